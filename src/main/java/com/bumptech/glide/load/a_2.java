@@ -1,0 +1,196 @@
+package com.bumptech.glide.load;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import descriptors.DescriptorRewinder;
+
+import pool.BufferPool;
+
+import streams.PooledInputStream;
+
+/**
+ * Each helper tries the header parsers in list order and returns the first definite answer.
+ */
+public abstract class a_2 {
+
+    public interface g_2 {
+        ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException;
+    }
+
+    public interface f_2 {
+        int a(ImageHeaderParser imageHeaderParser) throws IOException;
+    }
+
+    /**
+     * Returns -1 for a null stream or when no parser yields an orientation.
+     */
+    public static int a(List list, InputStream inputStream, BufferPool byteArrayPool) throws IOException {
+        InputStream pooledInputStream;
+        if (inputStream == null) {
+            return -1;
+        }
+        // Streams without mark support are wrapped so that reset() works between parsers.
+        if (!inputStream.markSupported()) {
+            pooledInputStream = new PooledInputStream(inputStream, byteArrayPool);
+        } else {
+            pooledInputStream = inputStream;
+        }
+        // 5 × 1024 × 1024 = 5242880 bytes. Each reset only succeeds if a parser reads no more than
+        // this past the mark.
+        pooledInputStream.mark(5242880);
+        final InputStream inputStream2 = pooledInputStream;
+        return c(list, new f_2() {
+            @Override
+            public int a(ImageHeaderParser imageHeaderParser) throws IOException {
+                try {
+                    return imageHeaderParser.a(inputStream2, byteArrayPool);
+                } finally {
+                    // The reset is in finally, so the next parser and the caller start at the
+                    // marked position even if a parser throws.
+                    inputStream2.reset();
+                }
+            }
+        });
+    }
+
+    /**
+     * Each parser opens a new stream on the descriptor, so no mark or reset is needed.
+     */
+    public static int b(List list, final DescriptorRewinder descriptorRewinder, final BufferPool byteArrayPool) throws IOException {
+        return c(list, new f_2() {
+            @Override
+            public int a(ImageHeaderParser imageHeaderParser) throws IOException {
+                InputStream inputStream = null;
+                int orientation;
+                try {
+                    inputStream = new PooledInputStream(new FileInputStream(descriptorRewinder.a().getFileDescriptor()), byteArrayPool);
+                    orientation = imageHeaderParser.a(inputStream, byteArrayPool);
+                } catch (Throwable th) {
+                    // The stream is null if opening it failed. Close errors are swallowed so the
+                    // original throwable is the one rethrown.
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    // descriptorRewinder.a() runs on both the failure and the success path before
+                    // control leaves.
+                    descriptorRewinder.a();
+                    throw th;
+                }
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+                descriptorRewinder.a();
+                return orientation;
+            }
+        });
+    }
+
+    /**
+     * The first result other than -1 wins, and an empty list gives -1. An exception from any
+     * parser stops the loop and propagates.
+     */
+    public static int c(List list, f_2 orientationParser) throws IOException {
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            int orientation = orientationParser.a((ImageHeaderParser) list.get(i));
+            if (orientation != -1) {
+                return orientation;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Same mark/reset scheme as a(), with UNKNOWN as the null and no-match result.
+     */
+    public static ImageHeaderParser.ImageType d(List list, InputStream inputStream, BufferPool byteArrayPool) throws IOException {
+        InputStream pooledInputStream;
+        if (inputStream == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        if (!inputStream.markSupported()) {
+            pooledInputStream = new PooledInputStream(inputStream, byteArrayPool);
+        } else {
+            pooledInputStream = inputStream;
+        }
+        pooledInputStream.mark(5242880);
+        final InputStream inputStream2 = pooledInputStream;
+        return g(list, new g_2() {
+            @Override
+            public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
+                try {
+                    return imageHeaderParser.c(inputStream2);
+                } finally {
+                    inputStream2.reset();
+                }
+            }
+        });
+    }
+
+    /**
+     * The same buffer goes to every parser, and nothing here restores its position between them.
+     */
+    public static ImageHeaderParser.ImageType e(List list, final ByteBuffer byteBuffer) throws IOException {
+        if (byteBuffer == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        return g(list, new g_2() {
+            @Override
+            public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
+                return imageHeaderParser.b(byteBuffer);
+            }
+        });
+    }
+
+    public static ImageHeaderParser.ImageType f(List list, final DescriptorRewinder descriptorRewinder, final BufferPool byteArrayPool) throws IOException {
+        return g(list, new g_2() {
+            @Override
+            public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
+                InputStream inputStream = null;
+                ImageHeaderParser.ImageType imageType;
+                try {
+                    inputStream = new PooledInputStream(new FileInputStream(descriptorRewinder.a().getFileDescriptor()), byteArrayPool);
+                    imageType = imageHeaderParser.c(inputStream);
+                } catch (Throwable th) {
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    descriptorRewinder.a();
+                    throw th;
+                }
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+                descriptorRewinder.a();
+                return imageType;
+            }
+        });
+    }
+
+    /**
+     * The first result other than UNKNOWN wins, and an empty list gives UNKNOWN. Parser exceptions
+     * propagate.
+     */
+    public static ImageHeaderParser.ImageType g(List list, g_2 imageTypeParser) throws IOException {
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser.ImageType type = imageTypeParser.a((ImageHeaderParser) list.get(i));
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+                return type;
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+}

@@ -1,0 +1,52 @@
+package com.telnovex.activities;
+
+import com.telnovex.common.providers.analytics.AnalyticsProperties;
+import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
+import com.telnovex.core.analytics.AnalyticsManager;
+
+import od.a_2;
+
+import yc.b_2;
+
+/**
+ * Fills the inherited AbstractActivity fields first, then the activity's own analytics field.
+ */
+public final class JobTrustAndSafetyActivity_MembersInjector implements b_2 {
+    private final a_2 analyticsHelperProvider;
+    private final a_2 analyticsManagerAbstractActivityProvider;
+    private final a_2 analyticsProvider;
+
+    /**
+     * Providers are positional: helper, manager, then analytics. Swapping them fails at the casts
+     * in injectMembers.
+     */
+    public JobTrustAndSafetyActivity_MembersInjector(a_2 provider, a_2 provider2, a_2 provider3) {
+        this.analyticsHelperProvider = provider;
+        this.analyticsManagerAbstractActivityProvider = provider2;
+        this.analyticsProvider = provider3;
+    }
+
+    public static b_2 create(a_2 provider, a_2 provider2, a_2 provider3) {
+        return new JobTrustAndSafetyActivity_MembersInjector(provider, provider2, provider3);
+    }
+
+    public static void injectAnalytics(JobTrustAndSafetyActivity jobTrustAndSafetyActivity, AnalyticsProperties analyticsProperties) {
+        jobTrustAndSafetyActivity.analytics = analyticsProperties;
+    }
+
+    /**
+     * Any instance that is not a JobTrustAndSafetyActivity throws ClassCastException here.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((JobTrustAndSafetyActivity) instance);
+    }
+
+    /**
+     * Every call asks each provider again, so re-injection may assign new instances.
+     */
+    public void injectMembers(JobTrustAndSafetyActivity jobTrustAndSafetyActivity) {
+        AbstractActivity_MembersInjector.injectAnalyticsHelper(jobTrustAndSafetyActivity, (com.telnovex.common.providers.analytics.AnalyticsProperties) this.analyticsHelperProvider.get());
+        AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(jobTrustAndSafetyActivity, (AnalyticsManager) this.analyticsManagerAbstractActivityProvider.get());
+        injectAnalytics(jobTrustAndSafetyActivity, (AnalyticsProperties) this.analyticsProvider.get());
+    }
+}

@@ -1,0 +1,20 @@
+package com.telnovex.activities
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class ObserverFunctionAdapter<T>(
+    private val function: Function1<T?, Unit>
+) : Observer<T?>, FunctionAdapter {
+    override val functionDelegate: Function<*> get() = function
+    /**
+     * Equality and hash follow the wrapped function, so adapters around one lambda count as the
+     * same observer.
+     */
+    override fun equals(other: Any?): Boolean =
+        other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+
+    override fun onChanged(value: T?) = function(value)
+}

@@ -1,0 +1,28 @@
+package com.telnovex.activities.employer.enums;
+
+import enumeration.EnumEntries;
+import enumeration.EnumEntriesKt;
+
+/**
+ * Each constant carries a display label, and getValue returns that label rather than name().
+ */
+public enum WrongJobType {
+    WRONG_SALARY("Wrong salary"),
+    WRONG_DESCRIPTION("Wrong description");
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    private final String value;
+
+    WrongJobType(String value) {
+        this.value = value;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,53 @@
+package com.telnovex.activities.jobdetail
+
+import android.graphics.drawable.Drawable
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.telnovex.common.R
+import com.telnovex.databinding.ItemJobIneligibleBinding
+import com.telnovex.entities.models.common.model.jobs.IneligibleJobsRequirements
+import i6.e_2
+import t6.h_2
+import timber.log.Timber
+import v6.a_2
+
+class IneligibleJobsViewHolder(private val binding: ItemJobIneligibleBinding) :
+    RecyclerView.ViewHolder(binding.root) {
+    fun bind(
+        ineligibleJobsRequirements: IneligibleJobsRequirements,
+        imageLoader: e_2
+    ) {
+        // One value, R.dimen._16dp in pixels, is passed for the icon request.
+        val size = binding.root.resources.getDimensionPixelSize(R.dimen._16dp)
+        val iconLink = ineligibleJobsRequirements.iconLink
+        // No image is requested when iconLink is null. The icon view is left as it already is.
+        iconLink?.let {
+            imageLoader.c(
+                h_2.a_2(binding.root.context)
+                    .k(size)
+                    .b(iconLink)
+                    .q(object : a_2 {
+                        // A failed load only logs the link. The icon view keeps whatever it showed
+                        // before.
+                        override fun onError(error: Drawable?) {
+                            Timber.tag("#image").d(ineligibleJobsRequirements.iconLink)
+                        }
+
+                        override fun onStart(placeholder: Drawable?) {
+                        }
+
+                        override fun onSuccess(result: Drawable?) {
+                            binding.ivHighlightIcon.setImageDrawable(result)
+                        }
+                    })
+                    .a()
+            )
+        }
+        binding.tvHighlightHeading.text = ineligibleJobsRequirements.title
+        binding.tvHighlightDescription.text = ineligibleJobsRequirements.subText
+        // Both null and empty subText hide the description. The title is always set, even when it
+        // is null.
+        binding.tvHighlightDescription.visibility =
+            if (ineligibleJobsRequirements.subText.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+}

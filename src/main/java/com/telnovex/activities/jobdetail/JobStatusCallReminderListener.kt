@@ -1,0 +1,12 @@
+package com.telnovex.activities.jobdetail
+
+import com.telnovex.activities.jobdetail.feedback.CallReminderFragment
+
+class JobStatusCallReminderListener : CallReminderFragment.OnCallReminderListener {
+    /**
+     * Does nothing, so the call reminder callback has no effect here.
+     */
+    override fun setJobStatusCallReminder() {
+        // no op
+    }
+}

@@ -1,0 +1,10 @@
+package com.telnovex.activities.jobdetail.companyDetail;
+
+/**
+ * Host callbacks. The boolean passes the expanded state through as given.
+ */
+public interface ShowCompanyDetailsListener {
+    void onShowMoreClicked(boolean expanded);
+
+    void disableFetchCompanyDetails();
+}

@@ -1,0 +1,20 @@
+package com.telnovex.activities.jobdetail.feedback;
+
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
+
+public enum CallReminderSource {
+    BACK_PRESSED,
+    APPLIED_JOBS,
+    SET_REMINDER,
+    OTHER;
+
+    /**
+     * Built once from values() in declaration order. getEntries() always returns this same list.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<CallReminderSource> getEntries() {
+        return $ENTRIES;
+    }
+}

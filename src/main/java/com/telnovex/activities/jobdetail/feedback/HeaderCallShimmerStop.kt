@@ -1,0 +1,10 @@
+package com.telnovex.activities.jobdetail.feedback
+
+/**
+ * Run by HeaderAnimationEndListener 1000 ms after it calls d() on sflBtnCall.
+ */
+class HeaderCallShimmerStop(private val fragment: PostLeadFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.binding.sflBtnCall.a()
+    }
+}

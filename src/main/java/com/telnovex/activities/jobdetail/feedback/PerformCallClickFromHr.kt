@@ -1,0 +1,10 @@
+package com.telnovex.activities.jobdetail.feedback
+
+/**
+ * Routes the sheet's call action through btnCall's own click handling.
+ */
+class PerformCallClickFromHr(private val fragment: PostLeadFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.binding.btnCall.performClick()
+    }
+}

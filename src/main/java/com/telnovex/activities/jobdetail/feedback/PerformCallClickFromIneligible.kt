@@ -1,0 +1,10 @@
+package com.telnovex.activities.jobdetail.feedback
+
+/**
+ * Routes the ineligible sheet's call action through btnCall's own click handling.
+ */
+class PerformCallClickFromIneligible(private val fragment: PostLeadFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.binding.btnCall.performClick()
+    }
+}

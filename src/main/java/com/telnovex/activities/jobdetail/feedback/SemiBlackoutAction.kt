@@ -1,0 +1,20 @@
+package com.telnovex.activities.jobdetail.feedback
+
+import com.telnovex.R
+
+/**
+ * The click listener is set on the same instance that goes into root_container, after it reaches
+ * the transaction.
+ */
+private class SemiBlackoutAction(private val activity: CallHrActivity) : Function0<Unit> {
+    override fun invoke() {
+        val semiBlackoutFragment = SemiBlackoutFragment.newInstance(
+            activity.jobDetailViewModel?.mJob,
+            activity.isEnglishAvailable,
+            activity.isCallFromAssessment,
+        )
+        activity.supportFragmentManager.p()
+            .t(R.id.root_container, semiBlackoutFragment).k()
+        semiBlackoutFragment.setOnCallHRClickListener(activity)
+    }
+}

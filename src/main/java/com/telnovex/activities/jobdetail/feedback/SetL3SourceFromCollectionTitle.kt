@@ -1,0 +1,9 @@
+package com.telnovex.activities.jobdetail.feedback
+
+import com.telnovex.common.sourceUtil.SourceUtil
+
+object SetL3SourceFromCollectionTitle: (String) -> Unit {
+    override fun invoke(collectionTitle: String) {
+        SourceUtil.setL3Source("${collectionTitle}@Jobs")
+    }
+}

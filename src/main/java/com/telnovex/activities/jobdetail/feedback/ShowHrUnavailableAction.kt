@@ -1,0 +1,23 @@
+package com.telnovex.activities.jobdetail.feedback
+
+import com.telnovex.R
+import com.telnovex.entities.models.common.model.entities.Job
+
+/**
+ * Puts HrUnavailableFragment into frag_container. flowSource may be null and is passed on
+ * unchanged.
+ */
+private class ShowHrUnavailableAction(
+    private val job: Job,
+    private val activity: CallHrActivity,
+    private val flowSource: String?,
+) : Function0<Unit> {
+    override fun invoke() {
+        activity.supportFragmentManager.p()
+            .u(
+                R.id.frag_container,
+                HrUnavailableFragment.newInstance(job, activity.jobInvokedSourceEnum, flowSource),
+                "HrUnavailableFragment",
+            ).k()
+    }
+}

@@ -1,0 +1,36 @@
+package com.telnovex.activities.jobdetail.masking;
+
+import com.telnovex.entities.models.common.model.entities.Job;
+import com.telnovex.entities.models.common.model.entities.User;
+
+import lang.Unit;
+
+import coroutine.Continuation;
+
+import request.JobDetailsRequest;
+
+import response.JobResponse;
+
+public interface NumberMasking {
+    /**
+     * The trailing Continuation and Object return are the Kotlin suspend-function calling
+     * convention. The returned value may be a suspension marker rather than Unit.
+     */
+    Object checkMaskingApiStatus(Job job, User user, String source, JobDetailsRequest jobDetailsRequest, Continuation<? super Unit> continuation);
+
+    String getHrNumberToCall();
+
+    boolean getMaskingInProgress();
+
+    JobResponse getMaskingMonitorState();
+
+    JobResponse getMaskingUiState();
+
+    boolean isItDirectCall();
+
+    void resetMaskingState();
+
+    void setHrNumberToCall(String hrNumberToCall);
+
+    void setMaskingInProgress(boolean maskingInProgress);
+}

@@ -1,0 +1,80 @@
+package com.telnovex.activities.jobdetail.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.activity.result.b_2
+import androidx.lifecycle.ViewModelStoreOwner
+import com.telnovex.common.views.peopleInCompany.PeopleInCompanyBannerView
+import com.telnovex.common.views.peopleInCompany.ProfileOpenListener
+import com.telnovex.databinding.LayoutPeopleInCompanyContainerBinding
+import com.telnovex.entities.models.common.enums.BannerPage
+import com.telnovex.entities.models.common.enums.RedirectionBinder
+import com.telnovex.widgets.jobdetails.model.JobInPeopleCompanyInput
+
+class JobPeopleInCompanyWidget : FrameLayout {
+
+    private lateinit var binding: LayoutPeopleInCompanyContainerBinding
+    lateinit var viewModelStoreOwners: ViewModelStoreOwner
+    var connectionStatusUpdateBinder: b_2? = null
+    var employeesListActivityBinder: b_2? = null
+    var profileOpenListeners: ProfileOpenListener? = null
+    private var peopleInCompanyBannerView: PeopleInCompanyBannerView? = null
+
+    constructor(context: Context) : super(context) {
+        inflateWidget()
+    }
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        inflateWidget()
+    }
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+        context,
+        attrs,
+        defStyleAttr
+    ) {
+        inflateWidget()
+    }
+
+    private fun inflateWidget() {
+        binding =
+            LayoutPeopleInCompanyContainerBinding.inflate(LayoutInflater.from(context), this, false)
+        addView(binding.root)
+
+        // Auto-loading is off so the banner is driven from onBind, once all its inputs are set.
+        peopleInCompanyBannerView = PeopleInCompanyBannerView(context, bannerPage = BannerPage.JOB_DETAILS).apply {
+            enableAutoLoad = false
+        }
+        peopleInCompanyBannerView?.let {
+            binding.flContainer.addView(it)
+        }
+    }
+
+    /**
+     * viewModelStoreOwners must be assigned before onBind, since reading an unset lateinit throws.
+     */
+    fun onBind(input: JobInPeopleCompanyInput) {
+
+        peopleInCompanyBannerView?.apply {
+            // A fresh id is generated on every bind, so repeated binds give the banner a new id
+            // each time.
+            id = View.generateViewId()
+            companyId = input.companyId
+            companyName = input.companyName
+            jobName = input.jobName
+            totalEmployeeCount = input.totalEmployeeCount
+            viewModelStoreOwner = viewModelStoreOwners
+            profileOpenListener = profileOpenListeners
+        }
+        // If either binder is missing, the banner fields stay set but setupBinders and
+        // afterViewAttached are skipped entirely.
+        val connectionStatusBinding = connectionStatusUpdateBinder ?: return
+        val employeeListBinding = employeesListActivityBinder ?: return
+        peopleInCompanyBannerView?.setupBinders(
+            RedirectionBinder.USER_CONNECTION_STATUS_UPDATE to connectionStatusBinding,
+            RedirectionBinder.OPEN_EMPLOYEE_LIST_PAGE to employeeListBinding
+        )
+        peopleInCompanyBannerView?.afterViewAttached()
+    }
+}

@@ -1,0 +1,36 @@
+package com.telnovex.activities.jobs;
+
+import com.telnovex.common.views.repo.CommonRepository;
+
+import id.b_2;
+
+import od.a_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class JobCategoryFilterViewModelV2_Factory implements b_2 {
+  private final a_2 commonRepositoryProvider;
+
+  public JobCategoryFilterViewModelV2_Factory(
+      a_2 commonRepositoryProvider) {
+    this.commonRepositoryProvider = commonRepositoryProvider;
+  }
+
+  // Each get() builds a new view model from whatever the provider returns at that call.
+  // newInstance lets callers pass a repository directly.
+  @Override
+  public JobCategoryFilterViewModelV2 get() {
+    return newInstance((CommonRepository) commonRepositoryProvider.get());
+  }
+
+  public static JobCategoryFilterViewModelV2_Factory create(
+      a_2 commonRepositoryProvider) {
+    return new JobCategoryFilterViewModelV2_Factory(commonRepositoryProvider);
+  }
+
+  public static JobCategoryFilterViewModelV2 newInstance(CommonRepository commonRepository) {
+    return new JobCategoryFilterViewModelV2(commonRepository);
+  }
+}

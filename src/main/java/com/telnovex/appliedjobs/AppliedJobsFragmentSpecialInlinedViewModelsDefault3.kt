@@ -1,0 +1,15 @@
+package com.telnovex.appliedjobs
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class AppliedJobsFragmentSpecialInlinedViewModelsDefault3(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelStore {
+
+    override fun invoke(): ViewModelStore {
+        // Reading the lazy owner resolves it on first use, and later calls reuse it.
+        val viewModelStore = ownerDelegate.value.viewModelStore
+        return viewModelStore
+    }
+}

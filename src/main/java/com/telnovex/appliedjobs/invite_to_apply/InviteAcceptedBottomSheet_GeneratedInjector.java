@@ -1,0 +1,8 @@
+package com.telnovex.appliedjobs.invite_to_apply;
+
+/**
+ * The component from generatedComponent() is cast to this type when inject() runs.
+ */
+public interface InviteAcceptedBottomSheet_GeneratedInjector {
+  void injectInviteAcceptedBottomSheet(InviteAcceptedBottomSheet inviteAcceptedBottomSheet);
+}

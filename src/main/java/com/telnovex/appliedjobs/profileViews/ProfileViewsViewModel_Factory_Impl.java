@@ -1,0 +1,27 @@
+package com.telnovex.appliedjobs.profileViews;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import id.c_2;
+
+/**
+ * Implements ProfileViewsViewModel.Factory by forwarding the handle unchanged to
+ * delegateFactory.get.
+ */
+public final class ProfileViewsViewModel_Factory_Impl implements ProfileViewsViewModel.Factory {
+  private final ProfileViewsViewModel_Factory delegateFactory;
+
+  public ProfileViewsViewModel_Factory_Impl(ProfileViewsViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public ProfileViewsViewModel create(SavedStateHandle handle) {
+    return delegateFactory.get(handle);
+  }
+
+  public static od.a_2<ProfileViewsViewModel.Factory> create(
+      ProfileViewsViewModel_Factory delegateFactory) {
+    return c_2.a(new ProfileViewsViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,60 @@
+package com.telnovex.audiointro.di
+
+import android.content.Context
+import com.telnovex.common.modules.circle.ConnectionCountCappingManager
+import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
+import com.telnovex.common.util.getUserNetworkReq
+import com.telnovex.entities.models.common.api.req.RavenTokenRequest
+import com.telnovex.entities.models.common.api.resp.RavenTokenResponse
+import com.telnovex.entities.models.common.model.CreateConnection
+import com.telnovex.entities.models.common.model.entities.EducationLevel
+import com.telnovex.entities.models.common.model.network.UserNetworkRequest
+import com.telnovex.entities.models.common.model.user.ProfileEducationLevel
+import com.telnovex.networkservices.services.onboarding.OnBoardingService
+import com.telnovex.repository.onboarding.OnBoardingRepoInterface
+import com.clevertap.android.sdk.CleverTapAPI
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import retrofit2.Response
+
+class AudioIntroOnboardingRepoImpl(
+    private val onBoardingService: OnBoardingService,
+    private val remoteConfig: RemoteConfigProviderInterface
+) : OnBoardingRepoInterface {
+    override suspend fun getRavenTokenService(id: String): Response<RavenTokenResponse> {
+        // toInt throws NumberFormatException for a non-numeric or out-of-range id, such as "abc"
+        // or "3000000000".
+        return onBoardingService.getRavenToken(RavenTokenRequest(id.toInt()))
+    }
+
+    override fun recordException(id: String) {
+        // A new exception is built only to carry the id into the crash report. Nothing is thrown
+        // here.
+        FirebaseCrashlytics.getInstance().recordException(Exception("Error Fetching Raven token $id"))
+    }
+
+    override fun buildUserNetworkReq(connection: CreateConnection): UserNetworkRequest {
+        return getUserNetworkReq(connection)
+    }
+
+    override fun updateConnectionCount(count: Int) {
+        ConnectionCountCappingManager.setCurrentConnectionCount(count)
+    }
+
+    override fun getEducationLevels(): List<EducationLevel> {
+        return remoteConfig.getEducationLevels()
+    }
+
+    override fun getProfileEducationLevels(): List<ProfileEducationLevel> {
+        return remoteConfig.getProfileEducationLevels()
+    }
+
+    override fun isNewApiForCollegeSearchEnabled(): Boolean {
+        return remoteConfig.isNewApiForCollegeSearchEnabled()
+    }
+
+    override fun getAdsId(context: Context): String? {
+        // A null at either step of the chain returns null. If "__g" is absent, substringBefore
+        // returns the whole string.
+        return CleverTapAPI.C(context)?.w()?.substringBefore("__g")
+    }
+}

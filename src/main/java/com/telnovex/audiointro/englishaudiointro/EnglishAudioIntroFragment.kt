@@ -1,0 +1,6 @@
+package com.telnovex.audiointro.englishaudiointro
+
+/**
+ * Same text as the fragment's class name.
+ */
+const val ENGLISH_AUDIO_INTRO_TAG: String = "EnglishAudioIntroFragment"

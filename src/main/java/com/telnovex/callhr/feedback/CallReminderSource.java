@@ -1,0 +1,24 @@
+package com.telnovex.callhr.feedback;
+
+import entries.EntryList;
+import entries.EntryListFactory;
+
+/**
+ * Where a call reminder was triggered. OTHER covers every remaining case.
+ */
+public enum CallReminderSource {
+    BACK_PRESSED,
+    APPLIED_JOBS,
+    SET_REMINDER,
+    /*For all other cases*/
+    OTHER;
+
+    public static EntryList<CallReminderSource> getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * Built once, because values() returns a new array on every call.
+     */
+    private static final EntryList $ENTRIES = EntryListFactory.of(values());
+}

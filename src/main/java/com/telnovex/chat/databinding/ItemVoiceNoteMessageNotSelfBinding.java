@@ -1,0 +1,181 @@
+package com.telnovex.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telnovex.chat.R;
+
+import u5.a_2;
+import u5.b_2;
+
+/**
+ * Holds the views of item_voice_note_message_not_self. The constructor is private, and bind
+ * creates an instance only once all ten child views are non-null.
+ */
+public final class ItemVoiceNoteMessageNotSelfBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView audioProfileImage;
+
+  @NonNull
+  public final FrameLayout flControlContainer;
+
+  @NonNull
+  public final ImageView imgMessageStatus;
+
+  @NonNull
+  public final ImageView ivPlayPause;
+
+  @NonNull
+  public final ImageView ivUploadDelete;
+
+  @NonNull
+  public final ProgressBar progressUpload;
+
+  @NonNull
+  public final SeekBar seekbarChatAudio;
+
+  @NonNull
+  public final TextView txtDuration;
+
+  @NonNull
+  public final TextView txtMessage;
+
+  @NonNull
+  public final TextView txtTimeAgo;
+
+  private ItemVoiceNoteMessageNotSelfBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView audioProfileImage, @NonNull FrameLayout flControlContainer,
+      @NonNull ImageView imgMessageStatus, @NonNull ImageView ivPlayPause,
+      @NonNull ImageView ivUploadDelete, @NonNull ProgressBar progressUpload,
+      @NonNull SeekBar seekbarChatAudio, @NonNull TextView txtDuration,
+      @NonNull TextView txtMessage, @NonNull TextView txtTimeAgo) {
+    this.rootView = rootView;
+    this.audioProfileImage = audioProfileImage;
+    this.flControlContainer = flControlContainer;
+    this.imgMessageStatus = imgMessageStatus;
+    this.ivPlayPause = ivPlayPause;
+    this.ivUploadDelete = ivUploadDelete;
+    this.progressUpload = progressUpload;
+    this.seekbarChatAudio = seekbarChatAudio;
+    this.txtDuration = txtDuration;
+    this.txtMessage = txtMessage;
+    this.txtTimeAgo = txtTimeAgo;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemVoiceNoteMessageNotSelfBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemVoiceNoteMessageNotSelfBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent while attaching false gives the root matching layout params. It is
+    // attached afterwards by hand, so bind always sees the root.
+    View root = inflater.inflate(R.layout.item_voice_note_message_not_self, parent, false);
+    // The parent must be non-null here, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemVoiceNoteMessageNotSelfBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    // A null result for any id ends the block at once. Later ids are never looked up, so only the
+    // first missing one appears in the message.
+    missingId: {
+      id = R.ViewIds.audioProfileImage;
+      ImageView audioProfileImage = b_2.a(rootView, id);
+      if (audioProfileImage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.fl_control_container;
+      FrameLayout flControlContainer = b_2.a(rootView, id);
+      if (flControlContainer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.img_message_status;
+      ImageView imgMessageStatus = b_2.a(rootView, id);
+      if (imgMessageStatus == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivPlayPause;
+      ImageView ivPlayPause = b_2.a(rootView, id);
+      if (ivPlayPause == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_upload_delete;
+      ImageView ivUploadDelete = b_2.a(rootView, id);
+      if (ivUploadDelete == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.progress_upload;
+      ProgressBar progressUpload = b_2.a(rootView, id);
+      if (progressUpload == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.seekbar_chat_audio;
+      SeekBar seekbarChatAudio = b_2.a(rootView, id);
+      if (seekbarChatAudio == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_duration;
+      TextView txtDuration = b_2.a(rootView, id);
+      if (txtDuration == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_message;
+      TextView txtMessage = b_2.a(rootView, id);
+      if (txtMessage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.txt_time_ago;
+      TextView txtTimeAgo = b_2.a(rootView, id);
+      if (txtTimeAgo == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException when the root handed to bind is not a
+      // ConstraintLayout.
+      return new ItemVoiceNoteMessageNotSelfBinding((ConstraintLayout) rootView, audioProfileImage,
+          flControlContainer, imgMessageStatus, ivPlayPause, ivUploadDelete, progressUpload,
+          seekbarChatAudio, txtDuration, txtMessage, txtTimeAgo);
+    }
+    // The resource name is looked up only on failure. The message then shows a readable name for
+    // the id last assigned, not a bare integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,34 @@
+package com.telnovex.chat.di;
+
+import com.telnovex.chat.data.local.db.ChatDb;
+import com.telnovex.chat.data.local.db.dao.ChannelDao;
+
+import factory.Factory;
+import factory.NullChecks;
+import inject.Provider;
+
+/**
+ * Supplies ChannelDao by passing the ChatDb from the given provider to DbModule.INSTANCE.
+ */
+public final class DbModule_ProvidesChannelDaoFactory implements Factory<ChannelDao> {
+  private final Provider<ChatDb> dbProvider;
+
+  public DbModule_ProvidesChannelDaoFactory(Provider<ChatDb> dbProvider) {
+    this.dbProvider = dbProvider;
+  }
+
+  @Override
+  public ChannelDao get() {
+    // Each call fetches the database again from dbProvider, so whether callers share one ChatDb
+    // depends on that provider.
+    return providesChannelDao(dbProvider.get());
+  }
+
+  public static DbModule_ProvidesChannelDaoFactory create(Provider<ChatDb> dbProvider) {
+    return new DbModule_ProvidesChannelDaoFactory(dbProvider);
+  }
+
+  public static ChannelDao providesChannelDao(ChatDb db) {
+    return NullChecks.checkNotNullFromProvides(DbModule.INSTANCE.providesChannelDao(db));
+  }
+}

@@ -1,0 +1,15 @@
+package com.telnovex.chat.raven.conversation.common;
+
+public interface ProfileOptionsListener {
+    void onBlockClick();
+
+    /**
+     * Same signature as ClearChatInteractionListener.onClearChatClick, so one method can implement
+     * both.
+     */
+    void onClearChatClick(String str);
+
+    void onReportClick();
+
+    void onSafetyTipsClick();
+}

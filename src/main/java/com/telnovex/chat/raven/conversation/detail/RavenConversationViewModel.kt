@@ -1,0 +1,1090 @@
+package com.telnovex.chat.raven.conversation.detail
+
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.paging.map
+import com.telnovex.chat.data.ChannelMembersRepository
+import com.telnovex.chat.data.ChannelViewsRepository
+import com.telnovex.chat.data.ChatRepository
+import com.telnovex.chat.data.ClearChatRepository
+import com.telnovex.chat.data.ConnectionStatusRepository
+import com.telnovex.chat.data.MessagesRepository
+import com.telnovex.chat.data.UploadVoiceNote
+import com.telnovex.chat.data.remote.resp.member.SuggestedChipPayload
+import com.telnovex.chat.data.remote.resp.member.SuggestedChipResponse
+import com.telnovex.chat.data.remote.resp.member.SuggestedChips
+import com.telnovex.chat.models.BubblePayload
+import com.telnovex.chat.models.Message
+import com.telnovex.chat.models.MessageMapper
+import com.telnovex.chat.models.SelectedBubble
+import com.telnovex.chat.models.SuggestionChipData
+import com.telnovex.chat.websocket.SocketStatus
+import com.telnovex.common.connection.UserConnectionCache
+import com.telnovex.common.providers.analytics.ChatAnalytics
+import com.telnovex.common.providers.analytics.ChatTrackerConstants
+import com.telnovex.common.views.repo.CommonRepository
+import com.telnovex.commonsui.vm.AssistedSavedStateViewModelFactory
+import com.telnovex.entities.models.chat.entities.User
+import com.telnovex.entities.models.chat.models.ChatBannerResp
+import com.telnovex.entities.models.chat.models.IshaEsatPayload
+import com.telnovex.entities.models.chat.models.LastSeen
+import com.telnovex.entities.models.common.model.recommendation.getConnectionStatusWithInternalUser
+import com.telnovex.entities.models.common.model.user.preferences.ProfileUserPreferences
+import com.telnovex.local.preferences.Prefs
+import com.telnovex.networkservices.services.Resource
+import com.telnovex.networkservices.services.Status
+import com.telnovex.repository.networkmanager.toLiveData
+import com.telnovex.repository.networkmanager.common.ApiProvider
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import java.lang.reflect.Type
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+/**
+ * Drives a one-on-one chat screen. It is built through the assisted Factory with a
+ * SavedStateHandle, and as a LifecycleObserver it reacts to ON_RESUME and ON_PAUSE. setOtherUserId
+ * must run first, because most members read recipientUserId.
+ */
+class RavenConversationViewModel @AssistedInject constructor(
+    private val messagesRepository: MessagesRepository,
+    private val chatRepository: ChatRepository,
+    private val messageMapper: MessageMapper,
+    private val channelViewsRepository: ChannelViewsRepository,
+    private val clearChatRepository: ClearChatRepository,
+    private val connectionStatusRepository: ConnectionStatusRepository,
+    private val channelMembersRepository: ChannelMembersRepository,
+    private val uploadVoiceNote: UploadVoiceNote,
+    @Assisted private val savedStateHandle: SavedStateHandle,
+    private val chatAnalytics: ChatAnalytics,
+    private val commonRepository: CommonRepository,
+) : ViewModel(), LifecycleObserver {
+    private val LAST_SEEN_POLL_INTERVAL = 12000L
+
+    /**
+     * Starts as false. getChannel only overwrites it when the server sends a value, but
+     * requestUserStatus can set it to null when the response is empty.
+     */
+    private var isChatAllowed: Boolean? = false
+    private val loadChips = MutableLiveData<Boolean>()
+
+    lateinit var source: ChatTrackerConstants.Source
+
+    var chatStopped = false
+    var section: String? = null
+    var chipListNetworkData = MutableLiveData<SuggestedChipResponse>()
+    var chipList = MutableLiveData<List<SuggestionChipData>>()
+
+    var groupId: String? = null
+    var contactBlocked = false
+    var contactUnconnected = false
+    var connectionStatus: Int? = null
+    var chipMetaDataSize: Int = 0
+
+    /**
+     * Everything that reads this also calls toLong() or toInt() on it, so a non-numeric id throws
+     * NumberFormatException there.
+     */
+    lateinit var recipientUserId: String
+    /**
+     * Read once when the ViewModel is constructed; later changes to the stored value are not
+     * picked up.
+     */
+    val currentUserId = Prefs.getString("0", null)
+    private val _otherUseLd: MutableLiveData<User> = MutableLiveData<User>(null)
+    var otherUserLd: LiveData<User> = _otherUseLd.toLiveData()
+    private val _uiFeedBackLiveData: MutableLiveData<ChatUiState> = MutableLiveData()
+    val uiFeedBackLiveData: LiveData<ChatUiState>
+        get() = _uiFeedBackLiveData
+
+    /**
+     * Set from getChannel through postValue, so value can still be null right after a post. It
+     * feeds both messages and unreadMessages.
+     */
+    val channelIdLiveData: MutableLiveData<String> = MutableLiveData()
+    private val _blockApiStatus: MutableLiveData<Resource<Any>> = MutableLiveData()
+    val blockApiStatus: LiveData<Resource<Any>> = _blockApiStatus.toLiveData()
+    private val _unblockApiStatus: MutableLiveData<Resource<Any>> = MutableLiveData()
+    val unblockApiStatus: LiveData<Resource<Any>> = _unblockApiStatus.toLiveData()
+
+    private var iAmBlocked: Boolean = false
+
+    /**
+     * switchMap starts a new unread query each time an id is set, including when the same id is
+     * posted again.
+     */
+    val unreadMessages: LiveData<Boolean> = channelIdLiveData.switchMap {
+        messagesRepository.channelHasUnreadLiveData(it)
+    }
+
+    var startTime = System.currentTimeMillis()
+    private val _lastSeen = MutableLiveData<LastSeen>()
+    val lastSeen: LiveData<LastSeen> = _lastSeen.toLiveData()
+
+    private var isMessageFromSuggestionChip = false
+
+    private var lastRestrictedMessageTried: String = ""
+    internal var forceSync = false
+
+    var chipMetadata: MutableList<String> = ArrayList()
+
+    @dagger.assisted.AssistedFactory
+    interface Factory : AssistedSavedStateViewModelFactory<RavenConversationViewModel> {
+        override fun create(savedStateHandle: SavedStateHandle): RavenConversationViewModel
+    }
+
+    var replyToMessage: Message? = null
+    var chatBannerTrigger: MutableLiveData<Boolean> = MutableLiveData()
+
+    private fun fetchOtherUser() {
+        viewModelScope.launch {
+            chatRepository.getChatUser(recipientUserId).collectLatest {
+                when (it.status) {
+                    Status.SUCCESS_API -> {
+                        it.data?.results?.let { user ->
+                            _otherUseLd.postValue(user)
+                        }
+                    }
+                    Status.FAILURE_API -> {
+                        Timber.w(it.message ?: "Chat User fetching failed at", "Error")
+                    }
+                    else -> {
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Runs only after chatBannerTrigger is set, and reads recipientUserId, so setOtherUserId must
+     * come first.
+     */
+    var chatBanner: LiveData<Resource<ChatBannerResp>> = chatBannerTrigger.switchMap {
+        chatRepository.getOneOnOneBanner(viewModelScope, currentUserId, recipientUserId)
+    }
+
+    internal fun flagMessageSentAfterRestriction(
+        type: String,
+        triedMessage: String,
+        successMessage: String,
+        flaggedWordsUsed: String,
+        chatId: String,
+        channelId: String,
+    ) {
+        viewModelScope.launch {
+            recipientUserId?.run {
+                chatRepository.flagMessage(
+                    type,
+                    this,
+                    triedMessage,
+                    successMessage,
+                    flaggedWordsUsed,
+                    "Text Message",
+                    chatId,
+                    channelId
+                )
+
+                // These three keys, suffixed with the recipient id, are the same ones
+                // getProfileUserPreferences reads. Removing them means a pending
+                // restricted-message record is reported only once.
+                Prefs.remove("restrictedChat" + this)
+                Prefs.remove("triedRestrictedChatMessage" + this)
+                Prefs.remove("triedRestrictedWordsUsed" + this)
+            }
+        }
+    }
+
+    /**
+     * flatMapLatest cancels the previous Pager when a new channel id arrives. cachedIn shares the
+     * loaded pages across collectors for the life of viewModelScope.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    public val messages: Flow<PagingData<Message>> = channelIdLiveData.asFlow().flatMapLatest { channelId ->
+
+        Pager(
+            PagingConfig(
+                pageSize = 25
+            )
+        ) {
+            MessagePagingSource(
+                messagesRepository, messageMapper,
+                channelId,
+                chatRepository
+            )
+        }.flow.map { message ->
+            message.map { messageMGK ->
+                if (messageMGK.type == Message.MESSAGE_TYPE_MESSAGE && messageMGK.messageStatus == Message.MESSAGE_SENDER_USER && messageMGK.id?.isNotEmpty() == true) {
+                    // The condition above already checked that id is non-empty. Copying it into a
+                    // val keeps the launched coroutine from reading the property again.
+                    val messageID = messageMGK.id!!
+                    // This runs inside the page mapping, so the same sender message can be marked
+                    // seen again on every re-emission. updateStatus has to tolerate repeats.
+                    viewModelScope.launch {
+                        chatRepository.updateStatus(messageID, Message.STATUS_SEEN, channelId)
+                    }
+                }
+                messageMGK
+            }
+        }
+    }.cachedIn(viewModelScope)
+
+    private fun getChannel(currentUserId: String, otherUserId: String) {
+        viewModelScope.launch {
+            chatRepository.getOrCreateOneOnOneChannel(currentUserId, otherUserId).collectLatest {
+                when (it.status) {
+                    Status.SUCCESS_API -> {
+                        // Only a response that carries a "channel" entry goes on; any other
+                        // response is logged.
+                        if (it.data?.get("channel").isNullOrEmpty().not()) {
+                            val channel = it.data!!["channel"]!!
+                            val channelId = channel.channelId
+                            channel.otherMember?.let { otherMember ->
+                                val isBlockedByMe = otherMember.isBlockedByMe
+                                if (isBlockedByMe != null) {
+                                    contactBlocked = isBlockedByMe
+                                    UserConnectionCache.updateBlockStatus(
+                                        recipientUserId.toLong(),
+                                        isBlockedByMe
+                                    )
+                                }
+                                // isChatAllowed is only overwritten when the member carries a
+                                // value, so an absent field keeps the previous one.
+                                otherMember.isChatAllowed?.apply {
+                                    isChatAllowed = this
+                                }
+                                connectionStatus = getConnectionStatusWithInternalUser(
+                                    isChatAllowed,
+                                    otherMember.connectionStatus
+                                )
+                                connectionStatus?.run {
+                                    UserConnectionCache.updateConnection(
+                                        recipientUserId.toLong(),
+                                        this
+                                    )
+                                }
+                                // The cache above keeps the real status, while the local member
+                                // store gets 6 when the contact is blocked.
+                                var otherMemberConnectionStatus = otherMember.connectionStatus
+                                if (contactBlocked) {
+                                    //updating connection status to blocked if contact is blocked
+                                    otherMemberConnectionStatus = 6
+                                }
+                                channelId?.run {
+                                    updateConnection(
+                                        otherMember.user.id,
+                                        otherMemberConnectionStatus
+                                    )
+                                }
+                            }
+                            // The block and connection state is assigned before the id is posted
+                            // and before fetchLastSeen runs. fetchLastSeen returns early while
+                            // connectionStatus is null.
+                            channelIdLiveData.postValue(channelId)
+                            chatAnalytics.trackWithCT(ChatTrackerConstants.Events.CHAT_VIEW) {
+                                mapOf(
+                                    ChatTrackerConstants.Properties.SOURCE to source.value,
+                                )
+                            }
+                            fetchLastSeen()
+                            getProfileUserPreferences()
+                            _uiFeedBackLiveData.postValue(
+                                ChatUiState.UpdateFooterState(
+                                    getConnectionStatusWithInternalUser(
+                                        isChatAllowed,
+                                        connectionStatus
+                                    ),
+                                    isContactIdBot(),
+                                    iAmBlocked,
+                                    contactBlocked
+                                )
+                            )
+                        } else {
+                            Timber.w(it.message ?: "Error")
+                        }
+                    }
+
+                    else -> {
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * "botID" holds a JSON array of ids, and an empty string means no list. A malformed value
+     * throws from Gson here.
+     */
+    private fun isContactIdBot(): Boolean {
+        val botJson = Prefs.getString("botID", "")
+        var isBotContact = false
+        botJson.isNotEmpty().takeIf { it }?.let {
+            val botList =
+                Gson().fromJson(botJson, object : TypeToken<ArrayList<String?>?>() {}.type) as ArrayList<*>
+            isBotContact = botList.contains(recipientUserId)
+        }
+        return isBotContact
+    }
+
+    /**
+     * Marks the readable offset first, then sets view-till to complete, in that order.
+     */
+    private fun markOffset() {
+        channelIdLiveData.value?.let { channelId ->
+            viewModelScope.launch {
+                // Mark till readable offset
+                channelViewsRepository.markReadableOffset(channelId)
+                channelViewsRepository.updateViewTill(
+                    channelId,
+                    ChannelViewsRepository.VIEW_TILL_COMPLETE
+                )
+            }
+        } ?: run {
+            // Handle null channelIdLiveData.value
+            val mediator = MediatorLiveData<String>()
+            mediator.addSource(
+                channelIdLiveData
+            ) { newChannelId ->
+                viewModelScope.launch {
+                    // Mark till readable offset
+                    channelViewsRepository.markReadableOffset(newChannelId)
+                    channelViewsRepository.updateViewTill(
+                        newChannelId,
+                        ChannelViewsRepository.VIEW_TILL_COMPLETE
+                    )
+                }
+            }
+        }
+    }
+
+    private fun refreshData() {
+        channelIdLiveData.value?.let { channelId ->
+            viewModelScope.launch {
+                // Refresh data on resume
+                channelViewsRepository.markDataChanged(channelId)
+            }
+        } ?: run {
+            // Handle null value for channelIdLiveData.value
+            val mediator = MediatorLiveData<String>()
+            mediator.addSource(
+                channelIdLiveData
+            ) { newChannelId ->
+                viewModelScope.launch {
+                    // Refresh data on resume
+                    channelViewsRepository.markDataChanged(newChannelId)
+                }
+            }
+        }
+    }
+
+    /**
+     * The default id uses toInt(), unlike the toLong() used everywhere else. A recipient id beyond
+     * the Int range throws here.
+     */
+    public fun requestUserStatus(id: Int = recipientUserId.toInt()) = viewModelScope.launch {
+        val response = connectionStatusRepository.requestUserStatus(listOf(id))
+
+        val res = response.firstOrNull()
+        res?.getBlockedByMe()?.let { isBlocked ->
+            contactBlocked = isBlocked
+            UserConnectionCache.updateBlockStatus(recipientUserId.toLong(), isBlocked)
+        }
+
+        res?.getIAmBlocked()?.let {
+            iAmBlocked = it
+        }
+        // Unlike getChannel, this overwrites isChatAllowed even with null when the response is
+        // empty.
+        isChatAllowed = res?.isChatAllowed()
+        connectionStatus =
+            getConnectionStatusWithInternalUser(isChatAllowed, res?.getConnectionStatus())
+        // When the derived status is null, neither the cache nor the local member store is
+        // updated.
+        connectionStatus?.run {
+            UserConnectionCache.updateConnection(
+                recipientUserId.toLong(),
+                this
+            )
+            // 6 marks a blocked contact
+            updateConnection(recipientUserId.toLong(), if (contactBlocked) 6 else this)
+        }
+
+        chatAnalytics.trackWithCT(ChatTrackerConstants.Events.CHAT_VIEW) {
+            mapOf(
+                ChatTrackerConstants.Properties.SOURCE to source.value,
+            )
+        }
+        _uiFeedBackLiveData.postValue(
+            ChatUiState.UpdateFooterState(
+                getConnectionStatusWithInternalUser(
+                    isChatAllowed,
+                    connectionStatus
+                ),
+                isContactIdBot(),
+                iAmBlocked,
+                contactBlocked
+            )
+        )
+        fetchLastSeen()
+    }
+
+    private fun sendBubbleIshaEsatReplyMessage(
+        payload: IshaEsatPayload
+    ) {
+        channelIdLiveData.value?.let { channelId ->
+            viewModelScope.launch {
+                // Handle non-null channelId here
+                val message =
+                    messageMapper.createBubbleReplyIshaEsatMessage(channelId, payload)
+                chatRepository.sendBubbleReplyIshaEsatMessage(message, channelId, recipientUserId)
+            }
+        } ?: run {
+            // Handle null value for channelIdLiveData.value
+            val mediator = MediatorLiveData<String>()
+            mediator.addSource(
+                channelIdLiveData
+            ) { newChannelId ->
+                viewModelScope.launch {
+                    // Handle non-null channelId here
+                    val message =
+                        messageMapper.createBubbleReplyIshaEsatMessage(
+                            newChannelId,
+                            payload
+                        )
+                    chatRepository.sendBubbleReplyIshaEsatMessage(
+                        message,
+                        newChannelId,
+                        recipientUserId
+                    )
+                }
+            }
+        }
+    }
+
+    private fun sendBubbleReplyMessage(
+        payload: BubblePayload
+    ) {
+        channelIdLiveData.value?.let { channelId ->
+            viewModelScope.launch {
+                // Handle non-null channelId here
+                val message =
+                    messageMapper.createBubbleReplyMessage(channelId, payload)
+                chatRepository.sendBubbleReplyMessage(message, channelId, recipientUserId)
+            }
+        } ?: run {
+            // Handle null value for channelIdLiveData.value
+            val mediator = MediatorLiveData<String>()
+            mediator.addSource(
+                channelIdLiveData
+            ) { newChannelId ->
+                viewModelScope.launch {
+                    // Handle non-null channelId here
+                    val message =
+                        messageMapper.createBubbleReplyMessage(newChannelId, payload)
+                    chatRepository.sendBubbleReplyMessage(message, newChannelId, recipientUserId)
+                }
+            }
+        }
+    }
+
+    private fun sendChipMessage(
+        suggestedChipPayload: SuggestedChipPayload
+    ) {
+        channelIdLiveData.value?.let { channelId ->
+            viewModelScope.launch {
+                // Handle non-null channelId here
+                val message =
+                    messageMapper.createChipMessage(channelId, suggestedChipPayload)
+                chatRepository.sendChipMessage(message, channelId, recipientUserId)
+            }
+        } ?: run {
+            // Handle null value for channelIdLiveData.value
+            val mediator = MediatorLiveData<String>()
+            mediator.addSource(
+                channelIdLiveData
+            ) { newChannelId ->
+                viewModelScope.launch {
+                    // Handle non-null channelId here
+                    val message =
+                        messageMapper.createChipMessage(newChannelId, suggestedChipPayload)
+                    chatRepository.sendChipMessage(message, newChannelId, recipientUserId)
+                }
+            }
+        }
+    }
+
+    /**
+     * Both selection maps share this type, and it is built once on first use.
+     */
+    private val selectedBubbleType: Type by lazy {
+        object : TypeToken<Map<String, SelectedBubble>>() {}.type
+    }
+
+    /**
+     * The flag is reset first, so only the next suggestionChipSelected sends through the chip path
+     * again. The chip ids gathered since the last send go with this message.
+     */
+    private fun sendSuggestionChipMessage(message: String) {
+        isMessageFromSuggestionChip = false
+        sendChipMessage(
+            SuggestedChipPayload(
+                message,
+                chipMetadata
+            )
+        )
+        chipMetadata.clear()
+    }
+
+    /**
+     * The repository takes both values as strings, so 6 is stored as "6".
+     */
+    internal fun updateConnection(
+        id: Long,
+        connectionState: Int
+    ) =
+        viewModelScope.launch {
+            channelMembersRepository.updateUserConnectionStatus(
+                connectionState.toString(),
+                id.toString()
+            )
+        }
+
+    /**
+     * Read-modify-write of a JSON map in Prefs, keyed by message id. A later tap on the same
+     * message replaces the earlier selection.
+     */
+    internal fun updateMessageBubbleSelection(
+        message: Message,
+        index: Int
+    ) {
+        val existingSelection = getSelectedBubbleMap().toMutableMap()
+        existingSelection[message.id] = SelectedBubble(
+            messageId = message.id,
+            selection = index,
+        )
+
+        Prefs.putString(
+            "enabler_bubble_selection_map",
+            ApiProvider.getApnaGson().toJson(existingSelection)
+        )
+    }
+
+    internal fun updateMessageIshaEsatSelection(
+        message: Message,
+        index: Int
+    ) {
+        val existingSelection = getSelectedIshaEsatBubbleMap().toMutableMap()
+        existingSelection[message.id] = SelectedBubble(
+            messageId = message.id,
+            selection = index,
+        )
+
+        Prefs.putString(
+            "enabler_isha_esat_bubble_selection_map",
+            ApiProvider.getApnaGson().toJson(existingSelection)
+        )
+    }
+
+    /**
+     * Applies cached values only when both status and block flag are cached. The footer gets the
+     * derived status directly here.
+     */
+    fun checkConnectionState() {
+        var connectionState = UserConnectionCache.getConnectionStatus(recipientUserId.toLong())
+        var isBlocked = UserConnectionCache.getBlockStatus(recipientUserId.toLong())
+        if (connectionState != null && isBlocked != null) {
+            contactBlocked = isBlocked
+            connectionStatus = getConnectionStatusWithInternalUser(isChatAllowed, connectionState)
+            _uiFeedBackLiveData.postValue(
+                ChatUiState.UpdateFooterState(
+                    connectionStatus,
+                    isContactIdBot(),
+                    iAmBlocked,
+                    contactBlocked
+                )
+            )
+        }
+    }
+
+    /**
+     * Compares the raw incoming state against the stored derived status. It stores the derived
+     * value but writes the raw state to the member store.
+     */
+    fun checkIfConnectionStateChanged(connectionState: Int) {
+        if (connectionStatus == null || (connectionStatus != connectionState)) {
+            connectionStatus =
+                getConnectionStatusWithInternalUser(isChatAllowed, connectionState)
+            updateConnection(recipientUserId.toLong(), connectionState)
+            _uiFeedBackLiveData.postValue(
+                ChatUiState.UpdateFooterState(
+                    connectionStatus, isContactIdBot(),
+                    iAmBlocked, contactBlocked
+                )
+            )
+        }
+    }
+
+    fun clearOverAllChat(channelId: String) {
+        viewModelScope.launch {
+            val statusChatClearedByEveryOne =
+                clearChatRepository.clearChatOverAll(channelId)
+            if (statusChatClearedByEveryOne) {
+                _uiFeedBackLiveData.postValue(
+                    ChatUiState.HideClearChatUi
+                )
+            }
+        }
+    }
+
+    /**
+     * observeForever has no lifecycle owner, so the ON_PAUSE handler must remove the observer to
+     * keep the two calls paired.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    fun connectListener() {
+        unreadMessages.observeForever(unreadMessageObserver)
+        refreshData()
+        fetchLastSeen()
+    }
+
+    fun deleteMessage(message: Message) {
+        viewModelScope.launch {
+            if (clearChatRepository.clearChatByMessages(message.id)) {
+                _uiFeedBackLiveData.postValue(ChatUiState.MessageDeleted)
+            } else {
+                _uiFeedBackLiveData.postValue(ChatUiState.FailedToDeleteMessage)
+            }
+        }
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    fun disconnectListener() {
+        // Set on every pause so that the next sync is forced.
+        forceSync = true
+        unreadMessages.removeObserver(unreadMessageObserver)
+    }
+
+    /**
+     * Re-posting the same id restarts the switchMap and flatMapLatest consumers, giving a fresh
+     * Pager and a new unread query.
+     */
+    fun fetchChatData() {
+        channelIdLiveData.value?.let { chatChannelId ->
+            channelIdLiveData.postValue(chatChannelId)
+        }
+    }
+
+    /**
+     * No request is made until connectionStatus is known. Only status 2 fetches; any other status
+     * posts null, which clears the last-seen label.
+     */
+    fun fetchLastSeen() {
+        viewModelScope.launch {
+            Timber.d("Last seen")
+            if (connectionStatus == null) return@launch
+            // 2 marks a connected contact
+            if (connectionStatus == 2) {
+                chatRepository.getLastSeen(recipientUserId).collect {
+                    if (it.status == Status.SUCCESS_API) {
+                        it.data?.let {
+                            _lastSeen.postValue(it.getLastSeen())
+                        }
+                    } else {
+                        Timber.w(it.message ?: "Error")
+                    }
+                }
+            } else {
+                _lastSeen.postValue(null)
+            }
+        }
+    }
+
+    /**
+     * Fires on every change of the unread flag, true or false. It marks everything read, then
+     * moves the offset.
+     */
+    private val unreadMessageObserver = Observer<Boolean> {
+        markAllRead()
+        markOffset()
+    }
+
+    fun flagMessage(
+        message: String,
+        type: String,
+        flaggedWordsUsed: List<String>,
+        chatId: String?,
+        channelId: String?,
+    ) {
+        // For stop words, an identical consecutive attempt is not flagged twice. Other types are
+        // always flagged and do not touch lastRestrictedMessageTried.
+        if (type == "stop_word") {
+            if (message == lastRestrictedMessageTried) {
+                return
+            } else {
+                lastRestrictedMessageTried = message
+            }
+        }
+        viewModelScope.launch {
+            recipientUserId?.run {
+                chatRepository.flagMessage(
+                    type,
+                    this,
+                    message,
+                    if (type == "stop_word") "" else message,
+                    flaggedWordsUsed.joinToString(),
+                    "Text Message",
+                    chatId,
+                    channelId
+                )
+            }
+        }
+    }
+
+    /**
+     * Besides publishing the preferences, this finishes a pending restricted-chat flag. The
+     * preferences id must equal the stored restricted chat id, and both stored strings must be
+     * non-empty.
+     */
+    fun getProfileUserPreferences() {
+        viewModelScope.launch {
+            commonRepository.getProfileUserPreferences(true).collectLatest { result ->
+                if (result.status == Status.SUCCESS_API) {
+                    _getProfileUserPreferences.postValue(result)
+
+                    try {
+                        result.data?.preferences?.run {
+                            val lastRestrictedChatID =
+                                Prefs.getString(
+                                    "restrictedChat" + recipientUserId,
+                                    ""
+                                )
+                            if (lastRestrictedChatID == id) {
+                                val messageType =
+                                    Prefs.getString(
+                                        "triedRestrictedChatMessage" + recipientUserId,
+                                        ""
+                                    )
+                                val flaggedWordsUsed =
+                                    Prefs.getString(
+                                        "triedRestrictedWordsUsed" + recipientUserId,
+                                        ""
+                                    )
+                                if (messageType.isNotEmpty() && flaggedWordsUsed.isNotEmpty()) {
+                                    // send flag success
+                                    viewModelScope.launch {
+                                        // The stored type fills the type, tried-message and
+                                        // success-message arguments. On each emission the tracker
+                                        // and the three Prefs keys are cleared, whether or not the
+                                        // flag succeeded.
+                                        CallLogFlagTracker.isLastRestrictedChatMessageFlagged.collectLatest { isSuccess ->
+                                            if (isSuccess == true) {
+                                                chatRepository.flagMessage(
+                                                    messageType,
+                                                    recipientUserId,
+                                                    messageType,
+                                                    messageType,
+                                                    flaggedWordsUsed,
+                                                    "Text Message",
+                                                    id,
+                                                    null
+                                                )
+                                            }
+                                            CallLogFlagTracker.clear()
+                                            Prefs.remove("restrictedChat" + recipientUserId)
+                                            Prefs.remove("triedRestrictedChatMessage" + recipientUserId)
+                                            Prefs.remove("triedRestrictedWordsUsed" + recipientUserId)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The default is a serialized empty map, so a first read parses to an empty map instead of
+     * null.
+     */
+    fun getSelectedBubbleMap(): Map<String, SelectedBubble> {
+        val jsonString = Prefs.getString(
+            "enabler_bubble_selection_map",
+            ApiProvider.getApnaGson().toJson(emptyMap<String, SelectedBubble>())
+        )
+        return ApiProvider.getApnaGson().fromJson(jsonString, selectedBubbleType)
+    }
+
+    fun getSelectedIshaEsatBubbleMap(): Map<String, SelectedBubble> {
+        val jsonString = Prefs.getString(
+            "enabler_isha_esat_bubble_selection_map",
+            ApiProvider.getApnaGson().toJson(emptyMap<String, SelectedBubble>())
+        )
+        return ApiProvider.getApnaGson().fromJson(jsonString, selectedBubbleType)
+    }
+
+    fun getSocketStatus(): SocketStatus? {
+        return chatRepository.webSocketGetStatus().value
+    }
+
+    /**
+     * Fetches only until a non-empty chip list is held. A failed or empty response leaves the next
+     * call free to fetch again.
+     */
+    fun getSuggestionChips(channelId: String) {
+        if (chipListNetworkData.value?.data?.chipList.isNullOrEmpty()
+            .not()
+        ) return // fetch only once
+        viewModelScope.launch(Dispatchers.IO) {
+            chatRepository.getSuggestedChips(
+                channelId,
+                currentUserId,
+                recipientUserId
+            )
+                .collect {
+                    if (it.status == Status.SUCCESS_API) {
+                        it.data.let { resp ->
+                            chipMetaDataSize = resp?.data?.chipList?.size ?: 0
+                            // setValue must run on the main thread, so the value is switched back
+                            // from IO before it is set.
+                            withContext(Dispatchers.Main) {
+                                chipListNetworkData.value = resp
+                            }
+                        }
+                    }
+                }
+        }
+    }
+
+    fun loadChips() {
+        loadChips.value = true
+    }
+
+    fun markAllRead() {
+        channelIdLiveData.value?.let { channelId ->
+            viewModelScope.launch {
+                channelViewsRepository.markAllRead(channelId)
+            }
+        } ?: run {
+            // Handle null value for channelIdLiveData.value
+            val mediator = MediatorLiveData<String>()
+            mediator.addSource(
+                channelIdLiveData
+            ) { newChannelId ->
+                viewModelScope.launch {
+                    channelViewsRepository.markAllRead(newChannelId)
+                }
+            }
+        }
+    }
+
+    /**
+     * The selection is persisted before the payload check. A message without payload or resolution
+     * still records the tap but sends nothing.
+     */
+    fun sendBubbleIshaESATMessage(message: Message, index: Int) = viewModelScope.launch {
+        updateMessageIshaEsatSelection(message, index)
+        message.payload?.apply {
+            resolution?.apply {
+                val payload = IshaEsatPayload(
+                    message = message.body,
+                    messageId = message.id,
+                    selection = index,
+                    resolution = this
+                )
+                sendBubbleIshaEsatReplyMessage(payload)
+            }
+        }
+    }
+
+    /**
+     * Example: chips [A, B] with index 1. B is removed, giving [A]. Since 1 is not less than 1,
+     * SuggestedChips(B.text, B.text) is appended, giving [A, B′]. remove() drops the first equal
+     * chip.
+     */
+    fun sendBubbleMessage(message: Message, index: Int) = viewModelScope.launch {
+        updateMessageBubbleSelection(message, index)
+        message.payload?.chips?.run {
+            if (isNotEmpty()) {
+                getOrNull(index)?.run {
+                    val cloneList = toMutableList()
+                    if (cloneList.remove(this)) {
+                        message.payload?.deepLink?.run {
+                            // A deep link is reported before the reply goes out, and a non-numeric
+                            // deep-link id becomes 0.
+                            Push.onMessageClicked(id.toIntOrNull() ?: 0, link,true)
+                        }
+                        if (index < cloneList.size) cloneList[index] = SuggestedChips(text, text)
+                        else cloneList.add(index, SuggestedChips(text, text))
+                        val payload = BubblePayload(
+                            message = text,
+                            messageId = message.id,
+                            selection = index,
+                            chips = cloneList
+                        )
+                        sendBubbleReplyMessage(payload)
+                    }
+                }
+
+            }
+        }
+    }
+
+    /**
+     * A pending suggestion-chip selection takes over the send completely. It skips stop-word
+     * tracking, reply and the chip metadata below.
+     */
+    fun sendMessage(message: String, isChip: Boolean) {
+        if (isMessageFromSuggestionChip) {
+            sendSuggestionChipMessage(message)
+            return
+        }
+
+        // Tracked before the channel check, so it runs even when the channel id is not yet known.
+        chatRepository.trackStopWordNextMessage(
+            recipientUserId,
+            message,
+            "Text Message"
+        )
+
+        channelIdLiveData.value?.let { channelId ->
+            viewModelScope.launch {
+                // Handle non-null channelId here
+                val messageMGK =
+                    messageMapper.createMessage(channelId, message, Message.MESSAGE_TYPE_MESSAGE)
+                if (isChip) messageMGK.isChip = isChip
+                // "follow_up" metadata is added only when createMessage left none.
+                if (isChip && messageMGK.metadata == null) {
+                    messageMGK.metadata = Gson().toJson(mapOf("type" to "follow_up"))
+                }
+                // The reply target is used once and then cleared, so the next message is not a
+                // reply.
+                if (replyToMessage != null) {
+                    messageMGK.replyTo = replyToMessage
+                    replyToMessage = null
+                }
+                chatRepository.sendMessage(messageMGK, channelId, recipientUserId)
+            }
+        } ?: run {
+            // Handle null value for channelIdLiveData.value
+            val mediator = MediatorLiveData<String>()
+            mediator.addSource(
+                channelIdLiveData
+            ) { newChannelId ->
+                viewModelScope.launch {
+                    // Handle non-null channelId here
+                    val messageMGK =
+                        messageMapper.createMessage(newChannelId, message, Message.MESSAGE_TYPE_MESSAGE)
+                    if (isChip) messageMGK.isChip = isChip
+                    if (isChip && messageMGK.metadata == null) {
+                        messageMGK.metadata = Gson().toJson(mapOf("type" to "follow_up"))
+                    }
+                    if (replyToMessage != null) {
+                        messageMGK.replyTo = replyToMessage
+                        replyToMessage = null
+                    }
+                    chatRepository.sendMessage(messageMGK, newChannelId, recipientUserId)
+                }
+            }
+        }
+    }
+
+    fun sendVoiceNoteMessage(uri: Uri) = viewModelScope.launch {
+        val messageObj = replyToMessage
+        // Without a channel id the upload is skipped silently. The reply target is read before
+        // this check.
+        val channelId: String = channelIdLiveData.value ?: return@launch
+        val messageResource = uploadVoiceNote.invoke(uri, channelId, messageObj)
+        Timber.d("TAG## uploadVoiceNote:$messageResource")
+        // Only a successful upload posts feedback; other statuses leave the UI unchanged.
+        if (messageResource.status == Status.SUCCESS_API) {
+            _uiFeedBackLiveData.postValue(
+                ChatUiState.VoiceNoteUploaded
+            )
+        }
+    }
+
+    fun setOtherUserId(id: String) {
+        // Rejects an empty id and the literal text "null". On success it starts the user fetch and
+        // the channel fetch at the same time.
+        if (id.isEmpty() || id == "null") return
+        recipientUserId = id
+        fetchOtherUser()
+        getChannel(currentUserId, id)
+    }
+
+    fun suggestionChipSelected(chipData: SuggestionChipData?) {
+        // The flag is set even for a null chip, so the next sendMessage still goes through the
+        // chip path.
+        isMessageFromSuggestionChip = true
+        chipData?.id?.run {
+            chipMetadata.add(this)
+        }
+    }
+
+    fun updateBlockStatus(block: Boolean) {
+        viewModelScope.launch {
+            connectionStatusRepository.updateBlockStatus(recipientUserId, block)
+                .collectLatest {
+                    // contactBlocked and the cache change only on success. Every emission,
+                    // including failures, goes to the block or unblock LiveData that matches the
+                    // request.
+                    if (it.status == Status.SUCCESS_API) {
+                        contactBlocked = block // reset blocked status after success update
+                        UserConnectionCache.updateBlockStatus(
+                            recipientUserId.toLong(),
+                            block
+                        )
+                    } else {
+                        Timber.w(it.message ?: "Error")
+                    }
+                    if (block) {
+                        _blockApiStatus.postValue(it)
+                    } else {
+                        _unblockApiStatus.postValue(it)
+                    }
+                }
+        }
+    }
+
+    fun webSocketStatus(): LiveData<SocketStatus?> {
+        return chatRepository.webSocketGetStatus()
+    }
+
+    private val _getProfileUserPreferences = MutableLiveData<Resource<ProfileUserPreferences>>()
+    val getProfileUserPreferences: LiveData<Resource<ProfileUserPreferences>> = _getProfileUserPreferences.toLiveData()
+
+    /**
+     * setValue requires the main thread; the banner request starts through the chatBanner
+     * switchMap.
+     */
+    fun setChatBannerTrigger() {
+        chatBannerTrigger.value = true
+    }
+}

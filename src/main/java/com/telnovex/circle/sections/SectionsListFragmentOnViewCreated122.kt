@@ -1,0 +1,10 @@
+package com.telnovex.circle.sections
+
+class SectionsListFragmentOnViewCreated122(
+    private val fragment: SectionsListFragment,
+) : () -> Unit {
+    override fun invoke() {
+        // No event is sent when analytics is null.
+        fragment.analytics?.maxConnectionLimitReached()
+    }
+}

@@ -1,0 +1,5 @@
+package com.telnovex.coach;
+
+public interface ToolTipController {
+    void addToolTip(ToolTipDescription toolTipDescription);
+}

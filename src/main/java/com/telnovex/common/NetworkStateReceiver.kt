@@ -1,0 +1,19 @@
+package com.telnovex.common
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+class NetworkStateReceiver(private val networkLiveData: NetworkLiveData) : BroadcastReceiver() {
+
+    override fun onReceive(context: Context, intent: Intent) {
+        // A broadcast without the extra reads as false and is reported as offline.
+        val networkChangeValue =
+            intent.getBooleanExtra(networkLiveData.ACTION_NETWORK_STATE_CHANGED, false)
+        if (networkChangeValue) {
+            networkLiveData.postValue(true)
+        } else {
+            networkLiveData.postValue(false)
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.telnovex.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telnovex.common.R;
+import com.telnovex.commonsui.ApnaActionBar;
+
+import u5.a_2;
+import u5.b_2;
+
+/**
+ * Holds the views of faq_prime_layout. The action bar must be an ApnaActionBar and wvFaqPrime a
+ * WebView, or bind throws ClassCastException.
+ */
+public final class FaqPrimeLayoutBinding implements a_2 {
+    private final ConstraintLayout rootView;
+    public final ApnaActionBar actionBar;
+    public final LinearLayout errorLayout;
+    public final ProgressBar progressBar;
+    public final WebView wvFaqPrime;
+
+    private FaqPrimeLayoutBinding(ConstraintLayout rootView,
+        ApnaActionBar actionBar, LinearLayout errorLayout,
+        ProgressBar progressBar, WebView wvFaqPrime) {
+        this.rootView = rootView;
+        this.actionBar = actionBar;
+        this.errorLayout = errorLayout;
+        this.progressBar = progressBar;
+        this.wvFaqPrime = wvFaqPrime;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static FaqPrimeLayoutBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FaqPrimeLayoutBinding inflate(LayoutInflater inflater,
+            ViewGroup parent, boolean attachToParent) {
+        // Inflates with attachToParent false even when a parent is given, so bind receives the
+        // inflated root while the parent supplies layout params.
+        View root = inflater.inflate(R.layout.faq_prime_layout, parent, false);
+        // The parent must be non-null when this is true. The one-argument inflate passes null
+        // together with false.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Four views are checked in field order, and the first absent one is reported by name.
+     */
+    public static FaqPrimeLayoutBinding bind(View rootView) {
+        // Leaves the block with the id of the first missing view.
+        int id;
+        missingId: {
+            id = R.ViewIds.action_bar;
+            ApnaActionBar actionBar = (ApnaActionBar) b_2.a(rootView, id);
+            if (actionBar == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.errorLayout;
+            LinearLayout errorLayout = (LinearLayout) b_2.a(rootView, id);
+            if (errorLayout == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.progressBar;
+            ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.wvFaqPrime;
+            WebView wvFaqPrime = (WebView) b_2.a(rootView, id);
+            if (wvFaqPrime == null) {
+                break missingId;
+            }
+
+            // The layout's root view must itself be a ConstraintLayout, or this cast throws.
+            return new FaqPrimeLayoutBinding((ConstraintLayout) rootView, actionBar, errorLayout,
+                    progressBar, wvFaqPrime);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        // The message ends with the full resource name in package:type/entry form.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

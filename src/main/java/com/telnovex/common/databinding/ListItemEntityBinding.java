@@ -1,0 +1,147 @@
+package com.telnovex.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telnovex.common.R;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputLayout;
+
+import u5.a_2;
+import u5.b_2;
+
+/**
+ * Binding for list_item_entity, whose root must be a ConstraintLayout. All seven child views are
+ * required.
+ */
+public final class ListItemEntityBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialAutoCompleteTextView actvEntity;
+
+  @NonNull
+  public final FrameLayout flSeparator;
+
+  @NonNull
+  public final SeekBar sbSalary;
+
+  @NonNull
+  public final TextInputLayout tilEntity;
+
+  @NonNull
+  public final TextView tvEntityHeading;
+
+  @NonNull
+  public final TextView tvEntitySubheading;
+
+  @NonNull
+  public final TextView tvSalary;
+
+  private ListItemEntityBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialAutoCompleteTextView actvEntity, @NonNull FrameLayout flSeparator,
+      @NonNull SeekBar sbSalary, @NonNull TextInputLayout tilEntity,
+      @NonNull TextView tvEntityHeading, @NonNull TextView tvEntitySubheading,
+      @NonNull TextView tvSalary) {
+    this.rootView = rootView;
+    this.actvEntity = actvEntity;
+    this.flSeparator = flSeparator;
+    this.sbSalary = sbSalary;
+    this.tilEntity = tilEntity;
+    this.tvEntityHeading = tvEntityHeading;
+    this.tvEntitySubheading = tvEntitySubheading;
+    this.tvSalary = tvSalary;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemEntityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemEntityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached, so the parent only supplies layout params. addView throws if
+    // attachToParent is true and parent is null.
+    View root = inflater.inflate(R.layout.list_item_entity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemEntityBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing child view.
+    int id;
+    missingId: {
+      // Lookups run in this order and stop at the first null. When several views are missing, only
+      // the earliest one in this order is reported.
+      id = R.ViewIds.actv_entity;
+      MaterialAutoCompleteTextView actvEntity = b_2.a(rootView, id);
+      if (actvEntity == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.fl_separator;
+      FrameLayout flSeparator = b_2.a(rootView, id);
+      if (flSeparator == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.sb_salary;
+      SeekBar sbSalary = b_2.a(rootView, id);
+      if (sbSalary == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.til_entity;
+      TextInputLayout tilEntity = b_2.a(rootView, id);
+      if (tilEntity == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_entity_heading;
+      TextView tvEntityHeading = b_2.a(rootView, id);
+      if (tvEntityHeading == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_entity_subheading;
+      TextView tvEntitySubheading = b_2.a(rootView, id);
+      if (tvEntitySubheading == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_salary;
+      TextView tvSalary = b_2.a(rootView, id);
+      if (tvSalary == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so a root of another type throws ClassCastException even
+      // when all children were found.
+      return new ListItemEntityBinding((ConstraintLayout) rootView, actvEntity, flSeparator,
+          sbSalary, tilEntity, tvEntityHeading, tvEntitySubheading, tvSalary);
+    }
+    // id holds the first id that was not found. getResourceName turns it into a readable name for
+    // the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

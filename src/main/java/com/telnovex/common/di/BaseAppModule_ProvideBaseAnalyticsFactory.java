@@ -1,0 +1,34 @@
+package com.telnovex.common.di;
+
+import com.telnovex.common.providers.analytics.AnalyticsProperties;
+import com.telnovex.core.analytics.AnalyticsManager;
+
+import id.Factory;
+import id.Preconditions;
+
+import od.Provider;
+
+/**
+ * Holds only the manager provider. The module is reached through the static
+ * BaseAppModule.INSTANCE, so no module object is passed in.
+ */
+public final class BaseAppModule_ProvideBaseAnalyticsFactory implements Factory<AnalyticsProperties> {
+    private final Provider<AnalyticsManager> analyticsManagerProvider;
+
+    public BaseAppModule_ProvideBaseAnalyticsFactory(Provider<AnalyticsManager> provider) {
+        this.analyticsManagerProvider = provider;
+    }
+
+    public static BaseAppModule_ProvideBaseAnalyticsFactory create(Provider<AnalyticsManager> provider) {
+        return new BaseAppModule_ProvideBaseAnalyticsFactory(provider);
+    }
+
+    public static AnalyticsProperties provideBaseAnalytics(AnalyticsManager analyticsManager) {
+        return (AnalyticsProperties) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideBaseAnalytics(analyticsManager));
+    }
+
+    @Override // od.Provider
+    public AnalyticsProperties get() {
+        return provideBaseAnalytics(this.analyticsManagerProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package com.telnovex.common.di;
+
+import com.telnovex.common.providers.analytics.ChatAnalytics;
+import com.telnovex.core.analytics.AnalyticsManager;
+
+import id.Factory;
+import id.Preconditions;
+
+import od.Provider;
+
+/**
+ * Uses the shared BaseAppModule.INSTANCE instead of a held module, so only the manager provider is
+ * needed.
+ */
+public final class BaseAppModule_ProvideChatAnalyticsFactory implements Factory<ChatAnalytics> {
+    private final Provider<AnalyticsManager> managerProvider;
+
+    public BaseAppModule_ProvideChatAnalyticsFactory(Provider<AnalyticsManager> provider) {
+        this.managerProvider = provider;
+    }
+
+    public static BaseAppModule_ProvideChatAnalyticsFactory create(Provider<AnalyticsManager> provider) {
+        return new BaseAppModule_ProvideChatAnalyticsFactory(provider);
+    }
+
+    public static ChatAnalytics provideChatAnalytics(AnalyticsManager analyticsManager) {
+        return (ChatAnalytics) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideChatAnalytics(analyticsManager));
+    }
+
+    @Override // od.Provider
+    public ChatAnalytics get() {
+        return provideChatAnalytics(this.managerProvider.get());
+    }
+}

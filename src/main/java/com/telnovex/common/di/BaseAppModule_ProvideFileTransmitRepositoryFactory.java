@@ -1,0 +1,42 @@
+package com.telnovex.common.di;
+
+import com.telnovex.networkservices.services.common.filetransmit.FileTransmitService;
+import com.telnovex.repository.common.filetransmit.FileTransmitRepository;
+import com.telnovex.repository.networkmanager.ApiErrorHandler;
+
+import id.Factory;
+import id.Preconditions;
+
+import od.Provider;
+
+import vg.CoroutineDispatcher;
+
+/**
+ * Fields are declared alphabetically, but every method takes the dispatcher, the error handler and
+ * the service in that order. Keep the constructor, create and provideFileTransmitRepository
+ * aligned.
+ */
+public final class BaseAppModule_ProvideFileTransmitRepositoryFactory implements Factory<FileTransmitRepository> {
+    private final Provider<ApiErrorHandler> apiErrorHandlerProvider;
+    private final Provider<FileTransmitService> fileTransmitServiceProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+    public BaseAppModule_ProvideFileTransmitRepositoryFactory(Provider<CoroutineDispatcher> provider, Provider<ApiErrorHandler> provider2, Provider<FileTransmitService> provider3) {
+        this.ioDispatcherProvider = provider;
+        this.apiErrorHandlerProvider = provider2;
+        this.fileTransmitServiceProvider = provider3;
+    }
+
+    public static BaseAppModule_ProvideFileTransmitRepositoryFactory create(Provider<CoroutineDispatcher> provider, Provider<ApiErrorHandler> provider2, Provider<FileTransmitService> provider3) {
+        return new BaseAppModule_ProvideFileTransmitRepositoryFactory(provider, provider2, provider3);
+    }
+
+    public static FileTransmitRepository provideFileTransmitRepository(CoroutineDispatcher coroutineDispatcher, ApiErrorHandler apiErrorHandler, FileTransmitService fileTransmitService) {
+        return (FileTransmitRepository) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideFileTransmitRepository(coroutineDispatcher, apiErrorHandler, fileTransmitService));
+    }
+
+    @Override // od.Provider
+    public FileTransmitRepository get() {
+        return provideFileTransmitRepository(this.ioDispatcherProvider.get(), this.apiErrorHandlerProvider.get(), this.fileTransmitServiceProvider.get());
+    }
+}

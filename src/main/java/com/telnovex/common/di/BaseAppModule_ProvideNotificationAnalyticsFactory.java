@@ -1,0 +1,34 @@
+package com.telnovex.common.di;
+
+import com.telnovex.common.providers.analytics.NotificationAnalytics;
+import com.telnovex.core.analytics.AnalyticsManager;
+
+import id.Factory;
+import id.Preconditions;
+
+import od.Provider;
+
+/**
+ * Same shape as the other analytics factories: one AnalyticsManager provider, with the module
+ * reached through BaseAppModule.INSTANCE.
+ */
+public final class BaseAppModule_ProvideNotificationAnalyticsFactory implements Factory<NotificationAnalytics> {
+    private final Provider<AnalyticsManager> analyticsManagerProvider;
+
+    public BaseAppModule_ProvideNotificationAnalyticsFactory(Provider<AnalyticsManager> provider) {
+        this.analyticsManagerProvider = provider;
+    }
+
+    public static BaseAppModule_ProvideNotificationAnalyticsFactory create(Provider<AnalyticsManager> provider) {
+        return new BaseAppModule_ProvideNotificationAnalyticsFactory(provider);
+    }
+
+    public static NotificationAnalytics provideNotificationAnalytics(AnalyticsManager analyticsManager) {
+        return (NotificationAnalytics) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideNotificationAnalytics(analyticsManager));
+    }
+
+    @Override // od.Provider
+    public NotificationAnalytics get() {
+        return provideNotificationAnalytics(this.analyticsManagerProvider.get());
+    }
+}

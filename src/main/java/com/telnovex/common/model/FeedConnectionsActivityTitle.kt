@@ -1,0 +1,5 @@
+package com.telnovex.common.model
+
+data class FeedConnectionsActivityTitle(
+    val label: String
+)

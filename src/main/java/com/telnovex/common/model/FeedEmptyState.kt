@@ -1,0 +1,5 @@
+package com.telnovex.common.model
+
+data class FeedEmptyState(
+    val label: String
+)

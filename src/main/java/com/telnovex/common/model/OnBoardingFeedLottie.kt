@@ -1,0 +1,6 @@
+package com.telnovex.common.model
+
+data class OnBoardingFeedLottie(
+    val label: String,
+    val showLottieSubheading: Boolean
+)

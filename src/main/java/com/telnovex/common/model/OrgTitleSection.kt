@@ -1,0 +1,6 @@
+package com.telnovex.common.model
+
+data class OrgTitleSection(
+    val orgName: String,
+    val imageUrl: String
+)

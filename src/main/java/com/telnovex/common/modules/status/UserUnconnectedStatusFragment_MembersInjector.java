@@ -1,0 +1,49 @@
+package com.telnovex.common.modules.status;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import gg.a_2;
+
+import wf.b_2;
+
+/**
+ * Fills analytics and viewModelFactory on an existing UserUnconnectedStatusFragment by direct
+ * assignment, so both fields must stay visible to this package.
+ */
+public final class UserUnconnectedStatusFragment_MembersInjector implements b_2 {
+    private final a_2 analyticsProvider;
+    private final a_2 viewModelFactoryProvider;
+
+    public UserUnconnectedStatusFragment_MembersInjector(a_2 analyticsProvider, a_2 viewModelFactoryProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    /**
+     * Untyped entry point. Passing anything but a UserUnconnectedStatusFragment throws
+     * ClassCastException.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((UserUnconnectedStatusFragment) instance);
+    }
+
+    /**
+     * Analytics is set before the view model factory. Each call asks both providers again.
+     */
+    public void injectMembers(UserUnconnectedStatusFragment instance) {
+        injectAnalytics(instance, (ConnectionAnalytics) analyticsProvider.get());
+        injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    }
+
+    public static b_2 create(a_2 analyticsProvider, a_2 viewModelFactoryProvider) {
+        return new UserUnconnectedStatusFragment_MembersInjector(analyticsProvider, viewModelFactoryProvider);
+    }
+
+    public static void injectAnalytics(UserUnconnectedStatusFragment instance, ConnectionAnalytics analytics) {
+        instance.analytics = analytics;
+    }
+
+    public static void injectViewModelFactory(UserUnconnectedStatusFragment instance, ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

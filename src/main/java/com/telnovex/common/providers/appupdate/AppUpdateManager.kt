@@ -1,0 +1,182 @@
+package com.telnovex.common.providers.appupdate
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.telnovex.common.R
+import com.telnovex.common.di.BaseAppInjector
+import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
+import com.telnovex.local.preferences.Prefs
+import com.google.android.material.snackbar.Snackbar
+import com.google.android.play.core.appupdate.b_2
+import com.google.android.play.core.appupdate.d_2
+import gd.a_2
+import java.util.Date
+import javax.inject.Inject
+
+/**
+ * Checks for an app update and drives the chosen flow. Update type 1 is used for force-update or
+ * broken versions from remote config, and 0 otherwise. Failed attempts are stamped in Prefs to
+ * space out later flexible retries.
+ */
+class AppUpdateManager(
+    private val context: Activity,
+    private val updateView: View? = null
+) {
+    @Inject
+    lateinit var remoteConfig: RemoteConfigProviderInterface
+
+    /**
+     * Only checkUpdate changes this, and only to 1, so once set it stays 1 for this instance.
+     */
+    private var updateType = 0 // Flexible
+
+    companion object {
+        // Minimum number of days the update has been available before proceeding
+        const val DAYS_FOR_FLEXIBLE_UPDATE = 3
+        const val APP_UPDATE_REQUEST_CODE = 1001
+    }
+
+    private var appUpdateManager: b_2? = null
+
+    init {
+        // Must run before checkUpdate, because reading the lateinit remoteConfig before injection
+        // throws.
+        BaseAppInjector.getApnaAppComponent().inject(this)
+        appUpdateManager = d_2.a(context)
+    }
+
+    private val listener = a_2 { state ->
+        if (state.d() == 11) {
+            // After the update is downloaded, show a notification and request user confirmation to restart the app.
+            popupSnackbarForCompleteUpdate()
+        }
+        if (state.d() == 2) {
+            state.b()
+            state.f()
+        }
+    }
+
+    /**
+     * With no updateView nothing is shown, but the listener is still unregistered below.
+     */
+    private fun popupSnackbarForCompleteUpdate() {
+        updateView?.let {
+            Snackbar.s(
+                it,
+                "An update has just been downloaded.",
+                Snackbar.LENGTH_INDEFINITE
+            ).apply {
+                u("RESTART") {
+                    appUpdateManager?.a()
+                }
+                // Inside apply, `this` is the snackbar, so its own context supplies the resources.
+                this.context.resources?.let { resources ->
+                    v(resources.getColor(R.color.white))
+                }
+            }.show()
+        }
+        appUpdateManager?.c(listener)
+    }
+
+    fun checkUpdate(versionCode: Int, requiredOnly: Boolean) {
+        val isBrokenVersion = remoteConfig.getBrokenVersionCodes().isNotEmpty()
+        // Example: force code 120 with current 118 forces the update; a force code of 0 or less
+        // never does.
+        val isForceUpdate =
+            remoteConfig.getAppForceUpdateVersionCode() > 0 && versionCode < remoteConfig.getAppForceUpdateVersionCode()
+        val isBrokenVersionPlay = remoteConfig.getBrokenVersionCodes().contains(versionCode)
+
+        // The retry from onActivityResult passes true, so only a forced update is requested again.
+        if (requiredOnly && !isForceUpdate) {
+            return
+        }
+
+        // If the broken version code list contains the current version code, or if the force update version code is larger
+        // than the current version code, then update type is a Immediate
+        if ((isBrokenVersion && isBrokenVersionPlay) || isForceUpdate) {
+            updateType = 1 // Immediate
+        }
+
+        appUpdateManager?.b()
+            ?.e { appUpdateInfo ->
+                try {
+                    // Type 1 alone is not enough: if these checks fail, the flexible branch below
+                    // still decides.
+                    if (updateType == 1 && appUpdateInfo.n(1) &&
+                        (appUpdateInfo.r() == 2 || appUpdateInfo.r() == 3)
+                    ) {
+                        // Immediate update allowed: go straight to the update flow below
+                    }
+                    // Flexible update allowed: show the restart popup if already downloaded,
+                    // otherwise only retry after the configured waiting time
+                    else if (appUpdateInfo.n(0)) {
+                        if (appUpdateInfo.m() == 11) {
+                            popupSnackbarForCompleteUpdate()
+                            return@e
+                        }
+                        if (appUpdateInfo.r() == 2) {
+                            val updateAlreadyTried =
+                                Prefs.getLong("LAST_UPDATE_FAILED_TIME", 0)
+                            val todayTime = Date().time
+                            // Milliseconds since the last recorded failure. With none stored the
+                            // default is 0, so this is the whole epoch time and a retry is
+                            // allowed.
+                            val updateAvailableSince = todayTime - updateAlreadyTried
+                            val tryUpdateAgain =
+                                updateAvailableSince > remoteConfig.getAppFlexibleUpdateTime()
+                            // When f() is null, the day check is skipped and only the retry
+                            // interval applies.
+                            if (appUpdateInfo.f() != null) {
+                                val availableVersionDays = appUpdateInfo.f()!!.toInt()
+                                if (availableVersionDays < DAYS_FOR_FLEXIBLE_UPDATE) {
+                                    return@e
+                                }
+                            }
+                            if (!tryUpdateAgain) {
+                                return@e
+                            }
+                        }
+                    } else if (updateType == 0 && appUpdateInfo.r() == 3) {
+                        popupSnackbarForCompleteUpdate()
+                        return@e
+                    }
+
+                    // Request the update if not already done
+                    appUpdateManager?.d(listener)
+                    // The result comes back through the activity with request code 1001, and the
+                    // activity has to pass it to onActivityResult here.
+                    appUpdateManager?.e(
+                        appUpdateInfo,
+                        updateType,
+                        context,
+                        APP_UPDATE_REQUEST_CODE
+                    )
+                } catch (e: Exception) {
+                    // Errors inside the callback are only printed, so no update is requested.
+                    e.printStackTrace()
+                }
+            }?.a { onComplete ->
+                timber.log.a_2.a("OnCompleted isSuccessful:${onComplete?.i()}")
+            }?.c {
+                val stacks = it.stackTrace
+                java.lang.System.out.print(stacks)
+                timber.log.a_2.a("Exception -> ${it.localizedMessage}")
+            }
+    }
+
+    fun onActivityResult(requestCode: Int?, resultCode: Int?, data: Intent?, versionCode: Int) {
+        // Record a failed or cancelled update flow
+        if (requestCode == APP_UPDATE_REQUEST_CODE && resultCode != Activity.RESULT_OK) {
+            timber.log.a_2.j(1, "Update flow failed! Result code: $resultCode")
+
+            // Stamping the failure time delays flexible retries by the configured interval.
+            Prefs.putLong("LAST_UPDATE_FAILED_TIME", Date().time)
+
+            // On cancel or update failure, check again for a required update only
+            if (resultCode == Activity.RESULT_CANCELED || resultCode == 1) {
+                checkUpdate(versionCode, true)
+            }
+        }
+    }
+}

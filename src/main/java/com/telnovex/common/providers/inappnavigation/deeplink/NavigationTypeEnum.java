@@ -1,0 +1,110 @@
+package com.telnovex.common.providers.inappnavigation.deeplink;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Every screen or action an in-app navigation can target. A valueOf lookup needs the exact
+ * constant name, so after a rename the old name throws IllegalArgumentException.
+ */
+public enum NavigationTypeEnum {
+    DEFAULT,
+    REFERRAL,
+    DASHBOARD_JOBS,
+    DASHBOARD_GROUP,
+    DASHBOARD_COMMUNITY,
+    DASHBOARD_NETWORK,
+    DASHBOARD_NETWORK_REQUEST,
+    DASHBOARD_PROFILE,
+    DASHBOARD_GROUP_CHAT,
+    DASHBOARD_ONE_CHAT,
+    DASHBOARD_NOTIFICATION,
+    DASHBOARD_LEARN,
+    DASHBOARD_CANVAS,
+    JOB_DETAIL,
+    JOB_SEARCH,
+    JOB_DETAIL_APPLICATION_REMINDER,
+    GROUP_CHAT,
+    ONE_ONE_CHAT,
+    ONBOARDING_REMINDER_TYPE_JOBS,
+    PROFILE_USER,
+    PROFILE_USER_INTEREST,
+    PROFILE_OTHER,
+    SYNC_CONTACT,
+    CONTACTS_SYNCED,
+    COMMUNITY_POST_DETAIL,
+    COMMUNITY_DETAIL,
+    COMMUNITY_V2_POST_DETAIL,
+    USER_DETAIL,
+    APP_UPDATE,
+    CONTACTS_ON_APNA,
+    USER_CIRCLE_REQUEST,
+    USER_CIRCLE_REQUEST_ACCEPTED,
+    PROFILE_WEBSITE,
+    SELF_POST_TRENDING,
+    TRENDING_POST,
+    TRENDING_CONTENT,
+    LEVEL_UP,
+    SELECT_JOB_CATEGORIES,
+    SELECT_GROUPS,
+    APPLIED_JOBS,
+    SKILLING,
+    ENTITY_ENRICHMENT,
+    REPORT_COMMUNICATION,
+    CANDIDATE_FEEDBACK,
+    JOB_REPORT_COMMUNICATION,
+    EMPLOYER_HELP_CENTER,
+    JOB_LISTING,
+    NETWORK_FEED,
+    PENDING_CONNECTIONS,
+    SKILLING_MONETIZATION,
+    SKILLING_ASSESSMENT,
+    SKILLING_VIEW_DETAILS,
+    RESUME_SKILL_ASSESSMENT,
+    FEEDBACK_LOOP,
+    LANGUAGE_EVALUATION,
+    PROFILE_SPOKEN_ENGLISH,
+    ADD_EMAIL,
+    PROFILE_ENRICHMENT_SINGLE_ENTITY,
+    RC_UPLOAD,
+    PAN_UPLOAD,
+    SALARY,
+    NOTICE_PERIOD,
+    WEEKLY_PROFILE_VIEWS,
+    JOB_DEPARTMENTS,
+    BELBERIO_DEEPLINK,
+    GENERIC_DEEPLINK,
+    INTERVIEW_PREP,
+    CREATE_OM,
+    ORGANISATION_FEED,
+    MUTUAL_CONNECTION,
+    USER_LEVEL,
+    CLAP_LEVEL_DETAILS,
+    ASSESSMENT_DEEPLINK,
+    RESUME_PARSER_V2,
+    RECRUITER_ACTION,
+    EMAIL_VERIFICATION,
+    RESUME_UPLOAD,
+    ADD_EXPERIENCE_FRESHER,
+    PROFILE_ADD_EXPERIENCE_FOR_FRESHER,
+    PROFILE_ADD_EXPERIENCE,
+    PROFILE_ADD_SKILLS,
+    PROFILE_ADD_DOCUMENT_AND_ASSETS,
+    PROFILE_ADD_JOB_PREFERENCES,
+    TRIGGER_WEB,
+    WEB_PROFILE,
+    WEB_CONTEST_PAGE,
+    JOB_PREP_TAB,
+    JOB_PREP_WEB_PAGE,
+    PROFILE_VIEWS;
+
+    /**
+     * Built once from values(), so entries keep declaration order. Inserting a constant mid-list
+     * shifts the index of every later one; appending at the end does not.
+     */
+    private static final EnumEntries<NavigationTypeEnum> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<NavigationTypeEnum> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,36 @@
+package com.telnovex.common.providers.inappnavigation.inapp;
+
+import xd.a_2;
+import xd.b_2;
+
+/**
+ * Constant names are compared case-insensitively with the payload's position, so renaming a
+ * constant stops matching stored payloads.
+ */
+public enum InAppNavigationEnum {
+    USER_CARD,
+    PROFILE_INFO,
+    PROFILE_PHOTO_UPLOAD,
+    PROFILE_EDUCATION,
+    PROFILE_EDUCATION_DETAIL,
+    PROFILE_INTERESTS,
+    CHAT,
+    ONE_ON_ONE_CHAT_DETAILS,
+    GROUP_CHAT_DETAILS,
+    CHOOSE_YOUR_GENDER,
+    MAKE_CARD,
+    BELBERIO,
+    CIRCLE,
+    JOB_DETAILS,
+    GROUP_CHAT,
+    PROFILE_SHARE;
+
+    /**
+     * Built once from values(), so it follows declaration order.
+     */
+    private static final a_2 entries = b_2.a(values());
+
+    public static a_2 getEntries() {
+        return entries;
+    }
+}

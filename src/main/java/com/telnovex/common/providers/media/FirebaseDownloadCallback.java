@@ -1,0 +1,10 @@
+package com.telnovex.common.providers.media;
+
+/**
+ * A completion signal only. Neither outcome carries data or an error cause.
+ */
+public interface FirebaseDownloadCallback {
+    void onSuccess();
+
+    void onFailure();
+}

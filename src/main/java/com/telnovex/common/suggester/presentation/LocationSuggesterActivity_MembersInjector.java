@@ -1,0 +1,85 @@
+package com.telnovex.common.suggester.presentation;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telnovex.common.providers.analytics.AnalyticsProperties;
+import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
+import com.telnovex.core.analytics.AnalyticsManager;
+import com.telnovex.networkservices.interfaces.NetworkConfigProvider;
+
+import od.a_2;
+
+import yc.b_2;
+
+/**
+ * Fills the activity's fields from five providers. The analytics helper and manager fields belong
+ * to AbstractActivity.
+ */
+public final class LocationSuggesterActivity_MembersInjector implements b_2 {
+  private final a_2 analyticsHelperProvider;
+
+  private final a_2 analyticsManagerAbstractActivityProvider;
+
+  private final a_2 viewModelFactoryProvider;
+
+  private final a_2 networkConfigProvider;
+
+  private final a_2 analyticsProvider;
+
+  public LocationSuggesterActivity_MembersInjector(
+      a_2 analyticsHelperProvider,
+      a_2 analyticsManagerAbstractActivityProvider,
+      a_2 viewModelFactoryProvider,
+      a_2 networkConfigProvider,
+      a_2 analyticsProvider) {
+    this.analyticsHelperProvider = analyticsHelperProvider;
+    this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.networkConfigProvider = networkConfigProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  /**
+   * Untyped entry point. The cast throws ClassCastException for any other type.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((LocationSuggesterActivity) instance);
+  }
+
+  public void injectMembers(LocationSuggesterActivity instance) {
+    // Base-class fields are set first, then this activity's own fields. Each provider is queried
+    // at injection time.
+    AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) analyticsHelperProvider.get());
+    AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) analyticsManagerAbstractActivityProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    injectNetworkConfigProvider(instance, (NetworkConfigProvider) networkConfigProvider.get());
+    injectAnalytics(instance, (AnalyticsProperties) analyticsProvider.get());
+  }
+
+  public static b_2 create(
+      a_2 analyticsHelperProvider,
+      a_2 analyticsManagerAbstractActivityProvider,
+      a_2 viewModelFactoryProvider,
+      a_2 networkConfigProvider,
+      a_2 analyticsProvider) {
+    // Argument order must match the constructor. All five share one type, so a swap compiles and
+    // fails only at the casts in injectMembers.
+    return new LocationSuggesterActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, viewModelFactoryProvider, networkConfigProvider, analyticsProvider);
+  }
+
+  public static void injectAnalytics(LocationSuggesterActivity instance,
+      AnalyticsProperties analytics) {
+    // This writes the field directly, so the field must stay visible to this package.
+    instance.analytics = analytics;
+  }
+
+  public static void injectNetworkConfigProvider(LocationSuggesterActivity instance,
+      NetworkConfigProvider networkConfigProvider) {
+    instance.networkConfigProvider = networkConfigProvider;
+  }
+
+  public static void injectViewModelFactory(LocationSuggesterActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

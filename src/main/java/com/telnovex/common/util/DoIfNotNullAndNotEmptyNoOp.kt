@@ -1,0 +1,8 @@
+package com.telnovex.common.util
+
+/**
+ * Callback that does nothing; one shared instance serves every caller.
+ */
+private object DoIfNotNullAndNotEmptyNoOp : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,3 @@
+package com.telnovex.common.util
+
+data class KeyboardStateOpen(val height: Int) : KeyboardState

@@ -1,0 +1,7 @@
+package com.telnovex.common.util;
+
+/**
+ * Abstract and empty; subclasses inherit nothing beyond Object.
+ */
+public abstract class StubUtilBase {
+}

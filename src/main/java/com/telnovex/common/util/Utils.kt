@@ -1,0 +1,1366 @@
+package com.telnovex.common.util
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Resources
+import android.graphics.Rect
+import android.graphics.drawable.Drawable
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.net.UrlQuerySanitizer
+import android.os.Build
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.TextUtils
+import android.text.method.LinkMovementMethod
+import android.text.style.ForegroundColorSpan
+import android.text.style.RelativeSizeSpan
+import android.text.style.UnderlineSpan
+import android.util.Patterns
+import android.util.TypedValue
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.Toast
+
+import androidx.annotation.ColorInt
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.os.ConfigurationCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat
+
+import com.telnovex.common.R
+import com.telnovex.common.db.CacheManager
+import com.telnovex.common.providers.analytics.AnalyticsState
+import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
+import com.telnovex.common.providers.logging.CustomException
+import com.telnovex.common.providers.media.AttachmentType
+import com.telnovex.entities.models.common.api.resp.DailyApplicationLimit
+import com.telnovex.entities.models.common.enums.NetworkType
+import com.telnovex.entities.models.common.model.CustomTextInfo
+import com.telnovex.entities.models.common.model.SpannableInfo
+import com.telnovex.entities.models.common.model.SpannableType
+import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.Location
+import com.telnovex.entities.models.common.model.pojo.DataCollectionOnBoardingConfig
+import com.telnovex.entities.models.common.model.pojo.ExternalJobsData
+import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
+import com.telnovex.entities.models.common.model.user.ExperienceLevel
+import com.telnovex.entities.models.common.model.user.ExperienceLevelEnum
+import com.telnovex.entities.models.common.model.user.Profile
+import com.telnovex.entities.models.common.model.user.WorkInfo
+import com.telnovex.local.preferences.Prefs
+import com.telnovex.onboarding.view.login.LoginActivity
+import com.telnovex.repository.networkmanager.common.ApiProvider
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
+import com.google.gson.reflect.TypeToken
+import com.squareup.wire.internal.newMutableMap
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.math.ln
+import kotlin.math.pow
+
+import timber.log.Timber
+
+import java.io.BufferedInputStream
+import java.io.BufferedOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.Date
+import java.util.HashMap
+import java.util.Locale
+import java.util.regex.Pattern
+
+object Utils {
+
+    const val MAX_CHAR_TEXT_BG_LIMIT = 120
+    const val MAX_LINES_TEXT_BG_LIMIT = 8
+
+    var splashScreenShown = false
+
+    @JvmStatic
+    fun checkForTextMaxLimits(text: String): Boolean {
+        val numberOfLines = text.split("\n").size
+        if (text.length > MAX_CHAR_TEXT_BG_LIMIT) {
+            return true
+        } else if (numberOfLines > MAX_LINES_TEXT_BG_LIMIT) {
+            return true
+        }
+        return false
+    }
+
+    /**
+     * Spans are set at the raw tag positions before the tags are deleted. The builder shifts span
+     * bounds as text is deleted, so each bold span ends up over just the text between its tags.
+     * Newlines become spaces so the later split on " " sees words across lines.
+     */
+    fun getRelevancyHighlightsText(
+        text: String,
+        context: Context,
+        truncateBeyondFirstLine: Boolean = false,
+        allHighlights: Boolean = false,
+    ): SpannableStringBuilder {
+        return if (text.isNotNullAndNotEmpty()) {
+            val inputString = text.replace("\n", " ")
+            val typeface = ResourcesCompat.getFont(context, com.telnovex.commonsui.R.font.inter_bold)
+            var ssb = SpannableStringBuilder(inputString)
+            // True when the opening tag starts after index 15. When there is no tag, indexOf is
+            // -1, so this is false.
+            val isHighlightPresent = ssb.isHighlightPresentBeyondFirstLine()
+            if (truncateBeyondFirstLine && isHighlightPresent) {
+                ssb = ssb.highlightsTruncateFromStart()
+            }
+            val highlightsMap =
+                if (allHighlights) ssb.toString().getAllHighlightMaps() else ssb.toString().getSingleHighlightMaps()
+            highlightsMap.forEach { (highlightIndexes, _) ->
+                ssb.setSpan(
+                    typeface?.let { TypefaceSpan(it) },
+                    highlightIndexes.first,
+                    highlightIndexes.second,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
+                )
+            }
+            ssb.getHighlightsRemoved()
+        } else {
+            SpannableStringBuilder(text)
+        }
+    }
+
+    private fun String.getSingleHighlightMaps(): Map<Pair<Int, Int>, String> {
+        val map = newMutableMap<Pair<Int, Int>, String>()
+        val startTagIndex = this.indexOf("<highlight>")
+        val startTagIndex2 = this.indexOf("</highlight>")
+        // Only the first opening tag and the first closing tag are used. If either is missing,
+        // nothing is bolded.
+        if (startTagIndex == -1 || startTagIndex2 == -1) return mapOf<Pair<Int, Int>, String>().toMutableMap()
+        map[Pair(startTagIndex, startTagIndex2)] = ""
+        return map
+    }
+
+    private fun String.getAllHighlightMaps(): MutableMap<Pair<Int, Int>, String> {
+        val map = newMutableMap<Pair<Int, Int>, String>()
+        val startIndexes = Regex("<highlight>").findAll(this).map { it.range.first }.toList()
+        val endIndexes = Regex("</highlight>").findAll(this).map { it.range.first }.toList()
+        // Start and end tags are paired by order. If the counts differ, the map is empty and
+        // nothing is bolded.
+        if (startIndexes.size == endIndexes.size) {
+            for (i in startIndexes.indices) {
+                map[Pair(startIndexes[i], endIndexes[i])] = ""
+            }
+        }
+        return map
+    }
+
+    private fun SpannableStringBuilder.isHighlightPresentBeyondFirstLine(): Boolean {
+        val startTagIndex = this.indexOf("<highlight>")
+        return startTagIndex > 15
+    }
+
+    private fun SpannableStringBuilder.highlightsTruncateFromStart(): SpannableStringBuilder {
+        // Truncation needs the opening tag to start after index 1. The caller only asks for it
+        // when the tag starts after index 15.
+        if (this.contains("<highlight>") && this.indexOf("<highlight>") > 1) {
+            val words = this.split(" ").toMutableList()
+            val previousWordIndex = words.getPreviousWordIndex()
+            var startIndex = 0
+            if (previousWordIndex >= 0) {
+                startIndex = previousWordIndex
+            }
+            val slicedWords = words.subList(startIndex, words.size)
+            // The "..." prefix appears only when leading words were dropped. Example: "we need a
+            // <highlight>driver</highlight> now" keeps words from index 2, giving "...a
+            // <highlight>driver</highlight> now".
+            val separator = if (startIndex == 0) "" else "..."
+            return SpannableStringBuilder(
+                separator + slicedWords.joinToString(" ").trim(),
+            )
+        }
+        return this
+    }
+
+    /**
+     * Returns the index of the word before the first word that starts with the opening tag. It
+     * gives -1 when the first word is highlighted, and 0 when no word starts with the tag, for
+     * example "(<highlight>x". Both of those keep the whole text.
+     */
+    private fun MutableList<String>.getPreviousWordIndex(): Int {
+        for ((index, word) in this.withIndex()) {
+            if (word.startsWith("<highlight>", ignoreCase = true)) {
+                return index - 1
+            }
+        }
+        return 0
+    }
+
+    /**
+     * Removes one tag per pass and recurses until none is left, so recursion depth grows with the
+     * tag count. 11 and 12 are the lengths of "<highlight>" and "</highlight>".
+     */
+    private fun SpannableStringBuilder.getHighlightsRemoved(): SpannableStringBuilder {
+        if (this.contains("<highlight>")) {
+            val startTagIndex = this.indexOf("<highlight>")
+            this.delete(startTagIndex, startTagIndex + 11)
+            this.getHighlightsRemoved()
+        }
+        if (this.contains("</highlight>")) {
+            val endTagIndex = this.indexOf("</highlight>")
+            this.delete(endTagIndex, endTagIndex + 12)
+            this.getHighlightsRemoved()
+        }
+        return this
+    }
+
+    /**
+     * Hidden when the size is null or not positive. The extension is the last dot-separated
+     * segment, uppercased; a name without a dot is used whole. Example: "report.pdf" with
+     * 2,500,000 shows "PDF | 2.5 MB".
+     */
+    fun TextView.setFileDetails(fileName: String?, fileSize: Long?) {
+        val fileNameSplitArr = fileName?.split(".")
+        if (fileSize != null && fileSize > 0) {
+            show()
+            var details = formatSize(fileSize)
+            fileNameSplitArr?.let {
+                if (it.isNotEmpty()) {
+                    details = "${it.last().uppercase(Locale.getDefault())} | $details"
+                }
+            }
+            text = details
+        } else {
+            gone()
+        }
+    }
+
+    /**
+     * Uses decimal units (1000, not 1024). Example: 1,500,000 gives exp = 2 and prefix 'M', so
+     * "1.5 MB". Values under 1000, negatives included, print as plain bytes. Long's range never
+     * passes exp 6 ('E').
+     */
+    fun formatSize(sizeBytes: Long): String {
+        if (sizeBytes < 1000) {
+            return "$sizeBytes B"
+        }
+        val exp = (ln(sizeBytes.toDouble()) / ln(1000.0)).toInt()
+        val pre = "" + "kMGTPE"[exp - 1]
+        return String.format(Locale.US, "%.1f %sB", sizeBytes / 1000.0.pow(exp.toDouble()), pre)
+    }
+
+    @SuppressWarnings("MagicNumber")
+    fun formatPostDetailTimeStamp(time: Date): String {
+        // Seconds since `time`. A future time gives a negative diff and prints "now". Example:
+        // 90000 s falls in the day bucket and prints "1d".
+        val diff = (Date().time - time.time) / 1000
+        return when {
+            diff < 60 -> {
+                "now"
+            }
+            diff < 3600 -> {
+                "${diff / 60}m"
+            }
+            diff < 86400 -> {
+                "${diff / 3600}h"
+            }
+            diff < 604800 -> {
+                "${diff / 86400}d"
+            }
+            diff < 2591998 -> {
+                "${diff / 604800}w"
+            }
+            diff < 31535975 -> {
+                "${diff / 2591998}mo"
+            }
+            else -> {
+                "${diff / 31535975}y"
+            }
+        }
+    }
+
+    @SuppressLint("MissingPermission")
+    fun getNetworkType(context: Context): String {
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        // When several transports are reported, the order of these checks decides the result.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            val network = connectivityManager.activeNetwork ?: return NetworkType.NOT_CONNECTED.value
+            val capabilities = connectivityManager.getNetworkCapabilities(network) ?: return NetworkType.NOT_CONNECTED.value
+            return when {
+                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> NetworkType.WIFI.value
+                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> NetworkType.CELLULAR.value
+                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> NetworkType.ETHERNET.value
+                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN) -> NetworkType.VPN.value
+                else -> NetworkType.UNKNOWN.value
+            }
+        }
+        // This path only tells Wi-Fi and mobile apart; everything else is UNKNOWN.
+        val activeNetwork = connectivityManager.activeNetworkInfo ?: return NetworkType.NOT_CONNECTED.value
+        @Suppress("DEPRECATION")
+        return when (activeNetwork.type) {
+            ConnectivityManager.TYPE_WIFI -> NetworkType.WIFI.value
+            ConnectivityManager.TYPE_MOBILE -> NetworkType.CELLULAR.value
+            else -> NetworkType.UNKNOWN.value
+        }
+    }
+
+    /**
+     * Missing, empty or malformed JSON all give null.
+     */
+    fun getDailyApplicationLimit(): DailyApplicationLimit? {
+        val dailyApplicationLimit = Prefs.getString("user_exceed_job_limit", null)
+        return if (TextUtils.isEmpty(dailyApplicationLimit)) {
+            null
+        } else {
+            try {
+                ApiProvider.getApnaGson().fromJson(dailyApplicationLimit, DailyApplicationLimit::class.java)
+            } catch (ex: JsonSyntaxException) {
+                ex.printStackTrace()
+                null
+            }
+        }
+    }
+
+    /**
+     * Unlike getDailyApplicationLimit, a JSON parse failure is not caught here and reaches the
+     * caller.
+     */
+    fun getExternalJobsData(): ExternalJobsData? {
+        val externalJobsData = Prefs.getString("external_jobs_data", null)
+        return if (externalJobsData.isNotNullAndNotEmpty()) {
+            ApiProvider.getApnaGson().fromJson(externalJobsData, ExternalJobsData::class.java)
+        } else {
+            null
+        }
+    }
+
+    fun getCompleteProfileBannerData(): DataCollectionOnBoardingConfig? {
+        val mDataCollectionOnBoardingConfig = Prefs.getString("data_collection_onboarding", null)
+        return if (mDataCollectionOnBoardingConfig.isNotNullAndNotEmpty()) {
+            ApiProvider.getApnaGson().fromJson(mDataCollectionOnBoardingConfig, DataCollectionOnBoardingConfig::class.java)
+        } else {
+            null
+        }
+    }
+
+    /**
+     * Each of these checks re-reads and re-parses the stored config.
+     */
+    fun shouldShowCompleteProfileBanner(): Boolean {
+        val config = getCompleteProfileBannerData()
+        return config?.showOnBoardingBanner == true
+    }
+
+    fun shouldShowCompleteProfileFullScreen(): Boolean {
+        val config = getCompleteProfileBannerData()
+        return config?.showOnBoardingFullScreen == true
+    }
+
+    fun shouldShowLocationMigration(): Boolean {
+        val config = getCompleteProfileBannerData()
+        // True whenever the field is present, even if it is empty.
+        return config?.nbLocationNudgeWebUrl != null
+    }
+
+    fun shouldShowCompleteProfileDialog(): Boolean {
+        val config = getCompleteProfileBannerData()
+        return config?.showOnBoardingDialog == true
+    }
+
+    fun dpToPx(context: Context, dp: Float): Float {
+        return TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP,
+            dp,
+            context.resources.displayMetrics,
+        )
+    }
+
+    fun RecyclerView.ViewHolder.toPx(dp: Float): Float {
+        return TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP,
+            dp,
+            itemView.context.resources.displayMetrics,
+        )
+    }
+
+    /**
+     * Uses system metrics and truncates. Example: density 2.75 turns 10 dp into 27 px.
+     */
+    fun dpToPxLegacy(dp: Int): Int {
+        return (dp * Resources.getSystem().displayMetrics.density).toInt()
+    }
+
+    private fun viewIsPartiallyHiddenTop(r: Rect): Boolean {
+        return r.top > 0
+    }
+
+    private fun viewIsPartiallyHiddenBottom(height: Int, r: Rect): Boolean {
+        return r.bottom in 1 until height
+    }
+
+    /**
+     * Integer percentage; a null view gives 0. Example: height 200 with top clipped at 50 gives
+     * 75. An unclipped view gives 100.
+     */
+    fun getVisibilityPercent(view: View?): Int {
+        view?.let { v ->
+            val currentView = Rect()
+            v.getLocalVisibleRect(currentView)
+            val height: Int = v.height
+            val percentView = if (viewIsPartiallyHiddenTop(currentView)) {
+                // view is partially hidden behind the top edge
+                (height - currentView.top) * 100 / height
+            } else if (viewIsPartiallyHiddenBottom(height, currentView)) {
+                currentView.bottom * 100 / height
+            } else {
+                100
+            }
+            return percentView
+        } ?: return 0
+    }
+
+    /**
+     * Clearing the translucent flag and drawing system bar backgrounds are needed for
+     * statusBarColor to show. Below M both `color` and isDarkStatusBar are ignored.
+     */
+    fun changeStatusBarColor(window: Window?, color: Int, isDarkStatusBar: Boolean = false) {
+        window?.let {
+            @ColorInt val statusBarColor = ContextCompat.getColor(it.context, color)
+            it.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+            it.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                it.statusBarColor = statusBarColor
+                WindowInsetsControllerCompat(it, it.decorView).isAppearanceLightStatusBars = !isDarkStatusBar
+            } else {
+                it.statusBarColor = ContextCompat.getColor(it.context, R.color.colorPrimaryDark)
+            }
+        }
+    }
+
+    fun showKeyboard(context: Context?, view: View) {
+        // Needs a non-null context, because the cast to a non-null type throws on null.
+        val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+    }
+
+    /**
+     * With no view, it falls back to the focused window of an Activity. For any other context it
+     * does nothing. Exceptions are printed and swallowed.
+     */
+    fun hideSoftKeyBoard(context: Context?, view: View? = null) {
+        if (context == null) return
+        try {
+            val inputMethodManager: InputMethodManager =
+                context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            view?.let {
+                inputMethodManager.hideSoftInputFromWindow(it.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+            } ?: run {
+                if (context is Activity) {
+                    inputMethodManager.hideSoftInputFromWindow(
+                        context.currentFocus?.windowToken,
+                        InputMethodManager.HIDE_NOT_ALWAYS
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Job plus company wins over degree plus college, and each pair needs both parts. Otherwise
+     * educationLevel is used, or "" if it is null.
+     */
+    fun getProfessionalTitle(
+        jobTitle: String?,
+        companyName: String?,
+        degree: String?,
+        college: String?,
+        educationLevel: String?
+    ) = when {
+        jobTitle.isNotNullAndNotEmpty() && companyName.isNotNullAndNotEmpty() -> {
+            "$jobTitle at $companyName"
+        }
+        degree.isNotNullAndNotEmpty() && college.isNotNullAndNotEmpty() -> {
+            "$degree from $college"
+        }
+        else -> {
+            educationLevel ?: ""
+        }
+    }
+
+    fun getProfessionalTitle(user: UserRecommendation) =
+        getProfessionalTitle(
+            jobTitle = user.current_job_title,
+            companyName = user.company_name,
+            degree = user.degree,
+            college = user.college,
+            educationLevel = user.education,
+        )
+
+    fun getQualifications(user: UserRecommendation): Pair<String?, String?> = when {
+        user.current_job_title.isNotNullAndNotEmpty() &&
+            user.company_name.isNotNullAndNotEmpty() -> {
+            user.current_job_title to user.company_name
+        }
+        user.degree.isNotNullAndNotEmpty() &&
+            user.college.isNotNullAndNotEmpty() -> {
+            user.degree to user.college
+        }
+        user.education != null -> {
+            user.education to ""
+        }
+        else -> {
+            "" to ""
+        }
+    }
+
+    fun getReadMoreText(text: String?, context: Context, maxLengthText: String?): SpannableStringBuilder {
+        val builder = SpannableStringBuilder()
+        // Falls back to 45 when the value is null or not an integer. One extra character is kept,
+        // so 60 characters with limit 45 show the first 46, then "... " and the label. Only the
+        // label is styled.
+        var maxLength = maxLengthText?.toIntOrNull() ?: 45
+        if (text != null) {
+            val textStripped = text.trim()
+
+            if (textStripped.length > maxLength) {
+                val readMoreString = context.getString(R.string.read_more_label)
+                if (maxLength < textStripped.length) {
+                    maxLength += 1
+                    val aDifferentString = textStripped.substring(0, maxLength)
+                    val aDifferentStringReadMore = "$aDifferentString... $readMoreString"
+                    val readMore = "... $readMoreString"
+                    builder
+                            .append(aDifferentStringReadMore)
+                            .setSpan(
+                                ForegroundColorSpan(
+                                    ContextCompat.getColor(context, R.color.jungle_green),
+                                ),
+                                aDifferentStringReadMore.length - readMoreString.length,
+                                aDifferentStringReadMore.length,
+                                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
+                            )
+
+                    val font = FontCache.getMedium(context)
+                    builder.setSpan(
+                        font?.let { font -> TypefaceSpan(font) },
+                        aDifferentStringReadMore.length - readMoreString.length,
+                        aDifferentStringReadMore.length,
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
+                    )
+                    builder.setSpan(
+                        UnderlineSpan(),
+                        aDifferentStringReadMore.length - readMoreString.length,
+                        aDifferentStringReadMore.length,
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
+                    )
+
+                    builder.setSpan(
+                        RelativeSizeSpan(.9f),
+                        aDifferentStringReadMore.length - readMoreString.length,
+                        aDifferentStringReadMore.length,
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
+                    )
+                } else {
+                    builder.append(textStripped)
+                }
+            } else {
+                builder.append(textStripped)
+            }
+        }
+        return builder
+    }
+
+    @JvmStatic
+    fun String.phoneNumberInString(): String? {
+        // The text loses every non-alphanumeric character before matching, so the separators
+        // allowed by the pattern never occur and a "+" is dropped. Returns the first match.
+        // Example: "call 98765-43210" matches "9876543210".
+        val regex = "(?:\\s+|)((0|(?:(\\+|)91))(?:\\s|-)*(?:(?:\\d(?:\\s|-)*\\d{9})|(?:\\d{2}(?:\\s|-)*\\d{8})|(?:\\d{3}(?:\\s|-)*\\d{7}))|\\d{10})(?:\\s+|)"
+        val pattern = Pattern.compile(regex)
+        val matcher = pattern.matcher(this.replace("[^A-Za-z0-9]".toRegex(), ""))
+        return if (matcher.find()) matcher.group() else null
+    }
+
+    /**
+     * A null context skips the check and reports true.
+     */
+    fun hasStoragePermission(context: Context?): Boolean {
+        context?.let {
+            STORAGE_PERMISSIONS.forEach { permission ->
+                val i = ContextCompat.checkSelfPermission(it, permission)
+                if (i != PackageManager.PERMISSION_GRANTED) {
+                    return false
+                }
+            }
+        }
+        return true
+    }
+
+    fun requestStoragePermission(activity: Activity?) {
+        if (!hasStoragePermission(activity) && activity != null) {
+            ActivityCompat.requestPermissions(activity, STORAGE_PERMISSIONS, STORAGE_PERMISSION_CODE)
+        }
+    }
+
+    @JvmStatic
+    fun getAttachmentType(monetMime: String?, mediaFileUri: String): AttachmentType? {
+        return when {
+            monetMime.isNullOrEmpty() -> null
+            monetMime.startsWith("image/") -> AttachmentType.IMAGE
+            monetMime.startsWith("audio/") -> AttachmentType.AUDIO
+            monetMime.startsWith("video/") -> AttachmentType.VIDEO
+            monetMime.startsWith("application") -> AttachmentType.FILE
+            monetMime.startsWith("text") -> AttachmentType.FILE
+            else -> null
+        }
+    }
+
+    val STORAGE_PERMISSIONS = arrayOf(
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+    )
+
+    val STORAGE_PERMISSION_CODE = 23
+
+    @Throws(IOException::class)
+    fun assetToFile(context: Context, fileName: String, storageLocation: File): File {
+        val outFile = File(storageLocation, "asset_$fileName")
+        if (outFile.exists()) {
+            return outFile
+        }
+        val stream = BufferedInputStream(context.assets.open(fileName))
+        val outStream = BufferedOutputStream(FileOutputStream(outFile))
+        stream.copyTo(outStream)
+        stream.close()
+        outStream.close()
+        return outFile
+    }
+
+    /**
+     * Each match overwrites the last, so the result is the final URL in the text, or "" when none
+     * is found. Starting at group 1 leaves out the leading non-word character.
+     */
+    fun String.extractUrlFromText(): String {
+        val matcher = Pattern.compile(
+            "(?:^|[\\W])((ht|f)tp(s?):\\/\\/|www\\.)(([\\w\\-]+\\.){1,}?([\\w\\-.~]+\\/?)*[\\p{Alnum}.,%_=?&#\\-+()\\[\\]\\*\$~@!:/{};']*)",
+            Pattern.CASE_INSENSITIVE or Pattern.MULTILINE or Pattern.DOTALL
+        ).matcher(this)
+        var urlStr = ""
+        while (matcher.find()) {
+            urlStr = this.substring(matcher.start(1), matcher.end()).trim()
+        }
+        return urlStr
+    }
+
+    @JvmStatic
+    fun clearAppData(context: Context?) {
+        val user = Prefs.getString("PREF_CURRENT_USER", "")
+        val fcmToken = Prefs.getString("PREF_FCM_TOKEN", "")
+        val isOnBoardingNetworkFeedFlowEnabled = Prefs.getBoolean("is_on_boarding_network_feed_flow_enabled", false)
+        val isOnBoardingGroupFeedFlowEnabled = Prefs.getBoolean("is_on_boarding_group_feed_flow_enabled", false)
+        val isPdpOpenNudgeEnabled = Prefs.getBoolean("pdp_open_nudge_enabled", false)
+        val isCreatePostEnabled = Prefs.getBoolean("create_post_enabled", false)
+        val appVersion = Prefs.getInt("appVersion", BuildUtils.BUILD_CODE)
+
+        Prefs.clear()
+
+        Prefs.putString("PREF_CURRENT_USER", user)
+        Prefs.putString("PREF_FCM_TOKEN", fcmToken)
+        Prefs.putBoolean("is_on_boarding_network_feed_flow_enabled", isOnBoardingNetworkFeedFlowEnabled)
+        Prefs.putBoolean("is_on_boarding_group_feed_flow_enabled", isOnBoardingGroupFeedFlowEnabled)
+        Prefs.putBoolean("pdp_open_nudge_enabled", isPdpOpenNudgeEnabled)
+        Prefs.putBoolean("create_post_enabled", isCreatePostEnabled)
+        Prefs.putInt("appVersion", appVersion)
+        CommunityDbAccessor(context).deleteAll()
+        AnalyticsState.appSession = null
+        UserReactivationPreferenceUtils.resetCategoryReactivationLocalConfig()
+        CacheManager.resetProfileBlockingDialogState()
+    }
+
+    /**
+     * On the first run there is no stored date, so the date is recorded and the banner flag set.
+     * Afterwards, once a day has passed, the date is refreshed and the flag cleared.
+     */
+    fun handleOneClickTriggerLogic() {
+        val lastLoginDate = Prefs.getString("PREF_LAST_LOGIN_DATE", "Default")
+        if (lastLoginDate == "Default") {
+            markDoNotShowEasyApplyDialog()
+        } else {
+            if (hasItBeenADay()) {
+                Prefs.putString(
+                    "PREF_LAST_LOGIN_DATE",
+                    SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date()),
+                )
+                Prefs.putBoolean("Pref Easy Apply Banner", false)
+            }
+        }
+    }
+
+    fun getMonthlyText(context: Context?, isBonus: Boolean?): String {
+        if (context == null)
+            return ""
+        return if (isBonus == true)
+            context.getString(R.string.monthly) + " *"
+        else
+            context.getString(R.string.monthly)
+    }
+
+    fun getDecimalFormat(
+        pattern: String
+    ): DecimalFormat =
+        DecimalFormat(pattern, DecimalFormatSymbols(Locale.US))
+
+    @SuppressWarnings("SpreadOperator")
+    fun format(format: String, vararg formatArgs: Any?) =
+        String.format(Locale.US, format, *formatArgs)
+
+    fun getOldMonthlyText(context: Context?, isBonus: Boolean?): String {
+        if (context == null)
+            return ""
+        return if (isBonus == true)
+            context.getString(R.string.includes_incentives)
+        else
+            context.getString(R.string.salary_per_month)
+    }
+
+    @JvmStatic
+    fun getSalaryRangePostfixText(context: Context?, isMonthly: Boolean?, isBonus: Boolean?): String {
+        if (context == null)
+            return ""
+        return if (isMonthly == true)
+            getMonthlyText(context, isBonus)
+        else
+            getOldMonthlyText(context, isBonus)
+    }
+
+    fun getInviteId(actionView: String?, id: String?): String? {
+        return when (actionView) {
+            "APPLIED_JOBS",
+                -> {
+                id
+            }
+            else -> {
+                null
+            }
+        }
+    }
+
+    @JvmStatic
+    fun getJobId(actionView: String?, id: String?): String? {
+        return when (actionView) {
+            "APPLIED_JOBS",
+            "JOB_DETAIL",
+            "Clevertap_dashboard",
+            "JOB_DETAIL_APPLICATION_REMINDER",
+                -> {
+                id
+            }
+            else -> {
+                null
+            }
+        }
+    }
+
+    @JvmStatic
+    fun markDoNotShowEasyApplyDialog() {
+        Prefs.putString(
+            "PREF_LAST_LOGIN_DATE",
+            SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date()),
+        )
+        Prefs.putBoolean("Pref Easy Apply Banner", true)
+    }
+
+    /**
+     * Despite the names, lastLoginDateSplitArr holds today's parts and currentDateSplitArr holds
+     * the stored date. Day, month and year are compared separately: if the day goes back by 30
+     * while the month rises by 1, the result is still true. The stored value must be "dd-MM-yyyy",
+     * or toInt throws. "Default" is never parsed here because the caller checks for it first.
+     */
+    fun hasItBeenADay(): Boolean {
+        val lastLoginDate = Prefs.getString("PREF_LAST_LOGIN_DATE", "")
+        val now = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date())
+        val lastLoginDateSplitArr = now.split("-")
+        val currentDateSplitArr = lastLoginDate!!.split("-")
+        val diffDate: Int = lastLoginDateSplitArr[0].toInt() - currentDateSplitArr[0].toInt()
+        val diffMonth: Int = lastLoginDateSplitArr[1].toInt() - currentDateSplitArr[1].toInt()
+        val diffYear: Int = lastLoginDateSplitArr[2].toInt() - currentDateSplitArr[2].toInt()
+        return diffDate >= 1 || diffMonth >= 1 || diffYear >= 1
+    }
+
+    private fun getCategoriesEligibleForProfileComplete(): HashMap<Long, String> {
+        val categories = HashMap<Long, String>()
+        categories[19L] = "Hotel / Restaurant Staff"
+        categories[11L] = "Delivery Person"
+        categories[30L] = "Sales (Field Work)"
+        categories[12L] = "Digital Marketing / Online Marketing"
+        categories[37L] = "Telecaller / BPO"
+        categories[52L] = "Marketing"
+        categories[29L] = "Retail"
+        categories[9L] = "Cook / Chef / Baker"
+        categories[1L] = "Account / Finance"
+        categories[5L] = "Business Development"
+        return categories
+    }
+
+    /**
+     * A key the URL lacks is appended. An existing key makes the query be rebuilt from the parsed
+     * original, keeping parameter order and swapping in the new value. getQueryParameter returns
+     * only the first value of a repeated name.
+     */
+    fun updateUrlWithQueryParams(url: String, map: HashMap<String, String>): String {
+        if (url.isEmpty()) return url
+        val parsedUri = Uri.parse(url)
+        val builder = parsedUri.buildUpon()
+        map.forEach { (key, value) ->
+            val paramValue = parsedUri.getQueryParameter(key)
+            if (paramValue == null) {
+                builder.appendQueryParameter(key, value)
+            } else {
+                val paramNames = parsedUri.queryParameterNames
+                builder.clearQuery()
+                paramNames.forEach { paramName ->
+                    if (paramName == key) {
+                        builder.appendQueryParameter(key, value)
+                    } else {
+                        builder.appendQueryParameter(paramName, parsedUri.getQueryParameter(paramName))
+                    }
+                }
+            }
+        }
+        return builder.build().toString()
+    }
+
+    /**
+     * Appends without checking for existing keys, so a key already in the URL ends up twice.
+     * HashMap iteration order decides the order of the new parameters.
+     */
+    fun appendQueryParam(url: String, map: HashMap<String, String>): String {
+        if (url.isEmpty()) return url
+        val parsedUri = Uri.parse(url)
+        val builder = parsedUri.buildUpon()
+        map.forEach { (key, value) ->
+            builder.appendQueryParameter(key, value)
+        }
+        return builder.build().toString()
+    }
+
+    /**
+     * The square side is the larger of w and h, or defaultSize when neither is set. Non-numeric
+     * values fall back to whatever was parsed before the failure. w is appended when missing. h is
+     * appended only when w was already present, so "?h=300" gets w=300 and "?w=200" gets h=200.
+     */
+    fun appendSquareWidthAndHeight(url: String, defaultSize: Int): String {
+        if (url.isEmpty()) return url
+        val sanitizer = UrlQuerySanitizer()
+        sanitizer.setAllowUnregisteredParamaters(true)
+        sanitizer.parseUrl(url)
+        val width = sanitizer.getValue("w")
+        val height = sanitizer.getValue("h")
+        var squareSize = defaultSize
+        var existingSize = 0
+        try {
+            existingSize = if (width.isNotNullAndNotEmpty()) width!!.toInt() else 0
+            if (height.isNotNullAndNotEmpty()) {
+                existingSize = existingSize.coerceAtLeast(height!!.toInt())
+            }
+            if (existingSize > 0) {
+                squareSize = existingSize
+            }
+        } catch (e: Exception) {
+            Timber.e(e.localizedMessage)
+            squareSize = existingSize
+        }
+        var resultUrl = url
+        if (width.isNullOrEmpty()) {
+            resultUrl = appendQueryParam(resultUrl, hashMapOf("w" to squareSize.toString()))
+        }
+        return if (height.isNullOrEmpty() && width.isNotNullAndNotEmpty()) {
+            appendQueryParam(resultUrl, hashMapOf("h" to squareSize.toString()))
+        } else {
+            resultUrl
+        }
+    }
+
+    fun appendWebPQueryParam(url: String?): String? {
+        return url?.let { appendQueryParam(it, hashMapOf("format" to "webp")) }
+    }
+
+    /**
+     * Adds only keys whose value is missing or empty. An empty existing value leads to a second
+     * parameter with that name.
+     */
+    fun checkAndAppendQueryParam(url: String, map: HashMap<String, String>): String {
+        var returnUrl = url
+        if (url.isEmpty()) return returnUrl
+        val sanitizer = UrlQuerySanitizer()
+        sanitizer.setAllowUnregisteredParamaters(true)
+        sanitizer.parseUrl(url)
+        map.forEach { (key, value) ->
+            val queryValue = sanitizer.getValue(key)
+            if (queryValue.isNullOrEmpty()) {
+                returnUrl = appendQueryParam(returnUrl, hashMapOf(key to value))
+            }
+        }
+        return returnUrl
+    }
+
+    @JvmStatic
+    fun flushEveryThing(context: Context) {
+        try {
+            val manager = (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?)
+            manager?.clearApplicationUserData() // note: it has a return value!
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun setDefaultLocation(locationObj: Location?) {
+        if (locationObj == null) return
+        Prefs.putString("KEY_PREF_DEFAULT_LOCATION", Gson().toJson(locationObj))
+    }
+
+    /**
+     * Returns null when nothing is stored, because Gson parses a null string to null.
+     */
+    fun getDefaultLocation(): Location? {
+        val type = object : TypeToken<Location>() {}.type
+        val json = Prefs.getString("KEY_PREF_DEFAULT_LOCATION", null)
+        return Gson().fromJson(json, type)
+    }
+
+    /**
+     * The first call starts a timer. Calls during the interval only replace the pending value.
+     * When the timer ends, the callback runs on the main thread with the latest value, so it runs
+     * at most once per interval.
+     */
+    fun <T> throttleLatest(
+        intervalMs: Long = 300L,
+        context: CoroutineContext,
+        callback: (T) -> Unit
+    ): (T) -> Unit {
+        var throttleJob: Job? = null
+        var latestParam: T
+        return {
+            latestParam = it
+            if (throttleJob == null || throttleJob?.isCompleted == true) {
+                throttleJob = CoroutineScope(context).launch {
+                    delay(intervalMs)
+                    GlobalScope.launch(Dispatchers.Main) {
+                        callback.invoke(latestParam)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The first call runs the callback at once on the main thread. Calls in the next `delay` ms
+     * are dropped, not deferred. The job stays active through the delay, which is what blocks
+     * them.
+     */
+    fun <T> debounce(
+        delay: Long = 500L,
+        context: CoroutineContext,
+        callback: (T) -> Unit
+    ): (T) -> Unit {
+        var debounceJob: Job? = null
+        return {
+            if (debounceJob == null || debounceJob?.isCompleted == true) {
+                debounceJob = CoroutineScope(context).launch {
+                    withContext(Dispatchers.Main) {
+                        callback.invoke(it)
+                    }
+                    delay(delay)
+                }
+            }
+        }
+    }
+
+    fun isDeepLink(link: String?): Boolean {
+        return if (link == null) false
+        else link.startsWith("https://app-link.example") ||
+            link.startsWith("https://test-app-link.example") ||
+            link.startsWith("https://short-link.example")
+    }
+
+    /**
+     * Get professional title for qualification
+     */
+    fun getProfessionalTitleWithLocation(it: WorkInfo?, profile: Profile?): String {
+        val title = (it?.companyTitle ?: it?.degreeData?.level ?: it?.educationLevel?.level) ?: ""
+        val location = profile?.city?.name.ifNullOrEmpty {
+            profile?.areaWithCity?.showAreaWithCityName() ?: ""
+        }
+        return title.plus("  •  ").plus(location)
+    }
+
+    /**
+     * If the text up to and including the first comma is 14 or more characters long, it keeps the
+     * first 14 characters, then "...", then everything from the comma on. Text without a comma is
+     * returned unchanged.
+     */
+    fun String?.showAreaWithCityName(): String? {
+        if (this == null) return null
+        var areaWithCityName: String = this
+        val commaAdded = areaWithCityName.substring(0, areaWithCityName.indexOf(",") + 1)
+        if (commaAdded.length >= 14) {
+            areaWithCityName = areaWithCityName.substring(0, 14) +
+                "..." + areaWithCityName.substring(areaWithCityName.indexOf(","))
+        }
+        return areaWithCityName
+    }
+
+    /**
+     * Short text gets larger type. Example: 25 characters in 2 lines gives 32 sp; 50 characters in
+     * 5 lines gives 24 sp.
+     */
+    fun handleTextViewFilterColorFilterSizeForJobFeedWidget(
+        text: String,
+        textView: TextView,
+        colorFilter: Int,
+        accentColor: Int
+    ) {
+        textView.text = text
+        textView.setTextColor(colorFilter)
+        textView.setLinkTextColor(accentColor)
+        val textLength = text.length
+        val lines = text.split("\n").size
+
+        when {
+            textLength < 30 && lines < 4 -> {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32F)
+            }
+
+            textLength < 60 && lines < 7 -> {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24F)
+            }
+
+            else -> {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16F)
+            }
+        }
+    }
+
+    /**
+     * The float must match exactly; any value not listed falls to "10+ years".
+     */
+    fun getExperienceInYears(experienceYears: Float): String {
+        return when (experienceYears) {
+            0.5f -> {
+                "<1 year"
+            }
+            1f, 2f -> {
+                "2 years"
+            }
+            3f, 4f -> {
+                "4 years"
+            }
+            5f, 7.5f -> {
+                "8 years"
+            }
+            else -> {
+                "10+ years"
+            }
+        }
+    }
+
+    /**
+     * The last entry whose value matches wins; if none matches or the config is null, the result
+     * is "".
+     */
+    fun getExperienceLabel(remoteConfig: RemoteConfigProviderInterface, experienceYears: Float): String {
+        val experienceInYears = getExperienceInYears(experienceYears)
+        var title = ""
+        remoteConfig.getWorkExperience()?.forEachIndexed { _, it ->
+            if (it.value == experienceInYears) {
+                title = it.title.orEmpty()
+            }
+        }
+        return title
+    }
+
+    fun savePreferredCity(cityId: String?, cityName: String?) {
+        Prefs.putString("user_preferred_city", cityId)
+        Prefs.putString("user_preferred_city_name", cityName)
+    }
+
+    fun getPreferredCity() = Prefs.getString("user_preferred_city", null)
+
+    fun getPreferredCityName() = Prefs.getString("user_preferred_city_name", null)
+
+    /**
+     * Filter ids have the form "filter:job_city_<id>".
+     */
+    fun isCityIdSameAsFilter(cityId: String, filterCityId: String?): Boolean =
+        cityId == "filter:job_city_$filterCityId"
+
+    @JvmStatic
+    fun logoutApp(context: Context?) {
+        Toast.makeText(
+            context,
+            context?.getString(R.string.logout_message),
+            Toast.LENGTH_LONG
+        ).show()
+        val intent = Intent(context, LoginActivity::class.java)
+        // These flags clear the back stack. NEW_TASK lets the start work from a non-Activity
+        // context.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context?.startActivity(intent)
+    }
+
+    fun isValidMobile(mobile: String?): Boolean {
+        return if (mobile != null) Patterns.PHONE.matcher(mobile).matches() else false
+    }
+
+    @JvmStatic
+    fun hideMobileNumber(number: String?): String {
+        var finalNumber = ""
+        if (number != null) {
+            finalNumber = try {
+                val subString = number.substring(2, 8)
+                number.replace(subString, "XXXXXX")
+            } catch (e: Exception) {
+                number
+            }
+        }
+        return finalNumber
+    }
+
+    /**
+     * Only the first occurrence of each word is bolded; null or missing words are skipped.
+     */
+    fun makeWordsBoldInString(
+        context: Context?,
+        string: String?,
+        vararg words: String?
+    ): SpannableString {
+        val text = SpannableString(string)
+        for (word in words) {
+            val start = word?.let { text.indexOf(it) }
+            if (start != null && start >= 0) {
+                text.setSpan(
+                    context?.let {
+                        FontCache.getBlack(it)?.let { it1 -> TypefaceSpan(it1) }
+                    },
+                    start,
+                    start + word!!.length,
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+            }
+        }
+        return text
+    }
+
+    fun playGif(
+        context: Context,
+        view: ImageView,
+        gifDrawable: Int,
+        loopCount: Int
+    ) {
+        // The GIF plays loopCount times, then hides the view. Returning false lets Glide set the
+        // drawable itself.
+        Glide.with(context).asGif().load(gifDrawable).listener(object : RequestListener<GifDrawable> {
+            override fun onResourceReady(
+                resource: GifDrawable?,
+                model: Any?,
+                target: Target<GifDrawable>?,
+                dataSource: DataSource?,
+                isFirstResource: Boolean
+            ): Boolean {
+                resource?.loopCount = loopCount
+                resource?.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
+                    override fun onAnimationEnd(drawable: Drawable?) {
+                        super.onAnimationEnd(drawable)
+                        view.gone()
+                    }
+                })
+                return false
+            }
+
+            override fun onLoadFailed(
+                e: GlideException?,
+                model: Any?,
+                target: Target<GifDrawable>?,
+                isFirstResource: Boolean
+            ): Boolean {
+                return false
+            }
+        }).into(view)
+    }
+
+    /**
+     * Matching ignores case but must be exact; 0 means no drawable.
+     */
+    fun getEligibilityForEducation(education: String?): Int {
+        return when {
+            education?.lowercase() == "12th pass" -> {
+                R.drawable.elig_12_pass
+            }
+
+            education?.lowercase() == "iti" -> {
+                R.drawable.elig_iti
+            }
+
+            education?.lowercase() == "diploma" -> {
+                R.drawable.elig_diploma
+            }
+
+            education?.lowercase() == "graduate" -> {
+                R.drawable.elig_graduate
+            }
+
+            education?.lowercase() == "post graduate" -> {
+                R.drawable.elig_pg
+            }
+
+            else -> 0
+        }
+    }
+
+    /**
+     * A null level uses the fresher limit.
+     */
+    fun ExperienceLevel?.getMaxGroupSize(remoteConfig: RemoteConfigProviderInterface): Int {
+        return (
+            if (this?.level == ExperienceLevelEnum.EXPERIENCE.value) {
+                remoteConfig.getMaximumCategoriesExperienced()
+            } else {
+                remoteConfig.getMaximumCategoriesFresher()
+            }
+            ).toInt()
+    }
+
+    @JvmStatic
+    fun getHourDiffTillNow(lastModified: Long): Long {
+        // Whole hours, rounded toward zero.
+        val diff = System.currentTimeMillis().minus(lastModified) / (60 * 60 * 1000)
+        return diff
+    }
+
+    fun isInternetConnected(context: Context?): Boolean {
+        // Needs a non-null context, because the cast to a non-null type throws on null.
+        val connectivityManager =
+            context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val activeNetwork = connectivityManager.activeNetworkInfo
+        return activeNetwork != null && activeNetwork.isConnectedOrConnecting
+    }
+
+    fun getSpannableHyperLinkCustomInfo(
+        actionUrl: String?,
+        helpCenterText: String?,
+        additionalText: String? = null,
+        offsetIconDrawable: Int?,
+        locationUpdateAction: (() -> Unit)
+    ): CustomTextInfo {
+        // additionalText wins over everything else; without help text, only actionUrl is shown.
+        // Otherwise the link covers the help text and both trailing spaces, and the image sits on
+        // the last space. Example: "A" and "B" give "A B  " with the image span on (4, 5).
+        return when {
+            additionalText.isNotNullAndNotEmpty() -> CustomTextInfo(additionalText, null, null)
+            helpCenterText.isNullOrEmpty() -> CustomTextInfo(actionUrl, null, null)
+            else ->
+                CustomTextInfo(
+                    "$actionUrl $helpCenterText  ",
+                    listOf(
+                        SpannableInfo(
+                            SpannableInfo.findIndexes(
+                                "$actionUrl $helpCenterText  ",
+                                "$helpCenterText  "
+                            ),
+                            R.color.core_green,
+                            locationUpdateAction,
+                            SpannableType.HyperLink
+                        ),
+                        SpannableInfo(
+                            Pair("$actionUrl $helpCenterText  ".length - 1, "$actionUrl $helpCenterText  ".length),
+                            offsetIconDrawable,
+                            locationUpdateAction,
+                            SpannableType.Image
+                        )
+                    ),
+                    LinkMovementMethod.getInstance(),
+                    com.telnovex.commonsui.R.font.inter_semibold
+                )
+        }
+    }
+
+    fun isInternetAvailable(context: Context?): Boolean {
+        if (context != null) {
+            val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val netInfo = cm.activeNetworkInfo
+            return netInfo != null && netInfo.isConnectedOrConnecting
+        }
+        return false
+    }
+
+    fun isSettingsFontSizeLarge(context: Context): Boolean {
+        return context.resources.configuration.fontScale > 1
+    }
+
+    /**
+     * Shows the largest whole unit. The same instant or a future date shows "1s".
+     */
+    fun getDateDiffWithCurrentDate(date: Date?): String? {
+        if (date == null) return null
+        return try {
+            val seconds = (Calendar.getInstance().time.time - date.time) / 1000
+            val minutes = seconds / 60
+            val hours = minutes / 60
+            val days = hours / 24
+            when {
+                days > 0 -> "${days}d"
+                hours > 0 -> "${hours}h"
+                minutes > 0 -> "${minutes}m"
+                seconds > 0 -> "${seconds}s"
+                else -> "1s"
+            }
+        } catch (e: CustomException) {
+            e.log()
+            null
+        }
+    }
+
+    fun getSystemLocaleList(): List<Locale> {
+        val locales = ConfigurationCompat.getLocales(Resources.getSystem().configuration)
+        val localeList = ArrayList<Locale>()
+        for (i in 0 until locales.size()) {
+            // Null locale entries are skipped.
+            locales.get(i)?.let { localeList.add(it) }
+        }
+        return localeList
+    }
+}

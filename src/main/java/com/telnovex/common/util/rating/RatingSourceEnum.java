@@ -1,0 +1,33 @@
+package com.telnovex.common.util.rating;
+
+import xd.EnumEntries;
+import xd.EnumEntriesKt;
+
+/**
+ * getValue gives the label, not name(): CARD_CHANGE yields "Card Layout Changed", so renaming a
+ * constant keeps its label.
+ */
+public enum RatingSourceEnum {
+    JOB_DETAIL("Job Detail"),
+    CALL_HR("Call HR"),
+    APP_SESSION_LENGTH_5_MIN("App Session Length 5 Min"),
+    ISHA_MESSAGE("Isha Message"),
+    CARD_CHANGE("Card Layout Changed"),
+    SOCIAL_TICKER("Social Ticker Clicked");
+
+    private final String value;
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    RatingSourceEnum(String str) {
+        this.value = str;
+    }
+
+    public static EnumEntries<RatingSourceEnum> getEntries() {
+        return ENTRIES;
+    }
+
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+}

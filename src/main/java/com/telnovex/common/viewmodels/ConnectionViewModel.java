@@ -1,0 +1,4 @@
+package com.telnovex.common.viewmodels;
+
+public final class ConnectionViewModel {
+}

@@ -1,0 +1,9 @@
+package com.telnovex.community.section.di;
+
+/**
+ * Dependency Injection file for Api request
+ * Add API implementation here.
+ */
+public final class ApiModule {
+
+}

@@ -1,0 +1,20 @@
+package com.telnovex.community.util;
+
+import enums.EnumEntries;
+import enums.EnumEntriesHelper;
+
+public enum AutoOmType {
+    CONNECTION_LIST,
+    APNA_RESUME,
+    MEDAL_FLOW,
+    SEE_THEIR_POSTS;
+
+    /**
+     * Built once, when the enum class is loaded, from values() in declaration order.
+     */
+    private static final EnumEntries ENTRIES = EnumEntriesHelper.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

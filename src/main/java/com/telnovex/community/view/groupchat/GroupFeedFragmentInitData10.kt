@@ -1,0 +1,12 @@
+package com.telnovex.community.view.groupchat
+
+import com.telnovex.entities.models.common.model.entities.Group
+import com.telnovex.networkservices.services.Resource
+
+/**
+ * Every resource state, including errors, is received and has no effect.
+ */
+class GroupFeedFragmentInitData10 : (Resource<out List<Group>>) -> Unit {
+    override fun invoke(p1: Resource<out List<Group>>) {
+    }
+}

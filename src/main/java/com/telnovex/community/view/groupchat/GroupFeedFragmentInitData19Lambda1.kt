@@ -1,0 +1,12 @@
+package com.telnovex.community.view.groupchat
+
+class GroupFeedFragmentInitData19Lambda1(
+    private val feedFragment: GroupFeedFragment,
+) : () -> Unit {
+    /**
+     * Runs with no arguments; only removes the top creator from the adapter.
+     */
+    override fun invoke() {
+        feedFragment.adapter.removeTopCreator()
+    }
+}

@@ -1,0 +1,13 @@
+package com.telnovex.community.view.groupchat
+
+import com.telnovex.entities.enums.TrackerConstants
+
+class GroupFeedFragmentSetupSuggestionListenersUpdateConnection12(
+    private val feedFragment: GroupFeedFragment,
+) : () -> Unit {
+    override fun invoke() {
+        // Only logs the event; no UI change happens here.
+        feedFragment.commonAnalytics
+            .track(TrackerConstants.Events.CONNECTION_CAPPED_LIMIT_REACHED)
+    }
+}

@@ -1,0 +1,90 @@
+package com.telnovex.community.view.groupchat;
+
+import android.app.Application;
+
+import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
+import com.telnovex.common.views.jobs.apply.LeadGenerationUseCaseForCommunityImpl;
+import com.telnovex.common.views.repo.CommonRepository;
+import com.telnovex.common.views.repo.DeeplinkRepository;
+import com.telnovex.repository.community.GroupJobsRepository;
+import com.telnovex.repository.community.GroupRepository;
+import com.telnovex.repository.community.PostRepository;
+
+import gg.a_2;
+
+import xf.d_2;
+
+/**
+ * Builds a GroupFeedViewModel from eight stored dependencies.
+ */
+public final class GroupFeedViewModel_Factory implements d_2 {
+  private final a_2 postRepositoryProvider;
+
+  private final a_2 groupRepositoryProvider;
+
+  private final a_2 groupJobsRepositoryProvider;
+
+  private final a_2 leadGenerationUseCaseProvider;
+
+  private final a_2 commonRepositoryProvider;
+
+  private final a_2 remoteConfigProvider;
+
+  private final a_2 applicationProvider;
+
+  private final a_2 deeplinkRepositoryProvider;
+
+  /**
+   * Fields are stored in the order newInstance takes them. All of them share one type, so the
+   * compiler would not catch swapping two of them.
+   */
+  public GroupFeedViewModel_Factory(a_2 postRepositoryProvider,
+      a_2 groupRepositoryProvider,
+      a_2 groupJobsRepositoryProvider,
+      a_2 leadGenerationUseCaseProvider,
+      a_2 commonRepositoryProvider,
+      a_2 remoteConfigProvider,
+      a_2 applicationProvider,
+      a_2 deeplinkRepositoryProvider) {
+    this.postRepositoryProvider = postRepositoryProvider;
+    this.groupRepositoryProvider = groupRepositoryProvider;
+    this.groupJobsRepositoryProvider = groupJobsRepositoryProvider;
+    this.leadGenerationUseCaseProvider = leadGenerationUseCaseProvider;
+    this.commonRepositoryProvider = commonRepositoryProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.applicationProvider = applicationProvider;
+    this.deeplinkRepositoryProvider = deeplinkRepositoryProvider;
+  }
+
+  /**
+   * Every call fetches all eight dependencies again and builds a new view model. Nothing is cached
+   * here.
+   */
+  @Override
+  public GroupFeedViewModel get() {
+    return newInstance((PostRepository) postRepositoryProvider.get(), (GroupRepository) groupRepositoryProvider.get(), (GroupJobsRepository) groupJobsRepositoryProvider.get(), (LeadGenerationUseCaseForCommunityImpl) leadGenerationUseCaseProvider.get(), (CommonRepository) commonRepositoryProvider.get(), (RemoteConfigProviderInterface) remoteConfigProvider.get(), (Application) applicationProvider.get(), (DeeplinkRepository) deeplinkRepositoryProvider.get());
+  }
+
+  public static GroupFeedViewModel_Factory create(a_2 postRepositoryProvider,
+      a_2 groupRepositoryProvider,
+      a_2 groupJobsRepositoryProvider,
+      a_2 leadGenerationUseCaseProvider,
+      a_2 commonRepositoryProvider,
+      a_2 remoteConfigProvider,
+      a_2 applicationProvider,
+      a_2 deeplinkRepositoryProvider) {
+    return new GroupFeedViewModel_Factory(postRepositoryProvider, groupRepositoryProvider, groupJobsRepositoryProvider, leadGenerationUseCaseProvider, commonRepositoryProvider, remoteConfigProvider, applicationProvider, deeplinkRepositoryProvider);
+  }
+
+  /**
+   * Builds the view model directly when the dependencies are already at hand. The argument order
+   * follows the GroupFeedViewModel constructor.
+   */
+  public static GroupFeedViewModel newInstance(PostRepository postRepository,
+      GroupRepository groupRepository, GroupJobsRepository groupJobsRepository,
+      LeadGenerationUseCaseForCommunityImpl leadGenerationUseCase,
+      CommonRepository commonRepository, RemoteConfigProviderInterface remoteConfig,
+      Application application, DeeplinkRepository deeplinkRepository) {
+    return new GroupFeedViewModel(postRepository, groupRepository, groupJobsRepository, leadGenerationUseCase, commonRepository, remoteConfig, application, deeplinkRepository);
+  }
+}

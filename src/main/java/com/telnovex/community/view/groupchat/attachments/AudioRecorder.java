@@ -1,0 +1,23 @@
+package com.telnovex.community.view.groupchat.attachments;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.x_2;
+
+import java.io.File;
+
+/**
+ * Starting a recording needs the calling activity. stopRecording hands back the resulting file.
+ */
+public interface AudioRecorder extends x_2 {
+    LiveData<String> getDuration();
+
+    boolean getPermission(Activity activity);
+
+    Long getRecordedTime();
+
+    void startRecording(Activity activity);
+
+    File stopRecording();
+}

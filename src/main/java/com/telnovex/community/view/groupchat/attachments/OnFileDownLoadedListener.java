@@ -1,0 +1,7 @@
+package com.telnovex.community.view.groupchat.attachments;
+
+public interface OnFileDownLoadedListener {
+    void onDownloadFailed();
+
+    void onFileDownloaded();
+}

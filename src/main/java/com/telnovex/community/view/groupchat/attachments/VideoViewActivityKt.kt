@@ -1,0 +1,3 @@
+package com.telnovex.community.view.groupchat.attachments
+
+private const val VIDEO_POST_VIEW = "VideoPostView"

@@ -1,0 +1,28 @@
+package com.telnovex.community.view.repost.tranformer
+
+import com.telnovex.common.util.Utils
+import com.telnovex.entities.models.common.model.entities.User
+import com.telnovex.entities.models.community.ui.repost.viewdata.ProfileRepostViewData
+import dagger.hilt.android.scopes.ActivityRetainedScoped
+import javax.inject.Inject
+import m.Transformer
+
+@ActivityRetainedScoped
+class ProfileRepostTransformer @Inject constructor() : Transformer<User, ProfileRepostViewData> {
+    /**
+     * Location prefers areaWithCity and falls back to the city name. If both are missing it stays
+     * null and is never formatted. The golden badge shows only when isVerifiedProfile is exactly
+     * true.
+     */
+    override fun apply(user: User): ProfileRepostViewData {
+        return ProfileRepostViewData(
+            profile = user.profileUrl,
+            name = user.fullName,
+            title = Utils.getProfessionalTitle(user.workInfo),
+            location = (user.profile?.areaWithCity ?: user.profile?.city?.name)?.let { Utils.showAreaWithCityName(it) },
+            profileDisclaimerMessage = user.profile?.disclaimer?.message,
+            isGoldenBadgeVisible = user.profile?.isVerifiedProfile == true,
+            userLevel = user.userLevel
+        )
+    }
+}

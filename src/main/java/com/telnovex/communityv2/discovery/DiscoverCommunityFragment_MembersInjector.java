@@ -1,0 +1,52 @@
+package com.telnovex.communityv2.discovery;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telnovex.communityv2.utils.CommunityAnalytics;
+
+import gf.a_2;
+
+import xe.b_2;
+
+/**
+ * Fills both fields of a DiscoverCommunityFragment from the two a_2 fields. Those fields are
+ * assigned directly, so they must stay non-private and visible from this package.
+ */
+public final class DiscoverCommunityFragment_MembersInjector implements b_2 {
+  private final a_2 viewModelFactoryProvider;
+  private final a_2 communityAnalyticsProvider;
+
+  public DiscoverCommunityFragment_MembersInjector(a_2 viewModelFactoryProvider,
+      a_2 communityAnalyticsProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.communityAnalyticsProvider = communityAnalyticsProvider;
+  }
+
+  public static b_2 create(
+      a_2 viewModelFactoryProvider,
+      a_2 communityAnalyticsProvider) {
+    return new DiscoverCommunityFragment_MembersInjector(viewModelFactoryProvider, communityAnalyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // Any object that is not a DiscoverCommunityFragment throws ClassCastException here.
+    injectMembers((DiscoverCommunityFragment) instance);
+  }
+
+  public void injectMembers(DiscoverCommunityFragment instance) {
+    // get() runs on every injection, and the casts fail if a provider yields the wrong type.
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+    injectCommunityAnalytics(instance, (CommunityAnalytics) communityAnalyticsProvider.get());
+  }
+
+  public static void injectViewModelFactory(DiscoverCommunityFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectCommunityAnalytics(DiscoverCommunityFragment instance,
+      CommunityAnalytics communityAnalytics) {
+    instance.communityAnalytics = communityAnalytics;
+  }
+}

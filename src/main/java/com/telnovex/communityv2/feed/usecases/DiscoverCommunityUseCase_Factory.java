@@ -1,0 +1,43 @@
+package com.telnovex.communityv2.feed.usecases;
+
+import com.telnovex.communityv2.channel.repository.CommunityRepository;
+import com.telnovex.communityv2.feed.repository.DiscoverCommunityRepository;
+
+import gf.a_2;
+
+import ye.d_2;
+
+/**
+ * Builds DiscoverCommunityUseCase. Both sources share one declared type, so swapping them in
+ * create still compiles and fails only when get runs.
+ */
+public final class DiscoverCommunityUseCase_Factory implements d_2 {
+  private final a_2 discoverCommunityRepositoryProvider;
+
+  private final a_2 communityRepositoryProvider;
+
+  public DiscoverCommunityUseCase_Factory(
+      a_2 discoverCommunityRepositoryProvider,
+      a_2 communityRepositoryProvider) {
+    this.discoverCommunityRepositoryProvider = discoverCommunityRepositoryProvider;
+    this.communityRepositoryProvider = communityRepositoryProvider;
+  }
+
+  @Override
+  public DiscoverCommunityUseCase get() {
+    // Fetches both dependencies on every call and returns a new use case each time.
+    return newInstance((DiscoverCommunityRepository) discoverCommunityRepositoryProvider.get(), (CommunityRepository) communityRepositoryProvider.get());
+  }
+
+  public static DiscoverCommunityUseCase_Factory create(
+      a_2 discoverCommunityRepositoryProvider,
+      a_2 communityRepositoryProvider) {
+    return new DiscoverCommunityUseCase_Factory(discoverCommunityRepositoryProvider, communityRepositoryProvider);
+  }
+
+  public static DiscoverCommunityUseCase newInstance(
+      DiscoverCommunityRepository discoverCommunityRepository,
+      CommunityRepository communityRepository) {
+    return new DiscoverCommunityUseCase(discoverCommunityRepository, communityRepository);
+  }
+}

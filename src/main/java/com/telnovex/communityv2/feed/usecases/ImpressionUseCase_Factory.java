@@ -1,0 +1,35 @@
+package com.telnovex.communityv2.feed.usecases;
+
+import com.telnovex.common.views.repo.CommonRepository;
+
+import gf.a_2;
+
+import ye.d_2;
+
+/**
+ * Builds ImpressionUseCase from a CommonRepository source, the same input ProfileUseCase_Factory
+ * takes.
+ */
+public final class ImpressionUseCase_Factory implements d_2 {
+  private final a_2 commonRepositoryProvider;
+
+  public ImpressionUseCase_Factory(a_2 commonRepositoryProvider) {
+    this.commonRepositoryProvider = commonRepositoryProvider;
+  }
+
+  @Override
+  public ImpressionUseCase get() {
+    // Returns a new use case on every call. A value that is not a CommonRepository throws
+    // ClassCastException.
+    return newInstance((CommonRepository) commonRepositoryProvider.get());
+  }
+
+  public static ImpressionUseCase_Factory create(
+      a_2 commonRepositoryProvider) {
+    return new ImpressionUseCase_Factory(commonRepositoryProvider);
+  }
+
+  public static ImpressionUseCase newInstance(CommonRepository commonRepository) {
+    return new ImpressionUseCase(commonRepository);
+  }
+}

@@ -1,0 +1,40 @@
+package com.telnovex.communityv2.feed.usecases;
+
+import com.telnovex.communityv2.feed.repository.PostsRepository;
+import com.telnovex.communityv2.feed.transformer.PostListTransformer;
+
+import gf.a_2;
+
+import ye.d_2;
+
+/**
+ * Builds PostsUseCase from a repository and a list transformer, fetched anew on every get call.
+ */
+public final class PostsUseCase_Factory implements d_2 {
+  private final a_2 postsRepositoryProvider;
+
+  private final a_2 postListTransformerProvider;
+
+  public PostsUseCase_Factory(a_2 postsRepositoryProvider,
+      a_2 postListTransformerProvider) {
+    this.postsRepositoryProvider = postsRepositoryProvider;
+    this.postListTransformerProvider = postListTransformerProvider;
+  }
+
+  @Override
+  public PostsUseCase get() {
+    // Repository comes first, transformer second. Swapping the sources in create still compiles
+    // but throws ClassCastException here.
+    return newInstance((PostsRepository) postsRepositoryProvider.get(), (PostListTransformer) postListTransformerProvider.get());
+  }
+
+  public static PostsUseCase_Factory create(a_2 postsRepositoryProvider,
+      a_2 postListTransformerProvider) {
+    return new PostsUseCase_Factory(postsRepositoryProvider, postListTransformerProvider);
+  }
+
+  public static PostsUseCase newInstance(PostsRepository postsRepository,
+      PostListTransformer postListTransformer) {
+    return new PostsUseCase(postsRepository, postListTransformer);
+  }
+}

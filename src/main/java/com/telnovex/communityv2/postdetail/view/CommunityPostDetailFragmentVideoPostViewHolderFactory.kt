@@ -1,0 +1,27 @@
+package com.telnovex.communityv2.postdetail.view
+
+import android.view.ViewGroup
+import androidx.lifecycle.viewModelScope
+import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerView
+import com.telnovex.communityv2.feed.view.viewholders.VideoPostViewHolder
+import com.telnovex.communityv2.utils.CommunityPageType
+
+/**
+ * Creates video post holders for post detail inside the list's parent view. viewLifecycleOwner is
+ * read here, so the fragment view must exist at creation.
+ */
+class CommunityPostDetailFragmentVideoPostViewHolderFactory(
+    private val view: EasyRecyclerView,
+    private val fragment: CommunityPostDetailFragment
+) : (ViewGroup) -> VideoPostViewHolder {
+    override fun invoke(it: ViewGroup) = VideoPostViewHolder.create(
+        view.parent as ViewGroup,
+        fragment.viewLifecycleOwner,
+        fragment.communityPostDetailViewModel.viewModelScope,
+        fragment.communityPostDetailViewModel.communityActionUseCase,
+        fragment.communityPostDetailViewModel.postActionUseCase,
+        CommunityPageType.POST_DETAIL,
+        fragment.source,
+        CommunityPostDetailFragmentVideoOverflowClick(fragment)
+    )
+}

@@ -1,0 +1,35 @@
+package com.telnovex.communityv2.profile.usecases;
+
+import com.telnovex.communityv2.feed.repository.PostsRepository;
+
+import gf.a_2;
+
+import ye.d_2;
+
+/**
+ * Builds CommunityConfirmDeletePostViewModel from one repository holder, which every get() call
+ * reads again; nothing is cached here.
+ */
+public final class CommunityConfirmDeletePostViewModel_Factory implements d_2 {
+    private final a_2 postsRepositoryProvider;
+
+    public CommunityConfirmDeletePostViewModel_Factory(a_2 postsRepositoryProvider) {
+        this.postsRepositoryProvider = postsRepositoryProvider;
+    }
+
+    public static CommunityConfirmDeletePostViewModel_Factory create(a_2 postsRepositoryProvider) {
+        return new CommunityConfirmDeletePostViewModel_Factory(postsRepositoryProvider);
+    }
+
+    /**
+     * Static path for callers that already hold a PostsRepository, bypassing the holder.
+     */
+    public static CommunityConfirmDeletePostViewModel newInstance(PostsRepository postsRepository) {
+        return new CommunityConfirmDeletePostViewModel(postsRepository);
+    }
+
+    @Override
+    public CommunityConfirmDeletePostViewModel get() {
+        return newInstance((PostsRepository) this.postsRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package com.telnovex.core.recyclerview;
+
+/**
+ * Holds no members, so there is nothing in it to call.
+ */
+public final class ApnaAdapterBuilderKt {
+}

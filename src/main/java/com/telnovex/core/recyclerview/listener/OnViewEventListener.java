@@ -1,0 +1,12 @@
+package com.telnovex.core.recyclerview.listener;
+
+import de.Function1;
+
+/**
+ * T is bounded by ViewEvent, but the stored listener is an untyped Function1.
+ */
+public interface OnViewEventListener<T extends ViewEvent> {
+    Function1 getEventListener();
+
+    void setEventListener(Function1 listener);
+}

@@ -1,0 +1,52 @@
+package com.telnovex.enrichment.profile.dob;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telnovex.common.util.RestrictedWordsUtils;
+import com.telnovex.enrichment.BaseValidationFragment_MembersInjector;
+
+import od.a_2;
+
+import yc.b_2;
+
+/**
+ * Fills ProfileEnrichmentDobFragment fields from two providers. Each injectMembers call fetches
+ * values through get().
+ */
+public final class ProfileEnrichmentDobFragment_MembersInjector implements b_2 {
+  private final a_2 restrictedWordsUtilsProvider;
+
+  private final a_2 viewModelFactoryProvider;
+
+  public ProfileEnrichmentDobFragment_MembersInjector(
+      a_2 restrictedWordsUtilsProvider,
+      a_2 viewModelFactoryProvider) {
+    this.restrictedWordsUtilsProvider = restrictedWordsUtilsProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static b_2 create(
+      a_2 restrictedWordsUtilsProvider,
+      a_2 viewModelFactoryProvider) {
+    return new ProfileEnrichmentDobFragment_MembersInjector(restrictedWordsUtilsProvider, viewModelFactoryProvider);
+  }
+
+  public void injectMembers(Object instance) {
+    // A non-ProfileEnrichmentDobFragment argument throws ClassCastException.
+    injectMembers((ProfileEnrichmentDobFragment) instance);
+  }
+
+  public void injectMembers(ProfileEnrichmentDobFragment instance) {
+    // restrictedWordsUtils comes from the base class's injector and is set before
+    // viewModelFactory.
+    BaseValidationFragment_MembersInjector.injectRestrictedWordsUtils(instance,
+        (RestrictedWordsUtils) restrictedWordsUtilsProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(ProfileEnrichmentDobFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    // Direct field write, so viewModelFactory must not be private.
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,91 @@
+package com.telnovex.enrichment.profile.experience;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import contextfix.ContextFix;
+
+import com.telnovex.enrichment.BaseEnrichmentFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import components.GeneratedComponentHolder;
+import components.Preconditions;
+import components.UnsafeCasts;
+
+/**
+ * Base for the experience fragment. It wires the fragment into its component on attach, so
+ * injected fields are unset until onAttach runs.
+ */
+public abstract class Hilt_ProfileEnrichmentExperienceFragment extends BaseEnrichmentFragment {
+    private ContextWrapper componentContext;
+    private boolean disableGetContextFix;
+    private boolean injected = false;
+
+    public Hilt_ProfileEnrichmentExperienceFragment(boolean conditionsEnabled) {
+        super(conditionsEnabled);
+    }
+
+    public Hilt_ProfileEnrichmentExperienceFragment() {
+    }
+
+    /**
+     * Builds the wrapper only once. Later calls keep the first context and the flag read here.
+     */
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = ContextFix.isDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Not attached yet: report no context unless the fix is disabled
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrappedActivity = componentContext;
+        // A retained fragment reattached to another activity would keep a wrapper bound to the old
+        // one, so that case fails here.
+        Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(componentContext) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated by this fragment get the component-aware wrapper, not the plain host
+        // context.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void inject() {
+        if (!injected) {
+            // Set before injecting, so repeated or overlapping onAttach calls inject only once.
+            injected = true;
+            ((ProfileEnrichmentExperienceFragment_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectProfileEnrichmentExperienceFragment((ProfileEnrichmentExperienceFragment) UnsafeCasts.unsafeCast(this));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.telnovex.enrichment.widget.input.dropdownview.models;
+
+import entries.EntryList;
+import entries.EntryListFactory;
+
+public enum DropdownFilterTypes {
+
+    /**
+     * The explicit codes 0–3 follow declaration order. getValue() keeps each code stable if
+     * entries are reordered or inserted.
+     */
+    FILTER_SHOW_ALL(0),
+    FILTER_SUBSTRING(1),
+    FILTER_SUBSTRING_SECTION_HEADERS(2),
+    FILTER_SHOW_ALL_SECTION_HEADERS(3);
+
+    private static final EntryList $ENTRIES = EntryListFactory.create(values());
+    private final int value;
+
+    DropdownFilterTypes(int value) {
+        this.value = value;
+    }
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return value;
+    }
+}

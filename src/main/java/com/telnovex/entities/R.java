@@ -1,0 +1,7 @@
+package com.telnovex.entities;
+
+public final class R {
+
+    private R() {}
+
+}

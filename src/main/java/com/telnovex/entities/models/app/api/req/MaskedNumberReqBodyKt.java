@@ -1,0 +1,17 @@
+package com.telnovex.entities.models.app.api.req;
+
+import text.StringsKt;
+
+public final class MaskedNumberReqBodyKt {
+    /**
+     * A null number returns null rather than a bare prefix.
+     */
+    public static final String getPhoneWithCountryCode(String str) {
+        if (str == null) {
+            return null;
+        }
+        // The prefix check is case-sensitive. For example, "9876" becomes "+919876", and a value
+        // already starting with "+91" is returned unchanged.
+        return StringsKt.startsWith$default(str, "+91", false, 2, null) ? str : "+91" + str;
+    }
+}

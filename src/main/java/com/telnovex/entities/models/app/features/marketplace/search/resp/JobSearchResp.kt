@@ -1,0 +1,306 @@
+package com.telnovex.entities.models.app.features.marketplace.search.resp
+
+import com.telnovex.entities.enums.TrackerConstants
+import com.telnovex.entities.models.app.features.marketplace.search.EmptySearchObj
+import com.telnovex.entities.models.app.features.marketplace.search.JobSearchFloatingModule
+import com.telnovex.entities.models.app.features.marketplace.search.JobSearchResultData
+import com.telnovex.entities.models.app.features.marketplace.search.PopularJobTerm
+import com.telnovex.entities.models.app.features.marketplace.search.SearchType
+import com.telnovex.entities.models.app.features.marketplace.search.SeparatorObj
+import com.telnovex.entities.models.app.features.marketplace.search.TermsGroup
+import com.telnovex.entities.models.app.features.marketplace.search.req.PaginationObj
+import com.telnovex.entities.models.common.isNotNullAndNotEmpty
+import com.telnovex.entities.models.common.model.entities.Job
+import com.telnovex.entities.models.common.model.jobs.PopularSearchesInSearchResultsMeta
+import com.telnovex.entities.models.common.model.jobs.SearchFiltersResponse
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeed
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCard
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollection
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollectionCard
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollectionRequest
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionDivider
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobSearchEmptySection
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobSearchMeta
+import com.telnovex.entities.models.common.model.jobs.jobfeed.SearchSectionHeader
+import com.telnovex.entities.models.common.model.jobs.jobfeed.SearchSpellSuggester
+import com.telnovex.entities.models.common.model.jobs.jobfeed.TrendingTermsGroupInput
+import com.google.gson.annotations.SerializedName
+
+data class JobSearchResp(
+    @SerializedName("pagination") val paginationObj: PaginationObj?,
+    @SerializedName("message") val message: String?,
+    @SerializedName("separator") val separator: SeparatorObj?,
+    @SerializedName("data") val jobsData: JobSearchResultData?,
+    @SerializedName("text") val textObj: String?,
+    @SerializedName("text_obj") val textSubObj: EmptySearchObj?,
+    @SerializedName("filters") val filters: SearchFiltersResponse?,
+    @SerializedName("popular_searches") val popularSearchesInNoResults: PopularSearchesInSearchResultsMeta?,
+) {
+
+    private fun getPopularTerms(termsGroups: List<TermsGroup>?): List<PopularJobTerm>? {
+        // Returns the terms of the first popular group whose terms are non-empty. Returns null
+        // when no group is flagged popular, or when every popular group has null or empty terms.
+        return termsGroups?.firstOrNull { it.isPopularTerms }?.let { _ ->
+            termsGroups.firstOrNull { it.isPopularTerms && !it.terms.isNullOrEmpty() }?.terms
+        }
+    }
+
+    private fun getSectionItems(
+        jobs: List<Job>?,
+        floatingModules: List<JobSearchFloatingModule>?,
+        meta: JobSearchMeta,
+        termsGroups: List<TermsGroup>? = null,
+        isSelected: Boolean,
+        trendingItemClickListener: ((PopularJobTerm, String?, String, SearchType, String?) -> Unit)? = null,
+        trendingSearchesTitle: String? = null,
+        showTrendingSearches: Boolean = false,
+        experienceCheckedHandler: ((String, List<PopularJobTerm>) -> Unit)? = null
+    ): List<JobFeedSectionType> {
+        // Section order is: spell suggestion, empty state, first-page header, then job cards with
+        // any popular-search blocks. Collections are inserted last, at their own positions.
+        val sectionItems = mutableListOf<JobFeedSectionType>()
+
+        // Check for spell correction data
+        meta.spellCorrectionData?.let { spellCorrectionData ->
+            sectionItems.add(
+                SearchSpellSuggester(
+                    spellCorrectionData.isImplicit,
+                    spellCorrectionData.title,
+                    spellCorrectionData.subTitle,
+                    spellCorrectionData.suggestion,
+                    spellCorrectionData.text,
+                    spellCorrectionData.correctedText,
+                )
+            )
+        }
+        // Check if there are any no-results cases to add at the top
+        if (meta.textObj.isNotNullAndNotEmpty()) {
+            // The zero-results tracking fires only when trending searches are shown and a handler
+            // is supplied. It receives an empty list when there are no popular terms.
+            if (showTrendingSearches && experienceCheckedHandler != null) {
+                experienceCheckedHandler.invoke(
+                    TrackerConstants.EventProperties.ZSR_SCREEN.value,
+                    getPopularTerms(termsGroups).orEmpty()
+                )
+            }
+
+            sectionItems.add(
+                JobSearchEmptySection(
+                    textObj = meta.textObj,
+                    subText = meta.textSubObj,
+                    trendingSearches = if (showTrendingSearches) termsGroups else null,
+                    isSelected = isSelected,
+                    trendingSearchesTitle = trendingSearchesTitle
+                )
+            )
+            // The divider separates the trending searches in the empty state from the content that
+            // follows, so it is added only when those searches are shown.
+            if (showTrendingSearches) {
+                sectionItems.add(JobFeedSectionDivider)
+            }
+        }
+
+        // Add separator header if it exists and it's the first page
+        if (meta.separatorTitle.isNotNullAndNotEmpty() && paginationObj?.page == 1) {
+            // The header appears only on page 1, so later pages do not repeat it. Its id is built
+            // from the title.
+            sectionItems.add(
+                SearchSectionHeader(
+                    id = "section_header|" + meta.separatorTitle,
+                    sectionTitle = meta.separatorTitle,
+                    sectionSubtitle = meta.separatorSubTitle
+                )
+            )
+        }
+
+        // Add job cards
+        jobs?.forEach { job ->
+            sectionItems.add(
+                JobFeedCard(
+                    job = job
+                )
+            )
+            // Add popular searches section after certain job cards if available
+            if (job.showPopularSearchAmongJobs()) {
+                // Popular-search blocks are inserted right after a job flagged by
+                // showPopularSearchAmongJobs. Only groups flagged popular and with non-empty terms
+                // produce a block.
+                if (!termsGroups.isNullOrEmpty()) {
+                    termsGroups.forEach { popularGroup ->
+                        if (popularGroup.isPopularTerms) {
+                            termsGroups.mapNotNull { group ->
+                                if (group.isPopularTerms && !group.terms.isNullOrEmpty()) {
+                                    // The handler is told which terms were shown, tagged as the
+                                    // similar-jobs bucket.
+                                    experienceCheckedHandler?.invoke(
+                                        TrackerConstants.EventProperties.SIMILAR_JOBS_BUCKET.value,
+                                        group.terms ?: emptyList<PopularJobTerm>()
+                                    )
+                                    // Each trending block is framed by a divider above and below.
+                                    sectionItems.add(JobFeedSectionDivider)
+                                    sectionItems.add(
+                                        TrendingTermsGroupInput(
+                                            title = group.uiMeta?.subtitle.orEmpty(),
+                                            term = group.terms,
+                                            maxLine = group.uiMeta?.minLines ?: -1,
+                                            trendingItemClickListener = { item ->
+                                                trendingItemClickListener?.invoke(
+                                                    item,
+                                                    null,
+                                                    "Trending",
+                                                    SearchType.DEFAULT,
+                                                    TrackerConstants.EventProperties.SIMILAR_JOBS_BUCKET.value
+                                                )
+                                            },
+                                            trendingItemToggleListener = {
+                                            }
+                                        )
+                                    )
+                                    sectionItems.add(JobFeedSectionDivider)
+                                    // Only the side effects matter here. The mapped values are not
+                                    // kept.
+                                    Unit
+                                } else {
+                                    null
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Add floating modules if they exist
+        floatingModules?.forEach { module ->
+            when (module.type) {
+                "job_collection_section" -> {
+                    // Only "job_collection_section" modules are rendered, and within them only
+                    // "job_collection_card" elements. Every other type is skipped.
+                    val collectionCards = module.data?.children?.elements.orEmpty()
+                        .mapNotNull { element ->
+                            when (element.type) {
+                                "job_collection_card" -> {
+                                    // View-all requests carry empty collection, location and sort
+                                    // keys. Only the search string, sort and session id come from
+                                    // the element.
+                                    JobFeedCollectionCard(
+                                        id = element.data?.id,
+                                        title = element.data?.title,
+                                        subtitle = element.data?.subtitle,
+                                        imageUrl = element.data?.uiInfo?.imageUrl,
+                                        defaultImageUrl = element.data?.uiInfo?.defaultUrl,
+                                        viewAllRequestData = JobFeedCollectionRequest(
+                                            jobCollectionID = "",
+                                            ignoreJobsWithAlreadyAppliedTo = false,
+                                            locationSearchString = "",
+                                            sortKeyName = "",
+                                            sortOrder = null,
+                                            searchString = element.data?.collectionRequestUtil?.s,
+                                            sort = element.data?.collectionRequestUtil?.sort,
+                                            session_id = element.data?.collectionRequestUtil?.sessionId
+                                        ),
+                                        bgColour = element.data?.uiInfo?.bgColour,
+                                        textColour = element.data?.uiInfo?.textColour,
+                                        count = element.data?.count
+                                    )
+                                }
+                                else -> null
+                            }
+                        }
+                    // totalCount counts every child element, including ones dropped above for not
+                    // being cards. Three elements of which two are cards give two cards and
+                    // totalCount 3.
+                    val jobCollection = JobFeedCollection(
+                        id = module.data?.id,
+                        title = module.data?.title,
+                        subTitle = module.data?.subtitle,
+                        widgetBgColour = module.data?.uiInfo?.bgColour,
+                        widgetTextColour = module.data?.uiInfo?.textColour,
+                        jobCollectionCards = collectionCards,
+                        totalCount = module.data?.children?.elements?.size?.toLong() ?: 0,
+                        ctaLabel = null,
+                        viewAllCtaTextColour = module.data?.uiInfo?.viewAllCtaColor,
+                        viewAllCtaBackgroundColour = module.data?.uiInfo?.sliderColor,
+                    )
+                    // A missing pos puts the collection at the top, and a pos at or past the end
+                    // appends it. Modules are inserted in order, so an earlier insertion shifts
+                    // the indices seen by later modules. pos is expected to be non-negative,
+                    // because add(index) throws on a negative index.
+                    val pos = module.data?.pos ?: 0
+                    if (pos >= sectionItems.size) {
+                        sectionItems.add(jobCollection)
+                    } else {
+                        // This branch runs only when pos is below the list size. If module data is
+                        // null, the fallback index is size - 1, so the collection lands just
+                        // before the last item rather than at 0. With 5 items, that is index 4.
+                        sectionItems.add(module.data?.pos ?: sectionItems.size - 1, jobCollection)
+                    }
+                }
+            }
+        }
+
+        return sectionItems
+    }
+    private fun getTrendingSearchesInNoResultsTitle(): String? {
+        return popularSearchesInNoResults?.uiInfo?.text
+    }
+    /**
+     * Only an explicit true shows trending searches. A missing object or a null display counts as
+     * false.
+     */
+    private fun showTrendingSearchesInNoResults(): Boolean {
+        return popularSearchesInNoResults?.display == true
+    }
+
+    /**
+     * Builds the feed from this response. Callbacks and termsGroups are passed straight through to
+     * the section builder.
+     */
+    fun map(
+        termsGroups: List<TermsGroup>? = null,
+        isSelected: Boolean,
+        trendingItemClickListener: ((PopularJobTerm, String?, String, SearchType, String?) -> Unit)? = null,
+        experienceCheckedHandler: ((String, List<PopularJobTerm>) -> Unit)? = null,
+        showFilters: Boolean = false
+    ): JobFeed {
+        // The empty-state text and subtext come from the "text_obj" field, not the top-level
+        // "text" field. The combined bucket string is kept only when count is above zero and this
+        // is the first page, or there is no pagination at all.
+        val meta = JobSearchMeta(
+            separatorTitle = separator?.title,
+            separatorSubTitle = separator?.subTitle,
+            jobsCount = jobsData?.count,
+            mainBucketTotalJobsCount = jobsData?.mainBucketTotalJobsCount,
+            otherBucketTotalJobsCount = jobsData?.otherBucketTotalJobsCount,
+            mainBucketJobsCountString = jobsData?.mainBucketJobsCountString,
+            textObj = textSubObj?.text,
+            textSubObj = textSubObj?.subText,
+            mainBucketCta = jobsData?.mainBucketJobsCountStringCta,
+            cityList = mapToUnifiedCityList(jobsData?.cityList),
+            mainBucketCombinedString = if (jobsData != null && jobsData?.count != null && jobsData?.count!! > 0 && (paginationObj == null || paginationObj?.page == 1)) jobsData?.mainBucketCombinedString else null,
+            spellCorrectionData = jobsData?.spellCorrectionData
+        )
+
+        // isLastPage is true when there is no pagination. Otherwise it compares page size with the
+        // returned count: size 20 and count 15 gives true, size 20 and count 20 also gives true.
+        // With pagination present, both size and count must be non-null, since the !! operators
+        // throw otherwise.
+        return JobFeed(
+            sections = getSectionItems(
+                jobsData?.jobs,
+                jobsData?.root?.children?.elements,
+                meta,
+                termsGroups = termsGroups,
+                isSelected = isSelected,
+                trendingItemClickListener = trendingItemClickListener,
+                trendingSearchesTitle = getTrendingSearchesInNoResultsTitle(),
+                showTrendingSearches = showTrendingSearchesInNoResults(),
+                experienceCheckedHandler = experienceCheckedHandler
+            ),
+            sectionMeta = meta,
+            isLastPage = if (paginationObj != null) paginationObj.size!! >= jobsData?.count!! else true,
+            filterPanelResponse = filters?.toJobFeedFiltersResponse(showFilters),
+            paginationSize = paginationObj?.size
+        )
+    }
+}

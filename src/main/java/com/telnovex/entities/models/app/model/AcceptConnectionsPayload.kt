@@ -1,0 +1,5 @@
+package com.telnovex.entities.models.app.model
+
+data class AcceptConnectionsPayload(
+    val pending_ids: List<Long>,
+)

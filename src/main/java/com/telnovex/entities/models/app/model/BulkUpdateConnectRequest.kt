@@ -1,0 +1,5 @@
+package com.telnovex.entities.models.app.model
+
+data class BulkUpdateConnectRequest(
+    val exclude_users: List<Long>,
+)

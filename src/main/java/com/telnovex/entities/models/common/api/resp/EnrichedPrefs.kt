@@ -1,0 +1,10 @@
+package com.telnovex.entities.models.common.api.resp
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Wraps job preferences under "job_preferences", which is null if the key is missing.
+ */
+data class EnrichedPrefs(
+    @SerializedName("job_preferences") val jobPreferences: JobPreferences?
+)

@@ -1,0 +1,26 @@
+package com.telnovex.entities.models.common.enums;
+
+import xd.a_2;
+import xd.b_2;
+
+/**
+ * No attached value. Inserting a constant in the middle shifts the ordinals of every later one.
+ */
+public enum ConsultType {
+    JOB_REFERRAL,
+    CAREER_COUNSELLING,
+    USER_RECOMMENDATIONS,
+    PEOPLE_IN_COMPANIES,
+    INTERVIEW_TIPS,
+    PEOPLE_WITH_INTERVIEW_EXPERIENCE,
+    PEOPLE_WITH_COMPANY_REVIEWS,
+    PEOPLE_WITH_COMPANY_REVIEWS_SEE_ALL,
+    PYMK,
+    PYMK_WITH_REFERRAL;
+
+    private static final a_2 $ENTRIES = b_2.a(values());
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,27 @@
+package com.telnovex.entities.models.common.enums;
+
+import xd.a_2;
+import xd.b_2;
+
+/**
+ * DEFAULT_UNKNOWN_ERROR and UNKNOWN_ERROR are separate constants, so an equality check matches
+ * only the one named.
+ */
+public enum DownloadManagerErrorReason {
+    DEFAULT_UNKNOWN_ERROR,
+    UNKNOWN_ERROR,
+    FILE_ERROR,
+    UNHANDLED_HTTP_CODE,
+    DATA_ERROR,
+    REDIRECTS,
+    INSUFFICIENT_SPACE,
+    DEVICE_NOT_FOUND,
+    CANNOT_RESUME,
+    FILE_EXISTS;
+
+    private static final a_2 $ENTRIES = b_2.a(values());
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,36 @@
+package com.telnovex.entities.models.common.enums;
+
+import xd.a_2;
+import xd.b_2;
+
+/**
+ * Labels are title case with spaces. For example, JOB_SUPER_APPLY gives "Super Apply", dropping
+ * the JOB prefix, so match on getValue().
+ */
+public enum JobInvokedSourceEnum {
+    BELBERIO("Job Feed"),
+    JOB_SEARCH("Job Search"),
+    VIEW_ALL("View All"),
+    APPLIED_JOBS("Applied Jobs"),
+    CONVERSATIONS("Conversations"),
+    COMMUNITY_DETAIL("Community Detail"),
+    BELBERIO_DEEPLINK("Job Feed Deeplink"),
+    JOB_DETAIL("Job Detail"),
+    JOB_SUPER_APPLY("Super Apply"),
+    COMPANY_FEED("Company Feed");
+
+    private static final a_2 $ENTRIES = b_2.a(values());
+    private final String value;
+
+    JobInvokedSourceEnum(String value) {
+        this.value = value;
+    }
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package com.telnovex.entities.models.common.model.entities
+
+data class ImpressionApiResponse(
+    var status: String
+)

@@ -1,0 +1,11 @@
+package com.telnovex.entities.models.common.model.user.nudge
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A missing "show" or "metadata" key leaves that field null.
+ */
+data class DepartmentNudge(
+    @SerializedName("show") override val show: Boolean? = null,
+    @SerializedName("metadata") val metaData: DepartmentNudgeMetaData? = null
+) : ProfileNudge()

@@ -1,0 +1,36 @@
+package com.telnovex.entities.models.common.model.user.profilekeys;
+
+import enums.EntryList;
+import enums.EntryListFactory;
+
+/**
+ * JOB_CITY_ID, JOB_LOCATION_ID, GENDER and FULL_NAME use the same strings as the matching
+ * EditCardKeys entries.
+ */
+public enum PersonalDetailsKeys {
+
+    GENDER("gender"),
+    JOB_CITY_ID("city_id"),
+    JOB_LOCATION_ID("area_id"),
+    DATE_OF_BIRTH("date_of_birth"),
+    HOMETOWN_ID("hometown_id"),
+    VISUAL_PREFS("visual_prefs"),
+    DELETE_PROFILE_FEEDBACK("delete_profile_feedback"),
+    FULL_NAME("full_name");
+
+    private final String key;
+
+    private static final EntryList<PersonalDetailsKeys> entries = EntryListFactory.of(values());
+    PersonalDetailsKeys(String key) {
+        this.key = key;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public static EntryList<PersonalDetailsKeys> getEntries() {
+        return entries;
+    }
+
+}

@@ -1,0 +1,16 @@
+@file:JvmName("SuggestionRespDtoKt")
+
+package com.telnovex.entities.models.common.suggester.data.remote.dto
+
+import com.telnovex.entities.models.common.suggester.domain.model.Suggestion
+
+/**
+ * One Suggestion per entry. cityStatus is null when data or city is absent.
+ */
+fun SuggestionRespDto.toSuggestionList() = this.suggestions.map {
+    Suggestion(
+        id = it.id,
+        name = it.displayName,
+        cityStatus = it.metaData?.city?.status
+    )
+}

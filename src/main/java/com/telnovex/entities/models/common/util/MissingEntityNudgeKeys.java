@@ -1,0 +1,39 @@
+package com.telnovex.entities.models.common.util;
+
+import com.google.gson.annotations.SerializedName;
+
+import enums.EntryList;
+import enums.EntryListFactory;
+
+public enum MissingEntityNudgeKeys {
+    @SerializedName("Date Of Birth")
+    DOB("Date Of Birth"),
+
+    @SerializedName("Resume")
+    RESUME("Resume"),
+
+    /**
+     * Gson reads this constant from "English Audio", but getValue returns "Audio". This is the
+     * only constant whose two strings differ.
+     */
+    @SerializedName("English Audio")
+    AUDIO("Audio"),
+
+
+    @SerializedName("Drivers License")
+    DL("Drivers License");
+
+    private final String value;
+
+    MissingEntityNudgeKeys(String value) {
+        this.value = value;
+    }
+    public final String getValue() {
+        return this.value;
+    }
+    private static final EntryList<MissingEntityNudgeKeys> entries = EntryListFactory.of(values());
+
+    public static EntryList<MissingEntityNudgeKeys> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,26 @@
+package com.telnovex.entities.models.common.views.jobReferral;
+
+import enums.EntryList;
+import enums.EntryListFactory;
+
+/**
+ * Constants carry no string, so name() and valueOf depend on the constant names. Renaming one
+ * changes both.
+ */
+public enum CategoryType {
+    COMPANY,
+    JOB_CATEGORY,
+    BEST_MATCH,
+    INTERVIEW_EXPERIENCE,
+    COMPANY_RATINGS_AND_REVIEWS,
+    COMPANY_RATINGS_AND_REVIEWS_SEE_ALL,
+    COLLEGE_REFERRAL,
+    PYMK_REFERRAL;
+
+
+    private static final EntryList<CategoryType> entries = EntryListFactory.of(values());
+
+    public static EntryList<CategoryType> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,6 @@
+package com.telnovex.entities.models.community.req;
+
+public enum ConsultMessageSubtype {
+    InformationalConversation,
+    JobReferral
+}

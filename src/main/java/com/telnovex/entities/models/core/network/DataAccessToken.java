@@ -1,0 +1,6 @@
+package com.telnovex.entities.models.core.network;
+
+/**
+ * This is an empty interface used to mark access tokens.
+ */
+public interface DataAccessToken {}

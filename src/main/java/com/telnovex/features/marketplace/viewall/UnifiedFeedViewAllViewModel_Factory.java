@@ -1,0 +1,35 @@
+package com.telnovex.features.marketplace.viewall;
+
+import com.telnovex.fragments.jobs.jobfeed.usecase.UnifiedFeedUseCase;
+
+import dagger.internal.Factory;
+
+import gg.a_2;
+
+/**
+ * Builds the view model from a single use-case provider.
+ */
+public final class UnifiedFeedViewAllViewModel_Factory implements Factory<UnifiedFeedViewAllViewModel> {
+    private final a_2 unifiedFeedUseCaseProvider;
+
+    public UnifiedFeedViewAllViewModel_Factory(a_2 unifiedFeedUseCaseProvider) {
+        this.unifiedFeedUseCaseProvider = unifiedFeedUseCaseProvider;
+    }
+
+    public static UnifiedFeedViewAllViewModel_Factory create(a_2 unifiedFeedUseCaseProvider) {
+        return new UnifiedFeedViewAllViewModel_Factory(unifiedFeedUseCaseProvider);
+    }
+
+    /**
+     * Lets callers that already hold a use case skip the provider.
+     */
+    public static UnifiedFeedViewAllViewModel newInstance(UnifiedFeedUseCase unifiedFeedUseCase) {
+        return new UnifiedFeedViewAllViewModel(unifiedFeedUseCase);
+    }
+
+    @Override
+    public UnifiedFeedViewAllViewModel get() {
+        // Asks the provider again on every call, so each get() returns a new view model.
+        return newInstance((UnifiedFeedUseCase) this.unifiedFeedUseCaseProvider.get());
+    }
+}

@@ -1,0 +1,18 @@
+package com.telnovex.features.panindia.changelocation.holders
+
+import com.telnovex.databinding.ItemChangeCityHeaderBinding
+import com.telnovex.features.panindia.model.ChangeLocationRVItems
+
+class ChangeLocationSectionHeader(
+    private val binding: ItemChangeCityHeaderBinding
+) : ChangeLocationViewHolder(binding.root) {
+
+    /**
+     * The header layout's root is itself the text view, holding the section name.
+     */
+    override fun onBind(item: ChangeLocationRVItems) {
+        (item as? ChangeLocationRVItems.SectionHeader)?.let { model ->
+            binding.root.text = model.name
+        }
+    }
+}

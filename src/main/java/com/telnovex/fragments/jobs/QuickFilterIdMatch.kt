@@ -1,0 +1,11 @@
+package com.telnovex.fragments.jobs
+
+import com.telnovex.entities.models.common.model.jobs.filter_panel.SelectedFilterMetaData
+
+internal class QuickFilterIdMatch(private val id: String?) :
+    (SelectedFilterMetaData) -> Boolean {
+    /**
+     * A null id never matches an entry that has a non-null id.
+     */
+    override fun invoke(it: SelectedFilterMetaData) = it.id == id
+}

@@ -1,0 +1,18 @@
+package com.telnovex.fragments.jobs.jobfeed
+
+/**
+ * isFirstPage is computed once at construction; later pageNumber changes or copy() won't update
+ * it.
+ */
+data class JobFeedPageInfo(
+    var pageNumber: Int,
+    var elementId: String?,
+    var nextPageElementId: String?,
+    var zeroJobElementIds: List<String>?,
+    var hasNextPage: Boolean,
+    var isZeroJobsCase: Boolean,
+    var isFromZeroJobsCase: Boolean,
+    var applicableIds: List<String>?,
+    var feedVerticalSectionsIds: List<String>?,
+    var isFirstPage: Boolean = pageNumber == 1,
+)

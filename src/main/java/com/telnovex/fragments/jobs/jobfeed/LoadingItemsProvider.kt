@@ -1,0 +1,12 @@
+package com.telnovex.fragments.jobs.jobfeed
+
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
+
+internal class LoadingItemsProvider(
+    private val viewModel: UnifiedJobFeedViewModel,
+) : (JobFeedPageInfo) -> List<JobFeedSectionType> {
+    /**
+     * Exposes the view model's loading placeholders as a plain function.
+     */
+    override operator fun invoke(p1: JobFeedPageInfo) = viewModel.getLoadingItems(p1)
+}

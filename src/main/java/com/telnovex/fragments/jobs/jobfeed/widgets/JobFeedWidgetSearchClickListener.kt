@@ -1,0 +1,9 @@
+package com.telnovex.fragments.jobs.jobfeed.widgets
+
+internal object JobFeedWidgetSearchClickListener : () -> Unit {
+    /**
+     * Takes no arguments and holds no state; one instance is shared.
+     */
+    override fun invoke() {
+    }
+}

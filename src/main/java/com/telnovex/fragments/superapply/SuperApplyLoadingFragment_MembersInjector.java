@@ -1,0 +1,53 @@
+package com.telnovex.fragments.superapply;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telnovex.common.providers.analytics.JobAnalytics;
+import com.telnovex.core.analytics.AnalyticsManager;
+
+import gg.a_2;
+
+import wf.b_2;
+
+/**
+ * Sets the three injectable fields of a SuperApplyLoadingFragment. The sources are stored in the
+ * constructor and read only at injection time.
+ */
+public final class SuperApplyLoadingFragment_MembersInjector implements b_2<SuperApplyLoadingFragment> {
+    private final a_2<AnalyticsManager> analyticsManagerProvider;
+    private final a_2<JobAnalytics> jobAnalyticsProvider;
+    private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    public SuperApplyLoadingFragment_MembersInjector(a_2<JobAnalytics> jobAnalyticsProvider, a_2<AnalyticsManager> analyticsManagerProvider, a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        this.jobAnalyticsProvider = jobAnalyticsProvider;
+        this.analyticsManagerProvider = analyticsManagerProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static b_2<SuperApplyLoadingFragment> create(a_2<JobAnalytics> jobAnalyticsProvider, a_2<AnalyticsManager> analyticsManagerProvider, a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        return new SuperApplyLoadingFragment_MembersInjector(jobAnalyticsProvider, analyticsManagerProvider, viewModelFactoryProvider);
+    }
+
+    /**
+     * These setters assign the fields directly, so the fragment's fields must remain visible
+     * within this package.
+     */
+    public static void injectAnalyticsManager(SuperApplyLoadingFragment superApplyLoadingFragment, AnalyticsManager analyticsManager) {
+        superApplyLoadingFragment.analyticsManager = analyticsManager;
+    }
+
+    public static void injectJobAnalytics(SuperApplyLoadingFragment superApplyLoadingFragment, JobAnalytics jobAnalytics) {
+        superApplyLoadingFragment.jobAnalytics = jobAnalytics;
+    }
+
+    public static void injectViewModelFactory(SuperApplyLoadingFragment superApplyLoadingFragment, ViewModelProvider.Factory factory) {
+        superApplyLoadingFragment.viewModelFactory = factory;
+    }
+
+    @Override
+    public void injectMembers(SuperApplyLoadingFragment superApplyLoadingFragment) {
+        injectJobAnalytics(superApplyLoadingFragment, this.jobAnalyticsProvider.get());
+        injectAnalyticsManager(superApplyLoadingFragment, this.analyticsManagerProvider.get());
+        injectViewModelFactory(superApplyLoadingFragment, this.viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,12 @@
+package com.telnovex.jobfeed.widgets.utils;
+
+import pairs.ResourceIdPair;
+
+public final class UiImageCacheKt {
+    /**
+     * Plain int multiply, e.g. 1080 × 1920 = 2073600; the result wraps past Integer.MAX_VALUE.
+     */
+    static final int area(ResourceIdPair resourceIdPair) {
+        return ((Number) resourceIdPair.getFirst()).intValue() * ((Number) resourceIdPair.getSecond()).intValue();
+    }
+}

@@ -1,0 +1,6 @@
+package com.telnovex.jobs.feed;
+
+/**
+ * Empty abstract class with no state or behaviour of its own.
+ */
+public abstract class JobFeedHolder {}

@@ -1,0 +1,39 @@
+package com.telnovex.jobs.feed.common.feed
+
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
+
+class FilePostViewHolderJobFeed(
+    private val widget: FilePostWidgetJobFeed,
+    val postActionsClickListener: (Long?, FilePost) -> Unit
+) : EasyViewHolder<FilePostWrapper>(widget) {
+
+    companion object {
+        /**
+         * The widget takes the parent's context but is not added to parent here.
+         */
+        fun create(
+            parent: ViewGroup,
+            postActionsClickListener: (Long?, FilePost) -> Unit
+        ) = FilePostViewHolderJobFeed(
+            FilePostWidgetJobFeed(parent.context).apply {
+                // The params are built but never assigned to the widget
+                LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT
+                )
+            },
+            postActionsClickListener
+        )
+    }
+
+    /**
+     * Runs again for each recycled holder, so both the post and the listener are overwritten every
+     * time.
+     */
+    override fun bind(item: FilePostWrapper) {
+        widget.input = item.post
+        widget.postActionsClickListener = postActionsClickListener
+    }
+}

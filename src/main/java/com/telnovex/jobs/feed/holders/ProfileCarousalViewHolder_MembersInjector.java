@@ -1,0 +1,43 @@
+package com.telnovex.jobs.feed.holders;
+
+import com.telnovex.common.analytics.ApnaAnalytics;
+
+import gf.a_2;
+
+import xe.b_2;
+
+public final class ProfileCarousalViewHolder_MembersInjector implements b_2 {
+    private final a_2 apnaAnalyticsProvider;
+
+    public ProfileCarousalViewHolder_MembersInjector(a_2 provider) {
+        this.apnaAnalyticsProvider = provider;
+    }
+
+    public static b_2 create(a_2 provider) {
+        return new ProfileCarousalViewHolder_MembersInjector(provider);
+    }
+
+    /**
+     * Writes the field directly, so apnaAnalytics on ProfileCarousalViewHolder must stay
+     * non-private.
+     */
+    public static void injectApnaAnalytics(ProfileCarousalViewHolder profileCarousalViewHolder, ApnaAnalytics apnaAnalytics) {
+        profileCarousalViewHolder.apnaAnalytics = apnaAnalytics;
+    }
+
+    /**
+     * Casts the argument, so anything other than a ProfileCarousalViewHolder throws
+     * ClassCastException.
+     */
+    public void injectMembers(Object obj) {
+        injectMembers((ProfileCarousalViewHolder) obj);
+    }
+
+    /**
+     * Calls get() on every injection, so each holder receives whatever the provider returns at
+     * that moment.
+     */
+    public void injectMembers(ProfileCarousalViewHolder profileCarousalViewHolder) {
+        injectApnaAnalytics(profileCarousalViewHolder, (ApnaAnalytics) this.apnaAnalyticsProvider.get());
+    }
+}

@@ -1,0 +1,3 @@
+package com.telnovex.jobs.feed.widgets
+
+val resetFiltersClickListener: () -> Unit = {}

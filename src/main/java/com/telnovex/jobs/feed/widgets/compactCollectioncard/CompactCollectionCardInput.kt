@@ -1,0 +1,16 @@
+package com.telnovex.jobs.feed.widgets.compactCollectioncard
+
+import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
+import w5.g_2
+
+/**
+ * The click callback defaults to a no-op, so a card with no action needs no listener.
+ */
+data class CompactCollectionCardInput(
+    val id: String,
+    val title: String,
+    val subTitle: String,
+    val image: UiImage,
+    val imageLoader: g_2,
+    val onClickListener: () -> Unit = {},
+)

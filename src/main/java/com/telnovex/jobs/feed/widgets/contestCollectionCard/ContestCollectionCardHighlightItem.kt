@@ -1,0 +1,14 @@
+package com.telnovex.jobs.feed.widgets.contestCollectionCard
+
+import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
+import w5.g_2
+
+/**
+ * One highlight in a contest card. Title and description may be null.
+ */
+data class ContestCollectionCardHighlightItem(
+    val imageUrl: UiImage,
+    val title: String?,
+    val description: String?,
+    val imageLoader: g_2
+)

@@ -1,0 +1,28 @@
+package com.telnovex.jobs.feed.widgets.zerojobs;
+
+import xd.EnumEntries;
+import xd.EnumEntriesKt;
+
+public enum CtaType {
+    RESET("reset"),
+    UPDATE("update");
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    /**
+     * Lowercase string carried by each constant. RESET gives "reset" and UPDATE gives "update",
+     * returned unchanged by getType.
+     */
+    private final String type;
+
+    CtaType(String str) {
+        this.type = str;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,20 @@
+package com.telnovex.jobs.feed.widgets.zerojobs
+
+import com.telnovex.entities.models.app.features.marketplace.search.TermsGroup
+import w5.g_2
+
+/**
+ * Only title, subtitle, imageUrl and the two click listeners lack defaults and must be supplied.
+ */
+data class ZeroSearchResultInput(
+    val title: String,
+    val subtitle: String,
+    val imageUrl: String?,
+    val recentPopularTermsResp: List<TermsGroup>? = null,
+    val imageLoader: g_2? = null,
+    val trendingItemClickListener: (String?, String?, String?, String?, Boolean)-> Unit,
+
+    val filtersAdded: Boolean = false,
+    val clearFiltersClickListener: () -> Unit,
+    val byPassSubTitle: String? = null,
+)

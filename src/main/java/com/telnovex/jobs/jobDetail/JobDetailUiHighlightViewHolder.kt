@@ -1,0 +1,52 @@
+package com.telnovex.jobs.jobDetail
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.telnovex.common.R
+import com.telnovex.entities.models.common.model.jobs.JobUIHighlight
+import com.telnovex.jobs.databinding.ItemJobDetailHighlightOldBinding
+import h6.h_2
+import j6.b_2
+import timber.log.Timber
+import w5.g_2
+import android.graphics.drawable.Drawable
+
+class JobDetailUiHighlightViewHolder(
+    private val binding: ItemJobDetailHighlightOldBinding
+) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(highlight: JobUIHighlight, imageLoader: g_2) {
+        // Converted from the 16dp resource into pixels for the current screen density.
+        val imageSize = itemView.resources.getDimensionPixelSize(R.dimen._16dp)
+
+        // Loads the icon at a 16dp size and shows it in the highlight icon view.
+        highlight.icon?.let { iconUrl ->
+            imageLoader.b(
+                h_2.a_2(itemView.context)
+                    .n(imageSize)
+                    .c(iconUrl)
+                    .s(object : b_2 {
+                        // A failed load only logs the icon URL under the "#image" tag and leaves
+                        // the icon view as it was.
+                        override fun onError(error: Drawable?) {
+                            Timber.tag("#image").d(highlight.icon)
+                        }
+
+                        override fun onStart(placeholder: Drawable?) {
+                        }
+
+                        override fun onSuccess(result: Drawable) {
+                            binding.ivHighlightIcon.setImageDrawable(result)
+                        }
+                    })
+                    .b()
+            )
+        }
+
+        binding.tvHighlightHeading.text = highlight.heading
+        binding.tvHighlightDescription.text = highlight.description
+        // A null or empty description is hidden with GONE, so it takes no space below the heading.
+        binding.tvHighlightDescription.visibility =
+            if (highlight.description.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+}

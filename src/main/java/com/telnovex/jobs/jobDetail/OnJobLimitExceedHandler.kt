@@ -1,0 +1,17 @@
+package com.telnovex.jobs.jobDetail
+
+import com.telnovex.common.providers.inappnavigation.deeplink.NavigationTypeEnum
+import com.telnovex.jobs.di.JobFeedBridgeModule
+import kotlin.jvm.functions.Function0
+
+internal class OnJobLimitExceedHandler(private val activity: JobDetailActivity) : Function0<Unit?> {
+    override fun invoke(): Unit? {
+        // Evaluates to null when no bridge is set, hence the nullable Unit result.
+        return JobFeedBridgeModule.bridge?.navigateInternal(
+            activity,
+            NavigationTypeEnum.DASHBOARD_COMMUNITY,
+            null,
+            null,
+        )
+    }
+}

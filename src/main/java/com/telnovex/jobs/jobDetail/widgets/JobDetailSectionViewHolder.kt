@@ -1,0 +1,38 @@
+package com.telnovex.jobs.jobDetail.widgets
+
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailUiSection
+import w5.g_2
+
+class JobDetailSectionViewHolder(private val widget: JobDetailsSectionWidget, private val imageLoader: g_2) :
+    EasyViewHolder<JobDetailUiSection>(widget){
+    companion object {
+        fun create(parent: ViewGroup, imageLoader: g_2, onHyperLinkClick: (String) -> Unit)  : JobDetailSectionViewHolder {
+            val context = parent.context
+            return JobDetailSectionViewHolder(
+                widget = JobDetailsSectionWidget(context).apply {
+                    // The hyperlink callback is set once when the holder is created, so every item
+                    // later bound here uses the same callback.
+                    setOnHyperLinkClick(onHyperLinkClick)
+                    layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                },
+                imageLoader = imageLoader
+            )
+        }
+    }
+    /**
+     * imageLoader goes into every input because the widget gets it only through setInput.
+     */
+    override fun bind(item: JobDetailUiSection) {
+
+        widget.setInput(
+            JobDetailsSectionWidgetInput(
+                title = item.title,
+                sections = item.sections,
+                imageLoader = imageLoader
+            )
+        )
+    }
+}

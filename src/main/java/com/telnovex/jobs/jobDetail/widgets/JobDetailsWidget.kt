@@ -1,0 +1,384 @@
+package com.telnovex.jobs.jobDetail.widgets
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.activity.result.b_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSmoothScroller
+import androidx.recyclerview.widget.RecyclerView
+import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerAdapter
+import com.telnovex.commonsui.easyrecyclerview.EasyViewPortTracker
+import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
+import com.telnovex.entities.models.app.api.resp.CompanyDetailResponse
+import com.telnovex.entities.models.app.api.resp.CompanyRatingsReviewsResponse
+import com.telnovex.entities.models.app.api.resp.InterviewExperiencesResponse
+import com.telnovex.entities.models.common.model.jobs.jobfeed.FloatingModuleSkeletonCard
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollection
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionDivider
+import com.telnovex.jobs.R
+import com.telnovex.jobs.databinding.LayoutJobDetailsWidgetBinding
+import com.telnovex.jobs.feed.differs.JobFeedFloatingModuleDiffer
+import com.telnovex.jobs.feed.holders.FloatingModuleSkeletonViewHolder
+import com.telnovex.jobs.feed.holders.FloatingModuleViewHolder
+import com.telnovex.jobs.feed.holders.SectionDividerViewHolder
+import com.telnovex.jobs.jobDetail.JobDetailSectionHeaderViewHolder
+import com.telnovex.jobs.jobDetail.JobDetailSpanTextViewHolder
+import com.telnovex.jobs.jobDetail.companyDetail.ShowCompanyDetailsListener
+import com.telnovex.jobs.jobDetail.widgets.differ.JobCompanyDetailsDiffer
+import com.telnovex.jobs.jobDetail.widgets.differ.JobCompanyRatingsReviewDiffer
+import com.telnovex.jobs.jobDetail.widgets.differ.JobDetailBorderItemDiffer
+import com.telnovex.jobs.jobDetail.widgets.differ.JobDetailSalaryBreakupDiffer
+import com.telnovex.jobs.jobDetail.widgets.differ.JobDetailSectionItemDiffer
+import com.telnovex.jobs.jobDetail.widgets.differ.JobDetailSectionShowMoreDiffer
+import com.telnovex.jobs.jobDetail.widgets.differ.JobDetailSingleBorderItemDiffer
+import com.telnovex.jobs.jobDetail.widgets.differ.JobInterviewExperienceDiffer
+import com.telnovex.jobs.jobDetail.widgets.model.JobDescriptionItem
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailHeader
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailJobTypeChips
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailSalaryBreakup
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailSectionHeader
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailSectionInfo
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailSectionShowMore
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailUiSection
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailsBorderedSectionItem
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailsSectionItem
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailsSingleBorderedSectionItem
+import w5.g_2
+
+/**
+ * Vertical list of job detail items, where each item class is mapped to its own view holder. The
+ * callback properties are read only when a view holder is created, so holders that already exist
+ * keep the callback that was set when they were built. Assign the callbacks before setting input.
+ */
+class JobDetailsWidget @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+    defStyleRes: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr, defStyleRes) {
+    private lateinit var binding: LayoutJobDetailsWidgetBinding
+    /**
+     * Shared by the inner lists of every FloatingModuleViewHolder, so card views can be reused
+     * across collections instead of each row keeping its own pool.
+     */
+    private val childRecycledViewPool = RecyclerView.RecycledViewPool()
+    private lateinit var viewPortTracker: EasyViewPortTracker
+
+    var viewPortVisibilityChangedListener: (Int, Any, Long, Float) -> Unit =
+        { _, _, _, _ -> }
+
+    var viewPortCompletelyVisibleListener: (Any) -> Unit = {}
+
+    var onShowMoreClick: () -> Unit = {}
+    var onShowLessClick: () -> Unit = {}
+    var showMoreJobDescriptionShown: () -> Unit = {}
+    private var isFullWidget: Boolean = false
+    var onSalaryBreakupExpansionToggleClick: () -> Unit = {}
+    var sectionShowMoreClickListener: (JobDetailSectionShowMore, Int) -> Unit = { _, _ -> }
+
+    var readMoreClickListener: (CompanyRatingsReviewsResponse, Int) -> Unit = { _, _ -> }
+    var seeAllClickListener: (String?) -> Unit = { }
+    var profileClickListener: (String) -> Unit = { }
+    var readMoreReviewClickListener: (InterviewExperiencesResponse, Int) -> Unit = { _, _ -> }
+    var profileUserReferralClickListener: (InterviewExperiencesResponse) -> Unit = { }
+    var jobCollectionClickListener: (Int, String) -> Unit = { _, _ -> }
+    var jobCardClickListener: (List<String?>) -> Unit = { }
+    var jobCollectionViewMoreClickListener: (JobCollectionMeta) -> Unit = { }
+    var jobCollectionTerminalCardClickListener: (JobCollectionMeta) -> Unit = { }
+
+    var onJobDetailInfoClick: (String) -> Unit = {}
+    var onTabSelectedListener: (Boolean) -> Unit = { }
+
+    /**
+     * Lateinit, so it must be set before the first section item or bordered item is created.
+     * Reading it earlier throws UninitializedPropertyAccessException.
+     */
+    lateinit var onHyperLinkClick: (String) -> Unit
+    lateinit var viewModelStoreOwner: ViewModelStoreOwner
+    /**
+     * Read by the header, salary breakup, floating module and section item holders when they are
+     * created. It has to be assigned before input brings in any of those items.
+     */
+    lateinit var imageLoader: g_2
+
+    /**
+     * Uses binding, which exists once init has run. The per-type differs passed to map decide
+     * which items are treated as unchanged, moved or replaced between lists.
+     */
+    var input: List<Any> = emptyList()
+        set(value) {
+            field = value
+            binding.ervJobDetails.submitList(field)
+        }
+
+    var lifecycleOwner: LifecycleOwner? = null
+        set(value) {
+            // The old owner is detached before the new one is attached, so the tracker observes at
+            // most one lifecycle. Setting null just detaches it.
+            field?.lifecycle?.removeObserver(viewPortTracker)
+            value?.lifecycle?.addObserver(viewPortTracker)
+            field = value
+        }
+
+    var connectionStatusChangeBinder: b_2? = null
+    var showCompanyDetailsListener: ShowCompanyDetailsListener? = null
+
+    init {
+        // The binding has to be inflated first, because every setup step reads
+        // binding.ervJobDetails.
+        inflateWidget()
+        setupWidget(attrs, defStyleAttr, defStyleRes)
+    }
+
+    private fun inflateWidget() {
+        binding = LayoutJobDetailsWidgetBinding.inflate(LayoutInflater.from(context), this, true)
+    }
+
+    private fun setupEasyRecyclerAdapterMappings() {
+        binding.ervJobDetails.apply {
+            map<JobDetailUiSection, JobDetailSectionViewHolder> { parent ->
+                JobDetailSectionViewHolder.create(parent, this, this@JobDetailsWidget)
+            }
+            map<JobDescriptionItem, JobDetailsDescriptionViewHolder> { parent ->
+                JobDetailsDescriptionViewHolder.create(
+                    parent,
+                    onShowMoreClick,
+                    onShowLessClick,
+                    showMoreJobDescriptionShown
+                )
+            }
+            map<JobDetailHeader, JobDetailHeaderViewHolder> { parent ->
+                JobDetailHeaderViewHolder.create(parent, imageLoader)
+            }
+            map<JobDetailSalaryBreakup, JobDetailSalaryBreakupViewHolder>(
+                JobDetailSalaryBreakupDiffer()
+            ) { parent ->
+                JobDetailSalaryBreakupViewHolder.create(
+                    parent,
+                    imageLoader,
+                    onSalaryBreakupExpansionToggleClick
+                )
+            }
+            map<JobDetailJobTypeChips, JobDetailJobTypeChipsViewHolder>(
+                JobDetailJobTypeChipsViewHolder::create
+            )
+            map<JobFeedSectionDivider, SectionDividerViewHolder>(SectionDividerViewHolder::create)
+            map<FloatingModuleSkeletonCard, FloatingModuleSkeletonViewHolder>(
+                FloatingModuleSkeletonViewHolder::create
+            )
+            map<JobFeedCollection, FloatingModuleViewHolder>(
+                differ = JobFeedFloatingModuleDiffer(),
+                onCreateViewHolder = { parent ->
+                    FloatingModuleViewHolder.create(
+                        parent = parent,
+                        viewPool = childRecycledViewPool,
+                        imageLoader = imageLoader,
+                        onItemClicked = jobCardClickListener,
+                        onItemVisibilityChangedListener = { _, _, _ -> },
+                        onCollectionClicked = jobCollectionClickListener,
+                        onViewMoreClicked = jobCollectionViewMoreClickListener,
+                        onLastItemClicked = jobCollectionTerminalCardClickListener,
+                        onCollectionShown = {},
+                        viewPortTracker = viewPortTracker,
+                    )
+                }
+            )
+            map<JobDetailSectionHeader, JobDetailSectionHeaderViewHolder>(
+                JobDetailSectionHeaderViewHolder::create
+            )
+            map<JobDetailsSpanTextSection, JobDetailSpanTextViewHolder>(
+                JobDetailSpanTextViewHolder::create
+            )
+            map<JobDetailSectionInfo, JobDetailSectionInfoViewHolder> {
+                JobDetailSectionInfoViewHolder.create(
+                    parent = this,
+                    owner = this@JobDetailsWidget
+                )
+            }
+            map<JobDetailsSectionItem, JobDetailSectionItemViewHolder>(
+                JobDetailSectionItemDiffer()
+            ) { parent ->
+                JobDetailSectionItemViewHolder.create(parent, imageLoader, onHyperLinkClick)
+            }
+            map<JobDetailsBorderedSectionItem, JobDetailBorderItemViewHolder>(
+                JobDetailBorderItemDiffer()
+            ) { parent ->
+                JobDetailBorderItemViewHolder.create(parent, imageLoader, onHyperLinkClick)
+            }
+            map<JobDetailsSingleBorderedSectionItem, JobDetailSingleBorderItemViewHolder>(
+                JobDetailSingleBorderItemDiffer()
+            ) { parent ->
+                JobDetailSingleBorderItemViewHolder.create(parent, imageLoader)
+            }
+            map<JobDetailSectionShowMore, JobDetailSectionShowMoreViewHolder>(
+                JobDetailSectionShowMoreDiffer()
+            ) { parent ->
+                JobDetailSectionShowMoreViewHolder.create(parent, sectionShowMoreClickListener)
+            }
+
+            // Applies 16dp between items unless a rule below sets a different value for a type or
+            // a pair of types.
+            setDefaultSpacing(UiDimen.Dp(16))
+
+            map<CompanyDetailResponse, JobCompanyDetailsViewHolder>(
+                JobCompanyDetailsDiffer()
+            ) { parent ->
+                JobCompanyDetailsViewHolder.create(
+                    parent,
+                    showCompanyDetailsListener
+                )
+            }
+
+            map<CompanyRatingsReviewsResponse, JobCompanyReviewAndRatingViewHolder>(
+                JobCompanyRatingsReviewDiffer()
+            ) { parent ->
+                JobCompanyReviewAndRatingViewHolder.create(
+                    parent,
+                    readMoreClickListener,
+                    seeAllClickListener,
+                    profileClickListener
+                )
+            }
+
+            map<InterviewExperiencesResponse, JobInterviewExperienceViewHolder>(
+                JobInterviewExperienceDiffer()
+            ) { parent ->
+                JobInterviewExperienceViewHolder.create(
+                    parent,
+                    readMoreReviewClickListener,
+                    profileUserReferralClickListener
+                )
+            }
+            setDefaultSpacing(UiDimen.Dp(16))
+
+            spacing<JobDetailHeaderViewHolder>(horizontalSpace = UiDimen.Dp(12))
+            spacing<JobDetailHeaderViewHolder, JobDetailSalaryBreakupViewHolder>(UiDimen.Dp(12))
+            spacing<JobDetailJobTypeChipsViewHolder>(topSpace = UiDimen.Dp(8))
+            spacing<JobDetailSingleBorderItemViewHolder>(topSpace = UiDimen.Dp(0))
+            spacing<JobDetailSalaryBreakupViewHolder, JobDetailJobTypeChipsViewHolder>(UiDimen.Dp(12))
+            spacing<SectionDividerViewHolder>(topSpace = UiDimen.Px(0))
+            spacing<JobDetailsDescriptionViewHolder>(topSpace = UiDimen.Px(0))
+            // A divider followed by a floating module touches it with no gap. Px(0) and Dp(0) both
+            // mean zero.
+            spacing<SectionDividerViewHolder, FloatingModuleViewHolder>(UiDimen.Px(0))
+            spacing<SectionDividerViewHolder, JobDetailSingleBorderItemViewHolder>(UiDimen.Px(0))
+            spacing<JobDetailSingleBorderItemViewHolder, SectionDividerViewHolder>(UiDimen.Px(0))
+            spacing<FloatingModuleViewHolder>(
+                topSpace = UiDimen.Px(0),
+                bottomSpace = UiDimen.Px(0),
+            )
+            spacing<FloatingModuleViewHolder, FloatingModuleViewHolder>(UiDimen.Px(0))
+            // Consecutive section items sit 8dp apart instead of the 16dp default.
+            spacing<JobDetailSectionItemViewHolder, JobDetailSectionItemViewHolder>(UiDimen.Dp(8))
+        }
+    }
+
+    private fun setupEasyRecyclerView() {
+        binding.ervJobDetails.apply {
+            layoutManager = androidx.recyclerview.widget.LinearLayoutManager(
+                context,
+                LinearLayoutManager.VERTICAL,
+                false
+            )
+            (itemAnimator as? androidx.recyclerview.widget.SimpleItemAnimator)
+                ?.supportsChangeAnimations = false
+            // This only applies if the list already has an adapter at this point. If adapter is
+            // null, nothing is set.
+            adapter?.apply {
+                stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT
+            }
+            val linearLayoutManager = layoutManager as? LinearLayoutManager
+            // When this list sits inside another scrolling list, the first 3 rows are prefetched
+            // before it scrolls into view.
+            linearLayoutManager?.initialPrefetchItemCount = 3
+            (itemAnimator as? androidx.recyclerview.widget.SimpleItemAnimator)
+                ?.supportsChangeAnimations = false
+            // Draws behind the rows as a decoration, so it is not counted as an item in input or
+            // in positions.
+            addItemDecoration(JobDetailsBackgroundRenderer())
+        }
+    }
+
+    private fun setupEasyViewPortTracker() {
+        // Identity is hashCode, so two items with equal hash codes are reported to the listeners
+        // under the same id.
+        val identityProvider = { item: Any -> item.hashCode() }
+        viewPortTracker = EasyViewPortTracker(identityProvider)
+        viewPortTracker.trackViewsIn(binding.ervJobDetails)
+
+        viewPortTracker
+            .setViewportVisibilityChangedListener { rv, position, id, visibilityPercentage ->
+                val item = (rv.adapter as? EasyRecyclerAdapter)?.currentList?.getOrNull(position)
+
+                item?.let {
+                    viewPortVisibilityChangedListener(position, it, id, visibilityPercentage)
+                }
+            }
+
+        viewPortTracker
+            .setViewportCompletelyVisibleListener { position, rv ->
+                val item = (rv.adapter as? EasyRecyclerAdapter)?.currentList?.getOrNull(position)
+                item?.let { viewPortCompletelyVisibleListener(it) }
+            }
+    }
+
+    private fun setupWidget(attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) {
+        context.theme.obtainStyledAttributes(
+            attrs,
+            R.styleable.JobDetailsWidget,
+            defStyleAttr,
+            defStyleRes
+        ).apply {
+            // Defaults to false when the attribute is not set in XML. The typed array is recycled
+            // right after this single read.
+            isFullWidget = getBoolean(
+                R.styleable.JobDetailsWidget_isFullWidget,
+                false
+            )
+        }.recycle()
+        // The tracker and the mappings come after the layout manager and decoration. The mapping
+        // lambdas read viewPortTracker only when a holder is created, and by then it has been
+        // assigned.
+        setupEasyRecyclerView()
+        setupEasyViewPortTracker()
+        setupEasyRecyclerAdapterMappings()
+    }
+
+    fun getReclarView(): RecyclerView {
+        return binding.ervJobDetails
+    }
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        // A full widget stretches the list over the whole widget area
+        if (isFullWidget) {
+            // Coordinates are local to this widget. For example, left=20, right=380, top=100,
+            // bottom=700 lays the list out at 0,0 to 360,600.
+            binding.ervJobDetails.layout(0, 0, right - left, bottom - top)
+        }
+    }
+
+    /**
+     * A single scroller is reused, so a new scrollToPosition call retargets it and replaces any
+     * scroll still running.
+     */
+    private val smoothScroller: RecyclerView.SmoothScroller = object : LinearSmoothScroller(context) {
+        // Ends with the target row's top aligned to the list's top, rather than scrolling only
+        // until the row becomes visible.
+        override fun getVerticalSnapPreference(): Int = SNAP_TO_START
+    }
+
+    fun scrollToPosition(position: Int) {
+        timber.log.a_2.a("TAG## scroll position$position")
+        // NO_POSITION (-1) is ignored, so callers can pass an index lookup result without checking
+        // it first.
+        if (position != RecyclerView.NO_POSITION) {
+            smoothScroller.targetPosition = position
+            binding.ervJobDetails.layoutManager?.startSmoothScroll(smoothScroller)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.telnovex.jobs.panindia.changearea.adapter;
+
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
+
+/**
+ * Area list row kinds. Only Main exists, and getEntries lists it.
+ */
+public enum ViewType {
+    Main,
+    ;
+
+    public static EnumEntries<ViewType> getEntries() {
+        return $ENTRIES;
+    }
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

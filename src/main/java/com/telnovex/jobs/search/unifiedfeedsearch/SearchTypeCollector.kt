@@ -1,0 +1,40 @@
+package com.telnovex.jobs.search.unifiedfeedsearch
+
+import com.telnovex.entities.models.app.features.marketplace.search.SearchType
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Sends debounced text to the suggestion request for its own field. A separate typed flag for each
+ * field keeps the fields independent.
+ */
+internal class SearchTypeCollector(activity: UnifiedFeedSearchActivity) : FlowCollector<Pair<String?, SearchType?>> {
+
+    private val activity: UnifiedFeedSearchActivity = activity
+
+    // The first text change of each field only marks it as typed; later ones trigger suggestions.
+    override suspend fun emit(it: Pair<String?, SearchType?>) {
+        val searchType = it.second
+        // Any other search type, including null, is dropped without effect.
+        when(searchType ) {
+            SearchType.DEFAULT -> {
+                if (activity.viewModel.isSearchTextTyped) {
+                    activity.viewModel.triggerSuggestions(it.first)
+                } else {
+                    // The first change only sets the flag. Suggestions start with the next
+                    // debounced change of this field.
+                    activity.viewModel.isSearchTextTyped = true
+                }
+            }
+            SearchType.LOCATION -> {
+                if (activity.viewModel.isSearchAreaTextTyped) {
+                    activity.viewModel.triggerAreaSuggestions(it.first)
+                } else {
+                    activity.viewModel.isSearchAreaTextTyped = true
+                }
+            }
+            else -> {
+
+            }
+        }
+    }
+}

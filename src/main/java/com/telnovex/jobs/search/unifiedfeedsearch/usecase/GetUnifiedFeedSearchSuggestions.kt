@@ -1,0 +1,17 @@
+package com.telnovex.jobs.search.unifiedfeedsearch.usecase
+
+import androidx.lifecycle.LiveData
+import com.telnovex.entities.models.app.features.marketplace.search.JobSearchSuggestionResp
+import com.telnovex.networkservices.services.Resource
+import com.telnovex.repository.app.UnifiedFeedSearchRepository
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Forwards the typed input and scope to the repository's search suggestions and returns its
+ * LiveData unchanged.
+ */
+class GetUnifiedFeedSearchSuggestions(private val unifiedFeedSearchRepository: UnifiedFeedSearchRepository) {
+
+    operator fun invoke(input: String, scope: CoroutineScope): LiveData<Resource<JobSearchSuggestionResp>> =
+        unifiedFeedSearchRepository.getSearchSuggestions(input, scope)
+}

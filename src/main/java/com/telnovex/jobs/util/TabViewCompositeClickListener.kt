@@ -1,0 +1,33 @@
+package com.telnovex.jobs.util
+
+import com.google.android.material.tabs.TabLayout
+import handlers.ExperienceCheckedHandler
+
+class TabViewCompositeClickListener(private val mTabLayout: TabLayout) {
+
+    val listeners: MutableList<ExperienceCheckedHandler> = ArrayList<ExperienceCheckedHandler>()
+
+    fun addListener(listener: ExperienceCheckedHandler) {
+        listeners.add(listener)
+    }
+
+    /**
+     * Binds only the tabs present now, so call it after all tabs are added. Listeners are read at
+     * click time, so ones added later still fire.
+     */
+    fun build() {
+        for (i in 0 until mTabLayout.tabCount) {
+            // Throws if the tab at this index is missing.
+            val tab = mTabLayout.getTabAt(i)!!
+            tab.view.setOnClickListener {
+                for (listener in listeners) {
+                    listener.invoke(mTabLayout.getTabAt(i)!!, i)
+                }
+            }
+        }
+    }
+
+    fun removeListener(listener: ExperienceCheckedHandler) {
+        listeners.remove(listener)
+    }
+}

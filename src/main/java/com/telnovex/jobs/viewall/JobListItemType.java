@@ -1,0 +1,19 @@
+package com.telnovex.jobs.viewall;
+
+import xd.EnumEntries;
+import xd.EnumEntriesKt;
+
+/**
+ * Separates real job rows from the loading placeholder row in the list.
+ */
+public enum JobListItemType {
+
+    JOB_ITEM,
+    LOADING_ITEM;
+
+    private static final EnumEntries<JobListItemType> entries = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<JobListItemType> getEntries() {
+        return entries;
+    }
+}

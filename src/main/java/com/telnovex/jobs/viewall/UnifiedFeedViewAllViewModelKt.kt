@@ -1,0 +1,1 @@
+package com.telnovex.jobs.viewall

@@ -1,0 +1,11 @@
+package com.telnovex.local.db
+
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+internal class AddGroupCreatedByIsChatAllowedColumn(private val db: SupportSQLiteDatabase) : () -> Unit {
+
+    override fun invoke() {
+        // GROUP is an SQL keyword, so the table name is bracketed; old rows read 0.
+        db.execSQL("ALTER TABLE [Group] ADD COLUMN created_by_isChatAllowed INTEGER DEFAULT 0")
+    }
+}

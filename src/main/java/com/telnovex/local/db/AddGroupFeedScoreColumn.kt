@@ -1,0 +1,10 @@
+package com.telnovex.local.db
+
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+internal class AddGroupFeedScoreColumn(private val db: SupportSQLiteDatabase) : () -> Unit {
+    override fun invoke() {
+        // GROUP is an SQL keyword, so the table name is bracketed; old rows read 0.
+        db.execSQL("ALTER TABLE [Group] ADD COLUMN feedScore INTEGER DEFAULT 0")
+    }
+}

@@ -1,0 +1,14 @@
+package com.telnovex.local.db
+
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+internal class AddJobSourceLeadTypeColumnFrom108(
+    private val db: SupportSQLiteDatabase
+) : () -> Unit {
+    override fun invoke() {
+        // Adds the same column as AddJobSourceLeadTypeColumnFrom109, so both cannot run on one
+        // database.
+        db.execSQL("ALTER TABLE job " +
+            "ADD COLUMN sourceLeadType TEXT DEFAULT NULL")
+    }
+}

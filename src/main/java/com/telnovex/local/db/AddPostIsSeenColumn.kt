@@ -1,0 +1,13 @@
+package com.telnovex.local.db
+
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+internal class AddPostIsSeenColumn(
+    private val db: SupportSQLiteDatabase,
+) : () -> Unit {
+
+    override fun invoke() {
+        // Existing Post rows read 0 here; without DEFAULT they would read NULL.
+        db.execSQL("ALTER TABLE Post ADD COLUMN isSeen INTEGER DEFAULT 0")
+    }
+}

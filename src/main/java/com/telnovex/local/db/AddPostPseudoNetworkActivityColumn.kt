@@ -1,0 +1,13 @@
+package com.telnovex.local.db
+
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+internal class AddPostPseudoNetworkActivityColumn(
+    private val db: SupportSQLiteDatabase,
+) : () -> Unit {
+
+    override fun invoke() {
+        // No DEFAULT, so existing Post rows get NULL in this column.
+        db.execSQL("ALTER TABLE Post ADD COLUMN pseudoNetworkActivity TEXT")
+    }
+}

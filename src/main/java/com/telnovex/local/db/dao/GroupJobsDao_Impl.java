@@ -1,0 +1,1049 @@
+package com.telnovex.local.db.dao;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+
+import com.telnovex.entities.models.common.model.entities.Job;
+import com.telnovex.entities.models.common.model.entities.JobApplicationMode;
+import com.telnovex.entities.models.common.model.entities.SearchRelevancyHighlight;
+import com.telnovex.entities.models.common.model.entities.TrueECCPreference;
+import com.telnovex.entities.models.common.model.jobs.Address;
+import com.telnovex.entities.models.common.model.jobs.AssessmentInfo;
+import com.telnovex.entities.models.common.model.jobs.AssessmentThrottlingInfo;
+import com.telnovex.entities.models.common.model.jobs.CandidateEligibility;
+import com.telnovex.entities.models.common.model.jobs.CompanyAddress;
+import com.telnovex.entities.models.common.model.jobs.Deposit;
+import com.telnovex.entities.models.common.model.jobs.InterviewDetail;
+import com.telnovex.entities.models.common.model.jobs.JobAnalyticsMeta;
+import com.telnovex.entities.models.common.model.jobs.JobAssessmentInfo;
+import com.telnovex.entities.models.common.model.jobs.JobBenefit;
+import com.telnovex.entities.models.common.model.jobs.JobLocation;
+import com.telnovex.entities.models.common.model.jobs.JobTag;
+import com.telnovex.entities.models.common.model.jobs.JobUIChip;
+import com.telnovex.entities.models.common.model.jobs.JobUIHighlight;
+import com.telnovex.entities.models.common.model.jobs.Organization;
+import com.telnovex.entities.models.common.model.jobs.UserApplication;
+import com.telnovex.entities.models.common.model.jobs.WorkingHour;
+import com.telnovex.local.db.converters.Converters;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import a5.k_2;
+
+import qd.z_2;
+
+import ud.d_2;
+
+import y4.a_2;
+import y4.b_2;
+
+/**
+ * Room DAO implementation for the `job` table. Writes use INSERT OR REPLACE inside transactions,
+ * deletes can target everything or one groupId, and reads return a LiveData list for one groupId
+ * that re-runs whenever the table changes.
+ */
+public final class GroupJobsDao_Impl extends GroupJobsDao {
+    /**
+     * A single Converters instance serves both the insert binding and the row decoding. The string
+     * format written by a converter must therefore be one its matching read method accepts.
+     */
+    private final Converters __converters = new Converters();
+
+    private final RoomDatabase __db;
+
+    /**
+     * Holds the INSERT OR REPLACE statement and the per-row bind used by insert and insertAll.
+     */
+    private final EntityInsertionAdapter<Job> __insertionAdapterOfJob;
+
+    /**
+     * Unfiltered delete, shared across calls to deleteJobs with no group argument.
+     */
+    private final SharedSQLiteStatement __preparedStmtOfDeleteJobs;
+
+    /**
+     * Group-filtered delete, shared across calls to deleteJobs(long).
+     */
+    private final SharedSQLiteStatement __preparedStmtOfDeleteJobs_1;
+
+    /**
+     * The list is empty because this class builds its own Converters instance at field
+     * initialisation, so none has to be supplied from outside.
+     */
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    public GroupJobsDao_Impl(RoomDatabase roomDatabase) {
+        this.__db = roomDatabase;
+        this.__insertionAdapterOfJob = new EntityInsertionAdapter<Job>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // INSERT OR REPLACE means that a row clashing on the table's primary or unique key
+                // is deleted and the new row is written in its place, instead of the insert
+                // failing. Every column is supplied, so nothing from the old row survives. There
+                // are 93 columns and 93 placeholders. The bind below writes positions 1 to 93 in
+                // this same order, so adding, removing or reordering a column means shifting every
+                // later bind index with it.
+                return "INSERT OR REPLACE INTO `job` (`promoted`,`analyticsMeta`,`id`,`groupId`,`title`,`lastUpdated`,`jobBenefits`,`organization`,`categoryId`,`categoryIds`,`workDaysDesc`,`workHoursDesc`,`applicationLocation`,`address`,`jobDescription`,`maxSalary`,`minSalary`,`hrNumber`,`maxExperience`,`minExperience`,`experienceLevel`,`education`,`english`,`application_status`,`userApplication`,`interview_detail`,`type`,`distance`,`viewed`,`expired`,`shift`,`isPartTime`,`isFlexibleJob`,`isWfh`,`deposit`,`openings`,`assessmentStatus`,`gender`,`jobApplicationMode`,`assessmentThrottlingInfo`,`workingHour`,`assessmentAvailable`,`assessment`,`isNearbyLocation`,`isCreatorInternal`,`isCreatorConsultant`,`consultancyName`,`candidateEligibility`,`jobTags`,`internalCid`,`jobCategory`,`skillTags`,`trueECCPreference`,`recruiterECCPreference`,`isIncentivesInvolved`,`isQualified`,`isFromSearch`,`isJobPaid`,`locationName`,`locationType`,`computedLocationType`,`locationPreference`,`companyAddress`,`showLocationName`,`recentLeadCount`,`eccResponseMessage`,`eccResponseMessageShort`,`location`,`salaryType`,`earningPotential`,`salaryIncentive`,`salaryPerks`,`otherPerks`,`salaryInfoNote`,`uiChips`,`uiHighlights`,`uiHighlightsDetail`,`subCategoryId`,`subCategoryName`,`isPeopleInCompanyBannerEnabled`,`assessmentInfo`,`jobCategoryName`,`searchRelevancyHighlights`,`searchBucketType`,`searchJobCardPosition`,`jobRequirementMismatchSubHeading`,`allowSuperApply`,`isExternalJob`,`externalJobUrl`,`salaryDetail`,`uiTags`,`useCase`,`sourceLeadType`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(k_2 supportSQLiteStatement, Job job) {
+                Boolean promoted = job.getPromoted();
+                // This value is declared before the other binds but only assigned near the end,
+                // for isExternalJob at position 88. It stays null when isExternalJob is null, so a
+                // missing flag takes the null branch rather than being written as 0.
+                Integer externalJobValue = null;
+                // Booleans are stored as integers: TRUE becomes 1 and FALSE becomes 0. Null is
+                // kept separate so it is not stored as 0. The same three-way mapping is repeated
+                // for every Boolean column below, and the read side decodes it back.
+                Integer promotedValue = promoted == null ? null : Integer.valueOf(job.getPromoted().booleanValue() ? 1 : 0);
+                if (promotedValue == null) {
+                    supportSQLiteStatement.a1(1);
+                } else {
+                    supportSQLiteStatement.L0(1, (long) promotedValue.intValue());
+                }
+                String analyticsMetaToString = GroupJobsDao_Impl.this.__converters.analyticsMetaToString(job.getAnalyticsMeta());
+                if (analyticsMetaToString == null) {
+                    supportSQLiteStatement.a1(2);
+                } else {
+                    supportSQLiteStatement.y0(2, analyticsMetaToString);
+                }
+                if (job.getId() == null) {
+                    supportSQLiteStatement.a1(3);
+                } else {
+                    supportSQLiteStatement.y0(3, job.getId());
+                }
+                if (job.getGroupId() == null) {
+                    supportSQLiteStatement.a1(4);
+                } else {
+                    // groupId is the column that deleteJobs(long) and getGroupJobs filter on. A
+                    // Job saved with a null groupId is unreachable through either of them.
+                    supportSQLiteStatement.L0(4, job.getGroupId().longValue());
+                }
+                if (job.getTitle() == null) {
+                    supportSQLiteStatement.a1(5);
+                } else {
+                    supportSQLiteStatement.y0(5, job.getTitle());
+                }
+                if (job.getLastUpdated() == null) {
+                    supportSQLiteStatement.a1(6);
+                } else {
+                    supportSQLiteStatement.y0(6, job.getLastUpdated());
+                }
+                String jobBenefitListToString = GroupJobsDao_Impl.this.__converters.jobBenefitListToString(job.getJobBenefits());
+                if (jobBenefitListToString == null) {
+                    supportSQLiteStatement.a1(7);
+                } else {
+                    supportSQLiteStatement.y0(7, jobBenefitListToString);
+                }
+                String organizationToString = GroupJobsDao_Impl.this.__converters.organizationToString(job.getOrganization());
+                if (organizationToString == null) {
+                    supportSQLiteStatement.a1(8);
+                } else {
+                    supportSQLiteStatement.y0(8, organizationToString);
+                }
+                if (job.getCategoryId() == null) {
+                    supportSQLiteStatement.a1(9);
+                } else {
+                    // Integer columns are widened to long for the bind. For example, categoryId 42
+                    // is written as 42L and read back as the int 42.
+                    supportSQLiteStatement.L0(9, (long) job.getCategoryId().intValue());
+                }
+                String listToString = GroupJobsDao_Impl.this.__converters.listToString(job.getCategoryIds());
+                if (listToString == null) {
+                    supportSQLiteStatement.a1(10);
+                } else {
+                    supportSQLiteStatement.y0(10, listToString);
+                }
+                if (job.getWorkDaysDesc() == null) {
+                    supportSQLiteStatement.a1(11);
+                } else {
+                    supportSQLiteStatement.y0(11, job.getWorkDaysDesc());
+                }
+                if (job.getWorkHoursDesc() == null) {
+                    supportSQLiteStatement.a1(12);
+                } else {
+                    supportSQLiteStatement.y0(12, job.getWorkHoursDesc());
+                }
+                if (job.getApplicationLocation() == null) {
+                    supportSQLiteStatement.a1(13);
+                } else {
+                    supportSQLiteStatement.y0(13, job.getApplicationLocation());
+                }
+                String addressToString = GroupJobsDao_Impl.this.__converters.addressToString(job.getAddress());
+                if (addressToString == null) {
+                    supportSQLiteStatement.a1(14);
+                } else {
+                    supportSQLiteStatement.y0(14, addressToString);
+                }
+                if (job.getJobDescription() == null) {
+                    supportSQLiteStatement.a1(15);
+                } else {
+                    supportSQLiteStatement.y0(15, job.getJobDescription());
+                }
+                if (job.getMaxSalary() == null) {
+                    supportSQLiteStatement.a1(16);
+                } else {
+                    // Salary and experience bounds are bound as text, not numbers. Any SQL
+                    // ordering or comparison on them is therefore textual: "9000" sorts after
+                    // "10000".
+                    supportSQLiteStatement.y0(16, job.getMaxSalary());
+                }
+                if (job.getMinSalary() == null) {
+                    supportSQLiteStatement.a1(17);
+                } else {
+                    supportSQLiteStatement.y0(17, job.getMinSalary());
+                }
+                if (job.getHrNumber() == null) {
+                    supportSQLiteStatement.a1(18);
+                } else {
+                    supportSQLiteStatement.y0(18, job.getHrNumber());
+                }
+                if (job.getMaxExperience() == null) {
+                    supportSQLiteStatement.a1(19);
+                } else {
+                    supportSQLiteStatement.y0(19, job.getMaxExperience());
+                }
+                if (job.getMinExperience() == null) {
+                    supportSQLiteStatement.a1(20);
+                } else {
+                    supportSQLiteStatement.y0(20, job.getMinExperience());
+                }
+                if (job.getExperienceLevel() == null) {
+                    supportSQLiteStatement.a1(21);
+                } else {
+                    supportSQLiteStatement.y0(21, job.getExperienceLevel());
+                }
+                if (job.getEducation() == null) {
+                    supportSQLiteStatement.a1(22);
+                } else {
+                    supportSQLiteStatement.y0(22, job.getEducation());
+                }
+                if (job.getEnglish() == null) {
+                    supportSQLiteStatement.a1(23);
+                } else {
+                    supportSQLiteStatement.y0(23, job.getEnglish());
+                }
+                if (job.getApplication_status() == null) {
+                    supportSQLiteStatement.a1(24);
+                } else {
+                    supportSQLiteStatement.y0(24, job.getApplication_status());
+                }
+                String userApplicationToString = GroupJobsDao_Impl.this.__converters.userApplicationToString(job.getUserApplication());
+                if (userApplicationToString == null) {
+                    supportSQLiteStatement.a1(25);
+                } else {
+                    supportSQLiteStatement.y0(25, userApplicationToString);
+                }
+                String interviewDetailToString = GroupJobsDao_Impl.this.__converters.interviewDetailToString(job.getInterview_detail());
+                if (interviewDetailToString == null) {
+                    supportSQLiteStatement.a1(26);
+                } else {
+                    supportSQLiteStatement.y0(26, interviewDetailToString);
+                }
+                if (job.getType() == null) {
+                    supportSQLiteStatement.a1(27);
+                } else {
+                    supportSQLiteStatement.y0(27, job.getType());
+                }
+                if (job.getDistance() == null) {
+                    supportSQLiteStatement.a1(28);
+                } else {
+                    supportSQLiteStatement.y0(28, job.getDistance());
+                }
+                // viewed and expired follow the same three-way Boolean encoding as promoted. For
+                // example, an expired job is stored as 1 and an unexpired one as 0.
+                Integer viewedValue = job.getViewed() == null ? null : Integer.valueOf(job.getViewed().booleanValue() ? 1 : 0);
+                if (viewedValue == null) {
+                    supportSQLiteStatement.a1(29);
+                } else {
+                    supportSQLiteStatement.L0(29, (long) viewedValue.intValue());
+                }
+                Integer expiredValue = job.getExpired() == null ? null : Integer.valueOf(job.getExpired().booleanValue() ? 1 : 0);
+                if (expiredValue == null) {
+                    supportSQLiteStatement.a1(30);
+                } else {
+                    supportSQLiteStatement.L0(30, (long) expiredValue.intValue());
+                }
+                if (job.getShift() == null) {
+                    supportSQLiteStatement.a1(31);
+                } else {
+                    supportSQLiteStatement.y0(31, job.getShift());
+                }
+                Integer partTimeValue = job.isPartTime() == null ? null : Integer.valueOf(job.isPartTime().booleanValue() ? 1 : 0);
+                if (partTimeValue == null) {
+                    supportSQLiteStatement.a1(32);
+                } else {
+                    supportSQLiteStatement.L0(32, (long) partTimeValue.intValue());
+                }
+                Integer flexibleJobValue = job.isFlexibleJob() == null ? null : Integer.valueOf(job.isFlexibleJob().booleanValue() ? 1 : 0);
+                if (flexibleJobValue == null) {
+                    supportSQLiteStatement.a1(33);
+                } else {
+                    supportSQLiteStatement.L0(33, (long) flexibleJobValue.intValue());
+                }
+                Integer wfhValue = job.isWfh() == null ? null : Integer.valueOf(job.isWfh().booleanValue() ? 1 : 0);
+                if (wfhValue == null) {
+                    supportSQLiteStatement.a1(34);
+                } else {
+                    supportSQLiteStatement.L0(34, (long) wfhValue.intValue());
+                }
+                String fromDepositToString = GroupJobsDao_Impl.this.__converters.fromDepositToString(job.getDeposit());
+                if (fromDepositToString == null) {
+                    supportSQLiteStatement.a1(35);
+                } else {
+                    supportSQLiteStatement.y0(35, fromDepositToString);
+                }
+                if (job.getOpenings() == null) {
+                    supportSQLiteStatement.a1(36);
+                } else {
+                    supportSQLiteStatement.L0(36, (long) job.getOpenings().intValue());
+                }
+                if (job.getAssessmentStatus() == null) {
+                    supportSQLiteStatement.a1(37);
+                } else {
+                    supportSQLiteStatement.y0(37, job.getAssessmentStatus());
+                }
+                if (job.getGender() == null) {
+                    supportSQLiteStatement.a1(38);
+                } else {
+                    supportSQLiteStatement.y0(38, job.getGender());
+                }
+                String jobApplicationModeToString = GroupJobsDao_Impl.this.__converters.jobApplicationModeToString(job.getJobApplicationMode());
+                if (jobApplicationModeToString == null) {
+                    supportSQLiteStatement.a1(39);
+                } else {
+                    supportSQLiteStatement.y0(39, jobApplicationModeToString);
+                }
+                String assessmentThrottlingInfToString = GroupJobsDao_Impl.this.__converters.assessmentThrottlingInfToString(job.getAssessmentThrottlingInfo());
+                if (assessmentThrottlingInfToString == null) {
+                    supportSQLiteStatement.a1(40);
+                } else {
+                    supportSQLiteStatement.y0(40, assessmentThrottlingInfToString);
+                }
+                String fromWorkingHourToString = GroupJobsDao_Impl.this.__converters.fromWorkingHourToString(job.getWorkingHour());
+                if (fromWorkingHourToString == null) {
+                    supportSQLiteStatement.a1(41);
+                } else {
+                    supportSQLiteStatement.y0(41, fromWorkingHourToString);
+                }
+                Integer assessmentAvailableValue = job.getAssessmentAvailable() == null ? null : Integer.valueOf(job.getAssessmentAvailable().booleanValue() ? 1 : 0);
+                if (assessmentAvailableValue == null) {
+                    supportSQLiteStatement.a1(42);
+                } else {
+                    supportSQLiteStatement.L0(42, (long) assessmentAvailableValue.intValue());
+                }
+                String fromJobAssessmentInfoToString = GroupJobsDao_Impl.this.__converters.fromJobAssessmentInfoToString(job.getAssessment());
+                if (fromJobAssessmentInfoToString == null) {
+                    supportSQLiteStatement.a1(43);
+                } else {
+                    supportSQLiteStatement.y0(43, fromJobAssessmentInfoToString);
+                }
+                Integer nearbyLocationValue = job.isNearbyLocation() == null ? null : Integer.valueOf(job.isNearbyLocation().booleanValue() ? 1 : 0);
+                if (nearbyLocationValue == null) {
+                    supportSQLiteStatement.a1(44);
+                } else {
+                    supportSQLiteStatement.L0(44, (long) nearbyLocationValue.intValue());
+                }
+                Integer creatorInternalValue = job.isCreatorInternal() == null ? null : Integer.valueOf(job.isCreatorInternal().booleanValue() ? 1 : 0);
+                if (creatorInternalValue == null) {
+                    supportSQLiteStatement.a1(45);
+                } else {
+                    supportSQLiteStatement.L0(45, (long) creatorInternalValue.intValue());
+                }
+                Integer creatorConsultantValue = job.isCreatorConsultant() == null ? null : Integer.valueOf(job.isCreatorConsultant().booleanValue() ? 1 : 0);
+                if (creatorConsultantValue == null) {
+                    supportSQLiteStatement.a1(46);
+                } else {
+                    supportSQLiteStatement.L0(46, (long) creatorConsultantValue.intValue());
+                }
+                if (job.getConsultancyName() == null) {
+                    supportSQLiteStatement.a1(47);
+                } else {
+                    supportSQLiteStatement.y0(47, job.getConsultancyName());
+                }
+                String fromCandidateEligibilityToString = GroupJobsDao_Impl.this.__converters.fromCandidateEligibilityToString(job.getCandidateEligibility());
+                if (fromCandidateEligibilityToString == null) {
+                    supportSQLiteStatement.a1(48);
+                } else {
+                    supportSQLiteStatement.y0(48, fromCandidateEligibilityToString);
+                }
+                String fromJobTagsToString = GroupJobsDao_Impl.this.__converters.fromJobTagsToString(job.getJobTags());
+                if (fromJobTagsToString == null) {
+                    supportSQLiteStatement.a1(49);
+                } else {
+                    supportSQLiteStatement.y0(49, fromJobTagsToString);
+                }
+                if (job.getInternalCid() == null) {
+                    supportSQLiteStatement.a1(50);
+                } else {
+                    supportSQLiteStatement.y0(50, job.getInternalCid());
+                }
+                if (job.getJobCategory() == null) {
+                    supportSQLiteStatement.a1(51);
+                } else {
+                    supportSQLiteStatement.y0(51, job.getJobCategory());
+                }
+                String listStringToString = GroupJobsDao_Impl.this.__converters.listStringToString(job.getSkillTags());
+                if (listStringToString == null) {
+                    supportSQLiteStatement.a1(52);
+                } else {
+                    supportSQLiteStatement.y0(52, listStringToString);
+                }
+                String fromTrueEmployerPreferenceToString = GroupJobsDao_Impl.this.__converters.fromTrueEmployerPreferenceToString(job.getTrueECCPreference());
+                if (fromTrueEmployerPreferenceToString == null) {
+                    supportSQLiteStatement.a1(53);
+                } else {
+                    supportSQLiteStatement.y0(53, fromTrueEmployerPreferenceToString);
+                }
+                // recruiterECCPreference reuses the trueECCPreference converter because both
+                // fields are TrueECCPreference. The read side decodes both with the same
+                // converter.
+                String fromTrueEmployerPreferenceToString2 = GroupJobsDao_Impl.this.__converters.fromTrueEmployerPreferenceToString(job.getRecruiterECCPreference());
+                if (fromTrueEmployerPreferenceToString2 == null) {
+                    supportSQLiteStatement.a1(54);
+                } else {
+                    supportSQLiteStatement.y0(54, fromTrueEmployerPreferenceToString2);
+                }
+                Integer incentivesInvolvedValue = job.isIncentivesInvolved() == null ? null : Integer.valueOf(job.isIncentivesInvolved().booleanValue() ? 1 : 0);
+                if (incentivesInvolvedValue == null) {
+                    supportSQLiteStatement.a1(55);
+                } else {
+                    supportSQLiteStatement.L0(55, (long) incentivesInvolvedValue.intValue());
+                }
+                Integer qualifiedValue = job.isQualified() == null ? null : Integer.valueOf(job.isQualified().booleanValue() ? 1 : 0);
+                if (qualifiedValue == null) {
+                    supportSQLiteStatement.a1(56);
+                } else {
+                    supportSQLiteStatement.L0(56, (long) qualifiedValue.intValue());
+                }
+                Integer fromSearchValue = job.isFromSearch() == null ? null : Integer.valueOf(job.isFromSearch().booleanValue() ? 1 : 0);
+                if (fromSearchValue == null) {
+                    supportSQLiteStatement.a1(57);
+                } else {
+                    supportSQLiteStatement.L0(57, (long) fromSearchValue.intValue());
+                }
+                Integer jobPaidValue = job.isJobPaid() == null ? null : Integer.valueOf(job.isJobPaid().booleanValue() ? 1 : 0);
+                if (jobPaidValue == null) {
+                    supportSQLiteStatement.a1(58);
+                } else {
+                    supportSQLiteStatement.L0(58, (long) jobPaidValue.intValue());
+                }
+                if (job.getLocationName() == null) {
+                    supportSQLiteStatement.a1(59);
+                } else {
+                    supportSQLiteStatement.y0(59, job.getLocationName());
+                }
+                if (job.getLocationType() == null) {
+                    supportSQLiteStatement.a1(60);
+                } else {
+                    supportSQLiteStatement.y0(60, job.getLocationType());
+                }
+                if (job.getComputedLocationType() == null) {
+                    supportSQLiteStatement.a1(61);
+                } else {
+                    supportSQLiteStatement.L0(61, (long) job.getComputedLocationType().intValue());
+                }
+                if (job.getLocationPreference() == null) {
+                    supportSQLiteStatement.a1(62);
+                } else {
+                    supportSQLiteStatement.y0(62, job.getLocationPreference());
+                }
+                String companyAddressToString = GroupJobsDao_Impl.this.__converters.companyAddressToString(job.getCompanyAddress());
+                if (companyAddressToString == null) {
+                    supportSQLiteStatement.a1(63);
+                } else {
+                    supportSQLiteStatement.y0(63, companyAddressToString);
+                }
+                Integer showLocationNameValue = job.getShowLocationName() == null ? null : Integer.valueOf(job.getShowLocationName().booleanValue() ? 1 : 0);
+                if (showLocationNameValue == null) {
+                    supportSQLiteStatement.a1(64);
+                } else {
+                    supportSQLiteStatement.L0(64, (long) showLocationNameValue.intValue());
+                }
+                if (job.getRecentLeadCount() == null) {
+                    supportSQLiteStatement.a1(65);
+                } else {
+                    supportSQLiteStatement.L0(65, (long) job.getRecentLeadCount().intValue());
+                }
+                if (job.getEccResponseMessage() == null) {
+                    supportSQLiteStatement.a1(66);
+                } else {
+                    supportSQLiteStatement.y0(66, job.getEccResponseMessage());
+                }
+                if (job.getEccResponseMessageShort() == null) {
+                    supportSQLiteStatement.a1(67);
+                } else {
+                    supportSQLiteStatement.y0(67, job.getEccResponseMessageShort());
+                }
+                String jobLocationToString = GroupJobsDao_Impl.this.__converters.jobLocationToString(job.getLocation());
+                if (jobLocationToString == null) {
+                    supportSQLiteStatement.a1(68);
+                } else {
+                    supportSQLiteStatement.y0(68, jobLocationToString);
+                }
+                if (job.getSalaryType() == null) {
+                    supportSQLiteStatement.a1(69);
+                } else {
+                    supportSQLiteStatement.L0(69, (long) job.getSalaryType().intValue());
+                }
+                if (job.getEarningPotential() == null) {
+                    supportSQLiteStatement.a1(70);
+                } else {
+                    // earningPotential is already a Long and is bound without narrowing.
+                    supportSQLiteStatement.L0(70, job.getEarningPotential().longValue());
+                }
+                if (job.getSalaryIncentive() == null) {
+                    supportSQLiteStatement.a1(71);
+                } else {
+                    supportSQLiteStatement.L0(71, job.getSalaryIncentive().longValue());
+                }
+                String listStringToString2 = GroupJobsDao_Impl.this.__converters.listStringToString(job.getSalaryPerks());
+                if (listStringToString2 == null) {
+                    supportSQLiteStatement.a1(72);
+                } else {
+                    supportSQLiteStatement.y0(72, listStringToString2);
+                }
+                if (job.getOtherPerks() == null) {
+                    supportSQLiteStatement.a1(73);
+                } else {
+                    supportSQLiteStatement.y0(73, job.getOtherPerks());
+                }
+                if (job.getSalaryInfoNote() == null) {
+                    supportSQLiteStatement.a1(74);
+                } else {
+                    supportSQLiteStatement.y0(74, job.getSalaryInfoNote());
+                }
+                String jobUiChipsToString = GroupJobsDao_Impl.this.__converters.jobUiChipsToString(job.getUiChips());
+                if (jobUiChipsToString == null) {
+                    supportSQLiteStatement.a1(75);
+                } else {
+                    supportSQLiteStatement.y0(75, jobUiChipsToString);
+                }
+                String jobUIHighlightsToString = GroupJobsDao_Impl.this.__converters.jobUIHighlightsToString(job.getUiHighlights());
+                if (jobUIHighlightsToString == null) {
+                    supportSQLiteStatement.a1(76);
+                } else {
+                    supportSQLiteStatement.y0(76, jobUIHighlightsToString);
+                }
+                // uiHighlightsDetail shares the converter used for uiHighlights, since both are
+                // lists of JobUIHighlight.
+                String jobUIHighlightsToString2 = GroupJobsDao_Impl.this.__converters.jobUIHighlightsToString(job.getUiHighlightsDetail());
+                if (jobUIHighlightsToString2 == null) {
+                    supportSQLiteStatement.a1(77);
+                } else {
+                    supportSQLiteStatement.y0(77, jobUIHighlightsToString2);
+                }
+                if (job.getSubCategoryId() == null) {
+                    supportSQLiteStatement.a1(78);
+                } else {
+                    supportSQLiteStatement.L0(78, job.getSubCategoryId().longValue());
+                }
+                if (job.getSubCategoryName() == null) {
+                    supportSQLiteStatement.a1(79);
+                } else {
+                    supportSQLiteStatement.y0(79, job.getSubCategoryName());
+                }
+                Integer peopleInCompanyBannerValue = job.isPeopleInCompanyBannerEnabled() == null ? null : Integer.valueOf(job.isPeopleInCompanyBannerEnabled().booleanValue() ? 1 : 0);
+                if (peopleInCompanyBannerValue == null) {
+                    supportSQLiteStatement.a1(80);
+                } else {
+                    supportSQLiteStatement.L0(80, (long) peopleInCompanyBannerValue.intValue());
+                }
+                String fromAssessmentToString = GroupJobsDao_Impl.this.__converters.fromAssessmentToString(job.getAssessmentInfo());
+                if (fromAssessmentToString == null) {
+                    supportSQLiteStatement.a1(81);
+                } else {
+                    supportSQLiteStatement.y0(81, fromAssessmentToString);
+                }
+                if (job.getJobCategoryName() == null) {
+                    supportSQLiteStatement.a1(82);
+                } else {
+                    supportSQLiteStatement.y0(82, job.getJobCategoryName());
+                }
+                String searchRelevancyHighlightsToString = GroupJobsDao_Impl.this.__converters.searchRelevancyHighlightsToString(job.getSearchRelevancyHighlights());
+                if (searchRelevancyHighlightsToString == null) {
+                    supportSQLiteStatement.a1(83);
+                } else {
+                    supportSQLiteStatement.y0(83, searchRelevancyHighlightsToString);
+                }
+                if (job.getSearchBucketType() == null) {
+                    supportSQLiteStatement.a1(84);
+                } else {
+                    supportSQLiteStatement.y0(84, job.getSearchBucketType());
+                }
+                if (job.getSearchJobCardPosition() == null) {
+                    supportSQLiteStatement.a1(85);
+                } else {
+                    supportSQLiteStatement.L0(85, (long) job.getSearchJobCardPosition().intValue());
+                }
+                if (job.getJobRequirementMismatchSubHeading() == null) {
+                    supportSQLiteStatement.a1(86);
+                } else {
+                    supportSQLiteStatement.y0(86, job.getJobRequirementMismatchSubHeading());
+                }
+                Integer allowSuperApplyValue = job.getAllowSuperApply() == null ? null : Integer.valueOf(job.getAllowSuperApply().booleanValue() ? 1 : 0);
+                if (allowSuperApplyValue == null) {
+                    supportSQLiteStatement.a1(87);
+                } else {
+                    supportSQLiteStatement.L0(87, (long) allowSuperApplyValue.intValue());
+                }
+                // This is the only Boolean whose Integer is prepared in two steps. The result is
+                // the same 1, 0 or null as the others.
+                if (job.isExternalJob() != null) {
+                    externalJobValue = Integer.valueOf(job.isExternalJob().booleanValue() ? 1 : 0);
+                }
+                if (externalJobValue == null) {
+                    supportSQLiteStatement.a1(88);
+                } else {
+                    supportSQLiteStatement.L0(88, (long) externalJobValue.intValue());
+                }
+                if (job.getExternalJobUrl() == null) {
+                    supportSQLiteStatement.a1(89);
+                } else {
+                    supportSQLiteStatement.y0(89, job.getExternalJobUrl());
+                }
+                if (job.getSalaryDetail() == null) {
+                    supportSQLiteStatement.a1(90);
+                } else {
+                    supportSQLiteStatement.y0(90, job.getSalaryDetail());
+                }
+                // uiTags is a list of JobUIChip, so it uses the same converter as uiChips at
+                // position 75.
+                String jobUiChipsToString2 = GroupJobsDao_Impl.this.__converters.jobUiChipsToString(job.getUiTags());
+                if (jobUiChipsToString2 == null) {
+                    supportSQLiteStatement.a1(91);
+                } else {
+                    supportSQLiteStatement.y0(91, jobUiChipsToString2);
+                }
+                if (job.getUseCase() == null) {
+                    supportSQLiteStatement.a1(92);
+                } else {
+                    supportSQLiteStatement.y0(92, job.getUseCase());
+                }
+                if (job.getSourceLeadType() == null) {
+                    supportSQLiteStatement.a1(93);
+                } else {
+                    supportSQLiteStatement.y0(93, job.getSourceLeadType());
+                }
+            }
+        };
+        this.__preparedStmtOfDeleteJobs = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // Removes every job in every group. It is unrelated to the groupId-filtered
+                // statement below despite the shared method name.
+                return "DELETE FROM `job`";
+            }
+        };
+        this.__preparedStmtOfDeleteJobs_1 = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // Rows whose groupId is NULL never match `groupId = ?`, because NULL compares
+                // unequal to everything in SQL. Such rows survive this delete and only the
+                // unfiltered delete removes them.
+                return "DELETE FROM `job` WHERE groupId = ?";
+            }
+        };
+    }
+
+    @Override
+    public Object insert(final Job job, d_2<? super z_2> continuation) {
+        // The second argument asks Room to run the callable in a transaction. The explicit
+        // begin/setTransactionSuccessful/end sequence inside means a throwing insert skips the
+        // success mark, so endTransaction rolls the write back.
+        return CoroutinesRoom.execute(this.__db, true, new Callable<z_2>() {
+            public z_2 call() throws Exception {
+                GroupJobsDao_Impl.this.__db.beginTransaction();
+                try {
+                    GroupJobsDao_Impl.this.__insertionAdapterOfJob.insert(job);
+                    GroupJobsDao_Impl.this.__db.setTransactionSuccessful();
+                    return z_2.a;
+                } finally {
+                    // endTransaction sits in finally so the transaction is always closed,
+                    // committing only if setTransactionSuccessful was reached.
+                    GroupJobsDao_Impl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * The whole list is written inside a single transaction. If any row throws,
+     * setTransactionSuccessful is skipped and none of the list is kept. An empty list commits a
+     * transaction that writes nothing. If two jobs in the list share a key, the later one replaces
+     * the earlier one under INSERT OR REPLACE.
+     */
+    @Override
+    public Object insertAll(final List<Job> list, d_2<? super z_2> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<z_2>() {
+            public z_2 call() throws Exception {
+                GroupJobsDao_Impl.this.__db.beginTransaction();
+                try {
+                    GroupJobsDao_Impl.this.__insertionAdapterOfJob.insert(list);
+                    GroupJobsDao_Impl.this.__db.setTransactionSuccessful();
+                    return z_2.a;
+                } finally {
+                    GroupJobsDao_Impl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * Empties the whole table inside a transaction. Getting no rows to delete is not an error.
+     */
+    @Override
+    public Object deleteJobs(final d_2<? super z_2> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<z_2>() {
+            public z_2 call() throws Exception {
+                // The shared statement is acquired before the transaction begins and released in
+                // the outer finally. It goes back to its owner even if beginning the transaction
+                // or executing the delete throws.
+                k_2 acquire = GroupJobsDao_Impl.this.__preparedStmtOfDeleteJobs.acquire();
+                try {
+                    GroupJobsDao_Impl.this.__db.beginTransaction();
+                    try {
+                        acquire.w();
+                        GroupJobsDao_Impl.this.__db.setTransactionSuccessful();
+                        return z_2.a;
+                    } finally {
+                        GroupJobsDao_Impl.this.__db.endTransaction();
+                    }
+                } finally {
+                    // Release happens after endTransaction, so the statement is not returned while
+                    // its transaction is still open.
+                    GroupJobsDao_Impl.this.__preparedStmtOfDeleteJobs.release(acquire);
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * The inherited refreshJobs body runs inside one Room transaction, so every delete and insert
+     * it makes commits together or rolls back together. Observers of getGroupJobs are then not
+     * handed a half-replaced group. The transaction's continuation is passed down so the inner DAO
+     * calls run within that same transaction.
+     */
+    @Override
+    public Object refreshJobs(final long groupId, final List<Job> list, d_2<? super z_2> continuation) {
+        return RoomDatabaseKt.withTransaction(this.__db,
+                transactionContinuation -> GroupJobsDao_Impl.super.refreshJobs(groupId, list, transactionContinuation),
+                continuation);
+    }
+
+    /**
+     * Deletes only the rows whose groupId equals the argument. Other groups, and rows with a NULL
+     * groupId, are left untouched.
+     */
+    @Override
+    public Object deleteJobs(final long groupId, d_2<? super z_2> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<z_2>() {
+            public z_2 call() throws Exception {
+                // Each call acquires the shared statement and binds a fresh groupId. Concurrent
+                // callers are handed separate statements rather than overwriting one another's
+                // parameter.
+                k_2 acquire = GroupJobsDao_Impl.this.__preparedStmtOfDeleteJobs_1.acquire();
+                // Index 1 is the only placeholder in `DELETE FROM job WHERE groupId = ?`.
+                acquire.L0(1, groupId);
+                try {
+                    GroupJobsDao_Impl.this.__db.beginTransaction();
+                    try {
+                        acquire.w();
+                        GroupJobsDao_Impl.this.__db.setTransactionSuccessful();
+                        return z_2.a;
+                    } finally {
+                        GroupJobsDao_Impl.this.__db.endTransaction();
+                    }
+                } finally {
+                    // The statement is released in the outer finally, after endTransaction,
+                    // whether or not the delete succeeded.
+                    GroupJobsDao_Impl.this.__preparedStmtOfDeleteJobs_1.release(acquire);
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * Returns a LiveData of all jobs stored under groupId, in whatever order SQLite yields them,
+     * since the query has no ORDER BY.
+     */
+    @Override
+    public LiveData<List<Job>> getGroupJobs(long groupId) {
+        // The argument count of 1 must equal the number of ? placeholders in the SQL. It is bound
+        // once here and reused each time the LiveData re-runs the query.
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM `job` WHERE groupId = ?", 1);
+        acquire.L0(1, groupId);
+        // The LiveData is tied to the whole `job` table, not to this groupId. A write to any
+        // group's rows re-runs the query and emits a fresh list for every observer, even when this
+        // group's rows did not change. The false argument means the read is not wrapped in a
+        // transaction.
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"job"}, false, new Callable<List<Job>>() {
+            // The pooled query is handed back once the LiveData's callable is collected.
+            protected void finalize() {
+                acquire.release();
+            }
+
+            public List<Job> call() throws Exception {
+                Cursor query = b_2.c(GroupJobsDao_Impl.this.__db, acquire, false, null);
+                try {
+                    // These indices are computed once before the row loop and reused for every
+                    // row. Each uses the same column name as the INSERT list, so a renamed column
+                    // has to be renamed here too.
+                    int promotedIndex = a_2.e(query, "promoted");
+                    int analyticsMetaIndex = a_2.e(query, "analyticsMeta");
+                    int idIndex = a_2.e(query, "id");
+                    int groupIdIndex = a_2.e(query, "groupId");
+                    int titleIndex = a_2.e(query, "title");
+                    int lastUpdatedIndex = a_2.e(query, "lastUpdated");
+                    int jobBenefitsIndex = a_2.e(query, "jobBenefits");
+                    int organizationIndex = a_2.e(query, "organization");
+                    int categoryIdIndex = a_2.e(query, "categoryId");
+                    int categoryIdsIndex = a_2.e(query, "categoryIds");
+                    int workDaysDescIndex = a_2.e(query, "workDaysDesc");
+                    int workHoursDescIndex = a_2.e(query, "workHoursDesc");
+                    int applicationLocationIndex = a_2.e(query, "applicationLocation");
+                    int addressIndex = a_2.e(query, "address");
+                    int jobDescriptionIndex = a_2.e(query, "jobDescription");
+                    int maxSalaryIndex = a_2.e(query, "maxSalary");
+                    int minSalaryIndex = a_2.e(query, "minSalary");
+                    int hrNumberIndex = a_2.e(query, "hrNumber");
+                    int maxExperienceIndex = a_2.e(query, "maxExperience");
+                    int minExperienceIndex = a_2.e(query, "minExperience");
+                    int experienceLevelIndex = a_2.e(query, "experienceLevel");
+                    int educationIndex = a_2.e(query, "education");
+                    int englishIndex = a_2.e(query, "english");
+                    int applicationStatusIndex = a_2.e(query, "application_status");
+                    int userApplicationIndex = a_2.e(query, "userApplication");
+                    int interviewDetailIndex = a_2.e(query, "interview_detail");
+                    int typeIndex = a_2.e(query, "type");
+                    int distanceIndex = a_2.e(query, "distance");
+                    int viewedIndex = a_2.e(query, "viewed");
+                    int expiredIndex = a_2.e(query, "expired");
+                    int shiftIndex = a_2.e(query, "shift");
+                    int isPartTimeIndex = a_2.e(query, "isPartTime");
+                    int isFlexibleJobIndex = a_2.e(query, "isFlexibleJob");
+                    int isWfhIndex = a_2.e(query, "isWfh");
+                    int depositIndex = a_2.e(query, "deposit");
+                    int openingsIndex = a_2.e(query, "openings");
+                    int assessmentStatusIndex = a_2.e(query, "assessmentStatus");
+                    int genderIndex = a_2.e(query, "gender");
+                    int jobApplicationModeIndex = a_2.e(query, "jobApplicationMode");
+                    int assessmentThrottlingInfoIndex = a_2.e(query, "assessmentThrottlingInfo");
+                    int workingHourIndex = a_2.e(query, "workingHour");
+                    int assessmentAvailableIndex = a_2.e(query, "assessmentAvailable");
+                    int assessmentIndex = a_2.e(query, "assessment");
+                    int isNearbyLocationIndex = a_2.e(query, "isNearbyLocation");
+                    int isCreatorInternalIndex = a_2.e(query, "isCreatorInternal");
+                    int isCreatorConsultantIndex = a_2.e(query, "isCreatorConsultant");
+                    int consultancyNameIndex = a_2.e(query, "consultancyName");
+                    int candidateEligibilityIndex = a_2.e(query, "candidateEligibility");
+                    int jobTagsIndex = a_2.e(query, "jobTags");
+                    int internalCidIndex = a_2.e(query, "internalCid");
+                    int jobCategoryIndex = a_2.e(query, "jobCategory");
+                    int skillTagsIndex = a_2.e(query, "skillTags");
+                    int trueECCPreferenceIndex = a_2.e(query, "trueECCPreference");
+                    int recruiterECCPreferenceIndex = a_2.e(query, "recruiterECCPreference");
+                    int isIncentivesInvolvedIndex = a_2.e(query, "isIncentivesInvolved");
+                    int isQualifiedIndex = a_2.e(query, "isQualified");
+                    int isFromSearchIndex = a_2.e(query, "isFromSearch");
+                    int isJobPaidIndex = a_2.e(query, "isJobPaid");
+                    int locationNameIndex = a_2.e(query, "locationName");
+                    int locationTypeIndex = a_2.e(query, "locationType");
+                    int computedLocationTypeIndex = a_2.e(query, "computedLocationType");
+                    int locationPreferenceIndex = a_2.e(query, "locationPreference");
+                    int companyAddressIndex = a_2.e(query, "companyAddress");
+                    int showLocationNameIndex = a_2.e(query, "showLocationName");
+                    int recentLeadCountIndex = a_2.e(query, "recentLeadCount");
+                    int eccResponseMessageIndex = a_2.e(query, "eccResponseMessage");
+                    int eccResponseMessageShortIndex = a_2.e(query, "eccResponseMessageShort");
+                    int locationIndex = a_2.e(query, "location");
+                    int salaryTypeIndex = a_2.e(query, "salaryType");
+                    int earningPotentialIndex = a_2.e(query, "earningPotential");
+                    int salaryIncentiveIndex = a_2.e(query, "salaryIncentive");
+                    int salaryPerksIndex = a_2.e(query, "salaryPerks");
+                    int otherPerksIndex = a_2.e(query, "otherPerks");
+                    int salaryInfoNoteIndex = a_2.e(query, "salaryInfoNote");
+                    int uiChipsIndex = a_2.e(query, "uiChips");
+                    int uiHighlightsIndex = a_2.e(query, "uiHighlights");
+                    int uiHighlightsDetailIndex = a_2.e(query, "uiHighlightsDetail");
+                    int subCategoryIdIndex = a_2.e(query, "subCategoryId");
+                    int subCategoryNameIndex = a_2.e(query, "subCategoryName");
+                    int isPeopleInCompanyBannerEnabledIndex = a_2.e(query, "isPeopleInCompanyBannerEnabled");
+                    int assessmentInfoIndex = a_2.e(query, "assessmentInfo");
+                    int jobCategoryNameIndex = a_2.e(query, "jobCategoryName");
+                    int searchRelevancyHighlightsIndex = a_2.e(query, "searchRelevancyHighlights");
+                    int searchBucketTypeIndex = a_2.e(query, "searchBucketType");
+                    int searchJobCardPositionIndex = a_2.e(query, "searchJobCardPosition");
+                    int jobRequirementMismatchSubHeadingIndex = a_2.e(query, "jobRequirementMismatchSubHeading");
+                    int allowSuperApplyIndex = a_2.e(query, "allowSuperApply");
+                    int isExternalJobIndex = a_2.e(query, "isExternalJob");
+                    int externalJobUrlIndex = a_2.e(query, "externalJobUrl");
+                    int salaryDetailIndex = a_2.e(query, "salaryDetail");
+                    int uiTagsIndex = a_2.e(query, "uiTags");
+                    int useCaseIndex = a_2.e(query, "useCase");
+                    int sourceLeadTypeIndex = a_2.e(query, "sourceLeadType");
+                    // The list is sized to the row count up front. No matching rows gives an empty
+                    // list, never null.
+                    ArrayList<Job> arrayList = new ArrayList<>(query.getCount());
+                    while (query.moveToNext()) {
+                        // The integer is read first so that a NULL column can be told apart from 0
+                        // before it becomes a Boolean.
+                        Integer promotedInt = query.isNull(promotedIndex) ? null : Integer.valueOf(query.getInt(promotedIndex));
+                        // Any non-zero stored integer reads back as true, not only 1. For example,
+                        // 2 or -1 both give Boolean.TRUE and 0 gives FALSE. A NULL column stays
+                        // null rather than becoming false, which mirrors how the bind keeps null
+                        // apart from 0.
+                        Boolean promoted = promotedInt == null ? null : Boolean.valueOf(promotedInt.intValue() != 0);
+                        // A NULL column is handed to the converter as null, so each converter
+                        // receives null for an absent value rather than a string.
+                        JobAnalyticsMeta analyticsMeta = GroupJobsDao_Impl.this.__converters.fromStringToAnalyticsMeta(query.isNull(analyticsMetaIndex) ? null : query.getString(analyticsMetaIndex));
+                        String id = query.isNull(idIndex) ? null : query.getString(idIndex);
+                        // groupId is taken from the row rather than from the method argument. With
+                        // the WHERE filter the two are equal, but the Job then carries exactly
+                        // what was stored.
+                        Long rowGroupId = query.isNull(groupIdIndex) ? null : Long.valueOf(query.getLong(groupIdIndex));
+                        String title = query.isNull(titleIndex) ? null : query.getString(titleIndex);
+                        String lastUpdated = query.isNull(lastUpdatedIndex) ? null : query.getString(lastUpdatedIndex);
+                        ArrayList<JobBenefit> jobBenefits = GroupJobsDao_Impl.this.__converters.fromStringToJobBenefitList(query.isNull(jobBenefitsIndex) ? null : query.getString(jobBenefitsIndex));
+                        Organization organization = GroupJobsDao_Impl.this.__converters.fromStringToOrganization(query.isNull(organizationIndex) ? null : query.getString(organizationIndex));
+                        // categoryId was bound as a widened long and is read back with getInt.
+                        // This round-trips exactly for every Integer the bind can write.
+                        Integer categoryId = query.isNull(categoryIdIndex) ? null : Integer.valueOf(query.getInt(categoryIdIndex));
+                        List<Integer> categoryIds = GroupJobsDao_Impl.this.__converters.fromStringToList(query.isNull(categoryIdsIndex) ? null : query.getString(categoryIdsIndex));
+                        String workDaysDesc = query.isNull(workDaysDescIndex) ? null : query.getString(workDaysDescIndex);
+                        String workHoursDesc = query.isNull(workHoursDescIndex) ? null : query.getString(workHoursDescIndex);
+                        String applicationLocation = query.isNull(applicationLocationIndex) ? null : query.getString(applicationLocationIndex);
+                        Address address = GroupJobsDao_Impl.this.__converters.fromStringToAddress(query.isNull(addressIndex) ? null : query.getString(addressIndex));
+                        String jobDescription = query.isNull(jobDescriptionIndex) ? null : query.getString(jobDescriptionIndex);
+                        String maxSalary = query.isNull(maxSalaryIndex) ? null : query.getString(maxSalaryIndex);
+                        String minSalary = query.isNull(minSalaryIndex) ? null : query.getString(minSalaryIndex);
+                        String hrNumber = query.isNull(hrNumberIndex) ? null : query.getString(hrNumberIndex);
+                        String maxExperience = query.isNull(maxExperienceIndex) ? null : query.getString(maxExperienceIndex);
+                        String minExperience = query.isNull(minExperienceIndex) ? null : query.getString(minExperienceIndex);
+                        String experienceLevel = query.isNull(experienceLevelIndex) ? null : query.getString(experienceLevelIndex);
+                        String education = query.isNull(educationIndex) ? null : query.getString(educationIndex);
+                        String english = query.isNull(englishIndex) ? null : query.getString(englishIndex);
+                        String applicationStatus = query.isNull(applicationStatusIndex) ? null : query.getString(applicationStatusIndex);
+                        UserApplication userApplication = GroupJobsDao_Impl.this.__converters.fromStringToUserApplication(query.isNull(userApplicationIndex) ? null : query.getString(userApplicationIndex));
+                        InterviewDetail interviewDetail = GroupJobsDao_Impl.this.__converters.fromStringToInterviewDetail(query.isNull(interviewDetailIndex) ? null : query.getString(interviewDetailIndex));
+                        String type = query.isNull(typeIndex) ? null : query.getString(typeIndex);
+                        String distance = query.isNull(distanceIndex) ? null : query.getString(distanceIndex);
+                        Integer viewedInt = query.isNull(viewedIndex) ? null : Integer.valueOf(query.getInt(viewedIndex));
+                        Boolean viewed = viewedInt == null ? null : Boolean.valueOf(viewedInt.intValue() != 0);
+                        Integer expiredInt = query.isNull(expiredIndex) ? null : Integer.valueOf(query.getInt(expiredIndex));
+                        Boolean expired = expiredInt == null ? null : Boolean.valueOf(expiredInt.intValue() != 0);
+                        String shift = query.isNull(shiftIndex) ? null : query.getString(shiftIndex);
+                        Integer isPartTimeInt = query.isNull(isPartTimeIndex) ? null : Integer.valueOf(query.getInt(isPartTimeIndex));
+                        Boolean isPartTime = isPartTimeInt == null ? null : Boolean.valueOf(isPartTimeInt.intValue() != 0);
+                        Integer isFlexibleJobInt = query.isNull(isFlexibleJobIndex) ? null : Integer.valueOf(query.getInt(isFlexibleJobIndex));
+                        Boolean isFlexibleJob = isFlexibleJobInt == null ? null : Boolean.valueOf(isFlexibleJobInt.intValue() != 0);
+                        Integer isWfhInt = query.isNull(isWfhIndex) ? null : Integer.valueOf(query.getInt(isWfhIndex));
+                        Boolean isWfh = isWfhInt == null ? null : Boolean.valueOf(isWfhInt.intValue() != 0);
+                        Deposit deposit = GroupJobsDao_Impl.this.__converters.fromStringToDeposit(query.isNull(depositIndex) ? null : query.getString(depositIndex));
+                        // openings, computedLocationType, recentLeadCount, salaryType and
+                        // searchJobCardPosition stay null when their column is NULL, rather than
+                        // defaulting to 0.
+                        Integer openings = query.isNull(openingsIndex) ? null : Integer.valueOf(query.getInt(openingsIndex));
+                        String assessmentStatus = query.isNull(assessmentStatusIndex) ? null : query.getString(assessmentStatusIndex);
+                        String gender = query.isNull(genderIndex) ? null : query.getString(genderIndex);
+                        JobApplicationMode jobApplicationMode = GroupJobsDao_Impl.this.__converters.fromStringToJobApplicationMode(query.isNull(jobApplicationModeIndex) ? null : query.getString(jobApplicationModeIndex));
+                        AssessmentThrottlingInfo assessmentThrottlingInfo = GroupJobsDao_Impl.this.__converters.fromStringToAssessmentThrottlingInfo(query.isNull(assessmentThrottlingInfoIndex) ? null : query.getString(assessmentThrottlingInfoIndex));
+                        WorkingHour workingHour = GroupJobsDao_Impl.this.__converters.fromStringToWorkingHour(query.isNull(workingHourIndex) ? null : query.getString(workingHourIndex));
+                        Integer assessmentAvailableInt = query.isNull(assessmentAvailableIndex) ? null : Integer.valueOf(query.getInt(assessmentAvailableIndex));
+                        Boolean assessmentAvailable = assessmentAvailableInt == null ? null : Boolean.valueOf(assessmentAvailableInt.intValue() != 0);
+                        JobAssessmentInfo assessment = GroupJobsDao_Impl.this.__converters.fromStringToJobAssessmentInfo(query.isNull(assessmentIndex) ? null : query.getString(assessmentIndex));
+                        Integer isNearbyLocationInt = query.isNull(isNearbyLocationIndex) ? null : Integer.valueOf(query.getInt(isNearbyLocationIndex));
+                        Boolean isNearbyLocation = isNearbyLocationInt == null ? null : Boolean.valueOf(isNearbyLocationInt.intValue() != 0);
+                        Integer isCreatorInternalInt = query.isNull(isCreatorInternalIndex) ? null : Integer.valueOf(query.getInt(isCreatorInternalIndex));
+                        Boolean isCreatorInternal = isCreatorInternalInt == null ? null : Boolean.valueOf(isCreatorInternalInt.intValue() != 0);
+                        Integer isCreatorConsultantInt = query.isNull(isCreatorConsultantIndex) ? null : Integer.valueOf(query.getInt(isCreatorConsultantIndex));
+                        Boolean isCreatorConsultant = isCreatorConsultantInt == null ? null : Boolean.valueOf(isCreatorConsultantInt.intValue() != 0);
+                        String consultancyName = query.isNull(consultancyNameIndex) ? null : query.getString(consultancyNameIndex);
+                        CandidateEligibility candidateEligibility = GroupJobsDao_Impl.this.__converters.fromStringToCandidateEligibility(query.isNull(candidateEligibilityIndex) ? null : query.getString(candidateEligibilityIndex));
+                        List<JobTag> jobTags = GroupJobsDao_Impl.this.__converters.fromStringToJobTags(query.isNull(jobTagsIndex) ? null : query.getString(jobTagsIndex));
+                        String internalCid = query.isNull(internalCidIndex) ? null : query.getString(internalCidIndex);
+                        String jobCategory = query.isNull(jobCategoryIndex) ? null : query.getString(jobCategoryIndex);
+                        List<String> skillTags = GroupJobsDao_Impl.this.__converters.fromStringToStringList(query.isNull(skillTagsIndex) ? null : query.getString(skillTagsIndex));
+                        TrueECCPreference trueECCPreference = GroupJobsDao_Impl.this.__converters.fromStringToTrueEmployerPreference(query.isNull(trueECCPreferenceIndex) ? null : query.getString(trueECCPreferenceIndex));
+                        TrueECCPreference recruiterECCPreference = GroupJobsDao_Impl.this.__converters.fromStringToTrueEmployerPreference(query.isNull(recruiterECCPreferenceIndex) ? null : query.getString(recruiterECCPreferenceIndex));
+                        Integer isIncentivesInvolvedInt = query.isNull(isIncentivesInvolvedIndex) ? null : Integer.valueOf(query.getInt(isIncentivesInvolvedIndex));
+                        Boolean isIncentivesInvolved = isIncentivesInvolvedInt == null ? null : Boolean.valueOf(isIncentivesInvolvedInt.intValue() != 0);
+                        Integer isQualifiedInt = query.isNull(isQualifiedIndex) ? null : Integer.valueOf(query.getInt(isQualifiedIndex));
+                        Boolean isQualified = isQualifiedInt == null ? null : Boolean.valueOf(isQualifiedInt.intValue() != 0);
+                        Integer isFromSearchInt = query.isNull(isFromSearchIndex) ? null : Integer.valueOf(query.getInt(isFromSearchIndex));
+                        Boolean isFromSearch = isFromSearchInt == null ? null : Boolean.valueOf(isFromSearchInt.intValue() != 0);
+                        Integer isJobPaidInt = query.isNull(isJobPaidIndex) ? null : Integer.valueOf(query.getInt(isJobPaidIndex));
+                        Boolean isJobPaid = isJobPaidInt == null ? null : Boolean.valueOf(isJobPaidInt.intValue() != 0);
+                        String locationName = query.isNull(locationNameIndex) ? null : query.getString(locationNameIndex);
+                        String locationType = query.isNull(locationTypeIndex) ? null : query.getString(locationTypeIndex);
+                        Integer computedLocationType = query.isNull(computedLocationTypeIndex) ? null : Integer.valueOf(query.getInt(computedLocationTypeIndex));
+                        String locationPreference = query.isNull(locationPreferenceIndex) ? null : query.getString(locationPreferenceIndex);
+                        CompanyAddress companyAddress = GroupJobsDao_Impl.this.__converters.fromStringToCompanyAddress(query.isNull(companyAddressIndex) ? null : query.getString(companyAddressIndex));
+                        Integer showLocationNameInt = query.isNull(showLocationNameIndex) ? null : Integer.valueOf(query.getInt(showLocationNameIndex));
+                        Boolean showLocationName = showLocationNameInt == null ? null : Boolean.valueOf(showLocationNameInt.intValue() != 0);
+                        Integer recentLeadCount = query.isNull(recentLeadCountIndex) ? null : Integer.valueOf(query.getInt(recentLeadCountIndex));
+                        String eccResponseMessage = query.isNull(eccResponseMessageIndex) ? null : query.getString(eccResponseMessageIndex);
+                        String eccResponseMessageShort = query.isNull(eccResponseMessageShortIndex) ? null : query.getString(eccResponseMessageShortIndex);
+                        JobLocation location = GroupJobsDao_Impl.this.__converters.fromStringToJobLocation(query.isNull(locationIndex) ? null : query.getString(locationIndex));
+                        Integer salaryType = query.isNull(salaryTypeIndex) ? null : Integer.valueOf(query.getInt(salaryTypeIndex));
+                        // earningPotential and salaryIncentive were bound as full longs, so they
+                        // are read with getLong to avoid truncation.
+                        Long earningPotential = query.isNull(earningPotentialIndex) ? null : Long.valueOf(query.getLong(earningPotentialIndex));
+                        Long salaryIncentive = query.isNull(salaryIncentiveIndex) ? null : Long.valueOf(query.getLong(salaryIncentiveIndex));
+                        List<String> salaryPerks = GroupJobsDao_Impl.this.__converters.fromStringToStringList(query.isNull(salaryPerksIndex) ? null : query.getString(salaryPerksIndex));
+                        String otherPerks = query.isNull(otherPerksIndex) ? null : query.getString(otherPerksIndex);
+                        String salaryInfoNote = query.isNull(salaryInfoNoteIndex) ? null : query.getString(salaryInfoNoteIndex);
+                        List<JobUIChip> uiChips = GroupJobsDao_Impl.this.__converters.fromStringToJobUIChips(query.isNull(uiChipsIndex) ? null : query.getString(uiChipsIndex));
+                        List<JobUIHighlight> uiHighlights = GroupJobsDao_Impl.this.__converters.fromStringToJobUIHighlights(query.isNull(uiHighlightsIndex) ? null : query.getString(uiHighlightsIndex));
+                        List<JobUIHighlight> uiHighlightsDetail = GroupJobsDao_Impl.this.__converters.fromStringToJobUIHighlights(query.isNull(uiHighlightsDetailIndex) ? null : query.getString(uiHighlightsDetailIndex));
+                        Long subCategoryId = query.isNull(subCategoryIdIndex) ? null : Long.valueOf(query.getLong(subCategoryIdIndex));
+                        String subCategoryName = query.isNull(subCategoryNameIndex) ? null : query.getString(subCategoryNameIndex);
+                        Integer peopleInCompanyBannerInt = query.isNull(isPeopleInCompanyBannerEnabledIndex) ? null : Integer.valueOf(query.getInt(isPeopleInCompanyBannerEnabledIndex));
+                        Boolean isPeopleInCompanyBannerEnabled = peopleInCompanyBannerInt == null ? null : Boolean.valueOf(peopleInCompanyBannerInt.intValue() != 0);
+                        AssessmentInfo assessmentInfo = GroupJobsDao_Impl.this.__converters.fromStringToAssessmentInfo(query.isNull(assessmentInfoIndex) ? null : query.getString(assessmentInfoIndex));
+                        String jobCategoryName = query.isNull(jobCategoryNameIndex) ? null : query.getString(jobCategoryNameIndex);
+                        List<SearchRelevancyHighlight> searchRelevancyHighlights = GroupJobsDao_Impl.this.__converters.fromStringToSearchRelevancyHighlights(query.isNull(searchRelevancyHighlightsIndex) ? null : query.getString(searchRelevancyHighlightsIndex));
+                        String searchBucketType = query.isNull(searchBucketTypeIndex) ? null : query.getString(searchBucketTypeIndex);
+                        Integer searchJobCardPosition = query.isNull(searchJobCardPositionIndex) ? null : Integer.valueOf(query.getInt(searchJobCardPositionIndex));
+                        String jobRequirementMismatchSubHeading = query.isNull(jobRequirementMismatchSubHeadingIndex) ? null : query.getString(jobRequirementMismatchSubHeadingIndex);
+                        Integer allowSuperApplyInt = query.isNull(allowSuperApplyIndex) ? null : Integer.valueOf(query.getInt(allowSuperApplyIndex));
+                        Boolean allowSuperApply = allowSuperApplyInt == null ? null : Boolean.valueOf(allowSuperApplyInt.intValue() != 0);
+                        Integer isExternalJobInt = query.isNull(isExternalJobIndex) ? null : Integer.valueOf(query.getInt(isExternalJobIndex));
+                        Boolean isExternalJob = isExternalJobInt == null ? null : Boolean.valueOf(isExternalJobInt.intValue() != 0);
+                        String externalJobUrl = query.isNull(externalJobUrlIndex) ? null : query.getString(externalJobUrlIndex);
+                        String salaryDetail = query.isNull(salaryDetailIndex) ? null : query.getString(salaryDetailIndex);
+                        List<JobUIChip> uiTags = GroupJobsDao_Impl.this.__converters.fromStringToJobUIChips(query.isNull(uiTagsIndex) ? null : query.getString(uiTagsIndex));
+                        String useCase = query.isNull(useCaseIndex) ? null : query.getString(useCaseIndex);
+                        String sourceLeadType = query.isNull(sourceLeadTypeIndex) ? null : query.getString(sourceLeadTypeIndex);
+                        // The arguments must stay in exactly the order of Job's constructor
+                        // parameters. Many neighbours share a type (maxSalary and minSalary are
+                        // both String, earningPotential and salaryIncentive are both Long), so
+                        // swapping two of them still compiles but silently exchanges their values
+                        // on every read. Any field added to Job needs a matching column in the
+                        // INSERT list, a bind at the same position, an index lookup and a slot
+                        // here.
+                        arrayList.add(new Job(promoted, analyticsMeta, id, rowGroupId, title, lastUpdated, jobBenefits, organization, categoryId, categoryIds, workDaysDesc, workHoursDesc, applicationLocation, address, jobDescription, maxSalary, minSalary, hrNumber, maxExperience, minExperience, experienceLevel, education, english, applicationStatus, userApplication, interviewDetail, type, distance, viewed, expired, shift, isPartTime, isFlexibleJob, isWfh, deposit, openings, assessmentStatus, gender, jobApplicationMode, assessmentThrottlingInfo, workingHour, assessmentAvailable, assessment, isNearbyLocation, isCreatorInternal, isCreatorConsultant, consultancyName, candidateEligibility, jobTags, internalCid, jobCategory, skillTags, trueECCPreference, recruiterECCPreference, isIncentivesInvolved, isQualified, isFromSearch, isJobPaid, locationName, locationType, computedLocationType, locationPreference, companyAddress, showLocationName, recentLeadCount, eccResponseMessage, eccResponseMessageShort, location, salaryType, earningPotential, salaryIncentive, salaryPerks, otherPerks, salaryInfoNote, uiChips, uiHighlights, uiHighlightsDetail, subCategoryId, subCategoryName, isPeopleInCompanyBannerEnabled, assessmentInfo, jobCategoryName, searchRelevancyHighlights, searchBucketType, searchJobCardPosition, jobRequirementMismatchSubHeading, allowSuperApply, isExternalJob, externalJobUrl, salaryDetail, uiTags, useCase, sourceLeadType));
+                    }
+                    return arrayList;
+                } finally {
+                    // The cursor is closed even when a converter or the Job constructor throws
+                    // part-way through the rows.
+                    query.close();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,21 @@
+package com.telnovex.marp;
+
+import com.telnovex.entities.models.common.model.entities.CurrentUser;
+import com.telnovex.entities.models.common.model.user.AboutUser;
+
+import yg.e0_2;
+
+/**
+ * Gives read access to the current user and two update calls that return no result.
+ */
+public interface CurrentUserData {
+    e0_2 getUserUiState();
+
+    CurrentUser getLoggedInUser();
+
+    AboutUser getNewUserData();
+
+    void updateUserTrustAwarenessPledge();
+
+    void updateMaskingTutorialSeenCount();
+}

@@ -1,0 +1,16 @@
+package com.telnovex.marp.jobs.dialog.trust_n_safety
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.telnovex.marp.CurrentUserData
+import com.telnovex.marp.CurrentUserDataImpl
+
+class TrustNSafetyViewModel(val currentUserData: CurrentUserDataImpl)
+    : ViewModel(), CurrentUserData by currentUserData{
+
+    init {
+        // Passes viewModelScope, which is cancelled when this ViewModel is cleared.
+        currentUserData(viewModelScope)
+    }
+}

@@ -1,0 +1,6 @@
+package com.telnovex.networkservices;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.telnovex.networkservices.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Retained at runtime so it is visible to reflection; any declaration may carry it.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME) public @interface GenericService {}

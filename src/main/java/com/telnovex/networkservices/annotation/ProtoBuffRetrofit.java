@@ -1,0 +1,9 @@
+package com.telnovex.networkservices.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so it can be read by reflection; any declaration may carry it.
+ */
+@Retention(RetentionPolicy.RUNTIME) public @interface ProtoBuffRetrofit {}

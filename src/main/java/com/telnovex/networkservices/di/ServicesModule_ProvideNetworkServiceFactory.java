@@ -1,0 +1,41 @@
+package com.telnovex.networkservices.di;
+
+import com.telnovex.networkservices.services.community.CircleService;
+
+import inject.Provider;
+
+import retrofit2.Retrofit;
+
+import factory.Factory;
+import factory.NullChecks;
+
+/**
+ * Despite the provideNetworkService name, this factory yields a CircleService. Callers refer to it
+ * by this name.
+ */
+public final class ServicesModule_ProvideNetworkServiceFactory implements Factory {
+
+     private final ServicesModule module;
+     private final Provider retrofitProvider;
+
+     public ServicesModule_ProvideNetworkServiceFactory(ServicesModule module, Provider retrofitProvider) {
+          this.module = module;
+          this.retrofitProvider = retrofitProvider;
+     }
+
+     @Override
+     public CircleService get() {
+          return provideNetworkService(module, (Retrofit) retrofitProvider.get());
+     }
+
+     public static ServicesModule_ProvideNetworkServiceFactory create(ServicesModule module, Provider retrofitProvider) {
+          return new ServicesModule_ProvideNetworkServiceFactory(module, retrofitProvider);
+     }
+
+     /**
+      * The module's result goes through NullChecks.checkNotNull before the cast to CircleService.
+      */
+     public static CircleService provideNetworkService(ServicesModule instance, Retrofit retrofit) {
+          return (CircleService) NullChecks.checkNotNull(instance.provideNetworkService(retrofit));
+     }
+}

@@ -1,0 +1,28 @@
+package com.telnovex.networkservices.environment;
+
+import xd.EnumEntries;
+import xd.EnumEntriesKt;
+
+public enum DeploymentType {
+    /**
+     * The value string differs from the constant name, so use getValue rather than name() wherever
+     * "dev" or "prod" is expected.
+     */
+    DEV("dev"),
+    PRODUCTION("prod");
+    
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    private final String value;
+
+    DeploymentType(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,80 @@
+package com.telnovex.networkservices.util
+
+import com.google.gson.JsonSyntaxException
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.math.pow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Retries by re-enqueueing a clone of the call with itself as callback; subclasses get only the
+ * final outcome.
+ */
+abstract class BackoffCallback<T>(
+    private val call: Call<T>,
+    private val totalRetries: Int,
+    private val retryDelay: Int = 300
+) : Callback<T> {
+
+    private val retryCount = AtomicInteger(0)
+
+    /**
+     * Retry waits are 300, 600 and 1200 ms for the first three retries.
+     */
+    private fun checkAndRetry(coroutineScope: CoroutineScope): Boolean {
+        if (retryCount.get() < totalRetries) {
+            coroutineScope.launch(Dispatchers.IO) {
+                // Exponential backoff: 300 ms doubled for every retry already made
+                val time = 300.times(
+                    2.0.pow(
+                        retryCount.getAndIncrement().toDouble()
+                    )
+                ).toLong()
+                delay(
+                    time
+                )
+                // A Retrofit Call runs only once, so each retry needs a fresh clone.
+                call.clone().enqueue(this@BackoffCallback)
+			}
+			return true
+		}
+		return false
+    }
+
+    private fun checkForSerializationException(throwable: Throwable): Boolean {
+        return throwable is JsonSyntaxException
+    }
+
+    override fun onFailure(call: Call<T>, t: Throwable) {
+        // runBlocking waits for the launched child, so this callback thread is held through the
+        // backoff delay.
+        runBlocking {
+            // JSON parse errors go straight to final failure without a retry.
+            if (checkForSerializationException(t) || !checkAndRetry(this)) {
+                onFinalFailure(call, t)
+            }
+        }
+    }
+
+    override fun onResponse(call: Call<T>, response: Response<T>) {
+        runBlocking {
+            if (response.isSuccessful) {
+                onFinalResponse(call, response)
+            } else {
+                // Codes 401 to 499 are final; other failures, including 400 and 5xx, are retried.
+                if ((response.code() in 401..499) || !checkAndRetry(this)) {
+                    onFinalResponse(call, response)
+                }
+            }
+        }
+    }
+
+    abstract fun onFinalResponse(call: Call<T>, response: Response<T>)
+    abstract fun onFinalFailure(call: Call<T>, throwable: Throwable)
+}

@@ -1,0 +1,27 @@
+package com.telnovex.notification.di;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.telnovex.entities.domain.CircleData;
+import com.telnovex.entities.domain.GroupData;
+import com.telnovex.entities.domain.Notification;
+import com.telnovex.entities.enums.Source;
+
+/**
+ * Lets the notification UI pass clicks, navigation, thumbnail loading and circle or group lookups
+ * to an implementation. That implementation is registered through NotificationUIModule.setBridge.
+ */
+public interface NotificationUiBridge {
+    void handlePanelClick(Context context, Notification notification);
+
+    void handlePanelNotifCtaNavigation(Context context, Notification notification);
+
+    void handlePanelProfileClick(Context context, String str, Source.Type type);
+
+    void loadThumbnail(String str, ImageView imageView, Integer num, Integer num2);
+
+    CircleData getCircleData(Notification notification);
+
+    GroupData getGroupData(Notification notification);
+}

@@ -1,0 +1,142 @@
+package com.telnovex.onboarding.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telnovex.onboarding.R;
+import com.telnovex.onboarding.R.ViewIds;
+
+import i5.a_2;
+import i5.b_2;
+
+/**
+ * Holds direct references to the views of the bottomsheet_item_search_picker layout. Every field
+ * is final and non-null once built, because bind refuses to construct an instance if any of the
+ * twelve looked-up views is absent.
+ */
+public final class BottomsheetItemSearchPickerBinding implements a_2 {
+    public final ConstraintLayout clEmptyData;
+    public final ConstraintLayout clOtherItemInput;
+    public final ConstraintLayout clSearch;
+    public final AppCompatEditText etSearchJobType;
+    public final AppCompatEditText etSearchOtherItemInput;
+    public final ImageView ivClear;
+    public final ImageView ivNextArrow;
+    public final RecyclerView rvOptions;
+    private final LinearLayout rootView;
+    public final TextView tvEmptyDesc;
+    public final TextView tvEmptyTitle;
+    public final TextView tvHeader;
+    public final TextView tvOtherInputHeader;
+
+    /**
+     * Private, so instances come only from bind, which has already checked every view.
+     */
+    private BottomsheetItemSearchPickerBinding(LinearLayout rootView, ConstraintLayout clEmptyData, ConstraintLayout clOtherItemInput, ConstraintLayout clSearch, AppCompatEditText etSearchJobType, AppCompatEditText etSearchOtherItemInput, ImageView ivClear, ImageView ivNextArrow, RecyclerView rvOptions, TextView tvEmptyDesc, TextView tvEmptyTitle, TextView tvHeader, TextView tvOtherInputHeader) {
+        this.rootView = rootView;
+        this.clEmptyData = clEmptyData;
+        this.clOtherItemInput = clOtherItemInput;
+        this.clSearch = clSearch;
+        this.etSearchJobType = etSearchJobType;
+        this.etSearchOtherItemInput = etSearchOtherItemInput;
+        this.ivClear = ivClear;
+        this.ivNextArrow = ivNextArrow;
+        this.rvOptions = rvOptions;
+        this.tvEmptyDesc = tvEmptyDesc;
+        this.tvEmptyTitle = tvEmptyTitle;
+        this.tvHeader = tvHeader;
+        this.tvOtherInputHeader = tvOtherInputHeader;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Inflates with no parent, so the returned root is detached and carries no layout params from
+     * a container.
+     */
+    public static BottomsheetItemSearchPickerBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static BottomsheetItemSearchPickerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // With attachToParent false, inflate still uses parent to build layout params but returns
+        // the inflated root, not the parent. The view is then added by hand, so parent must be
+        // non-null whenever attachToParent is true, or addView throws.
+        View root = inflater.inflate(R.layout.bottomsheet_item_search_picker, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static BottomsheetItemSearchPickerBinding bind(View rootView) {
+        // id is reassigned before each lookup so that, when one returns null, the exception below
+        // names that view. Lookups run in this fixed order and the first missing view ends the
+        // chain.
+        int id = ViewIds.cl_empty_data;
+        ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(rootView, id);
+        if (constraintLayout != null) {
+            id = ViewIds.cl_other_item_input;
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) b_2.a(rootView, id);
+            if (constraintLayout2 != null) {
+                id = ViewIds.cl_search;
+                ConstraintLayout constraintLayout3 = (ConstraintLayout) b_2.a(rootView, id);
+                if (constraintLayout3 != null) {
+                    id = ViewIds.et_search_job_type;
+                    AppCompatEditText appCompatEditText = (AppCompatEditText) b_2.a(rootView, id);
+                    if (appCompatEditText != null) {
+                        id = ViewIds.et_search_other_item_input;
+                        AppCompatEditText appCompatEditText2 = (AppCompatEditText) b_2.a(rootView, id);
+                        if (appCompatEditText2 != null) {
+                            id = ViewIds.iv_clear;
+                            ImageView imageView = (ImageView) b_2.a(rootView, id);
+                            if (imageView != null) {
+                                id = ViewIds.iv_next_arrow;
+                                ImageView imageView2 = (ImageView) b_2.a(rootView, id);
+                                if (imageView2 != null) {
+                                    id = ViewIds.rv_options;
+                                    RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+                                    if (recyclerView != null) {
+                                        id = ViewIds.tv_empty_desc;
+                                        TextView textView = (TextView) b_2.a(rootView, id);
+                                        if (textView != null) {
+                                            id = ViewIds.tv_empty_title;
+                                            TextView textView2 = (TextView) b_2.a(rootView, id);
+                                            if (textView2 != null) {
+                                                id = ViewIds.tv_header;
+                                                TextView textView3 = (TextView) b_2.a(rootView, id);
+                                                if (textView3 != null) {
+                                                    id = ViewIds.tv_other_input_header;
+                                                    TextView textView4 = (TextView) b_2.a(rootView, id);
+                                                    if (textView4 != null) {
+                                                        // The layout's root must be a LinearLayout; any
+                                                        // other root type throws ClassCastException here.
+                                                        return new BottomsheetItemSearchPickerBinding((LinearLayout) rootView, constraintLayout, constraintLayout2, constraintLayout3, appCompatEditText, appCompatEditText2, imageView, imageView2, recyclerView, textView, textView2, textView3, textView4);
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only after a lookup returned null; id still holds that view's id, turned into
+        // its resource name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

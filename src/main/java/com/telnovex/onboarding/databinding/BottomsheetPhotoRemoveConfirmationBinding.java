@@ -1,0 +1,79 @@
+package com.telnovex.onboarding.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.telnovex.onboarding.R;
+import com.telnovex.onboarding.R.ViewIds;
+
+import i5.a_2;
+import i5.b_2;
+
+/**
+ * Binds the four views of bottomsheet_photo_remove_confirmation; bind constructs it only when all
+ * of them are found.
+ */
+public final class BottomsheetPhotoRemoveConfirmationBinding implements a_2 {
+    public final TextView btnNo;
+    public final TextView btnYes;
+    public final ImageView ivItemAction;
+    private final LinearLayout rootView;
+    public final TextView tvTitleEditProfilePic;
+
+    private BottomsheetPhotoRemoveConfirmationBinding(LinearLayout rootView, TextView btnNo, TextView btnYes, ImageView ivItemAction, TextView tvTitleEditProfilePic) {
+        this.rootView = rootView;
+        this.btnNo = btnNo;
+        this.btnYes = btnYes;
+        this.ivItemAction = ivItemAction;
+        this.tvTitleEditProfilePic = tvTitleEditProfilePic;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static BottomsheetPhotoRemoveConfirmationBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent supplies layout params. Because the view is added by hand after inflation, parent
+     * must be non-null when attachToParent is true.
+     */
+    public static BottomsheetPhotoRemoveConfirmationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bottomsheet_photo_remove_confirmation, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static BottomsheetPhotoRemoveConfirmationBinding bind(View rootView) {
+        // id tracks the lookup in progress, so a missing view is named in the exception; the first
+        // absent view stops the chain.
+        int id = ViewIds.btn_no;
+        TextView textView = (TextView) b_2.a(rootView, id);
+        if (textView != null) {
+            id = ViewIds.btn_yes;
+            TextView textView2 = (TextView) b_2.a(rootView, id);
+            if (textView2 != null) {
+                id = ViewIds.ivItemAction;
+                ImageView imageView = (ImageView) b_2.a(rootView, id);
+                if (imageView != null) {
+                    id = ViewIds.tv_title_edit_profile_pic;
+                    TextView textView3 = (TextView) b_2.a(rootView, id);
+                    if (textView3 != null) {
+                        // The root must be a LinearLayout or this cast throws ClassCastException.
+                        return new BottomsheetPhotoRemoveConfirmationBinding((LinearLayout) rootView, textView, textView2, imageView, textView3);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

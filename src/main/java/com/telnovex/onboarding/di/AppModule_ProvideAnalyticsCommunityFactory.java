@@ -1,0 +1,42 @@
+package com.telnovex.onboarding.di;
+
+import com.telnovex.community.analytics.AnalyticsProperties;
+import com.telnovex.core.analytics.AnalyticsManager;
+
+import gg.a_2;
+
+import xf.d_2;
+import xf.h_2;
+
+/**
+ * Supplies the community-package AnalyticsProperties, built by AppModule.provideAnalyticsCommunity
+ * from an AnalyticsManager.
+ */
+public final class AppModule_ProvideAnalyticsCommunityFactory implements d_2 {
+    private final a_2 analyticsManagerProvider;
+    private final AppModule module;
+
+    public AppModule_ProvideAnalyticsCommunityFactory(AppModule appModule, a_2 analyticsManagerProvider) {
+        this.module = appModule;
+        this.analyticsManagerProvider = analyticsManagerProvider;
+    }
+
+    public static AppModule_ProvideAnalyticsCommunityFactory create(AppModule appModule, a_2 analyticsManagerProvider) {
+        return new AppModule_ProvideAnalyticsCommunityFactory(appModule, analyticsManagerProvider);
+    }
+
+    @Override
+    public AnalyticsProperties get() {
+        // The manager is fetched from its provider on each get() call rather than held by this
+        // factory.
+        return provideAnalyticsCommunity(this.module, (AnalyticsManager) this.analyticsManagerProvider.get());
+    }
+
+    /**
+     * Static, so callers that already hold a module and manager can skip the provider; the module
+     * result goes through h_2.d before the cast.
+     */
+    public static AnalyticsProperties provideAnalyticsCommunity(AppModule appModule, AnalyticsManager analyticsManager) {
+        return (AnalyticsProperties) h_2.d(appModule.provideAnalyticsCommunity(analyticsManager));
+    }
+}

@@ -1,0 +1,7 @@
+package com.telnovex.onboarding.di;
+
+/**
+ * Abstract and empty: it declares no bindings and cannot be instantiated.
+ */
+public abstract class OnBoardingBinderModule {
+}

@@ -1,0 +1,40 @@
+package com.telnovex.onboarding.dialogs;
+
+import com.telnovex.common.providers.analytics.AnalyticsProperties;
+
+import od.a_2;
+
+import yc.b_2;
+
+/**
+ * Fills the fragment's analyticsProperties field from the provider.
+ */
+public final class RecommendedCategoryDialogFragment_MembersInjector
+implements b_2 {
+    private final a_2 analyticsPropertiesProvider;
+
+    public RecommendedCategoryDialogFragment_MembersInjector(a_2 provider) {
+        this.analyticsPropertiesProvider = provider;
+    }
+
+    public static b_2 create(a_2 provider) {
+        return new RecommendedCategoryDialogFragment_MembersInjector(provider);
+    }
+
+    public static void injectAnalyticsProperties(RecommendedCategoryDialogFragment fragment, AnalyticsProperties analyticsProperties) {
+        fragment.analyticsProperties = analyticsProperties;
+    }
+
+    /**
+     * Entry point for untyped objects. Passing anything else throws ClassCastException.
+     */
+    public void injectMembers(Object object) {
+        injectMembers((RecommendedCategoryDialogFragment)object);
+    }
+
+    public void injectMembers(RecommendedCategoryDialogFragment recommendedCategoryDialogFragment) {
+        // get() is called on every injection, so each fragment receives what the provider yields
+        // at that moment.
+        RecommendedCategoryDialogFragment_MembersInjector.injectAnalyticsProperties(recommendedCategoryDialogFragment, (AnalyticsProperties)this.analyticsPropertiesProvider.get());
+    }
+}

@@ -1,0 +1,41 @@
+package com.telnovex.onboarding.fcm;
+
+import com.telnovex.onboarding.analytics.AnalyticsProperties;
+
+import gg.a_2;
+
+import wf.b_2;
+
+/**
+ * Sets the analytics field of OnBoardingNotificationClickReceiver. The field is typed as the
+ * onboarding-package AnalyticsProperties, not the community one.
+ */
+public final class OnBoardingNotificationClickReceiver_MembersInjector implements b_2 {
+    private final a_2 analyticsProvider;
+
+    public OnBoardingNotificationClickReceiver_MembersInjector(a_2 analyticsProvider) {
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static b_2 create(a_2 analyticsProvider) {
+        return new OnBoardingNotificationClickReceiver_MembersInjector(analyticsProvider);
+    }
+
+    public static void injectAnalytics(OnBoardingNotificationClickReceiver onBoardingNotificationClickReceiver, AnalyticsProperties analyticsProperties) {
+        onBoardingNotificationClickReceiver.analytics = analyticsProperties;
+    }
+
+    /**
+     * Anything but an OnBoardingNotificationClickReceiver throws ClassCastException here.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((OnBoardingNotificationClickReceiver) instance);
+    }
+
+    /**
+     * Queries the provider once per injected receiver instance.
+     */
+    public void injectMembers(OnBoardingNotificationClickReceiver onBoardingNotificationClickReceiver) {
+        injectAnalytics(onBoardingNotificationClickReceiver, (AnalyticsProperties) this.analyticsProvider.get());
+    }
+}

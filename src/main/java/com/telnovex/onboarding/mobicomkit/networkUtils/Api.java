@@ -1,0 +1,24 @@
+package com.telnovex.onboarding.mobicomkit.networkUtils;
+
+import com.telnovex.entities.models.community.req.FlagPostBody;
+import com.telnovex.entities.models.community.req.Report;
+
+import ih.e0_2;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+@Deprecated
+public interface Api {
+    /**
+     * The leading slash makes Retrofit resolve each path from the host root and drop any path in
+     * the base URL.
+     */
+    @POST("/api/community/v1/post/flag/{postId}")
+    Call<e0_2> flagFeedMessage(@Path("postId") Long postId, @Body FlagPostBody flagPostBody);
+
+    @POST("/api/userprofile/v1/user/{userId}/report/")
+    Call<e0_2> reportUser(@Path("userId") String userId, @Body Report report);
+}

@@ -1,0 +1,99 @@
+package com.telnovex.onboarding.view.login;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telnovex.common.analytics.ApnaAnalytics;
+import com.telnovex.common.providers.analytics.AnalyticsProperties;
+import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
+import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
+import com.telnovex.core.analytics.AnalyticsManager;
+import com.telnovex.onboarding.view.BaseActivity_MembersInjector;
+
+import od.a_2;
+
+import yc.b_2;
+
+public final class LoginActivity_MembersInjector implements b_2 {
+    private final a_2 analyticsHelperProvider;
+    private final a_2 analyticsManagerAbstractActivityProvider;
+    /**
+     * Separate from analyticsManagerAbstractActivityProvider though both yield AnalyticsManager;
+     * that one fills the superclass field, this one LoginActivity.analyticsManager.
+     */
+    private final a_2 analyticsManagerProvider;
+    private final a_2 analyticsProvider;
+    /**
+     * Cast to the same common AnalyticsProperties type as analyticsHelperProvider and
+     * commonAnalyticsPropertiesProvider, but fills a different field.
+     */
+    private final a_2 analyticsPropertiesProvider;
+    private final a_2 apnaAnalyticsProvider;
+    private final a_2 commonAnalyticsPropertiesProvider;
+    private final a_2 remoteConfigProvider;
+    private final a_2 viewModelFactoryProvider;
+
+    /**
+     * Constructor order differs from field declaration order; create() forwards in constructor
+     * order, and a mismatch surfaces as ClassCastException in injectMembers.
+     */
+    public LoginActivity_MembersInjector(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 analyticsProvider, a_2 commonAnalyticsPropertiesProvider, a_2 apnaAnalyticsProvider, a_2 remoteConfigProvider, a_2 analyticsManagerProvider, a_2 analyticsPropertiesProvider, a_2 viewModelFactoryProvider) {
+        this.analyticsHelperProvider = analyticsHelperProvider;
+        this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.commonAnalyticsPropertiesProvider = commonAnalyticsPropertiesProvider;
+        this.apnaAnalyticsProvider = apnaAnalyticsProvider;
+        this.remoteConfigProvider = remoteConfigProvider;
+        this.analyticsManagerProvider = analyticsManagerProvider;
+        this.analyticsPropertiesProvider = analyticsPropertiesProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static b_2 create(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 analyticsProvider, a_2 commonAnalyticsPropertiesProvider, a_2 apnaAnalyticsProvider, a_2 remoteConfigProvider, a_2 analyticsManagerProvider, a_2 analyticsPropertiesProvider, a_2 viewModelFactoryProvider) {
+        return new LoginActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, analyticsProvider, commonAnalyticsPropertiesProvider, apnaAnalyticsProvider, remoteConfigProvider, analyticsManagerProvider, analyticsPropertiesProvider, viewModelFactoryProvider);
+    }
+
+    /**
+     * These static setters write fields directly, so those fields must stay non-private within
+     * this package.
+     */
+    public static void injectAnalyticsManager(LoginActivity loginActivity, AnalyticsManager analyticsManager) {
+        loginActivity.analyticsManager = analyticsManager;
+    }
+
+    public static void injectAnalyticsProperties(LoginActivity loginActivity, AnalyticsProperties analyticsProperties) {
+        loginActivity.analyticsProperties = analyticsProperties;
+    }
+
+    public static void injectRemoteConfig(LoginActivity loginActivity, RemoteConfigProviderInterface remoteConfigProviderInterface) {
+        loginActivity.remoteConfig = remoteConfigProviderInterface;
+    }
+
+    public static void injectViewModelFactory(LoginActivity loginActivity, ViewModelProvider.Factory viewModelFactory) {
+        loginActivity.viewModelFactory = viewModelFactory;
+    }
+
+    /**
+     * Untyped entry point; passing anything but a LoginActivity throws ClassCastException.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((LoginActivity) instance);
+    }
+
+    /**
+     * Inherited fields first (AbstractActivity, then BaseActivity), then LoginActivity's own; each
+     * provider is queried once per call.
+     */
+    public void injectMembers(LoginActivity loginActivity) {
+        AbstractActivity_MembersInjector.injectAnalyticsHelper(loginActivity, (AnalyticsProperties) this.analyticsHelperProvider.get());
+        AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(loginActivity, (AnalyticsManager) this.analyticsManagerAbstractActivityProvider.get());
+        // This is the onboarding AnalyticsProperties type, not the common one used on nearby
+        // lines; the qualified name keeps them apart.
+        BaseActivity_MembersInjector.injectAnalytics(loginActivity, (com.telnovex.onboarding.analytics.AnalyticsProperties) this.analyticsProvider.get());
+        BaseActivity_MembersInjector.injectCommonAnalyticsProperties(loginActivity, (AnalyticsProperties) this.commonAnalyticsPropertiesProvider.get());
+        BaseActivity_MembersInjector.injectApnaAnalytics(loginActivity, (ApnaAnalytics) this.apnaAnalyticsProvider.get());
+        injectRemoteConfig(loginActivity, (RemoteConfigProviderInterface) this.remoteConfigProvider.get());
+        injectAnalyticsManager(loginActivity, (AnalyticsManager) this.analyticsManagerProvider.get());
+        injectAnalyticsProperties(loginActivity, (AnalyticsProperties) this.analyticsPropertiesProvider.get());
+        injectViewModelFactory(loginActivity, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,77 @@
+package com.telnovex.onboarding.view.otp;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telnovex.common.analytics.ApnaAnalytics;
+import com.telnovex.common.providers.analytics.AnalyticsProperties;
+import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
+import com.telnovex.core.analytics.AnalyticsManager;
+import com.telnovex.onboarding.view.BaseActivity_MembersInjector;
+
+/**
+ * Sets OtpActivity's injected fields from eight providers, including the fields declared in
+ * AbstractActivity and BaseActivity.
+ */
+public final class OtpActivity_MembersInjector implements yc.b_2 {
+    private final od.a_2 analyticsHelperProvider;
+    private final od.a_2 analyticsManagerAbstractActivityProvider;
+    private final od.a_2 analyticsProvider;
+    private final od.a_2 apnaAnalyticsProvider;
+    private final od.a_2 analyticsManagerProvider;
+    private final od.a_2 analyticsPropertiesProvider;
+    private final od.a_2 commonAnalyticsPropertiesProvider;
+    private final od.a_2 viewModelFactoryProvider;
+
+    /**
+     * The parameter order differs from the field order. provider4 feeds commonAnalyticsProperties,
+     * provider6 the view-model factory and provider8 the analytics manager. Callers must pass
+     * providers in exactly this order. Otherwise a value reaches the wrong field and a cast in
+     * injectMembers throws ClassCastException.
+     */
+    public OtpActivity_MembersInjector(od.a_2 provider, od.a_2 provider2, od.a_2 provider3, od.a_2 provider4, od.a_2 provider5, od.a_2 provider6, od.a_2 provider7, od.a_2 provider8) {
+        this.analyticsHelperProvider = provider;
+        this.analyticsManagerAbstractActivityProvider = provider2;
+        this.analyticsProvider = provider3;
+        this.commonAnalyticsPropertiesProvider = provider4;
+        this.apnaAnalyticsProvider = provider5;
+        this.viewModelFactoryProvider = provider6;
+        this.analyticsPropertiesProvider = provider7;
+        this.analyticsManagerProvider = provider8;
+    }
+
+    public static yc.b_2 create(od.a_2 provider, od.a_2 provider2, od.a_2 provider3, od.a_2 provider4, od.a_2 provider5, od.a_2 provider6, od.a_2 provider7, od.a_2 provider8) {
+        return new OtpActivity_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+    }
+
+    public static void injectAnalyticsManager(OtpActivity otpActivity, AnalyticsManager analyticsManager) {
+        otpActivity.analyticsManager = analyticsManager;
+    }
+
+    public static void injectAnalyticsProperties(OtpActivity otpActivity, AnalyticsProperties analyticsProperties) {
+        otpActivity.analyticsProperties = analyticsProperties;
+    }
+
+    public static void injectViewModelFactory(OtpActivity otpActivity, ViewModelProvider.Factory factory) {
+        otpActivity.viewModelFactory = factory;
+    }
+
+    @Override
+    public void injectMembers(Object obj) {
+        injectMembers((OtpActivity) obj);
+    }
+
+    /**
+     * AbstractActivity fields are set first, then BaseActivity fields, then OtpActivity's own.
+     * Each provider's get() is called exactly once per injection.
+     */
+    public void injectMembers(OtpActivity otpActivity) {
+        AbstractActivity_MembersInjector.injectAnalyticsHelper(otpActivity, (com.telnovex.common.providers.analytics.AnalyticsProperties) this.analyticsHelperProvider.get());
+        AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(otpActivity, (AnalyticsManager) this.analyticsManagerAbstractActivityProvider.get());
+        BaseActivity_MembersInjector.injectAnalytics(otpActivity, (com.telnovex.onboarding.analytics.AnalyticsProperties) this.analyticsProvider.get());
+        BaseActivity_MembersInjector.injectCommonAnalyticsProperties(otpActivity, (com.telnovex.common.providers.analytics.AnalyticsProperties) this.commonAnalyticsPropertiesProvider.get());
+        BaseActivity_MembersInjector.injectApnaAnalytics(otpActivity, (ApnaAnalytics) this.apnaAnalyticsProvider.get());
+        injectViewModelFactory(otpActivity, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
+        injectAnalyticsProperties(otpActivity, (AnalyticsProperties) this.analyticsPropertiesProvider.get());
+        injectAnalyticsManager(otpActivity, (AnalyticsManager) this.analyticsManagerProvider.get());
+    }
+}

@@ -1,0 +1,4 @@
+package com.telnovex.onboarding.view.profile.department;
+
+public abstract class DepartmentMarker {
+}

@@ -1,0 +1,73 @@
+package com.telnovex.onboarding.view.profile.onboarding.language.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telnovex.common.analytics.ApnaAnalytics;
+import com.telnovex.common.providers.analytics.AnalyticsProperties;
+import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
+import com.telnovex.core.analytics.AnalyticsManager;
+import com.telnovex.onboarding.view.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import od.a_2;
+
+/**
+ * Sets the six injected fields of SelectLanguageActivityV2, calling get() on each source every
+ * time injectMembers runs.
+ */
+public final class SelectLanguageActivityV2_MembersInjector implements MembersInjector {
+    private final a_2 analyticsHelperProvider;
+    private final a_2 analyticsManagerAbstractActivityProvider;
+    private final a_2 analyticsProvider;
+    private final a_2 apnaAnalyticsProvider;
+    private final a_2 commonAnalyticsPropertiesProvider;
+    private final a_2 viewModelFactoryProvider;
+
+    /**
+     * The parameter order differs from the field order: commonAnalyticsProperties comes before
+     * apnaAnalytics. All six share type a_2, so swapped arguments compile and only fail with
+     * ClassCastException at injection.
+     */
+    public SelectLanguageActivityV2_MembersInjector(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 analyticsProvider, a_2 commonAnalyticsPropertiesProvider, a_2 apnaAnalyticsProvider, a_2 viewModelFactoryProvider) {
+        this.analyticsHelperProvider = analyticsHelperProvider;
+        this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.commonAnalyticsPropertiesProvider = commonAnalyticsPropertiesProvider;
+        this.apnaAnalyticsProvider = apnaAnalyticsProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    /**
+     * Takes the same argument order as the constructor.
+     */
+    public static MembersInjector create(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 analyticsProvider, a_2 commonAnalyticsPropertiesProvider, a_2 apnaAnalyticsProvider, a_2 viewModelFactoryProvider) {
+        return new SelectLanguageActivityV2_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, analyticsProvider, commonAnalyticsPropertiesProvider, apnaAnalyticsProvider, viewModelFactoryProvider);
+    }
+
+    /**
+     * Writes the field directly, so viewModelFactory must be visible within this package.
+     */
+    public static void injectViewModelFactory(SelectLanguageActivityV2 selectLanguageActivityV2, ViewModelProvider.Factory factory) {
+        selectLanguageActivityV2.viewModelFactory = factory;
+    }
+
+    /**
+     * Untyped entry point. An instance of any other class throws ClassCastException.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((SelectLanguageActivityV2) instance);
+    }
+
+    public void injectMembers(SelectLanguageActivityV2 selectLanguageActivityV2) {
+        // Superclass fields are set first, then the activity's own factory.
+        AbstractActivity_MembersInjector.injectAnalyticsHelper(selectLanguageActivityV2, (AnalyticsProperties) this.analyticsHelperProvider.get());
+        AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(selectLanguageActivityV2, (AnalyticsManager) this.analyticsManagerAbstractActivityProvider.get());
+        // This AnalyticsProperties is the onboarding.analytics type, not the common.providers type
+        // imported above.
+        BaseActivity_MembersInjector.injectAnalytics(selectLanguageActivityV2, (com.telnovex.onboarding.analytics.AnalyticsProperties) this.analyticsProvider.get());
+        BaseActivity_MembersInjector.injectCommonAnalyticsProperties(selectLanguageActivityV2, (AnalyticsProperties) this.commonAnalyticsPropertiesProvider.get());
+        BaseActivity_MembersInjector.injectApnaAnalytics(selectLanguageActivityV2, (ApnaAnalytics) this.apnaAnalyticsProvider.get());
+        injectViewModelFactory(selectLanguageActivityV2, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,51 @@
+package com.telnovex.onboarding.view.profile.preferredrole;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telnovex.common.providers.analytics.AnalyticsProperties;
+
+import dagger.MembersInjector;
+
+import od.a_2;
+
+/**
+ * Sets viewModelFactory and then analytics on PreferredRoleActivity, calling get() on each source
+ * per injection.
+ */
+public final class PreferredRoleActivity_MembersInjector implements MembersInjector {
+    private final a_2 analyticsProvider;
+    private final a_2 viewModelFactoryProvider;
+
+    /**
+     * Factory source first, analytics second. Both are a_2, so swapping them only fails at
+     * injection with ClassCastException.
+     */
+    public PreferredRoleActivity_MembersInjector(a_2 viewModelFactoryProvider, a_2 analyticsProvider) {
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static MembersInjector create(a_2 viewModelFactoryProvider, a_2 analyticsProvider) {
+        return new PreferredRoleActivity_MembersInjector(viewModelFactoryProvider, analyticsProvider);
+    }
+
+    /**
+     * Writes the field directly, so analytics must be visible within this package.
+     */
+    public static void injectAnalytics(PreferredRoleActivity preferredRoleActivity, AnalyticsProperties analyticsProperties) {
+        preferredRoleActivity.analytics = analyticsProperties;
+    }
+
+    public static void injectViewModelFactory(PreferredRoleActivity preferredRoleActivity, ViewModelProvider.Factory factory) {
+        preferredRoleActivity.viewModelFactory = factory;
+    }
+
+    public void injectMembers(Object instance) {
+        injectMembers((PreferredRoleActivity) instance);
+    }
+
+    public void injectMembers(PreferredRoleActivity preferredRoleActivity) {
+        injectViewModelFactory(preferredRoleActivity, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
+        injectAnalytics(preferredRoleActivity, (AnalyticsProperties) this.analyticsProvider.get());
+    }
+}

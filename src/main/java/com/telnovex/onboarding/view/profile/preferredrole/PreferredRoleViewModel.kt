@@ -1,0 +1,99 @@
+package com.telnovex.onboarding.view.profile.preferredrole
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.telnovex.enrichment.widget.input.dropdownview.DropdownInputSuggestionItem
+import com.telnovex.enrichment.widget.input.dropdownview.DropdownItemViewTypes
+import com.telnovex.entities.models.common.model.user.preferredrole.JobRole
+import com.telnovex.entities.models.common.model.user.preferredrole.RecommendedJobRoleResponse
+import com.telnovex.networkservices.services.Resource
+import com.telnovex.repository.networkmanager.toLiveData
+import com.telnovex.repository.onboarding.UserRepository
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+class PreferredRoleViewModel(
+    private val userRepository: UserRepository,
+) : ViewModel() {
+    private val _getJobRoles = MutableLiveData<Resource<List<JobRole>>>()
+    /**
+     * Each call starts its own collector and earlier ones keep running, so results from
+     * overlapping queries can arrive in any order.
+     */
+    fun getJobRoles(input: String, types: String) {
+        viewModelScope.launch {
+            userRepository.getJobRoles(input, types)
+                .collectLatest {
+                    // postValue may drop a value when a newer one is posted before the main thread
+                    // delivers it.
+                    _getJobRoles.postValue(it)
+                }
+        }
+    }
+    val getJobRoles = _getJobRoles.toLiveData()
+
+    private fun getDropdownItem(type: DropdownItemViewTypes, jobRole: JobRole) =
+        object : DropdownInputSuggestionItem(
+            itemId = jobRole.id,
+            dropdownName = jobRole.name,
+            type = type,
+            dataModel = jobRole
+        ) {
+            override fun isEqualToDataModel(dataModel: DropdownInputSuggestionItem) =
+                isEqualToSuggestionModel(dataModel)
+
+            // Matches by name alone, ignoring case and id, so typed "driver" equals the "Driver"
+            // suggestion; a role with a null name never matches.
+            override fun isEqualToSuggestionModel(item: DropdownInputSuggestionItem?): Boolean {
+                return jobRole.name?.let {
+                    it.equals(item?.getDropdownItemName(), ignoreCase = true)
+                } ?: false
+            }
+        }
+
+    /**
+     * The free-text item has a null id and relies on the name match above.
+     */
+    fun getFreeTextItem(enteredText: String) =
+        getDropdownItem(
+            DropdownItemViewTypes.TYPE_FREE_TEXT,
+            JobRole(
+                id = null,
+                name = enteredText
+            )
+        )
+
+    /**
+     * A null list gives null, not an empty list.
+     */
+    fun toDropdownItemList(list: List<JobRole>?) =
+        list?.map {
+            getDropdownItem(
+                DropdownItemViewTypes.TYPE_ITEM,
+                it
+            )
+        }
+
+    fun saveJobRoles(selectedJobRoles: List<JobRole>) {
+        viewModelScope.launch {
+            userRepository.saveJobRoles(selectedJobRoles)
+                .collectLatest {
+                    _saveJobRoles.postValue(it)
+                }
+        }
+    }
+    private val _saveJobRoles = MutableLiveData<Resource<List<JobRole>>>()
+    val saveJobRoles = _saveJobRoles.toLiveData()
+
+    fun getRecommendedJobRoles(selectedDeps: String?) {
+        viewModelScope.launch {
+            userRepository.getRecommendedJobRoles(selectedDeps).collectLatest {
+                _getRecommendedJobRoles.postValue(it)
+            }
+        }
+    }
+    private val _getRecommendedJobRoles = MutableLiveData<Resource<RecommendedJobRoleResponse>>()
+    val getRecommendedJobRoles = _getRecommendedJobRoles.toLiveData()
+}

@@ -1,0 +1,131 @@
+package com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import flags.ContextFix;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import injection.ComponentManagerProvider;
+import injection.GeneratedComponentHolder;
+import injection.Preconditions;
+import injection.UnsafeCasts;
+
+import viewmodel.HiltViewModelFactory;
+
+/**
+ * Base for EditYearsOfExperienceFragment. It injects dependencies when attached and hands out a
+ * context and inflater that resolve through this fragment's component.
+ */
+public abstract class Hilt_EditYearsOfExperienceFragment extends Fragment implements GeneratedComponentHolder {
+    private ContextWrapper componentContext;
+    private boolean disableGetContextFix;
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public Hilt_EditYearsOfExperienceFragment() {}
+
+    public Hilt_EditYearsOfExperienceFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    /**
+     * The wrapper is built only once, on the first call. Later attaches keep it. The flag is read
+     * from the same base context at that moment.
+     */
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = ContextFix.shouldDisableGetContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // A repeat attach is allowed only for the same activity. A different activity fails here
+        // because the cached wrapper would still point at the old one.
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Both attach overloads can run for one attach, so context setup and injection have to
+        // stay repeatable.
+        initializeComponentContext();
+        inject();
+    }
+
+    // Once detached, returns null unless the get-context fix is disabled.
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated by this fragment get a context that reaches this fragment's component,
+        // not only the bare host.
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.createHiltViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public ComponentManagerProvider componentManager() {
+        return componentManagerInternal();
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManagerInternal().generatedComponent();
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    public final FragmentComponentManager componentManagerInternal() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public void inject() {
+        if (!injected) {
+            // The flag is set before the injector runs, so a repeat or nested call never injects
+            // twice.
+            injected = true;
+            // This cast throws ClassCastException if the component does not implement
+            // EditYearsOfExperienceFragment_GeneratedInjector.
+            EditYearsOfExperienceFragment_GeneratedInjector injector = ((EditYearsOfExperienceFragment_GeneratedInjector) generatedComponent());
+            injector.injectEditYearsOfExperienceFragment((EditYearsOfExperienceFragment) UnsafeCasts.unsafeCast(this));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.telnovex.onboarding.view.profile.profileedit.routes.industryexperience.data
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class IndustrySubcategoryItem(
+    override val id: String,
+    override val name: String,
+    val yearsOfExperience: Float,
+    val categoryId: String
+) : IndustryItem(id, name), Parcelable {
+    companion object {
+        /**
+         * Copies every field from the item and replaces only yearsOfExperience. This matches
+         * copy(yearsOfExperience = ...).
+         */
+        fun withYearsOfExperience(
+            from: IndustrySubcategoryItem,
+            yearsOfExperience: Float
+        ) =
+            IndustrySubcategoryItem(
+                from.id,
+                from.name,
+                yearsOfExperience,
+                from.categoryId
+            )
+    }
+}

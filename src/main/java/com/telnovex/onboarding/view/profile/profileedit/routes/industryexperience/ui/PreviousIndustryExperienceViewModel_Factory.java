@@ -1,0 +1,36 @@
+package com.telnovex.onboarding.view.profile.profileedit.routes.industryexperience.ui;
+
+import com.telnovex.repository.onboarding.UserRepository;
+
+import id.b_2;
+
+import od.a_2;
+
+/**
+ * Builds PreviousIndustryExperienceViewModel with a repository taken from the provider.
+ */
+public final class PreviousIndustryExperienceViewModel_Factory implements b_2 {
+  private final a_2 userRepositoryProvider;
+
+  public PreviousIndustryExperienceViewModel_Factory(a_2 userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public PreviousIndustryExperienceViewModel get() {
+    // Each call asks the provider again and returns a new view model.
+    return newInstance((UserRepository) userRepositoryProvider.get());
+  }
+
+  public static PreviousIndustryExperienceViewModel_Factory create(
+      a_2 userRepositoryProvider) {
+    return new PreviousIndustryExperienceViewModel_Factory(userRepositoryProvider);
+  }
+
+  /**
+   * Builds the view model straight from the given repository, without going through any provider.
+   */
+  public static PreviousIndustryExperienceViewModel newInstance(UserRepository userRepository) {
+    return new PreviousIndustryExperienceViewModel(userRepository);
+  }
+}

@@ -1,0 +1,93 @@
+package com.telnovex.onboarding.view.profile.profileedit.routes.jobpreferences.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import cd.a_2;
+
+import com.telnovex.enrichment.BaseEnrichmentFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import hd.c_2;
+import hd.d_2;
+import hd.e_2;
+
+/**
+ * Keeps no component manager of its own. inject() looks the component up at the first injection.
+ */
+public abstract class Hilt_ProfileJobPreferencesFragment extends BaseEnrichmentFragment {
+    private ContextWrapper componentContext;
+    private boolean disableGetContextFix;
+    private boolean injected;
+
+    /**
+     * Both constructors start uninjected. This one passes the flag unchanged to the base fragment.
+     */
+    public Hilt_ProfileJobPreferencesFragment(boolean z10) {
+        super(z10);
+        this.injected = false;
+    }
+
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = a_2.a(super.getContext());
+        }
+    }
+
+    /**
+     * Overrides the base fragment's inject(). The flag is set first, so repeated attach calls
+     * inject only once.
+     */
+    @Override
+    public void inject() {
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((ProfileJobPreferencesFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectProfileJobPreferencesFragment((ProfileJobPreferencesFragment) e_2.a(this));
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null before attach instead of wrapping a missing context.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        // Super runs first so super.getContext() is available to the wrapper.
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+    }
+
+    public Hilt_ProfileJobPreferencesFragment() {
+        this.injected = false;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Null only on the first attach. Any later attach must come from the same activity as the
+        // first.
+        ContextWrapper contextWrapper = this.componentContext;
+        d_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,138 @@
+package com.telnovex.onboarding.view.profile.profileedit.routes.language.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import hiltflags.ContextFix;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import hiltinternal.ComponentManagerProvider;
+import hiltinternal.GeneratedComponentHolder;
+import hiltinternal.Preconditions;
+import hiltinternal.UnsafeCasts;
+
+import hiltviewmodel.HiltViewModelFactory;
+
+/**
+ * Base for ProfileLanguageFragment that ties the fragment to its Hilt component. It wraps the
+ * fragment's context, injects fields once on attach, and supplies a Hilt-aware ViewModel factory.
+ */
+public abstract class Hilt_ProfileLanguageFragment extends Fragment implements GeneratedComponentHolder {
+    private ContextWrapper componentContext;
+    private boolean disableGetContextFix;
+    /**
+     * volatile so that a manager built in componentManagerInternal is seen fully built by other
+     * threads.
+     */
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    /**
+     * Set before the injector runs, so a second onAttach on the same attach never injects twice.
+     */
+    private boolean injected = false;
+
+    public Hilt_ProfileLanguageFragment() {
+    }
+
+    public Hilt_ProfileLanguageFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    /**
+     * androidx calls this overload from inside onAttach(Context) when a host activity exists, so
+     * both paths run on one attach.
+     */
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // A wrapper kept from an earlier attach must belong to this same activity. Reattaching to
+        // another activity would keep a stale context and stale injected fields.
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached, as a plain Fragment does, unless the ContextFix flag read
+        // at first attach turns this check off.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    private void initializeComponentContext() {
+        // The wrapper is built only once per instance, and later attaches reuse it.
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = ContextFix.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((ProfileLanguageFragment_GeneratedInjector)generatedComponent()).injectProfileLanguageFragment(UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Cloning with the wrapper gives views inflated by this fragment the fragment's component
+        // context.
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManagerInternal().generatedComponent();
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    /**
+     * Double-checked locking, so createComponentManager runs at most once per instance.
+     */
+    public final FragmentComponentManager componentManagerInternal() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ComponentManagerProvider componentManager() {
+        return componentManagerInternal();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Hilt ViewModels resolve through the component, and all others go to the default factory.
+        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

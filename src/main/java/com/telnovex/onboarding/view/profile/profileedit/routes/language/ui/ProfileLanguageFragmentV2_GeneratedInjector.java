@@ -1,0 +1,8 @@
+package com.telnovex.onboarding.view.profile.profileedit.routes.language.ui;
+
+/**
+ * inject() casts the component to this type, so the component must implement it.
+ */
+public interface ProfileLanguageFragmentV2_GeneratedInjector {
+    void injectProfileLanguageFragmentV2(ProfileLanguageFragmentV2 fragment);
+}

@@ -1,0 +1,93 @@
+package com.telnovex.onboarding.view.profile.profileedit.routes.personaldetails.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
+import com.telnovex.common.util.RestrictedWordsUtils;
+import com.telnovex.onboarding.analytics.AnalyticsProperties;
+import com.telnovex.onboarding.analytics.UserProfileAnalytics;
+
+import od.a_2;
+
+import yc.b_2;
+
+/**
+ * Fills the five injected fields of EditPersonalDetailsFragment. The providers are only stored
+ * here, and each is asked for a value only when injectMembers runs.
+ */
+public final class EditPersonalDetailsFragment_MembersInjector implements b_2<EditPersonalDetailsFragment> {
+  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final a_2<AnalyticsProperties> analyticsProvider;
+
+  private final a_2<RemoteConfigProviderInterface> remoteConfigProvider;
+
+  private final a_2<RestrictedWordsUtils> restrictedWordsUtilsProvider;
+
+  private final a_2<UserProfileAnalytics> userProfileAnalyticsProvider;
+
+  public EditPersonalDetailsFragment_MembersInjector(
+      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
+      a_2<AnalyticsProperties> analyticsProvider,
+      a_2<RemoteConfigProviderInterface> remoteConfigProvider,
+      a_2<RestrictedWordsUtils> restrictedWordsUtilsProvider,
+      a_2<UserProfileAnalytics> userProfileAnalyticsProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.restrictedWordsUtilsProvider = restrictedWordsUtilsProvider;
+    this.userProfileAnalyticsProvider = userProfileAnalyticsProvider;
+  }
+
+  public static b_2<EditPersonalDetailsFragment> create(
+      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
+      a_2<AnalyticsProperties> analyticsProvider,
+      a_2<RemoteConfigProviderInterface> remoteConfigProvider,
+      a_2<RestrictedWordsUtils> restrictedWordsUtilsProvider,
+      a_2<UserProfileAnalytics> userProfileAnalyticsProvider) {
+    return new EditPersonalDetailsFragment_MembersInjector(viewModelFactoryProvider, analyticsProvider, remoteConfigProvider, restrictedWordsUtilsProvider, userProfileAnalyticsProvider);
+  }
+
+  /**
+   * Each provider's get() is called once per call, and its result is written straight into the
+   * field. Injecting the same fragment again overwrites all five fields with whatever the
+   * providers return then.
+   */
+  @Override
+  public void injectMembers(EditPersonalDetailsFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectAnalytics(instance, analyticsProvider.get());
+    injectRemoteConfig(instance, remoteConfigProvider.get());
+    injectRestrictedWordsUtils(instance, restrictedWordsUtilsProvider.get());
+    injectUserProfileAnalytics(instance, userProfileAnalyticsProvider.get());
+  }
+
+  /**
+   * These static setters assign the field directly, so they can be used without any provider. The
+   * target fields must stay reachable from this package and must not be final.
+   */
+  public static void injectAnalytics(EditPersonalDetailsFragment instance,
+      AnalyticsProperties analytics) {
+    instance.analytics = analytics;
+  }
+
+  public static void injectRemoteConfig(EditPersonalDetailsFragment instance,
+      RemoteConfigProviderInterface remoteConfig) {
+    instance.remoteConfig = remoteConfig;
+  }
+
+  public static void injectRestrictedWordsUtils(EditPersonalDetailsFragment instance,
+      RestrictedWordsUtils restrictedWordsUtils) {
+    instance.restrictedWordsUtils = restrictedWordsUtils;
+  }
+
+  public static void injectUserProfileAnalytics(EditPersonalDetailsFragment instance,
+      UserProfileAnalytics userProfileAnalytics) {
+    instance.userProfileAnalytics = userProfileAnalytics;
+  }
+
+  public static void injectViewModelFactory(EditPersonalDetailsFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,34 @@
+package com.telnovex.onboarding.view.profile.profileedit.routes.skills.ui;
+
+import id.b_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SkillsBottomSheetViewModel_Factory implements b_2<SkillsBottomSheetViewModel> {
+  // This always returns the same shared factory. The holder class delays building it until the
+  // first call.
+  public static SkillsBottomSheetViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static SkillsBottomSheetViewModel newInstance() {
+    return new SkillsBottomSheetViewModel();
+  }
+
+  // Each get() builds a new view model, and the factory keeps no state of its own.
+  @Override
+  public SkillsBottomSheetViewModel get() {
+    return newInstance();
+  }
+
+  public static final class InstanceHolder {
+    private static final SkillsBottomSheetViewModel_Factory INSTANCE = new SkillsBottomSheetViewModel_Factory();
+
+    private InstanceHolder() {
+    }
+  }
+}

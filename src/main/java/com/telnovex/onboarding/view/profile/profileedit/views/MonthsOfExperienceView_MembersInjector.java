@@ -1,0 +1,42 @@
+package com.telnovex.onboarding.view.profile.profileedit.views;
+
+import com.telnovex.onboarding.analytics.UserProfileAnalytics;
+
+import od.a_2;
+
+import yc.b_2;
+
+public final class MonthsOfExperienceView_MembersInjector implements b_2 {
+    private final a_2 userProfileAnalyticsProvider;
+
+    public MonthsOfExperienceView_MembersInjector(a_2 provider) {
+        this.userProfileAnalyticsProvider = provider;
+    }
+
+    public static b_2 create(a_2 provider) {
+        return new MonthsOfExperienceView_MembersInjector(provider);
+    }
+
+    /**
+     * Writes the field directly, so userProfileAnalytics must not be private in
+     * MonthsOfExperienceView.
+     */
+    public static void injectUserProfileAnalytics(MonthsOfExperienceView monthsOfExperienceView, UserProfileAnalytics userProfileAnalytics) {
+        monthsOfExperienceView.userProfileAnalytics = userProfileAnalytics;
+    }
+
+    /**
+     * Unchecked cast: anything other than a MonthsOfExperienceView throws ClassCastException.
+     */
+    public void injectMembers(Object obj) {
+        injectMembers((MonthsOfExperienceView) obj);
+    }
+
+    /**
+     * Asks the provider on every call; whether instances are shared depends on the binding's
+     * scope.
+     */
+    public void injectMembers(MonthsOfExperienceView monthsOfExperienceView) {
+        injectUserProfileAnalytics(monthsOfExperienceView, (UserProfileAnalytics) this.userProfileAnalyticsProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package com.telnovex.onboarding.view.profile.unifiedlocation;
+
+/**
+ * Declares no members. Subclasses share only the type.
+ */
+public abstract class UnifiedLocationBase {
+}

@@ -1,0 +1,16 @@
+package com.telnovex.onboarding.view.profilecard
+
+import com.telnovex.entities.models.common.model.user.AboutUser
+import com.telnovex.networkservices.services.Resource
+import com.telnovex.networkservices.services.Status
+
+/**
+ * A null Resource makes the status null, so the check simply fails.
+ */
+internal object InitDataAboutUserCacheHandler : (Resource<AboutUser?>?) -> Unit {
+    override fun invoke(it: Resource<AboutUser?>?) {
+        // The status is read, but no branch acts on it.
+        if (it?.status == Status.SUCCESS_DB) {
+        }
+    }
+}

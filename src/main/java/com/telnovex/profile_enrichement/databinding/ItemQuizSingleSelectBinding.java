@@ -1,0 +1,112 @@
+package com.telnovex.profile_enrichement.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telnovex.profile_enrichement.R;
+
+/**
+ * Holds the views of item_quiz_single_select: the included header, the answers list and the error
+ * text, with no error icon.
+ */
+public final class ItemQuizSingleSelectBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ConstraintLayout clQuizSingleSelect;
+
+    @NonNull
+    public final LayoutQuizViewTitleHeaderBinding incHeader;
+
+    @NonNull
+    public final RecyclerView rvAnswers;
+
+    @NonNull
+    public final TextView tvError;
+
+    private ItemQuizSingleSelectBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ConstraintLayout clQuizSingleSelect,
+            @NonNull LayoutQuizViewTitleHeaderBinding incHeader,
+            @NonNull RecyclerView rvAnswers, @NonNull TextView tvError) {
+        this.rootView = rootView;
+        this.clQuizSingleSelect = clQuizSingleSelect;
+        this.incHeader = incHeader;
+        this.rvAnswers = rvAnswers;
+        this.tvError = tvError;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemQuizSingleSelectBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemQuizSingleSelectBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // parent is used for layout params even when not attaching.
+        View root = inflater.inflate(R.layout.item_quiz_single_select, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true throws NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemQuizSingleSelectBinding bind(@NonNull View rootView) {
+        // Breaks out with the id of the first required view that is missing.
+        int id;
+        // id is set before each lookup, so a break names the first missing view in the order
+        // inc_header, rv_answers, tv_error.
+        missingId: {
+            // The root is the container. Another root type throws ClassCastException before any
+            // lookup.
+            ConstraintLayout clQuizSingleSelect = (ConstraintLayout) rootView;
+
+            id = R.id.inc_header;
+            View incHeader = ViewBindings.findChildViewById(rootView, id);
+            if (incHeader == null) {
+                break missingId;
+            }
+            // The included header is bound separately. A failure in that nested bind escapes
+            // unchanged.
+            LayoutQuizViewTitleHeaderBinding binding_incHeader = LayoutQuizViewTitleHeaderBinding.bind(incHeader);
+
+            id = R.id.rv_answers;
+            // A wrong view type at this id throws ClassCastException; only absence reaches the
+            // break.
+            RecyclerView rvAnswers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            if (rvAnswers == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_error;
+            TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvError == null) {
+                break missingId;
+            }
+
+            return new ItemQuizSingleSelectBinding((ConstraintLayout) rootView, clQuizSingleSelect,
+                    binding_incHeader, rvAnswers, tvError);
+        }
+        // Resolves the id to package:id/name for the exception message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

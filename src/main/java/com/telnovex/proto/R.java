@@ -1,0 +1,6 @@
+package com.telnovex.proto;
+
+public final class R {
+    private R() {
+    }
+}

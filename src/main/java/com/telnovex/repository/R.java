@@ -1,0 +1,6 @@
+package com.telnovex.repository;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,43 @@
+package com.telnovex.repository.app
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
+import com.telnovex.networkservices.services.ApiResponse
+import com.telnovex.repository.networkmanager.ApiErrorHandler
+import com.telnovex.repository.networkmanager.AppExecutors
+import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
+import vg.CoroutineScope
+
+/**
+ * Loads one page of the user's contacts from the service. No id is passed, so the service decides
+ * whose contacts are returned.
+ */
+class MyContactsInApnaResource(
+    scope: CoroutineScope,
+    private val repository: CircleRepository,
+    private val page: Int,
+    appExecutors: AppExecutors,
+    handler: ApiErrorHandler
+) :
+    NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
+        appExecutors,
+        handler,
+        scope
+    ) {
+
+    override fun createCall(): LiveData<ApiResponse<List<UserRecommendation>>> {
+        return repository.circleService.getMyContactsInApna(page)
+    }
+
+    /**
+     * Returns an empty holder because this resource caches nothing between pages.
+     */
+    override suspend fun dbUpdate(): LiveData<List<UserRecommendation>> {
+        return MutableLiveData()
+    }
+
+    override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>> {
+        return MutableLiveData(response)
+    }
+}

@@ -1,0 +1,15 @@
+package com.telnovex.repository.app
+
+import com.telnovex.entities.models.common.model.entities.NodeJobsListResponse
+import com.telnovex.networkservices.services.Resource
+
+/**
+ * Wraps a mapped job list as a DB-sourced success. NodeJobsListMapCollector picks it for
+ * SUCCESS_DB.
+ */
+internal object NodeJobsListSuccessDb : (NodeJobsListResponse) -> Resource<NodeJobsListResponse> {
+
+    override fun invoke(it: NodeJobsListResponse): Resource<NodeJobsListResponse> {
+        return Resource.successDb(it)
+    }
+}

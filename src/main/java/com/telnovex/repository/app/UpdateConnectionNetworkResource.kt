@@ -1,0 +1,40 @@
+package com.telnovex.repository.app
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.telnovex.entities.models.common.model.network.UserNetworkResponse
+import com.telnovex.networkservices.services.ApiResponse
+import com.telnovex.repository.common.config.ConnectionConfig
+import com.telnovex.repository.networkmanager.ApiErrorHandler
+import com.telnovex.repository.networkmanager.AppExecutors
+import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
+import vg.j0_2
+
+/**
+ * Takes no repository or request arguments, unlike the other resources.
+ */
+class UpdateConnectionNetworkResource(
+    scope: j0_2,
+    appExecutors: AppExecutors,
+    apiErrorHandler: ApiErrorHandler
+) : NetworkNewResourceWithCoroutine<UserNetworkResponse, UserNetworkResponse>(appExecutors, apiErrorHandler, scope) {
+
+    // No request is made here; an empty source is returned.
+    override fun createCall(): LiveData<ApiResponse<UserNetworkResponse>> {
+        return MutableLiveData()
+    }
+
+    override suspend fun dbUpdate(): LiveData<UserNetworkResponse> {
+        return MutableLiveData()
+    }
+
+    /**
+     * Besides returning the response, this turns on friendshipApiEnabled.
+     */
+    override suspend fun saveCallResult(response: UserNetworkResponse): LiveData<UserNetworkResponse> {
+        // The flag is read through the ConnectionConfig type rather than an instance, so every
+        // reader of it sees this change. Nothing here ever sets it back to false.
+        ConnectionConfig.friendshipApiEnabled = true
+        return MutableLiveData(response)
+    }
+}

@@ -1,0 +1,45 @@
+package com.telnovex.repository.community
+
+import androidx.lifecycle.LiveData
+
+import com.telnovex.entities.models.common.model.entities.Post
+import com.telnovex.networkservices.services.ApiResponse
+import com.telnovex.repository.networkmanager.ApiErrorHandler
+import com.telnovex.repository.networkmanager.AppExecutors
+import com.telnovex.repository.networkmanager.resources.NetworkBoundResourceWithCoroutine
+
+import nj.j0_2
+
+class LoadPostFromIdNetworkResource(
+    scope: j0_2,
+    private val repository: PostRepository,
+    private val postId: Long?,
+    private val shouldFetchFromNetwork: Boolean,
+    appExecutors: AppExecutors,
+    apiErrorHandler: ApiErrorHandler
+) : NetworkBoundResourceWithCoroutine<List<Post>, Post>(appExecutors, apiErrorHandler, scope) {
+    override fun createCall(): LiveData<ApiResponse<List<Post>>> {
+        // A null postId maps to 0, the same as the lookup in loadFromDb.
+        return repository.communityService.getPostFromPivot(
+            postId ?: 0
+        )
+    }
+
+    override suspend fun loadFromDb(): LiveData<Post> {
+        return repository.postDao.getPost(postId ?: 0)
+    }
+
+    override suspend fun saveCallResult(result: List<Post>?) {
+        // Only the first returned post is saved. An empty list makes get(0) throw
+        // IndexOutOfBoundsException.
+        result?.get(0)?.let {
+            repository.postDao.updatePostsFromProfile(listOf(it))
+        }
+    }
+
+    /**
+     * Cached data is ignored here; only the constructor flag decides whether the network is
+     * called.
+     */
+    override fun shouldFetch(data: Post?): Boolean = shouldFetchFromNetwork
+}

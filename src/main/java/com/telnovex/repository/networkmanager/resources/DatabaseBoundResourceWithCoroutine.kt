@@ -1,0 +1,55 @@
+package com.telnovex.repository.networkmanager.resources
+
+import androidx.annotation.MainThread
+import androidx.annotation.WorkerThread
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import com.telnovex.networkservices.services.Resource
+import com.telnovex.repository.networkmanager.AppExecutors
+import com.telnovex.repository.networkmanager.coroutine
+import com.telnovex.repository.networkmanager.toLiveData
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A generic class that loads data from the DB in the given scope and republishes
+ * its values, wrapped in [Resource], on the main thread.
+ */
+abstract class DatabaseBoundResourceWithCoroutine<ResultType, RequestType>(
+    private val appExecutors: AppExecutors,
+    private val scope: CoroutineScope
+) {
+
+    private val result = MediatorLiveData<Resource<ResultType>>()
+
+    init {
+        // Observers get loading before the query starts. Setting value directly needs the main
+        // thread, so construct this there.
+        result.value = Resource.loadingDb(null)
+
+        // The DB LiveData is attached in main because addSource must be called on the main thread.
+        scope.coroutine(
+            background = {
+                loadFromDb()
+            },
+            main = {
+                result.addSource(it) { newData ->
+                    this@DatabaseBoundResourceWithCoroutine.setValue(Resource.successDb(newData))
+                }
+            }
+        )
+    }
+
+    @MainThread
+    private fun setValue(newValue: Resource<ResultType>) {
+        // An equal Resource is not republished, so observers are not notified again for unchanged
+        // data.
+        if (result.value != newValue) result.value = newValue
+    }
+
+    fun asLiveData(): LiveData<Resource<ResultType>> {
+        return result.toLiveData()
+    }
+
+    @WorkerThread
+    abstract suspend fun loadFromDb(): LiveData<ResultType?>
+}

@@ -1,0 +1,31 @@
+package com.telnovex.repository.onboarding
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.telnovex.repository.networkmanager.ApiErrorHandler
+import com.telnovex.repository.networkmanager.AppExecutors
+import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
+import kotlinx.coroutines.CoroutineScope
+
+class DeleteUserEducationResource(
+    scope: CoroutineScope,
+    private val repository: UserRepository,
+    private val educationId: String,
+    executors: AppExecutors,
+    handler: ApiErrorHandler
+) : NetworkNewResourceWithCoroutine<Void, Void?>(executors, handler, scope) {
+
+    override fun createCall() = repository.profileAPIService.deleteUserEducation(educationId)
+
+    /**
+     * Starts from an empty LiveData, so no cached value is shown before the call returns.
+     */
+    override suspend fun dbUpdate() = MutableLiveData<Void?>()
+
+    override suspend fun saveCallResult(item: Void?): LiveData<Void?> {
+        // The Void body carries nothing to match on, so the stored entry is removed by the same
+        // educationId sent in the request.
+        repository.aboutUserDB.deleteEducationFromProfileData(educationId)
+        return MutableLiveData(item)
+    }
+}

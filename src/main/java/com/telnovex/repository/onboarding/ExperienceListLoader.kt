@@ -1,0 +1,16 @@
+package com.telnovex.repository.onboarding
+
+import androidx.lifecycle.LiveData
+import com.telnovex.entities.models.common.model.user.Experience
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
+class ExperienceListLoader(private val repository: UserRepository, private val scope: CoroutineScope) {
+    /**
+     * The result goes out through result.element, replacing whatever LiveData was there; nothing
+     * is returned.
+     */
+    fun load(result: Ref.ObjectRef<LiveData<ArrayList<Experience>>>) {
+        result.element = ExperienceListResource(scope, repository, repository.appExecutors, repository.apiErrorHandler).asLiveData()
+    }
+}

@@ -1,0 +1,8 @@
+package com.telnovex.repository.onboarding
+
+import com.telnovex.entities.models.common.model.user.jobpreferences.QuizSaveRequest
+
+/**
+ * Passes the quiz request to profileAPIService as is and returns its result.
+ */
+suspend fun UserRepository.saveJobPreferencesQuizCall(quizSaveRequest: QuizSaveRequest) = profileAPIService.saveJobPreferencesQuiz(quizSaveRequest)

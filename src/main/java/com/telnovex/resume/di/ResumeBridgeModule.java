@@ -1,0 +1,25 @@
+package com.telnovex.resume.di;
+
+public final class ResumeBridgeModule {
+   public static final ResumeBridgeModule INSTANCE;
+   /**
+    * Static, so every caller shares one connector; it stays null until setBridge is called.
+    */
+   private static ResumeConnector bridge;
+
+   static {
+      ResumeBridgeModule instance = new ResumeBridgeModule();
+      INSTANCE = instance;
+   }
+
+   private ResumeBridgeModule() {
+   }
+
+   public final ResumeConnector getBridge() {
+      return bridge;
+   }
+
+   public final void setBridge(ResumeConnector bridge) {
+      ResumeBridgeModule.bridge = bridge;
+   }
+}

@@ -1,0 +1,41 @@
+package com.telnovex.services;
+
+import com.telnovex.core.analytics.AnalyticsManager;
+
+import gg.a_2;
+
+import wf.b_2;
+
+/**
+ * Sets the analyticsManager field on a MiPushMessagingService that already exists, instead of
+ * building a new one.
+ */
+public final class MiPushMessagingService_MembersInjector implements b_2 {
+    private final a_2 analyticsManagerProvider;
+
+    public MiPushMessagingService_MembersInjector(a_2 provider) {
+        this.analyticsManagerProvider = provider;
+    }
+
+    public static b_2 create(a_2 provider) {
+        return new MiPushMessagingService_MembersInjector(provider);
+    }
+
+    public static void injectAnalyticsManager(MiPushMessagingService miPushMessagingService, AnalyticsManager analyticsManager) {
+        miPushMessagingService.analyticsManager = analyticsManager;
+    }
+
+    /**
+     * Casts without checking, so passing any other type throws ClassCastException.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((MiPushMessagingService) instance);
+    }
+
+    /**
+     * Reads the provider again on every call, so a second call replaces the field.
+     */
+    public void injectMembers(MiPushMessagingService miPushMessagingService) {
+        injectAnalyticsManager(miPushMessagingService, (AnalyticsManager) this.analyticsManagerProvider.get());
+    }
+}

@@ -1,0 +1,39 @@
+package com.telnovex.services;
+
+import android.annotation.SuppressLint;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.telnovex.R;
+import com.telnovex.StartApplication;
+import com.telnovex.analytics.AnalyticsProperties;
+import com.telnovex.local.preferences.Prefs;
+
+/**
+ * Handles the share action of a notification: it dismisses the notification and opens a share
+ * chooser.
+ */
+public class NotificationActionClickReceiver extends Hilt_NotificationActionClickReceiver {
+    AnalyticsProperties analyticsProperties;
+
+    @Override // com.telnovex.services.Hilt_NotificationActionClickReceiver, android.content.BroadcastReceiver
+    @SuppressLint({"LongLogTag"})
+    public void onReceive(Context context, Intent intent) {
+        // Must run first, because it fills analyticsProperties, which the next line uses.
+        super.onReceive(context, intent);
+        this.analyticsProperties.screen("Notification Action Click Receiver");
+        Log.e("NotificationActionClickReceiver", "Share Click Event Encountered...");
+        ((NotificationManager) StartApplication.Companion.getInstance().getApplicationContext().getSystemService("notification")).cancel(StartApplication.Companion.getInstance().getApplicationContext().getResources().getString(R.string.app_name), Prefs.getInt("PREF_NOTIFICATION_ID", 0));
+        Intent intent2 = new Intent();
+        intent2.setAction("android.intent.action.SEND");
+        intent2.putExtra("android.intent.extra.TEXT", "ShareFromNotification");
+        intent2.putExtra("android.intent.extra.TITLE", context.getString(R.string.app_name));
+        intent2.addFlags(1);
+        intent2.addFlags(2);
+        intent2.setFlags(335577088);
+        intent2.setType("image/*");
+        context.startActivity(Intent.createChooser(intent2, "Share"));
+    }
+}

@@ -1,0 +1,17 @@
+package com.telnovex.services
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+/**
+ * Receives the click callback of a push notification
+ */
+class NotificationClickReceiverOld : BroadcastReceiver() {
+    /**
+     * Same click handling as NotificationClickReceiver.
+     */
+    override fun onReceive(context: Context, intent: Intent) {
+        handleIntent(context = context, intent = intent)
+    }
+}

@@ -1,0 +1,32 @@
+package com.telnovex.usecase;
+
+import xf.d_2;
+
+public final class GetSelectedFilterGroupList_Factory implements d_2 {
+
+    /**
+     * The holder class is initialised once, on the first create() call, so all callers share one
+     * factory without locking.
+     */
+    public static final class InstanceHolder {
+        private static final GetSelectedFilterGroupList_Factory INSTANCE = new GetSelectedFilterGroupList_Factory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    public static GetSelectedFilterGroupList_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static GetSelectedFilterGroupList newInstance() {
+        return new GetSelectedFilterGroupList();
+    }
+
+    @Override
+    public GetSelectedFilterGroupList get() {
+        // Each call builds a new GetSelectedFilterGroupList; the factory is the only shared
+        // object.
+        return newInstance();
+    }
+}

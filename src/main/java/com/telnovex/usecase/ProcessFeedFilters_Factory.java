@@ -1,0 +1,31 @@
+package com.telnovex.usecase;
+
+import xf.d_2;
+
+public final class ProcessFeedFilters_Factory implements d_2 {
+
+    /**
+     * The holder is initialised once, so every create() call returns the same factory without
+     * locking.
+     */
+    public static final class InstanceHolder {
+        private static final ProcessFeedFilters_Factory INSTANCE = new ProcessFeedFilters_Factory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    public static ProcessFeedFilters_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static ProcessFeedFilters newInstance() {
+        return new ProcessFeedFilters();
+    }
+
+    @Override
+    public ProcessFeedFilters get() {
+        // Returns a new ProcessFeedFilters each time; only the factory is shared.
+        return newInstance();
+    }
+}

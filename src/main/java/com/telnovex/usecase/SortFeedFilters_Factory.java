@@ -1,0 +1,31 @@
+package com.telnovex.usecase;
+
+import xf.d_2;
+
+public final class SortFeedFilters_Factory implements d_2 {
+
+    /**
+     * The holder is initialised once, so every create() call returns the same factory without
+     * locking.
+     */
+    public static final class InstanceHolder {
+        private static final SortFeedFilters_Factory INSTANCE = new SortFeedFilters_Factory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    public static SortFeedFilters_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static SortFeedFilters newInstance() {
+        return new SortFeedFilters();
+    }
+
+    @Override
+    public SortFeedFilters get() {
+        // Returns a new SortFeedFilters each time; only the factory is shared.
+        return newInstance();
+    }
+}

@@ -1,0 +1,50 @@
+package com.telnovex.usecase;
+
+import com.telnovex.fragments.jobs.jobfeed.usecase.GetAboutUser;
+
+import gg.a_2;
+
+import xf.d_2;
+
+public final class UnifiedJobFeedFilterGroupUseCase_Factory implements d_2 {
+    /**
+     * Field names do not match the types they supply. selectedFiltersProvider supplies
+     * GetSelectedJobGroupFilters, selectedFilterChipDataProvider supplies
+     * GetSelectedFilterGroupList, and getFeedFilterUiDataProvider supplies
+     * GetUnifiedFeedFilterUIData.
+     */
+    private final a_2 selectedFiltersProvider;
+    private final a_2 selectedFilterChipDataProvider;
+    private final a_2 updateJobGroupFiltersOnSelectProvider;
+    private final a_2 getRefreshedFeedFiltersProvider;
+    private final a_2 getFeedFilterUiDataProvider;
+    private final a_2 getAboutUserProvider;
+
+    /**
+     * Providers are stored by position, so callers must pass them in the same order that get()
+     * casts them. A mismatch only appears as a ClassCastException at get().
+     */
+    public UnifiedJobFeedFilterGroupUseCase_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+        this.selectedFiltersProvider = provider;
+        this.selectedFilterChipDataProvider = provider2;
+        this.updateJobGroupFiltersOnSelectProvider = provider3;
+        this.getRefreshedFeedFiltersProvider = provider4;
+        this.getFeedFilterUiDataProvider = provider5;
+        this.getAboutUserProvider = provider6;
+    }
+
+    public static UnifiedJobFeedFilterGroupUseCase_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+        return new UnifiedJobFeedFilterGroupUseCase_Factory(provider, provider2, provider3, provider4, provider5, provider6);
+    }
+
+    public static UnifiedJobFeedFilterGroupUseCase newInstance(GetSelectedJobGroupFilters getSelectedJobGroupFilters, GetSelectedFilterGroupList getSelectedFilterGroupList, UpdateJobGroupFiltersOnSelect updateJobGroupFiltersOnSelect, GetRefreshedFeedFilters getRefreshedFeedFilters, GetUnifiedFeedFilterUIData getUnifiedFeedFilterUIData, GetAboutUser getAboutUser) {
+        return new UnifiedJobFeedFilterGroupUseCase(getSelectedJobGroupFilters, getSelectedFilterGroupList, updateJobGroupFiltersOnSelect, getRefreshedFeedFilters, getUnifiedFeedFilterUIData, getAboutUser);
+    }
+
+    @Override
+    public UnifiedJobFeedFilterGroupUseCase get() {
+        // Reads all six providers again on every call, in argument order, and builds a new use
+        // case each time.
+        return newInstance((GetSelectedJobGroupFilters) this.selectedFiltersProvider.get(), (GetSelectedFilterGroupList) this.selectedFilterChipDataProvider.get(), (UpdateJobGroupFiltersOnSelect) this.updateJobGroupFiltersOnSelectProvider.get(), (GetRefreshedFeedFilters) this.getRefreshedFeedFiltersProvider.get(), (GetUnifiedFeedFilterUIData) this.getFeedFilterUiDataProvider.get(), (GetAboutUser) this.getAboutUserProvider.get());
+    }
+}

@@ -1,0 +1,43 @@
+package com.telnovex.usecase;
+
+import gg.a_2;
+
+import xf.d_2;
+
+public final class UnifiedJobFeedFilterPanelUseCase_Factory implements d_2 {
+    /**
+     * Each field's value is cast in get() to the matching class; filterApiRequestDataProvider must
+     * yield GetFilterApiRequestData.
+     */
+    private final a_2 loadFeedFiltersProvider;
+    private final a_2 processFeedFiltersProvider;
+    private final a_2 updateSelectedFiltersProvider;
+    private final a_2 sortFeedFiltersProvider;
+    private final a_2 filterApiRequestDataProvider;
+
+    /**
+     * Arguments are stored by position and must follow the order load, process, update, sort,
+     * request data. Swapping two surfaces only as a ClassCastException in get().
+     */
+    public UnifiedJobFeedFilterPanelUseCase_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+        this.loadFeedFiltersProvider = provider;
+        this.processFeedFiltersProvider = provider2;
+        this.updateSelectedFiltersProvider = provider3;
+        this.sortFeedFiltersProvider = provider4;
+        this.filterApiRequestDataProvider = provider5;
+    }
+
+    public static UnifiedJobFeedFilterPanelUseCase_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+        return new UnifiedJobFeedFilterPanelUseCase_Factory(provider, provider2, provider3, provider4, provider5);
+    }
+
+    public static UnifiedJobFeedFilterPanelUseCase newInstance(LoadFeedFilters loadFeedFilters, ProcessFeedFilters processFeedFilters, UpdateSelectedFilters updateSelectedFilters, SortFeedFilters sortFeedFilters, GetFilterApiRequestData getFilterApiRequestData) {
+        return new UnifiedJobFeedFilterPanelUseCase(loadFeedFilters, processFeedFilters, updateSelectedFilters, sortFeedFilters, getFilterApiRequestData);
+    }
+
+    @Override
+    public UnifiedJobFeedFilterPanelUseCase get() {
+        // Builds a new panel use case on each call, reading all five providers in argument order.
+        return newInstance((LoadFeedFilters) this.loadFeedFiltersProvider.get(), (ProcessFeedFilters) this.processFeedFiltersProvider.get(), (UpdateSelectedFilters) this.updateSelectedFiltersProvider.get(), (SortFeedFilters) this.sortFeedFiltersProvider.get(), (GetFilterApiRequestData) this.filterApiRequestDataProvider.get());
+    }
+}

@@ -1,0 +1,6 @@
+package com.telnovex.useranalytics;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,33 @@
+package com.telnovex.useranalytics;
+
+import entries.EntryList;
+import entries.EntryListFactory;
+
+/**
+ * getValue returns the lowercase string, not name().
+ */
+public enum UserProfileAnalyticsSource {
+    EXPERIENCE_SCREEN("experience_screen"),
+    ABOUT_ME("about_me"),
+    SELF_ADD("self_add"),
+    SELF_EDIT("self_edit"),
+    FRESHER_TO_EXPERIENCE("fresher_to_experience");
+
+    /**
+     * Built once from values(), so entries follow declaration order.
+     */
+    private static final EntryList $ENTRIES = EntryListFactory.create(values());
+    private final String value;
+
+    UserProfileAnalyticsSource(String str) {
+        this.value = str;
+    }
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,59 @@
+package com.telnovex.useranalytics;
+
+import entries.EntryList;
+import entries.EntryListFactory;
+
+/**
+ * These constants carry no string field, so name() is their only text form and renaming one
+ * changes it. Entries follow declaration order, and ordinals shift if constants are inserted or
+ * reordered.
+ */
+public enum UserProfileApiType {
+    GET_OLD_USER_PROFILE_API,
+    GET_NEW_USER_PROFILE_API,
+    UPDATE_NEW_USER_PROFILE_API,
+    GET_PROFILE_HEADLINE_API,
+    GET_EDUCATION_LIST_API,
+    GET_EXPERIENCE_LIST_API,
+    SAVE_EDUCATION_API,
+    UPDATE_EDUCATION_API,
+    DELETE_EDUCATION_API,
+    SAVE_EXPERIENCE_API,
+    UPDATE_EXPERIENCE_API,
+    DELETE_EXPERIENCE_API,
+    SAVE_EXPERIENCE_LEVEL_API,
+    GET_COMPANY_TITLE_API,
+    GET_JOB_TITLE_API,
+    GET_DEPARTMENT_SUGGESTER_API,
+    GET_COLLEGE_TITLE_API,
+    GET_DEGREE_TITLE_API,
+    UPDATE_SKILLS_BULK_API,
+    GET_SKILLS_SUGGESTIONS_API,
+    GET_LANGUAGE_LIST,
+    SAVE_LANGUAGE_API,
+    UPDATE_LANGUAGE_API,
+    DELETE_LANGUAGE_API,
+    GET_DOCUMENT_ASSET_API,
+    SAVE_DOCUMENT_ASSET_API,
+    SAVE_JOB_PREFS_API,
+    GET_JOB_PREFS_QUESTIONS_API,
+    GET_JOB_PREFS_PROFILE_API,
+    GET_PROFILE_AGGREGATE_API,
+    PUT_PROFILE_AGGREGATE_LOCATIONS_API,
+    SKILL_ENRICHED_API,
+    GET_PROFILE_SKILLS_API,
+    GET_AVAILABLE_PREVIOUS_INDUSTRY_EXPERIENCE_API,
+    SAVE_PREVIOUS_INDUSTRY_EXPERIENCE_API,
+    GET_AVAILABLE_COURSES_API,
+    GET_AVAILABLE_SPECIALIZATIONS_API,
+    NOTICE_PERIOD_SHOWN,
+    NOTICE_PERIOD_CLICKED,
+    NOTICE_PERIOD_ADDED,
+    NOTICE_PERIOD_CHANGED;
+
+    private static final EntryList $ENTRIES = EntryListFactory.create(values());
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,51 @@
+package com.telnovex.utilities
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import com.telnovex.StartApplication
+import com.telnovex.common.providers.analytics.AnalyticsProperties
+import com.telnovex.entities.models.onboarding.UserDeviceInfoRequest
+import com.telnovex.local.preferences.Prefs
+import com.telnovex.networkservices.services.Resource
+import com.telnovex.networkservices.services.Status
+import com.telnovex.repository.app.CircleRepository
+
+/**
+ * Construction fails with a NullPointerException if the application instance or its entry point is
+ * not ready yet.
+ */
+class NetworkModel :
+    ViewModel() {
+    private val mCircleRepository: CircleRepository
+    fun getCallAttemptedCount(owner: LifecycleOwner?, analytics: AnalyticsProperties) {
+        // The owner must be non-null. The observer is removed when the owner is destroyed.
+        mCircleRepository.callAttemptedCount.observe(owner!!) { workingHourResponse ->
+            if (workingHourResponse.status == Status.SUCCESS_API) {
+                workingHourResponse.data?.let { workingHour ->
+                    Prefs.putString("IS_CALL_HR_ALLOWED", "" + workingHour.allowed)
+                    Prefs.putString(
+                        "CALL_ATTEMPT_TO_GO",
+                        workingHour.attemptsRemaining.toString()
+                    )
+                }
+            } else if (workingHourResponse.status == Status.ERROR) {
+                // Other statuses, such as loading, change nothing.
+                analytics.track("Call HR And Call Attempted API Fail")
+            }
+        }
+    }
+
+    fun setDeviceInfo(deviceInfoRequest: UserDeviceInfoRequest?, owner: LifecycleOwner?) {
+        val liveData: LiveData<Resource<Boolean>> =
+            mCircleRepository.updateDeviceInfo(deviceInfoRequest!!)
+        // The empty observer only keeps the LiveData active while the owner lives. The result is
+        // ignored.
+        liveData.observe(owner!!) { }
+    }
+
+    init {
+        val appEntryPoint = StartApplication.instance?.appEntryPoint
+        mCircleRepository = appEntryPoint?.getCircleRepository()!!
+    }
+}

@@ -1,0 +1,119 @@
+package com.telnovex.web;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import cd.a_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import hd.b_2;
+import hd.c_2;
+import hd.d_2;
+import hd.e_2;
+
+public abstract class Hilt_RichWebViewFragment extends WebViewFragment implements c_2 {
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  @Override
+  public Context getContext() {
+    // Returns null while the base has no context, unless the fix is disabled; then the wrapper
+    // built earlier is returned.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    // Built once. Later attaches reuse the first wrapper, which is why onAttach(Activity) compares
+    // it with the new activity.
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.b(super.getContext(), this);
+      disableGetContextFix = a_2.a(super.getContext());
+    }
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Set first, so the two onAttach overloads, which both call inject(), inject only once.
+      injected = true;
+      ((RichWebViewFragment_GeneratedInjector) generatedComponent()).injectRichWebViewFragment(e_2.a(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivityContext = componentContext;
+    // The condition holds on the first attach, or when the stored wrapper leads back to this same
+    // activity.
+    d_2.d(
+        wrappedActivityContext == null || FragmentComponentManager.d(wrappedActivityContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments"
+            + " should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Returns a clone, so the base inflater is left unchanged.
+    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerImpl().generatedComponent();
+  }
+
+  public final FragmentComponentManager componentManagerImpl() {
+    // Checked twice under the lock, so at most one manager is created per fragment.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates a new component manager {@link FragmentComponentManager}.
+   */
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  public b_2 componentManager() {
+    return componentManagerImpl();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+}

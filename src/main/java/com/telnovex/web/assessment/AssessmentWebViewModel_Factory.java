@@ -1,0 +1,51 @@
+package com.telnovex.web.assessment;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.telnovex.marp.CandidateFeedbackUsecase;
+import com.telnovex.marp.CurrentUserDataImpl;
+import com.telnovex.marp.jobs.apply.LeadGenerationUseCase;
+
+import od.a_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AssessmentWebViewModel_Factory {
+  private final a_2<CurrentUserDataImpl> userDataProvider;
+
+  private final a_2<LeadGenerationUseCase> leadGenerationUseCaseProvider;
+
+  private final a_2<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider;
+
+  public AssessmentWebViewModel_Factory(a_2<CurrentUserDataImpl> userDataProvider,
+      a_2<LeadGenerationUseCase> leadGenerationUseCaseProvider,
+      a_2<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider) {
+    this.userDataProvider = userDataProvider;
+    this.leadGenerationUseCaseProvider = leadGenerationUseCaseProvider;
+    this.eccFeedbackuseCaseProvider = eccFeedbackuseCaseProvider;
+  }
+
+  public AssessmentWebViewModel get(SavedStateHandle savedStateHandle) {
+    // Sources are read on every get(), and the argument order must match AssessmentWebViewModel's
+    // constructor.
+    return newInstance(savedStateHandle, userDataProvider.get(), leadGenerationUseCaseProvider.get(), eccFeedbackuseCaseProvider.get());
+  }
+
+  public static AssessmentWebViewModel_Factory create(
+      a_2<CurrentUserDataImpl> userDataProvider,
+      a_2<LeadGenerationUseCase> leadGenerationUseCaseProvider,
+      a_2<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider) {
+    return new AssessmentWebViewModel_Factory(userDataProvider, leadGenerationUseCaseProvider, eccFeedbackuseCaseProvider);
+  }
+
+  // Static, so callers that already hold every dependency can skip the stored sources.
+  public static AssessmentWebViewModel newInstance(SavedStateHandle savedStateHandle,
+      CurrentUserDataImpl userData, LeadGenerationUseCase leadGenerationUseCase,
+      CandidateFeedbackUsecase eccFeedbackuseCase) {
+    return new AssessmentWebViewModel(savedStateHandle, userData, leadGenerationUseCase, eccFeedbackuseCase);
+  }
+}

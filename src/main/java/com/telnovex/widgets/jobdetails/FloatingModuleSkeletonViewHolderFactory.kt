@@ -1,0 +1,15 @@
+package com.telnovex.widgets.jobdetails
+
+import android.view.ViewGroup
+
+import com.telnovex.fragments.jobs.jobfeed.widgets.holders.FloatingModuleSkeletonViewHolder
+
+/**
+ * Keeps no state, and each call passes the given parent to
+ * FloatingModuleSkeletonViewHolder.create.
+ */
+internal class FloatingModuleSkeletonViewHolderFactory : (ViewGroup) -> FloatingModuleSkeletonViewHolder {
+    override fun invoke(parent: ViewGroup): FloatingModuleSkeletonViewHolder {
+        return FloatingModuleSkeletonViewHolder.create(parent)
+    }
+}

@@ -1,0 +1,16 @@
+package com.telnovex.widgets.jobdetails
+
+import android.view.ViewGroup
+
+import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerView
+
+internal class JobDetailSectionViewHolderFactory(
+    private val view: EasyRecyclerView,
+    private val widget: JobDetailsWidget
+) : (ViewGroup) -> JobDetailSectionViewHolder {
+    override fun invoke(parent: ViewGroup): JobDetailSectionViewHolder {
+        // Reads imageLoader and onHyperLinkClick from the widget on every call, not once at
+        // construction.
+        return JobDetailSectionViewHolder.create(view, widget.imageLoader, widget.onHyperLinkClick)
+    }
+}

@@ -1,0 +1,45 @@
+package com.telnovex.widgets.jobdetails
+
+import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+
+import androidx.activity.result.b_2
+import androidx.lifecycle.ViewModelStoreOwner
+
+import com.telnovex.activities.jobdetail.widget.JobPeopleInCompanyWidget
+import com.telnovex.common.views.peopleInCompany.ProfileOpenListener
+import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
+import com.telnovex.widgets.jobdetails.model.JobInPeopleCompanyInput
+
+class JobPeopleInCompanyViewHolder(private val widget: JobPeopleInCompanyWidget) : EasyViewHolder<JobInPeopleCompanyInput>(widget) {
+    override fun bind(item: JobInPeopleCompanyInput) {
+        widget.onBind(item)
+    }
+
+    companion object {
+        fun create(
+            parent: ViewGroup,
+            listener: ProfileOpenListener?,
+            viewModelStoreOwner: ViewModelStoreOwner,
+            employeesListActivityBinder: b_2?,
+            connectionStatusUpdateBinder: b_2?
+        ): JobPeopleInCompanyViewHolder {
+            // The listener, view-model owner and binders are set once here. bind only passes the
+            // item, so rebinding never replaces them.
+            val widget = JobPeopleInCompanyWidget(parent.context).apply {
+                // Full width with content height, since the widget is built in code rather than
+                // inflated.
+                layoutParams = ViewGroup.MarginLayoutParams(
+                    MATCH_PARENT,
+                    WRAP_CONTENT
+                )
+                setProfileOpenListeners(listener)
+                setViewModelStoreOwners(viewModelStoreOwner)
+                setEmployeesListActivityBinder(employeesListActivityBinder)
+                setConnectionStatusUpdateBinder(connectionStatusUpdateBinder)
+            }
+            return JobPeopleInCompanyViewHolder(widget)
+        }
+    }
+}

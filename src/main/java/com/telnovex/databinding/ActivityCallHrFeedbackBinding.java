@@ -66,51 +66,51 @@ public final class ActivityCallHrFeedbackBinding implements ViewBinding {
      * anim_img is found but callHR is not, the message ends with the resource name for callHR.
      */
     public static ActivityCallHrFeedbackBinding bind(View view) {
-        int id = R.ViewIds.anim_img;
+        int id = R.id.anim_img;
         ImageView animImg = (ImageView) ViewBindings.findChildViewById(view, id);
         if (animImg != null) {
-            id = R.ViewIds.callHR;
+            id = R.id.callHR;
             ConstraintLayout callHR = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (callHR != null) {
-                id = R.ViewIds.call_hr_job_detail_container;
+                id = R.id.call_hr_job_detail_container;
                 View callHrJobDetailView = ViewBindings.findChildViewById(view, id);
                 if (callHrJobDetailView != null) {
                     // The included layout is wrapped in its own binding class rather than cast to
                     // a view type.
                     LayoutCallHrJobDetailTrueEccBinding callHrJobDetailContainer = LayoutCallHrJobDetailTrueEccBinding.bind(callHrJobDetailView);
-                    id = R.ViewIds.frag_container;
+                    id = R.id.frag_container;
                     FrameLayout fragContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
                     if (fragContainer != null) {
-                        id = R.ViewIds.ivBack;
+                        id = R.id.ivBack;
                         ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (ivBack != null) {
-                            id = R.ViewIds.layout_whatsapp_hr_bottom_sheet_container;
+                            id = R.id.layout_whatsapp_hr_bottom_sheet_container;
                             View whatsappHrBottomSheetView = ViewBindings.findChildViewById(view, id);
                             if (whatsappHrBottomSheetView != null) {
                                 LayoutWhatsappHrBottomSheetBinding layoutWhatsappHrBottomSheetContainer = LayoutWhatsappHrBottomSheetBinding.bind(whatsappHrBottomSheetView);
-                                id = R.ViewIds.ll_call_hr;
+                                id = R.id.ll_call_hr;
                                 CallApplyButton llCallHr = (CallApplyButton) ViewBindings.findChildViewById(view, id);
                                 if (llCallHr != null) {
-                                    id = R.ViewIds.llProgressBar;
+                                    id = R.id.llProgressBar;
                                     LinearLayout llProgressBar = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (llProgressBar != null) {
-                                        id = R.ViewIds.loading_bar;
+                                        id = R.id.loading_bar;
                                         LinearLayout loadingBar = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (loadingBar != null) {
-                                            id = R.ViewIds.progressButton;
+                                            id = R.id.progressButton;
                                             ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(view, id);
                                             if (progressButton != null) {
                                                 // The root itself is cast, not looked up. A root
                                                 // that is not a ConstraintLayout fails here with
                                                 // ClassCastException.
                                                 ConstraintLayout rootContainer = (ConstraintLayout) view;
-                                                id = R.ViewIds.tvConnectingHR;
+                                                id = R.id.tvConnectingHR;
                                                 TextView tvConnectingHR = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (tvConnectingHR != null) {
-                                                    id = R.ViewIds.tvDes;
+                                                    id = R.id.tvDes;
                                                     TextView tvDes = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (tvDes != null) {
-                                                        id = R.ViewIds.tvWait;
+                                                        id = R.id.tvWait;
                                                         TextView tvWait = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (tvWait != null) {
                                                             return new ActivityCallHrFeedbackBinding(rootContainer, animImg, callHR, callHrJobDetailContainer, fragContainer, ivBack, layoutWhatsappHrBottomSheetContainer, llCallHr, llProgressBar, loadingBar, progressButton, rootContainer, tvConnectingHR, tvDes, tvWait);

@@ -24,8 +24,8 @@ public class ActivityInterviewExperiencesDetailBindingImpl extends ActivityInter
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.iv_cross_icon, 1);
-        sparseIntArray.put(R.ViewIds.erv_interview_experiences, 2);
+        sparseIntArray.put(R.id.iv_cross_icon, 1);
+        sparseIntArray.put(R.id.erv_interview_experiences, 2);
     }
 
     public ActivityInterviewExperiencesDetailBindingImpl(DataBindingComponent dataBindingComponent, View view) {

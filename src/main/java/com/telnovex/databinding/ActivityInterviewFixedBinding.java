@@ -33,13 +33,13 @@ public final class ActivityInterviewFixedBinding implements ViewBinding {
      * tv_interview_fixed_text is never checked.
      */
     public static ActivityInterviewFixedBinding bind(View view) {
-        int id = R.ViewIds.act_interview_fixed_tvYay;
+        int id = R.id.act_interview_fixed_tvYay;
         TextView actInterviewFixedTvYay = (TextView) ViewBindings.findChildViewById(view, id);
         if (actInterviewFixedTvYay != null) {
-            id = R.ViewIds.btnViewMoreJobs;
+            id = R.id.btnViewMoreJobs;
             TextView btnViewMoreJobs = (TextView) ViewBindings.findChildViewById(view, id);
             if (btnViewMoreJobs != null) {
-                id = R.ViewIds.tv_interview_fixed_text;
+                id = R.id.tv_interview_fixed_text;
                 TextView tvInterviewFixedText = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvInterviewFixedText != null) {
                     // The root is cast rather than looked up, so it must be a LinearLayout.

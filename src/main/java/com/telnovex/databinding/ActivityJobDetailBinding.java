@@ -156,7 +156,7 @@ public final class ActivityJobDetailBinding implements ViewBinding {
         View superApplyActionBarView;
         // id is declared outside the chain and overwritten before each lookup, so the final
         // exception can name whichever view was missing.
-        int id = R.ViewIds.abl_sticky_header;
+        int id = R.id.abl_sticky_header;
         // findChildViewById searches the descendants of view and skips view itself, so an ID
         // placed on the root is never matched by these lookups.
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
@@ -165,55 +165,55 @@ public final class ActivityJobDetailBinding implements ViewBinding {
             // no such child fails with the missing-view exception. A root of another type that has
             // the header throws ClassCastException here.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            id = R.ViewIds.apnaActionBar;
+            id = R.id.apnaActionBar;
             ApnaActionBar apnaActionBar = (ApnaActionBar) ViewBindings.findChildViewById(view, id);
             if (apnaActionBar != null) {
-                id = R.ViewIds.applyButtonCtaWidget;
+                id = R.id.applyButtonCtaWidget;
                 JobApplyButtonWidget jobApplyButtonWidget = (JobApplyButtonWidget) ViewBindings.findChildViewById(view, id);
                 if (jobApplyButtonWidget != null) {
-                    id = R.ViewIds.cl_sticky_container;
+                    id = R.id.cl_sticky_container;
                     CustomUnifiedFeedCoordinatorLayout customUnifiedFeedCoordinatorLayout = (CustomUnifiedFeedCoordinatorLayout) ViewBindings.findChildViewById(view, id);
                     if (customUnifiedFeedCoordinatorLayout != null) {
-                        id = R.ViewIds.frag_job_det_tv_application_mode;
+                        id = R.id.frag_job_det_tv_application_mode;
                         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
-                            id = R.ViewIds.frag_job_det_tv_application_reminder;
+                            id = R.id.frag_job_det_tv_application_reminder;
                             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
-                                id = R.ViewIds.frg_job_detail_fl_video;
+                                id = R.id.frg_job_detail_fl_video;
                                 FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                 if (frameLayout != null) {
-                                    id = R.ViewIds.frg_job_detail_img_thumb;
+                                    id = R.id.frg_job_detail_img_thumb;
                                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (imageView != null) {
-                                        id = R.ViewIds.frg_job_detail_tv_refer;
+                                        id = R.id.frg_job_detail_tv_refer;
                                         TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView3 != null) {
-                                            id = R.ViewIds.frg_job_detail_tv_refer_lable;
+                                            id = R.id.frg_job_detail_tv_refer_lable;
                                             AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                             if (appCompatTextView != null) {
-                                                id = R.ViewIds.headerWidget;
+                                                id = R.id.headerWidget;
                                                 JobDetailHeaderWidget jobDetailHeaderWidget = (JobDetailHeaderWidget) ViewBindings.findChildViewById(view, id);
                                                 if (jobDetailHeaderWidget != null) {
-                                                    id = R.ViewIds.iv_application_time;
+                                                    id = R.id.iv_application_time;
                                                     ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                     if (imageView2 != null) {
-                                                        id = R.ViewIds.ivFastHrResponse;
+                                                        id = R.id.ivFastHrResponse;
                                                         ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                         if (imageView3 != null) {
-                                                            id = R.ViewIds.iv_job_apply_block;
+                                                            id = R.id.iv_job_apply_block;
                                                             ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                             if (imageView4 != null) {
-                                                                id = R.ViewIds.job_detail_card_view;
+                                                                id = R.id.job_detail_card_view;
                                                                 CardView cardView = (CardView) ViewBindings.findChildViewById(view, id);
                                                                 if (cardView != null) {
-                                                                    id = R.ViewIds.job_details_widget;
+                                                                    id = R.id.job_details_widget;
                                                                     JobDetailsWidget jobDetailsWidget = (JobDetailsWidget) ViewBindings.findChildViewById(view, id);
                                                                     if (jobDetailsWidget != null) {
-                                                                        id = R.ViewIds.jobTypeChip;
+                                                                        id = R.id.jobTypeChip;
                                                                         JobDetailJobTypeChipsWidget jobDetailJobTypeChipsWidget = (JobDetailJobTypeChipsWidget) ViewBindings.findChildViewById(view, id);
                                                                         if (jobDetailJobTypeChipsWidget != null) {
-                                                                            id = R.ViewIds.ll_education_ineligible;
+                                                                            id = R.id.ll_education_ineligible;
                                                                             View educationIneligibleView = ViewBindings.findChildViewById(view, id);
                                                                             if (educationIneligibleView != null) {
                                                                                 // Included layouts are found as plain Views and
@@ -222,43 +222,43 @@ public final class ActivityJobDetailBinding implements ViewBinding {
                                                                                 // this nested binding is discarded along with
                                                                                 // everything else.
                                                                                 LayoutEducationIneligibleBinding educationIneligibleBinding = LayoutEducationIneligibleBinding.bind(educationIneligibleView);
-                                                                                id = R.ViewIds.llFastHrResponse;
+                                                                                id = R.id.llFastHrResponse;
                                                                                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                 if (linearLayout != null) {
-                                                                                    id = R.ViewIds.ll_frag_job_det_application_mode;
+                                                                                    id = R.id.ll_frag_job_det_application_mode;
                                                                                     ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                     if (constraintLayout2 != null) {
-                                                                                        id = R.ViewIds.ll_frag_job_det_applied;
+                                                                                        id = R.id.ll_frag_job_det_applied;
                                                                                         TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (textView4 != null) {
-                                                                                            id = R.ViewIds.ll_frag_job_det_tvTalkWithHR;
+                                                                                            id = R.id.ll_frag_job_det_tvTalkWithHR;
                                                                                             CallApplyButton callApplyButton = (CallApplyButton) ViewBindings.findChildViewById(view, id);
                                                                                             if (callApplyButton != null) {
-                                                                                                id = R.ViewIds.ll_job_enhancement;
+                                                                                                id = R.id.ll_job_enhancement;
                                                                                                 LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                 if (linearLayout2 != null) {
-                                                                                                    id = R.ViewIds.ll_nearby_location;
+                                                                                                    id = R.id.ll_nearby_location;
                                                                                                     View nearbyLocationView = ViewBindings.findChildViewById(view, id);
                                                                                                     if (nearbyLocationView != null) {
                                                                                                         LayoutJobLocationIneligibleBinding nearbyLocationBinding = LayoutJobLocationIneligibleBinding.bind(nearbyLocationView);
-                                                                                                        id = R.ViewIds.ll_no_data;
+                                                                                                        id = R.id.ll_no_data;
                                                                                                         View noDataView = ViewBindings.findChildViewById(view, id);
                                                                                                         if (noDataView != null) {
                                                                                                             LayoutNoDataBinding noDataBinding = LayoutNoDataBinding.bind(noDataView);
-                                                                                                            id = R.ViewIds.llTutorialVideo;
+                                                                                                            id = R.id.llTutorialVideo;
                                                                                                             LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                             if (linearLayout3 != null) {
-                                                                                                                id = R.ViewIds.loading_shimmer;
+                                                                                                                id = R.id.loading_shimmer;
                                                                                                                 View shimmerView = ViewBindings.findChildViewById(view, id);
                                                                                                                 if (shimmerView != null) {
                                                                                                                     JobDetailShimmerNewBinding shimmerBinding = JobDetailShimmerNewBinding.bind(shimmerView);
-                                                                                                                    id = R.ViewIds.profileBlocker;
+                                                                                                                    id = R.id.profileBlocker;
                                                                                                                     ProfileBlockingView profileBlockingView = (ProfileBlockingView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (profileBlockingView != null) {
-                                                                                                                        id = R.ViewIds.rl_try_again;
+                                                                                                                        id = R.id.rl_try_again;
                                                                                                                         RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (relativeLayout != null) {
-                                                                                                                            id = R.ViewIds.salary_breakup;
+                                                                                                                            id = R.id.salary_breakup;
                                                                                                                             JobSalaryBreakupView jobSalaryBreakupView = (JobSalaryBreakupView) ViewBindings.findChildViewById(view, id);
                                                                                                                             // The assignment to id sits inside the condition,
                                                                                                                             // after the && check. It changes id to the super
@@ -266,18 +266,18 @@ public final class ActivityJobDetailBinding implements ViewBinding {
                                                                                                                             // was found. If the salary breakup is missing, id
                                                                                                                             // still names it, and the exception reports that
                                                                                                                             // view rather than the next one.
-                                                                                                                            if (jobSalaryBreakupView != null && (superApplyActionBarView = ViewBindings.findChildViewById(view, (id = R.ViewIds.super_apply_actionBar))) != null) {
+                                                                                                                            if (jobSalaryBreakupView != null && (superApplyActionBarView = ViewBindings.findChildViewById(view, (id = R.id.super_apply_actionBar))) != null) {
                                                                                                                                 DetailsPageSuperApplyActionbarBinding superApplyActionBarBinding = DetailsPageSuperApplyActionbarBinding.bind(superApplyActionBarView);
-                                                                                                                                id = R.ViewIds.tabJobDetails;
+                                                                                                                                id = R.id.tabJobDetails;
                                                                                                                                 JobDetailsTabWidget jobDetailsTabWidget = (JobDetailsTabWidget) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (jobDetailsTabWidget != null) {
-                                                                                                                                    id = R.ViewIds.tvFastHrReply;
+                                                                                                                                    id = R.id.tvFastHrReply;
                                                                                                                                     TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (textView5 != null) {
-                                                                                                                                        id = R.ViewIds.tv_reattempt;
+                                                                                                                                        id = R.id.tv_reattempt;
                                                                                                                                         TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (textView6 != null) {
-                                                                                                                                            id = R.ViewIds.tv_try_again;
+                                                                                                                                            id = R.id.tv_try_again;
                                                                                                                                             TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (textView7 != null) {
                                                                                                                                                 // The root is passed twice, as the binding root and

@@ -70,30 +70,30 @@ public final class ActivityPanIndiaChangeLocationBinding implements ViewBinding 
     public static ActivityPanIndiaChangeLocationBinding bind(View view) {
         View networkErrorView;
         View showJobsBgView;
-        int id = R.ViewIds.btn_show_jobs_cta;
+        int id = R.id.btn_show_jobs_cta;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = R.ViewIds.glEnd;
+            id = R.id.glEnd;
             Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
             if (guideline != null) {
-                id = R.ViewIds.glStart;
+                id = R.id.glStart;
                 Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, id);
                 if (guideline2 != null) {
-                    id = R.ViewIds.ivBack;
+                    id = R.id.ivBack;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     // id is switched to the network error layout only after ivBack is found. If
                     // ivBack is missing, the reported ID stays ivBack's.
-                    if (imageView != null && (networkErrorView = ViewBindings.findChildViewById(view, (id = R.ViewIds.llPanIndiaNetworkError))) != null) {
+                    if (imageView != null && (networkErrorView = ViewBindings.findChildViewById(view, (id = R.id.llPanIndiaNetworkError))) != null) {
                         LayoutPanIndiaNetworkErrorBinding networkErrorBinding = LayoutPanIndiaNetworkErrorBinding.bind(networkErrorView);
-                        id = R.ViewIds.rvCities;
+                        id = R.id.rvCities;
                         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                         if (recyclerView != null) {
-                            id = R.ViewIds.tvScreenTitle;
+                            id = R.id.tvScreenTitle;
                             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                             // Same pattern: id moves to the show-jobs background only once the
                             // title is found.
-                            if (textView2 != null && (showJobsBgView = ViewBindings.findChildViewById(view, (id = R.ViewIds.v_btn_show_jobs_bg))) != null) {
-                                id = R.ViewIds.vToolBarBg;
+                            if (textView2 != null && (showJobsBgView = ViewBindings.findChildViewById(view, (id = R.id.v_btn_show_jobs_bg))) != null) {
+                                id = R.id.vToolBarBg;
                                 View toolBarBgView = ViewBindings.findChildViewById(view, id);
                                 if (toolBarBgView != null) {
                                     // The root is cast only here, after every lookup succeeds. A

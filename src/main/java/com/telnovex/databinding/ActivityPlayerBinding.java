@@ -46,10 +46,10 @@ public final class ActivityPlayerBinding implements ViewBinding {
         // The cast comes before any lookup, so a root of another type throws ClassCastException at
         // once.
         RelativeLayout relativeLayout = (RelativeLayout) view;
-        int id = R.ViewIds.player_btn_close;
+        int id = R.id.player_btn_close;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R.ViewIds.player_view;
+            id = R.id.player_view;
             PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(view, id);
             if (playerView != null) {
                 // The root is passed twice, so actHelpDashboardLlContainer and getRoot() return

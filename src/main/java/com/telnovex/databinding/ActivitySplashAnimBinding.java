@@ -112,61 +112,61 @@ public final class ActivitySplashAnimBinding implements ViewBinding {
     // Views are looked up in field order, so when several ids are missing only the first is named,
     // e.g. bgImg before tvProud.
     missingId: {
-      id = R.ViewIds.bgImg;
+      id = R.id.bgImg;
       LinearLayout bgImg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clFlag;
+      id = R.id.clFlag;
       ConstraintLayout clFlag = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_1;
+      id = R.id.iv_1;
       ImageView iv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_2;
+      id = R.id.iv_2;
       ImageView iv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_3;
+      id = R.id.iv_3;
       ImageView iv3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bot_img;
+      id = R.id.iv_bot_img;
       ImageView ivBotImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBotImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_brand_logo;
+      id = R.id.iv_brand_logo;
       ImageView ivBrandLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBrandLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_flag_left;
+      id = R.id.iv_flag_left;
       ImageView ivFlagLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlagLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_flag_right;
+      id = R.id.iv_flag_right;
       ImageView ivFlagRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlagRight == null) {
         break missingId;
@@ -174,13 +174,13 @@ public final class ActivitySplashAnimBinding implements ViewBinding {
 
       // ivIcon is looked up as a ConstraintLayout, not an ImageView. Another view type under this
       // id throws ClassCastException instead of the missing-view error.
-      id = R.ViewIds.ivIcon;
+      id = R.id.ivIcon;
       ConstraintLayout ivIcon = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProud;
+      id = R.id.tvProud;
       TextView tvProud = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProud == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.apna_action_bar;
+      id = R.id.apna_action_bar;
       // The view under apna_action_bar must be an ApnaActionBar. Another type throws
       // ClassCastException instead of the missing-view error.
       ApnaActionBar apnaActionBar = (ApnaActionBar) ViewBindings.findChildViewById(rootView, id);
@@ -71,7 +71,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;

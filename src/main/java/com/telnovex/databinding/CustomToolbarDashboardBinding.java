@@ -102,7 +102,7 @@ public final class CustomToolbarDashboardBinding implements ViewBinding {
       // any child lookup.
       Toolbar customToolbarDashboard = (Toolbar) rootView;
 
-      id = R.ViewIds.dummy_overlay;
+      id = R.id.dummy_overlay;
       // dummyOverlay and locationShimmer are kept as plain View, so any view type under these ids
       // is accepted.
       View dummyOverlay = ViewBindings.findChildViewById(rootView, id);
@@ -110,38 +110,38 @@ public final class CustomToolbarDashboardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_location;
+      id = R.id.iv_location;
       ImageView ivLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_icon;
+      id = R.id.ll_icon;
       LinearLayout llIcon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.location_shimmer;
+      id = R.id.location_shimmer;
       View locationShimmer = ViewBindings.findChildViewById(rootView, id);
       if (locationShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_location_container;
+      id = R.id.title_location_container;
       ConstraintLayout titleLocationContainer =
           (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleLocationContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location;
+      id = R.id.tv_location;
       // The view under tv_location must be a SplitTextViewLocation, and a plain TextView here
       // fails the cast.
       SplitTextViewLocation tvLocation =
@@ -150,7 +150,7 @@ public final class CustomToolbarDashboardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -109,19 +109,19 @@ public final class DialogNewFeatureBinding implements ViewBinding {
     // Lookups run in field order, so only the first missing id is reported. A layout lacking both
     // act_clap_ivClap and tv_count names act_clap_ivClap.
     missingId: {
-      id = R.ViewIds.act_clap_ivClap;
+      id = R.id.act_clap_ivClap;
       ImageView actClapIvClap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actClapIvClap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.act_clap_ivNotification;
+      id = R.id.act_clap_ivNotification;
       ImageView actClapIvNotification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actClapIvNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.act_clap_llNotification;
+      id = R.id.act_clap_llNotification;
       // The view under act_clap_llNotification must be a FrameLayout. A different type throws
       // ClassCastException rather than the missing-view error.
       FrameLayout actClapLlNotification =
@@ -130,44 +130,44 @@ public final class DialogNewFeatureBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.act_clap_tvClaps;
+      id = R.id.act_clap_tvClaps;
       TextView actClapTvClaps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actClapTvClaps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.act_clap_tvGotIt;
+      id = R.id.act_clap_tvGotIt;
       TextView actClapTvGotIt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actClapTvGotIt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.act_clap_tvNotification;
+      id = R.id.act_clap_tvNotification;
       TextView actClapTvNotification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actClapTvNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.act_clap_tvNowYouCanGive;
+      id = R.id.act_clap_tvNowYouCanGive;
       TextView actClapTvNowYouCanGive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actClapTvNowYouCanGive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.act_clap_tvWhatsNew;
+      id = R.id.act_clap_tvWhatsNew;
       TextView actClapTvWhatsNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actClapTvWhatsNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.act_clap_tvYouWillReceiveNotification;
+      id = R.id.act_clap_tvYouWillReceiveNotification;
       TextView actClapTvYouWillReceiveNotification =
           (TextView) ViewBindings.findChildViewById(rootView, id);
       if (actClapTvYouWillReceiveNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_clap_notification;
+      id = R.id.ll_clap_notification;
       // llClapNotification is a LinearLayout and a separate view from the FrameLayout under
       // act_clap_llNotification. Swapping the two ids fails one of the casts.
       LinearLayout llClapNotification = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -175,7 +175,7 @@ public final class DialogNewFeatureBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;

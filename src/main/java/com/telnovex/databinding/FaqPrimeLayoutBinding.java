@@ -75,7 +75,7 @@ public final class FaqPrimeLayoutBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.action_bar;
+      id = R.id.action_bar;
       // The view under action_bar must be an ApnaActionBar. Any other type throws
       // ClassCastException rather than the missing-view error.
       ApnaActionBar actionBar = (ApnaActionBar) ViewBindings.findChildViewById(rootView, id);
@@ -83,19 +83,19 @@ public final class FaqPrimeLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.errorLayout;
+      id = R.id.errorLayout;
       LinearLayout errorLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wvFaqPrime;
+      id = R.id.wvFaqPrime;
       // wvFaqPrime must be a WebView or a subclass of it for this cast to succeed.
       WebView wvFaqPrime = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvFaqPrime == null) {

@@ -111,61 +111,61 @@ public final class FragmentDisplayContactBinding implements ViewBinding {
         // Each id is stored before its lookup, so a break leaves the id of the missing view. Views
         // are checked in this order, so when several are missing only the first is reported.
         missingId: {
-            id = R.ViewIds.info_container;
+            id = R.id.info_container;
             ConstraintLayout infoContainer = ViewBindings.findChildViewById(rootView, id);
             if (infoContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.line_view;
+            id = R.id.line_view;
             RecyclerView lineView = ViewBindings.findChildViewById(rootView, id);
             if (lineView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_circle;
+            id = R.id.ll_circle;
             RelativeLayout llCircle = ViewBindings.findChildViewById(rootView, id);
             if (llCircle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_users;
+            id = R.id.rv_users;
             RecyclerView rvUsers = ViewBindings.findChildViewById(rootView, id);
             if (rvUsers == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_contact;
+            id = R.id.tv_contact;
             TextView tvContact = ViewBindings.findChildViewById(rootView, id);
             if (tvContact == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_contact_desciption;
+            id = R.id.tv_contact_desciption;
             TextView tvContactDesciption = ViewBindings.findChildViewById(rootView, id);
             if (tvContactDesciption == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_continue;
+            id = R.id.tv_continue;
             TextView tvContinue = ViewBindings.findChildViewById(rootView, id);
             if (tvContinue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_dismiss;
+            id = R.id.tv_dismiss;
             TextView tvDismiss = ViewBindings.findChildViewById(rootView, id);
             if (tvDismiss == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

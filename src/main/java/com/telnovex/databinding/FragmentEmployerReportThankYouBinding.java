@@ -82,31 +82,31 @@ public final class FragmentEmployerReportThankYouBinding implements ViewBinding 
         // Ids are checked in field order. The first one not found is the one named in the
         // exception, even if later ones are missing too.
         missingId: {
-            id = R.ViewIds.btnDone;
+            id = R.id.btnDone;
             AppCompatButton btnDone = ViewBindings.findChildViewById(rootView, id);
             if (btnDone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivBack;
+            id = R.id.ivBack;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivTickMark;
+            id = R.id.ivTickMark;
             ImageView ivTickMark = ViewBindings.findChildViewById(rootView, id);
             if (ivTickMark == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvThanksDescription;
+            id = R.id.tvThanksDescription;
             TextView tvThanksDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvThanksDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvThanksTitle;
+            id = R.id.tvThanksTitle;
             TextView tvThanksTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvThanksTitle == null) {
                 break missingId;

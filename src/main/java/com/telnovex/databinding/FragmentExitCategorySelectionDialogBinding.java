@@ -67,19 +67,19 @@ public final class FragmentExitCategorySelectionDialogBinding implements ViewBin
     int id;
     missingId: {
       // Checked in the order tvExit, tvNo, tvYes. If several are missing, only the first is named.
-      id = R.ViewIds.tvExit;
+      id = R.id.tvExit;
       TextView tvExit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNo;
+      id = R.id.tvNo;
       TextView tvNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYes;
+      id = R.id.tvYes;
       TextView tvYes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;

@@ -94,7 +94,7 @@ public final class FragmentFailedAssessmentBinding implements ViewBinding {
         int id;
         // On a break, id holds the first id in this sequence that was not found.
         missingId: {
-            id = R.ViewIds.hr_info;
+            id = R.id.hr_info;
             View hrInfo = ViewBindings.findChildViewById(rootView, id);
             if (hrInfo == null) {
                 break missingId;
@@ -103,13 +103,13 @@ public final class FragmentFailedAssessmentBinding implements ViewBinding {
             // block. Anything the nested bind throws is not caught here and propagates unchanged.
             LayoutPostAssessmentFailureContentBinding binding_hrInfo = LayoutPostAssessmentFailureContentBinding.bind(hrInfo);
 
-            id = R.ViewIds.ivClose;
+            id = R.id.ivClose;
             AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.job_application_status;
+            id = R.id.job_application_status;
             View jobApplicationStatus = ViewBindings.findChildViewById(rootView, id);
             if (jobApplicationStatus == null) {
                 break missingId;
@@ -118,13 +118,13 @@ public final class FragmentFailedAssessmentBinding implements ViewBinding {
             // built from it.
             LayoutJobApplicationStatusFailureBinding binding_jobApplicationStatus = LayoutJobApplicationStatusFailureBinding.bind(jobApplicationStatus);
 
-            id = R.ViewIds.progressLoader;
+            id = R.id.progressLoader;
             ProgressBar progressLoader = ViewBindings.findChildViewById(rootView, id);
             if (progressLoader == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.super_applied_jobs;
+            id = R.id.super_applied_jobs;
             SuperApplyWidget superAppliedJobs = ViewBindings.findChildViewById(rootView, id);
             if (superAppliedJobs == null) {
                 break missingId;
@@ -132,13 +132,13 @@ public final class FragmentFailedAssessmentBinding implements ViewBinding {
 
             // A Group is a ConstraintLayout helper, but it is looked up and required like any
             // other view.
-            id = R.ViewIds.super_applied_jobs_container;
+            id = R.id.super_applied_jobs_container;
             Group superAppliedJobsContainer = ViewBindings.findChildViewById(rootView, id);
             if (superAppliedJobsContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_super_applied_jobs_title;
+            id = R.id.tv_super_applied_jobs_title;
             TextView tvSuperAppliedJobsTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvSuperAppliedJobsTitle == null) {
                 break missingId;

@@ -182,7 +182,7 @@ public final class FragmentFeedbackSubTypeBinding implements ViewBinding {
         // With 23 lookups, the exception names only the first missing id in this order. Restoring
         // that view may then expose the next missing one.
         missingId: {
-            id = R.ViewIds.btnAttach;
+            id = R.id.btnAttach;
             // The lookup result is cast to the declared type on assignment. A view that has this
             // id but is not a MaterialButton throws a ClassCastException here, not the
             // missing-view exception below. The same holds for every typed lookup that follows.
@@ -191,86 +191,86 @@ public final class FragmentFeedbackSubTypeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_submit;
+            id = R.id.btn_submit;
             AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.clAttachmentContainer;
+            id = R.id.clAttachmentContainer;
             ConstraintLayout clAttachmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (clAttachmentContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.clAttachmentDetails;
+            id = R.id.clAttachmentDetails;
             ConstraintLayout clAttachmentDetails = ViewBindings.findChildViewById(rootView, id);
             if (clAttachmentDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.clExtraField;
+            id = R.id.clExtraField;
             ConstraintLayout clExtraField = ViewBindings.findChildViewById(rootView, id);
             if (clExtraField == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.emptyView;
+            id = R.id.emptyView;
             // Any view type with this id passes, since no narrower type is required.
             View emptyView = ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etDescription;
+            id = R.id.etDescription;
             LimitEdittextView etDescription = ViewBindings.findChildViewById(rootView, id);
             if (etDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etExtraField;
+            id = R.id.etExtraField;
             TextInputEditText etExtraField = ViewBindings.findChildViewById(rootView, id);
             if (etExtraField == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fl_container;
+            id = R.id.fl_container;
             FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
             if (flContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivAttachment;
+            id = R.id.ivAttachment;
             ImageView ivAttachment = ViewBindings.findChildViewById(rootView, id);
             if (ivAttachment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivAttachmentDelete;
+            id = R.id.ivAttachmentDelete;
             ImageView ivAttachmentDelete = ViewBindings.findChildViewById(rootView, id);
             if (ivAttachmentDelete == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivBack;
+            id = R.id.ivBack;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvReportSubTypes;
+            id = R.id.rvReportSubTypes;
             RecyclerView rvReportSubTypes = ViewBindings.findChildViewById(rootView, id);
             if (rvReportSubTypes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scrollView;
+            id = R.id.scrollView;
             // The lookup searches below the root, so views nested inside this NestedScrollView are
             // found from the root as well.
             NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
@@ -278,49 +278,49 @@ public final class FragmentFeedbackSubTypeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tilExtraField;
+            id = R.id.tilExtraField;
             TextInputLayout tilExtraField = ViewBindings.findChildViewById(rootView, id);
             if (tilExtraField == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAttachmentDesc;
+            id = R.id.tvAttachmentDesc;
             TextView tvAttachmentDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvAttachmentDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAttachmentName;
+            id = R.id.tvAttachmentName;
             TextView tvAttachmentName = ViewBindings.findChildViewById(rootView, id);
             if (tvAttachmentName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAttachmentNote;
+            id = R.id.tvAttachmentNote;
             TextView tvAttachmentNote = ViewBindings.findChildViewById(rootView, id);
             if (tvAttachmentNote == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvExtraHeading;
+            id = R.id.tvExtraHeading;
             TextView tvExtraHeading = ViewBindings.findChildViewById(rootView, id);
             if (tvExtraHeading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvMentioned;
+            id = R.id.tvMentioned;
             TextView tvMentioned = ViewBindings.findChildViewById(rootView, id);
             if (tvMentioned == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvMentionedValue;
+            id = R.id.tvMentionedValue;
             TextView tvMentionedValue = ViewBindings.findChildViewById(rootView, id);
             if (tvMentionedValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -29,7 +29,7 @@ public final class ItemPanIndiaChangeLocationAreaCardBinding implements ViewBind
      * with that ID's resource name. The root must also be a ConstraintLayout, or the cast fails.
      */
     public static ItemPanIndiaChangeLocationAreaCardBinding bind(View rootView) {
-        int id = R.ViewIds.tvLabel;
+        int id = R.id.tvLabel;
         SplitTextView tvLabel = (SplitTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvLabel == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -31,10 +31,10 @@ public final class ItemPanIndiaRecentLocationSelectedBinding implements ViewBind
      * not found. If tvRecentSelected is missing, vDivider is never searched.
      */
     public static ItemPanIndiaRecentLocationSelectedBinding bind(View rootView) {
-        int id = R.ViewIds.tvRecentSelected;
+        int id = R.id.tvRecentSelected;
         SplitTextView tvRecentSelected = (SplitTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvRecentSelected != null) {
-            id = R.ViewIds.vDivider;
+            id = R.id.vDivider;
             View vDivider = ViewBindings.findChildViewById(rootView, id);
             if (vDivider != null) {
                 return new ItemPanIndiaRecentLocationSelectedBinding((ConstraintLayout) rootView, tvRecentSelected, vDivider);

@@ -30,7 +30,7 @@ public final class ItemPopularJobsBinding implements ViewBinding {
         // The root is cast before any lookup because it doubles as llPopularJobs. A
         // non-LinearLayout root therefore fails here, before the child search.
         LinearLayout llPopularJobs = (LinearLayout) rootView;
-        int id = R.ViewIds.tvPopularJobs;
+        int id = R.id.tvPopularJobs;
         TextView tvPopularJobs = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A missing tvPopularJobs aborts binding, with its resource name in the message.
         if (tvPopularJobs == null) {

@@ -36,13 +36,13 @@ public final class ItemPostLeadDescriptionBinding implements ViewBinding {
      * icon present but no description, the message carries tv_description's resource name.
      */
     public static ItemPostLeadDescriptionBinding bind(View rootView) {
-        int id = R.ViewIds.iv_icon;
+        int id = R.id.iv_icon;
         AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivIcon != null) {
-            id = R.ViewIds.tv_description;
+            id = R.id.tv_description;
             AppCompatTextView tvDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDescription != null) {
-                id = R.ViewIds.tv_title;
+                id = R.id.tv_title;
                 AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvTitle != null) {
                     return new ItemPostLeadDescriptionBinding(

@@ -29,7 +29,7 @@ public final class ItemQuickFilterBinding implements ViewBinding {
      * root that is not a ConstraintLayout fails the cast.
      */
     public static ItemQuickFilterBinding bind(View rootView) {
-        int id = R.ViewIds.text;
+        int id = R.id.text;
         AppCompatTextView text = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (text == null) {
             String missingId = rootView.getResources().getResourceName(id);

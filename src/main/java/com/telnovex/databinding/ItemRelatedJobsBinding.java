@@ -113,67 +113,67 @@ public final class ItemRelatedJobsBinding implements ViewBinding {
     // Lookups run in field order. When several views are absent, only the first one in this order
     // is named in the exception.
     missingId: {
-      id = R.ViewIds.frag_jobs_llBottomPromotionalStripe;
+      id = R.id.frag_jobs_llBottomPromotionalStripe;
       TextView fragJobsLlBottomPromotionalStripe = ViewBindings.findChildViewById(rootView, id);
       if (fragJobsLlBottomPromotionalStripe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_search_empty;
+      id = R.id.img_search_empty;
       ImageView imgSearchEmpty = ViewBindings.findChildViewById(rootView, id);
       if (imgSearchEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_jobs_popular_ivJobType;
+      id = R.id.item_jobs_popular_ivJobType;
       ImageView itemJobsPopularIvJobType = ViewBindings.findChildViewById(rootView, id);
       if (itemJobsPopularIvJobType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_jobs_recyclerview;
+      id = R.id.item_jobs_recyclerview;
       JobRecyclerView itemJobsRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (itemJobsRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_jobs_tv_subtitle;
+      id = R.id.item_jobs_tv_subtitle;
       TextView itemJobsTvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (itemJobsTvSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_jobs_tv_title;
+      id = R.id.item_jobs_tv_title;
       TextView itemJobsTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemJobsTvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_no_job_image;
+      id = R.id.iv_no_job_image;
       ImageView ivNoJobImage = ViewBindings.findChildViewById(rootView, id);
       if (ivNoJobImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_related_jobs_title;
+      id = R.id.ll_related_jobs_title;
       LinearLayout llRelatedJobsTitle = ViewBindings.findChildViewById(rootView, id);
       if (llRelatedJobsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_top_part;
+      id = R.id.rl_top_part;
       RelativeLayout rlTopPart = ViewBindings.findChildViewById(rootView, id);
       if (rlTopPart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_jobs_text;
+      id = R.id.tv_no_jobs_text;
       TextView tvNoJobsText = ViewBindings.findChildViewById(rootView, id);
       if (tvNoJobsText == null) {
         break missingId;

@@ -27,8 +27,8 @@ public class ItemSingleTypeFilterBindingImpl extends ItemSingleTypeFilterBinding
         // Slot 0 is the root. chip goes in slot 1 and chip_single_filter in slot 2, so mapBindings
         // needs 3 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.chip, 1);
-        sViewsWithIds.put(R.ViewIds.chip_single_filter, 2);
+        sViewsWithIds.put(R.id.chip, 1);
+        sViewsWithIds.put(R.id.chip_single_filter, 2);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -28,8 +28,8 @@ public class ItemStickyHeaderBindingImpl extends ItemStickyHeaderBinding {
         sViewsWithIds = new SparseIntArray();
         // tv_title takes slot 1 and btn_close slot 2, the reverse of the constructor's parameter
         // order.
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.btn_close, 2);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.btn_close, 2);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -26,7 +26,7 @@ public class ItemStickyJobFeedHeaderBindingImpl extends ItemStickyJobFeedHeaderB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // chip takes slot 1 and slot 0 is the root, so mapBindings needs 2 slots.
-        sViewsWithIds.put(R.ViewIds.chip, 1);
+        sViewsWithIds.put(R.id.chip, 1);
     }
     @NonNull
     private final LinearLayout mboundView0;

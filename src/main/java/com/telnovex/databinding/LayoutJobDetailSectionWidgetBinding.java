@@ -66,13 +66,13 @@ public final class LayoutJobDetailSectionWidgetBinding implements ViewBinding {
     // Views are looked up in field order. The exception names only the first missing id, so the
     // ids after it are not checked.
     missingId: {
-      id = R.ViewIds.ervJobDetailsSection;
+      id = R.id.ervJobDetailsSection;
       EasyRecyclerView ervJobDetailsSection = ViewBindings.findChildViewById(rootView, id);
       if (ervJobDetailsSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class LayoutJobFeedCitySelectionBinding implements ViewBinding {
     // Ids are checked in the order btnApply, btnUpdateCity, rvCity, tvCityName. Only the first
     // missing one is named in the exception.
     missingId: {
-      id = R.ViewIds.btnApply;
+      id = R.id.btnApply;
       AppCompatButton btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUpdateCity;
+      id = R.id.btnUpdateCity;
       AppCompatButton btnUpdateCity = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvCity;
+      id = R.id.rvCity;
       BottomSheetWidget rvCity = ViewBindings.findChildViewById(rootView, id);
       if (rvCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCityName;
+      id = R.id.tvCityName;
       TextView tvCityName = ViewBindings.findChildViewById(rootView, id);
       if (tvCityName == null) {
         break missingId;

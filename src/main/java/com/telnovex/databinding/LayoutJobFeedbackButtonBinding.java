@@ -62,7 +62,7 @@ public final class LayoutJobFeedbackButtonBinding implements ViewBinding {
     missingId: {
       // The XML id btn_feedback maps to the field btnFeedback. A missing btn_feedback is the only
       // way this bind throws the missing-view exception.
-      id = R.ViewIds.btn_feedback;
+      id = R.id.btn_feedback;
       TextView btnFeedback = ViewBindings.findChildViewById(rootView, id);
       if (btnFeedback == null) {
         break missingId;

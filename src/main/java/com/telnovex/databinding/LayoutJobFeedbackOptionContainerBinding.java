@@ -97,49 +97,49 @@ public final class LayoutJobFeedbackOptionContainerBinding implements ViewBindin
     missingId: {
       // Field names are camel-cased XML ids. For example, jfo_option_1 becomes jfoOption1 and
       // dlg_call_hr_edtTelUsWhatHappened becomes dlgCallHrEdtTelUsWhatHappened.
-      id = R.ViewIds.dlg_call_hr_edtTelUsWhatHappened;
+      id = R.id.dlg_call_hr_edtTelUsWhatHappened;
       EditText dlgCallHrEdtTelUsWhatHappened = ViewBindings.findChildViewById(rootView, id);
       if (dlgCallHrEdtTelUsWhatHappened == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jfo_option_1;
+      id = R.id.jfo_option_1;
       JobFeedbackOption jfoOption1 = ViewBindings.findChildViewById(rootView, id);
       if (jfoOption1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jfo_option_2;
+      id = R.id.jfo_option_2;
       JobFeedbackOption jfoOption2 = ViewBindings.findChildViewById(rootView, id);
       if (jfoOption2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jfo_option_3;
+      id = R.id.jfo_option_3;
       JobFeedbackOption jfoOption3 = ViewBindings.findChildViewById(rootView, id);
       if (jfoOption3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jfo_option_4;
+      id = R.id.jfo_option_4;
       JobFeedbackOption jfoOption4 = ViewBindings.findChildViewById(rootView, id);
       if (jfoOption4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_option_container;
+      id = R.id.ll_option_container;
       LinearLayout llOptionContainer = ViewBindings.findChildViewById(rootView, id);
       if (llOptionContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_feedback_subtitle;
+      id = R.id.tv_feedback_subtitle;
       TextView tvFeedbackSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbackSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_other_label;
+      id = R.id.tv_other_label;
       TextView tvOtherLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvOtherLabel == null) {
         break missingId;

@@ -109,43 +109,43 @@ public final class ItemVideoMessageSelfReplyBinding implements a_2 {
     // Checks run in the order the fields are declared and stop at the first null. Reordering them
     // changes which id is reported when several views are absent.
     missingId: {
-      id = R.ViewIds.guideline_end;
+      id = R.id.guideline_end;
       Guideline guidelineEnd = b_2.a(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_start;
+      id = R.id.guideline_start;
       Guideline guidelineStart = b_2.a(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ign_bg_bubble;
+      id = R.id.ign_bg_bubble;
       ImageView ignBgBubble = b_2.a(rootView, id);
       if (ignBgBubble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_message_status;
+      id = R.id.img_message_status;
       ImageView imgMessageStatus = b_2.a(rootView, id);
       if (imgMessageStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPlay;
+      id = R.id.ivPlay;
       ImageView ivPlay = b_2.a(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = b_2.a(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reply_layout;
+      id = R.id.reply_layout;
       // The reply header is looked up as a plain View and then wrapped in its own binding. Its
       // child views are reached through replyLayout, not through fields here.
       View replyLayout = b_2.a(rootView, id);
@@ -154,19 +154,19 @@ public final class ItemVideoMessageSelfReplyBinding implements a_2 {
       }
       LayoutReplyHeaderSelfBinding binding_replyLayout = LayoutReplyHeaderSelfBinding.bind(replyLayout);
 
-      id = R.ViewIds.sivVideoThumb;
+      id = R.id.sivVideoThumb;
       ShapeableImageView sivVideoThumb = b_2.a(rootView, id);
       if (sivVideoThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_message;
+      id = R.id.txt_message;
       TextView txtMessage = b_2.a(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_time_ago;
+      id = R.id.txt_time_ago;
       TextView txtTimeAgo = b_2.a(rootView, id);
       if (txtTimeAgo == null) {
         break missingId;

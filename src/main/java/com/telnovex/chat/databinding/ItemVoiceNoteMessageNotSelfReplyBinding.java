@@ -112,43 +112,43 @@ public final class ItemVoiceNoteMessageNotSelfReplyBinding implements a_2 {
     // Lookups follow field order and stop at the first null. Changing the order changes which id
     // the exception names when more than one is absent.
     missingId: {
-      id = R.ViewIds.audioProfileImage;
+      id = R.id.audioProfileImage;
       ImageView audioProfileImage = b_2.a(rootView, id);
       if (audioProfileImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_control_container;
+      id = R.id.fl_control_container;
       FrameLayout flControlContainer = b_2.a(rootView, id);
       if (flControlContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_message_status;
+      id = R.id.img_message_status;
       ImageView imgMessageStatus = b_2.a(rootView, id);
       if (imgMessageStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPlayPause;
+      id = R.id.ivPlayPause;
       ImageView ivPlayPause = b_2.a(rootView, id);
       if (ivPlayPause == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_upload_delete;
+      id = R.id.iv_upload_delete;
       ImageView ivUploadDelete = b_2.a(rootView, id);
       if (ivUploadDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_upload;
+      id = R.id.progress_upload;
       ProgressBar progressUpload = b_2.a(rootView, id);
       if (progressUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reply_layout;
+      id = R.id.reply_layout;
       // The header is found as a plain View and then wrapped by LayoutReplyHeaderNotSelfBinding.
       // Its inner views are reached through replyLayout, not through fields of this class.
       View replyLayout = b_2.a(rootView, id);
@@ -157,25 +157,25 @@ public final class ItemVoiceNoteMessageNotSelfReplyBinding implements a_2 {
       }
       LayoutReplyHeaderNotSelfBinding binding_replyLayout = LayoutReplyHeaderNotSelfBinding.bind(replyLayout);
 
-      id = R.ViewIds.seekbar_chat_audio;
+      id = R.id.seekbar_chat_audio;
       SeekBar seekbarChatAudio = b_2.a(rootView, id);
       if (seekbarChatAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_duration;
+      id = R.id.txt_duration;
       TextView txtDuration = b_2.a(rootView, id);
       if (txtDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_message;
+      id = R.id.txt_message;
       TextView txtMessage = b_2.a(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_time_ago;
+      id = R.id.txt_time_ago;
       TextView txtTimeAgo = b_2.a(rootView, id);
       if (txtTimeAgo == null) {
         break missingId;

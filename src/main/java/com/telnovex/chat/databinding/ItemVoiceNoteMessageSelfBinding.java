@@ -108,61 +108,61 @@ public final class ItemVoiceNoteMessageSelfBinding implements a_2 {
     // The first null lookup ends the block, and later ids are skipped. Only the earliest missing
     // view in this order is reported.
     missingId: {
-      id = R.ViewIds.audioProfileImage;
+      id = R.id.audioProfileImage;
       ImageView audioProfileImage = b_2.a(rootView, id);
       if (audioProfileImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_control_container;
+      id = R.id.fl_control_container;
       FrameLayout flControlContainer = b_2.a(rootView, id);
       if (flControlContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_message_status;
+      id = R.id.img_message_status;
       ImageView imgMessageStatus = b_2.a(rootView, id);
       if (imgMessageStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPlayPause;
+      id = R.id.ivPlayPause;
       ImageView ivPlayPause = b_2.a(rootView, id);
       if (ivPlayPause == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_upload_delete;
+      id = R.id.iv_upload_delete;
       ImageView ivUploadDelete = b_2.a(rootView, id);
       if (ivUploadDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_upload;
+      id = R.id.progress_upload;
       ProgressBar progressUpload = b_2.a(rootView, id);
       if (progressUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbar_chat_audio;
+      id = R.id.seekbar_chat_audio;
       SeekBar seekbarChatAudio = b_2.a(rootView, id);
       if (seekbarChatAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_duration;
+      id = R.id.txt_duration;
       TextView txtDuration = b_2.a(rootView, id);
       if (txtDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_message;
+      id = R.id.txt_message;
       TextView txtMessage = b_2.a(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_time_ago;
+      id = R.id.txt_time_ago;
       TextView txtTimeAgo = b_2.a(rootView, id);
       if (txtTimeAgo == null) {
         break missingId;

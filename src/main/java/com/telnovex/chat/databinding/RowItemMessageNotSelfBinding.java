@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telnovex.chat.R;
-import com.telnovex.chat.R.ViewIds;
 
 /**
  * Holds typed references to the views of row_item_message_not_self. The root view must be a
@@ -37,16 +36,16 @@ public final class RowItemMessageNotSelfBinding implements ViewBinding {
      * always holds the ID of the latest lookup, so the exception names the missing view.
      */
     public static RowItemMessageNotSelfBinding bind(View view) {
-        int id = ViewIds.cl_not_self_text;
+        int id = R.id.cl_not_self_text;
         ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (constraintLayout != null) {
-            id = ViewIds.ign_bg_bubble;
+            id = R.id.ign_bg_bubble;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = ViewIds.txt_message;
+                id = R.id.txt_message;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
-                    id = ViewIds.txt_time_ago;
+                    id = R.id.txt_time_ago;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         // The cast throws ClassCastException if the bound root is not a

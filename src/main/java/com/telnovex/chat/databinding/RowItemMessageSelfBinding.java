@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telnovex.chat.R;
-import com.telnovex.chat.R.ViewIds;
 
 /**
  * Holds typed references to the views of row_item_message_self. The root view must be a
@@ -40,19 +39,19 @@ public final class RowItemMessageSelfBinding implements ViewBinding {
      * names exactly that view.
      */
     public static RowItemMessageSelfBinding bind(View view) {
-        int id = ViewIds.ign_bg_bubble;
+        int id = R.id.ign_bg_bubble;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = ViewIds.img_message_status;
+            id = R.id.img_message_status;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
-                id = ViewIds.ll_message_view;
+                id = R.id.ll_message_view;
                 ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (constraintLayout != null) {
-                    id = ViewIds.txt_message;
+                    id = R.id.txt_message;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        id = ViewIds.txt_time_ago;
+                        id = R.id.txt_time_ago;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             return new RowItemMessageSelfBinding((ConstraintLayout) view, imageView, imageView2, constraintLayout, textView, textView2);

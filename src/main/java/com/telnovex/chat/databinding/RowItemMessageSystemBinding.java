@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telnovex.chat.R;
-import com.telnovex.chat.R.ViewIds;
 
 /**
  * Holds typed references to the two text views of row_item_message_system under a ConstraintLayout
@@ -32,10 +31,10 @@ public final class RowItemMessageSystemBinding implements ViewBinding {
      * the first lookup returned null.
      */
     public static RowItemMessageSystemBinding bind(View view) {
-        int id = ViewIds.txt_message;
+        int id = R.id.txt_message;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = ViewIds.txt_time_ago;
+            id = R.id.txt_time_ago;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 return new RowItemMessageSystemBinding((ConstraintLayout) view, textView, textView2);

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telnovex.chat.R;
-import com.telnovex.chat.R.ViewIds;
 
 /**
  * Holds typed references to the views of tns_awareness_internal_view. Unlike the row bindings, its
@@ -35,13 +34,13 @@ public final class TnsAwarenessInternalViewBinding implements ViewBinding {
      * id keeps the latest lookup's ID so the error message names it.
      */
     public static TnsAwarenessInternalViewBinding bind(View view) {
-        int id = ViewIds.ivBannerImage;
+        int id = R.id.ivBannerImage;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = ViewIds.tv_description;
+            id = R.id.tv_description;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = ViewIds.tv_title;
+                id = R.id.tv_title;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     // Throws ClassCastException if the inflated root is not a LinearLayout.

@@ -68,13 +68,13 @@ public final class ActivityCircleBinding implements ViewBinding {
     // Views are looked up in field order. id always holds the most recent lookup, so the exception
     // names the first missing view.
     missingId: {
-      id = R.ViewIds.activity_circle_fragment_container;
+      id = R.id.activity_circle_fragment_container;
       FragmentContainerView activityCircleFragmentContainer = ViewFinder.findViewById(rootView, id);
       if (activityCircleFragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_circle_toolbar;
+      id = R.id.activity_circle_toolbar;
       ApnaActionBar activityCircleToolbar = ViewFinder.findViewById(rootView, id);
       if (activityCircleToolbar == null) {
         break missingId;

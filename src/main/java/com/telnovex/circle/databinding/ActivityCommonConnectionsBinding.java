@@ -88,37 +88,37 @@ public final class ActivityCommonConnectionsBinding implements ViewBinding {
     // Lookups run in constructor argument order. A null result jumps past the return to the error
     // path, with id still naming that view.
     missingId: {
-      id = R.ViewIds.btn_retry;
+      id = R.id.btn_retry;
       AppCompatButton btnRetry = ViewFinder.findViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewFinder.findViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_user_list;
+      id = R.id.rv_user_list;
       RecyclerView rvUserList = ViewFinder.findViewById(rootView, id);
       if (rvUserList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewFinder.findViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       ConstraintLayout toolbar = ViewFinder.findViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewFinder.findViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

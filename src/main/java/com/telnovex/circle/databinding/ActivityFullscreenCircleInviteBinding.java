@@ -65,13 +65,13 @@ public final class ActivityFullscreenCircleInviteBinding implements ViewBinding 
     // Stops at the first missing view, so the exception names only that one even if both are
     // absent.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewFinder.findViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewFinder.findViewById(rootView, id);
       if (progress == null) {
         break missingId;

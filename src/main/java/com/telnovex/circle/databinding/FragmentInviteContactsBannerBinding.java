@@ -55,11 +55,11 @@ public final class FragmentInviteContactsBannerBinding implements ViewBinding {
      * names the first missing view.
      */
     public static FragmentInviteContactsBannerBinding bind(View view) {
-        int i10 = R.ViewIds.fragment_circle_invite_banner;
+        int i10 = R.id.fragment_circle_invite_banner;
         View findChildViewById = ViewFinder.findChildViewById(view, i10);
         if (findChildViewById != null) {
             LayoutNetworkInviteContactsBinding bind = LayoutNetworkInviteContactsBinding.bind(findChildViewById);
-            int i11 = R.ViewIds.fragment_circle_share_profile_banner;
+            int i11 = R.id.fragment_circle_share_profile_banner;
             View findChildViewById2 = ViewFinder.findChildViewById(view, i11);
             if (findChildViewById2 != null) {
                 return new FragmentInviteContactsBannerBinding((ConstraintLayout) view, bind, RowCircleTitleBannerBinding.bind(findChildViewById2));

@@ -62,21 +62,21 @@ public final class FragmentNetworkAwarenessBinding implements ViewBinding {
         // Cast before any lookup, so a root that is not a ConstraintLayout fails with
         // ClassCastException even when every child exists.
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-        int id2 = R.ViewIds.iv_next;
+        int id2 = R.id.iv_next;
         // Each found child is cast to its expected widget type; a view with the right id but
         // another class throws ClassCastException instead of the missing-view error.
         AppCompatImageView appCompatImageView= (AppCompatImageView) ViewFinder.findChildViewById(rootView, id2);
         if (appCompatImageView!= null) {
-            int id3 = R.ViewIds.rv_more_profile_image;
+            int id3 = R.id.rv_more_profile_image;
             RecyclerView recyclerView= (RecyclerView) ViewFinder.findChildViewById(rootView, id3);
             if (recyclerView!= null) {
-                int id4 = R.ViewIds.rv_network_activity;
+                int id4 = R.id.rv_network_activity;
                 RecyclerView recyclerView2= (RecyclerView) ViewFinder.findChildViewById(rootView, id4);
                 if (recyclerView2!= null) {
-                    int id5 = R.ViewIds.tv_network_activity_footer;
+                    int id5 = R.id.tv_network_activity_footer;
                     AppCompatTextView appCompatTextView= (AppCompatTextView) ViewFinder.findChildViewById(rootView, id5);
                     if (appCompatTextView!= null) {
-                        int id6 = R.ViewIds.tv_network_activity_header;
+                        int id6 = R.id.tv_network_activity_header;
                         AppCompatTextView appCompatTextView2= (AppCompatTextView) ViewFinder.findChildViewById(rootView, id6);
                         if (appCompatTextView2!= null) {
                             return new FragmentNetworkAwarenessBinding(constraintLayout, constraintLayout, appCompatImageView, recyclerView, recyclerView2, appCompatTextView, appCompatTextView2);

@@ -51,10 +51,10 @@ public final class FragmentRequestListBinding implements ViewBinding {
      * ClassCastException.
      */
     public static FragmentRequestListBinding bind(View view) {
-        int i10 = R.ViewIds.fragment_requests_recycler_view;
+        int i10 = R.id.fragment_requests_recycler_view;
         RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, i10);
         if (recyclerView != null) {
-            int i11 = R.ViewIds.space;
+            int i11 = R.id.space;
             Space space = (Space) ViewFinder.findChildViewById(view, i11);
             if (space != null) {
                 return new FragmentRequestListBinding((LinearLayout) view, recyclerView, space);

@@ -49,10 +49,10 @@ public final class FragmentSectionsListBinding implements ViewBinding {
      * is missing first. The root is cast to ConstraintLayout only once both are found.
      */
     public static FragmentSectionsListBinding bind(View view) {
-        int i10 = R.ViewIds.fragment_section_recyclerview;
+        int i10 = R.id.fragment_section_recyclerview;
         RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, i10);
         if (recyclerView != null) {
-            int i11 = R.ViewIds.section_item_container;
+            int i11 = R.id.section_item_container;
             View findChildViewById = ViewFinder.findChildViewById(view, i11);
             if (findChildViewById != null) {
                 // Any exception from InflaterSectionItemLoaderCircleBinding.bind propagates out of

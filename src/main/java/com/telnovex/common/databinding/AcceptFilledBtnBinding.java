@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.telnovex.common.R;
-import com.telnovex.common.R.ViewIds;
 
 import u5.ViewBinding;
 import u5.ViewBindings;
@@ -26,7 +25,7 @@ public final class AcceptFilledBtnBinding implements ViewBinding {
      * ClassCastException.
      */
     public static AcceptFilledBtnBinding bind(View view) {
-        int id = ViewIds.inflater_profile_card_accept_button;
+        int id = R.id.inflater_profile_card_accept_button;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             return new AcceptFilledBtnBinding((LinearLayout) view, textView);

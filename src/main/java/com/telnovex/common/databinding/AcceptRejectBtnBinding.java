@@ -8,7 +8,6 @@ import android.widget.ImageButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.telnovex.common.R;
-import com.telnovex.common.R.ViewIds;
 
 import u5.ViewBinding;
 import u5.ViewBindings;
@@ -31,11 +30,11 @@ public final class AcceptRejectBtnBinding implements ViewBinding {
      * than looked up.
      */
     public static AcceptRejectBtnBinding bind(View view) {
-        int id = ViewIds.inflater_connection_accept;
+        int id = R.id.inflater_connection_accept;
         ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
         if (imageButton != null) {
             LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) view;
-            int rejectId = ViewIds.inflater_connection_reject;
+            int rejectId = R.id.inflater_connection_reject;
             ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, rejectId);
             if (imageButton2 != null) {
                 // The root is passed twice, as rootView and as inflaterConnectionChoiceContainer.

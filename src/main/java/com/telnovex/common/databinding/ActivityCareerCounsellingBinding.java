@@ -12,7 +12,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.telnovex.common.R;
-import com.telnovex.common.R.ViewIds;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -82,59 +81,59 @@ public final class ActivityCareerCounsellingBinding implements ViewBinding {
     public static ActivityCareerCounsellingBinding bind(View view) {
         // The root itself is not looked up; it must be a CoordinatorLayout or the final cast
         // throws ClassCastException.
-        int id = ViewIds.appBarCareerCounselling;
+        int id = R.id.appBarCareerCounselling;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBarLayout != null) {
-            id = ViewIds.clCareerCounsellingToolbar;
+            id = R.id.clCareerCounsellingToolbar;
             ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (constraintLayout != null) {
-                id = ViewIds.clTopProfessionals;
+                id = R.id.clTopProfessionals;
                 ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (constraintLayout2 != null) {
-                    id = ViewIds.fcvTopProfessionals;
+                    id = R.id.fcvTopProfessionals;
                     FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
                     if (fragmentContainerView != null) {
-                        id = ViewIds.fcvTrendingJobTypes;
+                        id = R.id.fcvTrendingJobTypes;
                         FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
                         if (fragmentContainerView2 != null) {
-                            id = ViewIds.ivBackCareerCounselling;
+                            id = R.id.ivBackCareerCounselling;
                             AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                             if (appCompatImageView != null) {
-                                id = ViewIds.ivBackJobReferral;
+                                id = R.id.ivBackJobReferral;
                                 AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                 if (appCompatImageView2 != null) {
-                                    id = ViewIds.ivCareerCounselScreenBanner;
+                                    id = R.id.ivCareerCounselScreenBanner;
                                     AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                     if (appCompatImageView3 != null) {
-                                        id = ViewIds.ivCareerCounselScreenBannerLoading;
+                                        id = R.id.ivCareerCounselScreenBannerLoading;
                                         ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, id);
                                         if (shimmerFrameLayout != null) {
-                                            id = ViewIds.ivInfoCareerCounselling;
+                                            id = R.id.ivInfoCareerCounselling;
                                             AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                             if (appCompatImageView4 != null) {
-                                                id = ViewIds.ivInfoJobReferral;
+                                                id = R.id.ivInfoJobReferral;
                                                 AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                                 if (appCompatImageView5 != null) {
-                                                    id = ViewIds.nsvCareerCounselling;
+                                                    id = R.id.nsvCareerCounselling;
                                                     NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                                                     if (nestedScrollView != null) {
-                                                        id = ViewIds.snackbarHomePageCareerCounselling;
+                                                        id = R.id.snackbarHomePageCareerCounselling;
                                                         // The included snackbar is found as a plain View and
                                                         // then bound by its own binding class before the
                                                         // lookups continue.
                                                         View findChildViewById = ViewBindings.findChildViewById(view, id);
                                                         if (findChildViewById != null) {
                                                             LayoutRequestSentSnackbarBinding bind = LayoutRequestSentSnackbarBinding.bind(findChildViewById);
-                                                            id = ViewIds.tvDescriptionCareerCounselling;
+                                                            id = R.id.tvDescriptionCareerCounselling;
                                                             AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                             if (appCompatTextView != null) {
-                                                                id = ViewIds.tvTitleCareerCounselling;
+                                                                id = R.id.tvTitleCareerCounselling;
                                                                 AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                                 if (appCompatTextView2 != null) {
-                                                                    id = ViewIds.tvTitleCareerCounsellingToolbar;
+                                                                    id = R.id.tvTitleCareerCounsellingToolbar;
                                                                     AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                                     if (appCompatTextView3 != null) {
-                                                                        id = ViewIds.tvTopProfessionalsTitle;
+                                                                        id = R.id.tvTopProfessionalsTitle;
                                                                         AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                                         if (appCompatTextView4 != null) {
                                                                             // Arguments must follow the constructor's parameter

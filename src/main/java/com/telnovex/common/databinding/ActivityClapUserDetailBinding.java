@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.telnovex.common.R;
-import com.telnovex.common.R.ViewIds;
 import com.telnovex.common.UserLevelView;
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -84,58 +83,58 @@ public final class ActivityClapUserDetailBinding implements ViewBinding {
      * first missing view. The root must be a CoordinatorLayout or the final cast throws.
      */
     public static ActivityClapUserDetailBinding bind(View view) {
-        int id = ViewIds.appbar;
+        int id = R.id.appbar;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBarLayout != null) {
-            id = ViewIds.cl_bottom_cta;
+            id = R.id.cl_bottom_cta;
             ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (constraintLayout != null) {
-                id = ViewIds.customLevelUserTitle;
+                id = R.id.customLevelUserTitle;
                 // The included title layout is located as a plain View, then bound through
                 // CustomUserLevelTitleBinding.
                 View findChildViewById = ViewBindings.findChildViewById(view, id);
                 if (findChildViewById != null) {
                     CustomUserLevelTitleBinding bind = CustomUserLevelTitleBinding.bind(findChildViewById);
-                    id = ViewIds.cv_post_successful;
+                    id = R.id.cv_post_successful;
                     CardView cardView = (CardView) ViewBindings.findChildViewById(view, id);
                     if (cardView != null) {
-                        id = ViewIds.fl_cta;
+                        id = R.id.fl_cta;
                         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (frameLayout != null) {
-                            id = ViewIds.iv_toolbar_back;
+                            id = R.id.iv_toolbar_back;
                             AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                             if (appCompatImageView != null) {
-                                id = ViewIds.iv_user_photo;
+                                id = R.id.iv_user_photo;
                                 CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(view, id);
                                 if (circleImageView != null) {
-                                    id = ViewIds.ll_cta;
+                                    id = R.id.ll_cta;
                                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (linearLayout != null) {
-                                        id = ViewIds.ll_title;
+                                        id = R.id.ll_title;
                                         ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                         if (constraintLayout2 != null) {
-                                            id = ViewIds.progressbar;
+                                            id = R.id.progressbar;
                                             ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                             if (progressBar != null) {
-                                                id = ViewIds.rv_levels;
+                                                id = R.id.rv_levels;
                                                 EasyRecyclerView easyRecyclerView = (EasyRecyclerView) ViewBindings.findChildViewById(view, id);
                                                 if (easyRecyclerView != null) {
-                                                    id = ViewIds.tv_cta;
+                                                    id = R.id.tv_cta;
                                                     TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView != null) {
-                                                        id = ViewIds.tv_error;
+                                                        id = R.id.tv_error;
                                                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (textView2 != null) {
-                                                            id = ViewIds.tv_post_successful;
+                                                            id = R.id.tv_post_successful;
                                                             TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (textView3 != null) {
-                                                                id = ViewIds.tv_user_name;
+                                                                id = R.id.tv_user_name;
                                                                 AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                                 if (appCompatTextView != null) {
-                                                                    id = ViewIds.tv_view_post;
+                                                                    id = R.id.tv_view_post;
                                                                     TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (textView4 != null) {
-                                                                        id = ViewIds.user_level;
+                                                                        id = R.id.user_level;
                                                                         UserLevelView userLevelView = (UserLevelView) ViewBindings.findChildViewById(view, id);
                                                                         if (userLevelView != null) {
                                                                             // Argument order must match the constructor;

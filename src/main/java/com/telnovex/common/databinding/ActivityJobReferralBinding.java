@@ -73,31 +73,31 @@ public final class ActivityJobReferralBinding implements ViewBinding {
         // Lookups run in field order and the first miss leaves the block. Only that id is
         // reported, even when several views are absent.
         missingId: {
-            id = R.ViewIds.clJobReferralToolbar;
+            id = R.id.clJobReferralToolbar;
             ConstraintLayout clJobReferralToolbar = ViewFinder.findViewById(rootView, id);
             if (clJobReferralToolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.flContainer;
+            id = R.id.flContainer;
             FrameLayout flContainer = ViewFinder.findViewById(rootView, id);
             if (flContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivBackJobReferralToolbar;
+            id = R.id.ivBackJobReferralToolbar;
             ImageView ivBackJobReferralToolbar = ViewFinder.findViewById(rootView, id);
             if (ivBackJobReferralToolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivInfoJobReferralToolbar;
+            id = R.id.ivInfoJobReferralToolbar;
             ImageView ivInfoJobReferralToolbar = ViewFinder.findViewById(rootView, id);
             if (ivInfoJobReferralToolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitleJobReferralToolbar;
+            id = R.id.tvTitleJobReferralToolbar;
             AppCompatTextView tvTitleJobReferralToolbar = ViewFinder.findViewById(rootView, id);
             if (tvTitleJobReferralToolbar == null) {
                 break missingId;

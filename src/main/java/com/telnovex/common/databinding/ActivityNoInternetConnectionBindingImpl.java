@@ -21,12 +21,12 @@ public class ActivityNoInternetConnectionBindingImpl extends ActivityNoInternetC
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Each view ID maps to its slot in the array mapBindings fills; slot 0 is the root layout.
-        sViewsWithIds.put(R.ViewIds.description, 1);
-        sViewsWithIds.put(R.ViewIds.heading, 2);
-        sViewsWithIds.put(R.ViewIds.no_internet_icon, 3);
-        sViewsWithIds.put(R.ViewIds.iv_apna_icon, 4);
-        sViewsWithIds.put(R.ViewIds.btn_retry, 5);
-        sViewsWithIds.put(R.ViewIds.progressBar, 6);
+        sViewsWithIds.put(R.id.description, 1);
+        sViewsWithIds.put(R.id.heading, 2);
+        sViewsWithIds.put(R.id.no_internet_icon, 3);
+        sViewsWithIds.put(R.id.iv_apna_icon, 4);
+        sViewsWithIds.put(R.id.btn_retry, 5);
+        sViewsWithIds.put(R.id.progressBar, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -126,85 +126,85 @@ public final class ActivityProfilePictureBinding implements ViewBinding {
     // Any missing view breaks out of this block to the throw below; only the path where every view
     // is found returns.
     missingId: {
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_arrow;
+      id = R.id.img_arrow;
       ImageView imgArrow = ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_thump;
+      id = R.id.img_thump;
       ImageView imgThump = ViewBindings.findChildViewById(rootView, id);
       if (imgThump == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cross;
+      id = R.id.iv_cross;
       ImageView ivCross = ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_container;
+      id = R.id.profile_container;
       ConstraintLayout profileContainer = ViewBindings.findChildViewById(rootView, id);
       if (profileContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rel_select_image;
+      id = R.id.rel_select_image;
       RelativeLayout relSelectImage = ViewBindings.findChildViewById(rootView, id);
       if (relSelectImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlImageUpload;
+      id = R.id.rlImageUpload;
       RelativeLayout rlImageUpload = ViewBindings.findChildViewById(rootView, id);
       if (rlImageUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change_photo;
+      id = R.id.tv_change_photo;
       TextView tvChangePhoto = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_chose_from_gallery;
+      id = R.id.tv_chose_from_gallery;
       TextView tvChoseFromGallery = ViewBindings.findChildViewById(rootView, id);
       if (tvChoseFromGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_good_looking_photo;
+      id = R.id.tv_good_looking_photo;
       TextView tvGoodLookingPhoto = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodLookingPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_photo_error;
+      id = R.id.tv_photo_error;
       TextView tvPhotoError = ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_photo_guideline;
+      id = R.id.tv_photo_guideline;
       TextView tvPhotoGuideline = ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_take_photo;
+      id = R.id.tv_take_photo;
       TextView tvTakePhoto = ViewBindings.findChildViewById(rootView, id);
       if (tvTakePhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visiting_card;
+      id = R.id.visiting_card;
       VisitingCardView visitingCard = ViewBindings.findChildViewById(rootView, id);
       if (visitingCard == null) {
         break missingId;

@@ -111,7 +111,7 @@ public final class ActivitySearchJobCategoriesBinding implements ViewBinding {
     // id holds the last looked-up view id, reported if that view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       // Each lookup result is assigned to a typed local. If the layout declares a different widget
       // class under this id, a ClassCastException is thrown here instead of the missing-view
       // exception.
@@ -120,73 +120,73 @@ public final class ActivitySearchJobCategoriesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_top_view;
+      id = R.id.cl_top_view;
       ConstraintLayout clTopView = ViewBindings.findChildViewById(rootView, id);
       if (clTopView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search_job_type;
+      id = R.id.et_search_job_type;
       AppCompatEditText etSearchJobType = ViewBindings.findChildViewById(rootView, id);
       if (etSearchJobType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_clear;
+      id = R.id.iv_clear;
       ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       ConstraintLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_job_list;
+      id = R.id.rv_job_list;
       RecyclerView rvJobList = ViewBindings.findChildViewById(rootView, id);
       if (rvJobList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tl_indicators;
+      id = R.id.tl_indicators;
       TabLayout tlIndicators = ViewBindings.findChildViewById(rootView, id);
       if (tlIndicators == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_error;
+      id = R.id.tv_error;
       AppCompatTextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header;
+      id = R.id.tv_header;
       TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_job_list;
+      id = R.id.tv_job_list;
       AppCompatTextView tvJobList = ViewBindings.findChildViewById(rootView, id);
       if (tvJobList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_header;
+      id = R.id.tv_sub_header;
       TextView tvSubHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvSubHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_selected_categories;
+      id = R.id.vp_selected_categories;
       ViewPager vpSelectedCategories = ViewBindings.findChildViewById(rootView, id);
       if (vpSelectedCategories == null) {
         break missingId;

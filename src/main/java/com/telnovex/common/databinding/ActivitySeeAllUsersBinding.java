@@ -78,25 +78,25 @@ public final class ActivitySeeAllUsersBinding implements ViewBinding {
         // Lookups run in field order, and the first missing view ends the block. Reordering them
         // changes which id is named when several are absent.
         missingId: {
-            id = R.ViewIds.fcvSeeAllUsers;
+            id = R.id.fcvSeeAllUsers;
             FragmentContainerView fcvSeeAllUsers = ViewFinder.findViewById(rootView, id);
             if (fcvSeeAllUsers == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivBackSeeAllUsers;
+            id = R.id.ivBackSeeAllUsers;
             AppCompatImageView ivBackSeeAllUsers = ViewFinder.findViewById(rootView, id);
             if (ivBackSeeAllUsers == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llNudgeSeeAllUsers;
+            id = R.id.llNudgeSeeAllUsers;
             LinearLayout llNudgeSeeAllUsers = ViewFinder.findViewById(rootView, id);
             if (llNudgeSeeAllUsers == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llToolbarSeeAllUsers;
+            id = R.id.llToolbarSeeAllUsers;
             LinearLayout llToolbarSeeAllUsers = ViewFinder.findViewById(rootView, id);
             if (llToolbarSeeAllUsers == null) {
                 break missingId;
@@ -105,7 +105,7 @@ public final class ActivitySeeAllUsersBinding implements ViewBinding {
             // This view is looked up only as a plain View. Its inner views are resolved by
             // LayoutRequestSentSnackbarBinding.bind, not by this block, and a failure there is not
             // reported through id.
-            id = R.ViewIds.snackbarSeeAllCareerCounselling;
+            id = R.id.snackbarSeeAllCareerCounselling;
             View snackbarSeeAllCareerCounselling = ViewFinder.findViewById(rootView, id);
             if (snackbarSeeAllCareerCounselling == null) {
                 break missingId;
@@ -114,13 +114,13 @@ public final class ActivitySeeAllUsersBinding implements ViewBinding {
             // missing, it is discarded along with everything else.
             LayoutRequestSentSnackbarBinding binding_snackbarSeeAllCareerCounselling = LayoutRequestSentSnackbarBinding.bind(snackbarSeeAllCareerCounselling);
 
-            id = R.ViewIds.tvNudgeSeeAllUsers;
+            id = R.id.tvNudgeSeeAllUsers;
             AppCompatTextView tvNudgeSeeAllUsers = ViewFinder.findViewById(rootView, id);
             if (tvNudgeSeeAllUsers == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvToolbarSeeAllUsers;
+            id = R.id.tvToolbarSeeAllUsers;
             TextView tvToolbarSeeAllUsers = ViewFinder.findViewById(rootView, id);
             if (tvToolbarSeeAllUsers == null) {
                 break missingId;

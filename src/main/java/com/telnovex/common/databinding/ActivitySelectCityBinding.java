@@ -68,13 +68,13 @@ public final class ActivitySelectCityBinding implements ViewBinding {
     // id holds the last looked-up view id, reported if that view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.cl_container;
+      id = R.id.cl_container;
       ConstraintLayout clContainer = ViewBindings.findChildViewById(rootView, id);
       if (clContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_no_location;
+      id = R.id.layout_no_location;
       View layoutNoLocation = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoLocation == null) {
         break missingId;
@@ -84,19 +84,19 @@ public final class ActivitySelectCityBinding implements ViewBinding {
       // later ids are checked.
       LayoutNoLocationFoundBinding binding_layoutNoLocation = LayoutNoLocationFoundBinding.bind(layoutNoLocation);
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_city_list;
+      id = R.id.rv_city_list;
       RecyclerView rvCityList = ViewBindings.findChildViewById(rootView, id);
       if (rvCityList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_search_city;
+      id = R.id.sv_search_city;
       SearchView svSearchCity = ViewBindings.findChildViewById(rootView, id);
       if (svSearchCity == null) {
         break missingId;

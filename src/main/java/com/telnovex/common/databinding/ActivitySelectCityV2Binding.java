@@ -80,13 +80,13 @@ public final class ActivitySelectCityV2Binding implements ViewBinding {
     // id holds the last looked-up view id, reported if that view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.cl_container;
+      id = R.id.cl_container;
       ConstraintLayout clContainer = ViewBindings.findChildViewById(rootView, id);
       if (clContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_no_location;
+      id = R.id.layout_no_location;
       View layoutNoLocation = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoLocation == null) {
         break missingId;
@@ -95,19 +95,19 @@ public final class ActivitySelectCityV2Binding implements ViewBinding {
       // before progress_bar is looked up.
       LayoutNoLocationFoundBinding binding_layoutNoLocation = LayoutNoLocationFoundBinding.bind(layoutNoLocation);
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_city_list;
+      id = R.id.rv_city_list;
       RecyclerView rvCityList = ViewBindings.findChildViewById(rootView, id);
       if (rvCityList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_city_current_location;
+      id = R.id.select_city_current_location;
       View selectCityCurrentLocation = ViewBindings.findChildViewById(rootView, id);
       if (selectCityCurrentLocation == null) {
         break missingId;
@@ -116,19 +116,19 @@ public final class ActivitySelectCityV2Binding implements ViewBinding {
       // binding's exception rather than through missingId below.
       SelectCityCurrentLocationBinding binding_selectCityCurrentLocation = SelectCityCurrentLocationBinding.bind(selectCityCurrentLocation);
 
-      id = R.ViewIds.select_city_non_live_text;
+      id = R.id.select_city_non_live_text;
       TextView selectCityNonLiveText = ViewBindings.findChildViewById(rootView, id);
       if (selectCityNonLiveText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_search_city;
+      id = R.id.sv_search_city;
       SearchView svSearchCity = ViewBindings.findChildViewById(rootView, id);
       if (svSearchCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select_city_all_cities;
+      id = R.id.tv_select_city_all_cities;
       TextView tvSelectCityAllCities = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectCityAllCities == null) {
         break missingId;

@@ -112,37 +112,37 @@ public final class ActivitySelectLocationBinding implements ViewBinding {
     // id holds the last looked-up view id, reported if that view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.act_select_city;
+      id = R.id.act_select_city;
       TextInputLayout actSelectCity = ViewBindings.findChildViewById(rootView, id);
       if (actSelectCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.act_select_location_etSearchLocation;
+      id = R.id.act_select_location_etSearchLocation;
       AppCompatEditText actSelectLocationEtSearchLocation = ViewBindings.findChildViewById(rootView, id);
       if (actSelectLocationEtSearchLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.act_select_location_llContentContainer;
+      id = R.id.act_select_location_llContentContainer;
       LinearLayout actSelectLocationLlContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (actSelectLocationLlContentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.act_select_location_recyclerViewLocation;
+      id = R.id.act_select_location_recyclerViewLocation;
       RecyclerView actSelectLocationRecyclerViewLocation = ViewBindings.findChildViewById(rootView, id);
       if (actSelectLocationRecyclerViewLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.act_select_location_tvNoResultFound;
+      id = R.id.act_select_location_tvNoResultFound;
       TextView actSelectLocationTvNoResultFound = ViewBindings.findChildViewById(rootView, id);
       if (actSelectLocationTvNoResultFound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drop_down_select_city;
+      id = R.id.drop_down_select_city;
       // The generic lookup returns whatever view carries this id. Assigning it to
       // InstantAutoComplete is where a wrong widget class in the layout fails.
       InstantAutoComplete dropDownSelectCity = ViewBindings.findChildViewById(rootView, id);
@@ -150,25 +150,25 @@ public final class ActivitySelectLocationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.et_login_number;
+      id = R.id.et_login_number;
       CustomInput etLoginNumber = ViewBindings.findChildViewById(rootView, id);
       if (etLoginNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_location;
+      id = R.id.img_location;
       ImageView imgLocation = ViewBindings.findChildViewById(rootView, id);
       if (imgLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputLayout;
+      id = R.id.inputLayout;
       TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_no_location;
+      id = R.id.layout_no_location;
       View layoutNoLocation = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoLocation == null) {
         break missingId;
@@ -178,19 +178,19 @@ public final class ActivitySelectLocationBinding implements ViewBinding {
       // and tv_user_location are then never checked.
       LayoutNoLocationFoundBinding binding_layoutNoLocation = LayoutNoLocationFoundBinding.bind(layoutNoLocation);
 
-      id = R.ViewIds.ll_use_current_location;
+      id = R.id.ll_use_current_location;
       RelativeLayout llUseCurrentLocation = ViewBindings.findChildViewById(rootView, id);
       if (llUseCurrentLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_location;
+      id = R.id.tv_user_location;
       TextView tvUserLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvUserLocation == null) {
         break missingId;

@@ -145,103 +145,103 @@ public final class ActivitySuggesterBinding implements ViewBinding {
     // Lookups run in the order of the fields below. The first null result leaves the block and
     // skips every later lookup.
     missingId: {
-      id = R.ViewIds.brToolBarBottom;
+      id = R.id.brToolBarBottom;
       Barrier brToolBarBottom = ViewBindings.findChildViewById(rootView, id);
       if (brToolBarBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       AppCompatButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clEmptyView;
+      id = R.id.clEmptyView;
       ConstraintLayout clEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (clEmptyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSearchBox;
+      id = R.id.etSearchBox;
       EditText etSearchBox = ViewBindings.findChildViewById(rootView, id);
       if (etSearchBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.glEnd;
+      id = R.id.glEnd;
       Guideline glEnd = ViewBindings.findChildViewById(rootView, id);
       if (glEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.glStart;
+      id = R.id.glStart;
       Guideline glStart = ViewBindings.findChildViewById(rootView, id);
       if (glStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClearFilter;
+      id = R.id.ivClearFilter;
       ImageView ivClearFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivClearFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEmpty;
+      id = R.id.ivEmpty;
       ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSuggestion;
+      id = R.id.rvSuggestion;
       RecyclerView rvSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (rvSuggestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmptyDesc;
+      id = R.id.tvEmptyDesc;
       AppCompatTextView tvEmptyDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmptySubTitle;
+      id = R.id.tvEmptySubTitle;
       AppCompatTextView tvEmptySubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptySubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmptyTitle;
+      id = R.id.tvEmptyTitle;
       AppCompatTextView tvEmptyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvListTitle;
+      id = R.id.tvListTitle;
       TextView tvListTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvListTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvScreenTitle;
+      id = R.id.tvScreenTitle;
       TextView tvScreenTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvScreenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vToolBarBg;
+      id = R.id.vToolBarBg;
       // Declared as a plain View, so any view type carrying this ID satisfies the lookup.
       View vToolBarBg = ViewBindings.findChildViewById(rootView, id);
       if (vToolBarBg == null) {

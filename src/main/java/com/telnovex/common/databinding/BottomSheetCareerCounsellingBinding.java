@@ -111,85 +111,85 @@ public final class BottomSheetCareerCounsellingBinding implements ViewBinding {
             // Each found view is assigned to the field's declared type. If the layout declares a
             // different view class for an id, a ClassCastException is thrown here rather than the
             // missing-view error.
-            id = R.ViewIds.btnDiscoverProfessionals;
+            id = R.id.btnDiscoverProfessionals;
             FrameLayout btnDiscoverProfessionals = ViewFinder.findViewById(rootView, id);
             if (btnDiscoverProfessionals == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivNewBadge;
+            id = R.id.ivNewBadge;
             ImageView ivNewBadge = ViewFinder.findViewById(rootView, id);
             if (ivNewBadge == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivPoint1;
+            id = R.id.ivPoint1;
             AppCompatImageView ivPoint1 = ViewFinder.findViewById(rootView, id);
             if (ivPoint1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivPoint2;
+            id = R.id.ivPoint2;
             AppCompatImageView ivPoint2 = ViewFinder.findViewById(rootView, id);
             if (ivPoint2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivPoint3;
+            id = R.id.ivPoint3;
             AppCompatImageView ivPoint3 = ViewFinder.findViewById(rootView, id);
             if (ivPoint3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seperatorPoint1;
+            id = R.id.seperatorPoint1;
             View seperatorPoint1 = ViewFinder.findViewById(rootView, id);
             if (seperatorPoint1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.seperatorPoint2;
+            id = R.id.seperatorPoint2;
             View seperatorPoint2 = ViewFinder.findViewById(rootView, id);
             if (seperatorPoint2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSubtitlePoint1;
+            id = R.id.tvSubtitlePoint1;
             AppCompatTextView tvSubtitlePoint1 = ViewFinder.findViewById(rootView, id);
             if (tvSubtitlePoint1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSubtitlePoint2;
+            id = R.id.tvSubtitlePoint2;
             AppCompatTextView tvSubtitlePoint2 = ViewFinder.findViewById(rootView, id);
             if (tvSubtitlePoint2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSubtitlePoint3;
+            id = R.id.tvSubtitlePoint3;
             AppCompatTextView tvSubtitlePoint3 = ViewFinder.findViewById(rootView, id);
             if (tvSubtitlePoint3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitle;
+            id = R.id.tvTitle;
             AppCompatTextView tvTitle = ViewFinder.findViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitlePoint1;
+            id = R.id.tvTitlePoint1;
             AppCompatTextView tvTitlePoint1 = ViewFinder.findViewById(rootView, id);
             if (tvTitlePoint1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitlePoint2;
+            id = R.id.tvTitlePoint2;
             AppCompatTextView tvTitlePoint2 = ViewFinder.findViewById(rootView, id);
             if (tvTitlePoint2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitlePoint3;
+            id = R.id.tvTitlePoint3;
             AppCompatTextView tvTitlePoint3 = ViewFinder.findViewById(rootView, id);
             if (tvTitlePoint3 == null) {
                 break missingId;

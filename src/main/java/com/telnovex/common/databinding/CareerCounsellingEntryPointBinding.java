@@ -82,13 +82,13 @@ public final class CareerCounsellingEntryPointBinding implements ViewBinding {
             // any child is checked.
             ConstraintLayout clCareerCounsellingEntryPoint = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.ivCareerCounselBanner;
+            id = R.id.ivCareerCounselBanner;
             AppCompatImageView ivCareerCounselBanner = ViewFinder.findViewById(rootView, id);
             if (ivCareerCounselBanner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivCareerCounselBannerLoading;
+            id = R.id.ivCareerCounselBannerLoading;
             // Despite its iv prefix, this field is a ShimmerFrameLayout. The layout must declare
             // that class for this id, or assignment throws ClassCastException.
             ShimmerFrameLayout ivCareerCounselBannerLoading = ViewFinder.findViewById(rootView, id);
@@ -96,7 +96,7 @@ public final class CareerCounsellingEntryPointBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.llcContent;
+            id = R.id.llcContent;
             LinearLayoutCompat llcContent = ViewFinder.findViewById(rootView, id);
             if (llcContent == null) {
                 break missingId;
@@ -104,19 +104,19 @@ public final class CareerCounsellingEntryPointBinding implements ViewBinding {
 
             // The resource id uses snake case while the field is camel case. Renaming the id in
             // the layout requires changing this line.
-            id = R.ViewIds.tv_placeholder_cta;
+            id = R.id.tv_placeholder_cta;
             AppCompatTextView tvPlaceholderCta = ViewFinder.findViewById(rootView, id);
             if (tvPlaceholderCta == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSubtitleCareerCounselling;
+            id = R.id.tvSubtitleCareerCounselling;
             AppCompatTextView tvSubtitleCareerCounselling = ViewFinder.findViewById(rootView, id);
             if (tvSubtitleCareerCounselling == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitleCareerCounselling;
+            id = R.id.tvTitleCareerCounselling;
             AppCompatTextView tvTitleCareerCounselling = ViewFinder.findViewById(rootView, id);
             if (tvTitleCareerCounselling == null) {
                 break missingId;

@@ -48,7 +48,7 @@ public final class CircularProgressBarBinding implements ViewBinding {
         missingId: {
             // This is the only lookup, so a missing-view error from this class always names
             // progress_tvProgressMessage. The field name drops the underscore.
-            id = R.ViewIds.progress_tvProgressMessage;
+            id = R.id.progress_tvProgressMessage;
             TextView progressTvProgressMessage = ViewFinder.findViewById(rootView, id);
             if (progressTvProgressMessage == null) {
                 break missingId;

@@ -73,49 +73,49 @@ public final class DialogSelectOtherCityBinding implements a_2 {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            id = R.ViewIds.iv_cancel_dialog;
+            id = R.id.iv_cancel_dialog;
             ImageView ivCancelDialog = (ImageView) b_2.a(rootView, id);
             if (ivCancelDialog == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_other_city;
+            id = R.id.iv_other_city;
             ImageView ivOtherCity = (ImageView) b_2.a(rootView, id);
             if (ivOtherCity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.spr_all_cities;
+            id = R.id.spr_all_cities;
             InstantAutoComplete sprAllCities = (InstantAutoComplete) b_2.a(rootView, id);
             if (sprAllCities == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.til_all_cities;
+            id = R.id.til_all_cities;
             TextInputLayout tilAllCities = (TextInputLayout) b_2.a(rootView, id);
             if (tilAllCities == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_ok_other_city;
+            id = R.id.tv_ok_other_city;
             TextView tvOkOtherCity = (TextView) b_2.a(rootView, id);
             if (tvOkOtherCity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_other_city_subtitle;
+            id = R.id.tv_other_city_subtitle;
             AppCompatTextView tvOtherCitySubtitle = (AppCompatTextView) b_2.a(rootView, id);
             if (tvOtherCitySubtitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_other_city_title;
+            id = R.id.tv_other_city_title;
             AppCompatTextView tvOtherCityTitle = (AppCompatTextView) b_2.a(rootView, id);
             if (tvOtherCityTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_submit_other_city;
+            id = R.id.tv_submit_other_city;
             TextView tvSubmitOtherCity = (TextView) b_2.a(rootView, id);
             if (tvSubmitOtherCity == null) {
                 break missingId;

@@ -81,19 +81,19 @@ public final class DialogSexualHarassmentBinding implements a_2 {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            id = R.ViewIds.act_back;
+            id = R.id.act_back;
             View actBack = b_2.a(rootView, id);
             if (actBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.act_close;
+            id = R.id.act_close;
             ImageView actClose = (ImageView) b_2.a(rootView, id);
             if (actClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.act_yes;
+            id = R.id.act_yes;
             View actYes = b_2.a(rootView, id);
             if (actYes == null) {
                 break missingId;
@@ -101,55 +101,55 @@ public final class DialogSexualHarassmentBinding implements a_2 {
 
             // The barrier is a ConstraintLayout helper, but it is looked up like any other view
             // and must be present too.
-            id = R.ViewIds.barr_1;
+            id = R.id.barr_1;
             Barrier barr1 = (Barrier) b_2.a(rootView, id);
             if (barr1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_report;
+            id = R.id.img_report;
             ImageView imgReport = (ImageView) b_2.a(rootView, id);
             if (imgReport == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_user;
+            id = R.id.img_user;
             CircleImageView imgUser = (CircleImageView) b_2.a(rootView, id);
             if (imgUser == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lbl_back;
+            id = R.id.lbl_back;
             TextView lblBack = (TextView) b_2.a(rootView, id);
             if (lblBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lbl_blocked_successfully;
+            id = R.id.lbl_blocked_successfully;
             TextView lblBlockedSuccessfully = (TextView) b_2.a(rootView, id);
             if (lblBlockedSuccessfully == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lbl_report_type_instruction;
+            id = R.id.lbl_report_type_instruction;
             TextView lblReportTypeInstruction = (TextView) b_2.a(rootView, id);
             if (lblReportTypeInstruction == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lbl_yes;
+            id = R.id.lbl_yes;
             TextView lblYes = (TextView) b_2.a(rootView, id);
             if (lblYes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_user_jd;
+            id = R.id.txt_user_jd;
             TextView txtUserJd = (TextView) b_2.a(rootView, id);
             if (txtUserJd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.txt_user_name;
+            id = R.id.txt_user_name;
             TextView txtUserName = (TextView) b_2.a(rootView, id);
             if (txtUserName == null) {
                 break missingId;

@@ -18,12 +18,12 @@ public class DialogThankyouInfoJobBindingImpl extends DialogThankyouInfoJobBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so six views
         // need seven slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_close, 1);
-        sViewsWithIds.put(R.ViewIds.tvResultHeader, 2);
-        sViewsWithIds.put(R.ViewIds.ivTitleLogo, 3);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 4);
-        sViewsWithIds.put(R.ViewIds.tvSubTitle, 5);
-        sViewsWithIds.put(R.ViewIds.btnThankyouDone, 6);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.tvResultHeader, 2);
+        sViewsWithIds.put(R.id.ivTitleLogo, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tvSubTitle, 5);
+        sViewsWithIds.put(R.id.btnThankyouDone, 6);
     }
 
     private final LinearLayout mboundView0;

@@ -17,15 +17,15 @@ public class DialogTimeoutWhatsappBindingImpl extends DialogTimeoutWhatsappBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, and nine views
         // occupy slots 1 to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_close, 1);
-        sViewsWithIds.put(R.ViewIds.img_whatsapp, 2);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(R.ViewIds.tvSubTitle, 4);
-        sViewsWithIds.put(R.ViewIds.btn_send_whatsapp, 5);
-        sViewsWithIds.put(R.ViewIds.rel_or, 6);
-        sViewsWithIds.put(R.ViewIds.tvOr, 7);
-        sViewsWithIds.put(R.ViewIds.tv_call_timing, 8);
-        sViewsWithIds.put(R.ViewIds.btn_call_tommorow, 9);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.img_whatsapp, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvSubTitle, 4);
+        sViewsWithIds.put(R.id.btn_send_whatsapp, 5);
+        sViewsWithIds.put(R.id.rel_or, 6);
+        sViewsWithIds.put(R.id.tvOr, 7);
+        sViewsWithIds.put(R.id.tv_call_timing, 8);
+        sViewsWithIds.put(R.id.btn_call_tommorow, 9);
     }
 
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -65,25 +65,25 @@ public final class FaqPrimeLayoutBinding implements a_2 {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            id = R.ViewIds.action_bar;
+            id = R.id.action_bar;
             ApnaActionBar actionBar = (ApnaActionBar) b_2.a(rootView, id);
             if (actionBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.errorLayout;
+            id = R.id.errorLayout;
             LinearLayout errorLayout = (LinearLayout) b_2.a(rootView, id);
             if (errorLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.wvFaqPrime;
+            id = R.id.wvFaqPrime;
             WebView wvFaqPrime = (WebView) b_2.a(rootView, id);
             if (wvFaqPrime == null) {
                 break missingId;

@@ -35,13 +35,13 @@ public final class FragmentJobReferralCompaniesListBinding implements ViewBindin
     public static FragmentJobReferralCompaniesListBinding bind(@NonNull View view) {
         // id always holds the ID currently being looked up, so the exception below names the first
         // missing child.
-        int id = R.ViewIds.llCompanyListEmptyState;
+        int id = R.id.llCompanyListEmptyState;
         View emptyStateView = ViewBindings.findChildViewById(view, id);
         if (emptyStateView != null) {
             // The included empty-state root is wrapped in its own binding before the RecyclerView
             // is checked.
             CompanyListEmptyStateBinding bind = CompanyListEmptyStateBinding.bind(emptyStateView);
-            int rlCompaniesId = R.ViewIds.rlCompanies;
+            int rlCompaniesId = R.id.rlCompanies;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, rlCompaniesId);
             if (recyclerView != null) {
                 return new FragmentJobReferralCompaniesListBinding((FrameLayout) view, bind, recyclerView);

@@ -81,50 +81,50 @@ public final class FragmentJobReferralHomePageBinding implements ViewBinding {
     public static FragmentJobReferralHomePageBinding bind(@NonNull View view) {
         // Every lookup stores its ID in id before searching. The first null result skips all later
         // checks and falls through to the throw, which then names exactly that view.
-        int id = R.ViewIds.appBarJobReferral;
+        int id = R.id.appBarJobReferral;
         // A view with the right ID but a different class throws ClassCastException here, not the
         // NullPointerException below.
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBarLayout != null) {
-            id = R.ViewIds.best_match_divider;
+            id = R.id.best_match_divider;
             // The divider is kept as a plain View, so any view type with this ID satisfies the
             // binding.
             View dividerView = ViewBindings.findChildViewById(view, id);
             if (dividerView != null) {
-                id = R.ViewIds.cl_best_match_carousel;
+                id = R.id.cl_best_match_carousel;
                 ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (constraintLayout != null) {
-                    id = R.ViewIds.flJobReferral;
+                    id = R.id.flJobReferral;
                     FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                     if (frameLayout != null) {
-                        id = R.ViewIds.inc_best_match_shimmer;
+                        id = R.id.inc_best_match_shimmer;
                         // shimmerView is the root of an included layout. It is wrapped in
                         // InflaterCompaniesListLoaderBinding before the remaining lookups run.
                         View shimmerView = ViewBindings.findChildViewById(view, id);
                         if (shimmerView != null) {
                             InflaterCompaniesListLoaderBinding bind = InflaterCompaniesListLoaderBinding.bind(shimmerView);
-                            id = R.ViewIds.ivBackJobReferral;
+                            id = R.id.ivBackJobReferral;
                             AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                             if (appCompatImageView != null) {
-                                id = R.ViewIds.ivInfoJobReferral;
+                                id = R.id.ivInfoJobReferral;
                                 AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                 if (appCompatImageView2 != null) {
-                                    id = R.ViewIds.ivJobReferralTopSection;
+                                    id = R.id.ivJobReferralTopSection;
                                     AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                     if (appCompatImageView3 != null) {
-                                        id = R.ViewIds.ivTitleJobReferral;
+                                        id = R.id.ivTitleJobReferral;
                                         AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                         if (appCompatTextView != null) {
-                                            id = R.ViewIds.rlSuggestions;
+                                            id = R.id.rlSuggestions;
                                             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                             if (recyclerView != null) {
-                                                id = R.ViewIds.tv_best_match_header;
+                                                id = R.id.tv_best_match_header;
                                                 AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                 if (appCompatTextView2 != null) {
-                                                    id = R.ViewIds.tv_best_match_subheader;
+                                                    id = R.id.tv_best_match_subheader;
                                                     AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                     if (appCompatTextView3 != null) {
-                                                        id = R.ViewIds.tvSeeAll;
+                                                        id = R.id.tvSeeAll;
                                                         AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                         if (appCompatTextView4 != null) {
                                                             // The root is cast only after every child has been

@@ -61,28 +61,28 @@ public final class FragmentMutualConnectionsBinding implements ViewBinding {
     public static FragmentMutualConnectionsBinding bind(@NonNull View view) {
         // Lookups run in field order, and id always holds the ID being searched, so the thrown
         // message names the first missing view.
-        int id = R.ViewIds.btn_retry;
+        int id = R.id.btn_retry;
         AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, id);
         if (appCompatButton != null) {
-            id = R.ViewIds.iv_back;
+            id = R.id.iv_back;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = R.ViewIds.profile_empty_count_loader;
+                id = R.id.profile_empty_count_loader;
                 View loaderView = ViewBindings.findChildViewById(view, id);
                 if (loaderView != null) {
                     // The included loader's root is wrapped in its own binding before the list and
                     // toolbar are looked up.
                     InflaterProfileCountLoaderGroupBinding bind = InflaterProfileCountLoaderGroupBinding.bind(loaderView);
-                    id = R.ViewIds.rv_user_list;
+                    id = R.id.rv_user_list;
                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
-                        id = R.ViewIds.title;
+                        id = R.id.title;
                         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
-                            id = R.ViewIds.toolbar;
+                            id = R.id.toolbar;
                             ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                             if (constraintLayout != null) {
-                                id = R.ViewIds.tv_title;
+                                id = R.id.tv_title;
                                 AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                 if (appCompatTextView != null) {
                                     // The view passed to bind must itself be a ConstraintLayout.

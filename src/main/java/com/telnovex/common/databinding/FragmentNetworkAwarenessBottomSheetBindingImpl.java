@@ -35,17 +35,17 @@ public class FragmentNetworkAwarenessBottomSheetBindingImpl extends FragmentNetw
         sViewsWithIds = sparseIntArray;
         // Maps view IDs to slots in the bound-views array. Slots 0 to 2 are not listed here: 0 is
         // the root, 1 is llShimmer, and 2 is the included shimmer layout.
-        sparseIntArray.put(R.ViewIds.rlNetwork, 3);
-        sparseIntArray.put(R.ViewIds.rlImages, 4);
-        sparseIntArray.put(R.ViewIds.ivProfile1, 5);
-        sparseIntArray.put(R.ViewIds.ivProfile2, 6);
-        sparseIntArray.put(R.ViewIds.ivProfile3, 7);
-        sparseIntArray.put(R.ViewIds.ivProfile4, 8);
-        sparseIntArray.put(R.ViewIds.ivProfile5, 9);
-        sparseIntArray.put(R.ViewIds.tvSharedConnections, 10);
-        sparseIntArray.put(R.ViewIds.tvSharedConnectionsDes, 11);
-        sparseIntArray.put(R.ViewIds.bannerImage, 12);
-        sparseIntArray.put(R.ViewIds.btnViewPost, 13);
+        sparseIntArray.put(R.id.rlNetwork, 3);
+        sparseIntArray.put(R.id.rlImages, 4);
+        sparseIntArray.put(R.id.ivProfile1, 5);
+        sparseIntArray.put(R.id.ivProfile2, 6);
+        sparseIntArray.put(R.id.ivProfile3, 7);
+        sparseIntArray.put(R.id.ivProfile4, 8);
+        sparseIntArray.put(R.id.ivProfile5, 9);
+        sparseIntArray.put(R.id.tvSharedConnections, 10);
+        sparseIntArray.put(R.id.tvSharedConnectionsDes, 11);
+        sparseIntArray.put(R.id.bannerImage, 12);
+        sparseIntArray.put(R.id.btnViewPost, 13);
     }
 
     public FragmentNetworkAwarenessBottomSheetBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {

@@ -56,16 +56,16 @@ public final class InflaterConnectionActionBinding implements ViewBinding {
      * missing is named in the thrown NullPointerException.
      */
     public static InflaterConnectionActionBinding bind(View view) {
-        int id = R.ViewIds.btn_action;
+        int id = R.id.btn_action;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = R.ViewIds.btn_cancel;
+            id = R.id.btn_cancel;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
-                id = R.ViewIds.tv_description;
+                id = R.id.tv_description;
                 TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView3 != null) {
-                    id = R.ViewIds.tv_title;
+                    id = R.id.tv_title;
                     TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView4 != null) {
                         return new InflaterConnectionActionBinding((FrameLayout) view, textView, textView2, textView3, textView4);

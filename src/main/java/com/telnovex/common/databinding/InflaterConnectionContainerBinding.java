@@ -58,23 +58,23 @@ public final class InflaterConnectionContainerBinding implements ViewBinding {
      * checked.
      */
     public static InflaterConnectionContainerBinding bind(View view) {
-        int id = R.ViewIds.inflater_connection_choice_container;
+        int id = R.id.inflater_connection_choice_container;
         View findChildViewById = ViewBindings.findChildViewById(view, id);
         if (findChildViewById != null) {
             AcceptRejectBtnBinding bind = AcceptRejectBtnBinding.bind(findChildViewById);
-            id = R.ViewIds.inflater_connection_connect;
+            id = R.id.inflater_connection_connect;
             View findChildViewById2 = ViewBindings.findChildViewById(view, id);
             if (findChildViewById2 != null) {
                 ConnectBtnBinding bind2 = ConnectBtnBinding.bind(findChildViewById2);
-                id = R.ViewIds.inflater_connection_message;
+                id = R.id.inflater_connection_message;
                 View findChildViewById3 = ViewBindings.findChildViewById(view, id);
                 if (findChildViewById3 != null) {
                     MessageBtnBinding bind3 = MessageBtnBinding.bind(findChildViewById3);
-                    id = R.ViewIds.inflater_connection_requested;
+                    id = R.id.inflater_connection_requested;
                     View findChildViewById4 = ViewBindings.findChildViewById(view, id);
                     if (findChildViewById4 != null) {
                         RequestSentBtnBinding bind4 = RequestSentBtnBinding.bind(findChildViewById4);
-                        id = R.ViewIds.inflater_unblock;
+                        id = R.id.inflater_unblock;
                         View findChildViewById5 = ViewBindings.findChildViewById(view, id);
                         if (findChildViewById5 != null) {
                             // The root cast requires the layout's top-level element to be a

@@ -51,10 +51,10 @@ public final class InflaterConnectionContainerMiniProfileBinding implements View
      * checked first, so when both are missing the exception names it.
      */
     public static InflaterConnectionContainerMiniProfileBinding bind(View view) {
-        int id = R.ViewIds.inflater_connect;
+        int id = R.id.inflater_connect;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
-            id = R.ViewIds.inflater_connection_requested;
+            id = R.id.inflater_connection_requested;
             LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout2 != null) {
                 // The root cast throws ClassCastException if the layout's top-level element is not

@@ -46,7 +46,7 @@ public final class InflaterConnectionContainerV2Binding implements ViewBinding {
      * is not a FrameLayout.
      */
     public static InflaterConnectionContainerV2Binding bind(View view) {
-        int id = R.ViewIds.inflater_cb_connection_connect;
+        int id = R.id.inflater_cb_connection_connect;
         AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(view, id);
         if (appCompatCheckBox != null) {
             return new InflaterConnectionContainerV2Binding((FrameLayout) view, appCompatCheckBox);

@@ -71,25 +71,25 @@ public final class LayoutAppliedJobsCommunicationTaglineViewBinding implements V
 
             // id is set before each lookup so the message after the block names the first missing
             // view.
-            id = R.ViewIds.img_applied_status;
+            id = R.id.img_applied_status;
             ImageView imgAppliedStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgAppliedStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_last_update;
+            id = R.id.tv_last_update;
             TextView tvLastUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLastUpdate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvStatus;
+            id = R.id.tvStatus;
             TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTag;
+            id = R.id.tvTag;
             TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTag == null) {
                 break missingId;

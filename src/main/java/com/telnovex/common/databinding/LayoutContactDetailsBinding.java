@@ -125,7 +125,7 @@ public final class LayoutContactDetailsBinding implements ViewBinding {
             // Lookups run in a fixed order and stop at the first null. Only that one id is
             // reported, and later views are not checked in that call. Each id is set before its
             // lookup for the message below.
-            id = R.ViewIds.btn_add_email;
+            id = R.id.btn_add_email;
             // A view with this id that is not a MaterialButton throws ClassCastException instead
             // of the missing-view error.
             MaterialButton btnAddEmail = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
@@ -133,49 +133,49 @@ public final class LayoutContactDetailsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_edit_email;
+            id = R.id.btn_edit_email;
             MaterialButton btnEditEmail = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnEditEmail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_share;
+            id = R.id.btn_share;
             MaterialButton btnShare = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnShare == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_view;
+            id = R.id.btn_view;
             MaterialButton btnView = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_email_container;
+            id = R.id.cl_email_container;
             ConstraintLayout clEmailContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clEmailContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_mobile_container;
+            id = R.id.cl_mobile_container;
             ConstraintLayout clMobileContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clMobileContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_personal_detail_container;
+            id = R.id.cl_personal_detail_container;
             ConstraintLayout clPersonalDetailContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clPersonalDetailContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_website_container;
+            id = R.id.cl_website_container;
             ConstraintLayout clWebsiteContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clWebsiteContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.divider_one;
+            id = R.id.divider_one;
             // The dividers are kept as plain View with no cast, so any view type under these ids
             // is accepted.
             View dividerOne = ViewBindings.findChildViewById(rootView, id);
@@ -183,13 +183,13 @@ public final class LayoutContactDetailsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.divider_two;
+            id = R.id.divider_two;
             View dividerTwo = ViewBindings.findChildViewById(rootView, id);
             if (dividerTwo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.group_mobile;
+            id = R.id.group_mobile;
             // Group is a ConstraintLayout helper. It must be found under the same root for the
             // cast to succeed.
             Group groupMobile = (Group) ViewBindings.findChildViewById(rootView, id);
@@ -197,13 +197,13 @@ public final class LayoutContactDetailsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.group_website;
+            id = R.id.group_website;
             Group groupWebsite = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupWebsite == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.inc_email_not_verify_cta;
+            id = R.id.inc_email_not_verify_cta;
             // The included layout is found under the include id, not under the nested layout's own
             // root id.
             View incEmailNotVerifyCta = ViewBindings.findChildViewById(rootView, id);
@@ -215,55 +215,55 @@ public final class LayoutContactDetailsBinding implements ViewBinding {
             // also be a ConstraintLayout.
             LayoutEmailNotVerifiedCtaBinding binding_incEmailNotVerifyCta = LayoutEmailNotVerifiedCtaBinding.bind(incEmailNotVerifyCta);
 
-            id = R.ViewIds.tv_email;
+            id = R.id.tv_email;
             TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_email_label;
+            id = R.id.tv_email_label;
             TextView tvEmailLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmailLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_header;
+            id = R.id.tv_header;
             TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeader == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_mobile;
+            id = R.id.tv_mobile;
             TextView tvMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMobile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_mobile_num;
+            id = R.id.tv_mobile_num;
             TextView tvMobileNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMobileNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_only_visible;
+            id = R.id.tv_only_visible;
             TextView tvOnlyVisible = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOnlyVisible == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_only_visible_email;
+            id = R.id.tv_only_visible_email;
             TextView tvOnlyVisibleEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOnlyVisibleEmail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_web_link;
+            id = R.id.tv_web_link;
             TextView tvWebLink = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWebLink == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_website;
+            id = R.id.tv_website;
             TextView tvWebsite = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWebsite == null) {
                 break missingId;

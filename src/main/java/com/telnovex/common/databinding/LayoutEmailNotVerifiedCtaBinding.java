@@ -66,19 +66,19 @@ public final class LayoutEmailNotVerifiedCtaBinding implements ViewBinding {
             ConstraintLayout clVerifyEmailCta = (ConstraintLayout) rootView;
 
             // The first missing id among the three stops the lookup and is named in the exception.
-            id = R.ViewIds.imageView2;
+            id = R.id.imageView2;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_not_verified;
+            id = R.id.tv_not_verified;
             TextView tvNotVerified = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNotVerified == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_verify_now;
+            id = R.id.tv_verify_now;
             TextView tvVerifyNow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVerifyNow == null) {
                 break missingId;

@@ -67,7 +67,7 @@ public final class LayoutErrorScreenBinding implements ViewBinding {
         missingId: {
             // btn_error is checked before the root cast. A missing button is therefore reported
             // even when the root type is also wrong.
-            id = R.ViewIds.btn_error;
+            id = R.id.btn_error;
             MaterialButton btnError = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnError == null) {
                 break missingId;
@@ -77,19 +77,19 @@ public final class LayoutErrorScreenBinding implements ViewBinding {
             // throws ClassCastException, not the missing-view message.
             ConstraintLayout clError = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.iv_error;
+            id = R.id.iv_error;
             ImageView ivError = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivError == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_error_subtitle;
+            id = R.id.tv_error_subtitle;
             TextView tvErrorSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvErrorSubtitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_error_title;
+            id = R.id.tv_error_title;
             TextView tvErrorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvErrorTitle == null) {
                 break missingId;

@@ -61,13 +61,13 @@ public final class LayoutInviteMorePeopleBannerBinding implements ViewBinding {
             // ClassCastException, not the missing-view error.
             ConstraintLayout clParent = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.iv_banner_image;
+            id = R.id.iv_banner_image;
             ImageView ivBannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBannerImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

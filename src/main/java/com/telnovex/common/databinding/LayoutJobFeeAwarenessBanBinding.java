@@ -65,19 +65,19 @@ public final class LayoutJobFeeAwarenessBanBinding implements ViewBinding {
         int id;
         missingId: {
             // Lookups stop at the first missing id, and only that id appears in the exception.
-            id = R.ViewIds.ivBannerBottomRight;
+            id = R.id.ivBannerBottomRight;
             ImageView ivBannerBottomRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBannerBottomRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivBannerTopLeft;
+            id = R.id.ivBannerTopLeft;
             ImageView ivBannerTopLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBannerTopLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivFeeDepositIcon;
+            id = R.id.ivFeeDepositIcon;
             ImageView ivFeeDepositIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFeeDepositIcon == null) {
                 break missingId;
@@ -85,13 +85,13 @@ public final class LayoutJobFeeAwarenessBanBinding implements ViewBinding {
 
             // Both text views are cast to AppCompatTextView. A plain TextView under these ids
             // throws ClassCastException, not the missing-view error.
-            id = R.ViewIds.tvBannerSubTitleIconPrefix;
+            id = R.id.tvBannerSubTitleIconPrefix;
             AppCompatTextView tvBannerSubTitleIconPrefix = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBannerSubTitleIconPrefix == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvBannerTitle;
+            id = R.id.tvBannerTitle;
             AppCompatTextView tvBannerTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBannerTitle == null) {
                 break missingId;

@@ -88,31 +88,31 @@ public final class LayoutRatingSubmittedBinding implements a_2 {
       // ClassCastException, not with the missing-view error.
       ConstraintLayout clTopLay = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_maybe_later;
+      id = R.id.tv_maybe_later;
       TextView tvMaybeLater = b_2.a(rootView, id);
       if (tvMaybeLater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ok_got_it;
+      id = R.id.tv_ok_got_it;
       TextView tvOkGotIt = b_2.a(rootView, id);
       if (tvOkGotIt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rate_on_playstore;
+      id = R.id.tv_rate_on_playstore;
       TextView tvRateOnPlaystore = b_2.a(rootView, id);
       if (tvRateOnPlaystore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_thank_you;
+      id = R.id.tv_thank_you;
       TextView tvThankYou = b_2.a(rootView, id);
       if (tvThankYou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_rate_playstore;
+      id = R.id.tv_title_rate_playstore;
       TextView tvTitleRatePlaystore = b_2.a(rootView, id);
       if (tvTitleRatePlaystore == null) {
         break missingId;

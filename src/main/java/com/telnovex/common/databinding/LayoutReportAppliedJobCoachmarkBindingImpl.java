@@ -25,13 +25,13 @@ public class LayoutReportAppliedJobCoachmarkBindingImpl extends LayoutReportAppl
         // Maps each child view id to its slot in the bindings array, with slot 0 reserved for the
         // root. The casts in the private constructor must use these same slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_coachmark, 1);
-        sViewsWithIds.put(R.ViewIds.guideline_65, 2);
-        sViewsWithIds.put(R.ViewIds.view_padding, 3);
-        sViewsWithIds.put(R.ViewIds.btn_report, 4);
-        sViewsWithIds.put(R.ViewIds.iv_arrow_left, 5);
-        sViewsWithIds.put(R.ViewIds.tv_coach_mark_description, 6);
-        sViewsWithIds.put(R.ViewIds.btn_okay, 7);
+        sViewsWithIds.put(R.id.ll_coachmark, 1);
+        sViewsWithIds.put(R.id.guideline_65, 2);
+        sViewsWithIds.put(R.id.view_padding, 3);
+        sViewsWithIds.put(R.id.btn_report, 4);
+        sViewsWithIds.put(R.id.iv_arrow_left, 5);
+        sViewsWithIds.put(R.id.tv_coach_mark_description, 6);
+        sViewsWithIds.put(R.id.btn_okay, 7);
     }
     // views
     @NonNull

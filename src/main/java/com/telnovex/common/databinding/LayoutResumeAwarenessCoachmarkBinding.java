@@ -58,7 +58,7 @@ public final class LayoutResumeAwarenessCoachmarkBinding implements a_2 {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.iv_tip;
+      id = R.id.iv_tip;
       ImageView ivTip = b_2.a(rootView, id);
       if (ivTip == null) {
         break missingId;

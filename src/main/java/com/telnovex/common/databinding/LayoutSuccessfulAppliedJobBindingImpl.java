@@ -21,8 +21,8 @@ public class LayoutSuccessfulAppliedJobBindingImpl extends LayoutSuccessfulAppli
         sViewsWithIds = new SparseIntArray();
         // Only the two text views are mapped, because the container is the root and always takes
         // slot 0.
-        sViewsWithIds.put(R.ViewIds.tvAppliedJobSuccessMessage, 1);
-        sViewsWithIds.put(R.ViewIds.TvAppliedJobAction, 2);
+        sViewsWithIds.put(R.id.tvAppliedJobSuccessMessage, 1);
+        sViewsWithIds.put(R.id.TvAppliedJobAction, 2);
     }
 
     public LayoutSuccessfulAppliedJobBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {

@@ -78,7 +78,7 @@ public final class LayoutTechIssueBinding implements a_2 {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_go_back_tech_issue;
+      id = R.id.btn_go_back_tech_issue;
       AppCompatButton btnGoBackTechIssue = b_2.a(rootView, id);
       if (btnGoBackTechIssue == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class LayoutTechIssueBinding implements a_2 {
       // check, and id keeps the button id, but no break can happen before id is reassigned.
       ConstraintLayout clTechIssueProfileOpen = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_tech_issue;
+      id = R.id.iv_tech_issue;
       ImageView ivTechIssue = b_2.a(rootView, id);
       if (ivTechIssue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tech_issue_subtitle;
+      id = R.id.tv_tech_issue_subtitle;
       TextView tvTechIssueSubtitle = b_2.a(rootView, id);
       if (tvTechIssueSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tech_issue_title;
+      id = R.id.tv_tech_issue_title;
       TextView tvTechIssueTitle = b_2.a(rootView, id);
       if (tvTechIssueTitle == null) {
         break missingId;

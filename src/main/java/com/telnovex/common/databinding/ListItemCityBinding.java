@@ -64,13 +64,13 @@ public final class ListItemCityBinding implements a_2 {
     // The image is checked before the name, so when both are missing, img_city is the one
     // reported.
     missingId: {
-      id = R.ViewIds.img_city;
+      id = R.id.img_city;
       ImageView imgCity = b_2.a(rootView, id);
       if (imgCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_city_name;
+      id = R.id.tv_city_name;
       TextView tvCityName = b_2.a(rootView, id);
       if (tvCityName == null) {
         break missingId;

@@ -92,43 +92,43 @@ public final class ListItemEntityBinding implements a_2 {
     missingId: {
       // Lookups run in this order and stop at the first null. When several views are missing, only
       // the earliest one in this order is reported.
-      id = R.ViewIds.actv_entity;
+      id = R.id.actv_entity;
       MaterialAutoCompleteTextView actvEntity = b_2.a(rootView, id);
       if (actvEntity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_separator;
+      id = R.id.fl_separator;
       FrameLayout flSeparator = b_2.a(rootView, id);
       if (flSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_salary;
+      id = R.id.sb_salary;
       SeekBar sbSalary = b_2.a(rootView, id);
       if (sbSalary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_entity;
+      id = R.id.til_entity;
       TextInputLayout tilEntity = b_2.a(rootView, id);
       if (tilEntity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entity_heading;
+      id = R.id.tv_entity_heading;
       TextView tvEntityHeading = b_2.a(rootView, id);
       if (tvEntityHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_entity_subheading;
+      id = R.id.tv_entity_subheading;
       TextView tvEntitySubheading = b_2.a(rootView, id);
       if (tvEntitySubheading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_salary;
+      id = R.id.tv_salary;
       TextView tvSalary = b_2.a(rootView, id);
       if (tvSalary == null) {
         break missingId;

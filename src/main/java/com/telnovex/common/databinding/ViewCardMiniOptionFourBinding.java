@@ -132,7 +132,7 @@ public final class ViewCardMiniOptionFourBinding implements ViewBinding {
     // On the first missing child, leave the block with its id still in `id`.
     int id;
     missingId: {
-      id = R.ViewIds.row_car_card_view;
+      id = R.id.row_car_card_view;
       // The lookup casts to the declared type. A view with this id but another class throws
       // ClassCastException here, not the missing-view error.
       CardView rowCarCardView = ViewBindings.findChildViewById(rootView, id);
@@ -140,79 +140,79 @@ public final class ViewCardMiniOptionFourBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_btn_continue;
+      id = R.id.row_card_btn_continue;
       AppCompatButton rowCardBtnContinue = ViewBindings.findChildViewById(rootView, id);
       if (rowCardBtnContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_btn_select;
+      id = R.id.row_card_btn_select;
       AppCompatButton rowCardBtnSelect = ViewBindings.findChildViewById(rootView, id);
       if (rowCardBtnSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_img_logo;
+      id = R.id.row_card_img_logo;
       ImageView rowCardImgLogo = ViewBindings.findChildViewById(rootView, id);
       if (rowCardImgLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_img_profile;
+      id = R.id.row_card_img_profile;
       ImageView rowCardImgProfile = ViewBindings.findChildViewById(rootView, id);
       if (rowCardImgProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_education;
+      id = R.id.row_card_tv_education;
       AppCompatTextView rowCardTvEducation = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvEducation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_experience;
+      id = R.id.row_card_tv_experience;
       AppCompatTextView rowCardTvExperience = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvExperience == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_job_desc;
+      id = R.id.row_card_tv_job_desc;
       AppCompatTextView rowCardTvJobDesc = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvJobDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_location;
+      id = R.id.row_card_tv_location;
       AppCompatTextView rowCardTvLocation = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_mobile;
+      id = R.id.row_card_tv_mobile;
       AppCompatTextView rowCardTvMobile = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_name;
+      id = R.id.row_card_tv_name;
       AppCompatTextView rowCardTvName = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_powered_by;
+      id = R.id.row_card_tv_powered_by;
       AppCompatTextView rowCardTvPoweredBy = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvPoweredBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_view_line;
+      id = R.id.row_card_view_line;
       View rowCardViewLine = ViewBindings.findChildViewById(rootView, id);
       if (rowCardViewLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_view_text_line;
+      id = R.id.row_card_view_text_line;
       View rowCardViewTextLine = ViewBindings.findChildViewById(rootView, id);
       if (rowCardViewTextLine == null) {
         break missingId;

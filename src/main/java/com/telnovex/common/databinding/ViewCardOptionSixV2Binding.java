@@ -143,121 +143,121 @@ public final class ViewCardOptionSixV2Binding implements ViewBinding {
     // that just failed, and the code after the block reports it. If several children are missing,
     // only the first in this order is named.
     missingId: {
-      id = R.ViewIds.clBadges;
+      id = R.id.clBadges;
       ConstraintLayout clBadges = ViewBindings.findChildViewById(rootView, id);
       if (clBadges == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_car_card_view;
+      id = R.id.row_car_card_view;
       CardView rowCarCardView = ViewBindings.findChildViewById(rootView, id);
       if (rowCarCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_btn_continue;
+      id = R.id.row_card_btn_continue;
       AppCompatButton rowCardBtnContinue = ViewBindings.findChildViewById(rootView, id);
       if (rowCardBtnContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_btn_select;
+      id = R.id.row_card_btn_select;
       AppCompatButton rowCardBtnSelect = ViewBindings.findChildViewById(rootView, id);
       if (rowCardBtnSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_img_logo;
+      id = R.id.row_card_img_logo;
       ImageView rowCardImgLogo = ViewBindings.findChildViewById(rootView, id);
       if (rowCardImgLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_img_profile;
+      id = R.id.row_card_img_profile;
       ImageView rowCardImgProfile = ViewBindings.findChildViewById(rootView, id);
       if (rowCardImgProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_college;
+      id = R.id.row_card_tv_college;
       AppCompatTextView rowCardTvCollege = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvCollege == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_education;
+      id = R.id.row_card_tv_education;
       AppCompatTextView rowCardTvEducation = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvEducation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_experience;
+      id = R.id.row_card_tv_experience;
       AppCompatTextView rowCardTvExperience = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvExperience == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_job_desc;
+      id = R.id.row_card_tv_job_desc;
       AppCompatTextView rowCardTvJobDesc = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvJobDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_location;
+      id = R.id.row_card_tv_location;
       AppCompatTextView rowCardTvLocation = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_mobile;
+      id = R.id.row_card_tv_mobile;
       AppCompatTextView rowCardTvMobile = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_name;
+      id = R.id.row_card_tv_name;
       AppCompatTextView rowCardTvName = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_powered_by;
+      id = R.id.row_card_tv_powered_by;
       AppCompatTextView rowCardTvPoweredBy = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvPoweredBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_view_line;
+      id = R.id.row_card_view_line;
       View rowCardViewLine = ViewBindings.findChildViewById(rootView, id);
       if (rowCardViewLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_view_text_line;
+      id = R.id.row_card_view_text_line;
       View rowCardViewTextLine = ViewBindings.findChildViewById(rootView, id);
       if (rowCardViewTextLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBadgeCount;
+      id = R.id.tvBadgeCount;
       TextView tvBadgeCount = ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBadges;
+      id = R.id.tvBadges;
       View tvBadges = ViewBindings.findChildViewById(rootView, id);
       if (tvBadges == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verified_tick;
+      id = R.id.verified_tick;
       ImageView verifiedTick = ViewBindings.findChildViewById(rootView, id);
       if (verifiedTick == null) {
         break missingId;

@@ -156,55 +156,55 @@ public final class ViewCardOptionThreeV2Binding implements ViewBinding {
     // ID that failed, which the code after the block turns into a name. Reordering these lookups
     // changes which ID is reported when several are missing.
     missingId: {
-      id = R.ViewIds.clBadges;
+      id = R.id.clBadges;
       ConstraintLayout clBadges = ViewBindings.findChildViewById(rootView, id);
       if (clBadges == null) {
         break missingId;
       }
 
-      id = R.ViewIds.education_container;
+      id = R.id.education_container;
       ConstraintLayout educationContainer = ViewBindings.findChildViewById(rootView, id);
       if (educationContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame;
+      id = R.id.frame;
       LinearLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llUploadPhoto;
+      id = R.id.llUploadPhoto;
       LinearLayout llUploadPhoto = ViewBindings.findChildViewById(rootView, id);
       if (llUploadPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_car_card_view;
+      id = R.id.row_car_card_view;
       CardView rowCarCardView = ViewBindings.findChildViewById(rootView, id);
       if (rowCarCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_btn_continue;
+      id = R.id.row_card_btn_continue;
       AppCompatButton rowCardBtnContinue = ViewBindings.findChildViewById(rootView, id);
       if (rowCardBtnContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_btn_select;
+      id = R.id.row_card_btn_select;
       AppCompatButton rowCardBtnSelect = ViewBindings.findChildViewById(rootView, id);
       if (rowCardBtnSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_img_clap_level;
+      id = R.id.row_card_img_clap_level;
       // The generic lookup result is cast to UserLevelView on assignment. If the layout declares a
       // different view class under this ID, a ClassCastException is thrown here rather than the
       // missing-view error.
@@ -213,85 +213,85 @@ public final class ViewCardOptionThreeV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_img_logo;
+      id = R.id.row_card_img_logo;
       ImageView rowCardImgLogo = ViewBindings.findChildViewById(rootView, id);
       if (rowCardImgLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_img_profile;
+      id = R.id.row_card_img_profile;
       ImageView rowCardImgProfile = ViewBindings.findChildViewById(rootView, id);
       if (rowCardImgProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_ll_take_picture;
+      id = R.id.row_card_ll_take_picture;
       View rowCardLlTakePicture = ViewBindings.findChildViewById(rootView, id);
       if (rowCardLlTakePicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_college;
+      id = R.id.row_card_tv_college;
       AppCompatTextView rowCardTvCollege = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvCollege == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_education;
+      id = R.id.row_card_tv_education;
       AppCompatTextView rowCardTvEducation = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvEducation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_experience;
+      id = R.id.row_card_tv_experience;
       AppCompatTextView rowCardTvExperience = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvExperience == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_job_desc;
+      id = R.id.row_card_tv_job_desc;
       AppCompatTextView rowCardTvJobDesc = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvJobDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_location;
+      id = R.id.row_card_tv_location;
       AppCompatTextView rowCardTvLocation = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_mobile;
+      id = R.id.row_card_tv_mobile;
       AppCompatTextView rowCardTvMobile = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_tv_name;
+      id = R.id.row_card_tv_name;
       AppCompatTextView rowCardTvName = ViewBindings.findChildViewById(rootView, id);
       if (rowCardTvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_view_text_line;
+      id = R.id.row_card_view_text_line;
       View rowCardViewTextLine = ViewBindings.findChildViewById(rootView, id);
       if (rowCardViewTextLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBadgeCount;
+      id = R.id.tvBadgeCount;
       TextView tvBadgeCount = ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBadges;
+      id = R.id.tvBadges;
       View tvBadges = ViewBindings.findChildViewById(rootView, id);
       if (tvBadges == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verified_tick;
+      id = R.id.verified_tick;
       ImageView verifiedTick = ViewBindings.findChildViewById(rootView, id);
       if (verifiedTick == null) {
         break missingId;

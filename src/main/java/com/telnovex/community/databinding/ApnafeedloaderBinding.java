@@ -74,7 +74,7 @@ public final class ApnafeedloaderBinding implements ViewBinding {
     // Each lookup stores its ID in id before the null check. A labelled break therefore reports
     // exactly the first view that is missing.
     missingId: {
-      id = R.ViewIds.iv_loading_state;
+      id = R.id.iv_loading_state;
       ImageView ivLoadingState = ViewBindings.findChildViewById(rootView, id);
       if (ivLoadingState == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class ApnafeedloaderBinding implements ViewBinding {
       // same object that getRoot() returns.
       LinearLayout progressBar = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_loading_subheading;
+      id = R.id.tv_loading_subheading;
       TextView tvLoadingSubheading = ViewBindings.findChildViewById(rootView, id);
       if (tvLoadingSubheading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_loading_title;
+      id = R.id.tv_loading_title;
       TextView tvLoadingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLoadingTitle == null) {
         break missingId;

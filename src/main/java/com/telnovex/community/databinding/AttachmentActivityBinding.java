@@ -95,7 +95,7 @@ public final class AttachmentActivityBinding implements ViewBinding {
     // Lookups run in field order. The first null ends the block, and only that ID is reported even
     // if later ones are absent too.
     missingId: {
-      id = R.ViewIds.audio;
+      id = R.id.audio;
       // findChildViewById is generic, so a view with this ID that is not a Button fails with
       // ClassCastException rather than the missing-view message.
       Button audio = ViewBindings.findChildViewById(rootView, id);
@@ -103,49 +103,49 @@ public final class AttachmentActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.camera;
+      id = R.id.camera;
       Button camera = ViewBindings.findChildViewById(rootView, id);
       if (camera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.files;
+      id = R.id.files;
       Button files = ViewBindings.findChildViewById(rootView, id);
       if (files == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery;
+      id = R.id.gallery;
       Button gallery = ViewBindings.findChildViewById(rootView, id);
       if (gallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.playAudio;
+      id = R.id.playAudio;
       Button playAudio = ViewBindings.findChildViewById(rootView, id);
       if (playAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video;
+      id = R.id.video;
       Button video = ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewImage;
+      id = R.id.viewImage;
       Button viewImage = ViewBindings.findChildViewById(rootView, id);
       if (viewImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewVideo;
+      id = R.id.viewVideo;
       Button viewVideo = ViewBindings.findChildViewById(rootView, id);
       if (viewVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewfile;
+      id = R.id.viewfile;
       Button viewfile = ViewBindings.findChildViewById(rootView, id);
       if (viewfile == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class AudioReplyPostBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.ViewIds.player_view;
+      id = R.id.player_view;
       // A view with this ID but a different type causes a ClassCastException at this assignment,
       // not the missing-view error below.
       PlayerControlView playerView = ViewBindings.findChildViewById(rootView, id);
@@ -72,7 +72,7 @@ public final class AudioReplyPostBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_audio_caption;
+      id = R.id.tv_audio_caption;
       TextView tvAudioCaption = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioCaption == null) {
         break missingId;

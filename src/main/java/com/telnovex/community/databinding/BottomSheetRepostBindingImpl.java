@@ -31,12 +31,12 @@ public class BottomSheetRepostBindingImpl extends BottomSheetRepostBinding {
         // Each value is an index into bindings[], and the constructor casts by index. For example,
         // tv_repost_hashtag_change is 6 and becomes tvRepostHashtagChange, so changing a number
         // here requires changing its cast as well.
-        sViewsWithIds.put(com.telnovex.community.R.ViewIds.iv_bottom_sheet_repost_close, 3);
-        sViewsWithIds.put(com.telnovex.community.R.ViewIds.tv_repost_title, 4);
-        sViewsWithIds.put(com.telnovex.community.R.ViewIds.tv_repost_hashtag_chip, 5);
-        sViewsWithIds.put(com.telnovex.community.R.ViewIds.tv_repost_hashtag_change, 6);
-        sViewsWithIds.put(com.telnovex.community.R.ViewIds.v_repost_title_border, 7);
-        sViewsWithIds.put(com.telnovex.community.R.ViewIds.v_repost_directly_option_border, 8);
+        sViewsWithIds.put(com.telnovex.community.R.id.iv_bottom_sheet_repost_close, 3);
+        sViewsWithIds.put(com.telnovex.community.R.id.tv_repost_title, 4);
+        sViewsWithIds.put(com.telnovex.community.R.id.tv_repost_hashtag_chip, 5);
+        sViewsWithIds.put(com.telnovex.community.R.id.tv_repost_hashtag_change, 6);
+        sViewsWithIds.put(com.telnovex.community.R.id.v_repost_title_border, 7);
+        sViewsWithIds.put(com.telnovex.community.R.id.v_repost_directly_option_border, 8);
     }
     // views
     @NonNull

@@ -20,10 +20,10 @@ public class BottomSheetRepostOptionBindingImpl extends BottomSheetRepostOptionB
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is an index into bindings[]. The count 5 in mapBindings is the root at 0 plus
         // these four views.
-        sViewsWithIds.put(com.telnovex.community.R.ViewIds.iv_bottom_sheet_repost_option, 1);
-        sViewsWithIds.put(com.telnovex.community.R.ViewIds.tv_bottom_sheet_repost_option_title, 2);
-        sViewsWithIds.put(com.telnovex.community.R.ViewIds.tv_bottom_sheet_repost_option_sub_title, 3);
-        sViewsWithIds.put(com.telnovex.community.R.ViewIds.iv_bottom_sheet_repost_option_chevron, 4);
+        sViewsWithIds.put(com.telnovex.community.R.id.iv_bottom_sheet_repost_option, 1);
+        sViewsWithIds.put(com.telnovex.community.R.id.tv_bottom_sheet_repost_option_title, 2);
+        sViewsWithIds.put(com.telnovex.community.R.id.tv_bottom_sheet_repost_option_sub_title, 3);
+        sViewsWithIds.put(com.telnovex.community.R.id.iv_bottom_sheet_repost_option_chevron, 4);
     }
     // views
     @NonNull

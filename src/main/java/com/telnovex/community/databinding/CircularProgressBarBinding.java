@@ -59,7 +59,7 @@ public final class CircularProgressBarBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.ViewIds.progress_tvProgressMessage;
+      id = R.id.progress_tvProgressMessage;
       // If no view has this ID, the exception below names it. If one exists but is not a TextView,
       // a ClassCastException is thrown instead.
       TextView progressTvProgressMessage = ViewBindings.findChildViewById(rootView, id);

@@ -53,13 +53,13 @@ public final class FragmentShareInterviewExpThankYouBinding implements a_2 {
     public static FragmentShareInterviewExpThankYouBinding bind(View rootView) {
         // i always holds the id about to be looked up, so the throw below names the first view
         // that came back null.
-        int i = R.ViewIds.btnDone;
+        int i = R.id.btnDone;
         ProgressButton progressButton = (ProgressButton) b_2.a(rootView, i);
         if (progressButton != null) {
-            i = R.ViewIds.tvSubtitle;
+            i = R.id.tvSubtitle;
             TextView tvSubtitle = (TextView) b_2.a(rootView, i);
             if (tvSubtitle != null) {
-                i = R.ViewIds.tvTitle;
+                i = R.id.tvTitle;
                 TextView tvTitle = (TextView) b_2.a(rootView, i);
                 if (tvTitle != null) {
                     return new FragmentShareInterviewExpThankYouBinding((ConstraintLayout) rootView, progressButton, tvSubtitle, tvTitle);

@@ -48,10 +48,10 @@ public final class FragmentUserListBinding implements a_2 {
     }
 
     public static FragmentUserListBinding bind(View rootView) {
-        int i = R.ViewIds.pb_loader;
+        int i = R.id.pb_loader;
         ProgressBar progressBar = (ProgressBar) b_2.a(rootView, i);
         if (progressBar != null) {
-            i = R.ViewIds.rv_user_list;
+            i = R.id.rv_user_list;
             RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, i);
             if (recyclerView != null) {
                 // The root itself is cast, so a layout whose top element is not a ConstraintLayout

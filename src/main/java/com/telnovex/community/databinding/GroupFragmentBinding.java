@@ -83,28 +83,28 @@ public final class GroupFragmentBinding implements a_2 {
      * will name the wrong view.
      */
     public static GroupFragmentBinding bind(View rootView) {
-        int i = R.ViewIds.act_group_rules;
+        int i = R.id.act_group_rules;
         TextView actGroupRules = (TextView) b_2.a(rootView, i);
         if (actGroupRules != null) {
-            i = R.ViewIds.card_group_details;
+            i = R.id.card_group_details;
             CardView cardView = (CardView) b_2.a(rootView, i);
             if (cardView != null) {
-                i = R.ViewIds.container;
+                i = R.id.container;
                 FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, i);
                 if (frameLayout != null) {
-                    i = R.ViewIds.et_search;
+                    i = R.id.et_search;
                     EditText editText = (EditText) b_2.a(rootView, i);
                     if (editText != null) {
-                        i = R.ViewIds.internal_features;
+                        i = R.id.internal_features;
                         Group group = (Group) b_2.a(rootView, i);
                         if (group != null) {
-                            i = R.ViewIds.list_status;
+                            i = R.id.list_status;
                             RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, i);
                             if (recyclerView != null) {
-                                i = R.ViewIds.ll_common_banner;
+                                i = R.id.ll_common_banner;
                                 LinearLayout linearLayout = (LinearLayout) b_2.a(rootView, i);
                                 if (linearLayout != null) {
-                                    i = R.ViewIds.progressbar;
+                                    i = R.id.progressbar;
                                     ProgressBar progressBar = (ProgressBar) b_2.a(rootView, i);
                                     if (progressBar != null) {
                                         // The root needs no lookup because it is the inflated view
@@ -113,16 +113,16 @@ public final class GroupFragmentBinding implements a_2 {
                                         // ClassCastException here, even after the earlier checks
                                         // passed.
                                         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-                                        i = R.ViewIds.tlbar_chat_search;
+                                        i = R.id.tlbar_chat_search;
                                         TextView tlbarChatSearch = (TextView) b_2.a(rootView, i);
                                         if (tlbarChatSearch != null) {
-                                            i = R.ViewIds.tv_center_retry;
+                                            i = R.id.tv_center_retry;
                                             TextView tvCenterRetry = (TextView) b_2.a(rootView, i);
                                             if (tvCenterRetry != null) {
-                                                i = R.ViewIds.txt_error_message;
+                                                i = R.id.txt_error_message;
                                                 TextView txtErrorMessage = (TextView) b_2.a(rootView, i);
                                                 if (txtErrorMessage != null) {
-                                                    i = R.ViewIds.txt_members_online;
+                                                    i = R.id.txt_members_online;
                                                     TextView txtMembersOnline = (TextView) b_2.a(rootView, i);
                                                     if (txtMembersOnline != null) {
                                                         // constraintLayout appears twice on purpose: first

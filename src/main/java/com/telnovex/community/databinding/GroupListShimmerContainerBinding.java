@@ -48,7 +48,7 @@ public final class GroupListShimmerContainerBinding implements a_2 {
      * ClassCastException.
      */
     public static GroupListShimmerContainerBinding bind(View rootView) {
-        int i = R.ViewIds.cv_sfl_group_list;
+        int i = R.id.cv_sfl_group_list;
         CardView cardView = (CardView) b_2.a(rootView, i);
         if (cardView != null) {
             return new GroupListShimmerContainerBinding((ConstraintLayout) rootView, cardView);

@@ -57,16 +57,16 @@ public final class GroupListShimmerItemBinding implements a_2 {
      * only the first in that order is reported.
      */
     public static GroupListShimmerItemBinding bind(View rootView) {
-        int i = R.ViewIds.sfl_group_item_circle;
+        int i = R.id.sfl_group_item_circle;
         ShimmerFrameLayout sflGroupItemCircle = (ShimmerFrameLayout) b_2.a(rootView, i);
         if (sflGroupItemCircle != null) {
-            i = R.ViewIds.sfl_group_item_nwf_circle;
+            i = R.id.sfl_group_item_nwf_circle;
             ShimmerFrameLayout sflGroupItemNwfCircle = (ShimmerFrameLayout) b_2.a(rootView, i);
             if (sflGroupItemNwfCircle != null) {
-                i = R.ViewIds.sfl_group_item_rectangle_two;
+                i = R.id.sfl_group_item_rectangle_two;
                 ShimmerFrameLayout sflGroupItemRectangleTwo = (ShimmerFrameLayout) b_2.a(rootView, i);
                 if (sflGroupItemRectangleTwo != null) {
-                    i = R.ViewIds.sfl_group_item_title;
+                    i = R.id.sfl_group_item_title;
                     ShimmerFrameLayout sflGroupItemTitle = (ShimmerFrameLayout) b_2.a(rootView, i);
                     if (sflGroupItemTitle != null) {
                         return new GroupListShimmerItemBinding((ConstraintLayout) rootView, sflGroupItemCircle, sflGroupItemNwfCircle, sflGroupItemRectangleTwo, sflGroupItemTitle);

@@ -100,55 +100,55 @@ public final class LayoutFeedActionsBinding implements ViewBinding {
     // Lookups run in this order and stop at the first absent view; views after it are never
     // checked.
     missingId: {
-      id = R.ViewIds.fl_hint;
+      id = R.id.fl_hint;
       FrameLayout flHint = ViewBindings.findChildViewById(rootView, id);
       if (flHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pick_file;
+      id = R.id.iv_pick_file;
       ImageView ivPickFile = ViewBindings.findChildViewById(rootView, id);
       if (ivPickFile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pick_picture;
+      id = R.id.iv_pick_picture;
       ImageView ivPickPicture = ViewBindings.findChildViewById(rootView, id);
       if (ivPickPicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pick_video;
+      id = R.id.iv_pick_video;
       ImageView ivPickVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivPickVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_poll;
+      id = R.id.iv_poll;
       ImageView ivPoll = ViewBindings.findChildViewById(rootView, id);
       if (ivPoll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_post_hint;
+      id = R.id.iv_post_hint;
       ImageView ivPostHint = ViewBindings.findChildViewById(rootView, id);
       if (ivPostHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tag;
+      id = R.id.iv_tag;
       ImageView ivTag = ViewBindings.findChildViewById(rootView, id);
       if (ivTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_take_picture;
+      id = R.id.iv_take_picture;
       ImageView ivTakePicture = ViewBindings.findChildViewById(rootView, id);
       if (ivTakePicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_post_hint;
+      id = R.id.pb_post_hint;
       ProgressBar pbPostHint = ViewBindings.findChildViewById(rootView, id);
       if (pbPostHint == null) {
         break missingId;

@@ -105,61 +105,61 @@ public final class LayoutFeedActionsV2Binding implements ViewBinding {
     // Lookups run in this fixed order and stop at the first absent view. A layout missing two
     // views reports only the earlier one.
     missingId: {
-      id = R.ViewIds.fl_feed_action_v2_hint;
+      id = R.id.fl_feed_action_v2_hint;
       FrameLayout flFeedActionV2Hint = ViewBindings.findChildViewById(rootView, id);
       if (flFeedActionV2Hint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_feed_action_v2_audio;
+      id = R.id.iv_feed_action_v2_audio;
       ImageView ivFeedActionV2Audio = ViewBindings.findChildViewById(rootView, id);
       if (ivFeedActionV2Audio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_feed_action_v2_hint;
+      id = R.id.iv_feed_action_v2_hint;
       ImageView ivFeedActionV2Hint = ViewBindings.findChildViewById(rootView, id);
       if (ivFeedActionV2Hint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_feed_action_v2_pick_file;
+      id = R.id.iv_feed_action_v2_pick_file;
       ImageView ivFeedActionV2PickFile = ViewBindings.findChildViewById(rootView, id);
       if (ivFeedActionV2PickFile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_feed_action_v2_pick_picture;
+      id = R.id.iv_feed_action_v2_pick_picture;
       ImageView ivFeedActionV2PickPicture = ViewBindings.findChildViewById(rootView, id);
       if (ivFeedActionV2PickPicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_feed_action_v2_pick_video;
+      id = R.id.iv_feed_action_v2_pick_video;
       ImageView ivFeedActionV2PickVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivFeedActionV2PickVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_feed_action_v2_poll;
+      id = R.id.iv_feed_action_v2_poll;
       ImageView ivFeedActionV2Poll = ViewBindings.findChildViewById(rootView, id);
       if (ivFeedActionV2Poll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_feed_action_v2_tag;
+      id = R.id.iv_feed_action_v2_tag;
       ImageView ivFeedActionV2Tag = ViewBindings.findChildViewById(rootView, id);
       if (ivFeedActionV2Tag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_feed_action_v2_take_picture;
+      id = R.id.iv_feed_action_v2_take_picture;
       ImageView ivFeedActionV2TakePicture = ViewBindings.findChildViewById(rootView, id);
       if (ivFeedActionV2TakePicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_feed_action_v2_hint_progress;
+      id = R.id.pb_feed_action_v2_hint_progress;
       ProgressBar pbFeedActionV2HintProgress = ViewBindings.findChildViewById(rootView, id);
       if (pbFeedActionV2HintProgress == null) {
         break missingId;

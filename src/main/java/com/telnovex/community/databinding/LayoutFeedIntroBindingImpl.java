@@ -21,11 +21,11 @@ public class LayoutFeedIntroBindingImpl extends LayoutFeedIntroBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids take
         // slots 1 to 5 and mapBindings is asked for 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.telnovex.community.R.ViewIds.v_feed_intro_btn_background, 1);
-        sViewsWithIds.put(com.telnovex.community.R.ViewIds.mb_feed_intro_see_updates, 2);
-        sViewsWithIds.put(com.telnovex.community.R.ViewIds.tv_feed_intro_connect_prompt_text, 3);
-        sViewsWithIds.put(com.telnovex.community.R.ViewIds.s_feed_intro_space, 4);
-        sViewsWithIds.put(com.telnovex.community.R.ViewIds.rv_feed_intro_container, 5);
+        sViewsWithIds.put(com.telnovex.community.R.id.v_feed_intro_btn_background, 1);
+        sViewsWithIds.put(com.telnovex.community.R.id.mb_feed_intro_see_updates, 2);
+        sViewsWithIds.put(com.telnovex.community.R.id.tv_feed_intro_connect_prompt_text, 3);
+        sViewsWithIds.put(com.telnovex.community.R.id.s_feed_intro_space, 4);
+        sViewsWithIds.put(com.telnovex.community.R.id.rv_feed_intro_container, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

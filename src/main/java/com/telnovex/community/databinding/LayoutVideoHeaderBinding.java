@@ -127,85 +127,85 @@ public final class LayoutVideoHeaderBinding implements ViewBinding {
         // Lookups run in field order and stop at the first gap. If several views are absent, only
         // the first one is named.
         missingId: {
-            id = R.ViewIds.cl_user_detailscontainer;
+            id = R.id.cl_user_detailscontainer;
             ConstraintLayout clUserDetailscontainer = ViewBindings.findChildViewById(rootView, id);
             if (clUserDetailscontainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.connect_action_view;
+            id = R.id.connect_action_view;
             TextView connectActionView = ViewBindings.findChildViewById(rootView, id);
             if (connectActionView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_back;
+            id = R.id.iv_back;
             AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_blue_tick;
+            id = R.id.iv_blue_tick;
             ImageView ivBlueTick = ViewBindings.findChildViewById(rootView, id);
             if (ivBlueTick == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_connection;
+            id = R.id.iv_connection;
             AppCompatImageView ivConnection = ViewBindings.findChildViewById(rootView, id);
             if (ivConnection == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_post_menu;
+            id = R.id.iv_post_menu;
             AppCompatImageView ivPostMenu = ViewBindings.findChildViewById(rootView, id);
             if (ivPostMenu == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_profile_image;
+            id = R.id.iv_profile_image;
             CircleImageView ivProfileImage = ViewBindings.findChildViewById(rootView, id);
             if (ivProfileImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_user_details_container;
+            id = R.id.ll_user_details_container;
             LinearLayout llUserDetailsContainer = ViewBindings.findChildViewById(rootView, id);
             if (llUserDetailsContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pending_req_action_view;
+            id = R.id.pending_req_action_view;
             TextView pendingReqActionView = ViewBindings.findChildViewById(rootView, id);
             if (pendingReqActionView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_post_caption;
+            id = R.id.tv_post_caption;
             TextView tvPostCaption = ViewBindings.findChildViewById(rootView, id);
             if (tvPostCaption == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_profile_name;
+            id = R.id.tv_profile_name;
             AppCompatTextView tvProfileName = ViewBindings.findChildViewById(rootView, id);
             if (tvProfileName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_profile_type;
+            id = R.id.tv_profile_type;
             AppCompatTextView tvProfileType = ViewBindings.findChildViewById(rootView, id);
             if (tvProfileType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_user_area;
+            id = R.id.tv_user_area;
             AppCompatTextView tvUserArea = ViewBindings.findChildViewById(rootView, id);
             if (tvUserArea == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_user_work;
+            id = R.id.tv_user_work;
             AppCompatTextView tvUserWork = ViewBindings.findChildViewById(rootView, id);
             if (tvUserWork == null) {
                 break missingId;

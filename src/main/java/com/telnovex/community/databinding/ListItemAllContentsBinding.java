@@ -130,37 +130,37 @@ public final class ListItemAllContentsBinding implements ViewBinding {
         // Lookups run in field order and stop at the first gap. Only the first missing id is
         // reported.
         missingId: {
-            id = R.ViewIds.card_top_view;
+            id = R.id.card_top_view;
             CardView cardTopView = ViewBindings.findChildViewById(rootView, id);
             if (cardTopView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_img;
+            id = R.id.content_img;
             ImageView contentImg = ViewBindings.findChildViewById(rootView, id);
             if (contentImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_viewed;
+            id = R.id.img_viewed;
             ImageView imgViewed = ViewBindings.findChildViewById(rootView, id);
             if (imgViewed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rel_viewed;
+            id = R.id.rel_viewed;
             View relViewed = ViewBindings.findChildViewById(rootView, id);
             if (relViewed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rel_viewers_layout;
+            id = R.id.rel_viewers_layout;
             RelativeLayout relViewersLayout = ViewBindings.findChildViewById(rootView, id);
             if (relViewersLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_share;
+            id = R.id.rl_share;
             RelativeLayout rlShare = ViewBindings.findChildViewById(rootView, id);
             if (rlShare == null) {
                 break missingId;
@@ -170,49 +170,49 @@ public final class ListItemAllContentsBinding implements ViewBinding {
             // cast throws ClassCastException before any later lookup runs.
             RelativeLayout rlWholeLayout = (RelativeLayout) rootView;
 
-            id = R.ViewIds.rv_content_viewers;
+            id = R.id.rv_content_viewers;
             RecyclerView rvContentViewers = ViewBindings.findChildViewById(rootView, id);
             if (rvContentViewers == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.top_lay;
+            id = R.id.top_lay;
             RelativeLayout topLay = ViewBindings.findChildViewById(rootView, id);
             if (topLay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_content_name;
+            id = R.id.tv_content_name;
             TextView tvContentName = ViewBindings.findChildViewById(rootView, id);
             if (tvContentName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_share_contents;
+            id = R.id.tv_share_contents;
             TextView tvShareContents = ViewBindings.findChildViewById(rootView, id);
             if (tvShareContents == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_share_counts;
+            id = R.id.tv_share_counts;
             TextView tvShareCounts = ViewBindings.findChildViewById(rootView, id);
             if (tvShareCounts == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_total_viewers;
+            id = R.id.tv_total_viewers;
             TextView tvTotalViewers = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalViewers == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_viewed_date;
+            id = R.id.tv_viewed_date;
             TextView tvViewedDate = ViewBindings.findChildViewById(rootView, id);
             if (tvViewedDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.whats_img;
+            id = R.id.whats_img;
             ImageView whatsImg = ViewBindings.findChildViewById(rootView, id);
             if (whatsImg == null) {
                 break missingId;

@@ -126,31 +126,31 @@ public final class ListItemCircleNotificationBinding implements ViewBinding {
         // Lookups run in field order and stop at the first gap. Only the first missing id is named
         // in the error.
         missingId: {
-            id = R.ViewIds.btn_accept;
+            id = R.id.btn_accept;
             MaterialButton btnAccept = ViewBindings.findChildViewById(rootView, id);
             if (btnAccept == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_connect;
+            id = R.id.btn_connect;
             MaterialButton btnConnect = ViewBindings.findChildViewById(rootView, id);
             if (btnConnect == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_layout;
+            id = R.id.btn_layout;
             LinearLayout btnLayout = ViewBindings.findChildViewById(rootView, id);
             if (btnLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_reject;
+            id = R.id.btn_reject;
             MaterialButton btnReject = ViewBindings.findChildViewById(rootView, id);
             if (btnReject == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_request_pending;
+            id = R.id.btn_request_pending;
             MaterialButton btnRequestPending = ViewBindings.findChildViewById(rootView, id);
             if (btnRequestPending == null) {
                 break missingId;
@@ -160,49 +160,49 @@ public final class ListItemCircleNotificationBinding implements ViewBinding {
             // ClassCastException here, before the remaining lookups run.
             ConstraintLayout clMainNotificationLayout = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.iv_blue_tick;
+            id = R.id.iv_blue_tick;
             ImageView ivBlueTick = ViewBindings.findChildViewById(rootView, id);
             if (ivBlueTick == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_profile;
+            id = R.id.iv_profile;
             CircleImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
             if (ivProfile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_type_icon;
+            id = R.id.iv_type_icon;
             ImageView ivTypeIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivTypeIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_unread_icon;
+            id = R.id.iv_unread_icon;
             ImageView ivUnreadIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivUnreadIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_connection_request_accepted;
+            id = R.id.tv_connection_request_accepted;
             TextView tvConnectionRequestAccepted = ViewBindings.findChildViewById(rootView, id);
             if (tvConnectionRequestAccepted == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_job_description;
+            id = R.id.tv_job_description;
             TextView tvJobDescription = ViewBindings.findChildViewById(rootView, id);
             if (tvJobDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_notification_date;
+            id = R.id.tv_notification_date;
             TextView tvNotificationDate = ViewBindings.findChildViewById(rootView, id);
             if (tvNotificationDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

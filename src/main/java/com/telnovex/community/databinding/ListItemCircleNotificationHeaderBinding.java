@@ -58,7 +58,7 @@ public final class ListItemCircleNotificationHeaderBinding implements ViewBindin
     public static ListItemCircleNotificationHeaderBinding bind(@NonNull View rootView) {
         // With only one lookup, no labelled block is needed, because id is already known when the
         // check fails.
-        int id = R.ViewIds.btn_see_all_from_circle;
+        int id = R.id.btn_see_all_from_circle;
         Button btnSeeAllFromCircle = ViewBindings.findChildViewById(rootView, id);
         if (btnSeeAllFromCircle == null) {
             String missingId = rootView.getResources().getResourceName(id);

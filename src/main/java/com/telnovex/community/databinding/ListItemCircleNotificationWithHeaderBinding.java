@@ -72,13 +72,13 @@ public final class ListItemCircleNotificationWithHeaderBinding implements ViewBi
         // Lookups run in field order and stop at the first gap. Only the first missing id is
         // reported.
         missingId: {
-            id = R.ViewIds.btn_see_all_from_circle;
+            id = R.id.btn_see_all_from_circle;
             Button btnSeeAllFromCircle = ViewBindings.findChildViewById(rootView, id);
             if (btnSeeAllFromCircle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.circle_notif;
+            id = R.id.circle_notif;
             // This is kept as a plain View because it is handed to the nested bind rather than
             // stored.
             View circleNotif = ViewBindings.findChildViewById(rootView, id);
@@ -90,7 +90,7 @@ public final class ListItemCircleNotificationWithHeaderBinding implements ViewBi
             // is checked, an inner failure is reported first.
             ListItemCircleNotificationBinding binding_circleNotif = ListItemCircleNotificationBinding.bind(circleNotif);
 
-            id = R.ViewIds.header_circle;
+            id = R.id.header_circle;
             LinearLayout headerCircle = ViewBindings.findChildViewById(rootView, id);
             if (headerCircle == null) {
                 break missingId;

@@ -99,55 +99,55 @@ public final class ListItemContentsBinding implements ViewBinding {
     // naming the first absent view in this order.
     int id;
     missingId: {
-      id = R.ViewIds.card_view;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_img;
+      id = R.id.content_img;
       ImageView contentImg = ViewBindings.findChildViewById(rootView, id);
       if (contentImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_viewed;
+      id = R.id.content_viewed;
       View contentViewed = ViewBindings.findChildViewById(rootView, id);
       if (contentViewed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_viewd;
+      id = R.id.img_viewd;
       ImageView imgViewd = ViewBindings.findChildViewById(rootView, id);
       if (imgViewd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_whatsapp;
+      id = R.id.img_whatsapp;
       ImageView imgWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (imgWhatsapp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_share_title;
+      id = R.id.menu_share_title;
       TextView menuShareTitle = ViewBindings.findChildViewById(rootView, id);
       if (menuShareTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_share_content;
+      id = R.id.rl_share_content;
       RelativeLayout rlShareContent = ViewBindings.findChildViewById(rootView, id);
       if (rlShareContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_view_count;
+      id = R.id.tv_view_count;
       TextView tvViewCount = ViewBindings.findChildViewById(rootView, id);
       if (tvViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_viewed;
+      id = R.id.tv_viewed;
       TextView tvViewed = ViewBindings.findChildViewById(rootView, id);
       if (tvViewed == null) {
         break missingId;

@@ -97,43 +97,43 @@ public final class ListItemGroupChatNotificationBinding implements ViewBinding {
     // blue tick, profile, type icon, unread icon, group name, date, title.
     int id;
     missingId: {
-      id = R.ViewIds.iv_blue_tick;
+      id = R.id.iv_blue_tick;
       ImageView ivBlueTick = ViewBindings.findChildViewById(rootView, id);
       if (ivBlueTick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       CircleImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_type_icon;
+      id = R.id.iv_type_icon;
       ImageView ivTypeIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTypeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_unread_icon;
+      id = R.id.iv_unread_icon;
       ImageView ivUnreadIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivUnreadIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_name;
+      id = R.id.tv_group_name;
       TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notification_date;
+      id = R.id.tv_notification_date;
       TextView tvNotificationDate = ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class ListItemJobsNotificationBinding implements ViewBinding {
     // button, profile, title.
     int id;
     missingId: {
-      id = R.ViewIds.btn_apply;
+      id = R.id.btn_apply;
       MaterialButton btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
@@ -85,13 +85,13 @@ public final class ListItemJobsNotificationBinding implements ViewBinding {
       // before a wrong root type is.
       ConstraintLayout matchParent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       CircleImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class ListItemJobsNotificationWithHeaderBinding implements ViewBind
   public static ListItemJobsNotificationWithHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_see_all_from_circle;
+      id = R.id.btn_see_all_from_circle;
       Button btnSeeAllFromCircle = ViewBindings.findChildViewById(rootView, id);
       if (btnSeeAllFromCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_jobs;
+      id = R.id.header_jobs;
       LinearLayout headerJobs = ViewBindings.findChildViewById(rootView, id);
       if (headerJobs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notif_layout;
+      id = R.id.notif_layout;
       // Taken as a plain View because the nested bind does its own typing.
       View notifLayout = ViewBindings.findChildViewById(rootView, id);
       if (notifLayout == null) {

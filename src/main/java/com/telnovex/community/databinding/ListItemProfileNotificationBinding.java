@@ -84,25 +84,25 @@ public final class ListItemProfileNotificationBinding implements ViewBinding {
     // blue tick, profile, unread icon, title.
     int id;
     missingId: {
-      id = R.ViewIds.iv_blue_tick;
+      id = R.id.iv_blue_tick;
       ImageView ivBlueTick = ViewBindings.findChildViewById(rootView, id);
       if (ivBlueTick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       CircleImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_unread_icon;
+      id = R.id.iv_unread_icon;
       ImageView ivUnreadIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivUnreadIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ListItemProfileNotificationWithHeaderBinding implements ViewB
   public static ListItemProfileNotificationWithHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.header_profile;
+      id = R.id.header_profile;
       LinearLayout headerProfile = ViewBindings.findChildViewById(rootView, id);
       if (headerProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_layout;
+      id = R.id.profile_layout;
       // Taken as a plain View because the nested bind does its own typing.
       View profileLayout = ViewBindings.findChildViewById(rootView, id);
       if (profileLayout == null) {

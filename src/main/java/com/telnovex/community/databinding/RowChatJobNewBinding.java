@@ -179,7 +179,7 @@ public final class RowChatJobNewBinding implements ViewBinding {
     // the earliest in this list is named. A full pass returns from inside the block; falling out
     // of it always means a view was missing.
     missingId: {
-      id = R.ViewIds.btnApplied;
+      id = R.id.btnApplied;
       // The declared type is checked on assignment. A view of another class under this id throws
       // ClassCastException rather than giving null.
       TextView btnApplied = ViewBindings.findChildViewById(rootView, id);
@@ -187,145 +187,145 @@ public final class RowChatJobNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnApply;
+      id = R.id.btnApply;
       TextView btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnShare;
+      id = R.id.btnShare;
       TextView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_application_time;
+      id = R.id.iv_application_time;
       ImageView ivApplicationTime = ViewBindings.findChildViewById(rootView, id);
       if (ivApplicationTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_night_shift;
+      id = R.id.iv_night_shift;
       ImageView ivNightShift = ViewBindings.findChildViewById(rootView, id);
       if (ivNightShift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_part_time;
+      id = R.id.iv_part_time;
       ImageView ivPartTime = ViewBindings.findChildViewById(rootView, id);
       if (ivPartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_promoted_jobs;
+      id = R.id.iv_promoted_jobs;
       ImageView ivPromotedJobs = ViewBindings.findChildViewById(rootView, id);
       if (ivPromotedJobs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_wfh;
+      id = R.id.iv_wfh;
       ImageView ivWfh = ViewBindings.findChildViewById(rootView, id);
       if (ivWfh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.job_container;
+      id = R.id.job_container;
       LinearLayout jobContainer = ViewBindings.findChildViewById(rootView, id);
       if (jobContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_application_mode;
+      id = R.id.ll_application_mode;
       ConstraintLayout llApplicationMode = ViewBindings.findChildViewById(rootView, id);
       if (llApplicationMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llApplyViewCta;
+      id = R.id.llApplyViewCta;
       LinearLayout llApplyViewCta = ViewBindings.findChildViewById(rootView, id);
       if (llApplyViewCta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_openings;
+      id = R.id.ll_openings;
       ConstraintLayout llOpenings = ViewBindings.findChildViewById(rootView, id);
       if (llOpenings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_applied_jobs_tvEducation;
+      id = R.id.row_applied_jobs_tvEducation;
       TextView rowAppliedJobsTvEducation = ViewBindings.findChildViewById(rootView, id);
       if (rowAppliedJobsTvEducation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_applied_jobs_tvJobAddedOn;
+      id = R.id.row_applied_jobs_tvJobAddedOn;
       TextView rowAppliedJobsTvJobAddedOn = ViewBindings.findChildViewById(rootView, id);
       if (rowAppliedJobsTvJobAddedOn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_applied_jobs_tvJobLocation;
+      id = R.id.row_applied_jobs_tvJobLocation;
       TextView rowAppliedJobsTvJobLocation = ViewBindings.findChildViewById(rootView, id);
       if (rowAppliedJobsTvJobLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_jobs_popular_ivFrowardArrow;
+      id = R.id.row_jobs_popular_ivFrowardArrow;
       ImageView rowJobsPopularIvFrowardArrow = ViewBindings.findChildViewById(rootView, id);
       if (rowJobsPopularIvFrowardArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_jobs_popular_llContainer;
+      id = R.id.row_jobs_popular_llContainer;
       LinearLayout rowJobsPopularLlContainer = ViewBindings.findChildViewById(rootView, id);
       if (rowJobsPopularLlContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_jobs_popular_tvViewed;
+      id = R.id.row_jobs_popular_tvViewed;
       TextView rowJobsPopularTvViewed = ViewBindings.findChildViewById(rootView, id);
       if (rowJobsPopularTvViewed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_application_mode;
+      id = R.id.tv_application_mode;
       TextView tvApplicationMode = ViewBindings.findChildViewById(rootView, id);
       if (tvApplicationMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCompany;
+      id = R.id.tvCompany;
       TextView tvCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvJobID;
+      id = R.id.tvJobID;
       TextView tvJobID = ViewBindings.findChildViewById(rootView, id);
       if (tvJobID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLocation;
+      id = R.id.tvLocation;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_openings;
+      id = R.id.tv_openings;
       TextView tvOpenings = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_promoted_jobs;
+      id = R.id.v_promoted_jobs;
       // Declared as plain View, so any view class with this id satisfies the lookup.
       View vPromotedJobs = ViewBindings.findChildViewById(rootView, id);
       if (vPromotedJobs == null) {

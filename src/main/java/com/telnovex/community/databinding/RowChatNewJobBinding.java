@@ -66,13 +66,13 @@ public final class RowChatNewJobBinding implements ViewBinding {
     // The title is looked up only after the image is found, so a layout missing both reports the
     // image id.
     missingId: {
-      id = R.ViewIds.row_chat_new_job_img;
+      id = R.id.row_chat_new_job_img;
       ImageView rowChatNewJobImg = ViewBindings.findChildViewById(rootView, id);
       if (rowChatNewJobImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_chat_new_job_tv_title;
+      id = R.id.row_chat_new_job_tv_title;
       TextView rowChatNewJobTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (rowChatNewJobTvTitle == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RowChatNotificationsBinding implements ViewBinding {
   public static RowChatNotificationsBinding bind(@NonNull View rootView) {
     // With only one view to find, the check is inline and no labeled block is needed to remember
     // which id failed.
-    int id = R.ViewIds.act_chat_inbox_iv_profile;
+    int id = R.id.act_chat_inbox_iv_profile;
     CircleImageView actChatInboxIvProfile = ViewBindings.findChildViewById(rootView, id);
     if (actChatInboxIvProfile == null) {
       String missingId = rootView.getResources().getResourceName(id);

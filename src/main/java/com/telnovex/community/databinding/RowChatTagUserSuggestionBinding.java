@@ -77,7 +77,7 @@ public final class RowChatTagUserSuggestionBinding implements ViewBinding {
     // iv_member_pic is checked first and tv_member_name last; only the first absent one is named
     // in the exception.
     missingId: {
-      id = R.ViewIds.iv_member_pic;
+      id = R.id.iv_member_pic;
       // Must be a CircleImageView. A plain ImageView under this id fails the assignment with
       // ClassCastException instead of yielding null.
       CircleImageView ivMemberPic = ViewBindings.findChildViewById(rootView, id);
@@ -85,19 +85,19 @@ public final class RowChatTagUserSuggestionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_verified_profile;
+      id = R.id.iv_verified_profile;
       ImageView ivVerifiedProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivVerifiedProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_designation;
+      id = R.id.tv_member_designation;
       TextView tvMemberDesignation = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberDesignation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_name;
+      id = R.id.tv_member_name;
       TextView tvMemberName = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberName == null) {
         break missingId;

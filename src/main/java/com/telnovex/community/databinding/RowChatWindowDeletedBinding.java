@@ -110,13 +110,13 @@ public final class RowChatWindowDeletedBinding implements ViewBinding {
     // Eleven lookups in field order, from cv_date to tv_date. The first null stops the sequence,
     // and only that id is reported.
     missingId: {
-      id = R.ViewIds.cv_date;
+      id = R.id.cv_date;
       CardView cvDate = ViewBindings.findChildViewById(rootView, id);
       if (cvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_bottom_details;
+      id = R.id.post_bottom_details;
       // The result must be a PostBottomView. Another view class under post_bottom_details throws
       // ClassCastException on this assignment.
       PostBottomView postBottomDetails = ViewBindings.findChildViewById(rootView, id);
@@ -124,55 +124,55 @@ public final class RowChatWindowDeletedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_delete_mine;
+      id = R.id.row_card_delete_mine;
       CardView rowCardDeleteMine = ViewBindings.findChildViewById(rootView, id);
       if (rowCardDeleteMine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_card_delete_other;
+      id = R.id.row_card_delete_other;
       CardView rowCardDeleteOther = ViewBindings.findChildViewById(rootView, id);
       if (rowCardDeleteOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_mine_post_delete;
+      id = R.id.row_mine_post_delete;
       TextView rowMinePostDelete = ViewBindings.findChildViewById(rootView, id);
       if (rowMinePostDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_other_post_delete;
+      id = R.id.row_other_post_delete;
       TextView rowOtherPostDelete = ViewBindings.findChildViewById(rootView, id);
       if (rowOtherPostDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_text_ll_reply;
+      id = R.id.row_text_ll_reply;
       LinearLayout rowTextLlReply = ViewBindings.findChildViewById(rootView, id);
       if (rowTextLlReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_text_ll_reply_content;
+      id = R.id.row_text_ll_reply_content;
       LinearLayout rowTextLlReplyContent = ViewBindings.findChildViewById(rootView, id);
       if (rowTextLlReplyContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_text_tv_reply_msg;
+      id = R.id.row_text_tv_reply_msg;
       TextView rowTextTvReplyMsg = ViewBindings.findChildViewById(rootView, id);
       if (rowTextTvReplyMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.row_text_tv_reply_name;
+      id = R.id.row_text_tv_reply_name;
       TextView rowTextTvReplyName = ViewBindings.findChildViewById(rootView, id);
       if (rowTextTvReplyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;

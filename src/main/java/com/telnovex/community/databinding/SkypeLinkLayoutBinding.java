@@ -87,31 +87,31 @@ public final class SkypeLinkLayoutBinding implements ViewBinding {
 
       // Lookups run in this order and only the first missing view is reported; reordering them
       // changes which id appears in the error.
-      id = R.ViewIds.rich_link_desp;
+      id = R.id.rich_link_desp;
       TextView richLinkDesp = ViewBindings.findChildViewById(rootView, id);
       if (richLinkDesp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rich_link_favicon;
+      id = R.id.rich_link_favicon;
       ImageView richLinkFavicon = ViewBindings.findChildViewById(rootView, id);
       if (richLinkFavicon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rich_link_image;
+      id = R.id.rich_link_image;
       ImageView richLinkImage = ViewBindings.findChildViewById(rootView, id);
       if (richLinkImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rich_link_title;
+      id = R.id.rich_link_title;
       TextView richLinkTitle = ViewBindings.findChildViewById(rootView, id);
       if (richLinkTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rich_link_url;
+      id = R.id.rich_link_url;
       TextView richLinkUrl = ViewBindings.findChildViewById(rootView, id);
       if (richLinkUrl == null) {
         break missingId;

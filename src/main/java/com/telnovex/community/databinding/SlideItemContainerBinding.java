@@ -69,19 +69,19 @@ public final class SlideItemContainerBinding implements ViewBinding {
     missingId: {
       // Each failed lookup leaves the block at once, so a layout missing several ids reports only
       // the earliest in this order.
-      id = R.ViewIds.iv_slide;
+      id = R.id.iv_slide;
       ImageView ivSlide = ViewBindings.findChildViewById(rootView, id);
       if (ivSlide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_bottom;
+      id = R.id.tv_title_bottom;
       TextView tvTitleBottom = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_top;
+      id = R.id.tv_title_top;
       TextView tvTitleTop = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTop == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class TagListLayoutBinding implements ViewBinding {
     missingId: {
       // The first id that cannot be found ends the block, and only that id is reported, so the
       // lookup order decides the message.
-      id = R.ViewIds.cvMemberList;
+      id = R.id.cvMemberList;
       CardView cvMemberList = ViewBindings.findChildViewById(rootView, id);
       if (cvMemberList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_membersList;
+      id = R.id.rv_membersList;
       RecyclerView rvMembersList = ViewBindings.findChildViewById(rootView, id);
       if (rvMembersList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tag_progress_bar;
+      id = R.id.tag_progress_bar;
       ProgressBar tagProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (tagProgressBar == null) {
         break missingId;

@@ -87,31 +87,31 @@ public final class TelegramLinkLayoutBinding implements ViewBinding {
 
       // Lookups go in this order, and a missing view leaves id set to that lookup, so only the
       // first absent view is named.
-      id = R.ViewIds.rich_link_desp;
+      id = R.id.rich_link_desp;
       TextView richLinkDesp = ViewBindings.findChildViewById(rootView, id);
       if (richLinkDesp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rich_link_image;
+      id = R.id.rich_link_image;
       ImageView richLinkImage = ViewBindings.findChildViewById(rootView, id);
       if (richLinkImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rich_link_original_url;
+      id = R.id.rich_link_original_url;
       TextView richLinkOriginalUrl = ViewBindings.findChildViewById(rootView, id);
       if (richLinkOriginalUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rich_link_title;
+      id = R.id.rich_link_title;
       TextView richLinkTitle = ViewBindings.findChildViewById(rootView, id);
       if (richLinkTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rich_link_url;
+      id = R.id.rich_link_url;
       TextView richLinkUrl = ViewBindings.findChildViewById(rootView, id);
       if (richLinkUrl == null) {
         break missingId;

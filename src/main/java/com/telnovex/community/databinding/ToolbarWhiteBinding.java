@@ -86,19 +86,19 @@ public final class ToolbarWhiteBinding implements ViewBinding {
     missingId: {
       // The first missing view ends the block, so the order of these lookups decides which id is
       // reported.
-      id = R.ViewIds.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_circle_bold;
+      id = R.id.iv_circle_bold;
       ImageView ivCircleBold = ViewBindings.findChildViewById(rootView, id);
       if (ivCircleBold == null) {
         break missingId;
@@ -108,19 +108,19 @@ public final class ToolbarWhiteBinding implements ViewBinding {
       // this line still names a child id.
       Toolbar toolbar = (Toolbar) rootView;
 
-      id = R.ViewIds.tv_clap_count;
+      id = R.id.tv_clap_count;
       TextView tvClapCount = ViewBindings.findChildViewById(rootView, id);
       if (tvClapCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_claps_details;
+      id = R.id.tv_claps_details;
       TextView tvClapsDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvClapsDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

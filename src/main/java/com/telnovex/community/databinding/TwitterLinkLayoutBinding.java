@@ -77,19 +77,19 @@ public final class TwitterLinkLayoutBinding implements ViewBinding {
 
       // Each lookup that returns null leaves the block at once, so only the first missing view in
       // this order is reported.
-      id = R.ViewIds.rich_link_desp;
+      id = R.id.rich_link_desp;
       TextView richLinkDesp = ViewBindings.findChildViewById(rootView, id);
       if (richLinkDesp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rich_link_image;
+      id = R.id.rich_link_image;
       ImageView richLinkImage = ViewBindings.findChildViewById(rootView, id);
       if (richLinkImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rich_link_title;
+      id = R.id.rich_link_title;
       TextView richLinkTitle = ViewBindings.findChildViewById(rootView, id);
       if (richLinkTitle == null) {
         break missingId;

@@ -83,25 +83,25 @@ public final class UnverifiedJobReplyLayoutBinding implements ViewBinding {
 
       // Lookups stop at the first null, leaving id set to it, so a layout missing several views
       // reports the earliest one in this order.
-      id = R.ViewIds.ivArrow;
+      id = R.id.ivArrow;
       ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivWarning;
+      id = R.id.ivWarning;
       ImageView ivWarning = ViewBindings.findChildViewById(rootView, id);
       if (ivWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUnverifiedDes;
+      id = R.id.tvUnverifiedDes;
       TextView tvUnverifiedDes = ViewBindings.findChildViewById(rootView, id);
       if (tvUnverifiedDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUnverifiedTitle;
+      id = R.id.tvUnverifiedTitle;
       TextView tvUnverifiedTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvUnverifiedTitle == null) {
         break missingId;

@@ -25,7 +25,7 @@ public class ArcWidgetWithLabelBindingImpl extends ArcWidgetWithLabelBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The image view goes in slot 2 of the bindings array, which the private constructor
         // passes to the superclass.
-        sViewsWithIds.put(R.ViewIds.iv_arc_rating, 2);
+        sViewsWithIds.put(R.id.iv_arc_rating, 2);
     }
 
     public ArcWidgetWithLabelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

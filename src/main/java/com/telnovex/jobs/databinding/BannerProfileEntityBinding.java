@@ -77,25 +77,25 @@ public final class BannerProfileEntityBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding that view's ID, so the exception names
     // the first missing view in this order.
     missingId: {
-      id = R.ViewIds.btnBannerCta;
+      id = R.id.btnBannerCta;
       Button btnBannerCta = ViewBindings.findChildViewById(rootView, id);
       if (btnBannerCta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvBannerImage;
+      id = R.id.cvBannerImage;
       CardView cvBannerImage = ViewBindings.findChildViewById(rootView, id);
       if (cvBannerImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBanner;
+      id = R.id.ivBanner;
       ImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBannerTitle;
+      id = R.id.tvBannerTitle;
       TextView tvBannerTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBannerTitle == null) {
         break missingId;

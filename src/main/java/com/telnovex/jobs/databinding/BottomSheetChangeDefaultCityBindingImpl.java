@@ -21,19 +21,19 @@ public class BottomSheetChangeDefaultCityBindingImpl extends BottomSheetChangeDe
     static {
         // Slots 1–13 hold the views located by ID; profile_nudge takes the last slot, 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llPanIndiaNetworkError, 1);
-        sViewsWithIds.put(R.ViewIds.hidden_view, 2);
-        sViewsWithIds.put(R.ViewIds.glStart, 3);
-        sViewsWithIds.put(R.ViewIds.glEnd, 4);
-        sViewsWithIds.put(R.ViewIds.tvScreenTitle, 5);
-        sViewsWithIds.put(R.ViewIds.etSearchBox, 6);
-        sViewsWithIds.put(R.ViewIds.ivClearFilter, 7);
-        sViewsWithIds.put(R.ViewIds.rvCities, 8);
-        sViewsWithIds.put(R.ViewIds.cl_no_search_result_container, 9);
-        sViewsWithIds.put(R.ViewIds.iv_no_search_result, 10);
-        sViewsWithIds.put(R.ViewIds.tv_no_search_result_header, 11);
-        sViewsWithIds.put(R.ViewIds.progressBar, 12);
-        sViewsWithIds.put(R.ViewIds.profile_nudge, 13);
+        sViewsWithIds.put(R.id.llPanIndiaNetworkError, 1);
+        sViewsWithIds.put(R.id.hidden_view, 2);
+        sViewsWithIds.put(R.id.glStart, 3);
+        sViewsWithIds.put(R.id.glEnd, 4);
+        sViewsWithIds.put(R.id.tvScreenTitle, 5);
+        sViewsWithIds.put(R.id.etSearchBox, 6);
+        sViewsWithIds.put(R.id.ivClearFilter, 7);
+        sViewsWithIds.put(R.id.rvCities, 8);
+        sViewsWithIds.put(R.id.cl_no_search_result_container, 9);
+        sViewsWithIds.put(R.id.iv_no_search_result, 10);
+        sViewsWithIds.put(R.id.tv_no_search_result_header, 11);
+        sViewsWithIds.put(R.id.progressBar, 12);
+        sViewsWithIds.put(R.id.profile_nudge, 13);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

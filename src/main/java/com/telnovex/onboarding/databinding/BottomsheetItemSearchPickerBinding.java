@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnovex.onboarding.R;
-import com.telnovex.onboarding.R.ViewIds;
 
 import i5.a_2;
 import i5.b_2;
@@ -84,40 +83,40 @@ public final class BottomsheetItemSearchPickerBinding implements a_2 {
         // id is reassigned before each lookup so that, when one returns null, the exception below
         // names that view. Lookups run in this fixed order and the first missing view ends the
         // chain.
-        int id = ViewIds.cl_empty_data;
+        int id = R.id.cl_empty_data;
         ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(rootView, id);
         if (constraintLayout != null) {
-            id = ViewIds.cl_other_item_input;
+            id = R.id.cl_other_item_input;
             ConstraintLayout constraintLayout2 = (ConstraintLayout) b_2.a(rootView, id);
             if (constraintLayout2 != null) {
-                id = ViewIds.cl_search;
+                id = R.id.cl_search;
                 ConstraintLayout constraintLayout3 = (ConstraintLayout) b_2.a(rootView, id);
                 if (constraintLayout3 != null) {
-                    id = ViewIds.et_search_job_type;
+                    id = R.id.et_search_job_type;
                     AppCompatEditText appCompatEditText = (AppCompatEditText) b_2.a(rootView, id);
                     if (appCompatEditText != null) {
-                        id = ViewIds.et_search_other_item_input;
+                        id = R.id.et_search_other_item_input;
                         AppCompatEditText appCompatEditText2 = (AppCompatEditText) b_2.a(rootView, id);
                         if (appCompatEditText2 != null) {
-                            id = ViewIds.iv_clear;
+                            id = R.id.iv_clear;
                             ImageView imageView = (ImageView) b_2.a(rootView, id);
                             if (imageView != null) {
-                                id = ViewIds.iv_next_arrow;
+                                id = R.id.iv_next_arrow;
                                 ImageView imageView2 = (ImageView) b_2.a(rootView, id);
                                 if (imageView2 != null) {
-                                    id = ViewIds.rv_options;
+                                    id = R.id.rv_options;
                                     RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
                                     if (recyclerView != null) {
-                                        id = ViewIds.tv_empty_desc;
+                                        id = R.id.tv_empty_desc;
                                         TextView textView = (TextView) b_2.a(rootView, id);
                                         if (textView != null) {
-                                            id = ViewIds.tv_empty_title;
+                                            id = R.id.tv_empty_title;
                                             TextView textView2 = (TextView) b_2.a(rootView, id);
                                             if (textView2 != null) {
-                                                id = ViewIds.tv_header;
+                                                id = R.id.tv_header;
                                                 TextView textView3 = (TextView) b_2.a(rootView, id);
                                                 if (textView3 != null) {
-                                                    id = ViewIds.tv_other_input_header;
+                                                    id = R.id.tv_other_input_header;
                                                     TextView textView4 = (TextView) b_2.a(rootView, id);
                                                     if (textView4 != null) {
                                                         // The layout's root must be a LinearLayout; any

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.telnovex.onboarding.R;
-import com.telnovex.onboarding.R.ViewIds;
 
 import i5.a_2;
 import i5.b_2;
@@ -56,16 +55,16 @@ public final class BottomsheetPhotoRemoveConfirmationBinding implements a_2 {
     public static BottomsheetPhotoRemoveConfirmationBinding bind(View rootView) {
         // id tracks the lookup in progress, so a missing view is named in the exception; the first
         // absent view stops the chain.
-        int id = ViewIds.btn_no;
+        int id = R.id.btn_no;
         TextView textView = (TextView) b_2.a(rootView, id);
         if (textView != null) {
-            id = ViewIds.btn_yes;
+            id = R.id.btn_yes;
             TextView textView2 = (TextView) b_2.a(rootView, id);
             if (textView2 != null) {
-                id = ViewIds.ivItemAction;
+                id = R.id.ivItemAction;
                 ImageView imageView = (ImageView) b_2.a(rootView, id);
                 if (imageView != null) {
-                    id = ViewIds.tv_title_edit_profile_pic;
+                    id = R.id.tv_title_edit_profile_pic;
                     TextView textView3 = (TextView) b_2.a(rootView, id);
                     if (textView3 != null) {
                         // The root must be a LinearLayout or this cast throws ClassCastException.

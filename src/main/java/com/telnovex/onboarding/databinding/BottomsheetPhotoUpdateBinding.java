@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.telnovex.onboarding.R;
-import com.telnovex.onboarding.R.ViewIds;
 
 import i5.a_2;
 import i5.b_2;
@@ -62,26 +61,26 @@ public final class BottomsheetPhotoUpdateBinding implements a_2 {
     public static BottomsheetPhotoUpdateBinding bind(View rootView) {
         // id is set before each lookup so the exception names the first missing view. Once one
         // lookup fails, the later ones never run.
-        int id = ViewIds.divider_remove_pic;
+        int id = R.id.divider_remove_pic;
         // No cast here, because dividerRemovePic only needs to be a View.
         View dividerView = b_2.a(rootView, id);
         if (dividerView != null) {
-            id = ViewIds.ivItemAction;
+            id = R.id.ivItemAction;
             ImageView imageView = (ImageView) b_2.a(rootView, id);
             if (imageView != null) {
-                id = ViewIds.ll_remove_current_pic;
+                id = R.id.ll_remove_current_pic;
                 LinearLayout linearLayout = (LinearLayout) b_2.a(rootView, id);
                 if (linearLayout != null) {
-                    id = ViewIds.tv_from_camera;
+                    id = R.id.tv_from_camera;
                     TextView textView = (TextView) b_2.a(rootView, id);
                     if (textView != null) {
-                        id = ViewIds.tv_from_gallery;
+                        id = R.id.tv_from_gallery;
                         TextView textView2 = (TextView) b_2.a(rootView, id);
                         if (textView2 != null) {
-                            id = ViewIds.tv_remove_current_picture;
+                            id = R.id.tv_remove_current_picture;
                             TextView textView3 = (TextView) b_2.a(rootView, id);
                             if (textView3 != null) {
-                                id = ViewIds.tv_title_edit_profile_pic;
+                                id = R.id.tv_title_edit_profile_pic;
                                 TextView textView4 = (TextView) b_2.a(rootView, id);
                                 if (textView4 != null) {
                                     // rootView must be a LinearLayout or this cast throws

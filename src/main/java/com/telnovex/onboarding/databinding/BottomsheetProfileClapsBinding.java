@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnovex.onboarding.R;
-import com.telnovex.onboarding.R.ViewIds;
 import com.google.android.material.button.MaterialButton;
 
 import i5.a_2;
@@ -89,37 +88,37 @@ public final class BottomsheetProfileClapsBinding implements a_2 {
         // id is updated before every lookup so the exception can name the view that was missing.
         // Lookups follow this fixed order, and the first null ends the chain without checking the
         // rest.
-        int id = ViewIds.btn_empty_claps;
+        int id = R.id.btn_empty_claps;
         AppCompatButton appCompatButton = (AppCompatButton) b_2.a(rootView, id);
         if (appCompatButton != null) {
-            id = ViewIds.group_empty;
+            id = R.id.group_empty;
             Group group = (Group) b_2.a(rootView, id);
             if (group != null) {
-                id = ViewIds.img_background;
+                id = R.id.img_background;
                 View backgroundView = b_2.a(rootView, id);
                 if (backgroundView != null) {
-                    id = ViewIds.img_claps_close;
+                    id = R.id.img_claps_close;
                     ImageView imageView = (ImageView) b_2.a(rootView, id);
                     if (imageView != null) {
-                        id = ViewIds.iv_empty_claps;
+                        id = R.id.iv_empty_claps;
                         ImageView imageView2 = (ImageView) b_2.a(rootView, id);
                         if (imageView2 != null) {
-                            id = ViewIds.progress_bar;
+                            id = R.id.progress_bar;
                             ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
                             if (progressBar != null) {
-                                id = ViewIds.rv_clap_list;
+                                id = R.id.rv_clap_list;
                                 RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
                                 if (recyclerView != null) {
-                                    id = ViewIds.tv_claps_details;
+                                    id = R.id.tv_claps_details;
                                     MaterialButton materialButton = (MaterialButton) b_2.a(rootView, id);
                                     if (materialButton != null) {
-                                        id = ViewIds.tv_claps_title;
+                                        id = R.id.tv_claps_title;
                                         TextView textView = (TextView) b_2.a(rootView, id);
                                         if (textView != null) {
-                                            id = ViewIds.tv_empty_claps_description;
+                                            id = R.id.tv_empty_claps_description;
                                             TextView textView2 = (TextView) b_2.a(rootView, id);
                                             if (textView2 != null) {
-                                                id = ViewIds.tv_empty_claps_title;
+                                                id = R.id.tv_empty_claps_title;
                                                 TextView textView3 = (TextView) b_2.a(rootView, id);
                                                 if (textView3 != null) {
                                                     // The layout's root must be a ConstraintLayout or

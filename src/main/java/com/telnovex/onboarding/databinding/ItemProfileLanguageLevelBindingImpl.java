@@ -22,9 +22,9 @@ public class ItemProfileLanguageLevelBindingImpl extends ItemProfileLanguageLeve
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot numbers index the array from mapBindings, and slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.rb_language_level, 1);
-        sViewsWithIds.put(R.ViewIds.tv_language_level_title, 2);
-        sViewsWithIds.put(R.ViewIds.tv_language_level_subtitle, 3);
+        sViewsWithIds.put(R.id.rb_language_level, 1);
+        sViewsWithIds.put(R.id.tv_language_level_title, 2);
+        sViewsWithIds.put(R.id.tv_language_level_subtitle, 3);
     }
 
     public ItemProfileLanguageLevelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

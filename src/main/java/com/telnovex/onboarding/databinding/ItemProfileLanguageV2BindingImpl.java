@@ -19,10 +19,10 @@ public class ItemProfileLanguageV2BindingImpl extends ItemProfileLanguageV2Bindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 index the mapBindings array, and slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.tv_language, 1);
-        sViewsWithIds.put(R.ViewIds.rv_choice, 2);
-        sViewsWithIds.put(R.ViewIds.checkbox_language, 3);
-        sViewsWithIds.put(R.ViewIds.tv_error, 4);
+        sViewsWithIds.put(R.id.tv_language, 1);
+        sViewsWithIds.put(R.id.rv_choice, 2);
+        sViewsWithIds.put(R.id.checkbox_language, 3);
+        sViewsWithIds.put(R.id.tv_error, 4);
     }
     // views
     @NonNull

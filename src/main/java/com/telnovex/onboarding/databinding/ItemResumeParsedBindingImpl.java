@@ -19,12 +19,12 @@ public class ItemResumeParsedBindingImpl extends ItemResumeParsedBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 6 index the mapBindings array, and slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.btn_info_outline, 1);
-        sViewsWithIds.put(R.ViewIds.btn_delete_exp, 2);
-        sViewsWithIds.put(R.ViewIds.tvParsedTitle, 3);
-        sViewsWithIds.put(R.ViewIds.tvParsedSubTitle, 4);
-        sViewsWithIds.put(R.ViewIds.tv_duration, 5);
-        sViewsWithIds.put(R.ViewIds.btn_add_to_profile, 6);
+        sViewsWithIds.put(R.id.btn_info_outline, 1);
+        sViewsWithIds.put(R.id.btn_delete_exp, 2);
+        sViewsWithIds.put(R.id.tvParsedTitle, 3);
+        sViewsWithIds.put(R.id.tvParsedSubTitle, 4);
+        sViewsWithIds.put(R.id.tv_duration, 5);
+        sViewsWithIds.put(R.id.btn_add_to_profile, 6);
     }
     // views
     @NonNull

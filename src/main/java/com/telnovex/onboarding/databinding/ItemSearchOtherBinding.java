@@ -74,13 +74,13 @@ public final class ItemSearchOtherBinding implements ViewBinding {
     // leaves the block with the id of the first missing view
     int id;
     missingId: {
-      id = R.ViewIds.cb_button;
+      id = R.id.cb_button;
       AppCompatRadioButton cbButton = ViewBindings.findChildViewById(rootView, id);
       if (cbButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class ItemSearchOtherBinding implements ViewBinding {
       // ClassCastException here.
       ConstraintLayout llRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

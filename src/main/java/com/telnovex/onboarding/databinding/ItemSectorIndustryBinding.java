@@ -64,13 +64,13 @@ public final class ItemSectorIndustryBinding implements ViewBinding {
     // leaves the block with the id of the first missing view
     int id;
     missingId: {
-      id = R.ViewIds.rv_industry;
+      id = R.id.rv_industry;
       RecyclerView rvIndustry = ViewBindings.findChildViewById(rootView, id);
       if (rvIndustry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sector_name;
+      id = R.id.tv_sector_name;
       TextView tvSectorName = ViewBindings.findChildViewById(rootView, id);
       if (tvSectorName == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemSectorIndustryHeaderBinding implements ViewBinding {
     // leaves the block with the id of the missing view
     int id;
     missingId: {
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ItemShowMoreBinding implements ViewBinding {
     // leaves the block with the id of the missing view
     int id;
     missingId: {
-      id = R.ViewIds.btn_show_more;
+      id = R.id.btn_show_more;
       TextView btnShowMore = ViewBindings.findChildViewById(rootView, id);
       if (btnShowMore == null) {
         break missingId;

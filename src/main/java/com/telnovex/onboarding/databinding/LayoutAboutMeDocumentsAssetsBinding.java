@@ -62,19 +62,19 @@ public final class LayoutAboutMeDocumentsAssetsBinding implements a_2 {
     public static LayoutAboutMeDocumentsAssetsBinding bind(View rootView) {
         // id is reassigned before each lookup, so on failure it still holds the first missing view
         // in this order, and the message below names that view.
-        int id = R.ViewIds.btn_edit_docs;
+        int id = R.id.btn_edit_docs;
         MaterialButton btnEditDocs = (MaterialButton) b_2.a(rootView, id);
         if (btnEditDocs != null) {
-            id = R.ViewIds.rv_docs;
+            id = R.id.rv_docs;
             ExpandableChipRecyclerView rvDocs = (ExpandableChipRecyclerView) b_2.a(rootView, id);
             if (rvDocs != null) {
-                id = R.ViewIds.tv_docs;
+                id = R.id.tv_docs;
                 TextView tvDocs = (TextView) b_2.a(rootView, id);
                 if (tvDocs != null) {
-                    id = R.ViewIds.tv_only_visible;
+                    id = R.id.tv_only_visible;
                     TextView tvOnlyVisible = (TextView) b_2.a(rootView, id);
                     if (tvOnlyVisible != null) {
-                        id = R.ViewIds.view_empty_docs;
+                        id = R.id.view_empty_docs;
                         EmptyView viewEmptyDocs = (EmptyView) b_2.a(rootView, id);
                         if (viewEmptyDocs != null) {
                             // This cast throws ClassCastException, not the NullPointerException

@@ -80,41 +80,41 @@ public final class LayoutAboutMeIndustryExperienceBinding implements a_2 {
     public static LayoutAboutMeIndustryExperienceBinding bind(View rootView) {
         // Each step overwrites id before its lookup. If a lookup fails, id still names that view,
         // and only the first missing one in this order is reported.
-        int id = R.ViewIds.btn_add_industry_exp;
+        int id = R.id.btn_add_industry_exp;
         MaterialButton btnAddIndustryExp = (MaterialButton) b_2.a(rootView, id);
         if (btnAddIndustryExp != null) {
-            id = R.ViewIds.btn_edit_industry_exp;
+            id = R.id.btn_edit_industry_exp;
             MaterialButton btnEditIndustryExp = (MaterialButton) b_2.a(rootView, id);
             if (btnEditIndustryExp != null) {
-                id = R.ViewIds.btn_show_more;
+                id = R.id.btn_show_more;
                 TextView btnShowMore = (TextView) b_2.a(rootView, id);
                 if (btnShowMore != null) {
-                    id = R.ViewIds.group_industry_1;
+                    id = R.id.group_industry_1;
                     // Group is a View subclass, so it is looked up and required exactly like the
                     // drawn children.
                     Group groupIndustry1 = (Group) b_2.a(rootView, id);
                     if (groupIndustry1 != null) {
-                        id = R.ViewIds.group_industry_2;
+                        id = R.id.group_industry_2;
                         Group groupIndustry2 = (Group) b_2.a(rootView, id);
                         if (groupIndustry2 != null) {
-                            id = R.ViewIds.rv_industry_exp;
+                            id = R.id.rv_industry_exp;
                             // The unsuffixed and the 2-suffixed ids are separate views. Swapping
                             // them here would silently cross-wire the two sets.
                             ExpandableChipRecyclerView rvIndustryExp = (ExpandableChipRecyclerView) b_2.a(rootView, id);
                             if (rvIndustryExp != null) {
-                                id = R.ViewIds.rv_industry_exp_2;
+                                id = R.id.rv_industry_exp_2;
                                 ExpandableChipRecyclerView rvIndustryExp2 = (ExpandableChipRecyclerView) b_2.a(rootView, id);
                                 if (rvIndustryExp2 != null) {
-                                    id = R.ViewIds.tv_industry_exp;
+                                    id = R.id.tv_industry_exp;
                                     TextView tvIndustryExp = (TextView) b_2.a(rootView, id);
                                     if (tvIndustryExp != null) {
-                                        id = R.ViewIds.tv_industry_exp_category;
+                                        id = R.id.tv_industry_exp_category;
                                         TextView tvIndustryExpCategory = (TextView) b_2.a(rootView, id);
                                         if (tvIndustryExpCategory != null) {
-                                            id = R.ViewIds.tv_industry_exp_category_2;
+                                            id = R.id.tv_industry_exp_category_2;
                                             TextView tvIndustryExpCategory2 = (TextView) b_2.a(rootView, id);
                                             if (tvIndustryExpCategory2 != null) {
-                                                id = R.ViewIds.view_empty_industry_exp;
+                                                id = R.id.view_empty_industry_exp;
                                                 EmptyView viewEmptyIndustryExp = (EmptyView) b_2.a(rootView, id);
                                                 if (viewEmptyIndustryExp != null) {
                                                     // Casting the root throws ClassCastException, not

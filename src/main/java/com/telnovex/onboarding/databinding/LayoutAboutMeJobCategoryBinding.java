@@ -63,19 +63,19 @@ public final class LayoutAboutMeJobCategoryBinding implements a_2 {
     public static LayoutAboutMeJobCategoryBinding bind(View rootView) {
         // id tracks the view being looked up, so the failure message names the first one missing
         // in this order.
-        int id = R.ViewIds.btn_edit_category;
+        int id = R.id.btn_edit_category;
         MaterialButton btnEditCategory = (MaterialButton) b_2.a(rootView, id);
         if (btnEditCategory != null) {
-            id = R.ViewIds.rv_category;
+            id = R.id.rv_category;
             ExpandableChipRecyclerView rvCategory = (ExpandableChipRecyclerView) b_2.a(rootView, id);
             if (rvCategory != null) {
-                id = R.ViewIds.tv_category;
+                id = R.id.tv_category;
                 TextView tvCategory = (TextView) b_2.a(rootView, id);
                 if (tvCategory != null) {
-                    id = R.ViewIds.tv_only_visible;
+                    id = R.id.tv_only_visible;
                     TextView tvOnlyVisible = (TextView) b_2.a(rootView, id);
                     if (tvOnlyVisible != null) {
-                        id = R.ViewIds.view_empty_category;
+                        id = R.id.view_empty_category;
                         EmptyView viewEmptyCategory = (EmptyView) b_2.a(rootView, id);
                         if (viewEmptyCategory != null) {
                             // The root cast throws ClassCastException if the layout root is not a

@@ -60,19 +60,19 @@ public final class LayoutAboutMeJobPreferencesBinding implements a_2 {
     public static LayoutAboutMeJobPreferencesBinding bind(View rootView) {
         // Reassigning id before every lookup keeps the name of the first missing view, in this
         // order, available for the exception below.
-        int id = R.ViewIds.btn_edit_prefs;
+        int id = R.id.btn_edit_prefs;
         MaterialButton btnEditPrefs = (MaterialButton) b_2.a(rootView, id);
         if (btnEditPrefs != null) {
-            id = R.ViewIds.rv_prefs;
+            id = R.id.rv_prefs;
             RecyclerView rvPrefs = (RecyclerView) b_2.a(rootView, id);
             if (rvPrefs != null) {
-                id = R.ViewIds.tv_only_visible;
+                id = R.id.tv_only_visible;
                 TextView tvOnlyVisible = (TextView) b_2.a(rootView, id);
                 if (tvOnlyVisible != null) {
-                    id = R.ViewIds.tv_prefs;
+                    id = R.id.tv_prefs;
                     TextView tvPrefs = (TextView) b_2.a(rootView, id);
                     if (tvPrefs != null) {
-                        id = R.ViewIds.view_empty_prefs;
+                        id = R.id.view_empty_prefs;
                         EmptyView viewEmptyPrefs = (EmptyView) b_2.a(rootView, id);
                         if (viewEmptyPrefs != null) {
                             // Throws ClassCastException if the inflated root is not a

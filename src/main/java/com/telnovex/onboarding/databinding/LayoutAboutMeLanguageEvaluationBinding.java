@@ -92,54 +92,54 @@ public final class LayoutAboutMeLanguageEvaluationBinding implements a_2 {
     public static LayoutAboutMeLanguageEvaluationBinding bind(View rootView) {
         // id always holds the view currently being looked up. On the first null result it is left
         // pointing at that view, and the exception message names it.
-        int id = R.ViewIds.btn_edit;
+        int id = R.id.btn_edit;
         MaterialButton btnEdit = (MaterialButton) b_2.a(rootView, id);
         if (btnEdit != null) {
-            id = R.ViewIds.btn_re_verify;
+            id = R.id.btn_re_verify;
             TextView btnReVerify = (TextView) b_2.a(rootView, id);
             if (btnReVerify != null) {
-                id = R.ViewIds.cl_audio_player;
+                id = R.id.cl_audio_player;
                 // The nested ConstraintLayout containers are required just like leaf views. Their
                 // children below are still looked up from rootView, not from these containers.
                 ConstraintLayout clAudioPlayer = (ConstraintLayout) b_2.a(rootView, id);
                 if (clAudioPlayer != null) {
-                    id = R.ViewIds.cl_eval_msg;
+                    id = R.id.cl_eval_msg;
                     ConstraintLayout clEvalMsg = (ConstraintLayout) b_2.a(rootView, id);
                     if (clEvalMsg != null) {
-                        id = R.ViewIds.english_audio_intro_player_play_and_pause;
+                        id = R.id.english_audio_intro_player_play_and_pause;
                         // The four english_audio_intro_player views are independent required
                         // lookups. A layout that drops any one of them fails to bind even if the
                         // others are present.
                         ImageButton englishAudioIntroPlayerPlayAndPause = (ImageButton) b_2.a(rootView, id);
                         if (englishAudioIntroPlayerPlayAndPause != null) {
-                            id = R.ViewIds.english_audio_intro_player_progress_bar;
+                            id = R.id.english_audio_intro_player_progress_bar;
                             ProgressBar englishAudioIntroPlayerProgressBar = (ProgressBar) b_2.a(rootView, id);
                             if (englishAudioIntroPlayerProgressBar != null) {
-                                id = R.ViewIds.english_audio_intro_player_seek_bar;
+                                id = R.id.english_audio_intro_player_seek_bar;
                                 SeekBar englishAudioIntroPlayerSeekBar = (SeekBar) b_2.a(rootView, id);
                                 if (englishAudioIntroPlayerSeekBar != null) {
-                                    id = R.ViewIds.english_audio_intro_player_timer;
+                                    id = R.id.english_audio_intro_player_timer;
                                     TextView englishAudioIntroPlayerTimer = (TextView) b_2.a(rootView, id);
                                     if (englishAudioIntroPlayerTimer != null) {
-                                        id = R.ViewIds.iv_msg_icon;
+                                        id = R.id.iv_msg_icon;
                                         ImageView ivMsgIcon = (ImageView) b_2.a(rootView, id);
                                         if (ivMsgIcon != null) {
-                                            id = R.ViewIds.tv_eval_state;
+                                            id = R.id.tv_eval_state;
                                             TextView tvEvalState = (TextView) b_2.a(rootView, id);
                                             if (tvEvalState != null) {
-                                                id = R.ViewIds.tv_msg;
+                                                id = R.id.tv_msg;
                                                 TextView tvMsg = (TextView) b_2.a(rootView, id);
                                                 if (tvMsg != null) {
-                                                    id = R.ViewIds.tv_only_visible;
+                                                    id = R.id.tv_only_visible;
                                                     TextView tvOnlyVisible = (TextView) b_2.a(rootView, id);
                                                     if (tvOnlyVisible != null) {
-                                                        id = R.ViewIds.tv_recorded_audio_header;
+                                                        id = R.id.tv_recorded_audio_header;
                                                         TextView tvRecordedAudioHeader = (TextView) b_2.a(rootView, id);
                                                         if (tvRecordedAudioHeader != null) {
-                                                            id = R.ViewIds.tv_spoken;
+                                                            id = R.id.tv_spoken;
                                                             TextView tvSpoken = (TextView) b_2.a(rootView, id);
                                                             if (tvSpoken != null) {
-                                                                id = R.ViewIds.view_empty;
+                                                                id = R.id.view_empty;
                                                                 // The id here is view_empty, not the view_empty_*
                                                                 // names used by the sibling layouts. Renaming it in
                                                                 // the layout without changing this lookup makes bind

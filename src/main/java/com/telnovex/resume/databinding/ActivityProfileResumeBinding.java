@@ -46,13 +46,13 @@ public final class ActivityProfileResumeBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.loader;
+            id = R.id.loader;
             FullScreenLoader loader = ViewBindings.findChildViewById(rootView, id);
             if (loader == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -160,7 +160,7 @@ public final class ActivityResumeUploadBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.btn_download;
+            id = R.id.btn_download;
             // findChildViewById is generic, and its result is cast to the declared type at this
             // assignment. A view whose class in the layout no longer matches fails with
             // ClassCastException, not with the missing-view message.
@@ -169,31 +169,31 @@ public final class ActivityResumeUploadBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_remove;
+            id = R.id.btn_remove;
             MaterialButton btnRemove = ViewBindings.findChildViewById(rootView, id);
             if (btnRemove == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_submit;
+            id = R.id.btn_submit;
             LoaderButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_bottom_sheet;
+            id = R.id.cl_bottom_sheet;
             ConstraintLayout clBottomSheet = ViewBindings.findChildViewById(rootView, id);
             if (clBottomSheet == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_bottomsheet_upload_resume;
+            id = R.id.cl_bottomsheet_upload_resume;
             ConstraintLayout clBottomsheetUploadResume = ViewBindings.findChildViewById(rootView, id);
             if (clBottomsheetUploadResume == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_buttons_container;
+            id = R.id.cl_buttons_container;
             ConstraintLayout clButtonsContainer = ViewBindings.findChildViewById(rootView, id);
             if (clButtonsContainer == null) {
                 break missingId;
@@ -204,110 +204,110 @@ public final class ActivityResumeUploadBinding implements ViewBinding {
             // remaining lookups run.
             ConstraintLayout clParent = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.cl_toolbar;
+            id = R.id.cl_toolbar;
             ConstraintLayout clToolbar = ViewBindings.findChildViewById(rootView, id);
             if (clToolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fl_resume_preview;
+            id = R.id.fl_resume_preview;
             ConstraintLayout flResumePreview = ViewBindings.findChildViewById(rootView, id);
             if (flResumePreview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_cross;
+            id = R.id.iv_cross;
             ImageView ivCross = ViewBindings.findChildViewById(rootView, id);
             if (ivCross == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pb_dot;
+            id = R.id.pb_dot;
             DotProgressBar pbDot = ViewBindings.findChildViewById(rootView, id);
             if (pbDot == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pb_resume_loader;
+            id = R.id.pb_resume_loader;
             ProgressBar pbResumeLoader = ViewBindings.findChildViewById(rootView, id);
             if (pbResumeLoader == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pb_upload;
+            id = R.id.pb_upload;
             ProgressBar pbUpload = ViewBindings.findChildViewById(rootView, id);
             if (pbUpload == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pdfViewPager;
+            id = R.id.pdfViewPager;
             ViewPager2 pdfViewPager = ViewBindings.findChildViewById(rootView, id);
             if (pdfViewPager == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.resume_preview_jpg;
+            id = R.id.resume_preview_jpg;
             PhotoView resumePreviewJpg = ViewBindings.findChildViewById(rootView, id);
             if (resumePreviewJpg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_downloading;
+            id = R.id.tv_downloading;
             TextView tvDownloading = ViewBindings.findChildViewById(rootView, id);
             if (tvDownloading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_resume;
+            id = R.id.tv_resume;
             TextView tvResume = ViewBindings.findChildViewById(rootView, id);
             if (tvResume == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_resume_name;
+            id = R.id.tv_resume_name;
             TextView tvResumeName = ViewBindings.findChildViewById(rootView, id);
             if (tvResumeName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_resume_only_hr_visible;
+            id = R.id.tv_resume_only_hr_visible;
             TextView tvResumeOnlyHrVisible = ViewBindings.findChildViewById(rootView, id);
             if (tvResumeOnlyHrVisible == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_resume_size;
+            id = R.id.tv_resume_size;
             TextView tvResumeSize = ViewBindings.findChildViewById(rootView, id);
             if (tvResumeSize == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_sub_title;
+            id = R.id.tv_sub_title;
             TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvSubTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_toolbar_title;
+            id = R.id.tv_toolbar_title;
             TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.v_disabled;
+            id = R.id.v_disabled;
             // Typed as plain View, so any view class in the layout is accepted for this id.
             View vDisabled = ViewBindings.findChildViewById(rootView, id);
             if (vDisabled == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_empty_resume;
+            id = R.id.view_empty_resume;
             UploadResumeEmptyView viewEmptyResume = ViewBindings.findChildViewById(rootView, id);
             if (viewEmptyResume == null) {
                 break missingId;

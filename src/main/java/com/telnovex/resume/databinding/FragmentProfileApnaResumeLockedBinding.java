@@ -79,25 +79,25 @@ public final class FragmentProfileApnaResumeLockedBinding implements ViewBinding
         int id;
         missingId:
         {
-            id = R.ViewIds.btn_unlock_resume;
+            id = R.id.btn_unlock_resume;
             LoaderButton btnUnlockResume = ViewBindings.findChildViewById(rootView, id);
             if (btnUnlockResume == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cl_main_container;
+            id = R.id.cl_main_container;
             ConstraintLayout clMainContainer = ViewBindings.findChildViewById(rootView, id);
             if (clMainContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cv_resume_locked;
+            id = R.id.cv_resume_locked;
             CardView cvResumeLocked = ViewBindings.findChildViewById(rootView, id);
             if (cvResumeLocked == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.inc_dummy_resume;
+            id = R.id.inc_dummy_resume;
             // The include is located by its own id as a plain View and then wrapped by
             // LayoutDummyResumeBinding.bind. That wrapping happens before iv_lock and the later
             // ids are checked, so if it throws, that failure surfaces first.
@@ -107,25 +107,25 @@ public final class FragmentProfileApnaResumeLockedBinding implements ViewBinding
             }
             LayoutDummyResumeBinding binding_incDummyResume = LayoutDummyResumeBinding.bind(incDummyResume);
 
-            id = R.ViewIds.iv_lock;
+            id = R.id.iv_lock;
             ImageView ivLock = ViewBindings.findChildViewById(rootView, id);
             if (ivLock == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_testimonials;
+            id = R.id.rv_testimonials;
             RecyclerView rvTestimonials = ViewBindings.findChildViewById(rootView, id);
             if (rvTestimonials == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_resume_is_locked;
+            id = R.id.tv_resume_is_locked;
             TextView tvResumeIsLocked = ViewBindings.findChildViewById(rootView, id);
             if (tvResumeIsLocked == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_success_stories;
+            id = R.id.tv_success_stories;
             TextView tvSuccessStories = ViewBindings.findChildViewById(rootView, id);
             if (tvSuccessStories == null) {
                 break missingId;

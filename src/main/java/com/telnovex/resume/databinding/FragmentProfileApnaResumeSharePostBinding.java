@@ -79,13 +79,13 @@ public final class FragmentProfileApnaResumeSharePostBinding implements ViewBind
         int id;
         missingId:
         {
-            id = R.ViewIds.btn_post;
+            id = R.id.btn_post;
             LoaderButton btnPost = ViewBindings.findChildViewById(rootView, id);
             if (btnPost == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fl_disclaimer;
+            id = R.id.fl_disclaimer;
             // The declared type here is LinearLayout. The generic lookup casts at this assignment,
             // so changing that view's class in the layout throws ClassCastException here instead
             // of reporting a missing view.
@@ -94,37 +94,37 @@ public final class FragmentProfileApnaResumeSharePostBinding implements ViewBind
                 break missingId;
             }
 
-            id = R.ViewIds.fl_resume;
+            id = R.id.fl_resume;
             FrameLayout flResume = ViewBindings.findChildViewById(rootView, id);
             if (flResume == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_resume;
+            id = R.id.iv_resume;
             AppCompatImageView ivResume = ViewBindings.findChildViewById(rootView, id);
             if (ivResume == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_disclaimer;
+            id = R.id.tv_disclaimer;
             TextView tvDisclaimer = ViewBindings.findChildViewById(rootView, id);
             if (tvDisclaimer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_header;
+            id = R.id.tv_header;
             TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
             if (tvHeader == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_subtitle;
+            id = R.id.tv_subtitle;
             TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (tvSubtitle == null) {
                 break missingId;

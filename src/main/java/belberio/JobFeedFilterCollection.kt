@@ -417,7 +417,7 @@ class JobFeedFilterCollection(
           companion object {
             @JvmField
             val ADAPTER: ProtoAdapter<ButtonShape> = object : EnumAdapter<ButtonShape>(ButtonShape::class, PROTO_3, round) {
-              override fun fromValue(value: Int): ButtonShape? = Companion.fromValue(value)
+              override fun fromValue(value: Int): ButtonShape? = ButtonShape.fromValue(value)
             }
 
             @JvmStatic
@@ -1904,7 +1904,7 @@ class JobFeedFilterCollection(
       companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<Type> = object : EnumAdapter<Type>(Type::class, PROTO_3, filter) {
-          override fun fromValue(value: Int): Type? = Companion.fromValue(value)
+          override fun fromValue(value: Int): Type? = Type.fromValue(value)
         }
 
         @JvmStatic

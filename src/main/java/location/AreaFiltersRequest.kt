@@ -272,18 +272,18 @@ class AreaFiltersRequest(
     override fun toString(): String  {
         val result = mutableListOf<String>()
         // String values go through sanitize before being printed.
-        result += """version=${version.sanitize()}"""
-        result += """client_version=${client_version.sanitize()}"""
+        result += """version=${sanitize(version)}"""
+        result += """client_version=${sanitize(client_version)}"""
         result += """client_session=$client_session"""
         result += """user_id=$user_id"""
         result += """city_id=$city_id"""
         // Nullable fields are listed only when set, so null and absent print alike; non-null
         // fields always print, defaults included.
         if (selected_area_id != null) result += """selected_area_id=$selected_area_id"""
-        result += """entity_type=${entity_type.sanitize()}"""
-        result += """entity_id=${entity_id.sanitize()}"""
-        if (selected_area_v2_id != null) result += """selected_area_v2_id=${selected_area_v2_id.sanitize()}"""
-        if (selected_city_v2_id != null) result += """selected_city_v2_id=${selected_city_v2_id.sanitize()}"""
+        result += """entity_type=${sanitize(entity_type)}"""
+        result += """entity_id=${sanitize(entity_id)}"""
+        if (selected_area_v2_id != null) result += """selected_area_v2_id=${sanitize(selected_area_v2_id)}"""
+        if (selected_city_v2_id != null) result += """selected_city_v2_id=${sanitize(selected_city_v2_id)}"""
         return result.joinToString(prefix = "AreaFiltersRequest{", separator = ", ", postfix = "}")
     }
 

@@ -8,8 +8,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
-import xh.h_2
+import com.squareup.wire.internal.sanitize
+import okio.ByteString
 import java.io.IOException
 
 class CityFiltersRequest(
@@ -34,7 +34,7 @@ class CityFiltersRequest(
     @field:WireField(tag = 7, adapter = "com.squareup.wire.ProtoAdapter#STRING", jsonName = "selectedClusterId", schemaIndex = 6)
     val selected_cluster_id: String? = null,
 
-    unknownFields: h_2 = h_2.p,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<CityFiltersRequest, Nothing>(ADAPTER, unknownFields) {
     companion object {
         @JvmField
@@ -50,7 +50,7 @@ class CityFiltersRequest(
             // length prefix written for an enclosing message no longer matches the bytes that
             // follow it.
             override fun encodedSize(`value`: CityFiltersRequest): Int {
-                var size = value.unknownFields.C()
+                var size = value.unknownFields.size
                 // Fields 1 to 4 use proto3 implicit presence, so an empty string or 0L is never
                 // written. After decode, an unset field and an explicit default cannot be told
                 // apart.
@@ -133,7 +133,7 @@ class CityFiltersRequest(
 
             // Only unknown fields are dropped. No declared field is marked for redaction, so all
             // seven values are kept.
-            override fun redact(`value`: CityFiltersRequest): CityFiltersRequest = value.copy(unknownFields = h_2.p)
+            override fun redact(`value`: CityFiltersRequest): CityFiltersRequest = value.copy(unknownFields = ByteString.EMPTY)
         }
 
         private const val serialVersionUID: Long = 0L
@@ -182,15 +182,15 @@ class CityFiltersRequest(
 
     public override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """version=${Internal.sanitize(version)}"""
-        result += """client_version=${Internal.sanitize(client_version)}"""
+        result += """version=${sanitize(version)}"""
+        result += """client_version=${sanitize(client_version)}"""
         result += """client_session=$client_session"""
         result += """user_id=$user_id"""
         // Null optional fields are left out of the text entirely, while fields 1 to 4 are always
         // printed, even at their defaults. Unknown fields are never shown.
         selected_city_id?.let { result += """selected_city_id=$it""" }
-        selected_city_v2_id?.let { result += """selected_city_v2_id=${Internal.sanitize(it)}""" }
-        selected_cluster_id?.let { result += """selected_cluster_id=${Internal.sanitize(it)}""" }
+        selected_city_v2_id?.let { result += """selected_city_v2_id=${sanitize(it)}""" }
+        selected_cluster_id?.let { result += """selected_cluster_id=${sanitize(it)}""" }
         return result.joinToString(prefix = "CityFiltersRequest{", separator = ", ", postfix = "}")
     }
 
@@ -205,7 +205,7 @@ class CityFiltersRequest(
         selected_city_id: Long? = this.selected_city_id,
         selected_city_v2_id: String? = this.selected_city_v2_id,
         selected_cluster_id: String? = this.selected_cluster_id,
-        unknownFields: h_2 = this.unknownFields,
+        unknownFields: ByteString = this.unknownFields,
     ): CityFiltersRequest = CityFiltersRequest(
         version,
         client_version,

@@ -334,8 +334,7 @@ class CityFiltersResponse(
           result += """is_area_selectable=$is_area_selectable"""
           if (tag != null) result += """tag=${sanitize(tag)}"""
           if (show_tick != null) result += """show_tick=$show_tick"""
-          return
-              result.joinToString(prefix = "CityFilter{", separator = ", ", postfix = "}")
+          return result.joinToString(prefix = "CityFilter{", separator = ", ", postfix = "}")
         }
 
         fun copy(

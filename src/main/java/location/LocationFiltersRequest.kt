@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
-import xh.ByteString
+import okio.ByteString
 
 /**
  * Fields 1 to 4 use proto3 implicit presence and default to "" or 0. Fields 5 to 9 are nullable,
@@ -104,7 +104,7 @@ class LocationFiltersRequest(
     selected_city_v2_id: String? = this.selected_city_v2_id,
     selected_area_v2_id: String? = this.selected_area_v2_id,
     selected_cluster_id: String? = this.selected_cluster_id,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): LocationFiltersRequest = LocationFiltersRequest(version, client_version, client_session,
       user_id, selected_city_id, selected_area_id, selected_city_v2_id, selected_area_v2_id,
       selected_cluster_id, unknownFields)
@@ -114,7 +114,7 @@ class LocationFiltersRequest(
     if (other !is LocationFiltersRequest) return false
     // Unknown fields take part in equality, so two messages with the same known fields but
     // different extra bytes are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (version != other.version) return false
     if (client_version != other.client_version) return false
     if (client_session != other.client_session) return false
@@ -132,7 +132,7 @@ class LocationFiltersRequest(
     // is 0 is recomputed on every call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + version.hashCode()
       result = result * 37 + client_version.hashCode()
       result = result * 37 + client_session.hashCode()
@@ -186,7 +186,7 @@ class LocationFiltersRequest(
       // message will not match its bytes. Example: with only user_id = 5 set, the size is 2 (one
       // key byte for tag 4, one varint byte for 5). A negative INT64 always takes 10 value bytes.
       override fun encodedSize(value: LocationFiltersRequest): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // Fields 1 to 4 are omitted when equal to "" or 0, so a receiver cannot tell an unset
         // value from an explicit default.
         if (value.version != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.version)
@@ -217,13 +217,13 @@ class LocationFiltersRequest(
         ProtoAdapter.STRING.encodeWithTag(writer, 7, value.selected_city_v2_id)
         ProtoAdapter.STRING.encodeWithTag(writer, 8, value.selected_area_v2_id)
         ProtoAdapter.STRING.encodeWithTag(writer, 9, value.selected_cluster_id)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // Writes back to front: unknown fields first, then tags 9 down to 1, so the finished bytes
       // come out in the same order as the forward encode (tags 1 to 9, then unknown fields).
       override fun encode(writer: ReverseProtoWriter, `value`: LocationFiltersRequest) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.encodeWithTag(writer, 9, value.selected_cluster_id)
         ProtoAdapter.STRING.encodeWithTag(writer, 8, value.selected_area_v2_id)
         ProtoAdapter.STRING.encodeWithTag(writer, 7, value.selected_city_v2_id)

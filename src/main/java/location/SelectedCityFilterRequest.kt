@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
 
-import xh.h_2
+import okio.ByteString
 
 /**
  * Proto3 message: a field holding its default ("" or 0) is never written, so after decoding, an
@@ -79,7 +79,7 @@ class SelectedCityFilterRequest(
   )
   @JvmField
   val city_id: Long = 0L,
-  unknownFields: h_2 = h_2.p,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<SelectedCityFilterRequest, Nothing>(ADAPTER, unknownFields) {
   // Always throws; make changed instances with copy instead.
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
@@ -93,7 +93,7 @@ class SelectedCityFilterRequest(
     city_filter_group_id: String = this.city_filter_group_id,
     city_filter_id: String = this.city_filter_id,
     city_id: Long = this.city_id,
-    unknownFields: h_2 = this.unknownFields,
+    unknownFields: ByteString = this.unknownFields,
   ): SelectedCityFilterRequest = SelectedCityFilterRequest(version, client_version, client_session,
       user_id, city_filter_group_id, city_filter_id, city_id, unknownFields)
 
@@ -163,7 +163,7 @@ class SelectedCityFilterRequest(
       // for tag 7 plus a one-byte varint), and version = "ab" adds 4 (key, length 2, two bytes). A
       // negative INT64 always takes a 10-byte varint.
       override fun encodedSize(value: SelectedCityFilterRequest): Int {
-        var size = value.unknownFields.C()
+        var size = value.unknownFields.size
         if (value.version != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.version)
         if (value.client_version != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2,
             value.client_version)
@@ -250,7 +250,7 @@ class SelectedCityFilterRequest(
       // Only unknown fields are replaced; every declared field is kept as it is.
       override fun redact(value: SelectedCityFilterRequest): SelectedCityFilterRequest =
           value.copy(
-        unknownFields = h_2.p
+        unknownFields = ByteString.EMPTY
       )
     }
   }

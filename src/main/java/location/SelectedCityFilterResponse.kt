@@ -8,18 +8,18 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 
-import xh.h_2
+import okio.ByteString
 
 /**
  * Declares no fields, so whatever a peer sends lands in unknownFields and is written back
  * unchanged on encode.
  */
 class SelectedCityFilterResponse(
-  unknownFields: h_2 = h_2.p,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<SelectedCityFilterResponse, Nothing>(ADAPTER, unknownFields) {
   override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
-  fun copy(unknownFields: h_2 = this.unknownFields): SelectedCityFilterResponse =
+  fun copy(unknownFields: ByteString = this.unknownFields): SelectedCityFilterResponse =
       SelectedCityFilterResponse(unknownFields)
 
   override fun equals(other: Any?): Boolean {
@@ -57,7 +57,7 @@ class SelectedCityFilterResponse(
       "marketplace/job-feed/server/controller/location/response.proto"
     ) {
       override fun encodedSize(value: SelectedCityFilterResponse): Int {
-        var size = value.unknownFields.C()
+        var size = value.unknownFields.size
         return size
       }
 
@@ -80,7 +80,7 @@ class SelectedCityFilterResponse(
       // Replaces the only state this message holds.
       override fun redact(value: SelectedCityFilterResponse): SelectedCityFilterResponse =
           value.copy(
-        unknownFields = h_2.p
+        unknownFields = ByteString.EMPTY
       )
     }
   }

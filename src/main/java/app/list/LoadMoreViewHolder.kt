@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatButton
-import loadmore.R
+import com.telnovex.R
 
 class LoadMoreViewHolder(parentView: View, val layoutId: Int, isLoading: Boolean) :
     ItemViewHolder(

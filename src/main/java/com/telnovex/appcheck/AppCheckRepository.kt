@@ -19,7 +19,7 @@ class AppCheckRepository {
     fun getAppCheckCustomToken(storeName: String, token: String): Call<AppCheckResponse?> {
         val builder = Retrofit.Builder()
             .baseUrl("https://production.apna.co/")
-            .addConverterFactory(GsonConverterFactory.create(ApiProvider.getApnaGson()))
+            .addConverterFactory(GsonConverterFactory.create(ApiProvider.apnaGson))
         var clientBuilder = OkHttpClient.Builder()
         val logging = HttpLoggingInterceptor()
         // Request and response bodies carry tokens, so only request lines are logged

@@ -1,5 +1,6 @@
 package com.telnovex.coach
 
+import android.content.res.Resources
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -38,4 +39,11 @@ fun View.isAttachedToParent(parent: ViewGroup): Boolean {
         current = current.parent
     }
     return false
+}
+
+object CircleExtensions {
+    /**
+     * Converts dp to pixels with the system display density, e.g. 20 at density 2 gives 40f.
+     */
+    fun dpToPx(dp: Int): Float = dp * Resources.getSystem().displayMetrics.density
 }

@@ -25,8 +25,8 @@ class DefaultToolTipFactory : ToolTipFactory(horizontalMargin = CircleExtensions
         val body = LayoutInflater.from(context)
             .inflate(R.layout.inflater_tooltip_body, container, false)
 
-        val tooltipCenter = container.calculateTooltipCenter(anchor)
-        val bodyLeft = container.calculateBodyLeft(tooltipCenter)
+        val tooltipCenter = calculateTooltipCenter(container, anchor)
+        val bodyLeft = calculateBodyLeft(container, tooltipCenter)
 
         val toolTipView = ToolTipView(arrow, body)
         return ToolTipPack(
@@ -80,7 +80,7 @@ class DefaultToolTipFactory : ToolTipFactory(horizontalMargin = CircleExtensions
         if (!description.showTip)
             pack.toolTipView.tip.visibility = View.GONE
 
-        val textView = pack.toolTipView.body.findViewById<TextView>(R.id.description)
+        val textView = pack.toolTipView.body.findViewById<TextView>(R.id.description)!!
 
         textView.text = description.description
     }

@@ -1,7 +1,7 @@
 package com.telnovex.coach;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public interface UpdateListener {
 

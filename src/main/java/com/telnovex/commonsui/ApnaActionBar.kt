@@ -100,7 +100,7 @@ class ApnaActionBar @JvmOverloads constructor(
         }
         // The search field exists only after the stub has inflated, so this lookup relies on
         // inflateSearchView having run first.
-        val searchEditBox: EditText = findViewById(R.id.edit_search_connections)
+        val searchEditBox: EditText = findViewById<EditText>(R.id.edit_search_connections)!!
         searchEditBox.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 apnaActionBarListener?.onSearchEditChanged(searchEditBox.text.toString())

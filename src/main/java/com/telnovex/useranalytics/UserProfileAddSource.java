@@ -1,7 +1,7 @@
 package com.telnovex.useranalytics;
 
-import entries.EntryList;
-import entries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getSource can differ from the name, as APNA_RESUME gives "view_resume". Reordering is safe for
@@ -22,14 +22,14 @@ public enum UserProfileAddSource {
     BELBERIO("belberio"),
     UNDEFINED("undefined");
 
-    private static final EntryList $ENTRIES = EntryListFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String source;
 
     UserProfileAddSource(String str) {
         this.source = str;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package com.telnovex.useranalytics;
 
-import entries.EntryList;
-import entries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getValue returns the lowercase string, not name().
@@ -16,14 +16,14 @@ public enum UserProfileAnalyticsSource {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EntryList $ENTRIES = EntryListFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     UserProfileAnalyticsSource(String str) {
         this.value = str;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package com.telnovex.useranalytics;
 
-import entries.EntryList;
-import entries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * These constants carry no string field, so name() is their only text form and renaming one
@@ -51,9 +51,9 @@ public enum UserProfileApiType {
     NOTICE_PERIOD_ADDED,
     NOTICE_PERIOD_CHANGED;
 
-    private static final EntryList $ENTRIES = EntryListFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

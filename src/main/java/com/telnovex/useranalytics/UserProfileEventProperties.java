@@ -1,7 +1,7 @@
 package com.telnovex.useranalytics;
 
-import entries.EntryList;
-import entries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Values are labels that can differ from the name: CONNECTION_TAB gives "Connections Tab",
@@ -20,14 +20,14 @@ public enum UserProfileEventProperties {
     PROFILE_VIEWS("Profile Views"),
     PENDING_REQUEST("Pending Requests");
 
-    private static final EntryList $ENTRIES = EntryListFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     UserProfileEventProperties(String str) {
         this.value = str;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -6,11 +6,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import descriptors.DescriptorRewinder;
-
-import pool.BufferPool;
-
-import streams.PooledInputStream;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 /**
  * Each helper tries the header parsers in list order and returns the first definite answer.
@@ -28,14 +26,14 @@ public abstract class a_2 {
     /**
      * Returns -1 for a null stream or when no parser yields an orientation.
      */
-    public static int a(List list, InputStream inputStream, BufferPool byteArrayPool) throws IOException {
+    public static int a(List list, InputStream inputStream, ArrayPool byteArrayPool) throws IOException {
         InputStream pooledInputStream;
         if (inputStream == null) {
             return -1;
         }
         // Streams without mark support are wrapped so that reset() works between parsers.
         if (!inputStream.markSupported()) {
-            pooledInputStream = new PooledInputStream(inputStream, byteArrayPool);
+            pooledInputStream = new RecyclableBufferedInputStream(inputStream, byteArrayPool);
         } else {
             pooledInputStream = inputStream;
         }
@@ -47,7 +45,7 @@ public abstract class a_2 {
             @Override
             public int a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.a(inputStream2, byteArrayPool);
+                    return imageHeaderParser.getOrientation(inputStream2, byteArrayPool);
                 } finally {
                     // The reset is in finally, so the next parser and the caller start at the
                     // marked position even if a parser throws.
@@ -60,15 +58,15 @@ public abstract class a_2 {
     /**
      * Each parser opens a new stream on the descriptor, so no mark or reset is needed.
      */
-    public static int b(List list, final DescriptorRewinder descriptorRewinder, final BufferPool byteArrayPool) throws IOException {
+    public static int b(List list, final ParcelFileDescriptorRewinder descriptorRewinder, final ArrayPool byteArrayPool) throws IOException {
         return c(list, new f_2() {
             @Override
             public int a(ImageHeaderParser imageHeaderParser) throws IOException {
                 InputStream inputStream = null;
                 int orientation;
                 try {
-                    inputStream = new PooledInputStream(new FileInputStream(descriptorRewinder.a().getFileDescriptor()), byteArrayPool);
-                    orientation = imageHeaderParser.a(inputStream, byteArrayPool);
+                    inputStream = new RecyclableBufferedInputStream(new FileInputStream(descriptorRewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
+                    orientation = imageHeaderParser.getOrientation(inputStream, byteArrayPool);
                 } catch (Throwable th) {
                     // The stream is null if opening it failed. Close errors are swallowed so the
                     // original throwable is the one rethrown.
@@ -78,16 +76,16 @@ public abstract class a_2 {
                         } catch (IOException ignored) {
                         }
                     }
-                    // descriptorRewinder.a() runs on both the failure and the success path before
-                    // control leaves.
-                    descriptorRewinder.a();
+                    // descriptorRewinder.rewindAndGet() runs on both the failure and the success path
+                    // before control leaves.
+                    descriptorRewinder.rewindAndGet();
                     throw th;
                 }
                 try {
                     inputStream.close();
                 } catch (IOException ignored) {
                 }
-                descriptorRewinder.a();
+                descriptorRewinder.rewindAndGet();
                 return orientation;
             }
         });
@@ -111,13 +109,13 @@ public abstract class a_2 {
     /**
      * Same mark/reset scheme as a(), with UNKNOWN as the null and no-match result.
      */
-    public static ImageHeaderParser.ImageType d(List list, InputStream inputStream, BufferPool byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType d(List list, InputStream inputStream, ArrayPool byteArrayPool) throws IOException {
         InputStream pooledInputStream;
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
-            pooledInputStream = new PooledInputStream(inputStream, byteArrayPool);
+            pooledInputStream = new RecyclableBufferedInputStream(inputStream, byteArrayPool);
         } else {
             pooledInputStream = inputStream;
         }
@@ -127,7 +125,7 @@ public abstract class a_2 {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.c(inputStream2);
+                    return imageHeaderParser.getType(inputStream2);
                 } finally {
                     inputStream2.reset();
                 }
@@ -145,20 +143,20 @@ public abstract class a_2 {
         return g(list, new g_2() {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
-                return imageHeaderParser.b(byteBuffer);
+                return imageHeaderParser.getType(byteBuffer);
             }
         });
     }
 
-    public static ImageHeaderParser.ImageType f(List list, final DescriptorRewinder descriptorRewinder, final BufferPool byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType f(List list, final ParcelFileDescriptorRewinder descriptorRewinder, final ArrayPool byteArrayPool) throws IOException {
         return g(list, new g_2() {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
                 InputStream inputStream = null;
                 ImageHeaderParser.ImageType imageType;
                 try {
-                    inputStream = new PooledInputStream(new FileInputStream(descriptorRewinder.a().getFileDescriptor()), byteArrayPool);
-                    imageType = imageHeaderParser.c(inputStream);
+                    inputStream = new RecyclableBufferedInputStream(new FileInputStream(descriptorRewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
+                    imageType = imageHeaderParser.getType(inputStream);
                 } catch (Throwable th) {
                     if (inputStream != null) {
                         try {
@@ -166,14 +164,14 @@ public abstract class a_2 {
                         } catch (IOException ignored) {
                         }
                     }
-                    descriptorRewinder.a();
+                    descriptorRewinder.rewindAndGet();
                     throw th;
                 }
                 try {
                     inputStream.close();
                 } catch (IOException ignored) {
                 }
-                descriptorRewinder.a();
+                descriptorRewinder.rewindAndGet();
                 return imageType;
             }
         });

@@ -33,7 +33,7 @@ internal class EasyItemShadow : RecyclerView.ItemDecoration() {
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDraw(c, parent, state)
-        if (!state.e() && !state.f() && !state.h()) {
+        if (!state.isPreLayout && !state.willRunPredictiveAnimations() && !state.willRunSimpleAnimations()) {
             repeat(parent.childCount) { i ->
                 val child = parent.getChildAt(i)
                 val holder = parent.getChildViewHolder(child)

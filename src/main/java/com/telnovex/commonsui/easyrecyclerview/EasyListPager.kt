@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * with module items on items, followed by loading or error items while the list is incomplete.
  */
 class EasyListPager<PageInfo : Any, Page, ListItem>(
-    private val loadPageFn: (lastLoadedPageInfo: PageInfo?) -> Flow<PageLoadResult<PageInfo, Page>>,
+    private val loadPageFn: (lastLoadedPageInfo: PageInfo?) -> Flow<PageLoadResult<Page>>,
     private val mapPageFn: (pageInfo: PageInfo, page: Page) -> List<ListItem>,
     private val loadingItemsProvider: (lastLoadedPageInfo: PageInfo?) -> List<ListItem> = { emptyList() },
     private val errorItemFun: () -> List<ListItem> = { emptyList() },
@@ -146,8 +146,9 @@ class EasyListPager<PageInfo : Any, Page, ListItem>(
                             emitError()
                         }
 
-                        is PageLoadResult.Success -> {
-                            val pageInfo = it.pageInfo
+                        is PageLoadResult.Success<*, Page> -> {
+                            @Suppress("UNCHECKED_CAST")
+                            val pageInfo = it.pageInfo as PageInfo
                             val mappedPageItems = mapPageFn(pageInfo, it.page)
 
                             if (firstCollect) {

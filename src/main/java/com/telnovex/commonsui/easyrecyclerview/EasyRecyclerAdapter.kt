@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.reflect.KClass
-import stickyheaders.StickyHeaderProvider
+import io.doist.recyclerviewext.sticky_headers.StickyHeaders
 
 /**
  * A [RecyclerView.Adapter] for Recycler View
@@ -24,7 +24,7 @@ import stickyheaders.StickyHeaderProvider
 class EasyRecyclerAdapter(
     private val viewHolderConfigMap: Map<KClass<*>, EasyViewHolderConfig>,
     diffCallback: DiffUtil.ItemCallback<Any>,
-) : RecyclerView.Adapter<EasyViewHolder<Any>>(), StickyHeaderProvider {
+) : RecyclerView.Adapter<EasyViewHolder<Any>>(), StickyHeaders {
     private val state: MutableMap<String, Parcelable> = mutableMapOf()
 
     private val asyncListDiffer: AsyncListDiffer<Any>
@@ -182,7 +182,8 @@ class EasyRecyclerAdapter(
         // This is a linear search by viewType, so view types must be unique across configs.
         // Otherwise the first match is used.
         val inflater = viewHolderConfigMap.entries.find { it.value.viewType == viewType }?.value?.inflater
-        return inflater?.invoke(parent) ?: error("Doesn't know what is this view type: $viewType")
+        @Suppress("UNCHECKED_CAST")
+        return inflater?.invoke(parent) as EasyViewHolder<Any>? ?: error("Doesn't know what is this view type: $viewType")
     }
 
     /**

@@ -117,8 +117,9 @@ class EasyRecyclerView : RecyclerView {
         /**
          * Null for classes never mapped and for classes mapped without a diff callback.
          */
-        override operator fun get(key: KClass<*>): DiffUtil.ItemCallback<*>? {
-            return map[key]?.diffCallback
+        @Suppress("UNCHECKED_CAST")
+        override operator fun get(key: KClass<*>): DiffUtil.ItemCallback<Any?>? {
+            return map[key]?.diffCallback as DiffUtil.ItemCallback<Any?>?
         }
     }
 }

@@ -27,6 +27,6 @@ abstract class EasyViewHolder<T>(itemView: View) : RecyclerView.ViewHolder(itemV
     fun getState(): Map<String, Parcelable> {
         // Outside an EasyRecyclerAdapter this returns a new empty map, so nothing is shared with
         // other holders.
-        return (bindingAdapter as? EasyRecyclerAdapter)?.state ?: mutableMapOf()
+        return (bindingAdapter as? EasyRecyclerAdapter)?.getState() ?: mutableMapOf()
     }
 }

@@ -1,7 +1,6 @@
 package com.telnovex.commonsui.utils
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import numbers.normalize
 import java.text.SimpleDateFormat
 import java.util.Date
 

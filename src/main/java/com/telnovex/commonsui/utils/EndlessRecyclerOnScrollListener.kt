@@ -91,7 +91,7 @@ abstract class EndlessRecyclerOnScrollListener :
         if (isUseStaggeredGridLayoutManager && mLayoutManager is StaggeredGridLayoutManager) {
             firstVisibleItem =
                 (mLayoutManager as StaggeredGridLayoutManager?)!!
-                    .z(null)[0]
+                    .findFirstVisibleItemPositions(null)[0]
         }
         // New items arrived since the last request, so loading ends and the new count becomes the
         // baseline.

@@ -57,9 +57,9 @@ fun Boolean.toInt(): Int {
  */
 fun ActionBar.setUpActionBar(elevation: Float? = null, title: String? = null, homeUpEnabled: Boolean? = false, indicatorRes: Int? = null) {
     this.elevation = elevation ?: 0f
-    this.t(title ?: "")
-    this.n(homeUpEnabled ?: true)
-    this.r(indicatorRes ?: R.drawable.ic_back_action_bar)
+    this.setTitle(title ?: "")
+    this.setDisplayHomeAsUpEnabled(homeUpEnabled ?: true)
+    this.setHomeAsUpIndicator(indicatorRes ?: R.drawable.ic_back_action_bar)
 }
 
 /**
@@ -125,3 +125,8 @@ fun Long.minToYear(): Long {
     val min = this
     return min.minToDays() / 365
 }
+
+/**
+ * Negative values, e.g. from a start time after the end time, become 0.
+ */
+fun Long.normalize(): Long = coerceAtLeast(0L)

@@ -23,7 +23,7 @@ object LocaleUtils {
     fun setLocale(res: Resources) {
         // Without a bridge or saved locale, the default locale is left as is, but sLocale and
         // conf.locale become null.
-        val localeCode = CommonUiModule.bridge?.saveLocale
+        val localeCode = CommonUiModule.INSTANCE.bridge?.saveLocale
         localeCode?.let { Locale.setDefault(it) }
         sLocale = localeCode
 

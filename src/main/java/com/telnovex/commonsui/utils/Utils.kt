@@ -18,7 +18,7 @@ object Utils {
     val userId: String
         get() {
             // A missing bridge or user id yields an empty string.
-            val userId = CommonUiModule.bridge?.userId
+            val userId = CommonUiModule.INSTANCE.bridge?.userId
             if (userId != null) {
                 return userId
             }

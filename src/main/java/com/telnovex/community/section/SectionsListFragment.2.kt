@@ -40,6 +40,7 @@ import com.telnovex.common.util.isSuccessful
 import com.telnovex.common.util.loadmore.loadMoreBeforeEnd
 import com.telnovex.common.util.showConnectionCappingAwarenessScreen
 import com.telnovex.common.util.updateUserConnectionCount
+import com.telnovex.commonsui.fragment.BaseFragment
 import com.telnovex.community.CommunityModule
 import com.telnovex.community.analytics.ConnectionSuggestionAnalytics
 import com.telnovex.community.di.AppInjector

@@ -8,7 +8,7 @@ import kotlin.experimental.and
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import timber.log.a_2
+import timber.log.Timber
 
 class AnalyticsManager(private val enableLogging: Boolean) {
 
@@ -25,15 +25,15 @@ class AnalyticsManager(private val enableLogging: Boolean) {
         GlobalScope.launch(Dispatchers.IO) {
             val userProps = HashMap<String, Any>()
 
-            userProps["cleverTapId"] = registeredSDKs[AnalyticsSDKType.CLEVERTAP]?.getDistinctId() ?: ""
-            userProps["mixPanelId"] = registeredSDKs[AnalyticsSDKType.MIXPANEL]?.getDistinctId() ?: ""
+            userProps["cleverTapId"] = registeredSDKs[AnalyticsSDKType.CLEVERTAP]?.distinctId ?: ""
+            userProps["mixPanelId"] = registeredSDKs[AnalyticsSDKType.MIXPANEL]?.distinctId ?: ""
             setUserProperty(userProps, AnalyticsType.FIREBASE_DL)
         }
     }
 
     fun initialize() {
         if (enableLogging) {
-            a_2.a("initializing all registered analytics sdks...")
+            Timber.d("initializing all registered analytics sdks...")
         }
         registeredSDKs.forEach {
             it.value.init()
@@ -50,7 +50,7 @@ class AnalyticsManager(private val enableLogging: Boolean) {
     fun setUserIdentifier(id: String, analyticsType: AnalyticsType = AnalyticsType.DEFAULT) {
         GlobalScope.launch(Dispatchers.IO) {
             if (enableLogging) {
-                a_2.a("userId=$id, analyticsType=$analyticsType")
+                Timber.d("userId=$id, analyticsType=$analyticsType")
             }
             registeredSDKs.forEach {
                 // An SDK is called only when all of its bits are set in the requested type's mask.
@@ -64,7 +64,7 @@ class AnalyticsManager(private val enableLogging: Boolean) {
     fun setUserProperty(propsMap: Map<String, Any>, analyticsType: AnalyticsType = AnalyticsType.DEFAULT) {
         GlobalScope.launch(Dispatchers.IO) {
             if (enableLogging) {
-                a_2.a("userProps=$propsMap, analyticsType=$analyticsType")
+                Timber.d("userProps=$propsMap, analyticsType=$analyticsType")
             }
             registeredSDKs.forEach {
                 if ((analyticsType.value and it.key.value).toByte() == it.key.value) {
@@ -81,7 +81,7 @@ class AnalyticsManager(private val enableLogging: Boolean) {
     fun trackEvent(eventName: String, eventProps: Map<String, Any>? = null, analyticsType: AnalyticsType = AnalyticsType.DEFAULT) {
         GlobalScope.launch(Dispatchers.IO) {
             if (enableLogging) {
-                a_2.a("eventName=$eventName, eventProps=$eventProps, analyticsType=$analyticsType")
+                Timber.d("eventName=$eventName, eventProps=$eventProps, analyticsType=$analyticsType")
             }
             registeredSDKs.forEach {
                 if ((analyticsType.value and it.key.value).toByte() == it.key.value) {

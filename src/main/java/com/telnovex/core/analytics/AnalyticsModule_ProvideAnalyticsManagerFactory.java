@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.telnovex.entities.config.AnalyticsConfig;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an AnalyticsManager from a context and an analytics config, each read from its own
@@ -37,7 +37,7 @@ public final class AnalyticsModule_ProvideAnalyticsManagerFactory implements Fac
      * is needed.
      */
     public static AnalyticsManager provideAnalyticsManager(Context context, AnalyticsConfig analyticsConfig) {
-        return (AnalyticsManager) Preconditions.d(AnalyticsModule.INSTANCE.provideAnalyticsManager(context, analyticsConfig));
+        return (AnalyticsManager) Preconditions.checkNotNullFromProvides(AnalyticsModule.INSTANCE.provideAnalyticsManager(context, analyticsConfig));
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.telnovex.core.analytics;
 
 import java.util.Map;
 
-import tuples.TuplesKt;
+import kotlin.TuplesKt;
 
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Per-backend translation from AnalyticsUserProps keys to backend keys. A key absent from a
@@ -12,36 +12,36 @@ import maps.MapsKt;
  */
 public final class AnalyticsUserPropsKeyMap {
     public static final AnalyticsUserPropsKeyMap INSTANCE = new AnalyticsUserPropsKeyMap();
-    private static final Map<String, String> BRANCH;
-    private static final Map<String, String> CLEVERTAP;
-    private static final Map<String, String> FIREBASE;
-    private static final Map<String, String> MIXPANEL;
+    public static final Map<String, String> BRANCH;
+    public static final Map<String, String> CLEVERTAP;
+    public static final Map<String, String> FIREBASE;
+    public static final Map<String, String> MIXPANEL;
 
     static {
         // Firebase and Branch carry only the CleverTap and Mixpanel ids, never name, email or
         // other profile fields.
-        Map<String, String> firebaseKeys = MapsKt.l(
-                TuplesKt.a(AnalyticsUserProps.CLEVERTAP_ID, "ct_objectId"),
-                TuplesKt.a(AnalyticsUserProps.MIXPANEL_ID, "mp_distinctId"));
+        Map<String, String> firebaseKeys = MapsKt.mapOf(
+                TuplesKt.to(AnalyticsUserProps.CLEVERTAP_ID, "ct_objectId"),
+                TuplesKt.to(AnalyticsUserProps.MIXPANEL_ID, "mp_distinctId"));
         FIREBASE = firebaseKeys;
         // Mixpanel is the only map with WEB_USER_ID and UNSET; UNSET maps to itself.
-        MIXPANEL = MapsKt.l(
-                TuplesKt.a(AnalyticsUserProps.NAME, "$name"),
-                TuplesKt.a(AnalyticsUserProps.EMAIL, "$email"),
-                TuplesKt.a(AnalyticsUserProps.PHONE, "$phone"),
-                TuplesKt.a(AnalyticsUserProps.GENDER, "user_gender"),
-                TuplesKt.a(AnalyticsUserProps.WEB_USER_ID, "alias"),
-                TuplesKt.a(AnalyticsUserProps.UNSET, AnalyticsUserProps.UNSET));
+        MIXPANEL = MapsKt.mapOf(
+                TuplesKt.to(AnalyticsUserProps.NAME, "$name"),
+                TuplesKt.to(AnalyticsUserProps.EMAIL, "$email"),
+                TuplesKt.to(AnalyticsUserProps.PHONE, "$phone"),
+                TuplesKt.to(AnalyticsUserProps.GENDER, "user_gender"),
+                TuplesKt.to(AnalyticsUserProps.WEB_USER_ID, "alias"),
+                TuplesKt.to(AnalyticsUserProps.UNSET, AnalyticsUserProps.UNSET));
         // CleverTap is the only map that carries USER_ID, under "Identity".
-        CLEVERTAP = MapsKt.l(
-                TuplesKt.a(AnalyticsUserProps.NAME, "Name"),
-                TuplesKt.a(AnalyticsUserProps.EMAIL, "Email"),
-                TuplesKt.a(AnalyticsUserProps.PHONE, "Phone"),
-                TuplesKt.a(AnalyticsUserProps.GENDER, "Gender"),
-                TuplesKt.a(AnalyticsUserProps.USER_ID, "Identity"));
-        BRANCH = MapsKt.l(
-                TuplesKt.a(AnalyticsUserProps.CLEVERTAP_ID, "$clevertap_attribution_id"),
-                TuplesKt.a(AnalyticsUserProps.MIXPANEL_ID, "$mixpanel_distinct_id"));
+        CLEVERTAP = MapsKt.mapOf(
+                TuplesKt.to(AnalyticsUserProps.NAME, "Name"),
+                TuplesKt.to(AnalyticsUserProps.EMAIL, "Email"),
+                TuplesKt.to(AnalyticsUserProps.PHONE, "Phone"),
+                TuplesKt.to(AnalyticsUserProps.GENDER, "Gender"),
+                TuplesKt.to(AnalyticsUserProps.USER_ID, "Identity"));
+        BRANCH = MapsKt.mapOf(
+                TuplesKt.to(AnalyticsUserProps.CLEVERTAP_ID, "$clevertap_attribution_id"),
+                TuplesKt.to(AnalyticsUserProps.MIXPANEL_ID, "$mixpanel_distinct_id"));
     }
 
     private AnalyticsUserPropsKeyMap() {

@@ -1,7 +1,7 @@
 package com.telnovex.core.logger;
 
-import entries.EntryList;
-import entries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LogTypes {
     LOCAL,
@@ -14,9 +14,9 @@ public enum LogTypes {
      * Built once from values(), so it follows declaration order; reordering the constants changes
      * it.
      */
-    private static final EntryList $ENTRIES = EntryListFactory.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

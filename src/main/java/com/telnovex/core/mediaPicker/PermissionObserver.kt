@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import utils.PermissionUtils
+import com.telnovex.common.util.PermissionUtils
 
 /**
  * The two factories set exactly one of activity and fragment; every lookup tries activity first,

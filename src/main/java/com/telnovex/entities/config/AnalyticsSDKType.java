@@ -1,7 +1,7 @@
 package com.telnovex.entities.config;
 
-import enums.EntryList;
-import enums.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each value is a distinct single bit (1, 2, 16, 64), so any OR of them stays unambiguous.
@@ -12,14 +12,14 @@ public enum AnalyticsSDKType {
     CLEVERTAP((byte) 16),
     BRANCH((byte) 64),;
 
-    private static final EntryList $ENTRIES = EntryListFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final byte value;
 
     AnalyticsSDKType(byte value) {
         this.value = value;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

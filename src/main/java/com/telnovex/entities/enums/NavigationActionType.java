@@ -1,7 +1,7 @@
 package com.telnovex.entities.enums;
 
-import enums.EntryList;
-import enums.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Codes are sparse (1, 5, 6, 11). Use getValue(), not ordinal(), which only runs 0 to 3.
@@ -12,14 +12,14 @@ public enum NavigationActionType {
     DEEPLINK(6),
     CUSTOM_LOGIC(11);
 
-    private static final EntryList $ENTRIES = EntryListFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     NavigationActionType(int value) {
         this.value = value;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -29,6 +29,7 @@ import com.telnovex.entities.models.common.model.jobs.WorkingHour
 import com.telnovex.entities.models.common.model.user.City
 import com.telnovex.entities.models.common.model.user.CityJsonData
 import belberio.JobFeedElement
+import belberio.JobFeedJob
 
 val ONE_JOB_CARD = JobFeedElement.Type.job_card_square
 val TWO_JOB_CARD = JobFeedElement.Type.two_vertical_job_card_squares
@@ -61,21 +62,21 @@ fun JobFeedElement.Data.JobFeed.convertProtoJobFeedToEmployeeJobsResponse(): Emp
     return EmployeeJobsResponse(
         null,
         null,
-        data = feedItems,
+        jobs = feedItems,
         null,
         null,
         null,
-        mySearches = mySearches,
+        appliedJobTypes = mySearches,
         null,
-        pageNumber = children?.pagination?.page?.toInt(),
-        isLastpage = isLastPage,
-        apiVersion = "",
-        elementIdsList = children?.element_ids,
+        currentPageNumber = children?.pagination?.page?.toInt(),
+        isLastPage = isLastPage,
+        getRecommendedCategoriesIn = "",
+        applicableSectionIds = children?.element_ids,
         jobsCountMessage = jobs_count_msg,
         zeroJobsElementIds = zero_jobs_element_ids,
-        check_zero_jobs_in_element_ids = check_zero_jobs_in_element_ids,
-        user_interested_categories_user_location_jobs_count = user_interested_categories_user_location_jobs_count,
-        zero_user_interested_categories_jobs_element_ids = zero_user_interested_categories_jobs_element_ids
+        checkZeroJobsInElementIds = check_zero_jobs_in_element_ids,
+        userInterestedCategoriesJobsCount = user_interested_categories_user_location_jobs_count,
+        zeroUserInterestedCategoriesJobsElementIds = zero_user_interested_categories_jobs_element_ids
     )
 }
 
@@ -115,7 +116,7 @@ fun JobFeedElement.convertProtoToJobList(): List<Job> {
     return jobList
 }
 
-fun JobFeedElement.Data.JobCardSquare.Job.convertProtoJobToJob(): Job? {
+fun JobFeedJob.convertProtoJobToJob(): Job? {
     // Jobs with an id of zero or below map to null, and every caller here drops null results, so
     // such jobs never reach the feed.
     if (id <= 0) return null
@@ -135,31 +136,31 @@ fun JobFeedElement.Data.JobCardSquare.Job.convertProtoJobToJob(): Job? {
     // The when is exhaustive over the proto enum, so a new location type fails to compile here
     // until it is mapped.
     val computedLocationType = when (computed_location_type) {
-        JobFeedElement.Data.JobCardSquare.Job.LocationType.single_location -> JobComputedLocationType.SINGLE_LOCATION
-        JobFeedElement.Data.JobCardSquare.Job.LocationType.wfh -> JobComputedLocationType.WORK_FROM_HOME
-        JobFeedElement.Data.JobCardSquare.Job.LocationType.field_location -> JobComputedLocationType.FIELD_LOCATION
+        JobFeedJob.LocationType.single_location -> JobComputedLocationType.SINGLE_LOCATION
+        JobFeedJob.LocationType.wfh -> JobComputedLocationType.WORK_FROM_HOME
+        JobFeedJob.LocationType.field_location -> JobComputedLocationType.FIELD_LOCATION
     }
     // Named and positional arguments are mixed. Each unnamed argument must stay in the slot that
     // matches its constructor parameter, so reordering or inserting parameters in Job shifts these
     // values silently.
     return Job(
-        isPromotedJob = is_promoted,
+        promoted = is_promoted,
         analyticsMeta = getDataOrNull(analytics_meta) {
             JobAnalyticsMeta(
                 leadType = analytics_meta?.lead_type,
-                isAppliedHappyJob = analytics_meta?.blackout,
-                isStaleJob = analytics_meta?.is_stale,
-                staleJobReason = analytics_meta?.stale_type,
+                blackout = analytics_meta?.blackout,
+                isStale = analytics_meta?.is_stale,
+                staleType = analytics_meta?.stale_type,
                 languageRequirements = analytics_meta?.language_requirements,
                 eccResponseRate = analytics_meta?.ecc_response_rate,
-                user_cohort_type = analytics_meta?.user_cohort_type
+                userCohort = analytics_meta?.user_cohort_type
             )
         },
         id = id.toString(),
-        company = null,
-        jobTitle = name,
-        updatedAt = updated_at,
-        profileSmall = null,
+        groupId = null,
+        title = name,
+        lastUpdated = updated_at,
+        jobBenefits = null,
         organization = getDataOrNull(organization) {
             // The label makes the read come from the proto job, while the unqualified `name` on
             // the left assigns to the new Organization.
@@ -167,8 +168,8 @@ fun JobFeedElement.Data.JobCardSquare.Job.convertProtoJobToJob(): Job? {
                 name = this@convertProtoJobToJob.organization?.name
             }
         },
-        jobCategoryId = job_category_id.toInt(),
-        jobCategoryIds = job_category_ids?.map { it.toInt() },
+        categoryId = job_category_id.toInt(),
+        categoryIds = job_category_ids?.map { it.toInt() },
         workDaysDesc = work_days_desc,
         work_hours_desc,
         applicant_location,
@@ -204,7 +205,7 @@ fun JobFeedElement.Data.JobCardSquare.Job.convertProtoJobToJob(): Job? {
         english,
         assessment_status,
         // Missing, empty or unreadable application data maps to null
-        application = try {
+        userApplication = try {
             // An empty map is treated like a missing one and gives null, so UserApplication is
             // built only when at least one key exists.
             application?.let {
@@ -216,12 +217,12 @@ fun JobFeedElement.Data.JobCardSquare.Job.convertProtoJobToJob(): Job? {
                             date = application?.get("date") as? String,
                             time = application?.get("time") as? String,
                             remark = application?.get("remark") as? String,
-                            hiring_state = application?.get("hiring_state") as? String,
-                            connection_status = application?.get("connection_status") as? String,
-                            prev_connection_status = application?.get("prev_connection_status") as? String,
-                            connection_remark = application?.get("connection_remark") as? String,
-                            number_shared = application?.get("number_shared") as? String,
-                            communication = application?.get("communication") as? String
+                            hiringState = application?.get("hiring_state") as? String,
+                            connectionStatus = application?.get("connection_status") as? String,
+                            prevConnectionStatus = application?.get("prev_connection_status") as? String,
+                            connectionRemark = application?.get("connection_remark") as? String,
+                            numberShareStatus = application?.get("number_shared") as? String,
+                            communicationTagline = application?.get("communication") as? String
                         )
                     }
                 } else {
@@ -231,7 +232,7 @@ fun JobFeedElement.Data.JobCardSquare.Job.convertProtoJobToJob(): Job? {
         } catch (e: Exception) {
             null
         },
-        interviewDetail = getDataOrNull(interview_info) {
+        interview_detail = getDataOrNull(interview_info) {
             InterviewDetail().apply {
                 this@convertProtoJobToJob.interview_info?.let { hrId = it.hr_id.toInt() }
             }
@@ -239,11 +240,11 @@ fun JobFeedElement.Data.JobCardSquare.Job.convertProtoJobToJob(): Job? {
         null,
         null,
         is_viewed,
-        isExpired = is_expired,
+        expired = is_expired,
         shift,
         isPartTime = is_part_time,
         isFlexibleJob = is_flexible_job,
-        isWorkFromHome = is_wfh,
+        isWfh = is_wfh,
         deposit = getDataOrNull(deposit) {
             Deposit(
                 amount = deposit?.get("amount") as? Int,
@@ -257,31 +258,31 @@ fun JobFeedElement.Data.JobCardSquare.Job.convertProtoJobToJob(): Job? {
                 )
             )
         },
-        openingCnt = no_of_openings.toInt(),
+        openings = no_of_openings.toInt(),
         assessment_status,
         gender,
-        applicationMode = getDataOrNull(application_mode) {
+        jobApplicationMode = getDataOrNull(application_mode) {
             JobApplicationMode(
                 application_mode?.mode,
                 application_mode?.message
             )
         },
-        assessment_throttling_info = getDataOrNull(assessment_throttling_info) {
+        assessmentThrottlingInfo = getDataOrNull(assessment_throttling_info) {
             AssessmentThrottlingInfo(
                 assessment_throttling_info?.max_attempts,
                 assessment_throttling_info?.throttling_days,
                 assessment_throttling_info?.throttle_assessment,
                 null,
-                attempts_in_throttling_days = assessment_throttling_info?.attempts_in_throttling_days
+                cumulativeAttempts = assessment_throttling_info?.attempts_in_throttling_days
             )
         },
-        working_hour_info = getDataOrNull(working_hour_info) {
+        workingHour = getDataOrNull(working_hour_info) {
             WorkingHour(
                 allowed = working_hour_info?.allowed ?: false,
-                whats_app = working_hour_info?.whats_app
+                whatsAppAvailable = working_hour_info?.whats_app
             )
         },
-        is_assessment_available = is_assessment_available,
+        assessmentAvailable = is_assessment_available,
         null,
         null,
         null,
@@ -292,66 +293,66 @@ fun JobFeedElement.Data.JobCardSquare.Job.convertProtoJobToJob(): Job? {
         null,
         null,
         null,
-        true_employer_preference = getDataOrNull(true_employer_preference) {
+        trueECCPreference = getDataOrNull(true_employer_preference) {
             TrueECCPreference(
-                call = true_employer_preference?.call ?: true,
+                isCallAllowed = true_employer_preference?.call ?: true,
                 whatsapp = true_employer_preference?.whatsapp ?: false
             )
         },
         isIncentivesInvolved = is_incentives_involved,
-        isJobRecommended = is_qualified,
-        isPromotionalJob = is_premium,
-        locationId = location_name,
-        displayLocationType = location_type,
+        isQualified = is_qualified,
+        isJobPaid = is_premium,
+        locationName = location_name,
+        locationType = location_type,
         computedLocationType = computedLocationType.value,
-        ecc_response_message = ecc_response_message,
-        location_info = getDataOrNull(location_info) {
+        eccResponseMessage = ecc_response_message,
+        location = getDataOrNull(location_info) {
             JobLocation(
-                agreementCityType = when (location_info?.agreement_city_type) {
-                    JobFeedElement.Data.JobCardSquare.Job.LocationInfo.CityType.job -> JobCityType.JOB_CITY
-                    JobFeedElement.Data.JobCardSquare.Job.LocationInfo.CityType.interview -> JobCityType.INTERVIEW_CITY
+                cityType = when (location_info?.agreement_city_type) {
+                    JobFeedJob.LocationInfo.CityType.job -> JobCityType.JOB_CITY
+                    JobFeedJob.LocationInfo.CityType.interview -> JobCityType.INTERVIEW_CITY
                     else -> null
                 },
-                job_city = JobCity(
+                jobCity = JobCity(
                     id = location_info?.job_city?.id,
                     name = location_info?.job_city?.name,
                 ),
-                interview_city = JobCity(
+                interviewCity = JobCity(
                     id = location_info?.interview_city?.id,
                     name = location_info?.interview_city?.name,
                 ),
-                locationAgreement = location_info?.location_agreement,
-                travelForInterview = location_info?.travel_for_interview,
-                moveAfterHiring = location_info?.move_after_hiring
+                showLocationAgreement = location_info?.location_agreement,
+                showTravelForInterview = location_info?.travel_for_interview,
+                showMoveAfterHiring = location_info?.move_after_hiring
             )
         },
-        salary_type = salary_type?.value,
-        earning_potential = earning_potential,
-        salary_incentive = salary_incentive,
-        salary_perks = salary_perks,
+        salaryType = salary_type?.value,
+        earningPotential = earning_potential,
+        salaryIncentive = salary_incentive,
+        salaryPerks = salary_perks,
         uiChips = ui_chips.map {
             JobUIChip(
                 text = it.text,
-                icon_link = it.icon_link
+                icon = it.icon_link
             )
         },
-        jobHighlights = job_highlights.map {
+        uiHighlights = job_highlights.map {
             JobUIHighlight(
                 heading = it.heading,
                 description = it.description,
-                icon_url = it.icon_link,
+                icon = it.icon_link,
                 colour = it.colour,
-                tracking_constant = it.tracking_constant,
-                on_top = it.on_top,
-                background_color = it.background_colour,
-                text_colour = it.text_colour
+                trackerConstant = it.tracking_constant,
+                isShownOnTop = it.on_top,
+                backgroundColor = it.background_colour,
+                textColor = it.text_colour
             )
         },
         subCategoryId = sub_category_id,
         subCategoryName = sub_category_name,
         assessmentInfo = AssessmentInfo(
             androidAssessment = assessment_info?.android_assessment,
-            webAssessment = assessment_info?.web_assessment?.toAssessmentMode()
+            assessmentMode = assessment_info?.web_assessment?.toAssessmentMode()
         ),
         isExternalJob = is_external_job,
         externalJobUrl = external_job_url,
@@ -359,7 +360,7 @@ fun JobFeedElement.Data.JobCardSquare.Job.convertProtoJobToJob(): Job? {
         uiTags = ui_tags.map {
             JobUIChip(
                 text = it.text,
-                icon_link = it.icon_link
+                icon = it.icon_link
             )
         }
     )
@@ -420,11 +421,11 @@ fun JobFeedElement.getSectionData(): ArrayList<Jobs> {
         }
 
         val rowSectionAnalyticsMeta = JobAnalyticsMeta(
-            sourceId = analyticsMeta?.source,
+            source = analyticsMeta?.source,
             feedType = analyticsMeta?.feed_type,
             sectionAnalyticsMeta = SectionAnalyticsMeta(
-                sectionTitle = sectionJobJobs.title,
-                sortType = sectionJobJobs.currentSorter?.title
+                source = sectionJobJobs.title,
+                sortingMethod = sectionJobJobs.getCurrentSorter()?.title
             )
         )
         val rowJobJob = Jobs(rowSectionAnalyticsMeta)

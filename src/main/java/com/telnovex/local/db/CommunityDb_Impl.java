@@ -1,7 +1,7 @@
 package com.telnovex.local.db;
 
-import a5.SupportSQLiteDatabase;
-import a5.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -46,9 +46,9 @@ import com.telnovex.local.db.dao.UserInterestsDao_Impl;
 import com.telnovex.local.db.dao.ViewDao;
 import com.telnovex.local.db.dao.ViewDao_Impl;
 
-import v4.Migration;
-import y4.DBUtil;
-import y4.TableInfo;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,8 +1,7 @@
 package com.telnovex.local.db
 
-import a5.SupportSQLiteDatabase
-import v4.Migration
-
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.room.migration.Migration
 @Suppress("ktlint:standard:class-naming")
 object RoomMigrations {
     val MIGRATION_22_23 =
@@ -1102,19 +1101,19 @@ object RoomMigrations {
     private val MIGRATION_76_77 =
         object : Migration(76, 77) {
             override fun migrate(db: SupportSQLiteDatabase) {
-                // SQLite gives DOUBLE and REAL the same REAL affinity, so feedScore and
-                // omCreationScore store values alike.
+                // feedScore and omCreationScore are INTEGER, as the group table that
+                // CommunityDb_Impl validates declares them.
                 RoomMigrations.migrate(
                     db,
                     "Group",
                     "feedScore",
-                ) { db.execSQL("ALTER TABLE [Group] ADD COLUMN feedScore DOUBLE") }
+                ) { db.execSQL("ALTER TABLE [Group] ADD COLUMN feedScore INTEGER") }
 
                 RoomMigrations.migrate(
                     db,
                     "Group",
                     "omCreationScore",
-                ) { db.execSQL("ALTER TABLE [Group] ADD COLUMN omCreationScore REAL") }
+                ) { db.execSQL("ALTER TABLE [Group] ADD COLUMN omCreationScore INTEGER") }
 
                 // The template ${"Job"} yields the plain text Job. Keys are the column names the
                 // helper checks, and values are the statements run for the absent ones.
@@ -1153,9 +1152,9 @@ object RoomMigrations {
                     db,
                     "Group",
                     "isNewTag",
-                ) { db.execSQL("ALTER TABLE [Group] ADD COLUMN isNewTag INTEGER DEFAULT 0 NOT NULL") }
-                // NOT NULL requires DEFAULT 0 here as well. Existing Group and Post rows read 0
-                // for isNewTag.
+                ) { db.execSQL("ALTER TABLE [Group] ADD COLUMN isNewTag INTEGER DEFAULT 0") }
+                // NOT NULL requires DEFAULT 0 here. Existing Group and Post rows read 0 for
+                // isNewTag.
                 RoomMigrations.migrate(
                     db,
                     "Post",
@@ -1256,7 +1255,7 @@ object RoomMigrations {
                     db,
                     "job",
                     "subCategoryId",
-                ) { db.execSQL("ALTER TABLE job ADD COLUMN subCategoryId TEXT") }
+                ) { db.execSQL("ALTER TABLE job ADD COLUMN subCategoryId INTEGER") }
                 RoomMigrations.migrate(
                     db,
                     "job",
@@ -1288,7 +1287,7 @@ object RoomMigrations {
                     db,
                     "AboutUserEntity",
                     "currentSalaryV2",
-                ) { db.execSQL("ALTER TABLE AboutUserEntity ADD COLUMN currentSalaryV2 TEXT") }
+                ) { db.execSQL("ALTER TABLE AboutUserEntity ADD COLUMN currentSalaryV2 INTEGER") }
                 RoomMigrations.migrate(
                     db,
                     "AboutUserEntity",
@@ -1319,12 +1318,12 @@ object RoomMigrations {
                     db,
                     "User",
                     "userLevel",
-                ) { db.execSQL("ALTER TABLE User ADD COLUMN userLevel INTEGER") }
+                ) { db.execSQL("ALTER TABLE User ADD COLUMN userLevel TEXT") }
                 RoomMigrations.migrate(
                     db,
                     "Group",
                     "created_by_userLevel",
-                ) { db.execSQL("ALTER TABLE [Group] ADD COLUMN created_by_userLevel INTEGER") }
+                ) { db.execSQL("ALTER TABLE [Group] ADD COLUMN created_by_userLevel TEXT") }
             }
         }
 
@@ -1394,7 +1393,7 @@ object RoomMigrations {
                     db,
                     "job",
                     "computedLocationType",
-                ) { db.execSQL("ALTER TABLE job ADD COLUMN computedLocationType TEXT") }
+                ) { db.execSQL("ALTER TABLE job ADD COLUMN computedLocationType INTEGER") }
             }
         }
 
@@ -1479,7 +1478,7 @@ object RoomMigrations {
                     db,
                     "job",
                     "searchJobCardPosition",
-                ) { db.execSQL("ALTER TABLE job ADD COLUMN searchJobCardPosition TEXT") }
+                ) { db.execSQL("ALTER TABLE job ADD COLUMN searchJobCardPosition INTEGER") }
             }
         }
 
@@ -1512,7 +1511,7 @@ object RoomMigrations {
                     db,
                     "job",
                     "recruiterECCPreference",
-                ) { db.execSQL("ALTER TABLE job ADD COLUMN recruiterECCPreference INTEGER DEFAULT NULL") }
+                ) { db.execSQL("ALTER TABLE job ADD COLUMN recruiterECCPreference TEXT DEFAULT NULL") }
             }
         }
 
@@ -1689,7 +1688,7 @@ object RoomMigrations {
                     db,
                     "AboutUserEntity",
                     "lastUpdatedByUser",
-                ) { db.execSQL("ALTER TABLE AboutUserEntity ADD COLUMN lastUpdatedByUser INTEGER DEFAULT NULL") }
+                ) { db.execSQL("ALTER TABLE AboutUserEntity ADD COLUMN lastUpdatedByUser TEXT DEFAULT NULL") }
             }
         }
 

@@ -3,7 +3,7 @@ package com.telnovex.local.preferences
 import android.content.Context
 import android.content.SharedPreferences
 
-import sharedprefs.SharedPrefsHelper
+import com.pixplicity.easyprefs.library.Prefs as SharedPrefsHelper
 
 object Prefs {
 
@@ -69,7 +69,7 @@ object Prefs {
             .Builder()
             .setContext(context)
             .setMode(prefType)
-            .setName(prefsName)
+            .setPrefsName(prefsName)
             .setEncrypted(encrypted)
             .build()
     }

@@ -3,4 +3,7 @@ package com.telnovex.networkservices.annotation;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import javax.inject.Qualifier;
+
+@Qualifier
 @Retention(RetentionPolicy.RUNTIME) public @interface GenericRetrofitCached {}

@@ -4,5 +4,8 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import javax.inject.Qualifier;
+
 @Documented
+@Qualifier
 @Retention(RetentionPolicy.RUNTIME) public @interface TokenAuthenticator {}

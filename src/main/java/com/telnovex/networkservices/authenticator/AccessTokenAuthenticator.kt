@@ -7,9 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import lc.ApiError
-import lc.ApiResult
-import lc.ErrorCode
+import com.skydoves.sandwich.ApiResponse
+import com.skydoves.sandwich.StatusCode
 import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
@@ -48,9 +47,9 @@ class AccessTokenAuthenticator constructor(
     private suspend fun refreshAccessToken() {
         withContext(Dispatchers.IO) {
             when (val result = authenticationRepository.getRefreshTokenRequest()) {
-                is ApiResult.Success -> authenticationRepository.onRefreshTokenSuccess(result.data)
+                is ApiResponse.Success -> authenticationRepository.onRefreshTokenSuccess(result.data)
                 else -> {
-                    if (result is ApiError && result.code == ErrorCode.NetworkAuthenticationRequired) {
+                    if (result is ApiResponse.Failure.Error && result.statusCode == StatusCode.NetworkAuthenticationRequired) {
                         authenticationRepository.onRefreshTokenError()
                     }
                     delay(currentDelay)

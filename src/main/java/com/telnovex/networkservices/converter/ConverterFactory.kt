@@ -23,7 +23,7 @@ internal class ConverterFactory(
         annotations: Array<out Annotation>,
         methodAnnotations: Array<out Annotation>,
         retrofit: Retrofit,
-    ): Converter<*, RequestBody> {
+    ): Converter<*, RequestBody>? {
         // singleOrNull also yields null when more than one annotation matches, so only exactly one
         // ProtoApi selects Wire.
         val hasProto = annotations.singleOrNull { it.annotationClass == ProtoApi::class }
@@ -39,7 +39,7 @@ internal class ConverterFactory(
         type: Type,
         annotations: Array<out Annotation>,
         retrofit: Retrofit,
-    ): Converter<ResponseBody, *> {
+    ): Converter<ResponseBody, *>? {
         // Same rule as for requests, so a ProtoApi call is both encoded and decoded with Wire.
         val hasProto = annotations.singleOrNull { it.annotationClass == ProtoApi::class }
 

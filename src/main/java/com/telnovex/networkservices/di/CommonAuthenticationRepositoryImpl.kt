@@ -6,7 +6,7 @@ import com.telnovex.networkservices.interfaces.AuthenticationRepository
 import com.telnovex.networkservices.interfaces.CommonAuthInterface
 import com.telnovex.networkservices.services.common.CommonRefreshTokenService
 import com.telnovex.networkservices.services.common.RavenTokenService
-import lc.a_2
+import com.skydoves.sandwich.ApiResponse
 
 class CommonAuthenticationRepositoryImpl(
     val ravenTokenService: RavenTokenService,
@@ -26,7 +26,7 @@ class CommonAuthenticationRepositoryImpl(
         }
     }
 
-    override suspend fun getRefreshTokenRequest(): a_2<AccessTokenResponse> {
+    override suspend fun getRefreshTokenRequest(): ApiResponse<AccessTokenResponse> {
         // The !! throws NullPointerException when no refresh service was supplied; the current
         // access token goes along as the header.
         return commonRefreshTokenService?.refreshToken(

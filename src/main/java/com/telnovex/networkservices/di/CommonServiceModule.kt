@@ -24,7 +24,7 @@ object CommonServiceModule {
     ): RavenTokenService {
         val retrofit = Retrofit.Builder()
             .baseUrl(networkConfigProvider.provideNetWorkConfig().baseUrl)
-            .addConverterFactory(GsonConverterFactory.create(ApiProvider.getApnaGson()))
+            .addConverterFactory(GsonConverterFactory.create(ApiProvider.apnaGson))
 
         val okHttpBuilder = OkHttpClient.Builder()
         val loggingInterceptor = HttpLoggingInterceptor().apply {

@@ -45,6 +45,6 @@ public final class CommonServiceModule_ProvideRavenTokenServiceFactory implement
    */
   public static RavenTokenService provideRavenTokenService(NetworkConfigProvider networkConfigProvider,
       ChuckerInterceptor chuckerInterceptor) {
-    return Preconditions.d(CommonServiceModule.INSTANCE.provideRavenTokenService(networkConfigProvider, chuckerInterceptor));
+    return Preconditions.checkNotNullFromProvides(CommonServiceModule.INSTANCE.provideRavenTokenService(networkConfigProvider, chuckerInterceptor));
   }
 }

@@ -34,6 +34,6 @@ public final class CommonServiceModule_ProvideRefreshTokenServiceFactory impleme
    * Delegates to the CommonServiceModule singleton, so no module instance needs to be held here.
    */
   public static CommonRefreshTokenService provideRefreshTokenService(Retrofit retrofit) {
-    return Preconditions.d(CommonServiceModule.INSTANCE.provideRefreshTokenService(retrofit));
+    return Preconditions.checkNotNullFromProvides(CommonServiceModule.INSTANCE.provideRefreshTokenService(retrofit));
   }
 }

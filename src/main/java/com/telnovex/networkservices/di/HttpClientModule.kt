@@ -39,7 +39,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.text.DateFormat
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
-import mc.d_2
+import com.skydoves.sandwich.coroutines.CoroutinesResponseCallAdapterFactory
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -89,7 +89,7 @@ class HttpClientModule {
                     WireConverterFactory.create()
                 )
             )
-            .addCallAdapterFactory(d_2.a.a())
+            .addCallAdapterFactory(CoroutinesResponseCallAdapterFactory.create())
             .baseUrl(networkConfig.baseUrl)
             .client(okHttpClient)
             .build()
@@ -237,7 +237,7 @@ class HttpClientModule {
         @GenericHttpClient okHttpClient: OkHttpClient
     ): Retrofit {
         val networkConfig = networkConfigProvider.provideNetWorkConfig()
-        timber.log.a_2.a("TAG### provideRetrofit:$networkConfig")
+        timber.log.Timber.d("TAG### provideRetrofit:$networkConfig")
         // Retrofit asks converter factories in order, and Gson claims every body type first. The
         // enum factory is reached only for conversions Gson's factory doesn't offer, such as
         // string conversion for @Query or @Path parameters.
@@ -264,6 +264,7 @@ class HttpClientModule {
     @GenericHttpClient
     @Provides
     fun provideHttpClient(
+        @ApplicationContext context: Context,
         networkConfigProvider: NetworkConfigProvider,
         requestInterceptor: RequestInterceptor,
         appHeadersInterceptor: AppHeadersInterceptor,

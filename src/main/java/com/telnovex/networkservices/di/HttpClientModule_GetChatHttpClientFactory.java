@@ -36,6 +36,6 @@ public final class HttpClientModule_GetChatHttpClientFactory implements Factory<
 
   public static OkHttpClient getChatHttpClient(HttpClientModule instance,
       OkHttpClient okHttpClient) {
-    return Preconditions.d(instance.getChatHttpClient(okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.getChatHttpClient(okHttpClient));
   }
 }

@@ -38,6 +38,6 @@ public final class HttpClientModule_GetFileTransmitHttpClientFactory implements 
 
   public static OkHttpClient getFileTransmitHttpClient(HttpClientModule instance,
       OkHttpClient okHttpClient) {
-    return Preconditions.d(instance.getFileTransmitHttpClient(okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.getFileTransmitHttpClient(okHttpClient));
   }
 }

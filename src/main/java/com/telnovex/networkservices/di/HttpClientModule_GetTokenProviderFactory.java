@@ -62,6 +62,6 @@ public final class HttpClientModule_GetTokenProviderFactory implements Factory<T
   public static TokenProviderImpl getTokenProvider(HttpClientModule instance, Context context,
       RefreshTokenService refreshTokenService, RavenTokenService ravenTokenService,
       CommonAuthInterface commonAuthInterface) {
-    return Preconditions.d(instance.getTokenProvider(context, refreshTokenService, ravenTokenService, commonAuthInterface));
+    return Preconditions.checkNotNullFromProvides(instance.getTokenProvider(context, refreshTokenService, ravenTokenService, commonAuthInterface));
   }
 }

@@ -41,6 +41,6 @@ public final class HttpClientModule_ProvideApiBaseUrlInterceptorFactory implemen
    */
   public static BaseUrlInterceptor provideApiBaseUrlInterceptor(HttpClientModule instance,
       EnvironmentManager environmentManager) {
-    return Preconditions.d(instance.provideApiBaseUrlInterceptor(environmentManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideApiBaseUrlInterceptor(environmentManager));
   }
 }

@@ -41,6 +41,6 @@ public final class HttpClientModule_ProvideAppHeadersInterceptorFactory implemen
    */
   public static AppHeadersInterceptor provideAppHeadersInterceptor(HttpClientModule instance,
       NetworkConfigProvider networkConfigProvider) {
-    return Preconditions.d(instance.provideAppHeadersInterceptor(networkConfigProvider));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppHeadersInterceptor(networkConfigProvider));
   }
 }

@@ -47,6 +47,6 @@ public final class HttpClientModule_ProvideCacheFactory implements Factory<Cache
    */
   public static Cache provideCache(HttpClientModule instance, Context context,
       NetworkConfig networkConfig) {
-    return Preconditions.d(instance.provideCache(context, networkConfig));
+    return Preconditions.checkNotNullFromProvides(instance.provideCache(context, networkConfig));
   }
 }

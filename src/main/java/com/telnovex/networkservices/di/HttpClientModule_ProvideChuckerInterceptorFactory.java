@@ -38,6 +38,6 @@ public final class HttpClientModule_ProvideChuckerInterceptorFactory implements 
 
   public static ChuckerInterceptor provideChuckerInterceptor(HttpClientModule instance,
       Context context) {
-    return Preconditions.d(instance.provideChuckerInterceptor(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideChuckerInterceptor(context));
   }
 }

@@ -49,6 +49,6 @@ public final class HttpClientModule_ProvideCommonAccessTokenAuthenticatorFactory
   public static CommonAccessTokenAuthenticator provideCommonAccessTokenAuthenticator(
       HttpClientModule instance, TokenProviderImpl tokenProviderImpl,
       CommonAuthInterface commonAuthInterface) {
-    return Preconditions.d(instance.provideCommonAccessTokenAuthenticator(tokenProviderImpl, commonAuthInterface));
+    return Preconditions.checkNotNullFromProvides(instance.provideCommonAccessTokenAuthenticator(tokenProviderImpl, commonAuthInterface));
   }
 }

@@ -50,6 +50,6 @@ public final class HttpClientModule_ProvideDeepLinkRetrofitFactory implements Fa
    */
   public static Retrofit provideDeepLinkRetrofit(HttpClientModule instance,
       CommonAuthInterface commonAuthInterface, OkHttpClient okHttpClient) {
-    return Preconditions.d(instance.provideDeepLinkRetrofit(commonAuthInterface, okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideDeepLinkRetrofit(commonAuthInterface, okHttpClient));
   }
 }

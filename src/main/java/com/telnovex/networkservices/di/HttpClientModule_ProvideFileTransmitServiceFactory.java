@@ -48,6 +48,6 @@ public final class HttpClientModule_ProvideFileTransmitServiceFactory implements
    */
   public static FileTransmitService provideFileTransmitService(HttpClientModule instance,
       Retrofit retrofit, OkHttpClient client) {
-    return Preconditions.d(instance.provideFileTransmitService(retrofit, client));
+    return Preconditions.checkNotNullFromProvides(instance.provideFileTransmitService(retrofit, client));
   }
 }

@@ -56,6 +56,6 @@ public final class HttpClientModule_ProvideGenericRetrofitFactory implements Fac
   public static Retrofit provideGenericRetrofit(HttpClientModule module,
       CommonAuthInterface commonAuthInterface, NetworkConfigProvider networkConfigProvider,
       OkHttpClient okHttpClient) {
-    return Preconditions.d(module.provideGenericRetrofit(commonAuthInterface, networkConfigProvider, okHttpClient));
+    return Preconditions.checkNotNullFromProvides(module.provideGenericRetrofit(commonAuthInterface, networkConfigProvider, okHttpClient));
   }
 }

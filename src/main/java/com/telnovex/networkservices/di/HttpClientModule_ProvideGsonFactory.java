@@ -26,6 +26,6 @@ public final class HttpClientModule_ProvideGsonFactory implements Factory<Gson> 
   }
 
   public static Gson provideGson(HttpClientModule module) {
-    return Preconditions.d(module.provideGson());
+    return Preconditions.checkNotNullFromProvides(module.provideGson());
   }
 }

@@ -10,6 +10,8 @@ import com.telnovex.networkservices.interceptors.RetryInterceptor;
 import com.telnovex.networkservices.interfaces.NetworkConfigProvider;
 import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
+import android.content.Context;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -20,12 +22,14 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Supplies the OkHttpClient the module assembles from eleven inputs: config, the request, header
- * and base-URL interceptors, the token authenticator, retry, both cache interceptors, logging,
- * Chucker and the Cache.
+ * Supplies the OkHttpClient the module assembles from twelve inputs: the app context, config, the
+ * request, header and base-URL interceptors, the token authenticator, retry, both cache
+ * interceptors, logging, Chucker and the Cache.
  */
 public final class HttpClientModule_ProvideHttpClientFactory implements Factory<OkHttpClient> {
   private final HttpClientModule module;
+
+  private final Provider<Context> contextProvider;
 
   private final Provider<NetworkConfigProvider> networkConfigProvider;
 
@@ -54,7 +58,7 @@ public final class HttpClientModule_ProvideHttpClientFactory implements Factory<
    * no interceptor or Cache.
    */
   public HttpClientModule_ProvideHttpClientFactory(HttpClientModule module,
-      Provider<NetworkConfigProvider> networkConfigProvider,
+      Provider<Context> contextProvider, Provider<NetworkConfigProvider> networkConfigProvider,
       Provider<RequestInterceptor> requestInterceptorProvider,
       Provider<AppHeadersInterceptor> appHeadersInterceptorProvider,
       Provider<BaseUrlInterceptor> baseUrlInterceptorProvider,
@@ -65,6 +69,7 @@ public final class HttpClientModule_ProvideHttpClientFactory implements Factory<
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
       Provider<ChuckerInterceptor> chuckerInterceptorProvider, Provider<Cache> cacheProvider) {
     this.module = module;
+    this.contextProvider = contextProvider;
     this.networkConfigProvider = networkConfigProvider;
     this.requestInterceptorProvider = requestInterceptorProvider;
     this.appHeadersInterceptorProvider = appHeadersInterceptorProvider;
@@ -80,13 +85,13 @@ public final class HttpClientModule_ProvideHttpClientFactory implements Factory<
 
   @Override
   public OkHttpClient get() {
-    // Each call resolves all eleven providers, left to right, before the module runs. Unless a
+    // Each call resolves all twelve providers, left to right, before the module runs. Unless a
     // provider is scoped, every call hands the module fresh instances of that input.
-    return provideHttpClient(module, networkConfigProvider.get(), requestInterceptorProvider.get(), appHeadersInterceptorProvider.get(), baseUrlInterceptorProvider.get(), commonAccessTokenAuthenticatorProvider.get(), retryInterceptorProvider.get(), offlineCacheInterceptorProvider.get(), onlineCacheInterceptorProvider.get(), httpLoggingInterceptorProvider.get(), chuckerInterceptorProvider.get(), cacheProvider.get());
+    return provideHttpClient(module, contextProvider.get(), networkConfigProvider.get(), requestInterceptorProvider.get(), appHeadersInterceptorProvider.get(), baseUrlInterceptorProvider.get(), commonAccessTokenAuthenticatorProvider.get(), retryInterceptorProvider.get(), offlineCacheInterceptorProvider.get(), onlineCacheInterceptorProvider.get(), httpLoggingInterceptorProvider.get(), chuckerInterceptorProvider.get(), cacheProvider.get());
   }
 
   public static HttpClientModule_ProvideHttpClientFactory create(HttpClientModule module,
-      Provider<NetworkConfigProvider> networkConfigProvider,
+      Provider<Context> contextProvider, Provider<NetworkConfigProvider> networkConfigProvider,
       Provider<RequestInterceptor> requestInterceptorProvider,
       Provider<AppHeadersInterceptor> appHeadersInterceptorProvider,
       Provider<BaseUrlInterceptor> baseUrlInterceptorProvider,
@@ -96,14 +101,14 @@ public final class HttpClientModule_ProvideHttpClientFactory implements Factory<
       Provider<OnlineCacheInterceptor> onlineCacheInterceptorProvider,
       Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider,
       Provider<ChuckerInterceptor> chuckerInterceptorProvider, Provider<Cache> cacheProvider) {
-    return new HttpClientModule_ProvideHttpClientFactory(module, networkConfigProvider, requestInterceptorProvider, appHeadersInterceptorProvider, baseUrlInterceptorProvider, commonAccessTokenAuthenticatorProvider, retryInterceptorProvider, offlineCacheInterceptorProvider, onlineCacheInterceptorProvider, httpLoggingInterceptorProvider, chuckerInterceptorProvider, cacheProvider);
+    return new HttpClientModule_ProvideHttpClientFactory(module, contextProvider, networkConfigProvider, requestInterceptorProvider, appHeadersInterceptorProvider, baseUrlInterceptorProvider, commonAccessTokenAuthenticatorProvider, retryInterceptorProvider, offlineCacheInterceptorProvider, onlineCacheInterceptorProvider, httpLoggingInterceptorProvider, chuckerInterceptorProvider, cacheProvider);
   }
 
   /**
    * Static route for callers that already hold every dependency. The values go to
    * module.provideHttpClient unchanged and in this order.
    */
-  public static OkHttpClient provideHttpClient(HttpClientModule module,
+  public static OkHttpClient provideHttpClient(HttpClientModule module, Context context,
       NetworkConfigProvider networkConfigProvider, RequestInterceptor requestInterceptor,
       AppHeadersInterceptor appHeadersInterceptor, BaseUrlInterceptor baseUrlInterceptor,
       CommonAccessTokenAuthenticator accessTokenAuthenticator, RetryInterceptor retryInterceptor,
@@ -112,6 +117,6 @@ public final class HttpClientModule_ProvideHttpClientFactory implements Factory<
       ChuckerInterceptor chuckerInterceptor, Cache cache) {
     // This argument order does not decide the order of interceptors in the client. That is settled
     // by how the module adds them.
-    return Preconditions.d(module.provideHttpClient(networkConfigProvider, requestInterceptor, appHeadersInterceptor, baseUrlInterceptor, accessTokenAuthenticator, retryInterceptor, offlineCacheInterceptor, onlineCacheInterceptor, loggingInterceptor, chuckerInterceptor, cache));
+    return Preconditions.checkNotNullFromProvides(module.provideHttpClient(context, networkConfigProvider, requestInterceptor, appHeadersInterceptor, baseUrlInterceptor, accessTokenAuthenticator, retryInterceptor, offlineCacheInterceptor, onlineCacheInterceptor, loggingInterceptor, chuckerInterceptor, cache));
   }
 }

@@ -38,6 +38,6 @@ public final class HttpClientModule_ProvideOfflineCacheInterceptorFactory implem
 
   public static OfflineCacheInterceptor provideOfflineCacheInterceptor(HttpClientModule module,
       Context context) {
-    return Preconditions.d(module.provideOfflineCacheInterceptor(context));
+    return Preconditions.checkNotNullFromProvides(module.provideOfflineCacheInterceptor(context));
   }
 }

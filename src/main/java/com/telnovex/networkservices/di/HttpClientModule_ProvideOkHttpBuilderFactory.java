@@ -69,6 +69,6 @@ public final class HttpClientModule_ProvideOkHttpBuilderFactory implements Facto
       RequestInterceptor requestInterceptor, NetworkConfigProvider networkConfigProvider,
       BaseUrlInterceptor baseUrlInterceptor, HttpLoggingInterceptor loggingInterceptor,
       ChuckerInterceptor chuckerInterceptor) {
-    return Preconditions.d(module.provideOkHttpBuilder(requestInterceptor, networkConfigProvider, baseUrlInterceptor, loggingInterceptor, chuckerInterceptor));
+    return Preconditions.checkNotNullFromProvides(module.provideOkHttpBuilder(requestInterceptor, networkConfigProvider, baseUrlInterceptor, loggingInterceptor, chuckerInterceptor));
   }
 }

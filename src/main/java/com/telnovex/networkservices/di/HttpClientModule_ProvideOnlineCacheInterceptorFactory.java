@@ -27,6 +27,6 @@ public final class HttpClientModule_ProvideOnlineCacheInterceptorFactory impleme
   }
 
   public static OnlineCacheInterceptor provideOnlineCacheInterceptor(HttpClientModule module) {
-    return Preconditions.d(module.provideOnlineCacheInterceptor());
+    return Preconditions.checkNotNullFromProvides(module.provideOnlineCacheInterceptor());
   }
 }

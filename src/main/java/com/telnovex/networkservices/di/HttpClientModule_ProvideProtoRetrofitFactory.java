@@ -52,6 +52,6 @@ public final class HttpClientModule_ProvideProtoRetrofitFactory implements Facto
   public static Retrofit provideProtoRetrofit(HttpClientModule module,
       CommonAuthInterface commonAuthInterface, NetworkConfigProvider networkConfigProvider,
       OkHttpClient okHttpClient) {
-    return Preconditions.d(module.provideProtoRetrofit(commonAuthInterface, networkConfigProvider, okHttpClient));
+    return Preconditions.checkNotNullFromProvides(module.provideProtoRetrofit(commonAuthInterface, networkConfigProvider, okHttpClient));
   }
 }

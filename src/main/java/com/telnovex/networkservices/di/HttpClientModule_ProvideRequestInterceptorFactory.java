@@ -40,6 +40,6 @@ public final class HttpClientModule_ProvideRequestInterceptorFactory implements 
 
   public static RequestInterceptor provideRequestInterceptor(HttpClientModule module,
       Context context, TokenProviderImpl tokenProvider) {
-    return Preconditions.d(module.provideRequestInterceptor(context, tokenProvider));
+    return Preconditions.checkNotNullFromProvides(module.provideRequestInterceptor(context, tokenProvider));
   }
 }

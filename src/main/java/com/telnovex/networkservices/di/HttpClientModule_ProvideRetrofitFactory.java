@@ -49,6 +49,6 @@ public final class HttpClientModule_ProvideRetrofitFactory implements Factory<Re
 
   public static Retrofit provideRetrofit(HttpClientModule module, OkHttpClient okHttpClient,
       Gson gson, NetworkConfig networkConfig) {
-    return Preconditions.d(module.provideRetrofit(okHttpClient, gson, networkConfig));
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofit(okHttpClient, gson, networkConfig));
   }
 }

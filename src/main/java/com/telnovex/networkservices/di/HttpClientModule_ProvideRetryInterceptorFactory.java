@@ -35,6 +35,6 @@ public final class HttpClientModule_ProvideRetryInterceptorFactory implements Fa
 
   public static RetryInterceptor provideRetryInterceptor(HttpClientModule module,
       NetworkConfig networkConfig) {
-    return Preconditions.d(module.provideRetryInterceptor(networkConfig));
+    return Preconditions.checkNotNullFromProvides(module.provideRetryInterceptor(networkConfig));
   }
 }

@@ -51,6 +51,6 @@ public final class HttpClientModule_ProvideTokenRetrofitFactory implements Facto
   public static Retrofit provideTokenRetrofit(HttpClientModule module,
       NetworkConfigProvider networkConfigProvider, BaseUrlInterceptor baseUrlInterceptor,
       ChuckerInterceptor chuckerInterceptor) {
-    return Preconditions.d(module.provideTokenRetrofit(networkConfigProvider, baseUrlInterceptor, chuckerInterceptor));
+    return Preconditions.checkNotNullFromProvides(module.provideTokenRetrofit(networkConfigProvider, baseUrlInterceptor, chuckerInterceptor));
   }
 }

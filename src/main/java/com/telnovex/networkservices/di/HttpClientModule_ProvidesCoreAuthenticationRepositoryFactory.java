@@ -55,6 +55,6 @@ public final class HttpClientModule_ProvidesCoreAuthenticationRepositoryFactory 
   public static AuthenticationRepository providesCoreAuthenticationRepository(HttpClientModule module,
       RavenTokenService ravenTokenService, CommonRefreshTokenService commonRefreshTokenService,
       CommonAuthInterface authInterface) {
-    return Preconditions.d(module.providesCoreAuthenticationRepository(ravenTokenService, commonRefreshTokenService, authInterface));
+    return Preconditions.checkNotNullFromProvides(module.providesCoreAuthenticationRepository(ravenTokenService, commonRefreshTokenService, authInterface));
   }
 }

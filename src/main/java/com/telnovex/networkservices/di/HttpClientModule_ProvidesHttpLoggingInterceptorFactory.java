@@ -28,6 +28,6 @@ public final class HttpClientModule_ProvidesHttpLoggingInterceptorFactory implem
   }
 
   public static HttpLoggingInterceptor providesHttpLoggingInterceptor(HttpClientModule module) {
-    return Preconditions.d(module.providesHttpLoggingInterceptor());
+    return Preconditions.checkNotNullFromProvides(module.providesHttpLoggingInterceptor());
   }
 }

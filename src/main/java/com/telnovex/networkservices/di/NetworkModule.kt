@@ -20,7 +20,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
-import mc.d_2
+import com.skydoves.sandwich.coroutines.CoroutinesResponseCallAdapterFactory
 import okhttp3.Authenticator
 import okhttp3.Cache
 import okhttp3.OkHttpClient
@@ -110,7 +110,7 @@ object NetworkModule {
         return Retrofit.Builder()
             .baseUrl(networkConfig.baseUrl)
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .addCallAdapterFactory(d_2.a.a())
+            .addCallAdapterFactory(CoroutinesResponseCallAdapterFactory.create())
             .client(
                 OkHttpClient.Builder()
                     .readTimeout(networkConfig.readTimeout, TimeUnit.SECONDS)

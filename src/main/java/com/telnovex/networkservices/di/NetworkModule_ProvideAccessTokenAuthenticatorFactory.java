@@ -45,6 +45,6 @@ public final class NetworkModule_ProvideAccessTokenAuthenticatorFactory implemen
    */
   public static Authenticator provideAccessTokenAuthenticator(
       AuthenticationRepository authenticationRepository, CommonAuthInterface commonAuthInterface) {
-    return Preconditions.d(NetworkModule.INSTANCE.provideAccessTokenAuthenticator(authenticationRepository, commonAuthInterface));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAccessTokenAuthenticator(authenticationRepository, commonAuthInterface));
   }
 }

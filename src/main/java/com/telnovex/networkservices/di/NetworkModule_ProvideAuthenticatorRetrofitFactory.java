@@ -89,6 +89,6 @@ public final class NetworkModule_ProvideAuthenticatorRetrofitFactory implements 
       OfflineCacheInterceptor offlineCacheInterceptor,
       OnlineCacheInterceptor onlineCacheInterceptor, Cache cache,
       BaseUrlInterceptor baseUrlInterceptor) {
-    return Preconditions.d(NetworkModule.INSTANCE.provideAuthenticatorRetrofit(networkConfig, gson, chuckerInterceptor, httpLoggingInterceptor, offlineCacheInterceptor, onlineCacheInterceptor, cache, baseUrlInterceptor));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAuthenticatorRetrofit(networkConfig, gson, chuckerInterceptor, httpLoggingInterceptor, offlineCacheInterceptor, onlineCacheInterceptor, cache, baseUrlInterceptor));
   }
 }

@@ -106,6 +106,6 @@ public final class NetworkModule_ProvidesOkHttpClientFactory implements Factory<
       OnlineCacheInterceptor onlineCacheInterceptor,
       AuthenticationRepository authenticationRepository, Cache cache,
       Authenticator authenticator, BaseUrlInterceptor baseUrlInterceptor) {
-    return Preconditions.d(NetworkModule.INSTANCE.providesOkHttpClient(httpLoggingInterceptor, chuckerInterceptor, networkConfig, retryInterceptor, offlineCacheInterceptor, onlineCacheInterceptor, authenticationRepository, cache, authenticator, baseUrlInterceptor));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.providesOkHttpClient(httpLoggingInterceptor, chuckerInterceptor, networkConfig, retryInterceptor, offlineCacheInterceptor, onlineCacheInterceptor, authenticationRepository, cache, authenticator, baseUrlInterceptor));
   }
 }

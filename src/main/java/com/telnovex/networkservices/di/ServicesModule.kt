@@ -6,6 +6,7 @@ import com.telnovex.networkservices.annotation.GenericRetrofitCached
 import com.telnovex.networkservices.annotation.GenericService
 import com.telnovex.networkservices.annotation.ProtoBuffRetrofit
 import com.telnovex.networkservices.annotation.TokenRetrofit
+import com.telnovex.networkservices.services.ClapService
 import com.telnovex.networkservices.services.NotificationService
 import com.telnovex.networkservices.services.app.AppService
 import com.telnovex.networkservices.services.app.AppliedJobsService
@@ -29,6 +30,7 @@ import com.telnovex.networkservices.services.app.ProfileDbUnlockService
 import com.telnovex.networkservices.services.app.SkillingService
 import com.telnovex.networkservices.services.app.UnifiedFeedSearchService
 import com.telnovex.networkservices.services.app.UnifiedJobFeedFilterServiceTemp
+import com.telnovex.networkservices.services.common.CareerCounsellingService
 import com.telnovex.networkservices.services.common.CommonRefreshTokenService
 import com.telnovex.networkservices.services.common.CommonService
 import com.telnovex.networkservices.services.common.LeadGenerationService
@@ -40,6 +42,7 @@ import com.telnovex.networkservices.services.common.RefreshTokenService
 import com.telnovex.networkservices.services.common.UserNetworkApiService
 import com.telnovex.networkservices.services.common.suggester.SuggesterService
 import com.telnovex.networkservices.services.community.CommunityService
+import com.telnovex.networkservices.services.community.CircleService as NetworkCircleService
 import com.telnovex.networkservices.services.onboarding.CategoryAssessmentService
 import com.telnovex.networkservices.services.onboarding.OnBoardingService
 import retrofit2.Retrofit
@@ -88,6 +91,10 @@ class ServicesModule {
 		@GenericRetrofit retrofit: Retrofit,
 	): CandidateFeedbackServiceMock = retrofit.create(CandidateFeedbackServiceMock::class.java)
 
+	fun provideCareerCounsellingService(
+		@GenericRetrofit retrofit: Retrofit,
+	): CareerCounsellingService = retrofit.create(CareerCounsellingService::class.java)
+
 	fun provideCategoryAssessmentService(
 		@GenericRetrofit retrofit: Retrofit,
 	): CategoryAssessmentService = retrofit.create(CategoryAssessmentService::class.java)
@@ -95,6 +102,14 @@ class ServicesModule {
 	fun provideCircleService(
 		@GenericRetrofit retrofit: Retrofit,
 	): CircleService = retrofit.create(CircleService::class.java)
+
+	/**
+	 * ClapService returns sandwich ApiResponse, so it is built on GenericRetrofitCached, whose
+	 * call adapter makes those; its @Cacheable limits are honoured by that client's cache.
+	 */
+	fun provideClapService(
+		@GenericRetrofitCached retrofit: Retrofit,
+	): ClapService = retrofit.create(ClapService::class.java)
 
 	/**
 	 * Uses AuthenticatorRetrofit, unlike RefreshTokenService below, which uses TokenRetrofit, so
@@ -172,9 +187,13 @@ class ServicesModule {
 		@GenericRetrofit retrofit: Retrofit,
 	): NearestAreaService = retrofit.create(NearestAreaService::class.java)
 
+	fun provideNetworkService(
+		@GenericRetrofit retrofit: Retrofit,
+	): NetworkCircleService = retrofit.create(NetworkCircleService::class.java)
+
 	/**
-	 * The only service here on GenericRetrofitCached; every other provider uses a different
-	 * Retrofit.
+	 * With ClapService, the only service here on GenericRetrofitCached; every other provider uses
+	 * a different Retrofit.
 	 */
 	fun provideNotificationService(
 		@GenericRetrofitCached retrofit: Retrofit,

@@ -37,6 +37,6 @@ public final class ServicesModule_ProvideAppServiceFactory implements Factory<Ap
   }
 
   public static AppService provideAppService(ServicesModule instance, Retrofit retrofit) {
-    return Preconditions.d(instance.provideAppService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppService(retrofit));
   }
 }

@@ -38,6 +38,6 @@ public final class ServicesModule_ProvideAppliedJobsServiceFactory implements Fa
 
   public static AppliedJobsService provideAppliedJobsService(ServicesModule instance,
       Retrofit retrofit) {
-    return Preconditions.d(instance.provideAppliedJobsService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppliedJobsService(retrofit));
   }
 }

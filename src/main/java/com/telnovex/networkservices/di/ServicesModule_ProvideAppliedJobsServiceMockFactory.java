@@ -37,6 +37,6 @@ public final class ServicesModule_ProvideAppliedJobsServiceMockFactory implement
 
   public static AppliedJobsServiceMock provideAppliedJobsServiceMock(ServicesModule instance,
       Retrofit retrofit) {
-    return Preconditions.d(instance.provideAppliedJobsServiceMock(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppliedJobsServiceMock(retrofit));
   }
 }

@@ -38,6 +38,6 @@ public final class ServicesModule_ProvideAssessmentServiceFactory implements Fac
 
   public static AssessmentService provideAssessmentService(ServicesModule instance,
       Retrofit retrofit) {
-    return Preconditions.d(instance.provideAssessmentService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideAssessmentService(retrofit));
   }
 }

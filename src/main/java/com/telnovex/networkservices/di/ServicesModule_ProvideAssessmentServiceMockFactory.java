@@ -37,6 +37,6 @@ public final class ServicesModule_ProvideAssessmentServiceMockFactory implements
 
   public static AssessmentServiceMock provideAssessmentServiceMock(ServicesModule instance,
       Retrofit retrofit) {
-    return Preconditions.d(instance.provideAssessmentServiceMock(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideAssessmentServiceMock(retrofit));
   }
 }

@@ -38,6 +38,6 @@ public final class ServicesModule_ProvideCandidateFeedbackServiceFactory impleme
 
   public static CandidateFeedbackService provideCandidateFeedbackService(ServicesModule instance,
       Retrofit retrofit) {
-    return Preconditions.d(instance.provideCandidateFeedbackService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCandidateFeedbackService(retrofit));
   }
 }

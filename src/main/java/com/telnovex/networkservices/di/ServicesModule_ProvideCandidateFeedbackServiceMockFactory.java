@@ -37,6 +37,6 @@ public final class ServicesModule_ProvideCandidateFeedbackServiceMockFactory imp
 
   public static CandidateFeedbackServiceMock provideCandidateFeedbackServiceMock(
       ServicesModule instance, Retrofit retrofit) {
-    return Preconditions.d(instance.provideCandidateFeedbackServiceMock(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCandidateFeedbackServiceMock(retrofit));
   }
 }

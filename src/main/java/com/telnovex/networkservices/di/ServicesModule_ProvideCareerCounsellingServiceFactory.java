@@ -2,12 +2,12 @@ package com.telnovex.networkservices.di;
 
 import com.telnovex.networkservices.services.common.CareerCounsellingService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import factory.Factory;
-import factory.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Turns the module's provideCareerCounsellingService into a provider; the Retrofit instance is
@@ -38,6 +38,6 @@ public final class ServicesModule_ProvideCareerCounsellingServiceFactory impleme
     public static CareerCounsellingService provideCareerCounsellingService(ServicesModule instance, Retrofit retrofit) {
         // The module's result is passed through NullChecks.checkNotNull and then cast, so the
         // module method must return a CareerCounsellingService.
-        return (CareerCounsellingService) NullChecks.checkNotNull(instance.provideCareerCounsellingService(retrofit));
+        return (CareerCounsellingService) Preconditions.checkNotNullFromProvides(instance.provideCareerCounsellingService(retrofit));
     }
 }

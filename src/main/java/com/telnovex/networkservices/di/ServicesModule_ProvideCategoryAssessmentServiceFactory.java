@@ -38,6 +38,6 @@ public final class ServicesModule_ProvideCategoryAssessmentServiceFactory implem
 
   public static CategoryAssessmentService provideCategoryAssessmentService(ServicesModule instance,
       Retrofit retrofit) {
-    return Preconditions.d(instance.provideCategoryAssessmentService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCategoryAssessmentService(retrofit));
   }
 }

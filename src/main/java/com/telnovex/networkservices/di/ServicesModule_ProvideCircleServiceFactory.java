@@ -37,6 +37,6 @@ public final class ServicesModule_ProvideCircleServiceFactory implements Factory
   }
 
   public static CircleService provideCircleService(ServicesModule instance, Retrofit retrofit) {
-    return Preconditions.d(instance.provideCircleService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCircleService(retrofit));
   }
 }

@@ -2,12 +2,12 @@ package com.telnovex.networkservices.di;
 
 import com.telnovex.networkservices.services.ClapService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import factory.Factory;
-import factory.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Adapts the module's provideClapService to a provider; the module instance is held and reused for
@@ -35,6 +35,6 @@ public final class ServicesModule_ProvideClapServiceFactory implements Factory {
     public static ClapService provideClapService(ServicesModule instance, Retrofit retrofit) {
         // The result is cast after NullChecks.checkNotNull, so the module must return a
         // ClapService.
-        return (ClapService) NullChecks.checkNotNull(instance.provideClapService(retrofit));
+        return (ClapService) Preconditions.checkNotNullFromProvides(instance.provideClapService(retrofit));
     }
 }

@@ -38,6 +38,6 @@ public final class ServicesModule_ProvideCommonRefreshTokenServiceFactory implem
 
   public static CommonRefreshTokenService provideCommonRefreshTokenService(ServicesModule instance,
       Retrofit retrofit) {
-    return Preconditions.d(instance.provideCommonRefreshTokenService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCommonRefreshTokenService(retrofit));
   }
 }

@@ -37,6 +37,6 @@ public final class ServicesModule_ProvideCommonServiceFactory implements Factory
   }
 
   public static CommonService provideCommonService(ServicesModule instance, Retrofit retrofit) {
-    return Preconditions.d(instance.provideCommonService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideCommonService(retrofit));
   }
 }

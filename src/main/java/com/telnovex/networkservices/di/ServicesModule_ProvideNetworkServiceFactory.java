@@ -2,12 +2,12 @@ package com.telnovex.networkservices.di;
 
 import com.telnovex.networkservices.services.community.CircleService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import factory.Factory;
-import factory.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Despite the provideNetworkService name, this factory yields a CircleService. Callers refer to it
@@ -36,6 +36,6 @@ public final class ServicesModule_ProvideNetworkServiceFactory implements Factor
       * The module's result goes through NullChecks.checkNotNull before the cast to CircleService.
       */
      public static CircleService provideNetworkService(ServicesModule instance, Retrofit retrofit) {
-          return (CircleService) NullChecks.checkNotNull(instance.provideNetworkService(retrofit));
+          return (CircleService) Preconditions.checkNotNullFromProvides(instance.provideNetworkService(retrofit));
      }
 }

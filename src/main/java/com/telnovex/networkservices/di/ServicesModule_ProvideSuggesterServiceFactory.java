@@ -2,10 +2,10 @@ package com.telnovex.networkservices.di;
 
 import com.telnovex.networkservices.services.common.suggester.SuggesterService;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import od.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -39,6 +39,6 @@ public final class ServicesModule_ProvideSuggesterServiceFactory implements Fact
    */
   public static SuggesterService provideSuggesterService(ServicesModule instance, Retrofit retrofit)
        {
-    return Preconditions.d(instance.provideSuggesterService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideSuggesterService(retrofit));
   }
 }

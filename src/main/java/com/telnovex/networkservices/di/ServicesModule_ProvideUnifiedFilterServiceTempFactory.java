@@ -2,10 +2,10 @@ package com.telnovex.networkservices.di;
 
 import com.telnovex.networkservices.services.app.UnifiedJobFeedFilterServiceTemp;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import od.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -38,6 +38,6 @@ public final class ServicesModule_ProvideUnifiedFilterServiceTempFactory impleme
 
   public static UnifiedJobFeedFilterServiceTemp provideUnifiedFilterServiceTemp(
       ServicesModule instance, Retrofit retrofit) {
-    return Preconditions.d(instance.provideUnifiedFilterServiceTemp(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideUnifiedFilterServiceTemp(retrofit));
   }
 }

@@ -2,10 +2,10 @@ package com.telnovex.networkservices.di;
 
 import com.telnovex.networkservices.services.common.UserNetworkApiService;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import od.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -40,6 +40,6 @@ public final class ServicesModule_ProvideUserNetworkApiServiceFactory implements
    */
   public static UserNetworkApiService provideUserNetworkApiService(ServicesModule instance,
       Retrofit retrofit) {
-    return Preconditions.d(instance.provideUserNetworkApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserNetworkApiService(retrofit));
   }
 }

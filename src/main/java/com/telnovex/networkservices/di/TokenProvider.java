@@ -1,10 +1,10 @@
 package com.telnovex.networkservices.di;
 
-import ih.Request;
+import okhttp3.Request;
 
-import qd.Unit;
+import kotlin.Unit;
 
-import ud.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both keys are declared on the interface and again in Companion, so change them together.

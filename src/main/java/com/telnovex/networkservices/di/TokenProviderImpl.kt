@@ -6,7 +6,7 @@ import com.telnovex.networkservices.services.common.RavenTokenService
 import com.telnovex.networkservices.services.common.RefreshTokenService
 import okhttp3.Request
 
-internal class TokenProviderImpl(
+class TokenProviderImpl(
     private val context: Context,
     private val refreshTokenService: RefreshTokenService,
     private val ravenTokenService: RavenTokenService,

@@ -1,8 +1,8 @@
 package com.telnovex.networkservices.environment;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import od.Provider;
+import javax.inject.Provider;
 
 public final class BaseUrlInterceptor_Factory implements Factory<BaseUrlInterceptor> {
   private final Provider<EnvironmentManager> environmentManagerProvider;

@@ -1,7 +1,7 @@
 package com.telnovex.networkservices.environment;
 
-import xd.EnumEntries;
-import xd.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DeploymentType {
     /**

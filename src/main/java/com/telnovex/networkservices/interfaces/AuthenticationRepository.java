@@ -4,14 +4,14 @@ import com.telnovex.entities.models.core.network.AccessTokenResponse;
 
 import java.util.Map;
 
-import lc.ApiResult;
+import com.skydoves.sandwich.ApiResponse;
 
-import qd.Unit;
+import kotlin.Unit;
 
-import ud.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface AuthenticationRepository {
-    Object getRefreshTokenRequest(Continuation<? super ApiResult<AccessTokenResponse>> continuation);
+    Object getRefreshTokenRequest(Continuation<? super ApiResponse<AccessTokenResponse>> continuation);
 
     /**
      * The error hook gets no details; only the success hook receives the AccessTokenResponse.

@@ -7,7 +7,7 @@ import com.telnovex.networkservices.util.NoConnectivityException
 import com.telnovex.networkservices.util.checkForMaxLimitMessage
 import com.telnovex.networkservices.util.isConnectionLimitExhaust
 import com.telnovex.networkservices.util.updateLanguageType
-import logger.AGLogger
+import android.util.Log
 import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Response
@@ -48,7 +48,7 @@ sealed class ApiResponse<T> {
                 } else {
                     ApiSuccessResponse(
                             url = url,
-                            body = body, linkHeader = response.headers().b("link")
+                            body = body, linkHeader = response.headers().get("link")
                     )
                 }
             } else {
@@ -173,7 +173,7 @@ sealed class ApiResponse<T> {
                     val msg = otpJson.optString("msg")
                     if (msg.isNotEmpty()) {
                         customErrorBody = CustomErrorBody.OtpWrongError(
-                            message = msg
+                            msg = msg
                         )
                     }
                     ApiErrorResponse(url, ErrorMessage.BLOCKED.message, code, customErrorBody)
@@ -184,12 +184,12 @@ sealed class ApiResponse<T> {
                     // The date follows a "/" separator; if the field is missing, the message ends
                     // with "/".
                     val reactivationDate = json.optString("reactivation_date", "")
-                    AGLogger.v(
+                    Log.v(
                         "blacklist_photo",
                         json.optString("profile_photo")
                     )
                     // Only the 424 and 426 branches call updateLanguageType on the parsed body.
-                    json.updateLanguageType()
+                    updateLanguageType(json)
                     ApiErrorResponse(
                         url,
                         "${ErrorMessage.TEMPORARY_BLACKLIST.message}/$reactivationDate",
@@ -199,7 +199,7 @@ sealed class ApiResponse<T> {
                     val errorBody = response.errorBody()
                     val errorBodyString = errorBody?.string() ?: ""
                     val json = JSONObject(errorBodyString)
-                    AGLogger.v(
+                    Log.v(
                         "blacklist_photo",
                         json.optString("profile_photo")
                     )
@@ -212,11 +212,11 @@ sealed class ApiResponse<T> {
                     val errorBody = response.errorBody()
                     val errorBodyString = errorBody?.string() ?: ""
                     val json = JSONObject(errorBodyString)
-                    AGLogger.v(
+                    Log.v(
                         "blacklist_photo",
                         json.optString("profile_photo")
                     )
-                    json.updateLanguageType()
+                    updateLanguageType(json)
                     ApiErrorResponse(
                         url,
                         ErrorMessage.PERMANENT_BLACKLIST.message,
@@ -226,7 +226,7 @@ sealed class ApiResponse<T> {
                     val errorBody = response.errorBody()
                     val errorBodyString = errorBody?.string() ?: ""
                     val json = JSONObject(errorBodyString)
-                    AGLogger.v(
+                    Log.v(
                         "blacklist_photo",
                         json.optString("profile_photo")
                     )
@@ -253,7 +253,7 @@ sealed class ApiResponse<T> {
                         // leaves customErrorBody null.
                         val msg = JSONObject(errorBodyString ?: "").optString("msg")
                         if (msg.isNotEmpty()) {
-                            customErrorBody = CustomErrorBody.GenericError(message = msg)
+                            customErrorBody = CustomErrorBody.GenericError(msg = msg)
                         }
 
                         ApiErrorResponse(url, errorMessage, code, customErrorBody)

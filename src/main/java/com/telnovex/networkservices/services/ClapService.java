@@ -6,9 +6,9 @@ import com.telnovex.networkservices.annotation.RetryCall;
 import com.telnovex.networkservices.environment.Api;
 import com.telnovex.networkservices.environment.ApiType;
 
-import response.Response;
+import com.skydoves.sandwich.ApiResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -24,6 +24,6 @@ public interface ClapService {
             @Query("user_lang") String user_lang,
             @Query("user_name") String user_name,
             @Query("is_logged_in_user") boolean is_logged_in_user,
-            Continuation<? super Response<ClapAllLevelsDTO>> continuation);
+            Continuation<? super ApiResponse<ClapAllLevelsDTO>> continuation);
 
 }

@@ -8,7 +8,7 @@ import com.telnovex.networkservices.annotation.RetryCall;
 
 import kotlin.coroutines.Continuation;
 
-import response.ActivityCBuilderMarker;
+import com.skydoves.sandwich.ApiResponse;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -18,7 +18,7 @@ import retrofit2.http.Query;
 
 /**
  * The trailing Continuation parameter is how Kotlin suspend functions appear from Java. Both calls
- * wrap results in ActivityCBuilderMarker, not retrofit2.Response.
+ * wrap results in ApiResponse, not retrofit2.Response.
  */
 public interface NotificationService {
 
@@ -32,7 +32,7 @@ public interface NotificationService {
             @Query(value = "user_id") String userId,
             @Query(value = "last_updated_lt") String lastUpdatedLt,
             @Query(value = "source") String source,
-            Continuation<? super ActivityCBuilderMarker<NotificationResponseDTO>> continuation
+            Continuation<? super ApiResponse<NotificationResponseDTO>> continuation
     );
 
     @RetryCall(retryCount = 1)
@@ -40,6 +40,6 @@ public interface NotificationService {
     Object updateNotificationReadStatus(
             @Path(value = "notificationId") String notificationId,
             @Body MarkNotificationReadRequestBody body,
-            Continuation<? super ActivityCBuilderMarker<GenericResponseDTO>> continuation
+            Continuation<? super ApiResponse<GenericResponseDTO>> continuation
     );
 }

@@ -1,32 +1,31 @@
 package com.telnovex.networkservices.util
 
-import lc.b_2
-import lc.c_2
-import lc.d_2
-import oc.a_2
+import com.skydoves.sandwich.ApiResponse
+import com.skydoves.sandwich.message
+import com.skydoves.sandwich.operators.ApiResponseSuspendOperator
 
 /**
  * Maps a successful body and sends every outcome to emit as a DataResponse; errors always carry
  * null data.
  */
 class CommonResponseOperator<DataObject, DomainObject>(val emit: suspend (response: DataResponse<DomainObject>) -> Unit,
-                                   val map: suspend (data: DataObject) -> DomainObject?) : a_2<DataObject>() {
+                                   val map: suspend (data: DataObject) -> DomainObject?) : ApiResponseSuspendOperator<DataObject>() {
 
     fun <DomainObject> error(message: String) : DataResponse<DomainObject> {
         return DataResponse.Error(null, Throwable("Api call failed: $message"))
 
     }
 
-    override suspend fun onError(b: b_2<DataObject>) {
-        val message = "${b.a()} ${d_2.a(b)}"
+    override suspend fun onError(b: ApiResponse.Failure.Error<DataObject>) {
+        val message = "${b.statusCode} ${b.message()}"
         emit(error(message))
     }
 
-    override suspend fun onSuccess(response: lc.a_2.b_2<DataObject>) {
+    override suspend fun onSuccess(response: ApiResponse.Success<DataObject>) {
         val data : DomainObject?
 
         try {
-            data = map(response.a())
+            data = map(response.data)
         } catch (e: Exception) {
             emit(DataResponse.Error(null, e))
             return
@@ -40,7 +39,7 @@ class CommonResponseOperator<DataObject, DomainObject>(val emit: suspend (respon
         }
     }
 
-    override suspend fun onException(e: c_2<DataObject>) {
-        emit(DataResponse.Error(null, e.a()))
+    override suspend fun onException(e: ApiResponse.Failure.Exception<DataObject>) {
+        emit(DataResponse.Error(null, e.exception))
     }
 }

@@ -33,7 +33,7 @@ internal class LiveDataCallAdapter<R>(
                             try {
                                 // postValue can be called from any thread. If building or posting
                                 // fails, the error is printed and this LiveData gets no value.
-                                postValue(ApiResponse.create(call.request().k().u().toString(), response))
+                                postValue(ApiResponse.create(call.request().url.toUrl().toString(), response))
                             } catch (e: Exception) {
                                 e.printStackTrace();
                             }
@@ -41,7 +41,7 @@ internal class LiveDataCallAdapter<R>(
 
                         override fun onFailure(call: Call<R>, throwable: Throwable) {
                             try {
-                                postValue(ApiResponse.create(call.request().k().u().toString(), throwable))
+                                postValue(ApiResponse.create(call.request().url.toUrl().toString(), throwable))
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }

@@ -3,7 +3,7 @@ package com.telnovex.networkservices.util
 import com.telnovex.entities.models.common.model.network.UserNetworkResponse
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import kc.a_2
+import com.pixplicity.easyprefs.library.Prefs
 import org.json.JSONObject
 
 fun updateLanguageType(
@@ -11,7 +11,7 @@ fun updateLanguageType(
 ){
 	// Falls back to "en" when the key is absent.
 	val preLangCode = jsonObject.optString("language_type", "en")
-	a_2.v(PREF_USER_LANGUAGE,	preLangCode)
+	Prefs.putString(PREF_USER_LANGUAGE,	preLangCode)
 }
 
 var PREF_USER_LANGUAGE = "PREF_USER_LANGUAGE"
@@ -28,7 +28,7 @@ fun checkForMaxLimitMessage(error: String?): UserNetworkResponse? {
             error, object : TypeToken<UserNetworkResponse?>() {}.type
     )
 
-    userNetworkResponse.getConnectionCappingStatus()
+    userNetworkResponse.connectionCappingStatus
 
     return userNetworkResponse
 

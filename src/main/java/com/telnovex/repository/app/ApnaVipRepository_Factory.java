@@ -4,9 +4,9 @@ import com.telnovex.networkservices.services.app.DashboardService;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 import com.telnovex.repository.networkmanager.AppExecutors;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ApnaVipRepository from three providers. Every get() call constructs a new repository,

@@ -4,9 +4,9 @@ import com.telnovex.networkservices.services.app.AppService;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 import com.telnovex.repository.networkmanager.AppExecutors;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AppRepository. get() constructs a new repository on every call.

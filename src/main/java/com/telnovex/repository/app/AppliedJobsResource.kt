@@ -27,7 +27,7 @@ class AppliedJobsResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(response: AppliedJobsResponse?): LiveData<AppliedJobsResponse?> {
+    override suspend fun saveCallResult(response: AppliedJobsResponse): LiveData<AppliedJobsResponse?> {
         // A null response or null results returns as is, and nothing is written.
         val data = response?.results ?: return MutableLiveData(response)
         val list = data.toMutableList()

@@ -22,7 +22,7 @@ class AreaFiltersResource(
     private val areaId: String,
     private val selectedCity: String,
     executors: AppExecutors,
-    errorHandler: ApiErrorHandler?,
+    errorHandler: ApiErrorHandler,
 ) : NetworkNewResourceWithCoroutine<AreaFiltersResponse, AreaFiltersResponse>(executors, errorHandler, appScope) {
 
     override fun createCall(): LiveData<ApiResponse<AreaFiltersResponse>> {
@@ -42,7 +42,7 @@ class AreaFiltersResource(
         return AbsentLiveData.create()
     }
 
-    override suspend fun saveCallResult(item: AreaFiltersResponse?): LiveData<AreaFiltersResponse> {
+    override suspend fun saveCallResult(item: AreaFiltersResponse): LiveData<AreaFiltersResponse> {
         // Passes the response through unchanged, including a null item.
         return MutableLiveData(item)
     }

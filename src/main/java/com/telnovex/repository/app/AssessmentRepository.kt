@@ -43,7 +43,7 @@ class AssessmentRepository(
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(response: AssessmentEnrichmentResponse?): LiveData<AssessmentEnrichmentResponse> {
+            override suspend fun saveCallResult(response: AssessmentEnrichmentResponse): LiveData<AssessmentEnrichmentResponse> {
                 return MutableLiveData(response)
             }
 
@@ -68,7 +68,7 @@ class AssessmentRepository(
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(list: List<AssessmentPage>?): LiveData<List<AssessmentPage>> {
+            override suspend fun saveCallResult(list: List<AssessmentPage>): LiveData<List<AssessmentPage>> {
                 return MutableLiveData(list)
             }
 
@@ -116,7 +116,7 @@ class AssessmentRepository(
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(list: List<AssessmentPage>?): LiveData<List<AssessmentPage>> {
+            override suspend fun saveCallResult(list: List<AssessmentPage>): LiveData<List<AssessmentPage>> {
                 return MutableLiveData(list)
             }
 
@@ -142,7 +142,7 @@ class AssessmentRepository(
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(response: AssessmentResponse?): LiveData<AssessmentResponse> {
+            override suspend fun saveCallResult(response: AssessmentResponse): LiveData<AssessmentResponse> {
                 // The partial flag comes from the request, not from the server. A null response
                 // stays null and gets no flag.
                 response?.partial = answersRequestData.isPartialAssessment
@@ -174,7 +174,7 @@ class AssessmentRepository(
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(response: AssessmentResponse?): LiveData<AssessmentResponse> {
+            override suspend fun saveCallResult(response: AssessmentResponse): LiveData<AssessmentResponse> {
                 // This mirrors the job submission: the partial flag is taken from the request.
                 response?.partial = answersRequestData.isPartialAssessment
                 return MutableLiveData(response)

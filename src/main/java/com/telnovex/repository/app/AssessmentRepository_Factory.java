@@ -5,9 +5,9 @@ import com.telnovex.networkservices.services.app.AssessmentServiceMock;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 import com.telnovex.repository.networkmanager.AppExecutors;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AssessmentRepository with both AssessmentService and AssessmentServiceMock. Both are

@@ -18,7 +18,7 @@ class BulkJobsLoader(
     private val repository: JobRepository,
     jobRows: ArrayList<Jobs>?,
     reqJobIds: List<String>?,
-    scope: CoroutineScope?,
+    scope: CoroutineScope,
     executors: AppExecutors,
     handler: ApiErrorHandler,
 ) : NetworkBoundResourceWithCoroutine<ArrayList<Jobs>, ArrayList<Job>>(executors, handler, scope) {
@@ -97,7 +97,7 @@ class BulkJobsLoader(
      * Server jobs replace stored ones, but the fields below are taken from the stored copy, and
      * become null when there is none.
      */
-    override suspend fun saveCallResult(result: ArrayList<Job>?) {
+    override suspend fun saveCallResult(result: ArrayList<Job>) {
         if (result == null)
             return
 

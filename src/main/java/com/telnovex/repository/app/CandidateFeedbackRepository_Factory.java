@@ -4,9 +4,9 @@ import com.telnovex.networkservices.services.app.CandidateFeedbackService;
 import com.telnovex.networkservices.services.app.CandidateFeedbackServiceMock;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CandidateFeedbackRepository. Unlike the other factories here it takes no AppExecutors, so

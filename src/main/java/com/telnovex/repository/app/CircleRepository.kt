@@ -197,11 +197,11 @@ class CircleRepository(
     }.asLiveData()
 
     fun unblockUser(userId: Long, scope: CoroutineScope): LiveData<Resource<Void?>> =
-        UnblockUserResource(scope, this, userId, appExecutors, apiErrorHandler)
+        UnblockUserNetworkResource(scope, this, userId, appExecutors, apiErrorHandler)
             .asLiveData()
 
     fun updateConnection(connection: CreateConnection, scope: CoroutineScope) =
-        UpdateConnectionResource(scope, appExecutors, apiErrorHandler = apiErrorHandler)
+        UpdateConnectionNetworkResource(scope, appExecutors, apiErrorHandler = apiErrorHandler)
             .asLiveData()
 
     /**
@@ -217,7 +217,7 @@ class CircleRepository(
         forceRefresh: Boolean = false,
         fromCache: Boolean = false
     ) =
-        SectionResource(
+        SectionNetworkResource(
             scope,
             this,
             type,
@@ -236,7 +236,7 @@ class CircleRepository(
         userId: Long,
         scope: CoroutineScope
     ) =
-        UserRecommendationsResource(
+        UserRecommendationsNetworkResource(
             scope,
             type,
             this,
@@ -268,7 +268,7 @@ class CircleRepository(
         ).asLiveData()
 
     fun removeUserRecommendation(payload: RemoveRecommendation, scope: CoroutineScope) =
-        RemoveUserRecommendationResource(
+        RemoveUserRecommendationNetworkResource(
             scope,
             this,
             payload,
@@ -290,7 +290,7 @@ class CircleRepository(
         ).asLiveData()
 
     fun getProfileSuggestions(userId: Long, page: Int, scope: CoroutineScope) =
-        ProfileSuggestionsResource(
+        ProfileSuggestionsNetworkResource(
             scope, this, userId, page, appExecutors, apiErrorHandler
         ).asLiveData()
 
@@ -302,7 +302,7 @@ class CircleRepository(
     fun getSectionsConfiguration(
         connectPageVariant: ConnectPageVariant,
         scope: CoroutineScope
-    ) = SectionsConfigurationResource(
+    ) = SectionsConfigurationNetworkResource(
         scope,
         connectPageVariant,
         this,
@@ -311,7 +311,7 @@ class CircleRepository(
     ).asLiveData()
 
     fun getRecentlySyncedContactsInitial(page: Int, scope: CoroutineScope) =
-        RecentlySyncedContactsInitialResource(
+        RecentlySyncedContactsInitialNetworkResource(
             scope,
             this,
             page,
@@ -320,7 +320,7 @@ class CircleRepository(
         ).asLiveData()
 
     fun getRecentlySyncedContactsFromViewContacts(page: Int, scope: CoroutineScope) =
-        RecentlySyncedContactsFromViewContactsResource(
+        RecentlySyncedContactsFromViewContactsNetworkResource(
             scope,
             this,
             page,
@@ -338,7 +338,7 @@ class CircleRepository(
         ).asLiveData()
 
     fun getViewContactsBannerDetails(scope: CoroutineScope) =
-        ViewContactsBannerDetailsResource(
+        ViewContactsBannerDetailsNetworkResource(
             scope,
             this,
             appExecutors,
@@ -361,7 +361,7 @@ class CircleRepository(
         }.asLiveData()
 
     fun getRecentSyncedConnections(scope: CoroutineScope) =
-        RecentSyncedConnectionsResource(
+        RecentSyncedConnectionsNetworkResource(
             scope,
             this,
             appExecutors,
@@ -406,7 +406,7 @@ class CircleRepository(
         companyId: String,
         scope: CoroutineScope
     ): LiveData<Resource<InformationalConversationMessageCapping>> {
-        return InformationalConversationCappingResource(
+        return InformationalConversationCappingDataResource(
             scope,
             this,
             companyId,

@@ -5,9 +5,9 @@ import com.telnovex.networkservices.services.onboarding.OnBoardingService;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 import com.telnovex.repository.networkmanager.AppExecutors;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CircleRepository, which receives an OnBoardingService alongside its CircleService.

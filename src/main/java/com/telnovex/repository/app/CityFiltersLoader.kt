@@ -15,7 +15,7 @@ import location.CityFiltersResponse
  * Nothing is kept locally; the response is only passed through.
  */
 class CityFiltersLoader(
-    scope: CoroutineScope?,
+    scope: CoroutineScope,
     private val repository: JobRepository,
     private val selectedCityId: String?,
     private val selectedClusterId: String?,
@@ -41,7 +41,7 @@ class CityFiltersLoader(
     /**
      * Returns the response unchanged without storing it, so every load needs the network.
      */
-    override suspend fun saveCallResult(response: CityFiltersResponse?): LiveData<CityFiltersResponse> {
+    override suspend fun saveCallResult(response: CityFiltersResponse): LiveData<CityFiltersResponse> {
         return MutableLiveData(response)
     }
 }

@@ -7,8 +7,7 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.CoroutineScope
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Loads one page of connection suggestions for userId from the network. Nothing is stored locally,
  * so each page number triggers a new call.

@@ -198,7 +198,7 @@ class ContactsRepository(
         scope: CoroutineScope,
     ): LiveData<Resource<List<Datum>>> {
         // This resource only reads the cache and makes no network call.
-        return object : DatabaseBoundResourceWithCoroutine<List<Datum>>(
+        return object : DatabaseBoundResourceWithCoroutine<List<Datum>, List<Datum>>(
             appExecutors,
             scope
         ) {

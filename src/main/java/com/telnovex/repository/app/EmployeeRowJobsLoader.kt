@@ -12,7 +12,7 @@ import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCo
 import kotlinx.coroutines.CoroutineScope
 
 class EmployeeRowJobsLoader(
-    scope: CoroutineScope?,
+    scope: CoroutineScope,
     private val repository: JobRepository,
     private val request: EmployeeJobsRequest?,
     appExecutors: AppExecutors,
@@ -54,7 +54,7 @@ class EmployeeRowJobsLoader(
      * Jobs go into the DB for other readers, but the emitted list is the response itself, not a DB
      * read. A null response skips the insert and emits null.
      */
-    override suspend fun saveCallResult(response: ArrayList<Job>?): LiveData<ArrayList<Job>> {
+    override suspend fun saveCallResult(response: ArrayList<Job>): LiveData<ArrayList<Job>> {
         response?.let {
             repository.jobDao.insertAll(it)
         }

@@ -4,9 +4,9 @@ import com.telnovex.networkservices.services.app.EnglishAudioIntroService;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 import com.telnovex.repository.networkmanager.AppExecutors;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds EnglishAudioIntroRepository. The service field is named serviceProvider rather than after

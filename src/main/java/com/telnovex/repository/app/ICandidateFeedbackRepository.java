@@ -5,7 +5,7 @@ import com.telnovex.entities.models.app.api.resp.CandidateFeedbackFlow;
 import com.telnovex.entities.models.app.api.resp.CandidateFeedbackSubmitRespose;
 import com.telnovex.networkservices.util.SingleResource;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both methods deliver their SingleResource result through the passed continuation. The Object

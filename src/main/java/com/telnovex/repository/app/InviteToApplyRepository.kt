@@ -25,7 +25,7 @@ class InviteToApplyRepository(
 ) {
 
     private var mockEnabled: Boolean = false
-    val gson: Gson = ApiProvider.getApnaGson()
+    val gson: Gson = ApiProvider.apnaGson
 
     /**
      * Each call starts a new request; asFlow turns the LiveData into a Flow.

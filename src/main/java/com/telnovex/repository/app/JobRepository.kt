@@ -81,7 +81,7 @@ class JobRepository(
     private val jobFeedRepositoryInterface: JobFeedRepositoryInterface
 ) {
 
-    private val gson = ApiProvider.apnaGson
+    internal val gson = ApiProvider.apnaGson
     private var mockEnabled = false
 
     init {
@@ -113,7 +113,7 @@ class JobRepository(
         recoId: String?,
         limit: Int,
         scope: CoroutineScope,
-    ) = getNodeJobsListMappedTask(getNodeJobsListTask(
+    ) = NodeJobsListMapFlow(NodeJobsListNetworkResource(
         scope, limit,this, nodeId, cursor, recoId, appExecutors, apiErrorHandler
     ).asLiveData().asFlow(), this)
 
@@ -122,7 +122,7 @@ class JobRepository(
         limit: Int?,
         cs: CoroutineScope,
         cursor: String?
-    ): LiveData<Resource<AppliedJobsResponse>> = getAppliedJobsTask(
+    ): LiveData<Resource<AppliedJobsResponse>> = AppliedJobsResource(
         cs,
         this,
         userId,
@@ -135,7 +135,7 @@ class JobRepository(
     private fun getMaskingServiceState(
         limit: Int?,
         cs: CoroutineScope
-    ): LiveData<Resource<MaskingMonitorResponse>> = getMaskingServiceStateTask(
+    ): LiveData<Resource<MaskingMonitorResponse>> = MaskingServiceStateResource(
         cs,
         this,
         limit,
@@ -144,7 +144,7 @@ class JobRepository(
     ).asLiveData()
 
     fun getApplicationFeedBack(applicationId: Long, scope: CoroutineScope) =
-        applicationFeedBackTask(
+        ApplicationFeedBackResource(
             scope, this, applicationId, appExecutors, apiErrorHandler
         ).asLiveData().asFlow()
 
@@ -155,7 +155,7 @@ class JobRepository(
     fun getApplicationFeedBackOptions(
         source: String, saveFeedBackLocally: ((key: String, value: Any?) -> Unit),
         getCacheValue: ((key: String) -> Any?), scope: CoroutineScope
-    ) = applicationFeedBackOptionsTask(
+    ) = ApplicationFeedBackOptionsResource(
         scope, saveFeedBackLocally, source, getCacheValue, this, appExecutors,
         apiErrorHandler
     ).asLiveData().asFlow()
@@ -165,7 +165,7 @@ class JobRepository(
         states: String?,
         query: String?,
         scope: CoroutineScope
-    ): LiveData<Resource<LocationFiltersResponse>> = loadLocationFiltersTask(
+    ): LiveData<Resource<LocationFiltersResponse>> = LocationFiltersResource(
         scope, this, source, states, query, appExecutors, apiErrorHandler
     ).asLiveData()
 
@@ -175,11 +175,11 @@ class JobRepository(
         areas: String?,
         searchTerm: String?,
         scope: CoroutineScope
-    ): LiveData<Resource<AreaFiltersResponse>> = loadAreaFiltersTask(
+    ): LiveData<Resource<AreaFiltersResponse>> = AreaFiltersResource(
         scope, this, source, city, areas, searchTerm, appExecutors, apiErrorHandler
     ).asLiveData()
 
-    fun loadCityFilters(source: String?, states: String?, scope: CoroutineScope): LiveData<Resource<CityFiltersResponse>> = loadCityFiltersTask(
+    fun loadCityFilters(source: String?, states: String?, scope: CoroutineScope): LiveData<Resource<CityFiltersResponse>> = CityFiltersLoader(
         scope, this, source, states, appExecutors, apiErrorHandler
     ).asLiveData()
 
@@ -188,12 +188,12 @@ class JobRepository(
         userId: String,
         scope: CoroutineScope
     ): LiveData<Resource<InterviewExperiencesResponse>> =
-        getInterviewExperiencesForCompanyTask(
+        JobRepositoryGetInterviewExperiencesForCompany1(
             scope, this, companyId, userId, appExecutors, apiErrorHandler
         ).asLiveData()
 
     fun getCompanyDetails(companyId: String, userId: String, scope: CoroutineScope): LiveData<Resource<CompanyDetailResponse>> =
-        getCompanyDetailsTask(
+        JobRepositoryGetCompanyDetails1(
             scope, this, companyId, userId, appExecutors, apiErrorHandler
         ).asLiveData()
 
@@ -202,12 +202,12 @@ class JobRepository(
         userId: String,
         scope: CoroutineScope
     ): LiveData<Resource<GenericResponse<CompanyRatingsReviewsResponse>>> =
-        getCompanyRatingsAndReviewsTask(
+        JobRepositoryGetCompanyRatingsAndReviews1(
             scope, this, companyId, userId, appExecutors, apiErrorHandler
         ).asLiveData()
 
     fun getCompanyReviews(companyId: String, cursor: String, scope: CoroutineScope): LiveData<Resource<GenericResponse<CompanyReviewsList>>> =
-        getCompanyReviewsTask(scope, this, companyId, cursor, appExecutors, apiErrorHandler)
+        JobRepositoryGetCompanyReviews1(scope, this, companyId, cursor, appExecutors, apiErrorHandler)
             .asLiveData()
 
     fun getAppliedJobsAsFlow(
@@ -222,18 +222,18 @@ class JobRepository(
      * No error handler is passed to this task, unlike most network-backed calls here.
      */
     fun getJob(jobId: String?, scope: CoroutineScope): LiveData<Resource<Job>> =
-        getJobTask(scope, this, jobId, appExecutors).asLiveData()
+        JobRepositoryGetJob1(scope, this, jobId, appExecutors).asLiveData()
 
     private fun fetchFiltersFromProto(
         searchTerm: String, group: JobFeedFiltersRequest.FilterGroup?, cs: CoroutineScope,
         v:String
     ) =
-        fetchFiltersFromProtoTask(cs, this,v, searchTerm, group, appExecutors, apiErrorHandler)
+        FetchFiltersFromProtoResource(cs, this,v, searchTerm, group, appExecutors, apiErrorHandler)
             .asLiveData().asFlow()
 
     private fun fetchFiltersFromSearch(group: JobFeedFiltersRequest.FilterGroup?,
                                        cs: CoroutineScope,v:String) =
-        fetchFiltersFromSearchTask(cs, this,v, group,appExecutors, apiErrorHandler)
+        FetchFiltersFromSearchResource(cs, this,v, group,appExecutors, apiErrorHandler)
             .asLiveData().asFlow()
 
     private fun fetchProtoFilter(
@@ -286,7 +286,7 @@ class JobRepository(
     }
 
     fun loadEmployeeRowJobs(request: EmployeeJobsRequest?, scope: CoroutineScope): LiveData<Resource<ArrayList<Job>>> =
-        loadEmployeeRowJobsTask(scope, this, request, appExecutors, apiErrorHandler).asLiveData()
+        EmployeeRowJobsLoader(scope, this, request, appExecutors, apiErrorHandler).asLiveData()
 
     suspend fun getMaskedNumber(body: MaskedNumberReqBody): SingleResource<MaskedNumberResponse> {
         return when (val resource = NetworkRequest.processAsSingle(apiErrorHandler, {
@@ -310,7 +310,7 @@ class JobRepository(
         getMaskingServiceState(limit, scope).asFlow()
 
     fun refreshJobs(jobs: List<Job>, scope: CoroutineScope): LiveData<Resource<List<Job>>> =
-        refreshJobsTask(scope, jobs, this, appExecutors).asLiveData()
+        RefreshJobsResource(scope, jobs, this, appExecutors).asLiveData()
 
     suspend fun getNumberMaskingCallStatusDetails(callId: String?): SingleResource<NumberMaskingCallStatusResponse> {
         return when (val resource =
@@ -333,22 +333,22 @@ class JobRepository(
         limit: Int?,
         viewModelScope: CoroutineScope
     ): LiveData<Resource<EasyApplyResponseData>> =
-        getEasyApplyJobsTask(viewModelScope, this, userId, limit, appExecutors, apiErrorHandler).asLiveData()
+        JobRepositoryGetEasyApplyJobs1(viewModelScope, this, userId, limit, appExecutors, apiErrorHandler).asLiveData()
 
     fun getJobDetails(jobId: String?, scope: CoroutineScope, source: String? = null): LiveData<Resource<JobDetailResponse>> =
-        getJobDetailsTask(scope, jobId, this, source, appExecutors, apiErrorHandler).asLiveData()
+        JobDetailsNetworkResource(scope, jobId, this, source, appExecutors, apiErrorHandler).asLiveData()
 
     /**
      * Like getJob, this task receives no error handler.
      */
     fun getJobDetailResponse(jobId: String?, scope: CoroutineScope): LiveData<Resource<JobDetailResponse>> =
-        getJobDetailResponseTask(scope, this, jobId, appExecutors).asLiveData()
+        JobRepositoryGetJobDetailResponse1(scope, this, jobId, appExecutors).asLiveData()
 
     fun loadCategoryFilters(scope: CoroutineScope): LiveData<Resource<ArrayList<Category>>> =
-        loadCategoryFiltersTask(scope, this, appExecutors, apiErrorHandler).asLiveData()
+        CategoryFiltersLoader(scope, this, appExecutors, apiErrorHandler).asLiveData()
 
     fun getRecommendationJobTYpeFilters(scope: CoroutineScope, source: String?): LiveData<Resource<RecommendCategoriesResponse>> =
-        getRecommendationJobTYpeFiltersTask(
+        RecommendationJobTypeFiltersResource(
             scope,
             this,
             source,
@@ -357,16 +357,16 @@ class JobRepository(
         ).asLiveData()
 
     fun getReactivatedUserNudge(scope: CoroutineScope): LiveData<Resource<ReactivatedUserResponse>> =
-        getReactivatedUserNudgeTask(scope, this, appExecutors, apiErrorHandler).asLiveData()
+        ReactivatedUserNudgeResource(scope, this, appExecutors, apiErrorHandler).asLiveData()
 
     fun loadBulkJobs(
         jobs: ArrayList<Jobs>?,
         banners: List<String>?,
         scope: CoroutineScope
-    ): LiveData<Resource<ArrayList<Jobs>>> = loadBulkJobsTask(this, jobs, banners, scope, appExecutors, apiErrorHandler).asLiveData()
+    ): LiveData<Resource<ArrayList<Jobs>>> = BulkJobsLoader(this, jobs, banners, scope, appExecutors, apiErrorHandler).asLiveData()
 
     fun getNotificationTicker(scope: CoroutineScope): LiveData<Resource<TickerDataResponse>> =
-        getNotificationTickerTask(scope, this, appExecutors, apiErrorHandler).asLiveData()
+        NotificationTickerResource(scope, this, appExecutors, apiErrorHandler).asLiveData()
 
     /**
      * This delegates entirely to the ticker DAO. Which rows count as the previous day is decided
@@ -385,10 +385,10 @@ class JobRepository(
     }
 
     fun reportEmployer(reportEmployer: ReportEmployer, scope: CoroutineScope): LiveData<Resource<EmployerReportResponse>> =
-        reportEmployerTask(scope, this, reportEmployer, appExecutors, apiErrorHandler).asLiveData()
+        ReportEmployerResource(scope, this, reportEmployer, appExecutors, apiErrorHandler).asLiveData()
 
     fun submitFeedback(request: FeedbackSubmitRequest, scope: CoroutineScope) =
-        submitFeedbackTask(
+        SubmitFeedbackResource(
             scope,
             this,
             request,
@@ -456,7 +456,7 @@ class JobRepository(
         date: String?,
         scope: CoroutineScope
     ): LiveData<Resource<EmployeeJobsResponse>> =
-        syncEmployeeJobsTask(scope, jobs, date, this, appExecutors).asLiveData()
+        SyncEmployeeJobsDbResource(scope, jobs, date, this, appExecutors).asLiveData()
 
     /**
      * Only the jobs field of the cached response is replaced, and every other field is kept as
@@ -481,7 +481,7 @@ class JobRepository(
         container: String?,
         duration: Int,
         cs: CoroutineScope
-    ) = loadNewJobFeedTask(
+    ) = JobFeedResource(
         cs,
         duration,
         request,
@@ -492,7 +492,7 @@ class JobRepository(
     ).asLiveData().asFlow()
 
     fun getCategoryDetails(viewModelScope: CoroutineScope): LiveData<Resource<List<RecommendedCategoriesEntity>>> =
-        getCategoryDetailsTask(viewModelScope, this, appExecutors).asLiveData()
+        JobRepositoryGetCategoryDetails1(viewModelScope, this, appExecutors).asLiveData()
 
     /**
      * The throttling info is handed to the task for the given job id. The returned Boolean
@@ -502,7 +502,7 @@ class JobRepository(
         jobId: String,
         assessmentThrottlingInfo: AssessmentThrottlingInfo,
         scope: CoroutineScope
-    ): LiveData<Resource<Boolean>> = updateAssessmentThrottlingInfoTask(
+    ): LiveData<Resource<Boolean>> = UpdateAssessmentThrottlingInfoDbResource(
         scope,
         this,
         jobId,

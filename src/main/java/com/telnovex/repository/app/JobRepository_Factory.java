@@ -12,9 +12,9 @@ import com.telnovex.networkservices.services.common.ProfileAPIService;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 import com.telnovex.repository.networkmanager.AppExecutors;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds JobRepository from twelve providers: executors, error handler, four DAOs, five network

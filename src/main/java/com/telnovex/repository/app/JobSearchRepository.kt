@@ -43,7 +43,7 @@ class JobSearchRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(resp: PopularJobTermResp?): LiveData<PopularJobTermResp> {
+            override suspend fun saveCallResult(resp: PopularJobTermResp): LiveData<PopularJobTermResp> {
                 return MutableLiveData(resp)
             }
         }.asLiveData()
@@ -69,7 +69,7 @@ class JobSearchRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(resp: JobSearchSuggestionResp?): LiveData<JobSearchSuggestionResp> {
+            override suspend fun saveCallResult(resp: JobSearchSuggestionResp): LiveData<JobSearchSuggestionResp> {
                 return MutableLiveData(resp)
             }
         }.asLiveData()
@@ -98,7 +98,7 @@ class JobSearchRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(resp: JobSearchResp?): LiveData<JobSearchResp> {
+            override suspend fun saveCallResult(resp: JobSearchResp): LiveData<JobSearchResp> {
                 // Elapsed time since createCall, e.g. a call started at 1000 ms and saved at 2200
                 // ms reports 1200.
                 val resultTime = System.currentTimeMillis() - calledTime

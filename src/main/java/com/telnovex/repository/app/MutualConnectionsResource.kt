@@ -7,8 +7,7 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.CoroutineScope
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Loads one page of mutual connections between the current user and userId. The whole response
  * object is passed through, not just a list.

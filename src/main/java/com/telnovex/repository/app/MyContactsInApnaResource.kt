@@ -7,8 +7,7 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.CoroutineScope
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Loads one page of the user's contacts from the service. No id is passed, so the service decides
  * whose contacts are returned.

@@ -16,20 +16,31 @@ import kotlinx.coroutines.CoroutineScope
  */
 class NotificationTickerResource(
     appScope: CoroutineScope,
-    private val jobRepository: JobRepository,
+    private val jobRepository: JobRepository?,
     executors: AppExecutors,
-    errorHandler: ApiErrorHandler?,
+    errorHandler: ApiErrorHandler,
+    private val repository: UnifiedJobFeedRepository? = null,
 ) : NetworkNewResourceWithCoroutine<TickerDataResponse, TickerDataResponse>(executors, errorHandler, appScope) {
 
+    constructor(scope: CoroutineScope,
+                repository: UnifiedJobFeedRepository,
+                executors: AppExecutors, handler: ApiErrorHandler)
+        : this(scope, null, executors, handler, repository)
+
+    /**
+     * Fetches ticker data with no token or parameters, from the job feed service when built with
+     * UnifiedJobFeedRepository.
+     */
     override fun createCall(): LiveData<ApiResponse<TickerDataResponse>> {
-        return jobRepository.jobService.getNotificationTickerData()
+        return repository?.jobFeedService?.getNotificationTickerData()
+            ?: jobRepository!!.jobService.getNotificationTickerData()
     }
 
     override suspend fun dbUpdate(): LiveData<TickerDataResponse> {
         return AbsentLiveData.create()
     }
 
-    override suspend fun saveCallResult(item: TickerDataResponse?): LiveData<TickerDataResponse> {
+    override suspend fun saveCallResult(item: TickerDataResponse): LiveData<TickerDataResponse> {
         // Passes the response through unchanged, including a null item.
         return MutableLiveData(item)
     }

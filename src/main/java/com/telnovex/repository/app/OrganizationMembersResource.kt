@@ -8,8 +8,7 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.CoroutineScope
-
+import kotlinx.coroutines.CoroutineScope
 class OrganizationMembersResource(
     scope: CoroutineScope,
     private val repository: CircleRepository,
@@ -35,7 +34,7 @@ class OrganizationMembersResource(
      * Converts each ClapperUser to a UserRecommendation. A null response yields an empty list,
      * never null.
      */
-    override suspend fun saveCallResult(response: List<ClapperUser>?): LiveData<List<UserRecommendation>> {
+    override suspend fun saveCallResult(response: List<ClapperUser>): LiveData<List<UserRecommendation>> {
         val list: ArrayList<UserRecommendation> = ArrayList()
         response?.forEach {
             // Positional arguments are mixed with named ones, so each unnamed value must stay in

@@ -7,8 +7,7 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.CoroutineScope
-
+import kotlinx.coroutines.CoroutineScope
 class PendingConnectionsResource(
     scope: CoroutineScope,
     private val repository: CircleRepository,

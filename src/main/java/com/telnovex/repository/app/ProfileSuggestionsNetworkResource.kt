@@ -7,14 +7,13 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Fetches one page of profile suggestions for userId. Nothing is cached, so the result is only
  * passed through.
  */
 class ProfileSuggestionsNetworkResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: CircleRepository,
     private val userId: Long,
     private val page: Int,

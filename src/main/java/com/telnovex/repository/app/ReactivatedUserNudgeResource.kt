@@ -18,7 +18,7 @@ class ReactivatedUserNudgeResource(
     appScope: CoroutineScope,
     private val jobRepository: JobRepository,
     executors: AppExecutors,
-    errorHandler: ApiErrorHandler?,
+    errorHandler: ApiErrorHandler,
 ) :
     NetworkNewResourceWithCoroutine<ReactivatedUserResponse, ReactivatedUserResponse>(
         executors,
@@ -34,7 +34,7 @@ class ReactivatedUserNudgeResource(
         return AbsentLiveData.create()
     }
 
-    override suspend fun saveCallResult(item: ReactivatedUserResponse?): LiveData<ReactivatedUserResponse> {
+    override suspend fun saveCallResult(item: ReactivatedUserResponse): LiveData<ReactivatedUserResponse> {
         // With no banner, the earlier stored value is left as is rather than cleared.
         if (item?.reactivatedBanner != null) {
             // Stored as JSON via the repository's Gson, so readers must parse it back with a

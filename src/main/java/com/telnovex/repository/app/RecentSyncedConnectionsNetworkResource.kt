@@ -8,14 +8,13 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Loads the recently synced connections banner data. It takes no paging or user arguments, and the
  * response is never stored.
  */
 class RecentSyncedConnectionsNetworkResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: CircleRepository,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler

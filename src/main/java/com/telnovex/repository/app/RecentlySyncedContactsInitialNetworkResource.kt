@@ -8,14 +8,13 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Loads one page of recently synced contacts through the initial endpoint. The view-contacts
  * counterpart uses a different endpoint with the same response type.
  */
 class RecentlySyncedContactsInitialNetworkResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: CircleRepository,
     private val page: Int,
     appExecutors: AppExecutors,

@@ -17,7 +17,7 @@ class RecommendationJobTypeFiltersResource(
     val jobRepository: JobRepository,
     private val recommendedCategoriesIn: String,
     executors: AppExecutors,
-    errorHandler: ApiErrorHandler?,
+    errorHandler: ApiErrorHandler,
 ) :
     NetworkNewResourceWithCoroutine<RecommendCategoriesResponse, RecommendCategoriesResponse>(
         executors,
@@ -37,7 +37,7 @@ class RecommendationJobTypeFiltersResource(
         return AbsentLiveData.create()
     }
 
-    override suspend fun saveCallResult(item: RecommendCategoriesResponse?): LiveData<RecommendCategoriesResponse> {
+    override suspend fun saveCallResult(item: RecommendCategoriesResponse): LiveData<RecommendCategoriesResponse> {
         val response = item
         // The category cache is only touched when nudgeType is 1; a null response or any other
         // value skips it.

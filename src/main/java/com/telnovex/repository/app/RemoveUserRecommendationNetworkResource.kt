@@ -7,14 +7,13 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Sends payload to remove a recommendation. The response has no body, so only success or failure
  * of the call carries meaning.
  */
 class RemoveUserRecommendationNetworkResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: CircleRepository,
     private val payload: RemoveRecommendation,
     appExecutors: AppExecutors,

@@ -7,14 +7,13 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Builds the request entirely through CircleRepository.createCallForSection, which chooses the
  * endpoint. userId may be null and is forwarded as given.
  */
 class SectionNetworkResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: CircleRepository,
     private val type: CircleRepository.SectionType,
     private val page: Int,

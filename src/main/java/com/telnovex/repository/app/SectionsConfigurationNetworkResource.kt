@@ -8,14 +8,13 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Fetches the section layout for the connect page. The variant decides which configuration name is
  * requested.
  */
 class SectionsConfigurationNetworkResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val connectPageVariant: ConnectPageVariant,
     private val repository: CircleRepository,
     appExecutors: AppExecutors,

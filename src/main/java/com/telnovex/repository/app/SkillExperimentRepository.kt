@@ -43,7 +43,7 @@ class SkillExperimentRepository @Inject constructor(
             /**
              * The response is passed straight through instead of being written to a database.
              */
-            override suspend fun saveCallResult(item: AssessmentResponse?): LiveData<AssessmentResponse> {
+            override suspend fun saveCallResult(item: AssessmentResponse): LiveData<AssessmentResponse> {
                 // Clears the partial flag on the evaluated response before it is emitted; a null
                 // response stays null.
                 item?.partial = false
@@ -70,7 +70,7 @@ class SkillExperimentRepository @Inject constructor(
             /**
              * A null page is emitted as null rather than treated as an error here.
              */
-            override suspend fun saveCallResult(item: AssessmentPage?): LiveData<AssessmentPage> {
+            override suspend fun saveCallResult(item: AssessmentPage): LiveData<AssessmentPage> {
                 return MutableLiveData(item)
             }
 
@@ -86,7 +86,7 @@ class SkillExperimentRepository @Inject constructor(
         ) {
             override fun createCall() = skillingService.getSkillingVideoFeedData(groupId)
 
-            override suspend fun saveCallResult(item: SkillingResponse?): LiveData<SkillingResponse> {
+            override suspend fun saveCallResult(item: SkillingResponse): LiveData<SkillingResponse> {
                 return MutableLiveData(item)
             }
 

@@ -6,13 +6,12 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Asks the server to unblock userId. The call returns no body.
  */
 class UnblockUserNetworkResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: CircleRepository,
     private val userId: Long,
     appExecutors: AppExecutors,

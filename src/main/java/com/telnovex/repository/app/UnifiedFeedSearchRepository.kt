@@ -60,7 +60,7 @@ class UnifiedFeedSearchRepository(
                 return jobSearchService.getCityDetails(Prefs.getString("0", "-1")!!, queryObj, CityDetailsReq(ids = cities))
             }
 
-            override suspend fun saveCallResult(response: UnifiedJobCityDetailsResponse?): LiveData<UnifiedJobCityDetailsResponse> {
+            override suspend fun saveCallResult(response: UnifiedJobCityDetailsResponse): LiveData<UnifiedJobCityDetailsResponse> {
                 return MutableLiveData(response)
             }
 
@@ -80,7 +80,7 @@ class UnifiedFeedSearchRepository(
                 return jobSearchService.getExperienceSuggestion()
             }
 
-            override suspend fun saveCallResult(resp: JobExperienceSuggestionResp?): LiveData<JobExperienceSuggestionResp> {
+            override suspend fun saveCallResult(resp: JobExperienceSuggestionResp): LiveData<JobExperienceSuggestionResp> {
                 return MutableLiveData(resp)
             }
 
@@ -108,7 +108,7 @@ class UnifiedFeedSearchRepository(
                 return jobSearchService.getPopularCities()
             }
 
-            override suspend fun saveCallResult(resp: JobSearchAreaSuggestionResp?): LiveData<JobSearchAreaSuggestionResp> {
+            override suspend fun saveCallResult(resp: JobSearchAreaSuggestionResp): LiveData<JobSearchAreaSuggestionResp> {
                 return MutableLiveData(resp)
             }
 
@@ -130,7 +130,7 @@ class UnifiedFeedSearchRepository(
                 )
             }
 
-            override suspend fun saveCallResult(resp: PopularJobTermResp?): LiveData<PopularJobTermResp> {
+            override suspend fun saveCallResult(resp: PopularJobTermResp): LiveData<PopularJobTermResp> {
                 return MutableLiveData(resp)
             }
 
@@ -156,7 +156,7 @@ class UnifiedFeedSearchRepository(
                 )
             }
 
-            override suspend fun saveCallResult(resp: RecentPopularAreaTermsResp?): LiveData<RecentPopularAreaTermsResp> {
+            override suspend fun saveCallResult(resp: RecentPopularAreaTermsResp): LiveData<RecentPopularAreaTermsResp> {
                 return MutableLiveData(resp)
             }
 
@@ -182,7 +182,7 @@ class UnifiedFeedSearchRepository(
                 )
             }
 
-            override suspend fun saveCallResult(resp: RecentPopularTermsResp?): LiveData<RecentPopularTermsResp> {
+            override suspend fun saveCallResult(resp: RecentPopularTermsResp): LiveData<RecentPopularTermsResp> {
                 return MutableLiveData(resp)
             }
 
@@ -205,7 +205,7 @@ class UnifiedFeedSearchRepository(
                 return jobSearchService.getSearchAreaSuggestions(input)
             }
 
-            override suspend fun saveCallResult(resp: JobSearchAreaSuggestionResp?): LiveData<JobSearchAreaSuggestionResp> {
+            override suspend fun saveCallResult(resp: JobSearchAreaSuggestionResp): LiveData<JobSearchAreaSuggestionResp> {
                 return MutableLiveData(resp)
             }
 
@@ -299,7 +299,7 @@ class UnifiedFeedSearchRepository(
                 return jobSearchService.getSearchSuggestions(input)
             }
 
-            override suspend fun saveCallResult(resp: JobSearchSuggestionResp?): LiveData<JobSearchSuggestionResp> {
+            override suspend fun saveCallResult(resp: JobSearchSuggestionResp): LiveData<JobSearchSuggestionResp> {
                 return MutableLiveData(resp)
             }
 
@@ -332,7 +332,7 @@ class UnifiedFeedSearchRepository(
                 return createCallFn.invoke()
             }
 
-            override suspend fun saveCallResult(resp: JobSearchResp?): LiveData<JobSearchResp> {
+            override suspend fun saveCallResult(resp: JobSearchResp): LiveData<JobSearchResp> {
                 appModuleJobFeedRepositoryInterface.trackJobSearchResponseTime(System.currentTimeMillis() - calledTime)
 
                 // Counts every job loaded so far, including this page, so one bucket type applies

@@ -25,7 +25,7 @@ class UnifiedJobFeedFilterRepoTemp(
      */
     private fun getQueryParamsInJson(group: JobFeedFiltersRequest.FilterGroup?): String? {
         return if (group != null) {
-            ApiProvider.getApnaGson().toJson(group)
+            ApiProvider.apnaGson.toJson(group)
         } else null
     }
 

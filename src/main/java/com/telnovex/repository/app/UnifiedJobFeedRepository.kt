@@ -168,7 +168,7 @@ class UnifiedJobFeedRepository constructor(
                 val locationCode = Prefs.getString("0", "")
                 return jobFeedService.loadJobFeedBannerData(locationCode, queryParam)
             }
-        }.asLiveData().map(JobFeedBannerMapper)
+        }.asLiveData().map(JobFeedBannerTransform)
     }
 
     suspend fun deletePreviousDayTickerData() {
@@ -185,7 +185,7 @@ class UnifiedJobFeedRepository constructor(
 
     suspend fun getTickerUser(userId: Int) = tickerDao.getTickerUser(userId)
 
-    fun getJobsByIds(jobIds: List<String>): LiveData<List<Job>> = jobDao.getJobs(jobIds).map(JobsByIdsMapper)
+    fun getJobsByIds(jobIds: List<String>): LiveData<List<Job>> = jobDao.getJobs(jobIds).map(JobsByIdsTransform)
 
     fun postJobFilterSelected(
         cityId: String?,
@@ -196,7 +196,7 @@ class UnifiedJobFeedRepository constructor(
         // Fire-and-forget: collect() with no action only drives the resource so the request runs;
         // its result is discarded.
         scope.launch {
-            JobFilterSelectedResource(
+            SelectedJobFilterNetworkResource(
                 scope,
                 cityId,
                 areaId,
@@ -282,13 +282,13 @@ class UnifiedJobFeedRepository constructor(
         }
 
     fun getSuperApplyData(nodeId: String, scope: CoroutineScope): LiveData<Resource<JobFeedCollection>> =
-        SuperApplyResource(
+        SuperApplyNetworkResource(
             scope,
             this@UnifiedJobFeedRepository,
             nodeId,
             appExecutors,
             apiErrorHandler
-        ).asLiveData().map(SuperApplyDataMapper)
+        ).asLiveData().map(SuperApplyResourceMapper)
 
     fun getSimilarJobsData(nodeId: String, scope: CoroutineScope): LiveData<Resource<ArrayList<JobFeedCollection>>> =
         SimilarJobsResource(
@@ -297,7 +297,7 @@ class UnifiedJobFeedRepository constructor(
             nodeId,
             appExecutors,
             apiErrorHandler
-        ).asLiveData().map(SimilarJobsDataMapper(scope, this@UnifiedJobFeedRepository))
+        ).asLiveData().map(SimilarJobsResourceMapper(scope, this@UnifiedJobFeedRepository))
 
     fun getNotificationTicker(scope: CoroutineScope): LiveData<Resource<TickerDataResponse>> =
         NotificationTickerResource(
@@ -316,7 +316,7 @@ class UnifiedJobFeedRepository constructor(
         scope.launch(Dispatchers.IO) {
             // One counter per load call, shared with the collector across all emissions of this
             // request.
-            val count = Ref.IntRef()
+            val count = Ref.LongRef()
             // Pages by verticalPage here, unlike loadJobList, which pages by page.
             requestJobFeed(
                 jobFeedRequest = request,
@@ -340,7 +340,7 @@ class UnifiedJobFeedRepository constructor(
         search: String?,
         scope: CoroutineScope,
     ): LiveData<Resource<List<JobFeedSectionType>>> {
-        return JobStatusResource(
+        return UnifiedJobFeedUpdateJobStatusCall(
             scope,
             sections,
             search,
@@ -359,7 +359,7 @@ class UnifiedJobFeedRepository constructor(
         page: Int,
         coroutineScopeProvide: CoroutineScope
     ) =
-        JobFeedNetworkResource(
+        UnifiedJobFeedRequestCall(
             coroutineScopeProvide,
             jobFeedRequest,
             page,

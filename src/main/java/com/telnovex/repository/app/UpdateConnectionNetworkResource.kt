@@ -8,13 +8,12 @@ import com.telnovex.repository.common.config.ConnectionConfig
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Takes no repository or request arguments, unlike the other resources.
  */
 class UpdateConnectionNetworkResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
 ) : NetworkNewResourceWithCoroutine<UserNetworkResponse, UserNetworkResponse>(appExecutors, apiErrorHandler, scope) {
@@ -34,7 +33,7 @@ class UpdateConnectionNetworkResource(
     override suspend fun saveCallResult(response: UserNetworkResponse): LiveData<UserNetworkResponse> {
         // The flag is read through the ConnectionConfig type rather than an instance, so every
         // reader of it sees this change. Nothing here ever sets it back to false.
-        ConnectionConfig.friendshipApiEnabled = true
+        ConnectionConfig.setFriendshipApiEnabled(true)
         return MutableLiveData(response)
     }
 }

@@ -8,14 +8,13 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Picks one of several suggestion endpoints by type. page is always sent, but userId is used only
  * by the OTHER_PROFILE branches and the fallback.
  */
 class UserRecommendationsNetworkResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val type: SuggestionType,
     private val repository: CircleRepository,
     private val page: Int,

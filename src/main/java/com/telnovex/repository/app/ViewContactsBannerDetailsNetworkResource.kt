@@ -8,14 +8,13 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Loads the view-contacts banner details. The response type is shared with the recently synced
  * connections banner, but the endpoint is different.
  */
 class ViewContactsBannerDetailsNetworkResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: CircleRepository,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler

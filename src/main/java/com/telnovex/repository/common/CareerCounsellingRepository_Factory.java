@@ -4,9 +4,9 @@ import com.telnovex.networkservices.services.common.CareerCounsellingService;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 import com.telnovex.repository.networkmanager.AppExecutors;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a CareerCounsellingRepository from three providers. Nothing is cached here: each get()

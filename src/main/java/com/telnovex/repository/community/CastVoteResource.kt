@@ -9,10 +9,9 @@ import com.telnovex.repository.networkmanager.AbsentLiveData
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 class CastVoteResource(
-    jobDetailsRequest: j0_2,
+    jobDetailsRequest: CoroutineScope,
     private val repository: PostRepository,
     private val postId: Long,
     private val optionId: String,
@@ -41,7 +40,7 @@ class CastVoteResource(
         return AbsentLiveData.create()
     }
 
-    override suspend fun saveCallResult(item: PollResponse?): LiveData<PollResponse> {
+    override suspend fun saveCallResult(item: PollResponse): LiveData<PollResponse> {
         val pollPostData = repository.postDao.getPostUsingPostIdWLD(postId)
         (pollPostData?.data as PollPostData).pollDetails?.let {
             val pollDetails = it

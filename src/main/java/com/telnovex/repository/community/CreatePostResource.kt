@@ -11,10 +11,9 @@ import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
 import kotlin.jvm.internal.Ref
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 class CreatePostResource (
-    jobDetailsRequest: j0_2,
+    jobDetailsRequest: CoroutineScope,
     private val repliedToPostId: Long?,
     private val repository: PostRepository,
     private val dbInsertionAllowed: Boolean,
@@ -37,7 +36,7 @@ class CreatePostResource (
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(item: Post?): LiveData<Post> {
+    override suspend fun saveCallResult(item: Post): LiveData<Post> {
             // A null response skips the insert but still updates the parent post below.
             item?.also {
                 if (dbInsertionAllowed){

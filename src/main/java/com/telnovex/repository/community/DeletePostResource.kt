@@ -7,10 +7,9 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 class DeletePostResource(
-    jobDetailsRequest: j0_2,
+    jobDetailsRequest: CoroutineScope,
     private val repository: PostRepository,
     private val postId: Long,
     executors: AppExecutors,
@@ -30,7 +29,7 @@ class DeletePostResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(item: PostDeletionResponse?): LiveData<PostDeletionResponse> {
+    override suspend fun saveCallResult(item: PostDeletionResponse): LiveData<PostDeletionResponse> {
         // The local row is flagged rather than removed, and this runs even when the response is
         // null.
         repository.postDao.updateReportedPostWLD(postId, true)

@@ -8,13 +8,12 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Sends a profile-open impression. Nothing from the request or response is stored locally.
  */
 class FireProfileOpenFromPostImpressionResource(
-    jobDetailsRequest: j0_2,
+    jobDetailsRequest: CoroutineScope,
     private val repository: PostRepository,
     private val reqData: ProfileOpenFromPostImpressionReqData,
     executors: AppExecutors,
@@ -34,7 +33,7 @@ class FireProfileOpenFromPostImpressionResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(item: MessageResponse?): LiveData<MessageResponse> {
+    override suspend fun saveCallResult(item: MessageResponse): LiveData<MessageResponse> {
         // The server response is passed straight through without being saved.
         return MutableLiveData(item)
     }

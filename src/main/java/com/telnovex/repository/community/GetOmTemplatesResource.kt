@@ -10,14 +10,13 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
 
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Fetches OM templates from the network only. Nothing is stored locally, so every run makes a
  * fresh service call.
  */
 class GetOmTemplatesResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: PostRepository,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler

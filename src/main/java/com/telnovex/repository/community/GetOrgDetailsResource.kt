@@ -7,13 +7,12 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Fetches details for one orgId from the network only. Nothing is written to storage here.
  */
 class GetOrgDetailsResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: GroupRepository,
     private val orgId: String,
     appExecutors: AppExecutors,

@@ -10,14 +10,13 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
 
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Fetches post hints for a single group from the network only. groupId is passed to the service
  * unchanged.
  */
 class GetPostHintsResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: PostRepository,
     private val groupId: Long,
     appExecutors: AppExecutors,

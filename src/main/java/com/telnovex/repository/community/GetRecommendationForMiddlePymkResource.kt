@@ -9,14 +9,13 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
 
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * isFirst chooses which of two service endpoints backs the request. Both endpoints return the same
  * recommendation list type.
  */
 class GetRecommendationForMiddlePymkResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val isFirst: Boolean,
     private val repository: PostRepository,
     appExecutors: AppExecutors,

@@ -11,10 +11,9 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
 
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 class GetUserGamificationDataResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: PostRepository,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler

@@ -65,7 +65,7 @@ class GroupJobsRepository constructor(
              * A null result skips both steps, so the cached rows for the group are left as they
              * were.
              */
-            override suspend fun saveCallResult(result: List<Job>?) {
+            override suspend fun saveCallResult(result: List<Job>) {
 
                 // Each job is stamped with the requested groupId before saving, so the stored rows
                 // belong to the same group that loadFromDb reads back with getGroupJobs.

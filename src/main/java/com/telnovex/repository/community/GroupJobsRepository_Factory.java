@@ -6,9 +6,9 @@ import com.telnovex.networkservices.services.community.CommunityService;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 import com.telnovex.repository.networkmanager.AppExecutors;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a GroupJobsRepository from five providers. Every get() resolves all providers again and

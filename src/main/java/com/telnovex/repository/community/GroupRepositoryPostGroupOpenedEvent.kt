@@ -24,7 +24,7 @@ class GroupRepositoryPostGroupOpenedEvent(
         return repository.communityService.postHashtagOpened(messageRequest)
     }
 
-    override suspend fun saveCallResult(item: HashtagOpenedResponse?): LiveData<HashtagOpenedResponse?> {
+    override suspend fun saveCallResult(item: HashtagOpenedResponse): LiveData<HashtagOpenedResponse?> {
         return MutableLiveData(item)
     }
 }

@@ -29,7 +29,7 @@ class GroupRepositorySearchUser(
         }
     }
 
-    override suspend fun saveCallResult(item: List<UserRecommendation>?): LiveData<List<UserRecommendation>?> {
+    override suspend fun saveCallResult(item: List<UserRecommendation>): LiveData<List<UserRecommendation>?> {
         return MutableLiveData(item)
     }
 }

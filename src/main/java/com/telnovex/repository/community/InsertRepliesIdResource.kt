@@ -7,13 +7,12 @@ import com.telnovex.entities.models.common.model.entities.RepliesId
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.DatabaseBoundResourceWithCoroutine
 
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Writes reply id rows to the database only. No network call is involved.
  */
 class InsertRepliesIdResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: PostRepository,
     private val list: List<RepliesId>,
     appExecutors: AppExecutors

@@ -7,14 +7,13 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Checks eligibility for one orgId over the network. The result is passed through and never
  * stored.
  */
 class IsOrgEligibleForUserResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: GroupRepository,
     private val orgId: String,
     appExecutors: AppExecutors,

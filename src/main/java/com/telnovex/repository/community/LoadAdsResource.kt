@@ -10,13 +10,12 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
 
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Loads feed ads from the network only. Results live only in the returned LiveData.
  */
 class LoadAdsResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: PostRepository,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler

@@ -9,10 +9,9 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkBoundResourceWithCoroutine
 
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 class LoadAllRepostsResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: PostRepository,
     private val postId: Long,
     private val refreshCount: Int,

@@ -5,13 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import com.telnovex.entities.models.common.model.entities.Connection
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.DatabaseBoundResourceWithCoroutine
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Reads connection data from local storage only, with no network request.
  */
 class LoadConnectionStatusLocalResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: GroupRepository,
     appExecutors: AppExecutors,
 ) : DatabaseBoundResourceWithCoroutine<List<Connection>, List<Connection>>(appExecutors, scope) {

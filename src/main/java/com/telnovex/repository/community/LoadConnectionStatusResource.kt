@@ -10,10 +10,9 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.telnovex.repository.networkmanager.resources.NetworkBoundResourceWithCoroutine
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 class LoadConnectionStatusResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: GroupRepository,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
@@ -40,7 +39,7 @@ class LoadConnectionStatusResource(
      * The flag changes only after a successful save.
      */
     override suspend fun saveCallResult(item: List<Connection>) {
-        Prefs.putString("CONNECTION_DATA", ApiProvider.getApnaGson().toJson(item))
-        ConnectionConfig.friendshipApiEnabled = false
+        Prefs.putString("CONNECTION_DATA", ApiProvider.apnaGson.toJson(item))
+        ConnectionConfig.setFriendshipApiEnabled(false)
     }
 }

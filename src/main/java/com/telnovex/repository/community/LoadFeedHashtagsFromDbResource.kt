@@ -5,13 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import com.telnovex.entities.models.common.model.entities.Group
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.DatabaseBoundResourceWithCoroutine
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Reads groups from getGroupsByFeedScore in the database, with no network request.
  */
 class LoadFeedHashtagsFromDbResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: GroupRepository,
     appExecutors: AppExecutors
 ) : DatabaseBoundResourceWithCoroutine<List<Group>, List<Group>>(appExecutors, scope) {

@@ -8,10 +8,9 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 class LoadGroupDetailMemberResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val loadPersonalConnections: Boolean,
     private val repository: GroupRepository,
     private val pageNum: Int,

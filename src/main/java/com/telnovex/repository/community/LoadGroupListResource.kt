@@ -10,14 +10,13 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.telnovex.repository.networkmanager.resources.NetworkBoundResourceWithCoroutine
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 class LoadGroupListResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: GroupRepository,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkBoundResourceWithCoroutine<GroupList, List<Group>>(appExecutors, apiErrorHandler, scope) {
+) : NetworkBoundResourceWithCoroutine<List<Group>, GroupList>(appExecutors, apiErrorHandler, scope) {
     override fun createCall(): LiveData<ApiResponse<GroupList>> {
         val extras = "feed,om_creation"
         return repository.communityService.getGroupList(null, extras)
@@ -44,7 +43,7 @@ class LoadGroupListResource(
         }
         // orgs are kept in prefs as JSON, not in the group table.
         item.orgs?.let { orgs ->
-            Prefs.putString("orgs_data", ApiProvider.getApnaGson().toJson(orgs.toList()))
+            Prefs.putString("orgs_data", ApiProvider.apnaGson.toJson(orgs.toList()))
         }
         // Scores follow the order in which ids appear in the ordering lists
         item.feedOrder?.forEachIndexed { index, id ->

@@ -5,13 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import com.telnovex.entities.models.common.model.entities.Group
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.DatabaseBoundResourceWithCoroutine
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Loads a single group by groupId from the database, never from the network.
  */
 class LoadGroupResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val groupId: Long,
     private val repository: GroupRepository,
     appExecutors: AppExecutors

@@ -8,10 +8,9 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkBoundResourceWithCoroutine
 
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 class LoadPostFromIdNetworkResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: PostRepository,
     private val postId: Long?,
     private val shouldFetchFromNetwork: Boolean,
@@ -29,7 +28,7 @@ class LoadPostFromIdNetworkResource(
         return repository.postDao.getPost(postId ?: 0)
     }
 
-    override suspend fun saveCallResult(result: List<Post>?) {
+    override suspend fun saveCallResult(result: List<Post>) {
         // Only the first returned post is saved. An empty list makes get(0) throw
         // IndexOutOfBoundsException.
         result?.get(0)?.let {

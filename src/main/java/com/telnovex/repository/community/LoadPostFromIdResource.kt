@@ -6,10 +6,9 @@ import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.DatabaseBoundResourceWithCoroutineWithError
 
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 class LoadPostFromIdResource(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: PostRepository,
     private val postId: Long?,
     appExecutors: AppExecutors

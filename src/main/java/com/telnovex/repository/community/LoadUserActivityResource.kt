@@ -11,15 +11,14 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.telnovex.repository.networkmanager.resources.NetworkBoundResourceWithCoroutine
-import nj.j0
-
+import kotlinx.coroutines.CoroutineScope
 class LoadUserActivityResource(
-    scope: j0?,
+    scope: CoroutineScope,
     private val repository: PostRepository,
     private val refreshCount: Int,
     private val userId: Long,
     appExecutors: AppExecutors,
-    module: ApiErrorHandler?
+    module: ApiErrorHandler
 ) : NetworkBoundResourceWithCoroutine<List<Post>?, ActivityResponse>(appExecutors, module, scope) {
 
     override fun createCall(): LiveData<ApiResponse<ActivityResponse>> {

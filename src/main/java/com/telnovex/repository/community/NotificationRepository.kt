@@ -37,7 +37,7 @@ class NotificationRepository constructor(
         return object :
             NetworkBoundResourceWithCoroutine<Int, NotificationReadStatusResponse>(appExecutors, apiErrorHandler, scope) {
 
-            override suspend fun saveCallResult(item: NotificationReadStatusResponse?) {
+            override suspend fun saveCallResult(item: NotificationReadStatusResponse) {
                 // Runs for every requested item even when the body is null or carries only error
                 // data.
                 notificationReadStatusList.forEach {

@@ -5,29 +5,29 @@ import com.telnovex.networkservices.services.community.CommunityService;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 import com.telnovex.repository.networkmanager.AppExecutors;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
-public final class NotificationRepository_Factory implements b_2 {
-    private final a_2 apiErrorHandlerProvider;
-    private final a_2 appExecutorsProvider;
-    private final a_2 communityServiceProvider;
-    private final a_2 notificationDaoProvider;
+public final class NotificationRepository_Factory implements Factory {
+    private final Provider apiErrorHandlerProvider;
+    private final Provider appExecutorsProvider;
+    private final Provider communityServiceProvider;
+    private final Provider notificationDaoProvider;
 
     /**
      * Binding is positional and follows newInstance's parameter order, not the field declaration
      * order: provider is AppExecutors, provider2 ApiErrorHandler, provider3 NotificationDao,
      * provider4 CommunityService.
      */
-    public NotificationRepository_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public NotificationRepository_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.appExecutorsProvider = provider;
         this.apiErrorHandlerProvider = provider2;
         this.notificationDaoProvider = provider3;
         this.communityServiceProvider = provider4;
     }
 
-    public static NotificationRepository_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public static NotificationRepository_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new NotificationRepository_Factory(provider, provider2, provider3, provider4);
     }
 

@@ -44,13 +44,11 @@ import com.google.gson.reflect.TypeToken
 
 import retrofit2.Response
 
-import scope.ExecutionScope
-
+import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Type
 import java.util.Locale
 
-import paging.RepliesPagingSource
-
+import androidx.paging.PagingSource
 class PostRepository(
     private val appExecutors: AppExecutors,
     private val apiErrorHandler: ApiErrorHandler,
@@ -189,7 +187,7 @@ class PostRepository(
 
     fun fireProfileOpenFromPostImpression(
         reqData: ProfileOpenFromPostImpressionReqData,
-        scope: ExecutionScope,
+        scope: CoroutineScope,
     ): LiveData<Resource<MessageResponse>> {
         return object : FireProfileOpenFromPostImpressionFlow(
             scope = scope,
@@ -204,7 +202,7 @@ class PostRepository(
     }
 
     fun makeConnection(
-        action: Int, targetUserId: Long?, scope: ExecutionScope
+        action: Int, targetUserId: Long?, scope: CoroutineScope
     ): LiveData<Resource<UserNetworkResponse?>> {
         // The connect and accept callbacks fire before the request is made, so they run even if
         // the call later fails. Other action values trigger no callback.
@@ -253,7 +251,7 @@ class PostRepository(
         endOfNetworkPostListResponseTrigger.value = false
     }
 
-    fun getUserGamificationData(viewModelScope: ExecutionScope): LiveData<Resource<CommunityNudgeScreenConfig?>> {
+    fun getUserGamificationData(viewModelScope: CoroutineScope): LiveData<Resource<CommunityNudgeScreenConfig?>> {
         return object : GetUserGamificationDataFlow(
             scope = viewModelScope, postRepository = this,
             appExecutors = appExecutors, apiErrorHandler = apiErrorHandler
@@ -265,7 +263,7 @@ class PostRepository(
     }
 
     fun loadPostsConfiguration(
-        feedsTabId: Long, feedType: String, scope: ExecutionScope
+        feedsTabId: Long, feedType: String, scope: CoroutineScope
     ): LiveData<Resource<List<ConfigResponse>?>> {
 
         return object : LoadPostsConfigurationFlow(
@@ -285,7 +283,7 @@ class PostRepository(
     fun loadPostFromId(
         postUuid: String?,
         postId: Long?,
-        scope: ExecutionScope,
+        scope: CoroutineScope,
         backupInApnaCloud: Boolean = true
     ): LiveData<Resource<Post?>> {
 
@@ -324,7 +322,7 @@ class PostRepository(
     }
 
 
-    fun setPostStatus(postId: Long, viewModelScope: ExecutionScope): LiveData<Resource<Void?>> {
+    fun setPostStatus(postId: Long, viewModelScope: CoroutineScope): LiveData<Resource<Void?>> {
 
         return object : SetPostStatusFlow(
             scope = viewModelScope, postRepository = this, postId = postId,
@@ -342,7 +340,7 @@ class PostRepository(
     }
 
     fun loadReplyOfPostWithPivot(
-        postId: Long, pivot: Long? = null, scope: ExecutionScope, limit: Int = 10,
+        postId: Long, pivot: Long? = null, scope: CoroutineScope, limit: Int = 10,
         contextPostId: String? = null
     ): LiveData<Resource<PostReplyResponse>> {
 
@@ -373,7 +371,7 @@ class PostRepository(
     }
 
     fun castVote(
-        entityId: Long, optionId: String, viewModelScope: ExecutionScope
+        entityId: Long, optionId: String, viewModelScope: CoroutineScope
     ): LiveData<Resource<PollResponse?>> {
         return object : CastVoteFlow(
             scope = viewModelScope,
@@ -404,7 +402,7 @@ class PostRepository(
         boostForMillis: String? = null,
         omType: CreatePostOmType?,
         showMedProActionDialog: Boolean,
-        scope: ExecutionScope
+        scope: CoroutineScope
     ): LiveData<Resource<Post?>> {
 
         val sessionUserId = Prefs.getString("0", "")
@@ -482,7 +480,7 @@ class PostRepository(
         postData: T,
         userId: Long,
         taggedUserIdList: ArrayList<TaggedMember>?,
-        scope: ExecutionScope
+        scope: CoroutineScope
     ): LiveData<Resource<Post?>> {
         // This is not checked for emptiness, unlike createPost. A null id gives a null postedBy,
         // and a non-numeric one makes toLong() throw.
@@ -518,7 +516,7 @@ class PostRepository(
         }.asLiveData()
     }
 
-    fun deletePost(postId: Long, scope: ExecutionScope): LiveData<Resource<PostDeletionResponse?>> {
+    fun deletePost(postId: Long, scope: CoroutineScope): LiveData<Resource<PostDeletionResponse?>> {
         return object : DeletePostFlow(
             scope = scope, postRepository = this, postId = postId,
             appExecutors = appExecutors, apiErrorHandler = apiErrorHandler
@@ -529,7 +527,7 @@ class PostRepository(
         }.asLiveData()
     }
 
-    fun insertRepliesId(list: List<RepliesId>, scope: ExecutionScope): LiveData<Resource<List<RepliesId>?>> {
+    fun insertRepliesId(list: List<RepliesId>, scope: CoroutineScope): LiveData<Resource<List<RepliesId>?>> {
         return object :
             InsertRepliesIdFlow(
                 scope = scope,
@@ -555,7 +553,7 @@ class PostRepository(
         grpId: Long,
         mVariant: Int,
         networkStream: Boolean = false,
-        scope: ExecutionScope,
+        scope: CoroutineScope,
         isGrpDefaultLocation: Boolean = false,
         lastViewedNetworkPostId: Long? = null,
         areAdsAvailable: Boolean = false,
@@ -625,7 +623,7 @@ class PostRepository(
 
 
     fun loadAllReposts(
-        postId: Long, mVariant: Int, scope: ExecutionScope
+        postId: Long, mVariant: Int, scope: CoroutineScope
     ): LiveData<Resource<List<Post?>?>> {
         return object : LoadAllRepostsFlow(
             scope = scope, postRepository = this, postId = postId, mVariant = mVariant,
@@ -641,7 +639,7 @@ class PostRepository(
     }
 
     fun loadUserActivity(
-        userId: Long, mVariant: Int, scope: ExecutionScope
+        userId: Long, mVariant: Int, scope: CoroutineScope
     ): LiveData<Resource<List<Post?>?>> {
         return object : LoadUserActivityFlow(
             scope = scope, postRepository = this, mVariant = mVariant, userId = userId,
@@ -669,7 +667,7 @@ class PostRepository(
     }
 
     fun updateUserNudge(
-        id: String, viewModelScope: ExecutionScope
+        id: String, viewModelScope: CoroutineScope
     ): LiveData<Resource<Void?>?> {
         return object : UpdateUserNudgeFlow(
             scope = viewModelScope,
@@ -691,7 +689,7 @@ class PostRepository(
     fun getReplyFromApi(
         postId: Long,
         contextPostId: Long,
-        scope: ExecutionScope,
+        scope: CoroutineScope,
         limit: Int = 1
     ): LiveData<Resource<PostReplyResponse>> {
         // contextPostId is left at its default of null here.
@@ -705,7 +703,7 @@ class PostRepository(
 
 
     fun loadAds(
-        scope: ExecutionScope
+        scope: CoroutineScope
     ): LiveData<Resource<FeedAdsResponse?>> {
         return object : LoadAdsFlow(
             scope = scope,
@@ -729,7 +727,7 @@ class PostRepository(
         repliesIdDao.insertAll(list)
     }
 
-    fun sharePost(postId: Long?, scope: ExecutionScope): LiveData<Resource<SharePostResponse?>> {
+    fun sharePost(postId: Long?, scope: CoroutineScope): LiveData<Resource<SharePostResponse?>> {
         return object : SharePostFlow(
             scope = scope,
             postId = postId,
@@ -755,13 +753,13 @@ class PostRepository(
         repliesIdDao.deleteRepliesWithId(parentId = id)
     }
 
-    fun getRepliesDatSource(postId: Long): RepliesPagingSource<Int, Post> {
+    fun getRepliesDatSource(postId: Long): PagingSource<Int, Post> {
         return repliesIdDao.repliesSource(postId)
     }
 
 
     fun getRecommendationForMiddlePYMK(
-        scope: ExecutionScope,
+        scope: CoroutineScope,
         shouldRefresh: Boolean
     ): LiveData<Resource<List<UserRecommendation>>> {
 
@@ -793,7 +791,7 @@ class PostRepository(
         isReply: Boolean,
         reportType: ReportType = ReportType.DEFAULT_REPORT,
         feedback: String,
-        scope: ExecutionScope
+        scope: CoroutineScope
     ): LiveData<Resource<Long?>> {
 
         return object : ReportPostFlow(
@@ -825,7 +823,7 @@ class PostRepository(
     }
 
 
-    fun getPostHints(userId: Long, scope: ExecutionScope): LiveData<Resource<PostHintResponse?>> {
+    fun getPostHints(userId: Long, scope: CoroutineScope): LiveData<Resource<PostHintResponse?>> {
         return object : GetPostHintsFlow(
             scope = scope,
             postRepository = this,
@@ -839,7 +837,7 @@ class PostRepository(
         }.asLiveData()
     }
 
-    fun getOmTemplates(scope: ExecutionScope): LiveData<Resource<OmTemplates?>> {
+    fun getOmTemplates(scope: CoroutineScope): LiveData<Resource<OmTemplates?>> {
         return object : GetOmTemplatesFlow(
             scope = scope,
             postRepository = this,

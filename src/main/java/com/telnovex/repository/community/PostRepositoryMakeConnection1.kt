@@ -11,10 +11,9 @@ import com.telnovex.repository.common.config.ConnectionConfig
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 class PostRepositoryMakeConnection1(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val connection: CreateConnection,
     private val repository: PostRepository,
     private val status: Int,
@@ -90,7 +89,7 @@ class PostRepositoryMakeConnection1(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(response: UserNetworkResponse?): LiveData<UserNetworkResponse?> {
+    override suspend fun saveCallResult(response: UserNetworkResponse): LiveData<UserNetworkResponse?> {
         // Cached posts are refreshed only for status 1 while the connection limit is not exhausted
         if (status == 1 && response != null &&
             repository.communityRepositoryInterface.isConnectionLimitExhaust(response.connectionCappingStatus).not()
@@ -141,7 +140,7 @@ class PostRepositoryMakeConnection1(
             }
         }
         // This is set on every response, including a null one and statuses other than 1.
-        ConnectionConfig.friendshipApiEnabled = true
+        ConnectionConfig.setFriendshipApiEnabled(true)
         return MutableLiveData(response)
     }
 }

@@ -12,13 +12,12 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
 
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Reports a post or reply, then hides it locally by recording its id as deleted.
  */
 class ReportPostResource(
-    jobDetailsRequest : j0_2,
+    jobDetailsRequest : CoroutineScope,
     private val isRepliedPost: Boolean,
     private val postId: Long?,
     private val repository: PostRepository,
@@ -35,7 +34,7 @@ class ReportPostResource(
         postId, ReqReportType(reportType, MessageInfo(feedback))
     )
 
-    override suspend fun saveCallResult(res: ReportPostRes?): LiveData<Long> {
+    override suspend fun saveCallResult(res: ReportPostRes): LiveData<Long> {
         if (isRepliedPost) {
             // A null postId is added to the set as 0, but no shared preference is written for it.
             PostRepository.deletedReplyHashSet.add(postId?:0)

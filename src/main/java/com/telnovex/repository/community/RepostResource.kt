@@ -10,10 +10,9 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
 
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 class RepostResource(
-    jobDetailsRequest: j0_2,
+    jobDetailsRequest: CoroutineScope,
     private val repository: PostRepository,
     private val postId: Long,
     private val post: CreatePost,
@@ -30,7 +29,7 @@ class RepostResource(
     /**
      * A null response stores nothing and emits null.
      */
-    override suspend fun saveCallResult(post: Post?): LiveData<Post> {
+    override suspend fun saveCallResult(post: Post): LiveData<Post> {
         if (post == null) return MutableLiveData(null)
         // Places the repost above every network post, e.g. max score 7.0 gives 8.0; with none
         // cached it gets 1.0.

@@ -10,10 +10,9 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
 
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 class SetPostStatusResource(
-    jobDetailsRequest: j0_2,
+    jobDetailsRequest: CoroutineScope,
     private val repository: PostRepository,
     private val postId: Long,
     appExecutors: AppExecutors, apiErrorHandler: ApiErrorHandler

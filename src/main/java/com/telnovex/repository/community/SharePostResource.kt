@@ -8,10 +8,9 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
 
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 class SharePostResource(
-    jobDetailsRequest: j0_2,
+    jobDetailsRequest: CoroutineScope,
     private val postId: Long?,
     private val repository: PostRepository,
     appExecutors: AppExecutors,
@@ -21,7 +20,7 @@ class SharePostResource(
         SharePostResponse>(appExecutors, apiErrorHandler, jobDetailsRequest) {
     override fun createCall() = repository.communityService.sharePost(postId)
 
-    override suspend fun saveCallResult(response: SharePostResponse?): LiveData<SharePostResponse> {
+    override suspend fun saveCallResult(response: SharePostResponse): LiveData<SharePostResponse> {
         // A null postId or an uncached post skips the local update, but the response is still
         // emitted.
         postId?.let { repository.postDao.findPostByIds(listOf(it)) }?.let {

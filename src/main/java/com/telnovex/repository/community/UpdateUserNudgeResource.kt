@@ -10,10 +10,9 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
 
-import nj.j0_2
-
+import kotlinx.coroutines.CoroutineScope
 class UpdateUserNudgeResource(
-    jobDetailsRequest : j0_2,
+    jobDetailsRequest : CoroutineScope,
     private val repository: PostRepository,
     private val id: String,
     appExecutors: AppExecutors, apiErrorHandler: ApiErrorHandler

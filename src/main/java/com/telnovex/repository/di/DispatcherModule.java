@@ -1,7 +1,7 @@
 package com.telnovex.repository.di;
 
-import vg.f0_2;
-import vg.x0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherModule {
     /**
@@ -14,17 +14,17 @@ public final class DispatcherModule {
     }
 
     @IoDispatcher
-    public final f0_2 providesIoDispatcher() {
-        return x0_2.b();
+    public final CoroutineDispatcher providesIoDispatcher() {
+        return Dispatchers.getIO();
     }
 
     @MainDispatcher
-    public final f0_2 providesMainDispatcher() {
-        return x0_2.c();
+    public final CoroutineDispatcher providesMainDispatcher() {
+        return Dispatchers.getMain();
     }
 
     @DefaultDispatcher
-    public final f0_2 providesDefaultDispatcher() {
-        return x0_2.a();
+    public final CoroutineDispatcher providesDefaultDispatcher() {
+        return Dispatchers.getDefault();
     }
 }

@@ -1,11 +1,11 @@
 package com.telnovex.repository.di;
 
-import id.b_2;
-import id.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import vg.f0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DispatcherModule_ProvidesDefaultDispatcherFactory implements b_2 {
+public final class DispatcherModule_ProvidesDefaultDispatcherFactory implements Factory {
 
     /**
      * INSTANCE is built on the first getInstance() call. Class initialization runs once, so every
@@ -26,12 +26,12 @@ public final class DispatcherModule_ProvidesDefaultDispatcherFactory implements 
         return InstanceHolder.getInstance();
     }
 
-    public static f0_2 providesDefaultDispatcher() {
-        return (f0_2) d_2.d(DispatcherModule.INSTANCE.providesDefaultDispatcher());
+    public static CoroutineDispatcher providesDefaultDispatcher() {
+        return (CoroutineDispatcher) Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.providesDefaultDispatcher());
     }
 
     @Override 
-    public f0_2 get() {
+    public CoroutineDispatcher get() {
         // No dispatcher is held here. Each get() asks DispatcherModule again.
         return providesDefaultDispatcher();
     }

@@ -1,11 +1,11 @@
 package com.telnovex.repository.di;
 
-import id.b_2;
-import id.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import vg.f0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DispatcherModule_ProvidesIoDispatcherFactory implements b_2 {
+public final class DispatcherModule_ProvidesIoDispatcherFactory implements Factory {
 
     /**
      * The holder class creates INSTANCE once, on first use, so create() always hands back that one
@@ -26,14 +26,14 @@ public final class DispatcherModule_ProvidesIoDispatcherFactory implements b_2 {
         return InstanceHolder.getInstance();
     }
 
-    public static f0_2 providesIoDispatcher() {
+    public static CoroutineDispatcher providesIoDispatcher() {
         // Delegates to DispatcherModule.INSTANCE on every call. This factory keeps no dispatcher
         // of its own.
-        return (f0_2) d_2.d(DispatcherModule.INSTANCE.providesIoDispatcher());
+        return (CoroutineDispatcher) Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.providesIoDispatcher());
     }
 
     @Override 
-    public f0_2 get() {
+    public CoroutineDispatcher get() {
         return providesIoDispatcher();
     }
 }

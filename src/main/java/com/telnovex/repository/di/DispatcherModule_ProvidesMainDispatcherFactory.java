@@ -1,11 +1,11 @@
 package com.telnovex.repository.di;
 
-import id.b_2;
-import id.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import vg.f0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DispatcherModule_ProvidesMainDispatcherFactory implements b_2 {
+public final class DispatcherModule_ProvidesMainDispatcherFactory implements Factory {
 
     /**
      * A single factory is shared through the holder, built when getInstance() is first called.
@@ -25,14 +25,14 @@ public final class DispatcherModule_ProvidesMainDispatcherFactory implements b_2
         return InstanceHolder.getInstance();
     }
 
-    public static f0_2 providesMainDispatcher() {
+    public static CoroutineDispatcher providesMainDispatcher() {
         // Goes back to DispatcherModule.INSTANCE on every call, so nothing is stored in the
         // factory.
-        return (f0_2) d_2.d(DispatcherModule.INSTANCE.providesMainDispatcher());
+        return (CoroutineDispatcher) Preconditions.checkNotNullFromProvides(DispatcherModule.INSTANCE.providesMainDispatcher());
     }
 
     @Override 
-    public f0_2 get() {
+    public CoroutineDispatcher get() {
         return providesMainDispatcher();
     }
 }

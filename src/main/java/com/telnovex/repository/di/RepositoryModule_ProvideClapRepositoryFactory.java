@@ -3,14 +3,14 @@ package com.telnovex.repository.di;
 import com.telnovex.networkservices.services.ClapService;
 import com.telnovex.repository.clapLevelDetailRepository.ClapsRepositoryImpl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
-import internal.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Delegates to RepositoryModule.INSTANCE for a ClapsRepositoryImpl, then passes the result through
- * NullChecks.checkNotNull.
+ * Preconditions.checkNotNull.
  */
 public final class RepositoryModule_ProvideClapRepositoryFactory implements Factory {
     private final Provider clapServiceProvider;
@@ -24,9 +24,9 @@ public final class RepositoryModule_ProvideClapRepositoryFactory implements Fact
     }
 
     public static ClapsRepositoryImpl provideClapRepository(ClapService clapService) {
-        // The module's result goes through NullChecks.checkNotNull before the cast. No other work
+        // The module's result goes through Preconditions.checkNotNull before the cast. No other work
         // happens here.
-        return (ClapsRepositoryImpl) NullChecks.checkNotNull(RepositoryModule.INSTANCE.provideClapRepository(clapService));
+        return (ClapsRepositoryImpl) Preconditions.checkNotNull(RepositoryModule.INSTANCE.provideClapRepository(clapService));
     }
 
     @Override // inject.Provider

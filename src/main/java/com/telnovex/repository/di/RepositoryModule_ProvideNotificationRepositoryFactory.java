@@ -3,19 +3,19 @@ package com.telnovex.repository.di;
 import com.telnovex.networkservices.services.NotificationService;
 import com.telnovex.repository.notification.NotificationRepositoryImpl;
 
-import id.b_2;
-import id.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import od.a_2;
+import javax.inject.Provider;
 
-public final class RepositoryModule_ProvideNotificationRepositoryFactory implements b_2 {
-    private final a_2 notificationServiceProvider;
+public final class RepositoryModule_ProvideNotificationRepositoryFactory implements Factory {
+    private final Provider notificationServiceProvider;
 
-    public RepositoryModule_ProvideNotificationRepositoryFactory(a_2 provider) {
+    public RepositoryModule_ProvideNotificationRepositoryFactory(Provider provider) {
         this.notificationServiceProvider = provider;
     }
 
-    public static RepositoryModule_ProvideNotificationRepositoryFactory create(a_2 provider) {
+    public static RepositoryModule_ProvideNotificationRepositoryFactory create(Provider provider) {
         return new RepositoryModule_ProvideNotificationRepositoryFactory(provider);
     }
 
@@ -24,7 +24,7 @@ public final class RepositoryModule_ProvideNotificationRepositoryFactory impleme
      * throws ClassCastException.
      */
     public static NotificationRepositoryImpl provideNotificationRepository(NotificationService notificationService) {
-        return (NotificationRepositoryImpl) d_2.d(RepositoryModule.INSTANCE.provideNotificationRepository(notificationService));
+        return (NotificationRepositoryImpl) Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideNotificationRepository(notificationService));
     }
 
     @Override 

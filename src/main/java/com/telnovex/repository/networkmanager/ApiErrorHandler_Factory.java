@@ -2,24 +2,24 @@ package com.telnovex.repository.networkmanager;
 
 import android.content.Context;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
-public final class ApiErrorHandler_Factory implements b_2 {
-    private final a_2 apiErrorHandlerInterfaceProvider;
-    private final a_2 contextProvider;
+public final class ApiErrorHandler_Factory implements Factory {
+    private final Provider apiErrorHandlerInterfaceProvider;
+    private final Provider contextProvider;
 
     /**
      * provider supplies the Context and provider2 the ApiErrorHandlerInterface, matching
      * newInstance's order.
      */
-    public ApiErrorHandler_Factory(a_2 provider, a_2 provider2) {
+    public ApiErrorHandler_Factory(Provider provider, Provider provider2) {
         this.contextProvider = provider;
         this.apiErrorHandlerInterfaceProvider = provider2;
     }
 
-    public static ApiErrorHandler_Factory create(a_2 provider, a_2 provider2) {
+    public static ApiErrorHandler_Factory create(Provider provider, Provider provider2) {
         return new ApiErrorHandler_Factory(provider, provider2);
     }
 

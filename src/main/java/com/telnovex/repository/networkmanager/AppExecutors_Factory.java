@@ -1,8 +1,8 @@
 package com.telnovex.repository.networkmanager;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-public final class AppExecutors_Factory implements b_2 {
+public final class AppExecutors_Factory implements Factory {
 
     /**
      * The factory is shared through this holder, yet get() still builds a new AppExecutors each

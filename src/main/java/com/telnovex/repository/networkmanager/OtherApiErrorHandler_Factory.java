@@ -1,17 +1,17 @@
 package com.telnovex.repository.networkmanager;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
-public final class OtherApiErrorHandler_Factory implements b_2 {
-    private final a_2 apiErrorHandlerInterfaceProvider;
+public final class OtherApiErrorHandler_Factory implements Factory {
+    private final Provider apiErrorHandlerInterfaceProvider;
 
-    public OtherApiErrorHandler_Factory(a_2 provider) {
+    public OtherApiErrorHandler_Factory(Provider provider) {
         this.apiErrorHandlerInterfaceProvider = provider;
     }
 
-    public static OtherApiErrorHandler_Factory create(a_2 provider) {
+    public static OtherApiErrorHandler_Factory create(Provider provider) {
         return new OtherApiErrorHandler_Factory(provider);
     }
 

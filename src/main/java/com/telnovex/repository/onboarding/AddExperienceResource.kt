@@ -32,7 +32,7 @@ class AddExperienceResource(
     /**
      * A null response skips the database write but is still emitted.
      */
-    override suspend fun saveCallResult(item: Experience?): LiveData<Experience?> {
+    override suspend fun saveCallResult(item: Experience): LiveData<Experience?> {
         item?.let {
             userRepository.aboutUserDB.addExperienceToProfileData(it)
         }

@@ -35,7 +35,7 @@ class CategoryAssessmentRepository(private val appExecutors: AppExecutors, priva
              * There is no local copy. The fetched list is wrapped as it is, and a null body gives
              * a null value.
              */
-            override suspend fun saveCallResult(item: List<AssessmentPage>?): LiveData<List<AssessmentPage>> = MutableLiveData<List<AssessmentPage>>(item)
+            override suspend fun saveCallResult(item: List<AssessmentPage>): LiveData<List<AssessmentPage>> = MutableLiveData<List<AssessmentPage>>(item)
 
             /**
              * There is no stored data to reload, so this returns an absent source.
@@ -58,7 +58,7 @@ class CategoryAssessmentRepository(private val appExecutors: AppExecutors, priva
 
             }
 
-            override suspend fun saveCallResult(item: List<AssessmentPage>?): LiveData<List<AssessmentPage>> = MutableLiveData<List<AssessmentPage>>(item)
+            override suspend fun saveCallResult(item: List<AssessmentPage>): LiveData<List<AssessmentPage>> = MutableLiveData<List<AssessmentPage>>(item)
 
             override suspend fun dbUpdate(): LiveData<List<AssessmentPage>> = AbsentLiveData.create()
         }.asLiveData()
@@ -75,7 +75,7 @@ class CategoryAssessmentRepository(private val appExecutors: AppExecutors, priva
 
             }
 
-            override suspend fun saveCallResult(item: AssessmentResponse?): LiveData<AssessmentResponse> {
+            override suspend fun saveCallResult(item: AssessmentResponse): LiveData<AssessmentResponse> {
                 // The reply is tagged with the partial flag from the request, so observers can
                 // tell whether this submission was partial. A null reply stays null and is left
                 // untagged.
@@ -98,7 +98,7 @@ class CategoryAssessmentRepository(private val appExecutors: AppExecutors, priva
 
             }
 
-            override suspend fun saveCallResult(item: AssessmentResponse?): LiveData<AssessmentResponse> {
+            override suspend fun saveCallResult(item: AssessmentResponse): LiveData<AssessmentResponse> {
                 // Same tagging as in submitAnswers: the partial flag comes from the request, not
                 // from the server.
                 item?.isPartial = answersRequestData.isPartialAssessment

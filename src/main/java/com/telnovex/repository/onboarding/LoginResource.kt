@@ -85,13 +85,13 @@ class LoginResource(
      * Runs even when item is null. In that case the CurrentUser holds only nulls and is still
      * serialised and returned.
      */
-    override suspend fun saveCallResult(item: LoginResponse?): LiveData<CurrentUser> {
+    override suspend fun saveCallResult(item: LoginResponse): LiveData<CurrentUser> {
         val user = item?.user
         val userId = user?.id?.toString()
         val currentUser = CurrentUser(user, item?.key, item?.termsAccepted)
         // A response without termsAccepted is stored as accepted (true).
         Prefs.putBoolean("TERMS_ACCEPTED", item?.termsAccepted ?: true)
-        Prefs.putString("PREF_CURRENT_USER", ApiProvider.getApnaGson().toJson(currentUser))
+        Prefs.putString("PREF_CURRENT_USER", ApiProvider.apnaGson.toJson(currentUser))
         // The user row is written only when the response carries a user.
         user?.let {
             repository.userDao.insert(it)

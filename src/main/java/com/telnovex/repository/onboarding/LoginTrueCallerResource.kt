@@ -32,7 +32,7 @@ class LoginTrueCallerResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(item: TrueCallerLoginResponse?): LiveData<TrueCallerLoginResponse> {
+    override suspend fun saveCallResult(item: TrueCallerLoginResponse): LiveData<TrueCallerLoginResponse> {
         val user = item?.apnaProfile
         val userId = user?.id?.toString()
         // Only id, name and phone come from the profile, and the rest stay null. A missing id
@@ -54,7 +54,7 @@ class LoginTrueCallerResource(
         // "key" below.
         val userCurrent = CurrentUser(userDb, item?.apnaAuthTokens?.access, user?.termsAccepted)
         Prefs.putBoolean("TERMS_ACCEPTED", user?.termsAccepted ?: true)
-        Prefs.putString("PREF_CURRENT_USER", ApiProvider.getApnaGson().toJson(userCurrent))
+        Prefs.putString("PREF_CURRENT_USER", ApiProvider.apnaGson.toJson(userCurrent))
         // The row is inserted only when a profile exists. A profile without an id is stored with
         // id 0.
         user?.let {

@@ -34,7 +34,7 @@ class LogoutUserResource(
     /**
      * The response, possibly null, is emitted as is.
      */
-    override suspend fun saveCallResult(item: LogoutResponse?): LiveData<LogoutResponse?> {
+    override suspend fun saveCallResult(item: LogoutResponse): LiveData<LogoutResponse?> {
         val data = MutableLiveData<LogoutResponse?>(item)
         return data
     }

@@ -63,9 +63,9 @@ class MakeConnectionResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(item: UserNetworkResponse?): LiveData<UserNetworkResponse?> {
+    override suspend fun saveCallResult(item: UserNetworkResponse): LiveData<UserNetworkResponse?> {
         // Set on every completed call, whatever the action or the response content.
-        ConnectionConfig.friendshipApiEnabled = true
+        ConnectionConfig.setFriendshipApiEnabled(true)
         // The new state comes from the constructor arguments, not from the response item.
         val repostList = userRepository.postDao.getAllReposts()
 

@@ -107,7 +107,7 @@ class ProfileDocumentAssetsRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(item: AboutUser?): LiveData<AboutUser> {
+            override suspend fun saveCallResult(item: AboutUser): LiveData<AboutUser> {
                 // A null item skips the local update but is still returned as the LiveData value.
                 // The same params sent to the API are applied locally.
                 item?.let { aboutUserDB.updateProfileUserData(params, item) }

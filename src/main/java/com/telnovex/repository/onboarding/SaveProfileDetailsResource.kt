@@ -22,7 +22,7 @@ class SaveProfileDetailsResource(
      */
     override suspend fun dbUpdate(): LiveData<AboutUser> = MutableLiveData()
 
-    override suspend fun saveCallResult(result: AboutUser?): LiveData<AboutUser> {
+    override suspend fun saveCallResult(result: AboutUser): LiveData<AboutUser> {
         // A null body skips the local save, but observers still receive null.
         result?.let {
             repository.aboutUserDB.saveAboutUser(it)

@@ -22,7 +22,7 @@ class SetUserToExperiencedResource(
 
     override suspend fun dbUpdate(): LiveData<AboutUser> = MutableLiveData()
 
-    override suspend fun saveCallResult(result: AboutUser?): LiveData<AboutUser> {
+    override suspend fun saveCallResult(result: AboutUser): LiveData<AboutUser> {
         // On a null body local storage is left alone, but observers still receive null.
         if (result != null) {
             // Only salary, years of experience and notice period are taken from the response, each

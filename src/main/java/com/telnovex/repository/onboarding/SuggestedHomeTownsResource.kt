@@ -38,7 +38,7 @@ class SuggestedHomeTownsResource(
     /**
      * The response is passed through unchanged, null included.
      */
-    override suspend fun saveCallResult(item: HomeTownSuggestionList?): LiveData<HomeTownSuggestionList?> {
+    override suspend fun saveCallResult(item: HomeTownSuggestionList): LiveData<HomeTownSuggestionList?> {
         val data = MutableLiveData<HomeTownSuggestionList?>(item)
         return data
     }

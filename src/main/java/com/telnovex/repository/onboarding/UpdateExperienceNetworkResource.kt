@@ -33,7 +33,7 @@ class UpdateExperienceNetworkResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(v: Experience?): LiveData<Experience> {
+    override suspend fun saveCallResult(v: Experience): LiveData<Experience> {
         // A null body leaves the local profile data untouched, but null is still passed on as the
         // LiveData value.
         v?.let {

@@ -35,7 +35,7 @@ class UpdateProfileLanguageInBulkResource(scope: CoroutineScope,
     /**
      * The response, null included, is only wrapped and emitted.
      */
-    override suspend fun saveCallResult(item: ArrayList<Language>?): LiveData<ArrayList<Language>> {
+    override suspend fun saveCallResult(item: ArrayList<Language>): LiveData<ArrayList<Language>> {
         item.let {
             return MutableLiveData(item)
         }

@@ -78,19 +78,19 @@ import kotlinx.coroutines.withContext
  * be called where blocking is not allowed.
  */
 class UserRepository(
-    private val appExecutors: AppExecutors,
-    private val apiErrorHandler: ApiErrorHandler,
-    private val userDao: UserDao,
-    private val postDao: PostDao,
-    private val aboutUserDB: AboutUserDB,
-    private val onBoardingService: OnBoardingService,
-    private val profileAPIService: ProfileAPIService,
+    internal val appExecutors: AppExecutors,
+    internal val apiErrorHandler: ApiErrorHandler,
+    internal val userDao: UserDao,
+    internal val postDao: PostDao,
+    internal val aboutUserDB: AboutUserDB,
+    internal val onBoardingService: OnBoardingService,
+    internal val profileAPIService: ProfileAPIService,
     private val profileServicesMock: ProfileServicesMock,
-    private val context: Context,
+    internal val context: Context,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
-    private val userNetworkApiService: UserNetworkApiService,
+    internal val userNetworkApiService: UserNetworkApiService,
     private val jobDao: JobDao,
-    private val onBoardingRepoInterface: OnBoardingRepoInterface
+    internal val onBoardingRepoInterface: OnBoardingRepoInterface
 ) {
 
     /**
@@ -618,7 +618,7 @@ class UserRepository(
         }.asLiveData()
     }
 
-    private fun addProfileUserExperience(
+    internal fun addProfileUserExperience(
         scope: CoroutineScope,
         params: HashMap<String, Any?>
     ): LiveData<Resource<Education?>> {
@@ -632,7 +632,7 @@ class UserRepository(
         }.asLiveData()
     }
 
-    private fun updateEducation(
+    internal fun updateEducation(
         scope: CoroutineScope,
         workHistoryId: String,
         params: HashMap<String, Any?>
@@ -650,7 +650,7 @@ class UserRepository(
         }.asLiveData()
     }
 
-    private fun updateExperience(
+    internal fun updateExperience(
         scope: CoroutineScope,
         workHistoryId: String,
         params: HashMap<String, Any?>
@@ -792,7 +792,7 @@ class UserRepository(
         }.asLiveData()
     }
 
-    private fun makeRequestForAddExperience(
+    internal fun makeRequestForAddExperience(
         scope: CoroutineScope,
         params: HashMap<String, Any?>
     ): LiveData<Resource<Experience?>> {

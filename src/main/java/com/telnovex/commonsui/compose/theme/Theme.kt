@@ -1,6 +1,7 @@
 package com.telnovex.commonsui.compose.theme
 
 import android.app.Activity
+import androidx.compose.material3.Shapes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.SideEffect
@@ -41,4 +42,21 @@ fun ApnaTheme(darkTheme: Boolean = false, content: @Composable () -> Unit) {
             WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = !darkTheme
         }
     }
+}
+
+/**
+ * Reads the values ApnaTheme provides; outside ApnaTheme they fall back to the light defaults.
+ */
+object ApnaTheme {
+    val colors: ApnaColors
+        @Composable
+        get() = LocalApnaColors.current
+
+    val typography: ApnaTypography
+        @Composable
+        get() = LocalApnaTypography.current
+
+    val roundShapes: Shapes
+        @Composable
+        get() = LocalApnaRoundShapes.current
 }

@@ -41,7 +41,7 @@ sealed interface UiDimen {
      * Vw(50) on 1080 px gives 540. MatchParent and WrapContent return the negative layout-param
      * constants, not sizes.
      */
-    fun get(context: Context) = when (this) {
+    fun get(context: Context): Float = when (this) {
         is Resource -> context.resources.getDimensionPixelSize(resource).toFloat()
         is Dp -> TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,

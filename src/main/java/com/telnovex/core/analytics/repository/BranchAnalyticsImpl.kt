@@ -5,7 +5,7 @@ import com.telnovex.core.analytics.AnalyticsUserPropsKeyMap
 import io.branch.indexing.BranchUniversalObject
 import io.branch.referral.Branch
 import io.branch.referral.util.ContentMetadata
-import kd.c_2
+import io.branch.referral.util.BranchEvent
 
 class BranchAnalyticsImpl(private val context: Context, private val enableLogging: Boolean) : Analytics {
     /**
@@ -18,14 +18,14 @@ class BranchAnalyticsImpl(private val context: Context, private val enableLoggin
         // These two calls run only when logging is enabled, and always before the setup call
         // below.
         if (enableLogging) {
-            Branch.C()
-            Branch.B()
+            Branch.enableLogging()
+            Branch.enableTestMode()
         }
-        Branch.O(context)
+        Branch.getAutoInstance(context)
     }
 
     override fun setUserIdentifier(id: String) {
-        Branch.V().G0(id)
+        Branch.getInstance().setIdentity(id)
     }
 
     override fun setUserProperty(propsMap: Map<String, Any?>) {
@@ -35,7 +35,7 @@ class BranchAnalyticsImpl(private val context: Context, private val enableLoggin
             val value = entry.value
             // Null values are skipped. Other values are sent as their toString() text.
             value?.let {
-                Branch.V().N0(propKey, it.toString())
+                Branch.getInstance().setRequestMetadata(propKey, it.toString())
             }
         }
     }
@@ -49,11 +49,11 @@ class BranchAnalyticsImpl(private val context: Context, private val enableLoggin
                 // Null-valued properties are dropped. The rest are stored as strings in the event
                 // metadata.
                 value?.let {
-                    metadata.a(entry.key, value.toString())
+                    metadata.addCustomMetadata(entry.key, value.toString())
                 }
             }
         }
-        obj.l(metadata)
-        c_2(eventName).f(obj).h(context)
+        obj.setContentMetadata(metadata)
+        BranchEvent(eventName).addContentItems(obj).logEvent(context)
     }
 }

@@ -11,37 +11,37 @@ class CleverTapAnalyticsImpl(private val context: Context, private val enableLog
     private var cleverTap: CleverTapAPI? = null
 
     override val distinctId: String?
-        get() = cleverTap?.w()
+        get() = cleverTap?.cleverTapID
 
     override fun init() {
         if (enableLogging) {
-            CleverTapAPI.y0(CleverTapAPI.LogLevel.VERBOSE)
+            CleverTapAPI.setDebugLevel(CleverTapAPI.LogLevel.VERBOSE)
         } else {
-            CleverTapAPI.y0(CleverTapAPI.LogLevel.OFF)
+            CleverTapAPI.setDebugLevel(CleverTapAPI.LogLevel.OFF)
         }
-        cleverTap = CleverTapAPI.C(context)
+        cleverTap = CleverTapAPI.getDefaultInstance(context)
     }
 
     override fun setUserIdentifier(id: String) {
-        val _userProperties = HashMap<Any, Any>()
+        val _userProperties = HashMap<String, Any>()
         // Requires a "userId" entry in the CLEVERTAP key map, or the !! throws.
         _userProperties[AnalyticsUserPropsKeyMap.CLEVERTAP["userId"]!!] = id
-        cleverTap?.b0(_userProperties)
+        cleverTap?.onUserLogin(_userProperties)
     }
 
     override fun setUserProperty(propsMap: Map<String, Any?>) {
-        val _userProperties = HashMap<Any?, Any?>()
+        val _userProperties = HashMap<String, Any?>()
         for (entry in propsMap) {
             val propKey = AnalyticsUserPropsKeyMap.CLEVERTAP[entry.key] ?: entry.key
             // Unlike the Branch and Firebase backends, null values are passed through here. They
             // are neither skipped nor turned into strings.
             _userProperties[propKey] = entry.value
         }
-        cleverTap?.l0(_userProperties)
+        cleverTap?.pushProfile(_userProperties)
     }
 
     override fun trackEvent(eventName: String, propsMap: Map<String, Any?>?) {
         // The props map is handed over unchanged, and may be null.
-        cleverTap?.h0(eventName, propsMap)
+        cleverTap?.pushEvent(eventName, propsMap)
     }
 }

@@ -3,7 +3,7 @@ package com.telnovex.core.analytics.repository
 import android.content.Context
 import com.telnovex.core.analytics.AnalyticsUserPropsKeyMap
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import ic.i_2
+import com.mixpanel.android.mpmetrics.MixpanelAPI
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -15,26 +15,26 @@ class MixPanelAnalyticsImpl(private val context: Context, private val token: Str
     /**
      * Null until init(). Calls made before then do nothing.
      */
-    private var mixpanel: i_2? = null
+    private var mixpanel: MixpanelAPI? = null
 
     override val distinctId: String?
-        get() = mixpanel?.p()
+        get() = mixpanel?.distinctId
 
     override fun init() {
         val defaultJsonObject = propsMap?.let {
             JSONObject(it)
         }
-        mixpanel = i_2.r(context, token, defaultJsonObject)
+        mixpanel = MixpanelAPI.getInstance(context, token, defaultJsonObject, false)
     }
 
     override fun setUserIdentifier(id: String) {
-        mixpanel?.x(id)
-        mixpanel?.t()?.f(id)
-        mixpanel?.t()?.b("userId", id)
+        mixpanel?.identify(id)
+        mixpanel?.people?.identify(id)
+        mixpanel?.people?.set("userId", id)
     }
 
     override fun setUserProperty(propsMap: Map<String, Any?>) {
-        val properties = HashMap<Any?, Any?>()
+        val properties = HashMap<String, Any?>()
         propsMap.let { map ->
             for (key in map.keys) {
                 // Keys found in the MIXPANEL map are renamed. The exceptions are webUserId and
@@ -42,8 +42,8 @@ class MixPanelAnalyticsImpl(private val context: Context, private val token: Str
                 // or the cast throws.
                 if (AnalyticsUserPropsKeyMap.MIXPANEL.containsKey(key)) {
                     when (key) {
-                        "webUserId" -> mixpanel?.h(map[key] as String?, mixpanel?.p())
-                        "unset" -> mixpanel?.t()?.d(map[key] as String?)
+                        "webUserId" -> mixpanel?.alias(map[key] as String?, mixpanel?.distinctId)
+                        "unset" -> mixpanel?.people?.unset(map[key] as String?)
                         else -> properties[AnalyticsUserPropsKeyMap.MIXPANEL[key]!!] = map[key]
                     }
                 } else {
@@ -55,7 +55,7 @@ class MixPanelAnalyticsImpl(private val context: Context, private val token: Str
         // The property call is skipped when nothing is left to set, for example when only
         // webUserId or unset were given.
         if (properties.isNotEmpty()) {
-            mixpanel?.t()?.e(properties)
+            mixpanel?.people?.setMap(properties)
         }
     }
 
@@ -77,6 +77,6 @@ class MixPanelAnalyticsImpl(private val context: Context, private val token: Str
                 }
             }
         }
-        mixpanel?.I(eventName, properties)
+        mixpanel?.track(eventName, properties)
     }
 }

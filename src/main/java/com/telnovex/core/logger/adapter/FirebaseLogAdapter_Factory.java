@@ -2,9 +2,9 @@ package com.telnovex.core.logger.adapter;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a new FirebaseLogAdapter on every get(), built with the Crashlytics instance from the

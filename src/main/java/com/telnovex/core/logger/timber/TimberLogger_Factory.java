@@ -1,6 +1,6 @@
 package com.telnovex.core.logger.timber;
 
-import id.Factory;
+import dagger.internal.Factory;
 
 public final class TimberLogger_Factory implements Factory {
 

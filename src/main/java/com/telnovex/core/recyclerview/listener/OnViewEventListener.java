@@ -1,6 +1,6 @@
 package com.telnovex.core.recyclerview.listener;
 
-import de.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * T is bounded by ViewEvent, but the stored listener is an untyped Function1.

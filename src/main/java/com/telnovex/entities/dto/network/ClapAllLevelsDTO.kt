@@ -27,7 +27,7 @@ data class ClapAllLevelsDTO(
 
         val levels = ArrayList<Any>()
         // The header always comes first, so level rows start at position 1.
-        levels.add(ClapHeader)
+        levels.add(ClapHeader.INSTANCE)
         for (index in apiLevels.indices) {
             // The last level has no successor, so its next level is null.
             if (index == apiLevels.size - 1) {

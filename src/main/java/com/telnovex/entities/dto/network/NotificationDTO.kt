@@ -62,18 +62,18 @@ data class NotificationDTO(
      */
     override fun map() = Notification(
         id = this.id,
-        user_id = this.userId,
-        notif_type = this.notificationType,
+        userId = this.userId,
+        notificationType = this.notificationType,
         created = this.created,
-        last_updated = this.lastUpdated,
+        lastUpdated = this.lastUpdated,
         title = this.title,
         description = this.description,
-        read_status = this.readStatus,
-        action_icon_url = this.actionIconUrl,
-        icon_url = this.imageUrl,
-        action_type = this.actionType,
-        action_data = this.actionData,
-        action_button = this.actionButton,
+        readStatus = this.readStatus,
+        actionIconUrl = this.actionIconUrl,
+        imageUrl = this.imageUrl,
+        actionType = this.actionType,
+        actionData = this.actionData,
+        actionButton = this.actionButton,
         data = this.data
     )
 }

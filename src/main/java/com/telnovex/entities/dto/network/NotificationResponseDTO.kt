@@ -19,6 +19,6 @@ data class NotificationResponseDTO(
 
     override fun map(): NotificationResponse = NotificationResponse(
         count = this.count,
-        results = this.results?.map { it.map() }
+        notifications = this.results?.map { it.map() }
     )
 }

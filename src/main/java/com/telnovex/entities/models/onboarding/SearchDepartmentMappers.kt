@@ -9,7 +9,7 @@ fun SearchDepartment.toDepartment(): Department {
     return Department(
         id = this.id?.toInt(),
         name = this.name,
-        subDepartments = this.subDepartment,
+        subDepartment = this.subDepartment,
         icon = this.icon
     )
 }

@@ -43,7 +43,7 @@ class AboutUsConverters {
         // A null list is stored as the JSON text "null", not as SQL NULL, and toLanguage turns it
         // back into null. The same holds for every writer here that passes a nullable value to
         // toJson.
-        return ApiProvider.getApnaGson().toJson(language)
+        return ApiProvider.apnaGson.toJson(language)
     }
 
     @TypeConverter
@@ -54,7 +54,7 @@ class AboutUsConverters {
             // The anonymous TypeToken subclass keeps the Language element type at runtime. With
             // the raw ArrayList class, Gson would fill the list with maps instead of Language
             // objects.
-            ApiProvider.getApnaGson().fromJson(
+            ApiProvider.apnaGson.fromJson(
                 value,
                 object : TypeToken<ArrayList<Language>>() {}.type
             )
@@ -67,13 +67,13 @@ class AboutUsConverters {
 
     @TypeConverter
     fun fromSkill(skill: ArrayList<Skill>?): String {
-        return ApiProvider.getApnaGson().toJson(skill)
+        return ApiProvider.apnaGson.toJson(skill)
     }
 
     @TypeConverter
     fun toSkill(value: String?): ArrayList<Skill>? {
         return try {
-            ApiProvider.getApnaGson().fromJson(
+            ApiProvider.apnaGson.fromJson(
                 value,
                 object : TypeToken<ArrayList<Skill>>() {}.type
             )
@@ -84,13 +84,13 @@ class AboutUsConverters {
 
     @TypeConverter
     fun fromLanguageOfEducation(languageOfEducation: LanguageOfEducation?): String {
-        return ApiProvider.getApnaGson().toJson(languageOfEducation)
+        return ApiProvider.apnaGson.toJson(languageOfEducation)
     }
 
     @TypeConverter
     fun toLanguageOfEducation(value: String?): LanguageOfEducation? {
         return try {
-            ApiProvider.getApnaGson().fromJson(
+            ApiProvider.apnaGson.fromJson(
                 value,
                 object : TypeToken<LanguageOfEducation>() {}.type
             )
@@ -101,13 +101,13 @@ class AboutUsConverters {
 
     @TypeConverter
     fun fromPhoto(photo: Photo?): String {
-        return ApiProvider.getApnaGson().toJson(photo)
+        return ApiProvider.apnaGson.toJson(photo)
     }
 
     @TypeConverter
     fun toPhoto(value: String?): Photo? {
         return try {
-            ApiProvider.getApnaGson().fromJson(
+            ApiProvider.apnaGson.fromJson(
                 value,
                 object : TypeToken<Photo>() {}.type
             )
@@ -118,13 +118,13 @@ class AboutUsConverters {
 
     @TypeConverter
     fun fromResume(resume: Resume?): String {
-        return ApiProvider.getApnaGson().toJson(resume)
+        return ApiProvider.apnaGson.toJson(resume)
     }
 
     @TypeConverter
     fun toResume(value: String?): Resume? {
         return try {
-            ApiProvider.getApnaGson().fromJson(
+            ApiProvider.apnaGson.fromJson(
                 value,
                 object : TypeToken<Resume>() {}.type
             )
@@ -135,14 +135,14 @@ class AboutUsConverters {
 
     @TypeConverter
     fun fromDocuments(documents: Map<String, UserDocument>?): String {
-        return ApiProvider.getApnaGson().toJson(documents)
+        return ApiProvider.apnaGson.toJson(documents)
     }
 
     @TypeConverter
     fun toDocuments(value: String?): Map<String, UserDocument>? {
         return try {
             // JSON object property names become the map keys, so each key is stored as a string.
-            ApiProvider.getApnaGson().fromJson(
+            ApiProvider.apnaGson.fromJson(
                 value,
                 object : TypeToken<Map<String, UserDocument>>() {}.type
             )
@@ -153,13 +153,13 @@ class AboutUsConverters {
 
     @TypeConverter
     fun fromLanguageSkill(languageSkill: LanguageSkill?): String {
-        return ApiProvider.getApnaGson().toJson(languageSkill)
+        return ApiProvider.apnaGson.toJson(languageSkill)
     }
 
     @TypeConverter
     fun toLanguageSkill(value: String?): LanguageSkill? {
         return try {
-            ApiProvider.getApnaGson().fromJson(
+            ApiProvider.apnaGson.fromJson(
                 value,
                 object : TypeToken<LanguageSkill>() {}.type
             )
@@ -170,13 +170,13 @@ class AboutUsConverters {
 
     @TypeConverter
     fun fromEducationLevel(level: ProfileEducationLevel?): String {
-        return ApiProvider.getApnaGson().toJson(level)
+        return ApiProvider.apnaGson.toJson(level)
     }
 
     @TypeConverter
     fun toEducationLevel(value: String?): ProfileEducationLevel? {
         return try {
-            ApiProvider.getApnaGson().fromJson(
+            ApiProvider.apnaGson.fromJson(
                 value,
                 object : TypeToken<ProfileEducationLevel>() {}.type
             )
@@ -187,13 +187,13 @@ class AboutUsConverters {
 
     @TypeConverter
     fun fromHigherEducationDetails(details: HigherEducationDetails?): String {
-        return ApiProvider.getApnaGson().toJson(details)
+        return ApiProvider.apnaGson.toJson(details)
     }
 
     @TypeConverter
     fun toHigherEducationDetails(value: String?): HigherEducationDetails? {
         return try {
-            ApiProvider.getApnaGson().fromJson(
+            ApiProvider.apnaGson.fromJson(
                 value,
                 object : TypeToken<HigherEducationDetails>() {}.type
             )
@@ -204,13 +204,13 @@ class AboutUsConverters {
 
     @TypeConverter
     fun fromArea(area: Area?): String {
-        return ApiProvider.getApnaGson().toJson(area)
+        return ApiProvider.apnaGson.toJson(area)
     }
 
     @TypeConverter
     fun toArea(value: String?): Area? {
         return try {
-            ApiProvider.getApnaGson().fromJson(
+            ApiProvider.apnaGson.fromJson(
                 value,
                 object : TypeToken<Area>() {}.type
             )
@@ -221,13 +221,13 @@ class AboutUsConverters {
 
     @TypeConverter
     fun fromHomeTown(homeTown: HomeTown?): String {
-        return ApiProvider.getApnaGson().toJson(homeTown)
+        return ApiProvider.apnaGson.toJson(homeTown)
     }
 
     @TypeConverter
     fun toHomeTown(value: String?): HomeTown? {
         return try {
-            ApiProvider.getApnaGson().fromJson(
+            ApiProvider.apnaGson.fromJson(
                 value,
                 object : TypeToken<HomeTown>() {}.type
             )
@@ -243,12 +243,12 @@ class AboutUsConverters {
         // Unlike the object converters above, this reader has no try/catch, so malformed text
         // throws out of the Room read instead of becoming null. The "?" marks in the TypeToken are
         // lost at runtime, so the parsed type is plain ArrayList<Education>.
-        return ApiProvider.getApnaGson().fromJson(value, listType)
+        return ApiProvider.apnaGson.fromJson(value, listType)
     }
 
     @TypeConverter
     fun educationToString(list: ArrayList<Education?>?): String {
-        val gson = ApiProvider.getApnaGson()
+        val gson = ApiProvider.apnaGson
         val type = object : TypeToken<ArrayList<Education?>?>() {}.type
         // Passing the type explicitly makes Gson serialize by the declared list type rather than
         // the runtime class, which keeps the output in the shape fromStringToEducation parses.
@@ -259,25 +259,25 @@ class AboutUsConverters {
     fun fromStringToExperiences(value: String?): ArrayList<Experience> {
         val listType: Type =
             object : TypeToken<ArrayList<Experience?>?>() {}.type
-        return ApiProvider.getApnaGson().fromJson(value, listType)
+        return ApiProvider.apnaGson.fromJson(value, listType)
     }
 
     @TypeConverter
     fun experiencesToString(list: ArrayList<Experience?>?): String {
-        val gson = ApiProvider.getApnaGson()
+        val gson = ApiProvider.apnaGson
         val type = object : TypeToken<ArrayList<Experience?>?>() {}.type
         return gson.toJson(list, type)
     }
 
     @TypeConverter
     fun fromContactInfo(contactInfo: ContactInfo?): String {
-        return ApiProvider.getApnaGson().toJson(contactInfo)
+        return ApiProvider.apnaGson.toJson(contactInfo)
     }
 
     @TypeConverter
     fun toContactInfo(value: String?): ContactInfo? {
         return try {
-            ApiProvider.getApnaGson().fromJson(
+            ApiProvider.apnaGson.fromJson(
                 value,
                 object : TypeToken<ContactInfo>() {}.type
             )
@@ -295,25 +295,25 @@ class AboutUsConverters {
     fun fromLanguageMedia(value: String?): List<LanguageMediaEvaluation> {
         val listType: Type =
             object : TypeToken<List<LanguageMediaEvaluation>>() {}.type
-        return ApiProvider.getApnaGson().fromJson(value, listType)
+        return ApiProvider.apnaGson.fromJson(value, listType)
     }
 
     @TypeConverter
     fun toLanguageMedia(list: List<LanguageMediaEvaluation>?): String {
-        val gson = ApiProvider.getApnaGson()
+        val gson = ApiProvider.apnaGson
         val type = object : TypeToken<List<LanguageMediaEvaluation>>() {}.type
         return gson.toJson(list, type)
     }
 
     @TypeConverter
     fun fromVisualPrefs(visualPrefs: UserVisualPrefs?): String {
-        return ApiProvider.getApnaGson().toJson(visualPrefs)
+        return ApiProvider.apnaGson.toJson(visualPrefs)
     }
 
     @TypeConverter
     fun toVisualPrefs(s: String?): UserVisualPrefs? {
         return try {
-            ApiProvider.getApnaGson().fromJson(
+            ApiProvider.apnaGson.fromJson(
                 s,
                 object : TypeToken<UserVisualPrefs>() {}.type
             )
@@ -324,13 +324,13 @@ class AboutUsConverters {
 
     @TypeConverter
     fun fromUserLocationInfo(userLocationInfo: UserLocationInfo?): String {
-        return ApiProvider.getApnaGson().toJson(userLocationInfo)
+        return ApiProvider.apnaGson.toJson(userLocationInfo)
     }
 
     @TypeConverter
     fun toUserLocationInfo(s: String?): UserLocationInfo? {
         return try {
-            ApiProvider.getApnaGson().fromJson(
+            ApiProvider.apnaGson.fromJson(
                 s,
                 object : TypeToken<UserLocationInfo>() {}.type
             )
@@ -341,7 +341,7 @@ class AboutUsConverters {
 
     @TypeConverter
     fun fromSubDepartmentL2(subDepartmentL2: List<ProfileSubDepartmentL2>?): String {
-        return ApiProvider.getApnaGson().toJson(subDepartmentL2)
+        return ApiProvider.apnaGson.toJson(subDepartmentL2)
     }
 
     @TypeConverter
@@ -349,7 +349,7 @@ class AboutUsConverters {
         return try {
             // The value is decoded as an ArrayList although the declared return is List. The JSON
             // array written by fromSubDepartmentL2 reads back the same either way.
-            ApiProvider.getApnaGson().fromJson(
+            ApiProvider.apnaGson.fromJson(
                 s,
                 object : TypeToken<ArrayList<ProfileSubDepartmentL2>>() {}.type
             )
@@ -360,13 +360,13 @@ class AboutUsConverters {
 
     @TypeConverter
     fun fromPrevIndustryExperience(skill: ArrayList<IndustryExperienceResp>?): String {
-        return ApiProvider.getApnaGson().toJson(skill)
+        return ApiProvider.apnaGson.toJson(skill)
     }
 
     @TypeConverter
     fun toPrevIndustryExperience(value: String?): ArrayList<IndustryExperienceResp>? {
         return try {
-            ApiProvider.getApnaGson().fromJson(
+            ApiProvider.apnaGson.fromJson(
                 value,
                 object : TypeToken<ArrayList<IndustryExperienceResp>>() {}.type
             )
@@ -382,12 +382,12 @@ class AboutUsConverters {
     fun fromUserCertification(value: String?): List<UserCertificate> {
         val listType: Type =
             object : TypeToken<List<UserCertificate?>?>() {}.type
-        return ApiProvider.getApnaGson().fromJson(value, listType)
+        return ApiProvider.apnaGson.fromJson(value, listType)
     }
 
     @TypeConverter
     fun toUserCertification(list: List<UserCertificate?>?): String {
-        val gson = ApiProvider.getApnaGson()
+        val gson = ApiProvider.apnaGson
         val type = object : TypeToken<List<UserCertificate?>?>() {}.type
         return gson.toJson(list, type)
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData;
 
 import com.telnovex.entities.models.common.model.entities.ClappersData;
 
-import qd.z_2;
+import kotlin.Unit;
 
-import ud.d_2;
+import kotlin.coroutines.Continuation;
 
 public abstract class ClapsDao {
     /**
@@ -14,5 +14,5 @@ public abstract class ClapsDao {
      */
     public abstract LiveData<ClappersData> getClappers(long postId);
 
-    public abstract Object insertClappers(ClappersData clappersData, d_2<? super z_2> continuation);
+    public abstract Object insertClappers(ClappersData clappersData, Continuation<? super Unit> continuation);
 }

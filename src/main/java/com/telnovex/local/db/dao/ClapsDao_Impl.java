@@ -15,14 +15,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import a5.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import qd.z_2;
+import kotlin.Unit;
 
-import ud.d_2;
+import kotlin.coroutines.Continuation;
 
-import y4.a_2;
-import y4.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * The bind positions 1 to 4 must follow the column order postId, totalUsers, totalClaps, users in
@@ -37,29 +37,29 @@ public final class ClapsDao_Impl extends ClapsDao {
         this.__db = database;
         this.__insertionAdapterOfClappersData = new EntityInsertionAdapter<ClappersData>(database) {
             @Override
-            public void bind(k_2 statement, ClappersData clappersData) {
+            public void bind(SupportSQLiteStatement statement, ClappersData clappersData) {
                 if (clappersData.getPostId() == null) {
-                    statement.a1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.L0(1, clappersData.getPostId().longValue());
+                    statement.bindLong(1, clappersData.getPostId().longValue());
                 }
                 if (clappersData.getTotalUsers() == null) {
-                    statement.a1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.L0(2, clappersData.getTotalUsers().longValue());
+                    statement.bindLong(2, clappersData.getTotalUsers().longValue());
                 }
                 if (clappersData.getTotalClaps() == null) {
-                    statement.a1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.L0(3, clappersData.getTotalClaps().longValue());
+                    statement.bindLong(3, clappersData.getTotalClaps().longValue());
                 }
                 // The users list goes into a single text column through Converters. The converted
                 // result is checked for null on its own, apart from the list.
                 String fromUsersListToString = ClapsDao_Impl.this.__converters.fromUsersListToString(clappersData.getUsers());
                 if (fromUsersListToString == null) {
-                    statement.a1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.y0(4, fromUsersListToString);
+                    statement.bindString(4, fromUsersListToString);
                 }
             }
 
@@ -81,7 +81,7 @@ public final class ClapsDao_Impl extends ClapsDao {
         // This query object is reused every time the LiveData recomputes. It is released only in
         // finalize, never after a single call.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM clappers\n        WHERE `postId` = ?\n        ", 1);
-        _statement.L0(1, postId);
+        _statement.bindLong(1, postId);
         // The callable runs again whenever the clappers table changes. The false argument keeps
         // each run outside a transaction.
         return this.__db.getInvalidationTracker().createLiveData(new String[]{"clappers"}, false, new Callable<ClappersData>() {
@@ -93,12 +93,12 @@ public final class ClapsDao_Impl extends ClapsDao {
             @Override
             public ClappersData call() throws Exception {
                 ClappersData clappersData;
-                Cursor cursor = b_2.c(ClapsDao_Impl.this.__db, _statement, false, null);
+                Cursor cursor = DBUtil.query(ClapsDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int indexOfPostId = a_2.e(cursor, "postId");
-                    int indexOfTotalUsers = a_2.e(cursor, "totalUsers");
-                    int indexOfTotalClaps = a_2.e(cursor, "totalClaps");
-                    int indexOfUsers = a_2.e(cursor, "users");
+                    int indexOfPostId = CursorUtil.getColumnIndexOrThrow(cursor, "postId");
+                    int indexOfTotalUsers = CursorUtil.getColumnIndexOrThrow(cursor, "totalUsers");
+                    int indexOfTotalClaps = CursorUtil.getColumnIndexOrThrow(cursor, "totalClaps");
+                    int indexOfUsers = CursorUtil.getColumnIndexOrThrow(cursor, "users");
                     // Only the first matching row is read. When no row has this postId, the
                     // LiveData emits null.
                     if (cursor.moveToFirst()) {
@@ -115,17 +115,17 @@ public final class ClapsDao_Impl extends ClapsDao {
     }
 
     @Override
-    public Object insertClappers(final ClappersData clappersData, d_2<? super z_2> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<z_2>() {
+    public Object insertClappers(final ClappersData clappersData, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public z_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The insert runs inside an explicit transaction. If it throws before
                 // setTransactionSuccessful, endTransaction in the finally block rolls it back.
                 ClapsDao_Impl.this.__db.beginTransaction();
                 try {
                     ClapsDao_Impl.this.__insertionAdapterOfClappersData.insert(clappersData);
                     ClapsDao_Impl.this.__db.setTransactionSuccessful();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     ClapsDao_Impl.this.__db.endTransaction();
                 }

@@ -6,9 +6,9 @@ import com.telnovex.entities.models.common.model.entities.EducationLevel;
 
 import java.util.List;
 
-import qd.z_2;
+import kotlin.Unit;
 
-import ud.d_2;
+import kotlin.coroutines.Continuation;
 
 public abstract class EducationLevelDao {
     /**
@@ -16,5 +16,5 @@ public abstract class EducationLevelDao {
      */
     public abstract LiveData<List<EducationLevel>> getEducation();
 
-    public abstract Object insertAll(List<EducationLevel> list, d_2<? super z_2> continuation);
+    public abstract Object insertAll(List<EducationLevel> list, Continuation<? super Unit> continuation);
 }

@@ -15,14 +15,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import a5.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import qd.z_2;
+import kotlin.Unit;
 
-import ud.d_2;
+import kotlin.coroutines.Continuation;
 
-import y4.a_2;
-import y4.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class EducationLevelDao_Impl extends EducationLevelDao {
     private final RoomDatabase __db;
@@ -34,21 +34,21 @@ public final class EducationLevelDao_Impl extends EducationLevelDao {
         // checked separately, so any of them may be absent.
         this.__insertionAdapterOfEducationLevel = new EntityInsertionAdapter<EducationLevel>(database) {
             @Override
-            public void bind(k_2 statement, EducationLevel educationLevel) {
+            public void bind(SupportSQLiteStatement statement, EducationLevel educationLevel) {
                 if (educationLevel.getId() == null) {
-                    statement.a1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.L0(1, educationLevel.getId().intValue());
+                    statement.bindLong(1, educationLevel.getId().intValue());
                 }
                 if (educationLevel.getOrderedId() == null) {
-                    statement.a1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.L0(2, educationLevel.getOrderedId().intValue());
+                    statement.bindLong(2, educationLevel.getOrderedId().intValue());
                 }
                 if (educationLevel.getLevel() == null) {
-                    statement.a1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.y0(3, educationLevel.getLevel());
+                    statement.bindString(3, educationLevel.getLevel());
                 }
             }
 
@@ -80,11 +80,11 @@ public final class EducationLevelDao_Impl extends EducationLevelDao {
 
             @Override
             public List<EducationLevel> call() throws Exception {
-                Cursor cursor = b_2.c(EducationLevelDao_Impl.this.__db, _statement, false, null);
+                Cursor cursor = DBUtil.query(EducationLevelDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int indexOfId = a_2.e(cursor, "id");
-                    int indexOfOrderedId = a_2.e(cursor, "orderedId");
-                    int indexOfLevel = a_2.e(cursor, "level");
+                    int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int indexOfOrderedId = CursorUtil.getColumnIndexOrThrow(cursor, "orderedId");
+                    int indexOfLevel = CursorUtil.getColumnIndexOrThrow(cursor, "level");
                     // The list is presized to the row count, so a table of 12 rows allocates
                     // capacity for exactly 12.
                     ArrayList<EducationLevel> arrayList = new ArrayList<>(cursor.getCount());
@@ -104,17 +104,17 @@ public final class EducationLevelDao_Impl extends EducationLevelDao {
     }
 
     @Override
-    public Object insertAll(final List<EducationLevel> list, d_2<? super z_2> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<z_2>() {
+    public Object insertAll(final List<EducationLevel> list, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public z_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The whole list goes in within one transaction. An exception on any element
                 // leaves none of the list written, and an empty list commits nothing.
                 EducationLevelDao_Impl.this.__db.beginTransaction();
                 try {
                     EducationLevelDao_Impl.this.__insertionAdapterOfEducationLevel.insert(list);
                     EducationLevelDao_Impl.this.__db.setTransactionSuccessful();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     EducationLevelDao_Impl.this.__db.endTransaction();
                 }

@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.telnovex.entities.models.common.model.entities.Event
 
 @Dao
-internal abstract class EventDao {
+abstract class EventDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insertAll(events: List<Event>)
 

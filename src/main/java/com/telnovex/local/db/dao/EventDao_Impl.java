@@ -15,14 +15,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import a5.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import qd.z_2;
+import kotlin.Unit;
 
-import ud.d_2;
+import kotlin.coroutines.Continuation;
 
-import y4.a_2;
-import y4.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class EventDao_Impl extends EventDao {
     private final RoomDatabase __db;
@@ -33,29 +33,29 @@ public final class EventDao_Impl extends EventDao {
         this.__db = database;
         this.__insertionAdapterOfEvent = new EntityInsertionAdapter<Event>(database) {
             @Override
-            public void bind(k_2 statement, Event event) {
+            public void bind(SupportSQLiteStatement statement, Event event) {
                 // The id is a primitive and is always bound. Combined with nullif below, an id of
                 // 0 is stored as NULL instead.
-                statement.L0(1, event.getId());
+                statement.bindLong(1, event.getId());
                 if (event.getName() == null) {
-                    statement.a1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.y0(2, event.getName());
+                    statement.bindString(2, event.getName());
                 }
                 if (event.getMeta() == null) {
-                    statement.a1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.y0(3, event.getMeta());
+                    statement.bindString(3, event.getMeta());
                 }
                 if (event.getStatus() == null) {
-                    statement.a1(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.L0(4, event.getStatus().intValue());
+                    statement.bindLong(4, event.getStatus().intValue());
                 }
                 if (event.getEventCreatedAt() == null) {
-                    statement.a1(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.L0(5, event.getEventCreatedAt().longValue());
+                    statement.bindLong(5, event.getEventCreatedAt().longValue());
                 }
             }
 
@@ -82,26 +82,26 @@ public final class EventDao_Impl extends EventDao {
     }
 
     @Override
-    public Object deleteEventsBeforeTimeStamp(final long beforeTimeStamp, final String eventName, d_2<? super z_2> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<z_2>() {
+    public Object deleteEventsBeforeTimeStamp(final long beforeTimeStamp, final String eventName, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public z_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The parameters are bound in SQL order, name first and timestamp second, even
                 // though the method lists the timestamp first.
-                k_2 acquire = EventDao_Impl.this.__preparedStmtOfDeleteEventsBeforeTimeStamp.acquire();
+                SupportSQLiteStatement acquire = EventDao_Impl.this.__preparedStmtOfDeleteEventsBeforeTimeStamp.acquire();
                 String name = eventName;
                 if (name == null) {
-                    acquire.a1(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.y0(1, name);
+                    acquire.bindString(1, name);
                 }
-                acquire.L0(2, beforeTimeStamp);
+                acquire.bindLong(2, beforeTimeStamp);
                 try {
                     EventDao_Impl.this.__db.beginTransaction();
                     try {
-                        acquire.w();
+                        acquire.executeUpdateDelete();
                         EventDao_Impl.this.__db.setTransactionSuccessful();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         EventDao_Impl.this.__db.endTransaction();
                     }
@@ -115,35 +115,35 @@ public final class EventDao_Impl extends EventDao {
     }
 
     @Override
-    public Object deleteEventsByIds(final List<Long> ids, d_2<? super z_2> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<z_2>() {
+    public Object deleteEventsByIds(final List<Long> ids, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public z_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The placeholder count comes from ids.size(), and the loop binds positions 1 to
                 // size. For three ids, positions 1, 2 and 3 are bound, so the two counts must stay
                 // equal.
-                StringBuilder builder = y4.d_2.b();
+                StringBuilder builder = androidx.room.util.StringUtil.newStringBuilder();
                 builder.append("DELETE FROM event WHERE id IN (");
-                y4.d_2.a(builder, ids.size());
+                androidx.room.util.StringUtil.appendPlaceholders(builder, ids.size());
                 builder.append(")");
                 // The statement is compiled fresh on each call instead of being shared, because
                 // its text depends on how many ids are passed.
-                k_2 compileStatement = EventDao_Impl.this.__db.compileStatement(builder.toString());
+                SupportSQLiteStatement compileStatement = EventDao_Impl.this.__db.compileStatement(builder.toString());
                 int index = 1;
                 for (Long id : ids) {
                     // A null id in the list can never equal a stored id, so it deletes nothing.
                     if (id == null) {
-                        compileStatement.a1(index);
+                        compileStatement.bindNull(index);
                     } else {
-                        compileStatement.L0(index, id.longValue());
+                        compileStatement.bindLong(index, id.longValue());
                     }
                     index++;
                 }
                 EventDao_Impl.this.__db.beginTransaction();
                 try {
-                    compileStatement.w();
+                    compileStatement.executeUpdateDelete();
                     EventDao_Impl.this.__db.setTransactionSuccessful();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     EventDao_Impl.this.__db.endTransaction();
                 }
@@ -152,17 +152,17 @@ public final class EventDao_Impl extends EventDao {
     }
 
     @Override
-    public Object insertAll(final List<Event> list, d_2<? super z_2> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<z_2>() {
+    public Object insertAll(final List<Event> list, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public z_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // All events are inserted in one transaction, so a failure partway through writes
                 // none of them.
                 EventDao_Impl.this.__db.beginTransaction();
                 try {
                     EventDao_Impl.this.__insertionAdapterOfEvent.insert(list);
                     EventDao_Impl.this.__db.setTransactionSuccessful();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     EventDao_Impl.this.__db.endTransaction();
                 }
@@ -171,24 +171,24 @@ public final class EventDao_Impl extends EventDao {
     }
 
     @Override
-    public Object selectEventByName(String name, d_2<? super List<Event>> continuation) {
+    public Object selectEventByName(String name, Continuation<? super List<Event>> continuation) {
         // A null name matches no rows, because name = NULL is never true.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM event WHERE name =?", 1);
         if (name == null) {
-            _statement.a1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.y0(1, name);
+            _statement.bindString(1, name);
         }
-        return CoroutinesRoom.execute(this.__db, false, b_2.a(), new Callable<List<Event>>() {
+        return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<List<Event>>() {
             @Override
             public List<Event> call() throws Exception {
-                Cursor cursor = b_2.c(EventDao_Impl.this.__db, _statement, false, null);
+                Cursor cursor = DBUtil.query(EventDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int indexOfId = a_2.e(cursor, "id");
-                    int indexOfName = a_2.e(cursor, "name");
-                    int indexOfMeta = a_2.e(cursor, "meta");
-                    int indexOfStatus = a_2.e(cursor, "status");
-                    int indexOfEventCreatedAt = a_2.e(cursor, "eventCreatedAt");
+                    int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int indexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int indexOfMeta = CursorUtil.getColumnIndexOrThrow(cursor, "meta");
+                    int indexOfStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int indexOfEventCreatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "eventCreatedAt");
                     ArrayList<Event> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(indexOfId);
@@ -211,26 +211,26 @@ public final class EventDao_Impl extends EventDao {
     }
 
     @Override
-    public Object selectEventByNameWithLimit(String name, int limit, d_2<? super List<Event>> continuation) {
+    public Object selectEventByNameWithLimit(String name, int limit, Continuation<? super List<Event>> continuation) {
         // Rows come back newest first. In SQLite a limit of 0 returns nothing and a negative limit
         // returns all rows. NULL eventCreatedAt values sort last in descending order.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM event WHERE name =? ORDER BY eventCreatedAt desc limit?", 2);
         if (name == null) {
-            _statement.a1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.y0(1, name);
+            _statement.bindString(1, name);
         }
-        _statement.L0(2, limit);
-        return CoroutinesRoom.execute(this.__db, false, b_2.a(), new Callable<List<Event>>() {
+        _statement.bindLong(2, limit);
+        return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<List<Event>>() {
             @Override
             public List<Event> call() throws Exception {
-                Cursor cursor = b_2.c(EventDao_Impl.this.__db, _statement, false, null);
+                Cursor cursor = DBUtil.query(EventDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int indexOfId = a_2.e(cursor, "id");
-                    int indexOfName = a_2.e(cursor, "name");
-                    int indexOfMeta = a_2.e(cursor, "meta");
-                    int indexOfStatus = a_2.e(cursor, "status");
-                    int indexOfEventCreatedAt = a_2.e(cursor, "eventCreatedAt");
+                    int indexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int indexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int indexOfMeta = CursorUtil.getColumnIndexOrThrow(cursor, "meta");
+                    int indexOfStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int indexOfEventCreatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "eventCreatedAt");
                     ArrayList<Event> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(indexOfId);

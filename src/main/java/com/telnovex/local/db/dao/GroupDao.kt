@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.telnovex.entities.models.common.model.entities.Group
 
 @Dao
-internal abstract class GroupDao {
+abstract class GroupDao {
 
     /**
      * Deletes every group before inserting, so groups missing from the new list disappear from the

@@ -8,7 +8,7 @@ import androidx.room.Query
 import com.telnovex.entities.models.common.model.entities.Job
 
 @Dao
-internal abstract class GroupJobsDao {
+abstract class GroupJobsDao {
 
     /**
      * Only rows with this groupId are deleted before the insert, so other groups' jobs stay.

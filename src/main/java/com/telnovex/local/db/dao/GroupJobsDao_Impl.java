@@ -38,14 +38,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import a5.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import qd.z_2;
+import kotlin.Unit;
 
-import ud.d_2;
+import kotlin.coroutines.Continuation;
 
-import y4.a_2;
-import y4.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO implementation for the `job` table. Writes use INSERT OR REPLACE inside transactions,
@@ -99,7 +99,7 @@ public final class GroupJobsDao_Impl extends GroupJobsDao {
             }
 
             @Override
-            public void bind(k_2 supportSQLiteStatement, Job job) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, Job job) {
                 Boolean promoted = job.getPromoted();
                 // This value is declared before the other binds but only assigned near the end,
                 // for isExternalJob at position 88. It stays null when isExternalJob is null, so a
@@ -110,495 +110,495 @@ public final class GroupJobsDao_Impl extends GroupJobsDao {
                 // for every Boolean column below, and the read side decodes it back.
                 Integer promotedValue = promoted == null ? null : Integer.valueOf(job.getPromoted().booleanValue() ? 1 : 0);
                 if (promotedValue == null) {
-                    supportSQLiteStatement.a1(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.L0(1, (long) promotedValue.intValue());
+                    supportSQLiteStatement.bindLong(1, (long) promotedValue.intValue());
                 }
                 String analyticsMetaToString = GroupJobsDao_Impl.this.__converters.analyticsMetaToString(job.getAnalyticsMeta());
                 if (analyticsMetaToString == null) {
-                    supportSQLiteStatement.a1(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.y0(2, analyticsMetaToString);
+                    supportSQLiteStatement.bindString(2, analyticsMetaToString);
                 }
                 if (job.getId() == null) {
-                    supportSQLiteStatement.a1(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.y0(3, job.getId());
+                    supportSQLiteStatement.bindString(3, job.getId());
                 }
                 if (job.getGroupId() == null) {
-                    supportSQLiteStatement.a1(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
                     // groupId is the column that deleteJobs(long) and getGroupJobs filter on. A
                     // Job saved with a null groupId is unreachable through either of them.
-                    supportSQLiteStatement.L0(4, job.getGroupId().longValue());
+                    supportSQLiteStatement.bindLong(4, job.getGroupId().longValue());
                 }
                 if (job.getTitle() == null) {
-                    supportSQLiteStatement.a1(5);
+                    supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.y0(5, job.getTitle());
+                    supportSQLiteStatement.bindString(5, job.getTitle());
                 }
                 if (job.getLastUpdated() == null) {
-                    supportSQLiteStatement.a1(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.y0(6, job.getLastUpdated());
+                    supportSQLiteStatement.bindString(6, job.getLastUpdated());
                 }
                 String jobBenefitListToString = GroupJobsDao_Impl.this.__converters.jobBenefitListToString(job.getJobBenefits());
                 if (jobBenefitListToString == null) {
-                    supportSQLiteStatement.a1(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.y0(7, jobBenefitListToString);
+                    supportSQLiteStatement.bindString(7, jobBenefitListToString);
                 }
                 String organizationToString = GroupJobsDao_Impl.this.__converters.organizationToString(job.getOrganization());
                 if (organizationToString == null) {
-                    supportSQLiteStatement.a1(8);
+                    supportSQLiteStatement.bindNull(8);
                 } else {
-                    supportSQLiteStatement.y0(8, organizationToString);
+                    supportSQLiteStatement.bindString(8, organizationToString);
                 }
                 if (job.getCategoryId() == null) {
-                    supportSQLiteStatement.a1(9);
+                    supportSQLiteStatement.bindNull(9);
                 } else {
                     // Integer columns are widened to long for the bind. For example, categoryId 42
                     // is written as 42L and read back as the int 42.
-                    supportSQLiteStatement.L0(9, (long) job.getCategoryId().intValue());
+                    supportSQLiteStatement.bindLong(9, (long) job.getCategoryId().intValue());
                 }
                 String listToString = GroupJobsDao_Impl.this.__converters.listToString(job.getCategoryIds());
                 if (listToString == null) {
-                    supportSQLiteStatement.a1(10);
+                    supportSQLiteStatement.bindNull(10);
                 } else {
-                    supportSQLiteStatement.y0(10, listToString);
+                    supportSQLiteStatement.bindString(10, listToString);
                 }
                 if (job.getWorkDaysDesc() == null) {
-                    supportSQLiteStatement.a1(11);
+                    supportSQLiteStatement.bindNull(11);
                 } else {
-                    supportSQLiteStatement.y0(11, job.getWorkDaysDesc());
+                    supportSQLiteStatement.bindString(11, job.getWorkDaysDesc());
                 }
                 if (job.getWorkHoursDesc() == null) {
-                    supportSQLiteStatement.a1(12);
+                    supportSQLiteStatement.bindNull(12);
                 } else {
-                    supportSQLiteStatement.y0(12, job.getWorkHoursDesc());
+                    supportSQLiteStatement.bindString(12, job.getWorkHoursDesc());
                 }
                 if (job.getApplicationLocation() == null) {
-                    supportSQLiteStatement.a1(13);
+                    supportSQLiteStatement.bindNull(13);
                 } else {
-                    supportSQLiteStatement.y0(13, job.getApplicationLocation());
+                    supportSQLiteStatement.bindString(13, job.getApplicationLocation());
                 }
                 String addressToString = GroupJobsDao_Impl.this.__converters.addressToString(job.getAddress());
                 if (addressToString == null) {
-                    supportSQLiteStatement.a1(14);
+                    supportSQLiteStatement.bindNull(14);
                 } else {
-                    supportSQLiteStatement.y0(14, addressToString);
+                    supportSQLiteStatement.bindString(14, addressToString);
                 }
                 if (job.getJobDescription() == null) {
-                    supportSQLiteStatement.a1(15);
+                    supportSQLiteStatement.bindNull(15);
                 } else {
-                    supportSQLiteStatement.y0(15, job.getJobDescription());
+                    supportSQLiteStatement.bindString(15, job.getJobDescription());
                 }
                 if (job.getMaxSalary() == null) {
-                    supportSQLiteStatement.a1(16);
+                    supportSQLiteStatement.bindNull(16);
                 } else {
                     // Salary and experience bounds are bound as text, not numbers. Any SQL
                     // ordering or comparison on them is therefore textual: "9000" sorts after
                     // "10000".
-                    supportSQLiteStatement.y0(16, job.getMaxSalary());
+                    supportSQLiteStatement.bindString(16, job.getMaxSalary());
                 }
                 if (job.getMinSalary() == null) {
-                    supportSQLiteStatement.a1(17);
+                    supportSQLiteStatement.bindNull(17);
                 } else {
-                    supportSQLiteStatement.y0(17, job.getMinSalary());
+                    supportSQLiteStatement.bindString(17, job.getMinSalary());
                 }
                 if (job.getHrNumber() == null) {
-                    supportSQLiteStatement.a1(18);
+                    supportSQLiteStatement.bindNull(18);
                 } else {
-                    supportSQLiteStatement.y0(18, job.getHrNumber());
+                    supportSQLiteStatement.bindString(18, job.getHrNumber());
                 }
                 if (job.getMaxExperience() == null) {
-                    supportSQLiteStatement.a1(19);
+                    supportSQLiteStatement.bindNull(19);
                 } else {
-                    supportSQLiteStatement.y0(19, job.getMaxExperience());
+                    supportSQLiteStatement.bindString(19, job.getMaxExperience());
                 }
                 if (job.getMinExperience() == null) {
-                    supportSQLiteStatement.a1(20);
+                    supportSQLiteStatement.bindNull(20);
                 } else {
-                    supportSQLiteStatement.y0(20, job.getMinExperience());
+                    supportSQLiteStatement.bindString(20, job.getMinExperience());
                 }
                 if (job.getExperienceLevel() == null) {
-                    supportSQLiteStatement.a1(21);
+                    supportSQLiteStatement.bindNull(21);
                 } else {
-                    supportSQLiteStatement.y0(21, job.getExperienceLevel());
+                    supportSQLiteStatement.bindString(21, job.getExperienceLevel());
                 }
                 if (job.getEducation() == null) {
-                    supportSQLiteStatement.a1(22);
+                    supportSQLiteStatement.bindNull(22);
                 } else {
-                    supportSQLiteStatement.y0(22, job.getEducation());
+                    supportSQLiteStatement.bindString(22, job.getEducation());
                 }
                 if (job.getEnglish() == null) {
-                    supportSQLiteStatement.a1(23);
+                    supportSQLiteStatement.bindNull(23);
                 } else {
-                    supportSQLiteStatement.y0(23, job.getEnglish());
+                    supportSQLiteStatement.bindString(23, job.getEnglish());
                 }
                 if (job.getApplication_status() == null) {
-                    supportSQLiteStatement.a1(24);
+                    supportSQLiteStatement.bindNull(24);
                 } else {
-                    supportSQLiteStatement.y0(24, job.getApplication_status());
+                    supportSQLiteStatement.bindString(24, job.getApplication_status());
                 }
                 String userApplicationToString = GroupJobsDao_Impl.this.__converters.userApplicationToString(job.getUserApplication());
                 if (userApplicationToString == null) {
-                    supportSQLiteStatement.a1(25);
+                    supportSQLiteStatement.bindNull(25);
                 } else {
-                    supportSQLiteStatement.y0(25, userApplicationToString);
+                    supportSQLiteStatement.bindString(25, userApplicationToString);
                 }
                 String interviewDetailToString = GroupJobsDao_Impl.this.__converters.interviewDetailToString(job.getInterview_detail());
                 if (interviewDetailToString == null) {
-                    supportSQLiteStatement.a1(26);
+                    supportSQLiteStatement.bindNull(26);
                 } else {
-                    supportSQLiteStatement.y0(26, interviewDetailToString);
+                    supportSQLiteStatement.bindString(26, interviewDetailToString);
                 }
                 if (job.getType() == null) {
-                    supportSQLiteStatement.a1(27);
+                    supportSQLiteStatement.bindNull(27);
                 } else {
-                    supportSQLiteStatement.y0(27, job.getType());
+                    supportSQLiteStatement.bindString(27, job.getType());
                 }
                 if (job.getDistance() == null) {
-                    supportSQLiteStatement.a1(28);
+                    supportSQLiteStatement.bindNull(28);
                 } else {
-                    supportSQLiteStatement.y0(28, job.getDistance());
+                    supportSQLiteStatement.bindString(28, job.getDistance());
                 }
                 // viewed and expired follow the same three-way Boolean encoding as promoted. For
                 // example, an expired job is stored as 1 and an unexpired one as 0.
                 Integer viewedValue = job.getViewed() == null ? null : Integer.valueOf(job.getViewed().booleanValue() ? 1 : 0);
                 if (viewedValue == null) {
-                    supportSQLiteStatement.a1(29);
+                    supportSQLiteStatement.bindNull(29);
                 } else {
-                    supportSQLiteStatement.L0(29, (long) viewedValue.intValue());
+                    supportSQLiteStatement.bindLong(29, (long) viewedValue.intValue());
                 }
                 Integer expiredValue = job.getExpired() == null ? null : Integer.valueOf(job.getExpired().booleanValue() ? 1 : 0);
                 if (expiredValue == null) {
-                    supportSQLiteStatement.a1(30);
+                    supportSQLiteStatement.bindNull(30);
                 } else {
-                    supportSQLiteStatement.L0(30, (long) expiredValue.intValue());
+                    supportSQLiteStatement.bindLong(30, (long) expiredValue.intValue());
                 }
                 if (job.getShift() == null) {
-                    supportSQLiteStatement.a1(31);
+                    supportSQLiteStatement.bindNull(31);
                 } else {
-                    supportSQLiteStatement.y0(31, job.getShift());
+                    supportSQLiteStatement.bindString(31, job.getShift());
                 }
                 Integer partTimeValue = job.isPartTime() == null ? null : Integer.valueOf(job.isPartTime().booleanValue() ? 1 : 0);
                 if (partTimeValue == null) {
-                    supportSQLiteStatement.a1(32);
+                    supportSQLiteStatement.bindNull(32);
                 } else {
-                    supportSQLiteStatement.L0(32, (long) partTimeValue.intValue());
+                    supportSQLiteStatement.bindLong(32, (long) partTimeValue.intValue());
                 }
                 Integer flexibleJobValue = job.isFlexibleJob() == null ? null : Integer.valueOf(job.isFlexibleJob().booleanValue() ? 1 : 0);
                 if (flexibleJobValue == null) {
-                    supportSQLiteStatement.a1(33);
+                    supportSQLiteStatement.bindNull(33);
                 } else {
-                    supportSQLiteStatement.L0(33, (long) flexibleJobValue.intValue());
+                    supportSQLiteStatement.bindLong(33, (long) flexibleJobValue.intValue());
                 }
                 Integer wfhValue = job.isWfh() == null ? null : Integer.valueOf(job.isWfh().booleanValue() ? 1 : 0);
                 if (wfhValue == null) {
-                    supportSQLiteStatement.a1(34);
+                    supportSQLiteStatement.bindNull(34);
                 } else {
-                    supportSQLiteStatement.L0(34, (long) wfhValue.intValue());
+                    supportSQLiteStatement.bindLong(34, (long) wfhValue.intValue());
                 }
                 String fromDepositToString = GroupJobsDao_Impl.this.__converters.fromDepositToString(job.getDeposit());
                 if (fromDepositToString == null) {
-                    supportSQLiteStatement.a1(35);
+                    supportSQLiteStatement.bindNull(35);
                 } else {
-                    supportSQLiteStatement.y0(35, fromDepositToString);
+                    supportSQLiteStatement.bindString(35, fromDepositToString);
                 }
                 if (job.getOpenings() == null) {
-                    supportSQLiteStatement.a1(36);
+                    supportSQLiteStatement.bindNull(36);
                 } else {
-                    supportSQLiteStatement.L0(36, (long) job.getOpenings().intValue());
+                    supportSQLiteStatement.bindLong(36, (long) job.getOpenings().intValue());
                 }
                 if (job.getAssessmentStatus() == null) {
-                    supportSQLiteStatement.a1(37);
+                    supportSQLiteStatement.bindNull(37);
                 } else {
-                    supportSQLiteStatement.y0(37, job.getAssessmentStatus());
+                    supportSQLiteStatement.bindString(37, job.getAssessmentStatus());
                 }
                 if (job.getGender() == null) {
-                    supportSQLiteStatement.a1(38);
+                    supportSQLiteStatement.bindNull(38);
                 } else {
-                    supportSQLiteStatement.y0(38, job.getGender());
+                    supportSQLiteStatement.bindString(38, job.getGender());
                 }
                 String jobApplicationModeToString = GroupJobsDao_Impl.this.__converters.jobApplicationModeToString(job.getJobApplicationMode());
                 if (jobApplicationModeToString == null) {
-                    supportSQLiteStatement.a1(39);
+                    supportSQLiteStatement.bindNull(39);
                 } else {
-                    supportSQLiteStatement.y0(39, jobApplicationModeToString);
+                    supportSQLiteStatement.bindString(39, jobApplicationModeToString);
                 }
                 String assessmentThrottlingInfToString = GroupJobsDao_Impl.this.__converters.assessmentThrottlingInfToString(job.getAssessmentThrottlingInfo());
                 if (assessmentThrottlingInfToString == null) {
-                    supportSQLiteStatement.a1(40);
+                    supportSQLiteStatement.bindNull(40);
                 } else {
-                    supportSQLiteStatement.y0(40, assessmentThrottlingInfToString);
+                    supportSQLiteStatement.bindString(40, assessmentThrottlingInfToString);
                 }
                 String fromWorkingHourToString = GroupJobsDao_Impl.this.__converters.fromWorkingHourToString(job.getWorkingHour());
                 if (fromWorkingHourToString == null) {
-                    supportSQLiteStatement.a1(41);
+                    supportSQLiteStatement.bindNull(41);
                 } else {
-                    supportSQLiteStatement.y0(41, fromWorkingHourToString);
+                    supportSQLiteStatement.bindString(41, fromWorkingHourToString);
                 }
                 Integer assessmentAvailableValue = job.getAssessmentAvailable() == null ? null : Integer.valueOf(job.getAssessmentAvailable().booleanValue() ? 1 : 0);
                 if (assessmentAvailableValue == null) {
-                    supportSQLiteStatement.a1(42);
+                    supportSQLiteStatement.bindNull(42);
                 } else {
-                    supportSQLiteStatement.L0(42, (long) assessmentAvailableValue.intValue());
+                    supportSQLiteStatement.bindLong(42, (long) assessmentAvailableValue.intValue());
                 }
                 String fromJobAssessmentInfoToString = GroupJobsDao_Impl.this.__converters.fromJobAssessmentInfoToString(job.getAssessment());
                 if (fromJobAssessmentInfoToString == null) {
-                    supportSQLiteStatement.a1(43);
+                    supportSQLiteStatement.bindNull(43);
                 } else {
-                    supportSQLiteStatement.y0(43, fromJobAssessmentInfoToString);
+                    supportSQLiteStatement.bindString(43, fromJobAssessmentInfoToString);
                 }
                 Integer nearbyLocationValue = job.isNearbyLocation() == null ? null : Integer.valueOf(job.isNearbyLocation().booleanValue() ? 1 : 0);
                 if (nearbyLocationValue == null) {
-                    supportSQLiteStatement.a1(44);
+                    supportSQLiteStatement.bindNull(44);
                 } else {
-                    supportSQLiteStatement.L0(44, (long) nearbyLocationValue.intValue());
+                    supportSQLiteStatement.bindLong(44, (long) nearbyLocationValue.intValue());
                 }
                 Integer creatorInternalValue = job.isCreatorInternal() == null ? null : Integer.valueOf(job.isCreatorInternal().booleanValue() ? 1 : 0);
                 if (creatorInternalValue == null) {
-                    supportSQLiteStatement.a1(45);
+                    supportSQLiteStatement.bindNull(45);
                 } else {
-                    supportSQLiteStatement.L0(45, (long) creatorInternalValue.intValue());
+                    supportSQLiteStatement.bindLong(45, (long) creatorInternalValue.intValue());
                 }
                 Integer creatorConsultantValue = job.isCreatorConsultant() == null ? null : Integer.valueOf(job.isCreatorConsultant().booleanValue() ? 1 : 0);
                 if (creatorConsultantValue == null) {
-                    supportSQLiteStatement.a1(46);
+                    supportSQLiteStatement.bindNull(46);
                 } else {
-                    supportSQLiteStatement.L0(46, (long) creatorConsultantValue.intValue());
+                    supportSQLiteStatement.bindLong(46, (long) creatorConsultantValue.intValue());
                 }
                 if (job.getConsultancyName() == null) {
-                    supportSQLiteStatement.a1(47);
+                    supportSQLiteStatement.bindNull(47);
                 } else {
-                    supportSQLiteStatement.y0(47, job.getConsultancyName());
+                    supportSQLiteStatement.bindString(47, job.getConsultancyName());
                 }
                 String fromCandidateEligibilityToString = GroupJobsDao_Impl.this.__converters.fromCandidateEligibilityToString(job.getCandidateEligibility());
                 if (fromCandidateEligibilityToString == null) {
-                    supportSQLiteStatement.a1(48);
+                    supportSQLiteStatement.bindNull(48);
                 } else {
-                    supportSQLiteStatement.y0(48, fromCandidateEligibilityToString);
+                    supportSQLiteStatement.bindString(48, fromCandidateEligibilityToString);
                 }
                 String fromJobTagsToString = GroupJobsDao_Impl.this.__converters.fromJobTagsToString(job.getJobTags());
                 if (fromJobTagsToString == null) {
-                    supportSQLiteStatement.a1(49);
+                    supportSQLiteStatement.bindNull(49);
                 } else {
-                    supportSQLiteStatement.y0(49, fromJobTagsToString);
+                    supportSQLiteStatement.bindString(49, fromJobTagsToString);
                 }
                 if (job.getInternalCid() == null) {
-                    supportSQLiteStatement.a1(50);
+                    supportSQLiteStatement.bindNull(50);
                 } else {
-                    supportSQLiteStatement.y0(50, job.getInternalCid());
+                    supportSQLiteStatement.bindString(50, job.getInternalCid());
                 }
                 if (job.getJobCategory() == null) {
-                    supportSQLiteStatement.a1(51);
+                    supportSQLiteStatement.bindNull(51);
                 } else {
-                    supportSQLiteStatement.y0(51, job.getJobCategory());
+                    supportSQLiteStatement.bindString(51, job.getJobCategory());
                 }
                 String listStringToString = GroupJobsDao_Impl.this.__converters.listStringToString(job.getSkillTags());
                 if (listStringToString == null) {
-                    supportSQLiteStatement.a1(52);
+                    supportSQLiteStatement.bindNull(52);
                 } else {
-                    supportSQLiteStatement.y0(52, listStringToString);
+                    supportSQLiteStatement.bindString(52, listStringToString);
                 }
                 String fromTrueEmployerPreferenceToString = GroupJobsDao_Impl.this.__converters.fromTrueEmployerPreferenceToString(job.getTrueECCPreference());
                 if (fromTrueEmployerPreferenceToString == null) {
-                    supportSQLiteStatement.a1(53);
+                    supportSQLiteStatement.bindNull(53);
                 } else {
-                    supportSQLiteStatement.y0(53, fromTrueEmployerPreferenceToString);
+                    supportSQLiteStatement.bindString(53, fromTrueEmployerPreferenceToString);
                 }
                 // recruiterECCPreference reuses the trueECCPreference converter because both
                 // fields are TrueECCPreference. The read side decodes both with the same
                 // converter.
                 String fromTrueEmployerPreferenceToString2 = GroupJobsDao_Impl.this.__converters.fromTrueEmployerPreferenceToString(job.getRecruiterECCPreference());
                 if (fromTrueEmployerPreferenceToString2 == null) {
-                    supportSQLiteStatement.a1(54);
+                    supportSQLiteStatement.bindNull(54);
                 } else {
-                    supportSQLiteStatement.y0(54, fromTrueEmployerPreferenceToString2);
+                    supportSQLiteStatement.bindString(54, fromTrueEmployerPreferenceToString2);
                 }
                 Integer incentivesInvolvedValue = job.isIncentivesInvolved() == null ? null : Integer.valueOf(job.isIncentivesInvolved().booleanValue() ? 1 : 0);
                 if (incentivesInvolvedValue == null) {
-                    supportSQLiteStatement.a1(55);
+                    supportSQLiteStatement.bindNull(55);
                 } else {
-                    supportSQLiteStatement.L0(55, (long) incentivesInvolvedValue.intValue());
+                    supportSQLiteStatement.bindLong(55, (long) incentivesInvolvedValue.intValue());
                 }
                 Integer qualifiedValue = job.isQualified() == null ? null : Integer.valueOf(job.isQualified().booleanValue() ? 1 : 0);
                 if (qualifiedValue == null) {
-                    supportSQLiteStatement.a1(56);
+                    supportSQLiteStatement.bindNull(56);
                 } else {
-                    supportSQLiteStatement.L0(56, (long) qualifiedValue.intValue());
+                    supportSQLiteStatement.bindLong(56, (long) qualifiedValue.intValue());
                 }
                 Integer fromSearchValue = job.isFromSearch() == null ? null : Integer.valueOf(job.isFromSearch().booleanValue() ? 1 : 0);
                 if (fromSearchValue == null) {
-                    supportSQLiteStatement.a1(57);
+                    supportSQLiteStatement.bindNull(57);
                 } else {
-                    supportSQLiteStatement.L0(57, (long) fromSearchValue.intValue());
+                    supportSQLiteStatement.bindLong(57, (long) fromSearchValue.intValue());
                 }
                 Integer jobPaidValue = job.isJobPaid() == null ? null : Integer.valueOf(job.isJobPaid().booleanValue() ? 1 : 0);
                 if (jobPaidValue == null) {
-                    supportSQLiteStatement.a1(58);
+                    supportSQLiteStatement.bindNull(58);
                 } else {
-                    supportSQLiteStatement.L0(58, (long) jobPaidValue.intValue());
+                    supportSQLiteStatement.bindLong(58, (long) jobPaidValue.intValue());
                 }
                 if (job.getLocationName() == null) {
-                    supportSQLiteStatement.a1(59);
+                    supportSQLiteStatement.bindNull(59);
                 } else {
-                    supportSQLiteStatement.y0(59, job.getLocationName());
+                    supportSQLiteStatement.bindString(59, job.getLocationName());
                 }
                 if (job.getLocationType() == null) {
-                    supportSQLiteStatement.a1(60);
+                    supportSQLiteStatement.bindNull(60);
                 } else {
-                    supportSQLiteStatement.y0(60, job.getLocationType());
+                    supportSQLiteStatement.bindString(60, job.getLocationType());
                 }
                 if (job.getComputedLocationType() == null) {
-                    supportSQLiteStatement.a1(61);
+                    supportSQLiteStatement.bindNull(61);
                 } else {
-                    supportSQLiteStatement.L0(61, (long) job.getComputedLocationType().intValue());
+                    supportSQLiteStatement.bindLong(61, (long) job.getComputedLocationType().intValue());
                 }
                 if (job.getLocationPreference() == null) {
-                    supportSQLiteStatement.a1(62);
+                    supportSQLiteStatement.bindNull(62);
                 } else {
-                    supportSQLiteStatement.y0(62, job.getLocationPreference());
+                    supportSQLiteStatement.bindString(62, job.getLocationPreference());
                 }
                 String companyAddressToString = GroupJobsDao_Impl.this.__converters.companyAddressToString(job.getCompanyAddress());
                 if (companyAddressToString == null) {
-                    supportSQLiteStatement.a1(63);
+                    supportSQLiteStatement.bindNull(63);
                 } else {
-                    supportSQLiteStatement.y0(63, companyAddressToString);
+                    supportSQLiteStatement.bindString(63, companyAddressToString);
                 }
                 Integer showLocationNameValue = job.getShowLocationName() == null ? null : Integer.valueOf(job.getShowLocationName().booleanValue() ? 1 : 0);
                 if (showLocationNameValue == null) {
-                    supportSQLiteStatement.a1(64);
+                    supportSQLiteStatement.bindNull(64);
                 } else {
-                    supportSQLiteStatement.L0(64, (long) showLocationNameValue.intValue());
+                    supportSQLiteStatement.bindLong(64, (long) showLocationNameValue.intValue());
                 }
                 if (job.getRecentLeadCount() == null) {
-                    supportSQLiteStatement.a1(65);
+                    supportSQLiteStatement.bindNull(65);
                 } else {
-                    supportSQLiteStatement.L0(65, (long) job.getRecentLeadCount().intValue());
+                    supportSQLiteStatement.bindLong(65, (long) job.getRecentLeadCount().intValue());
                 }
                 if (job.getEccResponseMessage() == null) {
-                    supportSQLiteStatement.a1(66);
+                    supportSQLiteStatement.bindNull(66);
                 } else {
-                    supportSQLiteStatement.y0(66, job.getEccResponseMessage());
+                    supportSQLiteStatement.bindString(66, job.getEccResponseMessage());
                 }
                 if (job.getEccResponseMessageShort() == null) {
-                    supportSQLiteStatement.a1(67);
+                    supportSQLiteStatement.bindNull(67);
                 } else {
-                    supportSQLiteStatement.y0(67, job.getEccResponseMessageShort());
+                    supportSQLiteStatement.bindString(67, job.getEccResponseMessageShort());
                 }
                 String jobLocationToString = GroupJobsDao_Impl.this.__converters.jobLocationToString(job.getLocation());
                 if (jobLocationToString == null) {
-                    supportSQLiteStatement.a1(68);
+                    supportSQLiteStatement.bindNull(68);
                 } else {
-                    supportSQLiteStatement.y0(68, jobLocationToString);
+                    supportSQLiteStatement.bindString(68, jobLocationToString);
                 }
                 if (job.getSalaryType() == null) {
-                    supportSQLiteStatement.a1(69);
+                    supportSQLiteStatement.bindNull(69);
                 } else {
-                    supportSQLiteStatement.L0(69, (long) job.getSalaryType().intValue());
+                    supportSQLiteStatement.bindLong(69, (long) job.getSalaryType().intValue());
                 }
                 if (job.getEarningPotential() == null) {
-                    supportSQLiteStatement.a1(70);
+                    supportSQLiteStatement.bindNull(70);
                 } else {
                     // earningPotential is already a Long and is bound without narrowing.
-                    supportSQLiteStatement.L0(70, job.getEarningPotential().longValue());
+                    supportSQLiteStatement.bindLong(70, job.getEarningPotential().longValue());
                 }
                 if (job.getSalaryIncentive() == null) {
-                    supportSQLiteStatement.a1(71);
+                    supportSQLiteStatement.bindNull(71);
                 } else {
-                    supportSQLiteStatement.L0(71, job.getSalaryIncentive().longValue());
+                    supportSQLiteStatement.bindLong(71, job.getSalaryIncentive().longValue());
                 }
                 String listStringToString2 = GroupJobsDao_Impl.this.__converters.listStringToString(job.getSalaryPerks());
                 if (listStringToString2 == null) {
-                    supportSQLiteStatement.a1(72);
+                    supportSQLiteStatement.bindNull(72);
                 } else {
-                    supportSQLiteStatement.y0(72, listStringToString2);
+                    supportSQLiteStatement.bindString(72, listStringToString2);
                 }
                 if (job.getOtherPerks() == null) {
-                    supportSQLiteStatement.a1(73);
+                    supportSQLiteStatement.bindNull(73);
                 } else {
-                    supportSQLiteStatement.y0(73, job.getOtherPerks());
+                    supportSQLiteStatement.bindString(73, job.getOtherPerks());
                 }
                 if (job.getSalaryInfoNote() == null) {
-                    supportSQLiteStatement.a1(74);
+                    supportSQLiteStatement.bindNull(74);
                 } else {
-                    supportSQLiteStatement.y0(74, job.getSalaryInfoNote());
+                    supportSQLiteStatement.bindString(74, job.getSalaryInfoNote());
                 }
                 String jobUiChipsToString = GroupJobsDao_Impl.this.__converters.jobUiChipsToString(job.getUiChips());
                 if (jobUiChipsToString == null) {
-                    supportSQLiteStatement.a1(75);
+                    supportSQLiteStatement.bindNull(75);
                 } else {
-                    supportSQLiteStatement.y0(75, jobUiChipsToString);
+                    supportSQLiteStatement.bindString(75, jobUiChipsToString);
                 }
                 String jobUIHighlightsToString = GroupJobsDao_Impl.this.__converters.jobUIHighlightsToString(job.getUiHighlights());
                 if (jobUIHighlightsToString == null) {
-                    supportSQLiteStatement.a1(76);
+                    supportSQLiteStatement.bindNull(76);
                 } else {
-                    supportSQLiteStatement.y0(76, jobUIHighlightsToString);
+                    supportSQLiteStatement.bindString(76, jobUIHighlightsToString);
                 }
                 // uiHighlightsDetail shares the converter used for uiHighlights, since both are
                 // lists of JobUIHighlight.
                 String jobUIHighlightsToString2 = GroupJobsDao_Impl.this.__converters.jobUIHighlightsToString(job.getUiHighlightsDetail());
                 if (jobUIHighlightsToString2 == null) {
-                    supportSQLiteStatement.a1(77);
+                    supportSQLiteStatement.bindNull(77);
                 } else {
-                    supportSQLiteStatement.y0(77, jobUIHighlightsToString2);
+                    supportSQLiteStatement.bindString(77, jobUIHighlightsToString2);
                 }
                 if (job.getSubCategoryId() == null) {
-                    supportSQLiteStatement.a1(78);
+                    supportSQLiteStatement.bindNull(78);
                 } else {
-                    supportSQLiteStatement.L0(78, job.getSubCategoryId().longValue());
+                    supportSQLiteStatement.bindLong(78, job.getSubCategoryId().longValue());
                 }
                 if (job.getSubCategoryName() == null) {
-                    supportSQLiteStatement.a1(79);
+                    supportSQLiteStatement.bindNull(79);
                 } else {
-                    supportSQLiteStatement.y0(79, job.getSubCategoryName());
+                    supportSQLiteStatement.bindString(79, job.getSubCategoryName());
                 }
                 Integer peopleInCompanyBannerValue = job.isPeopleInCompanyBannerEnabled() == null ? null : Integer.valueOf(job.isPeopleInCompanyBannerEnabled().booleanValue() ? 1 : 0);
                 if (peopleInCompanyBannerValue == null) {
-                    supportSQLiteStatement.a1(80);
+                    supportSQLiteStatement.bindNull(80);
                 } else {
-                    supportSQLiteStatement.L0(80, (long) peopleInCompanyBannerValue.intValue());
+                    supportSQLiteStatement.bindLong(80, (long) peopleInCompanyBannerValue.intValue());
                 }
                 String fromAssessmentToString = GroupJobsDao_Impl.this.__converters.fromAssessmentToString(job.getAssessmentInfo());
                 if (fromAssessmentToString == null) {
-                    supportSQLiteStatement.a1(81);
+                    supportSQLiteStatement.bindNull(81);
                 } else {
-                    supportSQLiteStatement.y0(81, fromAssessmentToString);
+                    supportSQLiteStatement.bindString(81, fromAssessmentToString);
                 }
                 if (job.getJobCategoryName() == null) {
-                    supportSQLiteStatement.a1(82);
+                    supportSQLiteStatement.bindNull(82);
                 } else {
-                    supportSQLiteStatement.y0(82, job.getJobCategoryName());
+                    supportSQLiteStatement.bindString(82, job.getJobCategoryName());
                 }
                 String searchRelevancyHighlightsToString = GroupJobsDao_Impl.this.__converters.searchRelevancyHighlightsToString(job.getSearchRelevancyHighlights());
                 if (searchRelevancyHighlightsToString == null) {
-                    supportSQLiteStatement.a1(83);
+                    supportSQLiteStatement.bindNull(83);
                 } else {
-                    supportSQLiteStatement.y0(83, searchRelevancyHighlightsToString);
+                    supportSQLiteStatement.bindString(83, searchRelevancyHighlightsToString);
                 }
                 if (job.getSearchBucketType() == null) {
-                    supportSQLiteStatement.a1(84);
+                    supportSQLiteStatement.bindNull(84);
                 } else {
-                    supportSQLiteStatement.y0(84, job.getSearchBucketType());
+                    supportSQLiteStatement.bindString(84, job.getSearchBucketType());
                 }
                 if (job.getSearchJobCardPosition() == null) {
-                    supportSQLiteStatement.a1(85);
+                    supportSQLiteStatement.bindNull(85);
                 } else {
-                    supportSQLiteStatement.L0(85, (long) job.getSearchJobCardPosition().intValue());
+                    supportSQLiteStatement.bindLong(85, (long) job.getSearchJobCardPosition().intValue());
                 }
                 if (job.getJobRequirementMismatchSubHeading() == null) {
-                    supportSQLiteStatement.a1(86);
+                    supportSQLiteStatement.bindNull(86);
                 } else {
-                    supportSQLiteStatement.y0(86, job.getJobRequirementMismatchSubHeading());
+                    supportSQLiteStatement.bindString(86, job.getJobRequirementMismatchSubHeading());
                 }
                 Integer allowSuperApplyValue = job.getAllowSuperApply() == null ? null : Integer.valueOf(job.getAllowSuperApply().booleanValue() ? 1 : 0);
                 if (allowSuperApplyValue == null) {
-                    supportSQLiteStatement.a1(87);
+                    supportSQLiteStatement.bindNull(87);
                 } else {
-                    supportSQLiteStatement.L0(87, (long) allowSuperApplyValue.intValue());
+                    supportSQLiteStatement.bindLong(87, (long) allowSuperApplyValue.intValue());
                 }
                 // This is the only Boolean whose Integer is prepared in two steps. The result is
                 // the same 1, 0 or null as the others.
@@ -606,37 +606,37 @@ public final class GroupJobsDao_Impl extends GroupJobsDao {
                     externalJobValue = Integer.valueOf(job.isExternalJob().booleanValue() ? 1 : 0);
                 }
                 if (externalJobValue == null) {
-                    supportSQLiteStatement.a1(88);
+                    supportSQLiteStatement.bindNull(88);
                 } else {
-                    supportSQLiteStatement.L0(88, (long) externalJobValue.intValue());
+                    supportSQLiteStatement.bindLong(88, (long) externalJobValue.intValue());
                 }
                 if (job.getExternalJobUrl() == null) {
-                    supportSQLiteStatement.a1(89);
+                    supportSQLiteStatement.bindNull(89);
                 } else {
-                    supportSQLiteStatement.y0(89, job.getExternalJobUrl());
+                    supportSQLiteStatement.bindString(89, job.getExternalJobUrl());
                 }
                 if (job.getSalaryDetail() == null) {
-                    supportSQLiteStatement.a1(90);
+                    supportSQLiteStatement.bindNull(90);
                 } else {
-                    supportSQLiteStatement.y0(90, job.getSalaryDetail());
+                    supportSQLiteStatement.bindString(90, job.getSalaryDetail());
                 }
                 // uiTags is a list of JobUIChip, so it uses the same converter as uiChips at
                 // position 75.
                 String jobUiChipsToString2 = GroupJobsDao_Impl.this.__converters.jobUiChipsToString(job.getUiTags());
                 if (jobUiChipsToString2 == null) {
-                    supportSQLiteStatement.a1(91);
+                    supportSQLiteStatement.bindNull(91);
                 } else {
-                    supportSQLiteStatement.y0(91, jobUiChipsToString2);
+                    supportSQLiteStatement.bindString(91, jobUiChipsToString2);
                 }
                 if (job.getUseCase() == null) {
-                    supportSQLiteStatement.a1(92);
+                    supportSQLiteStatement.bindNull(92);
                 } else {
-                    supportSQLiteStatement.y0(92, job.getUseCase());
+                    supportSQLiteStatement.bindString(92, job.getUseCase());
                 }
                 if (job.getSourceLeadType() == null) {
-                    supportSQLiteStatement.a1(93);
+                    supportSQLiteStatement.bindNull(93);
                 } else {
-                    supportSQLiteStatement.y0(93, job.getSourceLeadType());
+                    supportSQLiteStatement.bindString(93, job.getSourceLeadType());
                 }
             }
         };
@@ -660,17 +660,17 @@ public final class GroupJobsDao_Impl extends GroupJobsDao {
     }
 
     @Override
-    public Object insert(final Job job, d_2<? super z_2> continuation) {
+    public Object insert(final Job job, Continuation<? super Unit> continuation) {
         // The second argument asks Room to run the callable in a transaction. The explicit
         // begin/setTransactionSuccessful/end sequence inside means a throwing insert skips the
         // success mark, so endTransaction rolls the write back.
-        return CoroutinesRoom.execute(this.__db, true, new Callable<z_2>() {
-            public z_2 call() throws Exception {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            public Unit call() throws Exception {
                 GroupJobsDao_Impl.this.__db.beginTransaction();
                 try {
                     GroupJobsDao_Impl.this.__insertionAdapterOfJob.insert(job);
                     GroupJobsDao_Impl.this.__db.setTransactionSuccessful();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     // endTransaction sits in finally so the transaction is always closed,
                     // committing only if setTransactionSuccessful was reached.
@@ -687,14 +687,14 @@ public final class GroupJobsDao_Impl extends GroupJobsDao {
      * the earlier one under INSERT OR REPLACE.
      */
     @Override
-    public Object insertAll(final List<Job> list, d_2<? super z_2> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<z_2>() {
-            public z_2 call() throws Exception {
+    public Object insertAll(final List<Job> list, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            public Unit call() throws Exception {
                 GroupJobsDao_Impl.this.__db.beginTransaction();
                 try {
                     GroupJobsDao_Impl.this.__insertionAdapterOfJob.insert(list);
                     GroupJobsDao_Impl.this.__db.setTransactionSuccessful();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     GroupJobsDao_Impl.this.__db.endTransaction();
                 }
@@ -706,19 +706,19 @@ public final class GroupJobsDao_Impl extends GroupJobsDao {
      * Empties the whole table inside a transaction. Getting no rows to delete is not an error.
      */
     @Override
-    public Object deleteJobs(final d_2<? super z_2> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<z_2>() {
-            public z_2 call() throws Exception {
+    public Object deleteJobs(final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            public Unit call() throws Exception {
                 // The shared statement is acquired before the transaction begins and released in
                 // the outer finally. It goes back to its owner even if beginning the transaction
                 // or executing the delete throws.
-                k_2 acquire = GroupJobsDao_Impl.this.__preparedStmtOfDeleteJobs.acquire();
+                SupportSQLiteStatement acquire = GroupJobsDao_Impl.this.__preparedStmtOfDeleteJobs.acquire();
                 try {
                     GroupJobsDao_Impl.this.__db.beginTransaction();
                     try {
-                        acquire.w();
+                        acquire.executeUpdateDelete();
                         GroupJobsDao_Impl.this.__db.setTransactionSuccessful();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         GroupJobsDao_Impl.this.__db.endTransaction();
                     }
@@ -738,7 +738,7 @@ public final class GroupJobsDao_Impl extends GroupJobsDao {
      * calls run within that same transaction.
      */
     @Override
-    public Object refreshJobs(final long groupId, final List<Job> list, d_2<? super z_2> continuation) {
+    public Object refreshJobs(final long groupId, final List<Job> list, Continuation<? super Unit> continuation) {
         return RoomDatabaseKt.withTransaction(this.__db,
                 transactionContinuation -> GroupJobsDao_Impl.super.refreshJobs(groupId, list, transactionContinuation),
                 continuation);
@@ -749,21 +749,21 @@ public final class GroupJobsDao_Impl extends GroupJobsDao {
      * groupId, are left untouched.
      */
     @Override
-    public Object deleteJobs(final long groupId, d_2<? super z_2> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<z_2>() {
-            public z_2 call() throws Exception {
+    public Object deleteJobs(final long groupId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            public Unit call() throws Exception {
                 // Each call acquires the shared statement and binds a fresh groupId. Concurrent
                 // callers are handed separate statements rather than overwriting one another's
                 // parameter.
-                k_2 acquire = GroupJobsDao_Impl.this.__preparedStmtOfDeleteJobs_1.acquire();
+                SupportSQLiteStatement acquire = GroupJobsDao_Impl.this.__preparedStmtOfDeleteJobs_1.acquire();
                 // Index 1 is the only placeholder in `DELETE FROM job WHERE groupId = ?`.
-                acquire.L0(1, groupId);
+                acquire.bindLong(1, groupId);
                 try {
                     GroupJobsDao_Impl.this.__db.beginTransaction();
                     try {
-                        acquire.w();
+                        acquire.executeUpdateDelete();
                         GroupJobsDao_Impl.this.__db.setTransactionSuccessful();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         GroupJobsDao_Impl.this.__db.endTransaction();
                     }
@@ -785,7 +785,7 @@ public final class GroupJobsDao_Impl extends GroupJobsDao {
         // The argument count of 1 must equal the number of ? placeholders in the SQL. It is bound
         // once here and reused each time the LiveData re-runs the query.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM `job` WHERE groupId = ?", 1);
-        acquire.L0(1, groupId);
+        acquire.bindLong(1, groupId);
         // The LiveData is tied to the whole `job` table, not to this groupId. A write to any
         // group's rows re-runs the query and emits a fresh list for every observer, even when this
         // group's rows did not change. The false argument means the read is not wrapped in a
@@ -797,104 +797,104 @@ public final class GroupJobsDao_Impl extends GroupJobsDao {
             }
 
             public List<Job> call() throws Exception {
-                Cursor query = b_2.c(GroupJobsDao_Impl.this.__db, acquire, false, null);
+                Cursor query = DBUtil.query(GroupJobsDao_Impl.this.__db, acquire, false, null);
                 try {
                     // These indices are computed once before the row loop and reused for every
                     // row. Each uses the same column name as the INSERT list, so a renamed column
                     // has to be renamed here too.
-                    int promotedIndex = a_2.e(query, "promoted");
-                    int analyticsMetaIndex = a_2.e(query, "analyticsMeta");
-                    int idIndex = a_2.e(query, "id");
-                    int groupIdIndex = a_2.e(query, "groupId");
-                    int titleIndex = a_2.e(query, "title");
-                    int lastUpdatedIndex = a_2.e(query, "lastUpdated");
-                    int jobBenefitsIndex = a_2.e(query, "jobBenefits");
-                    int organizationIndex = a_2.e(query, "organization");
-                    int categoryIdIndex = a_2.e(query, "categoryId");
-                    int categoryIdsIndex = a_2.e(query, "categoryIds");
-                    int workDaysDescIndex = a_2.e(query, "workDaysDesc");
-                    int workHoursDescIndex = a_2.e(query, "workHoursDesc");
-                    int applicationLocationIndex = a_2.e(query, "applicationLocation");
-                    int addressIndex = a_2.e(query, "address");
-                    int jobDescriptionIndex = a_2.e(query, "jobDescription");
-                    int maxSalaryIndex = a_2.e(query, "maxSalary");
-                    int minSalaryIndex = a_2.e(query, "minSalary");
-                    int hrNumberIndex = a_2.e(query, "hrNumber");
-                    int maxExperienceIndex = a_2.e(query, "maxExperience");
-                    int minExperienceIndex = a_2.e(query, "minExperience");
-                    int experienceLevelIndex = a_2.e(query, "experienceLevel");
-                    int educationIndex = a_2.e(query, "education");
-                    int englishIndex = a_2.e(query, "english");
-                    int applicationStatusIndex = a_2.e(query, "application_status");
-                    int userApplicationIndex = a_2.e(query, "userApplication");
-                    int interviewDetailIndex = a_2.e(query, "interview_detail");
-                    int typeIndex = a_2.e(query, "type");
-                    int distanceIndex = a_2.e(query, "distance");
-                    int viewedIndex = a_2.e(query, "viewed");
-                    int expiredIndex = a_2.e(query, "expired");
-                    int shiftIndex = a_2.e(query, "shift");
-                    int isPartTimeIndex = a_2.e(query, "isPartTime");
-                    int isFlexibleJobIndex = a_2.e(query, "isFlexibleJob");
-                    int isWfhIndex = a_2.e(query, "isWfh");
-                    int depositIndex = a_2.e(query, "deposit");
-                    int openingsIndex = a_2.e(query, "openings");
-                    int assessmentStatusIndex = a_2.e(query, "assessmentStatus");
-                    int genderIndex = a_2.e(query, "gender");
-                    int jobApplicationModeIndex = a_2.e(query, "jobApplicationMode");
-                    int assessmentThrottlingInfoIndex = a_2.e(query, "assessmentThrottlingInfo");
-                    int workingHourIndex = a_2.e(query, "workingHour");
-                    int assessmentAvailableIndex = a_2.e(query, "assessmentAvailable");
-                    int assessmentIndex = a_2.e(query, "assessment");
-                    int isNearbyLocationIndex = a_2.e(query, "isNearbyLocation");
-                    int isCreatorInternalIndex = a_2.e(query, "isCreatorInternal");
-                    int isCreatorConsultantIndex = a_2.e(query, "isCreatorConsultant");
-                    int consultancyNameIndex = a_2.e(query, "consultancyName");
-                    int candidateEligibilityIndex = a_2.e(query, "candidateEligibility");
-                    int jobTagsIndex = a_2.e(query, "jobTags");
-                    int internalCidIndex = a_2.e(query, "internalCid");
-                    int jobCategoryIndex = a_2.e(query, "jobCategory");
-                    int skillTagsIndex = a_2.e(query, "skillTags");
-                    int trueECCPreferenceIndex = a_2.e(query, "trueECCPreference");
-                    int recruiterECCPreferenceIndex = a_2.e(query, "recruiterECCPreference");
-                    int isIncentivesInvolvedIndex = a_2.e(query, "isIncentivesInvolved");
-                    int isQualifiedIndex = a_2.e(query, "isQualified");
-                    int isFromSearchIndex = a_2.e(query, "isFromSearch");
-                    int isJobPaidIndex = a_2.e(query, "isJobPaid");
-                    int locationNameIndex = a_2.e(query, "locationName");
-                    int locationTypeIndex = a_2.e(query, "locationType");
-                    int computedLocationTypeIndex = a_2.e(query, "computedLocationType");
-                    int locationPreferenceIndex = a_2.e(query, "locationPreference");
-                    int companyAddressIndex = a_2.e(query, "companyAddress");
-                    int showLocationNameIndex = a_2.e(query, "showLocationName");
-                    int recentLeadCountIndex = a_2.e(query, "recentLeadCount");
-                    int eccResponseMessageIndex = a_2.e(query, "eccResponseMessage");
-                    int eccResponseMessageShortIndex = a_2.e(query, "eccResponseMessageShort");
-                    int locationIndex = a_2.e(query, "location");
-                    int salaryTypeIndex = a_2.e(query, "salaryType");
-                    int earningPotentialIndex = a_2.e(query, "earningPotential");
-                    int salaryIncentiveIndex = a_2.e(query, "salaryIncentive");
-                    int salaryPerksIndex = a_2.e(query, "salaryPerks");
-                    int otherPerksIndex = a_2.e(query, "otherPerks");
-                    int salaryInfoNoteIndex = a_2.e(query, "salaryInfoNote");
-                    int uiChipsIndex = a_2.e(query, "uiChips");
-                    int uiHighlightsIndex = a_2.e(query, "uiHighlights");
-                    int uiHighlightsDetailIndex = a_2.e(query, "uiHighlightsDetail");
-                    int subCategoryIdIndex = a_2.e(query, "subCategoryId");
-                    int subCategoryNameIndex = a_2.e(query, "subCategoryName");
-                    int isPeopleInCompanyBannerEnabledIndex = a_2.e(query, "isPeopleInCompanyBannerEnabled");
-                    int assessmentInfoIndex = a_2.e(query, "assessmentInfo");
-                    int jobCategoryNameIndex = a_2.e(query, "jobCategoryName");
-                    int searchRelevancyHighlightsIndex = a_2.e(query, "searchRelevancyHighlights");
-                    int searchBucketTypeIndex = a_2.e(query, "searchBucketType");
-                    int searchJobCardPositionIndex = a_2.e(query, "searchJobCardPosition");
-                    int jobRequirementMismatchSubHeadingIndex = a_2.e(query, "jobRequirementMismatchSubHeading");
-                    int allowSuperApplyIndex = a_2.e(query, "allowSuperApply");
-                    int isExternalJobIndex = a_2.e(query, "isExternalJob");
-                    int externalJobUrlIndex = a_2.e(query, "externalJobUrl");
-                    int salaryDetailIndex = a_2.e(query, "salaryDetail");
-                    int uiTagsIndex = a_2.e(query, "uiTags");
-                    int useCaseIndex = a_2.e(query, "useCase");
-                    int sourceLeadTypeIndex = a_2.e(query, "sourceLeadType");
+                    int promotedIndex = CursorUtil.getColumnIndexOrThrow(query, "promoted");
+                    int analyticsMetaIndex = CursorUtil.getColumnIndexOrThrow(query, "analyticsMeta");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int groupIdIndex = CursorUtil.getColumnIndexOrThrow(query, "groupId");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(query, "lastUpdated");
+                    int jobBenefitsIndex = CursorUtil.getColumnIndexOrThrow(query, "jobBenefits");
+                    int organizationIndex = CursorUtil.getColumnIndexOrThrow(query, "organization");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+                    int categoryIdsIndex = CursorUtil.getColumnIndexOrThrow(query, "categoryIds");
+                    int workDaysDescIndex = CursorUtil.getColumnIndexOrThrow(query, "workDaysDesc");
+                    int workHoursDescIndex = CursorUtil.getColumnIndexOrThrow(query, "workHoursDesc");
+                    int applicationLocationIndex = CursorUtil.getColumnIndexOrThrow(query, "applicationLocation");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(query, "address");
+                    int jobDescriptionIndex = CursorUtil.getColumnIndexOrThrow(query, "jobDescription");
+                    int maxSalaryIndex = CursorUtil.getColumnIndexOrThrow(query, "maxSalary");
+                    int minSalaryIndex = CursorUtil.getColumnIndexOrThrow(query, "minSalary");
+                    int hrNumberIndex = CursorUtil.getColumnIndexOrThrow(query, "hrNumber");
+                    int maxExperienceIndex = CursorUtil.getColumnIndexOrThrow(query, "maxExperience");
+                    int minExperienceIndex = CursorUtil.getColumnIndexOrThrow(query, "minExperience");
+                    int experienceLevelIndex = CursorUtil.getColumnIndexOrThrow(query, "experienceLevel");
+                    int educationIndex = CursorUtil.getColumnIndexOrThrow(query, "education");
+                    int englishIndex = CursorUtil.getColumnIndexOrThrow(query, "english");
+                    int applicationStatusIndex = CursorUtil.getColumnIndexOrThrow(query, "application_status");
+                    int userApplicationIndex = CursorUtil.getColumnIndexOrThrow(query, "userApplication");
+                    int interviewDetailIndex = CursorUtil.getColumnIndexOrThrow(query, "interview_detail");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int distanceIndex = CursorUtil.getColumnIndexOrThrow(query, "distance");
+                    int viewedIndex = CursorUtil.getColumnIndexOrThrow(query, "viewed");
+                    int expiredIndex = CursorUtil.getColumnIndexOrThrow(query, "expired");
+                    int shiftIndex = CursorUtil.getColumnIndexOrThrow(query, "shift");
+                    int isPartTimeIndex = CursorUtil.getColumnIndexOrThrow(query, "isPartTime");
+                    int isFlexibleJobIndex = CursorUtil.getColumnIndexOrThrow(query, "isFlexibleJob");
+                    int isWfhIndex = CursorUtil.getColumnIndexOrThrow(query, "isWfh");
+                    int depositIndex = CursorUtil.getColumnIndexOrThrow(query, "deposit");
+                    int openingsIndex = CursorUtil.getColumnIndexOrThrow(query, "openings");
+                    int assessmentStatusIndex = CursorUtil.getColumnIndexOrThrow(query, "assessmentStatus");
+                    int genderIndex = CursorUtil.getColumnIndexOrThrow(query, "gender");
+                    int jobApplicationModeIndex = CursorUtil.getColumnIndexOrThrow(query, "jobApplicationMode");
+                    int assessmentThrottlingInfoIndex = CursorUtil.getColumnIndexOrThrow(query, "assessmentThrottlingInfo");
+                    int workingHourIndex = CursorUtil.getColumnIndexOrThrow(query, "workingHour");
+                    int assessmentAvailableIndex = CursorUtil.getColumnIndexOrThrow(query, "assessmentAvailable");
+                    int assessmentIndex = CursorUtil.getColumnIndexOrThrow(query, "assessment");
+                    int isNearbyLocationIndex = CursorUtil.getColumnIndexOrThrow(query, "isNearbyLocation");
+                    int isCreatorInternalIndex = CursorUtil.getColumnIndexOrThrow(query, "isCreatorInternal");
+                    int isCreatorConsultantIndex = CursorUtil.getColumnIndexOrThrow(query, "isCreatorConsultant");
+                    int consultancyNameIndex = CursorUtil.getColumnIndexOrThrow(query, "consultancyName");
+                    int candidateEligibilityIndex = CursorUtil.getColumnIndexOrThrow(query, "candidateEligibility");
+                    int jobTagsIndex = CursorUtil.getColumnIndexOrThrow(query, "jobTags");
+                    int internalCidIndex = CursorUtil.getColumnIndexOrThrow(query, "internalCid");
+                    int jobCategoryIndex = CursorUtil.getColumnIndexOrThrow(query, "jobCategory");
+                    int skillTagsIndex = CursorUtil.getColumnIndexOrThrow(query, "skillTags");
+                    int trueECCPreferenceIndex = CursorUtil.getColumnIndexOrThrow(query, "trueECCPreference");
+                    int recruiterECCPreferenceIndex = CursorUtil.getColumnIndexOrThrow(query, "recruiterECCPreference");
+                    int isIncentivesInvolvedIndex = CursorUtil.getColumnIndexOrThrow(query, "isIncentivesInvolved");
+                    int isQualifiedIndex = CursorUtil.getColumnIndexOrThrow(query, "isQualified");
+                    int isFromSearchIndex = CursorUtil.getColumnIndexOrThrow(query, "isFromSearch");
+                    int isJobPaidIndex = CursorUtil.getColumnIndexOrThrow(query, "isJobPaid");
+                    int locationNameIndex = CursorUtil.getColumnIndexOrThrow(query, "locationName");
+                    int locationTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "locationType");
+                    int computedLocationTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "computedLocationType");
+                    int locationPreferenceIndex = CursorUtil.getColumnIndexOrThrow(query, "locationPreference");
+                    int companyAddressIndex = CursorUtil.getColumnIndexOrThrow(query, "companyAddress");
+                    int showLocationNameIndex = CursorUtil.getColumnIndexOrThrow(query, "showLocationName");
+                    int recentLeadCountIndex = CursorUtil.getColumnIndexOrThrow(query, "recentLeadCount");
+                    int eccResponseMessageIndex = CursorUtil.getColumnIndexOrThrow(query, "eccResponseMessage");
+                    int eccResponseMessageShortIndex = CursorUtil.getColumnIndexOrThrow(query, "eccResponseMessageShort");
+                    int locationIndex = CursorUtil.getColumnIndexOrThrow(query, "location");
+                    int salaryTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "salaryType");
+                    int earningPotentialIndex = CursorUtil.getColumnIndexOrThrow(query, "earningPotential");
+                    int salaryIncentiveIndex = CursorUtil.getColumnIndexOrThrow(query, "salaryIncentive");
+                    int salaryPerksIndex = CursorUtil.getColumnIndexOrThrow(query, "salaryPerks");
+                    int otherPerksIndex = CursorUtil.getColumnIndexOrThrow(query, "otherPerks");
+                    int salaryInfoNoteIndex = CursorUtil.getColumnIndexOrThrow(query, "salaryInfoNote");
+                    int uiChipsIndex = CursorUtil.getColumnIndexOrThrow(query, "uiChips");
+                    int uiHighlightsIndex = CursorUtil.getColumnIndexOrThrow(query, "uiHighlights");
+                    int uiHighlightsDetailIndex = CursorUtil.getColumnIndexOrThrow(query, "uiHighlightsDetail");
+                    int subCategoryIdIndex = CursorUtil.getColumnIndexOrThrow(query, "subCategoryId");
+                    int subCategoryNameIndex = CursorUtil.getColumnIndexOrThrow(query, "subCategoryName");
+                    int isPeopleInCompanyBannerEnabledIndex = CursorUtil.getColumnIndexOrThrow(query, "isPeopleInCompanyBannerEnabled");
+                    int assessmentInfoIndex = CursorUtil.getColumnIndexOrThrow(query, "assessmentInfo");
+                    int jobCategoryNameIndex = CursorUtil.getColumnIndexOrThrow(query, "jobCategoryName");
+                    int searchRelevancyHighlightsIndex = CursorUtil.getColumnIndexOrThrow(query, "searchRelevancyHighlights");
+                    int searchBucketTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "searchBucketType");
+                    int searchJobCardPositionIndex = CursorUtil.getColumnIndexOrThrow(query, "searchJobCardPosition");
+                    int jobRequirementMismatchSubHeadingIndex = CursorUtil.getColumnIndexOrThrow(query, "jobRequirementMismatchSubHeading");
+                    int allowSuperApplyIndex = CursorUtil.getColumnIndexOrThrow(query, "allowSuperApply");
+                    int isExternalJobIndex = CursorUtil.getColumnIndexOrThrow(query, "isExternalJob");
+                    int externalJobUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "externalJobUrl");
+                    int salaryDetailIndex = CursorUtil.getColumnIndexOrThrow(query, "salaryDetail");
+                    int uiTagsIndex = CursorUtil.getColumnIndexOrThrow(query, "uiTags");
+                    int useCaseIndex = CursorUtil.getColumnIndexOrThrow(query, "useCase");
+                    int sourceLeadTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "sourceLeadType");
                     // The list is sized to the row count up front. No matching rows gives an empty
                     // list, never null.
                     ArrayList<Job> arrayList = new ArrayList<>(query.getCount());

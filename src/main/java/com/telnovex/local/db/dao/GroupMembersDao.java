@@ -6,9 +6,9 @@ import com.telnovex.entities.models.common.model.entities.GroupMember;
 
 import java.util.List;
 
-import qd.z_2;
+import kotlin.Unit;
 
-import ud.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both reads are scoped to one groupId and observed as LiveData. The inserts suspend through a
@@ -19,7 +19,7 @@ public abstract class GroupMembersDao {
 
     public abstract LiveData<List<GroupMember>> getSearchedUser(long groupId, String searchText);
 
-    public abstract Object insert(GroupMember groupMember, d_2<? super z_2> continuation);
+    public abstract Object insert(GroupMember groupMember, Continuation<? super Unit> continuation);
 
-    public abstract Object insertAll(List<GroupMember> list, d_2<? super z_2> continuation);
+    public abstract Object insertAll(List<GroupMember> list, Continuation<? super Unit> continuation);
 }

@@ -10,7 +10,7 @@ import com.telnovex.entities.models.common.model.jobs.AssessmentThrottlingInfo
 import com.telnovex.entities.models.common.model.jobs.JobAssessmentInfo
 
 @Dao
-internal abstract class JobDao {
+abstract class JobDao {
 
     /**
      * REPLACE removes a row with a clashing key and inserts the new one, so the incoming job fully

@@ -9,7 +9,7 @@ import com.telnovex.entities.models.common.model.entities.Notification
 import com.telnovex.entities.models.common.model.notification.ReadStatus
 
 @Dao
-internal abstract class NotificationDao {
+abstract class NotificationDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insertAll(notificationList: List<Notification>?)

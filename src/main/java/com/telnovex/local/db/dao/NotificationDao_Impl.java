@@ -187,7 +187,7 @@ public final class NotificationDao_Impl extends NotificationDao {
                 try {
                     NotificationDao_Impl.this.__db.beginTransaction();
                     try {
-                        statement.w();
+                        statement.executeUpdateDelete();
                         // Marking success just before endTransaction is what commits the delete.
                         // An exception skips this line, and endTransaction then rolls the delete
                         // back.
@@ -214,7 +214,7 @@ public final class NotificationDao_Impl extends NotificationDao {
                 try {
                     NotificationDao_Impl.this.__db.beginTransaction();
                     try {
-                        statement.w();
+                        statement.executeUpdateDelete();
                         NotificationDao_Impl.this.__db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -244,7 +244,7 @@ public final class NotificationDao_Impl extends NotificationDao {
                 try {
                     NotificationDao_Impl.this.__db.beginTransaction();
                     try {
-                        statement.w();
+                        statement.executeUpdateDelete();
                         NotificationDao_Impl.this.__db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -274,18 +274,18 @@ public final class NotificationDao_Impl extends NotificationDao {
             public List<Notification> call() throws Exception {
                 Cursor cursor = DBUtil.query(NotificationDao_Impl.this.__db, query, false, null);
                 try {
-                    int idIndex = CursorUtil.e(cursor, "id");
-                    int uuidIndex = CursorUtil.e(cursor, "uuid");
-                    int notifCategoryIndex = CursorUtil.e(cursor, "notifCategory");
-                    int dataIndex = CursorUtil.e(cursor, "data");
-                    int titleIndex = CursorUtil.e(cursor, "title");
-                    int notifTypeIndex = CursorUtil.e(cursor, "notifType");
-                    int imageUrlIndex = CursorUtil.e(cursor, "imageUrl");
-                    int userIdIndex = CursorUtil.e(cursor, "userId");
-                    int isVerifiedProfileIndex = CursorUtil.e(cursor, "isVerifiedProfile");
-                    int createdIndex = CursorUtil.e(cursor, "created");
-                    int lastUpdatedIndex = CursorUtil.e(cursor, "last_updated");
-                    int readStatusIndex = CursorUtil.e(cursor, "readStatus");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+                    int notifCategoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notifCategory");
+                    int dataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "data");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int notifTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notifType");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                    int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int isVerifiedProfileIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVerifiedProfile");
+                    int createdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created");
+                    int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_updated");
+                    int readStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
                     // The list is sized to the row count up front so it does not grow while
                     // filling.
                     List<Notification> notifications = new ArrayList<>(cursor.getCount());
@@ -340,18 +340,18 @@ public final class NotificationDao_Impl extends NotificationDao {
             public List<Notification> call() throws Exception {
                 Cursor cursor = DBUtil.query(NotificationDao_Impl.this.__db, query, false, null);
                 try {
-                    int idIndex = CursorUtil.e(cursor, "id");
-                    int uuidIndex = CursorUtil.e(cursor, "uuid");
-                    int notifCategoryIndex = CursorUtil.e(cursor, "notifCategory");
-                    int dataIndex = CursorUtil.e(cursor, "data");
-                    int titleIndex = CursorUtil.e(cursor, "title");
-                    int notifTypeIndex = CursorUtil.e(cursor, "notifType");
-                    int imageUrlIndex = CursorUtil.e(cursor, "imageUrl");
-                    int userIdIndex = CursorUtil.e(cursor, "userId");
-                    int isVerifiedProfileIndex = CursorUtil.e(cursor, "isVerifiedProfile");
-                    int createdIndex = CursorUtil.e(cursor, "created");
-                    int lastUpdatedIndex = CursorUtil.e(cursor, "last_updated");
-                    int readStatusIndex = CursorUtil.e(cursor, "readStatus");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+                    int notifCategoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notifCategory");
+                    int dataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "data");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int notifTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notifType");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                    int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int isVerifiedProfileIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVerifiedProfile");
+                    int createdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created");
+                    int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_updated");
+                    int readStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
                     List<Notification> notifications = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
@@ -399,18 +399,18 @@ public final class NotificationDao_Impl extends NotificationDao {
                 Notification notification;
                 Cursor cursor = DBUtil.query(NotificationDao_Impl.this.__db, query, false, null);
                 try {
-                    int idIndex = CursorUtil.e(cursor, "id");
-                    int uuidIndex = CursorUtil.e(cursor, "uuid");
-                    int notifCategoryIndex = CursorUtil.e(cursor, "notifCategory");
-                    int dataIndex = CursorUtil.e(cursor, "data");
-                    int titleIndex = CursorUtil.e(cursor, "title");
-                    int notifTypeIndex = CursorUtil.e(cursor, "notifType");
-                    int imageUrlIndex = CursorUtil.e(cursor, "imageUrl");
-                    int userIdIndex = CursorUtil.e(cursor, "userId");
-                    int isVerifiedProfileIndex = CursorUtil.e(cursor, "isVerifiedProfile");
-                    int createdIndex = CursorUtil.e(cursor, "created");
-                    int lastUpdatedIndex = CursorUtil.e(cursor, "last_updated");
-                    int readStatusIndex = CursorUtil.e(cursor, "readStatus");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+                    int notifCategoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notifCategory");
+                    int dataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "data");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int notifTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notifType");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                    int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int isVerifiedProfileIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVerifiedProfile");
+                    int createdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created");
+                    int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_updated");
+                    int readStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idIndex);
                         String notificationUuid = cursor.isNull(uuidIndex) ? null : cursor.getString(uuidIndex);
@@ -457,18 +457,18 @@ public final class NotificationDao_Impl extends NotificationDao {
             public List<Notification> call() throws Exception {
                 Cursor cursor = DBUtil.query(NotificationDao_Impl.this.__db, query, false, null);
                 try {
-                    int idIndex = CursorUtil.e(cursor, "id");
-                    int uuidIndex = CursorUtil.e(cursor, "uuid");
-                    int notifCategoryIndex = CursorUtil.e(cursor, "notifCategory");
-                    int dataIndex = CursorUtil.e(cursor, "data");
-                    int titleIndex = CursorUtil.e(cursor, "title");
-                    int notifTypeIndex = CursorUtil.e(cursor, "notifType");
-                    int imageUrlIndex = CursorUtil.e(cursor, "imageUrl");
-                    int userIdIndex = CursorUtil.e(cursor, "userId");
-                    int isVerifiedProfileIndex = CursorUtil.e(cursor, "isVerifiedProfile");
-                    int createdIndex = CursorUtil.e(cursor, "created");
-                    int lastUpdatedIndex = CursorUtil.e(cursor, "last_updated");
-                    int readStatusIndex = CursorUtil.e(cursor, "readStatus");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+                    int notifCategoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notifCategory");
+                    int dataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "data");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int notifTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notifType");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                    int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int isVerifiedProfileIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isVerifiedProfile");
+                    int createdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created");
+                    int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_updated");
+                    int readStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
                     List<Notification> notifications = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
@@ -556,7 +556,7 @@ public final class NotificationDao_Impl extends NotificationDao {
                 try {
                     NotificationDao_Impl.this.__db.beginTransaction();
                     try {
-                        statement.w();
+                        statement.executeUpdateDelete();
                         NotificationDao_Impl.this.__db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -594,7 +594,7 @@ public final class NotificationDao_Impl extends NotificationDao {
                 try {
                     NotificationDao_Impl.this.__db.beginTransaction();
                     try {
-                        statement.w();
+                        statement.executeUpdateDelete();
                         NotificationDao_Impl.this.__db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {

@@ -19,14 +19,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dbutil.ActivityCBuilderMarker;
-import dbutil.QueryUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO over the push_notification table, which has the columns id, last_updated and ttl. Every
@@ -209,7 +209,7 @@ public final class PushNotificationDao_Impl extends PushNotificationDao {
                 try {
                     __db.beginTransaction();
                     try {
-                        _stmt.w();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -237,7 +237,7 @@ public final class PushNotificationDao_Impl extends PushNotificationDao {
                 try {
                     __db.beginTransaction();
                     try {
-                        _stmt.w();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -257,17 +257,17 @@ public final class PushNotificationDao_Impl extends PushNotificationDao {
         // The second argument is 0 because the query has no placeholders. The statement is
         // released in the finally, after the cursor closes.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        final CancellationSignal _cancellationSignal = QueryUtil.createCancellationSignal();
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         // false runs the read outside a transaction. The cancellation signal lets a cancelled
         // coroutine abort the query.
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PushNotification>>() {
             @Override
             public List<PushNotification> call() throws Exception {
-                final Cursor _cursor = QueryUtil.query(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = ActivityCBuilderMarker.columnIndex(_cursor, "id");
-                    final int _cursorIndexOfLastUpdated = ActivityCBuilderMarker.columnIndex(_cursor, "last_updated");
-                    final int _cursorIndexOfTtl = ActivityCBuilderMarker.columnIndex(_cursor, "ttl");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfLastUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated");
+                    final int _cursorIndexOfTtl = CursorUtil.getColumnIndexOrThrow(_cursor, "ttl");
                     // An empty table yields an empty list, never null.
                     final List<PushNotification> _result = new ArrayList<PushNotification>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -318,15 +318,15 @@ public final class PushNotificationDao_Impl extends PushNotificationDao {
         } else {
             _statement.bindString(_argIndex, id);
         }
-        final CancellationSignal _cancellationSignal = QueryUtil.createCancellationSignal();
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PushNotification>() {
             @Override
             public PushNotification call() throws Exception {
-                final Cursor _cursor = QueryUtil.query(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = ActivityCBuilderMarker.columnIndex(_cursor, "id");
-                    final int _cursorIndexOfLastUpdated = ActivityCBuilderMarker.columnIndex(_cursor, "last_updated");
-                    final int _cursorIndexOfTtl = ActivityCBuilderMarker.columnIndex(_cursor, "ttl");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfLastUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated");
+                    final int _cursorIndexOfTtl = CursorUtil.getColumnIndexOrThrow(_cursor, "ttl");
                     final PushNotification _result;
                     // Only the first matching row is mapped and any further rows are ignored. No
                     // match returns null.

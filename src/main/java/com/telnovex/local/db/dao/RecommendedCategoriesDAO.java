@@ -7,9 +7,9 @@ import com.telnovex.entities.models.common.model.entities.RecommendedCategoriesE
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Contract for the recommended_categories table. Methods taking a Continuation are suspending

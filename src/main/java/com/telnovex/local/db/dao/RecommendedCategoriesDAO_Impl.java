@@ -17,14 +17,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dbutil.ActivityCBuilderMarker;
-import dbutil.QueryUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for recommended_categories. All five columns map to non-null primitives, so neither reads
@@ -85,13 +85,13 @@ public final class RecommendedCategoriesDAO_Impl extends RecommendedCategoriesDA
 
             @Override
             public List<RecommendedCategoriesEntity> call() throws Exception {
-                final Cursor _cursor = QueryUtil.query(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = ActivityCBuilderMarker.columnIndex(_cursor, "id");
-                    final int _cursorIndexOfFirstShown = ActivityCBuilderMarker.columnIndex(_cursor, "first_shown");
-                    final int _cursorIndexOfClosedCount = ActivityCBuilderMarker.columnIndex(_cursor, "closed_count");
-                    final int _cursorIndexOfUpdateCount = ActivityCBuilderMarker.columnIndex(_cursor, "update_count");
-                    final int _cursorIndexOfLoadCount = ActivityCBuilderMarker.columnIndex(_cursor, "load_count");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfFirstShown = CursorUtil.getColumnIndexOrThrow(_cursor, "first_shown");
+                    final int _cursorIndexOfClosedCount = CursorUtil.getColumnIndexOrThrow(_cursor, "closed_count");
+                    final int _cursorIndexOfUpdateCount = CursorUtil.getColumnIndexOrThrow(_cursor, "update_count");
+                    final int _cursorIndexOfLoadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "load_count");
                     // An empty table emits an empty list, never null.
                     final List<RecommendedCategoriesEntity> _result = new ArrayList<RecommendedCategoriesEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -127,17 +127,17 @@ public final class RecommendedCategoriesDAO_Impl extends RecommendedCategoriesDA
         int _argIndex = 1;
         // The argument is bound on the calling thread, before the read is scheduled.
         _statement.bindLong(_argIndex, categoryId);
-        final CancellationSignal _cancellationSignal = QueryUtil.createCancellationSignal();
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<RecommendedCategoriesEntity>() {
             @Override
             public RecommendedCategoriesEntity call() throws Exception {
-                final Cursor _cursor = QueryUtil.query(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = ActivityCBuilderMarker.columnIndex(_cursor, "id");
-                    final int _cursorIndexOfFirstShown = ActivityCBuilderMarker.columnIndex(_cursor, "first_shown");
-                    final int _cursorIndexOfClosedCount = ActivityCBuilderMarker.columnIndex(_cursor, "closed_count");
-                    final int _cursorIndexOfUpdateCount = ActivityCBuilderMarker.columnIndex(_cursor, "update_count");
-                    final int _cursorIndexOfLoadCount = ActivityCBuilderMarker.columnIndex(_cursor, "load_count");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfFirstShown = CursorUtil.getColumnIndexOrThrow(_cursor, "first_shown");
+                    final int _cursorIndexOfClosedCount = CursorUtil.getColumnIndexOrThrow(_cursor, "closed_count");
+                    final int _cursorIndexOfUpdateCount = CursorUtil.getColumnIndexOrThrow(_cursor, "update_count");
+                    final int _cursorIndexOfLoadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "load_count");
                     final RecommendedCategoriesEntity _result;
                     // Only the first matching row is mapped. No match returns null.
                     if (_cursor.moveToFirst()) {
@@ -201,7 +201,7 @@ public final class RecommendedCategoriesDAO_Impl extends RecommendedCategoriesDA
                 try {
                     __db.beginTransaction();
                     try {
-                        _stmt.w();
+                        _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -245,17 +245,17 @@ public final class RecommendedCategoriesDAO_Impl extends RecommendedCategoriesDA
             final Continuation<? super List<RecommendedCategoriesEntity>> continuation) {
         final String _sql = "SELECT * FROM recommended_categories";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        final CancellationSignal _cancellationSignal = QueryUtil.createCancellationSignal();
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<RecommendedCategoriesEntity>>() {
             @Override
             public List<RecommendedCategoriesEntity> call() throws Exception {
-                final Cursor _cursor = QueryUtil.query(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = ActivityCBuilderMarker.columnIndex(_cursor, "id");
-                    final int _cursorIndexOfFirstShown = ActivityCBuilderMarker.columnIndex(_cursor, "first_shown");
-                    final int _cursorIndexOfClosedCount = ActivityCBuilderMarker.columnIndex(_cursor, "closed_count");
-                    final int _cursorIndexOfUpdateCount = ActivityCBuilderMarker.columnIndex(_cursor, "update_count");
-                    final int _cursorIndexOfLoadCount = ActivityCBuilderMarker.columnIndex(_cursor, "load_count");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfFirstShown = CursorUtil.getColumnIndexOrThrow(_cursor, "first_shown");
+                    final int _cursorIndexOfClosedCount = CursorUtil.getColumnIndexOrThrow(_cursor, "closed_count");
+                    final int _cursorIndexOfUpdateCount = CursorUtil.getColumnIndexOrThrow(_cursor, "update_count");
+                    final int _cursorIndexOfLoadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "load_count");
                     final List<RecommendedCategoriesEntity> _result = new ArrayList<RecommendedCategoriesEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final RecommendedCategoriesEntity _item;

@@ -4,15 +4,15 @@ import com.telnovex.entities.models.common.model.entities.RepliesId;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import paging.DataSourceFactory;
+import androidx.paging.PagingSource;
 
 /**
  * Contract for stored reply ids. Each Continuation method is a suspending call that completes with
- * Unit. repliesSource returns a DataSourceFactory for one postId.
+ * Unit. repliesSource returns a PagingSource for one postId.
  */
 public abstract class RepliesDao {
 
@@ -28,5 +28,5 @@ public abstract class RepliesDao {
 
     abstract public Object deleteAllReplyIds(Continuation<? super Unit> continuation);
 
-    abstract public DataSourceFactory repliesSource(long postId);
+    abstract public PagingSource repliesSource(long postId);
 }

@@ -2,7 +2,7 @@ package com.telnovex.networkservices.services.app
 
 import com.telnovex.entities.models.common.model.jobs.SearchFiltersResponse
 import belberio.JobFeedFiltersResponse
-import response.ActivityCBuilderMarker
+import com.skydoves.sandwich.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -16,7 +16,7 @@ interface UnifiedJobFeedFilterService {
     fun loadFiltersOnSearch(
         @Path("user_id") userId: String,
         @Query("filter_group") filterGroup: String? = null
-    ): ActivityCBuilderMarker<SearchFiltersResponse>
+    ): ApiResponse<SearchFiltersResponse>
 
     /**
      * Retrofit URL-encodes path values by default, so the "|feed|" element id is sent with its
@@ -28,5 +28,5 @@ interface UnifiedJobFeedFilterService {
         @Path("user_id") userId: String,
         @Path("element_id") elementId: String = "|feed|",
         @Query("filter_group") filterGroup: String? = null
-    ): ActivityCBuilderMarker<JobFeedFiltersResponse>
+    ): ApiResponse<JobFeedFiltersResponse>
 }

@@ -3,9 +3,9 @@ package com.telnovex.networkservices.services.common;
 import com.telnovex.entities.models.common.api.req.RavenTokenRequest;
 import com.telnovex.entities.models.common.api.resp.RavenTokenResponse;
 
-import response.Response;
+import retrofit2.Response;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.Header;

@@ -7,7 +7,7 @@ import com.telnovex.networkservices.environment.ApiType;
 
 import kotlin.coroutines.Continuation;
 
-import lc.ApiResult;
+import com.skydoves.sandwich.ApiResponse;
 
 import retrofit2.http.Body;
 import retrofit2.http.Header;
@@ -27,6 +27,6 @@ public interface CommonRefreshTokenService {
     Object refreshToken(
         @Body RefreshTokenRequest refreshTokenRequest,
         @Header("Authorization") String accessToken,
-        Continuation<? super ApiResult<AccessTokenResponse>> continuation
+        Continuation<? super ApiResponse<AccessTokenResponse>> continuation
     );
 }

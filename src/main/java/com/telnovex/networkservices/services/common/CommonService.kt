@@ -72,7 +72,7 @@ import com.telnovex.entities.models.communityv2.PostV2Impression
 import com.telnovex.networkservices.environment.Api
 import com.telnovex.networkservices.environment.ApiType
 import com.telnovex.networkservices.services.ApiResponse
-import http.FlagConsultResponse
+import com.telnovex.entities.models.common.api.resp.FlagConsultResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE

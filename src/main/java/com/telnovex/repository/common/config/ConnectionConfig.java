@@ -12,11 +12,11 @@ public final class ConnectionConfig {
     private ConnectionConfig() {
     }
 
-    public boolean getFriendshipApiEnabled() {
+    public static boolean getFriendshipApiEnabled() {
         return FRIENDSHIP_API_ENABLED;
     }
 
-    public void setFriendshipApiEnabled(boolean enabled) {
+    public static void setFriendshipApiEnabled(boolean enabled) {
         FRIENDSHIP_API_ENABLED = enabled;
     }
 }

@@ -1,12 +1,12 @@
 package com.telnovex.repository.common.suggester;
 
-import yg.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SuggesterRepository {
-    e_2 getSuggestions(String query, String type);
+    Flow getSuggestions(String query, String type);
 
     /**
      * Four same-typed String arguments, so a swapped order still compiles.
      */
-    e_2 getLocationSuggestions(String first, String second, String third, String fourth);
+    Flow getLocationSuggestions(String first, String second, String third, String fourth);
 }

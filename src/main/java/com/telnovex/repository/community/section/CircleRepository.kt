@@ -109,7 +109,7 @@ class CircleRepository(
         return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<UserRecommendation>?): LiveData<List<UserRecommendation>>? {
+            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>>? {
                 return MutableLiveData(response)
             }
 
@@ -127,7 +127,7 @@ class CircleRepository(
         return object : NetworkNewResourceWithCoroutine<List<MiniProfileConfig>, List<MiniProfileConfig>>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<MiniProfileConfig>?): LiveData<List<MiniProfileConfig>>? {
+            override suspend fun saveCallResult(response: List<MiniProfileConfig>): LiveData<List<MiniProfileConfig>>? {
                 return MutableLiveData(response)
             }
 
@@ -147,7 +147,7 @@ class CircleRepository(
         return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<UserRecommendation>?): LiveData<List<UserRecommendation>>? {
+            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>>? {
                 // Each item's connectionStatus is overwritten with 3 in place, so the returned
                 // list holds the same mutated objects. A null response stays null.
                 val updatedResponse = response?.map {
@@ -178,7 +178,7 @@ class CircleRepository(
         return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<UserRecommendation>?): LiveData<List<UserRecommendation>>? {
+            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>>? {
                 return MutableLiveData(response)
             }
 
@@ -201,7 +201,7 @@ class CircleRepository(
         return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<UserRecommendation>?): LiveData<List<UserRecommendation>>? {
+            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>>? {
                 return MutableLiveData(response)
             }
 
@@ -245,7 +245,7 @@ class CircleRepository(
         return object : NetworkNewResourceWithCoroutine<List<SectionsConfig>, List<SectionsConfig>>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<SectionsConfig>?): LiveData<List<SectionsConfig>>? {
+            override suspend fun saveCallResult(response: List<SectionsConfig>): LiveData<List<SectionsConfig>>? {
                 return MutableLiveData(response)
             }
 
@@ -268,7 +268,7 @@ class CircleRepository(
         return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<UserRecommendation>?): LiveData<List<UserRecommendation>>? {
+            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>>? {
                 return MutableLiveData(response)
             }
 
@@ -333,7 +333,7 @@ class CircleRepository(
              * false.
              */
             override suspend fun saveCallResult(item: UserNetworkResponse): LiveData<UserNetworkResponse?> {
-                ConnectionConfig.friendshipApiEnabled = true
+                ConnectionConfig.setFriendshipApiEnabled(true)
                 return MutableLiveData(item)
             }
 

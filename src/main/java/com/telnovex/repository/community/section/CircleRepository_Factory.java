@@ -6,26 +6,26 @@ import com.telnovex.repository.community.CommunityRepositoryInterface;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 import com.telnovex.repository.networkmanager.AppExecutors;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a CircleRepository from five injected sources, reading a fresh value from each one every
  * time get() runs.
  */
-public final class CircleRepository_Factory implements d_2 {
-    private final a_2 appExecutorsProvider;
-    private final a_2 apiErrorHandlerProvider;
-    private final a_2 circleServiceProvider;
-    private final a_2 userNetworkApiServiceProvider;
-    private final a_2 communityRepositoryInterfaceProvider;
+public final class CircleRepository_Factory implements Factory {
+    private final Provider appExecutorsProvider;
+    private final Provider apiErrorHandlerProvider;
+    private final Provider circleServiceProvider;
+    private final Provider userNetworkApiServiceProvider;
+    private final Provider communityRepositoryInterfaceProvider;
 
     /**
      * The argument order is fixed: executors, error handler, circle service, user network service,
      * community repository. Swapping two only fails later, as a ClassCastException in get().
      */
-    public CircleRepository_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+    public CircleRepository_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.appExecutorsProvider = provider;
         this.apiErrorHandlerProvider = provider2;
         this.circleServiceProvider = provider3;
@@ -33,7 +33,7 @@ public final class CircleRepository_Factory implements d_2 {
         this.communityRepositoryInterfaceProvider = provider5;
     }
 
-    public static CircleRepository_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+    public static CircleRepository_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new CircleRepository_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -27,16 +27,20 @@ abstract class DatabaseBoundResourceWithCoroutine<ResultType, RequestType>(
         result.value = Resource.loadingDb(null)
 
         // The DB LiveData is attached in main because addSource must be called on the main thread.
-        scope.coroutine(
-            background = {
-                loadFromDb()
-            },
-            main = {
-                result.addSource(it) { newData ->
-                    this@DatabaseBoundResourceWithCoroutine.setValue(Resource.successDb(newData))
+        // Started from the main looper once construction has finished, so that loadFromDb sees
+        // the subclass's constructor properties set.
+        appExecutors.mainThread().execute {
+            scope.coroutine(
+                background = {
+                    loadFromDb()
+                },
+                main = {
+                    result.addSource(it) { newData ->
+                        this@DatabaseBoundResourceWithCoroutine.setValue(Resource.successDb(newData))
+                    }
                 }
-            }
-        )
+            )
+        }
     }
 
     @MainThread

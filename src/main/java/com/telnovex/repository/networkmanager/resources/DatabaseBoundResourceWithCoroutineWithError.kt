@@ -29,18 +29,22 @@ abstract class DatabaseBoundResourceWithCoroutineWithError<ResultType, RequestTy
 
         // addSource runs in main because it must be called on the main thread. Every later null
         // from the DB replaces earlier data with an error.
-        scope.coroutine(
-            background = {
-                loadFromDb()
-            },
-            main = {
-                result.addSource(it) { newData ->
-                    this@DatabaseBoundResourceWithCoroutineWithError.setValue(
-                        if (newData == null) Resource.errorDb() else Resource.successDb(newData)
-                    )
+        // Started from the main looper once construction has finished, so that loadFromDb sees
+        // the subclass's constructor properties set.
+        appExecutors.mainThread().execute {
+            scope.coroutine(
+                background = {
+                    loadFromDb()
+                },
+                main = {
+                    result.addSource(it) { newData ->
+                        this@DatabaseBoundResourceWithCoroutineWithError.setValue(
+                            if (newData == null) Resource.errorDb() else Resource.successDb(newData)
+                        )
+                    }
                 }
-            }
-        )
+            )
+        }
     }
 
     @MainThread

@@ -32,28 +32,32 @@ abstract class NetworkBoundResourceWithCoroutine<ResultType, RequestType>(
         // Set synchronously so observers see a loading state before the coroutine has produced the
         // database source.
         result.value = Resource.loadingDb(null)
-        scope.coroutine(
-            {loadFromDb() },
-            { dbSource ->
-            result.addSource(dbSource) { data ->
-                result.removeSource(dbSource)
-                // The source was removed just above, so only the first database emission decides
-                // whether to fetch; later emissions are handled by whichever observer is attached
-                // next.
-                if (shouldFetch(data)) {
-                    val loading = Resource.successDb(data)
-                    setValue(loading)
-                    fetchFromNetwork(dbSource)
-                } else {
-                    // A separate observer is needed because the one above was detached together
-                    // with the source.
-                    result.addSource(dbSource) { successData ->
-                        setValue(Resource.successDb(successData))
+        // Started from the main looper once construction has finished, so that loadFromDb and
+        // createCall see the subclass's constructor properties set.
+        appExecutors.mainThread().execute {
+            scope.coroutine(
+                {loadFromDb() },
+                { dbSource ->
+                result.addSource(dbSource) { data ->
+                    result.removeSource(dbSource)
+                    // The source was removed just above, so only the first database emission decides
+                    // whether to fetch; later emissions are handled by whichever observer is attached
+                    // next.
+                    if (shouldFetch(data)) {
+                        val loading = Resource.successDb(data)
+                        setValue(loading)
+                        fetchFromNetwork(dbSource)
+                    } else {
+                        // A separate observer is needed because the one above was detached together
+                        // with the source.
+                        result.addSource(dbSource) { successData ->
+                            setValue(Resource.successDb(successData))
+                        }
                     }
                 }
             }
+            )
         }
-        )
     }
 
     internal fun fetchFromNetwork(dbSource: LiveData<ResultType>) {

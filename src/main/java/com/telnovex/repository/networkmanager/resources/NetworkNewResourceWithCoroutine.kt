@@ -29,13 +29,16 @@ abstract class NetworkNewResourceWithCoroutine<ResultType, RequestType>(
         // loading state first.
         result.postValue(Resource.loadingApi(null))
 
-        @Suppress("LeakingThis")
-        coroutine(scope, {
-            dbUpdate()
-        }, null)
+        // Started from the main looper once construction has finished: subclasses keep their
+        // constructor arguments in properties that are set only after this init block returns,
+        // and dbUpdate and createCall read them.
+        appExecutors.mainThread().execute {
+            scope.coroutine({
+                dbUpdate()
+            }, null)
 
-        // createCall also runs during construction, with the same limit on subclass state.
-        fetchFromNetwork()
+            fetchFromNetwork()
+        }
     }
 
     open fun processResponse(response: com.telnovex.networkservices.services.ApiSuccessResponse<RequestType>) =
@@ -44,7 +47,7 @@ abstract class NetworkNewResourceWithCoroutine<ResultType, RequestType>(
     open fun processResponse(response: com.telnovex.networkservices.services.ApiEmptyResponse<RequestType>) =
         response.body
 
-    abstract suspend fun saveCallResult(request: RequestType): LiveData<ResultType>
+    abstract suspend fun saveCallResult(request: RequestType): LiveData<out ResultType?>
 
     open fun onFetchFailed(url: String?, error: String) {
         apiErrorHandler.handleError(url, error)
@@ -52,7 +55,7 @@ abstract class NetworkNewResourceWithCoroutine<ResultType, RequestType>(
 
     abstract fun createCall(): LiveData<ApiResponse<RequestType>>
 
-    abstract suspend fun dbUpdate(): LiveData<RequestType?>
+    abstract suspend fun dbUpdate(): LiveData<out RequestType?>
 
     private fun fetchFromNetwork() {
         val apiResponse = createCall()
@@ -63,7 +66,7 @@ abstract class NetworkNewResourceWithCoroutine<ResultType, RequestType>(
                 is ApiSuccessResponse -> {
                     // Both steps run in scope. The LiveData from saveCallResult stays a source, so
                     // every later emission of it is posted as success.
-                    coroutine(scope, {
+                    scope.coroutine({
                         val convertedResult = processResponse(response)
                         saveCallResult(convertedResult)
                     }, { source ->
@@ -73,9 +76,10 @@ abstract class NetworkNewResourceWithCoroutine<ResultType, RequestType>(
                     })
                 }
                 is ApiEmptyResponse -> {
-                    coroutine(scope, {
+                    scope.coroutine({
                         val convertedResult = processResponse(response)
-                        saveCallResult(convertedResult)
+                        @Suppress("UNCHECKED_CAST")
+                        saveCallResult(convertedResult as RequestType)
                     }, { source ->
                         result.addSource(source) {
                             setValue(Resource.successApi(data = it, message = response.message))
@@ -87,8 +91,8 @@ abstract class NetworkNewResourceWithCoroutine<ResultType, RequestType>(
                     onFetchFailed(response.url, response.errorMessage)
                     setValue(
                         Resource.error(
-                            response.errorMessage, statusCode = response.statusCode,
-                            errorResponse = response.customErrorBody
+                            response.errorMessage, null, statusCode = response.statusCode,
+                            customErrorBody = response.customErrorBody
                         )
                     )
                 }
@@ -97,18 +101,19 @@ abstract class NetworkNewResourceWithCoroutine<ResultType, RequestType>(
                     setValue(
                         Resource.error(
                             response.forbidden,
+                            null,
                             statusCode = response.statusCode,
-                            errorResponse = response.customErrorBody
+                            customErrorBody = response.customErrorBody
                         )
                     )
                 }
                 is ApiUnauthorizedResponse -> {
                     onFetchFailed(response.url, response.unauthorized)
-                    setValue(Resource.error(response.unauthorized, statusCode = response.statusCode))
+                    setValue(Resource.error(response.unauthorized, null, statusCode = response.statusCode))
                 }
                 is ApiNoInternetResponse -> {
                     onFetchFailed(response.url, response.noInternet)
-                    setValue(Resource.error(response.errorMessage, statusCode = response.statusCode))
+                    setValue(Resource.error(response.errorMessage, null, statusCode = response.statusCode))
                 }
             }
         }

@@ -56,7 +56,7 @@ object NetworkRequest {
                         response.errorMessage
                     )
                 }
-                Resource.error(response.errorMessage, statusCode = response.statusCode, customErrorBody = response.customErrorBody)
+                Resource.error(response.errorMessage, null, statusCode = response.statusCode, customErrorBody = response.customErrorBody)
             }
             is ApiForbiddenResponse -> {
                 withContext(Dispatchers.Main) {
@@ -65,7 +65,7 @@ object NetworkRequest {
                         response.forbidden
                     )
                 }
-                Resource.error(response.forbidden, statusCode = response.statusCode)
+                Resource.error(response.forbidden, null, statusCode = response.statusCode)
             }
             is ApiUnauthorizedResponse -> {
                 withContext(Dispatchers.Main) {
@@ -74,7 +74,7 @@ object NetworkRequest {
                         response.unauthorized
                     )
                 }
-                Resource.error(response.unauthorized, statusCode = response.statusCode)
+                Resource.error(response.unauthorized, null, statusCode = response.statusCode)
             }
             is ApiNoInternetResponse -> {
                 withContext(Dispatchers.Main) {
@@ -83,7 +83,7 @@ object NetworkRequest {
                         response.noInternet
                     )
                 }
-                Resource.error(response.noInternet, statusCode = response.statusCode)
+                Resource.error(response.noInternet, null, statusCode = response.statusCode)
             }
         }
     }

@@ -189,7 +189,7 @@ internal class ShadowDrawable(context: Context, private val spec: ShadowSpec) : 
             ?: Bitmap.createBitmap(
                 (bounds.width() + 2 * (blur + spread) + x).toInt(),
                 (bounds.height() + 2 * (blur + spread) + y).toInt(),
-                shadowMap.config
+                shadowMap.config!!
             ).also {
                 drawShadow(Canvas(it))
                 renderedShadowCache.put(key, it)

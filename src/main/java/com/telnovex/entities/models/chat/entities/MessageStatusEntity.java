@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.chat.entities;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Chat message state. It carries no attached value, so a constant is identified only by its name
@@ -15,9 +15,9 @@ public enum MessageStatusEntity {
     /**
      * Built once when the class loads, so every call to getEntries() returns the same object.
      */
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

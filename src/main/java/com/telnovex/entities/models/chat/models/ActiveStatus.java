@@ -2,8 +2,8 @@ package com.telnovex.entities.models.chat.models;
 
 import com.google.gson.annotations.SerializedName;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Gson maps these constants to lowercase JSON names. For example, DND is read and written as
@@ -15,9 +15,9 @@ public enum ActiveStatus {
     @SerializedName("offline") OFFLINE,
     @SerializedName("dnd") DND;
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

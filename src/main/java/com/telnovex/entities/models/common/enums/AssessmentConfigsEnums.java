@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.enums;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AssessmentConfigsEnums {
     /**
@@ -11,14 +11,14 @@ public enum AssessmentConfigsEnums {
     PAGE_DRIVEN_ACTION_ALL_QUESTIONS_ANSWERED("all-questions-answered"),
     PAGE_DRIVEN_ACTION_ALL_QUESTIONS_ANSWERED_CORRECTLY("all-questions-answered-correctly");
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     AssessmentConfigsEnums(String value) {
         this.value = value;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

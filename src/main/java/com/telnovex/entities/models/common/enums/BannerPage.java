@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.enums;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Page that hosts a banner. getValue() returns a lowercase key; for example, JOB_DETAILS gives
@@ -16,14 +16,14 @@ public enum BannerPage {
     JOB_DETAILS("job_details"),
     JOB_UNIFIED_FEED("job_unified_feed");
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     BannerPage(String value) {
         this.value = value;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.enums;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Event names contain spaces and, for LEADS_USERS, a slash ("Leads/Users"), so getEventName()
@@ -14,14 +14,14 @@ public enum BranchEventType {
     TOTAL_JOB_VIEWED("Total Job Viewed"),
     LOGIN_SUCCESS_OLD_USER("Login success old user");
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String eventName;
 
     BranchEventType(String eventName) {
         this.eventName = eventName;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

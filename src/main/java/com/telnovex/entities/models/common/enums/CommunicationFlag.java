@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.enums;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getStatus() returns the snake_case status. For example, NOT_SHORTLISTED gives "not_shortlisted".
@@ -11,14 +11,14 @@ public enum CommunicationFlag {
     APPLICATION_REVIEWED("application_reviewed"),
     NOT_SHORTLISTED("not_shortlisted");
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String status;
 
     CommunicationFlag(String status) {
         this.status = status;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

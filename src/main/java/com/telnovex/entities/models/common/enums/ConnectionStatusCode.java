@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.enums;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 1000 means success, and the limit errors use 2001–2004 and 2011–2012. Because the codes have
@@ -16,14 +16,14 @@ public enum ConnectionStatusCode {
     DAILY_LIMIT_EXCEEDED_FOR_JOB_REFERRAL(2011),
     WEEKLY_LIMIT_EXCEEDED_FOR_JOB_REFERRAL(2012);
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     ConnectionStatusCode(int value) {
         this.value = value;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

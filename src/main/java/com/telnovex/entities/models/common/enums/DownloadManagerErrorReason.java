@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.enums;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * DEFAULT_UNKNOWN_ERROR and UNKNOWN_ERROR are separate constants, so an equality check matches
@@ -19,9 +19,9 @@ public enum DownloadManagerErrorReason {
     CANNOT_RESUME,
     FILE_EXISTS;
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

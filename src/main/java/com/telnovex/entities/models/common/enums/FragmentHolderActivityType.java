@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.enums;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Selects what the fragment holder shows. No value is attached.
@@ -13,9 +13,9 @@ public enum FragmentHolderActivityType {
     CONTACTS_SYNC_FLOW,
     NETWORK_AWARENESS;
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.enums;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Labels are title case with spaces. For example, JOB_SUPER_APPLY gives "Super Apply", dropping
@@ -19,14 +19,14 @@ public enum JobInvokedSourceEnum {
     JOB_SUPER_APPLY("Super Apply"),
     COMPANY_FEED("Company Feed");
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     JobInvokedSourceEnum(String value) {
         this.value = value;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.enums;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getSource() returns the lowercase name. For example, ONBOARDING_PHOTO gives "onboarding_photo".
@@ -19,14 +19,14 @@ public enum ProfileUpdateSource {
      */
     UNKNOWN("unknown");
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String source;
 
     ProfileUpdateSource(String source) {
         this.source = source;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

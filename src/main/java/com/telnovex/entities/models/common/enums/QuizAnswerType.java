@@ -2,8 +2,8 @@ package com.telnovex.entities.models.common.enums;
 
 import com.google.gson.annotations.SerializedName;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * JSON uses "CURRENCY" and "Suggester". SUGGESTION maps to "Suggester", not to its constant name.
@@ -15,9 +15,9 @@ public enum QuizAnswerType {
     @SerializedName("Suggester")
     SUGGESTION;
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,8 +2,8 @@ package com.telnovex.entities.models.common.enums;
 
 import com.google.gson.annotations.SerializedName;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The annotations fix the JSON names, so renaming a constant leaves its JSON value unchanged.
@@ -21,9 +21,9 @@ public enum QuizQuestionType {
     @SerializedName("TEXT")
     TEXT;
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

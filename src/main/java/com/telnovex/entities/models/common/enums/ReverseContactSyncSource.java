@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.enums;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Screen or stage that started reverse contact sync. No string value is attached.
@@ -15,9 +15,9 @@ public enum ReverseContactSyncSource {
     NETWORK_FEED_EMPTY,
     CHAT;
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.enums;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Labels are lowercase apart from the first letter. ISHA_MSG maps to "from isha" rather than a
@@ -12,14 +12,14 @@ public enum SimilarCategoryNudgeShownScreen {
     JOB_SEARCH("Job search"),
     ISHA_MSG("from isha");
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     SimilarCategoryNudgeShownScreen(String value) {
         this.value = value;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.enums;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Status text for each stage of SMS auto-detect. For example, SMS_RETRIEVER_INIT_SUCCESS gives
@@ -14,14 +14,14 @@ public enum SmsApiState {
     SMS_RETRIEVER_INIT_FAILED("AUTO DETECT API FAIL"),
     SMS_RECEIVED("SMS RECEIVED");
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     SmsApiState(String value) {
         this.value = value;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

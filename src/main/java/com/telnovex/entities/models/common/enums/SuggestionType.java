@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.enums;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each name combines self or other profile with the list shown. No value is attached, so renaming
@@ -16,9 +16,9 @@ public enum SuggestionType {
     SELF_PROFILE_SUGGESTED_TAB_RECOMMENDATIONS,
     OTHER_PROFILE_MUTUAL_CONNECTION_LIST_SUGGESTIONS;
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -16,10 +16,10 @@ data class CircleImpression(
     val implementationVersion: Int?,
     val action: String = "Viewed", // Events: viewed
     val sectionPosition: Int? = null, // Position of section in the overall list
-    override val eventType: String = "connection_impression",
-    override val viewerUserId: Long = 0,
-    override val timestamp: Long = System.currentTimeMillis(), // timestamp of when this event was fired
-    override val sessionCount: Int = 0,
+    val eventType: String = "connection_impression",
+    val viewerUserId: Long = 0,
+    val timestamp: Long = System.currentTimeMillis(), // timestamp of when this event was fired
+    val sessionCount: Int = 0,
     val mutualConnectionsStripShown: Boolean,
     val mutualConnectionsCount: Int,
     val friendshipStatus: String,

@@ -1,17 +1,17 @@
 package com.telnovex.entities.models.common.model;
 
-import enumentries.EntryList;
-import enumentries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ConnectionCappingType {
     DEFAULT,
     JOB_REFERRAL;
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
     /**
      * Entries follow declaration order: DEFAULT first, then JOB_REFERRAL.
      */
-    private static final EntryList ENTRIES = EntryListFactory.create(ConnectionCappingType.values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(ConnectionCappingType.values());
 }

@@ -1,18 +1,18 @@
 package com.telnovex.entities.models.common.model;
 
-import enumentries.EntryList;
-import enumentries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum GroupAwarenessExperiment {
     TOP_TEXT,
     BOTTOM_TEXT,
     NONE;
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
     /**
      * Entries follow declaration order, so NONE comes last.
      */
-    private static final EntryList ENTRIES = EntryListFactory.create(GroupAwarenessExperiment.values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(GroupAwarenessExperiment.values());
 }

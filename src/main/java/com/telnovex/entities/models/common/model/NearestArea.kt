@@ -3,6 +3,7 @@ package com.telnovex.entities.models.common.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class NearestArea (
 	@SerializedName("data") val location : GeoLocation,
@@ -28,7 +29,7 @@ data class NearestArea (
 		 */
 		override fun createFromParcel(parcel: Parcel): NearestArea {
 			return NearestArea(
-				GeoLocation.CREATOR.createFromParcel(parcel),
+				parcelableCreator<GeoLocation>().createFromParcel(parcel),
 				parcel.readInt() != 0)
 		}
 

@@ -2,8 +2,8 @@ package com.telnovex.entities.models.common.util;
 
 import com.google.gson.annotations.SerializedName;
 
-import enums.EntryList;
-import enums.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MissingEntityNudgeKeys {
     @SerializedName("Date Of Birth")
@@ -31,9 +31,9 @@ public enum MissingEntityNudgeKeys {
     public final String getValue() {
         return this.value;
     }
-    private static final EntryList<MissingEntityNudgeKeys> entries = EntryListFactory.of(values());
+    private static final EnumEntries<MissingEntityNudgeKeys> entries = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<MissingEntityNudgeKeys> getEntries() {
+    public static EnumEntries<MissingEntityNudgeKeys> getEntries() {
         return entries;
     }
 }

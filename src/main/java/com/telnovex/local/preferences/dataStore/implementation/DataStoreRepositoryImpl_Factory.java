@@ -2,18 +2,18 @@ package com.telnovex.local.preferences.dataStore.implementation;
 
 import android.content.Context;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
-public final class DataStoreRepositoryImpl_Factory implements b_2 {
-    private final a_2 contextProvider;
+public final class DataStoreRepositoryImpl_Factory implements Factory {
+    private final Provider contextProvider;
 
-    public DataStoreRepositoryImpl_Factory(a_2 provider) {
+    public DataStoreRepositoryImpl_Factory(Provider provider) {
         this.contextProvider = provider;
     }
 
-    public static DataStoreRepositoryImpl_Factory create(a_2 provider) {
+    public static DataStoreRepositoryImpl_Factory create(Provider provider) {
         return new DataStoreRepositoryImpl_Factory(provider);
     }
 

@@ -5,7 +5,7 @@ import com.telnovex.entities.models.common.filetransmit.data.remote.dto.FileUplo
 import com.telnovex.networkservices.environment.Api;
 import com.telnovex.networkservices.environment.ApiType;
 
-import ih.FileRequestBody;
+import okhttp3.RequestBody;
 
 import java.util.Map;
 
@@ -42,12 +42,12 @@ public interface FileTransmitService {
 
     @PUT
     public Object uploadFileAsPUT(@HeaderMap Map<String, String> headers, @Url String uploadUrl,
-        @Body FileRequestBody file, Continuation<? super retrofit2.Response<Void>> continuation);
+        @Body RequestBody file, Continuation<? super retrofit2.Response<Void>> continuation);
 
     /**
      * This is the POST counterpart of uploadFileAsPUT, for upload URLs that take POST.
      */
     @POST
     public Object uploadFileAsPOST(@HeaderMap Map<String, String> headers,
-        @Url String uploadUrl, @Body FileRequestBody file, Continuation<? super Response<Void>> continuation);
+        @Url String uploadUrl, @Body RequestBody file, Continuation<? super Response<Void>> continuation);
 }

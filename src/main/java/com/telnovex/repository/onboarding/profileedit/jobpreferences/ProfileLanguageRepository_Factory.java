@@ -4,9 +4,9 @@ import com.telnovex.networkservices.services.common.ProfileAPIService;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 import com.telnovex.repository.networkmanager.AppExecutors;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProfileLanguageRepository from three providers. Each get() returns a new repository, so

@@ -16,7 +16,7 @@ data class MaskedNumberReqBody(
      */
     val body: MaskNumberRequest = MaskNumberRequest(
         "mobile",
-        From(phone = phoneNumber.getPhoneWithCountryCode(), userId = userId),
+        From(phone = phoneNumber.getPhoneWithCountryCode(), id = userId),
         To(phone = hrNumber.getPhoneWithCountryCode(), id = hrId),
         cityId,
         jobId,

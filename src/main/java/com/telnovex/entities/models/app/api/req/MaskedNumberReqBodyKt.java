@@ -1,6 +1,6 @@
 package com.telnovex.entities.models.app.api.req;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class MaskedNumberReqBodyKt {
     /**
@@ -12,6 +12,6 @@ public final class MaskedNumberReqBodyKt {
         }
         // The prefix check is case-sensitive. For example, "9876" becomes "+919876", and a value
         // already starting with "+91" is returned unchanged.
-        return StringsKt.startsWith$default(str, "+91", false, 2, null) ? str : "+91" + str;
+        return StringsKt.startsWith(str, "+91", false) ? str : "+91" + str;
     }
 }

@@ -3,6 +3,7 @@ package com.telnovex.entities.models.app.api.resp
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class DetailBody(
     @SerializedName("title")
@@ -36,12 +37,12 @@ data class DetailBody(
             ArrayList<AdditionalInfo>(size).apply {
                 // Items carry no type tag, so each one is rebuilt as AdditionalInfo through its
                 // CREATOR.
-                repeat(size) { add(AdditionalInfo.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<AdditionalInfo>().createFromParcel(parcel)) }
             }
         },
         parcel.readString(),
         if (parcel.readInt() == 0) null else HrDetails.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else AdditionalInfo.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<AdditionalInfo>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else {
             val size = parcel.readInt()
             ArrayList<CtaInfo>(size).apply {

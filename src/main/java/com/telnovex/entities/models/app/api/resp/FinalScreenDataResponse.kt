@@ -3,6 +3,7 @@ package com.telnovex.entities.models.app.api.resp
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class FinalScreenDataResponse(
     @SerializedName("response")
@@ -23,7 +24,7 @@ data class FinalScreenDataResponse(
     class Creator : Parcelable.Creator<FinalScreenDataResponse> {
         override fun createFromParcel(parcel: Parcel): FinalScreenDataResponse {
             return FinalScreenDataResponse(
-                DataResponse.CREATOR.createFromParcel(parcel)
+                parcelableCreator<DataResponse>().createFromParcel(parcel)
             )
         }
 

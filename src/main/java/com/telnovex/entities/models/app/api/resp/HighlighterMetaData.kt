@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.telnovex.entities.models.common.model.jobs.IneligibleJobsData
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class HighlighterMetaData(
     @SerializedName("title")
@@ -30,12 +31,12 @@ data class HighlighterMetaData(
             // not null.
             if (it == 0) null else ArrayList<AdditionalInfo>().apply {
                 repeat(parcel.readInt()) {
-                    add(AdditionalInfo.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<AdditionalInfo>().createFromParcel(parcel))
                 }
             }
         },
         ineligibleJobsData = parcel.readInt().let {
-            if (it == 0) null else IneligibleJobsData.CREATOR.createFromParcel(parcel)
+            if (it == 0) null else parcelableCreator<IneligibleJobsData>().createFromParcel(parcel)
         },
         cta = parcel.readInt().let {
             if (it == 0) null else CtaInfo.CREATOR.createFromParcel(parcel)

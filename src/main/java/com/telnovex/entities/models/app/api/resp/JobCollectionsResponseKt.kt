@@ -5,6 +5,7 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.JobCollectionTermi
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollection
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionAnalyticsMeta
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
 
 /**
  * Builds one JobFeedCollection per element of the custom node's children; returns an empty list
@@ -13,7 +14,7 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionAnal
 fun JobCollectionsResponse.toListOfJobFeedCollection(): ArrayList<JobFeedCollection> {
     val listOfCollection = arrayListOf<JobFeedCollection>()
     element?.data?.customNode?.children?.elements?.forEach { collection ->
-        val listOfCollectionCard = arrayListOf<Any>()
+        val listOfCollectionCard = arrayListOf<JobFeedSectionType>()
         // mapNotNull drops children without a square-card job, so there can be fewer cards than
         // elements.
         collection.data?.jobCollection?.children?.elements?.mapNotNull {
@@ -42,13 +43,13 @@ fun JobCollectionsResponse.toListOfJobFeedCollection(): ArrayList<JobFeedCollect
                 // The termination card is added after the job cards; blank colours become null.
                 listOfCollectionCard.add(
                     JobCollectionTerminationCard(
-                        id = collection.id ?: "",
-                        name = it.name,
+                        collectionId = collection.id ?: "",
+                        title = it.name,
                         subtitle = it.subtitle,
-                        totalSize = it.children?.pagination?.totalSize,
-                        backgroundColor = it.uiElement?.backgroundColour.ifNullOrEmpty { null },
-                        textColor = it.uiElement?.textColour.ifNullOrEmpty { null },
-                        viewAllMessage = it.viewAllMessage
+                        totalCount = it.children?.pagination?.totalSize,
+                        backgroundColour = it.uiElement?.backgroundColour.ifNullOrEmpty { null },
+                        textColour = it.uiElement?.textColour.ifNullOrEmpty { null },
+                        viewAllText = it.viewAllMessage
                     )
                 )
             }
@@ -56,20 +57,20 @@ fun JobCollectionsResponse.toListOfJobFeedCollection(): ArrayList<JobFeedCollect
         listOfCollection.add(
             JobFeedCollection(
                 id = collection.id,
-                name = collection.data?.jobCollection?.name,
+                title = collection.data?.jobCollection?.name,
                 subtitle = collection.data?.jobCollection?.subtitle,
-                backColor = collection.data?.jobCollection?.uiElement?.backgroundColour,
-                textColor = collection.data?.jobCollection?.uiElement?.textColour,
-                feedCards = listOfCollectionCard,
-                isViewAllEnable = isViewAllAvailable,
-                totalSize = collection.data?.jobCollection?.children?.pagination?.totalSize?.toLong(),
+                backgroundColour = collection.data?.jobCollection?.uiElement?.backgroundColour,
+                textColour = collection.data?.jobCollection?.uiElement?.textColour,
+                children = listOfCollectionCard,
+                isViewAllPresent = isViewAllAvailable,
+                totalCount = collection.data?.jobCollection?.children?.pagination?.totalSize?.toLong(),
                 analyticsMeta = JobFeedSectionAnalyticsMeta(
                     collection.analytics?.horizontalPosition ?: 0,
                     collection.analytics?.verticalPosition ?: 0
                 ),
-                viewAllCtaColor = collection.data?.jobCollection?.uiElement?.viewAllCtaColor,
+                viewAllTextColor = collection.data?.jobCollection?.uiElement?.viewAllCtaColor,
                 sliderColor = collection.data?.jobCollection?.uiElement?.sliderColor,
-                sectionType = null
+                ctaConfigure = null
             )
         )
     }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class ProfileDbUnlocksResponse(@SerializedName("total_unlocks") var totalUnlocks: Int? = null,
                                     @SerializedName("summary_banner_text") var summaryBannerText: SummaryBannerText? = SummaryBannerText(),
@@ -48,7 +49,7 @@ data class ProfileDbUnlocksResponse(@SerializedName("total_unlocks") var totalUn
             return ProfileDbUnlocksResponse(
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else SummaryBannerText.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() != 0) DetailBannerText.CREATOR.createFromParcel(parcel) else null
+                if (parcel.readInt() != 0) parcelableCreator<DetailBannerText>().createFromParcel(parcel) else null
             )
         }
 

@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.app.api.resp;
 
-import enums.EntryList;
-import enums.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * No explicit codes. Anything stored by ordinal() changes meaning if constants are reordered.
@@ -11,9 +11,9 @@ public enum ZeroJobsCheckResult {
     NEED_NEXT_PAGE,
     NOT_ZERO_JOBS_CASE;
 
-    private static final EntryList $ENTRIES = EntryListFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.app.model.applied;
 
-import xd.EntryList;
-import xd.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getValue returns the number given here, not ordinal(). The two match now, but reordering
@@ -23,9 +23,9 @@ public enum AppliedJobUpdatesViewType {
     /**
      * Built once from values() in declaration order, so getEntries lists JOB before VIEWALL.
      */
-    private static final EntryList<AppliedJobUpdatesViewType> ENTRIES = EntryListFactory.create(values());
+    private static final EnumEntries<AppliedJobUpdatesViewType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<AppliedJobUpdatesViewType> getEntries() {
+    public static EnumEntries<AppliedJobUpdatesViewType> getEntries() {
         return ENTRIES;
     }
 

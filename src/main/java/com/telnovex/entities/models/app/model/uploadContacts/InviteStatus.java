@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.app.model.uploadContacts;
 
-import xd.EnumEntries;
-import xd.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum InviteStatus {
     INVITE("Invite"),

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.telnovex.entities.models.common.model.assessment.AnswerData
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class AnswersRequestData(
     @SerializedName("answers") val answers: List<AnswerData>?,
@@ -48,7 +49,7 @@ data class AnswersRequestData(
                 for (i in 0 until size) {
                     // Each AnswerData reads its own fields, so this must stay in step with
                     // AnswerData's writeToParcel.
-                    answers.add(AnswerData.CREATOR.createFromParcel(parcel))
+                    answers.add(parcelableCreator<AnswerData>().createFromParcel(parcel))
                 }
             }
             // Any nonzero int reads as true, mirroring the 1/0 written for each Boolean.

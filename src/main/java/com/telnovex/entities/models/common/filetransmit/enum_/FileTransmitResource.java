@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.filetransmit.enum_;
 
-import enumentries.EntryList;
-import enumentries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries the hyphenated resource name, which differs from the constant name; DL
@@ -27,11 +27,11 @@ public enum FileTransmitResource {
         return resourceName;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
     /**
      * Built from values() in declaration order, so reordering constants reorders the entries.
      */
-    private static final EntryList ENTRIES = EntryListFactory.create(FileTransmitResource.values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(FileTransmitResource.values());
 }

@@ -8,6 +8,7 @@ import com.telnovex.entities.models.common.model.assessment.AssessmentResponseUI
 import com.telnovex.entities.models.common.model.assessment.AssessmentResponseUIUtils.PageHeader
 import com.telnovex.entities.models.common.model.assessment.AssessmentResponseUIUtils.PageSubtitle
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class AssessmentPage(
     @SerializedName("terminate_if_wrong") val terminateIfWrong: Boolean,
@@ -74,10 +75,10 @@ data class AssessmentPage(
                     if (parcel.readInt() == 0) null else ArrayList<AssessmentAnalyticMeta?>().apply {
                         // Each element carries its own null flag, unlike the questions and
                         // pageInstructions entries, which are read directly.
-                        repeat(parcel.readInt()) { add(if (parcel.readInt() == 0) null else AssessmentAnalyticMeta.CREATOR.createFromParcel(parcel)) }
+                        repeat(parcel.readInt()) { add(if (parcel.readInt() == 0) null else parcelableCreator<AssessmentAnalyticMeta>().createFromParcel(parcel)) }
                     },
                     if (parcel.readInt() == 0) null else ArrayList<ActionInfo>().apply {
-                        repeat(parcel.readInt()) { add(ActionInfo.CREATOR.createFromParcel(parcel)) }
+                        repeat(parcel.readInt()) { add(parcelableCreator<ActionInfo>().createFromParcel(parcel)) }
                     },
                     if (parcel.readInt() == 0) null else parcel.readInt()
                 )

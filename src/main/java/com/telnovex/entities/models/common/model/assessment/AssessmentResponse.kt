@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.telnovex.entities.models.common.model.entities.ProfileBadge
 import com.telnovex.entities.models.common.model.jobs.AssessmentThrottlingInfo
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class AssessmentResponse(
     @SerializedName("verdict") val verdict: Boolean,
@@ -38,7 +39,7 @@ data class AssessmentResponse(
         if (parcel.readInt() == 0) null else AssessmentResponseUIUtils.AssessmentResultsInfo.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else ArrayList<ProfileBadge>().apply {
             for (i in 0 until parcel.readInt()) {
-                add(ProfileBadge.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<ProfileBadge>().createFromParcel(parcel))
             }
         },
         if (parcel.readInt() == 0) null else ArrayList<SkillExperiment>().apply {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class OptionalCTA(
     @SerializedName("title")
@@ -18,13 +19,13 @@ data class OptionalCTA(
     constructor(source: Parcel) : this(
         source.readString(),
         source.readInt().takeIf { it != 0 }?.run {
-            ActionMessage.CREATOR.createFromParcel(source)
+            parcelableCreator<ActionMessage>().createFromParcel(source)
         }
     )
 
     override fun describeContents() = 0
 
-    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+    override fun writeToParcel(dest: Parcel, flags: Int): Unit = with(dest) {
         writeString(title)
         // 0 marks a null message with no bytes after it. 1 means an ActionMessage follows.
         writeInt(message?.let { 1 } ?: 0)

@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.model.assessment;
 
-import enumentries.EntryList;
-import enumentries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum UploadDataType {
     /**
@@ -19,11 +19,11 @@ public enum UploadDataType {
         return type;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
     /**
      * Entries follow declaration order.
      */
-    private static final EntryList ENTRIES = EntryListFactory.create(UploadDataType.values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(UploadDataType.values());
 }

@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.model.deeplink;
 
-import enumentries.EntryList;
-import enumentries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Entries follow declaration order of the four deeplink kinds.
@@ -12,8 +12,8 @@ public enum GenericDeeplinkType {
     PYMK_SECTIONS,
     WEB_CONTENT;
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
-    private static final EntryList ENTRIES = EntryListFactory.create(GenericDeeplinkType.values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(GenericDeeplinkType.values());
 }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Element(
 
@@ -37,7 +38,7 @@ data class Element(
         parcel.readString(),
         parcel.createStringArrayList(),
         if (parcel.readInt() == 0) null else {
-            HyperLinkConfig.CREATOR.createFromParcel(parcel)
+            parcelableCreator<HyperLinkConfig>().createFromParcel(parcel)
         }
     )
 

@@ -17,8 +17,8 @@ data class Emoji(val text: String, val id: Long) : Mentionable {
      * Adds the current time in milliseconds to id, so repeated calls for one emoji return
      * different values.
      */
-    fun getSuggestibleId(): Long {
-        return System.currentTimeMillis() + id
+    override fun getSuggestibleId(): Int {
+        return (System.currentTimeMillis() + id).toInt()
     }
 
     override fun describeContents(): Int {

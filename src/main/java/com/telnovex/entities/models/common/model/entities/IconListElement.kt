@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class IconListElement(
     @SerializedName("icon") @Expose val icon: IconInfo? = null,
@@ -48,7 +49,7 @@ data class IconListElement(
             parcel.readString(),
             parcel.readString(),
             parcel.createStringArrayList(),
-            if (parcel.readInt() == 0) null else HyperLinkConfig.CREATOR.createFromParcel(parcel)
+            if (parcel.readInt() == 0) null else parcelableCreator<HyperLinkConfig>().createFromParcel(parcel)
         )
 
         override fun newArray(size: Int): Array<IconListElement?> = arrayOfNulls(size)

@@ -29,6 +29,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class Job(
         @Expose @SerializedName("promoted") val promoted: Boolean? = false,
@@ -604,7 +605,7 @@ data class Job(
             return Job(
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else JobAnalyticsMeta.CREATOR.createFromParcel(parcel),
-                parcel.readString(),
+                parcel.readString()!!,
                 if (parcel.readInt() == 0) null else parcel.readLong(),
                 parcel.readString(),
                 parcel.readString(),
@@ -615,7 +616,7 @@ data class Job(
                     for (i in 0 until it) {
                         // readParcelable needs the class loader to resolve the class name stored
                         // per element.
-                        list.add(parcel.readParcelable(Job::class.java.classLoader))
+                        list.add(parcel.readParcelable<JobBenefit>(Job::class.java.classLoader)!!)
                     }
                     list
                 },
@@ -654,7 +655,7 @@ data class Job(
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                if (parcel.readInt() == 0) null else Deposit.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Deposit>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readString(),
                 parcel.readString(),
@@ -675,7 +676,7 @@ data class Job(
                 if (parcel.readInt() == 0) null else parcel.readInt().let {
                     val list = ArrayList<JobTag>(it)
                     for (i in 0 until it) {
-                        list.add(JobTag.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<JobTag>().createFromParcel(parcel))
                     }
                     list
                 },
@@ -713,21 +714,21 @@ data class Job(
                 if (parcel.readInt() == 0) null else parcel.readInt().let {
                     val list = ArrayList<JobUIChip>(it)
                     for (i in 0 until it) {
-                        list.add(JobUIChip.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<JobUIChip>().createFromParcel(parcel))
                     }
                     list
                 },
                 if (parcel.readInt() == 0) null else parcel.readInt().let {
                     val list = ArrayList<JobUIHighlight>(it)
                     for (i in 0 until it) {
-                        list.add(JobUIHighlight.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<JobUIHighlight>().createFromParcel(parcel))
                     }
                     list
                 },
                 if (parcel.readInt() == 0) null else parcel.readInt().let {
                     val list = ArrayList<JobUIHighlight>(it)
                     for (i in 0 until it) {
-                        list.add(JobUIHighlight.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<JobUIHighlight>().createFromParcel(parcel))
                     }
                     list
                 },
@@ -753,7 +754,7 @@ data class Job(
                 if (parcel.readInt() == 0) null else parcel.readInt().let {
                     val list = ArrayList<JobUIChip>(it)
                     for (i in 0 until it) {
-                        list.add(JobUIChip.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<JobUIChip>().createFromParcel(parcel))
                     }
                     list
                 },

@@ -38,13 +38,13 @@ data class Notification(
     @SerializedName("read_status")
     var readStatus: String?
 ) {
-    fun actionType(): ActionType{
+    fun actionType(): ActionType?{
         // A null notifType is passed as an empty string, so ActionType.get always receives a
         // non-null key.
         return ActionType.get(this.notifType?:"")
     }
 
-    fun categoryType(): CategoryType{
+    fun categoryType(): CategoryType?{
         return CategoryType.get(this.notifCategory?:"")
     }
 
@@ -52,7 +52,7 @@ data class Notification(
      * This function returns the parsed ReadStatus, while the readStatus property keeps the raw
      * string.
      */
-    fun readStatus(): ReadStatus{
+    fun readStatus(): ReadStatus?{
         return ReadStatus.get(this.readStatus?:"")
     }
 }

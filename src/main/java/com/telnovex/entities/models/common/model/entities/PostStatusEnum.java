@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.model.entities;
 
-import enumentries.EntryList;
-import enumentries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PostStatusEnum {
     /**
@@ -20,8 +20,8 @@ public enum PostStatusEnum {
         return this.value;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
-    private static final EntryList ENTRIES = EntryListFactory.create(PostStatusEnum.values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(PostStatusEnum.values());
 }

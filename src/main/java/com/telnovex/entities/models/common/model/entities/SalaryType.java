@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.model.entities;
 
-import enumentries.EntryList;
-import enumentries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SalaryType {
     /**
@@ -23,8 +23,8 @@ public enum SalaryType {
         return this.value;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
-    private static final EntryList ENTRIES = EntryListFactory.create(SalaryType.values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(SalaryType.values());
 }

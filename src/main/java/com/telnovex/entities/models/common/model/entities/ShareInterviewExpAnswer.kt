@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class ShareInterviewExpAnswer(
     @SerializedName("single_select_option")
@@ -26,10 +27,10 @@ data class ShareInterviewExpAnswer(
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readInt().takeIf { it != 0}?.run {
-            FeedbackOption.CREATOR.createFromParcel(parcel)
+            parcelableCreator<FeedbackOption>().createFromParcel(parcel)
         },
         parcel.readInt().takeIf { it != 0}?.run {
-            FeedbackOption.CREATOR.createFromParcel(parcel)
+            parcelableCreator<FeedbackOption>().createFromParcel(parcel)
         },
         parcel.createStringArrayList(),
         parcel.readString(),

@@ -31,7 +31,7 @@ data class ShareInterviewExpFormAnswer(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString(),
-        ShareInterviewExpAnswer.CREATOR.createFromParcel(parcel)
+        ShareInterviewExpAnswer.CREATOR.createFromParcel(parcel)!!
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class ShareInterviewExpQuestionData(
     @SerializedName("question_text")
@@ -88,12 +89,12 @@ data class ShareInterviewExpQuestionData(
             val singleSelectOptionsCount = parcel.readInt()
             val singleSelectOptions = mutableListOf<SingleSelectOption>()
             for (i in 0 until singleSelectOptionsCount) {
-                singleSelectOptions.add(SingleSelectOption.createFromParcel(parcel))
+                singleSelectOptions.add(SingleSelectOption.CREATOR.createFromParcel(parcel))
             }
             val feedbackSelectOptionsCount = parcel.readInt()
             val feedbackSelectOptions = mutableListOf<FeedbackOption>()
             for (i in 0 until feedbackSelectOptionsCount) {
-                feedbackSelectOptions.add(FeedbackOption.createFromParcel(parcel))
+                feedbackSelectOptions.add(parcelableCreator<FeedbackOption>().createFromParcel(parcel))
             }
             val defaultFeedbackSelected = parcel.readString()!!
             // Unlike the other lists, this one uses writeStringList/createStringArrayList, which

@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.model.jobs;
 
-import enumentries.EntryList;
-import enumentries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Action {
     /**
@@ -21,8 +21,8 @@ public enum Action {
         return this.value;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
-    private static final EntryList ENTRIES = EntryListFactory.create(Action.values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(Action.values());
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.telnovex.entities.models.common.model.user.City
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Address(
     @Expose
@@ -38,7 +39,7 @@ data class Address(
         if (parcel.readInt() == 0) null else parcel.readDouble(),
         if (parcel.readInt() == 0) null else parcel.readDouble(),
         parcel.readString(),
-        if (parcel.readInt() != 0) City.CREATOR.createFromParcel(parcel) else null
+        if (parcel.readInt() != 0) parcelableCreator<City>().createFromParcel(parcel) else null
     )
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.model.jobs;
 
-import enumentries.EntryList;
-import enumentries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ApplicantLocationEnum {
     ANYWHERE,
@@ -11,8 +11,8 @@ public enum ApplicantLocationEnum {
      */
     WITHIN_5KM;
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
-    private static final EntryList ENTRIES = EntryListFactory.create(ApplicantLocationEnum.values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(ApplicantLocationEnum.values());
 }

@@ -3,6 +3,7 @@ package com.telnovex.entities.models.common.model.jobs
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class ApplicationCardDetails(
     @SerializedName("title")
@@ -33,7 +34,7 @@ data class ApplicationCardDetails(
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt() == 0) null else CTAData.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() != 0) ApplicationCardDetailsFooter.CREATOR.createFromParcel(parcel) else null
+        if (parcel.readInt() != 0) parcelableCreator<ApplicationCardDetailsFooter>().createFromParcel(parcel) else null
     )
 
     /**

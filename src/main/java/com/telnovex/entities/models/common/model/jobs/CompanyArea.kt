@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.telnovex.entities.models.common.model.user.City
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class CompanyArea(
     @SerializedName("city")
@@ -28,7 +29,7 @@ data class CompanyArea(
             // Reads must follow writeToParcel's order exactly. Each nullable field consumes its
             // flag int before its value, so any reordering shifts every later read.
             override fun createFromParcel(parcel: Parcel) = CompanyArea(
-                if (parcel.readInt() == 0) null else City.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<City>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readDouble(),

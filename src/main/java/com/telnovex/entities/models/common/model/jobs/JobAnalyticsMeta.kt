@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout follows the constructor's field order. A new field must go at the same position in
@@ -146,12 +147,12 @@ data class JobAnalyticsMeta(
                 parcel.createStringArrayList(),
                 arrayJobActivationDataFromParcel(parcel),
                 parcel.readString(),
-                JsonObjectParceler.create(parcel),
-                JsonObjectParceler.create(parcel),
-                JsonObjectParceler.create(parcel),
+                JsonObjectParceler.create(parcel) as Map<String, Any>,
+                JsonObjectParceler.create(parcel) as Map<String, Any>,
+                JsonObjectParceler.create(parcel) as Map<String, Any>,
                 parcel.readInt(),
                 parcel.readInt(),
-                JsonObjectParceler.create(parcel),
+                JsonObjectParceler.create(parcel) as Map<String, Any>,
                 booleanFromParcel(parcel),
                 booleanFromParcel(parcel),
             )
@@ -197,7 +198,7 @@ data class JobAnalyticsMeta(
             return if (flag == 0) {
                 null
             } else {
-                SectionAnalyticsMeta.CREATOR.createFromParcel(parcel)
+                parcelableCreator<SectionAnalyticsMeta>().createFromParcel(parcel)
             }
         }
 
@@ -236,14 +237,14 @@ data class JobAnalyticsMeta(
         arrayJobActivationDataToParcel(out, this.jobActivationData, flags)
         out.writeString(this.userCohort)
 
-        JsonObjectParceler.write(dsModelScore, out, flags)
-        JsonObjectParceler.write(searchDsModelScore, out, flags)
-        JsonObjectParceler.write(dealBreakerScore, out, flags)
+        with(JsonObjectParceler) { dsModelScore.orEmpty().write(out, flags) }
+        with(JsonObjectParceler) { searchDsModelScore.orEmpty().write(out, flags) }
+        with(JsonObjectParceler) { dealBreakerScore.orEmpty().write(out, flags) }
         // These Ints are non-null, so they are written without a presence flag and read back with
         // a plain readInt.
         out.writeInt(this.jobNationalPricePerLead)
         out.writeInt(this.targetLeads)
-        JsonObjectParceler.write(locations, out, flags)
+        with(JsonObjectParceler) { locations.orEmpty().write(out, flags) }
         booleanToParcel(out, this.isWalkInJob)
         booleanToParcel(out, this.walkInActive)
     }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class JobRequirementMismatchNudge(
 
@@ -64,7 +65,7 @@ data class JobRequirementMismatchNudge(
 				parcel.readString(),
 				parcel.readString(),
 				parcel.readString(),
-				if (parcel.readInt() == 0) null else IneligibleJobsData.CREATOR.createFromParcel(parcel),
+				if (parcel.readInt() == 0) null else parcelableCreator<IneligibleJobsData>().createFromParcel(parcel),
 				parcel.readString(),
 				parcel.readString()
 			)

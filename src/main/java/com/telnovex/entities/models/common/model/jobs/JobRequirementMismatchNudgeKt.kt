@@ -14,10 +14,10 @@ fun JobRequirementMismatchNudge.convertToHighlighterMeta(job: Job?): Highlighter
     val ctaInfo = job?.applyButtonCTAConfig?.ctaConfig?.let { info ->
         CtaInfo(
             ActionType.DIRECT_CALL.value,
-            ctaText = info.text,
-            backgroundColor = info.backgroundColor,
+            text = info.text,
+            bgColor = info.backgroundColor,
             textColor = info.textColor,
-            iconUrl = info.iconUrl
+            icon = info.iconUrl
         )
     }
 
@@ -25,8 +25,8 @@ fun JobRequirementMismatchNudge.convertToHighlighterMeta(job: Job?): Highlighter
         heading,
         subText,
         null,
-        data = data,
-        infoButton = ctaInfo
+        ineligibleJobsData = data,
+        cta = ctaInfo
     )
 
 }

@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.model.jobs;
 
-import enumentries.EntryList;
-import enumentries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum JobWebAssessmentMode {
     MANDATORY("MANDATORY"),
@@ -18,8 +18,8 @@ public enum JobWebAssessmentMode {
         return this.value;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
-    private static final EntryList ENTRIES = EntryListFactory.create(JobWebAssessmentMode.values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(JobWebAssessmentMode.values());
 }

@@ -36,9 +36,9 @@ data class SearchFiltersResponse(
             id = filter.id.orEmpty(),
             filterName = filter.name.orEmpty(),
             iconUrl = filter.iconUrl,
-            filterValue = filter.value,
+            value = filter.value,
             isRoundShape = buttonShape?.name == JobFeedFilterCollection.JobFeedFilterElement.Data.Filter.ButtonShape.round.name,
-            isApplied = filter.isApplied ?: false
+            isSelected = filter.isApplied ?: false
         )
     }
 
@@ -108,25 +108,25 @@ data class SearchFiltersResponse(
                                 id = sliderData.id,
                                 filterName = sliderData.name,
                                 iconUrl = null,
-                                filterValue = sliderData.value,
-                                appliedSliderMinValue = minValue,
+                                value = sliderData.value,
+                                state = minValue,
                                 isRoundShape = null,
-                                isApplied = (filterGroup.isApplied == true),
-                                isPseudo = false,
+                                isSelected = (filterGroup.isApplied == true),
+                                isAllType = false,
                                 isSlider = true,
                                 sliderInfo = SliderInfo(
-                                    sliderMin = sliderData.sliderUtil?.sliderMin ?: 0f,
-                                    absoluteMax = sliderData.sliderUtil?.sliderMax ?: 0f,
-                                    sliderMax = (sliderData.sliderUtil?.sliderMax ?: 0f) + 1,
+                                    min = sliderData.sliderUtil?.sliderMin ?: 0f,
+                                    max = sliderData.sliderUtil?.sliderMax ?: 0f,
+                                    anyValue = (sliderData.sliderUtil?.sliderMax ?: 0f) + 1,
                                     step = sliderData.sliderUtil?.stepValue?.toInt() ?: 1,
-                                    valueStringFormat = sliderData.chipString ?: "%s",
-                                    title = sliderData.header ?: sliderData.name ?: "",
-                                    namePrefix = sliderData.namePrefix,
-                                    sliderFormat = formatterType,
-                                    max_baloon = sliderData.sliderUtil?.maxBaloon,
-                                    minBoolean = sliderData.sliderUtil?.minBoolean,
+                                    chipString = sliderData.chipString ?: "%s",
+                                    header = sliderData.header ?: sliderData.name ?: "",
+                                    formatterPrefix = sliderData.namePrefix,
+                                    formatterType = formatterType,
+                                    maxBaloon = sliderData.sliderUtil?.maxBaloon,
+                                    minBaloon = sliderData.sliderUtil?.minBoolean,
                                     experienceValue = sliderData.sliderUtil?.experienceValue,
-                                    salaryInputValue = sliderData.sliderUtil?.selectedValue,
+                                    selectedValue = sliderData.sliderUtil?.selectedValue,
                                 )
                             )
                         )
@@ -134,30 +134,30 @@ data class SearchFiltersResponse(
                     // A config is built only when the edit-categories CTA text is present.
                     val config = filterGroup?.config?.filterGroupJobCategories?.editJobCategories?.text?.let {
                         JobFiltersConfig(
-                            ctaText = it
+                            editCategoriesText = it
                         )
                     }
                     // A group with no filters and no slider is left out entirely.
                     if (filterList.isEmpty().not()) {
                         jobFiltersList.add(
                             JobFilters(
-                                id = groupId,
-                                filterName = groupName,
+                                groupID = groupId,
+                                filterGroupName = groupName,
                                 subText = subText,
-                                jobFilterOperator = multiSelectOperator,
-                                filters = filterList,
-                                jobFilterType = JobFilterEnumType.GROUP,
+                                operator = multiSelectOperator,
+                                data = filterList,
+                                type = JobFilterEnumType.GROUP,
                                 iconUrl = filterGroup?.iconUrl,
                                 config = config,
                                 searchDetails = element.data?.filterGroup?.search?.let {
                                     SearchDetails(
-                                        placeholderText = it.placeholder ?: "",
-                                        titleText = it.zeroResults.text ?: "",
-                                        subText = it.zeroResults.subText ?: ""
+                                        hint = it.placeholder ?: "",
+                                        noResultTitle = it.zeroResults.text ?: "",
+                                        noResultMessage = it.zeroResults.subText ?: ""
                                     )
                                 },
                                 isApplied = (applied == true),
-                                hideFiltersAppliedCount = (hideAppliedFiltersCount == true)
+                                hideFilterCount = (hideAppliedFiltersCount == true)
                             )
                         )
                         // The pseudo filter is inserted at the front only after the emptiness
@@ -169,10 +169,10 @@ data class SearchFiltersResponse(
                                 JobFilter(
                                     id = element.id,
                                     filterName = element.name,
-                                    filterValue = null,
+                                    value = null,
                                     isRoundShape = filterList.firstOrNull()?.isRoundShape,
-                                    isApplied = element.isApplied == true,
-                                    isPseudo = true,
+                                    isSelected = element.isApplied == true,
+                                    isAllType = true,
                                 )
                             )
                         }
@@ -184,10 +184,10 @@ data class SearchFiltersResponse(
                         val filterItem = getFilter(filter)
                         jobFiltersList.add(
                             JobFilters(
-                                id = null,
-                                filterName = filterItem.filterName,
-                                filters = listOf(filterItem),
-                                jobFilterType = JobFilterEnumType.QUICK,
+                                groupID = null,
+                                filterGroupName = filterItem.filterName,
+                                data = listOf(filterItem),
+                                type = JobFilterEnumType.QUICK,
                                 isApplied = (element.data?.filter?.isApplied ?: false)
                             )
                         )
@@ -196,7 +196,7 @@ data class SearchFiltersResponse(
                 JobFeedFilterCollection.JobFeedFilterElement.Type.divider.value -> {
                     jobFiltersList.add(
                         JobFilters(
-                            jobFilterType = JobFilterEnumType.DIVIDER
+                            type = JobFilterEnumType.DIVIDER
                         )
                     )
                 }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Job application record read from JSON by Gson and passed between Android components as a
@@ -140,7 +141,7 @@ data class UserApplication(
 
     // Falls back to a status derived from hiringState only when connectionStatus is null. A
     // non-null string is passed to fromValue as it is.
-    val connectionStateEnum: ConnectionStatus
+    val connectionStateEnum: ConnectionStatus?
         get() = ConnectionStatus.fromValue(
             connectionStatus ?: defaultConnectionStatus.value
         )
@@ -166,7 +167,7 @@ data class UserApplication(
 
     // When numberShareStatus is null, NEW_CANDIDATE gives NOT_SHARED and every other hiringState,
     // including null, gives SHARED.
-    val numberShareStatusEnum: NumberShareStatus
+    val numberShareStatusEnum: NumberShareStatus?
         get() = NumberShareStatus.fromValue(
             numberShareStatus ?: numberShareState.value
         )
@@ -361,14 +362,14 @@ data class UserApplication(
                 reportCTA = if (`in`.readInt() == 0) null else CTAData.CREATOR.createFromParcel(`in`),
                 assessmentTryAgainCTA = if (`in`.readInt() == 0) null else CTAData.CREATOR.createFromParcel(`in`),
                 communicationFlag = `in`.readString(),
-                feedbackNudge = if (`in`.readInt() == 0) null else FeedbackNudge.CREATOR.createFromParcel(`in`),
+                feedbackNudge = if (`in`.readInt() == 0) null else parcelableCreator<FeedbackNudge>().createFromParcel(`in`),
                 // Items are written without per-item markers, so they are read one by one
                 states = if (`in`.readInt() == 0) null else {
                     val size = `in`.readInt()
                     val list = ArrayList<ApplicationState>(size)
                     var index = 0
                     while (index != size) {
-                        list.add(ApplicationState.CREATOR.createFromParcel(`in`))
+                        list.add(parcelableCreator<ApplicationState>().createFromParcel(`in`))
                         index++
                     }
                     list

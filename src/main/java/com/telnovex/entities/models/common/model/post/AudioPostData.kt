@@ -13,9 +13,9 @@ class AudioPostData(
     var caption: String? = "",
     @SerializedName("taggedMembersList")
     var taggedMembersList: ArrayList<TaggedMember>?
-) : PostData(type = PostType.AUDIO) {
+) : PostData(typeOfPost = PostType.AUDIO) {
     /**
      * Returns the deserialized list itself, which may be null.
      */
-    override fun getTaggedMember(): ArrayList<TaggedMember>? = taggedMembersList
+    override val taggedMember: ArrayList<TaggedMember>? get() = taggedMembersList
 }

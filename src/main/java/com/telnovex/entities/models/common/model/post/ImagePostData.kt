@@ -21,8 +21,8 @@ class ImagePostData(
     var height: Int? = 0,
     @SerializedName("width")
     var width: Int? = 0
-) : PostData(type = PostType.IMAGE) {
-    override fun getTaggedMember(): ArrayList<TaggedMember>? = taggedMembersList
+) : PostData(typeOfPost = PostType.IMAGE) {
+    override val taggedMember: ArrayList<TaggedMember>? get() = taggedMembersList
     /**
      * Height-to-width ratio, clamped to 0.56..1.77. Falls back to 0.73 when either side is missing
      * or not positive.

@@ -16,9 +16,10 @@ class PollPostData(
     @SerializedName("poll_details")
     var pollDetails: PollDetails?
 ) : PostData(PostType.POLL) {
-    override fun getTaggedMember(): ArrayList<TaggedMember>? {
-        return taggedMembersList
-    }
+    override val taggedMember: ArrayList<TaggedMember>?
+        get() {
+            return taggedMembersList
+        }
 
     /**
      * Lists only text and tagged members; the other fields are left out.

@@ -56,5 +56,5 @@ abstract class PostData(@SerializedName("type") var typeOfPost: PostType) {
     @SerializedName("is_job_seeking_post")
     var isJobSeekingPost: Boolean? = false
 
-    abstract fun getTaggedMember(): ArrayList<TaggedMember>?
+    abstract val taggedMember: ArrayList<TaggedMember>?
 }

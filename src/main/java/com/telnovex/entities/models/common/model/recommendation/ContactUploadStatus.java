@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.model.recommendation;
 
-import xd.EntryList;
-import xd.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Lowercase constant names make name() return exactly these strings, so renaming a constant
@@ -10,9 +10,9 @@ import xd.EntryListFactory;
 public enum ContactUploadStatus {
     processing, success, failed;
 
-    private static final EntryList $ENTRIES = EntryListFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

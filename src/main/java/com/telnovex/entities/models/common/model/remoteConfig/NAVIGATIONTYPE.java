@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.model.remoteConfig;
 
-import xd.EntryList;
-import xd.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NAVIGATIONTYPE {
     /**
@@ -11,11 +11,11 @@ public enum NAVIGATIONTYPE {
     OPEN_INTERVIEW_PREP("openInterviewPrep"),
     OPEN_CLAP_DETAILS("openClapLevelDetails");
 
-    private static final EntryList $ENTRIES = EntryListFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String actionType;
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -79,3 +79,9 @@ data class AboutUser(
         @SerializedName("last_updated_by_user")
         val lastUpdatedByUser: String? = null
 )
+
+/**
+ * Only skills with isVerified exactly true count; a null receiver or null skills gives an empty
+ * list.
+ */
+fun AboutUser?.getBadgeList(): List<Skill> = this?.skills?.filter { it.isVerified == true } ?: listOf()

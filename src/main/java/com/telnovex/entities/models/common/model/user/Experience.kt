@@ -9,6 +9,7 @@ import com.telnovex.entities.models.common.model.user.skills.Skill
 import com.telnovex.entities.models.onboarding.ProfileSubDepartmentL2
 import com.google.gson.annotations.SerializedName
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The Parcel layout is positional. The Parcel constructor must read fields in exactly the order
@@ -48,16 +49,16 @@ data class Experience(
      */
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else Organization.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else ProfileJobCatTitle.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Organization>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ProfileJobCatTitle>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readSerializable() as Date?,
         parcel.readSerializable() as Date?,
         parcel.readInt() != 0,
         parcel.readString(),
-        if (parcel.readInt() == 0) null else ProfileDepartment.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else ProfileIndustry.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else ProfileDepartment.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ProfileDepartment>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ProfileIndustry>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<ProfileDepartment>().createFromParcel(parcel),
         if (parcel.readInt() == 0) {
             null
         } else {
@@ -65,7 +66,7 @@ data class Experience(
             val size = parcel.readInt()
             val expList = arrayListOf<Skill>()
             repeat(size) {
-                expList.add(Skill.CREATOR.createFromParcel(parcel))
+                expList.add(parcelableCreator<Skill>().createFromParcel(parcel))
             }
             expList
         },

@@ -3,6 +3,7 @@ package com.telnovex.entities.models.common.model.user
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Language(
     @SerializedName("id") val id: String?,
@@ -32,12 +33,12 @@ data class Language(
         parcel.readString(),
         if (parcel.readInt() == 0) null else ArrayList<LanguageSkill>().apply {
             repeat(parcel.readInt()) {
-                add(LanguageSkill.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<LanguageSkill>().createFromParcel(parcel))
             }
         },
         if (parcel.readInt() == 0) null else ArrayList<LanguageSkillProficiency>().apply {
             repeat(parcel.readInt()) {
-                add(LanguageSkillProficiency.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<LanguageSkillProficiency>().createFromParcel(parcel))
             }
         },
         parcel.readInt() != 0,

@@ -2,6 +2,7 @@ package com.telnovex.entities.models.common.model.user
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.telnovex.entities.models.common.model.user.hometown.HomeTownSuggestion
 
 data class UserHomeTown(
     val id: String? = null,
@@ -36,6 +37,13 @@ data class UserHomeTown(
 
         override fun newArray(size: Int): Array<UserHomeTown?> {
             return arrayOfNulls(size)
+        }
+
+        /**
+         * The picked suggestion's display name becomes the hometown name.
+         */
+        fun fromHomeTownSuggestion(suggestion: HomeTownSuggestion): UserHomeTown {
+            return UserHomeTown(id = suggestion.id, name = suggestion.displayName)
         }
     }
 }

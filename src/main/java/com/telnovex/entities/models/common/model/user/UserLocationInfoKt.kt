@@ -10,14 +10,14 @@ import com.telnovex.entities.models.common.suggester.domain.model.LocationSugges
  * showName joins city, area and district names in that order, separated by ", ".
  */
 fun UserLocationInfo.toLocationSuggestion() = LocationSuggestion(
-    showName = listOf(city?.name, area?.name, district?.name).joinToString(", "),
+    name = listOf(city?.name, area?.name, district?.name).joinToString(", "),
     LocationIDs(
         areaId = area?.id,
         cityId = city?.id,
         districtId = district?.id,
         subDistrictId = subDistrict?.id
     ),
-    status = CityStatus(city?.cityStatus),
+    cityStatus = CityStatus(city?.cityStatus),
 )
 
 /**
@@ -29,16 +29,16 @@ fun UserLocationInfo.toUnifiedLocationObject() = UnifiedLocationObject(
     cityId = city?.id,
     districtId = district?.id,
     subDistrictId = subDistrict?.id,
-    hometownId = hometown?.id,
+    homeTownId = hometown?.id,
     accurateLocation = accurateLocation,
     pincode = pincode
 )
 
 fun PreferredLocationV2.toLocationSuggestion() = LocationSuggestion(
-    showName = name.orEmpty(),
+    name = name.orEmpty(),
     LocationIDs(
         cityId = cityId,
         clusterId = clusterId
     ),
-    status = CityStatus(status = if (isLive == true) 0 else 1),
+    cityStatus = CityStatus(status = if (isLive == true) 0 else 1),
 )

@@ -33,9 +33,9 @@ fun JobFeedFiltersResponse.parse(): JobFiltersPanel {
         }
     } ?: emptyList()
     return JobFiltersPanel(
-        panelFilters = panelFilters,
-        quickFilters = quickFilters,
-        wideFilters = wideFilters
+        panel = panelFilters,
+        quick = quickFilters,
+        wildeFilters = wideFilters
     )
 }
 
@@ -55,9 +55,9 @@ fun JobFeedElementResponse.parseFilterPanel(): JobFiltersPanel {
         }
     } ?: emptyList()
     return JobFiltersPanel(
-        panelFilters = panelFilters,
-        quickFilters = quickFilters,
-        wideFilters = wideFilters
+        panel = panelFilters,
+        quick = quickFilters,
+        wildeFilters = wideFilters
     )
 }
 
@@ -74,9 +74,9 @@ private fun parseFilterElement(element: List<JobFeedFilterCollection.JobFeedFilt
                 it.data_?.filter?.parse()?.let { jobFilter ->
                     filters.add(
                         JobFilters(
-                            filterId = null,
-                            filterName = jobFilter.filterName,
-                            filters = listOf(jobFilter),
+                            groupID = null,
+                            filterGroupName = jobFilter.filterName,
+                            data = listOf(jobFilter),
                             type = JobFilterEnumType.QUICK
                         )
                     )
@@ -130,23 +130,23 @@ private fun parseFilterElement(element: List<JobFeedFilterCollection.JobFeedFilt
                     }
 
                     val sliderInfo = SliderInfo(
-                        sliderMin = sliderUtil?.slider_min ?: 0.0f,
-                        sliderMax = sliderUtil?.slider_max ?: 0.0f,
-                        defaultSliderSelectionMax = sliderUtil?.run { slider_max + 1.0f } ?: 0.0f,
-                        stepValue = sliderUtil?.run { step_value.toInt() } ?: 1,
-                        chipTitle = it.chip_string,
-                        sheetTitle = it.header_,
-                        namePrefix = it.name_prefix,
-                        type = type,
-                        rightBalloonText = sliderUtil?.max_balloon,
-                        leftBalloonText = sliderUtil?.min_balloon,
-                        experienceSuggestions = sliderUtil?.experience_value?.run {
+                        min = sliderUtil?.slider_min ?: 0.0f,
+                        max = sliderUtil?.slider_max ?: 0.0f,
+                        anyValue = sliderUtil?.run { slider_max + 1.0f } ?: 0.0f,
+                        step = sliderUtil?.run { step_value.toInt() } ?: 1,
+                        chipString = it.chip_string,
+                        header = it.header_,
+                        formatterPrefix = it.name_prefix,
+                        formatterType = type,
+                        maxBaloon = sliderUtil?.max_balloon,
+                        minBaloon = sliderUtil?.min_balloon,
+                        experienceValue = sliderUtil?.experience_value?.run {
                             JobExperienceSuggestion(
-                                title = display_text,
+                                displayText = display_text,
                                 experienceInput = experience_input
                             )
                         },
-                        selectedText = sliderUtil?.selected_value
+                        selectedValue = sliderUtil?.selected_value
                     )
 
                     jobFilters.add(
@@ -154,12 +154,12 @@ private fun parseFilterElement(element: List<JobFeedFilterCollection.JobFeedFilt
                             id = it.id,
                             filterName = it.name,
                             iconUrl = null,
-                            title = it.value_,
+                            value = it.value_,
                             sliderValue,
                             isRoundShape = null,
-                            isApplied = groupApplied ?: false,
-                            isPseudo = false,
-                            isClickable = true,
+                            isSelected = groupApplied ?: false,
+                            isAllType = false,
+                            isSlider = true,
                             sliderInfo = sliderInfo
                         )
                     )
@@ -182,22 +182,22 @@ private fun parseFilterElement(element: List<JobFeedFilterCollection.JobFeedFilt
                 if (jobFilters.isNotEmpty()) {
                     filters.add(
                         JobFilters(
-                            filterId = id,
-                            filterName = groupName,
-                            filters = jobFilters,
+                            groupID = id,
+                            filterGroupName = groupName,
+                            data = jobFilters,
                             type = JobFilterEnumType.GROUP,
-                            filtersConfig = jobFilterConfig,
-                            filtersCount = filterOperator,
+                            config = jobFilterConfig,
+                            operator = filterOperator,
                             subText = it.data_?.filter_group?.sub_text,
                             iconUrl = it.data_?.filter_group?.icon_url,
                             isApplied = groupApplied ?: false,
-                            hideFiltersAppliedCount = hideFiltersAppliedCount,
+                            hideFilterCount = hideFiltersAppliedCount,
                             searchDetails = it.data_?.filter_group?.run {
                                 search?.let {
                                     SearchDetails(
-                                        placeholder = it.placeholder,
-                                        title = it.zero_results?.text ?: "",
-                                        subtitle = it.zero_results?.subtext ?: "",
+                                        hint = it.placeholder,
+                                        noResultTitle = it.zero_results?.text ?: "",
+                                        noResultMessage = it.zero_results?.subtext ?: "",
                                     )
                                 }
                             }
@@ -214,12 +214,12 @@ private fun parseFilterElement(element: List<JobFeedFilterCollection.JobFeedFilt
                                 JobFilter(
                                     id = it.id,
                                     filterName = it.name,
-                                    title = null,
-                                    isPseudo = true,
-                                    isApplied = it.is_applied,
+                                    value = null,
+                                    isAllType = true,
+                                    isSelected = it.is_applied,
                                     iconUrl = it.icon_url,
                                     isRoundShape = jobFilters.firstOrNull()?.isRoundShape,
-                                    iconUrlApplied = it.icon_url_applied
+                                    iconUrlSelected = it.icon_url_applied
                                 )
                             )
                         }
@@ -243,11 +243,11 @@ fun JobFeedFilterCollection.JobFeedFilterElement.Data.Filter.parse(): JobFilter 
     return JobFilter(
         id = id,
         filterName = name,
-        title = value_,
-        isApplied = is_applied,
+        value = value_,
+        isSelected = is_applied,
         iconUrl = icon_url,
         isRoundShape = button_shape?.name == JobFeedFilterCollection.JobFeedFilterElement.Data.Filter.ButtonShape.round.name,
-        iconUrlApplied = icon_url
+        iconUrlSelected = icon_url
     )
 }
 

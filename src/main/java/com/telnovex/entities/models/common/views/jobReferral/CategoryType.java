@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.views.jobReferral;
 
-import enums.EntryList;
-import enums.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constants carry no string, so name() and valueOf depend on the constant names. Renaming one
@@ -18,9 +18,9 @@ public enum CategoryType {
     PYMK_REFERRAL;
 
 
-    private static final EntryList<CategoryType> entries = EntryListFactory.of(values());
+    private static final EnumEntries<CategoryType> entries = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<CategoryType> getEntries() {
+    public static EnumEntries<CategoryType> getEntries() {
         return entries;
     }
 }

@@ -2,6 +2,7 @@ package com.telnovex.entities.models.app.api.resp.invitetoapply
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class InviteActionResponse(
     val statusCode: Int?,
@@ -20,7 +21,7 @@ data class InviteActionResponse(
         source.readString(),
         if (source.readInt() == 0) null else source.readInt(),
         source.readString(),
-        InviteActionData.CREATOR.createFromParcel(source)
+        parcelableCreator<InviteActionData>().createFromParcel(source)
     )
 
     override fun describeContents() = 0

@@ -3,6 +3,7 @@ package com.telnovex.entities.models.app.api.resp.invitetoapply
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class InvitesResponse(
     @SerializedName("statusCode")
@@ -20,7 +21,7 @@ data class InvitesResponse(
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
         parcel.readString()!!,
-        InvitesResponseData.CREATOR.createFromParcel(parcel),
+        parcelableCreator<InvitesResponseData>().createFromParcel(parcel),
         parcel.readInt()) {
     }
 

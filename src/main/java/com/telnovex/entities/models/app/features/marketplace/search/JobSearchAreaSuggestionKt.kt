@@ -12,5 +12,5 @@ fun JobSearchAreaSuggestion.toFilterObj(
     }
     // The caller supplies the area name.
     val area = AreaObj(areaObj?.id, null, null, displayAreaName, cityObj)
-    return FilterObj(location = locationObj, area = area)
+    return FilterObj(locationObj = locationObj, area = area)
 }

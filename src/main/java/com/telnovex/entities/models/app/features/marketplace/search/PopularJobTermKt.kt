@@ -12,22 +12,22 @@ import com.telnovex.entities.models.app.features.marketplace.search.req.Suggesti
  * A null id becomes suggestion id 0. A non-numeric id makes toInt throw NumberFormatException.
  */
 fun PopularJobTerm.convertToSearchQuery() = QueryObj(
-    title = this.name.orEmpty(),
+    text = this.name.orEmpty(),
     suggestion = SuggestionObj(
-        suggestionId = this.id?.toInt() ?: 0,
-        type = this.type
+        entityId = this.id?.toInt() ?: 0,
+        entityType = this.type
     ),
-    filters = FilterObj(
+    filter = FilterObj(
         area = AreaObj(
-            areaId = this.areaObj?.id,
+            id = this.areaObj?.id,
             name = this.areaObj?.name,
             city = City(
-                cityId = this.cityObj?.id,
+                id = this.cityObj?.id,
                 name = this.cityObj?.name
             )
         ),
         // the term's location is updated in place with the location display text
-        location = this.locationObj?.apply {
+        locationObj = this.locationObj?.apply {
             // A null location stays null, because apply only runs on an existing object.
             displayText = this@convertToSearchQuery.displayTextLocation
         }
@@ -37,8 +37,8 @@ fun PopularJobTerm.convertToSearchQuery() = QueryObj(
 fun PopularJobTerm.convertToJobSearchAreaSuggestion(): JobSearchAreaSuggestion {
     return JobSearchAreaSuggestion(
         displayText = this.displayText,
-        displayText1 = this.displayTextLocation,
-        displayText2 = this.displaySubTextLocation,
+        displayTextLocation = this.displayTextLocation,
+        subText = this.displaySubTextLocation,
         areaObj = this.areaObj,
         cityObj = this.cityObj,
         locationObj = this.locationObj,
@@ -52,7 +52,7 @@ fun PopularJobTerm.convertToJobSearchAreaSuggestion(): JobSearchAreaSuggestion {
  */
 fun PopularJobTerm.getExperienceSuggestion(): JobExperienceSuggestion? {
     return if (this.experienceSuggestion != null) JobExperienceSuggestion(
-        queryExperience = this.prefillUiConfig?.experience,
+        experienceInput = this.prefillUiConfig?.experience,
         displayText = this.experienceSuggestion
     ) else null
 }

@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.app.features.marketplace.search;
 
-import enums.EntryList;
-import enums.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * No explicit codes. Anything stored by ordinal() changes meaning if constants are reordered.
@@ -12,9 +12,9 @@ public enum SearchType {
     RECENT_SEARCH,
     POPULAR_CITIES_HEADER;
 
-    private static final EntryList $ENTRIES = EntryListFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

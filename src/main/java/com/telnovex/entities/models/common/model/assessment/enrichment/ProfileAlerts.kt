@@ -3,6 +3,7 @@ package com.telnovex.entities.models.common.model.assessment.enrichment
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class ProfileAlerts(val id: String, var fields: List<EnrichmentAlertKeys?>?) :
@@ -40,7 +41,7 @@ data class ProfileAlerts(val id: String, var fields: List<EnrichmentAlertKeys?>?
                     val size = parcel.readInt()
                     val myFields = arrayListOf<EnrichmentAlertKeys?>()
                    repeat(size) {
-                       myFields.add(if(parcel.readInt()==0) null else EnrichmentAlertKeys.CREATOR.createFromParcel(parcel))
+                       myFields.add(if(parcel.readInt()==0) null else parcelableCreator<EnrichmentAlertKeys>().createFromParcel(parcel))
                    }
                     myFields
                 } else {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.telnovex.entities.models.app.features.marketplace.search.req.LocationObj
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Area(
     @SerializedName("id")
@@ -27,10 +28,10 @@ data class Area(
         parcel.readInt().let {
             // A 0 marker means City was null and nothing else was written for it. A 1 means City's
             // fields follow inline.
-            if (it == 0) null else City.CREATOR.createFromParcel(parcel)
+            if (it == 0) null else parcelableCreator<City>().createFromParcel(parcel)
         },
         parcel.readInt().let {
-            if (it == 0) null else LocationObj.CREATOR.createFromParcel(parcel)
+            if (it == 0) null else parcelableCreator<LocationObj>().createFromParcel(parcel)
         },
         parcel.createStringArrayList()
     )

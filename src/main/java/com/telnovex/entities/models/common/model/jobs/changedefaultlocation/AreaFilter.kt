@@ -3,6 +3,7 @@ package com.telnovex.entities.models.common.model.jobs.changedefaultlocation
 import android.os.Parcel
 import android.os.Parcelable
 import com.telnovex.entities.models.app.features.marketplace.search.req.LocationObj
+import kotlinx.parcelize.parcelableCreator
 
 data class AreaFilter(
     val areaFilterId: String,
@@ -26,7 +27,7 @@ data class AreaFilter(
             if (it == 0) {
                 null
             } else {
-                LocationObj.CREATOR.createFromParcel(parcel)
+                parcelableCreator<LocationObj>().createFromParcel(parcel)
             }
         },
     )
@@ -38,10 +39,10 @@ data class AreaFilter(
     fun toSelectableArea() = SelectableArea(
         id = this.area.id,
         name = this.area.name ?: this.area.city?.name,
-        areaFilterId = this.areaFilterId,
+        filterID = this.areaFilterId,
         showTick = this.showTick,
         locationValue = this.locationValue,
-        withCity = this.area.city != null,
+        isCityType = this.area.city != null,
         city = this.area.city,
         displayName = this.displayName,
     )

@@ -28,7 +28,7 @@ fun Location.toFilterObj(): FilterObj? {
     val expandedLocationValue = this.locationValue
     this.locationValue?.displayText = this.displayTextLocation
 
-    return FilterObj(locationValue = expandedLocationValue)
+    return FilterObj(locationObj = expandedLocationValue)
 }
 
 fun Location.geFeedLocationValue(): LocationObj? {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.telnovex.entities.models.app.features.marketplace.search.req.LocationObj
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Gson maps the annotated fields by their JSON keys. The Parcelable code is written by hand, so
@@ -35,11 +36,11 @@ data class Location(
         override fun createFromParcel(parcel: Parcel): Location {
             // Each nullable object is preceded by an int flag: 0 means null and nothing follows,
             // and any other value means the object's own data follows.
-            val city = if (parcel.readInt() == 0) null else City.CREATOR.createFromParcel(parcel)
+            val city = if (parcel.readInt() == 0) null else parcelableCreator<City>().createFromParcel(parcel)
             val area = if (parcel.readInt() == 0) null else Area.CREATOR.createFromParcel(parcel)
             val district = if (parcel.readInt() == 0) null else Area.CREATOR.createFromParcel(parcel)
             val subDistrict = if (parcel.readInt() == 0) null else Area.CREATOR.createFromParcel(parcel)
-            val locationValue = if (parcel.readInt() == 0) null else LocationObj.CREATOR.createFromParcel(parcel)
+            val locationValue = if (parcel.readInt() == 0) null else parcelableCreator<LocationObj>().createFromParcel(parcel)
             // isLiveCity takes two ints, a presence flag and then the value. That keeps null,
             // false and true distinct; for example, 1 then 0 reads back as false.
             val isLiveCity = if (parcel.readInt() == 0) null else parcel.readInt() != 0

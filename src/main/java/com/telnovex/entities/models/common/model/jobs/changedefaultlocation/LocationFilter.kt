@@ -3,6 +3,7 @@ package com.telnovex.entities.models.common.model.jobs.changedefaultlocation
 import android.os.Parcel
 import android.os.Parcelable
 import com.telnovex.entities.models.app.features.marketplace.search.req.LocationObj
+import kotlinx.parcelize.parcelableCreator
 
 data class LocationFilter(
     val id: String,
@@ -37,8 +38,8 @@ data class LocationFilter(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readTypedObject(Area.CREATOR),
-                parcel.readTypedObject(City.CREATOR),
-                parcel.readTypedObject(LocationObj.CREATOR),
+                parcel.readTypedObject(parcelableCreator<City>()),
+                parcel.readTypedObject(parcelableCreator<LocationObj>()),
             )
         }
 

@@ -3,6 +3,7 @@ package com.telnovex.entities.models.common.model.jobs.changedefaultlocation
 import android.os.Parcel
 import android.os.Parcelable
 import com.telnovex.entities.models.app.features.marketplace.search.req.LocationObj
+import kotlinx.parcelize.parcelableCreator
 
 data class SelectableArea(
     val id: String?,
@@ -60,9 +61,9 @@ data class SelectableArea(
                 parcel.readString(),
                 parcel.readString()!!,
                 parcel.readInt() != 0,
-                if (parcel.readInt() == 0) null else LocationObj.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<LocationObj>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                if (parcel.readInt() == 0) null else City.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<City>().createFromParcel(parcel),
                 parcel.createStringArrayList()
             )
         }

@@ -2,6 +2,7 @@ package com.telnovex.entities.models.common.model.jobs.filter_panel
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class JobFilter(
     val id: String?,
@@ -32,7 +33,7 @@ data class JobFilter(
         parcel.readInt() != 0,
         parcel.readString(),
         parcel.readInt() != 0,
-        if (parcel.readInt() != 0) SliderInfo.CREATOR.createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) parcelableCreator<SliderInfo>().createFromParcel(parcel) else null,
         parcel.readInt() != 0,
 
         ) {

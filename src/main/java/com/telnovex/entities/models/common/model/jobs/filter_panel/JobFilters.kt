@@ -2,6 +2,7 @@ package com.telnovex.entities.models.common.model.jobs.filter_panel
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The parcel order of these fields is fixed by writeToParcel and CREATOR, so add or reorder fields
@@ -39,7 +40,7 @@ data class JobFilters(
             val selectedFilterData = mutableListOf<JobFilter>()
             data?.let { filterData ->
                 filterData.forEach {
-                    if (it.isSelected() && it.isAllType().not()) {
+                    if (it.isSelected && it.isAllType.not()) {
                         selectedFilterData.add(it)
                     }
                 }
@@ -49,20 +50,20 @@ data class JobFilters(
 
     fun isSliderFilter(): Boolean {
         // Null data counts as not a slider.
-        return data?.any { it.isSlider() } ?: false
+        return data?.any { it.isSlider } ?: false
     }
 
     fun createFilterUi(): UnifiedJobFeedItemFilterUI {
         return UnifiedJobFeedItemFilterUI(
-            text = filterGroupName.orEmpty(),
+            name = filterGroupName.orEmpty(),
             count = totalSelectedFilterCount,
             // Shown as selected only when it has a selection and is applied.
             isSelected = totalSelectedFilterCount > 0 && isApplied,
-            isDrawableEndMode = false,
+            showEndIcon = false,
             // Group filters are always shown; others only when something is selected.
-            showOnlyWhenAllFilterIsApplied = isGroupFilter() || totalSelectedFilterCount > 0,
+            showStartIcon = isGroupFilter() || totalSelectedFilterCount > 0,
             // Count is shown for applied group filters with selections unless hidden.
-            showSelectedFilterCount = isGroupFilter() && totalSelectedFilterCount > 0 && isApplied && !hideFilterCount,
+            showCount = isGroupFilter() && totalSelectedFilterCount > 0 && isApplied && !hideFilterCount,
             isGroupFilter = isGroupFilter()
         )
     }
@@ -110,10 +111,10 @@ data class JobFilters(
                         source
                     ),
                     source.readString(),
-                    if (source.readInt() == 0) null else JobFiltersConfig.CREATOR.createFromParcel(
+                    if (source.readInt() == 0) null else parcelableCreator<JobFiltersConfig>().createFromParcel(
                         source
                     ),
-                    if (source.readInt() == 0) null else SearchDetails.CREATOR.createFromParcel(
+                    if (source.readInt() == 0) null else parcelableCreator<SearchDetails>().createFromParcel(
                         source
                     ),
                     if (source.readInt() == 0) null else UnifiedJobFeedItemFilterUI.CREATOR.createFromParcel(source),

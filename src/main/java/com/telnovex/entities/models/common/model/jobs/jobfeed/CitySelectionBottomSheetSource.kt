@@ -3,6 +3,7 @@ package com.telnovex.entities.models.common.model.jobs.jobfeed
 import android.annotation.SuppressLint
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Each variant goes through a Parcel, so new fields must be types Parcel can write; query accepts
@@ -15,7 +16,7 @@ interface CitySelectionBottomSheetSource : Parcelable {
     data class JobFeed(
         val analyticsName: String?,
         val elementId: String,
-        val feedFilter: List<Any>?
+        val feedFilter: @RawValue List<Any>?
     ) : CitySelectionBottomSheetSource
 
     @SuppressLint("ParcelCreator")

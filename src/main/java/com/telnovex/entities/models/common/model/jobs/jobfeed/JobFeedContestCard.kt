@@ -1,6 +1,10 @@
 package com.telnovex.entities.models.common.model.jobs.jobfeed
 
 import com.telnovex.entities.models.common.isNotNullAndNotEmpty
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 data class JobFeedContestCard(
     val id: String? = null,
@@ -35,4 +39,14 @@ data class JobFeedContestCard(
             0L
         }
     }
+}
+
+/**
+ * Whole days from now until this "yyyy-MM-dd'T'HH:mm:ss'Z'" date, truncated toward zero; past dates
+ * give zero or less. Throws ParseException for any other format.
+ */
+private fun String.daysFromCurrentDate(): Long {
+    val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).parse(this)
+    val now = Calendar.getInstance().time
+    return TimeUnit.DAYS.convert(date.time - now.time, TimeUnit.MILLISECONDS)
 }

@@ -17,6 +17,7 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.mapper.mapToDomain
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import belberio.JobFeedElement
+import belberio.JobFeedJob
 import belberio.JobFeedElementCityJobCountResponse
 import belberio.JobFeedElementResponse
 import org.json.JSONObject
@@ -96,8 +97,8 @@ fun JobFeedElement.Data.JobVerticalSection.convertProtoJobFeedVerticalSectionToJ
             JobFeedElement.Type.job_card_square -> {
                 convertJobSquareToJobCard(
                     data.data_?.job_card_square, JobFeedSectionAnalyticsMeta(
-                        horizontalPosition = data.analytics?.horizontal_position ?: 0,
-                        verticalPosition = data.analytics?.vertical_position ?: 0
+                        xPosition = data.analytics?.horizontal_position ?: 0,
+                        yPosition = data.analytics?.vertical_position ?: 0
                     )
                 )?.let {
                     sections.add(it)
@@ -118,8 +119,8 @@ fun JobFeedElement.Data.JobVerticalSection.convertProtoJobFeedVerticalSectionToJ
                             data.data_?.job_collection_section,
                             data.id,
                             JobFeedSectionAnalyticsMeta(
-                                horizontalPosition = data.analytics?.horizontal_position ?: 0,
-                                verticalPosition = data.analytics?.vertical_position ?: 0
+                                xPosition = data.analytics?.horizontal_position ?: 0,
+                                yPosition = data.analytics?.vertical_position ?: 0
                             )
                         )
                     )
@@ -131,8 +132,8 @@ fun JobFeedElement.Data.JobVerticalSection.convertProtoJobFeedVerticalSectionToJ
                         contestSection = data.data_?.contest_collection_section_compact,
                         id = data.id,
                         meta = JobFeedSectionAnalyticsMeta(
-                            horizontalPosition = data.analytics?.horizontal_position ?: 0,
-                            verticalPosition = data.analytics?.vertical_position ?: 0,
+                            xPosition = data.analytics?.horizontal_position ?: 0,
+                            yPosition = data.analytics?.vertical_position ?: 0,
                         ),
                         isDynamic = true,
                     )
@@ -147,8 +148,8 @@ fun JobFeedElement.Data.JobVerticalSection.convertProtoJobFeedVerticalSectionToJ
                             collectionSection = data.data_?.job_collection_section_compact,
                             id = data.id,
                             meta = JobFeedSectionAnalyticsMeta(
-                                horizontalPosition = data.analytics?.horizontal_position ?: 0,
-                                verticalPosition = data.analytics?.vertical_position ?: 0,
+                                xPosition = data.analytics?.horizontal_position ?: 0,
+                                yPosition = data.analytics?.vertical_position ?: 0,
                             ),
                             isDynamic = true,
                         )
@@ -159,8 +160,8 @@ fun JobFeedElement.Data.JobVerticalSection.convertProtoJobFeedVerticalSectionToJ
                             collectionSection = data.data_?.job_collection_section_compact,
                             id = data.id,
                             meta = JobFeedSectionAnalyticsMeta(
-                                horizontalPosition = data.analytics?.horizontal_position ?: 0,
-                                verticalPosition = data.analytics?.vertical_position ?: 0,
+                                xPosition = data.analytics?.horizontal_position ?: 0,
+                                yPosition = data.analytics?.vertical_position ?: 0,
                             ),
                             isDynamic = true,
                         )
@@ -184,8 +185,8 @@ fun JobFeedElement.Data.JobVerticalSection.convertProtoJobFeedVerticalSectionToJ
         val possibleMap = possibleElement.map {
             SectionSort(
                 id = it.id,
-                name = it.name,
-                shortDesc = it.short_desc,
+                title = it.name,
+                subTitle = it.short_desc,
                 description = it.description,
                 order = it.order,
                 isSelected = false
@@ -198,11 +199,11 @@ fun JobFeedElement.Data.JobVerticalSection.convertProtoJobFeedVerticalSectionToJ
             JobFeedSectionHeader(
                 id = "job_section_header|$title",
                 title = title,
-                subTitle = subtitle,
-                subtitleCta = subtitle_cta,
+                subtitle = subtitle,
+                subTitleCtaText = subtitle_cta,
                 possibleElements = possibleMap,
-                hasItems = sections.isNotEmpty(),
-                jobCappingCity = jobCappingCity,
+                isSorterVisible = sections.isNotEmpty(),
+                cityList = jobCappingCity,
                 location = location
             )
         )
@@ -217,16 +218,16 @@ fun JobFeedElement.Data.JobVerticalSection.convertProtoJobFeedVerticalSectionToJ
     // distinct() drops repeated sections by equality and keeps each first occurrence, so a header
     // at index 0 stays in place.
     return JobFeed(
-        id = elementId,
-        title = elementId,
-        feedSections = sections.distinct(),
-        v2ZeroJobsElementIds = null,
+        elementId = elementId,
+        nextPageElementId = elementId,
+        elements = sections.distinct(),
+        zeroJobsElementIds = null,
         isLastPage = isLastPage,
         null,
         null,
-        feedFilterPanel = filterPanel,
-        totalJobs = pagination?.total_size?.toInt(),
-        footerItem = footerItem
+        filterPanel = filterPanel,
+        totalNumberOfJobs = pagination?.total_size?.toInt(),
+        jobFooter = footerItem
     )
 }
 
@@ -247,8 +248,8 @@ fun JobFeedElement.Data.JobCollection.convertProtoJobFeedToJobFeed(
             JobFeedElement.Type.job_card_square -> {
                 convertJobSquareToJobCard(
                     data.data_?.job_card_square, JobFeedSectionAnalyticsMeta(
-                        horizontalPosition = data.analytics?.horizontal_position ?: 0,
-                        verticalPosition = data.analytics?.vertical_position ?: 0
+                        xPosition = data.analytics?.horizontal_position ?: 0,
+                        yPosition = data.analytics?.vertical_position ?: 0
                     )
                 )?.let {
                     sections.add(it)
@@ -266,8 +267,8 @@ fun JobFeedElement.Data.JobCollection.convertProtoJobFeedToJobFeed(
                             data.data_?.job_collection_section,
                             data.id,
                             JobFeedSectionAnalyticsMeta(
-                                horizontalPosition = data.analytics?.horizontal_position ?: 0,
-                                verticalPosition = data.analytics?.vertical_position ?: 0
+                                xPosition = data.analytics?.horizontal_position ?: 0,
+                                yPosition = data.analytics?.vertical_position ?: 0
                             )
                         )
                     )
@@ -277,11 +278,11 @@ fun JobFeedElement.Data.JobCollection.convertProtoJobFeedToJobFeed(
                 sections.add(
                     JobFeedEmptyJob(
                         title = data.data_?.empty_result_section?.title,
-                        description = data.data_?.empty_result_section?.subtitle,
-                        convertedUnTracked = false,
-                        cta = EmptyCardCta(
-                            buttonText = data.data_?.empty_result_section?.cta?.button_text,
-                            buttonType = data.data_?.empty_result_section?.cta?.button_type
+                        subtitle = data.data_?.empty_result_section?.subtitle,
+                        showResetFilters = false,
+                        ctaText = EmptyCardCta(
+                            text = data.data_?.empty_result_section?.cta?.button_text,
+                            ctaType = data.data_?.empty_result_section?.cta?.button_type
                         ),
                         imageLink = data.data_?.empty_result_section?.image_link
                     )
@@ -302,8 +303,8 @@ fun JobFeedElement.Data.JobCollection.convertProtoJobFeedToJobFeed(
             val possibleMap = possibleElement.map {
                 SectionSort(
                     id = it.order,
-                    name = it.name,
-                    shortDesc = it.short_desc,
+                    title = it.name,
+                    subTitle = it.short_desc,
                     description = it.description,
                     order = it.order,
                     isSelected = false
@@ -315,7 +316,7 @@ fun JobFeedElement.Data.JobCollection.convertProtoJobFeedToJobFeed(
                 val sectionHeader = JobFeedSectionHeader(
                     id = "job_section_header|$name",
                     title = name,
-                    subTitle = this.subtitle,
+                    subtitle = this.subtitle,
                     possibleElements = possibleMap
                 )
                 sections.add(
@@ -328,8 +329,8 @@ fun JobFeedElement.Data.JobCollection.convertProtoJobFeedToJobFeed(
                 val shouldHideFilterApplied = sections.filterIsInstance<JobFeedEmptyJob>().isEmpty()
                 val sectionHeader = JobFeedViewAllHeader(
                     id = "job_section_header|$name",
-                    sortList = possibleMap,
-                    shouldHideFilterApplied = shouldHideFilterApplied
+                    possibleElements = possibleMap,
+                    isSortAvailable = shouldHideFilterApplied
                 )
                 sections.add(
                     0,
@@ -344,17 +345,17 @@ fun JobFeedElement.Data.JobCollection.convertProtoJobFeedToJobFeed(
     val isLastPage = page >= totalPagers
 
     return JobFeed(
-        id = elementId,
-        title = elementId,
-        feedSections = sections.distinct(),
-        v2ZeroJobsElementIds = null,
+        elementId = elementId,
+        nextPageElementId = elementId,
+        elements = sections.distinct(),
+        zeroJobsElementIds = null,
         isLastPage = isLastPage,
         null,
         null,
-        feedFilterPanel = filterPanel,
-        totalJobs = pagination?.total_size?.toInt(),
-        description = subtitle,
-        childElementIds = children?.element_ids
+        filterPanel = filterPanel,
+        totalNumberOfJobs = pagination?.total_size?.toInt(),
+        viewAllSubTitle = subtitle,
+        elementIdList = children?.element_ids
     )
 }
 
@@ -371,8 +372,8 @@ fun JobFeedElement.Data.JobCollectionSection.convertProtoJobFeedCollectionSectio
             JobFeedElement.Type.job_card_square -> {
                 convertJobSquareToJobCard(
                     data.data_?.job_card_square, JobFeedSectionAnalyticsMeta(
-                        horizontalPosition = data.analytics?.horizontal_position ?: 0,
-                        verticalPosition = data.analytics?.vertical_position ?: 0
+                        xPosition = data.analytics?.horizontal_position ?: 0,
+                        yPosition = data.analytics?.vertical_position ?: 0
                     )
                 )?.let {
                     sections.add(it)
@@ -390,8 +391,8 @@ fun JobFeedElement.Data.JobCollectionSection.convertProtoJobFeedCollectionSectio
                             data.data_?.job_collection_section,
                             data.id,
                             JobFeedSectionAnalyticsMeta(
-                                horizontalPosition = data.analytics?.horizontal_position ?: 0,
-                                verticalPosition = data.analytics?.vertical_position ?: 0
+                                xPosition = data.analytics?.horizontal_position ?: 0,
+                                yPosition = data.analytics?.vertical_position ?: 0
                             )
                         )
                     )
@@ -403,8 +404,8 @@ fun JobFeedElement.Data.JobCollectionSection.convertProtoJobFeedCollectionSectio
                         contestSection = data.data_?.contest_collection_section_compact,
                         id = data.id,
                         meta = JobFeedSectionAnalyticsMeta(
-                            horizontalPosition = data.analytics?.horizontal_position ?: 0,
-                            verticalPosition = data.analytics?.vertical_position ?: 0,
+                            xPosition = data.analytics?.horizontal_position ?: 0,
+                            yPosition = data.analytics?.vertical_position ?: 0,
                         ),
                         isDynamic = true,
                     )
@@ -418,16 +419,16 @@ fun JobFeedElement.Data.JobCollectionSection.convertProtoJobFeedCollectionSectio
     val isLastPage = page >= totalPagers
 
     return JobFeed(
-        id = elementId,
-        title = elementId,
-        feedSections = sections,
-        v2ZeroJobsElementIds = null,
+        elementId = elementId,
+        nextPageElementId = elementId,
+        elements = sections,
+        zeroJobsElementIds = null,
         isLastPage = isLastPage,
         null,
         null,
-        feedFilterPanel = filterPanel,
-        totalJobs = pagination?.total_size?.toInt(),
-        childElementIds = children?.element_ids
+        filterPanel = filterPanel,
+        totalNumberOfJobs = pagination?.total_size?.toInt(),
+        elementIdList = children?.element_ids
     )
 }
 
@@ -437,10 +438,10 @@ fun JobFeedElement.Data.JobCollectionSection.convertProtoJobFeedCollectionSectio
  */
 private fun JobFeedElement.Data.JobCollectionCardCompact.JobCollectionRequestUtil?.convertToJobCollectionRequest(): JobFeedCollectionRequest {
     return JobFeedCollectionRequest(
-        collectionId = null,
-        isJobCollectionSearch = true,
-        categoryId = null,
-        elementIds = this?.element_id
+        job_section_filter = null,
+        filter_panel = true,
+        feed_filter = null,
+        node_id = this?.element_id
     )
 }
 
@@ -449,10 +450,10 @@ private fun JobFeedElement.Data.JobCollectionCardCompact.JobCollectionRequestUti
  */
 fun JobFeedElement.Data.JobCollectionCard.JobCollectionRequestUtil.convertToJobCollectionRequest(): JobFeedCollectionRequest {
     return JobFeedCollectionRequest(
-        collectionId = null,
-        isJobCollectionSearch = true,
-        categoryId = null,
-        elementIds = element_id
+        job_section_filter = null,
+        filter_panel = true,
+        feed_filter = null,
+        node_id = element_id
     )
 }
 
@@ -470,14 +471,14 @@ fun convertProtoCollectionCardToCollectionCard(
     return JobFeedCollectionCard(
         id = id,
         title = collectionCard?.title,
-        subTitle = collectionCard?.subtitle,
-        cardImageUrl = collectionCard?.image_url,
-        defaultCardImageUrl = section?.default_card_image_url,
-        request = request,
-        backgroundColor = uiColor,
-        textColour = textColor,
-        jobCount = collectionCard?.total_jobs,
-        meta = jobFeedSectionAnalyticsMeta
+        subtitle = collectionCard?.subtitle,
+        imageUrl = collectionCard?.image_url,
+        defaultUrl = section?.default_card_image_url,
+        requestCollection = request,
+        bgColor = uiColor,
+        textColor = textColor,
+        totalCount = collectionCard?.total_jobs,
+        analyticsMeta = jobFeedSectionAnalyticsMeta
     )
 }
 
@@ -499,14 +500,14 @@ fun convertProtoCollectionCardToCollectionCardCompact(
     return JobFeedSectionCompactCard(
         id = id,
         title = collectionCard?.title,
-        subTitle = collectionCard?.subtitle,
-        cardImageUrl = collectionCard?.image_url,
-        defaultCardImageUrl = section?.default_card_image_url,
-        request = request,
-        backgroundColor = uiColor,
-        textColour = textColor,
-        jobCount = collectionCard?.total_jobs,
-        meta = jobFeedSectionAnalyticsMeta
+        subtitle = collectionCard?.subtitle,
+        imageUrl = collectionCard?.image_url,
+        defaultUrl = section?.default_card_image_url,
+        requestCollection = request,
+        bgColor = uiColor,
+        textColor = textColor,
+        totalCount = collectionCard?.total_jobs,
+        analyticsMeta = jobFeedSectionAnalyticsMeta
     )
 }
 
@@ -527,12 +528,12 @@ fun convertProtoCollectionCardToCollectionFilter(
     return JobFeedCollectionFilter(
         id = id,
         title = collectionCard?.title,
-        tagText = collectionCard?.subtitle,
-        textColor = textColor,
+        subtitle = collectionCard?.subtitle,
+        textColour = textColor,
         backgroundColour = uiColor,
         request = request,
-        meta = jobFeedSectionAnalyticsMeta,
-        isFocused = isFocused
+        analyticsMeta = jobFeedSectionAnalyticsMeta,
+        isSelected = isFocused
     )
 }
 
@@ -556,8 +557,8 @@ private fun mapToContestCompactSectionDomain(
                         id = node.id,
                         section = it,
                         meta = JobFeedSectionAnalyticsMeta(
-                            horizontalPosition = node.analytics?.horizontal_position ?: 0,
-                            verticalPosition = node.analytics?.vertical_position ?: 0
+                            xPosition = node.analytics?.horizontal_position ?: 0,
+                            yPosition = node.analytics?.vertical_position ?: 0
                         )
                     )
                 )
@@ -568,20 +569,20 @@ private fun mapToContestCompactSectionDomain(
     return JobFeedContestCollection(
         id = id,
         title = contestSection?.title,
-        subTitle = contestSection?.subtitle,
-        backgroundColor = contestSection?.ui_element?.background_colour
+        subtitle = contestSection?.subtitle,
+        backgroundColour = contestSection?.ui_element?.background_colour
             .ifNullOrEmpty { contestSectionBackgroundColour },
-        mainTextColor = contestSection?.ui_element?.text_colour
+        textColour = contestSection?.ui_element?.text_colour
             .ifNullOrEmpty { contestSectionTextColour },
-        totalCards = contestSection?.children?.pagination?.total_size,
-        showViewAll = contestSection?.ui_element?.show_view_all,
+        totalCount = contestSection?.children?.pagination?.total_size,
+        isViewAllPresent = contestSection?.ui_element?.show_view_all,
         viewAllTextColor = contestSection?.ui_element?.view_all_text_colour
             .ifNullOrEmpty { contestSectionViewAllTextColour },
         sliderColor = contestSection?.ui_element?.slider_colour,
         children = items,
-        meta = meta,
-        pagerId = id,
-        titleIcon = contestSection?.logo_url,
+        analyticsMeta = meta,
+        jobDetailSectionId = id,
+        moduleImageUrl = contestSection?.logo_url,
     )
 
 }
@@ -596,35 +597,35 @@ private fun convertProtoContestCardToContestCardCompact(
         contestCard?.highlights?.map { highlight ->
             ContestCollectionCardHighlight(
                 title = highlight.title,
-                icon = highlight.icon_url,
-                subtitle = highlight.description
+                imageUrl = highlight.icon_url,
+                description = highlight.description
             )
         }
 
     return JobFeedContestCard(
         id = contestCard?.id,
         title = contestCard?.title,
-        description = contestCard?.subtitle,
-        cardImageUrl = contestCard?.mobile_banner_image,
-        cardPrizeColor = contestCard?.ui_element?.primary_color,
-        cardTextColor = contestCard?.ui_element?.secondary_color,
-        meta = meta,
-        highlights = highlights,
-        primaryCta = ModuleCta(
+        subtitle = contestCard?.subtitle,
+        bannerImageUrl = contestCard?.mobile_banner_image,
+        primaryColor = contestCard?.ui_element?.primary_color,
+        secondaryColor = contestCard?.ui_element?.secondary_color,
+        analyticsMeta = meta,
+        contestCollectionCardHighlight = highlights,
+        cta = ModuleCta(
             action = contestCard?.cta?.action,
             url = contestCard?.cta?.url,
-            text = contestCard?.cta?.cta_text,
+            ctaText = contestCard?.cta?.cta_text,
             isEnabled = contestCard?.cta?.is_disabled?.not(),
-            backgroundColour = contestCard?.ui_element?.primary_color,
+            backgroundColor = contestCard?.ui_element?.primary_color,
             navigationType = getNavigationType(
                 WebNavigationType.Companion, contestCard?.cta?.navigation_type
                     ?: JobFeedElement.Data.ContestCollectionCardCompact.CTA.NavigationType.custom_tab
             )
         ),
-        contestCompanyIcon = contestCard?.company_icon,
-        contestName = section.title,
-        startTime = contestCard?.registration_opens_at,
-        closesAt = contestCard?.registration_closes_at
+        companyLogo = contestCard?.company_icon,
+        moduleTitle = section.title,
+        registrationStartData = contestCard?.registration_opens_at,
+        registrationEndDate = contestCard?.registration_closes_at
     )
 }
 
@@ -635,19 +636,19 @@ private fun convertProtoContestCardToContestCardCompact(
 fun WebNavigationType.Companion.getWebNavigationType(type: JobFeedElement.Data.JobCollection.CTA.NavigationType): WebNavigationType {
     return when (type) {
         JobFeedElement.Data.JobCollection.CTA.NavigationType.custom_tab -> {
-            WebNavigationType.CustomTab(type = type.value)
+            WebNavigationType.CustomTab(navType = type.value)
         }
 
         JobFeedElement.Data.JobCollection.CTA.NavigationType.custom_tab_with_auth -> {
-            WebNavigationType.CustomTabWithHeader(type = type.value)
+            WebNavigationType.CustomTabWithHeader(navType = type.value)
         }
 
         JobFeedElement.Data.JobCollection.CTA.NavigationType.webview -> {
-            WebNavigationType.WebView(type = type.value)
+            WebNavigationType.WebView(navType = type.value)
         }
 
         else -> {
-            WebNavigationType.CustomTab(type = type.value)
+            WebNavigationType.CustomTab(navType = type.value)
         }
 
     }
@@ -663,19 +664,19 @@ private fun getNavigationType(
 ): WebNavigationType {
     return when (navigationType) {
         JobFeedElement.Data.ContestCollectionCardCompact.CTA.NavigationType.custom_tab -> {
-            WebNavigationType.CustomTab(type = navigationType.value)
+            WebNavigationType.CustomTab(navType = navigationType.value)
         }
 
         JobFeedElement.Data.ContestCollectionCardCompact.CTA.NavigationType.custom_tab_with_auth -> {
-            WebNavigationType.CustomTabWithHeader(type = navigationType.value)
+            WebNavigationType.CustomTabWithHeader(navType = navigationType.value)
         }
 
         JobFeedElement.Data.ContestCollectionCardCompact.CTA.NavigationType.webview -> {
-            WebNavigationType.WebView(type = navigationType.value)
+            WebNavigationType.WebView(navType = navigationType.value)
         }
 
         else -> {
-            WebNavigationType.CustomTab(type = navigationType.value)
+            WebNavigationType.CustomTab(navType = navigationType.value)
         }
 
     }
@@ -697,8 +698,8 @@ private fun mapToCollectionCompactSectionDomain(
             if (node.type == JobFeedElement.Type.job_card_square) {
                 convertJobSquareToJobCard(
                     node.data_?.job_card_square, JobFeedSectionAnalyticsMeta(
-                        horizontalPosition = node.analytics?.horizontal_position ?: 0,
-                        verticalPosition = node.analytics?.vertical_position ?: 0
+                        xPosition = node.analytics?.horizontal_position ?: 0,
+                        yPosition = node.analytics?.vertical_position ?: 0
                     )
                 )?.let {
                     items.add(it)
@@ -710,8 +711,8 @@ private fun mapToCollectionCompactSectionDomain(
                         id = node.id,
                         section = collectionSection,
                         jobFeedSectionAnalyticsMeta = JobFeedSectionAnalyticsMeta(
-                            horizontalPosition = node.analytics?.horizontal_position ?: 0,
-                            verticalPosition = node.analytics?.vertical_position ?: 0
+                            xPosition = node.analytics?.horizontal_position ?: 0,
+                            yPosition = node.analytics?.vertical_position ?: 0
                         )
                     )
                 )
@@ -725,14 +726,14 @@ private fun mapToCollectionCompactSectionDomain(
         subtitle = collectionSection?.subtitle,
         backgroundColour = collectionSection?.ui_element?.background_colour
             .ifNullOrEmpty { compactSectionBackgroundColour },
-        titleTextColour = collectionSection?.ui_element?.text_colour
+        textColour = collectionSection?.ui_element?.text_colour
             .ifNullOrEmpty { compactSectionTextColour },
-        totalItems = collectionSection?.children?.pagination?.total_size,
+        totalCount = collectionSection?.children?.pagination?.total_size,
         children = items,
-        meta = meta,
-        shouldOpenZeroJobBottomSheet = collectionSection?.ui_element?.show_cross_button,
-        sliderColor = collectionSection?.ui_element?.toolbar_color,
-        isDynamic = isDynamic
+        analyticsMeta = meta,
+        isCrossButtonPresent = collectionSection?.ui_element?.show_cross_button,
+        toolBarColor = collectionSection?.ui_element?.toolbar_color,
+        isDividerEnabled = isDynamic
     )
 }
 
@@ -756,8 +757,8 @@ private fun mapToDynamicModuleDomain(
             if (node.type == JobFeedElement.Type.job_card_square) {
                 convertJobSquareToJobCard(
                     node.data_?.job_card_square, JobFeedSectionAnalyticsMeta(
-                        horizontalPosition = node.analytics?.horizontal_position ?: 0,
-                        verticalPosition = node.analytics?.vertical_position ?: 0
+                        xPosition = node.analytics?.horizontal_position ?: 0,
+                        yPosition = node.analytics?.vertical_position ?: 0
                     )
                 )?.let {
                     items.add(it)
@@ -769,8 +770,8 @@ private fun mapToDynamicModuleDomain(
                         id = node.id,
                         section = collectionSection,
                         jobFeedSectionAnalyticsMeta = JobFeedSectionAnalyticsMeta(
-                            horizontalPosition = node.analytics?.horizontal_position ?: 0,
-                            verticalPosition = node.analytics?.vertical_position ?: 0
+                            xPosition = node.analytics?.horizontal_position ?: 0,
+                            yPosition = node.analytics?.vertical_position ?: 0
                         ),
                         index == 0
                     )
@@ -782,24 +783,24 @@ private fun mapToDynamicModuleDomain(
     return JobFeedCollection(
         id = id,
         title = collectionSection?.title,
-        description = collectionSection?.subtitle,
-        backgroundColor = collectionSection?.ui_element?.background_colour
+        subtitle = collectionSection?.subtitle,
+        backgroundColour = collectionSection?.ui_element?.background_colour
             .ifNullOrEmpty { dynamicModuleBackgroundColour },
         textColour = collectionSection?.ui_element?.text_colour
             .ifNullOrEmpty { dynamicModuleTextColour },
-        items = items, // Filters
-        children = listOf(JobFeedLoadingCard),  // Jobs
-        hasNextPage = (collectionSection?.children?.pagination?.page ?: 0L) > 1L,
-        totalJobs = collectionSection?.children?.pagination?.total_size,
-        meta = meta,
-        viewAllCta = collectionSection?.view_all_string,
-        sliderColour = collectionSection?.ui_element?.slider_color
+        filter = items, // Filters
+        children = listOf(JobFeedLoadingCard.INSTANCE),  // Jobs
+        isViewAllPresent = (collectionSection?.children?.pagination?.page ?: 0L) > 1L,
+        totalCount = collectionSection?.children?.pagination?.total_size,
+        analyticsMeta = meta,
+        viewAllText = collectionSection?.view_all_string,
+        sliderColor = collectionSection?.ui_element?.slider_color
             .ifNullOrEmpty { dynamicModuleSliderColour },
-        viewAllColour = collectionSection?.ui_element?.text_colour
+        viewAllTextColor = collectionSection?.ui_element?.text_colour
             .ifNullOrEmpty { dynamicModuleSecondaryTextColour },
-        isDynamicContent = true,
-        cta = null,
-        dynamicFetchMoreJobsSize = collectionSection?.dynamic_fetch_jobs_size ?: 5,
+        isDynamicModule = true,
+        ctaConfigure = null,
+        dynamicModuleItemSize = collectionSection?.dynamic_fetch_jobs_size ?: 5,
     )
 }
 
@@ -815,8 +816,8 @@ fun convertJobListToJobList(
             JobFeedElement.Type.job_card_square -> {
                 convertJobSquareToJobCard(
                     square = node.data_?.job_card_square, jobAnalyticsMeta = JobFeedSectionAnalyticsMeta(
-                        horizontalPosition = node.analytics?.horizontal_position ?: 0,
-                        verticalPosition = node.analytics?.vertical_position ?: 0
+                        xPosition = node.analytics?.horizontal_position ?: 0,
+                        yPosition = node.analytics?.vertical_position ?: 0
                     )
                 )?.let {
                     jobList.add(it)
@@ -831,8 +832,8 @@ fun convertJobListToJobList(
                         id = node.id,
                         section = null,
                         jobFeedSectionAnalyticsMeta = JobFeedSectionAnalyticsMeta(
-                            horizontalPosition = node.analytics?.horizontal_position ?: 0,
-                            verticalPosition = node.analytics?.vertical_position ?: 0
+                            xPosition = node.analytics?.horizontal_position ?: 0,
+                            yPosition = node.analytics?.vertical_position ?: 0
                         )
                     )
                 )
@@ -844,24 +845,24 @@ fun convertJobListToJobList(
     return JobFeedCollection(
         id = collectionId,
         title = collection?.name,
-        description = collection?.subtitle,
-        backgroundColor = collection?.ui_element?.background_colour
+        subtitle = collection?.subtitle,
+        backgroundColour = collection?.ui_element?.background_colour
             .ifNullOrEmpty { listBackgroundColour },
         textColour = collection?.ui_element?.text_colour
             .ifNullOrEmpty { listTextColour },
         children = jobList,
-        hasNextPage = (collection?.children?.pagination?.total_pages ?: 0L) > 1L,
-        viewAllCta = collection?.view_all_string,
-        totalJobs = collection?.children?.pagination?.total_size ?: 0L,
-        meta = analyticsMeta,
-        viewAllColour = collection?.ui_element?.viewall_colour.ifNullOrEmpty { listViewAllColour },
-        sliderColour = collection?.ui_element?.slider_colour.ifNullOrEmpty { listSliderColour },
-        cta = ModuleCta(
+        isViewAllPresent = (collection?.children?.pagination?.total_pages ?: 0L) > 1L,
+        viewAllText = collection?.view_all_string,
+        totalCount = collection?.children?.pagination?.total_size ?: 0L,
+        analyticsMeta = analyticsMeta,
+        viewAllTextColor = collection?.ui_element?.viewall_colour.ifNullOrEmpty { listViewAllColour },
+        sliderColor = collection?.ui_element?.slider_colour.ifNullOrEmpty { listSliderColour },
+        ctaConfigure = ModuleCta(
             action = collection?.cta?.action,
             url = collection?.cta?.url,
-            text = collection?.cta?.cta_text,
+            ctaText = collection?.cta?.cta_text,
             isEnabled = collection?.cta?.is_disabled?.not(),
-            backgroundColour = null,
+            backgroundColor = null,
             navigationType = WebNavigationType.Companion.getWebNavigationType(
                 collection?.cta?.navigation_type
                     ?: JobFeedElement.Data.JobCollection.CTA.NavigationType.custom_tab
@@ -882,8 +883,8 @@ fun convertJobListToCollectionList(
             JobFeedElement.Type.job_card_square -> {
                 convertJobSquareToJobCard(
                     square = node.data_?.job_card_square, jobAnalyticsMeta = JobFeedSectionAnalyticsMeta(
-                        horizontalPosition = node.analytics?.horizontal_position ?: 0,
-                        verticalPosition = node.analytics?.vertical_position ?: 0
+                        xPosition = node.analytics?.horizontal_position ?: 0,
+                        yPosition = node.analytics?.vertical_position ?: 0
                     )
                 )?.let {
                     collectionCardList.add(it)
@@ -897,8 +898,8 @@ fun convertJobListToCollectionList(
                         id = node.id,
                         section = collectionSection,
                         jobFeedSectionAnalyticsMeta = JobFeedSectionAnalyticsMeta(
-                            horizontalPosition = node.analytics?.horizontal_position ?: 0,
-                            verticalPosition = node.analytics?.vertical_position ?: 0
+                            xPosition = node.analytics?.horizontal_position ?: 0,
+                            yPosition = node.analytics?.vertical_position ?: 0
                         )
                     )
                 )
@@ -910,17 +911,17 @@ fun convertJobListToCollectionList(
     return JobFeedCollection(
         id = collectionId,
         title = collectionSection?.title,
-        description = collectionSection?.subtitle,
-        backgroundColor = collectionSection?.ui_element?.background_colour
+        subtitle = collectionSection?.subtitle,
+        backgroundColour = collectionSection?.ui_element?.background_colour
             .ifNullOrEmpty { collectionBackgroundColour },
         textColour = collectionSection?.ui_element?.text_colour
             .ifNullOrEmpty { collectionTextColour },
         children = collectionCardList,
-        totalJobs = collectionSection?.children?.pagination?.total_size,
-        meta = feedSectionAnalyticsMeta,
-        viewAllColour = collectionSection?.ui_element?.viewall_colour.ifNullOrEmpty { collectionViewAllColour },
-        sliderColour = collectionSection?.ui_element?.slider_colour.ifNullOrEmpty { collectionSliderColour },
-        cta = null
+        totalCount = collectionSection?.children?.pagination?.total_size,
+        analyticsMeta = feedSectionAnalyticsMeta,
+        viewAllTextColor = collectionSection?.ui_element?.viewall_colour.ifNullOrEmpty { collectionViewAllColour },
+        sliderColor = collectionSection?.ui_element?.slider_colour.ifNullOrEmpty { collectionSliderColour },
+        ctaConfigure = null
     )
 }
 
@@ -940,8 +941,8 @@ private fun convertCollectionList(
         sections.add(
             convertJobListToJobList(
                 element.data_?.job_collection, collectionId, JobFeedSectionAnalyticsMeta(
-                    horizontalPosition = element.analytics?.horizontal_position ?: 0,
-                    verticalPosition = element.analytics?.vertical_position ?: 0
+                    xPosition = element.analytics?.horizontal_position ?: 0,
+                    yPosition = element.analytics?.vertical_position ?: 0
                 )
             )
         )
@@ -1040,8 +1041,8 @@ fun JobFeedElement.Data.JobFeed.convertProtoJobFeedToJobFeed(
                                 collectionSection,
                                 node.id,
                                 JobFeedSectionAnalyticsMeta(
-                                    horizontalPosition = node.analytics?.horizontal_position ?: 0,
-                                    verticalPosition = node.analytics?.vertical_position ?: 0
+                                    xPosition = node.analytics?.horizontal_position ?: 0,
+                                    yPosition = node.analytics?.vertical_position ?: 0
                                 )
                             )
                         )
@@ -1054,8 +1055,8 @@ fun JobFeedElement.Data.JobFeed.convertProtoJobFeedToJobFeed(
                         contestSection = node.data_?.contest_collection_section_compact,
                         id = node.id,
                         meta = JobFeedSectionAnalyticsMeta(
-                            horizontalPosition = node.analytics?.horizontal_position ?: 0,
-                            verticalPosition = node.analytics?.vertical_position ?: 0,
+                            xPosition = node.analytics?.horizontal_position ?: 0,
+                            yPosition = node.analytics?.vertical_position ?: 0,
                         ),
                         isDynamic = true
                     ),
@@ -1070,8 +1071,8 @@ fun JobFeedElement.Data.JobFeed.convertProtoJobFeedToJobFeed(
                             collectionSection = node.data_?.job_collection_section_compact,
                             id = node.id,
                             meta = JobFeedSectionAnalyticsMeta(
-                                horizontalPosition = node.analytics?.horizontal_position ?: 0,
-                                verticalPosition = node.analytics?.vertical_position ?: 0,
+                                xPosition = node.analytics?.horizontal_position ?: 0,
+                                yPosition = node.analytics?.vertical_position ?: 0,
                             ),
                             isDynamic = true,
                         )
@@ -1082,8 +1083,8 @@ fun JobFeedElement.Data.JobFeed.convertProtoJobFeedToJobFeed(
                             collectionSection = node.data_?.job_collection_section_compact,
                             id = node.id,
                             meta = JobFeedSectionAnalyticsMeta(
-                                horizontalPosition = node.analytics?.horizontal_position ?: 0,
-                                verticalPosition = node.analytics?.vertical_position ?: 0,
+                                xPosition = node.analytics?.horizontal_position ?: 0,
+                                yPosition = node.analytics?.vertical_position ?: 0,
                             ),
                             isDynamic = true,
                         )
@@ -1112,21 +1113,21 @@ fun JobFeedElement.Data.JobFeed.convertProtoJobFeedToJobFeed(
     // The whole-feed result always uses the fixed id "|feed|", so repeated conversions share one
     // id.
     return JobFeed(
-        id = "|feed|",
-        title = verticalSectionElements?.firstOrNull()?.id,
-        feedSections = s,
-        v2ZeroJobsElementIds = v2_zero_jobs_element_ids,
+        elementId = "|feed|",
+        nextPageElementId = verticalSectionElements?.firstOrNull()?.id,
+        elements = s,
+        zeroJobsElementIds = v2_zero_jobs_element_ids,
         isLastPage = isLastPage,
         null,
         null,
-        feedFilterPanel = filterPanel,
-        totalJobs = verticalSection?.children?.pagination?.total_size?.toInt(),
-        childElementIds = children?.element_ids,
-        footerItem = footerItem,
-        bannersResponse = bannersResponse,
-        experienceSuggestions = experienceSuggestion,
-        feedTabs = feedTabs,
-        showTabsLoader = showTabsLoader,
+        filterPanel = filterPanel,
+        totalNumberOfJobs = verticalSection?.children?.pagination?.total_size?.toInt(),
+        elementIdList = children?.element_ids,
+        jobFooter = footerItem,
+        banner = bannersResponse,
+        jobExperienceSuggestion = experienceSuggestion,
+        jobFeedTabs = feedTabs,
+        isJobFeedTabV2Enabled = showTabsLoader,
         location = location
     )
 }
@@ -1146,8 +1147,8 @@ fun JobFeedElement.Data.JobCollection.convertProtoSuperApplyToJobFeed(
         if (node.type == JobFeedElement.Type.job_card_square) {
             (convertJobSquareToJobCard(
                 square = node.data_?.job_card_square, jobAnalyticsMeta = JobFeedSectionAnalyticsMeta(
-                    horizontalPosition = node.analytics?.horizontal_position ?: 0,
-                    verticalPosition = node.analytics?.vertical_position ?: 0
+                    xPosition = node.analytics?.horizontal_position ?: 0,
+                    yPosition = node.analytics?.vertical_position ?: 0
                 )
             ) as JobFeedCard).let { model ->
                 val jobId = model.job?.id
@@ -1158,7 +1159,7 @@ fun JobFeedElement.Data.JobCollection.convertProtoSuperApplyToJobFeed(
                     ?.contains(jobId)
                 // Every job card in this collection is flagged for super apply, whether or not it
                 // is checked.
-                model.job.superApplyJob = true
+                model.job.isSuperApplyJob = true
                 items.add(model)
             }
         }
@@ -1166,21 +1167,21 @@ fun JobFeedElement.Data.JobCollection.convertProtoSuperApplyToJobFeed(
     return JobFeedCollection(
         id = collectionId,
         title = this.name,
-        description = this.subtitle,
-        backgroundColor = ui_element?.background_colour.ifNullOrEmpty { superApplyBackgroundColour },
+        subtitle = this.subtitle,
+        backgroundColour = ui_element?.background_colour.ifNullOrEmpty { superApplyBackgroundColour },
         textColour = ui_element?.text_colour.ifNullOrEmpty { superApplyTextColour },
         children = items.toList(),
-        hasNextPage = false,
-        totalJobs = children?.pagination?.total_size ?: 0L,
-        meta = null,
-        viewAllColour = ui_element?.viewall_colour.ifNullOrEmpty { superApplyViewAllColour },
-        sliderColour = ui_element?.slider_colour.ifNullOrEmpty { superApplySliderColour },
-        cta = ModuleCta(
+        isViewAllPresent = false,
+        totalCount = children?.pagination?.total_size ?: 0L,
+        analyticsMeta = null,
+        viewAllTextColor = ui_element?.viewall_colour.ifNullOrEmpty { superApplyViewAllColour },
+        sliderColor = ui_element?.slider_colour.ifNullOrEmpty { superApplySliderColour },
+        ctaConfigure = ModuleCta(
             action = this.cta?.action,
             url = this.cta?.url,
-            text = this.cta?.cta_text,
+            ctaText = this.cta?.cta_text,
             isEnabled = this.cta?.is_disabled?.not(),
-            backgroundColour = null,
+            backgroundColor = null,
             navigationType = WebNavigationType.Companion.getWebNavigationType(
                 this.cta?.navigation_type
                     ?: JobFeedElement.Data.JobCollection.CTA.NavigationType.custom_tab
@@ -1193,8 +1194,8 @@ private fun JobFeedElement.Data.JobCollection.ParentJobDetail.convertToParentJob
     return JobParentCard(
         id = this.id,
         title = this.name,
-        logoUrl = this.organization?.logo_url,
-        orgName = this.organization?.name ?: ""
+        url = this.organization?.logo_url,
+        subTitle = this.organization?.name ?: ""
     )
 }
 
@@ -1224,7 +1225,7 @@ fun JobFeedElementResponse.parseBanner(): JobFeedCarouselCard? {
 
             // The argument is a BannersResponse, so this calls the imported mapper overload, not
             // the private BannerCard converter below.
-            return convertToBannerResponse(gson.fromJson<BannersResponse>(stringParse ?: "{}", bannerType))
+            return gson.fromJson<BannersResponse>(stringParse ?: "{}", bannerType).convertToBannerResponse()
         }
     } catch (e: Exception) {
         e.printStackTrace()
@@ -1245,11 +1246,11 @@ fun JobFeedElementResponse.parseCityList(): List<UnifiedJobCity> {
                 name = it.name,
                 isPreferred = it.is_preferred,
                 isCurrent = it.is_current,
-                preSelected = it.is_pre_selected,
+                isSelected = it.is_pre_selected,
                 null,
                 action = CitySelectionAction(
-                    isEnabled = it.action?.is_enabled ?: true,
-                    disabledClickToaster = it.action?.disabled_click_toaster
+                    isClickEnabled = it.action?.is_enabled ?: true,
+                    toast = it.action?.disabled_click_toaster
                 ),
                 filterValue = it.filter_value
             )
@@ -1262,7 +1263,7 @@ fun JobFeedElementResponse.parseCityList(): List<UnifiedJobCity> {
 fun JobFeedElementResponse.parseExperienceSuggestion(): JobExperienceSuggestion {
     return JobExperienceSuggestion(
         displayText = this.user_experience?.display_text,
-        experienceInputs = this.user_experience?.experience_input
+        experienceInput = this.user_experience?.experience_input
     )
 }
 
@@ -1272,13 +1273,13 @@ fun JobFeedElementResponse.parseExperienceSuggestion(): JobExperienceSuggestion 
 fun JobFeedElementResponse.parseJobFeedFooter(): UnifiedJobFooter? {
     return belberio_footer.getDataOrNull {
         UnifiedJobFooter(
-            titleIcon = this.belberio_footer?.icon_url,
-            title = this.belberio_footer?.title,
-            subtitle = this.belberio_footer?.sub_title,
-            nudgeIcon = this.belberio_footer?.profile_nudge?.icon_url,
-            nudgeTitle = this.belberio_footer?.profile_nudge?.title,
-            nudgeTitleIcon = this.belberio_footer?.profile_nudge?.title_icon,
-            nudgeSubtitle = this.belberio_footer?.profile_nudge?.cta
+            mainIcnUrl = this.belberio_footer?.icon_url!!,
+            title = this.belberio_footer?.title!!,
+            subTitle = this.belberio_footer?.sub_title!!,
+            profileIcnUrl = this.belberio_footer?.profile_nudge?.icon_url,
+            profileTitle = this.belberio_footer?.profile_nudge?.title,
+            profileTitleIcn = this.belberio_footer?.profile_nudge?.title_icon,
+            ctaText = this.belberio_footer?.profile_nudge?.cta
         )
     }
 }
@@ -1292,11 +1293,11 @@ fun JobFeedElementResponse.parseJobFeedLocation(): Location {
             id = this.belberio_location?.city_v2_filter?.city?.id,
             name = this.belberio_location?.city_v2_filter?.city?.name,
             locationValue = LocationObj(
-                id = this.belberio_location?.city_v2_filter?.location_value?.identifier,
+                identifier = this.belberio_location?.city_v2_filter?.location_value?.identifier,
                 name = this.belberio_location?.city_v2_filter?.location_value?.name,
                 type = this.belberio_location?.city_v2_filter?.location_value?.type
             ),
-            displayNames = this.belberio_location?.city_v2_filter?.display_names,
+            displayName = this.belberio_location?.city_v2_filter?.display_names,
             cluster = this.belberio_location?.city_v2_filter?.cluster.getDataOrNull {
                 // The cluster reuses the city filter's location value and display names. It is
                 // built only when a cluster is present.
@@ -1304,10 +1305,10 @@ fun JobFeedElementResponse.parseJobFeedLocation(): Location {
                     id = this.belberio_location?.city_v2_filter?.cluster?.id,
                     name = this.belberio_location?.city_v2_filter?.cluster?.name,
                     locationValue = LocationObj(
-                        id = this.belberio_location?.city_v2_filter?.location_value?.identifier,
+                        identifier = this.belberio_location?.city_v2_filter?.location_value?.identifier,
                         name = this.belberio_location?.city_v2_filter?.location_value?.name,
                         type = this.belberio_location?.city_v2_filter?.location_value?.type
-                    ), displayNames = this.belberio_location?.city_v2_filter?.display_names
+                    ), displayName = this.belberio_location?.city_v2_filter?.display_names
                 )
             }
 
@@ -1315,9 +1316,9 @@ fun JobFeedElementResponse.parseJobFeedLocation(): Location {
         area = Area(
             id = this.belberio_location?.area_v2_filter?.area?.id,
             name = this.belberio_location?.area_v2_filter?.area?.name,
-            displayNames = this.belberio_location?.area_v2_filter?.display_names,
+            displayName = this.belberio_location?.area_v2_filter?.display_names,
             locationValue = LocationObj(
-                id = this.belberio_location?.area_v2_filter?.location_value?.identifier,
+                identifier = this.belberio_location?.area_v2_filter?.location_value?.identifier,
                 name = this.belberio_location?.area_v2_filter?.location_value?.name,
                 type = this.belberio_location?.area_v2_filter?.location_value?.type
             ),
@@ -1325,23 +1326,23 @@ fun JobFeedElementResponse.parseJobFeedLocation(): Location {
                 id = this.belberio_location?.area_v2_filter?.city?.id,
                 name = this.belberio_location?.area_v2_filter?.city?.name,
                 locationValue = LocationObj(
-                    id = this.belberio_location?.area_v2_filter?.location_value?.identifier,
+                    identifier = this.belberio_location?.area_v2_filter?.location_value?.identifier,
                     name = this.belberio_location?.area_v2_filter?.location_value?.name,
                     type = this.belberio_location?.area_v2_filter?.location_value?.type
                 ),
-                displayNames = this.belberio_location?.area_v2_filter?.display_names,
+                displayName = this.belberio_location?.area_v2_filter?.display_names,
                 cluster = null
             )
         ),
         null,
         null,
         locationValue = LocationObj(
-            id = this.belberio_location?.location_value?.identifier,
+            identifier = this.belberio_location?.location_value?.identifier,
             name = this.belberio_location?.location_value?.name,
             type = this.belberio_location?.location_value?.type
         ),
-        displayNames = belberio_location?.display_names,
-        displayNamesWithLocation = this.belberio_location?.display_names_with_location
+        displayName = belberio_location?.display_names,
+        displayTextLocation = this.belberio_location?.display_names_with_location
     )
 }
 
@@ -1356,12 +1357,12 @@ fun JobFeedElementResponse.parseJobFeedTab(): List<JobFeedTabData> {
                 id = it.id,
                 title = it.ui_info?.title,
                 elementId = it.element_id,
-                icon = it.ui_info?.icon,
-                selectedIcon = it.ui_info?.selected_icon,
-                selected = it.selected,
-                feedFilters = it.feed_filters.map { obj -> JobFeedTabFilter(obj) },
-                tagTextSelectedColor = it.ui_info?.selected_color,
-                tagBgSelectedColor = it.ui_info?.selected_color,
+                image = it.ui_info?.icon,
+                imageSelected = it.ui_info?.selected_icon,
+                isSelected = it.selected,
+                feedFilter = it.feed_filters.map { obj -> JobFeedTabFilter(obj) },
+                textColor = it.ui_info?.selected_color,
+                borderColor = it.ui_info?.selected_color,
                 backgroundColor = it.ui_info?.background_color
             )
         )
@@ -1386,8 +1387,8 @@ private fun getSectionItem(node: JobFeedElement): List<JobFeedSectionType> {
                         node.data_?.job_collection_section,
                         node.id,
                         JobFeedSectionAnalyticsMeta(
-                            horizontalPosition = node.analytics?.horizontal_position ?: 0,
-                            verticalPosition = node.analytics?.vertical_position ?: 0
+                            xPosition = node.analytics?.horizontal_position ?: 0,
+                            yPosition = node.analytics?.vertical_position ?: 0
                         )
                     )
                 )
@@ -1396,8 +1397,8 @@ private fun getSectionItem(node: JobFeedElement): List<JobFeedSectionType> {
         JobFeedElement.Type.job_card_square -> {
             convertJobSquareToJobCard(
                 node.data_?.job_card_square, JobFeedSectionAnalyticsMeta(
-                    horizontalPosition = node.analytics?.horizontal_position ?: 0,
-                    verticalPosition = node.analytics?.vertical_position ?: 0
+                    xPosition = node.analytics?.horizontal_position ?: 0,
+                    yPosition = node.analytics?.vertical_position ?: 0
                 )
             )?.let {
                 s.add(it)
@@ -1435,8 +1436,8 @@ fun JobFeedElement.getVerticalSectionData(sectionId: String): JobFeedVerticalSec
     var possibleMap = possibleElement.map {
         SectionSort(
             id = it.id,
-            name = it.name,
-            shortDesc = it.short_desc,
+            title = it.name,
+            subTitle = it.short_desc,
             description = it.description,
             order = it.order,
             isSelected = false
@@ -1454,8 +1455,8 @@ fun JobFeedElement.getVerticalSectionData(sectionId: String): JobFeedVerticalSec
             JobFeedElement.Type.job_card_square -> {
                 convertJobSquareToJobCard(
                     item.data_?.job_card_square, JobFeedSectionAnalyticsMeta(
-                        horizontalPosition = item.analytics?.horizontal_position ?: 0,
-                        verticalPosition = item.analytics?.vertical_position ?: 0
+                        xPosition = item.analytics?.horizontal_position ?: 0,
+                        yPosition = item.analytics?.vertical_position ?: 0
                     )
                 )?.let {
                     sections.add(it)
@@ -1466,8 +1467,8 @@ fun JobFeedElement.getVerticalSectionData(sectionId: String): JobFeedVerticalSec
             JobFeedElement.Type.job_collection -> {
                 convertJobListToJobList(
                     collection = item.data_?.job_collection, collectionId = item.id, analyticsMeta = JobFeedSectionAnalyticsMeta(
-                        horizontalPosition = item.analytics?.horizontal_position ?: 0,
-                        verticalPosition = item.analytics?.vertical_position ?: 0
+                        xPosition = item.analytics?.horizontal_position ?: 0,
+                        yPosition = item.analytics?.vertical_position ?: 0
                     )
                 ).takeIf { it is JobFeedCollection && it.children.isNullOrEmpty().not() }?.let {
                     sections.add(it)
@@ -1481,8 +1482,8 @@ fun JobFeedElement.getVerticalSectionData(sectionId: String): JobFeedVerticalSec
                             item.data_?.job_collection_section,
                             item.id,
                             JobFeedSectionAnalyticsMeta(
-                                horizontalPosition = item.analytics?.horizontal_position ?: 0,
-                                verticalPosition = item.analytics?.vertical_position ?: 0
+                                xPosition = item.analytics?.horizontal_position ?: 0,
+                                yPosition = item.analytics?.vertical_position ?: 0
                             )
                         )
                     )
@@ -1494,8 +1495,8 @@ fun JobFeedElement.getVerticalSectionData(sectionId: String): JobFeedVerticalSec
                         contestSection = item.data_?.contest_collection_section_compact,
                         id = item.id,
                         meta = JobFeedSectionAnalyticsMeta(
-                            horizontalPosition = item.analytics?.horizontal_position ?: 0,
-                            verticalPosition = item.analytics?.vertical_position ?: 0,
+                            xPosition = item.analytics?.horizontal_position ?: 0,
+                            yPosition = item.analytics?.vertical_position ?: 0,
                         ),
                         isDynamic = true,
                     )
@@ -1505,11 +1506,11 @@ fun JobFeedElement.getVerticalSectionData(sectionId: String): JobFeedVerticalSec
                 sections.add(
                     JobFeedEmptyJob(
                         title = item.data_?.empty_result_section?.title,
-                        description = item.data_?.empty_result_section?.subtitle,
-                        convertedUnTracked = false,
-                        cta = EmptyCardCta(
-                            buttonText = item.data_?.empty_result_section?.cta?.button_text,
-                            buttonType = item.data_?.empty_result_section?.cta?.button_type
+                        subtitle = item.data_?.empty_result_section?.subtitle,
+                        showResetFilters = false,
+                        ctaText = EmptyCardCta(
+                            text = item.data_?.empty_result_section?.cta?.button_text,
+                            ctaType = item.data_?.empty_result_section?.cta?.button_type
                         ),
                         imageLink = item.data_?.empty_result_section?.image_link
                     )
@@ -1523,8 +1524,8 @@ fun JobFeedElement.getVerticalSectionData(sectionId: String): JobFeedVerticalSec
                         collectionSection = item.data_?.job_collection_section_compact,
                         id = item.id,
                         meta = JobFeedSectionAnalyticsMeta(
-                            horizontalPosition = item.analytics?.horizontal_position ?: 0,
-                            verticalPosition = item.analytics?.vertical_position ?: 0,
+                            xPosition = item.analytics?.horizontal_position ?: 0,
+                            yPosition = item.analytics?.vertical_position ?: 0,
                         ),
                         isDynamic = false,
                     ).takeIf {
@@ -1537,8 +1538,8 @@ fun JobFeedElement.getVerticalSectionData(sectionId: String): JobFeedVerticalSec
                         collectionSection = item.data_?.job_collection_section_compact,
                         id = item.id,
                         meta = JobFeedSectionAnalyticsMeta(
-                            horizontalPosition = item.analytics?.horizontal_position ?: 0,
-                            verticalPosition = item.analytics?.vertical_position ?: 0,
+                            xPosition = item.analytics?.horizontal_position ?: 0,
+                            yPosition = item.analytics?.vertical_position ?: 0,
                         ),
                         isDynamic = false,
                     ).takeIf {
@@ -1565,11 +1566,11 @@ fun JobFeedElement.getVerticalSectionData(sectionId: String): JobFeedVerticalSec
     return JobFeedVerticalSection(
         id = this.id,
         title = title,
-        subTitle = subTitle,
-        subtitleCta = subtitleCta,
+        subtitle = subTitle,
+        subTitleCtaText = subtitleCta,
         items = filteredSectionList,
         possibleElements = possibleMap,
-        childrenIds = childIds
+        elementIds = childIds
     )
 }
 
@@ -1579,54 +1580,54 @@ private fun convertToBannerResponse(banner: JobFeedElement.Data.BannerCard?): Jo
     val analyticsMeta = banner?.analytics?.raw.getString()
     return JobFeedBannerCardItem(
         id = banner?.id,
-        static = banner?.data_?.static?.let {
+        staticBanner = banner?.data_?.static?.let {
             StaticBanner(
                 id = "",
-                imgUrl = it.image_url,
-                analyticsMeta = analyticsMeta
+                imageUrl = it.image_url,
+                analytics = analyticsMeta
             )
         },
-        deeplink = banner?.data_?.deep_link?.let {
+        deeplinkBanner = banner?.data_?.deep_link?.let {
             DeeplinkBanner(
                 id = "",
-                imgUrl = it.image_url,
-                deeplinkUrl = it.deep_link_url,
-                analyticsMeta = analyticsMeta
+                imageUrl = it.image_url,
+                deepLinkUrl = it.deep_link_url,
+                analytics = analyticsMeta
             )
         },
-        externalLink = banner?.data_?.external_link?.let {
+        externalLinkBanner = banner?.data_?.external_link?.let {
             ExternalLinkBanner(
                 id = "",
-                imgUrl = it.image_url,
-                externalLinkUrl = it.external_link_url,
-                analyticsMeta = analyticsMeta
+                imageUrl = it.image_url,
+                externalLink = it.external_link_url,
+                analytics = analyticsMeta
             )
         },
-        orgSearch = banner?.data_?.org_search_page?.let {
+        orgSearchBanner = banner?.data_?.org_search_page?.let {
             OrgSearchBanner(
                 id = "",
-                imgUrl = it.image_url,
+                imageUrl = it.image_url,
                 org = Organization(
                     id = it.org?.id,
                     name = it.org?.name
                 ),
                 location = it.location?.id?.let { locationId ->
                     LocationObj(
-                        id = locationId,
+                        identifier = locationId,
                         name = it.location?.name,
                         type = it.location?.type
                     )
                 },
-                analyticsMeta = analyticsMeta
+                analytics = analyticsMeta
             )
         },
-        internalWebLink = banner?.data_?.internal_web_page?.let {
+        internalWebLinkBanner = banner?.data_?.internal_web_page?.let {
             InternalWebLinkBanner(
                 id = "",
-                imgUrl = it.image_url,
-                deeplinkUrl = null,
-                externalLinkUrl = it.external_link_url,
-                analyticsMeta = analyticsMeta
+                imageUrl = it.image_url,
+                org = null,
+                internalWebLink = it.external_link_url,
+                analytics = analyticsMeta
             )
         }
     )
@@ -1653,7 +1654,7 @@ fun convertJobSquareToJobCard(
     }?.let {
         JobFeedCard(
             job = it,
-            analyticsMeta = jobAnalyticsMeta
+            jobAnalyticsMeta = jobAnalyticsMeta
         )
     }
 }
@@ -1661,8 +1662,8 @@ fun convertJobSquareToJobCard(
 /**
  * Maps the proto job to internal job
  */
-private fun convertJobProtoToJob(job: JobFeedElement.Data.JobCardSquare.Job): Job {
-    return job.mapToDomain()
+private fun convertJobProtoToJob(job: JobFeedJob): Job? {
+    return mapToDomain(job)
 }
 
 /**
@@ -1676,13 +1677,13 @@ fun JobFeedElementCityJobCountResponse.mapToDomain(): UnifiedJobCityDetailsRespo
     jobCities.forEach {
         jobCitiesList.add(
             UnifiedJobCityDetails(
-                id = it.id.toString(),
-                count = it.count
+                cityId = it.id.toString(),
+                jobsCount = it.count
             )
         )
     }
 
     return UnifiedJobCityDetailsResponse(
-        jobCities = jobCitiesList
+        cities = jobCitiesList
     )
 }

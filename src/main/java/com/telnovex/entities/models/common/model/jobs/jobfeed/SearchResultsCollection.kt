@@ -2,8 +2,6 @@ package com.telnovex.entities.models.common.model.jobs.jobfeed
 
 import com.telnovex.entities.models.app.features.marketplace.search.req.QueryObj
 
-import de.p_2
-
 data class SearchResultsCollection(
     val id: Int? = null,
     val title: String,
@@ -13,7 +11,7 @@ data class SearchResultsCollection(
     val viewAllText: String? = null,
     val analyticsMeta: JobFeedSectionAnalyticsMeta? = null,
     val onViewAllClickListener: Function0<Unit> = { },
-    val onJobCardClickListener: p_2? = null,
+    val onJobCardClickListener: Function2<JobFeedCard, SearchResultsCollection, Unit>? = null,
     val queryObj: QueryObj?= null,
 ): JobFeedSectionType {
 

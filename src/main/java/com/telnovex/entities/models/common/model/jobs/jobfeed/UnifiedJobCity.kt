@@ -3,6 +3,7 @@ package com.telnovex.entities.models.common.model.jobs.jobfeed
 import android.os.Parcel
 import android.os.Parcelable
 import com.telnovex.entities.models.app.features.marketplace.search.req.FilterObj
+import kotlinx.parcelize.parcelableCreator
 
 data class UnifiedJobCity(
     val id: String?,
@@ -39,7 +40,7 @@ data class UnifiedJobCity(
 
                 if (source.readInt() == 0) null else source.readInt(),
 
-                if (source.readInt() == 0) null else CitySelectionAction.CREATOR.createFromParcel(source), // action
+                if (source.readInt() == 0) null else parcelableCreator<CitySelectionAction>().createFromParcel(source), // action
                 source.readValue(UnifiedJobCity::class.java.classLoader), // filterValue
             )
 

@@ -20,9 +20,9 @@ data class UnifiedJobFooter(
             // yOverAllPosition.
             override fun createFromParcel(parcel: Parcel): UnifiedJobFooter {
                 return UnifiedJobFooter(
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),

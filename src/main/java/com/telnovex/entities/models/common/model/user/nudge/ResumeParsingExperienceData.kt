@@ -7,6 +7,7 @@ import com.telnovex.entities.models.common.model.user.Education
 import com.telnovex.entities.models.common.model.user.Experience
 import com.telnovex.entities.models.common.model.user.skills.Skill
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class ResumeParsingExperienceData(
     @SerializedName("experience_difference_resume_data")
@@ -82,7 +83,7 @@ data class ResumeParsingExperienceData(
                     val size = parcel.readInt()
                     val list = ArrayList<Skill>(size)
                     repeat(size) {
-                        list.add(Skill.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<Skill>().createFromParcel(parcel))
                     }
                     list
                 }

@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.model.user.profilekeys;
 
-import enums.EntryList;
-import enums.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getKey returns the string, not the constant name. Editing a string changes the key every caller
@@ -16,7 +16,7 @@ public enum EditCardKeys {
     
     private final String key;
 
-    private static final EntryList<EditCardKeys> entries = EntryListFactory.of(values());
+    private static final EnumEntries<EditCardKeys> entries = EnumEntriesKt.enumEntries(values());
     EditCardKeys(String key) {
         this.key = key;
     }
@@ -25,7 +25,7 @@ public enum EditCardKeys {
         return this.key;
     }
 
-    public static EntryList<EditCardKeys> getEntries() {
+    public static EnumEntries<EditCardKeys> getEntries() {
         return entries;
     }
 

@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.model.user.profilekeys;
 
-import enums.EntryList;
-import enums.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * JOB_CITY_ID, JOB_LOCATION_ID, GENDER and FULL_NAME use the same strings as the matching
@@ -20,7 +20,7 @@ public enum PersonalDetailsKeys {
 
     private final String key;
 
-    private static final EntryList<PersonalDetailsKeys> entries = EntryListFactory.of(values());
+    private static final EnumEntries<PersonalDetailsKeys> entries = EnumEntriesKt.enumEntries(values());
     PersonalDetailsKeys(String key) {
         this.key = key;
     }
@@ -29,7 +29,7 @@ public enum PersonalDetailsKeys {
         return this.key;
     }
 
-    public static EntryList<PersonalDetailsKeys> getEntries() {
+    public static EnumEntries<PersonalDetailsKeys> getEntries() {
         return entries;
     }
 

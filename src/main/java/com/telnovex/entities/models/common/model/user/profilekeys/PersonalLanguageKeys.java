@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.model.user.profilekeys;
 
-import enums.EntryList;
-import enums.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Both key strings are simply the constant names in lower case.
@@ -12,7 +12,7 @@ public enum PersonalLanguageKeys {
     
     private final String key;
 
-    private static final EntryList<PersonalLanguageKeys> entries = EntryListFactory.of(values());
+    private static final EnumEntries<PersonalLanguageKeys> entries = EnumEntriesKt.enumEntries(values());
     PersonalLanguageKeys(String key) {
         this.key = key;
     }
@@ -21,7 +21,7 @@ public enum PersonalLanguageKeys {
         return this.key;
     }
 
-    public static EntryList<PersonalLanguageKeys> getEntries() {
+    public static EnumEntries<PersonalLanguageKeys> getEntries() {
         return entries;
     }
 

@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.model.user.profilekeys;
 
-import enums.EntryList;
-import enums.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ProfileEducationKeys {
     COLLEGE_ID("education_institute_id"),
@@ -31,7 +31,7 @@ public enum ProfileEducationKeys {
 
 
     private final String key;
-    private static final EntryList<ProfileEducationKeys> entries = EntryListFactory.of(values());
+    private static final EnumEntries<ProfileEducationKeys> entries = EnumEntriesKt.enumEntries(values());
 
     ProfileEducationKeys(String key) {
         this.key = key;
@@ -41,7 +41,7 @@ public enum ProfileEducationKeys {
         return this.key;
     }
 
-    public static EntryList<ProfileEducationKeys> getEntries() {
+    public static EnumEntries<ProfileEducationKeys> getEntries() {
         return entries;
     }
 

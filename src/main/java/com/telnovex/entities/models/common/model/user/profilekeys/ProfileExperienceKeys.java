@@ -1,7 +1,7 @@
 package com.telnovex.entities.models.common.model.user.profilekeys;
 
-import enums.EntryList;
-import enums.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ProfileExperienceKeys {
     ORGANISATION_ID("organization_id"),
@@ -39,7 +39,7 @@ public enum ProfileExperienceKeys {
 
 
     private final String key;
-    private static final EntryList<ProfileExperienceKeys> entries = EntryListFactory.of(values());
+    private static final EnumEntries<ProfileExperienceKeys> entries = EnumEntriesKt.enumEntries(values());
 
     ProfileExperienceKeys(String key) {
         this.key = key;
@@ -49,7 +49,7 @@ public enum ProfileExperienceKeys {
         return this.key;
     }
 
-    public static EntryList<ProfileExperienceKeys> getEntries() {
+    public static EnumEntries<ProfileExperienceKeys> getEntries() {
         return entries;
     }
 }

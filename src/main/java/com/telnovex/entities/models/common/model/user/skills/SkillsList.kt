@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class SkillsList(
     @SerializedName("skills")
@@ -18,7 +19,7 @@ data class SkillsList(
             return@let if (notNull == 0) null else ArrayList<Skill>().apply {
                 val temp = `in`.readInt()
                 for (it in 0 until temp) {
-                    add(Skill.CREATOR.createFromParcel(`in`))
+                    add(parcelableCreator<Skill>().createFromParcel(`in`))
                 }
             }
         }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class SkillsUpdateBulk(
     @SerializedName("ADD")
@@ -58,7 +59,7 @@ data class SkillsUpdateBulk(
                 val size = `in`.readInt()
                 addSkills = ArrayList<Skill>(size)
                 for (i in 0 until size) {
-                    addSkills.add(Skill.CREATOR.createFromParcel(`in`))
+                    addSkills.add(parcelableCreator<Skill>().createFromParcel(`in`))
                 }
             }
             val deleteSkillIds: ArrayList<String>? = `in`.createStringArrayList()
@@ -67,7 +68,7 @@ data class SkillsUpdateBulk(
                 val size = `in`.readInt()
                 result = ArrayList<SkillUpdateModel>(size)
                 for (i in 0 until size) {
-                    result.add(SkillUpdateModel.CREATOR.createFromParcel(`in`))
+                    result.add(parcelableCreator<SkillUpdateModel>().createFromParcel(`in`))
                 }
             }
             return SkillsUpdateBulk(addSkills, deleteSkillIds, result)

@@ -3,6 +3,7 @@ package com.telnovex.entities.models.common.suggester.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class LocationSuggestion(
     @SerializedName("name")
@@ -19,10 +20,10 @@ data class LocationSuggestion(
     // Nullable values are preceded by a presence flag (0 = null, 1 = present)
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
-        LocationIDs.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else CityStatus.CREATOR.createFromParcel(parcel),
+        parcelableCreator<LocationIDs>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<CityStatus>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else AreaStatus.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<AreaStatus>().createFromParcel(parcel),
     ) {
     }
 

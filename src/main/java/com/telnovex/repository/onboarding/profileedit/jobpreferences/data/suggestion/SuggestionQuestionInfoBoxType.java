@@ -2,8 +2,8 @@ package com.telnovex.repository.onboarding.profileedit.jobpreferences.data.sugge
 
 import com.google.gson.annotations.SerializedName;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SuggestionQuestionInfoBoxType {
 

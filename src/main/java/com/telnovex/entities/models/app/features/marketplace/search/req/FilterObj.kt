@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class FilterObj(
     @SerializedName("is_wfh")
@@ -31,7 +32,7 @@ data class FilterObj(
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else AreaObj.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else LocationObj.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<LocationObj>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else kotlin.run {
             // The count is written before the elements, and readValue rebuilds each one, so
             // elements must be types Parcel.writeValue accepts.

@@ -41,8 +41,8 @@ data class JobSearchResp(
     private fun getPopularTerms(termsGroups: List<TermsGroup>?): List<PopularJobTerm>? {
         // Returns the terms of the first popular group whose terms are non-empty. Returns null
         // when no group is flagged popular, or when every popular group has null or empty terms.
-        return termsGroups?.firstOrNull { it.isPopularTerms }?.let { _ ->
-            termsGroups.firstOrNull { it.isPopularTerms && !it.terms.isNullOrEmpty() }?.terms
+        return termsGroups?.firstOrNull { it.isPopularTerms() }?.let { _ ->
+            termsGroups.firstOrNull { it.isPopularTerms() && !it.terms.isNullOrEmpty() }?.terms
         }
     }
 
@@ -87,17 +87,17 @@ data class JobSearchResp(
 
             sectionItems.add(
                 JobSearchEmptySection(
-                    textObj = meta.textObj,
-                    subText = meta.textSubObj,
-                    trendingSearches = if (showTrendingSearches) termsGroups else null,
-                    isSelected = isSelected,
-                    trendingSearchesTitle = trendingSearchesTitle
+                    title = meta.textObj,
+                    subtitle = meta.textSubObj,
+                    recentPopularTermsResp = if (showTrendingSearches) termsGroups else null,
+                    filtersAdded = isSelected,
+                    byPassSubTitle = trendingSearchesTitle
                 )
             )
             // The divider separates the trending searches in the empty state from the content that
             // follows, so it is added only when those searches are shown.
             if (showTrendingSearches) {
-                sectionItems.add(JobFeedSectionDivider)
+                sectionItems.add(JobFeedSectionDivider.INSTANCE)
             }
         }
 
@@ -108,8 +108,8 @@ data class JobSearchResp(
             sectionItems.add(
                 SearchSectionHeader(
                     id = "section_header|" + meta.separatorTitle,
-                    sectionTitle = meta.separatorTitle,
-                    sectionSubtitle = meta.separatorSubTitle
+                    title = meta.separatorTitle,
+                    subtitle = meta.separatorSubTitle
                 )
             )
         }
@@ -128,9 +128,9 @@ data class JobSearchResp(
                 // produce a block.
                 if (!termsGroups.isNullOrEmpty()) {
                     termsGroups.forEach { popularGroup ->
-                        if (popularGroup.isPopularTerms) {
+                        if (popularGroup.isPopularTerms()) {
                             termsGroups.mapNotNull { group ->
-                                if (group.isPopularTerms && !group.terms.isNullOrEmpty()) {
+                                if (group.isPopularTerms() && !group.terms.isNullOrEmpty()) {
                                     // The handler is told which terms were shown, tagged as the
                                     // similar-jobs bucket.
                                     experienceCheckedHandler?.invoke(
@@ -138,13 +138,15 @@ data class JobSearchResp(
                                         group.terms ?: emptyList<PopularJobTerm>()
                                     )
                                     // Each trending block is framed by a divider above and below.
-                                    sectionItems.add(JobFeedSectionDivider)
+                                    sectionItems.add(JobFeedSectionDivider.INSTANCE)
                                     sectionItems.add(
                                         TrendingTermsGroupInput(
                                             title = group.uiMeta?.subtitle.orEmpty(),
-                                            term = group.terms,
-                                            maxLine = group.uiMeta?.minLines ?: -1,
-                                            trendingItemClickListener = { item ->
+                                            subtitle = null,
+                                            icon = null,
+                                            terms = group.terms,
+                                            minLines = group.uiMeta?.minLines ?: -1,
+                                            termClickListener = { item ->
                                                 trendingItemClickListener?.invoke(
                                                     item,
                                                     null,
@@ -153,11 +155,11 @@ data class JobSearchResp(
                                                     TrackerConstants.EventProperties.SIMILAR_JOBS_BUCKET.value
                                                 )
                                             },
-                                            trendingItemToggleListener = {
+                                            expandToggleClickListener = {
                                             }
                                         )
                                     )
-                                    sectionItems.add(JobFeedSectionDivider)
+                                    sectionItems.add(JobFeedSectionDivider.INSTANCE)
                                     // Only the side effects matter here. The mapped values are not
                                     // kept.
                                     Unit
@@ -188,20 +190,20 @@ data class JobSearchResp(
                                         title = element.data?.title,
                                         subtitle = element.data?.subtitle,
                                         imageUrl = element.data?.uiInfo?.imageUrl,
-                                        defaultImageUrl = element.data?.uiInfo?.defaultUrl,
-                                        viewAllRequestData = JobFeedCollectionRequest(
-                                            jobCollectionID = "",
-                                            ignoreJobsWithAlreadyAppliedTo = false,
-                                            locationSearchString = "",
-                                            sortKeyName = "",
-                                            sortOrder = null,
-                                            searchString = element.data?.collectionRequestUtil?.s,
+                                        defaultUrl = element.data?.uiInfo?.defaultUrl,
+                                        requestCollection = JobFeedCollectionRequest(
+                                            job_section_filter = "",
+                                            filter_panel = false,
+                                            feed_filter = "",
+                                            node_id = "",
+                                            currentFilter = null,
+                                            s = element.data?.collectionRequestUtil?.s,
                                             sort = element.data?.collectionRequestUtil?.sort,
-                                            session_id = element.data?.collectionRequestUtil?.sessionId
+                                            sessionId = element.data?.collectionRequestUtil?.sessionId
                                         ),
-                                        bgColour = element.data?.uiInfo?.bgColour,
-                                        textColour = element.data?.uiInfo?.textColour,
-                                        count = element.data?.count
+                                        bgColor = element.data?.uiInfo?.bgColour,
+                                        textColor = element.data?.uiInfo?.textColour,
+                                        totalCount = element.data?.count
                                     )
                                 }
                                 else -> null
@@ -213,14 +215,14 @@ data class JobSearchResp(
                     val jobCollection = JobFeedCollection(
                         id = module.data?.id,
                         title = module.data?.title,
-                        subTitle = module.data?.subtitle,
-                        widgetBgColour = module.data?.uiInfo?.bgColour,
-                        widgetTextColour = module.data?.uiInfo?.textColour,
-                        jobCollectionCards = collectionCards,
+                        subtitle = module.data?.subtitle,
+                        backgroundColour = module.data?.uiInfo?.bgColour,
+                        textColour = module.data?.uiInfo?.textColour,
+                        children = collectionCards,
                         totalCount = module.data?.children?.elements?.size?.toLong() ?: 0,
-                        ctaLabel = null,
-                        viewAllCtaTextColour = module.data?.uiInfo?.viewAllCtaColor,
-                        viewAllCtaBackgroundColour = module.data?.uiInfo?.sliderColor,
+                        ctaConfigure = null,
+                        viewAllTextColor = module.data?.uiInfo?.viewAllCtaColor,
+                        sliderColor = module.data?.uiInfo?.sliderColor,
                     )
                     // A missing pos puts the collection at the top, and a pos at or past the end
                     // appends it. Modules are inserted in order, so an earlier insertion shifts
@@ -269,14 +271,14 @@ data class JobSearchResp(
         val meta = JobSearchMeta(
             separatorTitle = separator?.title,
             separatorSubTitle = separator?.subTitle,
-            jobsCount = jobsData?.count,
+            count = jobsData?.count,
             mainBucketTotalJobsCount = jobsData?.mainBucketTotalJobsCount,
             otherBucketTotalJobsCount = jobsData?.otherBucketTotalJobsCount,
-            mainBucketJobsCountString = jobsData?.mainBucketJobsCountString,
+            jobsCountString = jobsData?.mainBucketJobsCountString,
             textObj = textSubObj?.text,
             textSubObj = textSubObj?.subText,
-            mainBucketCta = jobsData?.mainBucketJobsCountStringCta,
-            cityList = mapToUnifiedCityList(jobsData?.cityList),
+            headerTitleCtaText = jobsData?.mainBucketJobsCountStringCta,
+            unifiedJobCity = mapToUnifiedCityList(jobsData?.cityList),
             mainBucketCombinedString = if (jobsData != null && jobsData?.count != null && jobsData?.count!! > 0 && (paginationObj == null || paginationObj?.page == 1)) jobsData?.mainBucketCombinedString else null,
             spellCorrectionData = jobsData?.spellCorrectionData
         )
@@ -286,7 +288,9 @@ data class JobSearchResp(
         // With pagination present, both size and count must be non-null, since the !! operators
         // throw otherwise.
         return JobFeed(
-            sections = getSectionItems(
+            elementId = null,
+            nextPageElementId = null,
+            elements = getSectionItems(
                 jobsData?.jobs,
                 jobsData?.root?.children?.elements,
                 meta,
@@ -297,10 +301,10 @@ data class JobSearchResp(
                 showTrendingSearches = showTrendingSearchesInNoResults(),
                 experienceCheckedHandler = experienceCheckedHandler
             ),
-            sectionMeta = meta,
+            searchMetadata = meta,
             isLastPage = if (paginationObj != null) paginationObj.size!! >= jobsData?.count!! else true,
-            filterPanelResponse = filters?.toJobFeedFiltersResponse(showFilters),
-            paginationSize = paginationObj?.size
+            filterPanel = filters?.toJobFeedFiltersResponse(showFilters),
+            totalNumberOfJobs = paginationObj?.size
         )
     }
 }

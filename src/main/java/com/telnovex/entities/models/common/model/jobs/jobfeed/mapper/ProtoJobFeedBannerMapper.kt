@@ -25,7 +25,7 @@ fun BannersResponse.convertToBannerResponse(): JobFeedCarouselCard {
     // which case its fields are null.
     return JobFeedCarouselCard(
         items = banners.map { banner: Banner ->
-            val analytics = getString(banner.analytics?.raw)
+            val analytics = banner.analytics?.raw.getString()
 
             // Each banner kind is mapped on its own from its data_ entry, so any kind whose entry
             // is missing stays null. Analytics is read once per banner and shared by every kind.
@@ -65,7 +65,7 @@ fun BannersResponse.convertToBannerResponse(): JobFeedCarouselCard {
                         analytics
                     )
                 },
-                orgWebPageBanner = banner.data_?.org_web_page?.let { orgWebPageBanner ->
+                internalWebLinkBanner = banner.data_?.org_web_page?.let { orgWebPageBanner ->
                     InternalWebLinkBanner(
                         "",
                         orgWebPageBanner.image_url,
@@ -76,8 +76,8 @@ fun BannersResponse.convertToBannerResponse(): JobFeedCarouselCard {
                 }
             )
         },
-        carouselConfig = CarouselConfig(
-            autoScrollConfig = AutoScroll(
+        carouselCong = CarouselConfig(
+            autoScroll = AutoScroll(
                 auto_scroll?.enable,
                 auto_scroll?.time_period
             ),

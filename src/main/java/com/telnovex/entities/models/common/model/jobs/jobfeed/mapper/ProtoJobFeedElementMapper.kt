@@ -53,7 +53,7 @@ fun JobFeedElement.Data.ProfileCarousel?.mapToDomain(): ProfileCarousalData? {
             title = data.title,
             subtitle = data.subtitle,
             photoUrl = data.photo_url,
-            elements = data.children?.elements?.map {
+            banners = data.children?.elements?.map {
                 // An element without banner data still gives a banner, with every field null, so
                 // the banner count always equals the child count.
                 val bannerData = it.data_?.profile_carousel_banner
@@ -62,16 +62,16 @@ fun JobFeedElement.Data.ProfileCarousel?.mapToDomain(): ProfileCarousalData? {
                 ProfileCarousalBannerData(
                     title = bannerData?.title,
                     ctaText = bannerData?.cta_text,
-                    buttonText = bannerData?.cta_text,
-                    deeplink = bannerData?.cta_deep_link,
-                    thumbnailImage = bannerData?.thumbnail_url,
-                    uiElement = bannerData?.ui_element?.background_colour,
-                    profileCarousalBannerMetaData = ProfileCarousalBannerMetaData(
+                    id = null,
+                    ctaDeeplinkType = bannerData?.cta_deep_link,
+                    thumbnailUrl = bannerData?.thumbnail_url,
+                    backgroundColor = bannerData?.ui_element?.background_colour,
+                    metaData = ProfileCarousalBannerMetaData(
                         source = bannerData?.metadata?.source,
-                        email = bannerData?.metadata?.email,
-                        is_verified = bannerData?.metadata?.is_verified
+                        currentEmail = bannerData?.metadata?.email,
+                        isEmailVerified = bannerData?.metadata?.is_verified
                     ),
-                    isSingleElement = (data.children?.elements?.size == 1)
+                    isSingleBanner = (data.children?.elements?.size == 1)
                 )
             }
         )
@@ -82,7 +82,7 @@ fun JobFeedElement.Data.ProfileCarousel?.mapToDomain(): ProfileCarousalData? {
  * The card is dropped (null) when the job is absent or maps to null.
  */
 private fun JobFeedElement.Data.JobCardSquare.mapToDomain(): JobFeedCard? {
-    return job?.mapToDomain()?.let { nonNullJob ->
+    return mapToDomain(job)?.let { nonNullJob ->
         JobFeedCard(nonNullJob)
     }
 }
@@ -93,20 +93,20 @@ private fun JobFeedElement.Data.JobCollectionCard.mapToDomain(id: String): JobFe
     val jobCollectionRequestUtil =
         job_collection_request_util?.let { util ->
             JobFeedCollectionRequest(
-                id = null,
-                jobCollection = true,
-                jobCollectionClient = null,
-                jobCollectionClass = util.element_id
+                job_section_filter = null,
+                filter_panel = true,
+                feed_filter = null,
+                node_id = util.element_id
             )
         }
     return JobFeedCollectionCard(
         id = id,
         title = title,
         subtitle = subtitle,
-        bannerUrl = image_url,
-        jobCollectionRequest = jobCollectionRequestUtil,
-        backgroundColour = ui_element?.background_colour.ifNullOrEmpty { null },
-        textColour = ui_element?.text_colour.ifNullOrEmpty { null }
+        imageUrl = image_url,
+        requestCollection = jobCollectionRequestUtil,
+        bgColor = ui_element?.background_colour.ifNullOrEmpty { null },
+        textColor = ui_element?.text_colour.ifNullOrEmpty { null }
     )
 }
 
@@ -118,17 +118,17 @@ private fun JobFeedElement.Data.JobCollectionCard.mapToDomain(id: String): JobFe
 private fun JobFeedElement.Data.JobCollection.mapToDomain(id: String): JobFeedCollection? {
     return JobFeedCollection(
         id = id,
-        name = name,
+        title = name,
         subtitle = this.subtitle,
-        backgroundColour2 = ui_element?.background_colour,
-        textColour2 = ui_element?.text_colour,
-        jobCollection = (children?.elements?.mapNotNull { it.mapToDomain() } ?: emptyList()).toMutableList(),
-        showViewAll = ((children?.pagination?.total_pages ?: 0L) > 1L),
-        viewAllString = view_all_string,
-        totalSize = children?.pagination?.total_size,
-        viewAllColor = ui_element?.viewall_colour.ifNullOrEmpty { null },
+        backgroundColour = ui_element?.background_colour,
+        textColour = ui_element?.text_colour,
+        children = (children?.elements?.mapNotNull { it.mapToDomain() } ?: emptyList()).toMutableList(),
+        isViewAllPresent = ((children?.pagination?.total_pages ?: 0L) > 1L),
+        viewAllText = view_all_string,
+        totalCount = children?.pagination?.total_size,
+        viewAllTextColor = ui_element?.viewall_colour.ifNullOrEmpty { null },
         sliderColor = ui_element?.slider_colour.ifNullOrEmpty { null },
-        jobCollectionCTA = ModuleCta(action = cta?.action, url = cta?.url, ctaText = cta?.cta_text, is_enabled = cta?.let { !it.is_disabled }, type = null, navigationType = WebNavigationType.getWebNavigationType(cta?.navigation_type ?: JobFeedElement.Data.JobCollection.CTA.NavigationType.custom_tab))
+        ctaConfigure = ModuleCta(action = cta?.action, url = cta?.url, ctaText = cta?.cta_text, isEnabled = cta?.let { !it.is_disabled }, backgroundColor = null, navigationType = WebNavigationType.getWebNavigationType(cta?.navigation_type ?: JobFeedElement.Data.JobCollection.CTA.NavigationType.custom_tab))
     )
 }
 
@@ -148,16 +148,16 @@ private fun JobFeedElement.Data.JobCollectionSection.mapToDomain(id: String): Jo
 
     return JobFeedCollection(
         id = id,
-        name = title,
+        title = title,
         subtitle = subtitle,
-        backgroundColour2 = ui_element?.background_colour,
-        textColour2 = ui_element?.text_colour,
-        jobCollection = jobList,
-        showViewAll = ((children?.pagination?.total_pages ?: 0L) > 1L),
-        totalSize = children?.pagination?.total_size,
-        viewAllColor = ui_element?.text_colour.ifNullOrEmpty { null },
+        backgroundColour = ui_element?.background_colour,
+        textColour = ui_element?.text_colour,
+        children = jobList,
+        isViewAllPresent = ((children?.pagination?.total_pages ?: 0L) > 1L),
+        totalCount = children?.pagination?.total_size,
+        viewAllTextColor = ui_element?.text_colour.ifNullOrEmpty { null },
         sliderColor = ui_element?.text_colour.ifNullOrEmpty { null },
-        jobCollectionCTA = null
+        ctaConfigure = null
     )
 }
 
@@ -170,11 +170,9 @@ private fun JobFeedElement.Data.JobVerticalSection.mapToDomain(id: String): JobF
         id = id,
         title = title,
         subtitle = subtitle,
-        jobCollections = children?.elements?.mapNotNull { it.mapToDomain() } ?: emptyList(),
+        items = children?.elements?.mapNotNull { it.mapToDomain() } ?: emptyList(),
         possibleElements = possible_elements.mapNotNull { it.mapToDomain() },
-        nextPageUrl = null,
-        currentFilter = null,
-        currentPage = children?.pagination?.page?.toInt() ?: 1,
+        page = children?.pagination?.page?.toInt() ?: 1,
         totalPages = children?.pagination?.total_pages?.toInt() ?: 0
     )
 }
@@ -186,8 +184,8 @@ private fun JobFeedElement.Data.JobVerticalSection.Element?.mapToDomain(): Secti
     return this?.let {
         SectionSort(
             id = it.id,
-            name = it.name,
-            shortDesc = it.short_desc,
+            title = it.name,
+            subTitle = it.short_desc,
             description = it.description,
             order = it.order
         )

@@ -24,19 +24,20 @@ import com.telnovex.entities.models.common.model.jobs.WorkingHour
 import com.telnovex.entities.models.common.model.user.City
 import com.telnovex.entities.models.common.model.user.CityJsonData
 import belberio.JobFeedElement
-import belberio.JobFeedElement.Data.JobCardSquare.Job.Address as JFCAddress
-import belberio.JobFeedElement.Data.JobCardSquare.Job.AnalyticsMeta as JAMeta
-import belberio.JobFeedElement.Data.JobCardSquare.Job.ApplicationMode as JFCApplicationMode
-import belberio.JobFeedElement.Data.JobCardSquare.Job.AssessmentThrottlingInfo as JFCAssessmentThrottlingInfo
-import belberio.JobFeedElement.Data.JobCardSquare.Job.InterviewInfo as JFCInterviewInfo
-import belberio.JobFeedElement.Data.JobCardSquare.Job.JobHighlight as JFCJobHighlight
-import belberio.JobFeedElement.Data.JobCardSquare.Job.LocationInfo as JFCLocationInfo
-import belberio.JobFeedElement.Data.JobCardSquare.Job.Organization as JFCOrganization
-import belberio.JobFeedElement.Data.JobCardSquare.Job.TrueEmployerPreference as JFCTrueEmployerPreference
-import belberio.JobFeedElement.Data.JobCardSquare.Job.UIChip as JFCUIChip
-import belberio.JobFeedElement.Data.JobCardSquare.Job.WorkingHourInfo as JFCWorkingHourInfo
+import belberio.JobFeedJob
+import belberio.JobFeedJob.Address as JFCAddress
+import belberio.JobFeedJob.AnalyticsMeta as JAMeta
+import belberio.JobFeedJob.ApplicationMode as JFCApplicationMode
+import belberio.JobFeedJob.AssessmentThrottlingInfo as JFCAssessmentThrottlingInfo
+import belberio.JobFeedJob.InterviewInfo as JFCInterviewInfo
+import belberio.JobFeedJob.JobHighlight as JFCJobHighlight
+import belberio.JobFeedJob.LocationInfo as JFCLocationInfo
+import belberio.JobFeedJob.Organization as JFCOrganization
+import belberio.JobFeedJob.TrueEmployerPreference as JFCTrueEmployerPreference
+import belberio.JobFeedJob.UIChip as JFCUIChip
+import belberio.JobFeedJob.WorkingHourInfo as JFCWorkingHourInfo
 
-fun mapToDomain(job: JobFeedElement.Data.JobCardSquare.Job?): com.telnovex.entities.models.common.model.entities.Job? {
+fun mapToDomain(job: JobFeedJob?): com.telnovex.entities.models.common.model.entities.Job? {
     val id = job?.id ?: 0L
     // A missing job and a missing or non-positive id both give null. Past this check the job is
     // never null, so every later job?. call reads a real field.
@@ -67,8 +68,8 @@ fun mapToDomain(job: JobFeedElement.Data.JobCardSquare.Job?): com.telnovex.entit
                 connectionStatus = connectionStatus,
                 prevConnectionStatus = prevConnectionStatus,
                 connectionRemark = connectionRemark,
-                numberShared = numberShared,
-                communication = communication
+                numberShareStatus = numberShared,
+                communicationTagline = communication
             )
         } else {
             null
@@ -101,90 +102,83 @@ fun mapToDomain(job: JobFeedElement.Data.JobCardSquare.Job?): com.telnovex.entit
     val computedLocationType =
         when (job?.computed_location_type) {
             null -> null
-            JobFeedElement.Data.JobCardSquare.Job.LocationType.single_location -> {
+            JobFeedJob.LocationType.single_location -> {
                 JobComputedLocationType.SINGLE_LOCATION
             }
-            JobFeedElement.Data.JobCardSquare.Job.LocationType.wfh -> {
+            JobFeedJob.LocationType.wfh -> {
                 JobComputedLocationType.WORK_FROM_HOME
             }
-            JobFeedElement.Data.JobCardSquare.Job.LocationType.field_location -> {
+            JobFeedJob.LocationType.field_location -> {
                 JobComputedLocationType.FIELD_LOCATION
             }
         }
 
     return com.telnovex.entities.models.common.model.entities.Job(
         address = job?.address?.let { mapToDomain(it) },
-        applicationMode = job?.application_mode?.let { mapToDomain(it) },
-        application = userApplication,
-        applicantLocation = job?.applicant_location,
+        jobApplicationMode = job?.application_mode?.let { mapToDomain(it) },
+        userApplication = userApplication,
+        applicationLocation = job?.applicant_location,
         assessmentInfo = AssessmentInfo(
-            webAssessmentMode = job?.assessment_info?.web_assessment?.let { it1 -> toAssessmentMode(it1) },
+            assessmentMode = job?.assessment_info?.web_assessment?.let { it1 -> toAssessmentMode(it1) },
             androidAssessment = job?.assessment_info?.android_assessment
         ),
         assessmentStatus = job?.assessment_status,
         assessmentThrottlingInfo = job?.assessment_throttling_info?.let { mapToDomain(it) },
         education = job?.education_level,
-        englishEducation = job?.english,
-        experience = job?.experience_level,
+        english = job?.english,
+        experienceLevel = job?.experience_level,
         maxExperience = job?.max_experience?.toString(),
         minExperience = job?.min_experience?.toString(),
         allowSuperApply = job?.allow_super_apply,
         analyticsMeta = mapToDomain(job?.analytics_meta),
-        category = job?.job_category_id?.toInt(),
-        categories = job?.job_category_ids?.map { it.toInt() },
+        categoryId = job?.job_category_id?.toInt(),
+        categoryIds = job?.job_category_ids?.map { it.toInt() },
         deposit = depositEntity,
-        isAssessmentAvailable = job?.is_assessment_available,
+        assessmentAvailable = job?.is_assessment_available,
         isExternalJob = job?.is_external_job,
         externalJobUrl = job?.external_job_url,
         salaryDetail = job?.salary_detail,
         earningPotential = job?.earning_potential,
-        flexibleJob = job?.is_flexible_job,
-        incentiveInvolved = job?.is_incentives_involved,
+        isFlexibleJob = job?.is_flexible_job,
+        isIncentivesInvolved = job?.is_incentives_involved,
         salaryIncentive = job?.salary_incentive,
-        incentivePerks = job?.salary_perks,
-        interviewInfo = mapToDomain(job?.interview_info),
-        isViewed = job?.is_viewed,
-        isExpired = job?.is_expired,
+        salaryPerks = job?.salary_perks,
+        interview_detail = mapToDomain(job?.interview_info),
+        viewed = job?.is_viewed,
+        expired = job?.is_expired,
         isQualified = job?.is_qualified,
-        isTrending = null,
-        trueEmployerPreference = job?.true_employer_preference?.let { mapToDomain(it) },
-        icon = null,
+        trueECCPreference = job?.true_employer_preference?.let { mapToDomain(it) },
         id = job?.id.toString(),
-        name = job?.name,
+        title = job?.name,
         organization = mapToDomain(job?.organization),
         locationName = job?.location_name,
-        updatedAt = job?.updated_at,
+        lastUpdated = job?.updated_at,
         workDaysDesc = job?.work_days_desc,
         workHoursDesc = job?.work_hours_desc,
         maxSalary = job?.fixed_max_salary?.toString(),
         minSalary = job?.fixed_min_salary?.toString(),
         openings = job?.no_of_openings?.toInt(),
-        status = job?.assessment_status,
-        lookingFor = job?.gender,
-        mode = job?.shift,
-        partTimeJob = job?.is_part_time,
-        walkInJob = null,
-        wfhJob = job?.is_wfh,
-        walkInActive = null,
+        application_status = job?.assessment_status,
+        gender = job?.gender,
+        shift = job?.shift,
+        isPartTime = job?.is_part_time,
+        isWfh = job?.is_wfh,
         workingHour = mapToDomain(job?.working_hour_info),
-        coverLetterData = null,
-        isPremium = job?.is_premium,
-        payPrivacy = null,
+        isJobPaid = job?.is_premium,
         locationType = job?.location_type,
         computedLocationType = computedLocationType?.value,
         locationPreference = job?.location_preference,
         showLocationName = job?.show_location_name,
-        topPaymentCriteria = null,
         eccResponseMessage = job?.ecc_response_message,
-        isPromoted = job?.is_promoted,
-        locationInfo = job?.location_info?.let { mapToDomain(it) },
+        promoted = job?.is_promoted,
+        location = job?.location_info?.let { mapToDomain(it) },
         salaryType = job?.salary_type?.value,
         uiChips = job?.ui_chips?.mapNotNull { mapToDomain(it) },
-        highlights = job?.job_highlights?.mapNotNull { mapToDomain(it) },
-        tags = job?.ui_tags?.map { JobUIChip(text = it.text, icon = it.icon_link) },
+        uiHighlights = job?.job_highlights?.mapNotNull { mapToDomain(it) },
+        uiTags = job?.ui_tags?.map { JobUIChip(text = it.text, icon = it.icon_link) },
         subCategoryId = job?.sub_category_id,
         subCategoryName = job?.sub_category_name,
-        leadType = job?.lead_type
+        sourceLeadType = job?.lead_type
     )
 }
 
@@ -206,7 +200,7 @@ private fun mapToDomain(address: JFCAddress?): Address? {
     return address?.let {
         Address(
             area = address.area_name,
-            newLine1 =it.line1,
+            line1 =it.line1,
             city = mapToDomain(address.city, photoFirebasePath, allowedLanguages)
         )
     }
@@ -221,8 +215,8 @@ private fun mapToDomain(
         City(
             id = it.id.toInt(),
             name = it.name,
-            photoFirebasePath = photoFirebasePath,
-            newCityJsonData = CityJsonData(allowedLanguages = allowedLanguages.toMutableList())
+            photo = photoFirebasePath,
+            data = CityJsonData(allowedLanguages = ArrayList(allowedLanguages))
         )
     }
 }
@@ -233,16 +227,16 @@ private fun mapToDomain(
     return meta?.let {
         JobAnalyticsMeta(
             leadType = meta.lead_type,
-            jobScore = meta.job_score as? Map<String, Any>,
+            dsModelScore = meta.job_score as? Map<String, Any>,
             locations = meta.locations as? Map<String, Any>,
-            dealBreakerParameters = meta.deal_breaker_parameters as? Map<String, Any>,
+            dealBreakerScore = meta.deal_breaker_parameters as? Map<String, Any>,
             targetLeads = meta.target_leads,
-            userCohortType = meta.user_cohort_type,
+            userCohort = meta.user_cohort_type,
             languageRequirements = meta.language_requirements,
             jobActivationData = meta.job_activation_data?.let { data -> mapToDomain(data) },
             eccResponseRate = meta.ecc_response_rate,
             isStale = meta.is_stale,
-            jobNotionalPricePerLead = meta.job_notional_price_per_lead,
+            jobNationalPricePerLead = meta.job_notional_price_per_lead,
             isWalkInJob = meta.is_walk_in_job,
             walkInActive = meta.walk_in_active,
             staleType = meta.stale_type,
@@ -302,7 +296,7 @@ private fun mapToDomain(info: JFCAssessmentThrottlingInfo?): AssessmentThrottlin
 }
 
 private fun mapToDomain(info: JFCWorkingHourInfo?): WorkingHour? {
-    return info?.let { WorkingHour(info.allowed, whatsApp = info.whats_app) }
+    return info?.let { WorkingHour(info.allowed, whatsAppAvailable = info.whats_app) }
 }
 
 private fun mapToDomain(preference: JFCTrueEmployerPreference?): TrueECCPreference? {
@@ -312,15 +306,15 @@ private fun mapToDomain(preference: JFCTrueEmployerPreference?): TrueECCPreferen
 private fun mapToDomain(info: JFCLocationInfo?): JobLocation? {
     return info?.let {
         JobLocation(
-            agreementCityType = when(info.agreement_city_type) {
+            cityType = when(info.agreement_city_type) {
                 JFCLocationInfo.CityType.job -> JobCityType.JOB_CITY
                 JFCLocationInfo.CityType.interview ->JobCityType.INTERVIEW_CITY
             },
             jobCity = JobCity(id = info.job_city?.id, name = info.job_city?.name),
             interviewCity = JobCity(id = info.interview_city?.id, name = info.interview_city?.name),
-            locationAgreement = info.location_agreement,
-            moveAfterHiring = info.move_after_hiring,
-            travelForInterview = info.travel_for_interview
+            showLocationAgreement = info.location_agreement,
+            showMoveAfterHiring = info.move_after_hiring,
+            showTravelForInterview = info.travel_for_interview
         )
     }
 }
@@ -336,12 +330,12 @@ private fun mapToDomain(highlight: JFCJobHighlight?): JobUIHighlight? {
         JobUIHighlight(
             heading = it.heading,
             description = it.description,
-            iconLink = it.icon_link,
-            textColour = it.text_colour,
-            backgroundColour = it.background_colour,
+            icon = it.icon_link,
+            textColor = it.text_colour,
+            backgroundColor = it.background_colour,
             colour = it.colour,
-            trackingConstant = it.tracking_constant,
-            onTop = it.on_top
+            trackerConstant = it.tracking_constant,
+            isShownOnTop = it.on_top
         )
     }
 }

@@ -10,7 +10,7 @@ import com.telnovex.entities.models.common.suggester.domain.model.Suggestion
 fun SuggestionRespDto.toSuggestionList() = this.suggestions.map {
     Suggestion(
         id = it.id,
-        name = it.displayName,
-        cityStatus = it.metaData?.city?.status
+        displayName = it.displayName,
+        status = it.metaData?.city?.status
     )
 }

@@ -1,0 +1,3 @@
+package com.telnovex.entities.models.common.model.assessment
+
+fun Question?.isMultipleCorrect(): Boolean = QuestionKt.isMultipleCorrect(this)

@@ -1,0 +1,105 @@
+// Stand-in for Firebase Storage (com.google.firebase.storage), which no registry serves: a path in
+// a bucket, which the stand-in keeps as a file under the bucket's local folder (see FirebaseStorage).
+package com.google.firebase.storage;
+
+import android.content.ContentResolver;
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class StorageReference {
+    private final FirebaseStorage storage;
+    /** Segments joined by '/', without leading or trailing '/'; "" is the bucket's root. */
+    private final String path;
+
+    StorageReference(FirebaseStorage storage, String path) {
+        this.storage = storage;
+        this.path = path;
+    }
+
+    public StorageReference child(String pathString) {
+        StringBuilder joined = new StringBuilder(path);
+        for (String segment : pathString.split("/")) {
+            if (segment.isEmpty()) continue;
+            if (joined.length() > 0) joined.append('/');
+            joined.append(segment);
+        }
+        return new StorageReference(storage, joined.toString());
+    }
+
+    public String getName() {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    public String getPath() {
+        return "/" + path;
+    }
+
+    File getFile() {
+        return new File(storage.root, path);
+    }
+
+    /** The file URI of the stored object; fails when nothing is stored at this path. */
+    public Task<Uri> getDownloadUrl() {
+        File file = getFile();
+        if (!file.isFile()) {
+            return Tasks.forException(new FileNotFoundException("Object does not exist at location " + this));
+        }
+        return Tasks.forResult(Uri.fromFile(file));
+    }
+
+    /** Reads the stored object; fails when it is absent or larger than maxDownloadSizeBytes. */
+    public Task<byte[]> getBytes(long maxDownloadSizeBytes) {
+        return Tasks.call(FirebaseStorage.EXECUTOR, () -> {
+            File file = getFile();
+            if (!file.isFile()) {
+                throw new FileNotFoundException("Object does not exist at location " + this);
+            }
+            if (file.length() > maxDownloadSizeBytes) {
+                throw new IOException("Object at " + this + " is larger than " + maxDownloadSizeBytes + " bytes");
+            }
+            byte[] bytes = new byte[(int) file.length()];
+            try (InputStream in = new FileInputStream(file)) {
+                int read = 0;
+                while (read < bytes.length) {
+                    int n = in.read(bytes, read, bytes.length - read);
+                    if (n < 0) break;
+                    read += n;
+                }
+            }
+            return bytes;
+        });
+    }
+
+    public UploadTask putFile(Uri uri) {
+        ContentResolver resolver = FirebaseApp.getInstance().getApplicationContext().getContentResolver();
+        long size = -1;
+        if ("file".equals(uri.getScheme())) {
+            size = new File(uri.getPath()).length();
+        } else {
+            try (AssetFileDescriptor descriptor = resolver.openAssetFileDescriptor(uri, "r")) {
+                if (descriptor != null) size = descriptor.getLength();
+            } catch (IOException | RuntimeException ignored) {
+                // the size stays unknown; opening the stream below reports the failure
+            }
+        }
+        return new UploadTask(this, () -> resolver.openInputStream(uri), size).start();
+    }
+
+    public UploadTask putBytes(byte[] bytes) {
+        return new UploadTask(this, () -> new ByteArrayInputStream(bytes), bytes.length).start();
+    }
+
+    @Override
+    public String toString() {
+        return "gs://" + storage.bucket + "/" + path;
+    }
+}

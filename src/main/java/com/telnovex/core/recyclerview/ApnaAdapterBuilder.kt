@@ -1,9 +1,10 @@
 package com.telnovex.core.recyclerview
 
 import androidx.recyclerview.widget.RecyclerView
-import ei.a_2
-import ei.d_2
-import gi.b_2
+import kotlin.jvm.internal.TypeIntrinsics
+import smartadapter.SmartAdapterBuilder
+import smartadapter.SmartRecyclerAdapter
+import smartadapter.extension.SmartExtensionIdentifier
 import kotlin.reflect.KClass
 
 /**
@@ -11,32 +12,32 @@ import kotlin.reflect.KClass
  * throw UninitializedPropertyAccessException before it is set.
  */
 class ApnaAdapterBuilder {
-        private lateinit var smartAdapterBuilder: a_2
+        private lateinit var smartAdapterBuilder: SmartAdapterBuilder
         internal var items: MutableList<Any> = mutableListOf()
         /**
          * Calling this again replaces that field, dropping earlier mappings and extensions.
          */
         fun setItems(items: List<Any>): ApnaAdapterBuilder {
             // an already mutable list is reused, any other list is copied
-            this.items = if (b_2.a(items)) {
+            this.items = if (TypeIntrinsics.isMutableList(items)) {
                 items as MutableList<Any>
             } else {
                 items.toMutableList()
             }
-            smartAdapterBuilder = d_2.f.a(items)
+            smartAdapterBuilder = SmartRecyclerAdapter.items(items)
             return this
         }
         fun map(itemType: KClass<*>, viewHolderType: KClass<*>): ApnaAdapterBuilder {
-            smartAdapterBuilder.f(itemType, viewHolderType)
+            smartAdapterBuilder.map(itemType, viewHolderType)
             return this
         }
 
-        fun add(extension: fi.a_2): ApnaAdapterBuilder {
-            smartAdapterBuilder.a(extension)
+        fun add(extension: SmartExtensionIdentifier): ApnaAdapterBuilder {
+            smartAdapterBuilder.add(extension)
             return this
         }
 
-        fun <T : ApnaRecyclerAdapter> into(recyclerView: RecyclerView): d_2 {
-            return smartAdapterBuilder.e(recyclerView)
+        fun <T : ApnaRecyclerAdapter> into(recyclerView: RecyclerView): SmartRecyclerAdapter {
+            return smartAdapterBuilder.into(recyclerView)
         }
     }

@@ -3,8 +3,8 @@ package com.telnovex.core.recyclerview
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
-import ei.d_2
-import fi.a_2
+import smartadapter.SmartRecyclerAdapter
+import smartadapter.extension.SmartExtensionIdentifier
 import kotlin.reflect.KClass
 
 /**
@@ -13,7 +13,7 @@ import kotlin.reflect.KClass
  */
 class ApnaRecyclerViewWidget : RecyclerView {
     private lateinit var apnaAdapterBuilder: ApnaAdapterBuilder
-    private var smartRecyclerAdapter: d_2? = null
+    private var smartRecyclerAdapter: SmartRecyclerAdapter? = null
     constructor(context: Context) : super(context)
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet)
     constructor(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int) :
@@ -26,7 +26,7 @@ class ApnaRecyclerViewWidget : RecyclerView {
         return this
     }
 
-    fun add(extension: a_2): ApnaRecyclerViewWidget {
+    fun add(extension: SmartExtensionIdentifier): ApnaRecyclerViewWidget {
         apnaAdapterBuilder.add(extension)
         return this
     }
@@ -42,6 +42,6 @@ class ApnaRecyclerViewWidget : RecyclerView {
 
     fun updateList(items: List<*>) {
         // Does nothing until build has run, because the adapter reference stays null until then.
-        smartRecyclerAdapter?.o(items)
+        smartRecyclerAdapter?.setItems(items)
     }
 }

@@ -4,9 +4,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.CallSuper
-import app.list.c_2
+import smartadapter.viewholder.SmartViewHolder
 
-abstract class ApnaViewHolder<T : Any>(view: View) : c_2<T>(view) {
+abstract class ApnaViewHolder<T : Any>(view: View) : SmartViewHolder<T>(view) {
     @CallSuper
     override fun bind(item: T) {
         bindItem(item)

@@ -3,6 +3,7 @@ package com.telnovex.local.db;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -146,13 +147,6 @@ public final class RepliesDb_Impl extends RepliesDb {
                   + " Expected:\n" + _infoPost + "\n"
                   + " Found:\n" + _existingPost);
         }
-        final TableInfo _infoPost = new TableInfo("post", _columnsPost, _foreignKeysPost, _indicesPost);
-        final TableInfo _existingPost = TableInfo.read(_db, "post");
-        if (!_infoPost.equals(_existingPost)) {
-          return new RoomOpenHelper.ValidationResult(false, "post(com.telnovex.entities.models.common.model.entities.Post).\n"
-                  + " Expected:\n" + _infoPost + "\n"
-                  + " Found:\n" + _existingPost);
-        }
         final HashMap<String, TableInfo.Column> _columnsReplyId = new HashMap<String, TableInfo.Column>(4);
         _columnsReplyId.put("parentPostId", new TableInfo.Column("parentPostId", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsReplyId.put("postId", new TableInfo.Column("postId", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -209,13 +203,13 @@ public final class RepliesDb_Impl extends RepliesDb {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<Migration> getAutoMigrations(final Map<Class<Object>, Object> autoMigrationSpecsMap) {
+  public List<Migration> getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }

@@ -147,16 +147,16 @@ class ApiProvider {
                             feedStream = feedStream,
                             positionScore = obj.get("position_score")?.asDouble ?: 0.0,
                             groupName = groupName,
-                            isNetworkPost = obj.get("network_enabled_post")?.asBoolean ?: false,
+                            networkEnabledPost = obj.get("network_enabled_post")?.asBoolean ?: false,
                             obj.get("is_pinned")?.asBoolean,
                             apnaGson.fromJson(
                                 obj.get("job_seeker_reply"),
                                 JobSeekerReply::class.java
                             ),
-                            isCallMeUserPost = obj.get("is_call_me_phoneno_post")?.asBoolean,
-                            section = section,
-                            postSeen = obj.get("is_seen")?.asBoolean,
-                            isNewTag = obj.get("is_new_tag")?.asBoolean,
+                            callMePhonenoPost = obj.get("is_call_me_phoneno_post")?.asBoolean,
+                            feedSection = section,
+                            itSeen = obj.get("is_seen")?.asBoolean,
+                            itNewTag = obj.get("is_new_tag")?.asBoolean,
                             viewCount = obj.get("view_count")?.asLong,
                             cta = apnaGson.fromJson(obj.get("cta"), AutoOmCta::class.java)
                         )

@@ -2,10 +2,11 @@ package com.telnovex.core.recyclerview.endlessrecyclerview
 
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
-import de.p_2
-import ei.b_2
-import ei.c_2
-import fi.a_2
+import kotlin.jvm.functions.Function2
+import smartadapter.SmartEndlessScrollAdapterBuilder
+import smartadapter.SmartEndlessScrollRecyclerAdapter
+import smartadapter.extension.SmartExtensionIdentifier
+import smartadapter.viewholder.LoadMoreViewHolder
 import kotlin.reflect.KClass
 
 /**
@@ -13,57 +14,57 @@ import kotlin.reflect.KClass
  * throws if neither has run.
  */
 class ApnaEndlessScrollAdapterBuilder {
-        private lateinit var smartEndlessScrollAdapterBuilder: b_2
+        private lateinit var smartEndlessScrollAdapterBuilder: SmartEndlessScrollAdapterBuilder
         /**
          * setItems and empty each replace the field, so call one of them before any mapping,
          * extension or load-more setting, never after.
          */
         fun setItems(items: List<Any>): ApnaEndlessScrollAdapterBuilder {
-            smartEndlessScrollAdapterBuilder = c_2.l.b(items)
+            smartEndlessScrollAdapterBuilder = SmartEndlessScrollRecyclerAdapter.items(items)
             return this
         }
 
         fun empty(): ApnaEndlessScrollAdapterBuilder {
-            smartEndlessScrollAdapterBuilder = c_2.l.a()
+            smartEndlessScrollAdapterBuilder = SmartEndlessScrollRecyclerAdapter.empty()
             return this
         }
 
         fun map(itemType: KClass<*>, viewHolderType: KClass<*>): ApnaEndlessScrollAdapterBuilder {
-            smartEndlessScrollAdapterBuilder.f(itemType, viewHolderType)
+            smartEndlessScrollAdapterBuilder.map(itemType, viewHolderType)
             return this
         }
 
-        fun add(extension: a_2): ApnaEndlessScrollAdapterBuilder {
-            smartEndlessScrollAdapterBuilder.a(extension)
+        fun add(extension: SmartExtensionIdentifier): ApnaEndlessScrollAdapterBuilder {
+            smartEndlessScrollAdapterBuilder.add(extension)
             return this
         }
 
         fun setEndlessScrollEnabled(
             enable: Boolean
         ): ApnaEndlessScrollAdapterBuilder {
-            smartEndlessScrollAdapterBuilder.i(enable)
+            smartEndlessScrollAdapterBuilder.setEndlessScrollEnabled(enable)
             return this
         }
 
         fun setAutoLoadMoreEnabled(enable: Boolean): ApnaEndlessScrollAdapterBuilder {
-            smartEndlessScrollAdapterBuilder.h(enable)
+            smartEndlessScrollAdapterBuilder.setAutoLoadMoreEnabled(enable)
             return this
         }
 
         fun setLoadMoreLayoutResource(@LayoutRes loadMoreResource: Int): ApnaEndlessScrollAdapterBuilder {
-            smartEndlessScrollAdapterBuilder.j(loadMoreResource)
+            smartEndlessScrollAdapterBuilder.setLoadMoreLayoutResource(loadMoreResource)
             return this
         }
 
         fun setOnLoadMoreListener(
-            onLoadMoreListener: p_2
+            onLoadMoreListener: Function2<SmartEndlessScrollRecyclerAdapter, LoadMoreViewHolder, Unit>
         ): ApnaEndlessScrollAdapterBuilder {
-            smartEndlessScrollAdapterBuilder.k(onLoadMoreListener)
+            smartEndlessScrollAdapterBuilder.setOnLoadMoreListener(onLoadMoreListener)
             return this
         }
 
-        fun <T : ApnaEndlessScrollRecyclerAdapter> into(recyclerView: RecyclerView): c_2 {
-            // The cast throws ClassCastException if the built object is not a c_2.
-            return smartEndlessScrollAdapterBuilder.e(recyclerView) as c_2
+        fun <T : ApnaEndlessScrollRecyclerAdapter> into(recyclerView: RecyclerView): SmartEndlessScrollRecyclerAdapter {
+            // The cast throws ClassCastException if the built object is not a SmartEndlessScrollRecyclerAdapter.
+            return smartEndlessScrollAdapterBuilder.into<SmartEndlessScrollRecyclerAdapter>(recyclerView) as SmartEndlessScrollRecyclerAdapter
         }
     }

@@ -4,9 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
-import de.p_2
-import ei.c_2
-import fi.a_2
+import kotlin.jvm.functions.Function2
+import smartadapter.SmartEndlessScrollRecyclerAdapter
+import smartadapter.extension.SmartExtensionIdentifier
+import smartadapter.viewholder.LoadMoreViewHolder
 import kotlin.reflect.KClass
 
 /**
@@ -14,7 +15,7 @@ import kotlin.reflect.KClass
  * creates. Repeating setItems drops earlier settings.
  */
 class ApnaEndlessScrollRecyclerViewWidget : RecyclerView {
-    private var smartEndlessScrollRecyclerAdapter: c_2? = null
+    private var smartEndlessScrollRecyclerAdapter: SmartEndlessScrollRecyclerAdapter? = null
     private lateinit var apnaEndlessScrollAdapterBuilder: ApnaEndlessScrollAdapterBuilder
     constructor(context: Context) : super(context)
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet)
@@ -28,7 +29,7 @@ class ApnaEndlessScrollRecyclerViewWidget : RecyclerView {
         return this
     }
 
-    fun add(extension: a_2): ApnaEndlessScrollRecyclerViewWidget {
+    fun add(extension: SmartExtensionIdentifier): ApnaEndlessScrollRecyclerViewWidget {
         apnaEndlessScrollAdapterBuilder.add(extension)
         return this
     }
@@ -38,7 +39,7 @@ class ApnaEndlessScrollRecyclerViewWidget : RecyclerView {
         return this
     }
 
-    fun setOnLoadMoreListener(onLoadMoreListener: p_2): ApnaEndlessScrollRecyclerViewWidget {
+    fun setOnLoadMoreListener(onLoadMoreListener: Function2<SmartEndlessScrollRecyclerAdapter, LoadMoreViewHolder, Unit>): ApnaEndlessScrollRecyclerViewWidget {
         apnaEndlessScrollAdapterBuilder.setOnLoadMoreListener(onLoadMoreListener)
         return this
     }
@@ -60,11 +61,11 @@ class ApnaEndlessScrollRecyclerViewWidget : RecyclerView {
     }
 
     fun addItems(items: List<Any>) {
-        smartEndlessScrollRecyclerAdapter?.b(items)
+        smartEndlessScrollRecyclerAdapter?.addItems(items)
     }
 
     fun updateList(items: List<*>) {
-        smartEndlessScrollRecyclerAdapter?.o(items)
+        smartEndlessScrollRecyclerAdapter?.setItems(items)
     }
 
     /**
@@ -72,6 +73,6 @@ class ApnaEndlessScrollRecyclerViewWidget : RecyclerView {
      * after build.
      */
     fun setEndlessScrollEnabled(enable: Boolean) {
-        smartEndlessScrollRecyclerAdapter?.C(enable)
+        smartEndlessScrollRecyclerAdapter?.setEndlessScrollEnabled(enable)
     }
 }

@@ -2,7 +2,7 @@ package com.telnovex.core.recyclerview.listener
 
 import android.view.MotionEvent
 import android.view.View
-import adapter.ItemAdapter
+import smartadapter.SmartRecyclerAdapter
 import app.list.ItemViewHolder
 
 /**
@@ -10,20 +10,20 @@ import app.list.ItemViewHolder
  * branch on the subclass type.
  */
 open class ViewEvent(
-    val adapter: ItemAdapter,
+    val adapter: SmartRecyclerAdapter,
     val viewHolder: ItemViewHolder,
     val position: Int,
     val view: View
 ) {
     class OnClick(
-        adapter: ItemAdapter,
+        adapter: SmartRecyclerAdapter,
         viewHolder: ItemViewHolder,
         position: Int,
         view: View
     ) : ViewEvent(adapter, viewHolder, position, view)
 
     class OnLongClick(
-        adapter: ItemAdapter,
+        adapter: SmartRecyclerAdapter,
         viewHolder: ItemViewHolder,
         position: Int,
         view: View
@@ -34,7 +34,7 @@ open class ViewEvent(
      * carried alongside it as a second holder.
      */
     class OnItemMoved(
-        adapter: ItemAdapter,
+        adapter: SmartRecyclerAdapter,
         viewHolder: ItemViewHolder,
         position: Int,
         view: View,
@@ -45,7 +45,7 @@ open class ViewEvent(
      * direction is passed through as a raw Int; nothing here limits its values.
      */
     class OnItemSwiped(
-        adapter: ItemAdapter,
+        adapter: SmartRecyclerAdapter,
         viewHolder: ItemViewHolder,
         position: Int,
         view: View,
@@ -53,7 +53,7 @@ open class ViewEvent(
     ) : ViewEvent(adapter, viewHolder, position, view)
 
     class OnItemSelected(
-        adapter: ItemAdapter,
+        adapter: SmartRecyclerAdapter,
         viewHolder: ItemViewHolder,
         position: Int,
         view: View,
@@ -61,7 +61,7 @@ open class ViewEvent(
     ) : ViewEvent(adapter, viewHolder, position, view)
 
     class OnTouchEvent(
-        adapter: ItemAdapter,
+        adapter: SmartRecyclerAdapter,
         viewHolder: ItemViewHolder,
         position: Int,
         view: View,

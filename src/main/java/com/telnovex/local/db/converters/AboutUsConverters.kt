@@ -237,7 +237,7 @@ class AboutUsConverters {
     }
 
     @TypeConverter
-    fun fromStringToEducation(value: String?): ArrayList<Education> {
+    fun fromStringToEducation(value: String?): ArrayList<Education>? {
         val listType: Type =
             object : TypeToken<ArrayList<Education?>?>() {}.type
         // Unlike the object converters above, this reader has no try/catch, so malformed text
@@ -256,7 +256,7 @@ class AboutUsConverters {
     }
 
     @TypeConverter
-    fun fromStringToExperiences(value: String?): ArrayList<Experience> {
+    fun fromStringToExperiences(value: String?): ArrayList<Experience>? {
         val listType: Type =
             object : TypeToken<ArrayList<Experience?>?>() {}.type
         return ApiProvider.apnaGson.fromJson(value, listType)
@@ -292,7 +292,7 @@ class AboutUsConverters {
      * try/catch, so malformed text throws.
      */
     @TypeConverter
-    fun fromLanguageMedia(value: String?): List<LanguageMediaEvaluation> {
+    fun fromLanguageMedia(value: String?): List<LanguageMediaEvaluation>? {
         val listType: Type =
             object : TypeToken<List<LanguageMediaEvaluation>>() {}.type
         return ApiProvider.apnaGson.fromJson(value, listType)
@@ -379,7 +379,7 @@ class AboutUsConverters {
      * try/catch, malformed text throws here too instead of giving null.
      */
     @TypeConverter
-    fun fromUserCertification(value: String?): List<UserCertificate> {
+    fun fromUserCertification(value: String?): List<UserCertificate>? {
         val listType: Type =
             object : TypeToken<List<UserCertificate?>?>() {}.type
         return ApiProvider.apnaGson.fromJson(value, listType)

@@ -9,7 +9,7 @@ import com.telnovex.entities.models.common.model.user.Photo;
 import com.telnovex.entities.models.common.model.user.ProfileEducationLevel;
 import com.telnovex.entities.models.common.model.user.UserLocationInfo;
 import com.telnovex.entities.models.common.model.user.UserVisualPrefs;
-import com.telnovex.entities.models.common.model.user.hometown.HomeTown;
+import com.telnovex.entities.models.common.model.user.UserHomeTown;
 import com.telnovex.entities.models.common.model.user.industryexperience.IndustryExperienceResp;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public interface AboutUserDAO {
 
     Object updateProfileUserHighestEducation(String userId, ProfileEducationLevel profileEducationLevel, Continuation<? super Integer> continuation);
 
-    Object updateProfileUserHomeTown(String userId, HomeTown homeTown, Continuation<? super Integer> continuation);
+    Object updateProfileUserHomeTown(String userId, UserHomeTown homeTown, Continuation<? super Integer> continuation);
 
     Object updateProfileUserIsExperienced(String userId, boolean isExperienced, Continuation<? super Integer> continuation);
 

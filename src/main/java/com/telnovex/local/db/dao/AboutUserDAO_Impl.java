@@ -29,7 +29,7 @@ import com.telnovex.entities.models.common.model.user.UserLocationInfo;
 import com.telnovex.entities.models.common.model.user.UserVisualPrefs;
 import com.telnovex.entities.models.common.model.user.certificate.UserCertificate;
 import com.telnovex.entities.models.common.model.user.documents.UserDocument;
-import com.telnovex.entities.models.common.model.user.hometown.HomeTown;
+import com.telnovex.entities.models.common.model.user.UserHomeTown;
 import com.telnovex.entities.models.common.model.user.industryexperience.IndustryExperienceResp;
 import com.telnovex.entities.models.common.model.user.skills.Skill;
 import com.telnovex.local.db.converters.AboutUsConverters;
@@ -1022,7 +1022,7 @@ public final class AboutUserDAO_Impl implements AboutUserDAO {
    * Stores homeTown as the String from fromHomeTown. A null result clears it.
    */
   @Override
-  public Object updateProfileUserHomeTown(final String userId, final HomeTown homeTown,
+  public Object updateProfileUserHomeTown(final String userId, final UserHomeTown homeTown,
       final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
@@ -1544,7 +1544,7 @@ public final class AboutUserDAO_Impl implements AboutUserDAO {
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfHomeTown);
             }
-            final HomeTown _tmpHomeTown = __aboutUsConverters.toHomeTown(_tmp_13);
+            final UserHomeTown _tmpHomeTown = __aboutUsConverters.toHomeTown(_tmp_13);
             final String _tmp_14;
             if (_cursor.isNull(_cursorIndexOfIndustryExperience)) {
               _tmp_14 = null;
@@ -1864,7 +1864,7 @@ public final class AboutUserDAO_Impl implements AboutUserDAO {
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfHomeTown);
             }
-            final HomeTown _tmpHomeTown = __aboutUsConverters.toHomeTown(_tmp_13);
+            final UserHomeTown _tmpHomeTown = __aboutUsConverters.toHomeTown(_tmp_13);
             final String _tmp_14;
             if (_cursor.isNull(_cursorIndexOfIndustryExperience)) {
               _tmp_14 = null;

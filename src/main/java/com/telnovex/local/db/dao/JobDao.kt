@@ -26,16 +26,16 @@ abstract class JobDao {
      * Unlike getJobWLD, this observes the row and emits again whenever the jobs table changes.
      */
     @Query("SELECT * FROM jobs where id = :id")
-    abstract fun getJob(id: String?): LiveData<Job?>?
+    abstract fun getJob(id: String?): LiveData<Job>
 
     @Query("SELECT * FROM jobs where id = :id")
     abstract suspend fun getJobWLD(id: String): Job?
 
     @Query("SELECT * FROM jobs where id IN (:id)")
-    abstract fun getJobs(id: MutableList<String?>?): LiveData<MutableList<Job?>?>?
+    abstract fun getJobs(id: List<String>): LiveData<List<Job>>
 
     @Query("SELECT * FROM jobs where applied = 1")
-    abstract suspend fun getAppliedJobs(): List<Job?>?
+    abstract suspend fun getAppliedJobs(): List<Job>
 
     @Query("SELECT * FROM jobs ORDER BY RANDOM() LIMIT :limit")
     abstract fun getRandomJobs(limit: Int = 10): List<Job?>?

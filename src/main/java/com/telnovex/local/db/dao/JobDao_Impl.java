@@ -783,12 +783,12 @@ public final class JobDao_Impl extends JobDao {
     }
 
     /**
-     * A job counts as applied when it carries a userApplication; jobs never applied to store
-     * NULL there.
+     * A job counts as applied when it carries a userApplication. A job without one stores NULL
+     * there, or the text 'null' when it was written through userApplicationToString.
      */
     @Override
     public Object getAppliedJobs(Continuation<? super List<Job>> continuation) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM job WHERE userApplication IS NOT NULL", 0);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM job WHERE userApplication IS NOT NULL AND userApplication != 'null'", 0);
         CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new Callable<List<Job>>() {
             public List<Job> call() throws Exception {

@@ -509,10 +509,6 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
     return Collections.emptyList();
   }
 
-  private static RoomDatabase getDatabase(PostDao_CommunityDb_Impl dao) {
-    return dao.__db;
-  }
-
   @Override
   public Object deleteAllPost(final Continuation<? super Unit> $completion) {
     // The true argument makes Room run the callable as a write inside a transaction, off the
@@ -601,7 +597,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt =
-            accessDeleteAllPostOfOrgStatement(PostDao_CommunityDb_Impl.this).acquire();
+            PostDao_CommunityDb_Impl.this.__preparedStmtOfDeleteAllPostOfOrg.acquire();
         int _argIndex = 1;
         // A null orgId is bound as SQL NULL instead of failing. Which rows that matches depends on
         // the statement's SQL.
@@ -613,18 +609,18 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
         // The outer finally hands the shared statement back whether the delete succeeds or throws,
         // so the next call can acquire it again.
         try {
-          accessDb(PostDao_CommunityDb_Impl.this).beginTransaction();
+          PostDao_CommunityDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             // Marked successful only after the delete has run. If the delete throws,
             // endTransaction rolls the change back.
-            accessDb(PostDao_CommunityDb_Impl.this).setTransactionSuccessful();
+            PostDao_CommunityDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            accessDb(PostDao_CommunityDb_Impl.this).endTransaction();
+            PostDao_CommunityDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          accessDeleteAllPostOfOrgStatement(PostDao_CommunityDb_Impl.this).release(_stmt);
+          PostDao_CommunityDb_Impl.this.__preparedStmtOfDeleteAllPostOfOrg.release(_stmt);
         }
       }
     }, $completion);
@@ -637,21 +633,21 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt =
-            accessDeleteAllPostsOfUserStatement(PostDao_CommunityDb_Impl.this).acquire();
+            PostDao_CommunityDb_Impl.this.__preparedStmtOfDeleteAllPostsOfUser.acquire();
         int _argIndex = 1;
         // userId is a primitive long, so unlike orgId there is no null case to bind.
         _stmt.bindLong(_argIndex, userId);
         try {
-          accessDb(PostDao_CommunityDb_Impl.this).beginTransaction();
+          PostDao_CommunityDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            accessDb(PostDao_CommunityDb_Impl.this).setTransactionSuccessful();
+            PostDao_CommunityDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            accessDb(PostDao_CommunityDb_Impl.this).endTransaction();
+            PostDao_CommunityDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          accessDeleteAllPostsOfUserStatement(PostDao_CommunityDb_Impl.this).release(_stmt);
+          PostDao_CommunityDb_Impl.this.__preparedStmtOfDeleteAllPostsOfUser.release(_stmt);
         }
       }
     }, $completion);
@@ -664,18 +660,18 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
       public Unit call() throws Exception {
         // Takes no arguments, so the shared statement runs with nothing bound.
         final SupportSQLiteStatement _stmt =
-            accessDeleteAllTopPostJobFeedStatement(PostDao_CommunityDb_Impl.this).acquire();
+            PostDao_CommunityDb_Impl.this.__preparedStmtOfDeleteAllTopPostJobFeed.acquire();
         try {
-          accessDb(PostDao_CommunityDb_Impl.this).beginTransaction();
+          PostDao_CommunityDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            accessDb(PostDao_CommunityDb_Impl.this).setTransactionSuccessful();
+            PostDao_CommunityDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            accessDb(PostDao_CommunityDb_Impl.this).endTransaction();
+            PostDao_CommunityDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          accessDeleteAllTopPostJobFeedStatement(PostDao_CommunityDb_Impl.this).release(_stmt);
+          PostDao_CommunityDb_Impl.this.__preparedStmtOfDeleteAllTopPostJobFeed.release(_stmt);
         }
       }
     }, $completion);
@@ -688,18 +684,18 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
       public Unit call() throws Exception {
         // Takes no arguments, so the shared statement runs with nothing bound.
         final SupportSQLiteStatement _stmt =
-            accessDeleteAllTrendingPostStatement(PostDao_CommunityDb_Impl.this).acquire();
+            PostDao_CommunityDb_Impl.this.__preparedStmtOfDeleteAllTrendingPost.acquire();
         try {
-          accessDb(PostDao_CommunityDb_Impl.this).beginTransaction();
+          PostDao_CommunityDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            accessDb(PostDao_CommunityDb_Impl.this).setTransactionSuccessful();
+            PostDao_CommunityDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            accessDb(PostDao_CommunityDb_Impl.this).endTransaction();
+            PostDao_CommunityDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          accessDeleteAllTrendingPostStatement(PostDao_CommunityDb_Impl.this).release(_stmt);
+          PostDao_CommunityDb_Impl.this.__preparedStmtOfDeleteAllTrendingPost.release(_stmt);
         }
       }
     }, $completion);
@@ -711,21 +707,21 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt =
-            accessDeletePostWithIdStatement(PostDao_CommunityDb_Impl.this).acquire();
+            PostDao_CommunityDb_Impl.this.__preparedStmtOfDeletePostWithId.acquire();
         int _argIndex = 1;
         // postId is a primitive long and is always bound as a number, never as NULL.
         _stmt.bindLong(_argIndex, postId);
         try {
-          accessDb(PostDao_CommunityDb_Impl.this).beginTransaction();
+          PostDao_CommunityDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            accessDb(PostDao_CommunityDb_Impl.this).setTransactionSuccessful();
+            PostDao_CommunityDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            accessDb(PostDao_CommunityDb_Impl.this).endTransaction();
+            PostDao_CommunityDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          accessDeletePostWithIdStatement(PostDao_CommunityDb_Impl.this).release(_stmt);
+          PostDao_CommunityDb_Impl.this.__preparedStmtOfDeletePostWithId.release(_stmt);
         }
       }
     }, $completion);
@@ -767,7 +763,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
         // Compiled fresh for each call rather than taken from a shared statement, since the SQL
         // text changes with the list size.
         final SupportSQLiteStatement _stmt =
-            accessDb(PostDao_CommunityDb_Impl.this).compileStatement(_sql);
+            PostDao_CommunityDb_Impl.this.__db.compileStatement(_sql);
         // Indices must follow the placeholder order in the SQL: 1 is the user id, 2 the lower
         // bound, 3 the upper bound, then the skipped ids from 4 upward. Three skipped ids take
         // indices 4, 5 and 6, for six bound values in all.
@@ -791,13 +787,13 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
         }
         // Binding is finished before the transaction opens. endTransaction in the finally rolls
         // the delete back unless setTransactionSuccessful was reached.
-        accessDb(PostDao_CommunityDb_Impl.this).beginTransaction();
+        PostDao_CommunityDb_Impl.this.__db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
-          accessDb(PostDao_CommunityDb_Impl.this).setTransactionSuccessful();
+          PostDao_CommunityDb_Impl.this.__db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          accessDb(PostDao_CommunityDb_Impl.this).endTransaction();
+          PostDao_CommunityDb_Impl.this.__db.endTransaction();
         }
       }
     }, $completion);
@@ -820,7 +816,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
     return __db.getInvalidationTracker().createLiveData(new String[] {"Post"}, false, new Callable<List<Post>>() {
       @Override
       public List<Post> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(accessDb(PostDao_CommunityDb_Impl.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "group");
@@ -895,14 +891,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // The user is stored as text and turned into an object by the converter. A NULL column
             // passes null into the converter, and sharedBy below does the same.
-            _item.setUser(accessConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmpUser));
+            _item.setUser(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmpUser));
             final String _tmpSharedBy;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
               _tmpSharedBy = null;
             } else {
               _tmpSharedBy = _cursor.getString(_cursorIndexOfSharedBy);
             }
-            _item.setSharedBy(accessConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmpSharedBy));
+            _item.setSharedBy(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmpSharedBy));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
               _tmpUserId = null;
@@ -918,14 +914,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // createdAt is stored as a long and rebuilt by fromTimestamp. userActivityTstamp below
             // goes through the same conversion.
-            _item.setCreatedAt(accessConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp));
+            _item.setCreatedAt(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfType)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfType);
             }
-            _item.setType(accessConverters(PostDao_CommunityDb_Impl.this).fromStringToPostType(_tmp_1));
+            _item.setType(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostType(_tmp_1));
             // Flags are stored as integers. NULL stays null, 0 becomes false, and any other value,
             // such as 2, becomes true. Every flag column below follows the same rule.
             final Integer _tmp_2;
@@ -981,7 +977,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmpData = _cursor.getString(_cursorIndexOfData);
             }
-            _item.setData(accessConverters(PostDao_CommunityDb_Impl.this).fromStringToPostData(_tmpData));
+            _item.setData(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostData(_tmpData));
             final String _tmpRepostedPost;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
               _tmpRepostedPost = null;
@@ -990,7 +986,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // repostedPost is stored as text and decoded into a Post. lastRepliedPost below uses
             // the same converter.
-            _item.setRepostedPost(accessConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmpRepostedPost));
+            _item.setRepostedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmpRepostedPost));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
               _tmpPublicUrl = null;
@@ -1004,7 +1000,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmpLastRepliedPost = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            _item.setLastRepliedPost(accessConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmpLastRepliedPost));
+            _item.setLastRepliedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmpLastRepliedPost));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
               _tmpReplyCount = null;
@@ -1018,7 +1014,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmpDisclaimer = _cursor.getString(_cursorIndexOfDisclaimer);
             }
-            _item.setDisclaimer(accessConverters(PostDao_CommunityDb_Impl.this).stringToReportDetails(_tmpDisclaimer));
+            _item.setDisclaimer(PostDao_CommunityDb_Impl.this.__converters.stringToReportDetails(_tmpDisclaimer));
             final Double _tmpScore;
             if (_cursor.isNull(_cursorIndexOfScore)) {
               _tmpScore = null;
@@ -1052,28 +1048,28 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmpNetworkActivity = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _item.setNetworkActivity(accessConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmpNetworkActivity));
+            _item.setNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmpNetworkActivity));
             final String _tmpPostHeading;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
               _tmpPostHeading = null;
             } else {
               _tmpPostHeading = _cursor.getString(_cursorIndexOfPostHeading);
             }
-            _item.setPostHeading(accessConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmpPostHeading));
+            _item.setPostHeading(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmpPostHeading));
             final String _tmpPseudoNetworkActivity;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
               _tmpPseudoNetworkActivity = null;
             } else {
               _tmpPseudoNetworkActivity = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _item.setPseudoNetworkActivity(accessConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmpPseudoNetworkActivity));
+            _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmpPseudoNetworkActivity));
             final Long _tmp_5;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
               _tmp_5 = null;
             } else {
               _tmp_5 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
-            _item.setUserActivityTstamp(accessConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_5));
+            _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_5));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
               _tmpFeedStream = null;
@@ -1127,7 +1123,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmpJobSeekerReply = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
-            _item.setJobSeekerReply(accessConverters(PostDao_CommunityDb_Impl.this).fromStringToJobSeekerReply(_tmpJobSeekerReply));
+            _item.setJobSeekerReply(PostDao_CommunityDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmpJobSeekerReply));
             final Integer _tmp_8;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
               _tmp_8 = null;
@@ -1208,7 +1204,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmpCta = _cursor.getString(_cursorIndexOfCta);
             }
-            _item.setCta(accessConverters(PostDao_CommunityDb_Impl.this).fromStringToAutoOmCta(_tmpCta));
+            _item.setCta(PostDao_CommunityDb_Impl.this.__converters.fromStringToAutoOmCta(_tmpCta));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
               _tmpOriginalPostId = null;
@@ -1290,7 +1286,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Post>>() {
       @Override
       public List<Post> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.getDb(PostDao_CommunityDb_Impl.this),
+        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db,
             _statement, false, null);
         try {
           // Column indices are looked up once by name before the loop. If any listed column is
@@ -1372,7 +1368,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // The raw column text, or null, is passed to the converter unchanged. What the Post
             // field gets for null depends on that converter.
-            _item_1.setUser(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _item_1.setUser(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToUser(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
@@ -1380,7 +1376,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
             }
-            _item_1.setSharedBy(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _item_1.setSharedBy(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToUser(_tmp_1));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
@@ -1397,7 +1393,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // createdAt is kept as an integer column and turned into the entity's time type by
             // fromTimestamp. userActivityTstamp below goes through the same conversion.
-            _item_1.setCreatedAt(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _item_1.setCreatedAt(PostDao_CommunityDb_Impl.this.__converters
                 .fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
@@ -1405,7 +1401,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfType);
             }
-            _item_1.setType(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _item_1.setType(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToPostType(_tmp_3));
             final Integer _tmp_4;
             if (_cursor.isNull(_cursorIndexOfDeleted)) {
@@ -1462,7 +1458,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_6 = _cursor.getString(_cursorIndexOfData);
             }
-            _item_1.setData(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _item_1.setData(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToPostData(_tmp_6));
             final String _tmp_7;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
@@ -1472,7 +1468,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // repostedPost and lastRepliedPost are stored as text and decoded back into nested
             // Post objects by fromStringToPost.
-            _item_1.setRepostedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _item_1.setRepostedPost(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToPost(_tmp_7));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
@@ -1487,7 +1483,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_8 = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            _item_1.setLastRepliedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _item_1.setLastRepliedPost(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToPost(_tmp_8));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
@@ -1502,7 +1498,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_9 = _cursor.getString(_cursorIndexOfDisclaimer);
             }
-            _item_1.setDisclaimer(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _item_1.setDisclaimer(PostDao_CommunityDb_Impl.this.__converters
                 .stringToReportDetails(_tmp_9));
             final Double _tmpScore;
             if (_cursor.isNull(_cursorIndexOfScore)) {
@@ -1537,7 +1533,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_11 = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _item_1.setNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _item_1.setNetworkActivity(PostDao_CommunityDb_Impl.this.__converters
                 .networkActivityFromString(_tmp_11));
             final String _tmp_12;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
@@ -1548,7 +1544,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             // postHeading is decoded with the same networkActivity converter as networkActivity
             // and pseudoNetworkActivity. All three columns must therefore be stored in the format
             // that converter reads.
-            _item_1.setPostHeading(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _item_1.setPostHeading(PostDao_CommunityDb_Impl.this.__converters
                 .networkActivityFromString(_tmp_12));
             final String _tmp_13;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
@@ -1556,7 +1552,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _item_1.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _item_1.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.this.__converters
                 .networkActivityFromString(_tmp_13));
             final Long _tmp_14;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
@@ -1564,7 +1560,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_14 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
-            _item_1.setUserActivityTstamp(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _item_1.setUserActivityTstamp(PostDao_CommunityDb_Impl.this.__converters
                 .fromTimestamp(_tmp_14));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
@@ -1619,7 +1615,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_17 = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
-            _item_1.setJobSeekerReply(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _item_1.setJobSeekerReply(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToJobSeekerReply(_tmp_17));
             final Integer _tmp_18;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
@@ -1701,7 +1697,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_21 = _cursor.getString(_cursorIndexOfCta);
             }
-            _item_1.setCta(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _item_1.setCta(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToAutoOmCta(_tmp_21));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
@@ -1759,7 +1755,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.getDb(PostDao_CommunityDb_Impl.this),
+        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db,
             _statement, false, null);
         try {
           final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
@@ -1796,7 +1792,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
         return CoroutinesRoom.execute(__db, false, DBUtil.createCancellationSignal(), new Callable<List<Post>>() {
             @Override
             public List<Post> call() throws Exception {
-                Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.getDatabase(PostDao_CommunityDb_Impl.this), _statement, false, null);
+                Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db, _statement, false, null);
                 try {
                     // Column positions are looked up by name once, before the loop, so every row
                     // reuses them. Because of this, the order of columns returned by SELECT * does
@@ -1856,14 +1852,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         _item.setGroup(_cursor.isNull(_cursorIndexOfGroup) ? null : _cursor.getLong(_cursorIndexOfGroup));
                         // Converted columns still go through the same NULL check, so the converter
                         // receives null for a missing value and decides what to return for it.
-                        _item.setUser(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_cursor.isNull(_cursorIndexOfUser) ? null : _cursor.getString(_cursorIndexOfUser)));
-                        _item.setSharedBy(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_cursor.isNull(_cursorIndexOfSharedBy) ? null : _cursor.getString(_cursorIndexOfSharedBy)));
+                        _item.setUser(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_cursor.isNull(_cursorIndexOfUser) ? null : _cursor.getString(_cursorIndexOfUser)));
+                        _item.setSharedBy(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_cursor.isNull(_cursorIndexOfSharedBy) ? null : _cursor.getString(_cursorIndexOfSharedBy)));
                         _item.setUserId(_cursor.isNull(_cursorIndexOfUserId) ? null : _cursor.getLong(_cursorIndexOfUserId));
                         // Timestamps are stored as long values and turned into the entity's time
                         // type by the converter. As with other columns, NULL passes through as
                         // null.
-                        _item.setCreatedAt(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_cursor.isNull(_cursorIndexOfCreatedAt) ? null : _cursor.getLong(_cursorIndexOfCreatedAt)));
-                        _item.setType(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostType(_cursor.isNull(_cursorIndexOfType) ? null : _cursor.getString(_cursorIndexOfType)));
+                        _item.setCreatedAt(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_cursor.isNull(_cursorIndexOfCreatedAt) ? null : _cursor.getLong(_cursorIndexOfCreatedAt)));
+                        _item.setType(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostType(_cursor.isNull(_cursorIndexOfType) ? null : _cursor.getString(_cursorIndexOfType)));
                         // Booleans are stored as integers. Any nonzero value maps to true, so 1 or
                         // 2 become true, 0 becomes false, and NULL stays null. The same pattern
                         // repeats for every flag column below.
@@ -1874,22 +1870,22 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         _item.setSelfUserCount(_cursor.isNull(_cursorIndexOfSelfUserCount) ? null : _cursor.getLong(_cursorIndexOfSelfUserCount));
                         Integer _tmp_2 = _cursor.isNull(_cursorIndexOfClapped) ? null : _cursor.getInt(_cursorIndexOfClapped);
                         _item.setClapped(_tmp_2 == null ? null : Boolean.valueOf(_tmp_2.intValue() != 0));
-                        _item.setData(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostData(_cursor.isNull(_cursorIndexOfData) ? null : _cursor.getString(_cursorIndexOfData)));
-                        _item.setRepostedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_cursor.isNull(_cursorIndexOfRepostedPost) ? null : _cursor.getString(_cursorIndexOfRepostedPost)));
+                        _item.setData(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostData(_cursor.isNull(_cursorIndexOfData) ? null : _cursor.getString(_cursorIndexOfData)));
+                        _item.setRepostedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_cursor.isNull(_cursorIndexOfRepostedPost) ? null : _cursor.getString(_cursorIndexOfRepostedPost)));
                         _item.setPublicUrl(_cursor.isNull(_cursorIndexOfPublicUrl) ? null : _cursor.getString(_cursorIndexOfPublicUrl));
-                        _item.setLastRepliedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_cursor.isNull(_cursorIndexOfLastRepliedPost) ? null : _cursor.getString(_cursorIndexOfLastRepliedPost)));
+                        _item.setLastRepliedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_cursor.isNull(_cursorIndexOfLastRepliedPost) ? null : _cursor.getString(_cursorIndexOfLastRepliedPost)));
                         _item.setReplyCount(_cursor.isNull(_cursorIndexOfReplyCount) ? null : _cursor.getLong(_cursorIndexOfReplyCount));
-                        _item.setDisclaimer(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).stringToReportDetails(_cursor.isNull(_cursorIndexOfDisclaimer) ? null : _cursor.getString(_cursorIndexOfDisclaimer)));
+                        _item.setDisclaimer(PostDao_CommunityDb_Impl.this.__converters.stringToReportDetails(_cursor.isNull(_cursorIndexOfDisclaimer) ? null : _cursor.getString(_cursorIndexOfDisclaimer)));
                         // Score is read as a double, so fractional values stored in the column are
                         // kept as they are.
                         _item.setScore(_cursor.isNull(_cursorIndexOfScore) ? null : _cursor.getDouble(_cursorIndexOfScore));
                         Integer _tmp_3 = _cursor.isNull(_cursorIndexOfItTrending) ? null : _cursor.getInt(_cursorIndexOfItTrending);
                         _item.setItTrending(_tmp_3 == null ? null : Boolean.valueOf(_tmp_3.intValue() != 0));
                         _item.setLastRepliedPostAuthor(_cursor.isNull(_cursorIndexOfLastRepliedPostAuthor) ? null : _cursor.getLong(_cursorIndexOfLastRepliedPostAuthor));
-                        _item.setNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_cursor.isNull(_cursorIndexOfNetworkActivity) ? null : _cursor.getString(_cursorIndexOfNetworkActivity)));
-                        _item.setPostHeading(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_cursor.isNull(_cursorIndexOfPostHeading) ? null : _cursor.getString(_cursorIndexOfPostHeading)));
-                        _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_cursor.isNull(_cursorIndexOfPseudoNetworkActivity) ? null : _cursor.getString(_cursorIndexOfPseudoNetworkActivity)));
-                        _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_cursor.isNull(_cursorIndexOfUserActivityTstamp) ? null : _cursor.getLong(_cursorIndexOfUserActivityTstamp)));
+                        _item.setNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_cursor.isNull(_cursorIndexOfNetworkActivity) ? null : _cursor.getString(_cursorIndexOfNetworkActivity)));
+                        _item.setPostHeading(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_cursor.isNull(_cursorIndexOfPostHeading) ? null : _cursor.getString(_cursorIndexOfPostHeading)));
+                        _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_cursor.isNull(_cursorIndexOfPseudoNetworkActivity) ? null : _cursor.getString(_cursorIndexOfPseudoNetworkActivity)));
+                        _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_cursor.isNull(_cursorIndexOfUserActivityTstamp) ? null : _cursor.getLong(_cursorIndexOfUserActivityTstamp)));
                         _item.setFeedStream(_cursor.isNull(_cursorIndexOfFeedStream) ? null : _cursor.getString(_cursorIndexOfFeedStream));
                         _item.setPositionScore(_cursor.isNull(_cursorIndexOfPositionScore) ? null : _cursor.getDouble(_cursorIndexOfPositionScore));
                         _item.setGroupName(_cursor.isNull(_cursorIndexOfGroupName) ? null : _cursor.getString(_cursorIndexOfGroupName));
@@ -1897,7 +1893,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         _item.setNetworkEnabledPost(_tmp_4 == null ? null : Boolean.valueOf(_tmp_4.intValue() != 0));
                         Integer _tmp_5 = _cursor.isNull(_cursorIndexOfItPinnedPost) ? null : _cursor.getInt(_cursorIndexOfItPinnedPost);
                         _item.setItPinnedPost(_tmp_5 == null ? null : Boolean.valueOf(_tmp_5.intValue() != 0));
-                        _item.setJobSeekerReply(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToJobSeekerReply(_cursor.isNull(_cursorIndexOfJobSeekerReply) ? null : _cursor.getString(_cursorIndexOfJobSeekerReply)));
+                        _item.setJobSeekerReply(PostDao_CommunityDb_Impl.this.__converters.fromStringToJobSeekerReply(_cursor.isNull(_cursorIndexOfJobSeekerReply) ? null : _cursor.getString(_cursorIndexOfJobSeekerReply)));
                         Integer _tmp_6 = _cursor.isNull(_cursorIndexOfCallMePhonenoPost) ? null : _cursor.getInt(_cursorIndexOfCallMePhonenoPost);
                         _item.setCallMePhonenoPost(_tmp_6 == null ? null : Boolean.valueOf(_tmp_6.intValue() != 0));
                         _item.setFeedSection(_cursor.isNull(_cursorIndexOfFeedSection) ? null : _cursor.getString(_cursorIndexOfFeedSection));
@@ -1909,7 +1905,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         _item.setItNewTag(_tmp_8 == null ? null : Boolean.valueOf(_tmp_8.intValue() != 0));
                         _item.setOrgId(_cursor.isNull(_cursorIndexOfOrgId) ? null : _cursor.getString(_cursorIndexOfOrgId));
                         _item.setViewCount(_cursor.isNull(_cursorIndexOfViewCount) ? null : _cursor.getLong(_cursorIndexOfViewCount));
-                        _item.setCta(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToAutoOmCta(_cursor.isNull(_cursorIndexOfCta) ? null : _cursor.getString(_cursorIndexOfCta)));
+                        _item.setCta(PostDao_CommunityDb_Impl.this.__converters.fromStringToAutoOmCta(_cursor.isNull(_cursorIndexOfCta) ? null : _cursor.getString(_cursorIndexOfCta)));
                         _item.setOriginalPostId(_cursor.isNull(_cursorIndexOfOriginalPostId) ? null : _cursor.getLong(_cursorIndexOfOriginalPostId));
                         Integer _tmp_9 = _cursor.isNull(_cursorIndexOfItTopPostJobFeed) ? null : _cursor.getInt(_cursorIndexOfItTopPostJobFeed);
                         _item.setItTopPostJobFeed(_tmp_9 == null ? null : Boolean.valueOf(_tmp_9.intValue() != 0));
@@ -1975,7 +1971,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
       public List<Post> call() throws Exception {
         // The false argument asks for the cursor as is, without copying it. The null argument
         // means no cancellation signal is passed.
-        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.getDb(PostDao_CommunityDb_Impl.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db, _statement, false, null);
         try {
           // Column positions are resolved once per query, by name, from the "SELECT *" result. A
           // renamed or missing column throws here at runtime instead of yielding wrong data.
@@ -2052,14 +2048,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfUser);
             }
-            _item.setUser(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp));
+            _item.setUser(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
             }
-            _item.setSharedBy(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp_1));
+            _item.setSharedBy(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp_1));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
               _tmpUserId = null;
@@ -2075,14 +2071,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_2 = _cursor.getLong(_cursorIndexOfCreatedAt);
             }
-            _item.setCreatedAt(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_2));
+            _item.setCreatedAt(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
               _tmp_3 = null;
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfType);
             }
-            _item.setType(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostType(_tmp_3));
+            _item.setType(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
             // Boolean columns are stored as integers and kept three-state. NULL stays null, 0
             // becomes false, and any other value, such as 1 or 2, becomes true.
             final Integer _tmp_4;
@@ -2142,14 +2138,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             // data, repostedPost, lastRepliedPost, disclaimer, networkActivity, jobSeekerReply and
             // cta are stored as text. They are parsed by their converters, which receive null when
             // the column is NULL.
-            _item.setData(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostData(_tmp_6));
+            _item.setData(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostData(_tmp_6));
             final String _tmp_7;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
               _tmp_7 = null;
             } else {
               _tmp_7 = _cursor.getString(_cursorIndexOfRepostedPost);
             }
-            _item.setRepostedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_7));
+            _item.setRepostedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_7));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
               _tmpPublicUrl = null;
@@ -2163,7 +2159,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_8 = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            _item.setLastRepliedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_8));
+            _item.setLastRepliedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_8));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
               _tmpReplyCount = null;
@@ -2177,7 +2173,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_9 = _cursor.getString(_cursorIndexOfDisclaimer);
             }
-            _item.setDisclaimer(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).stringToReportDetails(_tmp_9));
+            _item.setDisclaimer(PostDao_CommunityDb_Impl.this.__converters.stringToReportDetails(_tmp_9));
             // score is read as a double. Unlike positionScore, it is not filtered, so it may be
             // null.
             final Double _tmpScore;
@@ -2213,28 +2209,28 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_11 = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _item.setNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_11));
+            _item.setNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_11));
             final String _tmp_12;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
               _tmp_12 = null;
             } else {
               _tmp_12 = _cursor.getString(_cursorIndexOfPostHeading);
             }
-            _item.setPostHeading(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_12));
+            _item.setPostHeading(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
             final String _tmp_13;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
               _tmp_13 = null;
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_13));
+            _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
             final Long _tmp_14;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
               _tmp_14 = null;
             } else {
               _tmp_14 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
-            _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_14));
+            _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_14));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
               _tmpFeedStream = null;
@@ -2290,7 +2286,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_17 = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
-            _item.setJobSeekerReply(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToJobSeekerReply(_tmp_17));
+            _item.setJobSeekerReply(PostDao_CommunityDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_17));
             final Integer _tmp_18;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
               _tmp_18 = null;
@@ -2371,7 +2367,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_21 = _cursor.getString(_cursorIndexOfCta);
             }
-            _item.setCta(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToAutoOmCta(_tmp_21));
+            _item.setCta(PostDao_CommunityDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_21));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
               _tmpOriginalPostId = null;
@@ -2431,7 +2427,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
 
       @Override
       public List<Post> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.getDatabase(PostDao_CommunityDb_Impl.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db, _statement, false, null);
         try {
           // Indexes are looked up by name, once per cursor, before the row loop. SELECT * column
           // order follows the table schema, so fixed positions would break when columns are added
@@ -2509,14 +2505,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfUser);
             }
-            _item.setUser(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp));
+            _item.setUser(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
             }
-            _item.setSharedBy(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp_1));
+            _item.setSharedBy(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp_1));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
               _tmpUserId = null;
@@ -2532,14 +2528,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_2 = _cursor.getLong(_cursorIndexOfCreatedAt);
             }
-            _item.setCreatedAt(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_2));
+            _item.setCreatedAt(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
               _tmp_3 = null;
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfType);
             }
-            _item.setType(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostType(_tmp_3));
+            _item.setType(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
             // Booleans are stored as integers. NULL stays null, 0 becomes false, and any other
             // value becomes true, so a stored 2 also reads as true.
             final Integer _tmp_4;
@@ -2599,7 +2595,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_7 = _cursor.getString(_cursorIndexOfData);
             }
-            _item.setData(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostData(_tmp_7));
+            _item.setData(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostData(_tmp_7));
             final String _tmp_8;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
               _tmp_8 = null;
@@ -2608,7 +2604,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // repostedPost and lastRepliedPost are nested posts stored inline as text. They are
             // not loaded from other Post rows, so they do not follow later changes to those rows.
-            _item.setRepostedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_8));
+            _item.setRepostedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_8));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
               _tmpPublicUrl = null;
@@ -2622,7 +2618,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_9 = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            _item.setLastRepliedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_9));
+            _item.setLastRepliedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_9));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
               _tmpReplyCount = null;
@@ -2636,7 +2632,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_10 = _cursor.getString(_cursorIndexOfDisclaimer);
             }
-            _item.setDisclaimer(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).stringToReportDetails(_tmp_10));
+            _item.setDisclaimer(PostDao_CommunityDb_Impl.this.__converters.stringToReportDetails(_tmp_10));
             // score and positionScore are read as doubles. jobFeedPositionScore further down is
             // read as an Integer instead.
             final Double _tmpScore;
@@ -2674,28 +2670,28 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_12 = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _item.setNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_12));
+            _item.setNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
             final String _tmp_13;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
               _tmp_13 = null;
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfPostHeading);
             }
-            _item.setPostHeading(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_13));
+            _item.setPostHeading(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
             final String _tmp_14;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
               _tmp_14 = null;
             } else {
               _tmp_14 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_14));
+            _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_14));
             final Long _tmp_15;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
               _tmp_15 = null;
             } else {
               _tmp_15 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
-            _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_15));
+            _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_15));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
               _tmpFeedStream = null;
@@ -2753,7 +2749,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_18 = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
-            _item.setJobSeekerReply(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToJobSeekerReply(_tmp_18));
+            _item.setJobSeekerReply(PostDao_CommunityDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_18));
             final Integer _tmp_19;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
               _tmp_19 = null;
@@ -2835,7 +2831,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_22 = _cursor.getString(_cursorIndexOfCta);
             }
-            _item.setCta(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToAutoOmCta(_tmp_22));
+            _item.setCta(PostDao_CommunityDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_22));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
               _tmpOriginalPostId = null;
@@ -2925,7 +2921,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
 
       @Override
       public List<Post> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.getDatabase(PostDao_CommunityDb_Impl.this),
+        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db,
                 _statement, false, null);
         try {
           // Column indexes are looked up once per run, before the row loop. Because the query is
@@ -3003,14 +2999,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // user and sharedBy are stored as text, and a NULL column reaches the converter as
             // null. How that case turns out is up to fromStringToUser, not this code.
-            _item.setUser(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp));
+            _item.setUser(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
             }
-            _item.setSharedBy(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp_1));
+            _item.setSharedBy(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp_1));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
               _tmpUserId = null;
@@ -3026,14 +3022,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // createdAt is stored as a long and passed through fromTimestamp, null included.
             // userActivityTstamp below uses the same converter.
-            _item.setCreatedAt(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_2));
+            _item.setCreatedAt(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
               _tmp_3 = null;
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfType);
             }
-            _item.setType(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostType(_tmp_3));
+            _item.setType(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
             final Integer _tmpDeleted;
             if (_cursor.isNull(_cursorIndexOfDeleted)) {
               _tmpDeleted = null;
@@ -3089,7 +3085,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_4 = _cursor.getString(_cursorIndexOfData);
             }
-            _item.setData(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostData(_tmp_4));
+            _item.setData(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostData(_tmp_4));
             final Post _tmpRepostedPost;
             final String _tmp_5;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
@@ -3100,7 +3096,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             // repostedPost and lastRepliedPost each hold a Post as text. The nested Post comes
             // from fromStringToPost, not from another row of this table, so it can differ from
             // that post's own row.
-            _tmpRepostedPost = PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_5);
+            _tmpRepostedPost = PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_5);
             _item.setRepostedPost(_tmpRepostedPost);
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
@@ -3116,7 +3112,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_6 = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            _tmpLastRepliedPost = PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_6);
+            _tmpLastRepliedPost = PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_6);
             _item.setLastRepliedPost(_tmpLastRepliedPost);
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
@@ -3131,7 +3127,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_7 = _cursor.getString(_cursorIndexOfDisclaimer);
             }
-            _item.setDisclaimer(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).stringToReportDetails(_tmp_7));
+            _item.setDisclaimer(PostDao_CommunityDb_Impl.this.__converters.stringToReportDetails(_tmp_7));
             final Double _tmpScore;
             if (_cursor.isNull(_cursorIndexOfScore)) {
               _tmpScore = null;
@@ -3165,7 +3161,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_8 = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _item.setNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_8));
+            _item.setNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_8));
             final String _tmp_9;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
               _tmp_9 = null;
@@ -3174,21 +3170,21 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // postHeading and pseudoNetworkActivity reuse networkActivityFromString. All three
             // columns must hold text in the one format that converter reads.
-            _item.setPostHeading(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_9));
+            _item.setPostHeading(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_9));
             final String _tmp_10;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
               _tmp_10 = null;
             } else {
               _tmp_10 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_10));
+            _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_10));
             final Long _tmp_11;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
               _tmp_11 = null;
             } else {
               _tmp_11 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
-            _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_11));
+            _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_11));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
               _tmpFeedStream = null;
@@ -3242,7 +3238,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_12 = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
-            _item.setJobSeekerReply(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToJobSeekerReply(_tmp_12));
+            _item.setJobSeekerReply(PostDao_CommunityDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_12));
             final Integer _tmpCallMePhonenoPost;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
               _tmpCallMePhonenoPost = null;
@@ -3323,7 +3319,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfCta);
             }
-            _item.setCta(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToAutoOmCta(_tmp_13));
+            _item.setCta(PostDao_CommunityDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_13));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
               _tmpOriginalPostId = null;
@@ -3386,7 +3382,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
       @Override
       @SuppressWarnings("deprecation")
       public List<Post> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.getDatabase(PostDao_CommunityDb_Impl.this),
+        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db,
             _statement, false, null);
         try {
           // Every column position is looked up once, before the first row, and then reused for
@@ -3469,14 +3465,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             // Serialized columns such as user and sharedBy are read as text and passed to the
             // database's converters. A NULL column reaches the converter as null, so the
             // converter, not this method, decides what a missing value becomes.
-            _item.setUser(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp));
+            _item.setUser(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
             }
-            _item.setSharedBy(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp_1));
+            _item.setSharedBy(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp_1));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
               _tmpUserId = null;
@@ -3493,14 +3489,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             // createdAt is stored as a number and rebuilt by fromTimestamp. userActivityTstamp
             // goes through the same converter, so both columns must hold the same numeric
             // representation.
-            _item.setCreatedAt(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_2));
+            _item.setCreatedAt(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
               _tmp_3 = null;
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfType);
             }
-            _item.setType(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostType(_tmp_3));
+            _item.setType(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
             // Booleans are stored as integers and decoded in two steps. NULL stays null, 0 becomes
             // false, and any other value, such as 1 or 2, becomes true. The same three-state
             // mapping is used for clapped, itTrending, networkEnabledPost, itPinnedPost,
@@ -3558,7 +3554,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_6 = _cursor.getString(_cursorIndexOfData);
             }
-            _item.setData(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostData(_tmp_6));
+            _item.setData(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostData(_tmp_6));
             final String _tmp_7;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
               _tmp_7 = null;
@@ -3567,7 +3563,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // The reposted post is stored as text and rebuilt as a Post. lastRepliedPost uses the
             // same converter, so both columns share one stored format.
-            _item.setRepostedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_7));
+            _item.setRepostedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_7));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
               _tmpPublicUrl = null;
@@ -3581,7 +3577,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_8 = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            _item.setLastRepliedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_8));
+            _item.setLastRepliedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_8));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
               _tmpReplyCount = null;
@@ -3595,7 +3591,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_9 = _cursor.getString(_cursorIndexOfDisclaimer);
             }
-            _item.setDisclaimer(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).stringToReportDetails(_tmp_9));
+            _item.setDisclaimer(PostDao_CommunityDb_Impl.this.__converters.stringToReportDetails(_tmp_9));
             final Double _tmpScore;
             if (_cursor.isNull(_cursorIndexOfScore)) {
               _tmpScore = null;
@@ -3629,7 +3625,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_11 = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _item.setNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_11));
+            _item.setNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_11));
             final String _tmp_12;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
               _tmp_12 = null;
@@ -3638,21 +3634,21 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // postHeading and pseudoNetworkActivity are decoded with the same converter as
             // networkActivity, so all three columns must be written in one shared format.
-            _item.setPostHeading(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_12));
+            _item.setPostHeading(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
             final String _tmp_13;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
               _tmp_13 = null;
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_13));
+            _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
             final Long _tmp_14;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
               _tmp_14 = null;
             } else {
               _tmp_14 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
-            _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_14));
+            _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_14));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
               _tmpFeedStream = null;
@@ -3706,7 +3702,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_17 = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
-            _item.setJobSeekerReply(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToJobSeekerReply(_tmp_17));
+            _item.setJobSeekerReply(PostDao_CommunityDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_17));
             final Integer _tmp_18;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
               _tmp_18 = null;
@@ -3787,7 +3783,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_21 = _cursor.getString(_cursorIndexOfCta);
             }
-            _item.setCta(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToAutoOmCta(_tmp_21));
+            _item.setCta(PostDao_CommunityDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_21));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
               _tmpOriginalPostId = null;
@@ -3867,7 +3863,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
       public List<Post> call() throws Exception {
         // This runs on every invalidation of the Post table, not just once. Anything done here
         // costs a full re-read of up to limit rows each time.
-        final Cursor _cursor = DBUtil.query(getDatabase(PostDao_CommunityDb_Impl.this), _stmt, false, null);
+        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db, _stmt, false, null);
         try {
           // Columns are looked up once per cursor by name, so the row loop does not depend on the
           // column order that SELECT * returns. Each name here must match the stored column name
@@ -3948,14 +3944,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             // column is passed on as null, and how null is handled is left to the converter.
             // sharedBy goes through the same converter, so changing its stored format affects both
             // fields.
-            _item.setUser(getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp_2));
+            _item.setUser(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_columnIndexOfSharedBy)) {
               _tmp_3 = null;
             } else {
               _tmp_3 = _cursor.getString(_columnIndexOfSharedBy);
             }
-            _item.setSharedBy(getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp_3));
+            _item.setSharedBy(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp_3));
             final Long _tmp_4;
             if (_cursor.isNull(_columnIndexOfUserId)) {
               _tmp_4 = null;
@@ -3972,14 +3968,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             // createdAt is stored as a long and converted through fromTimestamp.
             // userActivityTstamp uses the same conversion, so the two columns must share one time
             // unit.
-            _item.setCreatedAt(getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_5));
+            _item.setCreatedAt(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_5));
             final String _tmp_6;
             if (_cursor.isNull(_columnIndexOfType)) {
               _tmp_6 = null;
             } else {
               _tmp_6 = _cursor.getString(_columnIndexOfType);
             }
-            _item.setType(getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostType(_tmp_6));
+            _item.setType(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostType(_tmp_6));
             final Integer _tmp_7;
             if (_cursor.isNull(_columnIndexOfDeleted)) {
               _tmp_7 = null;
@@ -4038,7 +4034,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_14 = _cursor.getString(_columnIndexOfData);
             }
-            _item.setData(getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostData(_tmp_14));
+            _item.setData(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostData(_tmp_14));
             final String _tmp_15;
             if (_cursor.isNull(_columnIndexOfRepostedPost)) {
               _tmp_15 = null;
@@ -4048,7 +4044,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             // repostedPost and lastRepliedPost store a whole post as text inside this row. Neither
             // is a reference to another Post row, so edits to the referenced post are not
             // reflected here.
-            _item.setRepostedPost(getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_15));
+            _item.setRepostedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_15));
             final String _tmp_16;
             if (_cursor.isNull(_columnIndexOfPublicUrl)) {
               _tmp_16 = null;
@@ -4062,7 +4058,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_17 = _cursor.getString(_columnIndexOfLastRepliedPost);
             }
-            _item.setLastRepliedPost(getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_17));
+            _item.setLastRepliedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_17));
             final Long _tmp_18;
             if (_cursor.isNull(_columnIndexOfReplyCount)) {
               _tmp_18 = null;
@@ -4076,7 +4072,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_19 = _cursor.getString(_columnIndexOfDisclaimer);
             }
-            _item.setDisclaimer(getConverters(PostDao_CommunityDb_Impl.this).stringToReportDetails(_tmp_19));
+            _item.setDisclaimer(PostDao_CommunityDb_Impl.this.__converters.stringToReportDetails(_tmp_19));
             final Double _tmp_20;
             if (_cursor.isNull(_columnIndexOfScore)) {
               _tmp_20 = null;
@@ -4115,28 +4111,28 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             // networkActivity, postHeading and pseudoNetworkActivity are all decoded by the same
             // converter. Their stored text must share one format, and changing that converter
             // changes all three.
-            _item.setNetworkActivity(getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_24));
+            _item.setNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_24));
             final String _tmp_25;
             if (_cursor.isNull(_columnIndexOfPostHeading)) {
               _tmp_25 = null;
             } else {
               _tmp_25 = _cursor.getString(_columnIndexOfPostHeading);
             }
-            _item.setPostHeading(getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_25));
+            _item.setPostHeading(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_25));
             final String _tmp_26;
             if (_cursor.isNull(_columnIndexOfPseudoNetworkActivity)) {
               _tmp_26 = null;
             } else {
               _tmp_26 = _cursor.getString(_columnIndexOfPseudoNetworkActivity);
             }
-            _item.setPseudoNetworkActivity(getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_26));
+            _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_26));
             final Long _tmp_27;
             if (_cursor.isNull(_columnIndexOfUserActivityTstamp)) {
               _tmp_27 = null;
             } else {
               _tmp_27 = _cursor.getLong(_columnIndexOfUserActivityTstamp);
             }
-            _item.setUserActivityTstamp(getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_27));
+            _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_27));
             final String _tmp_28;
             if (_cursor.isNull(_columnIndexOfFeedStream)) {
               _tmp_28 = null;
@@ -4190,7 +4186,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_35 = _cursor.getString(_columnIndexOfJobSeekerReply);
             }
-            _item.setJobSeekerReply(getConverters(PostDao_CommunityDb_Impl.this).fromStringToJobSeekerReply(_tmp_35));
+            _item.setJobSeekerReply(PostDao_CommunityDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_35));
             final Integer _tmp_36;
             if (_cursor.isNull(_columnIndexOfCallMePhonenoPost)) {
               _tmp_36 = null;
@@ -4271,7 +4267,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_47 = _cursor.getString(_columnIndexOfCta);
             }
-            _item.setCta(getConverters(PostDao_CommunityDb_Impl.this).fromStringToAutoOmCta(_tmp_47));
+            _item.setCta(PostDao_CommunityDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_47));
             final Long _tmp_48;
             if (_cursor.isNull(_columnIndexOfOriginalPostId)) {
               _tmp_48 = null;
@@ -4328,7 +4324,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Post>>() {
       @Override
       public List<Post> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.__getDb(PostDao_CommunityDb_Impl.this),
+        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db,
                 _statement, false, null);
         try {
           // Column positions are looked up by name once, before the loop. This means the column
@@ -4407,14 +4403,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // The user and sharedBy columns are both decoded with fromStringToUser, so both must
             // be stored in that converter's string format.
-            _item.setUser(PostDao_CommunityDb_Impl.__getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp));
+            _item.setUser(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
             }
-            _item.setSharedBy(PostDao_CommunityDb_Impl.__getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp_1));
+            _item.setSharedBy(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp_1));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
               _tmpUserId = null;
@@ -4430,14 +4426,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // createdAt is stored as an integer and turned back into the entity's type by
             // fromTimestamp. userActivityTstamp below uses the same converter.
-            _item.setCreatedAt(PostDao_CommunityDb_Impl.__getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_2));
+            _item.setCreatedAt(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
               _tmp_3 = null;
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfType);
             }
-            _item.setType(PostDao_CommunityDb_Impl.__getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostType(_tmp_3));
+            _item.setType(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
             final Integer _tmp_4;
             if (_cursor.isNull(_cursorIndexOfDeleted)) {
               _tmp_4 = null;
@@ -4481,7 +4477,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_6 = _cursor.getString(_cursorIndexOfData);
             }
-            _item.setData(PostDao_CommunityDb_Impl.__getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostData(_tmp_6));
+            _item.setData(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostData(_tmp_6));
             final String _tmp_7;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
               _tmp_7 = null;
@@ -4490,7 +4486,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // repostedPost and lastRepliedPost each hold a whole post serialized into one text
             // column. They are rebuilt by fromStringToPost, not by a join.
-            _item.setRepostedPost(PostDao_CommunityDb_Impl.__getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_7));
+            _item.setRepostedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_7));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
               _tmpPublicUrl = null;
@@ -4504,7 +4500,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_8 = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            _item.setLastRepliedPost(PostDao_CommunityDb_Impl.__getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_8));
+            _item.setLastRepliedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_8));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
               _tmpReplyCount = null;
@@ -4518,7 +4514,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_9 = _cursor.getString(_cursorIndexOfDisclaimer);
             }
-            _item.setDisclaimer(PostDao_CommunityDb_Impl.__getConverters(PostDao_CommunityDb_Impl.this).stringToReportDetails(_tmp_9));
+            _item.setDisclaimer(PostDao_CommunityDb_Impl.this.__converters.stringToReportDetails(_tmp_9));
             final Double _tmpScore;
             if (_cursor.isNull(_cursorIndexOfScore)) {
               _tmpScore = null;
@@ -4557,7 +4553,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_11 = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _item.setNetworkActivity(PostDao_CommunityDb_Impl.__getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_11));
+            _item.setNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_11));
             final String _tmp_12;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
               _tmp_12 = null;
@@ -4566,7 +4562,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // postHeading is decoded with networkActivityFromString, the same converter as
             // networkActivity. Its stored text must therefore follow that format.
-            _item.setPostHeading(PostDao_CommunityDb_Impl.__getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_12));
+            _item.setPostHeading(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
             final String _tmp_13;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
               _tmp_13 = null;
@@ -4575,14 +4571,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // pseudoNetworkActivity also goes through networkActivityFromString, so it shares the
             // networkActivity storage format too.
-            _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.__getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_13));
+            _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
             final Long _tmp_14;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
               _tmp_14 = null;
             } else {
               _tmp_14 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
-            _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.__getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_14));
+            _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_14));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
               _tmpFeedStream = null;
@@ -4638,7 +4634,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_17 = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
-            _item.setJobSeekerReply(PostDao_CommunityDb_Impl.__getConverters(PostDao_CommunityDb_Impl.this).fromStringToJobSeekerReply(_tmp_17));
+            _item.setJobSeekerReply(PostDao_CommunityDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_17));
             final Integer _tmp_18;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
               _tmp_18 = null;
@@ -4715,7 +4711,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // cta is decoded by fromStringToAutoOmCta. Given the WHERE clause, every post returned
             // by this method carries a non-null stored cta string.
-            _item.setCta(PostDao_CommunityDb_Impl.__getConverters(PostDao_CommunityDb_Impl.this).fromStringToAutoOmCta(_tmp_21));
+            _item.setCta(PostDao_CommunityDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_21));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
               _tmpOriginalPostId = null;
@@ -4776,7 +4772,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Double>() {
       @Override
       public Double call() throws Exception {
-        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.__getDb(PostDao_CommunityDb_Impl.this),
+        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db,
                 _statement, false, null);
         try {
           final Double _result;
@@ -4816,7 +4812,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Double>() {
       @Override
       public Double call() throws Exception {
-        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.__getDb(PostDao_CommunityDb_Impl.this),
+        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db,
                 _statement, false, null);
         try {
           final Double _result;
@@ -4868,7 +4864,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                 // The query runs on whatever thread the LiveData schedules, through the database
                 // accessor rather than the field directly, with no cancellation signal.
                 final Cursor _cursor = DBUtil.query(
-                        PostDao_CommunityDb_Impl.accessDatabase(PostDao_CommunityDb_Impl.this), _statement, false,
+                        PostDao_CommunityDb_Impl.this.__db, _statement, false,
                         null);
                 try {
                     // Column positions are resolved once, before moving to the first row, and each
@@ -4958,7 +4954,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         // The user is stored as a string column and rebuilt by fromStringToUser. A
                         // NULL column is passed to the converter as null rather than skipped, so
                         // the converter decides what the post gets for a missing user.
-                        _result.setUser(PostDao_CommunityDb_Impl.accessConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp));
+                        _result.setUser(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp));
                         final String _tmp_1;
                         if (_cursor.isNull(_cursorIndexOfSharedBy)) {
                             _tmp_1 = null;
@@ -4967,7 +4963,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         }
                         // sharedBy uses the same string-to-user converter as the author column, so
                         // both must be stored in one format.
-                        _result.setSharedBy(PostDao_CommunityDb_Impl.accessConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp_1));
+                        _result.setSharedBy(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp_1));
                         final Long _tmpUserId;
                         if (_cursor.isNull(_cursorIndexOfUserId)) {
                             _tmpUserId = null;
@@ -4983,7 +4979,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         }
                         // createdAt is stored as a long and turned back into the model type by
                         // fromTimestamp. NULL is handed to the converter as null.
-                        _result.setCreatedAt(PostDao_CommunityDb_Impl.accessConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_2));
+                        _result.setCreatedAt(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_2));
                         final String _tmp_3;
                         if (_cursor.isNull(_cursorIndexOfType)) {
                             _tmp_3 = null;
@@ -4992,7 +4988,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         }
                         // The post type is stored as text and mapped by fromStringToPostType. Any
                         // text written to this column must be accepted by that converter.
-                        _result.setType(PostDao_CommunityDb_Impl.accessConverters(PostDao_CommunityDb_Impl.this).fromStringToPostType(_tmp_3));
+                        _result.setType(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
                         // Flags are stored as INTEGER and read in two steps so that NULL stays
                         // null instead of becoming false. Any non-zero value counts as true: 0
                         // gives false, while 1 and 2 both give true.
@@ -5052,7 +5048,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         // The post body is stored as a single string and expanded by
                         // fromStringToPostData on every emission, so large bodies are re-parsed on
                         // each table change.
-                        _result.setData(PostDao_CommunityDb_Impl.accessConverters(PostDao_CommunityDb_Impl.this).fromStringToPostData(_tmp_6));
+                        _result.setData(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostData(_tmp_6));
                         final String _tmp_7;
                         if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
                             _tmp_7 = null;
@@ -5062,7 +5058,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         // The reposted post is stored inline as a string and rebuilt by
                         // fromStringToPost, not loaded from its own Post row. Later changes to
                         // that row are not reflected here until this column is rewritten.
-                        _result.setRepostedPost(PostDao_CommunityDb_Impl.accessConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_7));
+                        _result.setRepostedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_7));
                         final String _tmpPublicUrl;
                         if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
                             _tmpPublicUrl = null;
@@ -5078,7 +5074,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         }
                         // The last replied post is likewise an inline string decoded by
                         // fromStringToPost, independent of any Post row with the same id.
-                        _result.setLastRepliedPost(PostDao_CommunityDb_Impl.accessConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_8));
+                        _result.setLastRepliedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_8));
                         final Long _tmpReplyCount;
                         if (_cursor.isNull(_cursorIndexOfReplyCount)) {
                             _tmpReplyCount = null;
@@ -5094,7 +5090,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         }
                         // The local index is named after report details, but the column read is
                         // "disclaimer" and the value goes to setDisclaimer.
-                        _result.setDisclaimer(PostDao_CommunityDb_Impl.accessConverters(PostDao_CommunityDb_Impl.this).stringToReportDetails(_tmp_9));
+                        _result.setDisclaimer(PostDao_CommunityDb_Impl.this.__converters.stringToReportDetails(_tmp_9));
                         final Double _tmpScore;
                         if (_cursor.isNull(_cursorIndexOfScore)) {
                             _tmpScore = null;
@@ -5133,7 +5129,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         // networkActivity is stored as text and rebuilt by
                         // networkActivityFromString, the converter shared with postHeading and
                         // pseudoNetworkActivity.
-                        _result.setNetworkActivity(PostDao_CommunityDb_Impl.accessConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_11));
+                        _result.setNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_11));
                         final String _tmp_12;
                         if (_cursor.isNull(_cursorIndexOfPostHeading)) {
                             _tmp_12 = null;
@@ -5143,7 +5139,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         // The postHeading column is decoded with the same converter as
                         // networkActivity. Both columns must therefore be written in the format
                         // that networkActivityFromString accepts.
-                        _result.setPostHeading(PostDao_CommunityDb_Impl.accessConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_12));
+                        _result.setPostHeading(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
                         final String _tmp_13;
                         if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
                             _tmp_13 = null;
@@ -5152,7 +5148,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         }
                         // pseudoNetworkActivity shares the networkActivity converter and stored
                         // format.
-                        _result.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.accessConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_13));
+                        _result.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
                         final Long _tmp_14;
                         if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
                             _tmp_14 = null;
@@ -5161,7 +5157,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         }
                         // The activity timestamp goes through the same fromTimestamp converter as
                         // createdAt, so both columns share one stored unit.
-                        _result.setUserActivityTstamp(PostDao_CommunityDb_Impl.accessConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_14));
+                        _result.setUserActivityTstamp(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_14));
                         final String _tmpFeedStream;
                         if (_cursor.isNull(_cursorIndexOfFeedStream)) {
                             _tmpFeedStream = null;
@@ -5219,7 +5215,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         }
                         // The job seeker reply is stored as a string and rebuilt by
                         // fromStringToJobSeekerReply.
-                        _result.setJobSeekerReply(PostDao_CommunityDb_Impl.accessConverters(PostDao_CommunityDb_Impl.this).fromStringToJobSeekerReply(_tmp_17));
+                        _result.setJobSeekerReply(PostDao_CommunityDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_17));
                         final Integer _tmp_18;
                         if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
                             _tmp_18 = null;
@@ -5302,7 +5298,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         }
                         // The cta column is decoded by fromStringToAutoOmCta, and NULL is passed
                         // through to it unchanged.
-                        _result.setCta(PostDao_CommunityDb_Impl.accessConverters(PostDao_CommunityDb_Impl.this).fromStringToAutoOmCta(_tmp_21));
+                        _result.setCta(PostDao_CommunityDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_21));
                         final Long _tmpOriginalPostId;
                         if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
                             _tmpOriginalPostId = null;
@@ -5375,7 +5371,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
         // The false argument uses the cursor directly rather than copying it into memory first.
         // The cursor therefore has to stay open until every field is mapped, and it is closed only
         // in the finally block.
-        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.getDb(PostDao_CommunityDb_Impl.this), _statement,
+        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db, _statement,
             false, null);
         try {
           // CursorUtil.getColumnIndexOrThrow throws when a name is missing from the result.
@@ -5463,7 +5459,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             // The raw string, possibly null, is handed to the converter, and what a null or
             // malformed value decodes to is decided there. sharedBy goes through the same
             // fromStringToUser call, so both columns must hold the same encoding.
-            _result.setUser(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setUser(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToUser(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
@@ -5471,7 +5467,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
             }
-            _result.setSharedBy(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setSharedBy(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToUser(_tmp_1));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
@@ -5489,7 +5485,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             // The stored value is read as a Long, and fromTimestamp receives null when the column
             // is NULL. userActivityTstamp goes through the same converter, so both columns must
             // use the same unit.
-            _result.setCreatedAt(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setCreatedAt(PostDao_CommunityDb_Impl.this.__converters
                 .fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
@@ -5497,7 +5493,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfType);
             }
-            _result.setType(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setType(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToPostType(_tmp_3));
             final Boolean _tmpDeleted;
             final Integer _tmp_4;
@@ -5556,7 +5552,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_6 = _cursor.getString(_cursorIndexOfData);
             }
-            _result.setData(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setData(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToPostData(_tmp_6));
             final String _tmp_7;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
@@ -5567,7 +5563,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             // The reposted post is kept in a single text column and decoded by fromStringToPost.
             // lastRepliedPost uses the same converter, so each of these columns holds one encoded
             // Post as text.
-            _result.setRepostedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setRepostedPost(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToPost(_tmp_7));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
@@ -5582,7 +5578,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_8 = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            _result.setLastRepliedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setLastRepliedPost(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToPost(_tmp_8));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
@@ -5599,7 +5595,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // The disclaimer text goes to stringToReportDetails, which receives null when the
             // column is NULL.
-            _result.setDisclaimer(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setDisclaimer(PostDao_CommunityDb_Impl.this.__converters
                 .stringToReportDetails(_tmp_9));
             final Double _tmpScore;
             if (_cursor.isNull(_cursorIndexOfScore)) {
@@ -5634,7 +5630,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_11 = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _result.setNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setNetworkActivity(PostDao_CommunityDb_Impl.this.__converters
                 .networkActivityFromString(_tmp_11));
             final String _tmp_12;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
@@ -5645,7 +5641,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             // postHeading is decoded with the same converter as networkActivity and
             // pseudoNetworkActivity, so values written to this column must use that same stored
             // format.
-            _result.setPostHeading(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setPostHeading(PostDao_CommunityDb_Impl.this.__converters
                 .networkActivityFromString(_tmp_12));
             final String _tmp_13;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
@@ -5653,7 +5649,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _result.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.this.__converters
                 .networkActivityFromString(_tmp_13));
             final Long _tmp_14;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
@@ -5661,7 +5657,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_14 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
-            _result.setUserActivityTstamp(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setUserActivityTstamp(PostDao_CommunityDb_Impl.this.__converters
                 .fromTimestamp(_tmp_14));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
@@ -5718,7 +5714,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // The job seeker reply is stored as text and decoded here. A NULL column reaches the
             // converter as null.
-            _result.setJobSeekerReply(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setJobSeekerReply(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToJobSeekerReply(_tmp_17));
             final Boolean _tmpCallMePhonenoPost;
             final Integer _tmp_18;
@@ -5802,7 +5798,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // cta is stored as text and decoded by fromStringToAutoOmCta, which receives null when
             // the column is NULL.
-            _result.setCta(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setCta(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToAutoOmCta(_tmp_21));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
@@ -5869,7 +5865,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Post>() {
       @Override
       public Post call() throws Exception {
-        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.getDb(PostDao_CommunityDb_Impl.this), _statement,
+        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db, _statement,
             false, null);
         try {
           // As in getPostFromId, a missing column name throws here before any row is read.
@@ -5942,7 +5938,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfUser);
             }
-            _result.setUser(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setUser(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToUser(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
@@ -5950,7 +5946,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
             }
-            _result.setSharedBy(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setSharedBy(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToUser(_tmp_1));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
@@ -5965,7 +5961,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_2 = _cursor.getLong(_cursorIndexOfCreatedAt);
             }
-            _result.setCreatedAt(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setCreatedAt(PostDao_CommunityDb_Impl.this.__converters
                 .fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
@@ -5973,7 +5969,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfType);
             }
-            _result.setType(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setType(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToPostType(_tmp_3));
             final Boolean _tmpDeleted;
             final Integer _tmp_4;
@@ -6030,7 +6026,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_6 = _cursor.getString(_cursorIndexOfData);
             }
-            _result.setData(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setData(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToPostData(_tmp_6));
             final String _tmp_7;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
@@ -6038,7 +6034,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_7 = _cursor.getString(_cursorIndexOfRepostedPost);
             }
-            _result.setRepostedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setRepostedPost(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToPost(_tmp_7));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
@@ -6053,7 +6049,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_8 = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            _result.setLastRepliedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setLastRepliedPost(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToPost(_tmp_8));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
@@ -6068,7 +6064,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_9 = _cursor.getString(_cursorIndexOfDisclaimer);
             }
-            _result.setDisclaimer(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setDisclaimer(PostDao_CommunityDb_Impl.this.__converters
                 .stringToReportDetails(_tmp_9));
             final Double _tmpScore;
             if (_cursor.isNull(_cursorIndexOfScore)) {
@@ -6103,7 +6099,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_11 = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _result.setNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setNetworkActivity(PostDao_CommunityDb_Impl.this.__converters
                 .networkActivityFromString(_tmp_11));
             final String _tmp_12;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
@@ -6113,7 +6109,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // postHeading shares networkActivityFromString with the two activity columns, so all
             // three must use one stored format.
-            _result.setPostHeading(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setPostHeading(PostDao_CommunityDb_Impl.this.__converters
                 .networkActivityFromString(_tmp_12));
             final String _tmp_13;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
@@ -6121,7 +6117,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _result.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.this.__converters
                 .networkActivityFromString(_tmp_13));
             final Long _tmp_14;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
@@ -6129,7 +6125,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_14 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
-            _result.setUserActivityTstamp(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setUserActivityTstamp(PostDao_CommunityDb_Impl.this.__converters
                 .fromTimestamp(_tmp_14));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
@@ -6184,7 +6180,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_17 = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
-            _result.setJobSeekerReply(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setJobSeekerReply(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToJobSeekerReply(_tmp_17));
             final Boolean _tmpCallMePhonenoPost;
             final Integer _tmp_18;
@@ -6266,7 +6262,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_21 = _cursor.getString(_cursorIndexOfCta);
             }
-            _result.setCta(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this)
+            _result.setCta(PostDao_CommunityDb_Impl.this.__converters
                 .fromStringToAutoOmCta(_tmp_21));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
@@ -6337,7 +6333,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
 
       @Override
       public Post call() throws Exception {
-        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.getDb(PostDao_CommunityDb_Impl.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db, _statement, false, null);
         try {
           // With SELECT *, the columns come from the table as it currently exists. Each lookup
           // below throws if its column is missing. Renaming or dropping a Post column without
@@ -6419,14 +6415,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
               _tmp = _cursor.getString(_cursorIndexOfUser);
             }
             // user and sharedBy share one stored format, since both go through fromStringToUser.
-            _result.setUser(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp));
+            _result.setUser(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
             }
-            _result.setSharedBy(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp_1));
+            _result.setSharedBy(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp_1));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
               _tmpUserId = null;
@@ -6442,14 +6438,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_2 = _cursor.getLong(_cursorIndexOfCreatedAt);
             }
-            _result.setCreatedAt(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_2));
+            _result.setCreatedAt(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
               _tmp_3 = null;
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfType);
             }
-            _result.setType(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostType(_tmp_3));
+            _result.setType(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
             // Booleans are stored as integers. Any non-zero value counts as true, so 0 gives false
             // while both 1 and 2 give true. A NULL stays null, which gives the Post three states,
             // not two. The same pattern is used for clapped, itTrending, networkEnabledPost,
@@ -6507,7 +6503,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_6 = _cursor.getString(_cursorIndexOfData);
             }
-            _result.setData(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostData(_tmp_6));
+            _result.setData(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostData(_tmp_6));
             // The reposted post is stored as a serialized Post in a single column, not as a join.
             // So it reflects the copy saved with this row, not the current row for that post.
             final String _tmp_7;
@@ -6516,7 +6512,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_7 = _cursor.getString(_cursorIndexOfRepostedPost);
             }
-            final Post _tmpRepostedPost = PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_7);
+            final Post _tmpRepostedPost = PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_7);
             _result.setRepostedPost(_tmpRepostedPost);
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
@@ -6533,7 +6529,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_8 = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            final Post _tmpLastRepliedPost = PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_8);
+            final Post _tmpLastRepliedPost = PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_8);
             _result.setLastRepliedPost(_tmpLastRepliedPost);
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
@@ -6548,7 +6544,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_9 = _cursor.getString(_cursorIndexOfDisclaimer);
             }
-            _result.setDisclaimer(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).stringToReportDetails(_tmp_9));
+            _result.setDisclaimer(PostDao_CommunityDb_Impl.this.__converters.stringToReportDetails(_tmp_9));
             // score and positionScore are read as doubles. jobFeedPositionScore near the end is
             // read as an int.
             final Double _tmpScore;
@@ -6584,7 +6580,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_11 = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _result.setNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_11));
+            _result.setNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_11));
             // postHeading and pseudoNetworkActivity are decoded by networkActivityFromString, the
             // same converter as networkActivity. All three columns therefore have to be written in
             // that one format.
@@ -6594,21 +6590,21 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_12 = _cursor.getString(_cursorIndexOfPostHeading);
             }
-            _result.setPostHeading(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_12));
+            _result.setPostHeading(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
             final String _tmp_13;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
               _tmp_13 = null;
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _result.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_13));
+            _result.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
             final Long _tmp_14;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
               _tmp_14 = null;
             } else {
               _tmp_14 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
-            _result.setUserActivityTstamp(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_14));
+            _result.setUserActivityTstamp(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_14));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
               _tmpFeedStream = null;
@@ -6662,7 +6658,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_17 = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
-            _result.setJobSeekerReply(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToJobSeekerReply(_tmp_17));
+            _result.setJobSeekerReply(PostDao_CommunityDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_17));
             final Integer _tmp_18;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
               _tmp_18 = null;
@@ -6745,7 +6741,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_21 = _cursor.getString(_cursorIndexOfCta);
             }
-            _result.setCta(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToAutoOmCta(_tmp_21));
+            _result.setCta(PostDao_CommunityDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_21));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
               _tmpOriginalPostId = null;
@@ -7285,7 +7281,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
       public List<Post> call() throws Exception {
         // The same acquired statement is reused on every re-run, so it must not be released after
         // a single call.
-        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.getDatabase(PostDao_CommunityDb_Impl.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db, _statement, false, null);
         try {
           // Column indexes are looked up by name once per run, not by position. Reordering the
           // columns of SELECT * therefore does not shift the mapping below.
@@ -7362,7 +7358,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // User is stored as text and rebuilt by the converter. A NULL column reaches the
             // converter as null, so the converter decides what the Post receives.
-            _item.setUser(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp));
+            _item.setUser(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
               _tmp_1 = null;
@@ -7371,7 +7367,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // sharedBy uses the same text-to-user converter as user. Changing that converter
             // changes both fields.
-            _item.setSharedBy(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp_1));
+            _item.setSharedBy(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp_1));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
               _tmpUserId = null;
@@ -7387,14 +7383,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // createdAt is stored as a long and turned into the entity's time type by
             // fromTimestamp. userActivityTstamp below goes through the same conversion.
-            _item.setCreatedAt(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_2));
+            _item.setCreatedAt(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
               _tmp_3 = null;
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfType);
             }
-            _item.setType(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostType(_tmp_3));
+            _item.setType(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
             // Booleans are stored as INTEGER and read in two steps, so NULL, 0 and non-zero stay
             // distinct. Any non-zero value means true: 1 and 2 both give true, and 0 gives false.
             final Integer _tmp_4;
@@ -7450,7 +7446,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_6 = _cursor.getString(_cursorIndexOfData);
             }
-            _item.setData(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostData(_tmp_6));
+            _item.setData(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostData(_tmp_6));
             final String _tmp_7;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
               _tmp_7 = null;
@@ -7459,7 +7455,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // repostedPost and lastRepliedPost hold a whole Post serialized as text, rebuilt by
             // fromStringToPost. They are not foreign keys into this table.
-            _item.setRepostedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_7));
+            _item.setRepostedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_7));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
               _tmpPublicUrl = null;
@@ -7473,7 +7469,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmp_8 = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            _item.setLastRepliedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_8));
+            _item.setLastRepliedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_8));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
               _tmpReplyCount = null;
@@ -7489,7 +7485,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // The disclaimer column goes through the report-details converter, not a plain string
             // read.
-            _item.setDisclaimer(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).stringToReportDetails(_tmp_9));
+            _item.setDisclaimer(PostDao_CommunityDb_Impl.this.__converters.stringToReportDetails(_tmp_9));
             final Double _tmpScore;
             if (_cursor.isNull(_cursorIndexOfScore)) {
               _tmpScore = null;
@@ -7527,28 +7523,28 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             // networkActivity, postHeading and pseudoNetworkActivity all go through
             // networkActivityFromString. The three columns must keep the same serialized format,
             // and changing that converter affects all three.
-            _item.setNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_11));
+            _item.setNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_11));
             final String _tmp_12;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
               _tmp_12 = null;
             } else {
               _tmp_12 = _cursor.getString(_cursorIndexOfPostHeading);
             }
-            _item.setPostHeading(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_12));
+            _item.setPostHeading(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
             final String _tmp_13;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
               _tmp_13 = null;
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_13));
+            _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
             final Long _tmp_14;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
               _tmp_14 = null;
             } else {
               _tmp_14 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
-            _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_14));
+            _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_14));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
               _tmpFeedStream = null;
@@ -7603,7 +7599,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
               _tmp_17 = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
             // jobSeekerReply is stored as text and rebuilt by its own converter.
-            _item.setJobSeekerReply(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToJobSeekerReply(_tmp_17));
+            _item.setJobSeekerReply(PostDao_CommunityDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_17));
             final Integer _tmp_18;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
               _tmp_18 = null;
@@ -7685,7 +7681,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
               _tmp_21 = _cursor.getString(_cursorIndexOfCta);
             }
             // cta is stored as text and rebuilt by fromStringToAutoOmCta.
-            _item.setCta(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToAutoOmCta(_tmp_21));
+            _item.setCta(PostDao_CommunityDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_21));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
               _tmpOriginalPostId = null;
@@ -7759,7 +7755,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                 // The false argument means the cursor is not copied into memory first, so rows are
                 // read from the database while the loop runs. The cursor has to stay open until
                 // the loop ends.
-                final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.getDatabase(PostDao_CommunityDb_Impl.this),
+                final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db,
                         statement, false, null);
                 try {
                     // Every column index is looked up by name once, before the loop. This way the
@@ -7844,14 +7840,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         }
                         // user and sharedBy both go through fromStringToUser. The raw text,
                         // possibly null, is passed to the converter unchanged.
-                        _item.setUser(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp));
+                        _item.setUser(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp));
                         final String _tmp_1;
                         if (_cursor.isNull(_cursorIndexOfSharedBy)) {
                             _tmp_1 = null;
                         } else {
                             _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
                         }
-                        _item.setSharedBy(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmp_1));
+                        _item.setSharedBy(PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmp_1));
                         final Long _tmpUserId;
                         if (_cursor.isNull(_cursorIndexOfUserId)) {
                             _tmpUserId = null;
@@ -7868,7 +7864,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         // createdAt is stored as a Long and turned into the entity's timestamp
                         // type by fromTimestamp. userActivityTstamp uses the same converter. A
                         // NULL column reaches the converter as null.
-                        _item.setCreatedAt(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_2));
+                        _item.setCreatedAt(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_2));
                         final String _tmp_3;
                         if (_cursor.isNull(_cursorIndexOfType)) {
                             _tmp_3 = null;
@@ -7876,7 +7872,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                             _tmp_3 = _cursor.getString(_cursorIndexOfType);
                         }
                         // The post type is stored as text and mapped by fromStringToPostType.
-                        _item.setType(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostType(_tmp_3));
+                        _item.setType(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
                         final Boolean _tmpDeleted;
                         final Integer _tmp_4;
                         if (_cursor.isNull(_cursorIndexOfDeleted)) {
@@ -7935,7 +7931,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                             _tmp_6 = _cursor.getString(_cursorIndexOfData);
                         }
                         // The post body is stored as text and decoded by fromStringToPostData.
-                        _item.setData(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostData(_tmp_6));
+                        _item.setData(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostData(_tmp_6));
                         final String _tmp_7;
                         if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
                             _tmp_7 = null;
@@ -7945,7 +7941,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         // The reposted post is kept as text in a single column and turned back
                         // into a whole Post by fromStringToPost. lastRepliedPost below is handled
                         // the same way.
-                        _item.setRepostedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_7));
+                        _item.setRepostedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_7));
                         final String _tmpPublicUrl;
                         if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
                             _tmpPublicUrl = null;
@@ -7959,7 +7955,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         } else {
                             _tmp_8 = _cursor.getString(_cursorIndexOfLastRepliedPost);
                         }
-                        _item.setLastRepliedPost(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmp_8));
+                        _item.setLastRepliedPost(PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmp_8));
                         final Long _tmpReplyCount;
                         if (_cursor.isNull(_cursorIndexOfReplyCount)) {
                             _tmpReplyCount = null;
@@ -7975,7 +7971,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         }
                         // The disclaimer column holds serialized report details, which
                         // stringToReportDetails turns back into an object.
-                        _item.setDisclaimer(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).stringToReportDetails(_tmp_9));
+                        _item.setDisclaimer(PostDao_CommunityDb_Impl.this.__converters.stringToReportDetails(_tmp_9));
                         final Double _tmpScore;
                         if (_cursor.isNull(_cursorIndexOfScore)) {
                             _tmpScore = null;
@@ -8009,7 +8005,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         } else {
                             _tmp_11 = _cursor.getString(_cursorIndexOfNetworkActivity);
                         }
-                        _item.setNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_11));
+                        _item.setNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_11));
                         final String _tmp_12;
                         if (_cursor.isNull(_cursorIndexOfPostHeading)) {
                             _tmp_12 = null;
@@ -8019,21 +8015,21 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         // postHeading goes through the same converter as networkActivity and
                         // pseudoNetworkActivity. Its stored text must therefore have the shape
                         // networkActivityFromString expects.
-                        _item.setPostHeading(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_12));
+                        _item.setPostHeading(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
                         final String _tmp_13;
                         if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
                             _tmp_13 = null;
                         } else {
                             _tmp_13 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
                         }
-                        _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmp_13));
+                        _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
                         final Long _tmp_14;
                         if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
                             _tmp_14 = null;
                         } else {
                             _tmp_14 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
                         }
-                        _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_14));
+                        _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_14));
                         final String _tmpFeedStream;
                         if (_cursor.isNull(_cursorIndexOfFeedStream)) {
                             _tmpFeedStream = null;
@@ -8089,7 +8085,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                         }
                         // jobSeekerReply is decoded from its stored text by
                         // fromStringToJobSeekerReply.
-                        _item.setJobSeekerReply(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToJobSeekerReply(_tmp_17));
+                        _item.setJobSeekerReply(PostDao_CommunityDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_17));
                         final Boolean _tmpCallMePhonenoPost;
                         final Integer _tmp_18;
                         if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
@@ -8173,7 +8169,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
                             _tmp_21 = _cursor.getString(_cursorIndexOfCta);
                         }
                         // The cta column is decoded by fromStringToAutoOmCta.
-                        _item.setCta(PostDao_CommunityDb_Impl.getConverters(PostDao_CommunityDb_Impl.this).fromStringToAutoOmCta(_tmp_21));
+                        _item.setCta(PostDao_CommunityDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_21));
                         final Long _tmpOriginalPostId;
                         if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
                             _tmpOriginalPostId = null;
@@ -8241,7 +8237,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
       public List<Post> call() throws Exception {
         // Each run of call() opens a new cursor on the same bound statement, so results always
         // reflect the table at the moment of invalidation.
-        final Cursor _cursor = DBUtil.query(getDb(PostDao_CommunityDb_Impl.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(PostDao_CommunityDb_Impl.this.__db, _statement, false, null);
         try {
           // Column positions are looked up once by name before the loop, so every row is read by
           // index. Adding a field to Post means adding a lookup here and a read in the loop below.
@@ -8319,7 +8315,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             // The converter is called even when the column was NULL, so its handling of a null
             // input decides what user ends up holding.
             final User _tmpUser_1;
-            _tmpUser_1 = getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmpUser);
+            _tmpUser_1 = PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmpUser);
             _item.setUser(_tmpUser_1);
             final String _tmpSharedBy;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
@@ -8328,7 +8324,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
               _tmpSharedBy = _cursor.getString(_cursorIndexOfSharedBy);
             }
             final User _tmpSharedBy_1;
-            _tmpSharedBy_1 = getConverters(PostDao_CommunityDb_Impl.this).fromStringToUser(_tmpSharedBy);
+            _tmpSharedBy_1 = PostDao_CommunityDb_Impl.this.__converters.fromStringToUser(_tmpSharedBy);
             _item.setSharedBy(_tmpSharedBy_1);
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
@@ -8345,14 +8341,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // Timestamps are stored as a long and turned back into the entity's date type by the
             // converter. A NULL column passes null through to fromTimestamp.
-            _item.setCreatedAt(getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp));
+            _item.setCreatedAt(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp));
             final String _tmpType;
             if (_cursor.isNull(_cursorIndexOfType)) {
               _tmpType = null;
             } else {
               _tmpType = _cursor.getString(_cursorIndexOfType);
             }
-            _item.setType(getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostType(_tmpType));
+            _item.setType(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostType(_tmpType));
             // Booleans are stored as integers. NULL stays null so "unknown" differs from false.
             // Any nonzero value reads as true, so a stored 2 gives true and a stored 0 gives
             // false.
@@ -8409,7 +8405,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmpData = _cursor.getString(_cursorIndexOfData);
             }
-            _item.setData(getConverters(PostDao_CommunityDb_Impl.this).fromStringToPostData(_tmpData));
+            _item.setData(PostDao_CommunityDb_Impl.this.__converters.fromStringToPostData(_tmpData));
             final String _tmpRepostedPost;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
               _tmpRepostedPost = null;
@@ -8417,7 +8413,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
               _tmpRepostedPost = _cursor.getString(_cursorIndexOfRepostedPost);
             }
             final Post _tmpRepostedPost_1;
-            _tmpRepostedPost_1 = getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmpRepostedPost);
+            _tmpRepostedPost_1 = PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmpRepostedPost);
             _item.setRepostedPost(_tmpRepostedPost_1);
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
@@ -8433,7 +8429,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
               _tmpLastRepliedPost = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
             final Post _tmpLastRepliedPost_1;
-            _tmpLastRepliedPost_1 = getConverters(PostDao_CommunityDb_Impl.this).fromStringToPost(_tmpLastRepliedPost);
+            _tmpLastRepliedPost_1 = PostDao_CommunityDb_Impl.this.__converters.fromStringToPost(_tmpLastRepliedPost);
             _item.setLastRepliedPost(_tmpLastRepliedPost_1);
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
@@ -8448,7 +8444,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmpDisclaimer = _cursor.getString(_cursorIndexOfDisclaimer);
             }
-            _item.setDisclaimer(getConverters(PostDao_CommunityDb_Impl.this).stringToReportDetails(_tmpDisclaimer));
+            _item.setDisclaimer(PostDao_CommunityDb_Impl.this.__converters.stringToReportDetails(_tmpDisclaimer));
             final Double _tmpScore;
             if (_cursor.isNull(_cursorIndexOfScore)) {
               _tmpScore = null;
@@ -8482,7 +8478,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmpNetworkActivity = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _item.setNetworkActivity(getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmpNetworkActivity));
+            _item.setNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmpNetworkActivity));
             final String _tmpPostHeading;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
               _tmpPostHeading = null;
@@ -8491,14 +8487,14 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // postHeading is parsed with the same converter as networkActivity and
             // pseudoNetworkActivity, so it is stored in that same string form.
-            _item.setPostHeading(getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmpPostHeading));
+            _item.setPostHeading(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmpPostHeading));
             final String _tmpPseudoNetworkActivity;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
               _tmpPseudoNetworkActivity = null;
             } else {
               _tmpPseudoNetworkActivity = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _item.setPseudoNetworkActivity(getConverters(PostDao_CommunityDb_Impl.this).networkActivityFromString(_tmpPseudoNetworkActivity));
+            _item.setPseudoNetworkActivity(PostDao_CommunityDb_Impl.this.__converters.networkActivityFromString(_tmpPseudoNetworkActivity));
             final Long _tmp_1;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
               _tmp_1 = null;
@@ -8507,7 +8503,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             }
             // userActivityTstamp is the column the query sorts on, and it passes through the same
             // timestamp converter as createdAt.
-            _item.setUserActivityTstamp(getConverters(PostDao_CommunityDb_Impl.this).fromTimestamp(_tmp_1));
+            _item.setUserActivityTstamp(PostDao_CommunityDb_Impl.this.__converters.fromTimestamp(_tmp_1));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
               _tmpFeedStream = null;
@@ -8561,7 +8557,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmpJobSeekerReply = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
-            _item.setJobSeekerReply(getConverters(PostDao_CommunityDb_Impl.this).fromStringToJobSeekerReply(_tmpJobSeekerReply));
+            _item.setJobSeekerReply(PostDao_CommunityDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmpJobSeekerReply));
             final Integer _tmpCallMePhonenoPost;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
               _tmpCallMePhonenoPost = null;
@@ -8642,7 +8638,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
             } else {
               _tmpCta = _cursor.getString(_cursorIndexOfCta);
             }
-            _item.setCta(getConverters(PostDao_CommunityDb_Impl.this).fromStringToAutoOmCta(_tmpCta));
+            _item.setCta(PostDao_CommunityDb_Impl.this.__converters.fromStringToAutoOmCta(_tmpCta));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
               _tmpOriginalPostId = null;
@@ -8698,13 +8694,13 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        getDb(PostDao_CommunityDb_Impl.this).beginTransaction();
+        PostDao_CommunityDb_Impl.this.__db.beginTransaction();
         try {
-          getInsertionAdapterOfPost(PostDao_CommunityDb_Impl.this).insert(post);
-          getDb(PostDao_CommunityDb_Impl.this).setTransactionSuccessful();
+          PostDao_CommunityDb_Impl.this.__insertionAdapterOfPost.insert(post);
+          PostDao_CommunityDb_Impl.this.__db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          getDb(PostDao_CommunityDb_Impl.this).endTransaction();
+          PostDao_CommunityDb_Impl.this.__db.endTransaction();
         }
       }
     }, $completion);
@@ -8717,13 +8713,13 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        getDb(PostDao_CommunityDb_Impl.this).beginTransaction();
+        PostDao_CommunityDb_Impl.this.__db.beginTransaction();
         try {
-          getInsertionAdapterOfPost(PostDao_CommunityDb_Impl.this).insert(post);
-          getDb(PostDao_CommunityDb_Impl.this).setTransactionSuccessful();
+          PostDao_CommunityDb_Impl.this.__insertionAdapterOfPost.insert(post);
+          PostDao_CommunityDb_Impl.this.__db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          getDb(PostDao_CommunityDb_Impl.this).endTransaction();
+          PostDao_CommunityDb_Impl.this.__db.endTransaction();
         }
       }
     }, $completion);
@@ -8737,7 +8733,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
       public Unit call() throws Exception {
         // The statement comes from a shared prepared statement and is handed out for this call
         // only. Arguments are bound before the transaction starts.
-        final SupportSQLiteStatement _stmt = getPreparedStmtOfUpdatePost(PostDao_CommunityDb_Impl.this).acquire();
+        final SupportSQLiteStatement _stmt = PostDao_CommunityDb_Impl.this.__preparedStmtOfUpdatePost.acquire();
         // shareCount fills the first placeholder and postId the second. This order must match the
         // SQL of the prepared statement.
         int _argIndex = 1;
@@ -8745,21 +8741,21 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
         _argIndex = 2;
         _stmt.bindLong(_argIndex, postId);
         try {
-          getDb(PostDao_CommunityDb_Impl.this).beginTransaction();
+          PostDao_CommunityDb_Impl.this.__db.beginTransaction();
           try {
             // The number of changed rows is discarded. An id that matches no row completes
             // normally without error.
             _stmt.executeUpdateDelete();
-            getDb(PostDao_CommunityDb_Impl.this).setTransactionSuccessful();
+            PostDao_CommunityDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            getDb(PostDao_CommunityDb_Impl.this).endTransaction();
+            PostDao_CommunityDb_Impl.this.__db.endTransaction();
           }
         } finally {
           // The statement is released in the outer finally, so it goes back even if
           // beginTransaction or the update throws. Leaving it unreleased would keep it from being
           // reused by later calls.
-          getPreparedStmtOfUpdatePost(PostDao_CommunityDb_Impl.this).release(_stmt);
+          PostDao_CommunityDb_Impl.this.__preparedStmtOfUpdatePost.release(_stmt);
         }
       }
     }, $completion);
@@ -8771,7 +8767,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = getPreparedStmtOfUpdatePostClap(PostDao_CommunityDb_Impl.this).acquire();
+        final SupportSQLiteStatement _stmt = PostDao_CommunityDb_Impl.this.__preparedStmtOfUpdatePostClap.acquire();
         int _argIndex = 1;
         // clapCount is bound to index 1 and postId to index 2, the reverse of the method's
         // parameter order. Binding follows the placeholder order of the prepared statement, not
@@ -8788,16 +8784,16 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
           _stmt.bindLong(_argIndex, postId);
         }
         try {
-          getDb(PostDao_CommunityDb_Impl.this).beginTransaction();
+          PostDao_CommunityDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            getDb(PostDao_CommunityDb_Impl.this).setTransactionSuccessful();
+            PostDao_CommunityDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            getDb(PostDao_CommunityDb_Impl.this).endTransaction();
+            PostDao_CommunityDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          getPreparedStmtOfUpdatePostClap(PostDao_CommunityDb_Impl.this).release(_stmt);
+          PostDao_CommunityDb_Impl.this.__preparedStmtOfUpdatePostClap.release(_stmt);
         }
       }
     }, $completion);
@@ -8811,7 +8807,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
     // throws, all updates made for the list are rolled back together, so the table never holds a
     // half-applied batch.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> {
-      return runUpdatePostsBasisTopPostsJobFeed(this, post, ittTopPostJobFeed, __cont);
+      return PostDao_CommunityDb_Impl.super.updatePostsBasisTopPostsJobFeed(post, ittTopPostJobFeed, __cont);
     }, $completion);
   }
 
@@ -8819,7 +8815,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
   public Object updatePostsFromFeed(final List<Post> posts, Continuation<? super Unit> $completion) {
     // Same pattern as above. Either every post in the list is updated or, on failure, none are.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> {
-      return runUpdatePostsFromFeed(this, posts, __cont);
+      return PostDao_CommunityDb_Impl.super.updatePostsFromFeed(posts, __cont);
     }, $completion);
   }
 
@@ -8827,7 +8823,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
   public Object updatePostsFromProfile(final List<Post> posts, Continuation<? super Unit> $completion) {
     // Same pattern as above. Either every post in the list is updated or, on failure, none are.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> {
-      return runUpdatePostsFromProfile(this, posts, __cont);
+      return PostDao_CommunityDb_Impl.super.updatePostsFromProfile(posts, __cont);
     }, $completion);
   }
 
@@ -8837,12 +8833,12 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = getPreparedStmtOfUpdatePostsOfUser(PostDao_CommunityDb_Impl.this).acquire();
+        final SupportSQLiteStatement _stmt = PostDao_CommunityDb_Impl.this.__preparedStmtOfUpdatePostsOfUser.acquire();
         int _argIndex = 1;
         final String _tmp;
         // The user is serialized by the converter before binding. A null result is bound as SQL
         // NULL rather than the literal text "null".
-        _tmp = getConverters(PostDao_CommunityDb_Impl.this).fromUserToString(updatedUser);
+        _tmp = PostDao_CommunityDb_Impl.this.__converters.fromUserToString(updatedUser);
         if (_tmp == null) {
           _stmt.bindNull(_argIndex);
         } else {
@@ -8853,16 +8849,16 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
         // string in one statement.
         _stmt.bindLong(_argIndex, userId);
         try {
-          getDb(PostDao_CommunityDb_Impl.this).beginTransaction();
+          PostDao_CommunityDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            getDb(PostDao_CommunityDb_Impl.this).setTransactionSuccessful();
+            PostDao_CommunityDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            getDb(PostDao_CommunityDb_Impl.this).endTransaction();
+            PostDao_CommunityDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          getPreparedStmtOfUpdatePostsOfUser(PostDao_CommunityDb_Impl.this).release(_stmt);
+          PostDao_CommunityDb_Impl.this.__preparedStmtOfUpdatePostsOfUser.release(_stmt);
         }
       }
     }, $completion);
@@ -8874,12 +8870,12 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = getPreparedStmtOfUpdateRepliedPost(PostDao_CommunityDb_Impl.this).acquire();
+        final SupportSQLiteStatement _stmt = PostDao_CommunityDb_Impl.this.__preparedStmtOfUpdateRepliedPost.acquire();
         int _argIndex = 1;
         final String _tmp;
         // The replied post is stored as its serialized string form, matching how the read path
         // rebuilds lastRepliedPost through fromStringToPost.
-        _tmp = getConverters(PostDao_CommunityDb_Impl.this).postToString(repliedPost);
+        _tmp = PostDao_CommunityDb_Impl.this.__converters.postToString(repliedPost);
         if (_tmp == null) {
           _stmt.bindNull(_argIndex);
         } else {
@@ -8888,16 +8884,16 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
         _argIndex = 2;
         _stmt.bindLong(_argIndex, postId);
         try {
-          getDb(PostDao_CommunityDb_Impl.this).beginTransaction();
+          PostDao_CommunityDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            getDb(PostDao_CommunityDb_Impl.this).setTransactionSuccessful();
+            PostDao_CommunityDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            getDb(PostDao_CommunityDb_Impl.this).endTransaction();
+            PostDao_CommunityDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          getPreparedStmtOfUpdateRepliedPost(PostDao_CommunityDb_Impl.this).release(_stmt);
+          PostDao_CommunityDb_Impl.this.__preparedStmtOfUpdateRepliedPost.release(_stmt);
         }
       }
     }, $completion);
@@ -8909,7 +8905,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = getPreparedStmtOfUpdateReportedPostWLD(PostDao_CommunityDb_Impl.this).acquire();
+        final SupportSQLiteStatement _stmt = PostDao_CommunityDb_Impl.this.__preparedStmtOfUpdateReportedPostWLD.acquire();
         int _argIndex = 1;
         final int _tmp;
         // The flag is written as 1 or 0, the same integer encoding the read path turns back into a
@@ -8919,16 +8915,16 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
         _argIndex = 2;
         _stmt.bindLong(_argIndex, id);
         try {
-          getDb(PostDao_CommunityDb_Impl.this).beginTransaction();
+          PostDao_CommunityDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            getDb(PostDao_CommunityDb_Impl.this).setTransactionSuccessful();
+            PostDao_CommunityDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            getDb(PostDao_CommunityDb_Impl.this).endTransaction();
+            PostDao_CommunityDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          getPreparedStmtOfUpdateReportedPostWLD(PostDao_CommunityDb_Impl.this).release(_stmt);
+          PostDao_CommunityDb_Impl.this.__preparedStmtOfUpdateReportedPostWLD.release(_stmt);
         }
       }
     }, $completion);
@@ -8942,7 +8938,7 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = PostDao_CommunityDb_Impl.accessPreparedStmtOfUpdateTopPostJobFeed(PostDao_CommunityDb_Impl.this).acquire();
+        final SupportSQLiteStatement _stmt = PostDao_CommunityDb_Impl.this.__preparedStmtOfUpdateTopPostJobFeed.acquire();
         // Indexes are 1-based and their order (flag, score, postId) differs from the parameter
         // order, so keep it in step with the statement's placeholders. The boolean is stored as 1
         // or 0.
@@ -8953,19 +8949,19 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
         _argIndex = 3;
         _stmt.bindLong(_argIndex, postId);
         try {
-          PostDao_CommunityDb_Impl.accessDb(PostDao_CommunityDb_Impl.this).beginTransaction();
+          PostDao_CommunityDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            PostDao_CommunityDb_Impl.accessDb(PostDao_CommunityDb_Impl.this).setTransactionSuccessful();
+            PostDao_CommunityDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
             // Reached without setTransactionSuccessful, this rolls back.
-            PostDao_CommunityDb_Impl.accessDb(PostDao_CommunityDb_Impl.this).endTransaction();
+            PostDao_CommunityDb_Impl.this.__db.endTransaction();
           }
         } finally {
           // Released in the outer finally so the shared statement returns even if beginTransaction
           // throws.
-          PostDao_CommunityDb_Impl.accessPreparedStmtOfUpdateTopPostJobFeed(PostDao_CommunityDb_Impl.this).release(_stmt);
+          PostDao_CommunityDb_Impl.this.__preparedStmtOfUpdateTopPostJobFeed.release(_stmt);
         }
       }
     }, $completion);
@@ -8977,18 +8973,18 @@ public final class PostDao_CommunityDb_Impl extends PostDao {
       @Override
       public Unit call() throws Exception {
         // No arguments are bound to this statement.
-        final SupportSQLiteStatement _stmt = PostDao_CommunityDb_Impl.accessPreparedStmtOfUpdateTopPostJobFeedNetworkFeed(PostDao_CommunityDb_Impl.this).acquire();
+        final SupportSQLiteStatement _stmt = PostDao_CommunityDb_Impl.this.__preparedStmtOfUpdateTopPostJobFeedNetworkFeed.acquire();
         try {
-          PostDao_CommunityDb_Impl.accessDb(PostDao_CommunityDb_Impl.this).beginTransaction();
+          PostDao_CommunityDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            PostDao_CommunityDb_Impl.accessDb(PostDao_CommunityDb_Impl.this).setTransactionSuccessful();
+            PostDao_CommunityDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            PostDao_CommunityDb_Impl.accessDb(PostDao_CommunityDb_Impl.this).endTransaction();
+            PostDao_CommunityDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          PostDao_CommunityDb_Impl.accessPreparedStmtOfUpdateTopPostJobFeedNetworkFeed(PostDao_CommunityDb_Impl.this).release(_stmt);
+          PostDao_CommunityDb_Impl.this.__preparedStmtOfUpdateTopPostJobFeedNetworkFeed.release(_stmt);
         }
       }
     }, $completion);

@@ -580,10 +580,6 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
     return Collections.emptyList();
   }
 
-  private static RoomDatabase getDatabase(PostDao_RepliesDb_Impl dao) {
-    return dao.__db;
-  }
-
   @Override
   public Object deleteAllPostOfOrg(final String orgId,
       final Continuation<? super Unit> continuation) {
@@ -595,7 +591,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
         // The shared statement is acquired per call and must be released in the outer finally,
         // even when the transaction fails, so the next caller can reuse it.
         final SupportSQLiteStatement _stmt = PostDao_RepliesDb_Impl
-            .accessDeleteAllPostOfOrgStatement(PostDao_RepliesDb_Impl.this).acquire();
+            .this.__preparedStmtOfDeleteAllPostOfOrg.acquire();
         int _argIndex = 1;
         // A null orgId is bound as SQL NULL rather than skipped, so parameter 1 is always bound.
         if (orgId == null) {
@@ -606,21 +602,21 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
         // Arguments are bound before the transaction begins, so a binding failure never leaves a
         // transaction open.
         try {
-          PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).beginTransaction();
+          PostDao_RepliesDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             // The transaction must be marked successful before the return. Without that mark,
             // endTransaction rolls the delete back, and so does any exception thrown before this
             // point.
-            PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).setTransactionSuccessful();
+            PostDao_RepliesDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
             // endTransaction always runs, so the transaction is committed or rolled back before
             // the statement is released.
-            PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).endTransaction();
+            PostDao_RepliesDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          PostDao_RepliesDb_Impl.accessDeleteAllPostOfOrgStatement(PostDao_RepliesDb_Impl.this)
+          PostDao_RepliesDb_Impl.this.__preparedStmtOfDeleteAllPostOfOrg
               .release(_stmt);
         }
       }
@@ -637,20 +633,20 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = PostDao_RepliesDb_Impl
-            .accessDeleteAllPostsOfUserStatement(PostDao_RepliesDb_Impl.this).acquire();
+            .this.__preparedStmtOfDeleteAllPostsOfUser.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, userId);
         try {
-          PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).beginTransaction();
+          PostDao_RepliesDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).setTransactionSuccessful();
+            PostDao_RepliesDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).endTransaction();
+            PostDao_RepliesDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          PostDao_RepliesDb_Impl.accessDeleteAllPostsOfUserStatement(PostDao_RepliesDb_Impl.this)
+          PostDao_RepliesDb_Impl.this.__preparedStmtOfDeleteAllPostsOfUser
               .release(_stmt);
         }
       }
@@ -666,18 +662,18 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = PostDao_RepliesDb_Impl
-            .accessDeleteAllTopPostJobFeedStatement(PostDao_RepliesDb_Impl.this).acquire();
+            .this.__preparedStmtOfDeleteAllTopPostJobFeed.acquire();
         try {
-          PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).beginTransaction();
+          PostDao_RepliesDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).setTransactionSuccessful();
+            PostDao_RepliesDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).endTransaction();
+            PostDao_RepliesDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          PostDao_RepliesDb_Impl.accessDeleteAllTopPostJobFeedStatement(PostDao_RepliesDb_Impl.this)
+          PostDao_RepliesDb_Impl.this.__preparedStmtOfDeleteAllTopPostJobFeed
               .release(_stmt);
         }
       }
@@ -694,18 +690,18 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = PostDao_RepliesDb_Impl
-            .accessDeleteAllTrendingPostStatement(PostDao_RepliesDb_Impl.this).acquire();
+            .this.__preparedStmtOfDeleteAllTrendingPost.acquire();
         try {
-          PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).beginTransaction();
+          PostDao_RepliesDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).setTransactionSuccessful();
+            PostDao_RepliesDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).endTransaction();
+            PostDao_RepliesDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          PostDao_RepliesDb_Impl.accessDeleteAllTrendingPostStatement(PostDao_RepliesDb_Impl.this)
+          PostDao_RepliesDb_Impl.this.__preparedStmtOfDeleteAllTrendingPost
               .release(_stmt);
         }
       }
@@ -721,20 +717,20 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = PostDao_RepliesDb_Impl
-            .accessDeletePostWithIdStatement(PostDao_RepliesDb_Impl.this).acquire();
+            .this.__preparedStmtOfDeletePostWithId.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, postId);
         try {
-          PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).beginTransaction();
+          PostDao_RepliesDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).setTransactionSuccessful();
+            PostDao_RepliesDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).endTransaction();
+            PostDao_RepliesDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          PostDao_RepliesDb_Impl.accessDeletePostWithIdStatement(PostDao_RepliesDb_Impl.this)
+          PostDao_RepliesDb_Impl.this.__preparedStmtOfDeletePostWithId
               .release(_stmt);
         }
       }
@@ -779,7 +775,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
         // This statement is compiled on every call and not shared, because its SQL text changes
         // with the number of skip ids.
         final SupportSQLiteStatement _stmt = PostDao_RepliesDb_Impl
-            .accessDb(PostDao_RepliesDb_Impl.this).compileStatement(_sql);
+            .this.__db.compileStatement(_sql);
         // The bind order must match the SQL text: 1 is user_id, 2 is the lower createdAt bound, 3
         // is the upper bound, and 4 onward are the skip ids. With three skip ids they take indexes
         // 4, 5 and 6.
@@ -802,13 +798,13 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
         }
         // There is no outer release step here because the statement was compiled locally rather
         // than taken from a shared pool.
-        PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).beginTransaction();
+        PostDao_RepliesDb_Impl.this.__db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
-          PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).setTransactionSuccessful();
+          PostDao_RepliesDb_Impl.this.__db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).endTransaction();
+          PostDao_RepliesDb_Impl.this.__db.endTransaction();
         }
       }
     }, continuation);
@@ -839,7 +835,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
       @Override
       public List<Post> call() throws Exception {
         // Each run opens a new cursor against the shared query, with no cancellation signal.
-        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this),
+        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db,
             _statement, false, null);
         try {
           // Column indexes are looked up by name on each run, so the mapping below does not depend
@@ -915,7 +911,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfUser);
             }
-            _item.setUser(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this)
+            _item.setUser(PostDao_RepliesDb_Impl.this.__converters
                 .fromStringToUser(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
@@ -923,7 +919,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
             }
-            _item.setSharedBy(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this)
+            _item.setSharedBy(PostDao_RepliesDb_Impl.this.__converters
                 .fromStringToUser(_tmp_1));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
@@ -941,7 +937,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             // createdAt and userActivityTstamp are stored as longs and converted through
             // fromTimestamp. These are the same createdAt values that deletePostsOfUserBetweenTime
             // compares against its long bounds.
-            _item.setCreatedAt(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this)
+            _item.setCreatedAt(PostDao_RepliesDb_Impl.this.__converters
                 .fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
@@ -949,7 +945,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfType);
             }
-            _item.setType(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this)
+            _item.setType(PostDao_RepliesDb_Impl.this.__converters
                 .fromStringToPostType(_tmp_3));
             final Integer _tmp_4;
             if (_cursor.isNull(_cursorIndexOfDeleted)) {
@@ -1006,7 +1002,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_7 = _cursor.getString(_cursorIndexOfData);
             }
-            _item.setData(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this)
+            _item.setData(PostDao_RepliesDb_Impl.this.__converters
                 .fromStringToPostData(_tmp_7));
             final String _tmp_8;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
@@ -1014,7 +1010,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_8 = _cursor.getString(_cursorIndexOfRepostedPost);
             }
-            _item.setRepostedPost(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this)
+            _item.setRepostedPost(PostDao_RepliesDb_Impl.this.__converters
                 .fromStringToPost(_tmp_8));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
@@ -1029,7 +1025,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_9 = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            _item.setLastRepliedPost(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this)
+            _item.setLastRepliedPost(PostDao_RepliesDb_Impl.this.__converters
                 .fromStringToPost(_tmp_9));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
@@ -1044,7 +1040,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_10 = _cursor.getString(_cursorIndexOfDisclaimer);
             }
-            _item.setDisclaimer(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this)
+            _item.setDisclaimer(PostDao_RepliesDb_Impl.this.__converters
                 .stringToReportDetails(_tmp_10));
             final Double _tmpScore;
             if (_cursor.isNull(_cursorIndexOfScore)) {
@@ -1079,7 +1075,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_12 = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _item.setNetworkActivity(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this)
+            _item.setNetworkActivity(PostDao_RepliesDb_Impl.this.__converters
                 .networkActivityFromString(_tmp_12));
             final String _tmp_13;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
@@ -1089,7 +1085,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // postHeading and pseudoNetworkActivity are decoded with the same converter as
             // networkActivity, so all three columns share one stored format.
-            _item.setPostHeading(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this)
+            _item.setPostHeading(PostDao_RepliesDb_Impl.this.__converters
                 .networkActivityFromString(_tmp_13));
             final String _tmp_14;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
@@ -1097,7 +1093,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_14 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _item.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this)
+            _item.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.this.__converters
                 .networkActivityFromString(_tmp_14));
             final Long _tmp_15;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
@@ -1105,7 +1101,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_15 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
-            _item.setUserActivityTstamp(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this)
+            _item.setUserActivityTstamp(PostDao_RepliesDb_Impl.this.__converters
                 .fromTimestamp(_tmp_15));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
@@ -1160,7 +1156,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_18 = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
-            _item.setJobSeekerReply(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this)
+            _item.setJobSeekerReply(PostDao_RepliesDb_Impl.this.__converters
                 .fromStringToJobSeekerReply(_tmp_18));
             final Integer _tmp_19;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
@@ -1242,7 +1238,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_22 = _cursor.getString(_cursorIndexOfCta);
             }
-            _item.setCta(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this)
+            _item.setCta(PostDao_RepliesDb_Impl.this.__converters
                 .fromStringToAutoOmCta(_tmp_22));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
@@ -1327,7 +1323,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             public List<Post> call() throws Exception {
                 // There is no ORDER BY, so rows come back in SQLite's scan order. That order is
                 // not the order of postIds, and callers that need it must reorder by id.
-                final Cursor _cursor = DBUtil.query(accessDb(PostDao_RepliesDb_Impl.this), _statement, false, null);
+                final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db, _statement, false, null);
                 try {
                     // All column positions are looked up by name once, before the row loop.
                     // getColumnIndexOrThrow fails at once if the Post table lacks any of these
@@ -1410,14 +1406,14 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         // user is stored as text and turned into an object by the converter.
                         // sharedBy below uses the same converter, so both columns hold the same
                         // text form. A NULL column reaches the converter as null.
-                        _item.setUser(accessConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp));
+                        _item.setUser(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp));
                         final String _tmp_1;
                         if (_cursor.isNull(_cursorIndexOfSharedBy)) {
                             _tmp_1 = null;
                         } else {
                             _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
                         }
-                        _item.setSharedBy(accessConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp_1));
+                        _item.setSharedBy(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp_1));
                         final Long _tmpUserId;
                         if (_cursor.isNull(_cursorIndexOfUserId)) {
                             _tmpUserId = null;
@@ -1433,14 +1429,14 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // createdAt is stored as a long and converted back with fromTimestamp.
                         // userActivityTstamp uses the same conversion.
-                        _item.setCreatedAt(accessConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_2));
+                        _item.setCreatedAt(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_2));
                         final String _tmp_3;
                         if (_cursor.isNull(_cursorIndexOfType)) {
                             _tmp_3 = null;
                         } else {
                             _tmp_3 = _cursor.getString(_cursorIndexOfType);
                         }
-                        _item.setType(accessConverters(PostDao_RepliesDb_Impl.this).fromStringToPostType(_tmp_3));
+                        _item.setType(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
                         final Boolean _tmpDeleted;
                         // Booleans are stored as INTEGER and read back in three states. NULL stays
                         // null, 0 becomes false, and any other value becomes true, so 1 and 2 both
@@ -1501,7 +1497,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // data is a text column decoded by the converter into the post's data
                         // object.
-                        _item.setData(accessConverters(PostDao_RepliesDb_Impl.this).fromStringToPostData(_tmp_6));
+                        _item.setData(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostData(_tmp_6));
                         final String _tmp_7;
                         if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
                             _tmp_7 = null;
@@ -1510,7 +1506,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // A nested Post is stored as text in this row and decoded separately, not
                         // joined from another row. lastRepliedPost below works the same way.
-                        _item.setRepostedPost(accessConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_7));
+                        _item.setRepostedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_7));
                         final String _tmpPublicUrl;
                         if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
                             _tmpPublicUrl = null;
@@ -1524,7 +1520,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         } else {
                             _tmp_8 = _cursor.getString(_cursorIndexOfLastRepliedPost);
                         }
-                        _item.setLastRepliedPost(accessConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_8));
+                        _item.setLastRepliedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_8));
                         final Long _tmpReplyCount;
                         if (_cursor.isNull(_cursorIndexOfReplyCount)) {
                             _tmpReplyCount = null;
@@ -1540,7 +1536,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // disclaimer is decoded with stringToReportDetails, so the column holds
                         // text in the form that converter reads.
-                        _item.setDisclaimer(accessConverters(PostDao_RepliesDb_Impl.this).stringToReportDetails(_tmp_9));
+                        _item.setDisclaimer(PostDao_RepliesDb_Impl.this.__converters.stringToReportDetails(_tmp_9));
                         final Double _tmpScore;
                         if (_cursor.isNull(_cursorIndexOfScore)) {
                             _tmpScore = null;
@@ -1576,7 +1572,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         } else {
                             _tmp_11 = _cursor.getString(_cursorIndexOfNetworkActivity);
                         }
-                        _item.setNetworkActivity(accessConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_11));
+                        _item.setNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_11));
                         final String _tmp_12;
                         if (_cursor.isNull(_cursorIndexOfPostHeading)) {
                             _tmp_12 = null;
@@ -1586,21 +1582,21 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         // postHeading is decoded with the same networkActivityFromString used for
                         // networkActivity and pseudoNetworkActivity. All three columns therefore
                         // share one text format.
-                        _item.setPostHeading(accessConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_12));
+                        _item.setPostHeading(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
                         final String _tmp_13;
                         if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
                             _tmp_13 = null;
                         } else {
                             _tmp_13 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
                         }
-                        _item.setPseudoNetworkActivity(accessConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_13));
+                        _item.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
                         final Long _tmp_14;
                         if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
                             _tmp_14 = null;
                         } else {
                             _tmp_14 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
                         }
-                        _item.setUserActivityTstamp(accessConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_14));
+                        _item.setUserActivityTstamp(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_14));
                         final String _tmpFeedStream;
                         if (_cursor.isNull(_cursorIndexOfFeedStream)) {
                             _tmpFeedStream = null;
@@ -1655,7 +1651,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                             _tmp_17 = _cursor.getString(_cursorIndexOfJobSeekerReply);
                         }
                         // jobSeekerReply is a text column with its own converter.
-                        _item.setJobSeekerReply(accessConverters(PostDao_RepliesDb_Impl.this).fromStringToJobSeekerReply(_tmp_17));
+                        _item.setJobSeekerReply(PostDao_RepliesDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_17));
                         final Boolean _tmpCallMePhonenoPost;
                         final Integer _tmp_18;
                         if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
@@ -1737,7 +1733,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                             _tmp_21 = _cursor.getString(_cursorIndexOfCta);
                         }
                         // cta is a text column decoded by fromStringToAutoOmCta.
-                        _item.setCta(accessConverters(PostDao_RepliesDb_Impl.this).fromStringToAutoOmCta(_tmp_21));
+                        _item.setCta(PostDao_RepliesDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_21));
                         final Long _tmpOriginalPostId;
                         if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
                             _tmpOriginalPostId = null;
@@ -1799,7 +1795,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             @Override
             public List<Long> call() throws Exception {
                 // The statement is released in the finally block below, as in findPostByIds.
-                final Cursor _cursor = DBUtil.query(accessDb(PostDao_RepliesDb_Impl.this), _statement, false, null);
+                final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db, _statement, false, null);
                 try {
                     // A group with no deleted posts gives an empty list, not null.
                     final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
@@ -1842,7 +1838,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             public List<Post> call() throws Exception {
                 // The query runs on the thread CoroutinesRoom picks, not on the caller's thread.
                 // The statement acquired above is used exactly once here.
-                Cursor cursor = DBUtil.query(PostDao_RepliesDb_Impl.getDatabase(PostDao_RepliesDb_Impl.this),
+                Cursor cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db,
                         statement, false, null);
                 List<Post> posts;
                 // Each column index is looked up once, before the loop, and reused for every row.
@@ -1919,19 +1915,19 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         // The user and sharedBy columns hold serialized text. The converter turns
                         // that text back into the user object, and it receives null when the
                         // column is NULL.
-                        post.setUser(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this)
+                        post.setUser(PostDao_RepliesDb_Impl.this.__converters
                                 .fromStringToUser(user));
                         String sharedBy = cursor.isNull(sharedByIndex) ? null : cursor.getString(sharedByIndex);
-                        post.setSharedBy(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this)
+                        post.setSharedBy(PostDao_RepliesDb_Impl.this.__converters
                                 .fromStringToUser(sharedBy));
                         post.setUserId(cursor.isNull(userIdIndex) ? null : Long.valueOf(cursor.getLong(userIdIndex)));
                         // Timestamps are stored as epoch numbers and turned back into date objects
                         // by fromTimestamp. userActivityTstamp is read the same way further down.
                         Long createdAt = cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex));
-                        post.setCreatedAt(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this)
+                        post.setCreatedAt(PostDao_RepliesDb_Impl.this.__converters
                                 .fromTimestamp(createdAt));
                         String type = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
-                        post.setType(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this)
+                        post.setType(PostDao_RepliesDb_Impl.this.__converters
                                 .fromStringToPostType(type));
                         // Booleans are stored as INTEGER. Any non-zero value reads as true and 0
                         // reads as false. NULL stays null, so these fields have three states:
@@ -1962,7 +1958,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         // The data, repostedPost and lastRepliedPost columns are read back through
                         // converters into nested objects. A change to a converter's format has to
                         // stay readable for rows already written to the database.
-                        post.setData(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this)
+                        post.setData(PostDao_RepliesDb_Impl.this.__converters
                                 .fromStringToPostData(data));
                         String repostedPost;
                         if (cursor.isNull(repostedPostIndex)) {
@@ -1970,7 +1966,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         } else {
                             repostedPost = cursor.getString(repostedPostIndex);
                         }
-                        post.setRepostedPost(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this)
+                        post.setRepostedPost(PostDao_RepliesDb_Impl.this.__converters
                                 .fromStringToPost(repostedPost));
                         post.setPublicUrl(cursor.isNull(publicUrlIndex) ? null : cursor.getString(publicUrlIndex));
                         String lastRepliedPost;
@@ -1979,7 +1975,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         } else {
                             lastRepliedPost = cursor.getString(lastRepliedPostIndex);
                         }
-                        post.setLastRepliedPost(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this)
+                        post.setLastRepliedPost(PostDao_RepliesDb_Impl.this.__converters
                                 .fromStringToPost(lastRepliedPost));
                         post.setReplyCount(cursor.isNull(replyCountIndex) ? null : Long.valueOf(cursor.getLong(replyCountIndex)));
                         String disclaimer;
@@ -1990,7 +1986,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // The disclaimer text is turned back into report details by
                         // stringToReportDetails.
-                        post.setDisclaimer(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this)
+                        post.setDisclaimer(PostDao_RepliesDb_Impl.this.__converters
                                 .stringToReportDetails(disclaimer));
                         // The score is read as a double. A NULL score stays null rather than
                         // becoming 0.0.
@@ -2024,7 +2020,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         // networkActivity, postHeading and pseudoNetworkActivity are all decoded
                         // with networkActivityFromString. Whatever writes these three columns must
                         // therefore store them in that converter's format.
-                        post.setNetworkActivity(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this)
+                        post.setNetworkActivity(PostDao_RepliesDb_Impl.this.__converters
                                 .networkActivityFromString(networkActivity));
                         String postHeading;
                         if (cursor.isNull(postHeadingIndex)) {
@@ -2032,7 +2028,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         } else {
                             postHeading = cursor.getString(postHeadingIndex);
                         }
-                        post.setPostHeading(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this)
+                        post.setPostHeading(PostDao_RepliesDb_Impl.this.__converters
                                 .networkActivityFromString(postHeading));
                         String pseudoNetworkActivity;
                         if (cursor.isNull(pseudoNetworkActivityIndex)) {
@@ -2040,7 +2036,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         } else {
                             pseudoNetworkActivity = cursor.getString(pseudoNetworkActivityIndex);
                         }
-                        post.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this)
+                        post.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.this.__converters
                                 .networkActivityFromString(pseudoNetworkActivity));
                         Long userActivityTstamp;
                         if (cursor.isNull(userActivityTstampIndex)) {
@@ -2048,7 +2044,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         } else {
                             userActivityTstamp = cursor.getLong(userActivityTstampIndex);
                         }
-                        post.setUserActivityTstamp(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this)
+                        post.setUserActivityTstamp(PostDao_RepliesDb_Impl.this.__converters
                                 .fromTimestamp(userActivityTstamp));
                         // feedStream, groupName, feedSection, pseudoNetworkTitle,
                         // pseudoSectionImageUrl and orgId are plain text. They are set on the post
@@ -2102,7 +2098,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // The job-seeker reply is stored as text and decoded by its own converter.
                         // A NULL column arrives at the converter as null.
-                        post.setJobSeekerReply(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this)
+                        post.setJobSeekerReply(PostDao_RepliesDb_Impl.this.__converters
                                 .fromStringToJobSeekerReply(jobSeekerReply));
                         Integer callMePhonenoPost;
                         if (cursor.isNull(callMePhonenoPostIndex)) {
@@ -2181,7 +2177,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                             cta = cursor.getString(ctaIndex);
                         }
                         // The call-to-action column is decoded by fromStringToAutoOmCta.
-                        post.setCta(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this)
+                        post.setCta(PostDao_RepliesDb_Impl.this.__converters
                                 .fromStringToAutoOmCta(cta));
                         // originalPostId stays null when the column is NULL. A post with no
                         // original is never reported as having id 0.
@@ -2279,7 +2275,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
       public List<Post> call() throws Exception {
         // Passes false and null, so the cursor is not copied and no cancellation signal is
         // attached. A query cannot be cancelled once it starts.
-        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.getDb(PostDao_RepliesDb_Impl.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "group");
@@ -2355,14 +2351,14 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // The converter is also called with null when the column is NULL, so it decides what a
             // missing user maps to. sharedBy goes through the same converter.
-            _item.setUser(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmpUser));
+            _item.setUser(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmpUser));
             final String _tmpSharedBy;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
               _tmpSharedBy = null;
             } else {
               _tmpSharedBy = _cursor.getString(_cursorIndexOfSharedBy);
             }
-            _item.setSharedBy(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmpSharedBy));
+            _item.setSharedBy(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmpSharedBy));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
               _tmpUserId = null;
@@ -2378,14 +2374,14 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // The stored value is a Long, and fromTimestamp turns it into the entity's time type.
             // A NULL column passes null through.
-            _item.setCreatedAt(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp));
+            _item.setCreatedAt(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp));
             final String _tmpType;
             if (_cursor.isNull(_cursorIndexOfType)) {
               _tmpType = null;
             } else {
               _tmpType = _cursor.getString(_cursorIndexOfType);
             }
-            _item.setType(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPostType(_tmpType));
+            _item.setType(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostType(_tmpType));
             final Integer _tmp_1;
             // The WHERE clause requires deleted = 0, so every row seen here yields Boolean.FALSE,
             // never null or true.
@@ -2447,14 +2443,14 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             // data, repostedPost and lastRepliedPost are stored as strings and parsed back into
             // objects. The stored format must stay readable by these converters, or existing rows
             // will not load.
-            _item.setData(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPostData(_tmpData));
+            _item.setData(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostData(_tmpData));
             final String _tmpRepostedPost;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
               _tmpRepostedPost = null;
             } else {
               _tmpRepostedPost = _cursor.getString(_cursorIndexOfRepostedPost);
             }
-            _item.setRepostedPost(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmpRepostedPost));
+            _item.setRepostedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmpRepostedPost));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
               _tmpPublicUrl = null;
@@ -2468,7 +2464,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmpLastRepliedPost = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            _item.setLastRepliedPost(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmpLastRepliedPost));
+            _item.setLastRepliedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmpLastRepliedPost));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
               _tmpReplyCount = null;
@@ -2483,7 +2479,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
               _tmpDisclaimer = _cursor.getString(_cursorIndexOfDisclaimer);
             }
             // The disclaimer column is parsed into report details, not kept as plain text.
-            _item.setDisclaimer(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).stringToReportDetails(_tmpDisclaimer));
+            _item.setDisclaimer(PostDao_RepliesDb_Impl.this.__converters.stringToReportDetails(_tmpDisclaimer));
             final Double _tmpScore;
             if (_cursor.isNull(_cursorIndexOfScore)) {
               _tmpScore = null;
@@ -2517,7 +2513,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmpNetworkActivity = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _item.setNetworkActivity(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmpNetworkActivity));
+            _item.setNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmpNetworkActivity));
             final String _tmpPostHeading;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
               _tmpPostHeading = null;
@@ -2526,21 +2522,21 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // postHeading and pseudoNetworkActivity are parsed with the same converter as
             // networkActivity. Changing that converter's format affects all three columns.
-            _item.setPostHeading(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmpPostHeading));
+            _item.setPostHeading(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmpPostHeading));
             final String _tmpPseudoNetworkActivity;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
               _tmpPseudoNetworkActivity = null;
             } else {
               _tmpPseudoNetworkActivity = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _item.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmpPseudoNetworkActivity));
+            _item.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmpPseudoNetworkActivity));
             final Long _tmp_4;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
               _tmp_4 = null;
             } else {
               _tmp_4 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
-            _item.setUserActivityTstamp(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_4));
+            _item.setUserActivityTstamp(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_4));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
               _tmpFeedStream = null;
@@ -2596,7 +2592,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmpJobSeekerReply = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
-            _item.setJobSeekerReply(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToJobSeekerReply(_tmpJobSeekerReply));
+            _item.setJobSeekerReply(PostDao_RepliesDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmpJobSeekerReply));
             final Integer _tmp_7;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
               _tmp_7 = null;
@@ -2677,7 +2673,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmpCta = _cursor.getString(_cursorIndexOfCta);
             }
-            _item.setCta(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToAutoOmCta(_tmpCta));
+            _item.setCta(PostDao_RepliesDb_Impl.this.__converters.fromStringToAutoOmCta(_tmpCta));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
               _tmpOriginalPostId = null;
@@ -2743,7 +2739,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
       public List<Post> call() throws Exception {
         // A fresh cursor is opened per evaluation. Every evaluation rebuilds the whole list rather
         // than patching the previous one.
-        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.getDb(PostDao_RepliesDb_Impl.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db, _statement, false, null);
         try {
           // Column positions are looked up by name once per query, not per row. This keeps the
           // mapping independent of the table's column order.
@@ -2823,14 +2819,14 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // The user column holds text that the converter turns into an object. A NULL column
             // reaches the converter as null rather than being skipped.
-            _item.setUser(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmpUser));
+            _item.setUser(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmpUser));
             final String _tmpSharedBy;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
               _tmpSharedBy = null;
             } else {
               _tmpSharedBy = _cursor.getString(_cursorIndexOfSharedBy);
             }
-            _item.setSharedBy(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmpSharedBy));
+            _item.setSharedBy(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmpSharedBy));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
               _tmpUserId = null;
@@ -2847,7 +2843,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
               _tmp = _cursor.getLong(_cursorIndexOfCreatedAt);
             }
             final Date _tmpCreatedAt;
-            _tmpCreatedAt = PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp);
+            _tmpCreatedAt = PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp);
             _item.setCreatedAt(_tmpCreatedAt);
             final String _tmpType;
             if (_cursor.isNull(_cursorIndexOfType)) {
@@ -2855,7 +2851,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmpType = _cursor.getString(_cursorIndexOfType);
             }
-            _item.setType(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPostType(_tmpType));
+            _item.setType(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostType(_tmpType));
             // Booleans are stored as integers. The second step keeps NULL as null and maps 0 to
             // false. Any other value maps to true, so 1 and 2 both become true.
             final Integer _tmpDeleted;
@@ -2916,7 +2912,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             // data is stored as text and turned into the post payload by the converter. If that
             // converter throws, the exception leaves call() and the cursor is still closed by the
             // finally block.
-            _item.setData(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPostData(_tmpData));
+            _item.setData(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostData(_tmpData));
             final String _tmpRepostedPost;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
               _tmpRepostedPost = null;
@@ -2925,7 +2921,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // Nested posts are stored as text in this row and rebuilt from it, not joined from
             // other rows. Changing them later needs no other table to be read.
-            _item.setRepostedPost(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmpRepostedPost));
+            _item.setRepostedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmpRepostedPost));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
               _tmpPublicUrl = null;
@@ -2939,7 +2935,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmpLastRepliedPost = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            _item.setLastRepliedPost(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmpLastRepliedPost));
+            _item.setLastRepliedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmpLastRepliedPost));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
               _tmpReplyCount = null;
@@ -2953,7 +2949,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmpDisclaimer = _cursor.getString(_cursorIndexOfDisclaimer);
             }
-            _item.setDisclaimer(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).stringToReportDetails(_tmpDisclaimer));
+            _item.setDisclaimer(PostDao_RepliesDb_Impl.this.__converters.stringToReportDetails(_tmpDisclaimer));
             final Double _tmpScore;
             if (_cursor.isNull(_cursorIndexOfScore)) {
               _tmpScore = null;
@@ -2987,21 +2983,21 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmpNetworkActivity = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _item.setNetworkActivity(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmpNetworkActivity));
+            _item.setNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmpNetworkActivity));
             final String _tmpPostHeading;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
               _tmpPostHeading = null;
             } else {
               _tmpPostHeading = _cursor.getString(_cursorIndexOfPostHeading);
             }
-            _item.setPostHeading(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmpPostHeading));
+            _item.setPostHeading(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmpPostHeading));
             final String _tmpPseudoNetworkActivity;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
               _tmpPseudoNetworkActivity = null;
             } else {
               _tmpPseudoNetworkActivity = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _item.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmpPseudoNetworkActivity));
+            _item.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmpPseudoNetworkActivity));
             // Same long-to-Date path as createdAt, with its own temporary so the two timestamps do
             // not share a variable.
             final Long _tmp_1;
@@ -3011,7 +3007,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
               _tmp_1 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
             final Date _tmpUserActivityTstamp;
-            _tmpUserActivityTstamp = PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_1);
+            _tmpUserActivityTstamp = PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_1);
             _item.setUserActivityTstamp(_tmpUserActivityTstamp);
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
@@ -3070,7 +3066,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmpJobSeekerReply = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
-            _item.setJobSeekerReply(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToJobSeekerReply(_tmpJobSeekerReply));
+            _item.setJobSeekerReply(PostDao_RepliesDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmpJobSeekerReply));
             final Integer _tmpCallMePhonenoPost;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
               _tmpCallMePhonenoPost = null;
@@ -3151,7 +3147,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmpCta = _cursor.getString(_cursorIndexOfCta);
             }
-            _item.setCta(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToAutoOmCta(_tmpCta));
+            _item.setCta(PostDao_RepliesDb_Impl.this.__converters.fromStringToAutoOmCta(_tmpCta));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
               _tmpOriginalPostId = null;
@@ -3241,7 +3237,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             public List<Post> call() throws Exception {
                 // Runs without cancellation and without copying the cursor. Rows are read straight
                 // from the open cursor, which is closed in the finally block below.
-                Cursor cursor = DBUtil.query(PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this), statement, false, null);
+                Cursor cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db, statement, false, null);
                 List<Post> posts;
                 try {
                     // Indices are resolved once by name before the loop. A column renamed or
@@ -3300,11 +3296,11 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         post.setGroup(cursor.isNull(indexOfGroup) ? null : Long.valueOf(cursor.getLong(indexOfGroup)));
                         // The converter receives null for a NULL column and decides what that maps
                         // to.
-                        post.setUser(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(cursor.isNull(indexOfUser) ? null : cursor.getString(indexOfUser)));
-                        post.setSharedBy(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(cursor.isNull(indexOfSharedBy) ? null : cursor.getString(indexOfSharedBy)));
+                        post.setUser(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(cursor.isNull(indexOfUser) ? null : cursor.getString(indexOfUser)));
+                        post.setSharedBy(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(cursor.isNull(indexOfSharedBy) ? null : cursor.getString(indexOfSharedBy)));
                         post.setUserId(cursor.isNull(indexOfUserId) ? null : Long.valueOf(cursor.getLong(indexOfUserId)));
-                        post.setCreatedAt(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(cursor.isNull(indexOfCreatedAt) ? null : Long.valueOf(cursor.getLong(indexOfCreatedAt))));
-                        post.setType(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromStringToPostType(cursor.isNull(indexOfType) ? null : cursor.getString(indexOfType)));
+                        post.setCreatedAt(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(cursor.isNull(indexOfCreatedAt) ? null : Long.valueOf(cursor.getLong(indexOfCreatedAt))));
+                        post.setType(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostType(cursor.isNull(indexOfType) ? null : cursor.getString(indexOfType)));
                         // Boolean columns are stored as integers.
                         Integer deletedValue = cursor.isNull(indexOfDeleted) ? null : Integer.valueOf(cursor.getInt(indexOfDeleted));
                         // Any nonzero value reads as true, for example 2 gives true. NULL stays
@@ -3315,22 +3311,22 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         post.setSelfUserCount(cursor.isNull(indexOfSelfUserCount) ? null : Long.valueOf(cursor.getLong(indexOfSelfUserCount)));
                         Integer clappedValue = cursor.isNull(indexOfClapped) ? null : Integer.valueOf(cursor.getInt(indexOfClapped));
                         post.setClapped(clappedValue == null ? null : Boolean.valueOf(clappedValue.intValue() != 0));
-                        post.setData(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromStringToPostData(cursor.isNull(indexOfData) ? null : cursor.getString(indexOfData)));
-                        post.setRepostedPost(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(cursor.isNull(indexOfRepostedPost) ? null : cursor.getString(indexOfRepostedPost)));
+                        post.setData(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostData(cursor.isNull(indexOfData) ? null : cursor.getString(indexOfData)));
+                        post.setRepostedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(cursor.isNull(indexOfRepostedPost) ? null : cursor.getString(indexOfRepostedPost)));
                         post.setPublicUrl(cursor.isNull(indexOfPublicUrl) ? null : cursor.getString(indexOfPublicUrl));
-                        post.setLastRepliedPost(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(cursor.isNull(indexOfLastRepliedPost) ? null : cursor.getString(indexOfLastRepliedPost)));
+                        post.setLastRepliedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(cursor.isNull(indexOfLastRepliedPost) ? null : cursor.getString(indexOfLastRepliedPost)));
                         post.setReplyCount(cursor.isNull(indexOfReplyCount) ? null : Long.valueOf(cursor.getLong(indexOfReplyCount)));
-                        post.setDisclaimer(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).stringToReportDetails(cursor.isNull(indexOfDisclaimer) ? null : cursor.getString(indexOfDisclaimer)));
+                        post.setDisclaimer(PostDao_RepliesDb_Impl.this.__converters.stringToReportDetails(cursor.isNull(indexOfDisclaimer) ? null : cursor.getString(indexOfDisclaimer)));
                         post.setScore(cursor.isNull(indexOfScore) ? null : Double.valueOf(cursor.getDouble(indexOfScore)));
                         Integer itTrendingValue = cursor.isNull(indexOfItTrending) ? null : Integer.valueOf(cursor.getInt(indexOfItTrending));
                         post.setItTrending(itTrendingValue == null ? null : Boolean.valueOf(itTrendingValue.intValue() != 0));
                         post.setLastRepliedPostAuthor(cursor.isNull(indexOfLastRepliedPostAuthor) ? null : Long.valueOf(cursor.getLong(indexOfLastRepliedPostAuthor)));
-                        post.setNetworkActivity(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(cursor.isNull(indexOfNetworkActivity) ? null : cursor.getString(indexOfNetworkActivity)));
+                        post.setNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(cursor.isNull(indexOfNetworkActivity) ? null : cursor.getString(indexOfNetworkActivity)));
                         // postHeading is decoded with the same converter as networkActivity, so
                         // both columns must hold the same serialized form.
-                        post.setPostHeading(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(cursor.isNull(indexOfPostHeading) ? null : cursor.getString(indexOfPostHeading)));
-                        post.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(cursor.isNull(indexOfPseudoNetworkActivity) ? null : cursor.getString(indexOfPseudoNetworkActivity)));
-                        post.setUserActivityTstamp(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(cursor.isNull(indexOfUserActivityTstamp) ? null : Long.valueOf(cursor.getLong(indexOfUserActivityTstamp))));
+                        post.setPostHeading(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(cursor.isNull(indexOfPostHeading) ? null : cursor.getString(indexOfPostHeading)));
+                        post.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(cursor.isNull(indexOfPseudoNetworkActivity) ? null : cursor.getString(indexOfPseudoNetworkActivity)));
+                        post.setUserActivityTstamp(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(cursor.isNull(indexOfUserActivityTstamp) ? null : Long.valueOf(cursor.getLong(indexOfUserActivityTstamp))));
                         post.setFeedStream(cursor.isNull(indexOfFeedStream) ? null : cursor.getString(indexOfFeedStream));
                         post.setPositionScore(cursor.isNull(indexOfPositionScore) ? null : Double.valueOf(cursor.getDouble(indexOfPositionScore)));
                         post.setGroupName(cursor.isNull(indexOfGroupName) ? null : cursor.getString(indexOfGroupName));
@@ -3338,7 +3334,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         post.setNetworkEnabledPost(networkEnabledPostValue == null ? null : Boolean.valueOf(networkEnabledPostValue.intValue() != 0));
                         Integer itPinnedPostValue = cursor.isNull(indexOfItPinnedPost) ? null : Integer.valueOf(cursor.getInt(indexOfItPinnedPost));
                         post.setItPinnedPost(itPinnedPostValue == null ? null : Boolean.valueOf(itPinnedPostValue.intValue() != 0));
-                        post.setJobSeekerReply(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromStringToJobSeekerReply(cursor.isNull(indexOfJobSeekerReply) ? null : cursor.getString(indexOfJobSeekerReply)));
+                        post.setJobSeekerReply(PostDao_RepliesDb_Impl.this.__converters.fromStringToJobSeekerReply(cursor.isNull(indexOfJobSeekerReply) ? null : cursor.getString(indexOfJobSeekerReply)));
                         Integer callMePhonenoPostValue = cursor.isNull(indexOfCallMePhonenoPost) ? null : Integer.valueOf(cursor.getInt(indexOfCallMePhonenoPost));
                         post.setCallMePhonenoPost(callMePhonenoPostValue == null ? null : Boolean.valueOf(callMePhonenoPostValue.intValue() != 0));
                         post.setFeedSection(cursor.isNull(indexOfFeedSection) ? null : cursor.getString(indexOfFeedSection));
@@ -3350,7 +3346,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         post.setItNewTag(itNewTagValue == null ? null : Boolean.valueOf(itNewTagValue.intValue() != 0));
                         post.setOrgId(cursor.isNull(indexOfOrgId) ? null : cursor.getString(indexOfOrgId));
                         post.setViewCount(cursor.isNull(indexOfViewCount) ? null : Long.valueOf(cursor.getLong(indexOfViewCount)));
-                        post.setCta(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromStringToAutoOmCta(cursor.isNull(indexOfCta) ? null : cursor.getString(indexOfCta)));
+                        post.setCta(PostDao_RepliesDb_Impl.this.__converters.fromStringToAutoOmCta(cursor.isNull(indexOfCta) ? null : cursor.getString(indexOfCta)));
                         post.setOriginalPostId(cursor.isNull(indexOfOriginalPostId) ? null : Long.valueOf(cursor.getLong(indexOfOriginalPostId)));
                         Integer itTopPostJobFeedValue = cursor.isNull(indexOfItTopPostJobFeed) ? null : Integer.valueOf(cursor.getInt(indexOfItTopPostJobFeed));
                         post.setItTopPostJobFeed(itTopPostJobFeedValue == null ? null : Boolean.valueOf(itTopPostJobFeedValue.intValue() != 0));
@@ -3872,7 +3868,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
 
       @Override
       public List<Post> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.getDb(PostDao_RepliesDb_Impl.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db, _statement, false, null);
         try {
           // Column positions are looked up once per query run, not once per row. Because the query
           // is SELECT *, any entity column missing from the table makes getColumnIndexOrThrow
@@ -3953,14 +3949,14 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             // user is stored as a string and turned into an object by the converters. A NULL
             // column passes null into the converter, so the converter decides what an absent user
             // becomes. sharedBy below uses the same conversion.
-            _item.setUser(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp));
+            _item.setUser(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
             }
-            _item.setSharedBy(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp_1));
+            _item.setSharedBy(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp_1));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
               _tmpUserId = null;
@@ -3977,14 +3973,14 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             // createdAt is stored as a long and turned into a time value by fromTimestamp.
             // userActivityTstamp uses the same conversion, so both columns must share one
             // timestamp encoding.
-            _item.setCreatedAt(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_2));
+            _item.setCreatedAt(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
               _tmp_3 = null;
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfType);
             }
-            _item.setType(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPostType(_tmp_3));
+            _item.setType(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
             final Integer _tmp_4;
             if (_cursor.isNull(_cursorIndexOfDeleted)) {
               _tmp_4 = null;
@@ -4044,14 +4040,14 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             // data, repostedPost, lastRepliedPost, disclaimer, networkActivity, jobSeekerReply and
             // cta are stored as text and each is parsed by its own converter. A change to a
             // converter's format affects every row already stored.
-            _item.setData(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPostData(_tmp_7));
+            _item.setData(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostData(_tmp_7));
             final String _tmp_8;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
               _tmp_8 = null;
             } else {
               _tmp_8 = _cursor.getString(_cursorIndexOfRepostedPost);
             }
-            _item.setRepostedPost(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_8));
+            _item.setRepostedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_8));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
               _tmpPublicUrl = null;
@@ -4067,7 +4063,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // lastRepliedPost uses the same string-to-Post conversion as repostedPost, so both
             // columns must hold the same serialized Post format.
-            _item.setLastRepliedPost(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_9));
+            _item.setLastRepliedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_9));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
               _tmpReplyCount = null;
@@ -4081,7 +4077,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_10 = _cursor.getString(_cursorIndexOfDisclaimer);
             }
-            _item.setDisclaimer(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).stringToReportDetails(_tmp_10));
+            _item.setDisclaimer(PostDao_RepliesDb_Impl.this.__converters.stringToReportDetails(_tmp_10));
             // score is read as a double, matching the ORDER BY column. A NULL score stays null
             // here rather than becoming 0.
             final Double _tmpScore;
@@ -4119,28 +4115,28 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_12 = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _item.setNetworkActivity(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_12));
+            _item.setNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
             final String _tmp_13;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
               _tmp_13 = null;
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfPostHeading);
             }
-            _item.setPostHeading(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_13));
+            _item.setPostHeading(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
             final String _tmp_14;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
               _tmp_14 = null;
             } else {
               _tmp_14 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _item.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_14));
+            _item.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_14));
             final Long _tmp_15;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
               _tmp_15 = null;
             } else {
               _tmp_15 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
-            _item.setUserActivityTstamp(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_15));
+            _item.setUserActivityTstamp(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_15));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
               _tmpFeedStream = null;
@@ -4194,7 +4190,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_18 = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
-            _item.setJobSeekerReply(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToJobSeekerReply(_tmp_18));
+            _item.setJobSeekerReply(PostDao_RepliesDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_18));
             final Integer _tmp_19;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
               _tmp_19 = null;
@@ -4275,7 +4271,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_22 = _cursor.getString(_cursorIndexOfCta);
             }
-            _item.setCta(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToAutoOmCta(_tmp_22));
+            _item.setCta(PostDao_RepliesDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_22));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
               _tmpOriginalPostId = null;
@@ -4335,7 +4331,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Post>>() {
       @Override
       public List<Post> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.getDatabase(PostDao_RepliesDb_Impl.this),
+        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db,
             _statement, false, null);
         try {
           // Column indices are looked up once, before the loop, and then reused for every row.
@@ -4420,7 +4416,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // Converters receive null whenever the column is NULL. Each converter used here must
             // accept null input.
-            _item.setUser(PostDao_RepliesDb_Impl.__getConverters(PostDao_RepliesDb_Impl.this)
+            _item.setUser(PostDao_RepliesDb_Impl.this.__converters
                 .fromStringToUser(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
@@ -4428,7 +4424,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
             }
-            _item.setSharedBy(PostDao_RepliesDb_Impl.__getConverters(PostDao_RepliesDb_Impl.this)
+            _item.setSharedBy(PostDao_RepliesDb_Impl.this.__converters
                 .fromStringToUser(_tmp_1));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
@@ -4445,7 +4441,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // Timestamps are stored as a long and turned back into a Post field by fromTimestamp.
             // A NULL column passes null through unchanged.
-            _item.setCreatedAt(PostDao_RepliesDb_Impl.__getConverters(PostDao_RepliesDb_Impl.this)
+            _item.setCreatedAt(PostDao_RepliesDb_Impl.this.__converters
                 .fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
@@ -4453,7 +4449,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfType);
             }
-            _item.setType(PostDao_RepliesDb_Impl.__getConverters(PostDao_RepliesDb_Impl.this)
+            _item.setType(PostDao_RepliesDb_Impl.this.__converters
                 .fromStringToPostType(_tmp_3));
             // Booleans are stored as INTEGER, and the result keeps three states. NULL becomes
             // null, 0 becomes false, and any other value becomes true. For example, 1 and 2 both
@@ -4511,7 +4507,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_8 = _cursor.getString(_cursorIndexOfData);
             }
-            _item.setData(PostDao_RepliesDb_Impl.__getConverters(PostDao_RepliesDb_Impl.this)
+            _item.setData(PostDao_RepliesDb_Impl.this.__converters
                 .fromStringToPostData(_tmp_8));
             final String _tmp_9;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
@@ -4521,7 +4517,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // repostedPost is a nested Post stored as a single string column, not as a row
             // reference. Changes to the referenced post are not reflected here.
-            _item.setRepostedPost(PostDao_RepliesDb_Impl.__getConverters(PostDao_RepliesDb_Impl.this)
+            _item.setRepostedPost(PostDao_RepliesDb_Impl.this.__converters
                 .fromStringToPost(_tmp_9));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
@@ -4536,7 +4532,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_10 = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            _item.setLastRepliedPost(PostDao_RepliesDb_Impl.__getConverters(PostDao_RepliesDb_Impl.this)
+            _item.setLastRepliedPost(PostDao_RepliesDb_Impl.this.__converters
                 .fromStringToPost(_tmp_10));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
@@ -4551,7 +4547,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_11 = _cursor.getString(_cursorIndexOfDisclaimer);
             }
-            _item.setDisclaimer(PostDao_RepliesDb_Impl.__getConverters(PostDao_RepliesDb_Impl.this)
+            _item.setDisclaimer(PostDao_RepliesDb_Impl.this.__converters
                 .stringToReportDetails(_tmp_11));
             // score may be NULL, and it stays null on the Post instead of becoming 0.0.
             final Double _tmpScore;
@@ -4587,7 +4583,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _item.setNetworkActivity(PostDao_RepliesDb_Impl.__getConverters(PostDao_RepliesDb_Impl.this)
+            _item.setNetworkActivity(PostDao_RepliesDb_Impl.this.__converters
                 .networkActivityFromString(_tmp_13));
             final String _tmp_14;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
@@ -4597,7 +4593,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // postHeading is decoded with the same converter as networkActivity. Both columns must
             // therefore be written in the same string format.
-            _item.setPostHeading(PostDao_RepliesDb_Impl.__getConverters(PostDao_RepliesDb_Impl.this)
+            _item.setPostHeading(PostDao_RepliesDb_Impl.this.__converters
                 .networkActivityFromString(_tmp_14));
             final String _tmp_15;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
@@ -4605,7 +4601,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_15 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _item.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.__getConverters(PostDao_RepliesDb_Impl.this)
+            _item.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.this.__converters
                 .networkActivityFromString(_tmp_15));
             final Long _tmp_16;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
@@ -4613,7 +4609,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_16 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
-            _item.setUserActivityTstamp(PostDao_RepliesDb_Impl.__getConverters(PostDao_RepliesDb_Impl.this)
+            _item.setUserActivityTstamp(PostDao_RepliesDb_Impl.this.__converters
                 .fromTimestamp(_tmp_16));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
@@ -4670,7 +4666,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_19 = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
-            _item.setJobSeekerReply(PostDao_RepliesDb_Impl.__getConverters(PostDao_RepliesDb_Impl.this)
+            _item.setJobSeekerReply(PostDao_RepliesDb_Impl.this.__converters
                 .fromStringToJobSeekerReply(_tmp_19));
             final Integer _tmp_20;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
@@ -4756,7 +4752,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // The cta text is the only column this query filters on. It is still run through
             // fromStringToAutoOmCta like any other converted field.
-            _item.setCta(PostDao_RepliesDb_Impl.__getConverters(PostDao_RepliesDb_Impl.this)
+            _item.setCta(PostDao_RepliesDb_Impl.this.__converters
                 .fromStringToAutoOmCta(_tmp_23));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
@@ -4821,7 +4817,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Double>() {
       @Override
       public Double call() throws Exception {
-        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.getDatabase(PostDao_RepliesDb_Impl.this),
+        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db,
             _statement, false, null);
         try {
           final Double _result;
@@ -4860,7 +4856,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Double>() {
       @Override
       public Double call() throws Exception {
-        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.getDatabase(PostDao_RepliesDb_Impl.this),
+        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db,
             _statement, false, null);
         try {
           final Double _result;
@@ -4905,7 +4901,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
       public Post call() throws Exception {
         // Runs on each invalidation, not once. Everything below must therefore work from a fresh
         // cursor every time.
-        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.accessDatabase(PostDao_RepliesDb_Impl.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db, _statement, false, null);
         try {
           // Columns are looked up by name, so their order in the table does not matter. If any of
           // these names is missing from the table, getColumnIndexOrThrow throws
@@ -4988,7 +4984,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // The user is stored as text in this row and rebuilt by the converter. A NULL column
             // hands null to the converter unchanged.
-            _result.setUser(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp));
+            _result.setUser(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
               _tmp_1 = null;
@@ -4997,7 +4993,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // sharedBy goes through the same text-to-user converter as user, so a format change
             // there affects both columns.
-            _result.setSharedBy(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp_1));
+            _result.setSharedBy(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp_1));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
               _tmpUserId = null;
@@ -5013,14 +5009,14 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // The creation time is stored as a number and converted back by fromTimestamp. NULL is
             // passed on as null.
-            _result.setCreatedAt(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_2));
+            _result.setCreatedAt(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
               _tmp_3 = null;
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfType);
             }
-            _result.setType(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromStringToPostType(_tmp_3));
+            _result.setType(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
             final Integer _tmp_4;
             if (_cursor.isNull(_cursorIndexOfDeleted)) {
               _tmp_4 = null;
@@ -5079,7 +5075,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // The post body lives in a single text column and is decoded whole by
             // fromStringToPostData.
-            _result.setData(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromStringToPostData(_tmp_6));
+            _result.setData(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostData(_tmp_6));
             final String _tmp_7;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
               _tmp_7 = null;
@@ -5089,7 +5085,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             // The reposted post is embedded as text in this row rather than joined from another
             // row. Changes to that other Post row are not reflected here until this row is
             // rewritten.
-            _result.setRepostedPost(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_7));
+            _result.setRepostedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_7));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
               _tmpPublicUrl = null;
@@ -5105,7 +5101,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // Like repostedPost, the last reply is stored inline as text and decoded with the same
             // Post converter.
-            _result.setLastRepliedPost(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_8));
+            _result.setLastRepliedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_8));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
               _tmpReplyCount = null;
@@ -5121,7 +5117,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // The disclaimer column holds text that stringToReportDetails turns back into an
             // object.
-            _result.setDisclaimer(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).stringToReportDetails(_tmp_9));
+            _result.setDisclaimer(PostDao_RepliesDb_Impl.this.__converters.stringToReportDetails(_tmp_9));
             final Double _tmpScore;
             if (_cursor.isNull(_cursorIndexOfScore)) {
               _tmpScore = null;
@@ -5160,21 +5156,21 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             // networkActivity, postHeading and pseudoNetworkActivity are all decoded by
             // networkActivityFromString. Changing that converter changes how all three columns
             // load.
-            _result.setNetworkActivity(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_11));
+            _result.setNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_11));
             final String _tmp_12;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
               _tmp_12 = null;
             } else {
               _tmp_12 = _cursor.getString(_cursorIndexOfPostHeading);
             }
-            _result.setPostHeading(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_12));
+            _result.setPostHeading(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
             final String _tmp_13;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
               _tmp_13 = null;
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _result.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_13));
+            _result.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
             final Long _tmp_14;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
               _tmp_14 = null;
@@ -5182,7 +5178,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
               _tmp_14 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
             // The user activity time uses the same fromTimestamp conversion as createdAt.
-            _result.setUserActivityTstamp(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_14));
+            _result.setUserActivityTstamp(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_14));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
               _tmpFeedStream = null;
@@ -5239,7 +5235,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
               _tmp_17 = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
             // The job seeker reply is stored as text and rebuilt by fromStringToJobSeekerReply.
-            _result.setJobSeekerReply(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromStringToJobSeekerReply(_tmp_17));
+            _result.setJobSeekerReply(PostDao_RepliesDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_17));
             final Integer _tmp_18;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
               _tmp_18 = null;
@@ -5321,7 +5317,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
               _tmp_21 = _cursor.getString(_cursorIndexOfCta);
             }
             // The call-to-action is stored as text and decoded by fromStringToAutoOmCta.
-            _result.setCta(PostDao_RepliesDb_Impl.accessConverters(PostDao_RepliesDb_Impl.this).fromStringToAutoOmCta(_tmp_21));
+            _result.setCta(PostDao_RepliesDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_21));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
               _tmpOriginalPostId = null;
@@ -5396,7 +5392,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                 // The query is made inside the Callable, so it runs on the thread CoroutinesRoom
                 // picks, not on the thread that called getPostFromId. The false flag keeps the
                 // cursor as returned rather than asking for a copied one.
-                final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.getDatabase(PostDao_RepliesDb_Impl.this), _statement, false, null);
+                final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db, _statement, false, null);
                 // Everything after the cursor opens sits in this try, so the cursor and pooled
                 // statement are released even when a column lookup or a converter throws.
                 try {
@@ -5484,7 +5480,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         } else {
                             _tmp = _cursor.getString(_cursorIndexOfUser);
                         }
-                        _result.setUser(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp));
+                        _result.setUser(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp));
                         final String _tmp_1;
                         if (_cursor.isNull(_cursorIndexOfSharedBy)) {
                             _tmp_1 = null;
@@ -5493,7 +5489,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // sharedBy goes through the same fromStringToUser converter as user, so
                         // any change to that converter's format affects both fields.
-                        _result.setSharedBy(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp_1));
+                        _result.setSharedBy(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp_1));
                         final Long _tmpUserId;
                         if (_cursor.isNull(_cursorIndexOfUserId)) {
                             _tmpUserId = null;
@@ -5510,7 +5506,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         // createdAt is stored as a nullable long and turned into the Post's time
                         // type by fromTimestamp. userActivityTstamp further down uses the same
                         // converter.
-                        _result.setCreatedAt(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_2));
+                        _result.setCreatedAt(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_2));
                         final String _tmp_3;
                         if (_cursor.isNull(_cursorIndexOfType)) {
                             _tmp_3 = null;
@@ -5520,7 +5516,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         // type is stored as text and mapped by fromStringToPostType. A stored
                         // string the converter does not recognise is handled, or rejected, by that
                         // converter, not here.
-                        _result.setType(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPostType(_tmp_3));
+                        _result.setType(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
                         // Booleans are stored as SQLite INTEGER. First read the nullable int, then
                         // map it in the next step, so the three states NULL, 0 and non-zero stay
                         // distinct.
@@ -5585,7 +5581,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         // data holds serialized post content as text; fromStringToPostData
                         // rebuilds the object. A malformed stored string fails or degrades inside
                         // that converter, and an exception there still reaches the finally block.
-                        _result.setData(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPostData(_tmp_6));
+                        _result.setData(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostData(_tmp_6));
                         final String _tmp_7;
                         if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
                             _tmp_7 = null;
@@ -5595,7 +5591,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         // repostedPost embeds another Post as text in this row, rebuilt by
                         // fromStringToPost. It is not a join: the nested post is whatever was
                         // stored with this row, not the current row for that post in the table.
-                        _result.setRepostedPost(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_7));
+                        _result.setRepostedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_7));
                         final String _tmpPublicUrl;
                         if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
                             _tmpPublicUrl = null;
@@ -5611,7 +5607,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // lastRepliedPost uses the same fromStringToPost converter as
                         // repostedPost, so both nested posts share one stored format.
-                        _result.setLastRepliedPost(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_8));
+                        _result.setLastRepliedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_8));
                         final Long _tmpReplyCount;
                         if (_cursor.isNull(_cursorIndexOfReplyCount)) {
                             _tmpReplyCount = null;
@@ -5628,7 +5624,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         // disclaimer is read through stringToReportDetails. The converter name
                         // differs from the setter name, so keep this pairing if either side is
                         // renamed.
-                        _result.setDisclaimer(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).stringToReportDetails(_tmp_9));
+                        _result.setDisclaimer(PostDao_RepliesDb_Impl.this.__converters.stringToReportDetails(_tmp_9));
                         // Score columns are REAL and read as Double. A NULL score stays null, so a
                         // missing score never reads as 0.0.
                         final Double _tmpScore;
@@ -5667,7 +5663,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         // networkActivity, postHeading and pseudoNetworkActivity all pass through
                         // networkActivityFromString. A change to that converter changes how all
                         // three fields are read.
-                        _result.setNetworkActivity(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_11));
+                        _result.setNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_11));
                         final String _tmp_12;
                         if (_cursor.isNull(_cursorIndexOfPostHeading)) {
                             _tmp_12 = null;
@@ -5676,14 +5672,14 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // postHeading is stored in the same text form as networkActivity, since it
                         // is decoded by the same converter.
-                        _result.setPostHeading(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_12));
+                        _result.setPostHeading(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
                         final String _tmp_13;
                         if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
                             _tmp_13 = null;
                         } else {
                             _tmp_13 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
                         }
-                        _result.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_13));
+                        _result.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
                         final Long _tmp_14;
                         if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
                             _tmp_14 = null;
@@ -5692,7 +5688,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // userActivityTstamp is stored as a nullable long and converted with
                         // fromTimestamp, exactly like createdAt.
-                        _result.setUserActivityTstamp(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_14));
+                        _result.setUserActivityTstamp(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_14));
                         final String _tmpFeedStream;
                         if (_cursor.isNull(_cursorIndexOfFeedStream)) {
                             _tmpFeedStream = null;
@@ -5748,7 +5744,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // jobSeekerReply is stored as text and rebuilt by
                         // fromStringToJobSeekerReply; a NULL column passes null to that converter.
-                        _result.setJobSeekerReply(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToJobSeekerReply(_tmp_17));
+                        _result.setJobSeekerReply(PostDao_RepliesDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_17));
                         final Integer _tmp_18;
                         if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
                             _tmp_18 = null;
@@ -5832,7 +5828,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                             _tmp_21 = _cursor.getString(_cursorIndexOfCta);
                         }
                         // cta is stored as text and rebuilt by fromStringToAutoOmCta.
-                        _result.setCta(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToAutoOmCta(_tmp_21));
+                        _result.setCta(PostDao_RepliesDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_21));
                         final Long _tmpOriginalPostId;
                         if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
                             _tmpOriginalPostId = null;
@@ -5907,7 +5903,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             public Post call() throws Exception {
                 // Opening the cursor inside the Callable keeps the database read on the thread
                 // CoroutinesRoom picks.
-                final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.getDatabase(PostDao_RepliesDb_Impl.this), _statement, false, null);
+                final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db, _statement, false, null);
                 try {
                     // Indexes are resolved up front, and a missing column throws before any row is
                     // read. This list must match the Post table exactly as in getPostFromId.
@@ -5981,7 +5977,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         } else {
                             _tmp = _cursor.getString(_cursorIndexOfUser);
                         }
-                        _result.setUser(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp));
+                        _result.setUser(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp));
                         final String _tmp_1;
                         if (_cursor.isNull(_cursorIndexOfSharedBy)) {
                             _tmp_1 = null;
@@ -5990,7 +5986,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // Same user converter as the user column above; both fields share one
                         // stored format.
-                        _result.setSharedBy(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp_1));
+                        _result.setSharedBy(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp_1));
                         final Long _tmpUserId;
                         if (_cursor.isNull(_cursorIndexOfUserId)) {
                             _tmpUserId = null;
@@ -6006,14 +6002,14 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // Nullable long timestamp converted by fromTimestamp; a NULL column passes
                         // null to the converter.
-                        _result.setCreatedAt(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_2));
+                        _result.setCreatedAt(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_2));
                         final String _tmp_3;
                         if (_cursor.isNull(_cursorIndexOfType)) {
                             _tmp_3 = null;
                         } else {
                             _tmp_3 = _cursor.getString(_cursorIndexOfType);
                         }
-                        _result.setType(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPostType(_tmp_3));
+                        _result.setType(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
                         // Boolean columns are read as nullable INTEGER first so that NULL survives
                         // as null instead of becoming false.
                         final Integer _tmp_4;
@@ -6070,7 +6066,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         } else {
                             _tmp_6 = _cursor.getString(_cursorIndexOfData);
                         }
-                        _result.setData(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPostData(_tmp_6));
+                        _result.setData(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostData(_tmp_6));
                         final String _tmp_7;
                         if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
                             _tmp_7 = null;
@@ -6079,7 +6075,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // The nested post comes from this row's stored text, not from a lookup of
                         // the referenced post.
-                        _result.setRepostedPost(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_7));
+                        _result.setRepostedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_7));
                         final String _tmpPublicUrl;
                         if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
                             _tmpPublicUrl = null;
@@ -6093,7 +6089,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         } else {
                             _tmp_8 = _cursor.getString(_cursorIndexOfLastRepliedPost);
                         }
-                        _result.setLastRepliedPost(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_8));
+                        _result.setLastRepliedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_8));
                         final Long _tmpReplyCount;
                         if (_cursor.isNull(_cursorIndexOfReplyCount)) {
                             _tmpReplyCount = null;
@@ -6107,7 +6103,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         } else {
                             _tmp_9 = _cursor.getString(_cursorIndexOfDisclaimer);
                         }
-                        _result.setDisclaimer(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).stringToReportDetails(_tmp_9));
+                        _result.setDisclaimer(PostDao_RepliesDb_Impl.this.__converters.stringToReportDetails(_tmp_9));
                         final Double _tmpScore;
                         if (_cursor.isNull(_cursorIndexOfScore)) {
                             _tmpScore = null;
@@ -6143,28 +6139,28 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // The three text fields decoded by networkActivityFromString share its
                         // format, exactly as in getPostFromId.
-                        _result.setNetworkActivity(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_11));
+                        _result.setNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_11));
                         final String _tmp_12;
                         if (_cursor.isNull(_cursorIndexOfPostHeading)) {
                             _tmp_12 = null;
                         } else {
                             _tmp_12 = _cursor.getString(_cursorIndexOfPostHeading);
                         }
-                        _result.setPostHeading(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_12));
+                        _result.setPostHeading(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
                         final String _tmp_13;
                         if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
                             _tmp_13 = null;
                         } else {
                             _tmp_13 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
                         }
-                        _result.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_13));
+                        _result.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
                         final Long _tmp_14;
                         if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
                             _tmp_14 = null;
                         } else {
                             _tmp_14 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
                         }
-                        _result.setUserActivityTstamp(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_14));
+                        _result.setUserActivityTstamp(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_14));
                         final String _tmpFeedStream;
                         if (_cursor.isNull(_cursorIndexOfFeedStream)) {
                             _tmpFeedStream = null;
@@ -6218,7 +6214,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         } else {
                             _tmp_17 = _cursor.getString(_cursorIndexOfJobSeekerReply);
                         }
-                        _result.setJobSeekerReply(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToJobSeekerReply(_tmp_17));
+                        _result.setJobSeekerReply(PostDao_RepliesDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_17));
                         final Integer _tmp_18;
                         if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
                             _tmp_18 = null;
@@ -6299,7 +6295,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         } else {
                             _tmp_21 = _cursor.getString(_cursorIndexOfCta);
                         }
-                        _result.setCta(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToAutoOmCta(_tmp_21));
+                        _result.setCta(PostDao_RepliesDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_21));
                         final Long _tmpOriginalPostId;
                         if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
                             _tmpOriginalPostId = null;
@@ -6368,7 +6364,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
       @Override
       public Post call() throws Exception {
         // The cursor is read fully and closed before returning, so it never escapes this callable.
-        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.databaseOf(PostDao_RepliesDb_Impl.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db, _statement, false, null);
         try {
           // All column positions are resolved by name once, before any row is read. The names must
           // match the Post table's column names, so renaming a Post column means changing the
@@ -6445,7 +6441,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfUser);
             }
-            _result.setUser(PostDao_RepliesDb_Impl.convertersOf(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp));
+            _result.setUser(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
               _tmp_1 = null;
@@ -6453,7 +6449,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
               _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
             }
             // sharedBy uses the same stored form and converter as user.
-            _result.setSharedBy(PostDao_RepliesDb_Impl.convertersOf(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp_1));
+            _result.setSharedBy(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp_1));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
               _tmpUserId = null;
@@ -6469,14 +6465,14 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // createdAt is stored as an INTEGER and rebuilt through fromTimestamp. A NULL column
             // reaches the converter as null.
-            _result.setCreatedAt(PostDao_RepliesDb_Impl.convertersOf(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_2));
+            _result.setCreatedAt(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
               _tmp_3 = null;
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfType);
             }
-            _result.setType(PostDao_RepliesDb_Impl.convertersOf(PostDao_RepliesDb_Impl.this).fromStringToPostType(_tmp_3));
+            _result.setType(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
             // Booleans are stored as INTEGER. Any nonzero value reads as true, so 1 and 2 both
             // give true, 0 gives false, and NULL stays null.
             final Integer _tmp_4;
@@ -6535,14 +6531,14 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             // data, repostedPost and lastRepliedPost are TEXT columns, each rebuilt by its own
             // converter. repostedPost and lastRepliedPost share fromStringToPost, so both must be
             // written in the same stored form.
-            _result.setData(PostDao_RepliesDb_Impl.convertersOf(PostDao_RepliesDb_Impl.this).fromStringToPostData(_tmp_6));
+            _result.setData(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostData(_tmp_6));
             final String _tmp_7;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
               _tmp_7 = null;
             } else {
               _tmp_7 = _cursor.getString(_cursorIndexOfRepostedPost);
             }
-            _result.setRepostedPost(PostDao_RepliesDb_Impl.convertersOf(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_7));
+            _result.setRepostedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_7));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
               _tmpPublicUrl = null;
@@ -6556,7 +6552,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_8 = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            _result.setLastRepliedPost(PostDao_RepliesDb_Impl.convertersOf(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_8));
+            _result.setLastRepliedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_8));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
               _tmpReplyCount = null;
@@ -6572,7 +6568,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // The disclaimer column is decoded with stringToReportDetails, so it must hold
             // whatever that converter's counterpart writes.
-            _result.setDisclaimer(PostDao_RepliesDb_Impl.convertersOf(PostDao_RepliesDb_Impl.this).stringToReportDetails(_tmp_9));
+            _result.setDisclaimer(PostDao_RepliesDb_Impl.this.__converters.stringToReportDetails(_tmp_9));
             // score is a REAL column; getDouble keeps the fraction that getLong would drop.
             final Double _tmpScore;
             if (_cursor.isNull(_cursorIndexOfScore)) {
@@ -6609,21 +6605,21 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // networkActivity, postHeading and pseudoNetworkActivity are all decoded by
             // networkActivityFromString, so all three columns must be stored in the same format.
-            _result.setNetworkActivity(PostDao_RepliesDb_Impl.convertersOf(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_11));
+            _result.setNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_11));
             final String _tmp_12;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
               _tmp_12 = null;
             } else {
               _tmp_12 = _cursor.getString(_cursorIndexOfPostHeading);
             }
-            _result.setPostHeading(PostDao_RepliesDb_Impl.convertersOf(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_12));
+            _result.setPostHeading(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
             final String _tmp_13;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
               _tmp_13 = null;
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _result.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.convertersOf(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_13));
+            _result.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
             final Long _tmp_14;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
               _tmp_14 = null;
@@ -6631,7 +6627,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
               _tmp_14 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
             // userActivityTstamp goes through the same fromTimestamp conversion as createdAt.
-            _result.setUserActivityTstamp(PostDao_RepliesDb_Impl.convertersOf(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_14));
+            _result.setUserActivityTstamp(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_14));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
               _tmpFeedStream = null;
@@ -6687,7 +6683,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
               _tmp_17 = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
             // jobSeekerReply is TEXT rebuilt by its own converter.
-            _result.setJobSeekerReply(PostDao_RepliesDb_Impl.convertersOf(PostDao_RepliesDb_Impl.this).fromStringToJobSeekerReply(_tmp_17));
+            _result.setJobSeekerReply(PostDao_RepliesDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_17));
             final Integer _tmp_18;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
               _tmp_18 = null;
@@ -6769,7 +6765,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
               _tmp_21 = _cursor.getString(_cursorIndexOfCta);
             }
             // cta is TEXT rebuilt by fromStringToAutoOmCta.
-            _result.setCta(PostDao_RepliesDb_Impl.convertersOf(PostDao_RepliesDb_Impl.this).fromStringToAutoOmCta(_tmp_21));
+            _result.setCta(PostDao_RepliesDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_21));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
               _tmpOriginalPostId = null;
@@ -6834,7 +6830,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
       public List<Post> call() throws Exception {
         // The cursor is opened with copying turned off, so rows are read straight from the
         // database cursor while the loop runs.
-        final Cursor _cursor = DBUtil.query(accessDatabase(PostDao_RepliesDb_Impl.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db, _statement, false, null);
         try {
           // Every column index is resolved once, before the loop, instead of once per row.
           // getColumnIndexOrThrow throws if a named column is absent from the table, so renaming a
@@ -6914,7 +6910,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // user is stored as text and rebuilt through the converters. A NULL column reaches
             // fromStringToUser as null, so that converter decides what a missing user becomes.
-            _item.setUser(accessConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp));
+            _item.setUser(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
               _tmp_1 = null;
@@ -6922,7 +6918,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
               _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
             }
             // sharedBy uses the same text format and converter as user.
-            _item.setSharedBy(accessConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp_1));
+            _item.setSharedBy(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp_1));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
               _tmpUserId = null;
@@ -6938,7 +6934,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // createdAt is stored as a long and turned into its object form by fromTimestamp. A
             // NULL column is passed on as a null Long, not as 0.
-            _item.setCreatedAt(accessConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_2));
+            _item.setCreatedAt(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
               _tmp_3 = null;
@@ -6947,7 +6943,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // type is stored as text and mapped by fromStringToPostType, so the text in the table
             // must be something that converter accepts.
-            _item.setType(accessConverters(PostDao_RepliesDb_Impl.this).fromStringToPostType(_tmp_3));
+            _item.setType(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
             final Integer _tmp_4;
             if (_cursor.isNull(_cursorIndexOfDeleted)) {
               _tmp_4 = null;
@@ -7005,7 +7001,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
               _tmp_6 = _cursor.getString(_cursorIndexOfData);
             }
             // data is stored as text and decoded by fromStringToPostData.
-            _item.setData(accessConverters(PostDao_RepliesDb_Impl.this).fromStringToPostData(_tmp_6));
+            _item.setData(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostData(_tmp_6));
             final String _tmp_7;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
               _tmp_7 = null;
@@ -7014,7 +7010,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // The reposted post is stored as text in this same row, not as a separate row, and is
             // rebuilt with fromStringToPost. lastRepliedPost below follows the same rule.
-            _item.setRepostedPost(accessConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_7));
+            _item.setRepostedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_7));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
               _tmpPublicUrl = null;
@@ -7028,7 +7024,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_8 = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            _item.setLastRepliedPost(accessConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_8));
+            _item.setLastRepliedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_8));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
               _tmpReplyCount = null;
@@ -7043,7 +7039,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
               _tmp_9 = _cursor.getString(_cursorIndexOfDisclaimer);
             }
             // disclaimer is stored as text and decoded by stringToReportDetails.
-            _item.setDisclaimer(accessConverters(PostDao_RepliesDb_Impl.this).stringToReportDetails(_tmp_9));
+            _item.setDisclaimer(PostDao_RepliesDb_Impl.this.__converters.stringToReportDetails(_tmp_9));
             final Double _tmpScore;
             if (_cursor.isNull(_cursorIndexOfScore)) {
               _tmpScore = null;
@@ -7081,21 +7077,21 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             // networkActivity, postHeading and pseudoNetworkActivity are all decoded by
             // networkActivityFromString. All three columns must therefore hold the same text
             // format, and changing that converter affects all three.
-            _item.setNetworkActivity(accessConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_11));
+            _item.setNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_11));
             final String _tmp_12;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
               _tmp_12 = null;
             } else {
               _tmp_12 = _cursor.getString(_cursorIndexOfPostHeading);
             }
-            _item.setPostHeading(accessConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_12));
+            _item.setPostHeading(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
             final String _tmp_13;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
               _tmp_13 = null;
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _item.setPseudoNetworkActivity(accessConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_13));
+            _item.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
             final Long _tmp_14;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
               _tmp_14 = null;
@@ -7104,7 +7100,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // userActivityTstamp goes through the same fromTimestamp converter as createdAt, so
             // both columns share one stored form.
-            _item.setUserActivityTstamp(accessConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_14));
+            _item.setUserActivityTstamp(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_14));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
               _tmpFeedStream = null;
@@ -7159,7 +7155,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
               _tmp_17 = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
             // jobSeekerReply is stored as text and decoded by fromStringToJobSeekerReply.
-            _item.setJobSeekerReply(accessConverters(PostDao_RepliesDb_Impl.this).fromStringToJobSeekerReply(_tmp_17));
+            _item.setJobSeekerReply(PostDao_RepliesDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_17));
             final Integer _tmp_18;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
               _tmp_18 = null;
@@ -7241,7 +7237,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
               _tmp_21 = _cursor.getString(_cursorIndexOfCta);
             }
             // cta is stored as text and decoded by fromStringToAutoOmCta.
-            _item.setCta(accessConverters(PostDao_RepliesDb_Impl.this).fromStringToAutoOmCta(_tmp_21));
+            _item.setCta(PostDao_RepliesDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_21));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
               _tmpOriginalPostId = null;
@@ -7306,7 +7302,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             public List<Post> call() throws Exception {
                 // A new cursor is opened on every run of call(), so each invalidation sees the
                 // current table contents.
-                final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.getDatabase(PostDao_RepliesDb_Impl.this), _status, false, null);
+                final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db, _status, false, null);
                 try {
                     // Column positions are looked up by name once per run, not once per row.
                     // Because the query is SELECT *, every name below must exist in the Post
@@ -7389,7 +7385,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         // user is stored as a string and rebuilt by the converter. A NULL column
                         // reaches the converter as null, so the converter decides what a missing
                         // user becomes.
-                        _item.setUser(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp));
+                        _item.setUser(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp));
                         final String _tmp_1;
                         if (_cursor.isNull(_cursorIndexOfSharedBy)) {
                             _tmp_1 = null;
@@ -7398,7 +7394,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // sharedBy uses the same string-to-user converter as user, so both columns
                         // must be written in the same format.
-                        _item.setSharedBy(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp_1));
+                        _item.setSharedBy(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp_1));
                         final Long _tmpUserId;
                         if (_cursor.isNull(_cursorIndexOfUserId)) {
                             _tmpUserId = null;
@@ -7414,7 +7410,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // createdAt is stored as a number and turned back into a timestamp object
                         // by fromTimestamp. A NULL column is passed on as null.
-                        _item.setCreatedAt(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_2));
+                        _item.setCreatedAt(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_2));
                         final String _tmp_3;
                         if (_cursor.isNull(_cursorIndexOfType)) {
                             _tmp_3 = null;
@@ -7423,7 +7419,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // type is stored as a string and mapped to a post type by the converter.
                         // What an unknown string maps to depends on fromStringToPostType.
-                        _item.setType(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPostType(_tmp_3));
+                        _item.setType(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
                         final Integer _tmp_4;
                         if (_cursor.isNull(_cursorIndexOfDeleted)) {
                             _tmp_4 = null;
@@ -7483,7 +7479,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // data holds the serialised post body, rebuilt as a whole object on each
                         // read. Every invalidation therefore re-parses every matching row.
-                        _item.setData(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPostData(_tmp_8));
+                        _item.setData(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostData(_tmp_8));
                         final String _tmp_9;
                         if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
                             _tmp_9 = null;
@@ -7493,7 +7489,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         // repostedPost is a whole nested Post kept as a string in this row, not a
                         // reference to another row. Changes to the reposted row do not show up
                         // here until this column is rewritten.
-                        _item.setRepostedPost(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_9));
+                        _item.setRepostedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_9));
                         final String _tmpPublicUrl;
                         if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
                             _tmpPublicUrl = null;
@@ -7509,7 +7505,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // lastRepliedPost is stored the same way as repostedPost, as an embedded
                         // serialised Post.
-                        _item.setLastRepliedPost(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_10));
+                        _item.setLastRepliedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_10));
                         final Long _tmpReplyCount;
                         if (_cursor.isNull(_cursorIndexOfReplyCount)) {
                             _tmpReplyCount = null;
@@ -7525,7 +7521,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // disclaimer is kept as a string and decoded into report details by the
                         // converter.
-                        _item.setDisclaimer(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).stringToReportDetails(_tmpDisclaimer));
+                        _item.setDisclaimer(PostDao_RepliesDb_Impl.this.__converters.stringToReportDetails(_tmpDisclaimer));
                         final Double _tmpScore;
                         if (_cursor.isNull(_cursorIndexOfScore)) {
                             _tmpScore = null;
@@ -7564,21 +7560,21 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         // networkActivity, postHeading and pseudoNetworkActivity are all decoded
                         // with networkActivityFromString. All three columns must therefore hold
                         // the format that converter reads.
-                        _item.setNetworkActivity(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_12));
+                        _item.setNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
                         final String _tmp_13;
                         if (_cursor.isNull(_cursorIndexOfPostHeading)) {
                             _tmp_13 = null;
                         } else {
                             _tmp_13 = _cursor.getString(_cursorIndexOfPostHeading);
                         }
-                        _item.setPostHeading(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_13));
+                        _item.setPostHeading(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
                         final String _tmp_14;
                         if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
                             _tmp_14 = null;
                         } else {
                             _tmp_14 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
                         }
-                        _item.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_14));
+                        _item.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_14));
                         final Long _tmp_15;
                         if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
                             _tmp_15 = null;
@@ -7587,7 +7583,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                         }
                         // userActivityTstamp goes through the same fromTimestamp converter as
                         // createdAt, so both must be stored in the same numeric unit.
-                        _item.setUserActivityTstamp(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_15));
+                        _item.setUserActivityTstamp(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_15));
                         final String _tmpFeedStream;
                         if (_cursor.isNull(_cursorIndexOfFeedStream)) {
                             _tmpFeedStream = null;
@@ -7644,7 +7640,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                             _tmp_18 = _cursor.getString(_cursorIndexOfJobSeekerReply);
                         }
                         // jobSeekerReply is stored as a string and rebuilt by its own converter.
-                        _item.setJobSeekerReply(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToJobSeekerReply(_tmp_18));
+                        _item.setJobSeekerReply(PostDao_RepliesDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_18));
                         final Integer _tmp_19;
                         if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
                             _tmp_19 = null;
@@ -7726,7 +7722,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                             _tmp_22 = _cursor.getString(_cursorIndexOfCta);
                         }
                         // cta is stored as a string and rebuilt by fromStringToAutoOmCta.
-                        _item.setCta(PostDao_RepliesDb_Impl.getConverters(PostDao_RepliesDb_Impl.this).fromStringToAutoOmCta(_tmp_22));
+                        _item.setCta(PostDao_RepliesDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_22));
                         final Long _tmpOriginalPostId;
                         if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
                             _tmpOriginalPostId = null;
@@ -7796,7 +7792,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
       public List<Post> call() throws Exception {
         // Opens the cursor on the database's current thread context. Every row is materialised
         // inside this call before the cursor is closed.
-        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.getDb(PostDao_RepliesDb_Impl.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db, _statement, false, null);
         try {
           // Column positions are looked up by name once, before the loop. Reading rows therefore
           // does not depend on the column order SELECT * produces, and each row avoids repeated
@@ -7875,14 +7871,14 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             // The user column holds text that the converters turn into an object. sharedBy goes
             // through the same fromStringToUser, so a change to that text format affects both
             // fields.
-            _item.setUser(getConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp));
+            _item.setUser(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp));
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
               _tmp_1 = null;
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
             }
-            _item.setSharedBy(getConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp_1));
+            _item.setSharedBy(PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp_1));
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
               _tmpUserId = null;
@@ -7899,7 +7895,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             // createdAt is stored as a long and turned into the entity's time type by
             // fromTimestamp. userActivityTstamp uses the same converter, so both must stay in one
             // unit.
-            _item.setCreatedAt(getConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_2));
+            _item.setCreatedAt(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
               _tmp_3 = null;
@@ -7907,7 +7903,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
               _tmp_3 = _cursor.getString(_cursorIndexOfType);
             }
             // The post type is stored as text and mapped back through fromStringToPostType.
-            _item.setType(getConverters(PostDao_RepliesDb_Impl.this).fromStringToPostType(_tmp_3));
+            _item.setType(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
             final Boolean _tmpDeleted;
             final Integer _tmp_4;
             if (_cursor.isNull(_cursorIndexOfDeleted)) {
@@ -7966,7 +7962,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // The post body is stored as text and rebuilt into post data through
             // fromStringToPostData.
-            _item.setData(getConverters(PostDao_RepliesDb_Impl.this).fromStringToPostData(_tmp_6));
+            _item.setData(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostData(_tmp_6));
             final String _tmp_7;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
               _tmp_7 = null;
@@ -7976,7 +7972,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             // The reposted post and the last replied post are whole posts stored as text in a
             // single column and rebuilt with fromStringToPost. They are not separate rows in this
             // table.
-            _item.setRepostedPost(getConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_7));
+            _item.setRepostedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_7));
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
               _tmpPublicUrl = null;
@@ -7990,7 +7986,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_8 = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            _item.setLastRepliedPost(getConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_8));
+            _item.setLastRepliedPost(PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_8));
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
               _tmpReplyCount = null;
@@ -8006,7 +8002,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // The disclaimer text is turned into report details through the converters. A NULL
             // cell passes null into stringToReportDetails.
-            _item.setDisclaimer(getConverters(PostDao_RepliesDb_Impl.this).stringToReportDetails(_tmp_9));
+            _item.setDisclaimer(PostDao_RepliesDb_Impl.this.__converters.stringToReportDetails(_tmp_9));
             // score and positionScore are floating-point columns read with getDouble, keeping null
             // distinct from 0.0.
             final Double _tmpScore;
@@ -8042,7 +8038,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_11 = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _item.setNetworkActivity(getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_11));
+            _item.setNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_11));
             final String _tmp_12;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
               _tmp_12 = null;
@@ -8052,21 +8048,21 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             // postHeading is read with networkActivityFromString, the same converter as
             // networkActivity and pseudoNetworkActivity. All three columns must share one stored
             // format.
-            _item.setPostHeading(getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_12));
+            _item.setPostHeading(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
             final String _tmp_13;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
               _tmp_13 = null;
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _item.setPseudoNetworkActivity(getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_13));
+            _item.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
             final Long _tmp_14;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
               _tmp_14 = null;
             } else {
               _tmp_14 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
-            _item.setUserActivityTstamp(getConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_14));
+            _item.setUserActivityTstamp(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_14));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
               _tmpFeedStream = null;
@@ -8122,7 +8118,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // The job seeker reply is stored as text and rebuilt through
             // fromStringToJobSeekerReply.
-            _item.setJobSeekerReply(getConverters(PostDao_RepliesDb_Impl.this).fromStringToJobSeekerReply(_tmp_17));
+            _item.setJobSeekerReply(PostDao_RepliesDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_17));
             final Boolean _tmpCallMePhonenoPost;
             final Integer _tmp_18;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
@@ -8205,7 +8201,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // The call-to-action column is stored as text and rebuilt through
             // fromStringToAutoOmCta.
-            _item.setCta(getConverters(PostDao_RepliesDb_Impl.this).fromStringToAutoOmCta(_tmp_21));
+            _item.setCta(PostDao_RepliesDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_21));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
               _tmpOriginalPostId = null;
@@ -8273,7 +8269,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
       public List<Post> call() throws Exception {
         // The statement stays bound and is reused on every re-run of this callable. That is why it
         // is released only in finalize, never after a single query.
-        final Cursor _cursor = DBUtil.query(getDb(PostDao_RepliesDb_Impl.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(PostDao_RepliesDb_Impl.this.__db, _statement, false, null);
         try {
           // Column indexes are looked up by name once per run, not per row. Any column missing
           // from the Post table throws here, so a schema change must keep all these names.
@@ -8349,7 +8345,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // The user column holds a serialized User. A NULL column still goes through the
             // converter, so its result decides what setUser receives.
-            final User _tmpUser = getConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp);
+            final User _tmpUser = PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp);
             _item.setUser(_tmpUser);
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfSharedBy)) {
@@ -8357,7 +8353,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfSharedBy);
             }
-            final User _tmpSharedBy = getConverters(PostDao_RepliesDb_Impl.this).fromStringToUser(_tmp_1);
+            final User _tmpSharedBy = PostDao_RepliesDb_Impl.this.__converters.fromStringToUser(_tmp_1);
             _item.setSharedBy(_tmpSharedBy);
             final Long _tmpUserId;
             if (_cursor.isNull(_cursorIndexOfUserId)) {
@@ -8374,14 +8370,14 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // Stored as a long. The converter turns it into the timestamp type the entity holds,
             // and the same converter is used for userActivityTstamp.
-            _item.setCreatedAt(getConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_2));
+            _item.setCreatedAt(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_2));
             final String _tmp_3;
             if (_cursor.isNull(_cursorIndexOfType)) {
               _tmp_3 = null;
             } else {
               _tmp_3 = _cursor.getString(_cursorIndexOfType);
             }
-            _item.setType(getConverters(PostDao_RepliesDb_Impl.this).fromStringToPostType(_tmp_3));
+            _item.setType(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostType(_tmp_3));
             final Integer _tmp_4;
             if (_cursor.isNull(_cursorIndexOfDeleted)) {
               _tmp_4 = null;
@@ -8439,7 +8435,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_6 = _cursor.getString(_cursorIndexOfData);
             }
-            _item.setData(getConverters(PostDao_RepliesDb_Impl.this).fromStringToPostData(_tmp_6));
+            _item.setData(PostDao_RepliesDb_Impl.this.__converters.fromStringToPostData(_tmp_6));
             final String _tmp_7;
             if (_cursor.isNull(_cursorIndexOfRepostedPost)) {
               _tmp_7 = null;
@@ -8448,7 +8444,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // The reposted post is stored as a serialized Post inside this row, not as a reference
             // to another Post row. The same applies to lastRepliedPost.
-            final Post _tmpRepostedPost = getConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_7);
+            final Post _tmpRepostedPost = PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_7);
             _item.setRepostedPost(_tmpRepostedPost);
             final String _tmpPublicUrl;
             if (_cursor.isNull(_cursorIndexOfPublicUrl)) {
@@ -8463,7 +8459,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_8 = _cursor.getString(_cursorIndexOfLastRepliedPost);
             }
-            final Post _tmpLastRepliedPost = getConverters(PostDao_RepliesDb_Impl.this).fromStringToPost(_tmp_8);
+            final Post _tmpLastRepliedPost = PostDao_RepliesDb_Impl.this.__converters.fromStringToPost(_tmp_8);
             _item.setLastRepliedPost(_tmpLastRepliedPost);
             final Long _tmpReplyCount;
             if (_cursor.isNull(_cursorIndexOfReplyCount)) {
@@ -8478,7 +8474,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_9 = _cursor.getString(_cursorIndexOfDisclaimer);
             }
-            _item.setDisclaimer(getConverters(PostDao_RepliesDb_Impl.this).stringToReportDetails(_tmp_9));
+            _item.setDisclaimer(PostDao_RepliesDb_Impl.this.__converters.stringToReportDetails(_tmp_9));
             final Double _tmpScore;
             if (_cursor.isNull(_cursorIndexOfScore)) {
               _tmpScore = null;
@@ -8514,7 +8510,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_11 = _cursor.getString(_cursorIndexOfNetworkActivity);
             }
-            _item.setNetworkActivity(getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_11));
+            _item.setNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_11));
             final String _tmp_12;
             if (_cursor.isNull(_cursorIndexOfPostHeading)) {
               _tmp_12 = null;
@@ -8523,21 +8519,21 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             }
             // Decoded with the same converter as networkActivity, so postHeading must be stored in
             // that same format. pseudoNetworkActivity is decoded the same way too.
-            _item.setPostHeading(getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_12));
+            _item.setPostHeading(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_12));
             final String _tmp_13;
             if (_cursor.isNull(_cursorIndexOfPseudoNetworkActivity)) {
               _tmp_13 = null;
             } else {
               _tmp_13 = _cursor.getString(_cursorIndexOfPseudoNetworkActivity);
             }
-            _item.setPseudoNetworkActivity(getConverters(PostDao_RepliesDb_Impl.this).networkActivityFromString(_tmp_13));
+            _item.setPseudoNetworkActivity(PostDao_RepliesDb_Impl.this.__converters.networkActivityFromString(_tmp_13));
             final Long _tmp_14;
             if (_cursor.isNull(_cursorIndexOfUserActivityTstamp)) {
               _tmp_14 = null;
             } else {
               _tmp_14 = _cursor.getLong(_cursorIndexOfUserActivityTstamp);
             }
-            _item.setUserActivityTstamp(getConverters(PostDao_RepliesDb_Impl.this).fromTimestamp(_tmp_14));
+            _item.setUserActivityTstamp(PostDao_RepliesDb_Impl.this.__converters.fromTimestamp(_tmp_14));
             final String _tmpFeedStream;
             if (_cursor.isNull(_cursorIndexOfFeedStream)) {
               _tmpFeedStream = null;
@@ -8591,7 +8587,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_17 = _cursor.getString(_cursorIndexOfJobSeekerReply);
             }
-            _item.setJobSeekerReply(getConverters(PostDao_RepliesDb_Impl.this).fromStringToJobSeekerReply(_tmp_17));
+            _item.setJobSeekerReply(PostDao_RepliesDb_Impl.this.__converters.fromStringToJobSeekerReply(_tmp_17));
             final Integer _tmp_18;
             if (_cursor.isNull(_cursorIndexOfCallMePhonenoPost)) {
               _tmp_18 = null;
@@ -8672,7 +8668,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
             } else {
               _tmp_21 = _cursor.getString(_cursorIndexOfCta);
             }
-            _item.setCta(getConverters(PostDao_RepliesDb_Impl.this).fromStringToAutoOmCta(_tmp_21));
+            _item.setCta(PostDao_RepliesDb_Impl.this.__converters.fromStringToAutoOmCta(_tmp_21));
             final Long _tmpOriginalPostId;
             if (_cursor.isNull(_cursorIndexOfOriginalPostId)) {
               _tmpOriginalPostId = null;
@@ -8732,13 +8728,13 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
       @Override
       public Unit call() throws Exception {
         // Without setTransactionSuccessful before endTransaction, the insert is rolled back.
-        getDb(PostDao_RepliesDb_Impl.this).beginTransaction();
+        PostDao_RepliesDb_Impl.this.__db.beginTransaction();
         try {
-          getInsertionAdapterOfPost(PostDao_RepliesDb_Impl.this).insert(post);
-          getDb(PostDao_RepliesDb_Impl.this).setTransactionSuccessful();
+          PostDao_RepliesDb_Impl.this.__insertionAdapterOfPost.insert(post);
+          PostDao_RepliesDb_Impl.this.__db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          getDb(PostDao_RepliesDb_Impl.this).endTransaction();
+          PostDao_RepliesDb_Impl.this.__db.endTransaction();
         }
       }
     }, $completion);
@@ -8753,13 +8749,13 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        getDb(PostDao_RepliesDb_Impl.this).beginTransaction();
+        PostDao_RepliesDb_Impl.this.__db.beginTransaction();
         try {
-          getInsertionAdapterOfPost(PostDao_RepliesDb_Impl.this).insert(post);
-          getDb(PostDao_RepliesDb_Impl.this).setTransactionSuccessful();
+          PostDao_RepliesDb_Impl.this.__insertionAdapterOfPost.insert(post);
+          PostDao_RepliesDb_Impl.this.__db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          getDb(PostDao_RepliesDb_Impl.this).endTransaction();
+          PostDao_RepliesDb_Impl.this.__db.endTransaction();
         }
       }
     }, $completion);
@@ -8775,7 +8771,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = getPreparedStmtOfUpdatePost(PostDao_RepliesDb_Impl.this).acquire();
+        final SupportSQLiteStatement _stmt = PostDao_RepliesDb_Impl.this.__preparedStmtOfUpdatePost.acquire();
         // Index 1 is the new share count and index 2 is the post id. The order follows the
         // placeholders in the prepared statement's SQL, so a change to that SQL means rebinding
         // here.
@@ -8786,17 +8782,17 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
         // The statement is released in the outer finally, so it returns to the pool even when the
         // update or the commit throws.
         try {
-          getDb(PostDao_RepliesDb_Impl.this).beginTransaction();
+          PostDao_RepliesDb_Impl.this.__db.beginTransaction();
           try {
             // The row count is ignored, so an id that matches no row completes without error.
             _stmt.executeUpdateDelete();
-            getDb(PostDao_RepliesDb_Impl.this).setTransactionSuccessful();
+            PostDao_RepliesDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            getDb(PostDao_RepliesDb_Impl.this).endTransaction();
+            PostDao_RepliesDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          getPreparedStmtOfUpdatePost(PostDao_RepliesDb_Impl.this).release(_stmt);
+          PostDao_RepliesDb_Impl.this.__preparedStmtOfUpdatePost.release(_stmt);
         }
       }
     }, $completion);
@@ -8812,7 +8808,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = getPreparedStmtOfUpdatePostClap(PostDao_RepliesDb_Impl.this).acquire();
+        final SupportSQLiteStatement _stmt = PostDao_RepliesDb_Impl.this.__preparedStmtOfUpdatePostClap.acquire();
         int _argIndex = 1;
         if (clapCount == null) {
           _stmt.bindNull(_argIndex);
@@ -8826,16 +8822,16 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
           _stmt.bindLong(_argIndex, id);
         }
         try {
-          getDb(PostDao_RepliesDb_Impl.this).beginTransaction();
+          PostDao_RepliesDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            getDb(PostDao_RepliesDb_Impl.this).setTransactionSuccessful();
+            PostDao_RepliesDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            getDb(PostDao_RepliesDb_Impl.this).endTransaction();
+            PostDao_RepliesDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          getPreparedStmtOfUpdatePostClap(PostDao_RepliesDb_Impl.this).release(_stmt);
+          PostDao_RepliesDb_Impl.this.__preparedStmtOfUpdatePostClap.release(_stmt);
         }
       }
     }, $completion);
@@ -8849,7 +8845,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
   public Object updatePostsBasisTopPostsJobFeed(final List<Post> posts,
       final boolean existingPost, final Continuation<? super Unit> $completion) {
     return RoomDatabaseKt.withTransaction(__db, (continuation) -> {
-      return runUpdatePostsBasisTopPostsJobFeed(this, posts, existingPost, continuation);
+      return PostDao_RepliesDb_Impl.super.updatePostsBasisTopPostsJobFeed(posts, existingPost, continuation);
     }, $completion);
   }
 
@@ -8859,7 +8855,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
   @Override
   public Object updatePostsFromFeed(final List<Post> posts, final Continuation<? super Unit> $completion) {
     return RoomDatabaseKt.withTransaction(__db, (continuation) -> {
-      return runUpdatePostsFromFeed(this, posts, continuation);
+      return PostDao_RepliesDb_Impl.super.updatePostsFromFeed(posts, continuation);
     }, $completion);
   }
 
@@ -8870,7 +8866,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
   public Object updatePostsFromProfile(final List<Post> posts,
       final Continuation<? super Unit> $completion) {
     return RoomDatabaseKt.withTransaction(__db, (continuation) -> {
-      return runUpdatePostsFromProfile(this, posts, continuation);
+      return PostDao_RepliesDb_Impl.super.updatePostsFromProfile(posts, continuation);
     }, $completion);
   }
 
@@ -8883,11 +8879,11 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = getPreparedStmtOfUpdatePostsOfUser(PostDao_RepliesDb_Impl.this).acquire();
+        final SupportSQLiteStatement _stmt = PostDao_RepliesDb_Impl.this.__preparedStmtOfUpdatePostsOfUser.acquire();
         int _argIndex = 1;
         // Serialized with the same converter family that fromStringToUser reads back, so both
         // sides must agree on the format. A null result is bound as SQL NULL.
-        final String _tmp = getConverters(PostDao_RepliesDb_Impl.this).fromUserToString(user);
+        final String _tmp = PostDao_RepliesDb_Impl.this.__converters.fromUserToString(user);
         if (_tmp == null) {
           _stmt.bindNull(_argIndex);
         } else {
@@ -8896,16 +8892,16 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
         _argIndex = 2;
         _stmt.bindLong(_argIndex, userId);
         try {
-          getDb(PostDao_RepliesDb_Impl.this).beginTransaction();
+          PostDao_RepliesDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            getDb(PostDao_RepliesDb_Impl.this).setTransactionSuccessful();
+            PostDao_RepliesDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            getDb(PostDao_RepliesDb_Impl.this).endTransaction();
+            PostDao_RepliesDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          getPreparedStmtOfUpdatePostsOfUser(PostDao_RepliesDb_Impl.this).release(_stmt);
+          PostDao_RepliesDb_Impl.this.__preparedStmtOfUpdatePostsOfUser.release(_stmt);
         }
       }
     }, $completion);
@@ -8920,11 +8916,11 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = getPreparedStmtOfUpdateRepliedPost(PostDao_RepliesDb_Impl.this).acquire();
+        final SupportSQLiteStatement _stmt = PostDao_RepliesDb_Impl.this.__preparedStmtOfUpdateRepliedPost.acquire();
         int _argIndex = 1;
         // If the converter returns null, the column is set to SQL NULL. The read side then passes
         // that null to fromStringToPost.
-        final String _tmp = getConverters(PostDao_RepliesDb_Impl.this).postToString(repliedPost);
+        final String _tmp = PostDao_RepliesDb_Impl.this.__converters.postToString(repliedPost);
         if (_tmp == null) {
           _stmt.bindNull(_argIndex);
         } else {
@@ -8933,16 +8929,16 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
         _argIndex = 2;
         _stmt.bindLong(_argIndex, postId);
         try {
-          getDb(PostDao_RepliesDb_Impl.this).beginTransaction();
+          PostDao_RepliesDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            getDb(PostDao_RepliesDb_Impl.this).setTransactionSuccessful();
+            PostDao_RepliesDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            getDb(PostDao_RepliesDb_Impl.this).endTransaction();
+            PostDao_RepliesDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          getPreparedStmtOfUpdateRepliedPost(PostDao_RepliesDb_Impl.this).release(_stmt);
+          PostDao_RepliesDb_Impl.this.__preparedStmtOfUpdateRepliedPost.release(_stmt);
         }
       }
     }, $completion);
@@ -8958,7 +8954,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = getPreparedStmtOfUpdateReportedPostWLD(PostDao_RepliesDb_Impl.this).acquire();
+        final SupportSQLiteStatement _stmt = PostDao_RepliesDb_Impl.this.__preparedStmtOfUpdateReportedPostWLD.acquire();
         int _argIndex = 1;
         // Written as 1 or 0, which the read side maps back through its nonzero check.
         final int _tmp = deleted ? 1 : 0;
@@ -8966,16 +8962,16 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
         _argIndex = 2;
         _stmt.bindLong(_argIndex, postId);
         try {
-          getDb(PostDao_RepliesDb_Impl.this).beginTransaction();
+          PostDao_RepliesDb_Impl.this.__db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
-            getDb(PostDao_RepliesDb_Impl.this).setTransactionSuccessful();
+            PostDao_RepliesDb_Impl.this.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            getDb(PostDao_RepliesDb_Impl.this).endTransaction();
+            PostDao_RepliesDb_Impl.this.__db.endTransaction();
           }
         } finally {
-          getPreparedStmtOfUpdateReportedPostWLD(PostDao_RepliesDb_Impl.this).release(_stmt);
+          PostDao_RepliesDb_Impl.this.__preparedStmtOfUpdateReportedPostWLD.release(_stmt);
         }
       }
     }, $completion);
@@ -8989,7 +8985,7 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                final SupportSQLiteStatement _stmt = PostDao_RepliesDb_Impl.accessPreparedStmtOfUpdateTopPostJobFeed(PostDao_RepliesDb_Impl.this).acquire();
+                final SupportSQLiteStatement _stmt = PostDao_RepliesDb_Impl.this.__preparedStmtOfUpdateTopPostJobFeed.acquire();
                 int _argIndex = 1;
                 // Placeholders follow the SQL order, not the parameter list: flag at 1, score at
                 // 2, post id at 3. The boolean is stored as 1 or 0.
@@ -8999,19 +8995,19 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
                 _argIndex = 3;
                 _stmt.bindLong(_argIndex, postId);
                 try {
-                    PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).beginTransaction();
+                    PostDao_RepliesDb_Impl.this.__db.beginTransaction();
                     try {
                         _stmt.executeUpdateDelete();
                         // Without this mark, endTransaction rolls the update back.
-                        PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).setTransactionSuccessful();
+                        PostDao_RepliesDb_Impl.this.__db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).endTransaction();
+                        PostDao_RepliesDb_Impl.this.__db.endTransaction();
                     }
                 } finally {
                     // The statement is released even when the update throws, so it can be acquired
                     // again.
-                    PostDao_RepliesDb_Impl.accessPreparedStmtOfUpdateTopPostJobFeed(PostDao_RepliesDb_Impl.this).release(_stmt);
+                    PostDao_RepliesDb_Impl.this.__preparedStmtOfUpdateTopPostJobFeed.release(_stmt);
                 }
             }
         }, continuation);
@@ -9023,18 +9019,18 @@ public final class PostDao_RepliesDb_Impl extends PostDao {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                final SupportSQLiteStatement _stmt = PostDao_RepliesDb_Impl.accessPreparedStmtOfUpdateTopPostJobFeedNetworkFeed(PostDao_RepliesDb_Impl.this).acquire();
+                final SupportSQLiteStatement _stmt = PostDao_RepliesDb_Impl.this.__preparedStmtOfUpdateTopPostJobFeedNetworkFeed.acquire();
                 try {
-                    PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).beginTransaction();
+                    PostDao_RepliesDb_Impl.this.__db.beginTransaction();
                     try {
                         _stmt.executeUpdateDelete();
-                        PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).setTransactionSuccessful();
+                        PostDao_RepliesDb_Impl.this.__db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        PostDao_RepliesDb_Impl.accessDb(PostDao_RepliesDb_Impl.this).endTransaction();
+                        PostDao_RepliesDb_Impl.this.__db.endTransaction();
                     }
                 } finally {
-                    PostDao_RepliesDb_Impl.accessPreparedStmtOfUpdateTopPostJobFeedNetworkFeed(PostDao_RepliesDb_Impl.this).release(_stmt);
+                    PostDao_RepliesDb_Impl.this.__preparedStmtOfUpdateTopPostJobFeedNetworkFeed.release(_stmt);
                 }
             }
         }, continuation);

@@ -55,5 +55,5 @@ abstract class DatabaseBoundResourceWithCoroutine<ResultType, RequestType>(
     }
 
     @WorkerThread
-    abstract suspend fun loadFromDb(): LiveData<ResultType?>
+    abstract suspend fun loadFromDb(): LiveData<out ResultType?>
 }

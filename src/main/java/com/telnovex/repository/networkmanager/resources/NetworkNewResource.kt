@@ -72,7 +72,8 @@ abstract class NetworkNewResource<ResultType, RequestType>(
                 }
                 is ApiEmptyResponse -> {
                     appExecutors.diskIO().execute {
-                        val dbSource = saveCallResult(processResponse(response))
+                        // The empty body (null) is handed on as it is.
+                        val dbSource = saveCallResult(processResponse(response) as RequestType)
                         appExecutors.mainThread().execute {
                             result.addSource(dbSource) { newData ->
                                 setValue(Resource.successApi(newData))

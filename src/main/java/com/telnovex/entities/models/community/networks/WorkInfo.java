@@ -2,6 +2,8 @@ package com.telnovex.entities.models.community.networks;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.telnovex.entities.models.common.model.user.ExperienceLevel;
+import com.telnovex.entities.models.common.model.entities.EducationLevel;
 
 public class WorkInfo {
     @Expose

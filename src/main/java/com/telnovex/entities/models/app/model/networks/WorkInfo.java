@@ -1,8 +1,9 @@
 package com.telnovex.entities.models.app.model.networks;
 
-import com.telnovex.entities.models.app.model.users.EducationLevel;
+import com.telnovex.entities.models.common.model.entities.EducationLevel;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.telnovex.entities.models.common.model.user.ExperienceLevel;
 
 /**
  * Gson model of work details. Every field is boxed or an object, so any of them can be null when

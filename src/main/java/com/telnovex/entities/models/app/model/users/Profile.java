@@ -5,6 +5,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
+import com.telnovex.entities.models.common.model.user.UserLocation;
 
 public class Profile {
     @SerializedName("address")

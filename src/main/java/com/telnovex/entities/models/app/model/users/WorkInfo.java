@@ -2,6 +2,8 @@ package com.telnovex.entities.models.app.model.users;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.telnovex.entities.models.common.model.user.ExperienceLevel;
+import com.telnovex.entities.models.common.model.user.Education;
 
 /**
  * Gson model of work and education details. education and educationLevel share the Education type

@@ -2,6 +2,7 @@ package com.telnovex.entities.models.common.api.resp
 
 import com.telnovex.entities.models.common.model.user.Area
 import com.telnovex.entities.models.common.model.user.City
+import com.telnovex.entities.models.common.model.user.Photo
 import com.telnovex.entities.models.common.model.user.UserLocationInfo
 import com.telnovex.entities.models.common.model.user.hometown.HomeTown
 import com.google.gson.annotations.SerializedName
@@ -25,5 +26,14 @@ data class EnrichedProfile(
     val userId: String?,
 
     @SerializedName("user_location")
-    val userLocationInfo: UserLocationInfo?
+    val userLocationInfo: UserLocationInfo?,
+
+    @SerializedName("id")
+    val id: String? = null,
+
+    @SerializedName("full_name")
+    val fullName: String? = null,
+
+    @SerializedName("photo")
+    val photo: Photo? = null
 )

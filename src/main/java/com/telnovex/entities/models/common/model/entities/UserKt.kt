@@ -33,3 +33,9 @@ fun User?.timesNumberMaskingSeen(): Int? =
  */
 fun User?.blockedUserExists(): Boolean =
     (this?.blockedUserCount ?: 0L) > 0
+
+/**
+ * Property form of getBadgeList.
+ */
+val User?.badgeList: List<ProfileBadge>
+    @JvmName("badgeList") get() = getBadgeList()

@@ -289,7 +289,7 @@ class StartApplication : Hilt_StartApplication(), Application.ActivityLifecycleC
                 // the click.
                 GlobalScope.launch(Dispatchers.Default) {
                     trackNotificationClickEvent(it)
-                    Timber.g(it.toString())
+                    Timber.i(it.toString())
                 }
             }
             // Reads the location the SDK reports and passes it to the setter so the SDK records

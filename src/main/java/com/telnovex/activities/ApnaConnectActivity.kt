@@ -66,7 +66,7 @@ class ApnaConnectActivity : AbstractActivity() {
             intent.extras
         )
 
-        supportFragmentManager.p()
+        supportFragmentManager.beginTransaction()
             .t(
                 com.telnovex.R.id.fragmentContainer,
                 fragment

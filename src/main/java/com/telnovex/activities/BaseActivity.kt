@@ -29,7 +29,7 @@ import com.telnovex.commonsui.utils.TypefaceSpan
 import com.telnovex.local.preferences.Prefs
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import dimens.Dimens
+import app.resources.SdpDimens
 
 abstract class BaseActivity : AbstractActivity() {
 
@@ -134,7 +134,7 @@ abstract class BaseActivity : AbstractActivity() {
         val typeface = ResourcesCompat.getFont(this, com.telnovex.R.font.inter_bold)
         val spannableString = SpannableString(title)
         spannableString.setSpan(
-            AbsoluteSizeSpan(resources.getDimensionPixelSize(Dimens._18sdp)),
+            AbsoluteSizeSpan(resources.getDimensionPixelSize(SdpDimens._18sdp)),
             0,
             spannableString.length,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -198,7 +198,7 @@ abstract class BaseActivity : AbstractActivity() {
         val typeface = ResourcesCompat.getFont(this, com.telnovex.R.font.inter_bold)
         val spannableString = SpannableString(title)
         spannableString.setSpan(
-            AbsoluteSizeSpan(resources.getDimensionPixelSize(Dimens._18sdp)),
+            AbsoluteSizeSpan(resources.getDimensionPixelSize(SdpDimens._18sdp)),
             0,
             spannableString.length,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -369,7 +369,7 @@ abstract class BaseActivity : AbstractActivity() {
                 it.setPadding(
                     resources.getDimensionPixelSize(com.telnovex.common.R.dimen._5sdp),
                     0,
-                    resources.getDimensionPixelSize(Dimens._15sdp),
+                    resources.getDimensionPixelSize(SdpDimens._15sdp),
                     0
                 )
                 it.setCompoundDrawablesWithIntrinsicBounds(

@@ -288,7 +288,7 @@ class DashboardActivity : Hilt_DashboardActivity(),
         ): Intent {
             val intent = Intent(context, DashboardActivity::class.java)
             intent.putExtra("screen", screen)
-            timber.log.a.a("intent creation$jobFeedFilter")
+            timber.log.Timber.d("intent creation$jobFeedFilter")
             // JobFeedFilter is always put, even when null.
             intent.putExtra("JobFeedFilter", jobFeedFilter)
             // Onboarding always overrides any caller-supplied source. Otherwise source is added

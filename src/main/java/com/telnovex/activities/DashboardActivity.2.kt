@@ -43,7 +43,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DashboardActivity : Hilt_DashboardActivity(), com.google.android.material.bottomnavigation.c_2.b_2,
+class DashboardActivity : Hilt_DashboardActivity(), com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener,
     RichWebViewFragmentCallback,
     ScrollObserverCallBack {
     @Inject

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class DashboardActivity :
     Hilt_DashboardActivity(),
-    com.google.android.material.bottomnavigation.c_2.b_2,
+    com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener,
     RichWebViewFragmentCallback,
     ScrollObserverCallBack {
 

@@ -51,7 +51,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 
-class DashboardActivity : Hilt_DashboardActivity(), com.google.android.material.bottomnavigation.c_2.b_2,
+class DashboardActivity : Hilt_DashboardActivity(), com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener,
     RichWebViewFragmentCallback, ScrollObserverCallBack {
 
     private var view: View? = null
@@ -241,7 +241,7 @@ class DashboardActivity : Hilt_DashboardActivity(), com.google.android.material.
         val jobFeedFragment = jobFeedInstance
         // An empty or null bundle leaves the fragment's current arguments untouched.
         if (bundle != null && !bundle.isEmpty) jobFeedFragment.arguments = bundle
-        supportFragmentManager.p()
+        supportFragmentManager.beginTransaction()
             .r(ViewIds.fragment_container, jobFeedFragment)
             .j()
     }
@@ -687,7 +687,7 @@ class DashboardActivity : Hilt_DashboardActivity(), com.google.android.material.
             {},
             {}
         )
-        lifecycle.a(resumeParsedExpNudgeHandler)
+        lifecycle.addObserver(resumeParsedExpNudgeHandler)
     }
 
     private fun removeDeeplinkExtra() {

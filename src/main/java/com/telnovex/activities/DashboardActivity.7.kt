@@ -28,7 +28,7 @@ import com.google.firebase.storage.StorageReference
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DashboardActivity : HomePageBaseActivity(), com.google.android.material.bottomnavigation.c_2.b_2,
+class DashboardActivity : HomePageBaseActivity(), com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener,
     RichWebViewFragmentCallback, ScrollObserverCallBack {
 
     private var navView: BottomNavigationViewWithIndicator? = null

@@ -68,7 +68,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class DashboardActivity :
 
-    Hilt_DashboardActivity(), com.google.android.material.bottomnavigation.c_2.b_2,
+    Hilt_DashboardActivity(), com.google.android.material.bottomnavigation.BottomNavigationView.OnNavigationItemSelectedListener,
     RichWebViewFragmentCallback, ScrollObserverCallBack {
     private var updateManager: AppUpdateManager? = null
     lateinit var binding: ActivityHomePageBottomNavigationBinding

@@ -12,9 +12,9 @@ import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import od.Provider;
+import javax.inject.Provider;
 
-import yc.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets every injected field of DashboardActivity from its own provider. The first two fields are

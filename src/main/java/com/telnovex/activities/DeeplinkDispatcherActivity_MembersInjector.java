@@ -2,9 +2,9 @@ package com.telnovex.activities;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import od.Provider;
+import javax.inject.Provider;
 
-import yc.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets one field only. This activity's Hilt base extends AppCompatActivity, not AbstractActivity,

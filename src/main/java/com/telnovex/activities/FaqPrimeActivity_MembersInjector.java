@@ -5,9 +5,9 @@ import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import od.Provider;
+import javax.inject.Provider;
 
-import yc.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * The Hilt base of this activity extends AbstractActivity. Its two fields are therefore filled

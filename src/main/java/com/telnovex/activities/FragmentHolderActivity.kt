@@ -149,7 +149,7 @@ class FragmentHolderActivity : AbstractActivity() {
                 finish()
             } else {
                 // The fragment gets both the nested argument bundle and every intent extra.
-                supportFragmentManager.p()
+                supportFragmentManager.beginTransaction()
                     .t(R.id.activity_fragment_holder_container, BaseFragment.createFragment(getFragment(type), bundle, intent.extras))
                     .j()
             }

@@ -6,16 +6,16 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import b.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import fd.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hd.GeneratedComponentManager;
-import hd.GeneratedComponentManagerHolder;
-import hd.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects DeeplinkDispatcherActivity when its context becomes available. It extends
@@ -59,10 +59,10 @@ public abstract class Hilt_DeeplinkDispatcherActivity extends AppCompatActivity 
   private void initSavedStateHandleHolder() {
     // When the Application has no component manager, the holder stays null and onDestroy skips it.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = getComponentManager().b();
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
       // Init SavedStateHandleHandle
-      if (savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -109,7 +109,7 @@ public abstract class Hilt_DeeplinkDispatcherActivity extends AppCompatActivity 
 
     // Null if onCreate never set up the holder.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
 
   }

@@ -5,18 +5,18 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.common.views.activity.AbstractActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import fd.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hd.GeneratedComponentManager;
-import hd.GeneratedComponentManagerHolder;
-import hd.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects FaqPrimeActivity once a context is available. Its members injector also fills the
@@ -52,10 +52,10 @@ public abstract class Hilt_FaqPrimeActivity extends AbstractActivity implements 
     // Without a component manager on the Application, no holder is created and onDestroy does
     // nothing with it.
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = getComponentManager().b();
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
       // Init SavedStateHandleHandle
-      if (savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -102,7 +102,7 @@ public abstract class Hilt_FaqPrimeActivity extends AbstractActivity implements 
 
     // Null when onCreate skipped setup of the holder.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
 
   }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.common.views.activity.BaseActivity;
 
@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Injection is hooked to context availability from the constructor, so the listener is registered
  * before onCreate runs.
  */
-public abstract class Hilt_ProfileActivity extends BaseActivity implements hd.c_2 {
+public abstract class Hilt_ProfileActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Volatile is needed so the double-checked read below never sees a partly built manager.
      */
@@ -28,7 +28,7 @@ public abstract class Hilt_ProfileActivity extends BaseActivity implements hd.c_
      */
     private boolean injected;
 
-    class InjectOnContextAvailableListener implements b_2 {
+    class InjectOnContextAvailableListener implements OnContextAvailableListener {
         InjectOnContextAvailableListener() {
         }
 
@@ -49,18 +49,18 @@ public abstract class Hilt_ProfileActivity extends BaseActivity implements hd.c_
     }
 
     private void initSavedStateHandleHolder() {
-        // The holder is only set up when the application implements hd.b_2; otherwise it stays
+        // The holder is only set up when the application implements dagger.hilt.internal.GeneratedComponentManager; otherwise it stays
         // null, which onDestroy allows for.
-        if (getApplication() instanceof hd.b_2) {
-            SavedStateHandleHolder holder = componentManagerInternal().b();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            SavedStateHandleHolder holder = componentManagerInternal().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
-            if (holder.b()) {
-                this.savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+            if (holder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public hd.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_ProfileActivity extends BaseActivity implements hd.c_
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -84,7 +84,7 @@ public abstract class Hilt_ProfileActivity extends BaseActivity implements hd.c_
         }
         // Set before injecting so a re-entrant call returns early instead of injecting twice.
         this.injected = true;
-        ((ProfileActivity_GeneratedInjector) generatedComponent()).injectProfileActivity((ProfileActivity) hd.e_2.a(this));
+        ((ProfileActivity_GeneratedInjector) generatedComponent()).injectProfileActivity((ProfileActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class Hilt_ProfileActivity extends BaseActivity implements hd.c_
         // Null when initSavedStateHandleHolder skipped setup.
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -4,29 +4,29 @@ import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the inherited AbstractActivity fields first, then the activity's own analytics field.
  */
-public final class JobTrustAndSafetyActivity_MembersInjector implements b_2 {
-    private final a_2 analyticsHelperProvider;
-    private final a_2 analyticsManagerAbstractActivityProvider;
-    private final a_2 analyticsProvider;
+public final class JobTrustAndSafetyActivity_MembersInjector implements MembersInjector {
+    private final Provider analyticsHelperProvider;
+    private final Provider analyticsManagerAbstractActivityProvider;
+    private final Provider analyticsProvider;
 
     /**
      * Providers are positional: helper, manager, then analytics. Swapping them fails at the casts
      * in injectMembers.
      */
-    public JobTrustAndSafetyActivity_MembersInjector(a_2 provider, a_2 provider2, a_2 provider3) {
+    public JobTrustAndSafetyActivity_MembersInjector(Provider provider, Provider provider2, Provider provider3) {
         this.analyticsHelperProvider = provider;
         this.analyticsManagerAbstractActivityProvider = provider2;
         this.analyticsProvider = provider3;
     }
 
-    public static b_2 create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3) {
         return new JobTrustAndSafetyActivity_MembersInjector(provider, provider2, provider3);
     }
 

@@ -8,29 +8,29 @@ import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Two different AnalyticsProperties types are involved. The inherited helper takes the
  * common.providers.analytics one, while the activity's own field takes the imported
  * com.telnovex.analytics one.
  */
-public final class ProfileActivity_MembersInjector implements b_2 {
-    private final a_2 analyticsHelperProvider;
-    private final a_2 analyticsManagerAbstractActivityProvider;
-    private final a_2 analyticsPropertiesProvider;
-    private final a_2 notificationAnalyticsProvider;
-    private final a_2 userProfileAnalyticsProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class ProfileActivity_MembersInjector implements MembersInjector {
+    private final Provider analyticsHelperProvider;
+    private final Provider analyticsManagerAbstractActivityProvider;
+    private final Provider analyticsPropertiesProvider;
+    private final Provider notificationAnalyticsProvider;
+    private final Provider userProfileAnalyticsProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Parameters are positional: helper, manager, analytics properties, notification analytics,
      * user profile analytics, view model factory. Reordering them only surfaces as
      * ClassCastException during injection.
      */
-    public ProfileActivity_MembersInjector(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public ProfileActivity_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.analyticsHelperProvider = provider;
         this.analyticsManagerAbstractActivityProvider = provider2;
         this.analyticsPropertiesProvider = provider3;
@@ -39,7 +39,7 @@ public final class ProfileActivity_MembersInjector implements b_2 {
         this.viewModelFactoryProvider = provider6;
     }
 
-    public static b_2 create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new ProfileActivity_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

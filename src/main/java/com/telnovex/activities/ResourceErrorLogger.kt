@@ -8,7 +8,7 @@ internal object ResourceErrorLogger : Function1<Resource<Void>, Unit> {
     override fun invoke(resource: Resource<Void>) {
         // Only ERROR results are logged, with message and data; other statuses are ignored.
         when (resource.status) {
-            Status.ERROR -> Timber.a("TAG## updateProfileNudges ERROR message:${resource.message} data:${resource.data}")
+            Status.ERROR -> Timber.d("TAG## updateProfileNudges ERROR message:${resource.message} data:${resource.data}")
             else -> {}
         }
     }

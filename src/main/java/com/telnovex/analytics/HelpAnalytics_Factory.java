@@ -2,14 +2,14 @@ package com.telnovex.analytics;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
-public final class HelpAnalytics_Factory implements b_2 {
-  private final a_2 analyticsProvider;
+public final class HelpAnalytics_Factory implements Factory {
+  private final Provider analyticsProvider;
 
-  public HelpAnalytics_Factory(a_2 analyticsProvider) {
+  public HelpAnalytics_Factory(Provider analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
@@ -22,7 +22,7 @@ public final class HelpAnalytics_Factory implements b_2 {
     return newInstance((AnalyticsProperties) analyticsProvider.get());
   }
 
-  public static HelpAnalytics_Factory create(a_2 analyticsProvider) {
+  public static HelpAnalytics_Factory create(Provider analyticsProvider) {
     return new HelpAnalytics_Factory(analyticsProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.telnovex.appliedjobs;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.appliedjobs.utilities.CallManager;
 import com.telnovex.appliedjobs.utilities.InviteToApplyAnalytics;
@@ -10,42 +10,42 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.marp.jobs.util.TrustAndAwarenessHandler;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's fields by direct assignment after it is constructed. Those fields must stay
  * assignable from this package, and they hold nothing until injectMembers runs.
  */
-public final class AppliedJobsFragment_MembersInjector implements b_2 {
-  private final a_2 trustAndAwarenessHandlerProvider;
+public final class AppliedJobsFragment_MembersInjector implements MembersInjector {
+  private final Provider trustAndAwarenessHandlerProvider;
 
-  private final a_2 jobAnalyticsProvider;
+  private final Provider jobAnalyticsProvider;
 
-  private final a_2 i2aAnalyticsProvider;
+  private final Provider i2aAnalyticsProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 abstractFactoryProvider;
+  private final Provider abstractFactoryProvider;
 
-  private final a_2 remoteConfigProvider;
+  private final Provider remoteConfigProvider;
 
-  private final a_2 analyticsManagerProvider;
+  private final Provider analyticsManagerProvider;
 
-  private final a_2 analyticsPropertiesProvider;
+  private final Provider analyticsPropertiesProvider;
 
-  private final a_2 callManagerProvider;
+  private final Provider callManagerProvider;
 
   public AppliedJobsFragment_MembersInjector(
-      a_2 trustAndAwarenessHandlerProvider,
-      a_2 jobAnalyticsProvider,
-      a_2 i2aAnalyticsProvider,
-      a_2 viewModelFactoryProvider, a_2 abstractFactoryProvider,
-      a_2 remoteConfigProvider,
-      a_2 analyticsManagerProvider,
-      a_2 analyticsPropertiesProvider,
-      a_2 callManagerProvider) {
+      Provider trustAndAwarenessHandlerProvider,
+      Provider jobAnalyticsProvider,
+      Provider i2aAnalyticsProvider,
+      Provider viewModelFactoryProvider, Provider abstractFactoryProvider,
+      Provider remoteConfigProvider,
+      Provider analyticsManagerProvider,
+      Provider analyticsPropertiesProvider,
+      Provider callManagerProvider) {
     this.trustAndAwarenessHandlerProvider = trustAndAwarenessHandlerProvider;
     this.jobAnalyticsProvider = jobAnalyticsProvider;
     this.i2aAnalyticsProvider = i2aAnalyticsProvider;
@@ -61,15 +61,15 @@ public final class AppliedJobsFragment_MembersInjector implements b_2 {
    * All nine parameters share one type, so the order must match the constructor. A swap compiles
    * but only fails later, as a ClassCastException inside injectMembers.
    */
-  public static b_2 create(
-      a_2 trustAndAwarenessHandlerProvider,
-      a_2 jobAnalyticsProvider,
-      a_2 i2aAnalyticsProvider,
-      a_2 viewModelFactoryProvider, a_2 abstractFactoryProvider,
-      a_2 remoteConfigProvider,
-      a_2 analyticsManagerProvider,
-      a_2 analyticsPropertiesProvider,
-      a_2 callManagerProvider) {
+  public static MembersInjector create(
+      Provider trustAndAwarenessHandlerProvider,
+      Provider jobAnalyticsProvider,
+      Provider i2aAnalyticsProvider,
+      Provider viewModelFactoryProvider, Provider abstractFactoryProvider,
+      Provider remoteConfigProvider,
+      Provider analyticsManagerProvider,
+      Provider analyticsPropertiesProvider,
+      Provider callManagerProvider) {
     return new AppliedJobsFragment_MembersInjector(trustAndAwarenessHandlerProvider, jobAnalyticsProvider, i2aAnalyticsProvider, viewModelFactoryProvider, abstractFactoryProvider, remoteConfigProvider, analyticsManagerProvider, analyticsPropertiesProvider, callManagerProvider);
   }
 
@@ -88,9 +88,9 @@ public final class AppliedJobsFragment_MembersInjector implements b_2 {
     injectTrustAndAwarenessHandler(instance, (TrustAndAwarenessHandler) trustAndAwarenessHandlerProvider.get());
     injectJobAnalytics(instance, (JobAnalytics) jobAnalyticsProvider.get());
     injectI2aAnalytics(instance, (InviteToApplyAnalytics) i2aAnalyticsProvider.get());
-    injectViewModelFactory(instance, (c1_2.b_2) viewModelFactoryProvider.get());
+    injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     // The abstract factory is injected lazily from its provider
-    injectAbstractFactory(instance, id.a_2.a(abstractFactoryProvider));
+    injectAbstractFactory(instance, dagger.internal.DoubleCheck.lazy(abstractFactoryProvider));
     injectRemoteConfig(instance, (RemoteConfigProviderInterface) remoteConfigProvider.get());
     injectAnalyticsManager(instance, (AnalyticsManager) analyticsManagerProvider.get());
     injectAnalyticsProperties(instance, (AnalyticsProperties) analyticsPropertiesProvider.get());
@@ -116,12 +116,12 @@ public final class AppliedJobsFragment_MembersInjector implements b_2 {
   }
 
   public static void injectViewModelFactory(AppliedJobsFragment instance,
-      c1_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
   public static void injectAbstractFactory(AppliedJobsFragment instance,
-      yc.a_2 abstractFactory) {
+      dagger.Lazy abstractFactory) {
     instance.abstractFactory = abstractFactory;
   }
 

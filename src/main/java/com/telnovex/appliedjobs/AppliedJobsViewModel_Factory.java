@@ -2,7 +2,7 @@ package com.telnovex.appliedjobs;
 
 import android.content.Context;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.telnovex.appliedjobs.usecase.AppliedJobsUseCaseImpl;
 import com.telnovex.appliedjobs.usecase.InviteToApplyImpl;
@@ -14,52 +14,52 @@ import com.telnovex.marp.CurrentUserDataImpl;
 import com.telnovex.marp.jobs.apply.LeadGenerationUseCase;
 import com.telnovex.repository.ProfileDbUnlocksRepository;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import vg.j0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Unlike HelpAnalytics_Factory, this implements no interface, because get needs a savedStateHandle
  * from the caller. Only the other eleven values come from providers.
  */
 public final class AppliedJobsViewModel_Factory {
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final a_2 getUserDataProvider;
+  private final Provider getUserDataProvider;
 
-  private final a_2 loadListUIStateProvider;
+  private final Provider loadListUIStateProvider;
 
-  private final a_2 appliedJobsUseCaseProvider;
+  private final Provider appliedJobsUseCaseProvider;
 
-  private final a_2 jobApplicationImpressionUsecaseProvider;
+  private final Provider jobApplicationImpressionUsecaseProvider;
 
-  private final a_2 leadGenerationUseCaseProvider;
+  private final Provider leadGenerationUseCaseProvider;
 
-  private final a_2 inviteToApplyUseCaseProvider;
+  private final Provider inviteToApplyUseCaseProvider;
 
-  private final a_2 tabsFiltersUseCaseProvider;
+  private final Provider tabsFiltersUseCaseProvider;
 
-  private final a_2 eccFeedbackuseCaseProvider;
+  private final Provider eccFeedbackuseCaseProvider;
 
-  private final a_2 scopeProvider;
+  private final Provider scopeProvider;
 
-  private final a_2 profileDbUnlocksRepositoryProvider;
+  private final Provider profileDbUnlocksRepositoryProvider;
 
   /**
    * All eleven providers share one type, and each is cast only in get. A swapped argument here
    * compiles but throws ClassCastException when the view model is built.
    */
-  public AppliedJobsViewModel_Factory(a_2 contextProvider,
-      a_2 getUserDataProvider,
-      a_2 loadListUIStateProvider,
-      a_2 appliedJobsUseCaseProvider,
-      a_2 jobApplicationImpressionUsecaseProvider,
-      a_2 leadGenerationUseCaseProvider,
-      a_2 inviteToApplyUseCaseProvider,
-      a_2 tabsFiltersUseCaseProvider,
-      a_2 eccFeedbackuseCaseProvider,
-      a_2 scopeProvider,
-      a_2 profileDbUnlocksRepositoryProvider) {
+  public AppliedJobsViewModel_Factory(Provider contextProvider,
+      Provider getUserDataProvider,
+      Provider loadListUIStateProvider,
+      Provider appliedJobsUseCaseProvider,
+      Provider jobApplicationImpressionUsecaseProvider,
+      Provider leadGenerationUseCaseProvider,
+      Provider inviteToApplyUseCaseProvider,
+      Provider tabsFiltersUseCaseProvider,
+      Provider eccFeedbackuseCaseProvider,
+      Provider scopeProvider,
+      Provider profileDbUnlocksRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.getUserDataProvider = getUserDataProvider;
     this.loadListUIStateProvider = loadListUIStateProvider;
@@ -78,21 +78,21 @@ public final class AppliedJobsViewModel_Factory {
    * unchanged. The argument order must match newInstance, and several neighbouring parameters
    * would accept the wrong value only at the cast.
    */
-  public AppliedJobsViewModel get(r0_2 savedStateHandle) {
-    return newInstance((Context) contextProvider.get(), savedStateHandle, (CurrentUserDataImpl) getUserDataProvider.get(), (ListUIStateImpl) loadListUIStateProvider.get(), (AppliedJobsUseCaseImpl) appliedJobsUseCaseProvider.get(), (JobApplicationImpressionUsecaseImpl) jobApplicationImpressionUsecaseProvider.get(), (LeadGenerationUseCase) leadGenerationUseCaseProvider.get(), (InviteToApplyImpl) inviteToApplyUseCaseProvider.get(), (TabsFiltersUseCaseImpl) tabsFiltersUseCaseProvider.get(), (CandidateFeedbackUsecase) eccFeedbackuseCaseProvider.get(), (j0_2) scopeProvider.get(), (ProfileDbUnlocksRepository) profileDbUnlocksRepositoryProvider.get());
+  public AppliedJobsViewModel get(SavedStateHandle savedStateHandle) {
+    return newInstance((Context) contextProvider.get(), savedStateHandle, (CurrentUserDataImpl) getUserDataProvider.get(), (ListUIStateImpl) loadListUIStateProvider.get(), (AppliedJobsUseCaseImpl) appliedJobsUseCaseProvider.get(), (JobApplicationImpressionUsecaseImpl) jobApplicationImpressionUsecaseProvider.get(), (LeadGenerationUseCase) leadGenerationUseCaseProvider.get(), (InviteToApplyImpl) inviteToApplyUseCaseProvider.get(), (TabsFiltersUseCaseImpl) tabsFiltersUseCaseProvider.get(), (CandidateFeedbackUsecase) eccFeedbackuseCaseProvider.get(), (CoroutineScope) scopeProvider.get(), (ProfileDbUnlocksRepository) profileDbUnlocksRepositoryProvider.get());
   }
 
-  public static AppliedJobsViewModel_Factory create(a_2 contextProvider,
-      a_2 getUserDataProvider,
-      a_2 loadListUIStateProvider,
-      a_2 appliedJobsUseCaseProvider,
-      a_2 jobApplicationImpressionUsecaseProvider,
-      a_2 leadGenerationUseCaseProvider,
-      a_2 inviteToApplyUseCaseProvider,
-      a_2 tabsFiltersUseCaseProvider,
-      a_2 eccFeedbackuseCaseProvider,
-      a_2 scopeProvider,
-      a_2 profileDbUnlocksRepositoryProvider) {
+  public static AppliedJobsViewModel_Factory create(Provider contextProvider,
+      Provider getUserDataProvider,
+      Provider loadListUIStateProvider,
+      Provider appliedJobsUseCaseProvider,
+      Provider jobApplicationImpressionUsecaseProvider,
+      Provider leadGenerationUseCaseProvider,
+      Provider inviteToApplyUseCaseProvider,
+      Provider tabsFiltersUseCaseProvider,
+      Provider eccFeedbackuseCaseProvider,
+      Provider scopeProvider,
+      Provider profileDbUnlocksRepositoryProvider) {
     return new AppliedJobsViewModel_Factory(contextProvider, getUserDataProvider, loadListUIStateProvider, appliedJobsUseCaseProvider, jobApplicationImpressionUsecaseProvider, leadGenerationUseCaseProvider, inviteToApplyUseCaseProvider, tabsFiltersUseCaseProvider, eccFeedbackuseCaseProvider, scopeProvider, profileDbUnlocksRepositoryProvider);
   }
 
@@ -100,13 +100,13 @@ public final class AppliedJobsViewModel_Factory {
    * Builds the view model from explicit values with no providers involved. Parameter order mirrors
    * the AppliedJobsViewModel constructor.
    */
-  public static AppliedJobsViewModel newInstance(Context context, r0_2 savedStateHandle,
+  public static AppliedJobsViewModel newInstance(Context context, SavedStateHandle savedStateHandle,
       CurrentUserDataImpl getUserData, ListUIStateImpl loadListUIState,
       AppliedJobsUseCaseImpl appliedJobsUseCase,
       JobApplicationImpressionUsecaseImpl jobApplicationImpressionUsecase,
       LeadGenerationUseCase leadGenerationUseCase, InviteToApplyImpl inviteToApplyUseCase,
       TabsFiltersUseCaseImpl tabsFiltersUseCase, CandidateFeedbackUsecase eccFeedbackuseCase,
-      j0_2 scope, ProfileDbUnlocksRepository profileDbUnlocksRepository) {
+      CoroutineScope scope, ProfileDbUnlocksRepository profileDbUnlocksRepository) {
     return new AppliedJobsViewModel(context, savedStateHandle, getUserData, loadListUIState, appliedJobsUseCase, jobApplicationImpressionUsecase, leadGenerationUseCase, inviteToApplyUseCase, tabsFiltersUseCase, eccFeedbackuseCase, scope, profileDbUnlocksRepository);
   }
 }

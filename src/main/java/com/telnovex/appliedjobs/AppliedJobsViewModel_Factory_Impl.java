@@ -1,10 +1,10 @@
 package com.telnovex.appliedjobs;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import id.c_2;
+import dagger.internal.InstanceFactory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Implements AppliedJobsViewModel.Factory by forwarding savedStateHandle to the delegate's get.
@@ -17,14 +17,14 @@ public final class AppliedJobsViewModel_Factory_Impl implements AppliedJobsViewM
   }
 
   @Override
-  public AppliedJobsViewModel create(r0_2 savedStateHandle) {
+  public AppliedJobsViewModel create(SavedStateHandle savedStateHandle) {
     return delegateFactory.get(savedStateHandle);
   }
 
   /**
-   * Returns the adapter passed through c_2.a, typed as a_2, rather than the adapter itself.
+   * Returns the adapter passed through InstanceFactory.create, typed as Provider, rather than the adapter itself.
    */
-  public static a_2 create(AppliedJobsViewModel_Factory delegateFactory) {
-    return c_2.a(new AppliedJobsViewModel_Factory_Impl(delegateFactory));
+  public static Provider create(AppliedJobsViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new AppliedJobsViewModel_Factory_Impl(delegateFactory));
   }
 }

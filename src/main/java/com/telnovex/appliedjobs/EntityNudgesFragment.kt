@@ -59,10 +59,10 @@ class EntityNudgesFragment : Hilt_EntityNudgesFragment(), BadgeFragmentStateList
     )
 
     @Inject
-    lateinit var imageLoader: w5.g
+    lateinit var imageLoader: coil.ImageLoader
 
     @Inject
-    lateinit var abstractFactory: yc.a<InjectingSavedStateViewModelFactory>
+    lateinit var abstractFactory: dagger.Lazy<InjectingSavedStateViewModelFactory>
 
     private var nudgeRvHeight = 0
     /**

@@ -6,7 +6,7 @@ import com.telnovex.core.analytics.AnalyticsManager;
 
 import javax.inject.Provider;
 
-import w5.g_2;
+import coil.ImageLoader;
 
 import dagger.Lazy;
 import dagger.MembersInjector;
@@ -20,7 +20,7 @@ import dagger.internal.DoubleCheck;
 public final class EntityNudgesFragment_MembersInjector implements MembersInjector<EntityNudgesFragment> {
   private final Provider<ResumeUploadAnalytics> resumeUploadAnalyticsProvider;
 
-  private final Provider<g_2> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
   private final Provider<AnalyticsProperties> commonAnalyticsPropertiesProvider;
 
@@ -34,7 +34,7 @@ public final class EntityNudgesFragment_MembersInjector implements MembersInject
 
   public EntityNudgesFragment_MembersInjector(
       Provider<ResumeUploadAnalytics> resumeUploadAnalyticsProvider,
-      Provider<g_2> imageLoaderProvider,
+      Provider<ImageLoader> imageLoaderProvider,
       Provider<AnalyticsProperties> commonAnalyticsPropertiesProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider abstractFactoryProvider) {
@@ -47,7 +47,7 @@ public final class EntityNudgesFragment_MembersInjector implements MembersInject
 
   public static MembersInjector<EntityNudgesFragment> create(
       Provider<ResumeUploadAnalytics> resumeUploadAnalyticsProvider,
-      Provider<g_2> imageLoaderProvider,
+      Provider<ImageLoader> imageLoaderProvider,
       Provider<AnalyticsProperties> commonAnalyticsPropertiesProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider abstractFactoryProvider) {
@@ -72,7 +72,7 @@ public final class EntityNudgesFragment_MembersInjector implements MembersInject
     instance.resumeUploadAnalytics = resumeUploadAnalytics;
   }
 
-  public static void injectImageLoader(EntityNudgesFragment instance, g_2 imageLoader) {
+  public static void injectImageLoader(EntityNudgesFragment instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 

@@ -9,16 +9,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.b_2;
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_EntityNudgesFragment extends Fragment implements c_2 {
+public abstract class Hilt_EntityNudgesFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     /** The ContextWrapper for this fragment's parent Activity, or null if it has not been created yet. */
     private ContextWrapper componentContext;
@@ -52,7 +52,7 @@ public abstract class Hilt_EntityNudgesFragment extends Fragment implements c_2 
         super.onAttach(activity);
         // The component context below is created once and reused, so any later attach must come
         // from the same activity.
-        d_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -61,7 +61,7 @@ public abstract class Hilt_EntityNudgesFragment extends Fragment implements c_2 
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,10 +85,10 @@ public abstract class Hilt_EntityNudgesFragment extends Fragment implements c_2 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -120,7 +120,7 @@ public abstract class Hilt_EntityNudgesFragment extends Fragment implements c_2 
             // attach, it returns here instead of injecting again.
             injected = true;
             ((EntityNudgesFragment_GeneratedInjector) generatedComponent())
-                    .injectEntityNudgesFragment((EntityNudgesFragment) e_2.a(this));
+                    .injectEntityNudgesFragment((EntityNudgesFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -27,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import org.json.JSONArray
-import yc.SavedStateFactory
-import w5.ImageLoader
+import dagger.Lazy
+import coil.ImageLoader
 
 @AndroidEntryPoint
 class AssessmentActivity :
@@ -49,7 +49,7 @@ class AssessmentActivity :
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var abstractFactory: SavedStateFactory
+    lateinit var abstractFactory: Lazy
 
     @Inject
     lateinit var remoteConfig: RemoteConfigProviderInterface

@@ -33,7 +33,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener,
     private var assessmentAdapter: AssessmentAdapter? = null
 
     @Inject
-    lateinit var imageLoader: w5.g_2
+    lateinit var imageLoader: coil.ImageLoader
 
     @Inject
     lateinit var jobAnalytics: JobAnalytics
@@ -49,7 +49,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener,
     lateinit var chatAnalytics: ChatAnalytics
 
     @Inject
-    lateinit var abstractFactory: yc.a_2
+    lateinit var abstractFactory: dagger.Lazy
 
     var bitmap: Bitmap? = null
         private set

@@ -37,8 +37,8 @@ import com.telnovex.repository.common.LeadGenerationRepository
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import w5.g_2
-import yc.a_2
+import coil.ImageLoader
+import dagger.Lazy
 
 @AndroidEntryPoint
 class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, AssessmentReportCallback, AssessmentUploadQuestionListener {
@@ -53,7 +53,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
     lateinit var remoteConfig: RemoteConfigProviderInterface
 
     @Inject
-    lateinit var abstractFactory: a_2<InjectingSavedStateViewModelFactory>
+    lateinit var abstractFactory: Lazy<InjectingSavedStateViewModelFactory>
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -62,7 +62,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
     lateinit var analyticsManager: AnalyticsManager
 
     @Inject
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
 
     /**
      * Skill-assessment closing runs only on RESULT_OK and only when the view model has no action

@@ -30,10 +30,9 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import dagger.hilt.android.AndroidEntryPoint
-import h6.h_2
-import j6.b_2
+import coil.request.ImageRequest
 import javax.inject.Inject
-import w5.g_2
+import coil.ImageLoader
 
 @AndroidEntryPoint
 class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment() {
@@ -69,7 +68,7 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
     private var question: Question? = null
 
     @Inject
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
 
     private lateinit var subtitleAdapter: AssessmentSubtitleViewAdapter
 
@@ -85,12 +84,12 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
             binding.subtitleView.tvSubtitle.show()
         }
         if (assessmentPage?.pageSubtitle?.prefixIcon?.iconUrl.isNullOrEmpty().not()) {
-            val request = h_2.a_2(binding.root.context)
-                .n(
+            val request = ImageRequest.Builder(binding.root.context)
+                .size(
                     context?.resources?.getDimensionPixelSize(R.dimen._20dp) ?: 0
                 )
-                .c(assessmentPage?.pageSubtitle?.prefixIcon?.iconUrl)
-                .s(object : b_2 {
+                .data(assessmentPage?.pageSubtitle?.prefixIcon?.iconUrl)
+                .target(object : coil.target.Target {
                     override fun onStart(placeholder: Drawable?) {}
 
                     override fun onError(error: Drawable?) {}
@@ -99,19 +98,19 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
                         binding.subtitleView.ivPrefixIcon.setImageDrawable(result)
                     }
                 })
-                .b()
-            imageLoader.b(request)
+                .build()
+            imageLoader.enqueue(request)
             // The icon view is shown at once, but its drawable is set only on success, so a failed
             // load leaves it empty.
             binding.subtitleView.ivPrefixIcon.show()
         }
         if (assessmentPage?.pageSubtitle?.suffixIcon?.iconUrl.isNullOrEmpty().not()) {
-            val request = h_2.a_2(binding.root.context)
-                .n(
+            val request = ImageRequest.Builder(binding.root.context)
+                .size(
                     context?.resources?.getDimensionPixelSize(R.dimen._20dp) ?: 0
                 )
-                .c(assessmentPage?.pageSubtitle?.suffixIcon?.iconUrl)
-                .s(object : b_2 {
+                .data(assessmentPage?.pageSubtitle?.suffixIcon?.iconUrl)
+                .target(object : coil.target.Target {
                     override fun onStart(placeholder: Drawable?) {}
 
                     override fun onError(error: Drawable?) {}
@@ -120,8 +119,8 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
                         binding.subtitleView.ivSuffixIcon.setImageDrawable(result)
                     }
                 })
-                .b()
-            imageLoader.b(request)
+                .build()
+            imageLoader.enqueue(request)
             binding.subtitleView.ivSuffixIcon.show()
         }
 

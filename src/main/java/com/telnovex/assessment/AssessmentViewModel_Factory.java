@@ -10,7 +10,7 @@ import com.telnovex.repository.app.AssessmentRepository;
 import com.telnovex.repository.app.JobRepository;
 import com.telnovex.repository.app.JobSearchRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AssessmentViewModel by assisted injection. The seven dependencies come from providers,

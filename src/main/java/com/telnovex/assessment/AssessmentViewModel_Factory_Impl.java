@@ -2,9 +2,9 @@ package com.telnovex.assessment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import id.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Adapts the factory to AssessmentViewModel.Factory, so callers supply only the SavedStateHandle.

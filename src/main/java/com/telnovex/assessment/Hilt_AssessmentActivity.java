@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.views.activity.AbstractActivity;
 
-import components.GeneratedComponentManager;
-import components.GeneratedComponentManagerHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for AssessmentActivity. It injects fields once a context is available and holds a
@@ -48,9 +48,9 @@ public abstract class Hilt_AssessmentActivity extends AbstractActivity implement
         // Only when the application is a GeneratedComponentManager. Otherwise the holder stays
         // null and onDestroy skips it.
         if (getApplication() instanceof GeneratedComponentManager) {
-            SavedStateHandleHolder savedStateHandleHolder = getComponentManagerInternal().b();
+            SavedStateHandleHolder savedStateHandleHolder = getComponentManagerInternal().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
-            if (savedStateHandleHolder.b()) {
+            if (savedStateHandleHolder.isInvalid()) {
                 this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
@@ -71,7 +71,7 @@ public abstract class Hilt_AssessmentActivity extends AbstractActivity implement
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -94,7 +94,7 @@ public abstract class Hilt_AssessmentActivity extends AbstractActivity implement
         // Null when the application check in initSavedStateHandleHolder did not pass.
         SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
-            holder.a();
+            holder.clear();
         }
     }
 

@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltflags.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.ComponentManagerProvider;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltviewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for AssessmentNestedOptionsQuestionFragment: injects it on attach and wraps its context and
  * inflater around this fragment's component.
  */
-public abstract class Hilt_AssessmentNestedOptionsQuestionFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_AssessmentNestedOptionsQuestionFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager = null;
@@ -63,7 +63,7 @@ public abstract class Hilt_AssessmentNestedOptionsQuestionFragment extends Fragm
         // Built once from the first host context, then kept across reattaches.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFix.shouldDisableFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_AssessmentNestedOptionsQuestionFragment extends Fragm
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -87,7 +87,7 @@ public abstract class Hilt_AssessmentNestedOptionsQuestionFragment extends Fragm
         // instance. Because it is set first, a failed injection is not retried.
         if (!injected) {
             injected = true;
-            ((AssessmentNestedOptionsQuestionFragment_GeneratedInjector) this.generatedComponent()).injectAssessmentNestedOptionsQuestionFragment(UnsafeCasts.<AssessmentNestedOptionsQuestionFragment>cast(this));
+            ((AssessmentNestedOptionsQuestionFragment_GeneratedInjector) this.generatedComponent()).injectAssessmentNestedOptionsQuestionFragment(UnsafeCasts.<AssessmentNestedOptionsQuestionFragment>unsafeCast(this));
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class Hilt_AssessmentNestedOptionsQuestionFragment extends Fragm
         return result;
     }
 
-    public ComponentManagerProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 

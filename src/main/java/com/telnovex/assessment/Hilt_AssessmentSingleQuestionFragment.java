@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltflags.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import hiltinternal.ComponentManagerProvider;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltviewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for AssessmentSingleQuestionFragment: injects it on attach and wraps its context and
  * inflater around this fragment's component.
  */
-public abstract class Hilt_AssessmentSingleQuestionFragment extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_AssessmentSingleQuestionFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager = null;
@@ -63,7 +63,7 @@ public abstract class Hilt_AssessmentSingleQuestionFragment extends Fragment imp
         // Built once from the first host context, then kept across reattaches.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFix.shouldDisableFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_AssessmentSingleQuestionFragment extends Fragment imp
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -87,7 +87,7 @@ public abstract class Hilt_AssessmentSingleQuestionFragment extends Fragment imp
         // instance. Because it is set first, a failed injection is not retried.
         if (!injected) {
             injected = true;
-            ((AssessmentSingleQuestionFragment_GeneratedInjector) this.generatedComponent()).injectAssessmentSingleQuestionFragment(UnsafeCasts.<AssessmentSingleQuestionFragment>cast(this));
+            ((AssessmentSingleQuestionFragment_GeneratedInjector) this.generatedComponent()).injectAssessmentSingleQuestionFragment(UnsafeCasts.<AssessmentSingleQuestionFragment>unsafeCast(this));
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class Hilt_AssessmentSingleQuestionFragment extends Fragment imp
         return result;
     }
 
-    public ComponentManagerProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 

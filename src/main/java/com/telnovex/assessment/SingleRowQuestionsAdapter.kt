@@ -15,9 +15,9 @@ import com.telnovex.common.util.setFontFamily
 import com.telnovex.common.util.show
 import com.telnovex.entities.models.common.model.assessment.OptionData
 import com.telnovex.entities.models.common.model.assessment.Question
-import h6.h
-import j6.b
-import w5.g
+import coil.request.ImageRequest
+import coil.target.Target
+import coil.ImageLoader
 
 /**
  * Shows each question as one row with at most two options. The selection for each row lives in a
@@ -25,7 +25,7 @@ import w5.g
  */
 class SingleRowQuestionsAdapter(
     private val questions: List<Question>,
-    private val imageLoader: g,
+    private val imageLoader: ImageLoader,
     private val listener: SingleRowQuestionListener?
 ) : RecyclerView.Adapter<SingleRowQuestionsAdapter.SingleRowQuestionViewHolder>() {
 
@@ -90,7 +90,7 @@ class SingleRowQuestionsAdapter(
         val binding = ItemSingleRowQuestionBinding.bind(itemView)
 
         fun bind(
-            imageLoader: g,
+            imageLoader: ImageLoader,
             question: Question,
             selectedOptionId: String?,
             highlightUnansweredQs: Boolean,
@@ -109,18 +109,18 @@ class SingleRowQuestionsAdapter(
             if (question.data.image?.imagePath.isNullOrEmpty()) {
                 binding.ivIcon.gone()
             } else {
-                val request = h.a(binding.root.context)
-                    .n(binding.root.context.resources?.getDimensionPixelSize(com.telnovex.common.R.dimen._24dp) ?: 0)
-                    .c(question.data.image?.imagePath)
-                    .s(object : b {
+                val request = ImageRequest.Builder(binding.root.context)
+                    .size(binding.root.context.resources?.getDimensionPixelSize(com.telnovex.common.R.dimen._24dp) ?: 0)
+                    .data(question.data.image?.imagePath)
+                    .target(object : Target {
                         override fun onStart(placeholder: Drawable?) {}
                         override fun onError(error: Drawable?) {}
                         override fun onSuccess(result: Drawable) {
                             binding.ivIcon.setImageDrawable(result)
                         }
                     })
-                    .b()
-                imageLoader.b(request)
+                    .build()
+                imageLoader.enqueue(request)
                 // The icon is shown at once. Its drawable changes only when onSuccess runs.
                 binding.ivIcon.show()
             }

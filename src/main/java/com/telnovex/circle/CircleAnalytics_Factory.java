@@ -2,9 +2,9 @@ package com.telnovex.circle;
 
 import com.telnovex.analytics.AnalyticsProperties;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 public final class CircleAnalytics_Factory implements Factory<CircleAnalytics> {
   private final Provider<AnalyticsProperties> analyticsProvider;

@@ -40,7 +40,7 @@ import com.telnovex.repository.app.CircleRepository
 import com.telnovex.repository.networkmanager.AbsentLiveData
 import com.telnovex.repository.networkmanager.common.ApiProvider
 
-import conversions.toLongOrDefault
+import org.apache.commons.lang3.math.NumberUtils
 
 import com.google.gson.reflect.TypeToken
 
@@ -125,7 +125,7 @@ class CircleViewModel(
             val orgId = Prefs.getString("0", "")
             return CreateConnection(
                 connection.action.status,
-                orgId!!.toLongOrDefault(0L),
+                NumberUtils.toLong(orgId!!, 0L),
                 connection.user.id
             )
         }

@@ -3,9 +3,9 @@ package com.telnovex.circle;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.app.CircleRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CircleViewModel on every get(). Nothing is cached, and both providers are queried

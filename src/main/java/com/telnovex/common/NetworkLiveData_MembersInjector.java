@@ -2,9 +2,9 @@ package com.telnovex.common;
 
 import android.app.Application;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the application field of NetworkLiveData after construction. The field must stay reachable

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.telnovex.R;
 
@@ -20,12 +20,12 @@ public abstract class ActivityAssessmentResultBinding extends ViewDataBinding {
     }
 
     public static ActivityAssessmentResultBinding bind(View view) {
-        g_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     public static ActivityAssessmentResultBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        g_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
@@ -43,7 +43,7 @@ public abstract class ActivityAssessmentResultBinding extends ViewDataBinding {
     }
 
     public static ActivityAssessmentResultBinding inflate(LayoutInflater layoutInflater) {
-        g_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 

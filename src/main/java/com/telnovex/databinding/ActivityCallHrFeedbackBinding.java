@@ -14,8 +14,8 @@ import com.telnovex.R;
 import com.telnovex.common.widgets.ProgressButton;
 import com.telnovex.widgets.CallApplyButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_call_hr_feedback. Every listed child is required, and the root view
@@ -139,7 +139,7 @@ public final class ActivityCallHrFeedbackBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -60,9 +60,9 @@ public abstract class ActivityCompleteProfileBinding extends ViewDataBinding {
     }
 
     public static ActivityCompleteProfileBinding inflate(LayoutInflater layoutInflater) {
-        // Each non-deprecated entry calls DataBindingUtil.d() first and then delegates with a null
+        // Each non-deprecated entry calls DataBindingUtil.getDefaultComponent() first and then delegates with a null
         // component.
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class ActivityCompleteProfileBinding extends ViewDataBinding {
     }
 
     public static ActivityCompleteProfileBinding bind(View view) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -85,7 +85,7 @@ public abstract class ActivityCompleteProfileBinding extends ViewDataBinding {
     }
 
     public static ActivityCompleteProfileBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 }

@@ -58,9 +58,9 @@ public abstract class ActivityHomePageBottomNavigationBinding extends ViewDataBi
     }
 
     public static ActivityHomePageBottomNavigationBinding inflate(LayoutInflater layoutInflater) {
-        // Each non-deprecated entry calls DataBindingUtil.d() first and then delegates with a null
+        // Each non-deprecated entry calls DataBindingUtil.getDefaultComponent() first and then delegates with a null
         // component.
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class ActivityHomePageBottomNavigationBinding extends ViewDataBi
     }
 
     public static ActivityHomePageBottomNavigationBinding bind(View view) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -83,7 +83,7 @@ public abstract class ActivityHomePageBottomNavigationBinding extends ViewDataBi
     }
 
     public static ActivityHomePageBottomNavigationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.telnovex.R;
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerView;
@@ -26,12 +26,12 @@ public abstract class ActivityInterviewExperiencesDetailBinding extends ViewData
     }
 
     public static ActivityInterviewExperiencesDetailBinding bind(View view) {
-        g_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     public static ActivityInterviewExperiencesDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        g_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 
@@ -48,7 +48,7 @@ public abstract class ActivityInterviewExperiencesDetailBinding extends ViewData
     }
 
     public static ActivityInterviewExperiencesDetailBinding inflate(LayoutInflater layoutInflater) {
-        g_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, (Object) null);
     }
 

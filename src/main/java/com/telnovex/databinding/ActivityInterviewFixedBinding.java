@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.telnovex.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_interview_fixed: three required TextViews under a LinearLayout root.
@@ -54,7 +54,7 @@ public final class ActivityInterviewFixedBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -33,8 +33,8 @@ import com.telnovex.widgets.CallApplyButton;
 import com.telnovex.widgets.JobSalaryBreakupViewV2;
 import com.telnovex.widgets.jobdetails.JobDetailsWidget;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views with ids in R.layout.activity_job_detail_v4. Instances come only

@@ -22,8 +22,8 @@ import com.telnovex.common.widgets.FullScreenLoader;
 import com.telnovex.commonsui.ApnaActionBar;
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.sections.banners.ProfileCarouselBannerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an id in the activity_profile_views layout. Instances
@@ -220,31 +220,31 @@ public final class ActivityProfileViewsBinding implements ViewBinding {
     // a missing view.
     missingId: {
       id = R.id.activity_empty_count_close;
-      ImageView activityEmptyCountClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView activityEmptyCountClose = ViewBindings.findChildViewById(rootView, id);
       if (activityEmptyCountClose == null) {
         break missingId;
       }
 
       id = R.id.activity_empty_count_title;
-      TextView activityEmptyCountTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView activityEmptyCountTitle = ViewBindings.findChildViewById(rootView, id);
       if (activityEmptyCountTitle == null) {
         break missingId;
       }
 
       id = R.id.activity_profile_count_close;
-      ImageView activityProfileCountClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView activityProfileCountClose = ViewBindings.findChildViewById(rootView, id);
       if (activityProfileCountClose == null) {
         break missingId;
       }
 
       id = R.id.activity_profile_count_title;
-      TextView activityProfileCountTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView activityProfileCountTitle = ViewBindings.findChildViewById(rootView, id);
       if (activityProfileCountTitle == null) {
         break missingId;
       }
 
       id = R.id.activity_profile_empty_count_container;
-      ConstraintLayout activityProfileEmptyCountContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout activityProfileEmptyCountContainer = ViewBindings.findChildViewById(rootView, id);
       if (activityProfileEmptyCountContainer == null) {
         break missingId;
       }
@@ -252,86 +252,86 @@ public final class ActivityProfileViewsBinding implements ViewBinding {
       // The include is found by its own id and wrapped in the included layout's binding before the
       // next lookup starts.
       id = R.id.activity_profile_empty_count_loader;
-      View activityProfileEmptyCountLoader = ViewFinder.findChildViewById(rootView, id);
+      View activityProfileEmptyCountLoader = ViewBindings.findChildViewById(rootView, id);
       if (activityProfileEmptyCountLoader == null) {
         break missingId;
       }
       InflaterProfileCountLoaderGroupBinding binding_activityProfileEmptyCountLoader = InflaterProfileCountLoaderGroupBinding.bind(activityProfileEmptyCountLoader);
 
       id = R.id.activity_profile_error_container;
-      ConstraintLayout activityProfileErrorContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout activityProfileErrorContainer = ViewBindings.findChildViewById(rootView, id);
       if (activityProfileErrorContainer == null) {
         break missingId;
       }
 
       id = R.id.apna_action_bar;
-      ApnaActionBar apnaActionBar = ViewFinder.findChildViewById(rootView, id);
+      ApnaActionBar apnaActionBar = ViewBindings.findChildViewById(rootView, id);
       if (apnaActionBar == null) {
         break missingId;
       }
 
       id = R.id.btn_empty_count;
-      AppCompatButton btnEmptyCount = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnEmptyCount = ViewBindings.findChildViewById(rootView, id);
       if (btnEmptyCount == null) {
         break missingId;
       }
 
       id = R.id.cl_empty_container;
-      ConstraintLayout clEmptyContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clEmptyContainer = ViewBindings.findChildViewById(rootView, id);
       if (clEmptyContainer == null) {
         break missingId;
       }
 
       id = R.id.cl_non_empty_container;
-      ConstraintLayout clNonEmptyContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clNonEmptyContainer = ViewBindings.findChildViewById(rootView, id);
       if (clNonEmptyContainer == null) {
         break missingId;
       }
 
       id = R.id.error_message;
-      TextView errorMessage = ViewFinder.findChildViewById(rootView, id);
+      TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = R.id.fl_blocked_users;
-      FrameLayout flBlockedUsers = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flBlockedUsers = ViewBindings.findChildViewById(rootView, id);
       if (flBlockedUsers == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      ConstraintLayout fragmentContainer = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.fragment_profile_count_recyclerview;
-      RecyclerView fragmentProfileCountRecyclerview = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView fragmentProfileCountRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (fragmentProfileCountRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.frame_count_invite_loader;
-      FrameLayout frameCountInviteLoader = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout frameCountInviteLoader = ViewBindings.findChildViewById(rootView, id);
       if (frameCountInviteLoader == null) {
         break missingId;
       }
 
       id = R.id.image_background;
-      View imageBackground = ViewFinder.findChildViewById(rootView, id);
+      View imageBackground = ViewBindings.findChildViewById(rootView, id);
       if (imageBackground == null) {
         break missingId;
       }
 
       id = R.id.img_empty_count_icon;
-      ImageView imgEmptyCountIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgEmptyCountIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgEmptyCountIcon == null) {
         break missingId;
       }
 
       id = R.id.inc_awareness_snackbar;
-      View incAwarenessSnackbar = ViewFinder.findChildViewById(rootView, id);
+      View incAwarenessSnackbar = ViewBindings.findChildViewById(rootView, id);
       if (incAwarenessSnackbar == null) {
         break missingId;
       }
@@ -340,20 +340,20 @@ public final class ActivityProfileViewsBinding implements ViewBinding {
       ConnectionAwarenessNudgeSnackbarBinding binding_incAwarenessSnackbar = ConnectionAwarenessNudgeSnackbarBinding.bind(incAwarenessSnackbar);
 
       id = R.id.inflater_green_progress_bar;
-      ProgressBar inflaterGreenProgressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar inflaterGreenProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (inflaterGreenProgressBar == null) {
         break missingId;
       }
 
       id = R.id.ll_group_pics_placeholder;
-      View llGroupPicsPlaceholder = ViewFinder.findChildViewById(rootView, id);
+      View llGroupPicsPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (llGroupPicsPlaceholder == null) {
         break missingId;
       }
       LlGroupsPicsConnectionsActivityEntryPointBinding binding_llGroupPicsPlaceholder = LlGroupsPicsConnectionsActivityEntryPointBinding.bind(llGroupPicsPlaceholder);
 
       id = R.id.ll_subset_profiles;
-      LinearLayout llSubsetProfiles = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llSubsetProfiles = ViewBindings.findChildViewById(rootView, id);
       if (llSubsetProfiles == null) {
         break missingId;
       }
@@ -364,79 +364,79 @@ public final class ActivityProfileViewsBinding implements ViewBinding {
       RelativeLayout mainContainer = (RelativeLayout) rootView;
 
       id = R.id.page_title;
-      TextView pageTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView pageTitle = ViewBindings.findChildViewById(rootView, id);
       if (pageTitle == null) {
         break missingId;
       }
 
       id = R.id.retry_button;
-      TextView retryButton = ViewFinder.findChildViewById(rootView, id);
+      TextView retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
       id = R.id.rv_subset_profiles;
-      RecyclerView rvSubsetProfiles = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSubsetProfiles = ViewBindings.findChildViewById(rootView, id);
       if (rvSubsetProfiles == null) {
         break missingId;
       }
 
       id = R.id.title_group;
-      Group titleGroup = ViewFinder.findChildViewById(rootView, id);
+      Group titleGroup = ViewBindings.findChildViewById(rootView, id);
       if (titleGroup == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_count_description;
-      TextView tvEmptyCountDescription = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmptyCountDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyCountDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_count_title;
-      TextView tvEmptyCountTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmptyCountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyCountTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_headline;
-      TextView tvHeadline = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHeadline = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadline == null) {
         break missingId;
       }
 
       id = R.id.tv_profile_views_tooltip;
-      TextView tvProfileViewsTooltip = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProfileViewsTooltip = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileViewsTooltip == null) {
         break missingId;
       }
 
       id = R.id.tv_show_more;
-      TextView tvShowMore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvShowMore = ViewBindings.findChildViewById(rootView, id);
       if (tvShowMore == null) {
         break missingId;
       }
 
       id = R.id.tv_subtext;
-      TextView tvSubtext = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubtext = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtext == null) {
         break missingId;
       }
 
       id = R.id.view_blocking_loader;
-      FullScreenLoader viewBlockingLoader = ViewFinder.findChildViewById(rootView, id);
+      FullScreenLoader viewBlockingLoader = ViewBindings.findChildViewById(rootView, id);
       if (viewBlockingLoader == null) {
         break missingId;
       }
 
       id = R.id.view_enrichment_carousel;
-      ProfileCarouselBannerView viewEnrichmentCarousel = ViewFinder.findChildViewById(rootView, id);
+      ProfileCarouselBannerView viewEnrichmentCarousel = ViewBindings.findChildViewById(rootView, id);
       if (viewEnrichmentCarousel == null) {
         break missingId;
       }
 
       id = R.id.yellow_border_block;
-      View yellowBorderBlock = ViewFinder.findChildViewById(rootView, id);
+      View yellowBorderBlock = ViewBindings.findChildViewById(rootView, id);
       if (yellowBorderBlock == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.telnovex.R;
 import com.telnovex.commonsui.ApnaActionBar;
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views with ids in the activity_select_job_type_v2 layout. bind checks
@@ -108,73 +108,73 @@ public final class ActivitySelectJobTypeV2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.apna_action_bar;
-      ApnaActionBar apnaActionBar = ViewFinder.findChildViewById(rootView, id);
+      ApnaActionBar apnaActionBar = ViewBindings.findChildViewById(rootView, id);
       if (apnaActionBar == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      AppCompatButton btnSave = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.cl_top_view;
-      ConstraintLayout clTopView = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clTopView = ViewBindings.findChildViewById(rootView, id);
       if (clTopView == null) {
         break missingId;
       }
 
       id = R.id.et_search_job_type;
-      AppCompatEditText etSearchJobType = ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText etSearchJobType = ViewBindings.findChildViewById(rootView, id);
       if (etSearchJobType == null) {
         break missingId;
       }
 
       id = R.id.iv_clear;
-      ImageView ivClear = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.ll_search;
-      ConstraintLayout llSearch = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rv_parent_job_list;
-      RecyclerView rvParentJobList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvParentJobList = ViewBindings.findChildViewById(rootView, id);
       if (rvParentJobList == null) {
         break missingId;
       }
 
       id = R.id.tl_indicators;
-      TabLayout tlIndicators = ViewFinder.findChildViewById(rootView, id);
+      TabLayout tlIndicators = ViewBindings.findChildViewById(rootView, id);
       if (tlIndicators == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      AppCompatTextView tvError = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_min_job;
-      TextView tvMinJob = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMinJob = ViewBindings.findChildViewById(rootView, id);
       if (tvMinJob == null) {
         break missingId;
       }
 
       id = R.id.vp_selected_categories;
-      ViewPager vpSelectedCategories = ViewFinder.findChildViewById(rootView, id);
+      ViewPager vpSelectedCategories = ViewBindings.findChildViewById(rootView, id);
       if (vpSelectedCategories == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telnovex.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_splash_anim. Every field is set once in the constructor and is

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.R;
 import com.telnovex.communityv2.databinding.ViewCircleBlurredImagesBinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every id'd view in activity_upload_contacts_under_config. bind fetches
@@ -101,7 +101,7 @@ public final class ActivityUploadContactsUnderConfigBinding implements ViewBindi
         missingId:
         {
             id = R.id.backgroundImage;
-            ImageView backgroundImage = ViewFinder.findChildViewById(rootView, id);
+            ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
             if (backgroundImage == null) {
                 break missingId;
             }
@@ -109,14 +109,14 @@ public final class ActivityUploadContactsUnderConfigBinding implements ViewBindi
             // config_version_two is an included layout. Its view is found here and then wrapped in
             // a nested binding, whose own bind throws for any id missing inside it.
             id = R.id.config_version_two;
-            View configVersionTwoView = ViewFinder.findChildViewById(rootView, id);
+            View configVersionTwoView = ViewBindings.findChildViewById(rootView, id);
             if (configVersionTwoView == null) {
                 break missingId;
             }
             ContactSyncConfigVersionTwoScreenBinding configVersionTwo = ContactSyncConfigVersionTwoScreenBinding.bind(configVersionTwoView);
 
             id = R.id.ivCancel;
-            AppCompatImageView ivCancel = ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
             if (ivCancel == null) {
                 break missingId;
             }
@@ -124,56 +124,56 @@ public final class ActivityUploadContactsUnderConfigBinding implements ViewBindi
             // The included blurred-images view follows the same pattern: the view must exist here,
             // and the nested bind then checks its own children.
             id = R.id.ll_circle_blurred_parent;
-            View llCircleBlurredParentView = ViewFinder.findChildViewById(rootView, id);
+            View llCircleBlurredParentView = ViewBindings.findChildViewById(rootView, id);
             if (llCircleBlurredParentView == null) {
                 break missingId;
             }
             ViewCircleBlurredImagesBinding llCircleBlurredParent = ViewCircleBlurredImagesBinding.bind(llCircleBlurredParentView);
 
             id = R.id.ll_row_blurred_images;
-            LinearLayout llRowBlurredImages = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llRowBlurredImages = ViewBindings.findChildViewById(rootView, id);
             if (llRowBlurredImages == null) {
                 break missingId;
             }
 
             id = R.id.llcSeeJobs;
-            LinearLayoutCompat llcSeeJobs = ViewFinder.findChildViewById(rootView, id);
+            LinearLayoutCompat llcSeeJobs = ViewBindings.findChildViewById(rootView, id);
             if (llcSeeJobs == null) {
                 break missingId;
             }
 
             id = R.id.seeJobsArrow;
-            AppCompatImageView seeJobsArrow = ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView seeJobsArrow = ViewBindings.findChildViewById(rootView, id);
             if (seeJobsArrow == null) {
                 break missingId;
             }
 
             id = R.id.tvAddContacts;
-            TextView tvAddContacts = ViewFinder.findChildViewById(rootView, id);
+            TextView tvAddContacts = ViewBindings.findChildViewById(rootView, id);
             if (tvAddContacts == null) {
                 break missingId;
             }
 
             id = R.id.tvPrivacyPolicy;
-            TextView tvPrivacyPolicy = ViewFinder.findChildViewById(rootView, id);
+            TextView tvPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
             if (tvPrivacyPolicy == null) {
                 break missingId;
             }
 
             id = R.id.tvSeeJobs;
-            TextView tvSeeJobs = ViewFinder.findChildViewById(rootView, id);
+            TextView tvSeeJobs = ViewBindings.findChildViewById(rootView, id);
             if (tvSeeJobs == null) {
                 break missingId;
             }
 
             id = R.id.tvSubTitle;
-            TextView tvSubTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvSubTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

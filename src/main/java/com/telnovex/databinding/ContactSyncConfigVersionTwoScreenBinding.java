@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for contact_sync_config_version_two_screen, whose root view is itself clUploadContacts.
@@ -68,19 +68,19 @@ public final class ContactSyncConfigVersionTwoScreenBinding implements ViewBindi
         missingId:
         {
             id = R.id.iv_background_image_version_two;
-            ImageView ivBackgroundImageVersionTwo = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivBackgroundImageVersionTwo = ViewBindings.findChildViewById(rootView, id);
             if (ivBackgroundImageVersionTwo == null) {
                 break missingId;
             }
 
             id = R.id.ll_row_blurred_images_version_two;
-            LinearLayout llRowBlurredImagesVersionTwo = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llRowBlurredImagesVersionTwo = ViewBindings.findChildViewById(rootView, id);
             if (llRowBlurredImagesVersionTwo == null) {
                 break missingId;
             }
 
             id = R.id.tv_sub_title_version_two;
-            TextView tvSubTitleVersionTwo = ViewFinder.findChildViewById(rootView, id);
+            TextView tvSubTitleVersionTwo = ViewBindings.findChildViewById(rootView, id);
             if (tvSubTitleVersionTwo == null) {
                 break missingId;
             }

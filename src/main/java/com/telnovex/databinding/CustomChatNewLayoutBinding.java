@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.telnovex.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_chat_new_layout: a FrameLayout root holding the conversation icon and the
@@ -60,13 +60,13 @@ public final class CustomChatNewLayoutBinding implements ViewBinding {
         missingId:
         {
             id = R.id.iv_conversation;
-            ImageView ivConversation = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivConversation = ViewBindings.findChildViewById(rootView, id);
             if (ivConversation == null) {
                 break missingId;
             }
 
             id = R.id.tv_chat_counter;
-            TextView tvChatCounter = ViewFinder.findChildViewById(rootView, id);
+            TextView tvChatCounter = ViewBindings.findChildViewById(rootView, id);
             if (tvChatCounter == null) {
                 break missingId;
             }

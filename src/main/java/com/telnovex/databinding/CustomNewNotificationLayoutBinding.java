@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.telnovex.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_new_notification_layout: a FrameLayout root holding the bell image and the
@@ -60,13 +60,13 @@ public final class CustomNewNotificationLayoutBinding implements ViewBinding {
         missingId:
         {
             id = R.id.img_bell;
-            ImageView imgBell = ViewFinder.findChildViewById(rootView, id);
+            ImageView imgBell = ViewBindings.findChildViewById(rootView, id);
             if (imgBell == null) {
                 break missingId;
             }
 
             id = R.id.tv_badge;
-            TextView tvBadge = ViewFinder.findChildViewById(rootView, id);
+            TextView tvBadge = ViewBindings.findChildViewById(rootView, id);
             if (tvBadge == null) {
                 break missingId;
             }

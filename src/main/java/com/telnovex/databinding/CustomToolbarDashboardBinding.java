@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.R;
 import com.telnovex.jobs.feed.widgets.jobcard.SplitTextViewLocation;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_toolbar_dashboard, whose root is a Toolbar rather than a ConstraintLayout.

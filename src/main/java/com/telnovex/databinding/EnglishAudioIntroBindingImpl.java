@@ -238,8 +238,8 @@ public class EnglishAudioIntroBindingImpl extends EnglishAudioIntroBinding {
       // this same pass.
       this.englishAudioIntroCard.setAudioPreInfo(audioHeaderInfoPreInfo);
       this.englishAudioIntroCard.getRoot().setVisibility(audioHeaderInfoPreInfoVisibility);
-      bindingadapters.TextBindingAdapter.setText(this.englishAudioIntroHeader, audioHeaderInfoTitle);
-      bindingadapters.TextBindingAdapter.setText(this.englishAudioIntroSubHeader, audioHeaderInfoSubTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.englishAudioIntroHeader, audioHeaderInfoTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.englishAudioIntroSubHeader, audioHeaderInfoSubTitle);
     }
     // This runs even when no 0x6 bit is set, so card-only changes still reach the card's views.
     executeBindingsOn(englishAudioIntroCard);

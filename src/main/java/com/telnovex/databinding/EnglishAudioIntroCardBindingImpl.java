@@ -145,11 +145,11 @@ public class EnglishAudioIntroCardBindingImpl extends EnglishAudioIntroCardBindi
 
       // Line index to view: 0 your name, 1 education, 2 live, 3 experience. Changing an index
       // moves the text to another view.
-      bindingadapters.TextBindingAdapter.setText(this.englishAudioIntroCardEducation, audioPreInfoLine1);
-      bindingadapters.TextBindingAdapter.setText(this.englishAudioIntroCardExperience, audioPreInfoLine3);
-      bindingadapters.TextBindingAdapter.setText(this.englishAudioIntroCardHeader, audioPreInfoTitle);
-      bindingadapters.TextBindingAdapter.setText(this.englishAudioIntroCardLive, audioPreInfoLine2);
-      bindingadapters.TextBindingAdapter.setText(this.englishAudioIntroCardYourName, audioPreInfoLine0);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.englishAudioIntroCardEducation, audioPreInfoLine1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.englishAudioIntroCardExperience, audioPreInfoLine3);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.englishAudioIntroCardHeader, audioPreInfoTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.englishAudioIntroCardLive, audioPreInfoLine2);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.englishAudioIntroCardYourName, audioPreInfoLine0);
     }
   }
   /* flag mapping

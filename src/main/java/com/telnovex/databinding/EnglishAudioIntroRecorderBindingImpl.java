@@ -17,9 +17,9 @@ import com.telnovex.audiointro.EnglishAudioIntroViewState;
 import com.telnovex.audiointro.model.AudioActionDetail;
 import com.telnovex.common.binding.CommonDataBindings;
 
-import adapters.BackgroundBindings;
-import compat.ContextResources;
-import resources.DrawableResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the recorder layout to an EnglishAudioIntroRecorderViewHelper and an AudioActionDetail.
@@ -240,8 +240,8 @@ public class EnglishAudioIntroRecorderBindingImpl extends EnglishAudioIntroRecor
                         }
 
                         uploadBackground = viewHelperIsUploadingGet
-                                ? DrawableResources.getDrawable(englishAudioIntroRecorderUpload.getContext(), R.drawable.english_audio_intro_uploading_background)
-                                : DrawableResources.getDrawable(englishAudioIntroRecorderUpload.getContext(), com.telnovex.common.R.drawable.english_audio_intro_tap_to_record_background);
+                                ? AppCompatResources.getDrawable(englishAudioIntroRecorderUpload.getContext(), R.drawable.english_audio_intro_uploading_background)
+                                : AppCompatResources.getDrawable(englishAudioIntroRecorderUpload.getContext(), com.telnovex.common.R.drawable.english_audio_intro_tap_to_record_background);
                         // the record button is disabled while an upload is running
                         recordEnabled = !viewHelperIsUploadingGet;
                 }
@@ -325,7 +325,7 @@ public class EnglishAudioIntroRecorderBindingImpl extends EnglishAudioIntroRecor
                             }
                         }
 
-                        recordBackground = DrawableResources.getDrawable(englishAudioIntroRecorderRecord.getContext(),
+                        recordBackground = AppCompatResources.getDrawable(englishAudioIntroRecorderRecord.getContext(),
                                 viewHelperIsRecordingGet ? R.drawable.english_audio_intro_stop_recording_background
                                 : com.telnovex.common.R.drawable.english_audio_intro_tap_to_record_background);
                 }
@@ -385,7 +385,7 @@ public class EnglishAudioIntroRecorderBindingImpl extends EnglishAudioIntroRecor
                             dirtyFlags |= 0x40000L;
                     }
                 }
-                limitTextColor = ContextResources.getColor(getRoot().getContext(), limitTextColorRes);
+                limitTextColor = ContextCompat.getColor(getRoot().getContext(), limitTextColorRes);
         }
         else {
                 // With the state unchanged these values are never applied, because the visibility
@@ -395,11 +395,11 @@ public class EnglishAudioIntroRecorderBindingImpl extends EnglishAudioIntroRecor
         }
         int recordTextColor = 0;
         if ((dirtyFlags & 0x34L) != 0) {
-                recordTextColor = ContextResources.getColor(getRoot().getContext(), viewHelperIsRecordingGet ? errorColorRes : recordIdleTextColorRes);
+                recordTextColor = ContextCompat.getColor(getRoot().getContext(), viewHelperIsRecordingGet ? errorColorRes : recordIdleTextColorRes);
         }
         int uploadTextColor = 0;
         if ((dirtyFlags & 0x31L) != 0) {
-                uploadTextColor = ContextResources.getColor(getRoot().getContext(), viewHelperIsUploadingGet ? uploadingTextColorRes : uploadIdleTextColorRes);
+                uploadTextColor = ContextCompat.getColor(getRoot().getContext(), viewHelperIsUploadingGet ? uploadingTextColorRes : uploadIdleTextColorRes);
         }
         // 0x400 means neither DEFAULT nor a min limit error, so RECORDING_STARTED alone decides
         // whether the limit text shows.
@@ -435,12 +435,12 @@ public class EnglishAudioIntroRecorderBindingImpl extends EnglishAudioIntroRecor
             EnglishAudioIntroDataBindings.actionButtonMessageText(this.englishAudioIntroRecorderUploadFailedText, viewHelperViewStateGet, actionDetail, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            BackgroundBindings.setBackground(this.englishAudioIntroRecorderRecord, recordBackground);
+            ViewBindingAdapter.setBackground(this.englishAudioIntroRecorderRecord, recordBackground);
             this.englishAudioIntroRecorderRecord.setTextColor(recordTextColor);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.englishAudioIntroRecorderRecord.setEnabled(recordEnabled);
-            BackgroundBindings.setBackground(this.englishAudioIntroRecorderUpload, uploadBackground);
+            ViewBindingAdapter.setBackground(this.englishAudioIntroRecorderUpload, uploadBackground);
             this.englishAudioIntroRecorderUpload.setTextColor(uploadTextColor);
         }
         if ((dirtyFlags & 0x30L) != 0) {

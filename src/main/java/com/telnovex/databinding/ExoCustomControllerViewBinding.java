@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.telnovex.R;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for exo_custom_controller_view: a LinearLayout root holding ten controls, all of them
@@ -90,43 +90,43 @@ public final class ExoCustomControllerViewBinding implements ViewBinding {
         missingId:
         {
             id = R.id.exo_custom_next;
-            ImageButton exoCustomNext = ViewFinder.findChildViewById(rootView, id);
+            ImageButton exoCustomNext = ViewBindings.findChildViewById(rootView, id);
             if (exoCustomNext == null) {
                 break missingId;
             }
 
             id = R.id.exo_custom_prev;
-            ImageButton exoCustomPrev = ViewFinder.findChildViewById(rootView, id);
+            ImageButton exoCustomPrev = ViewBindings.findChildViewById(rootView, id);
             if (exoCustomPrev == null) {
                 break missingId;
             }
 
             id = R.id.exo_duration;
-            TextView exoDuration = ViewFinder.findChildViewById(rootView, id);
+            TextView exoDuration = ViewBindings.findChildViewById(rootView, id);
             if (exoDuration == null) {
                 break missingId;
             }
 
             id = R.id.exo_ffwd;
-            ImageButton exoFfwd = ViewFinder.findChildViewById(rootView, id);
+            ImageButton exoFfwd = ViewBindings.findChildViewById(rootView, id);
             if (exoFfwd == null) {
                 break missingId;
             }
 
             id = R.id.exo_pause;
-            ImageButton exoPause = ViewFinder.findChildViewById(rootView, id);
+            ImageButton exoPause = ViewBindings.findChildViewById(rootView, id);
             if (exoPause == null) {
                 break missingId;
             }
 
             id = R.id.exo_play;
-            ImageButton exoPlay = ViewFinder.findChildViewById(rootView, id);
+            ImageButton exoPlay = ViewBindings.findChildViewById(rootView, id);
             if (exoPlay == null) {
                 break missingId;
             }
 
             id = R.id.exo_position;
-            TextView exoPosition = ViewFinder.findChildViewById(rootView, id);
+            TextView exoPosition = ViewBindings.findChildViewById(rootView, id);
             if (exoPosition == null) {
                 break missingId;
             }
@@ -135,19 +135,19 @@ public final class ExoCustomControllerViewBinding implements ViewBinding {
             // The result is assigned to DefaultTimeBar, so a view of another type carrying
             // exo_progress fails here with ClassCastException rather than with the missing-id
             // error.
-            DefaultTimeBar exoProgress = ViewFinder.findChildViewById(rootView, id);
+            DefaultTimeBar exoProgress = ViewBindings.findChildViewById(rootView, id);
             if (exoProgress == null) {
                 break missingId;
             }
 
             id = R.id.exo_repeat_toggle;
-            ImageButton exoRepeatToggle = ViewFinder.findChildViewById(rootView, id);
+            ImageButton exoRepeatToggle = ViewBindings.findChildViewById(rootView, id);
             if (exoRepeatToggle == null) {
                 break missingId;
             }
 
             id = R.id.exo_rew;
-            ImageButton exoRew = ViewFinder.findChildViewById(rootView, id);
+            ImageButton exoRew = ViewBindings.findChildViewById(rootView, id);
             if (exoRew == null) {
                 break missingId;
             }

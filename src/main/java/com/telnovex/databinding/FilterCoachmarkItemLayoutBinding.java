@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.telnovex.R;
 import com.telnovex.activities.jobs.JobFeedFiltersView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for filter_coachmark_item_layout. Its one required view is a JobFeedFiltersView.

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnovex.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_filter_panel. filterContainer is a MotionLayout inside the ConstraintLayout
@@ -82,13 +82,13 @@ public final class FragmentFilterPanelBinding implements ViewBinding {
         missingId:
         {
             id = R.id.all_filter;
-            TextView allFilter = ViewFinder.findChildViewById(rootView, id);
+            TextView allFilter = ViewBindings.findChildViewById(rootView, id);
             if (allFilter == null) {
                 break missingId;
             }
 
             id = R.id.filter_container;
-            MotionLayout filterContainer = ViewFinder.findChildViewById(rootView, id);
+            MotionLayout filterContainer = ViewBindings.findChildViewById(rootView, id);
             if (filterContainer == null) {
                 break missingId;
             }
@@ -97,39 +97,39 @@ public final class FragmentFilterPanelBinding implements ViewBinding {
             // failure inside that bind propagates from here with the nested layout's own missing
             // id.
             id = R.id.ll_zero_jobs;
-            View llZeroJobsView = ViewFinder.findChildViewById(rootView, id);
+            View llZeroJobsView = ViewBindings.findChildViewById(rootView, id);
             if (llZeroJobsView == null) {
                 break missingId;
             }
             ItemZeroJobFilterBinding llZeroJobs = ItemZeroJobFilterBinding.bind(llZeroJobsView);
 
             id = R.id.progress;
-            ProgressBar progress = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.rvFilter;
-            RecyclerView rvFilter = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvFilter = ViewBindings.findChildViewById(rootView, id);
             if (rvFilter == null) {
                 break missingId;
             }
 
             id = R.id.tv_remove_filter;
-            TextView tvRemoveFilter = ViewFinder.findChildViewById(rootView, id);
+            TextView tvRemoveFilter = ViewBindings.findChildViewById(rootView, id);
             if (tvRemoveFilter == null) {
                 break missingId;
             }
 
             id = R.id.tv_showing_jobs;
-            TextView tvShowingJobs = ViewFinder.findChildViewById(rootView, id);
+            TextView tvShowingJobs = ViewBindings.findChildViewById(rootView, id);
             if (tvShowingJobs == null) {
                 break missingId;
             }
 
             // zero_jobs is a separate id from ll_zero_jobs, and both must be present.
             id = R.id.zero_jobs;
-            FrameLayout zeroJobs = ViewFinder.findChildViewById(rootView, id);
+            FrameLayout zeroJobs = ViewBindings.findChildViewById(rootView, id);
             if (zeroJobs == null) {
                 break missingId;
             }

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnovex.R;
 import com.telnovex.common.databinding.InflaterProfileCountLoaderGroupBinding;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the views of fragment_profile_count_list_v2. Every field is non-null once an

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for help_icon_layout, which has no child views with ids. Only the FrameLayout root is

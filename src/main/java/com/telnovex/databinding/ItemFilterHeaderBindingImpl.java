@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.telnovex.R;
 
-import u3.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemFilterHeaderBindingImpl extends ItemFilterHeaderBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

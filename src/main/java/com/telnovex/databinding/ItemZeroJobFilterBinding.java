@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.R;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to item_zero_job_filter. All fields are non-null, because bind throws before

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telnovex.jobfeed.widgets.filterpanel.FilterChipOptionInput;
 import com.google.android.material.chip.Chip;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutFilterChipOptionBindingImpl extends LayoutFilterChipOptionBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -12,8 +12,8 @@ import com.telnovex.R;
 import com.telnovex.activities.jobs.JobFeedFiltersView;
 import com.telnovex.widgets.JobSortFilterView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout's views are inflated straight into the parent passed to inflate, so rootView is that
@@ -92,7 +92,7 @@ public final class LayoutFiltersBinding implements ViewBinding {
         return bind(viewGroup);
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.rootView;
     }

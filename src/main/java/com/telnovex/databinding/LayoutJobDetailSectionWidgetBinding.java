@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.telnovex.R;
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the section widget layout: a LinearLayout root with the header text and the

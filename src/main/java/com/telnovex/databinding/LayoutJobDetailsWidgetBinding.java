@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.telnovex.R;
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is itself the EasyRecyclerView, so getRoot and ervJobDetails return the same view.

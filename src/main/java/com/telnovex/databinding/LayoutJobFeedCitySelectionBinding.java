@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.R;
 import com.telnovex.fragments.jobs.jobfeed.widgets.BottomSheetWidget;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the city selection layout: the apply and update-city buttons, the rvCity bottom-sheet

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.R;
 import com.telnovex.activities.jobdetail.feedback.JobFeedbackOption;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the feedback option container: four JobFeedbackOption views, an EditText with its

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telnovex.R;
 import com.telnovex.activities.jobdetail.shareJob.ShareJobData;
 
-import image.ImageLoader;
+import coil.ImageLoader;
 
 /**
  * Data binding base for layout_share_job_details. Views are final fields. The input and image

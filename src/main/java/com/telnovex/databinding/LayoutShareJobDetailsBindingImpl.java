@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.telnovex.R;
 import com.telnovex.activities.jobdetail.shareJob.ShareJobData;
 
-import image.ImageLoader;
+import coil.ImageLoader;
 
 /**
  * Root, job title, salary range, company name and city are slots 0-4, found by layout tags. The

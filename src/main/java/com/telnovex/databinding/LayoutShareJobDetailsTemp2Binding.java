@@ -19,7 +19,7 @@ import com.telnovex.R;
 import com.telnovex.activities.jobdetail.shareJob.ShareJobData;
 import com.telnovex.jobfeed.widgets.jobcard.SplitTextView;
 
-import i6.e_2;
+import coil.ImageLoader;
 
 /**
  * Abstract binding for layout_share_job_details_temp_2. It holds one final reference per view with
@@ -70,7 +70,7 @@ public abstract class LayoutShareJobDetailsTemp2Binding extends ViewDataBinding 
   public final TextView tvJobTitle;
 
   @Bindable
-  protected e_2 mImageLoader;
+  protected ImageLoader mImageLoader;
 
   @Bindable
   protected ShareJobData mInput;
@@ -107,10 +107,10 @@ public abstract class LayoutShareJobDetailsTemp2Binding extends ViewDataBinding 
    * An implementation must schedule a rebind as well as store the value. Assigning mImageLoader
    * alone would leave the views showing the old image.
    */
-  public abstract void setImageLoader(@Nullable e_2 imageLoader);
+  public abstract void setImageLoader(@Nullable ImageLoader imageLoader);
 
   @Nullable
-  public e_2 getImageLoader() {
+  public ImageLoader getImageLoader() {
     return mImageLoader;
   }
 

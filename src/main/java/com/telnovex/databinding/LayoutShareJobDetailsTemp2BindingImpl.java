@@ -99,7 +99,7 @@ public class LayoutShareJobDetailsTemp2BindingImpl extends LayoutShareJobDetails
             setInput((com.telnovex.activities.jobdetail.shareJob.ShareJobData) variable);
         }
         else if (13 == variableId) {
-            setImageLoader((i6.e_2) variable);
+            setImageLoader((coil.ImageLoader) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class LayoutShareJobDetailsTemp2BindingImpl extends LayoutShareJobDetails
         super.requestRebind();
     }
     @Override
-    public void setImageLoader(@Nullable i6.e_2 ImageLoader) {
+    public void setImageLoader(@Nullable coil.ImageLoader ImageLoader) {
         this.mImageLoader = ImageLoader;
         synchronized(this) {
             // Bit 0x2 falls only inside the 0x7 mask, so a new imageLoader reloads only the
@@ -147,7 +147,7 @@ public class LayoutShareJobDetailsTemp2BindingImpl extends LayoutShareJobDetails
             mDirtyFlags = 0;
         }
         com.telnovex.activities.jobdetail.shareJob.ShareJobData input = mInput;
-        i6.e_2 imageLoader = mImageLoader;
+        coil.ImageLoader imageLoader = mImageLoader;
         java.lang.String inputSalaryRange = null;
         java.lang.String inputJobTitle = null;
         int inputJobLocationLocationIcon = 0;
@@ -203,13 +203,13 @@ public class LayoutShareJobDetailsTemp2BindingImpl extends LayoutShareJobDetails
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.telnovex.common.util.BindingAdapters.bindImageSource(this.ivJobLocation, inputJobLocationLocationIcon);
-            u3.f_2.b(this.tvCompanyName, inputCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, inputCompanyName);
             com.telnovex.jobfeed.widgets.jobcard.BindingAdaptersKt.setPrefixText(this.tvJobLocation, jobCardViewInputJobLocationLocationName);
             // tvJobLocation is split into two parts: the location name is the prefix and the
             // formatted location preference is the suffix.
             com.telnovex.jobfeed.widgets.jobcard.BindingAdaptersKt.setSuffixText(this.tvJobLocation, jobCardViewInputJobLocationFormattedLocationPreference);
-            u3.f_2.b(this.tvJobSalary, inputSalaryRange);
-            u3.f_2.b(this.tvJobTitle, inputJobTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJobSalary, inputSalaryRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJobTitle, inputJobTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

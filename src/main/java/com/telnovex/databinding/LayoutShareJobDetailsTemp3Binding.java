@@ -19,7 +19,7 @@ import com.telnovex.R;
 import com.telnovex.activities.jobdetail.shareJob.ShareJobData;
 import com.telnovex.jobfeed.widgets.jobcard.SplitTextView;
 
-import i6.e_2;
+import coil.ImageLoader;
 
 /**
  * Abstract binding for layout_share_job_details_temp_3. It differs from temp 2 by adding pivUser,
@@ -73,7 +73,7 @@ public abstract class LayoutShareJobDetailsTemp3Binding extends ViewDataBinding 
   public final TextView tvUserName;
 
   @Bindable
-  protected e_2 mImageLoader;
+  protected ImageLoader mImageLoader;
 
   @Bindable
   protected ShareJobData mInput;
@@ -110,10 +110,10 @@ public abstract class LayoutShareJobDetailsTemp3Binding extends ViewDataBinding 
    * An implementation must schedule a rebind as well as store the value. Assigning mImageLoader
    * alone leaves the company logo stale.
    */
-  public abstract void setImageLoader(@Nullable e_2 imageLoader);
+  public abstract void setImageLoader(@Nullable ImageLoader imageLoader);
 
   @Nullable
-  public e_2 getImageLoader() {
+  public ImageLoader getImageLoader() {
     return mImageLoader;
   }
 

@@ -101,7 +101,7 @@ public class LayoutShareJobDetailsTemp3BindingImpl extends LayoutShareJobDetails
             setInput((com.telnovex.activities.jobdetail.shareJob.ShareJobData) variable);
         }
         else if (13 == variableId) {
-            setImageLoader((i6.e_2) variable);
+            setImageLoader((coil.ImageLoader) variable);
         }
         else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class LayoutShareJobDetailsTemp3BindingImpl extends LayoutShareJobDetails
         super.requestRebind();
     }
     @Override
-    public void setImageLoader(@Nullable i6.e_2 ImageLoader) {
+    public void setImageLoader(@Nullable coil.ImageLoader ImageLoader) {
         this.mImageLoader = ImageLoader;
         synchronized(this) {
             // Bit 0x2 falls only inside the 0x7 mask, so a new imageLoader reloads only the
@@ -149,7 +149,7 @@ public class LayoutShareJobDetailsTemp3BindingImpl extends LayoutShareJobDetails
             mDirtyFlags = 0;
         }
         com.telnovex.activities.jobdetail.shareJob.ShareJobData input = mInput;
-        i6.e_2 imageLoader = mImageLoader;
+        coil.ImageLoader imageLoader = mImageLoader;
         java.lang.String inputSalaryRange = null;
         java.lang.String inputUserIcon = null;
         java.lang.String inputUserName = null;
@@ -214,14 +214,14 @@ public class LayoutShareJobDetailsTemp3BindingImpl extends LayoutShareJobDetails
             // The profile image comes from the userIcon string and does not use imageLoader. It is
             // reloaded only when input changes or on invalidation.
             com.telnovex.jobfeed.widgets.utils.BindingAdaptersKt.loadProfileImage(this.pivUser, inputUserIcon);
-            u3.f_2.b(this.tvCompanyName, inputCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, inputCompanyName);
             com.telnovex.jobfeed.widgets.jobcard.BindingAdaptersKt.setPrefixText(this.tvJobLocation, jobCardViewInputJobLocationLocationName);
             // tvJobLocation is split into two parts: the location name is the prefix and the
             // formatted location preference is the suffix.
             com.telnovex.jobfeed.widgets.jobcard.BindingAdaptersKt.setSuffixText(this.tvJobLocation, jobCardViewInputJobLocationFormattedLocationPreference);
-            u3.f_2.b(this.tvJobSalary, inputSalaryRange);
-            u3.f_2.b(this.tvJobTitle, inputJobTitle);
-            u3.f_2.b(this.tvUserName, inputUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJobSalary, inputSalaryRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJobTitle, inputJobTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, inputUserName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.telnovex.R;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the four checkboxes of layout_shift_checkbox, found once at bind time

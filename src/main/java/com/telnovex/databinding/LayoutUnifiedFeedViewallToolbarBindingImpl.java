@@ -18,8 +18,8 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiString;
 import com.telnovex.features.marketplace.viewall.ViewAllToolbarInput;
 import com.telnovex.jobfeed.widgets.utils.BindingAdaptersKt;
 
-import image.ImageLoader;
-import functions.Function0;
+import coil.ImageLoader;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dirty bits: 1 means input changed, 2 means everything is invalidated. executeBindings acts only

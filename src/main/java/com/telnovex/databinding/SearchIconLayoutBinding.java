@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.telnovex.R;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for search_icon_layout, whose root is itself the only view, an ImageView.

@@ -109,7 +109,7 @@ public class SearchResultsModuleWidgetBindingImpl extends SearchResultsModuleWid
             mDirtyFlags = 0;
         }
         java.lang.String inputSubTitle = null;
-        vg.a_2 inputOnViewAllClickListener = null;
+        kotlin.jvm.functions.Function1 inputOnViewAllClickListener = null;
         java.lang.String tvViewAllAndroidStringViewAll = null;
         com.telnovex.entities.models.common.model.jobs.jobfeed.SearchResultsCollection input = mInput;
         java.lang.String inputTitle = null;
@@ -154,10 +154,10 @@ public class SearchResultsModuleWidgetBindingImpl extends SearchResultsModuleWid
         // A value such as "See 20 more" is shown as given.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            u3.f_2.b(this.tvSubTitle, inputSubTitle);
-            u3.f_2.b(this.tvTitle, inputTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, inputSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, inputTitle);
             com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.suggestion.BindingAdaptersKt.setOnClickListener(this.tvViewAll, inputOnViewAllClickListener);
-            u3.f_2.b(this.tvViewAll, tvViewAllAndroidStringViewAll);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViewAll, tvViewAllAndroidStringViewAll);
         }
     }
 }

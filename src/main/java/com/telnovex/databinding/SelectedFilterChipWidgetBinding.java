@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.R;
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerView;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for selected_filter_chip_widget with no bound variables. The root view is cast to
  * ConstraintLayout.
  */
-public final class SelectedFilterChipWidgetBinding implements a_2 {
+public final class SelectedFilterChipWidgetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class SelectedFilterChipWidgetBinding implements a_2 {
     // its resource name instead of returning a half-built binding.
     missingId: {
       id = R.id.erv_selected_chip;
-      EasyRecyclerView ervSelectedChip = (EasyRecyclerView) b_2.a(rootView, id);
+      EasyRecyclerView ervSelectedChip = (EasyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (ervSelectedChip == null) {
         break missingId;
       }

@@ -262,8 +262,8 @@ public class UnifiedFeedFilterLayoutBindingImpl extends UnifiedFeedFilterLayoutB
             com.telnovex.common.binding.CommonDataBindings.visible(this.etSearch, dataSearchInfoIsVisible);
             com.telnovex.common.binding.CommonDataBindings.visible(this.mboundView8, dataSelectionInfoIsVisible);
             com.telnovex.common.util.BindingAdapters.bindHorizontalMargins(this.rvFilters, dataSetMarginHorizontalTempViewRvFiltersIteratorDataMarginResource);
-            u3.f_2.b(this.tvNoResultMessage, searchInfoSearchDetailsNoResultMessage);
-            u3.f_2.b(this.tvNoResultTitle, searchInfoSearchDetailsNoResultTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoResultMessage, searchInfoSearchDetailsNoResultMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoResultTitle, searchInfoSearchDetailsNoResultTitle);
             com.telnovex.common.util.BindingAdapters.bindCustomString(this.tvSelectionInfo, dataSelectionInfo);
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -1,9 +1,9 @@
 package com.telnovex.di;
 
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ye.Factory;
-import ye.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Nothing is cached here: every get calls the module again.

@@ -2,8 +2,8 @@ package com.telnovex.di;
 
 import com.telnovex.circle.di.CircleAnalytics;
 
-import ye.Factory;
-import ye.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Nothing is cached: each get calls provideCircleModuleAnalytics on the module again.

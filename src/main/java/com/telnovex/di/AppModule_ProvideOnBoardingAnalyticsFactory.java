@@ -3,10 +3,10 @@ package com.telnovex.di;
 import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.onboarding.analytics.AnalyticsProperties;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import ye.Factory;
-import ye.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * AnalyticsProperties here is the onboarding type, not the common providers one.

@@ -4,9 +4,9 @@ import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.modules.circle.CircleAnalytics;
 import com.telnovex.modules.profile.CountAnalytics;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * CircleAnalytics here is the modules.circle type and AnalyticsProperties the common providers

@@ -2,9 +2,9 @@ package com.telnovex.di;
 
 import com.telnovex.repository.app.AppModuleRepositoryInterface;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills CircleConnectorImpl's repository field after construction.

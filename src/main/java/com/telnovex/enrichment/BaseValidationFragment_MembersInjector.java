@@ -2,9 +2,9 @@ package com.telnovex.enrichment;
 
 import com.telnovex.common.util.RestrictedWordsUtils;
 
-import od.Provider;
+import javax.inject.Provider;
 
-import yc.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the field directly, so restrictedWordsUtils in BaseValidationFragment must stay non-private

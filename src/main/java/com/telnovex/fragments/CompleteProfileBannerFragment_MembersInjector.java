@@ -7,7 +7,7 @@ import com.telnovex.core.analytics.AnalyticsManager;
 
 import dagger.MembersInjector;
 
-import i6.e_2;
+import coil.ImageLoader;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  */
 public final class CompleteProfileBannerFragment_MembersInjector implements MembersInjector<CompleteProfileBannerFragment> {
     private final Provider<AnalyticsManager> analyticsManagerProvider;
-    private final Provider<e_2> imageLoaderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
     private final Provider<RemoteConfigProviderInterface> remoteConfigProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
@@ -25,7 +25,7 @@ public final class CompleteProfileBannerFragment_MembersInjector implements Memb
      * Arguments arrive in a different order from the field declarations. Callers must match this
      * parameter order.
      */
-    public CompleteProfileBannerFragment_MembersInjector(Provider<e_2> imageLoaderProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<RemoteConfigProviderInterface> remoteConfigProvider) {
+    public CompleteProfileBannerFragment_MembersInjector(Provider<ImageLoader> imageLoaderProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<RemoteConfigProviderInterface> remoteConfigProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.analyticsManagerProvider = analyticsManagerProvider;
@@ -35,7 +35,7 @@ public final class CompleteProfileBannerFragment_MembersInjector implements Memb
     /**
      * Takes the same providers in the same order as the constructor.
      */
-    public static MembersInjector create(Provider<e_2> imageLoaderProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<RemoteConfigProviderInterface> remoteConfigProvider) {
+    public static MembersInjector create(Provider<ImageLoader> imageLoaderProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<RemoteConfigProviderInterface> remoteConfigProvider) {
         return new CompleteProfileBannerFragment_MembersInjector(imageLoaderProvider, viewModelFactoryProvider, analyticsManagerProvider, remoteConfigProvider);
     }
 
@@ -43,7 +43,7 @@ public final class CompleteProfileBannerFragment_MembersInjector implements Memb
         completeProfileBannerFragment.analyticsManager = analyticsManager;
     }
 
-    public static void injectImageLoader(CompleteProfileBannerFragment completeProfileBannerFragment, e_2 imageLoader) {
+    public static void injectImageLoader(CompleteProfileBannerFragment completeProfileBannerFragment, ImageLoader imageLoader) {
         completeProfileBannerFragment.imageLoader = imageLoader;
     }
 
@@ -59,7 +59,7 @@ public final class CompleteProfileBannerFragment_MembersInjector implements Memb
     public void injectMembers(CompleteProfileBannerFragment completeProfileBannerFragment) {
         // Each inject call writes one independent field, so the order of these four calls has no
         // effect on the result.
-        injectImageLoader(completeProfileBannerFragment, (e_2) this.imageLoaderProvider.get());
+        injectImageLoader(completeProfileBannerFragment, (ImageLoader) this.imageLoaderProvider.get());
         injectViewModelFactory(completeProfileBannerFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
         injectAnalyticsManager(completeProfileBannerFragment, (AnalyticsManager) this.analyticsManagerProvider.get());
         injectRemoteConfig(completeProfileBannerFragment, (RemoteConfigProviderInterface) this.remoteConfigProvider.get());

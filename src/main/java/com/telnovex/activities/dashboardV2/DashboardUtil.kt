@@ -11,7 +11,7 @@ import com.telnovex.local.preferences.Prefs
 import com.telnovex.utilities.NetworkModel
 import com.clevertap.android.sdk.CleverTapAPI
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import jh.d_2
+import org.apache.commons.lang3.math.NumberUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ class DashboardUtil {
                     val miToken = Prefs.getString("PREF_MI_TOKEN", "")
 
                     // CleverTap id without its "__g" prefix
-                    val cleverTapId = CleverTapAPI.C(context)?.w()?.substringAfter("__g")
+                    val cleverTapId = CleverTapAPI.getDefaultInstance(context)?.getCleverTapID()?.substringAfter("__g")
 
                     val wm = windowManager
 
@@ -43,7 +43,7 @@ class DashboardUtil {
 
                     val request =
                         UserDeviceInfoRequest(
-                            d_2.V(Prefs.getString("0", ""), 0L),
+                            NumberUtils.toLong(Prefs.getString("0", ""), 0L),
                             Prefs.getString("PREF_FCM_TOKEN", ""),
                             cleverTapId,
                             miToken,
@@ -70,7 +70,7 @@ class DashboardUtil {
                         // Otherwise the cast throws inside the coroutine.
                         networkModel.setDeviceInfo(request, context as LifecycleOwner)
                         val fcmToken = Prefs.getString("PREF_FCM_TOKEN", "")
-                        CleverTapAPI.C(context)?.i0(fcmToken, true)
+                        CleverTapAPI.getDefaultInstance(context)?.pushFcmRegistrationId(fcmToken, true)
                     }
                 }
             } catch (e: JSONException) {

@@ -8,29 +8,29 @@ import com.telnovex.repository.app.dashboardV2.DashboardRepository;
 import com.telnovex.repository.common.ProfileNudgeRepository;
 import com.telnovex.repository.onboarding.UserRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DashboardViewModel and asks every provider again, so no instance is
  * shared by this factory.
  */
-public final class DashboardViewModel_Factory implements b_2 {
-    private final a_2 commonRepositoryProvider;
-    private final a_2 dashboardRepositoryProvider;
-    private final a_2 jobApplicationImpressionUsecaseProvider;
-    private final a_2 profileNudgeRepositoryProvider;
-    private final a_2 remoteConfigProvider;
-    private final a_2 tabsFiltersUseCaseProvider;
-    private final a_2 userRepositoryProvider;
+public final class DashboardViewModel_Factory implements Factory {
+    private final Provider commonRepositoryProvider;
+    private final Provider dashboardRepositoryProvider;
+    private final Provider jobApplicationImpressionUsecaseProvider;
+    private final Provider profileNudgeRepositoryProvider;
+    private final Provider remoteConfigProvider;
+    private final Provider tabsFiltersUseCaseProvider;
+    private final Provider userRepositoryProvider;
 
     /**
      * Argument order differs from the field declaration order and must stay aligned with
      * newInstance. The order is dashboard repo, common repo, remote config, user repo, profile
      * nudge repo, tabs filters use case, impression use case.
      */
-    public DashboardViewModel_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7) {
+    public DashboardViewModel_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         this.dashboardRepositoryProvider = provider;
         this.commonRepositoryProvider = provider2;
         this.remoteConfigProvider = provider3;
@@ -40,7 +40,7 @@ public final class DashboardViewModel_Factory implements b_2 {
         this.jobApplicationImpressionUsecaseProvider = provider7;
     }
 
-    public static DashboardViewModel_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7) {
+    public static DashboardViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         return new DashboardViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

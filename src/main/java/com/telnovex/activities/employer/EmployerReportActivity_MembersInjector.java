@@ -6,13 +6,13 @@ import com.telnovex.analytics.AnalyticsProperties;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.Lazy;
+import dagger.Lazy;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import binding.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 /**
  * Sets the injected fields on an EmployerReportActivity. The two fields it shares with its base
@@ -52,7 +52,7 @@ public final class EmployerReportActivity_MembersInjector implements MembersInje
      * Each call asks every provider for a value with get(). Whether two injected activities share
      * an instance depends on the provider's binding, not on this class.
      */
-    @Override // injector.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(EmployerReportActivity employerReportActivity) {
         // The base-class fields are set first, then this class's own fields.
         AbstractActivity_MembersInjector.injectAnalyticsHelper(employerReportActivity, this.analyticsHelperProvider.get());

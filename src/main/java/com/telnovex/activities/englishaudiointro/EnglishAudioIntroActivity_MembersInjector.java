@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.AboutMeViewModel;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the injected fields on an EnglishAudioIntroActivity. The constructor and create take the
@@ -44,7 +44,7 @@ public final class EnglishAudioIntroActivity_MembersInjector implements MembersI
         englishAudioIntroActivity.viewModelFactory = factory;
     }
 
-    @Override // injector.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(EnglishAudioIntroActivity englishAudioIntroActivity) {
         injectViewModelFactory(englishAudioIntroActivity, this.viewModelFactoryProvider.get());
         injectJobAnalytics(englishAudioIntroActivity, this.jobAnalyticsProvider.get());

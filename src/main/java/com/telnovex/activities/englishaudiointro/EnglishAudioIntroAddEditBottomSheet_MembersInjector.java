@@ -3,9 +3,9 @@ package com.telnovex.activities.englishaudiointro;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets remoteConfig and jobAnalytics on an EnglishAudioIntroAddEditBottomSheet. Both constructor
@@ -32,7 +32,7 @@ public final class EnglishAudioIntroAddEditBottomSheet_MembersInjector implement
         englishAudioIntroAddEditBottomSheet.remoteConfig = remoteConfigProviderInterface;
     }
 
-    @Override // injector.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(EnglishAudioIntroAddEditBottomSheet englishAudioIntroAddEditBottomSheet) {
         // Remote config is assigned before analytics. Each injection calls get() once per
         // provider.

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.providers.analytics.JobAnalytics;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets viewModelFactory and jobAnalytics on an EnglishAudioIntroDeleteBottomSheet. The constructor
@@ -33,7 +33,7 @@ public final class EnglishAudioIntroDeleteBottomSheet_MembersInjector implements
         englishAudioIntroDeleteBottomSheet.viewModelFactory = factory;
     }
 
-    @Override // injector.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(EnglishAudioIntroDeleteBottomSheet englishAudioIntroDeleteBottomSheet) {
         // Each injection calls get() once per provider. Whether the values are shared depends on
         // the bindings behind those providers.

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.repository.common.filetransmit.FileTransmitRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets analytics, view-model factory and file-transmit repository on an EnglishAudioIntroFragment.
@@ -40,7 +40,7 @@ public final class EnglishAudioIntroFragment_MembersInjector implements MembersI
         englishAudioIntroFragment.viewModelFactory = factory;
     }
 
-    @Override // injector.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(EnglishAudioIntroFragment englishAudioIntroFragment) {
         // Fields are assigned in constructor-parameter order. Each injection calls get() once per
         // provider, so scoping follows the provider bindings.

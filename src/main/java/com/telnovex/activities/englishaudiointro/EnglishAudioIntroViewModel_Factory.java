@@ -3,9 +3,9 @@ package com.telnovex.activities.englishaudiointro;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.repository.app.EnglishAudioIntroRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds EnglishAudioIntroViewModel from a repository provider and a remote-config provider.
@@ -31,7 +31,7 @@ public final class EnglishAudioIntroViewModel_Factory implements Factory<English
         return new EnglishAudioIntroViewModel(englishAudioIntroRepository, remoteConfigProviderInterface);
     }
 
-    @Override // provider.Provider
+    @Override // javax.inject.Provider
     public EnglishAudioIntroViewModel get() {
         // Each call to get() builds a new view model and pulls fresh values from both providers.
         return newInstance(this.repositoryProvider.get(), this.remoteConfigProvider.get());

@@ -5,26 +5,26 @@ import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a CompanyReviewsDetailActivity's two base-activity fields, then its own jobAnalytics
  * field.
  */
-public final class CompanyReviewsDetailActivity_MembersInjector implements b_2<CompanyReviewsDetailActivity> {
-    private final a_2<AnalyticsProperties> analyticsHelperProvider;
-    private final a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider;
-    private final a_2<JobAnalytics> jobAnalyticsProvider;
+public final class CompanyReviewsDetailActivity_MembersInjector implements MembersInjector<CompanyReviewsDetailActivity> {
+    private final Provider<AnalyticsProperties> analyticsHelperProvider;
+    private final Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider;
+    private final Provider<JobAnalytics> jobAnalyticsProvider;
 
-    public CompanyReviewsDetailActivity_MembersInjector(a_2<AnalyticsProperties> analyticsHelperProvider, a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider, a_2<JobAnalytics> jobAnalyticsProvider) {
+    public CompanyReviewsDetailActivity_MembersInjector(Provider<AnalyticsProperties> analyticsHelperProvider, Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider, Provider<JobAnalytics> jobAnalyticsProvider) {
         this.analyticsHelperProvider = analyticsHelperProvider;
         this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
         this.jobAnalyticsProvider = jobAnalyticsProvider;
     }
 
-    public static b_2<CompanyReviewsDetailActivity> create(a_2<AnalyticsProperties> analyticsHelperProvider, a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider, a_2<JobAnalytics> jobAnalyticsProvider) {
+    public static MembersInjector<CompanyReviewsDetailActivity> create(Provider<AnalyticsProperties> analyticsHelperProvider, Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider, Provider<JobAnalytics> jobAnalyticsProvider) {
         return new CompanyReviewsDetailActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, jobAnalyticsProvider);
     }
 

@@ -2,26 +2,26 @@ package com.telnovex.activities.jobdetail;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import i6.e_2;
+import coil.ImageLoader;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets analyticsManager and imageLoader on an existing CompleteProfilePopUp. Nothing goes through
  * its constructor.
  */
-public final class CompleteProfilePopUp_MembersInjector implements b_2<CompleteProfilePopUp> {
-    private final a_2<AnalyticsManager> analyticsManagerProvider;
-    private final a_2<e_2> imageLoaderProvider;
+public final class CompleteProfilePopUp_MembersInjector implements MembersInjector<CompleteProfilePopUp> {
+    private final Provider<AnalyticsManager> analyticsManagerProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    public CompleteProfilePopUp_MembersInjector(a_2<AnalyticsManager> analyticsManagerProvider, a_2<e_2> imageLoaderProvider) {
+    public CompleteProfilePopUp_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<ImageLoader> imageLoaderProvider) {
         this.analyticsManagerProvider = analyticsManagerProvider;
         this.imageLoaderProvider = imageLoaderProvider;
     }
 
-    public static b_2<CompleteProfilePopUp> create(a_2<AnalyticsManager> analyticsManagerProvider, a_2<e_2> imageLoaderProvider) {
+    public static MembersInjector<CompleteProfilePopUp> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<ImageLoader> imageLoaderProvider) {
         return new CompleteProfilePopUp_MembersInjector(analyticsManagerProvider, imageLoaderProvider);
     }
 
@@ -33,7 +33,7 @@ public final class CompleteProfilePopUp_MembersInjector implements b_2<CompleteP
         completeProfilePopUp.analyticsManager = analyticsManager;
     }
 
-    public static void injectImageLoader(CompleteProfilePopUp completeProfilePopUp, e_2 imageLoader) {
+    public static void injectImageLoader(CompleteProfilePopUp completeProfilePopUp, ImageLoader imageLoader) {
         completeProfilePopUp.imageLoader = imageLoader;
     }
 

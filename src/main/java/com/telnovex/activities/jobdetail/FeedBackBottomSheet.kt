@@ -15,10 +15,10 @@ import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.databinding.BottomsheetFeedBackBinding
 import com.telnovex.di.AppInjector
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import i6.e_2
+import coil.ImageLoader
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
-import t6.h_2
+import coil.request.ImageRequest
 import timber.log.Timber
 
 /**
@@ -56,7 +56,7 @@ class FeedBackBottomSheet : BaseBottomSheet(
     var onCloseClickListener: () -> Unit = {}
 
     @Inject
-    lateinit var imageLoader: e_2
+    lateinit var imageLoader: ImageLoader
 
     private var binding: BottomsheetFeedBackBinding by nullOnDestroy(this)
 
@@ -89,8 +89,8 @@ class FeedBackBottomSheet : BaseBottomSheet(
         if (dialog is BottomSheetDialog) {
             val bottomSheetDialog = dialog
             // state 3: expanded
-            bottomSheetDialog.behavior.U(3)
-            bottomSheetDialog.behavior.J(false)
+            bottomSheetDialog.behavior.setState(3)
+            bottomSheetDialog.behavior.setDraggable(false)
         }
         // Resize makes the window shrink when the keyboard opens instead of covering the sheet.
         dialog.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
@@ -107,10 +107,10 @@ class FeedBackBottomSheet : BaseBottomSheet(
         val imageSize = binding.root.resources.getDimensionPixelSize(com.telnovex.common.R.dimen._40dp)
         // With no URL no request is made, and ivOrgImage keeps its layout default.
         feedBackBottomSheetData?.companyUrl?.let {
-            val imageRequest = h_2.a_2(binding.root.context)
+            val imageRequest = ImageRequest.Builder(binding.root.context)
                 .k(imageSize)
-                .b(it)
-                .q(object : v6.a_2 {
+                .build(it)
+                .target(object : coil.target.Target {
                     // A failed load is only logged, and ivOrgImage is left unchanged.
                     override fun onError(drawable: Drawable?) {
                         Timber.tag("#image").d(feedBackBottomSheetData?.companyUrl)
@@ -124,7 +124,7 @@ class FeedBackBottomSheet : BaseBottomSheet(
                     }
                 })
                 .a()
-            imageLoader.c(imageRequest)
+            imageLoader.enqueue(imageRequest)
         }
 
         // The caller's callback runs first, then the event is tracked, then the sheet closes. If

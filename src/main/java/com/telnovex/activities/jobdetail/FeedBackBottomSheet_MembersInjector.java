@@ -2,26 +2,26 @@ package com.telnovex.activities.jobdetail;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import i6.e_2;
+import coil.ImageLoader;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
-public final class FeedBackBottomSheet_MembersInjector implements b_2<FeedBackBottomSheet> {
-    private final a_2<AnalyticsManager> analyticsManagerProvider;
-    private final a_2<e_2> imageLoaderProvider;
+public final class FeedBackBottomSheet_MembersInjector implements MembersInjector<FeedBackBottomSheet> {
+    private final Provider<AnalyticsManager> analyticsManagerProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
     /**
      * imageLoader comes first here, unlike the field list. Callers of create must pass arguments
      * in this order.
      */
-    public FeedBackBottomSheet_MembersInjector(a_2<e_2> imageLoaderProvider, a_2<AnalyticsManager> analyticsManagerProvider) {
+    public FeedBackBottomSheet_MembersInjector(Provider<ImageLoader> imageLoaderProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.analyticsManagerProvider = analyticsManagerProvider;
     }
 
-    public static b_2<FeedBackBottomSheet> create(a_2<e_2> imageLoaderProvider, a_2<AnalyticsManager> analyticsManagerProvider) {
+    public static MembersInjector<FeedBackBottomSheet> create(Provider<ImageLoader> imageLoaderProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
         return new FeedBackBottomSheet_MembersInjector(imageLoaderProvider, analyticsManagerProvider);
     }
 
@@ -29,7 +29,7 @@ public final class FeedBackBottomSheet_MembersInjector implements b_2<FeedBackBo
         feedBackBottomSheet.analyticsManager = analyticsManager;
     }
 
-    public static void injectImageLoader(FeedBackBottomSheet feedBackBottomSheet, e_2 imageLoader) {
+    public static void injectImageLoader(FeedBackBottomSheet feedBackBottomSheet, ImageLoader imageLoader) {
         feedBackBottomSheet.imageLoader = imageLoader;
     }
 

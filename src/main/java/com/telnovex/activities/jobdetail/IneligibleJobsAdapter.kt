@@ -5,14 +5,14 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import com.telnovex.databinding.ItemJobIneligibleBinding
 import com.telnovex.entities.models.common.model.jobs.IneligibleJobsRequirements
-import i6.e_2
+import coil.ImageLoader
 
 /**
  * Every row shares the one imageLoader. IneligibleJobsDiffer decides which rows change when a new
  * list is submitted.
  */
 class IneligibleJobsAdapter(
-    private val imageLoader: e_2
+    private val imageLoader: ImageLoader
 ) : ListAdapter<IneligibleJobsRequirements, IneligibleJobsViewHolder>(
     IneligibleJobsDiffer()
 ) {

@@ -15,7 +15,7 @@ import com.telnovex.databinding.BottomsheetIneligibleJobsBinding
 import com.telnovex.di.AppInjector
 import com.telnovex.entities.models.common.model.jobs.JobRequirementMismatchNudge
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import i6.e_2
+import coil.ImageLoader
 import javax.inject.Inject
 
 /**
@@ -30,7 +30,7 @@ class IneligibleJobsBottomSheet : BaseBottomSheet(
     private var binding by nullOnDestroy<BottomsheetIneligibleJobsBinding>()
 
     @Inject
-    lateinit var imageLoader: e_2
+    lateinit var imageLoader: ImageLoader
 
     var applyAnywayClickListener: () -> Unit = { }
     var showMeJobsClickListener: () -> Unit = { }

@@ -1,22 +1,22 @@
 package com.telnovex.activities.jobdetail;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import i6.e_2;
+import coil.ImageLoader;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only the imageLoader field of an IneligibleJobsBottomSheet.
  */
-public final class IneligibleJobsBottomSheet_MembersInjector implements b_2<IneligibleJobsBottomSheet> {
-    private final a_2<e_2> imageLoaderProvider;
+public final class IneligibleJobsBottomSheet_MembersInjector implements MembersInjector<IneligibleJobsBottomSheet> {
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    public IneligibleJobsBottomSheet_MembersInjector(a_2<e_2> imageLoaderProvider) {
+    public IneligibleJobsBottomSheet_MembersInjector(Provider<ImageLoader> imageLoaderProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
     }
 
-    public static b_2<IneligibleJobsBottomSheet> create(a_2<e_2> imageLoaderProvider) {
+    public static MembersInjector<IneligibleJobsBottomSheet> create(Provider<ImageLoader> imageLoaderProvider) {
         return new IneligibleJobsBottomSheet_MembersInjector(imageLoaderProvider);
     }
 
@@ -24,7 +24,7 @@ public final class IneligibleJobsBottomSheet_MembersInjector implements b_2<Inel
      * A direct field write, so imageLoader must stay visible to this package. Other fields of the
      * sheet are left as they are.
      */
-    public static void injectImageLoader(IneligibleJobsBottomSheet ineligibleJobsBottomSheet, e_2 imageLoader) {
+    public static void injectImageLoader(IneligibleJobsBottomSheet ineligibleJobsBottomSheet, ImageLoader imageLoader) {
         ineligibleJobsBottomSheet.imageLoader = imageLoader;
     }
 

@@ -6,27 +6,27 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.common.R
 import com.telnovex.databinding.ItemJobIneligibleBinding
 import com.telnovex.entities.models.common.model.jobs.IneligibleJobsRequirements
-import i6.e_2
-import t6.h_2
+import coil.ImageLoader
+import coil.request.ImageRequest
 import timber.log.Timber
-import v6.a_2
+import coil.target.Target
 
 class IneligibleJobsViewHolder(private val binding: ItemJobIneligibleBinding) :
     RecyclerView.ViewHolder(binding.root) {
     fun bind(
         ineligibleJobsRequirements: IneligibleJobsRequirements,
-        imageLoader: e_2
+        imageLoader: ImageLoader
     ) {
         // One value, R.dimen._16dp in pixels, is passed for the icon request.
         val size = binding.root.resources.getDimensionPixelSize(R.dimen._16dp)
         val iconLink = ineligibleJobsRequirements.iconLink
         // No image is requested when iconLink is null. The icon view is left as it already is.
         iconLink?.let {
-            imageLoader.c(
-                h_2.a_2(binding.root.context)
+            imageLoader.enqueue(
+                ImageRequest.Builder(binding.root.context)
                     .k(size)
-                    .b(iconLink)
-                    .q(object : a_2 {
+                    .build(iconLink)
+                    .target(object : Target {
                         // A failed load only logs the link. The icon view keeps whatever it showed
                         // before.
                         override fun onError(error: Drawable?) {

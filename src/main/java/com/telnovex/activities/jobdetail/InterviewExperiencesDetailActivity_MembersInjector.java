@@ -5,26 +5,26 @@ import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Same shape as the company-reviews injector. It sets two base-activity fields, then jobAnalytics
  * on an InterviewExperiencesDetailActivity.
  */
-public final class InterviewExperiencesDetailActivity_MembersInjector implements b_2<InterviewExperiencesDetailActivity> {
-    private final a_2<AnalyticsProperties> analyticsHelperProvider;
-    private final a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider;
-    private final a_2<JobAnalytics> jobAnalyticsProvider;
+public final class InterviewExperiencesDetailActivity_MembersInjector implements MembersInjector<InterviewExperiencesDetailActivity> {
+    private final Provider<AnalyticsProperties> analyticsHelperProvider;
+    private final Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider;
+    private final Provider<JobAnalytics> jobAnalyticsProvider;
 
-    public InterviewExperiencesDetailActivity_MembersInjector(a_2<AnalyticsProperties> analyticsHelperProvider, a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider, a_2<JobAnalytics> jobAnalyticsProvider) {
+    public InterviewExperiencesDetailActivity_MembersInjector(Provider<AnalyticsProperties> analyticsHelperProvider, Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider, Provider<JobAnalytics> jobAnalyticsProvider) {
         this.analyticsHelperProvider = analyticsHelperProvider;
         this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
         this.jobAnalyticsProvider = jobAnalyticsProvider;
     }
 
-    public static b_2<InterviewExperiencesDetailActivity> create(a_2<AnalyticsProperties> analyticsHelperProvider, a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider, a_2<JobAnalytics> jobAnalyticsProvider) {
+    public static MembersInjector<InterviewExperiencesDetailActivity> create(Provider<AnalyticsProperties> analyticsHelperProvider, Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider, Provider<JobAnalytics> jobAnalyticsProvider) {
         return new InterviewExperiencesDetailActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, jobAnalyticsProvider);
     }
 

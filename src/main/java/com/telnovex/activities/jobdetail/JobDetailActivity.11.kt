@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.util.Pair
 import android.view.View
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.ViewModelProvider
 import com.telnovex.activities.BaseActivity
@@ -40,7 +40,7 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.perf.metrics.AddTrace
 import com.google.firebase.perf.metrics.Trace
-import i6.e_2
+import coil.ImageLoader
 import javax.inject.Inject
 
 class JobDetailActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback,
@@ -64,7 +64,7 @@ class JobDetailActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallba
     lateinit var commonAnalyticsProperties: com.telnovex.common.providers.analytics.AnalyticsProperties
 
     @Inject
-    lateinit var imageLoader: e_2
+    lateinit var imageLoader: ImageLoader
 
     @Inject
     lateinit var unifiedAnalyticsManager: UnifiedFeedAnalytics
@@ -101,8 +101,8 @@ class JobDetailActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallba
 
     var jobId: String? = null
 
-    private lateinit var connectionStatusChangeBinder: b_2
-    private lateinit var employeesListActivityBinder: b_2
+    private lateinit var connectionStatusChangeBinder: ActivityResultLauncher
+    private lateinit var employeesListActivityBinder: ActivityResultLauncher
 
     companion object {
         private var openedActivity = false

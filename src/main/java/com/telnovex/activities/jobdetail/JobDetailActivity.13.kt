@@ -30,7 +30,7 @@ import com.telnovex.networkservices.services.Status
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import imageloading.ImageLoader
+import coil.ImageLoader
 import javax.inject.Inject
 
 class JobDetailActivity : BaseActivity(), View.OnClickListener, OnMapReadyCallback,

@@ -55,7 +55,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLng
-import imageloader.ImageLoader
+import coil.ImageLoader
 import java.util.HashMap
 import java.util.LinkedHashSet
 import javax.inject.Inject
@@ -207,7 +207,7 @@ class JobDetailActivity :
                         if (job.userApplication?.status == "call reminder") {
                             launchCallHR(job, CallHrScreenMode.BLACKOUT)
                         } else {
-                            supportFragmentManager.p()
+                            supportFragmentManager.beginTransaction()
                                 .t(
                                     android.R.id.content,
                                     CallReminderFragment.newInstance(job.id, false, CallReminderSource.OTHER).apply {

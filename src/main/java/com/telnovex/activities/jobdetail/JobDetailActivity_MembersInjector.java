@@ -13,44 +13,44 @@ import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalyti
 import com.telnovex.fragments.jobs.jobfeed.JobFeedNavigation;
 import com.telnovex.fragments.jobs.jobfilter.JobFilterAnalyticHelper;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import i6.e_2;
+import coil.ImageLoader;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills fifteen fields of a JobDetailActivity: two belong to its base activity and thirteen are
  * its own. Several sources share a type, so which field each one fills rests only on parameter
  * position.
  */
-public final class JobDetailActivity_MembersInjector implements b_2<JobDetailActivity> {
+public final class JobDetailActivity_MembersInjector implements MembersInjector<JobDetailActivity> {
     /**
      * This is the common.providers AnalyticsProperties. The imported AnalyticsProperties used by
      * analyticsPropertiesProvider is a different class, from com.telnovex.analytics.
      */
-    private final a_2<com.telnovex.common.providers.analytics.AnalyticsProperties> analyticsHelperProvider;
-    private final a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider;
-    private final a_2<AnalyticsProperties> analyticsPropertiesProvider;
-    private final a_2<AnalyticsManager> analyticsManagerProvider;
-    private final a_2<com.telnovex.common.providers.analytics.AnalyticsProperties> commonAnalyticsPropertiesProvider;
-    private final a_2<e_2> imageLoaderProvider;
-    private final a_2<JobFeedNavigation> jobNavigationProvider;
-    private final a_2<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider;
-    private final a_2<JobFilterAnalyticHelper> jobFilterAnalyticHelperProvider;
-    private final a_2<JobAnalytics> jobAnalyticsProvider;
-    private final a_2<ChatAnalytics> chatAnalyticsProvider;
-    private final a_2<RemoteConfigProviderInterface> remoteConfigProvider;
-    private final a_2<AnalyticsManager> analyticsProvider;
-    private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
-    private final a_2<TrustAndAwarenessHandler> trustAndAwarenessHandlerProvider;
+    private final Provider<com.telnovex.common.providers.analytics.AnalyticsProperties> analyticsHelperProvider;
+    private final Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider;
+    private final Provider<AnalyticsProperties> analyticsPropertiesProvider;
+    private final Provider<AnalyticsManager> analyticsManagerProvider;
+    private final Provider<com.telnovex.common.providers.analytics.AnalyticsProperties> commonAnalyticsPropertiesProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<JobFeedNavigation> jobNavigationProvider;
+    private final Provider<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider;
+    private final Provider<JobFilterAnalyticHelper> jobFilterAnalyticHelperProvider;
+    private final Provider<JobAnalytics> jobAnalyticsProvider;
+    private final Provider<ChatAnalytics> chatAnalyticsProvider;
+    private final Provider<RemoteConfigProviderInterface> remoteConfigProvider;
+    private final Provider<AnalyticsManager> analyticsProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final Provider<TrustAndAwarenessHandler> trustAndAwarenessHandlerProvider;
 
     /**
-     * Three parameters are a_2<AnalyticsManager> and two are a_2 of the common
+     * Three parameters are Provider<AnalyticsManager> and two are Provider of the common
      * AnalyticsProperties. Swapping any such pair still compiles and wires the wrong field. The
      * parameter order also differs from the field order, so match by name.
      */
-    public JobDetailActivity_MembersInjector(a_2<com.telnovex.common.providers.analytics.AnalyticsProperties> analyticsHelperProvider, a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider, a_2<TrustAndAwarenessHandler> trustAndAwarenessHandlerProvider, a_2<ViewModelProvider.Factory> viewModelFactoryProvider, a_2<AnalyticsProperties> analyticsPropertiesProvider, a_2<AnalyticsManager> analyticsManagerProvider, a_2<com.telnovex.common.providers.analytics.AnalyticsProperties> commonAnalyticsPropertiesProvider, a_2<e_2> imageLoaderProvider, a_2<JobFeedNavigation> jobNavigationProvider, a_2<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider, a_2<JobFilterAnalyticHelper> jobFilterAnalyticHelperProvider, a_2<JobAnalytics> jobAnalyticsProvider, a_2<ChatAnalytics> chatAnalyticsProvider, a_2<RemoteConfigProviderInterface> remoteConfigProvider, a_2<AnalyticsManager> analyticsProvider) {
+    public JobDetailActivity_MembersInjector(Provider<com.telnovex.common.providers.analytics.AnalyticsProperties> analyticsHelperProvider, Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider, Provider<TrustAndAwarenessHandler> trustAndAwarenessHandlerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AnalyticsProperties> analyticsPropertiesProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<com.telnovex.common.providers.analytics.AnalyticsProperties> commonAnalyticsPropertiesProvider, Provider<ImageLoader> imageLoaderProvider, Provider<JobFeedNavigation> jobNavigationProvider, Provider<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider, Provider<JobFilterAnalyticHelper> jobFilterAnalyticHelperProvider, Provider<JobAnalytics> jobAnalyticsProvider, Provider<ChatAnalytics> chatAnalyticsProvider, Provider<RemoteConfigProviderInterface> remoteConfigProvider, Provider<AnalyticsManager> analyticsProvider) {
         this.analyticsHelperProvider = analyticsHelperProvider;
         this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
         this.trustAndAwarenessHandlerProvider = trustAndAwarenessHandlerProvider;
@@ -71,7 +71,7 @@ public final class JobDetailActivity_MembersInjector implements b_2<JobDetailAct
     /**
      * Takes its arguments in exactly the constructor's order.
      */
-    public static b_2<JobDetailActivity> create(a_2<com.telnovex.common.providers.analytics.AnalyticsProperties> analyticsHelperProvider, a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider, a_2<TrustAndAwarenessHandler> trustAndAwarenessHandlerProvider, a_2<ViewModelProvider.Factory> viewModelFactoryProvider, a_2<AnalyticsProperties> analyticsPropertiesProvider, a_2<AnalyticsManager> analyticsManagerProvider, a_2<com.telnovex.common.providers.analytics.AnalyticsProperties> commonAnalyticsPropertiesProvider, a_2<e_2> imageLoaderProvider, a_2<JobFeedNavigation> jobNavigationProvider, a_2<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider, a_2<JobFilterAnalyticHelper> jobFilterAnalyticHelperProvider, a_2<JobAnalytics> jobAnalyticsProvider, a_2<ChatAnalytics> chatAnalyticsProvider, a_2<RemoteConfigProviderInterface> remoteConfigProvider, a_2<AnalyticsManager> analyticsProvider) {
+    public static MembersInjector<JobDetailActivity> create(Provider<com.telnovex.common.providers.analytics.AnalyticsProperties> analyticsHelperProvider, Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider, Provider<TrustAndAwarenessHandler> trustAndAwarenessHandlerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AnalyticsProperties> analyticsPropertiesProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<com.telnovex.common.providers.analytics.AnalyticsProperties> commonAnalyticsPropertiesProvider, Provider<ImageLoader> imageLoaderProvider, Provider<JobFeedNavigation> jobNavigationProvider, Provider<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider, Provider<JobFilterAnalyticHelper> jobFilterAnalyticHelperProvider, Provider<JobAnalytics> jobAnalyticsProvider, Provider<ChatAnalytics> chatAnalyticsProvider, Provider<RemoteConfigProviderInterface> remoteConfigProvider, Provider<AnalyticsManager> analyticsProvider) {
         return new JobDetailActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, trustAndAwarenessHandlerProvider, viewModelFactoryProvider, analyticsPropertiesProvider, analyticsManagerProvider, commonAnalyticsPropertiesProvider, imageLoaderProvider, jobNavigationProvider, unifiedAnalyticsManagerProvider, jobFilterAnalyticHelperProvider, jobAnalyticsProvider, chatAnalyticsProvider, remoteConfigProvider, analyticsProvider);
     }
 
@@ -103,7 +103,7 @@ public final class JobDetailActivity_MembersInjector implements b_2<JobDetailAct
         jobDetailActivity.commonAnalyticsProperties = analyticsProperties;
     }
 
-    public static void injectImageLoader(JobDetailActivity jobDetailActivity, e_2 imageLoader) {
+    public static void injectImageLoader(JobDetailActivity jobDetailActivity, ImageLoader imageLoader) {
         jobDetailActivity.imageLoader = imageLoader;
     }
 

@@ -13,37 +13,37 @@ import com.telnovex.fragments.jobs.jobfeed.usecase.GetSimilarJobsList;
 import com.telnovex.fragments.jobs.jobfeed.usecase.GetSuperApplyJobList;
 import com.telnovex.repository.app.JobRepository;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a JobDetailViewModel from twelve dependencies. Each one is pulled from its own source at
  * the moment get() is called.
  */
-public final class JobDetailViewModel_Factory implements d_2<JobDetailViewModel> {
+public final class JobDetailViewModel_Factory implements Factory<JobDetailViewModel> {
     /**
      * Fields are declared alphabetically, but the constructor, create and newInstance all take
      * them in one shared, different order.
      */
-    private final a_2<CommonRepository> commonRepositoryProvider;
-    private final a_2<CurrentUserDataImpl> currentUserDataProvider;
-    private final a_2<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider;
-    private final a_2<GetAboutUser> getAboutUserProvider;
-    private final a_2<GetRefreshingJobsFromLocalDb> getRefreshingJobsFromLocalDbProvider;
-    private final a_2<GetSimilarJobsList> getSimilarJobsListProvider;
-    private final a_2<GetSuperApplyJobList> getSuperApplyJobListProvider;
-    private final a_2<JobRepository> jobRepositoryProvider;
-    private final a_2<LeadGenerationUseCase> leadGenerationUseCaseProvider;
-    private final a_2<NumberMaskingImpl> numberMaskingProvider;
-    private final a_2<PreferredCityUpdateNudgeUseCase> preferredCityNudgeUpdateUseCaseProvider;
-    private final a_2<RemoteConfigProviderInterface> remoteConfigProvider;
+    private final Provider<CommonRepository> commonRepositoryProvider;
+    private final Provider<CurrentUserDataImpl> currentUserDataProvider;
+    private final Provider<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider;
+    private final Provider<GetAboutUser> getAboutUserProvider;
+    private final Provider<GetRefreshingJobsFromLocalDb> getRefreshingJobsFromLocalDbProvider;
+    private final Provider<GetSimilarJobsList> getSimilarJobsListProvider;
+    private final Provider<GetSuperApplyJobList> getSuperApplyJobListProvider;
+    private final Provider<JobRepository> jobRepositoryProvider;
+    private final Provider<LeadGenerationUseCase> leadGenerationUseCaseProvider;
+    private final Provider<NumberMaskingImpl> numberMaskingProvider;
+    private final Provider<PreferredCityUpdateNudgeUseCase> preferredCityNudgeUpdateUseCaseProvider;
+    private final Provider<RemoteConfigProviderInterface> remoteConfigProvider;
 
     /**
      * Each parameter has its own type, so swapping two of them fails to compile unless one type
      * extends the other.
      */
-    public JobDetailViewModel_Factory(a_2<JobRepository> jobRepositoryProvider, a_2<CommonRepository> commonRepositoryProvider, a_2<NumberMaskingImpl> numberMaskingProvider, a_2<CurrentUserDataImpl> currentUserDataProvider, a_2<LeadGenerationUseCase> leadGenerationUseCaseProvider, a_2<PreferredCityUpdateNudgeUseCase> preferredCityNudgeUpdateUseCaseProvider, a_2<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider, a_2<RemoteConfigProviderInterface> remoteConfigProvider, a_2<GetSimilarJobsList> getSimilarJobsListProvider, a_2<GetRefreshingJobsFromLocalDb> getRefreshingJobsFromLocalDbProvider, a_2<GetAboutUser> getAboutUserProvider, a_2<GetSuperApplyJobList> getSuperApplyJobListProvider) {
+    public JobDetailViewModel_Factory(Provider<JobRepository> jobRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider, Provider<NumberMaskingImpl> numberMaskingProvider, Provider<CurrentUserDataImpl> currentUserDataProvider, Provider<LeadGenerationUseCase> leadGenerationUseCaseProvider, Provider<PreferredCityUpdateNudgeUseCase> preferredCityNudgeUpdateUseCaseProvider, Provider<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider, Provider<RemoteConfigProviderInterface> remoteConfigProvider, Provider<GetSimilarJobsList> getSimilarJobsListProvider, Provider<GetRefreshingJobsFromLocalDb> getRefreshingJobsFromLocalDbProvider, Provider<GetAboutUser> getAboutUserProvider, Provider<GetSuperApplyJobList> getSuperApplyJobListProvider) {
         this.jobRepositoryProvider = jobRepositoryProvider;
         this.commonRepositoryProvider = commonRepositoryProvider;
         this.numberMaskingProvider = numberMaskingProvider;
@@ -61,7 +61,7 @@ public final class JobDetailViewModel_Factory implements d_2<JobDetailViewModel>
     /**
      * Argument order must match the constructor above.
      */
-    public static JobDetailViewModel_Factory create(a_2<JobRepository> jobRepositoryProvider, a_2<CommonRepository> commonRepositoryProvider, a_2<NumberMaskingImpl> numberMaskingProvider, a_2<CurrentUserDataImpl> currentUserDataProvider, a_2<LeadGenerationUseCase> leadGenerationUseCaseProvider, a_2<PreferredCityUpdateNudgeUseCase> preferredCityNudgeUpdateUseCaseProvider, a_2<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider, a_2<RemoteConfigProviderInterface> remoteConfigProvider, a_2<GetSimilarJobsList> getSimilarJobsListProvider, a_2<GetRefreshingJobsFromLocalDb> getRefreshingJobsFromLocalDbProvider, a_2<GetAboutUser> getAboutUserProvider, a_2<GetSuperApplyJobList> getSuperApplyJobListProvider) {
+    public static JobDetailViewModel_Factory create(Provider<JobRepository> jobRepositoryProvider, Provider<CommonRepository> commonRepositoryProvider, Provider<NumberMaskingImpl> numberMaskingProvider, Provider<CurrentUserDataImpl> currentUserDataProvider, Provider<LeadGenerationUseCase> leadGenerationUseCaseProvider, Provider<PreferredCityUpdateNudgeUseCase> preferredCityNudgeUpdateUseCaseProvider, Provider<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider, Provider<RemoteConfigProviderInterface> remoteConfigProvider, Provider<GetSimilarJobsList> getSimilarJobsListProvider, Provider<GetRefreshingJobsFromLocalDb> getRefreshingJobsFromLocalDbProvider, Provider<GetAboutUser> getAboutUserProvider, Provider<GetSuperApplyJobList> getSuperApplyJobListProvider) {
         return new JobDetailViewModel_Factory(jobRepositoryProvider, commonRepositoryProvider, numberMaskingProvider, currentUserDataProvider, leadGenerationUseCaseProvider, preferredCityNudgeUpdateUseCaseProvider, eccFeedbackuseCaseProvider, remoteConfigProvider, getSimilarJobsListProvider, getRefreshingJobsFromLocalDbProvider, getAboutUserProvider, getSuperApplyJobListProvider);
     }
 

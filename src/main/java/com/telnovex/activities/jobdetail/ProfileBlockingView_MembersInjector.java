@@ -1,26 +1,26 @@
 package com.telnovex.activities.jobdetail;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import i6.e_2;
+import coil.ImageLoader;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the single imageLoader field of a ProfileBlockingView and touches nothing else.
  */
-public final class ProfileBlockingView_MembersInjector implements b_2<ProfileBlockingView> {
-    private final a_2<e_2> imageLoaderProvider;
+public final class ProfileBlockingView_MembersInjector implements MembersInjector<ProfileBlockingView> {
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    public ProfileBlockingView_MembersInjector(a_2<e_2> imageLoaderProvider) {
+    public ProfileBlockingView_MembersInjector(Provider<ImageLoader> imageLoaderProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
     }
 
-    public static b_2<ProfileBlockingView> create(a_2<e_2> imageLoaderProvider) {
+    public static MembersInjector<ProfileBlockingView> create(Provider<ImageLoader> imageLoaderProvider) {
         return new ProfileBlockingView_MembersInjector(imageLoaderProvider);
     }
 
-    public static void injectImageLoader(ProfileBlockingView profileBlockingView, e_2 imageLoader) {
+    public static void injectImageLoader(ProfileBlockingView profileBlockingView, ImageLoader imageLoader) {
         profileBlockingView.imageLoader = imageLoader;
     }
 

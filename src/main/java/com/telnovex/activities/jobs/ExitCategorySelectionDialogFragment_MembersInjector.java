@@ -2,9 +2,9 @@ package com.telnovex.activities.jobs;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the dialog's analyticsProperties field. The field must stay visible to this package,
@@ -14,16 +14,16 @@ import yc.b_2;
     "unchecked",
     "rawtypes"
 })
-public final class ExitCategorySelectionDialogFragment_MembersInjector implements b_2 {
-  private final a_2 analyticsPropertiesProvider;
+public final class ExitCategorySelectionDialogFragment_MembersInjector implements MembersInjector {
+  private final Provider analyticsPropertiesProvider;
 
   public ExitCategorySelectionDialogFragment_MembersInjector(
-      a_2 analyticsPropertiesProvider) {
+      Provider analyticsPropertiesProvider) {
     this.analyticsPropertiesProvider = analyticsPropertiesProvider;
   }
 
-  public static b_2 create(
-      a_2 analyticsPropertiesProvider) {
+  public static MembersInjector create(
+      Provider analyticsPropertiesProvider) {
     return new ExitCategorySelectionDialogFragment_MembersInjector(analyticsPropertiesProvider);
   }
 

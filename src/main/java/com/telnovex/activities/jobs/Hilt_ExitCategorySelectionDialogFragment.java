@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_ExitCategorySelectionDialogFragment extends c_2 implements hd.c_2 {
+public abstract class Hilt_ExitCategorySelectionDialogFragment extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
@@ -75,7 +75,7 @@ public abstract class Hilt_ExitCategorySelectionDialogFragment extends c_2 imple
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fd.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -87,7 +87,7 @@ public abstract class Hilt_ExitCategorySelectionDialogFragment extends c_2 imple
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = cd.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_ExitCategorySelectionDialogFragment extends c_2 imple
   public void inject() {
     if (!injected) {
       injected = true;
-      ((ExitCategorySelectionDialogFragment_GeneratedInjector) generatedComponent()).injectExitCategorySelectionDialogFragment((ExitCategorySelectionDialogFragment) e_2.a(this));
+      ((ExitCategorySelectionDialogFragment_GeneratedInjector) generatedComponent()).injectExitCategorySelectionDialogFragment((ExitCategorySelectionDialogFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -108,7 +108,7 @@ public abstract class Hilt_ExitCategorySelectionDialogFragment extends c_2 imple
     // wrapper's activity is not the one attaching now.
     ContextWrapper wrapper = componentContext;
     boolean matchesContext = wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity;
-    d_2.d(matchesContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(matchesContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

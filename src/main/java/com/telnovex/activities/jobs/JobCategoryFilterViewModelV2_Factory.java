@@ -2,19 +2,19 @@ package com.telnovex.activities.jobs;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class JobCategoryFilterViewModelV2_Factory implements b_2 {
-  private final a_2 commonRepositoryProvider;
+public final class JobCategoryFilterViewModelV2_Factory implements Factory {
+  private final Provider commonRepositoryProvider;
 
   public JobCategoryFilterViewModelV2_Factory(
-      a_2 commonRepositoryProvider) {
+      Provider commonRepositoryProvider) {
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class JobCategoryFilterViewModelV2_Factory implements b_2 {
   }
 
   public static JobCategoryFilterViewModelV2_Factory create(
-      a_2 commonRepositoryProvider) {
+      Provider commonRepositoryProvider) {
     return new JobCategoryFilterViewModelV2_Factory(commonRepositoryProvider);
   }
 

@@ -4,35 +4,35 @@ import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RatingActivity_MembersInjector implements b_2 {
-  private final a_2 analyticsHelperProvider;
+public final class RatingActivity_MembersInjector implements MembersInjector {
+  private final Provider analyticsHelperProvider;
 
-  private final a_2 analyticsManagerAbstractActivityProvider;
+  private final Provider analyticsManagerAbstractActivityProvider;
 
-  private final a_2 analyticsPropertiesProvider;
+  private final Provider analyticsPropertiesProvider;
 
-  // Argument order must match the fields. All three share type a_2, so swapping two still compiles
+  // Argument order must match the fields. All three share type Provider, so swapping two still compiles
   // but fails at the casts in injectMembers.
-  public RatingActivity_MembersInjector(a_2 analyticsHelperProvider,
-      a_2 analyticsManagerAbstractActivityProvider,
-      a_2 analyticsPropertiesProvider) {
+  public RatingActivity_MembersInjector(Provider analyticsHelperProvider,
+      Provider analyticsManagerAbstractActivityProvider,
+      Provider analyticsPropertiesProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
     this.analyticsPropertiesProvider = analyticsPropertiesProvider;
   }
 
-  public static b_2 create(
-      a_2 analyticsHelperProvider,
-      a_2 analyticsManagerAbstractActivityProvider,
-      a_2 analyticsPropertiesProvider) {
+  public static MembersInjector create(
+      Provider analyticsHelperProvider,
+      Provider analyticsManagerAbstractActivityProvider,
+      Provider analyticsPropertiesProvider) {
     return new RatingActivity_MembersInjector(analyticsHelperProvider,
         analyticsManagerAbstractActivityProvider, analyticsPropertiesProvider);
   }

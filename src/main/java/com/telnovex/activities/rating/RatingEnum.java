@@ -1,7 +1,7 @@
 package com.telnovex.activities.rating;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RatingEnum {
     TYPE_LOW_RATING,
@@ -13,9 +13,9 @@ public enum RatingEnum {
      * Built once from values() in declaration order. Every getEntries() call returns the same
      * object.
      */
-    private static final a_2 ENTRIES = b_2.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

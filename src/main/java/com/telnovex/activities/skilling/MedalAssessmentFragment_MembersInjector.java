@@ -2,9 +2,9 @@ package com.telnovex.activities.skilling;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only viewModelFactory on a MedalAssessmentFragment, with no base-class fields.

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the view model factory and analytics properties of a ResultAssessmentFragment.

@@ -7,9 +7,9 @@ import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills a SkillAssessmentActivity's own fields and the two fields of its AbstractActivity base.

@@ -2,12 +2,12 @@ package com.telnovex.activities.skilling
 
 import android.annotation.SuppressLint
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.c0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import com.telnovex.entities.models.common.model.assessment.Question
 
 @SuppressLint("WrongConstant")
 class SkillAssessmentAdapter(fm: FragmentManager, private val questionList: List<Question>) :
-    c0_2(fm, 1) {
+    FragmentStatePagerAdapter(fm, 1) {
     override fun getCount(): Int = questionList.size
 
     override fun getItem(position: Int): SkillQuestionFragment {

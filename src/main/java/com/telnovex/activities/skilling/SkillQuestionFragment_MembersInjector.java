@@ -2,9 +2,9 @@ package com.telnovex.activities.skilling;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only analyticsManager on a SkillQuestionFragment, with no base-class fields.

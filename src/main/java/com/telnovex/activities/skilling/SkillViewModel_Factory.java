@@ -3,9 +3,9 @@ package com.telnovex.activities.skilling;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.app.SkillExperimentRepository;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a SkillViewModel from an experiment repository and a common repository.
@@ -31,7 +31,7 @@ public final class SkillViewModel_Factory implements Factory<SkillViewModel> {
         return new SkillViewModel(skillExperimentRepository, commonRepository);
     }
 
-    @Override // gg.Provider
+    @Override // javax.inject.Provider
     public SkillViewModel get() {
         // Every get() yields a new view model from fresh provider reads.
         return newInstance(this.skillAssessmentRepositoryProvider.get(), this.commonRepositoryProvider.get());

@@ -70,7 +70,7 @@ class SkillingActivity : AbstractActivity() {
         viewModel.skillingVideoFeedList.observe(this) {
             // Only a successful load builds the list; other statuses leave the screen unchanged.
             if (it.status == Status.SUCCESS_API) {
-                supportActionBar?.u(getString(R.string.learn_skill_title, skillExperiment?.skillName()))
+                supportActionBar?.setTitle(getString(R.string.learn_skill_title, skillExperiment?.skillName()))
                 binding.rvContainerGrpList.layoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
                 // The adapter is null when the response has no rows.
                 binding.rvContainerGrpList.adapter = it.data?.rows?.let { rows ->
@@ -104,7 +104,7 @@ class SkillingActivity : AbstractActivity() {
         binding = ActivitySkillingBinding.inflate(layoutInflater)
         val view = binding.root
         setContentView(view)
-        supportActionBar?.o(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // Injection must come before initViewModel and the track call, because the lazily created
         // viewModel reads viewModelFactory on first access and analyticsProperties is used right
         // after.

@@ -2,9 +2,9 @@ package com.telnovex.activities.skilling;
 
 import com.telnovex.repository.app.SkillExperimentRepository;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a SkillingViewModel over one SkillExperimentRepository provider.
@@ -24,7 +24,7 @@ public final class SkillingViewModel_Factory implements Factory<SkillingViewMode
         return new SkillingViewModel(skillExperimentRepository);
     }
 
-    @Override // gg.Provider
+    @Override // javax.inject.Provider
     public SkillingViewModel get() {
         // Builds a new view model on every get(), with no caching here.
         return newInstance(this.skillExperimentRepositoryProvider.get());

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public abstract class Hilt_SideLoadedAppActivity extends AppCompatActivity implements hd.c_2 {
+public abstract class Hilt_SideLoadedAppActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
@@ -30,7 +30,7 @@ public abstract class Hilt_SideLoadedAppActivity extends AppCompatActivity imple
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -62,7 +62,7 @@ public abstract class Hilt_SideLoadedAppActivity extends AppCompatActivity imple
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -72,7 +72,7 @@ public abstract class Hilt_SideLoadedAppActivity extends AppCompatActivity imple
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SideLoadedAppActivity_GeneratedInjector) generatedComponent()).injectSideLoadedAppActivity((SideLoadedAppActivity) hd.e_2.a(this));
+      ((SideLoadedAppActivity_GeneratedInjector) generatedComponent()).injectSideLoadedAppActivity((SideLoadedAppActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -83,13 +83,13 @@ public abstract class Hilt_SideLoadedAppActivity extends AppCompatActivity imple
   }
 
   /**
-   * The holder is set only when the application is an hd.b_2. Otherwise it stays null for the
+   * The holder is set only when the application is an dagger.hilt.internal.GeneratedComponentManager. Otherwise it stays null for the
    * lifetime of the activity.
    */
   private void initSavedStateHandleHolder() {
-    if (getApplication() instanceof hd.b_2) {
-      savedStateHandleHolder = componentManager().b();
-      if (savedStateHandleHolder.b()) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
@@ -100,7 +100,7 @@ public abstract class Hilt_SideLoadedAppActivity extends AppCompatActivity imple
     super.onDestroy();
     // Null when the application check failed, or when onCreate never ran.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 

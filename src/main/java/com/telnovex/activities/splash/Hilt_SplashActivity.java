@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.common.views.activity.AbstractActivity;
 
-public abstract class Hilt_SplashActivity extends AbstractActivity implements hd.c_2 {
+public abstract class Hilt_SplashActivity extends AbstractActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
@@ -26,7 +26,7 @@ public abstract class Hilt_SplashActivity extends AbstractActivity implements hd
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -58,7 +58,7 @@ public abstract class Hilt_SplashActivity extends AbstractActivity implements hd
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class Hilt_SplashActivity extends AbstractActivity implements hd
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SplashActivity_GeneratedInjector) generatedComponent()).injectSplashActivity((SplashActivity) hd.e_2.a(this));
+      ((SplashActivity_GeneratedInjector) generatedComponent()).injectSplashActivity((SplashActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -78,13 +78,13 @@ public abstract class Hilt_SplashActivity extends AbstractActivity implements hd
   }
 
   /**
-   * The holder is taken only for an hd.b_2 application. Extras are attached only when
-   * savedStateHandleHolder.b() is true.
+   * The holder is taken only for an dagger.hilt.internal.GeneratedComponentManager application. Extras are attached only when
+   * savedStateHandleHolder.isInvalid() is true.
    */
   private void initSavedStateHandleHolder() {
-    if (getApplication() instanceof hd.b_2) {
-      savedStateHandleHolder = componentManager().b();
-      if (savedStateHandleHolder.b()) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
@@ -95,7 +95,7 @@ public abstract class Hilt_SplashActivity extends AbstractActivity implements hd
     super.onDestroy();
     // Null when initSavedStateHandleHolder skipped the holder.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 

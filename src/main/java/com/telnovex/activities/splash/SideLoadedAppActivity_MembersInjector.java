@@ -2,24 +2,24 @@ package com.telnovex.activities.splash;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SideLoadedAppActivity_MembersInjector implements b_2 {
-  private final a_2 analyticsManagerProvider;
+public final class SideLoadedAppActivity_MembersInjector implements MembersInjector {
+  private final Provider analyticsManagerProvider;
 
   public SideLoadedAppActivity_MembersInjector(
-      a_2 analyticsManagerProvider) {
+      Provider analyticsManagerProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
-  public static b_2 create(
-      a_2 analyticsManagerProvider) {
+  public static MembersInjector create(
+      Provider analyticsManagerProvider) {
     return new SideLoadedAppActivity_MembersInjector(analyticsManagerProvider);
   }
 

@@ -90,7 +90,7 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
     }
 
     @Inject
-    lateinit var imageLoader: w5.g_2
+    lateinit var imageLoader: coil.ImageLoader
 
     @Inject
     lateinit var analyticsManager: AnalyticsManager
@@ -329,7 +329,7 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
 
     private fun initView() {
         setContentView(R.layout.activity_splash_anim)
-        supportActionBar?.f()
+        supportActionBar?.hide()
     }
 
     private fun showBlacklistedUserDialog() {
@@ -510,7 +510,7 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
     private fun processDeeplinkUrl(intent: Intent?) {
         var deeplink: String? = null
         val extras = intent?.extras
-        if (extras != null && com.clevertap.android.sdk.a_2.K(extras).a) {
+        if (extras != null && com.clevertap.android.sdk.CleverTapAPI.getNotificationInfo(extras).fromCleverTap) {
             deeplink = extras.getString("wzrk_dl")
         }
         if (deeplink != null) {
@@ -1013,7 +1013,7 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
         // The Branch retry budget is reset on every start.
         branchDeeplinkRetryCounter = 0
         trackSplashExtras(Source.ON_START)
-        io.branch.referral.b_2.F(true)
+        io.branch.referral.Branch.F(true)
         // The token exchange check runs before routing, so it fires on every start, not only on
         // create.
         checkExpireToken()

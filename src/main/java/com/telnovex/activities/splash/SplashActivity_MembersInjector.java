@@ -7,37 +7,37 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SplashActivity_MembersInjector implements b_2 {
-  private final a_2 analyticsHelperProvider;
+public final class SplashActivity_MembersInjector implements MembersInjector {
+  private final Provider analyticsHelperProvider;
 
-  private final a_2 analyticsManagerAbstractActivityProvider;
+  private final Provider analyticsManagerAbstractActivityProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 analyticsPropertiesProvider;
+  private final Provider analyticsPropertiesProvider;
 
-  private final a_2 analyticsManagerProvider;
+  private final Provider analyticsManagerProvider;
 
-  private final a_2 imageLoaderProvider;
+  private final Provider imageLoaderProvider;
 
-  private final a_2 remoteConfigProviderInterfaceProvider;
+  private final Provider remoteConfigProviderInterfaceProvider;
 
-  // The seven arguments must keep this order. They all share type a_2, so swapping two still
+  // The seven arguments must keep this order. They all share type Provider, so swapping two still
   // compiles but throws ClassCastException in injectMembers.
-  public SplashActivity_MembersInjector(a_2 analyticsHelperProvider,
-      a_2 analyticsManagerAbstractActivityProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 analyticsPropertiesProvider,
-      a_2 analyticsManagerProvider, a_2 imageLoaderProvider,
-      a_2 remoteConfigProviderInterfaceProvider) {
+  public SplashActivity_MembersInjector(Provider analyticsHelperProvider,
+      Provider analyticsManagerAbstractActivityProvider,
+      Provider viewModelFactoryProvider,
+      Provider analyticsPropertiesProvider,
+      Provider analyticsManagerProvider, Provider imageLoaderProvider,
+      Provider remoteConfigProviderInterfaceProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -47,14 +47,14 @@ public final class SplashActivity_MembersInjector implements b_2 {
     this.remoteConfigProviderInterfaceProvider = remoteConfigProviderInterfaceProvider;
   }
 
-  public static b_2 create(
-      a_2 analyticsHelperProvider,
-      a_2 analyticsManagerAbstractActivityProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 analyticsPropertiesProvider,
-      a_2 analyticsManagerProvider,
-      a_2 imageLoaderProvider,
-      a_2 remoteConfigProviderInterfaceProvider) {
+  public static MembersInjector create(
+      Provider analyticsHelperProvider,
+      Provider analyticsManagerAbstractActivityProvider,
+      Provider viewModelFactoryProvider,
+      Provider analyticsPropertiesProvider,
+      Provider analyticsManagerProvider,
+      Provider imageLoaderProvider,
+      Provider remoteConfigProviderInterfaceProvider) {
     return new SplashActivity_MembersInjector(analyticsHelperProvider,
         analyticsManagerAbstractActivityProvider, viewModelFactoryProvider,
         analyticsPropertiesProvider, analyticsManagerProvider, imageLoaderProvider,
@@ -73,7 +73,7 @@ public final class SplashActivity_MembersInjector implements b_2 {
     injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     injectAnalyticsProperties(instance, (AnalyticsProperties) analyticsPropertiesProvider.get());
     injectAnalyticsManager(instance, (AnalyticsManager) analyticsManagerProvider.get());
-    injectImageLoader(instance, (w5.g_2) imageLoaderProvider.get());
+    injectImageLoader(instance, (coil.ImageLoader) imageLoaderProvider.get());
     injectRemoteConfigProviderInterface(instance, (RemoteConfigProviderInterface) remoteConfigProviderInterfaceProvider.get());
   }
 
@@ -91,9 +91,9 @@ public final class SplashActivity_MembersInjector implements b_2 {
     instance.analyticsManager = analyticsManager;
   }
 
-  // Accepts any w5.g_2. The provider's value must be castable to that type, or injectMembers
+  // Accepts any coil.ImageLoader. The provider's value must be castable to that type, or injectMembers
   // throws.
-  public static void injectImageLoader(SplashActivity instance, w5.g_2 imageLoader) {
+  public static void injectImageLoader(SplashActivity instance, coil.ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 

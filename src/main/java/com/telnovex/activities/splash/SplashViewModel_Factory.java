@@ -3,23 +3,23 @@ package com.telnovex.activities.splash;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.community.NotificationRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SplashViewModel_Factory implements b_2 {
-  private final a_2 commonRepositoryProvider;
+public final class SplashViewModel_Factory implements Factory {
+  private final Provider commonRepositoryProvider;
 
-  private final a_2 notificationRepositoryProvider;
+  private final Provider notificationRepositoryProvider;
 
-  // The order must match the providers passed to create(). Both are a_2, so a swap compiles but
+  // The order must match the providers passed to create(). Both are Provider, so a swap compiles but
   // fails at the casts in get().
-  public SplashViewModel_Factory(a_2 commonRepositoryProvider,
-      a_2 notificationRepositoryProvider) {
+  public SplashViewModel_Factory(Provider commonRepositoryProvider,
+      Provider notificationRepositoryProvider) {
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.notificationRepositoryProvider = notificationRepositoryProvider;
   }
@@ -33,8 +33,8 @@ public final class SplashViewModel_Factory implements b_2 {
   }
 
   public static SplashViewModel_Factory create(
-      a_2 commonRepositoryProvider,
-      a_2 notificationRepositoryProvider) {
+      Provider commonRepositoryProvider,
+      Provider notificationRepositoryProvider) {
     return new SplashViewModel_Factory(commonRepositoryProvider, notificationRepositoryProvider);
   }
 

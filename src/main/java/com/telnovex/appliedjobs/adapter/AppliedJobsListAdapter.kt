@@ -22,7 +22,7 @@ import com.telnovex.common.providers.analytics.JobTrackerConstants
 import com.telnovex.common.views.viewHolders.ProfileDbViewHolder
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.local.preferences.Prefs
-import stickyheader.StickyHeaderProvider
+import io.doist.recyclerviewext.sticky_headers.StickyHeaders
 
 /**
  * Each row's AppliedJobListItemType picks its view holder, and FILTER rows also act as sticky
@@ -40,7 +40,7 @@ class AppliedJobsListAdapter(
     private val tnsBannerClick: () -> Unit,
     private val onProfileViewsBannerClick: (item: Any) -> Unit,
     private val onFilterItemClick: (item: Any?) -> Unit,
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), StickyHeaderProvider {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), StickyHeaders {
 
     private val jobAnalytics: JobAnalytics? =
         CommonModule.bridge?.commonEntryPoint?.jobAnalytics

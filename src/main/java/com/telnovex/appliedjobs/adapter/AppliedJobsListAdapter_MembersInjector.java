@@ -2,11 +2,11 @@ package com.telnovex.appliedjobs.adapter;
 
 import com.telnovex.common.providers.analytics.JobAnalytics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import image.ImageLoader;
+import coil.ImageLoader;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets jobAnalytics and imageLoader on an AppliedJobsListAdapter after it has been constructed.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.telnovex.appliedjobs.R;
@@ -98,7 +98,7 @@ public abstract class FragmentAppliedJobsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAppliedJobsBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The null matches the two-argument (inflater, component) overload, so this inflates with no
     // parent and does not attach.
     return inflate(inflater, null);
@@ -107,7 +107,7 @@ public abstract class FragmentAppliedJobsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAppliedJobsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The component is always null on this path. Only the deprecated overload lets a caller supply
     // one.
     return inflate(inflater, root, attachToRoot, null);
@@ -131,7 +131,7 @@ public abstract class FragmentAppliedJobsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAppliedJobsBinding bind(@NonNull View view) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.telnovex.appliedjobs.R;
 import com.telnovex.common.databinding.ItemProfileDbBannerBinding;
@@ -43,12 +43,12 @@ public class FragmentAppliedJobsBindingImpl extends FragmentAppliedJobsBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentAppliedJobsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentAppliedJobsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 14 slots: the root plus the 13 ids above. Renumbering a slot means
         // changing the matching cast in the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentAppliedJobsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentAppliedJobsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, the FAB is
         // slot 13 but is passed first. An empty included-layout slot yields a null binding instead
         // of a bind call.

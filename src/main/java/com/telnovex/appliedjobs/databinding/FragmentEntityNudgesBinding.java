@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnovex.appliedjobs.R;
@@ -28,7 +28,7 @@ public abstract class FragmentEntityNudgesBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentEntityNudgesBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The null selects the (inflater, component) overload, which inflates with no parent and does
     // not attach.
     return inflate(inflater, null);
@@ -37,7 +37,7 @@ public abstract class FragmentEntityNudgesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEntityNudgesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The component is always null on this path.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -59,7 +59,7 @@ public abstract class FragmentEntityNudgesBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentEntityNudgesBinding bind(@NonNull View view) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

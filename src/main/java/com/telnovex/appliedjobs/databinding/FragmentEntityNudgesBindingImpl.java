@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no variables, so a rebind only clears the dirty flag.
@@ -23,11 +23,11 @@ public class FragmentEntityNudgesBindingImpl extends FragmentEntityNudgesBinding
         sViewsWithIds = null;
     }
 
-    public FragmentEntityNudgesBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentEntityNudgesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot, holding only the root RecyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentEntityNudgesBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentEntityNudgesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );

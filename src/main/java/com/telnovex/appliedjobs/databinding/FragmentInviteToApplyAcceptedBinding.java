@@ -16,14 +16,14 @@ import com.telnovex.appliedjobs.R;
 import com.telnovex.marp.databinding.LayoutJobInfoStripBinding;
 import com.google.android.material.button.MaterialButton;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_invite_to_apply_accepted. The root must be a ScrollView, and all nine
  * children are required, including two included layouts.
  */
-public final class FragmentInviteToApplyAcceptedBinding implements a_2 {
+public final class FragmentInviteToApplyAcceptedBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -102,38 +102,38 @@ public final class FragmentInviteToApplyAcceptedBinding implements a_2 {
     // Lookup order decides which id is reported when several views are missing.
     missingId: {
       id = R.id.btn_call_hr;
-      MaterialButton btnCallHr = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton btnCallHr = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCallHr == null) {
         break missingId;
       }
 
       id = R.id.btn_okay;
-      AppCompatButton btnOkay = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton btnOkay = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }
 
       id = R.id.btn_whatsapp_hr;
-      MaterialButton btnWhatsappHr = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton btnWhatsappHr = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnWhatsappHr == null) {
         break missingId;
       }
 
       id = R.id.cl_bottom_cta;
-      ConstraintLayout clBottomCta = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clBottomCta = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottomCta == null) {
         break missingId;
       }
 
       id = R.id.iv_done;
-      AppCompatImageView ivDone = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivDone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDone == null) {
         break missingId;
       }
 
       id = R.id.ll_job_info;
       // The included layout's root is fetched as a plain View and then wrapped in its own binding.
-      View llJobInfo = b_2.a(rootView, id);
+      View llJobInfo = ViewBindings.findChildViewById(rootView, id);
       if (llJobInfo == null) {
         break missingId;
       }
@@ -142,7 +142,7 @@ public final class FragmentInviteToApplyAcceptedBinding implements a_2 {
       LayoutJobInfoStripBinding binding_llJobInfo = LayoutJobInfoStripBinding.bind(llJobInfo);
 
       id = R.id.lyt_walkin;
-      View lytWalkin = b_2.a(rootView, id);
+      View lytWalkin = ViewBindings.findChildViewById(rootView, id);
       if (lytWalkin == null) {
         break missingId;
       }
@@ -151,13 +151,13 @@ public final class FragmentInviteToApplyAcceptedBinding implements a_2 {
       LayoutWalkinBinding binding_lytWalkin = LayoutWalkinBinding.bind(lytWalkin);
 
       id = R.id.tv_invite_description;
-      AppCompatTextView tvInviteDescription = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvInviteDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviteDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_invite_title;
-      AppCompatTextView tvInviteTitle = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvInviteTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviteTitle == null) {
         break missingId;
       }

@@ -1,22 +1,22 @@
 package com.telnovex.appliedjobs.di;
 
-import coroutines.ViewModelCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import factory.Factory;
-import factory.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Supplies the ViewModelCoroutineScope returned by AppliedJobsApiModule.provideAppLevelScope.
+ * Supplies the CoroutineScope returned by AppliedJobsApiModule.provideAppLevelScope.
  */
-public final class AppliedJobsApiModule_ProvideAppLevelScopeFactory implements Factory<ViewModelCoroutineScope> {
+public final class AppliedJobsApiModule_ProvideAppLevelScopeFactory implements Factory<CoroutineScope> {
     private final AppliedJobsApiModule module;
 
     public AppliedJobsApiModule_ProvideAppLevelScopeFactory(AppliedJobsApiModule appliedJobsApiModule) {
         this.module = appliedJobsApiModule;
     }
 
-    @Override // inject.Provider
-    public ViewModelCoroutineScope get() {
+    @Override // javax.inject.Provider
+    public CoroutineScope get() {
         return provideAppLevelScope(this.module);
     }
 
@@ -24,7 +24,7 @@ public final class AppliedJobsApiModule_ProvideAppLevelScopeFactory implements F
         return new AppliedJobsApiModule_ProvideAppLevelScopeFactory(appliedJobsApiModule);
     }
 
-    public static ViewModelCoroutineScope provideAppLevelScope(AppliedJobsApiModule appliedJobsApiModule) {
-        return (ViewModelCoroutineScope) NullChecks.checkNotNull(appliedJobsApiModule.provideAppLevelScope());
+    public static CoroutineScope provideAppLevelScope(AppliedJobsApiModule appliedJobsApiModule) {
+        return (CoroutineScope) Preconditions.checkNotNullFromProvides(appliedJobsApiModule.provideAppLevelScope());
     }
 }

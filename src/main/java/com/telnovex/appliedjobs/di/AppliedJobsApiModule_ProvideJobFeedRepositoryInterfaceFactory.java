@@ -3,10 +3,10 @@ package com.telnovex.appliedjobs.di;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.repository.app.JobFeedRepositoryInterface;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
-import factory.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the JobFeedRepositoryInterface by handing the module an AnalyticsProperties taken from
@@ -21,7 +21,7 @@ public final class AppliedJobsApiModule_ProvideJobFeedRepositoryInterfaceFactory
         this.analyticsPropertiesProvider = provider;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public JobFeedRepositoryInterface get() {
         return provideJobFeedRepositoryInterface(this.module, (AnalyticsProperties) this.analyticsPropertiesProvider.get());
     }
@@ -32,9 +32,9 @@ public final class AppliedJobsApiModule_ProvideJobFeedRepositoryInterfaceFactory
 
     /**
      * Static entry point for callers that already hold the module and the properties. The module's
-     * result passes through NullChecks.checkNotNull before the cast.
+     * result passes through Preconditions.checkNotNullFromProvides before the cast.
      */
     public static JobFeedRepositoryInterface provideJobFeedRepositoryInterface(AppliedJobsApiModule appliedJobsApiModule, AnalyticsProperties analyticsProperties) {
-        return (JobFeedRepositoryInterface) NullChecks.checkNotNull(appliedJobsApiModule.provideJobFeedRepositoryInterface(analyticsProperties));
+        return (JobFeedRepositoryInterface) Preconditions.checkNotNullFromProvides(appliedJobsApiModule.provideJobFeedRepositoryInterface(analyticsProperties));
     }
 }

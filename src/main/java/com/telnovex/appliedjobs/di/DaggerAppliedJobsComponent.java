@@ -195,13 +195,13 @@ import com.telnovex.repository.networkmanager.AppExecutors;
 import com.telnovex.repository.networkmanager.AppExecutors_Factory;
 import com.telnovex.usecase.clapLevels.GetClapLevelsOfUser_Factory;
 
-import i6.e_2;
+import coil.ImageLoader;
 
-import ye.c_2;
-import ye.f_2;
-import ye.g_2;
-import ye.h_2;
-import ye.i_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
 
 /**
  * Entry point for AppliedJobsComponent. The constructor is private, so a component is obtained
@@ -234,18 +234,18 @@ public final class DaggerAppliedJobsComponent {
         }
 
         /**
-         * The module goes to h_2.b but is never stored, so it has no effect on the built
+         * The module goes to Preconditions.checkNotNull but is never stored, so it has no effect on the built
          * component. Its provisions are reached through static factories such as
          * AnalyticsModule_ProvideAnalyticsManagerFactory.create, which take no module instance.
          */
         @Deprecated
         public Builder analyticsModule(AnalyticsModule analyticsModule) {
-            h_2.b(analyticsModule);
+            Preconditions.checkNotNull(analyticsModule);
             return this;
         }
 
         public Builder appliedJobsApiModule(AppliedJobsApiModule appliedJobsApiModule) {
-            this.appliedJobsApiModule = h_2.b(appliedJobsApiModule);
+            this.appliedJobsApiModule = Preconditions.checkNotNull(appliedJobsApiModule);
             return this;
         }
 
@@ -255,12 +255,12 @@ public final class DaggerAppliedJobsComponent {
          */
         @Deprecated
         public Builder baseApiModule(BaseApiModule baseApiModule) {
-            h_2.b(baseApiModule);
+            Preconditions.checkNotNull(baseApiModule);
             return this;
         }
 
         public Builder baseAppModule(BaseAppModule baseAppModule) {
-            this.baseAppModule = h_2.b(baseAppModule);
+            this.baseAppModule = Preconditions.checkNotNull(baseAppModule);
             return this;
         }
 
@@ -270,18 +270,18 @@ public final class DaggerAppliedJobsComponent {
          */
         @Deprecated
         public Builder baseDbModule(BaseDbModule baseDbModule) {
-            h_2.b(baseDbModule);
+            Preconditions.checkNotNull(baseDbModule);
             return this;
         }
 
         /**
-         * baseAppModule must be supplied: it is passed to h_2.a and has no default here. The
+         * baseAppModule must be supplied: it is passed to Preconditions.checkBuilderRequirement and has no default here. The
          * services, HTTP client, Marp and applied-jobs API modules each get a new instance when
          * unset. Those defaults are written back into the builder, so a second build() reuses the
          * same module instances but wires a separate set of providers inside a new component.
          */
         public AppliedJobsComponent build() {
-            h_2.a(baseAppModule, BaseAppModule.class);
+            Preconditions.checkBuilderRequirement(baseAppModule, BaseAppModule.class);
             if (servicesModule == null) {
                 this.servicesModule = new ServicesModule();
             }
@@ -303,13 +303,13 @@ public final class DaggerAppliedJobsComponent {
          */
         @Deprecated
         public Builder configModule(ConfigModule configModule) {
-            h_2.b(configModule);
+            Preconditions.checkNotNull(configModule);
             return this;
         }
 
         @Deprecated
         public Builder daoModule(DaoModule daoModule) {
-            h_2.b(daoModule);
+            Preconditions.checkNotNull(daoModule);
             return this;
         }
 
@@ -319,12 +319,12 @@ public final class DaggerAppliedJobsComponent {
          */
         @Deprecated
         public Builder dispatcherModule(DispatcherModule dispatcherModule) {
-            h_2.b(dispatcherModule);
+            Preconditions.checkNotNull(dispatcherModule);
             return this;
         }
 
         public Builder httpClientModule(HttpClientModule httpClientModule) {
-            this.httpClientModule = h_2.b(httpClientModule);
+            this.httpClientModule = Preconditions.checkNotNull(httpClientModule);
             return this;
         }
 
@@ -333,17 +333,17 @@ public final class DaggerAppliedJobsComponent {
          */
         @Deprecated
         public Builder marpApiModule(MarpApiModule marpApiModule) {
-            h_2.b(marpApiModule);
+            Preconditions.checkNotNull(marpApiModule);
             return this;
         }
 
         public Builder marpModule(MarpModule marpModule) {
-            this.marpModule = h_2.b(marpModule);
+            this.marpModule = Preconditions.checkNotNull(marpModule);
             return this;
         }
 
         public Builder servicesModule(ServicesModule servicesModule) {
-            this.servicesModule = h_2.b(servicesModule);
+            this.servicesModule = Preconditions.checkNotNull(servicesModule);
             return this;
         }
     }
@@ -356,237 +356,237 @@ public final class DaggerAppliedJobsComponent {
     public static final class AppliedJobsComponentImpl implements AppliedJobsComponent {
         private final AppliedJobsComponentImpl appliedJobsComponentImpl = this;
 
-        private gf.a_2 aboutUserDBProvider;
+        private javax.inject.Provider aboutUserDBProvider;
 
-        private gf.a_2 apiErrorHandlerImplProvider;
+        private javax.inject.Provider apiErrorHandlerImplProvider;
 
-        private gf.a_2 apiErrorHandlerProvider;
+        private javax.inject.Provider apiErrorHandlerProvider;
 
-        private gf.a_2 appExecutorsProvider;
+        private javax.inject.Provider appExecutorsProvider;
 
-        private gf.a_2 appliedJobsUseCaseImplProvider;
+        private javax.inject.Provider appliedJobsUseCaseImplProvider;
 
         private AppliedJobsViewModel_Factory appliedJobsViewModelProvider;
 
-        private gf.a_2 bindsApiErrorHandlerProvider;
+        private javax.inject.Provider bindsApiErrorHandlerProvider;
 
-        private gf.a_2 bindsLeadGenerationRepoProvider;
+        private javax.inject.Provider bindsLeadGenerationRepoProvider;
 
-        private gf.a_2 candidateFeedbackRepositoryProvider;
+        private javax.inject.Provider candidateFeedbackRepositoryProvider;
 
-        private gf.a_2 candidateFeedbackUsecaseProvider;
+        private javax.inject.Provider candidateFeedbackUsecaseProvider;
 
-        private gf.a_2 careerCounsellingRepositoryProvider;
+        private javax.inject.Provider careerCounsellingRepositoryProvider;
 
-        private gf.a_2 careerCounsellingViewModelProvider;
+        private javax.inject.Provider careerCounsellingViewModelProvider;
 
-        private gf.a_2 clapLevelViewModelProvider;
+        private javax.inject.Provider clapLevelViewModelProvider;
 
-        private gf.a_2 clapsRepositoryImplProvider;
+        private javax.inject.Provider clapsRepositoryImplProvider;
 
-        private gf.a_2 commonAuthInterfaceImplProvider;
+        private javax.inject.Provider commonAuthInterfaceImplProvider;
 
-        private gf.a_2 commonJobsFeatureViewModelProvider;
+        private javax.inject.Provider commonJobsFeatureViewModelProvider;
 
-        private gf.a_2 commonRepositoryProvider;
+        private javax.inject.Provider commonRepositoryProvider;
 
-        private gf.a_2 configViewModelProvider;
+        private javax.inject.Provider configViewModelProvider;
 
-        private gf.a_2 connectionCappingViewModelProvider;
+        private javax.inject.Provider connectionCappingViewModelProvider;
 
-        private gf.a_2 connectionMessageViewModelProvider;
+        private javax.inject.Provider connectionMessageViewModelProvider;
 
-        private gf.a_2 connectionRequestViewModelProvider;
+        private javax.inject.Provider connectionRequestViewModelProvider;
 
-        private gf.a_2 contactSyncFailedViewModelProvider;
+        private javax.inject.Provider contactSyncFailedViewModelProvider;
 
-        private gf.a_2 currentUserDataImplProvider;
+        private javax.inject.Provider currentUserDataImplProvider;
 
         private EntityNudgesViewModel_Factory entityNudgesViewModelProvider;
 
-        private gf.a_2 entitySuggestionsViewModelProvider;
+        private javax.inject.Provider entitySuggestionsViewModelProvider;
 
-        private gf.a_2 factoryProvider;
+        private javax.inject.Provider factoryProvider;
 
-        private gf.a_2 factoryProvider2;
+        private javax.inject.Provider factoryProvider2;
 
-        private gf.a_2 getClapLevelsOfUserProvider;
+        private javax.inject.Provider getClapLevelsOfUserProvider;
 
-        private gf.a_2 getSuggestionsUseCaseProvider;
+        private javax.inject.Provider getSuggestionsUseCaseProvider;
 
-        private gf.a_2 getTokenProvider;
+        private javax.inject.Provider getTokenProvider;
 
-        private gf.a_2 hyperlinkAwarenessViewModelProvider;
+        private javax.inject.Provider hyperlinkAwarenessViewModelProvider;
 
-        private gf.a_2 impressionViewModelProvider;
+        private javax.inject.Provider impressionViewModelProvider;
 
-        private gf.a_2 injectingSavedStateViewModelFactoryProvider;
+        private javax.inject.Provider injectingSavedStateViewModelFactoryProvider;
 
-        private gf.a_2 interviewTipsViewModelProvider;
+        private javax.inject.Provider interviewTipsViewModelProvider;
 
-        private gf.a_2 inviteToApplyImplProvider;
+        private javax.inject.Provider inviteToApplyImplProvider;
 
-        private gf.a_2 inviteToApplyRepositoryProvider;
+        private javax.inject.Provider inviteToApplyRepositoryProvider;
 
-        private gf.a_2 jobReferralViewModelProvider;
+        private javax.inject.Provider jobReferralViewModelProvider;
 
-        private gf.a_2 jobRepositoryProvider;
+        private javax.inject.Provider jobRepositoryProvider;
 
-        private gf.a_2 leadGenerationImplProvider;
+        private javax.inject.Provider leadGenerationImplProvider;
 
-        private gf.a_2 leadGenerationRepositoryProvider;
+        private javax.inject.Provider leadGenerationRepositoryProvider;
 
-        private gf.a_2 leadGenerationUseCaseProvider;
+        private javax.inject.Provider leadGenerationUseCaseProvider;
 
-        private gf.a_2 listUIStateImplProvider;
+        private javax.inject.Provider listUIStateImplProvider;
 
         private final MarpModule marpModule;
 
-        private gf.a_2 mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider;
+        private javax.inject.Provider mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider;
 
-        private gf.a_2 mapOfClassOfAndProviderOfViewModelProvider;
+        private javax.inject.Provider mapOfClassOfAndProviderOfViewModelProvider;
 
-        private gf.a_2 nearestAreaRepositoryProvider;
+        private javax.inject.Provider nearestAreaRepositoryProvider;
 
-        private gf.a_2 nearestAreaViewModelProvider;
+        private javax.inject.Provider nearestAreaViewModelProvider;
 
-        private gf.a_2 peopleInCompaniesViewModelProvider;
+        private javax.inject.Provider peopleInCompaniesViewModelProvider;
 
-        private gf.a_2 profilePictureViewModelProvider;
+        private javax.inject.Provider profilePictureViewModelProvider;
 
-        private gf.a_2 provideAboutUserDaoProvider;
+        private javax.inject.Provider provideAboutUserDaoProvider;
 
-        private gf.a_2 provideAnalyticsConfigProvider;
+        private javax.inject.Provider provideAnalyticsConfigProvider;
 
-        private gf.a_2 provideAnalyticsManagerProvider;
+        private javax.inject.Provider provideAnalyticsManagerProvider;
 
-        private gf.a_2 provideApiBaseUrlInterceptorProvider;
+        private javax.inject.Provider provideApiBaseUrlInterceptorProvider;
 
-        private gf.a_2 provideAppHeadersInterceptorProvider;
+        private javax.inject.Provider provideAppHeadersInterceptorProvider;
 
-        private gf.a_2 provideAppLevelScopeProvider;
+        private javax.inject.Provider provideAppLevelScopeProvider;
 
-        private gf.a_2 provideApplicationProvider;
+        private javax.inject.Provider provideApplicationProvider;
 
-        private gf.a_2 provideAppliedJobsServiceMockProvider;
+        private javax.inject.Provider provideAppliedJobsServiceMockProvider;
 
-        private gf.a_2 provideAppliedJobsServiceProvider;
+        private javax.inject.Provider provideAppliedJobsServiceProvider;
 
-        private gf.a_2 provideBaseAnalyticsProvider;
+        private javax.inject.Provider provideBaseAnalyticsProvider;
 
-        private gf.a_2 provideCacheProvider;
+        private javax.inject.Provider provideCacheProvider;
 
-        private gf.a_2 provideCandidateFeedbackServiceMockProvider;
+        private javax.inject.Provider provideCandidateFeedbackServiceMockProvider;
 
-        private gf.a_2 provideCandidateFeedbackServiceProvider;
+        private javax.inject.Provider provideCandidateFeedbackServiceProvider;
 
-        private gf.a_2 provideCareerCounsellingServiceProvider;
+        private javax.inject.Provider provideCareerCounsellingServiceProvider;
 
-        private gf.a_2 provideChuckerInterceptorProvider;
+        private javax.inject.Provider provideChuckerInterceptorProvider;
 
-        private gf.a_2 provideClapServiceProvider;
+        private javax.inject.Provider provideClapServiceProvider;
 
-        private gf.a_2 provideCoilImageLoaderProvider;
+        private javax.inject.Provider provideCoilImageLoaderProvider;
 
-        private gf.a_2 provideCommonAccessTokenAuthenticatorProvider;
+        private javax.inject.Provider provideCommonAccessTokenAuthenticatorProvider;
 
-        private gf.a_2 provideCommonServiceProvider;
+        private javax.inject.Provider provideCommonServiceProvider;
 
-        private gf.a_2 provideCommunityDbProvider;
+        private javax.inject.Provider provideCommunityDbProvider;
 
-        private gf.a_2 provideDispatcherProvider;
+        private javax.inject.Provider provideDispatcherProvider;
 
-        private gf.a_2 provideGenericRetrofitProvider;
+        private javax.inject.Provider provideGenericRetrofitProvider;
 
-        private gf.a_2 provideGsonProvider;
+        private javax.inject.Provider provideGsonProvider;
 
-        private gf.a_2 provideHttpClientProvider;
+        private javax.inject.Provider provideHttpClientProvider;
 
-        private gf.a_2 provideInviteToApplyServiceMockProvider;
+        private javax.inject.Provider provideInviteToApplyServiceMockProvider;
 
-        private gf.a_2 provideInviteToApplyServiceProvider;
+        private javax.inject.Provider provideInviteToApplyServiceProvider;
 
-        private gf.a_2 provideJobAnalyticsProvider;
+        private javax.inject.Provider provideJobAnalyticsProvider;
 
-        private gf.a_2 provideJobDaoProvider;
+        private javax.inject.Provider provideJobDaoProvider;
 
-        private gf.a_2 provideJobFeedRepositoryInterfaceProvider;
+        private javax.inject.Provider provideJobFeedRepositoryInterfaceProvider;
 
-        private gf.a_2 provideJobProtoServiceProvider;
+        private javax.inject.Provider provideJobProtoServiceProvider;
 
-        private gf.a_2 provideJobSearchServiceProvider;
+        private javax.inject.Provider provideJobSearchServiceProvider;
 
-        private gf.a_2 provideJobServiceMockProvider;
+        private javax.inject.Provider provideJobServiceMockProvider;
 
-        private gf.a_2 provideJobServiceProvider;
+        private javax.inject.Provider provideJobServiceProvider;
 
-        private gf.a_2 provideLeadGenerationServiceServiceProvider;
+        private javax.inject.Provider provideLeadGenerationServiceServiceProvider;
 
-        private gf.a_2 provideNearestAreaServiceProvider;
+        private javax.inject.Provider provideNearestAreaServiceProvider;
 
-        private gf.a_2 provideNetworkConfigProvider;
+        private javax.inject.Provider provideNetworkConfigProvider;
 
-        private gf.a_2 provideOfflineCacheInterceptorProvider;
+        private javax.inject.Provider provideOfflineCacheInterceptorProvider;
 
-        private gf.a_2 provideOnlineCacheInterceptorProvider;
+        private javax.inject.Provider provideOnlineCacheInterceptorProvider;
 
-        private gf.a_2 providePostDaoProvider;
+        private javax.inject.Provider providePostDaoProvider;
 
-        private gf.a_2 provideProfileServiceProvider;
+        private javax.inject.Provider provideProfileServiceProvider;
 
-        private gf.a_2 provideProtoRetrofitProvider;
+        private javax.inject.Provider provideProtoRetrofitProvider;
 
-        private gf.a_2 provideRavenTokenServiceProvider;
+        private javax.inject.Provider provideRavenTokenServiceProvider;
 
-        private gf.a_2 provideRefreshTokenServiceProvider;
+        private javax.inject.Provider provideRefreshTokenServiceProvider;
 
-        private gf.a_2 provideRemoteConfigProvider;
+        private javax.inject.Provider provideRemoteConfigProvider;
 
-        private gf.a_2 provideRepliesDaoProvider;
+        private javax.inject.Provider provideRepliesDaoProvider;
 
-        private gf.a_2 provideRepliesDbProvider;
+        private javax.inject.Provider provideRepliesDbProvider;
 
-        private gf.a_2 provideRequestInterceptorProvider;
+        private javax.inject.Provider provideRequestInterceptorProvider;
 
-        private gf.a_2 provideRetrofitProvider;
+        private javax.inject.Provider provideRetrofitProvider;
 
-        private gf.a_2 provideRetryInterceptorProvider;
+        private javax.inject.Provider provideRetryInterceptorProvider;
 
-        private gf.a_2 provideSuggesterRepositoryProvider;
+        private javax.inject.Provider provideSuggesterRepositoryProvider;
 
-        private gf.a_2 provideSuggesterServiceProvider;
+        private javax.inject.Provider provideSuggesterServiceProvider;
 
-        private gf.a_2 provideTickerDaoProvider;
+        private javax.inject.Provider provideTickerDaoProvider;
 
-        private gf.a_2 provideTokenRetrofitProvider;
+        private javax.inject.Provider provideTokenRetrofitProvider;
 
-        private gf.a_2 provideUserNetworkApiServiceProvider;
+        private javax.inject.Provider provideUserNetworkApiServiceProvider;
 
-        private gf.a_2 providesEventDaoProvider;
+        private javax.inject.Provider providesEventDaoProvider;
 
-        private gf.a_2 providesHttpLoggingInterceptorProvider;
+        private javax.inject.Provider providesHttpLoggingInterceptorProvider;
 
-        private gf.a_2 providesRecommendCategoriesDaoProvider;
+        private javax.inject.Provider providesRecommendCategoriesDaoProvider;
 
-        private gf.a_2 providesUserDaoProvider;
+        private javax.inject.Provider providesUserDaoProvider;
 
-        private gf.a_2 providesUserInterestsDaoProvider;
+        private javax.inject.Provider providesUserInterestsDaoProvider;
 
-        private gf.a_2 pymkViewModelProvider;
+        private javax.inject.Provider pymkViewModelProvider;
 
-        private gf.a_2 strikeSystemViewModelProvider;
+        private javax.inject.Provider strikeSystemViewModelProvider;
 
-        private gf.a_2 suggesterViewModelProvider;
+        private javax.inject.Provider suggesterViewModelProvider;
 
-        private gf.a_2 tabsFiltersUseCaseImplProvider;
+        private javax.inject.Provider tabsFiltersUseCaseImplProvider;
 
-        private gf.a_2 trustNSafetyViewModelProvider;
+        private javax.inject.Provider trustNSafetyViewModelProvider;
 
-        private gf.a_2 unifiedAppliedJobRepositoryProvider;
+        private javax.inject.Provider unifiedAppliedJobRepositoryProvider;
 
-        private gf.a_2 unifiedAppliedJobsUseCaseImplProvider;
+        private javax.inject.Provider unifiedAppliedJobsUseCaseImplProvider;
 
-        private gf.a_2 viewModelFactoryProvider;
+        private javax.inject.Provider viewModelFactoryProvider;
 
         private AppliedJobsComponentImpl(BaseAppModule baseAppModuleParam, ServicesModule servicesModuleParam, HttpClientModule httpClientModuleParam, MarpModule marpModuleParam, AppliedJobsApiModule appliedJobsApiModuleParam) {
             // Of the five modules, only marpModule is kept after construction, because
@@ -616,73 +616,73 @@ public final class DaggerAppliedJobsComponent {
          * order, from the Application provider out to the repositories and view models.
          */
         private void initialize(final BaseAppModule baseAppModuleParam, final ServicesModule servicesModuleParam, final HttpClientModule httpClientModuleParam, final MarpModule marpModuleParam, final AppliedJobsApiModule appliedJobsApiModuleParam) {
-            this.provideApplicationProvider = c_2.b(BaseAppModule_ProvideApplicationFactory.create(baseAppModuleParam));
-            this.provideAnalyticsConfigProvider = c_2.b(ConfigModule_ProvideAnalyticsConfigFactory.create(this.provideApplicationProvider));
-            this.provideAnalyticsManagerProvider = c_2.b(AnalyticsModule_ProvideAnalyticsManagerFactory.create(this.provideApplicationProvider, this.provideAnalyticsConfigProvider));
-            this.provideJobAnalyticsProvider = c_2.b(BaseAppModule_ProvideJobAnalyticsFactory.create(baseAppModuleParam, this.provideAnalyticsManagerProvider));
-            this.provideCoilImageLoaderProvider = c_2.b(BaseAppModule_ProvideCoilImageLoaderFactory.create(baseAppModuleParam, this.provideApplicationProvider));
-            this.provideRemoteConfigProvider = c_2.b(BaseAppModule_ProvideRemoteConfigFactory.create(baseAppModuleParam));
-            this.provideApiBaseUrlInterceptorProvider = c_2.b(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, EnvironmentManagerImpl_Factory.create()));
-            this.provideChuckerInterceptorProvider = c_2.b(HttpClientModule_ProvideChuckerInterceptorFactory.create(httpClientModuleParam, this.provideApplicationProvider));
+            this.provideApplicationProvider = DoubleCheck.provider(BaseAppModule_ProvideApplicationFactory.create(baseAppModuleParam));
+            this.provideAnalyticsConfigProvider = DoubleCheck.provider(ConfigModule_ProvideAnalyticsConfigFactory.create(this.provideApplicationProvider));
+            this.provideAnalyticsManagerProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsManagerFactory.create(this.provideApplicationProvider, this.provideAnalyticsConfigProvider));
+            this.provideJobAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideJobAnalyticsFactory.create(baseAppModuleParam, this.provideAnalyticsManagerProvider));
+            this.provideCoilImageLoaderProvider = DoubleCheck.provider(BaseAppModule_ProvideCoilImageLoaderFactory.create(baseAppModuleParam, this.provideApplicationProvider));
+            this.provideRemoteConfigProvider = DoubleCheck.provider(BaseAppModule_ProvideRemoteConfigFactory.create(baseAppModuleParam));
+            this.provideApiBaseUrlInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, EnvironmentManagerImpl_Factory.create()));
+            this.provideChuckerInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideChuckerInterceptorFactory.create(httpClientModuleParam, this.provideApplicationProvider));
             // The token Retrofit is built only from the base-URL and Chucker interceptors, not
             // from provideHttpClientProvider. The HTTP client depends on getTokenProvider through
             // the request interceptor and the authenticator. getTokenProvider depends on the
             // refresh and Raven token services, which are built on this Retrofit, so routing it
             // through the client would close a loop. provideHttpClientProvider is also still null
             // at this point.
-            this.provideTokenRetrofitProvider = c_2.b(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create(), this.provideApiBaseUrlInterceptorProvider, this.provideChuckerInterceptorProvider));
-            this.provideRefreshTokenServiceProvider = c_2.b(ServicesModule_ProvideRefreshTokenServiceFactory.create(servicesModuleParam, this.provideTokenRetrofitProvider));
-            this.provideRavenTokenServiceProvider = c_2.b(ServicesModule_ProvideRavenTokenServiceFactory.create(servicesModuleParam, this.provideTokenRetrofitProvider));
+            this.provideTokenRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create(), this.provideApiBaseUrlInterceptorProvider, this.provideChuckerInterceptorProvider));
+            this.provideRefreshTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRefreshTokenServiceFactory.create(servicesModuleParam, this.provideTokenRetrofitProvider));
+            this.provideRavenTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRavenTokenServiceFactory.create(servicesModuleParam, this.provideTokenRetrofitProvider));
             this.commonAuthInterfaceImplProvider = CommonAuthInterfaceImpl_Factory.create(this.provideRemoteConfigProvider, this.provideApplicationProvider);
-            this.getTokenProvider = c_2.b(HttpClientModule_GetTokenProviderFactory.create(httpClientModuleParam, this.provideApplicationProvider, this.provideRefreshTokenServiceProvider, this.provideRavenTokenServiceProvider, this.commonAuthInterfaceImplProvider));
-            this.provideRequestInterceptorProvider = c_2.b(HttpClientModule_ProvideRequestInterceptorFactory.create(httpClientModuleParam, this.provideApplicationProvider, this.getTokenProvider));
-            this.provideAppHeadersInterceptorProvider = c_2.b(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create()));
-            this.provideCommonAccessTokenAuthenticatorProvider = c_2.b(HttpClientModule_ProvideCommonAccessTokenAuthenticatorFactory.create(httpClientModuleParam, this.getTokenProvider, this.commonAuthInterfaceImplProvider));
-            this.provideNetworkConfigProvider = c_2.b(ConfigModule_ProvideNetworkConfigFactory.create());
-            this.provideRetryInterceptorProvider = c_2.b(HttpClientModule_ProvideRetryInterceptorFactory.create(httpClientModuleParam, this.provideNetworkConfigProvider));
-            this.provideOfflineCacheInterceptorProvider = c_2.b(HttpClientModule_ProvideOfflineCacheInterceptorFactory.create(httpClientModuleParam, this.provideApplicationProvider));
-            this.provideOnlineCacheInterceptorProvider = c_2.b(HttpClientModule_ProvideOnlineCacheInterceptorFactory.create(httpClientModuleParam));
-            this.providesHttpLoggingInterceptorProvider = c_2.b(HttpClientModule_ProvidesHttpLoggingInterceptorFactory.create(httpClientModuleParam));
-            this.provideCacheProvider = c_2.b(HttpClientModule_ProvideCacheFactory.create(httpClientModuleParam, this.provideApplicationProvider, this.provideNetworkConfigProvider));
+            this.getTokenProvider = DoubleCheck.provider(HttpClientModule_GetTokenProviderFactory.create(httpClientModuleParam, this.provideApplicationProvider, this.provideRefreshTokenServiceProvider, this.provideRavenTokenServiceProvider, this.commonAuthInterfaceImplProvider));
+            this.provideRequestInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideRequestInterceptorFactory.create(httpClientModuleParam, this.provideApplicationProvider, this.getTokenProvider));
+            this.provideAppHeadersInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create()));
+            this.provideCommonAccessTokenAuthenticatorProvider = DoubleCheck.provider(HttpClientModule_ProvideCommonAccessTokenAuthenticatorFactory.create(httpClientModuleParam, this.getTokenProvider, this.commonAuthInterfaceImplProvider));
+            this.provideNetworkConfigProvider = DoubleCheck.provider(ConfigModule_ProvideNetworkConfigFactory.create());
+            this.provideRetryInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideRetryInterceptorFactory.create(httpClientModuleParam, this.provideNetworkConfigProvider));
+            this.provideOfflineCacheInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideOfflineCacheInterceptorFactory.create(httpClientModuleParam, this.provideApplicationProvider));
+            this.provideOnlineCacheInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideOnlineCacheInterceptorFactory.create(httpClientModuleParam));
+            this.providesHttpLoggingInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvidesHttpLoggingInterceptorFactory.create(httpClientModuleParam));
+            this.provideCacheProvider = DoubleCheck.provider(HttpClientModule_ProvideCacheFactory.create(httpClientModuleParam, this.provideApplicationProvider, this.provideNetworkConfigProvider));
             // The client takes the request interceptor and the authenticator, both built on
             // getTokenProvider, so those must be assigned above this line. The Chucker and
             // base-URL interceptor providers are the same ones the token Retrofit uses.
-            this.provideHttpClientProvider = c_2.b(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, this.provideApplicationProvider, NetworkConfigProviderImpl_Factory.create(), this.provideRequestInterceptorProvider, this.provideAppHeadersInterceptorProvider, this.provideApiBaseUrlInterceptorProvider, this.provideCommonAccessTokenAuthenticatorProvider, this.provideRetryInterceptorProvider, this.provideOfflineCacheInterceptorProvider, this.provideOnlineCacheInterceptorProvider, this.providesHttpLoggingInterceptorProvider, this.provideChuckerInterceptorProvider, this.provideCacheProvider));
-            this.provideGsonProvider = c_2.b(HttpClientModule_ProvideGsonFactory.create(httpClientModuleParam));
-            this.provideRetrofitProvider = c_2.b(HttpClientModule_ProvideRetrofitFactory.create(httpClientModuleParam, this.provideHttpClientProvider, this.provideGsonProvider, this.provideNetworkConfigProvider));
-            this.provideClapServiceProvider = c_2.b(ServicesModule_ProvideClapServiceFactory.create(servicesModuleParam, this.provideRetrofitProvider));
+            this.provideHttpClientProvider = DoubleCheck.provider(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, this.provideApplicationProvider, NetworkConfigProviderImpl_Factory.create(), this.provideRequestInterceptorProvider, this.provideAppHeadersInterceptorProvider, this.provideApiBaseUrlInterceptorProvider, this.provideCommonAccessTokenAuthenticatorProvider, this.provideRetryInterceptorProvider, this.provideOfflineCacheInterceptorProvider, this.provideOnlineCacheInterceptorProvider, this.providesHttpLoggingInterceptorProvider, this.provideChuckerInterceptorProvider, this.provideCacheProvider));
+            this.provideGsonProvider = DoubleCheck.provider(HttpClientModule_ProvideGsonFactory.create(httpClientModuleParam));
+            this.provideRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideRetrofitFactory.create(httpClientModuleParam, this.provideHttpClientProvider, this.provideGsonProvider, this.provideNetworkConfigProvider));
+            this.provideClapServiceProvider = DoubleCheck.provider(ServicesModule_ProvideClapServiceFactory.create(servicesModuleParam, this.provideRetrofitProvider));
             this.clapsRepositoryImplProvider = ClapsRepositoryImpl_Factory.create(this.provideClapServiceProvider);
             this.getClapLevelsOfUserProvider = GetClapLevelsOfUser_Factory.create(this.clapsRepositoryImplProvider);
             this.clapLevelViewModelProvider = ClapLevelViewModel_Factory.create(this.getClapLevelsOfUserProvider);
-            this.appExecutorsProvider = c_2.b(AppExecutors_Factory.create());
-            this.provideBaseAnalyticsProvider = c_2.b(BaseAppModule_ProvideBaseAnalyticsFactory.create(baseAppModuleParam, this.provideAnalyticsManagerProvider));
+            this.appExecutorsProvider = DoubleCheck.provider(AppExecutors_Factory.create());
+            this.provideBaseAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideBaseAnalyticsFactory.create(baseAppModuleParam, this.provideAnalyticsManagerProvider));
             this.apiErrorHandlerImplProvider = ApiErrorHandlerImpl_Factory.create(this.provideBaseAnalyticsProvider);
             // apiErrorHandlerImplProvider is used only to build this wrapper. Downstream providers
             // and apiErrorHandler() read bindsApiErrorHandlerProvider instead.
-            this.bindsApiErrorHandlerProvider = c_2.b(this.apiErrorHandlerImplProvider);
+            this.bindsApiErrorHandlerProvider = DoubleCheck.provider(this.apiErrorHandlerImplProvider);
             this.apiErrorHandlerProvider = ApiErrorHandler_Factory.create(this.provideApplicationProvider, this.bindsApiErrorHandlerProvider);
             // The generic Retrofit and the proto Retrofit at the later line are both built from
             // provideHttpClientProvider, so both depend on everything the client was given.
-            this.provideGenericRetrofitProvider = c_2.b(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, this.commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), this.provideHttpClientProvider));
-            this.provideNearestAreaServiceProvider = c_2.b(ServicesModule_ProvideNearestAreaServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.provideGenericRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, this.commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), this.provideHttpClientProvider));
+            this.provideNearestAreaServiceProvider = DoubleCheck.provider(ServicesModule_ProvideNearestAreaServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
             this.nearestAreaRepositoryProvider = NearestAreaRepository_Factory.create(this.appExecutorsProvider, this.apiErrorHandlerProvider, this.provideNearestAreaServiceProvider);
             this.nearestAreaViewModelProvider = NearestAreaViewModel_Factory.create(this.nearestAreaRepositoryProvider, this.provideRemoteConfigProvider);
-            this.provideCommunityDbProvider = c_2.b(BaseDbModule_ProvideCommunityDbFactory.create(this.provideApplicationProvider));
-            this.providesUserInterestsDaoProvider = c_2.b(DaoModule_ProvidesUserInterestsDaoFactory.create(this.provideCommunityDbProvider));
-            this.providesUserDaoProvider = c_2.b(DaoModule_ProvidesUserDaoFactory.create(this.provideCommunityDbProvider));
-            this.providePostDaoProvider = c_2.b(DaoModule_ProvidePostDaoFactory.create(this.provideCommunityDbProvider));
-            this.providesEventDaoProvider = c_2.b(DaoModule_ProvidesEventDaoFactory.create(this.provideCommunityDbProvider));
-            this.provideRepliesDbProvider = c_2.b(BaseDbModule_ProvideRepliesDbFactory.create(this.provideApplicationProvider));
-            this.provideRepliesDaoProvider = c_2.b(DaoModule_ProvideRepliesDaoFactory.create(this.provideRepliesDbProvider));
-            this.provideCommonServiceProvider = c_2.b(ServicesModule_ProvideCommonServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
-            this.provideUserNetworkApiServiceProvider = c_2.b(ServicesModule_ProvideUserNetworkApiServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
-            this.provideProfileServiceProvider = c_2.b(ServicesModule_ProvideProfileServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
-            this.provideAboutUserDaoProvider = c_2.b(DaoModule_ProvideAboutUserDaoFactory.create(this.provideCommunityDbProvider));
+            this.provideCommunityDbProvider = DoubleCheck.provider(BaseDbModule_ProvideCommunityDbFactory.create(this.provideApplicationProvider));
+            this.providesUserInterestsDaoProvider = DoubleCheck.provider(DaoModule_ProvidesUserInterestsDaoFactory.create(this.provideCommunityDbProvider));
+            this.providesUserDaoProvider = DoubleCheck.provider(DaoModule_ProvidesUserDaoFactory.create(this.provideCommunityDbProvider));
+            this.providePostDaoProvider = DoubleCheck.provider(DaoModule_ProvidePostDaoFactory.create(this.provideCommunityDbProvider));
+            this.providesEventDaoProvider = DoubleCheck.provider(DaoModule_ProvidesEventDaoFactory.create(this.provideCommunityDbProvider));
+            this.provideRepliesDbProvider = DoubleCheck.provider(BaseDbModule_ProvideRepliesDbFactory.create(this.provideApplicationProvider));
+            this.provideRepliesDaoProvider = DoubleCheck.provider(DaoModule_ProvideRepliesDaoFactory.create(this.provideRepliesDbProvider));
+            this.provideCommonServiceProvider = DoubleCheck.provider(ServicesModule_ProvideCommonServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.provideUserNetworkApiServiceProvider = DoubleCheck.provider(ServicesModule_ProvideUserNetworkApiServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.provideProfileServiceProvider = DoubleCheck.provider(ServicesModule_ProvideProfileServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.provideAboutUserDaoProvider = DoubleCheck.provider(DaoModule_ProvideAboutUserDaoFactory.create(this.provideCommunityDbProvider));
             this.aboutUserDBProvider = AboutUserDB_Factory.create(this.provideAboutUserDaoProvider, AboutUserMapper_Factory.create());
             // commonRepositoryProvider feeds most entries of the ViewModel map below, as well as
             // currentUserDataImplProvider and, in initialize2, entityNudgesViewModelProvider. All
             // thirteen of its inputs must be assigned before this line.
-            this.commonRepositoryProvider = c_2.b(CommonRepository_Factory.create(this.appExecutorsProvider, this.apiErrorHandlerProvider, this.providesUserInterestsDaoProvider, this.providesUserDaoProvider, this.providePostDaoProvider, this.providesEventDaoProvider, this.provideRepliesDaoProvider, this.provideCommonServiceProvider, this.provideRemoteConfigProvider, this.provideUserNetworkApiServiceProvider, this.provideProfileServiceProvider, this.aboutUserDBProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
+            this.commonRepositoryProvider = DoubleCheck.provider(CommonRepository_Factory.create(this.appExecutorsProvider, this.apiErrorHandlerProvider, this.providesUserInterestsDaoProvider, this.providesUserDaoProvider, this.providePostDaoProvider, this.providesEventDaoProvider, this.provideRepliesDaoProvider, this.provideCommonServiceProvider, this.provideRemoteConfigProvider, this.provideUserNetworkApiServiceProvider, this.provideProfileServiceProvider, this.aboutUserDBProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
             this.profilePictureViewModelProvider = ProfilePictureViewModel_Factory.create(this.commonRepositoryProvider);
             this.strikeSystemViewModelProvider = StrikeSystemViewModel_Factory.create(this.commonRepositoryProvider);
             this.configViewModelProvider = ConfigViewModel_Factory.create(this.commonRepositoryProvider);
@@ -694,12 +694,12 @@ public final class DaggerAppliedJobsComponent {
             this.commonJobsFeatureViewModelProvider = CommonJobsFeatureViewModel_Factory.create(this.commonRepositoryProvider);
             this.connectionRequestViewModelProvider = ConnectionRequestViewModel_Factory.create(this.commonRepositoryProvider);
             this.jobReferralViewModelProvider = JobReferralViewModel_Factory.create(this.commonRepositoryProvider);
-            this.provideCareerCounsellingServiceProvider = c_2.b(ServicesModule_ProvideCareerCounsellingServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
-            this.careerCounsellingRepositoryProvider = c_2.b(CareerCounsellingRepository_Factory.create(this.appExecutorsProvider, this.apiErrorHandlerProvider, this.provideCareerCounsellingServiceProvider));
+            this.provideCareerCounsellingServiceProvider = DoubleCheck.provider(ServicesModule_ProvideCareerCounsellingServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.careerCounsellingRepositoryProvider = DoubleCheck.provider(CareerCounsellingRepository_Factory.create(this.appExecutorsProvider, this.apiErrorHandlerProvider, this.provideCareerCounsellingServiceProvider));
             this.careerCounsellingViewModelProvider = CareerCounsellingViewModel_Factory.create(this.commonRepositoryProvider, this.careerCounsellingRepositoryProvider);
             this.peopleInCompaniesViewModelProvider = PeopleInCompaniesViewModel_Factory.create(this.commonRepositoryProvider);
-            this.provideSuggesterServiceProvider = c_2.b(ServicesModule_ProvideSuggesterServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
-            this.provideSuggesterRepositoryProvider = c_2.b(BaseAppModule_ProvideSuggesterRepositoryFactory.create(baseAppModuleParam, DispatcherModule_ProvidesIoDispatcherFactory.create(), this.apiErrorHandlerProvider, this.provideSuggesterServiceProvider));
+            this.provideSuggesterServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSuggesterServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.provideSuggesterRepositoryProvider = DoubleCheck.provider(BaseAppModule_ProvideSuggesterRepositoryFactory.create(baseAppModuleParam, DispatcherModule_ProvidesIoDispatcherFactory.create(), this.apiErrorHandlerProvider, this.provideSuggesterServiceProvider));
             this.getSuggestionsUseCaseProvider = GetSuggestionsUseCase_Factory.create(this.provideSuggesterRepositoryProvider);
             this.suggesterViewModelProvider = SuggesterViewModel_Factory.create(this.getSuggestionsUseCaseProvider);
             this.interviewTipsViewModelProvider = InterviewTipsViewModel_Factory.create(this.commonRepositoryProvider);
@@ -712,23 +712,23 @@ public final class DaggerAppliedJobsComponent {
             // ViewModel here means changing both. The keys are ViewModel classes.
             // AppliedJobsViewModel and EntityNudgesViewModel are not in this map; they are
             // registered only in the saved-state factory map built in initialize2.
-            this.mapOfClassOfAndProviderOfViewModelProvider = g_2.b(20).c(ClapLevelViewModel.class, this.clapLevelViewModelProvider).c(NearestAreaViewModel.class, this.nearestAreaViewModelProvider).c(ProfilePictureViewModel.class, this.profilePictureViewModelProvider).c(StrikeSystemViewModel.class, this.strikeSystemViewModelProvider).c(ConfigViewModel.class, this.configViewModelProvider).c(EntitySuggestionsViewModel.class, this.entitySuggestionsViewModelProvider).c(ContactSyncFailedViewModel.class, this.contactSyncFailedViewModelProvider).c(ConnectionCappingViewModel.class, this.connectionCappingViewModelProvider).c(ConnectionMessageViewModel.class, this.connectionMessageViewModelProvider).c(HyperlinkAwarenessViewModel.class, this.hyperlinkAwarenessViewModelProvider).c(CommonJobsFeatureViewModel.class, this.commonJobsFeatureViewModelProvider).c(ConnectionRequestViewModel.class, this.connectionRequestViewModelProvider).c(JobReferralViewModel.class, this.jobReferralViewModelProvider).c(CareerCounsellingViewModel.class, this.careerCounsellingViewModelProvider).c(PeopleInCompaniesViewModel.class, this.peopleInCompaniesViewModelProvider).c(SuggesterViewModel.class, this.suggesterViewModelProvider).c(InterviewTipsViewModel.class, this.interviewTipsViewModelProvider).c(PymkViewModel.class, this.pymkViewModelProvider).c(TrustNSafetyViewModel.class, this.trustNSafetyViewModelProvider).c(ImpressionViewModel.class, this.impressionViewModelProvider).b();
-            this.viewModelFactoryProvider = c_2.b(ViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider));
-            this.provideJobDaoProvider = c_2.b(DaoModule_ProvideJobDaoFactory.create(this.provideCommunityDbProvider));
-            this.provideTickerDaoProvider = c_2.b(DaoModule_ProvideTickerDaoFactory.create(this.provideCommunityDbProvider));
-            this.provideJobServiceProvider = c_2.b(ServicesModule_ProvideJobServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
-            this.provideJobServiceMockProvider = c_2.b(ServicesModule_ProvideJobServiceMockFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
-            this.provideProtoRetrofitProvider = c_2.b(HttpClientModule_ProvideProtoRetrofitFactory.create(httpClientModuleParam, this.commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), this.provideHttpClientProvider));
-            this.provideJobProtoServiceProvider = c_2.b(ServicesModule_ProvideJobProtoServiceFactory.create(servicesModuleParam, this.provideProtoRetrofitProvider));
-            this.provideJobSearchServiceProvider = c_2.b(ServicesModule_ProvideJobSearchServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
-            this.providesRecommendCategoriesDaoProvider = c_2.b(DaoModule_ProvidesRecommendCategoriesDaoFactory.create(this.provideCommunityDbProvider));
+            this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(20).put(ClapLevelViewModel.class, this.clapLevelViewModelProvider).put(NearestAreaViewModel.class, this.nearestAreaViewModelProvider).put(ProfilePictureViewModel.class, this.profilePictureViewModelProvider).put(StrikeSystemViewModel.class, this.strikeSystemViewModelProvider).put(ConfigViewModel.class, this.configViewModelProvider).put(EntitySuggestionsViewModel.class, this.entitySuggestionsViewModelProvider).put(ContactSyncFailedViewModel.class, this.contactSyncFailedViewModelProvider).put(ConnectionCappingViewModel.class, this.connectionCappingViewModelProvider).put(ConnectionMessageViewModel.class, this.connectionMessageViewModelProvider).put(HyperlinkAwarenessViewModel.class, this.hyperlinkAwarenessViewModelProvider).put(CommonJobsFeatureViewModel.class, this.commonJobsFeatureViewModelProvider).put(ConnectionRequestViewModel.class, this.connectionRequestViewModelProvider).put(JobReferralViewModel.class, this.jobReferralViewModelProvider).put(CareerCounsellingViewModel.class, this.careerCounsellingViewModelProvider).put(PeopleInCompaniesViewModel.class, this.peopleInCompaniesViewModelProvider).put(SuggesterViewModel.class, this.suggesterViewModelProvider).put(InterviewTipsViewModel.class, this.interviewTipsViewModelProvider).put(PymkViewModel.class, this.pymkViewModelProvider).put(TrustNSafetyViewModel.class, this.trustNSafetyViewModelProvider).put(ImpressionViewModel.class, this.impressionViewModelProvider).build();
+            this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider));
+            this.provideJobDaoProvider = DoubleCheck.provider(DaoModule_ProvideJobDaoFactory.create(this.provideCommunityDbProvider));
+            this.provideTickerDaoProvider = DoubleCheck.provider(DaoModule_ProvideTickerDaoFactory.create(this.provideCommunityDbProvider));
+            this.provideJobServiceProvider = DoubleCheck.provider(ServicesModule_ProvideJobServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.provideJobServiceMockProvider = DoubleCheck.provider(ServicesModule_ProvideJobServiceMockFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.provideProtoRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideProtoRetrofitFactory.create(httpClientModuleParam, this.commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), this.provideHttpClientProvider));
+            this.provideJobProtoServiceProvider = DoubleCheck.provider(ServicesModule_ProvideJobProtoServiceFactory.create(servicesModuleParam, this.provideProtoRetrofitProvider));
+            this.provideJobSearchServiceProvider = DoubleCheck.provider(ServicesModule_ProvideJobSearchServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.providesRecommendCategoriesDaoProvider = DoubleCheck.provider(DaoModule_ProvidesRecommendCategoriesDaoFactory.create(this.provideCommunityDbProvider));
             // The job-feed repository interface comes from AppliedJobsApiModule, so a module
             // passed to appliedJobsApiModule() changes what every JobRepository here receives.
-            this.provideJobFeedRepositoryInterfaceProvider = c_2.b(AppliedJobsApiModule_ProvideJobFeedRepositoryInterfaceFactory.create(appliedJobsApiModuleParam, this.provideBaseAnalyticsProvider));
+            this.provideJobFeedRepositoryInterfaceProvider = DoubleCheck.provider(AppliedJobsApiModule_ProvideJobFeedRepositoryInterfaceFactory.create(appliedJobsApiModuleParam, this.provideBaseAnalyticsProvider));
             this.jobRepositoryProvider = JobRepository_Factory.create(this.appExecutorsProvider, this.apiErrorHandlerProvider, this.provideJobDaoProvider, this.providesUserDaoProvider, this.provideTickerDaoProvider, this.provideJobServiceProvider, this.provideProfileServiceProvider, this.provideJobServiceMockProvider, this.provideJobProtoServiceProvider, this.provideJobSearchServiceProvider, this.providesRecommendCategoriesDaoProvider, this.provideJobFeedRepositoryInterfaceProvider);
             this.appliedJobsUseCaseImplProvider = AppliedJobsUseCaseImpl_Factory.create(this.jobRepositoryProvider);
-            this.provideInviteToApplyServiceProvider = c_2.b(ServicesModule_ProvideInviteToApplyServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
-            this.provideInviteToApplyServiceMockProvider = c_2.b(ServicesModule_ProvideInviteToApplyServiceMockFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.provideInviteToApplyServiceProvider = DoubleCheck.provider(ServicesModule_ProvideInviteToApplyServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.provideInviteToApplyServiceMockProvider = DoubleCheck.provider(ServicesModule_ProvideInviteToApplyServiceMockFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
             this.inviteToApplyRepositoryProvider = InviteToApplyRepository_Factory.create(this.appExecutorsProvider, this.apiErrorHandlerProvider, this.provideInviteToApplyServiceProvider, this.provideInviteToApplyServiceMockProvider);
             this.inviteToApplyImplProvider = InviteToApplyImpl_Factory.create(this.inviteToApplyRepositoryProvider, InfiniteLoaderImpl_Factory.create());
             // listUIStateImplProvider needs appliedJobsUseCaseImplProvider and
@@ -738,30 +738,30 @@ public final class DaggerAppliedJobsComponent {
             this.leadGenerationImplProvider = LeadGenerationImpl_Factory.create(this.provideAnalyticsManagerProvider);
             // leadGenerationImplProvider is used only here; LeadGenerationRepository receives
             // bindsLeadGenerationRepoProvider.
-            this.bindsLeadGenerationRepoProvider = c_2.b(this.leadGenerationImplProvider);
-            this.provideLeadGenerationServiceServiceProvider = c_2.b(ServicesModule_ProvideLeadGenerationServiceServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
-            this.leadGenerationRepositoryProvider = c_2.b(LeadGenerationRepository_Factory.create(this.appExecutorsProvider, this.apiErrorHandlerProvider, this.provideJobDaoProvider, this.providesUserDaoProvider, this.bindsLeadGenerationRepoProvider, this.provideLeadGenerationServiceServiceProvider));
+            this.bindsLeadGenerationRepoProvider = DoubleCheck.provider(this.leadGenerationImplProvider);
+            this.provideLeadGenerationServiceServiceProvider = DoubleCheck.provider(ServicesModule_ProvideLeadGenerationServiceServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.leadGenerationRepositoryProvider = DoubleCheck.provider(LeadGenerationRepository_Factory.create(this.appExecutorsProvider, this.apiErrorHandlerProvider, this.provideJobDaoProvider, this.providesUserDaoProvider, this.bindsLeadGenerationRepoProvider, this.provideLeadGenerationServiceServiceProvider));
             this.leadGenerationUseCaseProvider = LeadGenerationUseCase_Factory.create(this.leadGenerationRepositoryProvider);
-            this.provideAppliedJobsServiceProvider = c_2.b(ServicesModule_ProvideAppliedJobsServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.provideAppliedJobsServiceProvider = DoubleCheck.provider(ServicesModule_ProvideAppliedJobsServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
         }
 
         private void initialize2(BaseAppModule baseAppModuleParam, ServicesModule servicesModuleParam, HttpClientModule httpClientModuleParam, MarpModule marpModuleParam, AppliedJobsApiModule appliedJobsApiModuleParam) {
             // Uses provideGenericRetrofitProvider and relies on the provider fields that
             // initialize assigned.
-            this.provideAppliedJobsServiceMockProvider = c_2.b(ServicesModule_ProvideAppliedJobsServiceMockFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.provideAppliedJobsServiceMockProvider = DoubleCheck.provider(ServicesModule_ProvideAppliedJobsServiceMockFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
             // The real and mock applied-jobs services are both handed to the repository. The job,
             // invite-to-apply and candidate-feedback repositories receive their real and mock
             // services the same way.
             this.unifiedAppliedJobRepositoryProvider = UnifiedAppliedJobRepository_Factory.create(this.appExecutorsProvider, this.apiErrorHandlerProvider, this.provideAppliedJobsServiceProvider, this.provideAppliedJobsServiceMockProvider);
             this.unifiedAppliedJobsUseCaseImplProvider = UnifiedAppliedJobsUseCaseImpl_Factory.create(this.unifiedAppliedJobRepositoryProvider);
             this.tabsFiltersUseCaseImplProvider = TabsFiltersUseCaseImpl_Factory.create(this.appliedJobsUseCaseImplProvider, this.inviteToApplyImplProvider, this.unifiedAppliedJobsUseCaseImplProvider);
-            this.provideCandidateFeedbackServiceProvider = c_2.b(ServicesModule_ProvideCandidateFeedbackServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
-            this.provideCandidateFeedbackServiceMockProvider = c_2.b(ServicesModule_ProvideCandidateFeedbackServiceMockFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.provideCandidateFeedbackServiceProvider = DoubleCheck.provider(ServicesModule_ProvideCandidateFeedbackServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.provideCandidateFeedbackServiceMockProvider = DoubleCheck.provider(ServicesModule_ProvideCandidateFeedbackServiceMockFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
             this.candidateFeedbackRepositoryProvider = CandidateFeedbackRepository_Factory.create(this.apiErrorHandlerProvider, this.provideCandidateFeedbackServiceProvider, this.provideCandidateFeedbackServiceMockProvider);
             this.candidateFeedbackUsecaseProvider = CandidateFeedbackUsecase_Factory.create(this.candidateFeedbackRepositoryProvider);
             // The app-level scope comes from appliedJobsApiModuleParam and is passed only to
             // AppliedJobsViewModel.
-            this.provideAppLevelScopeProvider = c_2.b(AppliedJobsApiModule_ProvideAppLevelScopeFactory.create(appliedJobsApiModuleParam));
+            this.provideAppLevelScopeProvider = DoubleCheck.provider(AppliedJobsApiModule_ProvideAppLevelScopeFactory.create(appliedJobsApiModuleParam));
             // The argument order must match AppliedJobsViewModel_Factory.create. Every input
             // except the scope from the line above was assigned in initialize.
             this.appliedJobsViewModelProvider = AppliedJobsViewModel_Factory.create(this.provideApplicationProvider, this.currentUserDataImplProvider, this.listUIStateImplProvider, this.appliedJobsUseCaseImplProvider, this.leadGenerationUseCaseProvider, this.inviteToApplyImplProvider, this.tabsFiltersUseCaseImplProvider, this.candidateFeedbackUsecaseProvider, this.provideRemoteConfigProvider, this.provideAppLevelScopeProvider);
@@ -771,8 +771,8 @@ public final class DaggerAppliedJobsComponent {
             // The 2 matches the two entries. These view models are registered through Factory_Impl
             // wrappers around their _Factory providers rather than as plain providers like those
             // in the 20-entry map.
-            this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = f_2.b(2).c(AppliedJobsViewModel.class, this.factoryProvider).c(EntityNudgesViewModel.class, this.factoryProvider2).b();
-            this.injectingSavedStateViewModelFactoryProvider = i_2.a(InjectingSavedStateViewModelFactory_Factory.create(this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider));
+            this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(2).put(AppliedJobsViewModel.class, this.factoryProvider).put(EntityNudgesViewModel.class, this.factoryProvider2).build();
+            this.injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider));
         }
 
         /**
@@ -784,7 +784,7 @@ public final class DaggerAppliedJobsComponent {
             AppliedJobsFragment_MembersInjector.injectJobAnalytics(appliedJobsFragment, (JobAnalytics) this.provideJobAnalyticsProvider.get());
             AppliedJobsFragment_MembersInjector.injectI2aAnalytics(appliedJobsFragment, inviteToApplyAnalytics());
             AppliedJobsFragment_MembersInjector.injectViewModelFactory(appliedJobsFragment, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
-            AppliedJobsFragment_MembersInjector.injectAbstractFactory(appliedJobsFragment, c_2.a(this.injectingSavedStateViewModelFactoryProvider));
+            AppliedJobsFragment_MembersInjector.injectAbstractFactory(appliedJobsFragment, DoubleCheck.lazy(this.injectingSavedStateViewModelFactoryProvider));
             AppliedJobsFragment_MembersInjector.injectRemoteConfig(appliedJobsFragment, (RemoteConfigProviderInterface) this.provideRemoteConfigProvider.get());
             // A new CallManager per fragment injection; no provider in the component holds one.
             AppliedJobsFragment_MembersInjector.injectCallManager(appliedJobsFragment, new CallManager());
@@ -793,7 +793,7 @@ public final class DaggerAppliedJobsComponent {
 
         private AppliedJobsListAdapter injectAppliedJobsListAdapter(AppliedJobsListAdapter appliedJobsListAdapter) {
             AppliedJobsListAdapter_MembersInjector.injectJobAnalytics(appliedJobsListAdapter, (JobAnalytics) this.provideJobAnalyticsProvider.get());
-            AppliedJobsListAdapter_MembersInjector.injectImageLoader(appliedJobsListAdapter, (e_2) this.provideCoilImageLoaderProvider.get());
+            AppliedJobsListAdapter_MembersInjector.injectImageLoader(appliedJobsListAdapter, (ImageLoader) this.provideCoilImageLoaderProvider.get());
             return appliedJobsListAdapter;
         }
 
@@ -807,10 +807,10 @@ public final class DaggerAppliedJobsComponent {
          */
         private EntityNudgesFragment injectEntityNudgesFragment(EntityNudgesFragment entityNudgesFragment) {
             EntityNudgesFragment_MembersInjector.injectResumeUploadAnalytics(entityNudgesFragment, resumeUploadAnalytics());
-            EntityNudgesFragment_MembersInjector.injectImageLoader(entityNudgesFragment, (e_2) this.provideCoilImageLoaderProvider.get());
+            EntityNudgesFragment_MembersInjector.injectImageLoader(entityNudgesFragment, (ImageLoader) this.provideCoilImageLoaderProvider.get());
             EntityNudgesFragment_MembersInjector.injectCommonAnalyticsProperties(entityNudgesFragment, (AnalyticsProperties) this.provideBaseAnalyticsProvider.get());
             EntityNudgesFragment_MembersInjector.injectAnalyticsManager(entityNudgesFragment, (AnalyticsManager) this.provideAnalyticsManagerProvider.get());
-            EntityNudgesFragment_MembersInjector.injectAbstractFactory(entityNudgesFragment, c_2.a(this.injectingSavedStateViewModelFactoryProvider));
+            EntityNudgesFragment_MembersInjector.injectAbstractFactory(entityNudgesFragment, DoubleCheck.lazy(this.injectingSavedStateViewModelFactoryProvider));
             return entityNudgesFragment;
         }
 

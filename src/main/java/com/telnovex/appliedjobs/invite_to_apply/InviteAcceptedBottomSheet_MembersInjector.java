@@ -5,26 +5,26 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
 import dagger.MembersInjector;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Assigns fields directly, so i2aAnalytics and remoteConfig must stay visible from this package.
  */
 public final class InviteAcceptedBottomSheet_MembersInjector implements MembersInjector<InviteAcceptedBottomSheet> {
-  private final a_2 i2aAnalyticsProvider;
+  private final Provider i2aAnalyticsProvider;
 
-  private final a_2 remoteConfigProvider;
+  private final Provider remoteConfigProvider;
 
   public InviteAcceptedBottomSheet_MembersInjector(
-      a_2 i2aAnalyticsProvider,
-      a_2 remoteConfigProvider) {
+      Provider i2aAnalyticsProvider,
+      Provider remoteConfigProvider) {
     this.i2aAnalyticsProvider = i2aAnalyticsProvider;
     this.remoteConfigProvider = remoteConfigProvider;
   }
 
   public static MembersInjector<InviteAcceptedBottomSheet> create(
-      a_2 i2aAnalyticsProvider,
-      a_2 remoteConfigProvider) {
+      Provider i2aAnalyticsProvider,
+      Provider remoteConfigProvider) {
     return new InviteAcceptedBottomSheet_MembersInjector(i2aAnalyticsProvider, remoteConfigProvider);
   }
 

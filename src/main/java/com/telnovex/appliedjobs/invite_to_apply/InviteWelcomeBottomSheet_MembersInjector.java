@@ -4,21 +4,21 @@ import com.telnovex.appliedjobs.utilities.InviteToApplyAnalytics;
 
 import dagger.MembersInjector;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets only i2aAnalytics, assigned directly, so that field must stay visible from this package.
  */
 public final class InviteWelcomeBottomSheet_MembersInjector implements MembersInjector<InviteWelcomeBottomSheet> {
-  private final a_2 i2aAnalyticsProvider;
+  private final Provider i2aAnalyticsProvider;
 
   public InviteWelcomeBottomSheet_MembersInjector(
-      a_2 i2aAnalyticsProvider) {
+      Provider i2aAnalyticsProvider) {
     this.i2aAnalyticsProvider = i2aAnalyticsProvider;
   }
 
   public static MembersInjector<InviteWelcomeBottomSheet> create(
-      a_2 i2aAnalyticsProvider) {
+      Provider i2aAnalyticsProvider) {
     return new InviteWelcomeBottomSheet_MembersInjector(i2aAnalyticsProvider);
   }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.common.views.activity.AbstractActivity;
 
@@ -16,7 +16,7 @@ import com.telnovex.common.views.activity.AbstractActivity;
  * Base for ProfileViewsActivity. Its fields are injected through the context-available listener
  * set up in the constructor, and the saved-state holder is set up in onCreate.
  */
-public abstract class Hilt_ProfileViewsActivity extends AbstractActivity implements hd.c_2 {
+public abstract class Hilt_ProfileViewsActivity extends AbstractActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -33,7 +33,7 @@ public abstract class Hilt_ProfileViewsActivity extends AbstractActivity impleme
      * therefore read the injected fields.
      */
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -42,19 +42,19 @@ public abstract class Hilt_ProfileViewsActivity extends AbstractActivity impleme
     }
 
     /**
-     * This must run after super.onCreate. If the application is not an hd.b_2, the holder stays
+     * This must run after super.onCreate. If the application is not an dagger.hilt.internal.GeneratedComponentManager, the holder stays
      * null, and onDestroy allows for that.
      */
     private void initSavedStateHandleHolder() {
-        if (getApplication() instanceof hd.b_2) {
-            savedStateHandleHolder = lazyComponentManager().b();
-            if (savedStateHandleHolder.b()) {
-                savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            savedStateHandleHolder = lazyComponentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public hd.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return lazyComponentManager();
     }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_ProfileViewsActivity extends AbstractActivity impleme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class Hilt_ProfileViewsActivity extends AbstractActivity impleme
             injected = true;
             ProfileViewsActivity_GeneratedInjector injector =
                     (ProfileViewsActivity_GeneratedInjector) generatedComponent();
-            injector.injectProfileViewsActivity((ProfileViewsActivity) hd.e_2.a(this));
+            injector.injectProfileViewsActivity((ProfileViewsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_ProfileViewsActivity extends AbstractActivity impleme
         super.onDestroy();
         // The holder is null when initSavedStateHandleHolder skipped setup.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -30,7 +30,7 @@ import com.telnovex.marp.CandidateFeedbackFlowResult
 import com.telnovex.networkservices.services.Status
 import com.telnovex.appliedjobs.R as AppliedJobsR
 import dagger.hilt.android.AndroidEntryPoint
-import inject.SavedStateFactory
+import dagger.Lazy
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -74,7 +74,7 @@ class ProfileViewsActivity : Hilt_ProfileViewsActivity() {
     }
 
     @Inject
-    lateinit var abstractFactory: SavedStateFactory<InjectingSavedStateViewModelFactory>
+    lateinit var abstractFactory: Lazy<InjectingSavedStateViewModelFactory>
 
     private val viewModel by viewModels<ProfileViewsViewModel> {
         abstractFactory.get().create(this)

@@ -1,7 +1,7 @@
 package com.telnovex.appliedjobs.profileViews;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * value is a fixed int code, 0 or 1. Reordering the constants changes their ordinals but not
@@ -11,14 +11,14 @@ public enum ProfileViewsListItemType {
     PROFILE_BANNER(0),
     PROFILE_VIEWS_DETAIL(1);
 
-    private static final /* synthetic */ a_2 entries$0 = b_2.a(values());
+    private static final /* synthetic */ EnumEntries entries$0 = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     ProfileViewsListItemType(int i) {
         this.value = i;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries$0;
     }
 

@@ -12,21 +12,21 @@ import com.telnovex.repository.ProfileDbUnlocksRepository;
  * one factory serves many handles.
  */
 public final class ProfileViewsViewModel_Factory {
-    private final od.a_2<Context> contextProvider;
-    private final od.a_2<ProfileDbUnlocksRepository> profileDbUnlocksRepositoryProvider;
-    private final od.a_2<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider;
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<ProfileDbUnlocksRepository> profileDbUnlocksRepositoryProvider;
+    private final javax.inject.Provider<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider;
 
-    public ProfileViewsViewModel_Factory(od.a_2<Context> contextProvider,
-                                         od.a_2<ProfileDbUnlocksRepository> profileDbUnlocksRepositoryProvider,
-                                         od.a_2<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider) {
+    public ProfileViewsViewModel_Factory(javax.inject.Provider<Context> contextProvider,
+                                         javax.inject.Provider<ProfileDbUnlocksRepository> profileDbUnlocksRepositoryProvider,
+                                         javax.inject.Provider<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider) {
         this.contextProvider = contextProvider;
         this.profileDbUnlocksRepositoryProvider = profileDbUnlocksRepositoryProvider;
         this.eccFeedbackuseCaseProvider = eccFeedbackuseCaseProvider;
     }
 
-    public static ProfileViewsViewModel_Factory create(od.a_2<Context> contextProvider,
-                                                       od.a_2<ProfileDbUnlocksRepository> profileDbUnlocksRepositoryProvider,
-                                                       od.a_2<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider) {
+    public static ProfileViewsViewModel_Factory create(javax.inject.Provider<Context> contextProvider,
+                                                       javax.inject.Provider<ProfileDbUnlocksRepository> profileDbUnlocksRepositoryProvider,
+                                                       javax.inject.Provider<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider) {
         return new ProfileViewsViewModel_Factory(contextProvider, profileDbUnlocksRepositoryProvider, eccFeedbackuseCaseProvider);
     }
 

@@ -2,7 +2,7 @@ package com.telnovex.appliedjobs.profileViews;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import id.c_2;
+import dagger.internal.InstanceFactory;
 
 /**
  * Implements ProfileViewsViewModel.Factory by forwarding the handle unchanged to
@@ -20,8 +20,8 @@ public final class ProfileViewsViewModel_Factory_Impl implements ProfileViewsVie
     return delegateFactory.get(handle);
   }
 
-  public static od.a_2<ProfileViewsViewModel.Factory> create(
+  public static javax.inject.Provider<ProfileViewsViewModel.Factory> create(
       ProfileViewsViewModel_Factory delegateFactory) {
-    return c_2.a(new ProfileViewsViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ProfileViewsViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,10 +1,10 @@
 package com.telnovex.appliedjobs.usecase;
 
-import ud.d_2;
+import kotlin.coroutines.Continuation;
 
-import vg.j0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import yg.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface AppliedJobsUseCase {
 
@@ -12,5 +12,5 @@ public interface AppliedJobsUseCase {
      * Shaped like a Kotlin suspend function. The last parameter is the continuation, and the
      * result reaches the caller through it.
      */
-    Object fetchAppliedJobForCandidate(String value, Integer number, j0_2 scope, String otherValue, d_2<? super e_2> continuation);
+    Object fetchAppliedJobForCandidate(String value, Integer number, CoroutineScope scope, String otherValue, Continuation<? super Flow> continuation);
 }

@@ -2,7 +2,7 @@ package com.telnovex.appliedjobs.usecase;
 
 import com.telnovex.appliedjobs.adapter.AppliedJobListItem;
 
-import de.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -35,5 +35,5 @@ public interface InfiniteLoader {
 
     void setUnreadUpdateIndexSet(LinkedHashSet<Integer> linkedHashSet);
 
-    void updateItemAtPosition(int i, AppliedJobListItem appliedJobListItem, a_2 callback);
+    void updateItemAtPosition(int i, AppliedJobListItem appliedJobListItem, Function0 callback);
 }

@@ -1,8 +1,8 @@
 package com.telnovex.appliedjobs.usecase;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-public final class InfiniteLoaderImpl_Factory implements b_2<InfiniteLoaderImpl> {
+public final class InfiniteLoaderImpl_Factory implements Factory<InfiniteLoaderImpl> {
 
     /**
      * INSTANCE is created on first use of this holder, and JVM class initialization makes that

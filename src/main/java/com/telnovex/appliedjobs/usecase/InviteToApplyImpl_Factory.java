@@ -2,22 +2,22 @@ package com.telnovex.appliedjobs.usecase;
 
 import com.telnovex.repository.app.InviteToApplyRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new InviteToApplyImpl around whatever infiniteLoaderImplProvider returns.
  * Whether it shares a loader with ListUIStateImpl depends on that source.
  */
-public final class InviteToApplyImpl_Factory implements b_2<InviteToApplyImpl> {
-    private final od.a_2<InviteToApplyRepository> inviteToApplyRepositoryProvider;
-    private final od.a_2<InfiniteLoaderImpl> infiniteLoaderImplProvider;
+public final class InviteToApplyImpl_Factory implements Factory<InviteToApplyImpl> {
+    private final javax.inject.Provider<InviteToApplyRepository> inviteToApplyRepositoryProvider;
+    private final javax.inject.Provider<InfiniteLoaderImpl> infiniteLoaderImplProvider;
 
-    public InviteToApplyImpl_Factory(od.a_2<InviteToApplyRepository> inviteToApplyRepositoryProvider, od.a_2<InfiniteLoaderImpl> infiniteLoaderImplProvider) {
+    public InviteToApplyImpl_Factory(javax.inject.Provider<InviteToApplyRepository> inviteToApplyRepositoryProvider, javax.inject.Provider<InfiniteLoaderImpl> infiniteLoaderImplProvider) {
         this.inviteToApplyRepositoryProvider = inviteToApplyRepositoryProvider;
         this.infiniteLoaderImplProvider = infiniteLoaderImplProvider;
     }
 
-    public static InviteToApplyImpl_Factory create(od.a_2<InviteToApplyRepository> inviteToApplyRepositoryProvider, od.a_2<InfiniteLoaderImpl> infiniteLoaderImplProvider) {
+    public static InviteToApplyImpl_Factory create(javax.inject.Provider<InviteToApplyRepository> inviteToApplyRepositoryProvider, javax.inject.Provider<InfiniteLoaderImpl> infiniteLoaderImplProvider) {
         return new InviteToApplyImpl_Factory(inviteToApplyRepositoryProvider, infiniteLoaderImplProvider);
     }
 

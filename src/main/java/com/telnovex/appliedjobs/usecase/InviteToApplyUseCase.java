@@ -3,20 +3,20 @@ package com.telnovex.appliedjobs.usecase;
 import com.telnovex.appliedjobs.invite_to_apply.InviteToApplyAction;
 import com.telnovex.entities.models.app.api.resp.invitetoapply.Invite;
 
-import ud.d_2;
+import kotlin.coroutines.Continuation;
 
-import vg.j0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import yg.e0_2;
-import yg.e_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface InviteToApplyUseCase {
-    Object fetchInvitesForCandidate(String value, Integer number, j0_2 scope, d_2<? super e_2> continuation);
+    Object fetchInvitesForCandidate(String value, Integer number, CoroutineScope scope, Continuation<? super Flow> continuation);
 
-    e0_2 getInviteUiState();
+    StateFlow getInviteUiState();
 
     /**
      * Suspend-style: applies one action to one invite and completes through the continuation.
      */
-    Object updateInviteState(InviteToApplyAction inviteToApplyAction, Invite invite, d_2<? super e_2> continuation);
+    Object updateInviteState(InviteToApplyAction inviteToApplyAction, Invite invite, Continuation<? super Flow> continuation);
 }

@@ -1,7 +1,7 @@
 package com.telnovex.appliedjobs.usecase;
 
-import de.a_2;
-import de.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ public interface ItemHighlighter<T> {
 
     void notifyItemWasHighlighted();
 
-    void parseHighLightData(ArrayList<T> arrayList, T item, String str, int i, a_2 callback, l_2 function, boolean flag);
+    void parseHighLightData(ArrayList<T> arrayList, T item, String str, int i, Function0 callback, Function1 function, boolean flag);
 
     void setItemToHighlight(T item);
 

@@ -6,9 +6,9 @@ import com.telnovex.entities.models.common.model.entities.Job;
 import java.util.ArrayList;
 import java.util.List;
 
-import qd.z_2;
+import kotlin.Unit;
 
-import ud.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The log methods take one job or invite at a time. The upload methods take string lists; both are
@@ -16,11 +16,11 @@ import ud.d_2;
  */
 public interface JobApplicationImpressionUsecase {
 
-    Object logAppliedJobImpression(Job job, int i, long longValue, float floatValue, d_2<? super z_2> continuation);
+    Object logAppliedJobImpression(Job job, int i, long longValue, float floatValue, Continuation<? super Unit> continuation);
 
-    Object logInviteImpression(Invite invite, int i, long longValue, float floatValue, d_2<? super z_2> continuation);
+    Object logInviteImpression(Invite invite, int i, long longValue, float floatValue, Continuation<? super Unit> continuation);
 
-    Object uploadAppliedJobImpression(String str, List<String> list, d_2<? super z_2> continuation);
+    Object uploadAppliedJobImpression(String str, List<String> list, Continuation<? super Unit> continuation);
 
-    Object uploadInviteImpression(ArrayList<String> arrayList, d_2<? super z_2> continuation);
+    Object uploadInviteImpression(ArrayList<String> arrayList, Continuation<? super Unit> continuation);
 }

@@ -3,9 +3,9 @@ package com.telnovex.appliedjobs.usecase;
 import com.telnovex.repository.app.InviteToApplyRepository;
 import com.telnovex.repository.app.JobRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets jobRepository and inviteToApplyRepository on a JobApplicationImpressionUsecaseImpl that was

@@ -1,8 +1,8 @@
 package com.telnovex.appliedjobs.usecase;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-public final class JobItemHighLighter_Factory implements b_2<JobItemHighLighter> {
+public final class JobItemHighLighter_Factory implements Factory<JobItemHighLighter> {
 
     /**
      * INSTANCE is created on the first create(), and class initialization makes that thread-safe.

@@ -2,24 +2,24 @@ package com.telnovex.appliedjobs.usecase;
 
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes;
 
-import qd.z_2;
+import kotlin.Unit;
 
-import ud.d_2;
+import kotlin.coroutines.Continuation;
 
-import vg.j0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import yg.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes applied-job state, plus suspend-style loaders for the applied-jobs and invite-to-apply
  * lists.
  */
 public interface ListItemsUseCase {
-    e0_2 getAppliedJobState();
+    StateFlow getAppliedJobState();
 
-    Object loadAppliedJobsList(String value, String otherValue, j0_2 scope, d_2<? super z_2> continuation);
+    Object loadAppliedJobsList(String value, String otherValue, CoroutineScope scope, Continuation<? super Unit> continuation);
 
-    Object loadInviteToApplyList(String value, j0_2 scope, d_2<? super z_2> continuation);
+    Object loadInviteToApplyList(String value, CoroutineScope scope, Continuation<? super Unit> continuation);
 
     void openedFromSource(SourceTypes sourceTypes);
 }

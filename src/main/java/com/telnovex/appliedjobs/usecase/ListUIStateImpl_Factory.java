@@ -3,21 +3,21 @@ package com.telnovex.appliedjobs.usecase;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.repository.ProfileDbUnlocksRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
 /**
  * Depends on concrete Impl types, not interfaces, so replacing an implementation also means
  * changing these providers.
  */
-public final class ListUIStateImpl_Factory implements b_2<ListUIStateImpl> {
-    private final od.a_2<RemoteConfigProviderInterface> remoteConfigProvider;
-    private final od.a_2<AppliedJobsUseCaseImpl> appliedJobsUseCaseProvider;
-    private final od.a_2<InviteToApplyImpl> inviteToApplyUseCaseProvider;
-    private final od.a_2<JobItemHighLighter> jobItemHighLighterProvider;
-    private final od.a_2<InfiniteLoaderImpl> infiniteLoaderImplProvider;
-    private final od.a_2<ProfileDbUnlocksRepository> profileDbUnlocksRepositoryProvider;
+public final class ListUIStateImpl_Factory implements Factory<ListUIStateImpl> {
+    private final javax.inject.Provider<RemoteConfigProviderInterface> remoteConfigProvider;
+    private final javax.inject.Provider<AppliedJobsUseCaseImpl> appliedJobsUseCaseProvider;
+    private final javax.inject.Provider<InviteToApplyImpl> inviteToApplyUseCaseProvider;
+    private final javax.inject.Provider<JobItemHighLighter> jobItemHighLighterProvider;
+    private final javax.inject.Provider<InfiniteLoaderImpl> infiniteLoaderImplProvider;
+    private final javax.inject.Provider<ProfileDbUnlocksRepository> profileDbUnlocksRepositoryProvider;
 
-    public ListUIStateImpl_Factory(od.a_2<RemoteConfigProviderInterface> remoteConfigProvider, od.a_2<AppliedJobsUseCaseImpl> appliedJobsUseCaseProvider, od.a_2<InviteToApplyImpl> inviteToApplyUseCaseProvider, od.a_2<JobItemHighLighter> jobItemHighLighterProvider, od.a_2<InfiniteLoaderImpl> infiniteLoaderImplProvider, od.a_2<ProfileDbUnlocksRepository> profileDbUnlocksRepositoryProvider) {
+    public ListUIStateImpl_Factory(javax.inject.Provider<RemoteConfigProviderInterface> remoteConfigProvider, javax.inject.Provider<AppliedJobsUseCaseImpl> appliedJobsUseCaseProvider, javax.inject.Provider<InviteToApplyImpl> inviteToApplyUseCaseProvider, javax.inject.Provider<JobItemHighLighter> jobItemHighLighterProvider, javax.inject.Provider<InfiniteLoaderImpl> infiniteLoaderImplProvider, javax.inject.Provider<ProfileDbUnlocksRepository> profileDbUnlocksRepositoryProvider) {
         this.remoteConfigProvider = remoteConfigProvider;
         this.appliedJobsUseCaseProvider = appliedJobsUseCaseProvider;
         this.inviteToApplyUseCaseProvider = inviteToApplyUseCaseProvider;
@@ -26,7 +26,7 @@ public final class ListUIStateImpl_Factory implements b_2<ListUIStateImpl> {
         this.profileDbUnlocksRepositoryProvider = profileDbUnlocksRepositoryProvider;
     }
 
-    public static ListUIStateImpl_Factory create(od.a_2<RemoteConfigProviderInterface> remoteConfigProvider, od.a_2<AppliedJobsUseCaseImpl> appliedJobsUseCaseProvider, od.a_2<InviteToApplyImpl> inviteToApplyUseCaseProvider, od.a_2<JobItemHighLighter> jobItemHighLighterProvider, od.a_2<InfiniteLoaderImpl> infiniteLoaderImplProvider, od.a_2<ProfileDbUnlocksRepository> profileDbUnlocksRepositoryProvider) {
+    public static ListUIStateImpl_Factory create(javax.inject.Provider<RemoteConfigProviderInterface> remoteConfigProvider, javax.inject.Provider<AppliedJobsUseCaseImpl> appliedJobsUseCaseProvider, javax.inject.Provider<InviteToApplyImpl> inviteToApplyUseCaseProvider, javax.inject.Provider<JobItemHighLighter> jobItemHighLighterProvider, javax.inject.Provider<InfiniteLoaderImpl> infiniteLoaderImplProvider, javax.inject.Provider<ProfileDbUnlocksRepository> profileDbUnlocksRepositoryProvider) {
         return new ListUIStateImpl_Factory(remoteConfigProvider, appliedJobsUseCaseProvider, inviteToApplyUseCaseProvider, jobItemHighLighterProvider, infiniteLoaderImplProvider, profileDbUnlocksRepositoryProvider);
     }
 

@@ -1,12 +1,12 @@
 package com.telnovex.appliedjobs.usecase;
 
-import yg.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the unified applied-job section and a call that loads its view.
  */
 public interface TabsFiltersUseCase {
-    e0_2 getUnifiedAppliedJobSection();
+    StateFlow getUnifiedAppliedJobSection();
 
     void loadAppliedJobSectionView();
 }

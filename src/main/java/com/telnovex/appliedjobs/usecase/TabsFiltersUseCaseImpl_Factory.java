@@ -1,23 +1,23 @@
 package com.telnovex.appliedjobs.usecase;
 
-import id.b_2;
+import dagger.internal.Factory;
 
 /**
  * The field names differ from the newInstance parameter names. The order is what matters: applied
  * jobs, invites, unified use case, as in the TabsFiltersUseCaseImpl constructor.
  */
-public final class TabsFiltersUseCaseImpl_Factory implements b_2<TabsFiltersUseCaseImpl> {
-    private final od.a_2<AppliedJobsUseCaseImpl> loadAppliedJobsProvider;
-    private final od.a_2<InviteToApplyImpl> inviteToApplyUseCaseProvider;
-    private final od.a_2<UnifiedAppliedJobsUseCaseImpl> unifiedAppliedJobsUseCaseProvider;
+public final class TabsFiltersUseCaseImpl_Factory implements Factory<TabsFiltersUseCaseImpl> {
+    private final javax.inject.Provider<AppliedJobsUseCaseImpl> loadAppliedJobsProvider;
+    private final javax.inject.Provider<InviteToApplyImpl> inviteToApplyUseCaseProvider;
+    private final javax.inject.Provider<UnifiedAppliedJobsUseCaseImpl> unifiedAppliedJobsUseCaseProvider;
 
-    public TabsFiltersUseCaseImpl_Factory(od.a_2<AppliedJobsUseCaseImpl> loadAppliedJobsProvider, od.a_2<InviteToApplyImpl> inviteToApplyUseCaseProvider, od.a_2<UnifiedAppliedJobsUseCaseImpl> unifiedAppliedJobsUseCaseProvider) {
+    public TabsFiltersUseCaseImpl_Factory(javax.inject.Provider<AppliedJobsUseCaseImpl> loadAppliedJobsProvider, javax.inject.Provider<InviteToApplyImpl> inviteToApplyUseCaseProvider, javax.inject.Provider<UnifiedAppliedJobsUseCaseImpl> unifiedAppliedJobsUseCaseProvider) {
         this.loadAppliedJobsProvider = loadAppliedJobsProvider;
         this.inviteToApplyUseCaseProvider = inviteToApplyUseCaseProvider;
         this.unifiedAppliedJobsUseCaseProvider = unifiedAppliedJobsUseCaseProvider;
     }
 
-    public static TabsFiltersUseCaseImpl_Factory create(od.a_2<AppliedJobsUseCaseImpl> loadAppliedJobsProvider, od.a_2<InviteToApplyImpl> inviteToApplyUseCaseProvider, od.a_2<UnifiedAppliedJobsUseCaseImpl> unifiedAppliedJobsUseCaseProvider) {
+    public static TabsFiltersUseCaseImpl_Factory create(javax.inject.Provider<AppliedJobsUseCaseImpl> loadAppliedJobsProvider, javax.inject.Provider<InviteToApplyImpl> inviteToApplyUseCaseProvider, javax.inject.Provider<UnifiedAppliedJobsUseCaseImpl> unifiedAppliedJobsUseCaseProvider) {
         return new TabsFiltersUseCaseImpl_Factory(loadAppliedJobsProvider, inviteToApplyUseCaseProvider, unifiedAppliedJobsUseCaseProvider);
     }
 

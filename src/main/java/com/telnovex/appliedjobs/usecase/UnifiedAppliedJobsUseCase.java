@@ -2,11 +2,11 @@ package com.telnovex.appliedjobs.usecase;
 
 import com.telnovex.entities.models.common.model.jobs.UnifiedAppliedJobSummary;
 
-import ud.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface UnifiedAppliedJobsUseCase {
     /**
      * Suspend-style: the summary is delivered through the continuation.
      */
-    Object getUnifiedAppliedJobDetails(d_2<? super UnifiedAppliedJobSummary> continuation);
+    Object getUnifiedAppliedJobDetails(Continuation<? super UnifiedAppliedJobSummary> continuation);
 }

@@ -18,9 +18,9 @@ import com.telnovex.entities.models.common.model.jobs.ApplicationCardDetails
 import com.telnovex.entities.models.common.model.jobs.ApplicationState
 import com.telnovex.entities.models.common.model.jobs.CTAData
 import com.telnovex.local.preferences.Prefs
-import e3.l1_2
-import e3.n0_2
-import e3.y0_2
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
 import timber.log.Timber
 
 object CoachMarkHelper {
@@ -55,10 +55,10 @@ object CoachMarkHelper {
             showCount + 1
         )
 
-        val windowInsets = n0_2.L(binding.root)
-        val insets = windowInsets?.f(
-            l1_2.m_2.b() or
-                l1_2.m_2.g()
+        val windowInsets = ViewCompat.getRootWindowInsets(binding.root)
+        val insets = windowInsets?.getInsets(
+            WindowInsetsCompat.Type.displayCutout() or
+                WindowInsetsCompat.Type.systemBars()
         )
         // With no insets the margin stays at topMargin unchanged.
         val titleBarHeight = insets?.b ?: 0
@@ -94,7 +94,7 @@ object CoachMarkHelper {
                 AppliedJobCommunicationCoachMarkBinding.inflate(layoutInflater)
             dialog?.setContentView(binding.root)
             dialog?.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            y0_2.b(
+            WindowCompat.setDecorFitsSystemWindows(
                 dialog?.window!!,
                 true
             )
@@ -124,7 +124,7 @@ object CoachMarkHelper {
                 binding.applicationStatusCardView.visibility = View.GONE
             }
 
-            binding.tvCoachMarkDescription.text = c3.b_2.a(
+            binding.tvCoachMarkDescription.text = androidx.core.text.HtmlCompat.fromHtml(
                 context.getString(com.telnovex.common.R.string.coachmark_text_applied_job_communication),
                 63
             )
@@ -138,7 +138,7 @@ object CoachMarkHelper {
                 override fun onViewDetachedFromWindow(view: View) {
                 }
             }
-            if (n0_2.V(binding.root)) {
+            if (ViewCompat.isAttachedToWindow(binding.root)) {
                 updateLayouts(showCount, binding, topMargin)
             } else {
                 binding.root.addOnAttachStateChangeListener(layoutChangeListener)

@@ -7,7 +7,7 @@ import android.animation.PropertyValuesHolder
 import android.animation.ValueAnimator
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.x_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import com.telnovex.appliedjobs.adapter.EntityNudgesAdapter
 import com.telnovex.common.util.easeInOutSine
 
@@ -15,7 +15,7 @@ import com.telnovex.common.util.easeInOutSine
  * Item animator that starts every queued add, move, change and remove as one batch in
  * runPendingAnimations. Adds are not animated.
  */
-class EntityNudgeItemAnimator : x_2() {
+class EntityNudgeItemAnimator : DefaultItemAnimator() {
 
     private var pendingAnimator: AnimatorSet? = null
     private val pendingAnimators = mutableListOf<Animator>()

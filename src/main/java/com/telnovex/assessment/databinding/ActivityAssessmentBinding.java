@@ -161,7 +161,7 @@ public abstract class ActivityAssessmentBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAssessmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -182,7 +182,7 @@ public abstract class ActivityAssessmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityAssessmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -198,7 +198,7 @@ public abstract class ActivityAssessmentBinding extends ViewDataBinding {
    * layout id is passed on to the base bind.
    */
   public static ActivityAssessmentBinding bind(@NonNull View view) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -114,7 +114,7 @@ public abstract class AssessmentNestedOptionBinding extends ViewDataBinding {
   @NonNull
   public static AssessmentNestedOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -128,7 +128,7 @@ public abstract class AssessmentNestedOptionBinding extends ViewDataBinding {
 
   @NonNull
   public static AssessmentNestedOptionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -144,7 +144,7 @@ public abstract class AssessmentNestedOptionBinding extends ViewDataBinding {
    * base bind.
    */
   public static AssessmentNestedOptionBinding bind(@NonNull View view) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -73,7 +73,7 @@ public abstract class AssessmentNestedOptionsQuestionFragmentBinding extends Vie
   @NonNull
   public static AssessmentNestedOptionsQuestionFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -92,7 +92,7 @@ public abstract class AssessmentNestedOptionsQuestionFragmentBinding extends Vie
   @NonNull
   public static AssessmentNestedOptionsQuestionFragmentBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -108,7 +108,7 @@ public abstract class AssessmentNestedOptionsQuestionFragmentBinding extends Vie
    * will not produce this type.
    */
   public static AssessmentNestedOptionsQuestionFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -38,7 +38,7 @@ public abstract class AssessmentNestedOptionsQuestionSubOptionBinding extends Vi
   @NonNull
   public static AssessmentNestedOptionsQuestionSubOptionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class AssessmentNestedOptionsQuestionSubOptionBinding extends Vi
   @NonNull
   public static AssessmentNestedOptionsQuestionSubOptionBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class AssessmentNestedOptionsQuestionSubOptionBinding extends Vi
    * bind.
    */
   public static AssessmentNestedOptionsQuestionSubOptionBinding bind(@NonNull View view) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

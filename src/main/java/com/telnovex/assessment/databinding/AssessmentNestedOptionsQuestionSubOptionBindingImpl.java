@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telnovex.assessment.BR;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the one String variable, optionText, onto the root Chip. No other view or observable field
@@ -104,7 +104,7 @@ public class AssessmentNestedOptionsQuestionSubOptionBindingImpl extends Assessm
         java.lang.String optionText = mOptionText;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView0, optionText);
+            TextViewBindingAdapter.setText(this.mboundView0, optionText);
         }
     }
     // dirty flag

@@ -16,8 +16,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.telnovex.assessment.R;
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for bottomsheet_assessment_medals. Every field is non-null because bind throws if

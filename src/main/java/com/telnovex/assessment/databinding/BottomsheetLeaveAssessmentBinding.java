@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.telnovex.assessment.R;
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for bottomsheet_leave_assessment. All ten child views must be present or bind

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.assessment.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for error_layout. The root must be a LinearLayout, and the tv_retry child is

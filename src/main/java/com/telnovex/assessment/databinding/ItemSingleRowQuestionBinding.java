@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.telnovex.assessment.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Resolves the six child views of item_single_row_question once, in bind, and keeps them as final
  * fields.
  */
-public final class ItemSingleRowQuestionBinding implements a_2 {
+public final class ItemSingleRowQuestionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,37 +67,37 @@ public final class ItemSingleRowQuestionBinding implements a_2 {
     // view, and checking stops at the first miss.
     missingId: {
       id = R.id.iv_icon;
-      AppCompatImageView ivIcon = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.separatorView;
-      View separatorView = b_2.a(rootView, id);
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }
 
       id = R.id.tvOption1;
-      TextView tvOption1 = (TextView) b_2.a(rootView, id);
+      TextView tvOption1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOption1 == null) {
         break missingId;
       }
 
       id = R.id.tvOption2;
-      TextView tvOption2 = (TextView) b_2.a(rootView, id);
+      TextView tvOption2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOption2 == null) {
         break missingId;
       }
 
       id = R.id.tvQuestionSubTitle;
-      TextView tvQuestionSubTitle = (TextView) b_2.a(rootView, id);
+      TextView tvQuestionSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvQuestionTitle;
-      TextView tvQuestionTitle = (TextView) b_2.a(rootView, id);
+      TextView tvQuestionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionTitle == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.assessment.R;
 
-import i5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout with no named child views. Only the ConstraintLayout root is held.
  */
-public final class LayoutAssessmentProgressMilestoneBinding implements a_2 {
+public final class LayoutAssessmentProgressMilestoneBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -52,9 +52,9 @@ public abstract class LayoutDepositeAwarnessBinding extends ViewDataBinding {
     }
 
     public static LayoutDepositeAwarnessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component call DataBindingUtil.d() before delegating. The
+        // The overloads without a component call DataBindingUtil.getDefaultComponent() before delegating. The
         // deprecated overloads that take a component go straight to inflateInternal and skip it.
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -65,7 +65,7 @@ public abstract class LayoutDepositeAwarnessBinding extends ViewDataBinding {
         return ViewDataBinding.<LayoutDepositeAwarnessBinding>inflateInternal(inflater, com.telnovex.assessment.R.layout.layout_deposite_awarness, root, attachToRoot, component);
     }
     public static LayoutDepositeAwarnessBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         // There is no parent, so the inflated root is not attached; the caller must add it.
         return inflate(inflater, null);
     }
@@ -75,7 +75,7 @@ public abstract class LayoutDepositeAwarnessBinding extends ViewDataBinding {
     }
 
     public static LayoutDepositeAwarnessBinding bind(@NonNull View view) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.assessment.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_job_description. Once bind returns, every field holds a view, because any

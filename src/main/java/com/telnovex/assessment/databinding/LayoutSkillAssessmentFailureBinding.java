@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.assessment.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_skill_assessment_failure. Once bind returns, all three text views are

@@ -3,10 +3,10 @@ package com.telnovex.assessment.di;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.repository.app.JobFeedRepositoryInterface;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
-import factory.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Produces the JobFeedRepositoryInterface for the assessment module, passing it an
@@ -21,7 +21,7 @@ public final class AssessmentApiModule_ProvideJobFeedRepositoryInterfaceFactory 
         this.analyticsPropertiesProvider = provider;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public JobFeedRepositoryInterface get() {
         return provideJobFeedRepositoryInterface(this.module, (AnalyticsProperties) this.analyticsPropertiesProvider.get());
     }
@@ -32,9 +32,9 @@ public final class AssessmentApiModule_ProvideJobFeedRepositoryInterfaceFactory 
 
     /**
      * Usable without a factory instance. The module's return value goes through
-     * NullChecks.checkNotNull before being cast.
+     * Preconditions.checkNotNullFromProvides before being cast.
      */
     public static JobFeedRepositoryInterface provideJobFeedRepositoryInterface(AssessmentApiModule assessmentApiModule, AnalyticsProperties analyticsProperties) {
-        return (JobFeedRepositoryInterface) NullChecks.checkNotNull(assessmentApiModule.provideJobFeedRepositoryInterface(analyticsProperties));
+        return (JobFeedRepositoryInterface) Preconditions.checkNotNullFromProvides(assessmentApiModule.provideJobFeedRepositoryInterface(analyticsProperties));
     }
 }

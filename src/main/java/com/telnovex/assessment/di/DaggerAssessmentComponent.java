@@ -150,15 +150,15 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler_Factory;
 import com.telnovex.repository.networkmanager.AppExecutors_Factory;
 import com.telnovex.usecase.clapLevels.GetClapLevelsOfUser_Factory;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import i6.e_2;
+import coil.ImageLoader;
 
-import ye.c_2;
-import ye.f_2;
-import ye.g_2;
-import ye.h_2;
-import ye.i_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
 
 /**
  * Object graph for the assessment screens, their question fragments and the job description header
@@ -203,7 +203,7 @@ public final class DaggerAssessmentComponent {
      */
     @Deprecated
     public Builder analyticsModule(AnalyticsModule analyticsModule) {
-      h_2.b(analyticsModule);
+      Preconditions.checkNotNull(analyticsModule);
       return this;
     }
 
@@ -212,7 +212,7 @@ public final class DaggerAssessmentComponent {
      * nothing else.
      */
     public Builder assessmentApiModule(AssessmentApiModule assessmentApiModule) {
-      this.assessmentApiModule = (AssessmentApiModule) h_2.b(assessmentApiModule);
+      this.assessmentApiModule = (AssessmentApiModule) Preconditions.checkNotNull(assessmentApiModule);
       return this;
     }
 
@@ -221,7 +221,7 @@ public final class DaggerAssessmentComponent {
      */
     @Deprecated
     public Builder baseApiModule(BaseApiModule baseApiModule) {
-      h_2.b(baseApiModule);
+      Preconditions.checkNotNull(baseApiModule);
       return this;
     }
 
@@ -230,7 +230,7 @@ public final class DaggerAssessmentComponent {
      * before build().
      */
     public Builder baseAppModule(BaseAppModule baseAppModule) {
-      this.baseAppModule = (BaseAppModule) h_2.b(baseAppModule);
+      this.baseAppModule = (BaseAppModule) Preconditions.checkNotNull(baseAppModule);
       return this;
     }
 
@@ -240,7 +240,7 @@ public final class DaggerAssessmentComponent {
      */
     @Deprecated
     public Builder baseDbModule(BaseDbModule baseDbModule) {
-      h_2.b(baseDbModule);
+      Preconditions.checkNotNull(baseDbModule);
       return this;
     }
 
@@ -249,9 +249,9 @@ public final class DaggerAssessmentComponent {
      * no-argument constructor, so its behaviour is whatever that constructor gives.
      */
     public AssessmentComponent build() {
-      // baseAppModule is handed to h_2 together with its class before any defaults are filled in.
+      // baseAppModule is handed to Preconditions together with its class before any defaults are filled in.
       // The component is built with whatever instance was set here.
-      h_2.a(baseAppModule, BaseAppModule.class);
+      Preconditions.checkBuilderRequirement(baseAppModule, BaseAppModule.class);
       // The defaults are only created when a field is still null, so any module set explicitly
       // through a setter is never replaced.
       if (servicesModule == null) {
@@ -276,7 +276,7 @@ public final class DaggerAssessmentComponent {
      */
     @Deprecated
     public Builder configModule(ConfigModule configModule) {
-      h_2.b(configModule);
+      Preconditions.checkNotNull(configModule);
       return this;
     }
 
@@ -285,7 +285,7 @@ public final class DaggerAssessmentComponent {
      */
     @Deprecated
     public Builder daoModule(DaoModule daoModule) {
-      h_2.b(daoModule);
+      Preconditions.checkNotNull(daoModule);
       return this;
     }
 
@@ -294,7 +294,7 @@ public final class DaggerAssessmentComponent {
      */
     @Deprecated
     public Builder dispatcherModule(DispatcherModule dispatcherModule) {
-      h_2.b(dispatcherModule);
+      Preconditions.checkNotNull(dispatcherModule);
       return this;
     }
 
@@ -303,7 +303,7 @@ public final class DaggerAssessmentComponent {
      * Retrofit instances in initialize are made through this instance.
      */
     public Builder httpClientModule(HttpClientModule httpClientModule) {
-      this.httpClientModule = (HttpClientModule) h_2.b(httpClientModule);
+      this.httpClientModule = (HttpClientModule) Preconditions.checkNotNull(httpClientModule);
       return this;
     }
 
@@ -312,7 +312,7 @@ public final class DaggerAssessmentComponent {
      * trustAndAwarenessHandler() uses it on every activity injection.
      */
     public Builder marpModule(MarpModule marpModule) {
-      this.marpModule = (MarpModule) h_2.b(marpModule);
+      this.marpModule = (MarpModule) Preconditions.checkNotNull(marpModule);
       return this;
     }
 
@@ -320,7 +320,7 @@ public final class DaggerAssessmentComponent {
      * Every service binding in initialize, both real and mock, is made through this instance.
      */
     public Builder servicesModule(ServicesModule servicesModule) {
-      this.servicesModule = (ServicesModule) h_2.b(servicesModule);
+      this.servicesModule = (ServicesModule) Preconditions.checkNotNull(servicesModule);
       return this;
     }
   }
@@ -338,81 +338,81 @@ public final class DaggerAssessmentComponent {
      */
     private final MarpModule marpModule;
 
-    private a_2 provideApplicationProvider;
+    private Provider provideApplicationProvider;
 
-    private a_2 provideBaseAnalyticsProvider;
+    private Provider provideBaseAnalyticsProvider;
 
-    private a_2 provideSuggesterServiceProvider;
+    private Provider provideSuggesterServiceProvider;
 
-    private a_2 viewModelFactoryProvider;
+    private Provider viewModelFactoryProvider;
 
-    private a_2 mapOfClassOfAndProviderOfViewModelProvider;
+    private Provider mapOfClassOfAndProviderOfViewModelProvider;
 
-    private a_2 provideCacheProvider;
+    private Provider provideCacheProvider;
 
-    private a_2 provideApiBaseUrlInterceptorProvider;
+    private Provider provideApiBaseUrlInterceptorProvider;
 
-    private a_2 provideAppHeadersInterceptorProvider;
+    private Provider provideAppHeadersInterceptorProvider;
 
-    private a_2 provideRemoteConfigProvider;
+    private Provider provideRemoteConfigProvider;
 
-    private a_2 commonAuthInterfaceImplProvider;
+    private Provider commonAuthInterfaceImplProvider;
 
-    private a_2 provideTokenRetrofitProvider;
+    private Provider provideTokenRetrofitProvider;
 
-    private a_2 provideRefreshTokenServiceProvider;
+    private Provider provideRefreshTokenServiceProvider;
 
-    private a_2 provideRavenTokenServiceProvider;
+    private Provider provideRavenTokenServiceProvider;
 
-    private a_2 provideCommunityDbProvider;
+    private Provider provideCommunityDbProvider;
 
-    private a_2 providesUserInterestsDaoProvider;
+    private Provider providesUserInterestsDaoProvider;
 
-    private a_2 providesUserDaoProvider;
+    private Provider providesUserDaoProvider;
 
-    private a_2 providePostDaoProvider;
+    private Provider providePostDaoProvider;
 
-    private a_2 providesEventDaoProvider;
+    private Provider providesEventDaoProvider;
 
-    private a_2 provideRepliesDbProvider;
+    private Provider provideRepliesDbProvider;
 
-    private a_2 provideRepliesDaoProvider;
+    private Provider provideRepliesDaoProvider;
 
-    private a_2 appExecutorsProvider;
+    private Provider appExecutorsProvider;
 
-    private a_2 bindsApiErrorHandlerProvider;
+    private Provider bindsApiErrorHandlerProvider;
 
-    private a_2 apiErrorHandlerImplProvider;
+    private Provider apiErrorHandlerImplProvider;
 
-    private a_2 apiErrorHandlerProvider;
+    private Provider apiErrorHandlerProvider;
 
-    private a_2 provideNearestAreaServiceProvider;
+    private Provider provideNearestAreaServiceProvider;
 
-    private a_2 commonRepositoryProvider;
+    private Provider commonRepositoryProvider;
 
-    private a_2 provideGsonProvider;
+    private Provider provideGsonProvider;
 
-    private a_2 provideCommonServiceProvider;
+    private Provider provideCommonServiceProvider;
 
-    private a_2 provideUserNetworkApiServiceProvider;
+    private Provider provideUserNetworkApiServiceProvider;
 
-    private a_2 provideProfileServiceProvider;
+    private Provider provideProfileServiceProvider;
 
-    private a_2 aboutUserDBProvider;
+    private Provider aboutUserDBProvider;
 
-    private a_2 factoryProvider;
+    private Provider factoryProvider;
 
-    private a_2 provideChuckerInterceptorProvider;
+    private Provider provideChuckerInterceptorProvider;
 
-    private a_2 injectingSavedStateViewModelFactoryProvider;
+    private Provider injectingSavedStateViewModelFactoryProvider;
 
-    private a_2 provideCoilImageLoaderProvider;
+    private Provider provideCoilImageLoaderProvider;
 
-    private a_2 provideAnalyticsManagerProvider;
+    private Provider provideAnalyticsManagerProvider;
 
-    private a_2 provideChatAnalyticsProvider;
+    private Provider provideChatAnalyticsProvider;
 
-    private a_2 provideJobAnalyticsProvider;
+    private Provider provideJobAnalyticsProvider;
 
     /**
      * Reached only from Builder.build(), which guarantees every module argument is non-null.
@@ -428,195 +428,195 @@ public final class DaggerAssessmentComponent {
 
     }
 
-    private a_2 connectionRequestViewModelProvider;
+    private Provider connectionRequestViewModelProvider;
 
-    private a_2 hyperlinkAwarenessViewModelProvider;
+    private Provider hyperlinkAwarenessViewModelProvider;
 
-    private a_2 commonJobsFeatureViewModelProvider;
+    private Provider commonJobsFeatureViewModelProvider;
 
-    private a_2 clapsRepositoryImplProvider;
+    private Provider clapsRepositoryImplProvider;
 
-    private a_2 getClapLevelsOfUserProvider;
+    private Provider getClapLevelsOfUserProvider;
 
-    private a_2 clapLevelViewModelProvider;
+    private Provider clapLevelViewModelProvider;
 
-    private a_2 nearestAreaRepositoryProvider;
+    private Provider nearestAreaRepositoryProvider;
 
-    private a_2 nearestAreaViewModelProvider;
+    private Provider nearestAreaViewModelProvider;
 
-    private a_2 profilePictureViewModelProvider;
+    private Provider profilePictureViewModelProvider;
 
-    private a_2 strikeSystemViewModelProvider;
+    private Provider strikeSystemViewModelProvider;
 
-    private a_2 configViewModelProvider;
+    private Provider configViewModelProvider;
 
-    private a_2 entitySuggestionsViewModelProvider;
+    private Provider entitySuggestionsViewModelProvider;
 
-    private a_2 contactSyncFailedViewModelProvider;
+    private Provider contactSyncFailedViewModelProvider;
 
-    private a_2 connectionCappingViewModelProvider;
+    private Provider connectionCappingViewModelProvider;
 
-    private a_2 connectionMessageViewModelProvider;
+    private Provider connectionMessageViewModelProvider;
 
-    private a_2 jobReferralViewModelProvider;
+    private Provider jobReferralViewModelProvider;
 
-    private a_2 getTokenProvider;
+    private Provider getTokenProvider;
 
-    private a_2 provideClapServiceProvider;
+    private Provider provideClapServiceProvider;
 
-    private a_2 provideCareerCounsellingServiceProvider;
+    private Provider provideCareerCounsellingServiceProvider;
 
-    private a_2 careerCounsellingRepositoryProvider;
+    private Provider careerCounsellingRepositoryProvider;
 
-    private a_2 careerCounsellingViewModelProvider;
+    private Provider careerCounsellingViewModelProvider;
 
-    private a_2 peopleInCompaniesViewModelProvider;
+    private Provider peopleInCompaniesViewModelProvider;
 
-    private a_2 getSuggestionsUseCaseProvider;
+    private Provider getSuggestionsUseCaseProvider;
 
-    private a_2 suggesterViewModelProvider;
+    private Provider suggesterViewModelProvider;
 
-    private a_2 interviewTipsViewModelProvider;
+    private Provider interviewTipsViewModelProvider;
 
-    private a_2 pymkViewModelProvider;
+    private Provider pymkViewModelProvider;
 
-    private a_2 mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider;
+    private Provider mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider;
 
     private AssessmentViewModel_Factory assessmentViewModelProvider;
 
-    private a_2 provideAnalyticsConfigProvider;
+    private Provider provideAnalyticsConfigProvider;
 
-    private a_2 provideRequestInterceptorProvider;
+    private Provider provideRequestInterceptorProvider;
 
-    private a_2 provideCommonAccessTokenAuthenticatorProvider;
+    private Provider provideCommonAccessTokenAuthenticatorProvider;
 
-    private a_2 provideNetworkConfigProvider;
+    private Provider provideNetworkConfigProvider;
 
-    private a_2 provideRetryInterceptorProvider;
+    private Provider provideRetryInterceptorProvider;
 
-    private a_2 provideOfflineCacheInterceptorProvider;
+    private Provider provideOfflineCacheInterceptorProvider;
 
-    private a_2 provideOnlineCacheInterceptorProvider;
+    private Provider provideOnlineCacheInterceptorProvider;
 
-    private a_2 providesHttpLoggingInterceptorProvider;
+    private Provider providesHttpLoggingInterceptorProvider;
 
-    private a_2 provideHttpClientProvider;
+    private Provider provideHttpClientProvider;
 
-    private a_2 provideRetrofitProvider;
+    private Provider provideRetrofitProvider;
 
-    private a_2 provideGenericRetrofitProvider;
+    private Provider provideGenericRetrofitProvider;
 
-    private a_2 provideAboutUserDaoProvider;
+    private Provider provideAboutUserDaoProvider;
 
-    private a_2 provideSuggesterRepositoryProvider;
+    private Provider provideSuggesterRepositoryProvider;
 
-    private a_2 provideAssessmentServiceProvider;
+    private Provider provideAssessmentServiceProvider;
 
-    private a_2 provideAssessmentServiceMockProvider;
+    private Provider provideAssessmentServiceMockProvider;
 
-    private a_2 assessmentRepositoryProvider;
+    private Provider assessmentRepositoryProvider;
 
-    private a_2 provideJobDaoProvider;
+    private Provider provideJobDaoProvider;
 
-    private a_2 provideTickerDaoProvider;
+    private Provider provideTickerDaoProvider;
 
-    private a_2 provideJobServiceProvider;
+    private Provider provideJobServiceProvider;
 
-    private a_2 provideJobServiceMockProvider;
+    private Provider provideJobServiceMockProvider;
 
-    private a_2 provideProtoRetrofitProvider;
+    private Provider provideProtoRetrofitProvider;
 
-    private a_2 provideJobProtoServiceProvider;
+    private Provider provideJobProtoServiceProvider;
 
-    private a_2 provideJobSearchServiceProvider;
+    private Provider provideJobSearchServiceProvider;
 
-    private a_2 providesRecommendCategoriesDaoProvider;
+    private Provider providesRecommendCategoriesDaoProvider;
 
-    private a_2 provideJobFeedRepositoryInterfaceProvider;
+    private Provider provideJobFeedRepositoryInterfaceProvider;
 
-    private a_2 jobRepositoryProvider;
+    private Provider jobRepositoryProvider;
 
-    private a_2 jobSearchRepositoryProvider;
+    private Provider jobSearchRepositoryProvider;
 
-    private a_2 leadGenerationImplProvider;
+    private Provider leadGenerationImplProvider;
 
-    private a_2 bindsLeadGenerationRepoProvider;
+    private Provider bindsLeadGenerationRepoProvider;
 
-    private a_2 provideLeadGenerationServiceServiceProvider;
+    private Provider provideLeadGenerationServiceServiceProvider;
 
-    private a_2 leadGenerationRepositoryProvider;
+    private Provider leadGenerationRepositoryProvider;
 
-    private a_2 leadGenerationUseCaseProvider;
+    private Provider leadGenerationUseCaseProvider;
 
-    private a_2 preferredCityUpdateNudgeUseCaseProvider;
+    private Provider preferredCityUpdateNudgeUseCaseProvider;
 
     private void initialize(final BaseAppModule baseAppModuleParam,
         final ServicesModule servicesModuleParam, final HttpClientModule httpClientModuleParam,
         final MarpModule marpModuleParam, final AssessmentApiModule assessmentApiModuleParam) {
       // Almost every later binding depends on the application, so this must stay first.
-      this.provideApplicationProvider = c_2.b(BaseAppModule_ProvideApplicationFactory.create(baseAppModuleParam));
-      this.provideCoilImageLoaderProvider = c_2.b(BaseAppModule_ProvideCoilImageLoaderFactory.create(baseAppModuleParam, provideApplicationProvider));
-      this.provideAnalyticsConfigProvider = c_2.b(ConfigModule_ProvideAnalyticsConfigFactory.create(provideApplicationProvider));
-      this.provideAnalyticsManagerProvider = c_2.b(AnalyticsModule_ProvideAnalyticsManagerFactory.create(provideApplicationProvider, provideAnalyticsConfigProvider));
-      this.provideBaseAnalyticsProvider = c_2.b(BaseAppModule_ProvideBaseAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
-      this.provideRemoteConfigProvider = c_2.b(BaseAppModule_ProvideRemoteConfigFactory.create(baseAppModuleParam));
+      this.provideApplicationProvider = DoubleCheck.provider(BaseAppModule_ProvideApplicationFactory.create(baseAppModuleParam));
+      this.provideCoilImageLoaderProvider = DoubleCheck.provider(BaseAppModule_ProvideCoilImageLoaderFactory.create(baseAppModuleParam, provideApplicationProvider));
+      this.provideAnalyticsConfigProvider = DoubleCheck.provider(ConfigModule_ProvideAnalyticsConfigFactory.create(provideApplicationProvider));
+      this.provideAnalyticsManagerProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsManagerFactory.create(provideApplicationProvider, provideAnalyticsConfigProvider));
+      this.provideBaseAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideBaseAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
+      this.provideRemoteConfigProvider = DoubleCheck.provider(BaseAppModule_ProvideRemoteConfigFactory.create(baseAppModuleParam));
       // EnvironmentManagerImpl gets a fresh factory here. The base URL interceptor is shared by
       // the token Retrofit and the main HTTP client.
-      this.provideApiBaseUrlInterceptorProvider = c_2.b(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, EnvironmentManagerImpl_Factory.create()));
-      this.provideChuckerInterceptorProvider = c_2.b(HttpClientModule_ProvideChuckerInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
+      this.provideApiBaseUrlInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, EnvironmentManagerImpl_Factory.create()));
+      this.provideChuckerInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideChuckerInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
       // The token Retrofit is built without provideHttpClientProvider. This keeps the refresh and
       // token services free of the request interceptor and authenticator, which themselves depend
       // on the token provider, so there is no cycle.
-      this.provideTokenRetrofitProvider = c_2.b(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
-      this.provideRefreshTokenServiceProvider = c_2.b(ServicesModule_ProvideRefreshTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
-      this.provideRavenTokenServiceProvider = c_2.b(ServicesModule_ProvideRavenTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
+      this.provideTokenRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
+      this.provideRefreshTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRefreshTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
+      this.provideRavenTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRavenTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
       this.commonAuthInterfaceImplProvider = CommonAuthInterfaceImpl_Factory.create(provideRemoteConfigProvider, provideApplicationProvider);
-      this.getTokenProvider = c_2.b(HttpClientModule_GetTokenProviderFactory.create(httpClientModuleParam, provideApplicationProvider, provideRefreshTokenServiceProvider, provideRavenTokenServiceProvider, commonAuthInterfaceImplProvider));
-      this.provideRequestInterceptorProvider = c_2.b(HttpClientModule_ProvideRequestInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider, getTokenProvider));
-      this.provideAppHeadersInterceptorProvider = c_2.b(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create()));
-      this.provideCommonAccessTokenAuthenticatorProvider = c_2.b(HttpClientModule_ProvideCommonAccessTokenAuthenticatorFactory.create(httpClientModuleParam, getTokenProvider, commonAuthInterfaceImplProvider));
-      this.provideNetworkConfigProvider = c_2.b(ConfigModule_ProvideNetworkConfigFactory.create());
-      this.provideRetryInterceptorProvider = c_2.b(HttpClientModule_ProvideRetryInterceptorFactory.create(httpClientModuleParam, provideNetworkConfigProvider));
-      this.provideOfflineCacheInterceptorProvider = c_2.b(HttpClientModule_ProvideOfflineCacheInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
-      this.provideOnlineCacheInterceptorProvider = c_2.b(HttpClientModule_ProvideOnlineCacheInterceptorFactory.create(httpClientModuleParam));
-      this.providesHttpLoggingInterceptorProvider = c_2.b(HttpClientModule_ProvidesHttpLoggingInterceptorFactory.create(httpClientModuleParam));
-      this.provideCacheProvider = c_2.b(HttpClientModule_ProvideCacheFactory.create(httpClientModuleParam, provideApplicationProvider, provideNetworkConfigProvider));
+      this.getTokenProvider = DoubleCheck.provider(HttpClientModule_GetTokenProviderFactory.create(httpClientModuleParam, provideApplicationProvider, provideRefreshTokenServiceProvider, provideRavenTokenServiceProvider, commonAuthInterfaceImplProvider));
+      this.provideRequestInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideRequestInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider, getTokenProvider));
+      this.provideAppHeadersInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create()));
+      this.provideCommonAccessTokenAuthenticatorProvider = DoubleCheck.provider(HttpClientModule_ProvideCommonAccessTokenAuthenticatorFactory.create(httpClientModuleParam, getTokenProvider, commonAuthInterfaceImplProvider));
+      this.provideNetworkConfigProvider = DoubleCheck.provider(ConfigModule_ProvideNetworkConfigFactory.create());
+      this.provideRetryInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideRetryInterceptorFactory.create(httpClientModuleParam, provideNetworkConfigProvider));
+      this.provideOfflineCacheInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideOfflineCacheInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
+      this.provideOnlineCacheInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideOnlineCacheInterceptorFactory.create(httpClientModuleParam));
+      this.providesHttpLoggingInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvidesHttpLoggingInterceptorFactory.create(httpClientModuleParam));
+      this.provideCacheProvider = DoubleCheck.provider(HttpClientModule_ProvideCacheFactory.create(httpClientModuleParam, provideApplicationProvider, provideNetworkConfigProvider));
       // Every interceptor, the authenticator and the cache must already be assigned above. Adding
       // a new interceptor means assigning its field before this line.
-      this.provideHttpClientProvider = c_2.b(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
-      this.provideGsonProvider = c_2.b(HttpClientModule_ProvideGsonFactory.create(httpClientModuleParam));
+      this.provideHttpClientProvider = DoubleCheck.provider(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
+      this.provideGsonProvider = DoubleCheck.provider(HttpClientModule_ProvideGsonFactory.create(httpClientModuleParam));
       // The main Retrofit. Only the clap service is built on it. The other services use the
       // generic or proto Retrofit, which share the same HTTP client.
-      this.provideRetrofitProvider = c_2.b(HttpClientModule_ProvideRetrofitFactory.create(httpClientModuleParam, provideHttpClientProvider, provideGsonProvider, provideNetworkConfigProvider));
-      this.provideClapServiceProvider = c_2.b(ServicesModule_ProvideClapServiceFactory.create(servicesModuleParam, provideRetrofitProvider));
+      this.provideRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideRetrofitFactory.create(httpClientModuleParam, provideHttpClientProvider, provideGsonProvider, provideNetworkConfigProvider));
+      this.provideClapServiceProvider = DoubleCheck.provider(ServicesModule_ProvideClapServiceFactory.create(servicesModuleParam, provideRetrofitProvider));
       this.clapsRepositoryImplProvider = ClapsRepositoryImpl_Factory.create(provideClapServiceProvider);
       this.getClapLevelsOfUserProvider = GetClapLevelsOfUser_Factory.create(clapsRepositoryImplProvider);
       this.clapLevelViewModelProvider = ClapLevelViewModel_Factory.create(getClapLevelsOfUserProvider);
-      this.appExecutorsProvider = c_2.b(AppExecutors_Factory.create());
+      this.appExecutorsProvider = DoubleCheck.provider(AppExecutors_Factory.create());
       this.apiErrorHandlerImplProvider = ApiErrorHandlerImpl_Factory.create(provideBaseAnalyticsProvider);
-      this.bindsApiErrorHandlerProvider = c_2.b(apiErrorHandlerImplProvider);
+      this.bindsApiErrorHandlerProvider = DoubleCheck.provider(apiErrorHandlerImplProvider);
       this.apiErrorHandlerProvider = ApiErrorHandler_Factory.create(provideApplicationProvider, bindsApiErrorHandlerProvider);
-      this.provideGenericRetrofitProvider = c_2.b(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
-      this.provideNearestAreaServiceProvider = c_2.b(ServicesModule_ProvideNearestAreaServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideGenericRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
+      this.provideNearestAreaServiceProvider = DoubleCheck.provider(ServicesModule_ProvideNearestAreaServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       this.nearestAreaRepositoryProvider = NearestAreaRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideNearestAreaServiceProvider);
       this.nearestAreaViewModelProvider = NearestAreaViewModel_Factory.create(nearestAreaRepositoryProvider, provideRemoteConfigProvider);
-      this.provideCommunityDbProvider = c_2.b(BaseDbModule_ProvideCommunityDbFactory.create(provideApplicationProvider));
-      this.providesUserInterestsDaoProvider = c_2.b(DaoModule_ProvidesUserInterestsDaoFactory.create(provideCommunityDbProvider));
-      this.providesUserDaoProvider = c_2.b(DaoModule_ProvidesUserDaoFactory.create(provideCommunityDbProvider));
-      this.providePostDaoProvider = c_2.b(DaoModule_ProvidePostDaoFactory.create(provideCommunityDbProvider));
-      this.providesEventDaoProvider = c_2.b(DaoModule_ProvidesEventDaoFactory.create(provideCommunityDbProvider));
+      this.provideCommunityDbProvider = DoubleCheck.provider(BaseDbModule_ProvideCommunityDbFactory.create(provideApplicationProvider));
+      this.providesUserInterestsDaoProvider = DoubleCheck.provider(DaoModule_ProvidesUserInterestsDaoFactory.create(provideCommunityDbProvider));
+      this.providesUserDaoProvider = DoubleCheck.provider(DaoModule_ProvidesUserDaoFactory.create(provideCommunityDbProvider));
+      this.providePostDaoProvider = DoubleCheck.provider(DaoModule_ProvidePostDaoFactory.create(provideCommunityDbProvider));
+      this.providesEventDaoProvider = DoubleCheck.provider(DaoModule_ProvidesEventDaoFactory.create(provideCommunityDbProvider));
       // A second database, used only by the replies DAO.
-      this.provideRepliesDbProvider = c_2.b(BaseDbModule_ProvideRepliesDbFactory.create(provideApplicationProvider));
-      this.provideRepliesDaoProvider = c_2.b(DaoModule_ProvideRepliesDaoFactory.create(provideRepliesDbProvider));
-      this.provideCommonServiceProvider = c_2.b(ServicesModule_ProvideCommonServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideUserNetworkApiServiceProvider = c_2.b(ServicesModule_ProvideUserNetworkApiServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideProfileServiceProvider = c_2.b(ServicesModule_ProvideProfileServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideAboutUserDaoProvider = c_2.b(DaoModule_ProvideAboutUserDaoFactory.create(provideCommunityDbProvider));
+      this.provideRepliesDbProvider = DoubleCheck.provider(BaseDbModule_ProvideRepliesDbFactory.create(provideApplicationProvider));
+      this.provideRepliesDaoProvider = DoubleCheck.provider(DaoModule_ProvideRepliesDaoFactory.create(provideRepliesDbProvider));
+      this.provideCommonServiceProvider = DoubleCheck.provider(ServicesModule_ProvideCommonServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideUserNetworkApiServiceProvider = DoubleCheck.provider(ServicesModule_ProvideUserNetworkApiServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideProfileServiceProvider = DoubleCheck.provider(ServicesModule_ProvideProfileServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideAboutUserDaoProvider = DoubleCheck.provider(DaoModule_ProvideAboutUserDaoFactory.create(provideCommunityDbProvider));
       this.aboutUserDBProvider = AboutUserDB_Factory.create(provideAboutUserDaoProvider, AboutUserMapper_Factory.create());
       // One common repository provider is shared by most of the view models below and by the
       // assessment view model and the city nudge use case. A change to its inputs reaches all of
       // them.
-      this.commonRepositoryProvider = c_2.b(CommonRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserInterestsDaoProvider, providesUserDaoProvider, providePostDaoProvider, providesEventDaoProvider, provideRepliesDaoProvider, provideCommonServiceProvider, provideRemoteConfigProvider, provideUserNetworkApiServiceProvider, provideProfileServiceProvider, aboutUserDBProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
+      this.commonRepositoryProvider = DoubleCheck.provider(CommonRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserInterestsDaoProvider, providesUserDaoProvider, providePostDaoProvider, providesEventDaoProvider, provideRepliesDaoProvider, provideCommonServiceProvider, provideRemoteConfigProvider, provideUserNetworkApiServiceProvider, provideProfileServiceProvider, aboutUserDBProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
       this.profilePictureViewModelProvider = ProfilePictureViewModel_Factory.create(commonRepositoryProvider);
       this.strikeSystemViewModelProvider = StrikeSystemViewModel_Factory.create(commonRepositoryProvider);
       this.configViewModelProvider = ConfigViewModel_Factory.create(commonRepositoryProvider);
@@ -628,55 +628,55 @@ public final class DaggerAssessmentComponent {
       this.commonJobsFeatureViewModelProvider = CommonJobsFeatureViewModel_Factory.create(commonRepositoryProvider);
       this.connectionRequestViewModelProvider = ConnectionRequestViewModel_Factory.create(commonRepositoryProvider);
       this.jobReferralViewModelProvider = JobReferralViewModel_Factory.create(commonRepositoryProvider);
-      this.provideCareerCounsellingServiceProvider = c_2.b(ServicesModule_ProvideCareerCounsellingServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.careerCounsellingRepositoryProvider = c_2.b(CareerCounsellingRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCareerCounsellingServiceProvider));
+      this.provideCareerCounsellingServiceProvider = DoubleCheck.provider(ServicesModule_ProvideCareerCounsellingServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.careerCounsellingRepositoryProvider = DoubleCheck.provider(CareerCounsellingRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCareerCounsellingServiceProvider));
       this.careerCounsellingViewModelProvider = CareerCounsellingViewModel_Factory.create(commonRepositoryProvider, careerCounsellingRepositoryProvider);
       this.peopleInCompaniesViewModelProvider = PeopleInCompaniesViewModel_Factory.create(commonRepositoryProvider);
-      this.provideSuggesterServiceProvider = c_2.b(ServicesModule_ProvideSuggesterServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideSuggesterServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSuggesterServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       // The suggester repository takes its own static IO dispatcher factory rather than reusing a
       // field.
-      this.provideSuggesterRepositoryProvider = c_2.b(BaseAppModule_ProvideSuggesterRepositoryFactory.create(baseAppModuleParam, DispatcherModule_ProvidesIoDispatcherFactory.create(), apiErrorHandlerProvider, provideSuggesterServiceProvider));
+      this.provideSuggesterRepositoryProvider = DoubleCheck.provider(BaseAppModule_ProvideSuggesterRepositoryFactory.create(baseAppModuleParam, DispatcherModule_ProvidesIoDispatcherFactory.create(), apiErrorHandlerProvider, provideSuggesterServiceProvider));
       this.getSuggestionsUseCaseProvider = GetSuggestionsUseCase_Factory.create(provideSuggesterRepositoryProvider);
       this.suggesterViewModelProvider = SuggesterViewModel_Factory.create(getSuggestionsUseCaseProvider);
       this.interviewTipsViewModelProvider = InterviewTipsViewModel_Factory.create(commonRepositoryProvider);
       this.pymkViewModelProvider = PymkViewModel_Factory.create(commonRepositoryProvider);
-      // Lookup table from view model class to provider, with 18 entries; the 18 passed to g_2.b
+      // Lookup table from view model class to provider, with 18 entries; the 18 passed to MapProviderFactory.builder
       // equals the number of entries that follow. AssessmentViewModel is not in this table.
-      this.mapOfClassOfAndProviderOfViewModelProvider = g_2.b(18).c(ClapLevelViewModel.class, clapLevelViewModelProvider).c(NearestAreaViewModel.class, nearestAreaViewModelProvider).c(ProfilePictureViewModel.class, profilePictureViewModelProvider).c(StrikeSystemViewModel.class, strikeSystemViewModelProvider).c(ConfigViewModel.class, configViewModelProvider).c(EntitySuggestionsViewModel.class, entitySuggestionsViewModelProvider).c(ContactSyncFailedViewModel.class, contactSyncFailedViewModelProvider).c(ConnectionCappingViewModel.class, connectionCappingViewModelProvider).c(ConnectionMessageViewModel.class, connectionMessageViewModelProvider).c(HyperlinkAwarenessViewModel.class, hyperlinkAwarenessViewModelProvider).c(CommonJobsFeatureViewModel.class, commonJobsFeatureViewModelProvider).c(ConnectionRequestViewModel.class, connectionRequestViewModelProvider).c(JobReferralViewModel.class, jobReferralViewModelProvider).c(CareerCounsellingViewModel.class, careerCounsellingViewModelProvider).c(PeopleInCompaniesViewModel.class, peopleInCompaniesViewModelProvider).c(SuggesterViewModel.class, suggesterViewModelProvider).c(InterviewTipsViewModel.class, interviewTipsViewModelProvider).c(PymkViewModel.class, pymkViewModelProvider).b();
-      this.viewModelFactoryProvider = c_2.b(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(18).put(ClapLevelViewModel.class, clapLevelViewModelProvider).put(NearestAreaViewModel.class, nearestAreaViewModelProvider).put(ProfilePictureViewModel.class, profilePictureViewModelProvider).put(StrikeSystemViewModel.class, strikeSystemViewModelProvider).put(ConfigViewModel.class, configViewModelProvider).put(EntitySuggestionsViewModel.class, entitySuggestionsViewModelProvider).put(ContactSyncFailedViewModel.class, contactSyncFailedViewModelProvider).put(ConnectionCappingViewModel.class, connectionCappingViewModelProvider).put(ConnectionMessageViewModel.class, connectionMessageViewModelProvider).put(HyperlinkAwarenessViewModel.class, hyperlinkAwarenessViewModelProvider).put(CommonJobsFeatureViewModel.class, commonJobsFeatureViewModelProvider).put(ConnectionRequestViewModel.class, connectionRequestViewModelProvider).put(JobReferralViewModel.class, jobReferralViewModelProvider).put(CareerCounsellingViewModel.class, careerCounsellingViewModelProvider).put(PeopleInCompaniesViewModel.class, peopleInCompaniesViewModelProvider).put(SuggesterViewModel.class, suggesterViewModelProvider).put(InterviewTipsViewModel.class, interviewTipsViewModelProvider).put(PymkViewModel.class, pymkViewModelProvider).build();
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
       // The real and mock assessment services are both built over the generic Retrofit and both
       // handed to the repository.
-      this.provideAssessmentServiceProvider = c_2.b(ServicesModule_ProvideAssessmentServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideAssessmentServiceMockProvider = c_2.b(ServicesModule_ProvideAssessmentServiceMockFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.assessmentRepositoryProvider = c_2.b(AssessmentRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideAssessmentServiceProvider, provideAssessmentServiceMockProvider));
-      this.provideJobDaoProvider = c_2.b(DaoModule_ProvideJobDaoFactory.create(provideCommunityDbProvider));
-      this.provideTickerDaoProvider = c_2.b(DaoModule_ProvideTickerDaoFactory.create(provideCommunityDbProvider));
-      this.provideJobServiceProvider = c_2.b(ServicesModule_ProvideJobServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideJobServiceMockProvider = c_2.b(ServicesModule_ProvideJobServiceMockFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideProtoRetrofitProvider = c_2.b(HttpClientModule_ProvideProtoRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
-      this.provideJobProtoServiceProvider = c_2.b(ServicesModule_ProvideJobProtoServiceFactory.create(servicesModuleParam, provideProtoRetrofitProvider));
-      this.provideJobSearchServiceProvider = c_2.b(ServicesModule_ProvideJobSearchServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.providesRecommendCategoriesDaoProvider = c_2.b(DaoModule_ProvidesRecommendCategoriesDaoFactory.create(provideCommunityDbProvider));
+      this.provideAssessmentServiceProvider = DoubleCheck.provider(ServicesModule_ProvideAssessmentServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideAssessmentServiceMockProvider = DoubleCheck.provider(ServicesModule_ProvideAssessmentServiceMockFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.assessmentRepositoryProvider = DoubleCheck.provider(AssessmentRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideAssessmentServiceProvider, provideAssessmentServiceMockProvider));
+      this.provideJobDaoProvider = DoubleCheck.provider(DaoModule_ProvideJobDaoFactory.create(provideCommunityDbProvider));
+      this.provideTickerDaoProvider = DoubleCheck.provider(DaoModule_ProvideTickerDaoFactory.create(provideCommunityDbProvider));
+      this.provideJobServiceProvider = DoubleCheck.provider(ServicesModule_ProvideJobServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideJobServiceMockProvider = DoubleCheck.provider(ServicesModule_ProvideJobServiceMockFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideProtoRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideProtoRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
+      this.provideJobProtoServiceProvider = DoubleCheck.provider(ServicesModule_ProvideJobProtoServiceFactory.create(servicesModuleParam, provideProtoRetrofitProvider));
+      this.provideJobSearchServiceProvider = DoubleCheck.provider(ServicesModule_ProvideJobSearchServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.providesRecommendCategoriesDaoProvider = DoubleCheck.provider(DaoModule_ProvidesRecommendCategoriesDaoFactory.create(provideCommunityDbProvider));
       // The only binding taken from AssessmentApiModule. Both job repositories receive it.
-      this.provideJobFeedRepositoryInterfaceProvider = c_2.b(AssessmentApiModule_ProvideJobFeedRepositoryInterfaceFactory.create(assessmentApiModuleParam, provideBaseAnalyticsProvider));
+      this.provideJobFeedRepositoryInterfaceProvider = DoubleCheck.provider(AssessmentApiModule_ProvideJobFeedRepositoryInterfaceFactory.create(assessmentApiModuleParam, provideBaseAnalyticsProvider));
       // Takes twelve inputs, including the mock job service and the proto service, so all of them
       // must be assigned above this line.
       this.jobRepositoryProvider = JobRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobDaoProvider, providesUserDaoProvider, provideTickerDaoProvider, provideJobServiceProvider, provideProfileServiceProvider, provideJobServiceMockProvider, provideJobProtoServiceProvider, provideJobSearchServiceProvider, providesRecommendCategoriesDaoProvider, provideJobFeedRepositoryInterfaceProvider);
-      this.jobSearchRepositoryProvider = c_2.b(JobSearchRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobSearchServiceProvider, provideJobDaoProvider, provideJobFeedRepositoryInterfaceProvider));
+      this.jobSearchRepositoryProvider = DoubleCheck.provider(JobSearchRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobSearchServiceProvider, provideJobDaoProvider, provideJobFeedRepositoryInterfaceProvider));
       this.leadGenerationImplProvider = LeadGenerationImpl_Factory.create(provideAnalyticsManagerProvider);
-      this.bindsLeadGenerationRepoProvider = c_2.b(leadGenerationImplProvider);
-      this.provideLeadGenerationServiceServiceProvider = c_2.b(ServicesModule_ProvideLeadGenerationServiceServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.leadGenerationRepositoryProvider = c_2.b(LeadGenerationRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobDaoProvider, providesUserDaoProvider, bindsLeadGenerationRepoProvider, provideLeadGenerationServiceServiceProvider));
+      this.bindsLeadGenerationRepoProvider = DoubleCheck.provider(leadGenerationImplProvider);
+      this.provideLeadGenerationServiceServiceProvider = DoubleCheck.provider(ServicesModule_ProvideLeadGenerationServiceServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.leadGenerationRepositoryProvider = DoubleCheck.provider(LeadGenerationRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobDaoProvider, providesUserDaoProvider, bindsLeadGenerationRepoProvider, provideLeadGenerationServiceServiceProvider));
       this.leadGenerationUseCaseProvider = LeadGenerationUseCase_Factory.create(leadGenerationRepositoryProvider);
       this.preferredCityUpdateNudgeUseCaseProvider = PreferredCityUpdateNudgeUseCase_Factory.create(commonRepositoryProvider);
       this.assessmentViewModelProvider = AssessmentViewModel_Factory.create(assessmentRepositoryProvider, jobRepositoryProvider, jobSearchRepositoryProvider, commonRepositoryProvider, leadGenerationUseCaseProvider, provideRemoteConfigProvider, preferredCityUpdateNudgeUseCaseProvider);
       this.factoryProvider = AssessmentViewModel_Factory_Impl.create(assessmentViewModelProvider);
       // A separate table that holds only AssessmentViewModel. Its 1 equals its single entry, and
       // this table feeds only the abstract factory.
-      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = f_2.b(1).c(AssessmentViewModel.class, factoryProvider).b();
-      this.injectingSavedStateViewModelFactoryProvider = i_2.a(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider));
-      this.provideChatAnalyticsProvider = c_2.b(BaseAppModule_ProvideChatAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
-      this.provideJobAnalyticsProvider = c_2.b(BaseAppModule_ProvideJobAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(1).put(AssessmentViewModel.class, factoryProvider).build();
+      this.injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider));
+      this.provideChatAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideChatAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
+      this.provideJobAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideJobAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
     }
 
     /**
@@ -725,7 +725,7 @@ public final class DaggerAssessmentComponent {
      * single-question fragment use.
      */
     private ApnaJobDescriptionHeader injectApnaJobDescriptionHeader(ApnaJobDescriptionHeader instance) {
-      ApnaJobDescriptionHeader_MembersInjector.injectImageLoader(instance, (e_2) provideCoilImageLoaderProvider.get());
+      ApnaJobDescriptionHeader_MembersInjector.injectImageLoader(instance, (ImageLoader) provideCoilImageLoaderProvider.get());
       return instance;
     }
 
@@ -743,8 +743,8 @@ public final class DaggerAssessmentComponent {
       // the abstract factory on the next line.
       AssessmentActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       // Backed by the single-entry table that holds AssessmentViewModel.
-      AssessmentActivity_MembersInjector.injectAbstractFactory(instance, c_2.a(injectingSavedStateViewModelFactoryProvider));
-      AssessmentActivity_MembersInjector.injectImageLoader(instance, (e_2) provideCoilImageLoaderProvider.get());
+      AssessmentActivity_MembersInjector.injectAbstractFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
+      AssessmentActivity_MembersInjector.injectImageLoader(instance, (ImageLoader) provideCoilImageLoaderProvider.get());
       AssessmentActivity_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
       AssessmentActivity_MembersInjector.injectChatAnalytics(instance, (ChatAnalytics) provideChatAnalyticsProvider.get());
       AssessmentActivity_MembersInjector.injectJobAnalytics(instance, (JobAnalytics) provideJobAnalyticsProvider.get());
@@ -758,7 +758,7 @@ public final class DaggerAssessmentComponent {
      */
     private AssessmentSingleQuestionFragment injectAssessmentSingleQuestionFragment(
         AssessmentSingleQuestionFragment instance) {
-      AssessmentSingleQuestionFragment_MembersInjector.injectImageLoader(instance, (e_2) provideCoilImageLoaderProvider.get());
+      AssessmentSingleQuestionFragment_MembersInjector.injectImageLoader(instance, (ImageLoader) provideCoilImageLoaderProvider.get());
       AssessmentSingleQuestionFragment_MembersInjector.injectJobAnalytics(instance, (JobAnalytics) provideJobAnalyticsProvider.get());
       return instance;
     }
@@ -766,7 +766,7 @@ public final class DaggerAssessmentComponent {
     private AssessmentMultipleQuestionFragment injectAssessmentMultipleQuestionFragment(
         AssessmentMultipleQuestionFragment instance) {
       AssessmentMultipleQuestionFragment_MembersInjector.injectJobAnalytics(instance, (JobAnalytics) provideJobAnalyticsProvider.get());
-      AssessmentMultipleQuestionFragment_MembersInjector.injectImageLoader(instance, (e_2) provideCoilImageLoaderProvider.get());
+      AssessmentMultipleQuestionFragment_MembersInjector.injectImageLoader(instance, (ImageLoader) provideCoilImageLoaderProvider.get());
       return instance;
     }
 

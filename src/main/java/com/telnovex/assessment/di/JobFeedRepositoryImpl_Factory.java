@@ -2,9 +2,9 @@ package com.telnovex.assessment.di;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new JobFeedRepositoryImpl on every get(), passing the AnalyticsProperties taken from
@@ -17,7 +17,7 @@ public final class JobFeedRepositoryImpl_Factory implements Factory<JobFeedRepos
         this.analyticsPropertiesProvider = provider;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public JobFeedRepositoryImpl get() {
         return newInstance((AnalyticsProperties) this.analyticsPropertiesProvider.get());
     }

@@ -11,7 +11,7 @@ import com.telnovex.assessment.R
 import com.telnovex.assessment.databinding.LayoutBadgeItemBinding
 import com.telnovex.entities.models.common.model.assessment.SkillBadge
 
-import r2.a_2
+import androidx.core.content.ContextCompat
 
 /**
  * One source applies to every badge in the list and picks the chip background for all of them.
@@ -41,7 +41,7 @@ class AssessmentBadgeAdapter(
             binding.tvBadgeName.text = badge.text
             // Only the VAS medal bottom sheet gets this module's stroked capsule; every other
             // source gets the common module's stroke-less variant.
-            binding.tvBadgeName.background = a_2.getDrawable(binding.root.context, if(source == MedalInvocationSource.VAS_MEDAL_BOTTOM_SHEET) R.drawable.bg_capsule_badges else com.telnovex.common.R.drawable.bg_capsule_badges_without_stroke)
+            binding.tvBadgeName.background = ContextCompat.getDrawable(binding.root.context, if(source == MedalInvocationSource.VAS_MEDAL_BOTTOM_SHEET) R.drawable.bg_capsule_badges else com.telnovex.common.R.drawable.bg_capsule_badges_without_stroke)
         }
     }
 

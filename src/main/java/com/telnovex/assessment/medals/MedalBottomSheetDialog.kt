@@ -27,7 +27,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-import r2.a_2
+import androidx.core.content.ContextCompat
 
 /**
  * Medal sheet that cannot be cancelled. It leaves only through initiateNextStep, by the button or
@@ -170,12 +170,12 @@ class MedalBottomSheetDialog: CustomBottomSheet() {
         color: Int
     ) {
         binding.stepType.background =
-            a_2.getDrawable(
+            ContextCompat.getDrawable(
                 binding.root.context,
                 resId
             )
         binding.stepType.setTextColor(
-            a_2.getColor(
+            ContextCompat.getColor(
                 binding.root.context,
                 color
             )
@@ -200,7 +200,7 @@ class MedalBottomSheetDialog: CustomBottomSheet() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        (this.dialog as BottomSheetDialog).behavior.U(
+        (this.dialog as BottomSheetDialog).behavior.setState(
             BottomSheetBehavior.STATE_EXPANDED
         )
         renderView()

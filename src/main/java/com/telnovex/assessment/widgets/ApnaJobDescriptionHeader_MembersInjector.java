@@ -1,10 +1,10 @@
 package com.telnovex.assessment.widgets;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import i6.ImageLoader;
+import coil.ImageLoader;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the imageLoader field on an already constructed ApnaJobDescriptionHeader. The ImageLoader

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.audiointro.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the add/edit bottom sheet's root and its three required child views. Every

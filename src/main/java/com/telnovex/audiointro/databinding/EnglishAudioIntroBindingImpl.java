@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.telnovex.audiointro.BR;
 import com.telnovex.audiointro.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class EnglishAudioIntroBindingImpl extends EnglishAudioIntroBinding  {
 
@@ -211,8 +211,8 @@ public class EnglishAudioIntroBindingImpl extends EnglishAudioIntroBinding  {
             // hidden.
             this.englishAudioIntroCard.setAudioPreInfo(presentationModelHeaderInfoPreInfo);
             this.englishAudioIntroCard.getRoot().setVisibility(presentationModelHeaderInfoPreInfoJavaLangObjectNullViewVisibleViewGone);
-            TextBindingAdapter.setText(this.englishAudioIntroHeader, presentationModelHeaderInfoTitle);
-            TextBindingAdapter.setText(this.englishAudioIntroSubHeader, presentationModelHeaderInfoSubTitle);
+            TextViewBindingAdapter.setText(this.englishAudioIntroHeader, presentationModelHeaderInfoTitle);
+            TextViewBindingAdapter.setText(this.englishAudioIntroSubHeader, presentationModelHeaderInfoSubTitle);
         }
         // Runs after setAudioPreInfo above, so the card applies the new value within this same
         // pass.

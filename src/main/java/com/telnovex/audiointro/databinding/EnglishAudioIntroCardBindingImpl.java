@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telnovex.audiointro.BR;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class EnglishAudioIntroCardBindingImpl extends EnglishAudioIntroCardBinding  {
 
@@ -142,11 +142,11 @@ public class EnglishAudioIntroCardBindingImpl extends EnglishAudioIntroCardBindi
 
             // getLine indices map to views as follows: 0 is your name, 1 education, 2 live and 3
             // experience. Changing an index moves that text to another view.
-            TextBindingAdapter.setText(this.englishAudioIntroCardEducation, audioPreInfoLine1);
-            TextBindingAdapter.setText(this.englishAudioIntroCardExperience, audioPreInfoLine3);
-            TextBindingAdapter.setText(this.englishAudioIntroCardHeader, audioPreInfoTitle);
-            TextBindingAdapter.setText(this.englishAudioIntroCardLive, audioPreInfoLine2);
-            TextBindingAdapter.setText(this.englishAudioIntroCardYourName, audioPreInfoLine0);
+            TextViewBindingAdapter.setText(this.englishAudioIntroCardEducation, audioPreInfoLine1);
+            TextViewBindingAdapter.setText(this.englishAudioIntroCardExperience, audioPreInfoLine3);
+            TextViewBindingAdapter.setText(this.englishAudioIntroCardHeader, audioPreInfoTitle);
+            TextViewBindingAdapter.setText(this.englishAudioIntroCardLive, audioPreInfoLine2);
+            TextViewBindingAdapter.setText(this.englishAudioIntroCardYourName, audioPreInfoLine0);
         }
     }
     // dirty flag

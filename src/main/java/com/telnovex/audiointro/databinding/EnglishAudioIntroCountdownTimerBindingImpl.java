@@ -20,7 +20,7 @@ import com.telnovex.common.binding.CommonDataBindings;
 import com.telnovex.common.widgets.TextView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import j3.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an EnglishAudioIntroCountDownViewHelper to the countdown layout. Views refresh from four
@@ -319,10 +319,10 @@ public class EnglishAudioIntroCountdownTimerBindingImpl extends EnglishAudioIntr
         }
         // The text setters run only on their own text bit, a new helper or a full rebind.
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.tvEnAudioIntroTimerPreCountDown, viewHelperPreCountDownTextGet);
+            TextViewBindingAdapter.setText(this.tvEnAudioIntroTimerPreCountDown, viewHelperPreCountDownTextGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.tvEnAudioIntroTimerText, viewHelperRecordCountDownTextGet);
+            TextViewBindingAdapter.setText(this.tvEnAudioIntroTimerText, viewHelperRecordCountDownTextGet);
         }
     }
     /**

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.audiointro.R;
 
-import i5.ViewBinding;
-import i5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the job-feed banner layout: holds the ConstraintLayout root and five child
@@ -34,7 +34,7 @@ public final class EnglishAudioIntroJobFeedBannerBinding implements ViewBinding 
         this.tvEngAudioBannerTitle = tvEngAudioBannerTitle;
     }
 
-    @Override // i5.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

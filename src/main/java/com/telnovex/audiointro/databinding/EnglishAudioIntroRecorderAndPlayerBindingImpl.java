@@ -11,7 +11,7 @@ import com.telnovex.audiointro.BR;
 import com.telnovex.audiointro.R;
 import com.telnovex.audiointro.model.AudioPage;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 player, 0x2 recorder, 0x4 timer, 0x8 audio, 0x10 full refresh. 0x20 and 0x40
@@ -224,7 +224,7 @@ public class EnglishAudioIntroRecorderAndPlayerBindingImpl extends EnglishAudioI
 				androidxDatabindingViewDataBindingSafeUnboxTvAudioQuestionTitleAndroidViewViewGONEAudioQuesti = ((audioQuestionTitleNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 		}
 		if ((dirtyFlags & 0x18L) != 0) {
-			TextBindingAdapter.setText(this.tvAudioQuestionTitle, audioQuestionTitle);
+			TextViewBindingAdapter.setText(this.tvAudioQuestionTitle, audioQuestionTitle);
 			this.tvAudioQuestionTitle.setVisibility(androidxDatabindingViewDataBindingSafeUnboxTvAudioQuestionTitleAndroidViewViewGONEAudioQuesti);
 		}
 		// Included bindings are executed after this binding's own views.

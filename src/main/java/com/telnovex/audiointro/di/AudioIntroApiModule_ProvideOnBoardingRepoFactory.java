@@ -4,10 +4,10 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.networkservices.services.onboarding.OnBoardingService;
 import com.telnovex.repository.onboarding.OnBoardingRepoInterface;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import ye.Factory;
-import ye.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds OnBoardingRepoInterface through AudioIntroApiModule. Nothing is cached here: each get()
@@ -29,12 +29,12 @@ public final class AudioIntroApiModule_ProvideOnBoardingRepoFactory implements F
     }
 
     public static OnBoardingRepoInterface provideOnBoardingRepo(AudioIntroApiModule audioIntroApiModule, OnBoardingService onBoardingService, RemoteConfigProviderInterface remoteConfigProviderInterface) {
-        // The module's result goes through NullChecks.checkNotNull before it is returned. The cast
+        // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned. The cast
         // relies on that call handing back the same object.
-        return (OnBoardingRepoInterface) NullChecks.checkNotNull(audioIntroApiModule.provideOnBoardingRepo(onBoardingService, remoteConfigProviderInterface));
+        return (OnBoardingRepoInterface) Preconditions.checkNotNullFromProvides(audioIntroApiModule.provideOnBoardingRepo(onBoardingService, remoteConfigProviderInterface));
     }
 
-    @Override // gf.Provider
+    @Override // javax.inject.Provider
     public OnBoardingRepoInterface get() {
         return provideOnBoardingRepo(this.module, this.onBoardingServiceProvider.get(), this.remoteConfigProvider.get());
     }

@@ -55,6 +55,6 @@ class AudioIntroOnboardingRepoImpl(
     override fun getAdsId(context: Context): String? {
         // A null at either step of the chain returns null. If "__g" is absent, substringBefore
         // returns the whole string.
-        return CleverTapAPI.C(context)?.w()?.substringBefore("__g")
+        return CleverTapAPI.getDefaultInstance(context)?.getCleverTapID()?.substringBefore("__g")
     }
 }

@@ -3,9 +3,9 @@ package com.telnovex.audiointro.di;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.networkservices.services.onboarding.OnBoardingService;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import ye.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds AudioIntroOnboardingRepoImpl directly through its constructor rather than through the
@@ -32,7 +32,7 @@ public final class AudioIntroOnboardingRepoImpl_Factory implements Factory<Audio
         return new AudioIntroOnboardingRepoImpl(onBoardingService, remoteConfigProviderInterface);
     }
 
-    @Override // gf.Provider
+    @Override // javax.inject.Provider
     public AudioIntroOnboardingRepoImpl get() {
         return newInstance(this.onBoardingServiceProvider.get(), this.remoteConfigProvider.get());
     }

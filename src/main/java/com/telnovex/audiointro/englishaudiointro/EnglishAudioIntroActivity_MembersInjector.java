@@ -4,18 +4,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.providers.analytics.JobAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
-public final class EnglishAudioIntroActivity_MembersInjector implements b_2<EnglishAudioIntroActivity> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class EnglishAudioIntroActivity_MembersInjector implements MembersInjector<EnglishAudioIntroActivity> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<JobAnalytics> jobAnalyticsProvider;
+  private final Provider<JobAnalytics> jobAnalyticsProvider;
 
   public EnglishAudioIntroActivity_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<JobAnalytics> jobAnalyticsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<JobAnalytics> jobAnalyticsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.jobAnalyticsProvider = jobAnalyticsProvider;
   }
@@ -23,9 +23,9 @@ public final class EnglishAudioIntroActivity_MembersInjector implements b_2<Engl
   /**
    * Provider order must match the constructor: view model factory first, then analytics.
    */
-  public static b_2<EnglishAudioIntroActivity> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<JobAnalytics> jobAnalyticsProvider) {
+  public static MembersInjector<EnglishAudioIntroActivity> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<JobAnalytics> jobAnalyticsProvider) {
     return new EnglishAudioIntroActivity_MembersInjector(viewModelFactoryProvider, jobAnalyticsProvider);
   }
 

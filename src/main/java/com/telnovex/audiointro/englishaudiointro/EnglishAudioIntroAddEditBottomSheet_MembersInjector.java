@@ -3,18 +3,18 @@ package com.telnovex.audiointro.englishaudiointro;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
-public final class EnglishAudioIntroAddEditBottomSheet_MembersInjector implements b_2<EnglishAudioIntroAddEditBottomSheet> {
-  private final a_2<RemoteConfigProviderInterface> remoteConfigProvider;
+public final class EnglishAudioIntroAddEditBottomSheet_MembersInjector implements MembersInjector<EnglishAudioIntroAddEditBottomSheet> {
+  private final Provider<RemoteConfigProviderInterface> remoteConfigProvider;
 
-  private final a_2<JobAnalytics> jobAnalyticsProvider;
+  private final Provider<JobAnalytics> jobAnalyticsProvider;
 
   public EnglishAudioIntroAddEditBottomSheet_MembersInjector(
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider,
-      a_2<JobAnalytics> jobAnalyticsProvider) {
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider,
+      Provider<JobAnalytics> jobAnalyticsProvider) {
     this.remoteConfigProvider = remoteConfigProvider;
     this.jobAnalyticsProvider = jobAnalyticsProvider;
   }
@@ -22,9 +22,9 @@ public final class EnglishAudioIntroAddEditBottomSheet_MembersInjector implement
   /**
    * Provider order must match the constructor: remote config first, then analytics.
    */
-  public static b_2<EnglishAudioIntroAddEditBottomSheet> create(
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider,
-      a_2<JobAnalytics> jobAnalyticsProvider) {
+  public static MembersInjector<EnglishAudioIntroAddEditBottomSheet> create(
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider,
+      Provider<JobAnalytics> jobAnalyticsProvider) {
     return new EnglishAudioIntroAddEditBottomSheet_MembersInjector(remoteConfigProvider, jobAnalyticsProvider);
   }
 

@@ -4,18 +4,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.providers.analytics.JobAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
-public final class EnglishAudioIntroDeleteBottomSheet_MembersInjector implements b_2<EnglishAudioIntroDeleteBottomSheet> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class EnglishAudioIntroDeleteBottomSheet_MembersInjector implements MembersInjector<EnglishAudioIntroDeleteBottomSheet> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<JobAnalytics> jobAnalyticsProvider;
+  private final Provider<JobAnalytics> jobAnalyticsProvider;
 
   public EnglishAudioIntroDeleteBottomSheet_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<JobAnalytics> jobAnalyticsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<JobAnalytics> jobAnalyticsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.jobAnalyticsProvider = jobAnalyticsProvider;
   }
@@ -23,9 +23,9 @@ public final class EnglishAudioIntroDeleteBottomSheet_MembersInjector implements
   /**
    * Provider order must match the constructor: view model factory first, then analytics.
    */
-  public static b_2<EnglishAudioIntroDeleteBottomSheet> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<JobAnalytics> jobAnalyticsProvider) {
+  public static MembersInjector<EnglishAudioIntroDeleteBottomSheet> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<JobAnalytics> jobAnalyticsProvider) {
     return new EnglishAudioIntroDeleteBottomSheet_MembersInjector(viewModelFactoryProvider, jobAnalyticsProvider);
   }
 

@@ -5,33 +5,33 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.repository.common.filetransmit.FileTransmitRepository;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
-public final class EnglishAudioIntroFragment_MembersInjector implements b_2<EnglishAudioIntroFragment> {
-  private final a_2<JobAnalytics> jobAnalyticsProvider;
+public final class EnglishAudioIntroFragment_MembersInjector implements MembersInjector<EnglishAudioIntroFragment> {
+  private final Provider<JobAnalytics> jobAnalyticsProvider;
 
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<FileTransmitRepository> fileTransmitRepositoryProvider;
+  private final Provider<FileTransmitRepository> fileTransmitRepositoryProvider;
 
   /**
    * Parameter order here is analytics, factory, repository, unlike the two-provider injectors;
    * create() passes them positionally in the same order.
    */
-  public EnglishAudioIntroFragment_MembersInjector(a_2<JobAnalytics> jobAnalyticsProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<FileTransmitRepository> fileTransmitRepositoryProvider) {
+  public EnglishAudioIntroFragment_MembersInjector(Provider<JobAnalytics> jobAnalyticsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FileTransmitRepository> fileTransmitRepositoryProvider) {
     this.jobAnalyticsProvider = jobAnalyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.fileTransmitRepositoryProvider = fileTransmitRepositoryProvider;
   }
 
-  public static b_2<EnglishAudioIntroFragment> create(
-      a_2<JobAnalytics> jobAnalyticsProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<FileTransmitRepository> fileTransmitRepositoryProvider) {
+  public static MembersInjector<EnglishAudioIntroFragment> create(
+      Provider<JobAnalytics> jobAnalyticsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<FileTransmitRepository> fileTransmitRepositoryProvider) {
     return new EnglishAudioIntroFragment_MembersInjector(jobAnalyticsProvider, viewModelFactoryProvider, fileTransmitRepositoryProvider);
   }
 

@@ -4,20 +4,20 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.repository.app.EnglishAudioIntroRepository;
 import com.telnovex.repository.onboarding.UserRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
-public final class EnglishAudioIntroViewModel_Factory implements b_2<EnglishAudioIntroViewModel> {
-  private final a_2<UserRepository> userRepositoryProvider;
+public final class EnglishAudioIntroViewModel_Factory implements Factory<EnglishAudioIntroViewModel> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<EnglishAudioIntroRepository> repositoryProvider;
+  private final Provider<EnglishAudioIntroRepository> repositoryProvider;
 
-  private final a_2<RemoteConfigProviderInterface> remoteConfigProvider;
+  private final Provider<RemoteConfigProviderInterface> remoteConfigProvider;
 
-  public EnglishAudioIntroViewModel_Factory(a_2<UserRepository> userRepositoryProvider,
-      a_2<EnglishAudioIntroRepository> repositoryProvider,
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider) {
+  public EnglishAudioIntroViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<EnglishAudioIntroRepository> repositoryProvider,
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.repositoryProvider = repositoryProvider;
     this.remoteConfigProvider = remoteConfigProvider;
@@ -32,9 +32,9 @@ public final class EnglishAudioIntroViewModel_Factory implements b_2<EnglishAudi
   }
 
   public static EnglishAudioIntroViewModel_Factory create(
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<EnglishAudioIntroRepository> repositoryProvider,
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<EnglishAudioIntroRepository> repositoryProvider,
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider) {
     return new EnglishAudioIntroViewModel_Factory(userRepositoryProvider, repositoryProvider, remoteConfigProvider);
   }
 

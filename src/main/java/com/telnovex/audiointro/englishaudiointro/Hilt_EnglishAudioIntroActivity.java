@@ -6,17 +6,17 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import fd.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hd.c_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_EnglishAudioIntroActivity extends AppCompatActivity implements c_2 {
+public abstract class Hilt_EnglishAudioIntroActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -46,11 +46,11 @@ public abstract class Hilt_EnglishAudioIntroActivity extends AppCompatActivity i
   }
 
   private void initSavedStateHandleHolder() {
-    // A holder is fetched only when the application is an hd.b_2; otherwise it stays null.
-    if (getApplication() instanceof hd.b_2) {
-      savedStateHandleHolder = componentManager().b();
-      if (savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    // A holder is fetched only when the application is an dagger.hilt.internal.GeneratedComponentManager; otherwise it stays null.
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -60,14 +60,14 @@ public abstract class Hilt_EnglishAudioIntroActivity extends AppCompatActivity i
     super.onDestroy();
     // Null when onCreate skipped the holder, so this check guards that case.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
   private void _initHiltInternal() {
     // Injection is tied to context availability, which comes during super.onCreate, before
     // initSavedStateHandleHolder runs.
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -77,7 +77,7 @@ public abstract class Hilt_EnglishAudioIntroActivity extends AppCompatActivity i
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -110,7 +110,7 @@ public abstract class Hilt_EnglishAudioIntroActivity extends AppCompatActivity i
   public void inject() {
     if (!injected) {
       injected = true;
-      ((EnglishAudioIntroActivity_GeneratedInjector) generatedComponent()).injectEnglishAudioIntroActivity(e_2.a(this));
+      ((EnglishAudioIntroActivity_GeneratedInjector) generatedComponent()).injectEnglishAudioIntroActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 }

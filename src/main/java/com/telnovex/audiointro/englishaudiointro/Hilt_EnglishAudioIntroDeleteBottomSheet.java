@@ -8,17 +8,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_EnglishAudioIntroDeleteBottomSheet extends BottomSheetDialogFragment implements c_2 {
+public abstract class Hilt_EnglishAudioIntroDeleteBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -37,7 +37,7 @@ public abstract class Hilt_EnglishAudioIntroDeleteBottomSheet extends BottomShee
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    d_2.d(wrapper == null || FragmentComponentManager.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         // Check if fragment is retained
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -61,14 +61,14 @@ public abstract class Hilt_EnglishAudioIntroDeleteBottomSheet extends BottomShee
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // While detached this returns null, unless a_2.a returned true when the wrapper was first
+    // While detached this returns null, unless FragmentGetContextFix.isFragmentGetContextFixDisabled returned true when the wrapper was first
     // built.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
@@ -82,12 +82,12 @@ public abstract class Hilt_EnglishAudioIntroDeleteBottomSheet extends BottomShee
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone makes views inflated for this fragment see the context from
     // FragmentComponentManager.c rather than the raw host.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -120,7 +120,7 @@ public abstract class Hilt_EnglishAudioIntroDeleteBottomSheet extends BottomShee
   public void inject() {
     if (!injected) {
       injected = true;
-      ((EnglishAudioIntroDeleteBottomSheet_GeneratedInjector) generatedComponent()).injectEnglishAudioIntroDeleteBottomSheet(e_2.a(this));
+      ((EnglishAudioIntroDeleteBottomSheet_GeneratedInjector) generatedComponent()).injectEnglishAudioIntroDeleteBottomSheet(UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -16,8 +16,8 @@ import com.telnovex.callhr.R;
 import com.telnovex.common.widgets.ProgressButton;
 import com.telnovex.marp.CallApplyButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of activity_call_hr_feedback. Instances come only from bind, so every

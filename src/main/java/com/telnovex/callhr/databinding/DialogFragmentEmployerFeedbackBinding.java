@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.callhr.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_fragment_employer_feedback. The root FrameLayout is the only bound view and

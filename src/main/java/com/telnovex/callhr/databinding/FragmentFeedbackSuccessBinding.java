@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telnovex.callhr.R;
 
-import i5.ViewBinding;
-import i5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the fragment_feedback_success views. Every field is non-null, because bind
@@ -44,7 +44,7 @@ public final class FragmentFeedbackSuccessBinding implements ViewBinding {
         this.tvThanksTitle = tvThanksTitle;
     }
 
-    @Override // i5.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

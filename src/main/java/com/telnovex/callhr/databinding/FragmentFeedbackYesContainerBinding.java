@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.telnovex.callhr.R;
 import com.telnovex.callhr.feedback.JobFeedbackButton;
 
-import i5.ViewBinding;
-import i5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the fragment_feedback_yes_container views. Every field is non-null once
@@ -49,7 +49,7 @@ public final class FragmentFeedbackYesContainerBinding implements ViewBinding {
         this.tvYesFeedbackTitle = tvYesFeedbackTitle;
     }
 
-    @Override // i5.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

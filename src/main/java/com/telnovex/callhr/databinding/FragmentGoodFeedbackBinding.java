@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnovex.callhr.R;
 import com.telnovex.callhr.widgets.LimitEdittextView;
 
-import i5.ViewBinding;
-import i5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the fragment_good_feedback views. All fields are non-null, because bind
@@ -45,7 +45,7 @@ public final class FragmentGoodFeedbackBinding implements ViewBinding {
         this.tvTitle = tvTitle;
     }
 
-    @Override // i5.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -22,8 +22,8 @@ import com.telnovex.marp.databinding.LayoutJobInfoStripBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to every view of fragment_post_lead, with two included layouts held as their
@@ -120,7 +120,7 @@ public final class FragmentPostLeadBinding implements ViewBinding {
         this.widgetJobFeedDivider = widgetJobFeedDivider;
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

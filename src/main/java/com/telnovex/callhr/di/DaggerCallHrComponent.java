@@ -264,13 +264,13 @@ import com.telnovex.repository.networkmanager.AppExecutors_Factory;
 import com.telnovex.repository.onboarding.UserRepository_Factory;
 import com.telnovex.usecase.clapLevels.GetClapLevelsOfUser_Factory;
 
-import i6.e_2;
+import coil.ImageLoader;
 
-import ye.c_2;
-import ye.f_2;
-import ye.g_2;
-import ye.h_2;
-import ye.i_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
 
 /**
  * Entry point for building the call-HR injection graph. The constructor is private, so every
@@ -316,17 +316,17 @@ public final class DaggerCallHrComponent {
      */
     @Deprecated
     public Builder analyticsModule(AnalyticsModule analyticsModule) {
-      // Deprecated no-op. The argument is passed to h_2.b and the result is dropped, so nothing is
+      // Deprecated no-op. The argument is passed to Preconditions.checkNotNull and the result is dropped, so nothing is
       // stored. The analytics-manager binding is created without any AnalyticsModule instance, so
       // a module passed here cannot change the graph.
-      h_2.b(analyticsModule);
+      Preconditions.checkNotNull(analyticsModule);
       return this;
     }
 
     public Builder baseApiModule(BaseApiModule baseApiModule) {
       // Replaces the default that build() would otherwise create. In the component, BaseApiModule
       // is read only for the deeplink service binding.
-      this.baseApiModule = h_2.b(baseApiModule);
+      this.baseApiModule = Preconditions.checkNotNull(baseApiModule);
       return this;
     }
 
@@ -334,7 +334,7 @@ public final class DaggerCallHrComponent {
       // build() will not create a default BaseAppModule. It feeds these bindings: application,
       // remote config, base analytics, job analytics, data store, suggester repository, dispatcher
       // and image loader. Almost every other binding traces back to one of them.
-      this.baseAppModule = h_2.b(baseAppModule);
+      this.baseAppModule = Preconditions.checkNotNull(baseAppModule);
       return this;
     }
 
@@ -345,14 +345,14 @@ public final class DaggerCallHrComponent {
     public Builder baseDbModule(BaseDbModule baseDbModule) {
       // Deprecated no-op. Both database bindings are created from the application binding alone,
       // without a BaseDbModule instance, so the argument is never kept.
-      h_2.b(baseDbModule);
+      Preconditions.checkNotNull(baseDbModule);
       return this;
     }
 
     public CallHrComponent build() {
-      // baseAppModule goes through h_2.a before any defaults are filled in. Unlike the six modules
+      // baseAppModule goes through Preconditions.checkBuilderRequirement before any defaults are filled in. Unlike the six modules
       // below it, it has no fallback.
-      h_2.a(baseAppModule, BaseAppModule.class);
+      Preconditions.checkBuilderRequirement(baseAppModule, BaseAppModule.class);
       // Defaults are filled only where a field is still null, so a module set through its setter
       // is kept. The defaults are written back into the builder. A second build() therefore reuses
       // these same module instances for a new, separate CallHrComponentImpl.
@@ -386,7 +386,7 @@ public final class DaggerCallHrComponent {
     public Builder configModule(ConfigModule configModule) {
       // Deprecated no-op. The analytics-config and network-config bindings are created without a
       // ConfigModule instance.
-      h_2.b(configModule);
+      Preconditions.checkNotNull(configModule);
       return this;
     }
 
@@ -397,7 +397,7 @@ public final class DaggerCallHrComponent {
     public Builder daoModule(DaoModule daoModule) {
       // Deprecated no-op. Every DAO binding is created from a database binding alone, without a
       // DaoModule instance.
-      h_2.b(daoModule);
+      Preconditions.checkNotNull(daoModule);
       return this;
     }
 
@@ -408,7 +408,7 @@ public final class DaggerCallHrComponent {
     public Builder dispatcherModule(DispatcherModule dispatcherModule) {
       // Deprecated no-op. The IO dispatcher factory is created with no arguments wherever it is
       // used, so no DispatcherModule instance is needed.
-      h_2.b(dispatcherModule);
+      Preconditions.checkNotNull(dispatcherModule);
       return this;
     }
 
@@ -417,7 +417,7 @@ public final class DaggerCallHrComponent {
      * replacement therefore changes the whole HTTP stack.
      */
     public Builder httpClientModule(HttpClientModule httpClientModule) {
-      this.httpClientModule = h_2.b(httpClientModule);
+      this.httpClientModule = Preconditions.checkNotNull(httpClientModule);
       return this;
     }
 
@@ -425,7 +425,7 @@ public final class DaggerCallHrComponent {
      * Used for the job-feed repository interface and the onboarding repository bindings.
      */
     public Builder jobFeedApiModule(JobFeedApiModule jobFeedApiModule) {
-      this.jobFeedApiModule = h_2.b(jobFeedApiModule);
+      this.jobFeedApiModule = Preconditions.checkNotNull(jobFeedApiModule);
       return this;
     }
 
@@ -434,7 +434,7 @@ public final class DaggerCallHrComponent {
      * CallHrActivity injection, and two more bindings are built from it.
      */
     public Builder jobFeedModule(JobFeedModule jobFeedModule) {
-      this.jobFeedModule = h_2.b(jobFeedModule);
+      this.jobFeedModule = Preconditions.checkNotNull(jobFeedModule);
       return this;
     }
 
@@ -443,7 +443,7 @@ public final class DaggerCallHrComponent {
      * CallHrActivity injection.
      */
     public Builder marpModule(MarpModule marpModule) {
-      this.marpModule = h_2.b(marpModule);
+      this.marpModule = Preconditions.checkNotNull(marpModule);
       return this;
     }
 
@@ -454,7 +454,7 @@ public final class DaggerCallHrComponent {
     public Builder repositoryModule(RepositoryModule repositoryModule) {
       // Deprecated no-op. The clap repository binding is created from the clap service alone,
       // without a RepositoryModule instance.
-      h_2.b(repositoryModule);
+      Preconditions.checkNotNull(repositoryModule);
       return this;
     }
 
@@ -462,7 +462,7 @@ public final class DaggerCallHrComponent {
      * This module is passed to every service binding. The mock service variants also come from it.
      */
     public Builder servicesModule(ServicesModule servicesModule) {
-      this.servicesModule = h_2.b(servicesModule);
+      this.servicesModule = Preconditions.checkNotNull(servicesModule);
       return this;
     }
   }
@@ -479,295 +479,295 @@ public final class DaggerCallHrComponent {
 
     private final CallHrComponentImpl callHrComponentImpl = this;
 
-    private gf.a_2 provideApplicationProvider;
+    private javax.inject.Provider provideApplicationProvider;
 
-    private gf.a_2 provideAnalyticsConfigProvider;
+    private javax.inject.Provider provideAnalyticsConfigProvider;
 
-    private gf.a_2 provideAnalyticsManagerProvider;
+    private javax.inject.Provider provideAnalyticsManagerProvider;
 
-    private gf.a_2 provideBaseAnalyticsProvider;
+    private javax.inject.Provider provideBaseAnalyticsProvider;
 
-    private gf.a_2 provideRemoteConfigProvider;
+    private javax.inject.Provider provideRemoteConfigProvider;
 
-    private gf.a_2 provideNetworkConfigProvider;
+    private javax.inject.Provider provideNetworkConfigProvider;
 
-    private gf.a_2 providesHttpLoggingInterceptorProvider;
+    private javax.inject.Provider providesHttpLoggingInterceptorProvider;
 
-    private gf.a_2 provideCacheProvider;
+    private javax.inject.Provider provideCacheProvider;
 
-    private gf.a_2 provideApiBaseUrlInterceptorProvider;
+    private javax.inject.Provider provideApiBaseUrlInterceptorProvider;
 
-    private gf.a_2 provideChuckerInterceptorProvider;
+    private javax.inject.Provider provideChuckerInterceptorProvider;
 
-    private gf.a_2 provideRefreshTokenServiceProvider;
+    private javax.inject.Provider provideRefreshTokenServiceProvider;
 
-    private gf.a_2 provideTokenRetrofitProvider;
+    private javax.inject.Provider provideTokenRetrofitProvider;
 
-    private gf.a_2 provideRavenTokenServiceProvider;
+    private javax.inject.Provider provideRavenTokenServiceProvider;
 
-    private gf.a_2 commonAuthInterfaceImplProvider;
+    private javax.inject.Provider commonAuthInterfaceImplProvider;
 
-    private gf.a_2 getTokenProvider;
+    private javax.inject.Provider getTokenProvider;
 
-    private gf.a_2 provideRequestInterceptorProvider;
+    private javax.inject.Provider provideRequestInterceptorProvider;
 
-    private gf.a_2 provideAppHeadersInterceptorProvider;
+    private javax.inject.Provider provideAppHeadersInterceptorProvider;
 
-    private gf.a_2 provideCommonAccessTokenAuthenticatorProvider;
+    private javax.inject.Provider provideCommonAccessTokenAuthenticatorProvider;
 
-    private gf.a_2 provideRetryInterceptorProvider;
+    private javax.inject.Provider provideRetryInterceptorProvider;
 
-    private gf.a_2 provideOfflineCacheInterceptorProvider;
+    private javax.inject.Provider provideOfflineCacheInterceptorProvider;
 
-    private gf.a_2 provideOnlineCacheInterceptorProvider;
+    private javax.inject.Provider provideOnlineCacheInterceptorProvider;
 
-    private gf.a_2 provideHttpClientProvider;
+    private javax.inject.Provider provideHttpClientProvider;
 
-    private gf.a_2 provideGsonProvider;
+    private javax.inject.Provider provideGsonProvider;
 
-    private gf.a_2 provideRetrofitProvider;
+    private javax.inject.Provider provideRetrofitProvider;
 
-    private gf.a_2 provideClapServiceProvider;
+    private javax.inject.Provider provideClapServiceProvider;
 
-    private gf.a_2 provideClapRepositoryProvider;
+    private javax.inject.Provider provideClapRepositoryProvider;
 
-    private gf.a_2 getClapLevelsOfUserProvider;
+    private javax.inject.Provider getClapLevelsOfUserProvider;
 
-    private gf.a_2 clapLevelViewModelProvider;
+    private javax.inject.Provider clapLevelViewModelProvider;
 
-    private gf.a_2 appExecutorsProvider;
+    private javax.inject.Provider appExecutorsProvider;
 
-    private gf.a_2 apiErrorHandlerImplProvider;
+    private javax.inject.Provider apiErrorHandlerImplProvider;
 
-    private gf.a_2 bindsApiErrorHandlerProvider;
+    private javax.inject.Provider bindsApiErrorHandlerProvider;
 
-    private gf.a_2 apiErrorHandlerProvider;
+    private javax.inject.Provider apiErrorHandlerProvider;
 
-    private gf.a_2 provideGenericRetrofitProvider;
+    private javax.inject.Provider provideGenericRetrofitProvider;
 
-    private gf.a_2 provideNearestAreaServiceProvider;
+    private javax.inject.Provider provideNearestAreaServiceProvider;
 
-    private gf.a_2 nearestAreaRepositoryProvider;
+    private javax.inject.Provider nearestAreaRepositoryProvider;
 
-    private gf.a_2 nearestAreaViewModelProvider;
+    private javax.inject.Provider nearestAreaViewModelProvider;
 
-    private gf.a_2 provideCommunityDbProvider;
+    private javax.inject.Provider provideCommunityDbProvider;
 
-    private gf.a_2 providesUserInterestsDaoProvider;
+    private javax.inject.Provider providesUserInterestsDaoProvider;
 
-    private gf.a_2 providesUserDaoProvider;
+    private javax.inject.Provider providesUserDaoProvider;
 
-    private gf.a_2 providePostDaoProvider;
+    private javax.inject.Provider providePostDaoProvider;
 
-    private gf.a_2 providesEventDaoProvider;
+    private javax.inject.Provider providesEventDaoProvider;
 
-    private gf.a_2 provideRepliesDaoProvider;
+    private javax.inject.Provider provideRepliesDaoProvider;
 
-    private gf.a_2 provideRepliesDbProvider;
+    private javax.inject.Provider provideRepliesDbProvider;
 
-    private gf.a_2 provideCommonServiceProvider;
+    private javax.inject.Provider provideCommonServiceProvider;
 
-    private gf.a_2 provideUserNetworkApiServiceProvider;
+    private javax.inject.Provider provideUserNetworkApiServiceProvider;
 
-    private gf.a_2 provideProfileServiceProvider;
+    private javax.inject.Provider provideProfileServiceProvider;
 
-    private gf.a_2 provideAboutUserDaoProvider;
+    private javax.inject.Provider provideAboutUserDaoProvider;
 
-    private gf.a_2 aboutUserDBProvider;
+    private javax.inject.Provider aboutUserDBProvider;
 
-    private gf.a_2 commonRepositoryProvider;
+    private javax.inject.Provider commonRepositoryProvider;
 
-    private gf.a_2 profilePictureViewModelProvider;
+    private javax.inject.Provider profilePictureViewModelProvider;
 
-    private gf.a_2 strikeSystemViewModelProvider;
+    private javax.inject.Provider strikeSystemViewModelProvider;
 
-    private gf.a_2 configViewModelProvider;
+    private javax.inject.Provider configViewModelProvider;
 
-    private gf.a_2 entitySuggestionsViewModelProvider;
+    private javax.inject.Provider entitySuggestionsViewModelProvider;
 
-    private gf.a_2 contactSyncFailedViewModelProvider;
+    private javax.inject.Provider contactSyncFailedViewModelProvider;
 
-    private gf.a_2 connectionCappingViewModelProvider;
+    private javax.inject.Provider connectionCappingViewModelProvider;
 
-    private gf.a_2 connectionMessageViewModelProvider;
+    private javax.inject.Provider connectionMessageViewModelProvider;
 
-    private gf.a_2 hyperlinkAwarenessViewModelProvider;
+    private javax.inject.Provider hyperlinkAwarenessViewModelProvider;
 
-    private gf.a_2 commonJobsFeatureViewModelProvider;
+    private javax.inject.Provider commonJobsFeatureViewModelProvider;
 
-    private gf.a_2 connectionRequestViewModelProvider;
+    private javax.inject.Provider connectionRequestViewModelProvider;
 
-    private gf.a_2 jobReferralViewModelProvider;
+    private javax.inject.Provider jobReferralViewModelProvider;
 
-    private gf.a_2 provideCareerCounsellingServiceProvider;
+    private javax.inject.Provider provideCareerCounsellingServiceProvider;
 
-    private gf.a_2 careerCounsellingRepositoryProvider;
+    private javax.inject.Provider careerCounsellingRepositoryProvider;
 
-    private gf.a_2 careerCounsellingViewModelProvider;
+    private javax.inject.Provider careerCounsellingViewModelProvider;
 
-    private gf.a_2 peopleInCompaniesViewModelProvider;
+    private javax.inject.Provider peopleInCompaniesViewModelProvider;
 
-    private gf.a_2 provideSuggesterServiceProvider;
+    private javax.inject.Provider provideSuggesterServiceProvider;
 
-    private gf.a_2 provideSuggesterRepositoryProvider;
+    private javax.inject.Provider provideSuggesterRepositoryProvider;
 
-    private gf.a_2 getSuggestionsUseCaseProvider;
+    private javax.inject.Provider getSuggestionsUseCaseProvider;
 
-    private gf.a_2 suggesterViewModelProvider;
+    private javax.inject.Provider suggesterViewModelProvider;
 
-    private gf.a_2 interviewTipsViewModelProvider;
+    private javax.inject.Provider interviewTipsViewModelProvider;
 
-    private gf.a_2 pymkViewModelProvider;
+    private javax.inject.Provider pymkViewModelProvider;
 
-    private gf.a_2 provideJobDaoProvider;
+    private javax.inject.Provider provideJobDaoProvider;
 
-    private gf.a_2 provideTickerDaoProvider;
+    private javax.inject.Provider provideTickerDaoProvider;
 
-    private gf.a_2 provideProtoRetrofitProvider;
+    private javax.inject.Provider provideProtoRetrofitProvider;
 
-    private gf.a_2 provideJobFeedServiceProvider;
+    private javax.inject.Provider provideJobFeedServiceProvider;
 
-    private gf.a_2 provideJobServiceProvider;
+    private javax.inject.Provider provideJobServiceProvider;
 
-    private gf.a_2 provideJobFeedElementMetaDaoProvider;
+    private javax.inject.Provider provideJobFeedElementMetaDaoProvider;
 
-    private gf.a_2 provideJobFeedRepositoryInterfaceProvider;
+    private javax.inject.Provider provideJobFeedRepositoryInterfaceProvider;
 
-    private gf.a_2 unifiedJobFeedRepositoryProvider;
+    private javax.inject.Provider unifiedJobFeedRepositoryProvider;
 
-    private gf.a_2 postDefaultCityProvider;
+    private javax.inject.Provider postDefaultCityProvider;
 
-    private gf.a_2 getJobFeedPageProvider;
+    private javax.inject.Provider getJobFeedPageProvider;
 
-    private gf.a_2 provideJobServiceMockProvider;
+    private javax.inject.Provider provideJobServiceMockProvider;
 
-    private gf.a_2 provideJobProtoServiceProvider;
+    private javax.inject.Provider provideJobProtoServiceProvider;
 
-    private gf.a_2 provideJobSearchServiceProvider;
+    private javax.inject.Provider provideJobSearchServiceProvider;
 
-    private gf.a_2 providesRecommendCategoriesDaoProvider;
+    private javax.inject.Provider providesRecommendCategoriesDaoProvider;
 
-    private gf.a_2 jobRepositoryProvider;
+    private javax.inject.Provider jobRepositoryProvider;
 
-    private gf.a_2 getSocialTickerProvider;
+    private javax.inject.Provider getSocialTickerProvider;
 
-    private gf.a_2 saveSocialTickerProvider;
+    private javax.inject.Provider saveSocialTickerProvider;
 
-    private gf.a_2 updateTickerShownStatusProvider;
+    private javax.inject.Provider updateTickerShownStatusProvider;
 
-    private gf.a_2 getCurrentUserInfoProvider;
+    private javax.inject.Provider getCurrentUserInfoProvider;
 
-    private gf.a_2 getJobFeedViewAllJobsProvider;
+    private javax.inject.Provider getJobFeedViewAllJobsProvider;
 
-    private gf.a_2 getRefreshingJobsFromLocalDbProvider;
+    private javax.inject.Provider getRefreshingJobsFromLocalDbProvider;
 
-    private gf.a_2 provideDashboardServiceProvider;
+    private javax.inject.Provider provideDashboardServiceProvider;
 
-    private gf.a_2 dashboardRepositoryProvider;
+    private javax.inject.Provider dashboardRepositoryProvider;
 
-    private gf.a_2 getIshUnReadCountProvider;
+    private javax.inject.Provider getIshUnReadCountProvider;
 
-    private gf.a_2 getJobNodeListProvider;
+    private javax.inject.Provider getJobNodeListProvider;
 
-    private gf.a_2 provideDataStoreRepositoryProvider;
+    private javax.inject.Provider provideDataStoreRepositoryProvider;
 
-    private gf.a_2 getBannerImpressionCountProvider;
+    private javax.inject.Provider getBannerImpressionCountProvider;
 
-    private gf.a_2 setBannerImpressionCountProvider;
+    private javax.inject.Provider setBannerImpressionCountProvider;
 
-    private gf.a_2 provideOnBoardingServiceProvider;
+    private javax.inject.Provider provideOnBoardingServiceProvider;
 
-    private gf.a_2 provideProfileServiceMockProvider;
+    private javax.inject.Provider provideProfileServiceMockProvider;
 
-    private gf.a_2 provideOnBoardingRepoProvider;
+    private javax.inject.Provider provideOnBoardingRepoProvider;
 
-    private gf.a_2 userRepositoryProvider;
+    private javax.inject.Provider userRepositoryProvider;
 
-    private gf.a_2 getAboutUserProvider;
+    private javax.inject.Provider getAboutUserProvider;
 
-    private gf.a_2 getUserPreferenceProvider;
+    private javax.inject.Provider getUserPreferenceProvider;
 
-    private gf.a_2 getProfilePerformanceProvider;
+    private javax.inject.Provider getProfilePerformanceProvider;
 
-    private gf.a_2 getProfileCarousalBannersProvider;
+    private javax.inject.Provider getProfileCarousalBannersProvider;
 
-    private gf.a_2 saveProfileUserPreferredLocationsUsecaseProvider;
+    private javax.inject.Provider saveProfileUserPreferredLocationsUsecaseProvider;
 
-    private gf.a_2 getProfileUserPreferencesUsecaseProvider;
+    private javax.inject.Provider getProfileUserPreferencesUsecaseProvider;
 
-    private gf.a_2 removeBannerFromCarousalProvider;
+    private javax.inject.Provider removeBannerFromCarousalProvider;
 
-    private gf.a_2 getJobFeedCarousalProvider;
+    private javax.inject.Provider getJobFeedCarousalProvider;
 
-    private gf.a_2 clappedOnPostProvider;
+    private javax.inject.Provider clappedOnPostProvider;
 
-    private gf.a_2 updateJobFeedUserActionStateProvider;
+    private javax.inject.Provider updateJobFeedUserActionStateProvider;
 
-    private gf.a_2 provideUnifiedFeedSearchServiceProvider;
+    private javax.inject.Provider provideUnifiedFeedSearchServiceProvider;
 
-    private gf.a_2 unifiedFeedSearchRepositoryProvider;
+    private javax.inject.Provider unifiedFeedSearchRepositoryProvider;
 
-    private gf.a_2 getUnifiedFeedSearchResultProvider;
+    private javax.inject.Provider getUnifiedFeedSearchResultProvider;
 
-    private gf.a_2 getJobFeedElementMetaProvider;
+    private javax.inject.Provider getJobFeedElementMetaProvider;
 
-    private gf.a_2 getSuperApplyJobListProvider;
+    private javax.inject.Provider getSuperApplyJobListProvider;
 
-    private gf.a_2 getJobFeedBannerDataProvider;
+    private javax.inject.Provider getJobFeedBannerDataProvider;
 
-    private gf.a_2 unifiedFeedUseCaseProvider;
+    private javax.inject.Provider unifiedFeedUseCaseProvider;
 
-    private gf.a_2 getUnifiedRecentPopularTermsProvider;
+    private javax.inject.Provider getUnifiedRecentPopularTermsProvider;
 
-    private gf.a_2 getSearchResultsListProvider;
+    private javax.inject.Provider getSearchResultsListProvider;
 
-    private gf.a_2 apnaAnalyticsProvider;
+    private javax.inject.Provider apnaAnalyticsProvider;
 
-    private gf.a_2 unifiedJobFeedViewModelProvider;
+    private javax.inject.Provider unifiedJobFeedViewModelProvider;
 
-    private gf.a_2 provideJobAnalyticsProvider;
+    private javax.inject.Provider provideJobAnalyticsProvider;
 
-    private gf.a_2 numberMaskingImplProvider;
+    private javax.inject.Provider numberMaskingImplProvider;
 
-    private gf.a_2 provideDispatcherProvider;
+    private javax.inject.Provider provideDispatcherProvider;
 
-    private gf.a_2 currentUserDataImplProvider;
+    private javax.inject.Provider currentUserDataImplProvider;
 
-    private gf.a_2 bindsLeadGenerationRepoProvider;
+    private javax.inject.Provider bindsLeadGenerationRepoProvider;
 
-    private gf.a_2 leadGenerationImplProvider;
+    private javax.inject.Provider leadGenerationImplProvider;
 
-    private gf.a_2 provideLeadGenerationServiceServiceProvider;
+    private javax.inject.Provider provideLeadGenerationServiceServiceProvider;
 
-    private gf.a_2 leadGenerationRepositoryProvider;
+    private javax.inject.Provider leadGenerationRepositoryProvider;
 
-    private gf.a_2 leadGenerationUseCaseProvider;
+    private javax.inject.Provider leadGenerationUseCaseProvider;
 
-    private gf.a_2 preferredCityUpdateNudgeUseCaseProvider;
+    private javax.inject.Provider preferredCityUpdateNudgeUseCaseProvider;
 
-    private gf.a_2 provideCandidateFeedbackServiceProvider;
+    private javax.inject.Provider provideCandidateFeedbackServiceProvider;
 
-    private gf.a_2 provideCandidateFeedbackServiceMockProvider;
+    private javax.inject.Provider provideCandidateFeedbackServiceMockProvider;
 
-    private gf.a_2 candidateFeedbackRepositoryProvider;
+    private javax.inject.Provider candidateFeedbackRepositoryProvider;
 
-    private gf.a_2 candidateFeedbackUsecaseProvider;
+    private javax.inject.Provider candidateFeedbackUsecaseProvider;
 
-    private gf.a_2 getSimilarJobsListProvider;
+    private javax.inject.Provider getSimilarJobsListProvider;
 
-    private gf.a_2 jobDetailViewModelProvider;
+    private javax.inject.Provider jobDetailViewModelProvider;
 
-    private gf.a_2 provideDeepLinkRetrofitProvider;
+    private javax.inject.Provider provideDeepLinkRetrofitProvider;
 
-    private gf.a_2 provideDeeplinkServiceProvider;
+    private javax.inject.Provider provideDeeplinkServiceProvider;
 
-    private gf.a_2 deeplinkRepositoryProvider;
+    private javax.inject.Provider deeplinkRepositoryProvider;
 
-    private gf.a_2 shareInterviewFixedViewModelProvider;
+    private javax.inject.Provider shareInterviewFixedViewModelProvider;
 
-    private gf.a_2 mapOfClassOfAndProviderOfViewModelProvider;
+    private javax.inject.Provider mapOfClassOfAndProviderOfViewModelProvider;
 
-    private gf.a_2 viewModelFactoryProvider;
+    private javax.inject.Provider viewModelFactoryProvider;
 
     /**
      * Kept with its concrete _Factory type. It is handed to FeedBackViewModel_Factory_Impl.create,
@@ -776,39 +776,39 @@ public final class DaggerCallHrComponent {
      */
     private FeedBackViewModel_Factory feedBackViewModelProvider;
 
-    private gf.a_2 factoryProvider;
+    private javax.inject.Provider factoryProvider;
 
     private SelectedFeedbackOptionsViewModel_Factory selectedFeedbackOptionsViewModelProvider;
 
-    private gf.a_2 factoryProvider2;
+    private javax.inject.Provider factoryProvider2;
 
-    private gf.a_2 provideAppliedJobsServiceProvider;
+    private javax.inject.Provider provideAppliedJobsServiceProvider;
 
-    private gf.a_2 provideAppliedJobsServiceMockProvider;
+    private javax.inject.Provider provideAppliedJobsServiceMockProvider;
 
-    private gf.a_2 unifiedAppliedJobRepositoryProvider;
+    private javax.inject.Provider unifiedAppliedJobRepositoryProvider;
 
-    private gf.a_2 sendApplicationUseCaseImplProvider;
+    private javax.inject.Provider sendApplicationUseCaseImplProvider;
 
     private SendApplicationViewModel_Factory sendApplicationViewModelProvider;
 
-    private gf.a_2 factoryProvider3;
+    private javax.inject.Provider factoryProvider3;
 
-    private gf.a_2 maskingCallHRFeedbackUseCaseImplProvider;
+    private javax.inject.Provider maskingCallHRFeedbackUseCaseImplProvider;
 
     private MaskingCallHRFeedbackViewModel_Factory maskingCallHRFeedbackViewModelProvider;
 
-    private gf.a_2 factoryProvider4;
+    private javax.inject.Provider factoryProvider4;
 
-    private gf.a_2 mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider;
+    private javax.inject.Provider mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider;
 
-    private gf.a_2 injectingSavedStateViewModelFactoryProvider;
+    private javax.inject.Provider injectingSavedStateViewModelFactoryProvider;
 
-    private gf.a_2 provideCoilImageLoaderProvider;
+    private javax.inject.Provider provideCoilImageLoaderProvider;
 
-    private gf.a_2 provideJobNavigationProvider;
+    private javax.inject.Provider provideJobNavigationProvider;
 
-    private gf.a_2 provideUnifiedAnalyticsProvider;
+    private javax.inject.Provider provideUnifiedAnalyticsProvider;
 
     private CallHrComponentImpl(BaseAppModule baseAppModuleParam, BaseApiModule baseApiModuleParam,
         ServicesModule servicesModuleParam, HttpClientModule httpClientModuleParam,
@@ -844,82 +844,82 @@ public final class DaggerCallHrComponent {
       // Fields are assigned in dependency order, not declaration order. Each create call reads
       // fields that must already be set, and a field read too early is still null. The application
       // binding comes first because most later bindings take it.
-      this.provideApplicationProvider = c_2.b(BaseAppModule_ProvideApplicationFactory.create(baseAppModuleParam));
-      this.provideAnalyticsConfigProvider = c_2.b(ConfigModule_ProvideAnalyticsConfigFactory.create(provideApplicationProvider));
-      this.provideAnalyticsManagerProvider = c_2.b(AnalyticsModule_ProvideAnalyticsManagerFactory.create(provideApplicationProvider, provideAnalyticsConfigProvider));
-      this.provideBaseAnalyticsProvider = c_2.b(BaseAppModule_ProvideBaseAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
-      this.provideRemoteConfigProvider = c_2.b(BaseAppModule_ProvideRemoteConfigFactory.create(baseAppModuleParam));
-      this.provideApiBaseUrlInterceptorProvider = c_2.b(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, EnvironmentManagerImpl_Factory.create()));
-      this.provideChuckerInterceptorProvider = c_2.b(HttpClientModule_ProvideChuckerInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
+      this.provideApplicationProvider = DoubleCheck.provider(BaseAppModule_ProvideApplicationFactory.create(baseAppModuleParam));
+      this.provideAnalyticsConfigProvider = DoubleCheck.provider(ConfigModule_ProvideAnalyticsConfigFactory.create(provideApplicationProvider));
+      this.provideAnalyticsManagerProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsManagerFactory.create(provideApplicationProvider, provideAnalyticsConfigProvider));
+      this.provideBaseAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideBaseAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
+      this.provideRemoteConfigProvider = DoubleCheck.provider(BaseAppModule_ProvideRemoteConfigFactory.create(baseAppModuleParam));
+      this.provideApiBaseUrlInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, EnvironmentManagerImpl_Factory.create()));
+      this.provideChuckerInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideChuckerInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
       // The token Retrofit is built from the network config, the base-url interceptor and the
       // Chucker interceptor, not from provideHttpClientProvider. The HTTP client needs the request
       // interceptor and the authenticator, which need getTokenProvider, which needs the two token
       // services built on this Retrofit. Building this Retrofit on the HTTP client would close
       // that loop.
-      this.provideTokenRetrofitProvider = c_2.b(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
-      this.provideRefreshTokenServiceProvider = c_2.b(ServicesModule_ProvideRefreshTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
-      this.provideRavenTokenServiceProvider = c_2.b(ServicesModule_ProvideRavenTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
+      this.provideTokenRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
+      this.provideRefreshTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRefreshTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
+      this.provideRavenTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRavenTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
       // Assigned before getTokenProvider and the access-token authenticator, which take it. The
       // generic, proto and deeplink Retrofit bindings also take it.
       this.commonAuthInterfaceImplProvider = CommonAuthInterfaceImpl_Factory.create(provideRemoteConfigProvider, provideApplicationProvider);
       // Needs both token services and the auth interface. The request interceptor and the
       // access-token authenticator below both depend on this binding.
-      this.getTokenProvider = c_2.b(HttpClientModule_GetTokenProviderFactory.create(httpClientModuleParam, provideApplicationProvider, provideRefreshTokenServiceProvider, provideRavenTokenServiceProvider, commonAuthInterfaceImplProvider));
-      this.provideRequestInterceptorProvider = c_2.b(HttpClientModule_ProvideRequestInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider, getTokenProvider));
-      this.provideAppHeadersInterceptorProvider = c_2.b(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create()));
-      this.provideCommonAccessTokenAuthenticatorProvider = c_2.b(HttpClientModule_ProvideCommonAccessTokenAuthenticatorFactory.create(httpClientModuleParam, getTokenProvider, commonAuthInterfaceImplProvider));
+      this.getTokenProvider = DoubleCheck.provider(HttpClientModule_GetTokenProviderFactory.create(httpClientModuleParam, provideApplicationProvider, provideRefreshTokenServiceProvider, provideRavenTokenServiceProvider, commonAuthInterfaceImplProvider));
+      this.provideRequestInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideRequestInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider, getTokenProvider));
+      this.provideAppHeadersInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create()));
+      this.provideCommonAccessTokenAuthenticatorProvider = DoubleCheck.provider(HttpClientModule_ProvideCommonAccessTokenAuthenticatorFactory.create(httpClientModuleParam, getTokenProvider, commonAuthInterfaceImplProvider));
       // Declared near the top of the class but assigned here. This is just before the retry
       // interceptor, the cache and the default Retrofit read it.
-      this.provideNetworkConfigProvider = c_2.b(ConfigModule_ProvideNetworkConfigFactory.create());
-      this.provideRetryInterceptorProvider = c_2.b(HttpClientModule_ProvideRetryInterceptorFactory.create(httpClientModuleParam, provideNetworkConfigProvider));
-      this.provideOfflineCacheInterceptorProvider = c_2.b(HttpClientModule_ProvideOfflineCacheInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
-      this.provideOnlineCacheInterceptorProvider = c_2.b(HttpClientModule_ProvideOnlineCacheInterceptorFactory.create(httpClientModuleParam));
-      this.providesHttpLoggingInterceptorProvider = c_2.b(HttpClientModule_ProvidesHttpLoggingInterceptorFactory.create(httpClientModuleParam));
-      this.provideCacheProvider = c_2.b(HttpClientModule_ProvideCacheFactory.create(httpClientModuleParam, provideApplicationProvider, provideNetworkConfigProvider));
+      this.provideNetworkConfigProvider = DoubleCheck.provider(ConfigModule_ProvideNetworkConfigFactory.create());
+      this.provideRetryInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideRetryInterceptorFactory.create(httpClientModuleParam, provideNetworkConfigProvider));
+      this.provideOfflineCacheInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideOfflineCacheInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
+      this.provideOnlineCacheInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideOnlineCacheInterceptorFactory.create(httpClientModuleParam));
+      this.providesHttpLoggingInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvidesHttpLoggingInterceptorFactory.create(httpClientModuleParam));
+      this.provideCacheProvider = DoubleCheck.provider(HttpClientModule_ProvideCacheFactory.create(httpClientModuleParam, provideApplicationProvider, provideNetworkConfigProvider));
       // Takes 13 inputs. Every interceptor, authenticator and cache binding listed must be
       // assigned above this line. The base-url and Chucker interceptors are the same fields the
       // token Retrofit uses.
-      this.provideHttpClientProvider = c_2.b(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
-      this.provideGsonProvider = c_2.b(HttpClientModule_ProvideGsonFactory.create(httpClientModuleParam));
+      this.provideHttpClientProvider = DoubleCheck.provider(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
+      this.provideGsonProvider = DoubleCheck.provider(HttpClientModule_ProvideGsonFactory.create(httpClientModuleParam));
       // Four Retrofit bindings sit on this HTTP client. This one, with Gson and network config,
       // serves only the clap service. provideGenericRetrofitProvider serves most services.
       // provideProtoRetrofitProvider serves the job feed and job proto services.
       // provideDeepLinkRetrofitProvider serves the deeplink service.
-      this.provideRetrofitProvider = c_2.b(HttpClientModule_ProvideRetrofitFactory.create(httpClientModuleParam, provideHttpClientProvider, provideGsonProvider, provideNetworkConfigProvider));
-      this.provideClapServiceProvider = c_2.b(ServicesModule_ProvideClapServiceFactory.create(servicesModuleParam, provideRetrofitProvider));
-      this.provideClapRepositoryProvider = c_2.b(RepositoryModule_ProvideClapRepositoryFactory.create(provideClapServiceProvider));
+      this.provideRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideRetrofitFactory.create(httpClientModuleParam, provideHttpClientProvider, provideGsonProvider, provideNetworkConfigProvider));
+      this.provideClapServiceProvider = DoubleCheck.provider(ServicesModule_ProvideClapServiceFactory.create(servicesModuleParam, provideRetrofitProvider));
+      this.provideClapRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideClapRepositoryFactory.create(provideClapServiceProvider));
       this.getClapLevelsOfUserProvider = GetClapLevelsOfUser_Factory.create(provideClapRepositoryProvider);
       this.clapLevelViewModelProvider = ClapLevelViewModel_Factory.create(getClapLevelsOfUserProvider);
-      this.appExecutorsProvider = c_2.b(AppExecutors_Factory.create());
+      this.appExecutorsProvider = DoubleCheck.provider(AppExecutors_Factory.create());
       // Error handling has two layers. ApiErrorHandlerImpl is built from base analytics and goes
-      // through c_2.b into bindsApiErrorHandlerProvider. ApiErrorHandler then combines that with
+      // through DoubleCheck.provider into bindsApiErrorHandlerProvider. ApiErrorHandler then combines that with
       // the application. Repositories always receive the outer apiErrorHandlerProvider.
       this.apiErrorHandlerImplProvider = ApiErrorHandlerImpl_Factory.create(provideBaseAnalyticsProvider);
-      this.bindsApiErrorHandlerProvider = c_2.b(apiErrorHandlerImplProvider);
+      this.bindsApiErrorHandlerProvider = DoubleCheck.provider(apiErrorHandlerImplProvider);
       this.apiErrorHandlerProvider = ApiErrorHandler_Factory.create(provideApplicationProvider, bindsApiErrorHandlerProvider);
-      this.provideGenericRetrofitProvider = c_2.b(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
-      this.provideNearestAreaServiceProvider = c_2.b(ServicesModule_ProvideNearestAreaServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideGenericRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
+      this.provideNearestAreaServiceProvider = DoubleCheck.provider(ServicesModule_ProvideNearestAreaServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       this.nearestAreaRepositoryProvider = NearestAreaRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideNearestAreaServiceProvider);
       this.nearestAreaViewModelProvider = NearestAreaViewModel_Factory.create(nearestAreaRepositoryProvider, provideRemoteConfigProvider);
       // The community database backs nine DAOs: user-interests, user, post, event, about-user,
       // job, ticker, job-feed-element-meta and recommend-categories. Only the replies DAO comes
       // from the separate replies database.
-      this.provideCommunityDbProvider = c_2.b(BaseDbModule_ProvideCommunityDbFactory.create(provideApplicationProvider));
-      this.providesUserInterestsDaoProvider = c_2.b(DaoModule_ProvidesUserInterestsDaoFactory.create(provideCommunityDbProvider));
-      this.providesUserDaoProvider = c_2.b(DaoModule_ProvidesUserDaoFactory.create(provideCommunityDbProvider));
-      this.providePostDaoProvider = c_2.b(DaoModule_ProvidePostDaoFactory.create(provideCommunityDbProvider));
-      this.providesEventDaoProvider = c_2.b(DaoModule_ProvidesEventDaoFactory.create(provideCommunityDbProvider));
+      this.provideCommunityDbProvider = DoubleCheck.provider(BaseDbModule_ProvideCommunityDbFactory.create(provideApplicationProvider));
+      this.providesUserInterestsDaoProvider = DoubleCheck.provider(DaoModule_ProvidesUserInterestsDaoFactory.create(provideCommunityDbProvider));
+      this.providesUserDaoProvider = DoubleCheck.provider(DaoModule_ProvidesUserDaoFactory.create(provideCommunityDbProvider));
+      this.providePostDaoProvider = DoubleCheck.provider(DaoModule_ProvidePostDaoFactory.create(provideCommunityDbProvider));
+      this.providesEventDaoProvider = DoubleCheck.provider(DaoModule_ProvidesEventDaoFactory.create(provideCommunityDbProvider));
       // The replies database must be assigned before the replies DAO on the next line reads it.
-      this.provideRepliesDbProvider = c_2.b(BaseDbModule_ProvideRepliesDbFactory.create(provideApplicationProvider));
-      this.provideRepliesDaoProvider = c_2.b(DaoModule_ProvideRepliesDaoFactory.create(provideRepliesDbProvider));
-      this.provideCommonServiceProvider = c_2.b(ServicesModule_ProvideCommonServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideUserNetworkApiServiceProvider = c_2.b(ServicesModule_ProvideUserNetworkApiServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideProfileServiceProvider = c_2.b(ServicesModule_ProvideProfileServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideAboutUserDaoProvider = c_2.b(DaoModule_ProvideAboutUserDaoFactory.create(provideCommunityDbProvider));
+      this.provideRepliesDbProvider = DoubleCheck.provider(BaseDbModule_ProvideRepliesDbFactory.create(provideApplicationProvider));
+      this.provideRepliesDaoProvider = DoubleCheck.provider(DaoModule_ProvideRepliesDaoFactory.create(provideRepliesDbProvider));
+      this.provideCommonServiceProvider = DoubleCheck.provider(ServicesModule_ProvideCommonServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideUserNetworkApiServiceProvider = DoubleCheck.provider(ServicesModule_ProvideUserNetworkApiServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideProfileServiceProvider = DoubleCheck.provider(ServicesModule_ProvideProfileServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideAboutUserDaoProvider = DoubleCheck.provider(DaoModule_ProvideAboutUserDaoFactory.create(provideCommunityDbProvider));
       this.aboutUserDBProvider = AboutUserDB_Factory.create(provideAboutUserDaoProvider, AboutUserMapper_Factory.create());
       // Takes 13 inputs, including five DAOs and three generic-Retrofit services. Most ViewModels
       // below take this repository and nothing else, so changing its inputs reaches all of them.
-      this.commonRepositoryProvider = c_2.b(CommonRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserInterestsDaoProvider, providesUserDaoProvider, providePostDaoProvider, providesEventDaoProvider, provideRepliesDaoProvider, provideCommonServiceProvider, provideRemoteConfigProvider, provideUserNetworkApiServiceProvider, provideProfileServiceProvider, aboutUserDBProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
+      this.commonRepositoryProvider = DoubleCheck.provider(CommonRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserInterestsDaoProvider, providesUserDaoProvider, providePostDaoProvider, providesEventDaoProvider, provideRepliesDaoProvider, provideCommonServiceProvider, provideRemoteConfigProvider, provideUserNetworkApiServiceProvider, provideProfileServiceProvider, aboutUserDBProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
       this.profilePictureViewModelProvider = ProfilePictureViewModel_Factory.create(commonRepositoryProvider);
       this.strikeSystemViewModelProvider = StrikeSystemViewModel_Factory.create(commonRepositoryProvider);
       this.configViewModelProvider = ConfigViewModel_Factory.create(commonRepositoryProvider);
@@ -931,25 +931,25 @@ public final class DaggerCallHrComponent {
       this.commonJobsFeatureViewModelProvider = CommonJobsFeatureViewModel_Factory.create(commonRepositoryProvider);
       this.connectionRequestViewModelProvider = ConnectionRequestViewModel_Factory.create(commonRepositoryProvider);
       this.jobReferralViewModelProvider = JobReferralViewModel_Factory.create(commonRepositoryProvider);
-      this.provideCareerCounsellingServiceProvider = c_2.b(ServicesModule_ProvideCareerCounsellingServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.careerCounsellingRepositoryProvider = c_2.b(CareerCounsellingRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCareerCounsellingServiceProvider));
+      this.provideCareerCounsellingServiceProvider = DoubleCheck.provider(ServicesModule_ProvideCareerCounsellingServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.careerCounsellingRepositoryProvider = DoubleCheck.provider(CareerCounsellingRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCareerCounsellingServiceProvider));
       this.careerCounsellingViewModelProvider = CareerCounsellingViewModel_Factory.create(commonRepositoryProvider, careerCounsellingRepositoryProvider);
       this.peopleInCompaniesViewModelProvider = PeopleInCompaniesViewModel_Factory.create(commonRepositoryProvider);
-      this.provideSuggesterServiceProvider = c_2.b(ServicesModule_ProvideSuggesterServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideSuggesterServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSuggesterServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       // The IO dispatcher factory is created inline here, as it is for the common and user
       // repositories. No DispatcherModule instance is involved.
-      this.provideSuggesterRepositoryProvider = c_2.b(BaseAppModule_ProvideSuggesterRepositoryFactory.create(baseAppModuleParam, DispatcherModule_ProvidesIoDispatcherFactory.create(), apiErrorHandlerProvider, provideSuggesterServiceProvider));
+      this.provideSuggesterRepositoryProvider = DoubleCheck.provider(BaseAppModule_ProvideSuggesterRepositoryFactory.create(baseAppModuleParam, DispatcherModule_ProvidesIoDispatcherFactory.create(), apiErrorHandlerProvider, provideSuggesterServiceProvider));
       this.getSuggestionsUseCaseProvider = GetSuggestionsUseCase_Factory.create(provideSuggesterRepositoryProvider);
       this.suggesterViewModelProvider = SuggesterViewModel_Factory.create(getSuggestionsUseCaseProvider);
       this.interviewTipsViewModelProvider = InterviewTipsViewModel_Factory.create(commonRepositoryProvider);
       this.pymkViewModelProvider = PymkViewModel_Factory.create(commonRepositoryProvider);
-      this.provideJobDaoProvider = c_2.b(DaoModule_ProvideJobDaoFactory.create(provideCommunityDbProvider));
-      this.provideTickerDaoProvider = c_2.b(DaoModule_ProvideTickerDaoFactory.create(provideCommunityDbProvider));
-      this.provideProtoRetrofitProvider = c_2.b(HttpClientModule_ProvideProtoRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
-      this.provideJobFeedServiceProvider = c_2.b(ServicesModule_ProvideJobFeedServiceFactory.create(servicesModuleParam, provideProtoRetrofitProvider));
-      this.provideJobServiceProvider = c_2.b(ServicesModule_ProvideJobServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideJobFeedElementMetaDaoProvider = c_2.b(DaoModule_ProvideJobFeedElementMetaDaoFactory.create(provideCommunityDbProvider));
-      this.provideJobFeedRepositoryInterfaceProvider = c_2.b(JobFeedApiModule_ProvideJobFeedRepositoryInterfaceFactory.create(jobFeedApiModuleParam, provideBaseAnalyticsProvider));
+      this.provideJobDaoProvider = DoubleCheck.provider(DaoModule_ProvideJobDaoFactory.create(provideCommunityDbProvider));
+      this.provideTickerDaoProvider = DoubleCheck.provider(DaoModule_ProvideTickerDaoFactory.create(provideCommunityDbProvider));
+      this.provideProtoRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideProtoRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
+      this.provideJobFeedServiceProvider = DoubleCheck.provider(ServicesModule_ProvideJobFeedServiceFactory.create(servicesModuleParam, provideProtoRetrofitProvider));
+      this.provideJobServiceProvider = DoubleCheck.provider(ServicesModule_ProvideJobServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideJobFeedElementMetaDaoProvider = DoubleCheck.provider(DaoModule_ProvideJobFeedElementMetaDaoFactory.create(provideCommunityDbProvider));
+      this.provideJobFeedRepositoryInterfaceProvider = DoubleCheck.provider(JobFeedApiModule_ProvideJobFeedRepositoryInterfaceFactory.create(jobFeedApiModuleParam, provideBaseAnalyticsProvider));
       // Takes 8 inputs. It reaches both the job feed service, on the proto Retrofit, and the job
       // service, on the generic Retrofit, along with the job, ticker and element-meta DAOs.
       this.unifiedJobFeedRepositoryProvider = UnifiedJobFeedRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobDaoProvider, provideTickerDaoProvider, provideJobFeedServiceProvider, provideJobServiceProvider, provideJobFeedElementMetaDaoProvider, provideJobFeedRepositoryInterfaceProvider);
@@ -957,10 +957,10 @@ public final class DaggerCallHrComponent {
       this.getJobFeedPageProvider = GetJobFeedPage_Factory.create(unifiedJobFeedRepositoryProvider);
       // The mock job service is built from the same generic Retrofit as the real job service. Both
       // are passed to JobRepository below.
-      this.provideJobServiceMockProvider = c_2.b(ServicesModule_ProvideJobServiceMockFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideJobProtoServiceProvider = c_2.b(ServicesModule_ProvideJobProtoServiceFactory.create(servicesModuleParam, provideProtoRetrofitProvider));
-      this.provideJobSearchServiceProvider = c_2.b(ServicesModule_ProvideJobSearchServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.providesRecommendCategoriesDaoProvider = c_2.b(DaoModule_ProvidesRecommendCategoriesDaoFactory.create(provideCommunityDbProvider));
+      this.provideJobServiceMockProvider = DoubleCheck.provider(ServicesModule_ProvideJobServiceMockFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideJobProtoServiceProvider = DoubleCheck.provider(ServicesModule_ProvideJobProtoServiceFactory.create(servicesModuleParam, provideProtoRetrofitProvider));
+      this.provideJobSearchServiceProvider = DoubleCheck.provider(ServicesModule_ProvideJobSearchServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.providesRecommendCategoriesDaoProvider = DoubleCheck.provider(DaoModule_ProvidesRecommendCategoriesDaoFactory.create(provideCommunityDbProvider));
       // Takes 12 inputs, with four job services among them: job, job mock, job proto and job
       // search. The order must follow JobRepository_Factory.create's parameter list.
       this.jobRepositoryProvider = JobRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobDaoProvider, providesUserDaoProvider, provideTickerDaoProvider, provideJobServiceProvider, provideProfileServiceProvider, provideJobServiceMockProvider, provideJobProtoServiceProvider, provideJobSearchServiceProvider, providesRecommendCategoriesDaoProvider, provideJobFeedRepositoryInterfaceProvider);
@@ -972,19 +972,19 @@ public final class DaggerCallHrComponent {
       this.getCurrentUserInfoProvider = GetCurrentUserInfo_Factory.create(commonRepositoryProvider);
       this.getJobFeedViewAllJobsProvider = GetJobFeedViewAllJobs_Factory.create(unifiedJobFeedRepositoryProvider);
       this.getRefreshingJobsFromLocalDbProvider = GetRefreshingJobsFromLocalDb_Factory.create(unifiedJobFeedRepositoryProvider);
-      this.provideDashboardServiceProvider = c_2.b(ServicesModule_ProvideDashboardServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.dashboardRepositoryProvider = c_2.b(DashboardRepository_Factory.create(provideDashboardServiceProvider, appExecutorsProvider, apiErrorHandlerProvider, aboutUserDBProvider));
+      this.provideDashboardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideDashboardServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.dashboardRepositoryProvider = DoubleCheck.provider(DashboardRepository_Factory.create(provideDashboardServiceProvider, appExecutorsProvider, apiErrorHandlerProvider, aboutUserDBProvider));
       this.getIshUnReadCountProvider = GetIshUnReadCount_Factory.create(dashboardRepositoryProvider);
       this.getJobNodeListProvider = GetJobNodeList_Factory.create(unifiedJobFeedRepositoryProvider);
       // The data store repository backs both banner-impression use cases that follow: one reads
       // the count, the other writes it.
-      this.provideDataStoreRepositoryProvider = c_2.b(BaseAppModule_ProvideDataStoreRepositoryFactory.create(baseAppModuleParam, provideApplicationProvider));
+      this.provideDataStoreRepositoryProvider = DoubleCheck.provider(BaseAppModule_ProvideDataStoreRepositoryFactory.create(baseAppModuleParam, provideApplicationProvider));
       this.getBannerImpressionCountProvider = GetBannerImpressionCount_Factory.create(provideDataStoreRepositoryProvider);
       this.setBannerImpressionCountProvider = SetBannerImpressionCount_Factory.create(provideDataStoreRepositoryProvider);
       // The onboarding service and the profile mock service are assigned at the end of initialize.
       // They are first read in initialize2, by the onboarding repository and the user repository.
-      this.provideOnBoardingServiceProvider = c_2.b(ServicesModule_ProvideOnBoardingServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideProfileServiceMockProvider = c_2.b(ServicesModule_ProvideProfileServiceMockFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideOnBoardingServiceProvider = DoubleCheck.provider(ServicesModule_ProvideOnBoardingServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideProfileServiceMockProvider = DoubleCheck.provider(ServicesModule_ProvideProfileServiceMockFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
     }
 
     /**
@@ -997,10 +997,10 @@ public final class DaggerCallHrComponent {
         final HttpClientModule httpClientModuleParam, final MarpModule marpModuleParam,
         final JobFeedModule jobFeedModuleParam, final JobFeedApiModule jobFeedApiModuleParam) {
       // Must precede the user repository on the next line, which takes this as its last input.
-      this.provideOnBoardingRepoProvider = c_2.b(JobFeedApiModule_ProvideOnBoardingRepoFactory.create(jobFeedApiModuleParam, provideOnBoardingServiceProvider, provideRemoteConfigProvider));
+      this.provideOnBoardingRepoProvider = DoubleCheck.provider(JobFeedApiModule_ProvideOnBoardingRepoFactory.create(jobFeedApiModuleParam, provideOnBoardingServiceProvider, provideRemoteConfigProvider));
       // Takes 13 inputs, including the application, the IO dispatcher and both the real and mock
       // profile services. Eight use cases in the feed setup depend on this repository.
-      this.userRepositoryProvider = c_2.b(UserRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserDaoProvider, providePostDaoProvider, aboutUserDBProvider, provideOnBoardingServiceProvider, provideProfileServiceProvider, provideProfileServiceMockProvider, provideApplicationProvider, DispatcherModule_ProvidesIoDispatcherFactory.create(), provideUserNetworkApiServiceProvider, provideJobDaoProvider, provideOnBoardingRepoProvider));
+      this.userRepositoryProvider = DoubleCheck.provider(UserRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserDaoProvider, providePostDaoProvider, aboutUserDBProvider, provideOnBoardingServiceProvider, provideProfileServiceProvider, provideProfileServiceMockProvider, provideApplicationProvider, DispatcherModule_ProvidesIoDispatcherFactory.create(), provideUserNetworkApiServiceProvider, provideJobDaoProvider, provideOnBoardingRepoProvider));
       this.getAboutUserProvider = GetAboutUser_Factory.create(userRepositoryProvider);
       this.getUserPreferenceProvider = GetUserPreference_Factory.create(userRepositoryProvider, commonRepositoryProvider);
       this.getProfilePerformanceProvider = GetProfilePerformance_Factory.create(commonRepositoryProvider);
@@ -1011,10 +1011,10 @@ public final class DaggerCallHrComponent {
       this.getJobFeedCarousalProvider = GetJobFeedCarousal_Factory.create(commonRepositoryProvider);
       this.clappedOnPostProvider = ClappedOnPost_Factory.create(commonRepositoryProvider);
       this.updateJobFeedUserActionStateProvider = UpdateJobFeedUserActionState_Factory.create(unifiedJobFeedRepositoryProvider);
-      this.provideUnifiedFeedSearchServiceProvider = c_2.b(ServicesModule_ProvideUnifiedFeedSearchServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideUnifiedFeedSearchServiceProvider = DoubleCheck.provider(ServicesModule_ProvideUnifiedFeedSearchServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       // The search repository must be assigned before the search-result, popular-terms and
       // search-list bindings that read it.
-      this.unifiedFeedSearchRepositoryProvider = c_2.b(UnifiedFeedSearchRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideUnifiedFeedSearchServiceProvider, provideJobDaoProvider, provideJobFeedRepositoryInterfaceProvider));
+      this.unifiedFeedSearchRepositoryProvider = DoubleCheck.provider(UnifiedFeedSearchRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideUnifiedFeedSearchServiceProvider, provideJobDaoProvider, provideJobFeedRepositoryInterfaceProvider));
       this.getUnifiedFeedSearchResultProvider = GetUnifiedFeedSearchResult_Factory.create(unifiedFeedSearchRepositoryProvider);
       this.getJobFeedElementMetaProvider = GetJobFeedElementMeta_Factory.create(unifiedJobFeedRepositoryProvider);
       this.getSuperApplyJobListProvider = GetSuperApplyJobList_Factory.create(unifiedJobFeedRepositoryProvider);
@@ -1038,15 +1038,15 @@ public final class DaggerCallHrComponent {
       this.leadGenerationImplProvider = LeadGenerationImpl_Factory.create(provideAnalyticsManagerProvider);
       // leadGenerationImplProvider is declared after this field but must be assigned before it,
       // because this line wraps it.
-      this.bindsLeadGenerationRepoProvider = c_2.b(leadGenerationImplProvider);
-      this.provideLeadGenerationServiceServiceProvider = c_2.b(ServicesModule_ProvideLeadGenerationServiceServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.bindsLeadGenerationRepoProvider = DoubleCheck.provider(leadGenerationImplProvider);
+      this.provideLeadGenerationServiceServiceProvider = DoubleCheck.provider(ServicesModule_ProvideLeadGenerationServiceServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       // Receives the wrapped bindsLeadGenerationRepoProvider, not leadGenerationImplProvider
       // directly.
-      this.leadGenerationRepositoryProvider = c_2.b(LeadGenerationRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobDaoProvider, providesUserDaoProvider, bindsLeadGenerationRepoProvider, provideLeadGenerationServiceServiceProvider));
+      this.leadGenerationRepositoryProvider = DoubleCheck.provider(LeadGenerationRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobDaoProvider, providesUserDaoProvider, bindsLeadGenerationRepoProvider, provideLeadGenerationServiceServiceProvider));
       this.leadGenerationUseCaseProvider = LeadGenerationUseCase_Factory.create(leadGenerationRepositoryProvider);
       this.preferredCityUpdateNudgeUseCaseProvider = PreferredCityUpdateNudgeUseCase_Factory.create(commonRepositoryProvider);
-      this.provideCandidateFeedbackServiceProvider = c_2.b(ServicesModule_ProvideCandidateFeedbackServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideCandidateFeedbackServiceMockProvider = c_2.b(ServicesModule_ProvideCandidateFeedbackServiceMockFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideCandidateFeedbackServiceProvider = DoubleCheck.provider(ServicesModule_ProvideCandidateFeedbackServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideCandidateFeedbackServiceMockProvider = DoubleCheck.provider(ServicesModule_ProvideCandidateFeedbackServiceMockFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       // Receives both the real and the mock candidate-feedback services. Both come from the
       // generic Retrofit.
       this.candidateFeedbackRepositoryProvider = CandidateFeedbackRepository_Factory.create(apiErrorHandlerProvider, provideCandidateFeedbackServiceProvider, provideCandidateFeedbackServiceMockProvider);
@@ -1058,21 +1058,21 @@ public final class DaggerCallHrComponent {
       this.jobDetailViewModelProvider = JobDetailViewModel_Factory.create(jobRepositoryProvider, commonRepositoryProvider, numberMaskingImplProvider, currentUserDataImplProvider, leadGenerationUseCaseProvider, preferredCityUpdateNudgeUseCaseProvider, candidateFeedbackUsecaseProvider, provideRemoteConfigProvider, getSimilarJobsListProvider, getRefreshingJobsFromLocalDbProvider, getAboutUserProvider, getSuperApplyJobListProvider);
       // Unlike the generic and proto Retrofit bindings, the deeplink Retrofit takes only the auth
       // interface and the HTTP client, with no network config provider.
-      this.provideDeepLinkRetrofitProvider = c_2.b(HttpClientModule_ProvideDeepLinkRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, provideHttpClientProvider));
-      this.provideDeeplinkServiceProvider = c_2.b(BaseApiModule_ProvideDeeplinkServiceFactory.create(baseApiModuleParam, provideDeepLinkRetrofitProvider));
-      this.deeplinkRepositoryProvider = c_2.b(DeeplinkRepository_Factory.create(provideApplicationProvider, appExecutorsProvider, apiErrorHandlerProvider, provideDeeplinkServiceProvider));
+      this.provideDeepLinkRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideDeepLinkRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, provideHttpClientProvider));
+      this.provideDeeplinkServiceProvider = DoubleCheck.provider(BaseApiModule_ProvideDeeplinkServiceFactory.create(baseApiModuleParam, provideDeepLinkRetrofitProvider));
+      this.deeplinkRepositoryProvider = DoubleCheck.provider(DeeplinkRepository_Factory.create(provideApplicationProvider, appExecutorsProvider, apiErrorHandlerProvider, provideDeeplinkServiceProvider));
       this.shareInterviewFixedViewModelProvider = ShareInterviewFixedViewModel_Factory.create(commonRepositoryProvider, deeplinkRepositoryProvider);
-      // The 22 passed to g_2.b equals the number of .c pairs chained after it, so keep the two in
+      // The 22 passed to MapProviderFactory.builder equals the number of .c pairs chained after it, so keep the two in
       // step when adding or removing a ViewModel. The GoodFeedbackViewModel entry is created
       // inline with no inputs. No ViewModel class appears in both this map and the saved-state
       // map.
-      this.mapOfClassOfAndProviderOfViewModelProvider = g_2.b(22).c(ClapLevelViewModel.class, clapLevelViewModelProvider).c(NearestAreaViewModel.class, nearestAreaViewModelProvider).c(ProfilePictureViewModel.class, profilePictureViewModelProvider).c(StrikeSystemViewModel.class, strikeSystemViewModelProvider).c(ConfigViewModel.class, configViewModelProvider).c(EntitySuggestionsViewModel.class, entitySuggestionsViewModelProvider).c(ContactSyncFailedViewModel.class, contactSyncFailedViewModelProvider).c(ConnectionCappingViewModel.class, connectionCappingViewModelProvider).c(ConnectionMessageViewModel.class, connectionMessageViewModelProvider).c(HyperlinkAwarenessViewModel.class, hyperlinkAwarenessViewModelProvider).c(CommonJobsFeatureViewModel.class, commonJobsFeatureViewModelProvider).c(ConnectionRequestViewModel.class, connectionRequestViewModelProvider).c(JobReferralViewModel.class, jobReferralViewModelProvider).c(CareerCounsellingViewModel.class, careerCounsellingViewModelProvider).c(PeopleInCompaniesViewModel.class, peopleInCompaniesViewModelProvider).c(SuggesterViewModel.class, suggesterViewModelProvider).c(InterviewTipsViewModel.class, interviewTipsViewModelProvider).c(PymkViewModel.class, pymkViewModelProvider).c(UnifiedJobFeedViewModel.class, unifiedJobFeedViewModelProvider).c(JobDetailViewModel.class, jobDetailViewModelProvider).c(ShareInterviewFixedViewModel.class, shareInterviewFixedViewModelProvider).c(GoodFeedbackViewModel.class, GoodFeedbackViewModel_Factory.create()).b();
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(22).put(ClapLevelViewModel.class, clapLevelViewModelProvider).put(NearestAreaViewModel.class, nearestAreaViewModelProvider).put(ProfilePictureViewModel.class, profilePictureViewModelProvider).put(StrikeSystemViewModel.class, strikeSystemViewModelProvider).put(ConfigViewModel.class, configViewModelProvider).put(EntitySuggestionsViewModel.class, entitySuggestionsViewModelProvider).put(ContactSyncFailedViewModel.class, contactSyncFailedViewModelProvider).put(ConnectionCappingViewModel.class, connectionCappingViewModelProvider).put(ConnectionMessageViewModel.class, connectionMessageViewModelProvider).put(HyperlinkAwarenessViewModel.class, hyperlinkAwarenessViewModelProvider).put(CommonJobsFeatureViewModel.class, commonJobsFeatureViewModelProvider).put(ConnectionRequestViewModel.class, connectionRequestViewModelProvider).put(JobReferralViewModel.class, jobReferralViewModelProvider).put(CareerCounsellingViewModel.class, careerCounsellingViewModelProvider).put(PeopleInCompaniesViewModel.class, peopleInCompaniesViewModelProvider).put(SuggesterViewModel.class, suggesterViewModelProvider).put(InterviewTipsViewModel.class, interviewTipsViewModelProvider).put(PymkViewModel.class, pymkViewModelProvider).put(UnifiedJobFeedViewModel.class, unifiedJobFeedViewModelProvider).put(JobDetailViewModel.class, jobDetailViewModelProvider).put(ShareInterviewFixedViewModel.class, shareInterviewFixedViewModelProvider).put(GoodFeedbackViewModel.class, GoodFeedbackViewModel_Factory.create()).build();
       // Wraps the 22-entry map. This binding is what every injected ViewModelProvider.Factory
       // field receives.
-      this.viewModelFactoryProvider = c_2.b(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
       // Read only by the inject methods, not by any other binding, so its position within
       // initialize2 is free.
-      this.provideJobAnalyticsProvider = c_2.b(BaseAppModule_ProvideJobAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
+      this.provideJobAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideJobAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
       // FeedBackViewModel is built from the job repository and base analytics, then wrapped by its
       // _Factory_Impl. The wrapper is the value registered in the saved-state map.
       this.feedBackViewModelProvider = FeedBackViewModel_Factory.create(jobRepositoryProvider, provideBaseAnalyticsProvider);
@@ -1081,8 +1081,8 @@ public final class DaggerCallHrComponent {
       // assisted ViewModels.
       this.selectedFeedbackOptionsViewModelProvider = SelectedFeedbackOptionsViewModel_Factory.create();
       this.factoryProvider2 = SelectedFeedbackOptionsViewModel_Factory_Impl.create(selectedFeedbackOptionsViewModelProvider);
-      this.provideAppliedJobsServiceProvider = c_2.b(ServicesModule_ProvideAppliedJobsServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideAppliedJobsServiceMockProvider = c_2.b(ServicesModule_ProvideAppliedJobsServiceMockFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideAppliedJobsServiceProvider = DoubleCheck.provider(ServicesModule_ProvideAppliedJobsServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideAppliedJobsServiceMockProvider = DoubleCheck.provider(ServicesModule_ProvideAppliedJobsServiceMockFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       // Receives both the real and the mock applied-jobs services. The send-application use case
       // and ViewModel build on this repository.
       this.unifiedAppliedJobRepositoryProvider = UnifiedAppliedJobRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideAppliedJobsServiceProvider, provideAppliedJobsServiceMockProvider);
@@ -1094,17 +1094,17 @@ public final class DaggerCallHrComponent {
       this.maskingCallHRFeedbackUseCaseImplProvider = MaskingCallHRFeedbackUseCaseImpl_Factory.create(jobRepositoryProvider, provideRemoteConfigProvider);
       this.maskingCallHRFeedbackViewModelProvider = MaskingCallHRFeedbackViewModel_Factory.create(maskingCallHRFeedbackUseCaseImplProvider);
       this.factoryProvider4 = MaskingCallHRFeedbackViewModel_Factory_Impl.create(maskingCallHRFeedbackViewModelProvider);
-      // The 4 passed to f_2.b equals the four .c pairs that follow. This map holds the ViewModels
+      // The 4 passed to MapFactory.builder equals the four .c pairs that follow. This map holds the ViewModels
       // whose entry is a _Factory_Impl wrapper.
-      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = f_2.b(4).c(FeedBackViewModel.class, factoryProvider).c(SelectedFeedbackOptionsViewModel.class, factoryProvider2).c(SendApplicationViewModel.class, factoryProvider3).c(MaskingCallHRFeedbackViewModel.class, factoryProvider4).b();
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(4).put(FeedBackViewModel.class, factoryProvider).put(SelectedFeedbackOptionsViewModel.class, factoryProvider2).put(SendApplicationViewModel.class, factoryProvider3).put(MaskingCallHRFeedbackViewModel.class, factoryProvider4).build();
       // This binding feeds every SavedStateViewModelFactory field below. It also feeds the
       // ViewModelFactory fields of EmployerReportActivity and EmployerReportDialogFragment.
-      this.injectingSavedStateViewModelFactoryProvider = i_2.a(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider));
+      this.injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider));
       // These last three are read only by inject methods, so they may sit anywhere after their
       // inputs are assigned.
-      this.provideCoilImageLoaderProvider = c_2.b(BaseAppModule_ProvideCoilImageLoaderFactory.create(baseAppModuleParam, provideApplicationProvider));
-      this.provideJobNavigationProvider = c_2.b(JobFeedModule_ProvideJobNavigationFactory.create(jobFeedModuleParam));
-      this.provideUnifiedAnalyticsProvider = c_2.b(JobFeedModule_ProvideUnifiedAnalyticsFactory.create(jobFeedModuleParam, provideAnalyticsManagerProvider));
+      this.provideCoilImageLoaderProvider = DoubleCheck.provider(BaseAppModule_ProvideCoilImageLoaderFactory.create(baseAppModuleParam, provideApplicationProvider));
+      this.provideJobNavigationProvider = DoubleCheck.provider(JobFeedModule_ProvideJobNavigationFactory.create(jobFeedModuleParam));
+      this.provideUnifiedAnalyticsProvider = DoubleCheck.provider(JobFeedModule_ProvideUnifiedAnalyticsFactory.create(jobFeedModuleParam, provideAnalyticsManagerProvider));
     }
 
     /**
@@ -1113,27 +1113,27 @@ public final class DaggerCallHrComponent {
      */
     private BadFeedBackFragment injectBadFeedBackFragment(BadFeedBackFragment instance) {
       BadFeedBackFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
-      BadFeedBackFragment_MembersInjector.injectSavedStateViewModelFactory(instance, c_2.a(injectingSavedStateViewModelFactoryProvider));
+      BadFeedBackFragment_MembersInjector.injectSavedStateViewModelFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       BadFeedBackFragment_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
       return instance;
     }
 
     private BadFeedBackFragmentV2 injectBadFeedBackFragmentV2(BadFeedBackFragmentV2 instance) {
-      BadFeedBackFragmentV2_MembersInjector.injectSavedStateViewModelFactory(instance, c_2.a(injectingSavedStateViewModelFactoryProvider));
+      BadFeedBackFragmentV2_MembersInjector.injectSavedStateViewModelFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       BadFeedBackFragmentV2_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
       return instance;
     }
 
     private BadFeedbackOptionsFragment injectBadFeedbackOptionsFragment(
         BadFeedbackOptionsFragment instance) {
-      BadFeedbackOptionsFragment_MembersInjector.injectSavedStateViewModelFactory(instance, c_2.a(injectingSavedStateViewModelFactoryProvider));
+      BadFeedbackOptionsFragment_MembersInjector.injectSavedStateViewModelFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       BadFeedbackOptionsFragment_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
       return instance;
     }
 
     private BadFeedbackOptionsFragmentV2 injectBadFeedbackOptionsFragmentV2(
         BadFeedbackOptionsFragmentV2 instance) {
-      BadFeedbackOptionsFragmentV2_MembersInjector.injectSavedStateViewModelFactory(instance, c_2.a(injectingSavedStateViewModelFactoryProvider));
+      BadFeedbackOptionsFragmentV2_MembersInjector.injectSavedStateViewModelFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       BadFeedbackOptionsFragmentV2_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
       return instance;
     }
@@ -1156,7 +1156,7 @@ public final class DaggerCallHrComponent {
       CallHrActivity_MembersInjector.injectJobAnalytics(instance, (JobAnalytics) provideJobAnalyticsProvider.get());
       CallHrActivity_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
       CallHrActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfigProviderInterface) provideRemoteConfigProvider.get());
-      CallHrActivity_MembersInjector.injectSavedStateViewModelFactory(instance, c_2.a(injectingSavedStateViewModelFactoryProvider));
+      CallHrActivity_MembersInjector.injectSavedStateViewModelFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       CallHrActivity_MembersInjector.injectJobFilterAnalyticHelper(instance, jobFilterAnalyticHelper());
       return instance;
     }
@@ -1172,14 +1172,14 @@ public final class DaggerCallHrComponent {
       AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
       // The field named viewModelFactory is filled from
       // injectingSavedStateViewModelFactoryProvider, not from viewModelFactoryProvider.
-      EmployerReportActivity_MembersInjector.injectViewModelFactory(instance, c_2.a(injectingSavedStateViewModelFactoryProvider));
+      EmployerReportActivity_MembersInjector.injectViewModelFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       EmployerReportActivity_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
       return instance;
     }
 
     private EmployerReportDialogFragment injectEmployerReportDialogFragment(
         EmployerReportDialogFragment instance) {
-      EmployerReportDialogFragment_MembersInjector.injectViewModelFactory(instance, c_2.a(injectingSavedStateViewModelFactoryProvider));
+      EmployerReportDialogFragment_MembersInjector.injectViewModelFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       EmployerReportDialogFragment_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
       return instance;
     }
@@ -1188,7 +1188,7 @@ public final class DaggerCallHrComponent {
         FailedAssessmentFragment instance) {
       // This fragment takes no ViewModel factory. It gets only the image loader and two analytics
       // objects.
-      FailedAssessmentFragment_MembersInjector.injectImageLoader(instance, (e_2) provideCoilImageLoaderProvider.get());
+      FailedAssessmentFragment_MembersInjector.injectImageLoader(instance, (ImageLoader) provideCoilImageLoaderProvider.get());
       FailedAssessmentFragment_MembersInjector.injectJobAnalytics(instance, (JobAnalytics) provideJobAnalyticsProvider.get());
       FailedAssessmentFragment_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
       return instance;
@@ -1196,7 +1196,7 @@ public final class DaggerCallHrComponent {
 
     private FeedbackSuccessFragment injectFeedbackSuccessFragment(FeedbackSuccessFragment instance) {
       FeedbackSuccessFragment_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
-      FeedbackSuccessFragment_MembersInjector.injectSavedStateViewModelFactory(instance, c_2.a(injectingSavedStateViewModelFactoryProvider));
+      FeedbackSuccessFragment_MembersInjector.injectSavedStateViewModelFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       FeedbackSuccessFragment_MembersInjector.injectJobAnalytics(instance, (JobAnalytics) provideJobAnalyticsProvider.get());
       return instance;
     }
@@ -1204,14 +1204,14 @@ public final class DaggerCallHrComponent {
     private FeedbackSuccessFragmentV2 injectFeedbackSuccessFragmentV2(
         FeedbackSuccessFragmentV2 instance) {
       FeedbackSuccessFragmentV2_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
-      FeedbackSuccessFragmentV2_MembersInjector.injectSavedStateViewModelFactory(instance, c_2.a(injectingSavedStateViewModelFactoryProvider));
+      FeedbackSuccessFragmentV2_MembersInjector.injectSavedStateViewModelFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       FeedbackSuccessFragmentV2_MembersInjector.injectJobAnalytics(instance, (JobAnalytics) provideJobAnalyticsProvider.get());
       return instance;
     }
 
     private GoodFeedBackFragment injectGoodFeedBackFragment(GoodFeedBackFragment instance) {
       GoodFeedBackFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
-      GoodFeedBackFragment_MembersInjector.injectSavedStateViewModelFactory(instance, c_2.a(injectingSavedStateViewModelFactoryProvider));
+      GoodFeedBackFragment_MembersInjector.injectSavedStateViewModelFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       GoodFeedBackFragment_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
       return instance;
     }
@@ -1225,7 +1225,7 @@ public final class DaggerCallHrComponent {
         JobDetailFeedbackExperienceFragment instance) {
       JobDetailFeedbackExperienceFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       JobDetailFeedbackExperienceFragment_MembersInjector.injectRemoteConfig(instance, (RemoteConfigProviderInterface) provideRemoteConfigProvider.get());
-      JobDetailFeedbackExperienceFragment_MembersInjector.injectSavedStateViewModelFactory(instance, c_2.a(injectingSavedStateViewModelFactoryProvider));
+      JobDetailFeedbackExperienceFragment_MembersInjector.injectSavedStateViewModelFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       return instance;
     }
 
@@ -1254,7 +1254,7 @@ public final class DaggerCallHrComponent {
      */
     private PostLeadFragment injectPostLeadFragment(PostLeadFragment instance) {
       PostLeadFragment_MembersInjector.injectJobAnalytics(instance, (JobAnalytics) provideJobAnalyticsProvider.get());
-      PostLeadFragment_MembersInjector.injectImageLoader(instance, (e_2) provideCoilImageLoaderProvider.get());
+      PostLeadFragment_MembersInjector.injectImageLoader(instance, (ImageLoader) provideCoilImageLoaderProvider.get());
       PostLeadFragment_MembersInjector.injectJobNavigation(instance, (JobFeedNavigation) provideJobNavigationProvider.get());
       PostLeadFragment_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
       PostLeadFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());

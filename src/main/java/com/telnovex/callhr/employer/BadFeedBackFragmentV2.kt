@@ -24,7 +24,7 @@ import com.telnovex.networkservices.services.Status
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import yc.SavedStateFactory
+import dagger.Lazy
 
 @AndroidEntryPoint(Fragment::class)
 class BadFeedBackFragmentV2: Hilt_BadFeedBackFragmentV2(), OnItemClickListener<FeedbackOptions> {
@@ -33,7 +33,7 @@ class BadFeedBackFragmentV2: Hilt_BadFeedBackFragmentV2(), OnItemClickListener<F
     lateinit var analyticsProperties: AnalyticsProperties
 
     @Inject
-    lateinit var savedStateViewModelFactory: SavedStateFactory<InjectingSavedStateViewModelFactory>
+    lateinit var savedStateViewModelFactory: Lazy<InjectingSavedStateViewModelFactory>
     /**
      * The view model is scoped to the parent fragment, so its state is shared with the parent.
      * This throws if the fragment is not hosted inside another fragment.

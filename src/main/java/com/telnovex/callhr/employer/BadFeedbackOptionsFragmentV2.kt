@@ -63,7 +63,7 @@ import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import yc.a_2
+import dagger.Lazy
 
 @AndroidEntryPoint
 class BadFeedbackOptionsFragmentV2 :
@@ -73,7 +73,7 @@ class BadFeedbackOptionsFragmentV2 :
     lateinit var analyticsProperties: AnalyticsProperties
 
     @Inject
-    lateinit var savedStateViewModelFactory: a_2<InjectingSavedStateViewModelFactory>
+    lateinit var savedStateViewModelFactory: Lazy<InjectingSavedStateViewModelFactory>
 
     internal var listener: OnFeedbackListener? = null
 

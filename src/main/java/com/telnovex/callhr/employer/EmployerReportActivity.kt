@@ -28,7 +28,7 @@ class EmployerReportActivity : Hilt_EmployerReportActivity(), FeedbackSuccessFra
     }
 
     @Inject
-    lateinit var viewModelFactory: yc.a_2<InjectingSavedStateViewModelFactory>
+    lateinit var viewModelFactory: dagger.Lazy<InjectingSavedStateViewModelFactory>
 
     @Inject
     lateinit var analyticsProperties: AnalyticsProperties

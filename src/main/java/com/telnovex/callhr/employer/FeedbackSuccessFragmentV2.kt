@@ -26,7 +26,7 @@ import com.telnovex.entities.models.common.model.jobs.JobStatusEnum
 import com.telnovex.repository.common.LeadGenerationRepository
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import yc.SavedStateFactory
+import dagger.Lazy
 
 /**
  * Confirmation screen shown after feedback is submitted; its text and buttons depend on the
@@ -55,7 +55,7 @@ class FeedbackSuccessFragmentV2 : Hilt_FeedbackSuccessFragmentV2() {
     private var binding: DialogFragmentFeedbackSuccessBinding by nullOnDestroy(this)
 
     @Inject
-    lateinit var savedStateViewModelFactory: SavedStateFactory
+    lateinit var savedStateViewModelFactory: Lazy
 
     @Inject
     lateinit var analyticsProperties: AnalyticsProperties

@@ -70,7 +70,7 @@ class BlackoutFragment : Fragment() {
 
                     if (activityCompat != null) {
                         if (isAdded) {
-                            activityCompat.supportFragmentManager.p()
+                            activityCompat.supportFragmentManager.beginTransaction()
                                 .r(com.telnovex.callhr.R.id.root_container, CallReminderFragment.newInstance(jobId!!, isFromAssessment, CallReminderSource.SET_REMINDER))
                                 .j()
                         } else {

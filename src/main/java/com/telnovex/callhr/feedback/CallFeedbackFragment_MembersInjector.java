@@ -2,9 +2,9 @@ package com.telnovex.callhr.feedback;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "SuppressWarnings",

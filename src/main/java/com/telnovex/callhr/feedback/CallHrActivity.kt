@@ -190,7 +190,7 @@ class CallHrActivity :
     }
 
     @Inject
-    lateinit var savedStateViewModelFactory: yc.a_2<InjectingSavedStateViewModelFactory>
+    lateinit var savedStateViewModelFactory: dagger.Lazy<InjectingSavedStateViewModelFactory>
 
     private val feedBackViewModel: FeedBackViewModel by viewModels {
         savedStateViewModelFactory.get().create(this)

@@ -10,13 +10,13 @@ import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper;
 import com.telnovex.marp.jobs.util.TrustAndAwarenessHandler;
 
-import wrapper.ProviderUnwrapper;
+import dagger.internal.DoubleCheck;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import injection.SavedStateFactory;
+import dagger.Lazy;
 
 @SuppressWarnings({
     "SuppressWarnings",
@@ -39,7 +39,7 @@ public final class CallHrActivity_MembersInjector implements MembersInjector<Cal
 
   private final Provider<RemoteConfigProviderInterface> remoteConfigProvider;
 
-  // Held with a wildcard type because it is handed over through ProviderUnwrapper.lazy, not get().
+  // Held with a wildcard type because it is handed over through DoubleCheck.lazy, not get().
   private final Provider<?> savedStateViewModelFactoryProvider;
 
   private final Provider<JobFilterAnalyticHelper> jobFilterAnalyticHelperProvider;
@@ -88,9 +88,9 @@ public final class CallHrActivity_MembersInjector implements MembersInjector<Cal
     injectJobAnalytics(instance, jobAnalyticsProvider.get());
     injectAnalyticsProperties(instance, analyticsPropertiesProvider.get());
     injectRemoteConfig(instance, remoteConfigProvider.get());
-    // The only dependency passed wrapped by ProviderUnwrapper.lazy rather than resolved with
+    // The only dependency passed wrapped by DoubleCheck.lazy rather than resolved with
     // get().
-    injectSavedStateViewModelFactory(instance, ProviderUnwrapper.lazy(savedStateViewModelFactoryProvider));
+    injectSavedStateViewModelFactory(instance, DoubleCheck.lazy(savedStateViewModelFactoryProvider));
     injectJobFilterAnalyticHelper(instance, jobFilterAnalyticHelperProvider.get());
   }
 
@@ -121,7 +121,7 @@ public final class CallHrActivity_MembersInjector implements MembersInjector<Cal
 
   // Receives the wrapped value from injectMembers, not a provider result.
   public static void injectSavedStateViewModelFactory(CallHrActivity instance,
-      SavedStateFactory savedStateViewModelFactory) {
+      Lazy savedStateViewModelFactory) {
     instance.savedStateViewModelFactory = savedStateViewModelFactory;
   }
 

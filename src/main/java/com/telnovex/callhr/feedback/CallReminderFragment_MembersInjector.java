@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.providers.analytics.JobAnalytics;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "SuppressWarnings",

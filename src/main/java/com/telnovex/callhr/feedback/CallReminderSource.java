@@ -1,7 +1,7 @@
 package com.telnovex.callhr.feedback;
 
-import entries.EntryList;
-import entries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Where a call reminder was triggered. OTHER covers every remaining case.
@@ -13,12 +13,12 @@ public enum CallReminderSource {
     /*For all other cases*/
     OTHER;
 
-    public static EntryList<CallReminderSource> getEntries() {
+    public static EnumEntries<CallReminderSource> getEntries() {
         return $ENTRIES;
     }
 
     /**
      * Built once, because values() returns a new array on every call.
      */
-    private static final EntryList $ENTRIES = EntryListFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

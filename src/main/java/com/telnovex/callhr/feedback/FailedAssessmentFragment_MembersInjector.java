@@ -3,11 +3,11 @@ package com.telnovex.callhr.feedback;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import imageloading.ImageLoader;
+import coil.ImageLoader;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "SuppressWarnings",

@@ -16,7 +16,7 @@ class HeaderAnimationEndListener(private val fragment: PostLeadFragment) : Anima
             headerIconTitle.visibility = View.VISIBLE
 
             if (sflBtnCall.isVisible) {
-                sflBtnCall.d()
+                sflBtnCall.startShimmer()
                 // The follow-up action runs 1000 ms after d(), through delayOnLifeCycle.
                 sflBtnCall.delayOnLifeCycle(1000L, action = HideCallButtonShimmerAction(fragment))
             }

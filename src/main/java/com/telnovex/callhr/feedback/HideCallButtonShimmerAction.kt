@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 internal class HideCallButtonShimmerAction(private val fragment: PostLeadFragment) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // Runs after a delay and reads the binding only at that point.
-        fragment.binding.sflBtnCall.a()
+        fragment.binding.sflBtnCall.hideShimmer()
     }
 }

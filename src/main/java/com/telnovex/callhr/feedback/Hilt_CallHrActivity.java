@@ -5,23 +5,23 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import listeners.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.common.views.activity.AbstractActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import factories.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentManagerProvider;
-import components.GeneratedComponentHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects CallHrActivity as soon as a context is available and manages its saved-state holder.
  */
-public abstract class Hilt_CallHrActivity extends AbstractActivity implements GeneratedComponentHolder {
+public abstract class Hilt_CallHrActivity extends AbstractActivity implements GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager componentManager;
   private final Object componentManagerLock = new Object();
@@ -38,7 +38,7 @@ public abstract class Hilt_CallHrActivity extends AbstractActivity implements Ge
 
   private void _initHiltInternal() {
     // Registered in the constructor so that injection runs before onCreate.
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -48,7 +48,7 @@ public abstract class Hilt_CallHrActivity extends AbstractActivity implements Ge
 
   private void initSavedStateHandleHolder() {
     // Skipped when the application does not provide components, which leaves the holder null.
-    if (getApplication() instanceof ComponentManagerProvider) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = this.componentManager().getSavedStateHandleHolder();
       // Extras are supplied only while the holder is invalid.
       if (savedStateHandleHolder.isInvalid()) {
@@ -94,7 +94,7 @@ public abstract class Hilt_CallHrActivity extends AbstractActivity implements Ge
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
     @Override

@@ -26,7 +26,7 @@ import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import yc.a_2
+import dagger.Lazy
 
 /**
  * Hosts the yes/no experience toggle and swaps the matching good or bad feedback fragment into
@@ -54,7 +54,7 @@ class JobDetailFeedbackExperienceFragment : Fragment() {
     private lateinit var binding: FragmentFeedbackYesContainerBinding
 
     @Inject
-    lateinit var savedStateViewModelFactory: a_2<InjectingSavedStateViewModelFactory>
+    lateinit var savedStateViewModelFactory: Lazy<InjectingSavedStateViewModelFactory>
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

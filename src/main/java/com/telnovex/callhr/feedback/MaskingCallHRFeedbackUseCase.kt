@@ -1,6 +1,6 @@
 package com.telnovex.callhr.feedback
 
-import yg.e0_2
+import kotlinx.coroutines.flow.StateFlow
 
 interface MaskingCallHRFeedbackUseCase {
     /**
@@ -11,7 +11,7 @@ interface MaskingCallHRFeedbackUseCase {
         jobId: Long? = null
     )
 
-    val maskingCallStatus: e0_2<*>
+    val maskingCallStatus: StateFlow<*>
 
     fun allowToCallAgain(): Boolean
 }

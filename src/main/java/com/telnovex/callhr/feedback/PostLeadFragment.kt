@@ -66,7 +66,7 @@ import com.telnovex.marp.UnifiedFeedAnalytics
 import com.bumptech.glide.Glide
 import com.google.android.material.button.MaterialButton
 
-import imageloader.ImageLoader
+import coil.ImageLoader
 
 import javax.inject.Inject
 

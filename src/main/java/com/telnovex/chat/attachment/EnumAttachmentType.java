@@ -1,7 +1,7 @@
 package com.telnovex.chat.attachment;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EnumAttachmentType {
     IMAGE,

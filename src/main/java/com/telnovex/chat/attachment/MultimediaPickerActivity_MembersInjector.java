@@ -9,9 +9,9 @@ import com.telnovex.common.util.TnSWordsManager;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of a MultimediaPickerActivity from six providers. It keeps no state
@@ -61,7 +61,7 @@ public final class MultimediaPickerActivity_MembersInjector implements MembersIn
         multimediaPickerActivity.viewModelFactory = viewModelFactory;
     }
 
-    @Override // di.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(Object obj) {
         // Throws ClassCastException if obj is not a MultimediaPickerActivity.
         injectMembers((MultimediaPickerActivity) obj);

@@ -5,9 +5,9 @@ import android.app.Application;
 import com.telnovex.chat.data.ChatRepository;
 import com.telnovex.chat.data.MessagesRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new MultimediaPickerViewModel on every get(). Nothing is cached here.
@@ -35,7 +35,7 @@ public final class MultimediaPickerViewModel_Factory implements Factory {
         return new MultimediaPickerViewModel(messagesRepository, chatRepository, application);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public MultimediaPickerViewModel get() {
         // Providers are read on each call, not when the factory is constructed.
         return newInstance((MessagesRepository) this.messagesRepositoryProvider.get(), (ChatRepository) this.chatRepositoryProvider.get(), (Application) this.applicationProvider.get());

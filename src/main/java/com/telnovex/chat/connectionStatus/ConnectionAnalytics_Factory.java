@@ -2,9 +2,9 @@ package com.telnovex.chat.connectionStatus;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() yields a fresh ConnectionAnalytics around the provider's current AnalyticsProperties.
@@ -24,7 +24,7 @@ public final class ConnectionAnalytics_Factory implements Factory {
         return new ConnectionAnalytics(analyticsProperties);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public ConnectionAnalytics get() {
         return newInstance((AnalyticsProperties) this.analyticsProvider.get());
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
-import bj.b_2
+import org.apache.commons.lang3.math.NumberUtils
 import com.telnovex.common.connection.UserConnectionCache
 import com.telnovex.common.util.wrap
 import com.telnovex.common.views.repo.CommonRepository
@@ -20,12 +20,12 @@ class ConnectionStatusViewModel(private val commonRepository: CommonRepository) 
 
     companion object {
         fun creteConnectionPayload(connection: Connection): CreateConnection {
-            // The logged-in id is read as a string, defaulting to empty, and passed to b_2.T with
+            // The logged-in id is read as a string, defaulting to empty, and passed to NumberUtils.toLong with
             // 0L.
             val loggedInUserId = Prefs.getString("0", "")
             return CreateConnection(
                 connection.action.status,
-                b_2.T(loggedInUserId!!, 0L),
+                NumberUtils.toLong(loggedInUserId!!, 0L),
                 connection.userId
             )
         }

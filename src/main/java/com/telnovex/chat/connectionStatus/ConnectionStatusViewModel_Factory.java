@@ -2,9 +2,9 @@ package com.telnovex.chat.connectionStatus;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new ConnectionStatusViewModel per get(). The CommonRepository is fetched from its
@@ -25,7 +25,7 @@ public final class ConnectionStatusViewModel_Factory implements Factory {
         return new ConnectionStatusViewModel(commonRepository);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public ConnectionStatusViewModel get() {
         return newInstance((CommonRepository) this.commonRepositoryProvider.get());
     }

@@ -2,9 +2,9 @@ package com.telnovex.chat.connectionStatus;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the two injected fields of UserUnconnectedStatusFragment. Unlike the activity injectors, it
@@ -31,7 +31,7 @@ public final class UserUnconnectedStatusFragment_MembersInjector implements Memb
         userUnconnectedStatusFragment.viewModelFactory = viewModelFactory;
     }
 
-    @Override // di.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(Object obj) {
         // Throws ClassCastException for any other type.
         injectMembers((UserUnconnectedStatusFragment) obj);

@@ -760,7 +760,7 @@ interface MessagesRepository {
                     parentMessage?.id
                 )
 
-                Timber.a("TAG## messageUnsent:$messageUnsent")
+                Timber.d("TAG## messageUnsent:$messageUnsent")
 
                 messageDao.insertMessages(messageUnsent)
 

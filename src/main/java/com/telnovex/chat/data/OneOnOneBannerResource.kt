@@ -7,13 +7,13 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import ni.j0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The banner is never stored locally, so every load goes to the network.
  */
 class OneOnOneBannerResource(
-    viewModelScope: j0_2,
+    viewModelScope: CoroutineScope,
     private val repository: ChatRepository,
     private val currentUserId: String,
     private val chatUserId: String,

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.chat.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed reference to each child of the block-user sheet. An instance comes only from bind,
@@ -55,28 +55,28 @@ public final class FragmentBlockUserBottomSheetBinding implements ViewBinding {
         // id is reassigned before each lookup, so if the chain stops, the exception below names
         // the first view that is missing.
         int id = R.id.btnBlock;
-        AppCompatButton btnBlock = (AppCompatButton) ViewFinder.findChildViewById(view, id);
+        AppCompatButton btnBlock = (AppCompatButton) ViewBindings.findChildViewById(view, id);
         if (btnBlock != null) {
             id = R.id.ivBack;
-            ImageView ivBack = (ImageView) ViewFinder.findChildViewById(view, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivBack != null) {
                 id = R.id.ivIcon;
-                ImageView ivIcon = (ImageView) ViewFinder.findChildViewById(view, id);
+                ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (ivIcon != null) {
                     id = R.id.progress;
-                    ProgressBar progress = (ProgressBar) ViewFinder.findChildViewById(view, id);
+                    ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(view, id);
                     if (progress != null) {
                         id = R.id.tvBlockDesc;
-                        TextView tvBlockDesc = (TextView) ViewFinder.findChildViewById(view, id);
+                        TextView tvBlockDesc = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvBlockDesc != null) {
                             id = R.id.tvBlockPersonName;
-                            TextView tvBlockPersonName = (TextView) ViewFinder.findChildViewById(view, id);
+                            TextView tvBlockPersonName = (TextView) ViewBindings.findChildViewById(view, id);
                             if (tvBlockPersonName != null) {
                                 id = R.id.tvHeading;
-                                TextView tvHeading = (TextView) ViewFinder.findChildViewById(view, id);
+                                TextView tvHeading = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (tvHeading != null) {
                                     id = R.id.tvUnblockMsg;
-                                    TextView tvUnblockMsg = (TextView) ViewFinder.findChildViewById(view, id);
+                                    TextView tvUnblockMsg = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (tvUnblockMsg != null) {
                                         // This cast requires the layout root to be a
                                         // ConstraintLayout. Any other root type throws

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.chat.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the community guidelines screen. bind throws unless all fourteen child views
@@ -77,46 +77,46 @@ public final class FragmentCommunityGuidelinesBinding implements ViewBinding {
         // Lookups run in field order. id is updated before each one, so a failure reports the
         // first missing view, not the last one tried.
         int id = R.id.community_guidelines_illustration;
-        ImageView communityGuidelinesIllustration = (ImageView) ViewFinder.findChildViewById(view, id);
+        ImageView communityGuidelinesIllustration = (ImageView) ViewBindings.findChildViewById(view, id);
         if (communityGuidelinesIllustration != null) {
             id = R.id.ibBack;
-            ImageButton ibBack = (ImageButton) ViewFinder.findChildViewById(view, id);
+            ImageButton ibBack = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (ibBack != null) {
                 id = R.id.iv_point1;
-                ImageView ivPoint1 = (ImageView) ViewFinder.findChildViewById(view, id);
+                ImageView ivPoint1 = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (ivPoint1 != null) {
                     id = R.id.iv_point2;
-                    ImageView ivPoint2 = (ImageView) ViewFinder.findChildViewById(view, id);
+                    ImageView ivPoint2 = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (ivPoint2 != null) {
                         id = R.id.iv_point3;
-                        ImageView ivPoint3 = (ImageView) ViewFinder.findChildViewById(view, id);
+                        ImageView ivPoint3 = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (ivPoint3 != null) {
                             id = R.id.iv_point4;
-                            ImageView ivPoint4 = (ImageView) ViewFinder.findChildViewById(view, id);
+                            ImageView ivPoint4 = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (ivPoint4 != null) {
                                 id = R.id.ll_guidelines;
                                 // This cast requires ll_guidelines to be declared as a
                                 // ConstraintLayout. Any other view type throws ClassCastException
                                 // instead of the missing-view error.
-                                ConstraintLayout llGuidelines = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                ConstraintLayout llGuidelines = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                 if (llGuidelines != null) {
                                     id = R.id.tv_community;
-                                    TextView tvCommunity = (TextView) ViewFinder.findChildViewById(view, id);
+                                    TextView tvCommunity = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (tvCommunity != null) {
                                         id = R.id.tv_read_more;
-                                        TextView tvReadMore = (TextView) ViewFinder.findChildViewById(view, id);
+                                        TextView tvReadMore = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (tvReadMore != null) {
                                             id = R.id.tv_rule1;
-                                            TextView tvRule1 = (TextView) ViewFinder.findChildViewById(view, id);
+                                            TextView tvRule1 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (tvRule1 != null) {
                                                 id = R.id.tv_rule2;
-                                                TextView tvRule2 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                TextView tvRule2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (tvRule2 != null) {
                                                     id = R.id.tv_rule3;
-                                                    TextView tvRule3 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                    TextView tvRule3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (tvRule3 != null) {
                                                         id = R.id.tv_rule4;
-                                                        TextView tvRule4 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                        TextView tvRule4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (tvRule4 != null) {
                                                             // constraintLayout is passed twice, so getRoot() and
                                                             // clCommunityGuidelines return the same view.

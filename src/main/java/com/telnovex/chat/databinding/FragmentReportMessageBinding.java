@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.chat.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding over fragment_report_message. All seven child views are required, so bind throws
@@ -84,43 +84,43 @@ public final class FragmentReportMessageBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btnSubmit;
-            AppCompatButton btnSubmit = ViewFinder.find(rootView, id);
+            AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
             id = R.id.etFeedback;
-            EditText etFeedback = ViewFinder.find(rootView, id);
+            EditText etFeedback = ViewBindings.findChildViewById(rootView, id);
             if (etFeedback == null) {
                 break missingId;
             }
 
             id = R.id.ivBack;
-            ImageView ivBack = ViewFinder.find(rootView, id);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.progress;
-            ProgressBar progress = ViewFinder.find(rootView, id);
+            ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.tvCount;
-            TextView tvCount = ViewFinder.find(rootView, id);
+            TextView tvCount = ViewBindings.findChildViewById(rootView, id);
             if (tvCount == null) {
                 break missingId;
             }
 
             id = R.id.tvError;
-            TextView tvError = ViewFinder.find(rootView, id);
+            TextView tvError = ViewBindings.findChildViewById(rootView, id);
             if (tvError == null) {
                 break missingId;
             }
 
             id = R.id.tvHeading;
-            TextView tvHeading = ViewFinder.find(rootView, id);
+            TextView tvHeading = ViewBindings.findChildViewById(rootView, id);
             if (tvHeading == null) {
                 break missingId;
             }

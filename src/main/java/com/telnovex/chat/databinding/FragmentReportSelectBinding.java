@@ -11,8 +11,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telnovex.chat.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding over fragment_report_select, whose root is a NestedScrollView. Every one of the
@@ -89,55 +89,55 @@ public final class FragmentReportSelectBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ivBack;
-            ImageView ivBack = ViewFinder.find(rootView, id);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.llFakeJob;
-            LinearLayout llFakeJob = ViewFinder.find(rootView, id);
+            LinearLayout llFakeJob = ViewBindings.findChildViewById(rootView, id);
             if (llFakeJob == null) {
                 break missingId;
             }
 
             id = R.id.llHateSpeech;
-            LinearLayout llHateSpeech = ViewFinder.find(rootView, id);
+            LinearLayout llHateSpeech = ViewBindings.findChildViewById(rootView, id);
             if (llHateSpeech == null) {
                 break missingId;
             }
 
             id = R.id.llSexualHarassment;
-            LinearLayout llSexualHarassment = ViewFinder.find(rootView, id);
+            LinearLayout llSexualHarassment = ViewBindings.findChildViewById(rootView, id);
             if (llSexualHarassment == null) {
                 break missingId;
             }
 
             id = R.id.llSuspiciousPost;
-            LinearLayout llSuspiciousPost = ViewFinder.find(rootView, id);
+            LinearLayout llSuspiciousPost = ViewBindings.findChildViewById(rootView, id);
             if (llSuspiciousPost == null) {
                 break missingId;
             }
 
             id = R.id.tv1;
-            TextView tv1 = ViewFinder.find(rootView, id);
+            TextView tv1 = ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = R.id.tv2;
-            TextView tv2 = ViewFinder.find(rootView, id);
+            TextView tv2 = ViewBindings.findChildViewById(rootView, id);
             if (tv2 == null) {
                 break missingId;
             }
 
             id = R.id.tvCommunityGuidelines;
-            TextView tvCommunityGuidelines = ViewFinder.find(rootView, id);
+            TextView tvCommunityGuidelines = ViewBindings.findChildViewById(rootView, id);
             if (tvCommunityGuidelines == null) {
                 break missingId;
             }
 
             id = R.id.tvHeading;
-            TextView tvHeading = ViewFinder.find(rootView, id);
+            TextView tvHeading = ViewBindings.findChildViewById(rootView, id);
             if (tvHeading == null) {
                 break missingId;
             }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.chat.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding over fragment_report_success, holding two buttons and a close icon. All three are
@@ -63,19 +63,19 @@ public final class FragmentReportSuccessBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btnBlock;
-            AppCompatButton btnBlock = ViewFinder.find(rootView, id);
+            AppCompatButton btnBlock = ViewBindings.findChildViewById(rootView, id);
             if (btnBlock == null) {
                 break missingId;
             }
 
             id = R.id.btnDone;
-            AppCompatButton btnDone = ViewFinder.find(rootView, id);
+            AppCompatButton btnDone = ViewBindings.findChildViewById(rootView, id);
             if (btnDone == null) {
                 break missingId;
             }
 
             id = R.id.ivClose;
-            ImageView ivClose = ViewFinder.find(rootView, id);
+            ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.chat.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps two included layouts. Each one is exposed as its own binding rather than as a plain view.
@@ -54,7 +54,7 @@ public final class ItemAudioMessageNotSelfReplyBinding implements ViewBinding {
         // layout_audio_message, then reply_layout.
         missingId: {
             id = R.id.layout_audio_message;
-            View layoutAudioMessage = ViewFinder.find(rootView, id);
+            View layoutAudioMessage = ViewBindings.findChildViewById(rootView, id);
             if (layoutAudioMessage == null) {
                 break missingId;
             }
@@ -63,7 +63,7 @@ public final class ItemAudioMessageNotSelfReplyBinding implements ViewBinding {
             AudioMessageCommonBinding binding_layoutAudioMessage = AudioMessageCommonBinding.bind(layoutAudioMessage);
 
             id = R.id.reply_layout;
-            View replyLayout = ViewFinder.find(rootView, id);
+            View replyLayout = ViewBindings.findChildViewById(rootView, id);
             if (replyLayout == null) {
                 break missingId;
             }

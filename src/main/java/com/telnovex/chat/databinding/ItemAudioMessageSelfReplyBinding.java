@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.chat.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds two included layouts: the shared audio message body and the self-side reply header.
@@ -54,7 +54,7 @@ public final class ItemAudioMessageSelfReplyBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.layout_audio_message;
-            View layoutAudioMessage = ViewFinder.find(rootView, id);
+            View layoutAudioMessage = ViewBindings.findChildViewById(rootView, id);
             if (layoutAudioMessage == null) {
                 break missingId;
             }
@@ -63,7 +63,7 @@ public final class ItemAudioMessageSelfReplyBinding implements ViewBinding {
             AudioMessageCommonBinding binding_layoutAudioMessage = AudioMessageCommonBinding.bind(layoutAudioMessage);
 
             id = R.id.reply_layout;
-            View replyLayout = ViewFinder.find(rootView, id);
+            View replyLayout = ViewBindings.findChildViewById(rootView, id);
             if (replyLayout == null) {
                 break missingId;
             }

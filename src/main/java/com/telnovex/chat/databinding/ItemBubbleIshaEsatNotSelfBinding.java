@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.chat.R;
 import com.google.android.material.chip.ChipGroup;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding over item_bubble_isha_esat_not_self. All six fields are required, including two
@@ -75,37 +75,37 @@ public final class ItemBubbleIshaEsatNotSelfBinding implements ViewBinding {
         // exception.
         missingId: {
             id = R.id.chip_group_bubble;
-            ChipGroup chipGroupBubble = ViewFinder.find(rootView, id);
+            ChipGroup chipGroupBubble = ViewBindings.findChildViewById(rootView, id);
             if (chipGroupBubble == null) {
                 break missingId;
             }
 
             id = R.id.cl_job_container;
-            ConstraintLayout clJobContainer = ViewFinder.find(rootView, id);
+            ConstraintLayout clJobContainer = ViewBindings.findChildViewById(rootView, id);
             if (clJobContainer == null) {
                 break missingId;
             }
 
             id = R.id.cl_message_container;
-            ConstraintLayout clMessageContainer = ViewFinder.find(rootView, id);
+            ConstraintLayout clMessageContainer = ViewBindings.findChildViewById(rootView, id);
             if (clMessageContainer == null) {
                 break missingId;
             }
 
             id = R.id.ign_bg_bubble;
-            ImageView ignBgBubble = ViewFinder.find(rootView, id);
+            ImageView ignBgBubble = ViewBindings.findChildViewById(rootView, id);
             if (ignBgBubble == null) {
                 break missingId;
             }
 
             id = R.id.txt_message;
-            TextView txtMessage = ViewFinder.find(rootView, id);
+            TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
             if (txtMessage == null) {
                 break missingId;
             }
 
             id = R.id.txt_time_ago;
-            TextView txtTimeAgo = ViewFinder.find(rootView, id);
+            TextView txtTimeAgo = ViewBindings.findChildViewById(rootView, id);
             if (txtTimeAgo == null) {
                 break missingId;
             }

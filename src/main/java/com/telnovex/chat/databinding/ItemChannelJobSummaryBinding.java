@@ -9,8 +9,8 @@ import androidx.cardview.widget.CardView;
 
 import com.telnovex.chat.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding over item_channel_job_summary, whose root is a CardView. All four TextViews must be
@@ -65,25 +65,25 @@ public final class ItemChannelJobSummaryBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.channels;
-            TextView channels = ViewFinder.find(rootView, id);
+            TextView channels = ViewBindings.findChildViewById(rootView, id);
             if (channels == null) {
                 break missingId;
             }
 
             id = R.id.next;
-            TextView next = ViewFinder.find(rootView, id);
+            TextView next = ViewBindings.findChildViewById(rootView, id);
             if (next == null) {
                 break missingId;
             }
 
             id = R.id.textView;
-            TextView textView = ViewFinder.find(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
             id = R.id.unread;
-            TextView unread = ViewFinder.find(rootView, id);
+            TextView unread = ViewBindings.findChildViewById(rootView, id);
             if (unread == null) {
                 break missingId;
             }

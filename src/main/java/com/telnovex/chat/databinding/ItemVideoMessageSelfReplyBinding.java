@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.telnovex.chat.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_video_message_self_reply. An instance is built only after every view was
  * found, so none of the public fields is ever null.
  */
-public final class ItemVideoMessageSelfReplyBinding implements a_2 {
+public final class ItemVideoMessageSelfReplyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -110,37 +110,37 @@ public final class ItemVideoMessageSelfReplyBinding implements a_2 {
     // changes which id is reported when several views are absent.
     missingId: {
       id = R.id.guideline_end;
-      Guideline guidelineEnd = b_2.a(rootView, id);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = b_2.a(rootView, id);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.ign_bg_bubble;
-      ImageView ignBgBubble = b_2.a(rootView, id);
+      ImageView ignBgBubble = ViewBindings.findChildViewById(rootView, id);
       if (ignBgBubble == null) {
         break missingId;
       }
 
       id = R.id.img_message_status;
-      ImageView imgMessageStatus = b_2.a(rootView, id);
+      ImageView imgMessageStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgMessageStatus == null) {
         break missingId;
       }
 
       id = R.id.ivPlay;
-      ImageView ivPlay = b_2.a(rootView, id);
+      ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = b_2.a(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
@@ -148,26 +148,26 @@ public final class ItemVideoMessageSelfReplyBinding implements a_2 {
       id = R.id.reply_layout;
       // The reply header is looked up as a plain View and then wrapped in its own binding. Its
       // child views are reached through replyLayout, not through fields here.
-      View replyLayout = b_2.a(rootView, id);
+      View replyLayout = ViewBindings.findChildViewById(rootView, id);
       if (replyLayout == null) {
         break missingId;
       }
       LayoutReplyHeaderSelfBinding binding_replyLayout = LayoutReplyHeaderSelfBinding.bind(replyLayout);
 
       id = R.id.sivVideoThumb;
-      ShapeableImageView sivVideoThumb = b_2.a(rootView, id);
+      ShapeableImageView sivVideoThumb = ViewBindings.findChildViewById(rootView, id);
       if (sivVideoThumb == null) {
         break missingId;
       }
 
       id = R.id.txt_message;
-      TextView txtMessage = b_2.a(rootView, id);
+      TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
       id = R.id.txt_time_ago;
-      TextView txtTimeAgo = b_2.a(rootView, id);
+      TextView txtTimeAgo = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeAgo == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.chat.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_voice_note_message_self. This class cannot be created directly; bind
  * returns an instance only when all ten child views were found.
  */
-public final class ItemVoiceNoteMessageSelfBinding implements a_2 {
+public final class ItemVoiceNoteMessageSelfBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -109,61 +109,61 @@ public final class ItemVoiceNoteMessageSelfBinding implements a_2 {
     // view in this order is reported.
     missingId: {
       id = R.id.audioProfileImage;
-      ImageView audioProfileImage = b_2.a(rootView, id);
+      ImageView audioProfileImage = ViewBindings.findChildViewById(rootView, id);
       if (audioProfileImage == null) {
         break missingId;
       }
 
       id = R.id.fl_control_container;
-      FrameLayout flControlContainer = b_2.a(rootView, id);
+      FrameLayout flControlContainer = ViewBindings.findChildViewById(rootView, id);
       if (flControlContainer == null) {
         break missingId;
       }
 
       id = R.id.img_message_status;
-      ImageView imgMessageStatus = b_2.a(rootView, id);
+      ImageView imgMessageStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgMessageStatus == null) {
         break missingId;
       }
 
       id = R.id.ivPlayPause;
-      ImageView ivPlayPause = b_2.a(rootView, id);
+      ImageView ivPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayPause == null) {
         break missingId;
       }
 
       id = R.id.iv_upload_delete;
-      ImageView ivUploadDelete = b_2.a(rootView, id);
+      ImageView ivUploadDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivUploadDelete == null) {
         break missingId;
       }
 
       id = R.id.progress_upload;
-      ProgressBar progressUpload = b_2.a(rootView, id);
+      ProgressBar progressUpload = ViewBindings.findChildViewById(rootView, id);
       if (progressUpload == null) {
         break missingId;
       }
 
       id = R.id.seekbar_chat_audio;
-      SeekBar seekbarChatAudio = b_2.a(rootView, id);
+      SeekBar seekbarChatAudio = ViewBindings.findChildViewById(rootView, id);
       if (seekbarChatAudio == null) {
         break missingId;
       }
 
       id = R.id.txt_duration;
-      TextView txtDuration = b_2.a(rootView, id);
+      TextView txtDuration = ViewBindings.findChildViewById(rootView, id);
       if (txtDuration == null) {
         break missingId;
       }
 
       id = R.id.txt_message;
-      TextView txtMessage = b_2.a(rootView, id);
+      TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
       id = R.id.txt_time_ago;
-      TextView txtTimeAgo = b_2.a(rootView, id);
+      TextView txtTimeAgo = ViewBindings.findChildViewById(rootView, id);
       if (txtTimeAgo == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.telnovex.chat.di;
 
-import aj.z_2;
+import okhttp3.OkHttpClient;
 
 import com.telnovex.chat.data.remote.ChatMediaService;
 
@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
 /**
- * Builds a ChatMediaService from ApiModule using a Retrofit instance and a z_2 value. Provider
+ * Builds a ChatMediaService from ApiModule using a Retrofit instance and a OkHttpClient value. Provider
  * order in the constructor must match retrofitProvider then clientProvider.
  */
 public final class ApiModule_ProvideChatMediaServiceFactory implements Factory {
@@ -33,12 +33,12 @@ public final class ApiModule_ProvideChatMediaServiceFactory implements Factory {
     /**
      * A null result from the module method throws NullPointerException instead of being injected.
      */
-    public static ChatMediaService provideChatMediaService(ApiModule apiModule, Retrofit retrofit, z_2 okHttpClient) {
+    public static ChatMediaService provideChatMediaService(ApiModule apiModule, Retrofit retrofit, OkHttpClient okHttpClient) {
         return (ChatMediaService) Preconditions.checkNotNullFromProvides(apiModule.provideChatMediaService(retrofit, okHttpClient));
     }
 
     @Override
     public ChatMediaService get() {
-        return provideChatMediaService(this.module, (Retrofit) this.retrofitProvider.get(), (z_2) this.clientProvider.get());
+        return provideChatMediaService(this.module, (Retrofit) this.retrofitProvider.get(), (OkHttpClient) this.clientProvider.get());
     }
 }

@@ -211,12 +211,12 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler_Factory;
 import com.telnovex.repository.networkmanager.AppExecutors_Factory;
 import com.telnovex.usecase.clapLevels.GetClapLevelsOfUser_Factory;
 
-import inject.Provider;
-import internal.LazyProvider;
-import internal.MapOfAssistedBuilder;
-import internal.MapOfProvidersBuilder;
-import internal.NullChecks;
-import internal.SingletonProvider;
+import javax.inject.Provider;
+import dagger.internal.SingleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Entry point for assembling a ChatAppComponent through builder(). The private constructor leaves
@@ -253,7 +253,7 @@ public final class DaggerChatAppComponent {
      */
     public ChatAppComponent build() {
       // baseAppModule(...) must be called before build(); no default instance exists for it.
-      NullChecks.checkBuilderRequirement(baseAppModule, BaseAppModule.class);
+      Preconditions.checkBuilderRequirement(baseAppModule, BaseAppModule.class);
       if (servicesModule == null) {
         servicesModule = new ServicesModule();
       }
@@ -273,62 +273,62 @@ public final class DaggerChatAppComponent {
     }
 
     public Builder baseAppModule(BaseAppModule baseAppModule) {
-      this.baseAppModule = NullChecks.checkNotNull(baseAppModule);
+      this.baseAppModule = Preconditions.checkNotNull(baseAppModule);
       return this;
     }
 
     public Builder servicesModule(ServicesModule servicesModule) {
-      this.servicesModule = NullChecks.checkNotNull(servicesModule);
+      this.servicesModule = Preconditions.checkNotNull(servicesModule);
       return this;
     }
 
     public Builder httpClientModule(HttpClientModule httpClientModule) {
-      this.httpClientModule = NullChecks.checkNotNull(httpClientModule);
+      this.httpClientModule = Preconditions.checkNotNull(httpClientModule);
       return this;
     }
 
     public Builder appModule(AppModule appModule) {
-      this.appModule = NullChecks.checkNotNull(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
     public Builder apiModule(ApiModule apiModule) {
-      this.apiModule = NullChecks.checkNotNull(apiModule);
+      this.apiModule = Preconditions.checkNotNull(apiModule);
       return this;
     }
 
     public Builder dataModule(DataModule dataModule) {
-      this.dataModule = NullChecks.checkNotNull(dataModule);
+      this.dataModule = Preconditions.checkNotNull(dataModule);
       return this;
     }
 
     @Deprecated
     public Builder analyticsModule(AnalyticsModule analyticsModule) {
-      NullChecks.checkNotNull(analyticsModule);
+      Preconditions.checkNotNull(analyticsModule);
       return this;
     }
 
     @Deprecated
     public Builder baseApiModule(BaseApiModule baseApiModule) {
-      NullChecks.checkNotNull(baseApiModule);
+      Preconditions.checkNotNull(baseApiModule);
       return this;
     }
 
     @Deprecated
     public Builder baseDbModule(BaseDbModule baseDbModule) {
-      NullChecks.checkNotNull(baseDbModule);
+      Preconditions.checkNotNull(baseDbModule);
       return this;
     }
 
     @Deprecated
     public Builder configModule(ConfigModule configModule) {
-      NullChecks.checkNotNull(configModule);
+      Preconditions.checkNotNull(configModule);
       return this;
     }
 
     @Deprecated
     public Builder daoModule(DaoModule daoModule) {
-      NullChecks.checkNotNull(daoModule);
+      Preconditions.checkNotNull(daoModule);
       return this;
     }
 
@@ -338,31 +338,31 @@ public final class DaggerChatAppComponent {
      */
     @Deprecated
     public Builder daoModule(com.telnovex.local.di.DaoModule daoModule) {
-      NullChecks.checkNotNull(daoModule);
+      Preconditions.checkNotNull(daoModule);
       return this;
     }
 
     @Deprecated
     public Builder dbModule(DbModule dbModule) {
-      NullChecks.checkNotNull(dbModule);
+      Preconditions.checkNotNull(dbModule);
       return this;
     }
 
     @Deprecated
     public Builder dispatcherModule(DispatcherModule dispatcherModule) {
-      NullChecks.checkNotNull(dispatcherModule);
+      Preconditions.checkNotNull(dispatcherModule);
       return this;
     }
 
     @Deprecated
     public Builder mapperModule(MapperModule mapperModule) {
-      NullChecks.checkNotNull(mapperModule);
+      Preconditions.checkNotNull(mapperModule);
       return this;
     }
 
     @Deprecated
     public Builder triggerModule(TriggerModule triggerModule) {
-      NullChecks.checkNotNull(triggerModule);
+      Preconditions.checkNotNull(triggerModule);
       return this;
     }
   }
@@ -643,126 +643,126 @@ public final class DaggerChatAppComponent {
         final ServicesModule servicesModuleParam, final HttpClientModule httpClientModuleParam,
         final AppModule appModuleParam, final ApiModule apiModuleParam,
         final DataModule dataModuleParam) {
-      this.appExecutorsProvider = SingletonProvider.provider(AppExecutors_Factory.create());
-      this.provideApplicationProvider = SingletonProvider.provider(BaseAppModule_ProvideApplicationFactory.create(baseAppModuleParam));
-      this.provideAnalyticsConfigProvider = SingletonProvider.provider(ConfigModule_ProvideAnalyticsConfigFactory.create(provideApplicationProvider));
-      this.provideAnalyticsManagerProvider = SingletonProvider.provider(AnalyticsModule_ProvideAnalyticsManagerFactory.create(provideApplicationProvider, provideAnalyticsConfigProvider));
-      this.provideBaseAnalyticsProvider = SingletonProvider.provider(BaseAppModule_ProvideBaseAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
-      // Left without a SingletonProvider wrapper. Consumers reach the error-handler interface
+      this.appExecutorsProvider = DoubleCheck.provider(AppExecutors_Factory.create());
+      this.provideApplicationProvider = DoubleCheck.provider(BaseAppModule_ProvideApplicationFactory.create(baseAppModuleParam));
+      this.provideAnalyticsConfigProvider = DoubleCheck.provider(ConfigModule_ProvideAnalyticsConfigFactory.create(provideApplicationProvider));
+      this.provideAnalyticsManagerProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsManagerFactory.create(provideApplicationProvider, provideAnalyticsConfigProvider));
+      this.provideBaseAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideBaseAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
+      // Left without a DoubleCheck wrapper. Consumers reach the error-handler interface
       // through bindsApiErrorHandlerProvider, which wraps this factory. Passing this field on
       // directly would bypass that wrapper.
       this.apiErrorHandlerImplProvider = ApiErrorHandlerImpl_Factory.create(provideBaseAnalyticsProvider);
-      this.bindsApiErrorHandlerProvider = SingletonProvider.provider(apiErrorHandlerImplProvider);
+      this.bindsApiErrorHandlerProvider = DoubleCheck.provider(apiErrorHandlerImplProvider);
       // Not wrapped, unlike most services here. The chat, channel, connection, common and
       // suggester repositories all receive this same field.
       this.apiErrorHandlerProvider = ApiErrorHandler_Factory.create(provideApplicationProvider, bindsApiErrorHandlerProvider);
-      this.provideRemoteConfigProvider = SingletonProvider.provider(BaseAppModule_ProvideRemoteConfigFactory.create(baseAppModuleParam));
+      this.provideRemoteConfigProvider = DoubleCheck.provider(BaseAppModule_ProvideRemoteConfigFactory.create(baseAppModuleParam));
       this.commonAuthInterfaceImplProvider = CommonAuthInterfaceImpl_Factory.create(provideRemoteConfigProvider, provideApplicationProvider);
-      this.provideApiBaseUrlInterceptorProvider = SingletonProvider.provider(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, EnvironmentManagerImpl_Factory.create()));
-      this.provideChuckerInterceptorProvider = SingletonProvider.provider(HttpClientModule_ProvideChuckerInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
+      this.provideApiBaseUrlInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, EnvironmentManagerImpl_Factory.create()));
+      this.provideChuckerInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideChuckerInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
       // Token calls get a Retrofit of their own, built only from the base-URL and Chucker
       // interceptors. getTokenProvider depends on the token services created from this Retrofit,
       // and both the request interceptor and the access-token authenticator depend on
       // getTokenProvider. If this Retrofit were built on provideHttpClientProvider, the token
       // provider would depend on itself through that client, so keep this one separate from the
       // main HTTP client.
-      this.provideTokenRetrofitProvider = SingletonProvider.provider(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
-      this.provideRefreshTokenServiceProvider = SingletonProvider.provider(ServicesModule_ProvideRefreshTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
-      this.provideRavenTokenServiceProvider = SingletonProvider.provider(ServicesModule_ProvideRavenTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
+      this.provideTokenRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
+      this.provideRefreshTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRefreshTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
+      this.provideRavenTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRavenTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
       // Reads the refresh and raven token services and commonAuthInterfaceImplProvider, so all
       // three must be assigned first. The request interceptor and the access-token authenticator
       // that follow both read this provider.
-      this.getTokenProvider = SingletonProvider.provider(HttpClientModule_GetTokenProviderFactory.create(httpClientModuleParam, provideApplicationProvider, provideRefreshTokenServiceProvider, provideRavenTokenServiceProvider, commonAuthInterfaceImplProvider));
-      this.provideRequestInterceptorProvider = SingletonProvider.provider(HttpClientModule_ProvideRequestInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider, getTokenProvider));
-      this.provideAppHeadersInterceptorProvider = SingletonProvider.provider(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create()));
-      this.provideCommonAccessTokenAuthenticatorProvider = SingletonProvider.provider(HttpClientModule_ProvideCommonAccessTokenAuthenticatorFactory.create(httpClientModuleParam, getTokenProvider, commonAuthInterfaceImplProvider));
-      this.provideNetworkConfigProvider = SingletonProvider.provider(ConfigModule_ProvideNetworkConfigFactory.create());
-      this.provideRetryInterceptorProvider = SingletonProvider.provider(HttpClientModule_ProvideRetryInterceptorFactory.create(httpClientModuleParam, provideNetworkConfigProvider));
-      this.provideOfflineCacheInterceptorProvider = SingletonProvider.provider(HttpClientModule_ProvideOfflineCacheInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
-      this.provideOnlineCacheInterceptorProvider = SingletonProvider.provider(HttpClientModule_ProvideOnlineCacheInterceptorFactory.create(httpClientModuleParam));
-      this.providesHttpLoggingInterceptorProvider = SingletonProvider.provider(HttpClientModule_ProvidesHttpLoggingInterceptorFactory.create(httpClientModuleParam));
-      this.provideCacheProvider = SingletonProvider.provider(HttpClientModule_ProvideCacheFactory.create(httpClientModuleParam, provideApplicationProvider, provideNetworkConfigProvider));
+      this.getTokenProvider = DoubleCheck.provider(HttpClientModule_GetTokenProviderFactory.create(httpClientModuleParam, provideApplicationProvider, provideRefreshTokenServiceProvider, provideRavenTokenServiceProvider, commonAuthInterfaceImplProvider));
+      this.provideRequestInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideRequestInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider, getTokenProvider));
+      this.provideAppHeadersInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create()));
+      this.provideCommonAccessTokenAuthenticatorProvider = DoubleCheck.provider(HttpClientModule_ProvideCommonAccessTokenAuthenticatorFactory.create(httpClientModuleParam, getTokenProvider, commonAuthInterfaceImplProvider));
+      this.provideNetworkConfigProvider = DoubleCheck.provider(ConfigModule_ProvideNetworkConfigFactory.create());
+      this.provideRetryInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideRetryInterceptorFactory.create(httpClientModuleParam, provideNetworkConfigProvider));
+      this.provideOfflineCacheInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideOfflineCacheInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
+      this.provideOnlineCacheInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideOnlineCacheInterceptorFactory.create(httpClientModuleParam));
+      this.providesHttpLoggingInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvidesHttpLoggingInterceptorFactory.create(httpClientModuleParam));
+      this.provideCacheProvider = DoubleCheck.provider(HttpClientModule_ProvideCacheFactory.create(httpClientModuleParam, provideApplicationProvider, provideNetworkConfigProvider));
       // Takes every interceptor, the authenticator and the cache assigned above, so each of them
       // must be set before this statement. getChatHttpClientProvider and the generic and plain
       // Retrofit providers are all derived from this client.
-      this.provideHttpClientProvider = SingletonProvider.provider(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
+      this.provideHttpClientProvider = DoubleCheck.provider(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
       // The chat, raven chat, connection, common, profile, suggester, nearest-area and
       // career-counselling services are created from this Retrofit. provideRetrofitProvider
       // further down is used only by the clap service.
-      this.provideGenericRetrofitProvider = SingletonProvider.provider(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
-      this.provideChatServiceProvider = SingletonProvider.provider(ApiModule_ProvideChatServiceFactory.create(apiModuleParam, provideGenericRetrofitProvider));
-      this.provideEccChatServiceProvider = SingletonProvider.provider(ApiModule_ProvideEccChatServiceFactory.create(apiModuleParam, provideGenericRetrofitProvider));
+      this.provideGenericRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
+      this.provideChatServiceProvider = DoubleCheck.provider(ApiModule_ProvideChatServiceFactory.create(apiModuleParam, provideGenericRetrofitProvider));
+      this.provideEccChatServiceProvider = DoubleCheck.provider(ApiModule_ProvideEccChatServiceFactory.create(apiModuleParam, provideGenericRetrofitProvider));
       // One ChatDb provider backs the channel, job-user and message DAOs. It is also handed whole
       // to the messages repository and to DbAccessor, so all of them share the provider.
-      this.provideChatDbProvider = SingletonProvider.provider(DbModule_ProvideChatDbFactory.create(provideApplicationProvider));
-      this.providesChannelDaoProvider = SingletonProvider.provider(DbModule_ProvidesChannelDaoFactory.create(provideChatDbProvider));
-      this.providesJobUserDaoProvider = SingletonProvider.provider(DbModule_ProvidesJobUserDaoFactory.create(provideChatDbProvider));
-      this.getChatPreferenceProvider = SingletonProvider.provider(DataModule_GetChatPreferenceFactory.create(dataModuleParam));
-      this.getUsersRepositoryProvider = SingletonProvider.provider(DataModule_GetUsersRepositoryFactory.create(dataModuleParam, getChatPreferenceProvider));
+      this.provideChatDbProvider = DoubleCheck.provider(DbModule_ProvideChatDbFactory.create(provideApplicationProvider));
+      this.providesChannelDaoProvider = DoubleCheck.provider(DbModule_ProvidesChannelDaoFactory.create(provideChatDbProvider));
+      this.providesJobUserDaoProvider = DoubleCheck.provider(DbModule_ProvidesJobUserDaoFactory.create(provideChatDbProvider));
+      this.getChatPreferenceProvider = DoubleCheck.provider(DataModule_GetChatPreferenceFactory.create(dataModuleParam));
+      this.getUsersRepositoryProvider = DoubleCheck.provider(DataModule_GetUsersRepositoryFactory.create(dataModuleParam, getChatPreferenceProvider));
       // The web socket is built from the users repository alone, so it only needs
       // getUsersRepositoryProvider to be set first.
-      this.provideWebSocketProvider = SingletonProvider.provider(AppModule_ProvideWebSocketFactory.create(appModuleParam, getUsersRepositoryProvider));
-      this.provideRavenChatServiceProvider = SingletonProvider.provider(ApiModule_ProvideRavenChatServiceFactory.create(apiModuleParam, provideGenericRetrofitProvider));
-      this.getChannelMembersRepositoryProvider = SingletonProvider.provider(DataModule_GetChannelMembersRepositoryFactory.create(dataModuleParam, provideChatServiceProvider, provideRavenChatServiceProvider, getUsersRepositoryProvider, apiErrorHandlerProvider, providesJobUserDaoProvider));
-      this.provideChatAnalyticsProvider = SingletonProvider.provider(BaseAppModule_ProvideChatAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
+      this.provideWebSocketProvider = DoubleCheck.provider(AppModule_ProvideWebSocketFactory.create(appModuleParam, getUsersRepositoryProvider));
+      this.provideRavenChatServiceProvider = DoubleCheck.provider(ApiModule_ProvideRavenChatServiceFactory.create(apiModuleParam, provideGenericRetrofitProvider));
+      this.getChannelMembersRepositoryProvider = DoubleCheck.provider(DataModule_GetChannelMembersRepositoryFactory.create(dataModuleParam, provideChatServiceProvider, provideRavenChatServiceProvider, getUsersRepositoryProvider, apiErrorHandlerProvider, providesJobUserDaoProvider));
+      this.provideChatAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideChatAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
       // Takes ten inputs, including the web socket and the channel members repository. Both come
       // from getUsersRepositoryProvider, which is why the user repository is assigned before them.
-      this.chatRepositoryProvider = SingletonProvider.provider(ChatRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideChatServiceProvider, provideEccChatServiceProvider, providesChannelDaoProvider, providesJobUserDaoProvider, provideWebSocketProvider, getUsersRepositoryProvider, getChannelMembersRepositoryProvider, provideChatAnalyticsProvider));
-      this.providesMessageDaoProvider = SingletonProvider.provider(DbModule_ProvidesMessageDaoFactory.create(provideChatDbProvider));
-      // LazyProvider is used for this mapper, the sync trigger, the channel views repository and
+      this.chatRepositoryProvider = DoubleCheck.provider(ChatRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideChatServiceProvider, provideEccChatServiceProvider, providesChannelDaoProvider, providesJobUserDaoProvider, provideWebSocketProvider, getUsersRepositoryProvider, getChannelMembersRepositoryProvider, provideChatAnalyticsProvider));
+      this.providesMessageDaoProvider = DoubleCheck.provider(DbModule_ProvidesMessageDaoFactory.create(provideChatDbProvider));
+      // SingleCheck is used for this mapper, the sync trigger, the channel views repository and
       // the page-keyed mediator factory. The mapper provider is shared by the mediator factory,
       // the messages repository, and the socket service and conversation screens through their
       // inject methods.
-      this.providesMessagesMapperProvider = LazyProvider.provider(MapperModule_ProvidesMessagesMapperFactory.create());
-      this.getSyncTriggerProvider = LazyProvider.provider(TriggerModule_GetSyncTriggerFactory.create(provideApplicationProvider));
-      this.getChannelViewsRepositoryProvider = LazyProvider.provider(DataModule_GetChannelViewsRepositoryFactory.create(dataModuleParam, provideChatServiceProvider, apiErrorHandlerProvider));
+      this.providesMessagesMapperProvider = SingleCheck.provider(MapperModule_ProvidesMessagesMapperFactory.create());
+      this.getSyncTriggerProvider = SingleCheck.provider(TriggerModule_GetSyncTriggerFactory.create(provideApplicationProvider));
+      this.getChannelViewsRepositoryProvider = SingleCheck.provider(DataModule_GetChannelViewsRepositoryFactory.create(dataModuleParam, provideChatServiceProvider, apiErrorHandlerProvider));
       // Reads the message DAO, the mapper and the channel views repository assigned just above, so
       // it must stay after them.
-      this.getPageKeyedRemoteMediatorFactoryProvider = LazyProvider.provider(DataModule_GetPageKeyedRemoteMediatorFactoryFactory.create(dataModuleParam, providesMessageDaoProvider, provideChatServiceProvider, providesMessagesMapperProvider, apiErrorHandlerProvider, getChannelViewsRepositoryProvider, getUsersRepositoryProvider));
-      this.getChatHttpClientProvider = SingletonProvider.provider(HttpClientModule_GetChatHttpClientFactory.create(httpClientModuleParam, provideHttpClientProvider));
+      this.getPageKeyedRemoteMediatorFactoryProvider = SingleCheck.provider(DataModule_GetPageKeyedRemoteMediatorFactoryFactory.create(dataModuleParam, providesMessageDaoProvider, provideChatServiceProvider, providesMessagesMapperProvider, apiErrorHandlerProvider, getChannelViewsRepositoryProvider, getUsersRepositoryProvider));
+      this.getChatHttpClientProvider = DoubleCheck.provider(HttpClientModule_GetChatHttpClientFactory.create(httpClientModuleParam, provideHttpClientProvider));
       // The chat media service gets the generic Retrofit and also the chat HTTP client, which is
       // derived from provideHttpClientProvider. It therefore needs both of those assigned first.
-      this.provideChatMediaServiceProvider = SingletonProvider.provider(ApiModule_ProvideChatMediaServiceFactory.create(apiModuleParam, provideGenericRetrofitProvider, getChatHttpClientProvider));
-      this.provideTnsWordsManagerProvider = SingletonProvider.provider(BaseAppModule_ProvideTnsWordsManagerFactory.create(baseAppModuleParam, provideApplicationProvider));
+      this.provideChatMediaServiceProvider = DoubleCheck.provider(ApiModule_ProvideChatMediaServiceFactory.create(apiModuleParam, provideGenericRetrofitProvider, getChatHttpClientProvider));
+      this.provideTnsWordsManagerProvider = DoubleCheck.provider(BaseAppModule_ProvideTnsWordsManagerFactory.create(baseAppModuleParam, provideApplicationProvider));
       // Takes twelve providers plus the module, among them the lazily wrapped sync trigger,
       // mediator factory and channel views repository, and the chat media service. All of them
       // must be assigned before this statement.
-      this.getMessagesRepositoryProvider = SingletonProvider.provider(DataModule_GetMessagesRepositoryFactory.create(dataModuleParam, provideChatServiceProvider, providesMessageDaoProvider, getUsersRepositoryProvider, providesChannelDaoProvider, providesMessagesMapperProvider, provideChatDbProvider, apiErrorHandlerProvider, getSyncTriggerProvider, getPageKeyedRemoteMediatorFactoryProvider, getChannelViewsRepositoryProvider, provideChatMediaServiceProvider, provideTnsWordsManagerProvider));
-      this.provideConnectionServiceProvider = SingletonProvider.provider(ApiModule_ProvideConnectionServiceFactory.create(apiModuleParam, provideGenericRetrofitProvider));
-      this.provideConnectionStatusRepositoryProvider = SingletonProvider.provider(DataModule_ProvideConnectionStatusRepositoryFactory.create(dataModuleParam, provideRavenChatServiceProvider, getUsersRepositoryProvider, apiErrorHandlerProvider, provideConnectionServiceProvider));
+      this.getMessagesRepositoryProvider = DoubleCheck.provider(DataModule_GetMessagesRepositoryFactory.create(dataModuleParam, provideChatServiceProvider, providesMessageDaoProvider, getUsersRepositoryProvider, providesChannelDaoProvider, providesMessagesMapperProvider, provideChatDbProvider, apiErrorHandlerProvider, getSyncTriggerProvider, getPageKeyedRemoteMediatorFactoryProvider, getChannelViewsRepositoryProvider, provideChatMediaServiceProvider, provideTnsWordsManagerProvider));
+      this.provideConnectionServiceProvider = DoubleCheck.provider(ApiModule_ProvideConnectionServiceFactory.create(apiModuleParam, provideGenericRetrofitProvider));
+      this.provideConnectionStatusRepositoryProvider = DoubleCheck.provider(DataModule_ProvideConnectionStatusRepositoryFactory.create(dataModuleParam, provideRavenChatServiceProvider, getUsersRepositoryProvider, apiErrorHandlerProvider, provideConnectionServiceProvider));
       // Depends on both the messages repository and chatRepositoryProvider, so it must follow both
       // of them. ModuleComs, SyncMessageWorker and ChatSocketReceiverService receive it.
-      this.getChannelRepositoryProvider = SingletonProvider.provider(DataModule_GetChannelRepositoryFactory.create(dataModuleParam, apiErrorHandlerProvider, provideChatServiceProvider, providesChannelDaoProvider, getUsersRepositoryProvider, getMessagesRepositoryProvider, chatRepositoryProvider, getChannelMembersRepositoryProvider, provideConnectionStatusRepositoryProvider));
-      this.provideGsonProvider = SingletonProvider.provider(HttpClientModule_ProvideGsonFactory.create(httpClientModuleParam));
+      this.getChannelRepositoryProvider = DoubleCheck.provider(DataModule_GetChannelRepositoryFactory.create(dataModuleParam, apiErrorHandlerProvider, provideChatServiceProvider, providesChannelDaoProvider, getUsersRepositoryProvider, getMessagesRepositoryProvider, chatRepositoryProvider, getChannelMembersRepositoryProvider, provideConnectionStatusRepositoryProvider));
+      this.provideGsonProvider = DoubleCheck.provider(HttpClientModule_ProvideGsonFactory.create(httpClientModuleParam));
       // A second Retrofit built from the same HTTP client plus provideGsonProvider and the network
       // config. In this component only the clap service reads it.
-      this.provideRetrofitProvider = SingletonProvider.provider(HttpClientModule_ProvideRetrofitFactory.create(httpClientModuleParam, provideHttpClientProvider, provideGsonProvider, provideNetworkConfigProvider));
-      this.provideClapServiceProvider = SingletonProvider.provider(ServicesModule_ProvideClapServiceFactory.create(servicesModuleParam, provideRetrofitProvider));
+      this.provideRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideRetrofitFactory.create(httpClientModuleParam, provideHttpClientProvider, provideGsonProvider, provideNetworkConfigProvider));
+      this.provideClapServiceProvider = DoubleCheck.provider(ServicesModule_ProvideClapServiceFactory.create(servicesModuleParam, provideRetrofitProvider));
       this.clapsRepositoryImplProvider = ClapsRepositoryImpl_Factory.create(provideClapServiceProvider);
       this.getClapLevelsOfUserProvider = GetClapLevelsOfUser_Factory.create(clapsRepositoryImplProvider);
       this.clapLevelViewModelProvider = ClapLevelViewModel_Factory.create(getClapLevelsOfUserProvider);
-      this.provideNearestAreaServiceProvider = SingletonProvider.provider(ServicesModule_ProvideNearestAreaServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideNearestAreaServiceProvider = DoubleCheck.provider(ServicesModule_ProvideNearestAreaServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       this.nearestAreaRepositoryProvider = NearestAreaRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideNearestAreaServiceProvider);
       this.nearestAreaViewModelProvider = NearestAreaViewModel_Factory.create(nearestAreaRepositoryProvider, provideRemoteConfigProvider);
       // The community database and the replies database are separate. The user-interests, user,
       // post, event and about-user DAOs come from the community database, and the replies DAO
       // comes from the replies database.
-      this.provideCommunityDbProvider = SingletonProvider.provider(BaseDbModule_ProvideCommunityDbFactory.create(provideApplicationProvider));
-      this.providesUserInterestsDaoProvider = SingletonProvider.provider(DaoModule_ProvidesUserInterestsDaoFactory.create(provideCommunityDbProvider));
-      this.providesUserDaoProvider = SingletonProvider.provider(DaoModule_ProvidesUserDaoFactory.create(provideCommunityDbProvider));
-      this.providePostDaoProvider = SingletonProvider.provider(DaoModule_ProvidePostDaoFactory.create(provideCommunityDbProvider));
-      this.providesEventDaoProvider = SingletonProvider.provider(DaoModule_ProvidesEventDaoFactory.create(provideCommunityDbProvider));
-      this.provideRepliesDbProvider = SingletonProvider.provider(BaseDbModule_ProvideRepliesDbFactory.create(provideApplicationProvider));
-      this.provideRepliesDaoProvider = SingletonProvider.provider(DaoModule_ProvideRepliesDaoFactory.create(provideRepliesDbProvider));
-      this.provideCommonServiceProvider = SingletonProvider.provider(ServicesModule_ProvideCommonServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideUserNetworkApiServiceProvider = SingletonProvider.provider(ServicesModule_ProvideUserNetworkApiServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideProfileServiceProvider = SingletonProvider.provider(ServicesModule_ProvideProfileServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideAboutUserDaoProvider = SingletonProvider.provider(DaoModule_ProvideAboutUserDaoFactory.create(provideCommunityDbProvider));
+      this.provideCommunityDbProvider = DoubleCheck.provider(BaseDbModule_ProvideCommunityDbFactory.create(provideApplicationProvider));
+      this.providesUserInterestsDaoProvider = DoubleCheck.provider(DaoModule_ProvidesUserInterestsDaoFactory.create(provideCommunityDbProvider));
+      this.providesUserDaoProvider = DoubleCheck.provider(DaoModule_ProvidesUserDaoFactory.create(provideCommunityDbProvider));
+      this.providePostDaoProvider = DoubleCheck.provider(DaoModule_ProvidePostDaoFactory.create(provideCommunityDbProvider));
+      this.providesEventDaoProvider = DoubleCheck.provider(DaoModule_ProvidesEventDaoFactory.create(provideCommunityDbProvider));
+      this.provideRepliesDbProvider = DoubleCheck.provider(BaseDbModule_ProvideRepliesDbFactory.create(provideApplicationProvider));
+      this.provideRepliesDaoProvider = DoubleCheck.provider(DaoModule_ProvideRepliesDaoFactory.create(provideRepliesDbProvider));
+      this.provideCommonServiceProvider = DoubleCheck.provider(ServicesModule_ProvideCommonServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideUserNetworkApiServiceProvider = DoubleCheck.provider(ServicesModule_ProvideUserNetworkApiServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideProfileServiceProvider = DoubleCheck.provider(ServicesModule_ProvideProfileServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideAboutUserDaoProvider = DoubleCheck.provider(DaoModule_ProvideAboutUserDaoFactory.create(provideCommunityDbProvider));
       this.aboutUserDBProvider = AboutUserDB_Factory.create(provideAboutUserDaoProvider, AboutUserMapper_Factory.create());
       // The common repository feeds most of the view-model providers below, so it must come before
       // them. The IO dispatcher factory is created inline here and again for the suggester
       // repository.
-      this.commonRepositoryProvider = SingletonProvider.provider(CommonRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserInterestsDaoProvider, providesUserDaoProvider, providePostDaoProvider, providesEventDaoProvider, provideRepliesDaoProvider, provideCommonServiceProvider, provideRemoteConfigProvider, provideUserNetworkApiServiceProvider, provideProfileServiceProvider, aboutUserDBProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
+      this.commonRepositoryProvider = DoubleCheck.provider(CommonRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserInterestsDaoProvider, providesUserDaoProvider, providePostDaoProvider, providesEventDaoProvider, provideRepliesDaoProvider, provideCommonServiceProvider, provideRemoteConfigProvider, provideUserNetworkApiServiceProvider, provideProfileServiceProvider, aboutUserDBProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
       this.profilePictureViewModelProvider = ProfilePictureViewModel_Factory.create(commonRepositoryProvider);
       this.strikeSystemViewModelProvider = StrikeSystemViewModel_Factory.create(commonRepositoryProvider);
       this.configViewModelProvider = ConfigViewModel_Factory.create(commonRepositoryProvider);
@@ -774,14 +774,14 @@ public final class DaggerChatAppComponent {
       this.commonJobsFeatureViewModelProvider = CommonJobsFeatureViewModel_Factory.create(commonRepositoryProvider);
       this.connectionRequestViewModelProvider = ConnectionRequestViewModel_Factory.create(commonRepositoryProvider);
       this.jobReferralViewModelProvider = JobReferralViewModel_Factory.create(commonRepositoryProvider);
-      this.provideCareerCounsellingServiceProvider = SingletonProvider.provider(ServicesModule_ProvideCareerCounsellingServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.careerCounsellingRepositoryProvider = SingletonProvider.provider(CareerCounsellingRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCareerCounsellingServiceProvider));
+      this.provideCareerCounsellingServiceProvider = DoubleCheck.provider(ServicesModule_ProvideCareerCounsellingServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.careerCounsellingRepositoryProvider = DoubleCheck.provider(CareerCounsellingRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCareerCounsellingServiceProvider));
       // The only view model here that takes two repositories: the common repository and the
       // career-counselling repository.
       this.careerCounsellingViewModelProvider = CareerCounsellingViewModel_Factory.create(commonRepositoryProvider, careerCounsellingRepositoryProvider);
       this.peopleInCompaniesViewModelProvider = PeopleInCompaniesViewModel_Factory.create(commonRepositoryProvider);
-      this.provideSuggesterServiceProvider = SingletonProvider.provider(ServicesModule_ProvideSuggesterServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideSuggesterRepositoryProvider = SingletonProvider.provider(BaseAppModule_ProvideSuggesterRepositoryFactory.create(baseAppModuleParam, DispatcherModule_ProvidesIoDispatcherFactory.create(), apiErrorHandlerProvider, provideSuggesterServiceProvider));
+      this.provideSuggesterServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSuggesterServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideSuggesterRepositoryProvider = DoubleCheck.provider(BaseAppModule_ProvideSuggesterRepositoryFactory.create(baseAppModuleParam, DispatcherModule_ProvidesIoDispatcherFactory.create(), apiErrorHandlerProvider, provideSuggesterServiceProvider));
       this.getSuggestionsUseCaseProvider = GetSuggestionsUseCase_Factory.create(provideSuggesterRepositoryProvider);
       this.suggesterViewModelProvider = SuggesterViewModel_Factory.create(getSuggestionsUseCaseProvider);
       this.interviewTipsViewModelProvider = InterviewTipsViewModel_Factory.create(commonRepositoryProvider);
@@ -792,9 +792,9 @@ public final class DaggerChatAppComponent {
       this.conversationListViewModelProvider = ConversationListViewModel_Factory.create(chatRepositoryProvider, providesChannelDaoProvider);
       // The clear-chat repository reads the messages repository, so it must follow that provider.
       // It is shared by the raven list view model and the raven conversation view model.
-      this.provideClearChatRepositoryProvider = SingletonProvider.provider(DataModule_ProvideClearChatRepositoryFactory.create(dataModuleParam, provideRavenChatServiceProvider, getUsersRepositoryProvider, apiErrorHandlerProvider, getMessagesRepositoryProvider));
+      this.provideClearChatRepositoryProvider = DoubleCheck.provider(DataModule_ProvideClearChatRepositoryFactory.create(dataModuleParam, provideRavenChatServiceProvider, getUsersRepositoryProvider, apiErrorHandlerProvider, getMessagesRepositoryProvider));
       this.ravenConversationListViewModelProvider = RavenConversationListViewModel_Factory.create(getChannelRepositoryProvider, providesChannelDaoProvider, provideClearChatRepositoryProvider, chatRepositoryProvider, provideChatAnalyticsProvider, commonRepositoryProvider);
-      this.provideConnectionsRepositoryProvider = SingletonProvider.provider(DataModule_ProvideConnectionsRepositoryFactory.create(dataModuleParam, provideRavenChatServiceProvider, getUsersRepositoryProvider, apiErrorHandlerProvider));
+      this.provideConnectionsRepositoryProvider = DoubleCheck.provider(DataModule_ProvideConnectionsRepositoryFactory.create(dataModuleParam, provideRavenChatServiceProvider, getUsersRepositoryProvider, apiErrorHandlerProvider));
       this.chatConnectionsViewModelProvider = ChatConnectionsViewModel_Factory.create(provideConnectionsRepositoryProvider);
       this.reportViewModelProvider = ReportViewModel_Factory.create(chatRepositoryProvider);
       this.connectionStatusViewModelProvider = ConnectionStatusViewModel_Factory.create(commonRepositoryProvider);
@@ -810,12 +810,12 @@ public final class DaggerChatAppComponent {
       // RavenConversationViewModel are not in this map. They are registered in the assisted map
       // below through their Factory_Impl wrappers, so viewModelFactoryProvider holds no provider
       // for either of them.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapOfProvidersBuilder.builder(24).put(ClapLevelViewModel.class, clapLevelViewModelProvider).put(NearestAreaViewModel.class, nearestAreaViewModelProvider).put(ProfilePictureViewModel.class, profilePictureViewModelProvider).put(StrikeSystemViewModel.class, strikeSystemViewModelProvider).put(ConfigViewModel.class, configViewModelProvider).put(EntitySuggestionsViewModel.class, entitySuggestionsViewModelProvider).put(ContactSyncFailedViewModel.class, contactSyncFailedViewModelProvider).put(ConnectionCappingViewModel.class, connectionCappingViewModelProvider).put(ConnectionMessageViewModel.class, connectionMessageViewModelProvider).put(HyperlinkAwarenessViewModel.class, hyperlinkAwarenessViewModelProvider).put(CommonJobsFeatureViewModel.class, commonJobsFeatureViewModelProvider).put(ConnectionRequestViewModel.class, connectionRequestViewModelProvider).put(JobReferralViewModel.class, jobReferralViewModelProvider).put(CareerCounsellingViewModel.class, careerCounsellingViewModelProvider).put(PeopleInCompaniesViewModel.class, peopleInCompaniesViewModelProvider).put(SuggesterViewModel.class, suggesterViewModelProvider).put(InterviewTipsViewModel.class, interviewTipsViewModelProvider).put(PymkViewModel.class, pymkViewModelProvider).put(MultimediaPickerViewModel.class, multimediaPickerViewModelProvider).put(ConversationListViewModel.class, conversationListViewModelProvider).put(RavenConversationListViewModel.class, ravenConversationListViewModelProvider).put(ChatConnectionsViewModel.class, chatConnectionsViewModelProvider).put(ReportViewModel.class, reportViewModelProvider).put(ConnectionStatusViewModel.class, connectionStatusViewModelProvider).build();
-      this.viewModelFactoryProvider = SingletonProvider.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(24).put(ClapLevelViewModel.class, clapLevelViewModelProvider).put(NearestAreaViewModel.class, nearestAreaViewModelProvider).put(ProfilePictureViewModel.class, profilePictureViewModelProvider).put(StrikeSystemViewModel.class, strikeSystemViewModelProvider).put(ConfigViewModel.class, configViewModelProvider).put(EntitySuggestionsViewModel.class, entitySuggestionsViewModelProvider).put(ContactSyncFailedViewModel.class, contactSyncFailedViewModelProvider).put(ConnectionCappingViewModel.class, connectionCappingViewModelProvider).put(ConnectionMessageViewModel.class, connectionMessageViewModelProvider).put(HyperlinkAwarenessViewModel.class, hyperlinkAwarenessViewModelProvider).put(CommonJobsFeatureViewModel.class, commonJobsFeatureViewModelProvider).put(ConnectionRequestViewModel.class, connectionRequestViewModelProvider).put(JobReferralViewModel.class, jobReferralViewModelProvider).put(CareerCounsellingViewModel.class, careerCounsellingViewModelProvider).put(PeopleInCompaniesViewModel.class, peopleInCompaniesViewModelProvider).put(SuggesterViewModel.class, suggesterViewModelProvider).put(InterviewTipsViewModel.class, interviewTipsViewModelProvider).put(PymkViewModel.class, pymkViewModelProvider).put(MultimediaPickerViewModel.class, multimediaPickerViewModelProvider).put(ConversationListViewModel.class, conversationListViewModelProvider).put(RavenConversationListViewModel.class, ravenConversationListViewModelProvider).put(ChatConnectionsViewModel.class, chatConnectionsViewModelProvider).put(ReportViewModel.class, reportViewModelProvider).put(ConnectionStatusViewModel.class, connectionStatusViewModelProvider).build();
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
       // The notification analytics is shared by ChatBR, ChatCancelledBR and ChatCancelledBROld.
-      this.provideNotificationAnalyticsProvider = SingletonProvider.provider(BaseAppModule_ProvideNotificationAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
-      this.providesMessageTypeMapperProvider = LazyProvider.provider(MapperModule_ProvidesMessageTypeMapperFactory.create());
-      this.providesMessagesStatusMapperProvider = LazyProvider.provider(MapperModule_ProvidesMessagesStatusMapperFactory.create());
+      this.provideNotificationAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideNotificationAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
+      this.providesMessageTypeMapperProvider = SingleCheck.provider(MapperModule_ProvidesMessageTypeMapperFactory.create());
+      this.providesMessagesStatusMapperProvider = SingleCheck.provider(MapperModule_ProvidesMessagesStatusMapperFactory.create());
       // Shared by both assisted view-model factories below. It reads the lazily wrapped type and
       // status mappers assigned just above, so those two must stay first.
       this.providesMessageEntityMapperProvider = MapperModule_ProvidesMessageEntityMapperFactory.create(getUsersRepositoryProvider, provideRemoteConfigProvider, providesMessageTypeMapperProvider, providesMessagesStatusMapperProvider);
@@ -831,12 +831,12 @@ public final class DaggerChatAppComponent {
       // view-model factories. That is why conversationViewModelProvider and
       // ravenConversationViewModelProvider are typed as their concrete factory classes instead of
       // Provider.
-      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapOfAssistedBuilder.builder(2).put(ConversationViewModel.class, factoryProvider).put(RavenConversationViewModel.class, factoryProvider2).build();
-      // Activities receive this through SingletonProvider.lazy in their inject methods, not
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = MapFactory.builder(2).put(ConversationViewModel.class, factoryProvider).put(RavenConversationViewModel.class, factoryProvider2).build();
+      // Activities receive this through DoubleCheck.lazy in their inject methods, not
       // through get().
-      this.injectingSavedStateViewModelFactoryProvider = LazyProvider.provider(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider));
+      this.injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider));
       // Assigned last, and read only by injectEnablerJobViewHolder.
-      this.provideJobAnalyticsProvider = SingletonProvider.provider(BaseAppModule_ProvideJobAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
+      this.provideJobAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideJobAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
     }
 
     private BlockUserBottomSheet injectBlockUserBottomSheet(BlockUserBottomSheet instance) {
@@ -906,10 +906,10 @@ public final class DaggerChatAppComponent {
       AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
       AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
       ConversationActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
-      // Unlike the other members, this one is passed as SingletonProvider.lazy(...) and not as a
+      // Unlike the other members, this one is passed as DoubleCheck.lazy(...) and not as a
       // value from get(). No instance is obtained from injectingSavedStateViewModelFactoryProvider
       // during injection.
-      ConversationActivity_MembersInjector.injectAbstractFactory(instance, SingletonProvider.lazy(injectingSavedStateViewModelFactoryProvider));
+      ConversationActivity_MembersInjector.injectAbstractFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       ConversationActivity_MembersInjector.injectChatAnalytics(instance, (ChatAnalytics) provideChatAnalyticsProvider.get());
       ConversationActivity_MembersInjector.injectWebSocketChannel(instance, (WebSocketChannel) provideWebSocketProvider.get());
       ConversationActivity_MembersInjector.injectMessageResponseMapper(instance, (MessageResponseMapper) providesMessagesMapperProvider.get());
@@ -1004,7 +1004,7 @@ public final class DaggerChatAppComponent {
       AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
       AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
       RavenConversationActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
-      RavenConversationActivity_MembersInjector.injectAbstractFactory(instance, SingletonProvider.lazy(injectingSavedStateViewModelFactoryProvider));
+      RavenConversationActivity_MembersInjector.injectAbstractFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       RavenConversationActivity_MembersInjector.injectChatAnalytics(instance, (ChatAnalytics) provideChatAnalyticsProvider.get());
       RavenConversationActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfigProviderInterface) provideRemoteConfigProvider.get());
       RavenConversationActivity_MembersInjector.injectSocketUseCase(instance, socketUseCase());

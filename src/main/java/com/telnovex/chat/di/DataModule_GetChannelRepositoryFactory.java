@@ -10,9 +10,9 @@ import com.telnovex.chat.data.local.db.dao.ChannelDao;
 import com.telnovex.chat.data.remote.ChatService;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 
-import gf.Provider;
-import ye.Factory;
-import ye.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory implementation for creating an instance of ChannelRepository.

@@ -4,9 +4,9 @@ import com.telnovex.chat.data.ChannelViewsRepository;
 import com.telnovex.chat.data.remote.ChatService;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 
-import gf.Provider;
-import ye.Factory;
-import ye.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for creating ChannelViewsRepository instances.

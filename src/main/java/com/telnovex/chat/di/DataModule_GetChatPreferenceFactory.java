@@ -2,8 +2,8 @@ package com.telnovex.chat.di;
 
 import com.telnovex.chat.data.local.pref.ChatPreference;
 
-import ye.Factory;
-import ye.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for providing an instance of {@link ChatPreference} from the DataModule.

@@ -4,9 +4,9 @@ import com.telnovex.chat.data.emitter.MessageEventService;
 import com.telnovex.chat.data.remote.resp.MessageResponseMapper;
 import com.telnovex.chat.websocket.WebSocketChannel;
 
-import gf.Provider;
-import ye.Factory;
-import ye.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for providing an instance of MessageEventService.

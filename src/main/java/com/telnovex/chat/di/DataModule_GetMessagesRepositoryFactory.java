@@ -13,9 +13,9 @@ import com.telnovex.chat.service.SyncTrigger;
 import com.telnovex.common.util.TnSWordsManager;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 
-import gf.Provider;
-import ye.Factory;
-import ye.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for creating an instance of MessagesRepository.

@@ -3,9 +3,9 @@ package com.telnovex.chat.di;
 import com.telnovex.chat.data.UsersRepository;
 import com.telnovex.chat.data.local.pref.ChatPreference;
 
-import gf.Provider;
-import ye.Factory;
-import ye.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * UsersRepository is built from ChatPreference alone. Most other factories here take a

@@ -6,9 +6,9 @@ import com.telnovex.chat.data.remote.ConnectionStatusService;
 import com.telnovex.chat.data.remote.RavenChatService;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 
-import gf.Provider;
-import ye.Factory;
-import ye.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This takes both RavenChatService and ConnectionStatusService. ChannelRepository depends on this

@@ -5,9 +5,9 @@ import com.telnovex.chat.data.UsersRepository;
 import com.telnovex.chat.data.remote.RavenChatService;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 
-import gf.Provider;
-import ye.Factory;
-import ye.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for DataModule that provides ConnectionsRepository instances.

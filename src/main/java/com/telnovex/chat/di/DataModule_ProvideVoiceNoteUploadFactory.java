@@ -3,9 +3,9 @@ package com.telnovex.chat.di;
 import com.telnovex.chat.data.MessagesRepository;
 import com.telnovex.chat.data.UploadVoiceNote;
 
-import gf.Provider;
-import ye.Factory;
-import ye.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for providing instances of UploadVoiceNote.

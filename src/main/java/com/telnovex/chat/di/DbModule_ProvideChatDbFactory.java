@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.telnovex.chat.data.local.db.ChatDb;
 
-import factory.Factory;
-import factory.NullChecks;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ChatDb from DbModule.INSTANCE, using the Application taken from the provider given at
@@ -30,6 +30,6 @@ public final class DbModule_ProvideChatDbFactory implements Factory<ChatDb> {
   }
 
   public static ChatDb provideChatDb(Application app) {
-    return NullChecks.checkNotNullFromProvides(DbModule.INSTANCE.provideChatDb(app));
+    return Preconditions.checkNotNullFromProvides(DbModule.INSTANCE.provideChatDb(app));
   }
 }

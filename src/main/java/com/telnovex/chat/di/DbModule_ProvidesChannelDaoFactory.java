@@ -3,9 +3,9 @@ package com.telnovex.chat.di;
 import com.telnovex.chat.data.local.db.ChatDb;
 import com.telnovex.chat.data.local.db.dao.ChannelDao;
 
-import factory.Factory;
-import factory.NullChecks;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies ChannelDao by passing the ChatDb from the given provider to DbModule.INSTANCE.
@@ -29,6 +29,6 @@ public final class DbModule_ProvidesChannelDaoFactory implements Factory<Channel
   }
 
   public static ChannelDao providesChannelDao(ChatDb db) {
-    return NullChecks.checkNotNullFromProvides(DbModule.INSTANCE.providesChannelDao(db));
+    return Preconditions.checkNotNullFromProvides(DbModule.INSTANCE.providesChannelDao(db));
   }
 }

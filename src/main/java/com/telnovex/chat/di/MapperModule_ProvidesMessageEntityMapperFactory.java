@@ -6,9 +6,9 @@ import com.telnovex.chat.models.MessageStatusMapper;
 import com.telnovex.chat.models.MessageTypeMapper;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import factory.Factory;
-import factory.NullChecks;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds MessageMapper from four inputs: the users repository, remote config, and the type and
@@ -53,6 +53,6 @@ public final class MapperModule_ProvidesMessageEntityMapperFactory implements Fa
   public static MessageMapper providesMessageEntityMapper(UsersRepository usersRepository,
       RemoteConfigProviderInterface remoteConfig, MessageTypeMapper messageTypeMapper,
       MessageStatusMapper messageStatusMapper) {
-    return NullChecks.checkNotNullFromProvides(MapperModule.INSTANCE.providesMessageEntityMapper(usersRepository, remoteConfig, messageTypeMapper, messageStatusMapper));
+    return Preconditions.checkNotNullFromProvides(MapperModule.INSTANCE.providesMessageEntityMapper(usersRepository, remoteConfig, messageTypeMapper, messageStatusMapper));
   }
 }

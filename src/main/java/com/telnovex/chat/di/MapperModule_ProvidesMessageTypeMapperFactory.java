@@ -2,8 +2,8 @@ package com.telnovex.chat.di;
 
 import com.telnovex.chat.models.MessageTypeMapper;
 
-import factory.Factory;
-import factory.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory has no dependencies, so one stateless instance serves every caller.
@@ -21,7 +21,7 @@ public final class MapperModule_ProvidesMessageTypeMapperFactory implements Fact
   }
 
   public static MessageTypeMapper providesMessageTypeMapper() {
-    return NullChecks.checkNotNullFromProvides(MapperModule.INSTANCE.providesMessageTypeMapper());
+    return Preconditions.checkNotNullFromProvides(MapperModule.INSTANCE.providesMessageTypeMapper());
   }
 
   public static final class InstanceHolder {

@@ -2,8 +2,8 @@ package com.telnovex.chat.di;
 
 import com.telnovex.chat.data.remote.resp.MessageResponseMapper;
 
-import factory.Factory;
-import factory.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory has no dependencies, so create() always hands out the same instance.
@@ -21,7 +21,7 @@ public final class MapperModule_ProvidesMessagesMapperFactory implements Factory
   }
 
   public static MessageResponseMapper providesMessagesMapper() {
-    return NullChecks.checkNotNullFromProvides(MapperModule.INSTANCE.providesMessagesMapper());
+    return Preconditions.checkNotNullFromProvides(MapperModule.INSTANCE.providesMessagesMapper());
   }
 
   public static final class InstanceHolder {

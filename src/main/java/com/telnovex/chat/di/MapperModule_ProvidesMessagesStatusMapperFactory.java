@@ -2,8 +2,8 @@ package com.telnovex.chat.di;
 
 import com.telnovex.chat.models.MessageStatusMapper;
 
-import factory.Factory;
-import factory.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory has no dependencies, so create() always returns the one shared instance.
@@ -21,7 +21,7 @@ public final class MapperModule_ProvidesMessagesStatusMapperFactory implements F
   }
 
   public static MessageStatusMapper providesMessagesStatusMapper() {
-    return NullChecks.checkNotNullFromProvides(MapperModule.INSTANCE.providesMessagesStatusMapper());
+    return Preconditions.checkNotNullFromProvides(MapperModule.INSTANCE.providesMessagesStatusMapper());
   }
 
   public static final class InstanceHolder {

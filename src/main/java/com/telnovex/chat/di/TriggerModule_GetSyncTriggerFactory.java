@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.telnovex.chat.service.SyncTrigger;
 
-import factory.Factory;
-import factory.NullChecks;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies SyncTrigger from TriggerModule.INSTANCE, built from the Application provider held as
@@ -31,6 +31,6 @@ public final class TriggerModule_GetSyncTriggerFactory implements Factory<SyncTr
   }
 
   public static SyncTrigger getSyncTrigger(Application context) {
-    return NullChecks.checkNotNullFromProvides(TriggerModule.INSTANCE.getSyncTrigger(context));
+    return Preconditions.checkNotNullFromProvides(TriggerModule.INSTANCE.getSyncTrigger(context));
   }
 }

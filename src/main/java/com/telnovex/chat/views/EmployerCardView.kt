@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import b3.a_2
+import androidx.core.content.ContextCompat
 import com.telnovex.chat.databinding.CompanyCardBinding
 import com.telnovex.chat.di.ChatAppInjector
 import com.telnovex.chat.models.UserJobData
@@ -23,7 +23,6 @@ import com.telnovex.common.util.Utils
 import com.telnovex.entities.models.common.model.entities.JobShiftEnum
 import java.util.Locale
 import javax.inject.Inject
-import li.m_2
 
 class EmployerCardView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
@@ -58,7 +57,7 @@ class EmployerCardView(context: Context, attrs: AttributeSet?) : ConstraintLayou
             binding.details.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                a_2.getDrawable(context, com.telnovex.chat.R.drawable.ic_arrow_up),
+                ContextCompat.getDrawable(context, com.telnovex.chat.R.drawable.ic_arrow_up),
                 null
             )
         } else {
@@ -67,7 +66,7 @@ class EmployerCardView(context: Context, attrs: AttributeSet?) : ConstraintLayou
             binding.details.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                a_2.getDrawable(context, com.telnovex.chat.R.drawable.ic_arrow_sm_down),
+                ContextCompat.getDrawable(context, com.telnovex.chat.R.drawable.ic_arrow_sm_down),
                 null
             )
         }
@@ -175,9 +174,7 @@ class EmployerCardView(context: Context, attrs: AttributeSet?) : ConstraintLayou
         // An empty listener makes the info area clickable, so taps on it are consumed here and do
         // not reach the parent.
         binding.companyInfo.setOnClickListener { }
-        if (userJobData?.job?.shift != null && m_2.E(
-                userJobData.job?.shift,
-                JobShiftEnum.NIGHT.value,
+        if (userJobData?.job?.shift != null && userJobData.job?.shift.equals(JobShiftEnum.NIGHT.value,
                 true
             )
         ) binding.ivNightShift.visibility = View.VISIBLE else binding.ivNightShift.visibility =

@@ -3,9 +3,9 @@ package com.telnovex.chat.views;
 import com.telnovex.common.providers.analytics.ChatAnalytics;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the analytics and remote-config fields on a view that already exists. The view itself is

@@ -1,7 +1,7 @@
 package com.telnovex.chat.websocket;
 
-import pf.EnumEntries;
-import pf.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SocketStatus {
     OPEN,

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.telnovex.chat.data.ChatRepository;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import ye.Factory;
+import dagger.internal.Factory;
 
 public final class SocketUseCase_Factory implements Factory {
     private final Provider applicationProvider;

@@ -3,9 +3,9 @@ package com.telnovex.chat.worker;
 import com.telnovex.chat.data.ChannelViewsRepository;
 import com.telnovex.chat.data.MessagesRepository;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the two repository fields of a ChannelReadStatusWorker that already exists.

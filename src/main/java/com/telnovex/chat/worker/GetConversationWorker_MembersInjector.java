@@ -9,9 +9,9 @@ import com.telnovex.chat.data.remote.EccChatService;
 import com.telnovex.chat.data.remote.resp.MessageResponseMapper;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills eight fields of a GetConversationWorker that already exists, one provider per field.

@@ -4,9 +4,9 @@ import com.telnovex.chat.data.ChannelRepository;
 import com.telnovex.chat.data.MessagesRepository;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the messages repository, channel repository and remote config fields of an existing

@@ -6,9 +6,9 @@ import com.telnovex.common.providers.analytics.ChatAnalytics;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the two AbstractActivity fields plus viewModel, analytics and chatAnalytics on a

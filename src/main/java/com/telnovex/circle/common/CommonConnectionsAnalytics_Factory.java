@@ -2,9 +2,9 @@ package com.telnovex.circle.common;
 
 import com.telnovex.circle.analytics.AnalyticsProperties;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new CommonConnectionsAnalytics on every get(). It needs

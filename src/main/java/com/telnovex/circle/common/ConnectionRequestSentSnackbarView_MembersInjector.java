@@ -2,9 +2,9 @@ package com.telnovex.circle.common;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the single analytics field of an existing ConnectionRequestSentSnackbarView.

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.util.TnSWordsManager;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the three dependency fields on a ConsultMessageActivity that already exists. It never

@@ -3,9 +3,9 @@ package com.telnovex.circle.consultMessage;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.community.GroupJobsRepository;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import ye.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ConsultMessageViewModel from two repository providers. Nothing is resolved until get() is

@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.telnovex.circle.R;
 import com.telnovex.commonsui.ApnaActionBar;
 
-import u5.ViewBinding;
-import u5.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references into R.layout.activity_circle. Both child views are required, or bind()
@@ -69,13 +69,13 @@ public final class ActivityCircleBinding implements ViewBinding {
     // names the first missing view.
     missingId: {
       id = R.id.activity_circle_fragment_container;
-      FragmentContainerView activityCircleFragmentContainer = ViewFinder.findViewById(rootView, id);
+      FragmentContainerView activityCircleFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (activityCircleFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.activity_circle_toolbar;
-      ApnaActionBar activityCircleToolbar = ViewFinder.findViewById(rootView, id);
+      ApnaActionBar activityCircleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (activityCircleToolbar == null) {
         break missingId;
       }

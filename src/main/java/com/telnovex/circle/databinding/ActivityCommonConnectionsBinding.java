@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnovex.circle.R;
 
-import u5.ViewBinding;
-import u5.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for R.layout.activity_common_connections. All six child views must be
@@ -89,37 +89,37 @@ public final class ActivityCommonConnectionsBinding implements ViewBinding {
     // path, with id still naming that view.
     missingId: {
       id = R.id.btn_retry;
-      AppCompatButton btnRetry = ViewFinder.findViewById(rootView, id);
+      AppCompatButton btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = ViewFinder.findViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rv_user_list;
-      RecyclerView rvUserList = ViewFinder.findViewById(rootView, id);
+      RecyclerView rvUserList = ViewBindings.findChildViewById(rootView, id);
       if (rvUserList == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      ConstraintLayout toolbar = ViewFinder.findViewById(rootView, id);
+      ConstraintLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = ViewFinder.findViewById(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

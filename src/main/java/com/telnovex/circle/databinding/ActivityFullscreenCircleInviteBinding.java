@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.circle.R;
 
-import u5.ViewBinding;
-import u5.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for R.layout.activity_fullscreen_circle_invite, whose root is a RelativeLayout
@@ -66,13 +66,13 @@ public final class ActivityFullscreenCircleInviteBinding implements ViewBinding 
     // absent.
     missingId: {
       id = R.id.image;
-      ImageView image = ViewFinder.findViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = ViewFinder.findViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

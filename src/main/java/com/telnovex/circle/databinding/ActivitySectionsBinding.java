@@ -17,8 +17,8 @@ import com.telnovex.common.widgets.ImageWithCircle;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.activity_sections. Every field is a required view, so an instance
@@ -64,38 +64,38 @@ public final class ActivitySectionsBinding implements ViewBinding {
      */
     public static ActivitySectionsBinding bind(View rootView) {
         int id = R.id.appBarSections;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findRequiredViewById(rootView, id);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
         if (appBarLayout != null) {
             id = R.id.collapsingToolbarSections;
-            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewFinder.findRequiredViewById(rootView, id);
+            CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbarLayout != null) {
                 id = R.id.fragmentContainerActivitySections;
-                FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findRequiredViewById(rootView, id);
+                FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
                 if (fragmentContainerView != null) {
                     id = R.id.ivBackSections;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findRequiredViewById(rootView, id);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                     if (appCompatImageView != null) {
                         id = R.id.ivBuildConnection;
-                        ImageWithCircle imageWithCircle = (ImageWithCircle) ViewFinder.findRequiredViewById(rootView, id);
+                        ImageWithCircle imageWithCircle = (ImageWithCircle) ViewBindings.findChildViewById(rootView, id);
                         if (imageWithCircle != null) {
                             id = R.id.layoutReferralReachOut;
                             // The include is found by its include id and passed to its own
                             // binding's bind, which runs its own required-view checks on the
                             // included views.
-                            View findRequiredViewById = ViewFinder.findRequiredViewById(rootView, id);
+                            View findRequiredViewById = ViewBindings.findChildViewById(rootView, id);
                             if (findRequiredViewById != null) {
                                 LayoutEmployeeReferralReachOutBinding binding = LayoutEmployeeReferralReachOutBinding.bind(findRequiredViewById);
                                 id = R.id.llSectionGridParent;
-                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findRequiredViewById(rootView, id);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (linearLayout != null) {
                                     id = R.id.nsvSections;
-                                    NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findRequiredViewById(rootView, id);
+                                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                     if (nestedScrollView != null) {
                                         id = R.id.toolbarActivitySections;
-                                        Toolbar toolbar = (Toolbar) ViewFinder.findRequiredViewById(rootView, id);
+                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                                         if (toolbar != null) {
                                             id = R.id.tvEmployeeCount;
-                                            TextView textView = (TextView) ViewFinder.findRequiredViewById(rootView, id);
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (textView != null) {
                                                 return new ActivitySectionsBinding((CoordinatorLayout) rootView, appBarLayout, collapsingToolbarLayout, fragmentContainerView, appCompatImageView, imageWithCircle, binding, linearLayout, nestedScrollView, toolbar, textView);
                                             }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnovex.circle.R;
 import com.telnovex.common.databinding.ToastContactSyncStatusBinding;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.contact_sync_fragment. All fifteen public fields are required, so bind
@@ -75,58 +75,58 @@ public final class ContactSyncFragmentBinding implements ViewBinding {
         int id = R.id.btn_cta;
         // This cast, and each one below, must match the view class the layout declares for the id.
         // A mismatch throws ClassCastException, not the missing-view exception.
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewFinder.findRequiredViewById(rootView, id);
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
         if (linearLayoutCompat != null) {
             id = R.id.iv_sync_done;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findRequiredViewById(rootView, id);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatImageView != null) {
                 id = R.id.llc_cta_parent;
-                LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ViewFinder.findRequiredViewById(rootView, id);
+                LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
                 if (linearLayoutCompat2 != null) {
                     id = R.id.llc_sync_meta_info;
-                    LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) ViewFinder.findRequiredViewById(rootView, id);
+                    LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
                     if (linearLayoutCompat3 != null) {
                         id = R.id.llc_sync_status_container;
-                        LinearLayoutCompat linearLayoutCompat4 = (LinearLayoutCompat) ViewFinder.findRequiredViewById(rootView, id);
+                        LinearLayoutCompat linearLayoutCompat4 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
                         if (linearLayoutCompat4 != null) {
                             id = R.id.pb_cta_loading;
-                            ProgressBar progressBar = (ProgressBar) ViewFinder.findRequiredViewById(rootView, id);
+                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                             if (progressBar != null) {
                                 id = R.id.pb_sync_ongoing;
-                                ProgressBar progressBar2 = (ProgressBar) ViewFinder.findRequiredViewById(rootView, id);
+                                ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                                 if (progressBar2 != null) {
                                     id = R.id.rv_connections;
-                                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findRequiredViewById(rootView, id);
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                     if (recyclerView != null) {
                                         id = R.id.toast_contact_sync;
                                         // The include is located by its include id and handed to
                                         // ToastContactSyncStatusBinding.bind, which applies its
                                         // own required-view checks.
-                                        View findRequiredViewById = ViewFinder.findRequiredViewById(rootView, id);
+                                        View findRequiredViewById = ViewBindings.findChildViewById(rootView, id);
                                         if (findRequiredViewById != null) {
                                             ToastContactSyncStatusBinding binding = ToastContactSyncStatusBinding.bind(findRequiredViewById);
                                             id = R.id.tv_connection_status_message_subtitle;
-                                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findRequiredViewById(rootView, id);
+                                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (appCompatTextView != null) {
                                                 id = R.id.tv_connection_status_message_title;
-                                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findRequiredViewById(rootView, id);
+                                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (appCompatTextView2 != null) {
                                                     // Ids here mix camelCase and snake_case. Renaming an
                                                     // id in the layout renames the R.id constant used on
                                                     // this line.
                                                     id = R.id.tvContactSyncInfo;
-                                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findRequiredViewById(rootView, id);
+                                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (appCompatTextView3 != null) {
                                                         id = R.id.tv_cta_affirm;
-                                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewFinder.findRequiredViewById(rootView, id);
+                                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (appCompatTextView4 != null) {
                                                             id = R.id.tv_sync_status;
-                                                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewFinder.findRequiredViewById(rootView, id);
+                                                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (appCompatTextView5 != null) {
                                                                 id = R.id.view_sync_status_bottom_separator;
                                                                 // No cast is needed because the separator field is
                                                                 // typed as View.
-                                                                View findRequiredViewById2 = ViewFinder.findRequiredViewById(rootView, id);
+                                                                View findRequiredViewById2 = ViewBindings.findChildViewById(rootView, id);
                                                                 if (findRequiredViewById2 != null) {
                                                                     return new ContactSyncFragmentBinding((ConstraintLayout) rootView, linearLayoutCompat, appCompatImageView, linearLayoutCompat2, linearLayoutCompat3, linearLayoutCompat4, progressBar, progressBar2, recyclerView, binding, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, findRequiredViewById2);
                                                                 }

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.circle.R;
 
-import u5.ViewBinding;
-import u5.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two included banner layouts of fragment_invite_contacts_banner, each wrapped in its
@@ -56,11 +56,11 @@ public final class FragmentInviteContactsBannerBinding implements ViewBinding {
      */
     public static FragmentInviteContactsBannerBinding bind(View view) {
         int i10 = R.id.fragment_circle_invite_banner;
-        View findChildViewById = ViewFinder.findChildViewById(view, i10);
+        View findChildViewById = ViewBindings.findChildViewById(view, i10);
         if (findChildViewById != null) {
             LayoutNetworkInviteContactsBinding bind = LayoutNetworkInviteContactsBinding.bind(findChildViewById);
             int i11 = R.id.fragment_circle_share_profile_banner;
-            View findChildViewById2 = ViewFinder.findChildViewById(view, i11);
+            View findChildViewById2 = ViewBindings.findChildViewById(view, i11);
             if (findChildViewById2 != null) {
                 return new FragmentInviteContactsBannerBinding((ConstraintLayout) view, bind, RowCircleTitleBannerBinding.bind(findChildViewById2));
             }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnovex.circle.R;
 
-import u5.ViewBinding;
-import u5.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_network_awareness. rootView and csNetworkAwarenessParent are the same
@@ -65,19 +65,19 @@ public final class FragmentNetworkAwarenessBinding implements ViewBinding {
         int id2 = R.id.iv_next;
         // Each found child is cast to its expected widget type; a view with the right id but
         // another class throws ClassCastException instead of the missing-view error.
-        AppCompatImageView appCompatImageView= (AppCompatImageView) ViewFinder.findChildViewById(rootView, id2);
+        AppCompatImageView appCompatImageView= (AppCompatImageView) ViewBindings.findChildViewById(rootView, id2);
         if (appCompatImageView!= null) {
             int id3 = R.id.rv_more_profile_image;
-            RecyclerView recyclerView= (RecyclerView) ViewFinder.findChildViewById(rootView, id3);
+            RecyclerView recyclerView= (RecyclerView) ViewBindings.findChildViewById(rootView, id3);
             if (recyclerView!= null) {
                 int id4 = R.id.rv_network_activity;
-                RecyclerView recyclerView2= (RecyclerView) ViewFinder.findChildViewById(rootView, id4);
+                RecyclerView recyclerView2= (RecyclerView) ViewBindings.findChildViewById(rootView, id4);
                 if (recyclerView2!= null) {
                     int id5 = R.id.tv_network_activity_footer;
-                    AppCompatTextView appCompatTextView= (AppCompatTextView) ViewFinder.findChildViewById(rootView, id5);
+                    AppCompatTextView appCompatTextView= (AppCompatTextView) ViewBindings.findChildViewById(rootView, id5);
                     if (appCompatTextView!= null) {
                         int id6 = R.id.tv_network_activity_header;
-                        AppCompatTextView appCompatTextView2= (AppCompatTextView) ViewFinder.findChildViewById(rootView, id6);
+                        AppCompatTextView appCompatTextView2= (AppCompatTextView) ViewBindings.findChildViewById(rootView, id6);
                         if (appCompatTextView2!= null) {
                             return new FragmentNetworkAwarenessBinding(constraintLayout, constraintLayout, appCompatImageView, recyclerView, recyclerView2, appCompatTextView, appCompatTextView2);
                         }

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnovex.circle.R;
 
-import u5.ViewBinding;
-import u5.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentRequestListBinding implements ViewBinding {
     public final RecyclerView fragmentRequestsRecyclerView;
@@ -52,10 +52,10 @@ public final class FragmentRequestListBinding implements ViewBinding {
      */
     public static FragmentRequestListBinding bind(View view) {
         int i10 = R.id.fragment_requests_recycler_view;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, i10);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i10);
         if (recyclerView != null) {
             int i11 = R.id.space;
-            Space space = (Space) ViewFinder.findChildViewById(view, i11);
+            Space space = (Space) ViewBindings.findChildViewById(view, i11);
             if (space != null) {
                 return new FragmentRequestListBinding((LinearLayout) view, recyclerView, space);
             }

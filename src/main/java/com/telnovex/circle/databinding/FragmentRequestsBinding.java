@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.telnovex.circle.R;
 import com.telnovex.common.widgets.BlinkLayout;
 
-import u5.ViewBinding;
-import u5.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_requests; all ten children are required, including two
@@ -76,36 +76,36 @@ public final class FragmentRequestsBinding implements ViewBinding {
         int i10 = R.id.fragment_circle_blink_view;
         // Each cast throws ClassCastException if a view with the right id has a different class;
         // that case is not reported as a missing view.
-        BlinkLayout blinkLayout = (BlinkLayout) ViewFinder.findChildViewById(view, i10);
+        BlinkLayout blinkLayout = (BlinkLayout) ViewBindings.findChildViewById(view, i10);
         if (blinkLayout != null) {
             int i11 = R.id.fragment_request_see_more;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, i11);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i11);
             if (textView != null) {
                 int i12 = R.id.fragment_request_suggestions_close;
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i12);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i12);
                 if (imageView != null) {
                     int i13 = R.id.fragment_requests_accept_all_title;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i13);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i13);
                     if (textView2 != null) {
                         int i14 = R.id.fragment_requests_card;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, i14);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i14);
                         if (constraintLayout != null) {
                             int i15 = R.id.fragment_requests_list_fragment;
-                            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChildViewById(view, i15);
+                            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, i15);
                             if (fragmentContainerView != null) {
                                 int i16 = R.id.fragment_requests_profile_pic;
-                                ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, i16);
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i16);
                                 if (imageView2 != null) {
                                     int i17 = R.id.fragment_requests_sidebar;
                                     // The sidebar is the only child not cast, so a view of any
                                     // type with this id is accepted.
-                                    View findChildViewById = ViewFinder.findChildViewById(view, i17);
+                                    View findChildViewById = ViewBindings.findChildViewById(view, i17);
                                     if (findChildViewById != null) {
                                         int i18 = R.id.fragment_requests_suggestions;
-                                        FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewFinder.findChildViewById(view, i18);
+                                        FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewBindings.findChildViewById(view, i18);
                                         if (fragmentContainerView2 != null) {
                                             int i19 = R.id.fragment_requests_you_may_know_name;
-                                            TextView textView3 = (TextView) ViewFinder.findChildViewById(view, i19);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i19);
                                             if (textView3 != null) {
                                                 // The root is cast only here, after every child is
                                                 // found; a root that is not a ConstraintLayout

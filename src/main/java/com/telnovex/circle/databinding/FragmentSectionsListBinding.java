@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnovex.circle.R;
 
-import u5.ViewBinding;
-import u5.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentSectionsListBinding implements ViewBinding {
     public final RecyclerView fragmentSectionRecyclerview;
@@ -50,10 +50,10 @@ public final class FragmentSectionsListBinding implements ViewBinding {
      */
     public static FragmentSectionsListBinding bind(View view) {
         int i10 = R.id.fragment_section_recyclerview;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, i10);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i10);
         if (recyclerView != null) {
             int i11 = R.id.section_item_container;
-            View findChildViewById = ViewFinder.findChildViewById(view, i11);
+            View findChildViewById = ViewBindings.findChildViewById(view, i11);
             if (findChildViewById != null) {
                 // Any exception from InflaterSectionItemLoaderCircleBinding.bind propagates out of
                 // this call uncaught.

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.circle.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of fragment_upload_contacts. A successful bind guarantees every field
@@ -95,37 +95,37 @@ public final class FragmentUploadContactsBinding implements ViewBinding {
       // Lookups run in this fixed order, so when several views are missing only the first one in
       // this order is reported.
       id = R.id.iv_contact;
-      ImageView ivContact = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivContact = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivContact == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_find_friends;
-      TextView tvFindFriends = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFindFriends = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFindFriends == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy;
-      TextView tvPrivacy = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacy == null) {
         break missingId;
       }
 
       id = R.id.tv_show_later;
-      TextView tvShowLater = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvShowLater = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowLater == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.google.android.material.button.MaterialButton;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of inflater_limited_section. A successful bind guarantees every field
@@ -98,20 +98,20 @@ public final class InflaterLimitedSectionBinding implements ViewBinding {
       // the grid.
       id = R.id.inflater_limited_section_people_grid;
       RecyclerView inflaterLimitedSectionPeopleGrid =
-          (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+          (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (inflaterLimitedSectionPeopleGrid == null) {
         break missingId;
       }
 
       id = R.id.inflater_limited_section_see_all;
       MaterialButton inflaterLimitedSectionSeeAll =
-          (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+          (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (inflaterLimitedSectionSeeAll == null) {
         break missingId;
       }
 
       id = R.id.inflater_limited_section_title;
-      TextView inflaterLimitedSectionTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView inflaterLimitedSectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inflaterLimitedSectionTitle == null) {
         break missingId;
       }
@@ -119,13 +119,13 @@ public final class InflaterLimitedSectionBinding implements ViewBinding {
       id = R.id.ivSection;
       // The view must be a CircleImageView; a plain ImageView with this ID throws
       // ClassCastException instead of the missing-view error.
-      CircleImageView ivSection = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivSection = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSection == null) {
         break missingId;
       }
 
       id = R.id.rlUserList;
-      RelativeLayout rlUserList = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlUserList = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlUserList == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.telnovex.circle.R;
 import com.telnovex.circle.sections.limited.SectionListItemCircle;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself a SectionListItemCircle and no children are looked up, so binding only

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.circle.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the loader placeholder layout. Only the two child views can be missing; the
@@ -74,14 +74,14 @@ public final class InflaterSectionItemLoaderCircleBinding implements ViewBinding
       // header only.
       id = R.id.inflater_section_item_loader_header;
       ShimmerFrameLayout inflaterSectionItemLoaderHeader =
-          (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+          (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (inflaterSectionItemLoaderHeader == null) {
         break missingId;
       }
 
       id = R.id.inflater_section_item_loader_title;
       FrameLayout inflaterSectionItemLoaderTitle =
-          (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+          (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (inflaterSectionItemLoaderTitle == null) {
         break missingId;
       }

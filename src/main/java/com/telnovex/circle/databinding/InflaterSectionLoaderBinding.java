@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.circle.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the single progress bar inside a RelativeLayout root. The bind fails unless that bar is
@@ -61,7 +61,7 @@ public final class InflaterSectionLoaderBinding implements ViewBinding {
     missingId: {
       // The only required child. When it is absent, the message names inflater_green_progress_bar.
       id = R.id.inflater_green_progress_bar;
-      ProgressBar inflaterGreenProgressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar inflaterGreenProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (inflaterGreenProgressBar == null) {
         break missingId;
       }

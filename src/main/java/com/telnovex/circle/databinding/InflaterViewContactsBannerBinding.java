@@ -17,8 +17,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the contacts banner layout under a LinearLayoutCompat root. All twenty-one
@@ -160,7 +160,7 @@ public final class InflaterViewContactsBannerBinding implements ViewBinding {
       // Twenty-one lookups run in this fixed order and stop at the first miss. Example: with both
       // tv_cta and tv_title absent, the error names tv_cta only.
       id = R.id.cl_placeholder;
-      ConstraintLayout clPlaceholder = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clPlaceholder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clPlaceholder == null) {
         break missingId;
       }
@@ -169,44 +169,44 @@ public final class InflaterViewContactsBannerBinding implements ViewBinding {
       // the root. It must carry this ID and is a different field from getRoot().
       id = R.id.cl_view_contacts_banner_parent;
       ConstraintLayout clViewContactsBannerParent =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clViewContactsBannerParent == null) {
         break missingId;
       }
 
       id = R.id.iv_loggedin_user;
-      CircleImageView ivLoggedinUser = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivLoggedinUser = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoggedinUser == null) {
         break missingId;
       }
 
       id = R.id.iv_placeholder;
-      CircleImageView ivPlaceholder = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivPlaceholder = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlaceholder == null) {
         break missingId;
       }
 
       // All three ivUser IDs must exist. Removing any one from the layout makes every bind throw.
       id = R.id.iv_user_1;
-      CircleImageView ivUser1 = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivUser1 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUser1 == null) {
         break missingId;
       }
 
       id = R.id.iv_user_2;
-      CircleImageView ivUser2 = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivUser2 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUser2 == null) {
         break missingId;
       }
 
       id = R.id.iv_user_3;
-      CircleImageView ivUser3 = (CircleImageView) ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivUser3 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUser3 == null) {
         break missingId;
       }
 
       id = R.id.rl_new_connections;
-      RelativeLayout rlNewConnections = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNewConnections = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNewConnections == null) {
         break missingId;
       }
@@ -214,7 +214,7 @@ public final class InflaterViewContactsBannerBinding implements ViewBinding {
       // sflText must be a LinearLayout, unlike the other sfl fields, which are ShimmerFrameLayout.
       // Changing its type in the layout without changing this cast throws ClassCastException.
       id = R.id.sfl_text;
-      LinearLayout sflText = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout sflText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sflText == null) {
         break missingId;
       }
@@ -222,43 +222,43 @@ public final class InflaterViewContactsBannerBinding implements ViewBinding {
       // sfl_user_1 through sfl_user_7 are all required and checked in ascending order. The field
       // numbers follow the IDs.
       id = R.id.sfl_user_1;
-      ShimmerFrameLayout sflUser1 = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout sflUser1 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sflUser1 == null) {
         break missingId;
       }
 
       id = R.id.sfl_user_2;
-      ShimmerFrameLayout sflUser2 = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout sflUser2 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sflUser2 == null) {
         break missingId;
       }
 
       id = R.id.sfl_user_3;
-      ShimmerFrameLayout sflUser3 = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout sflUser3 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sflUser3 == null) {
         break missingId;
       }
 
       id = R.id.sfl_user_4;
-      ShimmerFrameLayout sflUser4 = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout sflUser4 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sflUser4 == null) {
         break missingId;
       }
 
       id = R.id.sfl_user_5;
-      ShimmerFrameLayout sflUser5 = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout sflUser5 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sflUser5 == null) {
         break missingId;
       }
 
       id = R.id.sfl_user_6;
-      ShimmerFrameLayout sflUser6 = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout sflUser6 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sflUser6 == null) {
         break missingId;
       }
 
       id = R.id.sfl_user_7;
-      ShimmerFrameLayout sflUser7 = (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout sflUser7 = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sflUser7 == null) {
         break missingId;
       }
@@ -267,33 +267,33 @@ public final class InflaterViewContactsBannerBinding implements ViewBinding {
       // reported first.
       id = R.id.sfl_view_contacts_banner;
       ShimmerFrameLayout sflViewContactsBanner =
-          (ShimmerFrameLayout) ViewFinder.findChildViewById(rootView, id);
+          (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sflViewContactsBanner == null) {
         break missingId;
       }
 
       id = R.id.tv_cta;
-      AppCompatTextView tvCta = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvCta = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCta == null) {
         break missingId;
       }
 
       id = R.id.tv_placeholder_cta;
       AppCompatTextView tvPlaceholderCta =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlaceholderCta == null) {
         break missingId;
       }
 
       id = R.id.tv_placeholder_title;
       AppCompatTextView tvPlaceholderTitle =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlaceholderTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

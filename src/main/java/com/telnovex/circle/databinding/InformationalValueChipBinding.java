@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.circle.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to informational_value_chip. Both children are required and the root serves as the
@@ -78,13 +78,13 @@ public final class InformationalValueChipBinding implements ViewBinding {
       // The icon is looked up before the name, so if both are absent the message names ivChipIcon
       // only.
       id = R.id.ivChipIcon;
-      ImageView ivChipIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivChipIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChipIcon == null) {
         break missingId;
       }
 
       id = R.id.tvChipName;
-      TextView tvChipName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvChipName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChipName == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.telnovex.circle.R;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of the row_circle_title_banner layout so callers look each one up only

@@ -3,9 +3,9 @@ package com.telnovex.circle.di;
 import com.telnovex.circle.analytics.AnalyticsProperties;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gf.Provider;
-import ye.Factory;
-import ye.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Nothing is cached here: each get() fetches the AnalyticsManager from its provider again and

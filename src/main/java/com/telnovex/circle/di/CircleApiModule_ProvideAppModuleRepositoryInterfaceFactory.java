@@ -2,8 +2,8 @@ package com.telnovex.circle.di;
 
 import com.telnovex.repository.app.AppModuleRepositoryInterface;
 
-import ye.Factory;
-import ye.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory has no dependencies. Every get() asks the module again, so whether callers share

@@ -3,13 +3,13 @@ package com.telnovex.circle.di
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.commonsui.fragment.BaseFragment
 import com.telnovex.entities.enums.Source
 import com.telnovex.repository.app.CircleRepository
-import vf.l_2
-import vf.s_2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function5
 
 /**
  * Navigation and app-level hooks that the circle module reaches through this interface.
@@ -50,10 +50,10 @@ interface CircleConnector {
     )
     fun getProfileCountListFragmentV2(
         arguments: Bundle,
-        analyticsManager: l_2,
-        listener: s_2
+        analyticsManager: Function1,
+        listener: Function5
     ): BaseFragment
-    fun redirectToSearchPage(context: Context, launcher: b_2)
+    fun redirectToSearchPage(context: Context, launcher: ActivityResultLauncher)
     /**
      * visibilityEnabled has no default but comes after the defaulted isCircleAwareness. Callers
      * must either name it or pass isCircleAwareness explicitly.

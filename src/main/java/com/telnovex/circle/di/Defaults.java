@@ -1,7 +1,7 @@
 package com.telnovex.circle.di;
 
-import pf.EnumEntries;
-import pf.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a fixed display label. getValue returns that text, not the constant's

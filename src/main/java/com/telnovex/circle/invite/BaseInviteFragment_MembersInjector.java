@@ -2,9 +2,9 @@ package com.telnovex.circle.invite;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills BaseInviteFragment's viewModelFactory field by direct assignment, so that field must stay

@@ -339,7 +339,7 @@ class InviteAfterSyncUpFragment : BaseFragment(), RequestCallback {
         binding.fragmentInviteAfterSyncupYourContactsTitle.setOnClickListener(seeAllListener)
         binding.fragmentInviteAfterSyncupYourContactsSeeAll.setOnClickListener(seeAllListener)
 
-        childFragmentManager.p()
+        childFragmentManager.beginTransaction()
             .t(com.telnovex.circle.R.id.fragment_invite_after_syncup_suggestions_list, fragment)
             .j()
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.circle.requests.suggestions.dynamic.PeopleCardAnalytics;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects two fields of InviteAfterSyncUpFragment: its people-card analytics and its view model

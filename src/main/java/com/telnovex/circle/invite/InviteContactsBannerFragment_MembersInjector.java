@@ -2,9 +2,9 @@ package com.telnovex.circle.invite;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects only the view model factory into InviteContactsBannerFragment.

@@ -6,9 +6,9 @@ import com.telnovex.common.viewmodels.UserDataViewModel;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the two AbstractActivity fields first, then four fields of this activity.

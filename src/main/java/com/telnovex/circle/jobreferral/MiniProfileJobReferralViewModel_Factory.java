@@ -2,9 +2,9 @@ package com.telnovex.circle.jobreferral;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import ye.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds MiniProfileJobReferralViewModel from a CommonRepository provider.

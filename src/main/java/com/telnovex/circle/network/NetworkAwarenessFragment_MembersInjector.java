@@ -2,9 +2,9 @@ package com.telnovex.circle.network;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the remote config accessor into NetworkAwarenessFragment.

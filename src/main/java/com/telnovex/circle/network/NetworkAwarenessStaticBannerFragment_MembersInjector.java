@@ -2,9 +2,9 @@ package com.telnovex.circle.network;
 
 import com.telnovex.common.viewmodels.ConfigViewModel;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * The ConfigViewModel is taken straight from its provider, not built through a

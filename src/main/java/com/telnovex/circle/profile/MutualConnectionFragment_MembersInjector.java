@@ -3,9 +3,9 @@ package com.telnovex.circle.profile;
 import com.telnovex.circle.CircleViewModel;
 import com.telnovex.circle.common.CommonConnectionsAnalytics;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 // This class contains one or more properties which are assigned the same type.
 @SuppressWarnings("CheckReturnValue")

@@ -8,11 +8,11 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.common.viewmodels.ConfigViewModel;
 import com.telnovex.repository.app.AppModuleRepositoryInterface;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import images.ImageLoader;
+import coil.ImageLoader;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets seven fields on the fragment by direct assignment. None of them holds a value until

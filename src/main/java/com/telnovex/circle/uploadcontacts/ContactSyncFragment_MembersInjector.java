@@ -6,9 +6,9 @@ import com.telnovex.circle.CircleViewModel;
 import com.telnovex.common.modules.status.ContactSyncStatus;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects four fields into the fragment. They are unset until injectMembers runs, so code reading

@@ -1,8 +1,8 @@
 package com.telnovex.circle.uploadcontacts;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ContactsMode {
 

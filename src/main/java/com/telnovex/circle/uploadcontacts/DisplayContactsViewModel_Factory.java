@@ -2,9 +2,9 @@ package com.telnovex.circle.uploadcontacts;
 
 import com.telnovex.repository.app.ContactsRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies DisplayContactsViewModel from a ContactsRepository provider.

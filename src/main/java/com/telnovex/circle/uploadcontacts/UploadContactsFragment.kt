@@ -51,14 +51,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import ni.x0_2
+import kotlinx.coroutines.Dispatchers
 
 @SuppressLint("SetTextI18n")
 class UploadContactsFragment : BaseFragment(), CoroutineScope {
     override fun onLanguageChange() {
     }
 
-    override val coroutineContext: CoroutineContext = x0_2.c()
+    override val coroutineContext: CoroutineContext = Dispatchers.Main
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -225,7 +225,7 @@ class UploadContactsFragment : BaseFragment(), CoroutineScope {
         // Any result that is no longer loading, success or error, starts the upload.
         viewModel.currentUser.observe(viewLifecycleOwner) {
             if (!it.isLoading()) {
-                launch(x0_2.a()) {
+                launch(Dispatchers.Default) {
                     uploadContacts()
                 }
             }

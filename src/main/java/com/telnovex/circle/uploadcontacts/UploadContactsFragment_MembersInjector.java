@@ -6,9 +6,9 @@ import com.telnovex.common.modules.status.ContactSyncStatus;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.common.viewmodels.ConfigViewModel;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects four fields into the fragment. Each stays null until injectMembers has run.

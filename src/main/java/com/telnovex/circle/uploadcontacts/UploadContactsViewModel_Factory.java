@@ -3,9 +3,9 @@ package com.telnovex.circle.uploadcontacts;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.app.ContactsRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies UploadContactsViewModel from two repository providers.

@@ -4,9 +4,9 @@ import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.common.views.repo.DeeplinkRepository;
 import com.telnovex.repository.app.ContactsRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates an InviteContactsViewModel on every get(); nothing is cached here.

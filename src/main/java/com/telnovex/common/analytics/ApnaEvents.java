@@ -1,7 +1,7 @@
 package com.telnovex.common.analytics;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * ordinal() and getEntries() follow declaration order. Inserting a constant mid-list shifts every

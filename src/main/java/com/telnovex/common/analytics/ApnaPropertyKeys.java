@@ -1,7 +1,7 @@
 package com.telnovex.common.analytics;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ordinals and getEntries() follow declaration order. Inserting a key mid-list shifts every later

@@ -2,9 +2,9 @@ package com.telnovex.common.analytics;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 public final class AwarenessAnalytics_Factory implements Factory<AwarenessAnalytics> {
   private final Provider<AnalyticsProperties> analyticsProvider;

@@ -2,9 +2,9 @@ package com.telnovex.common.api;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ApiErrorHandlerImpl from an injected AnalyticsProperties provider. The factory holds no

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class CommonAuthInterfaceImpl_Factory implements Factory<CommonAuthInterfaceImpl> {
     private final Provider<Context> contextProvider;

@@ -1,6 +1,6 @@
 package com.telnovex.common.api;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class NetworkConfigProviderImpl_Factory implements Factory<NetworkConfigProviderImpl> {
 

@@ -173,7 +173,7 @@ class ClapLevelViewHolder(
                                 val rescaled = Bitmap.createScaledBitmap(bitmap, dp24, dp24, true)
                                 val drawableRounded: RoundedBitmapDrawable =
                                     RoundedBitmapDrawableFactory.create(itemView.context.resources, rescaled)
-                                drawableRounded.e(true)
+                                drawableRounded.setCircular(true)
                                 binding.percentageBar.setThumb(drawableRounded)
                             }
 

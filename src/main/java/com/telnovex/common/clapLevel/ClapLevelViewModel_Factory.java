@@ -2,9 +2,9 @@ package com.telnovex.common.clapLevel;
 
 import com.telnovex.usecase.clapLevels.GetClapLevelsOfUser;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new ClapLevelViewModel on every get(), asking the provider for a GetClapLevelsOfUser

@@ -15,9 +15,9 @@ import com.telnovex.commonsui.databinding.CoachmarkTooltipBinding
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.entities.enums.TrackerConstants
 import com.telnovex.local.preferences.Prefs
-import ki.e_2
+import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView
 import ki.i_2
-import r2.a_2
+import androidx.core.content.ContextCompat
 
 /**
  * State in this object is shared by every activity and lasts for the whole process;
@@ -27,7 +27,7 @@ object CoachMarkManager {
 
     private var isTopLocationCoachMarkShown = false
 
-    private var nonApnaJobCoachMarkView: e_2? = null
+    private var nonApnaJobCoachMarkView: MaterialShowcaseView? = null
 
     private fun getTooltipShowCaseView(
         activity: Activity,
@@ -40,17 +40,17 @@ object CoachMarkManager {
         arrowOffset: Int = 0,
         marginDp: Int = 4,
         showNew: Boolean = false
-    ): e_2 {
+    ): MaterialShowcaseView {
         // The close listener captures this var, which is null until the assignment below, so q()
         // is reached only for clicks after the build finishes.
-        var materialShowCaseView: e_2? = null
+        var materialShowCaseView: MaterialShowcaseView? = null
         val coachmarkBinding = CoachmarkTooltipBinding.inflate(LayoutInflater.from(activity))
         coachmarkBinding.tvTitle.text = mainTitle
         coachmarkBinding.tvSubtitle.text = mainSubTitle
         coachmarkBinding.btnClose.text = buttonText
         coachmarkBinding.btnClose.setOnClickListener {
             // q() runs before the click callback, for every button click.
-            materialShowCaseView?.q()
+            materialShowCaseView?.hide()
             click?.onOkCoachMarkButtonClick(coachMarkName)
         }
 
@@ -64,7 +64,7 @@ object CoachMarkManager {
             .d(arrowOffset)
             .e(arrowOffset)
 
-        materialShowCaseView = e_2.d_2(activity)
+        materialShowCaseView = MaterialShowcaseView.Builder(activity)
             .e(targetView)
             .f(topAlignedMaterialShowCase)
             .i(convertDPtoPX(activity, marginDp))
@@ -72,7 +72,7 @@ object CoachMarkManager {
             .g(30)
             .b(500)
             .d(0)
-            .c(a_2.getColor(activity, R.color.coachmark_background))
+            .c(ContextCompat.getColor(activity, R.color.coachmark_background))
             .a()
         return materialShowCaseView
     }
@@ -80,7 +80,7 @@ object CoachMarkManager {
     fun hideNonApnaJobsCoachMark() {
         // The reference is cleared only when isVisible() reports true; otherwise it is kept.
         if (nonApnaJobCoachMarkView.isVisible()) {
-            nonApnaJobCoachMarkView?.q()
+            nonApnaJobCoachMarkView?.hide()
             nonApnaJobCoachMarkView = null
         }
     }
@@ -110,7 +110,7 @@ object CoachMarkManager {
                     "",
                     click
                 )
-                    .w(activity)
+                    .show(activity)
                 isShown = true
                 isTopLocationCoachMarkShown = true
                 // The count goes up as soon as the tooltip is shown, whether or not the button is
@@ -142,7 +142,7 @@ object CoachMarkManager {
                 "",
                 click
             )
-                .w(activity)
+                .show(activity)
             isShown = true
             Prefs.putInt("PREF_APPLIED_JOB_COACH_SHOW_COUNT", pref + 1)
         }
@@ -179,7 +179,7 @@ object CoachMarkManager {
                 TrackerConstants.EventProperties.LOCATION_UPDATED_BELBERIO_SHOWN.value,
                 click
             )
-                .w(activity)
+                .show(activity)
             // Only this branch tracks LOCATION_UPDATED_BELBERIO_SHOWN; both branches send the
             // coach mark viewed event.
             analyticsManager.trackEvent(TrackerConstants.EventProperties.LOCATION_UPDATED_BELBERIO_SHOWN.value)
@@ -195,7 +195,7 @@ object CoachMarkManager {
                 TrackerConstants.EventProperties.CITY_CHANGE_COACH_MARK.value,
                 click
             )
-                .w(activity)
+                .show(activity)
             sendCoachmarkShownEvent(analyticsManager, "Job Feed Location", selectedStatus)
         }
     }
@@ -275,7 +275,7 @@ object CoachMarkManager {
                 8,
                 true
             )
-                .w(activity)
+                .show(activity)
             Prefs.putBoolean("PREF_PREF_AUDIO_SEARCH_COACHMARK", true)
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
-import bj.b_2
+import org.apache.commons.lang3.math.NumberUtils
 
 import com.telnovex.common.TrackingUtils
 import com.telnovex.common.util.CircleImpressionUtil
@@ -45,7 +45,7 @@ class ConnectionRequestViewModel(
 
     private fun creteConnectionPayload(connection: Connection) = CreateConnection(
         status = connection.action.status,
-        fromId = b_2.T(Prefs.getString("0", "")!!, 0L),
+        fromId = NumberUtils.toLong(Prefs.getString("0", "")!!, 0L),
         toId = connection.user.id
     )
 

@@ -2,9 +2,9 @@ package com.telnovex.common.connection;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import ye.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates ConnectionRequestViewModel instances from a repository provider.

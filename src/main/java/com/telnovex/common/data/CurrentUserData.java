@@ -2,11 +2,11 @@ package com.telnovex.common.data;
 
 import com.telnovex.entities.models.common.model.entities.CurrentUser;
 
-import qj.l0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface CurrentUserData {
     CurrentUser getLoggedInUser();
-    l0_2 getUserUiState();
+    StateFlow getUserUiState();
     void updateUserTrustAwarenessPledge();
     /**
      * Takes no count argument, so the implementation alone decides how the count changes.

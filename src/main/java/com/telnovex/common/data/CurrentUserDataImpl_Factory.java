@@ -2,9 +2,9 @@ package com.telnovex.common.data;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 public final class CurrentUserDataImpl_Factory implements Factory<CurrentUserDataImpl> {
   private final Provider<CommonRepository> commonRepositoryProvider;

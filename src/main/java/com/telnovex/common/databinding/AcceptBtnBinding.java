@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.common.R;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class AcceptBtnBinding implements ViewBinding {
   @NonNull

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.telnovex.common.R;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AcceptFilledBtnBinding implements ViewBinding {
     public final TextView inflaterProfileCardAcceptButton;
@@ -38,7 +38,7 @@ public final class AcceptFilledBtnBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // u5.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

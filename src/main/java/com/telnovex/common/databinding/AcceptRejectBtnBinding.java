@@ -9,8 +9,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.telnovex.common.R;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class AcceptRejectBtnBinding implements ViewBinding {
     public final ImageButton inflaterConnectionAccept;
@@ -51,7 +51,7 @@ public final class AcceptRejectBtnBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // u5.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayoutCompat getRoot() {
         return this.rootView;
     }

@@ -15,8 +15,8 @@ import com.telnovex.common.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_career_counselling; every listed view is required, and bind() fails on the
@@ -169,7 +169,7 @@ public final class ActivityCareerCounsellingBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // u5.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public CoordinatorLayout getRoot() {
         return this.rootView;
     }

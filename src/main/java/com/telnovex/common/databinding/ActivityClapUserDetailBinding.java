@@ -21,8 +21,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_clap_user_detail; all seventeen child references, one of them an included
@@ -170,7 +170,7 @@ public final class ActivityClapUserDetailBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // u5.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public CoordinatorLayout getRoot() {
         return this.rootView;
     }

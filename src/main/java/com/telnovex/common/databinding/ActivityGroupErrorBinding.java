@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.common.R;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityGroupErrorBinding implements ViewBinding {
   @NonNull

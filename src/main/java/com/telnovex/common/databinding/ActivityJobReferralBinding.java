@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.common.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_job_referral. Every field is resolved once in bind, so
@@ -74,31 +74,31 @@ public final class ActivityJobReferralBinding implements ViewBinding {
         // reported, even when several views are absent.
         missingId: {
             id = R.id.clJobReferralToolbar;
-            ConstraintLayout clJobReferralToolbar = ViewFinder.findViewById(rootView, id);
+            ConstraintLayout clJobReferralToolbar = ViewBindings.findChildViewById(rootView, id);
             if (clJobReferralToolbar == null) {
                 break missingId;
             }
 
             id = R.id.flContainer;
-            FrameLayout flContainer = ViewFinder.findViewById(rootView, id);
+            FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
             if (flContainer == null) {
                 break missingId;
             }
 
             id = R.id.ivBackJobReferralToolbar;
-            ImageView ivBackJobReferralToolbar = ViewFinder.findViewById(rootView, id);
+            ImageView ivBackJobReferralToolbar = ViewBindings.findChildViewById(rootView, id);
             if (ivBackJobReferralToolbar == null) {
                 break missingId;
             }
 
             id = R.id.ivInfoJobReferralToolbar;
-            ImageView ivInfoJobReferralToolbar = ViewFinder.findViewById(rootView, id);
+            ImageView ivInfoJobReferralToolbar = ViewBindings.findChildViewById(rootView, id);
             if (ivInfoJobReferralToolbar == null) {
                 break missingId;
             }
 
             id = R.id.tvTitleJobReferralToolbar;
-            AppCompatTextView tvTitleJobReferralToolbar = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvTitleJobReferralToolbar = ViewBindings.findChildViewById(rootView, id);
             if (tvTitleJobReferralToolbar == null) {
                 break missingId;
             }

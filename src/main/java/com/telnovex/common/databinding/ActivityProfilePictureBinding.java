@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.telnovex.common.R;
 import com.telnovex.common.profilePicture.VisitingCardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_profile_picture. Every field is non-null because bind

@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.telnovex.common.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_see_all_users, including one nested binding for an
@@ -79,25 +79,25 @@ public final class ActivitySeeAllUsersBinding implements ViewBinding {
         // changes which id is named when several are absent.
         missingId: {
             id = R.id.fcvSeeAllUsers;
-            FragmentContainerView fcvSeeAllUsers = ViewFinder.findViewById(rootView, id);
+            FragmentContainerView fcvSeeAllUsers = ViewBindings.findChildViewById(rootView, id);
             if (fcvSeeAllUsers == null) {
                 break missingId;
             }
 
             id = R.id.ivBackSeeAllUsers;
-            AppCompatImageView ivBackSeeAllUsers = ViewFinder.findViewById(rootView, id);
+            AppCompatImageView ivBackSeeAllUsers = ViewBindings.findChildViewById(rootView, id);
             if (ivBackSeeAllUsers == null) {
                 break missingId;
             }
 
             id = R.id.llNudgeSeeAllUsers;
-            LinearLayout llNudgeSeeAllUsers = ViewFinder.findViewById(rootView, id);
+            LinearLayout llNudgeSeeAllUsers = ViewBindings.findChildViewById(rootView, id);
             if (llNudgeSeeAllUsers == null) {
                 break missingId;
             }
 
             id = R.id.llToolbarSeeAllUsers;
-            LinearLayout llToolbarSeeAllUsers = ViewFinder.findViewById(rootView, id);
+            LinearLayout llToolbarSeeAllUsers = ViewBindings.findChildViewById(rootView, id);
             if (llToolbarSeeAllUsers == null) {
                 break missingId;
             }
@@ -106,7 +106,7 @@ public final class ActivitySeeAllUsersBinding implements ViewBinding {
             // LayoutRequestSentSnackbarBinding.bind, not by this block, and a failure there is not
             // reported through id.
             id = R.id.snackbarSeeAllCareerCounselling;
-            View snackbarSeeAllCareerCounselling = ViewFinder.findViewById(rootView, id);
+            View snackbarSeeAllCareerCounselling = ViewBindings.findChildViewById(rootView, id);
             if (snackbarSeeAllCareerCounselling == null) {
                 break missingId;
             }
@@ -115,13 +115,13 @@ public final class ActivitySeeAllUsersBinding implements ViewBinding {
             LayoutRequestSentSnackbarBinding binding_snackbarSeeAllCareerCounselling = LayoutRequestSentSnackbarBinding.bind(snackbarSeeAllCareerCounselling);
 
             id = R.id.tvNudgeSeeAllUsers;
-            AppCompatTextView tvNudgeSeeAllUsers = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvNudgeSeeAllUsers = ViewBindings.findChildViewById(rootView, id);
             if (tvNudgeSeeAllUsers == null) {
                 break missingId;
             }
 
             id = R.id.tvToolbarSeeAllUsers;
-            TextView tvToolbarSeeAllUsers = ViewFinder.findViewById(rootView, id);
+            TextView tvToolbarSeeAllUsers = ViewBindings.findChildViewById(rootView, id);
             if (tvToolbarSeeAllUsers == null) {
                 break missingId;
             }

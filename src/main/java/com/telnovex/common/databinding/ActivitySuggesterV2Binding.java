@@ -18,15 +18,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnovex.common.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every required view in the activity_suggester_v2 layout, resolved
  * once in bind so callers need no further ID lookups. The root is always treated as a
  * ConstraintLayout.
  */
-public final class ActivitySuggesterV2Binding implements a_2 {
+public final class ActivitySuggesterV2Binding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final Barrier brToolBarBottom;
@@ -143,74 +143,74 @@ public final class ActivitySuggesterV2Binding implements a_2 {
         int id = R.id.brToolBarBottom;
         // The local name differs from the field it fills. It is passed as brToolBarBottom, the
         // second constructor argument.
-        Barrier branchEdit = (Barrier) b_2.a(rootView, id);
+        Barrier branchEdit = (Barrier) ViewBindings.findChildViewById(rootView, id);
         if (branchEdit != null) {
             id = R.id.btn_save;
-            AppCompatButton btnSave = (AppCompatButton) b_2.a(rootView, id);
+            AppCompatButton btnSave = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnSave != null) {
                 id = R.id.clEmptyView;
-                ConstraintLayout clEmptyView = (ConstraintLayout) b_2.a(rootView, id);
+                ConstraintLayout clEmptyView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (clEmptyView != null) {
                     id = R.id.cl_no_city;
-                    ConstraintLayout clNoCity = (ConstraintLayout) b_2.a(rootView, id);
+                    ConstraintLayout clNoCity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (clNoCity != null) {
                         id = R.id.divider;
-                        View divider = b_2.a(rootView, id);
+                        View divider = ViewBindings.findChildViewById(rootView, id);
                         if (divider != null) {
                             id = R.id.divider1;
-                            View divider1 = b_2.a(rootView, id);
+                            View divider1 = ViewBindings.findChildViewById(rootView, id);
                             if (divider1 != null) {
                                 id = R.id.etSearchBox;
-                                EditText etSearchBox = (EditText) b_2.a(rootView, id);
+                                EditText etSearchBox = (EditText) ViewBindings.findChildViewById(rootView, id);
                                 if (etSearchBox != null) {
                                     id = R.id.glEnd;
-                                    Guideline glEnd = (Guideline) b_2.a(rootView, id);
+                                    Guideline glEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                     if (glEnd != null) {
                                         id = R.id.glStart;
-                                        Guideline glStart = (Guideline) b_2.a(rootView, id);
+                                        Guideline glStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                         if (glStart != null) {
                                             id = R.id.ivClearFilter;
-                                            ImageView ivClearFilter = (ImageView) b_2.a(rootView, id);
+                                            ImageView ivClearFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (ivClearFilter != null) {
                                                 id = R.id.ivEmpty;
-                                                ImageView ivEmpty = (ImageView) b_2.a(rootView, id);
+                                                ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                 if (ivEmpty != null) {
                                                     id = R.id.iv_light_bulb;
-                                                    ImageView ivLightBulb = (ImageView) b_2.a(rootView, id);
+                                                    ImageView ivLightBulb = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                     if (ivLightBulb != null) {
                                                         id = R.id.progressBar;
-                                                        ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+                                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                                                         if (progressBar != null) {
                                                             id = R.id.rvSuggestion;
-                                                            RecyclerView rvSuggestion = (RecyclerView) b_2.a(rootView, id);
+                                                            RecyclerView rvSuggestion = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                             if (rvSuggestion != null) {
                                                                 id = R.id.select_city_current_location;
                                                                 // Only the included layout's root view is checked
                                                                 // here. The views inside it are left to
                                                                 // SelectCityCurrentLocationV2Binding.bind.
-                                                                View selectCityView = b_2.a(rootView, id);
+                                                                View selectCityView = ViewBindings.findChildViewById(rootView, id);
                                                                 if (selectCityView != null) {
                                                                     SelectCityCurrentLocationV2Binding selectCityCurrentLocation = SelectCityCurrentLocationV2Binding.bind(selectCityView);
                                                                     id = R.id.tvEmptyDesc;
-                                                                    AppCompatTextView tvEmptyDesc = (AppCompatTextView) b_2.a(rootView, id);
+                                                                    AppCompatTextView tvEmptyDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvEmptyDesc != null) {
                                                                         id = R.id.tvEmptySubTitle;
-                                                                        AppCompatTextView tvEmptySubTitle = (AppCompatTextView) b_2.a(rootView, id);
+                                                                        AppCompatTextView tvEmptySubTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvEmptySubTitle != null) {
                                                                             id = R.id.tvEmptyTitle;
-                                                                            AppCompatTextView tvEmptyTitle = (AppCompatTextView) b_2.a(rootView, id);
+                                                                            AppCompatTextView tvEmptyTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (tvEmptyTitle != null) {
                                                                                 id = R.id.tvListTitle;
-                                                                                TextView tvListTitle = (TextView) b_2.a(rootView, id);
+                                                                                TextView tvListTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (tvListTitle != null) {
                                                                                     id = R.id.tv_one;
-                                                                                    TextView tvOne = (TextView) b_2.a(rootView, id);
+                                                                                    TextView tvOne = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (tvOne != null) {
                                                                                         id = R.id.tvScreenTitle;
-                                                                                        Toolbar tvScreenTitle = (Toolbar) b_2.a(rootView, id);
+                                                                                        Toolbar tvScreenTitle = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (tvScreenTitle != null) {
                                                                                             id = R.id.tv_two;
-                                                                                            TextView tvTwo = (TextView) b_2.a(rootView, id);
+                                                                                            TextView tvTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (tvTwo != null) {
                                                                                                 // Every reference reaching this point is non-null,
                                                                                                 // so all public fields of the binding are non-null.

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.common.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of assessment_enrichment_toolbar. The layout root must be a ConstraintLayout, or
  * the cast in bind fails.
  */
-public final class AssessmentEnrichmentToolbarBinding implements a_2 {
+public final class AssessmentEnrichmentToolbarBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageView ivBack;
@@ -72,22 +72,22 @@ public final class AssessmentEnrichmentToolbarBinding implements a_2 {
      */
     public static AssessmentEnrichmentToolbarBinding bind(View rootView) {
         int id = R.id.iv_back;
-        ImageView ivBack = (ImageView) b_2.a(rootView, id);
+        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivBack != null) {
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
                 id = R.id.tv_company_name;
-                TextView tvCompanyName = (TextView) b_2.a(rootView, id);
+                TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvCompanyName != null) {
                     id = R.id.tv_job_title;
-                    TextView tvJobTitle = (TextView) b_2.a(rootView, id);
+                    TextView tvJobTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvJobTitle != null) {
                         id = R.id.tvPerMonth;
-                        TextView tvPerMonth = (TextView) b_2.a(rootView, id);
+                        TextView tvPerMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvPerMonth != null) {
                             id = R.id.tvSalary;
-                            TextView tvSalary = (TextView) b_2.a(rootView, id);
+                            TextView tvSalary = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvSalary != null) {
                                 return new AssessmentEnrichmentToolbarBinding(
                                         (ConstraintLayout) rootView,

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 
 import com.telnovex.common.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class BottomSheetBaseBinding implements a_2 {
+public final class BottomSheetBaseBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final ImageView ivCloseButtonBaseBottomSheet;
@@ -53,7 +53,7 @@ public final class BottomSheetBaseBinding implements a_2 {
      */
     public static BottomSheetBaseBinding bind(View rootView) {
         int id = R.id.ivCloseButtonBaseBottomSheet;
-        ImageView ivCloseButtonBaseBottomSheet = (ImageView) b_2.a(rootView, id);
+        ImageView ivCloseButtonBaseBottomSheet = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivCloseButtonBaseBottomSheet != null) {
             return new BottomSheetBaseBinding((FrameLayout) rootView, ivCloseButtonBaseBottomSheet, (FrameLayout) rootView);
         }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.common.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the fourteen views of bottom_sheet_career_counselling. All of them are
@@ -112,85 +112,85 @@ public final class BottomSheetCareerCounsellingBinding implements ViewBinding {
             // different view class for an id, a ClassCastException is thrown here rather than the
             // missing-view error.
             id = R.id.btnDiscoverProfessionals;
-            FrameLayout btnDiscoverProfessionals = ViewFinder.findViewById(rootView, id);
+            FrameLayout btnDiscoverProfessionals = ViewBindings.findChildViewById(rootView, id);
             if (btnDiscoverProfessionals == null) {
                 break missingId;
             }
 
             id = R.id.ivNewBadge;
-            ImageView ivNewBadge = ViewFinder.findViewById(rootView, id);
+            ImageView ivNewBadge = ViewBindings.findChildViewById(rootView, id);
             if (ivNewBadge == null) {
                 break missingId;
             }
 
             id = R.id.ivPoint1;
-            AppCompatImageView ivPoint1 = ViewFinder.findViewById(rootView, id);
+            AppCompatImageView ivPoint1 = ViewBindings.findChildViewById(rootView, id);
             if (ivPoint1 == null) {
                 break missingId;
             }
 
             id = R.id.ivPoint2;
-            AppCompatImageView ivPoint2 = ViewFinder.findViewById(rootView, id);
+            AppCompatImageView ivPoint2 = ViewBindings.findChildViewById(rootView, id);
             if (ivPoint2 == null) {
                 break missingId;
             }
 
             id = R.id.ivPoint3;
-            AppCompatImageView ivPoint3 = ViewFinder.findViewById(rootView, id);
+            AppCompatImageView ivPoint3 = ViewBindings.findChildViewById(rootView, id);
             if (ivPoint3 == null) {
                 break missingId;
             }
 
             id = R.id.seperatorPoint1;
-            View seperatorPoint1 = ViewFinder.findViewById(rootView, id);
+            View seperatorPoint1 = ViewBindings.findChildViewById(rootView, id);
             if (seperatorPoint1 == null) {
                 break missingId;
             }
 
             id = R.id.seperatorPoint2;
-            View seperatorPoint2 = ViewFinder.findViewById(rootView, id);
+            View seperatorPoint2 = ViewBindings.findChildViewById(rootView, id);
             if (seperatorPoint2 == null) {
                 break missingId;
             }
 
             id = R.id.tvSubtitlePoint1;
-            AppCompatTextView tvSubtitlePoint1 = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvSubtitlePoint1 = ViewBindings.findChildViewById(rootView, id);
             if (tvSubtitlePoint1 == null) {
                 break missingId;
             }
 
             id = R.id.tvSubtitlePoint2;
-            AppCompatTextView tvSubtitlePoint2 = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvSubtitlePoint2 = ViewBindings.findChildViewById(rootView, id);
             if (tvSubtitlePoint2 == null) {
                 break missingId;
             }
 
             id = R.id.tvSubtitlePoint3;
-            AppCompatTextView tvSubtitlePoint3 = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvSubtitlePoint3 = ViewBindings.findChildViewById(rootView, id);
             if (tvSubtitlePoint3 == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            AppCompatTextView tvTitle = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvTitlePoint1;
-            AppCompatTextView tvTitlePoint1 = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvTitlePoint1 = ViewBindings.findChildViewById(rootView, id);
             if (tvTitlePoint1 == null) {
                 break missingId;
             }
 
             id = R.id.tvTitlePoint2;
-            AppCompatTextView tvTitlePoint2 = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvTitlePoint2 = ViewBindings.findChildViewById(rootView, id);
             if (tvTitlePoint2 == null) {
                 break missingId;
             }
 
             id = R.id.tvTitlePoint3;
-            AppCompatTextView tvTitlePoint3 = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvTitlePoint3 = ViewBindings.findChildViewById(rootView, id);
             if (tvTitlePoint3 == null) {
                 break missingId;
             }

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnovex.common.R;
 import com.telnovex.common.widgets.LoaderButton;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class BottomsheetQuizBinding implements a_2 {
+public final class BottomsheetQuizBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     /**
@@ -61,17 +61,17 @@ public final class BottomsheetQuizBinding implements a_2 {
      */
     public static BottomsheetQuizBinding bind(View rootView) {
         int id = R.id.btn_save;
-        LoaderButton btnSave = (LoaderButton) b_2.a(rootView, id);
+        LoaderButton btnSave = (LoaderButton) ViewBindings.findChildViewById(rootView, id);
         if (btnSave != null) {
             id = R.id.div;
             // Kept as a plain View with no cast, so any view class under div is accepted.
-            View div = b_2.a(rootView, id);
+            View div = ViewBindings.findChildViewById(rootView, id);
             if (div != null) {
                 id = R.id.rv_options;
-                RecyclerView rvOptions = (RecyclerView) b_2.a(rootView, id);
+                RecyclerView rvOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (rvOptions != null) {
                     id = R.id.tv_header;
-                    TextView tvHeader = (TextView) b_2.a(rootView, id);
+                    TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvHeader != null) {
                         return new BottomsheetQuizBinding((ConstraintLayout) rootView, btnSave, div, rvOptions, tvHeader);
                     }

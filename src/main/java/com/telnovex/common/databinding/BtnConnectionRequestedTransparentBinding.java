@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.telnovex.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for btn_connection_requested_transparent. The layout's root is its only bound view, so

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.common.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of career_counselling_entry_point. clCareerCounsellingEntryPoint
@@ -83,7 +83,7 @@ public final class CareerCounsellingEntryPointBinding implements ViewBinding {
             ConstraintLayout clCareerCounsellingEntryPoint = (ConstraintLayout) rootView;
 
             id = R.id.ivCareerCounselBanner;
-            AppCompatImageView ivCareerCounselBanner = ViewFinder.findViewById(rootView, id);
+            AppCompatImageView ivCareerCounselBanner = ViewBindings.findChildViewById(rootView, id);
             if (ivCareerCounselBanner == null) {
                 break missingId;
             }
@@ -91,13 +91,13 @@ public final class CareerCounsellingEntryPointBinding implements ViewBinding {
             id = R.id.ivCareerCounselBannerLoading;
             // Despite its iv prefix, this field is a ShimmerFrameLayout. The layout must declare
             // that class for this id, or assignment throws ClassCastException.
-            ShimmerFrameLayout ivCareerCounselBannerLoading = ViewFinder.findViewById(rootView, id);
+            ShimmerFrameLayout ivCareerCounselBannerLoading = ViewBindings.findChildViewById(rootView, id);
             if (ivCareerCounselBannerLoading == null) {
                 break missingId;
             }
 
             id = R.id.llcContent;
-            LinearLayoutCompat llcContent = ViewFinder.findViewById(rootView, id);
+            LinearLayoutCompat llcContent = ViewBindings.findChildViewById(rootView, id);
             if (llcContent == null) {
                 break missingId;
             }
@@ -105,19 +105,19 @@ public final class CareerCounsellingEntryPointBinding implements ViewBinding {
             // The resource id uses snake case while the field is camel case. Renaming the id in
             // the layout requires changing this line.
             id = R.id.tv_placeholder_cta;
-            AppCompatTextView tvPlaceholderCta = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvPlaceholderCta = ViewBindings.findChildViewById(rootView, id);
             if (tvPlaceholderCta == null) {
                 break missingId;
             }
 
             id = R.id.tvSubtitleCareerCounselling;
-            AppCompatTextView tvSubtitleCareerCounselling = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvSubtitleCareerCounselling = ViewBindings.findChildViewById(rootView, id);
             if (tvSubtitleCareerCounselling == null) {
                 break missingId;
             }
 
             id = R.id.tvTitleCareerCounselling;
-            AppCompatTextView tvTitleCareerCounselling = ViewFinder.findViewById(rootView, id);
+            AppCompatTextView tvTitleCareerCounselling = ViewBindings.findChildViewById(rootView, id);
             if (tvTitleCareerCounselling == null) {
                 break missingId;
             }

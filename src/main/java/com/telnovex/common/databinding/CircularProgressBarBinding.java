@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.telnovex.common.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for circular_progress_bar, which exposes a single message TextView besides the root.
@@ -49,7 +49,7 @@ public final class CircularProgressBarBinding implements ViewBinding {
             // This is the only lookup, so a missing-view error from this class always names
             // progress_tvProgressMessage. The field name drops the underscore.
             id = R.id.progress_tvProgressMessage;
-            TextView progressTvProgressMessage = ViewFinder.findViewById(rootView, id);
+            TextView progressTvProgressMessage = ViewBindings.findChildViewById(rootView, id);
             if (progressTvProgressMessage == null) {
                 break missingId;
             }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.telnovex.common.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class CommonInappBannerBinding implements a_2 {
+public final class CommonInappBannerBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView ivBannerImage;
@@ -60,20 +60,20 @@ public final class CommonInappBannerBinding implements a_2 {
      */
     public static CommonInappBannerBinding bind(View rootView) {
         int id = R.id.iv_banner_image;
-        ImageView ivBannerImage = (ImageView) b_2.a(rootView, id);
+        ImageView ivBannerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivBannerImage != null) {
             // The root is cast only after the first lookup succeeds. It must be a LinearLayout,
             // and the same object fills both rootView and llCommonBanner.
             LinearLayout root = (LinearLayout) rootView;
 
             id = R.id.tv_bannerOkay;
-            TextView tvBannerOkay = (TextView) b_2.a(rootView, id);
+            TextView tvBannerOkay = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBannerOkay != null) {
                 id = R.id.tv_banner_subtitle;
-                TextView tvBannerSubtitle = (TextView) b_2.a(rootView, id);
+                TextView tvBannerSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvBannerSubtitle != null) {
                     id = R.id.tv_banner_title;
-                    TextView tvBannerTitle = (TextView) b_2.a(rootView, id);
+                    TextView tvBannerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvBannerTitle != null) {
                         // root is passed twice: once as rootView and once as llCommonBanner.
                         return new CommonInappBannerBinding(root, ivBannerImage, root, tvBannerOkay, tvBannerSubtitle, tvBannerTitle);

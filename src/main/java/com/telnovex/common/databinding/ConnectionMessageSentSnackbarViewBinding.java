@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.telnovex.common.R;
 import com.telnovex.common.views.connectionMessage.ConnectionMessageToastView;
 
-import i5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * @see {@link ConnectionMessageSentSnackbarViewBinding#inflate(LayoutInflater)}

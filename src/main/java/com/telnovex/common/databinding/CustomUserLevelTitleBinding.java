@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.common.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for custom_user_level_title. It has four required child views and no binding
  * variables.
  */
-public final class CustomUserLevelTitleBinding implements a_2 {
+public final class CustomUserLevelTitleBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,25 +76,25 @@ public final class CustomUserLevelTitleBinding implements a_2 {
     // when several are absent.
     missingId: {
       id = R.id.iv_back_press;
-      ImageView ivBackPress = (ImageView) b_2.a(rootView, id);
+      ImageView ivBackPress = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackPress == null) {
         break missingId;
       }
 
       id = R.id.iv_clap_thumbnail;
-      ImageView ivClapThumbnail = (ImageView) b_2.a(rootView, id);
+      ImageView ivClapThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClapThumbnail == null) {
         break missingId;
       }
 
       id = R.id.tv_main_header;
-      AppCompatTextView tvMainHeader = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvMainHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_header;
-      AppCompatTextView tvSubHeader = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvSubHeader = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubHeader == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.telnovex.common.R;
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 
-import i5.ViewBinding;
-import i5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * @see {@link DialogCommonPopUpBinding#inflate(LayoutInflater)}

@@ -43,7 +43,7 @@ public abstract class DialogHelpPlayerBinding extends ViewDataBinding {
   @NonNull
   public static DialogHelpPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     // The non-deprecated overloads always pass a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -59,7 +59,7 @@ public abstract class DialogHelpPlayerBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogHelpPlayerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class DialogHelpPlayerBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogHelpPlayerBinding bind(@NonNull View view) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

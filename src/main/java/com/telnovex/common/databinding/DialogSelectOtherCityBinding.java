@@ -13,14 +13,14 @@ import com.telnovex.common.R;
 import com.telnovex.common.util.InstantAutoComplete;
 import com.google.android.material.textfield.TextInputLayout;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_select_other_city, found once by id so callers avoid repeated lookups.
  * After bind returns, every field is non-null.
  */
-public final class DialogSelectOtherCityBinding implements a_2 {
+public final class DialogSelectOtherCityBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final ImageView ivCancelDialog;
     public final ImageView ivOtherCity;
@@ -74,49 +74,49 @@ public final class DialogSelectOtherCityBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.iv_cancel_dialog;
-            ImageView ivCancelDialog = (ImageView) b_2.a(rootView, id);
+            ImageView ivCancelDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCancelDialog == null) {
                 break missingId;
             }
 
             id = R.id.iv_other_city;
-            ImageView ivOtherCity = (ImageView) b_2.a(rootView, id);
+            ImageView ivOtherCity = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivOtherCity == null) {
                 break missingId;
             }
 
             id = R.id.spr_all_cities;
-            InstantAutoComplete sprAllCities = (InstantAutoComplete) b_2.a(rootView, id);
+            InstantAutoComplete sprAllCities = (InstantAutoComplete) ViewBindings.findChildViewById(rootView, id);
             if (sprAllCities == null) {
                 break missingId;
             }
 
             id = R.id.til_all_cities;
-            TextInputLayout tilAllCities = (TextInputLayout) b_2.a(rootView, id);
+            TextInputLayout tilAllCities = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (tilAllCities == null) {
                 break missingId;
             }
 
             id = R.id.tv_ok_other_city;
-            TextView tvOkOtherCity = (TextView) b_2.a(rootView, id);
+            TextView tvOkOtherCity = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOkOtherCity == null) {
                 break missingId;
             }
 
             id = R.id.tv_other_city_subtitle;
-            AppCompatTextView tvOtherCitySubtitle = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView tvOtherCitySubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOtherCitySubtitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_other_city_title;
-            AppCompatTextView tvOtherCityTitle = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView tvOtherCityTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOtherCityTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_submit_other_city;
-            TextView tvSubmitOtherCity = (TextView) b_2.a(rootView, id);
+            TextView tvSubmitOtherCity = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubmitOtherCity == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import com.telnovex.common.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_sexual_harassment. actBack and actYes are kept as plain View, so any
  * view class with those ids is accepted; every other view must match its declared class.
  */
-public final class DialogSexualHarassmentBinding implements a_2 {
+public final class DialogSexualHarassmentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final View actBack;
     public final ImageView actClose;
@@ -82,19 +82,19 @@ public final class DialogSexualHarassmentBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.act_back;
-            View actBack = b_2.a(rootView, id);
+            View actBack = ViewBindings.findChildViewById(rootView, id);
             if (actBack == null) {
                 break missingId;
             }
 
             id = R.id.act_close;
-            ImageView actClose = (ImageView) b_2.a(rootView, id);
+            ImageView actClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (actClose == null) {
                 break missingId;
             }
 
             id = R.id.act_yes;
-            View actYes = b_2.a(rootView, id);
+            View actYes = ViewBindings.findChildViewById(rootView, id);
             if (actYes == null) {
                 break missingId;
             }
@@ -102,55 +102,55 @@ public final class DialogSexualHarassmentBinding implements a_2 {
             // The barrier is a ConstraintLayout helper, but it is looked up like any other view
             // and must be present too.
             id = R.id.barr_1;
-            Barrier barr1 = (Barrier) b_2.a(rootView, id);
+            Barrier barr1 = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barr1 == null) {
                 break missingId;
             }
 
             id = R.id.img_report;
-            ImageView imgReport = (ImageView) b_2.a(rootView, id);
+            ImageView imgReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgReport == null) {
                 break missingId;
             }
 
             id = R.id.img_user;
-            CircleImageView imgUser = (CircleImageView) b_2.a(rootView, id);
+            CircleImageView imgUser = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgUser == null) {
                 break missingId;
             }
 
             id = R.id.lbl_back;
-            TextView lblBack = (TextView) b_2.a(rootView, id);
+            TextView lblBack = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblBack == null) {
                 break missingId;
             }
 
             id = R.id.lbl_blocked_successfully;
-            TextView lblBlockedSuccessfully = (TextView) b_2.a(rootView, id);
+            TextView lblBlockedSuccessfully = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblBlockedSuccessfully == null) {
                 break missingId;
             }
 
             id = R.id.lbl_report_type_instruction;
-            TextView lblReportTypeInstruction = (TextView) b_2.a(rootView, id);
+            TextView lblReportTypeInstruction = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblReportTypeInstruction == null) {
                 break missingId;
             }
 
             id = R.id.lbl_yes;
-            TextView lblYes = (TextView) b_2.a(rootView, id);
+            TextView lblYes = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblYes == null) {
                 break missingId;
             }
 
             id = R.id.txt_user_jd;
-            TextView txtUserJd = (TextView) b_2.a(rootView, id);
+            TextView txtUserJd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtUserJd == null) {
                 break missingId;
             }
 
             id = R.id.txt_user_name;
-            TextView txtUserName = (TextView) b_2.a(rootView, id);
+            TextView txtUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtUserName == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.common.R;
 import com.telnovex.commonsui.ApnaActionBar;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of faq_prime_layout. The action bar must be an ApnaActionBar and wvFaqPrime a
  * WebView, or bind throws ClassCastException.
  */
-public final class FaqPrimeLayoutBinding implements a_2 {
+public final class FaqPrimeLayoutBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ApnaActionBar actionBar;
     public final LinearLayout errorLayout;
@@ -66,25 +66,25 @@ public final class FaqPrimeLayoutBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.action_bar;
-            ApnaActionBar actionBar = (ApnaActionBar) b_2.a(rootView, id);
+            ApnaActionBar actionBar = (ApnaActionBar) ViewBindings.findChildViewById(rootView, id);
             if (actionBar == null) {
                 break missingId;
             }
 
             id = R.id.errorLayout;
-            LinearLayout errorLayout = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout errorLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (errorLayout == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.wvFaqPrime;
-            WebView wvFaqPrime = (WebView) b_2.a(rootView, id);
+            WebView wvFaqPrime = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (wvFaqPrime == null) {
                 break missingId;
             }

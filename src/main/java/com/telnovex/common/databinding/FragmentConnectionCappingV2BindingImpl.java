@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.telnovex.common.BR;
 import com.telnovex.common.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ConnectionCappingViewModel to the connection-capping layout. Dirty bits: 0x1 to 0x10
@@ -359,17 +359,17 @@ public class FragmentConnectionCappingV2BindingImpl extends FragmentConnectionCa
         if ((dirtyFlags & 0x62L) != 0) {
 
             // Null text from a missing view model or field is passed through as is.
-            TextBindingAdapter.setText(this.tvCongratulationTitle, connectionCappingViewModalTitleGet);
+            TextViewBindingAdapter.setText(this.tvCongratulationTitle, connectionCappingViewModalTitleGet);
             com.telnovex.common.binding.CommonDataBindings.checkEmptyString(this.tvCongratulationTitle, connectionCappingViewModalTitleGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.tvDes, connectionCappingViewModalSubTitleGet);
+            TextViewBindingAdapter.setText(this.tvDes, connectionCappingViewModalSubTitleGet);
             com.telnovex.common.binding.CommonDataBindings.checkEmptyString(this.tvDes, connectionCappingViewModalSubTitleGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.tvInfo, connectionCappingViewModalInfoTextGet);
+            TextViewBindingAdapter.setText(this.tvInfo, connectionCappingViewModalInfoTextGet);
             com.telnovex.common.binding.CommonDataBindings.checkEmptyString(this.tvInfo, connectionCappingViewModalInfoTextGet);
         }
         // Runs the include's pending bindings after this layout's own.

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnovex.common.R;
 import com.telnovex.common.widgets.LoaderButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_connection_message. Every field is non-null once bind returns.
@@ -101,7 +101,7 @@ public final class FragmentConnectionMessageBinding implements ViewBinding {
     // the error below.
     missingId: {
       id = R.id.btnSend;
-      LoaderButton btnSend = ViewFinder.find(rootView, id);
+      LoaderButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
@@ -111,43 +111,43 @@ public final class FragmentConnectionMessageBinding implements ViewBinding {
       ConstraintLayout clParent = (ConstraintLayout) rootView;
 
       id = R.id.ivTickConnectionMessage;
-      ImageView ivTickConnectionMessage = ViewFinder.find(rootView, id);
+      ImageView ivTickConnectionMessage = ViewBindings.findChildViewById(rootView, id);
       if (ivTickConnectionMessage == null) {
         break missingId;
       }
 
       id = R.id.llcData;
-      LinearLayoutCompat llcData = ViewFinder.find(rootView, id);
+      LinearLayoutCompat llcData = ViewBindings.findChildViewById(rootView, id);
       if (llcData == null) {
         break missingId;
       }
 
       id = R.id.nsvParent;
-      NestedScrollView nsvParent = ViewFinder.find(rootView, id);
+      NestedScrollView nsvParent = ViewBindings.findChildViewById(rootView, id);
       if (nsvParent == null) {
         break missingId;
       }
 
       id = R.id.rvMessageTemplate;
-      RecyclerView rvMessageTemplate = ViewFinder.find(rootView, id);
+      RecyclerView rvMessageTemplate = ViewBindings.findChildViewById(rootView, id);
       if (rvMessageTemplate == null) {
         break missingId;
       }
 
       id = R.id.tvMainSubTitle;
-      AppCompatTextView tvMainSubTitle = ViewFinder.find(rootView, id);
+      AppCompatTextView tvMainSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMainSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvMainTitle;
-      AppCompatTextView tvMainTitle = ViewFinder.find(rootView, id);
+      AppCompatTextView tvMainTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMainTitle == null) {
         break missingId;
       }
 
       id = R.id.viewLoading;
-      View viewLoading = ViewFinder.find(rootView, id);
+      View viewLoading = ViewBindings.findChildViewById(rootView, id);
       if (viewLoading == null) {
         break missingId;
       }

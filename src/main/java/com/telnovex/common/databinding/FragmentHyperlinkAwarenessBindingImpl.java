@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telnovex.common.BR;
 import com.telnovex.common.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a HyperlinkAwarenessViewModel to tvHeading and tvSubHeading. Dirty bits: 0x1 is the
@@ -201,12 +201,12 @@ public class FragmentHyperlinkAwarenessBindingImpl extends FragmentHyperlinkAwar
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Null text from a missing model or field passes through unchanged.
-            TextBindingAdapter.setText(this.tvHeading, hyperlinkAwarenessViewModelHeadingGet);
+            TextViewBindingAdapter.setText(this.tvHeading, hyperlinkAwarenessViewModelHeadingGet);
             com.telnovex.common.binding.CommonDataBindings.checkEmptyString(this.tvHeading, hyperlinkAwarenessViewModelHeadingGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.tvSubHeading, hyperlinkAwarenessViewModelSubHeadingGet);
+            TextViewBindingAdapter.setText(this.tvSubHeading, hyperlinkAwarenessViewModelSubHeadingGet);
             com.telnovex.common.binding.CommonDataBindings.checkEmptyString(this.tvSubHeading, hyperlinkAwarenessViewModelSubHeadingGet);
         }
     }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telnovex.common.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_user_unconnected_status. All eleven child views are required, and bind

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.telnovex.common.R;
 
-import i5.ViewBinding;
-import i5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of image_pick_bottomsheet, whose root must be a LinearLayout.

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Group;
 import com.telnovex.common.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for inflater_companies_list_loader. FragmentUserSuggestionsListBinding also calls bind

@@ -17,15 +17,15 @@ import com.telnovex.common.customviews.CommonConnectionsView;
 import com.telnovex.common.widgets.connection.ConnectionContainer;
 import com.telnovex.common.widgets.connection.ConnectionContainerV2;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one connection-request list row, looked up once from a LinearLayout root so
  * callers never search the tree again. inflaterAddReason and llChatMessage are nested bindings for
  * included layouts, not plain views.
  */
-public final class InflaterConnectionRequestListItemBinding implements a_2 {
+public final class InflaterConnectionRequestListItemBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final CommonConnectionsView clConnections;
     public final ConstraintLayout clUserDetails;
@@ -81,56 +81,56 @@ public final class InflaterConnectionRequestListItemBinding implements a_2 {
         // names that exact view. For example, a layout without fl_cta_container fails with that
         // name, not with clConnections.
         int id = R.id.clConnections;
-        CommonConnectionsView commonConnectionsView = (CommonConnectionsView) b_2.a(view, id);
+        CommonConnectionsView commonConnectionsView = (CommonConnectionsView) ViewBindings.findChildViewById(view, id);
         if (commonConnectionsView != null) {
             id = R.id.cl_user_details;
-            ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(view, id);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (constraintLayout != null) {
                 id = R.id.connection_request_dp_container;
-                UserLevelViewWithMedal userLevelViewWithMedal = (UserLevelViewWithMedal) b_2.a(view, id);
+                UserLevelViewWithMedal userLevelViewWithMedal = (UserLevelViewWithMedal) ViewBindings.findChildViewById(view, id);
                 if (userLevelViewWithMedal != null) {
                     id = R.id.fl_cta_container;
-                    FrameLayout frameLayout = (FrameLayout) b_2.a(view, id);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                     if (frameLayout != null) {
                         id = R.id.inflater_add_reason;
                         // The included layout is found as a plain View and then bound on its own.
                         // If one of its required children is missing, that nested bind() throws
                         // before this method checks the next id.
-                        View addReasonView = b_2.a(view, id);
+                        View addReasonView = ViewBindings.findChildViewById(view, id);
                         if (addReasonView != null) {
                             PollReasonBinding pollReasonBinding = PollReasonBinding.bind(addReasonView);
                             id = R.id.inflater_connection_request_list_item_connect;
-                            ConnectionContainer connectionContainer = (ConnectionContainer) b_2.a(view, id);
+                            ConnectionContainer connectionContainer = (ConnectionContainer) ViewBindings.findChildViewById(view, id);
                             if (connectionContainer != null) {
                                 id = R.id.inflater_connection_request_list_item_connect_v2;
-                                ConnectionContainerV2 connectionContainerV2 = (ConnectionContainerV2) b_2.a(view, id);
+                                ConnectionContainerV2 connectionContainerV2 = (ConnectionContainerV2) ViewBindings.findChildViewById(view, id);
                                 if (connectionContainerV2 != null) {
                                     id = R.id.inflater_request_connection_count;
-                                    AppCompatTextView appCompatTextView = (AppCompatTextView) b_2.a(view, id);
+                                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                     if (appCompatTextView != null) {
                                         id = R.id.inflater_request_fullname;
-                                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) b_2.a(view, id);
+                                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                         if (appCompatTextView2 != null) {
                                             id = R.id.inflater_request_job_description;
-                                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) b_2.a(view, id);
+                                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                             if (appCompatTextView3 != null) {
                                                 id = R.id.labelBarrier;
-                                                Barrier barrier = (Barrier) b_2.a(view, id);
+                                                Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, id);
                                                 if (barrier != null) {
                                                     id = R.id.line;
                                                     // Kept as a bare View because only its visibility or
                                                     // size is used, not a widget subtype.
-                                                    View lineView = b_2.a(view, id);
+                                                    View lineView = ViewBindings.findChildViewById(view, id);
                                                     if (lineView != null) {
                                                         id = R.id.llChatMessage;
-                                                        View chatMessageView = b_2.a(view, id);
+                                                        View chatMessageView = ViewBindings.findChildViewById(view, id);
                                                         if (chatMessageView != null) {
                                                             MessageViewOnPendingListItemBinding messageViewOnPendingListItemBinding = MessageViewOnPendingListItemBinding.bind(chatMessageView);
                                                             id = R.id.llRoot;
-                                                            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) b_2.a(view, id);
+                                                            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
                                                             if (linearLayoutCompat != null) {
                                                                 id = R.id.tv_viewed_time;
-                                                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) b_2.a(view, id);
+                                                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                                 if (appCompatTextView4 != null) {
                                                                     // The root cast assumes the layout's top element is
                                                                     // a LinearLayout. Any other root type fails here

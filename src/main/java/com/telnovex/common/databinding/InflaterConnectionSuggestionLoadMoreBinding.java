@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.common.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the "see all" footer row of connection suggestions. It holds a single required
  * TextView under a ConstraintLayout root.
  */
-public final class InflaterConnectionSuggestionLoadMoreBinding implements a_2 {
+public final class InflaterConnectionSuggestionLoadMoreBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView inflaterConnectionSuggestionLoaderSeeAll;
 
@@ -36,7 +36,7 @@ public final class InflaterConnectionSuggestionLoadMoreBinding implements a_2 {
      */
     public static InflaterConnectionSuggestionLoadMoreBinding bind(View view) {
         int id = R.id.inflater_connection_suggestion_loader_see_all;
-        TextView textView = (TextView) b_2.a(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             return new InflaterConnectionSuggestionLoadMoreBinding((ConstraintLayout) view, textView);
         }

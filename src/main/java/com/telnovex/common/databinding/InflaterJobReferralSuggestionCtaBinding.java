@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 
 import com.telnovex.common.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Groups every call-to-action button variant of a job-referral suggestion. Each field is a nested
  * binding of an included button layout, so all variants exist together and callers pick one to
  * show.
  */
-public final class InflaterJobReferralSuggestionCtaBinding implements a_2 {
+public final class InflaterJobReferralSuggestionCtaBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final AcceptFilledBtnBinding llAcceptBtn;
     public final ConnectFilledBtnBinding llConnectBtn;
@@ -49,31 +49,31 @@ public final class InflaterJobReferralSuggestionCtaBinding implements a_2 {
         // id tracks the include currently being looked up, so the final exception names the first
         // absent one.
         int id = R.id.llAcceptBtn;
-        View acceptBtnView = b_2.a(view, id);
+        View acceptBtnView = ViewBindings.findChildViewById(view, id);
         if (acceptBtnView != null) {
             AcceptFilledBtnBinding acceptFilledBtnBinding = AcceptFilledBtnBinding.bind(acceptBtnView);
             id = R.id.llConnectBtn;
-            View connectBtnView = b_2.a(view, id);
+            View connectBtnView = ViewBindings.findChildViewById(view, id);
             if (connectBtnView != null) {
                 ConnectFilledBtnBinding connectFilledBtnBinding = ConnectFilledBtnBinding.bind(connectBtnView);
                 id = R.id.llConnectReferralBtn;
-                View connectReferralBtnView = b_2.a(view, id);
+                View connectReferralBtnView = ViewBindings.findChildViewById(view, id);
                 if (connectReferralBtnView != null) {
                     ConnectForReferralBtnBinding connectForReferralBtnBinding = ConnectForReferralBtnBinding.bind(connectReferralBtnView);
                     id = R.id.llConnectionRequestedBtn;
-                    View connectionRequestedBtnView = b_2.a(view, id);
+                    View connectionRequestedBtnView = ViewBindings.findChildViewById(view, id);
                     if (connectionRequestedBtnView != null) {
                         BtnConnectionRequestedTransparentBinding btnConnectionRequestedTransparentBinding = BtnConnectionRequestedTransparentBinding.bind(connectionRequestedBtnView);
                         id = R.id.llConnectionRequestedBtnFilled;
-                        View connectionRequestedBtnFilledView = b_2.a(view, id);
+                        View connectionRequestedBtnFilledView = ViewBindings.findChildViewById(view, id);
                         if (connectionRequestedBtnFilledView != null) {
                             BtnConnectionRequestedBinding btnConnectionRequestedBinding = BtnConnectionRequestedBinding.bind(connectionRequestedBtnFilledView);
                             id = R.id.llMessageBtn;
-                            View messageBtnView = b_2.a(view, id);
+                            View messageBtnView = ViewBindings.findChildViewById(view, id);
                             if (messageBtnView != null) {
                                 MessageOutlineBtnBinding messageOutlineBtnBinding = MessageOutlineBtnBinding.bind(messageBtnView);
                                 id = R.id.llReferral;
-                                View referralView = b_2.a(view, id);
+                                View referralView = ViewBindings.findChildViewById(view, id);
                                 if (referralView != null) {
                                     // ReferralBtnBinding is bound inline as the last step. It can
                                     // still throw from its own bind() after every outer lookup has

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.common.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Placeholder card shown while a job suggestion loads. Each field is a ShimmerFrameLayout standing
  * in for one part of the profile: designation, location, name and picture.
  */
-public final class InflaterJobSuggestionCardLoaderBinding implements a_2 {
+public final class InflaterJobSuggestionCardLoaderBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ShimmerFrameLayout profileDesignation;
     public final ShimmerFrameLayout profileLocation;
@@ -42,16 +42,16 @@ public final class InflaterJobSuggestionCardLoaderBinding implements a_2 {
      */
     public static InflaterJobSuggestionCardLoaderBinding bind(View view) {
         int id = R.id.profile_designation;
-        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) b_2.a(view, id);
+        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, id);
         if (shimmerFrameLayout != null) {
             id = R.id.profile_location;
-            ShimmerFrameLayout shimmerFrameLayout2 = (ShimmerFrameLayout) b_2.a(view, id);
+            ShimmerFrameLayout shimmerFrameLayout2 = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, id);
             if (shimmerFrameLayout2 != null) {
                 id = R.id.profile_name;
-                ShimmerFrameLayout shimmerFrameLayout3 = (ShimmerFrameLayout) b_2.a(view, id);
+                ShimmerFrameLayout shimmerFrameLayout3 = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, id);
                 if (shimmerFrameLayout3 != null) {
                     id = R.id.profile_pic;
-                    ShimmerFrameLayout shimmerFrameLayout4 = (ShimmerFrameLayout) b_2.a(view, id);
+                    ShimmerFrameLayout shimmerFrameLayout4 = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, id);
                     if (shimmerFrameLayout4 != null) {
                         return new InflaterJobSuggestionCardLoaderBinding((ConstraintLayout) view, shimmerFrameLayout, shimmerFrameLayout2, shimmerFrameLayout3, shimmerFrameLayout4);
                     }

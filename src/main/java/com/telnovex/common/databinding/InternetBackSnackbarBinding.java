@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.telnovex.common.R;
 import com.telnovex.common.views.snackbar.InternetBackSnackbarView;
 
-import i5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of internet_back_snackbar is an InternetBackSnackbarView, and no children are

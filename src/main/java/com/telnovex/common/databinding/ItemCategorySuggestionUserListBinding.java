@@ -12,8 +12,8 @@ import com.telnovex.common.UserLevelViewWithMedal;
 import com.telnovex.common.customviews.CommonConnectionsView;
 import com.telnovex.common.customviews.ReferralCtaView;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_category_suggestion_user_list. Once bind returns, every field is
@@ -42,7 +42,7 @@ public final class ItemCategorySuggestionUserListBinding implements ViewBinding 
         this.tvUserProfileLocation = appCompatTextView4;
     }
 
-    @Override // u5.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

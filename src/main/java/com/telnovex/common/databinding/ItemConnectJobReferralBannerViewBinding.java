@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.telnovex.common.R;
 import com.telnovex.common.views.jobReferral.customViews.JobReferralBannerView;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the banner view itself, so rootView and jobReferralBannerView always refer
@@ -22,7 +22,7 @@ public final class ItemConnectJobReferralBannerViewBinding implements ViewBindin
         this.jobReferralBannerView = jobReferralBannerView2;
     }
 
-    @Override // u5.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public JobReferralBannerView getRoot() {
         return this.rootView;
     }

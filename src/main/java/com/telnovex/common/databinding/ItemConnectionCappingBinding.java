@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.telnovex.common.R;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemConnectionCappingBinding implements ViewBinding {
     private final LinearLayout rootView;
@@ -24,7 +24,7 @@ public final class ItemConnectionCappingBinding implements ViewBinding {
         this.tvTitle = appCompatTextView;
     }
 
-    @Override // u5.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.common.R;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root and llcMessageLoadingState are both LinearLayoutCompat but are different views. The
@@ -45,7 +45,7 @@ public final class ItemConnectionRequestMessageBinding implements ViewBinding {
         this.tvMessageTitle = textView;
     }
 
-    @Override // u5.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayoutCompat getRoot() {
         return this.rootView;
     }

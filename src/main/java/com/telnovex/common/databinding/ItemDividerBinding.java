@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.telnovex.common.R;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no children with ids, so only the root FrameLayout is kept.
@@ -19,7 +19,7 @@ public final class ItemDividerBinding implements ViewBinding {
         this.rootView = frameLayout;
     }
 
-    @Override // u5.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }

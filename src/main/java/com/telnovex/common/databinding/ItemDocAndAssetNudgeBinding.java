@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.common.R;
 
-import i5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is one TextView that serves as both root and tvItemText.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.telnovex.common.R;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the arrow ImageView itself, so iv and rootView always refer to the same
@@ -22,7 +22,7 @@ public final class ItemDropDownArrowJobReferralBinding implements ViewBinding {
         this.iv = imageView2;
     }
 
-    @Override // u5.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ImageView getRoot() {
         return this.rootView;
     }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.common.R;
 
-import i5.ViewBinding;
-import i5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_internet_back_snackabr. Besides the ConstraintLayout root, only iv_no_internet is

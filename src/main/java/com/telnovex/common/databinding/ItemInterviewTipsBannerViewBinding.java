@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.telnovex.common.R;
 import com.telnovex.common.views.interviewTips.InterviewTipsBannerView;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the tips banner itself, so interviewTipsBannerView and rootView always
@@ -22,7 +22,7 @@ public final class ItemInterviewTipsBannerViewBinding implements ViewBinding {
         this.interviewTipsBannerView = interviewTipsBannerView2;
     }
 
-    @Override // u5.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public InterviewTipsBannerView getRoot() {
         return this.rootView;
     }

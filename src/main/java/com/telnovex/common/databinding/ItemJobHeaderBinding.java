@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.common.R;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_job_header. Its one child, the list title, is required.
@@ -24,7 +24,7 @@ public final class ItemJobHeaderBinding implements ViewBinding {
         this.tvJobListTitle = textView;
     }
 
-    @Override // u5.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

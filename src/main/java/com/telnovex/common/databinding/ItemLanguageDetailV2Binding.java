@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.common.R;
 
-import i5.ViewBinding;
-import i5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_language_detail_v2. Unlike item_language_detail, it has no add-skills button, only

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Group;
 
 import com.telnovex.common.R;
 
-import u5.ViewBinding;
-import u5.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_layout_contact_list. Every field is non-null once bind returns, because
@@ -102,25 +102,25 @@ public final class ItemLayoutContactListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clStackedImagesContainer;
-      LinearLayout clStackedImagesContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout clStackedImagesContainer = ViewBindings.findChildViewById(rootView, id);
       if (clStackedImagesContainer == null) {
         break missingId;
       }
 
       id = R.id.contactSyncButton;
-      AppCompatTextView contactSyncButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView contactSyncButton = ViewBindings.findChildViewById(rootView, id);
       if (contactSyncButton == null) {
         break missingId;
       }
 
       id = R.id.group_add_contacts_banner_data;
-      Group groupAddContactsBannerData = ViewFinder.findChildViewById(rootView, id);
+      Group groupAddContactsBannerData = ViewBindings.findChildViewById(rootView, id);
       if (groupAddContactsBannerData == null) {
         break missingId;
       }
 
       id = R.id.ivContactIcon;
-      AppCompatImageView ivContactIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivContactIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivContactIcon == null) {
         break missingId;
       }
@@ -128,26 +128,26 @@ public final class ItemLayoutContactListBinding implements ViewBinding {
       id = R.id.layout_loading;
       // The included loading layout is found as a plain view and then bound as its own binding.
       // That inner bind can also throw if the included layout lacks its views.
-      View layoutLoading = ViewFinder.findChildViewById(rootView, id);
+      View layoutLoading = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoading == null) {
         break missingId;
       }
       LayoutAddContactsShimmerBinding binding_layoutLoading = LayoutAddContactsShimmerBinding.bind(layoutLoading);
 
       id = R.id.llcUserImages;
-      LinearLayoutCompat llcUserImages = ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat llcUserImages = ViewBindings.findChildViewById(rootView, id);
       if (llcUserImages == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      AppCompatTextView tvSubTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

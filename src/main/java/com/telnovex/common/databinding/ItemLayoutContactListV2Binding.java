@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telnovex.common.R;
 
-import u5.ViewBinding;
-import u5.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_layout_contact_list_v2. Every field is non-null once bind returns, since
@@ -101,19 +101,19 @@ public final class ItemLayoutContactListV2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clStackedImagesContainer;
-      LinearLayout clStackedImagesContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout clStackedImagesContainer = ViewBindings.findChildViewById(rootView, id);
       if (clStackedImagesContainer == null) {
         break missingId;
       }
 
       id = R.id.contactSyncButton;
-      AppCompatTextView contactSyncButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView contactSyncButton = ViewBindings.findChildViewById(rootView, id);
       if (contactSyncButton == null) {
         break missingId;
       }
 
       id = R.id.group_add_contacts_banner_data;
-      Group groupAddContactsBannerData = ViewFinder.findChildViewById(rootView, id);
+      Group groupAddContactsBannerData = ViewBindings.findChildViewById(rootView, id);
       if (groupAddContactsBannerData == null) {
         break missingId;
       }
@@ -121,13 +121,13 @@ public final class ItemLayoutContactListV2Binding implements ViewBinding {
       id = R.id.guideline2;
       // The guideline is required like any other child; dropping it from the layout makes bind
       // throw.
-      Guideline guideline2 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.layout_loading;
-      View layoutLoading = ViewFinder.findChildViewById(rootView, id);
+      View layoutLoading = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoading == null) {
         break missingId;
       }
@@ -136,19 +136,19 @@ public final class ItemLayoutContactListV2Binding implements ViewBinding {
       ItemLayoutContactListV2LoadingBinding binding_layoutLoading = ItemLayoutContactListV2LoadingBinding.bind(layoutLoading);
 
       id = R.id.llcUserImages;
-      LinearLayoutCompat llcUserImages = ViewFinder.findChildViewById(rootView, id);
+      LinearLayoutCompat llcUserImages = ViewBindings.findChildViewById(rootView, id);
       if (llcUserImages == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      AppCompatTextView tvSubTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

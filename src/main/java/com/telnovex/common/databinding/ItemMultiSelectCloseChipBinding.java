@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.telnovex.common.R;
 import com.google.android.material.chip.Chip;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single Chip, so rootView and chip are the same object.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.telnovex.common.R;
 import com.telnovex.common.views.NewConnectionMessageBlinkLayout;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself a NewConnectionMessageBlinkLayout, and no child views are exposed.

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.common.R;
 
-import u5.ViewBinding;
-import u5.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_no_job. Both children are non-null once bind returns.
@@ -67,13 +67,13 @@ public final class ItemNoJobBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_no_job;
-      ImageView ivNoJob = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNoJob = ViewBindings.findChildViewById(rootView, id);
       if (ivNoJob == null) {
         break missingId;
       }
 
       id = R.id.tv_no_job;
-      TextView tvNoJob = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNoJob = ViewBindings.findChildViewById(rootView, id);
       if (tvNoJob == null) {
         break missingId;
       }

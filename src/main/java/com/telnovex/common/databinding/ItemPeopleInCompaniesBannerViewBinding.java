@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.telnovex.common.R;
 import com.telnovex.common.views.peopleInCompanies.PeopleInCompaniesBannerView;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The exposed field and the root are the same object, because the layout is just the banner view.

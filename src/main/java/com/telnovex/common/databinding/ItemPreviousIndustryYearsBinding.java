@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import com.telnovex.common.R;
 import com.google.android.material.chip.Chip;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_previous_industry_years. The root LinearLayout is also exposed as llItem.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.telnovex.common.R;
 import com.telnovex.common.views.peopleYouMayKnow.PymkBannerView;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * pymkCarouselView and the root are the same PymkBannerView instance.

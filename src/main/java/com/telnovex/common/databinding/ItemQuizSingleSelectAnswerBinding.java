@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.telnovex.common.R;
 import com.google.android.material.chip.Chip;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ItemQuizSingleSelectAnswerBinding implements ViewBinding {
     private final Chip rootView;

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.common.R;
 
-import u5.ViewBinding;
-import u5.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_see_all: a FrameLayout root and one text child.
@@ -59,7 +59,7 @@ public final class ItemSeeAllBinding implements ViewBinding {
     // If the single child is missing, bind throws with its resource name.
     missingId: {
       id = R.id.tvFindMorePeople;
-      TextView tvFindMorePeople = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFindMorePeople = ViewBindings.findChildViewById(rootView, id);
       if (tvFindMorePeople == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telnovex.common.BR;
 import com.google.android.material.chip.Chip;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The Chip is the root itself, at bindings[0], so no ids need mapping.
@@ -100,7 +100,7 @@ public class ItemSelectedSubL2BindingImpl extends ItemSelectedSubL2Binding  {
         // Runs on 0x1, 0x2 or both. For example, 0x2 alone still sets the text. A null skillName
         // is passed on to the adapter as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.chip, skillName);
+            TextViewBindingAdapter.setText(this.chip, skillName);
         }
     }
     // dirty flag

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.common.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is cast to ConstraintLayout, and one TextView is looked up by id beneath it.
@@ -59,7 +59,7 @@ public final class ItemShowBlockedUserBinding implements ViewBinding {
     // Breaking out of this labelled block skips the return and falls through to the throw below.
     missingId: {
       id = R.id.tv_show_blocked_user;
-      TextView tvShowBlockedUser = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvShowBlockedUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowBlockedUser == null) {
         break missingId;
       }

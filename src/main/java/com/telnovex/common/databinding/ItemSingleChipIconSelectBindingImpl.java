@@ -12,8 +12,8 @@ import com.telnovex.common.BR;
 import com.telnovex.entities.models.common.model.SingleChoiceModel;
 import com.google.android.material.chip.Chip;
 
-import bindingadapters.ChipBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The Chip is the layout root and the only bound view, so there is no id map.
@@ -118,10 +118,10 @@ public class ItemSingleChipIconSelectBindingImpl extends ItemSingleChipIconSelec
         // setItem (0x1) or invalidateAll (0x2) reapplies all three properties together. Changes
         // made inside the same item object are not observed, because onFieldChange returns false.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
             // Checked state comes only from item.isSelected(). Tapping the chip does not write
             // back to the item here.
-            ChipBindingAdapter.setChecked(this.title, itemSelected);
+            CompoundButtonBindingAdapter.setChecked(this.title, itemSelected);
             this.title.setChipIcon(itemIcon);
         }
     }

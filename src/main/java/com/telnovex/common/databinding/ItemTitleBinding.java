@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the TextView, so the binding holds only that one view.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root TextView is also exposed as tvItemText, so both fields refer to the same view.

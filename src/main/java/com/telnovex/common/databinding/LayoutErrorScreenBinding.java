@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.common.R;
 import com.google.android.material.button.MaterialButton;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the error screen layout. Instances come only from bind, and every field is

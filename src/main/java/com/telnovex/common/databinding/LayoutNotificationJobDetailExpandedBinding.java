@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.telnovex.common.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_notification_job_detail_expanded. Every field is assigned once, from
  * bind, and never changes afterwards.
  */
-public final class LayoutNotificationJobDetailExpandedBinding implements a_2 {
+public final class LayoutNotificationJobDetailExpandedBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final ImageView ivAppIcn;
     /**
@@ -71,27 +71,27 @@ public final class LayoutNotificationJobDetailExpandedBinding implements a_2 {
         // id is reassigned before each lookup so the exception at the end names the view that was
         // missing.
         int id = R.id.iv_app_icn;
-        ImageView imageView = (ImageView) b_2.a(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             // The root itself must be a RelativeLayout, or the cast throws ClassCastException.
             RelativeLayout relativeLayout = (RelativeLayout) view;
             id = R.id.ll_notification_text;
-            LinearLayout linearLayout = (LinearLayout) b_2.a(view, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 id = R.id.ll_top_header;
-                LinearLayout linearLayout2 = (LinearLayout) b_2.a(view, id);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout2 != null) {
                     id = R.id.notification_app_name;
-                    TextView textView = (TextView) b_2.a(view, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         id = R.id.notification_icn;
-                        TextView textView2 = (TextView) b_2.a(view, id);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             id = R.id.notification_subtitle;
-                            TextView textView3 = (TextView) b_2.a(view, id);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView3 != null) {
                                 id = R.id.notification_title;
-                                TextView textView4 = (TextView) b_2.a(view, id);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView4 != null) {
                                     return new LayoutNotificationJobDetailExpandedBinding(relativeLayout, imageView, relativeLayout, linearLayout, linearLayout2, textView, textView2, textView3, textView4);
                                 }

@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 
 import com.telnovex.common.R;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose only bound view is its root FrameLayout. llNotificationContainer and
  * rootView are always the same object.
  */
-public final class LayoutNotificationLevelUpDiamondBinding implements a_2 {
+public final class LayoutNotificationLevelUpDiamondBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout llNotificationContainer;
 

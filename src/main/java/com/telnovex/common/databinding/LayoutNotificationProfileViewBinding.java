@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.telnovex.common.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_notification_profile_view. Each field is assigned once, from bind.
  */
-public final class LayoutNotificationProfileViewBinding implements a_2 {
+public final class LayoutNotificationProfileViewBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final ImageView ivAppIcn;
     /**
@@ -66,24 +66,24 @@ public final class LayoutNotificationProfileViewBinding implements a_2 {
     public static LayoutNotificationProfileViewBinding bind(View view) {
         // id tracks the lookup in progress so the exception names the missing view.
         int id = R.id.iv_app_icn;
-        ImageView imageView = (ImageView) b_2.a(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             // The root must be a RelativeLayout, or the cast throws ClassCastException.
             RelativeLayout relativeLayout = (RelativeLayout) view;
             id = R.id.ll_top_header;
-            LinearLayout linearLayout = (LinearLayout) b_2.a(view, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 id = R.id.notification_app_name;
-                TextView textView = (TextView) b_2.a(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.notification_icn;
-                    ImageView imageView2 = (ImageView) b_2.a(view, id);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView2 != null) {
                         id = R.id.notification_subtitle;
-                        TextView textView2 = (TextView) b_2.a(view, id);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             id = R.id.notification_title;
-                            TextView textView3 = (TextView) b_2.a(view, id);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView3 != null) {
                                 return new LayoutNotificationProfileViewBinding(relativeLayout, imageView, relativeLayout, linearLayout, textView, imageView2, textView2, textView3);
                             }

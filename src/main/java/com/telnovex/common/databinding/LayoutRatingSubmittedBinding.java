@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.common.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of layout_rating_submitted. Every field is non-null once
  * bind returns.
  */
-public final class LayoutRatingSubmittedBinding implements a_2 {
+public final class LayoutRatingSubmittedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -89,31 +89,31 @@ public final class LayoutRatingSubmittedBinding implements a_2 {
       ConstraintLayout clTopLay = (ConstraintLayout) rootView;
 
       id = R.id.tv_maybe_later;
-      TextView tvMaybeLater = b_2.a(rootView, id);
+      TextView tvMaybeLater = ViewBindings.findChildViewById(rootView, id);
       if (tvMaybeLater == null) {
         break missingId;
       }
 
       id = R.id.tv_ok_got_it;
-      TextView tvOkGotIt = b_2.a(rootView, id);
+      TextView tvOkGotIt = ViewBindings.findChildViewById(rootView, id);
       if (tvOkGotIt == null) {
         break missingId;
       }
 
       id = R.id.tv_rate_on_playstore;
-      TextView tvRateOnPlaystore = b_2.a(rootView, id);
+      TextView tvRateOnPlaystore = ViewBindings.findChildViewById(rootView, id);
       if (tvRateOnPlaystore == null) {
         break missingId;
       }
 
       id = R.id.tv_thank_you;
-      TextView tvThankYou = b_2.a(rootView, id);
+      TextView tvThankYou = ViewBindings.findChildViewById(rootView, id);
       if (tvThankYou == null) {
         break missingId;
       }
 
       id = R.id.tv_title_rate_playstore;
-      TextView tvTitleRatePlaystore = b_2.a(rootView, id);
+      TextView tvTitleRatePlaystore = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleRatePlaystore == null) {
         break missingId;
       }

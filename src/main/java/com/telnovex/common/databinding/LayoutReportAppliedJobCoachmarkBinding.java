@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.telnovex.common.R;
 
@@ -58,7 +58,7 @@ public abstract class LayoutReportAppliedJobCoachmarkBinding extends ViewDataBin
 
   @NonNull
   public static LayoutReportAppliedJobCoachmarkBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to the (inflater, component) overload with a null component, so the view is
     // inflated with no root and is not attached.
     return inflate(inflater, null);
@@ -67,7 +67,7 @@ public abstract class LayoutReportAppliedJobCoachmarkBinding extends ViewDataBin
   @NonNull
   public static LayoutReportAppliedJobCoachmarkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Through this overload the component is always null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -88,7 +88,7 @@ public abstract class LayoutReportAppliedJobCoachmarkBinding extends ViewDataBin
   }
 
   public static LayoutReportAppliedJobCoachmarkBinding bind(@NonNull View view) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

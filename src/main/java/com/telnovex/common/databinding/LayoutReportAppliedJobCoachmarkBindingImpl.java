@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.telnovex.common.R;
 
@@ -37,11 +37,11 @@ public class LayoutReportAppliedJobCoachmarkBindingImpl extends LayoutReportAppl
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public LayoutReportAppliedJobCoachmarkBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public LayoutReportAppliedJobCoachmarkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root plus the seven ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private LayoutReportAppliedJobCoachmarkBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutReportAppliedJobCoachmarkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]

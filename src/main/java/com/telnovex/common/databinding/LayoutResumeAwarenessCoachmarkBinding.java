@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.common.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_resume_awareness_coachmark, whose only looked-up child is ivTip.
  */
-public final class LayoutResumeAwarenessCoachmarkBinding implements a_2 {
+public final class LayoutResumeAwarenessCoachmarkBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,7 +59,7 @@ public final class LayoutResumeAwarenessCoachmarkBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_tip;
-      ImageView ivTip = b_2.a(rootView, id);
+      ImageView ivTip = ViewBindings.findChildViewById(rootView, id);
       if (ivTip == null) {
         break missingId;
       }

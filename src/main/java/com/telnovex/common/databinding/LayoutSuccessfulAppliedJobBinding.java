@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.telnovex.common.R;
 
@@ -38,7 +38,7 @@ public abstract class LayoutSuccessfulAppliedJobBinding extends ViewDataBinding 
 
   @NonNull
   public static LayoutSuccessfulAppliedJobBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Same as passing a null root, attachToRoot false and a null component.
     return inflate(inflater, null);
   }
@@ -46,7 +46,7 @@ public abstract class LayoutSuccessfulAppliedJobBinding extends ViewDataBinding 
   @NonNull
   public static LayoutSuccessfulAppliedJobBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Same as the four-argument form with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -67,7 +67,7 @@ public abstract class LayoutSuccessfulAppliedJobBinding extends ViewDataBinding 
   }
 
   public static LayoutSuccessfulAppliedJobBinding bind(@NonNull View view) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

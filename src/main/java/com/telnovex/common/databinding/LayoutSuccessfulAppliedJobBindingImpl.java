@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.telnovex.common.R;
 
@@ -25,11 +25,11 @@ public class LayoutSuccessfulAppliedJobBindingImpl extends LayoutSuccessfulAppli
         sViewsWithIds.put(R.id.TvAppliedJobAction, 2);
     }
 
-    public LayoutSuccessfulAppliedJobBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public LayoutSuccessfulAppliedJobBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus the two mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutSuccessfulAppliedJobBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutSuccessfulAppliedJobBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.LinearLayout) bindings[0]

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.common.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_tech_issue. clTechIssueProfileOpen and rootView are the same object.
  */
-public final class LayoutTechIssueBinding implements a_2 {
+public final class LayoutTechIssueBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,7 +79,7 @@ public final class LayoutTechIssueBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_go_back_tech_issue;
-      AppCompatButton btnGoBackTechIssue = b_2.a(rootView, id);
+      AppCompatButton btnGoBackTechIssue = ViewBindings.findChildViewById(rootView, id);
       if (btnGoBackTechIssue == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class LayoutTechIssueBinding implements a_2 {
       ConstraintLayout clTechIssueProfileOpen = (ConstraintLayout) rootView;
 
       id = R.id.iv_tech_issue;
-      ImageView ivTechIssue = b_2.a(rootView, id);
+      ImageView ivTechIssue = ViewBindings.findChildViewById(rootView, id);
       if (ivTechIssue == null) {
         break missingId;
       }
 
       id = R.id.tv_tech_issue_subtitle;
-      TextView tvTechIssueSubtitle = b_2.a(rootView, id);
+      TextView tvTechIssueSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTechIssueSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_tech_issue_title;
-      TextView tvTechIssueTitle = b_2.a(rootView, id);
+      TextView tvTechIssueTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTechIssueTitle == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.common.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for list_item_city, whose root must be a RelativeLayout.
  */
-public final class ListItemCityBinding implements a_2 {
+public final class ListItemCityBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -65,13 +65,13 @@ public final class ListItemCityBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.img_city;
-      ImageView imgCity = b_2.a(rootView, id);
+      ImageView imgCity = ViewBindings.findChildViewById(rootView, id);
       if (imgCity == null) {
         break missingId;
       }
 
       id = R.id.tv_city_name;
-      TextView tvCityName = b_2.a(rootView, id);
+      TextView tvCityName = ViewBindings.findChildViewById(rootView, id);
       if (tvCityName == null) {
         break missingId;
       }

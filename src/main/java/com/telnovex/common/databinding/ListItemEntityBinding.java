@@ -15,14 +15,14 @@ import com.telnovex.common.R;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for list_item_entity, whose root must be a ConstraintLayout. All seven child views are
  * required.
  */
-public final class ListItemEntityBinding implements a_2 {
+public final class ListItemEntityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,43 +93,43 @@ public final class ListItemEntityBinding implements a_2 {
       // Lookups run in this order and stop at the first null. When several views are missing, only
       // the earliest one in this order is reported.
       id = R.id.actv_entity;
-      MaterialAutoCompleteTextView actvEntity = b_2.a(rootView, id);
+      MaterialAutoCompleteTextView actvEntity = ViewBindings.findChildViewById(rootView, id);
       if (actvEntity == null) {
         break missingId;
       }
 
       id = R.id.fl_separator;
-      FrameLayout flSeparator = b_2.a(rootView, id);
+      FrameLayout flSeparator = ViewBindings.findChildViewById(rootView, id);
       if (flSeparator == null) {
         break missingId;
       }
 
       id = R.id.sb_salary;
-      SeekBar sbSalary = b_2.a(rootView, id);
+      SeekBar sbSalary = ViewBindings.findChildViewById(rootView, id);
       if (sbSalary == null) {
         break missingId;
       }
 
       id = R.id.til_entity;
-      TextInputLayout tilEntity = b_2.a(rootView, id);
+      TextInputLayout tilEntity = ViewBindings.findChildViewById(rootView, id);
       if (tilEntity == null) {
         break missingId;
       }
 
       id = R.id.tv_entity_heading;
-      TextView tvEntityHeading = b_2.a(rootView, id);
+      TextView tvEntityHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvEntityHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_entity_subheading;
-      TextView tvEntitySubheading = b_2.a(rootView, id);
+      TextView tvEntitySubheading = ViewBindings.findChildViewById(rootView, id);
       if (tvEntitySubheading == null) {
         break missingId;
       }
 
       id = R.id.tv_salary;
-      TextView tvSalary = b_2.a(rootView, id);
+      TextView tvSalary = ViewBindings.findChildViewById(rootView, id);
       if (tvSalary == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.telnovex.common.R;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the request_sent_btn layout, whose root view is itself the text view, so there is
  * only one view to hold.
  */
-public final class RequestSentBtnBinding implements a_2 {
+public final class RequestSentBtnBinding implements ViewBinding {
   @NonNull
   private final AppCompatTextView rootView;
 

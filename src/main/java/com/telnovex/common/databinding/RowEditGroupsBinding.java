@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.telnovex.common.R;
 
@@ -69,7 +69,7 @@ public abstract class RowEditGroupsBinding extends ViewDataBinding {
 
   @NonNull
   public static RowEditGroupsBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     // A bare null here picks the deprecated (inflater, Object) overload, so the row is created
     // with no parent.
     return inflate(inflater, null);
@@ -78,7 +78,7 @@ public abstract class RowEditGroupsBinding extends ViewDataBinding {
   @NonNull
   public static RowEditGroupsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class RowEditGroupsBinding extends ViewDataBinding {
   }
 
   public static RowEditGroupsBinding bind(@NonNull View view) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.telnovex.common.R;
 
-import u3.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Derives the button's text, colour and background from isItemSelected and isSharingMode. Changes
@@ -34,12 +34,12 @@ public class RowEditGroupsBindingImpl extends RowEditGroupsBinding  {
     // bit 0: isItemSelected, bit 1: isSharingMode, bit 2: full rebind; higher bits mark evaluated branches
     private long mDirtyFlags = -1L;
 
-    public RowEditGroupsBindingImpl(@Nullable f_2 component, @NonNull View root) {
+    public RowEditGroupsBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // 4 is the array size and covers slots 0 to 3.
         this(component, root, ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
 
     }
-    private RowEditGroupsBindingImpl(f_2 component, View root, Object[] bindingComponents) {
+    private RowEditGroupsBindingImpl(DataBindingComponent component, View root, Object[] bindingComponents) {
         super(component, root, 0
             , (android.widget.ImageView) bindingComponents[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindingComponents[0]
@@ -182,12 +182,12 @@ public class RowEditGroupsBindingImpl extends RowEditGroupsBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // Applied only when bit 0 or bit 2 was dirty, matching where the values were computed
             // above.
-            u3.f_2.b(this.tvButton, tvButtonDrawableCommonR);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvButton, tvButtonDrawableCommonR);
             this.tvButton.setTextColor(tvButtonAndroidColorColorErrorTvButtonColor);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on any change to either variable, because the text depends on both.
-            e_2.b(this.tvButton, tvButtonAndroidStringIdString);
+            TextViewBindingAdapter.setText(this.tvButton, tvButtonAndroidStringIdString);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.telnovex.common.R;
 
@@ -76,7 +76,7 @@ public abstract class RowEditGroupsV2Binding extends ViewDataBinding {
 
   @NonNull
   public static RowEditGroupsV2Binding inflate(@NonNull LayoutInflater inflater) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The bare null resolves to the deprecated (inflater, Object) overload, which inflates without
     // a parent.
     return inflate(inflater, null);
@@ -85,7 +85,7 @@ public abstract class RowEditGroupsV2Binding extends ViewDataBinding {
   @NonNull
   public static RowEditGroupsV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -105,7 +105,7 @@ public abstract class RowEditGroupsV2Binding extends ViewDataBinding {
   }
 
   public static RowEditGroupsV2Binding bind(@NonNull View view) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.telnovex.common.R;
 
-import u3.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Selected rows show the unfollow text on a grey stroke background. Other rows show follow, or
@@ -34,12 +34,12 @@ public class RowEditGroupsV2BindingImpl extends RowEditGroupsV2Binding  {
     // bit 0: isItemSelected, bit 1: isSharingMode, bit 2: full rebind; higher bits mark evaluated branches
     private long mDirtyFlags = -1L;
 
-    public RowEditGroupsV2BindingImpl(@Nullable f_2 component, @NonNull View root) {
+    public RowEditGroupsV2BindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // 5 is the array size and covers slots 0 to 4.
         this(component, root, ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
 
     }
-    private RowEditGroupsV2BindingImpl(f_2 component, View root, Object[] bindingComponents) {
+    private RowEditGroupsV2BindingImpl(DataBindingComponent component, View root, Object[] bindingComponents) {
         super(component, root, 0
             , (de.hdodenhof.circleimageview.CircleImageView) bindingComponents[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindingComponents[0]
@@ -178,12 +178,12 @@ public class RowEditGroupsV2BindingImpl extends RowEditGroupsV2Binding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // Guarded by the same 0x5 mask that computed these values, so they are never applied
             // unset.
-            u3.f_2.b(this.tvButton, tvButtonDrawableCommonRDrawableGreenStrokeRect);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvButton, tvButtonDrawableCommonRDrawableGreenStrokeRect);
             this.tvButton.setTextColor(tvButtonAndroidColorColor8C8594TvButtonColor);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The text is reapplied whenever either variable changes.
-            e_2.b(this.tvButton, tvButtonAndroidStringIdString);
+            TextViewBindingAdapter.setText(this.tvButton, tvButtonAndroidStringIdString);
         }
     }
 }

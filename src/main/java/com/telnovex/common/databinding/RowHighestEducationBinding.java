@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.telnovex.common.R;
 import com.telnovex.entities.models.common.model.user.ProfileEducationLevel;
@@ -45,7 +45,7 @@ public abstract class RowHighestEducationBinding extends ViewDataBinding {
 
   @NonNull
   public static RowHighestEducationBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The bare null picks the deprecated (inflater, Object) overload, so there is no parent.
     return inflate(inflater, null);
   }
@@ -53,7 +53,7 @@ public abstract class RowHighestEducationBinding extends ViewDataBinding {
   @NonNull
   public static RowHighestEducationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class RowHighestEducationBinding extends ViewDataBinding {
   }
 
   public static RowHighestEducationBinding bind(@NonNull View view) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
-import u3.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows item.getLevel() in title and rebinds whenever item is replaced.
@@ -30,12 +30,12 @@ public class RowHighestEducationBindingImpl extends RowHighestEducationBinding  
     // variables
     private long mDirtyFlags = -1L;
 
-    public RowHighestEducationBindingImpl(@Nullable f_2 component, @NonNull View root) {
+    public RowHighestEducationBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // 2 is the array size: slot 0 is the root and slot 1 is title.
         this(component, root, ViewDataBinding.mapBindings(component, root, 2, sIncludes, sViewsWithIds));
 
     }
-    private RowHighestEducationBindingImpl(f_2 component, View root, Object[] bindingComponents) {
+    private RowHighestEducationBindingImpl(DataBindingComponent component, View root, Object[] bindingComponents) {
         super(component, root, 0
             , (android.widget.TextView) bindingComponents[1]
             );
@@ -116,7 +116,7 @@ public class RowHighestEducationBindingImpl extends RowHighestEducationBinding  
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            e_2.b(this.title, titleLevel);
+            TextViewBindingAdapter.setText(this.title, titleLevel);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.telnovex.common.R;
 
@@ -70,7 +70,7 @@ public abstract class RowJobCategoryV2Binding extends ViewDataBinding {
 
   @NonNull
   public static RowJobCategoryV2Binding inflate(@NonNull LayoutInflater inflater) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The bare null resolves to the deprecated (inflater, Object) overload, so there is no parent.
     return inflate(inflater, null);
   }
@@ -78,7 +78,7 @@ public abstract class RowJobCategoryV2Binding extends ViewDataBinding {
   @NonNull
   public static RowJobCategoryV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -98,7 +98,7 @@ public abstract class RowJobCategoryV2Binding extends ViewDataBinding {
   }
 
   public static RowJobCategoryV2Binding bind(@NonNull View view) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telnovex.common.BR;
 import com.telnovex.common.R;
 
-import u3.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 public class RowJobCategoryV2BindingImpl extends RowJobCategoryV2Binding {
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.common.R;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is the TextView itself, so rootView and tvItemLocationType are the same view.

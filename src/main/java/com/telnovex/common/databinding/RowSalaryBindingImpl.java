@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telnovex.common.BR;
 
-import u3.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class RowSalaryBindingImpl extends RowSalaryBinding {
 
@@ -119,7 +119,7 @@ public class RowSalaryBindingImpl extends RowSalaryBinding {
 
             // Text and colour are written in the same pass, so both always come from the same
             // item.
-            TextViewBindingAdapter.b(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
             this.title.setTextColor(titleTextColor);
         }
     }

@@ -18,8 +18,8 @@ import com.telnovex.common.UserLevelView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import u5.ViewBinding;
-import u5.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a reference to every child of view_card_option_one_v2 that bind looks up. An instance
@@ -170,145 +170,145 @@ public final class ViewCardOptionOneV2Binding implements ViewBinding {
             // The lookup order only decides which missing ID is reported. Any single missing child
             // fails the whole bind.
             id = R.id.clBadges;
-            ConstraintLayout clBadges = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout clBadges = ViewBindings.findChildViewById(rootView, id);
             if (clBadges == null) {
                 break missingId;
             }
 
             id = R.id.llUploadPhoto;
-            LinearLayout llUploadPhoto = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llUploadPhoto = ViewBindings.findChildViewById(rootView, id);
             if (llUploadPhoto == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.row_car_card_view;
-            CardView rowCarCardView = ViewFinder.findChildViewById(rootView, id);
+            CardView rowCarCardView = ViewBindings.findChildViewById(rootView, id);
             if (rowCarCardView == null) {
                 break missingId;
             }
 
             id = R.id.row_card_btn_continue;
-            AppCompatButton rowCardBtnContinue = ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton rowCardBtnContinue = ViewBindings.findChildViewById(rootView, id);
             if (rowCardBtnContinue == null) {
                 break missingId;
             }
 
             id = R.id.row_card_btn_select;
-            AppCompatButton rowCardBtnSelect = ViewFinder.findChildViewById(rootView, id);
+            AppCompatButton rowCardBtnSelect = ViewBindings.findChildViewById(rootView, id);
             if (rowCardBtnSelect == null) {
                 break missingId;
             }
 
             id = R.id.row_card_img_clap_level;
-            UserLevelView rowCardImgClapLevel = ViewFinder.findChildViewById(rootView, id);
+            UserLevelView rowCardImgClapLevel = ViewBindings.findChildViewById(rootView, id);
             if (rowCardImgClapLevel == null) {
                 break missingId;
             }
 
             id = R.id.row_card_img_logo;
-            ImageView rowCardImgLogo = ViewFinder.findChildViewById(rootView, id);
+            ImageView rowCardImgLogo = ViewBindings.findChildViewById(rootView, id);
             if (rowCardImgLogo == null) {
                 break missingId;
             }
 
             id = R.id.row_card_img_profile;
-            CircleImageView rowCardImgProfile = ViewFinder.findChildViewById(rootView, id);
+            CircleImageView rowCardImgProfile = ViewBindings.findChildViewById(rootView, id);
             if (rowCardImgProfile == null) {
                 break missingId;
             }
 
             id = R.id.row_card_ll_take_picture;
-            LinearLayout rowCardLlTakePicture = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout rowCardLlTakePicture = ViewBindings.findChildViewById(rootView, id);
             if (rowCardLlTakePicture == null) {
                 break missingId;
             }
 
             id = R.id.row_card_tv_college;
-            AppCompatTextView rowCardTvCollege = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView rowCardTvCollege = ViewBindings.findChildViewById(rootView, id);
             if (rowCardTvCollege == null) {
                 break missingId;
             }
 
             id = R.id.row_card_tv_education;
-            AppCompatTextView rowCardTvEducation = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView rowCardTvEducation = ViewBindings.findChildViewById(rootView, id);
             if (rowCardTvEducation == null) {
                 break missingId;
             }
 
             id = R.id.row_card_tv_experience;
-            AppCompatTextView rowCardTvExperience = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView rowCardTvExperience = ViewBindings.findChildViewById(rootView, id);
             if (rowCardTvExperience == null) {
                 break missingId;
             }
 
             id = R.id.row_card_tv_job_desc;
-            AppCompatTextView rowCardTvJobDesc = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView rowCardTvJobDesc = ViewBindings.findChildViewById(rootView, id);
             if (rowCardTvJobDesc == null) {
                 break missingId;
             }
 
             id = R.id.row_card_tv_location;
-            TextView rowCardTvLocation = ViewFinder.findChildViewById(rootView, id);
+            TextView rowCardTvLocation = ViewBindings.findChildViewById(rootView, id);
             if (rowCardTvLocation == null) {
                 break missingId;
             }
 
             id = R.id.row_card_tv_mobile;
-            AppCompatTextView rowCardTvMobile = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView rowCardTvMobile = ViewBindings.findChildViewById(rootView, id);
             if (rowCardTvMobile == null) {
                 break missingId;
             }
 
             id = R.id.row_card_tv_name;
-            AppCompatTextView rowCardTvName = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView rowCardTvName = ViewBindings.findChildViewById(rootView, id);
             if (rowCardTvName == null) {
                 break missingId;
             }
 
             id = R.id.row_card_tv_powered_by;
-            AppCompatTextView rowCardTvPoweredBy = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView rowCardTvPoweredBy = ViewBindings.findChildViewById(rootView, id);
             if (rowCardTvPoweredBy == null) {
                 break missingId;
             }
 
             id = R.id.row_card_tv_your_photo;
-            AppCompatTextView rowCardTvYourPhoto = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView rowCardTvYourPhoto = ViewBindings.findChildViewById(rootView, id);
             if (rowCardTvYourPhoto == null) {
                 break missingId;
             }
 
             id = R.id.row_card_view_line;
-            View rowCardViewLine = ViewFinder.findChildViewById(rootView, id);
+            View rowCardViewLine = ViewBindings.findChildViewById(rootView, id);
             if (rowCardViewLine == null) {
                 break missingId;
             }
 
             id = R.id.row_card_view_text_line;
-            View rowCardViewTextLine = ViewFinder.findChildViewById(rootView, id);
+            View rowCardViewTextLine = ViewBindings.findChildViewById(rootView, id);
             if (rowCardViewTextLine == null) {
                 break missingId;
             }
 
             id = R.id.tvBadgeCount;
-            TextView tvBadgeCount = ViewFinder.findChildViewById(rootView, id);
+            TextView tvBadgeCount = ViewBindings.findChildViewById(rootView, id);
             if (tvBadgeCount == null) {
                 break missingId;
             }
 
             id = R.id.tvBadges;
-            View tvBadges = ViewFinder.findChildViewById(rootView, id);
+            View tvBadges = ViewBindings.findChildViewById(rootView, id);
             if (tvBadges == null) {
                 break missingId;
             }
 
             id = R.id.verified_tick;
-            ImageView verifiedTick = ViewFinder.findChildViewById(rootView, id);
+            ImageView verifiedTick = ViewBindings.findChildViewById(rootView, id);
             if (verifiedTick == null) {
                 break missingId;
             }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.telnovex.common.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import i5.ViewBinding;
-import i5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.view_loader_screen. The root must be a RelativeLayout, and both

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.telnovex.common.R;
 import com.google.android.material.button.MaterialButton;
 
-import i5.ViewBinding;
-import i5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.view_resume_upload_empty_view. The root must be a LinearLayout, and

@@ -2,10 +2,9 @@ package com.telnovex.common.di;
 
 import com.telnovex.common.providers.inappnavigation.deeplink.DeeplinkService;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
-import od.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,7 +12,7 @@ import retrofit2.Retrofit;
  * Unlike the BaseAppModule factories, this one keeps a BaseApiModule instance, so create needs a
  * module object as well as the Retrofit provider.
  */
-public final class BaseApiModule_ProvideDeeplinkServiceFactory implements Factory<DeeplinkService> {
+public final class BaseApiModule_ProvideDeeplinkServiceFactory implements dagger.internal.Factory<DeeplinkService> {
     private final BaseApiModule module;
     private final Provider<Retrofit> retrofitProvider;
 
@@ -30,7 +29,7 @@ public final class BaseApiModule_ProvideDeeplinkServiceFactory implements Factor
         return (DeeplinkService) Preconditions.checkNotNullFromProvides(baseApiModule.provideDeeplinkService(retrofit));
     }
 
-    @Override // od.Provider
+    @Override // javax.inject.Provider
     public DeeplinkService get() {
         return provideDeeplinkService(this.module, this.retrofitProvider.get());
     }

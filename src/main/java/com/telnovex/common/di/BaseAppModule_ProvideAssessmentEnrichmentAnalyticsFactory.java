@@ -3,20 +3,19 @@ package com.telnovex.common.di;
 import com.telnovex.common.analytics.AssessmentEnrichmentAnalytics;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
-import xf.h_2;
+import dagger.internal.Preconditions;
 
-public final class BaseAppModule_ProvideAssessmentEnrichmentAnalyticsFactory implements d_2 {
+public final class BaseAppModule_ProvideAssessmentEnrichmentAnalyticsFactory implements dagger.internal.Factory {
     private final BaseAppModule module;
-    private final a_2 propertiesProvider;
+    private final Provider propertiesProvider;
 
     /**
      * Supplies AssessmentEnrichmentAnalytics through BaseAppModule. AnalyticsProperties is fetched
      * from the held provider on every get() and never cached here.
      */
-    public BaseAppModule_ProvideAssessmentEnrichmentAnalyticsFactory(BaseAppModule module, a_2 propertiesProvider) {
+    public BaseAppModule_ProvideAssessmentEnrichmentAnalyticsFactory(BaseAppModule module, Provider propertiesProvider) {
         this.module = module;
         this.propertiesProvider = propertiesProvider;
     }
@@ -26,15 +25,15 @@ public final class BaseAppModule_ProvideAssessmentEnrichmentAnalyticsFactory imp
         return provideAssessmentEnrichmentAnalytics(module, (AnalyticsProperties) propertiesProvider.get());
     }
 
-    public static BaseAppModule_ProvideAssessmentEnrichmentAnalyticsFactory create(BaseAppModule module, a_2 propertiesProvider) {
+    public static BaseAppModule_ProvideAssessmentEnrichmentAnalyticsFactory create(BaseAppModule module, Provider propertiesProvider) {
         return new BaseAppModule_ProvideAssessmentEnrichmentAnalyticsFactory(module, propertiesProvider);
     }
 
     /**
      * Static path for callers that already hold AnalyticsProperties. The module's result passes
-     * through h_2.d before the cast.
+     * through Preconditions.checkNotNullFromProvides before the cast.
      */
     public static AssessmentEnrichmentAnalytics provideAssessmentEnrichmentAnalytics(BaseAppModule module, AnalyticsProperties properties) {
-        return (AssessmentEnrichmentAnalytics) h_2.d(module.provideAssessmentEnrichmentAnalytics(properties));
+        return (AssessmentEnrichmentAnalytics) Preconditions.checkNotNullFromProvides(module.provideAssessmentEnrichmentAnalytics(properties));
     }
 }

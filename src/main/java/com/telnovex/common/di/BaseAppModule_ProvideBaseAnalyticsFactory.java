@@ -3,16 +3,15 @@ package com.telnovex.common.di;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds only the manager provider. The module is reached through the static
  * BaseAppModule.INSTANCE, so no module object is passed in.
  */
-public final class BaseAppModule_ProvideBaseAnalyticsFactory implements Factory<AnalyticsProperties> {
+public final class BaseAppModule_ProvideBaseAnalyticsFactory implements dagger.internal.Factory<AnalyticsProperties> {
     private final Provider<AnalyticsManager> analyticsManagerProvider;
 
     public BaseAppModule_ProvideBaseAnalyticsFactory(Provider<AnalyticsManager> provider) {
@@ -27,7 +26,7 @@ public final class BaseAppModule_ProvideBaseAnalyticsFactory implements Factory<
         return (AnalyticsProperties) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideBaseAnalytics(analyticsManager));
     }
 
-    @Override // od.Provider
+    @Override // javax.inject.Provider
     public AnalyticsProperties get() {
         return provideBaseAnalytics(this.analyticsManagerProvider.get());
     }

@@ -3,16 +3,15 @@ package com.telnovex.common.di;
 import com.telnovex.common.providers.analytics.ChatAnalytics;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Uses the shared BaseAppModule.INSTANCE instead of a held module, so only the manager provider is
  * needed.
  */
-public final class BaseAppModule_ProvideChatAnalyticsFactory implements Factory<ChatAnalytics> {
+public final class BaseAppModule_ProvideChatAnalyticsFactory implements dagger.internal.Factory<ChatAnalytics> {
     private final Provider<AnalyticsManager> managerProvider;
 
     public BaseAppModule_ProvideChatAnalyticsFactory(Provider<AnalyticsManager> provider) {
@@ -27,7 +26,7 @@ public final class BaseAppModule_ProvideChatAnalyticsFactory implements Factory<
         return (ChatAnalytics) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideChatAnalytics(analyticsManager));
     }
 
-    @Override // od.Provider
+    @Override // javax.inject.Provider
     public ChatAnalytics get() {
         return provideChatAnalytics(this.managerProvider.get());
     }

@@ -2,18 +2,17 @@ package com.telnovex.common.di;
 
 import android.content.Context;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
-import od.Provider;
+import javax.inject.Provider;
 
-import w5.ImageLoader;
+import coil.ImageLoader;
 
 /**
  * Context is taken from the provider at each get(), not at construction, so it is resolved only
  * when an ImageLoader is requested.
  */
-public final class BaseAppModule_ProvideCoilImageLoaderFactory implements Factory<ImageLoader> {
+public final class BaseAppModule_ProvideCoilImageLoaderFactory implements dagger.internal.Factory<ImageLoader> {
     private final Provider<Context> contextProvider;
 
     public BaseAppModule_ProvideCoilImageLoaderFactory(Provider<Context> provider) {
@@ -28,7 +27,7 @@ public final class BaseAppModule_ProvideCoilImageLoaderFactory implements Factor
         return (ImageLoader) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideCoilImageLoader(context));
     }
 
-    @Override // od.Provider
+    @Override // javax.inject.Provider
     public ImageLoader get() {
         return provideCoilImageLoader(this.contextProvider.get());
     }

@@ -4,15 +4,14 @@ import android.content.Context;
 
 import com.telnovex.local.preferences.dataStore.abstraction.DataStoreRepository;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * The provider is only stored here, and Context is resolved at get() time.
  */
-public final class BaseAppModule_ProvideDataStoreRepositoryFactory implements Factory<DataStoreRepository> {
+public final class BaseAppModule_ProvideDataStoreRepositoryFactory implements dagger.internal.Factory<DataStoreRepository> {
     private final Provider<Context> contextProvider;
 
     public BaseAppModule_ProvideDataStoreRepositoryFactory(Provider<Context> provider) {
@@ -27,7 +26,7 @@ public final class BaseAppModule_ProvideDataStoreRepositoryFactory implements Fa
         return (DataStoreRepository) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideDataStoreRepository(context));
     }
 
-    @Override // od.Provider
+    @Override // javax.inject.Provider
     public DataStoreRepository get() {
         return provideDataStoreRepository(this.contextProvider.get());
     }

@@ -2,13 +2,12 @@ package com.telnovex.common.di;
 
 import com.telnovex.common.providers.inappnavigation.deeplink.DeeplinkInterface;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs, so one instance serves every caller.
  */
-public final class BaseAppModule_ProvideDeeplinkFactory implements Factory<DeeplinkInterface> {
+public final class BaseAppModule_ProvideDeeplinkFactory implements dagger.internal.Factory<DeeplinkInterface> {
 
     /**
      * The holder class is initialised on the first create(), and the JVM runs that initialisation
@@ -29,7 +28,7 @@ public final class BaseAppModule_ProvideDeeplinkFactory implements Factory<Deepl
         return (DeeplinkInterface) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideDeeplink());
     }
 
-    @Override // od.Provider
+    @Override // javax.inject.Provider
     public DeeplinkInterface get() {
         return provideDeeplink();
     }

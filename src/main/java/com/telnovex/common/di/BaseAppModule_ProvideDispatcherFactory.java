@@ -2,13 +2,12 @@ package com.telnovex.common.di;
 
 import com.telnovex.common.data.AppDispatchers;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Has no fields, so a single shared instance is enough.
  */
-public final class BaseAppModule_ProvideDispatcherFactory implements Factory<AppDispatchers> {
+public final class BaseAppModule_ProvideDispatcherFactory implements dagger.internal.Factory<AppDispatchers> {
 
     /**
      * INSTANCE is built on first use of the holder, and class initialisation makes that happen
@@ -29,7 +28,7 @@ public final class BaseAppModule_ProvideDispatcherFactory implements Factory<App
         return (AppDispatchers) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideDispatcher());
     }
 
-    @Override // od.Provider
+    @Override // javax.inject.Provider
     public AppDispatchers get() {
         return provideDispatcher();
     }

@@ -4,19 +4,18 @@ import com.telnovex.networkservices.services.common.filetransmit.FileTransmitSer
 import com.telnovex.repository.common.filetransmit.FileTransmitRepository;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
-import od.Provider;
+import javax.inject.Provider;
 
-import vg.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Fields are declared alphabetically, but every method takes the dispatcher, the error handler and
  * the service in that order. Keep the constructor, create and provideFileTransmitRepository
  * aligned.
  */
-public final class BaseAppModule_ProvideFileTransmitRepositoryFactory implements Factory<FileTransmitRepository> {
+public final class BaseAppModule_ProvideFileTransmitRepositoryFactory implements dagger.internal.Factory<FileTransmitRepository> {
     private final Provider<ApiErrorHandler> apiErrorHandlerProvider;
     private final Provider<FileTransmitService> fileTransmitServiceProvider;
     private final Provider<CoroutineDispatcher> ioDispatcherProvider;
@@ -35,7 +34,7 @@ public final class BaseAppModule_ProvideFileTransmitRepositoryFactory implements
         return (FileTransmitRepository) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideFileTransmitRepository(coroutineDispatcher, apiErrorHandler, fileTransmitService));
     }
 
-    @Override // od.Provider
+    @Override // javax.inject.Provider
     public FileTransmitRepository get() {
         return provideFileTransmitRepository(this.ioDispatcherProvider.get(), this.apiErrorHandlerProvider.get(), this.fileTransmitServiceProvider.get());
     }

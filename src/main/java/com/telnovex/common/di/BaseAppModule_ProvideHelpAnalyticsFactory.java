@@ -3,20 +3,19 @@ package com.telnovex.common.di;
 import com.telnovex.common.analytics.HelpAnalytics;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
-import xf.h_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies HelpAnalytics through BaseAppModule. AnalyticsProperties is read from the held provider
  * each time get() runs.
  */
-public final class BaseAppModule_ProvideHelpAnalyticsFactory implements d_2 {
+public final class BaseAppModule_ProvideHelpAnalyticsFactory implements dagger.internal.Factory {
     private final BaseAppModule module;
-    private final a_2 propertiesProvider;
+    private final Provider propertiesProvider;
 
-    public BaseAppModule_ProvideHelpAnalyticsFactory(BaseAppModule module, a_2 propertiesProvider) {
+    public BaseAppModule_ProvideHelpAnalyticsFactory(BaseAppModule module, Provider propertiesProvider) {
         this.module = module;
         this.propertiesProvider = propertiesProvider;
     }
@@ -28,11 +27,11 @@ public final class BaseAppModule_ProvideHelpAnalyticsFactory implements d_2 {
         return provideHelpAnalytics(module, (AnalyticsProperties) propertiesProvider.get());
     }
 
-    public static BaseAppModule_ProvideHelpAnalyticsFactory create(BaseAppModule module, a_2 propertiesProvider) {
+    public static BaseAppModule_ProvideHelpAnalyticsFactory create(BaseAppModule module, Provider propertiesProvider) {
         return new BaseAppModule_ProvideHelpAnalyticsFactory(module, propertiesProvider);
     }
 
     public static HelpAnalytics provideHelpAnalytics(BaseAppModule module, AnalyticsProperties properties) {
-        return (HelpAnalytics) h_2.d(module.provideHelpAnalytics(properties));
+        return (HelpAnalytics) Preconditions.checkNotNullFromProvides(module.provideHelpAnalytics(properties));
     }
 }

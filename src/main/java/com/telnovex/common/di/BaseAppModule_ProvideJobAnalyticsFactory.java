@@ -3,15 +3,14 @@ package com.telnovex.common.di;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Depends only on AnalyticsManager. The module itself is the static BaseAppModule.INSTANCE.
  */
-public final class BaseAppModule_ProvideJobAnalyticsFactory implements Factory<JobAnalytics> {
+public final class BaseAppModule_ProvideJobAnalyticsFactory implements dagger.internal.Factory<JobAnalytics> {
     private final Provider<AnalyticsManager> analyticsManagerProvider;
 
     public BaseAppModule_ProvideJobAnalyticsFactory(Provider<AnalyticsManager> provider) {
@@ -26,7 +25,7 @@ public final class BaseAppModule_ProvideJobAnalyticsFactory implements Factory<J
         return (JobAnalytics) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideJobAnalytics(analyticsManager));
     }
 
-    @Override // od.Provider
+    @Override // javax.inject.Provider
     public JobAnalytics get() {
         return provideJobAnalytics(this.analyticsManagerProvider.get());
     }

@@ -2,13 +2,12 @@ package com.telnovex.common.di;
 
 import com.telnovex.common.providers.logging.CrashProviderInterface;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies, so create() always hands back the same instance.
  */
-public final class BaseAppModule_ProvideLoggingFactory implements Factory<CrashProviderInterface> {
+public final class BaseAppModule_ProvideLoggingFactory implements dagger.internal.Factory<CrashProviderInterface> {
 
     /**
      * Initialised the first time create() touches the holder. The JVM runs that initialisation
@@ -29,7 +28,7 @@ public final class BaseAppModule_ProvideLoggingFactory implements Factory<CrashP
         return (CrashProviderInterface) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideLogging());
     }
 
-    @Override // od.Provider
+    @Override // javax.inject.Provider
     public CrashProviderInterface get() {
         return provideLogging();
     }

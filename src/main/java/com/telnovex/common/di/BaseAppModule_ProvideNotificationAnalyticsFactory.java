@@ -3,16 +3,15 @@ package com.telnovex.common.di;
 import com.telnovex.common.providers.analytics.NotificationAnalytics;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Same shape as the other analytics factories: one AnalyticsManager provider, with the module
  * reached through BaseAppModule.INSTANCE.
  */
-public final class BaseAppModule_ProvideNotificationAnalyticsFactory implements Factory<NotificationAnalytics> {
+public final class BaseAppModule_ProvideNotificationAnalyticsFactory implements dagger.internal.Factory<NotificationAnalytics> {
     private final Provider<AnalyticsManager> analyticsManagerProvider;
 
     public BaseAppModule_ProvideNotificationAnalyticsFactory(Provider<AnalyticsManager> provider) {
@@ -27,7 +26,7 @@ public final class BaseAppModule_ProvideNotificationAnalyticsFactory implements 
         return (NotificationAnalytics) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideNotificationAnalytics(analyticsManager));
     }
 
-    @Override // od.Provider
+    @Override // javax.inject.Provider
     public NotificationAnalytics get() {
         return provideNotificationAnalytics(this.analyticsManagerProvider.get());
     }

@@ -3,16 +3,15 @@ package com.telnovex.common.di;
 import com.telnovex.repository.networkmanager.ApiErrorHandlerInterface;
 import com.telnovex.repository.networkmanager.OtherApiErrorHandler;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Takes an ApiErrorHandlerInterface and returns an OtherApiErrorHandler. The input is the
  * interface, not the ApiErrorHandler type used by the repository factories.
  */
-public final class BaseAppModule_ProvideOtherApiErrorHandlerFactory implements Factory<OtherApiErrorHandler> {
+public final class BaseAppModule_ProvideOtherApiErrorHandlerFactory implements dagger.internal.Factory<OtherApiErrorHandler> {
     private final Provider<ApiErrorHandlerInterface> apiErrorHandlerInterfaceProvider;
 
     public BaseAppModule_ProvideOtherApiErrorHandlerFactory(Provider<ApiErrorHandlerInterface> provider) {
@@ -27,7 +26,7 @@ public final class BaseAppModule_ProvideOtherApiErrorHandlerFactory implements F
         return (OtherApiErrorHandler) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideOtherApiErrorHandler(apiErrorHandlerInterface));
     }
 
-    @Override // od.Provider
+    @Override // javax.inject.Provider
     public OtherApiErrorHandler get() {
         return provideOtherApiErrorHandler(this.apiErrorHandlerInterfaceProvider.get());
     }

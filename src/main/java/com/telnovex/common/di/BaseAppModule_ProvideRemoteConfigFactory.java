@@ -2,13 +2,12 @@ package com.telnovex.common.di;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless, so create() returns the one holder instance instead of allocating a new one.
  */
-public final class BaseAppModule_ProvideRemoteConfigFactory implements Factory<RemoteConfigProviderInterface> {
+public final class BaseAppModule_ProvideRemoteConfigFactory implements dagger.internal.Factory<RemoteConfigProviderInterface> {
 
     /**
      * Built on the first create() call. JVM class initialisation guarantees a single instance.
@@ -28,7 +27,7 @@ public final class BaseAppModule_ProvideRemoteConfigFactory implements Factory<R
         return (RemoteConfigProviderInterface) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideRemoteConfig());
     }
 
-    @Override // od.Provider
+    @Override // javax.inject.Provider
     public RemoteConfigProviderInterface get() {
         return provideRemoteConfig();
     }

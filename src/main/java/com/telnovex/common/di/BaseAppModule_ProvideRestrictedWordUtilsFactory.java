@@ -4,16 +4,15 @@ import android.content.Context;
 
 import com.telnovex.common.util.RestrictedWordsUtils;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Context is fetched on each get() call, so this factory can be created before any Context is
  * requested.
  */
-public final class BaseAppModule_ProvideRestrictedWordUtilsFactory implements Factory<RestrictedWordsUtils> {
+public final class BaseAppModule_ProvideRestrictedWordUtilsFactory implements dagger.internal.Factory<RestrictedWordsUtils> {
     private final Provider<Context> contextProvider;
 
     public BaseAppModule_ProvideRestrictedWordUtilsFactory(Provider<Context> provider) {
@@ -28,7 +27,7 @@ public final class BaseAppModule_ProvideRestrictedWordUtilsFactory implements Fa
         return (RestrictedWordsUtils) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideRestrictedWordUtils(context));
     }
 
-    @Override // od.Provider
+    @Override // javax.inject.Provider
     public RestrictedWordsUtils get() {
         return provideRestrictedWordUtils(this.contextProvider.get());
     }

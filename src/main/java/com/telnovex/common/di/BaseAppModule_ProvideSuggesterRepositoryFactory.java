@@ -4,19 +4,18 @@ import com.telnovex.networkservices.services.common.suggester.SuggesterService;
 import com.telnovex.repository.common.suggester.SuggesterRepository;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
-import od.Provider;
+import javax.inject.Provider;
 
-import vg.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Same order as the file-transmit factory: dispatcher, error handler, then service. Fields are
  * alphabetical, but the constructor, create and provideSuggesterRepository share that positional
  * order, which must stay in step.
  */
-public final class BaseAppModule_ProvideSuggesterRepositoryFactory implements Factory<SuggesterRepository> {
+public final class BaseAppModule_ProvideSuggesterRepositoryFactory implements dagger.internal.Factory<SuggesterRepository> {
     private final Provider<ApiErrorHandler> apiErrorHandlerProvider;
     private final Provider<CoroutineDispatcher> ioDispatcherProvider;
     private final Provider<SuggesterService> suggesterServiceProvider;
@@ -35,7 +34,7 @@ public final class BaseAppModule_ProvideSuggesterRepositoryFactory implements Fa
         return (SuggesterRepository) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideSuggesterRepository(coroutineDispatcher, apiErrorHandler, suggesterService));
     }
 
-    @Override // od.Provider
+    @Override // javax.inject.Provider
     public SuggesterRepository get() {
         return provideSuggesterRepository(this.ioDispatcherProvider.get(), this.apiErrorHandlerProvider.get(), this.suggesterServiceProvider.get());
     }

@@ -4,15 +4,14 @@ import android.content.Context;
 
 import com.telnovex.common.util.TnSWordsManager;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds only the Context provider. The module is the static BaseAppModule.INSTANCE.
  */
-public final class BaseAppModule_ProvideTnsWordsManagerFactory implements Factory<TnSWordsManager> {
+public final class BaseAppModule_ProvideTnsWordsManagerFactory implements dagger.internal.Factory<TnSWordsManager> {
     private final Provider<Context> contextProvider;
 
     public BaseAppModule_ProvideTnsWordsManagerFactory(Provider<Context> provider) {
@@ -27,7 +26,7 @@ public final class BaseAppModule_ProvideTnsWordsManagerFactory implements Factor
         return (TnSWordsManager) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideTnsWordsManager(context));
     }
 
-    @Override // od.Provider
+    @Override // javax.inject.Provider
     public TnSWordsManager get() {
         return provideTnsWordsManager(this.contextProvider.get());
     }

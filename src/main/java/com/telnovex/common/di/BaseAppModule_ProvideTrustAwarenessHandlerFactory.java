@@ -3,20 +3,19 @@ package com.telnovex.common.di;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.common.views.jobs.util.TrustAndAwarenessHandler;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
-import xf.h_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies TrustAndAwarenessHandler through BaseAppModule. The remote config is fetched again on
  * each get(), so this class keeps no handler of its own.
  */
-public final class BaseAppModule_ProvideTrustAwarenessHandlerFactory implements d_2 {
+public final class BaseAppModule_ProvideTrustAwarenessHandlerFactory implements dagger.internal.Factory {
     private final BaseAppModule module;
-    private final a_2 remoteConfigProviderInterfaceProvider;
+    private final Provider remoteConfigProviderInterfaceProvider;
 
-    public BaseAppModule_ProvideTrustAwarenessHandlerFactory(BaseAppModule module, a_2 remoteConfigProviderInterfaceProvider) {
+    public BaseAppModule_ProvideTrustAwarenessHandlerFactory(BaseAppModule module, Provider remoteConfigProviderInterfaceProvider) {
         this.module = module;
         this.remoteConfigProviderInterfaceProvider = remoteConfigProviderInterfaceProvider;
     }
@@ -26,15 +25,15 @@ public final class BaseAppModule_ProvideTrustAwarenessHandlerFactory implements 
         return provideTrustAwarenessHandler(module, (RemoteConfigProviderInterface) remoteConfigProviderInterfaceProvider.get());
     }
 
-    public static BaseAppModule_ProvideTrustAwarenessHandlerFactory create(BaseAppModule module, a_2 remoteConfigProviderInterfaceProvider) {
+    public static BaseAppModule_ProvideTrustAwarenessHandlerFactory create(BaseAppModule module, Provider remoteConfigProviderInterfaceProvider) {
         return new BaseAppModule_ProvideTrustAwarenessHandlerFactory(module, remoteConfigProviderInterfaceProvider);
     }
 
     /**
-     * Needs no factory instance. The module's return value goes through h_2.d and is then cast to
+     * Needs no factory instance. The module's return value goes through Preconditions.checkNotNullFromProvides and is then cast to
      * TrustAndAwarenessHandler.
      */
     public static TrustAndAwarenessHandler provideTrustAwarenessHandler(BaseAppModule module, RemoteConfigProviderInterface remoteConfigProviderInterface) {
-        return (TrustAndAwarenessHandler) h_2.d(module.provideTrustAwarenessHandler(remoteConfigProviderInterface));
+        return (TrustAndAwarenessHandler) Preconditions.checkNotNullFromProvides(module.provideTrustAwarenessHandler(remoteConfigProviderInterface));
     }
 }

@@ -1,9 +1,8 @@
 package com.telnovex.common.di;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
-import vg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Needs no inputs, so one shared instance serves every request. Nothing is cached here: each get()
@@ -16,7 +15,7 @@ import vg.CoroutineScope;
     "KotlinInternalInJava",
     "cast"    ,"deprecation"
 })
-public final class CommonAppModule_ProvideAppLevelScopeFactory implements Factory<CoroutineScope> {
+public final class CommonAppModule_ProvideAppLevelScopeFactory implements dagger.internal.Factory<CoroutineScope> {
   @Override
   public CoroutineScope get() {
     return provideAppLevelScope();
@@ -28,7 +27,7 @@ public final class CommonAppModule_ProvideAppLevelScopeFactory implements Factor
   }
 
   public static CoroutineScope provideAppLevelScope() {
-    return Preconditions.d(CommonAppModule.INSTANCE.provideAppLevelScope());
+    return Preconditions.checkNotNullFromProvides(CommonAppModule.INSTANCE.provideAppLevelScope());
   }
 
   public static final class InstanceHolder {

@@ -5,10 +5,9 @@ import com.telnovex.networkservices.interfaces.CommonAuthInterface;
 import com.telnovex.networkservices.services.common.CommonRefreshTokenService;
 import com.telnovex.networkservices.services.common.RavenTokenService;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * The three dependencies are pulled from their providers on every get() call, so each repository
@@ -21,7 +20,7 @@ import od.Provider;
     "KotlinInternalInJava",
     "cast"    ,"deprecation"
 })
-public final class CommonAppModule_ProvidesCoreAuthenticationRepositoryFactory implements Factory<AuthenticationRepository> {
+public final class CommonAppModule_ProvidesCoreAuthenticationRepositoryFactory implements dagger.internal.Factory<AuthenticationRepository> {
   private final Provider<RavenTokenService> ravenTokenServiceProvider;
 
   private final Provider<CommonRefreshTokenService> refreshTokenServiceProvider;
@@ -56,6 +55,6 @@ public final class CommonAppModule_ProvidesCoreAuthenticationRepositoryFactory i
   public static AuthenticationRepository providesCoreAuthenticationRepository(
       RavenTokenService ravenTokenService, CommonRefreshTokenService refreshTokenService,
       CommonAuthInterface commonAuthInterface) {
-    return Preconditions.d(CommonAppModule.INSTANCE.providesCoreAuthenticationRepository(ravenTokenService, refreshTokenService, commonAuthInterface));
+    return Preconditions.checkNotNullFromProvides(CommonAppModule.INSTANCE.providesCoreAuthenticationRepository(ravenTokenService, refreshTokenService, commonAuthInterface));
   }
 }

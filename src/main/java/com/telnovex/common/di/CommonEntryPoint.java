@@ -12,7 +12,7 @@ import com.telnovex.common.views.repo.DeeplinkRepository;
 import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.local.db.CommunityDb;
 
-import w5.ImageLoader;
+import coil.ImageLoader;
 
 /**
  * Exposes shared dependencies through getters. Callers obtain them from a component instead of by

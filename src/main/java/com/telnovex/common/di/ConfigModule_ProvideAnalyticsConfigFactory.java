@@ -4,10 +4,9 @@ import android.content.Context;
 
 import com.telnovex.entities.config.AnalyticsConfig;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Calls ConfigModule with the Context from the provider on every get(). No result is cached here.
@@ -19,7 +18,7 @@ import od.Provider;
     "KotlinInternalInJava",
     "cast"    ,"deprecation"
 })
-public final class ConfigModule_ProvideAnalyticsConfigFactory implements Factory<AnalyticsConfig> {
+public final class ConfigModule_ProvideAnalyticsConfigFactory implements dagger.internal.Factory<AnalyticsConfig> {
   private final Provider<Context> contextProvider;
 
   public ConfigModule_ProvideAnalyticsConfigFactory(Provider<Context> contextProvider) {
@@ -38,6 +37,6 @@ public final class ConfigModule_ProvideAnalyticsConfigFactory implements Factory
 
   // Lets a caller that already holds a Context obtain the config directly.
   public static AnalyticsConfig provideAnalyticsConfig(Context context) {
-    return Preconditions.d(ConfigModule.INSTANCE.provideAnalyticsConfig(context));
+    return Preconditions.checkNotNullFromProvides(ConfigModule.INSTANCE.provideAnalyticsConfig(context));
   }
 }

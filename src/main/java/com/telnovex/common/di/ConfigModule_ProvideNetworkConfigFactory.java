@@ -2,8 +2,7 @@ package com.telnovex.common.di;
 
 import com.telnovex.entities.config.NetworkConfig;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Has no inputs, so one shared factory instance is enough. ConfigModule is still consulted on
@@ -16,7 +15,7 @@ import id.Preconditions;
     "KotlinInternalInJava",
     "cast"    ,"deprecation"
 })
-public final class ConfigModule_ProvideNetworkConfigFactory implements Factory<NetworkConfig> {
+public final class ConfigModule_ProvideNetworkConfigFactory implements dagger.internal.Factory<NetworkConfig> {
   @Override
   public NetworkConfig get() {
     return provideNetworkConfig();
@@ -28,7 +27,7 @@ public final class ConfigModule_ProvideNetworkConfigFactory implements Factory<N
   }
 
   public static NetworkConfig provideNetworkConfig() {
-    return Preconditions.d(ConfigModule.INSTANCE.provideNetworkConfig());
+    return Preconditions.checkNotNullFromProvides(ConfigModule.INSTANCE.provideNetworkConfig());
   }
 
   public static final class InstanceHolder {

@@ -215,10 +215,10 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler_Factory;
 import com.telnovex.repository.networkmanager.AppExecutors_Factory;
 import com.telnovex.usecase.clapLevels.GetClapLevelsOfUser_Factory;
 
-import inject.Provider;
-import internal.MapOfProvidersBuilder;
-import internal.NullChecks;
-import internal.SingletonProvider;
+import javax.inject.Provider;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 /**
  * Entry point of the component. The private constructor leaves builder() as the only way in.
@@ -255,7 +255,7 @@ public final class DaggerBaseAppComponent {
      */
     @Deprecated
     public Builder analyticsModule(AnalyticsModule analyticsModule) {
-      NullChecks.checkNotNull(analyticsModule);
+      Preconditions.checkNotNull(analyticsModule);
       return this;
     }
 
@@ -264,7 +264,7 @@ public final class DaggerBaseAppComponent {
      * create.
      */
     public Builder baseApiModule(BaseApiModule baseApiModule) {
-      this.baseApiModule = NullChecks.checkNotNull(baseApiModule);
+      this.baseApiModule = Preconditions.checkNotNull(baseApiModule);
       return this;
     }
 
@@ -272,7 +272,7 @@ public final class DaggerBaseAppComponent {
      * Rejects null. This is the one module build() insists on.
      */
     public Builder baseAppModule(BaseAppModule baseAppModule) {
-      this.baseAppModule = NullChecks.checkNotNull(baseAppModule);
+      this.baseAppModule = Preconditions.checkNotNull(baseAppModule);
       return this;
     }
 
@@ -282,7 +282,7 @@ public final class DaggerBaseAppComponent {
      */
     @Deprecated
     public Builder baseDbModule(BaseDbModule baseDbModule) {
-      NullChecks.checkNotNull(baseDbModule);
+      Preconditions.checkNotNull(baseDbModule);
       return this;
     }
 
@@ -293,7 +293,7 @@ public final class DaggerBaseAppComponent {
      * is kept.
      */
     public BaseAppComponent build() {
-      NullChecks.checkBuilderRequirement(baseAppModule, BaseAppModule.class);
+      Preconditions.checkBuilderRequirement(baseAppModule, BaseAppModule.class);
       if (baseApiModule == null) {
         this.baseApiModule = new BaseApiModule();
       }
@@ -311,7 +311,7 @@ public final class DaggerBaseAppComponent {
      */
     @Deprecated
     public Builder commonAppModule(CommonAppModule commonAppModule) {
-      NullChecks.checkNotNull(commonAppModule);
+      Preconditions.checkNotNull(commonAppModule);
       return this;
     }
 
@@ -320,7 +320,7 @@ public final class DaggerBaseAppComponent {
      */
     @Deprecated
     public Builder configModule(ConfigModule configModule) {
-      NullChecks.checkNotNull(configModule);
+      Preconditions.checkNotNull(configModule);
       return this;
     }
 
@@ -329,7 +329,7 @@ public final class DaggerBaseAppComponent {
      */
     @Deprecated
     public Builder daoModule(DaoModule daoModule) {
-      NullChecks.checkNotNull(daoModule);
+      Preconditions.checkNotNull(daoModule);
       return this;
     }
 
@@ -339,7 +339,7 @@ public final class DaggerBaseAppComponent {
      */
     @Deprecated
     public Builder dispatcherModule(DispatcherModule dispatcherModule) {
-      NullChecks.checkNotNull(dispatcherModule);
+      Preconditions.checkNotNull(dispatcherModule);
       return this;
     }
 
@@ -348,7 +348,7 @@ public final class DaggerBaseAppComponent {
      * create. Every HTTP, interceptor, cache and Retrofit factory below receives it.
      */
     public Builder httpClientModule(HttpClientModule httpClientModule) {
-      this.httpClientModule = NullChecks.checkNotNull(httpClientModule);
+      this.httpClientModule = Preconditions.checkNotNull(httpClientModule);
       return this;
     }
 
@@ -358,7 +358,7 @@ public final class DaggerBaseAppComponent {
      */
     @Deprecated
     public Builder repositoryModule(RepositoryModule repositoryModule) {
-      NullChecks.checkNotNull(repositoryModule);
+      Preconditions.checkNotNull(repositoryModule);
       return this;
     }
 
@@ -367,7 +367,7 @@ public final class DaggerBaseAppComponent {
      * create. Every service factory below receives it.
      */
     public Builder servicesModule(ServicesModule servicesModule) {
-      this.servicesModule = NullChecks.checkNotNull(servicesModule);
+      this.servicesModule = Preconditions.checkNotNull(servicesModule);
       return this;
     }
   }
@@ -568,7 +568,7 @@ public final class DaggerBaseAppComponent {
      * Builds every binding once, in dependency order. Each create(...) call reads the current
      * value of the provider fields passed to it, so a field must be assigned on an earlier line
      * than any factory that takes it. Moving a line above one of its dependencies hands null to
-     * that factory. Some results are wrapped in SingletonProvider and others are left bare, so
+     * that factory. Some results are wrapped in DoubleCheck and others are left bare, so
      * keep each binding's wrapping as it is when reordering.
      */
     private void initialize(final BaseAppModule baseAppModuleParam,
@@ -577,105 +577,105 @@ public final class DaggerBaseAppComponent {
       // The application is the root of the graph. Analytics, both databases, the HTTP cache, the
       // token provider, the Chucker and offline-cache interceptors and several repositories are
       // all created from this provider.
-      this.provideApplicationProvider = SingletonProvider.provider(BaseAppModule_ProvideApplicationFactory.create(baseAppModuleParam));
+      this.provideApplicationProvider = DoubleCheck.provider(BaseAppModule_ProvideApplicationFactory.create(baseAppModuleParam));
       // This starts the analytics chain: config from the application, the manager from the
       // application and config, then AnalyticsProperties from baseAppModule and the manager. Every
       // target that injects AnalyticsProperties or AnalyticsManager depends on these three lines
       // staying in this order.
-      this.provideAnalyticsConfigProvider = SingletonProvider.provider(ConfigModule_ProvideAnalyticsConfigFactory.create(provideApplicationProvider));
-      this.provideAnalyticsManagerProvider = SingletonProvider.provider(AnalyticsModule_ProvideAnalyticsManagerFactory.create(provideApplicationProvider, provideAnalyticsConfigProvider));
-      this.provideBaseAnalyticsProvider = SingletonProvider.provider(BaseAppModule_ProvideBaseAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
-      this.provideApiBaseUrlInterceptorProvider = SingletonProvider.provider(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, EnvironmentManagerImpl_Factory.create()));
-      this.provideChuckerInterceptorProvider = SingletonProvider.provider(HttpClientModule_ProvideChuckerInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
+      this.provideAnalyticsConfigProvider = DoubleCheck.provider(ConfigModule_ProvideAnalyticsConfigFactory.create(provideApplicationProvider));
+      this.provideAnalyticsManagerProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsManagerFactory.create(provideApplicationProvider, provideAnalyticsConfigProvider));
+      this.provideBaseAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideBaseAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
+      this.provideApiBaseUrlInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, EnvironmentManagerImpl_Factory.create()));
+      this.provideChuckerInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideChuckerInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
       // The token Retrofit is built from its own network config, base-URL interceptor and Chucker
       // interceptor, not from provideHttpClientProvider. getTokenProvider depends on the refresh
       // and Raven token services made from this Retrofit. The main client depends on
       // getTokenProvider through the request interceptor and the authenticator. Building token
       // calls on the main client would therefore make the graph circular.
-      this.provideTokenRetrofitProvider = SingletonProvider.provider(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
-      this.provideRefreshTokenServiceProvider = SingletonProvider.provider(ServicesModule_ProvideRefreshTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
-      this.provideRavenTokenServiceProvider = SingletonProvider.provider(ServicesModule_ProvideRavenTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
+      this.provideTokenRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
+      this.provideRefreshTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRefreshTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
+      this.provideRavenTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRavenTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
       // Remote config comes straight from baseAppModule with no dependencies. It is assigned
       // before the auth interface, the nearest-area ViewModel and CommonRepository, which all take
       // it.
-      this.provideRemoteConfigProvider = SingletonProvider.provider(BaseAppModule_ProvideRemoteConfigFactory.create(baseAppModuleParam));
+      this.provideRemoteConfigProvider = DoubleCheck.provider(BaseAppModule_ProvideRemoteConfigFactory.create(baseAppModuleParam));
       // This factory is left bare, unlike the providers around it. The token provider, the
       // authenticator, the generic Retrofit and the deep-link Retrofit each receive this factory
       // itself rather than a wrapped result.
       this.commonAuthInterfaceImplProvider = CommonAuthInterfaceImpl_Factory.create(provideRemoteConfigProvider, provideApplicationProvider);
       // The token provider needs the application, both token services and the auth interface. It
       // must be assigned before the request interceptor and the authenticator, which both take it.
-      this.getTokenProvider = SingletonProvider.provider(HttpClientModule_GetTokenProviderFactory.create(httpClientModuleParam, provideApplicationProvider, provideRefreshTokenServiceProvider, provideRavenTokenServiceProvider, commonAuthInterfaceImplProvider));
-      this.provideRequestInterceptorProvider = SingletonProvider.provider(HttpClientModule_ProvideRequestInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider, getTokenProvider));
-      this.provideAppHeadersInterceptorProvider = SingletonProvider.provider(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create()));
+      this.getTokenProvider = DoubleCheck.provider(HttpClientModule_GetTokenProviderFactory.create(httpClientModuleParam, provideApplicationProvider, provideRefreshTokenServiceProvider, provideRavenTokenServiceProvider, commonAuthInterfaceImplProvider));
+      this.provideRequestInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideRequestInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider, getTokenProvider));
+      this.provideAppHeadersInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create()));
       // The authenticator shares getTokenProvider with the request interceptor above. It also
       // takes the same auth-interface factory.
-      this.provideCommonAccessTokenAuthenticatorProvider = SingletonProvider.provider(HttpClientModule_ProvideCommonAccessTokenAuthenticatorFactory.create(httpClientModuleParam, getTokenProvider, commonAuthInterfaceImplProvider));
+      this.provideCommonAccessTokenAuthenticatorProvider = DoubleCheck.provider(HttpClientModule_ProvideCommonAccessTokenAuthenticatorFactory.create(httpClientModuleParam, getTokenProvider, commonAuthInterfaceImplProvider));
       // Network config comes from a ConfigModule factory that takes no arguments. The retry
       // interceptor, the HTTP cache and the default Retrofit all read this provider.
-      this.provideNetworkConfigProvider = SingletonProvider.provider(ConfigModule_ProvideNetworkConfigFactory.create());
-      this.provideRetryInterceptorProvider = SingletonProvider.provider(HttpClientModule_ProvideRetryInterceptorFactory.create(httpClientModuleParam, provideNetworkConfigProvider));
-      this.provideOfflineCacheInterceptorProvider = SingletonProvider.provider(HttpClientModule_ProvideOfflineCacheInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
-      this.provideOnlineCacheInterceptorProvider = SingletonProvider.provider(HttpClientModule_ProvideOnlineCacheInterceptorFactory.create(httpClientModuleParam));
-      this.providesHttpLoggingInterceptorProvider = SingletonProvider.provider(HttpClientModule_ProvidesHttpLoggingInterceptorFactory.create(httpClientModuleParam));
+      this.provideNetworkConfigProvider = DoubleCheck.provider(ConfigModule_ProvideNetworkConfigFactory.create());
+      this.provideRetryInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideRetryInterceptorFactory.create(httpClientModuleParam, provideNetworkConfigProvider));
+      this.provideOfflineCacheInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideOfflineCacheInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
+      this.provideOnlineCacheInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideOnlineCacheInterceptorFactory.create(httpClientModuleParam));
+      this.providesHttpLoggingInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvidesHttpLoggingInterceptorFactory.create(httpClientModuleParam));
       // The cache depends on the network config as well as the application, so it must follow
       // both.
-      this.provideCacheProvider = SingletonProvider.provider(HttpClientModule_ProvideCacheFactory.create(httpClientModuleParam, provideApplicationProvider, provideNetworkConfigProvider));
+      this.provideCacheProvider = DoubleCheck.provider(HttpClientModule_ProvideCacheFactory.create(httpClientModuleParam, provideApplicationProvider, provideNetworkConfigProvider));
       // The main HTTP client takes thirteen inputs. Every interceptor, the authenticator and the
       // cache provider must already be assigned above this line.
       // NetworkConfigProviderImpl_Factory.create() is passed inline here, as it is at the token
       // Retrofit, the header interceptor and the generic Retrofit, rather than through a shared
       // field.
-      this.provideHttpClientProvider = SingletonProvider.provider(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
-      this.provideGsonProvider = SingletonProvider.provider(HttpClientModule_ProvideGsonFactory.create(httpClientModuleParam));
+      this.provideHttpClientProvider = DoubleCheck.provider(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
+      this.provideGsonProvider = DoubleCheck.provider(HttpClientModule_ProvideGsonFactory.create(httpClientModuleParam));
       // The default Retrofit sits on the main client with Gson and the ConfigModule network
       // config. Among the services here, only the clap service is created from it.
-      this.provideRetrofitProvider = SingletonProvider.provider(HttpClientModule_ProvideRetrofitFactory.create(httpClientModuleParam, provideHttpClientProvider, provideGsonProvider, provideNetworkConfigProvider));
-      this.provideClapServiceProvider = SingletonProvider.provider(ServicesModule_ProvideClapServiceFactory.create(servicesModuleParam, provideRetrofitProvider));
-      this.provideClapRepositoryProvider = SingletonProvider.provider(RepositoryModule_ProvideClapRepositoryFactory.create(provideClapServiceProvider));
+      this.provideRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideRetrofitFactory.create(httpClientModuleParam, provideHttpClientProvider, provideGsonProvider, provideNetworkConfigProvider));
+      this.provideClapServiceProvider = DoubleCheck.provider(ServicesModule_ProvideClapServiceFactory.create(servicesModuleParam, provideRetrofitProvider));
+      this.provideClapRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideClapRepositoryFactory.create(provideClapServiceProvider));
       // Clap levels form a chain: repository from the clap service, use case from the repository,
       // ViewModel from the use case. The use case and the ViewModel are left bare.
       this.getClapLevelsOfUserProvider = GetClapLevelsOfUser_Factory.create(provideClapRepositoryProvider);
       this.clapLevelViewModelProvider = ClapLevelViewModel_Factory.create(getClapLevelsOfUserProvider);
       // AppExecutors is shared by the nearest-area, common, career-counselling and deep-link
       // repositories.
-      this.appExecutorsProvider = SingletonProvider.provider(AppExecutors_Factory.create());
+      this.appExecutorsProvider = DoubleCheck.provider(AppExecutors_Factory.create());
       this.apiErrorHandlerImplProvider = ApiErrorHandlerImpl_Factory.create(provideBaseAnalyticsProvider);
-      // ApiErrorHandlerImpl is wrapped in SingletonProvider here. apiErrorHandlerProvider on the
+      // ApiErrorHandlerImpl is wrapped in DoubleCheck here. apiErrorHandlerProvider on the
       // next line stays bare and combines this handler with the application. Repositories receive
       // apiErrorHandlerProvider, not the wrapped implementation.
-      this.bindsApiErrorHandlerProvider = SingletonProvider.provider(apiErrorHandlerImplProvider);
+      this.bindsApiErrorHandlerProvider = DoubleCheck.provider(apiErrorHandlerImplProvider);
       this.apiErrorHandlerProvider = ApiErrorHandler_Factory.create(provideApplicationProvider, bindsApiErrorHandlerProvider);
       // The generic Retrofit reuses the main HTTP client and adds the auth interface and network
       // config. The nearest-area, common, user-network, profile, career-counselling and suggester
       // services are all created from it.
-      this.provideGenericRetrofitProvider = SingletonProvider.provider(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
-      this.provideNearestAreaServiceProvider = SingletonProvider.provider(ServicesModule_ProvideNearestAreaServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideGenericRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
+      this.provideNearestAreaServiceProvider = DoubleCheck.provider(ServicesModule_ProvideNearestAreaServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       // The nearest-area repository uses the generic-Retrofit service, so it must follow that
       // provider. The ViewModel on the next line also needs remote config.
       this.nearestAreaRepositoryProvider = NearestAreaRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideNearestAreaServiceProvider);
       this.nearestAreaViewModelProvider = NearestAreaViewModel_Factory.create(nearestAreaRepositoryProvider, provideRemoteConfigProvider);
       // The community database feeds every DAO except replies. It must be assigned before the DAO
       // providers that take it.
-      this.provideCommunityDbProvider = SingletonProvider.provider(BaseDbModule_ProvideCommunityDbFactory.create(provideApplicationProvider));
-      this.providesUserInterestsDaoProvider = SingletonProvider.provider(DaoModule_ProvidesUserInterestsDaoFactory.create(provideCommunityDbProvider));
-      this.providesUserDaoProvider = SingletonProvider.provider(DaoModule_ProvidesUserDaoFactory.create(provideCommunityDbProvider));
-      this.providePostDaoProvider = SingletonProvider.provider(DaoModule_ProvidePostDaoFactory.create(provideCommunityDbProvider));
-      this.providesEventDaoProvider = SingletonProvider.provider(DaoModule_ProvidesEventDaoFactory.create(provideCommunityDbProvider));
+      this.provideCommunityDbProvider = DoubleCheck.provider(BaseDbModule_ProvideCommunityDbFactory.create(provideApplicationProvider));
+      this.providesUserInterestsDaoProvider = DoubleCheck.provider(DaoModule_ProvidesUserInterestsDaoFactory.create(provideCommunityDbProvider));
+      this.providesUserDaoProvider = DoubleCheck.provider(DaoModule_ProvidesUserDaoFactory.create(provideCommunityDbProvider));
+      this.providePostDaoProvider = DoubleCheck.provider(DaoModule_ProvidePostDaoFactory.create(provideCommunityDbProvider));
+      this.providesEventDaoProvider = DoubleCheck.provider(DaoModule_ProvidesEventDaoFactory.create(provideCommunityDbProvider));
       // Replies live in a separate database, and only the replies DAO is made from it.
-      this.provideRepliesDbProvider = SingletonProvider.provider(BaseDbModule_ProvideRepliesDbFactory.create(provideApplicationProvider));
-      this.provideRepliesDaoProvider = SingletonProvider.provider(DaoModule_ProvideRepliesDaoFactory.create(provideRepliesDbProvider));
-      this.provideCommonServiceProvider = SingletonProvider.provider(ServicesModule_ProvideCommonServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideUserNetworkApiServiceProvider = SingletonProvider.provider(ServicesModule_ProvideUserNetworkApiServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideProfileServiceProvider = SingletonProvider.provider(ServicesModule_ProvideProfileServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideAboutUserDaoProvider = SingletonProvider.provider(DaoModule_ProvideAboutUserDaoFactory.create(provideCommunityDbProvider));
+      this.provideRepliesDbProvider = DoubleCheck.provider(BaseDbModule_ProvideRepliesDbFactory.create(provideApplicationProvider));
+      this.provideRepliesDaoProvider = DoubleCheck.provider(DaoModule_ProvideRepliesDaoFactory.create(provideRepliesDbProvider));
+      this.provideCommonServiceProvider = DoubleCheck.provider(ServicesModule_ProvideCommonServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideUserNetworkApiServiceProvider = DoubleCheck.provider(ServicesModule_ProvideUserNetworkApiServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideProfileServiceProvider = DoubleCheck.provider(ServicesModule_ProvideProfileServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideAboutUserDaoProvider = DoubleCheck.provider(DaoModule_ProvideAboutUserDaoFactory.create(provideCommunityDbProvider));
       // AboutUserDB combines the about-user DAO with a mapper created inline. It is left bare.
       this.aboutUserDBProvider = AboutUserDB_Factory.create(provideAboutUserDaoProvider, AboutUserMapper_Factory.create());
       // CommonRepository takes thirteen inputs, so every DAO, service, error handler and the
-      // AboutUserDB provider above must already be set. It is wrapped in SingletonProvider. Most
+      // AboutUserDB provider above must already be set. It is wrapped in DoubleCheck. Most
       // ViewModels below, configViewModel() and the impression worker all read it. The IO
       // dispatcher factory is created inline with no module instance.
-      this.commonRepositoryProvider = SingletonProvider.provider(CommonRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserInterestsDaoProvider, providesUserDaoProvider, providePostDaoProvider, providesEventDaoProvider, provideRepliesDaoProvider, provideCommonServiceProvider, provideRemoteConfigProvider, provideUserNetworkApiServiceProvider, provideProfileServiceProvider, aboutUserDBProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
+      this.commonRepositoryProvider = DoubleCheck.provider(CommonRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserInterestsDaoProvider, providesUserDaoProvider, providePostDaoProvider, providesEventDaoProvider, provideRepliesDaoProvider, provideCommonServiceProvider, provideRemoteConfigProvider, provideUserNetworkApiServiceProvider, provideProfileServiceProvider, aboutUserDBProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
       // These ViewModel factories stay bare and take only the repository.
       this.profilePictureViewModelProvider = ProfilePictureViewModel_Factory.create(commonRepositoryProvider);
       this.strikeSystemViewModelProvider = StrikeSystemViewModel_Factory.create(commonRepositoryProvider);
@@ -688,18 +688,18 @@ public final class DaggerBaseAppComponent {
       this.commonJobsFeatureViewModelProvider = CommonJobsFeatureViewModel_Factory.create(commonRepositoryProvider);
       this.connectionRequestViewModelProvider = ConnectionRequestViewModel_Factory.create(commonRepositoryProvider);
       this.jobReferralViewModelProvider = JobReferralViewModel_Factory.create(commonRepositoryProvider);
-      this.provideCareerCounsellingServiceProvider = SingletonProvider.provider(ServicesModule_ProvideCareerCounsellingServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideCareerCounsellingServiceProvider = DoubleCheck.provider(ServicesModule_ProvideCareerCounsellingServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       // The career-counselling repository uses the same executors and error handler as
       // CommonRepository, but its own service. Its ViewModel on the next line takes both
       // repositories.
-      this.careerCounsellingRepositoryProvider = SingletonProvider.provider(CareerCounsellingRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCareerCounsellingServiceProvider));
+      this.careerCounsellingRepositoryProvider = DoubleCheck.provider(CareerCounsellingRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCareerCounsellingServiceProvider));
       this.careerCounsellingViewModelProvider = CareerCounsellingViewModel_Factory.create(commonRepositoryProvider, careerCounsellingRepositoryProvider);
       this.peopleInCompaniesViewModelProvider = PeopleInCompaniesViewModel_Factory.create(commonRepositoryProvider);
-      this.provideSuggesterServiceProvider = SingletonProvider.provider(ServicesModule_ProvideSuggesterServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideSuggesterServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSuggesterServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       // The suggester repository comes from baseAppModule with the IO dispatcher, error handler
       // and suggester service. The suggester ViewModel reaches it only through
       // GetSuggestionsUseCase.
-      this.provideSuggesterRepositoryProvider = SingletonProvider.provider(BaseAppModule_ProvideSuggesterRepositoryFactory.create(baseAppModuleParam, DispatcherModule_ProvidesIoDispatcherFactory.create(), apiErrorHandlerProvider, provideSuggesterServiceProvider));
+      this.provideSuggesterRepositoryProvider = DoubleCheck.provider(BaseAppModule_ProvideSuggesterRepositoryFactory.create(baseAppModuleParam, DispatcherModule_ProvidesIoDispatcherFactory.create(), apiErrorHandlerProvider, provideSuggesterServiceProvider));
       this.getSuggestionsUseCaseProvider = GetSuggestionsUseCase_Factory.create(provideSuggesterRepositoryProvider);
       this.suggesterViewModelProvider = SuggesterViewModel_Factory.create(getSuggestionsUseCaseProvider);
       this.interviewTipsViewModelProvider = InterviewTipsViewModel_Factory.create(commonRepositoryProvider);
@@ -707,7 +707,7 @@ public final class DaggerBaseAppComponent {
       // The capacity of 18 matches the 18 put calls below. Adding a ViewModel means creating its
       // provider above, adding a put here and raising the count. A ViewModel class missing from
       // this map has no entry for viewModelFactoryProvider to look up.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapOfProvidersBuilder.builder(18)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(18)
           .put(ClapLevelViewModel.class, clapLevelViewModelProvider)
           .put(NearestAreaViewModel.class, nearestAreaViewModelProvider)
           .put(ProfilePictureViewModel.class, profilePictureViewModelProvider)
@@ -730,20 +730,20 @@ public final class DaggerBaseAppComponent {
       // The factory is wrapped once over the whole map, while the ViewModel providers inside it
       // stay bare, so each lookup goes to that ViewModel's own factory. Keeping one instance per
       // screen is left to ViewModelProvider.
-      this.viewModelFactoryProvider = SingletonProvider.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
       // The deep-link Retrofit is built from the same main HTTP client and auth-interface factory
       // as the generic Retrofit.
-      this.provideDeepLinkRetrofitProvider = SingletonProvider.provider(HttpClientModule_ProvideDeepLinkRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, provideHttpClientProvider));
+      this.provideDeepLinkRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideDeepLinkRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, provideHttpClientProvider));
       // The deep-link service comes from baseApiModule, the only place that module is used.
-      this.provideDeeplinkServiceProvider = SingletonProvider.provider(BaseApiModule_ProvideDeeplinkServiceFactory.create(baseApiModuleParam, provideDeepLinkRetrofitProvider));
+      this.provideDeeplinkServiceProvider = DoubleCheck.provider(BaseApiModule_ProvideDeeplinkServiceFactory.create(baseApiModuleParam, provideDeepLinkRetrofitProvider));
       // The deep-link repository needs the application, executors, error handler and deep-link
       // service. BaseNavigation is its only consumer in this component.
-      this.deeplinkRepositoryProvider = SingletonProvider.provider(DeeplinkRepository_Factory.create(provideApplicationProvider, appExecutorsProvider, apiErrorHandlerProvider, provideDeeplinkServiceProvider));
+      this.deeplinkRepositoryProvider = DoubleCheck.provider(DeeplinkRepository_Factory.create(provideApplicationProvider, appExecutorsProvider, apiErrorHandlerProvider, provideDeeplinkServiceProvider));
       // DeeplinkInterface comes straight from baseAppModule with no dependencies.
-      this.provideDeeplinkProvider = SingletonProvider.provider(BaseAppModule_ProvideDeeplinkFactory.create(baseAppModuleParam));
+      this.provideDeeplinkProvider = DoubleCheck.provider(BaseAppModule_ProvideDeeplinkFactory.create(baseAppModuleParam));
       // Notification analytics is built from baseAppModule and the analytics manager. Only
       // NotificationPermissionEducationFragment takes it.
-      this.provideNotificationAnalyticsProvider = SingletonProvider.provider(BaseAppModule_ProvideNotificationAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
+      this.provideNotificationAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideNotificationAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
     }
 
     /**

@@ -2,11 +2,10 @@ package com.telnovex.common.di;
 
 import androidx.lifecycle.ViewModel;
 
-import id.Factory;
 
 import java.util.Map;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ViewModelFactory around the map from creatorsProvider. The map values
@@ -19,7 +18,7 @@ import od.Provider;
     "KotlinInternalInJava",
     "cast"    ,"deprecation"
 })
-public final class ViewModelFactory_Factory implements Factory<ViewModelFactory> {
+public final class ViewModelFactory_Factory implements dagger.internal.Factory<ViewModelFactory> {
   private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;
 
   public ViewModelFactory_Factory(

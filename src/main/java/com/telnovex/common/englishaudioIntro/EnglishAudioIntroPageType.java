@@ -1,7 +1,7 @@
 package com.telnovex.common.englishaudioIntro;
 
-import xd.EnumEntries;
-import xd.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EnglishAudioIntroPageType {
     BELBERIO_NUDGE, PROFILE, APPLICATION_FLOW_ENRICHMENT, APPLIED_JOB_SECTION, JOB_ASSESSMENT, PROFILE_VIEW_ENRICHMENT, PROFILE_LANGUAGE_EVALUATION, PROFILE_PERFORMANCE_WEB;

@@ -1,7 +1,7 @@
 package com.telnovex.common.feed;
 
-import pg.a_2;
-import pg.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * CLAPS_LIST and CLAPS_ONLY share value 0, so getValue alone cannot tell them apart.
@@ -11,14 +11,14 @@ public enum EngagementListType {
     CLAPS_LIST(0),
     CLAPS_ONLY(0);
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     EngagementListType(int value) {
         this.value = value;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,12 +2,12 @@ package com.telnovex.common.initializers
 
 import android.content.Context
 import androidx.startup.Initializer
-import bg.a_2
+import io.alterac.blurkit.BlurKit
 
-class BlurKitInitializer : Initializer<a_2> {
-    override fun create(context: Context): a_2 {
-        a_2.e(context)
-        return a_2.d()
+class BlurKitInitializer : Initializer<BlurKit> {
+    override fun create(context: Context): BlurKit {
+        BlurKit.init(context)
+        return BlurKit.getInstance()
     }
 
     /**

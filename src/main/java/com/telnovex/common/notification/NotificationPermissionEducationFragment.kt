@@ -67,7 +67,7 @@ class NotificationPermissionEducationFragment : Hilt_NotificationPermissionEduca
 
     private fun dismissFragment() {
         // Does nothing when the fragment is detached, because activity is then null.
-        activity?.supportFragmentManager?.f1()
+        activity?.supportFragmentManager?.popBackStack()
     }
 
     private fun handleNotifyClick() {
@@ -184,12 +184,12 @@ class NotificationPermissionEducationFragment : Hilt_NotificationPermissionEduca
 
     override fun onResume() {
         super.onResume()
-        (activity as AppCompatActivity?)?.supportActionBar?.f()
+        (activity as AppCompatActivity?)?.supportActionBar?.hide()
     }
 
     override fun onStop() {
         super.onStop()
-        (activity as AppCompatActivity?)?.supportActionBar?.f()
+        (activity as AppCompatActivity?)?.supportActionBar?.hide()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

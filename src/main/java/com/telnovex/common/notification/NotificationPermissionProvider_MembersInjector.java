@@ -2,9 +2,9 @@ package com.telnovex.common.notification;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the analytics field on an existing NotificationPermissionProvider. The field is assigned

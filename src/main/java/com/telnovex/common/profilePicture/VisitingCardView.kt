@@ -27,7 +27,7 @@ import com.telnovex.entities.models.common.model.user.isFemale
 
 import java.io.File
 
-import r2.ActivityCBuilderMarker
+import androidx.core.content.ContextCompat
 
 class VisitingCardView : LinearLayout {
     var verifiedIcon: View? = null
@@ -425,9 +425,9 @@ class VisitingCardView : LinearLayout {
         if (option == 3 || option == 6) {
             llTakePicture?.let {
                 if (isFemale) {
-                    it.background = ActivityCBuilderMarker.getDrawable(context, R.drawable.ic_female_silhouette)
+                    it.background = ContextCompat.getDrawable(context, R.drawable.ic_female_silhouette)
                 } else {
-                    it.background = ActivityCBuilderMarker.getDrawable(context, R.drawable.placeholder_photo_upload)
+                    it.background = ContextCompat.getDrawable(context, R.drawable.placeholder_photo_upload)
                 }
             }
         }

@@ -36,7 +36,6 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import timber.log.Timber
-import tg.m_2
 
 @SuppressLint("SetTextI18n")
 object BindingAdapters {
@@ -329,7 +328,7 @@ object BindingAdapters {
     @JvmStatic
     fun setTextWithReadMore(view: TextView?, text: String?, limit: String?) {
         view?.let {
-            it.text = m_2.g1(Utils.getReadMoreText(text, it.context, limit))
+            it.text = (Utils.getReadMoreText(text, it.context, limit)).trim()
         }
     }
 }

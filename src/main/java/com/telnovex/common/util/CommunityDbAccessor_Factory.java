@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.telnovex.local.db.CommunityDb;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import ye.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds CommunityDbAccessor with a Context constructor argument, then injects communityDb as a

@@ -2,9 +2,9 @@ package com.telnovex.common.util;
 
 import com.telnovex.local.db.CommunityDb;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets communityDb on an existing CommunityDbAccessor. The field is assigned directly, so it must

@@ -148,7 +148,7 @@ class CustomInput : TextInputEditText {
                     val phoneNumberObj: Phonenumber.PhoneNumber? = try {
                         // A null region is passed. Any exception is logged and treated as no
                         // result.
-                        phoneUtil.O(phoneNumber, null)
+                        phoneUtil.parse(phoneNumber, null)
                     } catch (e: Exception) {
                         System.err.println("NumberParseException was thrown: $e")
                         null
@@ -156,7 +156,7 @@ class CustomInput : TextInputEditText {
 
                     // The E.164 form is returned only when phoneUtil.B accepts the number.
                     // Otherwise the result is null.
-                    return if (phoneNumberObj != null && phoneUtil.B(phoneNumberObj)) {
+                    return if (phoneNumberObj != null && phoneUtil.isValidNumber(phoneNumberObj)) {
                         phoneUtil.format(phoneNumberObj, PhoneNumberUtil.PhoneNumberFormat.E164)
                     } else null
                 }

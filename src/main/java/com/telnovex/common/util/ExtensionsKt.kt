@@ -134,7 +134,7 @@ import com.google.gson.reflect.TypeToken
 
 import timber.log.Timber
 
-import q2.n_2
+import androidx.core.app.NotificationCompat
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -371,7 +371,7 @@ fun View.adjustHeight(
     val insets =
         ViewCompat.getRootWindowInsets(this)?.getInsets(
             WindowInsetsCompat.Type.c() or WindowInsetsCompat.Type.i() or
-                WindowInsetsCompat.Type.b() or WindowInsetsCompat.Type.h(),
+                WindowInsetsCompat.Type.displayCutout() or WindowInsetsCompat.Type.h(),
         )
     val availableHeight = screenHeight - ((insets?.top ?: 0) + (insets?.bottom ?: 0))
     // With null params nothing changes.
@@ -2134,7 +2134,7 @@ fun getVersionCode(context: Context?) =
         }
     }
 
-fun n_2.i_2.setHexColor(hexValue: String?) = apply {
+fun NotificationCompat.Builder.setHexColor(hexValue: String?) = apply {
     Color().parseColor(hexValue)?.let {
         x(it)
     }

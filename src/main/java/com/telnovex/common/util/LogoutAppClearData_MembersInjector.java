@@ -2,9 +2,9 @@ package com.telnovex.common.util;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets analyticsManager on an existing LogoutAppClearData. The field is assigned directly, so it

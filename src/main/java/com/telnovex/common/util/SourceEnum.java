@@ -1,7 +1,7 @@
 package com.telnovex.common.util;
 
-import enumsupport.EntryList;
-import enumsupport.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getValue gives the string form; only User_Report_Employer matches its constant name exactly.
@@ -15,9 +15,9 @@ public enum SourceEnum {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EntryList entries = EntryListFactory.create(SourceEnum.values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(SourceEnum.values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

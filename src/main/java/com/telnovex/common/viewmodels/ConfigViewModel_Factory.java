@@ -2,9 +2,9 @@ package com.telnovex.common.viewmodels;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import od.Provider;
+import javax.inject.Provider;
 
 public final class ConfigViewModel_Factory implements Factory<ConfigViewModel> {
   private final Provider<CommonRepository> commonRepositoryProvider;

@@ -2,9 +2,9 @@ package com.telnovex.common.viewmodels;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a HyperlinkAwarenessViewModel each time get() is called, taking the repository from the

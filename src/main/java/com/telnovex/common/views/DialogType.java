@@ -1,7 +1,7 @@
 package com.telnovex.common.views;
 
-import xd.EnumEntries;
-import xd.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DialogType {
     DIALOG_DELETE,

@@ -1,7 +1,7 @@
 package com.telnovex.common.views;
 
-import xd.EnumEntries;
-import xd.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * title differs from name() for several constants, e.g. SKILLS is "skill" and JOB_PREFS is "job

@@ -1,7 +1,7 @@
 package com.telnovex.common.views;
 
-import xd.EnumEntries;
-import xd.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Package-private, so only code in com.telnovex.common.views can use it.

@@ -2,7 +2,7 @@ package com.telnovex.common.views;
 
 import com.telnovex.common.analytics.ApnaAnalytics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 

@@ -1,7 +1,7 @@
 package com.telnovex.common.widgets;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Callers can read the constants through ENTRIES as well as through values(). Adding, removing or
@@ -14,12 +14,12 @@ public enum BottomSheetActions {
      * Built once, during class initialization, from values(). It follows declaration order: CLOSED
      * first, then CTA_CLICK.
      */
-    private static final a_2 ENTRIES = b_2.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Every call returns the same object that was built at class initialization.
      */
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

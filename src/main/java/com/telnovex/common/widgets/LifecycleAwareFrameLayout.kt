@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.o0_2
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -22,28 +22,28 @@ open class LifecycleAwareFrameLayout @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        registry.o(Lifecycle.State.STARTED)
+        registry.setCurrentState(Lifecycle.State.STARTED)
         // The layout can be attached many times, but the destroy observer is registered only once.
         if (haveAddedObservers) {
             return
         }
         try {
-            o0_2.a(this).viewLifecycleOwner.lifecycle.a(object : LifecycleEventObserver {
+            FragmentManager.findFragment(this).viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
                 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                     // Only ON_DESTROY is handled; onDestroyView runs once the observed lifecycle
                     // is destroyed.
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         onDestroyView()
-                        source.lifecycle.d(this)
+                        source.lifecycle.removeObserver(this)
                     }
                 }
             })
         } catch (e: java.lang.IllegalStateException) {
-            (this.context as FragmentActivity).lifecycle.a(object : LifecycleEventObserver {
+            (this.context as FragmentActivity).lifecycle.addObserver(object : LifecycleEventObserver {
                 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         onDestroyView()
-                        source.lifecycle.d(this)
+                        source.lifecycle.removeObserver(this)
                     }
                 }
             })
@@ -52,11 +52,11 @@ open class LifecycleAwareFrameLayout @JvmOverloads constructor(
     }
 
     fun onDestroyView() {
-        registry.o(Lifecycle.State.DESTROYED)
+        registry.setCurrentState(Lifecycle.State.DESTROYED)
     }
 
     override fun onDetachedFromWindow() {
-        registry.o(Lifecycle.State.CREATED)
+        registry.setCurrentState(Lifecycle.State.CREATED)
         super.onDetachedFromWindow()
     }
 }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.telnovex.common.databinding.ViewRoundCounterBinding
 import com.telnovex.common.util.dpToPx
-import li.StringReplacer
 
 class RoundCounterView : FrameLayout {
 
@@ -16,7 +15,7 @@ class RoundCounterView : FrameLayout {
     }
 
     fun setCount(count: Int, textSize: Int) {
-        binding.tvCount.text = StringReplacer.join(count.toString(), "+")
+        binding.tvCount.text = count.toString() + "+"
         // TextView.setTextSize(float) reads the value as sp.
         binding.tvCount.textSize = textSize.toFloat()
     }

@@ -2,9 +2,9 @@ package com.telnovex.common.workmanager;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class ImpressionSyncDataWorkManager_MembersInjector implements MembersInjector<ImpressionSyncDataWorkManager> {
   private final Provider<CommonRepository> commonRepositoryProvider;

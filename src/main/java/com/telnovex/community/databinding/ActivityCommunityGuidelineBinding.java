@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.commonsui.ApnaActionBar;
 import com.telnovex.community.R;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_community_guideline. progressLoader, toolbar and webview are all required

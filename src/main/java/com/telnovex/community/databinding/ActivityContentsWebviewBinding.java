@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.community.R;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_contents_webview. progressBar, tvShareContents and webview are all required

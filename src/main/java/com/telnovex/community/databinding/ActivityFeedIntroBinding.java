@@ -10,12 +10,12 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.telnovex.community.R;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose only child reference is the root view itself.
  */
-public final class ActivityFeedIntroBinding implements a_2 {
+public final class ActivityFeedIntroBinding implements ViewBinding {
   @NonNull
   private final FragmentContainerView rootView;
 

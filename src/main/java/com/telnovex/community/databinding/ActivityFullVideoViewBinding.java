@@ -19,14 +19,14 @@ import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the full-screen video layout. Every field is required, and bind throws if any
  * view is absent.
  */
-public final class ActivityFullVideoViewBinding implements a_2 {
+public final class ActivityFullVideoViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -147,13 +147,13 @@ public final class ActivityFullVideoViewBinding implements a_2 {
     // every view was found.
     missingId: {
       id = R.id.constraint_progress_layout;
-      ConstraintLayout constraintProgressLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout constraintProgressLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintProgressLayout == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      View footer = b_2.a(rootView, id);
+      View footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
@@ -162,7 +162,7 @@ public final class ActivityFullVideoViewBinding implements a_2 {
       LayoutVideoBottomBinding footerBinding = LayoutVideoBottomBinding.bind(footer);
 
       id = R.id.footer_parent;
-      FrameLayout footerParent = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout footerParent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerParent == null) {
         break missingId;
       }
@@ -172,38 +172,38 @@ public final class ActivityFullVideoViewBinding implements a_2 {
       ConstraintLayout fullVideoContainer = (ConstraintLayout) rootView;
 
       id = R.id.header;
-      View header = b_2.a(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       LayoutVideoHeaderBinding headerBinding = LayoutVideoHeaderBinding.bind(header);
 
       id = R.id.header_parent;
-      FrameLayout headerParent = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout headerParent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerParent == null) {
         break missingId;
       }
 
       id = R.id.item_load_progressBar;
-      ProgressBar itemLoadProgressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar itemLoadProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (itemLoadProgressBar == null) {
         break missingId;
       }
 
       id = R.id.item_load_tv_message;
-      TextView itemLoadTvMessage = (TextView) b_2.a(rootView, id);
+      TextView itemLoadTvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLoadTvMessage == null) {
         break missingId;
       }
 
       id = R.id.iv_cross;
-      ImageView ivCross = (ImageView) b_2.a(rootView, id);
+      ImageView ivCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }
 
       id = R.id.layout_toast;
-      View layoutToast = b_2.a(rootView, id);
+      View layoutToast = ViewBindings.findChildViewById(rootView, id);
       if (layoutToast == null) {
         break missingId;
       }
@@ -212,49 +212,49 @@ public final class ActivityFullVideoViewBinding implements a_2 {
       LayoutSuccessfulToastBinding layoutToastBinding = LayoutSuccessfulToastBinding.bind(layoutToast);
 
       id = R.id.ll_youtube;
-      LinearLayout llYoutube = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llYoutube = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llYoutube == null) {
         break missingId;
       }
 
       id = R.id.play_pause_button;
-      AppCompatImageView playPauseButton = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView playPauseButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (playPauseButton == null) {
         break missingId;
       }
 
       id = R.id.player_bottom;
-      View playerBottom = b_2.a(rootView, id);
+      View playerBottom = ViewBindings.findChildViewById(rootView, id);
       if (playerBottom == null) {
         break missingId;
       }
 
       id = R.id.player_controller;
-      PlayerControlView playerController = (PlayerControlView) b_2.a(rootView, id);
+      PlayerControlView playerController = (PlayerControlView) ViewBindings.findChildViewById(rootView, id);
       if (playerController == null) {
         break missingId;
       }
 
       id = R.id.player_overlay;
-      View playerOverlay = b_2.a(rootView, id);
+      View playerOverlay = ViewBindings.findChildViewById(rootView, id);
       if (playerOverlay == null) {
         break missingId;
       }
 
       id = R.id.player_view;
-      PlayerView playerView = (PlayerView) b_2.a(rootView, id);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.tv_share_contents;
-      TextView tvShareContents = (TextView) b_2.a(rootView, id);
+      TextView tvShareContents = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareContents == null) {
         break missingId;
       }
 
       id = R.id.youtube_view;
-      YouTubePlayerView youtubeView = (YouTubePlayerView) b_2.a(rootView, id);
+      YouTubePlayerView youtubeView = (YouTubePlayerView) ViewBindings.findChildViewById(rootView, id);
       if (youtubeView == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import com.telnovex.community.R;
 
 import me.relex.circleindicator.CircleIndicator3;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the group awareness intro screen, with pager, indicator and action views. All of
  * them are required.
  */
-public final class ActivityGroupAwarenessBinding implements a_2 {
+public final class ActivityGroupAwarenessBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,43 +93,43 @@ public final class ActivityGroupAwarenessBinding implements a_2 {
     // is missing.
     missingId: {
       id = R.id.fl_action_container;
-      FrameLayout flActionContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flActionContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flActionContainer == null) {
         break missingId;
       }
 
       id = R.id.ic_move_next;
-      ImageView icMoveNext = (ImageView) b_2.a(rootView, id);
+      ImageView icMoveNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icMoveNext == null) {
         break missingId;
       }
 
       id = R.id.indicatorsContainer;
-      CircleIndicator3 indicatorsContainer = (CircleIndicator3) b_2.a(rootView, id);
+      CircleIndicator3 indicatorsContainer = (CircleIndicator3) ViewBindings.findChildViewById(rootView, id);
       if (indicatorsContainer == null) {
         break missingId;
       }
 
       id = R.id.introSliderViewPager;
-      ViewPager2 introSliderViewPager = (ViewPager2) b_2.a(rootView, id);
+      ViewPager2 introSliderViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (introSliderViewPager == null) {
         break missingId;
       }
 
       id = R.id.skipScreen;
-      TextView skipScreen = (TextView) b_2.a(rootView, id);
+      TextView skipScreen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skipScreen == null) {
         break missingId;
       }
 
       id = R.id.tv_done;
-      TextView tvDone = (TextView) b_2.a(rootView, id);
+      TextView tvDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDone == null) {
         break missingId;
       }
 
       id = R.id.tv_welcome_msg;
-      TextView tvWelcomeMsg = (TextView) b_2.a(rootView, id);
+      TextView tvWelcomeMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWelcomeMsg == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.community.R;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with only the root. rootView and parent are the same ConstraintLayout.
  */
-public final class ActivityGroupChatBinding implements a_2 {
+public final class ActivityGroupChatBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -17,14 +17,14 @@ import com.telnovex.community.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference per id'd view of R.layout.activity_group_feed. Fields are set only through
  * bind, which throws instead of leaving any of them null.
  */
-public final class ActivityGroupFeedBinding implements a_2 {
+public final class ActivityGroupFeedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -132,92 +132,92 @@ public final class ActivityGroupFeedBinding implements a_2 {
     // reported, and later ids are not checked.
     missingId: {
       id = R.id.cl_org_feed_toolbar;
-      ConstraintLayout clOrgFeedToolbar = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clOrgFeedToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clOrgFeedToolbar == null) {
         break missingId;
       }
 
       id = R.id.group_feed_container;
-      FrameLayout groupFeedContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout groupFeedContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupFeedContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_back_org_feed;
-      ImageView ivBackOrgFeed = (ImageView) b_2.a(rootView, id);
+      ImageView ivBackOrgFeed = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackOrgFeed == null) {
         break missingId;
       }
 
       id = R.id.iv_label_new;
-      ImageView ivLabelNew = (ImageView) b_2.a(rootView, id);
+      ImageView ivLabelNew = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLabelNew == null) {
         break missingId;
       }
 
       id = R.id.iv_user_1;
-      CircleImageView ivUser1 = (CircleImageView) b_2.a(rootView, id);
+      CircleImageView ivUser1 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUser1 == null) {
         break missingId;
       }
 
       id = R.id.iv_user_2;
-      CircleImageView ivUser2 = (CircleImageView) b_2.a(rootView, id);
+      CircleImageView ivUser2 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUser2 == null) {
         break missingId;
       }
 
       id = R.id.iv_user_3;
-      CircleImageView ivUser3 = (CircleImageView) b_2.a(rootView, id);
+      CircleImageView ivUser3 = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUser3 == null) {
         break missingId;
       }
 
       id = R.id.ll_group_pics_placeholder;
-      LinearLayout llGroupPicsPlaceholder = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llGroupPicsPlaceholder = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGroupPicsPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      LinearLayout toolbarLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout toolbarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_group_name;
-      TextView tvGroupName = (TextView) b_2.a(rootView, id);
+      TextView tvGroupName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
       id = R.id.tv_group_name_org_feed;
-      TextView tvGroupNameOrgFeed = (TextView) b_2.a(rootView, id);
+      TextView tvGroupNameOrgFeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupNameOrgFeed == null) {
         break missingId;
       }
 
       id = R.id.tv_invite;
-      TextView tvInvite = (TextView) b_2.a(rootView, id);
+      TextView tvInvite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvite == null) {
         break missingId;
       }
 
       id = R.id.tv_members;
-      AppCompatTextView tvMembers = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvMembers = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMembers == null) {
         break missingId;
       }
 
       id = R.id.view;
       // Kept as a plain View, so a view of any type with this id is accepted.
-      View view = b_2.a(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

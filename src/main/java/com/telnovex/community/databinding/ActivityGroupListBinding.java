@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.community.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_group_list, whose root must be a LinearLayout.
  */
-public final class ActivityGroupListBinding implements a_2 {
+public final class ActivityGroupListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -81,31 +81,31 @@ public final class ActivityGroupListBinding implements a_2 {
     // one named in the exception.
     missingId: {
       id = R.id.group_list_container;
-      FrameLayout groupListContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout groupListContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupListContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_back_arrow;
-      ImageView ivBackArrow = (ImageView) b_2.a(rootView, id);
+      ImageView ivBackArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_info;
-      ImageView ivInfo = (ImageView) b_2.a(rootView, id);
+      ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      ConstraintLayout toolbar = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_your_groups;
-      TextView tvYourGroups = (TextView) b_2.a(rootView, id);
+      TextView tvYourGroups = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYourGroups == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.telnovex.community.R;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_group_tutorial. The root is a FrameLayout that is also exposed as
  * parentLayout.
  */
-public final class ActivityGroupTutorialBinding implements a_2 {
+public final class ActivityGroupTutorialBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -68,7 +68,7 @@ public final class ActivityGroupTutorialBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_cross;
-      ImageView ivCross = (ImageView) b_2.a(rootView, id);
+      ImageView ivCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCross == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ActivityGroupTutorialBinding implements a_2 {
       FrameLayout parentLayout = (FrameLayout) rootView;
 
       id = R.id.youtube_view;
-      YouTubePlayerView youtubeView = (YouTubePlayerView) b_2.a(rootView, id);
+      YouTubePlayerView youtubeView = (YouTubePlayerView) ViewBindings.findChildViewById(rootView, id);
       if (youtubeView == null) {
         break missingId;
       }

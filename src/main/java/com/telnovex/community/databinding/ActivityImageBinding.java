@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.community.R;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no id'd views, so the binding holds only the root.
  */
-public final class ActivityImageBinding implements a_2 {
+public final class ActivityImageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

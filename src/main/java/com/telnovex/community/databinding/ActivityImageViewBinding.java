@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.Group;
 import com.telnovex.community.R;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Besides direct views, wraps three included layouts as their own bindings: footer, header and
  * success toast.
  */
-public final class ActivityImageViewBinding implements a_2 {
+public final class ActivityImageViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -100,7 +100,7 @@ public final class ActivityImageViewBinding implements a_2 {
       id = R.id.cl_footer;
       // An included layout is found by the include's id, and its root is passed to the nested
       // bind. A view missing inside it throws from that bind with the nested id, not from here.
-      View clFooter = b_2.a(rootView, id);
+      View clFooter = ViewBindings.findChildViewById(rootView, id);
       if (clFooter == null) {
         break missingId;
       }
@@ -109,14 +109,14 @@ public final class ActivityImageViewBinding implements a_2 {
       LayoutImageBottomBinding binding_clFooter = LayoutImageBottomBinding.bind(clFooter);
 
       id = R.id.cl_header;
-      View clHeader = b_2.a(rootView, id);
+      View clHeader = ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
       LayoutImageHeaderBinding binding_clHeader = LayoutImageHeaderBinding.bind(clHeader);
 
       id = R.id.group_file_view;
-      Group groupFileView = (Group) b_2.a(rootView, id);
+      Group groupFileView = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupFileView == null) {
         break missingId;
       }
@@ -126,32 +126,32 @@ public final class ActivityImageViewBinding implements a_2 {
       ConstraintLayout imageContainer = (ConstraintLayout) rootView;
 
       id = R.id.imageView;
-      PhotoView imageView = (PhotoView) b_2.a(rootView, id);
+      PhotoView imageView = (PhotoView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.iv_file;
-      ImageView ivFile = (ImageView) b_2.a(rootView, id);
+      ImageView ivFile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFile == null) {
         break missingId;
       }
 
       id = R.id.layout_post_success;
-      View layoutPostSuccess = b_2.a(rootView, id);
+      View layoutPostSuccess = ViewBindings.findChildViewById(rootView, id);
       if (layoutPostSuccess == null) {
         break missingId;
       }
       LayoutSuccessfulToastBinding binding_layoutPostSuccess = LayoutSuccessfulToastBinding.bind(layoutPostSuccess);
 
       id = R.id.tvFileName;
-      TextView tvFileName = (TextView) b_2.a(rootView, id);
+      TextView tvFileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFileName == null) {
         break missingId;
       }
 
       id = R.id.tvFilesize;
-      TextView tvFilesize = (TextView) b_2.a(rootView, id);
+      TextView tvFilesize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilesize == null) {
         break missingId;
       }

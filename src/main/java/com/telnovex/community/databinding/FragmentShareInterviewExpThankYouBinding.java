@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.common.widgets.ProgressButton;
 import com.telnovex.community.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the fragment_share_interview_exp_thank_you layout. All of
  * them are set once in bind and never change afterwards.
  */
-public final class FragmentShareInterviewExpThankYouBinding implements a_2 {
+public final class FragmentShareInterviewExpThankYouBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ProgressButton btnDone;
     public final TextView tvSubtitle;
@@ -54,13 +54,13 @@ public final class FragmentShareInterviewExpThankYouBinding implements a_2 {
         // i always holds the id about to be looked up, so the throw below names the first view
         // that came back null.
         int i = R.id.btnDone;
-        ProgressButton progressButton = (ProgressButton) b_2.a(rootView, i);
+        ProgressButton progressButton = (ProgressButton) ViewBindings.findChildViewById(rootView, i);
         if (progressButton != null) {
             i = R.id.tvSubtitle;
-            TextView tvSubtitle = (TextView) b_2.a(rootView, i);
+            TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (tvSubtitle != null) {
                 i = R.id.tvTitle;
-                TextView tvTitle = (TextView) b_2.a(rootView, i);
+                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (tvTitle != null) {
                     return new FragmentShareInterviewExpThankYouBinding((ConstraintLayout) rootView, progressButton, tvSubtitle, tvTitle);
                 }

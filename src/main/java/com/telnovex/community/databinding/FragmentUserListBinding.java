@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnovex.community.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the loader and list of fragment_user_list. bind throws rather than return a
  * binding with a null field.
  */
-public final class FragmentUserListBinding implements a_2 {
+public final class FragmentUserListBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ProgressBar pbLoader;
     public final RecyclerView rvUserList;
@@ -49,10 +49,10 @@ public final class FragmentUserListBinding implements a_2 {
 
     public static FragmentUserListBinding bind(View rootView) {
         int i = R.id.pb_loader;
-        ProgressBar progressBar = (ProgressBar) b_2.a(rootView, i);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, i);
         if (progressBar != null) {
             i = R.id.rv_user_list;
-            RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, i);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
             if (recyclerView != null) {
                 // The root itself is cast, so a layout whose top element is not a ConstraintLayout
                 // throws ClassCastException here.

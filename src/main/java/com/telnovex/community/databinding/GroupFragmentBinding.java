@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnovex.community.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for group_fragment. The public root field and the private rootView hold the
  * same ConstraintLayout, so getRoot() and root are interchangeable.
  */
-public final class GroupFragmentBinding implements a_2 {
+public final class GroupFragmentBinding implements ViewBinding {
     public final TextView actGroupRules;
     public final CardView cardGroupDetails;
     public final FrameLayout container;
@@ -84,28 +84,28 @@ public final class GroupFragmentBinding implements a_2 {
      */
     public static GroupFragmentBinding bind(View rootView) {
         int i = R.id.act_group_rules;
-        TextView actGroupRules = (TextView) b_2.a(rootView, i);
+        TextView actGroupRules = (TextView) ViewBindings.findChildViewById(rootView, i);
         if (actGroupRules != null) {
             i = R.id.card_group_details;
-            CardView cardView = (CardView) b_2.a(rootView, i);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, i);
             if (cardView != null) {
                 i = R.id.container;
-                FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, i);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
                 if (frameLayout != null) {
                     i = R.id.et_search;
-                    EditText editText = (EditText) b_2.a(rootView, i);
+                    EditText editText = (EditText) ViewBindings.findChildViewById(rootView, i);
                     if (editText != null) {
                         i = R.id.internal_features;
-                        Group group = (Group) b_2.a(rootView, i);
+                        Group group = (Group) ViewBindings.findChildViewById(rootView, i);
                         if (group != null) {
                             i = R.id.list_status;
-                            RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, i);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
                             if (recyclerView != null) {
                                 i = R.id.ll_common_banner;
-                                LinearLayout linearLayout = (LinearLayout) b_2.a(rootView, i);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                 if (linearLayout != null) {
                                     i = R.id.progressbar;
-                                    ProgressBar progressBar = (ProgressBar) b_2.a(rootView, i);
+                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, i);
                                     if (progressBar != null) {
                                         // The root needs no lookup because it is the inflated view
                                         // itself. It is cast once and passed for both rootView and
@@ -114,16 +114,16 @@ public final class GroupFragmentBinding implements a_2 {
                                         // passed.
                                         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                                         i = R.id.tlbar_chat_search;
-                                        TextView tlbarChatSearch = (TextView) b_2.a(rootView, i);
+                                        TextView tlbarChatSearch = (TextView) ViewBindings.findChildViewById(rootView, i);
                                         if (tlbarChatSearch != null) {
                                             i = R.id.tv_center_retry;
-                                            TextView tvCenterRetry = (TextView) b_2.a(rootView, i);
+                                            TextView tvCenterRetry = (TextView) ViewBindings.findChildViewById(rootView, i);
                                             if (tvCenterRetry != null) {
                                                 i = R.id.txt_error_message;
-                                                TextView txtErrorMessage = (TextView) b_2.a(rootView, i);
+                                                TextView txtErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                 if (txtErrorMessage != null) {
                                                     i = R.id.txt_members_online;
-                                                    TextView txtMembersOnline = (TextView) b_2.a(rootView, i);
+                                                    TextView txtMembersOnline = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                     if (txtMembersOnline != null) {
                                                         // constraintLayout appears twice on purpose: first
                                                         // as rootView, then as the public root field.

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.community.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for group_list_shimmer_container, with a single required child, the card
  * cv_sfl_group_list.
  */
-public final class GroupListShimmerContainerBinding implements a_2 {
+public final class GroupListShimmerContainerBinding implements ViewBinding {
     public final CardView cvSflGroupList;
     private final ConstraintLayout rootView;
 
@@ -49,7 +49,7 @@ public final class GroupListShimmerContainerBinding implements a_2 {
      */
     public static GroupListShimmerContainerBinding bind(View rootView) {
         int i = R.id.cv_sfl_group_list;
-        CardView cardView = (CardView) b_2.a(rootView, i);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, i);
         if (cardView != null) {
             return new GroupListShimmerContainerBinding((ConstraintLayout) rootView, cardView);
         }

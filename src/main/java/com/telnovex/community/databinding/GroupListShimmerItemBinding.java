@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.community.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for group_list_shimmer_item: four ShimmerFrameLayout views under a ConstraintLayout
  * root, all of them required.
  */
-public final class GroupListShimmerItemBinding implements a_2 {
+public final class GroupListShimmerItemBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ShimmerFrameLayout sflGroupItemCircle;
     public final ShimmerFrameLayout sflGroupItemNwfCircle;
@@ -58,16 +58,16 @@ public final class GroupListShimmerItemBinding implements a_2 {
      */
     public static GroupListShimmerItemBinding bind(View rootView) {
         int i = R.id.sfl_group_item_circle;
-        ShimmerFrameLayout sflGroupItemCircle = (ShimmerFrameLayout) b_2.a(rootView, i);
+        ShimmerFrameLayout sflGroupItemCircle = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, i);
         if (sflGroupItemCircle != null) {
             i = R.id.sfl_group_item_nwf_circle;
-            ShimmerFrameLayout sflGroupItemNwfCircle = (ShimmerFrameLayout) b_2.a(rootView, i);
+            ShimmerFrameLayout sflGroupItemNwfCircle = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, i);
             if (sflGroupItemNwfCircle != null) {
                 i = R.id.sfl_group_item_rectangle_two;
-                ShimmerFrameLayout sflGroupItemRectangleTwo = (ShimmerFrameLayout) b_2.a(rootView, i);
+                ShimmerFrameLayout sflGroupItemRectangleTwo = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, i);
                 if (sflGroupItemRectangleTwo != null) {
                     i = R.id.sfl_group_item_title;
-                    ShimmerFrameLayout sflGroupItemTitle = (ShimmerFrameLayout) b_2.a(rootView, i);
+                    ShimmerFrameLayout sflGroupItemTitle = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, i);
                     if (sflGroupItemTitle != null) {
                         return new GroupListShimmerItemBinding((ConstraintLayout) rootView, sflGroupItemCircle, sflGroupItemNwfCircle, sflGroupItemRectangleTwo, sflGroupItemTitle);
                     }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.telnovex.community.R;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole group_tag layout is a single TextView, so there are no children to look up and getRoot
  * returns that TextView.
  */
-public final class GroupTagBinding implements a_2 {
+public final class GroupTagBinding implements ViewBinding {
     private final TextView rootView;
 
     private GroupTagBinding(TextView rootView) {

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.telnovex.community.R;
 
-import u5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as GroupTagBinding but for group_tag_white_background. The root TextView is the only
  * view held.
  */
-public final class GroupTagWhiteBackgroundBinding implements a_2 {
+public final class GroupTagWhiteBackgroundBinding implements ViewBinding {
     private final TextView rootView;
 
     private GroupTagWhiteBackgroundBinding(TextView rootView) {

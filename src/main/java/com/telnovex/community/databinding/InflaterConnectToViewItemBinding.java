@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.community.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for inflater_connect_to_view_item. Alongside the action button, description and progress
  * bar it holds the dummy_ views and icon. All seventeen fields are required; none may be absent
  * from the layout.
  */
-public final class InflaterConnectToViewItemBinding implements a_2 {
+public final class InflaterConnectToViewItemBinding implements ViewBinding {
     public final ImageView dummyBlurView;
     public final TextView dummyClapIcon;
     public final TextView dummyClaps;
@@ -97,55 +97,55 @@ public final class InflaterConnectToViewItemBinding implements a_2 {
      */
     public static InflaterConnectToViewItemBinding bind(View rootView) {
         int i = R.id.dummy_blur_view;
-        ImageView dummyBlurView = (ImageView) b_2.a(rootView, i);
+        ImageView dummyBlurView = (ImageView) ViewBindings.findChildViewById(rootView, i);
         if (dummyBlurView != null) {
             i = R.id.dummy_clap_icon;
-            TextView dummyClapIcon = (TextView) b_2.a(rootView, i);
+            TextView dummyClapIcon = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (dummyClapIcon != null) {
                 i = R.id.dummy_claps;
-                TextView dummyClaps = (TextView) b_2.a(rootView, i);
+                TextView dummyClaps = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (dummyClaps != null) {
                     i = R.id.dummy_content;
-                    TextView dummyContent = (TextView) b_2.a(rootView, i);
+                    TextView dummyContent = (TextView) ViewBindings.findChildViewById(rootView, i);
                     if (dummyContent != null) {
                         i = R.id.dummy_designation;
-                        TextView dummyDesignation = (TextView) b_2.a(rootView, i);
+                        TextView dummyDesignation = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (dummyDesignation != null) {
                             i = R.id.dummy_image;
-                            ImageView dummyImage = (ImageView) b_2.a(rootView, i);
+                            ImageView dummyImage = (ImageView) ViewBindings.findChildViewById(rootView, i);
                             if (dummyImage != null) {
                                 i = R.id.dummy_name;
-                                TextView dummyName = (TextView) b_2.a(rootView, i);
+                                TextView dummyName = (TextView) ViewBindings.findChildViewById(rootView, i);
                                 if (dummyName != null) {
                                     i = R.id.dummy_post;
-                                    ConstraintLayout dummyPost = (ConstraintLayout) b_2.a(rootView, i);
+                                    ConstraintLayout dummyPost = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
                                     if (dummyPost != null) {
                                         i = R.id.dummy_replies;
-                                        TextView dummyReplies = (TextView) b_2.a(rootView, i);
+                                        TextView dummyReplies = (TextView) ViewBindings.findChildViewById(rootView, i);
                                         if (dummyReplies != null) {
                                             i = R.id.dummy_reply_container;
-                                            RelativeLayout dummyReplyContainer = (RelativeLayout) b_2.a(rootView, i);
+                                            RelativeLayout dummyReplyContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
                                             if (dummyReplyContainer != null) {
                                                 i = R.id.dummy_reply_designation;
-                                                TextView dummyReplyDesignation = (TextView) b_2.a(rootView, i);
+                                                TextView dummyReplyDesignation = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                 if (dummyReplyDesignation != null) {
                                                     i = R.id.dummy_reply_name;
-                                                    TextView dummyReplyName = (TextView) b_2.a(rootView, i);
+                                                    TextView dummyReplyName = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                     if (dummyReplyName != null) {
                                                         i = R.id.dummy_reply_profile_pic;
-                                                        ImageView dummyReplyProfilePic = (ImageView) b_2.a(rootView, i);
+                                                        ImageView dummyReplyProfilePic = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                                         if (dummyReplyProfilePic != null) {
                                                             i = R.id.icon;
-                                                            ImageView icon = (ImageView) b_2.a(rootView, i);
+                                                            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                                             if (icon != null) {
                                                                 i = R.id.inflater_connect_to_view_action_button;
-                                                                TextView inflaterConnectToViewActionButton = (TextView) b_2.a(rootView, i);
+                                                                TextView inflaterConnectToViewActionButton = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                 if (inflaterConnectToViewActionButton != null) {
                                                                     i = R.id.inflater_connect_to_view_action_description;
-                                                                    TextView inflaterConnectToViewActionDescription = (TextView) b_2.a(rootView, i);
+                                                                    TextView inflaterConnectToViewActionDescription = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                     if (inflaterConnectToViewActionDescription != null) {
                                                                         i = R.id.inflater_connect_to_view_progressbar;
-                                                                        ProgressBar inflaterConnectToViewProgressbar = (ProgressBar) b_2.a(rootView, i);
+                                                                        ProgressBar inflaterConnectToViewProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, i);
                                                                         if (inflaterConnectToViewProgressbar != null) {
                                                                             // The root cast assumes the layout's top element is
                                                                             // a ConstraintLayout. If it is not,

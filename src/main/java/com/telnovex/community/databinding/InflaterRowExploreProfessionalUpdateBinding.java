@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.telnovex.community.R;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for inflater_row_explore_professional_update. Its root must be a LinearLayout that

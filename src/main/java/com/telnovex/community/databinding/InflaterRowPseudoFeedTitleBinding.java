@@ -12,8 +12,8 @@ import com.telnovex.community.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for inflater_row_pseudo_feed_title. Its field names and ids are the same as

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.telnovex.community.R;
 import com.telnovex.community.section.limited.SectionListItem;
 
-import u5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is itself a SectionListItem. It exposes no child views.

@@ -12,8 +12,8 @@ import com.telnovex.commonsui.expandabletextview.ExpandableTextView;
 import com.telnovex.community.R;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout layout_audio_post_data. It holds the audio player controls, the caption

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.community.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout layout_clap_nudge. llNudgeClapPost and getRoot() are the same

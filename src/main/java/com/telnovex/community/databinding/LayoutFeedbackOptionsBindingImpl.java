@@ -563,15 +563,15 @@ public class LayoutFeedbackOptionsBindingImpl extends LayoutFeedbackOptionsBindi
         // applied again together.
         if ((dirtyFlags & 0x340L) != 0) {
 
-            u3.f_2.b(this.cbInterview, viewModelFeedbackOptionsValueInterviewTextView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbInterview, viewModelFeedbackOptionsValueInterviewTextView);
             this.cbInterview.setVisibility(viewModelFeedbackOptionsValueInterviewTextViewViewVISIBLEViewGONE);
-            u3.f_2.b(this.cbJob, viewModelFeedbackOptionsValueJobTextView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbJob, viewModelFeedbackOptionsValueJobTextView);
             this.cbJob.setVisibility(viewModelFeedbackOptionsValueJobTextViewViewVISIBLEViewGONE);
-            u3.f_2.b(this.cbOthers, viewModelFeedbackOptionsValueOthersTextView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbOthers, viewModelFeedbackOptionsValueOthersTextView);
             this.cbOthers.setVisibility(viewModelFeedbackOptionsValueOthersTextViewViewVISIBLEViewGONE);
-            u3.f_2.b(this.cbResume, viewModelFeedbackOptionsValueResumeTextView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbResume, viewModelFeedbackOptionsValueResumeTextView);
             this.cbResume.setVisibility(viewModelFeedbackOptionsValueResumeTextViewViewVISIBLEViewGONE);
-            u3.f_2.b(this.cbSalary, viewModelFeedbackOptionsValueSalaryTextView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbSalary, viewModelFeedbackOptionsValueSalaryTextView);
             this.cbSalary.setVisibility(viewModelFeedbackOptionsValueSalaryTextViewViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x304L) != 0) {
@@ -600,7 +600,7 @@ public class LayoutFeedbackOptionsBindingImpl extends LayoutFeedbackOptionsBindi
 
             // This runs only on a model change or full invalidation. When there is no model the
             // watcher argument is null.
-            u3.f_2.c(this.etFeedbackBox, null, etFeedbackBoxandroidTextTextWatcher, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etFeedbackBox, null, etFeedbackBoxandroidTextTextWatcher, null, null);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
@@ -613,7 +613,7 @@ public class LayoutFeedbackOptionsBindingImpl extends LayoutFeedbackOptionsBindi
     }
 
     // Forwards text changes of the feedback box to the view model
-    public static class OnTextChangedImpl implements u3.f_2.d_2 {
+    public static class OnTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         /**
          * The model that receives text callbacks; it is replaced whenever the binding gets a new
          * model.

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.community.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds list_item_circle_notification_header. It has one required child view, and the root must be

@@ -16,8 +16,8 @@ import com.telnovex.community.view.groupchat.viewholder.PostBottomView;
 import com.telnovex.community.view.groupchat.viewholder.ProfileView;
 import com.telnovex.richlinklib.RichLinkView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views in row_mine_text_messages that have an ID, including the

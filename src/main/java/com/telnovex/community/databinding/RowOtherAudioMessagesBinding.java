@@ -16,8 +16,8 @@ import com.telnovex.community.view.groupchat.viewholder.ClapView;
 import com.telnovex.community.view.groupchat.viewholder.PostBottomView;
 import com.telnovex.community.view.groupchat.viewholder.ProfileView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views in row_other_audio_messages that have an ID. Unlike the

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.community.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four required child views of video_reply_post, resolved once at bind time so callers
  * never look them up again.
  */
-public final class VideoReplyPostBinding implements a_2 {
+public final class VideoReplyPostBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView ivPlay;
     public final ImageView ivVideoThumb;
@@ -43,16 +43,16 @@ public final class VideoReplyPostBinding implements a_2 {
      */
     public static VideoReplyPostBinding bind(View view) {
         int id = R.id.iv_play;
-        ImageView imageView = (ImageView) b_2.a(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.iv_video_thumb;
-            ImageView imageView2 = (ImageView) b_2.a(view, id);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
                 id = R.id.tv_reply_video;
-                TextView textView = (TextView) b_2.a(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.tv_video_duration;
-                    TextView textView2 = (TextView) b_2.a(view, id);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         return new VideoReplyPostBinding((ConstraintLayout) view,
                                 imageView,

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.telnovex.community.R;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout's children are added straight into a caller-supplied parent, so that parent, not a
  * view from this layout, acts as the root.
  */
-public final class ViewAudioPostBinding implements a_2 {
+public final class ViewAudioPostBinding implements ViewBinding {
     /**
      * Plain View because the root is whatever parent the layout was inflated into.
      */
@@ -49,19 +49,19 @@ public final class ViewAudioPostBinding implements a_2 {
      */
     public static ViewAudioPostBinding bind(View view) {
         int id = R.id.iv_download_audio;
-        ImageView imageView = (ImageView) b_2.a(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.player_view;
-            PlayerControlView playerControlView = (PlayerControlView) b_2.a(view, id);
+            PlayerControlView playerControlView = (PlayerControlView) ViewBindings.findChildViewById(view, id);
             if (playerControlView != null) {
                 id = R.id.progress_audioDownload;
-                ProgressBar progressBar = (ProgressBar) b_2.a(view, id);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                 if (progressBar != null) {
                     id = R.id.tv_reply_audio;
-                    TextView textView = (TextView) b_2.a(view, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         id = R.id.view_audio_caption;
-                        TextView textView2 = (TextView) b_2.a(view, id);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             return new ViewAudioPostBinding(view, 
                                     imageView,

@@ -13,13 +13,13 @@ import android.widget.TextView;
 import com.telnovex.community.R;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_audio_post_with_border, rooted at a LinearLayout with eight required children.
  */
-public final class ViewAudioPostWithBorderBinding implements a_2 {
+public final class ViewAudioPostWithBorderBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView duration;
     public final ImageView ivActionAudio;
@@ -57,28 +57,28 @@ public final class ViewAudioPostWithBorderBinding implements a_2 {
      */
     public static ViewAudioPostWithBorderBinding bind(View view) {
         int id = R.id.duration;
-        TextView textView = (TextView) b_2.a(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.iv_action_audio;
-            ImageView imageView = (ImageView) b_2.a(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = R.id.ll_audio_play;
-                RelativeLayout relativeLayout = (RelativeLayout) b_2.a(view, id);
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                 if (relativeLayout != null) {
                     id = R.id.player_view_create_Post;
-                    PlayerControlView playerControlView = (PlayerControlView) b_2.a(view, id);
+                    PlayerControlView playerControlView = (PlayerControlView) ViewBindings.findChildViewById(view, id);
                     if (playerControlView != null) {
                         id = R.id.row_chat_audio_states_flDownloadAudio;
-                        FrameLayout frameLayout = (FrameLayout) b_2.a(view, id);
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (frameLayout != null) {
                             id = R.id.row_chat_audio_states_ivPlayPauseAudio;
-                            ImageView imageView2 = (ImageView) b_2.a(view, id);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageView2 != null) {
                                 id = R.id.row_chat_audio_states_tvFileSize;
-                                TextView textView2 = (TextView) b_2.a(view, id);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
                                     id = R.id.sb_audio;
-                                    SeekBar seekBar = (SeekBar) b_2.a(view, id);
+                                    SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, id);
                                     if (seekBar != null) {
                                         return new ViewAudioPostWithBorderBinding((LinearLayout) view,
                                                 textView,

@@ -14,7 +14,7 @@ import com.telnovex.community.BR;
 import com.telnovex.community.R;
 import com.telnovex.entities.models.community.ui.repost.viewdata.BackgroundImageTextRepostViewData;
 
-import u3.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means the included profile binding changed, 2 means data was set, and 4 means
@@ -79,7 +79,7 @@ public class ViewBackgroundImageTextRepostBindingImpl extends ViewBackgroundImag
             str = data.getPostText();
         }
         if (j != 0) {
-            f_2.b(this.tvBgImageTextRepostPostMessage, str);
+            TextViewBindingAdapter.setText(this.tvBgImageTextRepostPostMessage, str);
         }
         // The include is executed on every pass regardless of flags.
         ViewDataBinding.executeBindingsOn(this.incBgImageTextRepostUserDetails);

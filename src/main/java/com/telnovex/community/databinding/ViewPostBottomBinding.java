@@ -16,8 +16,8 @@ import com.telnovex.community.view.groupchat.viewholder.FileViewPost;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import u5.ViewBinding;
-import u5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the view_post_bottom layout, including bindings for the three included

@@ -147,7 +147,7 @@ public class ViewTextRepostBindingImpl extends ViewTextRepostBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            u3.f_2.b(this.tvRepostTextPostMessage, dataPostText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRepostTextPostMessage, dataPostText);
         }
         // The include is executed after this level's own views.
         executeBindingsOn(incRepostTextPostUserDetails);

@@ -112,7 +112,7 @@ class CommunityBR : BroadcastReceiver() {
             // Injection runs first because the lateinit fields throw if read before it.
             AppInjector.getApnaAppComponent().inject(this)
 
-            Timber.a("PNLOG:[CommunityBR->onReceive]: " + intent.extras)
+            Timber.d("PNLOG:[CommunityBR->onReceive]: " + intent.extras)
             var pendingIntent: PendingIntent? = null
             var summaryPendingIntent: PendingIntent? = null
             var cancelPendingIntent: PendingIntent? = null

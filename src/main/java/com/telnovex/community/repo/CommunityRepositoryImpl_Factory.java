@@ -2,18 +2,18 @@ package com.telnovex.community.repo;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
-public final class CommunityRepositoryImpl_Factory implements d_2 {
-    private final a_2 remoteConfigProvider;
+public final class CommunityRepositoryImpl_Factory implements Factory {
+    private final Provider remoteConfigProvider;
 
-    public CommunityRepositoryImpl_Factory(a_2 provider) {
+    public CommunityRepositoryImpl_Factory(Provider provider) {
         this.remoteConfigProvider = provider;
     }
 
-    public static CommunityRepositoryImpl_Factory create(a_2 provider) {
+    public static CommunityRepositoryImpl_Factory create(Provider provider) {
         return new CommunityRepositoryImpl_Factory(provider);
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
-import utils.toLongOrDefault
+import org.apache.commons.lang3.math.NumberUtils
 
 import com.telnovex.common.TrackingUtils
 import com.telnovex.common.util.CircleImpressionUtil
@@ -42,7 +42,7 @@ class CircleViewModel(private val repository: CircleRepository, private val comm
         private fun creteConnectionPayload(connection: Connection) =
             CreateConnection(
                 status = connection.action.status,
-                userId = Prefs.getString("0", "")!!.toLongOrDefault(0L),
+                userId = NumberUtils.toLong(Prefs.getString("0", "")!!, 0L),
                 toUserId = connection.user.id,
             )
     }

@@ -3,24 +3,24 @@ package com.telnovex.community.section;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.community.section.CircleRepository;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
-public final class CircleViewModel_Factory implements d_2 {
-    private final a_2 commonRepositoryProvider;
-    private final a_2 repositoryProvider;
+public final class CircleViewModel_Factory implements Factory {
+    private final Provider commonRepositoryProvider;
+    private final Provider repositoryProvider;
 
     /**
      * The first provider must supply the CircleRepository and the second the CommonRepository.
      * Swapping them fails with ClassCastException in get().
      */
-    public CircleViewModel_Factory(a_2 provider, a_2 provider2) {
+    public CircleViewModel_Factory(Provider provider, Provider provider2) {
         this.repositoryProvider = provider;
         this.commonRepositoryProvider = provider2;
     }
 
-    public static CircleViewModel_Factory create(a_2 provider, a_2 provider2) {
+    public static CircleViewModel_Factory create(Provider provider, Provider provider2) {
         return new CircleViewModel_Factory(provider, provider2);
     }
 

@@ -7,24 +7,24 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.community.analytics.ConnectionSuggestionAnalytics;
 import com.telnovex.repository.community.CommunityRepositoryInterface;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
-public final class SectionsListFragment_MembersInjector implements b_2 {
-    private final a_2 analyticsProvider;
-    private final a_2 circleAnalyticsProvider;
-    private final a_2 communityRepositoryInterfaceProvider;
-    private final a_2 connectionSuggestionAnalyticsProvider;
-    private final a_2 remoteConfigProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class SectionsListFragment_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
+    private final Provider circleAnalyticsProvider;
+    private final Provider communityRepositoryInterfaceProvider;
+    private final Provider connectionSuggestionAnalyticsProvider;
+    private final Provider remoteConfigProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Argument order is fixed: view-model factory, circle analytics, remote config, analytics,
      * community repository, then connection-suggestion analytics. A mismatch shows up as
      * ClassCastException in injectMembers.
      */
-    public SectionsListFragment_MembersInjector(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public SectionsListFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.viewModelFactoryProvider = provider;
         this.circleAnalyticsProvider = provider2;
         this.remoteConfigProvider = provider3;
@@ -33,7 +33,7 @@ public final class SectionsListFragment_MembersInjector implements b_2 {
         this.connectionSuggestionAnalyticsProvider = provider6;
     }
 
-    public static b_2 create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new SectionsListFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

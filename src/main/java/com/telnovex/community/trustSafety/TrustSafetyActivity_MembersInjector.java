@@ -6,9 +6,9 @@ import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.community.analytics.AnalyticsProperties;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the injected fields of TrustSafetyActivity from four providers. Two different

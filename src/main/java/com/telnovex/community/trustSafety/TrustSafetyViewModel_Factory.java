@@ -2,9 +2,9 @@ package com.telnovex.community.trustSafety;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds TrustSafetyViewModel. Each get() asks the provider for the repository and constructs a

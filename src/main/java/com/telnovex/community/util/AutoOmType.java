@@ -1,7 +1,7 @@
 package com.telnovex.community.util;
 
-import enums.EnumEntries;
-import enums.EnumEntriesHelper;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AutoOmType {
     CONNECTION_LIST,
@@ -12,7 +12,7 @@ public enum AutoOmType {
     /**
      * Built once, when the enum class is loaded, from values() in declaration order.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -2,9 +2,9 @@ package com.telnovex.community.view;
 
 import com.telnovex.repository.community.PostRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds BaseChatViewModel. Each get() asks the provider for the repository and constructs a new

@@ -3,9 +3,9 @@ package com.telnovex.community.view;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.community.analytics.AnalyticsProperties;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the injected fields of BaseFeedFragment. The analytics field takes the community

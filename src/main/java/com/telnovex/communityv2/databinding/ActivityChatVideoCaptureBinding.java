@@ -18,8 +18,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_chat_video_capture. Every view listed is required, and the layout root must
@@ -141,67 +141,67 @@ public final class ActivityChatVideoCaptureBinding implements ViewBinding {
     // order is reported.
     missingId: {
       id = R.id.act_chat_inbox_iv_profile;
-      CircleImageView actChatInboxIvProfile = ViewFinder.findChildViewById(rootView, id);
+      CircleImageView actChatInboxIvProfile = ViewBindings.findChildViewById(rootView, id);
       if (actChatInboxIvProfile == null) {
         break missingId;
       }
 
       id = R.id.act_chat_video_capture_btn_send;
-      FloatingActionButton actChatVideoCaptureBtnSend = ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton actChatVideoCaptureBtnSend = ViewBindings.findChildViewById(rootView, id);
       if (actChatVideoCaptureBtnSend == null) {
         break missingId;
       }
 
       id = R.id.act_chat_video_capture_et_caption;
-      EditText actChatVideoCaptureEtCaption = ViewFinder.findChildViewById(rootView, id);
+      EditText actChatVideoCaptureEtCaption = ViewBindings.findChildViewById(rootView, id);
       if (actChatVideoCaptureEtCaption == null) {
         break missingId;
       }
 
       id = R.id.act_chat_video_capture_ivVideoThumbnail;
-      ImageView actChatVideoCaptureIvVideoThumbnail = ViewFinder.findChildViewById(rootView, id);
+      ImageView actChatVideoCaptureIvVideoThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (actChatVideoCaptureIvVideoThumbnail == null) {
         break missingId;
       }
 
       id = R.id.btn_continue;
-      AppCompatButton btnContinue = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.chat_text_layout;
-      LinearLayout chatTextLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout chatTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatTextLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.lin_edittext_layout;
-      LinearLayout linEdittextLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linEdittextLayout = ViewBindings.findChildViewById(rootView, id);
       if (linEdittextLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_caption_layout;
-      LinearLayout llCaptionLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCaptionLayout = ViewBindings.findChildViewById(rootView, id);
       if (llCaptionLayout == null) {
         break missingId;
       }
 
       id = R.id.llFileDetail;
-      LinearLayout llFileDetail = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFileDetail = ViewBindings.findChildViewById(rootView, id);
       if (llFileDetail == null) {
         break missingId;
       }
 
       id = R.id.player_view;
-      PlayerView playerView = ViewFinder.findChildViewById(rootView, id);
+      PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
@@ -209,26 +209,26 @@ public final class ActivityChatVideoCaptureBinding implements ViewBinding {
       id = R.id.tag_list;
       // tag_list is an included layout. It is found as a plain View and then bound by
       // TagListLayoutBinding, whose own required children can also fail inside that bind call.
-      View tagList = ViewFinder.findChildViewById(rootView, id);
+      View tagList = ViewBindings.findChildViewById(rootView, id);
       if (tagList == null) {
         break missingId;
       }
       TagListLayoutBinding binding_tagList = TagListLayoutBinding.bind(tagList);
 
       id = R.id.tlbar_chat_img_attachment_ivBack;
-      ImageView tlbarChatImgAttachmentIvBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView tlbarChatImgAttachmentIvBack = ViewBindings.findChildViewById(rootView, id);
       if (tlbarChatImgAttachmentIvBack == null) {
         break missingId;
       }
 
       id = R.id.tlbar_chat_img_attachment_ivCrop;
-      ImageView tlbarChatImgAttachmentIvCrop = ViewFinder.findChildViewById(rootView, id);
+      ImageView tlbarChatImgAttachmentIvCrop = ViewBindings.findChildViewById(rootView, id);
       if (tlbarChatImgAttachmentIvCrop == null) {
         break missingId;
       }
 
       id = R.id.tvFileName;
-      TextView tvFileName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFileName = ViewBindings.findChildViewById(rootView, id);
       if (tvFileName == null) {
         break missingId;
       }

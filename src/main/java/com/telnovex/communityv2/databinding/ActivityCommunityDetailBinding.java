@@ -23,8 +23,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_community_detail. Every view listed is required, and the root must be a
@@ -156,37 +156,37 @@ public final class ActivityCommunityDetailBinding implements ViewBinding {
     // in this order is the one reported.
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btn_bottom_join_community;
-      MaterialButton btnBottomJoinCommunity = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnBottomJoinCommunity = ViewBindings.findChildViewById(rootView, id);
       if (btnBottomJoinCommunity == null) {
         break missingId;
       }
 
       id = R.id.cl_bottom_join_community;
-      ConstraintLayout clBottomJoinCommunity = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clBottomJoinCommunity = ViewBindings.findChildViewById(rootView, id);
       if (clBottomJoinCommunity == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = ViewFinder.findChildViewById(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.community_detail_fab;
-      FloatingActionButton communityDetailFab = ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton communityDetailFab = ViewBindings.findChildViewById(rootView, id);
       if (communityDetailFab == null) {
         break missingId;
       }
 
       id = R.id.full_screen_loader;
-      FullScreenLoader fullScreenLoader = ViewFinder.findChildViewById(rootView, id);
+      FullScreenLoader fullScreenLoader = ViewBindings.findChildViewById(rootView, id);
       if (fullScreenLoader == null) {
         break missingId;
       }
@@ -195,68 +195,68 @@ public final class ActivityCommunityDetailBinding implements ViewBinding {
       // header_layout is an included layout. It is fetched as a View and handed to
       // CommunityDetailHeaderLayoutBinding, whose bind can throw for its own missing children
       // before the remaining lookups here run.
-      View headerLayout = ViewFinder.findChildViewById(rootView, id);
+      View headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
       CommunityDetailHeaderLayoutBinding binding_headerLayout = CommunityDetailHeaderLayoutBinding.bind(headerLayout);
 
       id = R.id.iv_collapsing_back;
-      AppCompatImageView ivCollapsingBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivCollapsingBack = ViewBindings.findChildViewById(rootView, id);
       if (ivCollapsingBack == null) {
         break missingId;
       }
 
       id = R.id.iv_header_image;
-      AppCompatImageView ivHeaderImage = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivHeaderImage = ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderImage == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      CircleImageView ivLogo = ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_toolbar_info;
-      AppCompatImageView ivToolbarInfo = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivToolbarInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_toolbar_logo;
-      CircleImageView ivToolbarLogo = ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivToolbarLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivToolbarLogo == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      MaterialTextView tvToolbarTitle = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

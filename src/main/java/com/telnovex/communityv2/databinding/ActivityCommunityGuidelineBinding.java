@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.commonsui.ApnaActionBar;
 import com.telnovex.communityv2.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_community_guideline. All three views are required, and the root must be a
@@ -73,19 +73,19 @@ public final class ActivityCommunityGuidelineBinding implements ViewBinding {
     // exits this block, and its id is the one named in the exception.
     missingId: {
       id = R.id.progress_loader;
-      ProgressBar progressLoader = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressLoader = ViewBindings.findChildViewById(rootView, id);
       if (progressLoader == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      ApnaActionBar toolbar = ViewFinder.findChildViewById(rootView, id);
+      ApnaActionBar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      WebView webview = ViewFinder.findChildViewById(rootView, id);
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.communityv2.R;
 import com.google.android.material.button.MaterialButton;
 
-import u5.ViewBinding;
-import u5.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the join-communities carousel item. Every public field is non-null once built,
@@ -65,16 +65,16 @@ public final class CommunityCarouselJoinCommunitiesItemBinding implements ViewBi
      */
     public static CommunityCarouselJoinCommunitiesItemBinding bind(View rootView) {
         int id;
-        View communityJoinCommunitiesBackground = ViewFinder.findChildViewById(rootView,
+        View communityJoinCommunitiesBackground = ViewBindings.findChildViewById(rootView,
                 R.id.community_join_communities_background);
         if (communityJoinCommunitiesBackground != null) {
-            MaterialButton communityJoinCommunitiesExploreBtn = ViewFinder.findChildViewById(rootView,
+            MaterialButton communityJoinCommunitiesExploreBtn = ViewBindings.findChildViewById(rootView,
                     R.id.community_join_communities_explore_btn);
             if (communityJoinCommunitiesExploreBtn != null) {
-                Space communityJoinCommunitiesSpace = ViewFinder.findChildViewById(rootView,
+                Space communityJoinCommunitiesSpace = ViewBindings.findChildViewById(rootView,
                         R.id.community_join_communities_space);
                 if (communityJoinCommunitiesSpace != null) {
-                    TextView communityJoinCommunitiesTitle = ViewFinder.findChildViewById(rootView,
+                    TextView communityJoinCommunitiesTitle = ViewBindings.findChildViewById(rootView,
                             R.id.community_join_communities_title);
                     if (communityJoinCommunitiesTitle != null) {
                         // The root must be a ConstraintLayout. Any other type fails with

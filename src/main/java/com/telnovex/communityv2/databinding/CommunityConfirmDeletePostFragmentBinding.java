@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.communityv2.R;
 import com.google.android.material.button.MaterialButton;
 
-import u5.ViewBinding;
-import u5.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the delete-post confirmation layout. All five views are non-null after construction,
@@ -66,19 +66,19 @@ public final class CommunityConfirmDeletePostFragmentBinding implements ViewBind
      */
     public static CommunityConfirmDeletePostFragmentBinding bind(View rootView) {
         int id;
-        MaterialButton communityConfirmDeletePostCancel = ViewFinder.findChildViewById(rootView,
+        MaterialButton communityConfirmDeletePostCancel = ViewBindings.findChildViewById(rootView,
                 R.id.community_confirm_delete_post_cancel);
         if (communityConfirmDeletePostCancel != null) {
-            MaterialButton communityConfirmDeletePostConfirm = ViewFinder.findChildViewById(rootView,
+            MaterialButton communityConfirmDeletePostConfirm = ViewBindings.findChildViewById(rootView,
                     R.id.community_confirm_delete_post_confirm);
             if (communityConfirmDeletePostConfirm != null) {
-                TextView communityConfirmDeletePostDesc = ViewFinder.findChildViewById(rootView,
+                TextView communityConfirmDeletePostDesc = ViewBindings.findChildViewById(rootView,
                         R.id.community_confirm_delete_post_desc);
                 if (communityConfirmDeletePostDesc != null) {
-                    ImageView communityConfirmDeletePostImage = ViewFinder.findChildViewById(rootView,
+                    ImageView communityConfirmDeletePostImage = ViewBindings.findChildViewById(rootView,
                             R.id.community_confirm_delete_post_image);
                     if (communityConfirmDeletePostImage != null) {
-                        TextView communityConfirmDeletePostTitle = ViewFinder.findChildViewById(rootView,
+                        TextView communityConfirmDeletePostTitle = ViewBindings.findChildViewById(rootView,
                                 R.id.community_confirm_delete_post_title);
                         if (communityConfirmDeletePostTitle != null) {
                             // A root that is not a ConstraintLayout fails with ClassCastException

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.telnovex.communityv2.R;
 
-import u5.ViewBinding;
-import u5.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one attachment row. createPostAttachmentContainer and rootView are the same
@@ -66,16 +66,16 @@ public final class CommunityCreatePostAttachmentBinding implements ViewBinding {
         FrameLayout frameLayout = (FrameLayout) rootView;
         // Lookup order is large image, large container, name, small image. Only the first absent
         // one is reported.
-        ImageView createPostAttachmentLarge = ViewFinder.findChildViewById(rootView,
+        ImageView createPostAttachmentLarge = ViewBindings.findChildViewById(rootView,
                 R.id.create_post_attachment_large);
         if (createPostAttachmentLarge != null) {
-            LinearLayout createPostAttachmentLargeContainer = ViewFinder.findChildViewById(rootView,
+            LinearLayout createPostAttachmentLargeContainer = ViewBindings.findChildViewById(rootView,
                     R.id.create_post_attachment_large_container);
             if (createPostAttachmentLargeContainer != null) {
-                TextView createPostAttachmentName = ViewFinder.findChildViewById(rootView,
+                TextView createPostAttachmentName = ViewBindings.findChildViewById(rootView,
                         R.id.create_post_attachment_name);
                 if (createPostAttachmentName != null) {
-                    ImageView createPostAttachmentSmall = ViewFinder.findChildViewById(rootView,
+                    ImageView createPostAttachmentSmall = ViewBindings.findChildViewById(rootView,
                             R.id.create_post_attachment_small);
                     if (createPostAttachmentSmall != null) {
                         // frameLayout is passed twice because the root also serves as the

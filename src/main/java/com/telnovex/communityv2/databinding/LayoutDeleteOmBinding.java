@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.communityv2.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_delete_om. All five view fields are non-null once built, because bind
  * throws unless every view is found.
  */
-public final class LayoutDeleteOmBinding implements a_2 {
+public final class LayoutDeleteOmBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ImageView ivWarning;
@@ -56,19 +56,19 @@ public final class LayoutDeleteOmBinding implements a_2 {
         // id always holds the id looked up last, so the exception names the first view that is
         // missing.
         int id = R.id.iv_warning;
-        ImageView ivWarning = (ImageView) b_2.a(rootView, id);
+        ImageView ivWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivWarning != null) {
             id = R.id.tv_delete;
-            TextView tvDelete = (TextView) b_2.a(rootView, id);
+            TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDelete != null) {
                 id = R.id.tv_edit;
-                TextView tvEdit = (TextView) b_2.a(rootView, id);
+                TextView tvEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvEdit != null) {
                     id = R.id.tv_heading;
-                    TextView tvHeading = (TextView) b_2.a(rootView, id);
+                    TextView tvHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvHeading != null) {
                         id = R.id.tv_sub_heading;
-                        TextView tvSubHeading = (TextView) b_2.a(rootView, id);
+                        TextView tvSubHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvSubHeading != null) {
                             // Throws ClassCastException if the layout's root is not a
                             // ConstraintLayout.

@@ -16,8 +16,8 @@ import com.telnovex.communityv2.R;
 import com.telnovex.communityv2.postdetail.view.VerticalVideoPlayerView;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_video_preview_page. Every field is required, so bind either returns a
@@ -134,13 +134,13 @@ public final class LayoutVideoPreviewPageBinding implements ViewBinding {
       id = R.id.cl_top_bar;
       // Lookups run in this order and stop at the first missing view, so only one id is ever
       // reported.
-      ConstraintLayout clTopBar = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clTopBar = ViewBindings.findChildViewById(rootView, id);
       if (clTopBar == null) {
         break missingId;
       }
 
       id = R.id.constraint_progress_layout;
-      ConstraintLayout constraintProgressLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintProgressLayout == null) {
         break missingId;
       }
@@ -150,7 +150,7 @@ public final class LayoutVideoPreviewPageBinding implements ViewBinding {
       ConstraintLayout fullVideoContainer = (ConstraintLayout) rootView;
 
       id = R.id.image_post_reactions;
-      View imagePostReactions = ViewFinder.findChildViewById(rootView, id);
+      View imagePostReactions = ViewBindings.findChildViewById(rootView, id);
       if (imagePostReactions == null) {
         break missingId;
       }
@@ -159,69 +159,69 @@ public final class LayoutVideoPreviewPageBinding implements ViewBinding {
       CommunityPostReactionsDarkBinding binding_imagePostReactions = CommunityPostReactionsDarkBinding.bind(imagePostReactions);
 
       id = R.id.image_post_social_footer;
-      View imagePostSocialFooter = ViewFinder.findChildViewById(rootView, id);
+      View imagePostSocialFooter = ViewBindings.findChildViewById(rootView, id);
       if (imagePostSocialFooter == null) {
         break missingId;
       }
       LayoutMediaPreviewPageFooterBinding binding_imagePostSocialFooter = LayoutMediaPreviewPageFooterBinding.bind(imagePostSocialFooter);
 
       id = R.id.image_post_text;
-      ExpandableTextView imagePostText = ViewFinder.findChildViewById(rootView, id);
+      ExpandableTextView imagePostText = ViewBindings.findChildViewById(rootView, id);
       if (imagePostText == null) {
         break missingId;
       }
 
       id = R.id.image_post_user;
-      View imagePostUser = ViewFinder.findChildViewById(rootView, id);
+      View imagePostUser = ViewBindings.findChildViewById(rootView, id);
       if (imagePostUser == null) {
         break missingId;
       }
       LayoutMediaPreviewPageTopBarBinding binding_imagePostUser = LayoutMediaPreviewPageTopBarBinding.bind(imagePostUser);
 
       id = R.id.item_load_progressBar;
-      ProgressBar itemLoadProgressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar itemLoadProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (itemLoadProgressBar == null) {
         break missingId;
       }
 
       id = R.id.item_load_tv_message;
-      TextView itemLoadTvMessage = ViewFinder.findChildViewById(rootView, id);
+      TextView itemLoadTvMessage = ViewBindings.findChildViewById(rootView, id);
       if (itemLoadTvMessage == null) {
         break missingId;
       }
 
       id = R.id.play_pause_button;
-      AppCompatImageView playPauseButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView playPauseButton = ViewBindings.findChildViewById(rootView, id);
       if (playPauseButton == null) {
         break missingId;
       }
 
       id = R.id.player_bottom;
-      View playerBottom = ViewFinder.findChildViewById(rootView, id);
+      View playerBottom = ViewBindings.findChildViewById(rootView, id);
       if (playerBottom == null) {
         break missingId;
       }
 
       id = R.id.player_controller;
-      PlayerControlView playerController = ViewFinder.findChildViewById(rootView, id);
+      PlayerControlView playerController = ViewBindings.findChildViewById(rootView, id);
       if (playerController == null) {
         break missingId;
       }
 
       id = R.id.player_overlay;
-      View playerOverlay = ViewFinder.findChildViewById(rootView, id);
+      View playerOverlay = ViewBindings.findChildViewById(rootView, id);
       if (playerOverlay == null) {
         break missingId;
       }
 
       id = R.id.player_view;
-      VerticalVideoPlayerView playerView = ViewFinder.findChildViewById(rootView, id);
+      VerticalVideoPlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.video_preview_toolbar;
-      View videoPreviewToolbar = ViewFinder.findChildViewById(rootView, id);
+      View videoPreviewToolbar = ViewBindings.findChildViewById(rootView, id);
       if (videoPreviewToolbar == null) {
         break missingId;
       }

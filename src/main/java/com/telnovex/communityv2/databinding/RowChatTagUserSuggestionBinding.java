@@ -14,8 +14,8 @@ import com.telnovex.communityv2.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for row_chat_tag_user_suggestion. All four child views are required.
@@ -77,25 +77,25 @@ public final class RowChatTagUserSuggestionBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order. After the first missing one, the rest are not looked up.
       id = R.id.iv_member_pic;
-      CircleImageView ivMemberPic = ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivMemberPic = ViewBindings.findChildViewById(rootView, id);
       if (ivMemberPic == null) {
         break missingId;
       }
 
       id = R.id.iv_verified_profile;
-      ImageView ivVerifiedProfile = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVerifiedProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivVerifiedProfile == null) {
         break missingId;
       }
 
       id = R.id.tv_member_designation;
-      TextView tvMemberDesignation = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberDesignation = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberDesignation == null) {
         break missingId;
       }
 
       id = R.id.tv_member_name;
-      TextView tvMemberName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberName = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberName == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnovex.communityv2.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for tag_list_layout: a card, a list and a progress bar, all required.
@@ -70,19 +70,19 @@ public final class TagListLayoutBinding implements ViewBinding {
     missingId: {
       // Ids are used exactly as spelled in the layout. Renaming one there makes this lookup fail.
       id = R.id.cvMemberList;
-      CardView cvMemberList = ViewFinder.findChildViewById(rootView, id);
+      CardView cvMemberList = ViewBindings.findChildViewById(rootView, id);
       if (cvMemberList == null) {
         break missingId;
       }
 
       id = R.id.rv_membersList;
-      RecyclerView rvMembersList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMembersList = ViewBindings.findChildViewById(rootView, id);
       if (rvMembersList == null) {
         break missingId;
       }
 
       id = R.id.tag_progress_bar;
-      ProgressBar tagProgressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar tagProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (tagProgressBar == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.telnovex.communityv2.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for view_circle_blurred_images: an app logo and five user images inside a
@@ -90,7 +90,7 @@ public final class ViewCircleBlurredImagesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_logo;
-      ImageView appLogo = ViewFinder.findChildViewById(rootView, id);
+      ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
@@ -101,31 +101,31 @@ public final class ViewCircleBlurredImagesBinding implements ViewBinding {
 
       // The five user images are checked in order 1 to 5. Only the first absent one is reported.
       id = R.id.iv_user_1;
-      CircleImageView ivUser1 = ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivUser1 = ViewBindings.findChildViewById(rootView, id);
       if (ivUser1 == null) {
         break missingId;
       }
 
       id = R.id.iv_user_2;
-      CircleImageView ivUser2 = ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivUser2 = ViewBindings.findChildViewById(rootView, id);
       if (ivUser2 == null) {
         break missingId;
       }
 
       id = R.id.iv_user_3;
-      CircleImageView ivUser3 = ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivUser3 = ViewBindings.findChildViewById(rootView, id);
       if (ivUser3 == null) {
         break missingId;
       }
 
       id = R.id.iv_user_4;
-      CircleImageView ivUser4 = ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivUser4 = ViewBindings.findChildViewById(rootView, id);
       if (ivUser4 == null) {
         break missingId;
       }
 
       id = R.id.iv_user_5;
-      CircleImageView ivUser5 = ViewFinder.findChildViewById(rootView, id);
+      CircleImageView ivUser5 = ViewBindings.findChildViewById(rootView, id);
       if (ivUser5 == null) {
         break missingId;
       }

@@ -3,23 +3,23 @@ package com.telnovex.communityv2.di;
 import com.telnovex.communityv2.utils.CommunityAnalytics;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import ye.d_2;
-import ye.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Turns the AnalyticsManager from analyticsManagerProvider into a CommunityAnalytics by delegating
  * to CommunityModule.
  */
-public final class CommunityModule_ProvideCommunityAnalyticsFactory implements d_2 {
-    private final gf.a_2 analyticsManagerProvider;
+public final class CommunityModule_ProvideCommunityAnalyticsFactory implements Factory {
+    private final javax.inject.Provider analyticsManagerProvider;
     private final CommunityModule module;
 
-    public CommunityModule_ProvideCommunityAnalyticsFactory(CommunityModule communityModule, gf.a_2 analyticsManagerProvider) {
+    public CommunityModule_ProvideCommunityAnalyticsFactory(CommunityModule communityModule, javax.inject.Provider analyticsManagerProvider) {
         this.module = communityModule;
         this.analyticsManagerProvider = analyticsManagerProvider;
     }
 
-    public static CommunityModule_ProvideCommunityAnalyticsFactory create(CommunityModule communityModule, gf.a_2 analyticsManagerProvider) {
+    public static CommunityModule_ProvideCommunityAnalyticsFactory create(CommunityModule communityModule, javax.inject.Provider analyticsManagerProvider) {
         return new CommunityModule_ProvideCommunityAnalyticsFactory(communityModule, analyticsManagerProvider);
     }
 
@@ -27,7 +27,7 @@ public final class CommunityModule_ProvideCommunityAnalyticsFactory implements d
      * Static form for callers that already hold an AnalyticsManager and do not need the provider.
      */
     public static CommunityAnalytics provideCommunityAnalytics(CommunityModule communityModule, AnalyticsManager analyticsManager) {
-        return (CommunityAnalytics) h_2.d(communityModule.provideCommunityAnalytics(analyticsManager));
+        return (CommunityAnalytics) Preconditions.checkNotNullFromProvides(communityModule.provideCommunityAnalytics(analyticsManager));
     }
 
     @Override

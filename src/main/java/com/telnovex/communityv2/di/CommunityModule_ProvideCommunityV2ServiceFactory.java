@@ -4,28 +4,28 @@ import com.telnovex.communityv2.service.CommunityV2Service;
 
 import retrofit2.Retrofit;
 
-import ye.d_2;
-import ye.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Turns the Retrofit from retrofitProvider into a CommunityV2Service by delegating to
  * CommunityModule.
  */
-public final class CommunityModule_ProvideCommunityV2ServiceFactory implements d_2 {
+public final class CommunityModule_ProvideCommunityV2ServiceFactory implements Factory {
     private final CommunityModule module;
-    private final gf.a_2 retrofitProvider;
+    private final javax.inject.Provider retrofitProvider;
 
-    public CommunityModule_ProvideCommunityV2ServiceFactory(CommunityModule communityModule, gf.a_2 retrofitProvider) {
+    public CommunityModule_ProvideCommunityV2ServiceFactory(CommunityModule communityModule, javax.inject.Provider retrofitProvider) {
         this.module = communityModule;
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static CommunityModule_ProvideCommunityV2ServiceFactory create(CommunityModule communityModule, gf.a_2 retrofitProvider) {
+    public static CommunityModule_ProvideCommunityV2ServiceFactory create(CommunityModule communityModule, javax.inject.Provider retrofitProvider) {
         return new CommunityModule_ProvideCommunityV2ServiceFactory(communityModule, retrofitProvider);
     }
 
     public static CommunityV2Service provideCommunityV2Service(CommunityModule communityModule, Retrofit retrofit) {
-        return (CommunityV2Service) h_2.d(communityModule.provideCommunityV2Service(retrofit));
+        return (CommunityV2Service) Preconditions.checkNotNullFromProvides(communityModule.provideCommunityV2Service(retrofit));
     }
 
     @Override

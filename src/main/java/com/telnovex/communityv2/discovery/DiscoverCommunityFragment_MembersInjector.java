@@ -4,27 +4,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.communityv2.utils.CommunityAnalytics;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import xe.b_2;
+import dagger.MembersInjector;
 
 /**
- * Fills both fields of a DiscoverCommunityFragment from the two a_2 fields. Those fields are
+ * Fills both fields of a DiscoverCommunityFragment from the two Provider fields. Those fields are
  * assigned directly, so they must stay non-private and visible from this package.
  */
-public final class DiscoverCommunityFragment_MembersInjector implements b_2 {
-  private final a_2 viewModelFactoryProvider;
-  private final a_2 communityAnalyticsProvider;
+public final class DiscoverCommunityFragment_MembersInjector implements MembersInjector {
+  private final Provider viewModelFactoryProvider;
+  private final Provider communityAnalyticsProvider;
 
-  public DiscoverCommunityFragment_MembersInjector(a_2 viewModelFactoryProvider,
-      a_2 communityAnalyticsProvider) {
+  public DiscoverCommunityFragment_MembersInjector(Provider viewModelFactoryProvider,
+      Provider communityAnalyticsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.communityAnalyticsProvider = communityAnalyticsProvider;
   }
 
-  public static b_2 create(
-      a_2 viewModelFactoryProvider,
-      a_2 communityAnalyticsProvider) {
+  public static MembersInjector create(
+      Provider viewModelFactoryProvider,
+      Provider communityAnalyticsProvider) {
     return new DiscoverCommunityFragment_MembersInjector(viewModelFactoryProvider, communityAnalyticsProvider);
   }
 

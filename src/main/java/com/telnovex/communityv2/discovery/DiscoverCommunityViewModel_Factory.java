@@ -4,25 +4,25 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.communityv2.feed.usecases.CommunityActionUseCase;
 import com.telnovex.communityv2.feed.usecases.DiscoverCommunityUseCase;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DiscoverCommunityViewModel_Factory implements d_2 {
-  private final a_2 communityActionUseCaseProvider;
+public final class DiscoverCommunityViewModel_Factory implements Factory {
+  private final Provider communityActionUseCaseProvider;
 
-  private final a_2 discoverCommunityUseCaseProvider;
+  private final Provider discoverCommunityUseCaseProvider;
 
-  private final a_2 remoteConfigProvider;
+  private final Provider remoteConfigProvider;
 
   public DiscoverCommunityViewModel_Factory(
-      a_2 communityActionUseCaseProvider,
-      a_2 discoverCommunityUseCaseProvider,
-      a_2 remoteConfigProvider) {
+      Provider communityActionUseCaseProvider,
+      Provider discoverCommunityUseCaseProvider,
+      Provider remoteConfigProvider) {
     this.communityActionUseCaseProvider = communityActionUseCaseProvider;
     this.discoverCommunityUseCaseProvider = discoverCommunityUseCaseProvider;
     this.remoteConfigProvider = remoteConfigProvider;
@@ -36,14 +36,14 @@ public final class DiscoverCommunityViewModel_Factory implements d_2 {
   }
 
   public static DiscoverCommunityViewModel_Factory create(
-      a_2 communityActionUseCaseProvider,
-      a_2 discoverCommunityUseCaseProvider,
-      a_2 remoteConfigProvider) {
+      Provider communityActionUseCaseProvider,
+      Provider discoverCommunityUseCaseProvider,
+      Provider remoteConfigProvider) {
     return new DiscoverCommunityViewModel_Factory(communityActionUseCaseProvider, discoverCommunityUseCaseProvider, remoteConfigProvider);
   }
 
   // Static, so a caller that already holds the three values can build the view model without the
-  // a_2 fields.
+  // Provider fields.
   public static DiscoverCommunityViewModel newInstance(CommunityActionUseCase communityActionUseCase,
       DiscoverCommunityUseCase discoverCommunityUseCase,
       RemoteConfigProviderInterface remoteConfigProvider) {

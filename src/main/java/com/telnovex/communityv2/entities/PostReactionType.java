@@ -1,7 +1,7 @@
 package com.telnovex.communityv2.entities;
 
-import pf.a_2;
-import pf.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PostReactionType {
     LIKE, CLAP, LOVE, FUNNY, CURIOUS, NONE;
@@ -9,9 +9,9 @@ public enum PostReactionType {
     /**
      * Built once from values() at class initialization, and NONE is included.
      */
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -2,22 +2,22 @@ package com.telnovex.communityv2.utils;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads the manager holder and builds a new CommunityAnalytics, so this factory never
  * shares instances.
  */
-public final class CommunityAnalytics_Factory implements d_2 {
-    private final a_2 analyticsManagerProvider;
+public final class CommunityAnalytics_Factory implements Factory {
+    private final Provider analyticsManagerProvider;
 
-    public CommunityAnalytics_Factory(a_2 analyticsManagerProvider) {
+    public CommunityAnalytics_Factory(Provider analyticsManagerProvider) {
         this.analyticsManagerProvider = analyticsManagerProvider;
     }
 
-    public static CommunityAnalytics_Factory create(a_2 analyticsManagerProvider) {
+    public static CommunityAnalytics_Factory create(Provider analyticsManagerProvider) {
         return new CommunityAnalytics_Factory(analyticsManagerProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.telnovex.communityv2.utils;
 
-import pf.a_2;
-import pf.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CommunityPageType {
     COMMUNITY_FEED,
@@ -23,9 +23,9 @@ public enum CommunityPageType {
      * Built once from values(). NONE is last, so constants added before it shift the ordinals of
      * everything after.
      */
-    private static final a_2 ENTRIES = b_2.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.telnovex.communityv2.utils;
 
-import pf.a_2;
-import pf.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CommunitySubscriptionAction {
     FOLLOW,
@@ -10,9 +10,9 @@ public enum CommunitySubscriptionAction {
     /**
      * The entry list is built once, at class initialisation, from values().
      */
-    private static final a_2 ENTRIES = b_2.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,14 +1,14 @@
 package com.telnovex.communityv2.utils;
 
-import pf.a_2;
-import pf.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CommunityType {
     BRAND("brand"),
     INFLUENCER("influencer"),
     DISCUSSION("discussion");
 
-    private static final a_2 ENTRIES = b_2.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     /**
@@ -19,7 +19,7 @@ public enum CommunityType {
         this.value = value;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package com.telnovex.communityv2.utils;
 
-import pf.a_2;
-import pf.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * DISABLED is a real constant, not an absent value, so callers must check for it explicitly.
@@ -11,9 +11,9 @@ public enum FeedAdSource {
     GOOGLE_ADMOB,
     DISABLED;
 
-    private static final a_2 ENTRIES = b_2.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

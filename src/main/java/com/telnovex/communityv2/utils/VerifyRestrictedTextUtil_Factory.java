@@ -1,8 +1,8 @@
 package com.telnovex.communityv2.utils;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
-public final class VerifyRestrictedTextUtil_Factory implements d_2 {
+public final class VerifyRestrictedTextUtil_Factory implements Factory {
 
     /**
      * InstanceHolder is initialised on first access, so INSTANCE is created on the first create()

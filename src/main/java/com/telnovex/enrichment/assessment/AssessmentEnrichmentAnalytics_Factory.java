@@ -2,9 +2,9 @@ package com.telnovex.enrichment.assessment;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new AssessmentEnrichmentAnalytics; nothing is cached here.

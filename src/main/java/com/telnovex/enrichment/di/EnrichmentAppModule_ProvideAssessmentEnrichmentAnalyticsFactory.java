@@ -37,6 +37,6 @@ public final class EnrichmentAppModule_ProvideAssessmentEnrichmentAnalyticsFacto
    */
   public static AssessmentEnrichmentAnalytics provideAssessmentEnrichmentAnalytics(
       AnalyticsProperties properties) {
-    return Preconditions.d(EnrichmentAppModule.INSTANCE.provideAssessmentEnrichmentAnalytics(properties));
+    return Preconditions.checkNotNullFromProvides(EnrichmentAppModule.INSTANCE.provideAssessmentEnrichmentAnalytics(properties));
   }
 }

@@ -26,7 +26,7 @@ class EnrichmentRepoImpl(private val onBoardingService: OnBoardingService, priva
     override fun getAdsId(context: Context): String? {
         // Null when CleverTap has no default instance for this context. Everything from the first
         // "__g" onward is cut off, and a value without "__g" is returned whole.
-        return CleverTapAPI.getDefaultInstance(context)?.w()?.substringBefore("__g")
+        return CleverTapAPI.getDefaultInstance(context)?.getCleverTapID()?.substringBefore("__g")
     }
 
     override fun getEducationLevels(): List<EducationLevel> {

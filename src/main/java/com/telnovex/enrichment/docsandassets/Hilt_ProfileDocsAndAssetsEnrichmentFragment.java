@@ -39,7 +39,7 @@ public abstract class Hilt_ProfileDocsAndAssetsEnrichmentFragment extends BaseEn
     ContextWrapper wrappedContext = componentContext;
     // A fragment that is reattached to a different activity would keep a component tied to the old
     // one, so this case is rejected.
-    Preconditions.d((wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Both onAttach overloads call inject; the injected flag makes every call after the first a
     // no-op.

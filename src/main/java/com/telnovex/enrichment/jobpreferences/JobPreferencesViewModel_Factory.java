@@ -2,9 +2,9 @@ package com.telnovex.enrichment.jobpreferences;
 
 import com.telnovex.repository.onboarding.UserRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new JobPreferencesViewModel with a repository freshly taken from the
@@ -25,7 +25,7 @@ public final class JobPreferencesViewModel_Factory implements Factory<JobPrefere
         return new JobPreferencesViewModel(userRepository);
     }
 
-    @Override // providers.Provider
+    @Override // javax.inject.Provider
     public JobPreferencesViewModel get() {
         return newInstance(this.userRepositoryProvider.get());
     }

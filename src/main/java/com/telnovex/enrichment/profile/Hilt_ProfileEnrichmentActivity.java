@@ -5,24 +5,24 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.common.views.activity.AbstractActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentManagerProvider;
-import components.GeneratedComponentHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Builds the activity's component lazily and injects the activity once, when a context first
  * becomes available.
  */
-public abstract class Hilt_ProfileEnrichmentActivity extends AbstractActivity implements GeneratedComponentHolder {
+public abstract class Hilt_ProfileEnrichmentActivity extends AbstractActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected;
@@ -37,8 +37,8 @@ public abstract class Hilt_ProfileEnrichmentActivity extends AbstractActivity im
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
-            @Override // contextaware.ContextAvailableListener
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override // androidx.activity.contextaware.OnContextAvailableListener
             public void onContextAvailable(Context context) {
                 Hilt_ProfileEnrichmentActivity.this.inject();
             }
@@ -48,7 +48,7 @@ public abstract class Hilt_ProfileEnrichmentActivity extends AbstractActivity im
     private void initSavedStateHandleHolder() {
         // The holder is kept only when the application provides components. Otherwise it stays
         // null, and onDestroy skips clearing it.
-        if (getApplication() instanceof ComponentManagerProvider) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             SavedStateHandleHolder componentManagerProvider = getOrCreateComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = componentManagerProvider;
             // An invalid holder is given the default creation extras before any view model uses
@@ -59,7 +59,7 @@ public abstract class Hilt_ProfileEnrichmentActivity extends AbstractActivity im
         }
     }
 
-    public ComponentManagerProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getOrCreateComponentManager();
     }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_ProfileEnrichmentActivity extends AbstractActivity im
         return new ActivityComponentManager(this);
     }
 
-    @Override // components.GeneratedComponentHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return getOrCreateComponentManager().generatedComponent();
     }
@@ -76,7 +76,7 @@ public abstract class Hilt_ProfileEnrichmentActivity extends AbstractActivity im
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the platform default factory, so calls it cannot serve still fall back to the
         // default.
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -2,9 +2,9 @@ package com.telnovex.enrichment.profile;
 
 import com.telnovex.repository.onboarding.ProfileEnrichmentRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() makes a new ProfileEnrichmentViewModel with a repository freshly taken from the
@@ -28,7 +28,7 @@ public final class ProfileEnrichmentViewModel_Factory implements Factory<Profile
         return new ProfileEnrichmentViewModel(profileEnrichmentRepository);
     }
 
-    @Override // providers.Provider
+    @Override // javax.inject.Provider
     public ProfileEnrichmentViewModel get() {
         return newInstance(this.profileEnrichmentRepositoryProvider.get());
     }

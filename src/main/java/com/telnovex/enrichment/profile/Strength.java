@@ -1,7 +1,7 @@
 package com.telnovex.enrichment.profile;
 
-import entries.EntryList;
-import entries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Strength {
     WEAK,
@@ -11,9 +11,9 @@ public enum Strength {
     /**
      * Entries keep declaration order WEAK, MEDIUM, HIGH, with ordinals 0, 1, 2.
      */
-    private static final EntryList<Strength> ENTRIES = EntryListFactory.enumEntries(values());
+    private static final EnumEntries<Strength> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<Strength> getEntries() {
+    public static EnumEntries<Strength> getEntries() {
         return ENTRIES;
     }
 }

@@ -6,9 +6,9 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.common.util.RestrictedWordsUtils;
 import com.telnovex.enrichment.BaseValidationFragment_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets an EditSkillsFragment's fields from three providers, calling get() on each once per

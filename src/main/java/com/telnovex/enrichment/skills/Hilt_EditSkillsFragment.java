@@ -6,15 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import contextfix.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.enrichment.BaseEnrichmentFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that gives the fragment a component-aware context and runs field injection once on
@@ -38,7 +38,7 @@ public abstract class Hilt_EditSkillsFragment extends BaseEnrichmentFragment {
   @Override
   public Context getContext() {
     // componentContext is never cleared, so after detach this returns null rather than the old
-    // wrapper, unless the ContextFix check set the flag.
+    // wrapper, unless the FragmentGetContextFix check set the flag.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
@@ -51,7 +51,7 @@ public abstract class Hilt_EditSkillsFragment extends BaseEnrichmentFragment {
     // checks the activity matches.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFix.needsFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_EditSkillsFragment extends BaseEnrichmentFragment {
     // Both onAttach overloads call this, so the flag keeps the fields from being injected twice.
     if (!injected) {
       injected = true;
-      ((EditSkillsFragment_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.cast(this)).generatedComponent()).injectEditSkillsFragment(((EditSkillsFragment) UnsafeCasts.cast(this)));
+      ((EditSkillsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEditSkillsFragment(((EditSkillsFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_EditSkillsFragment extends BaseEnrichmentFragment {
     super.onAttach(activity);
     // A fragment reattached to a different activity would keep a wrapper for the old one, so this
     // fails fast instead.
-    Preconditions.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

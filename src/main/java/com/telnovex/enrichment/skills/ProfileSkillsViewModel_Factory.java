@@ -3,9 +3,9 @@ package com.telnovex.enrichment.skills;
 import com.telnovex.repository.onboarding.UserRepository;
 import com.telnovex.repository.onboarding.profileedit.jobpreferences.ProfileSkillRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ProfileSkillsViewModel from two repository providers. Every get() constructs a new view

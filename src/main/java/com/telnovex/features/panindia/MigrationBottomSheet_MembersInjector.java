@@ -4,19 +4,19 @@ import com.telnovex.core.analytics.AnalyticsManager;
 
 import dagger.MembersInjector;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets only the sheet's analyticsManager field.
  */
 public final class MigrationBottomSheet_MembersInjector implements MembersInjector<MigrationBottomSheet> {
-    private final a_2 analyticsManagerProvider;
+    private final Provider analyticsManagerProvider;
 
-    public MigrationBottomSheet_MembersInjector(a_2 analyticsManagerProvider) {
+    public MigrationBottomSheet_MembersInjector(Provider analyticsManagerProvider) {
         this.analyticsManagerProvider = analyticsManagerProvider;
     }
 
-    public static MembersInjector<MigrationBottomSheet> create(a_2 analyticsManagerProvider) {
+    public static MembersInjector<MigrationBottomSheet> create(Provider analyticsManagerProvider) {
         return new MigrationBottomSheet_MembersInjector(analyticsManagerProvider);
     }
 

@@ -30,7 +30,7 @@ import com.telnovex.features.marketplace.search.unifiedfeedsearch.UnifiedFeedSea
 import com.telnovex.repository.common.LeadGenerationRepository
 import com.telnovex.v2.fcm.AppNavigation
 import javax.inject.Inject
-import wf.a_2
+import dagger.Lazy
 
 class FeedbackSuccessFragmentV2 : Fragment() {
 
@@ -49,7 +49,7 @@ class FeedbackSuccessFragmentV2 : Fragment() {
     }
 
     @Inject
-    lateinit var savedStateViewModelFactory: a_2<InjectingSavedStateViewModelFactory>
+    lateinit var savedStateViewModelFactory: Lazy<InjectingSavedStateViewModelFactory>
 
     @Inject
     lateinit var analyticsProperties: AnalyticsProperties

@@ -1,7 +1,7 @@
 package com.telnovex.fragments.jobs
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 import com.telnovex.entities.models.app.api.req.EmployeeJobsRequest
 import com.telnovex.entities.models.common.model.entities.Jobs
 import com.telnovex.networkservices.services.Resource
@@ -15,10 +15,10 @@ private object EmployeeRowJobsSwitch :
     override fun invoke(
         request: EmployeeJobsRequest?
     ): LiveData<Resource<ArrayList<Jobs>>> {
-        // A null request gets AbsentLiveData, so h0_2 is reached only for a non-null request.
+        // A null request gets AbsentLiveData, so MutableLiveData is reached only for a non-null request.
         if (request == null) {
             return AbsentLiveData.create()
         }
-        return h0_2()
+        return MutableLiveData()
     }
 }

@@ -1,7 +1,7 @@
 package com.telnovex.fragments.jobs
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 import com.telnovex.entities.models.app.api.req.EmployeeJobsRequest
 import com.telnovex.entities.models.app.model.job.JobSectionInfo
 import com.telnovex.networkservices.services.Resource
@@ -15,10 +15,10 @@ private object SectionJobsSwitch :
     override fun invoke(
         request: EmployeeJobsRequest?
     ): LiveData<Resource<JobSectionInfo>> {
-        // Null gets AbsentLiveData; h0_2 is called only for a non-null request.
+        // Null gets AbsentLiveData; MutableLiveData is called only for a non-null request.
         if (request == null) {
             return AbsentLiveData.create()
         }
-        return h0_2()
+        return MutableLiveData()
     }
 }

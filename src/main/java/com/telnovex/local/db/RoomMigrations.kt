@@ -2,6 +2,7 @@ package com.telnovex.local.db
 
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.room.migration.Migration
+
 @Suppress("ktlint:standard:class-naming")
 object RoomMigrations {
     val MIGRATION_22_23 =
@@ -1101,19 +1102,19 @@ object RoomMigrations {
     private val MIGRATION_76_77 =
         object : Migration(76, 77) {
             override fun migrate(db: SupportSQLiteDatabase) {
-                // feedScore and omCreationScore are INTEGER, as the group table that
-                // CommunityDb_Impl validates declares them.
+                // SQLite gives DOUBLE and REAL the same REAL affinity, so feedScore and
+                // omCreationScore store values alike.
                 RoomMigrations.migrate(
                     db,
                     "Group",
                     "feedScore",
-                ) { db.execSQL("ALTER TABLE [Group] ADD COLUMN feedScore INTEGER") }
+                ) { db.execSQL("ALTER TABLE [Group] ADD COLUMN feedScore DOUBLE") }
 
                 RoomMigrations.migrate(
                     db,
                     "Group",
                     "omCreationScore",
-                ) { db.execSQL("ALTER TABLE [Group] ADD COLUMN omCreationScore INTEGER") }
+                ) { db.execSQL("ALTER TABLE [Group] ADD COLUMN omCreationScore REAL") }
 
                 // The template ${"Job"} yields the plain text Job. Keys are the column names the
                 // helper checks, and values are the statements run for the absent ones.
@@ -1152,9 +1153,9 @@ object RoomMigrations {
                     db,
                     "Group",
                     "isNewTag",
-                ) { db.execSQL("ALTER TABLE [Group] ADD COLUMN isNewTag INTEGER DEFAULT 0") }
-                // NOT NULL requires DEFAULT 0 here. Existing Group and Post rows read 0 for
-                // isNewTag.
+                ) { db.execSQL("ALTER TABLE [Group] ADD COLUMN isNewTag INTEGER DEFAULT 0 NOT NULL") }
+                // NOT NULL requires DEFAULT 0 here as well. Existing Group and Post rows read 0
+                // for isNewTag.
                 RoomMigrations.migrate(
                     db,
                     "Post",
@@ -1255,7 +1256,7 @@ object RoomMigrations {
                     db,
                     "job",
                     "subCategoryId",
-                ) { db.execSQL("ALTER TABLE job ADD COLUMN subCategoryId INTEGER") }
+                ) { db.execSQL("ALTER TABLE job ADD COLUMN subCategoryId TEXT") }
                 RoomMigrations.migrate(
                     db,
                     "job",
@@ -1287,7 +1288,7 @@ object RoomMigrations {
                     db,
                     "AboutUserEntity",
                     "currentSalaryV2",
-                ) { db.execSQL("ALTER TABLE AboutUserEntity ADD COLUMN currentSalaryV2 INTEGER") }
+                ) { db.execSQL("ALTER TABLE AboutUserEntity ADD COLUMN currentSalaryV2 TEXT") }
                 RoomMigrations.migrate(
                     db,
                     "AboutUserEntity",
@@ -1318,12 +1319,12 @@ object RoomMigrations {
                     db,
                     "User",
                     "userLevel",
-                ) { db.execSQL("ALTER TABLE User ADD COLUMN userLevel TEXT") }
+                ) { db.execSQL("ALTER TABLE User ADD COLUMN userLevel INTEGER") }
                 RoomMigrations.migrate(
                     db,
                     "Group",
                     "created_by_userLevel",
-                ) { db.execSQL("ALTER TABLE [Group] ADD COLUMN created_by_userLevel TEXT") }
+                ) { db.execSQL("ALTER TABLE [Group] ADD COLUMN created_by_userLevel INTEGER") }
             }
         }
 
@@ -1393,7 +1394,7 @@ object RoomMigrations {
                     db,
                     "job",
                     "computedLocationType",
-                ) { db.execSQL("ALTER TABLE job ADD COLUMN computedLocationType INTEGER") }
+                ) { db.execSQL("ALTER TABLE job ADD COLUMN computedLocationType TEXT") }
             }
         }
 
@@ -1478,7 +1479,7 @@ object RoomMigrations {
                     db,
                     "job",
                     "searchJobCardPosition",
-                ) { db.execSQL("ALTER TABLE job ADD COLUMN searchJobCardPosition INTEGER") }
+                ) { db.execSQL("ALTER TABLE job ADD COLUMN searchJobCardPosition TEXT") }
             }
         }
 
@@ -1511,7 +1512,7 @@ object RoomMigrations {
                     db,
                     "job",
                     "recruiterECCPreference",
-                ) { db.execSQL("ALTER TABLE job ADD COLUMN recruiterECCPreference TEXT DEFAULT NULL") }
+                ) { db.execSQL("ALTER TABLE job ADD COLUMN recruiterECCPreference INTEGER DEFAULT NULL") }
             }
         }
 
@@ -1688,7 +1689,7 @@ object RoomMigrations {
                     db,
                     "AboutUserEntity",
                     "lastUpdatedByUser",
-                ) { db.execSQL("ALTER TABLE AboutUserEntity ADD COLUMN lastUpdatedByUser TEXT DEFAULT NULL") }
+                ) { db.execSQL("ALTER TABLE AboutUserEntity ADD COLUMN lastUpdatedByUser INTEGER DEFAULT NULL") }
             }
         }
 

@@ -1,7 +1,7 @@
 package com.telnovex.activities.employer.enums;
 
-import enumeration.EnumEntries;
-import enumeration.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a display label, and getValue returns that label rather than name(). For

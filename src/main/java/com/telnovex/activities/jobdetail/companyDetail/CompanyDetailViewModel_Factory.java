@@ -2,9 +2,9 @@ package com.telnovex.activities.jobdetail.companyDetail;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a CompanyDetailViewModel from a repository provider. It keeps the provider rather than

@@ -2,9 +2,9 @@ package com.telnovex.activities.jobdetail.companyReviews;
 
 import com.telnovex.repository.app.JobRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Keeps the JobRepository provider, so the repository is resolved only when get() runs.

@@ -2,7 +2,7 @@ package com.telnovex.activities.jobdetail.feedback;
 
 import com.telnovex.analytics.AnalyticsProperties;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 

@@ -7,7 +7,7 @@ import com.telnovex.R
  */
 private class BlackoutAction(private val activity: CallHrActivity) : Function0<Unit> {
     override fun invoke() {
-        activity.supportFragmentManager.p()
+        activity.supportFragmentManager.beginTransaction()
             .t(
                 R.id.root_container,
                 BlackoutFragment.newInstance(

@@ -10,13 +10,13 @@ import com.telnovex.common.views.jobs.util.TrustAndAwarenessHandler;
 import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.fragments.jobs.jobfilter.JobFilterAnalyticHelper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
 import dagger.Lazy;
 
-import internal.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 /**
  * Sets every injectable field of CallHrActivity, including the two declared on AbstractActivity.

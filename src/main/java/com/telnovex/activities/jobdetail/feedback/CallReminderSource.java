@@ -1,7 +1,7 @@
 package com.telnovex.activities.jobdetail.feedback;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CallReminderSource {
     BACK_PRESSED,

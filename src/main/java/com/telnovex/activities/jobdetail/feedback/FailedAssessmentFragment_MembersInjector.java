@@ -3,7 +3,7 @@ package com.telnovex.activities.jobdetail.feedback;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import coil.ImageLoader;
 

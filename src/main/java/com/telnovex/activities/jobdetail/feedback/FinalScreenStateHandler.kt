@@ -21,7 +21,7 @@ private fun CallHrActivity.handleFinalScreenState(
                 is FinalScreenDataState.Error -> {
                     // An error still opens PostLeadFragment, but with null screen data.
                     safeLaunch("PostLeadFragment") {
-                        supportFragmentManager.p().u(
+                        supportFragmentManager.beginTransaction().u(
                             R.id.frag_container,
                             PostLeadFragment.newInstance(
                                 mJob,
@@ -42,7 +42,7 @@ private fun CallHrActivity.handleFinalScreenState(
                             // included, goes to PostLeadFragment.
                             ApplicationStatus.FAILED -> {
                                 safeLaunch("FailedAssessmentFragment") {
-                                    supportFragmentManager.p().u(
+                                    supportFragmentManager.beginTransaction().u(
                                         R.id.frag_container,
                                         FailedAssessmentFragment.newInstance(mJob, jobInvokedSourceEnum, screenData),
                                         "FailedAssessmentFragment",
@@ -51,7 +51,7 @@ private fun CallHrActivity.handleFinalScreenState(
                             }
                             else -> {
                                 safeLaunch("PostLeadFragment") {
-                                    supportFragmentManager.p().u(
+                                    supportFragmentManager.beginTransaction().u(
                                         R.id.frag_container,
                                         PostLeadFragment.newInstance(
                                             mJob,

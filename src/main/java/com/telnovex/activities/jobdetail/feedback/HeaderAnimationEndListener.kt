@@ -14,7 +14,7 @@ class HeaderAnimationEndListener(private val fragment: PostLeadFragment) : Anima
         fragment.binding.lytFullScreenAnim.visibility = View.GONE
         fragment.binding.headerIconTitle.visibility = View.VISIBLE
         if (fragment.binding.sflBtnCall.isVisible) {
-            fragment.binding.sflBtnCall.d()
+            fragment.binding.sflBtnCall.startShimmer()
             // Calls a() one second after d(), only while sflBtnCall is visible.
             fragment.binding.sflBtnCall.delayOnLifeCycle(1000, doAction = HeaderCallShimmerStop(fragment))
         }

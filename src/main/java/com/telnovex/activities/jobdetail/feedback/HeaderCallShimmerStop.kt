@@ -5,6 +5,6 @@ package com.telnovex.activities.jobdetail.feedback
  */
 class HeaderCallShimmerStop(private val fragment: PostLeadFragment) : () -> Unit {
     override fun invoke() {
-        fragment.binding.sflBtnCall.a()
+        fragment.binding.sflBtnCall.hideShimmer()
     }
 }

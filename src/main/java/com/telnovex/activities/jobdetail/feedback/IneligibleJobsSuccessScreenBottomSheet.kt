@@ -17,7 +17,7 @@ import com.telnovex.di.AppInjector
 import com.telnovex.entities.models.app.api.resp.ActionType
 import com.telnovex.entities.models.app.api.resp.HighlighterMetaData
 import com.telnovex.entities.models.common.isNotNullAndNotEmpty
-import i6.e_2
+import coil.ImageLoader
 import javax.inject.Inject
 
 class IneligibleJobsSuccessScreenBottomSheet : BaseBottomSheet() {
@@ -43,7 +43,7 @@ class IneligibleJobsSuccessScreenBottomSheet : BaseBottomSheet() {
     }
 
     @Inject
-    lateinit var imageLoader: e_2
+    lateinit var imageLoader: ImageLoader
 
     lateinit var ineligibleJobsAdapter: IneligibleJobsAdapter
 

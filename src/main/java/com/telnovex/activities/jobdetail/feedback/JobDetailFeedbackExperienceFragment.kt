@@ -26,7 +26,7 @@ import com.telnovex.networkservices.services.Status
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import wf.a_2
+import dagger.Lazy
 
 class JobDetailFeedbackExperienceFragment :
     Fragment(),
@@ -49,7 +49,7 @@ class JobDetailFeedbackExperienceFragment :
     lateinit var remoteConfig: RemoteConfigProviderInterface
 
     @Inject
-    lateinit var savedStateViewModelFactory: a_2<InjectingSavedStateViewModelFactory>
+    lateinit var savedStateViewModelFactory: Lazy<InjectingSavedStateViewModelFactory>
 
     /**
      * Scoped to the host activity, so this fragment and any others in the same activity share one

@@ -13,7 +13,7 @@ private class SemiBlackoutAction(private val activity: CallHrActivity) : Functio
             activity.isEnglishAvailable,
             activity.isCallFromAssessment,
         )
-        activity.supportFragmentManager.p()
+        activity.supportFragmentManager.beginTransaction()
             .t(R.id.root_container, semiBlackoutFragment).k()
         semiBlackoutFragment.setOnCallHRClickListener(activity)
     }

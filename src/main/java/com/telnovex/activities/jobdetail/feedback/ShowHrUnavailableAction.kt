@@ -13,7 +13,7 @@ private class ShowHrUnavailableAction(
     private val flowSource: String?,
 ) : Function0<Unit> {
     override fun invoke() {
-        activity.supportFragmentManager.p()
+        activity.supportFragmentManager.beginTransaction()
             .u(
                 R.id.frag_container,
                 HrUnavailableFragment.newInstance(job, activity.jobInvokedSourceEnum, flowSource),

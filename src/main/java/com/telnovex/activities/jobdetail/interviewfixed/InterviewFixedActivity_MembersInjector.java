@@ -5,9 +5,9 @@ import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the injectable fields of an InterviewFixedActivity from three providers. Each provider's

@@ -3,9 +3,9 @@ package com.telnovex.activities.jobdetail.interviewfixed;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.common.views.repo.DeeplinkRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a ShareInterviewFixedViewModel from two repository providers. Nothing is cached here, so

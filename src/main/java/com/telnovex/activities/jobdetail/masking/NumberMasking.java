@@ -3,13 +3,13 @@ package com.telnovex.activities.jobdetail.masking;
 import com.telnovex.entities.models.common.model.entities.Job;
 import com.telnovex.entities.models.common.model.entities.User;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import request.JobDetailsRequest;
 
-import response.JobResponse;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface NumberMasking {
     /**
@@ -22,9 +22,9 @@ public interface NumberMasking {
 
     boolean getMaskingInProgress();
 
-    JobResponse getMaskingMonitorState();
+    StateFlow getMaskingMonitorState();
 
-    JobResponse getMaskingUiState();
+    StateFlow getMaskingUiState();
 
     boolean isItDirectCall();
 

@@ -3,9 +3,9 @@ package com.telnovex.activities.jobdetail.masking;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.repository.app.JobRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies NumberMaskingImpl instances from a job repository provider and a remote-config

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.telnovex.analytics.AnalyticsProperties;
 import com.telnovex.repository.app.JobRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Does not implement Factory because each view model needs a SavedStateHandle that exists only

@@ -2,9 +2,9 @@ package com.telnovex.activities.jobdetail.new_feedback;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts FeedBackViewModel_Factory to FeedBackViewModel.Factory so callers can create view models

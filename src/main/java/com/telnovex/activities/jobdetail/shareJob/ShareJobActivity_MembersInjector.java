@@ -7,11 +7,11 @@ import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import i6.ImageLoader;
+import coil.ImageLoader;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills a ShareJobActivity's own fields and the fields of its AbstractActivity base, each from its

@@ -4,9 +4,9 @@ import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.common.views.repo.DeeplinkRepository;
 import com.telnovex.repository.app.JobRepository;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a ShareJobViewModel from the job, common and deeplink repositories.
@@ -37,7 +37,7 @@ public final class ShareJobViewModel_Factory implements Factory<ShareJobViewMode
         return new ShareJobViewModel(jobRepository, commonRepository, deeplinkRepository);
     }
 
-    @Override // gg.Provider
+    @Override // javax.inject.Provider
     public ShareJobViewModel get() {
         // Every get() returns a new view model, because nothing is cached here.
         return newInstance(this.jobRepositoryProvider.get(), this.commonRepositoryProvider.get(), this.deeplinkRepositoryProvider.get());

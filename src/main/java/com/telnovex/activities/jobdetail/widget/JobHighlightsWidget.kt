@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telnovex.activities.jobdetail.JobDetailUiHighlightsAdapter
 import com.telnovex.databinding.JobHighlightsWidgetBinding
 import com.telnovex.entities.models.common.model.jobs.JobUIHighlight
-import i6.e_2
+import coil.ImageLoader
 
 class JobHighlightsWidget : FrameLayout {
     private lateinit var uiHighlightsAdapter: JobDetailUiHighlightsAdapter
@@ -26,7 +26,7 @@ class JobHighlightsWidget : FrameLayout {
             uiHighlightsAdapter.submitList(value)
         }
 
-    lateinit var imageLoader: e_2
+    lateinit var imageLoader: ImageLoader
 
     constructor(context: Context) : super(context) {
         inflateWidget()

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModelStoreOwner
 import com.telnovex.common.views.peopleInCompany.PeopleInCompanyBannerView
 import com.telnovex.common.views.peopleInCompany.ProfileOpenListener
@@ -18,8 +18,8 @@ class JobPeopleInCompanyWidget : FrameLayout {
 
     private lateinit var binding: LayoutPeopleInCompanyContainerBinding
     lateinit var viewModelStoreOwners: ViewModelStoreOwner
-    var connectionStatusUpdateBinder: b_2? = null
-    var employeesListActivityBinder: b_2? = null
+    var connectionStatusUpdateBinder: ActivityResultLauncher? = null
+    var employeesListActivityBinder: ActivityResultLauncher? = null
     var profileOpenListeners: ProfileOpenListener? = null
     private var peopleInCompanyBannerView: PeopleInCompanyBannerView? = null
 

@@ -1,10 +1,10 @@
 package com.telnovex.activities.jobs.applied;
 
-import ig.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import mg.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ISendApplicationUseCase {
     /**

@@ -2,9 +2,9 @@ package com.telnovex.activities.jobs.applied;
 
 import com.telnovex.repository.app.UnifiedAppliedJobRepository;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies a SendApplicationUseCaseImpl over the UnifiedAppliedJobRepository from its single
@@ -25,7 +25,7 @@ public final class SendApplicationUseCaseImpl_Factory implements Factory<SendApp
         return new SendApplicationUseCaseImpl(unifiedAppliedJobRepository);
     }
 
-    @Override // gg.Provider
+    @Override // javax.inject.Provider
     public SendApplicationUseCaseImpl get() {
         // Builds a new use case per get(). The repository is whatever the provider returns at that
         // moment.

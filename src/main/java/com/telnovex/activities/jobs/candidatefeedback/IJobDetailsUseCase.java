@@ -1,18 +1,18 @@
 package com.telnovex.activities.jobs.candidatefeedback;
 
-import ig.Unit;
+import kotlin.Unit;
 
-import mg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nj.JobDetailsRequest;
 
-import qj.JobResponse;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface IJobDetailsUseCase {
     Object fetchJobDetails(String jobId, JobDetailsRequest jobDetailsRequest, Continuation<? super Unit> continuation);
 
     /**
-     * Unlike fetchJobDetails, this takes no Continuation and returns a JobResponse directly.
+     * Unlike fetchJobDetails, this takes no Continuation and returns a StateFlow directly.
      */
-    JobResponse getJobResponse();
+    StateFlow getJobResponse();
 }

@@ -2,9 +2,9 @@ package com.telnovex.activities.jobs.candidatefeedback;
 
 import com.telnovex.repository.app.JobRepository;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a JobDetailsUseCase over one JobRepository provider.
@@ -24,7 +24,7 @@ public final class JobDetailsUseCase_Factory implements Factory<JobDetailsUseCas
         return new JobDetailsUseCase(jobRepository);
     }
 
-    @Override // gg.Provider
+    @Override // javax.inject.Provider
     public JobDetailsUseCase get() {
         // Returns a new instance on every get(), with no caching in this class.
         return newInstance(this.jobRepositoryProvider.get());

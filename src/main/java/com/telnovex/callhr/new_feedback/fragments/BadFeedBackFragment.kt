@@ -40,7 +40,7 @@ class BadFeedBackFragment : Hilt_BadFeedBackFragment(), OnItemClickListener<Feed
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var savedStateViewModelFactory: yc.a_2<InjectingSavedStateViewModelFactory>
+    lateinit var savedStateViewModelFactory: dagger.Lazy<InjectingSavedStateViewModelFactory>
 
     @Inject
     lateinit var analyticsProperties: AnalyticsProperties
@@ -116,7 +116,7 @@ class BadFeedBackFragment : Hilt_BadFeedBackFragment(), OnItemClickListener<Feed
         // Only JOB_APPLIED_FEEDBACK changes background, title, padding and back navigation. Other
         // types keep the layout defaults.
         if (type == JOB_APPLIED_FEEDBACK) {
-            binding.clContainer.background = r2.a_2.getDrawable(requireContext(), R.drawable.bg_white_top_corner_rect)
+            binding.clContainer.background = androidx.core.content.ContextCompat.getDrawable(requireContext(), R.drawable.bg_white_top_corner_rect)
             binding.tvTitle.text = getString(R.string.tell_us_what_happened)
             // At density 2.0 this gives 40px top and 20px sides. Bottom padding stays 0.
             val padding = Utils.dpToPx(requireContext(), 20f).toInt()

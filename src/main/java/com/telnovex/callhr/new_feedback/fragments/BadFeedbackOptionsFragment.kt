@@ -56,7 +56,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
-import yc.a_2
+import dagger.Lazy
 import java.io.File
 import javax.inject.Inject
 
@@ -69,7 +69,7 @@ import javax.inject.Inject
 class BadFeedbackOptionsFragment : Hilt_BadFeedbackOptionsFragment(), OnItemClickListener<SubOption> {
 
     @Inject
-    lateinit var savedStateViewModelFactory: a_2<InjectingSavedStateViewModelFactory>
+    lateinit var savedStateViewModelFactory: Lazy<InjectingSavedStateViewModelFactory>
 
     @Inject
     lateinit var analyticsProperties: AnalyticsProperties

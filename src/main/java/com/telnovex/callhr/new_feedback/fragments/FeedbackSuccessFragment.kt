@@ -27,7 +27,7 @@ import com.telnovex.entities.models.common.model.jobs.JobStatusEnum
 import com.telnovex.repository.common.LeadGenerationRepository
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import yc.a
+import dagger.Lazy
 
 @AndroidEntryPoint
 class FeedbackSuccessFragment : Hilt_FeedbackSuccessFragment() {
@@ -47,7 +47,7 @@ class FeedbackSuccessFragment : Hilt_FeedbackSuccessFragment() {
     private var feedbackSubmitRequest: FeedbackSubmitRequest? = null
 
     @Inject
-    lateinit var savedStateViewModelFactory: a<InjectingSavedStateViewModelFactory>
+    lateinit var savedStateViewModelFactory: Lazy<InjectingSavedStateViewModelFactory>
 
     @Inject
     lateinit var jobAnalytics: JobAnalytics

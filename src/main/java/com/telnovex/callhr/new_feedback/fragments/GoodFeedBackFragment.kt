@@ -30,7 +30,7 @@ import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
-import yc.a_2
+import dagger.Lazy
 
 @AndroidEntryPoint
 class GoodFeedBackFragment : Hilt_GoodFeedBackFragment(), OnItemClickListener<FeedbackOptions> {
@@ -39,7 +39,7 @@ class GoodFeedBackFragment : Hilt_GoodFeedBackFragment(), OnItemClickListener<Fe
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var savedStateViewModelFactory: a_2<InjectingSavedStateViewModelFactory>
+    lateinit var savedStateViewModelFactory: Lazy<InjectingSavedStateViewModelFactory>
 
     /**
      * Shared with the host activity, so every fragment of this flow reads the same job, user,

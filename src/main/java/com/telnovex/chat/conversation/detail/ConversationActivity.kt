@@ -84,7 +84,7 @@ import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.reflect.TypeToken
-import inject.AbstractFactory
+import dagger.Lazy
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -122,7 +122,7 @@ class ConversationActivity :
     private var retryCount: Long = 0
 
     @Inject
-    lateinit var abstractFactory: AbstractFactory<InjectingSavedStateViewModelFactory>
+    lateinit var abstractFactory: Lazy<InjectingSavedStateViewModelFactory>
 
     private val viewModel: ConversationViewModel by viewModels {
         abstractFactory.get().create(this)

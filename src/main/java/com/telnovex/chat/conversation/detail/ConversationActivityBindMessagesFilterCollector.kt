@@ -2,16 +2,16 @@ package com.telnovex.chat.conversation.detail
 
 import androidx.paging.CombinedLoadStates
 import kotlinx.coroutines.flow.FlowCollector
-import z4.x_2
+import androidx.paging.LoadState
 
 internal class ConversationActivityBindMessagesFilterCollector(
     private val downstream: FlowCollector<CombinedLoadStates>
 ) : FlowCollector<CombinedLoadStates> {
     /**
-     * Only states whose e().f() is an x_2.c_2 reach downstream. Others are dropped.
+     * Only states whose e().f() is an LoadState.NotLoading reach downstream. Others are dropped.
      */
     override suspend fun emit(value: CombinedLoadStates) {
-        if (value.e().f() is x_2.c_2)
+        if (value.source.f() is LoadState.NotLoading)
             downstream.emit(value)
     }
 }

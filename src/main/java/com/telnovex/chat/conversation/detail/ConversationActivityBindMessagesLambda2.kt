@@ -9,6 +9,6 @@ import androidx.paging.LoadStates
  */
 internal object ConversationActivityBindMessagesLambda2 : (CombinedLoadStates) -> LoadStates {
     override fun invoke(it: CombinedLoadStates): LoadStates {
-        return it.e()
+        return it.source
     }
 }

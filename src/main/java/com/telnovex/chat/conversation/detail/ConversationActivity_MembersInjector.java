@@ -11,12 +11,12 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.AbstractFactory;
-import di.MembersInjector;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
-import factories.SingletonProvider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Fills the ten injected fields of ConversationActivity. Two of those fields are declared in
@@ -55,7 +55,7 @@ public final class ConversationActivity_MembersInjector implements MembersInject
         return new ConversationActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, viewModelFactoryProvider, abstractFactoryProvider, chatAnalyticsProvider, webSocketChannelProvider, messageResponseMapperProvider, analyticsManagerProvider, remoteConfigProvider, socketUseCaseProvider);
     }
 
-    public static void injectAbstractFactory(ConversationActivity conversationActivity, AbstractFactory abstractFactory) {
+    public static void injectAbstractFactory(ConversationActivity conversationActivity, Lazy abstractFactory) {
         conversationActivity.abstractFactory = abstractFactory;
     }
 
@@ -87,7 +87,7 @@ public final class ConversationActivity_MembersInjector implements MembersInject
         conversationActivity.webSocketChannel = webSocketChannel;
     }
 
-    @Override // di.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(Object obj) {
         // Throws ClassCastException if obj is not a ConversationActivity.
         injectMembers((ConversationActivity) obj);
@@ -100,8 +100,8 @@ public final class ConversationActivity_MembersInjector implements MembersInject
         AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) this.analyticsManagerAbstractActivityProvider.get());
         injectViewModelFactory(instance, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
         // abstractFactory is the only field not filled by a direct get() call. It receives
-        // whatever SingletonProvider.lazy returns for its provider.
-        injectAbstractFactory(instance, SingletonProvider.lazy(this.abstractFactoryProvider));
+        // whatever DoubleCheck.lazy returns for its provider.
+        injectAbstractFactory(instance, DoubleCheck.lazy(this.abstractFactoryProvider));
         injectChatAnalytics(instance, (ChatAnalytics) this.chatAnalyticsProvider.get());
         injectWebSocketChannel(instance, (WebSocketChannel) this.webSocketChannelProvider.get());
         injectMessageResponseMapper(instance, (MessageResponseMapper) this.messageResponseMapperProvider.get());

@@ -9,7 +9,7 @@ import com.telnovex.chat.data.local.db.dao.ChannelDao;
 import com.telnovex.chat.data.local.db.dao.JobUserDao;
 import com.telnovex.chat.models.MessageMapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Does not implement Factory, because a SavedStateHandle must be supplied on each call to get. A

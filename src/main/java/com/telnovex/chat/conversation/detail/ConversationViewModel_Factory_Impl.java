@@ -2,9 +2,9 @@ package com.telnovex.chat.conversation.detail;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factories.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts ConversationViewModel_Factory to ConversationViewModel.Factory. Each create call builds a

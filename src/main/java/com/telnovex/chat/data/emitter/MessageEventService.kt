@@ -209,7 +209,7 @@ interface MessageEventService {
                 }
 
             override fun notifyObservers() {
-                Timber.a("Socket::notifyObservers::$observers")
+                Timber.d("Socket::notifyObservers::$observers")
                 // A notifier must not add or remove observers from notifyMessageUpdate, since
                 // changing an ArrayList while iterating it throws ConcurrentModificationException.
                 observers.forEach { socketOpenEmitter ->

@@ -5,7 +5,7 @@ import com.telnovex.chat.data.ChatRepository;
 import com.telnovex.chat.service.SyncTrigger;
 import com.telnovex.chat.websocket.SocketUseCase;
 
-import gf.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -14,23 +14,23 @@ import dagger.MembersInjector;
  * injection time.
  */
 public final class ModuleComs_MembersInjector implements MembersInjector<ModuleComs> {
-    private final a_2 channelRepositoryProvider;
-    private final a_2 chatRepositoryProvider;
-    private final a_2 socketUseCaseProvider;
-    private final a_2 syncTriggerProvider;
+    private final Provider channelRepositoryProvider;
+    private final Provider chatRepositoryProvider;
+    private final Provider socketUseCaseProvider;
+    private final Provider syncTriggerProvider;
 
     /**
      * Parameter order is chat, channel, sync, socket, which differs from the field declaration
      * order. create and its callers must pass providers in this order.
      */
-    public ModuleComs_MembersInjector(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public ModuleComs_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.chatRepositoryProvider = provider;
         this.channelRepositoryProvider = provider2;
         this.syncTriggerProvider = provider3;
         this.socketUseCaseProvider = provider4;
     }
 
-    public static MembersInjector<ModuleComs> create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public static MembersInjector<ModuleComs> create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new ModuleComs_MembersInjector(provider, provider2, provider3, provider4);
     }
 

@@ -144,7 +144,7 @@ class PageKeyedRemoteMediator(
 
             val messageEntityList = messages.component1().map {
                 if (it.userId == loggedInUserId && it.createdAt <= minUpdateTime) {
-                    Timber.a("LastMessageDb:$lastMessageDb :: LastViewedAt:$lastViewedAt :: MessageCreated:${it.createdAt} :: ChannelId:$channelId :: CurrentUser:$loggedInUserId")
+                    Timber.d("LastMessageDb:$lastMessageDb :: LastViewedAt:$lastViewedAt :: MessageCreated:${it.createdAt} :: ChannelId:$channelId :: CurrentUser:$loggedInUserId")
                     it.copy(status = "read")
                 } else {
                     it

@@ -35,21 +35,21 @@ class VoiceNoteRecordAudioState {
         with(recordedAudioStatus) {
             when (this.audioState) {
                 AUDIO_STATE.PLAYING.ordinal -> {
-                    Timber.a("TAG## was playing-> now paused")
+                    Timber.d("TAG## was playing-> now paused")
                     MediaPlayerManager.pauseMediaPlayer()
                     recordedAudioStatus =
                         recordedAudioStatus.copy(audioState = AUDIO_STATE.PAUSED.ordinal)
                     setIconState.invoke(false)
                 }
                 AUDIO_STATE.PAUSED.ordinal -> {
-                    Timber.a("TAG## was PAUSED -> will start playing")
+                    Timber.d("TAG## was PAUSED -> will start playing")
                     MediaPlayerManager.playMediaPlayer()
                     recordedAudioStatus =
                         recordedAudioStatus.copy(audioState = AUDIO_STATE.PLAYING.ordinal)
                     setIconState.invoke(true)
                 }
                 else -> {
-                    Timber.a("TAG## was IDLE- > will start playing")
+                    Timber.d("TAG## was IDLE- > will start playing")
                     // The state is set to PLAYING before playMedia, so the next call takes the
                     // pause branch.
                     recordedAudioStatus =

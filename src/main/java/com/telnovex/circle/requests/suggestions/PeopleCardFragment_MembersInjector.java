@@ -2,9 +2,9 @@ package com.telnovex.circle.requests.suggestions;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Only sets viewModelFactory. SectionGridFragment also calls injectViewModelFactory, so its

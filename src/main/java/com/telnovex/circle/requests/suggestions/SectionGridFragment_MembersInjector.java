@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.viewmodels.ConfigViewModel;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 // This class contains one or more properties which are assigned the same type.
 @SuppressWarnings("CheckReturnValue")

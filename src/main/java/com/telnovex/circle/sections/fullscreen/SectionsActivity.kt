@@ -268,7 +268,7 @@ class SectionsActivity : AbstractActivity() {
         }
         // The fragment receives both the curated bundle and the raw intent extras.
         val fragment = BaseFragment.createFragment(SectionGridFragment::class.java, bundle, intent.extras)
-        supportFragmentManager.p().t(
+        supportFragmentManager.beginTransaction().t(
             com.telnovex.circle.R.id.fragmentContainerActivitySections,
             fragment
         ).j()

@@ -4,9 +4,9 @@ import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets two fields declared through AbstractActivity's injector and one declared by

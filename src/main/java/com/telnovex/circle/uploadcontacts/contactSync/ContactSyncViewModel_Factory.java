@@ -3,9 +3,9 @@ package com.telnovex.circle.uploadcontacts.contactSync;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.app.ContactsRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a ContactSyncViewModel each time get() is called. The providers are untyped, so a

@@ -5,9 +5,9 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.common.viewmodels.ConfigViewModel;
 import com.telnovex.repository.app.ContactsRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of an already constructed ContactSyncUpService, so the service must

@@ -2,14 +2,14 @@ package com.telnovex.common.model.post;
 
 import com.telnovex.commonsui.R;
 
-import pg.a_2;
-import pg.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PostCountStyle {
     DEFAULT(R.style.Text12spMediumFont, R.style.Text12spRegularFont),
     WHITE(R.style.Text12spMediumFontWhite, R.style.Text12spRegularFontWhite);
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int countStrStyle;
     private final int countStyle;
 
@@ -22,7 +22,7 @@ public enum PostCountStyle {
         this.countStrStyle = countStrStyle;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,18 +2,18 @@ package com.telnovex.common.modules.status;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ConnectionAnalytics on every get(), pulling AnalyticsProperties from the provider
  * each time. Nothing is shared between calls.
  */
-public final class ConnectionAnalytics_Factory implements d_2 {
-    private final a_2 analyticsProvider;
+public final class ConnectionAnalytics_Factory implements Factory {
+    private final Provider analyticsProvider;
 
-    public ConnectionAnalytics_Factory(a_2 analyticsProvider) {
+    public ConnectionAnalytics_Factory(Provider analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 
@@ -22,7 +22,7 @@ public final class ConnectionAnalytics_Factory implements d_2 {
         return newInstance((AnalyticsProperties) analyticsProvider.get());
     }
 
-    public static ConnectionAnalytics_Factory create(a_2 analyticsProvider) {
+    public static ConnectionAnalytics_Factory create(Provider analyticsProvider) {
         return new ConnectionAnalytics_Factory(analyticsProvider);
     }
 

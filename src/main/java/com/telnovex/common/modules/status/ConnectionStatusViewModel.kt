@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
-import bk.T
+import org.apache.commons.lang3.math.NumberUtils
 
 import com.telnovex.common.connection.UserConnectionCache
 import com.telnovex.common.util.wrap
@@ -31,7 +31,7 @@ class ConnectionStatusViewModel(private val commonRepository: CommonRepository) 
         fun creteConnectionPayload(connection: Connection): CreateConnection =
             CreateConnection(
                 connection.action.status,
-                Prefs.getString("0", "")!!.T(0L),
+                NumberUtils.toLong(Prefs.getString("0", "")!!, 0L),
                 connection.userId
             )
 
@@ -41,7 +41,7 @@ class ConnectionStatusViewModel(private val commonRepository: CommonRepository) 
         fun createConnectionPayload(connection: PymkViewModel.Connection): CreateConnection =
             CreateConnection(
                 connection.action.status,
-                Prefs.getString("0", "")!!.T(0L),
+                NumberUtils.toLong(Prefs.getString("0", "")!!, 0L),
                 connection.user.id
             )
     }

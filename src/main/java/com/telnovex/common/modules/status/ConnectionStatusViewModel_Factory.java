@@ -2,18 +2,18 @@ package com.telnovex.common.modules.status;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a fresh ConnectionStatusViewModel around whatever CommonRepository the
  * provider returns at that moment. This factory keeps no view model.
  */
-public final class ConnectionStatusViewModel_Factory implements d_2 {
-    private final a_2 commonRepositoryProvider;
+public final class ConnectionStatusViewModel_Factory implements Factory {
+    private final Provider commonRepositoryProvider;
 
-    public ConnectionStatusViewModel_Factory(a_2 commonRepositoryProvider) {
+    public ConnectionStatusViewModel_Factory(Provider commonRepositoryProvider) {
         this.commonRepositoryProvider = commonRepositoryProvider;
     }
 
@@ -22,7 +22,7 @@ public final class ConnectionStatusViewModel_Factory implements d_2 {
         return newInstance((CommonRepository) commonRepositoryProvider.get());
     }
 
-    public static ConnectionStatusViewModel_Factory create(a_2 commonRepositoryProvider) {
+    public static ConnectionStatusViewModel_Factory create(Provider commonRepositoryProvider) {
         return new ConnectionStatusViewModel_Factory(commonRepositoryProvider);
     }
 

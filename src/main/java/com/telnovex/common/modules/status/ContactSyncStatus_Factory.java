@@ -2,9 +2,9 @@ package com.telnovex.common.modules.status;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import ye.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds ContactSyncStatus from the remote config provider. Each get() asks the provider again and

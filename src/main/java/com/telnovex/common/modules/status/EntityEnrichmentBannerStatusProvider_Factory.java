@@ -2,18 +2,18 @@ package com.telnovex.common.modules.status;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() yields a new EntityEnrichmentBannerStatusProvider. The remote config is read from
  * the held provider per call, so this class does no sharing itself.
  */
-public final class EntityEnrichmentBannerStatusProvider_Factory implements d_2 {
-    private final a_2 remoteConfigProvider;
+public final class EntityEnrichmentBannerStatusProvider_Factory implements Factory {
+    private final Provider remoteConfigProvider;
 
-    public EntityEnrichmentBannerStatusProvider_Factory(a_2 remoteConfigProvider) {
+    public EntityEnrichmentBannerStatusProvider_Factory(Provider remoteConfigProvider) {
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
@@ -22,7 +22,7 @@ public final class EntityEnrichmentBannerStatusProvider_Factory implements d_2 {
         return newInstance((RemoteConfigProviderInterface) remoteConfigProvider.get());
     }
 
-    public static EntityEnrichmentBannerStatusProvider_Factory create(a_2 remoteConfigProvider) {
+    public static EntityEnrichmentBannerStatusProvider_Factory create(Provider remoteConfigProvider) {
         return new EntityEnrichmentBannerStatusProvider_Factory(remoteConfigProvider);
     }
 

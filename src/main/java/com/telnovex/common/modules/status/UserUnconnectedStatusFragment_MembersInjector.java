@@ -2,19 +2,19 @@ package com.telnovex.common.modules.status;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills analytics and viewModelFactory on an existing UserUnconnectedStatusFragment by direct
  * assignment, so both fields must stay visible to this package.
  */
-public final class UserUnconnectedStatusFragment_MembersInjector implements b_2 {
-    private final a_2 analyticsProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class UserUnconnectedStatusFragment_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public UserUnconnectedStatusFragment_MembersInjector(a_2 analyticsProvider, a_2 viewModelFactoryProvider) {
+    public UserUnconnectedStatusFragment_MembersInjector(Provider analyticsProvider, Provider viewModelFactoryProvider) {
         this.analyticsProvider = analyticsProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -35,7 +35,7 @@ public final class UserUnconnectedStatusFragment_MembersInjector implements b_2 
         injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
     }
 
-    public static b_2 create(a_2 analyticsProvider, a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider analyticsProvider, Provider viewModelFactoryProvider) {
         return new UserUnconnectedStatusFragment_MembersInjector(analyticsProvider, viewModelFactoryProvider);
     }
 

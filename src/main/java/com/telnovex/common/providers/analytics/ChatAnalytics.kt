@@ -191,7 +191,7 @@ class ChatAnalytics(
     fun trackWithCT(event: ChatTrackerConstants.Events, properties: (Properties.() -> Unit) = {}) {
         val props = Properties().apply(properties)
         val p = props.properties
-        Timber.a("PNLOG:[ChatAnalytics->trackWithCT]: $event - $p")
+        Timber.d("PNLOG:[ChatAnalytics->trackWithCT]: $event - $p")
         trackEventWithCT(event.value, props)
     }
 
@@ -217,7 +217,7 @@ class ChatAnalytics(
      */
     fun trackWithCT(event: ChatTrackerConstants.Events, props: Properties) {
         val p = props.properties
-        Timber.a("PNLOG:[ChatAnalytics->trackWithCT2]: $event - $p")
+        Timber.d("PNLOG:[ChatAnalytics->trackWithCT2]: $event - $p")
         trackEventWithCT(event.value, props)
     }
 

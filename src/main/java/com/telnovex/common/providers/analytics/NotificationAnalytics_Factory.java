@@ -5,14 +5,14 @@ import com.telnovex.core.analytics.AnalyticsManager;
 /**
  * Creates a new NotificationAnalytics on every get() call; no instance is cached here.
  */
-public final class NotificationAnalytics_Factory implements id.b_2 {
-    private final od.a_2 analyticsManagerProvider;
+public final class NotificationAnalytics_Factory implements dagger.internal.Factory {
+    private final javax.inject.Provider analyticsManagerProvider;
 
-    public NotificationAnalytics_Factory(od.a_2 provider) {
+    public NotificationAnalytics_Factory(javax.inject.Provider provider) {
         this.analyticsManagerProvider = provider;
     }
 
-    public static NotificationAnalytics_Factory create(od.a_2 provider) {
+    public static NotificationAnalytics_Factory create(javax.inject.Provider provider) {
         return new NotificationAnalytics_Factory(provider);
     }
 

@@ -70,20 +70,20 @@ public interface SourceTracker {
         REQUESTS("Requests"),
         SUGGESTIONS("Suggestions");
 
-        private static final xd.a_2 entries;
+        private static final kotlin.enums.EnumEntries entries;
         private final String value;
 
         static {
             // Built once, when the enum class loads, from values() in declaration order.
             Type[] types = values();
-            entries = xd.b_2.a(types);
+            entries = kotlin.enums.EnumEntriesKt.enumEntries(types);
         }
 
         private Type(String value) {
             this.value = value;
         }
 
-        public static xd.a_2 getEntries() {
+        public static kotlin.enums.EnumEntries getEntries() {
             return entries;
         }
 

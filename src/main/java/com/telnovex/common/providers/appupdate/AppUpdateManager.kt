@@ -8,9 +8,8 @@ import com.telnovex.common.di.BaseAppInjector
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 import com.telnovex.local.preferences.Prefs
 import com.google.android.material.snackbar.Snackbar
-import com.google.android.play.core.appupdate.b_2
-import com.google.android.play.core.appupdate.d_2
-import gd.a_2
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import java.util.Date
 import javax.inject.Inject
 
@@ -37,23 +36,23 @@ class AppUpdateManager(
         const val APP_UPDATE_REQUEST_CODE = 1001
     }
 
-    private var appUpdateManager: b_2? = null
+    private var appUpdateManager: com.google.android.play.core.appupdate.AppUpdateManager? = null
 
     init {
         // Must run before checkUpdate, because reading the lateinit remoteConfig before injection
         // throws.
         BaseAppInjector.getApnaAppComponent().inject(this)
-        appUpdateManager = d_2.a(context)
+        appUpdateManager = AppUpdateManagerFactory.create(context)
     }
 
-    private val listener = a_2 { state ->
-        if (state.d() == 11) {
+    private val listener = InstallStateUpdatedListener { state ->
+        if (state.installStatus() == 11) {
             // After the update is downloaded, show a notification and request user confirmation to restart the app.
             popupSnackbarForCompleteUpdate()
         }
-        if (state.d() == 2) {
-            state.b()
-            state.f()
+        if (state.installStatus() == 2) {
+            state.bytesDownloaded()
+            state.totalBytesToDownload()
         }
     }
 
@@ -62,13 +61,13 @@ class AppUpdateManager(
      */
     private fun popupSnackbarForCompleteUpdate() {
         updateView?.let {
-            Snackbar.s(
+            Snackbar.make(
                 it,
                 "An update has just been downloaded.",
                 Snackbar.LENGTH_INDEFINITE
             ).apply {
                 u("RESTART") {
-                    appUpdateManager?.a()
+                    appUpdateManager?.completeUpdate()
                 }
                 // Inside apply, `this` is the snackbar, so its own context supplies the resources.
                 this.context.resources?.let { resources ->
@@ -76,7 +75,7 @@ class AppUpdateManager(
                 }
             }.show()
         }
-        appUpdateManager?.c(listener)
+        appUpdateManager?.registerListener(listener)
     }
 
     fun checkUpdate(versionCode: Int, requiredOnly: Boolean) {
@@ -98,24 +97,24 @@ class AppUpdateManager(
             updateType = 1 // Immediate
         }
 
-        appUpdateManager?.b()
+        appUpdateManager?.getAppUpdateInfo()
             ?.e { appUpdateInfo ->
                 try {
                     // Type 1 alone is not enough: if these checks fail, the flexible branch below
                     // still decides.
-                    if (updateType == 1 && appUpdateInfo.n(1) &&
-                        (appUpdateInfo.r() == 2 || appUpdateInfo.r() == 3)
+                    if (updateType == 1 && appUpdateInfo.isUpdateTypeAllowed(1) &&
+                        (appUpdateInfo.updateAvailability() == 2 || appUpdateInfo.updateAvailability() == 3)
                     ) {
                         // Immediate update allowed: go straight to the update flow below
                     }
                     // Flexible update allowed: show the restart popup if already downloaded,
                     // otherwise only retry after the configured waiting time
-                    else if (appUpdateInfo.n(0)) {
-                        if (appUpdateInfo.m() == 11) {
+                    else if (appUpdateInfo.isUpdateTypeAllowed(0)) {
+                        if (appUpdateInfo.installStatus() == 11) {
                             popupSnackbarForCompleteUpdate()
                             return@e
                         }
-                        if (appUpdateInfo.r() == 2) {
+                        if (appUpdateInfo.updateAvailability() == 2) {
                             val updateAlreadyTried =
                                 Prefs.getLong("LAST_UPDATE_FAILED_TIME", 0)
                             val todayTime = Date().time
@@ -127,8 +126,8 @@ class AppUpdateManager(
                                 updateAvailableSince > remoteConfig.getAppFlexibleUpdateTime()
                             // When f() is null, the day check is skipped and only the retry
                             // interval applies.
-                            if (appUpdateInfo.f() != null) {
-                                val availableVersionDays = appUpdateInfo.f()!!.toInt()
+                            if (appUpdateInfo.clientVersionStalenessDays() != null) {
+                                val availableVersionDays = appUpdateInfo.clientVersionStalenessDays()!!.toInt()
                                 if (availableVersionDays < DAYS_FOR_FLEXIBLE_UPDATE) {
                                     return@e
                                 }
@@ -137,16 +136,16 @@ class AppUpdateManager(
                                 return@e
                             }
                         }
-                    } else if (updateType == 0 && appUpdateInfo.r() == 3) {
+                    } else if (updateType == 0 && appUpdateInfo.updateAvailability() == 3) {
                         popupSnackbarForCompleteUpdate()
                         return@e
                     }
 
                     // Request the update if not already done
-                    appUpdateManager?.d(listener)
+                    appUpdateManager?.unregisterListener(listener)
                     // The result comes back through the activity with request code 1001, and the
                     // activity has to pass it to onActivityResult here.
-                    appUpdateManager?.e(
+                    appUpdateManager?.startUpdateFlowForResult(
                         appUpdateInfo,
                         updateType,
                         context,
@@ -157,18 +156,18 @@ class AppUpdateManager(
                     e.printStackTrace()
                 }
             }?.a { onComplete ->
-                timber.log.a_2.a("OnCompleted isSuccessful:${onComplete?.i()}")
+                timber.log.Timber.d("OnCompleted isSuccessful:${onComplete?.i()}")
             }?.c {
                 val stacks = it.stackTrace
                 java.lang.System.out.print(stacks)
-                timber.log.a_2.a("Exception -> ${it.localizedMessage}")
+                timber.log.Timber.d("Exception -> ${it.localizedMessage}")
             }
     }
 
     fun onActivityResult(requestCode: Int?, resultCode: Int?, data: Intent?, versionCode: Int) {
         // Record a failed or cancelled update flow
         if (requestCode == APP_UPDATE_REQUEST_CODE && resultCode != Activity.RESULT_OK) {
-            timber.log.a_2.j(1, "Update flow failed! Result code: $resultCode")
+            timber.log.Timber.log(1, "Update flow failed! Result code: $resultCode")
 
             // Stamping the failure time delays flexible retries by the configured interval.
             Prefs.putLong("LAST_UPDATE_FAILED_TIME", Date().time)

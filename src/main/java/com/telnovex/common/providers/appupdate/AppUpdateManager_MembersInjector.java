@@ -2,18 +2,18 @@ package com.telnovex.common.providers.appupdate;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns remoteConfig on an AppUpdateManager that already exists. The field is written directly,
  * so it must stay accessible from this package.
  */
-public final class AppUpdateManager_MembersInjector implements b_2 {
-    private final a_2 remoteConfigProvider;
+public final class AppUpdateManager_MembersInjector implements MembersInjector {
+    private final Provider remoteConfigProvider;
 
-    public AppUpdateManager_MembersInjector(a_2 remoteConfigProvider) {
+    public AppUpdateManager_MembersInjector(Provider remoteConfigProvider) {
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
@@ -28,7 +28,7 @@ public final class AppUpdateManager_MembersInjector implements b_2 {
         injectRemoteConfig(instance, (RemoteConfigProviderInterface) remoteConfigProvider.get());
     }
 
-    public static b_2 create(a_2 remoteConfigProvider) {
+    public static MembersInjector create(Provider remoteConfigProvider) {
         return new AppUpdateManager_MembersInjector(remoteConfigProvider);
     }
 

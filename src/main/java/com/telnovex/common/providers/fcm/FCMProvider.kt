@@ -29,11 +29,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import q2.a0_2
-import q2.n_2
-import q2.x_2
-import vg.x0_2
-import z2.e_2
+import androidx.core.app.Person
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import kotlinx.coroutines.Dispatchers
+import androidx.core.os.bundleOf
 
 object FCMProvider {
     const val APNA_CHANNEL_ID = "apna"
@@ -53,20 +53,20 @@ object FCMProvider {
 
     private val TAG: String = FcmPushProvider::class.java.simpleName
 
-    private val fcmCoroutineScope = CoroutineScope(x0_2.a())
+    private val fcmCoroutineScope = CoroutineScope(Dispatchers.Default)
     const val BUNDLED_PN_CLICK_KEY = "bundled_pn_click"
     const val BUNDLED_PN_CANCELLED_KEY = "bundled_pn_cancelled"
 
     fun dismissAllNotification(context: Context?) {
         // A null context makes this a no-op.
-        context?.let { x_2.e(it) }.apply {
-            this?.d()
+        context?.let { NotificationManagerCompat.from(it) }.apply {
+            this?.cancelAll()
         }
     }
 
     fun dismissNotification(context: Context?, notificationId: Int) {
-        context?.let { x_2.e(it) }.apply {
-            this?.b(notificationId)
+        context?.let { NotificationManagerCompat.from(it) }.apply {
+            this?.cancel(notificationId)
         }
     }
 
@@ -142,28 +142,28 @@ object FCMProvider {
         description: String?,
         bigIcon: Bitmap?,
         pnColor: String? = null
-    ): n_2.i_2? {
+    ): NotificationCompat.Builder? {
         context?.apply {
             val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (channelId == null) {
                     return null
                 }
-                n_2.i_2(context, channelId)
+                NotificationCompat.Builder(context, channelId)
             } else {
-                n_2.i_2(context)
+                NotificationCompat.Builder(context)
             }
 
-            val notif = builder.C(title)
-                .e0(n_2.g_2().x(description))
+            val notif = builder.setContentTitle(title)
+                .setStyle(NotificationCompat.BigTextStyle().bigText(description))
                 .B(description)
-                .e0(n_2.g_2().x(description))
-                .Z(R.drawable.notification_dark)
-                .J(DEFAULT_GROUP_NOTIFICATION)
+                .setStyle(NotificationCompat.BigTextStyle().bigText(description))
+                .setSmallIcon(R.drawable.notification_dark)
+                .setGroup(DEFAULT_GROUP_NOTIFICATION)
                 .r(true)
                 .setHexColor(pnColor)
 
             if (bigIcon != null) {
-                notif.M(bigIcon)
+                notif.setLargeIcon(bigIcon)
             }
             return notif
         }
@@ -182,7 +182,7 @@ object FCMProvider {
         openChatIntent: Any? = null,
         pnColor: String?,
         additionalNotificationId: Int = -1,
-    ): n_2.i_2? {
+    ): NotificationCompat.Builder? {
         context?.apply {
             // A null navigationType, or any type not listed below, falls back to
             // createNormalNotification.
@@ -239,23 +239,23 @@ object FCMProvider {
                     if (channelId == null) {
                         return null
                     }
-                    n_2.i_2(context, channelId)
+                    NotificationCompat.Builder(context, channelId)
                 } else {
-                    n_2.i_2(context)
+                    NotificationCompat.Builder(context)
                 }
 
-                val details = builder.Z(R.drawable.notification_dark)
-                    .C(title)
+                val details = builder.setSmallIcon(R.drawable.notification_dark)
+                    .setContentTitle(title)
                     .B(description)
-                    .e0(n_2.g_2().x(description))
-                    .J(DEFAULT_GROUP_NOTIFICATION)
+                    .setStyle(NotificationCompat.BigTextStyle().bigText(description))
+                    .setGroup(DEFAULT_GROUP_NOTIFICATION)
                     .r(true)
                     .setHexColor(pnColor)
 
                 // When largeIconAsSmallImage is true, secondBitmap is passed even if it is null.
                 // Types with both flags false get no bitmap at all.
                 if (notifImage || largeIconAsSmallImage) {
-                    details.M(if (largeIconAsSmallImage) secondBitmap else bitmap)
+                    details.setLargeIcon(if (largeIconAsSmallImage) secondBitmap else bitmap)
                 }
                 if (fullScreenPendingIntent) {
                     com.telnovex.common.R(true)
@@ -314,7 +314,7 @@ object FCMProvider {
 
     fun getGROUP_KEY_WORK_EMAIL() = GROUP_KEY_WORK_EMAIL
 
-    private suspend fun getDeserializedMessageData(bundle: Bundle?): MessageData? = withContext(x0_2.a()) {
+    private suspend fun getDeserializedMessageData(bundle: Bundle?): MessageData? = withContext(Dispatchers.Default) {
         val gson = Gson()
         // Converting the bundle through JSON maps its keys onto MessageData fields. Keys with no
         // matching field are ignored.
@@ -325,7 +325,7 @@ object FCMProvider {
     @SuppressLint("MissingPermission")
     fun pushNotification(
         context: Context?,
-        builder: n_2.i_2?,
+        builder: NotificationCompat.Builder?,
         notificationId: Int,
         notificationAnalytics: NotificationAnalytics,
         extras: Bundle? = null,
@@ -347,7 +347,7 @@ object FCMProvider {
                 // and reads it back as null. No analytics event is then sent.
                 var messageData = getDeserializedMessageData(extras)
                 val notificationManager =
-                    context?.let { x_2.e(it) }
+                    context?.let { NotificationManagerCompat.from(it) }
                 // The summary is posted before the child notification, and only when both context
                 // and summaryPendingIntent are given. It always uses SUMMARY_NOTIFICATION_ID, so
                 // each call replaces the previous summary.
@@ -364,7 +364,7 @@ object FCMProvider {
                 notificationManager?.run {
                     g(notificationId, notification)
                 }
-                com.clevertap.android.sdk.a_2.d0(context, extras)
+                com.clevertap.android.sdk.CleverTapAPI.createNotification(context, extras)
                 // This runs as a child coroutine so its delay does not hold back the received and
                 // CleverTap tracking that follow.
                 launch { trackNotificationShownDelayed(context, notificationId, messageData, notificationAnalytics) }
@@ -401,55 +401,55 @@ object FCMProvider {
                 if (channelId == null) {
                     return@launch
                 }
-                n_2.i_2(context, channelId)
+                NotificationCompat.Builder(context, channelId)
             } else {
-                n_2.i_2(context)
+                NotificationCompat.Builder(context)
             }
 
             // The two branches differ only in the T and j0 calls, which are applied on N and
             // above.
             val notification = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                builder.e0(
+                builder.setStyle(
                     createMessageStyle(
                         icon,
                         getMsgList(context, notificationId, title!!, description!!),
                     ),
                 )
-                    .Z(R.drawable.notification_dark)
-                    .C(title)
+                    .setSmallIcon(R.drawable.notification_dark)
+                    .setContentTitle(title)
                     .B(description)
-                    .A(pendingIntent)
-                    .G(cancelIntent)
+                    .setContentIntent(pendingIntent)
+                    .setDeleteIntent(cancelIntent)
                     .T(Notification.PRIORITY_HIGH)
                     .j0(longArrayOf(300, 300, 300))
                     .r(true)
                     .setHexColor(pnColor).apply {
                         icon?.let { M(it) }
                     }
-                    .g()
+                    .build()
             } else {
-                builder.e0(
+                builder.setStyle(
                     createMessageStyle(
                         icon,
                         getMsgList(context, notificationId, title!!, description!!),
                     ),
                 )
-                    .Z(R.drawable.notification_dark)
-                    .C(title)
+                    .setSmallIcon(R.drawable.notification_dark)
+                    .setContentTitle(title)
                     .B(description)
-                    .A(pendingIntent)
-                    .G(cancelIntent)
+                    .setContentIntent(pendingIntent)
+                    .setDeleteIntent(cancelIntent)
                     .r(true)
                     .setHexColor(pnColor)
                     .apply {
                         icon?.let { M(it) }
                     }
-                    .g()
+                    .build()
             }
 
-            val notificationManager = x_2.e(context)
-            notificationManager.g(notificationId, notification)
-            com.clevertap.android.sdk.a_2.d0(context, extras)
+            val notificationManager = NotificationManagerCompat.from(context)
+            notificationManager.notify(notificationId, notification)
+            com.clevertap.android.sdk.CleverTapAPI.createNotification(context, extras)
             // Unlike pushNotification, no received event is tracked here.
             var messageData = getDeserializedMessageData(extras)
             launch { trackNotificationShownDelayed(context, notificationId, messageData, notificationAnalytics) }
@@ -463,33 +463,33 @@ object FCMProvider {
     private fun createMessageStyle(
         icon: Bitmap?,
         msgList: List<ApnaPush>?,
-    ): n_2.n_3? {
+    ): NotificationCompat.Style? {
         // A null or empty list returns null instead of a style with no messages.
         if (msgList.isNullOrEmpty()) {
             return null // no point in building
         }
-        val messageStyle = n_2.m_2(
-            a0_2.b_2().f(msgList?.get(0)?.name)
-                .a(),
+        val messageStyle = NotificationCompat.MessagingStyle(
+            Person.Builder().setName(msgList?.get(0)?.name)
+                .build(),
         )
-        val b = a0_2.b_2()
-            .f(msgList?.get(0)?.name)
+        val b = Person.Builder()
+            .setName(msgList?.get(0)?.name)
         icon?.let {
-            b.c(IconCompat.i(it))
+            b.setIcon(IconCompat.createWithBitmap(it))
         }
         // Every message is attributed to this one person, built from the first entry's name and
         // the icon.
-        val person = b.a()
+        val person = b.build()
         msgList.forEach {
-            messageStyle.x(n_2.m_2.e_2(it.message, it.timestamp, person))
+            messageStyle.addMessage(NotificationCompat.MessagingStyle.e_2(it.message, it.timestamp, person))
         }
-        messageStyle.D(false)
+        messageStyle.setGroupConversation(false)
         return messageStyle
     }
 
     @SuppressLint("MissingPermission")
     private fun createAndPushSummaryNotification(
-        notificationManager: x_2?,
+        notificationManager: NotificationManagerCompat?,
         context: Context,
         channelId: String?,
         summaryPendingIntent: PendingIntent?,
@@ -500,20 +500,20 @@ object FCMProvider {
             if (channelId == null) {
                 return
             }
-            n_2.i_2(context, channelId)
+            NotificationCompat.Builder(context, channelId)
         } else {
-            n_2.i_2(context)
+            NotificationCompat.Builder(context)
         }
 
-        builder.Z(R.drawable.notification_dark)
-            .J(DEFAULT_GROUP_NOTIFICATION)
-            .A(summaryPendingIntent)
-            .G(summaryCancelIntent)
-            .K(2)
+        builder.setSmallIcon(R.drawable.notification_dark)
+            .setGroup(DEFAULT_GROUP_NOTIFICATION)
+            .setContentIntent(summaryPendingIntent)
+            .setDeleteIntent(summaryCancelIntent)
+            .setGroupAlertBehavior(2)
             .L(true)
             .r(true)
             .setHexColor(pnColor).apply {
-                notificationManager?.g(SUMMARY_NOTIFICATION_ID, this.g())
+                notificationManager?.notify(SUMMARY_NOTIFICATION_ID, this.build())
             }
     }
 
@@ -553,12 +553,12 @@ object FCMProvider {
         bundle: Bundle?
     ) {
         try {
-            val cleverTapInstance = com.clevertap.android.sdk.a_2.C(context)
-            val viewedBundle = e_2.a(
+            val cleverTapInstance = com.clevertap.android.sdk.CleverTapAPI.getDefaultInstance(context)
+            val viewedBundle = bundleOf(
                 *(bundle?.getSerializable("ct_data") as? Map<String, Any?>)?.toList()
                     ?.toTypedArray() ?: emptyArray()
             )
-            cleverTapInstance?.k0(viewedBundle)
+            cleverTapInstance?.pushNotificationViewedEvent(viewedBundle)
         } catch (ex: Exception) {
             FirebaseCrashlytics.getInstance().recordException(ex)
         }

@@ -13,12 +13,12 @@ public enum FeedMiddleElement {
     @SerializedName("job_referral")
     JOB_REFERRAL;
 
-    private static final xd.a_2 entries;
+    private static final kotlin.enums.EnumEntries entries;
     static {
         FeedMiddleElement[] elements = values();
-        entries = xd.b_2.a(elements);
+        entries = kotlin.enums.EnumEntriesKt.enumEntries(elements);
     }
-    public static xd.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,8 +1,8 @@
 package com.telnovex.common.providers.fcm;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets remoteConfigProvider on an existing FirebaseProvider. The field is assigned directly, so it

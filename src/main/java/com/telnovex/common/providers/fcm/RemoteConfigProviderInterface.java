@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import data.Pair2;
+import kotlin.Pair;
 import unnamed.CommunityNudgeConfig;
 
 /**
@@ -365,7 +365,7 @@ public interface RemoteConfigProviderInterface {
 
    boolean isShowLaterContactsVisible();
 
-   Pair2 getUploadContactInterval();
+   Pair getUploadContactInterval();
 
    boolean getProfileEducationTypeEnabled();
 

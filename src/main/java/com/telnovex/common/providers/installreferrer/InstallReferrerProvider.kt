@@ -9,15 +9,15 @@ import com.telnovex.local.preferences.Prefs
 import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
 import javax.inject.Inject
-import z6.a_2
-import z6.c_2
+import com.android.installreferrer.api.InstallReferrerClient
+import com.android.installreferrer.api.InstallReferrerStateListener
 
 /**
  * Reads the install referrer at most once until PREF_REFERRER_READ is set, then stores the UTM
  * values in Prefs and the app session.
  */
 class InstallReferrerProvider(app: Application) {
-    private var referrerClient: a_2? = null
+    private var referrerClient: InstallReferrerClient? = null
 
     @Inject
     lateinit var crashProvider: CrashProviderInterface
@@ -32,16 +32,16 @@ class InstallReferrerProvider(app: Application) {
         val referrerRead = Prefs.getBoolean("PREF_REFERRER_READ", false)
         if (!referrerRead) {
             try {
-                referrerClient = a_2.c(app).a()
-                referrerClient?.d(object : c_2 {
+                referrerClient = InstallReferrerClient.newBuilder(app).build()
+                referrerClient?.startConnection(object : InstallReferrerStateListener {
                     override fun onInstallReferrerSetupFinished(responseCode: Int) {
                         // Declared outside the try so the catch can report whatever URL was read.
                         var referrerUrl = ""
                         try {
                             when (responseCode) {
                                 0 -> {
-                                    val response = referrerClient?.b()
-                                    val referrer = response?.b()
+                                    val response = referrerClient?.getInstallReferrer()
+                                    val referrer = response?.installReferrer
 
                                     referrerUrl = referrer ?: ""
 
@@ -54,7 +54,7 @@ class InstallReferrerProvider(app: Application) {
                                         Prefs.putString("UTM_CAMPAIGN", queryMap["utm_campaign"])
                                         updateAppSession(queryMap)
                                     }
-                                    referrerClient?.a()
+                                    referrerClient?.endConnection()
                                     Prefs.putBoolean("PREF_REFERRER_READ", true)
                                     // Values are read back from Prefs, so keys missing from the
                                     // referrer show as the stored or default value.

@@ -3,23 +3,23 @@ package com.telnovex.common.providers.installreferrer;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.providers.logging.CrashProviderInterface;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets crashProvider and analytics on an existing InstallReferrerProvider by direct field
  * assignment.
  */
-public final class InstallReferrerProvider_MembersInjector implements b_2 {
-    private final a_2 analyticsProvider;
-    private final a_2 crashProvider;
+public final class InstallReferrerProvider_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
+    private final Provider crashProvider;
 
     /**
      * Takes the crash provider first and analytics second, unlike the field order. create keeps
      * the same order, so swapped arguments would make the casts in injectMembers fail.
      */
-    public InstallReferrerProvider_MembersInjector(a_2 crashProvider, a_2 analyticsProvider) {
+    public InstallReferrerProvider_MembersInjector(Provider crashProvider, Provider analyticsProvider) {
         this.crashProvider = crashProvider;
         this.analyticsProvider = analyticsProvider;
     }
@@ -36,7 +36,7 @@ public final class InstallReferrerProvider_MembersInjector implements b_2 {
         injectAnalytics(instance, (AnalyticsProperties) analyticsProvider.get());
     }
 
-    public static b_2 create(a_2 crashProvider, a_2 analyticsProvider) {
+    public static MembersInjector create(Provider crashProvider, Provider analyticsProvider) {
         return new InstallReferrerProvider_MembersInjector(crashProvider, analyticsProvider);
     }
 

@@ -83,7 +83,7 @@ class FetchAddressIntentService : IntentService("ApnaFetchAddress") {
                 val addressFragments = with(address) {
                     (0..getMaxAddressLineIndex()).map { getAddressLine(it) }
                 }
-                Timber.g(getString(R.string.address_found))
+                Timber.i(getString(R.string.address_found))
                 deliverResultToReceiver(
                     0,
                     addressFragments.joinToString(separator = "\n"),

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.telnovex.common.BaseApplication
 import com.telnovex.common.util.LocaleUtils
-import com.vincent.videocompressor.a_2
+import com.vincent.videocompressor.VideoCompress
 import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.default
 import java.io.File
@@ -61,10 +61,10 @@ object CompressorApna {
 
         Timber.d("ORIGINAL SIZE: %s", File(path).length().toString())
 
-        a_2.a(
+        VideoCompress.a(
             path,
             compressedFilePath,
-            object : a_2.a_3 {
+            object : VideoCompress.CompressListener {
                 override fun onStart() {}
 
                 override fun onSuccess() {

@@ -7,11 +7,11 @@ import com.telnovex.common.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.target.Target
-import f8.BaseRequestOptions
-import f8.RequestListener
-import f8.RequestOptions
-import m7.DataSource
-import p7.DiskCacheStrategy
+import com.bumptech.glide.request.BaseRequestOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Later apply() calls override earlier ones, so this grey placeholder and error replace the black
@@ -19,7 +19,7 @@ import p7.DiskCacheStrategy
  */
 private fun getCacheRequestOptions(): BaseRequestOptions<*> =
     RequestOptions()
-        .diskCacheStrategy(DiskCacheStrategy.a)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
         .placeholder(R.color.grey_light)
         .error(R.color.grey_light)
 
@@ -119,6 +119,6 @@ private fun getCacheRequestOptions(
     error: Int = R.color.black
 ): BaseRequestOptions<*> =
     RequestOptions()
-        .diskCacheStrategy(DiskCacheStrategy.a)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
         .placeholder(placeholder)
         .error(error)

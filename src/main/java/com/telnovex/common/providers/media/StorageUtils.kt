@@ -4,8 +4,8 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import qd.Triple
-import r2.ContextCompat
+import kotlin.Triple
+import androidx.core.content.ContextCompat
 
 object StorageUtils {
     /**

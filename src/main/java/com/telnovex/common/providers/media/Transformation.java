@@ -1,6 +1,6 @@
 package com.telnovex.common.providers.media;
 
-import xd.b_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Transformation {
     CROP_CIRCLE, NONE;
@@ -9,9 +9,9 @@ public enum Transformation {
      * Built once from values(). Reordering the constants changes their ordinals and the values()
      * order.
      */
-    private static final xd.a_2 $ENTRIES = b_2.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static xd.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

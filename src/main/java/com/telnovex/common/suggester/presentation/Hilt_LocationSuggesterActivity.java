@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.common.views.activity.AbstractActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_LocationSuggesterActivity extends AbstractActivity implements hd.c_2 {
+public abstract class Hilt_LocationSuggesterActivity extends AbstractActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager componentManager;
 
@@ -30,7 +30,7 @@ public abstract class Hilt_LocationSuggesterActivity extends AbstractActivity im
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -39,11 +39,11 @@ public abstract class Hilt_LocationSuggesterActivity extends AbstractActivity im
   }
 
   private void initSavedStateHandleHolder() {
-    // A holder is set only when the application is an hd.b_2. Otherwise the field stays null,
+    // A holder is set only when the application is an dagger.hilt.internal.GeneratedComponentManager. Otherwise the field stays null,
     // which onDestroy allows for.
-    if (getApplication() instanceof hd.b_2) {
-      savedStateHandleHolder = activityComponentManager().b();
-      if (savedStateHandleHolder.b()) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
@@ -71,20 +71,20 @@ public abstract class Hilt_LocationSuggesterActivity extends AbstractActivity im
     return new ActivityComponentManager(this);
   }
 
-  public hd.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
     // The flag limits injection to a single run, even if inject() is reached more than once.
     if (!injected) {
       injected = true;
-      ((LocationSuggesterActivity_GeneratedInjector) generatedComponent()).injectLocationSuggesterActivity((LocationSuggesterActivity) hd.e_2.a(this));
+      ((LocationSuggesterActivity_GeneratedInjector) generatedComponent()).injectLocationSuggesterActivity((LocationSuggesterActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -99,9 +99,9 @@ public abstract class Hilt_LocationSuggesterActivity extends AbstractActivity im
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // Null when the application was not an hd.b_2, or when onCreate never set the holder up.
+    // Null when the application was not an dagger.hilt.internal.GeneratedComponentManager, or when onCreate never set the holder up.
     if (savedStateHandleHolder != null) {
-    	savedStateHandleHolder.a();
+    	savedStateHandleHolder.clear();
     }
   }
 }

@@ -12,11 +12,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_NearestAreaBottomSheetV2 extends BottomSheetDialogFragment implements c_2 {
+public abstract class Hilt_NearestAreaBottomSheetV2 extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
@@ -32,7 +32,7 @@ public abstract class Hilt_NearestAreaBottomSheetV2 extends BottomSheetDialogFra
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
-    d_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -54,7 +54,7 @@ public abstract class Hilt_NearestAreaBottomSheetV2 extends BottomSheetDialogFra
     // checks that the activity has not changed.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = cd.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -94,20 +94,20 @@ public abstract class Hilt_NearestAreaBottomSheetV2 extends BottomSheetDialogFra
     return new FragmentComponentManager(this);
   }
 
-  public hd.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
     // Both onAttach overloads call inject(), and this flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((NearestAreaBottomSheetV2_GeneratedInjector) generatedComponent()).injectNearestAreaBottomSheetV2((NearestAreaBottomSheetV2) e_2.a(this));
+      ((NearestAreaBottomSheetV2_GeneratedInjector) generatedComponent()).injectNearestAreaBottomSheetV2((NearestAreaBottomSheetV2) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.common.views.activity.AbstractActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_PreferredLocationSuggesterActivity extends AbstractActivity implements hd.c_2 {
+public abstract class Hilt_PreferredLocationSuggesterActivity extends AbstractActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager componentManager;
 
@@ -30,7 +30,7 @@ public abstract class Hilt_PreferredLocationSuggesterActivity extends AbstractAc
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -39,11 +39,11 @@ public abstract class Hilt_PreferredLocationSuggesterActivity extends AbstractAc
   }
 
   private void initSavedStateHandleHolder() {
-    // Only an application of type hd.b_2 yields a holder. Otherwise the field stays null and
+    // Only an application of type dagger.hilt.internal.GeneratedComponentManager yields a holder. Otherwise the field stays null and
     // onDestroy skips it.
-    if (getApplication() instanceof hd.b_2) {
-      savedStateHandleHolder = activityComponentManager().b();
-      if (savedStateHandleHolder.b()) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
@@ -70,20 +70,20 @@ public abstract class Hilt_PreferredLocationSuggesterActivity extends AbstractAc
     return new ActivityComponentManager(this);
   }
 
-  public hd.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
     // Guards against injecting twice when inject() is called again.
     if (!injected) {
       injected = true;
-      ((PreferredLocationSuggesterActivity_GeneratedInjector) generatedComponent()).injectPreferredLocationSuggesterActivity((PreferredLocationSuggesterActivity) hd.e_2.a(this));
+      ((PreferredLocationSuggesterActivity_GeneratedInjector) generatedComponent()).injectPreferredLocationSuggesterActivity((PreferredLocationSuggesterActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -97,9 +97,9 @@ public abstract class Hilt_PreferredLocationSuggesterActivity extends AbstractAc
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // Null if the application was not an hd.b_2 or onCreate never reached set-up.
+    // Null if the application was not an dagger.hilt.internal.GeneratedComponentManager or onCreate never reached set-up.
     if (savedStateHandleHolder != null) {
-    	savedStateHandleHolder.a();
+    	savedStateHandleHolder.clear();
     }
   }
 }

@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.common.views.activity.AbstractActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_SuggesterActivity extends AbstractActivity implements hd.c_2 {
+public abstract class Hilt_SuggesterActivity extends AbstractActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager componentManager;
 
@@ -30,7 +30,7 @@ public abstract class Hilt_SuggesterActivity extends AbstractActivity implements
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -39,11 +39,11 @@ public abstract class Hilt_SuggesterActivity extends AbstractActivity implements
   }
 
   private void initSavedStateHandleHolder() {
-    // The holder is only created for an application of type hd.b_2. Otherwise the field remains
+    // The holder is only created for an application of type dagger.hilt.internal.GeneratedComponentManager. Otherwise the field remains
     // null.
-    if (getApplication() instanceof hd.b_2) {
-      savedStateHandleHolder = activityComponentManager().b();
-      if (savedStateHandleHolder.b()) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
@@ -70,20 +70,20 @@ public abstract class Hilt_SuggesterActivity extends AbstractActivity implements
     return new ActivityComponentManager(this);
   }
 
-  public hd.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
     // The flag ensures fields are injected at most once per instance.
     if (!injected) {
       injected = true;
-      ((SuggesterActivity_GeneratedInjector) generatedComponent()).injectSuggesterActivity((SuggesterActivity) hd.e_2.a(this));
+      ((SuggesterActivity_GeneratedInjector) generatedComponent()).injectSuggesterActivity((SuggesterActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -97,9 +97,9 @@ public abstract class Hilt_SuggesterActivity extends AbstractActivity implements
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // Null when the application was not an hd.b_2, so this call is skipped.
+    // Null when the application was not an dagger.hilt.internal.GeneratedComponentManager, so this call is skipped.
     if (savedStateHandleHolder != null) {
-    	savedStateHandleHolder.a();
+    	savedStateHandleHolder.clear();
     }
   }
 }

@@ -7,31 +7,31 @@ import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.networkservices.interfaces.NetworkConfigProvider;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the activity's fields from five providers. The analytics helper and manager fields belong
  * to AbstractActivity.
  */
-public final class LocationSuggesterActivity_MembersInjector implements b_2 {
-  private final a_2 analyticsHelperProvider;
+public final class LocationSuggesterActivity_MembersInjector implements MembersInjector {
+  private final Provider analyticsHelperProvider;
 
-  private final a_2 analyticsManagerAbstractActivityProvider;
+  private final Provider analyticsManagerAbstractActivityProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 networkConfigProvider;
+  private final Provider networkConfigProvider;
 
-  private final a_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
   public LocationSuggesterActivity_MembersInjector(
-      a_2 analyticsHelperProvider,
-      a_2 analyticsManagerAbstractActivityProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 networkConfigProvider,
-      a_2 analyticsProvider) {
+      Provider analyticsHelperProvider,
+      Provider analyticsManagerAbstractActivityProvider,
+      Provider viewModelFactoryProvider,
+      Provider networkConfigProvider,
+      Provider analyticsProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -56,12 +56,12 @@ public final class LocationSuggesterActivity_MembersInjector implements b_2 {
     injectAnalytics(instance, (AnalyticsProperties) analyticsProvider.get());
   }
 
-  public static b_2 create(
-      a_2 analyticsHelperProvider,
-      a_2 analyticsManagerAbstractActivityProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 networkConfigProvider,
-      a_2 analyticsProvider) {
+  public static MembersInjector create(
+      Provider analyticsHelperProvider,
+      Provider analyticsManagerAbstractActivityProvider,
+      Provider viewModelFactoryProvider,
+      Provider networkConfigProvider,
+      Provider analyticsProvider) {
     // Argument order must match the constructor. All five share one type, so a swap compiles and
     // fails only at the casts in injectMembers.
     return new LocationSuggesterActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, viewModelFactoryProvider, networkConfigProvider, analyticsProvider);

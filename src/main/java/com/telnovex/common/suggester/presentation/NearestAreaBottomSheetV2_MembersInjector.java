@@ -4,18 +4,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
-public final class NearestAreaBottomSheetV2_MembersInjector implements b_2 {
-  private final a_2 analyticsProvider;
+public final class NearestAreaBottomSheetV2_MembersInjector implements MembersInjector {
+  private final Provider analyticsProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public NearestAreaBottomSheetV2_MembersInjector(
-      a_2 analyticsProvider,
-      a_2 viewModelFactoryProvider) {
+      Provider analyticsProvider,
+      Provider viewModelFactoryProvider) {
     this.analyticsProvider = analyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
@@ -32,9 +32,9 @@ public final class NearestAreaBottomSheetV2_MembersInjector implements b_2 {
     injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
   }
 
-  public static b_2 create(
-      a_2 analyticsProvider,
-      a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider analyticsProvider,
+      Provider viewModelFactoryProvider) {
     // Both parameters share one type, so swapping them compiles and fails only at the casts in
     // injectMembers.
     return new NearestAreaBottomSheetV2_MembersInjector(analyticsProvider, viewModelFactoryProvider);

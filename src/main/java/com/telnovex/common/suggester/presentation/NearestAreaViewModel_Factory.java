@@ -3,17 +3,17 @@ package com.telnovex.common.suggester.presentation;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.repository.common.NearestAreaRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
-public final class NearestAreaViewModel_Factory implements b_2 {
-  private final a_2 nearestAreaRepositoryProvider;
+public final class NearestAreaViewModel_Factory implements Factory {
+  private final Provider nearestAreaRepositoryProvider;
 
-  private final a_2 remoteConfigProvider;
+  private final Provider remoteConfigProvider;
 
-  public NearestAreaViewModel_Factory(a_2 nearestAreaRepositoryProvider,
-      a_2 remoteConfigProvider) {
+  public NearestAreaViewModel_Factory(Provider nearestAreaRepositoryProvider,
+      Provider remoteConfigProvider) {
     this.nearestAreaRepositoryProvider = nearestAreaRepositoryProvider;
     this.remoteConfigProvider = remoteConfigProvider;
   }
@@ -25,8 +25,8 @@ public final class NearestAreaViewModel_Factory implements b_2 {
   }
 
   public static NearestAreaViewModel_Factory create(
-      a_2 nearestAreaRepositoryProvider,
-      a_2 remoteConfigProvider) {
+      Provider nearestAreaRepositoryProvider,
+      Provider remoteConfigProvider) {
     // The order is repository, then remote config. Both share one type, so a swap is caught only
     // by the casts in get().
     return new NearestAreaViewModel_Factory(nearestAreaRepositoryProvider, remoteConfigProvider);

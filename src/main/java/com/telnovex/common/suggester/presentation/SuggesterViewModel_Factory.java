@@ -2,8 +2,8 @@ package com.telnovex.common.suggester.presentation;
 
 import com.telnovex.common.suggester.domain.usecase.GetSuggestionsUseCase;
 
-import internal.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,7 +1,7 @@
 package com.telnovex.common.util.rating;
 
-import xd.EnumEntries;
-import xd.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getValue gives the label, not name(): CARD_CHANGE yields "Card Layout Changed", so renaming a

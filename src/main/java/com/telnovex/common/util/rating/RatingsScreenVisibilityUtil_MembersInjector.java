@@ -2,7 +2,7 @@ package com.telnovex.common.util.rating;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 

@@ -26,9 +26,9 @@ import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.entities.models.common.api.req.SuccessMessageData
 import com.telnovex.local.preferences.Prefs
 import com.clevertap.android.sdk.CleverTapAPI
-import s8.p0_2
+import com.clevertap.android.sdk.InAppNotificationButtonListener
 
-abstract class AbstractActivity : AppCompatActivity(), p0_2 {
+abstract class AbstractActivity : AppCompatActivity(), InAppNotificationButtonListener {
     var noNetworkSnackBar: NoInternetSnackbar? = null
     var internetBackSnackbar: InternetBackSnackbar? = null
 

@@ -3,9 +3,9 @@ package com.telnovex.common.views.activity;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import od.Provider;
+import javax.inject.Provider;
 
-import yc.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the two analytics fields straight onto AbstractActivity, so those fields cannot be

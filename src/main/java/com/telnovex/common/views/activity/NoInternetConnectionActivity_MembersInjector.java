@@ -2,9 +2,9 @@ package com.telnovex.common.views.activity;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import od.Provider;
+import javax.inject.Provider;
 
-import yc.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets analyticsManager by direct assignment, so that field cannot be private in

@@ -3,9 +3,9 @@ package com.telnovex.common.views.careerCounselling;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.common.CareerCounsellingRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a CareerCounsellingViewModel from two repositories on each get() call.

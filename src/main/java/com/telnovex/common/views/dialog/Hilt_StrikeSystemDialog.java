@@ -8,24 +8,24 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import flags.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltinternal.ComponentManagerProvider;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that connects StrikeSystemDialog to a Hilt fragment component. The dialog must extend
  * this class, or no fields get injected.
  */
-public abstract class Hilt_StrikeSystemDialog extends BottomSheetDialogFragment implements GeneratedComponentHolder {
+public abstract class Hilt_StrikeSystemDialog extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     /**
@@ -44,11 +44,11 @@ public abstract class Hilt_StrikeSystemDialog extends BottomSheetDialogFragment 
         // value, even if the host context changes.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFix.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentManagerProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInstance();
     }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_StrikeSystemDialog extends BottomSheetDialogFragment 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

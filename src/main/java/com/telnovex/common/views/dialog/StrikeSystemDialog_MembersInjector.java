@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the analytics and viewModelFactory fields on a dialog that already exists. Those fields

@@ -2,9 +2,9 @@ package com.telnovex.common.views.dialog;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new StrikeSystemViewModel and reads the repository provider at that moment.

@@ -3,7 +3,7 @@ package com.telnovex.common.views.interviewTips
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModelProvider
 import com.telnovex.common.CommonModule
@@ -78,10 +78,10 @@ class InterviewTipsBannerView @JvmOverloads constructor(
 
     private var selectedCategoryId: String? = null
     private var categoriesData: List<BannerCategorySpecificData>? = null
-    private var messageReferralBinder: b_2? = null
+    private var messageReferralBinder: ActivityResultLauncher? = null
     private var screenValue: String? = null
     private var sourceValue: String? = null
-    private var connectionStatusUpdateBinder: b_2? = null
+    private var connectionStatusUpdateBinder: ActivityResultLauncher? = null
     private var onTabSelectedListener: TabLayout.OnTabSelectedListener? = null
     private var isViewAttachingFirstTime = true
     private var selectedTabPosition = 0
@@ -400,18 +400,18 @@ class InterviewTipsBannerView @JvmOverloads constructor(
     }
 
     /**
-     * The value for each handled binder must be a b_2, or the cast throws. Other binder types are
+     * The value for each handled binder must be a ActivityResultLauncher, or the cast throws. Other binder types are
      * ignored.
      */
     fun setupBinders(vararg redirectionBinders: Pair<RedirectionBinder, Any>) {
         for (pair in redirectionBinders) {
             when (pair.first) {
                 RedirectionBinder.USER_CONNECTION_STATUS_UPDATE -> {
-                    connectionStatusUpdateBinder = pair.second as b_2
+                    connectionStatusUpdateBinder = pair.second as ActivityResultLauncher
                 }
 
                 RedirectionBinder.USER_REFERRAL_MESSAGE -> {
-                    messageReferralBinder = pair.second as b_2
+                    messageReferralBinder = pair.second as ActivityResultLauncher
                 }
 
                 else -> {}

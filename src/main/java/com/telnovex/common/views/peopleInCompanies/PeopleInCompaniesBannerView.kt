@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModelProvider
 
@@ -58,8 +58,8 @@ class PeopleInCompaniesBannerView @JvmOverloads constructor(
     lateinit var apnaAnalytics: ApnaAnalytics
 
     private val viewModel by viewModels<PeopleInCompaniesViewModel> { viewModelFactory }
-    private var messageReferralBinder: b_2? = null
-    private var connectionStatusUpdateBinder: b_2? = null
+    private var messageReferralBinder: ActivityResultLauncher? = null
+    private var connectionStatusUpdateBinder: ActivityResultLauncher? = null
     private var sourceValue: String? = null
     var bannerVariant: BannerVersion? = null
         private set
@@ -112,7 +112,7 @@ class PeopleInCompaniesBannerView @JvmOverloads constructor(
     }
 
     fun setupBinders(
-        vararg redirectionBinders: Pair<RedirectionBinder, b_2>
+        vararg redirectionBinders: Pair<RedirectionBinder, ActivityResultLauncher>
     ) {
         // Binders of other kinds are ignored. A later pair of the same kind replaces an earlier
         // one.

@@ -1,7 +1,7 @@
 package com.telnovex.common.views.peopleInCompanies
 
 import android.view.View
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.common.databinding.ItemPeopleInCompaniesBannerViewBinding
 import com.telnovex.common.views.jobReferral.listeners.BannerInteractionListener
@@ -9,8 +9,8 @@ import com.telnovex.entities.models.common.enums.RedirectionBinder
 
 class PeopleInCompaniesViewHolder(
     view: View,
-    private val connectionStatusBinder: b_2? = null,
-    private val messageReferralBinder: b_2? = null,
+    private val connectionStatusBinder: ActivityResultLauncher? = null,
+    private val messageReferralBinder: ActivityResultLauncher? = null,
     private val source: String? = null,
     private val screen: String? = null,
     private val bannerInteractionListener: BannerInteractionListener,

@@ -2,9 +2,9 @@ package com.telnovex.common.views.peopleInCompanies;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a PeopleInCompaniesViewModel from the CommonRepository the provider returns, making a new

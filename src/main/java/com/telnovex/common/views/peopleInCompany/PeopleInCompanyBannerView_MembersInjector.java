@@ -6,9 +6,9 @@ import com.telnovex.common.analytics.ApnaAnalytics;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the four dependency fields on an existing PeopleInCompanyBannerView. It has the same shape

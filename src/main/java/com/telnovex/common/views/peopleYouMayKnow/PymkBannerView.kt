@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
@@ -103,8 +103,8 @@ class PymkBannerView @JvmOverloads constructor(
     private var currentPage: BannerPage? = null
     private var screenValue: String? = null
     private var sourceValue: String? = null
-    private var messageReferralBinder: b_2? = null
-    private var connectionStatusUpdateBinder: b_2? = null
+    private var messageReferralBinder: ActivityResultLauncher? = null
+    private var connectionStatusUpdateBinder: ActivityResultLauncher? = null
     private var interactionListener: BannerInteractionListener? = null
 
     init {
@@ -749,7 +749,7 @@ class PymkBannerView @JvmOverloads constructor(
      * Unrecognised binder types are ignored. A repeated type overwrites the earlier binder, and a
      * null binder clears it.
      */
-    fun setupBinders(vararg redirectionBinders: Pair<RedirectionBinder, b_2?>) {
+    fun setupBinders(vararg redirectionBinders: Pair<RedirectionBinder, ActivityResultLauncher?>) {
 
         for ((binderType, binder) in redirectionBinders) {
             when (binderType) {

@@ -7,9 +7,9 @@ import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.common.viewmodels.ConfigViewModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets five dependency fields on a PymkBannerView. Unlike the company banners, it also receives a

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
-import numbers.toLongOrDefault
+import org.apache.commons.lang3.math.NumberUtils
 import com.telnovex.common.TrackingUtils
 import com.telnovex.common.model.impressions.section.getFriendShipState
 import com.telnovex.common.util.CircleImpressionUtil

@@ -2,9 +2,9 @@ package com.telnovex.common.views.peopleYouMayKnow;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a PymkViewModel backed by the CommonRepository the provider returns, giving a new

@@ -8,13 +8,13 @@ import com.telnovex.repository.networkmanager.AbsentLiveData
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.j0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the profile performance report straight from the service and keeps no local copy of it.
  */
 internal class CommonRepositoryGetProfilePerformanceReport1(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: CommonRepository,
     executors: AppExecutors,
     apiErrorHandler: ApiErrorHandler,

@@ -7,13 +7,13 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.j0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches strike data from the service with no local storage.
  */
 internal class CommonRepositoryGetStrikeOne1(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: CommonRepository,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler,

@@ -8,13 +8,13 @@ import com.telnovex.repository.networkmanager.AbsentLiveData
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.j0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the assessment pages for one sub-category, chosen by categoryId.
  */
 internal class CommonRepositoryGetSubCategoryPage1(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: CommonRepository,
     private val categoryId: Long,
     executors: AppExecutors,

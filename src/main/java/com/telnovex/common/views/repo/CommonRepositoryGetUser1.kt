@@ -8,10 +8,10 @@ import com.telnovex.repository.networkmanager.AbsentLiveData
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkBoundResourceWithCoroutine
-import vg.j0_2
+import kotlinx.coroutines.CoroutineScope
 
 internal class CommonRepositoryGetUser1(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: CommonRepository,
     private val userId: Long?,
     private val language: String,

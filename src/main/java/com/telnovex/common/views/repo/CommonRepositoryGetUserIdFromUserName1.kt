@@ -7,13 +7,13 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.j0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Looks up the user for a userName; the response is neither cached nor stored.
  */
 internal class CommonRepositoryGetUserIdFromUserName1(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: CommonRepository,
     private val userName: String,
     executors: AppExecutors,

@@ -8,13 +8,13 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.j0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Posts a single banner impression; the response is only handed back and never stored.
  */
 internal class CommonRepositoryPostBannerImpression1(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: CommonRepository,
     private val bannerImpression: BannerImpression,
     executors: AppExecutors,

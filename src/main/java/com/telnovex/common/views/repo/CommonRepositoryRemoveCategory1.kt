@@ -7,13 +7,13 @@ import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.networkmanager.ApiErrorHandler
 import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
-import vg.j0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Removes a category by id; the response body type is Void.
  */
 internal class CommonRepositoryRemoveCategory1(
-    scope: j0_2,
+    scope: CoroutineScope,
     private val repository: CommonRepository,
     private val categoryID: Long,
     appExecutors: AppExecutors,

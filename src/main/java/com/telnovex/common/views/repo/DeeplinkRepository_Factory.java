@@ -6,9 +6,9 @@ import com.telnovex.common.providers.inappnavigation.deeplink.DeeplinkService;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 import com.telnovex.repository.networkmanager.AppExecutors;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new DeeplinkRepository on each get(). Which Context it receives depends on how

@@ -4,9 +4,9 @@ import com.telnovex.networkservices.services.common.CommonService;
 import com.telnovex.repository.networkmanager.ApiErrorHandler;
 import com.telnovex.repository.networkmanager.AppExecutors;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new ResumeRepository on each get() from three providers.

@@ -2,9 +2,9 @@ package com.telnovex.common.widgets.feed;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only the remote config field of a PostBottomActionsWidget; no other dependency is injected

@@ -1,7 +1,7 @@
 package com.telnovex.common.widgets.networkFeed;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries the string that getValue returns. NEW_POST maps to "oa_from_network",

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.community.analytics.AnalyticsProperties;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the injected fields of GuidelineDialogFragment. The constructor and create take the view

@@ -2,9 +2,9 @@ package com.telnovex.community.view.communityGuideLine;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds GuidelineViewModel. Each get() asks the provider for the repository and constructs a new

@@ -2,9 +2,9 @@ package com.telnovex.community.view.communityIntroduction;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new CommunityIntroductionBSDialogVM, reading the remote config provider at
@@ -25,7 +25,7 @@ public final class CommunityIntroductionBSDialogVM_Factory implements Factory {
         return new CommunityIntroductionBSDialogVM(remoteConfigProviderInterface);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public CommunityIntroductionBSDialogVM get() {
         // Provider is raw, so a wrong type only throws ClassCastException here, on first get().
         return newInstance((RemoteConfigProviderInterface) this.remoteConfigProvider.get());

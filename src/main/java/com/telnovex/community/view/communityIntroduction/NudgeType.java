@@ -1,7 +1,7 @@
 package com.telnovex.community.view.communityIntroduction;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NudgeType {
     INTRODUCTION,

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.util.TnSWordsManager;
 import com.telnovex.community.analytics.AnalyticsProperties;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 

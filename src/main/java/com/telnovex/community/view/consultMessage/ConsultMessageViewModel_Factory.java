@@ -3,9 +3,9 @@ package com.telnovex.community.view.consultMessage;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.community.GroupJobsRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new ConsultMessageViewModel, fetching both repositories from their
@@ -32,7 +32,7 @@ public final class ConsultMessageViewModel_Factory implements Factory {
         return new ConsultMessageViewModel(groupJobsRepository, commonRepository);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public ConsultMessageViewModel get() {
         return newInstance((GroupJobsRepository) this.groupJobsRepositoryProvider.get(), (CommonRepository) this.commonRepositoryProvider.get());
     }

@@ -238,7 +238,7 @@ class GroupAwarenessActivity : AbstractActivity() {
         binding = ActivityGroupAwarenessBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        supportActionBar?.f()
+        supportActionBar?.hide()
 
         // Without the extra, the screen behaves as the group flow.
         source = intent?.getStringExtra("source") ?: "group"

@@ -4,9 +4,9 @@ import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.community.GroupRepository;
 import com.telnovex.repository.community.PostRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh GroupDetailViewModel per get(), reading all three repositories from their
@@ -35,7 +35,7 @@ public final class GroupDetailViewModel_Factory implements Factory {
         return new GroupDetailViewModel(groupRepository, postRepository, commonRepository);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GroupDetailViewModel get() {
         return newInstance((GroupRepository) this.groupRepositoryProvider.get(), (PostRepository) this.postRepositoryProvider.get(), (CommonRepository) this.commonRepositoryProvider.get());
     }

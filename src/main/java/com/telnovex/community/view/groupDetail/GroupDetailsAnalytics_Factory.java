@@ -2,9 +2,9 @@ package com.telnovex.community.view.groupDetail;
 
 import com.telnovex.community.analytics.AnalyticsProperties;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new GroupDetailsAnalytics built on the community AnalyticsProperties, not
@@ -25,7 +25,7 @@ public final class GroupDetailsAnalytics_Factory implements Factory {
         return new GroupDetailsAnalytics(analyticsProperties);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GroupDetailsAnalytics get() {
         return newInstance((AnalyticsProperties) this.analyticsProvider.get());
     }

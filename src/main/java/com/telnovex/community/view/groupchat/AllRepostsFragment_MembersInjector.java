@@ -6,7 +6,7 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.community.analytics.ConnectionSuggestionAnalytics;
 import com.telnovex.community.view.BaseFeedFragment_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 

@@ -71,7 +71,7 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.gson.Gson
 import com.linkedin.android.spyglass.mentions.MentionSpan
 import com.linkedin.android.spyglass.suggestions.SuggestionsResult
-import com.linkedin.android.spyglass.suggestions.SuggestionsVisibilityManager
+import com.linkedin.android.spyglass.suggestions.interfaces.SuggestionsVisibilityManager
 import com.linkedin.android.spyglass.tokenization.QueryToken
 import com.linkedin.android.spyglass.tokenization.impl.WordTokenizer
 import com.linkedin.android.spyglass.tokenization.impl.WordTokenizerConfig

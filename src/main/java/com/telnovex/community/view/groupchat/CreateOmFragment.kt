@@ -1260,8 +1260,8 @@ class CreateOmFragment :
      * is then replaced by the group list again.
      */
     override fun onMemberClick(member: GroupMember, position: Int) {
-        if (getCurrentToken()?.d() == true) {
-            binding.etNewPost.s(member)
+        if (getCurrentToken()?.isExplicit() == true) {
+            binding.etNewPost.insertMention(member)
         } else {
             binding.etNewPost.t(member, binding.etNewPost.mentionsText, getCurrentTagStart(), getCurrentEndTag() + 1)
         }

@@ -1717,8 +1717,8 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
 
     @SuppressLint("CheckResult")
     override fun onMemberClick(member: GroupMember, position: Int) {
-        if (currentToken?.d() == true) {
-            binding.etNewPost.s(member)
+        if (currentToken?.isExplicit() == true) {
+            binding.etNewPost.insertMention(member)
         } else {
             binding.etNewPost.t(member, binding.etNewPost.mentionsText, currentTagStart, currentEndTag + 1)
         }

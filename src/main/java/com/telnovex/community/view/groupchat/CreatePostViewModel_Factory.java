@@ -5,7 +5,7 @@ import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.community.GroupRepository;
 import com.telnovex.repository.community.PostRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

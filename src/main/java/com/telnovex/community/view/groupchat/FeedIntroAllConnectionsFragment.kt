@@ -68,7 +68,7 @@ class FeedIntroAllConnectionsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // System back and the back icon run the same action.
         onBackPressedCustomAction {
-            activity?.supportFragmentManager?.f1()
+            activity?.supportFragmentManager?.popBackStack()
         }
 
         // Locale.ENGLISH keeps the count in Western digits whatever the device locale is.
@@ -81,7 +81,7 @@ class FeedIntroAllConnectionsFragment : Fragment() {
         }
 
         binding.ivBack.setOnClickListener {
-            activity?.supportFragmentManager?.f1()
+            activity?.supportFragmentManager?.popBackStack()
         }
 
         binding.rvFeedIntroAllConnectionsContainer.apply {

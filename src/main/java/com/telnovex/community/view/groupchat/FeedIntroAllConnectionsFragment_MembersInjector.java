@@ -2,7 +2,7 @@ package com.telnovex.community.view.groupchat;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 

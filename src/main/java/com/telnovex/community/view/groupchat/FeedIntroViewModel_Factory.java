@@ -4,7 +4,7 @@ import com.telnovex.repository.community.GroupRepository;
 import com.telnovex.repository.community.PostRepository;
 import com.telnovex.repository.community.section.CircleRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

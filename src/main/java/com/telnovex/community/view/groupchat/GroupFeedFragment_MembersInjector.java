@@ -12,42 +12,42 @@ import com.telnovex.community.analytics.ConnectionSuggestionAnalytics;
 import com.telnovex.community.section.CircleAnalytics;
 import com.telnovex.community.view.BaseFeedFragment_MembersInjector;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets every injectable field of a GroupFeedFragment, including the fields declared on its base
  * feed fragment.
  */
-public final class GroupFeedFragment_MembersInjector implements b_2 {
-    private final a_2 remoteConfigProvider;
-    private final a_2 analyticsProvider;
-    private final a_2 analyticsPropertiesProvider;
-    private final a_2 circleAnalyticsProvider;
-    private final a_2 userDataViewModelProvider;
-    private final a_2 configViewModelProvider;
-    private final a_2 contactSyncStatusProvider;
-    private final a_2 viewModelFactoryProvider;
-    private final a_2 connectionSuggestionAnalyticsProvider;
-    private final a_2 jobAnalyticsProvider;
-    private final a_2 commonAnalyticsProvider;
+public final class GroupFeedFragment_MembersInjector implements MembersInjector {
+    private final Provider remoteConfigProvider;
+    private final Provider analyticsProvider;
+    private final Provider analyticsPropertiesProvider;
+    private final Provider circleAnalyticsProvider;
+    private final Provider userDataViewModelProvider;
+    private final Provider configViewModelProvider;
+    private final Provider contactSyncStatusProvider;
+    private final Provider viewModelFactoryProvider;
+    private final Provider connectionSuggestionAnalyticsProvider;
+    private final Provider jobAnalyticsProvider;
+    private final Provider commonAnalyticsProvider;
 
     /**
      * Each argument is only stored here. Nothing is fetched until injectMembers runs.
      */
     public GroupFeedFragment_MembersInjector(
-            a_2 remoteConfigProvider,
-            a_2 analyticsProvider,
-            a_2 analyticsPropertiesProvider,
-            a_2 circleAnalyticsProvider,
-            a_2 userDataViewModelProvider,
-            a_2 configViewModelProvider,
-            a_2 contactSyncStatusProvider,
-            a_2 viewModelFactoryProvider,
-            a_2 connectionSuggestionAnalyticsProvider,
-            a_2 jobAnalyticsProvider,
-            a_2 commonAnalyticsProvider) {
+            Provider remoteConfigProvider,
+            Provider analyticsProvider,
+            Provider analyticsPropertiesProvider,
+            Provider circleAnalyticsProvider,
+            Provider userDataViewModelProvider,
+            Provider configViewModelProvider,
+            Provider contactSyncStatusProvider,
+            Provider viewModelFactoryProvider,
+            Provider connectionSuggestionAnalyticsProvider,
+            Provider jobAnalyticsProvider,
+            Provider commonAnalyticsProvider) {
         this.remoteConfigProvider = remoteConfigProvider;
         this.analyticsProvider = analyticsProvider;
         this.analyticsPropertiesProvider = analyticsPropertiesProvider;
@@ -65,18 +65,18 @@ public final class GroupFeedFragment_MembersInjector implements b_2 {
      * Does the same as the constructor. The argument order must match it exactly, because every
      * parameter has the same type and the compiler cannot catch a swap.
      */
-    public static b_2 create(
-            a_2 remoteConfigProvider,
-            a_2 analyticsProvider,
-            a_2 analyticsPropertiesProvider,
-            a_2 circleAnalyticsProvider,
-            a_2 userDataViewModelProvider,
-            a_2 configViewModelProvider,
-            a_2 contactSyncStatusProvider,
-            a_2 viewModelFactoryProvider,
-            a_2 connectionSuggestionAnalyticsProvider,
-            a_2 jobAnalyticsProvider,
-            a_2 commonAnalyticsProvider) {
+    public static MembersInjector create(
+            Provider remoteConfigProvider,
+            Provider analyticsProvider,
+            Provider analyticsPropertiesProvider,
+            Provider circleAnalyticsProvider,
+            Provider userDataViewModelProvider,
+            Provider configViewModelProvider,
+            Provider contactSyncStatusProvider,
+            Provider viewModelFactoryProvider,
+            Provider connectionSuggestionAnalyticsProvider,
+            Provider jobAnalyticsProvider,
+            Provider commonAnalyticsProvider) {
         return new GroupFeedFragment_MembersInjector(remoteConfigProvider, analyticsProvider, analyticsPropertiesProvider, circleAnalyticsProvider, userDataViewModelProvider, configViewModelProvider, contactSyncStatusProvider, viewModelFactoryProvider, connectionSuggestionAnalyticsProvider, jobAnalyticsProvider, commonAnalyticsProvider);
     }
 

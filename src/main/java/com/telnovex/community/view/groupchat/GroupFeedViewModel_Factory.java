@@ -10,42 +10,42 @@ import com.telnovex.repository.community.GroupJobsRepository;
 import com.telnovex.repository.community.GroupRepository;
 import com.telnovex.repository.community.PostRepository;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a GroupFeedViewModel from eight stored dependencies.
  */
-public final class GroupFeedViewModel_Factory implements d_2 {
-  private final a_2 postRepositoryProvider;
+public final class GroupFeedViewModel_Factory implements Factory {
+  private final Provider postRepositoryProvider;
 
-  private final a_2 groupRepositoryProvider;
+  private final Provider groupRepositoryProvider;
 
-  private final a_2 groupJobsRepositoryProvider;
+  private final Provider groupJobsRepositoryProvider;
 
-  private final a_2 leadGenerationUseCaseProvider;
+  private final Provider leadGenerationUseCaseProvider;
 
-  private final a_2 commonRepositoryProvider;
+  private final Provider commonRepositoryProvider;
 
-  private final a_2 remoteConfigProvider;
+  private final Provider remoteConfigProvider;
 
-  private final a_2 applicationProvider;
+  private final Provider applicationProvider;
 
-  private final a_2 deeplinkRepositoryProvider;
+  private final Provider deeplinkRepositoryProvider;
 
   /**
    * Fields are stored in the order newInstance takes them. All of them share one type, so the
    * compiler would not catch swapping two of them.
    */
-  public GroupFeedViewModel_Factory(a_2 postRepositoryProvider,
-      a_2 groupRepositoryProvider,
-      a_2 groupJobsRepositoryProvider,
-      a_2 leadGenerationUseCaseProvider,
-      a_2 commonRepositoryProvider,
-      a_2 remoteConfigProvider,
-      a_2 applicationProvider,
-      a_2 deeplinkRepositoryProvider) {
+  public GroupFeedViewModel_Factory(Provider postRepositoryProvider,
+      Provider groupRepositoryProvider,
+      Provider groupJobsRepositoryProvider,
+      Provider leadGenerationUseCaseProvider,
+      Provider commonRepositoryProvider,
+      Provider remoteConfigProvider,
+      Provider applicationProvider,
+      Provider deeplinkRepositoryProvider) {
     this.postRepositoryProvider = postRepositoryProvider;
     this.groupRepositoryProvider = groupRepositoryProvider;
     this.groupJobsRepositoryProvider = groupJobsRepositoryProvider;
@@ -65,14 +65,14 @@ public final class GroupFeedViewModel_Factory implements d_2 {
     return newInstance((PostRepository) postRepositoryProvider.get(), (GroupRepository) groupRepositoryProvider.get(), (GroupJobsRepository) groupJobsRepositoryProvider.get(), (LeadGenerationUseCaseForCommunityImpl) leadGenerationUseCaseProvider.get(), (CommonRepository) commonRepositoryProvider.get(), (RemoteConfigProviderInterface) remoteConfigProvider.get(), (Application) applicationProvider.get(), (DeeplinkRepository) deeplinkRepositoryProvider.get());
   }
 
-  public static GroupFeedViewModel_Factory create(a_2 postRepositoryProvider,
-      a_2 groupRepositoryProvider,
-      a_2 groupJobsRepositoryProvider,
-      a_2 leadGenerationUseCaseProvider,
-      a_2 commonRepositoryProvider,
-      a_2 remoteConfigProvider,
-      a_2 applicationProvider,
-      a_2 deeplinkRepositoryProvider) {
+  public static GroupFeedViewModel_Factory create(Provider postRepositoryProvider,
+      Provider groupRepositoryProvider,
+      Provider groupJobsRepositoryProvider,
+      Provider leadGenerationUseCaseProvider,
+      Provider commonRepositoryProvider,
+      Provider remoteConfigProvider,
+      Provider applicationProvider,
+      Provider deeplinkRepositoryProvider) {
     return new GroupFeedViewModel_Factory(postRepositoryProvider, groupRepositoryProvider, groupJobsRepositoryProvider, leadGenerationUseCaseProvider, commonRepositoryProvider, remoteConfigProvider, applicationProvider, deeplinkRepositoryProvider);
   }
 

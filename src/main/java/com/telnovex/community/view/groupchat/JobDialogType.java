@@ -1,7 +1,7 @@
 package com.telnovex.community.view.groupchat;
 
-import pg.a_2;
-import pg.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Reordering these constants changes their ordinal values and the order of values().
@@ -10,9 +10,9 @@ public enum JobDialogType {
     ENGLISH, GOVT, START_BUSINESS;
 
     // Entries list built once from values()
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,22 +2,22 @@ package com.telnovex.community.view.groupchat;
 
 import com.telnovex.community.analytics.AnalyticsProperties;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the single analytics field of a PostMenuFragment.
  */
-public final class PostMenuFragment_MembersInjector implements b_2 {
-    private final a_2 analyticsProvider;
+public final class PostMenuFragment_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
 
-    public PostMenuFragment_MembersInjector(a_2 analyticsProvider) {
+    public PostMenuFragment_MembersInjector(Provider analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b_2 create(
-            a_2 analyticsProvider) {
+    public static MembersInjector create(
+            Provider analyticsProvider) {
         return new PostMenuFragment_MembersInjector(analyticsProvider);
     }
 

@@ -6,43 +6,43 @@ import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the fields of a ShareGroupDetailActivity, including the ones declared on AbstractActivity.
  */
-public final class ShareGroupDetailActivity_MembersInjector implements b_2 {
+public final class ShareGroupDetailActivity_MembersInjector implements MembersInjector {
     /**
      * Both analyticsHelperProvider and analyticsProvider fill AnalyticsProperties fields: the
      * first on the base activity, the second on this activity.
      */
-    private final a_2 analyticsHelperProvider;
-    private final a_2 analyticsManagerAbstractActivityProvider;
+    private final Provider analyticsHelperProvider;
+    private final Provider analyticsManagerAbstractActivityProvider;
     /**
      * The spelling "shareGrou" matches the activity field and the inject method, so renaming one
      * means renaming all three.
      */
-    private final a_2 shareGrouViewModelFactoryProvider;
-    private final a_2 analyticsProvider;
+    private final Provider shareGrouViewModelFactoryProvider;
+    private final Provider analyticsProvider;
 
     public ShareGroupDetailActivity_MembersInjector(
-            a_2 analyticsHelperProvider,
-            a_2 analyticsManagerAbstractActivityProvider,
-            a_2 shareGrouViewModelFactoryProvider,
-            a_2 analyticsProvider) {
+            Provider analyticsHelperProvider,
+            Provider analyticsManagerAbstractActivityProvider,
+            Provider shareGrouViewModelFactoryProvider,
+            Provider analyticsProvider) {
         this.analyticsHelperProvider = analyticsHelperProvider;
         this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
         this.shareGrouViewModelFactoryProvider = shareGrouViewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b_2 create(
-            a_2 analyticsHelperProvider,
-            a_2 analyticsManagerAbstractActivityProvider,
-            a_2 shareGrouViewModelFactoryProvider,
-            a_2 analyticsProvider) {
+    public static MembersInjector create(
+            Provider analyticsHelperProvider,
+            Provider analyticsManagerAbstractActivityProvider,
+            Provider shareGrouViewModelFactoryProvider,
+            Provider analyticsProvider) {
         return new ShareGroupDetailActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, shareGrouViewModelFactoryProvider, analyticsProvider);
     }
 

@@ -4,27 +4,27 @@ import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.common.views.repo.DeeplinkRepository;
 import com.telnovex.repository.community.GroupRepository;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ShareGroupDetailViewModel from three stored dependencies.
  */
-public final class ShareGroupDetailViewModel_Factory implements d_2 {
-  private final a_2 groupRepositoryProvider;
+public final class ShareGroupDetailViewModel_Factory implements Factory {
+  private final Provider groupRepositoryProvider;
 
-  private final a_2 commonRepositoryProvider;
+  private final Provider commonRepositoryProvider;
 
-  private final a_2 deeplinkRepositoryProvider;
+  private final Provider deeplinkRepositoryProvider;
 
   /**
    * All three fields share one type, so the compiler would not catch a swap. Keep them in the
    * order newInstance expects.
    */
-  public ShareGroupDetailViewModel_Factory(a_2 groupRepositoryProvider,
-      a_2 commonRepositoryProvider,
-      a_2 deeplinkRepositoryProvider) {
+  public ShareGroupDetailViewModel_Factory(Provider groupRepositoryProvider,
+      Provider commonRepositoryProvider,
+      Provider deeplinkRepositoryProvider) {
     this.groupRepositoryProvider = groupRepositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.deeplinkRepositoryProvider = deeplinkRepositoryProvider;
@@ -39,9 +39,9 @@ public final class ShareGroupDetailViewModel_Factory implements d_2 {
   }
 
   public static ShareGroupDetailViewModel_Factory create(
-      a_2 groupRepositoryProvider,
-      a_2 commonRepositoryProvider,
-      a_2 deeplinkRepositoryProvider) {
+      Provider groupRepositoryProvider,
+      Provider commonRepositoryProvider,
+      Provider deeplinkRepositoryProvider) {
     return new ShareGroupDetailViewModel_Factory(groupRepositoryProvider, commonRepositoryProvider, deeplinkRepositoryProvider);
   }
 

@@ -6,33 +6,33 @@ import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.community.analytics.AnalyticsProperties;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Two AnalyticsProperties types are in use here. The base activity takes the common.providers one,
  * and this activity's analytics field takes the community.analytics one.
  */
-public final class ShareInterviewExpActivity_MembersInjector implements b_2 {
+public final class ShareInterviewExpActivity_MembersInjector implements MembersInjector {
 
-    private final a_2 analyticsHelperProvider;
-    private final a_2 analyticsProvider;
-    private final a_2 analyticsManagerAbstractActivityProvider;
-    private final a_2 viewModelFactoryProvider;
+    private final Provider analyticsHelperProvider;
+    private final Provider analyticsProvider;
+    private final Provider analyticsManagerAbstractActivityProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * All four parameters have the same type, so keep the order of create and the constructor
      * matched. A swap only shows up as a ClassCastException during injection.
      */
-    public ShareInterviewExpActivity_MembersInjector(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 viewModelFactoryProvider, a_2 analyticsProvider) {
+    public ShareInterviewExpActivity_MembersInjector(Provider analyticsHelperProvider, Provider analyticsManagerAbstractActivityProvider, Provider viewModelFactoryProvider, Provider analyticsProvider) {
         this.analyticsHelperProvider = analyticsHelperProvider;
         this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b_2 create(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 viewModelFactoryProvider, a_2 analyticsProvider) {
+    public static MembersInjector create(Provider analyticsHelperProvider, Provider analyticsManagerAbstractActivityProvider, Provider viewModelFactoryProvider, Provider analyticsProvider) {
         return new ShareInterviewExpActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, viewModelFactoryProvider, analyticsProvider);
     }
 

@@ -4,29 +4,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.community.analytics.AnalyticsProperties;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Gives the fragment its viewModelFactory and the community.analytics AnalyticsProperties, not the
  * common.providers one.
  */
-public final class ShareInterviewExpMcqSingleOptionFragment_MembersInjector implements b_2 {
+public final class ShareInterviewExpMcqSingleOptionFragment_MembersInjector implements MembersInjector {
 
-    private final a_2 analyticsProvider;
-    private final a_2 viewModelFactoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * The factory holder comes first and the analytics holder second. A swap compiles and throws
      * ClassCastException only when injectMembers runs.
      */
-    public ShareInterviewExpMcqSingleOptionFragment_MembersInjector(a_2 viewModelFactoryProvider, a_2 analyticsProvider) {
+    public ShareInterviewExpMcqSingleOptionFragment_MembersInjector(Provider viewModelFactoryProvider, Provider analyticsProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b_2 create(a_2 viewModelFactoryProvider, a_2 analyticsProvider) {
+    public static MembersInjector create(Provider viewModelFactoryProvider, Provider analyticsProvider) {
         return new ShareInterviewExpMcqSingleOptionFragment_MembersInjector(viewModelFactoryProvider, analyticsProvider);
     }
 

@@ -4,29 +4,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.community.analytics.AnalyticsProperties;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets viewModelFactory and analytics on a ShareInterviewExpNotTakenFragment, so both fields need
  * package visibility.
  */
-public final class ShareInterviewExpNotTakenFragment_MembersInjector implements b_2 {
+public final class ShareInterviewExpNotTakenFragment_MembersInjector implements MembersInjector {
 
-    private final a_2 analyticsProvider;
-    private final a_2 viewModelFactoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * The order is factory, then analytics. Because the holders have the same type, the compiler
      * cannot flag a swap.
      */
-    public ShareInterviewExpNotTakenFragment_MembersInjector(a_2 viewModelFactoryProvider, a_2 analyticsProvider) {
+    public ShareInterviewExpNotTakenFragment_MembersInjector(Provider viewModelFactoryProvider, Provider analyticsProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b_2 create(a_2 viewModelFactoryProvider, a_2 analyticsProvider) {
+    public static MembersInjector create(Provider viewModelFactoryProvider, Provider analyticsProvider) {
         return new ShareInterviewExpNotTakenFragment_MembersInjector(viewModelFactoryProvider, analyticsProvider);
     }
 

@@ -4,29 +4,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.community.analytics.AnalyticsProperties;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets viewModelFactory and the community.analytics AnalyticsProperties on the fragment by direct
  * assignment, so both fields must be visible within this package.
  */
-public final class ShareInterviewExpSingleOptionAddQuestionsFragment_MembersInjector implements b_2 {
+public final class ShareInterviewExpSingleOptionAddQuestionsFragment_MembersInjector implements MembersInjector {
 
-    private final a_2 analyticsProvider;
-    private final a_2 viewModelFactoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * The holders go factory first and analytics second. A swap compiles and fails only as a
      * ClassCastException during injection.
      */
-    public ShareInterviewExpSingleOptionAddQuestionsFragment_MembersInjector(a_2 viewModelFactoryProvider, a_2 analyticsProvider) {
+    public ShareInterviewExpSingleOptionAddQuestionsFragment_MembersInjector(Provider viewModelFactoryProvider, Provider analyticsProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b_2 create(a_2 viewModelFactoryProvider, a_2 analyticsProvider) {
+    public static MembersInjector create(Provider viewModelFactoryProvider, Provider analyticsProvider) {
         return new ShareInterviewExpSingleOptionAddQuestionsFragment_MembersInjector(viewModelFactoryProvider, analyticsProvider);
     }
 

@@ -2,22 +2,22 @@ package com.telnovex.community.view.interviewprep;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Only viewModelFactory is injected, and this fragment gets no analytics field from here.
  */
-public final class ShareInterviewExpThankYouFragment_MembersInjector implements b_2 {
+public final class ShareInterviewExpThankYouFragment_MembersInjector implements MembersInjector {
 
-    private final a_2 viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public ShareInterviewExpThankYouFragment_MembersInjector(a_2 viewModelFactoryProvider) {
+    public ShareInterviewExpThankYouFragment_MembersInjector(Provider viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2 create(a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider viewModelFactoryProvider) {
         return new ShareInterviewExpThankYouFragment_MembersInjector(viewModelFactoryProvider);
     }
 

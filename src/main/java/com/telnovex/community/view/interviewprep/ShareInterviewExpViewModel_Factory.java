@@ -2,22 +2,22 @@ package com.telnovex.community.view.interviewprep;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a ShareInterviewExpViewModel from a CommonRepository.
  */
-public final class ShareInterviewExpViewModel_Factory implements d_2 {
+public final class ShareInterviewExpViewModel_Factory implements Factory {
 
-    private final a_2 commonRepositoryProvider;
+    private final Provider commonRepositoryProvider;
 
-    public ShareInterviewExpViewModel_Factory(a_2 commonRepositoryProvider) {
+    public ShareInterviewExpViewModel_Factory(Provider commonRepositoryProvider) {
         this.commonRepositoryProvider = commonRepositoryProvider;
     }
 
-    public static ShareInterviewExpViewModel_Factory create(a_2 commonRepositoryProvider) {
+    public static ShareInterviewExpViewModel_Factory create(Provider commonRepositoryProvider) {
         return new ShareInterviewExpViewModel_Factory(commonRepositoryProvider);
     }
 

@@ -123,7 +123,7 @@ class RepostBottomSheetFragment private constructor(
         // getPostId returns null only when there are no arguments, since Bundle.getLong yields 0
         // for a missing key.
         if (postId == null) {
-            fragmentManager?.f1()
+            fragmentManager?.popBackStack()
             return
         }
 

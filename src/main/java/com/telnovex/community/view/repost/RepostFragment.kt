@@ -351,8 +351,8 @@ class RepostFragment : BaseCreatePostFragment() {
     }
 
     override fun onMemberClick(member: GroupMember, groupId: Int) {
-        if (currentToken?.d() == true) {
-            binding.metRepostCaptionText.s(member)
+        if (currentToken?.isExplicit() == true) {
+            binding.metRepostCaptionText.insertMention(member)
         } else {
             binding.metRepostCaptionText.t(
                 member,

@@ -2,9 +2,9 @@ package com.telnovex.community.view.trendingPost;
 
 import com.telnovex.repository.community.PostRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds TrendingPostViewModel instances from a PostRepository provider.

@@ -2,7 +2,7 @@ package com.telnovex.community.view.trendingPost
 
 import androidx.recyclerview.widget.RecyclerView
 
-import b3.a_2
+import androidx.core.content.ContextCompat
 
 import com.telnovex.common.R
 import com.telnovex.common.providers.media.ImageProvider
@@ -13,7 +13,7 @@ import com.telnovex.community.databinding.ItemTrendingUserBinding
 import com.telnovex.entities.models.common.model.entities.User
 import com.telnovex.local.preferences.Prefs
 
-import d3.h_2
+import androidx.core.content.res.ResourcesCompat
 
 class TrendingUserViewHolder(
     val binding: ItemTrendingUserBinding,
@@ -48,9 +48,9 @@ class TrendingUserViewHolder(
         // shows the add-to-circle style.
         if (user.connection == null || user.connection?.status == 4) {
             rowPersonProfileBtnAddToCircle.background =
-                a_2.getDrawable(context, com.telnovex.community.R.drawable.color_button)
+                ContextCompat.getDrawable(context, com.telnovex.community.R.drawable.color_button)
             rowPersonProfileBtnAddToCircle.setTextColor(
-                a_2.getColor(
+                ContextCompat.getColor(
                     context,
                     R.color.white
                 )
@@ -69,26 +69,26 @@ class TrendingUserViewHolder(
             // This branch and the last one set the same look and text. Neither sets a click
             // listener, so a recycled view keeps whatever listener it had before.
             rowPersonProfileBtnAddToCircle.background =
-                a_2.getDrawable(context, R.drawable.person_view_profile_button)
+                ContextCompat.getDrawable(context, R.drawable.person_view_profile_button)
             rowPersonProfileBtnAddToCircle.setTextColor(
-                a_2.getColor(
+                ContextCompat.getColor(
                     context,
                     R.color.color_view_profile_job_desc
                 )
             )
-            rowPersonProfileBtnAddToCircle.typeface = h_2.h(context, R.font.inter_semibold)
+            rowPersonProfileBtnAddToCircle.typeface = ResourcesCompat.getFont(context, R.font.inter_semibold)
             rowPersonProfileBtnAddToCircle.text = context.getString(com.telnovex.community.R.string.req_requested)
         } else if (user.connection?.status == 2) {
             rowPersonProfileBtnAddToCircle.background =
-                a_2.getDrawable(context, R.drawable.message_button)
+                ContextCompat.getDrawable(context, R.drawable.message_button)
             rowPersonProfileBtnAddToCircle.setTextColor(
-                a_2.getColor(
+                ContextCompat.getColor(
                     context,
                     R.color.website_txt_color
                 )
             )
             rowPersonProfileBtnAddToCircle.typeface =
-                h_2.h(context, com.telnovex.commonsui.R.font.inter_bold)
+                ResourcesCompat.getFont(context, com.telnovex.commonsui.R.font.inter_bold)
             rowPersonProfileBtnAddToCircle.text = context.getString(R.string.message)
             rowPersonProfileBtnAddToCircle.setOnClickListener {
                 listener?.openMessage(user)
@@ -97,14 +97,14 @@ class TrendingUserViewHolder(
             user.connection?.actionUserId
         ) {
             rowPersonProfileBtnAddToCircle.background =
-                a_2.getDrawable(context, R.drawable.person_view_profile_button)
+                ContextCompat.getDrawable(context, R.drawable.person_view_profile_button)
             rowPersonProfileBtnAddToCircle.setTextColor(
-                a_2.getColor(
+                ContextCompat.getColor(
                     context,
                     R.color.color_view_profile_job_desc
                 )
             )
-            rowPersonProfileBtnAddToCircle.typeface = h_2.h(context, R.font.inter_semibold)
+            rowPersonProfileBtnAddToCircle.typeface = ResourcesCompat.getFont(context, R.font.inter_semibold)
             rowPersonProfileBtnAddToCircle.text = context.getString(com.telnovex.community.R.string.req_requested)
         }
     }

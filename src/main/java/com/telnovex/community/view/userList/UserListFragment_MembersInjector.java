@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.viewmodels.UserDataViewModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of UserListFragment. The fields are assigned directly from another

@@ -2,9 +2,9 @@ package com.telnovex.community.view.userList;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds UserListViewModel instances from a CommonRepository provider.

@@ -134,7 +134,7 @@ class CommunityDetailActivity(
 
     private fun initToolbar() {
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.o(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.q(true)
         binding.ivCollapsingBack.setOnClickListener {
             finish()

@@ -6,9 +6,9 @@ import com.telnovex.communityv2.feed.usecases.CommunityActionUseCase;
 import com.telnovex.communityv2.feed.usecases.CommunityCarouselUseCase;
 import com.telnovex.communityv2.feed.usecases.CommunityConsistencyManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new CommunityDetailViewModel. Whether its five dependencies are shared

@@ -4,9 +4,9 @@ import com.telnovex.communityv2.channel.repository.CommunityRepository;
 import com.telnovex.communityv2.channel.usecase.ManageCommunitySubscriptionUseCase;
 import com.telnovex.communityv2.feed.usecases.CommunityConsistencyManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new CommunityViewAllViewModel built from new lookups on all three

@@ -3,9 +3,9 @@ package com.telnovex.communityv2.channel.viewmodel;
 import com.telnovex.communityv2.channel.usecase.CommunityYourCommunitiesUseCase;
 import com.telnovex.communityv2.feed.usecases.CommunityConsistencyManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() yields a new CommunityYourCommunitiesViewModel, and both dependencies are looked up

@@ -2,9 +2,9 @@ package com.telnovex.communityv2.createpost.usecases;
 
 import com.telnovex.communityv2.feed.usecases.ProfileUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new CommunityCreatePostViewModel with new lookups of the create-post,

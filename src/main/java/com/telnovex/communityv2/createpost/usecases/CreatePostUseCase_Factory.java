@@ -3,9 +3,9 @@ package com.telnovex.communityv2.createpost.usecases;
 import com.telnovex.communityv2.feed.repository.MediaUploadRepository;
 import com.telnovex.communityv2.feed.repository.PostsRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new CreatePostUseCase from new lookups of the posts and media upload

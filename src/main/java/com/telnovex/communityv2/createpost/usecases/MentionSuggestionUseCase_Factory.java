@@ -2,9 +2,9 @@ package com.telnovex.communityv2.createpost.usecases;
 
 import com.telnovex.communityv2.feed.repository.PostsRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new MentionSuggestionUseCase built around a new lookup of the posts

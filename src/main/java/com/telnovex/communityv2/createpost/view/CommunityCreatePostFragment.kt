@@ -26,10 +26,10 @@ import com.telnovex.communityv2.utils.CommunityAnalytics
 import com.telnovex.communityv2.utils.TrackerConstants
 import com.telnovex.communityv2.utils.VerifyRestrictedTextUtil
 import com.telnovex.networkservices.services.Status
-import com.linkedin.android.spyglass.suggestions.interfaces.QueryTokenReceiver
+import com.linkedin.android.spyglass.tokenization.interfaces.QueryTokenReceiver
 import com.linkedin.android.spyglass.suggestions.interfaces.SuggestionsVisibilityManager
-import com.linkedin.android.spyglass.tokenizers.QueryToken
-import com.linkedin.android.spyglass.tokenizers.WordTokenizer
+import com.linkedin.android.spyglass.tokenization.QueryToken
+import com.linkedin.android.spyglass.tokenization.impl.WordTokenizer
 import javax.inject.Inject
 
 class CommunityCreatePostFragment : Fragment(), SuggestionsVisibilityManager, QueryTokenReceiver {

@@ -18,7 +18,7 @@ import com.telnovex.communityv2.feed.usecases.CommunityActionUseCase
 import com.telnovex.communityv2.utils.CommunityAnalytics
 import com.telnovex.communityv2.utils.CommunityPageType
 import javax.inject.Inject
-import ni.j0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Section holder for followed communities: a title with the followed count, a list of community
@@ -27,7 +27,7 @@ import ni.j0_2
 class DiscoveryYourCommunitiesViewHolder(
     private val binding: CommunityDiscoverYourCommunitiesItemBinding,
     val viewLifecycleOwner: LifecycleOwner,
-    val viewModelScope: j0_2,
+    val viewModelScope: CoroutineScope,
     val communityActionUseCase: CommunityActionUseCase,
     private val selfUserId: String?,
     val pageType: CommunityPageType,
@@ -47,7 +47,7 @@ class DiscoveryYourCommunitiesViewHolder(
         fun create(
             parentView: ViewGroup,
             viewLifecycleOwner: LifecycleOwner,
-            viewModelScope: j0_2,
+            viewModelScope: CoroutineScope,
             communityActionUseCase: CommunityActionUseCase,
             selfUserId: String?,
             pageType: CommunityPageType,

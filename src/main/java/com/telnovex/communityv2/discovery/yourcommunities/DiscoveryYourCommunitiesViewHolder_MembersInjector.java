@@ -2,24 +2,24 @@ package com.telnovex.communityv2.discovery.yourcommunities;
 
 import com.telnovex.communityv2.utils.CommunityAnalytics;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import xe.b_2;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DiscoveryYourCommunitiesViewHolder_MembersInjector implements b_2 {
-  private final a_2 communityAnalyticsProvider;
+public final class DiscoveryYourCommunitiesViewHolder_MembersInjector implements MembersInjector {
+  private final Provider communityAnalyticsProvider;
 
   public DiscoveryYourCommunitiesViewHolder_MembersInjector(
-      a_2 communityAnalyticsProvider) {
+      Provider communityAnalyticsProvider) {
     this.communityAnalyticsProvider = communityAnalyticsProvider;
   }
 
-  public static b_2 create(
-      a_2 communityAnalyticsProvider) {
+  public static MembersInjector create(
+      Provider communityAnalyticsProvider) {
     return new DiscoveryYourCommunitiesViewHolder_MembersInjector(communityAnalyticsProvider);
   }
 

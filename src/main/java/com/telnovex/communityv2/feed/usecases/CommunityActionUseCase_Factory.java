@@ -2,22 +2,22 @@ package com.telnovex.communityv2.feed.usecases;
 
 import com.telnovex.communityv2.feed.repository.CommunityActionRepository;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a CommunityActionUseCase from two dependency sources. It keeps no other state, so one
  * factory can serve any number of requests.
  */
-public final class CommunityActionUseCase_Factory implements d_2 {
-  private final a_2 communityActionRepositoryProvider;
+public final class CommunityActionUseCase_Factory implements Factory {
+  private final Provider communityActionRepositoryProvider;
 
-  private final a_2 communityConsistencyManagerProvider;
+  private final Provider communityConsistencyManagerProvider;
 
   public CommunityActionUseCase_Factory(
-      a_2 communityActionRepositoryProvider,
-      a_2 communityConsistencyManagerProvider) {
+      Provider communityActionRepositoryProvider,
+      Provider communityConsistencyManagerProvider) {
     this.communityActionRepositoryProvider = communityActionRepositoryProvider;
     this.communityConsistencyManagerProvider = communityConsistencyManagerProvider;
   }
@@ -30,8 +30,8 @@ public final class CommunityActionUseCase_Factory implements d_2 {
   }
 
   public static CommunityActionUseCase_Factory create(
-      a_2 communityActionRepositoryProvider,
-      a_2 communityConsistencyManagerProvider) {
+      Provider communityActionRepositoryProvider,
+      Provider communityConsistencyManagerProvider) {
     return new CommunityActionUseCase_Factory(communityActionRepositoryProvider, communityConsistencyManagerProvider);
   }
 

@@ -4,25 +4,25 @@ import com.telnovex.communityv2.channel.repository.CommunityRepository;
 import com.telnovex.communityv2.feed.repository.CommunityCarouselRepository;
 import com.telnovex.communityv2.feed.transformer.CommunityCarouselTransformer;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds CommunityCarouselUseCase from three dependency sources, kept in constructor order:
  * carousel repository, community repository, transformer.
  */
-public final class CommunityCarouselUseCase_Factory implements d_2 {
-  private final a_2 communityCarouselRepositoryProvider;
+public final class CommunityCarouselUseCase_Factory implements Factory {
+  private final Provider communityCarouselRepositoryProvider;
 
-  private final a_2 communityRepositoryProvider;
+  private final Provider communityRepositoryProvider;
 
-  private final a_2 communityCarouselTransformerProvider;
+  private final Provider communityCarouselTransformerProvider;
 
   public CommunityCarouselUseCase_Factory(
-      a_2 communityCarouselRepositoryProvider,
-      a_2 communityRepositoryProvider,
-      a_2 communityCarouselTransformerProvider) {
+      Provider communityCarouselRepositoryProvider,
+      Provider communityRepositoryProvider,
+      Provider communityCarouselTransformerProvider) {
     this.communityCarouselRepositoryProvider = communityCarouselRepositoryProvider;
     this.communityRepositoryProvider = communityRepositoryProvider;
     this.communityCarouselTransformerProvider = communityCarouselTransformerProvider;
@@ -37,9 +37,9 @@ public final class CommunityCarouselUseCase_Factory implements d_2 {
   }
 
   public static CommunityCarouselUseCase_Factory create(
-      a_2 communityCarouselRepositoryProvider,
-      a_2 communityRepositoryProvider,
-      a_2 communityCarouselTransformerProvider) {
+      Provider communityCarouselRepositoryProvider,
+      Provider communityRepositoryProvider,
+      Provider communityCarouselTransformerProvider) {
     return new CommunityCarouselUseCase_Factory(communityCarouselRepositoryProvider, communityRepositoryProvider, communityCarouselTransformerProvider);
   }
 

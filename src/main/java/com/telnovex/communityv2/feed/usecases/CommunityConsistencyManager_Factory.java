@@ -1,11 +1,11 @@
 package com.telnovex.communityv2.feed.usecases;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
 /**
  * Takes no dependencies, so one shared factory is enough.
  */
-public final class CommunityConsistencyManager_Factory implements d_2 {
+public final class CommunityConsistencyManager_Factory implements Factory {
   @Override
   public CommunityConsistencyManager get() {
     return newInstance();

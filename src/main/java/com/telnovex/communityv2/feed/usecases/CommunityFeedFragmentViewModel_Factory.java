@@ -2,34 +2,34 @@ package com.telnovex.communityv2.feed.usecases;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the feed view model from six dependency sources. All six fields share one declared type,
  * so the compiler cannot catch swapped arguments. Keep the order posts, carousel, community
  * action, post action, impression, remote config.
  */
-public final class CommunityFeedFragmentViewModel_Factory implements d_2 {
-  private final a_2 postsUseCaseProvider;
+public final class CommunityFeedFragmentViewModel_Factory implements Factory {
+  private final Provider postsUseCaseProvider;
 
-  private final a_2 communityCarouselUseCaseProvider;
+  private final Provider communityCarouselUseCaseProvider;
 
-  private final a_2 communityActionUseCaseProvider;
+  private final Provider communityActionUseCaseProvider;
 
-  private final a_2 postActionUseCaseProvider;
+  private final Provider postActionUseCaseProvider;
 
-  private final a_2 impressionUseCaseProvider;
+  private final Provider impressionUseCaseProvider;
 
-  private final a_2 remoteConfigProvider;
+  private final Provider remoteConfigProvider;
 
-  public CommunityFeedFragmentViewModel_Factory(a_2 postsUseCaseProvider,
-      a_2 communityCarouselUseCaseProvider,
-      a_2 communityActionUseCaseProvider,
-      a_2 postActionUseCaseProvider,
-      a_2 impressionUseCaseProvider,
-      a_2 remoteConfigProvider) {
+  public CommunityFeedFragmentViewModel_Factory(Provider postsUseCaseProvider,
+      Provider communityCarouselUseCaseProvider,
+      Provider communityActionUseCaseProvider,
+      Provider postActionUseCaseProvider,
+      Provider impressionUseCaseProvider,
+      Provider remoteConfigProvider) {
     this.postsUseCaseProvider = postsUseCaseProvider;
     this.communityCarouselUseCaseProvider = communityCarouselUseCaseProvider;
     this.communityActionUseCaseProvider = communityActionUseCaseProvider;
@@ -46,12 +46,12 @@ public final class CommunityFeedFragmentViewModel_Factory implements d_2 {
   }
 
   public static CommunityFeedFragmentViewModel_Factory create(
-      a_2 postsUseCaseProvider,
-      a_2 communityCarouselUseCaseProvider,
-      a_2 communityActionUseCaseProvider,
-      a_2 postActionUseCaseProvider,
-      a_2 impressionUseCaseProvider,
-      a_2 remoteConfigProvider) {
+      Provider postsUseCaseProvider,
+      Provider communityCarouselUseCaseProvider,
+      Provider communityActionUseCaseProvider,
+      Provider postActionUseCaseProvider,
+      Provider impressionUseCaseProvider,
+      Provider remoteConfigProvider) {
     return new CommunityFeedFragmentViewModel_Factory(postsUseCaseProvider, communityCarouselUseCaseProvider, communityActionUseCaseProvider, postActionUseCaseProvider, impressionUseCaseProvider, remoteConfigProvider);
   }
 

@@ -3,22 +3,22 @@ package com.telnovex.communityv2.feed.usecases;
 import com.telnovex.communityv2.channel.repository.CommunityRepository;
 import com.telnovex.communityv2.feed.repository.DiscoverCommunityRepository;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds DiscoverCommunityUseCase. Both sources share one declared type, so swapping them in
  * create still compiles and fails only when get runs.
  */
-public final class DiscoverCommunityUseCase_Factory implements d_2 {
-  private final a_2 discoverCommunityRepositoryProvider;
+public final class DiscoverCommunityUseCase_Factory implements Factory {
+  private final Provider discoverCommunityRepositoryProvider;
 
-  private final a_2 communityRepositoryProvider;
+  private final Provider communityRepositoryProvider;
 
   public DiscoverCommunityUseCase_Factory(
-      a_2 discoverCommunityRepositoryProvider,
-      a_2 communityRepositoryProvider) {
+      Provider discoverCommunityRepositoryProvider,
+      Provider communityRepositoryProvider) {
     this.discoverCommunityRepositoryProvider = discoverCommunityRepositoryProvider;
     this.communityRepositoryProvider = communityRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class DiscoverCommunityUseCase_Factory implements d_2 {
   }
 
   public static DiscoverCommunityUseCase_Factory create(
-      a_2 discoverCommunityRepositoryProvider,
-      a_2 communityRepositoryProvider) {
+      Provider discoverCommunityRepositoryProvider,
+      Provider communityRepositoryProvider) {
     return new DiscoverCommunityUseCase_Factory(discoverCommunityRepositoryProvider, communityRepositoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.telnovex.communityv2.feed.usecases;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds ImpressionUseCase from a CommonRepository source, the same input ProfileUseCase_Factory
  * takes.
  */
-public final class ImpressionUseCase_Factory implements d_2 {
-  private final a_2 commonRepositoryProvider;
+public final class ImpressionUseCase_Factory implements Factory {
+  private final Provider commonRepositoryProvider;
 
-  public ImpressionUseCase_Factory(a_2 commonRepositoryProvider) {
+  public ImpressionUseCase_Factory(Provider commonRepositoryProvider) {
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ImpressionUseCase_Factory implements d_2 {
   }
 
   public static ImpressionUseCase_Factory create(
-      a_2 commonRepositoryProvider) {
+      Provider commonRepositoryProvider) {
     return new ImpressionUseCase_Factory(commonRepositoryProvider);
   }
 

@@ -3,24 +3,24 @@ package com.telnovex.communityv2.feed.usecases;
 import com.telnovex.common.views.repo.DeeplinkRepository;
 import com.telnovex.communityv2.feed.repository.PostActionRepository;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds PostActionUseCase from three sources. Like the community action and reply factories, it
  * takes the CommunityConsistencyManager source last.
  */
-public final class PostActionUseCase_Factory implements d_2 {
-  private final a_2 postActionRepositoryProvider;
+public final class PostActionUseCase_Factory implements Factory {
+  private final Provider postActionRepositoryProvider;
 
-  private final a_2 deeplinkRepositoryProvider;
+  private final Provider deeplinkRepositoryProvider;
 
-  private final a_2 communityConsistencyManagerProvider;
+  private final Provider communityConsistencyManagerProvider;
 
-  public PostActionUseCase_Factory(a_2 postActionRepositoryProvider,
-      a_2 deeplinkRepositoryProvider,
-      a_2 communityConsistencyManagerProvider) {
+  public PostActionUseCase_Factory(Provider postActionRepositoryProvider,
+      Provider deeplinkRepositoryProvider,
+      Provider communityConsistencyManagerProvider) {
     this.postActionRepositoryProvider = postActionRepositoryProvider;
     this.deeplinkRepositoryProvider = deeplinkRepositoryProvider;
     this.communityConsistencyManagerProvider = communityConsistencyManagerProvider;
@@ -34,9 +34,9 @@ public final class PostActionUseCase_Factory implements d_2 {
   }
 
   public static PostActionUseCase_Factory create(
-      a_2 postActionRepositoryProvider,
-      a_2 deeplinkRepositoryProvider,
-      a_2 communityConsistencyManagerProvider) {
+      Provider postActionRepositoryProvider,
+      Provider deeplinkRepositoryProvider,
+      Provider communityConsistencyManagerProvider) {
     return new PostActionUseCase_Factory(postActionRepositoryProvider, deeplinkRepositoryProvider, communityConsistencyManagerProvider);
   }
 

@@ -3,20 +3,20 @@ package com.telnovex.communityv2.feed.usecases;
 import com.telnovex.communityv2.feed.repository.PostsRepository;
 import com.telnovex.communityv2.feed.transformer.PostListTransformer;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds PostsUseCase from a repository and a list transformer, fetched anew on every get call.
  */
-public final class PostsUseCase_Factory implements d_2 {
-  private final a_2 postsRepositoryProvider;
+public final class PostsUseCase_Factory implements Factory {
+  private final Provider postsRepositoryProvider;
 
-  private final a_2 postListTransformerProvider;
+  private final Provider postListTransformerProvider;
 
-  public PostsUseCase_Factory(a_2 postsRepositoryProvider,
-      a_2 postListTransformerProvider) {
+  public PostsUseCase_Factory(Provider postsRepositoryProvider,
+      Provider postListTransformerProvider) {
     this.postsRepositoryProvider = postsRepositoryProvider;
     this.postListTransformerProvider = postListTransformerProvider;
   }
@@ -28,8 +28,8 @@ public final class PostsUseCase_Factory implements d_2 {
     return newInstance((PostsRepository) postsRepositoryProvider.get(), (PostListTransformer) postListTransformerProvider.get());
   }
 
-  public static PostsUseCase_Factory create(a_2 postsRepositoryProvider,
-      a_2 postListTransformerProvider) {
+  public static PostsUseCase_Factory create(Provider postsRepositoryProvider,
+      Provider postListTransformerProvider) {
     return new PostsUseCase_Factory(postsRepositoryProvider, postListTransformerProvider);
   }
 

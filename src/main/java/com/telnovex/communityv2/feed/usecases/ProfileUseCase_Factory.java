@@ -2,18 +2,18 @@ package com.telnovex.communityv2.feed.usecases;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds ProfileUseCase from a CommonRepository source, the same input ImpressionUseCase_Factory
  * takes.
  */
-public final class ProfileUseCase_Factory implements d_2 {
-  private final a_2 commonRepositoryProvider;
+public final class ProfileUseCase_Factory implements Factory {
+  private final Provider commonRepositoryProvider;
 
-  public ProfileUseCase_Factory(a_2 commonRepositoryProvider) {
+  public ProfileUseCase_Factory(Provider commonRepositoryProvider) {
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ProfileUseCase_Factory implements d_2 {
     return newInstance((CommonRepository) commonRepositoryProvider.get());
   }
 
-  public static ProfileUseCase_Factory create(a_2 commonRepositoryProvider) {
+  public static ProfileUseCase_Factory create(Provider commonRepositoryProvider) {
     return new ProfileUseCase_Factory(commonRepositoryProvider);
   }
 

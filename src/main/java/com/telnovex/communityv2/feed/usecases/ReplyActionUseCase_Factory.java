@@ -2,22 +2,22 @@ package com.telnovex.communityv2.feed.usecases;
 
 import com.telnovex.communityv2.feed.repository.ReplyActionRepository;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds ReplyActionUseCase, with the reply repository first and the CommunityConsistencyManager
  * source second.
  */
-public final class ReplyActionUseCase_Factory implements d_2 {
-  private final a_2 replyActionRepositoryProvider;
+public final class ReplyActionUseCase_Factory implements Factory {
+  private final Provider replyActionRepositoryProvider;
 
-  private final a_2 communityConsistencyManagerProvider;
+  private final Provider communityConsistencyManagerProvider;
 
   public ReplyActionUseCase_Factory(
-      a_2 replyActionRepositoryProvider,
-      a_2 communityConsistencyManagerProvider) {
+      Provider replyActionRepositoryProvider,
+      Provider communityConsistencyManagerProvider) {
     this.replyActionRepositoryProvider = replyActionRepositoryProvider;
     this.communityConsistencyManagerProvider = communityConsistencyManagerProvider;
   }
@@ -30,8 +30,8 @@ public final class ReplyActionUseCase_Factory implements d_2 {
   }
 
   public static ReplyActionUseCase_Factory create(
-      a_2 replyActionRepositoryProvider,
-      a_2 communityConsistencyManagerProvider) {
+      Provider replyActionRepositoryProvider,
+      Provider communityConsistencyManagerProvider) {
     return new ReplyActionUseCase_Factory(replyActionRepositoryProvider, communityConsistencyManagerProvider);
   }
 

@@ -4,9 +4,9 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.communityv2.feed.usecases.CommunityConsistencyManager;
 import com.telnovex.communityv2.utils.CommunityAnalytics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets remote config, community analytics and the consistency manager on a CommunityFragment. This

@@ -2,9 +2,9 @@ package com.telnovex.communityv2.feed.view;
 
 import com.telnovex.communityv2.utils.CommunityAnalytics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injector with a single dependency: only the bottom sheet's communityAnalytics field is set here.

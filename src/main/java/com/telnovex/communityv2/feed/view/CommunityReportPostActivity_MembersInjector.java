@@ -6,9 +6,9 @@ import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields inherited from the abstract activity base and the activity's own view model

@@ -57,7 +57,7 @@ import com.telnovex.communityv2.utils.ToolTip
 import com.telnovex.communityv2.utils.TrackerConstants
 import com.telnovex.communityv2.utils.VerifyRestrictedTextUtil
 import com.telnovex.networkservices.services.Status
-import com.linkedin.android.spyglass.suggestions.interfaces.QueryTokenReceiver
+import com.linkedin.android.spyglass.tokenization.interfaces.QueryTokenReceiver
 import com.linkedin.android.spyglass.suggestions.interfaces.SuggestionsVisibilityManager
 import com.linkedin.android.spyglass.tokenization.QueryToken
 import com.linkedin.android.spyglass.tokenization.impl.WordTokenizer

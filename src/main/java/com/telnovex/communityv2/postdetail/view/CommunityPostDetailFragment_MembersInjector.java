@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.communityv2.utils.CommunityAnalytics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the three fields of a CommunityPostDetailFragment from providers. The fragment's fields

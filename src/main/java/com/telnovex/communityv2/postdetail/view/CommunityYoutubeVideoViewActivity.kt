@@ -158,10 +158,10 @@ class CommunityYoutubeVideoViewActivity : AppCompatActivity() {
 
     private fun setupYoutubeView(youtubeId: String) {
         lifecycle.addObserver(binding.communityYoutubeVideoView)
-        val listener = object : yd.a_2() {
-            override fun onReady(youTubePlayer: xd.f_2) {
-                val controller = ce.g_2(binding.communityYoutubeVideoView, youTubePlayer)
-                binding.communityYoutubeVideoView.setCustomPlayerUi(controller.v())
+        val listener = object : com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener() {
+            override fun onReady(youTubePlayer: com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) {
+                val controller = com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController(binding.communityYoutubeVideoView, youTubePlayer)
+                binding.communityYoutubeVideoView.setCustomPlayerUi(controller.rootView)
                 // Configure the custom player UI; its fullscreen button toggles the screen orientation
                 controller.run {
                     I(false)
@@ -188,8 +188,8 @@ class CommunityYoutubeVideoViewActivity : AppCompatActivity() {
             }
         }
         val myPlayerOptions =
-            zd.a_2
-                .a_3()
+            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
+                .Builder()
                 .d(0)
                 .c()
         binding.communityYoutubeVideoView.c(listener, myPlayerOptions)

@@ -2,22 +2,22 @@ package com.telnovex.communityv2.profile.usecases;
 
 import com.telnovex.communityv2.feed.repository.PostsRepository;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds CommunityConfirmDeletePostViewModel from one repository holder, which every get() call
  * reads again; nothing is cached here.
  */
-public final class CommunityConfirmDeletePostViewModel_Factory implements d_2 {
-    private final a_2 postsRepositoryProvider;
+public final class CommunityConfirmDeletePostViewModel_Factory implements Factory {
+    private final Provider postsRepositoryProvider;
 
-    public CommunityConfirmDeletePostViewModel_Factory(a_2 postsRepositoryProvider) {
+    public CommunityConfirmDeletePostViewModel_Factory(Provider postsRepositoryProvider) {
         this.postsRepositoryProvider = postsRepositoryProvider;
     }
 
-    public static CommunityConfirmDeletePostViewModel_Factory create(a_2 postsRepositoryProvider) {
+    public static CommunityConfirmDeletePostViewModel_Factory create(Provider postsRepositoryProvider) {
         return new CommunityConfirmDeletePostViewModel_Factory(postsRepositoryProvider);
     }
 

@@ -5,22 +5,22 @@ import com.telnovex.communityv2.feed.usecases.CommunityActionUseCase;
 import com.telnovex.communityv2.feed.usecases.ImpressionUseCase;
 import com.telnovex.communityv2.feed.usecases.PostActionUseCase;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
-public final class CommunityProfilePostsFragmentViewModel_Factory implements d_2 {
-    private final a_2 communityActionUseCaseProvider;
-    private final a_2 impressionUseCaseProvider;
-    private final a_2 postActionUseCaseProvider;
-    private final a_2 profilePostsUseCaseProvider;
-    private final a_2 remoteConfigProvider;
+public final class CommunityProfilePostsFragmentViewModel_Factory implements Factory {
+    private final Provider communityActionUseCaseProvider;
+    private final Provider impressionUseCaseProvider;
+    private final Provider postActionUseCaseProvider;
+    private final Provider profilePostsUseCaseProvider;
+    private final Provider remoteConfigProvider;
 
     /**
-     * Field order differs from parameter order. All five parameters share type a_2, so swapped
+     * Field order differs from parameter order. All five parameters share type Provider, so swapped
      * arguments still compile and fail only at the casts in get().
      */
-    public CommunityProfilePostsFragmentViewModel_Factory(a_2 profilePostsUseCaseProvider, a_2 remoteConfigProvider, a_2 communityActionUseCaseProvider, a_2 postActionUseCaseProvider, a_2 impressionUseCaseProvider) {
+    public CommunityProfilePostsFragmentViewModel_Factory(Provider profilePostsUseCaseProvider, Provider remoteConfigProvider, Provider communityActionUseCaseProvider, Provider postActionUseCaseProvider, Provider impressionUseCaseProvider) {
         this.profilePostsUseCaseProvider = profilePostsUseCaseProvider;
         this.remoteConfigProvider = remoteConfigProvider;
         this.communityActionUseCaseProvider = communityActionUseCaseProvider;
@@ -28,7 +28,7 @@ public final class CommunityProfilePostsFragmentViewModel_Factory implements d_2
         this.impressionUseCaseProvider = impressionUseCaseProvider;
     }
 
-    public static CommunityProfilePostsFragmentViewModel_Factory create(a_2 profilePostsUseCaseProvider, a_2 remoteConfigProvider, a_2 communityActionUseCaseProvider, a_2 postActionUseCaseProvider, a_2 impressionUseCaseProvider) {
+    public static CommunityProfilePostsFragmentViewModel_Factory create(Provider profilePostsUseCaseProvider, Provider remoteConfigProvider, Provider communityActionUseCaseProvider, Provider postActionUseCaseProvider, Provider impressionUseCaseProvider) {
         return new CommunityProfilePostsFragmentViewModel_Factory(profilePostsUseCaseProvider, remoteConfigProvider, communityActionUseCaseProvider, postActionUseCaseProvider, impressionUseCaseProvider);
     }
 

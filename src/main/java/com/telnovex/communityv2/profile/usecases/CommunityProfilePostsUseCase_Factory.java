@@ -3,24 +3,24 @@ package com.telnovex.communityv2.profile.usecases;
 import com.telnovex.communityv2.feed.repository.PostsRepository;
 import com.telnovex.communityv2.feed.transformer.PostListTransformer;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
-public final class CommunityProfilePostsUseCase_Factory implements d_2 {
-    private final a_2 postListTransformerProvider;
-    private final a_2 postsRepositoryProvider;
+public final class CommunityProfilePostsUseCase_Factory implements Factory {
+    private final Provider postListTransformerProvider;
+    private final Provider postsRepositoryProvider;
 
     /**
-     * Both parameters share type a_2, so swapping them compiles and fails only at the casts in
+     * Both parameters share type Provider, so swapping them compiles and fails only at the casts in
      * get() with ClassCastException.
      */
-    public CommunityProfilePostsUseCase_Factory(a_2 postsRepositoryProvider, a_2 postListTransformerProvider) {
+    public CommunityProfilePostsUseCase_Factory(Provider postsRepositoryProvider, Provider postListTransformerProvider) {
         this.postsRepositoryProvider = postsRepositoryProvider;
         this.postListTransformerProvider = postListTransformerProvider;
     }
 
-    public static CommunityProfilePostsUseCase_Factory create(a_2 postsRepositoryProvider, a_2 postListTransformerProvider) {
+    public static CommunityProfilePostsUseCase_Factory create(Provider postsRepositoryProvider, Provider postListTransformerProvider) {
         return new CommunityProfilePostsUseCase_Factory(postsRepositoryProvider, postListTransformerProvider);
     }
 

@@ -4,28 +4,28 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.communityv2.utils.CommunityAnalytics;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import xe.b_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the fragment's viewModelFactory and communityAnalytics fields directly, so both must
  * stay reachable from this package.
  */
-public final class CommunityConfirmDeletePostFragment_MembersInjector implements b_2 {
-    private final a_2 communityAnalyticsProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class CommunityConfirmDeletePostFragment_MembersInjector implements MembersInjector {
+    private final Provider communityAnalyticsProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
-     * The order is factory, then analytics. Both are a_2, so a swap compiles and fails only at the
+     * The order is factory, then analytics. Both are Provider, so a swap compiles and fails only at the
      * casts.
      */
-    public CommunityConfirmDeletePostFragment_MembersInjector(a_2 viewModelFactoryProvider, a_2 communityAnalyticsProvider) {
+    public CommunityConfirmDeletePostFragment_MembersInjector(Provider viewModelFactoryProvider, Provider communityAnalyticsProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.communityAnalyticsProvider = communityAnalyticsProvider;
     }
 
-    public static b_2 create(a_2 viewModelFactoryProvider, a_2 communityAnalyticsProvider) {
+    public static MembersInjector create(Provider viewModelFactoryProvider, Provider communityAnalyticsProvider) {
         return new CommunityConfirmDeletePostFragment_MembersInjector(viewModelFactoryProvider, communityAnalyticsProvider);
     }
 

@@ -2,21 +2,21 @@ package com.telnovex.communityv2.profile.view;
 
 import com.telnovex.communityv2.utils.CommunityAnalytics;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import xe.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only the fragment's communityAnalytics field, which must stay reachable from this package.
  */
-public final class CommunityDeletePostFragment_MembersInjector implements b_2 {
-    private final a_2 communityAnalyticsProvider;
+public final class CommunityDeletePostFragment_MembersInjector implements MembersInjector {
+    private final Provider communityAnalyticsProvider;
 
-    public CommunityDeletePostFragment_MembersInjector(a_2 communityAnalyticsProvider) {
+    public CommunityDeletePostFragment_MembersInjector(Provider communityAnalyticsProvider) {
         this.communityAnalyticsProvider = communityAnalyticsProvider;
     }
 
-    public static b_2 create(a_2 communityAnalyticsProvider) {
+    public static MembersInjector create(Provider communityAnalyticsProvider) {
         return new CommunityDeletePostFragment_MembersInjector(communityAnalyticsProvider);
     }
 

@@ -5,30 +5,30 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.communityv2.utils.CommunityAnalytics;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import xe.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes three fragment fields directly (viewModelFactory, communityAnalytics, remoteConfig), so
  * each must stay reachable from this package.
  */
-public final class CommunityProfilePostsFragment_MembersInjector implements b_2 {
-    private final a_2 communityAnalyticsProvider;
-    private final a_2 remoteConfigProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class CommunityProfilePostsFragment_MembersInjector implements MembersInjector {
+    private final Provider communityAnalyticsProvider;
+    private final Provider remoteConfigProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
-     * All three share type a_2. Keep the order factory, analytics, remote config in create() too,
+     * All three share type Provider. Keep the order factory, analytics, remote config in create() too,
      * or a swap compiles and fails at the casts.
      */
-    public CommunityProfilePostsFragment_MembersInjector(a_2 viewModelFactoryProvider, a_2 communityAnalyticsProvider, a_2 remoteConfigProvider) {
+    public CommunityProfilePostsFragment_MembersInjector(Provider viewModelFactoryProvider, Provider communityAnalyticsProvider, Provider remoteConfigProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.communityAnalyticsProvider = communityAnalyticsProvider;
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    public static b_2 create(a_2 viewModelFactoryProvider, a_2 communityAnalyticsProvider, a_2 remoteConfigProvider) {
+    public static MembersInjector create(Provider viewModelFactoryProvider, Provider communityAnalyticsProvider, Provider remoteConfigProvider) {
         return new CommunityProfilePostsFragment_MembersInjector(viewModelFactoryProvider, communityAnalyticsProvider, remoteConfigProvider);
     }
 

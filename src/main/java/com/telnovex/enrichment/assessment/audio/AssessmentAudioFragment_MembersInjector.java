@@ -6,9 +6,9 @@ import com.telnovex.common.util.RestrictedWordsUtils;
 import com.telnovex.enrichment.BaseValidationFragment_MembersInjector;
 import com.telnovex.enrichment.assessment.AssessmentEnrichmentAnalytics;
 
-import od.Provider;
+import javax.inject.Provider;
 
-import yc.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the base restrictedWordsUtils first through BaseValidationFragment's injector, then the

@@ -2,9 +2,9 @@ package com.telnovex.enrichment.assessment.audio;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new AssessmentAudioViewModel; nothing is cached here.

@@ -6,38 +6,38 @@ import com.telnovex.common.util.RestrictedWordsUtils;
 import com.telnovex.enrichment.BaseValidationFragment_MembersInjector;
 import com.telnovex.enrichment.assessment.AssessmentEnrichmentAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields an AssessmentDrivingLicenceFragment needs, including restrictedWordsUtils,
  * which is declared on its validation base class.
  */
-public final class AssessmentDrivingLicenceFragment_MembersInjector implements b_2 {
-  private final a_2 restrictedWordsUtilsProvider;
+public final class AssessmentDrivingLicenceFragment_MembersInjector implements MembersInjector {
+  private final Provider restrictedWordsUtilsProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 enrichmentAnalyticsProvider;
+  private final Provider enrichmentAnalyticsProvider;
 
   /**
    * The providers are only stored here. get() is called on each of them every time injectMembers
    * runs, not at construction.
    */
   public AssessmentDrivingLicenceFragment_MembersInjector(
-      a_2 restrictedWordsUtilsProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 enrichmentAnalyticsProvider) {
+      Provider restrictedWordsUtilsProvider,
+      Provider viewModelFactoryProvider,
+      Provider enrichmentAnalyticsProvider) {
     this.restrictedWordsUtilsProvider = restrictedWordsUtilsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.enrichmentAnalyticsProvider = enrichmentAnalyticsProvider;
   }
 
-  public static b_2 create(
-      a_2 restrictedWordsUtilsProvider,
-      a_2 viewModelFactoryProvider,
-      a_2 enrichmentAnalyticsProvider) {
+  public static MembersInjector create(
+      Provider restrictedWordsUtilsProvider,
+      Provider viewModelFactoryProvider,
+      Provider enrichmentAnalyticsProvider) {
     return new AssessmentDrivingLicenceFragment_MembersInjector(restrictedWordsUtilsProvider, viewModelFactoryProvider, enrichmentAnalyticsProvider);
   }
 

@@ -2,19 +2,19 @@ package com.telnovex.enrichment.assessment.dl;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AssessmentDrivingLicenceViewModel. Every get() reads the repository provider again and
  * constructs a new view model.
  */
-public final class AssessmentDrivingLicenceViewModel_Factory implements b_2 {
-  private final a_2 commonRepositoryProvider;
+public final class AssessmentDrivingLicenceViewModel_Factory implements Factory {
+  private final Provider commonRepositoryProvider;
 
   public AssessmentDrivingLicenceViewModel_Factory(
-      a_2 commonRepositoryProvider) {
+      Provider commonRepositoryProvider) {
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AssessmentDrivingLicenceViewModel_Factory implements b_2 {
   }
 
   public static AssessmentDrivingLicenceViewModel_Factory create(
-      a_2 commonRepositoryProvider) {
+      Provider commonRepositoryProvider) {
     return new AssessmentDrivingLicenceViewModel_Factory(commonRepositoryProvider);
   }
 

@@ -6,15 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.enrichment.BaseEnrichmentFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * This base hooks the fragment into dependency injection when it attaches. Its two constructors
@@ -41,7 +41,7 @@ public abstract class Hilt_AssessmentDrivingLicenceFragment extends BaseEnrichme
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -62,8 +62,8 @@ public abstract class Hilt_AssessmentDrivingLicenceFragment extends BaseEnrichme
     // once per instance.
     if (!injected) {
       injected = true;
-      ((AssessmentDrivingLicenceFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent())
-          .injectAssessmentDrivingLicenceFragment((AssessmentDrivingLicenceFragment) e_2.a(this));
+      ((AssessmentDrivingLicenceFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectAssessmentDrivingLicenceFragment((AssessmentDrivingLicenceFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_AssessmentDrivingLicenceFragment extends BaseEnrichme
     ContextWrapper wrappedActivity = componentContext;
     // The check holds on the first attach, or when the stored wrapper still belongs to the same
     // activity. Reattaching to another activity would otherwise keep a stale wrapper.
-    d_2.d(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -2,18 +2,18 @@ package com.telnovex.enrichment.assessment.dob;
 
 import com.telnovex.repository.onboarding.UserRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AssessmentDobViewModel. Each get() reads the user repository provider again and returns a
  * new view model.
  */
-public final class AssessmentDobViewModel_Factory implements b_2 {
-  private final a_2 userRepositoryProvider;
+public final class AssessmentDobViewModel_Factory implements Factory {
+  private final Provider userRepositoryProvider;
 
-  public AssessmentDobViewModel_Factory(a_2 userRepositoryProvider) {
+  public AssessmentDobViewModel_Factory(Provider userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AssessmentDobViewModel_Factory implements b_2 {
   }
 
   public static AssessmentDobViewModel_Factory create(
-      a_2 userRepositoryProvider) {
+      Provider userRepositoryProvider) {
     return new AssessmentDobViewModel_Factory(userRepositoryProvider);
   }
 

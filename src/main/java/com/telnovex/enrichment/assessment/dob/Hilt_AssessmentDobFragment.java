@@ -6,15 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.enrichment.BaseEnrichmentFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * This base hooks the DOB fragment into dependency injection on attach. Its constructors mirror
@@ -41,7 +41,7 @@ public abstract class Hilt_AssessmentDobFragment extends BaseEnrichmentFragment 
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -62,8 +62,8 @@ public abstract class Hilt_AssessmentDobFragment extends BaseEnrichmentFragment 
     // instance.
     if (!injected) {
       injected = true;
-      ((AssessmentDobFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent())
-          .injectAssessmentDobFragment((AssessmentDobFragment) e_2.a(this));
+      ((AssessmentDobFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectAssessmentDobFragment((AssessmentDobFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_AssessmentDobFragment extends BaseEnrichmentFragment 
     ContextWrapper wrappedActivity = componentContext;
     // The check passes on the first attach, or when the stored wrapper still belongs to this
     // activity.
-    d_2.d(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -6,38 +6,38 @@ import com.telnovex.common.util.RestrictedWordsUtils;
 import com.telnovex.enrichment.BaseValidationFragment_MembersInjector;
 import com.telnovex.enrichment.assessment.AssessmentEnrichmentAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields an AssessmentJobPreferenceFragment needs, including restrictedWordsUtils, which
  * is declared on its validation base class.
  */
-public final class AssessmentJobPreferenceFragment_MembersInjector implements b_2 {
-  private final a_2 restrictedWordsUtilsProvider;
+public final class AssessmentJobPreferenceFragment_MembersInjector implements MembersInjector {
+  private final Provider restrictedWordsUtilsProvider;
 
-  private final a_2 enrichmentAnalyticsProvider;
+  private final Provider enrichmentAnalyticsProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   /**
    * Argument order here differs from the other assessment injectors: analytics comes before the
    * view model factory. Callers must pass the providers in this order.
    */
   public AssessmentJobPreferenceFragment_MembersInjector(
-      a_2 restrictedWordsUtilsProvider,
-      a_2 enrichmentAnalyticsProvider,
-      a_2 viewModelFactoryProvider) {
+      Provider restrictedWordsUtilsProvider,
+      Provider enrichmentAnalyticsProvider,
+      Provider viewModelFactoryProvider) {
     this.restrictedWordsUtilsProvider = restrictedWordsUtilsProvider;
     this.enrichmentAnalyticsProvider = enrichmentAnalyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2 create(
-      a_2 restrictedWordsUtilsProvider,
-      a_2 enrichmentAnalyticsProvider,
-      a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider restrictedWordsUtilsProvider,
+      Provider enrichmentAnalyticsProvider,
+      Provider viewModelFactoryProvider) {
     return new AssessmentJobPreferenceFragment_MembersInjector(restrictedWordsUtilsProvider, enrichmentAnalyticsProvider, viewModelFactoryProvider);
   }
 

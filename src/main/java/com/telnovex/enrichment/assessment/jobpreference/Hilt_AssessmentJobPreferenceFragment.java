@@ -6,15 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.enrichment.BaseEnrichmentFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * This base hooks the job preference fragment into dependency injection when it attaches. Its
@@ -40,7 +40,7 @@ public abstract class Hilt_AssessmentJobPreferenceFragment extends BaseEnrichmen
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -61,8 +61,8 @@ public abstract class Hilt_AssessmentJobPreferenceFragment extends BaseEnrichmen
     // per instance.
     if (!injected) {
       injected = true;
-      ((AssessmentJobPreferenceFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent())
-          .injectAssessmentJobPreferenceFragment((AssessmentJobPreferenceFragment) e_2.a(this));
+      ((AssessmentJobPreferenceFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectAssessmentJobPreferenceFragment((AssessmentJobPreferenceFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_AssessmentJobPreferenceFragment extends BaseEnrichmen
     ContextWrapper wrappedActivity = componentContext;
     // The check holds on the first attach, or when the stored wrapper still belongs to the same
     // activity. A different activity would leave a stale wrapper.
-    d_2.d(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -2,18 +2,18 @@ package com.telnovex.enrichment.assessment.jobpreference;
 
 import com.telnovex.repository.onboarding.UserRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds JobPreferenceAssessmentViewModel. Every get() reads the user repository provider again
  * and creates a new view model.
  */
-public final class JobPreferenceAssessmentViewModel_Factory implements b_2 {
-  private final a_2 userRepositoryProvider;
+public final class JobPreferenceAssessmentViewModel_Factory implements Factory {
+  private final Provider userRepositoryProvider;
 
-  public JobPreferenceAssessmentViewModel_Factory(a_2 userRepositoryProvider) {
+  public JobPreferenceAssessmentViewModel_Factory(Provider userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class JobPreferenceAssessmentViewModel_Factory implements b_2 {
   }
 
   public static JobPreferenceAssessmentViewModel_Factory create(
-      a_2 userRepositoryProvider) {
+      Provider userRepositoryProvider) {
     return new JobPreferenceAssessmentViewModel_Factory(userRepositoryProvider);
   }
 

@@ -6,15 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import cd.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.enrichment.BaseEnrichmentFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.GeneratedComponentManager;
-import hd.Preconditions;
-import hd.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fields are injected on attach, at most once per instance; the injected flag stops both onAttach
@@ -33,8 +33,8 @@ public abstract class Hilt_AssessmentLanguageEnrichment extends BaseEnrichmentFr
     private void initializeComponentContext() {
         // The component context is created once and kept, so later attaches reuse the first one.
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b(super.getContext(), this);
-            this.disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class Hilt_AssessmentLanguageEnrichment extends BaseEnrichmentFr
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((AssessmentLanguageEnrichment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.a(this)).generatedComponent()).injectAssessmentLanguageEnrichment((AssessmentLanguageEnrichment) UnsafeCasts.a(this));
+            ((AssessmentLanguageEnrichment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAssessmentLanguageEnrichment((AssessmentLanguageEnrichment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_AssessmentLanguageEnrichment extends BaseEnrichmentFr
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Returns a copy bound to another context instead of the base inflater itself.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public Hilt_AssessmentLanguageEnrichment() {
@@ -81,10 +81,10 @@ public abstract class Hilt_AssessmentLanguageEnrichment extends BaseEnrichmentFr
         boolean isValidAttach = true;
         // False only when a component context already exists and does not resolve to this
         // activity, the retained-fragment case the message below names.
-        if (this.componentContext != null && FragmentComponentManager.d(this.componentContext) != activity) {
+        if (this.componentContext != null && FragmentComponentManager.findActivity(this.componentContext) != activity) {
             isValidAttach = false;
         }
-        Preconditions.d(isValidAttach, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(isValidAttach, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

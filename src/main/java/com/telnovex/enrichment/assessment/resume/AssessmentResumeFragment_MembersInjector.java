@@ -7,9 +7,9 @@ import com.telnovex.common.util.RestrictedWordsUtils;
 import com.telnovex.enrichment.BaseValidationFragment_MembersInjector;
 import com.telnovex.enrichment.assessment.AssessmentEnrichmentAnalytics;
 
-import od.Provider;
+import javax.inject.Provider;
 
-import yc.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's injected fields from four providers, asking each provider once per

@@ -2,9 +2,9 @@ package com.telnovex.enrichment.assessment.resume;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model and reads the repository from the provider at that moment;

@@ -1,7 +1,7 @@
 package com.telnovex.enrichment.docsandassets.enums;
 
-import entries.EntryList;
-import entries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DocumentActionState {
     ADD,
@@ -10,9 +10,9 @@ public enum DocumentActionState {
     /**
      * Built once from values(), so entries keep declaration order: ADD, then EDIT.
      */
-    private static final EntryList<DocumentActionState> ENTRIES = EntryListFactory.enumEntries(values());
+    private static final EnumEntries<DocumentActionState> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<DocumentActionState> getEntries() {
+    public static EnumEntries<DocumentActionState> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.telnovex.enrichment.docsandassets.enums;
 
-import entries.EntryList;
-import entries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DocumentViewType {
     INVERTED_DIVIDER,
@@ -10,9 +10,9 @@ public enum DocumentViewType {
     /**
      * Built once from values(), so entries keep declaration order: INVERTED_DIVIDER, then HEADER.
      */
-    private static final EntryList<DocumentViewType> ENTRIES = EntryListFactory.enumEntries(values());
+    private static final EnumEntries<DocumentViewType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<DocumentViewType> getEntries() {
+    public static EnumEntries<DocumentViewType> getEntries() {
         return ENTRIES;
     }
 }

@@ -2,18 +2,18 @@ package com.telnovex.enrichment.profile.audio;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new ProfileEnrichmentAudioViewModel with the provider's CommonRepository.
  */
-public final class ProfileEnrichmentAudioViewModel_Factory implements b_2 {
-  private final a_2 commonRepositoryProvider;
+public final class ProfileEnrichmentAudioViewModel_Factory implements Factory {
+  private final Provider commonRepositoryProvider;
 
   public ProfileEnrichmentAudioViewModel_Factory(
-      a_2 commonRepositoryProvider) {
+      Provider commonRepositoryProvider) {
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ProfileEnrichmentAudioViewModel_Factory implements b_2 {
   }
 
   public static ProfileEnrichmentAudioViewModel_Factory create(
-      a_2 commonRepositoryProvider) {
+      Provider commonRepositoryProvider) {
     return new ProfileEnrichmentAudioViewModel_Factory(commonRepositoryProvider);
   }
 

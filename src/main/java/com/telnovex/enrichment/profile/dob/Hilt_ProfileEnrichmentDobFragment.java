@@ -6,15 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.enrichment.BaseEnrichmentFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Adds dependency injection to the fragment. inject() casts this to ProfileEnrichmentDobFragment,
@@ -38,7 +38,7 @@ public abstract class Hilt_ProfileEnrichmentDobFragment extends BaseEnrichmentFr
         // Built once and never reset, so later attaches reuse the first wrapper.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,8 +59,8 @@ public abstract class Hilt_ProfileEnrichmentDobFragment extends BaseEnrichmentFr
         // flag is set before injecting, so a failed injection is not retried.
         if (!injected) {
             injected = true;
-            ((ProfileEnrichmentDobFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent())
-                    .injectProfileEnrichmentDobFragment((ProfileEnrichmentDobFragment) e_2.a(this));
+            ((ProfileEnrichmentDobFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectProfileEnrichmentDobFragment((ProfileEnrichmentDobFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_ProfileEnrichmentDobFragment extends BaseEnrichmentFr
         super.onAttach(activity);
         // The stored wrapper keeps the first activity, so a reattach to a different activity fails
         // here.
-        d_2.d(
+        Preconditions.checkState(
                 componentContext == null
                         || FragmentComponentManager.findActivity(componentContext)
                                 == activity,

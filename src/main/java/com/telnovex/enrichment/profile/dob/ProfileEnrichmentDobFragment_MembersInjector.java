@@ -5,29 +5,29 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.util.RestrictedWordsUtils;
 import com.telnovex.enrichment.BaseValidationFragment_MembersInjector;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills ProfileEnrichmentDobFragment fields from two providers. Each injectMembers call fetches
  * values through get().
  */
-public final class ProfileEnrichmentDobFragment_MembersInjector implements b_2 {
-  private final a_2 restrictedWordsUtilsProvider;
+public final class ProfileEnrichmentDobFragment_MembersInjector implements MembersInjector {
+  private final Provider restrictedWordsUtilsProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public ProfileEnrichmentDobFragment_MembersInjector(
-      a_2 restrictedWordsUtilsProvider,
-      a_2 viewModelFactoryProvider) {
+      Provider restrictedWordsUtilsProvider,
+      Provider viewModelFactoryProvider) {
     this.restrictedWordsUtilsProvider = restrictedWordsUtilsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2 create(
-      a_2 restrictedWordsUtilsProvider,
-      a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider restrictedWordsUtilsProvider,
+      Provider viewModelFactoryProvider) {
     return new ProfileEnrichmentDobFragment_MembersInjector(restrictedWordsUtilsProvider, viewModelFactoryProvider);
   }
 

@@ -2,18 +2,18 @@ package com.telnovex.enrichment.profile.dob;
 
 import com.telnovex.repository.onboarding.ProfileDocumentAssetsRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new ProfileEnrichmentDobViewModel.
  */
-public final class ProfileEnrichmentDobViewModel_Factory implements b_2 {
-  private final a_2 userRepositoryProvider;
+public final class ProfileEnrichmentDobViewModel_Factory implements Factory {
+  private final Provider userRepositoryProvider;
 
   public ProfileEnrichmentDobViewModel_Factory(
-      a_2 userRepositoryProvider) {
+      Provider userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ProfileEnrichmentDobViewModel_Factory implements b_2 {
   }
 
   public static ProfileEnrichmentDobViewModel_Factory create(
-      a_2 userRepositoryProvider) {
+      Provider userRepositoryProvider) {
     return new ProfileEnrichmentDobViewModel_Factory(userRepositoryProvider);
   }
 

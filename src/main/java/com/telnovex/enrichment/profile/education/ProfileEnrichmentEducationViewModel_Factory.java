@@ -3,9 +3,9 @@ package com.telnovex.enrichment.profile.education;
 import com.telnovex.repository.onboarding.OnboardingRepository;
 import com.telnovex.repository.onboarding.UserRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves both providers and returns a new view model. Nothing is resolved at

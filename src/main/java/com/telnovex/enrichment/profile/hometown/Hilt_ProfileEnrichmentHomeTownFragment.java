@@ -6,15 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.enrichment.BaseEnrichmentFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the hometown fragment: builds a context wrapper once and injects members once, both on
@@ -40,7 +40,7 @@ public abstract class Hilt_ProfileEnrichmentHomeTownFragment extends BaseEnrichm
    private void initializeComponentContext() {
       if (this.componentContext == null) {
          this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = a_2.a(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_ProfileEnrichmentHomeTownFragment extends BaseEnrichm
       // The flag is set before the injector call, so a repeat onAttach never injects twice.
       if (!this.injected) {
          this.injected = true;
-         ((ProfileEnrichmentHomeTownFragment_GeneratedInjector)((c_2) e_2.a(this)).generatedComponent()).injectProfileEnrichmentHomeTownFragment((ProfileEnrichmentHomeTownFragment) e_2.a(this));
+         ((ProfileEnrichmentHomeTownFragment_GeneratedInjector)((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectProfileEnrichmentHomeTownFragment((ProfileEnrichmentHomeTownFragment) UnsafeCasts.unsafeCast(this));
       }
    }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_ProfileEnrichmentHomeTownFragment extends BaseEnrichm
          attachedToSameActivity = true;
       }
 
-      d_2.d(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }

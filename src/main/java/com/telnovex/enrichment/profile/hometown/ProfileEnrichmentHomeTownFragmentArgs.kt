@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.telnovex.useranalytics.UserProfileAddSource
 import java.io.Serializable
-import k4.NavArgs
+import androidx.navigation.NavArgs
 
 /**
  * Navigation arguments for the home-town screen. addSource is required, and isLastScreen defaults

@@ -2,21 +2,21 @@ package com.telnovex.enrichment.profile.hometown;
 
 import com.telnovex.repository.onboarding.UserRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model with a repository fetched at that moment.
  */
-public final class ProfileEnrichmentHomeTownViewModel_Factory implements b_2 {
-   private final a_2 userRepositoryProvider;
+public final class ProfileEnrichmentHomeTownViewModel_Factory implements Factory {
+   private final Provider userRepositoryProvider;
 
-   public ProfileEnrichmentHomeTownViewModel_Factory(a_2 userRepositoryProvider) {
+   public ProfileEnrichmentHomeTownViewModel_Factory(Provider userRepositoryProvider) {
       this.userRepositoryProvider = userRepositoryProvider;
    }
 
-   public static ProfileEnrichmentHomeTownViewModel_Factory create(a_2 userRepositoryProvider) {
+   public static ProfileEnrichmentHomeTownViewModel_Factory create(Provider userRepositoryProvider) {
       return new ProfileEnrichmentHomeTownViewModel_Factory(userRepositoryProvider);
    }
 

@@ -5,23 +5,23 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.util.RestrictedWordsUtils;
 import com.telnovex.enrichment.BaseValidationFragment_MembersInjector;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the language fragment's fields. Every injection pulls fresh values from both providers.
  */
-public final class ProfileEnrichmentLanguageFragment_MembersInjector implements b_2 {
-   private final a_2 restrictedWordsUtilsProvider;
-   private final a_2 viewModelFactoryProvider;
+public final class ProfileEnrichmentLanguageFragment_MembersInjector implements MembersInjector {
+   private final Provider restrictedWordsUtilsProvider;
+   private final Provider viewModelFactoryProvider;
 
-   public ProfileEnrichmentLanguageFragment_MembersInjector(a_2 restrictedWordsUtilsProvider, a_2 viewModelFactoryProvider) {
+   public ProfileEnrichmentLanguageFragment_MembersInjector(Provider restrictedWordsUtilsProvider, Provider viewModelFactoryProvider) {
       this.restrictedWordsUtilsProvider = restrictedWordsUtilsProvider;
       this.viewModelFactoryProvider = viewModelFactoryProvider;
    }
 
-   public static b_2 create(a_2 restrictedWordsUtilsProvider, a_2 viewModelFactoryProvider) {
+   public static MembersInjector create(Provider restrictedWordsUtilsProvider, Provider viewModelFactoryProvider) {
       return new ProfileEnrichmentLanguageFragment_MembersInjector(restrictedWordsUtilsProvider, viewModelFactoryProvider);
    }
 

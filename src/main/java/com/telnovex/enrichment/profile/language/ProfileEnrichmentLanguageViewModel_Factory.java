@@ -3,27 +3,27 @@ package com.telnovex.enrichment.profile.language;
 import com.telnovex.repository.onboarding.UserRepository;
 import com.telnovex.repository.onboarding.profileedit.jobpreferences.ProfileLanguageRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model from two repositories fetched at that moment.
  */
-public final class ProfileEnrichmentLanguageViewModel_Factory implements b_2 {
-   private final a_2 profileLanguageRepositoryProvider;
-   private final a_2 userRepositoryProvider;
+public final class ProfileEnrichmentLanguageViewModel_Factory implements Factory {
+   private final Provider profileLanguageRepositoryProvider;
+   private final Provider userRepositoryProvider;
 
    /**
     * Both parameters share one type, so swapped arguments still compile. Keep the language
     * repository first and the user repository second.
     */
-   public ProfileEnrichmentLanguageViewModel_Factory(a_2 profileLanguageRepositoryProvider, a_2 userRepositoryProvider) {
+   public ProfileEnrichmentLanguageViewModel_Factory(Provider profileLanguageRepositoryProvider, Provider userRepositoryProvider) {
       this.profileLanguageRepositoryProvider = profileLanguageRepositoryProvider;
       this.userRepositoryProvider = userRepositoryProvider;
    }
 
-   public static ProfileEnrichmentLanguageViewModel_Factory create(a_2 profileLanguageRepositoryProvider, a_2 userRepositoryProvider) {
+   public static ProfileEnrichmentLanguageViewModel_Factory create(Provider profileLanguageRepositoryProvider, Provider userRepositoryProvider) {
       return new ProfileEnrichmentLanguageViewModel_Factory(profileLanguageRepositoryProvider, userRepositoryProvider);
    }
 

@@ -4,23 +4,23 @@ import com.telnovex.common.analytics.ResumeUploadAnalytics;
 import com.telnovex.common.util.RestrictedWordsUtils;
 import com.telnovex.enrichment.BaseValidationFragment_MembersInjector;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the resume fragment's fields. Every injection pulls fresh values from both providers.
  */
-public final class ProfileEnrichmentResumeFragment_MembersInjector implements b_2 {
-   private final a_2 restrictedWordsUtilsProvider;
-   private final a_2 resumeUploadAnalyticsProvider;
+public final class ProfileEnrichmentResumeFragment_MembersInjector implements MembersInjector {
+   private final Provider restrictedWordsUtilsProvider;
+   private final Provider resumeUploadAnalyticsProvider;
 
-   public ProfileEnrichmentResumeFragment_MembersInjector(a_2 restrictedWordsUtilsProvider, a_2 resumeUploadAnalyticsProvider) {
+   public ProfileEnrichmentResumeFragment_MembersInjector(Provider restrictedWordsUtilsProvider, Provider resumeUploadAnalyticsProvider) {
       this.restrictedWordsUtilsProvider = restrictedWordsUtilsProvider;
       this.resumeUploadAnalyticsProvider = resumeUploadAnalyticsProvider;
    }
 
-   public static b_2 create(a_2 restrictedWordsUtilsProvider, a_2 resumeUploadAnalyticsProvider) {
+   public static MembersInjector create(Provider restrictedWordsUtilsProvider, Provider resumeUploadAnalyticsProvider) {
       return new ProfileEnrichmentResumeFragment_MembersInjector(restrictedWordsUtilsProvider, resumeUploadAnalyticsProvider);
    }
 

@@ -1,7 +1,7 @@
 package com.telnovex.enrichment.widget.input;
 
-import entries.EntryList;
-import entries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Status {
     HAS_FOCUS,
@@ -13,9 +13,9 @@ public enum Status {
     /**
      * Built once from values(), so the order is the declaration order.
      */
-    private static final EntryList $ENTRIES = EntryListFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

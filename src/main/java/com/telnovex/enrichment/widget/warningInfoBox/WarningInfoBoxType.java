@@ -1,7 +1,7 @@
 package com.telnovex.enrichment.widget.warningInfoBox;
 
-import entries.EntryList;
-import entries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum WarningInfoBoxType {
     INFO,
@@ -11,9 +11,9 @@ public enum WarningInfoBoxType {
     /**
      * One cached list, in declaration order: INFO, ERROR, WARN.
      */
-    private static final EntryList $ENTRIES = EntryListFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -11,9 +11,9 @@ import com.telnovex.fragments.jobs.jobfilter.JobFilterAnalyticHelper;
 
 import dagger.MembersInjector;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import i6.e_2;
+import coil.ImageLoader;
 
 /**
  * Fills the activity's fields from eight providers. Two of them yield an AnalyticsManager: one for
@@ -21,21 +21,21 @@ import i6.e_2;
  * makes them the same instance.
  */
 public final class UnifiedFeedViewAllActivity_MembersInjector implements MembersInjector<UnifiedFeedViewAllActivity> {
-    private final a_2 analyticsHelperProvider;
-    private final a_2 analyticsManagerAbstractActivityProvider;
-    private final a_2 analyticsManagerProvider;
-    private final a_2 imageLoaderProvider;
-    private final a_2 jobFilterAnalyticHelperProvider;
-    private final a_2 jobNavigationProvider;
-    private final a_2 unifiedAnalyticsManagerProvider;
-    private final a_2 viewModelFactoryProvider;
+    private final Provider analyticsHelperProvider;
+    private final Provider analyticsManagerAbstractActivityProvider;
+    private final Provider analyticsManagerProvider;
+    private final Provider imageLoaderProvider;
+    private final Provider jobFilterAnalyticHelperProvider;
+    private final Provider jobNavigationProvider;
+    private final Provider unifiedAnalyticsManagerProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * The parameter order must match create() and the order callers pass providers in. All
      * parameters share one type, so a swap still compiles. It then shows up only at injection
      * time, as a ClassCastException or the wrong object in a field.
      */
-    public UnifiedFeedViewAllActivity_MembersInjector(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 viewModelFactoryProvider, a_2 unifiedAnalyticsManagerProvider, a_2 jobFilterAnalyticHelperProvider, a_2 imageLoaderProvider, a_2 jobNavigationProvider, a_2 analyticsManagerProvider) {
+    public UnifiedFeedViewAllActivity_MembersInjector(Provider analyticsHelperProvider, Provider analyticsManagerAbstractActivityProvider, Provider viewModelFactoryProvider, Provider unifiedAnalyticsManagerProvider, Provider jobFilterAnalyticHelperProvider, Provider imageLoaderProvider, Provider jobNavigationProvider, Provider analyticsManagerProvider) {
         this.analyticsHelperProvider = analyticsHelperProvider;
         this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -46,7 +46,7 @@ public final class UnifiedFeedViewAllActivity_MembersInjector implements Members
         this.analyticsManagerProvider = analyticsManagerProvider;
     }
 
-    public static MembersInjector<UnifiedFeedViewAllActivity> create(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 viewModelFactoryProvider, a_2 unifiedAnalyticsManagerProvider, a_2 jobFilterAnalyticHelperProvider, a_2 imageLoaderProvider, a_2 jobNavigationProvider, a_2 analyticsManagerProvider) {
+    public static MembersInjector<UnifiedFeedViewAllActivity> create(Provider analyticsHelperProvider, Provider analyticsManagerAbstractActivityProvider, Provider viewModelFactoryProvider, Provider unifiedAnalyticsManagerProvider, Provider jobFilterAnalyticHelperProvider, Provider imageLoaderProvider, Provider jobNavigationProvider, Provider analyticsManagerProvider) {
         return new UnifiedFeedViewAllActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, viewModelFactoryProvider, unifiedAnalyticsManagerProvider, jobFilterAnalyticHelperProvider, imageLoaderProvider, jobNavigationProvider, analyticsManagerProvider);
     }
 
@@ -58,7 +58,7 @@ public final class UnifiedFeedViewAllActivity_MembersInjector implements Members
         unifiedFeedViewAllActivity.analyticsManager = analyticsManager;
     }
 
-    public static void injectImageLoader(UnifiedFeedViewAllActivity unifiedFeedViewAllActivity, e_2 imageLoader) {
+    public static void injectImageLoader(UnifiedFeedViewAllActivity unifiedFeedViewAllActivity, ImageLoader imageLoader) {
         unifiedFeedViewAllActivity.imageLoader = imageLoader;
     }
 
@@ -90,7 +90,7 @@ public final class UnifiedFeedViewAllActivity_MembersInjector implements Members
         injectJobFilterAnalyticHelper(unifiedFeedViewAllActivity, (JobFilterAnalyticHelper) this.jobFilterAnalyticHelperProvider.get());
         // This cast must match the type of the activity's imageLoader field, or injection fails at
         // runtime.
-        injectImageLoader(unifiedFeedViewAllActivity, (e_2) this.imageLoaderProvider.get());
+        injectImageLoader(unifiedFeedViewAllActivity, (ImageLoader) this.imageLoaderProvider.get());
         injectJobNavigation(unifiedFeedViewAllActivity, (JobFeedNavigation) this.jobNavigationProvider.get());
         injectAnalyticsManager(unifiedFeedViewAllActivity, (AnalyticsManager) this.analyticsManagerProvider.get());
     }

@@ -4,19 +4,19 @@ import com.telnovex.fragments.jobs.jobfeed.usecase.UnifiedFeedUseCase;
 
 import dagger.internal.Factory;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the view model from a single use-case provider.
  */
 public final class UnifiedFeedViewAllViewModel_Factory implements Factory<UnifiedFeedViewAllViewModel> {
-    private final a_2 unifiedFeedUseCaseProvider;
+    private final Provider unifiedFeedUseCaseProvider;
 
-    public UnifiedFeedViewAllViewModel_Factory(a_2 unifiedFeedUseCaseProvider) {
+    public UnifiedFeedViewAllViewModel_Factory(Provider unifiedFeedUseCaseProvider) {
         this.unifiedFeedUseCaseProvider = unifiedFeedUseCaseProvider;
     }
 
-    public static UnifiedFeedViewAllViewModel_Factory create(a_2 unifiedFeedUseCaseProvider) {
+    public static UnifiedFeedViewAllViewModel_Factory create(Provider unifiedFeedUseCaseProvider) {
         return new UnifiedFeedViewAllViewModel_Factory(unifiedFeedUseCaseProvider);
     }
 

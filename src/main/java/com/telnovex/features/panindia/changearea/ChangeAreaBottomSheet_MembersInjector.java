@@ -6,7 +6,7 @@ import com.telnovex.core.analytics.AnalyticsManager;
 
 import dagger.MembersInjector;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 /**
  * The fields are declared analytics-first, but the constructor and create() take the view-model
@@ -14,15 +14,15 @@ import gg.a_2;
  * type.
  */
 public final class ChangeAreaBottomSheet_MembersInjector implements MembersInjector<ChangeAreaBottomSheet> {
-    private final a_2 analyticsManagerProvider;
-    private final a_2 viewModelFactoryProvider;
+    private final Provider analyticsManagerProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public ChangeAreaBottomSheet_MembersInjector(a_2 viewModelFactoryProvider, a_2 analyticsManagerProvider) {
+    public ChangeAreaBottomSheet_MembersInjector(Provider viewModelFactoryProvider, Provider analyticsManagerProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.analyticsManagerProvider = analyticsManagerProvider;
     }
 
-    public static MembersInjector<ChangeAreaBottomSheet> create(a_2 viewModelFactoryProvider, a_2 analyticsManagerProvider) {
+    public static MembersInjector<ChangeAreaBottomSheet> create(Provider viewModelFactoryProvider, Provider analyticsManagerProvider) {
         return new ChangeAreaBottomSheet_MembersInjector(viewModelFactoryProvider, analyticsManagerProvider);
     }
 

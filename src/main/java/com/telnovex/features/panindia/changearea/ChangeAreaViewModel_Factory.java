@@ -4,20 +4,20 @@ import com.telnovex.repository.app.JobRepository;
 
 import dagger.internal.Factory;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for a JobRepository and returns a new ChangeAreaViewModel. Any
  * sharing comes only from the repository provider.
  */
 public final class ChangeAreaViewModel_Factory implements Factory<ChangeAreaViewModel> {
-    private final a_2 jobRepositoryProvider;
+    private final Provider jobRepositoryProvider;
 
-    public ChangeAreaViewModel_Factory(a_2 jobRepositoryProvider) {
+    public ChangeAreaViewModel_Factory(Provider jobRepositoryProvider) {
         this.jobRepositoryProvider = jobRepositoryProvider;
     }
 
-    public static ChangeAreaViewModel_Factory create(a_2 jobRepositoryProvider) {
+    public static ChangeAreaViewModel_Factory create(Provider jobRepositoryProvider) {
         return new ChangeAreaViewModel_Factory(jobRepositoryProvider);
     }
 

@@ -6,22 +6,22 @@ import com.telnovex.core.analytics.AnalyticsManager;
 
 import dagger.MembersInjector;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 /**
  * The constructor and create() take the view-model factory first, unlike the field order. Both
  * parameters share one type, so swapped arguments compile and fail only at the casts.
  */
 public final class ChangeCityBottomSheet_MembersInjector implements MembersInjector<ChangeCityBottomSheet> {
-    private final a_2 analyticsManagerProvider;
-    private final a_2 viewModelFactoryProvider;
+    private final Provider analyticsManagerProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public ChangeCityBottomSheet_MembersInjector(a_2 viewModelFactoryProvider, a_2 analyticsManagerProvider) {
+    public ChangeCityBottomSheet_MembersInjector(Provider viewModelFactoryProvider, Provider analyticsManagerProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.analyticsManagerProvider = analyticsManagerProvider;
     }
 
-    public static MembersInjector<ChangeCityBottomSheet> create(a_2 viewModelFactoryProvider, a_2 analyticsManagerProvider) {
+    public static MembersInjector<ChangeCityBottomSheet> create(Provider viewModelFactoryProvider, Provider analyticsManagerProvider) {
         return new ChangeCityBottomSheet_MembersInjector(viewModelFactoryProvider, analyticsManagerProvider);
     }
 

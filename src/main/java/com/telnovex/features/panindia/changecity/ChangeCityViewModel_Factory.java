@@ -4,20 +4,20 @@ import com.telnovex.repository.app.JobRepository;
 
 import dagger.internal.Factory;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ChangeCityViewModel from the JobRepository the provider returns.
  * Repository sharing depends only on that provider.
  */
 public final class ChangeCityViewModel_Factory implements Factory<ChangeCityViewModel> {
-    private final a_2 jobRepositoryProvider;
+    private final Provider jobRepositoryProvider;
 
-    public ChangeCityViewModel_Factory(a_2 jobRepositoryProvider) {
+    public ChangeCityViewModel_Factory(Provider jobRepositoryProvider) {
         this.jobRepositoryProvider = jobRepositoryProvider;
     }
 
-    public static ChangeCityViewModel_Factory create(a_2 jobRepositoryProvider) {
+    public static ChangeCityViewModel_Factory create(Provider jobRepositoryProvider) {
         return new ChangeCityViewModel_Factory(jobRepositoryProvider);
     }
 

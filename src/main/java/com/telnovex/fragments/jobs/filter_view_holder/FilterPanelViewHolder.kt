@@ -12,7 +12,7 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedFilterPanel
 import com.telnovex.fragments.jobs.jobfilter.FilterViewData
 import com.telnovex.fragments.jobs.jobfilter.UnifiedFilterView
 
-import imageloader.ImageLoader
+import coil.ImageLoader
 
 class FilterPanelViewHolder(var widget: UnifiedFilterView) :
     EasyViewHolder<JobFeedFilterPanelSection>(widget) {

@@ -222,7 +222,7 @@ class UnifiedJobFeedFragment :
 
         private fun onBannerImpressionResult(resource: Resource<*>) {
             when (resource.status) {
-                Status.ERROR -> Timber.a("TAG## banner impression ERROR")
+                Status.ERROR -> Timber.d("TAG## banner impression ERROR")
                 else -> Unit
             }
         }

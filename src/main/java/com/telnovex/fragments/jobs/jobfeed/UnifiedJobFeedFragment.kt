@@ -31,8 +31,8 @@ import com.telnovex.fragments.jobs.JobFilterViewModel
 import com.telnovex.fragments.jobs.jobfeed.widgets.ProfileWidgetListener
 import com.telnovex.fragments.jobs.jobfilter.JobFilterAnalyticHelper
 import com.telnovex.jobfeed.widgets.sortby.SortByBottomSheet
-import i6.e_2
-import ig.o_2
+import coil.ImageLoader
+import kotlin.Pair
 import java.util.Timer
 import javax.inject.Inject
 
@@ -56,7 +56,7 @@ class UnifiedJobFeedFragment : Fragment(), SortByBottomSheet.CurrentlySelectedLi
     lateinit var remoteConfig: RemoteConfigProviderInterface
 
     @Inject
-    lateinit var imageLoader: e_2
+    lateinit var imageLoader: ImageLoader
 
     @Inject
     lateinit var analyticsManager: AnalyticsManager
@@ -241,5 +241,5 @@ class UnifiedJobFeedFragment : Fragment(), SortByBottomSheet.CurrentlySelectedLi
     var isNewJobApplied = false
 
     private var possibleElements: List<SectionSort>? = null
-    private var appliedJobsCoachmark: o_2? = null
+    private var appliedJobsCoachmark: Pair? = null
 }

@@ -2,12 +2,12 @@ package com.telnovex.activities.jobdetail.new_feedback.fragments;
 
 import com.telnovex.analytics.AnalyticsProperties;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.Lazy;
-import injector.MembersInjector;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
-import factory.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 /**
  * Sets two fields on a BadFeedbackOptionsFragment. Unlike BadFeedBackFragment, it receives no

@@ -3,12 +3,12 @@ package com.telnovex.activities.jobdetail.new_feedback.fragments;
 import com.telnovex.analytics.AnalyticsProperties;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.Lazy;
-import injector.MembersInjector;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
-import factory.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 /**
  * Sets three fields on a FeedbackSuccessFragment: analytics properties, job analytics, and a

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.analytics.AnalyticsProperties;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.Lazy;
-import injector.MembersInjector;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
-import factory.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 /**
  * Sets three fields on a GoodFeedBackFragment: a plain view-model factory, a lazily resolved

@@ -1,6 +1,6 @@
 package com.telnovex.activities.jobdetail.new_feedback.fragments;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class GoodFeedbackViewModel_Factory implements Factory {
 

@@ -2,9 +2,9 @@ package com.telnovex.activities.jobdetail.new_feedback.fragments;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Adapts SelectedFeedbackOptionsViewModel_Factory to SelectedFeedbackOptionsViewModel.Factory so

@@ -1,6 +1,6 @@
 package com.telnovex.chat.data.remote.resp
 
-import aj.e0_2
+import okhttp3.ResponseBody
 import com.telnovex.chat.data.getTypeFromMimeType
 import com.telnovex.chat.data.getTypeFromTemplateId
 import com.telnovex.chat.utils.MessageReplyUtils
@@ -17,7 +17,7 @@ interface MessageResponseMapper {
     @Throws(IllegalStateException::class, JSONException::class)
     fun parseToMessage(raw: String, parentPost: String): MessageEntity
     @Throws(IllegalStateException::class)
-    fun parseToMessageList(response: e0_2): ResponseMessages
+    fun parseToMessageList(response: ResponseBody): ResponseMessages
 
     companion object {
         /**
@@ -121,7 +121,7 @@ interface MessageResponseMapper {
             // same post, so no parent reply meta is added on this path.
             override fun parseToMessage(raw: String): MessageEntity = entityFromJSONObject(JSONObject(raw), JSONObject(raw).optJSONObject("metadata"))
 
-            override fun parseToMessageList(response: e0_2): ResponseMessages {
+            override fun parseToMessageList(response: ResponseBody): ResponseMessages {
                 val messages = mutableListOf<MessageEntity>()
                 val res = JSONObject(response.string())
                 // A missing order or posts field throws IllegalStateException through error(), as

@@ -22,7 +22,7 @@ import com.telnovex.chat.utils.audio.AUDIO_STATE
 import com.telnovex.chat.utils.kotlin.ILLEGAL_STATE
 import com.telnovex.common.views.interfaces.OnItemClickListener
 
-import if_.y_2
+import kotlin.Unit
 
 /**
  * Paged chat list whose audio holders restore playback state from the listener on every bind.
@@ -33,7 +33,7 @@ class ConversationAdapter(
     private val audioStateListener: AudioStateListener,
     private val enablerStateListener: EnablerStateListener,
     val replyHeadClickListener: OnReplyHeadClickListener,
-    private val changeJobDepartmentListener: OnItemClickListener<y_2>? = null
+    private val changeJobDepartmentListener: OnItemClickListener<Unit>? = null
 ) : PagingDataAdapter<Message, MessageViewHolder>(MessageComparator), MessageViewHolderFactory {
 
     var recipientUserId = ""

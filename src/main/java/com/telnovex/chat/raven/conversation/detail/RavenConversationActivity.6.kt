@@ -38,8 +38,8 @@ import com.telnovex.common.views.HyperlinkAwarenessBottomSheet
 import com.telnovex.common.views.activity.AbstractActivity
 import com.telnovex.common.views.interfaces.OnItemClickListener
 import javax.inject.Inject
-import li.l1
-import xe.a_2
+import kotlin.text.trim
+import dagger.Lazy
 
 class RavenConversationActivity : AbstractActivity(),
     OnItemClickListener<Message>,
@@ -69,7 +69,7 @@ class RavenConversationActivity : AbstractActivity(),
     lateinit var tnSManager: TnSWordsManager
 
     @Inject
-    lateinit var abstractFactory: a_2
+    lateinit var abstractFactory: Lazy
 
     @Inject
     lateinit var socketUseCase: SocketUseCase
@@ -85,7 +85,7 @@ class RavenConversationActivity : AbstractActivity(),
     //endregion
 
     fun handleCurrentUserIdState() {
-        lifecycle.a(LifecycleEventObserver { owner, event ->
+        lifecycle.addObserver(LifecycleEventObserver { owner, event ->
             event.let {
                 // Only ON_CREATE and ON_RESUME set the flag; every other event, including ON_START
                 // and ON_PAUSE, clears it, so it is false while paused until the next resume.
@@ -128,9 +128,9 @@ class RavenConversationActivity : AbstractActivity(),
         val maxChar = resources.getInteger(R.integer.chat_box_char_limit)
         // The send and record icons are mutually exclusive: exactly one is visible for any text.
         binding.writeMessage.ivSend.visibility =
-            if (!s?.l1().isNullOrEmpty()) View.VISIBLE else View.GONE
+            if (!s?.trim().isNullOrEmpty()) View.VISIBLE else View.GONE
         binding.writeMessage.ivRecordAudio.visibility =
-            if (s?.l1().isNullOrEmpty()) View.VISIBLE else View.GONE
+            if (s?.trim().isNullOrEmpty()) View.VISIBLE else View.GONE
         // With a limit of 500, the toast shows on every change while the text is 500 or more
         // characters long, not only when it is first reached.
         if (s != null && s.length >= maxChar) {

@@ -43,7 +43,7 @@ class RavenConversationActivity : AbstractActivity(), OnItemClickListener<Messag
 .Companion.TnsAwarenessListeners {
 
     @Inject
-    lateinit var abstractFactory: xe.a_2
+    lateinit var abstractFactory: dagger.Lazy
 
     private lateinit var binding: ActivityRavenConversationBinding
 

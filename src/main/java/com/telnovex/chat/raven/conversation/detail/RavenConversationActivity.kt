@@ -51,7 +51,7 @@ import com.telnovex.local.preferences.Prefs
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import di.AbstractFactory
+import dagger.Lazy
 import javax.inject.Inject
 import kotlin.math.max
 import kotlin.math.min
@@ -67,7 +67,7 @@ class RavenConversationActivity :
     HyperlinkAwarenessBottomSheet.Companion.TnsAwarenessListeners {
 
     @Inject
-    lateinit var abstractFactory: AbstractFactory
+    lateinit var abstractFactory: Lazy
 
     @Inject
     lateinit var tnSManager: TnSWordsManager

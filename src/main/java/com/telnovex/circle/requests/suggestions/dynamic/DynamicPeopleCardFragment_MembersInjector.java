@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.circle.requests.suggestions.PeopleCardFragment_MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's injected fields. Both providers are read on every injectMembers call, so

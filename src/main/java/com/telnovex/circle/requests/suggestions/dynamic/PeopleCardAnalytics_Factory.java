@@ -2,9 +2,9 @@ package com.telnovex.circle.requests.suggestions.dynamic;
 
 import com.telnovex.circle.analytics.AnalyticsProperties;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class PeopleCardAnalytics_Factory implements Factory<PeopleCardAnalytics> {
 

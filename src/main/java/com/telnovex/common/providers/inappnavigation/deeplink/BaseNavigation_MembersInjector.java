@@ -4,9 +4,9 @@ import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.views.repo.DeeplinkRepository;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills four fields of an existing BaseNavigation. Each is assigned directly, so all four must

@@ -3,14 +3,14 @@ package com.telnovex.common.providers.inappnavigation.deeplink
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import branch.BranchEvent
+import io.branch.referral.util.BranchEvent
 import com.telnovex.common.CommonModule
 import com.telnovex.local.preferences.Prefs
 import io.branch.indexing.BranchUniversalObject
 import io.branch.referral.Branch
 import io.branch.referral.util.ContentMetadata
 import java.lang.ref.WeakReference
-import mixpanel.MixpanelAPI
+import com.mixpanel.android.mpmetrics.MixpanelAPI
 
 class BranchDeeplink : DeeplinkInterface {
 

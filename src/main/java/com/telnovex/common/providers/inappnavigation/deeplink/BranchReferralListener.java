@@ -29,26 +29,26 @@ public final class BranchReferralListener implements Branch.BranchReferralInitLi
                         listener.handleDeeplinkData(referringParams);
                     }
                 }
-            } else if (error.a() == -118) {
+            } else if (error.getErrorCode() == -118) {
                 if (branchDeeplinkListener != null) {
                     BranchDeeplinkListener listener = branchDeeplinkListener.get();
                     if (listener != null) {
-                        listener.handleDeeplinkData(Branch.V().W());
+                        listener.handleDeeplinkData(Branch.getInstance().getLatestReferringParams());
                     }
                 }
             } else {
                 // Any other error reaches the listener in place of referral data, as a JSON object
                 // with "error" and "error_message" keys.
                 JSONObject errorJSON = new JSONObject();
-                errorJSON.put("error", error.a());
-                errorJSON.put("error_message", error.b());
+                errorJSON.put("error", error.getErrorCode());
+                errorJSON.put("error_message", error.getMessage());
                 if (branchDeeplinkListener != null) {
                     BranchDeeplinkListener listener = branchDeeplinkListener.get();
                     if (listener != null) {
                         listener.handleDeeplinkData(errorJSON);
                     }
                 }
-                Timber.a("BRANCH DEEP LINK ERROR: %s", error.b());
+                Timber.d("BRANCH DEEP LINK ERROR: %s", error.getMessage());
             }
         } catch (Throwable thrown) {
             // Anything thrown here, including by the listener, reaches the caller unwrapped.

@@ -57,7 +57,7 @@ public class CommonInAppBanner extends Hilt_CommonInAppBanner implements View.On
     }
 
     private void onClosePopUp() {
-        getActivity().getSupportFragmentManager().f1();
+        getActivity().getSupportFragmentManager().popBackStack();
     }
 
     private void onOkayClick() {

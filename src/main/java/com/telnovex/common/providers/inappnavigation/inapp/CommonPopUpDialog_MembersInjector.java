@@ -2,9 +2,9 @@ package com.telnovex.common.providers.inappnavigation.inapp;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,15 +13,15 @@ import yc.b_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class CommonPopUpDialog_MembersInjector implements b_2<CommonPopUpDialog> {
-  private final a_2<AnalyticsProperties> analyticsProvider;
+public final class CommonPopUpDialog_MembersInjector implements MembersInjector<CommonPopUpDialog> {
+  private final Provider<AnalyticsProperties> analyticsProvider;
 
-  public CommonPopUpDialog_MembersInjector(a_2<AnalyticsProperties> analyticsProvider) {
+  public CommonPopUpDialog_MembersInjector(Provider<AnalyticsProperties> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static b_2<CommonPopUpDialog> create(
-      a_2<AnalyticsProperties> analyticsProvider) {
+  public static MembersInjector<CommonPopUpDialog> create(
+      Provider<AnalyticsProperties> analyticsProvider) {
     return new CommonPopUpDialog_MembersInjector(analyticsProvider);
   }
 

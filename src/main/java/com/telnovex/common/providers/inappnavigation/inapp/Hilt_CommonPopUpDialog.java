@@ -9,16 +9,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.b_2;
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-abstract class Hilt_CommonPopUpDialog extends DialogFragment implements c_2 {
+abstract class Hilt_CommonPopUpDialog extends DialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -41,8 +41,8 @@ abstract class Hilt_CommonPopUpDialog extends DialogFragment implements c_2 {
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -63,7 +63,7 @@ abstract class Hilt_CommonPopUpDialog extends DialogFragment implements c_2 {
     ContextWrapper wrapper = componentContext;
     // Rejects a reattach to a different activity, because the wrapper built for the first one
     // would otherwise be kept.
-    d_2.d(wrapper == null || FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -80,7 +80,7 @@ abstract class Hilt_CommonPopUpDialog extends DialogFragment implements c_2 {
     // before injecting.
     if (!injected) {
       injected = true;
-      ((CommonPopUpDialog_GeneratedInjector) this.generatedComponent()).injectCommonPopUpDialog(e_2.<CommonPopUpDialog>a(this));
+      ((CommonPopUpDialog_GeneratedInjector) this.generatedComponent()).injectCommonPopUpDialog(UnsafeCasts.<CommonPopUpDialog>unsafeCast(this));
     }
   }
 
@@ -89,7 +89,7 @@ abstract class Hilt_CommonPopUpDialog extends DialogFragment implements c_2 {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this dialog get a context from the fragment's component rather than the
     // plain activity.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -116,10 +116,10 @@ abstract class Hilt_CommonPopUpDialog extends DialogFragment implements c_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInstance();
   }
 }

@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializer;
 
-import d4.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -197,7 +197,7 @@ public class InAppNavigation {
             if (source != null && !source.equalsIgnoreCase("dialog")) {
                 intent.putExtra("source", SourceTypes.INAPP_BANNER);
             }
-            a_2.b(context).d(intent);
+            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -229,10 +229,10 @@ public class InAppNavigation {
             Bundle bundle = new Bundle();
             bundle.putParcelable("data", remoteData);
             fragment.setArguments(bundle);
-            FragmentTransaction transaction = fragmentManager.p();
-            transaction.r(containerId, fragment);
-            transaction.g(null);
-            transaction.i();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.replace(containerId, fragment);
+            transaction.addToBackStack(null);
+            transaction.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }

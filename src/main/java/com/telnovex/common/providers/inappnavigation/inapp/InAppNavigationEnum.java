@@ -1,7 +1,7 @@
 package com.telnovex.common.providers.inappnavigation.inapp;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant names are compared case-insensitively with the payload's position, so renaming a
@@ -28,9 +28,9 @@ public enum InAppNavigationEnum {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -2,9 +2,9 @@ package com.telnovex.common.providers.inappnavigation.inapp;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import gf.Provider;
+import javax.inject.Provider;
 
-import xe.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets commonAnalyticsProperties on an existing InAppNavigation. The field is assigned directly,

@@ -2,14 +2,14 @@ package com.telnovex.common.suggester.domain.usecase;
 
 import com.telnovex.repository.common.suggester.SuggesterRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
-public final class GetSuggestionsUseCase_Factory implements b_2 {
-  private final a_2 suggesterRepositoryProvider;
+public final class GetSuggestionsUseCase_Factory implements Factory {
+  private final Provider suggesterRepositoryProvider;
 
-  public GetSuggestionsUseCase_Factory(a_2 suggesterRepositoryProvider) {
+  public GetSuggestionsUseCase_Factory(Provider suggesterRepositoryProvider) {
     this.suggesterRepositoryProvider = suggesterRepositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GetSuggestionsUseCase_Factory implements b_2 {
   }
 
   public static GetSuggestionsUseCase_Factory create(
-      a_2 suggesterRepositoryProvider) {
+      Provider suggesterRepositoryProvider) {
     return new GetSuggestionsUseCase_Factory(suggesterRepositoryProvider);
   }
 

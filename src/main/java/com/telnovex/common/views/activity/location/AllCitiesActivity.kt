@@ -28,9 +28,9 @@ class AllCitiesActivity : SelectLocationActivity() {
      */
     override fun prepareView() {
         supportActionBar!!.elevation = 0f
-        supportActionBar?.u(resources.getString(R.string.label_select_city))
+        supportActionBar?.setTitle(resources.getString(R.string.label_select_city))
         etSearchLocation.setHint(resources.getString(R.string.search_city_hint))
-        supportActionBar?.o(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         areas = ArrayList()
         searchedAreaList = ArrayList()
 

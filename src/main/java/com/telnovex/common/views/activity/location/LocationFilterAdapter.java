@@ -17,9 +17,9 @@ import com.telnovex.common.R;
 import com.telnovex.common.util.Utils;
 import com.telnovex.entities.models.common.model.jobs.Area;
 
-import b3.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import ig.ResourceIdPair;
+import kotlin.Pair;
 
 import java.text.Normalizer;
 import java.util.List;
@@ -68,7 +68,7 @@ public class LocationFilterAdapter extends RecyclerView.Adapter<LocationFilterAd
 
             // Used only when there is no plain match. The returned range is applied only if it
             // lies within originalText.
-            ResourceIdPair pair = Utils.INSTANCE.getHighlightedTextRange(search, originalText);
+            Pair pair = Utils.INSTANCE.getHighlightedTextRange(search, originalText);
 
             if(pair != null && (Integer) pair.getFirst() >= 0  && (Integer) pair.getSecond() <= originalText.length()){
                 Spannable highlighted = new SpannableString(originalText);

@@ -17,9 +17,9 @@ import com.telnovex.common.R;
 import com.telnovex.common.util.Utils;
 import com.telnovex.entities.models.common.model.jobs.Area;
 
-import b3.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import ig.ResourceIdPair;
+import kotlin.Pair;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -130,7 +130,7 @@ public class LocationFilterAdapterV2 extends RecyclerView.Adapter<RecyclerView.V
         int start = normalizedText.indexOf(search);
         if (start < 0) {
 
-            ResourceIdPair pair = Utils.INSTANCE.getHighlightedTextRange(search, originalText);
+            Pair pair = Utils.INSTANCE.getHighlightedTextRange(search, originalText);
 
             if(pair != null && (Integer) pair.getFirst() >= 0  && (Integer) pair.getSecond() <= originalText.length()){
                 Spannable highlighted = new SpannableString(originalText);

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the analytics and view model factory fields of a NearestAreaBottomSheet. No base-class

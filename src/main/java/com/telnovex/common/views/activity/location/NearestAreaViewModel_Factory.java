@@ -3,9 +3,9 @@ package com.telnovex.common.views.activity.location;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.repository.common.NearestAreaRepository;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new NearestAreaViewModel on every get(). Nothing is cached here.

@@ -3,7 +3,7 @@ package com.telnovex.common.views.careerCounselling.ui
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModelProvider
 import com.telnovex.common.CommonModule
@@ -89,8 +89,8 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
     private var onTabSelectedListener: OnTabSelectedListener? = null
     private var interactionListener: BannerInteractionListener? = null
     private var screenValue: String? = null
-    private var messageReferralBinder: b_2? = null
-    private var connectionStatusUpdateBinder: b_2? = null
+    private var messageReferralBinder: ActivityResultLauncher? = null
+    private var connectionStatusUpdateBinder: ActivityResultLauncher? = null
     private var isViewAttachingFirstTime = true
     /**
      * Lazy, so the adapter captures currentPage as it is when first touched. A setPage call after
@@ -587,17 +587,17 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
     }
 
     /**
-     * Each pair must hold a RedirectionBinder first and a b_2 second, or the casts throw. A later
+     * Each pair must hold a RedirectionBinder first and a ActivityResultLauncher second, or the casts throw. A later
      * pair with the same key overwrites the earlier binder, and other keys are ignored.
      */
     fun setupBinders(vararg redirectionBinders: Pair<*, *>) {
         redirectionBinders.forEach { redirectionBinder ->
             when (redirectionBinder.first as RedirectionBinder) {
                 RedirectionBinder.USER_REFERRAL_MESSAGE -> {
-                    messageReferralBinder = redirectionBinder.second as b_2
+                    messageReferralBinder = redirectionBinder.second as ActivityResultLauncher
                 }
                 RedirectionBinder.USER_CONNECTION_STATUS_UPDATE -> {
-                    connectionStatusUpdateBinder = redirectionBinder.second as b_2
+                    connectionStatusUpdateBinder = redirectionBinder.second as ActivityResultLauncher
                 }
                 else -> {}
             }

@@ -2,7 +2,7 @@ package com.telnovex.common.views.careerCounselling.ui
 
 import android.view.View
 
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.recyclerview.widget.RecyclerView
 
 import com.telnovex.common.databinding.ItemCareerCounsellingBannerViewBinding
@@ -10,8 +10,8 @@ import com.telnovex.entities.models.common.enums.RedirectionBinder
 
 class CareerCounsellingBannerViewHolder(
     view: View,
-    private val connectionStatusBinder: b_2? = null,
-    private val messageReferralBinder: b_2? = null,
+    private val connectionStatusBinder: ActivityResultLauncher? = null,
+    private val messageReferralBinder: ActivityResultLauncher? = null,
     private val source: String? = null,
     private val screen: String? = null,
 ) : RecyclerView.ViewHolder(view) {

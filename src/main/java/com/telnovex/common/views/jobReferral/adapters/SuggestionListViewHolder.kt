@@ -11,7 +11,7 @@ import com.telnovex.common.UserLevelViewWithMedal
 import com.telnovex.common.customviews.CommonConnectionsView
 import com.telnovex.common.customviews.ReferralCtaView
 
-import vf.ConnectAction
+import kotlin.jvm.functions.Function0
 
 class SuggestionListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
@@ -47,7 +47,7 @@ class SuggestionListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
      * The holder keeps no listener; each call runs whatever action the caller passes in.
      */
     fun onSeeAllClicked(
-        clickListener: ConnectAction
+        clickListener: Function0
     ) {
         clickListener.invoke()
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.TypedArray
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.annotation.VisibleForTesting
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
@@ -82,8 +82,8 @@ class JobReferralBannerView @JvmOverloads constructor(
     private var isCollegeCarouselEnabled: Boolean = false
     private var isPymkCarouselEnabled: Boolean = false
     private var interactionListener: BannerInteractionListener? = null
-    private var connectionStatusUpdateBinder: b_2? = null
-    private var messageReferralBinder: b_2? = null
+    private var connectionStatusUpdateBinder: ActivityResultLauncher? = null
+    private var messageReferralBinder: ActivityResultLauncher? = null
     private var selectedTabPosition = 0
     private var selectedCategoryId: String? = null
     private var sourceValue: String? = null
@@ -1013,11 +1013,11 @@ class JobReferralBannerView @JvmOverloads constructor(
         for (redirectionBinder in redirectionBinders) {
             when (redirectionBinder.first) {
                 RedirectionBinder.USER_CONNECTION_STATUS_UPDATE -> {
-                    connectionStatusUpdateBinder = redirectionBinder.second as b_2?
+                    connectionStatusUpdateBinder = redirectionBinder.second as ActivityResultLauncher?
                 }
 
                 RedirectionBinder.USER_REFERRAL_MESSAGE -> {
-                    messageReferralBinder = redirectionBinder.second as b_2?
+                    messageReferralBinder = redirectionBinder.second as ActivityResultLauncher?
                 }
                 else -> Unit
             }

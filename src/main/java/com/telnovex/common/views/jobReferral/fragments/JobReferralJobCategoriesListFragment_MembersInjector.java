@@ -4,20 +4,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
-public final class JobReferralJobCategoriesListFragment_MembersInjector implements b_2 {
-    private final a_2 analyticsProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class JobReferralJobCategoriesListFragment_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public JobReferralJobCategoriesListFragment_MembersInjector(a_2 analyticsProvider, a_2 viewModelFactoryProvider) {
+    public JobReferralJobCategoriesListFragment_MembersInjector(Provider analyticsProvider, Provider viewModelFactoryProvider) {
         this.analyticsProvider = analyticsProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2 create(a_2 analyticsProvider, a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider analyticsProvider, Provider viewModelFactoryProvider) {
         return new JobReferralJobCategoriesListFragment_MembersInjector(analyticsProvider, viewModelFactoryProvider);
     }
 

@@ -2,18 +2,18 @@ package com.telnovex.common.views.jobs.apply;
 
 import com.telnovex.repository.common.LeadGenerationRepository;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
-public final class LeadGenerationUseCaseForCommunityImpl_Factory implements d_2 {
-    private final a_2 leadGenerationRepositoryProvider;
+public final class LeadGenerationUseCaseForCommunityImpl_Factory implements Factory {
+    private final Provider leadGenerationRepositoryProvider;
 
-    public LeadGenerationUseCaseForCommunityImpl_Factory(a_2 leadGenerationRepositoryProvider) {
+    public LeadGenerationUseCaseForCommunityImpl_Factory(Provider leadGenerationRepositoryProvider) {
         this.leadGenerationRepositoryProvider = leadGenerationRepositoryProvider;
     }
 
-    public static LeadGenerationUseCaseForCommunityImpl_Factory create(a_2 leadGenerationRepositoryProvider) {
+    public static LeadGenerationUseCaseForCommunityImpl_Factory create(Provider leadGenerationRepositoryProvider) {
         return new LeadGenerationUseCaseForCommunityImpl_Factory(leadGenerationRepositoryProvider);
     }
 

@@ -2,18 +2,18 @@ package com.telnovex.common.views.jobs.apply;
 
 import com.telnovex.repository.common.LeadGenerationRepository;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
-public final class LeadGenerationUseCase_Factory implements d_2 {
-    private final a_2 leadGenerationRepositoryProvider;
+public final class LeadGenerationUseCase_Factory implements Factory {
+    private final Provider leadGenerationRepositoryProvider;
 
-    public LeadGenerationUseCase_Factory(a_2 leadGenerationRepositoryProvider) {
+    public LeadGenerationUseCase_Factory(Provider leadGenerationRepositoryProvider) {
         this.leadGenerationRepositoryProvider = leadGenerationRepositoryProvider;
     }
 
-    public static LeadGenerationUseCase_Factory create(a_2 leadGenerationRepositoryProvider) {
+    public static LeadGenerationUseCase_Factory create(Provider leadGenerationRepositoryProvider) {
         return new LeadGenerationUseCase_Factory(leadGenerationRepositoryProvider);
     }
 

@@ -2,18 +2,18 @@ package com.telnovex.common.views.jobs.apply;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
-public final class PreferredCityUpdateNudgeUseCase_Factory implements d_2 {
-    private final a_2 commonRepositoryProvider;
+public final class PreferredCityUpdateNudgeUseCase_Factory implements Factory {
+    private final Provider commonRepositoryProvider;
 
-    public PreferredCityUpdateNudgeUseCase_Factory(a_2 commonRepositoryProvider) {
+    public PreferredCityUpdateNudgeUseCase_Factory(Provider commonRepositoryProvider) {
         this.commonRepositoryProvider = commonRepositoryProvider;
     }
 
-    public static PreferredCityUpdateNudgeUseCase_Factory create(a_2 commonRepositoryProvider) {
+    public static PreferredCityUpdateNudgeUseCase_Factory create(Provider commonRepositoryProvider) {
         return new PreferredCityUpdateNudgeUseCase_Factory(commonRepositoryProvider);
     }
 

@@ -2,8 +2,8 @@ package com.telnovex.common.views.jobs.dialog;
 
 import java.io.Serializable;
 
-import pg.a_2;
-import pg.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CTAType implements Serializable {
     WHATSAPP,
@@ -12,9 +12,9 @@ public enum CTAType implements Serializable {
     /**
      * Built once from values(), so the declaration order sets the entry order.
      */
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

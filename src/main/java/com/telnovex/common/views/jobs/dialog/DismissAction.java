@@ -1,7 +1,7 @@
 package com.telnovex.common.views.jobs.dialog;
 
-import pg.a_2;
-import pg.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DismissAction {
     /**
@@ -12,10 +12,10 @@ public enum DismissAction {
     CLOSE("close_button"),
     OKAY("okay_button");
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

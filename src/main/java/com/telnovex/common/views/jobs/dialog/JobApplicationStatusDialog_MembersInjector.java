@@ -2,18 +2,18 @@ package com.telnovex.common.views.jobs.dialog;
 
 import com.telnovex.common.providers.analytics.JobAnalytics;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
-public final class JobApplicationStatusDialog_MembersInjector implements b_2 {
-    private final a_2 analyticsProvider;
+public final class JobApplicationStatusDialog_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
 
-    public JobApplicationStatusDialog_MembersInjector(a_2 analyticsProvider) {
+    public JobApplicationStatusDialog_MembersInjector(Provider analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b_2 create(a_2 analyticsProvider) {
+    public static MembersInjector create(Provider analyticsProvider) {
         return new JobApplicationStatusDialog_MembersInjector(analyticsProvider);
     }
 

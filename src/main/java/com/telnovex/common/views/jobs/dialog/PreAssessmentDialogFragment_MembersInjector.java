@@ -3,24 +3,24 @@ package com.telnovex.common.views.jobs.dialog;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import i6.e_2;
+import coil.ImageLoader;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
-public final class PreAssessmentDialogFragment_MembersInjector implements b_2 {
-    private final a_2 analyticsProvider;
-    private final a_2 imageLoaderProvider;
-    private final a_2 remoteConfigProvider;
+public final class PreAssessmentDialogFragment_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
+    private final Provider imageLoaderProvider;
+    private final Provider remoteConfigProvider;
 
-    public PreAssessmentDialogFragment_MembersInjector(a_2 analyticsProvider, a_2 imageLoaderProvider, a_2 remoteConfigProvider) {
+    public PreAssessmentDialogFragment_MembersInjector(Provider analyticsProvider, Provider imageLoaderProvider, Provider remoteConfigProvider) {
         this.analyticsProvider = analyticsProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    public static b_2 create(a_2 analyticsProvider, a_2 imageLoaderProvider, a_2 remoteConfigProvider) {
+    public static MembersInjector create(Provider analyticsProvider, Provider imageLoaderProvider, Provider remoteConfigProvider) {
         return new PreAssessmentDialogFragment_MembersInjector(analyticsProvider, imageLoaderProvider, remoteConfigProvider);
     }
 
@@ -38,7 +38,7 @@ public final class PreAssessmentDialogFragment_MembersInjector implements b_2 {
      */
     public void injectMembers(PreAssessmentDialogFragment preAssessmentDialogFragment) {
         injectAnalytics(preAssessmentDialogFragment, (AnalyticsProperties) this.analyticsProvider.get());
-        injectImageLoader(preAssessmentDialogFragment, (e_2) this.imageLoaderProvider.get());
+        injectImageLoader(preAssessmentDialogFragment, (ImageLoader) this.imageLoaderProvider.get());
         injectRemoteConfig(preAssessmentDialogFragment, (RemoteConfigProviderInterface) this.remoteConfigProvider.get());
     }
 
@@ -50,7 +50,7 @@ public final class PreAssessmentDialogFragment_MembersInjector implements b_2 {
      * Assigns the field directly. Each of the three fields must therefore not be private in the
      * fragment.
      */
-    public static void injectImageLoader(PreAssessmentDialogFragment preAssessmentDialogFragment, e_2 imageLoader) {
+    public static void injectImageLoader(PreAssessmentDialogFragment preAssessmentDialogFragment, ImageLoader imageLoader) {
         preAssessmentDialogFragment.imageLoader = imageLoader;
     }
 

@@ -1,7 +1,7 @@
 package com.telnovex.common.views.jobs.dialog;
 
-import pg.a_2;
-import pg.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum UnavailabilityReason {
     APPLIED_BLACKOUT_CONNECTED,
@@ -15,9 +15,9 @@ public enum UnavailabilityReason {
      * Entry order follows declaration, so APPLIED_SEMI_BLACKOUT comes last, apart from the other
      * blackout reasons.
      */
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -8,9 +8,9 @@ import com.telnovex.community.analytics.ClapperListAnalytics;
 import com.telnovex.community.section.CircleViewModel;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of a ClapsListActivity from six providers, including the two fields

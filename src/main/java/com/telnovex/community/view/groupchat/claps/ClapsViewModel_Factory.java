@@ -3,9 +3,9 @@ package com.telnovex.community.view.groupchat.claps;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.community.ClapsRepository;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new ClapsViewModel, pulling both repositories from their providers at that

@@ -7,9 +7,9 @@ import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.community.analytics.AnalyticsProperties;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills EditGroupActivity's fields: the two AbstractActivity base fields first, then three of its

@@ -3,9 +3,9 @@ package com.telnovex.community.view.groupchat.editGroup;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.community.GroupRepository;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a fresh EditGroupViewModel and fetches both repositories from their providers

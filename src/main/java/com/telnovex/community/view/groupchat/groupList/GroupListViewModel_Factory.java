@@ -3,9 +3,9 @@ package com.telnovex.community.view.groupchat.groupList;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.community.GroupRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a GroupListViewModel from a group repository and a common repository.

@@ -2,9 +2,9 @@ package com.telnovex.community.view.groupchat.hintTemplate;
 
 import com.telnovex.community.analytics.AnalyticsProperties;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects only the community analytics field of a HintTemplateActivity.

@@ -2,9 +2,9 @@ package com.telnovex.community.view.groupchat.jobs;
 
 import com.telnovex.common.providers.analytics.JobAnalytics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects only the JobAnalytics field of a GroupChatJobAdapter.

@@ -3,9 +3,9 @@ package com.telnovex.community.view.groupchat.jobs;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects job analytics and remote config into a GroupJobAdapterNew.

@@ -4,12 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Build
-import a3.b_2
-import b3.a_2
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import com.telnovex.common.providers.media.FirebaseDownloadCallback
 import com.telnovex.common.providers.media.FirebaseProvider
 import com.telnovex.community.view.groupchat.attachments.OnFileDownLoadedListener
-import ig.t_2
+import kotlin.Triple
 
 object MediaDownloadUtils {
 
@@ -21,17 +21,17 @@ object MediaDownloadUtils {
     private var writePermissionGranted = false
 
     private fun requestStoragePermissions(activity: Activity, requestCode: Int, permissions: Array<String>) {
-        b_2.h(activity, permissions, requestCode)
+        ActivityCompat.requestPermissions(activity, permissions, requestCode)
     }
 
     /**
      * Order is read, write, then whether the device runs Android Q or later.
      */
-    fun checkExistingStoragePermission(activity: Activity): t_2<Boolean, Boolean, Boolean> {
-        val read = a_2.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-        val write = a_2.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+    fun checkExistingStoragePermission(activity: Activity): Triple<Boolean, Boolean, Boolean> {
+        val read = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+        val write = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
         val isQOrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
-        return t_2(read, write, isQOrLater)
+        return Triple(read, write, isQOrLater)
     }
 
     fun saveFile(
@@ -71,9 +71,9 @@ object MediaDownloadUtils {
      */
     fun updateOrRequestPermissions(activity: Activity, requestCode: Int? = null): Boolean {
         val existingStatus = checkExistingStoragePermission(activity)
-        readPermissionGranted = existingStatus.a()
+        readPermissionGranted = existingStatus.first
         // write access is implied from Android Q onwards
-        writePermissionGranted = existingStatus.c() || existingStatus.d()
+        writePermissionGranted = existingStatus.second || existingStatus.third
         val permissionsToRequest = mutableListOf<String>()
         if (!writePermissionGranted) {
             permissionsToRequest.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)

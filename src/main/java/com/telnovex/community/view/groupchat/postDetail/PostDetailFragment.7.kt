@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -361,7 +361,7 @@ class PostDetailFragment :
         showCreatePostUI()
     }
 
-    override fun onPostMenuClick(post: Post, callback: b_2) {
+    override fun onPostMenuClick(post: Post, callback: ActivityResultLauncher) {
         // isSelfPost is taken from this screen's main post, not from the post whose menu was
         // opened.
         activity?.let { act ->

@@ -6,34 +6,34 @@ import com.telnovex.community.analytics.AnalyticsProperties;
 import com.telnovex.community.analytics.ClapperListAnalytics;
 import com.telnovex.community.section.CircleViewModel;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills four fields of a ClapsListFragment. The static setters assign the fields directly, so the
  * fields must be visible within this package.
  */
-public final class ClapsListFragment_MembersInjector implements b_2 {
+public final class ClapsListFragment_MembersInjector implements MembersInjector {
 
-    private final a_2 analyticsProvider;
-    private final a_2 circleViewModelProvider;
-    private final a_2 clapperListAnalyticsProvider;
-    private final a_2 viewModelFactoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider circleViewModelProvider;
+    private final Provider clapperListAnalyticsProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * The parameter order differs from the field declaration order, and callers of create must
      * follow the parameter order. Every argument has the same type, so a mix-up only shows up as a
      * ClassCastException.
      */
-    public ClapsListFragment_MembersInjector(a_2 viewModelFactoryProvider, a_2 circleViewModelProvider, a_2 analyticsProvider, a_2 clapperListAnalyticsProvider) {
+    public ClapsListFragment_MembersInjector(Provider viewModelFactoryProvider, Provider circleViewModelProvider, Provider analyticsProvider, Provider clapperListAnalyticsProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.circleViewModelProvider = circleViewModelProvider;
         this.analyticsProvider = analyticsProvider;
         this.clapperListAnalyticsProvider = clapperListAnalyticsProvider;
     }
 
-    public static b_2 create(a_2 viewModelFactoryProvider, a_2 circleViewModelProvider, a_2 analyticsProvider, a_2 clapperListAnalyticsProvider) {
+    public static MembersInjector create(Provider viewModelFactoryProvider, Provider circleViewModelProvider, Provider analyticsProvider, Provider clapperListAnalyticsProvider) {
         return new ClapsListFragment_MembersInjector(viewModelFactoryProvider, circleViewModelProvider, analyticsProvider, clapperListAnalyticsProvider);
     }
 

@@ -33,8 +33,8 @@ class ConnectToSeeViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(parent
      * Fetched through AppInitializer, which returns the component it already initialized for this
      * process, so every holder shares one instance.
      */
-    private val blurKit: bg.a_2 = AppInitializer.getInstance(itemView.context)
-        .initializeComponent(BlurKitInitializer::class.java) as bg.a_2
+    private val blurKit: io.alterac.blurkit.BlurKit = AppInitializer.getInstance(itemView.context)
+        .initializeComponent(BlurKitInitializer::class.java) as io.alterac.blurkit.BlurKit
 
     init {
         // Lets the owner put the button back once the action from onAction has finished, without a
@@ -75,7 +75,7 @@ class ConnectToSeeViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(parent
             runOnUiThread {
                 try {
                     dummyBlurImage.setImageBitmap(
-                        blurKit.b(
+                        blurKit.blur(
                             dummyPost,
                             15,
                             0.7f
@@ -94,7 +94,7 @@ class ConnectToSeeViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(parent
                     profilePic.setImageDrawable(it)
                     runOnUiThread {
                         dummyBlurImage.setImageBitmap(
-                            blurKit.b(
+                            blurKit.blur(
                                 dummyPost,
                                 15,
                                 0.7f

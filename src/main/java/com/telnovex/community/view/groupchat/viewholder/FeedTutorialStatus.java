@@ -1,7 +1,7 @@
 package com.telnovex.community.view.groupchat.viewholder;
 
-import pg.a_2;
-import pg.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constants keep their declaration order. Add new ones at the end so the existing ordinal() values
@@ -24,9 +24,9 @@ public enum FeedTutorialStatus {
     /**
      * Built once when the class loads, unlike values(), which returns a new array on every call.
      */
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,22 +2,22 @@ package com.telnovex.community.view.groupchat.viewholder;
 
 import com.telnovex.community.analytics.AnalyticsProperties;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the analytics field of a RecommendedHashtagsViewHolder, which must be reachable from this
  * package.
  */
-public final class RecommendedHashtagsViewHolder_MembersInjector implements b_2 {
-    private final a_2 analyticsProvider;
+public final class RecommendedHashtagsViewHolder_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
 
-    public RecommendedHashtagsViewHolder_MembersInjector(a_2 analyticsProvider) {
+    public RecommendedHashtagsViewHolder_MembersInjector(Provider analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b_2 create(a_2 analyticsProvider) {
+    public static MembersInjector create(Provider analyticsProvider) {
         return new RecommendedHashtagsViewHolder_MembersInjector(analyticsProvider);
     }
 

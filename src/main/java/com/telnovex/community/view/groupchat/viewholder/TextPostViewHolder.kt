@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.drawToBitmap
 import androidx.startup.AppInitializer
 import androidx.viewpager2.widget.ViewPager2
-import bg.a_2
+import io.alterac.blurkit.BlurKit
 import com.telnovex.common.feed.PostClickListener
 import com.telnovex.common.feed.TaggingUtility
 import com.telnovex.common.initializers.BlurKitInitializer
@@ -470,7 +470,7 @@ class TextPostViewHolder(
             binding.clRepostContainer.postDelayed({
                 val blurKit =
                     AppInitializer.getInstance(itemView.context)
-                        .initializeComponent(BlurKitInitializer::class.java) as a_2
+                        .initializeComponent(BlurKitInitializer::class.java) as BlurKit
                 val bitmap = binding.clRepostContainer.drawToBitmap()
                 binding.ivRepostBlockedPostBg.setImageBitmap(blurKit.a(bitmap, 25))
             }, 50)

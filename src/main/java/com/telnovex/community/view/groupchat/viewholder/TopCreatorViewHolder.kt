@@ -9,7 +9,7 @@ import android.text.style.StyleSpan
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import b3.a_2
+import androidx.core.content.ContextCompat
 import com.telnovex.common.providers.media.ImageProvider
 import com.telnovex.common.providers.media.Transformation
 import com.telnovex.common.util.gone
@@ -47,7 +47,7 @@ class TopCreatorViewHolder(
             if (startIndex != -1) {
                 val endIndex = startIndex + wordToHighlight.length
                 spannableString.setSpan(
-                    ForegroundColorSpan(a_2.getColor(itemView.context, com.telnovex.common.R.color.black)),
+                    ForegroundColorSpan(ContextCompat.getColor(itemView.context, com.telnovex.common.R.color.black)),
                     startIndex,
                     endIndex,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -5,13 +5,13 @@ import com.telnovex.common.util.isNotNullAndNotEmpty
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.entities.models.common.model.post.TextPostData
-import ue.d_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 
 class YoutubeAnalytics {
     /**
      * Throws ClassCastException if post.data is not TextPostData.
      */
-    fun raisePlayerStateEvent(analyticsManager: AnalyticsManager?, comingFrom: String?, state: d_2, post: Post) {
+    fun raisePlayerStateEvent(analyticsManager: AnalyticsManager?, comingFrom: String?, state: PlayerConstants.PlayerState, post: Post) {
         val map = HashMap<String, Any?>()
         map.put("POST_ID", post.id)
         map.put("GROUP_ID", post.group)

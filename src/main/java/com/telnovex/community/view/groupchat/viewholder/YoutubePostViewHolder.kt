@@ -25,7 +25,6 @@ import com.telnovex.entities.models.common.model.post.TextPostData
 import com.telnovex.richlinklib.MetaData
 import com.telnovex.richlinklib.RichLinkImageLoader
 import com.telnovex.richlinklib.ViewListener
-import lj.m_2
 
 /**
  * Pinned posts show a caption with a rich link preview. All other posts show the YouTube container
@@ -109,7 +108,7 @@ class YoutubePostViewHolder(
                     post,
                     post.isPinnedPost(isProfileActivity),
                 )
-            binding.clYtPinnedPost.tvPinnedPostCaption?.text = m_2.l1(builder)
+            binding.clYtPinnedPost.tvPinnedPostCaption?.text = builder.trim()
             binding.clYtPinnedPost.tvPinnedPostCaption?.setLinksClickable(true)
             binding.clYtPinnedPost.tvPinnedPostCaption?.movementMethod =
                 LinkMovementMethod.getInstance()

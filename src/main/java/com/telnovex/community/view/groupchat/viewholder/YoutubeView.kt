@@ -12,10 +12,9 @@ import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.entities.models.common.model.post.TextPostData
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
-import ue.c_2
-import ue.d_2
-import ue.f_2
-import ve.a_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 
 class YoutubeView : LinearLayout {
     var post: Post? = null
@@ -26,7 +25,7 @@ class YoutubeView : LinearLayout {
      * Kept so that a video bound before the player callback arrives can still be used in onReady.
      */
     private var videoId: String? = null
-    private var player: f_2? = null
+    private var player: YouTubePlayer? = null
 
     var tvCaption: ExpandableTextView? = null
     constructor(context: Context) : super(context) {
@@ -58,21 +57,21 @@ class YoutubeView : LinearLayout {
         tvCaption = view.findViewById<View>(R.id.tv_caption) as? ExpandableTextView
         tvTitle = view.findViewById(R.id.tv_video_title)
 
-        val listener: a_2 = object : a_2() {
+        val listener: AbstractYouTubePlayerListener = object : AbstractYouTubePlayerListener() {
 
-            override fun onError(youTubePlayer: f_2, error: c_2) {
+            override fun onError(youTubePlayer: YouTubePlayer, error: PlayerConstants.PlayerError) {
                 super.onError(youTubePlayer, error)
             }
 
-            override fun onReady(youTubePlayer: f_2) {
+            override fun onReady(youTubePlayer: YouTubePlayer) {
                 player = youTubePlayer
                 // Load a video that was bound before the player became ready
-                videoId?.let { player?.d(it, 0f) }
+                videoId?.let { player?.loadVideo(it, 0f) }
             }
 
-            override fun onStateChange(youTubePlayer: f_2, state: d_2) {
+            override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerConstants.PlayerState) {
                 // Only PLAYING and PAUSED raise analytics, and only after a post has been bound.
-                if (state == d_2.PLAYING || state == d_2.PAUSED) {
+                if (state == PlayerConstants.PlayerState.PLAYING || state == PlayerConstants.PlayerState.PAUSED) {
                     post?.let {
                         raiseStateEvent(
                             playerStateListner?.analytics,
@@ -98,7 +97,7 @@ class YoutubeView : LinearLayout {
                     videoId = it
                     // player stays null until onReady runs, and onReady then uses the videoId
                     // stored above.
-                    player?.d(it, 0f)
+                    player?.loadVideo(it, 0f)
                 }
             }
         }
@@ -107,7 +106,7 @@ class YoutubeView : LinearLayout {
     fun raiseStateEvent(
         analyticsManager: AnalyticsManager?,
         playedOn: String?,
-        state: d_2,
+        state: PlayerConstants.PlayerState,
         post: Post
     ) {
         YoutubeAnalytics().raisePlayerStateEvent(analyticsManager, playedOn, state, post)

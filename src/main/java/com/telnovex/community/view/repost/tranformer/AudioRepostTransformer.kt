@@ -6,12 +6,12 @@ import com.telnovex.entities.models.common.model.post.AudioPostData
 import com.telnovex.entities.models.community.ui.repost.viewdata.AudioRepostViewData
 import dagger.hilt.android.scopes.ActivityRetainedScoped
 import javax.inject.Inject
-import m.Transformer
+import androidx.arch.core.util.Function
 
 @ActivityRetainedScoped
 class AudioRepostTransformer @Inject constructor(
     private val profileRepostTransformer: ProfileRepostTransformer
-) : Transformer<Post?, AudioRepostViewData?> {
+) : Function<Post?, AudioRepostViewData?> {
 
     /**
      * Returns null unless the post has a user and AudioPostData, so a mismatched type gives no

@@ -6,12 +6,12 @@ import com.telnovex.entities.models.common.model.post.TextPostData
 import com.telnovex.entities.models.community.ui.repost.viewdata.BackgroundImageTextRepostViewData
 import dagger.hilt.android.scopes.ActivityRetainedScoped
 import javax.inject.Inject
-import m.Transformer
+import androidx.arch.core.util.Function
 
 @ActivityRetainedScoped
 class BackgroundImageTextRepostTransformer @Inject constructor(
     private val profileRepostTransformer: ProfileRepostTransformer,
-) : Transformer<Post?, BackgroundImageTextRepostViewData?> {
+) : Function<Post?, BackgroundImageTextRepostViewData?> {
 
     /**
      * Returns null unless there is a user and TextPostData with non-blank text. That guard is what

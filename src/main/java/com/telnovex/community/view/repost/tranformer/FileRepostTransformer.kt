@@ -5,12 +5,12 @@ import com.telnovex.entities.models.common.model.post.FilePostData
 import com.telnovex.entities.models.community.ui.repost.viewdata.FileRepostViewData
 import dagger.hilt.android.scopes.ActivityRetainedScoped
 import javax.inject.Inject
-import m.Transformer
+import androidx.arch.core.util.Function
 
 @ActivityRetainedScoped
 class FileRepostTransformer @Inject constructor(
     private val profileRepostTransformer: ProfileRepostTransformer
-) : Transformer<Post?, FileRepostViewData?> {
+) : Function<Post?, FileRepostViewData?> {
 
     /**
      * Returns null when the post lacks a user or FilePostData. fileName, text and size are copied

@@ -5,12 +5,12 @@ import com.telnovex.entities.models.common.model.post.ImagePostData
 import com.telnovex.entities.models.community.ui.repost.viewdata.ImageRepostViewData
 import dagger.hilt.android.scopes.ActivityRetainedScoped
 import javax.inject.Inject
-import m.Transformer
+import androidx.arch.core.util.Function
 
 @ActivityRetainedScoped
 class ImageRepostTransformer @Inject constructor(
     private val profileRepostTransformer: ProfileRepostTransformer
-) : Transformer<Post?, ImageRepostViewData?> {
+) : Function<Post?, ImageRepostViewData?> {
 
     /**
      * Returns null unless the post has a user and ImagePostData. Every URL variant and both

@@ -7,10 +7,10 @@ import com.telnovex.entities.models.common.model.post.hasEnded
 import com.telnovex.entities.models.community.ui.repost.viewdata.PollRepostOptionViewData
 import dagger.hilt.android.scopes.ActivityRetainedScoped
 import javax.inject.Inject
-import m.Transformer
+import androidx.arch.core.util.Function
 
 @ActivityRetainedScoped
-class PollRepostOptionTransformer @Inject constructor() : Transformer<PollDetails?, List<PollRepostOptionViewData>?> {
+class PollRepostOptionTransformer @Inject constructor() : Function<PollDetails?, List<PollRepostOptionViewData>?> {
 
     /**
      * Returns null rather than an empty list when there are no options, or when pollDetails itself

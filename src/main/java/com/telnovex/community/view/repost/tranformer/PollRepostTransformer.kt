@@ -7,13 +7,13 @@ import com.telnovex.entities.models.common.model.post.hasEnded
 import com.telnovex.entities.models.community.ui.repost.viewdata.PollRepostViewData
 import dagger.hilt.android.scopes.ActivityRetainedScoped
 import javax.inject.Inject
-import m.Transformer
+import androidx.arch.core.util.Function
 
 @ActivityRetainedScoped
 class PollRepostTransformer @Inject constructor(
     private val profileRepostTransformer: ProfileRepostTransformer,
     private val pollRepostOptionTransformer: PollRepostOptionTransformer
-) : Transformer<Post?, PollRepostViewData?> {
+) : Function<Post?, PollRepostViewData?> {
     /**
      * Returns null unless there is a user and PollPostData. A null pollDetails still yields view
      * data, with null poll fields, hasEnded and hasVoted false, and null options.

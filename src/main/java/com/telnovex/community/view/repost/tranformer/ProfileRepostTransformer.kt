@@ -5,10 +5,10 @@ import com.telnovex.entities.models.common.model.entities.User
 import com.telnovex.entities.models.community.ui.repost.viewdata.ProfileRepostViewData
 import dagger.hilt.android.scopes.ActivityRetainedScoped
 import javax.inject.Inject
-import m.Transformer
+import androidx.arch.core.util.Function
 
 @ActivityRetainedScoped
-class ProfileRepostTransformer @Inject constructor() : Transformer<User, ProfileRepostViewData> {
+class ProfileRepostTransformer @Inject constructor() : Function<User, ProfileRepostViewData> {
     /**
      * Location prefers areaWithCity and falls back to the city name. If both are missing it stays
      * null and is never formatted. The golden badge shows only when isVerifiedProfile is exactly

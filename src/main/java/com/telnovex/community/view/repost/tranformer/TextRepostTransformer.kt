@@ -5,12 +5,12 @@ import com.telnovex.entities.models.common.model.post.TextPostData
 import com.telnovex.entities.models.community.ui.repost.viewdata.TextRepostViewData
 import dagger.hilt.android.scopes.ActivityRetainedScoped
 import javax.inject.Inject
-import m.Transformer
+import androidx.arch.core.util.Function
 
 @ActivityRetainedScoped
 class TextRepostTransformer @Inject constructor(
     private val profileRepostTransformer: ProfileRepostTransformer,
-) : Transformer<Post?, TextRepostViewData?> {
+) : Function<Post?, TextRepostViewData?> {
 
     override fun apply(post: Post?): TextRepostViewData? {
         // Returns null unless there is a user and TextPostData with non-blank text. That guard is

@@ -4,11 +4,11 @@ import com.telnovex.community.util.Util
 import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.entities.models.common.model.post.VideoPostData
 import com.telnovex.entities.models.community.ui.repost.viewdata.VideoRepostViewData
-import m.a_2
+import androidx.arch.core.util.Function
 
 class VideoRepostTransformer(
     private val profileRepostTransformer: ProfileRepostTransformer
-) : a_2<Post?, VideoRepostViewData?> {
+) : Function<Post?, VideoRepostViewData?> {
     @Override
     override fun apply(post: Post?): VideoRepostViewData? {
         // Returns null unless the post has a user and its data is VideoPostData. A missing

@@ -5,11 +5,11 @@ import com.telnovex.common.util.getYoutubeID
 import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.entities.models.common.model.post.TextPostData
 import com.telnovex.entities.models.community.ui.repost.viewdata.YTVideoRepostViewData
-import m.a_2
+import androidx.arch.core.util.Function
 
 class YTVideoRepostTransformer(
     private val profileRepostTransformer: ProfileRepostTransformer,
-) : a_2<Post?, YTVideoRepostViewData?> {
+) : Function<Post?, YTVideoRepostViewData?> {
 
     override fun apply(post: Post?): YTVideoRepostViewData? {
         // Returns null unless the post has a user and its data is TextPostData. videoId stays null

@@ -1,8 +1,8 @@
 package com.telnovex.community.view.repost.tranformer;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies YTVideoRepostTransformer instances, each built around a ProfileRepostTransformer.

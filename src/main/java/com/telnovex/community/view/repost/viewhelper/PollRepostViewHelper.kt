@@ -3,7 +3,7 @@ package com.telnovex.community.view.repost.viewhelper
 import android.graphics.drawable.LayerDrawable
 import android.view.View
 import android.widget.TextView
-import b3.a_2
+import androidx.core.content.ContextCompat
 import com.telnovex.common.model.getVoteCountString
 import com.telnovex.common.util.DateUtils
 import com.telnovex.common.util.gone
@@ -13,7 +13,7 @@ import com.telnovex.common.util.show
 import com.telnovex.community.R
 import com.telnovex.community.databinding.ViewPollRepostBinding
 import com.telnovex.entities.models.community.ui.repost.viewdata.PollRepostViewData
-import d3.h_2
+import androidx.core.content.res.ResourcesCompat
 
 class PollRepostViewHelper(
     binding: ViewPollRepostBinding,
@@ -35,11 +35,11 @@ class PollRepostViewHelper(
             // Only ended polls change the time text colour and icon. Running polls keep the layout
             // defaults.
             if (data.hasEnded) {
-                tvPollTime.setTextColor(a_2.getColor(binding.root.context, com.telnovex.common.R.color.color_190A28))
+                tvPollTime.setTextColor(ContextCompat.getColor(binding.root.context, com.telnovex.common.R.color.color_190A28))
                 tvPollTime.setDrawableLeft(R.drawable.ic_poll_time_black)
             }
             tvVoteCount.text = getVoteCountString(binding.root.context, data.totalVotes, data.hasEnded)
-            tvVoteCount.setTextColor(a_2.getColor(binding.root.context, data.voteCountTextColor))
+            tvVoteCount.setTextColor(ContextCompat.getColor(binding.root.context, data.voteCountTextColor))
             tvVoteCount.setDrawableLeft(data.ivVoteCount)
             // Options are bound only for a non-empty list, and indexes 0 to 3 map to the four
             // slots. For a null or empty list, the option views keep whatever visibility the
@@ -85,8 +85,8 @@ class PollRepostViewHelper(
         data.options?.getOrNull(index)?.let { option ->
             view.show()
             // The option text and its vote info share one typeface and colour.
-            val typeface = h_2.h(binding.root.context, option.typefaceRes)
-            val textColor = a_2.getColor(binding.root.context, option.textColorRes)
+            val typeface = ResourcesCompat.getFont(binding.root.context, option.typefaceRes)
+            val textColor = ContextCompat.getColor(binding.root.context, option.textColorRes)
             optionText.text = option.optionText
             optionText.typeface = typeface
             optionText.setTextColor(textColor)

@@ -7,9 +7,9 @@ import com.telnovex.common.util.setTextIfAndUpdateVisibility
 import com.telnovex.community.databinding.ViewYtVideoRepostBinding
 import com.telnovex.entities.models.community.ui.repost.viewdata.YTVideoRepostViewData
 
-import ue.f_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 
-import ve.a_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 
 internal class YTVideoRepostViewHelper(
     binding: ViewYtVideoRepostBinding,
@@ -30,11 +30,11 @@ internal class YTVideoRepostViewHelper(
         if (data.videoId.isNotNullAndNotEmpty()) {
             // Each bind with a video id adds the observer and the listener again.
             lifecycle.addObserver(binding.incYtVideoRepost.youtubeView)
-            binding.incYtVideoRepost.youtubeView.addYouTubePlayerListener(object : a_2() {
-                override fun onReady(youTubePlayer: f_2) {
+            binding.incYtVideoRepost.youtubeView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
+                override fun onReady(youTubePlayer: YouTubePlayer) {
                     // The !! relies on the check above, which runs at bind time, not when this
                     // callback fires.
-                    youTubePlayer.d(data.videoId!!, 0f)
+                    youTubePlayer.loadVideo(data.videoId!!, 0f)
                 }
             })
             binding.incYtVideoRepost.youtubeView.isClickable = false

@@ -2,9 +2,9 @@ package com.telnovex.communityv2.channel.view.viewholder;
 
 import com.telnovex.communityv2.utils.CommunityAnalytics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the analytics field on a view holder that already exists. Its constructor does not take

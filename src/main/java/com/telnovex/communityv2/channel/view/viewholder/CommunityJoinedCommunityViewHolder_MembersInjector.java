@@ -2,9 +2,9 @@ package com.telnovex.communityv2.channel.view.viewholder;
 
 import com.telnovex.communityv2.utils.CommunityAnalytics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the analytics field on an existing joined-community view holder. This happens after the

@@ -1,6 +1,6 @@
 package com.telnovex.communityv2.createpost.view.attachment
 
-import a3.b_2
+import androidx.core.app.ActivityCompat
 import android.Manifest
 import android.app.Activity
 import android.content.ContentResolver
@@ -15,7 +15,7 @@ import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.widget.Toast
-import b3.a_2
+import androidx.core.content.ContextCompat
 import com.telnovex.common.R
 import com.telnovex.common.providers.media.AttachmentType
 import com.telnovex.common.util.showToast
@@ -26,7 +26,6 @@ import com.telnovex.communityv2.utils.CreateNewPostUtils
 import com.telnovex.communityv2.utils.TrackerConstants
 import com.telnovex.core.mediaPicker.FileUriUtils
 import java.io.File
-import jf.l_2
 
 class FilePickActivity : AbstractActivity() {
 
@@ -72,7 +71,7 @@ class FilePickActivity : AbstractActivity() {
         // All three permissions are requested together. The picker opens only when every one is
         // granted, either now or in onRequestPermissionsResult.
         if (!hasPermissions(this)) {
-            b_2.h(this, permissions, REQUEST_PERMISSION)
+            ActivityCompat.requestPermissions(this, permissions, REQUEST_PERMISSION)
         } else {
             pickFile()
         }
@@ -84,7 +83,7 @@ class FilePickActivity : AbstractActivity() {
     private fun hasPermissions(context: Context?): Boolean {
         if (context != null) {
             permissions.forEach {
-                if (a_2.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED) {
                     return false
                 }
             }
@@ -98,7 +97,7 @@ class FilePickActivity : AbstractActivity() {
         when (requestCode) {
             // A denial finishes this activity without picking. The outcome is logged first.
             REQUEST_PERMISSION -> {
-                val result = l_2.M(grantResults)
+                val result = grantResults.first()
                 if (requestCode == REQUEST_PERMISSION && result == PackageManager.PERMISSION_GRANTED) {
                     pickFile()
                     fireRequestPermissionEvent(this@FilePickActivity, true)

@@ -2,9 +2,9 @@ package com.telnovex.communityv2.feed.view.pollresult
 
 import androidx.compose.runtime.Composable
 import com.telnovex.commonsui.compose.theme.ApnaTheme
-import m0.p_2
+import androidx.compose.material3.HorizontalDivider
 
 // Divider drawn in the poll results screen
 internal val pollResultsDivider: @Composable () -> Unit = {
-    p_2.a(color = ApnaTheme.colors.inverseSurface)
+    HorizontalDivider(color = ApnaTheme.colors.inverseSurface)
 }

@@ -2,9 +2,9 @@ package com.telnovex.communityv2.feed.view.pollresult;
 
 import com.telnovex.communityv2.feed.repository.PostsRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a PollResultsViewModel from a PostsRepository provider.

@@ -2,9 +2,9 @@ package com.telnovex.communityv2.feed.view.viewholders;
 
 import com.telnovex.communityv2.utils.CommunityAnalytics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only communityAnalytics on the poll item view holder. The field is assigned directly from

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
-import youtubeplayerui.YoutubePlayerUiController
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
 import com.telnovex.common.util.gone
 import com.telnovex.common.util.setTextIfAndUpdateVisibility
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
@@ -24,10 +24,10 @@ import com.telnovex.communityv2.utils.TrackerConstants
 import com.telnovex.communityv2.utils.recognizeUrlsAndAttachSpan
 import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
-import youtubeplayer.YoutubePlayerApi
-import youtubeplayerlisteners.YoutubePlayerAvailableListener
-import youtubeplayerlisteners.YoutubePlayerReadyListener
-import youtubeplayeroptions.PlayerOptions
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 
 class YoutubePostViewHolder(
     private val binding: CommunityYoutubePostBinding,
@@ -44,11 +44,11 @@ class YoutubePostViewHolder(
     @Inject
     lateinit var communityAnalytics: CommunityAnalytics
 
-    private var youtubePlayer: YoutubePlayerApi? = null
+    private var youtubePlayer: YouTubePlayer? = null
 
     private var item: YoutubeVideoViewData? = null
 
-    private var defaultPlayerUiController: YoutubePlayerUiController? = null
+    private var defaultPlayerUiController: DefaultPlayerUiController? = null
 
     init {
         // Must run before anything reads the lateinit communityAnalytics, which would otherwise
@@ -208,8 +208,8 @@ class YoutubePostViewHolder(
         with(binding.communityYoutubePostYoutubePlayer) {
             // The player is already initialised once the UI controller exists, so only cue the new video
             if (defaultPlayerUiController != null) {
-                b(object : YoutubePlayerAvailableListener {
-                    override fun onYouTubePlayer(youTubePlayer: YoutubePlayerApi) {
+                b(object : YouTubePlayerCallback {
+                    override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                         // Registered again on every rebind so fullscreen opens the post now bound,
                         // not the one this holder showed before.
                         setFullScreenButtonClickListener(postId)
@@ -218,15 +218,15 @@ class YoutubePostViewHolder(
                     }
                 })
             } else {
-                viewLifecycleOwner.lifecycle.a(this)
-                val listener: YoutubePlayerReadyListener = object : YoutubePlayerReadyListener {
-                    override fun onReady(youTubePlayer: YoutubePlayerApi) {
+                viewLifecycleOwner.lifecycle.addObserver(this)
+                val listener: AbstractYouTubePlayerListener = object : AbstractYouTubePlayerListener {
+                    override fun onReady(youTubePlayer: YouTubePlayer) {
                         // Detached from the player after the first ready callback
                         val readyListener = this
                         // Created once per view holder; from here on it is non-null, so later
                         // binds take the cue-only branch instead of initialising again.
                         defaultPlayerUiController =
-                            YoutubePlayerUiController(binding.communityYoutubePostYoutubePlayer, youTubePlayer)
+                            DefaultPlayerUiController(binding.communityYoutubePostYoutubePlayer, youTubePlayer)
                         defaultPlayerUiController?.apply {
                             setCustomPlayerUi(playerUiView)
                             showUi(uiEnabled = false)
@@ -249,7 +249,7 @@ class YoutubePostViewHolder(
                 }
                 // controls(0) turns off the player's own controls; the controller built in onReady
                 // supplies play/pause, seek bar and fullscreen instead.
-                val playerOptions = PlayerOptions.PlayerOptionsBuilder()
+                val playerOptions = IFramePlayerOptions.Builder()
                     .controls(0)
                     .build()
                 c(listener, playerOptions)

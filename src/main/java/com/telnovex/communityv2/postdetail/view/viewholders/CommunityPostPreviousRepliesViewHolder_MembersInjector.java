@@ -2,9 +2,9 @@ package com.telnovex.communityv2.postdetail.view.viewholders;
 
 import com.telnovex.communityv2.utils.CommunityAnalytics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only the analytics field of CommunityPostPreviousRepliesViewHolder. That field is written

@@ -2,9 +2,9 @@ package com.telnovex.communityv2.postdetail.view.viewholders;
 
 import com.telnovex.communityv2.utils.CommunityAnalytics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Single-field injector: CommunityPostReplyViewHolder receives its CommunityAnalytics by direct

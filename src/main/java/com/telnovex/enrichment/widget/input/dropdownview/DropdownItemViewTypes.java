@@ -1,7 +1,7 @@
 package com.telnovex.enrichment.widget.input.dropdownview;
 
-import entries.EntryList;
-import entries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Reordering these constants changes ordinal() and the order getEntries() returns.
@@ -24,9 +24,9 @@ public enum DropdownItemViewTypes {
     /**
      * One cached list, in declaration order, shared by every getEntries() caller.
      */
-    private static final EntryList $ENTRIES = EntryListFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.telnovex.enrichment.widget.input.dropdownview;
 
-import entries.EntryList;
-import entries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DropdownViewSource {
     /**
@@ -13,14 +13,14 @@ public enum DropdownViewSource {
     COURSE(2),
     SPECIALIZATION(3);
 
-    private static final EntryList $ENTRIES = EntryListFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     DropdownViewSource(int value) {
         this.value = value;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -39,7 +39,7 @@ import com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.termsg
 import com.telnovex.fragments.jobs.JobsViewModel
 import com.telnovex.interfaces.SearchSuggestionItemClick
 import com.telnovex.networkservices.services.Status
-import i6.e_2
+import coil.ImageLoader
 import javax.inject.Inject
 
 /**
@@ -66,7 +66,7 @@ class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
     private lateinit var popularJobsAdapter: UnifiedFeedPopularJobsAdapter
 
     @Inject
-    lateinit var imageLoader: e_2
+    lateinit var imageLoader: ImageLoader
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -25,7 +25,7 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.SearchResultsColle
 import com.telnovex.entities.models.common.model.jobs.jobfeed.Shimmer
 import com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.termsgroup.EmptyRecentSearchResultsInput
 import com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.termsgroup.PredictiveTermsGroupInput
-import imageloader.ImageLoader
+import coil.ImageLoader
 import javax.inject.Inject
 
 class UnifiedFeedRecentSearchWidget : FrameLayout {

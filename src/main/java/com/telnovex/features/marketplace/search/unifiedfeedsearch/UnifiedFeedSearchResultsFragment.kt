@@ -74,7 +74,7 @@ import com.telnovex.util.DataUtils
 import com.telnovex.utilities.Properties
 import com.telnovex.v2.fcm.AppNavigation
 import com.google.android.material.appbar.AppBarLayout
-import imageloading.ImageLoader
+import coil.ImageLoader
 import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onEach

@@ -1,10 +1,10 @@
 package com.telnovex.features.panindia.changecity.adapter;
 
-import vg.a_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets each city row holder be bound with that row's city data.
  */
 public interface ICityViewHolder {
-    void bind(CityWithJobsCount cityWithJobsCount, a_2 onCityClick);
+    void bind(CityWithJobsCount cityWithJobsCount, Function1 onCityClick);
 }

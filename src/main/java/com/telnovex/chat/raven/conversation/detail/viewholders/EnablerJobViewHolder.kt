@@ -111,7 +111,7 @@ class EnablerJobViewHolder(val view: View, itemClickListener: OnItemClickListene
     }
 
     private fun trackJobsImpression(payload: JobsPayload, position: Int) {
-        Timber.a("TAG## trackJobsImpression:$payload position:$position")
+        Timber.d("TAG## trackJobsImpression:$payload position:$position")
         jobAnalytics.trackJobImpression(getJobState(payload, position), null)
     }
 

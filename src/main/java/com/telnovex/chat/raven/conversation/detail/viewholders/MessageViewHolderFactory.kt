@@ -33,7 +33,7 @@ import com.telnovex.chat.raven.conversation.detail.viewholders.reply.ReplyMessag
 import com.telnovex.chat.raven.conversation.detail.viewholders.reply.VideoReplyMessageViewHolder
 import com.telnovex.chat.raven.conversation.detail.viewholders.reply.VoiceNoteReplyMessageViewHolder
 import com.telnovex.common.views.interfaces.OnItemClickListener
-import shared.KotlinUnit
+import kotlin.Unit
 
 /**
  * The factory holds no state. An adapter implementing it gets getViewType and
@@ -62,7 +62,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): MessageViewHolder {
                     // SELF also serves as the fallback for self message types without a dedicated
                     // layout.
@@ -76,7 +76,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): ReplyMessageViewHolder {
                     // SELF_REPLY is also the fallback returned for unlisted reply types.
                     return ReplyMessageViewHolder(
@@ -89,7 +89,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): MessageViewHolder {
                     // NOT_SELF also serves as the fallback for other-side message types without a
                     // dedicated layout.
@@ -103,7 +103,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): ReplyMessageViewHolder {
                     return ReplyMessageViewHolder(
                         inflateFrom(R.layout.item_text_message_not_self_reply, parent),
@@ -115,7 +115,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): ImageMessageViewHolder {
                     return ImageMessageViewHolder(
                         inflateFrom(R.layout.item_image_message_self, parent),
@@ -127,7 +127,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): ImageReplyMessageViewHolder {
                     return ImageReplyMessageViewHolder(
                         inflateFrom(R.layout.item_image_message_self_reply, parent),
@@ -139,7 +139,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): ImageMessageViewHolder {
                     return ImageMessageViewHolder(
                         inflateFrom(R.layout.item_image_message_not_self, parent),
@@ -151,7 +151,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): ImageReplyMessageViewHolder {
                     return ImageReplyMessageViewHolder(
                         inflateFrom(R.layout.item_image_message_not_self_reply, parent),
@@ -163,7 +163,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): FileMessageViewHolder {
                     return FileMessageViewHolder(
                         inflateFrom(R.layout.item_file_message_self, parent),
@@ -175,7 +175,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): FileReplyMessageViewHolder {
                     return FileReplyMessageViewHolder(
                         inflateFrom(R.layout.item_file_message_self_reply, parent),
@@ -187,7 +187,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): FileMessageViewHolder {
                     return FileMessageViewHolder(
                         inflateFrom(R.layout.item_file_message_not_self, parent),
@@ -199,7 +199,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): FileReplyMessageViewHolder {
                     return FileReplyMessageViewHolder(
                         inflateFrom(R.layout.item_file_message_not_self_reply, parent),
@@ -211,7 +211,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): VideoMessageViewHolder {
                     return VideoMessageViewHolder(
                         inflateFrom(R.layout.item_video_message_self, parent),
@@ -223,7 +223,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): VideoReplyMessageViewHolder {
                     return VideoReplyMessageViewHolder(
                         inflateFrom(R.layout.item_video_message_self_reply, parent),
@@ -235,7 +235,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): VideoMessageViewHolder {
                     return VideoMessageViewHolder(
                         inflateFrom(R.layout.item_video_message_not_self, parent),
@@ -247,7 +247,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): VideoReplyMessageViewHolder {
                     return VideoReplyMessageViewHolder(
                         inflateFrom(R.layout.item_video_message_not_self_reply, parent),
@@ -259,7 +259,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): AudioMessageViewHolder {
                     return AudioMessageViewHolder(
                         inflateFrom(R.layout.item_audio_message_self, parent),
@@ -271,7 +271,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): AudioReplyMessageViewHolder {
                     return AudioReplyMessageViewHolder(
                         inflateFrom(R.layout.item_audio_message_self_reply, parent),
@@ -283,7 +283,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): AudioMessageViewHolder {
                     return AudioMessageViewHolder(
                         inflateFrom(R.layout.item_audio_message_not_self, parent),
@@ -295,7 +295,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): AudioReplyMessageViewHolder {
                     return AudioReplyMessageViewHolder(
                         inflateFrom(R.layout.item_audio_message_not_self_reply, parent),
@@ -307,7 +307,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): VoiceNoteMessageViewHolder {
                     return VoiceNoteMessageViewHolder(
                         inflateFrom(R.layout.item_voice_note_message_self, parent),
@@ -319,7 +319,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): VoiceNoteReplyMessageViewHolder {
                     return VoiceNoteReplyMessageViewHolder(
                         inflateFrom(R.layout.item_voice_note_message_self_reply, parent),
@@ -331,7 +331,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): VoiceNoteMessageViewHolder {
                     return VoiceNoteMessageViewHolder(
                         inflateFrom(R.layout.item_voice_note_message_not_self, parent),
@@ -343,9 +343,9 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): EnablerJobViewHolder {
-                    // This is the only holder given the nullable KotlinUnit listener, so
+                    // This is the only holder given the nullable Unit listener, so
                     // EnablerJobViewHolder must cope with it being null.
                     return EnablerJobViewHolder(
                         inflateFrom(R.layout.item_enabler_job_not_self, parent),
@@ -358,7 +358,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): EnablerBubbleViewHolder {
                     return EnablerBubbleViewHolder(
                         inflateFrom(R.layout.item_enabler_bubble_not_self, parent),
@@ -375,7 +375,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): EnablerBubbleIshaEsatViewHolder {
                     return EnablerBubbleIshaEsatViewHolder(
                         inflateFrom(R.layout.item_bubble_isha_esat_not_self, parent),
@@ -392,7 +392,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): VoiceNoteReplyMessageViewHolder {
                     return VoiceNoteReplyMessageViewHolder(
                         inflateFrom(R.layout.item_voice_note_message_not_self_reply, parent),
@@ -408,7 +408,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): MessageViewHolder {
                     return MessageViewHolder(
                         inflateFrom(R.layout.item_system_message, parent),
@@ -423,7 +423,7 @@ interface MessageViewHolderFactory {
                 override fun createViewHolder(
                     parent: ViewGroup,
                     itemClickListener: OnItemClickListener<Message>,
-                    listener: OnItemClickListener<KotlinUnit>?
+                    listener: OnItemClickListener<Unit>?
                 ): SeparatorViewHolder {
                     return SeparatorViewHolder(
                         inflateFrom(R.layout.item_date_separator, parent),
@@ -440,7 +440,7 @@ interface MessageViewHolderFactory {
             abstract fun createViewHolder(
                 parent: ViewGroup,
                 itemClickListener: OnItemClickListener<Message>,
-                listener: OnItemClickListener<KotlinUnit>?
+                listener: OnItemClickListener<Unit>?
             ): MessageViewHolder
         }
     }
@@ -450,7 +450,7 @@ interface MessageViewHolderFactory {
         parent: ViewGroup,
         viewType: Int,
         itemClickListener: OnItemClickListener<Message>,
-        listener: OnItemClickListener<KotlinUnit>?,
+        listener: OnItemClickListener<Unit>?,
         userPicUrls: Bundle
     ): MessageViewHolder {
         // viewType is used as a raw index into the enum constants, so a value outside 0 until the

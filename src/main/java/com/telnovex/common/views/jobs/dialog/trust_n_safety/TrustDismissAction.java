@@ -1,7 +1,7 @@
 package com.telnovex.common.views.jobs.dialog.trust_n_safety;
 
-import pg.a_2;
-import pg.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TrustDismissAction {
     AGREED,
@@ -10,9 +10,9 @@ public enum TrustDismissAction {
     /**
      * Built once from values(), so the declaration order sets the entry order.
      */
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

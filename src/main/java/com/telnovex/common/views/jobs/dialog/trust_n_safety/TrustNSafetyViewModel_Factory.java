@@ -2,18 +2,18 @@ package com.telnovex.common.views.jobs.dialog.trust_n_safety;
 
 import com.telnovex.common.data.CurrentUserDataImpl;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
-public final class TrustNSafetyViewModel_Factory implements d_2 {
-    private final a_2 currentUserDataProvider;
+public final class TrustNSafetyViewModel_Factory implements Factory {
+    private final Provider currentUserDataProvider;
 
-    public TrustNSafetyViewModel_Factory(a_2 currentUserDataProvider) {
+    public TrustNSafetyViewModel_Factory(Provider currentUserDataProvider) {
         this.currentUserDataProvider = currentUserDataProvider;
     }
 
-    public static TrustNSafetyViewModel_Factory create(a_2 currentUserDataProvider) {
+    public static TrustNSafetyViewModel_Factory create(Provider currentUserDataProvider) {
         return new TrustNSafetyViewModel_Factory(currentUserDataProvider);
     }
 

@@ -2,8 +2,8 @@ package com.telnovex.enrichment.assessment.jobpreference.ui.viewholders;
 
 import com.telnovex.profile_enrichement.R;
 
-import xd.EnumEntries;
-import xd.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's view type is a resource id, so view types stay distinct only while these ids
@@ -16,7 +16,7 @@ public enum QuizViewHolderType {
     CURRENCY(R.id.cl_quiz_currency_input),
     SUGGESTION(R.id.cl_quiz_suggestion);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int viewType;
 
     QuizViewHolderType(int viewType) {

@@ -1,7 +1,7 @@
 package com.telnovex.enrichment.widget.input.dropdownview.models;
 
-import entries.EntryList;
-import entries.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DropdownFilterTypes {
 
@@ -14,14 +14,14 @@ public enum DropdownFilterTypes {
     FILTER_SUBSTRING_SECTION_HEADERS(2),
     FILTER_SHOW_ALL_SECTION_HEADERS(3);
 
-    private static final EntryList $ENTRIES = EntryListFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     DropdownFilterTypes(int value) {
         this.value = value;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

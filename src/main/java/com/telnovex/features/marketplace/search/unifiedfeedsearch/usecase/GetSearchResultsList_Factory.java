@@ -3,9 +3,9 @@ package com.telnovex.features.marketplace.search.unifiedfeedsearch.usecase;
 import com.telnovex.fragments.jobs.jobfeed.usecase.GetRefreshingJobsFromLocalDb;
 import com.telnovex.fragments.jobs.jobfeed.usecase.TransformationChain;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a GetSearchResultsList from three providers. The constructor only stores them, so
@@ -35,7 +35,7 @@ public final class GetSearchResultsList_Factory implements Factory<GetSearchResu
      * GetSearchResultsList. A null provider fails with a NullPointerException here, not at
      * construction.
      */
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetSearchResultsList get() {
         return newInstance(this.unifiedFeedSearchResultProvider.get(), this.getRefreshingJobsProvider.get(), this.transformationChainProvider.get());
     }

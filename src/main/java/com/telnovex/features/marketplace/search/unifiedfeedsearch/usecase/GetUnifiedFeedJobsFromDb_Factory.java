@@ -2,9 +2,9 @@ package com.telnovex.features.marketplace.search.unifiedfeedsearch.usecase;
 
 import com.telnovex.repository.app.UnifiedFeedSearchRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies GetUnifiedFeedJobsFromDb backed by the UnifiedFeedSearchRepository provider. The
@@ -28,7 +28,7 @@ public final class GetUnifiedFeedJobsFromDb_Factory implements Factory<GetUnifie
     /**
      * Returns a new use case on every call.
      */
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetUnifiedFeedJobsFromDb get() {
         return newInstance(this.unifiedFeedSearchRepositoryProvider.get());
     }

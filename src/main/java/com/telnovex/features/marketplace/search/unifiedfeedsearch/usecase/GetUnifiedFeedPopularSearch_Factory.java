@@ -2,9 +2,9 @@ package com.telnovex.features.marketplace.search.unifiedfeedsearch.usecase;
 
 import com.telnovex.repository.app.UnifiedFeedSearchRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Wraps one repository provider and holds no other state, so one factory can serve any number of
@@ -29,7 +29,7 @@ public final class GetUnifiedFeedPopularSearch_Factory implements Factory<GetUni
      * Every call yields a fresh GetUnifiedFeedPopularSearch around whatever repository the
      * provider returns.
      */
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetUnifiedFeedPopularSearch get() {
         return newInstance(this.unifiedFeedSearchRepositoryProvider.get());
     }

@@ -2,9 +2,9 @@ package com.telnovex.features.marketplace.search.unifiedfeedsearch.usecase;
 
 import com.telnovex.repository.app.UnifiedFeedSearchRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has the same repository dependency as the other unified search factories. The provider is not
@@ -28,7 +28,7 @@ public final class GetUnifiedFeedSearchAreaSuggestions_Factory implements Factor
         return new GetUnifiedFeedSearchAreaSuggestions(unifiedFeedSearchRepository);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetUnifiedFeedSearchAreaSuggestions get() {
         return newInstance(this.unifiedFeedSearchRepositoryProvider.get());
     }

@@ -2,9 +2,9 @@ package com.telnovex.features.marketplace.search.unifiedfeedsearch.usecase;
 
 import com.telnovex.repository.app.UnifiedFeedSearchRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * This use case is also required by GetSearchResultsList_Factory and
@@ -29,7 +29,7 @@ public final class GetUnifiedFeedSearchResult_Factory implements Factory<GetUnif
      * Returns a new GetUnifiedFeedSearchResult per call. Only the repository can be shared, and
      * only if its provider returns the same object.
      */
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetUnifiedFeedSearchResult get() {
         return newInstance(this.unifiedFeedSearchRepositoryProvider.get());
     }

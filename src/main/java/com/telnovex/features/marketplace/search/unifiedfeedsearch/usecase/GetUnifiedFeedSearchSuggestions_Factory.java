@@ -2,9 +2,9 @@ package com.telnovex.features.marketplace.search.unifiedfeedsearch.usecase;
 
 import com.telnovex.repository.app.UnifiedFeedSearchRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * The repository is looked up at get() time, never when the factory is built.
@@ -28,7 +28,7 @@ public final class GetUnifiedFeedSearchSuggestions_Factory implements Factory<Ge
         return new GetUnifiedFeedSearchSuggestions(unifiedFeedSearchRepository);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetUnifiedFeedSearchSuggestions get() {
         return newInstance(this.unifiedFeedSearchRepositoryProvider.get());
     }

@@ -2,9 +2,9 @@ package com.telnovex.features.marketplace.search.unifiedfeedsearch.usecase;
 
 import com.telnovex.repository.app.UnifiedFeedSearchRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * The field here is named repositoryProvider, not unifiedFeedSearchRepositoryProvider, but it
@@ -28,7 +28,7 @@ public final class GetUnifiedRecentAreaPopularTerms_Factory implements Factory<G
     /**
      * Returns a fresh instance on each call.
      */
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetUnifiedRecentAreaPopularTerms get() {
         return newInstance(this.repositoryProvider.get());
     }

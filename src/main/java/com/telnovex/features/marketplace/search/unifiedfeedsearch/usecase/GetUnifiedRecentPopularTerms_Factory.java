@@ -2,9 +2,9 @@ package com.telnovex.features.marketplace.search.unifiedfeedsearch.usecase;
 
 import com.telnovex.repository.app.UnifiedFeedSearchRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Twin of GetUnifiedRecentAreaPopularTerms_Factory: same repository provider, different use case.
@@ -28,7 +28,7 @@ public final class GetUnifiedRecentPopularTerms_Factory implements Factory<GetUn
     /**
      * The provider is resolved on every call.
      */
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GetUnifiedRecentPopularTerms get() {
         return newInstance(this.repositoryProvider.get());
     }

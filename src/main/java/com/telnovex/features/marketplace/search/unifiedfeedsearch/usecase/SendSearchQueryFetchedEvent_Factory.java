@@ -2,9 +2,9 @@ package com.telnovex.features.marketplace.search.unifiedfeedsearch.usecase;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * This analytics use case is built on AnalyticsManager rather than the search repository. The
@@ -28,7 +28,7 @@ public final class SendSearchQueryFetchedEvent_Factory implements Factory<SendSe
     /**
      * Returns a new event sender per call.
      */
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public SendSearchQueryFetchedEvent get() {
         return newInstance(this.analyticsManagerProvider.get());
     }

@@ -2,9 +2,9 @@ package com.telnovex.features.marketplace.search.unifiedfeedsearch.usecase;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Depends solely on AnalyticsManager. create() and the constructor are interchangeable ways to
@@ -28,7 +28,7 @@ public final class TrendingSearchItemClickEvent_Factory implements Factory<Trend
     /**
      * Each call returns a new TrendingSearchItemClickEvent.
      */
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public TrendingSearchItemClickEvent get() {
         return newInstance(this.analyticsManagerProvider.get());
     }

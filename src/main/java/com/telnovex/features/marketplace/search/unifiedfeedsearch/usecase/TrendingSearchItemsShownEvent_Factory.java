@@ -2,9 +2,9 @@ package com.telnovex.features.marketplace.search.unifiedfeedsearch.usecase;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Paired with TrendingSearchItemClickEvent_Factory. Both take only an AnalyticsManager provider
@@ -28,7 +28,7 @@ public final class TrendingSearchItemsShownEvent_Factory implements Factory<Tren
     /**
      * Returns a fresh instance per call.
      */
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public TrendingSearchItemsShownEvent get() {
         return newInstance(this.analyticsManagerProvider.get());
     }

@@ -7,9 +7,9 @@ import com.telnovex.fragments.jobs.jobfeed.usecase.GetUserPreference;
 import com.telnovex.fragments.jobs.jobfeed.usecase.TransformationChain;
 import com.telnovex.fragments.jobs.jobfeed.usecase.UpdateJobsStatusFromLocalDb;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Assembles UntiedFeedSearchUseCase from seventeen providers: search and suggestion use cases,
@@ -85,7 +85,7 @@ public final class UntiedFeedSearchUseCase_Factory implements Factory<UntiedFeed
      * order. If one throws, the later providers are never called and no use case is built. Each
      * successful call produces a new UntiedFeedSearchUseCase.
      */
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public UntiedFeedSearchUseCase get() {
         return newInstance(this.getUnifiedFeedPopularSearchProvider.get(), this.getUnifiedRecentPopularTermsProvider.get(), this.getUnifiedRecentLocationPopularTermsProvider.get(), this.getUnifiedFeedSearchResultProvider.get(), this.getUnifiedFeedSearchSuggestionsProvider.get(), this.getUnifiedFeedSearchAreaSuggestionsProvider.get(), this.getJobsFromDbProvider.get(), this.updateJobsStatusProvider.get(), this.getCurrentUserInfoProvider.get(), this.getRefreshingJobsProvider.get(), this.getAboutUserProvider.get(), this.getUserPreferenceProvider.get(), this.sendSearchQueryFetchedEventProvider.get(), this.zsrViewedEventProvider.get(), this.trendingSearchItemClickEventProvider.get(), this.trendingSearchItemsShownEventProvider.get(), this.transformationChainProvider.get());
     }

@@ -2,9 +2,9 @@ package com.telnovex.features.marketplace.search.unifiedfeedsearch.usecase;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Takes only an AnalyticsManager provider, like the trending event factories. It is the fourteenth
@@ -28,7 +28,7 @@ public final class ZsrViewedEvent_Factory implements Factory<ZsrViewedEvent> {
     /**
      * Builds a new ZsrViewedEvent per call.
      */
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public ZsrViewedEvent get() {
         return newInstance(this.analyticsManagerProvider.get());
     }

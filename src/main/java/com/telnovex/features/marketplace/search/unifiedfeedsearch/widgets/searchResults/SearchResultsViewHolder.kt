@@ -3,7 +3,7 @@ package com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.searc
 import android.view.ViewGroup
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.SearchResultsCollection
-import image.ImageLoader
+import coil.ImageLoader
 
 /**
  * Binds a SearchResultsCollection to a SearchResultsWidget and hands the widget the shared image

@@ -11,7 +11,7 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.SearchResultsCollection
 import com.telnovex.fragments.jobs.jobfeed.widgets.holders.JobCardViewHolder
 import com.telnovex.jobfeed.differs.JobFeedCardDiffer
-import image.ImageLoader
+import coil.ImageLoader
 
 /**
  * Shows the job cards of a SearchResultsCollection. Every constructor inflates before setup,

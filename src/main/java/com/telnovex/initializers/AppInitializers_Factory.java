@@ -2,20 +2,20 @@ package com.telnovex.initializers;
 
 import com.telnovex.core.AppInitializer;
 
-import id.b_2;
+import dagger.internal.Factory;
 
 import java.util.Set;
 
-import od.a_2;
+import javax.inject.Provider;
 
-public final class AppInitializers_Factory implements b_2 {
-    private final a_2 initializersProvider;
+public final class AppInitializers_Factory implements Factory {
+    private final Provider initializersProvider;
 
-    public AppInitializers_Factory(a_2 provider) {
+    public AppInitializers_Factory(Provider provider) {
         this.initializersProvider = provider;
     }
 
-    public static AppInitializers_Factory create(a_2 provider) {
+    public static AppInitializers_Factory create(Provider provider) {
         return new AppInitializers_Factory(provider);
     }
 

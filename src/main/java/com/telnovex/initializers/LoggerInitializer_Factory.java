@@ -2,21 +2,21 @@ package com.telnovex.initializers;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * get() asks the provider again on each call and wraps the result in a new LoggerInitializer.
  */
-public final class LoggerInitializer_Factory implements b_2<LoggerInitializer> {
-    private final a_2<FirebaseCrashlytics> firebaseCrashlyticsProvider;
+public final class LoggerInitializer_Factory implements Factory<LoggerInitializer> {
+    private final Provider<FirebaseCrashlytics> firebaseCrashlyticsProvider;
 
-    public LoggerInitializer_Factory(a_2<FirebaseCrashlytics> provider) {
+    public LoggerInitializer_Factory(Provider<FirebaseCrashlytics> provider) {
         this.firebaseCrashlyticsProvider = provider;
     }
 
-    public static LoggerInitializer_Factory create(a_2<FirebaseCrashlytics> provider) {
+    public static LoggerInitializer_Factory create(Provider<FirebaseCrashlytics> provider) {
         return new LoggerInitializer_Factory(provider);
     }
 

@@ -3,13 +3,13 @@ package com.telnovex.marp;
 import com.telnovex.entities.models.common.model.entities.CurrentUser;
 import com.telnovex.entities.models.common.model.user.AboutUser;
 
-import yg.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Gives read access to the current user and two update calls that return no result.
  */
 public interface CurrentUserData {
-    e0_2 getUserUiState();
+    StateFlow getUserUiState();
 
     CurrentUser getLoggedInUser();
 

@@ -4,23 +4,23 @@ import com.telnovex.entities.models.app.api.req.CandidateFeedbackSubmitReqData;
 
 import kotlin.coroutines.Continuation;
 
-import qd.z_2;
+import kotlin.Unit;
 
-import yg.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Each getter exposes an e0_2 state holder that the matching call below updates.
+ * Each getter exposes an StateFlow state holder that the matching call below updates.
  */
 public interface ICandidateFeedbackUsecase {
-    e0_2 getSubmitEccFeedbackStateData();
+    StateFlow getSubmitEccFeedbackStateData();
 
-    e0_2 getGetCandidateFeedbackFlowStateData();
+    StateFlow getGetCandidateFeedbackFlowStateData();
 
     /**
      * A suspend-style signature: it returns the result directly or a suspension marker, and
      * resumes through the continuation.
      */
-    Object submitEccCandidateFeedback(FeedbackSubmitFlow feedbackSubmitFlow, CandidateFeedbackSubmitReqData candidateFeedbackSubmitReqData, Continuation<? super z_2> continuation);
+    Object submitEccCandidateFeedback(FeedbackSubmitFlow feedbackSubmitFlow, CandidateFeedbackSubmitReqData candidateFeedbackSubmitReqData, Continuation<? super Unit> continuation);
 
-    Object getCandidateFeedbackFlow(String id, Continuation<? super z_2> continuation);
+    Object getCandidateFeedbackFlow(String id, Continuation<? super Unit> continuation);
 }

@@ -5,12 +5,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import com.telnovex.entities.models.common.model.jobs.IneligibleJobsRequirements
 import com.telnovex.marp.databinding.ItemJobIneligibleBinding
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * The same image loader is handed to every bound row.
  */
-class IneligibleJobsAdapter(private val imageLoader: g_2): ListAdapter<IneligibleJobsRequirements,
+class IneligibleJobsAdapter(private val imageLoader: ImageLoader): ListAdapter<IneligibleJobsRequirements,
         IneligibleJobsViewHolder>(IneligibleJobsDiffer()) {
     override fun onBindViewHolder(holder: IneligibleJobsViewHolder, position: Int) {
         holder.bind(getItem(position), imageLoader)

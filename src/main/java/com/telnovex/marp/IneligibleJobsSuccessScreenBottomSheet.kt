@@ -14,14 +14,14 @@ import com.telnovex.entities.models.common.isNotNullAndNotEmpty
 import com.telnovex.marp.databinding.BottomsheetIneligibleJobsSuccessScreenBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import r2.a_2
-import w5.g_2
+import androidx.core.content.ContextCompat
+import coil.ImageLoader
 
 @AndroidEntryPoint
 class IneligibleJobsSuccessScreenBottomSheet : Hilt_IneligibleJobsSuccessScreenBottomSheet() {
 
     @Inject
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
 
     lateinit var ineligibleJobsAdapter: IneligibleJobsAdapter
 
@@ -75,7 +75,7 @@ class IneligibleJobsSuccessScreenBottomSheet : Hilt_IneligibleJobsSuccessScreenB
                 when (ActionType.fromValue(this.cta?.type)) {
                     ActionType.DIRECT_CALL -> {
                         binding.btnCall.icon =
-                            a_2.getDrawable(
+                            ContextCompat.getDrawable(
                                 binding.btnCall.context,
                                 com.telnovex.common.R.drawable.ic_call_hr_icon,
                             )
@@ -83,7 +83,7 @@ class IneligibleJobsSuccessScreenBottomSheet : Hilt_IneligibleJobsSuccessScreenB
 
                     ActionType.SEND_WHATSAPP -> {
                         binding.btnCall.icon =
-                            a_2.getDrawable(
+                            ContextCompat.getDrawable(
                                 binding.btnCall.context,
                                 com.telnovex.common.R.drawable.ic_whatsapp_app,
                             )

@@ -2,21 +2,21 @@ package com.telnovex.marp;
 
 import dagger.MembersInjector;
 
-import w5.g_2;
+import coil.ImageLoader;
 
 /**
  * Writes the imageLoader field directly, so that field must stay non-private and non-final.
  */
 public final class IneligibleJobsSuccessScreenBottomSheet_MembersInjector implements MembersInjector<IneligibleJobsSuccessScreenBottomSheet> {
-  private final javax.inject.Provider<g_2> imageLoaderProvider;
+  private final javax.inject.Provider<ImageLoader> imageLoaderProvider;
 
   public IneligibleJobsSuccessScreenBottomSheet_MembersInjector(
-      javax.inject.Provider<g_2> imageLoaderProvider) {
+      javax.inject.Provider<ImageLoader> imageLoaderProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
   }
 
   public static MembersInjector<IneligibleJobsSuccessScreenBottomSheet> create(
-      javax.inject.Provider<g_2> imageLoaderProvider) {
+      javax.inject.Provider<ImageLoader> imageLoaderProvider) {
     return new IneligibleJobsSuccessScreenBottomSheet_MembersInjector(imageLoaderProvider);
   }
 
@@ -28,7 +28,7 @@ public final class IneligibleJobsSuccessScreenBottomSheet_MembersInjector implem
   }
 
   public static void injectImageLoader(IneligibleJobsSuccessScreenBottomSheet instance,
-      g_2 imageLoader) {
+      ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 }

@@ -5,27 +5,27 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.entities.models.common.model.jobs.IneligibleJobsRequirements
 import com.telnovex.marp.databinding.ItemJobIneligibleBinding
-import h6.h_2
-import j6.b_2
+import coil.request.ImageRequest
+import coil.target.Target
 import timber.log.Timber
-import w5.g_2
+import coil.ImageLoader
 
 class IneligibleJobsViewHolder(val binding: ItemJobIneligibleBinding) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(
         ineligibleJobsRequirements: IneligibleJobsRequirements,
-        imageLoader: g_2?,
+        imageLoader: ImageLoader?,
     ) {
         val iconDimen = binding.root.resources.getDimensionPixelSize(com.telnovex.common.R.dimen._16dp)
 
         // With a null iconLink or a null imageLoader no request is made, and ivHighlightIcon is
         // left as it was.
         ineligibleJobsRequirements.iconLink?.let {
-            imageLoader?.b(
-                h_2.a_2(binding.root.context)
-                    .n(iconDimen)
-                    .c(it)
-                    .s(object : b_2 {
+            imageLoader?.enqueue(
+                ImageRequest.Builder(binding.root.context)
+                    .size(iconDimen)
+                    .data(it)
+                    .target(object : Target {
                         override fun onSuccess(drawable: Drawable) {
                             binding.ivHighlightIcon.setImageDrawable(drawable)
                         }
@@ -40,7 +40,7 @@ class IneligibleJobsViewHolder(val binding: ItemJobIneligibleBinding) : Recycler
                         override fun onStart(drawable: Drawable?) {
                         }
                     })
-                    .b(),
+                    .build(),
             )
         }
 

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.analytics.AnalyticsProperties;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the three injectable fields of NetworkAwarenessFragment from the providers given at

@@ -2,9 +2,9 @@ package com.telnovex.networkAwareness;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class NetworkAwarenessViewModel_Factory implements Factory {
 

@@ -60,9 +60,9 @@ public abstract class Hilt_NotificationActivityV2 extends AppCompatActivity impl
     boolean applicationUsesHiltModule = application instanceof GeneratedComponentManager;
     // The saved-state holder is only set up when the application provides a Hilt component.
     if (applicationUsesHiltModule) {
-      savedStateHandleHolder = lazyComponentManager().b();
-      if (savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+      savedStateHandleHolder = lazyComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -83,7 +83,7 @@ public abstract class Hilt_NotificationActivityV2 extends AppCompatActivity impl
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the activity's default factory rather than replacing it.
-    return DefaultViewModelFactories.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_NotificationActivityV2 extends AppCompatActivity impl
     if (!injected) {
       injected = true;
       ((NotificationActivityV2_GeneratedInjector) generatedComponent()).injectNotificationActivityV2(
-          UnsafeCasts.a(this));
+          UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -123,7 +123,7 @@ public abstract class Hilt_NotificationActivityV2 extends AppCompatActivity impl
     super.onDestroy();
     // Null when the application has no Hilt component.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -72,7 +72,7 @@ class NotificationActivityV2 : Hilt_NotificationActivityV2(), NotificationClickL
     }
 
     private fun setUpActionBar() {
-        supportActionBar?.f()
+        supportActionBar?.hide()
     }
 
     private fun setUpClickListeners() {

@@ -6,29 +6,29 @@ import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics;
 import com.telnovex.fragments.jobs.jobfeed.JobFeedNavigation;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import i6.e_2;
+import coil.ImageLoader;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the five injectable fields of a SuperApplyBottomSheet. Each source is read only when
  * injectMembers runs, never in the constructor or in create.
  */
-public final class SuperApplyBottomSheet_MembersInjector implements b_2<SuperApplyBottomSheet> {
-    private final a_2<AnalyticsManager> analyticsManagerProvider;
-    private final a_2<e_2> imageLoaderProvider;
-    private final a_2<JobFeedNavigation> jobNavigationProvider;
-    private final a_2<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider;
-    private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class SuperApplyBottomSheet_MembersInjector implements MembersInjector<SuperApplyBottomSheet> {
+    private final Provider<AnalyticsManager> analyticsManagerProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<JobFeedNavigation> jobNavigationProvider;
+    private final Provider<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * The argument order is factory, unified analytics, navigation, image loader, analytics. This
      * is not the field declaration order, and create passes the arguments through in the same
      * order.
      */
-    public SuperApplyBottomSheet_MembersInjector(a_2<ViewModelProvider.Factory> viewModelFactoryProvider, a_2<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider, a_2<JobFeedNavigation> jobNavigationProvider, a_2<e_2> imageLoaderProvider, a_2<AnalyticsManager> analyticsManagerProvider) {
+    public SuperApplyBottomSheet_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider, Provider<JobFeedNavigation> jobNavigationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.unifiedAnalyticsManagerProvider = unifiedAnalyticsManagerProvider;
         this.jobNavigationProvider = jobNavigationProvider;
@@ -36,7 +36,7 @@ public final class SuperApplyBottomSheet_MembersInjector implements b_2<SuperApp
         this.analyticsManagerProvider = analyticsManagerProvider;
     }
 
-    public static b_2<SuperApplyBottomSheet> create(a_2<ViewModelProvider.Factory> viewModelFactoryProvider, a_2<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider, a_2<JobFeedNavigation> jobNavigationProvider, a_2<e_2> imageLoaderProvider, a_2<AnalyticsManager> analyticsManagerProvider) {
+    public static MembersInjector<SuperApplyBottomSheet> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider, Provider<JobFeedNavigation> jobNavigationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<AnalyticsManager> analyticsManagerProvider) {
         return new SuperApplyBottomSheet_MembersInjector(viewModelFactoryProvider, unifiedAnalyticsManagerProvider, jobNavigationProvider, imageLoaderProvider, analyticsManagerProvider);
     }
 
@@ -48,7 +48,7 @@ public final class SuperApplyBottomSheet_MembersInjector implements b_2<SuperApp
         superApplyBottomSheet.analyticsManager = analyticsManager;
     }
 
-    public static void injectImageLoader(SuperApplyBottomSheet superApplyBottomSheet, e_2 imageLoader) {
+    public static void injectImageLoader(SuperApplyBottomSheet superApplyBottomSheet, ImageLoader imageLoader) {
         superApplyBottomSheet.imageLoader = imageLoader;
     }
 

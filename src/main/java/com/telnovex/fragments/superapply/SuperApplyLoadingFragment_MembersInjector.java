@@ -5,26 +5,26 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the three injectable fields of a SuperApplyLoadingFragment. The sources are stored in the
  * constructor and read only at injection time.
  */
-public final class SuperApplyLoadingFragment_MembersInjector implements b_2<SuperApplyLoadingFragment> {
-    private final a_2<AnalyticsManager> analyticsManagerProvider;
-    private final a_2<JobAnalytics> jobAnalyticsProvider;
-    private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class SuperApplyLoadingFragment_MembersInjector implements MembersInjector<SuperApplyLoadingFragment> {
+    private final Provider<AnalyticsManager> analyticsManagerProvider;
+    private final Provider<JobAnalytics> jobAnalyticsProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public SuperApplyLoadingFragment_MembersInjector(a_2<JobAnalytics> jobAnalyticsProvider, a_2<AnalyticsManager> analyticsManagerProvider, a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public SuperApplyLoadingFragment_MembersInjector(Provider<JobAnalytics> jobAnalyticsProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.jobAnalyticsProvider = jobAnalyticsProvider;
         this.analyticsManagerProvider = analyticsManagerProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2<SuperApplyLoadingFragment> create(a_2<JobAnalytics> jobAnalyticsProvider, a_2<AnalyticsManager> analyticsManagerProvider, a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<SuperApplyLoadingFragment> create(Provider<JobAnalytics> jobAnalyticsProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new SuperApplyLoadingFragment_MembersInjector(jobAnalyticsProvider, analyticsManagerProvider, viewModelFactoryProvider);
     }
 

@@ -4,26 +4,26 @@ import com.telnovex.fragments.jobs.jobfeed.usecase.ClearSuperApplyCacheUseCase;
 import com.telnovex.fragments.jobs.jobfeed.usecase.GetAboutUser;
 import com.telnovex.fragments.jobs.jobfeed.usecase.GetSuperApplyJobList;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a SuperApplyViewModel from three use cases. Nothing is cached, so each get creates a
  * separate instance.
  */
-public final class SuperApplyViewModel_Factory implements d_2<SuperApplyViewModel> {
-    private final a_2<ClearSuperApplyCacheUseCase> clearSuperApplyCacheUseCaseProvider;
-    private final a_2<GetAboutUser> getAboutUserProvider;
-    private final a_2<GetSuperApplyJobList> getSuperApplyJobListProvider;
+public final class SuperApplyViewModel_Factory implements Factory<SuperApplyViewModel> {
+    private final Provider<ClearSuperApplyCacheUseCase> clearSuperApplyCacheUseCaseProvider;
+    private final Provider<GetAboutUser> getAboutUserProvider;
+    private final Provider<GetSuperApplyJobList> getSuperApplyJobListProvider;
 
-    public SuperApplyViewModel_Factory(a_2<GetSuperApplyJobList> provider, a_2<ClearSuperApplyCacheUseCase> provider2, a_2<GetAboutUser> provider3) {
+    public SuperApplyViewModel_Factory(Provider<GetSuperApplyJobList> provider, Provider<ClearSuperApplyCacheUseCase> provider2, Provider<GetAboutUser> provider3) {
         this.getSuperApplyJobListProvider = provider;
         this.clearSuperApplyCacheUseCaseProvider = provider2;
         this.getAboutUserProvider = provider3;
     }
 
-    public static SuperApplyViewModel_Factory create(a_2<GetSuperApplyJobList> provider, a_2<ClearSuperApplyCacheUseCase> provider2, a_2<GetAboutUser> provider3) {
+    public static SuperApplyViewModel_Factory create(Provider<GetSuperApplyJobList> provider, Provider<ClearSuperApplyCacheUseCase> provider2, Provider<GetAboutUser> provider3) {
         return new SuperApplyViewModel_Factory(provider, provider2, provider3);
     }
 

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.jobfeed.R;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root of banner_profile_entity must be a ConstraintLayout, because bind casts the view to
  * that type.
  */
-public final class BannerProfileEntityBinding implements a_2 {
+public final class BannerProfileEntityBinding implements ViewBinding {
     public final Button btnBannerCta;
     public final CardView cvBannerImage;
     public final ImageView ivBanner;
@@ -40,16 +40,16 @@ public final class BannerProfileEntityBinding implements a_2 {
      */
     public static BannerProfileEntityBinding bind(View view) {
         int id = R.id.btnBannerCta;
-        Button button = (Button) b_2.a(view, id);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.cvBannerImage;
-            CardView cardView = (CardView) b_2.a(view, id);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(view, id);
             if (cardView != null) {
                 id = R.id.ivBanner;
-                ImageView imageView = (ImageView) b_2.a(view, id);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
                     id = R.id.tvBannerTitle;
-                    TextView textView = (TextView) b_2.a(view, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         return new BannerProfileEntityBinding((ConstraintLayout) view, button, cardView, imageView, textView);
                     }

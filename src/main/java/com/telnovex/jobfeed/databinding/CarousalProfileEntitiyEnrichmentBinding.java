@@ -13,13 +13,13 @@ import com.telnovex.jobfeed.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five child views of carousal_profile_entitiy_enrichment, each found by id.
  */
-public final class CarousalProfileEntitiyEnrichmentBinding implements a_2 {
+public final class CarousalProfileEntitiyEnrichmentBinding implements ViewBinding {
     public final CircleImageView civUser;
     public final HorizontalScrollView hsvLoader;
     private final ConstraintLayout rootView;
@@ -43,19 +43,19 @@ public final class CarousalProfileEntitiyEnrichmentBinding implements a_2 {
      */
     public static CarousalProfileEntitiyEnrichmentBinding bind(View view) {
         int id = R.id.civUser;
-        CircleImageView circleImageView = (CircleImageView) b_2.a(view, id);
+        CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(view, id);
         if (circleImageView != null) {
             id = R.id.hsvLoader;
-            HorizontalScrollView horizontalScrollView = (HorizontalScrollView) b_2.a(view, id);
+            HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(view, id);
             if (horizontalScrollView != null) {
                 id = R.id.rvBanners;
-                EasyRecyclerView easyRecyclerView = (EasyRecyclerView) b_2.a(view, id);
+                EasyRecyclerView easyRecyclerView = (EasyRecyclerView) ViewBindings.findChildViewById(view, id);
                 if (easyRecyclerView != null) {
                     id = R.id.tvSubtitle;
-                    TextView textView = (TextView) b_2.a(view, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         id = R.id.tvTitle;
-                        TextView textView2 = (TextView) b_2.a(view, id);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             return new CarousalProfileEntitiyEnrichmentBinding((ConstraintLayout) view, circleImageView, horizontalScrollView, easyRecyclerView, textView, textView2);
                         }

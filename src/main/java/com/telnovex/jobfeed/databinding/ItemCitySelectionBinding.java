@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.telnovex.jobfeed.R;
 import com.telnovex.jobfeed.widgets.unifiedcity.UnifiedJobCityInput;
@@ -45,7 +45,7 @@ public abstract class ItemCitySelectionBinding extends ViewDataBinding {
     }
 
     public static ItemCitySelectionBinding bind(View view) {
-        g_2.d();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component object to the two-argument bind.
         return bind(view, null);
     }
@@ -60,7 +60,7 @@ public abstract class ItemCitySelectionBinding extends ViewDataBinding {
     }
 
     public static ItemCitySelectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        g_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class ItemCitySelectionBinding extends ViewDataBinding {
     }
 
     public static ItemCitySelectionBinding inflate(LayoutInflater layoutInflater) {
-        g_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 

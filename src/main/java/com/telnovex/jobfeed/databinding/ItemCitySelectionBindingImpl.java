@@ -136,10 +136,10 @@ public class ItemCitySelectionBindingImpl extends ItemCitySelectionBinding {
             BindingAdapters.bindImageSource(this.radioButton, selectedIcon);
             this.shimmerCount.setVisibility(shimmerVisibility);
             BindingAdapters.bindFont(this.tvSubTitle, subTitleFont);
-            u3.f_2.b(this.tvSubTitle, subTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, subTitleText);
             BindingAdapters.bindTextColor(this.tvSubTitle, subTitleColor);
             BindingAdapters.bindFont(this.tvTitle, titleFont);
-            u3.f_2.b(this.tvTitle, nameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, nameText);
             BindingAdapters.bindTextColor(this.tvTitle, titleColor);
         }
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.telnovex.commonsui.easyrecyclerview.utils.ImageLoadCallback;
 import com.telnovex.jobfeed.R;
@@ -83,7 +83,7 @@ public abstract class ItemWideFilterBinding extends ViewDataBinding {
   @NonNull
   public static ItemWideFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -98,7 +98,7 @@ public abstract class ItemWideFilterBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemWideFilterBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -114,7 +114,7 @@ public abstract class ItemWideFilterBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemWideFilterBinding bind(@NonNull View view) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

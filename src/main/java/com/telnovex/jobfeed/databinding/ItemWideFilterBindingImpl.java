@@ -12,8 +12,8 @@ import com.telnovex.jobfeed.BR;
 import com.telnovex.jobfeed.R;
 import com.telnovex.jobfeed.widgets.filterpanel.WildeFilterWidgetInput;
 
-import imageloader.ImageLoader;
-import bindingadapters.TextBindingAdapter;
+import coil.ImageLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is input, 0x2 is onImageLoaded, and 0x4 is a full invalidate.
@@ -192,7 +192,7 @@ public class ItemWideFilterBindingImpl extends ItemWideFilterBinding {
 
             com.telnovex.jobfeed.widgets.utils.BindingAdaptersKt.setVisibleIf(this.dividerSelector, inputSelected);
             com.telnovex.common.util.BindingAdapters.bindBackGround(this.iconFilter, inputBackgroundImage);
-            TextBindingAdapter.setText(this.name, inputTitle);
+            TextViewBindingAdapter.setText(this.name, inputTitle);
             com.telnovex.common.util.BindingAdapters.bindFont(this.name, inputTextStyle);
             com.telnovex.common.util.BindingAdapters.bindTextColor(this.name, inputTextColor);
         }

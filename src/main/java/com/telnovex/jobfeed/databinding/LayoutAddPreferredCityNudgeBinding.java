@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.telnovex.jobfeed.R;
 import com.telnovex.jobfeed.common.AddPreferredCityNudgeInput;
@@ -56,7 +56,7 @@ public abstract class LayoutAddPreferredCityNudgeBinding extends ViewDataBinding
   @NonNull
   public static LayoutAddPreferredCityNudgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class LayoutAddPreferredCityNudgeBinding extends ViewDataBinding
 
   @NonNull
   public static LayoutAddPreferredCityNudgeBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class LayoutAddPreferredCityNudgeBinding extends ViewDataBinding
 
   @NonNull
   public static LayoutAddPreferredCityNudgeBinding bind(@NonNull View view) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.telnovex.jobfeed.R;
 import com.telnovex.jobfeed.widgets.carousel.CarouselBannerWithImage;
@@ -42,7 +42,7 @@ public abstract class LayoutCampaignBannerCardBinding extends ViewDataBinding {
   @NonNull
   public static LayoutCampaignBannerCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class LayoutCampaignBannerCardBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutCampaignBannerCardBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class LayoutCampaignBannerCardBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutCampaignBannerCardBinding bind(@NonNull View view) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

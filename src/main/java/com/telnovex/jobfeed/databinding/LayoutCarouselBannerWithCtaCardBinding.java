@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.telnovex.jobfeed.R;
 import com.telnovex.jobfeed.widgets.carousel.CarouselCardWithCTA;
@@ -67,7 +67,7 @@ public abstract class LayoutCarouselBannerWithCtaCardBinding extends ViewDataBin
   @NonNull
   public static LayoutCarouselBannerWithCtaCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class LayoutCarouselBannerWithCtaCardBinding extends ViewDataBin
 
   @NonNull
   public static LayoutCarouselBannerWithCtaCardBinding inflate(@NonNull LayoutInflater inflater) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class LayoutCarouselBannerWithCtaCardBinding extends ViewDataBin
 
   @NonNull
   public static LayoutCarouselBannerWithCtaCardBinding bind(@NonNull View view) {
-    g_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

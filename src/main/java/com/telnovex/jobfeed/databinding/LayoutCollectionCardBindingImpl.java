@@ -118,7 +118,7 @@ public class LayoutCollectionCardBindingImpl extends LayoutCollectionCardBinding
         // The callback is passed to setImage even when input is null.
         com.telnovex.commonsui.easyrecyclerview.utils.ImageLoadCallback OnImageLoaded = mOnImageLoaded;
         com.telnovex.commonsui.easyrecyclerview.utils.UiImage image = null;
-        i6.e_2 imageLoader = null;
+        coil.ImageLoader imageLoader = null;
         kotlin.jvm.functions.Function0<kotlin.Unit> onClickListener = null;
         com.telnovex.jobfeed.widgets.collectioncard.CollectionCardInput input = mInput;
 

@@ -19,10 +19,10 @@ import com.telnovex.jobfeed.BR;
 import com.telnovex.jobfeed.widgets.jobcard.JobCardHighlight;
 import com.telnovex.jobfeed.widgets.utils.BindingAdaptersKt;
 
-import i6.e_2;
+import coil.ImageLoader;
 
-import u3.f_2;
-import u3.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds a JobCardHighlight into a LinearLayout that holds a Space, an icon and a label. A null
@@ -138,7 +138,7 @@ public class LayoutJobCardHighlightBindingImpl extends LayoutJobCardHighlightBin
         UiGradient backgroundGradientValue = null;
         String textJavatvText = null;
         int tvTextMValueTextColor = 0;
-        e_2 mValueImageLoader = null;
+        ImageLoader mValueImageLoader = null;
         Boolean mValueIsLeftPaddingRequire = null;
         UiImage mValueIcon = null;
         boolean valueIsShownOnTop = false;
@@ -235,16 +235,16 @@ public class LayoutJobCardHighlightBindingImpl extends LayoutJobCardHighlightBin
             BindingAdaptersKt.setBackgroundGradient(this.mboundView0, backgroundGradientValue);
             // Both of these calls take the 4dp/2dp value chosen by isShownOnTop. The next call
             // takes the 4dp/0dp left-padding value.
-            g_2.e(this.mboundView0, valueIsShownOnTopMboundView0AndroidDimenRealValue510);
-            g_2.c(this.mboundView0, valueIsShownOnTopMboundView0AndroidDimenRealValue510);
-            g_2.d(this.mboundView0, mValueIsLeftPaddingRequireBooleanJavaLangObjectNullMbo);
+            ViewBindingAdapter.e(this.mboundView0, valueIsShownOnTopMboundView0AndroidDimenRealValue510);
+            ViewBindingAdapter.c(this.mboundView0, valueIsShownOnTopMboundView0AndroidDimenRealValue510);
+            ViewBindingAdapter.d(this.mboundView0, mValueIsLeftPaddingRequireBooleanJavaLangObjectNullMbo);
             // GONE only when the input itself is null. Null fields inside a non-null input keep
             // the row visible.
             this.mboundView0.setVisibility(mboundView11);
             this.mboundView1.setVisibility(valueIsShownOnTopViewVISIBLEViewGONE);
             // A null input passes a null icon and a null image loader here.
             BindingAdaptersKt.setImage(this.mboundView2, mValueIcon, mValueImageLoader, null, null);
-            f_2.b(this.mboundView3, textJavatvText);
+            TextViewBindingAdapter.setText(this.mboundView3, textJavatvText);
             this.mboundView3.setTextColor(tvTextMValueTextColor);
         }
     }

@@ -14,7 +14,7 @@ import com.telnovex.jobfeed.R;
 import com.telnovex.jobfeed.widgets.superapply.JobParentCardInput;
 import com.telnovex.jobfeed.widgets.utils.BindingAdaptersKt;
 
-import u3.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a JobParentCardInput into the card's logo, title and subtitle. A null input leaves the
@@ -147,8 +147,8 @@ public class LayoutJobCardParentBindingImpl extends LayoutJobCardParentBinding {
         if (((dirtyFlags & 0x3L) != 0)) {
             // Only the url is supplied. The other three arguments are always null for this layout.
             BindingAdaptersKt.setImage(this.ivCompanyLogo, urlValue, null, null, null);
-            f_2.b(this.tvJobSubTitle, subTitleJava);
-            f_2.b(this.tvJobTitle, titleJava);
+            TextViewBindingAdapter.setText(this.tvJobSubTitle, subTitleJava);
+            TextViewBindingAdapter.setText(this.tvJobTitle, titleJava);
         }
     }
 }

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import com.telnovex.jobfeed.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_job_card_skeleton. It holds eleven placeholder views under a
  * ShimmerFrameLayout root.
  */
-public final class LayoutJobCardSkeletonBinding implements a_2 {
+public final class LayoutJobCardSkeletonBinding implements ViewBinding {
   @NonNull
   private final ShimmerFrameLayout rootView;
 
@@ -108,67 +108,67 @@ public final class LayoutJobCardSkeletonBinding implements a_2 {
     // order is reported.
     missingId: {
       id = R.id.v_skl_0_0;
-      View vSkl00 = b_2.a(rootView, id);
+      View vSkl00 = ViewBindings.findChildViewById(rootView, id);
       if (vSkl00 == null) {
         break missingId;
       }
 
       id = R.id.v_skl_0_1;
-      View vSkl01 = b_2.a(rootView, id);
+      View vSkl01 = ViewBindings.findChildViewById(rootView, id);
       if (vSkl01 == null) {
         break missingId;
       }
 
       id = R.id.v_skl_0_2;
-      View vSkl02 = b_2.a(rootView, id);
+      View vSkl02 = ViewBindings.findChildViewById(rootView, id);
       if (vSkl02 == null) {
         break missingId;
       }
 
       id = R.id.v_skl_1_0;
-      View vSkl10 = b_2.a(rootView, id);
+      View vSkl10 = ViewBindings.findChildViewById(rootView, id);
       if (vSkl10 == null) {
         break missingId;
       }
 
       id = R.id.v_skl_2_0;
-      View vSkl20 = b_2.a(rootView, id);
+      View vSkl20 = ViewBindings.findChildViewById(rootView, id);
       if (vSkl20 == null) {
         break missingId;
       }
 
       id = R.id.v_skl_2_1;
-      View vSkl21 = b_2.a(rootView, id);
+      View vSkl21 = ViewBindings.findChildViewById(rootView, id);
       if (vSkl21 == null) {
         break missingId;
       }
 
       id = R.id.v_skl_3_0;
-      View vSkl30 = b_2.a(rootView, id);
+      View vSkl30 = ViewBindings.findChildViewById(rootView, id);
       if (vSkl30 == null) {
         break missingId;
       }
 
       id = R.id.v_skl_3_1;
-      View vSkl31 = b_2.a(rootView, id);
+      View vSkl31 = ViewBindings.findChildViewById(rootView, id);
       if (vSkl31 == null) {
         break missingId;
       }
 
       id = R.id.v_skl_3_2;
-      View vSkl32 = b_2.a(rootView, id);
+      View vSkl32 = ViewBindings.findChildViewById(rootView, id);
       if (vSkl32 == null) {
         break missingId;
       }
 
       id = R.id.v_skl_4_0;
-      View vSkl40 = b_2.a(rootView, id);
+      View vSkl40 = ViewBindings.findChildViewById(rootView, id);
       if (vSkl40 == null) {
         break missingId;
       }
 
       id = R.id.v_skl_4_1;
-      View vSkl41 = b_2.a(rootView, id);
+      View vSkl41 = ViewBindings.findChildViewById(rootView, id);
       if (vSkl41 == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.telnovex.jobfeed.BR;
 import com.telnovex.jobfeed.widgets.jobcard.JobCardTag;
 import com.telnovex.jobfeed.widgets.utils.BindingAdaptersKt;
 
-import u3.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a JobCardTag into a LinearLayout with an icon and a label. A null input hides the tag.
@@ -178,7 +178,7 @@ public class LayoutJobCardTagBindingImpl extends LayoutJobCardTagBinding {
             this.mboundView0.setVisibility(mboundView00);
             // The icon is loaded with no image loader, and a null icon is passed as it is.
             BindingAdaptersKt.setImage(this.mboundView1, iconValue, null, null, null);
-            f_2.b(this.mboundView2, text);
+            TextViewBindingAdapter.setText(this.mboundView2, text);
         }
     }
 }

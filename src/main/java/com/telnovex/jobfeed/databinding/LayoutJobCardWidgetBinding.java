@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.telnovex.jobfeed.R;
 import com.telnovex.jobfeed.widgets.jobcard.JobCardInput;
@@ -100,7 +100,7 @@ public abstract class LayoutJobCardWidgetBinding extends ViewDataBinding {
      * layout parameters, and the caller must add the view.
      */
     public static LayoutJobCardWidgetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        g_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -113,7 +113,7 @@ public abstract class LayoutJobCardWidgetBinding extends ViewDataBinding {
      * Inflates without a parent, so the card is not attached and gets no parent layout parameters.
      */
     public static LayoutJobCardWidgetBinding inflate(LayoutInflater inflater) {
-        g_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -127,7 +127,7 @@ public abstract class LayoutJobCardWidgetBinding extends ViewDataBinding {
      * by that layout id.
      */
     public static LayoutJobCardWidgetBinding bind(View view) {
-        g_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

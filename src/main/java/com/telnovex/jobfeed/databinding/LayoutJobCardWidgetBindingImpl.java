@@ -210,7 +210,7 @@ public class LayoutJobCardWidgetBindingImpl extends LayoutJobCardWidgetBinding {
         String companyName;
         JobCardHighlight cardHighlight1;
         UiString jobViewedStatus;
-        vg.a_2 onJobCardClick;
+        kotlin.jvm.functions.Function1 onJobCardClick;
         String formattedLocationPreference;
         UiImage companyLogoUrl;
         String locationName;
@@ -349,7 +349,7 @@ public class LayoutJobCardWidgetBindingImpl extends LayoutJobCardWidgetBinding {
             viewedStatusVisibility = 0;
         }
         if ((dirtyFlags & 40) != 0) {
-            u3.a_2.a(this.checkbox, checkBoxState);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, checkBoxState);
             this.checkbox.setVisibility(checkBoxVisibilityValue);
             BindingAdaptersKt.onClick(this.clJobCard, onJobCardClick);
             // The nested cards only store their input here. Their views update when
@@ -369,11 +369,11 @@ public class LayoutJobCardWidgetBindingImpl extends LayoutJobCardWidgetBinding {
             this.tvApplicationStatus.setVisibility(applicationStatusVisibility);
             BindingAdaptersKt.setText(this.tvJobCardViewed, jobViewedStatus);
             this.tvJobCardViewed.setVisibility(viewedStatusVisibility);
-            u3.f_2.b(this.tvJobCompany, companyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJobCompany, companyName);
             com.telnovex.jobfeed.widgets.jobcard.BindingAdaptersKt.setPrefixText(this.tvJobLocation, locationName);
             com.telnovex.jobfeed.widgets.jobcard.BindingAdaptersKt.setSuffixText(this.tvJobLocation, formattedLocationPreference);
-            u3.f_2.b(this.tvJobSalary, salaryRange);
-            u3.f_2.b(this.tvJobTitle, jobTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJobSalary, salaryRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJobTitle, jobTitle);
         }
         if ((48 & dirtyFlags) != 0) {
             BindingAdaptersKt.setLayoutWidth(this.clJobCard, uiDimen);

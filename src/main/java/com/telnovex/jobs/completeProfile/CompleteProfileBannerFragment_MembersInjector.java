@@ -5,33 +5,33 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import w5.g_2;
+import coil.ImageLoader;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes straight into the fragment's fields, so those four fields cannot be private.
  */
-public final class CompleteProfileBannerFragment_MembersInjector implements b_2<CompleteProfileBannerFragment> {
-    private final a_2<AnalyticsManager> analyticsManagerProvider;
-    private final a_2<g_2> imageLoaderProvider;
-    private final a_2<RemoteConfigProviderInterface> remoteConfigProvider;
-    private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class CompleteProfileBannerFragment_MembersInjector implements MembersInjector<CompleteProfileBannerFragment> {
+    private final Provider<AnalyticsManager> analyticsManagerProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<RemoteConfigProviderInterface> remoteConfigProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Parameter order is image loader, view model factory, analytics, then remote config. This
      * differs from the field order above, and create must pass the providers in the same order.
      */
-    public CompleteProfileBannerFragment_MembersInjector(a_2<g_2> provider, a_2<ViewModelProvider.Factory> provider2, a_2<AnalyticsManager> provider3, a_2<RemoteConfigProviderInterface> provider4) {
+    public CompleteProfileBannerFragment_MembersInjector(Provider<ImageLoader> provider, Provider<ViewModelProvider.Factory> provider2, Provider<AnalyticsManager> provider3, Provider<RemoteConfigProviderInterface> provider4) {
         this.imageLoaderProvider = provider;
         this.viewModelFactoryProvider = provider2;
         this.analyticsManagerProvider = provider3;
         this.remoteConfigProvider = provider4;
     }
 
-    public static b_2<CompleteProfileBannerFragment> create(a_2<g_2> provider, a_2<ViewModelProvider.Factory> provider2, a_2<AnalyticsManager> provider3, a_2<RemoteConfigProviderInterface> provider4) {
+    public static MembersInjector<CompleteProfileBannerFragment> create(Provider<ImageLoader> provider, Provider<ViewModelProvider.Factory> provider2, Provider<AnalyticsManager> provider3, Provider<RemoteConfigProviderInterface> provider4) {
         return new CompleteProfileBannerFragment_MembersInjector(provider, provider2, provider3, provider4);
     }
 
@@ -42,7 +42,7 @@ public final class CompleteProfileBannerFragment_MembersInjector implements b_2<
         completeProfileBannerFragment.analyticsManager = analyticsManager;
     }
 
-    public static void injectImageLoader(CompleteProfileBannerFragment completeProfileBannerFragment, g_2 imageLoader) {
+    public static void injectImageLoader(CompleteProfileBannerFragment completeProfileBannerFragment, ImageLoader imageLoader) {
         completeProfileBannerFragment.imageLoader = imageLoader;
     }
 

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * The subclass's injected fields are set only in onAttach, so they are not ready earlier, for
  * example in the constructor.
  */
-public abstract class Hilt_CompleteProfileBannerFragment extends Fragment implements c_2 {
+public abstract class Hilt_CompleteProfileBannerFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * volatile is needed for the double-checked locking in componentManager(); without it another
@@ -49,8 +49,8 @@ public abstract class Hilt_CompleteProfileBannerFragment extends Fragment implem
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_CompleteProfileBannerFragment extends Fragment implem
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -81,7 +81,7 @@ public abstract class Hilt_CompleteProfileBannerFragment extends Fragment implem
         }
         // The flag is set before injecting, so a repeat call during injection returns early.
         this.injected = true;
-        ((CompleteProfileBannerFragment_GeneratedInjector) generatedComponent()).injectCompleteProfileBannerFragment((CompleteProfileBannerFragment) e_2.a(this));
+        ((CompleteProfileBannerFragment_GeneratedInjector) generatedComponent()).injectCompleteProfileBannerFragment((CompleteProfileBannerFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -95,7 +95,7 @@ public abstract class Hilt_CompleteProfileBannerFragment extends Fragment implem
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Returns a clone, which leaves the inflater from the superclass unchanged.
-        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -121,7 +121,7 @@ public abstract class Hilt_CompleteProfileBannerFragment extends Fragment implem
         ContextWrapper contextWrapper = this.componentContext;
         // componentContext is null on the first attach, so the check always passes then. On later
         // attaches it depends on the comparison with the activity.
-        d_2.d(contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telnovex.jobs.BR;
 import com.telnovex.jobs.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a String `input` into the rating text view; the image view is located by its ID and never
@@ -107,7 +107,7 @@ public class ArcWidgetWithLabelBindingImpl extends ArcWidgetWithLabelBinding {
         }
         java.lang.String input = mInput;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvRatingText, input);
+            TextViewBindingAdapter.setText(this.tvRatingText, input);
         }
     }
     // dirty flag

@@ -272,8 +272,8 @@ public class CompanyReviewBindingImpl extends CompanyReviewBinding  {
             com.telnovex.common.util.BindingAdapters.setTimeFromDateString(this.sharedDaysAgo, inputSubmittedAt);
             com.telnovex.common.util.BindingAdapters.setTextWithReadMore(this.tvLikes, dislikeTxt, "45");
             com.telnovex.common.util.BindingAdapters.setUserDesignationBasisCurrentlyEmployed(this.tvUserDesignation, inputIsAnonymous, inputCurrentlyEmployed, inputUser);
-            bindingadapters.TextBindingAdapter.setText(this.tvUserName, inputUserName);
-            bindingadapters.TextBindingAdapter.setText(this.tvUserRating, inputRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, inputUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserRating, inputRating);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs for any of 0x1, 0x2 or 0x4. For example, toggling only readMoreDisabled rebinds

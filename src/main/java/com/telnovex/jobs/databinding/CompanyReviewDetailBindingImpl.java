@@ -227,11 +227,11 @@ public class CompanyReviewDetailBindingImpl extends CompanyReviewDetailBinding  
             // Rating is passed as the raw string both to the bar and to tvUserRating.
             com.telnovex.common.util.BindingAdapters.setProgressForRatingBarByRatings(this.rbUserRating, inputRating);
             com.telnovex.common.util.BindingAdapters.setTimeFromDateString(this.sharedDaysAgo, inputSubmittedAt);
-            bindingadapters.TextBindingAdapter.setText(this.tvDislikes, inputDislikeText);
-            bindingadapters.TextBindingAdapter.setText(this.tvLikes, likeTxt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDislikes, inputDislikeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLikes, likeTxt);
             com.telnovex.common.util.BindingAdapters.setUserDesignationBasisCurrentlyEmployed(this.tvUserDesignation, inputIsAnonymous, inputCurrentlyEmployed, inputUser);
-            bindingadapters.TextBindingAdapter.setText(this.tvUserName, inputUserName);
-            bindingadapters.TextBindingAdapter.setText(this.tvUserRating, inputRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, inputUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserRating, inputRating);
         }
     }
     // dirty flag: 0x1 input, 0x2 rebind all; higher bits select conditional reads

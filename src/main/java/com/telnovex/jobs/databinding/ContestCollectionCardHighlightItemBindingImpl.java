@@ -17,9 +17,9 @@ import com.telnovex.jobs.BR;
 import com.telnovex.jobs.feed.widgets.contestCollectionCard.ContestCollectionCardHighlightItem;
 import com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import imageloading.ImageLoader;
+import coil.ImageLoader;
 
 /**
  * Binds one highlight item's image, title and description into a ConstraintLayout row. The image
@@ -164,8 +164,8 @@ public class ContestCollectionCardHighlightItemBindingImpl extends ContestCollec
         // Text views change only on an item change or an invalidate-all, never on a callback-only
         // change.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.tvSubTitle, highlightItemDescription);
-            TextBindingAdapter.setText(this.tvTitle, highlightItemTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, highlightItemDescription);
+            TextViewBindingAdapter.setText(this.tvTitle, highlightItemTitle);
         }
     }
     /**

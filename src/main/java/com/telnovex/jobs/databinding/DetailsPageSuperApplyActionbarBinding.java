@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.jobs.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for details_page_super_apply_actionbar. The root must be a FrameLayout containing

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.jobs.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_help_detail. The root LinearLayout is also exposed as

@@ -18,7 +18,7 @@ import com.telnovex.jobs.feed.widgets.unifiedcity.UnifiedJobCityInput;
 import com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import j3.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means input changed and 0x2 means full invalidation. executeBindings tests both
@@ -126,10 +126,10 @@ public class ItemCitySelectionBindingImpl extends ItemCitySelectionBinding {
             BindingAdapters.bindImageSource(this.radioButton, selectedIcon);
             this.shimmerCount.setVisibility(shimmerVisibility);
             BindingAdapters.bindFont(this.tvSubTitle, fontSubtitle);
-            e_2.b(this.tvSubTitle, subTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, subTitle);
             BindingAdapters.bindTextColor(this.tvSubTitle, subTitleTextColor);
             BindingAdapters.bindFont(this.tvTitle, fontTitle);
-            e_2.b(this.tvTitle, titleText);
+            TextViewBindingAdapter.setText(this.tvTitle, titleText);
             BindingAdapters.bindTextColor(this.tvTitle, titleTextColor);
         }
 

@@ -13,7 +13,7 @@ import com.telnovex.jobs.feed.widgets.header.DefaultLocationHeaderInput;
 import com.telnovex.jobs.feed.widgets.jobcard.BindingAdaptersKt;
 import com.telnovex.jobs.feed.widgets.jobcard.SplitTextView;
 
-import j3.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bit 0x1 is input and bit 0x2 is full invalidation. Text depends on both, while the separator
@@ -62,10 +62,10 @@ public class ItemDefaultLocationHeaderWidgetBindingImpl extends ItemDefaultLocat
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            e_2.b(tvDefaultLocation, areaCity);
+            TextViewBindingAdapter.setText(tvDefaultLocation, areaCity);
             BindingAdaptersKt.setPrefixText(tvDefaultLocation, inputArea);
             BindingAdaptersKt.setSuffixText(tvDefaultLocation, inputCity);
-            e_2.b(tvLocationLabel, tvLocationLabelAndroidTextTitle);
+            TextViewBindingAdapter.setText(tvLocationLabel, tvLocationLabelAndroidTextTitle);
         }
 
         // The separator never changes, so it is applied only on full invalidation, not on every

@@ -96,7 +96,7 @@ public class ItemExperienceSuggestionBindingImpl extends ItemExperienceSuggestio
         java.lang.String inputGetDisplayText = null;
         boolean inputGetDisplayTextLength0 = false;
         com.telnovex.jobs.search.unifiedfeedsearch.widgets.suggestion.ExperienceInput input = mInput;
-        de.a_2 inputGetOnClickListenerJavaLangObjectLambda = null;
+        kotlin.jvm.functions.Function0 inputGetOnClickListenerJavaLangObjectLambda = null;
 
         // 0x3 covers both the input bit and invalidate-all, so either one refreshes every view.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -121,7 +121,7 @@ public class ItemExperienceSuggestionBindingImpl extends ItemExperienceSuggestio
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.onClick(this.mboundView0, inputGetOnClickListenerJavaLangObjectLambda);
-            j3.e_2.b(this.tvSuggestionTitle, inputGetDisplayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSuggestionTitle, inputGetDisplayText);
             com.telnovex.common.binding.CommonDataBindings.visible(this.tvSuggestionTitle, inputGetDisplayTextLength0);
         }
     }

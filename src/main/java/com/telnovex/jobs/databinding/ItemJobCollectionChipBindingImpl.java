@@ -123,7 +123,7 @@ public class ItemJobCollectionChipBindingImpl extends ItemJobCollectionChipBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            j3.e_2.b(this.tvChip, inputGetTitleTvChipAndroidStringTvChipBlankString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChip, inputGetTitleTvChipAndroidStringTvChipBlankString);
         }
     }
 }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.jobs.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_job_detail_highlight. All three children are required, so a returned
  * binding never has a null field.
  */
-public final class ItemJobDetailHighlightBinding implements a_2 {
+public final class ItemJobDetailHighlightBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,19 +78,19 @@ public final class ItemJobDetailHighlightBinding implements a_2 {
     // Children are checked in field order, so only the first absent one is reported.
     missingId: {
       id = R.id.ivHighlightIcon;
-      ImageView ivHighlightIcon = b_2.a(rootView, id);
+      ImageView ivHighlightIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivHighlightIcon == null) {
         break missingId;
       }
 
       id = R.id.tvHighlightDescription;
-      FrameLayout tvHighlightDescription = b_2.a(rootView, id);
+      FrameLayout tvHighlightDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvHighlightDescription == null) {
         break missingId;
       }
 
       id = R.id.tvHighlightHeading;
-      TextView tvHighlightHeading = b_2.a(rootView, id);
+      TextView tvHighlightHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHighlightHeading == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.telnovex.jobs.R;
 import com.telnovex.jobs.feed.widgets.header.SearchHeaderInput;
 import com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt;
 
-import de.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dirty bits: 1 means input changed and 2 means invalidate everything, so mask 3 matches either.

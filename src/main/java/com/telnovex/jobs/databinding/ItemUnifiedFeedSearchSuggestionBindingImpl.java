@@ -16,7 +16,7 @@ import com.telnovex.jobs.R;
 import com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt;
 import com.telnovex.jobs.search.unifiedfeedsearch.widgets.suggestion.SuggestionInput;
 
-import de.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dirty bit 1 means a new input and bit 2 means full invalidation. executeBindings acts when
@@ -52,7 +52,7 @@ public class ItemUnifiedFeedSearchSuggestionBindingImpl extends ItemUnifiedFeedS
         String type = null;
         long j11 = j10 & 3L;
         CharSequence charSequence = null;
-        a_2 function0 = null;
+        Function0 function0 = null;
         boolean z10 = false;
         boolean z11 = false;
         // With a null input everything stays null or false: no click handler, null texts, and both

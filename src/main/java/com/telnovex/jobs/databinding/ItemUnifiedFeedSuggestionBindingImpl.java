@@ -16,7 +16,7 @@ import com.telnovex.jobs.R;
 import com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt;
 import com.telnovex.jobs.search.unifiedfeedsearch.widgets.suggestion.SuggestionInput;
 
-import de.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bit 1 of mDirtyFlags marks a new input and bit 2 a full invalidation. Either one makes
@@ -52,7 +52,7 @@ public class ItemUnifiedFeedSuggestionBindingImpl extends ItemUnifiedFeedSuggest
         String type = null;
         long j11 = j10 & 3L;
         CharSequence charSequence = null;
-        a_2 function0 = null;
+        Function0 function0 = null;
         boolean z10 = false;
         boolean z11 = false;
         // A null input leaves everything null or false: no click handler, null texts, and both

@@ -21,7 +21,7 @@ import com.telnovex.jobs.feed.widgets.filterpanel.WildeFilterWidgetInput;
 import com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import w5.g_2;
+import coil.ImageLoader;
 
 /**
  * Dirty bits: 1 means input changed, 2 means onImageLoaded changed, 4 means full invalidation.
@@ -133,7 +133,7 @@ public class ItemWideFilterBindingImpl extends ItemWideFilterBinding {
         String title;
         String boundTitle;
         int textStyle;
-        g_2 imageLoader;
+        ImageLoader imageLoader;
         UiImage.RemoteImage remoteImage;
         int textColor;
         int backgroundImage;

@@ -104,7 +104,7 @@ public class LayoutCarouselBannerWithCtaCardBindingImpl extends LayoutCarouselBa
         String inputAction = null;
         String inputTitle = null;
         String inputSubtitle = null;
-        de.a_2 inputOnClickListener = null;
+        kotlin.jvm.functions.Function0 inputOnClickListener = null;
         UiImage inputBannerImage = null;
         synchronized(this) {
             // Clearing the flags under the lock means a setter that runs mid-bind triggers a fresh
@@ -139,9 +139,9 @@ public class LayoutCarouselBannerWithCtaCardBindingImpl extends LayoutCarouselBa
             com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.setImage(this.ivBannerImage, inputBannerImage, (java.lang.Float) null, (java.lang.Float) null, (java.lang.Integer) null, (java.lang.Boolean) null);
             // The OK text view receives both the click listener and the action string.
             com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.onClick(this.tvBannerOkay, inputOnClickListener);
-            j3.e_2.b(this.tvBannerOkay, inputAction);
-            j3.e_2.b(this.tvBannerSubtitle, inputSubtitle);
-            j3.e_2.b(this.tvBannerTitle, inputTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBannerOkay, inputAction);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBannerSubtitle, inputSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBannerTitle, inputTitle);
         }
     }
     /* flag mapping

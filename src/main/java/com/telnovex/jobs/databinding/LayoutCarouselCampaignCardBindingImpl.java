@@ -89,7 +89,7 @@ public class LayoutCarouselCampaignCardBindingImpl extends LayoutCarouselCampaig
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        de.a_2 inputOnClickListener = null;
+        kotlin.jvm.functions.Function0 inputOnClickListener = null;
         UiImage inputImage = null;
         String inputCardId = null;
         synchronized(this) {

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerView;
 import com.telnovex.jobs.R;
 
-import i5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_carousel_campaign_widget. The layout root is itself the
  * EasyRecyclerView, so rootView and rvCarousel are the same object.
  */
-public final class LayoutCarouselCampaignWidgetBinding implements a_2 {
+public final class LayoutCarouselCampaignWidgetBinding implements ViewBinding {
     private final EasyRecyclerView rootView;
     public final EasyRecyclerView rvCarousel;
 

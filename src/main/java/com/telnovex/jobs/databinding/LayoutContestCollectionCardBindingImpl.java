@@ -131,9 +131,9 @@ public class LayoutContestCollectionCardBindingImpl extends LayoutContestCollect
         java.lang.String inputTitle = null;
         com.telnovex.commonsui.easyrecyclerview.utils.UiColor inputSecondaryColor = null;
         com.telnovex.commonsui.easyrecyclerview.utils.UiImage inputBannerImageUrl = null;
-        de.a_2 inputOnClickListener = null;
+        kotlin.jvm.functions.Function0 inputOnClickListener = null;
         com.telnovex.commonsui.easyrecyclerview.utils.ImageLoadCallback onImageLoaded = mOnImageLoaded;
-        w5.g_2 inputImageLoader = null;
+        coil.ImageLoader inputImageLoader = null;
         com.telnovex.commonsui.easyrecyclerview.utils.UiImage inputLogoUrl = null;
 
         // 0x7 covers input, onImageLoaded and a full refresh, because the two images depend on

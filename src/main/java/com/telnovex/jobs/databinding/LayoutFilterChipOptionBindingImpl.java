@@ -114,7 +114,7 @@ public class LayoutFilterChipOptionBindingImpl extends LayoutFilterChipOptionBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.chip, javaLangStringInputTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chip, javaLangStringInputTitle);
         }
     }
     // dirty flag

@@ -171,16 +171,16 @@ public class LayoutFloatingModuleContestWidgetBindingImpl extends LayoutFloating
             com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.setBackgroundColour(this.clMain, inputBackgroundColour);
             // The four trailing nulls leave the adapter's extra arguments unset.
             com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.setImage(this.ivContest, inputModuleImage, null, null, null, null);
-            bindingadapters.TextBindingAdapter.setText(this.tvSubTitle, inputSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, inputSubTitle);
             // Title and subtitle share textColour; the view-all label uses its own
             // viewAllTextColor.
             com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.setTextColour(this.tvSubTitle, inputTextColour);
-            bindingadapters.TextBindingAdapter.setText(this.tvTitle, inputTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, inputTitle);
             com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.setTextColour(this.tvTitle, inputTextColour);
             // Only the view-all text gets the input's click listener; no other view in this card
             // is given one here.
             com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.onClick(this.tvViewAll, inputOnClickListener);
-            bindingadapters.TextBindingAdapter.setText(this.tvViewAll, inputViewAllTextTvViewAllAndroidStringViewAllInputViewAll);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViewAll, inputViewAllTextTvViewAllAndroidStringViewAllInputViewAll);
             com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.setTextColour(this.tvViewAll, inputViewAllTextColor);
             // The same viewAllTextColor goes to both the text colour and setDrawableTing.
             com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.setDrawableTing(this.tvViewAll, inputViewAllTextColor);

@@ -12,7 +12,7 @@ import com.telnovex.jobs.BR;
 import com.telnovex.jobs.R;
 import com.telnovex.jobs.feed.widgets.floatingmodule.FloatingModuleInput;
 
-import de.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds FloatingModuleInput to the widget views. Dirty bits: 0x1 means the input was replaced and
@@ -125,7 +125,7 @@ public class LayoutFloatingModuleWidgetBindingImpl extends LayoutFloatingModuleW
         java.lang.String inputViewAllText = null;
         boolean inputShowViewAll = false;
         UiColor inputViewAllTextColor = null;
-        ClickAction inputOnClickListener = null;
+        Function0 inputOnClickListener = null;
         java.lang.String inputSubTitle = null;
 
         // With a null input every value stays null or false. The view-all text then falls back to

@@ -93,13 +93,13 @@ public class LayoutFooterCardV2BindingImpl extends LayoutFooterCardV2Binding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.btnShowJobsCta, inputCtaTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnShowJobsCta, inputCtaTitle);
             // The CTA button runs the profile click action; the input supplies no separate CTA
             // action.
             com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.onClick(this.btnShowJobsCta, inputOnProfileClick);
-            bindingadapters.TextBindingAdapter.setText(this.tvProfileSubTitle, inputProfileTitle);
-            bindingadapters.TextBindingAdapter.setText(this.tvTaglineSubTitle, inputSubTitle);
-            bindingadapters.TextBindingAdapter.setText(this.tvTaglineTitle, inputTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProfileSubTitle, inputProfileTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTaglineSubTitle, inputSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTaglineTitle, inputTitle);
         }
     }
     @Override

@@ -121,7 +121,7 @@ public class LayoutHeaderCardBindingImpl extends LayoutHeaderCardBinding  {
             // always show the same text.
             com.telnovex.common.util.BindingAdapters.bindCustomString(this.tvSubTitleSearch, inputCustomTextInfo);
             com.telnovex.common.util.BindingAdapters.bindCustomString(this.tvSubTitleSearchCoachMark, inputCustomTextInfo);
-            bindingadapters.TextBindingAdapter.setText(this.tvTitleSearch, inputTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleSearch, inputTitle);
         }
     }
     @Override

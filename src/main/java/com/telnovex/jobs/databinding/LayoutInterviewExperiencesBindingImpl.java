@@ -14,7 +14,7 @@ import com.telnovex.entities.models.app.api.resp.Reviews;
 import com.telnovex.jobs.BR;
 import com.telnovex.jobs.R;
 
-import j3.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.ArrayList;
 
@@ -311,17 +311,17 @@ public class LayoutInterviewExperiencesBindingImpl extends LayoutInterviewExperi
             BindingAdapters.loadImage(this.ivHighlightsTickTwo, secondImageUrlValue);
             this.ivHighlightsTickTwo.setVisibility(secondHighlightVisibility);
             this.tvHighlightsSubtitleTwo.setVisibility(secondHighlightVisibility);
-            TextBindingAdapter.setText(this.tvHighlightsSubtitleTwo, secondSubtextValue);
-            TextBindingAdapter.setText(this.tvHighlightsSubtitleone, firstSubtextValue);
+            TextViewBindingAdapter.setText(this.tvHighlightsSubtitleTwo, secondSubtextValue);
+            TextViewBindingAdapter.setText(this.tvHighlightsSubtitleone, firstSubtextValue);
             this.tvHighlightsSubtitleone.setVisibility(firstHighlightVisibility);
-            TextBindingAdapter.setText(this.tvHightlightsTitleOne, firstTextValue);
+            TextViewBindingAdapter.setText(this.tvHightlightsTitleOne, firstTextValue);
             this.tvHightlightsTitleOne.setVisibility(firstHighlightVisibility);
             this.tvHightlightsTitleTwo.setVisibility(secondHighlightVisibility);
-            TextBindingAdapter.setText(this.tvHightlightsTitleTwo, secondTextValue);
+            TextViewBindingAdapter.setText(this.tvHightlightsTitleTwo, secondTextValue);
             this.tvInterviewExperiencesHighlightsTitle.setVisibility(firstHighlightVisibility);
             this.tvInterviewExperiencesReviewsTitle.setVisibility(reviewsTitleVisibility);
-            TextBindingAdapter.setText(this.tvNoReviews, reviewsCountText);
-            TextBindingAdapter.setText(this.tvRatingAverage, inputRating);
+            TextViewBindingAdapter.setText(this.tvNoReviews, reviewsCountText);
+            TextViewBindingAdapter.setText(this.tvRatingAverage, inputRating);
         }
     }
 

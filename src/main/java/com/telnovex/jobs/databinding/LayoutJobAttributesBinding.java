@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.jobs.R;
 
-import i5.ViewBinding;
-import i5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_job_attributes: five attribute rows and four separator views under a

@@ -14,10 +14,10 @@ import com.telnovex.jobs.BR;
 import com.telnovex.jobs.feed.widgets.jobcard.JobCardHighlight;
 import com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt;
 
-import j3.TextBindingAdapter;
-import j3.ViewPaddingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
-import w5.ImageLoader;
+import coil.ImageLoader;
 
 /**
  * Shows one JobCardHighlight as an optional leading space, an icon and a coloured text on a
@@ -200,14 +200,14 @@ public class LayoutJobCardHighlightBindingImpl extends LayoutJobCardHighlightBin
 
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdaptersKt.setBackgroundGradient(this.mboundView0, inputBackgroundGradient);
-            ViewPaddingAdapter.setPaddingTop(this.mboundView0, verticalPadding);
-            ViewPaddingAdapter.setPaddingBottom(this.mboundView0, verticalPadding);
-            ViewPaddingAdapter.setPaddingLeft(this.mboundView0, leftPadding);
+            ViewBindingAdapter.setPaddingTop(this.mboundView0, verticalPadding);
+            ViewBindingAdapter.setPaddingBottom(this.mboundView0, verticalPadding);
+            ViewBindingAdapter.setPaddingLeft(this.mboundView0, leftPadding);
             this.mboundView0.setVisibility(rootVisibility);
             this.mboundView1.setVisibility(spaceVisibility);
             // Only the icon and loader are passed; the remaining image options stay null.
             BindingAdaptersKt.setImage(this.mboundView2, inputIcon, imageLoader, null, null, null);
-            TextBindingAdapter.setText(this.mboundView3, displayText);
+            TextViewBindingAdapter.setText(this.mboundView3, displayText);
             // Colour 0 is fully transparent ARGB, so a highlight whose textColor is 0 has
             // invisible text.
             this.mboundView3.setTextColor(inputTextColor);

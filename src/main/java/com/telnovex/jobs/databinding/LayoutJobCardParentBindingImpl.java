@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.telnovex.jobs.BR;
 import com.telnovex.jobs.R;
 
-import j3.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a JobParentCardInput to the card's logo, title and subtitle. tvStatus gets a field but has
@@ -142,8 +142,8 @@ public class LayoutJobCardParentBindingImpl extends LayoutJobCardParentBinding  
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.setImage(this.ivCompanyLogo, inputGetUrl, null, null, null, null);
-            TextBindingAdapter.setText(this.tvJobSubTitle, inputGetSubTitle);
-            TextBindingAdapter.setText(this.tvJobTitle, inputGetTitle);
+            TextViewBindingAdapter.setText(this.tvJobSubTitle, inputGetSubTitle);
+            TextViewBindingAdapter.setText(this.tvJobTitle, inputGetTitle);
         }
     }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import com.telnovex.jobs.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import i5.ViewBinding;
-import i5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the shimmer placeholder card: the root plus eleven placeholder views, all of

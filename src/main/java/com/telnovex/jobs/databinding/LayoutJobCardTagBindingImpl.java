@@ -11,7 +11,7 @@ import com.telnovex.jobs.BR;
 import com.telnovex.jobs.feed.widgets.jobcard.JobCardTag;
 import com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt;
 
-import j3.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a tag as an icon plus text. A null tag hides the whole row.
@@ -170,7 +170,7 @@ public class LayoutJobCardTagBindingImpl extends LayoutJobCardTagBinding  {
 
             this.mboundView0.setVisibility(inputJavaLangObjectNullViewGONEViewVISIBLE);
             BindingAdaptersKt.setImage(this.mboundView1, inputGetIcon, null, null, null, null);
-            TextBindingAdapter.setText(this.mboundView2, tagText);
+            TextViewBindingAdapter.setText(this.mboundView2, tagText);
         }
     }
 }

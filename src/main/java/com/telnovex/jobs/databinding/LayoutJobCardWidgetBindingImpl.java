@@ -237,7 +237,7 @@ public class LayoutJobCardWidgetBindingImpl extends LayoutJobCardWidgetBinding {
     boolean inputViewedOnClickerInputSuperApplyJobBooleanFalse = false;
     UiString inputStatusText = null;
     boolean inputTopCardHighlightJavaLangObjectNull = false;
-    de.a_2 inputOnJobCardClick = null;
+    kotlin.jvm.functions.Function0 inputOnJobCardClick = null;
     UiImage inputCompanyLogoUrl = null;
     String inputJobTitle = null;
     JobCardWidth width = mWidth;
@@ -389,7 +389,7 @@ public class LayoutJobCardWidgetBindingImpl extends LayoutJobCardWidgetBinding {
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
-        j3.a_2.a(this.checkbox, inputCheckBoxState);
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, inputCheckBoxState);
         // read input.checkBoxVisibility ? View.VISIBLE : View.GONE
         this.checkbox.setVisibility(inputTopCardHighlightViewGONEViewVISIBLE);
       BindingAdaptersKt.onClick(this.clJobCard, inputOnJobCardClick);
@@ -407,11 +407,11 @@ public class LayoutJobCardWidgetBindingImpl extends LayoutJobCardWidgetBinding {
       this.tvApplicationStatus.setVisibility(inputApplicationStatusVisibilityViewGONEViewVISIBLE);
       BindingAdaptersKt.setText(this.tvJobCardViewed, inputJobViewedStatus);
       this.tvJobCardViewed.setVisibility(inputViewVISIBLEViewGONE);
-      j3.e_2.b(this.tvJobCompany, inputCompanyName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJobCompany, inputCompanyName);
       com.telnovex.jobs.feed.widgets.jobcard.BindingAdaptersKt.setPrefixText(this.tvJobLocation, inputLocationLocationNameInputFormattedLocationPreference);
       com.telnovex.jobs.feed.widgets.jobcard.BindingAdaptersKt.setSuffixText(this.tvJobLocation, inputLocationLocationName);
-      j3.e_2.b(this.tvJobSalary, inputSalaryRange);
-      j3.e_2.b(this.tvJobTitle, inputJobTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJobSalary, inputSalaryRange);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJobTitle, inputJobTitle);
     }
     if ((dirtyFlags & 0xcL) != 0) {
 

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.jobs.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The binding class for `layout_job_description_widget.xml` resource.
  */
-public final class LayoutJobDescriptionWidgetBinding implements a_2 {
+public final class LayoutJobDescriptionWidgetBinding implements ViewBinding {
 
   /**
    * The root view.
@@ -70,13 +70,13 @@ public final class LayoutJobDescriptionWidgetBinding implements a_2 {
     // below then names that view by its resource name.
     missingId: {
       id = R.id.job_detail_descview_job_description;
-      TextView jobDetailDescviewJobDescription = (TextView) b_2.a(rootView, id);
+      TextView jobDetailDescviewJobDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobDetailDescviewJobDescription == null) {
         break missingId;
       }
 
       id = R.id.tvShowMoreDescription;
-      TextView tvShowMoreDescription = (TextView) b_2.a(rootView, id);
+      TextView tvShowMoreDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowMoreDescription == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telnovex.jobs.R;
 import com.telnovex.jobs.detail.widgets.salary.JobDetailSalaryBreakupInput;
 
-import w5.g_2;
+import coil.ImageLoader;
 
 /**
  * Holds the views of layout_job_detail_salary_breakup plus two variables, input and image loader;
@@ -137,10 +137,10 @@ public abstract class LayoutJobDetailSalaryBreakupBinding extends ViewDataBindin
 	/**
 	 * Returns whatever setImageLoader stored; it is null until then.
 	 */
-	public g_2 getImageLoader() {
+	public ImageLoader getImageLoader() {
 		return mImageLoader;
 	}
-	public abstract void setImageLoader(g_2 ImageLoader);
+	public abstract void setImageLoader(ImageLoader ImageLoader);
 
-	protected g_2 mImageLoader;
+	protected ImageLoader mImageLoader;
 }

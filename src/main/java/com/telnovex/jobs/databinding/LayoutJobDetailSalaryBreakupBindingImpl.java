@@ -116,7 +116,7 @@ public class LayoutJobDetailSalaryBreakupBindingImpl extends LayoutJobDetailSala
             setInput((com.telnovex.jobs.detail.widgets.salary.JobDetailSalaryBreakupInput) variable);
         }
         else if (BR.imageLoader == variableId) {
-            setImageLoader((w5.g_2) variable);
+            setImageLoader((coil.ImageLoader) variable);
         }
         else {
             variableSet = false;
@@ -135,7 +135,7 @@ public class LayoutJobDetailSalaryBreakupBindingImpl extends LayoutJobDetailSala
         super.requestRebind();
     }
     @Override
-    public void setImageLoader(@Nullable w5.g_2 ImageLoader) {
+    public void setImageLoader(@Nullable coil.ImageLoader ImageLoader) {
         this.mImageLoader = ImageLoader;
         synchronized(this) {
             // imageLoader is used only for the end drawable of tvSalaryDetails.
@@ -161,14 +161,14 @@ public class LayoutJobDetailSalaryBreakupBindingImpl extends LayoutJobDetailSala
         }
         // localize variables for thread safety
         com.telnovex.jobs.detail.widgets.salary.JobDetailSalaryBreakupInput Input = mInput;
-        w5.g_2 imageLoader = mImageLoader;
+        coil.ImageLoader imageLoader = mImageLoader;
         boolean inputFixedComponentVisible = false;
         com.telnovex.commonsui.easyrecyclerview.utils.UiString inputAverageIncentivesLabelText = null;
         com.telnovex.commonsui.easyrecyclerview.utils.UiString inputEarningPotential = null;
         boolean inputIsNoFixedPayNoteVisible = false;
         com.telnovex.commonsui.easyrecyclerview.utils.UiString inputAmountAverageIncentivesText = null;
         com.telnovex.commonsui.easyrecyclerview.utils.UiImage inputSalaryDetailsIcon = null;
-        de.a_2 inputOnSalaryExpansionToggleClick = null;
+        kotlin.jvm.functions.Function0 inputOnSalaryExpansionToggleClick = null;
         com.telnovex.commonsui.easyrecyclerview.utils.UiString inputSalaryRangeText = null;
         com.telnovex.commonsui.easyrecyclerview.utils.UiString inputFixedAmountRangeText = null;
         boolean inputIsNoteVisible = false;

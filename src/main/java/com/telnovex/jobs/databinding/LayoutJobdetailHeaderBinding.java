@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telnovex.jobs.detail.widgets.header.JobDetailHeaderInput;
 
-import imageloader.ImageLoader;
+import coil.ImageLoader;
 
 /**
  * Data-binding base for the job detail header. It holds the five views and two bindable variables.

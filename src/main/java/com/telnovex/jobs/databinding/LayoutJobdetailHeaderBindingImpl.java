@@ -80,7 +80,7 @@ public class LayoutJobdetailHeaderBindingImpl extends LayoutJobdetailHeaderBindi
             setInput((com.telnovex.jobs.detail.widgets.header.JobDetailHeaderInput) variable);
         }
         else if (BR.imageLoader == variableId) {
-            setImageLoader((imageloader.ImageLoader) variable);
+            setImageLoader((coil.ImageLoader) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class LayoutJobdetailHeaderBindingImpl extends LayoutJobdetailHeaderBindi
         super.requestRebind();
     }
     @Override
-    public void setImageLoader(@Nullable imageloader.ImageLoader ImageLoader) {
+    public void setImageLoader(@Nullable coil.ImageLoader ImageLoader) {
         this.mImageLoader = ImageLoader;
         synchronized(this) {
             // Bit 0x2 means only the loader changed. 0x2 & 0x5 is 0, so texts are left untouched
@@ -123,7 +123,7 @@ public class LayoutJobdetailHeaderBindingImpl extends LayoutJobdetailHeaderBindi
             mDirtyFlags = 0;
         }
         com.telnovex.jobs.detail.widgets.header.JobDetailHeaderInput Input = mInput;
-        imageloader.ImageLoader imageLoader = mImageLoader;
+        coil.ImageLoader imageLoader = mImageLoader;
         com.telnovex.commonsui.easyrecyclerview.utils.UiString inputCompanyName = null;
         com.telnovex.commonsui.easyrecyclerview.utils.UiString inputLocation = null;
         com.telnovex.commonsui.easyrecyclerview.utils.UiString inputTitle = null;

@@ -14,7 +14,7 @@ import com.telnovex.jobs.BR;
 import com.telnovex.jobs.R;
 import com.google.android.material.tabs.TabLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds PYMLModuleInput title and subtitle into the two text views. No other view depends on the
@@ -128,10 +128,10 @@ public class LayoutPostsYouMayLikeBindingImpl extends LayoutPostsYouMayLikeBindi
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // Text is applied through TextBindingAdapter.setText rather than directly, and this
+            // Text is applied through TextViewBindingAdapter.setText rather than directly, and this
             // happens on every pass where either flag is set.
-            TextBindingAdapter.setText(this.tvSubTitle, inputSubTitle);
-            TextBindingAdapter.setText(this.tvTitle, inputTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, inputSubTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, inputTitle);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.telnovex.jobs.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the sub-heading TextView, so rootView and tvSubHeading always hold

@@ -14,7 +14,7 @@ import com.telnovex.jobs.BR;
 import com.telnovex.jobs.R;
 import com.telnovex.jobs.feed.common.ProfilePerformanceWidgetInput;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means input changed and 2 means invalidateAll. Bits 4 and 8 record which
@@ -77,8 +77,8 @@ public class LayoutProfilePerformanceJobFeedItemBindingImpl extends LayoutProfil
             i10 = z10 ? 0 : 8;
         }
         if ((j10 & 3) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, str2);
-            TextBindingAdapter.setText(this.tvViewAll, str);
+            TextViewBindingAdapter.setText(this.tvTitle, str2);
+            TextViewBindingAdapter.setText(this.tvViewAll, str);
             this.tvViewAll.setVisibility(i10);
         }
     }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telnovex.jobs.R;
 import com.telnovex.jobs.jobDetail.shareJob.ShareJobData;
 
-import imageloader.ImageLoader;
+import coil.ImageLoader;
 
 /**
  * Binding for layout_share_job_details, which carries two variables: input and imageLoader. Each

@@ -94,7 +94,7 @@ public class LayoutShareJobDetailsBindingImpl extends LayoutShareJobDetailsBindi
             setInput((com.telnovex.jobs.jobDetail.shareJob.ShareJobData) variable);
         }
         else if (BR.imageLoader == variableId) {
-            setImageLoader((w5.g_2) variable);
+            setImageLoader((coil.ImageLoader) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class LayoutShareJobDetailsBindingImpl extends LayoutShareJobDetailsBindi
         super.requestRebind();
     }
     @Override
-    public void setImageLoader(w5.g_2 ImageLoader) {
+    public void setImageLoader(coil.ImageLoader ImageLoader) {
         this.mImageLoader = ImageLoader;
     }
 

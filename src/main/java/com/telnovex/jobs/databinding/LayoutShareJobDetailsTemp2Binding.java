@@ -53,7 +53,7 @@ public abstract class LayoutShareJobDetailsTemp2Binding extends ViewDataBinding 
    * The subclass setters write these fields. The getters return the last value set, which is null
    * before any call.
    */
-  protected w5.g_2 mImageLoader;
+  protected coil.ImageLoader mImageLoader;
 
   protected ShareJobData mInput;
 
@@ -84,9 +84,9 @@ public abstract class LayoutShareJobDetailsTemp2Binding extends ViewDataBinding 
     this.tvJobTitle = tvJobTitle;
   }
 
-  public abstract void setImageLoader(w5.g_2 imageLoader);
+  public abstract void setImageLoader(coil.ImageLoader imageLoader);
 
-  public w5.g_2 getImageLoader() {
+  public coil.ImageLoader getImageLoader() {
     return mImageLoader;
   }
 

@@ -102,7 +102,7 @@ public class LayoutShareJobDetailsTemp2BindingImpl extends LayoutShareJobDetails
             setInput((com.telnovex.jobs.jobDetail.shareJob.ShareJobData) variable);
         }
         else if (BR.imageLoader == variableId) {
-            setImageLoader((imageloader.ImageLoader) variable);
+            setImageLoader((coil.ImageLoader) variable);
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class LayoutShareJobDetailsTemp2BindingImpl extends LayoutShareJobDetails
         super.requestRebind();
     }
     @Override
-    public void setImageLoader(@Nullable imageloader.ImageLoader ImageLoader) {
+    public void setImageLoader(@Nullable coil.ImageLoader ImageLoader) {
         this.mImageLoader = ImageLoader;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class LayoutShareJobDetailsTemp2BindingImpl extends LayoutShareJobDetails
         com.telnovex.jobs.jobDetail.shareJob.ShareJobData Input = mInput;
         java.lang.String inputJobSalary = null;
         java.lang.String inputJobTitle = null;
-        imageloader.ImageLoader imageLoader = mImageLoader;
+        coil.ImageLoader imageLoader = mImageLoader;
         com.telnovex.jobs.feed.widgets.jobcard.JobLocationInput inputLocation = null;
         java.lang.String inputJobLocationLocationName = null;
         java.lang.String inputCompanyName = null;

@@ -50,7 +50,7 @@ public abstract class LayoutShareJobDetailsTemp3Binding extends ViewDataBinding 
     @Bindable
     protected com.telnovex.jobs.jobDetail.shareJob.ShareJobData mInput;
     @Bindable
-    protected imageloader.ImageLoader mImageLoader;
+    protected coil.ImageLoader mImageLoader;
 
     /**
      * The parameter order fixes which bindings-array slot a subclass must pass for each view.
@@ -95,9 +95,9 @@ public abstract class LayoutShareJobDetailsTemp3Binding extends ViewDataBinding 
     public com.telnovex.jobs.jobDetail.shareJob.ShareJobData getInput() {
         return mInput;
     }
-    public abstract void setImageLoader(@Nullable imageloader.ImageLoader ImageLoader);
+    public abstract void setImageLoader(@Nullable coil.ImageLoader ImageLoader);
     @Nullable
-    public imageloader.ImageLoader getImageLoader() {
+    public coil.ImageLoader getImageLoader() {
         return mImageLoader;
     }
     @NonNull

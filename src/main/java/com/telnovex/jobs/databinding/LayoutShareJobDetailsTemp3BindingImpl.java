@@ -101,7 +101,7 @@ public class LayoutShareJobDetailsTemp3BindingImpl extends LayoutShareJobDetails
             setInput((com.telnovex.jobs.jobDetail.shareJob.ShareJobData) variable);
         }
         else if (BR.imageLoader == variableId) {
-            setImageLoader((imageloader.ImageLoader) variable);
+            setImageLoader((coil.ImageLoader) variable);
         }
         else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class LayoutShareJobDetailsTemp3BindingImpl extends LayoutShareJobDetails
         super.requestRebind();
     }
     @Override
-    public void setImageLoader(@Nullable imageloader.ImageLoader ImageLoader) {
+    public void setImageLoader(@Nullable coil.ImageLoader ImageLoader) {
         this.mImageLoader = ImageLoader;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -147,7 +147,7 @@ public class LayoutShareJobDetailsTemp3BindingImpl extends LayoutShareJobDetails
         com.telnovex.jobs.jobDetail.shareJob.ShareJobData Input = mInput;
         java.lang.String inputJobSalary = null;
         java.lang.String inputJobTitle = null;
-        imageloader.ImageLoader imageLoader = mImageLoader;
+        coil.ImageLoader imageLoader = mImageLoader;
         com.telnovex.jobs.feed.widgets.jobcard.JobLocationInput inputLocation = null;
         java.lang.String inputUserIcon = null;
         com.telnovex.commonsui.easyrecyclerview.utils.UiImage inputCompanyLogoUrl = null;

@@ -13,8 +13,8 @@ import com.telnovex.jobs.BR;
 import com.telnovex.jobs.feed.widgets.terminaljobcard.TerminalJobCardInput;
 import com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt;
 
-import j3.e_2;
-import de.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dirty bits: 1 means the input was replaced and 2 means a full rebind was requested. Either bit
@@ -38,7 +38,7 @@ public class LayoutTerminalJobCardBindingImpl extends LayoutTerminalJobCardBindi
     public void executeBindings() {
         long dirtyFlags;
         String viewMoreText;
-        a_2 onClickListener;
+        Function0 onClickListener;
         // Flags are read and cleared under the lock. A setInput that arrives during this pass sets
         // a new bit and schedules another pass, so the change is not lost.
         synchronized (this) {
@@ -63,7 +63,7 @@ public class LayoutTerminalJobCardBindingImpl extends LayoutTerminalJobCardBindi
         }
         if (inputDirty) {
             BindingAdaptersKt.onClick(this.btnViewAll, onClickListener);
-            e_2.b(this.tvTitle, viewMoreText);
+            TextViewBindingAdapter.setText(this.tvTitle, viewMoreText);
         }
     }
 

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.jobs.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_terminal_post_card. The inflated root is itself the ConstraintLayout, so
  * rootView and clParent are the same object.
  */
-public final class LayoutTerminalPostCardBinding implements a_2 {
+public final class LayoutTerminalPostCardBinding implements ViewBinding {
     public final ConstraintLayout clParent;
     public final ImageView ivSeeMore;
     private final ConstraintLayout rootView;
@@ -36,10 +36,10 @@ public final class LayoutTerminalPostCardBinding implements a_2 {
         // id is updated before each lookup so the exception below names the first required view
         // that was absent.
         int id = R.id.iv_see_more;
-        ImageView imageView = (ImageView) b_2.a(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.tv_see_more;
-            TextView textView = (TextView) b_2.a(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new LayoutTerminalPostCardBinding(constraintLayout, constraintLayout, imageView, textView);
             }

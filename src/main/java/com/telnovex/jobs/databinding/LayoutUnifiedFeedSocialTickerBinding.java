@@ -12,14 +12,14 @@ import com.telnovex.jobs.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_unified_feed_social_ticker. rootView and clMainTicker are the same
  * ConstraintLayout.
  */
-public final class LayoutUnifiedFeedSocialTickerBinding implements a_2 {
+public final class LayoutUnifiedFeedSocialTickerBinding implements ViewBinding {
     public final CircleImageView civUserProfilePic;
     public final ConstraintLayout clMainTicker;
     public final ImageView ivTickerNext;
@@ -38,16 +38,16 @@ public final class LayoutUnifiedFeedSocialTickerBinding implements a_2 {
         // Views are checked in order: profile picture, next icon, info text. id always holds the
         // one being checked, so the exception names the first one that is absent.
         int id = R.id.civUserProfilePic;
-        CircleImageView circleImageView = (CircleImageView) b_2.a(view, id);
+        CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(view, id);
         if (circleImageView != null) {
             // The root cast comes after the first lookup. A missing civUserProfilePic is therefore
             // reported before a wrong root type would be.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             id = R.id.ivTickerNext;
-            ImageView imageView = (ImageView) b_2.a(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = R.id.tvTickerInfo;
-                TextView textView = (TextView) b_2.a(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     return new LayoutUnifiedFeedSocialTickerBinding(constraintLayout, circleImageView, constraintLayout, imageView, textView);
                 }

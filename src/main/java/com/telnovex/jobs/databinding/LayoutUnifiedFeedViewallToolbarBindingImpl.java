@@ -19,8 +19,8 @@ import com.telnovex.jobs.R;
 import com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt;
 import com.telnovex.jobs.viewall.ViewAllToolbarInput;
 
-import de.a_2;
-import w5.g_2;
+import kotlin.jvm.functions.Function0;
+import coil.ImageLoader;
 
 public class LayoutUnifiedFeedViewallToolbarBindingImpl extends LayoutUnifiedFeedViewallToolbarBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,8 +50,8 @@ public class LayoutUnifiedFeedViewallToolbarBindingImpl extends LayoutUnifiedFee
         long dirtyFlags;
         UiString titleText;
         UiString subtitleText;
-        a_2 onBackPressed;
-        g_2 imageLoader;
+        Function0 onBackPressed;
+        ImageLoader imageLoader;
         UiColor subtitleTextColour;
         UiColor titleTextColour;
         UiImage uiImage;

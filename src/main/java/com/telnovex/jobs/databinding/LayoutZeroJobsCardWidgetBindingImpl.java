@@ -173,9 +173,9 @@ public class LayoutZeroJobsCardWidgetBindingImpl extends LayoutZeroJobsCardWidge
         com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.setVisibleIf(this.mboundView4, inputIsCtaEnabled);
         // The CTA text is bound separately from isCtaEnabled, so it is set even when the CTA view
         // is hidden.
-        j3.e.b(this.mboundView4, inputCtaText);
-        j3.e.b(this.tvSubTitle, inputSubtitle);
-        j3.e.b(this.tvTitle, inputTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, inputCtaText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, inputSubtitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, inputTitle);
     }
   }
 }

@@ -144,8 +144,8 @@ public class LayoutZeroSearchResultWidgetBindingImpl extends LayoutZeroSearchRes
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        j3.e.b(this.tvSubTitle, inputSubtitle);
-        j3.e.b(this.tvTitle, inputTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, inputSubtitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, inputTitle);
     }
   }
 }

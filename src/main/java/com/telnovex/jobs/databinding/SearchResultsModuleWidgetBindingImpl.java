@@ -11,7 +11,7 @@ import com.telnovex.jobs.BR;
 import com.telnovex.jobs.R;
 import com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one SearchResultsCollection to a title, a subtitle and a "view all" text view. The
@@ -165,10 +165,10 @@ public class SearchResultsModuleWidgetBindingImpl extends SearchResultsModuleWid
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvSubTitle, inputSubTitle);
-            TextBindingAdapter.setText(this.tvTitle, inputTitle);
+            TextViewBindingAdapter.setText(this.tvSubTitle, inputSubTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, inputTitle);
             BindingAdaptersKt.onClick(this.tvViewAll, inputOnViewAllClickListener);
-            TextBindingAdapter.setText(this.tvViewAll, textViewAllText);
+            TextViewBindingAdapter.setText(this.tvViewAll, textViewAllText);
         }
     }
 }

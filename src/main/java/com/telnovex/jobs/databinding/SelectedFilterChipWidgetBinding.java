@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerView;
 import com.telnovex.jobs.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for selected_filter_chip_widget. Its root must be a ConstraintLayout that contains

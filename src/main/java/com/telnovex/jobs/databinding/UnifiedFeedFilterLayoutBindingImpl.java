@@ -11,7 +11,7 @@ import com.telnovex.entities.models.common.model.jobs.filter_panel.SearchDetails
 import com.telnovex.jobs.BR;
 import com.telnovex.jobs.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 hasNoResult, 0x2 data, 0x4 isMultiFilters, 0x8 isToChangeHeight, 0x10 invalidate
@@ -337,10 +337,10 @@ public class UnifiedFeedFilterLayoutBindingImpl extends UnifiedFeedFilterLayoutB
             // The rvFilters margin comes from data.marginResource, which is separate from the
             // search box margin.
             com.telnovex.common.util.BindingAdapters.bindHorizontalMargins(this.rvFilters, dataMarginResourceSafeUnbox1);
-            TextBindingAdapter.setText(this.subtitle, dataSubtitle);
+            TextViewBindingAdapter.setText(this.subtitle, dataSubtitle);
             this.subtitle.setVisibility(dataSubtitleEmptyViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.tvNoResultMessage, dataSearchInfoSearchDetailsNoResultMessage);
-            TextBindingAdapter.setText(this.tvNoResultTitle, dataSearchInfoSearchDetailsNoResultTitle);
+            TextViewBindingAdapter.setText(this.tvNoResultMessage, dataSearchInfoSearchDetailsNoResultMessage);
+            TextViewBindingAdapter.setText(this.tvNoResultTitle, dataSearchInfoSearchDetailsNoResultTitle);
             com.telnovex.common.util.BindingAdapters.bindCustomString(this.tvSelectionInfo, dataSelectionInfo);
         }
         // mboundView8 and rvFilters always get opposite visibility from the single hasNoResult

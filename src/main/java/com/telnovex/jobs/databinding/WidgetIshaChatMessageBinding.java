@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.jobs.R;
 
-import bindingsupport.ChildViewLookup;
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of widget_isha_chat_message: a ConstraintLayout root, a chat image and a red-dot
  * text view.
  */
-public final class WidgetIshaChatMessageBinding implements LayoutBinding {
+public final class WidgetIshaChatMessageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -67,13 +67,13 @@ public final class WidgetIshaChatMessageBinding implements LayoutBinding {
     // message.
     missingId: {
       id = R.id.ivIshaChat;
-      AppCompatImageView ivIshaChat = (AppCompatImageView) ChildViewLookup.findChildView(rootView, id);
+      AppCompatImageView ivIshaChat = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIshaChat == null) {
         break missingId;
       }
 
       id = R.id.tvRedDot;
-      AppCompatTextView tvRedDot = (AppCompatTextView) ChildViewLookup.findChildView(rootView, id);
+      AppCompatTextView tvRedDot = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRedDot == null) {
         break missingId;
       }

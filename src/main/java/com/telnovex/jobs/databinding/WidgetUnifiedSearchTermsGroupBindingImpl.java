@@ -137,7 +137,7 @@ public class WidgetUnifiedSearchTermsGroupBindingImpl extends WidgetUnifiedSearc
         // input.title
         com.telnovex.commonsui.easyrecyclerview.utils.UiString inputTitle = null;
         // input.imageLoader
-        imageloading.ImageLoader inputImageLoader = null;
+        coil.ImageLoader inputImageLoader = null;
         // input.showIcon()
         boolean inputShowIcon = false;
         // input.subtitle

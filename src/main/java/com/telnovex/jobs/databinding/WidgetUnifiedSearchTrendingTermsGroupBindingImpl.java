@@ -136,7 +136,7 @@ public class WidgetUnifiedSearchTrendingTermsGroupBindingImpl extends WidgetUnif
 
             // The subtitle here is a plain String, so it goes through a different text adapter
             // than the UiString subtitle of the other group layout.
-            bindingadapters.TextBindingAdapter.setText(this.tvGroupSubtitle, inputGetSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGroupSubtitle, inputGetSubtitle);
         }
         // Only the listener bit or a full invalidation rewires the toggle click.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -29,7 +29,7 @@ public final class JobFeedApiModule_ProvideJobFeedRepositoryInterfaceFactory imp
      * going through a Provider.
      */
     public static JobFeedRepositoryInterface provideJobFeedRepositoryInterface(JobFeedApiModule jobFeedApiModule, AnalyticsProperties analyticsProperties) {
-        return (JobFeedRepositoryInterface) Preconditions.d(jobFeedApiModule.provideJobFeedRepositoryInterface(analyticsProperties));
+        return (JobFeedRepositoryInterface) Preconditions.checkNotNullFromProvides(jobFeedApiModule.provideJobFeedRepositoryInterface(analyticsProperties));
     }
 
     @Override // javax.inject.Provider

@@ -32,7 +32,7 @@ public final class JobFeedApiModule_ProvideOnBoardingRepoFactory implements Fact
     }
 
     public static OnBoardingRepoInterface provideOnBoardingRepo(JobFeedApiModule jobFeedApiModule, OnBoardingService onBoardingService, RemoteConfigProviderInterface remoteConfigProviderInterface) {
-        return (OnBoardingRepoInterface) Preconditions.d(jobFeedApiModule.provideOnBoardingRepo(onBoardingService, remoteConfigProviderInterface));
+        return (OnBoardingRepoInterface) Preconditions.checkNotNullFromProvides(jobFeedApiModule.provideOnBoardingRepo(onBoardingService, remoteConfigProviderInterface));
     }
 
     @Override // javax.inject.Provider

@@ -39,7 +39,7 @@ class JobFeedOnBoardingRepoImpl @Inject constructor(
      * Returns the text after the first "__g", or the whole value if absent; null when either call
      * gives null.
      */
-    override fun getAdsId(context: Context?): String? = CleverTapAPI.C(context)?.w()?.substringAfter("__g")
+    override fun getAdsId(context: Context?): String? = CleverTapAPI.getDefaultInstance(context)?.getCleverTapID()?.substringAfter("__g")
     /**
      * Only the token is reported, wrapped in a new Exception; no original cause is attached.
      */

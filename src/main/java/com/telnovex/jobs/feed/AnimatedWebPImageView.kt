@@ -13,7 +13,7 @@ import android.util.Log
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import drawable.DrawableWrapper
+import android.graphics.drawable.DrawableWrapper
 
 import coil.ImageLoader
 import coil.decode.GifDecoder
@@ -103,7 +103,7 @@ class AnimatedWebPImageView @JvmOverloads constructor(
                 }
 
                 drawable is DrawableWrapper -> {
-                    drawable.unwrap()
+                    drawable.getDrawable()
                 }
 
                 else -> {

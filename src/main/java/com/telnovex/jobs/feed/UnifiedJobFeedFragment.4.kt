@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.result.ActivityResultLauncher
-import androidx.lifecycle.g1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.common.CommonModule
 import com.telnovex.common.R
@@ -603,7 +603,7 @@ class UnifiedJobFeedFragment :
         }
         binding.widgetJobFeed.setFilterListener(object : UnifiedFilterView.OnJobFilterListener {
             override fun onFilterBottomSheetOpen(
-                owner: g1_2?,
+                owner: ViewModelStoreOwner?,
                 panelFilter: List<JobFilters>,
                 isFeedScreen: Boolean,
                 source: String?,

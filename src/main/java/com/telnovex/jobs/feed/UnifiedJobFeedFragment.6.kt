@@ -527,7 +527,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         // captured value for the event properties, while the log line reads aboutUser live.
         jobsViewModel.aboutUser.let { currentUser ->
             jobsViewModel.trackJobFeedOpenEvent.observe(viewLifecycleOwner) {
-                Timber.a("###user name = %s", jobsViewModel.aboutUser?.id)
+                Timber.d("###user name = %s", jobsViewModel.aboutUser?.id)
                 val currentLocation = CacheManager.currentUserLocationState
 
                 sendAnalytics(

@@ -37,7 +37,7 @@ import com.telnovex.jobs.util.GetCityData
 import com.telnovex.marp.UnifiedFeedAnalytics
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
-import imageloader.ImageLoader
+import coil.ImageLoader
 import javax.inject.Inject
 
 @AndroidEntryPoint

@@ -21,7 +21,7 @@ import com.telnovex.jobs.feed.widgets.sortby.SortByBottomSheet
 import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper
 import com.telnovex.jobs.jobfilter.UnifiedJobFeedFilterFragment
 import com.telnovex.marp.UnifiedFeedAnalytics
-import imageloading.ImageLoader
+import coil.ImageLoader
 import javax.inject.Inject
 
 class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(),SortByBottomSheet.CurrentlySelectedListener {

@@ -10,7 +10,7 @@ import androidx.core.os.HandlerCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import c.f_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.telnovex.common.analytics.ApnaAnalytics
 import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
@@ -30,7 +30,7 @@ import com.telnovex.jobs.panindia.changelocation.ChangeLocationActivity
 import com.telnovex.marp.ImpressionViewModel
 import com.telnovex.marp.UnifiedFeedAnalytics
 import javax.inject.Inject
-import w5.g_2
+import coil.ImageLoader
 
 class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.CurrentlySelectedListener {
 
@@ -45,7 +45,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
 
     @Inject
     lateinit var configViewModel: ConfigViewModel
@@ -166,7 +166,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         }
     }
 
-    private val unifiedSearchBinder = registerForActivityResult(f_2()) {
+    private val unifiedSearchBinder = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         // Results other than RESULT_OK leave the feed untouched.
         if (it.resultCode == Activity.RESULT_OK) {
             val data = it.data
@@ -192,10 +192,10 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         }
     }
 
-    private val unifiedViewAllBinder = registerForActivityResult(f_2()) {}
+    private val unifiedViewAllBinder = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
 
     internal val unifiedLocationBinder =
-        registerForActivityResult(f_2()) { result ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 refreshFeed()
 
@@ -224,7 +224,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
     }
 
     private var resultLauncher =
-        registerForActivityResult(f_2()) { activityResult ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
             handleResult(activityResult)
         }
     private val changeLocationActivity =

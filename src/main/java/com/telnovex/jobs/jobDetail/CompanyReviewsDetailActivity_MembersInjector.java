@@ -5,28 +5,28 @@ import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import yc.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the activity's injected fields from three providers: two fields belong to AbstractActivity
  * and one to the activity itself.
  */
 public final class CompanyReviewsDetailActivity_MembersInjector implements MembersInjector {
-    private final od.Provider analyticsHelperProvider;
-    private final od.Provider analyticsManagerAbstractActivityProvider;
-    private final od.Provider jobAnalyticsProvider;
+    private final javax.inject.Provider analyticsHelperProvider;
+    private final javax.inject.Provider analyticsManagerAbstractActivityProvider;
+    private final javax.inject.Provider jobAnalyticsProvider;
 
     /**
      * Argument order matters: analytics helper, then analytics manager, then job analytics. create
      * passes them through in that order.
      */
-    public CompanyReviewsDetailActivity_MembersInjector(od.Provider provider, od.Provider provider2, od.Provider provider3) {
+    public CompanyReviewsDetailActivity_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         this.analyticsHelperProvider = provider;
         this.analyticsManagerAbstractActivityProvider = provider2;
         this.jobAnalyticsProvider = provider3;
     }
 
-    public static MembersInjector create(od.Provider provider, od.Provider provider2, od.Provider provider3) {
+    public static MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         return new CompanyReviewsDetailActivity_MembersInjector(provider, provider2, provider3);
     }
 

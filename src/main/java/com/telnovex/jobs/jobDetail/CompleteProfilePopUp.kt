@@ -26,10 +26,10 @@ import com.telnovex.local.preferences.Prefs
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dagger.hilt.android.AndroidEntryPoint
-import h6.h_2
-import j6.b_2
+import coil.request.ImageRequest
+import coil.target.Target
 import javax.inject.Inject
-import w5.g_2
+import coil.ImageLoader
 
 @AndroidEntryPoint
 class CompleteProfilePopUp : Hilt_CompleteProfilePopUp() {
@@ -38,7 +38,7 @@ class CompleteProfilePopUp : Hilt_CompleteProfilePopUp() {
     lateinit var analyticsManager: AnalyticsManager
 
     @Inject
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
 
     private lateinit var binding: DialogCompleteProfileBinding
 
@@ -113,9 +113,9 @@ class CompleteProfilePopUp : Hilt_CompleteProfilePopUp() {
 
         // Only a successful load replaces the drawable; with no link the layout's own image stays.
         if (isNotNullAndNotEmpty(onBoardingDialogConfig?.iconLink)) {
-            val request = h_2.a_2(requireContext())
-                .c(onBoardingDialogConfig?.iconLink)
-                .s(object : b_2 {
+            val request = ImageRequest.Builder(requireContext())
+                .data(onBoardingDialogConfig?.iconLink)
+                .target(object : Target {
                     override fun onStart(drawable: Drawable?) {
                     }
 
@@ -126,8 +126,8 @@ class CompleteProfilePopUp : Hilt_CompleteProfilePopUp() {
                         binding.ivUpdateProfile.setImageDrawable(drawable)
                     }
                 })
-                .b()
-            imageLoader.b(request)
+                .build()
+            imageLoader.enqueue(request)
         }
 
         // Each text falls back to a bundled string when the config value is null or empty.
@@ -223,7 +223,7 @@ class CompleteProfilePopUp : Hilt_CompleteProfilePopUp() {
             if (manager.findFragmentByTag(TAG) != null || isAdded) return
             val ft = manager.beginTransaction()
             ft.add(this, tag)
-            ft.j()
+            ft.commitAllowingStateLoss()
         } catch (e: IllegalStateException) {
             // Recorded instead of thrown, so a failed show leaves the host running.
             FirebaseCrashlytics.getInstance().recordException(e)

@@ -2,26 +2,26 @@ package com.telnovex.jobs.jobDetail;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import w5.ImageLoader;
+import coil.ImageLoader;
 
-import yc.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills analyticsManager and imageLoader on the popup, in that order.
  */
 public final class CompleteProfilePopUp_MembersInjector implements MembersInjector {
-    private final od.Provider analyticsManagerProvider;
-    private final od.Provider imageLoaderProvider;
+    private final javax.inject.Provider analyticsManagerProvider;
+    private final javax.inject.Provider imageLoaderProvider;
 
     /**
      * The first argument supplies the analytics manager and the second supplies the image loader.
      */
-    public CompleteProfilePopUp_MembersInjector(od.Provider provider, od.Provider provider2) {
+    public CompleteProfilePopUp_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.analyticsManagerProvider = provider;
         this.imageLoaderProvider = provider2;
     }
 
-    public static MembersInjector create(od.Provider provider, od.Provider provider2) {
+    public static MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2) {
         return new CompleteProfilePopUp_MembersInjector(provider, provider2);
     }
 

@@ -2,24 +2,24 @@ package com.telnovex.jobs.jobDetail;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import w5.ImageLoader;
+import coil.ImageLoader;
 
-import yc.MembersInjector;
+import dagger.MembersInjector;
 
 public final class FeedBackBottomSheet_MembersInjector implements MembersInjector {
-    private final od.Provider analyticsManagerProvider;
-    private final od.Provider imageLoaderProvider;
+    private final javax.inject.Provider analyticsManagerProvider;
+    private final javax.inject.Provider imageLoaderProvider;
 
     /**
      * The order differs from the field declarations: the first argument supplies the image loader
      * and the second the analytics manager.
      */
-    public FeedBackBottomSheet_MembersInjector(od.Provider provider, od.Provider provider2) {
+    public FeedBackBottomSheet_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.imageLoaderProvider = provider;
         this.analyticsManagerProvider = provider2;
     }
 
-    public static MembersInjector create(od.Provider provider, od.Provider provider2) {
+    public static MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2) {
         return new FeedBackBottomSheet_MembersInjector(provider, provider2);
     }
 

@@ -5,23 +5,23 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.common.views.activity.AbstractActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import fd.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hd.GeneratedComponentManager;
-import hd.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for the activity that lets Hilt inject it. One component manager is created lazily
  * and kept for the instance.
  */
-public abstract class Hilt_CompanyReviewsDetailActivity extends AbstractActivity implements hd.GeneratedComponentManagerHolder {
+public abstract class Hilt_CompanyReviewsDetailActivity extends AbstractActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -48,9 +48,9 @@ public abstract class Hilt_CompanyReviewsDetailActivity extends AbstractActivity
         // Skipped when the Application is not a GeneratedComponentManager. The holder then stays
         // null, and onDestroy allows for that.
         if (getApplication() instanceof GeneratedComponentManager) {
-            SavedStateHandleHolder savedStateHandleHolder = componentManagerImpl().b();
+            SavedStateHandleHolder savedStateHandleHolder = componentManagerImpl().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
-            if (savedStateHandleHolder.b()) {
+            if (savedStateHandleHolder.isInvalid()) {
                 this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
@@ -97,7 +97,7 @@ public abstract class Hilt_CompanyReviewsDetailActivity extends AbstractActivity
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 

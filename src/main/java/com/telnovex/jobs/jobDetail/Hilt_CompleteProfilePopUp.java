@@ -9,20 +9,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fd.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hd.GeneratedComponentManager;
-import hd.Preconditions;
-import hd.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Dialog base that injects the popup on attach and hands out a context wrapped for its component.
  */
-public abstract class Hilt_CompleteProfilePopUp extends DialogFragment implements hd.GeneratedComponentManagerHolder {
+public abstract class Hilt_CompleteProfilePopUp extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock;
@@ -53,7 +53,7 @@ public abstract class Hilt_CompleteProfilePopUp extends DialogFragment implement
         }
     }
 
-    @Override  // hd.GeneratedComponentManagerHolder
+    @Override  // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return this.componentManagerImpl().generatedComponent();
     }
@@ -96,7 +96,7 @@ public abstract class Hilt_CompleteProfilePopUp extends DialogFragment implement
         ContextWrapper contextWrapper = this.componentContext;
         // Passes only on the first attach or when the cached wrapper resolves to this same
         // activity, because the wrapper is never rebuilt.
-        Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }

@@ -8,22 +8,22 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.common.widgets.BaseBottomSheet;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fd.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hd.GeneratedComponentManager;
-import hd.Preconditions;
-import hd.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Bottom-sheet base that injects on attach and serves a context wrapped for its component.
  */
-public abstract class Hilt_FeedBackBottomSheet extends BaseBottomSheet implements hd.GeneratedComponentManagerHolder {
+public abstract class Hilt_FeedBackBottomSheet extends BaseBottomSheet implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock;
@@ -43,7 +43,7 @@ public abstract class Hilt_FeedBackBottomSheet extends BaseBottomSheet implement
         }
     }
 
-    @Override  // hd.GeneratedComponentManagerHolder
+    @Override  // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return this.componentManagerImpl().generatedComponent();
     }
@@ -86,7 +86,7 @@ public abstract class Hilt_FeedBackBottomSheet extends BaseBottomSheet implement
         ContextWrapper contextWrapper = this.componentContext;
         // The cached wrapper must resolve to the activity now attaching. A sheet reattached to
         // another activity fails this check.
-        Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }

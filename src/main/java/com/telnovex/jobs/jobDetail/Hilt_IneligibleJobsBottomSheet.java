@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.common.widgets.BaseBottomSheet;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fd.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hd.GeneratedComponentManager;
-import hd.Preconditions;
-import hd.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Bottom-sheet base that injects IneligibleJobsBottomSheet on attach and supplies its wrapped
  * context.
  */
-public abstract class Hilt_IneligibleJobsBottomSheet extends BaseBottomSheet implements hd.GeneratedComponentManagerHolder {
+public abstract class Hilt_IneligibleJobsBottomSheet extends BaseBottomSheet implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock;
@@ -44,7 +44,7 @@ public abstract class Hilt_IneligibleJobsBottomSheet extends BaseBottomSheet imp
         }
     }
 
-    @Override  // hd.GeneratedComponentManagerHolder
+    @Override  // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return this.componentManagerImpl().generatedComponent();
     }
@@ -89,7 +89,7 @@ public abstract class Hilt_IneligibleJobsBottomSheet extends BaseBottomSheet imp
         ContextWrapper contextWrapper = this.componentContext;
         // The check passes on the first attach, or when reattaching to the activity the cached
         // wrapper points at.
-        Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }

@@ -5,23 +5,23 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.common.views.activity.AbstractActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import fd.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hd.GeneratedComponentManager;
-import hd.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for the activity that lets Hilt inject it. The component manager is created lazily,
  * one per instance.
  */
-public abstract class Hilt_InterviewExperiencesDetailActivity extends AbstractActivity implements hd.GeneratedComponentManagerHolder {
+public abstract class Hilt_InterviewExperiencesDetailActivity extends AbstractActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
@@ -37,7 +37,7 @@ public abstract class Hilt_InterviewExperiencesDetailActivity extends AbstractAc
         // Registered in the constructor so the callback is in place before onCreate dispatches the
         // context. Fields are ready once super.onCreate returns.
         this.addOnContextAvailableListener(new OnContextAvailableListener() {
-            @Override  // b.OnContextAvailableListener
+            @Override  // androidx.activity.contextaware.OnContextAvailableListener
             public void onContextAvailable(Context context) {
                 Hilt_InterviewExperiencesDetailActivity.this.inject();
             }
@@ -48,15 +48,15 @@ public abstract class Hilt_InterviewExperiencesDetailActivity extends AbstractAc
         // Only runs with a GeneratedComponentManager Application. Otherwise the holder stays null,
         // and onDestroy checks for that.
         if(this.getApplication() instanceof GeneratedComponentManager) {
-            SavedStateHandleHolder holder = this.componentManagerImpl().b();
+            SavedStateHandleHolder holder = this.componentManagerImpl().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
-            if(holder.b()) {
+            if(holder.isInvalid()) {
                 this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    @Override  // hd.GeneratedComponentManagerHolder
+    @Override  // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return this.componentManagerImpl().generatedComponent();
     }
@@ -95,7 +95,7 @@ public abstract class Hilt_InterviewExperiencesDetailActivity extends AbstractAc
         super.onDestroy();
         SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if(holder != null) {
-            holder.a();
+            holder.clear();
         }
     }
 

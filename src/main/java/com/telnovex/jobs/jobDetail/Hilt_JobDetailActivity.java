@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.common.views.activity.BaseActivity;
 
@@ -15,8 +15,8 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Subclasses must be JobDetailActivity, because inject() casts this to that type and fails with
  * ClassCastException otherwise.
  */
-public abstract class Hilt_JobDetailActivity extends BaseActivity implements hd.c_2 {
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class Hilt_JobDetailActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
      * Ensures the context-available callback injects fields at most once, even if it fires again.
@@ -31,7 +31,7 @@ public abstract class Hilt_JobDetailActivity extends BaseActivity implements hd.
     private void _initHiltInternal() {
         // Injection is deferred until the activity has a Context rather than done in the
         // constructor, so injected fields are set during onCreate.
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_JobDetailActivity.this.inject();
@@ -40,22 +40,22 @@ public abstract class Hilt_JobDetailActivity extends BaseActivity implements hd.
     }
 
     private void initSavedStateHandleHolder() {
-        // If the application is not an hd.b_2, the holder stays null; onDestroy allows for that.
-        if (getApplication() instanceof hd.b_2) {
-            SavedStateHandleHolder holder = componentManagerInternal().b();
+        // If the application is not an dagger.hilt.internal.GeneratedComponentManager, the holder stays null; onDestroy allows for that.
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            SavedStateHandleHolder holder = componentManagerInternal().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
-            if (holder.b()) {
-                this.savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+            if (holder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public hd.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
-    public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -65,13 +65,13 @@ public abstract class Hilt_JobDetailActivity extends BaseActivity implements hd.
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
-            ((JobDetailActivity_GeneratedInjector) generatedComponent()).injectJobDetailActivity((JobDetailActivity) hd.e_2.a(this));
+            ((JobDetailActivity_GeneratedInjector) generatedComponent()).injectJobDetailActivity((JobDetailActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -89,11 +89,11 @@ public abstract class Hilt_JobDetailActivity extends BaseActivity implements hd.
         SavedStateHandleHolder holder = this.savedStateHandleHolder;
         // Null when initSavedStateHandleHolder skipped setup or onCreate never ran.
         if (holder != null) {
-            holder.a();
+            holder.clear();
         }
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 componentManagerInternal() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManagerInternal() {
         // Double-checked locking. The volatile field makes a manager built on one thread visible
         // to others, and the lock ensures that concurrent first calls share a single instance.
         if (componentManager == null) {

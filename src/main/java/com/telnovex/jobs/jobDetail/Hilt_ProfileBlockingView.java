@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hd.b_2;
-import hd.c_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Subclasses must be ProfileBlockingView because inject() casts to it. Every constructor injects,
  * so fields are set before any subclass constructor body runs.
  */
-public abstract class Hilt_ProfileBlockingView extends FrameLayout implements c_2 {
+public abstract class Hilt_ProfileBlockingView extends FrameLayout implements GeneratedComponentManagerHolder {
     /**
      * Created lazily without a lock, unlike the activity's manager, so calls are expected on one
      * thread.
@@ -28,7 +28,7 @@ public abstract class Hilt_ProfileBlockingView extends FrameLayout implements c_
         inject();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
@@ -44,7 +44,7 @@ public abstract class Hilt_ProfileBlockingView extends FrameLayout implements c_
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((ProfileBlockingView_GeneratedInjector) generatedComponent()).injectProfileBlockingView((ProfileBlockingView) e_2.a(this));
+            ((ProfileBlockingView_GeneratedInjector) generatedComponent()).injectProfileBlockingView((ProfileBlockingView) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,19 +1,19 @@
 package com.telnovex.jobs.jobDetail;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import w5.g_2;
+import coil.ImageLoader;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
-public final class IneligibleJobsBottomSheet_MembersInjector implements b_2 {
-    private final a_2 imageLoaderProvider;
+public final class IneligibleJobsBottomSheet_MembersInjector implements MembersInjector {
+    private final Provider imageLoaderProvider;
 
-    public IneligibleJobsBottomSheet_MembersInjector(a_2 imageLoaderProvider) {
+    public IneligibleJobsBottomSheet_MembersInjector(Provider imageLoaderProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
     }
 
-    public static b_2 create(a_2 imageLoaderProvider) {
+    public static MembersInjector create(Provider imageLoaderProvider) {
         return new IneligibleJobsBottomSheet_MembersInjector(imageLoaderProvider);
     }
 
@@ -21,7 +21,7 @@ public final class IneligibleJobsBottomSheet_MembersInjector implements b_2 {
      * Writes the field directly, so imageLoader must stay non-private in
      * IneligibleJobsBottomSheet.
      */
-    public static void injectImageLoader(IneligibleJobsBottomSheet ineligibleJobsBottomSheet, g_2 imageLoader) {
+    public static void injectImageLoader(IneligibleJobsBottomSheet ineligibleJobsBottomSheet, ImageLoader imageLoader) {
         ineligibleJobsBottomSheet.imageLoader = imageLoader;
     }
 
@@ -34,6 +34,6 @@ public final class IneligibleJobsBottomSheet_MembersInjector implements b_2 {
 
     public void injectMembers(IneligibleJobsBottomSheet ineligibleJobsBottomSheet) {
         // get() runs on every injection, and this class keeps no cached value.
-        injectImageLoader(ineligibleJobsBottomSheet, (g_2) this.imageLoaderProvider.get());
+        injectImageLoader(ineligibleJobsBottomSheet, (ImageLoader) this.imageLoaderProvider.get());
     }
 }

@@ -5,26 +5,26 @@ import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
-public final class InterviewExperiencesDetailActivity_MembersInjector implements b_2 {
-    private final a_2 analyticsHelperProvider;
-    private final a_2 analyticsManagerAbstractActivityProvider;
-    private final a_2 jobAnalyticsProvider;
+public final class InterviewExperiencesDetailActivity_MembersInjector implements MembersInjector {
+    private final Provider analyticsHelperProvider;
+    private final Provider analyticsManagerAbstractActivityProvider;
+    private final Provider jobAnalyticsProvider;
 
     /**
      * All three parameters have the same type, so swapping two of them still compiles and fills
      * the wrong fields.
      */
-    public InterviewExperiencesDetailActivity_MembersInjector(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 jobAnalyticsProvider) {
+    public InterviewExperiencesDetailActivity_MembersInjector(Provider analyticsHelperProvider, Provider analyticsManagerAbstractActivityProvider, Provider jobAnalyticsProvider) {
         this.analyticsHelperProvider = analyticsHelperProvider;
         this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
         this.jobAnalyticsProvider = jobAnalyticsProvider;
     }
 
-    public static b_2 create(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 jobAnalyticsProvider) {
+    public static MembersInjector create(Provider analyticsHelperProvider, Provider analyticsManagerAbstractActivityProvider, Provider jobAnalyticsProvider) {
         return new InterviewExperiencesDetailActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, jobAnalyticsProvider);
     }
 

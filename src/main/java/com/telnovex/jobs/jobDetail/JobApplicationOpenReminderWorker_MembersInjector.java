@@ -3,24 +3,24 @@ package com.telnovex.jobs.jobDetail;
 import com.telnovex.jobs.analytics.JobAnalyticsProperties;
 import com.telnovex.repository.app.JobRepository;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import xe.b_2;
+import dagger.MembersInjector;
 
-public final class JobApplicationOpenReminderWorker_MembersInjector implements b_2 {
-    private final a_2 analyticsProvider;
-    private final a_2 jobRepositoryProvider;
+public final class JobApplicationOpenReminderWorker_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
+    private final Provider jobRepositoryProvider;
 
     /**
      * The first provider feeds analytics and the second feeds jobRepository; swapping them makes
      * injection fail on a cast.
      */
-    public JobApplicationOpenReminderWorker_MembersInjector(a_2 provider, a_2 provider2) {
+    public JobApplicationOpenReminderWorker_MembersInjector(Provider provider, Provider provider2) {
         this.analyticsProvider = provider;
         this.jobRepositoryProvider = provider2;
     }
 
-    public static b_2 create(a_2 provider, a_2 provider2) {
+    public static MembersInjector create(Provider provider, Provider provider2) {
         return new JobApplicationOpenReminderWorker_MembersInjector(provider, provider2);
     }
 

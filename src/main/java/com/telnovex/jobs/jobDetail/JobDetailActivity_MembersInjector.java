@@ -14,38 +14,38 @@ import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper;
 import com.telnovex.marp.UnifiedFeedAnalytics;
 import com.telnovex.marp.jobs.util.TrustAndAwarenessHandler;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import w5.g_2;
+import coil.ImageLoader;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * One provider per injected field. Two of them fill fields declared on AbstractActivity rather
  * than on JobDetailActivity.
  */
-public final class JobDetailActivity_MembersInjector implements b_2 {
-    private final a_2 analyticsHelperProvider;
-    private final a_2 analyticsManagerAbstractActivityProvider;
-    private final a_2 analyticsManagerProvider;
-    private final a_2 analyticsPropertiesProvider;
-    private final a_2 analyticsProvider;
-    private final a_2 chatAnalyticsProvider;
-    private final a_2 commonAnalyticsPropertiesProvider;
-    private final a_2 imageLoaderProvider;
-    private final a_2 jobAnalyticsProvider;
-    private final a_2 jobFilterAnalyticHelperProvider;
-    private final a_2 jobNavigationProvider;
-    private final a_2 remoteConfigProvider;
-    private final a_2 trustAndAwarenessHandlerProvider;
-    private final a_2 unifiedAnalyticsManagerProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class JobDetailActivity_MembersInjector implements MembersInjector {
+    private final Provider analyticsHelperProvider;
+    private final Provider analyticsManagerAbstractActivityProvider;
+    private final Provider analyticsManagerProvider;
+    private final Provider analyticsPropertiesProvider;
+    private final Provider analyticsProvider;
+    private final Provider chatAnalyticsProvider;
+    private final Provider commonAnalyticsPropertiesProvider;
+    private final Provider imageLoaderProvider;
+    private final Provider jobAnalyticsProvider;
+    private final Provider jobFilterAnalyticHelperProvider;
+    private final Provider jobNavigationProvider;
+    private final Provider remoteConfigProvider;
+    private final Provider trustAndAwarenessHandlerProvider;
+    private final Provider unifiedAnalyticsManagerProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * All fifteen parameters share one type, so the compiler cannot catch a swapped argument.
      * Order here must match create() and every caller.
      */
-    public JobDetailActivity_MembersInjector(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 trustAndAwarenessHandlerProvider, a_2 viewModelFactoryProvider, a_2 analyticsPropertiesProvider, a_2 analyticsManagerProvider, a_2 commonAnalyticsPropertiesProvider, a_2 imageLoaderProvider, a_2 jobNavigationProvider, a_2 unifiedAnalyticsManagerProvider, a_2 jobFilterAnalyticHelperProvider, a_2 jobAnalyticsProvider, a_2 chatAnalyticsProvider, a_2 remoteConfigProvider, a_2 analyticsProvider) {
+    public JobDetailActivity_MembersInjector(Provider analyticsHelperProvider, Provider analyticsManagerAbstractActivityProvider, Provider trustAndAwarenessHandlerProvider, Provider viewModelFactoryProvider, Provider analyticsPropertiesProvider, Provider analyticsManagerProvider, Provider commonAnalyticsPropertiesProvider, Provider imageLoaderProvider, Provider jobNavigationProvider, Provider unifiedAnalyticsManagerProvider, Provider jobFilterAnalyticHelperProvider, Provider jobAnalyticsProvider, Provider chatAnalyticsProvider, Provider remoteConfigProvider, Provider analyticsProvider) {
         this.analyticsHelperProvider = analyticsHelperProvider;
         this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
         this.trustAndAwarenessHandlerProvider = trustAndAwarenessHandlerProvider;
@@ -63,7 +63,7 @@ public final class JobDetailActivity_MembersInjector implements b_2 {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b_2 create(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 trustAndAwarenessHandlerProvider, a_2 viewModelFactoryProvider, a_2 analyticsPropertiesProvider, a_2 analyticsManagerProvider, a_2 commonAnalyticsPropertiesProvider, a_2 imageLoaderProvider, a_2 jobNavigationProvider, a_2 unifiedAnalyticsManagerProvider, a_2 jobFilterAnalyticHelperProvider, a_2 jobAnalyticsProvider, a_2 chatAnalyticsProvider, a_2 remoteConfigProvider, a_2 analyticsProvider) {
+    public static MembersInjector create(Provider analyticsHelperProvider, Provider analyticsManagerAbstractActivityProvider, Provider trustAndAwarenessHandlerProvider, Provider viewModelFactoryProvider, Provider analyticsPropertiesProvider, Provider analyticsManagerProvider, Provider commonAnalyticsPropertiesProvider, Provider imageLoaderProvider, Provider jobNavigationProvider, Provider unifiedAnalyticsManagerProvider, Provider jobFilterAnalyticHelperProvider, Provider jobAnalyticsProvider, Provider chatAnalyticsProvider, Provider remoteConfigProvider, Provider analyticsProvider) {
         return new JobDetailActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, trustAndAwarenessHandlerProvider, viewModelFactoryProvider, analyticsPropertiesProvider, analyticsManagerProvider, commonAnalyticsPropertiesProvider, imageLoaderProvider, jobNavigationProvider, unifiedAnalyticsManagerProvider, jobFilterAnalyticHelperProvider, jobAnalyticsProvider, chatAnalyticsProvider, remoteConfigProvider, analyticsProvider);
     }
 
@@ -96,7 +96,7 @@ public final class JobDetailActivity_MembersInjector implements b_2 {
         jobDetailActivity.commonAnalyticsProperties = analyticsProperties;
     }
 
-    public static void injectImageLoader(JobDetailActivity jobDetailActivity, g_2 imageLoader) {
+    public static void injectImageLoader(JobDetailActivity jobDetailActivity, ImageLoader imageLoader) {
         jobDetailActivity.imageLoader = imageLoader;
     }
 
@@ -151,7 +151,7 @@ public final class JobDetailActivity_MembersInjector implements b_2 {
         injectAnalyticsProperties(jobDetailActivity, (JobAnalyticsProperties) this.analyticsPropertiesProvider.get());
         injectAnalyticsManager(jobDetailActivity, (AnalyticsManager) this.analyticsManagerProvider.get());
         injectCommonAnalyticsProperties(jobDetailActivity, (AnalyticsProperties) this.commonAnalyticsPropertiesProvider.get());
-        injectImageLoader(jobDetailActivity, (g_2) this.imageLoaderProvider.get());
+        injectImageLoader(jobDetailActivity, (ImageLoader) this.imageLoaderProvider.get());
         injectJobNavigation(jobDetailActivity, (JobFeedNavigation) this.jobNavigationProvider.get());
         injectUnifiedAnalyticsManager(jobDetailActivity, (UnifiedFeedAnalytics) this.unifiedAnalyticsManagerProvider.get());
         injectJobFilterAnalyticHelper(jobDetailActivity, (JobFilterAnalyticHelper) this.jobFilterAnalyticHelperProvider.get());

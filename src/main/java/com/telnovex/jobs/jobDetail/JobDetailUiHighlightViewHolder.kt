@@ -5,27 +5,27 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.common.R
 import com.telnovex.entities.models.common.model.jobs.JobUIHighlight
 import com.telnovex.jobs.databinding.ItemJobDetailHighlightOldBinding
-import h6.h_2
-import j6.b_2
+import coil.request.ImageRequest
+import coil.target.Target
 import timber.log.Timber
-import w5.g_2
+import coil.ImageLoader
 import android.graphics.drawable.Drawable
 
 class JobDetailUiHighlightViewHolder(
     private val binding: ItemJobDetailHighlightOldBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    fun bind(highlight: JobUIHighlight, imageLoader: g_2) {
+    fun bind(highlight: JobUIHighlight, imageLoader: ImageLoader) {
         // Converted from the 16dp resource into pixels for the current screen density.
         val imageSize = itemView.resources.getDimensionPixelSize(R.dimen._16dp)
 
         // Loads the icon at a 16dp size and shows it in the highlight icon view.
         highlight.icon?.let { iconUrl ->
-            imageLoader.b(
-                h_2.a_2(itemView.context)
-                    .n(imageSize)
-                    .c(iconUrl)
-                    .s(object : b_2 {
+            imageLoader.enqueue(
+                ImageRequest.Builder(itemView.context)
+                    .size(imageSize)
+                    .data(iconUrl)
+                    .target(object : Target {
                         // A failed load only logs the icon URL under the "#image" tag and leaves
                         // the icon view as it was.
                         override fun onError(error: Drawable?) {
@@ -39,7 +39,7 @@ class JobDetailUiHighlightViewHolder(
                             binding.ivHighlightIcon.setImageDrawable(result)
                         }
                     })
-                    .b()
+                    .build()
             )
         }
 

@@ -5,10 +5,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import com.telnovex.entities.models.common.model.jobs.JobUIHighlight
 import com.telnovex.jobs.databinding.ItemJobDetailHighlightOldBinding
-import w5.g_2
+import coil.ImageLoader
 
 class JobDetailUiHighlightsAdapter(
-    private val imageLoader: g_2
+    private val imageLoader: ImageLoader
 ) : ListAdapter<JobUIHighlight, JobDetailUiHighlightViewHolder>(Differ()) {
 
     override fun onBindViewHolder(holder: JobDetailUiHighlightViewHolder, position: Int) {

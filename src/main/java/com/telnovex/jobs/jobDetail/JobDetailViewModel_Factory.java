@@ -13,40 +13,40 @@ import com.telnovex.marp.jobs.apply.PreferredCityUpdateNudgeUseCase;
 import com.telnovex.marp.masking.NumberMaskingImpl;
 import com.telnovex.repository.app.JobRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new JobDetailViewModel on every get() from twelve providers. Nothing is cached in this
  * class.
  */
-public final class JobDetailViewModel_Factory implements b_2 {
-    private final a_2 commonRepositoryProvider;
-    private final a_2 currentUserDataProvider;
+public final class JobDetailViewModel_Factory implements Factory {
+    private final Provider commonRepositoryProvider;
+    private final Provider currentUserDataProvider;
     /**
      * Supplies the CandidateFeedbackUsecase argument even though the names differ.
      */
-    private final a_2 eccFeedbackuseCaseProvider;
-    private final a_2 getAboutUserProvider;
-    private final a_2 getRefreshingJobsFromLocalDbProvider;
-    private final a_2 getSimilarJobsListProvider;
-    private final a_2 getSuperApplyJobListProvider;
-    private final a_2 jobRepositoryProvider;
-    private final a_2 leadGenerationUseCaseProvider;
-    private final a_2 numberMaskingProvider;
+    private final Provider eccFeedbackuseCaseProvider;
+    private final Provider getAboutUserProvider;
+    private final Provider getRefreshingJobsFromLocalDbProvider;
+    private final Provider getSimilarJobsListProvider;
+    private final Provider getSuperApplyJobListProvider;
+    private final Provider jobRepositoryProvider;
+    private final Provider leadGenerationUseCaseProvider;
+    private final Provider numberMaskingProvider;
     /**
      * Supplies the PreferredCityUpdateNudgeUseCase argument even though the word order in the
      * names differs.
      */
-    private final a_2 preferredCityNudgeUpdateUseCaseProvider;
-    private final a_2 remoteConfigProvider;
+    private final Provider preferredCityNudgeUpdateUseCaseProvider;
+    private final Provider remoteConfigProvider;
 
     /**
      * Parameter order follows the JobDetailViewModel constructor, not the field order above. All
      * share one type, so a swapped argument compiles silently.
      */
-    public JobDetailViewModel_Factory(a_2 jobRepositoryProvider, a_2 commonRepositoryProvider, a_2 numberMaskingProvider, a_2 currentUserDataProvider, a_2 leadGenerationUseCaseProvider, a_2 preferredCityNudgeUpdateUseCaseProvider, a_2 eccFeedbackuseCaseProvider, a_2 remoteConfigProvider, a_2 getSimilarJobsListProvider, a_2 getRefreshingJobsFromLocalDbProvider, a_2 getAboutUserProvider, a_2 getSuperApplyJobListProvider) {
+    public JobDetailViewModel_Factory(Provider jobRepositoryProvider, Provider commonRepositoryProvider, Provider numberMaskingProvider, Provider currentUserDataProvider, Provider leadGenerationUseCaseProvider, Provider preferredCityNudgeUpdateUseCaseProvider, Provider eccFeedbackuseCaseProvider, Provider remoteConfigProvider, Provider getSimilarJobsListProvider, Provider getRefreshingJobsFromLocalDbProvider, Provider getAboutUserProvider, Provider getSuperApplyJobListProvider) {
         this.jobRepositoryProvider = jobRepositoryProvider;
         this.commonRepositoryProvider = commonRepositoryProvider;
         this.numberMaskingProvider = numberMaskingProvider;
@@ -61,7 +61,7 @@ public final class JobDetailViewModel_Factory implements b_2 {
         this.getSuperApplyJobListProvider = getSuperApplyJobListProvider;
     }
 
-    public static JobDetailViewModel_Factory create(a_2 jobRepositoryProvider, a_2 commonRepositoryProvider, a_2 numberMaskingProvider, a_2 currentUserDataProvider, a_2 leadGenerationUseCaseProvider, a_2 preferredCityNudgeUpdateUseCaseProvider, a_2 eccFeedbackuseCaseProvider, a_2 remoteConfigProvider, a_2 getSimilarJobsListProvider, a_2 getRefreshingJobsFromLocalDbProvider, a_2 getAboutUserProvider, a_2 getSuperApplyJobListProvider) {
+    public static JobDetailViewModel_Factory create(Provider jobRepositoryProvider, Provider commonRepositoryProvider, Provider numberMaskingProvider, Provider currentUserDataProvider, Provider leadGenerationUseCaseProvider, Provider preferredCityNudgeUpdateUseCaseProvider, Provider eccFeedbackuseCaseProvider, Provider remoteConfigProvider, Provider getSimilarJobsListProvider, Provider getRefreshingJobsFromLocalDbProvider, Provider getAboutUserProvider, Provider getSuperApplyJobListProvider) {
         return new JobDetailViewModel_Factory(jobRepositoryProvider, commonRepositoryProvider, numberMaskingProvider, currentUserDataProvider, leadGenerationUseCaseProvider, preferredCityNudgeUpdateUseCaseProvider, eccFeedbackuseCaseProvider, remoteConfigProvider, getSimilarJobsListProvider, getRefreshingJobsFromLocalDbProvider, getAboutUserProvider, getSuperApplyJobListProvider);
     }
 

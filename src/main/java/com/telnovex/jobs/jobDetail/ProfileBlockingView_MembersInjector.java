@@ -1,26 +1,26 @@
 package com.telnovex.jobs.jobDetail;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import w5.g_2;
+import coil.ImageLoader;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
-public final class ProfileBlockingView_MembersInjector implements b_2 {
-    private final a_2 imageLoaderProvider;
+public final class ProfileBlockingView_MembersInjector implements MembersInjector {
+    private final Provider imageLoaderProvider;
 
-    public ProfileBlockingView_MembersInjector(a_2 imageLoaderProvider) {
+    public ProfileBlockingView_MembersInjector(Provider imageLoaderProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
     }
 
-    public static b_2 create(a_2 imageLoaderProvider) {
+    public static MembersInjector create(Provider imageLoaderProvider) {
         return new ProfileBlockingView_MembersInjector(imageLoaderProvider);
     }
 
     /**
      * Writes the field directly, so imageLoader must stay non-private in ProfileBlockingView.
      */
-    public static void injectImageLoader(ProfileBlockingView profileBlockingView, g_2 imageLoader) {
+    public static void injectImageLoader(ProfileBlockingView profileBlockingView, ImageLoader imageLoader) {
         profileBlockingView.imageLoader = imageLoader;
     }
 
@@ -33,6 +33,6 @@ public final class ProfileBlockingView_MembersInjector implements b_2 {
 
     public void injectMembers(ProfileBlockingView profileBlockingView) {
         // get() runs on every injection, and this class keeps no cached value.
-        injectImageLoader(profileBlockingView, (g_2) this.imageLoaderProvider.get());
+        injectImageLoader(profileBlockingView, (ImageLoader) this.imageLoaderProvider.get());
     }
 }

@@ -10,7 +10,7 @@ import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilterSource
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedFilterPanelSection
 
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * Feed row wrapping the unified filter panel.
@@ -35,7 +35,7 @@ class FilterPanelViewHolder(var widget: UnifiedFilterView) : EasyViewHolder<JobF
             parent: ViewGroup,
             viewModelStoreOwner: ViewModelStoreOwner,
             filterListener: UnifiedFilterView.OnJobFilterListener,
-            imageLoader: g_2
+            imageLoader: ImageLoader
         ): FilterPanelViewHolder {
             // The panel is given a white background so it does not show what lies behind it.
             val unifiedFilterView = UnifiedFilterView.create(parent, filterListener, viewModelStoreOwner).apply {

@@ -8,22 +8,22 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.common.widgets.BaseBottomSheet;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.b_2;
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Attaches this bottom sheet to its dependency component, and fields get injected when it attaches
  * to an activity.
  */
-public abstract class Hilt_UnifiedJobFeedBottomSheetFragment extends BaseBottomSheet implements c_2 {
+public abstract class Hilt_UnifiedJobFeedBottomSheetFragment extends BaseBottomSheet implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -37,11 +37,11 @@ public abstract class Hilt_UnifiedJobFeedBottomSheetFragment extends BaseBottomS
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return this.getComponentManagerInternal();
     }
 
@@ -66,7 +66,7 @@ public abstract class Hilt_UnifiedJobFeedBottomSheetFragment extends BaseBottomS
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class Hilt_UnifiedJobFeedBottomSheetFragment extends BaseBottomS
             return;
         }
         this.injected = true;
-        ((UnifiedJobFeedBottomSheetFragment_GeneratedInjector)this.generatedComponent()).injectUnifiedJobFeedBottomSheetFragment(e_2.a(this));
+        ((UnifiedJobFeedBottomSheetFragment_GeneratedInjector)this.generatedComponent()).injectUnifiedJobFeedBottomSheetFragment(UnsafeCasts.unsafeCast(this));
     }
 
     public void onAttach(Context context) {
@@ -115,7 +115,7 @@ public abstract class Hilt_UnifiedJobFeedBottomSheetFragment extends BaseBottomS
         // The condition holds on first attach, when there is no wrapper yet, or when the activity
         // is the same one. A retained fragment reattached to a new activity would keep a wrapper
         // around the old one.
-        d_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }

@@ -9,20 +9,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.b_2;
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Attaches this fragment to its dependency component, and fields get injected when it attaches to
  * an activity.
  */
-public abstract class Hilt_UnifiedJobFeedFilterFragment extends Fragment implements c_2 {
+public abstract class Hilt_UnifiedJobFeedFilterFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -47,11 +47,11 @@ public abstract class Hilt_UnifiedJobFeedFilterFragment extends Fragment impleme
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return this.getComponentManagerInternal();
     }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_UnifiedJobFeedFilterFragment extends Fragment impleme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class Hilt_UnifiedJobFeedFilterFragment extends Fragment impleme
             return;
         }
         this.injected = true;
-        ((UnifiedJobFeedFilterFragment_GeneratedInjector)this.generatedComponent()).injectUnifiedJobFeedFilterFragment(e_2.a(this));
+        ((UnifiedJobFeedFilterFragment_GeneratedInjector)this.generatedComponent()).injectUnifiedJobFeedFilterFragment(UnsafeCasts.unsafeCast(this));
     }
 
     public void onAttach(Context context) {
@@ -125,7 +125,7 @@ public abstract class Hilt_UnifiedJobFeedFilterFragment extends Fragment impleme
         // The condition holds on first attach, when there is no wrapper yet, or when the activity
         // is the same one. A retained fragment reattached to a new activity would keep a wrapper
         // around the old one.
-        d_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }

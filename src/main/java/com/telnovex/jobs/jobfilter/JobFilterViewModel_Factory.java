@@ -1,8 +1,8 @@
 package com.telnovex.jobs.jobfilter;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-public final class JobFilterViewModel_Factory implements b_2 {
+public final class JobFilterViewModel_Factory implements Factory {
     @Override
     public JobFilterViewModel get() {
         // Each call returns a new view model, since nothing is cached here.

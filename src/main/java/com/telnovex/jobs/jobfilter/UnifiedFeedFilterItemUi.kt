@@ -3,7 +3,7 @@ package com.telnovex.jobs.jobfilter
 import com.telnovex.common.util.isNotNullAndNotEmpty
 import com.telnovex.commonsui.R
 import com.telnovex.entities.models.common.model.jobs.filter_panel.SliderInfo
-import tuples.Pair2
+import kotlin.Pair
 
 /**
  * isSelected, selectedCount and state are var so selection can change on this same instance.
@@ -16,7 +16,7 @@ data class UnifiedFeedFilterItemUi(
     val isMultiSelect: Boolean,
     val isSlider: Boolean,
     var selectedCount: Int = 0,
-    val textStyles: Pair2<Int, Int>? = null,
+    val textStyles: Pair<Int, Int>? = null,
     val marginResource: Int? = null,
     var state: Any? = null,
     val sliderInfo: SliderInfo? = null

@@ -432,12 +432,12 @@ class UnifiedFilterView @JvmOverloads constructor(
         binding.rvFilter.gone()
         binding.shimmerLayout.show()
         binding.shimmerFilter.show()
-        binding.shimmerFilter.d()
+        binding.shimmerFilter.startShimmer()
         binding.wideFilterWidget.gone()
     }
 
     private fun stopShimmer() {
-        binding.shimmerFilter.e()
+        binding.shimmerFilter.stopShimmer()
         binding.shimmerFilter.gone()
         binding.shimmerLayout.gone()
         binding.rvFilter.show()

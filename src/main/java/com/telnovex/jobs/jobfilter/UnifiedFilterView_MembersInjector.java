@@ -4,38 +4,38 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.marp.UnifiedFeedAnalytics;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import i6.e_2;
+import coil.ImageLoader;
 
-import xe.b_2;
+import dagger.MembersInjector;
 
-public final class UnifiedFilterView_MembersInjector implements b_2 {
-    private final a_2 imageLoaderProvider;
-    private final a_2 jobFilterAnalyticHelperProvider;
-    private final a_2 unifiedAnalyticsManagerProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class UnifiedFilterView_MembersInjector implements MembersInjector {
+    private final Provider imageLoaderProvider;
+    private final Provider jobFilterAnalyticHelperProvider;
+    private final Provider unifiedAnalyticsManagerProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Parameters run viewModelFactory, filter helper, unified analytics, image loader, which is
      * not the field declaration order. Callers of create must use this order, or the casts in
      * injectMembers throw ClassCastException.
      */
-    public UnifiedFilterView_MembersInjector(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public UnifiedFilterView_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.viewModelFactoryProvider = provider;
         this.jobFilterAnalyticHelperProvider = provider2;
         this.unifiedAnalyticsManagerProvider = provider3;
         this.imageLoaderProvider = provider4;
     }
 
-    public static b_2 create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new UnifiedFilterView_MembersInjector(provider, provider2, provider3, provider4);
     }
 
     /**
-     * The image loader provider must yield an e_2, or the cast below fails.
+     * The image loader provider must yield an ImageLoader, or the cast below fails.
      */
-    public static void injectImageLoader(UnifiedFilterView unifiedFilterView, e_2 imageLoader) {
+    public static void injectImageLoader(UnifiedFilterView unifiedFilterView, ImageLoader imageLoader) {
         unifiedFilterView.imageLoader = imageLoader;
     }
 
@@ -62,6 +62,6 @@ public final class UnifiedFilterView_MembersInjector implements b_2 {
         injectViewModelFactory(unifiedFilterView, (ViewModelProvider.Factory) this.viewModelFactoryProvider.get());
         injectJobFilterAnalyticHelper(unifiedFilterView, (JobFilterAnalyticHelper) this.jobFilterAnalyticHelperProvider.get());
         injectUnifiedAnalyticsManager(unifiedFilterView, (UnifiedFeedAnalytics) this.unifiedAnalyticsManagerProvider.get());
-        injectImageLoader(unifiedFilterView, (e_2) this.imageLoaderProvider.get());
+        injectImageLoader(unifiedFilterView, (ImageLoader) this.imageLoaderProvider.get());
     }
 }

@@ -2,17 +2,17 @@ package com.telnovex.jobs.jobfilter;
 
 import com.telnovex.jobs.feed.usecase.UnifiedJobFeedFilterGroupUseCase;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the bottom-sheet filter view model from a use-case provider.
  */
-public final class UnifiedJobFeedBottomSheetFilterViewModel_Factory implements b_2 {
-    private final a_2 groupFilterUseCaseProvider;
+public final class UnifiedJobFeedBottomSheetFilterViewModel_Factory implements Factory {
+    private final Provider groupFilterUseCaseProvider;
 
-    public UnifiedJobFeedBottomSheetFilterViewModel_Factory(a_2 groupFilterUseCaseProvider) {
+    public UnifiedJobFeedBottomSheetFilterViewModel_Factory(Provider groupFilterUseCaseProvider) {
         this.groupFilterUseCaseProvider = groupFilterUseCaseProvider;
     }
 
@@ -23,7 +23,7 @@ public final class UnifiedJobFeedBottomSheetFilterViewModel_Factory implements b
         return newInstance((UnifiedJobFeedFilterGroupUseCase) groupFilterUseCaseProvider.get());
     }
 
-    public static UnifiedJobFeedBottomSheetFilterViewModel_Factory create(a_2 groupFilterUseCaseProvider) {
+    public static UnifiedJobFeedBottomSheetFilterViewModel_Factory create(Provider groupFilterUseCaseProvider) {
         return new UnifiedJobFeedBottomSheetFilterViewModel_Factory(groupFilterUseCaseProvider);
     }
 

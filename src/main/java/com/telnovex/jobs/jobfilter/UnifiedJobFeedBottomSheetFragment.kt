@@ -133,8 +133,8 @@ class UnifiedJobFeedBottomSheetFragment : Hilt_UnifiedJobFeedBottomSheetFragment
         return (super.onCreateDialog(savedInstanceState)).also { dialog ->
             when (dialog) {
                 is BottomSheetDialog -> {
-                    dialog.behavior.U(3)
-                    dialog.behavior.J(false)
+                    dialog.behavior.setState(3)
+                    dialog.behavior.setDraggable(false)
                 }
             }
             // The window resizes for the soft keyboard so the search input stays visible.

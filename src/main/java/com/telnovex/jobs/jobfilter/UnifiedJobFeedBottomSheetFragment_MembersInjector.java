@@ -4,32 +4,32 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.marp.UnifiedFeedAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the bottom sheet's three injected fields. Those fields are assigned directly from this
  * class, so they cannot be private.
  */
-public final class UnifiedJobFeedBottomSheetFragment_MembersInjector implements b_2 {
-    private final a_2 viewModelFactoryProvider;
-    private final a_2 unifiedAnalyticsManagerProvider;
-    private final a_2 jobFilterAnalyticHelperProvider;
+public final class UnifiedJobFeedBottomSheetFragment_MembersInjector implements MembersInjector {
+    private final Provider viewModelFactoryProvider;
+    private final Provider unifiedAnalyticsManagerProvider;
+    private final Provider jobFilterAnalyticHelperProvider;
 
     public UnifiedJobFeedBottomSheetFragment_MembersInjector(
-            a_2 viewModelFactoryProvider,
-            a_2 unifiedAnalyticsManagerProvider,
-            a_2 jobFilterAnalyticHelperProvider) {
+            Provider viewModelFactoryProvider,
+            Provider unifiedAnalyticsManagerProvider,
+            Provider jobFilterAnalyticHelperProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.unifiedAnalyticsManagerProvider = unifiedAnalyticsManagerProvider;
         this.jobFilterAnalyticHelperProvider = jobFilterAnalyticHelperProvider;
     }
 
-    public static b_2 create(
-            a_2 viewModelFactoryProvider,
-            a_2 unifiedAnalyticsManagerProvider,
-            a_2 jobFilterAnalyticHelperProvider) {
+    public static MembersInjector create(
+            Provider viewModelFactoryProvider,
+            Provider unifiedAnalyticsManagerProvider,
+            Provider jobFilterAnalyticHelperProvider) {
         return new UnifiedJobFeedBottomSheetFragment_MembersInjector(viewModelFactoryProvider,
                 unifiedAnalyticsManagerProvider, jobFilterAnalyticHelperProvider);
     }

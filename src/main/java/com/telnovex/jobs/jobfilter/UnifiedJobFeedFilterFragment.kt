@@ -33,7 +33,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.take
-import w5.g_2
+import coil.ImageLoader
 
 @AndroidEntryPoint
 class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
@@ -45,7 +45,7 @@ class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
     lateinit var unifiedAnalyticsManager: UnifiedFeedAnalytics
 
     @Inject
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
 
     private val viewModel: JobFilterViewModel by viewModels { viewModelFactory }
 
@@ -404,13 +404,13 @@ class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
         binding.shimmerLayout.show()
 
         binding.shimmerFilter.show()
-        binding.shimmerFilter.d()
+        binding.shimmerFilter.startShimmer()
 
         binding.wideFilterWidget.gone()
     }
 
     private fun stopShimmer() {
-        binding.shimmerFilter.e()
+        binding.shimmerFilter.stopShimmer()
 
         binding.shimmerFilter.gone()
         binding.shimmerLayout.gone()

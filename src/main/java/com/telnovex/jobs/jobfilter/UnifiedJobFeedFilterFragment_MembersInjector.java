@@ -4,38 +4,38 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.marp.UnifiedFeedAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import w5.g_2;
+import coil.ImageLoader;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the filter fragment's four injected fields. Those fields are assigned directly from this
  * class, so they cannot be private.
  */
-public final class UnifiedJobFeedFilterFragment_MembersInjector implements b_2 {
-    private final a_2 viewModelFactoryProvider;
-    private final a_2 jobFilterAnalyticHelperProvider;
-    private final a_2 unifiedAnalyticsManagerProvider;
-    private final a_2 imageLoaderProvider;
+public final class UnifiedJobFeedFilterFragment_MembersInjector implements MembersInjector {
+    private final Provider viewModelFactoryProvider;
+    private final Provider jobFilterAnalyticHelperProvider;
+    private final Provider unifiedAnalyticsManagerProvider;
+    private final Provider imageLoaderProvider;
 
     public UnifiedJobFeedFilterFragment_MembersInjector(
-            a_2 viewModelFactoryProvider,
-            a_2 jobFilterAnalyticHelperProvider,
-            a_2 unifiedAnalyticsManagerProvider,
-            a_2 imageLoaderProvider) {
+            Provider viewModelFactoryProvider,
+            Provider jobFilterAnalyticHelperProvider,
+            Provider unifiedAnalyticsManagerProvider,
+            Provider imageLoaderProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.jobFilterAnalyticHelperProvider = jobFilterAnalyticHelperProvider;
         this.unifiedAnalyticsManagerProvider = unifiedAnalyticsManagerProvider;
         this.imageLoaderProvider = imageLoaderProvider;
     }
 
-    public static b_2 create(
-            a_2 viewModelFactoryProvider,
-            a_2 jobFilterAnalyticHelperProvider,
-            a_2 unifiedAnalyticsManagerProvider,
-            a_2 imageLoaderProvider) {
+    public static MembersInjector create(
+            Provider viewModelFactoryProvider,
+            Provider jobFilterAnalyticHelperProvider,
+            Provider unifiedAnalyticsManagerProvider,
+            Provider imageLoaderProvider) {
         return new UnifiedJobFeedFilterFragment_MembersInjector(viewModelFactoryProvider,
                 jobFilterAnalyticHelperProvider, unifiedAnalyticsManagerProvider, imageLoaderProvider);
     }
@@ -55,7 +55,7 @@ public final class UnifiedJobFeedFilterFragment_MembersInjector implements b_2 {
         injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
         injectJobFilterAnalyticHelper(instance, (JobFilterAnalyticHelper) jobFilterAnalyticHelperProvider.get());
         injectUnifiedAnalyticsManager(instance, (UnifiedFeedAnalytics) unifiedAnalyticsManagerProvider.get());
-        injectImageLoader(instance, (g_2) imageLoaderProvider.get());
+        injectImageLoader(instance, (ImageLoader) imageLoaderProvider.get());
     }
 
     /**
@@ -77,7 +77,7 @@ public final class UnifiedJobFeedFilterFragment_MembersInjector implements b_2 {
     }
 
     public static void injectImageLoader(UnifiedJobFeedFilterFragment instance,
-            g_2 imageLoader) {
+            ImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }
 }

@@ -2,18 +2,18 @@ package com.telnovex.jobs.jobfilter;
 
 import com.telnovex.jobs.feed.usecase.UnifiedJobFeedFilterPanelUseCase;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the filter-panel view model from a use-case provider.
  */
-public final class UnifiedJobFeedFilterViewModel_Factory implements b_2 {
-    private final a_2 jobFeedFilterUseCaseProvider;
+public final class UnifiedJobFeedFilterViewModel_Factory implements Factory {
+    private final Provider jobFeedFilterUseCaseProvider;
 
     public UnifiedJobFeedFilterViewModel_Factory(
-            a_2 jobFeedFilterUseCaseProvider) {
+            Provider jobFeedFilterUseCaseProvider) {
         this.jobFeedFilterUseCaseProvider = jobFeedFilterUseCaseProvider;
     }
 
@@ -25,7 +25,7 @@ public final class UnifiedJobFeedFilterViewModel_Factory implements b_2 {
     }
 
     public static UnifiedJobFeedFilterViewModel_Factory create(
-            a_2 jobFeedFilterUseCaseProvider) {
+            Provider jobFeedFilterUseCaseProvider) {
         return new UnifiedJobFeedFilterViewModel_Factory(jobFeedFilterUseCaseProvider);
     }
 

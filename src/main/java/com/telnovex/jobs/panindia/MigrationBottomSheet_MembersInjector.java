@@ -2,9 +2,9 @@ package com.telnovex.jobs.panindia;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets MigrationBottomSheet's analyticsManager from a provider. The provider is asked again on

@@ -6,18 +6,18 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.b_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_SuperApplyLoadingFragment extends c_2 implements hd.c_2 {
+public abstract class Hilt_SuperApplyLoadingFragment extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -46,11 +46,11 @@ public abstract class Hilt_SuperApplyLoadingFragment extends c_2 implements hd.c
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_SuperApplyLoadingFragment extends c_2 implements hd.c
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -84,7 +84,7 @@ public abstract class Hilt_SuperApplyLoadingFragment extends c_2 implements hd.c
     // once.
     if (!injected) {
       injected = true;
-      ((SuperApplyLoadingFragment_GeneratedInjector) generatedComponent()).injectSuperApplyLoadingFragment(e_2.a(this));
+      ((SuperApplyLoadingFragment_GeneratedInjector) generatedComponent()).injectSuperApplyLoadingFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_SuperApplyLoadingFragment extends c_2 implements hd.c
     ContextWrapper wrappedActivity = componentContext;
     // The condition holds only if no wrapper exists or it wraps this same activity; reattaching
     // one instance to another activity breaks it.
-    d_2.d(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

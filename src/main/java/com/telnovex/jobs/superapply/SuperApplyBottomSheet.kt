@@ -29,7 +29,7 @@ import com.telnovex.marp.ImpressionViewModel
 import com.telnovex.marp.UnifiedFeedAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import w5.g
+import coil.ImageLoader
 
 @AndroidEntryPoint
 class SuperApplyBottomSheet : BaseBottomSheet() {
@@ -44,7 +44,7 @@ class SuperApplyBottomSheet : BaseBottomSheet() {
     lateinit var analyticsManager: AnalyticsManager
 
     @Inject
-    lateinit var imageLoader: g
+    lateinit var imageLoader: ImageLoader
 
     @Inject
     lateinit var unifiedAnalyticsManager: UnifiedFeedAnalytics

@@ -6,11 +6,11 @@ import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.jobs.feed.JobFeedNavigation;
 import com.telnovex.marp.UnifiedFeedAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import w5.g_2;
+import coil.ImageLoader;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes five fields directly on the sheet, so those fields must stay non-private and in this
@@ -22,21 +22,21 @@ import yc.b_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SuperApplyBottomSheet_MembersInjector implements b_2<SuperApplyBottomSheet> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class SuperApplyBottomSheet_MembersInjector implements MembersInjector<SuperApplyBottomSheet> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider;
+  private final Provider<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider;
 
-  private final a_2<JobFeedNavigation> jobNavigationProvider;
+  private final Provider<JobFeedNavigation> jobNavigationProvider;
 
-  private final a_2<g_2> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final a_2<AnalyticsManager> analyticsManagerProvider;
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  public SuperApplyBottomSheet_MembersInjector(a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider,
-      a_2<JobFeedNavigation> jobNavigationProvider, a_2<g_2> imageLoaderProvider,
-      a_2<AnalyticsManager> analyticsManagerProvider) {
+  public SuperApplyBottomSheet_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider,
+      Provider<JobFeedNavigation> jobNavigationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.unifiedAnalyticsManagerProvider = unifiedAnalyticsManagerProvider;
     this.jobNavigationProvider = jobNavigationProvider;
@@ -45,11 +45,11 @@ public final class SuperApplyBottomSheet_MembersInjector implements b_2<SuperApp
   }
 
   // Same as the constructor; the five providers must be passed in this exact order.
-  public static b_2<SuperApplyBottomSheet> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider,
-      a_2<JobFeedNavigation> jobNavigationProvider, a_2<g_2> imageLoaderProvider,
-      a_2<AnalyticsManager> analyticsManagerProvider) {
+  public static MembersInjector<SuperApplyBottomSheet> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider,
+      Provider<JobFeedNavigation> jobNavigationProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
     return new SuperApplyBottomSheet_MembersInjector(viewModelFactoryProvider, unifiedAnalyticsManagerProvider, jobNavigationProvider, imageLoaderProvider, analyticsManagerProvider);
   }
 
@@ -81,7 +81,7 @@ public final class SuperApplyBottomSheet_MembersInjector implements b_2<SuperApp
     instance.jobNavigation = jobNavigation;
   }
 
-  public static void injectImageLoader(SuperApplyBottomSheet instance, g_2 imageLoader) {
+  public static void injectImageLoader(SuperApplyBottomSheet instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets three fields directly on the fragment, so they must remain non-private and in this package.
@@ -18,24 +18,24 @@ import yc.b_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SuperApplyLoadingFragment_MembersInjector implements b_2<SuperApplyLoadingFragment> {
-  private final a_2<JobAnalytics> jobAnalyticsProvider;
+public final class SuperApplyLoadingFragment_MembersInjector implements MembersInjector<SuperApplyLoadingFragment> {
+  private final Provider<JobAnalytics> jobAnalyticsProvider;
 
-  private final a_2<AnalyticsManager> analyticsManagerProvider;
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public SuperApplyLoadingFragment_MembersInjector(a_2<JobAnalytics> jobAnalyticsProvider,
-      a_2<AnalyticsManager> analyticsManagerProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public SuperApplyLoadingFragment_MembersInjector(Provider<JobAnalytics> jobAnalyticsProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.jobAnalyticsProvider = jobAnalyticsProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<SuperApplyLoadingFragment> create(
-      a_2<JobAnalytics> jobAnalyticsProvider, a_2<AnalyticsManager> analyticsManagerProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<SuperApplyLoadingFragment> create(
+      Provider<JobAnalytics> jobAnalyticsProvider, Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new SuperApplyLoadingFragment_MembersInjector(jobAnalyticsProvider, analyticsManagerProvider, viewModelFactoryProvider);
   }
 

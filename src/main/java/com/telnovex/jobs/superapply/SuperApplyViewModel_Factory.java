@@ -5,9 +5,9 @@ import com.telnovex.jobs.feed.usecase.GetAboutUser;
 import com.telnovex.jobs.feed.usecase.GetSuperApplyJobList;
 import com.telnovex.marp.jobs.apply.LeadGenerationUseCase;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new SuperApplyViewModel; nothing is cached here, so any reuse has to come
@@ -20,19 +20,19 @@ import od.a_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class SuperApplyViewModel_Factory implements b_2<SuperApplyViewModel> {
-  private final a_2<GetSuperApplyJobList> getSuperApplyJobListProvider;
+public final class SuperApplyViewModel_Factory implements Factory<SuperApplyViewModel> {
+  private final Provider<GetSuperApplyJobList> getSuperApplyJobListProvider;
 
-  private final a_2<ClearSuperApplyCacheUseCase> clearSuperApplyCacheUseCaseProvider;
+  private final Provider<ClearSuperApplyCacheUseCase> clearSuperApplyCacheUseCaseProvider;
 
-  private final a_2<GetAboutUser> getAboutUserProvider;
+  private final Provider<GetAboutUser> getAboutUserProvider;
 
-  private final a_2<LeadGenerationUseCase> leadGenerationUseCaseProvider;
+  private final Provider<LeadGenerationUseCase> leadGenerationUseCaseProvider;
 
-  public SuperApplyViewModel_Factory(a_2<GetSuperApplyJobList> getSuperApplyJobListProvider,
-      a_2<ClearSuperApplyCacheUseCase> clearSuperApplyCacheUseCaseProvider,
-      a_2<GetAboutUser> getAboutUserProvider,
-      a_2<LeadGenerationUseCase> leadGenerationUseCaseProvider) {
+  public SuperApplyViewModel_Factory(Provider<GetSuperApplyJobList> getSuperApplyJobListProvider,
+      Provider<ClearSuperApplyCacheUseCase> clearSuperApplyCacheUseCaseProvider,
+      Provider<GetAboutUser> getAboutUserProvider,
+      Provider<LeadGenerationUseCase> leadGenerationUseCaseProvider) {
     this.getSuperApplyJobListProvider = getSuperApplyJobListProvider;
     this.clearSuperApplyCacheUseCaseProvider = clearSuperApplyCacheUseCaseProvider;
     this.getAboutUserProvider = getAboutUserProvider;
@@ -46,10 +46,10 @@ public final class SuperApplyViewModel_Factory implements b_2<SuperApplyViewMode
   }
 
   public static SuperApplyViewModel_Factory create(
-      a_2<GetSuperApplyJobList> getSuperApplyJobListProvider,
-      a_2<ClearSuperApplyCacheUseCase> clearSuperApplyCacheUseCaseProvider,
-      a_2<GetAboutUser> getAboutUserProvider,
-      a_2<LeadGenerationUseCase> leadGenerationUseCaseProvider) {
+      Provider<GetSuperApplyJobList> getSuperApplyJobListProvider,
+      Provider<ClearSuperApplyCacheUseCase> clearSuperApplyCacheUseCaseProvider,
+      Provider<GetAboutUser> getAboutUserProvider,
+      Provider<LeadGenerationUseCase> leadGenerationUseCaseProvider) {
     return new SuperApplyViewModel_Factory(getSuperApplyJobListProvider, clearSuperApplyCacheUseCaseProvider, getAboutUserProvider, leadGenerationUseCaseProvider);
   }
 

@@ -8,7 +8,7 @@ import com.telnovex.entities.models.common.model.user.PreferredLocationV2;
 
 import java.util.List;
 
-import rd.l_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Reads profile-related extras from an intent. Every getter returns null when the intent itself is
@@ -63,7 +63,7 @@ public final class GetCityData {
             // an empty list.
             if (preferredCities != null) {
                 preferredCitiesList =
-                    l_2.s0(preferredCities);
+                    ArraysKt.toList(preferredCities);
             }
         }
         return preferredCitiesList;

@@ -1,7 +1,7 @@
 package com.telnovex.jobs.util;
 
-import xd.EnumEntries;
-import xd.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries the string key used to store it. Use getKey, not name(), when reading or

@@ -1,13 +1,13 @@
 package com.telnovex.jobs.util
 
 import com.google.android.material.tabs.TabLayout
-import handlers.ExperienceCheckedHandler
+import kotlin.jvm.functions.Function2
 
 class TabViewCompositeClickListener(private val mTabLayout: TabLayout) {
 
-    val listeners: MutableList<ExperienceCheckedHandler> = ArrayList<ExperienceCheckedHandler>()
+    val listeners: MutableList<Function2> = ArrayList<Function2>()
 
-    fun addListener(listener: ExperienceCheckedHandler) {
+    fun addListener(listener: Function2) {
         listeners.add(listener)
     }
 
@@ -27,7 +27,7 @@ class TabViewCompositeClickListener(private val mTabLayout: TabLayout) {
         }
     }
 
-    fun removeListener(listener: ExperienceCheckedHandler) {
+    fun removeListener(listener: Function2) {
         listeners.remove(listener)
     }
 }

@@ -1,7 +1,7 @@
 package com.telnovex.jobs.viewall;
 
-import xd.EnumEntries;
-import xd.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Separates real job rows from the loading placeholder row in the list.

@@ -55,9 +55,9 @@ import com.telnovex.jobs.di.JobFeedBridgeModule
 import com.telnovex.marp.ImpressionViewModel
 import com.telnovex.marp.UnifiedFeedAnalytics
 import com.telnovex.networkservices.services.Status
-import e3.l2_2
+import androidx.core.view.WindowInsetsControllerCompat
 import javax.inject.Inject
-import w5.g_2
+import coil.ImageLoader
 
 class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
     SortByBottomSheet.CurrentlySelectedListener {
@@ -74,7 +74,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
     private val impressionViewModel: ImpressionViewModel by viewModels { viewModelFactory }
 
     @Inject
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
 
     @Inject
     lateinit var jobNavigation: JobFeedNavigation
@@ -519,9 +519,9 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
             // Both the icon style and the status bar colour are applied only on API 23 and above.
             // Older devices keep their existing status bar.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                val wic = l2_2(it, it.decorView)
+                val wic = WindowInsetsControllerCompat(it, it.decorView)
                 // Dark status bar icons on light toolbar colours
-                wic.a(u2.a_2.c(backgroundColor) > 0.5)
+                wic.setAppearanceLightStatusBars(androidx.core.graphics.ColorUtils.calculateLuminance(backgroundColor) > 0.5)
                 it.statusBarColor = backgroundColor
             }
         }

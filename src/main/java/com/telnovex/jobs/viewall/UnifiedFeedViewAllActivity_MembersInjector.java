@@ -9,11 +9,11 @@ import com.telnovex.jobs.feed.JobFeedNavigation;
 import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper;
 import com.telnovex.marp.UnifiedFeedAnalytics;
 
-import od.Provider;
+import javax.inject.Provider;
 
-import w5.g_2;
+import coil.ImageLoader;
 
-import yc.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the activity's injectable fields from their providers. Each field is assigned directly, so
@@ -31,7 +31,7 @@ public final class UnifiedFeedViewAllActivity_MembersInjector implements Members
     private final Provider<Factory> viewModelFactoryProvider;
     private final Provider<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider;
     private final Provider<JobFilterAnalyticHelper> jobFilterAnalyticHelperProvider;
-    private final Provider<g_2> imageLoaderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
     private final Provider<JobFeedNavigation> jobNavigationProvider;
 
     /**
@@ -44,7 +44,7 @@ public final class UnifiedFeedViewAllActivity_MembersInjector implements Members
                                                       Provider<Factory> viewModelFactoryProvider,
                                                       Provider<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider,
                                                       Provider<JobFilterAnalyticHelper> jobFilterAnalyticHelperProvider,
-                                                      Provider<g_2> imageLoaderProvider,
+                                                      Provider<ImageLoader> imageLoaderProvider,
                                                       Provider<JobFeedNavigation> jobNavigationProvider,
                                                       Provider<AnalyticsManager> analyticsManagerProvider) {
         this.analyticsHelperProvider = analyticsHelperProvider;
@@ -62,7 +62,7 @@ public final class UnifiedFeedViewAllActivity_MembersInjector implements Members
                                                                      Provider<Factory> viewModelFactoryProvider,
                                                                      Provider<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider,
                                                                      Provider<JobFilterAnalyticHelper> jobFilterAnalyticHelperProvider,
-                                                                     Provider<g_2> imageLoaderProvider,
+                                                                     Provider<ImageLoader> imageLoaderProvider,
                                                                      Provider<JobFeedNavigation> jobNavigationProvider,
                                                                      Provider<AnalyticsManager> analyticsManagerProvider) {
         return new UnifiedFeedViewAllActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, viewModelFactoryProvider, unifiedAnalyticsManagerProvider, jobFilterAnalyticHelperProvider, imageLoaderProvider, jobNavigationProvider, analyticsManagerProvider);
@@ -78,7 +78,7 @@ public final class UnifiedFeedViewAllActivity_MembersInjector implements Members
     }
 
     public static void injectImageLoader(UnifiedFeedViewAllActivity instance,
-                                         g_2 imageLoader) {
+                                         ImageLoader imageLoader) {
         instance.imageLoader = imageLoader;
     }
 

@@ -2,9 +2,9 @@ package com.telnovex.jobs.viewall;
 
 import com.telnovex.jobs.feed.usecase.UnifiedFeedUseCase;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the view model. get() fetches the use case from its provider at call time, so each call

@@ -1,7 +1,7 @@
 package com.telnovex.jobs.viewall;
 
-import xd.EnumEntries;
-import xd.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Records where the view-all screen was opened from. The entries keep declaration order.

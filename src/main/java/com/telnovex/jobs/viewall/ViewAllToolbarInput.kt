@@ -5,7 +5,7 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiGradient
 import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.telnovex.commonsui.easyrecyclerview.utils.UiString
 import com.telnovex.jobs.R
-import w5.ImageLoader
+import coil.ImageLoader
 
 /**
  * Equality covers the onBackPressed lambda, so inputs built with separate lambda instances compare

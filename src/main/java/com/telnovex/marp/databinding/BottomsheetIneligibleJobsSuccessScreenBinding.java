@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnovex.marp.R;
 import com.google.android.material.button.MaterialButton;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of bottomsheet_ineligible_jobs_success_screen. The constructor is
  * private, so instances come only from bind, and every field is non-null once built.
  */
-public final class BottomsheetIneligibleJobsSuccessScreenBinding implements a_2 {
+public final class BottomsheetIneligibleJobsSuccessScreenBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final MaterialButton btnCall;
     public final ConstraintLayout clIneligibleDetails;
@@ -74,31 +74,31 @@ public final class BottomsheetIneligibleJobsSuccessScreenBinding implements a_2 
      */
     public static BottomsheetIneligibleJobsSuccessScreenBinding bind(View view) {
         int id = R.id.btnCall;
-        MaterialButton materialButton = (MaterialButton) b_2.a(view, id);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (materialButton != null) {
             id = R.id.cl_ineligible_details;
-            ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(view, id);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (constraintLayout != null) {
                 id = R.id.glEnd;
-                Guideline guideline = (Guideline) b_2.a(view, id);
+                Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
                 if (guideline != null) {
                     id = R.id.glStart;
-                    Guideline guideline2 = (Guideline) b_2.a(view, id);
+                    Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, id);
                     if (guideline2 != null) {
                         id = R.id.rvDetails;
-                        RecyclerView recyclerView = (RecyclerView) b_2.a(view, id);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                         if (recyclerView != null) {
                             id = R.id.tvDetailsHeading;
-                            TextView textView = (TextView) b_2.a(view, id);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
                                 id = R.id.tvHeading;
-                                TextView textView2 = (TextView) b_2.a(view, id);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
                                     id = R.id.tv_no_cta_text;
-                                    TextView textView3 = (TextView) b_2.a(view, id);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView3 != null) {
                                         id = R.id.tvSubHeading;
-                                        TextView textView4 = (TextView) b_2.a(view, id);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView4 != null) {
                                             // Four arguments are TextViews and two are Guidelines,
                                             // so a swapped order still compiles but wires the

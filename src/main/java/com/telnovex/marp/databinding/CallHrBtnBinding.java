@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telnovex.marp.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for call_hr_btn. LayoutApplyCallHrBtnBinding also binds an included copy of it, so that
  * copy's root must be a ConstraintLayout too.
  */
-public final class CallHrBtnBinding implements a_2 {
+public final class CallHrBtnBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final Guideline glEnd;
     public final Guideline glStart;
@@ -58,16 +58,16 @@ public final class CallHrBtnBinding implements a_2 {
      */
     public static CallHrBtnBinding bind(View view) {
         int id = R.id.glEnd;
-        Guideline guideline = (Guideline) b_2.a(view, id);
+        Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
         if (guideline != null) {
             id = R.id.glStart;
-            Guideline guideline2 = (Guideline) b_2.a(view, id);
+            Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, id);
             if (guideline2 != null) {
                 id = R.id.iv_phn_animation;
-                ImageView imageView = (ImageView) b_2.a(view, id);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
                     id = R.id.tv_talk_with_hr;
-                    TextView textView = (TextView) b_2.a(view, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         return new CallHrBtnBinding((ConstraintLayout) view, guideline, guideline2, imageView, textView);
                     }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.airbnb.lottie.LottieAnimationView;
 import com.telnovex.marp.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for dialog_direct_call_ecc_candidate_feedback. Both the yes and the no feedback groups,
  * their icons and texts are required, so bind fails if either variant is absent from the layout.
  */
-public final class DialogDirectCallEccCandidateFeedbackBinding implements a_2 {
+public final class DialogDirectCallEccCandidateFeedbackBinding implements ViewBinding {
     public final AppCompatTextView btnNo;
     public final LinearLayout btnNoOkay;
     public final AppCompatTextView btnYes;
@@ -89,65 +89,65 @@ public final class DialogDirectCallEccCandidateFeedbackBinding implements a_2 {
      */
     public static DialogDirectCallEccCandidateFeedbackBinding bind(View view) {
         int id = R.id.btn_no;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) b_2.a(view, id);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (appCompatTextView != null) {
             id = R.id.btn_no_okay;
-            LinearLayout linearLayout = (LinearLayout) b_2.a(view, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 id = R.id.btn_yes;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) b_2.a(view, id);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                 if (appCompatTextView2 != null) {
                     id = R.id.btn_yes_okay;
-                    TextView textView = (TextView) b_2.a(view, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         id = R.id.center_guideline;
-                        Guideline guideline = (Guideline) b_2.a(view, id);
+                        Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
                         if (guideline != null) {
                             id = R.id.cl_feedback_no;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(view, id);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                             if (constraintLayout != null) {
                                 id = R.id.cl_feedback_options;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) b_2.a(view, id);
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                 if (constraintLayout2 != null) {
                                     id = R.id.cl_feedback_yes;
-                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) b_2.a(view, id);
+                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                     if (constraintLayout3 != null) {
                                         id = R.id.img_icon;
-                                        LottieAnimationView lottieAnimationView = (LottieAnimationView) b_2.a(view, id);
+                                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
                                         if (lottieAnimationView != null) {
                                             id = R.id.img_icon_no;
-                                            LottieAnimationView lottieAnimationView2 = (LottieAnimationView) b_2.a(view, id);
+                                            LottieAnimationView lottieAnimationView2 = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
                                             if (lottieAnimationView2 != null) {
                                                 id = R.id.iv_icon;
-                                                ImageView imageView = (ImageView) b_2.a(view, id);
+                                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (imageView != null) {
                                                     id = R.id.ll_job_info;
                                                     // The include is fetched as a plain View because its
                                                     // contents are bound separately. Only its presence
                                                     // is checked here, and a null reports ll_job_info.
-                                                    View jobInfoView = b_2.a(view, id);
+                                                    View jobInfoView = ViewBindings.findChildViewById(view, id);
                                                     if (jobInfoView != null) {
                                                         // Anything this nested bind throws propagates out of
                                                         // this method before tv_cta_action and the later ids
                                                         // are looked at.
                                                         LayoutJobInfoStripBinding bind = LayoutJobInfoStripBinding.bind(jobInfoView);
                                                         id = R.id.tv_cta_action;
-                                                        TextView textView2 = (TextView) b_2.a(view, id);
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (textView2 != null) {
                                                             id = R.id.tv_no_desc;
-                                                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) b_2.a(view, id);
+                                                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                             if (appCompatTextView3 != null) {
                                                                 id = R.id.tv_no_title;
-                                                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) b_2.a(view, id);
+                                                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                                 if (appCompatTextView4 != null) {
                                                                     id = R.id.tv_title;
-                                                                    AppCompatTextView appCompatTextView5 = (AppCompatTextView) b_2.a(view, id);
+                                                                    AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                                     if (appCompatTextView5 != null) {
                                                                         id = R.id.tv_yes_desc;
-                                                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) b_2.a(view, id);
+                                                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                                         if (appCompatTextView6 != null) {
                                                                             id = R.id.tv_yes_title;
-                                                                            AppCompatTextView appCompatTextView7 = (AppCompatTextView) b_2.a(view, id);
+                                                                            AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                                             if (appCompatTextView7 != null) {
                                                                                 // Argument order must match the constructor. There
                                                                                 // are six AppCompatTextViews, three

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.marp.R;
 import com.google.android.material.button.MaterialButton;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for fragment_walkin_tips. The constructor is private, so every instance comes from bind
  * with all four child views present.
  */
-public final class FragmentWalkinTipsBinding implements a_2 {
+public final class FragmentWalkinTipsBinding implements ViewBinding {
     public final MaterialButton btnCall;
     public final LinearLayout llDescription;
     private final ConstraintLayout rootView;
@@ -59,16 +59,16 @@ public final class FragmentWalkinTipsBinding implements a_2 {
      */
     public static FragmentWalkinTipsBinding bind(View view) {
         int id = R.id.btnCall;
-        MaterialButton materialButton = (MaterialButton) b_2.a(view, id);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (materialButton != null) {
             id = R.id.ll_description;
-            LinearLayout linearLayout = (LinearLayout) b_2.a(view, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 id = R.id.tv_no_cta_text;
-                TextView textView = (TextView) b_2.a(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.tv_title;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) b_2.a(view, id);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (appCompatTextView != null) {
                         // The root view is cast to ConstraintLayout, which throws
                         // ClassCastException if the layout root changes type.

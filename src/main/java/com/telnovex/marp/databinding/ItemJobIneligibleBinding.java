@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.marp.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for item_job_ineligible. All three child views are required.
  */
-public final class ItemJobIneligibleBinding implements a_2 {
+public final class ItemJobIneligibleBinding implements ViewBinding {
     public final ImageView ivHighlightIcon;
     private final ConstraintLayout rootView;
     public final TextView tvHighlightDescription;
@@ -52,13 +52,13 @@ public final class ItemJobIneligibleBinding implements a_2 {
      */
     public static ItemJobIneligibleBinding bind(View view) {
         int id = R.id.ivHighlightIcon;
-        ImageView imageView = (ImageView) b_2.a(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.tvHighlightDescription;
-            TextView textView = (TextView) b_2.a(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.tvHighlightHeading;
-                TextView textView2 = (TextView) b_2.a(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     // Both text arguments are TextView, so swapping them compiles but exchanges
                     // heading and description.

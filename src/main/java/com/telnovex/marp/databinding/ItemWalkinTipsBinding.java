@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.marp.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bindings for item_walkin_tips, with an icon and a text view, both required.
  */
-public final class ItemWalkinTipsBinding implements a_2 {
+public final class ItemWalkinTipsBinding implements ViewBinding {
     public final AppCompatImageView ivIcon;
     private final ConstraintLayout rootView;
     public final AppCompatTextView tvText;
@@ -51,10 +51,10 @@ public final class ItemWalkinTipsBinding implements a_2 {
         int id = R.id.iv_icon;
         // Other bindings here cast the same iv_icon id to ImageView. In this layout it must be an
         // AppCompatImageView or the cast throws.
-        AppCompatImageView appCompatImageView = (AppCompatImageView) b_2.a(view, id);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (appCompatImageView != null) {
             id = R.id.tv_text;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) b_2.a(view, id);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (appCompatTextView != null) {
                 return new ItemWalkinTipsBinding((ConstraintLayout) view, appCompatImageView, appCompatTextView);
             }

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.marp.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * btnCallHr wraps the included call_hr_btn layout. llCallHr is not a separate child view.
  */
-public final class LayoutApplyCallHrBtnBinding implements a_2 {
+public final class LayoutApplyCallHrBtnBinding implements ViewBinding {
     public final CallHrBtnBinding btnCallHr;
     public final LinearLayout container;
     public final ImageView ivIcon;
@@ -55,19 +55,19 @@ public final class LayoutApplyCallHrBtnBinding implements a_2 {
         int id = R.id.btn_call_hr;
         // Only the include's presence is checked here. If one of its inner views is missing,
         // CallHrBtnBinding.bind throws naming that inner id, not btn_call_hr.
-        View callHrView = b_2.a(view, id);
+        View callHrView = ViewBindings.findChildViewById(view, id);
         if (callHrView != null) {
             CallHrBtnBinding bind = CallHrBtnBinding.bind(callHrView);
             id = R.id.container;
-            LinearLayout linearLayout = (LinearLayout) b_2.a(view, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 id = R.id.iv_icon;
-                ImageView imageView = (ImageView) b_2.a(view, id);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
                     // The root layout doubles as llCallHr
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     id = R.id.title;
-                    TextView textView = (TextView) b_2.a(view, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         // constraintLayout is passed twice, so rootView and llCallHr are the same
                         // object. llCallHr needs no lookup and can never be the cause of the throw

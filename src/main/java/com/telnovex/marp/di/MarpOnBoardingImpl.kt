@@ -12,7 +12,7 @@ import com.telnovex.entities.models.common.model.network.UserNetworkRequest
 import com.telnovex.entities.models.common.model.user.ProfileEducationLevel
 import com.telnovex.networkservices.services.onboarding.OnBoardingService
 import com.telnovex.repository.onboarding.OnBoardingRepoInterface
-import com.clevertap.android.sdk.a_2
+import com.clevertap.android.sdk.CleverTapAPI
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import retrofit2.Response
 
@@ -59,6 +59,6 @@ class MarpOnBoardingImpl(
     override fun getAdsId(context: Context): String? {
         // Null when either call returns null. substringAfter keeps the whole string if "__g" is
         // absent; "ab__gxyz" gives "xyz".
-        return a_2.C(context)?.w()?.substringAfter("__g")
+        return CleverTapAPI.getDefaultInstance(context)?.getCleverTapID()?.substringAfter("__g")
     }
 }

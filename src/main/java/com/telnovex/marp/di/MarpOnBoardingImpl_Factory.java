@@ -3,24 +3,24 @@ package com.telnovex.marp.di;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.networkservices.services.onboarding.OnBoardingService;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
-public final class MarpOnBoardingImpl_Factory implements d_2 {
-    private final a_2 onBoardingServiceProvider;
-    private final a_2 remoteConfigProvider;
+public final class MarpOnBoardingImpl_Factory implements Factory {
+    private final Provider onBoardingServiceProvider;
+    private final Provider remoteConfigProvider;
 
     /**
      * The first provider must supply OnBoardingService and the second
      * RemoteConfigProviderInterface. If swapped, get() fails on a cast.
      */
-    public MarpOnBoardingImpl_Factory(a_2 provider, a_2 provider2) {
+    public MarpOnBoardingImpl_Factory(Provider provider, Provider provider2) {
         this.onBoardingServiceProvider = provider;
         this.remoteConfigProvider = provider2;
     }
 
-    public static MarpOnBoardingImpl_Factory create(a_2 provider, a_2 provider2) {
+    public static MarpOnBoardingImpl_Factory create(Provider provider, Provider provider2) {
         return new MarpOnBoardingImpl_Factory(provider, provider2);
     }
 

@@ -3,27 +3,27 @@ package com.telnovex.marp.masking;
 import com.telnovex.entities.models.common.model.entities.Job;
 import com.telnovex.entities.models.common.model.entities.User;
 
-import qd.z_2;
+import kotlin.Unit;
 
-import ud.d_2;
+import kotlin.coroutines.Continuation;
 
-import vg.j0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import yg.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Call-masking state: the HR number, an in-progress flag and two state holders, plus a reset.
  */
 public interface NumberMasking {
-    Object checkMaskingApiStatus(Job job, User user, String str, j0_2 coroutineScope, d_2<? super z_2> continuation);
+    Object checkMaskingApiStatus(Job job, User user, String str, CoroutineScope coroutineScope, Continuation<? super Unit> continuation);
 
     String getHrNumberToCall();
 
     boolean getMaskingInProgress();
 
-    e0_2 getMaskingMonitorState();
+    StateFlow getMaskingMonitorState();
 
-    e0_2 getMaskingUiState();
+    StateFlow getMaskingUiState();
 
     boolean isItDirectCall();
 

@@ -3,23 +3,23 @@ package com.telnovex.marp.masking;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.repository.app.JobRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get builds a new NumberMaskingImpl from a job repository and a remote config provider.
  */
-public final class NumberMaskingImpl_Factory implements b_2 {
-    private final a_2 jobRepositoryProvider;
-    private final a_2 remoteConfigProvider;
+public final class NumberMaskingImpl_Factory implements Factory {
+    private final Provider jobRepositoryProvider;
+    private final Provider remoteConfigProvider;
 
-    public NumberMaskingImpl_Factory(a_2 jobRepositoryProvider, a_2 remoteConfigProvider) {
+    public NumberMaskingImpl_Factory(Provider jobRepositoryProvider, Provider remoteConfigProvider) {
         this.jobRepositoryProvider = jobRepositoryProvider;
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    public static NumberMaskingImpl_Factory create(a_2 jobRepositoryProvider, a_2 remoteConfigProvider) {
+    public static NumberMaskingImpl_Factory create(Provider jobRepositoryProvider, Provider remoteConfigProvider) {
         return new NumberMaskingImpl_Factory(jobRepositoryProvider, remoteConfigProvider);
     }
 

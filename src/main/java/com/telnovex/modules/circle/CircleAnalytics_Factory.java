@@ -2,18 +2,18 @@ package com.telnovex.modules.circle;
 
 import com.telnovex.analytics.AnalyticsProperties;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
-public final class CircleAnalytics_Factory implements d_2 {
-    private final a_2 analyticsProvider;
+public final class CircleAnalytics_Factory implements Factory {
+    private final Provider analyticsProvider;
 
-    public CircleAnalytics_Factory(a_2 provider) {
+    public CircleAnalytics_Factory(Provider provider) {
         this.analyticsProvider = provider;
     }
 
-    public static CircleAnalytics_Factory create(a_2 provider) {
+    public static CircleAnalytics_Factory create(Provider provider) {
         return new CircleAnalytics_Factory(provider);
     }
 

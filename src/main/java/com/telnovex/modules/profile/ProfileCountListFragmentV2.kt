@@ -77,7 +77,7 @@ import com.telnovex.useranalytics.UserProfileEventProperties
 import com.telnovex.utilities.RavenBridge
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
-import vf.s_2
+import kotlin.jvm.functions.Function5
 
 open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllClickListener {
 
@@ -1102,7 +1102,7 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
         }
     }
 
-    var onConnectionLimitReached: s_2? = null
+    var onConnectionLimitReached: Function5? = null
 
     override fun onClickConnect(user: UserRecommendation, position: Int, source: String) {
         isConnectionAllowed(

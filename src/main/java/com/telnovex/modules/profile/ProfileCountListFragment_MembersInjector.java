@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.circle.CircleViewModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 

@@ -110,25 +110,25 @@ public final class ActivityNotificationV2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_bar_title;
-      AppCompatTextView actionBarTitle = ViewBindings.a(rootView, id);
+      AppCompatTextView actionBarTitle = ViewBindings.findChildViewById(rootView, id);
       if (actionBarTitle == null) {
         break missingId;
       }
 
       id = R.id.back_button;
-      AppCompatImageView backButton = ViewBindings.a(rootView, id);
+      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.cl_no_notification;
-      ConstraintLayout clNoNotification = ViewBindings.a(rootView, id);
+      ConstraintLayout clNoNotification = ViewBindings.findChildViewById(rootView, id);
       if (clNoNotification == null) {
         break missingId;
       }
 
       id = R.id.error_notifications;
-      View errorNotifications = ViewBindings.a(rootView, id);
+      View errorNotifications = ViewBindings.findChildViewById(rootView, id);
       if (errorNotifications == null) {
         break missingId;
       }
@@ -137,44 +137,44 @@ public final class ActivityNotificationV2Binding implements ViewBinding {
       NotificationErrorLayoutBinding binding_errorNotifications = NotificationErrorLayoutBinding.bind(errorNotifications);
 
       id = R.id.iv_notif_bell;
-      AppCompatImageView ivNotifBell = ViewBindings.a(rootView, id);
+      AppCompatImageView ivNotifBell = ViewBindings.findChildViewById(rootView, id);
       if (ivNotifBell == null) {
         break missingId;
       }
 
       id = R.id.loader_notifications;
-      View loaderNotifications = ViewBindings.a(rootView, id);
+      View loaderNotifications = ViewBindings.findChildViewById(rootView, id);
       if (loaderNotifications == null) {
         break missingId;
       }
       InflaterNotificationsLoaderBinding binding_loaderNotifications = InflaterNotificationsLoaderBinding.bind(loaderNotifications);
 
       id = R.id.no_notif_go_back;
-      AppCompatTextView noNotifGoBack = ViewBindings.a(rootView, id);
+      AppCompatTextView noNotifGoBack = ViewBindings.findChildViewById(rootView, id);
       if (noNotifGoBack == null) {
         break missingId;
       }
 
       id = R.id.rv_notifications;
-      EasyRecyclerView rvNotifications = ViewBindings.a(rootView, id);
+      EasyRecyclerView rvNotifications = ViewBindings.findChildViewById(rootView, id);
       if (rvNotifications == null) {
         break missingId;
       }
 
       id = R.id.top_action_bar_layout;
-      ConstraintLayout topActionBarLayout = ViewBindings.a(rootView, id);
+      ConstraintLayout topActionBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (topActionBarLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_no_notif_description;
-      AppCompatTextView tvNoNotifDescription = ViewBindings.a(rootView, id);
+      AppCompatTextView tvNoNotifDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvNoNotifDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_no_notifications;
-      AppCompatTextView tvNoNotifications = ViewBindings.a(rootView, id);
+      AppCompatTextView tvNoNotifications = ViewBindings.findChildViewById(rootView, id);
       if (tvNoNotifications == null) {
         break missingId;
       }

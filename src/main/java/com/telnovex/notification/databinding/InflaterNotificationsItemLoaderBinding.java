@@ -73,25 +73,25 @@ public final class InflaterNotificationsItemLoaderBinding implements ViewBinding
     // profile_container.
     missingId: {
       id = R.id.line1;
-      ShimmerFrameLayout line1 = ViewBindings.a(rootView, id);
+      ShimmerFrameLayout line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      ShimmerFrameLayout line2 = ViewBindings.a(rootView, id);
+      ShimmerFrameLayout line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.line3;
-      ShimmerFrameLayout line3 = ViewBindings.a(rootView, id);
+      ShimmerFrameLayout line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
       id = R.id.profile_container;
-      FrameLayout profileContainer = ViewBindings.a(rootView, id);
+      FrameLayout profileContainer = ViewBindings.findChildViewById(rootView, id);
       if (profileContainer == null) {
         break missingId;
       }

@@ -61,20 +61,20 @@ public abstract class NotificationCardV2Binding extends ViewDataBinding {
   @NonNull
   public static NotificationCardV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     // Uses no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static NotificationCardV2Binding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static NotificationCardV2Binding bind(@NonNull View view) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

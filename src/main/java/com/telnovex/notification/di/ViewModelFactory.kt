@@ -2,7 +2,7 @@ package com.telnovex.notification.di
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import gf.Provider
+import javax.inject.Provider
 
 class ViewModelFactory(
     private val creators: Map<Class<out ViewModel>, Provider<ViewModel>>

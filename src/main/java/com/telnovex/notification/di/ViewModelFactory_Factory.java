@@ -2,13 +2,13 @@ package com.telnovex.notification.di;
 
 import androidx.lifecycle.ViewModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
-import factory.Factory;
 
-public final class ViewModelFactory_Factory implements Factory {
+
+public final class ViewModelFactory_Factory implements dagger.internal.Factory {
 
     private final Provider creatorsProvider;
 

@@ -12,7 +12,7 @@ import com.telnovex.onboarding.analytics.TrackerConstants.Events
 import com.telnovex.onboarding.analytics.TrackerConstants.Screen
 import com.telnovex.onboarding.documents.analytics.DocumentEvents
 import com.telnovex.useranalytics.UserProfileEvents
-import events.ActivityCBuilderMarker
+import io.branch.referral.util.BRANCH_STANDARD_EVENT
 import timber.log.Timber
 
 /**
@@ -97,7 +97,7 @@ class AnalyticsProperties(private var analyticsManager: AnalyticsManager) {
     fun track(event: UserProfileEvents, props: Properties, usePn: Boolean = false, lowerCase: Boolean = true) {
         val eventName = if (lowerCase) event.name.lowercase() else event.name
         trackEvent(eventName, props.properties, usePn)
-        Timber.a("user-profile event tracked: $eventName with properties: ${props.properties}")
+        Timber.d("user-profile event tracked: $eventName with properties: ${props.properties}")
     }
 
     /**
@@ -107,7 +107,7 @@ class AnalyticsProperties(private var analyticsManager: AnalyticsManager) {
     fun track(event: String, props: Properties, usePn: Boolean = false, lowerCase: Boolean = false) {
         val eventName = if (lowerCase) event.lowercase() else event
         trackEvent(eventName, props.properties, usePn)
-        Timber.a("user-profile event tracked: $eventName with properties: ${props.properties}")
+        Timber.d("user-profile event tracked: $eventName with properties: ${props.properties}")
     }
 
     /**
@@ -122,7 +122,7 @@ class AnalyticsProperties(private var analyticsManager: AnalyticsManager) {
     ) {
         val eventName = if (lowerCase) event.name.lowercase() else event.name
         trackEvent(eventName, props.properties, usePn)
-        Timber.a("document event tracked: $eventName with properties: ${props.properties}")
+        Timber.d("document event tracked: $eventName with properties: ${props.properties}")
     }
 
     /**
@@ -626,7 +626,7 @@ class AnalyticsProperties(private var analyticsManager: AnalyticsManager) {
                     // Also sends a separate LOGIN event on the DL channel. toMap() takes a copy at
                     // this point, so that event lacks the SENDER_APP added after the when, while
                     // the regular LOGIN_SUCCESS event below has it.
-                    analyticsManager.trackEvent(ActivityCBuilderMarker.LOGIN.name, props.properties.toMap(), AnalyticsType.DL)
+                    analyticsManager.trackEvent(BRANCH_STANDARD_EVENT.LOGIN.name, props.properties.toMap(), AnalyticsType.DL)
                 }
                 Events.LOGIN_API_FAILED -> {
                     props.put(EventProperties.SOURCE.value, list[0])

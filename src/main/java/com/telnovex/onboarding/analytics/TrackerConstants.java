@@ -1,7 +1,7 @@
 package com.telnovex.onboarding.analytics;
 
-import enums.EntryList;
-import enums.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Holder for the analytics names used across onboarding, login, profile and connection screens.
@@ -60,7 +60,7 @@ public final class TrackerConstants {
          * shifts the ordinal of every constant after it. Adding one just before the semicolon
          * keeps existing ordinals.
          */
-        private static final EntryList $ENTRIES = EntryListFactory.of(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         /**
          * Runs once per constant while the enum class initialises. Java does not allow it to be
@@ -82,7 +82,7 @@ public final class TrackerConstants {
          * Returns the same list object on every call, because it is created only once per enum
          * class.
          */
-        public static EntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }
@@ -258,7 +258,7 @@ public final class TrackerConstants {
          * Built from values() during class initialisation, like the list in Screen. Its order
          * follows the declaration order of the keys above.
          */
-        private static final EntryList $ENTRIES = EntryListFactory.of(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         EventProperties(String str) {
             this.value = str;
@@ -268,7 +268,7 @@ public final class TrackerConstants {
             return this.value;
         }
 
-        public static EntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }
@@ -284,7 +284,7 @@ public final class TrackerConstants {
 
         private final String value;
 
-        private static final EntryList $ENTRIES = EntryListFactory.of(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         EventPropertiesValues(String str) {
             this.value = str;
         }
@@ -293,7 +293,7 @@ public final class TrackerConstants {
             return this.value;
         }
 
-        public static EntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }
@@ -596,7 +596,7 @@ public final class TrackerConstants {
          * of the events above. Appending new events before the final semicolon keeps existing
          * ordinals.
          */
-        private static final EntryList $ENTRIES = EntryListFactory.of(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         Events(String str) {
             this.value = str;
@@ -609,7 +609,7 @@ public final class TrackerConstants {
             return this.value;
         }
 
-        public static EntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

@@ -20,15 +20,15 @@ import com.telnovex.onboarding.R;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_education_ab_v2 layout. Every field is final and non-null, so a
  * binding exists only when all 26 ids checked in bind were present and the root was a
  * ConstraintLayout.
  */
-public final class ActivityEducationAbV2Binding implements a_2 {
+public final class ActivityEducationAbV2Binding implements ViewBinding {
     /**
      * The layout root; getRoot returns it, and clRootEducation refers to the same object.
      */
@@ -223,91 +223,91 @@ public final class ActivityEducationAbV2Binding implements a_2 {
         // decides which one is reported.
         missingId: {
             id = R.id.act_education_btn_continue;
-            AppCompatButton actEducationBtnContinue = b_2.a(rootView, id);
+            AppCompatButton actEducationBtnContinue = ViewBindings.findChildViewById(rootView, id);
             if (actEducationBtnContinue == null) {
                 break missingId;
             }
 
             id = R.id.act_education_btn_experience;
-            AppCompatButton actEducationBtnExperience = b_2.a(rootView, id);
+            AppCompatButton actEducationBtnExperience = ViewBindings.findChildViewById(rootView, id);
             if (actEducationBtnExperience == null) {
                 break missingId;
             }
 
             id = R.id.act_education_btn_fresher;
-            AppCompatButton actEducationBtnFresher = b_2.a(rootView, id);
+            AppCompatButton actEducationBtnFresher = ViewBindings.findChildViewById(rootView, id);
             if (actEducationBtnFresher == null) {
                 break missingId;
             }
 
             id = R.id.act_education_et_total_exp;
-            RecyclerView actEducationEtTotalExp = b_2.a(rootView, id);
+            RecyclerView actEducationEtTotalExp = ViewBindings.findChildViewById(rootView, id);
             if (actEducationEtTotalExp == null) {
                 break missingId;
             }
 
             id = R.id.act_education_input_layout_company_name;
-            TextInputLayout actEducationInputLayoutCompanyName = b_2.a(rootView, id);
+            TextInputLayout actEducationInputLayoutCompanyName = ViewBindings.findChildViewById(rootView, id);
             if (actEducationInputLayoutCompanyName == null) {
                 break missingId;
             }
 
             id = R.id.act_education_input_layout_exp;
-            TextInputLayout actEducationInputLayoutExp = b_2.a(rootView, id);
+            TextInputLayout actEducationInputLayoutExp = ViewBindings.findChildViewById(rootView, id);
             if (actEducationInputLayoutExp == null) {
                 break missingId;
             }
 
             id = R.id.act_education_input_layout_job_title;
-            TextInputLayout actEducationInputLayoutJobTitle = b_2.a(rootView, id);
+            TextInputLayout actEducationInputLayoutJobTitle = ViewBindings.findChildViewById(rootView, id);
             if (actEducationInputLayoutJobTitle == null) {
                 break missingId;
             }
 
             id = R.id.act_education_scrollview;
-            ScrollView actEducationScrollview = b_2.a(rootView, id);
+            ScrollView actEducationScrollview = ViewBindings.findChildViewById(rootView, id);
             if (actEducationScrollview == null) {
                 break missingId;
             }
 
             id = R.id.act_education_tv_salary_desc;
-            TextView actEducationTvSalaryDesc = b_2.a(rootView, id);
+            TextView actEducationTvSalaryDesc = ViewBindings.findChildViewById(rootView, id);
             if (actEducationTvSalaryDesc == null) {
                 break missingId;
             }
 
             id = R.id.act_education_tv_select_one;
-            TextView actEducationTvSelectOne = b_2.a(rootView, id);
+            TextView actEducationTvSelectOne = ViewBindings.findChildViewById(rootView, id);
             if (actEducationTvSelectOne == null) {
                 break missingId;
             }
 
             id = R.id.act_education_tv_title;
-            TextView actEducationTvTitle = b_2.a(rootView, id);
+            TextView actEducationTvTitle = ViewBindings.findChildViewById(rootView, id);
             if (actEducationTvTitle == null) {
                 break missingId;
             }
 
             id = R.id.act_education_visitingcard;
-            VisitingCardViewV2 actEducationVisitingcard = b_2.a(rootView, id);
+            VisitingCardViewV2 actEducationVisitingcard = ViewBindings.findChildViewById(rootView, id);
             if (actEducationVisitingcard == null) {
                 break missingId;
             }
 
             id = R.id.act_profile_info_et_company_name;
-            MaterialAutoCompleteTextView actProfileInfoEtCompanyName = b_2.a(rootView, id);
+            MaterialAutoCompleteTextView actProfileInfoEtCompanyName = ViewBindings.findChildViewById(rootView, id);
             if (actProfileInfoEtCompanyName == null) {
                 break missingId;
             }
 
             id = R.id.act_profile_info_et_job_title;
-            MaterialAutoCompleteTextView actProfileInfoEtJobTitle = b_2.a(rootView, id);
+            MaterialAutoCompleteTextView actProfileInfoEtJobTitle = ViewBindings.findChildViewById(rootView, id);
             if (actProfileInfoEtJobTitle == null) {
                 break missingId;
             }
 
             id = R.id.cl_company_container;
-            ConstraintLayout clCompanyContainer = b_2.a(rootView, id);
+            ConstraintLayout clCompanyContainer = ViewBindings.findChildViewById(rootView, id);
             if (clCompanyContainer == null) {
                 break missingId;
             }
@@ -317,67 +317,67 @@ public final class ActivityEducationAbV2Binding implements a_2 {
             ConstraintLayout clRootEducation = (ConstraintLayout) rootView;
 
             id = R.id.cv_company_title;
-            CardView cvCompanyTitle = b_2.a(rootView, id);
+            CardView cvCompanyTitle = ViewBindings.findChildViewById(rootView, id);
             if (cvCompanyTitle == null) {
                 break missingId;
             }
 
             id = R.id.experienceLayout;
-            ConstraintLayout experienceLayout = b_2.a(rootView, id);
+            ConstraintLayout experienceLayout = ViewBindings.findChildViewById(rootView, id);
             if (experienceLayout == null) {
                 break missingId;
             }
 
             id = R.id.guideline_middle;
-            Guideline guidelineMiddle = b_2.a(rootView, id);
+            Guideline guidelineMiddle = ViewBindings.findChildViewById(rootView, id);
             if (guidelineMiddle == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = b_2.a(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.rv_company_title;
-            RecyclerView rvCompanyTitle = b_2.a(rootView, id);
+            RecyclerView rvCompanyTitle = ViewBindings.findChildViewById(rootView, id);
             if (rvCompanyTitle == null) {
                 break missingId;
             }
 
             id = R.id.rvExperience;
-            RecyclerView rvExperience = b_2.a(rootView, id);
+            RecyclerView rvExperience = ViewBindings.findChildViewById(rootView, id);
             if (rvExperience == null) {
                 break missingId;
             }
 
             id = R.id.rvSalary;
-            RecyclerView rvSalary = b_2.a(rootView, id);
+            RecyclerView rvSalary = ViewBindings.findChildViewById(rootView, id);
             if (rvSalary == null) {
                 break missingId;
             }
 
             id = R.id.salaryLayout;
-            ConstraintLayout salaryLayout = b_2.a(rootView, id);
+            ConstraintLayout salaryLayout = ViewBindings.findChildViewById(rootView, id);
             if (salaryLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvExperience;
-            TextView tvExperience = b_2.a(rootView, id);
+            TextView tvExperience = ViewBindings.findChildViewById(rootView, id);
             if (tvExperience == null) {
                 break missingId;
             }
 
             id = R.id.tvExperienceErrorMsg;
-            TextView tvExperienceErrorMsg = b_2.a(rootView, id);
+            TextView tvExperienceErrorMsg = ViewBindings.findChildViewById(rootView, id);
             if (tvExperienceErrorMsg == null) {
                 break missingId;
             }
 
             id = R.id.tvSalary;
-            TextView tvSalary = b_2.a(rootView, id);
+            TextView tvSalary = ViewBindings.findChildViewById(rootView, id);
             if (tvSalary == null) {
                 break missingId;
             }

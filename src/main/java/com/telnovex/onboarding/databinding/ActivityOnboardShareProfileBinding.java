@@ -21,14 +21,14 @@ import com.telnovex.onboarding.R;
 import com.telnovex.onboarding.view.profilecard.ClapsLevelView;
 import com.telnovex.onboarding.view.profilecard.ProfileCountView;
 
-import u5.a_2;
-import u5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_onboard_share_profile layout. All 19 public fields are final and
  * non-null: 18 come from ids checked in bind, and the remaining one is the root itself.
  */
-public final class ActivityOnboardShareProfileBinding implements a_2 {
+public final class ActivityOnboardShareProfileBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -171,67 +171,67 @@ public final class ActivityOnboardShareProfileBinding implements a_2 {
         // in this order. Later ids are not examined.
         missingId: {
             id = R.id.act_profile_view_count_connection;
-            ProfileCountView actProfileViewCountConnection = b_2.a(rootView, id);
+            ProfileCountView actProfileViewCountConnection = ViewBindings.findChildViewById(rootView, id);
             if (actProfileViewCountConnection == null) {
                 break missingId;
             }
 
             id = R.id.act_profile_view_count_referrals;
-            ProfileCountView actProfileViewCountReferrals = b_2.a(rootView, id);
+            ProfileCountView actProfileViewCountReferrals = ViewBindings.findChildViewById(rootView, id);
             if (actProfileViewCountReferrals == null) {
                 break missingId;
             }
 
             id = R.id.act_profile_view_count_view;
-            ProfileCountView actProfileViewCountView = b_2.a(rootView, id);
+            ProfileCountView actProfileViewCountView = ViewBindings.findChildViewById(rootView, id);
             if (actProfileViewCountView == null) {
                 break missingId;
             }
 
             id = R.id.act_profile_view_scrollview;
-            ScrollView actProfileViewScrollview = b_2.a(rootView, id);
+            ScrollView actProfileViewScrollview = ViewBindings.findChildViewById(rootView, id);
             if (actProfileViewScrollview == null) {
                 break missingId;
             }
 
             id = R.id.act_share_profile_ivBack;
-            View actShareProfileIvBack = b_2.a(rootView, id);
+            View actShareProfileIvBack = ViewBindings.findChildViewById(rootView, id);
             if (actShareProfileIvBack == null) {
                 break missingId;
             }
 
             id = R.id.act_share_profile_ivLogo;
-            ImageView actShareProfileIvLogo = b_2.a(rootView, id);
+            ImageView actShareProfileIvLogo = ViewBindings.findChildViewById(rootView, id);
             if (actShareProfileIvLogo == null) {
                 break missingId;
             }
 
             id = R.id.act_share_profile_vistiong_card;
-            VisitingCardView actShareProfileVistiongCard = b_2.a(rootView, id);
+            VisitingCardView actShareProfileVistiongCard = ViewBindings.findChildViewById(rootView, id);
             if (actShareProfileVistiongCard == null) {
                 break missingId;
             }
 
             id = R.id.claps_count_view;
-            ClapsLevelView clapsCountView = b_2.a(rootView, id);
+            ClapsLevelView clapsCountView = ViewBindings.findChildViewById(rootView, id);
             if (clapsCountView == null) {
                 break missingId;
             }
 
             id = R.id.cv_member_of_job_groups;
-            CardView cvMemberOfJobGroups = b_2.a(rootView, id);
+            CardView cvMemberOfJobGroups = ViewBindings.findChildViewById(rootView, id);
             if (cvMemberOfJobGroups == null) {
                 break missingId;
             }
 
             id = R.id.guideline;
-            Guideline guideline = b_2.a(rootView, id);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.img_share;
-            ImageView imgShare = b_2.a(rootView, id);
+            ImageView imgShare = ViewBindings.findChildViewById(rootView, id);
             if (imgShare == null) {
                 break missingId;
             }
@@ -241,43 +241,43 @@ public final class ActivityOnboardShareProfileBinding implements a_2 {
             ConstraintLayout llContainer = (ConstraintLayout) rootView;
 
             id = R.id.ll_count_container;
-            LinearLayout llCountContainer = b_2.a(rootView, id);
+            LinearLayout llCountContainer = ViewBindings.findChildViewById(rootView, id);
             if (llCountContainer == null) {
                 break missingId;
             }
 
             id = R.id.prg_share_img;
-            ProgressBar prgShareImg = b_2.a(rootView, id);
+            ProgressBar prgShareImg = ViewBindings.findChildViewById(rootView, id);
             if (prgShareImg == null) {
                 break missingId;
             }
 
             id = R.id.rel_claps_container;
-            CardView relClapsContainer = b_2.a(rootView, id);
+            CardView relClapsContainer = ViewBindings.findChildViewById(rootView, id);
             if (relClapsContainer == null) {
                 break missingId;
             }
 
             id = R.id.rel_share;
-            RelativeLayout relShare = b_2.a(rootView, id);
+            RelativeLayout relShare = ViewBindings.findChildViewById(rootView, id);
             if (relShare == null) {
                 break missingId;
             }
 
             id = R.id.tv_category_names;
-            TextView tvCategoryNames = b_2.a(rootView, id);
+            TextView tvCategoryNames = ViewBindings.findChildViewById(rootView, id);
             if (tvCategoryNames == null) {
                 break missingId;
             }
 
             id = R.id.tv_category_title;
-            TextView tvCategoryTitle = b_2.a(rootView, id);
+            TextView tvCategoryTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvCategoryTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_ok;
-            TextView tvOk = b_2.a(rootView, id);
+            TextView tvOk = ViewBindings.findChildViewById(rootView, id);
             if (tvOk == null) {
                 break missingId;
             }

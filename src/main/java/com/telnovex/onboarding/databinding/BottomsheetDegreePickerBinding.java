@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnovex.onboarding.R;
 
-import i5.ViewBinding;
-import i5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the bottomsheet_degree_picker layout. The root is a LinearLayout, and all

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.telnovex.onboarding.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the four views of bottomsheet_photo_remove_confirmation; bind constructs it only when all
  * of them are found.
  */
-public final class BottomsheetPhotoRemoveConfirmationBinding implements a_2 {
+public final class BottomsheetPhotoRemoveConfirmationBinding implements ViewBinding {
     public final TextView btnNo;
     public final TextView btnYes;
     public final ImageView ivItemAction;
@@ -56,16 +56,16 @@ public final class BottomsheetPhotoRemoveConfirmationBinding implements a_2 {
         // id tracks the lookup in progress, so a missing view is named in the exception; the first
         // absent view stops the chain.
         int id = R.id.btn_no;
-        TextView textView = (TextView) b_2.a(rootView, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             id = R.id.btn_yes;
-            TextView textView2 = (TextView) b_2.a(rootView, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView2 != null) {
                 id = R.id.ivItemAction;
-                ImageView imageView = (ImageView) b_2.a(rootView, id);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageView != null) {
                     id = R.id.tv_title_edit_profile_pic;
-                    TextView textView3 = (TextView) b_2.a(rootView, id);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView3 != null) {
                         // The root must be a LinearLayout or this cast throws ClassCastException.
                         return new BottomsheetPhotoRemoveConfirmationBinding((LinearLayout) rootView, textView, textView2, imageView, textView3);

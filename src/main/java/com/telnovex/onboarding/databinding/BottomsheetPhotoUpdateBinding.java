@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.telnovex.onboarding.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the seven views of bottomsheet_photo_update. The divider is held as a plain View, so any
  * view type declared under that id is accepted.
  */
-public final class BottomsheetPhotoUpdateBinding implements a_2 {
+public final class BottomsheetPhotoUpdateBinding implements ViewBinding {
     public final View dividerRemovePic;
     public final ImageView ivItemAction;
     public final LinearLayout llRemoveCurrentPic;
@@ -63,25 +63,25 @@ public final class BottomsheetPhotoUpdateBinding implements a_2 {
         // lookup fails, the later ones never run.
         int id = R.id.divider_remove_pic;
         // No cast here, because dividerRemovePic only needs to be a View.
-        View dividerView = b_2.a(rootView, id);
+        View dividerView = ViewBindings.findChildViewById(rootView, id);
         if (dividerView != null) {
             id = R.id.ivItemAction;
-            ImageView imageView = (ImageView) b_2.a(rootView, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
                 id = R.id.ll_remove_current_pic;
-                LinearLayout linearLayout = (LinearLayout) b_2.a(rootView, id);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (linearLayout != null) {
                     id = R.id.tv_from_camera;
-                    TextView textView = (TextView) b_2.a(rootView, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView != null) {
                         id = R.id.tv_from_gallery;
-                        TextView textView2 = (TextView) b_2.a(rootView, id);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (textView2 != null) {
                             id = R.id.tv_remove_current_picture;
-                            TextView textView3 = (TextView) b_2.a(rootView, id);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (textView3 != null) {
                                 id = R.id.tv_title_edit_profile_pic;
-                                TextView textView4 = (TextView) b_2.a(rootView, id);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textView4 != null) {
                                     // rootView must be a LinearLayout or this cast throws
                                     // ClassCastException.

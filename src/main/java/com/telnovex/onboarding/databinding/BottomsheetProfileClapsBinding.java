@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnovex.onboarding.R;
 import com.google.android.material.button.MaterialButton;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the eleven views of bottomsheet_profile_claps. Unlike the LinearLayout-rooted sheets, its
  * root is a ConstraintLayout, so getRoot and the cast in bind use that type.
  */
-public final class BottomsheetProfileClapsBinding implements a_2 {
+public final class BottomsheetProfileClapsBinding implements ViewBinding {
     public final AppCompatButton btnEmptyClaps;
     /**
      * Looked up like any other view and required. bind fails if the layout drops this Group, even
@@ -89,37 +89,37 @@ public final class BottomsheetProfileClapsBinding implements a_2 {
         // Lookups follow this fixed order, and the first null ends the chain without checking the
         // rest.
         int id = R.id.btn_empty_claps;
-        AppCompatButton appCompatButton = (AppCompatButton) b_2.a(rootView, id);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
         if (appCompatButton != null) {
             id = R.id.group_empty;
-            Group group = (Group) b_2.a(rootView, id);
+            Group group = (Group) ViewBindings.findChildViewById(rootView, id);
             if (group != null) {
                 id = R.id.img_background;
-                View backgroundView = b_2.a(rootView, id);
+                View backgroundView = ViewBindings.findChildViewById(rootView, id);
                 if (backgroundView != null) {
                     id = R.id.img_claps_close;
-                    ImageView imageView = (ImageView) b_2.a(rootView, id);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imageView != null) {
                         id = R.id.iv_empty_claps;
-                        ImageView imageView2 = (ImageView) b_2.a(rootView, id);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (imageView2 != null) {
                             id = R.id.progress_bar;
-                            ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                             if (progressBar != null) {
                                 id = R.id.rv_clap_list;
-                                RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                 if (recyclerView != null) {
                                     id = R.id.tv_claps_details;
-                                    MaterialButton materialButton = (MaterialButton) b_2.a(rootView, id);
+                                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                                     if (materialButton != null) {
                                         id = R.id.tv_claps_title;
-                                        TextView textView = (TextView) b_2.a(rootView, id);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (textView != null) {
                                             id = R.id.tv_empty_claps_description;
-                                            TextView textView2 = (TextView) b_2.a(rootView, id);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (textView2 != null) {
                                                 id = R.id.tv_empty_claps_title;
-                                                TextView textView3 = (TextView) b_2.a(rootView, id);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (textView3 != null) {
                                                     // The layout's root must be a ConstraintLayout or
                                                     // this cast throws ClassCastException.

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnovex.onboarding.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the bottomsheet_sub_department_picker layout. Its fields
@@ -22,7 +22,7 @@ import i5.b_2;
  * Every field is non-null once built, because bind refuses to construct an instance if any view is
  * absent.
  */
-public final class BottomsheetSubDepartmentPickerBinding implements a_2 {
+public final class BottomsheetSubDepartmentPickerBinding implements ViewBinding {
     public final ConstraintLayout clEmptyData;
     public final ConstraintLayout clOtherItemInput;
     public final ConstraintLayout clSearch;
@@ -84,40 +84,40 @@ public final class BottomsheetSubDepartmentPickerBinding implements a_2 {
         // id is reassigned before each lookup so that, when one returns null, the exception names
         // that view. Lookups run in this fixed order and the first missing view ends the chain.
         int id = R.id.cl_empty_data;
-        ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(rootView, id);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (constraintLayout != null) {
             id = R.id.cl_other_item_input;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout2 != null) {
                 id = R.id.cl_search;
-                ConstraintLayout constraintLayout3 = (ConstraintLayout) b_2.a(rootView, id);
+                ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (constraintLayout3 != null) {
                     id = R.id.et_search_job_type;
-                    AppCompatEditText appCompatEditText = (AppCompatEditText) b_2.a(rootView, id);
+                    AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                     if (appCompatEditText != null) {
                         id = R.id.et_search_other_item_input;
-                        AppCompatEditText appCompatEditText2 = (AppCompatEditText) b_2.a(rootView, id);
+                        AppCompatEditText appCompatEditText2 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                         if (appCompatEditText2 != null) {
                             id = R.id.iv_clear;
-                            ImageView imageView = (ImageView) b_2.a(rootView, id);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (imageView != null) {
                                 id = R.id.iv_next_arrow;
-                                ImageView imageView2 = (ImageView) b_2.a(rootView, id);
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (imageView2 != null) {
                                     id = R.id.rv_options;
-                                    RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                     if (recyclerView != null) {
                                         id = R.id.tv_empty_desc;
-                                        TextView textView = (TextView) b_2.a(rootView, id);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (textView != null) {
                                             id = R.id.tv_empty_title;
-                                            TextView textView2 = (TextView) b_2.a(rootView, id);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (textView2 != null) {
                                                 id = R.id.tv_header;
-                                                TextView textView3 = (TextView) b_2.a(rootView, id);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (textView3 != null) {
                                                     id = R.id.tv_other_input_header;
-                                                    TextView textView4 = (TextView) b_2.a(rootView, id);
+                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (textView4 != null) {
                                                         // The layout's root must be a LinearLayout; any
                                                         // other root type throws ClassCastException here.

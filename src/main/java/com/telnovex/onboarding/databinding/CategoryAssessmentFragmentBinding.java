@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnovex.common.widgets.TextView;
 import com.telnovex.onboarding.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of category_assessment_fragment. Every field is non-null once built.

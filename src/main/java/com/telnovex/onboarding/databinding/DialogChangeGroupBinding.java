@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.telnovex.onboarding.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of dialog_change_group, whose root is a LinearLayout. Every field is

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.onboarding.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of dialog_delete_profile, rooted at a RelativeLayout. Fields are all

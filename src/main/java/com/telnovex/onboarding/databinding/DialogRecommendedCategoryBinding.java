@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnovex.onboarding.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_recommended_category; bind sets every field once and none is null
  * afterwards.
  */
-public final class DialogRecommendedCategoryBinding implements a_2 {
+public final class DialogRecommendedCategoryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,31 +80,31 @@ public final class DialogRecommendedCategoryBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_add;
-      AppCompatButton btnAdd = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton btnAdd = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.rv_category;
-      RecyclerView rvCategory = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;
       }
 
       id = R.id.skip_for_now;
-      TextView skipForNow = (TextView) b_2.a(rootView, id);
+      TextView skipForNow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skipForNow == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_title;
-      TextView tvSubTitle = (TextView) b_2.a(rootView, id);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

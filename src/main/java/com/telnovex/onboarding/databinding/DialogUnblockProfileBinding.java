@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.telnovex.onboarding.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_unblock_profile; bind sets every field once and none is null
  * afterwards.
  */
-public final class DialogUnblockProfileBinding implements a_2 {
+public final class DialogUnblockProfileBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -81,7 +81,7 @@ public final class DialogUnblockProfileBinding implements a_2 {
       // Lookups run in this order and stop at the first miss, so the error names only the earliest
       // missing view.
       id = R.id.iv_unblock_close;
-      ImageView ivUnblockClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivUnblockClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUnblockClose == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class DialogUnblockProfileBinding implements a_2 {
       LinearLayout llUnblockDialog = (LinearLayout) rootView;
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) b_2.a(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_unblock_subtitle;
-      TextView tvUnblockSubtitle = (TextView) b_2.a(rootView, id);
+      TextView tvUnblockSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnblockSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_unblock_title;
-      TextView tvUnblockTitle = (TextView) b_2.a(rootView, id);
+      TextView tvUnblockTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnblockTitle == null) {
         break missingId;
       }

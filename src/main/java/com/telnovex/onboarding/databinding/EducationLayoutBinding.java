@@ -17,14 +17,14 @@ import com.telnovex.onboarding.R;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of education_layout; the college and degree fields come in pairs of the same
  * types, and bind sets each once.
  */
-public final class EducationLayoutBinding implements a_2 {
+public final class EducationLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -139,31 +139,31 @@ public final class EducationLayoutBinding implements a_2 {
       // Each lookup sets id before its check, so the error names the first missing view in this
       // order.
       id = R.id.act_profile_info_input_layout_education;
-      TextInputLayout actProfileInfoInputLayoutEducation = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout actProfileInfoInputLayoutEducation = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (actProfileInfoInputLayoutEducation == null) {
         break missingId;
       }
 
       id = R.id.cv_college_title;
-      CardView cvCollegeTitle = (CardView) b_2.a(rootView, id);
+      CardView cvCollegeTitle = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvCollegeTitle == null) {
         break missingId;
       }
 
       id = R.id.cv_degree_title;
-      CardView cvDegreeTitle = (CardView) b_2.a(rootView, id);
+      CardView cvDegreeTitle = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvDegreeTitle == null) {
         break missingId;
       }
 
       id = R.id.et_college;
-      MaterialAutoCompleteTextView etCollege = (MaterialAutoCompleteTextView) b_2.a(rootView, id);
+      MaterialAutoCompleteTextView etCollege = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etCollege == null) {
         break missingId;
       }
 
       id = R.id.et_degree;
-      MaterialAutoCompleteTextView etDegree = (MaterialAutoCompleteTextView) b_2.a(rootView, id);
+      MaterialAutoCompleteTextView etDegree = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etDegree == null) {
         break missingId;
       }
@@ -171,19 +171,19 @@ public final class EducationLayoutBinding implements a_2 {
       id = R.id.et_education;
       // If the layout declares a different widget at et_education, this cast throws
       // ClassCastException rather than the missing-view error.
-      InstantAutoComplete etEducation = (InstantAutoComplete) b_2.a(rootView, id);
+      InstantAutoComplete etEducation = (InstantAutoComplete) ViewBindings.findChildViewById(rootView, id);
       if (etEducation == null) {
         break missingId;
       }
 
       id = R.id.il_college;
-      TextInputLayout ilCollege = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout ilCollege = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilCollege == null) {
         break missingId;
       }
 
       id = R.id.il_degree;
-      TextInputLayout ilDegree = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout ilDegree = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilDegree == null) {
         break missingId;
       }
@@ -191,43 +191,43 @@ public final class EducationLayoutBinding implements a_2 {
       // These three ids are camelCase, unlike the rest, so R.id.ivCollege must match the layout's
       // spelling exactly.
       id = R.id.ivCollege;
-      AppCompatImageView ivCollege = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivCollege = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCollege == null) {
         break missingId;
       }
 
       id = R.id.ivDegree;
-      AppCompatImageView ivDegree = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivDegree = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDegree == null) {
         break missingId;
       }
 
       id = R.id.ivEducation;
-      AppCompatImageView ivEducation = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivEducation = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEducation == null) {
         break missingId;
       }
 
       id = R.id.rv_college_title;
-      RecyclerView rvCollegeTitle = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvCollegeTitle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCollegeTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_degree_title;
-      RecyclerView rvDegreeTitle = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvDegreeTitle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDegreeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_education_description;
-      TextView tvEducationDescription = (TextView) b_2.a(rootView, id);
+      TextView tvEducationDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEducationDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_education_experience;
-      TextView tvEducationExperience = (TextView) b_2.a(rootView, id);
+      TextView tvEducationExperience = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEducationExperience == null) {
         break missingId;
       }

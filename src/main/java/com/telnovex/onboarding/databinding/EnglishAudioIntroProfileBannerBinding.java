@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.onboarding.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of english_audio_intro_profile_banner plus its ConstraintLayout root; bind
  * sets each field once and none is null afterwards.
  */
-public final class EnglishAudioIntroProfileBannerBinding implements a_2 {
+public final class EnglishAudioIntroProfileBannerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,25 +82,25 @@ public final class EnglishAudioIntroProfileBannerBinding implements a_2 {
       // id is set before each lookup so the error names the first missing view; later views are
       // not checked.
       id = R.id.bt_eng_audio_intro_profile_cta;
-      AppCompatButton btEngAudioIntroProfileCta = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton btEngAudioIntroProfileCta = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btEngAudioIntroProfileCta == null) {
         break missingId;
       }
 
       id = R.id.iv_eng_audio_intro_profile_mic;
-      ImageView ivEngAudioIntroProfileMic = (ImageView) b_2.a(rootView, id);
+      ImageView ivEngAudioIntroProfileMic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEngAudioIntroProfileMic == null) {
         break missingId;
       }
 
       id = R.id.tv_eng_audio_intro_profile_subtitle;
-      TextView tvEngAudioIntroProfileSubtitle = (TextView) b_2.a(rootView, id);
+      TextView tvEngAudioIntroProfileSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEngAudioIntroProfileSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_eng_audio_intro_profile_title;
-      TextView tvEngAudioIntroProfileTitle = (TextView) b_2.a(rootView, id);
+      TextView tvEngAudioIntroProfileTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEngAudioIntroProfileTitle == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnovex.common.widgets.LoaderButton;
 import com.telnovex.onboarding.R;
 
-import i5.ViewBinding;
-import i5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for fragment_profile_document_and_assets: the save button, its container and

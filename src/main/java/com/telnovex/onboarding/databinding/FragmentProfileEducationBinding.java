@@ -17,8 +17,8 @@ import com.telnovex.onboarding.R;
 import com.telnovex.onboarding.view.profile.profileedit.views.FlexChipInputLayout;
 import com.telnovex.onboarding.view.profile.profileedit.views.MonthYearDateView;
 
-import i5.ViewBinding;
-import i5.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for fragment_profile_education: fifteen required child views plus the root.

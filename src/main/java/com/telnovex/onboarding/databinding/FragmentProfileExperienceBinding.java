@@ -20,8 +20,8 @@ import com.telnovex.onboarding.R;
 import com.telnovex.onboarding.view.profile.profileedit.views.FlexChipInputLayout;
 import com.telnovex.onboarding.view.profile.profileedit.views.MonthYearDateView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_profile_experience. Instances come only from

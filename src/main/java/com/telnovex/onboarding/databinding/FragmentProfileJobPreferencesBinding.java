@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnovex.common.widgets.LoaderButton;
 import com.telnovex.onboarding.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_profile_job_preferences. The included header

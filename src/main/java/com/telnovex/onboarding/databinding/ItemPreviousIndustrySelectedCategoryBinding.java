@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.telnovex.onboarding.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root of item_previous_industry_selected_category is a LinearLayout, so getRoot returns that
@@ -51,7 +51,7 @@ public final class ItemPreviousIndustrySelectedCategoryBinding implements ViewBi
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

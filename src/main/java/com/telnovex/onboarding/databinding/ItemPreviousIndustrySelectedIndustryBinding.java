@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.onboarding.R;
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the menu button and the title of item_previous_industry_selected_industry.
@@ -52,7 +52,7 @@ public final class ItemPreviousIndustrySelectedIndustryBinding implements ViewBi
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -13,7 +13,7 @@ import com.telnovex.common.util.BindingAdapters;
 import com.telnovex.onboarding.BR;
 import com.telnovex.onboarding.view.profile.awareness.ProfileAwarenessModal;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the banner image, title and description from a ProfileAwarenessModal. In mDirtyFlags, bit

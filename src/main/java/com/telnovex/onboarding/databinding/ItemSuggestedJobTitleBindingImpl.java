@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telnovex.onboarding.BR;
 
-import j3.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSuggestedJobTitleBindingImpl extends ItemSuggestedJobTitleBinding {
 
@@ -101,7 +101,7 @@ public class ItemSuggestedJobTitleBindingImpl extends ItemSuggestedJobTitleBindi
         // setSkillName call.
         if ((dirtyFlags & 0x3L) != 0) {
             // skillName may be null here and is passed through unchanged.
-            e_2.b(this.chip, skillName);
+            TextViewBindingAdapter.setText(this.chip, skillName);
         }
   }
   // dirty flag

@@ -12,15 +12,15 @@ import com.telnovex.common.widgets.expandablelist.ExpandableChipRecyclerView;
 import com.telnovex.onboarding.R;
 import com.google.android.material.button.MaterialButton;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of layout_about_me_documents_assets so callers avoid
  * repeated lookups. Once an instance exists every field is non-null, because bind throws rather
  * than build one with a view missing.
  */
-public final class LayoutAboutMeDocumentsAssetsBinding implements a_2 {
+public final class LayoutAboutMeDocumentsAssetsBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final MaterialButton btnEditDocs;
     public final ExpandableChipRecyclerView rvDocs;
@@ -63,19 +63,19 @@ public final class LayoutAboutMeDocumentsAssetsBinding implements a_2 {
         // id is reassigned before each lookup, so on failure it still holds the first missing view
         // in this order, and the message below names that view.
         int id = R.id.btn_edit_docs;
-        MaterialButton btnEditDocs = (MaterialButton) b_2.a(rootView, id);
+        MaterialButton btnEditDocs = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (btnEditDocs != null) {
             id = R.id.rv_docs;
-            ExpandableChipRecyclerView rvDocs = (ExpandableChipRecyclerView) b_2.a(rootView, id);
+            ExpandableChipRecyclerView rvDocs = (ExpandableChipRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvDocs != null) {
                 id = R.id.tv_docs;
-                TextView tvDocs = (TextView) b_2.a(rootView, id);
+                TextView tvDocs = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvDocs != null) {
                     id = R.id.tv_only_visible;
-                    TextView tvOnlyVisible = (TextView) b_2.a(rootView, id);
+                    TextView tvOnlyVisible = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvOnlyVisible != null) {
                         id = R.id.view_empty_docs;
-                        EmptyView viewEmptyDocs = (EmptyView) b_2.a(rootView, id);
+                        EmptyView viewEmptyDocs = (EmptyView) ViewBindings.findChildViewById(rootView, id);
                         if (viewEmptyDocs != null) {
                             // This cast throws ClassCastException, not the NullPointerException
                             // below, if the layout's root is not a ConstraintLayout.

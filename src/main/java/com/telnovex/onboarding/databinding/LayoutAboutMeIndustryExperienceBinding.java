@@ -13,15 +13,15 @@ import com.telnovex.common.widgets.expandablelist.ExpandableChipRecyclerView;
 import com.telnovex.onboarding.R;
 import com.google.android.material.button.MaterialButton;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_about_me_industry_experience with eleven required views. Bind checks them
  * all, so no field is ever null on a constructed instance. The views come as a first and a second
  * set: Group, chip list and category text, with the second set suffixed 2.
  */
-public final class LayoutAboutMeIndustryExperienceBinding implements a_2 {
+public final class LayoutAboutMeIndustryExperienceBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final MaterialButton btnAddIndustryExp;
     public final MaterialButton btnEditIndustryExp;
@@ -81,41 +81,41 @@ public final class LayoutAboutMeIndustryExperienceBinding implements a_2 {
         // Each step overwrites id before its lookup. If a lookup fails, id still names that view,
         // and only the first missing one in this order is reported.
         int id = R.id.btn_add_industry_exp;
-        MaterialButton btnAddIndustryExp = (MaterialButton) b_2.a(rootView, id);
+        MaterialButton btnAddIndustryExp = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (btnAddIndustryExp != null) {
             id = R.id.btn_edit_industry_exp;
-            MaterialButton btnEditIndustryExp = (MaterialButton) b_2.a(rootView, id);
+            MaterialButton btnEditIndustryExp = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnEditIndustryExp != null) {
                 id = R.id.btn_show_more;
-                TextView btnShowMore = (TextView) b_2.a(rootView, id);
+                TextView btnShowMore = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (btnShowMore != null) {
                     id = R.id.group_industry_1;
                     // Group is a View subclass, so it is looked up and required exactly like the
                     // drawn children.
-                    Group groupIndustry1 = (Group) b_2.a(rootView, id);
+                    Group groupIndustry1 = (Group) ViewBindings.findChildViewById(rootView, id);
                     if (groupIndustry1 != null) {
                         id = R.id.group_industry_2;
-                        Group groupIndustry2 = (Group) b_2.a(rootView, id);
+                        Group groupIndustry2 = (Group) ViewBindings.findChildViewById(rootView, id);
                         if (groupIndustry2 != null) {
                             id = R.id.rv_industry_exp;
                             // The unsuffixed and the 2-suffixed ids are separate views. Swapping
                             // them here would silently cross-wire the two sets.
-                            ExpandableChipRecyclerView rvIndustryExp = (ExpandableChipRecyclerView) b_2.a(rootView, id);
+                            ExpandableChipRecyclerView rvIndustryExp = (ExpandableChipRecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (rvIndustryExp != null) {
                                 id = R.id.rv_industry_exp_2;
-                                ExpandableChipRecyclerView rvIndustryExp2 = (ExpandableChipRecyclerView) b_2.a(rootView, id);
+                                ExpandableChipRecyclerView rvIndustryExp2 = (ExpandableChipRecyclerView) ViewBindings.findChildViewById(rootView, id);
                                 if (rvIndustryExp2 != null) {
                                     id = R.id.tv_industry_exp;
-                                    TextView tvIndustryExp = (TextView) b_2.a(rootView, id);
+                                    TextView tvIndustryExp = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvIndustryExp != null) {
                                         id = R.id.tv_industry_exp_category;
-                                        TextView tvIndustryExpCategory = (TextView) b_2.a(rootView, id);
+                                        TextView tvIndustryExpCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvIndustryExpCategory != null) {
                                             id = R.id.tv_industry_exp_category_2;
-                                            TextView tvIndustryExpCategory2 = (TextView) b_2.a(rootView, id);
+                                            TextView tvIndustryExpCategory2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvIndustryExpCategory2 != null) {
                                                 id = R.id.view_empty_industry_exp;
-                                                EmptyView viewEmptyIndustryExp = (EmptyView) b_2.a(rootView, id);
+                                                EmptyView viewEmptyIndustryExp = (EmptyView) ViewBindings.findChildViewById(rootView, id);
                                                 if (viewEmptyIndustryExp != null) {
                                                     // Casting the root throws ClassCastException, not
                                                     // the NullPointerException below, if the layout's

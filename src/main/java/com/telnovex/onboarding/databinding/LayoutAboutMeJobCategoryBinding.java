@@ -12,14 +12,14 @@ import com.telnovex.common.widgets.expandablelist.ExpandableChipRecyclerView;
 import com.telnovex.onboarding.R;
 import com.google.android.material.button.MaterialButton;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_about_me_job_category. All five view fields are non-null after construction,
  * because bind throws as soon as any of them is missing.
  */
-public final class LayoutAboutMeJobCategoryBinding implements a_2 {
+public final class LayoutAboutMeJobCategoryBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final MaterialButton btnEditCategory;
     public final ExpandableChipRecyclerView rvCategory;
@@ -64,19 +64,19 @@ public final class LayoutAboutMeJobCategoryBinding implements a_2 {
         // id tracks the view being looked up, so the failure message names the first one missing
         // in this order.
         int id = R.id.btn_edit_category;
-        MaterialButton btnEditCategory = (MaterialButton) b_2.a(rootView, id);
+        MaterialButton btnEditCategory = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (btnEditCategory != null) {
             id = R.id.rv_category;
-            ExpandableChipRecyclerView rvCategory = (ExpandableChipRecyclerView) b_2.a(rootView, id);
+            ExpandableChipRecyclerView rvCategory = (ExpandableChipRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvCategory != null) {
                 id = R.id.tv_category;
-                TextView tvCategory = (TextView) b_2.a(rootView, id);
+                TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvCategory != null) {
                     id = R.id.tv_only_visible;
-                    TextView tvOnlyVisible = (TextView) b_2.a(rootView, id);
+                    TextView tvOnlyVisible = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvOnlyVisible != null) {
                         id = R.id.view_empty_category;
-                        EmptyView viewEmptyCategory = (EmptyView) b_2.a(rootView, id);
+                        EmptyView viewEmptyCategory = (EmptyView) ViewBindings.findChildViewById(rootView, id);
                         if (viewEmptyCategory != null) {
                             // The root cast throws ClassCastException if the layout root is not a
                             // ConstraintLayout.

@@ -12,14 +12,14 @@ import com.telnovex.common.widgets.EmptyView;
 import com.telnovex.onboarding.R;
 import com.google.android.material.button.MaterialButton;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_about_me_job_preferences. rvPrefs is a plain RecyclerView, unlike the chip
  * lists in the sibling About Me bindings. All fields are non-null once construction succeeds.
  */
-public final class LayoutAboutMeJobPreferencesBinding implements a_2 {
+public final class LayoutAboutMeJobPreferencesBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final MaterialButton btnEditPrefs;
     public final RecyclerView rvPrefs;
@@ -61,19 +61,19 @@ public final class LayoutAboutMeJobPreferencesBinding implements a_2 {
         // Reassigning id before every lookup keeps the name of the first missing view, in this
         // order, available for the exception below.
         int id = R.id.btn_edit_prefs;
-        MaterialButton btnEditPrefs = (MaterialButton) b_2.a(rootView, id);
+        MaterialButton btnEditPrefs = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (btnEditPrefs != null) {
             id = R.id.rv_prefs;
-            RecyclerView rvPrefs = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView rvPrefs = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvPrefs != null) {
                 id = R.id.tv_only_visible;
-                TextView tvOnlyVisible = (TextView) b_2.a(rootView, id);
+                TextView tvOnlyVisible = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvOnlyVisible != null) {
                     id = R.id.tv_prefs;
-                    TextView tvPrefs = (TextView) b_2.a(rootView, id);
+                    TextView tvPrefs = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvPrefs != null) {
                         id = R.id.view_empty_prefs;
-                        EmptyView viewEmptyPrefs = (EmptyView) b_2.a(rootView, id);
+                        EmptyView viewEmptyPrefs = (EmptyView) ViewBindings.findChildViewById(rootView, id);
                         if (viewEmptyPrefs != null) {
                             // Throws ClassCastException if the inflated root is not a
                             // ConstraintLayout.

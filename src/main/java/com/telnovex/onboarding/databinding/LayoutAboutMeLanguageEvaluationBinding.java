@@ -16,15 +16,15 @@ import com.telnovex.common.widgets.EmptyView;
 import com.telnovex.onboarding.R;
 import com.google.android.material.button.MaterialButton;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_about_me_language_evaluation. Unlike the sibling About Me bindings its root
  * is a LinearLayout, so getRoot returns that type. All fifteen child views are required: bind
  * throws instead of returning a partly filled instance.
  */
-public final class LayoutAboutMeLanguageEvaluationBinding implements a_2 {
+public final class LayoutAboutMeLanguageEvaluationBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final MaterialButton btnEdit;
     public final TextView btnReVerify;
@@ -93,58 +93,58 @@ public final class LayoutAboutMeLanguageEvaluationBinding implements a_2 {
         // id always holds the view currently being looked up. On the first null result it is left
         // pointing at that view, and the exception message names it.
         int id = R.id.btn_edit;
-        MaterialButton btnEdit = (MaterialButton) b_2.a(rootView, id);
+        MaterialButton btnEdit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (btnEdit != null) {
             id = R.id.btn_re_verify;
-            TextView btnReVerify = (TextView) b_2.a(rootView, id);
+            TextView btnReVerify = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnReVerify != null) {
                 id = R.id.cl_audio_player;
                 // The nested ConstraintLayout containers are required just like leaf views. Their
                 // children below are still looked up from rootView, not from these containers.
-                ConstraintLayout clAudioPlayer = (ConstraintLayout) b_2.a(rootView, id);
+                ConstraintLayout clAudioPlayer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (clAudioPlayer != null) {
                     id = R.id.cl_eval_msg;
-                    ConstraintLayout clEvalMsg = (ConstraintLayout) b_2.a(rootView, id);
+                    ConstraintLayout clEvalMsg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (clEvalMsg != null) {
                         id = R.id.english_audio_intro_player_play_and_pause;
                         // The four english_audio_intro_player views are independent required
                         // lookups. A layout that drops any one of them fails to bind even if the
                         // others are present.
-                        ImageButton englishAudioIntroPlayerPlayAndPause = (ImageButton) b_2.a(rootView, id);
+                        ImageButton englishAudioIntroPlayerPlayAndPause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                         if (englishAudioIntroPlayerPlayAndPause != null) {
                             id = R.id.english_audio_intro_player_progress_bar;
-                            ProgressBar englishAudioIntroPlayerProgressBar = (ProgressBar) b_2.a(rootView, id);
+                            ProgressBar englishAudioIntroPlayerProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                             if (englishAudioIntroPlayerProgressBar != null) {
                                 id = R.id.english_audio_intro_player_seek_bar;
-                                SeekBar englishAudioIntroPlayerSeekBar = (SeekBar) b_2.a(rootView, id);
+                                SeekBar englishAudioIntroPlayerSeekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
                                 if (englishAudioIntroPlayerSeekBar != null) {
                                     id = R.id.english_audio_intro_player_timer;
-                                    TextView englishAudioIntroPlayerTimer = (TextView) b_2.a(rootView, id);
+                                    TextView englishAudioIntroPlayerTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (englishAudioIntroPlayerTimer != null) {
                                         id = R.id.iv_msg_icon;
-                                        ImageView ivMsgIcon = (ImageView) b_2.a(rootView, id);
+                                        ImageView ivMsgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (ivMsgIcon != null) {
                                             id = R.id.tv_eval_state;
-                                            TextView tvEvalState = (TextView) b_2.a(rootView, id);
+                                            TextView tvEvalState = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvEvalState != null) {
                                                 id = R.id.tv_msg;
-                                                TextView tvMsg = (TextView) b_2.a(rootView, id);
+                                                TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvMsg != null) {
                                                     id = R.id.tv_only_visible;
-                                                    TextView tvOnlyVisible = (TextView) b_2.a(rootView, id);
+                                                    TextView tvOnlyVisible = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvOnlyVisible != null) {
                                                         id = R.id.tv_recorded_audio_header;
-                                                        TextView tvRecordedAudioHeader = (TextView) b_2.a(rootView, id);
+                                                        TextView tvRecordedAudioHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (tvRecordedAudioHeader != null) {
                                                             id = R.id.tv_spoken;
-                                                            TextView tvSpoken = (TextView) b_2.a(rootView, id);
+                                                            TextView tvSpoken = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (tvSpoken != null) {
                                                                 id = R.id.view_empty;
                                                                 // The id here is view_empty, not the view_empty_*
                                                                 // names used by the sibling layouts. Renaming it in
                                                                 // the layout without changing this lookup makes bind
                                                                 // throw.
-                                                                EmptyView viewEmpty = (EmptyView) b_2.a(rootView, id);
+                                                                EmptyView viewEmpty = (EmptyView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (viewEmpty != null) {
                                                                     // Throws ClassCastException if the layout's root is
                                                                     // anything other than a LinearLayout, for example a

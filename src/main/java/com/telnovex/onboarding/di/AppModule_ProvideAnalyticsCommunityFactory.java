@@ -3,25 +3,25 @@ package com.telnovex.onboarding.di;
 import com.telnovex.community.analytics.AnalyticsProperties;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
-import xf.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the community-package AnalyticsProperties, built by AppModule.provideAnalyticsCommunity
  * from an AnalyticsManager.
  */
-public final class AppModule_ProvideAnalyticsCommunityFactory implements d_2 {
-    private final a_2 analyticsManagerProvider;
+public final class AppModule_ProvideAnalyticsCommunityFactory implements Factory {
+    private final Provider analyticsManagerProvider;
     private final AppModule module;
 
-    public AppModule_ProvideAnalyticsCommunityFactory(AppModule appModule, a_2 analyticsManagerProvider) {
+    public AppModule_ProvideAnalyticsCommunityFactory(AppModule appModule, Provider analyticsManagerProvider) {
         this.module = appModule;
         this.analyticsManagerProvider = analyticsManagerProvider;
     }
 
-    public static AppModule_ProvideAnalyticsCommunityFactory create(AppModule appModule, a_2 analyticsManagerProvider) {
+    public static AppModule_ProvideAnalyticsCommunityFactory create(AppModule appModule, Provider analyticsManagerProvider) {
         return new AppModule_ProvideAnalyticsCommunityFactory(appModule, analyticsManagerProvider);
     }
 
@@ -34,9 +34,9 @@ public final class AppModule_ProvideAnalyticsCommunityFactory implements d_2 {
 
     /**
      * Static, so callers that already hold a module and manager can skip the provider; the module
-     * result goes through h_2.d before the cast.
+     * result goes through Preconditions.checkNotNullFromProvides before the cast.
      */
     public static AnalyticsProperties provideAnalyticsCommunity(AppModule appModule, AnalyticsManager analyticsManager) {
-        return (AnalyticsProperties) h_2.d(appModule.provideAnalyticsCommunity(analyticsManager));
+        return (AnalyticsProperties) Preconditions.checkNotNullFromProvides(appModule.provideAnalyticsCommunity(analyticsManager));
     }
 }

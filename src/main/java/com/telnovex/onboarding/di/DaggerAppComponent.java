@@ -349,12 +349,12 @@ import com.telnovex.resume.ResumeProfileViewModel_Factory;
 import com.telnovex.resume.upload.ResumeUploadUtils;
 import com.telnovex.usecase.clapLevels.GetClapLevelsOfUser_Factory;
 
-import i6.e_2;
+import coil.ImageLoader;
 
-import ye.c_2;
-import ye.g_2;
-import ye.h_2;
-import ye.i_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
 
 /**
  * Dagger component for the onboarding screens. Builder collects the module instances.
@@ -395,13 +395,13 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The argument goes to h_2.b and is then dropped. No instance is needed, because
+     * The argument goes to Preconditions.checkNotNull and is then dropped. No instance is needed, because
      * AnalyticsModule_ProvideAnalyticsManagerFactory.create in initialize takes no module
      * argument.
      */
     @Deprecated
     public Builder analyticsModule(AnalyticsModule analyticsModule) {
-      h_2.b(analyticsModule);
+      Preconditions.checkNotNull(analyticsModule);
       return this;
     }
 
@@ -409,7 +409,7 @@ public final class DaggerAppComponent {
      * This module must be set before build(). There is no default for it.
      */
     public Builder baseAppModule(BaseAppModule baseAppModule) {
-      this.baseAppModule = h_2.b(baseAppModule);
+      this.baseAppModule = Preconditions.checkNotNull(baseAppModule);
       return this;
     }
 
@@ -418,7 +418,7 @@ public final class DaggerAppComponent {
      * provideDeeplinkServiceProvider reads this module.
      */
     public Builder baseApiModule(BaseApiModule baseApiModule) {
-      this.baseApiModule = h_2.b(baseApiModule);
+      this.baseApiModule = Preconditions.checkNotNull(baseApiModule);
       return this;
     }
 
@@ -427,7 +427,7 @@ public final class DaggerAppComponent {
      * onboarding, suggester and the rest) is created from this one instance.
      */
     public Builder servicesModule(ServicesModule servicesModule) {
-      this.servicesModule = h_2.b(servicesModule);
+      this.servicesModule = Preconditions.checkNotNull(servicesModule);
       return this;
     }
 
@@ -437,7 +437,7 @@ public final class DaggerAppComponent {
      * network stack.
      */
     public Builder httpClientModule(HttpClientModule httpClientModule) {
-      this.httpClientModule = h_2.b(httpClientModule);
+      this.httpClientModule = Preconditions.checkNotNull(httpClientModule);
       return this;
     }
 
@@ -446,17 +446,17 @@ public final class DaggerAppComponent {
      * repo and the category assessment analytics.
      */
     public Builder appModule(AppModule appModule) {
-      this.appModule = h_2.b(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
     /**
-     * The argument is passed to h_2.b and not stored. The BaseDbModule factories used in
+     * The argument is passed to Preconditions.checkNotNull and not stored. The BaseDbModule factories used in
      * initialize take only provideApplicationProvider, so no instance is needed.
      */
     @Deprecated
     public Builder baseDbModule(BaseDbModule baseDbModule) {
-      h_2.b(baseDbModule);
+      Preconditions.checkNotNull(baseDbModule);
       return this;
     }
 
@@ -466,26 +466,26 @@ public final class DaggerAppComponent {
      */
     @Deprecated
     public Builder configModule(ConfigModule configModule) {
-      h_2.b(configModule);
+      Preconditions.checkNotNull(configModule);
       return this;
     }
 
     /**
-     * Dropped after h_2.b. DispatcherModule_ProvidesIoDispatcherFactory.create() is called with no
+     * Dropped after Preconditions.checkNotNull. DispatcherModule_ProvidesIoDispatcherFactory.create() is called with no
      * module wherever an IO dispatcher is needed.
      */
     @Deprecated
     public Builder dispatcherModule(DispatcherModule dispatcherModule) {
-      h_2.b(dispatcherModule);
+      Preconditions.checkNotNull(dispatcherModule);
       return this;
     }
 
     /**
-     * Dropped after h_2.b. Every DaoModule factory takes only the database provider.
+     * Dropped after Preconditions.checkNotNull. Every DaoModule factory takes only the database provider.
      */
     @Deprecated
     public Builder daoModule(DaoModule daoModule) {
-      h_2.b(daoModule);
+      Preconditions.checkNotNull(daoModule);
       return this;
     }
 
@@ -497,7 +497,7 @@ public final class DaggerAppComponent {
     public AppComponent build() {
       // Checked before any default is created. baseAppModule is the only module without a fallback
       // here.
-      h_2.a(baseAppModule, BaseAppModule.class);
+      Preconditions.checkBuilderRequirement(baseAppModule, BaseAppModule.class);
       if (baseApiModule == null) {
         this.baseApiModule = new BaseApiModule();
       }
@@ -536,279 +536,279 @@ public final class DaggerAppComponent {
      * wiring is the assignment order in the initialize methods, not the order of these
      * declarations.
      */
-    private gf.a_2 provideApplicationProvider;
+    private javax.inject.Provider provideApplicationProvider;
 
-    private gf.a_2 provideAnalyticsConfigProvider;
+    private javax.inject.Provider provideAnalyticsConfigProvider;
 
-    private gf.a_2 provideAnalyticsManagerProvider;
+    private javax.inject.Provider provideAnalyticsManagerProvider;
 
-    private gf.a_2 provideBaseAnalyticsProvider;
+    private javax.inject.Provider provideBaseAnalyticsProvider;
 
-    private gf.a_2 provideRemoteConfigProvider;
+    private javax.inject.Provider provideRemoteConfigProvider;
 
-    private gf.a_2 provideAnalyticsProvider;
+    private javax.inject.Provider provideAnalyticsProvider;
 
-    private gf.a_2 provideApiBaseUrlInterceptorProvider;
+    private javax.inject.Provider provideApiBaseUrlInterceptorProvider;
 
-    private gf.a_2 provideChuckerInterceptorProvider;
+    private javax.inject.Provider provideChuckerInterceptorProvider;
 
-    private gf.a_2 provideTokenRetrofitProvider;
+    private javax.inject.Provider provideTokenRetrofitProvider;
 
-    private gf.a_2 provideRefreshTokenServiceProvider;
+    private javax.inject.Provider provideRefreshTokenServiceProvider;
 
-    private gf.a_2 provideRavenTokenServiceProvider;
+    private javax.inject.Provider provideRavenTokenServiceProvider;
 
-    private gf.a_2 commonAuthInterfaceImplProvider;
+    private javax.inject.Provider commonAuthInterfaceImplProvider;
 
-    private gf.a_2 getTokenProvider;
+    private javax.inject.Provider getTokenProvider;
 
-    private gf.a_2 provideRequestInterceptorProvider;
+    private javax.inject.Provider provideRequestInterceptorProvider;
 
-    private gf.a_2 provideAppHeadersInterceptorProvider;
+    private javax.inject.Provider provideAppHeadersInterceptorProvider;
 
-    private gf.a_2 provideCommonAccessTokenAuthenticatorProvider;
+    private javax.inject.Provider provideCommonAccessTokenAuthenticatorProvider;
 
-    private gf.a_2 provideNetworkConfigProvider;
+    private javax.inject.Provider provideNetworkConfigProvider;
 
-    private gf.a_2 provideRetryInterceptorProvider;
+    private javax.inject.Provider provideRetryInterceptorProvider;
 
-    private gf.a_2 provideOfflineCacheInterceptorProvider;
+    private javax.inject.Provider provideOfflineCacheInterceptorProvider;
 
-    private gf.a_2 provideOnlineCacheInterceptorProvider;
+    private javax.inject.Provider provideOnlineCacheInterceptorProvider;
 
-    private gf.a_2 providesHttpLoggingInterceptorProvider;
+    private javax.inject.Provider providesHttpLoggingInterceptorProvider;
 
-    private gf.a_2 provideCacheProvider;
+    private javax.inject.Provider provideCacheProvider;
 
-    private gf.a_2 provideHttpClientProvider;
+    private javax.inject.Provider provideHttpClientProvider;
 
-    private gf.a_2 provideGsonProvider;
+    private javax.inject.Provider provideGsonProvider;
 
-    private gf.a_2 provideRetrofitProvider;
+    private javax.inject.Provider provideRetrofitProvider;
 
-    private gf.a_2 provideClapServiceProvider;
+    private javax.inject.Provider provideClapServiceProvider;
 
-    private gf.a_2 clapsRepositoryImplProvider;
+    private javax.inject.Provider clapsRepositoryImplProvider;
 
-    private gf.a_2 getClapLevelsOfUserProvider;
+    private javax.inject.Provider getClapLevelsOfUserProvider;
 
-    private gf.a_2 clapLevelViewModelProvider;
+    private javax.inject.Provider clapLevelViewModelProvider;
 
-    private gf.a_2 appExecutorsProvider;
+    private javax.inject.Provider appExecutorsProvider;
 
-    private gf.a_2 apiErrorHandlerImplProvider;
+    private javax.inject.Provider apiErrorHandlerImplProvider;
 
-    private gf.a_2 bindsApiErrorHandlerProvider;
+    private javax.inject.Provider bindsApiErrorHandlerProvider;
 
-    private gf.a_2 apiErrorHandlerProvider;
+    private javax.inject.Provider apiErrorHandlerProvider;
 
-    private gf.a_2 provideGenericRetrofitProvider;
+    private javax.inject.Provider provideGenericRetrofitProvider;
 
-    private gf.a_2 provideNearestAreaServiceProvider;
+    private javax.inject.Provider provideNearestAreaServiceProvider;
 
-    private gf.a_2 nearestAreaRepositoryProvider;
+    private javax.inject.Provider nearestAreaRepositoryProvider;
 
-    private gf.a_2 nearestAreaViewModelProvider;
+    private javax.inject.Provider nearestAreaViewModelProvider;
 
-    private gf.a_2 provideCommunityDbProvider;
+    private javax.inject.Provider provideCommunityDbProvider;
 
-    private gf.a_2 providesUserInterestsDaoProvider;
+    private javax.inject.Provider providesUserInterestsDaoProvider;
 
-    private gf.a_2 providesUserDaoProvider;
+    private javax.inject.Provider providesUserDaoProvider;
 
-    private gf.a_2 providePostDaoProvider;
+    private javax.inject.Provider providePostDaoProvider;
 
-    private gf.a_2 providesEventDaoProvider;
+    private javax.inject.Provider providesEventDaoProvider;
 
-    private gf.a_2 provideRepliesDbProvider;
+    private javax.inject.Provider provideRepliesDbProvider;
 
-    private gf.a_2 provideRepliesDaoProvider;
+    private javax.inject.Provider provideRepliesDaoProvider;
 
-    private gf.a_2 provideCommonServiceProvider;
+    private javax.inject.Provider provideCommonServiceProvider;
 
-    private gf.a_2 provideUserNetworkApiServiceProvider;
+    private javax.inject.Provider provideUserNetworkApiServiceProvider;
 
-    private gf.a_2 provideProfileServiceProvider;
+    private javax.inject.Provider provideProfileServiceProvider;
 
-    private gf.a_2 aboutUserDBProvider;
+    private javax.inject.Provider aboutUserDBProvider;
 
-    private gf.a_2 provideAboutUserDaoProvider;
+    private javax.inject.Provider provideAboutUserDaoProvider;
 
-    private gf.a_2 profilePictureViewModelProvider;
+    private javax.inject.Provider profilePictureViewModelProvider;
 
-    private gf.a_2 commonRepositoryProvider;
+    private javax.inject.Provider commonRepositoryProvider;
 
-    private gf.a_2 strikeSystemViewModelProvider;
+    private javax.inject.Provider strikeSystemViewModelProvider;
 
-    private gf.a_2 configViewModelProvider;
+    private javax.inject.Provider configViewModelProvider;
 
-    private gf.a_2 entitySuggestionsViewModelProvider;
+    private javax.inject.Provider entitySuggestionsViewModelProvider;
 
-    private gf.a_2 contactSyncFailedViewModelProvider;
+    private javax.inject.Provider contactSyncFailedViewModelProvider;
 
-    private gf.a_2 connectionCappingViewModelProvider;
+    private javax.inject.Provider connectionCappingViewModelProvider;
 
-    private gf.a_2 connectionMessageViewModelProvider;
+    private javax.inject.Provider connectionMessageViewModelProvider;
 
-    private gf.a_2 hyperlinkAwarenessViewModelProvider;
+    private javax.inject.Provider hyperlinkAwarenessViewModelProvider;
 
-    private gf.a_2 commonJobsFeatureViewModelProvider;
+    private javax.inject.Provider commonJobsFeatureViewModelProvider;
 
-    private gf.a_2 connectionRequestViewModelProvider;
+    private javax.inject.Provider connectionRequestViewModelProvider;
 
-    private gf.a_2 jobReferralViewModelProvider;
+    private javax.inject.Provider jobReferralViewModelProvider;
 
-    private gf.a_2 provideCareerCounsellingServiceProvider;
+    private javax.inject.Provider provideCareerCounsellingServiceProvider;
 
-    private gf.a_2 careerCounsellingRepositoryProvider;
+    private javax.inject.Provider careerCounsellingRepositoryProvider;
 
-    private gf.a_2 careerCounsellingViewModelProvider;
+    private javax.inject.Provider careerCounsellingViewModelProvider;
 
-    private gf.a_2 peopleInCompaniesViewModelProvider;
+    private javax.inject.Provider peopleInCompaniesViewModelProvider;
 
-    private gf.a_2 provideSuggesterServiceProvider;
+    private javax.inject.Provider provideSuggesterServiceProvider;
 
-    private gf.a_2 provideSuggesterRepositoryProvider;
+    private javax.inject.Provider provideSuggesterRepositoryProvider;
 
-    private gf.a_2 getSuggestionsUseCaseProvider;
+    private javax.inject.Provider getSuggestionsUseCaseProvider;
 
-    private gf.a_2 suggesterViewModelProvider;
+    private javax.inject.Provider suggesterViewModelProvider;
 
-    private gf.a_2 interviewTipsViewModelProvider;
+    private javax.inject.Provider interviewTipsViewModelProvider;
 
-    private gf.a_2 pymkViewModelProvider;
+    private javax.inject.Provider pymkViewModelProvider;
 
-    private gf.a_2 provideOnBoardingRepoProvider;
+    private javax.inject.Provider provideOnBoardingRepoProvider;
 
-    private gf.a_2 provideOnBoardingServiceProvider;
+    private javax.inject.Provider provideOnBoardingServiceProvider;
 
-    private gf.a_2 postLoginScriptsProvider;
+    private javax.inject.Provider postLoginScriptsProvider;
 
-    private gf.a_2 otpRepositoryProvider;
+    private javax.inject.Provider otpRepositoryProvider;
 
-    private gf.a_2 provideProfileServiceMockProvider;
+    private javax.inject.Provider provideProfileServiceMockProvider;
 
-    private gf.a_2 provideJobDaoProvider;
+    private javax.inject.Provider provideJobDaoProvider;
 
-    private gf.a_2 userRepositoryProvider;
+    private javax.inject.Provider userRepositoryProvider;
 
-    private gf.a_2 otpViewModelProvider;
+    private javax.inject.Provider otpViewModelProvider;
 
-    private gf.a_2 loginViewModelProvider;
+    private javax.inject.Provider loginViewModelProvider;
 
-    private gf.a_2 provideDeepLinkRetrofitProvider;
+    private javax.inject.Provider provideDeepLinkRetrofitProvider;
 
-    private gf.a_2 provideDeeplinkServiceProvider;
+    private javax.inject.Provider provideDeeplinkServiceProvider;
 
-    private gf.a_2 deeplinkRepositoryProvider;
+    private javax.inject.Provider deeplinkRepositoryProvider;
 
-    private gf.a_2 userProfileViewModelProvider;
+    private javax.inject.Provider userProfileViewModelProvider;
 
-    private gf.a_2 profileShareViewModelProvider;
+    private javax.inject.Provider profileShareViewModelProvider;
 
-    private gf.a_2 blockedUserViewModelProvider;
+    private javax.inject.Provider blockedUserViewModelProvider;
 
-    private gf.a_2 languageRepositoryProvider;
+    private javax.inject.Provider languageRepositoryProvider;
 
-    private gf.a_2 selectLanguageViewModelProvider;
+    private javax.inject.Provider selectLanguageViewModelProvider;
 
-    private gf.a_2 selectLanguageViewModelV2Provider;
+    private javax.inject.Provider selectLanguageViewModelV2Provider;
 
-    private gf.a_2 profileEnrichmentRepositoryProvider;
+    private javax.inject.Provider profileEnrichmentRepositoryProvider;
 
-    private gf.a_2 aboutMeViewModelProvider;
+    private javax.inject.Provider aboutMeViewModelProvider;
 
-    private gf.a_2 profileNudgeRepositoryProvider;
+    private javax.inject.Provider profileNudgeRepositoryProvider;
 
-    private gf.a_2 profileNudgeViewModelProvider;
+    private javax.inject.Provider profileNudgeViewModelProvider;
 
-    private gf.a_2 onboardingRepositoryProvider;
+    private javax.inject.Provider onboardingRepositoryProvider;
 
-    private gf.a_2 profileExperienceViewModelProvider;
+    private javax.inject.Provider profileExperienceViewModelProvider;
 
-    private gf.a_2 profileEducationViewModelProvider;
+    private javax.inject.Provider profileEducationViewModelProvider;
 
-    private gf.a_2 editCardViewModelProvider;
+    private javax.inject.Provider editCardViewModelProvider;
 
-    private gf.a_2 personalDetailsViewModelProvider;
+    private javax.inject.Provider personalDetailsViewModelProvider;
 
-    private gf.a_2 highestEducationViewModelProvider;
+    private javax.inject.Provider highestEducationViewModelProvider;
 
-    private gf.a_2 editNoticePeriodViewModelProvider;
+    private javax.inject.Provider editNoticePeriodViewModelProvider;
 
-    private gf.a_2 editSalaryViewModelV2Provider;
+    private javax.inject.Provider editSalaryViewModelV2Provider;
 
-    private gf.a_2 yearsOfExperienceViewModelProvider;
+    private javax.inject.Provider yearsOfExperienceViewModelProvider;
 
-    private gf.a_2 editExperienceLevelViewModelProvider;
+    private javax.inject.Provider editExperienceLevelViewModelProvider;
 
-    private gf.a_2 profileLanguageRepositoryProvider;
+    private javax.inject.Provider profileLanguageRepositoryProvider;
 
-    private gf.a_2 profileLanguageViewModelProvider;
+    private javax.inject.Provider profileLanguageViewModelProvider;
 
-    private gf.a_2 profileLanguageViewModelV2Provider;
+    private javax.inject.Provider profileLanguageViewModelV2Provider;
 
-    private gf.a_2 profileSkillRepositoryProvider;
+    private javax.inject.Provider profileSkillRepositoryProvider;
 
-    private gf.a_2 profileSkillsViewModelProvider;
+    private javax.inject.Provider profileSkillsViewModelProvider;
 
-    private gf.a_2 getFileTransmitHttpClientProvider;
+    private javax.inject.Provider getFileTransmitHttpClientProvider;
 
-    private gf.a_2 provideFileTransmitServiceProvider;
+    private javax.inject.Provider provideFileTransmitServiceProvider;
 
-    private gf.a_2 provideFileTransmitRepositoryProvider;
+    private javax.inject.Provider provideFileTransmitRepositoryProvider;
 
-    private gf.a_2 drivingLicenseViewModelProvider;
+    private javax.inject.Provider drivingLicenseViewModelProvider;
 
-    private gf.a_2 profileDocumentsAndAssetsViewModelProvider;
+    private javax.inject.Provider profileDocumentsAndAssetsViewModelProvider;
 
-    private gf.a_2 jobPreferencesViewModelProvider;
+    private javax.inject.Provider jobPreferencesViewModelProvider;
 
-    private gf.a_2 previousIndustryExperienceViewModelProvider;
+    private javax.inject.Provider previousIndustryExperienceViewModelProvider;
 
-    private gf.a_2 provideCategoryAssessmentServiceProvider;
+    private javax.inject.Provider provideCategoryAssessmentServiceProvider;
 
-    private gf.a_2 categoryAssessmentRepositoryProvider;
+    private javax.inject.Provider categoryAssessmentRepositoryProvider;
 
-    private gf.a_2 categoryAssessmentViewModelProvider;
+    private javax.inject.Provider categoryAssessmentViewModelProvider;
 
-    private gf.a_2 provideCategoryAssessmentAnalyticsProvider;
+    private javax.inject.Provider provideCategoryAssessmentAnalyticsProvider;
 
-    private gf.a_2 monthsOfExperienceViewModelProvider;
+    private javax.inject.Provider monthsOfExperienceViewModelProvider;
 
-    private gf.a_2 editEmailViewModelProvider;
+    private javax.inject.Provider editEmailViewModelProvider;
 
-    private gf.a_2 emailVerifyViewModelProvider;
+    private javax.inject.Provider emailVerifyViewModelProvider;
 
-    private gf.a_2 unifiedLocationViewModelProvider;
+    private javax.inject.Provider unifiedLocationViewModelProvider;
 
-    private gf.a_2 departmentViewModelProvider;
+    private javax.inject.Provider departmentViewModelProvider;
 
-    private gf.a_2 preferredRoleViewModelProvider;
+    private javax.inject.Provider preferredRoleViewModelProvider;
 
-    private gf.a_2 profileCertificateViewModelProvider;
+    private javax.inject.Provider profileCertificateViewModelProvider;
 
-    private gf.a_2 departmentL2ViewModelProvider;
+    private javax.inject.Provider departmentL2ViewModelProvider;
 
-    private gf.a_2 resumeRepositoryProvider;
+    private javax.inject.Provider resumeRepositoryProvider;
 
-    private gf.a_2 resumeProfileViewModelProvider;
+    private javax.inject.Provider resumeProfileViewModelProvider;
 
     /**
      * Keyed by view model class. It is the only input to viewModelFactoryProvider, so the view
      * models that factory can reach are exactly the entries listed in initialize2.
      */
-    private gf.a_2 mapOfClassOfAndProviderOfViewModelProvider;
+    private javax.inject.Provider mapOfClassOfAndProviderOfViewModelProvider;
 
-    private gf.a_2 viewModelFactoryProvider;
+    private javax.inject.Provider viewModelFactoryProvider;
 
-    private gf.a_2 viewsCountManagerProvider;
+    private javax.inject.Provider viewsCountManagerProvider;
 
-    private gf.a_2 provideOtherApiErrorHandlerProvider;
+    private javax.inject.Provider provideOtherApiErrorHandlerProvider;
 
-    private gf.a_2 provideCoilImageLoaderProvider;
+    private javax.inject.Provider provideCoilImageLoaderProvider;
 
-    private gf.a_2 provideRestrictedWordUtilsProvider;
+    private javax.inject.Provider provideRestrictedWordUtilsProvider;
 
     /**
      * The kept module is stored first, then the two initialize methods assign every provider. The
@@ -863,105 +863,105 @@ public final class DaggerAppComponent {
         final HttpClientModule httpClientModuleParam, final AppModule appModuleParam) {
       // Comes first because almost every other binding in this method takes the application
       // provider.
-      this.provideApplicationProvider = c_2.b(BaseAppModule_ProvideApplicationFactory.create(baseAppModuleParam));
+      this.provideApplicationProvider = DoubleCheck.provider(BaseAppModule_ProvideApplicationFactory.create(baseAppModuleParam));
       // The analytics config needs the application, and it must exist before the analytics manager
       // on the next line.
-      this.provideAnalyticsConfigProvider = c_2.b(ConfigModule_ProvideAnalyticsConfigFactory.create(provideApplicationProvider));
+      this.provideAnalyticsConfigProvider = DoubleCheck.provider(ConfigModule_ProvideAnalyticsConfigFactory.create(provideApplicationProvider));
       // The analytics manager feeds both AnalyticsProperties bindings: the common one
       // (provideBaseAnalyticsProvider) and the onboarding one (provideAnalyticsProvider). The two
       // types share a simple name, so the onboarding one is always written fully qualified in this
       // file.
-      this.provideAnalyticsManagerProvider = c_2.b(AnalyticsModule_ProvideAnalyticsManagerFactory.create(provideApplicationProvider, provideAnalyticsConfigProvider));
-      this.provideBaseAnalyticsProvider = c_2.b(BaseAppModule_ProvideBaseAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
+      this.provideAnalyticsManagerProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsManagerFactory.create(provideApplicationProvider, provideAnalyticsConfigProvider));
+      this.provideBaseAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideBaseAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
       // Assigned here, ahead of provideRemoteConfigProvider, although its field is declared later.
       // It needs only the analytics manager.
-      this.provideAnalyticsProvider = c_2.b(AppModule_ProvideAnalyticsFactory.create(appModuleParam, provideAnalyticsManagerProvider));
-      this.provideRemoteConfigProvider = c_2.b(BaseAppModule_ProvideRemoteConfigFactory.create(baseAppModuleParam));
+      this.provideAnalyticsProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsFactory.create(appModuleParam, provideAnalyticsManagerProvider));
+      this.provideRemoteConfigProvider = DoubleCheck.provider(BaseAppModule_ProvideRemoteConfigFactory.create(baseAppModuleParam));
       // EnvironmentManagerImpl_Factory.create() is created inline and not kept in a field, so no
       // other binding shares this factory.
-      this.provideApiBaseUrlInterceptorProvider = c_2.b(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, EnvironmentManagerImpl_Factory.create()));
-      this.provideChuckerInterceptorProvider = c_2.b(HttpClientModule_ProvideChuckerInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
+      this.provideApiBaseUrlInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, EnvironmentManagerImpl_Factory.create()));
+      this.provideChuckerInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideChuckerInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
       // The token Retrofit takes only the network config and the base URL and Chucker
       // interceptors, not provideHttpClientProvider. The HTTP client depends on the authenticator
       // and the request interceptor. Those depend on getTokenProvider, which depends on the token
       // services built on this Retrofit. Taking the HTTP client here would close that loop.
-      this.provideTokenRetrofitProvider = c_2.b(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
+      this.provideTokenRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
       // Both token services share the token Retrofit from the line above.
-      this.provideRefreshTokenServiceProvider = c_2.b(ServicesModule_ProvideRefreshTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
-      this.provideRavenTokenServiceProvider = c_2.b(ServicesModule_ProvideRavenTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
-      // Not wrapped in c_2.b, unlike its neighbours. It is passed to the token provider, the
+      this.provideRefreshTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRefreshTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
+      this.provideRavenTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRavenTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
+      // Not wrapped in DoubleCheck.provider, unlike its neighbours. It is passed to the token provider, the
       // authenticator, and the generic and deep link Retrofits.
       this.commonAuthInterfaceImplProvider = CommonAuthInterfaceImpl_Factory.create(provideRemoteConfigProvider, provideApplicationProvider);
       // Needs the refresh token service, the Raven token service and the auth interface, so it
       // must stay below all three.
-      this.getTokenProvider = c_2.b(HttpClientModule_GetTokenProviderFactory.create(httpClientModuleParam, provideApplicationProvider, provideRefreshTokenServiceProvider, provideRavenTokenServiceProvider, commonAuthInterfaceImplProvider));
+      this.getTokenProvider = DoubleCheck.provider(HttpClientModule_GetTokenProviderFactory.create(httpClientModuleParam, provideApplicationProvider, provideRefreshTokenServiceProvider, provideRavenTokenServiceProvider, commonAuthInterfaceImplProvider));
       // The request interceptor and the access-token authenticator both take getTokenProvider, so
       // they must come after it.
-      this.provideRequestInterceptorProvider = c_2.b(HttpClientModule_ProvideRequestInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider, getTokenProvider));
+      this.provideRequestInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideRequestInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider, getTokenProvider));
       // The header interceptor takes its own NetworkConfigProviderImpl_Factory instance, not
       // provideNetworkConfigProvider.
-      this.provideAppHeadersInterceptorProvider = c_2.b(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create()));
-      this.provideCommonAccessTokenAuthenticatorProvider = c_2.b(HttpClientModule_ProvideCommonAccessTokenAuthenticatorFactory.create(httpClientModuleParam, getTokenProvider, commonAuthInterfaceImplProvider));
+      this.provideAppHeadersInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create()));
+      this.provideCommonAccessTokenAuthenticatorProvider = DoubleCheck.provider(HttpClientModule_ProvideCommonAccessTokenAuthenticatorFactory.create(httpClientModuleParam, getTokenProvider, commonAuthInterfaceImplProvider));
       // Network config from ConfigModule, used by the retry interceptor, the cache and the main
       // Retrofit. This is a different source from NetworkConfigProviderImpl_Factory, which the
       // token Retrofit, header interceptor, HTTP client and generic Retrofit use.
-      this.provideNetworkConfigProvider = c_2.b(ConfigModule_ProvideNetworkConfigFactory.create());
-      this.provideRetryInterceptorProvider = c_2.b(HttpClientModule_ProvideRetryInterceptorFactory.create(httpClientModuleParam, provideNetworkConfigProvider));
-      this.provideOfflineCacheInterceptorProvider = c_2.b(HttpClientModule_ProvideOfflineCacheInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
-      this.provideOnlineCacheInterceptorProvider = c_2.b(HttpClientModule_ProvideOnlineCacheInterceptorFactory.create(httpClientModuleParam));
-      this.providesHttpLoggingInterceptorProvider = c_2.b(HttpClientModule_ProvidesHttpLoggingInterceptorFactory.create(httpClientModuleParam));
-      this.provideCacheProvider = c_2.b(HttpClientModule_ProvideCacheFactory.create(httpClientModuleParam, provideApplicationProvider, provideNetworkConfigProvider));
+      this.provideNetworkConfigProvider = DoubleCheck.provider(ConfigModule_ProvideNetworkConfigFactory.create());
+      this.provideRetryInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideRetryInterceptorFactory.create(httpClientModuleParam, provideNetworkConfigProvider));
+      this.provideOfflineCacheInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideOfflineCacheInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
+      this.provideOnlineCacheInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideOnlineCacheInterceptorFactory.create(httpClientModuleParam));
+      this.providesHttpLoggingInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvidesHttpLoggingInterceptorFactory.create(httpClientModuleParam));
+      this.provideCacheProvider = DoubleCheck.provider(HttpClientModule_ProvideCacheFactory.create(httpClientModuleParam, provideApplicationProvider, provideNetworkConfigProvider));
       // The arguments bind by position to the factory's thirteen parameters, so keep this list in
       // the factory's order. Every interceptor, the authenticator and the cache above must be
       // assigned before this line.
-      this.provideHttpClientProvider = c_2.b(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
-      this.provideGsonProvider = c_2.b(HttpClientModule_ProvideGsonFactory.create(httpClientModuleParam));
+      this.provideHttpClientProvider = DoubleCheck.provider(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
+      this.provideGsonProvider = DoubleCheck.provider(HttpClientModule_ProvideGsonFactory.create(httpClientModuleParam));
       // The main Retrofit combines the HTTP client, Gson and the ConfigModule network config. In
       // this component only the clap service is built on it.
-      this.provideRetrofitProvider = c_2.b(HttpClientModule_ProvideRetrofitFactory.create(httpClientModuleParam, provideHttpClientProvider, provideGsonProvider, provideNetworkConfigProvider));
-      this.provideClapServiceProvider = c_2.b(ServicesModule_ProvideClapServiceFactory.create(servicesModuleParam, provideRetrofitProvider));
+      this.provideRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideRetrofitFactory.create(httpClientModuleParam, provideHttpClientProvider, provideGsonProvider, provideNetworkConfigProvider));
+      this.provideClapServiceProvider = DoubleCheck.provider(ServicesModule_ProvideClapServiceFactory.create(servicesModuleParam, provideRetrofitProvider));
       // The claps chain is not wrapped. The repository, use case and view model factories are each
       // passed straight to the next.
       this.clapsRepositoryImplProvider = ClapsRepositoryImpl_Factory.create(provideClapServiceProvider);
       this.getClapLevelsOfUserProvider = GetClapLevelsOfUser_Factory.create(clapsRepositoryImplProvider);
       this.clapLevelViewModelProvider = ClapLevelViewModel_Factory.create(getClapLevelsOfUserProvider);
       // Every repository that takes appExecutorsProvider receives this one provider.
-      this.appExecutorsProvider = c_2.b(AppExecutors_Factory.create());
+      this.appExecutorsProvider = DoubleCheck.provider(AppExecutors_Factory.create());
       this.apiErrorHandlerImplProvider = ApiErrorHandlerImpl_Factory.create(provideBaseAnalyticsProvider);
       // The impl factory is wrapped here, and only this wrapped field is passed on: to
       // ApiErrorHandler on the next line and to provideOtherApiErrorHandlerProvider in
       // initialize2.
-      this.bindsApiErrorHandlerProvider = c_2.b(apiErrorHandlerImplProvider);
+      this.bindsApiErrorHandlerProvider = DoubleCheck.provider(apiErrorHandlerImplProvider);
       // Left unwrapped. Nearly every repository takes this provider.
       this.apiErrorHandlerProvider = ApiErrorHandler_Factory.create(provideApplicationProvider, bindsApiErrorHandlerProvider);
       // The generic Retrofit reuses provideHttpClientProvider and adds the auth interface. Most
       // services below are built from it rather than from provideRetrofitProvider.
-      this.provideGenericRetrofitProvider = c_2.b(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
-      this.provideNearestAreaServiceProvider = c_2.b(ServicesModule_ProvideNearestAreaServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideGenericRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
+      this.provideNearestAreaServiceProvider = DoubleCheck.provider(ServicesModule_ProvideNearestAreaServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       this.nearestAreaRepositoryProvider = NearestAreaRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideNearestAreaServiceProvider);
       this.nearestAreaViewModelProvider = NearestAreaViewModel_Factory.create(nearestAreaRepositoryProvider, provideRemoteConfigProvider);
       // Community database. The user interests, user, post, event, about-user and job DAOs all
       // come from it.
-      this.provideCommunityDbProvider = c_2.b(BaseDbModule_ProvideCommunityDbFactory.create(provideApplicationProvider));
-      this.providesUserInterestsDaoProvider = c_2.b(DaoModule_ProvidesUserInterestsDaoFactory.create(provideCommunityDbProvider));
-      this.providesUserDaoProvider = c_2.b(DaoModule_ProvidesUserDaoFactory.create(provideCommunityDbProvider));
-      this.providePostDaoProvider = c_2.b(DaoModule_ProvidePostDaoFactory.create(provideCommunityDbProvider));
-      this.providesEventDaoProvider = c_2.b(DaoModule_ProvidesEventDaoFactory.create(provideCommunityDbProvider));
+      this.provideCommunityDbProvider = DoubleCheck.provider(BaseDbModule_ProvideCommunityDbFactory.create(provideApplicationProvider));
+      this.providesUserInterestsDaoProvider = DoubleCheck.provider(DaoModule_ProvidesUserInterestsDaoFactory.create(provideCommunityDbProvider));
+      this.providesUserDaoProvider = DoubleCheck.provider(DaoModule_ProvidesUserDaoFactory.create(provideCommunityDbProvider));
+      this.providePostDaoProvider = DoubleCheck.provider(DaoModule_ProvidePostDaoFactory.create(provideCommunityDbProvider));
+      this.providesEventDaoProvider = DoubleCheck.provider(DaoModule_ProvidesEventDaoFactory.create(provideCommunityDbProvider));
       // Replies have their own database, and only the replies DAO reads it.
-      this.provideRepliesDbProvider = c_2.b(BaseDbModule_ProvideRepliesDbFactory.create(provideApplicationProvider));
-      this.provideRepliesDaoProvider = c_2.b(DaoModule_ProvideRepliesDaoFactory.create(provideRepliesDbProvider));
-      this.provideCommonServiceProvider = c_2.b(ServicesModule_ProvideCommonServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideUserNetworkApiServiceProvider = c_2.b(ServicesModule_ProvideUserNetworkApiServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideProfileServiceProvider = c_2.b(ServicesModule_ProvideProfileServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideRepliesDbProvider = DoubleCheck.provider(BaseDbModule_ProvideRepliesDbFactory.create(provideApplicationProvider));
+      this.provideRepliesDaoProvider = DoubleCheck.provider(DaoModule_ProvideRepliesDaoFactory.create(provideRepliesDbProvider));
+      this.provideCommonServiceProvider = DoubleCheck.provider(ServicesModule_ProvideCommonServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideUserNetworkApiServiceProvider = DoubleCheck.provider(ServicesModule_ProvideUserNetworkApiServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideProfileServiceProvider = DoubleCheck.provider(ServicesModule_ProvideProfileServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       // Assigned before aboutUserDBProvider because that factory takes this DAO, although the
       // field declarations list them the other way round.
-      this.provideAboutUserDaoProvider = c_2.b(DaoModule_ProvideAboutUserDaoFactory.create(provideCommunityDbProvider));
+      this.provideAboutUserDaoProvider = DoubleCheck.provider(DaoModule_ProvideAboutUserDaoFactory.create(provideCommunityDbProvider));
       // AboutUserMapper_Factory.create() is inline, so no other binding shares the mapper factory.
       this.aboutUserDBProvider = AboutUserDB_Factory.create(provideAboutUserDaoProvider, AboutUserMapper_Factory.create());
       // Thirteen positional arguments: five DAOs, three services, remote config,
       // aboutUserDBProvider and a fresh IO dispatcher factory, among others. All of these must be
       // assigned above. Most view models in this component take this repository.
-      this.commonRepositoryProvider = c_2.b(CommonRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserInterestsDaoProvider, providesUserDaoProvider, providePostDaoProvider, providesEventDaoProvider, provideRepliesDaoProvider, provideCommonServiceProvider, provideRemoteConfigProvider, provideUserNetworkApiServiceProvider, provideProfileServiceProvider, aboutUserDBProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
+      this.commonRepositoryProvider = DoubleCheck.provider(CommonRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserInterestsDaoProvider, providesUserDaoProvider, providePostDaoProvider, providesEventDaoProvider, provideRepliesDaoProvider, provideCommonServiceProvider, provideRemoteConfigProvider, provideUserNetworkApiServiceProvider, provideProfileServiceProvider, aboutUserDBProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
       this.profilePictureViewModelProvider = ProfilePictureViewModel_Factory.create(commonRepositoryProvider);
       this.strikeSystemViewModelProvider = StrikeSystemViewModel_Factory.create(commonRepositoryProvider);
       this.configViewModelProvider = ConfigViewModel_Factory.create(commonRepositoryProvider);
@@ -975,48 +975,48 @@ public final class DaggerAppComponent {
       this.jobReferralViewModelProvider = JobReferralViewModel_Factory.create(commonRepositoryProvider);
       // The career counselling service and repository must precede the view model, which takes
       // both the common repository and the career counselling repository.
-      this.provideCareerCounsellingServiceProvider = c_2.b(ServicesModule_ProvideCareerCounsellingServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.careerCounsellingRepositoryProvider = c_2.b(CareerCounsellingRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCareerCounsellingServiceProvider));
+      this.provideCareerCounsellingServiceProvider = DoubleCheck.provider(ServicesModule_ProvideCareerCounsellingServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.careerCounsellingRepositoryProvider = DoubleCheck.provider(CareerCounsellingRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCareerCounsellingServiceProvider));
       this.careerCounsellingViewModelProvider = CareerCounsellingViewModel_Factory.create(commonRepositoryProvider, careerCounsellingRepositoryProvider);
       this.peopleInCompaniesViewModelProvider = PeopleInCompaniesViewModel_Factory.create(commonRepositoryProvider);
-      this.provideSuggesterServiceProvider = c_2.b(ServicesModule_ProvideSuggesterServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideSuggesterServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSuggesterServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       // The suggester repository comes from BaseAppModule rather than a factory class of its own.
       // It takes its own IO dispatcher factory instance.
-      this.provideSuggesterRepositoryProvider = c_2.b(BaseAppModule_ProvideSuggesterRepositoryFactory.create(baseAppModuleParam, DispatcherModule_ProvidesIoDispatcherFactory.create(), apiErrorHandlerProvider, provideSuggesterServiceProvider));
+      this.provideSuggesterRepositoryProvider = DoubleCheck.provider(BaseAppModule_ProvideSuggesterRepositoryFactory.create(baseAppModuleParam, DispatcherModule_ProvidesIoDispatcherFactory.create(), apiErrorHandlerProvider, provideSuggesterServiceProvider));
       this.getSuggestionsUseCaseProvider = GetSuggestionsUseCase_Factory.create(provideSuggesterRepositoryProvider);
       this.suggesterViewModelProvider = SuggesterViewModel_Factory.create(getSuggestionsUseCaseProvider);
       this.interviewTipsViewModelProvider = InterviewTipsViewModel_Factory.create(commonRepositoryProvider);
       this.pymkViewModelProvider = PymkViewModel_Factory.create(commonRepositoryProvider);
       // The onboarding service is assigned before provideOnBoardingRepoProvider, although its
       // field is declared after it, because the AppModule repo takes the service.
-      this.provideOnBoardingServiceProvider = c_2.b(ServicesModule_ProvideOnBoardingServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideOnBoardingRepoProvider = c_2.b(AppModule_ProvideOnBoardingRepoFactory.create(appModuleParam, provideOnBoardingServiceProvider, provideRemoteConfigProvider));
-      // The only binding here wrapped with i_2.a instead of c_2.b. It needs the onboarding repo
+      this.provideOnBoardingServiceProvider = DoubleCheck.provider(ServicesModule_ProvideOnBoardingServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideOnBoardingRepoProvider = DoubleCheck.provider(AppModule_ProvideOnBoardingRepoFactory.create(appModuleParam, provideOnBoardingServiceProvider, provideRemoteConfigProvider));
+      // The only binding here wrapped with SingleCheck.provider instead of DoubleCheck.provider. It needs the onboarding repo
       // and the error handler, and OtpRepository on the next line takes it.
-      this.postLoginScriptsProvider = i_2.a(PostLoginScripts_Factory.create(provideOnBoardingRepoProvider, apiErrorHandlerProvider));
-      this.otpRepositoryProvider = c_2.b(OtpRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserDaoProvider, provideOnBoardingServiceProvider, postLoginScriptsProvider));
+      this.postLoginScriptsProvider = SingleCheck.provider(PostLoginScripts_Factory.create(provideOnBoardingRepoProvider, apiErrorHandlerProvider));
+      this.otpRepositoryProvider = DoubleCheck.provider(OtpRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserDaoProvider, provideOnBoardingServiceProvider, postLoginScriptsProvider));
       // The mock profile service is built from the same generic Retrofit as the real one. The
       // user, profile enrichment and profile nudge repositories take both services.
-      this.provideProfileServiceMockProvider = c_2.b(ServicesModule_ProvideProfileServiceMockFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
-      this.provideJobDaoProvider = c_2.b(DaoModule_ProvideJobDaoFactory.create(provideCommunityDbProvider));
+      this.provideProfileServiceMockProvider = DoubleCheck.provider(ServicesModule_ProvideProfileServiceMockFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideJobDaoProvider = DoubleCheck.provider(DaoModule_ProvideJobDaoFactory.create(provideCommunityDbProvider));
       // Thirteen positional arguments. This needs the job DAO and the mock service from the two
       // lines above, plus the onboarding repo. Most profile edit view models in both initialize
       // methods take this repository.
-      this.userRepositoryProvider = c_2.b(UserRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserDaoProvider, providePostDaoProvider, aboutUserDBProvider, provideOnBoardingServiceProvider, provideProfileServiceProvider, provideProfileServiceMockProvider, provideApplicationProvider, DispatcherModule_ProvidesIoDispatcherFactory.create(), provideUserNetworkApiServiceProvider, provideJobDaoProvider, provideOnBoardingRepoProvider));
+      this.userRepositoryProvider = DoubleCheck.provider(UserRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserDaoProvider, providePostDaoProvider, aboutUserDBProvider, provideOnBoardingServiceProvider, provideProfileServiceProvider, provideProfileServiceMockProvider, provideApplicationProvider, DispatcherModule_ProvidesIoDispatcherFactory.create(), provideUserNetworkApiServiceProvider, provideJobDaoProvider, provideOnBoardingRepoProvider));
       this.otpViewModelProvider = OtpViewModel_Factory.create(otpRepositoryProvider, userRepositoryProvider, commonRepositoryProvider, provideRemoteConfigProvider);
       this.loginViewModelProvider = LoginViewModel_Factory.create(otpRepositoryProvider, userRepositoryProvider, commonRepositoryProvider);
       // The deep link Retrofit reuses the HTTP client and the auth interface but not the generic
       // Retrofit. Only the deeplink service and repository below use it.
-      this.provideDeepLinkRetrofitProvider = c_2.b(HttpClientModule_ProvideDeepLinkRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, provideHttpClientProvider));
-      this.provideDeeplinkServiceProvider = c_2.b(BaseApiModule_ProvideDeeplinkServiceFactory.create(baseApiModuleParam, provideDeepLinkRetrofitProvider));
-      this.deeplinkRepositoryProvider = c_2.b(DeeplinkRepository_Factory.create(provideApplicationProvider, appExecutorsProvider, apiErrorHandlerProvider, provideDeeplinkServiceProvider));
+      this.provideDeepLinkRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideDeepLinkRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, provideHttpClientProvider));
+      this.provideDeeplinkServiceProvider = DoubleCheck.provider(BaseApiModule_ProvideDeeplinkServiceFactory.create(baseApiModuleParam, provideDeepLinkRetrofitProvider));
+      this.deeplinkRepositoryProvider = DoubleCheck.provider(DeeplinkRepository_Factory.create(provideApplicationProvider, appExecutorsProvider, apiErrorHandlerProvider, provideDeeplinkServiceProvider));
       this.userProfileViewModelProvider = UserProfileViewModel_Factory.create(userRepositoryProvider, commonRepositoryProvider, deeplinkRepositoryProvider);
       this.profileShareViewModelProvider = ProfileShareViewModel_Factory.create(commonRepositoryProvider, deeplinkRepositoryProvider);
       this.blockedUserViewModelProvider = BlockedUserViewModel_Factory.create(commonRepositoryProvider);
-      this.languageRepositoryProvider = c_2.b(LanguageRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideOnBoardingServiceProvider));
+      this.languageRepositoryProvider = DoubleCheck.provider(LanguageRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideOnBoardingServiceProvider));
       this.selectLanguageViewModelProvider = SelectLanguageViewModel_Factory.create(languageRepositoryProvider, commonRepositoryProvider, userRepositoryProvider);
       this.selectLanguageViewModelV2Provider = SelectLanguageViewModelV2_Factory.create(languageRepositoryProvider, userRepositoryProvider, commonRepositoryProvider);
-      this.profileEnrichmentRepositoryProvider = c_2.b(ProfileEnrichmentRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideProfileServiceProvider, provideProfileServiceMockProvider));
+      this.profileEnrichmentRepositoryProvider = DoubleCheck.provider(ProfileEnrichmentRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideProfileServiceProvider, provideProfileServiceMockProvider));
       this.aboutMeViewModelProvider = AboutMeViewModel_Factory.create(userRepositoryProvider, profileEnrichmentRepositoryProvider, commonRepositoryProvider);
       // Unlike most repositories here, the profile nudge repository takes no AppExecutors. It gets
       // an IO dispatcher factory instead, and it is left unwrapped.
@@ -1024,7 +1024,7 @@ public final class DaggerAppComponent {
       this.profileNudgeViewModelProvider = ProfileNudgeViewModel_Factory.create(profileNudgeRepositoryProvider, userRepositoryProvider);
       // The onboarding repository takes both the onboarding service and the AppModule onboarding
       // repo.
-      this.onboardingRepositoryProvider = c_2.b(OnboardingRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideOnBoardingServiceProvider, provideOnBoardingRepoProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
+      this.onboardingRepositoryProvider = DoubleCheck.provider(OnboardingRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideOnBoardingServiceProvider, provideOnBoardingRepoProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
       this.profileExperienceViewModelProvider = ProfileExperienceViewModel_Factory.create(onboardingRepositoryProvider, userRepositoryProvider, profileNudgeRepositoryProvider);
       this.profileEducationViewModelProvider = ProfileEducationViewModel_Factory.create(onboardingRepositoryProvider, userRepositoryProvider);
       this.editCardViewModelProvider = EditCardViewModel_Factory.create(userRepositoryProvider);
@@ -1053,24 +1053,24 @@ public final class DaggerAppComponent {
       this.profileSkillsViewModelProvider = ProfileSkillsViewModel_Factory.create(profileSkillRepositoryProvider, userRepositoryProvider);
       // The file-transmit client is derived from provideHttpClientProvider, so it must follow
       // initialize.
-      this.getFileTransmitHttpClientProvider = c_2.b(HttpClientModule_GetFileTransmitHttpClientFactory.create(httpClientModuleParam, provideHttpClientProvider));
+      this.getFileTransmitHttpClientProvider = DoubleCheck.provider(HttpClientModule_GetFileTransmitHttpClientFactory.create(httpClientModuleParam, provideHttpClientProvider));
       // The file-transmit service combines the generic Retrofit with the client from the line
       // above.
-      this.provideFileTransmitServiceProvider = c_2.b(HttpClientModule_ProvideFileTransmitServiceFactory.create(httpClientModuleParam, provideGenericRetrofitProvider, getFileTransmitHttpClientProvider));
+      this.provideFileTransmitServiceProvider = DoubleCheck.provider(HttpClientModule_ProvideFileTransmitServiceFactory.create(httpClientModuleParam, provideGenericRetrofitProvider, getFileTransmitHttpClientProvider));
       // DrivingLicenseViewModel and ResumeProfileViewModel both take this repository, so both must
       // come after this line.
-      this.provideFileTransmitRepositoryProvider = c_2.b(BaseAppModule_ProvideFileTransmitRepositoryFactory.create(baseAppModuleParam, DispatcherModule_ProvidesIoDispatcherFactory.create(), apiErrorHandlerProvider, provideFileTransmitServiceProvider));
+      this.provideFileTransmitRepositoryProvider = DoubleCheck.provider(BaseAppModule_ProvideFileTransmitRepositoryFactory.create(baseAppModuleParam, DispatcherModule_ProvidesIoDispatcherFactory.create(), apiErrorHandlerProvider, provideFileTransmitServiceProvider));
       this.drivingLicenseViewModelProvider = DrivingLicenseViewModel_Factory.create(provideFileTransmitRepositoryProvider);
       this.profileDocumentsAndAssetsViewModelProvider = ProfileDocumentsAndAssetsViewModel_Factory.create(userRepositoryProvider, profileNudgeRepositoryProvider);
       this.jobPreferencesViewModelProvider = JobPreferencesViewModel_Factory.create(userRepositoryProvider);
       this.previousIndustryExperienceViewModelProvider = PreviousIndustryExperienceViewModel_Factory.create(userRepositoryProvider);
-      this.provideCategoryAssessmentServiceProvider = c_2.b(ServicesModule_ProvideCategoryAssessmentServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
+      this.provideCategoryAssessmentServiceProvider = DoubleCheck.provider(ServicesModule_ProvideCategoryAssessmentServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       // The category assessment repository is unwrapped, while its service is wrapped.
       this.categoryAssessmentRepositoryProvider = CategoryAssessmentRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCategoryAssessmentServiceProvider);
       this.categoryAssessmentViewModelProvider = CategoryAssessmentViewModel_Factory.create(categoryAssessmentRepositoryProvider, commonRepositoryProvider);
       // Category assessment analytics come from AppModule and the analytics manager. Only
       // injectCategoryAssessmentActivity reads them.
-      this.provideCategoryAssessmentAnalyticsProvider = c_2.b(AppModule_ProvideCategoryAssessmentAnalyticsFactory.create(appModuleParam, provideAnalyticsManagerProvider));
+      this.provideCategoryAssessmentAnalyticsProvider = DoubleCheck.provider(AppModule_ProvideCategoryAssessmentAnalyticsFactory.create(appModuleParam, provideAnalyticsManagerProvider));
       this.monthsOfExperienceViewModelProvider = MonthsOfExperienceViewModel_Factory.create(userRepositoryProvider);
       this.editEmailViewModelProvider = EditEmailViewModel_Factory.create(userRepositoryProvider);
       this.emailVerifyViewModelProvider = EmailVerifyViewModel_Factory.create(userRepositoryProvider);
@@ -1080,27 +1080,27 @@ public final class DaggerAppComponent {
       this.profileCertificateViewModelProvider = ProfileCertificateViewModel_Factory.create(userRepositoryProvider);
       this.departmentL2ViewModelProvider = DepartmentL2ViewModel_Factory.create(userRepositoryProvider);
       // The resume repository is built on the common service, not the profile service.
-      this.resumeRepositoryProvider = c_2.b(ResumeRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCommonServiceProvider));
+      this.resumeRepositoryProvider = DoubleCheck.provider(ResumeRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCommonServiceProvider));
       this.resumeProfileViewModelProvider = ResumeProfileViewModel_Factory.create(profileEnrichmentRepositoryProvider, resumeRepositoryProvider, provideFileTransmitRepositoryProvider);
       // Class-keyed map of the view model providers. The argument 54 equals the number of .c(...)
       // entries chained after it. Every provider passed here must already be assigned: a field
       // still null at this point goes into the map as null. ApnaResumeViewModel has no inputs, so
       // its factory is created inline instead of being stored in a field.
-      this.mapOfClassOfAndProviderOfViewModelProvider = g_2.b(54).c(ClapLevelViewModel.class, clapLevelViewModelProvider).c(NearestAreaViewModel.class, nearestAreaViewModelProvider).c(ProfilePictureViewModel.class, profilePictureViewModelProvider).c(StrikeSystemViewModel.class, strikeSystemViewModelProvider).c(ConfigViewModel.class, configViewModelProvider).c(EntitySuggestionsViewModel.class, entitySuggestionsViewModelProvider).c(ContactSyncFailedViewModel.class, contactSyncFailedViewModelProvider).c(ConnectionCappingViewModel.class, connectionCappingViewModelProvider).c(ConnectionMessageViewModel.class, connectionMessageViewModelProvider).c(HyperlinkAwarenessViewModel.class, hyperlinkAwarenessViewModelProvider).c(CommonJobsFeatureViewModel.class, commonJobsFeatureViewModelProvider).c(ConnectionRequestViewModel.class, connectionRequestViewModelProvider).c(JobReferralViewModel.class, jobReferralViewModelProvider).c(CareerCounsellingViewModel.class, careerCounsellingViewModelProvider).c(PeopleInCompaniesViewModel.class, peopleInCompaniesViewModelProvider).c(SuggesterViewModel.class, suggesterViewModelProvider).c(InterviewTipsViewModel.class, interviewTipsViewModelProvider).c(PymkViewModel.class, pymkViewModelProvider).c(OtpViewModel.class, otpViewModelProvider).c(LoginViewModel.class, loginViewModelProvider).c(UserProfileViewModel.class, userProfileViewModelProvider).c(ProfileShareViewModel.class, profileShareViewModelProvider).c(BlockedUserViewModel.class, blockedUserViewModelProvider).c(SelectLanguageViewModel.class, selectLanguageViewModelProvider).c(SelectLanguageViewModelV2.class, selectLanguageViewModelV2Provider).c(AboutMeViewModel.class, aboutMeViewModelProvider).c(ProfileNudgeViewModel.class, profileNudgeViewModelProvider).c(ProfileExperienceViewModel.class, profileExperienceViewModelProvider).c(ProfileEducationViewModel.class, profileEducationViewModelProvider).c(EditCardViewModel.class, editCardViewModelProvider).c(PersonalDetailsViewModel.class, personalDetailsViewModelProvider).c(HighestEducationViewModel.class, highestEducationViewModelProvider).c(EditNoticePeriodViewModel.class, editNoticePeriodViewModelProvider).c(EditSalaryViewModelV2.class, editSalaryViewModelV2Provider).c(YearsOfExperienceViewModel.class, yearsOfExperienceViewModelProvider).c(EditExperienceLevelViewModel.class, editExperienceLevelViewModelProvider).c(ProfileLanguageViewModel.class, profileLanguageViewModelProvider).c(ProfileLanguageViewModelV2.class, profileLanguageViewModelV2Provider).c(ProfileSkillsViewModel.class, profileSkillsViewModelProvider).c(DrivingLicenseViewModel.class, drivingLicenseViewModelProvider).c(ProfileDocumentsAndAssetsViewModel.class, profileDocumentsAndAssetsViewModelProvider).c(JobPreferencesViewModel.class, jobPreferencesViewModelProvider).c(PreviousIndustryExperienceViewModel.class, previousIndustryExperienceViewModelProvider).c(ApnaResumeViewModel.class, ApnaResumeViewModel_Factory.create()).c(CategoryAssessmentViewModel.class, categoryAssessmentViewModelProvider).c(MonthsOfExperienceViewModel.class, monthsOfExperienceViewModelProvider).c(EditEmailViewModel.class, editEmailViewModelProvider).c(EmailVerifyViewModel.class, emailVerifyViewModelProvider).c(UnifiedLocationViewModel.class, unifiedLocationViewModelProvider).c(DepartmentViewModel.class, departmentViewModelProvider).c(PreferredRoleViewModel.class, preferredRoleViewModelProvider).c(ProfileCertificateViewModel.class, profileCertificateViewModelProvider).c(DepartmentL2ViewModel.class, departmentL2ViewModelProvider).c(ResumeProfileViewModel.class, resumeProfileViewModelProvider).b();
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(54).put(ClapLevelViewModel.class, clapLevelViewModelProvider).put(NearestAreaViewModel.class, nearestAreaViewModelProvider).put(ProfilePictureViewModel.class, profilePictureViewModelProvider).put(StrikeSystemViewModel.class, strikeSystemViewModelProvider).put(ConfigViewModel.class, configViewModelProvider).put(EntitySuggestionsViewModel.class, entitySuggestionsViewModelProvider).put(ContactSyncFailedViewModel.class, contactSyncFailedViewModelProvider).put(ConnectionCappingViewModel.class, connectionCappingViewModelProvider).put(ConnectionMessageViewModel.class, connectionMessageViewModelProvider).put(HyperlinkAwarenessViewModel.class, hyperlinkAwarenessViewModelProvider).put(CommonJobsFeatureViewModel.class, commonJobsFeatureViewModelProvider).put(ConnectionRequestViewModel.class, connectionRequestViewModelProvider).put(JobReferralViewModel.class, jobReferralViewModelProvider).put(CareerCounsellingViewModel.class, careerCounsellingViewModelProvider).put(PeopleInCompaniesViewModel.class, peopleInCompaniesViewModelProvider).put(SuggesterViewModel.class, suggesterViewModelProvider).put(InterviewTipsViewModel.class, interviewTipsViewModelProvider).put(PymkViewModel.class, pymkViewModelProvider).put(OtpViewModel.class, otpViewModelProvider).put(LoginViewModel.class, loginViewModelProvider).put(UserProfileViewModel.class, userProfileViewModelProvider).put(ProfileShareViewModel.class, profileShareViewModelProvider).put(BlockedUserViewModel.class, blockedUserViewModelProvider).put(SelectLanguageViewModel.class, selectLanguageViewModelProvider).put(SelectLanguageViewModelV2.class, selectLanguageViewModelV2Provider).put(AboutMeViewModel.class, aboutMeViewModelProvider).put(ProfileNudgeViewModel.class, profileNudgeViewModelProvider).put(ProfileExperienceViewModel.class, profileExperienceViewModelProvider).put(ProfileEducationViewModel.class, profileEducationViewModelProvider).put(EditCardViewModel.class, editCardViewModelProvider).put(PersonalDetailsViewModel.class, personalDetailsViewModelProvider).put(HighestEducationViewModel.class, highestEducationViewModelProvider).put(EditNoticePeriodViewModel.class, editNoticePeriodViewModelProvider).put(EditSalaryViewModelV2.class, editSalaryViewModelV2Provider).put(YearsOfExperienceViewModel.class, yearsOfExperienceViewModelProvider).put(EditExperienceLevelViewModel.class, editExperienceLevelViewModelProvider).put(ProfileLanguageViewModel.class, profileLanguageViewModelProvider).put(ProfileLanguageViewModelV2.class, profileLanguageViewModelV2Provider).put(ProfileSkillsViewModel.class, profileSkillsViewModelProvider).put(DrivingLicenseViewModel.class, drivingLicenseViewModelProvider).put(ProfileDocumentsAndAssetsViewModel.class, profileDocumentsAndAssetsViewModelProvider).put(JobPreferencesViewModel.class, jobPreferencesViewModelProvider).put(PreviousIndustryExperienceViewModel.class, previousIndustryExperienceViewModelProvider).put(ApnaResumeViewModel.class, ApnaResumeViewModel_Factory.create()).put(CategoryAssessmentViewModel.class, categoryAssessmentViewModelProvider).put(MonthsOfExperienceViewModel.class, monthsOfExperienceViewModelProvider).put(EditEmailViewModel.class, editEmailViewModelProvider).put(EmailVerifyViewModel.class, emailVerifyViewModelProvider).put(UnifiedLocationViewModel.class, unifiedLocationViewModelProvider).put(DepartmentViewModel.class, departmentViewModelProvider).put(PreferredRoleViewModel.class, preferredRoleViewModelProvider).put(ProfileCertificateViewModel.class, profileCertificateViewModelProvider).put(DepartmentL2ViewModel.class, departmentL2ViewModelProvider).put(ResumeProfileViewModel.class, resumeProfileViewModelProvider).build();
       // The map above is the only input. Every inject helper that sets a viewModelFactory takes it
       // from this provider.
-      this.viewModelFactoryProvider = c_2.b(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
       // Takes no inputs. Only UserCardFragmentV2 receives it.
-      this.viewsCountManagerProvider = c_2.b(ViewsCountManager_Factory.create());
+      this.viewsCountManagerProvider = DoubleCheck.provider(ViewsCountManager_Factory.create());
       // Built from the same bindsApiErrorHandlerProvider as apiErrorHandlerProvider, so both error
       // handlers rest on one ApiErrorHandlerImpl binding. Only ProfileUploadActivity receives it.
-      this.provideOtherApiErrorHandlerProvider = c_2.b(BaseAppModule_ProvideOtherApiErrorHandlerFactory.create(baseAppModuleParam, bindsApiErrorHandlerProvider));
+      this.provideOtherApiErrorHandlerProvider = DoubleCheck.provider(BaseAppModule_ProvideOtherApiErrorHandlerFactory.create(baseAppModuleParam, bindsApiErrorHandlerProvider));
       // DepartmentActivity, the selection bottom sheets and DepartmentL2BottomSheet read this
-      // provider, casting the value to e_2 at each use.
-      this.provideCoilImageLoaderProvider = c_2.b(BaseAppModule_ProvideCoilImageLoaderFactory.create(baseAppModuleParam, provideApplicationProvider));
+      // provider, casting the value to ImageLoader at each use.
+      this.provideCoilImageLoaderProvider = DoubleCheck.provider(BaseAppModule_ProvideCoilImageLoaderFactory.create(baseAppModuleParam, provideApplicationProvider));
       // Read by EditCardFragment, EditPersonalDetailsFragment and every BaseValidationFragment
       // injection.
-      this.provideRestrictedWordUtilsProvider = c_2.b(BaseAppModule_ProvideRestrictedWordUtilsFactory.create(baseAppModuleParam));
+      this.provideRestrictedWordUtilsProvider = DoubleCheck.provider(BaseAppModule_ProvideRestrictedWordUtilsFactory.create(baseAppModuleParam));
     }
 
     /**
@@ -1949,7 +1949,7 @@ public final class DaggerAppComponent {
       DepartmentActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       DepartmentActivity_MembersInjector.injectAnalytics(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
       DepartmentActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfigProviderInterface) provideRemoteConfigProvider.get());
-      DepartmentActivity_MembersInjector.injectImageLoader(instance, (e_2) provideCoilImageLoaderProvider.get());
+      DepartmentActivity_MembersInjector.injectImageLoader(instance, (ImageLoader) provideCoilImageLoaderProvider.get());
       return instance;
     }
 
@@ -1981,21 +1981,21 @@ public final class DaggerAppComponent {
         DepartmentSelectionBottomSheet<DepartmentSearchItem> instance) {
       DepartmentSelectionBottomSheet_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       DepartmentSelectionBottomSheet_MembersInjector.injectUserProfileAnalytics(instance, userProfileAnalytics());
-      DepartmentSelectionBottomSheet_MembersInjector.injectImageLoader(instance, (e_2) provideCoilImageLoaderProvider.get());
+      DepartmentSelectionBottomSheet_MembersInjector.injectImageLoader(instance, (ImageLoader) provideCoilImageLoaderProvider.get());
       return instance;
     }
 
     private SubDepartmentSelectionBottomSheet<SubDepartmentSearchItem> injectSubDepartmentSelectionBottomSheet(
         SubDepartmentSelectionBottomSheet<SubDepartmentSearchItem> instance) {
       SubDepartmentSelectionBottomSheet_MembersInjector.injectUserProfileAnalytics(instance, userProfileAnalytics());
-      SubDepartmentSelectionBottomSheet_MembersInjector.injectImageLoader(instance, (e_2) provideCoilImageLoaderProvider.get());
+      SubDepartmentSelectionBottomSheet_MembersInjector.injectImageLoader(instance, (ImageLoader) provideCoilImageLoaderProvider.get());
       return instance;
     }
 
     private DegreeSelectionBottomSheet<DegreeSearchItem> injectDegreeSelectionBottomSheet(
         DegreeSelectionBottomSheet<DegreeSearchItem> instance) {
       DegreeSelectionBottomSheet_MembersInjector.injectUserProfileAnalytics(instance, userProfileAnalytics());
-      DegreeSelectionBottomSheet_MembersInjector.injectImageLoader(instance, (e_2) provideCoilImageLoaderProvider.get());
+      DegreeSelectionBottomSheet_MembersInjector.injectImageLoader(instance, (ImageLoader) provideCoilImageLoaderProvider.get());
       // The dispatcher is not held in a provider field. The module method is called directly on
       // the stored baseAppModule at every injection.
       DegreeSelectionBottomSheet_MembersInjector.injectDispatcher(instance, BaseAppModule_ProvideDispatcherFactory.provideDispatcher(baseAppModule));
@@ -2013,7 +2013,7 @@ public final class DaggerAppComponent {
 
     private DepartmentL2BottomSheet injectDepartmentL2BottomSheet(DepartmentL2BottomSheet instance) {
       DepartmentL2BottomSheet_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
-      DepartmentL2BottomSheet_MembersInjector.injectImageLoader(instance, (e_2) provideCoilImageLoaderProvider.get());
+      DepartmentL2BottomSheet_MembersInjector.injectImageLoader(instance, (ImageLoader) provideCoilImageLoaderProvider.get());
       return instance;
     }
 

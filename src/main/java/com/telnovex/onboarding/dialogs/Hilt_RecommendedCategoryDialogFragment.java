@@ -6,22 +6,22 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.b_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for this dialog fragment. It owns the component manager and injects fields once
  * attachment provides a context.
  */
-public abstract class Hilt_RecommendedCategoryDialogFragment extends c_2 implements hd.c_2 {
+public abstract class Hilt_RecommendedCategoryDialogFragment extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
@@ -40,12 +40,12 @@ public abstract class Hilt_RecommendedCategoryDialogFragment extends c_2 impleme
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = FragmentComponentManager.b(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return this.fragmentComponentManager();
     }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_RecommendedCategoryDialogFragment extends c_2 impleme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class Hilt_RecommendedCategoryDialogFragment extends c_2 impleme
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((RecommendedCategoryDialogFragment_GeneratedInjector)this.generatedComponent()).injectRecommendedCategoryDialogFragment((RecommendedCategoryDialogFragment)e_2.a(this));
+            ((RecommendedCategoryDialogFragment_GeneratedInjector)this.generatedComponent()).injectRecommendedCategoryDialogFragment((RecommendedCategoryDialogFragment)UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -106,8 +106,8 @@ public abstract class Hilt_RecommendedCategoryDialogFragment extends c_2 impleme
         super.onAttach(activity);
         // True on first attach. Afterwards the activity must be the one the existing component
         // context was built from.
-        boolean sameActivity = this.componentContext == null || FragmentComponentManager.d(this.componentContext) == activity;
-        d_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean sameActivity = this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity;
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -122,6 +122,6 @@ public abstract class Hilt_RecommendedCategoryDialogFragment extends c_2 impleme
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -3,24 +3,24 @@ package com.telnovex.onboarding.dialogs;
 import com.telnovex.community.analytics.AnalyticsProperties;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets two fields on ProfileBadgesDialogFragment. The analytics field takes the community
  * AnalyticsProperties, not the onboarding class with the same simple name.
  */
-public final class ProfileBadgesDialogFragment_MembersInjector implements b_2 {
-    private final a_2 analyticsProvider;
-    private final a_2 userProfileAnalyticsProvider;
+public final class ProfileBadgesDialogFragment_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
+    private final Provider userProfileAnalyticsProvider;
 
-    public ProfileBadgesDialogFragment_MembersInjector(a_2 analyticsProvider, a_2 userProfileAnalyticsProvider) {
+    public ProfileBadgesDialogFragment_MembersInjector(Provider analyticsProvider, Provider userProfileAnalyticsProvider) {
         this.analyticsProvider = analyticsProvider;
         this.userProfileAnalyticsProvider = userProfileAnalyticsProvider;
     }
 
-    public static b_2 create(a_2 analyticsProvider, a_2 userProfileAnalyticsProvider) {
+    public static MembersInjector create(Provider analyticsProvider, Provider userProfileAnalyticsProvider) {
         return new ProfileBadgesDialogFragment_MembersInjector(analyticsProvider, userProfileAnalyticsProvider);
     }
 

@@ -2,22 +2,22 @@ package com.telnovex.onboarding.dialogs;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's analyticsProperties field from the provider.
  */
 public final class RecommendedCategoryDialogFragment_MembersInjector
-implements b_2 {
-    private final a_2 analyticsPropertiesProvider;
+implements MembersInjector {
+    private final Provider analyticsPropertiesProvider;
 
-    public RecommendedCategoryDialogFragment_MembersInjector(a_2 provider) {
+    public RecommendedCategoryDialogFragment_MembersInjector(Provider provider) {
         this.analyticsPropertiesProvider = provider;
     }
 
-    public static b_2 create(a_2 provider) {
+    public static MembersInjector create(Provider provider) {
         return new RecommendedCategoryDialogFragment_MembersInjector(provider);
     }
 

@@ -79,8 +79,8 @@ class UserConsentBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (dialog as BottomSheetDialog).behavior.U(3)
-        (dialog as BottomSheetDialog).behavior.O(false)
+        (dialog as BottomSheetDialog).behavior.setState(3)
+        (dialog as BottomSheetDialog).behavior.setHideable(false)
 
         dialog?.setCanceledOnTouchOutside(false)
 

@@ -1,7 +1,7 @@
 package com.telnovex.onboarding.enums;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AutoNUmberRetriverStatus {
     SELECTED("SELECTED"),
@@ -11,9 +11,9 @@ public enum AutoNUmberRetriverStatus {
 
     UNKNOWN("UNKNOWN");
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

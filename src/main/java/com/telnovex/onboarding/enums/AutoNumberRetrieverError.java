@@ -1,7 +1,7 @@
 package com.telnovex.onboarding.enums;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AutoNumberRetrieverError {
     USER_CANCEL("User cancel the dialog"),
@@ -9,11 +9,11 @@ public enum AutoNumberRetrieverError {
 
     NONE_OF_THE_ABOVE("User click none of the above");
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String reason;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,22 +2,22 @@ package com.telnovex.onboarding.fcm;
 
 import com.telnovex.onboarding.analytics.AnalyticsProperties;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the onboarding-package AnalyticsProperties on OnBoardingCancelledBR. The community class
  * with the same simple name is a different type.
  */
-public final class OnBoardingCancelledBR_MembersInjector implements b_2 {
-    private final a_2 analyticsProvider;
+public final class OnBoardingCancelledBR_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
 
-    public OnBoardingCancelledBR_MembersInjector(a_2 analyticsProvider) {
+    public OnBoardingCancelledBR_MembersInjector(Provider analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b_2 create(a_2 analyticsProvider) {
+    public static MembersInjector create(Provider analyticsProvider) {
         return new OnBoardingCancelledBR_MembersInjector(analyticsProvider);
     }
 

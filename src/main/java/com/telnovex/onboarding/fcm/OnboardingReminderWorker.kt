@@ -21,7 +21,7 @@ import com.telnovex.onboarding.analytics.AnalyticsProperties
 import com.telnovex.onboarding.analytics.TrackerConstants.Events
 import java.util.Date
 import javax.inject.Inject
-import notification.NotificationKit
+import androidx.core.app.NotificationCompat
 
 class OnboardingReminderWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
 
@@ -37,13 +37,13 @@ class OnboardingReminderWorker(context: Context, params: WorkerParameters) : Wor
         val isProfileComplete = Prefs.getBoolean("PREF_IS_PROFILE_COMPLETE", false)
         // When the profile is complete, no notification is posted.
         if (isProfileComplete) {
-            WorkManager.getInstance().a(WORK_TAG)
+            WorkManager.getInstance().cancelAllWorkByTag(WORK_TAG)
             return Result.success()
         }
 
         val CHANNEL_ID = applicationContext.getString(R.string.default_notification_channel_id)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        val notificationBuilder = NotificationKit.Builder(applicationContext, CHANNEL_ID)
+        val notificationBuilder = NotificationCompat.Builder(applicationContext, CHANNEL_ID)
 
         // The empty bundle makes the click receiver track an empty campaign.
         val onBoardingIntent = Intent(applicationContext, OnBoardingNotificationClickReceiver::class.java)
@@ -65,8 +65,8 @@ class OnboardingReminderWorker(context: Context, params: WorkerParameters) : Wor
                 )
             )
             .setStyle(
-                NotificationKit.ExpandedTextStyle()
-                    .setBigText(applicationContext.getString(R.string.reminder_notif_body))
+                NotificationCompat.BigTextStyle()
+                    .bigText(applicationContext.getString(R.string.reminder_notif_body))
             )
             .setLargeIcon((BitmapFactory.decodeResource(applicationContext.resources, R.drawable.ic_logo)))
             .setContentIntent(onDoIntent)
@@ -80,7 +80,7 @@ class OnboardingReminderWorker(context: Context, params: WorkerParameters) : Wor
      * Build and trigger notification
      * */
     @TargetApi(Build.VERSION_CODES.O)
-    private fun triggerNotification(notificationBuilder: NotificationKit.Builder) {
+    private fun triggerNotification(notificationBuilder: NotificationCompat.Builder) {
 
         notificationBuilder.setSmallIcon(R.drawable.notification_dark)
 

@@ -2,22 +2,22 @@ package com.telnovex.onboarding.fcm;
 
 import com.telnovex.onboarding.analytics.AnalyticsProperties;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the analytics field of OnboardingReminderWorker. The field is typed as the
  * onboarding-package AnalyticsProperties.
  */
-public final class OnboardingReminderWorker_MembersInjector implements b_2 {
-    private final a_2 analyticsProvider;
+public final class OnboardingReminderWorker_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
 
-    public OnboardingReminderWorker_MembersInjector(a_2 analyticsProvider) {
+    public OnboardingReminderWorker_MembersInjector(Provider analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b_2 create(a_2 analyticsProvider) {
+    public static MembersInjector create(Provider analyticsProvider) {
         return new OnboardingReminderWorker_MembersInjector(analyticsProvider);
     }
 

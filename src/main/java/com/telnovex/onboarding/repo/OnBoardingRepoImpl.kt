@@ -11,7 +11,7 @@ import com.telnovex.entities.models.common.model.network.UserNetworkRequest
 import com.telnovex.entities.models.common.model.user.ProfileEducationLevel
 import com.telnovex.networkservices.services.onboarding.OnBoardingService
 import com.telnovex.repository.onboarding.OnBoardingRepoInterface
-import com.clevertap.android.sdk.a_2
+import com.clevertap.android.sdk.CleverTapAPI
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import retrofit2.Response
 
@@ -27,7 +27,7 @@ class OnBoardingRepoImpl(
     override fun getAdsId(context: Context): String? {
         // Keeps only the text after the first "__g". If that marker is absent, substringAfter
         // returns the whole string.
-        return a_2.C(context)?.w()?.substringAfter("__g")
+        return CleverTapAPI.getDefaultInstance(context)?.getCleverTapID()?.substringAfter("__g")
     }
 
     override fun recordException(token: String) {

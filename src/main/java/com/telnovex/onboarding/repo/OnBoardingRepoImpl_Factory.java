@@ -3,23 +3,23 @@ package com.telnovex.onboarding.repo;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.networkservices.services.onboarding.OnBoardingService;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * get() asks both providers on every call, so it builds a new repository each time.
  */
-public final class OnBoardingRepoImpl_Factory implements b_2<OnBoardingRepoImpl> {
-    private final a_2<OnBoardingService> onBoardingServiceProvider;
-    private final a_2<RemoteConfigProviderInterface> remoteConfigProvider;
+public final class OnBoardingRepoImpl_Factory implements Factory<OnBoardingRepoImpl> {
+    private final Provider<OnBoardingService> onBoardingServiceProvider;
+    private final Provider<RemoteConfigProviderInterface> remoteConfigProvider;
 
-    public OnBoardingRepoImpl_Factory(a_2<OnBoardingService> provider, a_2<RemoteConfigProviderInterface> provider2) {
+    public OnBoardingRepoImpl_Factory(Provider<OnBoardingService> provider, Provider<RemoteConfigProviderInterface> provider2) {
         this.onBoardingServiceProvider = provider;
         this.remoteConfigProvider = provider2;
     }
 
-    public static OnBoardingRepoImpl_Factory create(a_2<OnBoardingService> provider, a_2<RemoteConfigProviderInterface> provider2) {
+    public static OnBoardingRepoImpl_Factory create(Provider<OnBoardingService> provider, Provider<RemoteConfigProviderInterface> provider2) {
         return new OnBoardingRepoImpl_Factory(provider, provider2);
     }
 

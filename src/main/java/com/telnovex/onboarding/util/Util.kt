@@ -16,7 +16,7 @@ import com.telnovex.common.util.spToPx
 import com.telnovex.common.util.toPx
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlin.math.min
-import r2.a_2
+import androidx.core.content.ContextCompat
 
 object Util {
     val TEMP_FILE_NAME = "tempFileName"
@@ -67,7 +67,7 @@ object Util {
             // Both coarse and fine location must be granted. A null context skips the check and
             // counts as granted.
             for (i in 0..1) {
-                if (a_2.checkSelfPermission(
+                if (ContextCompat.checkSelfPermission(
                         context,
                         requestedPermission[i]
                     ) != PackageManager.PERMISSION_GRANTED
@@ -187,7 +187,7 @@ object Util {
             // Camera, read storage and write storage must all be granted. A null context counts as
             // granted.
             for (i in 0..2) {
-                if (a_2.checkSelfPermission(
+                if (ContextCompat.checkSelfPermission(
                         context,
                         requestedPermission[i]
                     ) != PackageManager.PERMISSION_GRANTED

@@ -5,26 +5,26 @@ import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.onboarding.analytics.AnalyticsProperties;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Both common AnalyticsProperties providers have the same type, so swapping them still compiles
  * but fills the wrong field.
  */
-public final class BaseActivity_MembersInjector implements b_2<BaseActivity> {
-    private final a_2<ApnaAnalytics> apnaAnalyticsProvider;
-    private final a_2<com.telnovex.common.providers.analytics.AnalyticsProperties> commonAnalyticsPropertiesProvider;
-    private final a_2<com.telnovex.common.providers.analytics.AnalyticsProperties> analyticsHelperProvider;
-    private final a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider;
-    private final a_2<AnalyticsProperties> analyticsProvider;
+public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
+    private final Provider<ApnaAnalytics> apnaAnalyticsProvider;
+    private final Provider<com.telnovex.common.providers.analytics.AnalyticsProperties> commonAnalyticsPropertiesProvider;
+    private final Provider<com.telnovex.common.providers.analytics.AnalyticsProperties> analyticsHelperProvider;
+    private final Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider;
+    private final Provider<AnalyticsProperties> analyticsProvider;
 
     /**
      * The parameter order differs from the field order: provider fills analyticsHelper and
      * provider4 fills commonAnalyticsProperties.
      */
-    public BaseActivity_MembersInjector(a_2<com.telnovex.common.providers.analytics.AnalyticsProperties> provider, a_2<AnalyticsManager> provider2, a_2<AnalyticsProperties> provider3, a_2<com.telnovex.common.providers.analytics.AnalyticsProperties> provider4, a_2<ApnaAnalytics> provider5) {
+    public BaseActivity_MembersInjector(Provider<com.telnovex.common.providers.analytics.AnalyticsProperties> provider, Provider<AnalyticsManager> provider2, Provider<AnalyticsProperties> provider3, Provider<com.telnovex.common.providers.analytics.AnalyticsProperties> provider4, Provider<ApnaAnalytics> provider5) {
         this.analyticsHelperProvider = provider;
         this.analyticsManagerAbstractActivityProvider = provider2;
         this.analyticsProvider = provider3;
@@ -32,7 +32,7 @@ public final class BaseActivity_MembersInjector implements b_2<BaseActivity> {
         this.apnaAnalyticsProvider = provider5;
     }
 
-    public static b_2<BaseActivity> create(a_2<com.telnovex.common.providers.analytics.AnalyticsProperties> provider, a_2<AnalyticsManager> provider2, a_2<AnalyticsProperties> provider3, a_2<com.telnovex.common.providers.analytics.AnalyticsProperties> provider4, a_2<ApnaAnalytics> provider5) {
+    public static MembersInjector<BaseActivity> create(Provider<com.telnovex.common.providers.analytics.AnalyticsProperties> provider, Provider<AnalyticsManager> provider2, Provider<AnalyticsProperties> provider3, Provider<com.telnovex.common.providers.analytics.AnalyticsProperties> provider4, Provider<ApnaAnalytics> provider5) {
         return new BaseActivity_MembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -16,7 +16,7 @@ import com.telnovex.enrichment.profile.ProfileEnrichmentHeader;
 import com.telnovex.profile_enrichement.R;
 import com.google.android.material.button.MaterialButton;
 
-import params.com.stepview.StatusViewScroller;
+import params.com.statusView.StatusViewScroller;
 
 /**
  * Binds the profile enrichment activity layout: seven required child views plus the

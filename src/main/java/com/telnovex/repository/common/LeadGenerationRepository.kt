@@ -152,6 +152,7 @@ class LeadGenerationRepository(
                     return JobStatusResponse(JobStatusEnum.get(status), request.job, response)
                 }
             }
+            false -> {}
         }
 
         return null
@@ -215,11 +216,12 @@ class LeadGenerationRepository(
                             return MutableLiveData(JobStatusResponse(JobStatusEnum.get(status), request.job, item))
                         }
                     }
+                    false -> {}
                 }
                 return MutableLiveData(null)
             }
 
-            override fun createCall(): LiveData<ApiResponse<ApplyJobResponse>> {
+            override fun createCall(): LiveData<ApiResponse<ApplyJobResponse?>> {
                 return leadGenerationService.applyToJob(request)
             }
 
@@ -231,10 +233,10 @@ class LeadGenerationRepository(
 
     fun applyToJob(request: ApplyJobRequest) =
         object : NetworkNewResourceWithCoroutine<JobStatusResponse, ApplyJobResponse?>(appExecutors, apiErrorHandler, scope) {
-            override fun createCall(): LiveData<ApiResponse<ApplyJobResponse>> {
+            override fun createCall(): LiveData<ApiResponse<ApplyJobResponse?>> {
                 // The request object itself is modified, so every call (including retries) sends
                 // categoryAutoUpdate = true.
-                request.categoryAutoUpdate = true
+                request.isCategoryAutoUpdate = true
                 // External jobs go to a separate endpoint. The response is handled identically.
                 return if (request.isExternalJob) {
                     leadGenerationService.applyToNonApnaJob(request)
@@ -257,7 +259,7 @@ class LeadGenerationRepository(
         // Runs the network call and the Room and Prefs writes in updateState on the IO dispatcher.
         return withContext(Dispatchers.IO) {
             val responseResource = NetworkRequest.processAsSingle(apiErrorHandler) {
-                request.categoryAutoUpdate = true
+                request.isCategoryAutoUpdate = true
                 if (request.isExternalJob) {
                     leadGenerationService.updateAssessmentStatusNonApna(request)
                 } else {

@@ -29,7 +29,7 @@ class ProfileNudgeRepository(
     private var mockEnabled: Boolean = false
 
     suspend fun updateProfileNudgeAction(request: ProfileNudgeActionRequest)
-        : Flow<Resource<Response<Void>>> {
+        : Flow<Resource<Void?>> {
         // Emits loading first, then at most one result: success with the raw response, or error
         // with the failure's message and code. A result that is neither Success nor Failure leaves
         // collectors with only the loading value.
@@ -38,8 +38,8 @@ class ProfileNudgeRepository(
             // flowOn below moves this call and every emission onto ioDispatcher, so the flow can
             // be collected from the main thread.
             NetworkRequest.processAsSingle(
-                apiErrorHandler = apiErrorHandler,
-                networkCall = {
+                handler = apiErrorHandler,
+                api = {
                     profileAPIService.updateProfileNudgeAction(request)
                 }
             ).let {
@@ -61,13 +61,13 @@ class ProfileNudgeRepository(
     }
 
     suspend fun getProfileNudges(page: String, nudgeType: String? = null)
-        : Flow<Resource<Response<ProfileNudgeResponse>>> {
+        : Flow<Resource<ProfileNudgeResponse?>> {
         // Same loading-then-result sequence as updateProfileNudgeAction.
         return flow {
             emit(Resource.loadingApi(null))
             NetworkRequest.processAsSingle(
-                apiErrorHandler = apiErrorHandler,
-                networkCall = {
+                handler = apiErrorHandler,
+                api = {
                     profileAPIService.getProfileNudges(page = page, nudgeType = nudgeType)
                 }
             ).let {
@@ -87,14 +87,14 @@ class ProfileNudgeRepository(
     }
 
     suspend fun deleteResumeParsedItem(itemId: String, entity: String)
-        : Flow<Resource<Response<NudgeUpdateResponse>>> {
+        : Flow<Resource<NudgeUpdateResponse?>> {
         // Same loading-then-result sequence as updateProfileNudgeAction.
         return flow {
             emit(Resource.loadingApi(null))
             NetworkRequest.processAsSingle(
-                apiErrorHandler = apiErrorHandler,
-                networkCall = {
-                    profileAPIService.deleteParsedItem(itemId = itemId, entity = entity)
+                handler = apiErrorHandler,
+                api = {
+                    profileAPIService.deleteParsedItem(id = itemId, entity = entity)
                 }
             ).let {
                 if (it is SingleResource.Success) {

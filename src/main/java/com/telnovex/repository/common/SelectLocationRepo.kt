@@ -48,7 +48,7 @@ class SelectLocationRepo constructor(
             /**
              * Returns true whatever is cached, so cached data never skips the network call.
              */
-            override fun shouldFetch(data: GetCitiesResponse): Boolean {
+            override fun shouldFetch(data: GetCitiesResponse?): Boolean {
                 return true
             }
 
@@ -91,7 +91,7 @@ class SelectLocationRepo constructor(
                 )
             }
 
-            override fun shouldFetch(data: ArrayList<Area>): Boolean {
+            override fun shouldFetch(data: ArrayList<Area>?): Boolean {
                 return true
             }
 

@@ -32,11 +32,11 @@ import com.telnovex.entities.models.common.model.jobs.filter_panel.SelectedFilte
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics
 import com.telnovex.fragments.jobs.JobFilterViewModel
 import com.telnovex.fragments.jobs.UnifiedJobFeedHorizontalFilterAdapter
-import i6.e_2
+import coil.ImageLoader
 import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.take
-import qj.o
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class UnifiedFilterView @JvmOverloads constructor(
     context: Context,
@@ -67,7 +67,7 @@ class UnifiedFilterView @JvmOverloads constructor(
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var imageLoader: e_2
+    lateinit var imageLoader: ImageLoader
 
     @Inject
     lateinit var jobFilterAnalyticHelper: JobFilterAnalyticHelper
@@ -204,7 +204,7 @@ class UnifiedFilterView @JvmOverloads constructor(
         lifecycleScope.d {
             // Runs the callback at most once, on the first true value. It fires only for the main
             // feed and view-all sources, and only when no selected filter data was given.
-            viewModel.onFilterInitialized.o()
+            viewModel.onFilterInitialized.distinctUntilChanged()
                 .filter { it }
                 .take(1)
                 .collect {
@@ -306,13 +306,13 @@ class UnifiedFilterView @JvmOverloads constructor(
         binding.rvFilter.gone()
         binding.shimmerLayout.show()
         binding.shimmerFilter.show()
-        binding.shimmerFilter.d()
+        binding.shimmerFilter.startShimmer()
         binding.wideFilterWidget.gone()
     }
 
     // This function hides shimmer
     private fun stopShimmer() {
-        binding.shimmerFilter.e()
+        binding.shimmerFilter.stopShimmer()
         binding.shimmerFilter.gone()
         binding.shimmerLayout.gone()
         binding.rvFilter.show()

@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills four fields of an already constructed view. Until injectMembers runs, none of them holds
  * an injected value.
  */
 public final class UnifiedFilterView_MembersInjector implements MembersInjector<UnifiedFilterView> {
-    private final Provider<i6.ImageLoader> imageLoaderProvider;
+    private final Provider<coil.ImageLoader> imageLoaderProvider;
     private final Provider<JobFilterAnalyticHelper> jobFilterAnalyticHelperProvider;
     private final Provider<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -22,21 +22,21 @@ public final class UnifiedFilterView_MembersInjector implements MembersInjector<
      * Takes providers in the order factory, helper, analytics, loader. The bottom-sheet injector
      * in this package takes analytics before helper, so check each signature when wiring.
      */
-    public UnifiedFilterView_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<JobFilterAnalyticHelper> jobFilterAnalyticHelperProvider, Provider<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider, Provider<i6.ImageLoader> imageLoaderProvider) {
+    public UnifiedFilterView_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<JobFilterAnalyticHelper> jobFilterAnalyticHelperProvider, Provider<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider, Provider<coil.ImageLoader> imageLoaderProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.jobFilterAnalyticHelperProvider = jobFilterAnalyticHelperProvider;
         this.unifiedAnalyticsManagerProvider = unifiedAnalyticsManagerProvider;
         this.imageLoaderProvider = imageLoaderProvider;
     }
 
-    public static MembersInjector<UnifiedFilterView> create(Provider<ViewModelProvider.Factory> provider, Provider<JobFilterAnalyticHelper> provider2, Provider<UnifiedFeedAnalytics> provider3, Provider<i6.ImageLoader> provider4) {
+    public static MembersInjector<UnifiedFilterView> create(Provider<ViewModelProvider.Factory> provider, Provider<JobFilterAnalyticHelper> provider2, Provider<UnifiedFeedAnalytics> provider3, Provider<coil.ImageLoader> provider4) {
         return new UnifiedFilterView_MembersInjector(provider, provider2, provider3, provider4);
     }
 
     /**
      * Lets callers set one field without a provider. The value, null included, is stored as given.
      */
-    public static void injectImageLoader(UnifiedFilterView unifiedFilterView, i6.ImageLoader imageLoader) {
+    public static void injectImageLoader(UnifiedFilterView unifiedFilterView, coil.ImageLoader imageLoader) {
         unifiedFilterView.imageLoader = imageLoader;
     }
 
@@ -52,7 +52,7 @@ public final class UnifiedFilterView_MembersInjector implements MembersInjector<
         unifiedFilterView.viewModelFactory = factory;
     }
 
-    @Override // wf.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(UnifiedFilterView unifiedFilterView) {
         injectViewModelFactory(unifiedFilterView, this.viewModelFactoryProvider.get());
         injectJobFilterAnalyticHelper(unifiedFilterView, this.jobFilterAnalyticHelperProvider.get());

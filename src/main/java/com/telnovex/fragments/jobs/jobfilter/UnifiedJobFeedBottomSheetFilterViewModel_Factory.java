@@ -2,9 +2,9 @@ package com.telnovex.fragments.jobs.jobfilter;
 
 import com.telnovex.usecase.UnifiedJobFeedFilterGroupUseCase;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the bottom-sheet filter view model from its single use-case dependency.
@@ -28,7 +28,7 @@ public final class UnifiedJobFeedBottomSheetFilterViewModel_Factory implements F
         return new UnifiedJobFeedBottomSheetFilterViewModel(unifiedJobFeedFilterGroupUseCase);
     }
 
-    @Override // gg.Provider
+    @Override // javax.inject.Provider
     public UnifiedJobFeedBottomSheetFilterViewModel get() {
         return newInstance(this.groupFilterUseCaseProvider.get());
     }

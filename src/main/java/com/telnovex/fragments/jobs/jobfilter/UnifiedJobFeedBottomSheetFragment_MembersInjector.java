@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects three fields into a fragment that already exists. The fragment must not rely on them
@@ -47,7 +47,7 @@ public final class UnifiedJobFeedBottomSheetFragment_MembersInjector implements 
         unifiedJobFeedBottomSheetFragment.viewModelFactory = factory;
     }
 
-    @Override // wf.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(UnifiedJobFeedBottomSheetFragment unifiedJobFeedBottomSheetFragment) {
         injectViewModelFactory(unifiedJobFeedBottomSheetFragment, this.viewModelFactoryProvider.get());
         injectUnifiedAnalyticsManager(unifiedJobFeedBottomSheetFragment, this.unifiedAnalyticsManagerProvider.get());

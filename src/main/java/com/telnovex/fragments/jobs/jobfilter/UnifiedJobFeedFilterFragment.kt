@@ -30,7 +30,7 @@ import com.telnovex.entities.models.common.model.jobs.filter_panel.SelectedFilte
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics
 import com.telnovex.fragments.jobs.JobFilterViewModel
 import com.telnovex.fragments.jobs.UnifiedJobFeedHorizontalFilterAdapter
-import i6.e_2
+import coil.ImageLoader
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -65,7 +65,7 @@ class UnifiedJobFeedFilterFragment : Fragment() {
     lateinit var jobFilterAnalyticHelper: JobFilterAnalyticHelper
 
     @Inject
-    lateinit var imageLoader: e_2
+    lateinit var imageLoader: ImageLoader
 
     private lateinit var binding: UnifiedJobFeedHorizontalFilterPanelBinding
     private var filterListener: OnJobFilterListener? = null
@@ -428,12 +428,12 @@ class UnifiedJobFeedFilterFragment : Fragment() {
         binding.rvFilter.gone()
         binding.shimmerLayout.show()
         binding.shimmerFilter.show()
-        binding.shimmerFilter.d()
+        binding.shimmerFilter.startShimmer()
         binding.wideFilterWidget.gone()
     }
 
     private fun stopShimmer() {
-        binding.shimmerFilter.e()
+        binding.shimmerFilter.stopShimmer()
         binding.shimmerFilter.gone()
         binding.shimmerLayout.gone()
         binding.rvFilter.show()

@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills four fields of an existing filter fragment: view-model factory, analytic helper, analytics
  * manager and image loader.
  */
 public final class UnifiedJobFeedFilterFragment_MembersInjector implements MembersInjector<UnifiedJobFeedFilterFragment> {
-    private final Provider<i6.ImageLoader> imageLoaderProvider;
+    private final Provider<coil.ImageLoader> imageLoaderProvider;
     private final Provider<JobFilterAnalyticHelper> jobFilterAnalyticHelperProvider;
     private final Provider<UnifiedFeedAnalytics> unifiedAnalyticsManagerProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -22,14 +22,14 @@ public final class UnifiedJobFeedFilterFragment_MembersInjector implements Membe
      * Positional providers follow the order factory, helper, analytics, loader, matching the
      * filter view's injector. Any caller passing them must use that order.
      */
-    public UnifiedJobFeedFilterFragment_MembersInjector(Provider<ViewModelProvider.Factory> provider, Provider<JobFilterAnalyticHelper> provider2, Provider<UnifiedFeedAnalytics> provider3, Provider<i6.ImageLoader> provider4) {
+    public UnifiedJobFeedFilterFragment_MembersInjector(Provider<ViewModelProvider.Factory> provider, Provider<JobFilterAnalyticHelper> provider2, Provider<UnifiedFeedAnalytics> provider3, Provider<coil.ImageLoader> provider4) {
         this.viewModelFactoryProvider = provider;
         this.jobFilterAnalyticHelperProvider = provider2;
         this.unifiedAnalyticsManagerProvider = provider3;
         this.imageLoaderProvider = provider4;
     }
 
-    public static MembersInjector<UnifiedJobFeedFilterFragment> create(Provider<ViewModelProvider.Factory> provider, Provider<JobFilterAnalyticHelper> provider2, Provider<UnifiedFeedAnalytics> provider3, Provider<i6.ImageLoader> provider4) {
+    public static MembersInjector<UnifiedJobFeedFilterFragment> create(Provider<ViewModelProvider.Factory> provider, Provider<JobFilterAnalyticHelper> provider2, Provider<UnifiedFeedAnalytics> provider3, Provider<coil.ImageLoader> provider4) {
         return new UnifiedJobFeedFilterFragment_MembersInjector(provider, provider2, provider3, provider4);
     }
 
@@ -37,7 +37,7 @@ public final class UnifiedJobFeedFilterFragment_MembersInjector implements Membe
      * Writes straight to the fragment field, so the field must stay reachable from this package.
      * Null passes through unchecked.
      */
-    public static void injectImageLoader(UnifiedJobFeedFilterFragment unifiedJobFeedFilterFragment, i6.ImageLoader imageLoader) {
+    public static void injectImageLoader(UnifiedJobFeedFilterFragment unifiedJobFeedFilterFragment, coil.ImageLoader imageLoader) {
         unifiedJobFeedFilterFragment.imageLoader = imageLoader;
     }
 
@@ -53,7 +53,7 @@ public final class UnifiedJobFeedFilterFragment_MembersInjector implements Membe
         unifiedJobFeedFilterFragment.viewModelFactory = factory;
     }
 
-    @Override // wf.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(UnifiedJobFeedFilterFragment unifiedJobFeedFilterFragment) {
         injectViewModelFactory(unifiedJobFeedFilterFragment, this.viewModelFactoryProvider.get());
         injectJobFilterAnalyticHelper(unifiedJobFeedFilterFragment, this.jobFilterAnalyticHelperProvider.get());

@@ -9,7 +9,7 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.commonsui.easyrecyclerview.utils.UiGradient
 import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.telnovex.entities.models.common.model.jobs.JobUIHighlight
-import imageloader.ImageLoader
+import coil.ImageLoader
 
 data class JobCardHighlight(
     val icon: UiImage,

@@ -13,7 +13,7 @@ import com.telnovex.entities.models.common.model.entities.SearchRelevancyHighlig
 import com.telnovex.entities.models.common.model.jobs.JobComputedLocationType
 import com.telnovex.entities.models.common.model.jobs.JobStatusEnum
 import com.telnovex.jobfeed.R
-import imageloader.ImageLoader
+import coil.ImageLoader
 
 data class JobCardInput(
     val jobTitle: String,

@@ -16,7 +16,7 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
 import com.telnovex.jobs.feed.widgets.compactCollectioncard.CompactCollectionCardInput
 import com.telnovex.jobs.feed.widgets.floatingCompactModule.FloatingModuleCompactInput
 import com.telnovex.jobs.feed.widgets.floatingCompactModule.FloatingModuleCompactWidget
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * Holds one floating module of compact collection cards, and keeps its inner list's scroll
@@ -24,7 +24,7 @@ import w5.g_2
  */
 class FloatingModuleCompactViewHolder(
     private val widget: FloatingModuleCompactWidget,
-    private val imageLoader: g_2,
+    private val imageLoader: ImageLoader,
     private val onCompactCollectionClick: (JobFeedSectionType, JobFeedCollectionSectionsCompact) -> Unit,
     private val onCrossButtonClick: (JobFeedCollectionSectionsCompact) -> Unit,
     private var unifiedAnalyticsCustom: (JobFeedCollectionSectionsCompact) -> Unit = { },
@@ -34,7 +34,7 @@ class FloatingModuleCompactViewHolder(
         fun create(
             parent: ViewGroup,
             recycledViewPool: RecyclerView.RecycledViewPool,
-            imageLoader: g_2,
+            imageLoader: ImageLoader,
             onCompactCollectionClick: (JobFeedSectionType, JobFeedCollectionSectionsCompact) -> Unit,
             onCrossButtonClick: (JobFeedCollectionSectionsCompact) -> Unit,
             viewPortTracker: EasyViewPortTracker,

@@ -27,7 +27,7 @@ import com.telnovex.jobs.feed.widgets.floatingmodule.FloatingModuleInput
 import com.telnovex.jobs.feed.widgets.floatingmodule.FloatingModuleWidget
 import com.telnovex.jobs.feed.widgets.jobcard.JobCardInput
 import com.telnovex.jobs.feed.widgets.terminaljobcard.TerminalJobCardInput
-import imageloader.ImageLoader
+import coil.ImageLoader
 
 class FloatingModuleViewHolder(
     private val widget: FloatingModuleWidget,

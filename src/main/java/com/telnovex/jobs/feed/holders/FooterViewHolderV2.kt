@@ -6,12 +6,12 @@ import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedFooterV2
 import com.telnovex.jobs.feed.widgets.footer.FooterInputV2
 import com.telnovex.jobs.feed.widgets.footer.FooterWidgetV2
-import w5.g_2
+import coil.ImageLoader
 
 class FooterViewHolderV2(
     private val widget: FooterWidgetV2,
     private val onProfileClick: (JobFeedFooterV2) -> Unit,
-    private val imageLoader: g_2
+    private val imageLoader: ImageLoader
 ) : EasyViewHolder<JobFeedFooterV2>(widget) {
 
     /**
@@ -29,7 +29,7 @@ class FooterViewHolderV2(
     companion object {
         fun create(
             parent: ViewGroup,
-            imageLoader: g_2,
+            imageLoader: ImageLoader,
             onProfileClick: (JobFeedFooterV2) -> Unit
         ): FooterViewHolderV2 {
             val widget = FooterWidgetV2(parent.context)

@@ -11,7 +11,7 @@ import com.telnovex.jobs.feed.widgets.jobcard.JobCardInput
 import com.telnovex.jobs.feed.widgets.jobcard.JobCardSource
 import com.telnovex.jobs.feed.widgets.jobcard.JobCardWidget
 import com.telnovex.jobs.feed.widgets.jobcard.JobCardWidth
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * Binds one full-width job card; every callback receives the bound JobFeedCard.
@@ -20,7 +20,7 @@ class JobCardViewHolder(
     private val jobClickListener: (JobFeedCard) -> Unit,
     private val jobCardBoundListener: (JobFeedCard) -> Unit,
     private var onJobCardCheckboxListener: (JobFeedCard) -> Unit = { },
-    private val imageLoader: g_2,
+    private val imageLoader: ImageLoader,
     private val widget: JobCardWidget,
     private val isFromSearch: Boolean,
     private val jobCardSource: JobCardSource? = null
@@ -63,7 +63,7 @@ class JobCardViewHolder(
             jobCardClickListener: (JobFeedCard) -> Unit,
             jobCardBoundListener: (JobFeedCard) -> Unit,
             onJobCardCheckboxListener: (JobFeedCard) -> Unit = { },
-            imageLoader: g_2,
+            imageLoader: ImageLoader,
             isFromSearch: Boolean,
             source: JobCardSource? = null
         ): JobCardViewHolder {

@@ -9,13 +9,13 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedTabData
 import com.telnovex.jobs.feed.widgets.JobFeedTabInput
 import com.telnovex.jobs.feed.widgets.JobFeedTabsWidget
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * One selectable feed tab; selection state and colours come from JobFeedTabData.
  */
 class JobFeedTabViewHolder(
-    private val imageLoader: g_2,
+    private val imageLoader: ImageLoader,
     val widget: JobFeedTabsWidget,
     private val onTabSelected: (JobFeedTabData) -> Unit
 ) : EasyViewHolder<JobFeedTabData>(widget) {
@@ -51,7 +51,7 @@ class JobFeedTabViewHolder(
         fun create(
             parent: ViewGroup,
             onTabSelected: (JobFeedTabData) -> Unit,
-            imageLoader: g_2,
+            imageLoader: ImageLoader,
         ): JobFeedTabViewHolder {
             val widget = JobFeedTabsWidget(parent.context)
             // Wrap width lets each tab size to its title and image rather than split the row.

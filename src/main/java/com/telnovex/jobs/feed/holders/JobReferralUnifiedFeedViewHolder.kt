@@ -2,7 +2,7 @@ package com.telnovex.jobs.feed.holders
 
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobReferralUnifiedFeedBanner
 import com.telnovex.jobs.feed.widgets.jobreferralbanner.JobReferralUnifiedFeedBannerWidget
@@ -29,8 +29,8 @@ class JobReferralUnifiedFeedViewHolder(
     companion object {
         fun create(
             parent: ViewGroup,
-            connectionStatusBinder: b_2,
-            messageReferralBinder: b_2
+            connectionStatusBinder: ActivityResultLauncher,
+            messageReferralBinder: ActivityResultLauncher
         ): JobReferralUnifiedFeedViewHolder {
             val widget = JobReferralUnifiedFeedBannerWidget(
                 parent.context,

@@ -2,18 +2,18 @@ package com.telnovex.jobs.feed.holders;
 
 import com.telnovex.common.analytics.ApnaAnalytics;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import xe.b_2;
+import dagger.MembersInjector;
 
-public final class ProfileCarousalViewHolder_MembersInjector implements b_2 {
-    private final a_2 apnaAnalyticsProvider;
+public final class ProfileCarousalViewHolder_MembersInjector implements MembersInjector {
+    private final Provider apnaAnalyticsProvider;
 
-    public ProfileCarousalViewHolder_MembersInjector(a_2 provider) {
+    public ProfileCarousalViewHolder_MembersInjector(Provider provider) {
         this.apnaAnalyticsProvider = provider;
     }
 
-    public static b_2 create(a_2 provider) {
+    public static MembersInjector create(Provider provider) {
         return new ProfileCarousalViewHolder_MembersInjector(provider);
     }
 

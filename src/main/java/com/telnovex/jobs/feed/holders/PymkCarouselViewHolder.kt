@@ -2,7 +2,7 @@ package com.telnovex.jobs.feed.holders
 
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentManager
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.PymkCarouselData
@@ -33,8 +33,8 @@ class PymkCarouselViewHolder(
          */
         fun create(
             parent: ViewGroup,
-            connectionStatusBinder: b_2,
-            messageReferralBinder: b_2,
+            connectionStatusBinder: ActivityResultLauncher,
+            messageReferralBinder: ActivityResultLauncher,
             fragmentManager: FragmentManager
         ): PymkCarouselViewHolder {
             val widget = PymkCarouselWidget(

@@ -10,7 +10,7 @@ import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilter
 import com.telnovex.jobs.feed.widgets.filterpanel.WildeFilterWidget
 import com.telnovex.jobs.feed.widgets.filterpanel.WildeFilterWidgetInput
 import timber.log.Timber
-import w5.ImageLoader
+import coil.ImageLoader
 
 class WildeFilterViewHolder(private val imageLoader: ImageLoader, val widget: WildeFilterWidget, private val onFilterSelected: (JobFilter) -> Unit) : EasyViewHolder<JobFilter>(widget){
 

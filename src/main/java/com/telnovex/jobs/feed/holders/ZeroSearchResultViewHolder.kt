@@ -7,7 +7,7 @@ import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobSearchEmptySection
 import com.telnovex.jobs.feed.widgets.zerojobs.ZeroSearchResultInput
 import com.telnovex.jobs.feed.widgets.zerojobs.ZeroSearchResultWidget
-import w5.ImageLoader
+import coil.ImageLoader
 
 class ZeroSearchResultViewHolder(
     private val widget: ZeroSearchResultWidget,

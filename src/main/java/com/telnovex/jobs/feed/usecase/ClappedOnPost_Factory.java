@@ -2,18 +2,18 @@ package com.telnovex.jobs.feed.usecase;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import gf.a_2;
+import javax.inject.Provider;
 
-import ye.d_2;
+import dagger.internal.Factory;
 
-public final class ClappedOnPost_Factory implements d_2 {
-    private final a_2 commonRepositoryProvider;
+public final class ClappedOnPost_Factory implements Factory {
+    private final Provider commonRepositoryProvider;
 
-    public ClappedOnPost_Factory(a_2 provider) {
+    public ClappedOnPost_Factory(Provider provider) {
         this.commonRepositoryProvider = provider;
     }
 
-    public static ClappedOnPost_Factory create(a_2 provider) {
+    public static ClappedOnPost_Factory create(Provider provider) {
         return new ClappedOnPost_Factory(provider);
     }
 

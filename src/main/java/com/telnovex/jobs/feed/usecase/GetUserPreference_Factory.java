@@ -3,24 +3,24 @@ package com.telnovex.jobs.feed.usecase;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.onboarding.UserRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds GetUserPreference from two suppliers. Each get() asks both again and returns a new
  * instance, never a cached one.
  */
-public final class GetUserPreference_Factory implements b_2 {
-    private final a_2 userRepositoryProvider;
-    private final a_2 commonRepositoryProvider;
+public final class GetUserPreference_Factory implements Factory {
+    private final Provider userRepositoryProvider;
+    private final Provider commonRepositoryProvider;
 
-    public GetUserPreference_Factory(final a_2 userRepositoryProvider, final a_2 commonRepositoryProvider) {
+    public GetUserPreference_Factory(final Provider userRepositoryProvider, final Provider commonRepositoryProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.commonRepositoryProvider = commonRepositoryProvider;
     }
 
-    public static GetUserPreference_Factory create(final a_2 userRepositoryProvider, final a_2 commonRepositoryProvider) {
+    public static GetUserPreference_Factory create(final Provider userRepositoryProvider, final Provider commonRepositoryProvider) {
         return new GetUserPreference_Factory(userRepositoryProvider, commonRepositoryProvider);
     }
 

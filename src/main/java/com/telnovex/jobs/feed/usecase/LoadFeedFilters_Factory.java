@@ -2,22 +2,22 @@ package com.telnovex.jobs.feed.usecase;
 
 import com.telnovex.repository.app.UnifiedJobFeedFilterRepoTemp;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * The field name says repository, but the cast in get() requires UnifiedJobFeedFilterRepoTemp.
  * Anything else fails with ClassCastException, and only when get() runs.
  */
-public final class LoadFeedFilters_Factory implements b_2 {
-    private final a_2 unifiedJobFeedFilterRepositoryProvider;
+public final class LoadFeedFilters_Factory implements Factory {
+    private final Provider unifiedJobFeedFilterRepositoryProvider;
 
-    public LoadFeedFilters_Factory(final a_2 provider) {
+    public LoadFeedFilters_Factory(final Provider provider) {
         this.unifiedJobFeedFilterRepositoryProvider = provider;
     }
 
-    public static LoadFeedFilters_Factory create(final a_2 provider) {
+    public static LoadFeedFilters_Factory create(final Provider provider) {
         return new LoadFeedFilters_Factory(provider);
     }
 

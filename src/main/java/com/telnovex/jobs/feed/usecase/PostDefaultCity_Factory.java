@@ -2,22 +2,22 @@ package com.telnovex.jobs.feed.usecase;
 
 import com.telnovex.repository.app.UnifiedJobFeedRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() fetches a UnifiedJobFeedRepository and wraps it in a new PostDefaultCity. A wrongly
  * typed supplier fails only when get() runs.
  */
-public final class PostDefaultCity_Factory implements b_2 {
-    private final a_2 repositoryProvider;
+public final class PostDefaultCity_Factory implements Factory {
+    private final Provider repositoryProvider;
 
-    public PostDefaultCity_Factory(final a_2 provider) {
+    public PostDefaultCity_Factory(final Provider provider) {
         this.repositoryProvider = provider;
     }
 
-    public static PostDefaultCity_Factory create(final a_2 provider) {
+    public static PostDefaultCity_Factory create(final Provider provider) {
         return new PostDefaultCity_Factory(provider);
     }
 

@@ -1,8 +1,8 @@
 package com.telnovex.jobs.feed.usecase;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-public final class ProcessFeedFilters_Factory implements b_2 {
+public final class ProcessFeedFilters_Factory implements Factory {
 
     /**
      * This nested class is initialized on the first create(), so the shared factory is built

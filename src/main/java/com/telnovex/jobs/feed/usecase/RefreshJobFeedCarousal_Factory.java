@@ -1,8 +1,8 @@
 package com.telnovex.jobs.feed.usecase;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-public final class RefreshJobFeedCarousal_Factory implements b_2 {
+public final class RefreshJobFeedCarousal_Factory implements Factory {
 
     /**
      * Loaded only on the first create(). JVM class initialization makes the single shared instance

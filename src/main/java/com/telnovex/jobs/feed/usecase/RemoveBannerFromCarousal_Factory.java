@@ -2,22 +2,22 @@ package com.telnovex.jobs.feed.usecase;
 
 import com.telnovex.repository.onboarding.UserRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds no repository itself. The UserRepository is fetched on every get(), so each
  * RemoveBannerFromCarousal gets whatever the supplier returns at that moment.
  */
-public final class RemoveBannerFromCarousal_Factory implements b_2 {
-    private final a_2 userRepositoryProvider;
+public final class RemoveBannerFromCarousal_Factory implements Factory {
+    private final Provider userRepositoryProvider;
 
-    public RemoveBannerFromCarousal_Factory(final a_2 provider) {
+    public RemoveBannerFromCarousal_Factory(final Provider provider) {
         this.userRepositoryProvider = provider;
     }
 
-    public static RemoveBannerFromCarousal_Factory create(final a_2 provider) {
+    public static RemoveBannerFromCarousal_Factory create(final Provider provider) {
         return new RemoveBannerFromCarousal_Factory(provider);
     }
 

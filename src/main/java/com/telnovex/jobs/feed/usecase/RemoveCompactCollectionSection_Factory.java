@@ -1,8 +1,8 @@
 package com.telnovex.jobs.feed.usecase;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-public final class RemoveCompactCollectionSection_Factory implements b_2 {
+public final class RemoveCompactCollectionSection_Factory implements Factory {
 
     /**
      * The holder defers creating the factory until create() first runs, and the JVM guarantees

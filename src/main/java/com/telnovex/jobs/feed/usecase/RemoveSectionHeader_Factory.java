@@ -1,8 +1,8 @@
 package com.telnovex.jobs.feed.usecase;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-public final class RemoveSectionHeader_Factory implements b_2 {
+public final class RemoveSectionHeader_Factory implements Factory {
 
     /**
      * Built on the first create(); JVM class initialization makes this single instance lazy and

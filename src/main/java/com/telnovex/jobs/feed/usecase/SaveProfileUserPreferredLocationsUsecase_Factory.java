@@ -2,22 +2,22 @@ package com.telnovex.jobs.feed.usecase;
 
 import com.telnovex.repository.onboarding.UserRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * The UserRepository is looked up on each get(), not at construction. Creating this factory never
  * touches the repository, and a supplier of another type fails only in get().
  */
-public final class SaveProfileUserPreferredLocationsUsecase_Factory implements b_2 {
-    private final a_2 userRepositoryProvider;
+public final class SaveProfileUserPreferredLocationsUsecase_Factory implements Factory {
+    private final Provider userRepositoryProvider;
 
-    public SaveProfileUserPreferredLocationsUsecase_Factory(final a_2 provider) {
+    public SaveProfileUserPreferredLocationsUsecase_Factory(final Provider provider) {
         this.userRepositoryProvider = provider;
     }
 
-    public static SaveProfileUserPreferredLocationsUsecase_Factory create(final a_2 provider) {
+    public static SaveProfileUserPreferredLocationsUsecase_Factory create(final Provider provider) {
         return new SaveProfileUserPreferredLocationsUsecase_Factory(provider);
     }
 

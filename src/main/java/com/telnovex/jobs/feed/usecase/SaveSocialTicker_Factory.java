@@ -2,22 +2,22 @@ package com.telnovex.jobs.feed.usecase;
 
 import com.telnovex.repository.app.UnifiedJobFeedRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Every supplier has the same static type, so the compiler cannot check this one. The cast in
  * get() throws ClassCastException unless it yields a UnifiedJobFeedRepository.
  */
-public final class SaveSocialTicker_Factory implements b_2 {
-    private final a_2 jobFeedRepositoryProvider;
+public final class SaveSocialTicker_Factory implements Factory {
+    private final Provider jobFeedRepositoryProvider;
 
-    public SaveSocialTicker_Factory(final a_2 provider) {
+    public SaveSocialTicker_Factory(final Provider provider) {
         this.jobFeedRepositoryProvider = provider;
     }
 
-    public static SaveSocialTicker_Factory create(final a_2 provider) {
+    public static SaveSocialTicker_Factory create(final Provider provider) {
         return new SaveSocialTicker_Factory(provider);
     }
 

@@ -2,22 +2,22 @@ package com.telnovex.jobs.feed.usecase;
 
 import com.telnovex.local.preferences.dataStore.abstraction.DataStoreRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Despite the field name, the supplier must yield a DataStoreRepository. The cast in get() throws
  * ClassCastException otherwise, and only when get() runs.
  */
-public final class SetBannerImpressionCount_Factory implements b_2 {
-    private final a_2 apnaPrefRepositoryProvider;
+public final class SetBannerImpressionCount_Factory implements Factory {
+    private final Provider apnaPrefRepositoryProvider;
 
-    public SetBannerImpressionCount_Factory(final a_2 provider) {
+    public SetBannerImpressionCount_Factory(final Provider provider) {
         this.apnaPrefRepositoryProvider = provider;
     }
 
-    public static SetBannerImpressionCount_Factory create(final a_2 provider) {
+    public static SetBannerImpressionCount_Factory create(final Provider provider) {
         return new SetBannerImpressionCount_Factory(provider);
     }
 

@@ -1,8 +1,8 @@
 package com.telnovex.jobs.feed.usecase;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-public final class SortFeedFilters_Factory implements b_2 {
+public final class SortFeedFilters_Factory implements Factory {
 
     /**
      * Lazy holder: the shared factory is built on the first create(), and the JVM makes that

@@ -1,8 +1,8 @@
 package com.telnovex.jobs.feed.usecase;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-public final class TransformationChain_Factory implements b_2 {
+public final class TransformationChain_Factory implements Factory {
 
     /**
      * Initialized on the first create(); the JVM guarantees the single shared factory is built

@@ -2,76 +2,76 @@ package com.telnovex.jobs.feed.usecase;
 
 import com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetUnifiedFeedSearchResult;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Assembles UnifiedFeedUseCase from 31 suppliers, one per constructor parameter. Every supplier
  * field has the same static type, so the compiler cannot catch a swapped pair. Such a mix-up
  * surfaces only as a ClassCastException when get() runs.
  */
-public final class UnifiedFeedUseCase_Factory implements b_2 {
-    private final a_2 transformationChainProvider;
-    private final a_2 postDefaultCityProvider;
-    private final a_2 getJobFeedPageProvider;
-    private final a_2 getSocialTickerProvider;
+public final class UnifiedFeedUseCase_Factory implements Factory {
+    private final Provider transformationChainProvider;
+    private final Provider postDefaultCityProvider;
+    private final Provider getJobFeedPageProvider;
+    private final Provider getSocialTickerProvider;
     /**
      * Supplies SaveSocialTicker, not a ticker user; the cast in get() is what binds it.
      */
-    private final a_2 saveTickerUserProvider;
-    private final a_2 updateTickerStatusProvider;
-    private final a_2 getCurrentUserInfoProvider;
+    private final Provider saveTickerUserProvider;
+    private final Provider updateTickerStatusProvider;
+    private final Provider getCurrentUserInfoProvider;
     /**
      * Cast to GetJobFeedViewAllJobs in get(), despite the field name.
      */
-    private final a_2 getJobFeedJobsProvider;
+    private final Provider getJobFeedJobsProvider;
     /**
      * Must yield GetRefreshingJobsFromLocalDb.
      */
-    private final a_2 getRefreshingJobsProvider;
-    private final a_2 getIshUnReadCountProvider;
-    private final a_2 getJobNodeListProvider;
-    private final a_2 getBannerImpressionCountProvider;
+    private final Provider getRefreshingJobsProvider;
+    private final Provider getIshUnReadCountProvider;
+    private final Provider getJobNodeListProvider;
+    private final Provider getBannerImpressionCountProvider;
     /**
      * A separate supplier from the one above. The two yield the distinct types
      * GetBannerImpressionCount and SetBannerImpressionCount.
      */
-    private final a_2 setBannerImpressionCountProvider;
-    private final a_2 getAboutUserProvider;
-    private final a_2 getUserPreferenceProvider;
-    private final a_2 getProfilePerformanceProvider;
-    private final a_2 getProfileCarousalBannersProvider;
-    private final a_2 saveProfileUserPreferredLocationsProvider;
-    private final a_2 getProfileUserPreferencesProvider;
-    private final a_2 updateProfileCarousalProvider;
-    private final a_2 removeBannerFromCarousalProvider;
-    private final a_2 getJobFeedCarousalProvider;
+    private final Provider setBannerImpressionCountProvider;
+    private final Provider getAboutUserProvider;
+    private final Provider getUserPreferenceProvider;
+    private final Provider getProfilePerformanceProvider;
+    private final Provider getProfileCarousalBannersProvider;
+    private final Provider saveProfileUserPreferredLocationsProvider;
+    private final Provider getProfileUserPreferencesProvider;
+    private final Provider updateProfileCarousalProvider;
+    private final Provider removeBannerFromCarousalProvider;
+    private final Provider getJobFeedCarousalProvider;
     /**
      * Yields RefreshJobFeedCarousal; the leading "get" in the field name does not match the type.
      */
-    private final a_2 getRefreshJobFeedCarousalProvider;
-    private final a_2 removeCompactCollectionSectionProvider;
-    private final a_2 updateJobFeedUserActionStateProvider;
+    private final Provider getRefreshJobFeedCarousalProvider;
+    private final Provider removeCompactCollectionSectionProvider;
+    private final Provider updateJobFeedUserActionStateProvider;
     /**
      * Yields GetUnifiedFeedSearchResult, the only dependency here imported from another package.
      */
-    private final a_2 getUnifiedFeedCollectionSearchResultProvider;
-    private final a_2 getJobFeedElementMetaProvider;
-    private final a_2 getSuperApplyJobListProvider;
-    private final a_2 getJobFeedBannerProvider;
-    private final a_2 removeSectionHeaderProvider;
+    private final Provider getUnifiedFeedCollectionSearchResultProvider;
+    private final Provider getJobFeedElementMetaProvider;
+    private final Provider getSuperApplyJobListProvider;
+    private final Provider getJobFeedBannerProvider;
+    private final Provider removeSectionHeaderProvider;
     /**
      * The field name says Module, but the cast in get() uses FetchDynamicModulesUseCase.
      */
-    private final a_2 fetchDynamicModuleUseCaseProvider;
+    private final Provider fetchDynamicModuleUseCaseProvider;
 
     /**
      * Parameter order must match the field order used in get() and the parameter order of
      * newInstance. Adding a dependency means inserting it at the same position in the fields, this
      * constructor, create, newInstance and the call in get().
      */
-    public UnifiedFeedUseCase_Factory(final a_2 transformationChainProvider, final a_2 postDefaultCityProvider, final a_2 getJobFeedPageProvider, final a_2 getSocialTickerProvider, final a_2 saveTickerUserProvider, final a_2 updateTickerStatusProvider, final a_2 getCurrentUserInfoProvider, final a_2 getJobFeedJobsProvider, final a_2 getRefreshingJobsProvider, final a_2 getIshUnReadCountProvider, final a_2 getJobNodeListProvider, final a_2 getBannerImpressionCountProvider, final a_2 setBannerImpressionCountProvider, final a_2 getAboutUserProvider, final a_2 getUserPreferenceProvider, final a_2 getProfilePerformanceProvider, final a_2 getProfileCarousalBannersProvider, final a_2 saveProfileUserPreferredLocationsProvider, final a_2 getProfileUserPreferencesProvider, final a_2 updateProfileCarousalProvider, final a_2 removeBannerFromCarousalProvider, final a_2 getJobFeedCarousalProvider, final a_2 getRefreshJobFeedCarousalProvider, final a_2 removeCompactCollectionSectionProvider, final a_2 updateJobFeedUserActionStateProvider, final a_2 getUnifiedFeedCollectionSearchResultProvider, final a_2 getJobFeedElementMetaProvider, final a_2 getSuperApplyJobListProvider, final a_2 getJobFeedBannerProvider, final a_2 removeSectionHeaderProvider, final a_2 fetchDynamicModuleUseCaseProvider) {
+    public UnifiedFeedUseCase_Factory(final Provider transformationChainProvider, final Provider postDefaultCityProvider, final Provider getJobFeedPageProvider, final Provider getSocialTickerProvider, final Provider saveTickerUserProvider, final Provider updateTickerStatusProvider, final Provider getCurrentUserInfoProvider, final Provider getJobFeedJobsProvider, final Provider getRefreshingJobsProvider, final Provider getIshUnReadCountProvider, final Provider getJobNodeListProvider, final Provider getBannerImpressionCountProvider, final Provider setBannerImpressionCountProvider, final Provider getAboutUserProvider, final Provider getUserPreferenceProvider, final Provider getProfilePerformanceProvider, final Provider getProfileCarousalBannersProvider, final Provider saveProfileUserPreferredLocationsProvider, final Provider getProfileUserPreferencesProvider, final Provider updateProfileCarousalProvider, final Provider removeBannerFromCarousalProvider, final Provider getJobFeedCarousalProvider, final Provider getRefreshJobFeedCarousalProvider, final Provider removeCompactCollectionSectionProvider, final Provider updateJobFeedUserActionStateProvider, final Provider getUnifiedFeedCollectionSearchResultProvider, final Provider getJobFeedElementMetaProvider, final Provider getSuperApplyJobListProvider, final Provider getJobFeedBannerProvider, final Provider removeSectionHeaderProvider, final Provider fetchDynamicModuleUseCaseProvider) {
         // Assignments only; no supplier is called here, so building the factory cannot fail on a
         // missing dependency.
         this.transformationChainProvider = transformationChainProvider;
@@ -110,7 +110,7 @@ public final class UnifiedFeedUseCase_Factory implements b_2 {
     /**
      * Only forwards to the constructor and keeps the same 31-argument order.
      */
-    public static UnifiedFeedUseCase_Factory create(final a_2 transformationChainProvider, final a_2 postDefaultCityProvider, final a_2 getJobFeedPageProvider, final a_2 getSocialTickerProvider, final a_2 saveTickerUserProvider, final a_2 updateTickerStatusProvider, final a_2 getCurrentUserInfoProvider, final a_2 getJobFeedJobsProvider, final a_2 getRefreshingJobsProvider, final a_2 getIshUnReadCountProvider, final a_2 getJobNodeListProvider, final a_2 getBannerImpressionCountProvider, final a_2 setBannerImpressionCountProvider, final a_2 getAboutUserProvider, final a_2 getUserPreferenceProvider, final a_2 getProfilePerformanceProvider, final a_2 getProfileCarousalBannersProvider, final a_2 saveProfileUserPreferredLocationsProvider, final a_2 getProfileUserPreferencesProvider, final a_2 updateProfileCarousalProvider, final a_2 removeBannerFromCarousalProvider, final a_2 getJobFeedCarousalProvider, final a_2 getRefreshJobFeedCarousalProvider, final a_2 removeCompactCollectionSectionProvider, final a_2 updateJobFeedUserActionStateProvider, final a_2 getUnifiedFeedCollectionSearchResultProvider, final a_2 getJobFeedElementMetaProvider, final a_2 getSuperApplyJobListProvider, final a_2 getJobFeedBannerProvider, final a_2 removeSectionHeaderProvider, final a_2 fetchDynamicModuleUseCaseProvider) {
+    public static UnifiedFeedUseCase_Factory create(final Provider transformationChainProvider, final Provider postDefaultCityProvider, final Provider getJobFeedPageProvider, final Provider getSocialTickerProvider, final Provider saveTickerUserProvider, final Provider updateTickerStatusProvider, final Provider getCurrentUserInfoProvider, final Provider getJobFeedJobsProvider, final Provider getRefreshingJobsProvider, final Provider getIshUnReadCountProvider, final Provider getJobNodeListProvider, final Provider getBannerImpressionCountProvider, final Provider setBannerImpressionCountProvider, final Provider getAboutUserProvider, final Provider getUserPreferenceProvider, final Provider getProfilePerformanceProvider, final Provider getProfileCarousalBannersProvider, final Provider saveProfileUserPreferredLocationsProvider, final Provider getProfileUserPreferencesProvider, final Provider updateProfileCarousalProvider, final Provider removeBannerFromCarousalProvider, final Provider getJobFeedCarousalProvider, final Provider getRefreshJobFeedCarousalProvider, final Provider removeCompactCollectionSectionProvider, final Provider updateJobFeedUserActionStateProvider, final Provider getUnifiedFeedCollectionSearchResultProvider, final Provider getJobFeedElementMetaProvider, final Provider getSuperApplyJobListProvider, final Provider getJobFeedBannerProvider, final Provider removeSectionHeaderProvider, final Provider fetchDynamicModuleUseCaseProvider) {
         return new UnifiedFeedUseCase_Factory(transformationChainProvider, postDefaultCityProvider, getJobFeedPageProvider, getSocialTickerProvider, saveTickerUserProvider, updateTickerStatusProvider, getCurrentUserInfoProvider, getJobFeedJobsProvider, getRefreshingJobsProvider, getIshUnReadCountProvider, getJobNodeListProvider, getBannerImpressionCountProvider, setBannerImpressionCountProvider, getAboutUserProvider, getUserPreferenceProvider, getProfilePerformanceProvider, getProfileCarousalBannersProvider, saveProfileUserPreferredLocationsProvider, getProfileUserPreferencesProvider, updateProfileCarousalProvider, removeBannerFromCarousalProvider, getJobFeedCarousalProvider, getRefreshJobFeedCarousalProvider, removeCompactCollectionSectionProvider, updateJobFeedUserActionStateProvider, getUnifiedFeedCollectionSearchResultProvider, getJobFeedElementMetaProvider, getSuperApplyJobListProvider, getJobFeedBannerProvider, removeSectionHeaderProvider, fetchDynamicModuleUseCaseProvider);
     }
 

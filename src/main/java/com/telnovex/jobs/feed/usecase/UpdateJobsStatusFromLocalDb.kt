@@ -2,7 +2,7 @@ package com.telnovex.jobs.feed.usecase
 
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
 import com.telnovex.repository.app.UnifiedJobFeedRepository
-import vg.j0_2
+import kotlinx.coroutines.CoroutineScope
 
 class UpdateJobsStatusFromLocalDb(
     val jobFeedRepository: UnifiedJobFeedRepository
@@ -14,6 +14,6 @@ class UpdateJobsStatusFromLocalDb(
     operator fun invoke(
         items: ArrayList<JobFeedSectionType>?,
         seenMetaData: String?,
-        scope: j0_2
+        scope: CoroutineScope
     ) = jobFeedRepository.updateJobStatus(items, seenMetaData, scope)
 }

@@ -14,7 +14,7 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedTabData
 import com.telnovex.jobs.feed.differs.JobFeedTabWidgetDiffer
 import com.telnovex.jobs.feed.holders.JobFeedTabViewHolder
-import imageloader.ImageLoader
+import coil.ImageLoader
 
 class JobFeedTabWidget : FrameLayout {
     private var items: List<Any> = emptyList()

@@ -81,7 +81,7 @@ import io.doist.recyclerviewext.sticky_headers.StickyHeadersLinearLayoutManager
 
 import java.util.HashSet
 
-import w5.ImageLoader
+import coil.ImageLoader
 
 class JobFeedWidget : FrameLayout {
 

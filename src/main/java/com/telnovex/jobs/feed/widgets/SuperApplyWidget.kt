@@ -17,7 +17,7 @@ import com.telnovex.jobs.feed.differs.JobParentCardDiffer
 import com.telnovex.jobs.feed.holders.JobCardViewHolder
 import com.telnovex.jobs.feed.holders.JobParentCardViewHolder
 import com.telnovex.jobs.feed.widgets.jobcard.JobCardSource
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * Vertical list of job cards and parent cards that reports per-item viewport visibility. All three
@@ -30,7 +30,7 @@ class SuperApplyWidget : FrameLayout{
      * Read each time a job card holder is created, so it must be set before the first JobFeedCard
      * is shown.
      */
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
 
     var jobCardSource : JobCardSource = JobCardSource.SOURCE_SUPERAPPLY
 

@@ -10,7 +10,7 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilter
 import com.telnovex.jobs.feed.differs.WildeFilterDiffer
 import com.telnovex.jobs.feed.holders.WildeFilterViewHolder
-import w5.g_2
+import coil.ImageLoader
 
 class WildeFilterPanelWidget @JvmOverloads constructor(
     context: Context,
@@ -19,7 +19,7 @@ class WildeFilterPanelWidget @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private val recyclerView: EasyRecyclerView
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
 
     var onFilterSelected: (JobFilter) -> Unit = {}
 

@@ -23,12 +23,12 @@ import com.telnovex.jobs.databinding.ActivityShareJobTempBinding
 import com.telnovex.jobs.util.JobFeedConstants
 import com.telnovex.networkservices.services.Status
 import javax.inject.Inject
-import w5.g_2
+import coil.ImageLoader
 
 class ShareJobActivity : Hilt_ShareJobActivity(), BaseShareInterface {
 
     @Inject
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -8,7 +8,7 @@ import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.jobs.feed.widgets.jobcard.JobCardHighlight
 import com.telnovex.jobs.feed.widgets.jobcard.JobCardInput
 import com.telnovex.jobs.feed.widgets.jobcard.JobLocationInput
-import imageloader.ImageLoader
+import coil.ImageLoader
 
 data class ShareJobData(
     val jobTitle: String,

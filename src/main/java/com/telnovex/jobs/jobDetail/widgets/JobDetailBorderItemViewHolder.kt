@@ -8,7 +8,7 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.telnovex.entities.models.common.model.entities.HyperLinkConfig
 import com.telnovex.jobs.jobDetail.widgets.model.JobDetailsBorderedSectionItem
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * Binds one bordered job detail section to a reusable JobDetailsBorderedItemWidget.
@@ -47,7 +47,7 @@ class JobDetailBorderItemViewHolder(
     companion object {
         fun create(
             parent: ViewGroup,
-            imageLoader: g_2,
+            imageLoader: ImageLoader,
             onHyperLinkClick: (HyperLinkConfig) -> Unit,
         ): JobDetailBorderItemViewHolder {
             val context = parent.context

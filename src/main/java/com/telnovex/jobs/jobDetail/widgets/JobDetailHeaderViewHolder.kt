@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.jobs.detail.widgets.header.JobDetailHeaderWidget
 import com.telnovex.jobs.jobDetail.widgets.model.JobDetailHeader
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * Hands each header item's prebuilt widget input straight to the header widget.
@@ -19,7 +19,7 @@ class JobDetailHeaderViewHolder(
     companion object {
         fun create(
             parent: ViewGroup,
-            imageLoader: g_2,
+            imageLoader: ImageLoader,
         ): JobDetailHeaderViewHolder {
             val context = parent.context
             // The widget is built in code, so it gets full-width, wrap-height params here.

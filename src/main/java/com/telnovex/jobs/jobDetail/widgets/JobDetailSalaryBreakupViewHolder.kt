@@ -5,7 +5,7 @@ import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.jobs.detail.widgets.salary.JobDetailSalaryBreakupInput
 import com.telnovex.jobs.detail.widgets.salary.JobDetailSalaryBreakupWidget
 import com.telnovex.jobs.jobDetail.widgets.model.JobDetailSalaryBreakup
-import imageloading.ImageLoader
+import coil.ImageLoader
 
 /**
  * Expansion toggles are forwarded to the caller. This holder only renders the `isExpanded` value

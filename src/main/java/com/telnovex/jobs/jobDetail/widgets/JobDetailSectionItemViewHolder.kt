@@ -7,7 +7,7 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiColor
 import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.telnovex.jobs.jobDetail.widgets.model.JobDetailsSectionItem
-import imageloading.ImageLoader
+import coil.ImageLoader
 
 class JobDetailSectionItemViewHolder(
     private val widget: JobDetailsSectionRawItemWidget,

@@ -4,12 +4,12 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.jobs.jobDetail.widgets.model.JobDetailUiSection
-import w5.g_2
+import coil.ImageLoader
 
-class JobDetailSectionViewHolder(private val widget: JobDetailsSectionWidget, private val imageLoader: g_2) :
+class JobDetailSectionViewHolder(private val widget: JobDetailsSectionWidget, private val imageLoader: ImageLoader) :
     EasyViewHolder<JobDetailUiSection>(widget){
     companion object {
-        fun create(parent: ViewGroup, imageLoader: g_2, onHyperLinkClick: (String) -> Unit)  : JobDetailSectionViewHolder {
+        fun create(parent: ViewGroup, imageLoader: ImageLoader, onHyperLinkClick: (String) -> Unit)  : JobDetailSectionViewHolder {
             val context = parent.context
             return JobDetailSectionViewHolder(
                 widget = JobDetailsSectionWidget(context).apply {

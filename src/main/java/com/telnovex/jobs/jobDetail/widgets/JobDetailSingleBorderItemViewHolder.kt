@@ -8,12 +8,12 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.telnovex.jobs.jobDetail.widgets.model.JobDetailsSectionItem
 import com.telnovex.jobs.jobDetail.widgets.model.JobDetailsSingleBorderedSectionItem
-import w5.g_2
+import coil.ImageLoader
 
 class JobDetailSingleBorderItemViewHolder(private val widget: JobDetailsSingleBorderedRawItemWidget) :
     EasyViewHolder<JobDetailsSingleBorderedSectionItem>(widget) {
     companion object {
-        fun create(parent: ViewGroup, imageLoader: g_2) : JobDetailSingleBorderItemViewHolder{
+        fun create(parent: ViewGroup, imageLoader: ImageLoader) : JobDetailSingleBorderItemViewHolder{
             val context = parent.context
             return JobDetailSingleBorderItemViewHolder(
                 widget = JobDetailsSingleBorderedRawItemWidget(context).apply {

@@ -15,7 +15,7 @@ import com.telnovex.jobs.databinding.ItemJobDetailHighlightBinding
 import com.telnovex.jobs.detail.widgets.section.JobDetailRawSubTextInput
 import com.telnovex.jobs.feed.widgets.utils.setImage
 import com.telnovex.jobs.feed.widgets.utils.setTextElementUiInfo
-import w5.g_2
+import coil.ImageLoader
 
 class JobDetailsBorderedItemWidget : FrameLayout {
 
@@ -31,7 +31,7 @@ class JobDetailsBorderedItemWidget : FrameLayout {
 
     private lateinit var binding: ItemJobDetailHighlightBinding
     private lateinit var recyclerView: EasyRecyclerView
-    var imageLoader: g_2? = null
+    var imageLoader: ImageLoader? = null
     /**
      * Assign this before an input with subtitles is set. It is read while building the subtitle
      * items, and reading an unassigned lateinit throws.

@@ -16,7 +16,7 @@ import com.telnovex.jobs.detail.widgets.section.JobDetailRawSubTextInput
 import com.telnovex.jobs.feed.widgets.utils.setImage
 import com.telnovex.jobs.feed.widgets.utils.setTextElementUiInfo
 import com.telnovex.jobs.jobDetail.widgets.differ.JobDetailSubTitleItemDiffer
-import w5.g
+import coil.ImageLoader
 
 class JobDetailsSectionRawItemWidget : FrameLayout {
 
@@ -33,7 +33,7 @@ class JobDetailsSectionRawItemWidget : FrameLayout {
             bindData()
         }
 
-    var imageLoader: g? = null
+    var imageLoader: ImageLoader? = null
 
     /**
      * Must be assigned before an input with non-empty subTitles, because building the subtitle

@@ -12,7 +12,7 @@ import com.telnovex.commonsui.easyrecyclerview.utils.map
 import com.telnovex.jobs.databinding.LayoutJobDetailSectionWidgetBinding
 import com.telnovex.jobs.jobDetail.widgets.differ.JobDetailSectionItemDiffer
 import com.telnovex.jobs.jobDetail.widgets.model.JobDetailsSectionItem
-import w5.g
+import coil.ImageLoader
 
 class JobDetailsSectionWidget : FrameLayout {
 
@@ -33,7 +33,7 @@ class JobDetailsSectionWidget : FrameLayout {
             }
         }
 
-    lateinit var imageLoader: g
+    lateinit var imageLoader: ImageLoader
 
     /**
      * Must be assigned before the list creates its first view holder, because the holder factory

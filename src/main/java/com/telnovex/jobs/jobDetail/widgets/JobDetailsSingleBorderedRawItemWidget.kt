@@ -13,7 +13,7 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.jobs.databinding.LayoutFeeChargedBinding
 import com.telnovex.jobs.feed.widgets.utils.setImage
 import com.telnovex.jobs.feed.widgets.utils.setTextElementUiInfo
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * Every constructor inflates the layout, so the binding exists before input can be set.
@@ -21,7 +21,7 @@ import w5.g_2
 class JobDetailsSingleBorderedRawItemWidget : FrameLayout {
 
     private lateinit var binding: LayoutFeeChargedBinding
-    var imageLoader: g_2? = null
+    var imageLoader: ImageLoader? = null
 
     constructor(context: Context) : super(context) {
         inflateWidget()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -47,7 +47,7 @@ import com.telnovex.jobs.jobDetail.widgets.model.JobDetailUiSection
 import com.telnovex.jobs.jobDetail.widgets.model.JobDetailsBorderedSectionItem
 import com.telnovex.jobs.jobDetail.widgets.model.JobDetailsSectionItem
 import com.telnovex.jobs.jobDetail.widgets.model.JobDetailsSingleBorderedSectionItem
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * Vertical list of job detail items, where each item class is mapped to its own view holder. The
@@ -103,7 +103,7 @@ class JobDetailsWidget @JvmOverloads constructor(
      * Read by the header, salary breakup, floating module and section item holders when they are
      * created. It has to be assigned before input brings in any of those items.
      */
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
 
     /**
      * Uses binding, which exists once init has run. The per-type differs passed to map decide
@@ -124,7 +124,7 @@ class JobDetailsWidget @JvmOverloads constructor(
             field = value
         }
 
-    var connectionStatusChangeBinder: b_2? = null
+    var connectionStatusChangeBinder: ActivityResultLauncher? = null
     var showCompanyDetailsListener: ShowCompanyDetailsListener? = null
 
     init {
@@ -373,7 +373,7 @@ class JobDetailsWidget @JvmOverloads constructor(
     }
 
     fun scrollToPosition(position: Int) {
-        timber.log.a_2.a("TAG## scroll position$position")
+        timber.log.Timber.d("TAG## scroll position$position")
         // NO_POSITION (-1) is ignored, so callers can pass an index lookup result without checking
         // it first.
         if (position != RecyclerView.NO_POSITION) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telnovex.entities.models.common.model.jobs.JobUIHighlight
 import com.telnovex.jobs.databinding.JobHighlightsWidgetBinding
 import com.telnovex.jobs.jobDetail.JobDetailUiHighlightsAdapter
-import w5.g_2
+import coil.ImageLoader
 
 class JobHighlightsWidget : FrameLayout {
 
@@ -18,7 +18,7 @@ class JobHighlightsWidget : FrameLayout {
      * Must be set before items is first assigned, because the first assignment builds the adapter
      * from it.
      */
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
 
     private var uiHighlightsAdapter: JobDetailUiHighlightsAdapter? = null
 

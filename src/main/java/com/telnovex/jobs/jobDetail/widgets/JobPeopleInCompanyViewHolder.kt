@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModelStoreOwner
 
 import com.telnovex.common.views.peopleInCompany.ProfileOpenListener
@@ -17,7 +17,7 @@ class JobPeopleInCompanyViewHolder(private val widget: JobPeopleInCompanyWidget)
          * The binders and listener may be null, but the widget then skips setting up its binders
          * on bind. viewModelStoreOwners must be set here because onBind reads it.
          */
-        fun create(parent: ViewGroup, profileOpenListeners: ProfileOpenListener?, viewModelStoreOwners: ViewModelStoreOwner, employeesListActivityBinder: b_2?, connectionStatusUpdateBinder: b_2?): JobPeopleInCompanyViewHolder {
+        fun create(parent: ViewGroup, profileOpenListeners: ProfileOpenListener?, viewModelStoreOwners: ViewModelStoreOwner, employeesListActivityBinder: ActivityResultLauncher?, connectionStatusUpdateBinder: ActivityResultLauncher?): JobPeopleInCompanyViewHolder {
             val widget = JobPeopleInCompanyWidget(parent.context)
 
             // MarginLayoutParams lets the parent list apply margins. The width fills the parent

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModelStoreOwner
 
 import com.telnovex.common.views.peopleInCompany.PeopleInCompanyBannerView
@@ -22,8 +22,8 @@ class JobPeopleInCompanyWidget : FrameLayout {
     private var peopleInCompanyBannerView: PeopleInCompanyBannerView? = null
     lateinit var viewModelStoreOwners: ViewModelStoreOwner
     var profileOpenListeners: ProfileOpenListener? = null
-    var employeesListActivityBinder: b_2? = null
-    var connectionStatusUpdateBinder: b_2? = null
+    var employeesListActivityBinder: ActivityResultLauncher? = null
+    var connectionStatusUpdateBinder: ActivityResultLauncher? = null
 
     constructor(context: Context) : super(context) { inflateWidget() }
 

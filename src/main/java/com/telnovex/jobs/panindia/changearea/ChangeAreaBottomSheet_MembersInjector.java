@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills ChangeAreaBottomSheet's viewModelFactory and analyticsManager.

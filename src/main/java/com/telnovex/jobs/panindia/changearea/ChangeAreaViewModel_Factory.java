@@ -2,9 +2,9 @@ package com.telnovex.jobs.panindia.changearea;
 
 import com.telnovex.repository.app.JobRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ChangeAreaViewModel from a JobRepository provider.

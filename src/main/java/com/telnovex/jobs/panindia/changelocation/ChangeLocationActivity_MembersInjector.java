@@ -7,29 +7,29 @@ import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.marp.UnifiedFeedAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the fields of ChangeLocationActivity from five providers, calling get() on each provider
  * every time injectMembers runs.
  */
-public final class ChangeLocationActivity_MembersInjector implements b_2 {
+public final class ChangeLocationActivity_MembersInjector implements MembersInjector {
 
-  private final a_2 analyticsHelperProvider;
+  private final Provider analyticsHelperProvider;
 
-  private final a_2 analyticsManagerAbstractActivityProvider;
+  private final Provider analyticsManagerAbstractActivityProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  private final a_2 analyticsManagerProvider;
+  private final Provider analyticsManagerProvider;
 
-  private final a_2 unifiedAnalyticsManagerProvider;
+  private final Provider unifiedAnalyticsManagerProvider;
 
-  public ChangeLocationActivity_MembersInjector(a_2 analyticsHelperProvider,
-      a_2 analyticsManagerAbstractActivityProvider, a_2 viewModelFactoryProvider,
-      a_2 analyticsManagerProvider, a_2 unifiedAnalyticsManagerProvider) {
+  public ChangeLocationActivity_MembersInjector(Provider analyticsHelperProvider,
+      Provider analyticsManagerAbstractActivityProvider, Provider viewModelFactoryProvider,
+      Provider analyticsManagerProvider, Provider unifiedAnalyticsManagerProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -37,9 +37,9 @@ public final class ChangeLocationActivity_MembersInjector implements b_2 {
     this.unifiedAnalyticsManagerProvider = unifiedAnalyticsManagerProvider;
   }
 
-  public static b_2 create(a_2 analyticsHelperProvider,
-      a_2 analyticsManagerAbstractActivityProvider, a_2 viewModelFactoryProvider,
-      a_2 analyticsManagerProvider, a_2 unifiedAnalyticsManagerProvider) {
+  public static MembersInjector create(Provider analyticsHelperProvider,
+      Provider analyticsManagerAbstractActivityProvider, Provider viewModelFactoryProvider,
+      Provider analyticsManagerProvider, Provider unifiedAnalyticsManagerProvider) {
     return new ChangeLocationActivity_MembersInjector(analyticsHelperProvider,
         analyticsManagerAbstractActivityProvider, viewModelFactoryProvider,
         analyticsManagerProvider, unifiedAnalyticsManagerProvider);

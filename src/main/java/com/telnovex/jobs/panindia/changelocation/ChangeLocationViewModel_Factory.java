@@ -3,28 +3,28 @@ package com.telnovex.jobs.panindia.changelocation;
 import com.telnovex.jobs.feed.usecase.UpdateDefaultPreferredCityUseCase;
 import com.telnovex.repository.app.JobRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds providers, not instances; each get() builds a new ChangeLocationViewModel from freshly
  * fetched dependencies.
  */
-public final class ChangeLocationViewModel_Factory implements b_2 {
+public final class ChangeLocationViewModel_Factory implements Factory {
 
-  private final a_2 jobRepositoryProvider;
+  private final Provider jobRepositoryProvider;
 
-  private final a_2 updateDefaultPreferredCityUseCaseProvider;
+  private final Provider updateDefaultPreferredCityUseCaseProvider;
 
-  public ChangeLocationViewModel_Factory(a_2 jobRepositoryProvider,
-      a_2 updateDefaultPreferredCityUseCaseProvider) {
+  public ChangeLocationViewModel_Factory(Provider jobRepositoryProvider,
+      Provider updateDefaultPreferredCityUseCaseProvider) {
     this.jobRepositoryProvider = jobRepositoryProvider;
     this.updateDefaultPreferredCityUseCaseProvider = updateDefaultPreferredCityUseCaseProvider;
   }
 
-  public static ChangeLocationViewModel_Factory create(a_2 jobRepositoryProvider,
-      a_2 updateDefaultPreferredCityUseCaseProvider) {
+  public static ChangeLocationViewModel_Factory create(Provider jobRepositoryProvider,
+      Provider updateDefaultPreferredCityUseCaseProvider) {
     return new ChangeLocationViewModel_Factory(jobRepositoryProvider,
         updateDefaultPreferredCityUseCaseProvider);
   }

@@ -1,7 +1,7 @@
 package com.telnovex.jobs.panindia.model;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PositionInSection {
     SINGLE,
@@ -13,9 +13,9 @@ public enum PositionInSection {
      * The entries keep the declared order SINGLE, TOP, CENTER, BOTTOM and are created once at
      * class load.
      */
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.telnovex.jobs.panindia.model;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SelectLocationViewType {
     SECTION_HEADER,
@@ -12,9 +12,9 @@ public enum SelectLocationViewType {
     /**
      * Created once from values(); reordering the constants changes both ordinals and entry order.
      */
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -279,8 +279,8 @@ class AudioSearchBottomSheet : Hilt_AudioSearchBottomSheet() {
         val dialog = super.onCreateDialog(savedInstanceState)
         if (dialog is BottomSheetDialog) {
             val behavior = dialog.behavior
-            behavior.U(3)
-            behavior.J(false)
+            behavior.setState(3)
+            behavior.setDraggable(false)
         }
         // The window resizes rather than pans when a soft keyboard appears.
         dialog.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)

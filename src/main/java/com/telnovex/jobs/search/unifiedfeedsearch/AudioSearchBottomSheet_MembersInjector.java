@@ -2,23 +2,23 @@ package com.telnovex.jobs.search.unifiedfeedsearch;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the single analyticsManager field, which must stay non-private because this class writes
  * it.
  */
-public final class AudioSearchBottomSheet_MembersInjector implements b_2 {
+public final class AudioSearchBottomSheet_MembersInjector implements MembersInjector {
 
-  private final a_2 analyticsManagerProvider;
+  private final Provider analyticsManagerProvider;
 
-  public AudioSearchBottomSheet_MembersInjector(a_2 analyticsManagerProvider) {
+  public AudioSearchBottomSheet_MembersInjector(Provider analyticsManagerProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
-  public static b_2 create(a_2 analyticsManagerProvider) {
+  public static MembersInjector create(Provider analyticsManagerProvider) {
     return new AudioSearchBottomSheet_MembersInjector(analyticsManagerProvider);
   }
 

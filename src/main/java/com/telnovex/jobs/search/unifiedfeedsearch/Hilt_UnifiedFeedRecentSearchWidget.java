@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hd.b_2;
-import hd.c_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Every constructor injects at once, so the fields are set before a subclass constructor body
  * runs.
  */
-public abstract class Hilt_UnifiedFeedRecentSearchWidget extends FrameLayout implements c_2 {
+public abstract class Hilt_UnifiedFeedRecentSearchWidget extends FrameLayout implements GeneratedComponentManagerHolder {
 
   private ViewComponentManager componentManager;
 
@@ -43,7 +43,7 @@ public abstract class Hilt_UnifiedFeedRecentSearchWidget extends FrameLayout imp
     inject();
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_UnifiedFeedRecentSearchWidget extends FrameLayout imp
     if (!injected) {
       injected = true;
       ((UnifiedFeedRecentSearchWidget_GeneratedInjector) generatedComponent()).injectUnifiedFeedRecentSearchWidget(
-          (UnifiedFeedRecentSearchWidget) e_2.a(this));
+          (UnifiedFeedRecentSearchWidget) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.common.views.activity.AbstractActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_UnifiedFeedSearchActivity extends AbstractActivity implements hd.c_2 {
+public abstract class Hilt_UnifiedFeedSearchActivity extends AbstractActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager componentManager;
 
@@ -31,7 +31,7 @@ public abstract class Hilt_UnifiedFeedSearchActivity extends AbstractActivity im
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -40,20 +40,20 @@ public abstract class Hilt_UnifiedFeedSearchActivity extends AbstractActivity im
   }
 
   /**
-   * Runs only for an hd.b_2 application. Otherwise the holder stays null and onDestroy does
+   * Runs only for an dagger.hilt.internal.GeneratedComponentManager application. Otherwise the holder stays null and onDestroy does
    * nothing with it.
    */
   private void initSavedStateHandleHolder() {
-    if (getApplication() instanceof hd.b_2) {
-      SavedStateHandleHolder holder = this.componentManagerInternal().b();
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      SavedStateHandleHolder holder = this.componentManagerInternal().getSavedStateHandleHolder();
       this.savedStateHandleHolder = holder;
-      if (holder.b()) {
+      if (holder.isInvalid()) {
         savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
-  public hd.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_UnifiedFeedSearchActivity extends AbstractActivity im
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class Hilt_UnifiedFeedSearchActivity extends AbstractActivity im
     if (!injected) {
       injected = true;
       ((UnifiedFeedSearchActivity_GeneratedInjector) generatedComponent()).injectUnifiedFeedSearchActivity(
-          (UnifiedFeedSearchActivity) hd.e_2.a(this));
+          (UnifiedFeedSearchActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_UnifiedFeedSearchActivity extends AbstractActivity im
     super.onDestroy();
     SavedStateHandleHolder holder = this.savedStateHandleHolder;
     if (holder != null) {
-      holder.a();
+      holder.clear();
     }
   }
 

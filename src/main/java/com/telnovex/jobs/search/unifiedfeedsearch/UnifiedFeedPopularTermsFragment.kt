@@ -49,7 +49,7 @@ import com.telnovex.jobs.search.unifiedfeedsearch.widgets.termsgroup.PredictiveT
 import com.telnovex.networkservices.services.Status
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import w5.g_2
+import coil.ImageLoader
 
 @AndroidEntryPoint
 class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
@@ -63,7 +63,7 @@ class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
     lateinit var analyticsProperties: JobAnalyticsProperties
 
     @Inject
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
 
     private lateinit var popularJobsAdapter: UnifiedFeedPopularJobsAdapter
 

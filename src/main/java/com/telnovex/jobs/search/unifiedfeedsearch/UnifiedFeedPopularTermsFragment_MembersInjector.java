@@ -6,7 +6,7 @@ import com.telnovex.jobs.analytics.JobAnalyticsProperties;
 
 import dagger.MembersInjector;
 
-import imageloader.ImageLoader;
+import coil.ImageLoader;
 
 import javax.inject.Provider;
 

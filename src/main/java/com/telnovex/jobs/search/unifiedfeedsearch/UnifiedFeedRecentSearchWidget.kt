@@ -25,7 +25,7 @@ import com.telnovex.jobs.databinding.WidgetUnifiedRecentSearchBinding
 import com.telnovex.jobs.search.unifiedfeedsearch.widgets.termsgroup.EmptyRecentSearchResultsInput
 import com.telnovex.jobs.search.unifiedfeedsearch.widgets.termsgroup.PredictiveTermsGroupInput
 import dagger.hilt.android.AndroidEntryPoint
-import imageloading.ImageLoader
+import coil.ImageLoader
 import javax.inject.Inject
 
 @AndroidEntryPoint

@@ -84,7 +84,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onEach
-import w5.g_2
+import coil.ImageLoader
 
 @AndroidEntryPoint
 class UnifiedFeedSearchResultsFragment :
@@ -143,7 +143,7 @@ class UnifiedFeedSearchResultsFragment :
 
     // ── Image Loader  ────────────────────────────────────────────────────────────
     @Inject
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
     private var jobFeedFilter = "All"
     private var filtersApplied = "All"
     private var searchPosition: String = ""

@@ -12,11 +12,11 @@ import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper;
 import com.telnovex.marp.UnifiedFeedAnalytics;
 import com.telnovex.marp.jobs.util.TrustAndAwarenessHandler;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import imageloader.ImageLoader;
+import coil.ImageLoader;
 
-import membersinjection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's fields from twelve providers. The providers are untyped, so each value is

@@ -2,9 +2,9 @@ package com.telnovex.jobs.search.unifiedfeedsearch;
 
 import com.telnovex.jobs.search.unifiedfeedsearch.usecase.UntiedFeedSearchUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a UnifiedFeedSearchViewModel from a single use-case provider.

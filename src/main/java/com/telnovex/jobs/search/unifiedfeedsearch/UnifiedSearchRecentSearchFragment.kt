@@ -29,13 +29,13 @@ import com.telnovex.jobs.search.unifiedfeedsearch.adapters.UnifiedFeedPopularJob
 import com.telnovex.jobs.search.unifiedfeedsearch.adapters.UnifiedSelectedPopularSearchAdaptor
 import com.telnovex.jobs.search.unifiedfeedsearch.interfaces.SearchSuggestionItemClick
 import javax.inject.Inject
-import w5.g_2
+import coil.ImageLoader
 
 class UnifiedSearchRecentSearchFragment :
     Hilt_UnifiedSearchRecentSearchFragment(),
     OnItemClickListener<Any> {
     @Inject
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
 
     private val searchType: SearchType by lazy {
         // Falls back to DEFAULT when the argument is missing or is not a SearchType.

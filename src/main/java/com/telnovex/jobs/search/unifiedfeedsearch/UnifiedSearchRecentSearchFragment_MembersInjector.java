@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.jobs.analytics.JobAnalyticsProperties;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import imageloader.ImageLoader;
+import coil.ImageLoader;
 
-import membersinjection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the recent-search fragment's three fields. The providers are untyped, so a wrong binding

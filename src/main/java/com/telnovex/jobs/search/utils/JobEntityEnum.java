@@ -1,7 +1,7 @@
 package com.telnovex.jobs.search.utils;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum JobEntityEnum {
 
@@ -18,9 +18,9 @@ public enum JobEntityEnum {
      * Built once from values() when the enum class loads, in declaration order; getEntries returns
      * this same instance on every call.
      */
-    static private final a_2<JobEntityEnum> entries = b_2.a(values());
+    static private final EnumEntries<JobEntityEnum> entries = EnumEntriesKt.enumEntries(values());
 
-    public static a_2<JobEntityEnum> getEntries() {
+    public static EnumEntries<JobEntityEnum> getEntries() {
         return entries;
     }
 

@@ -8,13 +8,13 @@ import dagger.internal.Factory;
  * Builds a new LeadGenerationUseCaseForCommunityImpl on every get(), and nothing is cached here.
  */
 public final class LeadGenerationUseCaseForCommunityImpl_Factory implements Factory {
-    private final od.a_2 leadGenerationRepositoryProvider;
+    private final javax.inject.Provider leadGenerationRepositoryProvider;
 
-    public LeadGenerationUseCaseForCommunityImpl_Factory(od.a_2 leadGenerationRepositoryProvider) {
+    public LeadGenerationUseCaseForCommunityImpl_Factory(javax.inject.Provider leadGenerationRepositoryProvider) {
         this.leadGenerationRepositoryProvider = leadGenerationRepositoryProvider;
     }
 
-    public static LeadGenerationUseCaseForCommunityImpl_Factory create(od.a_2 leadGenerationRepositoryProvider) {
+    public static LeadGenerationUseCaseForCommunityImpl_Factory create(javax.inject.Provider leadGenerationRepositoryProvider) {
         return new LeadGenerationUseCaseForCommunityImpl_Factory(leadGenerationRepositoryProvider);
     }
 

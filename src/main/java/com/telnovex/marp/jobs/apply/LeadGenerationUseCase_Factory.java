@@ -9,13 +9,13 @@ import dagger.internal.Factory;
  * that already hold a repository.
  */
 public final class LeadGenerationUseCase_Factory implements Factory {
-    private final od.a_2 leadGenerationRepositoryProvider;
+    private final javax.inject.Provider leadGenerationRepositoryProvider;
 
-    public LeadGenerationUseCase_Factory(od.a_2 leadGenerationRepositoryProvider) {
+    public LeadGenerationUseCase_Factory(javax.inject.Provider leadGenerationRepositoryProvider) {
         this.leadGenerationRepositoryProvider = leadGenerationRepositoryProvider;
     }
 
-    public static LeadGenerationUseCase_Factory create(od.a_2 leadGenerationRepositoryProvider) {
+    public static LeadGenerationUseCase_Factory create(javax.inject.Provider leadGenerationRepositoryProvider) {
         return new LeadGenerationUseCase_Factory(leadGenerationRepositoryProvider);
     }
 

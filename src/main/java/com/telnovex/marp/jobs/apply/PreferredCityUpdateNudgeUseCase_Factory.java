@@ -9,13 +9,13 @@ import dagger.internal.Factory;
  * whatever the provider returns.
  */
 public final class PreferredCityUpdateNudgeUseCase_Factory implements Factory {
-    private final od.a_2 commonRepositoryProvider;
+    private final javax.inject.Provider commonRepositoryProvider;
 
-    public PreferredCityUpdateNudgeUseCase_Factory(od.a_2 commonRepositoryProvider) {
+    public PreferredCityUpdateNudgeUseCase_Factory(javax.inject.Provider commonRepositoryProvider) {
         this.commonRepositoryProvider = commonRepositoryProvider;
     }
 
-    public static PreferredCityUpdateNudgeUseCase_Factory create(od.a_2 commonRepositoryProvider) {
+    public static PreferredCityUpdateNudgeUseCase_Factory create(javax.inject.Provider commonRepositoryProvider) {
         return new PreferredCityUpdateNudgeUseCase_Factory(commonRepositoryProvider);
     }
 

@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import c3.b_2
+import androidx.core.text.HtmlCompat
 import com.telnovex.common.R
 import com.telnovex.common.databinding.AppliedjobStatusViewBinding
 import com.telnovex.common.providers.analytics.JobAnalytics
 import com.telnovex.common.providers.analytics.JobTrackerConstants
 import com.telnovex.common.util.componenthelper.nullOnDestroy
 import javax.inject.Inject
-import r2.a_2
+import androidx.core.content.ContextCompat
 
 class JobApplicationStatusDialog : Hilt_JobApplicationStatusDialog() {
     companion object {
@@ -61,7 +61,7 @@ class JobApplicationStatusDialog : Hilt_JobApplicationStatusDialog() {
                     getString(R.string.get_status)
                 )
                 binding.imgStatus.setImageDrawable(
-                    a_2.getDrawable(
+                    ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.bg_applied_job_csv
                     )
@@ -74,7 +74,7 @@ class JobApplicationStatusDialog : Hilt_JobApplicationStatusDialog() {
                     getString(R.string.whats_app_hr)
                 )
                 binding.imgStatus.setImageDrawable(
-                    a_2.getDrawable(
+                    ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.bg_applied_job_status_whatsapp
                     )
@@ -83,7 +83,7 @@ class JobApplicationStatusDialog : Hilt_JobApplicationStatusDialog() {
 
             Source.CALL_HR -> {
                 binding.imgStatus.setImageDrawable(
-                    a_2.getDrawable(
+                    ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.bg_applied_job_status_call_hr
                     )
@@ -95,7 +95,7 @@ class JobApplicationStatusDialog : Hilt_JobApplicationStatusDialog() {
 
         // A null description leaves the layout's own text in place.
         description?.let { description ->
-            binding.tvDesc.text = b_2.a(description, 0)
+            binding.tvDesc.text = HtmlCompat.fromHtml(description, 0)
         }
     }
 

@@ -8,13 +8,13 @@ import dagger.MembersInjector;
  * Assigns the analytics field directly, so that field must stay non-private and non-final.
  */
 public final class JobApplicationStatusDialog_MembersInjector implements MembersInjector {
-    private final od.a_2 analyticsProvider;
+    private final javax.inject.Provider analyticsProvider;
 
-    public JobApplicationStatusDialog_MembersInjector(od.a_2 analyticsProvider) {
+    public JobApplicationStatusDialog_MembersInjector(javax.inject.Provider analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static MembersInjector create(od.a_2 analyticsProvider) {
+    public static MembersInjector create(javax.inject.Provider analyticsProvider) {
         return new JobApplicationStatusDialog_MembersInjector(analyticsProvider);
     }
 

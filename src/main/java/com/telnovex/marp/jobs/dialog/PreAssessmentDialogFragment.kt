@@ -18,7 +18,7 @@ import com.telnovex.entities.enums.TrackerConstants
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * This class listens to its own progress button, so when the progress finishes the assessment
@@ -37,7 +37,7 @@ class PreAssessmentDialogFragment : Hilt_PreAssessmentDialogFragment(), Progress
     private var imageLink: String? = null
 
     @Inject
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
 
     @Inject
     lateinit var analytics: AnalyticsProperties

@@ -5,24 +5,24 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
 import dagger.MembersInjector;
 
-import w5.g_2;
+import coil.ImageLoader;
 
 /**
  * Writes the analytics, imageLoader and remoteConfig fields directly. Each must remain non-private
  * and non-final in the fragment.
  */
 public final class PreAssessmentDialogFragment_MembersInjector implements MembersInjector {
-    private final od.a_2 analyticsProvider;
-    private final od.a_2 imageLoaderProvider;
-    private final od.a_2 remoteConfigProvider;
+    private final javax.inject.Provider analyticsProvider;
+    private final javax.inject.Provider imageLoaderProvider;
+    private final javax.inject.Provider remoteConfigProvider;
 
-    public PreAssessmentDialogFragment_MembersInjector(od.a_2 analyticsProvider, od.a_2 imageLoaderProvider, od.a_2 remoteConfigProvider) {
+    public PreAssessmentDialogFragment_MembersInjector(javax.inject.Provider analyticsProvider, javax.inject.Provider imageLoaderProvider, javax.inject.Provider remoteConfigProvider) {
         this.analyticsProvider = analyticsProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    public static MembersInjector create(od.a_2 analyticsProvider, od.a_2 imageLoaderProvider, od.a_2 remoteConfigProvider) {
+    public static MembersInjector create(javax.inject.Provider analyticsProvider, javax.inject.Provider imageLoaderProvider, javax.inject.Provider remoteConfigProvider) {
         return new PreAssessmentDialogFragment_MembersInjector(analyticsProvider, imageLoaderProvider, remoteConfigProvider);
     }
 
@@ -30,7 +30,7 @@ public final class PreAssessmentDialogFragment_MembersInjector implements Member
         preAssessmentDialogFragment.analytics = analyticsProperties;
     }
 
-    public static void injectImageLoader(PreAssessmentDialogFragment preAssessmentDialogFragment, g_2 imageLoader) {
+    public static void injectImageLoader(PreAssessmentDialogFragment preAssessmentDialogFragment, ImageLoader imageLoader) {
         preAssessmentDialogFragment.imageLoader = imageLoader;
     }
 
@@ -44,7 +44,7 @@ public final class PreAssessmentDialogFragment_MembersInjector implements Member
      */
     public void injectMembers(PreAssessmentDialogFragment preAssessmentDialogFragment) {
         injectAnalytics(preAssessmentDialogFragment, (AnalyticsProperties) this.analyticsProvider.get());
-        injectImageLoader(preAssessmentDialogFragment, (g_2) this.imageLoaderProvider.get());
+        injectImageLoader(preAssessmentDialogFragment, (ImageLoader) this.imageLoaderProvider.get());
         injectRemoteConfig(preAssessmentDialogFragment, (RemoteConfigProviderInterface) this.remoteConfigProvider.get());
     }
 

@@ -2,21 +2,21 @@ package com.telnovex.marp.jobs.util;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get builds a new TrustAndAwarenessHandler; nothing is cached.
  */
-public final class TrustAndAwarenessHandler_Factory implements b_2 {
-    private final a_2 remoteConfigProvider;
+public final class TrustAndAwarenessHandler_Factory implements Factory {
+    private final Provider remoteConfigProvider;
 
-    public TrustAndAwarenessHandler_Factory(a_2 remoteConfigProvider) {
+    public TrustAndAwarenessHandler_Factory(Provider remoteConfigProvider) {
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    public static TrustAndAwarenessHandler_Factory create(a_2 remoteConfigProvider) {
+    public static TrustAndAwarenessHandler_Factory create(Provider remoteConfigProvider) {
         return new TrustAndAwarenessHandler_Factory(remoteConfigProvider);
     }
 

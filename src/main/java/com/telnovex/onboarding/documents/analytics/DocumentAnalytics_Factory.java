@@ -2,23 +2,23 @@ package com.telnovex.onboarding.documents.analytics;
 
 import com.telnovex.onboarding.analytics.AnalyticsProperties;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Returns a new DocumentAnalytics on every get(). This type uses the onboarding
  * AnalyticsProperties, not the common one.
  */
 public final class DocumentAnalytics_Factory
-implements b_2 {
-    private final a_2 analyticsProvider;
+implements Factory {
+    private final Provider analyticsProvider;
 
-    public DocumentAnalytics_Factory(a_2 provider) {
+    public DocumentAnalytics_Factory(Provider provider) {
         this.analyticsProvider = provider;
     }
 
-    public static DocumentAnalytics_Factory create(a_2 provider) {
+    public static DocumentAnalytics_Factory create(Provider provider) {
         return new DocumentAnalytics_Factory(provider);
     }
 

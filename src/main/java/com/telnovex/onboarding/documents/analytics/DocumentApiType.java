@@ -1,7 +1,7 @@
 package com.telnovex.onboarding.documents.analytics;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DocumentApiType {
     DOCUMENT_UPLOAD_INFO_API,
@@ -12,9 +12,9 @@ public enum DocumentApiType {
     /**
      * The entry list is built once, from values(), when the class loads.
      */
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

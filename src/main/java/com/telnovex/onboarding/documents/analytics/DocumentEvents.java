@@ -1,7 +1,7 @@
 package com.telnovex.onboarding.documents.analytics;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DocumentEvents {
     DOCUMENTS_API_FAILURE,
@@ -18,9 +18,9 @@ public enum DocumentEvents {
     /**
      * Built once from values(), so getEntries() follows declaration order exactly.
      */
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -3,7 +3,7 @@ package com.telnovex.onboarding.mobicomkit.networkUtils;
 import com.telnovex.entities.models.community.req.FlagPostBody;
 import com.telnovex.entities.models.community.req.Report;
 
-import ih.e0_2;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -17,8 +17,8 @@ public interface Api {
      * the base URL.
      */
     @POST("/api/community/v1/post/flag/{postId}")
-    Call<e0_2> flagFeedMessage(@Path("postId") Long postId, @Body FlagPostBody flagPostBody);
+    Call<ResponseBody> flagFeedMessage(@Path("postId") Long postId, @Body FlagPostBody flagPostBody);
 
     @POST("/api/userprofile/v1/user/{userId}/report/")
-    Call<e0_2> reportUser(@Path("userId") String userId, @Body Report report);
+    Call<ResponseBody> reportUser(@Path("userId") String userId, @Body Report report);
 }

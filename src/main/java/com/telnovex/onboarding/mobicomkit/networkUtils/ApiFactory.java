@@ -5,14 +5,14 @@ import android.app.Application;
 import com.telnovex.common.CommonModule;
 import com.telnovex.onboarding.mobicomkit.networkUtils.requestbody.HeaderInterceptor;
 
-import ih.z_2;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import wh.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 @Deprecated
 public class ApiFactory {
@@ -24,11 +24,11 @@ public class ApiFactory {
      * moment, so a later URL change needs a new Api.
      */
     public static Api createApi(Application application) {
-        a_2 httpLoggingInterceptor = new a_2();
-        httpLoggingInterceptor.b(a_2.a_3.BODY);
-        z_2.a_2 readTimeout = new z_2.a_2().f(15L, TimeUnit.SECONDS);
-        readTimeout.a(httpLoggingInterceptor);
-        readTimeout.a(new HeaderInterceptor());
-        return new Retrofit.Builder().baseUrl(CommonModule.INSTANCE.getBridge().getBaseUrl()).addConverterFactory(GsonConverterFactory.create()).client(readTimeout.d()).build().create(Api.class);
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient.Builder readTimeout = new OkHttpClient.Builder().readTimeout(15L, TimeUnit.SECONDS);
+        readTimeout.addInterceptor(httpLoggingInterceptor);
+        readTimeout.addInterceptor(new HeaderInterceptor());
+        return new Retrofit.Builder().baseUrl(CommonModule.INSTANCE.getBridge().getBaseUrl()).addConverterFactory(GsonConverterFactory.create()).client(readTimeout.build()).build().create(Api.class);
     }
 }

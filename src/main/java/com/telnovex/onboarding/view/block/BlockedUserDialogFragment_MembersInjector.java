@@ -4,24 +4,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.onboarding.analytics.AnalyticsProperties;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
-public final class BlockedUserDialogFragment_MembersInjector implements b_2<BlockedUserDialogFragment> {
-    private final a_2<AnalyticsProperties> analyticsProvider;
-    private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class BlockedUserDialogFragment_MembersInjector implements MembersInjector<BlockedUserDialogFragment> {
+    private final Provider<AnalyticsProperties> analyticsProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Parameter order is view-model factory, then analytics, the same order injectMembers sets
      * them in.
      */
-    public BlockedUserDialogFragment_MembersInjector(a_2<ViewModelProvider.Factory> provider, a_2<AnalyticsProperties> provider2) {
+    public BlockedUserDialogFragment_MembersInjector(Provider<ViewModelProvider.Factory> provider, Provider<AnalyticsProperties> provider2) {
         this.viewModelFactoryProvider = provider;
         this.analyticsProvider = provider2;
     }
 
-    public static b_2<BlockedUserDialogFragment> create(a_2<ViewModelProvider.Factory> provider, a_2<AnalyticsProperties> provider2) {
+    public static MembersInjector<BlockedUserDialogFragment> create(Provider<ViewModelProvider.Factory> provider, Provider<AnalyticsProperties> provider2) {
         return new BlockedUserDialogFragment_MembersInjector(provider, provider2);
     }
 

@@ -2,18 +2,18 @@ package com.telnovex.onboarding.view.block;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
-public final class BlockedUserViewModel_Factory implements b_2<BlockedUserViewModel> {
-    private final a_2<CommonRepository> commonRepositoryProvider;
+public final class BlockedUserViewModel_Factory implements Factory<BlockedUserViewModel> {
+    private final Provider<CommonRepository> commonRepositoryProvider;
 
-    public BlockedUserViewModel_Factory(a_2<CommonRepository> provider) {
+    public BlockedUserViewModel_Factory(Provider<CommonRepository> provider) {
         this.commonRepositoryProvider = provider;
     }
 
-    public static BlockedUserViewModel_Factory create(a_2<CommonRepository> provider) {
+    public static BlockedUserViewModel_Factory create(Provider<CommonRepository> provider) {
         return new BlockedUserViewModel_Factory(provider);
     }
 

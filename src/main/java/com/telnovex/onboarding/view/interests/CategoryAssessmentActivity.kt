@@ -269,7 +269,7 @@ class CategoryAssessmentActivity : BaseOnBoardingActivity(), NavCallBack {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.f()
+        supportActionBar?.hide()
         binding = ActivityOnboardingCategoryAssessmentBinding.inflate(layoutInflater)
         setContentView(binding?.root)
         // The extra holds the enum name written by getIntent or getSubCategoryIntent. valueOf

@@ -2,9 +2,9 @@ package com.telnovex.onboarding.view.interests;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new CategoryAssessmentAnalytics; nothing is cached here.

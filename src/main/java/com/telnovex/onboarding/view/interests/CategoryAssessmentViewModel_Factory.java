@@ -3,9 +3,9 @@ package com.telnovex.onboarding.view.interests;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.onboarding.CategoryAssessmentRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a fresh view model and pulls both repositories from their providers again.

@@ -2,12 +2,12 @@ package com.telnovex.onboarding.view.interests;
 
 import android.content.Context;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.onboarding.view.login.BaseOnBoardingActivity;
 
-import internal.GeneratedComponentHolder;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_CategoryAssessmentActivity extends BaseOnBoardingActivity {
   private boolean injected = false;
@@ -19,7 +19,7 @@ public abstract class Hilt_CategoryAssessmentActivity extends BaseOnBoardingActi
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new ContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -32,7 +32,7 @@ public abstract class Hilt_CategoryAssessmentActivity extends BaseOnBoardingActi
     // The flag keeps injection to one pass even if inject() is also called directly.
     if (!injected) {
       injected = true;
-      ((CategoryAssessmentActivity_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCategoryAssessmentActivity((CategoryAssessmentActivity) UnsafeCasts.unsafeCast(this));
+      ((CategoryAssessmentActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCategoryAssessmentActivity((CategoryAssessmentActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

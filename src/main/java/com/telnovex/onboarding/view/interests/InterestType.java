@@ -1,7 +1,7 @@
 package com.telnovex.onboarding.view.interests;
 
-import enums.EntryList;
-import enums.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum InterestType {
     SUPER_CATEGORY,
@@ -10,9 +10,9 @@ public enum InterestType {
     /**
      * Built once from values(), so getEntries() returns the same list on every call.
      */
-    private static final EntryList entries = EntryListFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -4,9 +4,9 @@ import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.onboarding.InterestsRepository;
 import com.telnovex.repository.onboarding.UserRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new InterestsViewModel and fetches all three repositories from their

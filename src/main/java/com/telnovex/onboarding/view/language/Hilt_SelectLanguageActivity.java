@@ -2,7 +2,7 @@ package com.telnovex.onboarding.view.language;
 
 import android.content.Context;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.onboarding.view.login.BaseOnBoardingActivity;
 
@@ -14,7 +14,7 @@ public abstract class Hilt_SelectLanguageActivity extends BaseOnBoardingActivity
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_SelectLanguageActivity.this.inject();
@@ -30,7 +30,7 @@ public abstract class Hilt_SelectLanguageActivity extends BaseOnBoardingActivity
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((SelectLanguageActivity_GeneratedInjector) ((hd.c_2) hd.e_2.a(this)).generatedComponent()).injectSelectLanguageActivity((SelectLanguageActivity) hd.e_2.a(this));
+            ((SelectLanguageActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSelectLanguageActivity((SelectLanguageActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -29,7 +29,7 @@ import com.telnovex.onboarding.R
 import com.telnovex.onboarding.analytics.TrackerConstants
 import com.telnovex.onboarding.view.login.BaseOnBoardingActivity
 import javax.inject.Inject
-import q2.x_2
+import androidx.core.app.NotificationManagerCompat
 
 class SelectLanguageActivity : Hilt_SelectLanguageActivity() {
 
@@ -65,7 +65,7 @@ class SelectLanguageActivity : Hilt_SelectLanguageActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.layout_select_language)
 
-        supportActionBar?.f()
+        supportActionBar?.hide()
 
         analytics.screen(TrackerConstants.Screen.LANGUAGE_SELETION_ACTIVITY)
 
@@ -135,7 +135,7 @@ class SelectLanguageActivity : Hilt_SelectLanguageActivity() {
                     "notification_permission_cohort",
                     NotificationPermissionCohort.DEFAULT_COHORT.value
                 ),
-                x_2.e(this).a(),
+                NotificationManagerCompat.from(this).areNotificationsEnabled(),
                 "select_language_button_clicked"
             )
             // The cohort event is sent only during onboarding, not when editing from the profile

@@ -8,23 +8,23 @@ import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.onboarding.view.BaseActivity_MembersInjector;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
-public final class SelectLanguageActivity_MembersInjector implements b_2 {
-    private final a_2 analyticsHelperProvider;
-    private final a_2 analyticsManagerAbstractActivityProvider;
-    private final a_2 analyticsProvider;
-    private final a_2 apnaAnalyticsProvider;
-    private final a_2 commonAnalyticsPropertiesProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class SelectLanguageActivity_MembersInjector implements MembersInjector {
+    private final Provider analyticsHelperProvider;
+    private final Provider analyticsManagerAbstractActivityProvider;
+    private final Provider analyticsProvider;
+    private final Provider apnaAnalyticsProvider;
+    private final Provider commonAnalyticsPropertiesProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Parameter order differs from field declaration order (commonAnalyticsProperties before
      * apnaAnalytics); a swapped argument surfaces as ClassCastException in injectMembers.
      */
-    public SelectLanguageActivity_MembersInjector(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 analyticsProvider, a_2 commonAnalyticsPropertiesProvider, a_2 apnaAnalyticsProvider, a_2 viewModelFactoryProvider) {
+    public SelectLanguageActivity_MembersInjector(Provider analyticsHelperProvider, Provider analyticsManagerAbstractActivityProvider, Provider analyticsProvider, Provider commonAnalyticsPropertiesProvider, Provider apnaAnalyticsProvider, Provider viewModelFactoryProvider) {
         this.analyticsHelperProvider = analyticsHelperProvider;
         this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
         this.analyticsProvider = analyticsProvider;
@@ -33,7 +33,7 @@ public final class SelectLanguageActivity_MembersInjector implements b_2 {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2 create(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 analyticsProvider, a_2 commonAnalyticsPropertiesProvider, a_2 apnaAnalyticsProvider, a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider analyticsHelperProvider, Provider analyticsManagerAbstractActivityProvider, Provider analyticsProvider, Provider commonAnalyticsPropertiesProvider, Provider apnaAnalyticsProvider, Provider viewModelFactoryProvider) {
         return new SelectLanguageActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, analyticsProvider, commonAnalyticsPropertiesProvider, apnaAnalyticsProvider, viewModelFactoryProvider);
     }
 

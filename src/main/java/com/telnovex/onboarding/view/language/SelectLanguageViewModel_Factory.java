@@ -4,26 +4,26 @@ import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.onboarding.LanguageRepository;
 import com.telnovex.repository.onboarding.UserRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
-public final class SelectLanguageViewModel_Factory implements b_2 {
-    private final a_2 commonRepositoryProvider;
-    private final a_2 languageRepoProvider;
-    private final a_2 userRepositoryProvider;
+public final class SelectLanguageViewModel_Factory implements Factory {
+    private final Provider commonRepositoryProvider;
+    private final Provider languageRepoProvider;
+    private final Provider userRepositoryProvider;
 
     /**
      * Arguments run language, common, user; create and newInstance keep that order, while the
      * fields are declared in a different one.
      */
-    public SelectLanguageViewModel_Factory(a_2 languageRepoProvider, a_2 commonRepositoryProvider, a_2 userRepositoryProvider) {
+    public SelectLanguageViewModel_Factory(Provider languageRepoProvider, Provider commonRepositoryProvider, Provider userRepositoryProvider) {
         this.languageRepoProvider = languageRepoProvider;
         this.commonRepositoryProvider = commonRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
-    public static SelectLanguageViewModel_Factory create(a_2 languageRepoProvider, a_2 commonRepositoryProvider, a_2 userRepositoryProvider) {
+    public static SelectLanguageViewModel_Factory create(Provider languageRepoProvider, Provider commonRepositoryProvider, Provider userRepositoryProvider) {
         return new SelectLanguageViewModel_Factory(languageRepoProvider, commonRepositoryProvider, userRepositoryProvider);
     }
 

@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.onboarding.view.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_BaseOnBoardingActivity extends BaseActivity implements hd.c_2 {
+public abstract class Hilt_BaseOnBoardingActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
@@ -25,7 +25,7 @@ public abstract class Hilt_BaseOnBoardingActivity extends BaseActivity implement
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_BaseOnBoardingActivity.this.inject();
@@ -34,20 +34,20 @@ public abstract class Hilt_BaseOnBoardingActivity extends BaseActivity implement
     }
 
     /**
-     * Only runs when the application is an hd.b_2; otherwise savedStateHandleHolder stays null,
+     * Only runs when the application is an dagger.hilt.internal.GeneratedComponentManager; otherwise savedStateHandleHolder stays null,
      * which onDestroy checks for.
      */
     private void initSavedStateHandleHolder() {
-        if (getApplication() instanceof hd.b_2) {
-            SavedStateHandleHolder holder = componentManagerInternal().b();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            SavedStateHandleHolder holder = componentManagerInternal().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
-            if (holder.b()) {
-                this.savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+            if (holder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public hd.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_BaseOnBoardingActivity extends BaseActivity implement
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class Hilt_BaseOnBoardingActivity extends BaseActivity implement
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((BaseOnBoardingActivity_GeneratedInjector) generatedComponent()).injectBaseOnBoardingActivity((BaseOnBoardingActivity) hd.e_2.a(this));
+            ((BaseOnBoardingActivity_GeneratedInjector) generatedComponent()).injectBaseOnBoardingActivity((BaseOnBoardingActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_BaseOnBoardingActivity extends BaseActivity implement
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -2,7 +2,7 @@ package com.telnovex.onboarding.view.login;
 
 import android.content.Context;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_LoginActivity extends BaseOnBoardingActivity {
     private boolean injected = false;
@@ -12,7 +12,7 @@ public abstract class Hilt_LoginActivity extends BaseOnBoardingActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_LoginActivity.this.inject();
@@ -28,7 +28,7 @@ public abstract class Hilt_LoginActivity extends BaseOnBoardingActivity {
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((LoginActivity_GeneratedInjector) ((hd.c_2) hd.e_2.a(this)).generatedComponent()).injectLoginActivity((LoginActivity) hd.e_2.a(this));
+            ((LoginActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLoginActivity((LoginActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -9,34 +9,34 @@ import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.onboarding.view.BaseActivity_MembersInjector;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
-public final class LoginActivity_MembersInjector implements b_2 {
-    private final a_2 analyticsHelperProvider;
-    private final a_2 analyticsManagerAbstractActivityProvider;
+public final class LoginActivity_MembersInjector implements MembersInjector {
+    private final Provider analyticsHelperProvider;
+    private final Provider analyticsManagerAbstractActivityProvider;
     /**
      * Separate from analyticsManagerAbstractActivityProvider though both yield AnalyticsManager;
      * that one fills the superclass field, this one LoginActivity.analyticsManager.
      */
-    private final a_2 analyticsManagerProvider;
-    private final a_2 analyticsProvider;
+    private final Provider analyticsManagerProvider;
+    private final Provider analyticsProvider;
     /**
      * Cast to the same common AnalyticsProperties type as analyticsHelperProvider and
      * commonAnalyticsPropertiesProvider, but fills a different field.
      */
-    private final a_2 analyticsPropertiesProvider;
-    private final a_2 apnaAnalyticsProvider;
-    private final a_2 commonAnalyticsPropertiesProvider;
-    private final a_2 remoteConfigProvider;
-    private final a_2 viewModelFactoryProvider;
+    private final Provider analyticsPropertiesProvider;
+    private final Provider apnaAnalyticsProvider;
+    private final Provider commonAnalyticsPropertiesProvider;
+    private final Provider remoteConfigProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Constructor order differs from field declaration order; create() forwards in constructor
      * order, and a mismatch surfaces as ClassCastException in injectMembers.
      */
-    public LoginActivity_MembersInjector(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 analyticsProvider, a_2 commonAnalyticsPropertiesProvider, a_2 apnaAnalyticsProvider, a_2 remoteConfigProvider, a_2 analyticsManagerProvider, a_2 analyticsPropertiesProvider, a_2 viewModelFactoryProvider) {
+    public LoginActivity_MembersInjector(Provider analyticsHelperProvider, Provider analyticsManagerAbstractActivityProvider, Provider analyticsProvider, Provider commonAnalyticsPropertiesProvider, Provider apnaAnalyticsProvider, Provider remoteConfigProvider, Provider analyticsManagerProvider, Provider analyticsPropertiesProvider, Provider viewModelFactoryProvider) {
         this.analyticsHelperProvider = analyticsHelperProvider;
         this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
         this.analyticsProvider = analyticsProvider;
@@ -48,7 +48,7 @@ public final class LoginActivity_MembersInjector implements b_2 {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2 create(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 analyticsProvider, a_2 commonAnalyticsPropertiesProvider, a_2 apnaAnalyticsProvider, a_2 remoteConfigProvider, a_2 analyticsManagerProvider, a_2 analyticsPropertiesProvider, a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider analyticsHelperProvider, Provider analyticsManagerAbstractActivityProvider, Provider analyticsProvider, Provider commonAnalyticsPropertiesProvider, Provider apnaAnalyticsProvider, Provider remoteConfigProvider, Provider analyticsManagerProvider, Provider analyticsPropertiesProvider, Provider viewModelFactoryProvider) {
         return new LoginActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, analyticsProvider, commonAnalyticsPropertiesProvider, apnaAnalyticsProvider, remoteConfigProvider, analyticsManagerProvider, analyticsPropertiesProvider, viewModelFactoryProvider);
     }
 

@@ -4,26 +4,26 @@ import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.onboarding.OtpRepository;
 import com.telnovex.repository.onboarding.UserRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
-public final class LoginViewModel_Factory implements b_2 {
-    private final a_2 commonRepositoryProvider;
-    private final a_2 otpRepositoryProvider;
-    private final a_2 userRepositoryProvider;
+public final class LoginViewModel_Factory implements Factory {
+    private final Provider commonRepositoryProvider;
+    private final Provider otpRepositoryProvider;
+    private final Provider userRepositoryProvider;
 
     /**
      * Arguments run otp, user, common, unlike SelectLanguageViewModel_Factory; newInstance and
      * LoginViewModel's constructor use the same order.
      */
-    public LoginViewModel_Factory(a_2 otpRepositoryProvider, a_2 userRepositoryProvider, a_2 commonRepositoryProvider) {
+    public LoginViewModel_Factory(Provider otpRepositoryProvider, Provider userRepositoryProvider, Provider commonRepositoryProvider) {
         this.otpRepositoryProvider = otpRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.commonRepositoryProvider = commonRepositoryProvider;
     }
 
-    public static LoginViewModel_Factory create(a_2 otpRepositoryProvider, a_2 userRepositoryProvider, a_2 commonRepositoryProvider) {
+    public static LoginViewModel_Factory create(Provider otpRepositoryProvider, Provider userRepositoryProvider, Provider commonRepositoryProvider) {
         return new LoginViewModel_Factory(otpRepositoryProvider, userRepositoryProvider, commonRepositoryProvider);
     }
 

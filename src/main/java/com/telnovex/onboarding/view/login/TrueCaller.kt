@@ -13,8 +13,8 @@ import com.truecaller.android.sdk.TrueProfile
 import com.truecaller.android.sdk.TruecallerSDK
 import com.truecaller.android.sdk.TruecallerSdkScope
 import com.truecaller.android.sdk.clients.VerificationCallback
-import timber.log.a_2
-import verification.VerificationExtras
+import timber.log.Timber
+import com.truecaller.android.sdk.clients.VerificationDataBundle
 
 /**
  * Wraps Truecaller login in two ways: profile sharing through the Truecaller app, or number
@@ -82,8 +82,8 @@ class TrueCaller(private val activity: FragmentActivity, private val callback: A
             "IN",
             mobileNumber,
             object : VerificationCallback {
-                override fun onRequestSuccess(i: Int, @Nullable bundle: VerificationExtras?) {
-                    a_2.a("onRequestSuccess: $i")
+                override fun onRequestSuccess(i: Int, @Nullable bundle: VerificationDataBundle?) {
+                    Timber.d("onRequestSuccess: $i")
 
                     // This is checked before any status code. When call permission was denied, the
                     // number is handed back and the status is not handled.

@@ -15,7 +15,7 @@ public abstract class Hilt_OtpActivity extends BaseOnBoardingActivity {
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -30,6 +30,6 @@ public abstract class Hilt_OtpActivity extends BaseOnBoardingActivity {
             return;
         }
         injected = true;
-        ((OtpActivity_GeneratedInjector) ((hd.c_2) hd.e_2.a(this)).generatedComponent()).injectOtpActivity((OtpActivity) hd.e_2.a(this));
+        ((OtpActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOtpActivity((OtpActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 }

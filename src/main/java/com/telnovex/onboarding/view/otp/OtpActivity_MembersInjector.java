@@ -12,15 +12,15 @@ import com.telnovex.onboarding.view.BaseActivity_MembersInjector;
  * Sets OtpActivity's injected fields from eight providers, including the fields declared in
  * AbstractActivity and BaseActivity.
  */
-public final class OtpActivity_MembersInjector implements yc.b_2 {
-    private final od.a_2 analyticsHelperProvider;
-    private final od.a_2 analyticsManagerAbstractActivityProvider;
-    private final od.a_2 analyticsProvider;
-    private final od.a_2 apnaAnalyticsProvider;
-    private final od.a_2 analyticsManagerProvider;
-    private final od.a_2 analyticsPropertiesProvider;
-    private final od.a_2 commonAnalyticsPropertiesProvider;
-    private final od.a_2 viewModelFactoryProvider;
+public final class OtpActivity_MembersInjector implements dagger.MembersInjector {
+    private final javax.inject.Provider analyticsHelperProvider;
+    private final javax.inject.Provider analyticsManagerAbstractActivityProvider;
+    private final javax.inject.Provider analyticsProvider;
+    private final javax.inject.Provider apnaAnalyticsProvider;
+    private final javax.inject.Provider analyticsManagerProvider;
+    private final javax.inject.Provider analyticsPropertiesProvider;
+    private final javax.inject.Provider commonAnalyticsPropertiesProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
     /**
      * The parameter order differs from the field order. provider4 feeds commonAnalyticsProperties,
@@ -28,7 +28,7 @@ public final class OtpActivity_MembersInjector implements yc.b_2 {
      * providers in exactly this order. Otherwise a value reaches the wrong field and a cast in
      * injectMembers throws ClassCastException.
      */
-    public OtpActivity_MembersInjector(od.a_2 provider, od.a_2 provider2, od.a_2 provider3, od.a_2 provider4, od.a_2 provider5, od.a_2 provider6, od.a_2 provider7, od.a_2 provider8) {
+    public OtpActivity_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7, javax.inject.Provider provider8) {
         this.analyticsHelperProvider = provider;
         this.analyticsManagerAbstractActivityProvider = provider2;
         this.analyticsProvider = provider3;
@@ -39,7 +39,7 @@ public final class OtpActivity_MembersInjector implements yc.b_2 {
         this.analyticsManagerProvider = provider8;
     }
 
-    public static yc.b_2 create(od.a_2 provider, od.a_2 provider2, od.a_2 provider3, od.a_2 provider4, od.a_2 provider5, od.a_2 provider6, od.a_2 provider7, od.a_2 provider8) {
+    public static dagger.MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7, javax.inject.Provider provider8) {
         return new OtpActivity_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 

@@ -8,24 +8,24 @@ import com.telnovex.repository.onboarding.UserRepository;
 /**
  * Every get() builds a new OtpViewModel. This class caches no instance.
  */
-public final class OtpViewModel_Factory implements id.b_2 {
-    private final od.a_2 commonRepositoryProvider;
-    private final od.a_2 otpRepositoryProvider;
-    private final od.a_2 remoteConfigProvider;
-    private final od.a_2 userRepositoryProvider;
+public final class OtpViewModel_Factory implements dagger.internal.Factory {
+    private final javax.inject.Provider commonRepositoryProvider;
+    private final javax.inject.Provider otpRepositoryProvider;
+    private final javax.inject.Provider remoteConfigProvider;
+    private final javax.inject.Provider userRepositoryProvider;
 
     /**
      * Provider order is OTP repository, user repository, common repository, remote config. A
      * mismatch fails on the casts in get().
      */
-    public OtpViewModel_Factory(od.a_2 provider, od.a_2 provider2, od.a_2 provider3, od.a_2 provider4) {
+    public OtpViewModel_Factory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         this.otpRepositoryProvider = provider;
         this.userRepositoryProvider = provider2;
         this.commonRepositoryProvider = provider3;
         this.remoteConfigProvider = provider4;
     }
 
-    public static OtpViewModel_Factory create(od.a_2 provider, od.a_2 provider2, od.a_2 provider3, od.a_2 provider4) {
+    public static OtpViewModel_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         return new OtpViewModel_Factory(provider, provider2, provider3, provider4);
     }
 

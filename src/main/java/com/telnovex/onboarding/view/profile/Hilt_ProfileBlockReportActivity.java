@@ -11,9 +11,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
- * This base owns its component manager and implements hd.c_2 itself, unlike the onboarding bases.
+ * This base owns its component manager and implements dagger.hilt.internal.GeneratedComponentManagerHolder itself, unlike the onboarding bases.
  */
-public abstract class Hilt_ProfileBlockReportActivity extends AbstractActivity implements hd.c_2 {
+public abstract class Hilt_ProfileBlockReportActivity extends AbstractActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Because the field is volatile, the unlocked null check in activityComponentManager sees a
      * fully built manager.
@@ -28,7 +28,7 @@ public abstract class Hilt_ProfileBlockReportActivity extends AbstractActivity i
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -37,17 +37,17 @@ public abstract class Hilt_ProfileBlockReportActivity extends AbstractActivity i
     }
 
     private void initSavedStateHandleHolder() {
-        // The holder is set only when the application is an hd.b_2. Otherwise it stays null.
-        if (getApplication() instanceof hd.b_2) {
-            SavedStateHandleHolder holder = activityComponentManager().b();
+        // The holder is set only when the application is an dagger.hilt.internal.GeneratedComponentManager. Otherwise it stays null.
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            SavedStateHandleHolder holder = activityComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
-            if (holder.b()) {
-                this.savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+            if (holder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public hd.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_ProfileBlockReportActivity extends AbstractActivity i
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class Hilt_ProfileBlockReportActivity extends AbstractActivity i
             return;
         }
         this.injected = true;
-        ((ProfileBlockReportActivity_GeneratedInjector) generatedComponent()).injectProfileBlockReportActivity((ProfileBlockReportActivity) hd.e_2.a(this));
+        ((ProfileBlockReportActivity_GeneratedInjector) generatedComponent()).injectProfileBlockReportActivity((ProfileBlockReportActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class Hilt_ProfileBlockReportActivity extends AbstractActivity i
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         // The holder is null when onCreate skipped its set-up, and then there is nothing to call.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -16,7 +16,7 @@ public abstract class Hilt_ProfileUploadActivity extends BaseOnBoardingActivity 
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new b.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -26,11 +26,11 @@ public abstract class Hilt_ProfileUploadActivity extends BaseOnBoardingActivity 
 
     @Override
     public void inject() {
-        // Only the first call injects. hd.e_2.a(this) must then be an hd.c_2, or the cast throws.
+        // Only the first call injects. dagger.hilt.internal.UnsafeCasts.unsafeCast(this) must then be an dagger.hilt.internal.GeneratedComponentManagerHolder, or the cast throws.
         if (this.injected) {
             return;
         }
         this.injected = true;
-        ((ProfileUploadActivity_GeneratedInjector) ((hd.c_2) hd.e_2.a(this)).generatedComponent()).injectProfileUploadActivity((ProfileUploadActivity) hd.e_2.a(this));
+        ((ProfileUploadActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectProfileUploadActivity((ProfileUploadActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 }

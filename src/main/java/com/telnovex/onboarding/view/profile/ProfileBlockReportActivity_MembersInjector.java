@@ -10,24 +10,24 @@ import com.telnovex.onboarding.analytics.AnalyticsProperties;
  * Sets two AbstractActivity fields, then ProfileBlockReportActivity's analytics and view-model
  * factory.
  */
-public final class ProfileBlockReportActivity_MembersInjector implements yc.b_2 {
-    private final od.a_2 analyticsHelperProvider;
-    private final od.a_2 analyticsManagerAbstractActivityProvider;
-    private final od.a_2 analyticsProvider;
-    private final od.a_2 viewModelFactoryProvider;
+public final class ProfileBlockReportActivity_MembersInjector implements dagger.MembersInjector {
+    private final javax.inject.Provider analyticsHelperProvider;
+    private final javax.inject.Provider analyticsManagerAbstractActivityProvider;
+    private final javax.inject.Provider analyticsProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
     /**
      * Providers come in field order: analytics helper, abstract-activity analytics manager,
      * analytics, view-model factory. A swap fails on the casts in injectMembers.
      */
-    public ProfileBlockReportActivity_MembersInjector(od.a_2 provider, od.a_2 provider2, od.a_2 provider3, od.a_2 provider4) {
+    public ProfileBlockReportActivity_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         this.analyticsHelperProvider = provider;
         this.analyticsManagerAbstractActivityProvider = provider2;
         this.analyticsProvider = provider3;
         this.viewModelFactoryProvider = provider4;
     }
 
-    public static yc.b_2 create(od.a_2 provider, od.a_2 provider2, od.a_2 provider3, od.a_2 provider4) {
+    public static dagger.MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
         return new ProfileBlockReportActivity_MembersInjector(provider, provider2, provider3, provider4);
     }
 

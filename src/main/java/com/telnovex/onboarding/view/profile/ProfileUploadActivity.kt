@@ -621,7 +621,7 @@ class ProfileUploadActivity : BaseOnBoardingActivity(), View.OnClickListener,
         )
         pushCategoryTrackerEvents()
         val branchUniversalObject = BranchUniversalObject()
-        branchUniversalObject.l(branchUniversalObject.c())
+        branchUniversalObject.setContentMetadata(branchUniversalObject.getContentMetadata())
         var load: BranchEvent =
             BranchEvent(BRANCH_STANDARD_EVENT.COMPLETE_REGISTRATION)
                 .addContentItems(branchUniversalObject).addCustomDataProperty(
@@ -673,7 +673,7 @@ class ProfileUploadActivity : BaseOnBoardingActivity(), View.OnClickListener,
         )
         pushNewCategoryTrackerEvents()
         val branchUniversalObject = BranchUniversalObject()
-        branchUniversalObject.l(branchUniversalObject.c())
+        branchUniversalObject.setContentMetadata(branchUniversalObject.getContentMetadata())
         var load: BranchEvent =
             BranchEvent(BRANCH_STANDARD_EVENT.COMPLETE_REGISTRATION)
                 .addContentItems(branchUniversalObject)

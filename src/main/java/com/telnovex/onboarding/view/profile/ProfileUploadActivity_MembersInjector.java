@@ -13,15 +13,15 @@ import com.telnovex.repository.networkmanager.OtherApiErrorHandler;
  * Sets ProfileUploadActivity's fields from eight providers, covering the AbstractActivity fields,
  * the BaseActivity fields and the activity's own.
  */
-public final class ProfileUploadActivity_MembersInjector implements yc.b_2 {
-    private final od.a_2 analyticsHelperProvider;
-    private final od.a_2 analyticsManagerAbstractActivityProvider;
-    private final od.a_2 analyticsProvider;
-    private final od.a_2 apnaAnalyticsProvider;
-    private final od.a_2 commonAnalyticsPropertiesProvider;
-    private final od.a_2 otherApiErrorHandlerProvider;
-    private final od.a_2 remoteConfigProvider;
-    private final od.a_2 viewModelFactoryProvider;
+public final class ProfileUploadActivity_MembersInjector implements dagger.MembersInjector {
+    private final javax.inject.Provider analyticsHelperProvider;
+    private final javax.inject.Provider analyticsManagerAbstractActivityProvider;
+    private final javax.inject.Provider analyticsProvider;
+    private final javax.inject.Provider apnaAnalyticsProvider;
+    private final javax.inject.Provider commonAnalyticsPropertiesProvider;
+    private final javax.inject.Provider otherApiErrorHandlerProvider;
+    private final javax.inject.Provider remoteConfigProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
     /**
      * Order is analytics helper, abstract-activity analytics manager, analytics, common analytics
@@ -30,7 +30,7 @@ public final class ProfileUploadActivity_MembersInjector implements yc.b_2 {
      * Passing them in another order puts values in the wrong fields, and injectMembers then throws
      * ClassCastException.
      */
-    public ProfileUploadActivity_MembersInjector(od.a_2 provider, od.a_2 provider2, od.a_2 provider3, od.a_2 provider4, od.a_2 provider5, od.a_2 provider6, od.a_2 provider7, od.a_2 provider8) {
+    public ProfileUploadActivity_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7, javax.inject.Provider provider8) {
         this.analyticsHelperProvider = provider;
         this.analyticsManagerAbstractActivityProvider = provider2;
         this.analyticsProvider = provider3;
@@ -41,7 +41,7 @@ public final class ProfileUploadActivity_MembersInjector implements yc.b_2 {
         this.remoteConfigProvider = provider8;
     }
 
-    public static yc.b_2 create(od.a_2 provider, od.a_2 provider2, od.a_2 provider3, od.a_2 provider4, od.a_2 provider5, od.a_2 provider6, od.a_2 provider7, od.a_2 provider8) {
+    public static dagger.MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7, javax.inject.Provider provider8) {
         return new ProfileUploadActivity_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 

@@ -9,18 +9,18 @@ import com.telnovex.repository.onboarding.UserRepository;
 /**
  * Every get() builds a new ProfileViewModel. This class caches no instance.
  */
-public final class ProfileViewModel_Factory implements id.b_2 {
-    private final od.a_2 categoryAssessmentRepositoryProvider;
-    private final od.a_2 commonRepositoryProvider;
-    private final od.a_2 onboardingRepositoryProvider;
-    private final od.a_2 remoteConfigProvider;
-    private final od.a_2 userRepositoryProvider;
+public final class ProfileViewModel_Factory implements dagger.internal.Factory {
+    private final javax.inject.Provider categoryAssessmentRepositoryProvider;
+    private final javax.inject.Provider commonRepositoryProvider;
+    private final javax.inject.Provider onboardingRepositoryProvider;
+    private final javax.inject.Provider remoteConfigProvider;
+    private final javax.inject.Provider userRepositoryProvider;
 
     /**
      * Provider order is user, common, onboarding and category-assessment repositories, then remote
      * config. This matches newInstance, and a swap fails at the casts in get().
      */
-    public ProfileViewModel_Factory(od.a_2 provider, od.a_2 provider2, od.a_2 provider3, od.a_2 provider4, od.a_2 provider5) {
+    public ProfileViewModel_Factory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5) {
         this.userRepositoryProvider = provider;
         this.commonRepositoryProvider = provider2;
         this.onboardingRepositoryProvider = provider3;
@@ -28,7 +28,7 @@ public final class ProfileViewModel_Factory implements id.b_2 {
         this.remoteConfigProvider = provider5;
     }
 
-    public static ProfileViewModel_Factory create(od.a_2 provider, od.a_2 provider2, od.a_2 provider3, od.a_2 provider4, od.a_2 provider5) {
+    public static ProfileViewModel_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5) {
         return new ProfileViewModel_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -8,24 +8,24 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import flags.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.common.bottomsheet.BaseBottomSheet;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.ComponentManagerProvider;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * ProfileMenuBottomSheet must extend this so that inject() can cast this to it. The sheet's fields
  * are filled on attach.
  */
-public abstract class Hilt_ProfileMenuBottomSheet extends BaseBottomSheet implements GeneratedComponentHolder {
+public abstract class Hilt_ProfileMenuBottomSheet extends BaseBottomSheet implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     /**
@@ -47,12 +47,12 @@ public abstract class Hilt_ProfileMenuBottomSheet extends BaseBottomSheet implem
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFix.isDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentManagerProvider componentManager() {
-        ComponentManagerProvider componentManagerInternal;
+    public GeneratedComponentManager componentManager() {
+        GeneratedComponentManager componentManagerInternal;
         componentManagerInternal = componentManagerInternal();
         return componentManagerInternal;
     }

@@ -7,20 +7,20 @@ import android.widget.FrameLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManagerProvider;
-import components.GeneratedComponentHolder;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Every constructor injects right after super, so UnreadMessagePopupView's fields are set before
  * its own constructor body runs.
  */
-public abstract class Hilt_UnreadMessagePopupView extends FrameLayout implements GeneratedComponentHolder {
+public abstract class Hilt_UnreadMessagePopupView extends FrameLayout implements GeneratedComponentManagerHolder {
     private ViewComponentManager componentManager;
     private boolean injected;
 
-    public ComponentManagerProvider componentManager() {
-        ComponentManagerProvider componentManagerInternal;
+    public GeneratedComponentManager componentManager() {
+        GeneratedComponentManager componentManagerInternal;
         componentManagerInternal = componentManagerInternal();
         return componentManagerInternal;
     }

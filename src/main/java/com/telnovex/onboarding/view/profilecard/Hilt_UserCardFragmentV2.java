@@ -9,22 +9,22 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import flags.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.ComponentManagerProvider;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * UserCardFragmentV2 must extend this so that inject() can cast this to it. Its fields are filled
  * on attach, not in the constructor.
  */
-public abstract class Hilt_UserCardFragmentV2 extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_UserCardFragmentV2 extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     /**
@@ -46,12 +46,12 @@ public abstract class Hilt_UserCardFragmentV2 extends Fragment implements Genera
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFix.isDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public ComponentManagerProvider componentManager() {
-        ComponentManagerProvider componentManagerInternal;
+    public GeneratedComponentManager componentManager() {
+        GeneratedComponentManager componentManagerInternal;
         componentManagerInternal = componentManagerInternal();
         return componentManagerInternal;
     }

@@ -2,9 +2,9 @@ package com.telnovex.onboarding.view.profilecard;
 
 import com.telnovex.onboarding.analytics.AnalyticsProperties;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ProfileCardAnalytics. Nothing is cached here, so reuse depends on how

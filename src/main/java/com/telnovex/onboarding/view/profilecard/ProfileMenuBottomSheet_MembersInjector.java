@@ -2,9 +2,9 @@ package com.telnovex.onboarding.view.profilecard;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes the sheet's fields directly, so those fields must be visible from this package.

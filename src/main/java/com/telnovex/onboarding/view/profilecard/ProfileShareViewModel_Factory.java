@@ -3,9 +3,9 @@ package com.telnovex.onboarding.view.profilecard;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.common.views.repo.DeeplinkRepository;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() fetches both repositories from their providers and builds a new

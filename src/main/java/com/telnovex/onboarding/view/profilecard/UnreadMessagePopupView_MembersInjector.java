@@ -2,9 +2,9 @@ package com.telnovex.onboarding.view.profilecard;
 
 import com.telnovex.common.analytics.ApnaAnalytics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Called from the base view's constructors, so apnaAnalytics is filled before

@@ -8,9 +8,9 @@ import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills nine fields of UserCardFragmentV2 on each injectMembers call, reading every provider once.

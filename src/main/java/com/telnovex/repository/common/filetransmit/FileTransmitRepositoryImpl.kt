@@ -30,12 +30,12 @@ class FileTransmitRepositoryImpl(
      * than the collector's context.
      */
     override fun getSignedUploadUrls(fileTransmitResource: FileTransmitResource): Flow<Resource<FileUploadUrl?>> = flow {
-        emit(Resource.loadingApi<FileUploadUrl>(null))
+        emit(Resource.loadingApi<FileUploadUrl?>(null))
         val result = NetworkRequest.processAsSingle(apiErrorHandler) {
             fileTransmitService.getSignedUploadUrls(fileTransmitResource.resourceName)
         }
         when (result) {
-            is SingleResource.Success -> emit(Resource.successApi<FileUploadUrl>(result.data))
+            is SingleResource.Success -> emit(Resource.successApi<FileUploadUrl?>(result.data))
             is SingleResource.Failure -> emit(Resource.error(result.message, null, result.errorCode))
         }
     }.flowOn(ioDispatcher)
@@ -46,7 +46,7 @@ class FileTransmitRepositoryImpl(
         mimeType: String,
         headerMap: MutableMap<String, String>,
         requestMethodType: String,
-    ): Flow<Resource<Response<Void>>> = flow {
+    ): Flow<Resource<Void?>> = flow {
         // Uri.path is read as a local file path, so the whole file is loaded into memory. A null
         // path emits only an error with code 2, and no loading state is emitted first.
         fileUri.path?.let {
@@ -59,10 +59,10 @@ class FileTransmitRepositoryImpl(
                 // below.
                 when (requestMethodType) {
                     "PUT" -> {
-                        fileTransmitService.uploadFileAsPUT(headers = headerMap, url = url, fileBody = requestBody)
+                        fileTransmitService.uploadFileAsPUT(headerMap, url, requestBody)
                     }
                     "POST" -> {
-                        fileTransmitService.uploadFileAsPOST(headers = headerMap, url = url, fileBody = requestBody)
+                        fileTransmitService.uploadFileAsPOST(headerMap, url, requestBody)
                     }
                     else -> {
                         throw IllegalArgumentException("Unexpected request type $requestMethodType")
@@ -85,23 +85,23 @@ class FileTransmitRepositoryImpl(
     }.flowOn(ioDispatcher)
 
     override fun getFile(fileTransmitResource: FileTransmitResource): Flow<Resource<FileResource?>> = flow {
-        emit(Resource.loadingApi<FileResource>(null))
+        emit(Resource.loadingApi<FileResource?>(null))
         val result = NetworkRequest.processAsSingle(apiErrorHandler) {
             fileTransmitService.getFile(fileTransmitResource.resourceName)
         }
         when (result) {
-            is SingleResource.Success -> emit(Resource.successApi<FileResource>(result.data))
+            is SingleResource.Success -> emit(Resource.successApi<FileResource?>(result.data))
             is SingleResource.Failure -> emit(Resource.error(result.message, null, result.errorCode))
         }
     }.flowOn(ioDispatcher)
 
     override fun deleteFile(fileTransmitResource: FileTransmitResource): Flow<Resource<Any?>> = flow {
-        emit(Resource.loadingApi<Any>(null))
+        emit(Resource.loadingApi<Any?>(null))
         val result = NetworkRequest.processAsSingle(apiErrorHandler) {
             fileTransmitService.deleteFile(fileTransmitResource.resourceName)
         }
         when (result) {
-            is SingleResource.Success -> emit(Resource.successApi<Any>(null))
+            is SingleResource.Success -> emit(Resource.successApi<Any?>(null))
             is SingleResource.Failure -> emit(Resource.error(result.message, null, result.errorCode))
         }
     }.flowOn(ioDispatcher)

@@ -25,7 +25,7 @@ class SuggesterRepositoryImpl(
         url: String,
         keyword: String?
     ): Flow<Resource<List<Suggestion>>> {
-        return flow {
+        return flow<Resource<List<Suggestion>>> {
             // Loading is emitted before the request starts, so collectors can show progress right
             // away.
             emit(Resource.loadingApi(null))
@@ -54,7 +54,7 @@ class SuggesterRepositoryImpl(
     ): Flow<Resource<List<LocationSuggestion>>> {
         // The request and the emissions run on ioDispatcher because of flowOn, whatever context
         // the collector uses.
-        return flow {
+        return flow<Resource<List<LocationSuggestion>>> {
             emit(Resource.loadingApi(null))
             val data = NetworkRequest.processAsSingle(apiErrorHandler) {
                 suggesterService.getLocationSuggestions(url, keyword, type, cityId)

@@ -2,9 +2,9 @@ package com.telnovex.fragments.jobs.jobfeed.usecase;
 
 import com.telnovex.repository.onboarding.UserRepository;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 public final class GetAboutUser_Factory implements Factory<GetAboutUser> {
   private final Provider<UserRepository> userRepositoryProvider;

@@ -2,9 +2,9 @@ package com.telnovex.fragments.jobs.jobfeed.usecase;
 
 import com.telnovex.local.preferences.dataStore.abstraction.DataStoreRepository;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 public final class GetBannerImpressionCount_Factory implements Factory<GetBannerImpressionCount> {
   private final Provider<DataStoreRepository> apnaPrefRepositoryProvider;

@@ -2,9 +2,9 @@ package com.telnovex.fragments.jobs.jobfeed.usecase;
 
 import com.telnovex.local.db.dao.JobDao;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 public final class GetDummyJobs_Factory implements Factory<GetDummyJobs> {
   private final Provider<JobDao> daoProvider;

@@ -2,9 +2,9 @@ package com.telnovex.fragments.jobs.jobfeed.usecase;
 
 import com.telnovex.repository.app.dashboardV2.DashboardRepository;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 public final class GetIshUnReadCount_Factory implements Factory<GetIshUnReadCount> {
   private final Provider<DashboardRepository> repositoryProvider;

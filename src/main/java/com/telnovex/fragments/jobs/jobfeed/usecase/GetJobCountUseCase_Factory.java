@@ -3,9 +3,9 @@ package com.telnovex.fragments.jobs.jobfeed.usecase;
 import com.telnovex.repository.app.UnifiedFeedSearchRepository;
 import com.telnovex.repository.app.UnifiedJobFeedRepository;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 public final class GetJobCountUseCase_Factory implements Factory<GetJobCountUseCase> {
   private final Provider<UnifiedJobFeedRepository> feedRepositoryProvider;

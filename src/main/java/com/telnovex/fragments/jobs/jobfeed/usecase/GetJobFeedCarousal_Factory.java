@@ -2,9 +2,9 @@ package com.telnovex.fragments.jobs.jobfeed.usecase;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 public final class GetJobFeedCarousal_Factory implements Factory<GetJobFeedCarousal> {
   private final Provider<CommonRepository> repositoryProvider;

@@ -2,9 +2,9 @@ package com.telnovex.fragments.jobs.jobfeed.usecase;
 
 import com.telnovex.repository.app.UnifiedJobFeedRepository;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 public final class GetJobFeedPage_Factory implements Factory<GetJobFeedPage> {
   private final Provider<UnifiedJobFeedRepository> repositoryProvider;

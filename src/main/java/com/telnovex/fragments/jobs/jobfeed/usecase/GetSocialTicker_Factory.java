@@ -2,9 +2,9 @@ package com.telnovex.fragments.jobs.jobfeed.usecase;
 
 import com.telnovex.repository.app.JobRepository;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 public final class GetSocialTicker_Factory implements Factory<GetSocialTicker> {
   private final Provider<JobRepository> jobFeedRepositoryProvider;

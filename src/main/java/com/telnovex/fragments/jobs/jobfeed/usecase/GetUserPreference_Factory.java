@@ -3,9 +3,9 @@ package com.telnovex.fragments.jobs.jobfeed.usecase;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.onboarding.UserRepository;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 public final class GetUserPreference_Factory implements Factory<GetUserPreference> {
   private final Provider<UserRepository> userRepositoryProvider;

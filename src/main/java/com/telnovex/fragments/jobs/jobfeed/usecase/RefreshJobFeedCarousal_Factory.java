@@ -1,6 +1,6 @@
 package com.telnovex.fragments.jobs.jobfeed.usecase;
 
-import xf.Factory;
+import dagger.internal.Factory;
 
 public final class RefreshJobFeedCarousal_Factory implements Factory<RefreshJobFeedCarousal> {
   @Override

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
@@ -78,7 +78,7 @@ import com.telnovex.jobfeed.widgets.DummyHeaderViewHolder
 import com.telnovex.jobfeed.widgets.jobreferralbanner.JobReferralUnifiedFeedBannerWidget
 import com.telnovex.jobfeed.widgets.pymkCarousel.PymkCarouselWidget
 import com.telnovex.jobfeed.widgets.trendingTerms.TrendingTermsGroupWidgetViewHolder
-import image.ImageLoader
+import coil.ImageLoader
 import io.doist.recyclerviewext.sticky_headers.StickyHeadersLinearLayoutManager
 
 /**
@@ -113,8 +113,8 @@ class JobFeedWidget : FrameLayout {
         }
     lateinit var viewModelStoreOwner: ViewModelStoreOwner
     lateinit var filterListener: UnifiedFilterView.OnJobFilterListener
-    lateinit var messageReferralBinder: b_2
-    lateinit var connectionStatusBinder: b_2
+    lateinit var messageReferralBinder: ActivityResultLauncher
+    lateinit var connectionStatusBinder: ActivityResultLauncher
 
     var profileCarousalWidgetListener: ProfileWidgetListener? = null
     var isFromSearch = false

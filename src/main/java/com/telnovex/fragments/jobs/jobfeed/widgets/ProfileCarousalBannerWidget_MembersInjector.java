@@ -2,9 +2,9 @@ package com.telnovex.fragments.jobs.jobfeed.widgets;
 
 import com.telnovex.common.analytics.ApnaAnalytics;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the analytics field on a widget that already exists. The widget does not create that field
@@ -29,7 +29,7 @@ public final class ProfileCarousalBannerWidget_MembersInjector implements Member
         profileCarousalBannerWidget.apnaAnalytics = apnaAnalytics;
     }
 
-    @Override // wf.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(ProfileCarousalBannerWidget profileCarousalBannerWidget) {
         injectApnaAnalytics(profileCarousalBannerWidget, this.apnaAnalyticsProvider.get());
     }

@@ -2,9 +2,9 @@ package com.telnovex.fragments.jobs.jobfeed.widgets;
 
 import com.telnovex.common.analytics.ApnaAnalytics;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the analytics field of an already constructed carousel widget after it is built.
@@ -27,7 +27,7 @@ public final class ProfileCarousalWidget_MembersInjector implements MembersInjec
         profileCarousalWidget.apnaAnalytics = apnaAnalytics;
     }
 
-    @Override // wf.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(ProfileCarousalWidget profileCarousalWidget) {
         injectApnaAnalytics(profileCarousalWidget, this.apnaAnalyticsProvider.get());
     }

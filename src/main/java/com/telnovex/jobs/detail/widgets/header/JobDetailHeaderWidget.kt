@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.telnovex.jobs.databinding.LayoutJobdetailHeaderBinding
 import kotlin.properties.Delegates
-import w5.g_2
+import coil.ImageLoader
 
 class JobDetailHeaderWidget : FrameLayout {
 
@@ -44,7 +44,7 @@ class JobDetailHeaderWidget : FrameLayout {
      * Pushes the loader into the binding and flushes pending bindings at once, so the header
      * updates synchronously instead of on the next frame.
      */
-    var imageLoader: g_2? by Delegates.observable<g_2?>(null) { _, _, newVal ->
+    var imageLoader: ImageLoader? by Delegates.observable<ImageLoader?>(null) { _, _, newVal ->
         binding.imageLoader = newVal
         binding.executePendingBindings()
     }

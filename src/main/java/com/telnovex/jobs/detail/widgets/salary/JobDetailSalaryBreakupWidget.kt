@@ -8,13 +8,13 @@ import androidx.core.view.isVisible
 import com.telnovex.common.util.collapse
 import com.telnovex.common.util.expand
 import com.telnovex.jobs.databinding.LayoutJobDetailSalaryBreakupBinding
-import w5.g_2
+import coil.ImageLoader
 
 class JobDetailSalaryBreakupWidget : FrameLayout {
     private var isAnimating = false
     private val binding: LayoutJobDetailSalaryBreakupBinding =
         LayoutJobDetailSalaryBreakupBinding.inflate(LayoutInflater.from(context), this, true)
-    var imageLoader: g_2?
+    var imageLoader: ImageLoader?
         get() = binding.imageLoader
         set(value) {
             binding.imageLoader = value

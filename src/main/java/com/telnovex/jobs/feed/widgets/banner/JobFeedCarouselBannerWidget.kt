@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.o_2
+import androidx.recyclerview.widget.LinearSnapHelper
 
 import com.telnovex.common.util.toPx
 import com.telnovex.common.util.Utils
@@ -37,9 +37,9 @@ import com.telnovex.jobs.feed.widgets.carousel.CarouselInput
 
 import kotlin.math.roundToInt
 
-import t2.k_2
+import androidx.core.content.res.getDimensionPixelSizeOrThrow
 
-import timber.log.a_2
+import timber.log.Timber
 
 import unnamed.SmoothScrollLinearLayoutManager
 
@@ -57,7 +57,7 @@ class JobFeedCarouselBannerWidget : FrameLayout, DefaultLifecycleObserver {
     private var isAutoScrollEnabled = false
     private lateinit var viewPortTracker: EasyViewPortTracker
 
-    private val snapHelper = o_2()
+    private val snapHelper = LinearSnapHelper()
 
     private val decoration by lazy {
         CampaignCarouselPageIndicator(context)
@@ -112,30 +112,22 @@ class JobFeedCarouselBannerWidget : FrameLayout, DefaultLifecycleObserver {
         inactiveDotColor =
             UiColor.Constant(typedArray.getColor(com.telnovex.jobs.R.styleable.CampaignCarouselWidget_inactiveColor, 0))
         indicatorHeight = UiDimen.Px(
-            k_2.b(
-                typedArray,
-                com.telnovex.jobs.R.styleable.CampaignCarouselWidget_indicatorHeight
+            typedArray.getDimensionPixelSizeOrThrow(com.telnovex.jobs.R.styleable.CampaignCarouselWidget_indicatorHeight
             )
         )
         indicatorStrokeWidth =
             UiDimen.Px(
-                k_2.b(
-                    typedArray,
-                    com.telnovex.jobs.R.styleable.CampaignCarouselWidget_indicatorStrokeWidth
+                typedArray.getDimensionPixelSizeOrThrow(com.telnovex.jobs.R.styleable.CampaignCarouselWidget_indicatorStrokeWidth
                 )
             )
         indicatorItemLength =
             UiDimen.Px(
-                k_2.b(
-                    typedArray,
-                    com.telnovex.jobs.R.styleable.CampaignCarouselWidget_indicatorItemLength
+                typedArray.getDimensionPixelSizeOrThrow(com.telnovex.jobs.R.styleable.CampaignCarouselWidget_indicatorItemLength
                 )
             )
         indicatorItemPadding =
             UiDimen.Px(
-                k_2.b(
-                    typedArray,
-                    com.telnovex.jobs.R.styleable.CampaignCarouselWidget_indicatorItemPadding
+                typedArray.getDimensionPixelSizeOrThrow(com.telnovex.jobs.R.styleable.CampaignCarouselWidget_indicatorItemPadding
                 )
             )
         // The TypedArray must not be read after recycling.
@@ -157,7 +149,7 @@ class JobFeedCarouselBannerWidget : FrameLayout, DefaultLifecycleObserver {
     private fun setupWidget() {
         binding.root.apply {
             addItemDecoration(this@JobFeedCarouselBannerWidget.decoration)
-            snapHelper.b(this)
+            snapHelper.attachToRecyclerView(this)
             map(
                 CarouselCardWithImage::class,
                 CampaignCardViewHolder::class,
@@ -286,13 +278,13 @@ class JobFeedCarouselBannerWidget : FrameLayout, DefaultLifecycleObserver {
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        a_2.a("##widget onPause")
+        Timber.d("##widget onPause")
         stopAutoScroll()
     }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        a_2.a("##widget onResume")
+        Timber.d("##widget onResume")
         startAutoScroll()
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
-import androidx.recyclerview.widget.o_2
+import androidx.recyclerview.widget.LinearSnapHelper
 
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.commonsui.easyrecyclerview.utils.UiColor
@@ -16,7 +16,7 @@ import com.telnovex.jobs.databinding.LayoutCarouselBannerWithCtaCardBinding
 import com.telnovex.jobs.databinding.LayoutCarouselCampaignCardBinding
 import com.telnovex.jobs.databinding.LayoutCarouselCampaignWidgetBinding
 
-import t2.k_2
+import androidx.core.content.res.getDimensionPixelSizeOrThrow
 
 /**
  * Draws a horizontal carousel of campaign cards with a page indicator; style attributes configure
@@ -76,14 +76,14 @@ class CampaignCarouselWidget : FrameLayout {
             inactiveDotColor =
                 UiColor.Constant(getColor(R.styleable.CampaignCarouselWidget_inactiveColor, 0))
             indicatorHeight =
-                UiDimen.Px(k_2.b(this, R.styleable.CampaignCarouselWidget_indicatorHeight))
+                UiDimen.Px(this.getDimensionPixelSizeOrThrow(R.styleable.CampaignCarouselWidget_indicatorHeight))
             indicatorStrokeWidth = UiDimen.Px(
-                k_2.b(this, R.styleable.CampaignCarouselWidget_indicatorStrokeWidth)
+                this.getDimensionPixelSizeOrThrow(R.styleable.CampaignCarouselWidget_indicatorStrokeWidth)
             )
             indicatorItemLength =
-                UiDimen.Px(k_2.b(this, R.styleable.CampaignCarouselWidget_indicatorItemLength))
+                UiDimen.Px(this.getDimensionPixelSizeOrThrow(R.styleable.CampaignCarouselWidget_indicatorItemLength))
             indicatorItemPadding =
-                UiDimen.Px(k_2.b(this, R.styleable.CampaignCarouselWidget_indicatorItemPadding))
+                UiDimen.Px(this.getDimensionPixelSizeOrThrow(R.styleable.CampaignCarouselWidget_indicatorItemPadding))
         }.recycle()
     }
 
@@ -100,7 +100,7 @@ class CampaignCarouselWidget : FrameLayout {
     private val decoration by lazy {
         CampaignCarouselPageIndicator(context)
     }
-    private val snapHelper = o_2()
+    private val snapHelper = LinearSnapHelper()
 
     /**
      * These properties read and write the decoration directly; using any of them creates the lazy
@@ -135,7 +135,7 @@ class CampaignCarouselWidget : FrameLayout {
             // Adding the decoration creates it here, so indicator setters called after
             // construction change the drawn indicator.
             it.addItemDecoration(decoration)
-            snapHelper.b(it)
+            snapHelper.attachToRecyclerView(it)
             with(it) {
                 // Each card is bound by the holder mapped to its class.
                 map(

@@ -1,7 +1,7 @@
 package com.telnovex.jobs.feed.widgets.collectioncard
 
 import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * The click callback defaults to a no-op, so a card with no action needs no listener.
@@ -11,6 +11,6 @@ data class CollectionCardInput(
     val title: String,
     val subTitle: String,
     val image: UiImage,
-    val imageLoader: g_2,
+    val imageLoader: ImageLoader,
     val onClickListener: () -> Unit = {},
 )

@@ -1,7 +1,7 @@
 package com.telnovex.jobs.feed.widgets.contestCollectionCard
 
 import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * One highlight in a contest card. Title and description may be null.
@@ -10,5 +10,5 @@ data class ContestCollectionCardHighlightItem(
     val imageUrl: UiImage,
     val title: String?,
     val description: String?,
-    val imageLoader: g_2
+    val imageLoader: ImageLoader
 )

@@ -3,7 +3,7 @@ package com.telnovex.jobs.feed.widgets.contestCollectionCard
 import com.telnovex.commonsui.easyrecyclerview.utils.UiColor
 import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionAnalyticsMeta
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * Card data. A null highlights list clears the highlights block. A null or disabled cta leaves the
@@ -17,7 +17,7 @@ data class ContestCollectionCardInput(
     val highlights: List<ContestCollectionCardHighlightItem>?,
     val primaryColor: UiColor,
     val secondaryColor: UiColor,
-    val imageLoader: g_2,
+    val imageLoader: ImageLoader,
     val onClickListener : () -> Unit = {},
     val cta: Cta? = null,
     val analyticsMeta: JobFeedSectionAnalyticsMeta? = null,

@@ -2,7 +2,7 @@ package com.telnovex.jobs.feed.widgets.filterpanel
 
 import com.telnovex.common.R
 import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * Each Pair holds the unselected value first and the selected one second; every find method picks
@@ -15,7 +15,7 @@ data class WildeFilterWidgetInput(
     val isSelected: Boolean,
     val textStyles: Pair<Int, Int>,
     val textColor: Pair<Int, Int>,
-    val imageLoader: g_2
+    val imageLoader: ImageLoader
 ) {
     fun findTextColor(): Int = if (isSelected) textColor.second else textColor.first
 

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.x_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 
 import com.telnovex.commonsui.easyrecyclerview.EasyViewPortTracker
 import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
@@ -152,7 +152,7 @@ class FloatingModuleCompactWidget : FrameLayout {
             // input.recyclerState. This does nothing if no adapter is set yet.
             adapter?.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT
             (layoutManager as? LinearLayoutManager)?.initialPrefetchItemCount = 3
-            (itemAnimator as? x_2)?.setSupportsChangeAnimations(false)
+            (itemAnimator as? DefaultItemAnimator)?.setSupportsChangeAnimations(false)
 
             val content = JobFeedCollectionCompactCardDiffer().map { it: CompactCollectionCardInput -> it }
             map(

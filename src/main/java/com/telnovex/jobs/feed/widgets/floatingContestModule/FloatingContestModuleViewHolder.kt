@@ -17,7 +17,7 @@ import com.telnovex.jobs.R
 import com.telnovex.jobs.feed.widgets.contestCollectionCard.ContestCollectionCardHighlightItem
 import com.telnovex.jobs.feed.widgets.contestCollectionCard.ContestCollectionCardInput
 import com.telnovex.jobs.feed.widgets.contestCollectionCard.Cta
-import w5.ImageLoader
+import coil.ImageLoader
 
 /**
  * Binds a JobFeedContestCollection into a FloatingContestModuleWidget and keeps the horizontal

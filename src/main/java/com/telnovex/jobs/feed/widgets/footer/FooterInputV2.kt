@@ -6,7 +6,7 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.UnifiedJobFooter
 import com.telnovex.jobs.R
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.repository.networkmanager.common.ApiProvider
-import w5.g_2
+import coil.ImageLoader
 
 data class FooterInputV2(
     val onProfileClick: () -> Unit,
@@ -17,7 +17,7 @@ data class FooterInputV2(
     val subTitle: String,
     val profileTitle: String,
     val ctaTitle: String,
-    val imageLoader: g_2,
+    val imageLoader: ImageLoader,
 ) {
     /**
      * Builds the footer from a UnifiedJobFooter. The profile photo comes from the current-user
@@ -27,7 +27,7 @@ data class FooterInputV2(
     constructor(
         onProfileClick: () -> Unit,
         unifiedJobFooter: UnifiedJobFooter,
-        imageLoader: g_2,
+        imageLoader: ImageLoader,
     ) : this(
         onProfileClick = onProfileClick,
         mainIcnUrl = UiImage.RemoteImage(url = unifiedJobFooter.mainIcnUrl, placeholder = R.drawable.recruiter_company_image),

@@ -23,13 +23,13 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.target.BitmapImageViewTarget
 import com.bumptech.glide.request.target.Target
-import f8.RequestListener
-import f8.RequestOptions
-import h6.ImageRequest
-import m7.DataSource
-import v2.RoundedBitmapDrawableFactory
-import w5.ImageLoader
-import w7.CircleCrop
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import coil.request.ImageRequest
+import com.bumptech.glide.load.DataSource
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
+import coil.ImageLoader
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 /**
  * Footer card. Setting input binds the layout and loads the logo, subtitle icon and profile photo.

@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.telnovex.jobs.R
 import com.telnovex.jobs.databinding.ItemDefaultLocationHeaderWidgetBinding
-import r2.ContextCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Header that shows the default location, with an arrow icon in place of "›".

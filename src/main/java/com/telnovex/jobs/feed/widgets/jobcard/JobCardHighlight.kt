@@ -8,7 +8,7 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.commonsui.easyrecyclerview.utils.UiGradient
 import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.telnovex.entities.models.common.model.jobs.JobUIHighlight
-import w5.g_2
+import coil.ImageLoader
 
 data class JobCardHighlight(
     val icon: UiImage,
@@ -16,7 +16,7 @@ data class JobCardHighlight(
     val textColor: Int,
     val backgroundColor: UiColor,
     val isShownOnTop: Boolean,
-    val imageLoader: g_2,
+    val imageLoader: ImageLoader,
     val isLeftPaddingRequire: Boolean? = false
 ) {
     /**
@@ -34,7 +34,7 @@ data class JobCardHighlight(
      * background white. Color.parseColor throws on a malformed colour string. Left padding is
      * required when the chip is shown on top or has its own background colour.
      */
-    constructor(highlight: JobUIHighlight, imageLoader: g_2) : this (
+    constructor(highlight: JobUIHighlight, imageLoader: ImageLoader) : this (
         icon = UiImage.RemoteImage(Utils.appendWebPQueryParam(highlight.icon)),
         text = highlight.heading ?: "",
         textColor = Color.parseColor(if (highlight.textColor.isNotNullAndNotEmpty()) highlight.textColor else "#190A28"),

@@ -13,7 +13,7 @@ import com.telnovex.entities.models.common.model.jobs.JobComputedLocationType
 import com.telnovex.entities.models.common.model.jobs.JobStatusEnum
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollectionAnalyticsMeta
 import com.telnovex.jobs.R
-import w5.ImageLoader
+import coil.ImageLoader
 
 /**
  * UI state for one job card. Most fields are fixed at build time, while the var fields let the

@@ -2,8 +2,8 @@ package com.telnovex.jobs.feed.widgets.jobcard;
 
 import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen;
 
-import xd.EnumEntries;
-import xd.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum JobCardWidth {
     FULL(UiDimen.MatchParent.INSTANCE),

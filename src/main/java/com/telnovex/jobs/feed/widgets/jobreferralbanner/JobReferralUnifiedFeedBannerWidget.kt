@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import com.telnovex.common.R
 import com.telnovex.common.databinding.ItemUnifiedJobFeedReferralBannerBinding
 import com.telnovex.entities.models.common.enums.BannerPage
@@ -15,8 +15,8 @@ class JobReferralUnifiedFeedBannerWidget : FrameLayout {
 
     private lateinit var binding: ItemUnifiedJobFeedReferralBannerBinding
 
-    private lateinit var connectionStatusBinder: b_2
-    private lateinit var messageSentBinder: b_2
+    private lateinit var connectionStatusBinder: ActivityResultLauncher
+    private lateinit var messageSentBinder: ActivityResultLauncher
 
     constructor(
         context: Context,
@@ -33,8 +33,8 @@ class JobReferralUnifiedFeedBannerWidget : FrameLayout {
      */
     constructor(
         context: Context,
-        connectionStatusBinder: b_2,
-        messageSentBinder: b_2
+        connectionStatusBinder: ActivityResultLauncher,
+        messageSentBinder: ActivityResultLauncher
     ) : super(context) {
         this.connectionStatusBinder = connectionStatusBinder
         this.messageSentBinder = messageSentBinder

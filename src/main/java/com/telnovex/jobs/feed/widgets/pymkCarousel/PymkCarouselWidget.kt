@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentManager
 
 import com.telnovex.common.R
@@ -24,8 +24,8 @@ import java.util.HashMap
  * UninitializedPropertyAccessException.
  */
 class PymkCarouselWidget : FrameLayout {
-    private lateinit var connectionStatusBinder: b_2
-    private lateinit var messageSentBinder: b_2
+    private lateinit var connectionStatusBinder: ActivityResultLauncher
+    private lateinit var messageSentBinder: ActivityResultLauncher
     private lateinit var fragmentManager: FragmentManager
     private lateinit var binding: ItemPymkCarouselBinding
 
@@ -38,8 +38,8 @@ class PymkCarouselWidget : FrameLayout {
 
     constructor(
         context: Context,
-        connectionStatusBinder: b_2,
-        messageSentBinder: b_2,
+        connectionStatusBinder: ActivityResultLauncher,
+        messageSentBinder: ActivityResultLauncher,
         fragmentManager: FragmentManager,
     ) : super(context) {
         this.connectionStatusBinder = connectionStatusBinder

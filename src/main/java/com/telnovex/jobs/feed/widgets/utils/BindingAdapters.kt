@@ -37,7 +37,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * Keyed by lowercased family, style and weight; at most 16 typefaces are kept, the least recently
@@ -48,7 +48,7 @@ private val typefaceCache = LruCache<Triple<String, Int, Int>, Typeface>(16)
 internal fun setImage(
     view: ImageView,
     image: UiImage?,
-    imageLoader: g_2?,
+    imageLoader: ImageLoader?,
     callback: ImageLoadCallback?,
     failCount: Int?,
     failIfDownloadFails: Boolean? = true
@@ -300,7 +300,7 @@ internal fun setDrawableTing(view: TextView, color: UiColor?): Unit? {
     }
 }
 
-internal fun bindDrawableEnd(view: TextView, image: UiImage?, imageLoader: g_2?) {
+internal fun bindDrawableEnd(view: TextView, image: UiImage?, imageLoader: ImageLoader?) {
     (view.getTag(R.id.drawable_end_load_listener) as? ((Drawable?) -> Unit))?.let {
         UiImageCache.stopListening(it)
     }

@@ -1,6 +1,6 @@
 package com.telnovex.jobs.feed.widgets.utils;
 
-import qd.Pair;
+import kotlin.Pair;
 
 public final class UiImageCacheKt {
     /**
@@ -8,6 +8,6 @@ public final class UiImageCacheKt {
      * gives 2073600.
      */
     static final int area(Pair pair) {
-        return ((Number) pair.c()).intValue() * ((Number) pair.d()).intValue();
+        return ((Number) pair.getFirst()).intValue() * ((Number) pair.getSecond()).intValue();
     }
 }

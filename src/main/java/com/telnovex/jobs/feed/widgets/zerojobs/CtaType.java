@@ -1,7 +1,7 @@
 package com.telnovex.jobs.feed.widgets.zerojobs;
 
-import xd.EnumEntries;
-import xd.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CtaType {
     RESET("reset"),

@@ -1,7 +1,7 @@
 package com.telnovex.jobs.feed.widgets.zerojobs
 
 import com.telnovex.entities.models.app.features.marketplace.search.TermsGroup
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * Only title, subtitle, imageUrl and the two click listeners lack defaults and must be supplied.
@@ -11,7 +11,7 @@ data class ZeroSearchResultInput(
     val subtitle: String,
     val imageUrl: String?,
     val recentPopularTermsResp: List<TermsGroup>? = null,
-    val imageLoader: g_2? = null,
+    val imageLoader: ImageLoader? = null,
     val trendingItemClickListener: (String?, String?, String?, String?, Boolean)-> Unit,
 
     val filtersAdded: Boolean = false,

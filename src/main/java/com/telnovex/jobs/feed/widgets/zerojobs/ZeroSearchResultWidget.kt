@@ -15,7 +15,7 @@ import com.telnovex.entities.models.app.features.marketplace.search.TermsGroup
 import com.telnovex.entities.models.common.model.jobs.jobfeed.TrendingTermsGroupInput
 import com.telnovex.jobs.databinding.LayoutZeroSearchResultWidgetBinding
 
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * Shows trending search terms and a clear-filters action when a search returns no jobs; the caller
@@ -82,7 +82,7 @@ class ZeroSearchResultWidget : FrameLayout {
 
     private fun loadTrendingTerms(
         terms: List<TermsGroup>?,
-        imageLoader: g_2,
+        imageLoader: ImageLoader,
         title: String?
     ) {
         terms ?: return

@@ -2,11 +2,11 @@ package com.telnovex.jobs.panindia.changearea.adapter;
 
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.SelectableArea;
 
-import de.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter rows implement this to show one selectable area.
  */
 public interface IAreaViewHolder {
-    void bind(SelectableArea selectableArea, a_2 callback);
+    void bind(SelectableArea selectableArea, Function0 callback);
 }

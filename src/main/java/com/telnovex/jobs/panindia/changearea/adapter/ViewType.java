@@ -1,7 +1,7 @@
 package com.telnovex.jobs.panindia.changearea.adapter;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Area list row kinds. Only Main exists, and getEntries lists it.

@@ -1,7 +1,7 @@
 package com.telnovex.jobs.panindia.changecity.adapter;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ViewType {
     Main;
@@ -9,9 +9,9 @@ public enum ViewType {
     /**
      * Built once from values() at class load, so getEntries returns the same object on every call.
      */
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -3,9 +3,9 @@ package com.telnovex.jobs.search.unifiedfeedsearch.usecase;
 import com.telnovex.jobs.feed.usecase.GetRefreshingJobsFromLocalDb;
 import com.telnovex.jobs.feed.usecase.TransformationChain;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates GetSearchResultsList from three providers.

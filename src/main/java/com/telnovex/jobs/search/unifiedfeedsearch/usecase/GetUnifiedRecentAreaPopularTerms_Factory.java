@@ -2,9 +2,9 @@ package com.telnovex.jobs.search.unifiedfeedsearch.usecase;
 
 import com.telnovex.repository.app.UnifiedFeedSearchRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates GetUnifiedRecentAreaPopularTerms around a UnifiedFeedSearchRepository.

@@ -2,9 +2,9 @@ package com.telnovex.jobs.search.unifiedfeedsearch.usecase;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SendSearchQueryFetchedEvent on every get(), using whatever AnalyticsManager the

@@ -2,9 +2,9 @@ package com.telnovex.jobs.search.unifiedfeedsearch.usecase;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a fresh TrendingSearchItemClickEvent. The provider's scoping decides whether

@@ -2,9 +2,9 @@ package com.telnovex.jobs.search.unifiedfeedsearch.usecase;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Same shape as the other event factories: one AnalyticsManager provider and one new event per

@@ -7,9 +7,9 @@ import com.telnovex.jobs.feed.usecase.GetUserPreference;
 import com.telnovex.jobs.feed.usecase.TransformationChain;
 import com.telnovex.jobs.feed.usecase.UpdateJobsStatusFromLocalDb;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds UntiedFeedSearchUseCase from nineteen collaborators, each with its own provider. Every

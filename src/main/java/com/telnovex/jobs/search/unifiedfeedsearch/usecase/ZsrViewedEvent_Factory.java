@@ -2,9 +2,9 @@ package com.telnovex.jobs.search.unifiedfeedsearch.usecase;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import od.Provider;
+import javax.inject.Provider;
 
 /**
  * Hands out a new ZsrViewedEvent on every get(), each built around whatever AnalyticsManager the

@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.common.widgets.BaseBottomSheet;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that builds its component context and injects its members on first attach.
  */
-public abstract class Hilt_TrustAndSafetyAwarenessBottomSheet extends BaseBottomSheet implements c_2 {
+public abstract class Hilt_TrustAndSafetyAwarenessBottomSheet extends BaseBottomSheet implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     /**
      * Volatile so the double-checked creation in componentManager hands other threads a fully
@@ -38,7 +38,7 @@ public abstract class Hilt_TrustAndSafetyAwarenessBottomSheet extends BaseBottom
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class Hilt_TrustAndSafetyAwarenessBottomSheet extends BaseBottom
 
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class Hilt_TrustAndSafetyAwarenessBottomSheet extends BaseBottom
             return;
         }
         this.injected = true;
-        ((TrustAndSafetyAwarenessBottomSheet_GeneratedInjector) generatedComponent()).injectTrustAndSafetyAwarenessBottomSheet((TrustAndSafetyAwarenessBottomSheet) e_2.a(this));
+        ((TrustAndSafetyAwarenessBottomSheet_GeneratedInjector) generatedComponent()).injectTrustAndSafetyAwarenessBottomSheet((TrustAndSafetyAwarenessBottomSheet) UnsafeCasts.unsafeCast(this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -96,7 +96,7 @@ public abstract class Hilt_TrustAndSafetyAwarenessBottomSheet extends BaseBottom
         // Takes the wrapper from any earlier attach; a fresh instance has none, which satisfies
         // the condition.
         ContextWrapper contextWrapper = this.componentContext;
-        d_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

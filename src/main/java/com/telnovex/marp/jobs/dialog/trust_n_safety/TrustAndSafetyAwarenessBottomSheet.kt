@@ -128,7 +128,7 @@ class TrustAndSafetyAwarenessBottomSheet : Hilt_TrustAndSafetyAwarenessBottomShe
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        Timber.a("TAG# onDismiss::${action} ${isForCallHr}")
+        Timber.d("TAG# onDismiss::${action} ${isForCallHr}")
         // In the call flow the callback gets every dismissal, with DISMISSED unless Okay was
         // pressed. The CLOSED event is tracked here even after a confirm.
         if (isForCallHr) {
@@ -148,7 +148,7 @@ class TrustAndSafetyAwarenessBottomSheet : Hilt_TrustAndSafetyAwarenessBottomShe
         // container that carries the BottomSheetBehavior; from() throws if that parent has no such
         // behavior.
         val bottomSheetBehavior = BottomSheetBehavior.from(view?.parent as View)
-        bottomSheetBehavior.U(BottomSheetBehavior.STATE_EXPANDED)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -271,7 +271,7 @@ class TrustAndSafetyAwarenessBottomSheet : Hilt_TrustAndSafetyAwarenessBottomShe
                         }
                     }
                     UserUIState.UserUpdated -> {
-                        Timber.a("TAG## User Updated")
+                        Timber.d("TAG## User Updated")
                     }
                 }
             }

@@ -5,29 +5,29 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the sheet's analytics, remote config and view model factory fields from three providers, in
  * that order.
  */
-public final class TrustAndSafetyAwarenessBottomSheet_MembersInjector implements b_2 {
-    private final a_2 analyticsProvider;
-    private final a_2 remoteConfigProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class TrustAndSafetyAwarenessBottomSheet_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
+    private final Provider remoteConfigProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Nothing is fetched here; the providers are read only when injectMembers runs.
      */
-    public TrustAndSafetyAwarenessBottomSheet_MembersInjector(a_2 analyticsProvider, a_2 remoteConfigProvider, a_2 viewModelFactoryProvider) {
+    public TrustAndSafetyAwarenessBottomSheet_MembersInjector(Provider analyticsProvider, Provider remoteConfigProvider, Provider viewModelFactoryProvider) {
         this.analyticsProvider = analyticsProvider;
         this.remoteConfigProvider = remoteConfigProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2 create(a_2 analyticsProvider, a_2 remoteConfigProvider, a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider analyticsProvider, Provider remoteConfigProvider, Provider viewModelFactoryProvider) {
         return new TrustAndSafetyAwarenessBottomSheet_MembersInjector(analyticsProvider, remoteConfigProvider, viewModelFactoryProvider);
     }
 

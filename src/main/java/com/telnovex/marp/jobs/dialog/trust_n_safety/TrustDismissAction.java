@@ -1,7 +1,7 @@
 package com.telnovex.marp.jobs.dialog.trust_n_safety;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TrustDismissAction {
     AGREED,
@@ -10,9 +10,9 @@ public enum TrustDismissAction {
     /**
      * Built once from values(), so it keeps the constants in declaration order.
      */
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

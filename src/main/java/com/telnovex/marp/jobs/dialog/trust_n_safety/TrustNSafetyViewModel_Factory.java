@@ -2,21 +2,21 @@ package com.telnovex.marp.jobs.dialog.trust_n_safety;
 
 import com.telnovex.marp.CurrentUserDataImpl;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get builds a new TrustNSafetyViewModel; nothing is cached.
  */
-public final class TrustNSafetyViewModel_Factory implements b_2 {
-    private final a_2 currentUserDataProvider;
+public final class TrustNSafetyViewModel_Factory implements Factory {
+    private final Provider currentUserDataProvider;
 
-    public TrustNSafetyViewModel_Factory(a_2 currentUserDataProvider) {
+    public TrustNSafetyViewModel_Factory(Provider currentUserDataProvider) {
         this.currentUserDataProvider = currentUserDataProvider;
     }
 
-    public static TrustNSafetyViewModel_Factory create(a_2 currentUserDataProvider) {
+    public static TrustNSafetyViewModel_Factory create(Provider currentUserDataProvider) {
         return new TrustNSafetyViewModel_Factory(currentUserDataProvider);
     }
 

@@ -14,15 +14,15 @@ interface SuggesterService {
     @GET
     suspend fun getSuggestions(
         @Url url: String,
-        @Query("input") input: String,
+        @Query("input") input: String?,
     ): Response<SuggestionRespDto>
 
     @GET
     suspend fun getLocationSuggestions(
         @Url url: String,
-        @Query("input") input: String,
-        @Query("type") type: String,
-        @Query("city_id") cityId: String,
+        @Query("input") input: String?,
+        @Query("type") type: String?,
+        @Query("city_id") cityId: String?,
     ): Response<List<LocationSuggestion>>
 
     companion object {

@@ -2,23 +2,23 @@ package com.telnovex.onboarding.documents.drivinglicense.ui;
 
 import com.telnovex.repository.common.filetransmit.FileTransmitRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Returns a new DrivingLicenseViewModel on every get(). Each one gets the repository the provider
  * returns at that call.
  */
 public final class DrivingLicenseViewModel_Factory
-implements b_2 {
-    private final a_2 fileTransmitRepositoryProvider;
+implements Factory {
+    private final Provider fileTransmitRepositoryProvider;
 
-    public DrivingLicenseViewModel_Factory(a_2 provider) {
+    public DrivingLicenseViewModel_Factory(Provider provider) {
         this.fileTransmitRepositoryProvider = provider;
     }
 
-    public static DrivingLicenseViewModel_Factory create(a_2 provider) {
+    public static DrivingLicenseViewModel_Factory create(Provider provider) {
         return new DrivingLicenseViewModel_Factory(provider);
     }
 

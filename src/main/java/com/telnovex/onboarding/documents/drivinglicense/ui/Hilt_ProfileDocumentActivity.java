@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.common.views.activity.AbstractActivity;
 
@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class Hilt_ProfileDocumentActivity extends AbstractActivity
-implements hd.c_2 {
+implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
     private volatile ActivityComponentManager componentManager;
     private boolean injected = false;
@@ -29,7 +29,7 @@ implements hd.c_2 {
     }
 
     private void _initHiltInternal() {
-        this.addOnContextAvailableListener(new b_2(){
+        this.addOnContextAvailableListener(new OnContextAvailableListener(){
 
             @Override
             public void onContextAvailable(Context context) {
@@ -39,19 +39,19 @@ implements hd.c_2 {
     }
 
     /**
-     * Does anything only when the application is an hd.b_2. Otherwise the holder stays null.
+     * Does anything only when the application is an dagger.hilt.internal.GeneratedComponentManager. Otherwise the holder stays null.
      */
     private void initSavedStateHandleHolder() {
         Application application = this.getApplication();
-        if (application instanceof hd.b_2) {
-            this.savedStateHandleHolder = this.activityComponentManager().b();
-            if (this.savedStateHandleHolder.b()) {
-                this.savedStateHandleHolder.c(this.getDefaultViewModelCreationExtras());
+        if (application instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            this.savedStateHandleHolder = this.activityComponentManager().getSavedStateHandleHolder();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public hd.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return this.activityComponentManager();
     }
 
@@ -66,14 +66,14 @@ implements hd.c_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
         // The flag keeps injection to a single pass, even if the listener fires again.
         if (!this.injected) {
             this.injected = true;
-            ((ProfileDocumentActivity_GeneratedInjector)this.generatedComponent()).injectProfileDocumentActivity((ProfileDocumentActivity)hd.e_2.a(this));
+            ((ProfileDocumentActivity_GeneratedInjector)this.generatedComponent()).injectProfileDocumentActivity((ProfileDocumentActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -90,7 +90,7 @@ implements hd.c_2 {
         // nothing to release.
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -8,24 +8,24 @@ import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.onboarding.documents.analytics.DocumentAnalytics;
 import com.telnovex.resume.upload.ResumeUploadUtils;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 public final class ProfileDocumentActivity_MembersInjector
-implements b_2 {
-    private final a_2 analyticsHelperProvider;
-    private final a_2 analyticsManagerAbstractActivityProvider;
-    private final a_2 documentAnalyticsProvider;
-    private final a_2 resumeUploadUtilsProvider;
-    private final a_2 viewModelFactoryProvider;
+implements MembersInjector {
+    private final Provider analyticsHelperProvider;
+    private final Provider analyticsManagerAbstractActivityProvider;
+    private final Provider documentAnalyticsProvider;
+    private final Provider resumeUploadUtilsProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * The argument order is fixed: helper, manager, resume utils, view-model factory, document
      * analytics. It does not match the field declaration order, so callers must pass providers in
      * exactly this order.
      */
-    public ProfileDocumentActivity_MembersInjector(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+    public ProfileDocumentActivity_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.analyticsHelperProvider = provider;
         this.analyticsManagerAbstractActivityProvider = provider2;
         this.resumeUploadUtilsProvider = provider3;
@@ -34,9 +34,9 @@ implements b_2 {
     }
 
     /**
-     * Returns the injector as the yc.b_2 type. Provider order is the same as in the constructor.
+     * Returns the injector as the dagger.MembersInjector type. Provider order is the same as in the constructor.
      */
-    public static b_2 create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new ProfileDocumentActivity_MembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 

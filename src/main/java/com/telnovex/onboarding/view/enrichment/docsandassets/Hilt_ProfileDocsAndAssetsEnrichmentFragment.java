@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 
 import com.telnovex.enrichment.BaseEnrichmentFragment;
 
-import flags.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the docs-and-assets fragment that wires dependency injection in; subclass fields are
@@ -37,7 +37,7 @@ public abstract class Hilt_ProfileDocsAndAssetsEnrichmentFragment extends BaseEn
     // onAttach(Activity) checks it still points at the same activity.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFix.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -56,7 +56,7 @@ public abstract class Hilt_ProfileDocsAndAssetsEnrichmentFragment extends BaseEn
     // Both onAttach overloads call inject(), so this flag keeps injection to a single pass.
     if (!injected) {
       injected = true;
-      ((ProfileDocsAndAssetsEnrichmentFragment_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectProfileDocsAndAssetsEnrichmentFragment((ProfileDocsAndAssetsEnrichmentFragment) UnsafeCasts.unsafeCast(this));
+      ((ProfileDocsAndAssetsEnrichmentFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectProfileDocsAndAssetsEnrichmentFragment((ProfileDocsAndAssetsEnrichmentFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

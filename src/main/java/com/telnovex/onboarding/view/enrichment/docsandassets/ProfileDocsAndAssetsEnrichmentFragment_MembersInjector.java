@@ -6,9 +6,9 @@ import com.telnovex.common.util.RestrictedWordsUtils;
 import com.telnovex.enrichment.BaseValidationFragment_MembersInjector;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's three injected fields. Each provider is asked once per injectMembers call.

@@ -4,22 +4,22 @@ import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
 import dagger.MembersInjector;
 
-import od.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class ProfileAwarenessFragment_MembersInjector implements MembersInjector<ProfileAwarenessFragment> {
-  private final a_2<UserProfileAnalytics> userProfileAnalyticsProvider;
+  private final Provider<UserProfileAnalytics> userProfileAnalyticsProvider;
 
   public ProfileAwarenessFragment_MembersInjector(
-      a_2<UserProfileAnalytics> userProfileAnalyticsProvider) {
+      Provider<UserProfileAnalytics> userProfileAnalyticsProvider) {
     this.userProfileAnalyticsProvider = userProfileAnalyticsProvider;
   }
 
   public static MembersInjector<ProfileAwarenessFragment> create(
-      a_2<UserProfileAnalytics> userProfileAnalyticsProvider) {
+      Provider<UserProfileAnalytics> userProfileAnalyticsProvider) {
     return new ProfileAwarenessFragment_MembersInjector(userProfileAnalyticsProvider);
   }
 

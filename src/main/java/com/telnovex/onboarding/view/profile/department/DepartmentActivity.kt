@@ -31,8 +31,8 @@ import com.telnovex.onboarding.databinding.ActivityDepartmentBinding
 import com.telnovex.onboarding.util.Util
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import t2.h_2
-import w5.g_2
+import androidx.core.content.res.ResourcesCompat
+import coil.ImageLoader
 
 @AndroidEntryPoint
 class DepartmentActivity : Hilt_DepartmentActivity() {
@@ -57,7 +57,7 @@ class DepartmentActivity : Hilt_DepartmentActivity() {
     @Inject
     lateinit var analytics: AnalyticsProperties
     @Inject
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
     @Inject
     lateinit var remoteConfig: RemoteConfigProviderInterface
     @Inject
@@ -269,7 +269,7 @@ class DepartmentActivity : Hilt_DepartmentActivity() {
         // hide empty state
         binding.clEmptyData.gone()
 
-        binding.clSearch.background = h_2.f(
+        binding.clSearch.background = ResourcesCompat.getDrawable(
             resources,
             R.drawable.department_unselected_bg,
             null
@@ -305,7 +305,7 @@ class DepartmentActivity : Hilt_DepartmentActivity() {
 
         // show clear icon
         binding.ivClear.show()
-        binding.clSearch.background = h_2.f(
+        binding.clSearch.background = ResourcesCompat.getDrawable(
             resources,
             R.drawable.department_selected_bg,
             null
@@ -318,7 +318,7 @@ class DepartmentActivity : Hilt_DepartmentActivity() {
         )
         analytics.track("job_type_screen_shown", eventOpen)
 
-        supportActionBar?.f()
+        supportActionBar?.hide()
         // Snapshot of the selection passed in the intent, taken before any listener can change
         // selectedList. Both Save enabling and the exit prompt compare against it.
         initialSelectedList.addAll(selectedList)

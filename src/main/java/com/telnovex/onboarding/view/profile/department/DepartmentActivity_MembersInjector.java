@@ -7,30 +7,30 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
 import dagger.MembersInjector;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import w5.g_2;
+import coil.ImageLoader;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class DepartmentActivity_MembersInjector implements MembersInjector<DepartmentActivity> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<AnalyticsProperties> analyticsProvider;
+  private final Provider<AnalyticsProperties> analyticsProvider;
 
-  private final a_2<RemoteConfigProviderInterface> remoteConfigProvider;
+  private final Provider<RemoteConfigProviderInterface> remoteConfigProvider;
 
-  private final a_2<g_2> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
   // The parameter order matches create(): view model factory, analytics, remote config, image
   // loader.
   public DepartmentActivity_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<AnalyticsProperties> analyticsProvider,
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider,
-      a_2<g_2> imageLoaderProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AnalyticsProperties> analyticsProvider,
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider,
+      Provider<ImageLoader> imageLoaderProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.analyticsProvider = analyticsProvider;
     this.remoteConfigProvider = remoteConfigProvider;
@@ -38,10 +38,10 @@ public final class DepartmentActivity_MembersInjector implements MembersInjector
   }
 
   public static MembersInjector<DepartmentActivity> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<AnalyticsProperties> analyticsProvider,
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider,
-      a_2<g_2> imageLoaderProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AnalyticsProperties> analyticsProvider,
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider,
+      Provider<ImageLoader> imageLoaderProvider) {
     return new DepartmentActivity_MembersInjector(viewModelFactoryProvider, analyticsProvider, remoteConfigProvider, imageLoaderProvider);
   }
 
@@ -69,7 +69,7 @@ public final class DepartmentActivity_MembersInjector implements MembersInjector
     instance.remoteConfig = remoteConfig;
   }
 
-  public static void injectImageLoader(DepartmentActivity instance, g_2 imageLoader) {
+  public static void injectImageLoader(DepartmentActivity instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 }

@@ -4,16 +4,16 @@ import com.telnovex.repository.onboarding.UserRepository;
 
 import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class DepartmentViewModel_Factory implements Factory<DepartmentViewModel> {
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public DepartmentViewModel_Factory(a_2<UserRepository> userRepositoryProvider) {
+  public DepartmentViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DepartmentViewModel_Factory implements Factory<DepartmentView
   }
 
   public static DepartmentViewModel_Factory create(
-      a_2<UserRepository> userRepositoryProvider) {
+      Provider<UserRepository> userRepositoryProvider) {
     return new DepartmentViewModel_Factory(userRepositoryProvider);
   }
 

@@ -5,22 +5,22 @@ import com.telnovex.repository.onboarding.UserRepository;
 
 import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class ProfileNudgeViewModel_Factory implements Factory<ProfileNudgeViewModel> {
-  private final a_2<ProfileNudgeRepository> profileNudgeRepositoryProvider;
+  private final Provider<ProfileNudgeRepository> profileNudgeRepositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
   // The constructor, create() and newInstance() all take the nudge repository first and the user
   // repository second. Keep that order in all three.
   public ProfileNudgeViewModel_Factory(
-      a_2<ProfileNudgeRepository> profileNudgeRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider) {
+      Provider<ProfileNudgeRepository> profileNudgeRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.profileNudgeRepositoryProvider = profileNudgeRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
@@ -31,8 +31,8 @@ public final class ProfileNudgeViewModel_Factory implements Factory<ProfileNudge
   }
 
   public static ProfileNudgeViewModel_Factory create(
-      a_2<ProfileNudgeRepository> profileNudgeRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider) {
+      Provider<ProfileNudgeRepository> profileNudgeRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     return new ProfileNudgeViewModel_Factory(profileNudgeRepositoryProvider, userRepositoryProvider);
   }
 

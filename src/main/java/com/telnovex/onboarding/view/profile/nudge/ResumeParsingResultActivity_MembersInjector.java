@@ -10,31 +10,31 @@ import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
 import dagger.MembersInjector;
 
-import od.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class ResumeParsingResultActivity_MembersInjector implements MembersInjector<ResumeParsingResultActivity> {
-  private final a_2<AnalyticsProperties> analyticsHelperProvider;
+  private final Provider<AnalyticsProperties> analyticsHelperProvider;
 
-  private final a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider;
+  private final Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider;
 
-  private final a_2<UserProfileAnalytics> userProfileAnalyticsProvider;
+  private final Provider<UserProfileAnalytics> userProfileAnalyticsProvider;
 
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<RemoteConfigProviderInterface> remoteConfigProvider;
+  private final Provider<RemoteConfigProviderInterface> remoteConfigProvider;
 
   // The parameter order matches create() and the field order: the two base-class values first,
   // then user profile analytics, view model factory and remote config.
   public ResumeParsingResultActivity_MembersInjector(
-      a_2<AnalyticsProperties> analyticsHelperProvider,
-      a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider,
-      a_2<UserProfileAnalytics> userProfileAnalyticsProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider) {
+      Provider<AnalyticsProperties> analyticsHelperProvider,
+      Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider,
+      Provider<UserProfileAnalytics> userProfileAnalyticsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
     this.userProfileAnalyticsProvider = userProfileAnalyticsProvider;
@@ -43,11 +43,11 @@ public final class ResumeParsingResultActivity_MembersInjector implements Member
   }
 
   public static MembersInjector<ResumeParsingResultActivity> create(
-      a_2<AnalyticsProperties> analyticsHelperProvider,
-      a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider,
-      a_2<UserProfileAnalytics> userProfileAnalyticsProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider) {
+      Provider<AnalyticsProperties> analyticsHelperProvider,
+      Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider,
+      Provider<UserProfileAnalytics> userProfileAnalyticsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider) {
     return new ResumeParsingResultActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, userProfileAnalyticsProvider, viewModelFactoryProvider, remoteConfigProvider);
   }
 

@@ -6,26 +6,26 @@ import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
 import dagger.MembersInjector;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets viewModelFactory and then analytics on PreferredRoleActivity, calling get() on each source
  * per injection.
  */
 public final class PreferredRoleActivity_MembersInjector implements MembersInjector {
-    private final a_2 analyticsProvider;
-    private final a_2 viewModelFactoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
-     * Factory source first, analytics second. Both are a_2, so swapping them only fails at
+     * Factory source first, analytics second. Both are Provider, so swapping them only fails at
      * injection with ClassCastException.
      */
-    public PreferredRoleActivity_MembersInjector(a_2 viewModelFactoryProvider, a_2 analyticsProvider) {
+    public PreferredRoleActivity_MembersInjector(Provider viewModelFactoryProvider, Provider analyticsProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static MembersInjector create(a_2 viewModelFactoryProvider, a_2 analyticsProvider) {
+    public static MembersInjector create(Provider viewModelFactoryProvider, Provider analyticsProvider) {
         return new PreferredRoleActivity_MembersInjector(viewModelFactoryProvider, analyticsProvider);
     }
 

@@ -4,20 +4,20 @@ import com.telnovex.repository.onboarding.UserRepository;
 
 import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new PreferredRoleViewModel on each get() call, from the UserRepository returned by its
  * one source.
  */
 public final class PreferredRoleViewModel_Factory implements Factory {
-    private final a_2 userRepositoryProvider;
+    private final Provider userRepositoryProvider;
 
-    public PreferredRoleViewModel_Factory(a_2 userRepositoryProvider) {
+    public PreferredRoleViewModel_Factory(Provider userRepositoryProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
-    public static PreferredRoleViewModel_Factory create(a_2 userRepositoryProvider) {
+    public static PreferredRoleViewModel_Factory create(Provider userRepositoryProvider) {
         return new PreferredRoleViewModel_Factory(userRepositoryProvider);
     }
 

@@ -7,24 +7,24 @@ import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.onboarding.analytics.AnalyticsProperties;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
-public final class EditLocationActivity_MembersInjector implements b_2 {
-    private final a_2 analyticsHelperProvider;
-    private final a_2 analyticsManagerAbstractActivityProvider;
-    private final a_2 viewModelFactoryProvider;
-    private final a_2 analyticsProvider;
-    private final a_2 commonAnalyticsProvider;
-    private final a_2 userProfileAnalyticsProvider;
+public final class EditLocationActivity_MembersInjector implements MembersInjector {
+    private final Provider analyticsHelperProvider;
+    private final Provider analyticsManagerAbstractActivityProvider;
+    private final Provider viewModelFactoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider commonAnalyticsProvider;
+    private final Provider userProfileAnalyticsProvider;
 
     /**
      * Positional. Providers 1 and 2 feed AbstractActivity's analytics helper and manager. Provider
      * 3 feeds the view-model factory, and 4 to 6 the activity's own analytics fields. A swapped
      * pair fails only at the casts in injectMembers.
      */
-    public EditLocationActivity_MembersInjector(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public EditLocationActivity_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.analyticsHelperProvider = provider;
         this.analyticsManagerAbstractActivityProvider = provider2;
         this.viewModelFactoryProvider = provider3;
@@ -33,7 +33,7 @@ public final class EditLocationActivity_MembersInjector implements b_2 {
         this.userProfileAnalyticsProvider = provider6;
     }
 
-    public static b_2 create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new EditLocationActivity_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

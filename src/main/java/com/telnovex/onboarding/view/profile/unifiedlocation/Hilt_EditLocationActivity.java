@@ -5,17 +5,17 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.common.views.activity.AbstractActivity;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import hd.c_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_EditLocationActivity extends AbstractActivity implements c_2 {
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class Hilt_EditLocationActivity extends AbstractActivity implements GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     private SavedStateHandleHolder savedStateHandleHolder;
@@ -27,7 +27,7 @@ public abstract class Hilt_EditLocationActivity extends AbstractActivity impleme
     private void _initHiltInternal() {
         // Injection runs when the context becomes available during onCreate, not in the
         // constructor, so injected fields are unusable before then.
-        addOnContextAvailableListener(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_EditLocationActivity.this.inject();
@@ -36,23 +36,23 @@ public abstract class Hilt_EditLocationActivity extends AbstractActivity impleme
     }
 
     private void initSavedStateHandleHolder() {
-        // Skipped when the application is not an hd.b_2. savedStateHandleHolder then stays null,
+        // Skipped when the application is not an dagger.hilt.internal.GeneratedComponentManager. savedStateHandleHolder then stays null,
         // which onDestroy allows for.
-        if (getApplication() instanceof hd.b_2) {
-            SavedStateHandleHolder savedStateHandleHolderB = getComponentManager().b();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            SavedStateHandleHolder savedStateHandleHolderB = getComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolderB;
-            if (savedStateHandleHolderB.b()) {
-                this.savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+            if (savedStateHandleHolderB.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public hd.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
-    public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
@@ -62,13 +62,13 @@ public abstract class Hilt_EditLocationActivity extends AbstractActivity impleme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((EditLocationActivity_GeneratedInjector) generatedComponent()).injectEditLocationActivity((EditLocationActivity) e_2.a(this));
+            ((EditLocationActivity_GeneratedInjector) generatedComponent()).injectEditLocationActivity((EditLocationActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_EditLocationActivity extends AbstractActivity impleme
         // Null when initSavedStateHandleHolder skipped setup or onCreate never ran.
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_EditLocationActivity extends AbstractActivity impleme
      * Double-checked locking. The volatile field lets other threads see a fully built manager, and
      * the lock keeps creation to one instance.
      */
-    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {

@@ -24,7 +24,7 @@ import com.telnovex.jobfeed.widgets.floatingmodule.FloatingModuleInput
 import com.telnovex.jobfeed.widgets.floatingmodule.FloatingModuleWidget
 import com.telnovex.jobfeed.widgets.jobcard.JobCardInput
 import com.telnovex.jobfeed.widgets.terminaljobcard.TerminalJobCardInput
-import i6.ImageLoader
+import coil.ImageLoader
 
 class FloatingModuleViewHolder(
     private val widget: FloatingModuleWidget,

@@ -8,7 +8,7 @@ import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedFooterV2
 import com.telnovex.jobfeed.widgets.footer.FooterInputV2
 import com.telnovex.jobfeed.widgets.footer.FooterWidgetV2
-import i6.ImageLoader
+import coil.ImageLoader
 
 class FooterViewHolderV2(
     private val widget: FooterWidgetV2,

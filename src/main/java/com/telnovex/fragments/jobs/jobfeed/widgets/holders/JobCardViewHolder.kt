@@ -13,7 +13,7 @@ import com.telnovex.jobfeed.widgets.jobcard.JobCardInput
 import com.telnovex.jobfeed.widgets.jobcard.JobCardSource
 import com.telnovex.jobfeed.widgets.jobcard.JobCardWidget
 import com.telnovex.jobfeed.widgets.jobcard.JobCardWidth
-import i6.e_2
+import coil.ImageLoader
 
 /**
  * Shows a JobFeedCard in a full-width JobCardWidget. Every listener is called with the card
@@ -23,7 +23,7 @@ class JobCardViewHolder(
     private val jobClickListener: (JobFeedCard) -> Unit,
     private val jobCardBoundListener: (JobFeedCard) -> Unit,
     private var onJobCardCheckboxListener: ((JobFeedCard) -> Unit) = {},
-    private val imageLoader: e_2,
+    private val imageLoader: ImageLoader,
     private val widget: JobCardWidget,
     private val isFromSearch: Boolean,
     private val jobCardSource: JobCardSource? = null,
@@ -56,7 +56,7 @@ class JobCardViewHolder(
             jobCardClickListener: (JobFeedCard) -> Unit,
             jobCardBoundListener: (JobFeedCard) -> Unit,
             onJobCardCheckboxListener: ((JobFeedCard) -> Unit) = {},
-            imageLoader: e_2,
+            imageLoader: ImageLoader,
             isFromSearch: Boolean,
             source: JobCardSource? = null,
         ): JobCardViewHolder =

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.LinearLayout
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobReferralUnifiedFeedBanner
 import com.telnovex.jobfeed.widgets.jobreferralbanner.JobReferralUnifiedFeedBannerWidget
@@ -29,8 +29,8 @@ class JobReferralUnifiedFeedViewHolder(private val widget: JobReferralUnifiedFee
     companion object {
         fun create(
             parent: ViewGroup,
-            connectionStatusBinder: b_2,
-            messageReferralBinder: b_2,
+            connectionStatusBinder: ActivityResultLauncher,
+            messageReferralBinder: ActivityResultLauncher,
         ): JobReferralUnifiedFeedViewHolder {
 
             // Both binders are fixed at creation for the holder's whole life.

@@ -2,9 +2,9 @@ package com.telnovex.fragments.jobs.jobfeed.widgets.holders;
 
 import com.telnovex.common.analytics.ApnaAnalytics;
 
-import gg.Provider;
+import javax.inject.Provider;
 
-import wf.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the analytics field on a view holder after construction. Until then the field holds no
@@ -29,7 +29,7 @@ public final class ProfileCarousalViewHolder_MembersInjector implements MembersI
         profileCarousalViewHolder.apnaAnalytics = apnaAnalytics;
     }
 
-    @Override // wf.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(ProfileCarousalViewHolder profileCarousalViewHolder) {
         injectApnaAnalytics(profileCarousalViewHolder, this.apnaAnalyticsProvider.get());
     }

@@ -2,7 +2,7 @@ package com.telnovex.fragments.jobs.jobfeed.widgets.holders
 
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentManager
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.PymkCarouselData
@@ -15,8 +15,8 @@ class PymkCarouselViewHolder(
     companion object {
         fun create(
             parent: ViewGroup,
-            connectionStatusBinder: b_2,
-            messageReferralBinder: b_2,
+            connectionStatusBinder: ActivityResultLauncher,
+            messageReferralBinder: ActivityResultLauncher,
             fragmentManager: FragmentManager
         ): PymkCarouselViewHolder {
             return PymkCarouselViewHolder(

@@ -9,11 +9,11 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilter
 import com.telnovex.jobfeed.widgets.filterpanel.WildeFilterWidget
 import com.telnovex.jobfeed.widgets.filterpanel.WildeFilterWidgetInput
-import i6.e_2
-import timber.log.a_2
+import coil.ImageLoader
+import timber.log.Timber
 
 class WildeFilterViewHolder(
-    private val imageLoader: e_2,
+    private val imageLoader: ImageLoader,
     val widget: WildeFilterWidget,
     private val onFilterSelected: (JobFilter) -> Unit
 ) : EasyViewHolder<JobFilter>(widget) {
@@ -22,7 +22,7 @@ class WildeFilterViewHolder(
         fun create(
             parent: ViewGroup,
             onFilterSelected: (JobFilter) -> Unit,
-            imageLoader: e_2
+            imageLoader: ImageLoader
         ): WildeFilterViewHolder {
             return WildeFilterViewHolder(
                 imageLoader,
@@ -51,7 +51,7 @@ class WildeFilterViewHolder(
         )
         widget.setInput(input)
         // This logs the URL as received, without the appended WebP parameter.
-        a_2.a("url - " + item.iconUrl)
+        Timber.d("url - " + item.iconUrl)
         // The listener is reset on each bind, so a recycled view reports the filter it now shows.
         widget.setOnClickListener { onFilterSelected(item) }
     }

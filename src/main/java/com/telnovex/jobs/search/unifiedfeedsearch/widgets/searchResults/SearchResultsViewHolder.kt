@@ -3,7 +3,7 @@ package com.telnovex.jobs.search.unifiedfeedsearch.widgets.searchResults
 import android.view.ViewGroup
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.SearchResultsCollection
-import w5.ImageLoader
+import coil.ImageLoader
 
 class SearchResultsViewHolder(
     private val widget: SearchResultsWidget,

@@ -11,7 +11,7 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.SearchResultsColle
 import com.telnovex.jobs.databinding.SearchResultsModuleWidgetBinding
 import com.telnovex.jobs.feed.differs.JobFeedCardDiffer
 import com.telnovex.jobs.feed.holders.JobCardViewHolder
-import w5.ImageLoader
+import coil.ImageLoader
 
 class SearchResultsWidget : FrameLayout {
 

@@ -5,7 +5,7 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.telnovex.commonsui.easyrecyclerview.utils.UiString
 import com.telnovex.entities.models.app.features.marketplace.search.PopularJobTerm
 import com.telnovex.entities.models.app.features.marketplace.search.SearchType
-import w5.g_2
+import coil.ImageLoader
 
 internal data class PredictiveTermsGroupInput(
     val headerId: String? = null,
@@ -14,7 +14,7 @@ internal data class PredictiveTermsGroupInput(
     val icon: UiImage?,
     val terms: List<PopularJobTerm>,
     val minLines: Int,
-    val imageLoader: g_2,
+    val imageLoader: ImageLoader,
     val termClickListener: (Boolean) -> Unit,
     val expandToggleClickListener: (Boolean) -> Unit,
     val searchType: SearchType = SearchType.DEFAULT,

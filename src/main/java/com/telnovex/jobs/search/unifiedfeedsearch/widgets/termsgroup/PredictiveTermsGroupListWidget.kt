@@ -22,7 +22,7 @@ import com.telnovex.jobs.search.unifiedfeedsearch.widgets.shimmer.YourSearchShim
 import com.telnovex.jobs.search.unifiedfeedsearch.widgets.termsgroup.differs.PredictiveTermsGroupDiffer
 import com.telnovex.jobs.search.unifiedfeedsearch.widgets.termsgroup.differs.SearchCollectionDiffer
 
-import w5.g_2
+import coil.ImageLoader
 
 /**
  * Hosts one vertical list for the search suggestions, its empty states, shimmer, results, dividers
@@ -46,7 +46,7 @@ class PredictiveTermsGroupListWidget : FrameLayout {
      * Must be assigned before the first SearchResultsCollection holder is created, or reading this
      * lateinit property throws.
      */
-    lateinit var imageLoader: g_2
+    lateinit var imageLoader: ImageLoader
     var onGetStartedClick: () -> Unit = {}
 
     constructor(context: Context) : super(context) {

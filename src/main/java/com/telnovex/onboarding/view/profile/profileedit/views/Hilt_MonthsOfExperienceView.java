@@ -8,15 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hd.b_2;
-import hd.c_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Every constructor calls inject(), so the subclass's injected fields are set before its own
  * constructor body runs.
  */
-public abstract class Hilt_MonthsOfExperienceView extends ConstraintLayout implements c_2 {
+public abstract class Hilt_MonthsOfExperienceView extends ConstraintLayout implements GeneratedComponentManagerHolder {
     private ViewComponentManager componentManager;
     private boolean injected;
 
@@ -25,7 +25,7 @@ public abstract class Hilt_MonthsOfExperienceView extends ConstraintLayout imple
         inject();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -42,7 +42,7 @@ public abstract class Hilt_MonthsOfExperienceView extends ConstraintLayout imple
         // The flag limits injection to once per instance, however many times inject() is reached.
         if (!injected) {
             injected = true;
-            ((MonthsOfExperienceView_GeneratedInjector) generatedComponent()).injectMonthsOfExperienceView((MonthsOfExperienceView) e_2.a(this));
+            ((MonthsOfExperienceView_GeneratedInjector) generatedComponent()).injectMonthsOfExperienceView((MonthsOfExperienceView) UnsafeCasts.unsafeCast(this));
         }
     }
 

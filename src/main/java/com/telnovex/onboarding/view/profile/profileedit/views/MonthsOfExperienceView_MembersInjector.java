@@ -2,18 +2,18 @@ package com.telnovex.onboarding.view.profile.profileedit.views;
 
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
-public final class MonthsOfExperienceView_MembersInjector implements b_2 {
-    private final a_2 userProfileAnalyticsProvider;
+public final class MonthsOfExperienceView_MembersInjector implements MembersInjector {
+    private final Provider userProfileAnalyticsProvider;
 
-    public MonthsOfExperienceView_MembersInjector(a_2 provider) {
+    public MonthsOfExperienceView_MembersInjector(Provider provider) {
         this.userProfileAnalyticsProvider = provider;
     }
 
-    public static b_2 create(a_2 provider) {
+    public static MembersInjector create(Provider provider) {
         return new MonthsOfExperienceView_MembersInjector(provider);
     }
 

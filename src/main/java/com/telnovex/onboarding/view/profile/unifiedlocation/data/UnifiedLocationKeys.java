@@ -1,7 +1,7 @@
 package com.telnovex.onboarding.view.profile.unifiedlocation.data;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries its own string key, which differs from the constant name. For example,
@@ -28,14 +28,14 @@ public enum UnifiedLocationKeys {
     /**
      * Built once from values() when the enum is loaded.
      */
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String key;
 
     UnifiedLocationKeys(String str) {
         this.key = str;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

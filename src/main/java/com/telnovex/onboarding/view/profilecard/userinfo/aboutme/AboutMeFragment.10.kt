@@ -98,7 +98,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(), ProfileEducationAdapter.Educatio
                             if (validExpAdd) {
                                 onAddExperienceClick("add_prev_work_exp_nudge")
                             } else {
-                                Timber.a("Exp add limit exceeded")
+                                Timber.d("Exp add limit exceeded")
                             }
                         }
                         else -> Unit

@@ -225,7 +225,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(), ProfileEducationAdapter.Educatio
                     onAddJobPreferencesClick("deeplink")
                 }
                 else -> {
-                    Timber.a("path not found to navigate")
+                    Timber.d("path not found to navigate")
                 }
             }
         }

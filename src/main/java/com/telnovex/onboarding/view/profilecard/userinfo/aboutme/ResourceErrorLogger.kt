@@ -10,7 +10,7 @@ class ResourceErrorLogger : (Resource<Void>) -> Unit {
 	 */
 	override fun invoke(it: Resource<Void>) = when (it.status)
 {
-	Status.ERROR -> Timber.a("TAG## updateProfileNudges ERROR " +
+	Status.ERROR -> Timber.d("TAG## updateProfileNudges ERROR " +
 				"message:" +
 				it.message +
 				" data:" +

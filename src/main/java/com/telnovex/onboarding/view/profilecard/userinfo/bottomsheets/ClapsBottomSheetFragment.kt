@@ -436,7 +436,7 @@ class ClapsBottomSheetFragment : FullHeightBottomSheet(56f), ConnectionClickList
                     position,
                     model
                 )
-                Timber.a("TAG#@@ source:" + this.source + " chatSource:" + this.chatSource + " chatSection:" + this.chatSection)
+                Timber.d("TAG#@@ source:" + this.source + " chatSource:" + this.chatSource + " chatSection:" + this.chatSection)
                 // If no bridge is set, no chat opens, but the click has already been tracked
                 // above.
                 CommunityModule.bridge?.run {

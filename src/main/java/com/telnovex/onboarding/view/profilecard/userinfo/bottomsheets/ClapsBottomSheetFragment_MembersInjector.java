@@ -6,33 +6,33 @@ import com.telnovex.community.analytics.AnalyticsProperties;
 import com.telnovex.community.analytics.ClapperListAnalytics;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets four fields on ClapsBottomSheetFragment. analytics uses the community AnalyticsProperties,
  * while userProfileAnalytics comes from the onboarding package.
  */
-public final class ClapsBottomSheetFragment_MembersInjector implements b_2 {
-    private final a_2 analyticsProvider;
-    private final a_2 clapperListAnalyticsProvider;
-    private final a_2 userProfileAnalyticsProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class ClapsBottomSheetFragment_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
+    private final Provider clapperListAnalyticsProvider;
+    private final Provider userProfileAnalyticsProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Order is view-model factory, analytics, clapper-list analytics, then user-profile analytics.
-     * All four share type a_2, so swapped arguments compile. A mismatch surfaces only at the casts
+     * All four share type Provider, so swapped arguments compile. A mismatch surfaces only at the casts
      * below.
      */
-    public ClapsBottomSheetFragment_MembersInjector(a_2 viewModelFactoryProvider, a_2 analyticsProvider, a_2 clapperListAnalyticsProvider, a_2 userProfileAnalyticsProvider) {
+    public ClapsBottomSheetFragment_MembersInjector(Provider viewModelFactoryProvider, Provider analyticsProvider, Provider clapperListAnalyticsProvider, Provider userProfileAnalyticsProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;
         this.clapperListAnalyticsProvider = clapperListAnalyticsProvider;
         this.userProfileAnalyticsProvider = userProfileAnalyticsProvider;
     }
 
-    public static b_2 create(a_2 viewModelFactoryProvider, a_2 analyticsProvider, a_2 clapperListAnalyticsProvider, a_2 userProfileAnalyticsProvider) {
+    public static MembersInjector create(Provider viewModelFactoryProvider, Provider analyticsProvider, Provider clapperListAnalyticsProvider, Provider userProfileAnalyticsProvider) {
         return new ClapsBottomSheetFragment_MembersInjector(viewModelFactoryProvider, analyticsProvider, clapperListAnalyticsProvider, userProfileAnalyticsProvider);
     }
 

@@ -10,26 +10,26 @@ import com.telnovex.onboarding.view.BaseActivity_MembersInjector;
 
 import dagger.MembersInjector;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the six injected fields of OnboardingLanguageActivity, calling get() on each source every
  * time injectMembers runs.
  */
 public final class OnboardingLanguageActivity_MembersInjector implements MembersInjector {
-    private final a_2 analyticsHelperProvider;
-    private final a_2 analyticsManagerAbstractActivityProvider;
-    private final a_2 analyticsProvider;
-    private final a_2 apnaAnalyticsProvider;
-    private final a_2 commonAnalyticsPropertiesProvider;
-    private final a_2 viewModelFactoryProvider;
+    private final Provider analyticsHelperProvider;
+    private final Provider analyticsManagerAbstractActivityProvider;
+    private final Provider analyticsProvider;
+    private final Provider apnaAnalyticsProvider;
+    private final Provider commonAnalyticsPropertiesProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * The parameter order differs from the field order: commonAnalyticsProperties comes before
-     * apnaAnalytics. All six share type a_2, so swapped arguments still compile and only fail with
+     * apnaAnalytics. All six share type Provider, so swapped arguments still compile and only fail with
      * ClassCastException at injection.
      */
-    public OnboardingLanguageActivity_MembersInjector(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 analyticsProvider, a_2 commonAnalyticsPropertiesProvider, a_2 apnaAnalyticsProvider, a_2 viewModelFactoryProvider) {
+    public OnboardingLanguageActivity_MembersInjector(Provider analyticsHelperProvider, Provider analyticsManagerAbstractActivityProvider, Provider analyticsProvider, Provider commonAnalyticsPropertiesProvider, Provider apnaAnalyticsProvider, Provider viewModelFactoryProvider) {
         this.analyticsHelperProvider = analyticsHelperProvider;
         this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
         this.analyticsProvider = analyticsProvider;
@@ -41,7 +41,7 @@ public final class OnboardingLanguageActivity_MembersInjector implements Members
     /**
      * Takes the same argument order as the constructor.
      */
-    public static MembersInjector create(a_2 analyticsHelperProvider, a_2 analyticsManagerAbstractActivityProvider, a_2 analyticsProvider, a_2 commonAnalyticsPropertiesProvider, a_2 apnaAnalyticsProvider, a_2 viewModelFactoryProvider) {
+    public static MembersInjector create(Provider analyticsHelperProvider, Provider analyticsManagerAbstractActivityProvider, Provider analyticsProvider, Provider commonAnalyticsPropertiesProvider, Provider apnaAnalyticsProvider, Provider viewModelFactoryProvider) {
         return new OnboardingLanguageActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, analyticsProvider, commonAnalyticsPropertiesProvider, apnaAnalyticsProvider, viewModelFactoryProvider);
     }
 

@@ -6,27 +6,27 @@ import com.telnovex.repository.onboarding.UserRepository;
 
 import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new SelectLanguageViewModelV2 on every get() call from three repositories.
  */
 public final class SelectLanguageViewModelV2_Factory implements Factory {
-    private final a_2 commonRepositoryProvider;
-    private final a_2 languageRepoProvider;
-    private final a_2 userRepositoryProvider;
+    private final Provider commonRepositoryProvider;
+    private final Provider languageRepoProvider;
+    private final Provider userRepositoryProvider;
 
     /**
-     * The argument order is language, user, then common. All three share type a_2, so a swap only
+     * The argument order is language, user, then common. All three share type Provider, so a swap only
      * shows up at get() as ClassCastException.
      */
-    public SelectLanguageViewModelV2_Factory(a_2 languageRepoProvider, a_2 userRepositoryProvider, a_2 commonRepositoryProvider) {
+    public SelectLanguageViewModelV2_Factory(Provider languageRepoProvider, Provider userRepositoryProvider, Provider commonRepositoryProvider) {
         this.languageRepoProvider = languageRepoProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.commonRepositoryProvider = commonRepositoryProvider;
     }
 
-    public static SelectLanguageViewModelV2_Factory create(a_2 languageRepoProvider, a_2 userRepositoryProvider, a_2 commonRepositoryProvider) {
+    public static SelectLanguageViewModelV2_Factory create(Provider languageRepoProvider, Provider userRepositoryProvider, Provider commonRepositoryProvider) {
         return new SelectLanguageViewModelV2_Factory(languageRepoProvider, userRepositoryProvider, commonRepositoryProvider);
     }
 

@@ -15,7 +15,7 @@ internal class EduSelectionDebounceLambda(
         item: SingleChoiceModel,
     ) {
         // Logs every selection before forwarding it.
-        Timber.a("TAG## eduSelectionDebounce:$item")
+        Timber.d("TAG## eduSelectionDebounce:$item")
         fragment.onEducationLevelSelected(item.title, item.value)
     }
 }

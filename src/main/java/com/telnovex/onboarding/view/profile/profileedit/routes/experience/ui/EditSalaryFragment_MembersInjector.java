@@ -5,30 +5,30 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets viewModelFactory, remoteConfig and userProfileAnalytics on EditSalaryFragment.
  */
-public final class EditSalaryFragment_MembersInjector implements b_2 {
-    private final a_2 remoteConfigProvider;
-    private final a_2 userProfileAnalyticsProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class EditSalaryFragment_MembersInjector implements MembersInjector {
+    private final Provider remoteConfigProvider;
+    private final Provider userProfileAnalyticsProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Parameter order is view-model factory, remote config, then analytics. All three share type
-     * a_2, so the compiler does not catch swapped arguments. A mismatch surfaces at the casts in
+     * Provider, so the compiler does not catch swapped arguments. A mismatch surfaces at the casts in
      * injectMembers.
      */
-    public EditSalaryFragment_MembersInjector(a_2 viewModelFactoryProvider, a_2 remoteConfigProvider, a_2 userProfileAnalyticsProvider) {
+    public EditSalaryFragment_MembersInjector(Provider viewModelFactoryProvider, Provider remoteConfigProvider, Provider userProfileAnalyticsProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.remoteConfigProvider = remoteConfigProvider;
         this.userProfileAnalyticsProvider = userProfileAnalyticsProvider;
     }
 
-    public static b_2 create(a_2 viewModelFactoryProvider, a_2 remoteConfigProvider, a_2 userProfileAnalyticsProvider) {
+    public static MembersInjector create(Provider viewModelFactoryProvider, Provider remoteConfigProvider, Provider userProfileAnalyticsProvider) {
         return new EditSalaryFragment_MembersInjector(viewModelFactoryProvider, remoteConfigProvider, userProfileAnalyticsProvider);
     }
 

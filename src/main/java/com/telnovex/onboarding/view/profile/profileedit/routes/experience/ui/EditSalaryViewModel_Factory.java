@@ -2,21 +2,21 @@ package com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui;
 
 import com.telnovex.repository.onboarding.UserRepository;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds EditSalaryViewModel, taking a UserRepository from the provider on every get().
  */
-public final class EditSalaryViewModel_Factory implements d_2 {
-    private final a_2 userRepositoryProvider;
+public final class EditSalaryViewModel_Factory implements Factory {
+    private final Provider userRepositoryProvider;
 
-    public EditSalaryViewModel_Factory(a_2 userRepositoryProvider) {
+    public EditSalaryViewModel_Factory(Provider userRepositoryProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
-    public static EditSalaryViewModel_Factory create(a_2 userRepositoryProvider) {
+    public static EditSalaryViewModel_Factory create(Provider userRepositoryProvider) {
         return new EditSalaryViewModel_Factory(userRepositoryProvider);
     }
 

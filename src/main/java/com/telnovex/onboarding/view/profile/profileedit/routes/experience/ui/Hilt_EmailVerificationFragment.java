@@ -6,15 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import flags.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.enrichment.BaseValidationFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.GeneratedComponentHolder;
-import injection.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * This class keeps no component manager of its own. generatedComponent() must come from
@@ -28,7 +28,7 @@ public abstract class Hilt_EmailVerificationFragment extends BaseValidationFragm
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFix.shouldDisableGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,9 +74,9 @@ public abstract class Hilt_EmailVerificationFragment extends BaseValidationFragm
         if (!injected) {
             // The flag is set first, so a second attach skips injection.
             injected = true;
-            // This class does not implement GeneratedComponentHolder itself. The cast holds only
+            // This class does not implement GeneratedComponentManagerHolder itself. The cast holds only
             // while the superclass does, and otherwise throws ClassCastException.
-            EmailVerificationFragment_GeneratedInjector injector = ((EmailVerificationFragment_GeneratedInjector) ((GeneratedComponentHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+            EmailVerificationFragment_GeneratedInjector injector = ((EmailVerificationFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
             injector.injectEmailVerificationFragment((EmailVerificationFragment) UnsafeCasts.unsafeCast(this));
         }
     }

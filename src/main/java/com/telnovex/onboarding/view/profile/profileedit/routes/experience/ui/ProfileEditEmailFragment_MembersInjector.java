@@ -6,9 +6,9 @@ import com.telnovex.common.util.RestrictedWordsUtils;
 import com.telnovex.enrichment.BaseValidationFragment_MembersInjector;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * This sets the fragment's injectable fields. Each provider's get() runs once per injectMembers

@@ -8,9 +8,9 @@ import com.telnovex.common.util.RestrictedWordsUtils;
 import com.telnovex.enrichment.BaseValidationFragment_MembersInjector;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * This fills five fields, the first inherited from BaseValidationFragment. Each provider's get()

@@ -4,9 +4,9 @@ import com.telnovex.repository.common.ProfileNudgeRepository;
 import com.telnovex.repository.onboarding.OnboardingRepository;
 import com.telnovex.repository.onboarding.UserRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProfileExperienceViewModel from three repository providers. Each get() asks every

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.telnovex.entities.models.common.api.resp.NoticePeriod
 import com.telnovex.entities.models.common.model.user.UserEditModel
 import java.io.Serializable
-import k4.f_2
+import androidx.navigation.NavArgs
 
 /**
  * Holds the notice-period screen's arguments. userEditModel is required, selectedNoticePeriod
@@ -16,7 +16,7 @@ data class ProfileNoticePeriodFragmentArgs(
     val userEditModel: UserEditModel,
     val selectedNoticePeriod: NoticePeriod? = null,
     val source: String = "",
-) : f_2 {
+) : NavArgs {
 
     @Suppress("CheckResult")
     fun toBundle(): Bundle {

@@ -2,9 +2,9 @@ package com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui;
 
 import com.telnovex.repository.onboarding.UserRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new YearsOfExperienceViewModel on every get(). The UserRepository is read from its

@@ -7,7 +7,7 @@ import com.telnovex.entities.models.common.model.user.ProfileEducationLevel
 import com.telnovex.entities.models.common.model.user.UserEditModel
 import com.telnovex.onboarding.R
 import java.io.Serializable
-import k4.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Instances come only from the companion factory.

@@ -2,9 +2,9 @@ package com.telnovex.onboarding.view.profile.profileedit.routes.experiencelevel.
 
 import com.telnovex.repository.onboarding.UserRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a new EditExperienceLevelViewModel on each get(), fetching the UserRepository from its

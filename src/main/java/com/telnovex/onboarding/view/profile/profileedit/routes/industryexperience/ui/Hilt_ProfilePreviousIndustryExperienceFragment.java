@@ -10,20 +10,20 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.b_2;
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for ProfilePreviousIndustryExperienceFragment. It wraps the attach context and runs
  * member injection once, the first time the fragment attaches.
  */
-public abstract class Hilt_ProfilePreviousIndustryExperienceFragment extends Fragment implements c_2 {
+public abstract class Hilt_ProfilePreviousIndustryExperienceFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
@@ -50,8 +50,8 @@ public abstract class Hilt_ProfilePreviousIndustryExperienceFragment extends Fra
         ContextWrapper wrapper = componentContext;
         // The condition holds on the first attach, when no wrapper exists yet, or when the stored
         // wrapper resolves to this same activity.
-        d_2.d(
-                wrapper == null || FragmentComponentManager.d(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
         initializeComponentContext();
@@ -71,8 +71,8 @@ public abstract class Hilt_ProfilePreviousIndustryExperienceFragment extends Fra
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_ProfilePreviousIndustryExperienceFragment extends Fra
         // The cloned inflater lets views inflated by this fragment receive the context from
         // FragmentComponentManager.c instead of the inflater's own.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class Hilt_ProfilePreviousIndustryExperienceFragment extends Fra
         return new FragmentComponentManager(this);
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -131,13 +131,13 @@ public abstract class Hilt_ProfilePreviousIndustryExperienceFragment extends Fra
         // later attach.
         if (!injected) {
             injected = true;
-            ((ProfilePreviousIndustryExperienceFragment_GeneratedInjector) this.generatedComponent()).injectProfilePreviousIndustryExperienceFragment((ProfilePreviousIndustryExperienceFragment) e_2.a(this));
+            ((ProfilePreviousIndustryExperienceFragment_GeneratedInjector) this.generatedComponent()).injectProfilePreviousIndustryExperienceFragment((ProfilePreviousIndustryExperienceFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The framework default factory is passed to fd.a_2.b, and whatever that returns is used.
-        return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        // The framework default factory is passed to dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory, and whatever that returns is used.
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,17 +2,17 @@ package com.telnovex.onboarding.view.profile.profileedit.routes.industryexperien
 
 import com.telnovex.repository.onboarding.UserRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PreviousIndustryExperienceViewModel with a repository taken from the provider.
  */
-public final class PreviousIndustryExperienceViewModel_Factory implements b_2 {
-  private final a_2 userRepositoryProvider;
+public final class PreviousIndustryExperienceViewModel_Factory implements Factory {
+  private final Provider userRepositoryProvider;
 
-  public PreviousIndustryExperienceViewModel_Factory(a_2 userRepositoryProvider) {
+  public PreviousIndustryExperienceViewModel_Factory(Provider userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PreviousIndustryExperienceViewModel_Factory implements b_2 {
   }
 
   public static PreviousIndustryExperienceViewModel_Factory create(
-      a_2 userRepositoryProvider) {
+      Provider userRepositoryProvider) {
     return new PreviousIndustryExperienceViewModel_Factory(userRepositoryProvider);
   }
 

@@ -5,33 +5,33 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the three fields into the fragment, each from its own provider.
  */
-public final class ProfilePreviousIndustryExperienceFragment_MembersInjector implements b_2 {
-  private final a_2 remoteConfigProvider;
+public final class ProfilePreviousIndustryExperienceFragment_MembersInjector implements MembersInjector {
+  private final Provider remoteConfigProvider;
 
-  private final a_2 userProfileAnalyticsProvider;
+  private final Provider userProfileAnalyticsProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public ProfilePreviousIndustryExperienceFragment_MembersInjector(
-      a_2 remoteConfigProvider,
-      a_2 userProfileAnalyticsProvider,
-      a_2 viewModelFactoryProvider) {
+      Provider remoteConfigProvider,
+      Provider userProfileAnalyticsProvider,
+      Provider viewModelFactoryProvider) {
     this.remoteConfigProvider = remoteConfigProvider;
     this.userProfileAnalyticsProvider = userProfileAnalyticsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2 create(
-      a_2 remoteConfigProvider,
-      a_2 userProfileAnalyticsProvider,
-      a_2 viewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider remoteConfigProvider,
+      Provider userProfileAnalyticsProvider,
+      Provider viewModelFactoryProvider) {
     return new ProfilePreviousIndustryExperienceFragment_MembersInjector(remoteConfigProvider, userProfileAnalyticsProvider, viewModelFactoryProvider);
   }
 

@@ -6,15 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.enrichment.BaseEnrichmentFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Keeps no component manager of its own. inject() looks the component up at the first injection.
@@ -35,7 +35,7 @@ public abstract class Hilt_ProfileJobPreferencesFragment extends BaseEnrichmentF
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,7 +49,7 @@ public abstract class Hilt_ProfileJobPreferencesFragment extends BaseEnrichmentF
             return;
         }
         this.injected = true;
-        ((ProfileJobPreferencesFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectProfileJobPreferencesFragment((ProfileJobPreferencesFragment) e_2.a(this));
+        ((ProfileJobPreferencesFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectProfileJobPreferencesFragment((ProfileJobPreferencesFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class Hilt_ProfileJobPreferencesFragment extends BaseEnrichmentF
         // Null only on the first attach. Any later attach must come from the same activity as the
         // first.
         ContextWrapper contextWrapper = this.componentContext;
-        d_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -2,21 +2,21 @@ package com.telnovex.onboarding.view.profile.profileedit.routes.jobpreferences.u
 
 import com.telnovex.repository.onboarding.UserRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model with the repository the provider currently supplies.
  */
-public final class JobPreferencesViewModel_Factory implements b_2 {
-    private final a_2 userRepositoryProvider;
+public final class JobPreferencesViewModel_Factory implements Factory {
+    private final Provider userRepositoryProvider;
 
-    public JobPreferencesViewModel_Factory(a_2 provider) {
+    public JobPreferencesViewModel_Factory(Provider provider) {
         this.userRepositoryProvider = provider;
     }
 
-    public static JobPreferencesViewModel_Factory create(a_2 provider) {
+    public static JobPreferencesViewModel_Factory create(Provider provider) {
         return new JobPreferencesViewModel_Factory(provider);
     }
 

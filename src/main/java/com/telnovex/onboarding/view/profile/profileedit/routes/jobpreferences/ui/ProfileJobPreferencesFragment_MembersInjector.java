@@ -6,26 +6,26 @@ import com.telnovex.common.util.RestrictedWordsUtils;
 import com.telnovex.enrichment.BaseValidationFragment_MembersInjector;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns fields directly, so userProfileAnalytics and viewModelFactory must stay visible to this
  * package.
  */
-public final class ProfileJobPreferencesFragment_MembersInjector implements b_2 {
-    private final a_2 restrictedWordsUtilsProvider;
-    private final a_2 userProfileAnalyticsProvider;
-    private final a_2 viewModelFactoryProvider;
+public final class ProfileJobPreferencesFragment_MembersInjector implements MembersInjector {
+    private final Provider restrictedWordsUtilsProvider;
+    private final Provider userProfileAnalyticsProvider;
+    private final Provider viewModelFactoryProvider;
 
-    public ProfileJobPreferencesFragment_MembersInjector(a_2 provider, a_2 provider2, a_2 provider3) {
+    public ProfileJobPreferencesFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3) {
         this.restrictedWordsUtilsProvider = provider;
         this.userProfileAnalyticsProvider = provider2;
         this.viewModelFactoryProvider = provider3;
     }
 
-    public static b_2 create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3) {
         return new ProfileJobPreferencesFragment_MembersInjector(provider, provider2, provider3);
     }
 

@@ -9,22 +9,22 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltflags.ContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.ComponentManagerProvider;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import hiltviewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for ProfileLanguageFragmentV2 that ties the fragment to its Hilt component. It wraps the
  * context, injects once on attach, and supplies a Hilt-aware ViewModel factory.
  */
-public abstract class Hilt_ProfileLanguageFragmentV2 extends Fragment implements GeneratedComponentHolder {
+public abstract class Hilt_ProfileLanguageFragmentV2 extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     /**
@@ -71,7 +71,7 @@ public abstract class Hilt_ProfileLanguageFragmentV2 extends Fragment implements
 
     @Override
     public Context getContext() {
-        // Returns null while detached, unless the ContextFix flag read at first attach turns this
+        // Returns null while detached, unless the FragmentGetContextFix flag read at first attach turns this
         // check off.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
@@ -84,7 +84,7 @@ public abstract class Hilt_ProfileLanguageFragmentV2 extends Fragment implements
         // The wrapper is built only once per instance, and later attaches reuse it.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFix.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class Hilt_ProfileLanguageFragmentV2 extends Fragment implements
         return componentManager;
     }
 
-    public ComponentManagerProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
@@ -134,6 +134,6 @@ public abstract class Hilt_ProfileLanguageFragmentV2 extends Fragment implements
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt ViewModels resolve through the component, and all others fall back to the default
         // factory.
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

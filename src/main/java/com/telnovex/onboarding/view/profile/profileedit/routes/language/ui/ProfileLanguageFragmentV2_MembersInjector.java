@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes viewModelFactory and userProfileAnalytics directly, so both fields must stay non-private

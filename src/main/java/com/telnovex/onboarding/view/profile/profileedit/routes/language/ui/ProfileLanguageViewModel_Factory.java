@@ -3,9 +3,9 @@ package com.telnovex.onboarding.view.profile.profileedit.routes.language.ui;
 import com.telnovex.repository.onboarding.UserRepository;
 import com.telnovex.repository.onboarding.profileedit.jobpreferences.ProfileLanguageRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * create only stores the providers, and nothing is resolved until get() runs.

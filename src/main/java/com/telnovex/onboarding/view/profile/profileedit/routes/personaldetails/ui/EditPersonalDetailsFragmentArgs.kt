@@ -8,7 +8,7 @@ import com.telnovex.entities.models.common.model.user.City
 import com.telnovex.entities.models.common.model.user.UserHomeTown
 import java.io.Serializable
 import java.util.Date
-import navigation.NavigationArgs
+import androidx.navigation.NavArgs
 
 /**
  * Navigation arguments for the personal-details edit screen. Every field is a required key. A
@@ -20,7 +20,7 @@ data class EditPersonalDetailsFragmentArgs(
     val dateOfBirth: Date?, val hometown: UserHomeTown?,
     val isJobCityLive: Boolean, val fullName: String?, val phoneNo: String?, val email: String?,
     val emailStatus: String?
-) : NavigationArgs {
+) : NavArgs {
     /**
      * Writes every key, null values included, so fromBundle on the result finds all required keys
      * and a round trip keeps nulls as nulls.

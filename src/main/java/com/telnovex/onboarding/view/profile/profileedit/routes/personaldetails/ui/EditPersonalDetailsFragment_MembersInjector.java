@@ -7,31 +7,31 @@ import com.telnovex.common.util.RestrictedWordsUtils;
 import com.telnovex.onboarding.analytics.AnalyticsProperties;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the five injected fields of EditPersonalDetailsFragment. The providers are only stored
  * here, and each is asked for a value only when injectMembers runs.
  */
-public final class EditPersonalDetailsFragment_MembersInjector implements b_2<EditPersonalDetailsFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class EditPersonalDetailsFragment_MembersInjector implements MembersInjector<EditPersonalDetailsFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<AnalyticsProperties> analyticsProvider;
+  private final Provider<AnalyticsProperties> analyticsProvider;
 
-  private final a_2<RemoteConfigProviderInterface> remoteConfigProvider;
+  private final Provider<RemoteConfigProviderInterface> remoteConfigProvider;
 
-  private final a_2<RestrictedWordsUtils> restrictedWordsUtilsProvider;
+  private final Provider<RestrictedWordsUtils> restrictedWordsUtilsProvider;
 
-  private final a_2<UserProfileAnalytics> userProfileAnalyticsProvider;
+  private final Provider<UserProfileAnalytics> userProfileAnalyticsProvider;
 
   public EditPersonalDetailsFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<AnalyticsProperties> analyticsProvider,
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider,
-      a_2<RestrictedWordsUtils> restrictedWordsUtilsProvider,
-      a_2<UserProfileAnalytics> userProfileAnalyticsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AnalyticsProperties> analyticsProvider,
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider,
+      Provider<RestrictedWordsUtils> restrictedWordsUtilsProvider,
+      Provider<UserProfileAnalytics> userProfileAnalyticsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.analyticsProvider = analyticsProvider;
     this.remoteConfigProvider = remoteConfigProvider;
@@ -39,12 +39,12 @@ public final class EditPersonalDetailsFragment_MembersInjector implements b_2<Ed
     this.userProfileAnalyticsProvider = userProfileAnalyticsProvider;
   }
 
-  public static b_2<EditPersonalDetailsFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<AnalyticsProperties> analyticsProvider,
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider,
-      a_2<RestrictedWordsUtils> restrictedWordsUtilsProvider,
-      a_2<UserProfileAnalytics> userProfileAnalyticsProvider) {
+  public static MembersInjector<EditPersonalDetailsFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AnalyticsProperties> analyticsProvider,
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider,
+      Provider<RestrictedWordsUtils> restrictedWordsUtilsProvider,
+      Provider<UserProfileAnalytics> userProfileAnalyticsProvider) {
     return new EditPersonalDetailsFragment_MembersInjector(viewModelFactoryProvider, analyticsProvider, remoteConfigProvider, restrictedWordsUtilsProvider, userProfileAnalyticsProvider);
   }
 

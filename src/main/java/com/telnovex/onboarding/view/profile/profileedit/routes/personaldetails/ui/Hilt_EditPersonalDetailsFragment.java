@@ -9,20 +9,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.b_2;
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for EditPersonalDetailsFragment. It wraps the context, builds the component manager
  * lazily, and injects fields once on the first attach.
  */
-public abstract class Hilt_EditPersonalDetailsFragment extends Fragment implements c_2 {
+public abstract class Hilt_EditPersonalDetailsFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -46,7 +46,7 @@ public abstract class Hilt_EditPersonalDetailsFragment extends Fragment implemen
     ContextWrapper wrappedContext = componentContext;
     // The condition holds only on the first attach or when reattached to the same activity. A
     // retained fragment moved to a new activity would otherwise keep a wrapper around the old one.
-    d_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -63,7 +63,7 @@ public abstract class Hilt_EditPersonalDetailsFragment extends Fragment implemen
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is worked out once, together with the wrapper. It decides whether getContext may
       // still hand out the wrapper after detach.
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,10 +87,10 @@ public abstract class Hilt_EditPersonalDetailsFragment extends Fragment implemen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -124,7 +124,7 @@ public abstract class Hilt_EditPersonalDetailsFragment extends Fragment implemen
     if (!injected) {
       injected = true;
       EditPersonalDetailsFragment_GeneratedInjector injector = ((EditPersonalDetailsFragment_GeneratedInjector) generatedComponent());
-      injector.injectEditPersonalDetailsFragment((EditPersonalDetailsFragment) e_2.a(this));
+      injector.injectEditPersonalDetailsFragment((EditPersonalDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -2,18 +2,18 @@ package com.telnovex.onboarding.view.profile.profileedit.routes.personaldetails.
 
 import com.telnovex.repository.onboarding.UserRepository;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new PersonalDetailsViewModel, using whatever UserRepository the provider
  * returns at that moment.
  */
-public final class PersonalDetailsViewModel_Factory implements b_2<PersonalDetailsViewModel> {
-  private final a_2<UserRepository> userRepositoryProvider;
+public final class PersonalDetailsViewModel_Factory implements Factory<PersonalDetailsViewModel> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  public PersonalDetailsViewModel_Factory(a_2<UserRepository> userRepositoryProvider) {
+  public PersonalDetailsViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class PersonalDetailsViewModel_Factory implements b_2<PersonalDetai
   }
 
   public static PersonalDetailsViewModel_Factory create(
-      a_2<UserRepository> userRepositoryProvider) {
+      Provider<UserRepository> userRepositoryProvider) {
     return new PersonalDetailsViewModel_Factory(userRepositoryProvider);
   }
 

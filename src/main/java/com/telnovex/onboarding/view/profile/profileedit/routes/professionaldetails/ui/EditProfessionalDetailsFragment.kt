@@ -118,7 +118,7 @@ class EditProfessionalDetailsFragment :
                 if (profileNudgeViewModel.allParsedExpAdded()) {
                     binding.expPendingLayout.visibility = GONE
                 } else {
-                    Timber.a("TAG## render new list again")
+                    Timber.d("TAG## render new list again")
                 }
                 selectedExp = null
             }

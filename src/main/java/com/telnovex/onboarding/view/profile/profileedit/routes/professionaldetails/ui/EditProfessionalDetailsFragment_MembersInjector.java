@@ -5,34 +5,34 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills three fields of EditProfessionalDetailsFragment: the view model factory, remote config and
  * profile analytics. Each value is fetched from its provider only when injectMembers runs.
  */
-public final class EditProfessionalDetailsFragment_MembersInjector implements b_2<EditProfessionalDetailsFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class EditProfessionalDetailsFragment_MembersInjector implements MembersInjector<EditProfessionalDetailsFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<RemoteConfigProviderInterface> remoteConfigProvider;
+  private final Provider<RemoteConfigProviderInterface> remoteConfigProvider;
 
-  private final a_2<UserProfileAnalytics> userProfileAnalyticsProvider;
+  private final Provider<UserProfileAnalytics> userProfileAnalyticsProvider;
 
   public EditProfessionalDetailsFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider,
-      a_2<UserProfileAnalytics> userProfileAnalyticsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider,
+      Provider<UserProfileAnalytics> userProfileAnalyticsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.remoteConfigProvider = remoteConfigProvider;
     this.userProfileAnalyticsProvider = userProfileAnalyticsProvider;
   }
 
-  public static b_2<EditProfessionalDetailsFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider,
-      a_2<UserProfileAnalytics> userProfileAnalyticsProvider) {
+  public static MembersInjector<EditProfessionalDetailsFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider,
+      Provider<UserProfileAnalytics> userProfileAnalyticsProvider) {
     return new EditProfessionalDetailsFragment_MembersInjector(viewModelFactoryProvider, remoteConfigProvider, userProfileAnalyticsProvider);
   }
 

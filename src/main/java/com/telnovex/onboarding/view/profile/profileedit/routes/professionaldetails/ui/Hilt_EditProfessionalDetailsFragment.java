@@ -9,20 +9,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.b_2;
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for EditProfessionalDetailsFragment. It supplies a component-aware context and
  * inflater, creates the component manager lazily, and injects fields once.
  */
-public abstract class Hilt_EditProfessionalDetailsFragment extends Fragment implements c_2 {
+public abstract class Hilt_EditProfessionalDetailsFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -46,7 +46,7 @@ public abstract class Hilt_EditProfessionalDetailsFragment extends Fragment impl
     ContextWrapper wrappedContext = componentContext;
     // The check passes only when no wrapper exists yet or the wrapper's activity is the one being
     // attached. This catches a retained fragment that was reattached elsewhere.
-    d_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -62,7 +62,7 @@ public abstract class Hilt_EditProfessionalDetailsFragment extends Fragment impl
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is computed once, when the wrapper is first made. Later attaches reuse both.
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,10 +87,10 @@ public abstract class Hilt_EditProfessionalDetailsFragment extends Fragment impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -124,7 +124,7 @@ public abstract class Hilt_EditProfessionalDetailsFragment extends Fragment impl
     if (!injected) {
       injected = true;
       EditProfessionalDetailsFragment_GeneratedInjector injector = ((EditProfessionalDetailsFragment_GeneratedInjector) generatedComponent());
-      injector.injectEditProfessionalDetailsFragment((EditProfessionalDetailsFragment) e_2.a(this));
+      injector.injectEditProfessionalDetailsFragment((EditProfessionalDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -7,7 +7,7 @@ import com.telnovex.entities.models.common.model.user.UserEditModel
 import com.telnovex.entities.models.common.model.user.skills.Skill
 import com.telnovex.useranalytics.UserProfileAddSource
 import java.io.Serializable
-import k4.FragmentCBuilderMarker
+import androidx.navigation.NavArgs
 
 /**
  * Arguments for the skills edit screen. userEditModel and addSource are required. The other four
@@ -22,7 +22,7 @@ data class EditSkillsFragmentArgs(
     val source: String = "",
     val isLastScreen: Boolean = false,
     val isFromEnrichment: Boolean = false
-) : FragmentCBuilderMarker {
+) : NavArgs {
     @Suppress("CAST_NEVER_SUCCEEDS")
     fun toBundle(): Bundle {
         val result = Bundle()

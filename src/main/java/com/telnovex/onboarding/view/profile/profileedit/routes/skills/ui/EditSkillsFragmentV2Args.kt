@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.telnovex.entities.models.common.model.user.UserEditModel
 import java.io.Serializable
-import k4.FragmentCBuilderMarker
+import androidx.navigation.NavArgs
 
 /**
  * Arguments for the V2 skills edit screen. Only userEditModel is required. source falls back to ""
@@ -16,7 +16,7 @@ data class EditSkillsFragmentV2Args(
     val userEditModel: UserEditModel,
     val source: String = "",
     val isLastScreen: Boolean = false
-) : FragmentCBuilderMarker {
+) : NavArgs {
     @Suppress("CAST_NEVER_SUCCEEDS")
     fun toBundle(): Bundle {
         val result = Bundle()

@@ -7,9 +7,9 @@ import com.telnovex.common.util.RestrictedWordsUtils;
 import com.telnovex.enrichment.BaseValidationFragment_MembersInjector;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the four injected fields of EditSkillsFragmentV2. Only the providers are stored, so each
@@ -23,31 +23,31 @@ import yc.b_2;
     "cast",
     "deprecation"
 })
-public final class EditSkillsFragmentV2_MembersInjector implements b_2<EditSkillsFragmentV2> {
-  private final a_2<RestrictedWordsUtils> restrictedWordsUtilsProvider;
+public final class EditSkillsFragmentV2_MembersInjector implements MembersInjector<EditSkillsFragmentV2> {
+  private final Provider<RestrictedWordsUtils> restrictedWordsUtilsProvider;
 
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<UserProfileAnalytics> userProfileAnalyticsProvider;
+  private final Provider<UserProfileAnalytics> userProfileAnalyticsProvider;
 
-  private final a_2<RemoteConfigProviderInterface> remoteConfigProvider;
+  private final Provider<RemoteConfigProviderInterface> remoteConfigProvider;
 
   public EditSkillsFragmentV2_MembersInjector(
-      a_2<RestrictedWordsUtils> restrictedWordsUtilsProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<UserProfileAnalytics> userProfileAnalyticsProvider,
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider) {
+      Provider<RestrictedWordsUtils> restrictedWordsUtilsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<UserProfileAnalytics> userProfileAnalyticsProvider,
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider) {
     this.restrictedWordsUtilsProvider = restrictedWordsUtilsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userProfileAnalyticsProvider = userProfileAnalyticsProvider;
     this.remoteConfigProvider = remoteConfigProvider;
   }
 
-  public static b_2<EditSkillsFragmentV2> create(
-      a_2<RestrictedWordsUtils> restrictedWordsUtilsProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<UserProfileAnalytics> userProfileAnalyticsProvider,
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider) {
+  public static MembersInjector<EditSkillsFragmentV2> create(
+      Provider<RestrictedWordsUtils> restrictedWordsUtilsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<UserProfileAnalytics> userProfileAnalyticsProvider,
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider) {
     return new EditSkillsFragmentV2_MembersInjector(restrictedWordsUtilsProvider, viewModelFactoryProvider, userProfileAnalyticsProvider, remoteConfigProvider);
   }
 

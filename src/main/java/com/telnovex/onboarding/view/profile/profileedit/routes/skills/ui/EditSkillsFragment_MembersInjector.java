@@ -7,9 +7,9 @@ import com.telnovex.common.util.RestrictedWordsUtils;
 import com.telnovex.enrichment.BaseValidationFragment_MembersInjector;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * This matches the V2 injector field for field: the same four providers, read anew on every
@@ -23,31 +23,31 @@ import yc.b_2;
     "cast",
     "deprecation"
 })
-public final class EditSkillsFragment_MembersInjector implements b_2<EditSkillsFragment> {
-  private final a_2<RestrictedWordsUtils> restrictedWordsUtilsProvider;
+public final class EditSkillsFragment_MembersInjector implements MembersInjector<EditSkillsFragment> {
+  private final Provider<RestrictedWordsUtils> restrictedWordsUtilsProvider;
 
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<UserProfileAnalytics> userProfileAnalyticsProvider;
+  private final Provider<UserProfileAnalytics> userProfileAnalyticsProvider;
 
-  private final a_2<RemoteConfigProviderInterface> remoteConfigProvider;
+  private final Provider<RemoteConfigProviderInterface> remoteConfigProvider;
 
   public EditSkillsFragment_MembersInjector(
-      a_2<RestrictedWordsUtils> restrictedWordsUtilsProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<UserProfileAnalytics> userProfileAnalyticsProvider,
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider) {
+      Provider<RestrictedWordsUtils> restrictedWordsUtilsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<UserProfileAnalytics> userProfileAnalyticsProvider,
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider) {
     this.restrictedWordsUtilsProvider = restrictedWordsUtilsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.userProfileAnalyticsProvider = userProfileAnalyticsProvider;
     this.remoteConfigProvider = remoteConfigProvider;
   }
 
-  public static b_2<EditSkillsFragment> create(
-      a_2<RestrictedWordsUtils> restrictedWordsUtilsProvider,
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<UserProfileAnalytics> userProfileAnalyticsProvider,
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider) {
+  public static MembersInjector<EditSkillsFragment> create(
+      Provider<RestrictedWordsUtils> restrictedWordsUtilsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<UserProfileAnalytics> userProfileAnalyticsProvider,
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider) {
     return new EditSkillsFragment_MembersInjector(restrictedWordsUtilsProvider, viewModelFactoryProvider, userProfileAnalyticsProvider, remoteConfigProvider);
   }
 

@@ -8,15 +8,15 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.enrichment.BaseEnrichmentFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for EditSkillsFragment. It wraps the fragment's context for its component and injects
@@ -45,7 +45,7 @@ public abstract class Hilt_EditSkillsFragment extends BaseEnrichmentFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_EditSkillsFragment extends BaseEnrichmentFragment {
     ContextWrapper wrappedActivity = componentContext;
     // componentContext is read before it is initialized, so a first attach, where it is still
     // null, passes this test.
-    d_2.d(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
    }
@@ -94,8 +94,8 @@ public abstract class Hilt_EditSkillsFragment extends BaseEnrichmentFragment {
     // Both onAttach overloads call inject(), so the flag keeps injection to one run per instance.
     if (!injected) {
       injected = true;
-      EditSkillsFragment_GeneratedInjector injector = ((EditSkillsFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent());
-      injector.injectEditSkillsFragment((EditSkillsFragment) e_2.a(this));
+      EditSkillsFragment_GeneratedInjector injector = ((EditSkillsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+      injector.injectEditSkillsFragment((EditSkillsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

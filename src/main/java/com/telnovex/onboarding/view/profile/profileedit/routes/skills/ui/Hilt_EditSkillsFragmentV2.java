@@ -8,15 +8,15 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.enrichment.BaseValidationFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for EditSkillsFragmentV2. It wraps the context once and injects once, like the other
@@ -33,7 +33,7 @@ public abstract class Hilt_EditSkillsFragmentV2 extends BaseValidationFragment {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_EditSkillsFragmentV2 extends BaseValidationFragment {
     ContextWrapper wrappedActivity = componentContext;
     // The wrapper is checked before initializeComponentContext fills it, so only a later attach to
     // another activity can fail here.
-    d_2.d(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
    }
@@ -84,8 +84,8 @@ public abstract class Hilt_EditSkillsFragmentV2 extends BaseValidationFragment {
     // Reached from both onAttach overloads, so the flag prevents a second injection.
     if (!injected) {
       injected = true;
-      EditSkillsFragmentV2_GeneratedInjector injector = ((EditSkillsFragmentV2_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent());
-      injector.injectEditSkillsFragmentV2((EditSkillsFragmentV2) e_2.a(this));
+      EditSkillsFragmentV2_GeneratedInjector injector = ((EditSkillsFragmentV2_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+      injector.injectEditSkillsFragmentV2((EditSkillsFragmentV2) UnsafeCasts.unsafeCast(this));
     }
   }
 

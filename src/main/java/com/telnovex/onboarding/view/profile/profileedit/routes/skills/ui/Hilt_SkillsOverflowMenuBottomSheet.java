@@ -9,21 +9,21 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.common.widgets.CustomBottomSheet;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * This sheet holds its own component manager and serves generatedComponent() itself, unlike the
  * edit-skills fragments.
  */
-public abstract class Hilt_SkillsOverflowMenuBottomSheet extends CustomBottomSheet implements c_2 {
+public abstract class Hilt_SkillsOverflowMenuBottomSheet extends CustomBottomSheet implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -38,7 +38,7 @@ public abstract class Hilt_SkillsOverflowMenuBottomSheet extends CustomBottomShe
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_SkillsOverflowMenuBottomSheet extends CustomBottomShe
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
     // A null wrapper means this is the first attach, so the check passes then.
-    d_2.d(wrappedActivity == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
    }
@@ -84,7 +84,7 @@ public abstract class Hilt_SkillsOverflowMenuBottomSheet extends CustomBottomShe
   @Override
   @CallSuper
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -119,7 +119,7 @@ public abstract class Hilt_SkillsOverflowMenuBottomSheet extends CustomBottomShe
     // The flag stops a second injection when both onAttach overloads run.
     if (!injected) {
       injected = true;
-      ((SkillsOverflowMenuBottomSheet_GeneratedInjector) generatedComponent()).injectSkillsOverflowMenuBottomSheet((SkillsOverflowMenuBottomSheet) e_2.a(this));
+      ((SkillsOverflowMenuBottomSheet_GeneratedInjector) generatedComponent()).injectSkillsOverflowMenuBottomSheet((SkillsOverflowMenuBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 

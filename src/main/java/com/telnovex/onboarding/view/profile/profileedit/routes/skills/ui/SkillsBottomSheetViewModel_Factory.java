@@ -1,6 +1,6 @@
 package com.telnovex.onboarding.view.profile.profileedit.routes.skills.ui;
 
-import id.b_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +8,7 @@ import id.b_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SkillsBottomSheetViewModel_Factory implements b_2<SkillsBottomSheetViewModel> {
+public final class SkillsBottomSheetViewModel_Factory implements Factory<SkillsBottomSheetViewModel> {
   // This always returns the same shared factory. The holder class delays building it until the
   // first call.
   public static SkillsBottomSheetViewModel_Factory create() {

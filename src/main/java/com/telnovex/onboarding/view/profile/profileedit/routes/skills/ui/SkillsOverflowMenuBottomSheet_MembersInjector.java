@@ -2,9 +2,9 @@ package com.telnovex.onboarding.view.profile.profileedit.routes.skills.ui;
 
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only userProfileAnalytics. The provider is read on every injectMembers call, not at
@@ -18,16 +18,16 @@ import yc.b_2;
     "cast",
     "deprecation"
 })
-public final class SkillsOverflowMenuBottomSheet_MembersInjector implements b_2<SkillsOverflowMenuBottomSheet> {
-  private final a_2<UserProfileAnalytics> userProfileAnalyticsProvider;
+public final class SkillsOverflowMenuBottomSheet_MembersInjector implements MembersInjector<SkillsOverflowMenuBottomSheet> {
+  private final Provider<UserProfileAnalytics> userProfileAnalyticsProvider;
 
   public SkillsOverflowMenuBottomSheet_MembersInjector(
-      a_2<UserProfileAnalytics> userProfileAnalyticsProvider) {
+      Provider<UserProfileAnalytics> userProfileAnalyticsProvider) {
     this.userProfileAnalyticsProvider = userProfileAnalyticsProvider;
   }
 
-  public static b_2<SkillsOverflowMenuBottomSheet> create(
-      a_2<UserProfileAnalytics> userProfileAnalyticsProvider) {
+  public static MembersInjector<SkillsOverflowMenuBottomSheet> create(
+      Provider<UserProfileAnalytics> userProfileAnalyticsProvider) {
     return new SkillsOverflowMenuBottomSheet_MembersInjector(userProfileAnalyticsProvider);
   }
 

@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.u_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.telnovex.common.util.toPx
 import com.telnovex.onboarding.databinding.LayoutCarouselBannerProfileBinding
 import kotlin.math.abs
@@ -67,7 +67,7 @@ class ProfileCarouselBannerView(context: Context, val attrs: AttributeSet) : Con
             this.onFlingListener = null
 
             // Attach the snap helper to the recycler view
-            u_2().b(this)
+            PagerSnapHelper().attachToRecyclerView(this)
 
             binding.rvBanner.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
                 override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {

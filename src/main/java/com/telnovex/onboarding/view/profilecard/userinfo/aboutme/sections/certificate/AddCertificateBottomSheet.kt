@@ -227,7 +227,7 @@ class AddCertificateBottomSheet : Hilt_AddCertificateBottomSheet() {
         if (dialogInstance is BottomSheetDialog) {
             // Opens fully expanded instead of peeking.
             dialogInstance.behavior.state = BottomSheetBehavior.STATE_EXPANDED
-            dialogInstance.behavior.J(false)
+            dialogInstance.behavior.setDraggable(false)
         }
         // Resizing for the keyboard keeps the list and Save button above it.
         dialogInstance.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
-import od.Provider;
+import javax.inject.Provider;
 
-import yc.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the bottom sheet's two injected fields. Each injectMembers call asks both providers

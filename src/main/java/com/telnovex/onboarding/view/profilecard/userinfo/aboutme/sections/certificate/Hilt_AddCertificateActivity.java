@@ -8,16 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import b.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import fd.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hd.GeneratedComponentManager;
-import hd.GeneratedComponentManagerHolder;
-import hd.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection runs from the context-available callback, which ComponentActivity fires inside
@@ -59,9 +59,9 @@ public abstract class Hilt_AddCertificateActivity extends AppCompatActivity impl
    */
   private void initSavedStateHandleHolder() {
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = getActivityComponentManager().b();
-      if (savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+      savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -97,7 +97,7 @@ public abstract class Hilt_AddCertificateActivity extends AppCompatActivity impl
   @SuppressWarnings("unchecked")
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(){
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
   /**
    * The flag is set before the cast. A cast or injection that throws is therefore not retried on a
@@ -108,7 +108,7 @@ public abstract class Hilt_AddCertificateActivity extends AppCompatActivity impl
       injected = true;
       AddCertificateActivity_GeneratedInjector _generatedComponent = (AddCertificateActivity_GeneratedInjector) generatedComponent();
       AddCertificateActivity_GeneratedInjector component = _generatedComponent;
-      component.injectAddCertificateActivity(UnsafeCasts.a(this));
+      component.injectAddCertificateActivity(UnsafeCasts.unsafeCast(this));
     }
   }
   @CallSuper
@@ -126,7 +126,7 @@ public abstract class Hilt_AddCertificateActivity extends AppCompatActivity impl
     // The holder is null if the application was not a GeneratedComponentManager or if onCreate
     // never reached this point.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.common.bottomsheet.BaseBottomSheet;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.GeneratedComponentManager;
-import hd.GeneratedComponentManagerHolder;
-import hd.Preconditions;
-import hd.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import fd.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Injects on attach, in both onAttach overloads, before the subclass uses its fields.
@@ -47,8 +47,8 @@ public abstract class Hilt_AddCertificateBottomSheet extends BaseBottomSheet imp
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_AddCertificateBottomSheet extends BaseBottomSheet imp
   @SuppressWarnings("unchecked")
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(){
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
   @Override
   public void onAttach(@NonNull Activity activity) {
@@ -103,8 +103,8 @@ public abstract class Hilt_AddCertificateBottomSheet extends BaseBottomSheet imp
     // existing wrapper must satisfy the comparison with the new activity, or the check fails with
     // the message below.
     ContextWrapper contextWrapper = componentContext;
-    Preconditions.d(
-        contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity,
+    Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -128,7 +128,7 @@ public abstract class Hilt_AddCertificateBottomSheet extends BaseBottomSheet imp
       injected = true;
       AddCertificateBottomSheet_GeneratedInjector _generatedComponent = (AddCertificateBottomSheet_GeneratedInjector) generatedComponent();
       AddCertificateBottomSheet_GeneratedInjector component = _generatedComponent;
-      component.injectAddCertificateBottomSheet(UnsafeCasts.<AddCertificateBottomSheet>a(this));
+      component.injectAddCertificateBottomSheet(UnsafeCasts.<AddCertificateBottomSheet>unsafeCast(this));
     }
   }
   @NonNull
@@ -136,6 +136,6 @@ public abstract class Hilt_AddCertificateBottomSheet extends BaseBottomSheet imp
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     // The inflater is cloned rather than changed, so the superclass's inflater stays as it was.
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-    return original.cloneInContext(FragmentComponentManager.c(original, this));
+    return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
   }
 }

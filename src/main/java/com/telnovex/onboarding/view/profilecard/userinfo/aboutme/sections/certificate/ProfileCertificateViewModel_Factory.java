@@ -2,9 +2,9 @@ package com.telnovex.onboarding.view.profilecard.userinfo.aboutme.sections.certi
 
 import com.telnovex.repository.onboarding.UserRepository;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import od.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -2,8 +2,8 @@ package com.telnovex.onboarding.view.profilecard.userinfo.aboutme.sections.enric
 
 import org.jetbrains.annotations.NotNull;
 
-import xd.EnumEntries;
-import xd.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EnrichmentRankingButtonType {
   BUTTON_OPEN_ENRICHMENT,
@@ -19,5 +19,5 @@ public enum EnrichmentRankingButtonType {
    * Built once during class initialisation from values(), in declaration order. getEntries
    * therefore returns the same object on every call.
    */
-  private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+  private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

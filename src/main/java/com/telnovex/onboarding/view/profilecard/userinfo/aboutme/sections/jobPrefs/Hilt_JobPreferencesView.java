@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hd.GeneratedComponentManager;
-import hd.GeneratedComponentManagerHolder;
-import hd.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -84,7 +84,7 @@ public abstract class Hilt_JobPreferencesView extends ConstraintLayout implement
       injected = true;
       JobPreferencesView_GeneratedInjector _generatedComponent = (JobPreferencesView_GeneratedInjector) generatedComponent();
       JobPreferencesView_GeneratedInjector component = _generatedComponent;
-      component.injectJobPreferencesView(UnsafeCasts.a(this));
+      component.injectJobPreferencesView(UnsafeCasts.unsafeCast(this));
     }
   }
 }

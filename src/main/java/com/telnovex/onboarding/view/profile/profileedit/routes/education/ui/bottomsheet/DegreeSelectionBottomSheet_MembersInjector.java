@@ -6,7 +6,7 @@ import com.telnovex.onboarding.view.profile.profileedit.routes.experience.data.d
 
 import javax.inject.Provider;
 
-import imageloader.ImageLoader;
+import coil.ImageLoader;
 
 import dagger.MembersInjector;
 

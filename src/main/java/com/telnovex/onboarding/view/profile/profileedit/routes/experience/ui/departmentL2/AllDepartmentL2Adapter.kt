@@ -13,9 +13,9 @@ import com.telnovex.common.util.show
 import com.telnovex.entities.models.onboarding.Department
 import com.telnovex.onboarding.databinding.ItemDepartmentL2Binding
 import com.google.android.flexbox.FlexboxLayoutManager
-import h6.h_2
-import j6.b_2
-import w5.g_2
+import coil.request.ImageRequest
+import coil.target.Target
+import coil.ImageLoader
 
 /**
  * allList is handed to every sub-department chip adapter, so the role limit counts selections
@@ -23,7 +23,7 @@ import w5.g_2
  */
 class AllDepartmentL2Adapter(
     private var allList: List<Department>,
-    val imageLoader: g_2,
+    val imageLoader: ImageLoader,
     val onClickListener: () -> Unit
 ) :
     ListAdapter<Department, AllDepartmentL2Adapter.DepartmentL2ViewHolder>(
@@ -53,10 +53,10 @@ class AllDepartmentL2Adapter(
         fun bind(item: Department) {
             binding.tvSectorName.text = item.name
             if (isNotNullAndNotEmpty(item.icon)) {
-                val request = h_2.a_2(binding.root.context)
-                    .c(item.icon)
-                    .s(
-                        object : b_2 {
+                val request = ImageRequest.Builder(binding.root.context)
+                    .data(item.icon)
+                    .target(
+                        object : Target {
                             override fun onSuccess(drawable: Drawable?) {
                                 binding.ivImg.setImageDrawable(drawable)
                             }
@@ -67,8 +67,8 @@ class AllDepartmentL2Adapter(
                             override fun onStart(drawable: Drawable?) {
                             }
                         }
-                    ).b()
-                imageLoader.b(request)
+                    ).build()
+                imageLoader.enqueue(request)
             }
             // Expansion state is stored on the Department itself, so it survives rebinding and
             // recycling.

@@ -2,11 +2,11 @@ package com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.de
 
 import androidx.lifecycle.ViewModelProvider;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import imageloading.ImageLoader;
+import coil.ImageLoader;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only viewModelFactory and imageLoader on the bottom sheet. No superclass fields are

@@ -2,9 +2,9 @@ package com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.de
 
 import com.telnovex.repository.onboarding.UserRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Hands out a fresh DepartmentL2ViewModel per get(), taking the UserRepository from its provider

@@ -1,7 +1,7 @@
 package com.telnovex.onboarding.view.profile.profileedit.routes.industryexperience.ui.recyclerview;
 
-import xd.a_2;
-import xd.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PreviousIndustryItemTypes {
     TYPE_SELECTED_CATEGORY,
@@ -13,9 +13,9 @@ public enum PreviousIndustryItemTypes {
      * Built once from values(), so entries follow declaration order. Reordering the constants
      * changes that order.
      */
-    private static final a_2 ENTRIES = b_2.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -9,22 +9,22 @@ import android.view.LayoutInflater;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.common.widgets.CustomBottomSheet;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.b_2;
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for PreviousIndustryItemOptionsBottomSheet. It adds no constructors, so it relies on
  * the ones CustomBottomSheet provides.
  */
-public abstract class Hilt_PreviousIndustryItemOptionsBottomSheet extends CustomBottomSheet implements c_2 {
+public abstract class Hilt_PreviousIndustryItemOptionsBottomSheet extends CustomBottomSheet implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
@@ -42,8 +42,8 @@ public abstract class Hilt_PreviousIndustryItemOptionsBottomSheet extends Custom
         ContextWrapper wrapper = componentContext;
         // The condition holds on the first attach, or when the stored wrapper resolves to this
         // same activity.
-        d_2.d(
-                wrapper == null || FragmentComponentManager.d(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
         initializeComponentContext();
@@ -62,8 +62,8 @@ public abstract class Hilt_PreviousIndustryItemOptionsBottomSheet extends Custom
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_PreviousIndustryItemOptionsBottomSheet extends Custom
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this sheet receive the context from FragmentComponentManager.c.
-        return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -93,7 +93,7 @@ public abstract class Hilt_PreviousIndustryItemOptionsBottomSheet extends Custom
         return new FragmentComponentManager(this);
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -120,13 +120,13 @@ public abstract class Hilt_PreviousIndustryItemOptionsBottomSheet extends Custom
         // The flag is set first. A failed injection is not retried.
         if (!injected) {
             injected = true;
-            ((PreviousIndustryItemOptionsBottomSheet_GeneratedInjector) this.generatedComponent()).injectPreviousIndustryItemOptionsBottomSheet((PreviousIndustryItemOptionsBottomSheet) e_2.a(this));
+            ((PreviousIndustryItemOptionsBottomSheet_GeneratedInjector) this.generatedComponent()).injectPreviousIndustryItemOptionsBottomSheet((PreviousIndustryItemOptionsBottomSheet) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The default factory is passed to fd.a_2.b, and its result is used.
-        return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        // The default factory is passed to dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory, and its result is used.
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

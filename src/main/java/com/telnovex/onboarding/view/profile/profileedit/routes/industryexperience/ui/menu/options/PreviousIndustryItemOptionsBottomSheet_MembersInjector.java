@@ -2,23 +2,23 @@ package com.telnovex.onboarding.view.profile.profileedit.routes.industryexperien
 
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the sheet's single analytics field from its provider.
  */
-public final class PreviousIndustryItemOptionsBottomSheet_MembersInjector implements b_2 {
-  private final a_2 userProfileAnalyticsProvider;
+public final class PreviousIndustryItemOptionsBottomSheet_MembersInjector implements MembersInjector {
+  private final Provider userProfileAnalyticsProvider;
 
   public PreviousIndustryItemOptionsBottomSheet_MembersInjector(
-      a_2 userProfileAnalyticsProvider) {
+      Provider userProfileAnalyticsProvider) {
     this.userProfileAnalyticsProvider = userProfileAnalyticsProvider;
   }
 
-  public static b_2 create(
-      a_2 userProfileAnalyticsProvider) {
+  public static MembersInjector create(
+      Provider userProfileAnalyticsProvider) {
     return new PreviousIndustryItemOptionsBottomSheet_MembersInjector(userProfileAnalyticsProvider);
   }
 

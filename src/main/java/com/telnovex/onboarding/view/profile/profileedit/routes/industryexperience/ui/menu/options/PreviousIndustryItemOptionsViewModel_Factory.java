@@ -1,11 +1,11 @@
 package com.telnovex.onboarding.view.profile.profileedit.routes.industryexperience.ui.menu.options;
 
-import id.b_2;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies, so a single shared factory instance is enough.
  */
-public final class PreviousIndustryItemOptionsViewModel_Factory implements b_2 {
+public final class PreviousIndustryItemOptionsViewModel_Factory implements Factory {
   @Override
   public PreviousIndustryItemOptionsViewModel get() {
     // Returns a new view model on every call.

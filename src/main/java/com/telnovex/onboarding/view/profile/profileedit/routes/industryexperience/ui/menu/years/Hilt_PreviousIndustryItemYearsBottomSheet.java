@@ -8,22 +8,22 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.telnovex.common.widgets.CustomBottomSheet;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.b_2;
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Attaches the dependency component to this bottom sheet. Subclass fields are filled during
  * onAttach, not in the constructor.
  */
-public abstract class Hilt_PreviousIndustryItemYearsBottomSheet extends CustomBottomSheet implements c_2 {
+public abstract class Hilt_PreviousIndustryItemYearsBottomSheet extends CustomBottomSheet implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -39,7 +39,7 @@ public abstract class Hilt_PreviousIndustryItemYearsBottomSheet extends CustomBo
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,7 +48,7 @@ public abstract class Hilt_PreviousIndustryItemYearsBottomSheet extends CustomBo
         return lazyComponentManager().generatedComponent();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return lazyComponentManager();
     }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_PreviousIndustryItemYearsBottomSheet extends CustomBo
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -85,7 +85,7 @@ public abstract class Hilt_PreviousIndustryItemYearsBottomSheet extends CustomBo
             return;
         }
         this.injected = true;
-        ((PreviousIndustryItemYearsBottomSheet_GeneratedInjector) generatedComponent()).injectPreviousIndustryItemYearsBottomSheet((PreviousIndustryItemYearsBottomSheet) e_2.a(this));
+        ((PreviousIndustryItemYearsBottomSheet_GeneratedInjector) generatedComponent()).injectPreviousIndustryItemYearsBottomSheet((PreviousIndustryItemYearsBottomSheet) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -118,7 +118,7 @@ public abstract class Hilt_PreviousIndustryItemYearsBottomSheet extends CustomBo
         super.onAttach(activity);
         // This is read before initialization, so it is null only on the first attach.
         ContextWrapper contextWrapper = this.componentContext;
-        d_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

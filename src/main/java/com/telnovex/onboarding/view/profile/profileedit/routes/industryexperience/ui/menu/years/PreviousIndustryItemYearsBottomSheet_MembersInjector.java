@@ -3,24 +3,24 @@ package com.telnovex.onboarding.view.profile.profileedit.routes.industryexperien
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes fields directly on the instance, so remoteConfig and userProfileAnalytics must stay
  * visible to this package.
  */
-public final class PreviousIndustryItemYearsBottomSheet_MembersInjector implements b_2 {
-    private final a_2 remoteConfigProvider;
-    private final a_2 userProfileAnalyticsProvider;
+public final class PreviousIndustryItemYearsBottomSheet_MembersInjector implements MembersInjector {
+    private final Provider remoteConfigProvider;
+    private final Provider userProfileAnalyticsProvider;
 
-    public PreviousIndustryItemYearsBottomSheet_MembersInjector(a_2 remoteConfigProvider, a_2 userProfileAnalyticsProvider) {
+    public PreviousIndustryItemYearsBottomSheet_MembersInjector(Provider remoteConfigProvider, Provider userProfileAnalyticsProvider) {
         this.remoteConfigProvider = remoteConfigProvider;
         this.userProfileAnalyticsProvider = userProfileAnalyticsProvider;
     }
 
-    public static b_2 create(a_2 remoteConfigProvider, a_2 userProfileAnalyticsProvider) {
+    public static MembersInjector create(Provider remoteConfigProvider, Provider userProfileAnalyticsProvider) {
         return new PreviousIndustryItemYearsBottomSheet_MembersInjector(remoteConfigProvider, userProfileAnalyticsProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.telnovex.onboarding.view.profile.profileedit.routes.industryexperience.ui.menu.years;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-public final class PreviousIndustryItemYearsViewModel_Factory implements b_2 {
+public final class PreviousIndustryItemYearsViewModel_Factory implements Factory {
 
     /**
      * The holder class delays creating the single factory until create() first runs.

@@ -71,7 +71,7 @@ class ApnaConnectActivity : AbstractActivity() {
                 com.telnovex.R.id.fragmentContainer,
                 fragment
             )
-            .j()
+            .commitAllowingStateLoss()
     }
 
     private fun trackPageAction(action: String) {

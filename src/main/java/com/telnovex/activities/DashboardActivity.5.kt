@@ -242,8 +242,8 @@ class DashboardActivity : Hilt_DashboardActivity(), com.google.android.material.
         // An empty or null bundle leaves the fragment's current arguments untouched.
         if (bundle != null && !bundle.isEmpty) jobFeedFragment.arguments = bundle
         supportFragmentManager.beginTransaction()
-            .r(ViewIds.fragment_container, jobFeedFragment)
-            .j()
+            .replace(ViewIds.fragment_container, jobFeedFragment)
+            .commitAllowingStateLoss()
     }
     private var sourceForBottomNavigation: String? = null
 

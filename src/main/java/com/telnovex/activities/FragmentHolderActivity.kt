@@ -151,7 +151,7 @@ class FragmentHolderActivity : AbstractActivity() {
                 // The fragment gets both the nested argument bundle and every intent extra.
                 supportFragmentManager.beginTransaction()
                     .t(R.id.activity_fragment_holder_container, BaseFragment.createFragment(getFragment(type), bundle, intent.extras))
-                    .j()
+                    .commitAllowingStateLoss()
             }
             // Runs after the content is set up. It only acts for INVITE_AFTER_SYNC.
             checkForToastShowcase(type)

@@ -31,4 +31,9 @@ public class BR {
    public static final int toolbarInput = 23;
    public static final int viewHelper = 24;
    public static final int width = 25;
+   public static final int connectionCappingViewModal = 26;
+   public static final int contactSyncFailedListener = 27;
+   public static final int hyperlinkAwarenessViewModel = 28;
+   public static final int isItemSelected = 29;
+   public static final int isSharingMode = 30;
 }

@@ -6,7 +6,7 @@ package com.telnovex.common;
  */
 public final class CommonModule {
    public static final CommonModule INSTANCE;
-   private static CommonBridge bridge;
+   public static CommonBridge bridge;
 
    static {
       CommonModule module = new CommonModule();

@@ -18,7 +18,7 @@ class ConnectionMessageLiveData private constructor(): LiveData<SuccessMessageDa
     }
 
     init {
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
     }
 
     lateinit var application: Application

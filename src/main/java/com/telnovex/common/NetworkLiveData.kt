@@ -37,6 +37,13 @@ class NetworkLiveData private constructor(
         NetworkLiveDataCallback(this)
     }
 
+    /**
+     * Public so that the network callback and the broadcast receiver can post the state.
+     */
+    public override fun postValue(value: Boolean?) {
+        super.postValue(value)
+    }
+
     fun isInternetConnected(context: Context?): Boolean {
         return Utils.isInternetConnected(context)
     }

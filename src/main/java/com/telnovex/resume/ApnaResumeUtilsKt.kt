@@ -99,7 +99,7 @@ fun ImageView.loadImageWithAuthHeaders(
     // Skipping the memory cache means a rebind never reuses a bitmap held in memory.
     Glide.with(context)
         .load(glideUrl)
-        .diskCacheStrategy(p7.j_2.b)
+        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
         .skipMemoryCache(true)
         .placeholder(placeHolder)
         .into(this)

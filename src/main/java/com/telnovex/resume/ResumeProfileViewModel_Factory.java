@@ -4,9 +4,9 @@ import com.telnovex.common.views.repo.ResumeRepository;
 import com.telnovex.repository.common.filetransmit.FileTransmitRepository;
 import com.telnovex.repository.onboarding.ProfileEnrichmentRepository;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new ResumeProfileViewModel, so any reuse must be handled by whoever holds

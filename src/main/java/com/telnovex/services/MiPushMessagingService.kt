@@ -51,7 +51,7 @@ class MiPushMessagingService : PushMessageReceiver() {
                 if (message.commandArguments != null && message.commandArguments!!.size > 0) {
                     token = message.commandArguments!![0]
                 }
-                region = MiPushClient.y(context)
+                region = MiPushClient.getAppRegion(context)
                 if (context != null && token != null && region != null) {
                     analyticsManager.trackEvent(
                         TrackerConstants.Events.MI_TOKEN.value,
@@ -60,7 +60,7 @@ class MiPushMessagingService : PushMessageReceiver() {
                     saveAndSyncToken(context, token, region)
                 }
                 // Logs only whether a token arrived, never the token itself.
-                Timber.a("xiaomi: token received=${token != null}, region=$region")
+                Timber.d("xiaomi: token received=${token != null}, region=$region")
             }
         }
     }
@@ -127,7 +127,7 @@ class MiPushMessagingService : PushMessageReceiver() {
         private fun saveAndSyncToken(context: Context, token: String, region: String) {
             // The token is stored under PREF_MI_TOKEN on every save, even when it has not changed.
             Prefs.putString("PREF_MI_TOKEN", token)
-            CleverTapAPI.C(context)
+            CleverTapAPI.getDefaultInstance(context)
                 ?.o0(token, region, true)
         }
 
@@ -148,14 +148,14 @@ class MiPushMessagingService : PushMessageReceiver() {
          * With a null context the resource lookups give null, and nothing is saved.
          */
         fun registerMiPush(context: Context?) {
-            MiPushClient.Y(miRegion)
-            MiPushClient.I(context, context?.getString(R.string.XIAOMI_APP_ID), context?.getString(R.string.XIAOMI_APP_KEY))
-            val token: String? = MiPushClient.D(context)
-            val region: String? = MiPushClient.y(context)
+            MiPushClient.setRegion(miRegion)
+            MiPushClient.registerPush(context, context?.getString(R.string.XIAOMI_APP_ID), context?.getString(R.string.XIAOMI_APP_KEY))
+            val token: String? = MiPushClient.getRegId(context)
+            val region: String? = MiPushClient.getAppRegion(context)
             if (context != null && token != null && region != null) {
                 saveAndSyncToken(context, token, region)
             }
-            Logger.c(
+            Logger.setLogger(
                 context,
                 object : LoggerInterface {
                     fun setTag(tag: String) {

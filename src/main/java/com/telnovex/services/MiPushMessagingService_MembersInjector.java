@@ -2,22 +2,22 @@ package com.telnovex.services;
 
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import wf.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the analyticsManager field on a MiPushMessagingService that already exists, instead of
  * building a new one.
  */
-public final class MiPushMessagingService_MembersInjector implements b_2 {
-    private final a_2 analyticsManagerProvider;
+public final class MiPushMessagingService_MembersInjector implements MembersInjector {
+    private final Provider analyticsManagerProvider;
 
-    public MiPushMessagingService_MembersInjector(a_2 provider) {
+    public MiPushMessagingService_MembersInjector(Provider provider) {
         this.analyticsManagerProvider = provider;
     }
 
-    public static b_2 create(a_2 provider) {
+    public static MembersInjector create(Provider provider) {
         return new MiPushMessagingService_MembersInjector(provider);
     }
 

@@ -17,7 +17,7 @@ import com.clevertap.android.sdk.CleverTapAPI
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
-import pushtemplates.PtNotificationHandler
+import com.clevertap.android.pushtemplates.PushTemplateNotificationHandler
 import timber.log.Timber
 
 /**
@@ -128,7 +128,7 @@ class NotificationWorker(
                     // A pt_id payload goes to the push-template handler through a RemoteMessage
                     // rebuilt from the extras.
                     if (extras.containsKey("pt_id")) {
-                        PtNotificationHandler().handle(applicationContext, RemoteMessage(extras))
+                        PushTemplateNotificationHandler().onMessageReceived(applicationContext, RemoteMessage(extras))
                     } else {
                         processCTPushNotification(context, extras)
                     }

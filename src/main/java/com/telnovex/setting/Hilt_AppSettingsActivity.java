@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.common.views.activity.AbstractActivity;
 
@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * This base for AppSettingsActivity injects it at most once and creates its component manager
  * lazily.
  */
-public abstract class Hilt_AppSettingsActivity extends AbstractActivity implements hd.c_2 {
+public abstract class Hilt_AppSettingsActivity extends AbstractActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private SavedStateHandleHolder savedStateHandleHolder;
 
   private volatile ActivityComponentManager componentManager;
@@ -33,7 +33,7 @@ public abstract class Hilt_AppSettingsActivity extends AbstractActivity implemen
   private void _initHiltInternal() {
     // The listener fires when the context becomes available, before the subclass's onCreate body
     // runs, so injected fields are ready there.
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -42,13 +42,13 @@ public abstract class Hilt_AppSettingsActivity extends AbstractActivity implemen
   }
 
   private void initSavedStateHandleHolder() {
-    // The holder is set only when the application implements hd.b_2. Otherwise it stays null and
+    // The holder is set only when the application implements dagger.hilt.internal.GeneratedComponentManager. Otherwise it stays null and
     // onDestroy skips it.
-    if (getApplication() instanceof hd.b_2) {
-      savedStateHandleHolder = lazyComponentManager().b();
-      if (savedStateHandleHolder.b()) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      savedStateHandleHolder = lazyComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
         // Pass the view model creation extras on to the saved state holder.
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -78,13 +78,13 @@ public abstract class Hilt_AppSettingsActivity extends AbstractActivity implemen
     return new ActivityComponentManager(this);
   }
 
-  public hd.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -92,7 +92,7 @@ public abstract class Hilt_AppSettingsActivity extends AbstractActivity implemen
     if (!injected) {
       injected = true;
       ((AppSettingsActivity_GeneratedInjector) generatedComponent()).injectAppSettingsActivity(
-          (AppSettingsActivity) hd.e_2.a(this));
+          (AppSettingsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -108,7 +108,7 @@ public abstract class Hilt_AppSettingsActivity extends AbstractActivity implemen
     super.onDestroy();
     // The holder is null when the application check in initSavedStateHandleHolder failed.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 }

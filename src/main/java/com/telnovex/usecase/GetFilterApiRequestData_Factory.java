@@ -1,8 +1,8 @@
 package com.telnovex.usecase;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
-public final class GetFilterApiRequestData_Factory implements d_2 {
+public final class GetFilterApiRequestData_Factory implements Factory {
 
     /**
      * The holder class is initialised only once, so every create() call gets the same factory

@@ -1,8 +1,8 @@
 package com.telnovex.usecase;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
-public final class GetRefreshedFeedFilters_Factory implements d_2 {
+public final class GetRefreshedFeedFilters_Factory implements Factory {
 
     /**
      * The holder's one-time class initialisation gives every create() caller the same factory

@@ -1,8 +1,8 @@
 package com.telnovex.usecase;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
-public final class GetSelectedJobGroupFilters_Factory implements d_2 {
+public final class GetSelectedJobGroupFilters_Factory implements Factory {
 
     /**
      * The holder is initialised once, on the first create() call, so every caller shares a single

@@ -1,8 +1,8 @@
 package com.telnovex.usecase;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
-public final class GetUnifiedFeedFilterUIData_Factory implements d_2 {
+public final class GetUnifiedFeedFilterUIData_Factory implements Factory {
 
     /**
      * The holder class is initialised once, on the first create() call, so all callers share one

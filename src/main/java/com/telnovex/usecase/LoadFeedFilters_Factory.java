@@ -2,22 +2,22 @@ package com.telnovex.usecase;
 
 import com.telnovex.repository.app.UnifiedJobFeedFilterRepoTemp;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
-public final class LoadFeedFilters_Factory implements d_2 {
+public final class LoadFeedFilters_Factory implements Factory {
     /**
      * The field name says repository, but get() casts its value to UnifiedJobFeedFilterRepoTemp.
      * Any other type throws ClassCastException.
      */
-    private final a_2 unifiedJobFeedFilterRepositoryProvider;
+    private final Provider unifiedJobFeedFilterRepositoryProvider;
 
-    public LoadFeedFilters_Factory(a_2 provider) {
+    public LoadFeedFilters_Factory(Provider provider) {
         this.unifiedJobFeedFilterRepositoryProvider = provider;
     }
 
-    public static LoadFeedFilters_Factory create(a_2 provider) {
+    public static LoadFeedFilters_Factory create(Provider provider) {
         return new LoadFeedFilters_Factory(provider);
     }
 

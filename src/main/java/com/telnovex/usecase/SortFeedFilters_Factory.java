@@ -1,8 +1,8 @@
 package com.telnovex.usecase;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
-public final class SortFeedFilters_Factory implements d_2 {
+public final class SortFeedFilters_Factory implements Factory {
 
     /**
      * The holder is initialised once, so every create() call returns the same factory without

@@ -2,29 +2,29 @@ package com.telnovex.usecase;
 
 import com.telnovex.fragments.jobs.jobfeed.usecase.GetAboutUser;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
-public final class UnifiedJobFeedFilterGroupUseCase_Factory implements d_2 {
+public final class UnifiedJobFeedFilterGroupUseCase_Factory implements Factory {
     /**
      * Field names do not match the types they supply. selectedFiltersProvider supplies
      * GetSelectedJobGroupFilters, selectedFilterChipDataProvider supplies
      * GetSelectedFilterGroupList, and getFeedFilterUiDataProvider supplies
      * GetUnifiedFeedFilterUIData.
      */
-    private final a_2 selectedFiltersProvider;
-    private final a_2 selectedFilterChipDataProvider;
-    private final a_2 updateJobGroupFiltersOnSelectProvider;
-    private final a_2 getRefreshedFeedFiltersProvider;
-    private final a_2 getFeedFilterUiDataProvider;
-    private final a_2 getAboutUserProvider;
+    private final Provider selectedFiltersProvider;
+    private final Provider selectedFilterChipDataProvider;
+    private final Provider updateJobGroupFiltersOnSelectProvider;
+    private final Provider getRefreshedFeedFiltersProvider;
+    private final Provider getFeedFilterUiDataProvider;
+    private final Provider getAboutUserProvider;
 
     /**
      * Providers are stored by position, so callers must pass them in the same order that get()
      * casts them. A mismatch only appears as a ClassCastException at get().
      */
-    public UnifiedJobFeedFilterGroupUseCase_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public UnifiedJobFeedFilterGroupUseCase_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.selectedFiltersProvider = provider;
         this.selectedFilterChipDataProvider = provider2;
         this.updateJobGroupFiltersOnSelectProvider = provider3;
@@ -33,7 +33,7 @@ public final class UnifiedJobFeedFilterGroupUseCase_Factory implements d_2 {
         this.getAboutUserProvider = provider6;
     }
 
-    public static UnifiedJobFeedFilterGroupUseCase_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public static UnifiedJobFeedFilterGroupUseCase_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new UnifiedJobFeedFilterGroupUseCase_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

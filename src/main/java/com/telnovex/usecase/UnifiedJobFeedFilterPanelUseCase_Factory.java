@@ -1,25 +1,25 @@
 package com.telnovex.usecase;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
-public final class UnifiedJobFeedFilterPanelUseCase_Factory implements d_2 {
+public final class UnifiedJobFeedFilterPanelUseCase_Factory implements Factory {
     /**
      * Each field's value is cast in get() to the matching class; filterApiRequestDataProvider must
      * yield GetFilterApiRequestData.
      */
-    private final a_2 loadFeedFiltersProvider;
-    private final a_2 processFeedFiltersProvider;
-    private final a_2 updateSelectedFiltersProvider;
-    private final a_2 sortFeedFiltersProvider;
-    private final a_2 filterApiRequestDataProvider;
+    private final Provider loadFeedFiltersProvider;
+    private final Provider processFeedFiltersProvider;
+    private final Provider updateSelectedFiltersProvider;
+    private final Provider sortFeedFiltersProvider;
+    private final Provider filterApiRequestDataProvider;
 
     /**
      * Arguments are stored by position and must follow the order load, process, update, sort,
      * request data. Swapping two surfaces only as a ClassCastException in get().
      */
-    public UnifiedJobFeedFilterPanelUseCase_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+    public UnifiedJobFeedFilterPanelUseCase_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.loadFeedFiltersProvider = provider;
         this.processFeedFiltersProvider = provider2;
         this.updateSelectedFiltersProvider = provider3;
@@ -27,7 +27,7 @@ public final class UnifiedJobFeedFilterPanelUseCase_Factory implements d_2 {
         this.filterApiRequestDataProvider = provider5;
     }
 
-    public static UnifiedJobFeedFilterPanelUseCase_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+    public static UnifiedJobFeedFilterPanelUseCase_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new UnifiedJobFeedFilterPanelUseCase_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

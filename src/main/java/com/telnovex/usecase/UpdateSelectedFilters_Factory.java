@@ -1,8 +1,8 @@
 package com.telnovex.usecase;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
-public final class UpdateSelectedFilters_Factory implements d_2 {
+public final class UpdateSelectedFilters_Factory implements Factory {
 
     public static final class InstanceHolder {
         /**

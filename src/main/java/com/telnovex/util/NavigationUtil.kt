@@ -3,7 +3,7 @@ package com.telnovex.util
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import com.telnovex.activities.FragmentHolderActivity
 import com.telnovex.circle.sections.fullscreen.SectionsActivity
 import com.telnovex.common.CommonModule
@@ -56,7 +56,7 @@ class NavigationUtil {
 
         }
 
-        fun redirectToSearchPage(context: Context?, searchBinder: b_2) {
+        fun redirectToSearchPage(context: Context?, searchBinder: ActivityResultLauncher) {
         }
     }
 }

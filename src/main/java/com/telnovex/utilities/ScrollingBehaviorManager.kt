@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.isVisible
 import com.google.android.material.appbar.AppBarLayout
-import e3.n0_2
+import androidx.core.view.ViewCompat
 
 class ScrollingBehaviorManager(
     private val appBarLayout: AppBarLayout,
@@ -90,7 +90,7 @@ class ScrollingBehaviorManager(
     private fun toggleNestedScroll(enabled: Boolean) {
         // This covers the target and every descendant, not just the target itself.
         findViewTreeRecursive(scrollTargetView) { view: View ->
-            n0_2.G0(view, enabled)
+            ViewCompat.setNestedScrollingEnabled(view, enabled)
         }
     }
 

@@ -48,7 +48,7 @@ object ShareUtils {
                         target: Target<Bitmap>?,
                         isFirstResource: Boolean,
                     ): Boolean {
-                        Timber.f(e, "Glide failed to load image")
+                        Timber.e(e, "Glide failed to load image")
                         callback(null)
                         // Returning false lets Glide go on to notify the target of the failure as
                         // well.
@@ -99,7 +99,7 @@ object ShareUtils {
             stream.close()
             file
         } catch (e: Exception) {
-            Timber.f(e, "Error saving bitmap to cache")
+            Timber.e(e, "Error saving bitmap to cache")
             null
         }
     }

@@ -5,18 +5,18 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import hd.c_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Its injected flag is plain and unlocked, unlike the receiver's volatile flag.
  */
-public abstract class Hilt_RichWebViewActivity extends WebViewActivity implements c_2 {
+public abstract class Hilt_RichWebViewActivity extends WebViewActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -33,7 +33,7 @@ public abstract class Hilt_RichWebViewActivity extends WebViewActivity implement
   private void _initHiltInternal() {
     // Fires when a context is attached, so the fields are set before code after super.onCreate
     // runs.
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -51,19 +51,19 @@ public abstract class Hilt_RichWebViewActivity extends WebViewActivity implement
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // Null when the application is not an hd.b_2, because then no holder is ever fetched.
+    // Null when the application is not an dagger.hilt.internal.GeneratedComponentManager, because then no holder is ever fetched.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
   @SuppressWarnings("deprecation")
   private void initSavedStateHandleHolder() {
-    // Only applications of type hd.b_2 get a holder; otherwise the field stays null.
-    if (getApplication() instanceof hd.b_2) {
-      savedStateHandleHolder = componentManagerImpl().b();
-      if (savedStateHandleHolder.b()) {
-        savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+    // Only applications of type dagger.hilt.internal.GeneratedComponentManager get a holder; otherwise the field stays null.
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+      savedStateHandleHolder = componentManagerImpl().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -89,13 +89,13 @@ public abstract class Hilt_RichWebViewActivity extends WebViewActivity implement
     return new ActivityComponentManager(this);
   }
 
-  public hd.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return componentManagerImpl();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fd.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -103,7 +103,7 @@ public abstract class Hilt_RichWebViewActivity extends WebViewActivity implement
     if (!injected) {
       // Set before injecting, so any repeated or re-entrant call does nothing.
       injected = true;
-      ((RichWebViewActivity_GeneratedInjector) generatedComponent()).injectRichWebViewActivity(e_2.a(this));
+      ((RichWebViewActivity_GeneratedInjector) generatedComponent()).injectRichWebViewActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 }

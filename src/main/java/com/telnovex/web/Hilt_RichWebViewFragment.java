@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import cd.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hd.b_2;
-import hd.c_2;
-import hd.d_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_RichWebViewFragment extends WebViewFragment implements c_2 {
+public abstract class Hilt_RichWebViewFragment extends WebViewFragment implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -43,8 +43,8 @@ public abstract class Hilt_RichWebViewFragment extends WebViewFragment implement
     // Built once. Later attaches reuse the first wrapper, which is why onAttach(Activity) compares
     // it with the new activity.
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -52,7 +52,7 @@ public abstract class Hilt_RichWebViewFragment extends WebViewFragment implement
     if (!injected) {
       // Set first, so the two onAttach overloads, which both call inject(), inject only once.
       injected = true;
-      ((RichWebViewFragment_GeneratedInjector) generatedComponent()).injectRichWebViewFragment(e_2.a(this));
+      ((RichWebViewFragment_GeneratedInjector) generatedComponent()).injectRichWebViewFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -69,8 +69,8 @@ public abstract class Hilt_RichWebViewFragment extends WebViewFragment implement
     ContextWrapper wrappedActivityContext = componentContext;
     // The condition holds on the first attach, or when the stored wrapper leads back to this same
     // activity.
-    d_2.d(
-        wrappedActivityContext == null || FragmentComponentManager.d(wrappedActivityContext) == activity,
+    Preconditions.checkState(
+        wrappedActivityContext == null || FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();
@@ -81,7 +81,7 @@ public abstract class Hilt_RichWebViewFragment extends WebViewFragment implement
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Returns a clone, so the base inflater is left unchanged.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -108,12 +108,12 @@ public abstract class Hilt_RichWebViewFragment extends WebViewFragment implement
     return new FragmentComponentManager(this);
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerImpl();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

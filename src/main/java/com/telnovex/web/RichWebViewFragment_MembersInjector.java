@@ -6,9 +6,9 @@ import com.telnovex.networkservices.annotation.GenericService;
 import com.telnovex.networkservices.interfaces.CommonAuthInterface;
 import com.telnovex.networkservices.services.common.RefreshTokenService;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns four fields of RichWebViewFragment directly, so they must stay non-private and non-final
@@ -20,31 +20,31 @@ import yc.b_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RichWebViewFragment_MembersInjector implements b_2<RichWebViewFragment> {
-  private final a_2<RefreshTokenService> refreshTokenServiceProvider;
+public final class RichWebViewFragment_MembersInjector implements MembersInjector<RichWebViewFragment> {
+  private final Provider<RefreshTokenService> refreshTokenServiceProvider;
 
-  private final a_2<AnalyticsManager> analyticsManagerProvider;
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final a_2<RemoteConfigProviderInterface> remoteConfigProvider;
+  private final Provider<RemoteConfigProviderInterface> remoteConfigProvider;
 
-  private final a_2<CommonAuthInterface> commonAuthInterfaceProvider;
+  private final Provider<CommonAuthInterface> commonAuthInterfaceProvider;
 
   public RichWebViewFragment_MembersInjector(
-      a_2<RefreshTokenService> refreshTokenServiceProvider,
-      a_2<AnalyticsManager> analyticsManagerProvider,
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider,
-      a_2<CommonAuthInterface> commonAuthInterfaceProvider) {
+      Provider<RefreshTokenService> refreshTokenServiceProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider,
+      Provider<CommonAuthInterface> commonAuthInterfaceProvider) {
     this.refreshTokenServiceProvider = refreshTokenServiceProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.remoteConfigProvider = remoteConfigProvider;
     this.commonAuthInterfaceProvider = commonAuthInterfaceProvider;
   }
 
-  public static b_2<RichWebViewFragment> create(
-      a_2<RefreshTokenService> refreshTokenServiceProvider,
-      a_2<AnalyticsManager> analyticsManagerProvider,
-      a_2<RemoteConfigProviderInterface> remoteConfigProvider,
-      a_2<CommonAuthInterface> commonAuthInterfaceProvider) {
+  public static MembersInjector<RichWebViewFragment> create(
+      Provider<RefreshTokenService> refreshTokenServiceProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<RemoteConfigProviderInterface> remoteConfigProvider,
+      Provider<CommonAuthInterface> commonAuthInterfaceProvider) {
     return new RichWebViewFragment_MembersInjector(refreshTokenServiceProvider, analyticsManagerProvider, remoteConfigProvider, commonAuthInterfaceProvider);
   }
 

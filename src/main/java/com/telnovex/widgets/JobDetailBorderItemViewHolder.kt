@@ -9,7 +9,7 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.telnovex.entities.models.common.model.entities.HyperLinkConfig
 import com.telnovex.widgets.jobdetails.JobDetailsSectionRawItemInput
 import com.telnovex.widgets.jobdetails.model.JobDetailsBorderedSectionItem
-import i6.e_2
+import coil.ImageLoader
 
 /**
  * Adapts a bordered job-detail section item onto a JobDetailsBorderedItemWidget.
@@ -20,7 +20,7 @@ class JobDetailBorderItemViewHolder(
     companion object {
         fun create(
             parent: ViewGroup,
-            imageLoader: e_2,
+            imageLoader: ImageLoader,
             onHyperLinkClick: (HyperLinkConfig?) -> Unit
         ): JobDetailBorderItemViewHolder {
             // The widget fills the parent's width and wraps its content height.

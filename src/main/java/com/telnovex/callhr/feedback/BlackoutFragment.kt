@@ -71,8 +71,8 @@ class BlackoutFragment : Fragment() {
                     if (activityCompat != null) {
                         if (isAdded) {
                             activityCompat.supportFragmentManager.beginTransaction()
-                                .r(com.telnovex.callhr.R.id.root_container, CallReminderFragment.newInstance(jobId!!, isFromAssessment, CallReminderSource.SET_REMINDER))
-                                .j()
+                                .replace(com.telnovex.callhr.R.id.root_container, CallReminderFragment.newInstance(jobId!!, isFromAssessment, CallReminderSource.SET_REMINDER))
+                                .commitAllowingStateLoss()
                         } else {
                             FirebaseCrashlytics.getInstance().log("BlackoutFragment: ${job?.id ?: jobId} |$isFromAssessment")
                             FirebaseCrashlytics.getInstance().recordException(

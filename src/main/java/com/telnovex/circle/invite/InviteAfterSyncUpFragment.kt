@@ -341,7 +341,7 @@ class InviteAfterSyncUpFragment : BaseFragment(), RequestCallback {
 
         childFragmentManager.beginTransaction()
             .t(com.telnovex.circle.R.id.fragment_invite_after_syncup_suggestions_list, fragment)
-            .j()
+            .commitAllowingStateLoss()
     }
 
     companion object {

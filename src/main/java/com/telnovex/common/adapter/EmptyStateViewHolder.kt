@@ -58,6 +58,7 @@ class EmptyStateViewHolder(
                 binding.btnEmptyCount.setText(R.string.go_to_connect)
                 binding.btnEmptyCount.setOnClickListener(onButtonClick)
             }
+            else -> {}
         }
     }
 }

@@ -164,11 +164,11 @@ class EntitiesListAdapter(
             val titleList = mutableSetOf<String>()
             if (entitiesList[clickedEntityPosition] == "degree") {
                 entityList.forEach { entityItem ->
-                    titleList.add(entityItem.level)
+                    entityItem.level?.let { titleList.add(it) }
                 }
             } else {
                 entityList.forEach { entityItem ->
-                    titleList.add(entityItem.name)
+                    entityItem.name?.let { titleList.add(it) }
                 }
             }
 
@@ -214,16 +214,16 @@ class EntitiesListAdapter(
                     if (enteredString.isNotEmpty()) {
                         val validators =
                             getValidators(
-                                fieldName = entity,
+                                entity = entity,
                                 remoteConfig = remoteConfig,
-                                restrictedWordsList = restrictedWordsList,
+                                restrictedWords = restrictedWordsList,
                                 context = context
                             ).toTypedArray()
 
                         val validationResult =
                             BaseValidator.validate(
-                                subject = enteredString,
-                                validators = *validators
+                                inputData = enteredString,
+                                validatorList = *validators
                             )
                         if (!validationResult.isSuccess) {
                             holder.binder.tilEntity.parent.requestChildFocus(
@@ -339,8 +339,8 @@ class EntitiesListAdapter(
                         // dropdown under that row.
                         clickedEntityPosition = position
                         callback.onEntityInput(
-                            it = s.toString(),
-                            key = entitiesList[position]
+                            s.toString(),
+                            entitiesList[position]
                         )
                     }
                 }

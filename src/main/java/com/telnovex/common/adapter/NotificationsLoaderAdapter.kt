@@ -10,7 +10,7 @@ import com.telnovex.common.util.LoaderAdapter
  * Adapter for notification loading placeholders. getCurrentData always hands back the same lazily
  * created list.
  */
-class NotificationsLoaderAdapter : LoaderAdapter() {
+class NotificationsLoaderAdapter : LoaderAdapter<Any>() {
 
     private val data by lazy { java.util.ArrayList<Any>() }
 

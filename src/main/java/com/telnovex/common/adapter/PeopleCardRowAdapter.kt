@@ -74,33 +74,33 @@ open class PeopleCardRowAdapter(
                             6 -> Status.BLOCKED
                             else -> Status.NONE
                         }
-                        connHolder.connectionContainer.setStatus(
+                        connHolder.connectionContainer.status = (
                             if (loggedInUserId == item.id) Status.NONE else status
                         )
                         connHolder.connectionContainer.showReject(showRejectButton)
                         // Each mode sets both containers, so a recycled holder never keeps state
                         // from a previous bind.
-                        connHolder.connectionContainerV2.setStatus(ConnectionContainerV2.Status.NONE)
+                        connHolder.connectionContainerV2.status = (ConnectionContainerV2.Status.NONE)
                     }
 
                     Mode.EXPERIMENT_A -> {
                         // The experiment modes hide the original container and its reject button.
-                        connHolder.connectionContainer.setStatus(Status.NONE)
+                        connHolder.connectionContainer.status = (Status.NONE)
                         connHolder.connectionContainer.showReject(false)
-                        connHolder.connectionContainerV2.setStatus(ConnectionContainerV2.Status.NONE)
+                        connHolder.connectionContainerV2.status = (ConnectionContainerV2.Status.NONE)
                     }
                     Mode.EXPERIMENT_B -> {
-                        connHolder.connectionContainer.setStatus(Status.NONE)
+                        connHolder.connectionContainer.status = (Status.NONE)
                         connHolder.connectionContainer.showReject(false)
                         // EXPERIMENT_B and EXPERIMENT_C bind identically: V2 shows CONNECTED with
                         // the item's checked state.
-                        connHolder.connectionContainerV2.setStatus(ConnectionContainerV2.Status.CONNECTED)
+                        connHolder.connectionContainerV2.status = (ConnectionContainerV2.Status.CONNECTED)
                         connHolder.connectionContainerV2.setCheckStatus(item.isChecked)
                     }
                     Mode.EXPERIMENT_C -> {
-                        connHolder.connectionContainer.setStatus(Status.NONE)
+                        connHolder.connectionContainer.status = (Status.NONE)
                         connHolder.connectionContainer.showReject(false)
-                        connHolder.connectionContainerV2.setStatus(ConnectionContainerV2.Status.CONNECTED)
+                        connHolder.connectionContainerV2.status = (ConnectionContainerV2.Status.CONNECTED)
                         connHolder.connectionContainerV2.setCheckStatus(item.isChecked)
                     }
                 }

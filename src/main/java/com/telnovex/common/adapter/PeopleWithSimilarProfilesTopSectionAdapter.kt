@@ -102,6 +102,7 @@ class PeopleWithSimilarProfilesTopSectionAdapter(
                 CountType.VIEWS -> {
                     tv.text = tv.context.getString(R.string.suggestions_for_you)
                 }
+                else -> {}
             }
         }
     }

@@ -11,7 +11,7 @@ interface RequestCallback {
     fun onClickProfile(source: UserRecommendation, position: Int, sourceScreen: String = "")
     fun onClickConnect(user: UserRecommendation, position: Int, source: String = "")
     fun onClickMessage(user: UserRecommendation, position: Int, source: String = "")
-    fun loadMoreItems(cursor: String)
+    fun loadMoreItems(cursor: String?)
     /**
      * These two have empty default bodies, so implementers may skip them. Every other callback
      * must be overridden.

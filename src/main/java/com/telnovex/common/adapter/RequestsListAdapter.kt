@@ -136,7 +136,7 @@ open class RequestsListAdapter(
                 highlightText.trim()
             )
             connectionHolder.company.text = professionalTitle
-            connectionHolder.connectionContainer.setStatus(
+            connectionHolder.connectionContainer.status = (
                 if (item.id.toString() == Prefs.getString("0", "")) {
                     Status.NONE
                 } else {
@@ -149,7 +149,7 @@ open class RequestsListAdapter(
                     // The reply is only requested when postId is non-null, and the button hides
                     // itself after the first tap.
                     postId?.let { id -> replyPost?.replyPollPost(id) }
-                    gone(connectionHolder.addReason)
+                    connectionHolder.addReason.gone()
                 }
             }
 
@@ -157,7 +157,7 @@ open class RequestsListAdapter(
                 if (item.viewProfileText != null) VISIBLE else GONE
             connectionHolder.viewedHoursAgo.text = item.viewProfileText
 
-            connectionHolder.connectionContainer.setListener(object : ConnectionListener {
+            connectionHolder.connectionContainer.listener = (object : ConnectionListener {
                 override fun onAccept() {
                     // Callbacks read absoluteAdapterPosition at click time, not the bind-time
                     // position, so the index stays correct after rows are inserted or removed
@@ -201,7 +201,7 @@ open class RequestsListAdapter(
                 }
             })
 
-            connectionHolder.connectionContainerV2.setListener(object : ConnectAndRemoveListener{
+            connectionHolder.connectionContainerV2.listener = (object : ConnectAndRemoveListener{
 
                 override fun onConnect() {
                     requestCallback.onClickConnect(
@@ -231,11 +231,11 @@ open class RequestsListAdapter(
             connectionHolder.mutualConnectionsView.setCommonUsersData(item, true)
             val mutualConnectionsCount = item.mutual_connections_count
             if (mutualConnectionsCount != null && mutualConnectionsCount > 0) {
-                gone(connectionHolder.count)
-                show(connectionHolder.mutualConnectionsView)
+                connectionHolder.count.gone()
+                connectionHolder.mutualConnectionsView.show()
                 connectionHolder.mutualConnectionsView.setCommonUsersData(item, true)
             } else {
-                gone(connectionHolder.mutualConnectionsView)
+                connectionHolder.mutualConnectionsView.gone()
 
                 val connectionsCount = item.connections_count
                 if (connectionsCount != null) {
@@ -261,12 +261,12 @@ open class RequestsListAdapter(
                 }
             }
             if (item.message.isNullOrEmpty()) {
-                gone(connectionHolder.chatMessageContainer)
+                connectionHolder.chatMessageContainer.gone()
             } else {
-                show(connectionHolder.chatMessageContainer)
-                connectionHolder.chatMessageText.text = item.message
+                connectionHolder.chatMessageContainer.show()
+                connectionHolder.chatMessageText?.text = item.message
             }
-            connectionHolder.ivChatMessageExpand.setOnClickListener {
+            connectionHolder.ivChatMessageExpand?.setOnClickListener {
                 NavigatorUtils.startChatWindow(
                     holder.itemView.context,
                     item.id.toString(),
@@ -276,7 +276,7 @@ open class RequestsListAdapter(
             connectionHolder.chatMessageContainer.setOnClickListener {
                 // A tap anywhere on the message bubble behaves like a tap on the expand icon and
                 // opens the chat window.
-                connectionHolder.ivChatMessageExpand.callOnClick()
+                connectionHolder.ivChatMessageExpand?.callOnClick()
             }
             val listener: (View) -> Unit = {
                 requestCallback.onClickProfile(

@@ -83,7 +83,7 @@ class SingleChoiceAdapter<B : ViewDataBinding, E>(
             binding.root.background = if (value) backgroundPair.first else backgroundPair.second
             // Without textColors, both states use R.color.color_jobs_sub_title.
             try {
-                (item as SingleChoiceModel).setTextColor(
+                (item as SingleChoiceModel).textColor = (
                     textColors?.let { if (value) it.first else it.second } ?: R.color.color_jobs_sub_title
                 )
             } catch (e: Exception) {

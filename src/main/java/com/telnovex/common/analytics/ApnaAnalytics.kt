@@ -38,10 +38,10 @@ class ApnaAnalytics(
 
         // The map returned by fillConnectedUserData is what gets tracked, so properties is a var
         // and the returned value replaces it.
-        properties = fillConnectedUserData(properties, user)
+        properties = properties.fillConnectedUserData(user)
         analyticsProperties.trackEvent(
             event = TrackerConstants.Events.OPEN_MESSAGE_FROM_REQUESTS_SCREEN,
-            properties = properties
+            props = properties
         )
     }
 
@@ -85,7 +85,7 @@ class ApnaAnalytics(
 
         analyticsProperties.trackEvent(
             event = TrackerConstants.Events.RECRUITER_ACTION_BANNER_CLICKED,
-            properties = properties
+            props = properties
         )
     }
 
@@ -114,7 +114,7 @@ class ApnaAnalytics(
 
         analyticsProperties.trackEvent(
             event = TrackerConstants.Events.RECRUITER_ACTION_BANNER_SHOWN,
-            properties = properties
+            props = properties
         )
     }
 

@@ -22,7 +22,7 @@ class ResumeUploadAnalytics(analytics: AnalyticsProperties) {
     fun sendFileUploadPermissionEvent(screen: String, flow: String, action: String) {
         analytics.track(
             event = TrackerConstants.Events.FILE_UPLOAD_PERMISSION,
-            values = arrayOf(screen, flow, action)
+            params = arrayOf(screen, flow, action)
         )
     }
 
@@ -39,35 +39,35 @@ class ResumeUploadAnalytics(analytics: AnalyticsProperties) {
     ) {
         analytics.track(
             event = TrackerConstants.Events.RESUME_API_FAILURE,
-            values = arrayOf(screen, source, action, failureReason, statusCode)
+            params = arrayOf(screen, source, action, failureReason, statusCode)
         )
     }
 
     fun sendResumeDownloadClickedEvent(screen: String, source: String) {
         analytics.track(
             event = TrackerConstants.Events.RESUME_DOWNLOAD_CLICKED,
-            values = arrayOf(screen, source)
+            params = arrayOf(screen, source)
         )
     }
 
     fun sendResumeDownloadedEvent(screen: String, source: String, resumeSource: String?) {
         analytics.track(
             event = TrackerConstants.Events.RESUME_DOWNLOADED,
-            values = arrayOf(screen, source, resumeSource)
+            params = arrayOf(screen, source, resumeSource)
         )
     }
 
     fun sendResumePostUploadRemovedEvent(screen: String, source: String, resumeSource: String?) {
         analytics.track(
             event = TrackerConstants.Events.RESUME_POST_UPLOAD_REMOVED,
-            values = arrayOf(screen, source, resumeSource)
+            params = arrayOf(screen, source, resumeSource)
         )
     }
 
     fun sendResumeSharedEvent(screen: String, source: String) {
         analytics.track(
             event = TrackerConstants.Events.RESUME_SHARED,
-            values = arrayOf(screen, source)
+            params = arrayOf(screen, source)
         )
     }
 
@@ -82,28 +82,28 @@ class ResumeUploadAnalytics(analytics: AnalyticsProperties) {
     ) {
         analytics.track(
             event = TrackerConstants.Events.RESUME_UPLOAD_CANCELLED,
-            values = arrayOf(screen, source, action, iCallSuggestionAlreadyPresent)
+            params = arrayOf(screen, source, action, iCallSuggestionAlreadyPresent)
         )
     }
 
     fun sendResumeUploadClickedEvent(screen: String, source: String) {
         analytics.track(
             event = TrackerConstants.Events.RESUME_UPLOAD_CLICKED,
-            values = arrayOf(screen, source)
+            params = arrayOf(screen, source)
         )
     }
 
     fun sendResumeUploadRemovedEvent(screen: String, source: String, resumeSource: String?) {
         analytics.track(
             event = TrackerConstants.Events.RESUME_UPLOAD_REMOVED,
-            values = arrayOf(screen, source, resumeSource)
+            params = arrayOf(screen, source, resumeSource)
         )
     }
 
     fun sendResumeUploadReplaceEvent(screen: String, source: String, type: String) {
         analytics.track(
             event = TrackerConstants.Events.RESUME_UPLOAD_REPLACE,
-            values = arrayOf(screen, source, type)
+            params = arrayOf(screen, source, type)
         )
     }
 
@@ -114,7 +114,7 @@ class ResumeUploadAnalytics(analytics: AnalyticsProperties) {
     ) {
         analytics.track(
             event = TrackerConstants.Events.RESUME_UPLOAD_SUBMITTED,
-            values = arrayOf(screen, source, iCallSuggestionAlreadyPresent)
+            params = arrayOf(screen, source, iCallSuggestionAlreadyPresent)
         )
     }
 
@@ -129,21 +129,21 @@ class ResumeUploadAnalytics(analytics: AnalyticsProperties) {
     ) {
         analytics.track(
             event = TrackerConstants.Events.RESUME_UPLOAD_SUCCESS,
-            values = arrayOf(screen, source, iCallSuggestionAlreadyPresent, resumeCount)
+            params = arrayOf(screen, source, iCallSuggestionAlreadyPresent, resumeCount)
         )
     }
 
     fun sendResumeViewedEvent(screen: String, source: String) {
         analytics.track(
             event = TrackerConstants.Events.RESUME_VIEWED,
-            values = arrayOf(screen, source)
+            params = arrayOf(screen, source)
         )
     }
 
     fun sendResumeWidgetClickedEvent(screen: String, source: String) {
         analytics.track(
             event = TrackerConstants.Events.RESUME_WIDGET_CLICKED,
-            values = arrayOf(screen, source)
+            params = arrayOf(screen, source)
         )
     }
 
@@ -157,7 +157,7 @@ class ResumeUploadAnalytics(analytics: AnalyticsProperties) {
     ) {
         analytics.track(
             event = TrackerConstants.Events.RESUME_WIDGET_SHOWN,
-            values = arrayOf(screen, source, resumeAlreadyPresent)
+            params = arrayOf(screen, source, resumeAlreadyPresent)
         )
     }
 }

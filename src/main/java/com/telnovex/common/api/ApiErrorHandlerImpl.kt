@@ -15,7 +15,7 @@ class ApiErrorHandlerImpl(private val analytics: AnalyticsProperties) :
     override fun onNoInternet(context: Context?) {
         // Repeated network failures while the offline screen is already showing would otherwise
         // stack more copies of it.
-        if (CacheManager.isNoInternetActivityRunning()) return
+        if (CacheManager.isNoInternetActivityRunning) return
         // A null context shows nothing. Starting from the application context needs
         // FLAG_ACTIVITY_NEW_TASK.
         context?.let { con ->

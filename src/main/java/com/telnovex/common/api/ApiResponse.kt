@@ -19,7 +19,7 @@ import retrofit2.Response
  * @param <T> the type of the response object
  */
 @Suppress("FunctionName", "TooManyFunctions")
-sealed class ApiResponse<T> {
+sealed class ApiResponse<out T> {
     companion object {
         /**
          * Maps a thrown call failure. Only NoConnectivityException gets its own type; every other
@@ -112,7 +112,7 @@ sealed class ApiResponse<T> {
                     val response: UserNetworkResponse? = checkForMaxLimitMessage(resp)
 
                     if (response != null) {
-                        val isUserConnectionLimitExhausted = isConnectionLimitExhaust(response.connectionCappingStatus)
+                        val isUserConnectionLimitExhausted = response.connectionCappingStatus.isConnectionLimitExhaust()
                         if (isUserConnectionLimitExhausted) {
                             // The raw body text is appended directly after the fixed prefix.
                             val errorMessage: String = ErrorMessage.TOO_MANY_REQUESTS_MAX_CONNECTION_LIMIT_REACHED.message + resp

@@ -12,6 +12,6 @@ class NetworkConfigProviderImpl : NetworkConfigProvider {
     }
 
     override fun getApiHeaders(): Map<String, String> {
-        return CommonModule.bridge?.getApiHeaders()!!
+        return CommonModule.bridge?.apiHeaders!!
     }
 }

@@ -45,8 +45,8 @@ class ConnectionRequestViewModel(
 
     private fun creteConnectionPayload(connection: Connection) = CreateConnection(
         status = connection.action.status,
-        fromId = NumberUtils.toLong(Prefs.getString("0", "")!!, 0L),
-        toId = connection.user.id
+        user_one_id = NumberUtils.toLong(Prefs.getString("0", "")!!, 0L),
+        user_two_id = connection.user.id
     )
 
     /**

@@ -190,7 +190,7 @@ class ReferralCtaView @JvmOverloads constructor(
     fun setHeightForMiniProfileCTA() {
         isFromMiniProfile = true
         containerViews.forEach {
-            it.minimumHeight = dpToPx(36)
+            it.minimumHeight = 36.dpToPx()
         }
     }
 }

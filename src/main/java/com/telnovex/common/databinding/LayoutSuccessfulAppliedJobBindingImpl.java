@@ -13,7 +13,7 @@ import com.telnovex.common.R;
 public class LayoutSuccessfulAppliedJobBindingImpl extends LayoutSuccessfulAppliedJobBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class RowEditGroupsBindingImpl extends RowEditGroupsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -158,7 +158,7 @@ public class RowEditGroupsBindingImpl extends RowEditGroupsBinding  {
                 // (0x2) leaves them as they are.
                 if ((dirtyFlags & 0x5L) != 0) {
                         tvButtonAndroidColorColorErrorTvButtonColor = getColorFromResource(tvButton, (isItemSelected) ? (R.color.color_error) : (R.color.white));
-                        tvButtonDrawableCommonR = f.a_2.b(tvButton.getContext(), (isItemSelected) ? (R.drawable.bg_red_border) : (com.telnovex.commonsui.R.drawable.bg_green));
+                        tvButtonDrawableCommonR = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvButton.getContext(), (isItemSelected) ? (R.drawable.bg_red_border) : (com.telnovex.commonsui.R.drawable.bg_green));
                 }
         }
         // text shown while the item is not selected
@@ -182,7 +182,7 @@ public class RowEditGroupsBindingImpl extends RowEditGroupsBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // Applied only when bit 0 or bit 2 was dirty, matching where the values were computed
             // above.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvButton, tvButtonDrawableCommonR);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvButton, tvButtonDrawableCommonR);
             this.tvButton.setTextColor(tvButtonAndroidColorColorErrorTvButtonColor);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class RowEditGroupsV2BindingImpl extends RowEditGroupsV2Binding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -154,7 +154,7 @@ public class RowEditGroupsV2BindingImpl extends RowEditGroupsV2Binding  {
                 // skips them.
                 if ((dirtyFlags & 0x5L) != 0) {
                         tvButtonAndroidColorColor8C8594TvButtonColor = getColorFromResource(tvButton, (isItemSelected) ? (R.color.color_8C8594) : (R.color.colorGreen));
-                        tvButtonDrawableCommonRDrawableGreenStrokeRect = f.a_2.b(tvButton.getContext(), (isItemSelected) ? (R.drawable.bg_grey_stroke_rect) : (R.drawable.bg_green_stroke_rect));
+                        tvButtonDrawableCommonRDrawableGreenStrokeRect = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvButton.getContext(), (isItemSelected) ? (R.drawable.bg_grey_stroke_rect) : (R.drawable.bg_green_stroke_rect));
                 }
         }
         // text shown while the item is not selected
@@ -178,7 +178,7 @@ public class RowEditGroupsV2BindingImpl extends RowEditGroupsV2Binding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // Guarded by the same 0x5 mask that computed these values, so they are never applied
             // unset.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvButton, tvButtonDrawableCommonRDrawableGreenStrokeRect);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvButton, tvButtonDrawableCommonRDrawableGreenStrokeRect);
             this.tvButton.setTextColor(tvButtonAndroidColorColor8C8594TvButtonColor);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -26,17 +26,17 @@ object ConfigModule {
         )
 
         return AnalyticsConfig(
-            apis = listOf(
+            analyticsItems = listOf(
                 AnalyticsItem(AnalyticsSDKType.FIREBASE),
                 AnalyticsItem(
-                    type = AnalyticsSDKType.MIXPANEL,
-                    apiKey = CommonModule.bridge?.mixpanelToken,
-                    superProperties = superProperties
+                    analyticsSDKType = AnalyticsSDKType.MIXPANEL,
+                    token = CommonModule.bridge?.mixpanelToken,
+                    propsMap = superProperties
                 ),
                 AnalyticsItem(AnalyticsSDKType.CLEVERTAP),
                 AnalyticsItem(AnalyticsSDKType.BRANCH)
             ),
-            isLoggingEnabled = CommonModule.bridge?.provideNetworkConfig()?.enabledLogging == true
+            enableLogging = CommonModule.bridge?.provideNetworkConfig()?.enabledLogging == true
         )
     }
 

@@ -100,11 +100,11 @@ interface Navigation {
 
     fun getDeepLinkIntent(
         context: Context,
-        deepLink: String,
-        screen: String,
-        id: String,
+        deepLink: String?,
+        screen: String?,
+        id: String?,
         isPro: Boolean?,
-        source: String
+        source: String?
     ): Intent
 
     /**

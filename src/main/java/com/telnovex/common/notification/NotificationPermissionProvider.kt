@@ -42,7 +42,7 @@ class NotificationPermissionProvider {
                 override fun onLbClick() {
                     analytics?.track(
                         "pn_no_thanks_clicked",
-                        properties = mapOf(
+                        options = mapOf(
                             "screen" to screen,
                             "counter " to counter
                         )
@@ -55,7 +55,7 @@ class NotificationPermissionProvider {
                     )
                     analytics?.track(
                         "pn_go_to_settings_clicked",
-                        properties = mapOf(
+                        options = mapOf(
                             "screen" to screen,
                             "counter " to counter
                         )
@@ -91,7 +91,7 @@ class NotificationPermissionProvider {
                 if (isGranted) {
                     analytics?.track(
                         "pn_permission_given",
-                        properties = mapOf(
+                        options = mapOf(
                             "screen" to screen,
                             "counter " to counter
                         )
@@ -99,7 +99,7 @@ class NotificationPermissionProvider {
                 } else {
                     analytics?.track(
                         "pn_permission_declined",
-                        properties = mapOf(
+                        options = mapOf(
                             "screen" to screen,
                             "counter " to counter
                         )
@@ -111,7 +111,7 @@ class NotificationPermissionProvider {
         if (notificationManager.areNotificationsEnabled()) {
             analytics?.track(
                 "android_notification_permission_status",
-                properties = mapOf(
+                options = mapOf(
                     "screen" to screen,
                     "is_notification_enabled" to true
                 )
@@ -119,7 +119,7 @@ class NotificationPermissionProvider {
         } else {
             analytics?.track(
                 "android_notification_permission_status",
-                properties = mapOf(
+                options = mapOf(
                     "screen" to screen,
                     "is_notification_enabled" to false
                 )
@@ -163,7 +163,7 @@ class NotificationPermissionProvider {
                 showNotificationDialog(activity, screen)
                 analytics?.track(
                     "pn_go_to_settings_shown",
-                    properties = mapOf(
+                    options = mapOf(
                         "screen" to screen,
                         "counter " to counter
                     )
@@ -177,7 +177,7 @@ class NotificationPermissionProvider {
                 showNotificationDialog(activity, screen)
                 analytics?.track(
                     "pn_go_to_settings_shown",
-                    properties = mapOf(
+                    options = mapOf(
                         "screen" to screen,
                         "counter " to counter
                     )

@@ -46,7 +46,7 @@ class ProfilePictureViewModel(commonRepository: CommonRepository) :
                 if (user != null) {
                     commonRepository.updateUser(
                         user = user,
-                        coroutineScope = viewModelScope,
+                        scope = viewModelScope,
                         profileUpdateSource = profileUpdateSource
                     )
                 } else {

@@ -25,16 +25,16 @@ object SourceUtil {
      */
     fun getSource(): String {
         var source = ""
-        runIfNotNullAndNotEmpty(L0Source) {
+        L0Source.runIfNotNullAndNotEmpty {
             source += it
         }
-        runIfNotNullAndNotEmpty(L1Source) {
+        L1Source.runIfNotNullAndNotEmpty {
             source += "|" + it
         }
-        runIfNotNullAndNotEmpty(L2Source) {
+        L2Source.runIfNotNullAndNotEmpty {
             source += "|" + it
         }
-        runIfNotNullAndNotEmpty(L3Source) {
+        L3Source.runIfNotNullAndNotEmpty {
             source += "|" + it
         }
         return source.lowercase()

@@ -79,7 +79,7 @@ object AwarenessHelper {
         }
         return Awareness(
             title = title,
-            imageId = imageId
+            icon = imageId
         )
     }
 }

@@ -143,7 +143,7 @@ class CustomInput : TextInputEditText {
 
             return when {
                 // A null bridge counts as not a release build.
-                CommonModule.bridge?.isReleaseBuild() == true -> {
+                CommonModule.bridge?.isReleaseBuild == true -> {
                     val phoneUtil = PhoneNumberUtil.getInstance()
                     val phoneNumberObj: Phonenumber.PhoneNumber? = try {
                         // A null region is passed. Any exception is logged and treated as no

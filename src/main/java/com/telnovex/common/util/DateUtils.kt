@@ -1,6 +1,12 @@
 package com.telnovex.common.util
 
 import android.content.Context
+import com.telnovex.commonsui.utils.minToDays
+import com.telnovex.commonsui.utils.minToHours
+import com.telnovex.commonsui.utils.minToMonth
+import com.telnovex.commonsui.utils.minToWeek
+import com.telnovex.commonsui.utils.minToYear
+import com.telnovex.commonsui.utils.normalize
 import com.telnovex.common.R
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.text.DateFormatSymbols
@@ -158,7 +164,7 @@ class DateUtils {
 
         private fun getTimeDiffInMinutes(start: Long, end: Long): Long {
             // Whole minutes before the final call, truncated toward zero, e.g. 150000 ms gives 2.
-            return (end - start).div(1000).div(60).run { fe.a_2.f(this) }
+            return (end - start).div(1000).div(60).run { normalize() }
         }
 
         fun getTimeLeftInDays(timeStamp: String?): String? {

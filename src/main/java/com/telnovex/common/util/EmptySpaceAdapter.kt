@@ -15,7 +15,7 @@ class EmptySpaceAdapter(
         showLoading(true)
     }
 
-    override fun getCurrentData(): List<String?> {
+    override fun getCurrentData(): List<String> {
         return emptyList();
     }
 

@@ -370,8 +370,8 @@ fun View.adjustHeight(
     val desiredHeight = screenHeight * heightRatio
     val insets =
         ViewCompat.getRootWindowInsets(this)?.getInsets(
-            WindowInsetsCompat.Type.c() or WindowInsetsCompat.Type.i() or
-                WindowInsetsCompat.Type.displayCutout() or WindowInsetsCompat.Type.h(),
+            WindowInsetsCompat.Type.statusBars() or WindowInsetsCompat.Type.navigationBars() or
+                WindowInsetsCompat.Type.displayCutout() or WindowInsetsCompat.Type.captionBar(),
         )
     val availableHeight = screenHeight - ((insets?.top ?: 0) + (insets?.bottom ?: 0))
     // With null params nothing changes.
@@ -1623,7 +1623,7 @@ fun View.showSuccessSnackbar(
     }
     if (isAnchorAboveButton) {
         snackbar.setAnchorView(this)
-        snackView.translationY = -Utils.dpToPx(context, dpToBeTranslatedUpwardFromButton)
+        snackView.translationY = -Utils.dpToPx(context, dpToBeTranslatedUpwardFromButton.toFloat())
     }
     snackbar.show()
 }
@@ -1661,7 +1661,7 @@ fun View.showErrorSnackBar(
 
     if (isAnchorAboveButton) {
         snackbar.setAnchorView(this)
-        snackView.translationY = -Utils.dpToPx(context, dpToBeTranslatedUpwardFromButton)
+        snackView.translationY = -Utils.dpToPx(context, dpToBeTranslatedUpwardFromButton.toFloat())
     }
 
     snackbar.show()
@@ -1885,7 +1885,7 @@ fun View.showSnackbarAbove(
         duration
     }
     val snackbar = Snackbar.make(this, string, length).setAnchorView(this).apply {
-        view.translationY = -Utils.dpToPx(context, dpToBeTranslatedUpward)
+        view.translationY = -Utils.dpToPx(context, dpToBeTranslatedUpward.toFloat())
     }
     snackbar.show()
     return snackbar
@@ -2136,7 +2136,7 @@ fun getVersionCode(context: Context?) =
 
 fun NotificationCompat.Builder.setHexColor(hexValue: String?) = apply {
     Color().parseColor(hexValue)?.let {
-        x(it)
+        setColor(it)
     }
 }
 
@@ -2225,22 +2225,6 @@ fun View.performLayoutAndDo(block: (View) -> Unit) {
     })
     if (!isLayoutRequested) {
         requestLayout()
-    }
-}
-
-/**
- * repeatOnLifecycle cancels collection below state and restarts it from scratch on return.
- * collectLatest cancels a still-running action when a newer item arrives.
- */
-fun <T> Flow<T>.launchWithRepeatOnLifecycle(
-    owner: LifecycleOwner,
-    state: Lifecycle.State = Lifecycle.State.STARTED,
-    action: suspend CoroutineScope.(item: T) -> Unit,
-): CoroutineJob = owner.lifecycleScope.launch {
-    owner.repeatOnLifecycle(state) {
-        collectLatest { item ->
-            action(item)
-        }
     }
 }
 
@@ -2569,7 +2553,7 @@ fun <T> List<T>?.doIfNotNullAndNotEmpty(block: (List<T>) -> Unit, fallback: () -
  */
 fun Group.setGroupClickListener(listener: (View) -> Unit) {
     for (id in referencedIds) {
-        rootView.findViewById<View>(id).setOnClickListener {
+        rootView.findViewById<View>(id)!!.setOnClickListener {
             listener(it)
         }
     }
@@ -2672,7 +2656,7 @@ fun Toast.showCustomToast(
             com.telnovex.common.R.layout.success_toast_layout,
             activity.findViewById<ViewGroup>(com.telnovex.common.R.id.cl_toast_container),
         )
-    layout.findViewById<TextView>(com.telnovex.common.R.id.tv_toast_text).text = message
+    layout.findViewById<TextView>(com.telnovex.common.R.id.tv_toast_text)!!.text = message
     setGravity(Gravity.BOTTOM, 0, 40)
     duration = Toast.LENGTH_LONG
     @Suppress("DEPRECATION")

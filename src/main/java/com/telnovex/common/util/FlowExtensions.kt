@@ -42,7 +42,7 @@ fun View.keyboardStateFlow(): Flow<KeyboardState> = callbackFlow {
             trySend(KeyboardStateOpen(height))
         }
         else {
-            trySend(KeyboardStateClosed)
+            trySend(KeyboardStateClosed.INSTANCE)
         }
     }
     viewTreeObserver.addOnGlobalLayoutListener(layoutListener)

@@ -76,7 +76,7 @@ private suspend fun Context.getInviteImageWithText(text: String?) = coroutineSco
  * The authority must match a FileProvider declared in the manifest, or getUriForFile throws. A
  * null bridge is rendered as the text "null" in the authority.
  */
-private fun Context.getUriForFile(imageFile: File) = FileProvider.getUriForFile(this, "${CommonModule.bridge?.getBaseAppId()}.provider", imageFile)
+private fun Context.getUriForFile(imageFile: File) = FileProvider.getUriForFile(this, "${CommonModule.bridge?.baseAppId}.provider", imageFile)
 
 private suspend fun Context.loadShareFromAsset(dimension: Float) = coroutineScope {
     val file = Utils.assetToFile(this@loadShareFromAsset, ASSET_SHARE_FILE, cacheDir)
@@ -84,9 +84,9 @@ private suspend fun Context.loadShareFromAsset(dimension: Float) = coroutineScop
         BitmapHelper
             .Builder(file)
             .apply {
-                setMutable(true)
-                setForWidth(dimension.toInt())
-                setForHeight(dimension.toInt())
+                mutable = true
+                forWidth = dimension.toInt()
+                forHeight = dimension.toInt()
             }
     )
 }

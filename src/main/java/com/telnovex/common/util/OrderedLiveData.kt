@@ -6,7 +6,7 @@ open class OrderedLiveData<T> : MutableLiveData<T>() {
     /**
      * Keeps insertion order and drops duplicate items.
      */
-    private val order = LinkedHashSet<T>()
+    protected val order = LinkedHashSet<T>()
 
     open fun finished(item: T, result: Boolean) {
         // Only a successful result for the head item advances; otherwise next() re-emits the same

@@ -205,4 +205,12 @@ object PermissionUtils {
         if (grantResults.isEmpty()) return false
         return grantResults.all { it == PackageManager.PERMISSION_GRANTED }
     }
+
+    /**
+     * False once a denied permission can no longer be asked for ("don't ask again"): it is not
+     * granted and the system shows no rationale for it.
+     */
+    fun isPermissionRequestable(activity: Activity, permission: String): Boolean =
+        ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED ||
+            ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)
 }

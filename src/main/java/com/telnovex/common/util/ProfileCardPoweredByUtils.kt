@@ -28,7 +28,7 @@ private fun addApnaIcon(bitmap: Bitmap?, context: Context): Bitmap? {
 
     val width: Int = bitmap.width
     val height: Int = bitmap.height
-    val result = Bitmap.createBitmap(width, height, bitmap.config)
+    val result = Bitmap.createBitmap(width, height, bitmap.config!!)
     val canvas = Canvas(result)
     val iconSize = context.dpToPx(PROFILE_CARD_APNA_ICON_SIZE_IN_DP)
     val scaledBitmap = Bitmap.createScaledBitmap(originalBitmap, iconSize.toInt(), iconSize.toInt(), true)
@@ -76,7 +76,7 @@ fun generatePoweredByOnProfileCard(bitmap: Bitmap?, context: Context): Bitmap? {
         // The banner keeps the card's width through every step, so this integer division yields 1.
         // A 1080-wide card with a 96 px banner becomes 1080 x (height + 96).
         val newHeightMultiplier: Int = (width / poweredByWithText.width)
-        val finalBitmap = Bitmap.createBitmap(width, height + (poweredByWithText.height * newHeightMultiplier), bitmap.config)
+        val finalBitmap = Bitmap.createBitmap(width, height + (poweredByWithText.height * newHeightMultiplier), bitmap.config!!)
         val finalCanvas = Canvas(finalBitmap)
         val poweredByBitmapFinal = Bitmap.createScaledBitmap(poweredByWithText, width, poweredByWithText.height * newHeightMultiplier, true)
         finalCanvas.drawBitmap(bitmap, 0f, 0f, null)

@@ -379,7 +379,7 @@ object Utils {
             null
         } else {
             try {
-                ApiProvider.getApnaGson().fromJson(dailyApplicationLimit, DailyApplicationLimit::class.java)
+                ApiProvider.apnaGson.fromJson(dailyApplicationLimit, DailyApplicationLimit::class.java)
             } catch (ex: JsonSyntaxException) {
                 ex.printStackTrace()
                 null
@@ -394,7 +394,7 @@ object Utils {
     fun getExternalJobsData(): ExternalJobsData? {
         val externalJobsData = Prefs.getString("external_jobs_data", null)
         return if (externalJobsData.isNotNullAndNotEmpty()) {
-            ApiProvider.getApnaGson().fromJson(externalJobsData, ExternalJobsData::class.java)
+            ApiProvider.apnaGson.fromJson(externalJobsData, ExternalJobsData::class.java)
         } else {
             null
         }
@@ -403,7 +403,7 @@ object Utils {
     fun getCompleteProfileBannerData(): DataCollectionOnBoardingConfig? {
         val mDataCollectionOnBoardingConfig = Prefs.getString("data_collection_onboarding", null)
         return if (mDataCollectionOnBoardingConfig.isNotNullAndNotEmpty()) {
-            ApiProvider.getApnaGson().fromJson(mDataCollectionOnBoardingConfig, DataCollectionOnBoardingConfig::class.java)
+            ApiProvider.apnaGson.fromJson(mDataCollectionOnBoardingConfig, DataCollectionOnBoardingConfig::class.java)
         } else {
             null
         }
@@ -1231,13 +1231,13 @@ object Utils {
         // drawable itself.
         Glide.with(context).asGif().load(gifDrawable).listener(object : RequestListener<GifDrawable> {
             override fun onResourceReady(
-                resource: GifDrawable?,
-                model: Any?,
+                resource: GifDrawable,
+                model: Any,
                 target: Target<GifDrawable>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
-                resource?.loopCount = loopCount
+                resource?.setLoopCount(loopCount)
                 resource?.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                     override fun onAnimationEnd(drawable: Drawable?) {
                         super.onAnimationEnd(drawable)
@@ -1250,7 +1250,7 @@ object Utils {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<GifDrawable>?,
+                target: Target<GifDrawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 return false
@@ -1633,25 +1633,25 @@ fun getIntentOfSourceAfterAssessmentOrCallHr(source: JobInvokedSourceEnum?, cont
         // The job feed intent gets no flags. The other sources return to an existing screen with
         // CLEAR_TOP and SINGLE_TOP instead of stacking a new copy. A null or unlisted source gives
         // null.
-        JobInvokedSourceEnum.BELBERIO -> Navigation.getNavigation(context).openJobFeedPageIntent(context)
-        JobInvokedSourceEnum.JOB_SEARCH -> Navigation.getNavigation(context).openExistingJobSearchIntent(context).apply {
+        JobInvokedSourceEnum.BELBERIO -> Navigation.run { context.getNavigation() }.openJobFeedPageIntent(context)
+        JobInvokedSourceEnum.JOB_SEARCH -> Navigation.run { context.getNavigation() }.openExistingJobSearchIntent(context).apply {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             putExtra("is_existing_search", true)
         }
-        JobInvokedSourceEnum.VIEW_ALL -> Navigation.getNavigation(context).openExistingViewAllIntent(context).apply {
+        JobInvokedSourceEnum.VIEW_ALL -> Navigation.run { context.getNavigation() }.openExistingViewAllIntent(context).apply {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             putExtra("is_existing_view_all", true)
         }
-        JobInvokedSourceEnum.APPLIED_JOBS -> Navigation.getNavigation(context).openExistingAppliedJobIntent(
+        JobInvokedSourceEnum.APPLIED_JOBS -> Navigation.run { context.getNavigation() }.openExistingAppliedJobIntent(
             context,
             source = TrackerConstants.Events.ASSESSMENT_RESULT.value
         ).apply {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
         }
-        JobInvokedSourceEnum.BELBERIO_DEEPLINK -> Navigation.getNavigation(context)
+        JobInvokedSourceEnum.BELBERIO_DEEPLINK -> Navigation.run { context.getNavigation() }
             .getDeepLinkIntent(context, null, null, null, null, null).apply {
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -1676,7 +1676,7 @@ fun getMonthlySalaryPostFix(context: Context?, newJob: Boolean?, incentivesInvol
 }
 
 fun getSalaryRangePostfixText(context: Context?, job: EntityJob?): String {
-    return Utils.getSalaryRangePostfixText(context, job?.isNewJob, job?.isIncentivesInvolved)
+    return Utils.getSalaryRangePostfixText(context, job?.isNewJob(), job?.isIncentivesInvolved)
 }
 
 fun getUserConnectionResponseFromString(errorString: String?): UserNetworkResponse? {
@@ -1691,7 +1691,7 @@ fun getUserConnectionResponseFromString(errorString: String?): UserNetworkRespon
 }
 
 fun getUserNetworkReq(connection: CreateConnection): UserNetworkRequest = if (connection.user_two_id != null)
-    UserNetworkRequest(user_two_id = connection.user_two_id?.toLong())
+    UserNetworkRequest(recipientUserId = connection.user_two_id?.toLong())
 else UserNetworkRequest(null)
 
 @Throws(IllegalAccessException::class, InstantiationException::class)
@@ -1813,7 +1813,7 @@ fun isAssessmentEnrichmentEnable(remoteConfig: RemoteConfigProviderInterface): B
     val assessmentEnrichmentRemoteConfig: AssessmentEnrichmentRemoteConfig? = remoteConfig.assessmentEnrichmentRemoteConfig
 
     return assessmentEnrichmentRemoteConfig?.enableEnrichment == true &&
-        CacheManager.getCurrentAssessmentEnrichmentSessionShowCount() < (assessmentEnrichmentRemoteConfig.sessionShowEnrichmentCount ?: 0)
+        CacheManager.currentAssessmentEnrichmentSessionShowCount < (assessmentEnrichmentRemoteConfig.sessionShowEnrichmentCount ?: 0)
 }
 
 fun runOnUiThread(callback: () -> Unit) {

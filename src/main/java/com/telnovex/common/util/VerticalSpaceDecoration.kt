@@ -17,7 +17,7 @@ class VerticalSpaceDecoration(private val marginTop: Int, private val excludedPo
         } else {
             // marginTop is in dp and is converted to pixels on every call. Only the top side is
             // changed; the other sides keep the values set by super.
-            dpToPx(marginTop)
+            marginTop.dpToPx()
         }
 
         outRect.top = topSpace

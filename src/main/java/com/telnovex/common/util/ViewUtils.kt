@@ -50,7 +50,7 @@ fun View.showTooltipWithAnchor(
     // Dismissal is tied to the lifecycle, so the popup is not left open after 5 seconds.
     this.delayOnLifeCycle(
         5000L,
-        handle = {
+        block = {
             popupWindow.dismiss()
         }
     )

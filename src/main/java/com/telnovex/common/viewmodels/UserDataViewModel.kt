@@ -54,7 +54,7 @@ class UserDataViewModel(
 
     val pendingRequests =
         pendingRequestsTrigger.switchMap {
-            wrapNullable(commonRepository.getPendingConnections(it, viewModelScope), it)
+            commonRepository.getPendingConnections(it, viewModelScope).wrapNullable(it)
         }
 
     fun fetchReverseContactSyncData(source: ReverseContactSyncSource) {
@@ -62,7 +62,7 @@ class UserDataViewModel(
     }
 
     val initReverseContactSyncData = reverseContactSyncData.switchMap {
-            wrapNullable(commonRepository.getReverseContactSyncData(viewModelScope, it), it)
+            commonRepository.getReverseContactSyncData(viewModelScope, it).wrapNullable(it)
         }
 
     /**
@@ -71,13 +71,11 @@ class UserDataViewModel(
      * later does not re-run the request.
      */
     val initReverseContactSyncDataForContactSyncExperiments = reverseContactSyncData.switchMap {
-        wrapNullable(
-            commonRepository.getReverseContactSyncData(
+        commonRepository.getReverseContactSyncData(
                 viewModelScope,
                 it,
                 reverseContactSyncNudgeSubVariant.value
-            ), it
-        )
+            ).wrapNullable(it)
     }
     /**
      * Holds user ids from the last non-empty batch only and lives as long as this ViewModel.
@@ -147,7 +145,7 @@ class UserDataViewModel(
      * switchMap stops observing an earlier request once a newer connection is set.
      */
     val connectionStatus = updateConnectionTrigger.switchMap {
-        wrap(commonRepository.updateConnection(creteConnectionPayload(it), viewModelScope), it)
+        commonRepository.updateConnection(creteConnectionPayload(it), viewModelScope).wrap(it)
     }
 
     private fun updateConnection(

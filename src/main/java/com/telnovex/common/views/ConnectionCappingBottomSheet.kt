@@ -50,7 +50,7 @@ class ConnectionCappingBottomSheet : BaseBottomSheet() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onCreateBottomSheetView(

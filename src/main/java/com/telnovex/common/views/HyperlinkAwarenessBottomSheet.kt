@@ -135,7 +135,7 @@ class HyperlinkAwarenessBottomSheet : CustomBottomSheet() {
         super.onCreate(savedInstanceState)
         // Injection has to finish before onCreateView, where the lazy viewModels delegate first
         // reads viewModelFactory.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onCreateView(

@@ -35,7 +35,7 @@ class NewConnectionMessageBlinkLayout
     private var source: ChatTrackerConstants.Source? = null
 
     init {
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
         // Both buttons forward to this layout's own click listener, so a tap on either runs the
         // handler that show() installs.
         binding.btnMessage.setOnClickListener { this.callOnClick() }

@@ -60,7 +60,7 @@ class ApplicationStatusCardView @JvmOverloads constructor(
         // while a click from data only runs actionOnDismiss.
         if (applicationCardDetails.cta != null) {
             binding.btnTryAgain.visibility =
-                if (applicationCardDetails.cta!!.isVisible) VISIBLE else GONE
+                if (applicationCardDetails.cta!!.isVisible()) VISIBLE else GONE
             binding.btnTryAgain.text =
                 if (applicationCardDetails.cta?.title.isNotNullAndNotEmpty()) applicationCardDetails.cta?.title else "Complete Now"
             binding.btnTryAgain.setOnClickListener {
@@ -69,7 +69,7 @@ class ApplicationStatusCardView @JvmOverloads constructor(
         } else if (data != null) {
             // An empty data title keeps the button's current text.
             if (data.title.isNotNullAndNotEmpty()) binding.btnTryAgain.text = data.title
-            binding.btnTryAgain.visibility = if (data.isVisible) VISIBLE else GONE
+            binding.btnTryAgain.visibility = if (data.isVisible()) VISIBLE else GONE
             binding.btnTryAgain.setOnClickListener {
                 actionOnDismiss?.invoke()
             }

@@ -93,7 +93,7 @@ class ApplicationStatusProgressSteps : LinearLayout {
         // Starts empty, so the first row never counts as coming after a completed one.
         var lastStatus = ""
         stateList.forEachIndexed { index, state ->
-            val statusEnum = state.applicationStateStatusEnum
+            val statusEnum = state.getApplicationStateStatusEnum()
             val itemViewType = getItemViewType(index)
             val inflaterTimelineBinding = ApplicationStatusTimelineStateBinding.inflate(
                 layoutInflater,
@@ -116,7 +116,7 @@ class ApplicationStatusProgressSteps : LinearLayout {
                     ContextCompat.getDrawable(context, R.drawable.ic_applied_jobs_state_disabled)
                 timeline.initLine(itemViewType)
                 state.cta?.let { cta ->
-                    btnTryAgain.isVisible = cta.isVisible
+                    btnTryAgain.isVisible = cta.isVisible()
                     // A CTA with a null or empty title falls back to "Complete now".
                     btnTryAgain.text =
                         if (cta.title.isNotNullAndNotEmpty()) cta.title else "Complete now"
@@ -182,7 +182,7 @@ class ApplicationStatusProgressSteps : LinearLayout {
                         // failedCTACallback, and does nothing when that callback is null.
                         failedCTAData?.let {
                             if (it.title.isNotNullAndNotEmpty()) btnTryAgain.text = it.title
-                            btnTryAgain.isVisible = it.isVisible
+                            btnTryAgain.isVisible = it.isVisible()
                             btnTryAgain.setOnClickListener { failedCTACallback?.invoke() }
                         }
                     }

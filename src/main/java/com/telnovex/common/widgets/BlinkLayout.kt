@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.telnovex.common.R
 import com.telnovex.common.util.threshold.FloatThreshold
+import com.telnovex.common.util.threshold.Threshold
 import com.telnovex.common.widgets.listener.setListener
 
 /**
@@ -61,7 +62,7 @@ class BlinkLayout @JvmOverloads constructor(
         private var observer: Observer<State?>? = null
 
         init {
-            observer = Observer { state ->
+            observer = Observer<State?> { state ->
                 if (state == State.MIDDLE) {
                     callback.invoke(data)
                     clear()
@@ -86,13 +87,13 @@ class BlinkLayout @JvmOverloads constructor(
 
     // BLINK
     internal val alphaThreshold: FloatThreshold by lazy {
-        FloatThreshold(ALPHA_THRESHOLD, onBelowThreshold = {
+        FloatThreshold(ALPHA_THRESHOLD, MIN_ALPHA, Threshold.DIRECTION_FORWARD, callback = {
             state.value = State.MIDDLE
         })
     }
 
     private val appearThreshold: FloatThreshold by lazy {
-        FloatThreshold(APPEAR_THRESHOLD, onBelowThreshold = {
+        FloatThreshold(APPEAR_THRESHOLD, 0f, Threshold.DIRECTION_FORWARD, callback = {
             state.value = State.MIDDLE
         })
     }

@@ -22,13 +22,13 @@ open class LifecycleAwareFrameLayout @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        registry.setCurrentState(Lifecycle.State.STARTED)
+        registry.currentState = Lifecycle.State.STARTED
         // The layout can be attached many times, but the destroy observer is registered only once.
         if (haveAddedObservers) {
             return
         }
         try {
-            FragmentManager.findFragment(this).viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
+            FragmentManager.findFragment<androidx.fragment.app.Fragment>(this).viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
                 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                     // Only ON_DESTROY is handled; onDestroyView runs once the observed lifecycle
                     // is destroyed.
@@ -52,11 +52,11 @@ open class LifecycleAwareFrameLayout @JvmOverloads constructor(
     }
 
     fun onDestroyView() {
-        registry.setCurrentState(Lifecycle.State.DESTROYED)
+        registry.currentState = Lifecycle.State.DESTROYED
     }
 
     override fun onDetachedFromWindow() {
-        registry.setCurrentState(Lifecycle.State.CREATED)
+        registry.currentState = Lifecycle.State.CREATED
         super.onDetachedFromWindow()
     }
 }

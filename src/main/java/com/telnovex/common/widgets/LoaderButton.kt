@@ -24,14 +24,14 @@ class LoaderButton : MaterialButton {
      */
     private val loaderIcon: CircularProgressDrawable by lazy {
         CircularProgressDrawable(context).apply {
-            o(1)
+            setStyle(1)
             if (loaderIconRadius > -1f) {
-                h(loaderIconRadius)
+                setCenterRadius(loaderIconRadius)
             }
             if (loaderIconStrokeWidth > -1f) {
-                n(loaderIconStrokeWidth)
+                setStrokeWidth(loaderIconStrokeWidth)
             }
-            i(iconTint?.defaultColor ?: ContextCompat.getColor(context, R.color.white))
+            setColorSchemeColors(iconTint?.defaultColor ?: ContextCompat.getColor(context, R.color.white))
         }
     }
 

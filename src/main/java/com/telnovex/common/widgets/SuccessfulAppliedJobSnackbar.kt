@@ -36,7 +36,7 @@ class SuccessfulAppliedJobSnackbar private constructor(builder: Builder) {
         }
         // Set the job state before tracking so the events below refer to this job; job may be
         // null.
-        jobAnalytics.setJobState(JobAnalytics.JobState(job, SourceTypes.APPLIED_JOBS_SUCCESS, 0))
+        jobAnalytics.jobState = JobAnalytics.JobState(job, SourceTypes.APPLIED_JOBS_SUCCESS, 0)
         // A null job or workingHour counts as false, e.g. allowed=false and whatsAppAvailable=null
         // gives isBlackOut=true.
         val isVoiceCallWithin9To5 =
@@ -54,7 +54,7 @@ class SuccessfulAppliedJobSnackbar private constructor(builder: Builder) {
                 "${context.getString(R.string.view_my_jobs)} ❯",
                 7000,
                 anchorView,
-                onClick = {
+                positiveAction = {
                     jobAnalytics.track(
                         JobTrackerConstants.Events.APPLIED_JOBS_TOAST_CTA_CLICKED,
                         arrayOf(isBlackOut, "Job Applied Toast"),
@@ -62,7 +62,7 @@ class SuccessfulAppliedJobSnackbar private constructor(builder: Builder) {
                     )
                     callback?.onClick()
                 },
-                onEventListener = { event ->
+                onDismiss = { event ->
                     when (event) {
                         // Only a timeout dismissal is tracked as auto-closed; swipe or action
                         // dismissals send no close event.

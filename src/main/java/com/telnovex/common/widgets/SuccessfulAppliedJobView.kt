@@ -47,7 +47,7 @@ class SuccessfulAppliedJobView @JvmOverloads constructor(
     }
 
     fun display(job: Job?, onClick: () -> Unit) {
-        jobAnalytics.setJobState(JobAnalytics.JobState(job, SourceTypes.APPLIED_JOBS_SUCCESS, 0))
+        jobAnalytics.jobState = JobAnalytics.JobState(job, SourceTypes.APPLIED_JOBS_SUCCESS, 0)
         val isVoiceCallWithin9To5 =
             (job?.workingHour?.allowed ?: false) || (job?.workingHour?.whatsAppAvailable ?: false)
         val isBlackOut = !isVoiceCallWithin9To5

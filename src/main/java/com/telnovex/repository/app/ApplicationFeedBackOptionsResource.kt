@@ -38,7 +38,7 @@ class ApplicationFeedBackOptionsResource(
     override suspend fun loadFromDb(): LiveData<List<FeedbackOptions>> {
         return MutableLiveData(
             ((getCacheValue(source) as? List<FeedbackOptions>) ?: listOf())
-                .map { item -> item.copy(isSelected = false) },
+                .map { item -> item.copy(isAlreadyGiven = false) },
         )
     }
 

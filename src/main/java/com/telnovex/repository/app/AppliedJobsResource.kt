@@ -37,7 +37,7 @@ class AppliedJobsResource(
             // One DAO lookup per job. A job with no local row gets every copied field set to null,
             // replacing what the server sent.
             val dataItem = repository.jobDao.getJobWLD(job.id)
-            job.jobPaid = dataItem?.isJobPaid
+            job.isJobPaid = dataItem?.isJobPaid
             job.eccResponseMessage = dataItem?.eccResponseMessage
             job.eccResponseMessageShort = dataItem?.eccResponseMessageShort
             job.searchRelevancyHighlights = dataItem?.searchRelevancyHighlights
@@ -60,8 +60,8 @@ class AppliedJobsResource(
     override fun createCall(): LiveData<ApiResponse<AppliedJobsResponse>> {
         return repository.jobService.getAppliedJobsV5(
             colId = colId,
-            pageNumber = pageNumber ?: 1,
-            itemsPerPage = 10,
+            page = pageNumber ?: 1,
+            pageSize = 10,
             jobId = jobId,
         )
     }

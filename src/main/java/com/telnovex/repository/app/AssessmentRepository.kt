@@ -153,7 +153,7 @@ class AssessmentRepository(
                 // copy leaves the caller's answersRequestData unchanged and overrides any
                 // isWebAssessmentEnabled value it already carried.
                 val requestBody =
-                    answersRequestData.copy(isWebAssessmentEnabled = isWebAssessmentEnabled)
+                    answersRequestData.copy(isWebEnabled = isWebAssessmentEnabled)
                 return assessmentService.submitAnswersV5(jobId, requestBody)
             }
 

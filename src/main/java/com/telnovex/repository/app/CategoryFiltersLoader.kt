@@ -10,7 +10,7 @@ import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkBoundResourceWithCoroutine
 import kotlinx.coroutines.CoroutineScope
 
-class CategoryFiltersLoader(scope: CoroutineScope?,
+class CategoryFiltersLoader(scope: CoroutineScope,
                             private val repository: JobRepository,
                             appExecutors: AppExecutors,
                             errorHandler: ApiErrorHandler,

@@ -79,7 +79,7 @@ class ContactsRepository(
                 ContactModel(
                     contactName = name,
                     contactNumber = number,
-                    stateValue = if (inv.invited) InviteStatus.INVITE_AGAIN.value else InviteStatus.INVITE.value
+                    state = if (inv.invited) InviteStatus.INVITE_AGAIN.value else InviteStatus.INVITE.value
                 )
             }
         }
@@ -89,7 +89,7 @@ class ContactsRepository(
 
     fun fetchUserContacts(scope: CoroutineScope): LiveData<Resource<List<ContactModel>>> {
         return object :
-            NetworkBoundResourceWithCoroutine<List<ContactInvite>, List<ContactModel>>(
+            NetworkBoundResourceWithCoroutine<List<ContactModel>, List<ContactInvite>>(
                 appExecutors,
                 apiErrorHandler,
                 scope
@@ -98,7 +98,7 @@ class ContactsRepository(
             /**
              * The network is always called, even after the cached list has been emitted.
              */
-            override fun shouldFetch(data: List<ContactModel>): Boolean {
+            override fun shouldFetch(data: List<ContactModel>?): Boolean {
                 return true
             }
 
@@ -145,7 +145,7 @@ class ContactsRepository(
                 apiErrorHandler, scope
             ) {
 
-            override fun shouldFetch(data: UserPhoneContactsResponse) = true
+            override fun shouldFetch(data: UserPhoneContactsResponse?) = true
 
             /**
              * Only phoneContacts is restored from the cache. The invited and already-joined lists
@@ -164,7 +164,7 @@ class ContactsRepository(
                     UserPhoneContactsResponse(
                         phoneContacts = list,
                         contactsInvited = null,
-                        contactsAlreadyJoined = null
+                        apnaAppUsers = null
                     )
                 )
             }
@@ -218,7 +218,7 @@ class ContactsRepository(
         filePath: String,
         scope: CoroutineScope
     ): LiveData<Resource<Void?>> {
-        return object : NetworkNewResourceWithCoroutine<Void, Void>(
+        return object : NetworkNewResourceWithCoroutine<Void?, Void?>(
             appExecutors,
             apiErrorHandler,
             scope
@@ -245,7 +245,7 @@ class ContactsRepository(
         smsMode: Boolean,
         scope: CoroutineScope
     ): LiveData<Resource<Void?>> {
-        return object : NetworkNewResourceWithCoroutine<Void, Void>(
+        return object : NetworkNewResourceWithCoroutine<Void?, Void?>(
             appExecutors,
             apiErrorHandler,
             scope

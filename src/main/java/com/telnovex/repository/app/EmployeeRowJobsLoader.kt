@@ -29,16 +29,16 @@ class EmployeeRowJobsLoader(
     override fun createCall(): LiveData<ApiResponse<ArrayList<Job>>> {
         return repository.jobService.getEmployeeRowJobs(
             rowId = request?.rowId,
-            language = request?.language,
+            lang = request?.language,
             minSalary = request?.minSalary,
-            mumbaiAreaId = request?.mumbaiAreaId,
+            areaId = request?.mumbaiAreaId,
             categoryId = request?.categoryId,
             typeId = request?.typeId,
             excludeTypeId = request?.excludeTypeId,
             jobShift = request?.jobShift,
             jobTime = request?.jobTime,
             isWfh = request?.isWfh,
-            isEasyApply = request?.isEasyApply,
+            isQualified = request?.isEasyApply,
             page = request?.page,
         )
     }

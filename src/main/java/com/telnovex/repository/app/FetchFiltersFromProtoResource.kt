@@ -39,10 +39,10 @@ class FetchFiltersFromProtoResource(
         // Read on every call, so a changed stored value applies to the next request.
         val assetId = Prefs.getString("0", "")!!
         return repository.jobProtoService.loadJobFeedFilters(
-            version = version,
-            assetId = assetId,
+            apiVersion = version,
+            userId = assetId,
             elementId = elementId,
-            attributeList = queryParam?.let { ApiProvider.apnaGson.toJson(it) },
+            filterGroup = queryParam?.let { ApiProvider.apnaGson.toJson(it) },
         )
     }
 }

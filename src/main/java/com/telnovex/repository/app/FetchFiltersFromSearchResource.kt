@@ -38,9 +38,9 @@ class FetchFiltersFromSearchResource(
         // Read on every call, so a changed stored value applies to the next request.
         val assetId = Prefs.getString("0", "")!!
         return repository.jobSearchService.loadFiltersOnSearch(
-            version = version,
-            assetId = assetId,
-            attributeList = queryParam?.let { ApiProvider.apnaGson.toJson(it) },
+            apiVersion = version,
+            userId = assetId,
+            filterGroup = queryParam?.let { ApiProvider.apnaGson.toJson(it) },
         )
     }
 }

@@ -27,12 +27,12 @@ class JobDetailsNetworkResource(
     override fun createCall(): LiveData<ApiResponse<JobDetailResponse>> {
         jobId?.let {
             // The stored count defaults to -1 when none has been saved.
-            val sessionClick = Prefs.getLong("KEY_PREF_HR_VIDEO_CLICKED_SESSION_COUNT", defValue = -1)
+            val sessionClick = Prefs.getLong("KEY_PREF_HR_VIDEO_CLICKED_SESSION_COUNT", fallback = -1)
             return repository.jobService.getJobDetailsV7(
                 jobId = it,
-                jobResponse = null,
-                sessionVideoClickCount = sessionClick,
-                jobDetailUseCase = useCase
+                lang = null,
+                hrVideoLastClicked = sessionClick,
+                usecase = useCase
             )
         } ?: kotlin.run {
             return AbsentLiveData.create()

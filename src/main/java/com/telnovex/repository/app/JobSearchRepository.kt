@@ -30,7 +30,7 @@ class JobSearchRepository(
     fun getJobsFromDb(jobIds: List<String>) = jobDao.getJobs(jobIds)
 
     fun getPopularJobs(scope: CoroutineScope): LiveData<Resource<PopularJobTermResp>> {
-        return object : NetworkNewResourceWithCoroutine<PopularJobTermResp, PopularJobTermResp>(appExecutors, apiErrorHandler = apiErrorHandler, coroutineScope = scope) {
+        return object : NetworkNewResourceWithCoroutine<PopularJobTermResp, PopularJobTermResp>(appExecutors, apiErrorHandler = apiErrorHandler, scope = scope) {
             override fun createCall(): LiveData<ApiResponse<PopularJobTermResp>> {
                 val uid = Prefs.getString("0", "-1")
                 return jobSearchService.getPopularTerms(uid)
@@ -60,7 +60,7 @@ class JobSearchRepository(
     }
 
     fun getSearchSuggestions(input: String, scope: CoroutineScope): LiveData<Resource<JobSearchSuggestionResp>> {
-        val liveData = object : NetworkNewResourceWithCoroutine<JobSearchSuggestionResp, JobSearchSuggestionResp>(appExecutors, apiErrorHandler = apiErrorHandler, coroutineScope = scope) {
+        val liveData = object : NetworkNewResourceWithCoroutine<JobSearchSuggestionResp, JobSearchSuggestionResp>(appExecutors, apiErrorHandler = apiErrorHandler, scope = scope) {
             override fun createCall(): LiveData<ApiResponse<JobSearchSuggestionResp>> {
                 return jobSearchService.getSearchSuggestions(input)
             }
@@ -84,7 +84,7 @@ class JobSearchRepository(
         page: Int,
         coroutineScope: CoroutineScope
     ): LiveData<Resource<JobSearchResp>> {
-        return object : NetworkNewResourceWithCoroutine<JobSearchResp, JobSearchResp>(appExecutors, apiErrorHandler = apiErrorHandler, coroutineScope = coroutineScope) {
+        return object : NetworkNewResourceWithCoroutine<JobSearchResp, JobSearchResp>(appExecutors, apiErrorHandler = apiErrorHandler, scope = coroutineScope) {
             /**
              * Stays 0 until createCall runs; createCall sets it just before the request starts.
              */

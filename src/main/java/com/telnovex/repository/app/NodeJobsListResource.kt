@@ -27,7 +27,7 @@ class NodeJobsListResource(
      */
     override fun createCall(): LiveData<ApiResponse<JobFeedElementResponse>> {
         val pagination = UnifiedFeedPagination(
-            Pagination(currentPage = pageNumber)
+            Pagination(page = pageNumber)
         )
         val token = Prefs.getString("0", "")
         return repository.jobFeedService.loadNodeJobFeed(token, nodeId, feedFilters, jobSectionFilters, pagination)

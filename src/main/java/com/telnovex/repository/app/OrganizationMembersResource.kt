@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope
 class OrganizationMembersResource(
     scope: CoroutineScope,
     private val repository: CircleRepository,
-    private val organizationId: String,
+    private val organizationId: String?,
     private val page: Int,
     appExecutors: AppExecutors,
     handler: ApiErrorHandler
 ) :
-    NetworkNewResourceWithCoroutine<List<ClapperUser>, List<UserRecommendation>>(
+    NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<ClapperUser>>(
         appExecutors, handler, scope
     ) {
 
@@ -26,7 +26,7 @@ class OrganizationMembersResource(
         return repository.circleService.getPeopleInOrganization(organizationId, page, 20)
     }
 
-    override suspend fun dbUpdate(): LiveData<List<UserRecommendation>> {
+    override suspend fun dbUpdate(): LiveData<List<ClapperUser>> {
         return MutableLiveData()
     }
 
@@ -45,22 +45,22 @@ class OrganizationMembersResource(
             list.add(
                 UserRecommendation(
                     0,
-                    locationName = it.profile?.city?.name ?: "",
-                    prevCompany = it.workInfo?.prevCompany,
+                    city = it.profile?.city?.name ?: "",
+                    company_name = it.workInfo?.prevCompany,
                     connectionStatus = it.connection?.status ?: it.connectionStatus,
                     isChatAllowed = it.isChatAllowed,
                     false,
-                    friends = it.friends?.toInt(),
-                    companyName = it.workInfo?.companyTitle,
+                    connections_count = it.friends?.toInt(),
+                    current_job_title = it.workInfo?.companyTitle,
                     education = it.workInfo?.education?.level,
                     null,
                     degree = it.workInfo?.degreeData?.level,
-                    degreeAndSpecialization = it.workInfo?.educationInstituteName,
-                    name = it.fullName,
-                    userId = it.id,
-                    isVerified = it.profile?.isVerifiedProfile ?: false,
-                    mutualConnectionsCount = it.mutualConnectionsCount,
-                    profileUrl = it.photo,
+                    college = it.workInfo?.educationInstituteName,
+                    full_name = it.fullName,
+                    id = it.id,
+                    is_verified = it.profile?.isVerifiedProfile ?: false,
+                    mutual_connections_count = it.mutualConnectionsCount,
+                    photoFirebasePath = it.photo,
                     null,
                     null,
                     null,
@@ -68,7 +68,7 @@ class OrganizationMembersResource(
                     null,
                     mutualConnections = it.mutualConnections,
                     null,
-                    chatRequestSource = it.connection?.chatRequestSource,
+                    messageSource = it.connection?.chatRequestSource,
                     null,
                     null,
                     null,

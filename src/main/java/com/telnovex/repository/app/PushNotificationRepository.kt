@@ -52,7 +52,7 @@ class PushNotificationRepository @Inject constructor(
                                 pushNotificationDao.update(
                                     pn.copy(
                                         last_updated = lastUpdated,
-                                        expireAt = System.currentTimeMillis() + DEFAULT_TTL,
+                                        ttl = System.currentTimeMillis() + DEFAULT_TTL,
                                     ),
                                 )
                                 

@@ -36,9 +36,9 @@ class SelectedJobFilterNetworkResource(
         val requestParam = Prefs.getString("0", "")
         // The city, area and cluster ids are passed through unchanged, including empty strings.
         val request = SelectedLocationFilterRequest(
-            cityId = cityId,
-            areaId = areaId,
-            clusterId = clusterId,
+            city_v2_id = cityId,
+            area_v2_id = areaId,
+            cluster_id = clusterId,
         )
         return repository.jobFeedService.selectCityFilters(requestParam!!, request)
     }

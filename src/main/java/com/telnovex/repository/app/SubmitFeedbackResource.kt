@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * Void can only hold null, so the emitted value carries no data. Nothing is cached, and the
  * request body is fixed at construction.
  */
-class SubmitFeedbackResource(scope: CoroutineScope, private val repository: JobRepository, private val request: FeedbackSubmitRequest, appExecutors: AppExecutors, apiErrorHandler: ApiErrorHandler) : NetworkNewResourceWithCoroutine<Void, Void>(appExecutors,apiErrorHandler, scope) {
+class SubmitFeedbackResource(scope: CoroutineScope, private val repository: JobRepository, private val request: FeedbackSubmitRequest, appExecutors: AppExecutors, apiErrorHandler: ApiErrorHandler) : NetworkNewResourceWithCoroutine<Void?, Void?>(appExecutors,apiErrorHandler, scope) {
     override suspend fun saveCallResult(item: Void?): LiveData<Void?> {
         return MutableLiveData(item)
     }

@@ -41,10 +41,10 @@ class UnifiedAppliedJobRepository(
         return when (
             val resp = NetworkRequest.processAsSingle(apiErrorHandler) {
                 appliedJobsService.getFinalScreenDetails(
-                    jobID = jobId,
-                    attemptCount = attemptCount,
-                    successJobIds = successJobIds,
-                    failedJobIds = failedJobIds,
+                    jobId,
+                    attemptCount,
+                    successJobIds,
+                    failedJobIds,
                 )
             }
         ) {

@@ -22,7 +22,7 @@ class UnifiedJobFeedFilterRepositoryImpl(private val filterService: UnifiedJobFe
             filterService.loadJobFeedFilters(
                 userId = userId,
                 elementId = elementId,
-                queryParam = getQueryParamsInJson(queryParam)
+                filterGroup = getQueryParamsInJson(queryParam)
             )
         }) { it.parse() }
 

@@ -33,7 +33,7 @@ class ProfileNudgeRepository(
         // Emits loading first, then at most one result: success with the raw response, or error
         // with the failure's message and code. A result that is neither Success nor Failure leaves
         // collectors with only the loading value.
-        return flow {
+        return flow<Resource<Void?>> {
             emit(Resource.loadingApi(null))
             // flowOn below moves this call and every emission onto ioDispatcher, so the flow can
             // be collected from the main thread.
@@ -63,7 +63,7 @@ class ProfileNudgeRepository(
     suspend fun getProfileNudges(page: String, nudgeType: String? = null)
         : Flow<Resource<ProfileNudgeResponse?>> {
         // Same loading-then-result sequence as updateProfileNudgeAction.
-        return flow {
+        return flow<Resource<ProfileNudgeResponse?>> {
             emit(Resource.loadingApi(null))
             NetworkRequest.processAsSingle(
                 handler = apiErrorHandler,
@@ -89,7 +89,7 @@ class ProfileNudgeRepository(
     suspend fun deleteResumeParsedItem(itemId: String, entity: String)
         : Flow<Resource<NudgeUpdateResponse?>> {
         // Same loading-then-result sequence as updateProfileNudgeAction.
-        return flow {
+        return flow<Resource<NudgeUpdateResponse?>> {
             emit(Resource.loadingApi(null))
             NetworkRequest.processAsSingle(
                 handler = apiErrorHandler,

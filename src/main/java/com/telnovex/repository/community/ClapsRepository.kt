@@ -57,7 +57,7 @@ class ClapsRepository(
                             currentSalary = it.workInfo?.currentSalary
                             // The source names differ here: isCurrentCompany fills currentCompany,
                             // and education fills educationLevel.
-                            currentCompany = it.workInfo?.isCurrentCompany
+                            isCurrentCompany = it.workInfo?.isCurrentCompany
                             educationLevel = it.workInfo?.education
                             companyTitle = it.workInfo?.companyTitle
                         }
@@ -68,14 +68,14 @@ class ClapsRepository(
                         list.add(
                             User(
                                 id = it.id,
-                                name = it.fullName,
+                                fullName = it.fullName,
                                 phoneNumber = it.phoneNumber,
-                                profilePicUrl = it.photo,
-                                clappers = it.claps,
+                                photo = it.photo,
+                                claps = it.claps,
                                 friends = it.friends,
+                                0L,
                                 referrals = it.referrals,
                                 views = it.views,
-                                0L,
                                 workInfo = workInfo,
                                 profile = it.profile,
                                 connection = it.connection,
@@ -105,9 +105,9 @@ class ClapsRepository(
                     }
                     val data = ClappersData(
                         postId = item.postId,
-                        totalUser = item.totalUsers,
-                        clapsCount = item.totalClaps,
-                        clappers = list
+                        totalUsers = item.totalUsers,
+                        totalClaps = item.totalClaps,
+                        users = list
                     )
                     clapsDao.insertClappers(data)
                 } catch (exception: Exception) {

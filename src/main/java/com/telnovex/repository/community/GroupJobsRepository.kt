@@ -57,7 +57,7 @@ class GroupJobsRepository constructor(
              */
             override fun shouldFetch(data: List<Job>?): Boolean = !dbOnly
 
-            override suspend fun loadFromDb(): LiveData<List<Job>> {
+            override suspend fun loadFromDb(): LiveData<MutableList<Job>> {
                 return jobsDao.getGroupJobs(groupId)
             }
 

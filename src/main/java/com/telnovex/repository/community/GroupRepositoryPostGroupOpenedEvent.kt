@@ -20,7 +20,7 @@ class GroupRepositoryPostGroupOpenedEvent(
         return MutableLiveData()
     }
 
-    override fun createCall(): LiveData<ApiResponse<HashtagOpenedResponse?>> {
+    override fun createCall(): LiveData<ApiResponse<HashtagOpenedResponse>> {
         return repository.communityService.postHashtagOpened(messageRequest)
     }
 

@@ -21,7 +21,7 @@ class GroupRepositorySearchUser(
         return MutableLiveData()
     }
 
-    override fun createCall(): LiveData<ApiResponse<List<UserRecommendation>?>> {
+    override fun createCall(): LiveData<ApiResponse<List<UserRecommendation>>> {
         return if (searchAllUsersEnabled) {
             repository.communityService.searchUser(repository.getLoggedInId(), searchKey)
         } else {

@@ -17,7 +17,7 @@ class LoadAllRepostsResource(
     private val refreshCount: Int,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkBoundResourceWithCoroutine<ActivityResponse, List<Post>>(appExecutors, apiErrorHandler, scope) {
+) : NetworkBoundResourceWithCoroutine<List<Post>, ActivityResponse>(appExecutors, apiErrorHandler, scope) {
     override fun createCall(): LiveData<ApiResponse<ActivityResponse>> {
         return repository.communityService.getAllReposts(postId, refreshCount)
     }
@@ -38,5 +38,5 @@ class LoadAllRepostsResource(
      * Always refetches, even when cached reposts exist. refreshCount is forwarded to the service
      * unchanged.
      */
-    override fun shouldFetch(data: List<Post>): Boolean = true
+    override fun shouldFetch(data: List<Post>?): Boolean = true
 }

@@ -30,7 +30,7 @@ class LoadConnectionStatusResource(
     /**
      * Stored connections never prevent the network request.
      */
-    override fun shouldFetch(data: List<Connection>): Boolean {
+    override fun shouldFetch(data: List<Connection>?): Boolean {
         return true
     }
 

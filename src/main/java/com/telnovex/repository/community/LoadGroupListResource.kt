@@ -25,7 +25,7 @@ class LoadGroupListResource(
     /**
      * Stored groups never prevent the network request.
      */
-    override fun shouldFetch(data: List<Group>): Boolean {
+    override fun shouldFetch(data: List<Group>?): Boolean {
         return true
     }
 

@@ -16,7 +16,7 @@ class LoadPostFromIdNetworkResource(
     private val shouldFetchFromNetwork: Boolean,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkBoundResourceWithCoroutine<List<Post>, Post>(appExecutors, apiErrorHandler, scope) {
+) : NetworkBoundResourceWithCoroutine<Post, List<Post>>(appExecutors, apiErrorHandler, scope) {
     override fun createCall(): LiveData<ApiResponse<List<Post>>> {
         // A null postId maps to 0, the same as the lookup in loadFromDb.
         return repository.communityService.getPostFromPivot(

@@ -189,21 +189,12 @@ class PostRepository(
         reqData: ProfileOpenFromPostImpressionReqData,
         scope: CoroutineScope,
     ): LiveData<Resource<MessageResponse>> {
-        return object : FireProfileOpenFromPostImpressionFlow(
-            scope = scope,
-            postRepository = this,
-            appExecutors = appExecutors,
-            apiErrorHandler = apiErrorHandler
-        ) {
-            override suspend fun fireProfileOpen(): Response<MessageResponse> {
-                return communityService.fireProfileOpenFromPostImpression(reqData)
-            }
-        }.asLiveData()
+        return FireProfileOpenFromPostImpressionResource(scope, this, reqData, appExecutors, apiErrorHandler).asLiveData()
     }
 
     fun makeConnection(
         action: Int, targetUserId: Long?, scope: CoroutineScope
-    ): LiveData<Resource<UserNetworkResponse?>> {
+    ): LiveData<Resource<UserNetworkResponse>> {
         // The connect and accept callbacks fire before the request is made, so they run even if
         // the call later fails. Other action values trigger no callback.
         if (action == ConnectionAction.CONNECT.status) {
@@ -216,33 +207,12 @@ class PostRepository(
         val sessionUserId = Prefs.getString("0", "")!!
         val userId = sessionUserId.toLong()
         val createConnection = CreateConnection(
-            connectionAction = action, userId = userId, targetUserId = targetUserId
+            status = action, user_one_id = userId, user_two_id = targetUserId
         )
 
-        return object : MakeConnectionFlow(
-            scope = scope,
-            postRepository = this,
-            action = action,
-            targetUserId = targetUserId,
-            userId = sessionUserId,
-            appExecutors = appExecutors,
-            apiErrorHandler = apiErrorHandler
-        ) {
-            override suspend fun makeConnectionInAPI(): Response<UserNetworkResponse> {
-                // An empty or null variant id selects the connectionsAction endpoint, which sends
-                // an explicit base URL plus analytics params. Any variant id selects
-                // makeConnection with the connection params only.
-                return if (userNetworkApiService.getVariantId().isNullOrEmpty()) {
-                    userNetworkApiService.connectionsAction(
-                        baseUrl = NetworkConstants.BASE_URL,
-                        map = ApiParams.createConnectionParams(createConnection),
-                        request = ApiParams.createConnectionAnalyticsParams(userId)
-                    )
-                } else {
-                    userNetworkApiService.makeConnection(map = ApiParams.createConnectionParams(createConnection))
-                }
-            }
-        }.asLiveData()
+        return PostRepositoryMakeConnection1(
+            scope, createConnection, this, action, targetUserId, sessionUserId, appExecutors, apiErrorHandler
+        ).asLiveData()
     }
 
     fun resetEndOfNetworkPostListResponse() {
@@ -251,15 +221,8 @@ class PostRepository(
         endOfNetworkPostListResponseTrigger.value = false
     }
 
-    fun getUserGamificationData(viewModelScope: CoroutineScope): LiveData<Resource<CommunityNudgeScreenConfig?>> {
-        return object : GetUserGamificationDataFlow(
-            scope = viewModelScope, postRepository = this,
-            appExecutors = appExecutors, apiErrorHandler = apiErrorHandler
-        ) {
-            override suspend fun getUserGamificationData(): Response<CommunityNudgeScreenConfig> {
-                return communityService.getUserGamificationData(ProfileUtils.myUserId)
-            }
-        }.asLiveData()
+    fun getUserGamificationData(viewModelScope: CoroutineScope): LiveData<Resource<CommunityNudgeScreenConfig>> {
+        return GetUserGamificationDataResource(viewModelScope, this, appExecutors, apiErrorHandler).asLiveData()
     }
 
     fun loadPostsConfiguration(
@@ -372,24 +335,8 @@ class PostRepository(
 
     fun castVote(
         entityId: Long, optionId: String, viewModelScope: CoroutineScope
-    ): LiveData<Resource<PollResponse?>> {
-        return object : CastVoteFlow(
-            scope = viewModelScope,
-            postRepository = this,
-            entityId = entityId,
-            optionId = optionId,
-            appExecutors = appExecutors,
-            apiErrorHandler = apiErrorHandler
-        ) {
-            override suspend fun castVote(): Response<PollResponse?> {
-                return communityService.castVote(
-                    PollDataRequest(
-                        userId = ProfileUtils.myUserId, optionId = optionId
-                    ), entityId
-                )
-            }
-
-        }.asLiveData()
+    ): LiveData<Resource<PollResponse>> {
+        return CastVoteResource(viewModelScope, this, entityId, optionId, appExecutors, apiErrorHandler).asLiveData()
     }
 
     fun <T : PostData> createPost(
@@ -500,52 +447,15 @@ class PostRepository(
                 Locale.getDefault()
             ), postedBy = sessionUserId?.toLong(), parentId = userId, groupId = null, postData = postData, taggedMembers = taggedUserIds, postUuid = null
         )
-        return object : RepostFlow(
-            scope = scope,
-            postRepository = this,
-            rootPostId = rootPostId,
-            repostData = repostPostData,
-            appExecutors = appExecutors,
-            apiErrorHandler = apiErrorHandler
-        ) {
-            override suspend fun repost(): Response<Post> {
-
-                return communityService.repost(repostPost = repostPostData)
-            }
-
-        }.asLiveData()
+        return RepostResource(scope, this, rootPostId, repostPostData, appExecutors, apiErrorHandler).asLiveData()
     }
 
-    fun deletePost(postId: Long, scope: CoroutineScope): LiveData<Resource<PostDeletionResponse?>> {
-        return object : DeletePostFlow(
-            scope = scope, postRepository = this, postId = postId,
-            appExecutors = appExecutors, apiErrorHandler = apiErrorHandler
-        ) {
-            override suspend fun deletePost(): Response<PostDeletionResponse?> {
-                return communityService.deletePost(postId)
-            }
-        }.asLiveData()
+    fun deletePost(postId: Long, scope: CoroutineScope): LiveData<Resource<PostDeletionResponse>> {
+        return DeletePostResource(scope, this, postId, appExecutors, apiErrorHandler).asLiveData()
     }
 
-    fun insertRepliesId(list: List<RepliesId>, scope: CoroutineScope): LiveData<Resource<List<RepliesId>?>> {
-        return object :
-            InsertRepliesIdFlow(
-                scope = scope,
-                postRepository = this,
-                list = list,
-                appExecutors = appExecutors
-            ) {
-            override suspend fun insertRepliesId() {
-                repliesIdDao.insertAll(list)
-            }
-
-            override suspend fun fetchRepliesId(): List<RepliesId?>? {
-                // The replies are read back by the first item's commentId, so the list must not be
-                // empty or get(0) throws. Items are assumed to share one parent; a null commentId
-                // falls back to 0.
-                return repliesIdDao.getRepliesIdFromParentId(postId = list.get(0)?.commentId ?: 0)
-            }
-        }.asLiveData()
+    fun insertRepliesId(list: List<RepliesId>, scope: CoroutineScope): LiveData<Resource<List<RepliesId>>> {
+        return InsertRepliesIdResource(scope, this, list, appExecutors).asLiveData()
     }
 
 
@@ -668,18 +578,8 @@ class PostRepository(
 
     fun updateUserNudge(
         id: String, viewModelScope: CoroutineScope
-    ): LiveData<Resource<Void?>?> {
-        return object : UpdateUserNudgeFlow(
-            scope = viewModelScope,
-            postRepository = this,
-            id = id,
-            appExecutors = appExecutors,
-            apiErrorHandler = apiErrorHandler
-        ) {
-            override suspend fun updateNudge(): Response<Void?> {
-                return communityService.updateUserNudgeAction(id)
-            }
-        }.asLiveData()
+    ): LiveData<Resource<Void>> {
+        return UpdateUserNudgeResource(viewModelScope, this, id, appExecutors, apiErrorHandler).asLiveData()
     }
 
     /**
@@ -704,19 +604,8 @@ class PostRepository(
 
     fun loadAds(
         scope: CoroutineScope
-    ): LiveData<Resource<FeedAdsResponse?>> {
-        return object : LoadAdsFlow(
-            scope = scope,
-            postRepository = this,
-            appExecutors = appExecutors,
-            apiErrorHandler = apiErrorHandler
-        ) {
-            override suspend fun loadPostsFromCommunity(
-                cookiesData: CookieAdTokenRequestData?
-            ): Response<FeedAdsResponse?> {
-                return communityService.loadAds(cookiesRequestData = cookiesData, adRequestData = getDataForAdRequest())
-            }
-        }.asLiveData()
+    ): LiveData<Resource<FeedAdsResponse>> {
+        return LoadAdsResource(scope, this, appExecutors, apiErrorHandler).asLiveData()
     }
 
     suspend fun insertAllReplies(list: List<Post>) {
@@ -727,18 +616,8 @@ class PostRepository(
         repliesIdDao.insertAll(list)
     }
 
-    fun sharePost(postId: Long?, scope: CoroutineScope): LiveData<Resource<SharePostResponse?>> {
-        return object : SharePostFlow(
-            scope = scope,
-            postId = postId,
-            postRepository = this,
-            appExecutors = appExecutors,
-            apiErrorHandler = apiErrorHandler
-        ) {
-            override suspend fun sharePost(): Response<SharePostResponse> {
-                return communityService.sharePost(postId)
-            }
-        }.asLiveData()
+    fun sharePost(postId: Long?, scope: CoroutineScope): LiveData<Resource<SharePostResponse>> {
+        return SharePostResource(scope, postId, this, appExecutors, apiErrorHandler).asLiveData()
     }
 
     suspend fun getRepliesWithId(id: Long): Post {
@@ -792,34 +671,9 @@ class PostRepository(
         reportType: ReportType = ReportType.DEFAULT_REPORT,
         feedback: String,
         scope: CoroutineScope
-    ): LiveData<Resource<Long?>> {
+    ): LiveData<Resource<Long>> {
 
-        return object : ReportPostFlow(
-            scope = scope, isReply = isReply, postId = postId,
-            postRepository = this,
-            reportType = reportType,
-            feedback = feedback,
-            appExecutors = appExecutors,
-            apiErrorHandler = apiErrorHandler
-        ) {
-            override suspend fun reportPost(): Response<ReportPostResp?> {
-                // Exactly one category is sent: the ReportType enum name, e.g. "DEFAULT_REPORT"
-                // when the default is used.
-                val reportData =
-                    ReportPostReqData(
-                        userId = dbRepo.sessionUserId,
-                        postId = postId,
-                        categoryNames = ArrayList<String>().apply {
-                            add(reportType.name)
-                        },
-                        text = feedback
-                    )
-
-                // isReply only selects the endpoint; both endpoints receive the same request body.
-                return if (isReply) communityService.reportReply(reportData)
-                else communityService.reportPost(reportData)
-            }
-        }.asLiveData()
+        return ReportPostResource(scope, isReply, postId, this, reportType, feedback, appExecutors, apiErrorHandler).asLiveData()
     }
 
 
@@ -837,17 +691,8 @@ class PostRepository(
         }.asLiveData()
     }
 
-    fun getOmTemplates(scope: CoroutineScope): LiveData<Resource<OmTemplates?>> {
-        return object : GetOmTemplatesFlow(
-            scope = scope,
-            postRepository = this,
-            appExecutors = appExecutors,
-            apiErrorHandler = apiErrorHandler,
-        ) {
-            override suspend fun getPostHints(): Response<OmTemplates?> {
-                return communityService.getOmTemplates()
-            }
-        }.asLiveData()
+    fun getOmTemplates(scope: CoroutineScope): LiveData<Resource<OmTemplates>> {
+        return GetOmTemplatesResource(scope, this, appExecutors, apiErrorHandler).asLiveData()
     }
 
 

@@ -36,7 +36,7 @@ class SetPostStatusResource(
      * Mirrors the approval locally only when the post is already cached. Otherwise nothing is
      * written.
      */
-    override suspend fun saveCallResult(v: Void?): LiveData<Void> {
+    override suspend fun saveCallResult(v: Void): LiveData<Void> {
         val post = repository.postDao.getPostUsingPostIdWLD(postId)
         if (post != null) {
             post.data?.autoOmStatus = PostStatusEnum.APPROVED.value

@@ -33,7 +33,7 @@ class UpdateUserNudgeResource(
     /**
      * Nothing is cached, so both steps return empty LiveData.
      */
-    override suspend fun saveCallResult(v: Void?) = MutableLiveData<Void>()
+    override suspend fun saveCallResult(v: Void) = MutableLiveData<Void>()
 
     override suspend fun dbUpdate() = MutableLiveData<Void>()
 }

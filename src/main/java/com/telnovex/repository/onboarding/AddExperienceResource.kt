@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class AddExperienceResource(
     appCoroutineScope: CoroutineScope,
     private val userRepository: UserRepository,
-    private val params: HashMap<String, Any>,
+    private val params: Map<String, Any?>,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler,
 ) :

@@ -79,7 +79,7 @@ class CategoryAssessmentRepository(private val appExecutors: AppExecutors, priva
                 // The reply is tagged with the partial flag from the request, so observers can
                 // tell whether this submission was partial. A null reply stays null and is left
                 // untagged.
-                item?.isPartial = answersRequestData.isPartialAssessment
+                item?.partial = answersRequestData.isPartialAssessment
                 return MutableLiveData<AssessmentResponse>(item)
             }
 
@@ -101,7 +101,7 @@ class CategoryAssessmentRepository(private val appExecutors: AppExecutors, priva
             override suspend fun saveCallResult(item: AssessmentResponse): LiveData<AssessmentResponse> {
                 // Same tagging as in submitAnswers: the partial flag comes from the request, not
                 // from the server.
-                item?.isPartial = answersRequestData.isPartialAssessment
+                item?.partial = answersRequestData.isPartialAssessment
                 return MutableLiveData<AssessmentResponse>(item)
             }
 

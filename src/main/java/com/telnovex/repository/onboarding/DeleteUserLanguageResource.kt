@@ -23,7 +23,7 @@ class DeleteUserLanguageResource(
      * Runs with the call's result, whose body is always null for Void. The same languageIdApi then
      * removes the language from the locally cached profile.
      */
-    override suspend fun saveCallResult(item: Void?): LiveData<Void?> {
+    override suspend fun saveCallResult(item: Void): LiveData<Void?> {
         repository.aboutUserDB.deleteLanguageSkillsFromProfileData(languageIdApi)
         return MutableLiveData<Void?>(item)
     }

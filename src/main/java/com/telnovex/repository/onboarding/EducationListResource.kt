@@ -16,7 +16,7 @@ class EducationListResource(
 ) : NetworkNewResourceWithCoroutine<ArrayList<Education>, ArrayList<Education>>(
     appExecutors = appExecutors,
     apiErrorHandler = apiErrorHandler,
-    coroutineScope = coroutineScope
+    scope = coroutineScope
 ) {
 
     override fun createCall() = repository.profileAPIService.getEducationsList()

@@ -4,13 +4,14 @@ import androidx.lifecycle.LiveData
 import com.telnovex.entities.models.common.model.user.Experience
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import com.telnovex.networkservices.services.Resource
 
 class ExperienceListLoader(private val repository: UserRepository, private val scope: CoroutineScope) {
     /**
      * The result goes out through result.element, replacing whatever LiveData was there; nothing
      * is returned.
      */
-    fun load(result: Ref.ObjectRef<LiveData<ArrayList<Experience>>>) {
+    fun load(result: Ref.ObjectRef<LiveData<Resource<ArrayList<Experience>>>>) {
         result.element = ExperienceListResource(scope, repository, repository.appExecutors, repository.apiErrorHandler).asLiveData()
     }
 }

@@ -16,7 +16,7 @@ class ExperienceListResource(
 ) : NetworkNewResourceWithCoroutine<ArrayList<Experience>, ArrayList<Experience>>(
     appExecutors = appExecutors,
     apiErrorHandler = apiErrorHandler,
-    coroutineScope = coroutineScope
+    scope = coroutineScope
 ) {
 
     override fun createCall() = repository.profileAPIService.getExperienceList()

@@ -42,7 +42,7 @@ class GetOtpResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(item: Void?): LiveData<Void> {
+    override suspend fun saveCallResult(item: Void): LiveData<Void> {
         return MutableLiveData(item)
     }
 }

@@ -67,7 +67,7 @@ class InterestsRepository(
                     }
                     // Recommended supercategories are tagged before the merge below, so they stay
                     // distinct inside the combined list.
-                    it.recommended = true
+                    it.isRecommended = true
                 }
                 item.superCategories = item.superCategories.orEmpty() + item.recommendedSuperCategories.orEmpty()
                 val currentUser: CurrentUser? = gson.fromJson(Prefs.getString("PREF_CURRENT_USER", ""), CurrentUser::class.java)
@@ -176,7 +176,7 @@ class InterestsRepository(
                 }
 
                 // A successful post marks the profile as complete.
-                override suspend fun saveCallResult(item: Void?): LiveData<Boolean> {
+                override suspend fun saveCallResult(item: Void): LiveData<Boolean> {
                     Prefs.putBoolean("PREF_IS_PROFILE_COMPLETE", true)
                     return MutableLiveData(true)
                 }

@@ -38,7 +38,7 @@ abstract class NetworkLiveResultDecoder<T>(
     @Suppress("UNCHECKED_CAST")
     fun <R : T?> asLiveData(): LiveData<Resource<R>> {
         scope.launch {
-            val resource = if (apiErrorHandler != null) {
+            val resource: Resource<T> = if (apiErrorHandler != null) {
                 NetworkRequest.process(apiErrorHandler) { createCall() as Response<T> }
             } else {
                 val response = try {

@@ -27,7 +27,7 @@ class ProfileEnrichmentRepository(
             NetworkNewResourceWithCoroutine<ProfileEnrichmentResponse, ProfileEnrichmentResponse>(
                 appExecutors = appExecutors,
                 apiErrorHandler = apiErrorHandler,
-                coroutineScope = coroutineScope
+                scope = coroutineScope
             ) {
             // The network response is wrapped unchanged; nothing is persisted.
             override suspend fun saveCallResult(response: ProfileEnrichmentResponse)= MutableLiveData(response)
@@ -39,7 +39,7 @@ class ProfileEnrichmentRepository(
                 // The mock service is used only while mockEnabled is true; it starts false and is
                 // never set in this class.
                 return if (mockEnabled) profileServicesMock.getProfileEnrichmentMissingFields()
-                else profileAPIService.getProfileEnrichmentMissingFields(type =source)
+                else profileAPIService.getProfileEnrichmentMissingFields(flow =source)
             }
         }.asLiveData()
 

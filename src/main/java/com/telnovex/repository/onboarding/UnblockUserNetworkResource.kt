@@ -26,7 +26,7 @@ class UnblockUserNetworkResource(scope: CoroutineScope, val repository: UserRepo
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(v: Void?): LiveData<Void> {
+    override suspend fun saveCallResult(v: Void): LiveData<Void> {
         // Unblocking turns the friendship API flag back on through ConnectionConfig. This side
         // effect is the real work of this method; the returned value only passes on the empty
         // body.

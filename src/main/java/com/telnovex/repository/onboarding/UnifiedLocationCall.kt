@@ -3,7 +3,7 @@ package com.telnovex.repository.onboarding
 import com.telnovex.entities.models.common.api.resp.UnifiedLocationRequestBody
 import retrofit2.Response
 
-class UnifiedLocationCall(private val repository: UserRepository, private val params: HashMap<String, Any>) {
+class UnifiedLocationCall(private val repository: UserRepository, private val params: HashMap<String, Any?>) {
 
     /**
      * Returns the raw Retrofit Response, so callers must check isSuccessful and the error body

@@ -42,7 +42,7 @@ class UpdateDeviceInfoNetworkResource(scope: CoroutineScope, val repository: Use
     /**
      * The Void body carries no data, so the value handed back from here is always true.
      */
-    override suspend fun saveCallResult(v: Void?): LiveData<Boolean> {
+    override suspend fun saveCallResult(v: Void): LiveData<Boolean> {
         return MutableLiveData(true)
     }
 }

@@ -4,12 +4,13 @@ import androidx.lifecycle.LiveData
 import com.telnovex.entities.models.common.model.user.Language
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
+import com.telnovex.networkservices.services.Resource
 
 fun UserRepository.updateLanguageSkills(
     scope: CoroutineScope,
     languageIdApi: String,
     params: HashMap<String, Any>,
-    result: Ref.ObjectRef<LiveData<Language>>
+    result: Ref.ObjectRef<LiveData<Resource<Language>>>
 ) {
 
     // The LiveData comes back through result.element, not as a return value. Callers read the ref

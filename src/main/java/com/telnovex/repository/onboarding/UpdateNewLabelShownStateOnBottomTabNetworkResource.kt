@@ -30,7 +30,7 @@ class UpdateNewLabelShownStateOnBottomTabNetworkResource constructor(
      */
     override suspend fun dbUpdate(): LiveData<Void> = AbsentLiveData.create()
 
-    override suspend fun saveCallResult(v: Void?): LiveData<Void> {
+    override suspend fun saveCallResult(v: Void): LiveData<Void> {
         return MutableLiveData(v)
     }
 }

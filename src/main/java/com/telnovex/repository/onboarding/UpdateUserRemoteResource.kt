@@ -31,7 +31,7 @@ class UpdateUserRemoteResource(
         user.profile?.profileInfoData?.aaId =
             repository.onBoardingRepoInterface.getAdsId(repository.context)
         val newUser = Prefs.getBoolean("new_user_be", false)
-        user.newUser = newUser
+        user.isNewUser = newUser
         // UNKNOWN uses the endpoint without a source; every other value goes to the V3 endpoint
         // with its source string.
         return if (profileUpdateSource != ProfileUpdateSource.UNKNOWN) {

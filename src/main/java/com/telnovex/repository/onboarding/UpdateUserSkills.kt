@@ -5,9 +5,10 @@ import com.telnovex.entities.models.common.model.user.skills.Skill
 import com.telnovex.entities.models.common.model.user.skills.SkillsUpdateBulk
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import com.telnovex.networkservices.services.Resource
 
 suspend fun UserRepository.updateSkills(
-    result: Ref.ObjectRef<LiveData<ArrayList<Skill>>>,
+    result: Ref.ObjectRef<LiveData<Resource<ArrayList<Skill>>>>,
     scope: CoroutineScope,
     bulkSkills: SkillsUpdateBulk
 ) {

@@ -270,36 +270,15 @@ class UserRepository(
     }
 
     fun deleteUserEducation(educationId: String, scope: CoroutineScope): LiveData<Resource<Void>> {
-        return object :
-            NetworkLiveResultDecoder<Void>(
-                scope,
-                appExecutors,
-                apiErrorHandler
-            ) {
-            override suspend fun createCall() = profileAPIService.deleteUserEducation(educationId)
-        }.asLiveData()
+        return DeleteUserEducationResource(scope, this, educationId, appExecutors, apiErrorHandler).asLiveData()
     }
 
     fun deleteUserExperience(experienceId: String, scope: CoroutineScope): LiveData<Resource<Void>> {
-        return object :
-            NetworkLiveResultDecoder<Void>(
-                scope,
-                appExecutors,
-                apiErrorHandler
-            ) {
-            override suspend fun createCall() = profileAPIService.deleteUserExperience(experienceId)
-        }.asLiveData()
+        return DeleteUserExperienceResource(scope, this, experienceId, appExecutors, apiErrorHandler).asLiveData()
     }
 
     fun deleteUserLanguage(languageIdApi: String, scope: CoroutineScope): LiveData<Resource<Void>> {
-        return object :
-            NetworkLiveResultDecoder<Void>(
-                scope,
-                appExecutors,
-                apiErrorHandler
-            ) {
-            override suspend fun createCall() = profileAPIService.deleteUserLanguage(languageIdApi)
-        }.asLiveData()
+        return DeleteUserLanguageResource(scope, this, languageIdApi, appExecutors, apiErrorHandler).asLiveData()
     }
 
     fun getSuggestedHomeTowns(query: String, scope: CoroutineScope): LiveData<Resource<HomeTownSuggestionList?>> {
@@ -331,7 +310,7 @@ class UserRepository(
     suspend fun getAvailablePreviousIndustries(categories: List<Int>) = flow {
         emit(Resource.loadingApi(null))
 
-        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { userNetworkApiService.getPreviousIndustries(categories) }) {
+        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { getAvailablePreviousIndustriesResponse(categories) }) {
             is SingleResource.Success -> emit(Resource.successApi(result.data))
             is SingleResource.Failure -> emit(Resource.error(result.message, null, result.errorCode))
             else -> {}
@@ -345,7 +324,7 @@ class UserRepository(
     suspend fun saveJobPreferencesQuiz(quizSaveRequest: QuizSaveRequest) = flow {
         emit(Resource.loadingApi(null))
 
-        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { onBoardingService.saveJobPreferencesQuiz(quizSaveRequest) }) {
+        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { saveJobPreferencesQuizCall(quizSaveRequest) }) {
             is SingleResource.Success -> emit(Resource.successApi(result.data))
             is SingleResource.Failure -> emit(Resource.error(result.message, null, result.errorCode))
             else -> {}
@@ -355,7 +334,7 @@ class UserRepository(
     suspend fun getNextScreen(currentScreen: String) = flow {
         emit(Resource.loadingApi(null))
 
-        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { onBoardingService.getNextScreen(currentScreen) }) {
+        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { fetchNextScreen(currentScreen) }) {
             is SingleResource.Success -> emit(Resource.successApi(result.data))
             is SingleResource.Failure -> emit(Resource.error(result.message, null, result.errorCode))
             else -> {}
@@ -365,12 +344,12 @@ class UserRepository(
     suspend fun getOnboardingJobPreferencesQuiz(filters: List<String>) = flow {
         emit(Resource.loadingApi(null))
 
-        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { onBoardingService.getOnboardingJobPreferencesQuiz(filters) }) {
+        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { fetchFilteredJobPreferencesQuiz(filters) }) {
             is SingleResource.Success -> {
                 emit(
                     Resource.successApi(
                         Pair(
-                            mapQuizRespToQuestion(result.data.jobPreferences?.questions?.filter { it.type != QuizQuestionType.TEXT && it.inferredType != QuizAnswerType.CURRENCY }),
+                            result.data.jobPreferences?.questions?.filter { it.type != QuizQuestionType.TEXT && it.inferredType != QuizAnswerType.CURRENCY }.mapQuizRespToQuestion(),
                             result.data.jobPreferences?.areAnswersDefault
                         )
                     )
@@ -490,10 +469,8 @@ class UserRepository(
         }.asLiveData()
     }
 
-    fun getProfileCarousalBanners(scope: CoroutineScope, userId: String): LiveData<Resource<ProfileCarousalData?>> {
-        return object : NetworkLiveResultDecoder<ProfileCarousalData?>(scope, appExecutors, apiErrorHandler) {
-            override suspend fun createCall() = profileAPIService.getProfileCarousalBanners(userId)
-        }.asLiveData()
+    fun getProfileCarousalBanners(scope: CoroutineScope, userId: String): LiveData<Resource<ProfileCarousalData>> {
+        return ProfileCarousalBannersApiCall(scope, this, userId, appExecutors, apiErrorHandler).asLiveData()
     }
 
     fun getLiteProfileAPICall(scope: CoroutineScope, userId: String): LiveData<Resource<ProfileUserLite>> {
@@ -751,9 +728,9 @@ class UserRepository(
         matchExpState: (State<Experience>) -> Unit?,
         addOptimisticEduAdd: Boolean = true,
         scope: CoroutineScope
-    ): LiveData<Resource<Experience?>> {
+    ): LiveData<Resource<Experience>> {
         // With addOptimisticEduAdd false, no request is made and observers receive nothing.
-        var output: LiveData<Resource<Experience?>> = MutableLiveData()
+        var output: LiveData<Resource<Experience>> = MutableLiveData()
         runBlocking {
             if (addOptimisticEduAdd) {
                 output = makeRequestForAddExperience(scope, params)
@@ -794,16 +771,9 @@ class UserRepository(
 
     internal fun makeRequestForAddExperience(
         scope: CoroutineScope,
-        params: HashMap<String, Any?>
-    ): LiveData<Resource<Experience?>> {
-        return object :
-            NetworkLiveResultDecoder<Experience?>(
-                scope,
-                appExecutors,
-                apiErrorHandler
-            ) {
-            override suspend fun createCall() = profileAPIService.addUserExperience(params)
-        }.asLiveData()
+        params: Map<String, Any?>
+    ): LiveData<Resource<Experience>> {
+        return AddExperienceResource(scope, this, params, appExecutors, apiErrorHandler).asLiveData()
     }
 
     fun updateUserExperience(
@@ -909,11 +879,11 @@ class UserRepository(
 
     suspend fun getJobPreferencesQuiz(missingFields: List<String>, enabledQuestions: Boolean) = flow {
         emit(Resource.loadingApi(null))
-        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { onBoardingService.getJobPreferencesQuiz(missingFields, enabledQuestions) }) {
+        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { JobPreferencesQuizFetcher(this@UserRepository, missingFields, enabledQuestions).fetch() }) {
             is SingleResource.Success -> {
                 emit(
                     Resource.successApi(
-                        Pair(mapQuizRespToQuestion(result.data.jobPreferences?.questions?.toMutableList()), result.data.jobPreferences?.areAnswersDefault == true)
+                        Pair(result.data.jobPreferences?.questions?.toMutableList().mapQuizRespToQuestion(), result.data.jobPreferences?.areAnswersDefault == true)
                     )
                 )
             }
@@ -933,13 +903,13 @@ class UserRepository(
     suspend fun getDocumentsAndAssetsQuiz() = flow<Resource<Any?>> {
         emit(Resource.loadingApi(null))
 
-        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { onBoardingService.getDocumentsAndAssetsQuiz() }) {
+        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { getDocumentsAndAssetsQuizResponse() }) {
             is SingleResource.Success -> {
                 emit(
                     Resource.successApi(
                         Pair(
-                            mapQuizRespToQuestion(result.data.assets?.questions),
-                            mapQuizRespToQuestion(result.data.docs?.questions)
+                            result.data.assets?.questions.mapQuizRespToQuestion(),
+                            result.data.docs?.questions.mapQuizRespToQuestion()
                         )
                     )
                 )
@@ -952,9 +922,9 @@ class UserRepository(
         emit(Resource.loadingApi(null))
         when (
             val result =
-                NetworkRequest.processAsSingle(apiErrorHandler) { onBoardingService.getDocumentsAndAssetsExtendedQuiz(qId, selectedAnswer) }
+                NetworkRequest.processAsSingle(apiErrorHandler) { getDocumentsAndAssetsExtendedQuizResponse(qId, selectedAnswer) }
         ) {
-            is SingleResource.Success -> emit(Resource.successApi(mapQuizRespToQuestion(listOf(result.data))?.getOrNull(0)))
+            is SingleResource.Success -> emit(Resource.successApi(listOf(result.data).mapQuizRespToQuestion()?.getOrNull(0)))
             is SingleResource.Failure -> emit(Resource.error(result.message, null, result.errorCode))
         }
     }.flowOn(ioDispatcher)
@@ -962,7 +932,7 @@ class UserRepository(
     suspend fun saveDocumentsAndAssetsQuiz(quizSaveRequest: QuizSaveRequest) = flow<Resource<Any?>> {
         emit(Resource.loadingApi(null))
 
-        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { onBoardingService.saveDocumentsAndAssetsQuiz(quizSaveRequest) }) {
+        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { saveDocsAndAssetsQuizCall(quizSaveRequest) }) {
             is SingleResource.Success -> emit(Resource.successApi(result.data))
             is SingleResource.Failure -> emit(Resource.error(result.message, null, result.errorCode))
         }
@@ -971,11 +941,11 @@ class UserRepository(
     suspend fun getFiltersJobPreferencesQuiz(filters: List<String>) = flow<Resource<Any?>> {
         emit(Resource.loadingApi(null))
 
-        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { onBoardingService.getFiltersJobPreferencesQuiz(filters) }) {
+        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { FiltersJobPreferencesQuizFetcher(this@UserRepository, filters).fetch() }) {
             is SingleResource.Success -> emit(
                 Resource.successApi(
                     Pair(
-                        mapQuizRespToQuestion(result.data.jobPreferences?.questions),
+                        result.data.jobPreferences?.questions.mapQuizRespToQuestion(),
                         result.data.jobPreferences?.areAnswersDefault
                     )
                 )
@@ -1059,7 +1029,7 @@ class UserRepository(
     fun updateUnifiedLocation(params: HashMap<String, Any?>) = flow<Resource<Any?>> {
         emit(Resource.loadingApi(null))
 
-        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { profileAPIService.updateUnifiedLocation(params) }) {
+        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { UnifiedLocationCall(this@UserRepository, params)() }) {
             is SingleResource.Success -> emit(Resource.successApi(result.data))
             is SingleResource.Failure -> emit(Resource.error(result.message, null, result.errorCode))
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.common.views.activity.AbstractActivity;
 
@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_ResumeUploadActivity extends AbstractActivity implements hd.c_2 {
+public abstract class Hilt_ResumeUploadActivity extends AbstractActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    private final Object componentManagerLock = new Object();
    /**
     * Volatile so the double-checked read in activityComponentManager never sees a half-built
@@ -30,7 +30,7 @@ public abstract class Hilt_ResumeUploadActivity extends AbstractActivity impleme
    }
 
    private void _initHiltInternal() {
-      this.addOnContextAvailableListener(new b_2() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
          public void onContextAvailable(Context context) {
             Hilt_ResumeUploadActivity.this.inject();
@@ -39,19 +39,19 @@ public abstract class Hilt_ResumeUploadActivity extends AbstractActivity impleme
    }
 
    private void initSavedStateHandleHolder() {
-      // Only for an hd.b_2 application; otherwise savedStateHandleHolder stays null and onDestroy
+      // Only for an dagger.hilt.internal.GeneratedComponentManager application; otherwise savedStateHandleHolder stays null and onDestroy
       // skips it.
-      if(this.getApplication() instanceof hd.b_2) {
-         SavedStateHandleHolder holder = this.activityComponentManager().b();
+      if(this.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+         SavedStateHandleHolder holder = this.activityComponentManager().getSavedStateHandleHolder();
          this.savedStateHandleHolder = holder;
-         if(holder.b()) {
-            this.savedStateHandleHolder.c(this.getDefaultViewModelCreationExtras());
+         if(holder.isInvalid()) {
+            this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
 
    }
 
-   public hd.b_2 componentManager() {
+   public dagger.hilt.internal.GeneratedComponentManager componentManager() {
       return this.activityComponentManager();
    }
 
@@ -78,14 +78,14 @@ public abstract class Hilt_ResumeUploadActivity extends AbstractActivity impleme
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return fd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {
       // The flag makes a repeated context callback inject only once.
       if(!this.injected) {
          this.injected = true;
-         ((ResumeUploadActivity_GeneratedInjector)this.generatedComponent()).injectResumeUploadActivity((ResumeUploadActivity)hd.e_2.a(this));
+         ((ResumeUploadActivity_GeneratedInjector)this.generatedComponent()).injectResumeUploadActivity((ResumeUploadActivity)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
    }
 
@@ -103,7 +103,7 @@ public abstract class Hilt_ResumeUploadActivity extends AbstractActivity impleme
       // Null when the application check failed or onCreate never reached
       // initSavedStateHandleHolder.
       if(savedStateHandleHolder != null) {
-         savedStateHandleHolder.a();
+         savedStateHandleHolder.clear();
       }
 
    }

@@ -7,26 +7,26 @@ import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of a ResumeUploadActivityV2 from five providers. Each provider's get() is
  * called once per injectMembers call.
  */
-public final class ResumeUploadActivityV2_MembersInjector implements b_2<ResumeUploadActivityV2> {
-   private final a_2<AnalyticsProperties> analyticsHelperProvider;
-   private final a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider;
-   private final a_2<ResumeUploadAnalytics> resumeUploadAnalyticsProvider;
-   private final a_2<ResumeUploadUtils> resumeUploadUtilsProvider;
-   private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ResumeUploadActivityV2_MembersInjector implements MembersInjector<ResumeUploadActivityV2> {
+   private final Provider<AnalyticsProperties> analyticsHelperProvider;
+   private final Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider;
+   private final Provider<ResumeUploadAnalytics> resumeUploadAnalyticsProvider;
+   private final Provider<ResumeUploadUtils> resumeUploadUtilsProvider;
+   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
    /**
     * The parameter order differs from the field order: utils comes before analytics here. Callers
     * and create must keep this order.
     */
-   public ResumeUploadActivityV2_MembersInjector(a_2<AnalyticsProperties> analyticsHelperProvider, a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider, a_2<ResumeUploadUtils> resumeUploadUtilsProvider, a_2<ResumeUploadAnalytics> resumeUploadAnalyticsProvider, a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+   public ResumeUploadActivityV2_MembersInjector(Provider<AnalyticsProperties> analyticsHelperProvider, Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider, Provider<ResumeUploadUtils> resumeUploadUtilsProvider, Provider<ResumeUploadAnalytics> resumeUploadAnalyticsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
       this.analyticsHelperProvider = analyticsHelperProvider;
       this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
       this.resumeUploadUtilsProvider = resumeUploadUtilsProvider;
@@ -34,7 +34,7 @@ public final class ResumeUploadActivityV2_MembersInjector implements b_2<ResumeU
       this.viewModelFactoryProvider = viewModelFactoryProvider;
    }
 
-   public static b_2<ResumeUploadActivityV2> create(a_2<AnalyticsProperties> analyticsHelperProvider, a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider, a_2<ResumeUploadUtils> resumeUploadUtilsProvider, a_2<ResumeUploadAnalytics> resumeUploadAnalyticsProvider, a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+   public static MembersInjector<ResumeUploadActivityV2> create(Provider<AnalyticsProperties> analyticsHelperProvider, Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider, Provider<ResumeUploadUtils> resumeUploadUtilsProvider, Provider<ResumeUploadAnalytics> resumeUploadAnalyticsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
       return new ResumeUploadActivityV2_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, resumeUploadUtilsProvider, resumeUploadAnalyticsProvider, viewModelFactoryProvider);
    }
 

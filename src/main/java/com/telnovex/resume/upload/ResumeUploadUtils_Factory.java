@@ -2,22 +2,22 @@ package com.telnovex.resume.upload;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 
-import id.b_2;
+import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached here: every get() builds a new ResumeUploadUtils from the current config
  * provider value.
  */
-public final class ResumeUploadUtils_Factory implements b_2<ResumeUploadUtils> {
-   private final a_2<RemoteConfigProviderInterface> remoteConfigProvider;
+public final class ResumeUploadUtils_Factory implements Factory<ResumeUploadUtils> {
+   private final Provider<RemoteConfigProviderInterface> remoteConfigProvider;
 
-   public ResumeUploadUtils_Factory(a_2<RemoteConfigProviderInterface> remoteConfigProvider) {
+   public ResumeUploadUtils_Factory(Provider<RemoteConfigProviderInterface> remoteConfigProvider) {
       this.remoteConfigProvider = remoteConfigProvider;
    }
 
-   public static ResumeUploadUtils_Factory create(a_2<RemoteConfigProviderInterface> remoteConfigProvider) {
+   public static ResumeUploadUtils_Factory create(Provider<RemoteConfigProviderInterface> remoteConfigProvider) {
       return new ResumeUploadUtils_Factory(remoteConfigProvider);
    }
 

@@ -13,14 +13,14 @@ import com.telnovex.common.databinding.ItemAppSettingBinding;
 import com.telnovex.commonsui.ApnaActionBar;
 import com.telnovex.setting.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This holds the views of activity_app_settings. bind() requires every one of them, so the layout
  * must keep each id and its view type.
  */
-public final class ActivityAppSettingsBinding implements a_2 {
+public final class ActivityAppSettingsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ApnaActionBar apnaActionBarSettings;
@@ -92,13 +92,13 @@ public final class ActivityAppSettingsBinding implements a_2 {
       id = R.id.apnaActionBarSettings;
       // A view that has this id but a different type fails with ClassCastException, not the
       // missing-view error.
-      ApnaActionBar apnaActionBarSettings = (ApnaActionBar) b_2.a(rootView, id);
+      ApnaActionBar apnaActionBarSettings = (ApnaActionBar) ViewBindings.findChildViewById(rootView, id);
       if (apnaActionBarSettings == null) {
         break missingId;
       }
 
       id = R.id.incAppLanguage;
-      View incAppLanguage = b_2.a(rootView, id);
+      View incAppLanguage = ViewBindings.findChildViewById(rootView, id);
       if (incAppLanguage == null) {
         break missingId;
       }
@@ -107,53 +107,53 @@ public final class ActivityAppSettingsBinding implements a_2 {
       ItemAppSettingBinding binding_incAppLanguage = ItemAppSettingBinding.bind(incAppLanguage);
 
       id = R.id.incCommunityGuidelines;
-      View incCommunityGuidelines = b_2.a(rootView, id);
+      View incCommunityGuidelines = ViewBindings.findChildViewById(rootView, id);
       if (incCommunityGuidelines == null) {
         break missingId;
       }
       ItemAppSettingBinding binding_incCommunityGuidelines = ItemAppSettingBinding.bind(incCommunityGuidelines);
 
       id = R.id.incLogout;
-      View incLogout = b_2.a(rootView, id);
+      View incLogout = ViewBindings.findChildViewById(rootView, id);
       if (incLogout == null) {
         break missingId;
       }
       ItemAppSettingBinding binding_incLogout = ItemAppSettingBinding.bind(incLogout);
 
       id = R.id.incPrivacyPolicy;
-      View incPrivacyPolicy = b_2.a(rootView, id);
+      View incPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (incPrivacyPolicy == null) {
         break missingId;
       }
       ItemAppSettingBinding binding_incPrivacyPolicy = ItemAppSettingBinding.bind(incPrivacyPolicy);
 
       id = R.id.incTermsAndConditions;
-      View incTermsAndConditions = b_2.a(rootView, id);
+      View incTermsAndConditions = ViewBindings.findChildViewById(rootView, id);
       if (incTermsAndConditions == null) {
         break missingId;
       }
       ItemAppSettingBinding binding_incTermsAndConditions = ItemAppSettingBinding.bind(incTermsAndConditions);
 
       id = R.id.llAppVersion;
-      LinearLayout llAppVersion = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llAppVersion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAppVersion == null) {
         break missingId;
       }
 
       id = R.id.nsvSettings;
-      NestedScrollView nsvSettings = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView nsvSettings = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvSettings == null) {
         break missingId;
       }
 
       id = R.id.tvAppVersion;
-      AppCompatTextView tvAppVersion = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvAppVersion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersion == null) {
         break missingId;
       }
 
       id = R.id.tvAppVersionValue;
-      AppCompatTextView tvAppVersionValue = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvAppVersionValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersionValue == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.setting.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This holds the views of activity_profile_logout, whose only required child is the fragment
  * container.
  */
-public final class ActivityProfileLogoutBinding implements a_2 {
+public final class ActivityProfileLogoutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final FrameLayout fragmentContainer;
@@ -53,7 +53,7 @@ public final class ActivityProfileLogoutBinding implements a_2 {
     missingId: {
       id = R.id.fragment_container;
       // A view with this id that is not a FrameLayout throws ClassCastException here.
-      FrameLayout fragmentContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.setting.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This holds the views of bottomsheet_profile_delete. All five ids are required, and a missing one
  * aborts bind.
  */
-public final class BottomsheetProfileDeleteBinding implements a_2 {
+public final class BottomsheetProfileDeleteBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatButton btnCancel;
@@ -69,13 +69,13 @@ public final class BottomsheetProfileDeleteBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.btn_cancel;
-      AppCompatButton btnCancel = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_yes;
-      AppCompatButton btnYes = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton btnYes = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class BottomsheetProfileDeleteBinding implements a_2 {
       id = R.id.iv_warning;
       // A matching id on a view that is not an ImageView fails with ClassCastException rather than
       // the named error.
-      ImageView ivWarning = (ImageView) b_2.a(rootView, id);
+      ImageView ivWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWarning == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) b_2.a(rootView, id);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) b_2.a(rootView, id);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.setting.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This uses the same five ids and view types as BottomsheetProfileDeleteBinding but inflates
  * bottomsheet_profile_delete_feedback. Both layouts must carry every one of these ids.
  */
-public final class BottomsheetProfileDeleteFeedbackBinding implements a_2 {
+public final class BottomsheetProfileDeleteFeedbackBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatButton btnCancel;
@@ -69,32 +69,32 @@ public final class BottomsheetProfileDeleteFeedbackBinding implements a_2 {
     // earliest in this order.
     missingId: {
       id = R.id.btn_cancel;
-      AppCompatButton btnCancel = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton btnCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_yes;
-      AppCompatButton btnYes = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton btnYes = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.iv_warning;
-      ImageView ivWarning = (ImageView) b_2.a(rootView, id);
+      ImageView ivWarning = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWarning == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
       // A view with this id that is not a TextView throws ClassCastException here.
-      TextView tvHeader = (TextView) b_2.a(rootView, id);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) b_2.a(rootView, id);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }

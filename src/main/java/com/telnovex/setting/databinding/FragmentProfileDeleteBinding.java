@@ -16,15 +16,15 @@ import com.telnovex.setting.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_profile_delete that bind looks up, so callers read fields instead of
  * searching the tree again. The constructor is private, so bind is the only way to get an
  * instance.
  */
-public final class FragmentProfileDeleteBinding implements a_2 {
+public final class FragmentProfileDeleteBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final AppCompatButton btnDelete;
@@ -159,56 +159,56 @@ public final class FragmentProfileDeleteBinding implements a_2 {
             id = R.id.btn_delete;
             // Each cast assumes the view type declared in the layout. If the XML changes the type,
             // this throws ClassCastException instead of the missing-view error.
-            AppCompatButton btnDelete = (AppCompatButton) b_2.a(rootView, id);
+            AppCompatButton btnDelete = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnDelete == null) {
                 break missingId;
             }
 
             id = R.id.btn_logout;
-            LoaderButton btnLogout = (LoaderButton) b_2.a(rootView, id);
+            LoaderButton btnLogout = (LoaderButton) ViewBindings.findChildViewById(rootView, id);
             if (btnLogout == null) {
                 break missingId;
             }
 
             id = R.id.cl_header_container;
-            ConstraintLayout clHeaderContainer = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout clHeaderContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clHeaderContainer == null) {
                 break missingId;
             }
 
             id = R.id.cl_logout_info;
-            ConstraintLayout clLogoutInfo = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout clLogoutInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clLogoutInfo == null) {
                 break missingId;
             }
 
             id = R.id.cl_no_applied_jobs;
-            ConstraintLayout clNoAppliedJobs = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout clNoAppliedJobs = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clNoAppliedJobs == null) {
                 break missingId;
             }
 
             id = R.id.divider;
             // The dividers are kept as plain View, so a view of any type with these ids passes.
-            View divider = b_2.a(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.divider2;
-            View divider2 = b_2.a(rootView, id);
+            View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 == null) {
                 break missingId;
             }
 
             id = R.id.divider3;
-            View divider3 = b_2.a(rootView, id);
+            View divider3 = ViewBindings.findChildViewById(rootView, id);
             if (divider3 == null) {
                 break missingId;
             }
 
             id = R.id.item_delete_tip_1;
-            View itemDeleteTip1 = b_2.a(rootView, id);
+            View itemDeleteTip1 = ViewBindings.findChildViewById(rootView, id);
             if (itemDeleteTip1 == null) {
                 break missingId;
             }
@@ -217,47 +217,47 @@ public final class FragmentProfileDeleteBinding implements a_2 {
             ItemDeleteInfoTipBinding binditemDeleteTip1 = ItemDeleteInfoTipBinding.bind(itemDeleteTip1);
 
             id = R.id.item_delete_tip_2;
-            View itemDeleteTip2 = b_2.a(rootView, id);
+            View itemDeleteTip2 = ViewBindings.findChildViewById(rootView, id);
             if (itemDeleteTip2 == null) {
                 break missingId;
             }
             ItemDeleteInfoTipBinding binditemDeleteTip2 = ItemDeleteInfoTipBinding.bind(itemDeleteTip2);
 
             id = R.id.item_delete_tip_3;
-            View itemDeleteTip3 = b_2.a(rootView, id);
+            View itemDeleteTip3 = ViewBindings.findChildViewById(rootView, id);
             if (itemDeleteTip3 == null) {
                 break missingId;
             }
             ItemDeleteInfoTipBinding binditemDeleteTip3 = ItemDeleteInfoTipBinding.bind(itemDeleteTip3);
 
             id = R.id.item_logout_info_1;
-            View itemLogoutInfo1 = b_2.a(rootView, id);
+            View itemLogoutInfo1 = ViewBindings.findChildViewById(rootView, id);
             if (itemLogoutInfo1 == null) {
                 break missingId;
             }
             ItemLogoutInfoBinding binditemLogoutInfo1 = ItemLogoutInfoBinding.bind(itemLogoutInfo1);
 
             id = R.id.item_logout_info_2;
-            View itemLogoutInfo2 = b_2.a(rootView, id);
+            View itemLogoutInfo2 = ViewBindings.findChildViewById(rootView, id);
             if (itemLogoutInfo2 == null) {
                 break missingId;
             }
             ItemLogoutInfoBinding binditemLogoutInfo2 = ItemLogoutInfoBinding.bind(itemLogoutInfo2);
 
             id = R.id.iv_arrow_back;
-            ImageView ivArrowBack = (ImageView) b_2.a(rootView, id);
+            ImageView ivArrowBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivArrowBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_avatar;
-            CircleImageView ivAvatar = (CircleImageView) b_2.a(rootView, id);
+            CircleImageView ivAvatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
 
             id = R.id.iv_avatar_alert;
-            CircleImageView ivAvatarAlert = (CircleImageView) b_2.a(rootView, id);
+            CircleImageView ivAvatarAlert = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAvatarAlert == null) {
                 break missingId;
             }
@@ -265,43 +265,43 @@ public final class FragmentProfileDeleteBinding implements a_2 {
             id = R.id.ll_logout_container;
             // Typed ConstraintLayout here, so the cast fails if the layout's container with this
             // id is of any other type.
-            ConstraintLayout llLogoutContainer = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout llLogoutContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLogoutContainer == null) {
                 break missingId;
             }
 
             id = R.id.nestedScrollView;
-            NestedScrollView nestedScrollView = (NestedScrollView) b_2.a(rootView, id);
+            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
             id = R.id.rv_applied_jobs;
-            EasyRecyclerView rvAppliedJobs = (EasyRecyclerView) b_2.a(rootView, id);
+            EasyRecyclerView rvAppliedJobs = (EasyRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvAppliedJobs == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) b_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.title_2;
-            TextView title2 = (TextView) b_2.a(rootView, id);
+            TextView title2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_logout;
-            TextView tvLogout = (TextView) b_2.a(rootView, id);
+            TextView tvLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLogout == null) {
                 break missingId;
             }
 
             id = R.id.tv_logout_desc;
-            TextView tvLogoutDesc = (TextView) b_2.a(rootView, id);
+            TextView tvLogoutDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLogoutDesc == null) {
                 break missingId;
             }

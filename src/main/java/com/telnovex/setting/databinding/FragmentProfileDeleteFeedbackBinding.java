@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.common.widgets.LoaderButton;
 import com.telnovex.setting.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_profile_delete_feedback that bind looks up. Instances come only from
  * bind.
  */
-public final class FragmentProfileDeleteFeedbackBinding implements a_2 {
+public final class FragmentProfileDeleteFeedbackBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final LoaderButton btnDelete;
@@ -94,55 +94,55 @@ public final class FragmentProfileDeleteFeedbackBinding implements a_2 {
             id = R.id.btn_delete;
             // If the layout declares a different view type, the cast throws ClassCastException,
             // not the missing-view error.
-            LoaderButton btnDelete = (LoaderButton) b_2.a(rootView, id);
+            LoaderButton btnDelete = (LoaderButton) ViewBindings.findChildViewById(rootView, id);
             if (btnDelete == null) {
                 break missingId;
             }
 
             id = R.id.et_feedback;
-            EditText etFeedback = (EditText) b_2.a(rootView, id);
+            EditText etFeedback = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etFeedback == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) b_2.a(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.ll_delete_container;
-            LinearLayout llDeleteContainer = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llDeleteContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDeleteContainer == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) b_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_layout;
-            LinearLayout toolbarLayout = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout toolbarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_char_length;
-            TextView tvCharLength = (TextView) b_2.a(rootView, id);
+            TextView tvCharLength = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCharLength == null) {
                 break missingId;
             }
 
             id = R.id.tv_describe;
-            TextView tvDescribe = (TextView) b_2.a(rootView, id);
+            TextView tvDescribe = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDescribe == null) {
                 break missingId;
             }
 
             id = R.id.tv_group_name;
-            TextView tvGroupName = (TextView) b_2.a(rootView, id);
+            TextView tvGroupName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGroupName == null) {
                 break missingId;
             }

@@ -14,14 +14,14 @@ import com.telnovex.setting.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_profile_logout that bind looks up. The constructor is private, so
  * instances come only from bind, with every field non-null.
  */
-public final class FragmentProfileLogoutBinding implements a_2 {
+public final class FragmentProfileLogoutBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final LoaderButton btnLogout;
@@ -122,38 +122,38 @@ public final class FragmentProfileLogoutBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.btn_logout;
-            LoaderButton btnLogout = (LoaderButton) b_2.a(rootView, id);
+            LoaderButton btnLogout = (LoaderButton) ViewBindings.findChildViewById(rootView, id);
             if (btnLogout == null) {
                 break missingId;
             }
 
             id = R.id.cl_header_container;
-            ConstraintLayout clHeaderContainer = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout clHeaderContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clHeaderContainer == null) {
                 break missingId;
             }
 
             id = R.id.cl_logout_info;
-            ConstraintLayout clLogoutInfo = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout clLogoutInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clLogoutInfo == null) {
                 break missingId;
             }
 
             id = R.id.divider;
             // Kept as plain View, so any view type with this id is accepted.
-            View divider = b_2.a(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.divider2;
-            View divider2 = b_2.a(rootView, id);
+            View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 == null) {
                 break missingId;
             }
 
             id = R.id.item_logout_info_1;
-            View itemLogoutInfo1 = b_2.a(rootView, id);
+            View itemLogoutInfo1 = ViewBindings.findChildViewById(rootView, id);
             if (itemLogoutInfo1 == null) {
                 break missingId;
             }
@@ -162,33 +162,33 @@ public final class FragmentProfileLogoutBinding implements a_2 {
             ItemLogoutInfoBinding binditemLogoutInfo1 = ItemLogoutInfoBinding.bind(itemLogoutInfo1);
 
             id = R.id.item_logout_info_2;
-            View itemLogoutInfo2 = b_2.a(rootView, id);
+            View itemLogoutInfo2 = ViewBindings.findChildViewById(rootView, id);
             if (itemLogoutInfo2 == null) {
                 break missingId;
             }
             ItemLogoutInfoBinding binditemLogoutInfo2 = ItemLogoutInfoBinding.bind(itemLogoutInfo2);
 
             id = R.id.item_logout_info_3;
-            View itemLogoutInfo3 = b_2.a(rootView, id);
+            View itemLogoutInfo3 = ViewBindings.findChildViewById(rootView, id);
             if (itemLogoutInfo3 == null) {
                 break missingId;
             }
             ItemLogoutInfoBinding binditemLogoutInfo3 = ItemLogoutInfoBinding.bind(itemLogoutInfo3);
 
             id = R.id.iv_arrow_back;
-            ImageView ivArrowBack = (ImageView) b_2.a(rootView, id);
+            ImageView ivArrowBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivArrowBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_avatar;
-            CircleImageView ivAvatar = (CircleImageView) b_2.a(rootView, id);
+            CircleImageView ivAvatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
 
             id = R.id.iv_avatar_alert;
-            CircleImageView ivAvatarAlert = (CircleImageView) b_2.a(rootView, id);
+            CircleImageView ivAvatarAlert = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAvatarAlert == null) {
                 break missingId;
             }
@@ -196,31 +196,31 @@ public final class FragmentProfileLogoutBinding implements a_2 {
             id = R.id.ll_logout_container;
             // Typed LinearLayout in this layout, so a container of any other type with this id
             // throws ClassCastException here.
-            LinearLayout llLogoutContainer = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llLogoutContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLogoutContainer == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) b_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.tv_delete_profile;
-            TextView tvDeleteProfile = (TextView) b_2.a(rootView, id);
+            TextView tvDeleteProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDeleteProfile == null) {
                 break missingId;
             }
 
             id = R.id.tv_logout;
-            TextView tvLogout = (TextView) b_2.a(rootView, id);
+            TextView tvLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLogout == null) {
                 break missingId;
             }
 
             id = R.id.tv_logout_desc;
-            TextView tvLogoutDesc = (TextView) b_2.a(rootView, id);
+            TextView tvLogoutDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLogoutDesc == null) {
                 break missingId;
             }

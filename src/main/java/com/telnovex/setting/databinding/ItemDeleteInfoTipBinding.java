@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.setting.R;
 
-import i5.a_2;
-import i5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one tip row; the caller binds each included copy separately.
  */
-public final class ItemDeleteInfoTipBinding implements a_2 {
+public final class ItemDeleteInfoTipBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextView textView4;
@@ -55,13 +55,13 @@ public final class ItemDeleteInfoTipBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.textView4;
-            TextView textView4 = (TextView) b_2.a(rootView, id);
+            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;
             }
 
             id = R.id.tv_tip;
-            TextView tvTip = (TextView) b_2.a(rootView, id);
+            TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTip == null) {
                 break missingId;
             }

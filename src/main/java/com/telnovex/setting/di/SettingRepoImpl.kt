@@ -43,8 +43,8 @@ class SettingRepoImpl @Inject constructor(
     override fun getAdsId(context: Context): String? {
         // Null when C or w() returns null. Otherwise returns the text after the first "__g", or
         // the whole string if "__g" is absent.
-        val ct = CleverTapAPI.C(context)
-        return ct?.w()
+        val ct = CleverTapAPI.getDefaultInstance(context)
+        return ct?.getCleverTapID()
             ?.substringAfter("__g")
     }
 

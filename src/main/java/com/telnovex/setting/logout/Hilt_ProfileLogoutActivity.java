@@ -82,7 +82,7 @@ public abstract class Hilt_ProfileLogoutActivity extends AbstractActivity implem
         // The holder stays null when the application is not a GeneratedComponentManager, so that
         // case is skipped here.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 
@@ -90,9 +90,9 @@ public abstract class Hilt_ProfileLogoutActivity extends AbstractActivity implem
         // Only a GeneratedComponentManager application gets a holder; otherwise the field stays
         // null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            savedStateHandleHolder = componentManager().b();
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
 
-            if (savedStateHandleHolder.b()) {
+            if (savedStateHandleHolder.isInvalid()) {
                 savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }

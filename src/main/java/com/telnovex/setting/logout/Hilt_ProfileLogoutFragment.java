@@ -39,7 +39,7 @@ public abstract class Hilt_ProfileLogoutFragment extends Fragment implements Gen
         super.onAttach(activity);
         // The condition allows a first attach or a reattach to the same activity; the message
         // covers any other case.
-        Preconditions.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

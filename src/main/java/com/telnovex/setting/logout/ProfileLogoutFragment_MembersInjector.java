@@ -6,34 +6,34 @@ import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
 import dagger.MembersInjector;
 
-import od.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "cast"
 })
 public final class ProfileLogoutFragment_MembersInjector implements MembersInjector<ProfileLogoutFragment> {
-  private final a_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final a_2 commonAnalyticsPropertiesProvider;
+  private final Provider commonAnalyticsPropertiesProvider;
 
-  private final a_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   // Argument order differs from field order; create takes the view model factory first, then
   // analytics, then common properties.
   public ProfileLogoutFragment_MembersInjector(
-      a_2 viewModelFactoryProvider,
-      a_2 analyticsProvider,
-      a_2 commonAnalyticsPropertiesProvider) {
+      Provider viewModelFactoryProvider,
+      Provider analyticsProvider,
+      Provider commonAnalyticsPropertiesProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.analyticsProvider = analyticsProvider;
     this.commonAnalyticsPropertiesProvider = commonAnalyticsPropertiesProvider;
   }
 
   public static MembersInjector<ProfileLogoutFragment> create(
-      a_2 viewModelFactoryProvider,
-      a_2 analyticsProvider,
-      a_2 commonAnalyticsPropertiesProvider) {
+      Provider viewModelFactoryProvider,
+      Provider analyticsProvider,
+      Provider commonAnalyticsPropertiesProvider) {
     return new ProfileLogoutFragment_MembersInjector(viewModelFactoryProvider, analyticsProvider, commonAnalyticsPropertiesProvider);
   }
 

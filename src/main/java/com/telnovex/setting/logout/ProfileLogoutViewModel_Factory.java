@@ -4,16 +4,16 @@ import com.telnovex.repository.onboarding.UserRepository;
 
 import dagger.internal.Factory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "cast"
 })
 public final class ProfileLogoutViewModel_Factory implements Factory<ProfileLogoutViewModel> {
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  public ProfileLogoutViewModel_Factory(a_2 userRepositoryProvider) {
+  public ProfileLogoutViewModel_Factory(Provider userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ProfileLogoutViewModel_Factory implements Factory<ProfileLogo
   }
 
   public static ProfileLogoutViewModel_Factory create(
-      a_2 userRepositoryProvider) {
+      Provider userRepositoryProvider) {
     return new ProfileLogoutViewModel_Factory(userRepositoryProvider);
   }
 

@@ -2,22 +2,22 @@ package com.telnovex.usecase.notifications;
 
 import com.telnovex.repository.notification.NotificationRepositoryImpl;
 
-import id.InstanceFactory;
+import dagger.internal.Factory;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new GetNotificationList on every get(). The repository is fetched from the provider
  * again on each call rather than held here.
  */
-public final class GetNotificationList_Factory implements InstanceFactory<GetNotificationList> {
-    private final InstanceProvider<NotificationRepositoryImpl> notificationRepositoryProvider;
+public final class GetNotificationList_Factory implements Factory<GetNotificationList> {
+    private final Provider<NotificationRepositoryImpl> notificationRepositoryProvider;
 
-    public GetNotificationList_Factory(InstanceProvider<NotificationRepositoryImpl> provider) {
+    public GetNotificationList_Factory(Provider<NotificationRepositoryImpl> provider) {
         this.notificationRepositoryProvider = provider;
     }
 
-    public static GetNotificationList_Factory create(InstanceProvider<NotificationRepositoryImpl> provider) {
+    public static GetNotificationList_Factory create(Provider<NotificationRepositoryImpl> provider) {
         return new GetNotificationList_Factory(provider);
     }
 

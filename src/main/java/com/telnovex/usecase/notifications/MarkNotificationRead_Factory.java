@@ -2,22 +2,22 @@ package com.telnovex.usecase.notifications;
 
 import com.telnovex.repository.notification.NotificationRepositoryImpl;
 
-import id.InstanceFactory;
+import dagger.internal.Factory;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new MarkNotificationRead on every get(). The repository is fetched from the provider
  * again on each call rather than held here.
  */
-public final class MarkNotificationRead_Factory implements InstanceFactory<MarkNotificationRead> {
-    private final InstanceProvider<NotificationRepositoryImpl> notificationRepositoryProvider;
+public final class MarkNotificationRead_Factory implements Factory<MarkNotificationRead> {
+    private final Provider<NotificationRepositoryImpl> notificationRepositoryProvider;
 
-    public MarkNotificationRead_Factory(InstanceProvider<NotificationRepositoryImpl> provider) {
+    public MarkNotificationRead_Factory(Provider<NotificationRepositoryImpl> provider) {
         this.notificationRepositoryProvider = provider;
     }
 
-    public static MarkNotificationRead_Factory create(InstanceProvider<NotificationRepositoryImpl> provider) {
+    public static MarkNotificationRead_Factory create(Provider<NotificationRepositoryImpl> provider) {
         return new MarkNotificationRead_Factory(provider);
     }
 

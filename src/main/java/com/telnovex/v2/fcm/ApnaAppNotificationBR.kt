@@ -56,7 +56,6 @@ import java.util.UUID
 
 import javax.inject.Inject
 
-import q2.e0_2
 
 import org.json.JSONObject
 
@@ -77,7 +76,7 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
         // one in the catch block.
         super.onReceive(context, intent)
         try {
-            Timber.a("PNLOG:[ApnaAppNotificationBR->onReceive]: ${intent.extras}")
+            Timber.d("PNLOG:[ApnaAppNotificationBR->onReceive]: ${intent.extras}")
 
             //Get priority from PN Payload
             val priority = intent.getIntExtra("priority", NotificationManager.IMPORTANCE_DEFAULT)
@@ -196,8 +195,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                 }
                 val summaryIntent = getSummaryNotificationPendingIntent(stackBuilder)
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context,
@@ -237,8 +236,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                 }
                 val summaryIntent = getSummaryNotificationPendingIntent(stackBuilder)
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context,
@@ -287,8 +286,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                     )
                 }
                 val summaryIntent = getSummaryNotificationPendingIntent(stackBuilder)
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
                 FCMProvider.pushNotification(
                     context,
                     notificationBuilder,
@@ -316,8 +315,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                 pendingIntent = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_IMMUTABLE)
                 val summaryIntent = getSummaryNotificationPendingIntent(stackBuilder)
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
                 FCMProvider.pushNotification(
                     context, notificationBuilder,
                     notificationId, notificationAnalytics, notificationPayloadBundle,
@@ -357,8 +356,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                 }
                 val summaryIntent = getSummaryNotificationPendingIntent(stackBuilder)
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context,
@@ -398,8 +397,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                 }
                 val summaryIntent = getSummaryNotificationPendingIntent(stackBuilder)
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context,
@@ -556,8 +555,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                 }
                 val summaryIntent = getSummaryNotificationPendingIntent(stackBuilder)
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context,
@@ -597,8 +596,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                 }
                 val summaryIntent = getSummaryNotificationPendingIntent(stackBuilder)
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context,
@@ -632,8 +631,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                 }
                 val summaryIntent = getSummaryNotificationPendingIntent(stackBuilder)
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context,
@@ -666,8 +665,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                 pendingIntent = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_IMMUTABLE)
                 val summaryIntent = getSummaryNotificationPendingIntent(stackBuilder)
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context,
@@ -798,8 +797,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                 }
                 val summaryIntent = getSummaryNotificationPendingIntent(stackBuilder)
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context,
@@ -828,8 +827,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                     intent,
                     PendingIntent.FLAG_IMMUTABLE
                 )
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
                 FCMProvider.pushNotification(
                     context,
                     notificationBuilder,
@@ -869,8 +868,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                     feedbackLoopIntent,
                     PendingIntent.FLAG_IMMUTABLE
                 )
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
                 FCMProvider.pushNotification(
                     context,
                     notificationBuilder,
@@ -911,8 +910,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                     PendingIntent.FLAG_IMMUTABLE
                 )
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context,
@@ -954,8 +953,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                     ),
                     PendingIntent.FLAG_IMMUTABLE
                 )
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
                 FCMProvider.pushNotification(
                     context,
                     notificationBuilder,
@@ -994,8 +993,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                     ),
                     PendingIntent.FLAG_IMMUTABLE
                 )
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
                 FCMProvider.pushNotification(
                     context,
                     notificationBuilder,
@@ -1032,8 +1031,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                         )
                 }
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context,
@@ -1070,8 +1069,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                     PendingIntent.FLAG_IMMUTABLE
                 )
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context,
@@ -1100,8 +1099,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                     PendingIntent.FLAG_IMMUTABLE
                 )
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context,
@@ -1141,8 +1140,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                     PendingIntent.FLAG_IMMUTABLE
                 )
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context, notificationBuilder,
@@ -1175,8 +1174,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context,
@@ -1207,8 +1206,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                 }
                 pendingIntent = getDashboardBasePendingIntent(context, notificationPayloadBundle, notificationId, intent)
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context,
@@ -1240,8 +1239,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
 
                 pendingIntent = getDashboardBasePendingIntent(context, notificationPayloadBundle, notificationId, intent)
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context,
@@ -1265,10 +1264,10 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                     putExtra("url", url)
                     putExtra("isDeeplinkContent", true)
                 }
-                val stackBuilder = e0_2.l(context)
-                stackBuilder.b(intent)
+                val stackBuilder = androidx.core.app.TaskStackBuilder.create(context)
+                stackBuilder.addNextIntentWithParentStack(intent)
                 pendingIntent = if (BaseApplication.appInBackground) {
-                    stackBuilder.o(notificationId, PendingIntent.FLAG_IMMUTABLE)
+                    stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_IMMUTABLE)
                 } else {
                     PendingIntent.getActivity(
                         context,
@@ -1277,8 +1276,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
                     )
                 }
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
                 FCMProvider.pushNotification(
                     context,
                     notificationBuilder,
@@ -1302,8 +1301,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                 pendingIntent = stackBuilder.getPendingIntent(notificationId, PendingIntent.FLAG_IMMUTABLE)
                 val summaryIntent = getSummaryNotificationPendingIntent(stackBuilder)
 
-                notificationBuilder?.A(pendingIntent)
-                notificationBuilder?.G(deleteIntent)
+                notificationBuilder?.setContentIntent(pendingIntent)
+                notificationBuilder?.setDeleteIntent(deleteIntent)
 
                 FCMProvider.pushNotification(
                     context,
@@ -1449,8 +1448,8 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
             type, channelId, context, title, description, smallIcon, largeIcon,
             sticky ?: false, extra, pnColor, notificationId
         )
-        notificationBuilder?.A(pendingIntent)
-        notificationBuilder?.G(cancelIntent)
+        notificationBuilder?.setContentIntent(pendingIntent)
+        notificationBuilder?.setDeleteIntent(cancelIntent)
 
         FCMProvider.pushNotification(
             context,

@@ -3,9 +3,9 @@ package com.telnovex.v2.fcm;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.providers.analytics.NotificationAnalytics;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the receiver's fields directly, so both fields must stay non-private and non-final in
@@ -17,20 +17,20 @@ import yc.b_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ApnaAppNotificationBR_MembersInjector implements b_2<ApnaAppNotificationBR> {
-  private final a_2<AnalyticsProperties> analyticsProvider;
+public final class ApnaAppNotificationBR_MembersInjector implements MembersInjector<ApnaAppNotificationBR> {
+  private final Provider<AnalyticsProperties> analyticsProvider;
 
-  private final a_2<NotificationAnalytics> notificationAnalyticsProvider;
+  private final Provider<NotificationAnalytics> notificationAnalyticsProvider;
 
-  public ApnaAppNotificationBR_MembersInjector(a_2<AnalyticsProperties> analyticsProvider,
-      a_2<NotificationAnalytics> notificationAnalyticsProvider) {
+  public ApnaAppNotificationBR_MembersInjector(Provider<AnalyticsProperties> analyticsProvider,
+      Provider<NotificationAnalytics> notificationAnalyticsProvider) {
     this.analyticsProvider = analyticsProvider;
     this.notificationAnalyticsProvider = notificationAnalyticsProvider;
   }
 
-  public static b_2<ApnaAppNotificationBR> create(
-      a_2<AnalyticsProperties> analyticsProvider,
-      a_2<NotificationAnalytics> notificationAnalyticsProvider) {
+  public static MembersInjector<ApnaAppNotificationBR> create(
+      Provider<AnalyticsProperties> analyticsProvider,
+      Provider<NotificationAnalytics> notificationAnalyticsProvider) {
     return new ApnaAppNotificationBR_MembersInjector(analyticsProvider, notificationAnalyticsProvider);
   }
 

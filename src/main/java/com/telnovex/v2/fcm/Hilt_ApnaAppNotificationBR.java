@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
-import hd.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ApnaAppNotificationBR extends BroadcastReceiver {
   /**
@@ -29,7 +29,7 @@ public abstract class Hilt_ApnaAppNotificationBR extends BroadcastReceiver {
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          ((ApnaAppNotificationBR_GeneratedInjector) BroadcastReceiverComponentManager.a(context)).injectApnaAppNotificationBR(e_2.a(this));
+          ((ApnaAppNotificationBR_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectApnaAppNotificationBR(UnsafeCasts.unsafeCast(this));
           injected = true;
         }
       }

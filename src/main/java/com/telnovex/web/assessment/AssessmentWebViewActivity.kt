@@ -39,7 +39,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
-import yc.a_2
+import dagger.Lazy
 
 @AndroidEntryPoint
 class AssessmentWebViewActivity : Hilt_AssessmentWebViewActivity() {
@@ -51,7 +51,7 @@ class AssessmentWebViewActivity : Hilt_AssessmentWebViewActivity() {
     lateinit var directCallFeedbackHandler: DirectCallFeedbackHandler
 
     @Inject
-    lateinit var savedStateFactory: a_2<InjectingSavedStateViewModelFactory>
+    lateinit var savedStateFactory: Lazy<InjectingSavedStateViewModelFactory>
 
     @Inject
     lateinit var jobAnalytics: JobAnalytics

@@ -5,9 +5,9 @@ import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 
-import od.a_2;
+import javax.inject.Provider;
 
-import yc.b_2;
+import dagger.MembersInjector;
 
 /**
  * The raw savedStateFactoryProvider is the reason the unchecked and rawtypes warnings are
@@ -19,33 +19,33 @@ import yc.b_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AssessmentWebViewActivity_MembersInjector implements b_2<AssessmentWebViewActivity> {
-  private final a_2<AnalyticsProperties> analyticsHelperProvider;
+public final class AssessmentWebViewActivity_MembersInjector implements MembersInjector<AssessmentWebViewActivity> {
+  private final Provider<AnalyticsProperties> analyticsHelperProvider;
 
-  private final a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider;
+  private final Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider;
 
   // Raw type, and its element type is not named here; it is passed on wrapped, never read with
   // get().
-  private final a_2 savedStateFactoryProvider;
+  private final Provider savedStateFactoryProvider;
 
-  private final a_2<JobAnalytics> jobAnalyticsProvider;
+  private final Provider<JobAnalytics> jobAnalyticsProvider;
 
   public AssessmentWebViewActivity_MembersInjector(
-      a_2<AnalyticsProperties> analyticsHelperProvider,
-      a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider,
-      a_2 savedStateFactoryProvider,
-      a_2<JobAnalytics> jobAnalyticsProvider) {
+      Provider<AnalyticsProperties> analyticsHelperProvider,
+      Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider,
+      Provider savedStateFactoryProvider,
+      Provider<JobAnalytics> jobAnalyticsProvider) {
     this.analyticsHelperProvider = analyticsHelperProvider;
     this.analyticsManagerAbstractActivityProvider = analyticsManagerAbstractActivityProvider;
     this.savedStateFactoryProvider = savedStateFactoryProvider;
     this.jobAnalyticsProvider = jobAnalyticsProvider;
   }
 
-  public static b_2<AssessmentWebViewActivity> create(
-      a_2<AnalyticsProperties> analyticsHelperProvider,
-      a_2<AnalyticsManager> analyticsManagerAbstractActivityProvider,
-      a_2 savedStateFactoryProvider,
-      a_2<JobAnalytics> jobAnalyticsProvider) {
+  public static MembersInjector<AssessmentWebViewActivity> create(
+      Provider<AnalyticsProperties> analyticsHelperProvider,
+      Provider<AnalyticsManager> analyticsManagerAbstractActivityProvider,
+      Provider savedStateFactoryProvider,
+      Provider<JobAnalytics> jobAnalyticsProvider) {
     return new AssessmentWebViewActivity_MembersInjector(analyticsHelperProvider, analyticsManagerAbstractActivityProvider, savedStateFactoryProvider, jobAnalyticsProvider);
   }
 
@@ -56,13 +56,13 @@ public final class AssessmentWebViewActivity_MembersInjector implements b_2<Asse
     AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, analyticsHelperProvider.get());
     AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, analyticsManagerAbstractActivityProvider.get());
     // the factory is handed over lazily, wrapped around its provider
-    injectSavedStateFactory(instance, id.a_2.a(savedStateFactoryProvider));
+    injectSavedStateFactory(instance, dagger.internal.DoubleCheck.lazy(savedStateFactoryProvider));
     injectJobAnalytics(instance, jobAnalyticsProvider.get());
   }
 
-  // Receives the wrapped value, not a built factory, so the field must be typed yc.a_2.
+  // Receives the wrapped value, not a built factory, so the field must be typed dagger.Lazy.
   public static void injectSavedStateFactory(AssessmentWebViewActivity instance,
-      yc.a_2 savedStateFactory) {
+      dagger.Lazy savedStateFactory) {
     instance.savedStateFactory = savedStateFactory;
   }
 

@@ -6,7 +6,7 @@ import com.telnovex.marp.CandidateFeedbackUsecase;
 import com.telnovex.marp.CurrentUserDataImpl;
 import com.telnovex.marp.jobs.apply.LeadGenerationUseCase;
 
-import od.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -15,15 +15,15 @@ import od.a_2;
     "KotlinInternalInJava"
 })
 public final class AssessmentWebViewModel_Factory {
-  private final a_2<CurrentUserDataImpl> userDataProvider;
+  private final Provider<CurrentUserDataImpl> userDataProvider;
 
-  private final a_2<LeadGenerationUseCase> leadGenerationUseCaseProvider;
+  private final Provider<LeadGenerationUseCase> leadGenerationUseCaseProvider;
 
-  private final a_2<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider;
+  private final Provider<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider;
 
-  public AssessmentWebViewModel_Factory(a_2<CurrentUserDataImpl> userDataProvider,
-      a_2<LeadGenerationUseCase> leadGenerationUseCaseProvider,
-      a_2<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider) {
+  public AssessmentWebViewModel_Factory(Provider<CurrentUserDataImpl> userDataProvider,
+      Provider<LeadGenerationUseCase> leadGenerationUseCaseProvider,
+      Provider<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider) {
     this.userDataProvider = userDataProvider;
     this.leadGenerationUseCaseProvider = leadGenerationUseCaseProvider;
     this.eccFeedbackuseCaseProvider = eccFeedbackuseCaseProvider;
@@ -36,9 +36,9 @@ public final class AssessmentWebViewModel_Factory {
   }
 
   public static AssessmentWebViewModel_Factory create(
-      a_2<CurrentUserDataImpl> userDataProvider,
-      a_2<LeadGenerationUseCase> leadGenerationUseCaseProvider,
-      a_2<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider) {
+      Provider<CurrentUserDataImpl> userDataProvider,
+      Provider<LeadGenerationUseCase> leadGenerationUseCaseProvider,
+      Provider<CandidateFeedbackUsecase> eccFeedbackuseCaseProvider) {
     return new AssessmentWebViewModel_Factory(userDataProvider, leadGenerationUseCaseProvider, eccFeedbackuseCaseProvider);
   }
 

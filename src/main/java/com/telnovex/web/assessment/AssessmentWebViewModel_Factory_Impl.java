@@ -2,9 +2,9 @@ package com.telnovex.web.assessment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import id.c_2;
+import dagger.internal.InstanceFactory;
 
-import od.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -26,8 +26,8 @@ public final class AssessmentWebViewModel_Factory_Impl implements AssessmentWebV
   }
 
   // Wraps a single Impl around the given delegate, so every later handle goes to that delegate.
-  public static a_2<AssessmentWebViewModel.Factory> create(
+  public static Provider<AssessmentWebViewModel.Factory> create(
       AssessmentWebViewModel_Factory delegateFactory) {
-    return c_2.a(new AssessmentWebViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new AssessmentWebViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -2,12 +2,12 @@ package com.telnovex.web.assessment;
 
 import android.content.Context;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.web.RichWebViewActivity;
 
-import hd.c_2;
-import hd.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_AssessmentWebViewActivity extends RichWebViewActivity {
   private boolean injected = false;
@@ -19,7 +19,7 @@ public abstract class Hilt_AssessmentWebViewActivity extends RichWebViewActivity
   private void _initHiltInternal() {
     // The parent constructor also registers a listener; both reach this override, and the second
     // call does nothing.
-    addOnContextAvailableListener(new b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -34,7 +34,7 @@ public abstract class Hilt_AssessmentWebViewActivity extends RichWebViewActivity
   public void inject() {
     if (!injected) {
       injected = true;
-      ((AssessmentWebViewActivity_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectAssessmentWebViewActivity(e_2.a(this));
+      ((AssessmentWebViewActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAssessmentWebViewActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -2,12 +2,12 @@ package com.telnovex.web.nudge;
 
 import android.content.Context;
 
-import activity.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.web.RichWebViewActivity;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection base for NudgeWebViewActivity. The cast in inject assumes this instance is a

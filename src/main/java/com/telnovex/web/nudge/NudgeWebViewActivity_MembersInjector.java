@@ -8,7 +8,7 @@ import com.telnovex.core.analytics.AnalyticsManager;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills NudgeWebViewActivity fields. The two AbstractActivity fields go through that class's

@@ -4,9 +4,9 @@ import com.telnovex.core.analytics.AnalyticsManager;
 
 import dagger.MembersInjector;
 
-import image.ImageLoader;
+import coil.ImageLoader;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets imageLoader and analyticsManager on CompleteProfileActivity. There are no superclass fields

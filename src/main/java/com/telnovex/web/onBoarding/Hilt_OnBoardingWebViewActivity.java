@@ -2,12 +2,12 @@ package com.telnovex.web.onBoarding;
 
 import android.content.Context;
 
-import activity.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.telnovex.web.RichWebViewActivity;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection base for OnBoardingWebViewActivity. It relies on this instance being a

@@ -2,9 +2,9 @@ package com.telnovex.web.onBoarding;
 
 import com.telnovex.common.views.repo.CommonRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new OnBoardingViewModel. No instance is cached here.

@@ -1,6 +1,6 @@
 package com.telnovex.web.onBoarding
 
-import analytics.AnalyticsEvent
+import io.branch.referral.util.BRANCH_STANDARD_EVENT
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -148,7 +148,7 @@ class OnBoardingWebViewActivity : Hilt_OnBoardingWebViewActivity() {
                         extraData["category"] = category
                         extraData["user_city"] = userCity
                         analyticsManager.trackEvent(
-                            AnalyticsEvent.COMPLETE_REGISTRATION.name,
+                            BRANCH_STANDARD_EVENT.COMPLETE_REGISTRATION.name,
                             extraData, AnalyticsType.BRANCH
                         )
                         analyticsManager.trackEvent(TrackerConstants.Events.COMPLETE_REGISTRATION.value)

@@ -8,7 +8,7 @@ import com.telnovex.core.analytics.AnalyticsManager;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets four fields on OnBoardingWebViewActivity: two inherited from AbstractActivity and two of

@@ -7,23 +7,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.views.activity.BaseActivity;
 
-import components.Casts;
-import components.ComponentManagerProvider;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Injection is triggered from a context-available listener instead of onCreate, so it happens
  * inside super.onCreate. By then the fields are set for code in subclasses that runs after
  * super.onCreate.
  */
-public abstract class Hilt_ProfileWebViewContainerActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_ProfileWebViewContainerActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
@@ -40,7 +40,7 @@ public abstract class Hilt_ProfileWebViewContainerActivity extends BaseActivity 
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -51,16 +51,16 @@ public abstract class Hilt_ProfileWebViewContainerActivity extends BaseActivity 
     private void initSavedStateHandleHolder() {
         // This only applies when the application supplies components. Otherwise no holder is kept,
         // and onDestroy relies on its null check.
-        if (getApplication() instanceof ComponentManagerProvider) {
-            SavedStateHandleHolder savedStateHandleHolder = activityComponentManager().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
-            if (savedStateHandleHolder.b()) {
-                this.savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+            if (savedStateHandleHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public ComponentManagerProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_ProfileWebViewContainerActivity extends BaseActivity 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -83,7 +83,7 @@ public abstract class Hilt_ProfileWebViewContainerActivity extends BaseActivity 
             return;
         }
         this.injected = true;
-        ((ProfileWebViewContainerActivity_GeneratedInjector) generatedComponent()).injectProfileWebViewContainerActivity((ProfileWebViewContainerActivity) Casts.a(this));
+        ((ProfileWebViewContainerActivity_GeneratedInjector) generatedComponent()).injectProfileWebViewContainerActivity((ProfileWebViewContainerActivity) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -97,10 +97,10 @@ public abstract class Hilt_ProfileWebViewContainerActivity extends BaseActivity 
     public void onDestroy() {
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
-        // This is null when the application is not a ComponentManagerProvider, or when onCreate
+        // This is null when the application is not a GeneratedComponentManager, or when onCreate
         // never reached initSavedStateHandleHolder.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -55,7 +55,7 @@ import com.telnovex.widgets.jobdetails.model.JobDetailsBorderedSectionItem
 import com.telnovex.widgets.jobdetails.model.JobDetailsSectionItem
 import com.telnovex.widgets.jobdetails.model.JobDetailsSingleBorderedSectionItem
 import com.telnovex.widgets.jobdetails.model.JobInPeopleCompanyInput
-import i6.e_2
+import coil.ImageLoader
 import timber.log.Timber
 
 /**
@@ -74,7 +74,7 @@ class JobDetailsWidget @JvmOverloads constructor(
     private lateinit var binding: LayoutJobDetailsWidgetBinding
     private var isFullWidget: Boolean = false
 
-    lateinit var imageLoader: e_2
+    lateinit var imageLoader: ImageLoader
     lateinit var onHyperLinkClick: (clickableUrl: Any) -> Unit
 
     private lateinit var viewPortTracker: EasyViewPortTracker
@@ -117,8 +117,8 @@ class JobDetailsWidget @JvmOverloads constructor(
     var jobCollectionTerminalCardClickListener: (Any) -> Unit = {}
     var onJobDetailInfoClick: (Any) -> Unit = {}
     var onTabSelectedListener: (Any) -> Unit = {}
-    var employeesListActivityBinder: b_2? = null
-    var connectionStatusChangeBinder: b_2? = null
+    var employeesListActivityBinder: ActivityResultLauncher? = null
+    var connectionStatusChangeBinder: ActivityResultLauncher? = null
     lateinit var viewModelStoreOwner: ViewModelStoreOwner
 
     /**
@@ -408,7 +408,7 @@ class JobDetailsWidget @JvmOverloads constructor(
     }
 
     fun scrollToPosition(index: Int) {
-        Timber.a("TAG## scroll position$index")
+        Timber.d("TAG## scroll position$index")
         // NO_POSITION (-1) is ignored. Other out-of-range indices are passed on unchecked.
         if (index != RecyclerView.NO_POSITION) {
             // The single scroller instance is reused, so each call retargets it before starting.

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 
-import androidx.activity.result.b_2
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModelStoreOwner
 
 import com.telnovex.activities.jobdetail.widget.JobPeopleInCompanyWidget
@@ -22,8 +22,8 @@ class JobPeopleInCompanyViewHolder(private val widget: JobPeopleInCompanyWidget)
             parent: ViewGroup,
             listener: ProfileOpenListener?,
             viewModelStoreOwner: ViewModelStoreOwner,
-            employeesListActivityBinder: b_2?,
-            connectionStatusUpdateBinder: b_2?
+            employeesListActivityBinder: ActivityResultLauncher?,
+            connectionStatusUpdateBinder: ActivityResultLauncher?
         ): JobPeopleInCompanyViewHolder {
             // The listener, view-model owner and binders are set once here. bind only passes the
             // item, so rebinding never replaces them.

@@ -271,7 +271,7 @@ class SectionsActivity : AbstractActivity() {
         supportFragmentManager.beginTransaction().t(
             com.telnovex.circle.R.id.fragmentContainerActivitySections,
             fragment
-        ).j()
+        ).commitAllowingStateLoss()
     }
 
     fun showMessageSnackBar(message: String?, type: String) {

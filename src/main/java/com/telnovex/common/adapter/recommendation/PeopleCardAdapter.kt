@@ -108,7 +108,7 @@ open class PeopleCardAdapter constructor(open val listener: PeopleCardListener, 
             // card.
             val myPos = difUtil.currentList[position]
             val params = holder.itemView.layoutParams
-            handleVisibility(holder.closeButton, showClose)
+            holder.closeButton.handleVisibility(showClose)
             holder.itemView.layoutParams = params
             holder.closeButton.setOnClickListener {
                 // The position is taken before the removal, because the holder no longer has a
@@ -230,9 +230,9 @@ open class PeopleCardAdapter constructor(open val listener: PeopleCardListener, 
      * Changes the shown item in place without submitting a new list. An unknown id does nothing.
      */
     open fun updateUserConnection(userId: Long, status: Int) {
-        val loc = currentData.toMutableList().indexOfFirst { it.id == userId }
+        val loc = getCurrentData().toMutableList().indexOfFirst { it.id == userId }
         if (loc != -1) {
-            currentData[loc].connection_status = status
+            getCurrentData()[loc].connectionStatus = status
             notifyItemChanged(loc)
         }
     }

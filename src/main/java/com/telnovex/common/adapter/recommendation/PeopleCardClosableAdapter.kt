@@ -13,7 +13,7 @@ class PeopleCardClosableAdapter(
     fromDarkGrayTheme: Boolean = false
 ) : PeopleCardAdapter(
     listener = listener,
-    fromDarkGrayTheme = fromDarkGrayTheme
+    showGrayCardBorder = fromDarkGrayTheme
 ) {
 
     init {

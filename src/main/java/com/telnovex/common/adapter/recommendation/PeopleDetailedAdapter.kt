@@ -39,7 +39,7 @@ open class PeopleDetailedAdapter(
         super.onBindViewHolder(holder, position)
         // Only view type 1 is treated as a person card. Both casts below rely on that.
         if (holder.itemViewType == 1) {
-            val recommendation = difUtil.b()[position] as UserRecommendation
+            val recommendation = difUtil.currentList[position] as UserRecommendation
             val posHolder = holder as PeopleCardViewHolder
             // Once onClickMessage has recorded the id, later binds no longer switch the footer to
             // the send-hi state.

@@ -9,14 +9,14 @@ import com.telnovex.common.R
 import com.telnovex.common.util.show
 import com.telnovex.common.util.LoaderAdapter
 
-class PeopleYouMayKnowAdapter(
+open class PeopleYouMayKnowAdapter(
     override val listener: PeopleCardListener,
     var recyclerview: RecyclerView,
     fromDarkGrayTheme: Boolean = false
 ) :
     PeopleCardAdapter(
         listener = listener,
-        fromDarkGrayTheme = fromDarkGrayTheme
+        showGrayCardBorder = fromDarkGrayTheme
     ) {
 
     override fun createLoader(parent: ViewGroup): RecyclerView.ViewHolder {

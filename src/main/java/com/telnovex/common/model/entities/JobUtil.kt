@@ -37,7 +37,7 @@ fun Job.getAddressMap(): Map<AddressType, Pair<Int, String>> {
     if (interview_detail?.interviewAddress?.line1?.equals(address?.line1, ignoreCase = true) == true) {
         addressMap[AddressType.JOB_ADDRESS] = Pair(
             if (isWfh == true) R.string.address_remote_job else R.string.address,
-            this.jobAddress
+            this.getJobAddress()
         )
         return addressMap
     }
@@ -47,7 +47,7 @@ fun Job.getAddressMap(): Map<AddressType, Pair<Int, String>> {
         val template = if (isWfh == true) R.string.job_address_remote_job else R.string.job_address
         addressMap[AddressType.JOB_ADDRESS] = Pair(
             if (TextUtils.isEmpty(interview_detail?.interviewAddress?.line1)) singleTemplate else template,
-            this.jobAddress
+            this.getJobAddress()
         )
     }
     if (!TextUtils.isEmpty(interview_detail?.interviewAddress?.line1)) {
@@ -55,7 +55,7 @@ fun Job.getAddressMap(): Map<AddressType, Pair<Int, String>> {
             if (isWfh == true) R.string.interview_address_remote_job else R.string.job_interview_address
         addressMap[AddressType.INTERVIEW_ADDRESS] = Pair(
             if (!TextUtils.isEmpty(this.address?.line1)) template else singleTemplate,
-            this.interViewAddress
+            this.getInterViewAddress()
         )
     }
     return addressMap
@@ -179,7 +179,7 @@ fun Job.isAssessmentPresent(): Boolean {
 fun Job.isWebAssessmentPresent(): Boolean {
     if (isWebAssessmentEnabled())
         // Returns false whenever web assessment is disabled, whatever the job says.
-        return this.assessmentInfo?.isWebAssessment == true
+        return this.assessmentInfo?.isWebAssessment() == true
     return false
 }
 

@@ -67,7 +67,7 @@ fun Post.isAutoOm(): Boolean {
  * A null post yields false.
  */
 val Post?.isJobSeekingPost: Boolean
-    get() = this?.isSelfpost == true && this?.data?.isJobSeekingPost == true
+    get() = this?.isSelfpost() == true && this?.data?.isJobSeekingPost == true
 
 /**
  * autoOmType is matched by substring, and the first match wins, in the order education, medal,

@@ -18,5 +18,5 @@ fun User.isExceedingGroupCountExperienced(
     // Only experienced users can exceed, and a count equal to the maximum does not.
     return this.workInfo?.experienceLevel?.id == ExperienceLevelEnum.EXPERIENCE.id &&
         this.getCategoryCountExcludingOther() >
-        Utils.getMaxGroupSize(this.workInfo?.experienceLevel, remoteConfig)
+        Utils.run { this@isExceedingGroupCountExperienced.workInfo?.experienceLevel.getMaxGroupSize(remoteConfig) }
 }

@@ -5,7 +5,7 @@ import com.telnovex.common.BaseApplication
 import com.telnovex.common.providers.analytics.NotificationTrackerConstants.EventProperties
 import com.telnovex.common.providers.analytics.NotificationTrackerConstants.Events
 import com.telnovex.common.util.Utils
-import com.telnovex.common.util.isNotNullAndNotEmpty
+import com.telnovex.entities.models.common.isNotNullAndNotEmpty
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.entities.config.AnalyticsType
 import com.telnovex.entities.models.common.model.entities.PostRedirection

@@ -33,6 +33,8 @@ class Properties {
         store[key] = value
     }
 
+    operator fun set(key: String, value: Any?) = put(key, value)
+
     fun putAll(map: Map<String, Any?>) {
         store.putAll(map)
     }

@@ -41,7 +41,7 @@ class AppUpdateManager(
     init {
         // Must run before checkUpdate, because reading the lateinit remoteConfig before injection
         // throws.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
         appUpdateManager = AppUpdateManagerFactory.create(context)
     }
 
@@ -66,12 +66,12 @@ class AppUpdateManager(
                 "An update has just been downloaded.",
                 Snackbar.LENGTH_INDEFINITE
             ).apply {
-                u("RESTART") {
+                setAction("RESTART") {
                     appUpdateManager?.completeUpdate()
                 }
                 // Inside apply, `this` is the snackbar, so its own context supplies the resources.
                 this.context.resources?.let { resources ->
-                    v(resources.getColor(R.color.white))
+                    setActionTextColor(resources.getColor(R.color.white))
                 }
             }.show()
         }
@@ -98,7 +98,7 @@ class AppUpdateManager(
         }
 
         appUpdateManager?.getAppUpdateInfo()
-            ?.e { appUpdateInfo ->
+            ?.addOnSuccessListener { appUpdateInfo ->
                 try {
                     // Type 1 alone is not enough: if these checks fail, the flexible branch below
                     // still decides.
@@ -112,7 +112,7 @@ class AppUpdateManager(
                     else if (appUpdateInfo.isUpdateTypeAllowed(0)) {
                         if (appUpdateInfo.installStatus() == 11) {
                             popupSnackbarForCompleteUpdate()
-                            return@e
+                            return@addOnSuccessListener
                         }
                         if (appUpdateInfo.updateAvailability() == 2) {
                             val updateAlreadyTried =
@@ -129,16 +129,16 @@ class AppUpdateManager(
                             if (appUpdateInfo.clientVersionStalenessDays() != null) {
                                 val availableVersionDays = appUpdateInfo.clientVersionStalenessDays()!!.toInt()
                                 if (availableVersionDays < DAYS_FOR_FLEXIBLE_UPDATE) {
-                                    return@e
+                                    return@addOnSuccessListener
                                 }
                             }
                             if (!tryUpdateAgain) {
-                                return@e
+                                return@addOnSuccessListener
                             }
                         }
                     } else if (updateType == 0 && appUpdateInfo.updateAvailability() == 3) {
                         popupSnackbarForCompleteUpdate()
-                        return@e
+                        return@addOnSuccessListener
                     }
 
                     // Request the update if not already done
@@ -155,9 +155,9 @@ class AppUpdateManager(
                     // Errors inside the callback are only printed, so no update is requested.
                     e.printStackTrace()
                 }
-            }?.a { onComplete ->
-                timber.log.Timber.d("OnCompleted isSuccessful:${onComplete?.i()}")
-            }?.c {
+            }?.addOnCompleteListener { onComplete ->
+                timber.log.Timber.d("OnCompleted isSuccessful:${onComplete?.isSuccessful}")
+            }?.addOnFailureListener {
                 val stacks = it.stackTrace
                 java.lang.System.out.print(stacks)
                 timber.log.Timber.d("Exception -> ${it.localizedMessage}")

@@ -155,11 +155,11 @@ object FCMProvider {
 
             val notif = builder.setContentTitle(title)
                 .setStyle(NotificationCompat.BigTextStyle().bigText(description))
-                .B(description)
+                .setContentText(description)
                 .setStyle(NotificationCompat.BigTextStyle().bigText(description))
                 .setSmallIcon(R.drawable.notification_dark)
                 .setGroup(DEFAULT_GROUP_NOTIFICATION)
-                .r(true)
+                .setAutoCancel(true)
                 .setHexColor(pnColor)
 
             if (bigIcon != null) {
@@ -246,10 +246,10 @@ object FCMProvider {
 
                 val details = builder.setSmallIcon(R.drawable.notification_dark)
                     .setContentTitle(title)
-                    .B(description)
+                    .setContentText(description)
                     .setStyle(NotificationCompat.BigTextStyle().bigText(description))
                     .setGroup(DEFAULT_GROUP_NOTIFICATION)
-                    .r(true)
+                    .setAutoCancel(true)
                     .setHexColor(pnColor)
 
                 // When largeIconAsSmallImage is true, secondBitmap is passed even if it is null.
@@ -341,7 +341,7 @@ object FCMProvider {
                 // Build notification
                 val notification = builder?.run {
                     // A null builder ends the call before anything is posted or tracked.
-                    g()
+                    build()
                 } ?: return@launch
                 // A null extras bundle yields null MessageData, because Gson writes null as "null"
                 // and reads it back as null. No analytics event is then sent.
@@ -362,7 +362,7 @@ object FCMProvider {
                     )
                 }
                 notificationManager?.run {
-                    g(notificationId, notification)
+                    notify(notificationId, notification)
                 }
                 com.clevertap.android.sdk.CleverTapAPI.createNotification(context, extras)
                 // This runs as a child coroutine so its delay does not hold back the received and
@@ -417,14 +417,14 @@ object FCMProvider {
                 )
                     .setSmallIcon(R.drawable.notification_dark)
                     .setContentTitle(title)
-                    .B(description)
+                    .setContentText(description)
                     .setContentIntent(pendingIntent)
                     .setDeleteIntent(cancelIntent)
-                    .T(Notification.PRIORITY_HIGH)
-                    .j0(longArrayOf(300, 300, 300))
-                    .r(true)
+                    .setPriority(Notification.PRIORITY_HIGH)
+                    .setVibrate(longArrayOf(300, 300, 300))
+                    .setAutoCancel(true)
                     .setHexColor(pnColor).apply {
-                        icon?.let { M(it) }
+                        icon?.let { setLargeIcon(it) }
                     }
                     .build()
             } else {
@@ -436,13 +436,13 @@ object FCMProvider {
                 )
                     .setSmallIcon(R.drawable.notification_dark)
                     .setContentTitle(title)
-                    .B(description)
+                    .setContentText(description)
                     .setContentIntent(pendingIntent)
                     .setDeleteIntent(cancelIntent)
-                    .r(true)
+                    .setAutoCancel(true)
                     .setHexColor(pnColor)
                     .apply {
-                        icon?.let { M(it) }
+                        icon?.let { setLargeIcon(it) }
                     }
                     .build()
             }
@@ -481,7 +481,7 @@ object FCMProvider {
         // the icon.
         val person = b.build()
         msgList.forEach {
-            messageStyle.addMessage(NotificationCompat.MessagingStyle.e_2(it.message, it.timestamp, person))
+            messageStyle.addMessage(NotificationCompat.MessagingStyle.Message(it.message, it.timestamp, person))
         }
         messageStyle.setGroupConversation(false)
         return messageStyle
@@ -510,8 +510,8 @@ object FCMProvider {
             .setContentIntent(summaryPendingIntent)
             .setDeleteIntent(summaryCancelIntent)
             .setGroupAlertBehavior(2)
-            .L(true)
-            .r(true)
+            .setGroupSummary(true)
+            .setAutoCancel(true)
             .setHexColor(pnColor).apply {
                 notificationManager?.notify(SUMMARY_NOTIFICATION_ID, this.build())
             }

@@ -3,7 +3,7 @@ package com.telnovex.common.providers.fcm
 import com.telnovex.common.profilePicture.ProfilePicturePromptUtils
 import com.telnovex.common.util.EmployerReportFlowVersion
 import com.telnovex.common.util.JobCardVersion
-import com.telnovex.common.util.isNotNullAndNotEmpty
+import com.telnovex.entities.models.common.isNotNullAndNotEmpty
 import com.telnovex.entities.models.common.api.resp.NoticePeriod
 import com.telnovex.entities.models.common.model.Constants
 import com.telnovex.entities.models.common.model.EnglishAudioIntroColorSlotConfig
@@ -33,7 +33,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import timber.log.Timber
-import unnamed.CommunityFeedsNudgeConfig
+import com.telnovex.common.model.CommunityFeedsNudgeConfig
 
 class RemoteConfigProvider : RemoteConfigProviderInterface {
 
@@ -116,106 +116,79 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
     /**
      * No default is registered for this key in setupDefaults.
      */
-    override val isEasyApplyEnabled: Boolean
-        get() {
+    override fun isEasyApplyEnabled(): Boolean {
             val easyApplyEnabled = remoteConfig.getBoolean(EASY_APPLY_ENABLED)
 
             return easyApplyEnabled
         }
 
-    override val jobsInFeedEnabled: Boolean
-        get() = remoteConfig.getBoolean(Configs.JOBS_IN_FEED_ENABLED.name)
+    override fun getJobsInFeedEnabled(): Boolean = remoteConfig.getBoolean(Configs.JOBS_IN_FEED_ENABLED.name)
 
-    override val initialPositionOfJobsInFeed: Int
-        get() = remoteConfig.getLong(Configs.JOBS_INITIAL_POSITION_IN_FEED.name).toInt()
+    override fun getInitialPositionOfJobsInFeed(): Int = remoteConfig.getLong(Configs.JOBS_INITIAL_POSITION_IN_FEED.name).toInt()
 
-    override val maxJobsInFeed: Int
-        get() = remoteConfig.getLong(Configs.MAX_JOBS_IN_FEED.name).toInt()
+    override fun getMaxJobsInFeed(): Int = remoteConfig.getLong(Configs.MAX_JOBS_IN_FEED.name).toInt()
 
-    override val finalPositionOfJobsInFeed: Int
-        get() = remoteConfig.getLong(Configs.JOBS_FINAL_POSITION_IN_FEED.name).toInt()
+    override fun getFinalPositionOfJobsInFeed(): Int = remoteConfig.getLong(Configs.JOBS_FINAL_POSITION_IN_FEED.name).toInt()
 
-    override val showTrueCallerPopup: Boolean
-        get() = remoteConfig.getBoolean(SHOW_TRUECALLER_POPUP)
+    override fun getShowTrueCallerPopup(): Boolean = remoteConfig.getBoolean(SHOW_TRUECALLER_POPUP)
 
-    override val trueCallerTimeOutInterval: Long
-        get() = remoteConfig.getLong(TRUECALLER_TIMEOUT).let { if (it <= 0) 40000L else it }
+    override fun getTrueCallerTimeOutInterval(): Long = remoteConfig.getLong(TRUECALLER_TIMEOUT).let { if (it <= 0) 40000L else it }
 
-    override val appUpdateEnabled: Boolean
-        get() = remoteConfig.getBoolean(Configs.APP_UPDATE_DIALOG_ENABLED.name)
+    override fun getAppUpdateEnabled(): Boolean = remoteConfig.getBoolean(Configs.APP_UPDATE_DIALOG_ENABLED.name)
 
-    override val appForceUpdateVersionCode: Long
-        get() = remoteConfig.getLong(APP_FORCE_UPDATE_VERSION_CODE)
+    override fun getAppForceUpdateVersionCode(): Long = remoteConfig.getLong(APP_FORCE_UPDATE_VERSION_CODE)
 
-    override val appFlexibleUpdateTime: Long
-        get() = remoteConfig.getLong(APP_FLEXIBLE_UPDATE_TIME)
+    override fun getAppFlexibleUpdateTime(): Long = remoteConfig.getLong(APP_FLEXIBLE_UPDATE_TIME)
 
     /**
      * A missing, zero or negative value gives 30000. The threshold below falls back to 10 under
      * the same rule.
      */
-    override val newPostPollInterval: Long
-        get() = remoteConfig.getLong(NEW_POST_INTERVAL).let { if (it <= 0) 30000L else it }
+    override fun getNewPostPollInterval(): Long = remoteConfig.getLong(NEW_POST_INTERVAL).let { if (it <= 0) 30000L else it }
 
-    override val newPostThreshold: Long
-        get() = remoteConfig.getLong(NEW_POST_THRESHOLD).let { if (it <= 0) 10L else it }
+    override fun getNewPostThreshold(): Long = remoteConfig.getLong(NEW_POST_THRESHOLD).let { if (it <= 0) 10L else it }
 
-    override val enableNewCategoryScreen: Boolean
-        get() = remoteConfig.getBoolean(ENABLE_NEW_JOB_CATEGORY_SCREEN)
+    override fun getEnableNewCategoryScreen(): Boolean = remoteConfig.getBoolean(ENABLE_NEW_JOB_CATEGORY_SCREEN)
 
-    override val experimentOneShowStar: Boolean
-        get() = remoteConfig.getBoolean(EXPERIMENT_ONE_SHOW_STAR)
+    override fun getExperimentOneShowStar(): Boolean = remoteConfig.getBoolean(EXPERIMENT_ONE_SHOW_STAR)
 
-    override val experimentTwoShowJobs: Boolean
-        get() = remoteConfig.getBoolean(EXPERIMENT_TWO_SHOW_JOBS)
+    override fun getExperimentTwoShowJobs(): Boolean = remoteConfig.getBoolean(EXPERIMENT_TWO_SHOW_JOBS)
 
-    override val experimentThreeAutoSelect: Boolean
-        get() = remoteConfig.getBoolean(EXPERIMENT_THREE_AUTO_SELECT)
+    override fun getExperimentThreeAutoSelect(): Boolean = remoteConfig.getBoolean(EXPERIMENT_THREE_AUTO_SELECT)
 
-    override val experimentFourShowNudge: Boolean
-        get() = remoteConfig.getBoolean(EXPERIMENT_FOUR_SHOW_NUDGE)
+    override fun getExperimentFourShowNudge(): Boolean = remoteConfig.getBoolean(EXPERIMENT_FOUR_SHOW_NUDGE)
 
     /**
      * The Long is narrowed to Int before the <= 0 check, so a value that wraps to zero or below
      * also falls back. For example, 4294967296 narrows to 0 and returns 5. The next three getters
      * and networkActivityCount narrow in the same order.
      */
-    override val countForShowStar: Int
-        get() = remoteConfig.getLong(MAX_COUNT_FOR_SHOW_STAR).toInt().let { if (it <= 0) 5 else it }
+    override fun getCountForShowStar(): Int = remoteConfig.getLong(MAX_COUNT_FOR_SHOW_STAR).toInt().let { if (it <= 0) 5 else it }
 
-    override val autoSelectCategoryCount: Int
-        get() = remoteConfig.getLong(MAX_AUTO_SELECT_CATEGORY_LIMIT).toInt().let { if (it <= 0) 3 else it }
+    override fun getAutoSelectCategoryCount(): Int = remoteConfig.getLong(MAX_AUTO_SELECT_CATEGORY_LIMIT).toInt().let { if (it <= 0) 3 else it }
 
-    override val countToShowRecommendationNudge: Int
-        get() = remoteConfig.getLong(COUNT_TO_SHOW_RECOMMENDATION_NUDGE).toInt().let { if (it <= 0) 2 else it }
+    override fun getCountToShowRecommendationNudge(): Int = remoteConfig.getLong(COUNT_TO_SHOW_RECOMMENDATION_NUDGE).toInt().let { if (it <= 0) 2 else it }
 
-    override val recommendationNudgeRowCount: Int
-        get() = remoteConfig.getLong(RECOMMENDATION_NUDGE_ROW_COUNT).toInt().let { if (it <= 0) 4 else it }
+    override fun getRecommendationNudgeRowCount(): Int = remoteConfig.getLong(RECOMMENDATION_NUDGE_ROW_COUNT).toInt().let { if (it <= 0) 4 else it }
 
     /**
      * The maximum and minimum category limits are returned with no <= 0 guard. Their defaults are
      * 18, 8 and 1 from setupDefaults.
      */
-    override val maxNewCategoryLimit: Int
-        get() = remoteConfig.getLong(MAX_NEW_JOB_CATEGORY_LIMIT).toInt()
+    override fun getMaxNewCategoryLimit(): Int = remoteConfig.getLong(MAX_NEW_JOB_CATEGORY_LIMIT).toInt()
 
-    override val maxNewCategoryLimitExperienced: Int
-        get() = remoteConfig.getLong(MAX_NEW_JOB_CATEGORY_LIMIT_EXP).toInt()
+    override fun getMaxNewCategoryLimitExperienced(): Int = remoteConfig.getLong(MAX_NEW_JOB_CATEGORY_LIMIT_EXP).toInt()
 
-    override val minNewCategoryLimit: Int
-        get() = remoteConfig.getLong(MIN_NEW_JOB_CATEGORY_LIMIT).toInt()
+    override fun getMinNewCategoryLimit(): Int = remoteConfig.getLong(MIN_NEW_JOB_CATEGORY_LIMIT).toInt()
 
-    override val isToLogDeepLinkCrash: Boolean
-        get() = remoteConfig.getBoolean(DEEPLINK_CRASH_LOG)
+    override fun isToLogDeepLinkCrash(): Boolean = remoteConfig.getBoolean(DEEPLINK_CRASH_LOG)
 
     /**
      * The raw string is returned and is not parsed here.
      */
-    override val apiRetryCount: String
-        get() = remoteConfig.getString(API_RETRY_COUNT)
+    override fun getApiRetryCount(): String = remoteConfig.getString(API_RETRY_COUNT)
 
-    override val allCitiesList: ArrayList<AllCity>?
-        get() {
+    override fun getAllCitiesList(): ArrayList<AllCity>? {
             val data = remoteConfig.getString(ALL_CITIES_LIST)
             return if (data.isNotEmpty()) {
                 val gson = GsonBuilder().create()
@@ -231,69 +204,51 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
                 null
         }
 
-    override val isViewMapEnabled: Boolean
-        get() = remoteConfig.getBoolean(VIEW_MAP_ENABLED)
+    override fun isViewMapEnabled(): Boolean = remoteConfig.getBoolean(VIEW_MAP_ENABLED)
 
-    override val defaultLocationId: Long
-        get() = remoteConfig.getLong(DEFAULT_LOCATION_ID_PROD)
+    override fun getDefaultLocationId(): Long = remoteConfig.getLong(DEFAULT_LOCATION_ID_PROD)
 
     /**
      * This getter checks <= 0 on the Long and converts to Int afterwards, the reverse of
      * countForShowStar. A missing, zero or negative value gives 5000.
      */
-    override val nearestLocationDistance: Int
-        get() = remoteConfig.getLong(NEAREST_LOCATION_DISTANCE).let { if (it <= 0) 5000L else it }.toInt()
+    override fun getNearestLocationDistance(): Int = remoteConfig.getLong(NEAREST_LOCATION_DISTANCE).let { if (it <= 0) 5000L else it }.toInt()
 
-    override val isSalaryV2MonthsOfExperienceEnabled: Boolean
-        get() = remoteConfig.getBoolean(CURRENT_SALARY_V2_MOE_ENABLED)
+    override fun isSalaryV2MonthsOfExperienceEnabled(): Boolean = remoteConfig.getBoolean(CURRENT_SALARY_V2_MOE_ENABLED)
 
-    override val isSavingImageEnabled: Boolean
-        get() = remoteConfig.getBoolean(SAVE_IMAGE_ENABLED)
+    override fun isSavingImageEnabled(): Boolean = remoteConfig.getBoolean(SAVE_IMAGE_ENABLED)
 
-    override val isJobCategoryExpEnabled: Boolean
-        get() = remoteConfig.getBoolean(IS_JOB_CATEGORY_EXP_ENABLED)
+    override fun isJobCategoryExpEnabled(): Boolean = remoteConfig.getBoolean(IS_JOB_CATEGORY_EXP_ENABLED)
 
-    override val networkActivityCount: Int
-        get() = remoteConfig.getLong(NETWORK_ACTIVITY_COUNT).toInt().let { if (it <= 0) 2 else it }
+    override fun getNetworkActivityCount(): Int = remoteConfig.getLong(NETWORK_ACTIVITY_COUNT).toInt().let { if (it <= 0) 2 else it }
 
-    override val salaryUiExperiment: Boolean
-        get() = remoteConfig.getBoolean(SALARY_UI_EXPERIMENT)
+    override fun getSalaryUiExperiment(): Boolean = remoteConfig.getBoolean(SALARY_UI_EXPERIMENT)
 
-    override val educationDetailsUiExperiment: Boolean
-        get() = remoteConfig.getBoolean(EDUCATION_DETAILS_UI_EXPERIMENT)
+    override fun getEducationDetailsUiExperiment(): Boolean = remoteConfig.getBoolean(EDUCATION_DETAILS_UI_EXPERIMENT)
 
-    override val showEducationDetailScreen: Boolean
-        get() = remoteConfig.getBoolean(SHOW_EDUCATION_DETAIL_SCREEN)
+    override fun getShowEducationDetailScreen(): Boolean = remoteConfig.getBoolean(SHOW_EDUCATION_DETAIL_SCREEN)
 
-    override val showEducationCollegeField: Boolean
-        get() = remoteConfig.getBoolean(SHOW_EDUCATION_COLLEGE_FIELD)
+    override fun getShowEducationCollegeField(): Boolean = remoteConfig.getBoolean(SHOW_EDUCATION_COLLEGE_FIELD)
 
-    override val showEducationDegreeField: Boolean
-        get() = remoteConfig.getBoolean(SHOW_EDUCATION_DEGREE_FIELD)
+    override fun getShowEducationDegreeField(): Boolean = remoteConfig.getBoolean(SHOW_EDUCATION_DEGREE_FIELD)
 
-    override val validateEducationCollegeField: Boolean
-        get() = remoteConfig.getBoolean(VALIDATE_EDUCATION_COLLEGE_FIELD)
+    override fun getValidateEducationCollegeField(): Boolean = remoteConfig.getBoolean(VALIDATE_EDUCATION_COLLEGE_FIELD)
 
-    override val validateEducationDegreeField: Boolean
-        get() = remoteConfig.getBoolean(VALIDATE_EDUCATION_DEGREE_FIELD)
+    override fun getValidateEducationDegreeField(): Boolean = remoteConfig.getBoolean(VALIDATE_EDUCATION_DEGREE_FIELD)
 
-    override val ravenChatAttachmentFileSizeLimitMb: Int
-        get() = remoteConfig.getLong(RAVEN_CHAT_ATTACHMENT_FILE_SIZE_LIMIT_MB).toInt()
+    override fun getRavenChatAttachmentFileSizeLimitMb(): Int = remoteConfig.getLong(RAVEN_CHAT_ATTACHMENT_FILE_SIZE_LIMIT_MB).toInt()
 
-    override val ravenChatVideoFileSizeLimitMb: Int
-        get() = remoteConfig.getLong(RAVEN_CHAT_VIDEO_FILE_SIZE_LIMIT_MB).toInt()
+    override fun getRavenChatVideoFileSizeLimitMb(): Int = remoteConfig.getLong(RAVEN_CHAT_VIDEO_FILE_SIZE_LIMIT_MB).toInt()
 
     /**
      * This returns true without reading any key. isChatModuleEnabled delegates to it, so that is
      * true as well.
      */
-    override val isRavenEnabled: Boolean
-        get() = true
+    override fun isRavenEnabled(): Boolean = true
 
     override fun isChatModuleEnabled(): Boolean = isRavenEnabled
 
-    override val brokenVersionCodes: Set<Int>
-        get() {
+    override fun getBrokenVersionCodes(): Set<Int> {
             val data = remoteConfig.getString(BROKEN_UPDATE_APP_VERSION_CODE)
             if (data.isEmpty())
                 return emptySet()
@@ -304,11 +259,9 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
             return brokenAppVersionCodes
         }
 
-    override val appliedJobFeedbackViewCoachmarkCount: Long
-        get() = remoteConfig.getLong(APPLIED_JOB_FEEDBACK_COACHMARK_SHOW_COUNT)
+    override fun getAppliedJobFeedbackViewCoachmarkCount(): Long = remoteConfig.getLong(APPLIED_JOB_FEEDBACK_COACHMARK_SHOW_COUNT)
 
-    override val taggingRestrictionGroupId: Set<Long>
-        get() {
+    override fun getTaggingRestrictionGroupId(): Set<Long> {
             val data = remoteConfig.getString(Configs.TAGGING_RESTRICTION_GROUP_ID.name)
             return if (data.isEmpty())
                 // With no remote value, group ids 72, 73 and 74 are used.
@@ -318,11 +271,9 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
                     .fromJson<List<Long>>(data, object : TypeToken<List<Long>>() {}.type)).toSet()
         }
 
-    override val forceTaggingRestriction: Boolean
-        get() = remoteConfig.getBoolean(FORCE_TAGGING_ENABLED)
+    override fun getForceTaggingRestriction(): Boolean = remoteConfig.getBoolean(FORCE_TAGGING_ENABLED)
 
-    override val emojiList: List<String>
-        get() {
+    override fun getEmojiList(): List<String> {
             val emojiList: String = remoteConfig.getString(Configs.EMOJI_LIST.name)
             return if (emojiList.isEmpty()) {
                 // An empty value falls back to Constants.defaultEmojiList. A non-empty value is
@@ -333,8 +284,7 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
             }
         }
 
-    override val audioAssessmentUIConfig: EnglishAudioIntroConfig
-        get() {
+    override fun getAudioAssessmentUIConfig(): EnglishAudioIntroConfig {
             val uiConfigString = remoteConfig.getString(AUDIO_ASSESSMENT_UI_CONFIG)
             // A non-empty value is parsed with no fallback, so malformed JSON throws to the
             // caller.
@@ -359,8 +309,7 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
     /**
      * This and the profile variant below share the same fallback GIF URL.
      */
-    override val englishAudioIntroAddEditUrl: String
-        get() {
+    override fun getEnglishAudioIntroAddEditUrl(): String {
             val url = remoteConfig.getString(ENGLISH_AUDIO_INTRO_ADD_EDIT_GIF)
             return if (url.isNotEmpty()) {
                 url
@@ -369,8 +318,7 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
             }
         }
 
-    override val englishAudioIntroAddEditUrlForProfile1: String
-        get() {
+    override fun getEnglishAudioIntroAddEditUrlForProfile1(): String {
             val url = remoteConfig.getString(ENGLISH_AUDIO_INTRO_ADD_EDIT_GIF_PROFILE_1)
             return if (url.isNotEmpty()) {
                 url
@@ -379,8 +327,7 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
             }
         }
 
-    override val englishAudioIntroSampleAudioUrl: String
-        get() {
+    override fun getEnglishAudioIntroSampleAudioUrl(): String {
             val url = remoteConfig.getString(ENGLISH_AUDIO_INTRO_SAMPLE_AUDIO_URL)
             return if (url.isNotEmpty()) {
                 url
@@ -389,8 +336,7 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
             }
         }
 
-    override val englishAudioIntroConfig: EnglishAudioIntroConfig
-        get() {
+    override fun getEnglishAudioIntroConfig(): EnglishAudioIntroConfig {
             val englishAudioIntroConfig = remoteConfig.getString(ENGLISH_AUDIO_INTRO_RECORD_CONFIG)
             return if (englishAudioIntroConfig.isNotEmpty()) {
                 // As in audioAssessmentUIConfig, a parse failure is not caught here.
@@ -415,39 +361,30 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
      * A missing, zero or negative value gives 60000. The internal-app variant below falls back to
      * 20000.
      */
-    override val chatPollInterval: Long
-        get() = remoteConfig.getLong(CHAT_POLL_INTERVAL).let { if (it <= 0) 60000L else it }
+    override fun getChatPollInterval(): Long = remoteConfig.getLong(CHAT_POLL_INTERVAL).let { if (it <= 0) 60000L else it }
 
-    override val chatPollIntervalInternalApp: Long
-        get() = remoteConfig.getLong(CHAT_POLL_INTERVAL_INTERNAL).let { if (it <= 0) 20000L else it }
+    override fun getChatPollIntervalInternalApp(): Long = remoteConfig.getLong(CHAT_POLL_INTERVAL_INTERNAL).let { if (it <= 0) 20000L else it }
 
     /**
      * A missing, zero or negative value gives 3. The toast interval falls back to 15000 and the
      * impression interval to 30000.
      */
-    override val postHintLimit: Long
-        get() = remoteConfig.getLong(POST_HINT_LIMIT).let { if (it <= 0) 3L else it }
+    override fun getPostHintLimit(): Long = remoteConfig.getLong(POST_HINT_LIMIT).let { if (it <= 0) 3L else it }
 
-    override val postHintMessage: String
-        get() = remoteConfig.getString(POST_HINT_MESSAGE)
+    override fun getPostHintMessage(): String = remoteConfig.getString(POST_HINT_MESSAGE)
 
-    override val postToastInterval: Long
-        get() = remoteConfig.getLong(POST_TOAST_INTERVAL).let { if (it <= 0) 15000L else it }
+    override fun getPostToastInterval(): Long = remoteConfig.getLong(POST_TOAST_INTERVAL).let { if (it <= 0) 15000L else it }
 
-    override val chatBoxCharLimit: Int
-        get() = remoteConfig.getLong(MAX_CHAT_BOX_CHAR_LIMIT).toInt()
+    override fun getChatBoxCharLimit(): Int = remoteConfig.getLong(MAX_CHAT_BOX_CHAR_LIMIT).toInt()
 
-    override val postImpressionFlushInterval: Long
-        get() = remoteConfig.getLong(POST_IMPRESSION_INTERVAL).let { if (it <= 0) 30000L else it }
+    override fun getPostImpressionFlushInterval(): Long = remoteConfig.getLong(POST_IMPRESSION_INTERVAL).let { if (it <= 0) 30000L else it }
 
-    override val otherCitiesTitle: String
-        get() {
+    override fun getOtherCitiesTitle(): String {
             // ifEmpty only replaces "". A whitespace-only remote value is returned unchanged.
             return remoteConfig.getString(OTHER_CITIES_TITLE).ifEmpty { "We are trying very hard to find jobs in all cities across India. We will soon launch in your city \uD83D\uDE4F" }
         }
 
-    override val getEngAudioIntroJobFeedBannerConfig: EnglishAudioIntroJobFeedBannerConfig
-        get() {
+    override fun getGetEngAudioIntroJobFeedBannerConfig(): EnglishAudioIntroJobFeedBannerConfig {
             val configString = remoteConfig.getString(ENGLISH_AUDIO_INTRO_BANNER_CONFIG)
             return if (configString.isEmpty()) {
                 EnglishAudioIntroJobFeedBannerConfig()
@@ -492,8 +429,7 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
 
     override fun isNumberMaskingDialogAllowed(): Boolean = remoteConfig.getBoolean(NUMBER_MASKING_DIALOG)
 
-    override val experienceTypesList: ArrayList<SingleChoiceModel>
-        get() {
+    override fun getExperienceTypesList(): ArrayList<SingleChoiceModel> {
             val experienceList = remoteConfig.getString(PROFILE_EMPLOYMENT_TYPE_PERIOD_VALUES)
             return if (experienceList.isNotEmpty()) {
                 GsonBuilder().create().fromJson<ArrayList<SingleChoiceModel>>(experienceList, object : TypeToken<ArrayList<SingleChoiceModel>>() {}.type)
@@ -504,8 +440,7 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
             }
         }
 
-    override val profileEducationTypes: List<SingleChoiceModel>
-        get() {
+    override fun getProfileEducationTypes(): List<SingleChoiceModel> {
             val profileEducationTypes = remoteConfig.getString(PROFILE_EDUCATION_AVAILABLE_TYPES)
             // An empty key gives an empty list. A non-empty value is parsed with no catch.
             return if (profileEducationTypes.isNotEmpty()) {
@@ -515,8 +450,7 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
             }
         }
 
-    override val noticePeriodsList: ArrayList<NoticePeriod>
-        get() {
+    override fun getNoticePeriodsList(): ArrayList<NoticePeriod> {
             val noticePeriodsList = remoteConfig.getString(PROFILE_NOTICE_PERIOD_VALUES)
             return if (noticePeriodsList.isNotEmpty()) {
                 GsonBuilder().create().fromJson<ArrayList<NoticePeriod>>(noticePeriodsList, object : TypeToken<ArrayList<NoticePeriod>>() {}.type)
@@ -543,8 +477,7 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
         }
     }
 
-    override val getEducationLevelForRecommendation: Set<String>
-        get() {
+    override fun getGetEducationLevelForRecommendation(): Set<String> {
             val data = remoteConfig.getString(EDUCATION_LEVELS_FOR_RECOMMENDATION)
             // isNullOrEmpty is called on a non-null String, so only "" falls back.
             return if (!data.isNullOrEmpty()) {
@@ -558,8 +491,7 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
             }
         }
 
-    override val educationLevels: ArrayList<EducationLevel>?
-        get() {
+    override fun getEducationLevels(): ArrayList<EducationLevel>? {
             val data = remoteConfig.getString(EDUCATION_LEVELS).let {
                 // The fallback is written with single quotes, which Gson accepts because its
                 // fromJson parses leniently. The same literal appears again in
@@ -590,8 +522,7 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
             return if (educationLevels.isNullOrEmpty()) null else educationLevels
         }
 
-    override val profileEducationLevels: ArrayList<ProfileEducationLevel>?
-        get() {
+    override fun getProfileEducationLevels(): ArrayList<ProfileEducationLevel>? {
             val data = remoteConfig.getString(EDUCATION_LEVELS).let {
                 // This is the same key and fallback as educationLevels, parsed into
                 // ProfileEducationLevel instead. One remote value drives both getters.
@@ -675,8 +606,7 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
 
     override fun feedNudgeThresholdCount(): Int = remoteConfig.getLong(FEED_NUDGE_THRESHOLD_COUNT).toInt()
 
-    override val getEngAudioIntroEnglishType: Set<String>
-        get() {
+    override fun getGetEngAudioIntroEnglishType(): Set<String> {
             val data = remoteConfig.getString(ENGLISH_AUDIO_INTRO_ENGLISH_TYPE)
             return if (!data.isNullOrEmpty()) {
                 (GsonBuilder().create()
@@ -702,27 +632,27 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
                     SingleChoiceModel(
                         title = "<1 year",
                         value = "<1 year",
-                        mappings = setOf("<1 year")
+                        oldValue = setOf("<1 year")
                     ),
                     SingleChoiceModel(
                         title = "1 - 3 years",
                         value = "2 years",
-                        mappings = setOf("1 year", "2 years")
+                        oldValue = setOf("1 year", "2 years")
                     ),
                     SingleChoiceModel(
                         title = "3 - 5 years",
                         value = "4 years",
-                        mappings = setOf("3 years", "4 years")
+                        oldValue = setOf("3 years", "4 years")
                     ),
                     SingleChoiceModel(
                         title = "5 - 10 years",
                         value = "8 years",
-                        mappings = setOf("5+ years")
+                        oldValue = setOf("5+ years")
                     ),
                     SingleChoiceModel(
                         title = "10+ years",
                         value = "10+ years",
-                        mappings = setOf("10+ years", "15+ years")
+                        oldValue = setOf("10+ years", "15+ years")
                     )
                 )
             )
@@ -895,7 +825,7 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
             // The fallback pins each element twice, in the order contact sync, pending request,
             // job referral, for six entries in all.
             FeedMiddleElementConfig(
-                pinnedOrder = arrayListOf(
+                priorityList = arrayListOf(
                     FeedMiddleElement.CONTACT_SYNC, FeedMiddleElement.CONTACT_SYNC,
                     FeedMiddleElement.PENDING_REQUEST, FeedMiddleElement.PENDING_REQUEST,
                     FeedMiddleElement.JOB_REFERRAL, FeedMiddleElement.JOB_REFERRAL
@@ -1400,13 +1330,13 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
     }
 
     // Read once when the provider is created
-    override val maxDepartmentSelectionLimit: Int = remoteConfig.getLong(DEPARTMENT_MAX_SELECTION).toInt()
+    override fun getMaxDepartmentSelectionLimit(): Int = remoteConfig.getLong(DEPARTMENT_MAX_SELECTION).toInt()
 
     /**
      * Like the maximum above, this is read once, in the property initializer, when the object is
      * built. A later setup() or fetch does not change the value this instance returns.
      */
-    override val minDepartmentSelectionLimit: Int = remoteConfig.getLong(DEPARTMENT_MIN_SELECTION).toInt()
+    override fun getMinDepartmentSelectionLimit(): Int = remoteConfig.getLong(DEPARTMENT_MIN_SELECTION).toInt()
 
     /**
      * Only an exact 0 falls back, to 200. This getter and the next one let negative values

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
-import unnamed.CommunityNudgeConfig;
+import com.telnovex.common.model.CommunityFeedsNudgeConfig;
 
 /**
  * Typed getters over remotely configured values, plus two calls that return nothing, setup() and
@@ -523,7 +523,7 @@ public interface RemoteConfigProviderInterface {
 
    boolean groupGuidelineEnabled();
 
-   CommunityNudgeConfig getCommunityFeedsNudgeConfig();
+   CommunityFeedsNudgeConfig getCommunityFeedsNudgeConfig();
 
    int minimumPostCountToForceConnect();
 

@@ -26,7 +26,7 @@ class InstallReferrerProvider(app: Application) {
     lateinit var analytics: AnalyticsProperties
 
     init {
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
         // The flag is set only for response codes 0 and 2, so code 1 leaves it false and the next
         // construction tries again.
         val referrerRead = Prefs.getBoolean("PREF_REFERRER_READ", false)

@@ -55,13 +55,13 @@ object CompressorApna {
         }
         // The name is stamped to the second, so two calls in the same second share one output
         // path.
-        val sdf: SimpleDateFormat = SimpleDateFormat("yyyyMMdd_HHmmss", LocaleUtils.getLocale())
+        val sdf: SimpleDateFormat = SimpleDateFormat("yyyyMMdd_HHmmss", LocaleUtils.locale)
         val compressedFilePath =
             context.cacheDir.absolutePath + File.separator + "VID_" + sdf.format(Date()) + ".mp4"
 
         Timber.d("ORIGINAL SIZE: %s", File(path).length().toString())
 
-        VideoCompress.a(
+        VideoCompress.compressVideoMedium(
             path,
             compressedFilePath,
             object : VideoCompress.CompressListener {

@@ -116,7 +116,7 @@ class LocationSuggesterActivity : Hilt_LocationSuggesterActivity() {
             if (it.isNotBlank() && it.length >= MIN_QUERY_LENGTH) {
                 binding.ivClearFilter.show()
                 searchQuery = it
-                viewModel.getLocationSuggestions(searchQuery = it)
+                viewModel.getLocationSuggestions(keyword = it)
             } else {
                 viewModel.getLocationSuggestions(searchQuery = null)
                 binding.ivClearFilter.gone()

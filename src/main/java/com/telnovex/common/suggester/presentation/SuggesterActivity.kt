@@ -193,7 +193,7 @@ class SuggesterActivity : Hilt_SuggesterActivity() {
     private fun prepareUI() {
         supportActionBar?.hide()
         suggestionAdapter = SuggestionAdapter(
-            onClick = { onSuggestionClick(it) },
+            onItemClickListener = { onSuggestionClick(it) },
             onError = { suggestion, message, errorType ->
                 onSuggestionError(suggestion, message, errorType)
             }

@@ -198,7 +198,7 @@ class CareerCounsellingActivity : AbstractActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs first because setupViews tracks through analytics and the view model is
         // built from viewModelFactory.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
         super.onCreate(savedInstanceState)
         LocaleUtils.setLocale(this.resources)
         binding = ActivityCareerCounsellingBinding.inflate(layoutInflater)

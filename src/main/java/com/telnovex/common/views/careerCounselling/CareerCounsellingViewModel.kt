@@ -41,7 +41,7 @@ class CareerCounsellingViewModel(
     private val topProfessionalsTrigger = PaginatedLiveData()
     val topProfessionals = topProfessionalsTrigger.switchMap {
         careerCounsellingRepository.getCareerCounsellingTopProfessionals(viewModelScope, it).hook { response ->
-            if (response.isSuccessful) {
+            if (response.isSuccessful()) {
                 topProfessionalsTrigger.finished(it, true)
                 // An empty page marks this list as complete, so later next() calls stop paging.
                 // Pages are marked finished only on success.
@@ -52,7 +52,7 @@ class CareerCounsellingViewModel(
     private val trendingJobsTrigger = PaginatedExtraLiveData<Int>()
     val trendingJobs = trendingJobsTrigger.switchMap {
         careerCounsellingRepository.getCareerCounsellingTrendingJobs(viewModelScope, it.extra, it.page).hook { response ->
-            if (response.isSuccessful) {
+            if (response.isSuccessful()) {
                 trendingJobsTrigger.finished(it.extra, it.page, true)
                 // Completion is tracked per category id, so one empty category does not stop
                 // paging for the others.
@@ -140,7 +140,7 @@ class CareerCounsellingViewModel(
             viewModelScope,
             false,
         ).hook { response ->
-            if (response.isSuccessful) {
+            if (response.isSuccessful()) {
                 userSuggestionsForJobCategoryBannerTrigger.finished(it.extra, it.page, true)
                 // Completion is tracked per category-specific id. Both category types share this
                 // trigger.

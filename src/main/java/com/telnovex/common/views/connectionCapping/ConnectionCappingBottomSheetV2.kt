@@ -72,7 +72,7 @@ class ConnectionCappingBottomSheetV2 : BaseBottomSheet() {
         super.onCreate(savedInstanceState)
         // Injection must run before the view is inflated, because the view model delegate needs
         // viewModelFactory on first access.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onCreateBottomSheetView(inflater: LayoutInflater, savedInstanceState: Bundle?): View {

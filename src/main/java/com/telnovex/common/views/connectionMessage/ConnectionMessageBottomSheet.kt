@@ -304,7 +304,7 @@ class ConnectionMessageBottomSheet :
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection must happen here, before the viewModels delegate first reads viewModelFactory.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onCloseClick() {

@@ -1,5 +1,6 @@
 package com.telnovex.common.views.interviewTips
 
+import android.content.Intent
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.recyclerview.widget.RecyclerView
@@ -9,8 +10,8 @@ import com.telnovex.entities.models.common.enums.RedirectionBinder
 
 class InterViewTipsViewHolder(
     view: View,
-    private val connectionStatusBinder: ActivityResultLauncher? = null,
-    private val messageReferralBinder: ActivityResultLauncher? = null,
+    private val connectionStatusBinder: ActivityResultLauncher<Intent>? = null,
+    private val messageReferralBinder: ActivityResultLauncher<Intent>? = null,
     private val source: String? = null,
     private val screen: String? = null,
     private val bannerInteractionListener: BannerInteractionListener

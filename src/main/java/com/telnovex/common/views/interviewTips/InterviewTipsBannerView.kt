@@ -1,5 +1,6 @@
 package com.telnovex.common.views.interviewTips
 
+import android.content.Intent
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -78,10 +79,10 @@ class InterviewTipsBannerView @JvmOverloads constructor(
 
     private var selectedCategoryId: String? = null
     private var categoriesData: List<BannerCategorySpecificData>? = null
-    private var messageReferralBinder: ActivityResultLauncher? = null
+    private var messageReferralBinder: ActivityResultLauncher<Intent>? = null
     private var screenValue: String? = null
     private var sourceValue: String? = null
-    private var connectionStatusUpdateBinder: ActivityResultLauncher? = null
+    private var connectionStatusUpdateBinder: ActivityResultLauncher<Intent>? = null
     private var onTabSelectedListener: TabLayout.OnTabSelectedListener? = null
     private var isViewAttachingFirstTime = true
     private var selectedTabPosition = 0
@@ -110,7 +111,7 @@ class InterviewTipsBannerView @JvmOverloads constructor(
     init {
         // Injection runs before anything else because the lazy adapter and the view model delegate
         // read the injected fields.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
         binding = ViewInterviewTipsBannerBinding.inflate(LayoutInflater.from(context), this, true)
         context.obtainStyledAttributes(attrs, com.telnovex.common.R.styleable.InterviewTipsBannerView, 0, 0).apply {
             // The page comes from the XML attribute; setPage can override it, but only before the
@@ -196,7 +197,7 @@ class InterviewTipsBannerView @JvmOverloads constructor(
         currentPage?.let {
             when (it) {
                 BannerPage.CONNECT -> {
-                    show(binding.flInterviewTipsBanner)
+                    binding.flInterviewTipsBanner.show()
                     addBannerV2()
                 }
 
@@ -208,7 +209,7 @@ class InterviewTipsBannerView @JvmOverloads constructor(
     }
 
     private fun addBannerV2() {
-        show(binding.clInterviewTipsBannerV2)
+        binding.clInterviewTipsBannerV2.show()
         showLoadingState()
         // Sends a null count while the config is loading; the real count is sent once categories
         // arrive.
@@ -231,8 +232,8 @@ class InterviewTipsBannerView @JvmOverloads constructor(
                     data?.categories,
                     { categories ->
                         categoriesData = categories.toMutableList()
-                        gone(binding.layoutInterviewTipsLoading.root)
-                        show(binding.groupInterviewTipsBanner)
+                        binding.layoutInterviewTipsLoading.root.gone()
+                        binding.groupInterviewTipsBanner.show()
                         showUserDetailsLoadingState()
 
                         // Four placeholder cards show while the first category's users load.
@@ -295,7 +296,7 @@ class InterviewTipsBannerView @JvmOverloads constructor(
                     response.data
                         ?.responseData?.users,
                     {
-                        show(binding.rvUserListInterviewTipsBanner)
+                        binding.rvUserListInterviewTipsBanner.show()
                         userListAdapter.addMoreCards(it)
                         // Spacing is recomputed 300 ms after new cards are added, once they have
                         // been laid out.
@@ -316,7 +317,7 @@ class InterviewTipsBannerView @JvmOverloads constructor(
                     response.data
                         ?.responseData?.users,
                     {
-                        show(binding.rvUserListInterviewTipsBanner)
+                        binding.rvUserListInterviewTipsBanner.show()
                         userListAdapter.addMoreCards(it)
                         binding.rvUserListInterviewTipsBanner.delayOnLifeCycle(300) {
                             binding.rvUserListInterviewTipsBanner.invalidateItemDecorations()
@@ -339,7 +340,7 @@ class InterviewTipsBannerView @JvmOverloads constructor(
 
     private fun showUserDetailsLoadingState() {
         userListAdapter.clearData()
-        show(binding.rvUserListInterviewTipsBanner)
+        binding.rvUserListInterviewTipsBanner.show()
     }
 
     private fun setDefaultHeaders(data: BannerConfigData?) {
@@ -365,14 +366,14 @@ class InterviewTipsBannerView @JvmOverloads constructor(
     }
 
     private fun showLoadingState() {
-        show(binding.layoutInterviewTipsLoading.root)
-        gone(binding.rvUserListInterviewTipsBanner)
-        gone(binding.groupInterviewTipsBanner)
-        gone(binding.ivEmptyBackground)
+        binding.layoutInterviewTipsLoading.root.show()
+        binding.rvUserListInterviewTipsBanner.gone()
+        binding.groupInterviewTipsBanner.gone()
+        binding.ivEmptyBackground.gone()
     }
 
     private fun removeBanner() {
-        gone(binding.flInterviewTipsBanner)
+        binding.flInterviewTipsBanner.gone()
         interactionListener?.onRemoveBanner(ConsultType.INTERVIEW_TIPS)
     }
 
@@ -400,18 +401,18 @@ class InterviewTipsBannerView @JvmOverloads constructor(
     }
 
     /**
-     * The value for each handled binder must be a ActivityResultLauncher, or the cast throws. Other binder types are
+     * The value for each handled binder must be a ActivityResultLauncher<Intent>, or the cast throws. Other binder types are
      * ignored.
      */
     fun setupBinders(vararg redirectionBinders: Pair<RedirectionBinder, Any>) {
         for (pair in redirectionBinders) {
             when (pair.first) {
                 RedirectionBinder.USER_CONNECTION_STATUS_UPDATE -> {
-                    connectionStatusUpdateBinder = pair.second as ActivityResultLauncher
+                    connectionStatusUpdateBinder = pair.second as ActivityResultLauncher<Intent>
                 }
 
                 RedirectionBinder.USER_REFERRAL_MESSAGE -> {
-                    messageReferralBinder = pair.second as ActivityResultLauncher
+                    messageReferralBinder = pair.second as ActivityResultLauncher<Intent>
                 }
 
                 else -> {}

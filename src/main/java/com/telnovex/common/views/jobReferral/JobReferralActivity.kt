@@ -146,7 +146,7 @@ class JobReferralActivity : AppCompatActivity(), ToolbarListener, FragmentTransL
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
         binding = ActivityJobReferralBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.ivBackJobReferralToolbar.setOnClickListener {

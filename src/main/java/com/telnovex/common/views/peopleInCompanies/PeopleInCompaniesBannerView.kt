@@ -1,5 +1,6 @@
 package com.telnovex.common.views.peopleInCompanies
 
+import android.content.Intent
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -58,8 +59,8 @@ class PeopleInCompaniesBannerView @JvmOverloads constructor(
     lateinit var apnaAnalytics: ApnaAnalytics
 
     private val viewModel by viewModels<PeopleInCompaniesViewModel> { viewModelFactory }
-    private var messageReferralBinder: ActivityResultLauncher? = null
-    private var connectionStatusUpdateBinder: ActivityResultLauncher? = null
+    private var messageReferralBinder: ActivityResultLauncher<Intent>? = null
+    private var connectionStatusUpdateBinder: ActivityResultLauncher<Intent>? = null
     private var sourceValue: String? = null
     var bannerVariant: BannerVersion? = null
         private set
@@ -112,7 +113,7 @@ class PeopleInCompaniesBannerView @JvmOverloads constructor(
     }
 
     fun setupBinders(
-        vararg redirectionBinders: Pair<RedirectionBinder, ActivityResultLauncher>
+        vararg redirectionBinders: Pair<RedirectionBinder, ActivityResultLauncher<Intent>>
     ) {
         // Binders of other kinds are ignored. A later pair of the same kind replaces an earlier
         // one.

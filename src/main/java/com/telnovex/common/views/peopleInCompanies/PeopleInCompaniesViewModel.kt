@@ -52,7 +52,7 @@ class PeopleInCompaniesViewModel(private val commonRepository: CommonRepository)
             viewModelScope,
             false,
         ).hook { response ->
-            if (response.isSuccessful) {
+            if (response.isSuccessful()) {
                 // This runs only on a successful response. A failed request calls neither finished
                 // nor pageComplete for this id.
                 userSuggestionsForJobCategoryBannerTrigger.finished(it.extra, it.page, true)
@@ -76,7 +76,7 @@ class PeopleInCompaniesViewModel(private val commonRepository: CommonRepository)
             viewModelScope,
             false,
         ).hook { response ->
-            if (response.isSuccessful) {
+            if (response.isSuccessful()) {
                 userSuggestionsForCompanyBannerTrigger.finished(it.extra, it.page, true)
                 val usersFound = response.data?.responseData?.users
                 if (usersFound.isNullOrEmpty()) {

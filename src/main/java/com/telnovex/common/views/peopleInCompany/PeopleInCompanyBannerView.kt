@@ -118,7 +118,7 @@ class PeopleInCompanyBannerView @JvmOverloads constructor(
     private val binding: ViewPeopleInCompanyBannerBinding
 
     init {
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
         binding = ViewPeopleInCompanyBannerBinding.inflate(LayoutInflater.from(context), this, true)
         val typeTypedArray = context.obtainStyledAttributes(attributeSet, R.styleable.PeopleInCompanyBannerView, 0, 0)
         // The page must be set before setUpClickListeners runs, because that call builds the lazy

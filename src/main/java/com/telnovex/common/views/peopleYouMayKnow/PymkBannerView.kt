@@ -103,8 +103,8 @@ class PymkBannerView @JvmOverloads constructor(
     private var currentPage: BannerPage? = null
     private var screenValue: String? = null
     private var sourceValue: String? = null
-    private var messageReferralBinder: ActivityResultLauncher? = null
-    private var connectionStatusUpdateBinder: ActivityResultLauncher? = null
+    private var messageReferralBinder: ActivityResultLauncher<Intent>? = null
+    private var connectionStatusUpdateBinder: ActivityResultLauncher<Intent>? = null
     private var interactionListener: BannerInteractionListener? = null
 
     init {
@@ -158,7 +158,7 @@ class PymkBannerView @JvmOverloads constructor(
     private fun checkVariantAndLoadView() {
         when (currentPage) {
             BannerPage.JOB_UNIFIED_FEED -> {
-                show(binding.flPymkBanner)
+                binding.flPymkBanner.show()
                 addBannerV2()
             }
             else -> {
@@ -168,7 +168,7 @@ class PymkBannerView @JvmOverloads constructor(
     }
 
     private fun addBannerV2() {
-        show(binding.clPymkBannerV2)
+        binding.clPymkBannerV2.show()
         // The loading layout stays visible until onSuccessConfigData hides it and shows the banner
         // group.
         showLoadingState()
@@ -188,8 +188,8 @@ class PymkBannerView @JvmOverloads constructor(
             removeBanner()
         } else {
             trackPymkCarouselShown(data.getPymkSections()?.size ?: -1)
-            gone(binding.layoutPymkLoading.root)
-            show(binding.groupPymkBanner)
+            binding.layoutPymkLoading.root.gone()
+            binding.groupPymkBanner.show()
             showUserDetailsLoadingState()
             // Four placeholder cards are shown while the first section's users load.
             userListAdapter.setLoaderCount(4)
@@ -263,7 +263,7 @@ class PymkBannerView @JvmOverloads constructor(
     }
 
     private fun removeBanner() {
-        gone(binding.flPymkBanner)
+        binding.flPymkBanner.gone()
         interactionListener?.onRemoveBanner(ConsultType.INTERVIEW_TIPS)
     }
 
@@ -401,7 +401,7 @@ class PymkBannerView @JvmOverloads constructor(
         }
 
         viewModel.getConnectionStatus().observe(this) {
-            val connection = it.first
+            val connection = it.first()
             val response = it.second
             // Loading emissions are ignored, and so is a response with no usable payload, so only
             // final results change card state.
@@ -706,13 +706,13 @@ class PymkBannerView @JvmOverloads constructor(
 
     private fun showUserDetailsLoadingState() {
         userListAdapter.clearData()
-        show(binding.rvUserListPymkBanner)
+        binding.rvUserListPymkBanner.show()
     }
 
     private fun showLoadingState() {
-        show(binding.layoutPymkLoading.root)
-        gone(binding.rvUserListPymkBanner)
-        gone(binding.groupPymkBanner)
+        binding.layoutPymkLoading.root.show()
+        binding.rvUserListPymkBanner.gone()
+        binding.groupPymkBanner.gone()
     }
 
     private fun setDefaultHeaders(title: String?, subTitle: String?, ctaText: String?) {
@@ -723,10 +723,10 @@ class PymkBannerView @JvmOverloads constructor(
         }
 
         if (subTitle.isNotNullAndNotEmpty()) {
-            show(binding.tvPymkBannerSubTitle)
+            binding.tvPymkBannerSubTitle.show()
             binding.tvPymkBannerSubTitle.text = subTitle
         } else {
-            gone(binding.tvPymkBannerSubTitle)
+            binding.tvPymkBannerSubTitle.gone()
         }
 
         if (ctaText.isNotNullAndNotEmpty()) {
@@ -749,7 +749,7 @@ class PymkBannerView @JvmOverloads constructor(
      * Unrecognised binder types are ignored. A repeated type overwrites the earlier binder, and a
      * null binder clears it.
      */
-    fun setupBinders(vararg redirectionBinders: Pair<RedirectionBinder, ActivityResultLauncher?>) {
+    fun setupBinders(vararg redirectionBinders: Pair<RedirectionBinder, ActivityResultLauncher<Intent>?>) {
 
         for ((binderType, binder) in redirectionBinders) {
             when (binderType) {

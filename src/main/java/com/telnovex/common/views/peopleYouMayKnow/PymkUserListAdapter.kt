@@ -124,14 +124,14 @@ open class PymkUserListAdapter(
         ) {
             // A null user hides the row and sets no text or click listeners.
             if (user == null) {
-                gone(binding.root)
+                binding.root.gone()
                 return
             }
             val qualifications = Utils.getQualifications(user)
             binding.apply {
                 inflaterUserProfileFullname.text = user.full_name
                 inflaterUserProfileDesignation.text = qualifications.first
-                show(tvUserProfileDesignationSubtitle)
+                tvUserProfileDesignationSubtitle.show()
                 tvUserProfileDesignationSubtitle.text = qualifications.second
                 inflaterUserProfileLocation.text = user.city
 
@@ -175,16 +175,16 @@ open class PymkUserListAdapter(
 
                 // Handle Common Connections
                 if (!(user.mutual_connections_count == null || user.mutual_connections_count == 0)) {
-                    show(clCommonConnection)
-                    gone(inflaterProfileCardConnection)
+                    clCommonConnection.show()
+                    inflaterProfileCardConnection.gone()
                     clCommonConnection.setCommonUsersData(user, false)
                 } else {
-                    gone(clCommonConnection)
+                    clCommonConnection.gone()
                     // Handle the user's own connection count
                     if (user.connections_count == 0) {
-                        hide(inflaterProfileCardConnection)
+                        inflaterProfileCardConnection.hide()
                     } else {
-                        show(inflaterProfileCardConnection)
+                        inflaterProfileCardConnection.show()
                         inflaterProfileUserConnections.text = user.connections_count.toString()
                         inflaterProfileUserConnectionType.text =
                             if (user.connections_count == 1) {
@@ -224,7 +224,7 @@ open class PymkUserListAdapter(
         fun bind() {
             binding.clSeeMore.setOnClickListener {
                 listener.onSeeMoreCardClick(
-                    pymkSection = selectedPymkSection ?: CommonRepository.PymkSectionType.ALL_PYMK,
+                    sectionType = selectedPymkSection ?: CommonRepository.PymkSectionType.ALL_PYMK,
                     consultType = consultType
                 )
             }

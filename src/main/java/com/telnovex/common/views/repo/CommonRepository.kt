@@ -1,8 +1,10 @@
 package com.telnovex.common.views.repo
 
+import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
+import com.telnovex.common.R
 import com.telnovex.common.db.CacheManager
 import com.telnovex.common.model.entities.getCategoryCountExcludingOther
 import com.telnovex.common.providers.analytics.AnalyticsState
@@ -46,6 +48,17 @@ import com.telnovex.entities.models.common.model.user.BannerImpression
 import com.telnovex.entities.models.common.model.user.LanguageEnum
 import com.telnovex.entities.models.common.provider.analytics.JobImpression
 import com.telnovex.entities.models.communityv2.PostV2Impression
+import com.telnovex.entities.models.common.enums.ConsultType
+import com.telnovex.entities.models.common.views.jobReferral.BannerCategorySpecificData
+import com.telnovex.entities.models.common.views.jobReferral.BannerConfigData
+import com.telnovex.entities.models.common.views.jobReferral.CompanySuggestionListResponse
+import com.telnovex.entities.models.common.views.jobReferral.JobCategoriesSuggestionsResponse
+import com.telnovex.entities.models.common.views.jobReferral.JobCategoryUsersListResponse
+import com.telnovex.entities.models.common.views.jobReferral.SuggestionListResponse
+import com.telnovex.networkservices.services.ApiResponse
+import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
+import com.telnovex.repository.networkmanager.BasicResource
+import com.telnovex.entities.models.common.views.api.SearchJobCategoryResponse
 import com.telnovex.local.db.AboutUserDB
 import com.telnovex.local.db.dao.EventDao
 import com.telnovex.local.db.dao.PostDao
@@ -79,29 +92,29 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class CommonRepository(
-    private val appExecutors: AppExecutors,
-    private val apiErrorHandler: ApiErrorHandler,
-    private val userInterestsDao: UserInterestsDao,
-    private val userDao: UserDao,
-    private val postDao: PostDao,
-    private val eventDao: EventDao,
-    private val repliesDao: PostDao,
-    private val commonService: CommonService,
-    private val remoteConfig: RemoteConfigProviderInterface,
-    private val userNetworkApiService: UserNetworkApiService,
-    private val profileAPIService: ProfileAPIService,
-    private val aboutUserDB: AboutUserDB,
+    val appExecutors: AppExecutors,
+    val apiErrorHandler: ApiErrorHandler,
+    val userInterestsDao: UserInterestsDao,
+    val userDao: UserDao,
+    val postDao: PostDao,
+    val eventDao: EventDao,
+    val repliesDao: PostDao,
+    val commonService: CommonService,
+    val remoteConfig: RemoteConfigProviderInterface,
+    val userNetworkApiService: UserNetworkApiService,
+    val profileAPIService: ProfileAPIService,
+    val aboutUserDB: AboutUserDB,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) :
     BaseApiResponseHandler() {
 
-    private val gson = Gson()
+    val gson = Gson()
 
     fun postBannerImpression(
         bannerImpression: BannerImpression,
         scope: CoroutineScope
     ): LiveData<Resource<GenericResponse>> {
-        return postBannerImpressionResource(
+        return CommonRepositoryPostBannerImpression1(
             scope,
             this,
             bannerImpression,
@@ -118,7 +131,7 @@ class CommonRepository(
         currentUser: CurrentUser,
         interest: UpdateCategoryModel,
         UserCategoryOnly: Boolean = false
-    ) = updateUserCategoryFlow(
+    ) = UpdateUserCategoryFlowMap(
         safeApiCall { commonService.postInterest(interest) }, currentUser, UserCategoryOnly
     )
 
@@ -127,7 +140,7 @@ class CommonRepository(
      * from the main thread.
      */
     suspend fun getProfileUserPreferences(triggerEventOnNo: Boolean, postRefresh: Boolean = true) =
-        getProfileUserPreferencesFlow(postRefresh, this, triggerEventOnNo)
+        flow { CommonRepositoryGetProfileUserPreferences2(postRefresh, this@CommonRepository, triggerEventOnNo)(this) }
             .flowOn(ioDispatcher)
 
     fun updateUser(
@@ -144,7 +157,7 @@ class CommonRepository(
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return updateUserResource(
+        return UpdateUserResource(
             scope,
             this,
             user,
@@ -191,7 +204,7 @@ class CommonRepository(
      * profile cannot overwrite the signed-in session. The Room upsert at the end runs in every
      * case.
      */
-    private suspend fun saveUser(user: User, userId: Long?) {
+    suspend fun saveUser(user: User, userId: Long?) {
         var currentUIDUser: CurrentUser? =
             gson.fromJson(
                 Prefs.getString(
@@ -204,7 +217,7 @@ class CommonRepository(
         if (currentUIDUser == null) {
             currentUIDUser = CurrentUser(
                 user = user,
-                authToken = Prefs.getString("key", ""),
+                token = Prefs.getString("key", ""),
                 termsAccepted = Prefs.getBoolean("TERMS_ACCEPTED", true)
             )
         }
@@ -212,7 +225,7 @@ class CommonRepository(
         if (userId == null || (currentUIDUser.user?.id != null && currentUIDUser.user?.id == userId)) {
             val currentUser = CurrentUser(
                 user = user,
-                authToken = Prefs.getString("key", ""),
+                token = Prefs.getString("key", ""),
                 termsAccepted = Prefs.getBoolean("TERMS_ACCEPTED", true)
             )
             Prefs.putString("PREF_CURRENT_USER", gson.toJson(currentUser))
@@ -386,7 +399,7 @@ class CommonRepository(
         } else {
             val preferredLanguage =
                 Prefs.getString("PREF_USER_LANGUAGE", LanguageEnum.ENGLISH.value)
-            return getCurrentUserResource(
+            return CurrentUserResource(
                 scope,
                 currentUser,
                 this,
@@ -406,7 +419,7 @@ class CommonRepository(
     ): Flow<Resource<CurrentUser>> = getCurrentUser(fromRemote, scope).asFlow()
 
     fun getUser(id: Long?, scope: CoroutineScope): LiveData<Resource<User>> {
-        return getUserResource(
+        return CommonRepositoryGetUser1(
             scope,
             this,
             id,
@@ -421,7 +434,7 @@ class CommonRepository(
         scope: CoroutineScope,
         handleError: Boolean
     ): LiveData<Resource<User>> {
-        return getUserForSplashResource(
+        return CommonRepositoryGetUserForSplash1(
             scope,
             this,
             id,
@@ -433,7 +446,7 @@ class CommonRepository(
     }
 
     fun getUserIdFromUserName(userName: String, scope: CoroutineScope): LiveData<Resource<User>> {
-        return getUserIdFromUserNameResource(
+        return CommonRepositoryGetUserIdFromUserName1(
             scope,
             this,
             userName,
@@ -446,7 +459,7 @@ class CommonRepository(
         userId: Long?,
         scope: CoroutineScope
     ): LiveData<Resource<ProfileAggregateResponse>> {
-        return getAggregateUserResource(
+        return AggregateUserResource(
             scope,
             userId,
             this,
@@ -459,7 +472,7 @@ class CommonRepository(
         messageType: Int,
         scope: CoroutineScope
     ): LiveData<Resource<ConnectionCappingMessageResponse>> {
-        return getConnectionCappingMessageResource(
+        return ConnectionCappingMessageResource(
             scope,
             this,
             messageType,
@@ -472,7 +485,7 @@ class CommonRepository(
         tagIds: String,
         scope: CoroutineScope
     ): LiveData<Resource<AutoOmMedalEnabledResponse>> {
-        return getAutoOmMedalEnabledMessageResource(
+        return AutoOmMedalEnabledMessageResource(
             scope,
             this,
             tagIds,
@@ -486,7 +499,7 @@ class CommonRepository(
         userCategories: String,
         viewModelScope: CoroutineScope,
     ): LiveData<Resource<MissingEntityNudgeResponseData>> {
-        return getMissingEntityNudgesResource(
+        return MissingEntityNudgesResource(
             viewModelScope,
             this,
             userLanguage,
@@ -497,14 +510,14 @@ class CommonRepository(
     }
 
     fun getNewProfileAPICall(scope: CoroutineScope, handleError: Boolean, userId: String): LiveData<Resource<AboutUser>> {
-        return getNewProfileAPICallResource(scope, handleError, this, userId, appExecutors, apiErrorHandler).asLiveData()
+        return NewProfileApiCallResource(scope, handleError, this, userId, appExecutors, apiErrorHandler).asLiveData()
     }
 
     fun sendReactivationRequest(
         request: RequestAccountReactivation,
         scope: CoroutineScope
     ): LiveData<Resource<Void>> {
-        return sendReactivationRequestResource(
+        return SendReactivationRequestResource(
             scope,
             this,
             request,
@@ -517,7 +530,7 @@ class CommonRepository(
         scope: CoroutineScope,
         handleError: Boolean = true,
     ): LiveData<Resource<GroupConfigResponse>> {
-        return getGroupUIConfigResource(scope, this, handleError, appExecutors, apiErrorHandler).asLiveData()
+        return GroupUIConfigResource(scope, this, handleError, appExecutors, apiErrorHandler).asLiveData()
     }
 
     /**
@@ -525,12 +538,12 @@ class CommonRepository(
      * response, saves it as JSON and marks the nudge as due to show before emitting. A success
      * with a null body emits nothing after loading.
      */
-    fun getPreferredCityNudgeResponse(id: LocationObj?) = flow {
+    fun getPreferredCityNudgeResponse(id: LocationObj) = flow {
         emit(Resource.loadingApi(null))
         when (
             val result = NetworkRequest.processAsSingle(
                 apiErrorHandler,
-                { commonService.getPreferredCityNudgeRes(id) }
+                { commonService.getPreferredCityNudgeResponse(id) }
             )
         ) {
             is SingleResource.Success -> {
@@ -555,7 +568,7 @@ class CommonRepository(
         payload: WhatsappOptModel,
         scope: CoroutineScope
     ): LiveData<Resource<WhatsappConfigResponse>> {
-        return setWhatsappOptConfigResource(
+        return WhatsappOptConfigResource(
             scope,
             this,
             payload,
@@ -568,7 +581,7 @@ class CommonRepository(
         categoryId: Long,
         scope: CoroutineScope
     ): LiveData<Resource<List<AssessmentPage>>> {
-        return getSubCategoryPageResource(
+        return CommonRepositoryGetSubCategoryPage1(
             scope,
             this,
             categoryId,
@@ -584,10 +597,10 @@ class CommonRepository(
         pageIndex: Int? = null,
         scope: CoroutineScope
     ): LiveData<Resource<ResumeActionResponse>> {
-        return actionResumeResource(
+        return ActionResumeResource(
             scope,
             action,
-            this,
+            commonService,
             source,
             referenceId,
             pageIndex,
@@ -597,7 +610,7 @@ class CommonRepository(
     }
 
     fun acceptTerms(scope: CoroutineScope): LiveData<Resource<Void>> {
-        return acceptTermsResource(
+        return AcceptTermsResource(
             scope,
             this,
             appExecutors,
@@ -606,7 +619,7 @@ class CommonRepository(
     }
 
     fun blockUser(userId: Long, scope: CoroutineScope): LiveData<Resource<Void>> {
-        return blockUserResource(
+        return BlockUserResource(
             scope,
             this,
             userId,
@@ -638,7 +651,7 @@ class CommonRepository(
             } else {
                 5
             }
-        return uploadImpressionResource(
+        return UploadImpressionResource(
             scope,
             this,
             eventIdsList,
@@ -654,7 +667,7 @@ class CommonRepository(
     fun getStrikeOne(
         scope: CoroutineScope
     ): LiveData<Resource<StrikeSystemResponse>> {
-        return getStrikeOneResource(
+        return CommonRepositoryGetStrikeOne1(
             scope,
             this,
             appExecutors,
@@ -666,7 +679,7 @@ class CommonRepository(
         id: Long,
         scope: CoroutineScope
     ): LiveData<Resource<Void>> {
-        return removeCategoryResource(
+        return CommonRepositoryRemoveCategory1(
             scope,
             this,
             id,
@@ -678,7 +691,7 @@ class CommonRepository(
     fun getProfilePerformanceReport(
         scope: CoroutineScope
     ): LiveData<Resource<ProfilePerformanceInsightsResponse>> {
-        return getProfilePerformanceReportResource(
+        return CommonRepositoryGetProfilePerformanceReport1(
             scope,
             this,
             appExecutors,
@@ -687,7 +700,7 @@ class CommonRepository(
     }
 
     fun getFeatureConfig(language: String, scope: CoroutineScope): LiveData<Resource<ConfigFeature>> {
-        return getFeatureConfigResource(
+        return FeatureConfigResource(
             scope,
             this,
             language,
@@ -697,7 +710,7 @@ class CommonRepository(
     }
 
     fun getJobFeedCarousal(scope: CoroutineScope): LiveData<Resource<BaseApiResponse<JobFeedCarousalResponse>>> {
-        return getJobFeedCarousalResource(
+        return JobFeedCarousalResource(
             scope,
             this,
             appExecutors,
@@ -714,7 +727,7 @@ class CommonRepository(
         gender: String?,
         city: String?,
         language: String?,
-    ): Flow<Any> {
+    ): Flow<BasicResource<SearchJobCategoryResponse>?> {
         return safeApiCall {
             commonService.getJobCategories(
                 query, jobTitleId, degreeId, educationLevelId, experienceLevelId, gender, city, language
@@ -779,7 +792,7 @@ class CommonRepository(
                         }
                         val response =
                             NetworkRequest.process(apiErrorHandler, {
-                                commonService.uploadJobImpression(impressionEvents)
+                                commonService.uploadJobImpressionEvents(impressionEvents)
                             })
 
                         when (response.status) {
@@ -805,7 +818,7 @@ class CommonRepository(
      * in the companion object. The same impression is therefore passed on once per process even if
      * it is loaded from the DB again. The set only grows.
      */
-    private fun getFilteredPostImpressions(
+    fun getFilteredPostImpressions(
         impressions: ArrayList<BaseEvent>
     ): ArrayList<PostImpression> {
         val filteredImpressions = ArrayList<PostImpression>()
@@ -822,7 +835,7 @@ class CommonRepository(
     /**
      * Same de-duplication as for post impressions, keyed on (postId, impressionAt).
      */
-    private fun getFilteredPostV2Impressions(
+    fun getFilteredPostV2Impressions(
         impressions: ArrayList<BaseEvent>
     ): ArrayList<PostV2Impression> {
         val filteredImpressions = ArrayList<PostV2Impression>()
@@ -841,7 +854,7 @@ class CommonRepository(
      * ids whose event name matches none of the branches below. Those rows are deleted with the
      * rest after an upload.
      */
-    private suspend fun uploadImpressionsLoadFromDb(
+    suspend fun uploadImpressionsLoadFromDb(
         eventIdsList: ArrayList<Long>,
         eventsList: ArrayList<Event>,
         impressions: ArrayList<BaseEvent>,
@@ -906,7 +919,7 @@ class CommonRepository(
      * Deletes the uploaded event rows 100 ids per call. It then empties both lists so the same ids
      * are not deleted again if the lists are reused.
      */
-    private suspend fun uploadImpressionsSaveCallResult(
+    suspend fun uploadImpressionsSaveCallResult(
         eventIdsList: ArrayList<Long>,
         whatsappEventList: ArrayList<Event>
     ) {
@@ -929,10 +942,176 @@ class CommonRepository(
      * These are process-wide, shared by every instance of this repository, and live until the
      * process ends.
      */
+    /**
+     * A network-only call: nothing is cached, the response is handed back as it came.
+     */
+    private fun <T> networkOnly(
+        scope: CoroutineScope,
+        call: () -> LiveData<ApiResponse<T>>
+    ): LiveData<Resource<T>> =
+        object : NetworkNewResourceWithCoroutine<T, T>(appExecutors, apiErrorHandler, scope) {
+            override fun createCall(): LiveData<ApiResponse<T>> = call()
+
+            override suspend fun dbUpdate(): LiveData<T> = MutableLiveData()
+
+            override suspend fun saveCallResult(request: T): LiveData<T> = MutableLiveData(request)
+        }.asLiveData() as LiveData<Resource<T>>
+
+    /**
+     * Stores the impression events for the next impression upload; the LiveData gets true once
+     * they are written.
+     */
+    fun addEventListToDb(impressionList: List<Event>, viewModelScope: CoroutineScope): LiveData<Boolean> {
+        val saved = MutableLiveData<Boolean>()
+        viewModelScope.launch(ioDispatcher) {
+            eventDao.insertAll(impressionList)
+            saved.postValue(true)
+        }
+        return saved
+    }
+
+    /**
+     * Banner configuration of the module named by consultType for the given screen; useCase is
+     * sent only for the people-in-companies banner, onlyFirstDegreeConnections only for the job
+     * referral banner (which also serves the modules without a config of their own).
+     */
+    fun getBannerConfigData(
+        consultType: ConsultType,
+        screen: String,
+        useCase: String,
+        scope: CoroutineScope,
+        onlyFirstDegreeConnections: Boolean = false
+    ): LiveData<Resource<BaseApiResponse<BannerConfigData>>> = networkOnly(scope) {
+        when (consultType) {
+            ConsultType.CAREER_COUNSELLING -> commonService.getCareerCounsellingBannerConfig(screen)
+            ConsultType.INTERVIEW_TIPS -> commonService.getInterviewTipsBannerConfig(screen)
+            ConsultType.PEOPLE_IN_COMPANIES -> commonService.getPeopleInCompaniesBannerConfig(screen, useCase)
+            else -> commonService.getJobReferralBannerConfig(screen, onlyFirstDegreeConnections)
+        }
+    }
+
+    fun getPeopleInCompaniesJobDetailsBannerData(
+        companyId: String,
+        scope: CoroutineScope
+    ): LiveData<Resource<BaseApiResponse<BannerConfigData>>> = networkOnly(scope) {
+        commonService.getJobDetailsBannerData(companyId)
+    }
+
+    fun getCompanySuggestionList(page: Int, scope: CoroutineScope): LiveData<Resource<CompanySuggestionListResponse>> =
+        networkOnly(scope) { commonService.getCompanySuggestionList(page) }
+
+    fun getSuggestionList(page: Int, companyId: String, scope: CoroutineScope): LiveData<Resource<SuggestionListResponse>> =
+        networkOnly(scope) { commonService.getSuggestionList(page, companyId) }
+
+    fun getJobCategoriesWithUserSuggestions(
+        page: Int,
+        scope: CoroutineScope
+    ): LiveData<Resource<JobCategoriesSuggestionsResponse>> =
+        networkOnly(scope) { commonService.getJobCategoriesWithUserSuggestions(page) }
+
+    fun getUserSuggestionsForJobCategory(
+        jobCategoryId: Int,
+        page: Int,
+        scope: CoroutineScope
+    ): LiveData<Resource<JobCategoryUsersListResponse>> =
+        networkOnly(scope) { commonService.getUserSuggestionsForJobCategory(jobCategoryId, page) }
+
+    fun getPymkReferralUsers(page: Int, scope: CoroutineScope): LiveData<Resource<BaseApiResponse<BannerCategorySpecificData>>> =
+        networkOnly(scope) { commonService.getPymkReferralUsers(page) }
+
+    /**
+     * Loads the awareness headings; the response carries no body.
+     */
+    fun getTextForAwareness(scope: CoroutineScope): LiveData<Resource<Void>> =
+        networkOnly(scope) { commonService.getAwarenessHeadings() }
+
+    fun getCollegeReferralUsers(page: Int, scope: CoroutineScope): LiveData<Resource<BaseApiResponse<BannerCategorySpecificData>>> =
+        networkOnly(scope) { commonService.getCollegeReferralUsers(page) }
+
+    /**
+     * The PYMK carousel sections; value is the section string the server sends (same strings as
+     * CircleRepository.SectionType).
+     */
+    enum class PymkSectionType(val value: String) {
+        PROFILE_VIEWS("profile_viewed"),
+        FRESHERS_IN_SAME_FIELD("freshers_in_field"),
+        EXPERIENCED_IN_SAME_FIELD("experienced_in_field"),
+        PEOPLE_FROM_SAME_CITY("same_city"),
+        POPULAR_PEOPLE_IN_SAME_CITY("popular_in_city"),
+        POPULAR_PEOPLE_IN_SAME_FIELD("popular_in_field"),
+        MY_CONNECTIONS_IN_APNA("connections"),
+        CONNECTIONS_OF_CONTACTS("connection_of_contact"),
+        SAME_COMPANY("same_company"),
+        PEOPLE_FROM_YOUR_CONTACTS("contacts_of_contacts"),
+        SAME_COLLEGE("same_college"),
+        PEOPLE_YMK("People You may know"),
+        SAME_FIELD("same_field"),
+        PYMK_CONNECT_PAGE("pymk"),
+        SIMILAR_COMPANY("similar_company"),
+        PEOPLE_FROM_COMPANY_ID("people_from_company_id"),
+        JOB_APPLIED_COMPANY("job_applied_company"),
+        SELF_PROFILE_VIEWS_SCREEN_SUGGESTIONS("self_profile_views_screen_suggestions"),
+        OTHER_PROFILE_CONNECTIONS_LIST_SUGGESTIONS("other_profile_connections_list_suggestions"),
+        SELF_PROFILE_CONNECTIONS_LIST_SUGGESTIONS("self_profile_connections_list_suggestions"),
+        SELF_PROFILE_PENDING_REQUEST_SUGGESTIONS("self_profile_pending_request_suggestions"),
+        OTHER_PROFILE_SUGGESTED_TAB_RECOMMENDATIONS("other_profile_suggested_tab_recommendations"),
+        SELF_PROFILE_SUGGESTED_TAB_RECOMMENDATIONS("self_profile_suggested_tab_recommendations"),
+        OTHER_PROFILE_MUTUAL_CONNECTION_LIST_SUGGESTIONS("other_profile_mutual_connection_list_suggestions"),
+        JOB_REFERRAL_BANNER("job_referral_banner"),
+        CAREER_COUNSELLING_BANNER("career_counselling_banner"),
+        PEOPLE_IN_COMPANIES_BANNER("people_in_companies_banner"),
+        INTERVIEW_TIPS_BANNER("interview_tips_banner"),
+        ALL_PYMK("all");
+
+        companion object {
+            /**
+             * Exact, case-sensitive match on value; unknown strings give null.
+             */
+            fun resolveString(type: String?): PymkSectionType? = values().firstOrNull { it.value == type }
+
+            /**
+             * String resource id of the section title. isDisplay is kept for the callers' two
+             * uses (shown title, tracked title); both read the same title.
+             */
+            @StringRes
+            fun resolveTitle(type: PymkSectionType, isDisplay: Boolean = false): Int {
+                return when (type) {
+                    PROFILE_VIEWS -> R.string.section_profile_viewed
+                    FRESHERS_IN_SAME_FIELD -> R.string.section_freshers_in_field
+                    EXPERIENCED_IN_SAME_FIELD -> R.string.section_experienced_in_field
+                    PEOPLE_FROM_SAME_CITY -> R.string.section_same_city
+                    POPULAR_PEOPLE_IN_SAME_CITY -> R.string.section_popular_in_city
+                    POPULAR_PEOPLE_IN_SAME_FIELD -> R.string.section_popular_in_field
+                    MY_CONNECTIONS_IN_APNA -> R.string.section_contacts
+                    CONNECTIONS_OF_CONTACTS -> R.string.section_connections_of_contacts
+                    SAME_COMPANY -> R.string.section_people_from_same_company
+                    PEOPLE_FROM_YOUR_CONTACTS -> R.string.people_from_your_contacts
+                    SAME_COLLEGE -> R.string.section_people_from_same_college
+                    SAME_FIELD -> R.string.section_people_from_same_field
+                    PEOPLE_YMK, PYMK_CONNECT_PAGE, ALL_PYMK -> R.string.people_you_may_know
+                    SIMILAR_COMPANY -> R.string.section_people_from_similar_company
+                    PEOPLE_FROM_COMPANY_ID -> R.string.section_people_from_company_id
+                    JOB_APPLIED_COMPANY -> R.string.section_job_applied_company
+                    OTHER_PROFILE_CONNECTIONS_LIST_SUGGESTIONS,
+                    SELF_PROFILE_CONNECTIONS_LIST_SUGGESTIONS,
+                    OTHER_PROFILE_MUTUAL_CONNECTION_LIST_SUGGESTIONS,
+                    SELF_PROFILE_PENDING_REQUEST_SUGGESTIONS -> R.string.people_with_similar_profiles_text
+                    JOB_REFERRAL_BANNER -> R.string.section_job_referral_banner
+                    CAREER_COUNSELLING_BANNER -> R.string.section_career_counselling_banner
+                    PEOPLE_IN_COMPANIES_BANNER -> R.string.section_people_in_companies_banner
+                    INTERVIEW_TIPS_BANNER -> R.string.section_interview_tips_banner
+                    SELF_PROFILE_VIEWS_SCREEN_SUGGESTIONS,
+                    OTHER_PROFILE_SUGGESTED_TAB_RECOMMENDATIONS,
+                    SELF_PROFILE_SUGGESTED_TAB_RECOMMENDATIONS -> R.string.suggestions_for_you
+                }
+            }
+        }
+    }
+
     companion object {
         val postImpressionHashset = HashSet<Pair<Long?, Long?>>()
-        val postV2ImpressionHashset = HashSet<Pair<Long?, Long?>>()
-        val blockedUserIdLiveData = MutableLiveData<Pair<Boolean?, Int?>>()
+        val postV2ImpressionHashset = HashSet<Pair<String?, Long?>>()
+        val blockedUserIdLiveData = MutableLiveData<Long?>()
         var textBackgroundList = listOf<TextBackgroundData>()
         var postActionTags = hashMapOf<PostTypeRedirection, String>()
         val updateCarousalLiveData = MutableLiveData<Pair<Boolean?, Int?>>()
@@ -942,7 +1121,7 @@ class CommonRepository(
         /**
          * Fixed feed positions for carousel items, every sixth slot starting at 0.
          */
-        val feedCarouselPositions = listOf(0, 6, 12, 18)
+        val feedCarouselPositions = mutableListOf(0, 6, 12, 18)
 
         /**
          * Only the flag is changed; the pending position is kept. LiveData.setValue must be called

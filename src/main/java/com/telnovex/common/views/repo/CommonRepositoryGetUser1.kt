@@ -37,7 +37,7 @@ internal class CommonRepositoryGetUser1(
      * Any failure, including a stored id that does not parse as a Long, falls back to
      * AbsentLiveData.
      */
-    override suspend fun loadFromDb(): LiveData<User?> {
+    override suspend fun loadFromDb(): LiveData<User> {
         return try {
             // With no userId, the id stored under "0" is used, and a missing value gives
             // AbsentLiveData.

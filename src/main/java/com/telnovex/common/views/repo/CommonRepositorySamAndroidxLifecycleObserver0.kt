@@ -11,5 +11,5 @@ internal class CommonRepositorySamAndroidxLifecycleObserver0 (private val functi
     override fun equals(other: Any?): Boolean { return other is Observer<*> && other is FunctionAdapter && (functionDelegate == other.functionDelegate) }
     override fun hashCode(): Int { return functionDelegate.hashCode() }
     override fun onChanged(value: Any?) { this.function.invoke(value) }
-    override val functionDelegate: Function<*> get() {return function}
+    override fun getFunctionDelegate(): Function<*> { return function }
 }

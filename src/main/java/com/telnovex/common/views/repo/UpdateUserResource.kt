@@ -39,7 +39,7 @@ class UpdateUserResource(
         }
     }
 
-    override suspend fun saveCallResult(user: User?): LiveData<User> {
+    override suspend fun saveCallResult(user: User): LiveData<User> {
         // Gson returns null for an empty string, so with no saved user a fresh CurrentUser is
         // built from the stored key and terms flag.
         val loginUser: CurrentUser = repository.gson.fromJson(

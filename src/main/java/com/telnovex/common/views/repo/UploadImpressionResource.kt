@@ -55,7 +55,7 @@ class UploadImpressionResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(response: ImpressionApiResponse?) {
+    override suspend fun saveCallResult(response: ImpressionApiResponse) {
         repository.uploadImpressionsSaveCallResult(this.eventIds, this.eventList)
     }
 

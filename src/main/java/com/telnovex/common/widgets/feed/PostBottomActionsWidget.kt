@@ -43,7 +43,7 @@ class PostBottomActionsWidget : FrameLayout {
     private fun setup() {
         // Injection runs first so remoteConfig is set before the lazy toast below reads the clap
         // limit.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
         inflateWidget()
     }
 

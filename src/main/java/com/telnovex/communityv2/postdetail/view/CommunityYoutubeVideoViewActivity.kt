@@ -190,8 +190,8 @@ class CommunityYoutubeVideoViewActivity : AppCompatActivity() {
         val myPlayerOptions =
             com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
                 .Builder()
-                .d(0)
-                .c()
+                .controls(0)
+                .build()
         binding.communityYoutubeVideoView.c(listener, myPlayerOptions)
         // Tapping the root toggles the header and footer independently of fullscreen.
         binding.root.setOnClickListener {

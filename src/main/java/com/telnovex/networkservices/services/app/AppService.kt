@@ -30,7 +30,7 @@ interface AppService {
         @Header("error_handling_enabled")
         errorHandlingEnabled: Boolean = false
     ):
-        LiveData<ApiResponse<Void>>
+        LiveData<ApiResponse<Void?>>
 
     @GET("/api/userprofile/v1/fcm-topics/")
     fun checkFcmTopics():

@@ -37,6 +37,9 @@ interface CircleService {
     @GET("/api/circle/v2/referrals/{userId}")
     fun getReferralsForUser(@Path("userId") userId: Long, @Query("page") page: Int, @Query("limit") limit: Int = 10): LiveData<ApiResponse<List<UserRecommendation>>>
 
+    @GET("/api/circle/v2/connections-you-might-know/{userId}")
+    fun getConnectionsYouMightKnow(@Path("userId") userId: Long, @Query("page") page: Int, @Query("limit") limit: Int = 10): LiveData<ApiResponse<List<UserRecommendation>>>
+
     @GET("/circle-go/api/v2/connections/{userId}")
     fun getConnectionsForUser(@Path("userId") userId: Long, @Query("page") page: Int, @Query("limit") limit:Int = 10): LiveData<ApiResponse<List<UserRecommendation>>>
     @GET("/circle-go/api/v2/blocked-users")
@@ -48,7 +51,7 @@ interface CircleService {
      */
     @GET("/circle-go/api/v2/pending-connections")
     fun getPendingConnectionRequests(
-        @Query("created_at_lt") createdAt: String,
+        @Query("created_at_lt") createdAt: String?,
         @Query("limit") limit:Int = 15
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
@@ -65,14 +68,14 @@ interface CircleService {
      * success or failure reaches the caller.
      */
     @POST("/api/userprofile/v1/user/{userId}/unblock-profile/")
-    fun unblockUser(@Path("userId")  userId : Long): LiveData<ApiResponse<Void?>>
+    fun unblockUser(@Path("userId")  userId : Long): LiveData<ApiResponse<Void>>
 
     /**
      * Boolean query values are sent as "true"/"false", and both flags are always present because
      * they have non-null defaults.
      */
     @GET("/circle-go/api/v2/connections")
-    fun getMyConnectionsInApna(@Query("page") page: Int, @Query("limit") limit:Int = 10, @Query("enrichProfile") enrichProfile: Boolean = false, @Query("is_referral_enabled") isReferralEnabled: Boolean = false): LiveData<ApiResponse<List<UserRecommendation>>>
+    fun getMyConnectionsInApna(@Query("page") page: Int, @Query("limit") limit:Int = 10, @Query("enrichProfile") enrichProfile: Boolean = false, @Query("is_referral_enabled") isReferralEnabled: Boolean = false, @Query("force_refresh") forceRefresh: Boolean = false, @Query("from_cache") fromCache: Boolean = false): LiveData<ApiResponse<List<UserRecommendation>>>
 
     @GET("/api/circle/v2/recommendations/contacts")
     fun getMyContactsInApna(@Query("page") page: Int, @Query("limit") limit:Int = 10): LiveData<ApiResponse<List<UserRecommendation>>>
@@ -82,7 +85,7 @@ interface CircleService {
      * sending an empty value.
      */
     @GET("/api/circle/v2/recommendations/profile-viewed")
-    fun getProfileViews(@Query("page") page: Int, @Query("limit") limit:Int = 10, @Query("time_delta") timeDeltaSeconds: Int? = null, @Query("is_referral_enabled") isReferralEnabled: Boolean = false): LiveData<ApiResponse<List<UserRecommendation>>>
+    fun getProfileViews(@Query("page") page: Int, @Query("limit") limit:Int = 10, @Query("time_delta") timeDeltaSeconds: Int? = null, @Query("is_referral_enabled") isReferralEnabled: Boolean = false, @Query("from_cache") fromCache: Boolean = false): LiveData<ApiResponse<List<UserRecommendation>>>
 
     /**
      * The default Any() lets callers omit the argument. The body is whatever the configured
@@ -97,7 +100,9 @@ interface CircleService {
         @Query("page") page: Int,
         @Query("limit") limit:Int = 10,
         @Query("enrichProfile") enrichProfile: Boolean = false,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("force_refresh") forceRefresh: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     /**
@@ -115,7 +120,8 @@ interface CircleService {
         @Path("userId") userId: Long?,
         @Query("page") page: Int,
         @Query("limit")limit: Int = 10,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     /**
@@ -127,7 +133,8 @@ interface CircleService {
         @Path("userId") userId: Long?,
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ):LiveData<ApiResponse<List<UserRecommendation>>>
 
     /**
@@ -138,35 +145,40 @@ interface CircleService {
         @Path("userId") userId: Long?,
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ):LiveData<ApiResponse<List<UserRecommendation>>>
 
     @GET("/circle-go/api/v2/recommendations/self-profile-pending-connection-request-suggestions")
     fun getSelfProfilePendingRequestSuggestions(
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     @GET("/circle-go/api/v2/recommendations/self-profile-connections-list-suggestions")
     fun getSelfProfileConnectionsListSuggestions(
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ):LiveData<ApiResponse<List<UserRecommendation>>>
 
     @GET("/circle-go/api/v2/recommendations/self-profile-suggestion-tab-recommendation")
     fun getSelfProfileSuggestedTabRecommendations(
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ):LiveData<ApiResponse<List<UserRecommendation>>>
 
     @GET("/circle-go/api/v2/recommendations/self-profile-views-screen-suggestions")
     fun getSelfProfileViewsScreenSuggestions(
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ):LiveData<ApiResponse<List<UserRecommendation>>>
 
     @GET("/circle-go/api/v2/recommendations/same-field")
@@ -174,7 +186,9 @@ interface CircleService {
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
         @Query("enrichProfile") enrichProfile: Boolean = false,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("force_refresh") forceRefresh: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     @GET("/circle-go/api/v2/recommendations/same-college")
@@ -182,7 +196,9 @@ interface CircleService {
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
         @Query("enrichProfile") enrichProfile: Boolean = false,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("force_refresh") forceRefresh: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     @GET("/circle-go/api/v2/recommendations/similar-company")
@@ -190,7 +206,9 @@ interface CircleService {
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
         @Query("enrichProfile") enrichProfile: Boolean = false,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("force_refresh") forceRefresh: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     @GET("/circle-go/api/v2/recommendations/same-company")
@@ -198,7 +216,9 @@ interface CircleService {
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
         @Query("enrichProfile") enrichProfile: Boolean = false,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("force_refresh") forceRefresh: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     @GET("/circle-go/api/v2/recommendations/job-applied-companies")
@@ -206,7 +226,9 @@ interface CircleService {
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
         @Query("enrichProfile") enrichProfile: Boolean = false,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("force_refresh") forceRefresh: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     /**
@@ -222,7 +244,9 @@ interface CircleService {
                                @Query("limit") limit: Int = 10,
                                @Query("company_id") companyId: String,
                                @Query("enrichProfile") enrichProfile: Boolean = false,
-                               @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+                               @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+                               @Query("force_refresh") forceRefresh: Boolean = false,
+                               @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     /**
@@ -233,7 +257,9 @@ interface CircleService {
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
         @Query("enrichProfile") enrichProfile: Boolean = false,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("force_refresh") forceRefresh: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     /**
@@ -247,7 +273,9 @@ interface CircleService {
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
         @Query("enrichProfile") enrichProfile: Boolean = false,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("force_refresh") forceRefresh: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     @GET("/circle-go/api/v2/recommendations/most-popular-field")
@@ -255,7 +283,9 @@ interface CircleService {
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
         @Query("enrichProfile") enrichProfile: Boolean = false,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("force_refresh") forceRefresh: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     @GET("/circle-go/api/v2/recommendations/experienced-same-field")
@@ -263,7 +293,9 @@ interface CircleService {
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
         @Query("enrichProfile") enrichProfile: Boolean = false,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("force_refresh") forceRefresh: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     @GET("/circle-go/api/v2/recommendations/freshers-same-field")
@@ -271,7 +303,9 @@ interface CircleService {
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
         @Query("enrichProfile") enrichProfile: Boolean = false,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("force_refresh") forceRefresh: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     @GET("/circle-go/api/v2/recommendations/same-city")
@@ -279,7 +313,9 @@ interface CircleService {
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
         @Query("enrichProfile") enrichProfile: Boolean = false,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("force_refresh") forceRefresh: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     /**
@@ -290,7 +326,8 @@ interface CircleService {
     fun getAllPymkSuggestions(
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     @GET("/circle-go/api/v2/recommendations/connections-of-contact")
@@ -298,7 +335,9 @@ interface CircleService {
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
         @Query("enrichProfile") enrichProfile: Boolean = false,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("force_refresh") forceRefresh: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     @GET("/circle-go/api/v2/recommendations/user-contacts")
@@ -306,7 +345,9 @@ interface CircleService {
         @Query("page") page: Int,
         @Query("limit") limit: Int = 10,
         @Query("enrichProfile") enrichProfile: Boolean = false,
-        @Query("is_referral_enabled") isReferralEnabled: Boolean = false
+        @Query("is_referral_enabled") isReferralEnabled: Boolean = false,
+        @Query("force_refresh") forceRefresh: Boolean = false,
+        @Query("from_cache") fromCache: Boolean = false
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
     /**
@@ -326,7 +367,7 @@ interface CircleService {
     @POST("/circle-go/api/v2/recommendations/cancel")
     fun removeRecommendation(
         @Body removeRecommendationPayload: RemoveRecommendation
-    ): LiveData<ApiResponse<Void?>>
+    ): LiveData<ApiResponse<Void>>
 
     @GET("/contacts/api/v2/recently-synced-contacts")
     fun getRecentlySyncedContactsInitial(@Query("page") page: Int, @Query("limit") limit: Int = 10):
@@ -362,7 +403,7 @@ interface CircleService {
      */
     @GET("/api/community/v1/organisation/{organizationId}/members")
     fun getPeopleInOrganization(
-        @Path("organizationId") organizationId: String,
+        @Path("organizationId") organizationId: String?,
         @Query("page") pageNumber: Int,
         @Query("limit") limit: Int = 10,
     ): LiveData<ApiResponse<List<ClapperUser>>>

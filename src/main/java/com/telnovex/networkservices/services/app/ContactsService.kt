@@ -40,17 +40,17 @@ interface ContactsService {
     @POST("/api/circle/v1/contacts/sendwhatsapp")
     fun sendWhatsAppAck(
         @Body contactListRequestData: ContactListRequestData
-    ): LiveData<ApiResponse<Void>>
+    ): LiveData<ApiResponse<Void?>>
 
     @POST("/api/circle/v1/contacts/sendsms")
     fun sendSmsToContact(
         @Body contactListRequestData: ContactListRequestData
-    ): LiveData<ApiResponse<Void>>
+    ): LiveData<ApiResponse<Void?>>
 
     @POST("/api/circle/v1/contacts")
     fun updateFilePath(
         @Body contactRequestData: ContactRequestData
-    ): LiveData<ApiResponse<Void>>
+    ): LiveData<ApiResponse<Void?>>
 
     @GET("api/circle/v1/user/sync-contact")
     fun getUserPhoneContacts():
@@ -61,7 +61,7 @@ interface ContactsService {
      * list.
      */
     @GET("/api/circle/v2/user/invite-contact")
-    fun fetchUserContacts(): LiveData<ApiResponse<List<ContactInvite>?>>
+    fun fetchUserContacts(): LiveData<ApiResponse<List<ContactInvite>>>
 
     @GET("api/circle/v1/contacts/users")
     fun getApnaAppContacts(): LiveData<ApiResponse<ApnaAppContactsResponse>>

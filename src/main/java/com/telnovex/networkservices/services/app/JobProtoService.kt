@@ -42,8 +42,8 @@ interface JobProtoService {
     @ProtoApi
     fun loadCityFilters(
         @Path("user_id") userId: String,
-        @Query("selected_city_v2_id") selectedCityV2Id: String,
-        @Query("selected_cluster_id") selectedClusterId: String
+        @Query("selected_city_v2_id") selectedCityV2Id: String?,
+        @Query("selected_cluster_id") selectedClusterId: String?
     ): LiveData<ApiResponse<CityFiltersResponse>>
 
     /**

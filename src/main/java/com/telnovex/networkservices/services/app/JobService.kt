@@ -71,15 +71,15 @@ interface JobService {
      */
     @GET("api/v7/employee-jobs-horizontal/")
     fun getEmployeeRowJobs(
-        @Query("row_id") rowId: String,
-        @Query("lang") lang: String,
+        @Query("row_id") rowId: String?,
+        @Query("lang") lang: String?,
         @Query("min_salary") minSalary: Int?,
         @Query("area_id") areaId: Int?,
         @Query("category_id") categoryId: Int?,
         @Query("type_id") typeId: Int?,
         @Query("exclude_type_id") excludeTypeId: Int?,
-        @Query("job_shift") jobShift: String,
-        @Query("job_time") jobTime: String,
+        @Query("job_shift") jobShift: String?,
+        @Query("job_time") jobTime: String?,
         @Query("is_wfh") isWfh: Boolean?,
         @Query("is_qualified") isQualified: Boolean?,
         @Query("page") page: Int?,
@@ -88,7 +88,7 @@ interface JobService {
     @GET("api/v4/get_bulk_jobs/")
     fun getBulkJobs(
         @Query("ids") ids: String,
-        @Query("lang") lang: String
+        @Query("lang") lang: String?
     ): LiveData<ApiResponse<ArrayList<Job>>>
 
     @GET("/api/jobfeed/v1/candidate/application/{application_id}/feedbacks")
@@ -100,7 +100,7 @@ interface JobService {
      * The Void body means any response content is discarded, and only the status is available.
      */
     @POST("/api/jobfeed/v1/candidate/application/feedbacks/")
-    fun submitFeedback(@Body body: FeedbackSubmitRequest): LiveData<ApiResponse<Void>>
+    fun submitFeedback(@Body body: FeedbackSubmitRequest): LiveData<ApiResponse<Void?>>
 
     @GET("/api/jobfeed/v1/candidate/application/feedback-options")
     fun getApplicationFeedBackOptions(
@@ -198,7 +198,7 @@ interface JobService {
 
     @GET("/api/v1/category/titles/")
     fun getJobCategories(
-        @Query("lang") lang: String,
+        @Query("lang") lang: String?,
     ): LiveData<ApiResponse<ArrayList<Category>>>
 
     /**
@@ -213,7 +213,7 @@ interface JobService {
     @GET("/api/jobfeed/v7/jobs/{jobId}/")
     fun getJobDetailsV7(
         @Path("jobId") jobId: String,
-        @Query("lang") lang: String,
+        @Query("lang") lang: String?,
         @Query("hr_video_last_clicked") hrVideoLastClicked: Long?,
         @Query("usecase") usecase: String? = null
     ): LiveData<ApiResponse<JobDetailResponse>>

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 
 import com.telnovex.entities.domain.GenericResponse
 import com.telnovex.entities.models.common.api.resp.DeletePicResponse
+import com.telnovex.entities.models.common.enums.ProfileUpdateSource
+import com.telnovex.entities.models.common.model.entities.User
 import com.telnovex.entities.models.common.api.resp.ProfileAggregateResponse
 import com.telnovex.entities.models.common.api.resp.UnifiedLocationRequestBody
 import com.telnovex.entities.models.common.model.audio.LanguageEvaluationUploadInfo
@@ -44,6 +46,7 @@ import com.telnovex.entities.models.common.model.user.preferredrole.RecommendedJ
 import com.telnovex.entities.models.common.model.user.preferredrole.SaveJobRoleRequest
 import com.telnovex.entities.models.common.model.user.preferredrole.SearchJobRoleResponse
 import com.telnovex.entities.models.common.model.user.profileenrichment.ProfileEnrichmentResponse
+import com.telnovex.entities.models.common.model.user.skills.Skill
 import com.telnovex.entities.models.common.model.user.skills.SkillEnriched
 import com.telnovex.entities.models.common.model.user.skills.SkillGraphRecommendedResponse
 import com.telnovex.entities.models.common.model.user.skills.SkillsGraphRecommendedUpdateRequest
@@ -227,11 +230,11 @@ interface ProfileAPIService {
 
     @Api(ApiType.PROFILE)
     @POST("user-profile/api/v1/profile/me/education")
-    fun addUserEducation(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ApiResponse<Education>>
+    fun addUserEducation(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ApiResponse<Education?>>
 
     @Api(ApiType.PROFILE)
     @POST("user-profile/api/v1/profile/me/language-fluency")
-    fun addUserLanguage(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ApiResponse<Language>>
+    fun addUserLanguage(@Body body: Map<String, @JvmSuppressWildcards Any?>): LiveData<ApiResponse<Language?>>
 
     /**
      * Values are non-null here, unlike the PUT variant below, which accepts null entries.
@@ -269,7 +272,7 @@ interface ProfileAPIService {
      */
     @Api(ApiType.PROFILE)
     @DELETE("user-profile/api/v1/profile/me/experience/{experience_id}")
-    fun deleteUserExperience(@Path("experience_id") id: String): LiveData<ApiResponse<Void>>
+    fun deleteUserExperience(@Path("experience_id") id: String): LiveData<ApiResponse<Void?>>
 
     @Api(ApiType.PROFILE)
     @PUT("user-profile/api/v1/profile/me/education/{education_id}")
@@ -277,7 +280,7 @@ interface ProfileAPIService {
 
     @Api(ApiType.PROFILE)
     @DELETE("user-profile/api/v1/profile/me/education/{education_id}")
-    fun deleteUserEducation(@Path("education_id") id: String): LiveData<ApiResponse<Void>>
+    fun deleteUserEducation(@Path("education_id") id: String): LiveData<ApiResponse<Void?>>
 
 
     @Api(ApiType.PROFILE)
@@ -471,4 +474,79 @@ interface ProfileAPIService {
     @Api(ApiType.PROFILE)
     @POST("user-profile/api/v1/profile/next-screen")
     suspend fun getNextScreen(@Body body: NextScreenRequest): Response<NextScreenResponse>
+
+    // Suspending calls that UserRepository's NetworkLiveResultDecoders make; each uses the path of the
+    // LiveData endpoint above that does the same thing.
+
+    @Api(ApiType.PROFILE)
+    @PUT("user-profile/api/v1/profile/me")
+    suspend fun updateProfile(@Body user: User, @Query("source") profileUpdateSource: ProfileUpdateSource): Response<User>
+
+    @Api(ApiType.PROFILE)
+    @POST("user-profile/api/v1/profile/me/enriched")
+    suspend fun saveProfile(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<AboutUser>
+
+    @Api(ApiType.PROFILE)
+    @PUT("user-profile/api/v1/profile/me/enriched")
+    suspend fun updateProfile(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<AboutUser>
+
+    @Api(ApiType.PROFILE)
+    @POST("user-profile/api/v2/profile/extended-experience/enriched")
+    suspend fun setUserToFresher(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<AboutUser>
+
+    @Api(ApiType.PROFILE)
+    @POST("user-profile/api/v2/profile/extended-experience/enriched")
+    suspend fun setUserToExperienced(@Body body: ExperienceFresherLevel): Response<AboutUser>
+
+    @Api(ApiType.PROFILE)
+    @PUT("user-profile/api/v1/profile/extended-experience/{experience_id}/enriched")
+    suspend fun updateProfileExtendedExperienced(
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
+        @Path("experience_id") id: String?
+    ): Response<AboutUser>
+
+    @Api(ApiType.PROFILE)
+    @GET("user-profile/api/v1/profile/me/enriched")
+    suspend fun getProfile(): Response<AboutUser>
+
+    @Api(ApiType.PROFILE)
+    @GET("user-profile/api/v1/profile/{user_id}")
+    suspend fun getProfileNew(@Path("user_id") userId: String, @Query("enriched") enriched: Boolean): Response<AboutUser>
+
+    @Api(ApiType.PROFILE)
+    @GET("user-profile/api/v1/profile/partial/{user_id}")
+    suspend fun getLiteProfile(@Path("user_id") userId: String): Response<ProfileUserLite>
+
+    @Api(ApiType.PROFILE)
+    @POST("user-profile/api/v1/profile/me/education")
+    suspend fun addProfileUserExperience(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<Education>
+
+    @Api(ApiType.PROFILE)
+    @PUT("user-profile/api/v1/profile/me/education/{education_id}")
+    suspend fun updatePofileEducation(
+        @Path("education_id") id: String,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Response<Education>
+
+    @Api(ApiType.PROFILE)
+    @PUT("user-profile/api/v1/profile/me/experience/{experience_id}")
+    suspend fun updateProfileExperience(
+        @Path("experience_id") id: String,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Response<Experience>
+
+    @Api(ApiType.PROFILE)
+    @POST("user-profile/api/v1/profile/me/skills-bulk")
+    suspend fun updateUserSkills(@Body body: SkillsUpdateBulk): Response<ArrayList<Skill>>
+
+    @Api(ApiType.PROFILE)
+    @PUT("user-profile/api/v1/profile/me/language-fluency/{language_id}")
+    suspend fun updateUserLanguageSkills(
+        @Path("language_id") id: String,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
+    ): Response<Language>
+
+    @Api(ApiType.PROFILE)
+    @POST("user-profile/api/v1/profile/me/language-fluency")
+    suspend fun addUserLanguageSkills(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<Language>
 }

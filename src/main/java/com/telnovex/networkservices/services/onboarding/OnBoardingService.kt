@@ -126,7 +126,7 @@ interface OnBoardingService {
 
     @GET("/api/v1/languages/")
     fun getLanguagesForCity():
-        LiveData<ApiResponse<List<LanguageData>>>
+        LiveData<ApiResponse<List<LanguageData>?>>
 
     /**
      * Retrofit rejects a null userId with IllegalArgumentException before sending, so callers need
@@ -163,7 +163,7 @@ interface OnBoardingService {
      * body.
      */
     @GET("api/userprofile/v1/delete-user/{user_token}/")
-    fun deActivateAccount(@Path("user_token") user_token: String): LiveData<ApiResponse<DeActivateAccount>>
+    fun deActivateAccount(@Path("user_token") user_token: String): LiveData<ApiResponse<DeActivateAccount?>>
 
     @POST("api/userprofile/v1/logout/")
     fun logoutUser(): LiveData<ApiResponse<LogoutResponse>>

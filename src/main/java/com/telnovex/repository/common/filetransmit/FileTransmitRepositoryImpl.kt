@@ -29,7 +29,7 @@ class FileTransmitRepositoryImpl(
      * Loading is emitted before the request, and flowOn runs the request on ioDispatcher rather
      * than the collector's context.
      */
-    override fun getSignedUploadUrls(fileTransmitResource: FileTransmitResource): Flow<Resource<FileUploadUrl?>> = flow {
+    override fun getSignedUploadUrls(fileTransmitResource: FileTransmitResource): Flow<Resource<FileUploadUrl?>> = flow<Resource<FileUploadUrl?>> {
         emit(Resource.loadingApi<FileUploadUrl?>(null))
         val result = NetworkRequest.processAsSingle(apiErrorHandler) {
             fileTransmitService.getSignedUploadUrls(fileTransmitResource.resourceName)
@@ -46,7 +46,7 @@ class FileTransmitRepositoryImpl(
         mimeType: String,
         headerMap: MutableMap<String, String>,
         requestMethodType: String,
-    ): Flow<Resource<Void?>> = flow {
+    ): Flow<Resource<Void?>> = flow<Resource<Void?>> {
         // Uri.path is read as a local file path, so the whole file is loaded into memory. A null
         // path emits only an error with code 2, and no loading state is emitted first.
         fileUri.path?.let {
@@ -84,7 +84,7 @@ class FileTransmitRepositoryImpl(
         } ?: emit(Resource.error("File path is null", null, 2))
     }.flowOn(ioDispatcher)
 
-    override fun getFile(fileTransmitResource: FileTransmitResource): Flow<Resource<FileResource?>> = flow {
+    override fun getFile(fileTransmitResource: FileTransmitResource): Flow<Resource<FileResource?>> = flow<Resource<FileResource?>> {
         emit(Resource.loadingApi<FileResource?>(null))
         val result = NetworkRequest.processAsSingle(apiErrorHandler) {
             fileTransmitService.getFile(fileTransmitResource.resourceName)
@@ -95,7 +95,7 @@ class FileTransmitRepositoryImpl(
         }
     }.flowOn(ioDispatcher)
 
-    override fun deleteFile(fileTransmitResource: FileTransmitResource): Flow<Resource<Any?>> = flow {
+    override fun deleteFile(fileTransmitResource: FileTransmitResource): Flow<Resource<Any?>> = flow<Resource<Any?>> {
         emit(Resource.loadingApi<Any?>(null))
         val result = NetworkRequest.processAsSingle(apiErrorHandler) {
             fileTransmitService.deleteFile(fileTransmitResource.resourceName)

@@ -109,7 +109,7 @@ class CircleRepository(
         return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>>? {
+            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>> {
                 return MutableLiveData(response)
             }
 
@@ -127,7 +127,7 @@ class CircleRepository(
         return object : NetworkNewResourceWithCoroutine<List<MiniProfileConfig>, List<MiniProfileConfig>>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<MiniProfileConfig>): LiveData<List<MiniProfileConfig>>? {
+            override suspend fun saveCallResult(response: List<MiniProfileConfig>): LiveData<List<MiniProfileConfig>> {
                 return MutableLiveData(response)
             }
 
@@ -147,7 +147,7 @@ class CircleRepository(
         return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>>? {
+            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>> {
                 // Each item's connectionStatus is overwritten with 3 in place, so the returned
                 // list holds the same mutated objects. A null response stays null.
                 val updatedResponse = response?.map {
@@ -178,7 +178,7 @@ class CircleRepository(
         return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>>? {
+            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>> {
                 return MutableLiveData(response)
             }
 
@@ -201,7 +201,7 @@ class CircleRepository(
         return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>>? {
+            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>> {
                 return MutableLiveData(response)
             }
 
@@ -245,7 +245,7 @@ class CircleRepository(
         return object : NetworkNewResourceWithCoroutine<List<SectionsConfig>, List<SectionsConfig>>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<SectionsConfig>): LiveData<List<SectionsConfig>>? {
+            override suspend fun saveCallResult(response: List<SectionsConfig>): LiveData<List<SectionsConfig>> {
                 return MutableLiveData(response)
             }
 
@@ -268,7 +268,7 @@ class CircleRepository(
         return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>>? {
+            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>> {
                 return MutableLiveData(response)
             }
 
@@ -286,13 +286,13 @@ class CircleRepository(
      * The endpoint returns no body, so the Resource carries Void.
      */
     fun removeUserRecommendation(payload: RemoveRecommendation, scope: CoroutineScope): LiveData<Resource<Void>> {
-        return object : NetworkNewResourceWithCoroutine<Void, Void?>(
+        return object : NetworkNewResourceWithCoroutine<Void, Void>(
             appExecutors, apiErrorHandler, scope
         ) {
             /**
              * This override takes a non-null Void, even though the second type argument is Void?.
              */
-            override suspend fun saveCallResult(response: Void): LiveData<Void>? {
+            override suspend fun saveCallResult(response: Void): LiveData<Void> {
                 return MutableLiveData(response)
             }
 
@@ -300,7 +300,7 @@ class CircleRepository(
                 return circleService.removeRecommendation(payload)
             }
 
-            override suspend fun dbUpdate(): LiveData<Void?>? {
+            override suspend fun dbUpdate(): LiveData<Void?> {
                 return MutableLiveData()
             }
         }.asLiveData()
@@ -337,7 +337,7 @@ class CircleRepository(
                 return MutableLiveData(item)
             }
 
-            override suspend fun dbUpdate(): LiveData<UserNetworkResponse?>? {
+            override suspend fun dbUpdate(): LiveData<UserNetworkResponse?> {
                 return MutableLiveData()
             }
         }.asLiveData()

@@ -58,5 +58,5 @@ abstract class DatabaseBoundResourceWithCoroutineWithError<ResultType, RequestTy
     }
 
     @WorkerThread
-    abstract suspend fun loadFromDb(): LiveData<ResultType?>
+    abstract suspend fun loadFromDb(): LiveData<out ResultType?>
 }

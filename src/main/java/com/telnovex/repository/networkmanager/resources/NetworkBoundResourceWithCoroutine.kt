@@ -60,7 +60,7 @@ abstract class NetworkBoundResourceWithCoroutine<ResultType, RequestType>(
         }
     }
 
-    internal fun fetchFromNetwork(dbSource: LiveData<ResultType>) {
+    internal fun fetchFromNetwork(dbSource: LiveData<out ResultType>) {
         val apiResponse = createCall()
         // While the call is pending, every database emission is republished as loadingApi.
         result.addSource(dbSource) { data ->
@@ -134,7 +134,7 @@ abstract class NetworkBoundResourceWithCoroutine<ResultType, RequestType>(
     abstract fun shouldFetch(data: ResultType?): Boolean
 
     // Called to get the cached data from the database.
-    abstract suspend fun loadFromDb(): LiveData<ResultType>
+    abstract suspend fun loadFromDb(): LiveData<out ResultType>
 
     // Called to create the API call.
     abstract fun createCall(): LiveData<ApiResponse<RequestType>>

@@ -10,7 +10,7 @@ import com.telnovex.chat.data.local.db.dao.ChannelDao
 import com.telnovex.chat.data.local.db.dao.JobUserDao
 import com.telnovex.chat.data.local.db.dao.MessageDao
 import com.telnovex.entities.models.chat.entities.Channel
-import com.telnovex.entities.models.chat.entities.Message
+import com.telnovex.entities.models.chat.entities.MessageEntity
 import com.telnovex.entities.models.chat.entities.User
 
 /**
@@ -18,7 +18,7 @@ import com.telnovex.entities.models.chat.entities.User
  * database has a step-by-step path up to it.
  */
 @Database(
-    entities = [User::class, Channel::class, Message::class],
+    entities = [User::class, Channel::class, MessageEntity::class],
     version = 4
 )
 @TypeConverters(com.telnovex.chat.data.local.db.TypeConverters::class)

@@ -17,7 +17,7 @@ interface ChatPreference {
         class ChatPreferenceImpl : ChatPreference {
 
             override fun getLoggedInUserId(): String {
-                return Prefs.getString("0", "")
+                return Prefs.getString("0", "")!!
             }
 
             override fun setLoggedInUser(id: String) {

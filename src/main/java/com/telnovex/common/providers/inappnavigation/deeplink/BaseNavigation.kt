@@ -21,7 +21,7 @@ abstract class BaseNavigation {
      * Resolved once when the object is built; if the bridge is null, every call through it below
      * does nothing.
      */
-    val commonEntryPoint: CommonEntryPoint? = CommonModule.bridge?.getCommonEntryPoint()
+    val commonEntryPoint: CommonEntryPoint? = CommonModule.bridge?.commonEntryPoint
 
     companion object {
         const val KEY_CUSTOM_NAVIGATION: String = "custom_navigation"
@@ -69,7 +69,7 @@ abstract class BaseNavigation {
             if (trackSplash) {
                 commonEntryPoint?.getAnalyticsManager()?.trackEvent(
                     eventName = "Splash Redirection Default",
-                    eventParams = mapOf(
+                    eventProps = mapOf(
                         "is_profile_complete" to Prefs.getBoolean("PREF_IS_PROFILE_COMPLETE", false),
                     ),
                 )
@@ -105,7 +105,7 @@ abstract class BaseNavigation {
             if (trackSplash) {
                 commonEntryPoint?.getAnalyticsManager()?.trackEvent(
                     eventName = "Splash Redirection Old DeepLink",
-                    eventParams = mapOf(
+                    eventProps = mapOf(
                         "params" to params.toString(),
                     ),
                 )
@@ -128,7 +128,7 @@ abstract class BaseNavigation {
             if (trackSplash) {
                 commonEntryPoint?.getAnalyticsManager()?.trackEvent(
                     eventName = "Splash Redirection New DeepLink",
-                    eventParams = mapOf(
+                    eventProps = mapOf(
                         "params" to navigationData.toString(),
                     ),
                 )
@@ -250,7 +250,7 @@ abstract class BaseNavigation {
     }
 
     fun setDeeplinkAttribution(attributionId: String?) {
-        commonEntryPoint?.getDeeplink()?.initCTAttributionId(attributionId = attributionId)
+        commonEntryPoint?.getDeeplink()?.initCTAttributionId(attributionId)
     }
 
 }

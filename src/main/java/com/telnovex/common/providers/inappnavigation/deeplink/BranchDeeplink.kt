@@ -25,7 +25,7 @@ class BranchDeeplink : DeeplinkInterface {
     override fun initDeeplink(application: Application) {
         // Must run before the Branch.getInstance() calls below and in the other methods.
         Branch.getAutoInstance(application)
-        val mixpanel = MixpanelAPI.getInstance(application, CommonModule.bridge?.getMixpanelToken())
+        val mixpanel = MixpanelAPI.getInstance(application, CommonModule.bridge?.mixpanelToken, false)
         // The escaped "$" makes the key the literal "$mixpanel_distinct_id".
         Branch.getInstance().setRequestMetadata("\$mixpanel_distinct_id", mixpanel.distinctId)
         this.application = application

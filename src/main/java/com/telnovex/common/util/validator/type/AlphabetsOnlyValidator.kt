@@ -11,7 +11,7 @@ internal class AlphabetsOnlyValidator : BaseValidator<String>() {
      * least one ASCII letter or dot.
      */
     override fun validate(input: String): ValidateResult = when (input.removeAllSpace().matches(Regex("[a-zA-Z .]+"))) {
-        true -> ValidateResult(isValid = true)
-        false -> ValidateResult(isValid = false, errorCode = "alphabets_only", errorId = R.string.text_validation_error_alphabets_only)
+        true -> ValidateResult(isSuccess = true)
+        false -> ValidateResult(isSuccess = false, type = "alphabets_only", message = R.string.text_validation_error_alphabets_only)
     }
 }

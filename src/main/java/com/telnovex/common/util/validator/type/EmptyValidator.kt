@@ -10,8 +10,8 @@ internal class EmptyValidator : BaseValidator<String>() {
         // message id.
         val isValid = input.isNotEmpty()
         return ValidateResult(
-            isValid = isValid,
-            errorId = if (isValid) R.string.text_validation_success else R.string.text_validation_error_empty_field
+            isSuccess = isValid,
+            message = if (isValid) R.string.text_validation_success else R.string.text_validation_error_empty_field
         )
     }
 }

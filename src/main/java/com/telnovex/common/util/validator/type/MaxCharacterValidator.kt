@@ -10,8 +10,8 @@ internal class MaxCharacterValidator(private val maxLength: Int) : BaseValidator
      * is valid.
      */
     override fun validate(input: String): ValidateResult = ValidateResult(
-        isValid = input.length <= maxLength,
-        errorCode = "maximum_character",
-        errorId = R.string.hint_invalid_entity_name
+        isSuccess = input.length <= maxLength,
+        type = "maximum_character",
+        message = R.string.hint_invalid_entity_name
     )
 }

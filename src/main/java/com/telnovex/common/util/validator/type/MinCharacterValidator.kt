@@ -12,8 +12,8 @@ class MinCharacterValidator(private val remoteConfig: RemoteConfigProviderInterf
      * remote config on every call.
      */
     override fun validate(input: String): ValidateResult = ValidateResult(
-        isValid = input.removeAllSpace().length >= remoteConfig.minCompanyNameLength(),
-        errorCode = "minimum_character",
-        errorId = R.string.hint_invalid_entity_name
+        isSuccess = input.removeAllSpace().length >= remoteConfig.minCompanyNameLength(),
+        type = "minimum_character",
+        message = R.string.hint_invalid_entity_name
     )
 }

@@ -15,8 +15,8 @@ internal class NonEmojiValidator : BaseValidator<String>() {
             }
         }
         return when (containsSymbols) {
-            true -> ValidateResult(isValid = false, errorCode = "emoji", errorId = R.string.please_enter_name_without_emojis)
-            false -> ValidateResult(isValid = true)
+            true -> ValidateResult(isSuccess = false, type = "emoji", message = R.string.please_enter_name_without_emojis)
+            false -> ValidateResult(isSuccess = true)
         }
     }
 }

@@ -12,9 +12,9 @@ internal class NonNumericValidator : BaseValidator<String>() {
         // all-space input also fails.
         for (it in cleanText.indices) {
             if (!Character.isDigit(cleanText[it].code)) {
-                return ValidateResult(isValid = true)
+                return ValidateResult(isSuccess = true)
             }
         }
-        return ValidateResult(isValid = false, errorCode = "numeric", errorId = R.string.please_enter_name_without_numbers)
+        return ValidateResult(isSuccess = false, type = "numeric", message = R.string.please_enter_name_without_numbers)
     }
 }

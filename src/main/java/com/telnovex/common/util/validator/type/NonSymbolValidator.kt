@@ -23,9 +23,9 @@ class NonSymbolValidator(private val remoteConfig: RemoteConfigProviderInterface
         } != null
 
         return ValidateResult(
-            isValid = !isValid,
-            errorCode = "symbol",
-            errorId = R.string.please_enter_name_without_symbols
+            isSuccess = !isValid,
+            type = "symbol",
+            message = R.string.please_enter_name_without_symbols
         )
     }
 }

@@ -11,8 +11,8 @@ internal class OtherLanguageValidator : BaseValidator<String>() {
      * checks.
      */
     override fun validate(input: String): ValidateResult = ValidateResult(
-        isValid = !input.hasOtherLanguage(),
-        errorCode = "language",
-        errorId = R.string.hint_invalid_entity_name
+        isSuccess = !input.hasOtherLanguage(),
+        type = "language",
+        message = R.string.hint_invalid_entity_name
     )
 }

@@ -6,7 +6,7 @@ import com.telnovex.common.util.FileUtils
 import com.telnovex.common.util.validator.base.BaseValidator
 import com.telnovex.common.util.validator.base.ValidateResult
 
-internal class RestrictedWordValidator(val words: List<String>, val context: Context) : BaseValidator<String>() {
+internal class RestrictedWordValidator(val words: List<String?>?, val context: Context) : BaseValidator<String>() {
     override fun validate(input: String): ValidateResult {
         // Only the input is lowercased here. The words go to FileUtils as given.
         val finalInput = input.lowercase()
@@ -15,8 +15,8 @@ internal class RestrictedWordValidator(val words: List<String>, val context: Con
         // No errorCode is set here, only a message id.
         val isValid = !containWord
         return ValidateResult(
-            isValid = isValid,
-            errorId = if (isValid) R.string.text_validation_success else R.string.text_validation_error_restricted_word
+            isSuccess = isValid,
+            message = if (isValid) R.string.text_validation_success else R.string.text_validation_error_restricted_word
         )
     }
 }

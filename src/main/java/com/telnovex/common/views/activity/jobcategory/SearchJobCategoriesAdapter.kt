@@ -141,7 +141,7 @@ class SearchJobCategoriesAdapter(
             binding.subCategoryContentLayout.run {
                 // Shown only when the adapter option, the category flag, the current selection and
                 // the saved list all agree.
-                val shouldShow = isToEnableSubCategory && category.isToEnableSubCategory
+                val shouldShow = isToEnableSubCategory && category.isToEnableSubCategory()
                         && isCategorySelected && userSavedCategories.any { it.id == category.id }
                 visibility = if (shouldShow) View.VISIBLE else View.GONE
                 setOnClickListener {

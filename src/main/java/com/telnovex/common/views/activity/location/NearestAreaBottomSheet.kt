@@ -71,7 +71,7 @@ class NearestAreaBottomSheet : BottomSheetDialogFragment() {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so that viewModelFactory is set before either view
         // model delegate is first read.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
         super.onAttach(context)
     }
 

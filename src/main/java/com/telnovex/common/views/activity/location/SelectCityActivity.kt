@@ -176,7 +176,7 @@ class SelectCityActivity : AbstractActivity(), SelectCityInterface {
     fun initView() {
         // Injection must come first: analytics, remoteConfigProvider and viewModelFactory are
         // lateinit and used afterwards.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
         // Throws if the activity has no action bar.
         supportActionBar!!.elevation = 0.0f
         supportActionBar?.title = resources.getString(R.string.select_location_title)

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Locale
 
-class SelectLocationActivity : AbstractActivity(),
+open class SelectLocationActivity : AbstractActivity(),
     LocationCallback,
     CoroutineScope {
 
@@ -174,8 +174,8 @@ class SelectLocationActivity : AbstractActivity(),
         }
     }
 
-    fun initView() {
-        BaseAppInjector.getApnaAppComponent().inject(this)
+    open fun initView() {
+        BaseAppInjector.apnaAppComponent.inject(this)
         progress = findViewById<ProgressBar>(R.id.progress)
         tvNoResultFound = findViewById<TextView>(R.id.act_select_location_tvNoResultFound)
         etSearchLocation =
@@ -238,7 +238,7 @@ class SelectLocationActivity : AbstractActivity(),
         super.onCreate(savedInstanceState)
         binding = ActivitySelectLocationBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
         source = intent.getStringExtra("Source") ?: "undefined"
 
         initView()
@@ -314,7 +314,7 @@ class SelectLocationActivity : AbstractActivity(),
         return true
     }
 
-    fun prepareView() {
+    open fun prepareView() {
         val actionBar = supportActionBar
         actionBar!!.elevation = 0F
 
@@ -388,7 +388,7 @@ class SelectLocationActivity : AbstractActivity(),
         analytics.track(TrackerConstants.Events.PROFILE_LOCATION_RECREATE)
     }
 
-    fun sendArea(area: Area?) {
+    open fun sendArea(area: Area?) {
         try {
             analytics.track(
                 TrackerConstants.Events.PROFILE_LOCATION_FILTER_APPLY,
@@ -411,7 +411,7 @@ class SelectLocationActivity : AbstractActivity(),
         }
     }
 
-    fun setFailureView(isError: Boolean) {
+    open fun setFailureView(isError: Boolean) {
         if (isError) {
             binding.layoutNoLocation.tvNoLocation.text = getString(R.string.try_again)
         } else {

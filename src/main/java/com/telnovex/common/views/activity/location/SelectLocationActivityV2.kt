@@ -178,7 +178,7 @@ class SelectLocationActivityV2 : AbstractActivity(), LocationCallback, Coroutine
     }
 
     private fun getLocationWithNearby(latitude: Double, longitude: Double) {
-        show(progress)
+        progress.show()
 
         ComputeLiveData(
             selectLocationViewModel.getLocationResponse(selectedCityId),
@@ -204,7 +204,7 @@ class SelectLocationActivityV2 : AbstractActivity(), LocationCallback, Coroutine
                     populateAllLocationsData(geoAreas as ArrayList<Area>)
                 }
 
-                locationResponse?.status == Status.ERROR -> gone(progress)
+                locationResponse?.status == Status.ERROR -> progress.gone()
             }
         }
     }
@@ -245,9 +245,9 @@ class SelectLocationActivityV2 : AbstractActivity(), LocationCallback, Coroutine
             binding.dropDownSelectCity.setText(selectedCityName)
             binding.dropDownSelectCity.isEnabled = false
             binding.actSelectCity.isEnabled = false
-            show(binding.actSelectCity)
+            binding.actSelectCity.show()
         } else {
-            gone(binding.actSelectCity)
+            binding.actSelectCity.gone()
         }
 
         binding.llUseCurrentLocation.setOnClickListener {
@@ -274,8 +274,8 @@ class SelectLocationActivityV2 : AbstractActivity(), LocationCallback, Coroutine
         locationFilterAdapter.setAreas(allLocationsSearchedAreaList, nearbyLocationsSearchedAreaList)
         locationFilterAdapter.notifyDataSetChanged()
 
-        gone(progress)
-        show(recyclerViewLocation)
+        progress.gone()
+        recyclerViewLocation.show()
         etSearchLocation.requestFocus()
         Utils.showKeyboard(this, etSearchLocation)
 
@@ -399,7 +399,7 @@ class SelectLocationActivityV2 : AbstractActivity(), LocationCallback, Coroutine
         } else {
             binding.layoutNoLocation.tvNoLocation.text = getString(R.string.unable_find_location_new)
         }
-        gone(recyclerViewLocation)
+        recyclerViewLocation.gone()
         binding.layoutNoLocation.root.visibility = View.VISIBLE
         progress.visibility = View.GONE
         if (isRetry) {
@@ -417,8 +417,8 @@ class SelectLocationActivityV2 : AbstractActivity(), LocationCallback, Coroutine
         // While the text is shorter than the threshold, say 2 characters against 3, the list and
         // the empty view are both hidden, unless "see all" was tapped.
         if (isCharThresholdActive && newText.length < searchCharThreshold && !isSeeAllClicked) {
-            gone(recyclerViewLocation)
-            gone(binding.layoutNoLocation.root)
+            recyclerViewLocation.gone()
+            binding.layoutNoLocation.root.gone()
         } else {
             when {
                 allLocationsSearchedAreaList.isEmpty() && nearbyLocationsSearchedAreaList.isEmpty() -> {
@@ -427,8 +427,8 @@ class SelectLocationActivityV2 : AbstractActivity(), LocationCallback, Coroutine
                 }
 
                 else -> {
-                    show(recyclerViewLocation)
-                    gone(binding.layoutNoLocation.root)
+                    recyclerViewLocation.show()
+                    binding.layoutNoLocation.root.gone()
                     analytics.track(TrackerConstants.Events.ONBOARDING_LOCALITY_SEARCHED, newText.trim())
                 }
             }
@@ -452,7 +452,7 @@ class SelectLocationActivityV2 : AbstractActivity(), LocationCallback, Coroutine
         binding = ActivitySelectLocationV2Binding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
 
         // The source tag goes into every apply event, so a launch without one is tracked as
         // "undefined".

@@ -49,24 +49,24 @@ class RatingActivity : AbstractActivity() {
     private fun checkRatingDialogUi(re: RatingEnum) {
         when (re) {
             RatingEnum.TYPE_LOW_RATING -> {
-                gone(binding.clRateSubmitted.root)
-                show(binding.clRateApp.root)
-                gone(binding.ivLogo)
-                show(binding.clRateApp.root)
-                show(binding.clRateApp.tvSubmit)
+                binding.clRateSubmitted.root.gone()
+                binding.clRateApp.root.show()
+                binding.ivLogo.gone()
+                binding.clRateApp.root.show()
+                binding.clRateApp.tvSubmit.show()
                 binding.clRateApp.tvSubmit.text = getString(R.string.submit)
-                show(binding.clRateApp.etReviewComment)
-                hide(binding.clRateApp.etComment)
+                binding.clRateApp.etReviewComment.show()
+                binding.clRateApp.etComment.hide()
             }
             RatingEnum.TYPE_HIGH_RATING -> {
-                gone(binding.clRateSubmitted.root)
-                show(binding.clRateApp.root)
-                gone(binding.ivLogo)
-                show(binding.clRateApp.root)
-                show(binding.clRateApp.tvSubmit)
+                binding.clRateSubmitted.root.gone()
+                binding.clRateApp.root.show()
+                binding.ivLogo.gone()
+                binding.clRateApp.root.show()
+                binding.clRateApp.tvSubmit.show()
                 binding.clRateApp.tvSubmit.text = getString(R.string.give_rating_in_playstore)
-                hide(binding.clRateApp.etReviewComment)
-                show(binding.clRateApp.etComment)
+                binding.clRateApp.etReviewComment.hide()
+                binding.clRateApp.etComment.show()
             }
             RatingEnum.TYPE_HIGH_RATING_SUBMITTED -> {
                 val appPackageName = packageName
@@ -89,12 +89,12 @@ class RatingActivity : AbstractActivity() {
                 this.finish()
             }
             RatingEnum.TYPE_LOW_RATING_SUBMITTED -> {
-                hide(binding.clRateApp.root)
-                show(binding.clRateSubmitted.root)
-                show(binding.ivLogo)
-                gone(binding.clRateSubmitted.tvRateOnPlaystore)
-                show(binding.clRateSubmitted.tvOkGotIt)
-                hide(binding.clRateSubmitted.tvMaybeLater)
+                binding.clRateApp.root.hide()
+                binding.clRateSubmitted.root.show()
+                binding.ivLogo.show()
+                binding.clRateSubmitted.tvRateOnPlaystore.gone()
+                binding.clRateSubmitted.tvOkGotIt.show()
+                binding.clRateSubmitted.tvMaybeLater.hide()
                 binding.clRateSubmitted.tvTitleRatePlaystore.text =
                     getString(R.string.text_apna_team_contact_you)
             }

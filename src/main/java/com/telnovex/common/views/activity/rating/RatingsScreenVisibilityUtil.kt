@@ -17,7 +17,7 @@ class RatingsScreenVisibilityUtil() {
     private val DAILY_INTERVAL = 24*60*60*1000
 
     init {
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
     }
 
     fun getRatingsVisibility(type: RatingSourceEnum) : Boolean {

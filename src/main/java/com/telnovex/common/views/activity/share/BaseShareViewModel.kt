@@ -2,8 +2,8 @@ package com.telnovex.common.views.activity.share
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.telnovex.common.providers.inappnavigation.deeplink.NavigationData
 import com.telnovex.common.views.repo.CommonRepository
@@ -32,7 +32,7 @@ abstract class BaseShareViewModel(
      * oldProfileBeginLoadTime. A null trigger maps to an absent LiveData.
      */
     var getCurrentUser: LiveData<Resource<CurrentUser>> =
-        Transformations.switchMap(currentUserTrigger) { trigger ->
+        currentUserTrigger.switchMap { trigger ->
             when (trigger) {
                 null -> AbsentLiveData.create()
                 else -> {
@@ -57,8 +57,8 @@ abstract class BaseShareViewModel(
     /**
      * The link is built from whatever navigationData holds when the trigger fires.
      */
-    var shareableLink: LiveData<String?> =
-        Transformations.switchMap(shareableLinkTrigger) { trigger ->
+    var shareableLink: LiveData<String> =
+        shareableLinkTrigger.switchMap { trigger ->
             when (trigger) {
                 null -> AbsentLiveData.create()
                 else -> deeplinkRepository.generateBranchLink(navigationData)

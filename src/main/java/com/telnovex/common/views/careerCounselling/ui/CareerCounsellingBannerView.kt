@@ -1,5 +1,6 @@
 package com.telnovex.common.views.careerCounselling.ui
 
+import android.content.Intent
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -89,8 +90,8 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
     private var onTabSelectedListener: OnTabSelectedListener? = null
     private var interactionListener: BannerInteractionListener? = null
     private var screenValue: String? = null
-    private var messageReferralBinder: ActivityResultLauncher? = null
-    private var connectionStatusUpdateBinder: ActivityResultLauncher? = null
+    private var messageReferralBinder: ActivityResultLauncher<Intent>? = null
+    private var connectionStatusUpdateBinder: ActivityResultLauncher<Intent>? = null
     private var isViewAttachingFirstTime = true
     /**
      * Lazy, so the adapter captures currentPage as it is when first touched. A setPage call after
@@ -112,7 +113,7 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
     init {
         // Injection must come first because the lazy view model and the adapter read injected
         // fields. Inflation must precede setUpClickListeners, which reads binding.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
         binding = ViewCareerCounsellingBannerBinding.inflate(LayoutInflater.from(context), this, true)
         val ta = context.obtainStyledAttributes(attrs, R.styleable.CareerCounsellingBannerView, 0, 0)
         setPage(
@@ -148,7 +149,7 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
         // to v1 with a title.
         when (currentPage) {
             BannerPage.CONNECT -> {
-                show(binding.flCareerCounsellingBanner)
+                binding.flCareerCounsellingBanner.show()
                 if (configViewModel.getCounsellingBannerVersionInConnectPage() == BannerVersion.v2.name) {
                     addCareerCounsellingBannerV2()
                 } else {
@@ -161,23 +162,23 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
             // Feed pages only ever show the v1 banner, and only while the feed flag is enabled.
             BannerPage.NETWORK_FEED, BannerPage.UNIFIED_FEED, BannerPage.GROUP_FEED -> {
                 if (configViewModel.isFeedPageCounsellingEnabled()) {
-                    show(binding.flCareerCounsellingBanner)
+                    binding.flCareerCounsellingBanner.show()
                     showDefaultStaticBanner(sourceValue)
                 } else {
-                    gone(binding.flCareerCounsellingBanner)
+                    binding.flCareerCounsellingBanner.gone()
                 }
             }
 
             else -> {
-                gone(binding.flCareerCounsellingBanner)
+                binding.flCareerCounsellingBanner.gone()
             }
         }
     }
 
     private fun addCareerCounsellingBannerV2() {
         this.careerCounsellingBannerVariant = BannerVersion.v2
-        show(binding.clCareerCounsellingBannerV2)
-        gone(binding.layoutCareerCounsellingBannerV1.root)
+        binding.clCareerCounsellingBannerV2.show()
+        binding.layoutCareerCounsellingBannerV1.root.gone()
         showLoadingState()
         // -1 stands for the category count before categories are loaded. The count is tracked
         // again with the real size once they arrive.
@@ -197,8 +198,8 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
             when (response.status) {
                 Status.SUCCESS_API -> {
                     response.data?.data?.let { data ->
-                        gone(binding.layoutCareerCounsellingBannerV1.ivCareerCounselBannerLoading)
-                        show(binding.layoutCareerCounsellingBannerV1.ivCareerCounselBanner)
+                        binding.layoutCareerCounsellingBannerV1.ivCareerCounselBannerLoading.gone()
+                        binding.layoutCareerCounsellingBannerV1.ivCareerCounselBanner.show()
                         // An unrecognised variant name keeps the current image, while the header
                         // texts are still set.
                         if (data.bannerVariant == CareerCounselingBannerVariant.Variant1.name) {
@@ -222,13 +223,13 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
                 }
 
                 Status.LOADING_API -> {
-                    show(binding.layoutCareerCounsellingBannerV1.ivCareerCounselBannerLoading)
-                    gone(binding.layoutCareerCounsellingBannerV1.ivCareerCounselBanner)
+                    binding.layoutCareerCounsellingBannerV1.ivCareerCounselBannerLoading.show()
+                    binding.layoutCareerCounsellingBannerV1.ivCareerCounselBanner.gone()
                 }
 
                 Status.ERROR -> {
-                    gone(binding.layoutCareerCounsellingBannerV1.ivCareerCounselBannerLoading)
-                    show(binding.layoutCareerCounsellingBannerV1.ivCareerCounselBanner)
+                    binding.layoutCareerCounsellingBannerV1.ivCareerCounselBannerLoading.gone()
+                    binding.layoutCareerCounsellingBannerV1.ivCareerCounselBanner.show()
                 }
 
                 else -> {
@@ -248,9 +249,9 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
                             "Successful"
                         )
                         categoriesData = categoriesList.toMutableList()
-                        gone(binding.layoutCareerCounsellingBannerLoading.root)
-                        show(binding.groupCareerCounsellingBanner)
-                        show(binding.btnMainCtaCareerCounsellingBanner)
+                        binding.layoutCareerCounsellingBannerLoading.root.gone()
+                        binding.groupCareerCounsellingBanner.show()
+                        binding.btnMainCtaCareerCounsellingBanner.show()
                         showUserDetailsLoadingState()
                         userListAdapter.setLoaderCount(4)
                         // Headers are set before tabs are added, while the user list is already
@@ -316,7 +317,7 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
                 doIfNotNullAndNotEmpty(
                     resource.data?.responseData?.users,
                     { usersList ->
-                        show(binding.rvUserListCareerCounsellingBanner)
+                        binding.rvUserListCareerCounsellingBanner.show()
                         userListAdapter.addMoreCards(usersList)
                         // Waits 300 ms, tied to the lifecycle, before re-applying the item
                         // decorations, so spacing is recomputed for the cards just appended.
@@ -448,8 +449,8 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
         // loading image for the banner image.
         viewModel.getCareerCounsellingPageConfigData()
         this.careerCounsellingBannerVariant = BannerVersion.v1
-        show(binding.layoutCareerCounsellingBannerV1.root)
-        gone(binding.clCareerCounsellingBannerV2)
+        binding.layoutCareerCounsellingBannerV1.root.show()
+        binding.clCareerCounsellingBannerV2.gone()
         apnaAnalytics.trackMentorshipModuleShown(
             screenValue,
             BannerVersion.v1.value,
@@ -463,28 +464,28 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
         // Only CONNECT has an empty state. On other pages the view is left as it was, including
         // any loading layout.
         if (currentPage == BannerPage.CONNECT) {
-            gone(binding.layoutCareerCounsellingBannerLoading.root)
-            show(binding.groupCareerCounsellingBanner)
+            binding.layoutCareerCounsellingBannerLoading.root.gone()
+            binding.groupCareerCounsellingBanner.show()
             // The image, tabs and user list are hidden, leaving the empty background and main CTA
             // visible.
-            gone(binding.ivCareerCounsellingBanner)
-            gone(binding.tlJobCategoriesCareerCounsellingBanner)
-            gone(binding.rvUserListCareerCounsellingBanner)
-            show(binding.ivEmptyBackground)
-            show(binding.btnMainCtaCareerCounsellingBanner)
+            binding.ivCareerCounsellingBanner.gone()
+            binding.tlJobCategoriesCareerCounsellingBanner.gone()
+            binding.rvUserListCareerCounsellingBanner.gone()
+            binding.ivEmptyBackground.show()
+            binding.btnMainCtaCareerCounsellingBanner.show()
         }
     }
 
     private fun showLoadingState() {
-        show(binding.layoutCareerCounsellingBannerLoading.root)
-        gone(binding.rvUserListCareerCounsellingBanner)
-        gone(binding.groupCareerCounsellingBanner)
-        gone(binding.ivEmptyBackground)
+        binding.layoutCareerCounsellingBannerLoading.root.show()
+        binding.rvUserListCareerCounsellingBanner.gone()
+        binding.groupCareerCounsellingBanner.gone()
+        binding.ivEmptyBackground.gone()
     }
 
     private fun showUserDetailsLoadingState() {
         userListAdapter.clearData()
-        show(binding.rvUserListCareerCounsellingBanner)
+        binding.rvUserListCareerCounsellingBanner.show()
     }
 
     private fun trackDefaultBannerShown(sourceValue: String?, flag: Boolean) {
@@ -587,17 +588,17 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
     }
 
     /**
-     * Each pair must hold a RedirectionBinder first and a ActivityResultLauncher second, or the casts throw. A later
+     * Each pair must hold a RedirectionBinder first and a ActivityResultLauncher<Intent> second, or the casts throw. A later
      * pair with the same key overwrites the earlier binder, and other keys are ignored.
      */
     fun setupBinders(vararg redirectionBinders: Pair<*, *>) {
         redirectionBinders.forEach { redirectionBinder ->
             when (redirectionBinder.first as RedirectionBinder) {
                 RedirectionBinder.USER_REFERRAL_MESSAGE -> {
-                    messageReferralBinder = redirectionBinder.second as ActivityResultLauncher
+                    messageReferralBinder = redirectionBinder.second as ActivityResultLauncher<Intent>
                 }
                 RedirectionBinder.USER_CONNECTION_STATUS_UPDATE -> {
-                    connectionStatusUpdateBinder = redirectionBinder.second as ActivityResultLauncher
+                    connectionStatusUpdateBinder = redirectionBinder.second as ActivityResultLauncher<Intent>
                 }
                 else -> {}
             }

@@ -1,5 +1,6 @@
 package com.telnovex.common.views.careerCounselling.ui
 
+import android.content.Intent
 import android.view.View
 
 import androidx.activity.result.ActivityResultLauncher
@@ -10,8 +11,8 @@ import com.telnovex.entities.models.common.enums.RedirectionBinder
 
 class CareerCounsellingBannerViewHolder(
     view: View,
-    private val connectionStatusBinder: ActivityResultLauncher? = null,
-    private val messageReferralBinder: ActivityResultLauncher? = null,
+    private val connectionStatusBinder: ActivityResultLauncher<Intent>? = null,
+    private val messageReferralBinder: ActivityResultLauncher<Intent>? = null,
     private val source: String? = null,
     private val screen: String? = null,
 ) : RecyclerView.ViewHolder(view) {

@@ -62,7 +62,7 @@ class CareerCounsellingBottomSheet : BaseBottomSheet() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
     }
 
     companion object {

@@ -55,7 +55,7 @@ class JobCategoriesSectionsListFragment : Fragment(), ReferralCardListener {
         super.onAttach(context)
         // Injection must finish before viewModel and adapter are first read. Both are lazy and
         // need viewModelFactory or remoteConfig.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
     }
 
     /**
@@ -113,7 +113,7 @@ class JobCategoriesSectionsListFragment : Fragment(), ReferralCardListener {
             when (it.status) {
                 Status.ERROR -> {
                     // A failed category load is reported as zero categories loaded.
-                    adapter.showLoading(show = false)
+                    adapter.showLoading(showLoading = false)
                     trackLoadedData(0)
                 }
 
@@ -135,7 +135,7 @@ class JobCategoriesSectionsListFragment : Fragment(), ReferralCardListener {
                 Status.LOADING_API,
                 Status.LOADING_DB,
                 -> {
-                    adapter.showLoading(show = true)
+                    adapter.showLoading(showLoading = true)
                 }
                 else -> {}
             }
@@ -172,7 +172,7 @@ class JobCategoriesSectionsListFragment : Fragment(), ReferralCardListener {
                 }
 
                 Status.ERROR -> {
-                    adapter.showLoading(show = false)
+                    adapter.showLoading(showLoading = false)
                 }
 
                 Status.LOADING_API -> {

@@ -44,7 +44,7 @@ class SeeAllUsersActivity : AbstractActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the factory used by the viewModels delegate is
         // set before anything can read viewModel.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
         super.onCreate(savedInstanceState)
 
         binding = ActivitySeeAllUsersBinding.inflate(layoutInflater)

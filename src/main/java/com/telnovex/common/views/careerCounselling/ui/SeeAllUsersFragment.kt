@@ -184,7 +184,7 @@ class SeeAllUsersFragment : Fragment(), ReferralCardListener {
         super.onAttach(context)
         // Injection must finish before the view model, adapter or analytics are first touched in
         // onViewCreated.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onCreateView(

@@ -115,7 +115,7 @@ class UserSuggestionsListFragment :
         super.onAttach(context)
         // Injection must happen here, before the view model factory and the lazy adapter, which
         // reads remoteConfig, are first used.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onCreateView(

@@ -26,7 +26,7 @@ class ContactSyncFailedBottomSheet : CustomBottomSheet(), ContactSyncFailedSheet
         super.onCreate(savedInstanceState)
         // Injection must happen before contactSyncViewModel is first read, because its factory
         // comes from the injected viewModelFactory.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onCreateView(

@@ -142,14 +142,14 @@ open class UserListAdapter(
 
         fun bind(data: UserReferral?) {
             if (data == null) {
-                gone(binding.root)
+                binding.root.gone()
                 return
             }
 
             binding.inflaterUserProfileFullname.text = data.fullName
             binding.inflaterUserProfileDesignation.text = data.currentJobTitle
             // Shown on every bind, so a recycled card always shows the subtitle.
-            show(binding.tvUserProfileDesignationSubtitle)
+            binding.tvUserProfileDesignationSubtitle.show()
             binding.tvUserProfileDesignationSubtitle.text = data.company
             binding.inflaterUserProfileLocation.text = data.cityName
             binding.llReferralAction.setState(data.connectionStatus, type)
@@ -183,11 +183,11 @@ open class UserListAdapter(
             // A null or zero mutual count falls back to the plain connection count. The singular
             // string is used only when the count is exactly 1.
             if (data.mutualConnectionCount == null || data.mutualConnectionCount == 0) {
-                gone(binding.clCommonConnection)
+                binding.clCommonConnection.gone()
                 if (data.connectionsCount == 0) {
-                    hide(binding.inflaterProfileCardConnection)
+                    binding.inflaterProfileCardConnection.hide()
                 } else {
-                    show(binding.inflaterProfileCardConnection)
+                    binding.inflaterProfileCardConnection.show()
                     binding.inflaterProfileUserConnections.text =
                         data.connectionsCount.toString()
                     binding.inflaterProfileUserConnectionType.text =
@@ -200,8 +200,8 @@ open class UserListAdapter(
                         )
                 }
             } else {
-                show(binding.clCommonConnection)
-                gone(binding.inflaterProfileCardConnection)
+                binding.clCommonConnection.show()
+                binding.inflaterProfileCardConnection.gone()
                 binding.clCommonConnection.setCommonUsersData(data, isJobSeeker = false)
             }
 

@@ -61,7 +61,7 @@ open class UserListAdapterWithCategoryData(
                 binding.inflaterUserProfileLocation.text = userData.cityName
                 binding.llReferralAction.setState(userData.connectionStatus, type)
                 binding.connectionRequestDpContainer.setUserLevel(
-                    imageUrl = userData.photo,
+                    userPhoto = userData.photo,
                     isVerified = userData.isUserVerified,
                     level = userData.userLevel
                 )

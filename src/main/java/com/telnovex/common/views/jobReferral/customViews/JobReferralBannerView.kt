@@ -1,5 +1,6 @@
 package com.telnovex.common.views.jobReferral.customViews
 
+import android.content.Intent
 import android.content.Context
 import android.content.res.TypedArray
 import android.util.AttributeSet
@@ -73,21 +74,21 @@ class JobReferralBannerView @JvmOverloads constructor(
     @Inject
     lateinit var configViewModel: ConfigViewModel
 
-    private val viewModel: JobReferralViewModel by viewModels { viewModelFactory }
+    val viewModel: JobReferralViewModel by viewModels { viewModelFactory }
 
-    private var categoriesData: List<BannerCategorySpecificData>? = null
-    private var screenValue: String? = null
-    private var onlyFirstDegreeConnections: Boolean = false
+    var categoriesData: List<BannerCategorySpecificData>? = null
+    var screenValue: String? = null
+    var onlyFirstDegreeConnections: Boolean = false
     private var jobRefBannerVariant: BannerVersion? = null
     private var isCollegeCarouselEnabled: Boolean = false
     private var isPymkCarouselEnabled: Boolean = false
     private var interactionListener: BannerInteractionListener? = null
-    private var connectionStatusUpdateBinder: ActivityResultLauncher? = null
-    private var messageReferralBinder: ActivityResultLauncher? = null
-    private var selectedTabPosition = 0
+    private var connectionStatusUpdateBinder: ActivityResultLauncher<Intent>? = null
+    private var messageReferralBinder: ActivityResultLauncher<Intent>? = null
+    var selectedTabPosition = 0
     private var selectedCategoryId: String? = null
     private var sourceValue: String? = null
-    private var currentPage: BannerPage? = null
+    var currentPage: BannerPage? = null
     private var isShowTitle: Boolean = false
 
     @VisibleForTesting
@@ -102,7 +103,7 @@ class JobReferralBannerView @JvmOverloads constructor(
      * The tracking flag is off on both job feed pages and on for every other page, judged by
      * currentPage when the adapter is first used.
      */
-    private val userListAdapter: UserListAdapterWithCategoryData by lazy {
+    val userListAdapter: UserListAdapterWithCategoryData by lazy {
         UserListAdapterWithCategoryData(
             categoryReferralCardListener = this,
             onlyFirstDegreeConnection = true,
@@ -115,7 +116,7 @@ class JobReferralBannerView @JvmOverloads constructor(
         )
     }
 
-    private val collegeListAdapter: UserListAdapterWithCategoryData by lazy {
+    val collegeListAdapter: UserListAdapterWithCategoryData by lazy {
         UserListAdapterWithCategoryData(
             categoryReferralCardListener = this,
             onlyFirstDegreeConnection = true,
@@ -130,7 +131,7 @@ class JobReferralBannerView @JvmOverloads constructor(
         )
     }
 
-    private val pymkListAdapter: UserListAdapterWithCategoryData by lazy {
+    val pymkListAdapter: UserListAdapterWithCategoryData by lazy {
         UserListAdapterWithCategoryData(
             categoryReferralCardListener = this,
             onlyFirstDegreeConnection = true,
@@ -148,7 +149,7 @@ class JobReferralBannerView @JvmOverloads constructor(
     private var onTabSelectedListener: TabLayout.OnTabSelectedListener? = null
     private var isViewAttachingFirstTime = true
 
-    private lateinit var binding: ViewJobReferralBannerBinding
+    lateinit var binding: ViewJobReferralBannerBinding
 
     init {
         // Injection must run first, because the viewModels delegate reads viewModelFactory and
@@ -306,7 +307,7 @@ class JobReferralBannerView @JvmOverloads constructor(
         binding.ivEmptyBackground.gone()
     }
 
-    private fun showUserDetailsLoadingState() {
+    fun showUserDetailsLoadingState() {
         // The main list is cleared and shown empty so the adapter's loading state appears until
         // users arrive.
         userListAdapter.clearData()
@@ -406,11 +407,11 @@ class JobReferralBannerView @JvmOverloads constructor(
         }
     }
 
-    private fun loadMoreUsers(categoryId: String?, categoryType: CategoryType?) {
+    fun loadMoreUsers(categoryId: String?, categoryType: CategoryType?) {
         viewModel.getUserSuggestionsForBanner(categoryId, categoryType)
     }
 
-    private fun setDefaultHeaders(data: BannerConfigData?) {
+    fun setDefaultHeaders(data: BannerConfigData?) {
         if (data?.header.isNotNullAndNotEmpty()) {
             binding.tvJobReferralBannerTitle.text = data?.header
         }
@@ -548,11 +549,11 @@ class JobReferralBannerView @JvmOverloads constructor(
         binding.ivEmptyBackground.show()
     }
 
-    private var isShowingEmptyGroup = false
+    var isShowingEmptyGroup = false
     /**
      * Feed pages have no empty-state layout, so only the flag is set for them.
      */
-    private fun showEmptyState() {
+    fun showEmptyState() {
         isShowingEmptyGroup = true
         when (currentPage) {
             BannerPage.CONNECT -> {
@@ -724,7 +725,7 @@ class JobReferralBannerView @JvmOverloads constructor(
 
     private fun initObservers() {
         viewModel.bannerConfigData.observe(this) {
-            if (it.isSuccessful) {
+            if (it.isSuccessful()) {
                 val responseData = it.data?.responseData
                 doIfNotNullAndNotEmpty(
                     responseData?.categories,
@@ -763,7 +764,7 @@ class JobReferralBannerView @JvmOverloads constructor(
                         showEmptyState()
                     }
                 )
-            } else if (it.isError) {
+            } else if (it.isError()) {
                 apnaAnalytics.trackJobReferralModuleState(
                     screenValue,
                     state = "Error",
@@ -777,10 +778,10 @@ class JobReferralBannerView @JvmOverloads constructor(
         viewModel.userSuggestionsForCompanyBanner.observe(
             this
         ) { resource ->
-            userListAdapter.showLoading(resource.isLoading)
+            userListAdapter.showLoading(resource.isLoading())
             // On a successful, non-empty result the CTAs and tabs are hidden and the shimmer is
             // removed. An empty result changes nothing, so the loading or empty layout stays.
-            if (resource.isSuccessful) {
+            if (resource.isSuccessful()) {
                 doIfNotNullAndNotEmpty(
                     resource.data?.responseData?.users,
                     {
@@ -799,9 +800,9 @@ class JobReferralBannerView @JvmOverloads constructor(
         viewModel.userSuggestionsForJobCategoryBanner.observe(
             this
         ) { resource ->
-            userListAdapter.showLoading(resource.isLoading)
+            userListAdapter.showLoading(resource.isLoading())
             // Only a non-empty category result swaps the header group for the list and tabs.
-            if (resource.isSuccessful) {
+            if (resource.isSuccessful()) {
                 doIfNotNullAndNotEmpty(
                     resource.data?.responseData?.users,
                     {
@@ -819,16 +820,16 @@ class JobReferralBannerView @JvmOverloads constructor(
         viewModel.collegeUserSuggestions.observe(
             this
         ) { resource ->
-            collegeListAdapter.showLoading(resource.isLoading)
+            collegeListAdapter.showLoading(resource.isLoading())
             // The error state is tracked on its own and the carousel visibility is left as it is.
-            if (resource.isError) {
+            if (resource.isError()) {
                 apnaAnalytics.trackJobReferralModuleState(
                     screenValue,
                     state = "Error",
                     carouselName = viewModel.getCarouselNameValue(false, isCollegeCarousel = true, false)
                 )
             }
-            if (resource.isSuccessful) {
+            if (resource.isSuccessful()) {
                 doIfNotNullAndNotEmpty(
                     resource.data?.responseData?.users,
                     {
@@ -847,15 +848,15 @@ class JobReferralBannerView @JvmOverloads constructor(
         viewModel.pymkUserSuggestions.observe(
             this
         ) { resource ->
-            pymkListAdapter.showLoading(resource.isLoading)
-            if (resource.isError) {
+            pymkListAdapter.showLoading(resource.isLoading())
+            if (resource.isError()) {
                 apnaAnalytics.trackJobReferralModuleState(
                     screenValue,
                     state = "Error",
                     carouselName = viewModel.getCarouselNameValue(false, isCollegeCarousel = false, true)
                 )
             }
-            if (resource.isSuccessful) {
+            if (resource.isSuccessful()) {
                 doIfNotNullAndNotEmpty(
                     resource.data?.responseData?.users,
                     {
@@ -968,7 +969,7 @@ class JobReferralBannerView @JvmOverloads constructor(
      * The container is shown and the carousel is set up before the texts are applied. An empty
      * title or CTA keeps the current text, while an empty subtitle is hidden.
      */
-    private fun setCollegeReferralContainerData(title: String?, subTitle: String?, mainCta: String?) {
+    fun setCollegeReferralContainerData(title: String?, subTitle: String?, mainCta: String?) {
         binding.viewJobReferralCollege.root.show()
         initCollegeCarousel(title)
         if (title.isNotNullAndNotEmpty()) {
@@ -988,7 +989,7 @@ class JobReferralBannerView @JvmOverloads constructor(
     /**
      * Same order and empty-text rules as the college container.
      */
-    private fun setPymkReferralContainerData(title: String?, subTitle: String?, mainCta: String?) {
+    fun setPymkReferralContainerData(title: String?, subTitle: String?, mainCta: String?) {
         binding.viewJobReferralPymk.root.show()
         initPymkCarousel(title)
         if (title.isNotNullAndNotEmpty()) {
@@ -1013,11 +1014,11 @@ class JobReferralBannerView @JvmOverloads constructor(
         for (redirectionBinder in redirectionBinders) {
             when (redirectionBinder.first) {
                 RedirectionBinder.USER_CONNECTION_STATUS_UPDATE -> {
-                    connectionStatusUpdateBinder = redirectionBinder.second as ActivityResultLauncher?
+                    connectionStatusUpdateBinder = redirectionBinder.second as ActivityResultLauncher<Intent>?
                 }
 
                 RedirectionBinder.USER_REFERRAL_MESSAGE -> {
-                    messageReferralBinder = redirectionBinder.second as ActivityResultLauncher?
+                    messageReferralBinder = redirectionBinder.second as ActivityResultLauncher<Intent>?
                 }
                 else -> Unit
             }

@@ -85,7 +85,7 @@ class BestMatchSeeAllUsersFragment : BaseReferralFragment(), CategoryReferralCar
         super.onAttach(context)
         // Injection runs in `onAttach`, before `viewModels` first reads `viewModelFactory` in
         // `onViewCreated`.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onCreateView(

@@ -7,7 +7,7 @@ internal class HomePageObserverAdapter(
     private val function: Function1<Any?, Unit>,
 ) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash follow the wrapped function, so a fresh adapter around the same function

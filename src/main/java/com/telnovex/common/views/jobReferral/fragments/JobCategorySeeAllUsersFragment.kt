@@ -69,7 +69,7 @@ class JobCategorySeeAllUsersFragment : BaseReferralFragment(), JobCategoriesRefe
         super.onAttach(context)
         // Must run before the view model is first read, since the viewModels delegate pulls
         // viewModelFactory on first access in setupObservers.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
     }
 
     /**

@@ -34,7 +34,7 @@ class JobReferralBottomSheet : BaseBottomSheet() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must happen here, before onViewCreated and onDismiss read analytics.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onCreateBottomSheetView(

@@ -88,13 +88,13 @@ class JobReferralCompaniesListFragment : BaseReferralFragment(), ReferralCardLis
         // Injection must finish before viewModel is first read, since the viewModels delegate
         // calls the lateinit viewModelFactory. Reading it earlier throws
         // UninitializedPropertyAccessException.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
     }
 
     private fun setupObservers() {
         viewModel.companyList.observe(viewLifecycleOwner) {
             val data = it.second
-            val offset = it.first
+            val offset = it.first()
             // The loader is set from every emission before branching, so success and error both
             // clear it and a loading emission turns it back on.
             companiesAdapter.showLoading(data.isLoading())

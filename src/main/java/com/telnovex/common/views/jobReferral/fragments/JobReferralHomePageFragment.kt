@@ -82,7 +82,7 @@ class JobReferralHomePageFragment : BaseReferralFragment(), CategoryReferralCard
         super.onCreate(savedInstanceState)
         // Injection must happen here, before the viewModel delegate reads viewModelFactory and
         // before onViewCreated uses analytics.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onCreateView(

@@ -156,7 +156,7 @@ class JobReferralJobCategoriesListFragment :
         startProfileActivity(
             user = user,
             profileBinder = profileBinder,
-            screen = TrackerConstants.EventPropertiesValues.JOB_REFERRAL_JOB_TYPES_HOME.value,
+            source = TrackerConstants.EventPropertiesValues.JOB_REFERRAL_JOB_TYPES_HOME.value,
             section = TrackerConstants.EventPropertiesValues.JOB_TYPES.value
         )
     }
@@ -236,7 +236,7 @@ class JobReferralJobCategoriesListFragment :
             adapter.showLoading(resource.isLoading())
 
             when {
-                resource.isSuccessful -> {
+                resource.isSuccessful() -> {
                     // success
                     resource.data?.data?.jobCategories.apply {
                         // check for empty state and offset = 0 then show empty state
@@ -266,7 +266,7 @@ class JobReferralJobCategoriesListFragment :
                         }
                     }
                 }
-                resource.isError -> {
+                resource.isError() -> {
                     // error
                     // if offset = 0 then show error UI
                     if (currentOffset != null && currentOffset == 0) {

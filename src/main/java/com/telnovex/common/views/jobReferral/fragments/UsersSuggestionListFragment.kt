@@ -109,7 +109,7 @@ class UsersSuggestionListFragment : BaseReferralFragment(), ReferralCardListener
         super.onCreate(savedInstanceState)
         // Injection must finish before onViewCreated touches jobReferralViewModel, whose factory
         // is this injected field.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onCreateView(
@@ -140,7 +140,7 @@ class UsersSuggestionListFragment : BaseReferralFragment(), ReferralCardListener
             // When pair.first is non-zero, the loader is set again from isLoading(), which
             // overrides the branch above. When it is 0 and the status is neither complete nor
             // loading, the loader is left as it was.
-            if (pair.first != 0) {
+            if (pair.first() != 0) {
                 suggestionListAdapter.showLoading(resource.isLoading())
             }
             val response = resource.data

@@ -90,8 +90,7 @@ class JobReferralViewModel(
     }
 
     val companyList = companyListTrigger.switchMap { pagination: Pagination<String> ->
-        wrap(
-            commonRepository.getCompanySuggestionList(pagination.page, viewModelScope).hook {
+        commonRepository.getCompanySuggestionList(pagination.page, viewModelScope).hook {
                 if (it.isSuccessful()) {
                     companyListTrigger.finished(pagination.extra, pagination.page, needToRefresh = true)
                     // Dereferences data with !! after a successful result. Paging stops when
@@ -100,14 +99,11 @@ class JobReferralViewModel(
                         companyListTrigger.pageComplete(pagination.extra)
                     }
                 }
-            },
-            pagination.page,
-        )
+            }.wrap(pagination.page)
     }
 
     val suggestionList = suggestionListTrigger.switchMap { pagination: Pagination<String> ->
-        wrap(
-            commonRepository.getSuggestionList(pagination.page, pagination.extra, viewModelScope).hook {
+        commonRepository.getSuggestionList(pagination.page, pagination.extra, viewModelScope).hook {
                 if (it.isSuccessful()) {
                     suggestionListTrigger.finished(pagination.extra, pagination.page, needToRefresh = true)
                     // When the response body is null, the key is not marked complete, so further
@@ -118,15 +114,12 @@ class JobReferralViewModel(
                         }
                     }
                 }
-            },
-            pagination.page,
-        )
+            }.wrap(pagination.page)
     }
 
     val jobCategoriesWithUserSuggestionsList =
         jobCategoriesWithUserSuggestionsTrigger.switchMap { pagination: Int ->
-            wrap(
-                commonRepository.getJobCategoriesWithUserSuggestions(
+            commonRepository.getJobCategoriesWithUserSuggestions(
                     pagination,
                     viewModelScope
                 ).hook {
@@ -140,9 +133,7 @@ class JobReferralViewModel(
                             jobCategoriesWithUserSuggestionsTrigger.pageComplete()
                         }
                     }
-                },
-                pagination,
-            )
+                }.wrap(pagination)
         }
 
     val userSuggestionsForJobCategory = userSuggestionsForJobCategoryTrigger.switchMap { listData ->

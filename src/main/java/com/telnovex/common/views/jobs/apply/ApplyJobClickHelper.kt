@@ -68,7 +68,7 @@ class ApplyJobClickHelper(private val job: Job) {
             return
         }
 
-        if (job.isJobUnderAudioEvaluation) {
+        if (job.isJobUnderAudioEvaluation()) {
             callback.onJobUnderAudioEvaluation(job)
             return
         }

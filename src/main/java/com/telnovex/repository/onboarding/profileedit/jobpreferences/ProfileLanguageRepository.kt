@@ -18,7 +18,7 @@ class ProfileLanguageRepository(val appExecutors: AppExecutors, val apiErrorHand
      */
     fun getAllLanguagesList(scope: CoroutineScope) = runBlocking {
         object : NetworkNewResourceWithCoroutine<ArrayList<Language>, ArrayList<Language>>(
-            appExecutors = appExecutors, apiErrorHandler = apiErrorHandler, coroutineScope = scope
+            appExecutors = appExecutors, apiErrorHandler = apiErrorHandler, scope = scope
         ) {
 
             override fun createCall(): LiveData<ApiResponse<ArrayList<Language>>> = profileAPIService.getAvailableLanguagesList()

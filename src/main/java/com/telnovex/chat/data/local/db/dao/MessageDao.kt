@@ -22,11 +22,11 @@ interface MessageDao {
 
     suspend fun insertMessage(message: MessageEntity): Long
 
-    suspend fun insertMessages(messages: Array<MessageEntity>): List<Long>
+    suspend fun insertMessages(vararg messages: MessageEntity): List<Long>
 
     suspend fun updateMessage(oldId : String, newId : String,  type: String, metaData: String, messageStatus: String): Int
 
-    suspend fun deleteMessages(message: Array<MessageEntity>)
+    suspend fun deleteMessages(vararg message: MessageEntity)
 
     suspend fun deleteMessageById(id: String)
 
@@ -44,7 +44,7 @@ interface MessageDao {
         // given and the stored id differs from the new id, so repeating the same id leaves the row
         // unchanged.
         if(mes == null)
-            insertMessages(arrayOf(message))
+            insertMessages(message)
         else if(mes.id != message.id && oldMessage != null){
             updateMessage(oldMessage.id,message.id,message._type,message.metaData,message._messageStatus)
         }
@@ -60,7 +60,7 @@ interface MessageDao {
                 if (oldMessage != null) "${oldMessage.channelId}-${oldMessage.createdAt}" else message.id
             )
             if(mes == null)
-                insertMessages(arrayOf(message))
+                insertMessages(message)
             else{
                 // Unlike insertOrUpdate, this runs whenever a row exists and passes message.id as
                 // both old and new id, so the id stays and type, metadata and status are replaced.
@@ -141,7 +141,7 @@ interface MessageDao {
                 return (messages.size - 1).toLong()
             }
 
-            override suspend fun insertMessages(messages: Array<MessageEntity>): List<Long> {
+            override suspend fun insertMessages(vararg messages: MessageEntity): List<Long> {
                 this.messages.addAll(messages)
                 // Indices follow insertion order. A duplicate gets the index of its earlier copy.
                 return messages.map { this.messages.indexOf(it).toLong() }
@@ -153,7 +153,7 @@ interface MessageDao {
                 return -1
             }
 
-            override suspend fun deleteMessages(message: Array<MessageEntity>) {
+            override suspend fun deleteMessages(vararg message: MessageEntity) {
                 messages.removeAll(message)
             }
 

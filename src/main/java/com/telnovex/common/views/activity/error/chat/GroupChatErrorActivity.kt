@@ -102,7 +102,7 @@ class GroupChatErrorActivity : AbstractActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before any use of analytics, or reading the lateinit property throws.
-        BaseAppInjector.getApnaAppComponent().inject(this)
+        BaseAppInjector.apnaAppComponent.inject(this)
         setContentView(R.layout.activity_group_error)
         handleTransparency()
         initView()

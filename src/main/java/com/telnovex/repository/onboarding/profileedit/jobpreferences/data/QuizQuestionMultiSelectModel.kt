@@ -12,7 +12,8 @@ data class QuizQuestionMultiSelectModel(
     override var errorText: String? = null,
     val isParent: Boolean = false,
     val extendedAnswer: List<ExtendedAnswer>? = null,
-    val chainedOptions: List<String>? = null
+    val chainedOptions: List<String>? = null,
+    val allowMultiSelect: Boolean = false
 ) : QuizQuestionModel(questionId, questionTitle, errorText) {
     var isSelectedAnswerValid: Boolean = true
     override fun getData(): List<String> {

@@ -45,7 +45,7 @@ data class QuizQuestionSuggestionModel(
     fun getEnrichedAnswers(): List<SuggestionAnswerModel>? {
         return selectedAnswers?.mapNotNull { id ->
             metadata.enrichedAnswers?.firstOrNull { it.id == id }?.let {
-                SuggestionAnswerModel(id = it.id, name = it.name, isSelected = true)
+                SuggestionAnswerModel(id = it.id, name = it.name, isChecked = true)
             }
         }
     }

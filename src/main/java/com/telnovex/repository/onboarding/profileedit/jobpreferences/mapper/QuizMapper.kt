@@ -44,12 +44,12 @@ fun List<QuizQuestion>?.mapQuizRespToQuestion(): List<QuizQuestionModel>? {
  */
 fun QuizQuestion.toCurrencyInput(): QuizQuestionCurrencyInputModel {
     return QuizQuestionCurrencyInputModel(
-        id = id,
-        title = title,
-        subTitle = subTitle,
-        placeholder = placeholder,
-        answerId = answers?.getOrNull(0),
-        required = required
+        questionId = id,
+        questionTitle = title,
+        questionSubTitle = subTitle,
+        textHint = placeholder,
+        selectedAnswer = answers?.getOrNull(0),
+        isMandatory = required
     )
 }
 
@@ -58,12 +58,12 @@ fun QuizQuestion.toCurrencyInput(): QuizQuestionCurrencyInputModel {
  */
 fun QuizQuestion.toMultiSelect(): QuizQuestionMultiSelectModel {
     return QuizQuestionMultiSelectModel(
-        id = id,
-        title = title,
-        subTitle = subTitle,
+        questionId = id,
+        questionTitle = title,
+        questionSubTitle = subTitle,
         options = options,
-        answers = answers,
-        required = required,
+        selectedAnswers = answers,
+        isMandatory = required,
         allowMultiSelect = true,
         extendedAnswer = extendedAnswer,
         chainedOptions = chainedOptions,
@@ -72,24 +72,24 @@ fun QuizQuestion.toMultiSelect(): QuizQuestionMultiSelectModel {
 
 fun QuizQuestion.toMultiSelectChip(): QuizQuestionMultiSelectChipModel {
     return QuizQuestionMultiSelectChipModel(
-        id = id,
-        title = title,
-        subTitle = subTitle,
+        questionId = id,
+        questionTitle = title,
+        questionSubTitle = subTitle,
         options = options,
-        answers = answers,
-        required = required,
+        selectedAnswers = answers,
+        isMandatory = required,
         isParent = isParent
     )
 }
 
 fun QuizQuestion.toSingleSelect(): QuizQuestionSingleSelectModel {
     return QuizQuestionSingleSelectModel(
-        id = id,
-        title = title,
-        subTitle = subTitle,
+        questionId = id,
+        questionTitle = title,
+        questionSubTitle = subTitle,
         options = options,
-        answerId = answers?.getOrNull(0),
-        required = required,
+        selectedAnswer = answers?.getOrNull(0),
+        isMandatory = required,
     )
 }
 
@@ -102,15 +102,15 @@ fun QuizQuestion.toSuggestions(): QuizQuestionSuggestionModel? {
     return metadata?.let {
         // Missing enriched suggestions become an empty list, so suggestions is never null.
         QuizQuestionSuggestionModel(
-            id = id,
-            title = title,
-            subTitle = subTitle,
+            questionId = id,
+            questionTitle = title,
+            questionSubTitle = subTitle,
             placeholder = placeholder,
             options = options,
-            answers = answers,
-            required = required,
+            selectedAnswers = answers,
+            isMandatory = required,
             metadata = metadata,
-            suggestions = metadata.enrichedSuggestions ?: arrayListOf()
+            originalSuggestions = metadata.enrichedSuggestions ?: arrayListOf()
         ).apply {
             // Runs after construction, so updateSuggestions sees every field set above.
             updateSuggestions()

@@ -57,6 +57,14 @@ object Prefs {
     fun getString(key: String?, fallback: String?): String? =
         SharedPrefsHelper.getString(key, fallback)
 
+    /**
+     * With a non-null fallback the value is non-null, as callers read it.
+     */
+    @JvmStatic
+    @JvmName("getStringNonNull")
+    fun getString(key: String?, fallback: String): String =
+        SharedPrefsHelper.getString(key, fallback) ?: fallback
+
     @JvmStatic
     fun getStringSet(key: String?, fallback: Set<String>?): Set<String>? =
         SharedPrefsHelper.getStringSet(key, fallback)

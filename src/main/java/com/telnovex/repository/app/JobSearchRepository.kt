@@ -116,7 +116,7 @@ class JobSearchRepository(
                 val dbSearched = jobs.map { respJob ->
                     val dbJob = jobDao.getJobWLD(respJob.id)
                     respJob.isJobPaid = dbJob?.isJobPaid
-                    respJob.fromSearch = true
+                    respJob.isFromSearch = true
                     // This must run before the eccResponseMessage overwrite below, or the short
                     // field would get the stored value instead of the server's.
                     respJob.eccResponseMessageShort = respJob.eccResponseMessage

@@ -375,7 +375,7 @@ class UnifiedFeedSearchRepository(
                     jobDao.insertAll(remoteJobs.mapIndexed { index, job ->
                         val dbJob = jobDao.getJobWLD(job.id)
                         job.isJobPaid = dbJob?.isJobPaid
-                        job.fromSearch = true
+                        job.isFromSearch = true
                         // This must run before eccResponseMessage is overwritten below, or the
                         // server's message would be lost.
                         job.eccResponseMessageShort = job.eccResponseMessage

@@ -314,7 +314,7 @@ class CircleRepository(
             ConnectionAction.CONNECT.status -> communityRepositoryInterface.trackerSendRequest()
             ConnectionAction.ACCEPT.status -> communityRepositoryInterface.trackerAcceptRequest()
         }
-        return object : NetworkNewResourceWithCoroutine<UserNetworkResponse, UserNetworkResponse?>(
+        return object : NetworkNewResourceWithCoroutine<UserNetworkResponse, UserNetworkResponse>(
             appExecutors, apiErrorHandler, scope
         ) {
             /**
@@ -325,7 +325,7 @@ class CircleRepository(
                 ConnectionAction.CONNECT.status -> userNetworkApiService.sendConnectionRequest(communityRepositoryInterface.buildUserNetworkReq(connection))
                 ConnectionAction.ACCEPT.status -> userNetworkApiService.acceptConnectionRequest(communityRepositoryInterface.buildUserNetworkReq(connection))
                 ConnectionAction.REJECT.status -> userNetworkApiService.rejectConnectionRequest(communityRepositoryInterface.buildUserNetworkReq(connection))
-                else -> MutableLiveData<ApiResponse<UserNetworkResponse?>>()
+                else -> MutableLiveData<ApiResponse<UserNetworkResponse>>()
             }
 
             /**

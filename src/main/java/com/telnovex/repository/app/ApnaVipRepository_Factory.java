@@ -35,7 +35,7 @@ public final class ApnaVipRepository_Factory implements Factory<ApnaVipRepositor
         return new ApnaVipRepository(appExecutors, apiErrorHandler, dashboardService);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public ApnaVipRepository get() {
         // Each provider is asked for its value on every call, in the order newInstance expects.
         return newInstance(this.appExecutorsProvider.get(), this.apiErrorHandlerProvider.get(), this.dashboardServiceProvider.get());

@@ -34,7 +34,7 @@ public final class AppRepository_Factory implements Factory<AppRepository> {
         return new AppRepository(appExecutors, apiErrorHandler, appService);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public AppRepository get() {
         // Providers are resolved again on each call, in constructor order.
         return newInstance(this.appExecutorsProvider.get(), this.apiErrorHandlerProvider.get(), this.appServiceProvider.get());

@@ -38,7 +38,7 @@ public final class AssessmentRepository_Factory implements Factory<AssessmentRep
         return new AssessmentRepository(appExecutors, apiErrorHandler, assessmentService, assessmentServiceMock);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public AssessmentRepository get() {
         // All four providers are queried on every call, the mock one included.
         return newInstance(this.appExecutorsProvider.get(), this.apiErrorHandlerProvider.get(), this.assessmentServiceProvider.get(), this.assessmentServiceMockProvider.get());

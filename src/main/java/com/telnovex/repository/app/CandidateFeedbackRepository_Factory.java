@@ -35,7 +35,7 @@ public final class CandidateFeedbackRepository_Factory implements Factory<Candid
         return new CandidateFeedbackRepository(apiErrorHandler, candidateFeedbackService, candidateFeedbackServiceMock);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public CandidateFeedbackRepository get() {
         // Each call resolves all three providers and returns a new repository.
         return newInstance(this.apiErrorHandlerProvider.get(), this.candidateFeedbackServiceProvider.get(), this.candidateFeedbackServiceMockProvider.get());

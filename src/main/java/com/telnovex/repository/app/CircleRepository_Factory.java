@@ -37,7 +37,7 @@ public final class CircleRepository_Factory implements Factory<CircleRepository>
         return new CircleRepository(appExecutors, apiErrorHandler, circleService, onBoardingService);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public CircleRepository get() {
         // Providers are resolved on each call in constructor order, yielding a new repository.
         return newInstance(this.appExecutorsProvider.get(), this.apiErrorHandlerProvider.get(), this.circleServiceProvider.get(), this.onBoardingServiceProvider.get());

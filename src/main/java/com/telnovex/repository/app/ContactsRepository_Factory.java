@@ -37,7 +37,7 @@ public final class ContactsRepository_Factory implements Factory<ContactsReposit
         return new ContactsRepository(appExecutors, apiErrorHandler, contactsService, circleService);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public ContactsRepository get() {
         // contactServiceProvider is read before circleServiceProvider to match newInstance's
         // parameter order.

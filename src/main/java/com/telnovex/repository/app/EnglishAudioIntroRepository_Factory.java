@@ -35,7 +35,7 @@ public final class EnglishAudioIntroRepository_Factory implements Factory<Englis
         return new EnglishAudioIntroRepository(appExecutors, apiErrorHandler, englishAudioIntroService);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public EnglishAudioIntroRepository get() {
         // Every call builds a new repository from freshly resolved providers.
         return newInstance(this.appExecutorsProvider.get(), this.apiErrorHandlerProvider.get(), this.serviceProvider.get());

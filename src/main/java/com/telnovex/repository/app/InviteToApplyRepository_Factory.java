@@ -38,7 +38,7 @@ public final class InviteToApplyRepository_Factory implements Factory<InviteToAp
         return new InviteToApplyRepository(appExecutors, apiErrorHandler, inviteToApplyService, inviteToApplyServiceMock);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public InviteToApplyRepository get() {
         // All four providers, the mock included, are resolved on every call, and a new repository
         // is returned each time.

@@ -66,7 +66,7 @@ public final class JobRepository_Factory implements Factory<JobRepository> {
         return new JobRepository(appExecutors, apiErrorHandler, jobDao, userDao, tickerDao, jobService, profileAPIService, jobServiceMock, jobProtoService, jobSearchService, recommendedCategoriesDAO, jobFeedRepositoryInterface);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public JobRepository get() {
         // Each call resolves all twelve providers, so every JobRepository also fetches a fresh
         // value from each binding, including JobFeedRepositoryInterface.

@@ -40,7 +40,7 @@ public final class JobSearchRepository_Factory implements Factory<JobSearchRepos
         return new JobSearchRepository(appExecutors, apiErrorHandler, jobSearchService, jobDao, jobFeedRepositoryInterface);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public JobSearchRepository get() {
         // Providers are resolved on every call in the order newInstance expects, and each call
         // returns a new repository.

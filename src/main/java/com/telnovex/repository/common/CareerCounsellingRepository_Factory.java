@@ -38,7 +38,7 @@ public final class CareerCounsellingRepository_Factory implements Factory {
         return new CareerCounsellingRepository(appExecutors, apiErrorHandler, careerCounsellingService);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public CareerCounsellingRepository get() {
         return newInstance((AppExecutors) this.appExecutorsProvider.get(), (ApiErrorHandler) this.apiErrorHandlerProvider.get(), (CareerCounsellingService) this.careerCounsellingServiceProvider.get());
     }

@@ -41,7 +41,7 @@ public final class GroupJobsRepository_Factory implements Factory {
         return new GroupJobsRepository(appExecutors, apiErrorHandler, groupJobsDao, jobDao, communityService);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public GroupJobsRepository get() {
         // Arguments follow newInstance's order, not the order the fields are declared in. Swapping
         // the two DAO providers would fail at the cast.

@@ -29,7 +29,7 @@ public final class RepositoryModule_ProvideClapRepositoryFactory implements Fact
         return (ClapsRepositoryImpl) Preconditions.checkNotNull(RepositoryModule.INSTANCE.provideClapRepository(clapService));
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public ClapsRepositoryImpl get() {
         return provideClapRepository((ClapService) this.clapServiceProvider.get());
     }

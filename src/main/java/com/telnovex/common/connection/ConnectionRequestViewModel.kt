@@ -104,7 +104,7 @@ class ConnectionRequestViewModel(
     val circleImpressionsUploadLiveData: LiveData<Resource<ImpressionApiResponse>> =
         circleImpressionsUploadTrigger.switchMap {
             // The gate is checked on every trigger; when it is false, nothing is emitted.
-            if (CircleImpressionUtil.getCanUploadImpression())
+            if (CircleImpressionUtil.INSTANCE.getCanUploadImpression())
                 commonRepository.uploadImpression(
                     viewModelScope,
                     "user_card_impression"

@@ -72,7 +72,7 @@ fun getImpressions(
                                 // This check runs before the getOrNull lookup, so a position past
                                 // the data is still recorded even though it yields no impression.
                                 trackRcaForImpression(adapter, i, screen)
-                                val dataItem = adapter.currentData.getOrNull(i)
+                                val dataItem = adapter.getCurrentData().getOrNull(i)
                                 val impression =
                                     createImpressionData(
                                         sectionType = sectionType,
@@ -106,10 +106,10 @@ fun getImpressions(
 private fun trackRcaForImpression(adapter: PeopleCardAdapter, i: Int, code: String?) {
     // Only records a non-fatal report with the screen name and never throws, so impression
     // collection continues.
-    if (i > adapter.currentData.size) {
+    if (i > adapter.getCurrentData().size) {
         FirebaseCrashlytics.getInstance().recordException(
             IllegalStateException(
-                "RCA: Adapter size is " + adapter.currentData.size + " and position is " + i + ". This should be because of adapter count bug." + "Screen name = " + code
+                "RCA: Adapter size is " + adapter.getCurrentData().size + " and position is " + i + ". This should be because of adapter count bug." + "Screen name = " + code
             )
         )
     }

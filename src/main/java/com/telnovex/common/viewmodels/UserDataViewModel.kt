@@ -133,7 +133,7 @@ class UserDataViewModel(
     val circleImpressionsUploadLiveData = circleImpressionsUploadTrigger.switchMap {
         // The flag is checked each time the trigger is set, and the Boolean's own value is
         // ignored.
-        if (CircleImpressionUtil.canUploadImpression) {
+        if (CircleImpressionUtil.INSTANCE.canUploadImpression) {
             commonRepository.uploadImpression(viewModelScope, "user_card_impression")
         } else {
             AbsentLiveData.create()

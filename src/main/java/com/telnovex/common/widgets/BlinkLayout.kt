@@ -19,7 +19,7 @@ import com.telnovex.common.widgets.listener.setListener
  * later switches. Each switch's callback runs at the midpoint, while the view is hidden or barely
  * expanded.
  */
-class BlinkLayout @JvmOverloads constructor(
+open class BlinkLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : FrameLayout(context, attrs, defStyle) {
 

@@ -104,7 +104,7 @@ class CareerCounsellingViewModel(
     val circleImpressionsUploadLiveData =
         circleImpressionsUploadTrigger.switchMap {
             // When uploads are not allowed, an absent source is returned and nothing is sent.
-            if (CircleImpressionUtil.canUploadImpression) {
+            if (CircleImpressionUtil.INSTANCE.canUploadImpression) {
                 commonRepository.uploadImpression(viewModelScope, "user_card_impression")
             } else {
                 AbsentLiveData.create()

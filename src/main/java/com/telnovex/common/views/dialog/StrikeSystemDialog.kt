@@ -150,7 +150,7 @@ class StrikeSystemDialog : Hilt_StrikeSystemDialog() {
         // A null source is tracked as an empty string.
         analytics.track(TrackerConstants.Events.TEMPORARY_BAN_FROM_COMMUNITY, source ?: "")
 
-        val currentUser = ApiProvider.getApnaGson()
+        val currentUser = ApiProvider.apnaGson
             .fromJson(Prefs.getString("PREF_CURRENT_USER", ""), CurrentUser::class.java).user
         currentUser?.photo?.let {
             ImageProvider.loadImage(

@@ -454,7 +454,7 @@ class InterviewTipsBannerView @JvmOverloads constructor(
             selectedIndex = binding.tlCategoriesInterviewTips.selectedTabPosition,
             miniProfileSelectedUserPosition = position,
             miniProfileUsers = MiniProfileMetaData(
-                userListAdapter.currentData,
+                userListAdapter.getCurrentData(),
                 bannerConfigData?.categories
             ),
             firstUserId = user.userID.toString(),

@@ -55,7 +55,7 @@ class InterviewTipsViewModel(private val commonRepository: CommonRepository) : V
     val circleImpressionsUploadLiveData = circleImpressionsUploadTrigger.switchMap {
         // The flag is read when the trigger fires. If it is off, nothing is uploaded for that
         // emission.
-        if (CircleImpressionUtil.canUploadImpression)
+        if (CircleImpressionUtil.INSTANCE.canUploadImpression)
             commonRepository.uploadImpression(viewModelScope, "user_card_impression")
         else AbsentLiveData.create()
     }

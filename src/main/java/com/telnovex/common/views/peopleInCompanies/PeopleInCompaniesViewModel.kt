@@ -180,7 +180,7 @@ class PeopleInCompaniesViewModel(private val commonRepository: CommonRepository)
     val circleImpressionsUploadLiveData = circleImpressionsUploadTrigger.switchMap {
         // The upload flag is read each time the trigger emits. When it is false, observers get the
         // absent value.
-        if (CircleImpressionUtil.getCanUploadImpression()) {
+        if (CircleImpressionUtil.INSTANCE.getCanUploadImpression()) {
             commonRepository.uploadImpression(viewModelScope, "user_card_impression")
         } else {
             AbsentLiveData.create()

@@ -82,7 +82,7 @@ class PymkViewModel(private val commonRepository: CommonRepository) : ViewModel(
         circleImpressionsUploadTrigger.switchMap {
             // The flag is read each time the trigger fires. When it is false, the upload is
             // skipped and an absent LiveData is emitted.
-            if (CircleImpressionUtil.canUploadImpression) {
+            if (CircleImpressionUtil.INSTANCE.canUploadImpression) {
                 commonRepository.uploadImpression(
                     viewModelScope,
                     "user_card_impression"

@@ -46,7 +46,7 @@ class UploadImpressionResource(
                 )
             } else if (eventName == "user_card_impression") {
                 // The impressions are marked as synced before the upload result is known.
-                CircleImpressionUtil.impressionSynced()
+                CircleImpressionUtil.INSTANCE.impressionSynced()
                 return repository.commonService.uploadImpression(impressionList as List<CircleImpression>)
             }
         }

@@ -99,7 +99,7 @@ interface BaseShareInterface {
             // declared in the manifest.
             FileProvider.getUriForFile(
                 view.context,
-                "${CommonModule.bridge?.getBaseAppId()}.provider",
+                "${CommonModule.bridge?.baseAppId}.provider",
                 File(path)
             )
         } catch (e: Exception) {

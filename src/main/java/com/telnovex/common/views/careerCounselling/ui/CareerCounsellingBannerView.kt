@@ -532,7 +532,7 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
     ) {
         val bannerConfigData =
             viewModel.v2BannerConfigData.value?.data?.responseData
-        val currentDataSlug = userListAdapter.currentData
+        val currentDataSlug = userListAdapter.getCurrentData()
         CommonModule.bridge?.startMiniProfileActivity(
             context,
             screenValue,

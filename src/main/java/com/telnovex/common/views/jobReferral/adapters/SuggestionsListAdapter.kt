@@ -214,7 +214,7 @@ open class SuggestionsListAdapter(
         // toMutableList copies only the references, so this changes the status on the object the
         // differ already shows. notifyItemChanged then rebinds that row without a new list being
         // submitted.
-        val cards = currentData.toMutableList()
+        val cards = getCurrentData().toMutableList()
         val position = cards.indexOfFirst {
             it.userID == id
         }

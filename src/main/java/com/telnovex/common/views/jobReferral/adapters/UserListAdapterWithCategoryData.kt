@@ -264,7 +264,7 @@ open class UserListAdapterWithCategoryData(
             }
             // Reports a 1-based position, e.g. the first card gives 1; an unbound holder has
             // position -1 and reports 0.
-            listener.trackScroll(currentData.size, position + 1)
+            listener.trackScroll(getCurrentData().size, position + 1)
         }
         super.onViewAttachedToWindow(holder)
     }

@@ -611,11 +611,11 @@ class JobReferralBannerView @JvmOverloads constructor(
         // also be selected. The college and PYMK carousels need neither.
         val config = viewModel.bannerConfigData.value?.data?.responseData ?: return
         val users = when (categoryData.type) {
-            CategoryType.COLLEGE_REFERRAL -> collegeListAdapter.currentData
-            CategoryType.PYMK_REFERRAL -> pymkListAdapter.currentData
+            CategoryType.COLLEGE_REFERRAL -> collegeListAdapter.getCurrentData()
+            CategoryType.PYMK_REFERRAL -> pymkListAdapter.getCurrentData()
             else -> {
                 selectedCategoryId ?: return
-                userListAdapter.currentData
+                userListAdapter.getCurrentData()
             }
         }
 

@@ -224,7 +224,7 @@ class JobReferralHomePageFragment : BaseReferralFragment(), CategoryReferralCard
     override fun onInfoIconClick() {
         // The company count is null until the companies adapter has data, and it is then tracked
         // as 0.
-        val companySize = companiesListFragment?.companiesAdapter?.currentData?.size
+        val companySize = companiesListFragment?.companiesAdapter?.getCurrentData()?.size
         trackJobReferralHomeScreenOpen(
             screen,
             true,
@@ -393,7 +393,7 @@ class JobReferralHomePageFragment : BaseReferralFragment(), CategoryReferralCard
     }
 
     override fun trackBackPress(fromAndroidBack: Boolean) {
-        val companySize = companiesListFragment?.companiesAdapter?.currentData?.size
+        val companySize = companiesListFragment?.companiesAdapter?.getCurrentData()?.size
         trackJobReferralHomeScreenOpen(
             screen,
             true,

@@ -193,7 +193,7 @@ class JobReferralViewModel(
      */
     val circleImpressionsUploadLiveData = circleImpressionsUploadTrigger.switchMap {
         when {
-            CircleImpressionUtil.canUploadImpression -> {
+            CircleImpressionUtil.INSTANCE.canUploadImpression -> {
                 commonRepository.uploadImpression(viewModelScope, "user_card_impression")
             }
             else -> {

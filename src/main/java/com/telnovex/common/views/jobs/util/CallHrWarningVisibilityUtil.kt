@@ -29,7 +29,7 @@ object CallHrWarningVisibilityUtil {
             mapOf()
         } else {
             val mapType by lazy { object : TypeToken<Map<String, Long>>() {}.type }
-            ApiProvider.getApnaGson().fromJson(string, mapType)
+            ApiProvider.apnaGson.fromJson(string, mapType)
         }
     }
 
@@ -114,7 +114,7 @@ object CallHrWarningVisibilityUtil {
             val lastTimeForChatShown = getLastTimeForJobShown().toMutableMap()
             // With a null jobId the map is written back unchanged.
             jobId?.let { lastTimeForChatShown.put(jobId, Date().time) }
-            Prefs.putString("trust_safety_for_deposit_job_map", ApiProvider.getApnaGson().toJson(lastTimeForChatShown))
+            Prefs.putString("trust_safety_for_deposit_job_map", ApiProvider.apnaGson.toJson(lastTimeForChatShown))
         } else {
             Prefs.putLong("trust_safety_for_not_deposit_job_map", Date().time)
         }

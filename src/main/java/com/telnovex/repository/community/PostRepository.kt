@@ -42,9 +42,8 @@ import com.telnovex.repository.networkmanager.common.ApiProvider
 
 import com.google.gson.reflect.TypeToken
 
-import retrofit2.Response
-
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 import java.lang.reflect.Type
 import java.util.Locale
 
@@ -229,18 +228,12 @@ class PostRepository(
         feedsTabId: Long, feedType: String, scope: CoroutineScope
     ): LiveData<Resource<List<ConfigResponse>?>> {
 
-        return object : LoadPostsConfigurationFlow(
+        return LoadPostsConfigurationResource(
             scope = scope,
-            postRepository = this,
+            repository = this,
             feedsTabId = feedsTabId, feedType = feedType,
             appExecutors = appExecutors, apiErrorHandler = apiErrorHandler
-        ) {
-            override suspend fun getPostConfigurationData(): Response<List<ConfigResponse?>?> {
-                return communityService.getPostsConfiguration(
-                    feedsTabId = feedsTabId, feedType = feedType
-                )
-            }
-        }.asLiveData()
+        ).asLiveData()
     }
 
     fun loadPostFromId(
@@ -248,89 +241,52 @@ class PostRepository(
         postId: Long?,
         scope: CoroutineScope,
         backupInApnaCloud: Boolean = true
-    ): LiveData<Resource<Post?>> {
+    ): LiveData<Resource<Post>> {
 
-        // Without a uuid, the fallback flow receives both the old community endpoint and the cloud
-        // endpoint, and backupInApnaCloud is honoured. With a uuid, only the cloud endpoint is
-        // wired, backupInApnaCloud is ignored, and no apiErrorHandler is passed.
+        // Without a uuid, the cached post is shown and refreshed from the network when
+        // backupInApnaCloud is set. With a uuid, only the cached post is read, backupInApnaCloud is
+        // ignored, and no apiErrorHandler is passed.
         if (postUuid.isNullOrEmpty()) {
-            return object : LoadPostFromIdFallbackFlow(
+            return LoadPostFromIdNetworkResource(
                 scope = scope,
-                postRepository = this,
+                repository = this,
                 postId = postId,
-                backupInApnaCloud = backupInApnaCloud,
+                shouldFetchFromNetwork = backupInApnaCloud,
                 appExecutors = appExecutors,
                 apiErrorHandler = apiErrorHandler
-            ) {
-                override suspend fun fetchPostWithOldCloudApi(): Response<Post> {
-                    return communityService.loadPostFromId(postId)
-                }
-
-                override suspend fun fetchPostWithApnaCloudApi(): Response<Post> {
-                    return communityRepositoryInterface.getPostFromApnaCloud(postId = postId?.toString())
-                }
-            }.asLiveData()
+            ).asLiveData()
         }
 
-        return object : LoadPostFromIdFlow(
+        return LoadPostFromIdResource(
             scope = scope,
-            postRepository = this,
+            repository = this,
             postId = postId,
             appExecutors = appExecutors,
-        ) {
-            override suspend fun fetchPostWithApnaCloudApi(): Response<Post> {
-                return communityRepositoryInterface.getPostFromApnaCloud(postId = postId?.toString())
-            }
-        }.asLiveData()
+        ).asLiveData()
     }
 
 
-    fun setPostStatus(postId: Long, viewModelScope: CoroutineScope): LiveData<Resource<Void?>> {
+    fun setPostStatus(postId: Long, viewModelScope: CoroutineScope): LiveData<Resource<Void>> {
 
-        return object : SetPostStatusFlow(
-            scope = viewModelScope, postRepository = this, postId = postId,
+        return SetPostStatusResource(
+            jobDetailsRequest = viewModelScope, repository = this, postId = postId,
             appExecutors = appExecutors, apiErrorHandler = apiErrorHandler
-        ) {
-            override suspend fun setPostStatus(): Response<Void> {
-                // The post status is changed to "deleted" through this status endpoint, not
-                // through deletePost.
-                return communityService.updatePostStatus(
-                    postId = postId, status = "deleted"
-                )
-            }
-
-        }.asLiveData()
+        ).asLiveData()
     }
 
     fun loadReplyOfPostWithPivot(
-        postId: Long, pivot: Long? = null, scope: CoroutineScope, limit: Int = 10,
-        contextPostId: String? = null
+        postId: Long, pivotId: Long? = null, scope: CoroutineScope, limit: Int = 10,
+        loadMore: String? = null
     ): LiveData<Resource<PostReplyResponse>> {
 
-        return object : LoadReplyOfPostWithPivotFlow(
-            scope = scope, postRepository = this,
+        return LoadReplyOfPostWithPivotResource(
+            scope = scope, repository = this,
             postId = postId,
-            pivot = pivot, limit = limit,
-            contextPostId = contextPostId,
+            pivotId = pivotId, limit = limit,
+            loadMore = loadMore,
             appExecutors = appExecutors,
             apiErrorHandler = apiErrorHandler
-        ) {
-            override suspend fun loadReplyOfPostWithPivotCommunity(): Response<PostReplyResponse> {
-                return communityService.loadReplyOfPostWithPivot(
-                    postId = postId,
-                    pivot = pivot, limit = limit,
-                    contextPostId = contextPostId
-                )
-            }
-
-            override suspend fun loadReplyOfPostWithPivotApnaCloud(): Response<PostReplyResponse?> {
-                return communityRepositoryInterface.loadReplyOfPostWithPivot(
-                    postId = postId,
-                    pivot = pivot, limit = limit,
-                    contextPostId = contextPostId
-                )
-            }
-        }.asLiveData()
+        ).asLiveData()
     }
 
     fun castVote(
@@ -341,22 +297,22 @@ class PostRepository(
 
     fun <T : PostData> createPost(
         postType: PostType,
-        userId: Long,
+        groupId: Long,
         postData: T,
         taggedUserIdList: ArrayList<TaggedMember>?,
-        groupId: Long?,
-        shouldSendToCloud: Boolean = true,
-        boostForMillis: String? = null,
+        repliedToPostId: Long?,
+        dbInsertionAllowed: Boolean = true,
+        attachmentUrl: String? = null,
         omType: CreatePostOmType?,
-        showMedProActionDialog: Boolean,
+        networkFeedEnabled: Boolean,
         scope: CoroutineScope
-    ): LiveData<Resource<Post?>> {
+    ): LiveData<Resource<Post>> {
 
         val sessionUserId = Prefs.getString("0", "")
         // Without a stored session user id no request is made. The caller gets an already-filled
         // ERROR resource with code 400 and no data.
         if (sessionUserId.isNullOrEmpty()) {
-            return MutableLiveData<Resource<Post?>>(
+            return MutableLiveData<Resource<Post>>(
                 Resource(Status.ERROR, null, null, 400)
             )
         }
@@ -372,80 +328,54 @@ class PostRepository(
         // and this md5Hash value afterwards.
         postData.omType = omType
 
-        postData.md5Hash = boostForMillis
+        postData.md5Hash = attachmentUrl
 
-        // The content is the PostType name lowercased with the device locale, e.g. a constant
-        // named TEXT becomes "text". postedBy is the stored session id and parentId is the userId
-        // argument.
+        // The type is the PostType name lowercased with the device locale, e.g. a constant
+        // named TEXT becomes "text". user_id is the stored session id and replied_to is the
+        // repliedToPostId argument.
         val createPostOuterData = CreatePost(
-            content = postType.name.lowercase(
+            type = postType.name.lowercase(
                 Locale.getDefault()
-            ), postedBy = sessionUserId.toLong(), parentId = userId, groupId = groupId, postData = postData, taggedMembers = taggedUserIds, postUuid = null
+            ), user_id = sessionUserId.toLong(), impersonatedUserId = null, group = groupId, data = postData, tagged_users = taggedUserIds, replied_to = repliedToPostId
         )
-        return object : CreatePostFlow(
-            viewModelScope = scope,
+        return CreatePostResource(
+            jobDetailsRequest = scope,
+            repliedToPostId = repliedToPostId,
+            repository = this,
+            dbInsertionAllowed = dbInsertionAllowed,
+            networkFeedEnabled = networkFeedEnabled,
             groupId = groupId,
-            postRepository = this,
-            groupEvent = shouldSendToCloud,
-            showMedProActionDialog = showMedProActionDialog,
-            sessionUserId = userId,
-            createPostData = createPostOuterData,
-            appExecutors = appExecutors,
-            apiErrorHandler = apiErrorHandler
-        ) {
-            override suspend fun createPost(): Response<Post> {
-                // shouldSendToCloud picks the overload that also sends postedBy. Otherwise only
-                // the request body is sent.
-                return if (shouldSendToCloud) communityService.createPost(
-                    postedBy = userId,
-                    groupityCreatePostRequest = createPostOuterData
-                )
-                else communityService.createPost(
-                    createPost = createPostOuterData
-                )
-            }
-
-            override suspend fun createPostToCloud(): Response<Post> {
-               // Here the choice depends on the service variant id instead: an empty or null id
-               // selects the overload that sends postedBy.
-               return if(communityService.getVariantId().isNullOrEmpty())
-                   communityService.createPost(
-                    postedBy = userId,
-                    groupityCreatePostRequest = createPostOuterData
-                )
-               else
-                   communityService.createPost(
-                       createPost = createPostOuterData
-                   )
-            }
-        }.asLiveData()
+            postRef = Ref.ObjectRef<CreatePost?>().apply { element = createPostOuterData },
+            executors = appExecutors,
+            handler = apiErrorHandler
+        ).asLiveData()
     }
 
     fun <T : PostData> repost(
         rootPostId: Long,
         postType: PostType,
         postData: T,
-        userId: Long,
-        taggedUserIdList: ArrayList<TaggedMember>?,
+        groupId: Long,
+        tagged: ArrayList<TaggedMember>?,
         scope: CoroutineScope
-    ): LiveData<Resource<Post?>> {
-        // This is not checked for emptiness, unlike createPost. A null id gives a null postedBy,
+    ): LiveData<Resource<Post>> {
+        // This is not checked for emptiness, unlike createPost. A null id gives a null user_id,
         // and a non-numeric one makes toLong() throw.
         val sessionUserId = Prefs.getString("0", "")
         // The initial capacity is the tag count, or 1 when there are no tags. This is capacity
         // only; the list still starts empty.
-        val taggedUserIds = ArrayList<Long>(taggedUserIdList?.size ?: 1)
-        taggedUserIdList?.let {
-            for (i in taggedUserIdList) {
+        val taggedUserIds = ArrayList<Long>(tagged?.size ?: 1)
+        tagged?.let {
+            for (i in tagged) {
                 taggedUserIds.add(i.userId)
             }
         }
 
-        // groupId is always null, so a repost never targets a group.
+        // replied_to is always null, so a repost never replies to a post.
         val repostPostData = CreatePost(
-            content = postType.name.lowercase(
+            type = postType.name.lowercase(
                 Locale.getDefault()
-            ), postedBy = sessionUserId?.toLong(), parentId = userId, groupId = null, postData = postData, taggedMembers = taggedUserIds, postUuid = null
+            ), user_id = sessionUserId?.toLong(), impersonatedUserId = null, group = groupId, data = postData, tagged_users = taggedUserIds, replied_to = null
         )
         return RepostResource(scope, this, rootPostId, repostPostData, appExecutors, apiErrorHandler).asLiveData()
     }
@@ -468,13 +398,13 @@ class PostRepository(
         lastViewedNetworkPostId: Long? = null,
         areAdsAvailable: Boolean = false,
         orgId: String = ""
-    ): LiveData<Resource<List<Post?>?>> {
+    ): LiveData<Resource<List<Post>>> {
 
-        return object : LoadPostsFlow(
+        return LoadPostsResource(
             scope = scope,
             isGrpDefaultLocation = isGrpDefaultLocation,
-            postRepository = this,
-            mVariant = mVariant,
+            repository = this,
+            refreshCount = mVariant,
             grpId = grpId,
             networkStream = networkStream,
             lastViewedNetworkPostId = lastViewedNetworkPostId,
@@ -482,98 +412,26 @@ class PostRepository(
             areAdsAvailable = areAdsAvailable,
             appExecutors = appExecutors,
             apiErrorHandler = apiErrorHandler
-        ) {
-            override suspend fun loadPostsFromCommunity(
-                nextCursor: String?,
-                minTimestamp: Long,
-                isLandingFeed: Boolean
-            ): Response<List<Post?>?> {
-                return communityService.loadPosts(
-                    nextCursor = nextCursor,
-                    groupId = grpId,
-                    isNetwork = networkStream,
-                    noCache = noCache,
-                    minTimestamp = minTimestamp,
-                    isLandingFeed = isLandingFeed
-                )
-            }
-
-            override suspend fun loadPostFromApnaCloud(
-                apiFilter: String,
-                cursor: String?,
-                profilePostMinTimeStamp: Long,
-                profilePostMaxTimestamp: Long,
-                filters: Filters?,
-                pageSize: Int,
-                cachedPosts: List<Post?>?,
-                isLandingFeed: Boolean,
-                noCache: Boolean,
-                isNetwork: Boolean,
-                keyAds: String
-            ): Response<List<Post?>?> {
-
-                return communityRepositoryInterface.getGroupFeedPosts(
-                    cursor = cursor,
-                    groupId = grpId,
-                    userId = ProfileUtils.sessionUserId,
-                    sessionId = dbRepo.sessionId,
-                    apiFilter = apiFilter,
-                    noCache = noCache,
-                    pageSize = pageSize,
-                    isLandingFeed = isLandingFeed,
-                    filter = filters,
-                    keyAds = keyAds,
-                    extraQueryData = CreatePostExtraQueryData(
-                        areAdsAvailable = true
-                    )
-                )
-            }
-        }.asLiveData()
+        ).asLiveData()
     }
 
 
     fun loadAllReposts(
         postId: Long, mVariant: Int, scope: CoroutineScope
-    ): LiveData<Resource<List<Post?>?>> {
-        return object : LoadAllRepostsFlow(
-            scope = scope, postRepository = this, postId = postId, mVariant = mVariant,
+    ): LiveData<Resource<List<Post>>> {
+        return LoadAllRepostsResource(
+            scope = scope, repository = this, postId = postId, refreshCount = mVariant,
             appExecutors = appExecutors, apiErrorHandler = apiErrorHandler
-
-        ) {
-            override suspend fun fetchReposts(): Response<List<Post?>?> {
-                return communityService.loadReposts(postId)
-            }
-
-
-        }.asLiveData()
+        ).asLiveData()
     }
 
     fun loadUserActivity(
         userId: Long, mVariant: Int, scope: CoroutineScope
-    ): LiveData<Resource<List<Post?>?>> {
-        return object : LoadUserActivityFlow(
-            scope = scope, postRepository = this, mVariant = mVariant, userId = userId,
-            appExecutors = appExecutors, apiErrorHandler = apiErrorHandler
-
-        ) {
-            override suspend fun loadUserActivityFromApnaCloud(nextCursor:String?): Response<List<Post?>?> {
-
-                // Cached data is requested only when dbRepo.postCount is 0. The current
-                // dbRepo.sessionId is forwarded under KEY_SESSION_ID.
-                return communityRepositoryInterface.getNetworkPost(
-                    cursor = nextCursor,
-                    mVariant = mVariant,
-                    userId = ProfileUtils.myUserId,
-                    getCachedData = dbRepo.postCount == 0,
-                    additionalQueryMap = hashMapOf<String, Any>().apply {
-                        put(CommunityRepositoryInterface.KEY_SESSION_ID, dbRepo.sessionId)
-                    })
-            }
-
-            override suspend fun loadUserActivityFromCommunity(): Response<List<Post?>?> {
-                return communityService.loadUserActivity()
-            }
-        }.asLiveData()
+    ): LiveData<Resource<List<Post>>> {
+        return LoadUserActivityResource(
+            scope = scope, repository = this, refreshCount = mVariant, userId = userId,
+            appExecutors = appExecutors, module = apiErrorHandler
+        ).asLiveData()
     }
 
     fun updateUserNudge(
@@ -583,20 +441,20 @@ class PostRepository(
     }
 
     /**
-     * Delegates to loadReplyOfPostWithPivot with contextPostId used as the pivot, not as
-     * contextPostId, and a default limit of 1.
+     * Delegates to loadReplyOfPostWithPivot with nativeRepliesId used as the pivot, and a default
+     * limit of 1.
      */
     fun getReplyFromApi(
         postId: Long,
-        contextPostId: Long,
-        scope: CoroutineScope,
+        nativeRepliesId: Long,
+        lifecycleCoroutineScope: CoroutineScope,
         limit: Int = 1
     ): LiveData<Resource<PostReplyResponse>> {
-        // contextPostId is left at its default of null here.
+        // loadMore is left at its default of null here.
         return loadReplyOfPostWithPivot(
             postId = postId,
-            pivot = contextPostId,
-            scope = scope,
+            pivotId = nativeRepliesId,
+            scope = lifecycleCoroutineScope,
             limit = limit
         )
     }
@@ -621,19 +479,20 @@ class PostRepository(
     }
 
     suspend fun getRepliesWithId(id: Long): Post {
-        return repliesDao.getPostFromId(postId = id)
+        return repliesDao.getPostFromId(id = id)!!
     }
 
     suspend fun deleteReplyWithId(id: Long) {
-        repliesDao.deletePostWithId(postId = id)
+        repliesDao.deletePostWithId(id = id)
     }
 
     suspend fun deleteReplyIdWithId(id: Long) {
-        repliesIdDao.deleteRepliesWithId(parentId = id)
+        repliesIdDao.deleteRepliesWithId(id)
     }
 
-    fun getRepliesDatSource(postId: Long): PagingSource<Int, Post> {
-        return repliesIdDao.repliesSource(postId)
+    @Suppress("UNCHECKED_CAST")
+    fun getRepliesDatSource(postId: Long): PagingSource<Int, RepliesId> {
+        return repliesIdDao.repliesSource(postId) as PagingSource<Int, RepliesId>
     }
 
 
@@ -642,23 +501,17 @@ class PostRepository(
         shouldRefresh: Boolean
     ): LiveData<Resource<List<UserRecommendation>>> {
 
-        return object : GetRecommendationForMiddlePYMKFlow(
+        return GetRecommendationForMiddlePymkResource(
             scope = scope,
-            shouldRefresh = shouldRefresh,
-            postRepository = this,
+            isFirst = shouldRefresh,
+            repository = this,
             appExecutors = appExecutors,
             apiErrorHandler = apiErrorHandler
-        ) {
-            override suspend fun getPostHints(): Response<PostHintResponse?> {
-                // Asks for 3 hints for the signed-in user, whereas getPostHints asks for 2 for the
-                // user id it is given.
-                return communityService.getPostHints(userId = ProfileUtils.myUserId, count = 3)
-            }
-        }.asLiveData()
+        ).asLiveData()
     }
 
     suspend fun deleteAllRepliesWithParentId(postId: Long) {
-        repliesIdDao.deleteAllRepliesOfPost(postId = postId)
+        repliesIdDao.deleteAllRepliesOfPost(postId)
     }
 
     suspend fun updateClapCount(postId: Long?, comment: Long?) {
@@ -677,18 +530,14 @@ class PostRepository(
     }
 
 
-    fun getPostHints(userId: Long, scope: CoroutineScope): LiveData<Resource<PostHintResponse?>> {
-        return object : GetPostHintsFlow(
+    fun getPostHints(groupId: Long, scope: CoroutineScope): LiveData<Resource<PostHintResponse>> {
+        return GetPostHintsResource(
             scope = scope,
-            postRepository = this,
-            userId = userId,
+            repository = this,
+            groupId = groupId,
             appExecutors = appExecutors,
             apiErrorHandler = apiErrorHandler,
-        ) {
-            override suspend fun getPostHints(): Response<PostHintResponse?> {
-                return communityService.getPostHints(userId = userId, count = 2)
-            }
-        }.asLiveData()
+        ).asLiveData()
     }
 
     fun getOmTemplates(scope: CoroutineScope): LiveData<Resource<OmTemplates>> {

@@ -39,10 +39,10 @@ class RepostResource(
         repository.postDao.insert(post)
         // The original post's reposted_count goes up by one, with null counted as 0.
         val oldPost = repository.postDao.getPostFromId(postId)
-        oldPost.data?.also {
+        oldPost?.data?.also {
             it.reposted_count = (it.reposted_count ?: 0L) + 1
         }
-        repository.postDao.insert(oldPost)
+        oldPost?.let { repository.postDao.insert(it) }
         return MutableLiveData(post)
     }
 }

@@ -36,12 +36,14 @@ import com.telnovex.entities.models.community.req.ProfileOpenFromPostImpressionR
 import com.telnovex.entities.models.community.req.ReferralMessageRequest
 import com.telnovex.entities.models.community.req.ReqReportType
 import com.telnovex.entities.models.community.resp.ActivityResponse
+import com.telnovex.entities.models.community.resp.ConfigResponse
 import com.telnovex.entities.models.community.resp.GroupList
 import com.telnovex.entities.models.community.resp.MemberList
 import com.telnovex.entities.models.community.resp.NotificationReadStatusResponse
 import com.telnovex.entities.models.community.resp.OrgDetails
 import com.telnovex.entities.models.community.resp.OrgEligibility
 import com.telnovex.entities.models.community.resp.PostDeletionResponse
+import com.telnovex.entities.models.community.resp.PostReplyResponse
 import com.telnovex.entities.models.community.resp.ReportPostRes
 import com.telnovex.entities.models.community.ui.FeedAdsResponse
 import com.telnovex.networkservices.services.ApiResponse
@@ -90,6 +92,32 @@ interface CommunityService {
 
     @GET("/api/community/v1/posts/{postId}/pivot")
     fun getPostFromPivot(@Path("postId") postId: Long): LiveData<ApiResponse<List<Post>>>
+
+    @GET("/api/community/v1/posts/{postId}/replies")
+    fun getRepliesOfPostWithPivot(
+        @Path("postId") postId: Long,
+        @Query("pivot") pivotId: Long?,
+        @Query("limit") limit: Int,
+        @Query("cursor") loadMore: String?
+    ): LiveData<ApiResponse<PostReplyResponse>>
+
+    @GET("/api/community/v1/groups/{groupId}/feed")
+    fun getGroupPosts(
+        @Path("groupId") groupId: Long,
+        @Query("cursor") cursor: String?,
+        @Query("network") isNetwork: Boolean,
+        @Query("default_location") isGrpDefaultLocation: Boolean,
+        @Query("last_viewed_post_id") lastViewedNetworkPostId: Long?,
+        @Query("ads_available") areAdsAvailable: Boolean,
+        @Query("org_id") orgId: String?,
+        @Query("limit") limit: Long = FETCH_SIZE
+    ): LiveData<ApiResponse<ActivityResponse>>
+
+    @GET("/api/community/v1/feeds/{feedsTabId}/config")
+    fun getPostsConfiguration(
+        @Path("feedsTabId") feedsTabId: Long,
+        @Query("feed_type") feedType: String
+    ): LiveData<ApiResponse<List<ConfigResponse>>>
 
     @GET("/api/community/v1/posts/{postId}/reposts")
     fun getAllReposts(

@@ -2186,6 +2186,14 @@ class JobFeedElement(
         schemaIndex = 7,
       )
       val parent_job: ParentJobDetail? = null,
+      @field:WireField(
+        tag = 9,
+        adapter = "belberio.JobFeedElement${'$'}Data${'$'}JobCollection${'$'}AnalyticsMeta#ADAPTER",
+        jsonName = "analyticsMeta",
+        label = WireField.Label.OMIT_IDENTITY,
+        schemaIndex = 8,
+      )
+      val analytics_meta: AnalyticsMeta? = null,
       unknownFields: ByteString = ByteString.EMPTY,
     ) : Message<JobCollection, Nothing>(ADAPTER, unknownFields) {
       @field:WireField(
@@ -2212,6 +2220,7 @@ class JobFeedElement(
         if (cta != other.cta) return false
         if (sorting_options != other.sorting_options) return false
         if (parent_job != other.parent_job) return false
+        if (analytics_meta != other.analytics_meta) return false
         return true
       }
 
@@ -2227,6 +2236,7 @@ class JobFeedElement(
           result = result * 37 + (cta?.hashCode() ?: 0)
           result = result * 37 + sorting_options.hashCode()
           result = result * 37 + (parent_job?.hashCode() ?: 0)
+          result = result * 37 + (analytics_meta?.hashCode() ?: 0)
           super.hashCode = result
         }
         return result
@@ -2242,6 +2252,7 @@ class JobFeedElement(
         if (cta != null) result += """cta=$cta"""
         if (sorting_options.isNotEmpty()) result += """sorting_options=$sorting_options"""
         if (parent_job != null) result += """parent_job=$parent_job"""
+        if (analytics_meta != null) result += """analytics_meta=$analytics_meta"""
         return result.joinToString(prefix = "JobCollection{", separator = ", ", postfix = "}")
       }
 
@@ -2254,8 +2265,119 @@ class JobFeedElement(
         cta: CTA? = this.cta,
         sorting_options: List<SortingOption> = this.sorting_options,
         parent_job: ParentJobDetail? = this.parent_job,
+        analytics_meta: AnalyticsMeta? = this.analytics_meta,
         unknownFields: ByteString = this.unknownFields,
-      ): JobCollection = JobCollection(name, subtitle, ui_element, children, view_all_string, cta, sorting_options, parent_job, unknownFields)
+      ): JobCollection = JobCollection(name, subtitle, ui_element, children, view_all_string, cta, sorting_options, parent_job, analytics_meta, unknownFields)
+
+      class AnalyticsMeta(
+        @field:WireField(
+          tag = 1,
+          adapter = "com.squareup.wire.ProtoAdapter#INT64",
+          jsonName = "userInterestedJobsCount",
+          label = WireField.Label.OMIT_IDENTITY,
+          schemaIndex = 0,
+        )
+        val user_interested_jobs_count: Long = 0L,
+        @field:WireField(
+          tag = 2,
+          adapter = "com.squareup.wire.ProtoAdapter#INT64",
+          jsonName = "userRelevantJobsCount",
+          label = WireField.Label.OMIT_IDENTITY,
+          schemaIndex = 1,
+        )
+        val user_relevant_jobs_count: Long = 0L,
+        unknownFields: ByteString = ByteString.EMPTY,
+      ) : Message<AnalyticsMeta, Nothing>(ADAPTER, unknownFields) {
+        override fun newBuilder(): Nothing = throw
+            AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+        override fun equals(other: Any?): Boolean {
+          if (other === this) return true
+          if (other !is AnalyticsMeta) return false
+          if (unknownFields != other.unknownFields) return false
+          if (user_interested_jobs_count != other.user_interested_jobs_count) return false
+          if (user_relevant_jobs_count != other.user_relevant_jobs_count) return false
+          return true
+        }
+
+        override fun hashCode(): Int {
+          var result = super.hashCode
+          if (result == 0) {
+            result = unknownFields.hashCode()
+            result = result * 37 + user_interested_jobs_count.hashCode()
+            result = result * 37 + user_relevant_jobs_count.hashCode()
+            super.hashCode = result
+          }
+          return result
+        }
+
+        override fun toString(): String {
+          val result = mutableListOf<String>()
+          result += """user_interested_jobs_count=$user_interested_jobs_count"""
+          result += """user_relevant_jobs_count=$user_relevant_jobs_count"""
+          return result.joinToString(prefix = "AnalyticsMeta{", separator = ", ", postfix = "}")
+        }
+
+        fun copy(
+          user_interested_jobs_count: Long = this.user_interested_jobs_count,
+          user_relevant_jobs_count: Long = this.user_relevant_jobs_count,
+          unknownFields: ByteString = this.unknownFields,
+        ): AnalyticsMeta = AnalyticsMeta(user_interested_jobs_count, user_relevant_jobs_count, unknownFields)
+
+        companion object {
+          @JvmField
+          val ADAPTER: ProtoAdapter<AnalyticsMeta> = object : ProtoAdapter<AnalyticsMeta>(
+            FieldEncoding.LENGTH_DELIMITED,
+            AnalyticsMeta::class,
+            "type.googleapis.com/belberio.JobFeedElement.Data.JobCollection.AnalyticsMeta",
+            Syntax.PROTO_3,
+            null,
+            "marketplace/job-feed/server/controller/belberio/response.proto"
+          ) {
+            override fun encodedSize(value: AnalyticsMeta): Int {
+              var size = value.unknownFields.size
+              if (value.user_interested_jobs_count != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.user_interested_jobs_count)
+              if (value.user_relevant_jobs_count != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(2, value.user_relevant_jobs_count)
+              return size
+            }
+
+            override fun encode(writer: ProtoWriter, value: AnalyticsMeta) {
+              if (value.user_interested_jobs_count != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.user_interested_jobs_count)
+              if (value.user_relevant_jobs_count != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.user_relevant_jobs_count)
+              writer.writeBytes(value.unknownFields)
+            }
+
+            override fun encode(writer: ReverseProtoWriter, value: AnalyticsMeta) {
+              writer.writeBytes(value.unknownFields)
+              if (value.user_relevant_jobs_count != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.user_relevant_jobs_count)
+              if (value.user_interested_jobs_count != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.user_interested_jobs_count)
+            }
+
+            override fun decode(reader: ProtoReader): AnalyticsMeta {
+              var user_interested_jobs_count: Long = 0L
+              var user_relevant_jobs_count: Long = 0L
+              val unknownFields = reader.forEachTag { tag ->
+                when (tag) {
+                  1 -> user_interested_jobs_count = ProtoAdapter.INT64.decode(reader)
+                  2 -> user_relevant_jobs_count = ProtoAdapter.INT64.decode(reader)
+                  else -> reader.readUnknownField(tag)
+                }
+              }
+              return AnalyticsMeta(
+                user_interested_jobs_count = user_interested_jobs_count,
+                user_relevant_jobs_count = user_relevant_jobs_count,
+                unknownFields = unknownFields
+              )
+            }
+
+            override fun redact(value: AnalyticsMeta): AnalyticsMeta = value.copy(
+              unknownFields = ByteString.EMPTY
+            )
+          }
+
+          private const val serialVersionUID: Long = 0L
+        }
+      }
 
       class UIElement(
         @field:WireField(
@@ -3107,6 +3229,7 @@ class JobFeedElement(
             if (value.cta != null) size += CTA.ADAPTER.encodedSizeWithTag(6, value.cta)
             size += SortingOption.ADAPTER.asRepeated().encodedSizeWithTag(7, value.sorting_options)
             if (value.parent_job != null) size += ParentJobDetail.ADAPTER.encodedSizeWithTag(8, value.parent_job)
+            if (value.analytics_meta != null) size += AnalyticsMeta.ADAPTER.encodedSizeWithTag(9, value.analytics_meta)
             return size
           }
 
@@ -3119,11 +3242,13 @@ class JobFeedElement(
             if (value.cta != null) CTA.ADAPTER.encodeWithTag(writer, 6, value.cta)
             SortingOption.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.sorting_options)
             if (value.parent_job != null) ParentJobDetail.ADAPTER.encodeWithTag(writer, 8, value.parent_job)
+            if (value.analytics_meta != null) AnalyticsMeta.ADAPTER.encodeWithTag(writer, 9, value.analytics_meta)
             writer.writeBytes(value.unknownFields)
           }
 
           override fun encode(writer: ReverseProtoWriter, value: JobCollection) {
             writer.writeBytes(value.unknownFields)
+            if (value.analytics_meta != null) AnalyticsMeta.ADAPTER.encodeWithTag(writer, 9, value.analytics_meta)
             if (value.parent_job != null) ParentJobDetail.ADAPTER.encodeWithTag(writer, 8, value.parent_job)
             SortingOption.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.sorting_options)
             if (value.cta != null) CTA.ADAPTER.encodeWithTag(writer, 6, value.cta)
@@ -3143,6 +3268,7 @@ class JobFeedElement(
             var cta: CTA? = null
             val sorting_options = mutableListOf<SortingOption>()
             var parent_job: ParentJobDetail? = null
+            var analytics_meta: AnalyticsMeta? = null
             val unknownFields = reader.forEachTag { tag ->
               when (tag) {
                 1 -> name = ProtoAdapter.STRING.decode(reader)
@@ -3153,6 +3279,7 @@ class JobFeedElement(
                 6 -> cta = CTA.ADAPTER.decode(reader)
                 7 -> sorting_options.add(SortingOption.ADAPTER.decode(reader))
                 8 -> parent_job = ParentJobDetail.ADAPTER.decode(reader)
+                9 -> analytics_meta = AnalyticsMeta.ADAPTER.decode(reader)
                 else -> reader.readUnknownField(tag)
               }
             }
@@ -3165,6 +3292,7 @@ class JobFeedElement(
               cta = cta,
               sorting_options = sorting_options,
               parent_job = parent_job,
+              analytics_meta = analytics_meta,
               unknownFields = unknownFields
             )
           }
@@ -3175,6 +3303,7 @@ class JobFeedElement(
             cta = value.cta?.let(CTA.ADAPTER::redact),
             sorting_options = value.sorting_options.redactElements(SortingOption.ADAPTER),
             parent_job = value.parent_job?.let(ParentJobDetail.ADAPTER::redact),
+            analytics_meta = value.analytics_meta?.let(AnalyticsMeta.ADAPTER::redact),
             unknownFields = ByteString.EMPTY
           )
         }

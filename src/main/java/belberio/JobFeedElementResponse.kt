@@ -79,6 +79,14 @@ class JobFeedElementResponse(
   )
   val belberio_location: Location? = null,
   feed_tabs: List<FeedTab> = emptyList(),
+  @field:WireField(
+    tag = 11,
+    adapter = "com.squareup.wire.ProtoAdapter#BOOL",
+    jsonName = "isFeedTabsEnabled",
+    label = WireField.Label.OMIT_IDENTITY,
+    schemaIndex = 10,
+  )
+  val is_feed_tabs_enabled: Boolean = false,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<JobFeedElementResponse, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -125,6 +133,7 @@ class JobFeedElementResponse(
     if (belberio_footer != other.belberio_footer) return false
     if (belberio_location != other.belberio_location) return false
     if (feed_tabs != other.feed_tabs) return false
+    if (is_feed_tabs_enabled != other.is_feed_tabs_enabled) return false
     return true
   }
 
@@ -142,6 +151,7 @@ class JobFeedElementResponse(
       result = result * 37 + (belberio_footer?.hashCode() ?: 0)
       result = result * 37 + (belberio_location?.hashCode() ?: 0)
       result = result * 37 + feed_tabs.hashCode()
+      result = result * 37 + is_feed_tabs_enabled.hashCode()
       super.hashCode = result
     }
     return result
@@ -159,6 +169,7 @@ class JobFeedElementResponse(
     if (belberio_footer != null) result += """belberio_footer=$belberio_footer"""
     if (belberio_location != null) result += """belberio_location=$belberio_location"""
     if (feed_tabs.isNotEmpty()) result += """feed_tabs=$feed_tabs"""
+    result += """is_feed_tabs_enabled=$is_feed_tabs_enabled"""
     return result.joinToString(prefix = "JobFeedElementResponse{", separator = ", ", postfix = "}")
   }
 
@@ -173,8 +184,9 @@ class JobFeedElementResponse(
     belberio_footer: Footer? = this.belberio_footer,
     belberio_location: Location? = this.belberio_location,
     feed_tabs: List<FeedTab> = this.feed_tabs,
+    is_feed_tabs_enabled: Boolean = this.is_feed_tabs_enabled,
     unknownFields: ByteString = this.unknownFields,
-  ): JobFeedElementResponse = JobFeedElementResponse(element, panel_filters, quick_filters, wide_filters, banners_response, job_cities, user_experience, belberio_footer, belberio_location, feed_tabs, unknownFields)
+  ): JobFeedElementResponse = JobFeedElementResponse(element, panel_filters, quick_filters, wide_filters, banners_response, job_cities, user_experience, belberio_footer, belberio_location, feed_tabs, is_feed_tabs_enabled, unknownFields)
 
   class JobCity(
     @field:WireField(
@@ -1531,6 +1543,7 @@ class JobFeedElementResponse(
         if (value.belberio_footer != null) size += Footer.ADAPTER.encodedSizeWithTag(8, value.belberio_footer)
         if (value.belberio_location != null) size += Location.ADAPTER.encodedSizeWithTag(9, value.belberio_location)
         size += FeedTab.ADAPTER.asRepeated().encodedSizeWithTag(10, value.feed_tabs)
+        if (value.is_feed_tabs_enabled != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(11, value.is_feed_tabs_enabled)
         return size
       }
 
@@ -1545,11 +1558,13 @@ class JobFeedElementResponse(
         if (value.belberio_footer != null) Footer.ADAPTER.encodeWithTag(writer, 8, value.belberio_footer)
         if (value.belberio_location != null) Location.ADAPTER.encodeWithTag(writer, 9, value.belberio_location)
         FeedTab.ADAPTER.asRepeated().encodeWithTag(writer, 10, value.feed_tabs)
+        if (value.is_feed_tabs_enabled != false) ProtoAdapter.BOOL.encodeWithTag(writer, 11, value.is_feed_tabs_enabled)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, value: JobFeedElementResponse) {
         writer.writeBytes(value.unknownFields)
+        if (value.is_feed_tabs_enabled != false) ProtoAdapter.BOOL.encodeWithTag(writer, 11, value.is_feed_tabs_enabled)
         FeedTab.ADAPTER.asRepeated().encodeWithTag(writer, 10, value.feed_tabs)
         if (value.belberio_location != null) Location.ADAPTER.encodeWithTag(writer, 9, value.belberio_location)
         if (value.belberio_footer != null) Footer.ADAPTER.encodeWithTag(writer, 8, value.belberio_footer)
@@ -1573,6 +1588,7 @@ class JobFeedElementResponse(
         var belberio_footer: Footer? = null
         var belberio_location: Location? = null
         val feed_tabs = mutableListOf<FeedTab>()
+        var is_feed_tabs_enabled: Boolean = false
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> element = JobFeedElement.ADAPTER.decode(reader)
@@ -1585,6 +1601,7 @@ class JobFeedElementResponse(
             8 -> belberio_footer = Footer.ADAPTER.decode(reader)
             9 -> belberio_location = Location.ADAPTER.decode(reader)
             10 -> feed_tabs.add(FeedTab.ADAPTER.decode(reader))
+            11 -> is_feed_tabs_enabled = ProtoAdapter.BOOL.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -1599,6 +1616,7 @@ class JobFeedElementResponse(
           belberio_footer = belberio_footer,
           belberio_location = belberio_location,
           feed_tabs = feed_tabs,
+          is_feed_tabs_enabled = is_feed_tabs_enabled,
           unknownFields = unknownFields
         )
       }

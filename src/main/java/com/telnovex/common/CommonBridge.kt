@@ -6,6 +6,15 @@ import androidx.activity.result.ActivityResultLauncher
 import com.telnovex.common.di.CommonEntryPoint
 import com.telnovex.common.util.rating.RatingSourceEnum
 import com.telnovex.entities.config.NetworkConfig
+import com.telnovex.common.views.miniprofile.models.MiniProfileMetaData
+import com.telnovex.entities.models.common.enums.ConsultType
+import com.telnovex.entities.models.common.views.jobReferral.CategoryType
+import com.telnovex.entities.models.common.views.careerCounselling.TrendingJobsCategoryData
+import java.io.Serializable
+import com.telnovex.common.providers.analytics.ChatTrackerConstants
+import com.telnovex.common.views.repo.CommonRepository
+import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
+import com.telnovex.entities.models.community.networks.pymk.PymkSectionsConfig
 
 /**
  * Build values, keys, URLs and screen intents this module needs but does not build itself; every
@@ -31,6 +40,113 @@ interface CommonBridge {
      * context or user at all.
      */
     fun startProfileActivity(context: Context? = null, userId: String? = null, source: String? = null, jobResultLauncher: ActivityResultLauncher<Intent>? = null, inviterLongId: String? = null)
+
+    /**
+     * Opens the message screen of a consult module (job referral, career counselling, interview
+     * tips ...) for one user card; user is the card's UserReferral or CareerCounsellingUser.
+     */
+    fun startConsultMessageActivity(
+        context: Context?,
+        companyName: String?,
+        ctaType: String?,
+        screen: String?,
+        consultType: ConsultType,
+        section: String?,
+        user: Serializable?,
+        binder: ActivityResultLauncher<Intent>?,
+        jobCategoryName: String? = null,
+        companyId: String? = null,
+        hasActiveVacancies: Int? = null,
+        source: String? = null,
+        carouselName: String? = null,
+        indexInList: Int? = null,
+        isMiniProfileCta: Boolean = false,
+    )
+
+    /**
+     * Opens the job referral landing screen; flagKey and header pick a secondary section (college,
+     * PYMK) to open instead of the home tabs.
+     */
+    fun startJobReferralActivity(
+        context: Context?,
+        screen: String?,
+        source: String?,
+        binder: ActivityResultLauncher<Intent>?,
+        flagKey: String? = null,
+        header: String? = null,
+    )
+
+    fun startSeeAllUsersActivity(context: Context?, trendingJobsCategoryData: TrendingJobsCategoryData, launcher: ActivityResultLauncher<Intent>?)
+
+    fun startMiniProfileActivity(
+        context: Context?,
+        screen: String?,
+        selectedCategoryId: String?,
+        selectedTabPosition: Int,
+        position: Int,
+        metaData: MiniProfileMetaData<*, *>,
+        userId: String,
+        consultType: ConsultType,
+        binder: ActivityResultLauncher<Intent>?,
+        source: String?,
+        isCollegeCarousel: Boolean = false,
+        subHeader: String? = null,
+        categoryType: CategoryType? = null,
+        carouselName: String? = null,
+        onlyFirstDegreeConnections: Boolean = false,
+        pymkSection: String? = null,
+        userRecommendation: UserRecommendation? = null,
+    )
+
+    /**
+     * Opens the list of people working at companyId under the given page title.
+     */
+    fun startPeopleInCompanyActivity(
+        context: Context?,
+        binder: ActivityResultLauncher<Intent>,
+        title: String,
+        companyId: String?,
+        companyName: String?,
+        jobName: String?,
+        totalEmployeeCount: String?,
+        fromJobDetails: Boolean,
+    )
+
+    /**
+     * Opens the connect (people you may know) home with the given Intent flags.
+     */
+    fun startApnaConnectActivity(context: Context?, source: String?, screen: String?, flags: Int)
+
+    /**
+     * Opens the full list of one PYMK section; pymkSectionConfigs are the carousel's sections, shown
+     * as the list's tabs.
+     */
+    fun startPymkActivity(
+        context: Context?,
+        binder: ActivityResultLauncher<Intent>?,
+        pymkSection: CommonRepository.PymkSectionType?,
+        fromJobRef: Boolean,
+        screen: String?,
+        section: String?,
+        fromMiniProfile: Boolean,
+        source: String?,
+        consultType: ConsultType? = null,
+        pymkSectionConfigs: List<PymkSectionsConfig>? = null,
+    )
+
+    /**
+     * Opens the chat with userId.
+     */
+    fun startConversationActivity(
+        context: Context?,
+        userId: String?,
+        source: ChatTrackerConstants.Source?,
+        section: ChatTrackerConstants.Section?,
+        message: String?,
+        from: String?,
+    )
+
+    fun startCareerCounsellingActivity(context: Context?, screen: String?, bannerVariant: String?, launcher: ActivityResultLauncher<Intent>? = null)
 
     val commonEntryPoint: CommonEntryPoint
 

@@ -3,14 +3,12 @@ package com.telnovex.common
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
-import com.telnovex.activities.ProfileActivity
+import com.telnovex.common.clapLevel.ClapLevelDetailsActivity
 import com.telnovex.common.views.miniprofile.models.MiniProfileMetaData
 import com.telnovex.entities.models.common.enums.ConsultType
 import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
-import com.telnovex.onboarding.view.profile.onboarding.language.ui.SelectLanguageActivityV2
 import com.telnovex.repository.networkmanager.common.ApiProvider
-import com.telnovex.web.WebViewActivity
 
 class NavigationUtil {
     companion object {
@@ -114,7 +112,7 @@ class NavigationUtil {
          * Started directly, so no result comes back; source and tab position are passed as extras.
          */
         fun openProfileOfUser(context: Context, userId: Long, source: String, tabLayoutPosition: Int) {
-            val intent = ProfileActivity.newIntent(context)
+            val intent = Intent().setClassName(context, "com.telnovex.activities.ProfileActivity")
             intent.putExtra("SOURCE_STRING", source)
             intent.putExtra("selected_tab_layout_position", tabLayoutPosition)
             context.startActivity(intent)
@@ -165,10 +163,24 @@ class NavigationUtil {
             context.startActivity(intent)
         }
 
+        fun openClapLevelDetails(
+            context: Context,
+            userId: Long,
+            userName: String,
+            userPhoto: String,
+            isSelf: Boolean,
+            source: String
+        ) {
+            val intent = ClapLevelDetailsActivity.getIntent(
+                context, userId, userName, userPhoto, isSelf, source
+            )
+            context.startActivity(intent)
+        }
+
         fun openWebViewActivity(context: Context?, url: String, title: String? = null, showToolbar: Boolean = true) {
             // A null context makes this a silent no-op.
             context?.let {
-                val intent = WebViewActivity.newIntent(it)
+                val intent = Intent(it, Class.forName(WEB_VIEW_ACTIVITY))
                 intent.putExtra("_url", url)
                 intent.putExtra("_title", title)
                 intent.putExtra("_show_toolbar", showToolbar)
@@ -179,7 +191,7 @@ class NavigationUtil {
         fun openSelectLanguageActivityV2(context: Context?, isUserEdit: Boolean = true, isFromProfilePage: Boolean = false) {
             // Nothing opens when context is null.
             context?.let {
-                val intent = SelectLanguageActivityV2.newIntent(it)
+                val intent = Intent(it, Class.forName(SELECT_LANGUAGE_ACTIVITY_V2))
                 intent.putExtra("IS_USER_EDIT", isUserEdit)
                 intent.putExtra("IS_FROM_PROFILE_PAGE", isFromProfilePage)
                 it.startActivity(intent)

@@ -56,7 +56,7 @@ open class BaseEnrichmentFragment(
         // only logs "no".
         showConfirmationDialogBottomSheet(
             childFragmentManager,
-            null, DialogType.DIALOG_SAVE, null, null,
+            "", DialogType.DIALOG_SAVE, null, null,
             null, false, object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() {
                     userProfileAnalytics?.exitWithoutSavingDialog(isEdit, group, "yes")

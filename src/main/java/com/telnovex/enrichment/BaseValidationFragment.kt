@@ -129,7 +129,7 @@ open class BaseValidationFragment : Hilt_BaseValidationFragment() {
         if (restrictedWord) {
             // Passes whatever restrictedStopWords holds right now, which is null if the words have
             // not arrived yet.
-            validatorList.add(RestrictedWordValidator(restrictedStopWords, context))
+            validatorList.add(RestrictedWordValidator(restrictedStopWords, requireContext()))
         }
 
         return validatorList
@@ -138,7 +138,7 @@ open class BaseValidationFragment : Hilt_BaseValidationFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The callback replaces restrictedStopWords. Validators built before it runs do not see
         // the list.
-        FileUtils.loadRestrictedWordsFile(context, object : RestrictedWordsCallback {
+        FileUtils.loadRestrictedWordsFile(requireContext(), object : RestrictedWordsCallback {
             override fun restrictedWordsInterface(stopWords: List<String>) {
                 restrictedStopWords = stopWords
             }

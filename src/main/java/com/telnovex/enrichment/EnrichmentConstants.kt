@@ -67,8 +67,8 @@ fun getChangedQuizAnswers(
         // Questions that are not in the original list are never reported.
         val previous = previousMap[modified.questionId] ?: continue
 
-        val modifiedData = modified.data
-        val previousData = previous.data
+        val modifiedData = modified.getData()
+        val previousData = previous.getData()
 
         // Order is ignored: [a, b] and [b, a] count as unchanged, while any difference in size
         // counts as a change.
@@ -77,7 +77,7 @@ fun getChangedQuizAnswers(
 
         if (hasChanged) {
             changedAnswers.add(
-                QuizAnswer(questionId = modified.questionId, data = modifiedData)
+                QuizAnswer(questionId = modified.questionId, answers = modifiedData)
             )
         }
     }

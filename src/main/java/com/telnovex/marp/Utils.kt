@@ -52,16 +52,16 @@ fun checkIfFeedbackNeeded(context: Context): Intent? {
     val id = feedDataSaved[JOB_ID] as? String ?: return null
 
     // Absent boolean flags fall back to false. isApplyAnywaysJobs is always true.
-    return Navigation.getNavigation(context).getIntentForCallHrFeedback(
+    return Navigation.run { context.getNavigation() }.getIntentForCallHrFeedback(
         context = context,
-        jobId = id,
-        isAppliedJob = feedDataSaved[IS_APPLIED_JOB] as? Boolean ?: false,
-        sourceType = feedDataSaved[SOURCE] as? SourceTypes,
-        jobIndex = feedDataSaved[HORIZONTAL_POS] as? Int,
-        sectionIndex = feedDataSaved[VERTICAL_POS] as? Int,
-        isApplyAnywaysJobs = true,
-        isFromMaskingFeedbackScreen = feedDataSaved[FROM_MASKING_FEEDBACK_SCREEN] as? Boolean ?: false,
-        pendingCallStatus = pendingCallStatus,
+        phone = id,
+        newFlow = feedDataSaved[IS_APPLIED_JOB] as? Boolean ?: false,
+        callSource = feedDataSaved[SOURCE] as? SourceTypes,
+        jobId = feedDataSaved[HORIZONTAL_POS] as? Int,
+        companyId = feedDataSaved[VERTICAL_POS] as? Int,
+        success = true,
+        cancelled = feedDataSaved[FROM_MASKING_FEEDBACK_SCREEN] as? Boolean ?: false,
+        callStatusData = pendingCallStatus,
     )
 }
 
@@ -83,9 +83,9 @@ fun showJobExceedLimit(
     onJobLimitClickListener: JobApplicationLimitDialog.OnJobLimitClickListener? = null
 ) {
     val jobApplicationLimitDialog = JobApplicationLimitDialog.newInstance(rmFlow)
-    jobApplicationLimitDialog.setOnJobLimitDialogClick(listener = onJobLimitClickListener)
+    jobApplicationLimitDialog.onJobLimitDialogClick = onJobLimitClickListener
     // The dialog is shown before the event is tracked, so the event records a dialog that was
     // already requested.
     jobApplicationLimitDialog.show(supportFragmentManager, "_exceed_job_limit_dialog")
-    jobAnalytics.track(JobTrackerConstants.Events.SCRAPPER_DIALOG_SHOWN)
+    jobAnalytics.track(JobTrackerConstants.Events.SCRAPPER_DIALOG_SHOWN, arrayOf())
 }

@@ -136,10 +136,10 @@ class NotificationActivityV2 : Hilt_NotificationActivityV2(), NotificationClickL
         binding.rvNotifications.apply {
             layoutManager = linearLayoutManager
             map(
-                multiViewType = false,
+                isSticky = false,
                 Notification::class,
                 NotificationViewHolderV2::class,
-                create = { NotificationViewHolderV2.create(binding.rvNotifications.parent as ViewGroup, this@NotificationActivityV2) }
+                createFn = { NotificationViewHolderV2.create(binding.rvNotifications.parent as ViewGroup, this@NotificationActivityV2) }
             )
             addOnScrollListener(onScrollListener)
         }

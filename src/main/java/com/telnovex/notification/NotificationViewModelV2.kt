@@ -33,7 +33,7 @@ class NotificationViewModelV2(
     var visibleItemCountOnScreen: Int = 0
     private val markAllReadTrigger = MutableLiveData<Any>()
 
-    var notificationsList: List<Notification> = ArrayList()
+    var notificationsList: MutableList<Notification> = ArrayList()
 
     private fun fetchNotifications(reloadNotification: Boolean? = false) {
         viewModelScope.launch(Dispatchers.IO) {

@@ -37,16 +37,16 @@ class OrderViewModel(
      */
     val getCurrentUser: LiveData<Resource<CurrentUser>> = currentUserTrigger.switchMap {
         commonRepository.getCurrentUser(
-            forceUpdate = true,
-            coroutineScope = viewModelScope
+            fromRemote = true,
+            scope = viewModelScope
         )
     }
 
     private val triggerProductInfoLiveData = MutableLiveData<String>()
     val getPaymentInfo = triggerProductInfoLiveData.switchMap { productId ->
         apnaVipRepository.getProductInfo(
-            productId = productId,
-            coroutineScope = viewModelScope
+            productID = productId,
+            scope = viewModelScope
         )
     }
 
@@ -56,7 +56,7 @@ class OrderViewModel(
             CreateOrderRequest(
                 arrayListOf<String>().apply { productInfo.productId?.let { add(it) } }
             ),
-            coroutineScope = viewModelScope
+            scope = viewModelScope
         )
     }
 

@@ -27,7 +27,7 @@ class PaymentViewModel(private val apnaVipRepository: ApnaVipRepository) : ViewM
         apnaVipRepository.confirmOrderPurchase(
             orderID = it.first,
             confirmOrderPurchaseRequest = it.second,
-            coroutineScope = viewModelScope
+            scope = viewModelScope
         )
     }
 
@@ -52,7 +52,7 @@ class PaymentViewModel(private val apnaVipRepository: ApnaVipRepository) : ViewM
         triggerCancelPurchaseLiveData.switchMap { orderID ->
             apnaVipRepository.cancelOrderPurchase(
                 orderID = orderID,
-                coroutineScope = viewModelScope
+                scope = viewModelScope
             )
         }
 
@@ -66,8 +66,8 @@ class PaymentViewModel(private val apnaVipRepository: ApnaVipRepository) : ViewM
             // The repository call runs for every trigger while observed, so posting the same
             // request again repeats it.
             apnaVipRepository.confirmOrderSubscription(
-                confirmUserSubscription = it,
-                coroutineScope = viewModelScope
+                request = it,
+                scope = viewModelScope
             )
         }
 

@@ -54,21 +54,21 @@ fun getResumePdfTitle(): String {
 fun getTestimonialList(resources: Resources): List<TestimonialModel> {
     return listOf(
         TestimonialModel(
-            username = resources.getString(R.string.apnaresume_testimonial_user_1),
-            userPfp = R.drawable.siddesh_more,
-            title = resources.getString(R.string.apnaresume_testimonial_title_1),
+            name = resources.getString(R.string.apnaresume_testimonial_user_1),
+            profileImage = R.drawable.siddesh_more,
+            jobTitle = resources.getString(R.string.apnaresume_testimonial_title_1),
             description = resources.getString(R.string.apnaresume_testimonial_1)
         ),
         TestimonialModel(
-            username = resources.getString(R.string.apnaresume_testimonial_user_2),
-            userPfp = R.drawable.jasbir_kaur,
-            title = resources.getString(R.string.apnaresume_testimonial_title_2),
+            name = resources.getString(R.string.apnaresume_testimonial_user_2),
+            profileImage = R.drawable.jasbir_kaur,
+            jobTitle = resources.getString(R.string.apnaresume_testimonial_title_2),
             description = resources.getString(R.string.apnaresume_testimonial_2),
         ),
         TestimonialModel(
-            username = resources.getString(R.string.apnaresume_testimonial_user_3),
-            userPfp = R.drawable.keshav_dhanse,
-            title = resources.getString(R.string.apnaresume_testimonial_title_3),
+            name = resources.getString(R.string.apnaresume_testimonial_user_3),
+            profileImage = R.drawable.keshav_dhanse,
+            jobTitle = resources.getString(R.string.apnaresume_testimonial_title_3),
             description = resources.getString(R.string.apnaresume_testimonial_3)
         )
     )

@@ -58,9 +58,9 @@ class ResumeProfileViewModel(
             // The MIME type is passed as the extension argument.
             fileTransmitRepository.uploadFileAsBinary(
                 url = url,
-                fileUri = fileUri,
-                extension = mimeType,
-                headers = uploadHeaderMap,
+                uri = fileUri,
+                mimeType = mimeType,
+                headerMap = uploadHeaderMap,
                 requestType = uploadRequestType
             ).collectLatest {
                 // postValue lets this run off the main thread. When emissions arrive faster than

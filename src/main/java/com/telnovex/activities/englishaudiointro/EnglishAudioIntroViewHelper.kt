@@ -45,7 +45,7 @@ class EnglishAudioIntroViewHelper(
         viewModel = viewModel,
         activity = activity,
         lifecycleOwner = lifecycleOwner,
-        audio = audio,
+        audioPage = audio,
         jobAnalytics = jobAnalytics)
 
     /**
@@ -54,7 +54,7 @@ class EnglishAudioIntroViewHelper(
     private val countDownViewHelper =
         EnglishAudioIntroCountDownViewHelper(
                 binding.englishAudioIntroRecorderAndPlayerComponentTimer,
-            viewModel = viewModel, activity = activity, lifecycleOwner = lifecycleOwner, record = audio.record, jobAnalytics = jobAnalytics)
+            viewModel = viewModel, activity = activity, lifecycleOwner = lifecycleOwner, record = audio.record, analytics = jobAnalytics)
 
     override fun performBind() {
         // Set before the children bind. It is not cleared in performUnbind and is reassigned on

@@ -15,10 +15,10 @@ import com.telnovex.common.providers.analytics.ChatAnalytics
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.common.providers.analytics.Properties
 import com.telnovex.common.providers.inappnavigation.deeplink.NavigationTypeEnum
-import com.telnovex.common.views.jobs.ApplyJobUiInterface
-import com.telnovex.common.views.jobs.apply.ApplyJobClickHelper
-import com.telnovex.common.views.jobs.dialog.HrUnavailableFragmentBottomSheet
-import com.telnovex.common.views.jobs.dialog.UnavailabilityReason
+import com.telnovex.marp.jobs.ApplyJobUiInterface
+import com.telnovex.marp.jobs.apply.ApplyJobClickHelper
+import com.telnovex.marp.jobs.dialog.HrUnavailableFragmentBottomSheet
+import com.telnovex.marp.jobs.dialog.UnavailabilityReason
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.commonsui.utils.gone
 import com.telnovex.databinding.ActivityJobDetailBinding

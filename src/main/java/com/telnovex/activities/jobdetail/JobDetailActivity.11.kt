@@ -22,8 +22,8 @@ import com.telnovex.common.util.isFromNotification
 import com.telnovex.common.views.activity.rating.RatingActivity
 import com.telnovex.common.views.activity.rating.RatingSourceEnum
 import com.telnovex.common.views.activity.rating.RatingsScreenVisibilityUtil
-import com.telnovex.common.views.jobs.ApplyJobUiInterface
-import com.telnovex.common.views.jobs.util.TrustAndAwarenessHandler
+import com.telnovex.marp.jobs.ApplyJobUiInterface
+import com.telnovex.marp.jobs.util.TrustAndAwarenessHandler
 import com.telnovex.databinding.ActivityJobDetailBinding
 import com.telnovex.di.AppInjector
 import com.telnovex.entities.config.AnalyticsType

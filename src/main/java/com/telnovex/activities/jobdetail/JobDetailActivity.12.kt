@@ -29,8 +29,8 @@ import com.telnovex.common.R
 import com.telnovex.common.providers.analytics.JobTrackerConstants
 import com.telnovex.common.providers.inappnavigation.inapp.InAppNavigation
 import com.telnovex.common.providers.inappnavigation.inapp.InAppNavigationEnum
-import com.telnovex.common.views.jobs.ApplyJobUiInterface
-import com.telnovex.common.views.jobs.dialog.PreAssessmentDialogFragment
+import com.telnovex.marp.jobs.ApplyJobUiInterface
+import com.telnovex.marp.jobs.dialog.PreAssessmentDialogFragment
 import com.telnovex.commonsui.utils.TypefaceSpan
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.local.preferences.Prefs

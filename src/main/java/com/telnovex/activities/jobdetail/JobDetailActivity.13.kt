@@ -9,7 +9,7 @@ import com.telnovex.common.providers.analytics.JobAnalytics
 import com.telnovex.common.providers.analytics.JobTrackerConstants
 import com.telnovex.common.util.isSimilarJobsEnabledInJobDetails
 import com.telnovex.common.views.activity.rating.RatingsScreenVisibilityUtil
-import com.telnovex.common.views.jobs.ApplyJobUiInterface
+import com.telnovex.marp.jobs.ApplyJobUiInterface
 import com.telnovex.commonsui.utils.gone
 import com.telnovex.commonsui.utils.show
 import com.telnovex.databinding.ActivityJobDetailBinding

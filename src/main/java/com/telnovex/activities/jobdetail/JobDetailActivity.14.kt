@@ -15,9 +15,9 @@ import com.telnovex.common.providers.analytics.JobTrackerConstants
 import com.telnovex.common.providers.analytics.VasState
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 import com.telnovex.common.util.isWebAssessmentEnabled
-import com.telnovex.common.views.jobs.ApplyJobUiInterface
-import com.telnovex.common.views.jobs.apply.ApplyJobClickHelper
-import com.telnovex.common.views.jobs.dialog.PreAssessmentDialogFragment
+import com.telnovex.marp.jobs.ApplyJobUiInterface
+import com.telnovex.marp.jobs.apply.ApplyJobClickHelper
+import com.telnovex.marp.jobs.dialog.PreAssessmentDialogFragment
 import com.telnovex.commonsui.utils.gone
 import com.telnovex.commonsui.utils.show
 import com.telnovex.core.analytics.AnalyticsManager

@@ -3,8 +3,8 @@ package com.telnovex.activities.jobdetail
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.telnovex.activities.BaseActivity
-import com.telnovex.common.views.jobs.ApplyJobUiInterface
-import com.telnovex.common.views.jobs.util.TrustAndAwarenessHandler
+import com.telnovex.marp.jobs.ApplyJobUiInterface
+import com.telnovex.marp.jobs.util.TrustAndAwarenessHandler
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics
 import com.google.android.gms.maps.OnMapReadyCallback
 

@@ -22,8 +22,8 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 import com.telnovex.common.util.AppConstants
 import com.telnovex.common.util.Utils
 import com.telnovex.common.util.delayOnLifeCycle
-import com.telnovex.common.views.jobs.ApplyJobUiInterface
-import com.telnovex.common.views.jobs.apply.ApplyJobClickHelper
+import com.telnovex.marp.jobs.ApplyJobUiInterface
+import com.telnovex.marp.jobs.apply.ApplyJobClickHelper
 import com.telnovex.common.views.peopleInCompany.PeopleInCompanyBannerView
 import com.telnovex.databinding.ActivityJobDetailBinding
 import com.telnovex.entities.models.common.isNotNullAndNotEmpty

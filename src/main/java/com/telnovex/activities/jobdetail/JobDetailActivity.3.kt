@@ -11,7 +11,7 @@ import com.telnovex.common.util.hide
 import com.telnovex.common.util.isApplyButtonCtaChangeEnable
 import com.telnovex.common.util.Utils
 import com.telnovex.common.viewmodels.ImpressionViewModel
-import com.telnovex.common.views.jobs.ApplyJobUiInterface
+import com.telnovex.marp.jobs.ApplyJobUiInterface
 import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.telnovex.commonsui.utils.gone
 import com.telnovex.commonsui.utils.show

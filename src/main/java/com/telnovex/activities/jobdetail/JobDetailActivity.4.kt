@@ -13,7 +13,7 @@ import com.telnovex.common.providers.analytics.JobAnalytics
 import com.telnovex.common.providers.analytics.JobTrackerConstants
 import com.telnovex.common.util.FontCache
 import com.telnovex.common.util.findIndexOrDefault
-import com.telnovex.common.views.jobs.ApplyJobUiInterface
+import com.telnovex.marp.jobs.ApplyJobUiInterface
 import com.telnovex.common.views.peopleInCompany.ProfileOpenListener
 import com.telnovex.commonsui.utils.TypefaceSpan
 import com.telnovex.databinding.ActivityJobDetailBinding

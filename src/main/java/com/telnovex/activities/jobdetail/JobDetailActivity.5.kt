@@ -7,7 +7,7 @@ import com.telnovex.circle.sections.fullscreen.SectionsActivity
 import com.telnovex.common.providers.analytics.JobTrackerConstants
 import com.telnovex.common.providers.analytics.JobTrackerConstants.Events
 import com.telnovex.common.util.runIfNotNullAndNotEmpty
-import com.telnovex.common.views.jobs.ApplyJobUiInterface
+import com.telnovex.marp.jobs.ApplyJobUiInterface
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.databinding.ActivityJobDetailBinding
 import com.telnovex.entities.enums.Source

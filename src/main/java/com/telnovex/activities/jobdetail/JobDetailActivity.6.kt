@@ -16,7 +16,7 @@ import com.telnovex.activities.BaseActivity
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 import com.telnovex.common.util.JobStateManager
 import com.telnovex.common.util.isPanIndiaCityEnable
-import com.telnovex.common.views.jobs.ApplyJobUiInterface
+import com.telnovex.marp.jobs.ApplyJobUiInterface
 import com.telnovex.databinding.ActivityJobDetailBinding
 import com.telnovex.entities.models.common.enums.CallHrScreenMode
 import com.telnovex.entities.models.common.enums.JobInvokedSourceEnum

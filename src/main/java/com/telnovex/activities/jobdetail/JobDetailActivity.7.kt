@@ -14,8 +14,8 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 import com.telnovex.common.util.Utils
 import com.telnovex.common.util.showSuccessSnackbar
 import com.telnovex.common.views.activity.share.ShareConstants
-import com.telnovex.common.views.jobs.ApplyJobUiInterface
-import com.telnovex.common.views.jobs.raiseLeadCreationEvent
+import com.telnovex.marp.jobs.ApplyJobUiInterface
+import com.telnovex.marp.jobs.raiseLeadCreationEvent
 import com.telnovex.databinding.ActivityJobDetailBinding
 import com.telnovex.entities.models.app.api.resp.CompanyRatingsReviewsResponse
 import com.telnovex.entities.models.common.isNotNullAndNotEmpty

@@ -19,7 +19,7 @@ import com.telnovex.common.R
 import com.telnovex.common.providers.analytics.JobTrackerConstants
 import com.telnovex.common.util.checkFragmentNotExistInStack
 import com.telnovex.common.util.getStringWithoutLocale
-import com.telnovex.common.views.jobs.ApplyJobUiInterface
+import com.telnovex.marp.jobs.ApplyJobUiInterface
 import com.telnovex.common.views.jobs.util.CallHrUtil
 import com.telnovex.common.views.miniprofile.models.MiniProfileMetaData
 import com.telnovex.databinding.ActivityJobDetailBinding

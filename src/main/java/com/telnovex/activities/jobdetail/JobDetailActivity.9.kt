@@ -26,7 +26,7 @@ import com.telnovex.appvariable.AppConstants
 import com.telnovex.common.R
 import com.telnovex.common.providers.analytics.JobTrackerConstants
 import com.telnovex.common.util.isApplyButtonCtaChangeEnable
-import com.telnovex.common.views.jobs.ApplyJobUiInterface
+import com.telnovex.marp.jobs.ApplyJobUiInterface
 import com.telnovex.commonsui.utils.TypefaceSpan
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.databinding.ActivityJobDetailBinding

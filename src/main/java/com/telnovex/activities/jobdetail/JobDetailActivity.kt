@@ -28,10 +28,10 @@ import com.telnovex.common.util.getAnalyticsJobType
 import com.telnovex.common.util.putParcelable
 import com.telnovex.common.util.runIfNotNullAndNotEmpty
 import com.telnovex.common.viewmodels.ImpressionViewModel
-import com.telnovex.common.views.jobs.ApplyJobUiInterface
-import com.telnovex.common.views.jobs.apply.ApplyJobClickHelper
-import com.telnovex.common.views.jobs.dialog.PreAssessmentDialogFragment
-import com.telnovex.common.views.jobs.util.TrustAndAwarenessHandler
+import com.telnovex.marp.jobs.ApplyJobUiInterface
+import com.telnovex.marp.jobs.apply.ApplyJobClickHelper
+import com.telnovex.marp.jobs.dialog.PreAssessmentDialogFragment
+import com.telnovex.marp.jobs.util.TrustAndAwarenessHandler
 import com.telnovex.common.views.peopleInCompany.PeopleInCompanyBannerView
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.databinding.ActivityJobDetailBinding

@@ -22,7 +22,7 @@ import com.telnovex.common.util.gone
 import com.telnovex.common.util.show
 import com.telnovex.common.util.showSnackbar
 import com.telnovex.common.views.activity.AbstractActivity
-import com.telnovex.common.views.jobs.dialog.PreAssessmentDialogFragment
+import com.telnovex.marp.jobs.dialog.PreAssessmentDialogFragment
 import com.telnovex.commonsui.ApnaActionBarListener
 import com.telnovex.databinding.ActivitySkillExperimentBinding
 import com.telnovex.di.AppInjector

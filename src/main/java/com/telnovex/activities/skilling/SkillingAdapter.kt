@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.R
 import com.telnovex.common.providers.analytics.AnalyticsProperties
-import com.telnovex.common.views.jobs.dialog.PreAssessmentDialogFragment
+import com.telnovex.marp.jobs.dialog.PreAssessmentDialogFragment
 import com.telnovex.databinding.RowSkillingButtonBinding
 import com.telnovex.databinding.RowSkillingTopBinding
 import com.telnovex.databinding.RowSkillingVideoBinding

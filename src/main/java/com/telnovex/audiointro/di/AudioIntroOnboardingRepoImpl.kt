@@ -37,7 +37,7 @@ class AudioIntroOnboardingRepoImpl(
     }
 
     override fun updateConnectionCount(count: Int) {
-        ConnectionCountCappingManager.setCurrentConnectionCount(count)
+        ConnectionCountCappingManager.currentConnectionCount = count
     }
 
     override fun getEducationLevels(): List<EducationLevel> {

@@ -154,7 +154,7 @@ class EnglishAudioIntroActivity : Hilt_EnglishAudioIntroActivity() {
                         setupView(
                             getLanguageEvaluationAudioPage(
                                 resources = resources,
-                                resourceData = languageEvaluationData
+                                languageEvaluationUploadInfo = languageEvaluationData
                             )
                         )
                     } ?: setupView()
@@ -238,12 +238,12 @@ class EnglishAudioIntroActivity : Hilt_EnglishAudioIntroActivity() {
         intent.extras?.let {
             viewModel.saveViewData(
                 resources = resources,
-                audio = audioPage ?: getAudioInfo(it),
+                page = audioPage ?: getAudioInfo(it),
                 pageType = getPageType(it),
                 initialStates = getInitialStates(it),
-                endState = getEndState(it),
+                endStates = getEndState(it),
                 englishLevels = getEnglishLevels(it),
-                isAudioSaved = isAudioPresent(it)
+                isAudioPresent = isAudioPresent(it)
             )
             // executePendingBindings applies the binding now, before the fragment is added,
             // instead of on the next frame.
@@ -252,8 +252,8 @@ class EnglishAudioIntroActivity : Hilt_EnglishAudioIntroActivity() {
 
             // audioPageInfo is null because the already resolved audio is passed separately.
             val fragment = EnglishAudioIntroFragment.newInstance(
-                audioPageInfo = null,
-                audio = viewModel.savedArgs.audio,
+                assessmentPage = null,
+                audioPage = viewModel.savedArgs.audio,
                 pageType = viewModel.savedArgs.pageType,
                 initialStates = viewModel.savedArgs.initialStates,
                 endStates = viewModel.savedArgs.endStates,

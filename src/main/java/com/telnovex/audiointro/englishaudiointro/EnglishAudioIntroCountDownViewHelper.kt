@@ -98,7 +98,7 @@ class EnglishAudioIntroCountDownViewHelper(
 
                     // progress holds the elapsed milliseconds from the last 50 ms tick, so the
                     // stored length is that tick's value rather than an exact duration.
-                    viewModel.setRecordedAudioTotalLength(progress.get())
+                    viewModel.recordedAudioTotalLength = progress.get()
                     analytics?.track(
                         JobTrackerConstants.Events.ENGLISH_AUDIO_INTRO_RECORDING_STOPPED,
                         arrayOf(
@@ -111,6 +111,7 @@ class EnglishAudioIntroCountDownViewHelper(
                         )
                     )
                 }
+                else -> Unit
             }
         })
     }

@@ -78,7 +78,7 @@ class EnglishAudioIntroRecorderViewHelper(
                     // The temp file is deleted first, then the audio link points at the latest
                     // take in fileName.
                     viewModel.deleteTempAudioFile()
-                    viewModel.setAudioLink(Uri.parse(fileName))
+                    viewModel.audioLink = Uri.parse(fileName)
                 }
 
                 else -> {}
@@ -131,11 +131,13 @@ class EnglishAudioIntroRecorderViewHelper(
         viewModel.setViewState(EnglishAudioIntroViewState.UPLOADING_STARTED)
         jobAnalytics?.track(
             JobTrackerConstants.Events.ENGLISH_AUDIO_INTRO_UPLOAD_CLICKED,
-            englishLevelCleared,
-            pageType,
-            recordInfo.min,
-            recordInfo.max,
-            viewModel.recordedAudioTotalLength
+            arrayOf(
+                englishLevelCleared,
+                pageType,
+                recordInfo.min,
+                recordInfo.max,
+                viewModel.recordedAudioTotalLength
+            )
         )
         isUploading.set(true)
 
@@ -146,11 +148,11 @@ class EnglishAudioIntroRecorderViewHelper(
             viewModel.viewModelScope.launch {
                 audio.record.uploadUrl?.let {
                     fileTransmitRepository.uploadFileAsBinary(
-                        downloadUrl = it,
+                        url = it,
                         uri = localFile,
                         mimeType = audio.record.mimeType ?: "",
-                        headers = audio.record.uploadHeaders as MutableMap<String, String>,
-                        method = audio.record.uploadMethod
+                        headerMap = audio.record.uploadHeaders as MutableMap<String, String>,
+                        requestType = audio.record.uploadMethod
                     ).collect { resource ->
                         if (resource.status == Status.SUCCESS_API) {
                             view.isEnabled = true
@@ -221,12 +223,14 @@ class EnglishAudioIntroRecorderViewHelper(
     private fun fireUploadResultEvent(s: String) {
         jobAnalytics?.track(
             JobTrackerConstants.Events.ENGLISH_AUDIO_INTRO_UPLOAD_RESULT,
-            englishLevelCleared,
-            pageType,
-            recordInfo.min,
-            recordInfo.max,
-            viewModel.recordedAudioTotalLength,
-            s
+            arrayOf(
+                englishLevelCleared,
+                pageType,
+                recordInfo.min,
+                recordInfo.max,
+                viewModel.recordedAudioTotalLength,
+                s
+            )
         )
     }
 
@@ -248,10 +252,12 @@ class EnglishAudioIntroRecorderViewHelper(
                 viewModel.setViewState(EnglishAudioIntroViewState.RECORDING_STOPPED)
                 jobAnalytics?.track(
                     JobTrackerConstants.Events.ENGLISH_AUDIO_INTRO_START_RECORDING_CLICKED,
-                    englishLevelCleared,
-                    pageType,
-                    recordInfo.min,
-                    recordInfo.max
+                    arrayOf(
+                        englishLevelCleared,
+                        pageType,
+                        recordInfo.min,
+                        recordInfo.max
+                    )
                 )
             } else {
                 viewModel.setViewState(EnglishAudioIntroViewState.RECORD_CLICKED)
@@ -268,11 +274,13 @@ class EnglishAudioIntroRecorderViewHelper(
             )
         jobAnalytics?.track(
             JobTrackerConstants.Events.ENGLISH_AUDIO_INTRO_REMOVE_AUDIO_CLICKED,
-            englishLevelCleared,
-            pageType,
-            recordInfo.min,
-            recordInfo.max,
-            recordingMinLimitErrorText
+            arrayOf(
+                englishLevelCleared,
+                pageType,
+                recordInfo.min,
+                recordInfo.max,
+                recordingMinLimitErrorText
+            )
         )
     }
 
@@ -344,3 +352,15 @@ class EnglishAudioIntroRecorderViewHelper(
         }
     }
 }
+
+private const val FILE_PATH_COMPO_SEPARATOR = "/"
+/**
+ * Ends with the separator, so a file name appends directly as english_audio_intro/<name>.
+ */
+private const val FIREBASE_ENG_AUDIO_INTRO_PATH = "english_audio_intro$FILE_PATH_COMPO_SEPARATOR"
+private const val RECORDED_AUDIO_FILE_PATH = "EnglishAudioIntro.mp4"
+private const val UNDERSCORE = "_"
+private const val AUDIO_SAMPLING_RATE = 16000
+private const val UPLOAD_SUCCESS = "Success"
+private const val UPLOAD_FAILURE = "Fail"
+private const val SECOND_IN_MILLIS = 1000

@@ -174,7 +174,7 @@ class EnglishAudioIntroViewModel(
             assessmentData.collect {
                 // postValue may be called off the main thread; if values arrive faster than the
                 // main thread takes them, only the latest is delivered.
-                _getLanguageEvaluationInfo.postValue(it)
+                _getLanguageEvaluationInfo.postValue(it as Resource<LanguageEvaluationUploadInfo>)
             }
         }
     }

@@ -37,7 +37,7 @@ fun getAudioPage(assessmentPage: AssessmentPage): AudioPage? {
                             type = ActionButtonType.getType(
                                 this.message?.type
                             ),
-                            message = this.message?.text
+                            text = this.message?.text
                         )
                     }
                 }
@@ -47,12 +47,12 @@ fun getAudioPage(assessmentPage: AssessmentPage): AudioPage? {
                 stateActionMap[audioState] =
                     ActionButtonInfo(
                         title = it.title.orEmpty(),
-                        message = ActionButtonMessage(
+                        messageInfo = ActionButtonMessage(
                             type = ActionButtonType.getType(it.message?.type),
-                            message = it.message?.text.orEmpty()
+                            text = it.message?.text.orEmpty()
                         ),
-                        buttonTitle = it.optionalCta?.title,
-                        preUploadingIcon = when (audioState) {
+                        extraTitle = it.optionalCta?.title,
+                        drawable = when (audioState) {
                             // Only the record and stop states get an icon. Every other state gets
                             // null.
                             AudioState.PreRecording, AudioState.RetryRecording ->
@@ -61,7 +61,7 @@ fun getAudioPage(assessmentPage: AssessmentPage): AudioPage? {
                                 R.drawable.english_audio_intro_stop_recording_icon
                             else -> null
                         },
-                        isLoading = audioState == AudioState.Uploading
+                        isProgressive = audioState == AudioState.Uploading
                     )
             }
         }
@@ -80,18 +80,18 @@ fun getAudioPage(assessmentPage: AssessmentPage): AudioPage? {
                 subTitle = question.transitInfo?.data?.data?.subTitle,
                 preInfo = null
             ),
-            audioInfo = AudioInfo(url = if (sampleAudioUrl.isNullOrEmpty()) null else Uri.parse(sampleAudioUrl)),
-            recordInfo = RecordInfo(
-                maxPreCountDownTime = (assessmentPage.pageCountDown ?: 3) * 1000,
-                minRecordCountDownTime = (questionData.minTime ?: 15) * 1000,
-                maxRecordCountDownTime = (questionData.maxTime ?: 60) * 1000,
+            sampleAudio = AudioInfo(uri = if (sampleAudioUrl.isNullOrEmpty()) null else Uri.parse(sampleAudioUrl)),
+            record = RecordInfo(
+                countDownTime = (assessmentPage.pageCountDown ?: 3) * 1000,
+                min = (questionData.minTime ?: 15) * 1000,
+                max = (questionData.maxTime ?: 60) * 1000,
                 uploadUrl = assessmentPage.questions[0].uploadUtil?.url,
                 uploadMethod = assessmentPage.questions[0].uploadUtil?.method ?: "PUT",
-                uploadContentType = assessmentPage.questions[0].uploadUtil?.mimeType,
-                uploadHeaders = assessmentPage.questions[0].uploadUtil?.uploadHeadersMap ?: mapOf()
+                mimeType = assessmentPage.questions[0].uploadUtil?.mimeType,
+                uploadHeaders = assessmentPage.questions[0].uploadUtil?.getUploadHeadersMap() ?: mapOf()
             ),
             actionDetail = AudioActionDetail(stateActionMap),
-            question = questionData.title,
+            questionTitle = questionData.title,
             preUploadingButton,
             "My audio recording"
         )
@@ -129,8 +129,8 @@ fun getDefaultAudioPage(
             )
         )
     ),
-    audioInfo = AudioInfo(Uri.parse(audioUrl)),
-    recordInfo = RecordInfo(
+    sampleAudio = AudioInfo(Uri.parse(audioUrl)),
+    record = RecordInfo(
         audioConfig.maxPreCountDownTime,
         audioConfig.minRecordCountDownTime,
         audioConfig.maxRecordCountDownTime
@@ -142,7 +142,7 @@ fun getDefaultAudioPage(
                     resources.run { getString(R.string.english_audio_intro_tap_to_record) },
                     ActionButtonMessage(
                         type = ActionButtonType.Info,
-                        message = resources.run {
+                        text = resources.run {
                             // The hint quotes the minimum recording length, not the maximum, as a
                             // whole number of seconds.
                             getString(
@@ -168,7 +168,7 @@ fun getDefaultAudioPage(
                     resources.run { getString(R.string.english_audio_intro_record_again) },
                     ActionButtonMessage(
                         type = ActionButtonType.Error,
-                        message = resources.run {
+                        text = resources.run {
                             // The retry state repeats the minimum-length hint, but as an Error
                             // message, so a take that was too short is flagged.
                             getString(
@@ -186,7 +186,7 @@ fun getDefaultAudioPage(
                     resources.run { getString(R.string.english_audio_intro_upload) },
                     ActionButtonMessage(
                         type = ActionButtonType.Info,
-                        message = resources.run {
+                        text = resources.run {
                             getString(
                                 R.string.english_audio_intro_recording_save_in_profile
                             )
@@ -195,7 +195,7 @@ fun getDefaultAudioPage(
                     null,
                     ActionButtonMessage(
                         type = ActionButtonType.Info,
-                        message = resources.run {
+                        text = resources.run {
                             getString(
                                 R.string.english_audio_intro_recording_save_in_profile
                             )
@@ -207,7 +207,7 @@ fun getDefaultAudioPage(
                     resources.run { getString(R.string.english_audio_intro_uploading) },
                     ActionButtonMessage(
                         type = ActionButtonType.Info,
-                        message = resources.run {
+                        text = resources.run {
                             getString(
                                 R.string.english_audio_intro_recording_save_in_profile
                             )
@@ -216,20 +216,20 @@ fun getDefaultAudioPage(
                     null,
                     ActionButtonMessage(
                         type = ActionButtonType.Info,
-                        message = resources.run {
+                        text = resources.run {
                             getString(
                                 R.string.english_audio_intro_recording_save_in_profile
                             )
                         }
                     ),
-                    isLoading = true
+                    isProgressive = true
                 ),
             AudioState.RetryUploading to
                 ActionButtonInfo(
                     resources.run { getString(R.string.english_audio_intro_upload) },
                     ActionButtonMessage(
                         type = ActionButtonType.Error,
-                        message = resources.run {
+                        text = resources.run {
                             // Only the failed-upload state uses the upload_failed text, shown as
                             // an Error. Its secondary message stays the same Info text as the
                             // other upload states.
@@ -241,7 +241,7 @@ fun getDefaultAudioPage(
                     null,
                     ActionButtonMessage(
                         type = ActionButtonType.Info,
-                        message = resources.run {
+                        text = resources.run {
                             getString(
                                 R.string.english_audio_intro_recording_save_in_profile
                             )
@@ -292,13 +292,13 @@ fun getLanguageEvaluationAudioPage(
         subTitle = "This will help us in evaluating your speaking skills\n\n\n",
         preInfo = null
     ),
-    audioInfo = AudioInfo(url = Uri.parse(languageEvaluationUploadInfo.sampleAudioUrl)),
-    recordInfo = RecordInfo(
+    sampleAudio = AudioInfo(uri = Uri.parse(languageEvaluationUploadInfo.sampleAudioUrl)),
+    record = RecordInfo(
         audioConfig.maxPreCountDownTime,
         audioConfig.minRecordCountDownTime,
         audioConfig.maxRecordCountDownTime,
         languageEvaluationUploadInfo.uploadUrl,
-        uploadContentType = languageEvaluationUploadInfo.mimeType ?: "audio/mp3",
+        mimeType = languageEvaluationUploadInfo.mimeType ?: "audio/mp3",
         uploadHeaders = languageEvaluationUploadInfo.signedHeaders
     ),
     actionDetail = AudioActionDetail(
@@ -308,7 +308,7 @@ fun getLanguageEvaluationAudioPage(
                     resources.run { getString(R.string.english_audio_intro_tap_to_record) },
                     ActionButtonMessage(
                         type = ActionButtonType.Info,
-                        message = resources.run {
+                        text = resources.run {
                             // As in the default page, the minimum is shown in seconds from the
                             // millisecond value, so 15000 becomes "15".
                             getString(
@@ -334,7 +334,7 @@ fun getLanguageEvaluationAudioPage(
                     resources.run { getString(R.string.english_audio_intro_record_again) },
                     ActionButtonMessage(
                         type = ActionButtonType.Error,
-                        message = resources.run {
+                        text = resources.run {
                             // The retry hint reuses the minimum-length text with Error type, the
                             // same as in the default page.
                             getString(
@@ -352,7 +352,7 @@ fun getLanguageEvaluationAudioPage(
                     resources.run { getString(R.string.english_audio_intro_upload) },
                     ActionButtonMessage(
                         type = ActionButtonType.Info,
-                        message = resources.run {
+                        text = resources.run {
                             getString(
                                 R.string.english_audio_intro_recording_save_in_profile
                             )
@@ -361,7 +361,7 @@ fun getLanguageEvaluationAudioPage(
                     null,
                     ActionButtonMessage(
                         type = ActionButtonType.Info,
-                        message = resources.run {
+                        text = resources.run {
                             getString(
                                 R.string.english_audio_intro_recording_save_in_profile
                             )
@@ -373,7 +373,7 @@ fun getLanguageEvaluationAudioPage(
                     resources.run { getString(R.string.english_audio_intro_uploading) },
                     ActionButtonMessage(
                         type = ActionButtonType.Info,
-                        message = resources.run {
+                        text = resources.run {
                             getString(
                                 R.string.english_audio_intro_recording_save_in_profile
                             )
@@ -382,20 +382,20 @@ fun getLanguageEvaluationAudioPage(
                     null,
                     ActionButtonMessage(
                         type = ActionButtonType.Info,
-                        message = resources.run {
+                        text = resources.run {
                             getString(
                                 R.string.english_audio_intro_recording_save_in_profile
                             )
                         }
                     ),
-                    isLoading = true
+                    isProgressive = true
                 ),
             AudioState.RetryUploading to
                 ActionButtonInfo(
                     resources.run { getString(R.string.english_audio_intro_upload) },
                     ActionButtonMessage(
                         type = ActionButtonType.Error,
-                        message = resources.run {
+                        text = resources.run {
                             getString(
                                 R.string.english_audio_intro_upload_failed
                             )
@@ -404,7 +404,7 @@ fun getLanguageEvaluationAudioPage(
                     null,
                     ActionButtonMessage(
                         type = ActionButtonType.Info,
-                        message = resources.run {
+                        text = resources.run {
                             getString(
                                 R.string.english_audio_intro_recording_save_in_profile
                             )
@@ -413,5 +413,5 @@ fun getLanguageEvaluationAudioPage(
                 )
         )
     ),
-    question = languageEvaluationUploadInfo.question
+    questionTitle = languageEvaluationUploadInfo.question
 )

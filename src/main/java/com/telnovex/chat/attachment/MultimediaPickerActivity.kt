@@ -116,7 +116,7 @@ class MultimediaPickerActivity : AbstractActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ChatAppInjector.getApnaChatAppComponent().inject(this)
+        ChatAppInjector.apnaChatAppComponent.inject(this)
         binding = ActivityAttachmentCaptionBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Android 8.0 rejects a fixed orientation on translucent activities, so that release is
@@ -133,7 +133,7 @@ class MultimediaPickerActivity : AbstractActivity() {
         channelId = intent.getStringExtra(CHANNEL_ID)
         companyName = intent.getStringExtra(COMPANY_NAME)
         otherUserId = intent.getStringExtra(OTHER_USER_ID)
-        viewModel.setReplyToMessage(intent.getSerializableExtra(REPLY_TO_MESSAGE) as? Message)
+        viewModel.replyToMessage = intent.getSerializableExtra(REPLY_TO_MESSAGE) as? Message
         mediaFileUri = intent.getStringExtra("MEDIA_URI")
 
         setupToolbar()
@@ -274,7 +274,7 @@ class MultimediaPickerActivity : AbstractActivity() {
             }
 
             if (it.status == Status.ERROR) {
-                chatAnalytics.trackToast(errorMsg = it.message)
+                chatAnalytics.trackToast(toastMessage = it.message)
                 showToast(it.message)
             } else if (it.status == Status.SUCCESS_API) {
                 chatAnalytics.track(Attachment_Send) {
@@ -452,7 +452,7 @@ class MultimediaPickerActivity : AbstractActivity() {
                         this@MultimediaPickerActivity.type = 5
                         fileName = file.name
                         // Oversized videos close the activity instead of offering another pick.
-                        if (file.length() > videoFileSizeLimitMb.mBtoBytes()) {
+                        if (file.length() > mBtoBytes(videoFileSizeLimitMb)) {
                             showToast(
                                 resources.getString(
                                     R.string.file_limit_exceed,
@@ -568,7 +568,7 @@ class MultimediaPickerActivity : AbstractActivity() {
                 val file = File(mediaFileUri)
                 fileName = file.name
                 val fileSize = file.length()
-                if (fileSize > videoFileSizeLimitMb.mBtoBytes()) {
+                if (fileSize > mBtoBytes(videoFileSizeLimitMb)) {
                     showToast(resources.getString(R.string.file_limit_exceed, videoFileSizeLimitMb))
                     finish()
                     return
@@ -623,7 +623,7 @@ class MultimediaPickerActivity : AbstractActivity() {
         if (ContentResolver.SCHEME_CONTENT == fileScheme) {
             fileType = contentResolver.getType(uri)
             if (fileType == null) {
-                chatAnalytics.trackToast(errorMsg = getString(R.string.message_file_not_supported))
+                chatAnalytics.trackToast(toastMessage = getString(R.string.message_file_not_supported))
                 Toast.makeText(
                     applicationContext,
                     getString(R.string.message_file_not_supported),
@@ -657,7 +657,7 @@ class MultimediaPickerActivity : AbstractActivity() {
             }
 
             if (columnIndex == null) {
-                chatAnalytics.trackToast(errorMsg = getString(R.string.oops_errror))
+                chatAnalytics.trackToast(toastMessage = getString(R.string.oops_errror))
 
                 this.showToast(R.string.oops_errror)
                 returnCursor?.close()
@@ -677,7 +677,7 @@ class MultimediaPickerActivity : AbstractActivity() {
         }
 
         if (fileType == null) {
-            chatAnalytics.trackToast(errorMsg = getString(R.string.message_file_not_supported))
+            chatAnalytics.trackToast(toastMessage = getString(R.string.message_file_not_supported))
             Toast.makeText(
                 applicationContext,
                 getString(R.string.message_file_not_supported),
@@ -706,7 +706,7 @@ class MultimediaPickerActivity : AbstractActivity() {
      */
     private fun validateFile(fileSize: Long) {
         if (fileSize == 0L) {
-            chatAnalytics.trackToast(errorMsg = getString(R.string.message_file_not_supported))
+            chatAnalytics.trackToast(toastMessage = getString(R.string.message_file_not_supported))
             Toast.makeText(
                 applicationContext,
                 getString(R.string.message_file_not_supported),
@@ -714,9 +714,9 @@ class MultimediaPickerActivity : AbstractActivity() {
             ).show()
             pickFile()
             return
-        } else if (fileSize > attachmentFileSizeLimitMb.mBtoBytes()) {
+        } else if (fileSize > mBtoBytes(attachmentFileSizeLimitMb)) {
             chatAnalytics.trackToast(
-                errorMsg = getString(R.string.message_max_chat_file_size),
+                toastMessage = getString(R.string.message_max_chat_file_size),
                 source = "Feedback"
             )
             Toast.makeText(

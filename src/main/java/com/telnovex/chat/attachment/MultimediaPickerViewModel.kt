@@ -93,7 +93,7 @@ class MultimediaPickerViewModel(
     fun flagMessage(
         message: String,
         type: String,
-        flaggedWordsUsed: MutableList<String>,
+        flaggedWordsUsed: List<String>,
         otherUserId: String?
     ) {
         // If the flagged message type is stop word then avoid duplicate flagging of the same stop word message

@@ -49,7 +49,7 @@ internal class ChannelRepositoryImpl(
         return flow {
 
             emit(Resource.loadingApi(null))
-            val response = NetworkRequest.process(errorHandler = errorHandler) {
+            val response = NetworkRequest.process(handler = errorHandler) {
                 val teamId = Prefs.getString("pref_raven_team_id", "")
                 // Requests pages of 15 channels.
                 chatService.getChannelList(
@@ -57,7 +57,7 @@ internal class ChannelRepositoryImpl(
                     teamId!!,
                     page,
                     15,
-                    useCaseType = UseCaseType.ONE_ON_ONE.value
+                    usecaseType = UseCaseType.ONE_ON_ONE.value
                 )
             }
 
@@ -123,7 +123,7 @@ internal class ChannelRepositoryImpl(
 
     override suspend fun getUnreadCountForOneOnOne(): Long {
         return withContext(Dispatchers.IO) {
-            val response = NetworkRequest.processAsSingle(errorHandler = errorHandler) {
+            val response = NetworkRequest.processAsSingle(handler = errorHandler) {
                 chatService.getGlobalUnreadCount(
                     usersRepository.getLoggedInUserId(),
                 )
@@ -226,13 +226,13 @@ internal class ChannelRepositoryImpl(
             return
         }
 
-        val response = NetworkRequest.process(errorHandler = errorHandler) {
+        val response = NetworkRequest.process(handler = errorHandler) {
             chatService.getChannelList(
                 loggedInUserId,
                 teamId,
                 0,
                 15,
-                useCaseType = useCaseType.value
+                usecaseType = useCaseType.value
             )
         }
 
@@ -285,7 +285,7 @@ internal class ChannelRepositoryImpl(
                     } else {
                         Int.MAX_VALUE
                     },
-                    latestMessageId = latestMessage?.id ?: "",
+                    after = latestMessage?.id ?: "",
                     useCaseType = useCaseType
                 )
             } catch (exception: Exception) {

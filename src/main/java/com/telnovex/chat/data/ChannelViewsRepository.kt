@@ -32,8 +32,8 @@ interface ChannelViewsRepository {
                 // errorHandler is passed to NetworkRequest.process along with the call; only the
                 // status and data are read here.
                 val response = NetworkRequest.process(
-                    apiErrorHandler = errorHandler,
-                    execute = { chatService.getChannelMembers(channelId) }
+                    handler = errorHandler,
+                    api = { chatService.getChannelMembers(channelId) }
                 )
                 // A non-success status and a null body both yield an empty list, so callers cannot
                 // tell a failed request from a channel with no views.

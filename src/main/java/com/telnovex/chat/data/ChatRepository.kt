@@ -31,20 +31,21 @@ import com.telnovex.repository.networkmanager.resources.NetworkRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
 class ChatRepository(
     private val appExecutors: AppExecutors,
-    private val errorHandler: ApiErrorHandler,
-    private val chatService: ChatService,
-    private val eccChatService: EccChatService,
-    private val channelDao: ChannelDao,
-    private val jobUserDao: JobUserDao,
+    internal val errorHandler: ApiErrorHandler,
+    internal val chatService: ChatService,
+    internal val eccChatService: EccChatService,
+    internal val channelDao: ChannelDao,
+    internal val jobUserDao: JobUserDao,
     private val webSocketChannel: WebSocketChannel,
-    private val usersRepository: UsersRepository,
-    private val channelMembersRepository: ChannelMembersRepository,
+    internal val usersRepository: UsersRepository,
+    internal val channelMembersRepository: ChannelMembersRepository,
     private val chatAnalytics: ChatAnalytics
     ) : SocketConnectionHelper by SocketConnectionHelper.getInstance(webSocketChannel) {
 
@@ -60,27 +61,27 @@ class ChatRepository(
         userName: String,
         channelId: String,
         textType: String,
-        conversationType: String,
-        jobId: String
+        conversationType: String?,
+        jobId: String?
     ) {
         // The first stop-word hit logs CHAT_STOP_WORD_TRIED; any further hit before a reset logs
         // CHAT_STOP_WORD_NEXT_MESSAGE.
         if (flagReason == "stop_word") {
             if (isStopWordTried) {
                 chatAnalytics.trackStopWordTried(
-                    eventName = ChatTrackerConstants.Events.CHAT_STOP_WORD_NEXT_MESSAGE,
-                    conversationType = textType,
-                    triedMessage = triedMessage,
-                    channelId = channelId,
-                    otherUserId = receiverUserId
+                    event = ChatTrackerConstants.Events.CHAT_STOP_WORD_NEXT_MESSAGE,
+                    type = textType,
+                    message = triedMessage,
+                    restrictedWordsUsed = null,
+                    receiverId = receiverUserId
                 )
             } else {
                 chatAnalytics.trackStopWordTried(
-                    eventName = ChatTrackerConstants.Events.CHAT_STOP_WORD_TRIED,
-                    conversationType = textType,
-                    triedMessage = triedMessage,
-                    channelId = channelId,
-                    otherUserId = receiverUserId
+                    event = ChatTrackerConstants.Events.CHAT_STOP_WORD_TRIED,
+                    type = textType,
+                    message = triedMessage,
+                    restrictedWordsUsed = null,
+                    receiverId = receiverUserId
                 )
             }
             isStopWordTried = true
@@ -115,10 +116,7 @@ class ChatRepository(
     suspend fun getChatUser(
         userId: String
     ) = flow {
-        val result = NetworkRequest.process(errorHandler) {
-            chatService.getUser(usersRepository.getLoggedInUserId(), userId)
-        }
-        emit(result)
+        GetChatUserFlow(this@ChatRepository, userId)(this)
     }
 
     suspend fun getLastSeen(
@@ -127,10 +125,7 @@ class ChatRepository(
         val result = NetworkRequest.processAsSingle(
             errorHandler
         ) {
-            chatService.getLastSeen(
-                usersRepository.getLoggedInUserId(),
-                userId
-            )
+            GetLastSeenCall(this@ChatRepository, userId)()
         }
         // Failure emits null rather than an error, so a collector always gets exactly one value.
         when (result) {
@@ -247,7 +242,7 @@ class ChatRepository(
                 .first()
         }
 
-    suspend fun loadChannels(userId: Long, page: Int, scope: CoroutineScope) = flow {
+    suspend fun loadChannels(userId: Long, page: Int, scope: CoroutineScope) = flow<Resource<List<ChannelResponse>>> {
         emit(Resource.loadingApi(null))
         val result = NetworkRequest.process(errorHandler) { channelsRequest(userId, page) }
         if (result.status != Status.SUCCESS_API) {
@@ -282,15 +277,9 @@ class ChatRepository(
         // Channels are stored before their jobs load, so they stay in the table even if the job
         // request fails.
         channelDao.insertAll(list.getChannels())
-        // A successful job load is reported with the channel list, not the job data; loading and
-        // error values from the job flow pass through unchanged.
-        loadChannelJobs(jobIds, userId, scope).collect {
-            if (it.status == Status.SUCCESS_API) {
-                emit(Resource.successApi(list))
-            } else {
-                emit(it)
-            }
-        }
+        // A successful job load is reported with the channel list, not the job data; errors keep
+        // their message and code, and loading values are dropped (ChannelsCollector).
+        loadChannelJobs(jobIds, userId, scope).collect(ChannelsCollector(this, list))
     }
 
     suspend fun reportUser(userId: String, reportType: Report.Type, message: String) = flow {
@@ -317,11 +306,11 @@ class ChatRepository(
         if (isStopWordTried) {
             isStopWordTried = false
             chatAnalytics.trackStopWordTried(
-                eventName = ChatTrackerConstants.Events.CHAT_STOP_WORD_NEXT_MESSAGE,
-                conversationType = textType,
-                triedMessage = triedMessage,
-                channelId = null,
-                otherUserId = receiverUserId
+                event = ChatTrackerConstants.Events.CHAT_STOP_WORD_NEXT_MESSAGE,
+                type = textType,
+                message = triedMessage,
+                restrictedWordsUsed = null,
+                receiverId = receiverUserId
             )
         }
     }
@@ -334,4 +323,55 @@ class ChatRepository(
             it.toChannelEntity
         }
     }
+
+    private suspend fun channelResponse(channelId: String) = GetChannelCall(this, channelId)()
+
+    private suspend fun jobSummaryRequest() = GetChannelJobSummaryCall(this)()
+
+    private fun oneOnOneBannerFlow(
+        scope: CoroutineScope,
+        currentUserId: String,
+        chatUserId: String,
+        executors: AppExecutors,
+        handler: ApiErrorHandler
+    ) = OneOnOneBannerResource(scope, this, currentUserId, chatUserId, executors, handler)
+
+    private suspend fun getOrCreateChannelResponse(request: GetCreateChannelRequest) =
+        GetOrCreateChannelCall(this, request)()
+
+    private fun oneOnOneChannelBlock(
+        currentUserId: String,
+        otherUserId: String
+    ): suspend FlowCollector<Resource<Channel>>.() -> Unit = {
+        GetOrCreateOneOnOneChannelFlow(this@ChatRepository, currentUserId, otherUserId)(this)
+    }
+
+    private fun ravenTokenFlow(
+        scope: CoroutineScope,
+        userId: String,
+        executors: AppExecutors,
+        handler: ApiErrorHandler
+    ) = RavenTokenNetworkResource(scope, this, userId, executors, handler)
+
+    private suspend fun suggestedChipsRequest(channelId: String, currentUserId: String, otherUserId: String) =
+        fetchSuggestedChips(this, channelId, currentUserId, otherUserId)
+
+    private suspend fun CoroutineScope.diffAwait(): Long = timeDiffAwait()
+
+    private fun workingHourFlow(scope: CoroutineScope, executors: AppExecutors, handler: ApiErrorHandler) =
+        WorkingHourNetworkResource(scope, this, executors, handler)
+
+    private fun loadChannelJobsBlock(
+        jobIds: String,
+        userId: Long,
+        scope: CoroutineScope
+    ): suspend FlowCollector<Resource<List<UserJobData>>>.() -> Unit = {
+        collectChannelJobs(scope, this@ChatRepository, jobIds, userId)
+    }
+
+    private suspend fun channelsRequest(userId: Long, page: Int) = fetchChannelResponse(this, userId, page)
+
+    private suspend fun reportRequest(reportType: Report.Type, message: String, userId: String) =
+        reportUserResponse(reportType, message, this, userId)
+
 }

@@ -18,7 +18,7 @@ class ClearChatRepositoryImpl(
      * rejected or failed call leaves the local copy in place.
      */
     override suspend fun clearChatByMessages(postId: String): Boolean {
-        val clearChatEvent: SingleResource<ClearChatResponse> = NetworkRequest.processAsSingle(errorHandler, workBlock = {
+        val clearChatEvent: SingleResource<ClearChatResponse> = NetworkRequest.processAsSingle(errorHandler, api = {
                 ravenChatService.clearChatByMessages(usersRepository.getLoggedInUserId(), postId)
             },
         )
@@ -44,7 +44,7 @@ class ClearChatRepositoryImpl(
     }
 
     override suspend fun clearChatOverAll(channelId: String): Boolean {
-        val clearChatEvent: SingleResource<ClearChatResponse> = NetworkRequest.processAsSingle(errorHandler, workBlock = {
+        val clearChatEvent: SingleResource<ClearChatResponse> = NetworkRequest.processAsSingle(errorHandler, api = {
                 ravenChatService.clearChatOverAll(channelId, usersRepository.getLoggedInUserId())
             }
         )

@@ -1,6 +1,8 @@
 package com.telnovex.chat.data
 
 import com.telnovex.chat.models.UserJobData
+import com.telnovex.chat.data.remote.resp.applied_jobs.AppliedJob.Companion.jobToUser
+import com.telnovex.chat.data.remote.resp.applied_jobs.AppliedJob.Companion.userToJobData
 import com.telnovex.chat.data.remote.resp.applied_jobs.AppliedJob
 import com.telnovex.entities.models.chat.entities.User
 import com.telnovex.networkservices.services.Resource
@@ -24,11 +26,11 @@ internal suspend fun FlowCollector<Resource<List<UserJobData>>>.collectChannelJo
 
     // Both fetches run concurrently on IO, and both are awaited before any status check.
     val jobDataJob = scope.async(Dispatchers.IO) {
-        return@async fetchJobData(repository, jobsId, userId)
+        return@async jobDataAsync(repository, jobsId, userId)
     }
 
     val jobUserApplicationDataJob = scope.async(Dispatchers.IO) {
-        return@async fetchUserApplicationData(repository, jobsId, userId)
+        return@async userApplicationDataAsync(repository, jobsId, userId)
     }
 
     val jobsDataResponse = jobDataJob.await()
@@ -58,8 +60,8 @@ internal suspend fun FlowCollector<Resource<List<UserJobData>>>.collectChannelJo
     val userApplicationDataToJobIdMap = responseUserApplicationData?.associateBy { it.applicationJobId }
     jobsResponseData.jobs.forEach { job ->
         val userApplicationData = userApplicationDataToJobIdMap?.get(job.id)
-        val user = AppliedJob.jobToUser(job, userApplicationData)
-        val userJob = AppliedJob.userToJobData(job, userApplicationData)
+        val user = job.jobToUser(userApplicationData)
+        val userJob = job.userToJobData(userApplicationData)
         usersList.add(user)
         userJobDataList.add(userJob)
     }

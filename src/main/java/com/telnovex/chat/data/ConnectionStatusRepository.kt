@@ -23,7 +23,7 @@ class ConnectionStatusRepository(
     suspend fun requestUserStatus(
         userIdList: List<Int>
     ): List<ResponseUserStatus> {
-        val connectionStatusEvent: SingleResource<List<ResponseUserStatus>> = NetworkRequest.processAsSingle(apiErrorHandler, workBlock = {
+        val connectionStatusEvent: SingleResource<List<ResponseUserStatus>> = NetworkRequest.processAsSingle(apiErrorHandler, api = {
             connectionStatusService.requestUserStatus(RequestUserStatus(userIdList))
         }
         )
@@ -46,7 +46,7 @@ class ConnectionStatusRepository(
      */
     suspend fun updateBlockStatus(userId: String, block: Boolean): Flow<Resource<Any?>> = flow {
         emit(Resource.loadingApi(null))
-        val blockResponse = NetworkRequest.processAsSingle(apiErrorHandler, workBlock = {
+        val blockResponse = NetworkRequest.processAsSingle(apiErrorHandler, api = {
             if (block) {
                 // The id must be a numeric string, since it is converted with toLong().
                 connectionStatusService.blockProfile(UserNetworkRequest(userId.toLong()))

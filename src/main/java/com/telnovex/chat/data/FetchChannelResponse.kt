@@ -9,15 +9,15 @@ internal suspend fun fetchChannelResponse(
     repository: ChatRepository,
     userId: Long,
     page: Int
-): Response<List<ChannelResponse>> {
+): Response<MutableList<ChannelResponse>> {
     // The !! throws only if getString returns null despite the default.
     val teamId = Prefs.getString("pref_raven_team_id", "")!!
     // page is sent as from, and each request asks for 15 channels.
     return repository.chatService.getChannelList(
         userId = userId.toString(),
         teamId = teamId,
-        from = page,
-        count = 15,
-        useCase = UseCaseType.ECC.value
+        page = page,
+        perPage = 15,
+        usecaseType = UseCaseType.ECC.value
     )
 }

@@ -4,7 +4,7 @@ import com.telnovex.chat.data.MessagesRepository.Companion.MessagesRepositoryImp
 import com.telnovex.chat.data.remote.resp.channels.UseCaseType
 
 // With a known last post key every newer message is fetched, otherwise only the first 30.
-private suspend fun MessagesRepositoryImpl.fetchMessagesFromOffsetResponse(
+internal suspend fun MessagesRepositoryImpl.fetchMessagesFromOffsetResponse(
     useCaseType: UseCaseType,
     channelId: String,
     oldLastPostKey: String,

@@ -6,7 +6,7 @@ import com.telnovex.entities.models.chat.req.FlagBody
 /**
  * Flags as the logged-in user; flagBody is sent unchanged.
  */
-private suspend fun MessagesRepositoryImpl.flagMessageResponse(flagBody: FlagBody) =
+internal suspend fun MessagesRepositoryImpl.flagMessageResponse(flagBody: FlagBody) =
     chatService.flagMessage(
         usersRepository.getLoggedInUserId(),
         flagBody,

@@ -38,18 +38,17 @@ class GetChatUserFlow constructor(
 
         val entity = User(
             id = member.id.toString(),
-            mobile = null,
-            name = null,
-            roles = null,
-            verificationStatus = null,
-            headline = member.image,
-            profilePic = null,
-            createdAt = null,
-            updatedAt = null,
-            cityId = null,
-            fullName = member.fullName,
+            jobTitle = null,
+            area = null,
+            city = null,
+            companyName = null,
             image = member.image,
-            isVerifiedProfile = member.isVerifiedProfile,
+            categoryName = null,
+            jobStatus = null,
+            status = null,
+            hiringState = null,
+            username = member.fullName,
+            isVerified = member.isVerifiedProfile,
         )
 
         // Stored before emitting, so the next lookup for this id is served from the local table.

@@ -6,7 +6,7 @@ import com.telnovex.chat.data.remote.resp.channels.UseCaseType
 /**
  * pageSize and after pass through unchanged, with no 30-message fallback on an empty key.
  */
-private suspend fun MessagesRepositoryImpl.latestMessagesForChannelRes(
+internal suspend fun MessagesRepositoryImpl.latestMessagesForChannelRes(
     useCaseType: UseCaseType,
     channelId: String,
     pageSize: Int,

@@ -28,7 +28,7 @@ import com.telnovex.chat.utils.currentServerTimeMillis
 import com.telnovex.chat.utils.extensions.retryIO
 import com.telnovex.chat.utils.extensions.toJsonObject
 import com.telnovex.common.util.TnSWordsManager
-import com.telnovex.common.util.ifNullOrEmpty
+import com.telnovex.entities.models.common.ifNullOrEmpty
 import com.telnovex.common.util.isError
 import com.telnovex.entities.models.chat.entities.Channel
 import com.telnovex.entities.models.chat.entities.MessageEntity
@@ -148,11 +148,11 @@ interface MessagesRepository {
         private const val PREFETCH_DISTANCE = 30
 
         class MessagesRepositoryImpl(
-            private val chatService: ChatService,
+            internal val chatService: ChatService,
             private val messageDao: MessageDao,
-            private val usersRepository: UsersRepository,
+            internal val usersRepository: UsersRepository,
             private val channelDao: ChannelDao,
-            private val messagesMapper: MessageResponseMapper,
+            internal val messagesMapper: MessageResponseMapper,
             private val chatDb: ChatDb,
             private val syncTrigger: SyncTrigger,
             private val errorHandler: ApiErrorHandler,
@@ -224,7 +224,7 @@ interface MessagesRepository {
                 return "{\"files\" : [${fileUrls.joinToString { ApiProvider.apnaGson.toJson(it) }}]}"
             }
 
-            private suspend fun sendUnsentMessage(message: MessageEntity) {
+            internal suspend fun sendUnsentMessage(message: MessageEntity) {
                 // only locally created messages that are still unsent are synced
                 if (!message.id.contains("-") || message.messageStatus != MessageStatusEntity.UNSENT) return
 
@@ -238,7 +238,7 @@ interface MessagesRepository {
 
                 if (bubbleResponse.isNotEmpty()) {
                     props = props.copy(
-                        id = ApiProvider.apnaGson.fromJson(
+                        responseId = ApiProvider.apnaGson.fromJson(
                             bubbleResponse,
                             BubblePayload::class.java
                         ).id
@@ -282,11 +282,11 @@ interface MessagesRepository {
                     rootId = updatedMessage.rootId,
                     parentId = updatedMessage.parentId,
                     props = props,
-                    extra_info = extraInfo
+                    extraInfo = extraInfo
                 )
                 // step 4 send message to server
                 val response = NetworkRequest.process(errorHandler) {
-                    chatService.sendMessage(sendMessageRequestBody)
+                    sendUnsentMessageResponse(sendMessageRequestBody)
                 }
                 val responseBody = response.data
                 // For a 400, the error body is parsed. If it is missing, unparsable or has no id,
@@ -311,7 +311,7 @@ interface MessagesRepository {
 
                 // Parsing runs on the IO dispatcher.
                 val messageData = withContext(Dispatchers.IO) {
-                    messagesMapper.parseToMessage(responseBody)
+                    messagesMapper.parseToMessage(responseBody.string())
                 }
                 // This is a positional copy. The id, createdAt and metaData come from the server,
                 // and the status becomes "unread". The sender, text and channel stay local.
@@ -345,7 +345,7 @@ interface MessagesRepository {
                             sentChannelId
                         )
                         NetworkRequest.processAsSingle(errorHandler) {
-                            chatService.flagMessage(flagBody)
+                            flagMessageResponse(flagBody)
                         }
                     }
                 }
@@ -377,7 +377,7 @@ interface MessagesRepository {
                 val messageId = messages?.id ?: ""
 
                 val response = NetworkRequest.process(errorHandler) {
-                    chatService.getMessages(useCase, channelId, messageId)
+                    fetchMessagesFromOffsetResponse(useCase, channelId, messageId)
                 }
 
                 if (response.isError()) return
@@ -536,7 +536,7 @@ interface MessagesRepository {
                 // failure makes the method return an empty list instead of throwing.
                 val response = retryIO(3) {
                     val res = NetworkRequest.process(errorHandler) {
-                        chatService.getLatestMessages(
+                        latestMessagesForChannelRes(
                             useCaseType, channelId, pageSize, after
                         )
                     }
@@ -614,7 +614,7 @@ interface MessagesRepository {
                 }
 
                 NetworkRequest.process(errorHandler) {
-                    chatService.readAllMessages(channelId)
+                    readAllMessagesForChannelId(channelId)
                 }
 
                 val userId = usersRepository.getLoggedInUserId()

@@ -23,7 +23,7 @@ object MockDataService {
      * be JSON text that Gson can map onto GetCreateChannelResponse.
      */
     suspend fun getMockChannel(): Response<GetCreateChannelResponse> {
-        val getOrCreateResponse = ChannelsMock.getOrCreateResponse
+        val getOrCreateResponse = ChannelsMock.INSTANCE.getOrCreateResponse
         return createMockResponse(getOrCreateResponse)
     }
 

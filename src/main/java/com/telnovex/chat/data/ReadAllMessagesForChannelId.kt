@@ -6,7 +6,7 @@ import com.telnovex.entities.models.chat.req.ChannelViewedReq
 /**
  * Marks the whole channel viewed for the logged-in user, not single messages.
  */
-private suspend fun MessagesRepositoryImpl.readAllMessagesForChannelId(channelId: String) =
+internal suspend fun MessagesRepositoryImpl.readAllMessagesForChannelId(channelId: String) =
     chatService.channelViewed(
         usersRepository.getLoggedInUserId(),
         ChannelViewedReq(

@@ -6,6 +6,6 @@ import com.telnovex.chat.data.remote.req.SendMessageRequestBody
 /**
  * Always uses the text-message endpoint, whatever the request carries.
  */
-private suspend fun MessagesRepositoryImpl.sendUnsentMessageResponse(
+internal suspend fun MessagesRepositoryImpl.sendUnsentMessageResponse(
     request: SendMessageRequestBody,
 ) = chatService.sendTextMessage(request)

@@ -14,5 +14,5 @@ suspend fun CoroutineScope.sendUnsentMultimediaMessages(
     impl: MessagesRepositoryImpl,
     unsentMessage: MessageEntity
 ) = async(Dispatchers.IO) {
-    sendUnsentMultimediaMessageBlock(impl, unsentMessage)
+    impl.sendUnsentMultimediaMessage(unsentMessage)
 }

@@ -17,7 +17,7 @@ class UploadVoiceNote(val messagesRepository: MessagesRepository) {
     ) = withContext(Dispatchers.IO) {
         messagesRepository.sendMultimediaMessage(
             caption,
-            channelId,
+            channelId!!,
             fileIds,
             messageType,
             replyToMessage

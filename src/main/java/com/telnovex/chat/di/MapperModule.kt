@@ -10,15 +10,15 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 internal object MapperModule {
 
     fun providesMessageTypeMapper(): MessageTypeMapper {
-        return MessageTypeMapper.getInstance()
+        return MessageTypeMapper.instance
     }
 
     fun providesMessagesStatusMapper(): MessageStatusMapper {
-        return MessageStatusMapper.getInstance()
+        return MessageStatusMapper.instance
     }
 
     fun providesMessagesMapper(): MessageResponseMapper {
-        return MessageResponseMapper.getInstance()
+        return MessageResponseMapper.instance
     }
 
     /**

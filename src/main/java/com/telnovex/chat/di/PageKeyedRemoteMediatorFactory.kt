@@ -13,7 +13,7 @@ import com.telnovex.repository.networkmanager.ApiErrorHandler
  * A factory that handles the creation of [PageKeyedRemoteMediator] instances
  * for a particular channelId.
  */
-internal interface PageKeyedRemoteMediatorFactory {
+interface PageKeyedRemoteMediatorFactory {
 
     /**
      * Creates a [PageKeyedRemoteMediator] for the given channelId.
@@ -64,8 +64,8 @@ internal interface PageKeyedRemoteMediatorFactory {
                 // Named arguments keep this call correct if PageKeyedRemoteMediator's parameter
                 // order changes.
                 return PageKeyedRemoteMediator(
-                    messageDao = messageDao,
-                    chatService = chatService,
+                    db = messageDao,
+                    api = chatService,
                     channelId = channelId,
                     messagesMapper = messagesMapper,
                     errorHandler = errorHandler,

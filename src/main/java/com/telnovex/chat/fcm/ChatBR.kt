@@ -1,6 +1,7 @@
 package com.telnovex.chat.fcm
 
 import android.app.PendingIntent
+import com.telnovex.common.navigation.Navigation.Companion.getNavigation
 import android.app.TaskStackBuilder
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -74,12 +75,12 @@ class ChatBR : BroadcastReceiver() {
     ): Intent {
         val intent =
             if (type == "RAVEN") {
-                Navigation.getNavigation(context).eccConversationIntent(
+                context.getNavigation().eccConversationIntent(
                     context,
                     jobId
                 )
             } else {
-                Navigation.getNavigation(context).ravenConversationIntent(
+                context.getNavigation().ravenConversationIntent(
                     context,
                     senderId
                 )
@@ -94,11 +95,11 @@ class ChatBR : BroadcastReceiver() {
      */
     internal fun conversationListIntent(context: Context, type: String?): Intent {
         return if (type == "RAVEN") {
-            Navigation.getNavigation(context).eccConversationListIntent(
+            context.getNavigation().eccConversationListIntent(
                 context
             )
         } else {
-            Navigation.getNavigation(context).ravenConversationListIntent(
+            context.getNavigation().ravenConversationListIntent(
                 context,
                 true
             )
@@ -221,7 +222,7 @@ class ChatBR : BroadcastReceiver() {
                 ) && !silent
             ) {
                 scope.launch {
-                    val pnData = ApiProvider.getApnaGson().fromJson(data, ChatPnData::class.java)
+                    val pnData = ApiProvider.apnaGson.fromJson(data, ChatPnData::class.java)
                     // Skips the notification when the user already has this sender's conversation
                     // open.
                     if (pnData.senderId
@@ -266,11 +267,11 @@ class ChatBR : BroadcastReceiver() {
                         // conversation. In the foreground only the conversation opens. Either way
                         // the request code is the notification id, so each id gets its own
                         // PendingIntent.
-                        val pendingIntent = if (BaseApplication.getAppInBackground()) {
+                        val pendingIntent = if (BaseApplication.appInBackground) {
                             val stackBuilder = TaskStackBuilder.create(context)
                             val chatListIntent = conversationListIntent(context, type)
                             val dashboardIntent =
-                                Navigation.getNavigation(context).dashboardJobIntent(context)
+                                context.getNavigation().dashboardJobIntent(context)
 
                             stackBuilder.addNextIntent(dashboardIntent)
                             stackBuilder.addNextIntent(chatListIntent)

@@ -25,7 +25,7 @@ data class ChatPnData(
     val type: String
 ) {
     // The job id sits in the channel name between its first character and "_u"; "0" if absent.
-    fun getJobId(): String {
+    val jobId: String get() {
         // Stays "0" when no "_u" is found or parsing throws.
         var jobId = "0"
         try {

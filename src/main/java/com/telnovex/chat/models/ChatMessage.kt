@@ -49,9 +49,9 @@ data class ChatMessage(
         // with "300" uses the template id; any other contentType stays "text" even if props or
         // files are set.
         if (advanceOptions != null) {
-            if (advanceOptions.contentType.startsWith("300")) {
+            if (advanceOptions.contentType.orEmpty().startsWith("300")) {
                 val templateId = advanceOptions.templateId
-                messageType = getTypeFromTemplateId(templateId)
+                messageType = getTypeFromTemplateId(templateId.orEmpty())
             }
         } else {
             // Without advance options, a non-empty props type takes priority over the file mime
@@ -78,7 +78,7 @@ data class ChatMessage(
      * instance's settings.
      */
     private fun getMetaValue(): String {
-        return ApiProvider.getApnaGson().toJson(metaData)
+        return ApiProvider.apnaGson.toJson(metaData)
     }
     fun toMessageEntity(): MessageEntity {
         // Stores the resolved raw type string, not the `type` enum. Status is the lowercased enum

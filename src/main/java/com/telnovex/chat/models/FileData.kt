@@ -25,7 +25,7 @@ data class FileData(
             mimeType?.contains("audio") == true -> {
                 // A "voice" match anywhere in the file URL, in any case, marks a voice note. The
                 // URL is the link or, without one, the fallback path.
-                if (getFileUrl().contains("voice", true)) "Voice Note" else "Audio"
+                if (fileUrl.contains("voice", true)) "Voice Note" else "Audio"
             }
             (extension.equals("doc")) -> "Document"
             (extension.equals("pdf") || mimeType.equals("application/pdf")) -> "Pdf"
@@ -33,7 +33,7 @@ data class FileData(
         }
     }
 
-    fun getPreviewIcon(): Int {
+    val previewIcon: Int get() {
         return when {
             mimeType?.contains("image") == true -> R.drawable.ic_chat_file_image
             mimeType?.contains("video") == true -> R.drawable.ic_chat_file_video
@@ -52,7 +52,7 @@ data class FileData(
             mimeType?.contains("image") == true -> R.drawable.ic_preview_attachement_image
             mimeType?.contains("video") == true -> R.drawable.ic_preview_attachement_video
             mimeType?.contains("audio") == true -> {
-                if (getFileUrl().contains("voice", true)) R.drawable.ic_preview_attachement_voice_note
+                if (fileUrl.contains("voice", true)) R.drawable.ic_preview_attachement_voice_note
                 else R.drawable.ic_preview_attachement_audio
             }
             (extension.equals("doc")) -> R.drawable.ic_preview_attachement_doc
@@ -65,13 +65,13 @@ data class FileData(
      * A non-null link is used as given. Otherwise the URL is built from the bridge base URL plus
      * this id.
      */
-    fun getFileUrl(): String {
+    val fileUrl: String get() {
         return link ?: "${CommonModule.bridge?.baseUrl}raven/api/v4/files/$id"
     }
     /**
      * Same fallback as getFileUrl, with "/preview" appended to the file path.
      */
-    fun getPreviewUrl(): String {
+    val previewUrl: String get() {
         return link ?: "${CommonModule.bridge?.baseUrl}raven/api/v4/files/$id/preview"
     }
 }

@@ -1,7 +1,6 @@
 package com.telnovex.chat.models
 
 import com.telnovex.entities.models.chat.entities.MessageEntity
-import mapping.MappingException
 
 interface MessageMapper {
     /**
@@ -50,7 +49,7 @@ interface MessageMapper {
                                 id = id,
                                 createdAt = createdAt,
                                 messageStatus = messageEntity.mapStatus(),
-                                message = message
+                                text = message
                             )
                         }
                         loggedInUserId -> {

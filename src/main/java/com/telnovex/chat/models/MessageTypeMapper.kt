@@ -39,9 +39,9 @@ interface MessageTypeMapper {
             return fileList.mapIndexed { index: Int, s: String ->
                 FileData(
                     id = index.toString(),
-                    url = s,
+                    link = s,
                     name = File(s).name,
-                    format = FileUtils.getMimeType(Uri.parse(s))
+                    mimeType = FileUtils.getMimeType(Uri.parse(s))
                 )
             }
         }

@@ -12,6 +12,6 @@ data class SuggestionChipData(
      * True only if id, message and title are all non-null and non-empty; the null defaults fail.
      */
     fun isNeitherNullNorEmpty(): Boolean =
-        isNotNullAndNotEmpty(id) &&
-        isNotNullAndNotEmpty(chipMessage) && isNotNullAndNotEmpty(chipTitle)
+        id.isNotNullAndNotEmpty() &&
+        chipMessage.isNotNullAndNotEmpty() && chipTitle.isNotNullAndNotEmpty()
 }

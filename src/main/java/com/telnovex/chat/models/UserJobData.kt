@@ -9,7 +9,7 @@ data class UserJobData(
     val job: AppliedJob?,
     val userApplication: UserJobApplication?
 ) {
-    fun getPropertiesForTracking(): Properties {
+    val propertiesForTracking: Properties get() {
         // With no job, tracking starts from an empty Properties. The application status key is
         // still added in both cases.
         val propertiesForTracking = job?.propertiesForTracking ?: Properties()

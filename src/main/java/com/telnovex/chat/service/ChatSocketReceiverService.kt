@@ -97,22 +97,22 @@ class ChatSocketReceiverService : LifecycleService() {
                     // worker below is still enqueued.
                     channelData.toChannelEntity?.let {
                         channelDao.insert(
-                            channelEntity = it,
+                            channel = it,
                         )
                     }
                 }
 
                 GetConversationWorker.enqueueWork(
                     context = this,
-                    ids = listOf(channelID).toCollection(ArrayList()),
+                    channelIds = listOf(channelID).toCollection(ArrayList()),
                     useCaseType = UseCaseType.valueOf(channelData.useCaseType),
                 )
             } else {
                 channelDao.updateChannel(
-                    channelID = channelData.id,
-                    status = channelData.deleteAt,
-                    updateAt = channelData.extraUpdateAt,
-                    lastMessage = channelData.expLastPost,
+                    channelId = channelData.id,
+                    expiryAt = channelData.extraUpdateAt,
+                    expiryLastPost = channelData.expLastPost?.toLong(),
+                    unreadCount = channelData.unreadCount,
                 )
             }
 
@@ -121,9 +121,9 @@ class ChatSocketReceiverService : LifecycleService() {
                 // purposeJobId load no jobs.
                 channelData.purposeJobId?.let { purposeJobId ->
                     chatRepository.loadChannelJobs(
-                        channelId = purposeJobId.toString(),
-                        applicantId = userID,
-                        coroutineScope = lifecycleScope,
+                        jobIds = purposeJobId.toString(),
+                        userId = userID,
+                        scope = lifecycleScope,
                     ).collect {
                         // emitted values are not used here
                     }
@@ -135,7 +135,7 @@ class ChatSocketReceiverService : LifecycleService() {
 
                 channelRepository.loadChannelsLastMessagesInBulk(channels)
                 channelRepository.loadChannelMembers(channels)
-                channelRepository.loadChannelUserStatus(channels = channels)
+                channelRepository.loadChannelUserStatus(channels)
             }
         }
     }
@@ -146,7 +146,7 @@ class ChatSocketReceiverService : LifecycleService() {
      */
     private fun getUserID(): Long? {
         return try {
-            Prefs.getString("0", null).toLong()
+            Prefs.getString("0", null)!!.toLong()
         } catch (exp: Exception) {
             exp.printStackTrace()
             return null
@@ -196,7 +196,7 @@ class ChatSocketReceiverService : LifecycleService() {
         super.onCreate()
         // Must run before getInstance, which reads the injected webSocketChannel and
         // messageResponseMapper.
-        ChatAppInjector.getApnaChatAppComponent().inject(this)
+        ChatAppInjector.apnaChatAppComponent.inject(this)
         messageEventService = MessageEventService.getInstance(webSocketChannel, messageResponseMapper)
         val rToken: String? = Prefs.getString("pref_raven_token", null)
         // The socket is opened only when a non-empty token is stored. onDestroy applies the same
@@ -262,7 +262,7 @@ class ChatSocketReceiverService : LifecycleService() {
         messageEventService.channelUpdateListener.observe(this) { value ->
             value ?: return@observe
             lifecycleScope.launch(Dispatchers.IO) {
-                channelDao.insert(channelEntity = value.channel)
+                channelDao.insert(channel = value.channel)
                 messageEventService.notifyObservers()
             }
         }

@@ -211,7 +211,7 @@ class TnsAwarenessBottomSheet : CustomBottomSheet() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must finish before onViewCreated, which uses analytics.
-        ChatAppInjector.getApnaChatAppComponent().inject(this)
+        ChatAppInjector.apnaChatAppComponent.inject(this)
     }
 
     override fun onCreateView(

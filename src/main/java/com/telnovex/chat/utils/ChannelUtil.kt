@@ -14,18 +14,18 @@ object ChannelUtil {
         hostUserId: String,
     ): Channel {
         return Channel(
-            id = channelResponse.id,
+            channelId = channelResponse.id,
             userId = channelResponse.getRecipientId(hostUserId),
             displayName = channelResponse.displayName,
-            channelName = channelResponse.name,
+            name = channelResponse.name,
             unreadCount = channelResponse.unreadCount,
-            purposeJobId = -1L,
+            jobId = -1L,
             teamId = channelResponse.teamId,
             deleteAt = channelResponse.deleteAt,
-            extraUpdateAt = channelResponse.extraUpdateAt,
+            expiryAt = channelResponse.extraUpdateAt,
             jobStatus = channelResponse.jobStatus,
-            expLastPost = channelResponse.expLastPost,
-            useCaseType = channelResponse.useCaseType
+            expiryLastPost = channelResponse.expLastPost,
+            usecaseType = channelResponse.useCaseType
         )
     }
 }

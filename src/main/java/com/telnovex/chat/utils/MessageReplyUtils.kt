@@ -71,8 +71,8 @@ object MessageReplyUtils {
             id = id,
             type = type,
             message = message,
-            file = file,
-            reply_to = replyTo
+            thumbnail = file,
+            replyTo = replyTo
         )
         // Serialised through Gson so the keys under parent_post follow ParentPostMeta's field
         // names.
@@ -86,7 +86,7 @@ object MessageReplyUtils {
      */
     fun convertToMeta(message: Message?): ParentPostMeta? {
         return message?.let {
-            val messageString = message.type.getMessage()
+            val messageString = message.type.message
             val reply = when (message) {
                 is SelfMessage, is SelfMessageReply -> ReplyTo.SELF
                 is OtherMessage, is OtherMessageReply -> ReplyTo.OTHER
@@ -135,8 +135,8 @@ object MessageReplyUtils {
                 id = message.id,
                 type = type,
                 message = text,
-                file = file,
-                reply_to = reply
+                thumbnail = file,
+                replyTo = reply
             )
         }
     }

@@ -59,7 +59,7 @@ fun getChannel(
                 channelString,
                 object : TypeToken<ChannelResponse>() {}.type
             )
-            channelResponse?.let { it.getToChannelEntity() }
+            channelResponse?.let { it.toChannelEntity }
         }
     } catch (e: Exception) {
         FirebaseCrashlytics.getInstance().recordException(e)
@@ -70,21 +70,21 @@ fun getChannel(
 /**
  * Only a response with a purposeJobId converts; otherwise the result is null.
  */
-fun ChannelResponse.getToChannelEntity(): Channel? {
+val ChannelResponse.toChannelEntity: Channel? get() {
     this.purposeJobId?.let { purposeJobId ->
         return Channel(
-            id = this.id,
+            channelId = this.id,
             userId = this.userId,
             displayName = this.displayName,
-            channelName = this.name,
+            name = this.name,
             unreadCount = this.unreadCount,
-            purposeJobId = purposeJobId,
+            jobId = purposeJobId,
             teamId = this.teamId,
             deleteAt = this.deleteAt,
-            extraUpdateAt = this.extraUpdateAt,
+            expiryAt = this.extraUpdateAt,
             jobStatus = this.jobStatus,
-            expLastPost = this.expLastPost,
-            useCaseType = this.useCaseType
+            expiryLastPost = this.expLastPost,
+            usecaseType = this.useCaseType
         )
     }
     return null
@@ -108,7 +108,7 @@ fun getUpdatedChannel(
                 if (channelResponse.useCaseType == UseCaseType.ONE_ON_ONE.value) {
                     ChannelUtil.get1On1ChannelEntity(channelResponse, loggedInUserId)
                 } else {
-                    channelResponse.getToChannelEntity()
+                    channelResponse.toChannelEntity
                 }
             }
         }
@@ -124,17 +124,17 @@ fun getUpdatedChannel(
  */
 fun ChannelResponse.toChannelEntityWithUserId(currentUserId: String): Channel {
     return Channel(
-        id = this.id,
+        channelId = this.id,
         userId = this.getOtherUserId(currentUserId),
         displayName = this.displayName,
-        channelName = this.name,
+        name = this.name,
         unreadCount = this.unreadCount,
-        purposeJobId = this.purposeJobId,
+        jobId = this.purposeJobId,
         teamId = this.teamId,
         deleteAt = this.deleteAt,
-        extraUpdateAt = this.extraUpdateAt,
+        expiryAt = this.extraUpdateAt,
         jobStatus = this.jobStatus,
-        expLastPost = this.expLastPost,
-        useCaseType = this.useCaseType
+        expiryLastPost = this.expLastPost,
+        usecaseType = this.useCaseType
     )
 }

@@ -19,7 +19,7 @@ import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 import com.telnovex.common.util.gone
 import com.telnovex.common.util.show
-import com.telnovex.common.util.Utils
+import com.telnovex.common.util.DecimalFormatUtil
 import com.telnovex.entities.models.common.model.entities.JobShiftEnum
 import java.util.Locale
 import javax.inject.Inject
@@ -116,8 +116,8 @@ class EmployerCardView(context: Context, attrs: AttributeSet?) : ConstraintLayou
         binding.tvName.text = context.getString(R.string.company_hr, userJobData?.job?.hrName)
         binding.salaryRange.text = String.format(
             "%s-%s",
-            Utils.amountFormat(userJobData?.job?.minSalary.toString()),
-            Utils.amountFormat(userJobData?.job?.maxSalary.toString())
+            DecimalFormatUtil.amountFormat(userJobData?.job?.minSalary.toString()),
+            DecimalFormatUtil.amountFormat(userJobData?.job?.maxSalary.toString())
         )
         val language = userJobData?.job?.tagsAssociated?.joinToString()
         if (TextUtils.isEmpty(language)) {
@@ -146,7 +146,7 @@ class EmployerCardView(context: Context, attrs: AttributeSet?) : ConstraintLayou
         if (!TextUtils.isEmpty(depAmount)) {
             binding.deposit.text = String.format(
                 "%s",
-                Utils.amountFormat(depAmount),
+                DecimalFormatUtil.amountFormat(depAmount),
             ) + ", " + userJobData?.job?.deposit?.purpose
         } else {
             binding.depositTitle.visibility = View.GONE

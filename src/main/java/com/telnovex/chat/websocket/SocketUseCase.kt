@@ -32,7 +32,7 @@ class SocketUseCase constructor(private val chatRepository: ChatRepository, priv
              */
             chatRepository.webSocketClose()
 
-            SocketRetryUseCase.chatScreenVisible = false
+            SocketRetryUseCase.isChatScreenVisible = false
 
             val webSocketObserver = WebSocketObserver.getInstance(application)
 

@@ -40,10 +40,10 @@ class WebSocketChannelImpl(val loggedInUserId: String) : WebSocketChannel {
     override val status = _socketStatus as LiveData<SocketStatus>
 
     private val _posts = MutableLiveData<SocketEvent?>()
-    override val posts = _posts as LiveData<SocketEvent?>
+    override val posts = _posts as LiveData<SocketEvent>
 
     private val _chips = MutableLiveData<SocketEvent?>()
-    override val chips = _chips as LiveData<SocketEvent?>
+    override val chips = _chips as LiveData<SocketEvent>
 
     private val scope = GlobalScope
     private val dispatcher = Dispatchers.IO
@@ -152,7 +152,7 @@ class WebSocketChannelImpl(val loggedInUserId: String) : WebSocketChannel {
     }
 
     private fun shouldConnect() =
-        SocketRetryUseCase.isInternetAvailable() && SocketRetryUseCase.isChatScreenVisible()
+        SocketRetryUseCase.isInternetAvailable && SocketRetryUseCase.isChatScreenVisible
 
     override fun connect() {
         // Does nothing while a socket exists and the last posted status is OPEN.

@@ -36,12 +36,12 @@ class WebSocketObserver private constructor(
             if (isInternetAvailable) {
                 syncData()
                 application.startService(Intent(application, ChatSocketReceiverService::class.java))
-                SocketRetryUseCase.internetAvailable = true
+                SocketRetryUseCase.isInternetAvailable = true
             } else {
                 application.stopService(
                     Intent(application, ChatSocketReceiverService::class.java)
                 )
-                SocketRetryUseCase.internetAvailable = false
+                SocketRetryUseCase.isInternetAvailable = false
             }
         }
     }
@@ -59,12 +59,12 @@ class WebSocketObserver private constructor(
             }
             syncData()
             application.startService(Intent(application, ChatSocketReceiverService::class.java))
-            SocketRetryUseCase.internetAvailable = true
+            SocketRetryUseCase.isInternetAvailable = true
         }
 
         override fun onLost(network: Network) {
             application.stopService(Intent(application, ChatSocketReceiverService::class.java))
-            SocketRetryUseCase.internetAvailable = false
+            SocketRetryUseCase.isInternetAvailable = false
             // Marks a sync as owed once the network returns.
             SocketRetryUseCase.shouldSync = true
         }
@@ -84,7 +84,7 @@ class WebSocketObserver private constructor(
         // listener unregistered.
         try {
             application.startService(Intent(application, ChatSocketReceiverService::class.java))
-            SocketRetryUseCase.chatScreenVisible = true
+            SocketRetryUseCase.isChatScreenVisible = true
 
             syncData()
             // Default-network callbacks need API 24. Older versions rely on the broadcast receiver
@@ -113,7 +113,7 @@ class WebSocketObserver private constructor(
     override fun onStop(owner: LifecycleOwner) {
         try {
             application.stopService(Intent(application, ChatSocketReceiverService::class.java))
-            SocketRetryUseCase.chatScreenVisible = false
+            SocketRetryUseCase.isChatScreenVisible = false
             // Set so the next onStart enqueues a sync.
             SocketRetryUseCase.shouldSync = true
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

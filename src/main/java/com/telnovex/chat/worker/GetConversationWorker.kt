@@ -118,7 +118,7 @@ class GetConversationWorker(val context: Context, params: WorkerParameters) :
                 // createdAt of 0 or less matches.
                 val messages = resp.messages.map { message ->
                     if (message.userId == loggedInUserId && message.createdAt <= latestRead) {
-                        message.copy(status = "read")
+                        message.copy(_messageStatus = "read")
                     } else {
                         message
                     }

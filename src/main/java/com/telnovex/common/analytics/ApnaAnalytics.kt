@@ -67,6 +67,287 @@ class ApnaAnalytics(
         ENTITIES.mapTo(entities)
     )
 
+    fun trackJobReferralModuleShown(
+        screenName: String?,
+        bannerType: String?,
+        categoryCount: Int,
+        carouselName: String? = null
+    ) = analyticsProperties.track(
+        ApnaEvents.JOB_REFERRAL_MODULE_SHOWN,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.VARIANT.mapTo(bannerType),
+        ApnaPropertyKeys.USERS_AVAILABLE.mapTo(categoryCount),
+        ApnaPropertyKeys.CAROUSEL_NAME.mapTo(carouselName)
+    )
+
+    fun trackJobReferralModuleState(
+        screenName: String?,
+        state: String?,
+        carouselName: String? = null
+    ) = analyticsProperties.track(
+        ApnaEvents.JOB_REFERRAL_MODULE_STATE,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.STATE.mapTo(state),
+        ApnaPropertyKeys.CAROUSEL_NAME.mapTo(carouselName)
+    )
+
+    fun trackJobReferralModuleTab(
+        screenName: String?,
+        tabName: String?,
+        section: String?,
+        fromMiniProfile: Boolean,
+        carouselName: String? = null
+    ) = analyticsProperties.track(
+        ApnaEvents.JOB_REFERRAL_MODULE_TAB,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.TAB_NAME.mapTo(tabName),
+        ApnaPropertyKeys.SECTION.mapTo(section),
+        ApnaPropertyKeys.FROM_MINI_PROFILE.mapTo(fromMiniProfile),
+        ApnaPropertyKeys.CAROUSEL_NAME.mapTo(carouselName)
+    )
+
+    fun trackJobReferralModuleCTAClicked(
+        screenName: String?,
+        ctaTitle: String?,
+        carouselName: String? = null
+    ) = analyticsProperties.track(
+        ApnaEvents.JOB_REFERRAL_MODULE_CTA_CLICKED,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.TYPE_OF_CTA.mapTo(ctaTitle),
+        ApnaPropertyKeys.CAROUSEL_NAME.mapTo(carouselName)
+    )
+
+    fun trackJobReferralModuleEligibility(
+        screenName: String?,
+        isEligible: Boolean,
+        isEligibleFirstDegree: Boolean?,
+        isEligibleCollege: Boolean?,
+        isEligiblePymk: Boolean?
+    ) = analyticsProperties.track(
+        ApnaEvents.JOB_REFERRAL_MODULE_ELIGIBILITY,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.IS_ELIGIBLE.mapTo(isEligible),
+        ApnaPropertyKeys.IS_ELIGIBLE_FIRST_DEGREE.mapTo(isEligibleFirstDegree),
+        ApnaPropertyKeys.IS_ELIGIBLE_COLLEGE.mapTo(isEligibleCollege),
+        ApnaPropertyKeys.IS_ELIGIBLE_PYMK.mapTo(isEligiblePymk)
+    )
+
+    fun trackMentorshipModuleShown(
+        screenName: String?,
+        bannerType: String?,
+        categoryCount: Int
+    ) = analyticsProperties.track(
+        ApnaEvents.MENTORSHIP_MODULE_SHOWN,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.VARIANT.mapTo(bannerType),
+        ApnaPropertyKeys.USERS_AVAILABLE.mapTo(categoryCount)
+    )
+
+    fun trackMentorshipModuleState(screenName: String?, state: String?) = analyticsProperties.track(
+        ApnaEvents.MENTORSHIP_MODULE_STATE,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.STATE.mapTo(state)
+    )
+
+    fun trackMentorshipModuleTab(
+        screenName: String?,
+        tabName: String?,
+        section: String?,
+        fromMiniProfile: Boolean
+    ) = analyticsProperties.track(
+        ApnaEvents.MENTORSHIP_MODULE_TAB,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.TAB_NAME.mapTo(tabName),
+        ApnaPropertyKeys.SECTION.mapTo(section),
+        ApnaPropertyKeys.FROM_MINI_PROFILE.mapTo(fromMiniProfile)
+    )
+
+    fun trackMentorshipModuleCTAClicked(screenName: String?, ctaTitle: String?) = analyticsProperties.track(
+        ApnaEvents.MENTORSHIP_MODULE_CTA_CLICKED,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.TYPE_OF_CTA.mapTo(ctaTitle)
+    )
+
+    fun trackMentorshipModuleEligibility(screenName: String?, isEligible: Boolean) = analyticsProperties.track(
+        ApnaEvents.MENTORSHIP_MODULE_ELIGIBILITY,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.IS_ELIGIBLE.mapTo(isEligible)
+    )
+
+    fun trackInterviewTipsModuleState(screenName: String?, state: String?) = analyticsProperties.track(
+        ApnaEvents.INTERVIEW_TIPS_MODULE_STATE,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.STATE.mapTo(state)
+    )
+
+    fun trackJobReferralModulePosition(screenName: String?, position: Int) = analyticsProperties.track(
+        ApnaEvents.JOB_REFERRAL_MODULE_POSITION,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.POSITION.mapTo(position)
+    )
+
+    fun trackJobReferralBestMatchShown(
+        screenName: String?,
+        usersViewed: Int,
+        usersAvailable: Int
+    ) = analyticsProperties.track(
+        ApnaEvents.JOB_REFERRAL_BEST_MATCH_SHOWN,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.USERS_VIEWED.mapTo(usersViewed),
+        ApnaPropertyKeys.USERS_AVAILABLE.mapTo(usersAvailable)
+    )
+
+    fun trackJobReferralCarouselsPageOpen(carouselName: String?) = analyticsProperties.track(
+        ApnaEvents.JOB_REFERRAL_SCREEN_SHOWN_NEW_CAROUSEL,
+        ApnaPropertyKeys.CAROUSEL_NAME.mapTo(carouselName)
+    )
+
+    fun trackPymkModuleCtaClicked(screenName: String?, ctaTitle: String?) = analyticsProperties.track(
+        ApnaEvents.PYMK_CAROUSEL_CTA_CLICK,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.TYPE_OF_CTA.mapTo(ctaTitle)
+    )
+
+    fun trackPymkCarouselModuleTab(screenName: String?, section: String?, fromMiniProfile: Boolean) =
+        analyticsProperties.track(
+            ApnaEvents.PYMK_CAROUSEL_TAB,
+            ApnaPropertyKeys.SCREEN.mapTo(screenName),
+            ApnaPropertyKeys.SECTION.mapTo(section),
+            ApnaPropertyKeys.FROM_MINI_PROFILE.mapTo(fromMiniProfile)
+        )
+
+    fun trackPymkCarouselProfileClick(
+        screenName: String?,
+        source: String?,
+        isRepeat: Boolean,
+        userId: String?,
+        position: Int
+    ) = analyticsProperties.track(
+        ApnaEvents.PYMK_CAROUSEL_PROFILE_CLICK,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.SOURCE.mapTo(source),
+        ApnaPropertyKeys.FROM_MINI_PROFILE.mapTo(isRepeat),
+        ApnaPropertyKeys.PROFILE_USER_ID.mapTo(userId),
+        ApnaPropertyKeys.PROFILE_USER_POSITION.mapTo(position)
+    )
+
+    fun trackPymkCarouselViewMoreClick(screenName: String?, source: String?, isRepeat: Boolean) =
+        analyticsProperties.track(
+            ApnaEvents.PYMK_CAROUSEL_CHIP_VIEW_MORE,
+            ApnaPropertyKeys.SCREEN.mapTo(screenName),
+            ApnaPropertyKeys.SOURCE.mapTo(source),
+            ApnaPropertyKeys.FROM_MINI_PROFILE.mapTo(isRepeat)
+        )
+
+    fun trackJobRefCarouselViewMoreClick(
+        screenName: String?,
+        source: String?,
+        isRepeat: Boolean,
+        moduleName: String? = null
+    ) = analyticsProperties.track(
+        ApnaEvents.JOB_REFERRAL_CAROUSEL_CHIP_VIEW_MORE,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.SOURCE.mapTo(source),
+        ApnaPropertyKeys.FROM_MINI_PROFILE.mapTo(isRepeat),
+        ApnaPropertyKeys.CAROUSEL_NAME.mapTo(moduleName)
+    )
+
+    fun trackPymkCarouselActionCtaClick(
+        screenName: String?,
+        source: String?,
+        userId: String?,
+        position: Int,
+        isRepeat: Boolean,
+        type: String?
+    ) = analyticsProperties.track(
+        ApnaEvents.PYMK_CAROUSEL_ACTION_CTA_CLICK,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.SOURCE.mapTo(source),
+        ApnaPropertyKeys.PROFILE_USER_ID.mapTo(userId),
+        ApnaPropertyKeys.PROFILE_USER_POSITION.mapTo(position),
+        ApnaPropertyKeys.FROM_MINI_PROFILE.mapTo(isRepeat),
+        ApnaPropertyKeys.TYPE_OF_CTA.mapTo(type)
+    )
+
+    fun trackPeopleInCompaniesModuleState(screenName: String?, eventName: String?) = analyticsProperties.track(
+        ApnaEvents.PEOPLE_IN_COMPANIES_MODULE_STATE,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.STATE.mapTo(eventName)
+    )
+
+    fun trackPeopleFromCompanyHomeOpen(screenName: String?, source: String?) = analyticsProperties.track(
+        ApnaEvents.PEOPLE_FROM_COMPANY_HOME_OPEN,
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.SOURCE.mapTo(source)
+    )
+
+    fun trackConnectionMessageTriggered(
+        connectedUserId: String?,
+        section: String?,
+        screenName: String?,
+        source: String?,
+        moduleName: String?,
+        fromMiniProfile: Boolean,
+        friendshipStatus: String?
+    ) = analyticsProperties.track(
+        ApnaEvents.CHAT_INITIATION_TRIGGERED,
+        ApnaPropertyKeys.CONNECTED_USER_ID.mapTo(connectedUserId),
+        ApnaPropertyKeys.SECTION.mapTo(section),
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.SOURCE.mapTo(source),
+        ApnaPropertyKeys.MODULE.mapTo(moduleName),
+        ApnaPropertyKeys.FROM_MINI_PROFILE.mapTo(fromMiniProfile),
+        ApnaPropertyKeys.FRIENDSHIP_STATUS.mapTo(friendshipStatus)
+    )
+
+    fun trackConnectionMessagesLoaded(
+        section: String?,
+        screenName: String?,
+        source: String?,
+        loadingStatus: Boolean,
+        connectedUserId: String?,
+        templatesLoaded: Int?,
+        moduleName: String?,
+        fromMiniProfile: Boolean,
+        friendshipStatus: String?
+    ) = analyticsProperties.track(
+        ApnaEvents.CHAT_INITIATION_LOADED,
+        ApnaPropertyKeys.SECTION.mapTo(section),
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.SOURCE.mapTo(source),
+        ApnaPropertyKeys.LOADING_STATUS.mapTo(loadingStatus),
+        ApnaPropertyKeys.CONNECTED_USER_ID.mapTo(connectedUserId),
+        ApnaPropertyKeys.NUMBER_OF_TEMPLATES_LOADED.mapTo(templatesLoaded),
+        ApnaPropertyKeys.MODULE.mapTo(moduleName),
+        ApnaPropertyKeys.FROM_MINI_PROFILE.mapTo(fromMiniProfile),
+        ApnaPropertyKeys.FRIENDSHIP_STATUS.mapTo(friendshipStatus)
+    )
+
+    fun trackConnectionMessageScreenAction(
+        section: String?,
+        screenName: String?,
+        source: String?,
+        connectedUserId: String?,
+        action: String?,
+        templateSelected: String?,
+        templateRank: Int,
+        moduleName: String?,
+        fromMiniProfile: Boolean,
+        friendshipStatus: String?
+    ) = analyticsProperties.track(
+        ApnaEvents.CHAT_INITIATION_SCREEN_ACTION,
+        ApnaPropertyKeys.SECTION.mapTo(section),
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.SOURCE.mapTo(source),
+        ApnaPropertyKeys.CONNECTED_USER_ID.mapTo(connectedUserId),
+        ApnaPropertyKeys.ACTION.mapTo(action),
+        ApnaPropertyKeys.TEMPLATE_SELECTED.mapTo(templateSelected),
+        ApnaPropertyKeys.TEMPLATE_RANK.mapTo(templateRank),
+        ApnaPropertyKeys.MODULE.mapTo(moduleName),
+        ApnaPropertyKeys.FROM_MINI_PROFILE.mapTo(fromMiniProfile),
+        ApnaPropertyKeys.FRIENDSHIP_STATUS.mapTo(friendshipStatus)
+    )
+
     fun trackProfilePerformanceClicked(
         bannerType: String?,
         status: String? = null,

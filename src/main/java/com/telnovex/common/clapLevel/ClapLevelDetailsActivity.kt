@@ -94,7 +94,7 @@ class ClapLevelDetailsActivity : AbstractActivity(), ClapLevelActionClickListene
 
         // Fade the toolbar title in as the app bar collapses
         binding.appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-            val thresholdInPixels: Int = convertDPtoPX(this@ClapLevelDetailsActivity, 56)
+            val thresholdInPixels: Int = this@ClapLevelDetailsActivity.convertDPtoPX(56)
             val maxHeight: Int = appBarLayout.totalScrollRange
             // verticalOffset is zero when expanded and negative when collapsing, so its absolute
             // value is how far the bar has scrolled. Full opacity comes 56dp before full collapse.
@@ -178,7 +178,7 @@ class ClapLevelDetailsActivity : AbstractActivity(), ClapLevelActionClickListene
         clapLevelViewModel.apply {
             this.userId = this@ClapLevelDetailsActivity.userId
             this.userName = this@ClapLevelDetailsActivity.userName
-            loggedInUser = isSelfUser
+            isLoggedInUser = isSelfUser
             // Falls back to "en" when no language preference is stored.
             userLanguage = Prefs.getString("PREF_USER_LANGUAGE", "en")
             fetchUserLevelData()
@@ -235,7 +235,7 @@ class ClapLevelDetailsActivity : AbstractActivity(), ClapLevelActionClickListene
             binding.rvLevels.submitList(clapLevels.levels?.toList().orEmpty())
         }
         clapLevels.userClapLevel?.let {
-            binding.userLevel.setUserLevel(convertToUserLevel(it))
+            binding.userLevel.setUserLevel(it.convertToUserLevel())
         }
     }
 

@@ -135,7 +135,7 @@ class ClapLevelViewHolder(
                         binding.percentageBar.setOnSeekBarChangeListener(null)
                         binding.percentageBar.setOnClickListener(null)
                         binding.percentageBar.isEnabled = false
-                        appearance.setSeekBarBG(itemView.findViewById<SeekBar>(R.id.percentage_bar))
+                        setSeekBarBG(appearance, itemView.findViewById<SeekBar>(R.id.percentage_bar))
                         // The left side shows the current level and the right side shows the next
                         // one.
                         ImageProvider.loadThumbnail(
@@ -165,8 +165,9 @@ class ClapLevelViewHolder(
                 if (isSelfUser) {
                     ImageProvider.loadImageBitmapWithCallback(
                         binding.root.context,
-                        firebasePath = userLevelPlacement.photoFirebasePath,
-                        imageCallback = object : ImageDownloadBitmapCallback {
+                        s3ImageGsUri = userLevelPlacement.photoFirebasePath,
+                        progressBar = null,
+                        callback = object : ImageDownloadBitmapCallback {
                             override fun onSuccess(bitmap: Bitmap?) {
                                 bitmap ?: return
                                 val dp24 = binding.root.resources.getDimensionPixelSize(R.dimen._24dp)

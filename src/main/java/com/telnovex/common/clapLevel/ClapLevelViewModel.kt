@@ -32,7 +32,7 @@ class ClapLevelViewModel(
             // Parsing runs off the main thread; if the stored user is missing or parses to no
             // user, selfUser keeps its previous value.
             Prefs.getString("PREF_CURRENT_USER", "")?.let { currentUserStr ->
-                ApiProvider.getApnaGson()
+                ApiProvider.apnaGson
                     .fromJson(currentUserStr, CurrentUser::class.java)?.user?.let { currentUser ->
                         selfUser = currentUser
                     }

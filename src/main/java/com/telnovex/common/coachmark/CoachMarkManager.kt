@@ -16,7 +16,7 @@ import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.entities.enums.TrackerConstants
 import com.telnovex.local.preferences.Prefs
 import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView
-import ki.i_2
+import uk.co.deanwild.materialshowcaseview.ShowcaseTooltip
 import androidx.core.content.ContextCompat
 
 /**
@@ -57,29 +57,29 @@ object CoachMarkManager {
         // When showNew is false the label keeps its visibility from the layout.
         if (showNew) coachmarkBinding.tvCoachMarkNewLbl.show()
 
-        val topAlignedMaterialShowCase = i_2.g(activity)
-            .i(coachmarkBinding.root).f(20)
-            .c(30)
-            .k(convertDPtoPX(activity, 16))
-            .d(arrowOffset)
-            .e(arrowOffset)
+        val topAlignedMaterialShowCase = ShowcaseTooltip.build(activity)
+            .customView(coachmarkBinding.root).arrowHeight(20)
+            .corner(30)
+            .distanceWithView(activity.convertDPtoPX(16))
+            .arrowSourceMargin(arrowOffset)
+            .arrowTargetMargin(arrowOffset)
 
         materialShowCaseView = MaterialShowcaseView.Builder(activity)
-            .e(targetView)
-            .f(topAlignedMaterialShowCase)
-            .i(convertDPtoPX(activity, marginDp))
-            .h()
-            .g(30)
-            .b(500)
-            .d(0)
-            .c(ContextCompat.getColor(activity, R.color.coachmark_background))
-            .a()
+            .setTarget(targetView)
+            .setToolTip(topAlignedMaterialShowCase)
+            .setShapePadding(activity.convertDPtoPX(marginDp))
+            .withRectangleShape()
+            .setTooltipMargin(30)
+            .setDelay(500)
+            .setFadeDuration(0)
+            .setMaskColour(ContextCompat.getColor(activity, R.color.coachmark_background))
+            .build()
         return materialShowCaseView
     }
 
     fun hideNonApnaJobsCoachMark() {
         // The reference is cleared only when isVisible() reports true; otherwise it is kept.
-        if (nonApnaJobCoachMarkView.isVisible()) {
+        if (nonApnaJobCoachMarkView.isVisible) {
             nonApnaJobCoachMarkView?.hide()
             nonApnaJobCoachMarkView = null
         }
@@ -225,14 +225,14 @@ object CoachMarkManager {
                     click
                 )
             view
-                .w(activity)
+                .show(activity)
 
             // On the first ON_PAUSE this calls q() and removes itself, so it runs only once per
             // call.
             activity.lifecycle.addObserver(object : LifecycleEventObserver {
                 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                     if (event == Lifecycle.Event.ON_PAUSE) {
-                        view.q()
+                        view.hide()
                         activity.lifecycle.removeObserver(this)
                     }
                 }
@@ -308,7 +308,7 @@ object CoachMarkManager {
             // The reference is kept for hideNonApnaJobsCoachMark. A later call replaces it without
             // calling q() on the earlier one.
             nonApnaJobCoachMarkView = nonApnaCoachMarkView
-            nonApnaCoachMarkView?.w(activity)
+            nonApnaCoachMarkView?.show(activity)
         }
     }
 

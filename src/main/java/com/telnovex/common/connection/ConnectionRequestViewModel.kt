@@ -41,7 +41,7 @@ class ConnectionRequestViewModel(
     val fetchProfileCountList = profileCountListTrigger.switchMap {
         commonRepository.getProfileCountList(20, 0, it!!, viewModelScope)
     }
-    val blockUserIdLiveData = CommonRepository.getBlockedUserIdLiveData()
+    val blockUserIdLiveData = CommonRepository.blockedUserIdLiveData
 
     private fun creteConnectionPayload(connection: Connection) = CreateConnection(
         status = connection.action.status,

@@ -2,7 +2,7 @@ package com.telnovex.common.data
 
 import androidx.lifecycle.asFlow
 import com.telnovex.common.data.state.UserUIState
-import com.telnovex.common.views.jobs.util.CallHrWarningVisibilityUtil
+import com.telnovex.marp.jobs.util.CallHrWarningVisibilityUtil
 import com.telnovex.common.views.repo.CommonRepository
 import com.telnovex.entities.models.common.model.entities.CurrentUser
 import com.telnovex.entities.models.common.model.entities.User
@@ -39,7 +39,7 @@ class CurrentUserDataImpl(
 
     override fun afterInit() {
         super.afterInit()
-        getSliceScope().launch {
+        sliceScope.launch {
             getCurrentUser(this)
         }
     }

@@ -102,7 +102,7 @@ object CacheManager {
             if (field == null) {
                 val lastJobIdStr = Prefs.getString("last_applied_job_state", null)
                 val lastAppliedJobIdType = object : TypeToken<LastAppliedJobState?>() {}.type
-                field = ApiProvider.getApnaGson().fromJson(lastJobIdStr, lastAppliedJobIdType)
+                field = ApiProvider.apnaGson.fromJson(lastJobIdStr, lastAppliedJobIdType)
             }
             return field
         }
@@ -174,7 +174,7 @@ object CacheManager {
         // re-read on each call.
         if (candidateGlobalTnsConfig == null) {
             val configStr = Prefs.getString("candidate_global_tns_config", null)
-            candidateGlobalTnsConfig = ApiProvider.getApnaGson().fromJson(configStr, object : TypeToken<CandidateGlobalTnsConfig>() {}.type)
+            candidateGlobalTnsConfig = ApiProvider.apnaGson.fromJson(configStr, object : TypeToken<CandidateGlobalTnsConfig>() {}.type)
         }
         return candidateGlobalTnsConfig
     }
@@ -260,8 +260,8 @@ object CacheManager {
     fun Location.toMixpanelEvent(): LocationMixpanelData {
         // Uses the city name first, then the cluster name when the city has none.
         return LocationMixpanelData(
-            defaultCityName = city?.name ?: city?.cluster?.name,
-            defaultAreaName = null
+            homeCity = city?.name ?: city?.cluster?.name,
+            remoteCity = null
 
         )
     }

@@ -9,14 +9,17 @@ import com.telnovex.common.notification.NotificationPermissionEducationFragment;
 import com.telnovex.common.notification.NotificationPermissionProvider;
 import com.telnovex.common.profilePicture.ProfilePictureActivity;
 import com.telnovex.common.profilePicture.ProfilePicturePromptFragment;
+import com.telnovex.common.providers.appupdate.AppUpdateManager;
 import com.telnovex.common.providers.fcm.FirebaseProvider;
 import com.telnovex.common.providers.inappnavigation.deeplink.BaseNavigation;
 import com.telnovex.common.providers.inappnavigation.inapp.CommonInAppBanner;
 import com.telnovex.common.providers.inappnavigation.inapp.CommonPopUpDialog;
 import com.telnovex.common.providers.inappnavigation.inapp.InAppNavigation;
+import com.telnovex.common.providers.installreferrer.InstallReferrerProvider;
 import com.telnovex.common.providers.logging.CustomException;
 import com.telnovex.common.suggester.presentation.LocationSuggesterActivity;
 import com.telnovex.common.suggester.presentation.NearestAreaBottomSheetV2;
+import com.telnovex.common.views.activity.error.chat.GroupChatErrorActivity;
 import com.telnovex.common.suggester.presentation.PreferredLocationSuggesterActivity;
 import com.telnovex.common.suggester.presentation.SuggesterActivity;
 import com.telnovex.common.util.CommunityDbAccessor;
@@ -48,10 +51,13 @@ import com.telnovex.common.views.jobReferral.fragments.JobCategorySeeAllUsersFra
 import com.telnovex.common.views.jobReferral.fragments.JobReferralBottomSheet;
 import com.telnovex.common.views.jobReferral.fragments.JobReferralCompaniesListFragment;
 import com.telnovex.common.views.jobReferral.fragments.JobReferralHomePageFragment;
+import com.telnovex.common.views.jobReferral.fragments.JobReferralJobCategoriesListFragment;
 import com.telnovex.common.views.jobReferral.fragments.UsersSuggestionListFragment;
 import com.telnovex.common.views.peopleInCompanies.PeopleInCompaniesBannerView;
 import com.telnovex.common.views.peopleInCompany.PeopleInCompanyBannerView;
 import com.telnovex.common.views.peopleYouMayKnow.PymkBannerView;
+import com.telnovex.common.widgets.SuccessfulAppliedJobSnackbar;
+import com.telnovex.common.widgets.SuccessfulAppliedJobView;
 import com.telnovex.common.widgets.feed.PostBottomActionsWidget;
 import com.telnovex.common.workmanager.ImpressionSyncDataWorkManager;
 
@@ -88,6 +94,15 @@ public interface BaseAppComponent {
     public void inject(CustomException target);
     public void inject(LocationSuggesterActivity target);
     public void inject(NearestAreaBottomSheetV2 target);
+    public void inject(GroupChatErrorActivity target);
+    public void inject(com.telnovex.common.views.activity.rating.RatingActivity target);
+    public void inject(com.telnovex.common.views.activity.location.SelectLocationActivity target);
+    public void inject(com.telnovex.common.views.activity.location.SelectLocationActivityV2 target);
+    public void inject(com.telnovex.common.views.activity.location.SelectCityActivity target);
+    public void inject(com.telnovex.common.views.activity.location.SelectCityActivityV2 target);
+    public void inject(com.telnovex.common.views.activity.EntityEnrichmentActivity target);
+    public void inject(com.telnovex.common.views.activity.location.NearestAreaBottomSheet target);
+    public void inject(com.telnovex.common.views.activity.rating.RatingsScreenVisibilityUtil target);
     public void inject(PreferredLocationSuggesterActivity target);
     public void inject(SuggesterActivity target);
     public void inject(CommunityDbAccessor target);
@@ -123,11 +138,16 @@ public interface BaseAppComponent {
     public void inject(JobReferralBottomSheet target);
     public void inject(JobReferralCompaniesListFragment target);
     public void inject(JobReferralHomePageFragment target);
+    public void inject(JobReferralJobCategoriesListFragment target);
     public void inject(UsersSuggestionListFragment target);
     public void inject(PeopleInCompaniesBannerView target);
     public void inject(PeopleInCompanyBannerView target);
     public void inject(PymkBannerView target);
     public void inject(PostBottomActionsWidget target);
+    public void inject(AppUpdateManager target);
+    public void inject(InstallReferrerProvider target);
+    public void inject(SuccessfulAppliedJobSnackbar target);
+    public void inject(SuccessfulAppliedJobView target);
     /**
      * Injected members of this worker stay unset until inject is called on it, so that call must
      * come before work that uses them.

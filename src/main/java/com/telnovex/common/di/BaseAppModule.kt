@@ -1,11 +1,14 @@
 package com.telnovex.common.di
 
+import android.app.Application
 import android.content.Context
 import android.os.Build
 import coil.ImageLoader
 import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
 import coil.request.CachePolicy
+import com.telnovex.common.analytics.AssessmentEnrichmentAnalytics
+import com.telnovex.common.analytics.HelpAnalytics
 import com.telnovex.common.data.AppDispatchers
 import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.common.providers.analytics.ChatAnalytics
@@ -19,6 +22,7 @@ import com.telnovex.common.providers.logging.CrashProvider
 import com.telnovex.common.providers.logging.CrashProviderInterface
 import com.telnovex.common.util.RestrictedWordsUtils
 import com.telnovex.common.util.TnSWordsManager
+import com.telnovex.marp.jobs.util.TrustAndAwarenessHandler
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.local.preferences.dataStore.abstraction.DataStoreRepository
 import com.telnovex.local.preferences.dataStore.implementation.DataStoreRepositoryImpl
@@ -39,7 +43,9 @@ import kotlinx.coroutines.Dispatchers
  * These are plain provider functions. Each call builds new instances, so whether anything is
  * shared depends on how callers scope them.
  */
-object BaseAppModule {
+class BaseAppModule(private val application: Application) {
+
+    fun provideApplication(): Application = application
 
     // For getting app dispatchers
     fun provideDispatcher(): AppDispatchers = AppDispatchers(Dispatchers.Default, Dispatchers.Main, Dispatchers.IO)
@@ -109,6 +115,14 @@ object BaseAppModule {
      * Every analytics wrapper is built on whichever AnalyticsManager the caller passes in.
      */
     fun provideChatAnalytics(manager: AnalyticsManager): ChatAnalytics = ChatAnalytics(manager)
+
+    fun provideAssessmentEnrichmentAnalytics(properties: AnalyticsProperties): AssessmentEnrichmentAnalytics =
+        AssessmentEnrichmentAnalytics(properties)
+
+    fun provideHelpAnalytics(properties: AnalyticsProperties): HelpAnalytics = HelpAnalytics(properties)
+
+    fun provideTrustAwarenessHandler(remoteConfigProviderInterface: RemoteConfigProviderInterface): TrustAndAwarenessHandler =
+        TrustAndAwarenessHandler(remoteConfigProviderInterface)
 
     fun provideCoilImageLoader(context: Context): ImageLoader = ImageLoader.Builder(context)
         .diskCachePolicy(CachePolicy.DISABLED)

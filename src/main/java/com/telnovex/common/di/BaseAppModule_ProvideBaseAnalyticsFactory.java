@@ -12,22 +12,24 @@ import javax.inject.Provider;
  * BaseAppModule.INSTANCE, so no module object is passed in.
  */
 public final class BaseAppModule_ProvideBaseAnalyticsFactory implements dagger.internal.Factory<AnalyticsProperties> {
+    private final BaseAppModule module;
     private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-    public BaseAppModule_ProvideBaseAnalyticsFactory(Provider<AnalyticsManager> provider) {
+    public BaseAppModule_ProvideBaseAnalyticsFactory(BaseAppModule module, Provider<AnalyticsManager> provider) {
+        this.module = module;
         this.analyticsManagerProvider = provider;
     }
 
-    public static BaseAppModule_ProvideBaseAnalyticsFactory create(Provider<AnalyticsManager> provider) {
-        return new BaseAppModule_ProvideBaseAnalyticsFactory(provider);
+    public static BaseAppModule_ProvideBaseAnalyticsFactory create(BaseAppModule module, Provider<AnalyticsManager> provider) {
+        return new BaseAppModule_ProvideBaseAnalyticsFactory(module, provider);
     }
 
-    public static AnalyticsProperties provideBaseAnalytics(AnalyticsManager analyticsManager) {
-        return (AnalyticsProperties) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideBaseAnalytics(analyticsManager));
+    public static AnalyticsProperties provideBaseAnalytics(BaseAppModule instance, AnalyticsManager analyticsManager) {
+        return (AnalyticsProperties) Preconditions.checkNotNullFromProvides(instance.provideBaseAnalytics(analyticsManager));
     }
 
     @Override // javax.inject.Provider
     public AnalyticsProperties get() {
-        return provideBaseAnalytics(this.analyticsManagerProvider.get());
+        return provideBaseAnalytics(module, this.analyticsManagerProvider.get());
     }
 }

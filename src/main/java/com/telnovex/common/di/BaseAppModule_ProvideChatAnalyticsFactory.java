@@ -12,22 +12,24 @@ import javax.inject.Provider;
  * needed.
  */
 public final class BaseAppModule_ProvideChatAnalyticsFactory implements dagger.internal.Factory<ChatAnalytics> {
+    private final BaseAppModule module;
     private final Provider<AnalyticsManager> managerProvider;
 
-    public BaseAppModule_ProvideChatAnalyticsFactory(Provider<AnalyticsManager> provider) {
+    public BaseAppModule_ProvideChatAnalyticsFactory(BaseAppModule module, Provider<AnalyticsManager> provider) {
+        this.module = module;
         this.managerProvider = provider;
     }
 
-    public static BaseAppModule_ProvideChatAnalyticsFactory create(Provider<AnalyticsManager> provider) {
-        return new BaseAppModule_ProvideChatAnalyticsFactory(provider);
+    public static BaseAppModule_ProvideChatAnalyticsFactory create(BaseAppModule module, Provider<AnalyticsManager> provider) {
+        return new BaseAppModule_ProvideChatAnalyticsFactory(module, provider);
     }
 
-    public static ChatAnalytics provideChatAnalytics(AnalyticsManager analyticsManager) {
-        return (ChatAnalytics) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideChatAnalytics(analyticsManager));
+    public static ChatAnalytics provideChatAnalytics(BaseAppModule instance, AnalyticsManager analyticsManager) {
+        return (ChatAnalytics) Preconditions.checkNotNullFromProvides(instance.provideChatAnalytics(analyticsManager));
     }
 
     @Override // javax.inject.Provider
     public ChatAnalytics get() {
-        return provideChatAnalytics(this.managerProvider.get());
+        return provideChatAnalytics(module, this.managerProvider.get());
     }
 }

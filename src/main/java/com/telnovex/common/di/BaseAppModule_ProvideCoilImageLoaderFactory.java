@@ -13,22 +13,24 @@ import coil.ImageLoader;
  * when an ImageLoader is requested.
  */
 public final class BaseAppModule_ProvideCoilImageLoaderFactory implements dagger.internal.Factory<ImageLoader> {
+    private final BaseAppModule module;
     private final Provider<Context> contextProvider;
 
-    public BaseAppModule_ProvideCoilImageLoaderFactory(Provider<Context> provider) {
+    public BaseAppModule_ProvideCoilImageLoaderFactory(BaseAppModule module, Provider<Context> provider) {
+        this.module = module;
         this.contextProvider = provider;
     }
 
-    public static BaseAppModule_ProvideCoilImageLoaderFactory create(Provider<Context> provider) {
-        return new BaseAppModule_ProvideCoilImageLoaderFactory(provider);
+    public static BaseAppModule_ProvideCoilImageLoaderFactory create(BaseAppModule module, Provider<Context> provider) {
+        return new BaseAppModule_ProvideCoilImageLoaderFactory(module, provider);
     }
 
-    public static ImageLoader provideCoilImageLoader(Context context) {
-        return (ImageLoader) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideCoilImageLoader(context));
+    public static ImageLoader provideCoilImageLoader(BaseAppModule instance, Context context) {
+        return (ImageLoader) Preconditions.checkNotNullFromProvides(instance.provideCoilImageLoader(context));
     }
 
     @Override // javax.inject.Provider
     public ImageLoader get() {
-        return provideCoilImageLoader(this.contextProvider.get());
+        return provideCoilImageLoader(module, this.contextProvider.get());
     }
 }

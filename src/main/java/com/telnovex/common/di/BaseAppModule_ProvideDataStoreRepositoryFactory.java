@@ -12,22 +12,24 @@ import javax.inject.Provider;
  * The provider is only stored here, and Context is resolved at get() time.
  */
 public final class BaseAppModule_ProvideDataStoreRepositoryFactory implements dagger.internal.Factory<DataStoreRepository> {
+    private final BaseAppModule module;
     private final Provider<Context> contextProvider;
 
-    public BaseAppModule_ProvideDataStoreRepositoryFactory(Provider<Context> provider) {
+    public BaseAppModule_ProvideDataStoreRepositoryFactory(BaseAppModule module, Provider<Context> provider) {
+        this.module = module;
         this.contextProvider = provider;
     }
 
-    public static BaseAppModule_ProvideDataStoreRepositoryFactory create(Provider<Context> provider) {
-        return new BaseAppModule_ProvideDataStoreRepositoryFactory(provider);
+    public static BaseAppModule_ProvideDataStoreRepositoryFactory create(BaseAppModule module, Provider<Context> provider) {
+        return new BaseAppModule_ProvideDataStoreRepositoryFactory(module, provider);
     }
 
-    public static DataStoreRepository provideDataStoreRepository(Context context) {
-        return (DataStoreRepository) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideDataStoreRepository(context));
+    public static DataStoreRepository provideDataStoreRepository(BaseAppModule instance, Context context) {
+        return (DataStoreRepository) Preconditions.checkNotNullFromProvides(instance.provideDataStoreRepository(context));
     }
 
     @Override // javax.inject.Provider
     public DataStoreRepository get() {
-        return provideDataStoreRepository(this.contextProvider.get());
+        return provideDataStoreRepository(module, this.contextProvider.get());
     }
 }

@@ -9,27 +9,22 @@ import dagger.internal.Preconditions;
  */
 public final class BaseAppModule_ProvideDeeplinkFactory implements dagger.internal.Factory<DeeplinkInterface> {
 
-    /**
-     * The holder class is initialised on the first create(), and the JVM runs that initialisation
-     * exactly once even across threads.
-     */
-    public static final class InstanceHolder {
-        private static final BaseAppModule_ProvideDeeplinkFactory INSTANCE = new BaseAppModule_ProvideDeeplinkFactory();
+    private final BaseAppModule module;
 
-        private InstanceHolder() {
-        }
+    public BaseAppModule_ProvideDeeplinkFactory(BaseAppModule module) {
+        this.module = module;
     }
 
-    public static BaseAppModule_ProvideDeeplinkFactory create() {
-        return InstanceHolder.INSTANCE;
+    public static BaseAppModule_ProvideDeeplinkFactory create(BaseAppModule module) {
+        return new BaseAppModule_ProvideDeeplinkFactory(module);
     }
 
-    public static DeeplinkInterface provideDeeplink() {
-        return (DeeplinkInterface) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideDeeplink());
+    public static DeeplinkInterface provideDeeplink(BaseAppModule instance) {
+        return (DeeplinkInterface) Preconditions.checkNotNullFromProvides(instance.provideDeeplink());
     }
 
     @Override // javax.inject.Provider
     public DeeplinkInterface get() {
-        return provideDeeplink();
+        return provideDeeplink(module);
     }
 }

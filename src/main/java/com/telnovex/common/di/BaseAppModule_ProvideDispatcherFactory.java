@@ -9,27 +9,22 @@ import dagger.internal.Preconditions;
  */
 public final class BaseAppModule_ProvideDispatcherFactory implements dagger.internal.Factory<AppDispatchers> {
 
-    /**
-     * INSTANCE is built on first use of the holder, and class initialisation makes that happen
-     * once even when threads race.
-     */
-    public static final class InstanceHolder {
-        private static final BaseAppModule_ProvideDispatcherFactory INSTANCE = new BaseAppModule_ProvideDispatcherFactory();
+    private final BaseAppModule module;
 
-        private InstanceHolder() {
-        }
+    public BaseAppModule_ProvideDispatcherFactory(BaseAppModule module) {
+        this.module = module;
     }
 
-    public static BaseAppModule_ProvideDispatcherFactory create() {
-        return InstanceHolder.INSTANCE;
+    public static BaseAppModule_ProvideDispatcherFactory create(BaseAppModule module) {
+        return new BaseAppModule_ProvideDispatcherFactory(module);
     }
 
-    public static AppDispatchers provideDispatcher() {
-        return (AppDispatchers) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideDispatcher());
+    public static AppDispatchers provideDispatcher(BaseAppModule instance) {
+        return (AppDispatchers) Preconditions.checkNotNullFromProvides(instance.provideDispatcher());
     }
 
     @Override // javax.inject.Provider
     public AppDispatchers get() {
-        return provideDispatcher();
+        return provideDispatcher(module);
     }
 }

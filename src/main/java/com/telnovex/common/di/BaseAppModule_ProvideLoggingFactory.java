@@ -9,27 +9,22 @@ import dagger.internal.Preconditions;
  */
 public final class BaseAppModule_ProvideLoggingFactory implements dagger.internal.Factory<CrashProviderInterface> {
 
-    /**
-     * Initialised the first time create() touches the holder. The JVM runs that initialisation
-     * only once.
-     */
-    public static final class InstanceHolder {
-        private static final BaseAppModule_ProvideLoggingFactory INSTANCE = new BaseAppModule_ProvideLoggingFactory();
+    private final BaseAppModule module;
 
-        private InstanceHolder() {
-        }
+    public BaseAppModule_ProvideLoggingFactory(BaseAppModule module) {
+        this.module = module;
     }
 
-    public static BaseAppModule_ProvideLoggingFactory create() {
-        return InstanceHolder.INSTANCE;
+    public static BaseAppModule_ProvideLoggingFactory create(BaseAppModule module) {
+        return new BaseAppModule_ProvideLoggingFactory(module);
     }
 
-    public static CrashProviderInterface provideLogging() {
-        return (CrashProviderInterface) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideLogging());
+    public static CrashProviderInterface provideLogging(BaseAppModule instance) {
+        return (CrashProviderInterface) Preconditions.checkNotNullFromProvides(instance.provideLogging());
     }
 
     @Override // javax.inject.Provider
     public CrashProviderInterface get() {
-        return provideLogging();
+        return provideLogging(module);
     }
 }

@@ -9,25 +9,27 @@ import javax.inject.Provider;
 
 /**
  * Same shape as the other analytics factories: one AnalyticsManager provider, with the module
- * reached through BaseAppModule.INSTANCE.
+ * reached through instance.
  */
 public final class BaseAppModule_ProvideNotificationAnalyticsFactory implements dagger.internal.Factory<NotificationAnalytics> {
+    private final BaseAppModule module;
     private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-    public BaseAppModule_ProvideNotificationAnalyticsFactory(Provider<AnalyticsManager> provider) {
+    public BaseAppModule_ProvideNotificationAnalyticsFactory(BaseAppModule module, Provider<AnalyticsManager> provider) {
+        this.module = module;
         this.analyticsManagerProvider = provider;
     }
 
-    public static BaseAppModule_ProvideNotificationAnalyticsFactory create(Provider<AnalyticsManager> provider) {
-        return new BaseAppModule_ProvideNotificationAnalyticsFactory(provider);
+    public static BaseAppModule_ProvideNotificationAnalyticsFactory create(BaseAppModule module, Provider<AnalyticsManager> provider) {
+        return new BaseAppModule_ProvideNotificationAnalyticsFactory(module, provider);
     }
 
-    public static NotificationAnalytics provideNotificationAnalytics(AnalyticsManager analyticsManager) {
-        return (NotificationAnalytics) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideNotificationAnalytics(analyticsManager));
+    public static NotificationAnalytics provideNotificationAnalytics(BaseAppModule instance, AnalyticsManager analyticsManager) {
+        return (NotificationAnalytics) Preconditions.checkNotNullFromProvides(instance.provideNotificationAnalytics(analyticsManager));
     }
 
     @Override // javax.inject.Provider
     public NotificationAnalytics get() {
-        return provideNotificationAnalytics(this.analyticsManagerProvider.get());
+        return provideNotificationAnalytics(module, this.analyticsManagerProvider.get());
     }
 }

@@ -12,22 +12,24 @@ import javax.inject.Provider;
  * interface, not the ApiErrorHandler type used by the repository factories.
  */
 public final class BaseAppModule_ProvideOtherApiErrorHandlerFactory implements dagger.internal.Factory<OtherApiErrorHandler> {
+    private final BaseAppModule module;
     private final Provider<ApiErrorHandlerInterface> apiErrorHandlerInterfaceProvider;
 
-    public BaseAppModule_ProvideOtherApiErrorHandlerFactory(Provider<ApiErrorHandlerInterface> provider) {
+    public BaseAppModule_ProvideOtherApiErrorHandlerFactory(BaseAppModule module, Provider<ApiErrorHandlerInterface> provider) {
+        this.module = module;
         this.apiErrorHandlerInterfaceProvider = provider;
     }
 
-    public static BaseAppModule_ProvideOtherApiErrorHandlerFactory create(Provider<ApiErrorHandlerInterface> provider) {
-        return new BaseAppModule_ProvideOtherApiErrorHandlerFactory(provider);
+    public static BaseAppModule_ProvideOtherApiErrorHandlerFactory create(BaseAppModule module, Provider<ApiErrorHandlerInterface> provider) {
+        return new BaseAppModule_ProvideOtherApiErrorHandlerFactory(module, provider);
     }
 
-    public static OtherApiErrorHandler provideOtherApiErrorHandler(ApiErrorHandlerInterface apiErrorHandlerInterface) {
-        return (OtherApiErrorHandler) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideOtherApiErrorHandler(apiErrorHandlerInterface));
+    public static OtherApiErrorHandler provideOtherApiErrorHandler(BaseAppModule instance, ApiErrorHandlerInterface apiErrorHandlerInterface) {
+        return (OtherApiErrorHandler) Preconditions.checkNotNullFromProvides(instance.provideOtherApiErrorHandler(apiErrorHandlerInterface));
     }
 
     @Override // javax.inject.Provider
     public OtherApiErrorHandler get() {
-        return provideOtherApiErrorHandler(this.apiErrorHandlerInterfaceProvider.get());
+        return provideOtherApiErrorHandler(module, this.apiErrorHandlerInterfaceProvider.get());
     }
 }

@@ -9,26 +9,22 @@ import dagger.internal.Preconditions;
  */
 public final class BaseAppModule_ProvideRemoteConfigFactory implements dagger.internal.Factory<RemoteConfigProviderInterface> {
 
-    /**
-     * Built on the first create() call. JVM class initialisation guarantees a single instance.
-     */
-    public static final class InstanceHolder {
-        private static final BaseAppModule_ProvideRemoteConfigFactory INSTANCE = new BaseAppModule_ProvideRemoteConfigFactory();
+    private final BaseAppModule module;
 
-        private InstanceHolder() {
-        }
+    public BaseAppModule_ProvideRemoteConfigFactory(BaseAppModule module) {
+        this.module = module;
     }
 
-    public static BaseAppModule_ProvideRemoteConfigFactory create() {
-        return InstanceHolder.INSTANCE;
+    public static BaseAppModule_ProvideRemoteConfigFactory create(BaseAppModule module) {
+        return new BaseAppModule_ProvideRemoteConfigFactory(module);
     }
 
-    public static RemoteConfigProviderInterface provideRemoteConfig() {
-        return (RemoteConfigProviderInterface) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideRemoteConfig());
+    public static RemoteConfigProviderInterface provideRemoteConfig(BaseAppModule instance) {
+        return (RemoteConfigProviderInterface) Preconditions.checkNotNullFromProvides(instance.provideRemoteConfig());
     }
 
     @Override // javax.inject.Provider
     public RemoteConfigProviderInterface get() {
-        return provideRemoteConfig();
+        return provideRemoteConfig(module);
     }
 }

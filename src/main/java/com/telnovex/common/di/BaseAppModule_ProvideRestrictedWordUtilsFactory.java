@@ -13,22 +13,24 @@ import javax.inject.Provider;
  * requested.
  */
 public final class BaseAppModule_ProvideRestrictedWordUtilsFactory implements dagger.internal.Factory<RestrictedWordsUtils> {
+    private final BaseAppModule module;
     private final Provider<Context> contextProvider;
 
-    public BaseAppModule_ProvideRestrictedWordUtilsFactory(Provider<Context> provider) {
+    public BaseAppModule_ProvideRestrictedWordUtilsFactory(BaseAppModule module, Provider<Context> provider) {
+        this.module = module;
         this.contextProvider = provider;
     }
 
-    public static BaseAppModule_ProvideRestrictedWordUtilsFactory create(Provider<Context> provider) {
-        return new BaseAppModule_ProvideRestrictedWordUtilsFactory(provider);
+    public static BaseAppModule_ProvideRestrictedWordUtilsFactory create(BaseAppModule module, Provider<Context> provider) {
+        return new BaseAppModule_ProvideRestrictedWordUtilsFactory(module, provider);
     }
 
-    public static RestrictedWordsUtils provideRestrictedWordUtils(Context context) {
-        return (RestrictedWordsUtils) Preconditions.checkNotNullFromProvides(BaseAppModule.INSTANCE.provideRestrictedWordUtils(context));
+    public static RestrictedWordsUtils provideRestrictedWordUtils(BaseAppModule instance, Context context) {
+        return (RestrictedWordsUtils) Preconditions.checkNotNullFromProvides(instance.provideRestrictedWordUtils(context));
     }
 
     @Override // javax.inject.Provider
     public RestrictedWordsUtils get() {
-        return provideRestrictedWordUtils(this.contextProvider.get());
+        return provideRestrictedWordUtils(module, this.contextProvider.get());
     }
 }

@@ -1,7 +1,7 @@
 package com.telnovex.common.di;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
-import com.telnovex.common.views.jobs.util.TrustAndAwarenessHandler;
+import com.telnovex.marp.jobs.util.TrustAndAwarenessHandler;
 
 import javax.inject.Provider;
 

@@ -35,6 +35,9 @@ import com.telnovex.common.profilePicture.ProfilePicturePromptFragment_MembersIn
 import com.telnovex.common.profilePicture.ProfilePictureViewModel;
 import com.telnovex.common.profilePicture.ProfilePictureViewModel_Factory;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
+import com.telnovex.common.providers.analytics.JobAnalytics;
+import com.telnovex.common.providers.appupdate.AppUpdateManager;
+import com.telnovex.common.providers.appupdate.AppUpdateManager_MembersInjector;
 import com.telnovex.common.providers.analytics.NotificationAnalytics;
 import com.telnovex.common.providers.fcm.FirebaseProvider;
 import com.telnovex.common.providers.fcm.FirebaseProvider_MembersInjector;
@@ -48,11 +51,16 @@ import com.telnovex.common.providers.inappnavigation.inapp.CommonPopUpDialog;
 import com.telnovex.common.providers.inappnavigation.inapp.CommonPopUpDialog_MembersInjector;
 import com.telnovex.common.providers.inappnavigation.inapp.InAppNavigation;
 import com.telnovex.common.providers.inappnavigation.inapp.InAppNavigation_MembersInjector;
+import com.telnovex.common.providers.installreferrer.InstallReferrerProvider;
+import com.telnovex.common.providers.installreferrer.InstallReferrerProvider_MembersInjector;
+import com.telnovex.common.providers.logging.CrashProviderInterface;
 import com.telnovex.common.providers.logging.CustomException;
 import com.telnovex.common.suggester.domain.usecase.GetSuggestionsUseCase_Factory;
 import com.telnovex.common.suggester.presentation.LocationSuggesterActivity;
 import com.telnovex.common.suggester.presentation.LocationSuggesterActivity_MembersInjector;
 import com.telnovex.common.suggester.presentation.NearestAreaBottomSheetV2;
+import com.telnovex.common.views.activity.error.chat.GroupChatErrorActivity;
+import com.telnovex.common.views.activity.error.chat.GroupChatErrorActivity_MembersInjector;
 import com.telnovex.common.suggester.presentation.NearestAreaBottomSheetV2_MembersInjector;
 import com.telnovex.common.suggester.presentation.NearestAreaViewModel;
 import com.telnovex.common.suggester.presentation.NearestAreaViewModel_Factory;
@@ -139,6 +147,8 @@ import com.telnovex.common.views.jobReferral.fragments.JobReferralCompaniesListF
 import com.telnovex.common.views.jobReferral.fragments.JobReferralCompaniesListFragment_MembersInjector;
 import com.telnovex.common.views.jobReferral.fragments.JobReferralHomePageFragment;
 import com.telnovex.common.views.jobReferral.fragments.JobReferralHomePageFragment_MembersInjector;
+import com.telnovex.common.views.jobReferral.fragments.JobReferralJobCategoriesListFragment;
+import com.telnovex.common.views.jobReferral.fragments.JobReferralJobCategoriesListFragment_MembersInjector;
 import com.telnovex.common.views.jobReferral.fragments.UsersSuggestionListFragment;
 import com.telnovex.common.views.jobReferral.fragments.UsersSuggestionListFragment_MembersInjector;
 import com.telnovex.common.views.jobReferral.viewmodels.JobReferralViewModel;
@@ -157,6 +167,10 @@ import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.common.views.repo.CommonRepository_Factory;
 import com.telnovex.common.views.repo.DeeplinkRepository;
 import com.telnovex.common.views.repo.DeeplinkRepository_Factory;
+import com.telnovex.common.widgets.SuccessfulAppliedJobSnackbar;
+import com.telnovex.common.widgets.SuccessfulAppliedJobSnackbar_MembersInjector;
+import com.telnovex.common.widgets.SuccessfulAppliedJobView;
+import com.telnovex.common.widgets.SuccessfulAppliedJobView_MembersInjector;
 import com.telnovex.common.widgets.feed.PostBottomActionsWidget;
 import com.telnovex.common.widgets.feed.PostBottomActionsWidget_MembersInjector;
 import com.telnovex.common.workmanager.ImpressionSyncDataWorkManager;
@@ -429,6 +443,14 @@ public final class DaggerBaseAppComponent {
 
     private Provider nearestAreaViewModelProvider;
 
+    private Provider locationNearestAreaViewModelProvider;
+
+    private Provider selectLocationRepoProvider;
+
+    private Provider selectCityViewModelProvider;
+
+    private Provider selectLocationViewModelProvider;
+
     private Provider provideCommonAccessTokenAuthenticatorProvider;
 
     private Provider provideRetryInterceptorProvider;
@@ -538,6 +560,10 @@ public final class DaggerBaseAppComponent {
     private Provider provideDeeplinkProvider;
 
     private Provider provideNotificationAnalyticsProvider;
+
+    private Provider provideLoggingProvider;
+
+    private Provider provideJobAnalyticsProvider;
 
     private BaseAppComponentImpl(BaseAppModule baseAppModuleParam,
         BaseApiModule baseApiModuleParam, ServicesModule servicesModuleParam,
@@ -655,6 +681,7 @@ public final class DaggerBaseAppComponent {
       // provider. The ViewModel on the next line also needs remote config.
       this.nearestAreaRepositoryProvider = NearestAreaRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideNearestAreaServiceProvider);
       this.nearestAreaViewModelProvider = NearestAreaViewModel_Factory.create(nearestAreaRepositoryProvider, provideRemoteConfigProvider);
+      this.locationNearestAreaViewModelProvider = com.telnovex.common.views.activity.location.NearestAreaViewModel_Factory.create(nearestAreaRepositoryProvider, provideRemoteConfigProvider);
       // The community database feeds every DAO except replies. It must be assigned before the DAO
       // providers that take it.
       this.provideCommunityDbProvider = DoubleCheck.provider(BaseDbModule_ProvideCommunityDbFactory.create(provideApplicationProvider));
@@ -675,6 +702,9 @@ public final class DaggerBaseAppComponent {
       // AboutUserDB provider above must already be set. It is wrapped in DoubleCheck. Most
       // ViewModels below, configViewModel() and the impression worker all read it. The IO
       // dispatcher factory is created inline with no module instance.
+      this.selectLocationRepoProvider = com.telnovex.repository.common.SelectLocationRepo_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCommonServiceProvider);
+      this.selectCityViewModelProvider = com.telnovex.common.views.activity.location.SelectCityViewModel_Factory.create(selectLocationRepoProvider);
+      this.selectLocationViewModelProvider = com.telnovex.common.views.activity.location.SelectLocationViewModel_Factory.create(selectLocationRepoProvider, nearestAreaRepositoryProvider, provideRemoteConfigProvider);
       this.commonRepositoryProvider = DoubleCheck.provider(CommonRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserInterestsDaoProvider, providesUserDaoProvider, providePostDaoProvider, providesEventDaoProvider, provideRepliesDaoProvider, provideCommonServiceProvider, provideRemoteConfigProvider, provideUserNetworkApiServiceProvider, provideProfileServiceProvider, aboutUserDBProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
       // These ViewModel factories stay bare and take only the repository.
       this.profilePictureViewModelProvider = ProfilePictureViewModel_Factory.create(commonRepositoryProvider);
@@ -704,12 +734,15 @@ public final class DaggerBaseAppComponent {
       this.suggesterViewModelProvider = SuggesterViewModel_Factory.create(getSuggestionsUseCaseProvider);
       this.interviewTipsViewModelProvider = InterviewTipsViewModel_Factory.create(commonRepositoryProvider);
       this.pymkViewModelProvider = PymkViewModel_Factory.create(commonRepositoryProvider);
-      // The capacity of 18 matches the 18 put calls below. Adding a ViewModel means creating its
+      // The capacity of 21 matches the 21 put calls below. Adding a ViewModel means creating its
       // provider above, adding a put here and raising the count. A ViewModel class missing from
       // this map has no entry for viewModelFactoryProvider to look up.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(18)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(21)
           .put(ClapLevelViewModel.class, clapLevelViewModelProvider)
           .put(NearestAreaViewModel.class, nearestAreaViewModelProvider)
+          .put(com.telnovex.common.views.activity.location.NearestAreaViewModel.class, locationNearestAreaViewModelProvider)
+          .put(com.telnovex.common.views.activity.location.SelectCityViewModel.class, selectCityViewModelProvider)
+          .put(com.telnovex.common.views.activity.location.SelectLocationViewModel.class, selectLocationViewModelProvider)
           .put(ProfilePictureViewModel.class, profilePictureViewModelProvider)
           .put(StrikeSystemViewModel.class, strikeSystemViewModelProvider)
           .put(ConfigViewModel.class, configViewModelProvider)
@@ -744,6 +777,8 @@ public final class DaggerBaseAppComponent {
       // Notification analytics is built from baseAppModule and the analytics manager. Only
       // NotificationPermissionEducationFragment takes it.
       this.provideNotificationAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideNotificationAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
+      this.provideLoggingProvider = DoubleCheck.provider(BaseAppModule_ProvideLoggingFactory.create(baseAppModuleParam));
+      this.provideJobAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideJobAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
     }
 
     /**
@@ -815,6 +850,79 @@ public final class DaggerBaseAppComponent {
       return instance;
     }
 
+    private com.telnovex.common.views.activity.location.NearestAreaBottomSheet injectLocationNearestAreaBottomSheet(
+        com.telnovex.common.views.activity.location.NearestAreaBottomSheet instance) {
+      com.telnovex.common.views.activity.location.NearestAreaBottomSheet_MembersInjector.injectAnalytics(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      com.telnovex.common.views.activity.location.NearestAreaBottomSheet_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private com.telnovex.common.views.activity.rating.RatingsScreenVisibilityUtil injectActivityRatingsScreenVisibilityUtil(
+        com.telnovex.common.views.activity.rating.RatingsScreenVisibilityUtil instance) {
+      com.telnovex.common.views.activity.rating.RatingsScreenVisibilityUtil_MembersInjector.injectRemoteConfigProviderInterface(instance, (RemoteConfigProviderInterface) provideRemoteConfigProvider.get());
+      return instance;
+    }
+
+    private com.telnovex.common.views.activity.rating.RatingActivity injectCommonRatingActivity(com.telnovex.common.views.activity.rating.RatingActivity instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      com.telnovex.common.views.activity.rating.RatingActivity_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    private com.telnovex.common.views.activity.location.SelectLocationActivity injectCommonSelectLocationActivity(com.telnovex.common.views.activity.location.SelectLocationActivity instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      com.telnovex.common.views.activity.location.SelectLocationActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      com.telnovex.common.views.activity.location.SelectLocationActivity_MembersInjector.injectAnalytics(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      com.telnovex.common.views.activity.location.SelectLocationActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfigProviderInterface) provideRemoteConfigProvider.get());
+      return instance;
+    }
+
+    private com.telnovex.common.views.activity.location.SelectLocationActivityV2 injectCommonSelectLocationActivityV2(com.telnovex.common.views.activity.location.SelectLocationActivityV2 instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      com.telnovex.common.views.activity.location.SelectLocationActivityV2_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      com.telnovex.common.views.activity.location.SelectLocationActivityV2_MembersInjector.injectAnalytics(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      com.telnovex.common.views.activity.location.SelectLocationActivityV2_MembersInjector.injectRemoteConfig(instance, (RemoteConfigProviderInterface) provideRemoteConfigProvider.get());
+      return instance;
+    }
+
+    private com.telnovex.common.views.activity.location.SelectCityActivity injectCommonSelectCityActivity(com.telnovex.common.views.activity.location.SelectCityActivity instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      com.telnovex.common.views.activity.location.SelectCityActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      com.telnovex.common.views.activity.location.SelectCityActivity_MembersInjector.injectAnalytics(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      com.telnovex.common.views.activity.location.SelectCityActivity_MembersInjector.injectRemoteConfigProvider(instance, (RemoteConfigProviderInterface) provideRemoteConfigProvider.get());
+      return instance;
+    }
+
+    private com.telnovex.common.views.activity.location.SelectCityActivityV2 injectCommonSelectCityActivityV2(com.telnovex.common.views.activity.location.SelectCityActivityV2 instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      com.telnovex.common.views.activity.location.SelectCityActivityV2_MembersInjector.injectAnalytics(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      com.telnovex.common.views.activity.location.SelectCityActivityV2_MembersInjector.injectRemoteConfigProvider(instance, (RemoteConfigProviderInterface) provideRemoteConfigProvider.get());
+      com.telnovex.common.views.activity.location.SelectCityActivityV2_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private com.telnovex.common.views.activity.EntityEnrichmentActivity injectCommonEntityEnrichmentActivity(com.telnovex.common.views.activity.EntityEnrichmentActivity instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      com.telnovex.common.views.activity.EntityEnrichmentActivity_MembersInjector.injectEntityEnrichmentBannerStatusProvider(instance, (com.telnovex.common.modules.status.EntityEnrichmentBannerStatusProvider) com.telnovex.common.modules.status.EntityEnrichmentBannerStatusProvider_Factory.create(provideRemoteConfigProvider).get());
+      com.telnovex.common.views.activity.EntityEnrichmentActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfigProviderInterface) provideRemoteConfigProvider.get());
+      com.telnovex.common.views.activity.EntityEnrichmentActivity_MembersInjector.injectAnalytics(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      com.telnovex.common.views.activity.EntityEnrichmentActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private GroupChatErrorActivity injectGroupChatErrorActivity(GroupChatErrorActivity instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      GroupChatErrorActivity_MembersInjector.injectAnalytics(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      return instance;
+    }
+
     private NearestAreaBottomSheetV2 injectNearestAreaBottomSheetV2(
         NearestAreaBottomSheetV2 instance) {
       NearestAreaBottomSheetV2_MembersInjector.injectAnalytics(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
@@ -879,6 +987,30 @@ public final class DaggerBaseAppComponent {
         ConnectionCappingBottomSheet instance) {
       ConnectionCappingBottomSheet_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       ConnectionCappingBottomSheet_MembersInjector.injectAnalytics(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    private AppUpdateManager injectAppUpdateManager(AppUpdateManager instance) {
+      AppUpdateManager_MembersInjector.injectRemoteConfig(instance, (RemoteConfigProviderInterface) provideRemoteConfigProvider.get());
+      return instance;
+    }
+
+    private InstallReferrerProvider injectInstallReferrerProvider(
+        InstallReferrerProvider instance) {
+      InstallReferrerProvider_MembersInjector.injectCrashProvider(instance, (CrashProviderInterface) provideLoggingProvider.get());
+      InstallReferrerProvider_MembersInjector.injectAnalytics(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    private SuccessfulAppliedJobSnackbar injectSuccessfulAppliedJobSnackbar(
+        SuccessfulAppliedJobSnackbar instance) {
+      SuccessfulAppliedJobSnackbar_MembersInjector.injectJobAnalytics(instance, (JobAnalytics) provideJobAnalyticsProvider.get());
+      return instance;
+    }
+
+    private SuccessfulAppliedJobView injectSuccessfulAppliedJobView(
+        SuccessfulAppliedJobView instance) {
+      SuccessfulAppliedJobView_MembersInjector.injectJobAnalytics(instance, (JobAnalytics) provideJobAnalyticsProvider.get());
       return instance;
     }
 
@@ -999,6 +1131,13 @@ public final class DaggerBaseAppComponent {
         JobCategorySeeAllUsersFragment instance) {
       JobCategorySeeAllUsersFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       JobCategorySeeAllUsersFragment_MembersInjector.injectAnalytics(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    private JobReferralJobCategoriesListFragment injectJobReferralJobCategoriesListFragment(
+        JobReferralJobCategoriesListFragment instance) {
+      JobReferralJobCategoriesListFragment_MembersInjector.injectAnalytics(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      JobReferralJobCategoriesListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       return instance;
     }
 
@@ -1212,6 +1351,51 @@ public final class DaggerBaseAppComponent {
     }
 
     @Override
+    public void inject(com.telnovex.common.views.activity.location.NearestAreaBottomSheet nearestAreaBottomSheet) {
+      injectLocationNearestAreaBottomSheet(nearestAreaBottomSheet);
+    }
+
+    @Override
+    public void inject(com.telnovex.common.views.activity.rating.RatingsScreenVisibilityUtil ratingsScreenVisibilityUtil) {
+      injectActivityRatingsScreenVisibilityUtil(ratingsScreenVisibilityUtil);
+    }
+
+    @Override
+    public void inject(com.telnovex.common.views.activity.rating.RatingActivity target) {
+      injectCommonRatingActivity(target);
+    }
+
+    @Override
+    public void inject(com.telnovex.common.views.activity.location.SelectLocationActivity target) {
+      injectCommonSelectLocationActivity(target);
+    }
+
+    @Override
+    public void inject(com.telnovex.common.views.activity.location.SelectLocationActivityV2 target) {
+      injectCommonSelectLocationActivityV2(target);
+    }
+
+    @Override
+    public void inject(com.telnovex.common.views.activity.location.SelectCityActivity target) {
+      injectCommonSelectCityActivity(target);
+    }
+
+    @Override
+    public void inject(com.telnovex.common.views.activity.location.SelectCityActivityV2 target) {
+      injectCommonSelectCityActivityV2(target);
+    }
+
+    @Override
+    public void inject(com.telnovex.common.views.activity.EntityEnrichmentActivity target) {
+      injectCommonEntityEnrichmentActivity(target);
+    }
+
+    @Override
+    public void inject(GroupChatErrorActivity groupChatErrorActivity) {
+      injectGroupChatErrorActivity(groupChatErrorActivity);
+    }
+
+    @Override
     public void inject(NearestAreaBottomSheetV2 nearestAreaBottomSheetV2) {
       injectNearestAreaBottomSheetV2(nearestAreaBottomSheetV2);
     }
@@ -1259,6 +1443,26 @@ public final class DaggerBaseAppComponent {
     @Override
     public void inject(PostBottomActionsWidget postBottomActionsWidget) {
       injectPostBottomActionsWidget(postBottomActionsWidget);
+    }
+
+    @Override
+    public void inject(AppUpdateManager appUpdateManager) {
+      injectAppUpdateManager(appUpdateManager);
+    }
+
+    @Override
+    public void inject(InstallReferrerProvider installReferrerProvider) {
+      injectInstallReferrerProvider(installReferrerProvider);
+    }
+
+    @Override
+    public void inject(SuccessfulAppliedJobSnackbar successfulAppliedJobSnackbar) {
+      injectSuccessfulAppliedJobSnackbar(successfulAppliedJobSnackbar);
+    }
+
+    @Override
+    public void inject(SuccessfulAppliedJobView successfulAppliedJobView) {
+      injectSuccessfulAppliedJobView(successfulAppliedJobView);
     }
 
     @Override
@@ -1334,6 +1538,11 @@ public final class DaggerBaseAppComponent {
     @Override
     public void inject(JobCategorySeeAllUsersFragment jobCategorySeeAllUsersFragment) {
       injectJobCategorySeeAllUsersFragment(jobCategorySeeAllUsersFragment);
+    }
+
+    @Override
+    public void inject(JobReferralJobCategoriesListFragment jobReferralJobCategoriesListFragment) {
+      injectJobReferralJobCategoriesListFragment(jobReferralJobCategoriesListFragment);
     }
 
     @Override

@@ -11,5 +11,5 @@ interface PostClickListener {
     /**
      * post defaults to null, so a link can be opened without a post.
      */
-    fun openRichLink(title: String, link: String, post: Post? = null)
+    fun openRichLink(title: String, link: String?, post: Post? = null)
 }

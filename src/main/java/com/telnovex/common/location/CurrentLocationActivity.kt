@@ -155,9 +155,9 @@ class CurrentLocationActivity : Hilt_CurrentLocationActivity() {
                 this,
                 searchScreenData,
                 selectedItems,
-                maxItemsCount = 1,
-                emptyItemData = currentLocationScreenData,
-                isCurrentLocationFlow = geoData != null,
+                maxSelectionsAllowed = 1,
+                emptyViewData = currentLocationScreenData,
+                isInitialSearchAllowed = geoData != null,
                 source = "source_current_location_activity"
             )
         )
@@ -253,14 +253,13 @@ class CurrentLocationActivity : Hilt_CurrentLocationActivity() {
         getLocationBinder.launch(
             LocationSuggesterActivity.getStartIntent(
                 this,
-                searchScreenData = searchScreenData,
+                uiData = searchScreenData,
                 selectedItems = selectedCity,
-                maxItemsCount = 1,
-                showDivider = true,
-                emptyItemData = currentLocationScreenData,
-                isCurrentLocationFlow = false,
+                maxSelectionsAllowed = 1,
+                emptyViewData = currentLocationScreenData,
+                isInitialSearchAllowed = false,
                 source = "source_current_location_activity",
-                showGetLocation = true
+                showSelectCurrentLocation = true
             )
         )
     }

@@ -88,6 +88,7 @@ interface Navigation {
         myJobType: MyJobType = MyJobType.APPLIED,
         searchState: SearchJobState? = null,
         secondaryType: AppliedJobType? = null,
+        source: String? = null,
     ): Intent
     fun openExistingJobSearchIntent(context: Context): Intent
     fun openResumeParsingIntent(context: Context): Intent
@@ -133,7 +134,7 @@ interface Navigation {
         context: Context,
         phone: String,
         newFlow: Boolean,
-        callSource: SourceTypes,
+        callSource: SourceTypes?,
         jobId: Int?,
         companyId: Int?,
         isFiltered: Boolean? = false,
@@ -160,11 +161,11 @@ interface Navigation {
         context: Context,
         phone: String,
         newFlow: Boolean,
-        callSource: SourceTypes,
+        callSource: SourceTypes?,
         jobId: Int?,
         companyId: Int?,
         success: Boolean = true,
         cancelled: Boolean = false,
-        callStatusData: CallStatusData
+        callStatusData: CallStatusData?
     ): Intent
 }

@@ -115,7 +115,7 @@ class ProfilePicturePromptFragment : AnalyticsBaseBottomSheetDialogFragment() {
         context?.let {
             // The output Uri must be set before onResult. After a gallery pick it still holds the
             // last camera Uri, or null if the camera was never used.
-            imagePickerProvider.setOutputFileUri(imageUri)
+            imagePickerProvider.outputFileUri = imageUri
             imagePickerProvider.onResult(
                 it,
                 resultCode,
@@ -156,7 +156,7 @@ class ProfilePicturePromptFragment : AnalyticsBaseBottomSheetDialogFragment() {
                                     // upload failed.
                                     viewModel.currentUser?.user?.profile?.profileInfoData?.photoFirebasePath =
                                         null
-                                    binding.visitingCard.setImageProgress(show = false, true)
+                                    binding.visitingCard.setImageProgress(startLoading = false, true)
 
                                     val timeTaken = System.currentTimeMillis() - initTime
                                     // The callback can arrive after the fragment is detached, when
@@ -207,7 +207,7 @@ class ProfilePicturePromptFragment : AnalyticsBaseBottomSheetDialogFragment() {
                                     // finishing; the layout is only switched while it is still
                                     // alive.
                                     activity?.takeUnless { it.isFinishing }?.apply {
-                                        binding.visitingCard.setImageProgress(show = false, false)
+                                        binding.visitingCard.setImageProgress(startLoading = false, false)
                                         showUploadedLayout()
                                     }
                                 }
@@ -265,11 +265,11 @@ class ProfilePicturePromptFragment : AnalyticsBaseBottomSheetDialogFragment() {
     fun initViewModel() {
         // Loading and error states are ignored, and so is a result with no user. A DB result
         // followed by an API result fills the card twice.
-        viewModel.getGetCurrentUser().observe(viewLifecycleOwner) { resource ->
+        viewModel.getCurrentUser.observe(viewLifecycleOwner) { resource ->
             if (resource.status == Status.SUCCESS_DB || resource.status == Status.SUCCESS_API) {
                 (resource.data as? CurrentUser)?.let { currentUser ->
                     if (currentUser.user != null) {
-                        viewModel.setCurrentUser(currentUser)
+                        viewModel.currentUser = currentUser
                         binding.visitingCard.setCustomOption(
                             6,
                             false
@@ -280,7 +280,7 @@ class ProfilePicturePromptFragment : AnalyticsBaseBottomSheetDialogFragment() {
                 }
             }
         }
-        viewModel.getUpdateUser().observe(
+        viewModel.updateUser.observe(
             viewLifecycleOwner
         ) {
             // Either success status calls onProfilePicUploaded, so the host can be called once for
@@ -291,7 +291,7 @@ class ProfilePicturePromptFragment : AnalyticsBaseBottomSheetDialogFragment() {
         }
         // Observers are attached before the load is triggered.
         viewModel.initGetCurrentUserTrigger()
-        viewModel.setProfileUpdateSource(ProfileUpdateSource.PROFILE_PICTURE)
+        viewModel.profileUpdateSource = ProfileUpdateSource.PROFILE_PICTURE
     }
 
     private fun handleCollegeVisibility(resource: Resource<CurrentUser>) {

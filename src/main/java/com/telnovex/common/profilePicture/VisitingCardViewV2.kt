@@ -606,7 +606,7 @@ class VisitingCardViewV2(context: Context, attrs: AttributeSet) : LinearLayout(c
             userCity,
             this.aboutUser?.city?.name,
             this.aboutUser?.isVerifiedProfile,
-            getBadgeList(this.aboutUser).size,
+            this.aboutUser.getBadgeList().size,
             this.aboutUser?.photo?.source == "auto_generated",
             this.user?.userLevel,
             clapClickListener

@@ -17,26 +17,26 @@ private fun createImpressionData(
     sectionType: Int,
     position: Int,
     dataItem: UserRecommendation?,
-    source: String?,
-    code: String?,
+    source: String,
+    code: String,
     selectedPosition: Int? = null,
     mutual: Int,
     mutualConnect: Boolean,
-    status: String?,
+    status: String,
     type: String?
 ): CircleImpression? =
     dataItem?.let {
         CircleImpression(
-            viewedItemId = it.id,
+            recommendedUserId = it.id,
             section = source,
-            cardPosition = position,
-            screenCode = code,
-            sectionType = sectionType,
+            position = position,
+            screen = code,
+            appVersion = sectionType,
             implementationVersion = it.implementationVersion,
-            implementationGroup = selectedPosition,
-            mutualConnectionInt = mutual,
-            hasMutualConnection = mutualConnect,
-            friendShipStatus = status,
+            sectionPosition = selectedPosition,
+            mutualConnectionsCount = mutual,
+            mutualConnectionsStripShown = mutualConnect,
+            friendshipStatus = status,
             requestType = type
         )
     }
@@ -78,7 +78,7 @@ fun getImpressions(
                                         sectionType = sectionType,
                                         position = i,
                                         dataItem = dataItem,
-                                        source = source,
+                                        source = it,
                                         code = screen,
                                         selectedPosition = selectedPosition,
                                         mutual = dataItem?.mutual_connections_count ?: 0,

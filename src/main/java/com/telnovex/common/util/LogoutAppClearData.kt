@@ -31,7 +31,7 @@ class LogoutAppClearData private constructor() {
      * Analytics event is sent before app data is cleared. Clearing runs synchronously on the
      * caller, while logout is launched on the main scope and may finish after this returns.
      */
-    fun clearAppDataAndLogout(context: Context) {
+    fun clearAppDataAndLogout(context: Context?) {
         CommonModule.bridge?.commonEntryPoint?.analyticsManager?.trackEvent(
             "App Logout triggered"
         )

@@ -3,8 +3,6 @@ package com.telnovex.common.util
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentManager
-import com.telnovex.activities.DashboardActivity
-import com.telnovex.chat.raven.conversation.detail.RavenConversationActivity
 import com.telnovex.common.modules.circle.ConnectionCountCappingManager
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.common.views.ConnectionCappingBottomSheet
@@ -19,7 +17,6 @@ import com.telnovex.entities.models.common.model.ConnectionCappingType
 import com.telnovex.entities.models.common.model.TnsAwarenessMetaData
 import com.telnovex.entities.models.common.model.entities.blockedUserExists
 import com.telnovex.entities.models.common.model.network.AwarenessNudgeData
-import com.telnovex.modules.profile.ProfileCountDetailActivityV2
 
 /**
  * Helpers that start screens and show bottom sheets. Each sheet is shown under a fixed tag and
@@ -42,7 +39,7 @@ object NavigatorUtils {
 
     fun startConnectPageActivity(context: Context, actionSource: String) {
         val intent = Intent(
-            context, DashboardActivity::class.java
+            context, Class.forName(DASHBOARD_ACTIVITY)
         )
         // The target activity reads these string keys, so renaming one here breaks the receiver
         // silently.
@@ -54,7 +51,7 @@ object NavigatorUtils {
     fun redirectToConnectionsTabActivity(context: Context, source: String) {
 
         val intent = Intent(
-            context, ProfileCountDetailActivityV2::class.java
+            context, Class.forName(CONNECTIONS_ACTIVITY)
         )
         intent.putExtra("source", source)
         intent.putExtra("self", true)
@@ -74,7 +71,7 @@ object NavigatorUtils {
 
     fun startChatWindow(context: Context, otherUserId: String?, source: ChatTrackerConstants.Source?) {
         val intent = Intent(
-            context, RavenConversationActivity::class.java
+            context, Class.forName(RAVEN_CONVERSATION_ACTIVITY)
         )
 
         intent.putExtra("key_other_user_id", otherUserId)
@@ -87,31 +84,31 @@ object NavigatorUtils {
 
     fun showConnectionMessageBottomSheet(
         fragmentManager: FragmentManager?,
-        type: String?,
+        screen: String?,
+        section: String?,
+        source: String?,
+        userId: String?,
         userName: String?,
-        userImg: String?,
-        jobId: String?,
-        widgetTitle: String?,
-        isConnectJobFlow: Boolean = false,
-        consultType: ConsultType? = null,
-        consultId: String? = null,
-        isPaidJobFlow: Boolean = false,
-        wtaFlow: Boolean = false,
-        leadSource: String? = null,
+        byPassMessageSkippingCounter: Boolean = false,
+        type: ConsultType? = null,
+        jobCategoryName: String? = null,
+        triggerRequestSentEvent: Boolean = false,
+        isFromMiniProfile: Boolean = false,
+        friendShipStatus: String? = null,
     ) {
         // The sheet is built before the checks below and is simply dropped if it is not shown.
         val connectionMessageBottomSheet = ConnectionMessageBottomSheet.getInstance(
-            type,
+            screen,
+            section,
+            source,
+            userId,
             userName,
-            userImg,
-            jobId,
-            widgetTitle,
-            isConnectJobFlow,
-            consultType,
-            consultId,
-            isPaidJobFlow,
-            wtaFlow,
-            leadSource
+            byPassMessageSkippingCounter,
+            type,
+            jobCategoryName,
+            triggerRequestSentEvent,
+            isFromMiniProfile,
+            friendShipStatus
         )
         fragmentManager?.let {
             // The tag lookup keeps a second tap from stacking a duplicate sheet. A null fragment
@@ -182,13 +179,13 @@ object NavigatorUtils {
         // Null texts become empty strings, and a missing CTA action defaults to 1, so the sheet
         // always gets non-null fields.
         val data = ConnectionCapping(
-            sectionText = sectionText.orEmpty(),
-            sectionTitle = sectionTitle.orEmpty(),
-            ctaAction = ctaAction ?: 1,
-            ctaText = ctaText.orEmpty(),
-            ctaLink = ctaLink.orEmpty(),
+            screen = sectionText.orEmpty(),
+            date = sectionTitle.orEmpty(),
+            connectionCount = ctaAction ?: 1,
+            section = ctaText.orEmpty(),
+            viewType = ctaLink.orEmpty(),
             awarenessNudgeData = awarenessNudgeData,
-            connectionCappingType = connectionCappingType
+            type = connectionCappingType
         )
 
         val connectionLimitReachedBottomSheet = ConnectionCappingBottomSheet.getInstance(data)

@@ -63,7 +63,6 @@ import com.telnovex.entities.models.common.model.user.ExperienceLevelEnum
 import com.telnovex.entities.models.common.model.user.Profile
 import com.telnovex.entities.models.common.model.user.WorkInfo
 import com.telnovex.local.preferences.Prefs
-import com.telnovex.onboarding.view.login.LoginActivity
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -147,6 +146,12 @@ object Utils {
     const val MAX_LINES_TEXT_BG_LIMIT = 8
 
     var splashScreenShown = false
+
+    /**
+     * One app-wide holder of the pending connection request count.
+     */
+    @JvmStatic
+    val pendingRequestsCountManager = PendingRequestsCountManager()
 
     @JvmStatic
     fun checkForTextMaxLimits(text: String): Boolean {
@@ -455,6 +460,36 @@ object Utils {
     fun dpToPxLegacy(dp: Int): Int {
         return (dp * Resources.getSystem().displayMetrics.density).toInt()
     }
+
+    /**
+     * Longest tab title a banner shows before cutting it with "...": 10 characters on narrow
+     * screens (up to 360dp wide), 12 on wider ones.
+     */
+    fun getBannerTabTextMaxLimit(context: Context): Int =
+        if (context.resources.configuration.screenWidthDp <= 360) 10 else 12
+
+    /**
+     * Tracking section name of a banner category type; types without one give "".
+     */
+    fun getCategorySection(type: com.telnovex.entities.models.common.views.jobReferral.CategoryType?): String =
+        when (type) {
+            com.telnovex.entities.models.common.views.jobReferral.CategoryType.COMPANY -> TrackerConstants.EventPropertiesValues.COMPANIES.value
+            com.telnovex.entities.models.common.views.jobReferral.CategoryType.JOB_CATEGORY -> TrackerConstants.EventPropertiesValues.JOB_TYPES.value
+            com.telnovex.entities.models.common.views.jobReferral.CategoryType.BEST_MATCH -> TrackerConstants.EventPropertiesValues.BEST_MATCH.value
+            com.telnovex.entities.models.common.views.jobReferral.CategoryType.COLLEGE_REFERRAL -> TrackerConstants.EventPropertiesValues.COLLEGE_REFERRAL_TYPE.value
+            com.telnovex.entities.models.common.views.jobReferral.CategoryType.PYMK_REFERRAL -> TrackerConstants.EventPropertiesValues.PYMK_REFERRAL_TYPE.value
+            else -> ""
+        }
+
+    /**
+     * PYMK section configs as banner tabs: the section string is the tab id, its title the name.
+     */
+    fun mapToBannerCategoryData(
+        sections: List<com.telnovex.entities.models.community.networks.pymk.PymkSectionsConfig>?
+    ): List<com.telnovex.entities.models.common.views.jobReferral.BannerCategorySpecificData>? =
+        sections?.map {
+            com.telnovex.entities.models.common.views.jobReferral.BannerCategorySpecificData(id = it.section, name = it.title)
+        }
 
     private fun viewIsPartiallyHiddenTop(r: Rect): Boolean {
         return r.top > 0
@@ -1169,7 +1204,7 @@ object Utils {
             context?.getString(R.string.logout_message),
             Toast.LENGTH_LONG
         ).show()
-        val intent = Intent(context, LoginActivity::class.java)
+        val intent = Intent(context, Class.forName("com.telnovex.onboarding.view.login.LoginActivity"))
         // These flags clear the back stack. NEW_TASK lets the start work from a non-Activity
         // context.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

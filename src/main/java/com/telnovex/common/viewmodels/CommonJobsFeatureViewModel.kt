@@ -54,9 +54,9 @@ class CommonJobsFeatureViewModel(
                         Action.UPDATE -> {
                             // The update toast appears only once; on later resumes the stored
                             // response is cleared instead of shown again.
-                            if (!CacheManager.isCategoryUpdateToastAlreadyShown()) {
+                            if (!CacheManager.isCategoryUpdateToastAlreadyShown) {
                                 _showUpdateToastLiveData.emit(similarCategoryAddedResponse)
-                                CacheManager.setCategoryUpdateToastAlreadyShown(true)
+                                CacheManager.isCategoryUpdateToastAlreadyShown = true
                             } else {
                                 clearSimilarCategoryAddedPref()
                             }

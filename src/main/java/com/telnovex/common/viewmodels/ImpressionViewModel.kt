@@ -80,7 +80,7 @@ class ImpressionViewModel(
         position,
         size,
         null,
-        feedType = job.analyticsMeta?.feedType
+        feedTYpe = job.analyticsMeta?.feedType
     )
 
     fun forceSendAndClearJobImpression() {
@@ -117,7 +117,7 @@ class ImpressionViewModel(
                     viewPortTime = viewPortTime,
                     areaCoverage = areaCoverage,
                     area = userArea ?: currentUser?.userLocationInfo?.area?.name,
-                    sessionId = AnalyticsState.getAppSession()?.sessionId
+                    sessionId = AnalyticsState.appSession?.sessionId
                 )
             val type = object : TypeToken<JobImpression>() {
 

@@ -49,7 +49,7 @@ class UserDataViewModel(
 
     }
     fun fetchPRCount() {
-        fetchPendingRequestCount(commonRepository)
+        commonRepository.fetchPendingRequestCount()
     }
 
     val pendingRequests =
@@ -117,7 +117,7 @@ class UserDataViewModel(
 
                 commonRepository.addEventListToDb(
                     impressionList = TrackingUtils.convertImpressionListToEventList(
-                        eventName = "user_card_impression",
+                        name = "user_card_impression",
                         type = object : TypeToken<CircleImpression?>() {}.type,
                         newList
                     ),
@@ -175,17 +175,16 @@ class UserDataViewModel(
      * mutualFriendCount 0 and hasMutualConnection false.
      */
     fun createImpression(user: UserRecommendation, actionOn: Int, action: String, screenString: String, pos: Int): CircleImpression {
-        return createImpression(
-            recommendation = user,
+        return user.createImpression(
             action = action,
-            currentState = actionOn,
-            sourceModule = "",
-            recommendationModule = screenString,
+            appVersion = actionOn,
+            section = "",
+            screen = screenString,
             position = pos,
             sectionPosition = 0,
-            mutualFriendCount = user.mutual_connections_count ?: 0,
-            hasMutualConnection = user.mutual_connections_count ?.let { it > 0 } ?: false,
-            friendshipState = getFriendShipState(user.connection_status)
+            mutualConnectionsCount = user.mutual_connections_count ?: 0,
+            mutualConnectionsStripShown = user.mutual_connections_count ?.let { it > 0 } ?: false,
+            friendshipStatus = getFriendShipState(user.connection_status)
         )
     }
 

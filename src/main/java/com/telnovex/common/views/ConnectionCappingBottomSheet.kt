@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 class ConnectionCappingBottomSheet : BaseBottomSheet() {
 
-    private var binding: FragmentConnectionCappingBinding by nullOnDestroy(this)
+    private var binding: FragmentConnectionCappingBinding by nullOnDestroy()
 
     private val connectionCappingData: ConnectionCapping by lazy {
         // Key must match the one written in getInstance. If the argument is missing, a DEFAULT

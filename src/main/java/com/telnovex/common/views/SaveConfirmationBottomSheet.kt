@@ -19,7 +19,7 @@ class SaveConfirmationBottomSheet : BaseBottomSheet() {
      */
     private var listener: ConfirmationBottomSheetCallback? = null
 
-    private var binding: LayoutConfirmationBottomSheetBinding by nullOnDestroy(this)
+    private var binding: LayoutConfirmationBottomSheetBinding by nullOnDestroy()
 
     private val dialogType: DialogType? by lazy {
         arguments?.let {
@@ -46,7 +46,7 @@ class SaveConfirmationBottomSheet : BaseBottomSheet() {
         // separate add.
         binding = LayoutConfirmationBottomSheetBinding.inflate(
             layoutInflater,
-            getParentBinding().flContainer,
+            parentBinding.flContainer,
             true
         )
         initView()
@@ -99,7 +99,7 @@ class SaveConfirmationBottomSheet : BaseBottomSheet() {
         }
 
         // The close button will dismiss the BottomSheet
-        getParentBinding().ivCross.setOnClickListener { dismiss() }
+        parentBinding.ivCross.setOnClickListener { dismiss() }
     }
 
     companion object {

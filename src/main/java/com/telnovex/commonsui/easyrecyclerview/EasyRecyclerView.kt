@@ -82,6 +82,14 @@ class EasyRecyclerView : RecyclerView {
         this.map(isSticky, inputClass, viewHolderClass, null, createFn)
     }
 
+    fun <T : Any, VH : EasyViewHolder<T>> map(
+        inputClass: KClass<T>,
+        viewHolderClass: KClass<VH>,
+        createFn: (parent: ViewGroup) -> VH
+    ) {
+        this.map(false, inputClass, viewHolderClass, null, createFn)
+    }
+
     /**
      * The defaults are read when this is called, so a later change to defaultSpacing does not
      * update values stored here.

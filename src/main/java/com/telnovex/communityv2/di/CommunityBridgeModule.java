@@ -13,11 +13,11 @@ public final class CommunityBridgeModule {
     private CommunityBridgeModule() {
     }
 
-    public final CommunityConnector getBridge() {
+    public static CommunityConnector getBridge() {
         return bridge;
     }
 
-    public final void setBridge(CommunityConnector communityConnector) {
+    public static void setBridge(CommunityConnector communityConnector) {
         bridge = communityConnector;
     }
 }

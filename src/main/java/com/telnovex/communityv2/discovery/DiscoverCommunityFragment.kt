@@ -105,7 +105,7 @@ class DiscoverCommunityFragment : Fragment() {
 
         yourCommunities = result.yourCommunities?.data
 
-        val discoveryList = discoverCommunityViewModel.getDiscoveryConfig()
+        val discoveryList = discoverCommunityViewModel.discoveryConfig
 
         var totalCommunityInDiscoveryScreen: Int = 0
 
@@ -277,7 +277,7 @@ class DiscoverCommunityFragment : Fragment() {
                     lifecycleOwner = viewLifecycleOwner,
                     scope = discoverCommunityViewModel.viewModelScope,
                     communityActionUseCase = discoverCommunityViewModel.communityActionUseCase,
-                    selfUserId = discoverCommunityViewModel.discoverCommunityUseCase.getSelfUserId(),
+                    selfUserId = discoverCommunityViewModel.discoverCommunityUseCase.selfUserId,
                     pageType = CommunityPageType.DISCOVER_COMMUNITY,
                     source = source
                 )
@@ -330,7 +330,7 @@ class DiscoverCommunityFragment : Fragment() {
 
             // When topic communities come first, every item, including position 0, gets spacing.
             // Otherwise position 0 is exempt.
-            if (discoverCommunityViewModel.getDiscoveryConfig()
+            if (discoverCommunityViewModel.discoveryConfig
                 ?.getOrNull(0) == DISCOVERY_TOPIC_BASED_COMMUNITIES
             ) {
                 addItemDecoration(

@@ -68,7 +68,7 @@ open class CommunityBR : BroadcastReceiver() {
                 title,
                 body,
                 bitmap,
-                primaryColor = primaryColor,
+                pnColor = primaryColor,
             )
             // The delete intent is the cancel broadcast, so dismissing the notification is
             // reported, not tapping it.
@@ -80,7 +80,7 @@ open class CommunityBR : BroadcastReceiver() {
                     NotificationCompat.PRIORITY_DEFAULT
                 }
             )
-            pushNotification(context, builder, notificationId, notificationAnalytics, extras, summaryPendingIntent, channelId, pendingCancelledIntent, primaryColor = primaryColor)
+            pushNotification(context, builder, notificationId, notificationAnalytics, extras, summaryPendingIntent, channelId, pendingCancelledIntent, pnColor = primaryColor)
         }
     }
     
@@ -88,7 +88,7 @@ open class CommunityBR : BroadcastReceiver() {
         try {
             // This must run before anything reads the injected fields; reading a lateinit field
             // before injection throws.
-            CommunityFeatureInjector.getCommunityComponent().inject(this)
+            CommunityFeatureInjector.communityComponent.inject(this)
             Timber.d("PNLOG:[CommunityBR->onReceive]: ${intent.extras}")
             val type =
                 intent.getStringExtra("type")
@@ -213,7 +213,7 @@ open class CommunityBR : BroadcastReceiver() {
 
                     var dashBoardIntent: Intent? = null
                     // If the bridge is null, no dashboard intent is built.
-                    CommunityBridgeModule.bridge?.let {
+                    CommunityBridgeModule.getBridge()?.let {
                         dashBoardIntent = it.getDashboardGroupIntent(context, "organic-deeplink-backstack")
                         dashBoardIntent?.fromNotification()
                         dashBoardIntent?.putExtra("ct_data", intent.getSerializableExtra("ct_data"))
@@ -252,7 +252,7 @@ open class CommunityBR : BroadcastReceiver() {
                     intent1.putExtra("ct_data", intent.getSerializableExtra("ct_data"))
 
                     var dashBoardIntent: Intent? = null
-                    CommunityBridgeModule.bridge?.let {
+                    CommunityBridgeModule.getBridge()?.let {
                         dashBoardIntent = it.getDashboardGroupIntent(context, "organic-deeplink-backstack")
                         dashBoardIntent?.fromNotification()
                         dashBoardIntent?.putExtra("ct_data", intent.getSerializableExtra("ct_data"))
@@ -287,14 +287,14 @@ open class CommunityBR : BroadcastReceiver() {
                             eventData.postId,
                             eventData.communityId,
                             eventData.source,
-                            clientPostId = eventData.replyPostId
+                            replyId = eventData.replyPostId
                         )
                     }
                     intent1.fromNotification()
                     intent1.putExtra("ct_data", intent.getSerializableExtra("ct_data"))
                     
                     var dashBoardIntent: Intent? = null
-                    CommunityBridgeModule.bridge?.let {
+                    CommunityBridgeModule.getBridge()?.let {
                         dashBoardIntent = it.getDashboardGroupIntent(context, "organic-deeplink-backstack")
                         dashBoardIntent?.fromNotification()
                         dashBoardIntent?.putExtra("ct_data", intent.getSerializableExtra("ct_data"))
@@ -318,7 +318,7 @@ open class CommunityBR : BroadcastReceiver() {
 
                 "form", "post", "parent_post" -> {
                     var dashBoardIntent: Intent? = null
-                    CommunityBridgeModule.bridge?.let {
+                    CommunityBridgeModule.getBridge()?.let {
                         dashBoardIntent = it.getDashboardGroupIntent(context, "organic-deeplink-backstack")
                         dashBoardIntent?.fromNotification()
                         dashBoardIntent?.putExtra("ct_data", intent.getSerializableExtra("ct_data"))

@@ -16,7 +16,7 @@ fun Intent?.handleIntent(notificationAnalytics: NotificationAnalytics) {
     try {
         notificationAnalytics.trackPNEvent(
             NotificationTrackerConstants.Events.NOTIFICATION_CANCELLED,
-            this?.extras.buildMessageDataFromBundle(),
+            buildMessageDataFromBundle(this?.extras),
         )
     } catch (e: Exception) {
         // Errors are recorded, not thrown, so a dismissal never crashes the receiver.

@@ -16,7 +16,7 @@ class CommunityCancelledBROld : BroadcastReceiver() {
     lateinit var notificationAnalytics: NotificationAnalytics
     override fun onReceive(context: Context?, intent: Intent?) {
         // Injection must happen before handleIntent reads notificationAnalytics.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
         intent.handleIntent(notificationAnalytics)
     }
 }

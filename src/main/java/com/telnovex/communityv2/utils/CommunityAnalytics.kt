@@ -19,7 +19,7 @@ class CommunityAnalytics(
             analyticsManager.trackEvent(
                 event.value,
                 map,
-                analyticsTypes = AnalyticsType.DEFAULT_PN
+                analyticsType = AnalyticsType.DEFAULT_PN
             )
         } else {
             analyticsManager.trackEvent(
@@ -37,7 +37,7 @@ class CommunityAnalytics(
         analyticsManager.trackEvent(
             event.value,
             map,
-            analyticsTypes = AnalyticsType.PN
+            analyticsType = AnalyticsType.PN
         )
     }
 }

@@ -2,7 +2,7 @@ package com.telnovex.communityv2.utils
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telnovex.common.TrackingUtils
-import com.telnovex.common.util.Utils.getVisibilityPercent
+import com.telnovex.common.util.Utils
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerAdapter
 import com.telnovex.communityv2.feed.usecases.ImpressionUseCase
 import com.telnovex.communityv2.feed.viewdata.ImagePostViewData
@@ -138,7 +138,7 @@ class CommunityImpressionManager(val pageType: CommunityPageType) {
         if (start > -1 && end > -1 && start <= end) {
             for (position in start..end) {
                 val viewHolder = layoutManager.findViewByPosition(position)
-                val visibleViewPercent = viewHolder.getVisibilityPercent()
+                val visibleViewPercent = Utils.getVisibilityPercent(viewHolder)
                 val itemAtPosition = adapter.getItem(position)
                 // only posts that are more than half visible count as an impression
                 if (visibleViewPercent > 50 && itemAtPosition is PostViewData) {

@@ -2,7 +2,7 @@ package com.telnovex.communityv2.utils
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.telnovex.common.util.Utils.getVisibilityPercent
+import com.telnovex.common.util.Utils
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerAdapter
 
 /**
@@ -32,7 +32,7 @@ class CommunityVideoAutoPlayManager {
                 val holder = recyclerView.findViewHolderForAdapterPosition(position)
                 if (holder is CommunityVideoAutoPlayListener) {
                     val videoViewVisiblePercent =
-                        holder.videoPlayerView.getVisibilityPercent()
+                        Utils.getVisibilityPercent(holder.videoPlayerView)
                     if (videoViewVisiblePercent >= 50) {
                         isVideoFound = true
                         // Keyed by visibility percent. Two holders with the same percent overwrite

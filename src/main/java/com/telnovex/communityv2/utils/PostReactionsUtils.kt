@@ -155,7 +155,7 @@ fun decrementLocalReactionCount(item: PostSocialFooterViewData) {
             item.curiousCount -= 1
         }
 
-        PostReactionType.NONE -> {}
+        PostReactionType.NONE, null -> {}
     }
 }
 
@@ -184,7 +184,7 @@ fun decrementLocalReactionCountOnReply(item: CommunityPostReplyViewData) {
             item.curiousCount -= 1
         }
 
-        PostReactionType.NONE -> {}
+        PostReactionType.NONE, null -> {}
     }
 }
 

@@ -61,7 +61,7 @@ class AnalyticsManager(private val enableLogging: Boolean) {
         }
     }
 
-    fun setUserProperty(propsMap: Map<String, Any>, analyticsType: AnalyticsType = AnalyticsType.DEFAULT) {
+    fun setUserProperty(propsMap: Map<String, Any?>, analyticsType: AnalyticsType = AnalyticsType.DEFAULT) {
         GlobalScope.launch(Dispatchers.IO) {
             if (enableLogging) {
                 Timber.d("userProps=$propsMap, analyticsType=$analyticsType")
@@ -78,7 +78,7 @@ class AnalyticsManager(private val enableLogging: Boolean) {
      * Each call returns at once, and the work runs on IO, so events may reach SDKs after the
      * caller moves on.
      */
-    fun trackEvent(eventName: String, eventProps: Map<String, Any>? = null, analyticsType: AnalyticsType = AnalyticsType.DEFAULT) {
+    fun trackEvent(eventName: String, eventProps: Map<String, Any?>? = null, analyticsType: AnalyticsType = AnalyticsType.DEFAULT) {
         GlobalScope.launch(Dispatchers.IO) {
             if (enableLogging) {
                 Timber.d("eventName=$eventName, eventProps=$eventProps, analyticsType=$analyticsType")

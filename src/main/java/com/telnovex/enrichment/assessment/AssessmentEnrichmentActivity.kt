@@ -88,8 +88,8 @@ class AssessmentEnrichmentActivity : Hilt_AssessmentEnrichmentActivity(),
     /**
      * A new snapshot is built on every read from the lazily read Intent extras.
      */
-    override val jobAnalyticsState: JobAnalyticsState
-        get() = JobAnalyticsState(
+    override fun getJobAnalyticsState(): JobAnalyticsState =
+        JobAnalyticsState(
             jobAnalyticsData,
             searchJobAnalyticsData,
             userCity
@@ -353,11 +353,11 @@ class AssessmentEnrichmentActivity : Hilt_AssessmentEnrichmentActivity(),
 
     private fun updateTitle() {
         binding.lytToolbar.tvCompanyName.setText(job?.organization?.name)
-        binding.lytToolbar.tvSalary.setText(job?.getSalaryRangeWithoutAsterisk())
+        binding.lytToolbar.tvSalary.setText(getSalaryRangeWithoutAsterisk(job))
         binding.lytToolbar.tvPerMonth.setText(
             getMonthlySalaryPostFix(
                 this,
-                job?.isNewJob,
+                job?.isNewJob(),
                 job?.isIncentivesInvolved
             )
         )

@@ -5,15 +5,15 @@ package com.telnovex.enrichment.di;
  */
 public final class EnrichmentBridgeModule {
     public static final EnrichmentBridgeModule INSTANCE = new EnrichmentBridgeModule();
-    private static ProfileEnrichmentConnector bridgeProfile;
-    private static AssessmentEnrichmentConnector bridgeAssessment;
+    public static ProfileEnrichmentConnector bridgeProfile;
+    public static AssessmentEnrichmentConnector bridgeAssessment;
 
     private EnrichmentBridgeModule() {}
 
     /**
      * Returns null until setBridgeProfile has been called.
      */
-    public final ProfileEnrichmentConnector getBridgeProfile() {
+    public static ProfileEnrichmentConnector getBridgeProfile() {
         return bridgeProfile;
     }
 
@@ -27,7 +27,7 @@ public final class EnrichmentBridgeModule {
     /**
      * Returns null until setBridgeAssessment has been called.
      */
-    public final AssessmentEnrichmentConnector getBridgeAssessment() {
+    public static AssessmentEnrichmentConnector getBridgeAssessment() {
         return bridgeAssessment;
     }
 

@@ -42,7 +42,7 @@ class EnrichmentRepoImpl(private val onBoardingService: OnBoardingService, priva
     }
 
     override fun updateConnectionCount(number: Int) {
-        ConnectionCountCappingManager.setCurrentConnectionCount(number)
+        ConnectionCountCappingManager.currentConnectionCount = number
     }
 
     override fun buildUserNetworkReq(connection: CreateConnection): UserNetworkRequest {

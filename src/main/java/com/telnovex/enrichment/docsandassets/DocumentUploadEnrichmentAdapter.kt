@@ -10,7 +10,7 @@ import com.telnovex.common.util.gone
 import com.telnovex.common.util.show
 import com.telnovex.enrichment.docsandassets.data.DocumentUploadModel
 import com.telnovex.enrichment.docsandassets.enums.DocumentActionState
-import com.telnovex.enrichment.docsandassets.enums.DocumentType
+import com.telnovex.entities.models.common.model.user.documents.DocumentType
 import com.telnovex.enrichment.docsandassets.ui.adapters.DocumentUploadComparator
 import com.telnovex.profile_enrichement.R
 import com.telnovex.profile_enrichement.databinding.ItemDocumentUploadEnrichmentBinding
@@ -36,12 +36,12 @@ class DocumentUploadEnrichmentAdapter(private var onActionClickListener: ((apiAc
                 // whatever visibility the holder's previous bind set.
                 when (documentUploadModel.actionState) {
                     DocumentActionState.ADD -> {
-                        show(groupAddState)
-                        gone(groupEditState)
+                        groupAddState.show()
+                        groupEditState.gone()
                     }
                     DocumentActionState.EDIT -> {
-                        show(groupEditState)
-                        gone(groupAddState)
+                        groupEditState.show()
+                        groupAddState.gone()
                     }
                     else -> Unit
                 }

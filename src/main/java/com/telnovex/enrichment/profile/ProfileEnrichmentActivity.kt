@@ -102,22 +102,22 @@ class ProfileEnrichmentActivity :
     lateinit var aboutMeViewModel: ProfileEnrichmentViewModel
 
     override fun onHeadlineUpdateNeeded() {
-        profileReloadStatusModel.headlineUpdateNeeded = true
+        profileReloadStatusModel.isHeadlineUpdateNeeded = true
     }
 
     override fun onBackendFetchNeeded() {
-        profileReloadStatusModel.backendFetchNeeded = true
+        profileReloadStatusModel.isBackendFetchNeeded = true
     }
 
-    override val reloadTriggerStatus: ProfileReloadStatusModel
-        get() = profileReloadStatusModel
+    override fun getReloadTriggerStatus(): ProfileReloadStatusModel =
+        profileReloadStatusModel
 
     override fun onJobPreferenceReloadNeeded() {
         profileReloadStatusModel.fetchJobPreferences = true
     }
 
     override fun onEnrichmentFailed() {
-        profileReloadStatusModel.enrichmentFailed = true
+        profileReloadStatusModel.isEnrichmentFailed = true
     }
 
     override fun onDataChanged() {
@@ -175,7 +175,7 @@ class ProfileEnrichmentActivity :
                             translatedString,
                             Snackbar.LENGTH_LONG,
                         )
-                            .v(ContextCompat.getColor(context, R.color.jungle_green))
+                            .setActionTextColor(ContextCompat.getColor(context, R.color.jungle_green))
                             .setAction(context.getString(R.string.reload)) {
                                 // Retries with the same source. The observer registered above
                                 // handles the new emissions.
@@ -276,7 +276,7 @@ class ProfileEnrichmentActivity :
     }
 
     private fun incrementProgressbar() {
-        if (binding.llProgressHolder.isVisible()) {
+        if (binding.llProgressHolder.isVisible) {
             val viewProgress = binding.viewProgress
             val nextCount = viewProgress.statusView.currentCount + 1
             viewProgress.statusView.currentCount = nextCount
@@ -433,7 +433,7 @@ class ProfileEnrichmentActivity :
         navController = Navigation.findNavController(this, ProfileR.id.nav_host_enrichment)
         val navGraph = navController.navInflater.inflate(ProfileR.navigation.profile_enrichment_navigation)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.p(false)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         // The first screen becomes the graph's start destination and gets its args through
         // setGraph instead of navigate(), so it does not advance the progress bar. The stepper

@@ -2,7 +2,7 @@ package com.telnovex.enrichment.profile
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telnovex.entities.models.common.model.user.profileenrichment.ProfileEnrichmentResponse
@@ -19,7 +19,7 @@ class ProfileEnrichmentViewModel(
      * while this result has an active observer.
      */
     var getProfileMissingFields: LiveData<Resource<ProfileEnrichmentResponse>> =
-        Transformations.switchMap(getProfileMissingFieldsTrigger) {
+        getProfileMissingFieldsTrigger.switchMap {
             profileEnrichmentRepository.getProfileEnrichmentMissingFields(
                 viewModelScope,
                 it

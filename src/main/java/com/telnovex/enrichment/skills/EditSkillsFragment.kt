@@ -214,7 +214,7 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
             binding.skillsGroup.isVisible = true
             // Adding is refused once the list already holds SKILLS_LIMIT skills, so with 100
             // present the 101st pick only shows the limit message.
-            if (viewModel.currentSkillState.allSkills.size >= SKILLS_LIMIT) {
+            if (viewModel.getCurrentSkillState().getAllSkills().size >= SKILLS_LIMIT) {
                 setErrorMessage(getString(R.string.add_skills_limit_reached))
                 // Every handled outcome, including limit reached, duplicate or a non-skill
                 // payload, returns true. Only a failed validateAll returns false.
@@ -224,14 +224,14 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
                 item?.let {
                     // Duplicates are matched by exact, case-sensitive equality of displayName
                     // against the stored name, so "Java" and "java" both pass.
-                    if (viewModel.currentSkillState.allSkills.isNotEmpty() &&
-                        viewModel.currentSkillState.allSkills.any { item.displayName == it.name }
+                    if (viewModel.getCurrentSkillState().getAllSkills().isNotEmpty() &&
+                        viewModel.getCurrentSkillState().getAllSkills().any { item.displayName == it.name }
                     ) {
                         showSkillAlreadyAddedSnackbar(item.displayName)
                         return@setOnDropdownItemClickListener true
                     }
                     // toList gives the adapter its own list, separate from the mutable state.
-                    val list = viewModel.currentSkillState.addSkill(item).toList()
+                    val list = viewModel.getCurrentSkillState().addSkill(item).toList()
                     // Compared before submitList, while itemCount still reflects the old list; the
                     // list scrolls only when it grew.
                     val recyclerViewScroll = skillsAdapter.itemCount < list.size
@@ -343,7 +343,7 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
         binding.btnSave.setOnClickListener {
             // Save refuses only when the count is above SKILLS_LIMIT, so exactly 100 skills can
             // still be saved.
-            if (viewModel.currentSkillState.allSkills.size > SKILLS_LIMIT) {
+            if (viewModel.getCurrentSkillState().getAllSkills().size > SKILLS_LIMIT) {
                 binding.btnSave.showSnackbarAbove(
                     R.string.add_skills_limit_reached,
                     bottomMargin = 16
@@ -374,7 +374,7 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
     }
 
     override fun skillDeleteClicked(skill: Skill) {
-        val list = viewModel.currentSkillState.deleteSkill(skill)
+        val list = viewModel.getCurrentSkillState().deleteSkill(skill)
             // The adapter is read back from the RecyclerView. If it is not an EditSkillsAdapter,
             // the list isn't refreshed, but the save button state is still updated.
             val adapter = (binding.rvSkills.adapter as? EditSkillsAdapter)

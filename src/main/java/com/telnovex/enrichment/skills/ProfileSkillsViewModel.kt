@@ -141,7 +141,7 @@ class ProfileSkillsViewModel(
     fun updateCurrentSkillList(list: ArrayList<Skill>?) {
         list?.forEach { skill ->
             val index =
-                getCurrentSkillState().allSkills.indexOfFirst { skill.skillId == it.skillId }
+                getCurrentSkillState().getAllSkills().indexOfFirst { skill.skillId == it.skillId }
             // An id missing from allSkills gives index -1, and that value is passed on unchanged.
             getCurrentSkillState().updateSkillAtIndex(skill, index)
         }
@@ -168,7 +168,7 @@ class ProfileSkillsViewModel(
             listOf(
                 SkillUpdateModel(
                     skillId = skillId,
-                    isVisible = isVisible
+                    hidden = !isVisible
                 )
             )
         )

@@ -6,5 +6,5 @@ package com.telnovex.entities.config
 data class AnalyticsItem(
     val analyticsSDKType: AnalyticsSDKType,
     val token: String? = null,
-    val propsMap: Map<String, Any>? = null
+    val propsMap: Map<String, Any?>? = null
 )

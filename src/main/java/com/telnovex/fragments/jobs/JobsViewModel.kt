@@ -14,8 +14,8 @@ import com.telnovex.chat.data.remote.ModuleComs
 import com.telnovex.common.R
 import com.telnovex.common.util.JobStateManager
 import com.telnovex.common.util.isPreferCityToUse
-import com.telnovex.common.views.jobs.apply.LeadGeneration
-import com.telnovex.common.views.jobs.apply.LeadGenerationUseCase
+import com.telnovex.marp.jobs.apply.LeadGeneration
+import com.telnovex.marp.jobs.apply.LeadGenerationUseCase
 import com.telnovex.common.views.repo.CommonRepository
 import com.telnovex.entities.models.app.api.req.EasyApplyRequestData
 import com.telnovex.entities.models.app.api.req.EmployeeJobsRequest

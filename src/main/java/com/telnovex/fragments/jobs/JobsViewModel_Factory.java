@@ -1,7 +1,7 @@
 package com.telnovex.fragments.jobs;
 
 import com.telnovex.appliedjobs.usecase.TabsFiltersUseCaseImpl;
-import com.telnovex.common.views.jobs.apply.LeadGenerationUseCase;
+import com.telnovex.marp.jobs.apply.LeadGenerationUseCase;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.local.preferences.dataStore.abstraction.DataStoreRepository;
 import com.telnovex.repository.app.JobRepository;

@@ -45,7 +45,7 @@ class AboutUserDB(private val aboutUserDAO: AboutUserDAO, private val aboutUserM
      * not from payload. Most fields are skipped when aboutUser holds null, so the stored value is
      * kept.
      */
-    suspend fun updateProfileUserData(payload: HashMap<String, Any>, aboutUser: AboutUser) {
+    suspend fun updateProfileUserData(payload: HashMap<String, *>, aboutUser: AboutUser) {
         val userId = aboutUser.id
 
         if (payload.containsKey(ProfileExperienceKeys.SALARY_V2.key)) {
@@ -270,7 +270,7 @@ class AboutUserDB(private val aboutUserDAO: AboutUserDAO, private val aboutUserM
         }
     }
 
-    suspend fun updateProfilePicFromProfileData(photo: Photo) {
+    suspend fun updateProfilePicFromProfileData(photo: Photo?) {
         aboutUserDAO.getProfileUserData()?.let {
             // The whole photo is replaced, not merged field by field.
             aboutUserDAO.insertAboutUser(it.copy(photo = photo))

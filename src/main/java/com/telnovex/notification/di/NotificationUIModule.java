@@ -7,7 +7,7 @@ public final class NotificationUIModule {
      * This is one static value for the whole process. getBridge returns null until setBridge has
      * been called.
      */
-    private static NotificationUiBridge bridge;
+    public static NotificationUiBridge bridge;
 
     private NotificationUIModule() {
     }

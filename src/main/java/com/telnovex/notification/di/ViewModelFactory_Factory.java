@@ -27,7 +27,7 @@ public final class ViewModelFactory_Factory implements dagger.internal.Factory {
         return new ViewModelFactory_Factory(creatorsProvider);
     }
 
-    public static ViewModelFactory newInstance(Map<Class<? extends ViewModel>, Provider> creators) {
+    public static ViewModelFactory newInstance(Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
         return new ViewModelFactory(creators);
     }
 }

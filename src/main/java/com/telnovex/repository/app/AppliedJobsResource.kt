@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope
 class AppliedJobsResource(
     scope: CoroutineScope,
     private val repository: JobRepository,
-    private val colId: String,
+    private val colId: String?,
     private val pageNumber: Int?,
-    private val jobId: String,
+    private val jobId: String?,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler,
 ) :

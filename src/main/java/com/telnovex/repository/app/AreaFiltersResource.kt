@@ -17,10 +17,10 @@ import location.AreaFiltersResponse
 class AreaFiltersResource(
     appScope: CoroutineScope,
     private val jobRepository: JobRepository,
-    private val entityType: String,
-    private val entityId: String,
-    private val areaId: String,
-    private val selectedCity: String,
+    private val entityType: String?,
+    private val entityId: String?,
+    private val areaId: String?,
+    private val selectedCity: String?,
     executors: AppExecutors,
     errorHandler: ApiErrorHandler,
 ) : NetworkNewResourceWithCoroutine<AreaFiltersResponse, AreaFiltersResponse>(executors, errorHandler, appScope) {

@@ -21,7 +21,7 @@ class FetchFiltersFromProtoResource(
     scope: CoroutineScope,
     private val repository: JobRepository,
     private val version: String,
-    private val elementId: String,
+    private val elementId: String?,
     private val queryParam: JobFeedFiltersRequest.FilterGroup?,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler,

@@ -20,7 +20,7 @@ import belberio.JobFeedElementResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
-class JobFeedPageCollector<T>(
+class JobFeedPageCollector(
     private val request: JobFeedRequest,
     private val liveData: MutableLiveData<Resource<JobFeed>>,
     private val calledTime: Ref.LongRef,
@@ -46,17 +46,17 @@ class JobFeedPageCollector<T>(
                 // If the response has no element, nothing is posted and no time is tracked.
                 value.data?.element?.let { element ->
                     element.convertProtoJobFeedToJobFeed(
-                        requestUnifiedFeedSection = request.responseNeedsUnifiedFeedSectionHeader,
-                        sorterRequest = request.isSorterRequest,
-                        isRemovableBanner = request.verticalPage?.let { it != 1 } ?: true,
-                        jobFilterPanel = value.data?.parseFilterPanel(),
-                        cityList = value.data?.parseCityList(),
+                        loadingFooter = request.responseNeedsUnifiedFeedSectionHeader,
+                        isErrorItem = request.isSorterRequest,
+                        showFilterPanelSeparately = request.verticalPage?.let { it != 1 } ?: true,
+                        filterPanel = value.data?.parseFilterPanel(),
+                        jobCappingCity = value.data?.parseCityList(),
                         location = value.data?.parseJobFeedLocation(),
-                        footer = value.data?.parseJobFeedFooter(),
-                        banner = value.data?.parseBanner(),
+                        footerItem = value.data?.parseJobFeedFooter(),
+                        bannersResponse = value.data?.parseBanner(),
                         experienceSuggestion = value.data?.parseExperienceSuggestion(),
-                        tabsDescription = value.data?.parseJobFeedTab(),
-                        isFeedTabEnabled = value.data?.is_feed_tabs_enabled
+                        feedTabs = value.data?.parseJobFeedTab(),
+                        showTabsLoader = value.data?.is_feed_tabs_enabled
                     )
                 }?.let { jobFeed ->
                     val responseTime = System.currentTimeMillis() - calledTime.element

@@ -54,21 +54,21 @@ internal class JobFeedResource: NetworkNewResourceWithCoroutine<JobFeedElementRe
         // Zero-jobs element ids win over applicable section ids. The latter are used only when the
         // former are null or empty, and if both are, no element ids are set.
         if(!this.request.getZeroJobsElementIds().isNullOrEmpty())
-            paginationParams.setElementIds(this.request.getZeroJobsElementIds())
+            paginationParams.elementIds = this.request.getZeroJobsElementIds()
         else if(!this.request.getApplicableSectionIds().isNullOrEmpty())
-            paginationParams.setElementIds(this.request.getApplicableSectionIds())
+            paginationParams.elementIds = this.request.getApplicableSectionIds()
         this.request.getSorting()?.let {paramSorting ->
             var orderBy = paramSorting.job_category_section?.order?.value
             // A sorting request without a job-category order falls back to the proto default
             // order. With no sorting at all, none is set.
             if(orderBy == null)
                 orderBy = JobFeedElementRequest.Children.Sorting.JobCategorySection.Order.default_.value
-            paginationParams.setSorting(JobPagination.Sorting(JobPagination.SortingSection(orderBy)))
+            paginationParams.sorting = JobPagination.Sorting(JobPagination.SortingSection(orderBy))
         }
 
         // This stays an empty list without a category id, and an empty list is never put on the
         // filter.
-        var catIds = listOf<String?>()
+        var catIds = listOf<Int>()
         if(this.request.getCategoryId() != null)
             catIds = listOf(this.request.getCategoryId())
 
@@ -79,25 +79,25 @@ internal class JobFeedResource: NetworkNewResourceWithCoroutine<JobFeedElementRe
         // Optional flags are copied only when non-null, so an absent value stays unset instead of
         // becoming false.
         if(this.request.isWfh() != null)
-            filter.setWfh(this.request.isWfh())
+            filter.isWfh = this.request.isWfh()
         if(this.request.isEasyApply() != null)
-            filter.setQualified(this.request.isEasyApply())
+            filter.isQualified = this.request.isEasyApply()
         if(this.request.getJobShift() != null) {
             // Only the night value turns the flag on. Any other shift leaves it unset.
-            if (this.request.getJobShift() == JobFeedFilters.JobShift.NIGHT.getValue()) {
-                filter.setNightShift(true)
+            if (this.request.getJobShift() == JobFeedFilters.JobShift.NIGHT.value) {
+                filter.isNightShift = true
             }
         }
         if(this.request.getJobTime() != null) {
             // Only the part-time value turns the flag on. Any other job time leaves it unset.
-            if (this.request.getJobTime() == JobFeedFilters.JobTime.PART_TIME.getValue()) {
-                filter.setPartTime(true)
+            if (this.request.getJobTime() == JobFeedFilters.JobTime.PART_TIME.value) {
+                filter.isPartTime = true
             }
         }
         if(catIds.isNotEmpty())
-            filter.setJobCategoryIds(catIds)
+            filter.jobCategoryIds = catIds
         if(this.request.getFilter().isNullOrEmpty().not())
-            filter.setFilter(this.request.getFilter())
+            filter.filter = this.request.getFilter()
 
         return repository.jobProtoService.loadNewJobFeed(Prefs.getString("0", ""),
             this.elementId, filter, paginationParams)

@@ -170,13 +170,13 @@ class JobRepository(
     ).asLiveData()
 
     fun loadAreaFilters(
-        source: String?,
-        city: String?,
-        areas: String?,
-        searchTerm: String?,
+        cityIdentifier: String?,
+        localityId: String?,
+        query: String?,
+        sortType: String?,
         scope: CoroutineScope
     ): LiveData<Resource<AreaFiltersResponse>> = AreaFiltersResource(
-        scope, this, source, city, areas, searchTerm, appExecutors, apiErrorHandler
+        scope, this, cityIdentifier, localityId, query, sortType, appExecutors, apiErrorHandler
     ).asLiveData()
 
     fun loadCityFilters(source: String?, states: String?, scope: CoroutineScope): LiveData<Resource<CityFiltersResponse>> = CityFiltersLoader(
@@ -225,7 +225,7 @@ class JobRepository(
         JobRepositoryGetJob1(scope, this, jobId, appExecutors).asLiveData()
 
     private fun fetchFiltersFromProto(
-        searchTerm: String, group: JobFeedFiltersRequest.FilterGroup?, cs: CoroutineScope,
+        searchTerm: String?, group: JobFeedFiltersRequest.FilterGroup?, cs: CoroutineScope,
         v:String
     ) =
         FetchFiltersFromProtoResource(cs, this,v, searchTerm, group, appExecutors, apiErrorHandler)
@@ -245,7 +245,7 @@ class JobRepository(
     ) {
         // The request's elementID is used as the search term for the proto filter call.
         fetchFiltersFromProto(request.elementID, group, cs,v)
-            .onEach(protoFilterAction(liveData)).launchIn(cs)
+            .onEach(ProtoFilterUpdater(liveData)::invoke).launchIn(cs)
     }
 
     private fun fetchSearchFilters(
@@ -254,7 +254,7 @@ class JobRepository(
         liveData: MutableLiveData<Resource<JobFiltersPanel>>, v: String
     ) {
         fetchFiltersFromSearch(group,cs,  v)
-            .onEach(searchFiltersAction(liveData)).launchIn(cs)
+            .onEach(SearchFiltersUpdater(liveData)::invoke).launchIn(cs)
     }
 
     fun loadFilters(
@@ -478,7 +478,7 @@ class JobRepository(
 
     private fun loadNewJobFeed(
         request: EmployeeJobsRequest,
-        container: String?,
+        container: String,
         duration: Int,
         cs: CoroutineScope
     ) = JobFeedResource(

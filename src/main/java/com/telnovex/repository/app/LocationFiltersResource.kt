@@ -16,12 +16,12 @@ import location.LocationFiltersResponse
  * re-emits the response unchanged.
  */
 internal class LocationFiltersResource: NetworkNewResourceWithCoroutine<LocationFiltersResponse, LocationFiltersResponse> {
-    private val cityId: String
-    private val clusterId: String
-    private val areaId: String
+    private val cityId: String?
+    private val clusterId: String?
+    private val areaId: String?
     private val repository: JobRepository
 
-    constructor(scope: CoroutineScope, jobRepository: JobRepository, cityId: String, clusterId: String, areaId: String, appExecutors: AppExecutors, apiErrorHandler: ApiErrorHandler): super(
+    constructor(scope: CoroutineScope, jobRepository: JobRepository, cityId: String?, clusterId: String?, areaId: String?, appExecutors: AppExecutors, apiErrorHandler: ApiErrorHandler): super(
         appExecutors,
         apiErrorHandler,
             scope

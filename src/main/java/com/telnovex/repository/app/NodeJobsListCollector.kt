@@ -36,7 +36,7 @@ internal class NodeJobsListCollector(private val collector: FlowCollector<Any?>,
                 val relevantJobCount = jobNodeResponse?.analytics_meta?.user_relevant_jobs_count
                 val meta = JobNodeResponseMeta(nodeTitle, currentPage, nextPage, isLastPage, interestedValue, relevantJobCount)
                 val jobList = getJobsFromNode(jobNodeResponse)
-                val jobNodeData = JobFeed(nodeId, jobs = jobList, isLastPage = meta.isLastPage ?: false, meta = meta)
+                val jobNodeData = JobFeed(nodeId, null, jobList, isLastPage = meta.isLastPage ?: false, jobsNodeResponseMeta = meta)
                 Resource.successApi(jobNodeData)
             }
             // Error and loading results carry no data; only ERROR keeps statusCode and error body.

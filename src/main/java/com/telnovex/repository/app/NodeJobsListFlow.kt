@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect wraps the collector afresh, so mapping runs per emission.
  */
-internal class NodeJobsListFlow(private val upstream: Flow<Any?>, private val nodeId: String) : Flow<Any?>{
+class NodeJobsListFlow(private val upstream: Flow<Any?>, private val nodeId: String) : Flow<Any?>{
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(NodeJobsListCollector(collector, nodeId))
     }

@@ -17,7 +17,7 @@ class NodeJobsListMapCollector<T>(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         (value as Resource<JobFeedElementResponse>).run {
-            val result = when (status) {
+            val result: Resource<NodeJobsListResponse> = when (status) {
                 Status.SUCCESS_DB, Status.SUCCESS_API -> {
                     val jobPaginationApi = data?.element?.data_?.job_collection
                     val paginationApi = jobPaginationApi?.children?.pagination

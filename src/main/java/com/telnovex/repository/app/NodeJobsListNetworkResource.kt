@@ -31,11 +31,11 @@ class NodeJobsListNetworkResource(
     override fun createCall(): LiveData<ApiResponse<JobFeedElementResponse>> {
         // nodeId is sent as node_code. node_id comes from preferences and is empty when unset.
         return repository.jobProtoService.loadNewJobFeed(
-            node_id = Prefs.getString("0", ""),
-            node_code = nodeId,
-            filters = feedFilters,
-            job_section_filters = jobSectionFilters,
-            body = JobPagination(pagination = Pagination(pageNumber))
+            userId = Prefs.getString("0", ""),
+            nodeId = nodeId,
+            feedFilter = feedFilters,
+            jobSectionFilter = jobSectionFilters,
+            children = JobPagination(pagination = Pagination(pageNumber))
         )
     }
 

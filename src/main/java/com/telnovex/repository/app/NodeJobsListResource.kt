@@ -18,8 +18,8 @@ class NodeJobsListResource(
     private val pageNumber: Int,
     private val repository: UnifiedJobFeedRepository,
     private val nodeId: String,
-    private val feedFilters: String,
-    private val jobSectionFilters: String,
+    private val feedFilters: String?,
+    private val jobSectionFilters: String?,
     appExecutors: AppExecutors, apiErrorHandler: ApiErrorHandler
 ) : NetworkNewResourceWithCoroutine<JobFeedElementResponse, JobFeedElementResponse>(appExecutors, apiErrorHandler, coroutineScope) {
     /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 class RecommendationJobTypeFiltersResource(
     appScope: CoroutineScope,
     val jobRepository: JobRepository,
-    private val recommendedCategoriesIn: String,
+    private val recommendedCategoriesIn: String?,
     executors: AppExecutors,
     errorHandler: ApiErrorHandler,
 ) :
@@ -28,9 +28,7 @@ class RecommendationJobTypeFiltersResource(
     override fun createCall(): LiveData<ApiResponse<RecommendCategoriesResponse>> {
         // The request goes through Resource.loadService with recommendedCategoriesIn, which
         // supplies the authKey passed to the service.
-        return Resource.loadService(recommendedCategoriesIn) { authKey ->
-            jobRepository.jobService.getRecommendationJobType(authKey)
-        }
+        return jobRepository.jobService.getRecommendationJobType(recommendedCategoriesIn)
     }
 
     override suspend fun dbUpdate(): LiveData<RecommendCategoriesResponse> {

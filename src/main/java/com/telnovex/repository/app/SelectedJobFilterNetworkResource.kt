@@ -14,9 +14,9 @@ import location.SelectedLocationFilterResponse
 
 class SelectedJobFilterNetworkResource(
     scope: CoroutineScope,
-    private val cityId: String,
-    private val areaId: String,
-    private val clusterId: String,
+    private val cityId: String?,
+    private val areaId: String?,
+    private val clusterId: String?,
     private val repository: UnifiedJobFeedRepository,
     executors: AppExecutors,
     handler: ApiErrorHandler
@@ -36,9 +36,9 @@ class SelectedJobFilterNetworkResource(
         val requestParam = Prefs.getString("0", "")
         // The city, area and cluster ids are passed through unchanged, including empty strings.
         val request = SelectedLocationFilterRequest(
-            city_v2_id = cityId,
-            area_v2_id = areaId,
-            cluster_id = clusterId,
+            city_v2_id = cityId.orEmpty(),
+            area_v2_id = areaId.orEmpty(),
+            cluster_id = clusterId.orEmpty(),
         )
         return repository.jobFeedService.selectCityFilters(requestParam!!, request)
     }

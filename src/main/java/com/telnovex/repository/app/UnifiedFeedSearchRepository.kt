@@ -6,7 +6,9 @@ import androidx.lifecycle.map
 import com.telnovex.entities.models.app.features.marketplace.search.JobExperienceSuggestionResp
 import com.telnovex.entities.models.app.features.marketplace.search.JobSearchAreaSuggestionResp
 import com.telnovex.entities.models.app.features.marketplace.search.JobSearchSuggestionResp
+import com.telnovex.entities.models.app.features.marketplace.search.PopularJobTerm
 import com.telnovex.entities.models.app.features.marketplace.search.PopularJobTermResp
+import com.telnovex.entities.models.app.features.marketplace.search.SearchType
 import com.telnovex.entities.models.app.features.marketplace.search.RecentPopularAreaTermsResp
 import com.telnovex.entities.models.app.features.marketplace.search.RecentPopularTermsResp
 import com.telnovex.entities.models.app.features.marketplace.search.TermsGroup
@@ -228,7 +230,7 @@ class UnifiedFeedSearchRepository(
         scope: CoroutineScope,
         apiVersion: String,
         recentPopularTermsResp: List<TermsGroup>? = null,
-        trendingItemClickListener: ((SearchExperienceItem, List<Int>?, String?, String?, String?) -> Unit?)? = null,
+        trendingItemClickListener: ((PopularJobTerm, String?, String, SearchType, String?) -> Unit)? = null,
         triggerTrendingItemsShown: ((Any?, Any?) -> Unit)? = null,
         oldJobsCount: Int,
         size: Int? = null,
@@ -241,23 +243,22 @@ class UnifiedFeedSearchRepository(
         return getSearchResults(
             createCallFn = {
                 val filterObj = queryObj.filter?.copy(
-                    location = null,
-                    locationObj = queryObj.filter?.locationObj?.copy(currentCityId = null)
+                    locationObj = null
                 )
                 val queryObjCopy = queryObj.copy(
                     filter = filterObj
                 )
                 jobSearchService.searchJobs(
                     version = apiVersion,
-                    appExperience = Prefs.getString("0", "-1")!!,
+                    userId = Prefs.getString("0", "-1")!!,
                     sessionId = "\"$sessionId\"",
-                    queryObj = queryObjCopy,
-                    sortObj = sortObj,
-                    paginationObj = PaginationObj(
+                    query = queryObjCopy,
+                    sort = sortObj,
+                    pagination = PaginationObj(
                         page = page, size = size
                     ),
                     source = source,
-                    isCorrectQuery = spellCorrectionEnabled
+                    rawTextCorrection = spellCorrectionEnabled
                     )
             },
             page = page,
@@ -271,11 +272,11 @@ class UnifiedFeedSearchRepository(
                 Status.SUCCESS_API -> Resource.successApi(
                     it.data?.map(
 
-                        tagsOfRecentAndPopularTerms = recentPopularTermsResp,
-                        filterInUse = queryObj.isFilterAdded(),
+                        termsGroups = recentPopularTermsResp,
+                        isSelected = queryObj.isFilterAdded(),
                         trendingItemClickListener = trendingItemClickListener,
-                        triggerTrendingItemsShown = triggerTrendingItemsShown,
-                        isSearchExperienceInputEnabled = isSearchExperienceInputEnabled
+                        experienceCheckedHandler = triggerTrendingItemsShown,
+                        showFilters = isSearchExperienceInputEnabled
                     )
                 )
 

@@ -34,6 +34,15 @@ import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCo
 import banner.BannersResponse
 
 import belberio.JobFeedElementCityJobCountResponse
+import com.telnovex.entities.models.common.model.jobs.jobfeed.convertProtoJobFeedToJobFeed
+import com.telnovex.entities.models.common.model.jobs.jobfeed.parseBanner
+import com.telnovex.entities.models.common.model.jobs.jobfeed.parseCityList
+import com.telnovex.entities.models.common.model.jobs.jobfeed.parseExperienceSuggestion
+import com.telnovex.entities.models.common.model.jobs.jobfeed.parseJobFeedFooter
+import com.telnovex.entities.models.common.model.jobs.jobfeed.parseJobFeedLocation
+import com.telnovex.entities.models.common.model.jobs.jobfeed.parseJobFeedTab
+import com.telnovex.entities.models.common.util.proto_mappers.parseFilterPanel
+import belberio.JobFeedElementResponse
 
 import kotlin.jvm.internal.Ref
 
@@ -119,7 +128,7 @@ class UnifiedJobFeedRepository constructor(
     /**
      * Records the current app session count in the element's cross button clicks.
      */
-    suspend fun updateJobFeedElementMeta(elementId: String?) {
+    suspend fun updateJobFeedElementMeta(elementId: String) {
         // elementId may be null and is passed through to the DAO lookup unchanged.
         val jobFeedElementMeta: JobFeedElementMeta? =
             jobFeedElementMetaDao.getJobFeedElementMeta(elementId)
@@ -141,7 +150,7 @@ class UnifiedJobFeedRepository constructor(
         } else {
             // First dismissal for this element starts a list holding only the current session.
             updatedMeta =
-                JobFeedElementMeta(elementId, mutableListOf(sessionId))
+                JobFeedElementMeta(elementId, arrayListOf(sessionId))
         }
         // Runs on both paths, so new and updated metadata are written the same way.
         jobFeedElementMetaDao.insertCrossButtonUserAction(updatedMeta)
@@ -210,7 +219,7 @@ class UnifiedJobFeedRepository constructor(
 
     fun loadJobList(
         request: JobFeedRequest,
-        searchQuery: String?,
+        userId: String?,
         scope: CoroutineScope,
     ): LiveData<Resource<ArrayList<JobFeedSectionType>>> {
 
@@ -226,14 +235,25 @@ class UnifiedJobFeedRepository constructor(
                 page = request.page ?: 1,
                 coroutineScopeProvide = scope
             ).collect(
-                object : FlowCollector<Any?> {
-                    override suspend fun emit(value: Any?) {
-                        // Only a FlowResponse with SUCCEED status counts as success; every other
-                        // emission is posted as an error.
-                        if (FlowResponse.SUCCEED == (value as? FlowResponse<*>)?.status) {
+                object : FlowCollector<Resource<JobFeedElementResponse>> {
+                    override suspend fun emit(value: Resource<JobFeedElementResponse>) {
+                        // Only a SUCCESS_API emission counts as success; an ERROR emission is
+                        // posted as an error.
+                        if (Status.SUCCESS_API == value.status) {
                             results.postValue(
                                 Resource.successApi(
-                                    (value as FlowResponse<List<JobFeedSectionType>>).data?.let {
+                                    value.data?.element?.convertProtoJobFeedToJobFeed(
+                                        request.responseNeedsUnifiedFeedSectionHeader,
+                                        request.isSorterRequest,
+                                        request.verticalPage?.let { it != 1 } ?: true,
+                                        value.data?.parseFilterPanel(),
+                                        value.data?.parseCityList(),
+                                        value.data?.parseJobFeedLocation(),
+                                        value.data?.parseJobFeedFooter(),
+                                        value.data?.parseBanner(),
+                                        value.data?.parseExperienceSuggestion(),
+                                        value.data?.parseJobFeedTab(),
+                                    )?.elements?.let {
                                         // Copied into a new ArrayList to match the result type;
                                         // null data stays null.
                                         arrayListOf<JobFeedSectionType>().apply {
@@ -242,13 +262,14 @@ class UnifiedJobFeedRepository constructor(
                                     }, ""
                                 )
                             )
-                        } else {
+                        } else if (Status.ERROR == value.status) {
                             // Errors carry no data, and a missing message becomes an empty string.
                             results.postValue(
                                 Resource.error(
-                                    (value as FlowResponse<List<JobFeedSectionType>>).message
+                                    value.message
                                         ?: "",
-                                    null
+                                    null,
+                                    value.statusCode
                                 )
                             )
                         }
@@ -261,21 +282,21 @@ class UnifiedJobFeedRepository constructor(
 
     fun getNodeJobsList(
         nodeId: String,
-        rowId: String?,
-        screenId: String?,
-        nodeJobsPage: Int,
+        userId: String?,
+        input: String?,
+        offset: Int,
         scope: CoroutineScope,
     ) =
         NodeJobsListResource(
             scope,
-            nodeJobsPage,
+            offset,
             this@UnifiedJobFeedRepository,
             nodeId,
-            rowId,
-            screenId,
+            userId,
+            input,
             appExecutors,
             apiErrorHandler
-        ).asLiveData().asFlow().map {
+        ).asLiveData().asFlow().let {
             // Each emission is paired with nodeId so collectors can tell which node the jobs
             // belong to.
             NodeJobsListFlow(it, nodeId)

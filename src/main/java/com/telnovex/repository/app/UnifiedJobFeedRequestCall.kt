@@ -68,26 +68,26 @@ class UnifiedJobFeedRequestCall(
 
         // This list always holds exactly one entry, even when categoryId is null, so the
         // isNotEmpty check below always passes.
-        val categoryIds: MutableList<String?> = ArrayList()
+        val categoryIds: MutableList<Int?> = ArrayList()
         categoryIds.add(request.categoryId)
 
         val filter = JobFeedFilter()
-        request.isWfh?.let { filter.wfh = request.isWfh }
-        request.isEasyApply?.let { filter.qualified = request.isEasyApply }
+        request.isWfh?.let { filter.isWfh = request.isWfh }
+        request.isEasyApply?.let { filter.isQualified = request.isEasyApply }
         // Only NIGHT sets nightShift; any other shift leaves it unset rather than false.
         request.jobShift?.let { shiftName ->
             if (shiftName == JobFeedFilters.JobShift.NIGHT.value) {
-                filter.nightShift = true
+                filter.isNightShift = true
             }
         }
         request.jobTime?.let { jobTime ->
             if (jobTime == JobFeedFilters.JobTime.PART_TIME.value) {
-                filter.partTime = true
+                filter.isPartTime = true
             }
         }
 
         if (categoryIds.isNotEmpty()) {
-            filter.jobCategoryIds = categoryIds
+            filter.jobCategoryIds = categoryIds as List<Int>
         }
 
         if (!request.filter.isNullOrEmpty()) {

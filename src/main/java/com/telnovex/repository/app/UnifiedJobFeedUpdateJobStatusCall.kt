@@ -18,7 +18,7 @@ class UnifiedJobFeedUpdateJobStatusCall(
     private val request: String?,
     private val repository: UnifiedJobFeedRepository,
     executors: AppExecutors
-) : DatabaseBoundResourceWithCoroutine<List<JobFeedSectionType>?, List<JobFeedSectionType>?>(executors, scope) {
+) : DatabaseBoundResourceWithCoroutine<List<JobFeedSectionType>, List<JobFeedSectionType>>(executors, scope) {
 
     override suspend fun loadFromDb(): LiveData<List<JobFeedSectionType>?> {
         // With null sections nothing is read, and the LiveData holds null.

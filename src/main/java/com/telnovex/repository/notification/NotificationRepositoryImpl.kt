@@ -10,7 +10,7 @@ class NotificationRepositoryImpl(private val notificationService: NotificationSe
      * Each call hands over the request first and a mapping of its result second. The list request
      * always names the "android" platform.
      */
-    override suspend fun getNotificationList(userId: String, lastUpdateLt: String) = invokeNetworkCall({
+    override suspend fun getNotificationList(userId: String, lastUpdateLt: String?) = invokeNetworkCall({
         notificationService.getNotificationList(
             userId,
             lastUpdateLt,

@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 class AddUserEducationAction(
     private val showDuplicateWarning: Boolean,
     private val repository: UserRepository,
-    private val result: Ref.ObjectRef<MutableLiveData<Resource<Education>>>,
+    private val result: Ref.ObjectRef<MutableLiveData<Resource<Education?>>>,
     private val scope: CoroutineScope,
-    private val params: HashMap<String, Any>,
+    private val params: HashMap<String, Any?>,
     private val matchEduState: (item: Education) -> Boolean
 ) {
 
@@ -32,7 +32,7 @@ class AddUserEducationAction(
             repository.aboutUserDB.getEducationListFromProfileData()?.let { profile ->
                 profile.forEach { item ->
                     if (matchEduState.invoke(item)) {
-                        (result.element as MutableLiveData<Resource<Education>>).value =
+                        (result.element as MutableLiveData<Resource<Education?>>).value =
                             Resource.error("duplicate education data", null, -1)
                         // The existing MutableLiveData is updated in place, so result.element must
                         // already be set and this must run on the main thread. The first match

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 class AddUserLanguageSkillsAction(
-    private val result: Ref.ObjectRef<LiveData<Resource<Language?>>>,
+    private val result: Ref.ObjectRef<LiveData<Resource<Language>>>,
     private val repository: UserRepository,
     private val scope: CoroutineScope,
     private val params: HashMap<String, Any>

@@ -315,7 +315,7 @@ class OnboardingRepository(
      * two calls.
      */
     suspend fun getSectorAndIndustries(orgId: String?): Flow<Resource<SectorIndustryResponse>> {
-        return flow {
+        return flow<Resource<SectorIndustryResponse>> {
             // Collectors always see a loading state with no data before the outcome.
             emit(Resource.loadingApi(null))
             // The request runs inside the flow body, so flowOn below moves it onto ioDispatcher.
@@ -373,7 +373,7 @@ class OnboardingRepository(
                 return if (onBoardingRepoInterface.isNewApiForCollegeSearchEnabled) {
                     // The V2 search takes no isEducation argument, so that filter applies only on
                     // the older endpoint. Both endpoints use the same rank of 15.
-                    onBoardingService.getCollegeTitlesV2(input = searchString, rank = 15)
+                    onBoardingService.getCollegeTitlesV2(keyword = searchString, limit = 15)
                 } else {
                     onBoardingService.getCollegeTitles(searchString, 15, isEducation)
                 }

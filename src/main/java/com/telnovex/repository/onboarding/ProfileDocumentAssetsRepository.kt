@@ -39,7 +39,7 @@ class ProfileDocumentAssetsRepository(
     suspend fun getDocumentsAndAssetsQuiz(): Flow<Resource<Pair<Any?, Any?>>> {
         // flowOn moves the request and emissions onto the IO dispatcher. The collector's context
         // is unchanged.
-        return flow {
+        return flow<Resource<Pair<Any?, Any?>>> {
             // Loading is emitted before the request starts, so collectors see it first.
             emit(Resource.loadingApi(null))
 
@@ -79,7 +79,7 @@ class ProfileDocumentAssetsRepository(
     }
 
     suspend fun saveDocumentsAndAssetsQuiz(request: QuizSaveRequest): Flow<Resource<QuizResp>> {
-        return flow {
+        return flow<Resource<QuizResp>> {
             emit(Resource.loadingApi(null))
             val response = NetworkRequest.processAsSingle(apiErrorHandler) {
                 profileAPIService.saveDocsAndAssetsQuiz(request)

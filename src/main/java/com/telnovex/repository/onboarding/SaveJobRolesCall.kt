@@ -6,4 +6,4 @@ import com.telnovex.entities.models.common.model.user.preferredrole.SaveJobRoleR
 /**
  * JvmSuppressWildcards keeps List<JobRole> free of wildcards in the JVM signature.
  */
-suspend fun UserRepository.saveJobRolesCall(jobRoles: @JvmSuppressWildcards List<JobRole>) = profileAPIService.saveJobRoles(SaveJobRoleRequest(jobRoles))
+suspend fun UserRepository.saveJobRolesCall(jobRoles: @JvmSuppressWildcards List<JobRole>) = profileAPIService.saveJobRoles(SaveJobRoleRequest(jobRoles.toMutableList()))

@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope
 class UpdateUserEducationLambda(
     private val showDuplicateWarning: Boolean,
     private val repository: UserRepository,
-    private val result: Ref.ObjectRef<MutableLiveData<Resource<Any?>>>,
+    private val result: Ref.ObjectRef<MutableLiveData<Resource<Education?>>>,
     private val scope: CoroutineScope,
     private val educationId: String,
-    private val params: HashMap<String, Any>,
+    private val params: HashMap<String, Any?>,
     private val matchEduState: (Education) -> Boolean
 ) {
     suspend operator fun invoke() {

@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Outcome is handed back through result.element, not the return value.
  */
-suspend fun <T : Any> UserRepository.updateUserExperience(
+suspend fun UserRepository.updateUserExperience(
     showDuplicateWarning: Boolean,
-    result: Ref.ObjectRef<MutableLiveData<Resource<T>>>,
+    result: Ref.ObjectRef<MutableLiveData<Resource<Experience?>>>,
     scope: CoroutineScope,
     experienceId: String,
-    expParams: HashMap<String, Any>,
+    expParams: HashMap<String, Any?>,
     matchExpState: (Experience) -> Boolean
 ) {
     if (!showDuplicateWarning) {

@@ -1,5 +1,13 @@
 package com.telnovex.repository.onboarding
 
+import com.telnovex.entities.models.common.model.user.industryexperience.IndustryCategoriesResp
+import com.telnovex.entities.models.common.model.user.industryexperience.IndustryExperienceResp
+import com.telnovex.entities.models.common.model.user.jobpreferences.QuizResp
+import com.telnovex.entities.models.common.model.user.nextscreen.NextScreenResponse
+import com.telnovex.entities.models.common.model.user.deparment.DepartmentModel
+import com.telnovex.entities.models.common.model.user.certificate.UserCertificate
+import com.telnovex.entities.models.common.model.user.preferredrole.SaveJobRoleRequest
+import com.telnovex.entities.models.common.model.user.certificate.toSave
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -98,10 +106,10 @@ class UserRepository(
      * the request each time. flowOn moves the request onto ioDispatcher while collectors stay on
      * their own dispatcher.
      */
-    suspend fun getProfileUserPreferences(fetch: Boolean, cacheData: Boolean = true) = flow {
+    suspend fun getProfileUserPreferences(fetch: Boolean, cacheData: Boolean = true) = flow<Resource<ProfileUserPreferences>> {
         emit(Resource.loadingApi(null))
 
-        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { profileAPIService.getProfileUserPreferences(fetch, cacheData) }) {
+        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { profileAPIService.getProfileUserPreferences(fetch) }) {
             is SingleResource.Success -> emit(Resource.successApi(result.data))
             is SingleResource.Failure -> emit(Resource.error(result.message, null, result.errorCode))
             else -> {}
@@ -129,7 +137,7 @@ class UserRepository(
         // created already holding that value, so observers get it at once and it never updates
         // afterwards. The scope parameter plays no part.
         runBlocking {
-            output = MutableLiveData(Resource.successDb(aboutUserDB.getEducationList()))
+            output = MutableLiveData(Resource.successDb(aboutUserDB.getEducationListFromProfileData()))
         }
 
         // The cast cannot meet null, since runBlocking assigns output before returning. If the
@@ -142,7 +150,7 @@ class UserRepository(
 
         // Same blocking read as getEducationList: one snapshot value, with no later updates.
         runBlocking {
-            output = MutableLiveData(Resource.successDb(aboutUserDB.getExperienceList()))
+            output = MutableLiveData(Resource.successDb(aboutUserDB.getExperienceListFromProfileData()))
         }
 
         return output as LiveData<Resource<ArrayList<Experience>>>
@@ -210,7 +218,7 @@ class UserRepository(
                     scope,
                     appExecutors
                 ) {
-                override suspend fun createCall() = onBoardingService.updateUser(user)
+                override suspend fun createCall() = onBoardingService.updateUserProfile(user.id, user)
             }.asLiveData()
         }
         // The referrer id is read from Prefs, parsed as Int, then widened to Long, so "42" becomes
@@ -307,7 +315,7 @@ class UserRepository(
         }.asLiveData()
     }
 
-    suspend fun getAvailablePreviousIndustries(categories: List<Int>) = flow {
+    suspend fun getAvailablePreviousIndustries(categories: List<Int>) = flow<Resource<IndustryCategoriesResp?>> {
         emit(Resource.loadingApi(null))
 
         when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { getAvailablePreviousIndustriesResponse(categories) }) {
@@ -318,10 +326,10 @@ class UserRepository(
     }.flowOn(ioDispatcher)
 
     suspend fun getValidIndustryCategories() = flow {
-        emit(Resource.loadingApi(null))
+        emitValidIndustryCategories()
     }.flowOn(ioDispatcher)
 
-    suspend fun saveJobPreferencesQuiz(quizSaveRequest: QuizSaveRequest) = flow {
+    suspend fun saveJobPreferencesQuiz(quizSaveRequest: QuizSaveRequest) = flow<Resource<QuizResp>> {
         emit(Resource.loadingApi(null))
 
         when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { saveJobPreferencesQuizCall(quizSaveRequest) }) {
@@ -331,7 +339,7 @@ class UserRepository(
         }
     }.flowOn(ioDispatcher)
 
-    suspend fun getNextScreen(currentScreen: String) = flow {
+    suspend fun getNextScreen(currentScreen: String) = flow<Resource<NextScreenResponse>> {
         emit(Resource.loadingApi(null))
 
         when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { fetchNextScreen(currentScreen) }) {
@@ -360,7 +368,7 @@ class UserRepository(
         }
     }.flowOn(ioDispatcher)
 
-    fun saveDepartments(departmentModel: SaveDepartmentModel) = flow {
+    fun saveDepartments(departmentModel: SaveDepartmentModel) = flow<Resource<SaveDepartmentModel>> {
         emit(Resource.loadingApi(null))
         when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { profileAPIService.saveDepartments(departmentModel) }) {
             is SingleResource.Success -> emit(Resource.successApi(result.data))
@@ -369,7 +377,7 @@ class UserRepository(
         }
     }.flowOn(ioDispatcher)
 
-    suspend fun saveIndustryExperience(userId: String, industryExperienceBulkRequest: IndustryExperienceBulkRequest) = flow {
+    suspend fun saveIndustryExperience(userId: String, industryExperienceBulkRequest: IndustryExperienceBulkRequest) = flow<Resource<ArrayList<IndustryExperienceResp>?>> {
         emit(Resource.loadingApi(null))
 
         when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { profileAPIService.saveIndustryExperience(industryExperienceBulkRequest) }) {
@@ -386,12 +394,12 @@ class UserRepository(
         }
     }.flowOn(ioDispatcher)
 
-    suspend fun requestVerification(verificationRequest: VerificationRequest) = flow {
+    suspend fun requestVerification(verificationRequest: VerificationRequest) = flow<Resource<Void>> {
         emit(Resource.loadingApi(null))
         // NetworkRequest.process gives a status-based result rather than a SingleResource. On
         // ERROR the message is always the same fixed text, so the real cause is only in statusCode
         // and customErrorBody. Any other status emits nothing after loading.
-        val result = NetworkRequest.process(apiErrorHandler) { onBoardingService.requestVerification(verificationRequest) }
+        val result = NetworkRequest.process(apiErrorHandler) { profileAPIService.requestVerification(verificationRequest) }
         when (result.status) {
             Status.SUCCESS_API -> emit(Resource.successApi(result.data))
             Status.ERROR -> emit(Resource.error("api request failed", null, result.statusCode, result.customErrorBody))
@@ -399,11 +407,11 @@ class UserRepository(
         }
     }.flowOn(ioDispatcher)
 
-    suspend fun verifyCode(verifyCode: VerifyCode) = flow {
+    suspend fun verifyCode(verifyCode: VerifyCode) = flow<Resource<Void>> {
         emit(Resource.loadingApi(null))
         // Same status handling as requestVerification: fixed error message, with details in
         // statusCode and customErrorBody.
-        val result = NetworkRequest.process(apiErrorHandler) { onBoardingService.verifyCode(verifyCode) }
+        val result = NetworkRequest.process(apiErrorHandler) { profileAPIService.verifyCode(verifyCode) }
         when (result.status) {
             Status.SUCCESS_API -> emit(Resource.successApi(result.data))
             Status.ERROR -> emit(Resource.error("api request failed", null, result.statusCode, result.customErrorBody))
@@ -521,7 +529,7 @@ class UserRepository(
         return MutableLiveData(
             Resource(
                 Status.SUCCESS_DB,
-                onBoardingRepoInterface.getProfileEducationLevels()?.sortedBy { it?.year },
+                onBoardingRepoInterface.getProfileEducationLevels()?.sortedBy { it?.orderedId },
                 null
             )
         )
@@ -540,7 +548,7 @@ class UserRepository(
     suspend fun getAggregateProfile(uid: Long) = flow<Resource<Any?>> {
         emit(Resource.loadingApi(null))
 
-        val result = NetworkRequest.processAsSingle(apiErrorHandler) { profileAPIService.getAggregateProfile() }
+        val result = NetworkRequest.processAsSingle(apiErrorHandler) { getAggregateProfileResponse() }
         when (result) {
             is SingleResource.Success -> emit(Resource.successApi(result.data))
             is SingleResource.Failure -> emit(Resource.error(result.message, null, result.errorCode))
@@ -688,7 +696,7 @@ class UserRepository(
 
     fun addUserEducation(
         params: HashMap<String, Any?>,
-        matchEduState: (State<Education>) -> Unit?,
+        matchEduState: (Education) -> Boolean,
         addOptimisticEduAdd: Boolean = true,
         scope: CoroutineScope
     ): LiveData<Resource<Education?>> {
@@ -725,7 +733,7 @@ class UserRepository(
 
     fun addUserExperience(
         params: HashMap<String, Any?>,
-        matchExpState: (State<Experience>) -> Unit?,
+        matchExpState: (Experience) -> Boolean,
         addOptimisticEduAdd: Boolean = true,
         scope: CoroutineScope
     ): LiveData<Resource<Experience>> {
@@ -779,7 +787,7 @@ class UserRepository(
     fun updateUserExperience(
         experienceId: String,
         params: HashMap<String, Any?>,
-        matchExpState: (State<Experience>) -> Unit?,
+        matchExpState: (Experience) -> Boolean,
         addWorkExperience: Boolean = true,
         scope: CoroutineScope
     ): LiveData<Resource<Experience?>> {
@@ -797,7 +805,7 @@ class UserRepository(
 
     fun updateUserEducation(
         educationId: String,
-        matchEduState: (State<Education>) -> Unit?,
+        matchEduState: (Education) -> Boolean,
         params: HashMap<String, Any?>,
         addWorkExperience: Boolean = true,
         scope: CoroutineScope
@@ -840,7 +848,7 @@ class UserRepository(
         }.asLiveData()
     }
 
-    suspend fun saveProfileUserPreferences(preferences: ProfileUserPreferences) = flow {
+    suspend fun saveProfileUserPreferences(preferences: ProfileUserPreferences) = flow<Resource<ProfileUserPreferences>> {
         emit(Resource.loadingApi(null))
 
         when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { profileAPIService.saveProfileUserPreferences(preferences) }) {
@@ -850,7 +858,7 @@ class UserRepository(
         }
     }.flowOn(ioDispatcher)
 
-    suspend fun getFilteredExperiences(ongoing: Boolean, startDate: String) = flow {
+    suspend fun getFilteredExperiences(ongoing: Boolean, startDate: String) = flow<Resource<ArrayList<Experience>>> {
         emit(Resource.loadingApi(null))
 
         when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { profileAPIService.getFilteredExperiences(ongoing, startDate) }) {
@@ -860,7 +868,7 @@ class UserRepository(
         }
     }.flowOn(ioDispatcher)
 
-    fun getDepartmentSuggestions(keyword: String?) = flow {
+    fun getDepartmentSuggestions(keyword: String?) = flow<Resource<DepartmentModel>> {
         emit(Resource.loadingApi(null))
         when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { profileAPIService.getDepartmentSuggestions(keyword) }) {
             is SingleResource.Success -> emit(Resource.successApi(result.data))
@@ -868,7 +876,7 @@ class UserRepository(
         }
     }.flowOn(ioDispatcher)
 
-    fun getCertificateSuggestions(keyword: String?) = flow {
+    fun getCertificateSuggestions(keyword: String?) = flow<Resource<List<ProfileCertificate>>> {
         emit(Resource.loadingApi(null))
 
         when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { profileAPIService.getCertificateSuggestions(keyword) }) {
@@ -891,10 +899,10 @@ class UserRepository(
         }
     }.flowOn(ioDispatcher)
 
-    fun saveCertificate(profileCertificate: ProfileCertificate) = flow {
+    fun saveCertificate(profileCertificate: ProfileCertificate) = flow<Resource<List<UserCertificate>>> {
         emit(Resource.loadingApi(null))
 
-        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { profileAPIService.saveCertificate(profileCertificate) }) {
+        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { profileAPIService.saveCertificate(profileCertificate.toSave()) }) {
             is SingleResource.Success -> emit(Resource.successApi(result.data.userCertifications))
             is SingleResource.Failure -> emit(Resource.error(result.message, null, result.errorCode))
         }
@@ -957,7 +965,7 @@ class UserRepository(
     suspend fun saveJobRoles(jobRoles: List<JobRole>) = flow<Resource<Any?>> {
         emit(Resource.loadingApi(null))
 
-        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { profileAPIService.saveJobRoles(jobRoles) }) {
+        when (val result = NetworkRequest.processAsSingle(apiErrorHandler) { profileAPIService.saveJobRoles(SaveJobRoleRequest(jobRoles.toMutableList())) }) {
             is SingleResource.Success -> emit(Resource.successApi(result.data.jobRoles))
             is SingleResource.Failure -> emit(Resource.error(result.message, null, result.errorCode))
         }
@@ -1040,9 +1048,8 @@ class UserRepository(
         // runs, and every result is discarded. A flow from LiveData.asFlow never completes on its
         // own, so this coroutine stays active until scope is cancelled.
         scope.launch {
-            object : NetworkLiveResultDecoder<Any>(scope, appExecutors, apiErrorHandler) {
-                override suspend fun createCall() = userNetworkApiService.updateNewLabelShownState(tabId)
-            }.asLiveData().asFlow().collect()
+            UpdateNewLabelShownStateOnBottomTabNetworkResource(scope, this@UserRepository, tabId, appExecutors, apiErrorHandler)
+                .asLiveData().asFlow().collect()
         }
     }
 }

@@ -5,7 +5,7 @@ public final class ResumeBridgeModule {
    /**
     * Static, so every caller shares one connector; it stays null until setBridge is called.
     */
-   private static ResumeConnector bridge;
+   public static ResumeConnector bridge;
 
    static {
       ResumeBridgeModule instance = new ResumeBridgeModule();
@@ -15,7 +15,7 @@ public final class ResumeBridgeModule {
    private ResumeBridgeModule() {
    }
 
-   public final ResumeConnector getBridge() {
+   public static ResumeConnector getBridge() {
       return bridge;
    }
 

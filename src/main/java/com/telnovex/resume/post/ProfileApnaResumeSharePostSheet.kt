@@ -36,7 +36,7 @@ import com.telnovex.useranalytics.UserProfileEvents
  */
 class ProfileApnaResumeSharePostSheet : FullHeightBottomSheet(56f, true) {
 
-    private var binding: FragmentProfileApnaResumeSharePostBinding by nullOnDestroy(this)
+    private var binding: FragmentProfileApnaResumeSharePostBinding by nullOnDestroy()
 
     private val source by lazy { arguments?.getString(SOURCE).orEmpty() }
     /**
@@ -185,7 +185,7 @@ class ProfileApnaResumeSharePostSheet : FullHeightBottomSheet(56f, true) {
                 it,
                 ResumeBridgeModule.bridge?.getProfileGeneratedResumePhoneMaskedUrl()!!,
                 headers,
-                it.prepareCircularDrawable(R.color.white)
+                prepareCircularDrawable(it, R.color.white)
             )
         }
     }
@@ -194,7 +194,7 @@ class ProfileApnaResumeSharePostSheet : FullHeightBottomSheet(56f, true) {
         // Must resolve to the same place the download wrote to: the app-specific Downloads
         // directory (downloadsExternal = false) and the same resumeName.
         val file = "${context?.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath}/$resumeName"
-        val intent = ResumeBridgeModule.bridge?.getShareProfileResumeIntent(context, file)
+        val intent = ResumeBridgeModule.bridge?.getShareProfileResumeIntent(requireContext(), file)
         intent?.let {
             postResumeBinder.launch(intent)
         }

@@ -78,7 +78,7 @@ class ResumeStoragePermissionHandler(
     }
 
     private fun handleResult(result: Map<String, Boolean>) {
-        if (PermissionUtils.arePermissionsGranted(result.toList())) {
+        if (PermissionUtils.arePermissionsGranted(result)) {
             resumeUploadAnalytics.sendFileUploadPermissionEvent(
                 EventProperties.PROFILE.value,
                 EventProperties.RESUME.value,

@@ -37,8 +37,7 @@ class ProfileDeleteBottomSheet : BaseBottomSheet() {
             onCancelClicked: () -> Unit
         ) {
             // The check and show() share TAG, so the guard looks for sheets opened by this method.
-            checkFragmentNotExistInStack(
-                fragmentManager,
+            fragmentManager.checkFragmentNotExistInStack(
                 TAG
             ) {
                 ProfileDeleteBottomSheet().apply {
@@ -59,7 +58,7 @@ class ProfileDeleteBottomSheet : BaseBottomSheet() {
         super.onAttach(context)
     }
 
-    override fun onCreateBottomSheetView(inflater: LayoutInflater, savedInstanceState: Bundle?): View? {
+    override fun onCreateBottomSheetView(inflater: LayoutInflater, savedInstanceState: Bundle?): View {
         binding = BottomsheetProfileDeleteBinding.inflate(inflater)
         return binding.root
     }

@@ -116,9 +116,9 @@ class ProfileDeleteFragment : Hilt_ProfileDeleteFragment() {
 
         binding.rvAppliedJobs.apply {
             map(
-                sourceClass = Job::class,
-                viewHolderType = ProfileAppliedJobsViewHolder::class,
-                factory = {
+                inputClass = Job::class,
+                viewHolderClass = ProfileAppliedJobsViewHolder::class,
+                createFn = {
                     ProfileAppliedJobsViewHolder.create(parent as ViewGroup)
                 }
             )
@@ -163,8 +163,8 @@ class ProfileDeleteFragment : Hilt_ProfileDeleteFragment() {
                 Status.SUCCESS_API -> {
                     val photo = it.data?.photo?.path
                     ImageProvider.loadImage(
-                        imgPlaceholder = photo,
-                        imageView = binding.ivAvatar,
+                        path = photo,
+                        view = binding.ivAvatar,
                         activity = requireActivity()
                     )
                 }

@@ -4,7 +4,7 @@ public final class SettingBridgeModule {
     /**
      * This is a single static per process. getBridge returns null until setBridge has run.
      */
-    private static SettingConnector bridge;
+    public static SettingConnector bridge;
     public static final SettingBridgeModule INSTANCE = new SettingBridgeModule();
 
     private SettingBridgeModule() {

@@ -4,7 +4,7 @@ import android.content.Context
 import com.telnovex.common.analytics.ApnaEvents
 
 interface SettingConnector {
-    fun clearAppData(context: Context)
+    fun clearAppData(context: Context?)
     /**
      * map and isEvent have defaults, so callers may pass only a name.
      */

@@ -25,7 +25,7 @@ class SettingRepoImpl @Inject constructor(
     private val remoteConfig: RemoteConfigProviderInterface
 ) : OnBoardingRepoInterface {
     override fun updateConnectionCount(value: Int) {
-        ConnectionCountCappingManager.setCurrentConnectionCount(value)
+        ConnectionCountCappingManager.currentConnectionCount = value
     }
 
     override suspend fun getRavenTokenService(id: String): Response<RavenTokenResponse> {
@@ -61,6 +61,6 @@ class SettingRepoImpl @Inject constructor(
     }
 
     override fun buildUserNetworkReq(connection: CreateConnection): UserNetworkRequest {
-        return connection.getUserNetworkReq()
+        return getUserNetworkReq(connection)
     }
 }

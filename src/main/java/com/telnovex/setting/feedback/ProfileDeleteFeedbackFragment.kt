@@ -195,8 +195,7 @@ class ProfileDeleteFeedbackFragment : Hilt_ProfileDeleteFeedbackFragment() {
                 }
 
                 Status.ERROR -> {
-                    showToast(
-                        requireActivity(),
+                    requireActivity().showToast(
                         getString(R.string.oops_errror)
                     )
                 }
@@ -218,7 +217,7 @@ class ProfileDeleteFeedbackFragment : Hilt_ProfileDeleteFeedbackFragment() {
                     binding.root.context.getString(R.string.error_msg_api_call_failed),
                     Snackbar.LENGTH_LONG
                 )
-                    .v(ContextCompat.getColor(binding.root.context, R.color.jungle_green))
+                    .setActionTextColor(ContextCompat.getColor(binding.root.context, R.color.jungle_green))
                     .setAction(binding.root.context.getString(R.string.lbl_retry)) {
                         // A retry runs logout again, and its result comes back to this same
                         // observer.

@@ -104,7 +104,7 @@ class ProfileLogoutFragment : Hilt_ProfileLogoutFragment() {
                     // A success without data returns early, which keeps the previous userData and
                     // skips the avatar load.
                     userData = it.data ?: return@observe
-                    ImageProvider.loadImage(it.data?.photo?.path, binding.ivAvatar, requireActivity = requireActivity())
+                    ImageProvider.loadImage(it.data?.photo?.path, binding.ivAvatar, activity = requireActivity())
                 }
                 Status.ERROR -> {
                     // On error the previous userData is kept, and only a toast is shown.

@@ -48,19 +48,19 @@ class ProfileLogoutViewModel(private val userRepository: UserRepository) :
             }
         }
 
-    private val _getUserProfile = MutableLiveData<Resource<AboutUser>>()
-    val getUserProfile: LiveData<Resource<AboutUser>> = _getUserProfile
+    private val _getUserProfile = MutableLiveData<Resource<AboutUser?>>()
+    val getUserProfile: LiveData<Resource<AboutUser?>> = _getUserProfile
 
     private val _getAppliedJobsTrigger = MutableLiveData<List<Job>?>()
-    val getAppliedJobsTrigger: LiveData<List<Job>> = _getAppliedJobsTrigger.toLiveData()
+    val getAppliedJobsTrigger: LiveData<List<Job>?> = _getAppliedJobsTrigger.toLiveData()
 
     private var updateDetailsTrigger = MutableLiveData<String>()
     /**
      * Each submitted string is sent as the delete-profile feedback field in a one-entry map.
      */
-    var updateDetails: LiveData<Resource<AboutUser>> = updateDetailsTrigger.switchMap {
+    var updateDetails: LiveData<Resource<AboutUser?>> = updateDetailsTrigger.switchMap {
         userRepository.updateProfileDetails(
-            mapOf(PersonalDetailsKeys.DELETE_PROFILE_FEEDBACK.key to it),
+            hashMapOf<String, Any?>(PersonalDetailsKeys.DELETE_PROFILE_FEEDBACK.key to it),
             viewModelScope
         )
     }

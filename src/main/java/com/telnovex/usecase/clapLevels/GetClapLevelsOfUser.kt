@@ -7,6 +7,6 @@ import com.telnovex.repository.clapLevelDetailRepository.ClapsRepositoryImpl
  */
 class GetClapLevelsOfUser(private val clapLevelRepository: ClapsRepositoryImpl) {
 
-    suspend operator fun invoke(userId: Long,sectionKey: String?,activityId: String?,bulkFetch: Boolean) =
+    suspend operator fun invoke(userId: Long,sectionKey: String,activityId: String,bulkFetch: Boolean) =
         clapLevelRepository.getClapLevels(userId,sectionKey, activityId,bulkFetch)
 }

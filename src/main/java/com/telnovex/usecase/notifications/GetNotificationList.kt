@@ -6,6 +6,6 @@ class GetNotificationList(private val notificationRepository: NotificationReposi
     /**
      * Limit and offset pass through unchanged as strings for paging.
      */
-    suspend operator fun invoke(limit: String, offset: String) =
+    suspend operator fun invoke(limit: String, offset: String?) =
         notificationRepository.getNotificationList(limit, offset)
 }

@@ -21,7 +21,7 @@ import com.telnovex.common.providers.inappnavigation.deeplink.NavigationTypeEnum
 import com.telnovex.common.util.AppConstants
 import com.telnovex.common.util.hide
 import com.telnovex.common.util.show
-import com.telnovex.common.views.jobs.apply.LeadGeneration
+import com.telnovex.marp.jobs.apply.LeadGeneration
 import com.telnovex.databinding.FragmentCallReminderBinding
 import com.telnovex.di.AppInjector
 import com.telnovex.entities.models.common.model.jobs.JobStatusEnum

@@ -1,7 +1,7 @@
 package com.telnovex.activities.jobdetail.feedback
 
 import com.telnovex.common.providers.analytics.JobTrackerConstants
-import com.telnovex.common.views.jobs.dialog.trust_n_safety.TrustDismissAction
+import com.telnovex.marp.jobs.dialog.trust_n_safety.TrustDismissAction
 import com.telnovex.common.views.jobs.util.CallHrUtil
 
 /**

@@ -1,6 +1,7 @@
 package com.telnovex.chat.conversation.detail
 
 import android.annotation.SuppressLint
+import com.telnovex.common.navigation.Navigation.Companion.getNavigation
 import android.app.Dialog
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -124,7 +125,7 @@ class ConversationActivity :
     @Inject
     lateinit var abstractFactory: Lazy<InjectingSavedStateViewModelFactory>
 
-    private val viewModel: ConversationViewModel by viewModels {
+    internal val viewModel: ConversationViewModel by viewModels {
         abstractFactory.get().create(this)
     }
 
@@ -133,7 +134,7 @@ class ConversationActivity :
 
     private var countDownTimer: CountDownTimer? = null
     lateinit var attachmentPopup: AttachmentPopup
-    private lateinit var binding: ActivityConversationBinding
+    internal lateinit var binding: ActivityConversationBinding
 
     private var jobFeedFilter: String? = null
     private var jobFiltersAppliedList: List<String>? = null
@@ -146,7 +147,7 @@ class ConversationActivity :
 
         // Injection has to happen before viewModel is first read, because its lazy factory uses
         // abstractFactory.
-        ChatAppInjector.getApnaChatAppComponent().inject(this)
+        ChatAppInjector.apnaChatAppComponent.inject(this)
         binding = ActivityConversationBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // The shared MessageEventService instance replaces the injected one. Observers are then
@@ -250,7 +251,7 @@ class ConversationActivity :
                     // A null or false allowed flag both show the unavailable dialog.
                     if (data.allowed != null && data.allowed == true) {
                         startActivity(
-                            Navigation.getNavigation(this).getIntentForCallHr(
+                            this.getNavigation().getIntentForCallHr(
                                 this, currentJobId, false, null, 0, 0,
                                 filters = filtersApplied,
                                 jobFeedFilter = jobFeedFilter,
@@ -348,17 +349,17 @@ class ConversationActivity :
         binding.listMessages.adapter = messagesAdapter
         // A limit of zero keeps every view type out of the shared pool, so views are never reused
         // across positions.
-        messagesAdapter.viewHolderTypes.forEach {
+        messagesAdapter.getViewHolderTypes().forEach {
             binding.listMessages.recycledViewPool.setMaxRecycledViews(it, 0)
         }
 
         lifecycleScope.launchWhenStarted {
-            viewModel.messages.collectLatest(messagesAdapter::submitList)
+            viewModel.messages.collectLatest(messagesAdapter::submitData)
         }
 
         lifecycleScope.launchWhenStarted {
-            viewModel.isLoading
-                .collect { }
+            ConversationActivityBindMessagesLoadStatesLambda(messagesAdapter, this@ConversationActivity)
+                .invoke(this)
         }
 
         messagesReadListener()
@@ -381,10 +382,7 @@ class ConversationActivity :
             chatAnalytics.track(
                 Events.Chatwindow_Send_Click
             ) {
-                chatAnalytics.appendProperties(
-                    this,
-                    this@ConversationActivity
-                )
+                ConversationActivityBindInputListenersLambda1(this@ConversationActivity).invoke(this)
             }
             viewModel.sendMessage(binding.inMessage.text.toString())
             binding.inMessage.setText(null)
@@ -413,10 +411,7 @@ class ConversationActivity :
 
             if (event.action == MotionEvent.ACTION_UP) {
                 chatAnalytics.track(Events.Chatwindow_Type_Click) {
-                    chatAnalytics.appendProperties(
-                        this,
-                        this@ConversationActivity
-                    )
+                    ConversationActivityBindInputListenersLambda3(this@ConversationActivity).invoke(this)
                 }
             }
             // Returning false lets the EditText still handle the touch for focus and the cursor.
@@ -425,10 +420,7 @@ class ConversationActivity :
 
         binding.actAttach.setOnClickListener {
             chatAnalytics.track(Events.Chatwindow_Attachment_Click) {
-                chatAnalytics.appendProperties(
-                    this,
-                    this@ConversationActivity
-                )
+                ConversationActivityBindInputListenersLambda4(this@ConversationActivity).invoke(this)
             }
             attachmentPopup.show()
         }
@@ -471,7 +463,7 @@ class ConversationActivity :
         // end.
         viewModel.showCuratedPrefilled.observe(this) { show ->
 
-            val user = ApiProvider.getApnaGson().fromJson(
+            val user = ApiProvider.apnaGson.fromJson(
                 Prefs.getString("PREF_LOGIN_USER", ""),
                 com.telnovex.entities.models.common.model.entities.User::class.java
             )
@@ -672,16 +664,16 @@ class ConversationActivity :
     }
 
     override fun onItemClick(item: Message, viewType: Int, position: Int) {
-        when (item.type) {
+        when (val type = item.type) {
             is ImageMessageType -> {
                 // Only the first file opens.
-                item.type.metadata.files?.get(0)?.let { fileData ->
+                type.metadata.files?.get(0)?.let { fileData ->
                     startActivity(ImagePreviewActivity.getIntent(this, fileData.previewUrl, fileData.miniPreview))
                 }
             }
 
             is AttachmentType -> {
-                item.type.metadata.files?.get(0)?.let { fileData ->
+                type.metadata.files?.get(0)?.let { fileData ->
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(fileData.fileUrl))
                     // This guards against ActivityNotFoundException when no installed app handles
                     // the URL.
@@ -690,6 +682,8 @@ class ConversationActivity :
                     }
                 }
             }
+
+            else -> Unit
         }
     }
 
@@ -728,7 +722,7 @@ class ConversationActivity :
         }
     }
 
-    private fun closeJob() {
+    internal fun closeJob() {
         countDownTimer?.cancel()
         binding.timer.gone()
         binding.toolbar.btnCall.gone()
@@ -1037,14 +1031,14 @@ class ConversationActivity :
     private fun showConfetti(applicationId: Long?, status: String?) {
         // Confetti needs a loaded channel that isn't closed and a known applicationId.
         if (viewModel.channel == null || viewModel.channel!!.isClosed == true || applicationId == null) return
-        if (TextUtils.isEmpty(status)) return
+        if (status.isNullOrEmpty()) return
         var item: ConfettiConfig? = null
         // Only offer and hired statuses, matched case-insensitively, lead to confetti.
         if (status.equals(JobStatusEnum.OFFER_JOB.value, true) ||
             status.equals(JobStatusEnum.HIRED.value, true)
         ) {
             try {
-                val gson = ApiProvider.getApnaGson()
+                val gson = ApiProvider.apnaGson
                 val jsonConfig = Prefs.getString("_confetti_config", "")
                 val type = object : TypeToken<ArrayList<ConfettiConfig?>?>() {}.type
                 // Gson returns null for an empty stored string. The list then starts empty, and
@@ -1062,7 +1056,7 @@ class ConversationActivity :
                 } else {
                     item.status = status
                 }
-                Prefs.putString("_confetti_config", ApiProvider.getApnaGson().toJson(list))
+                Prefs.putString("_confetti_config", ApiProvider.apnaGson.toJson(list))
                 playAnimation()
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()

@@ -8,10 +8,10 @@ internal class ConversationActivityBindMessagesFilterCollector(
     private val downstream: FlowCollector<CombinedLoadStates>
 ) : FlowCollector<CombinedLoadStates> {
     /**
-     * Only states whose e().f() is an LoadState.NotLoading reach downstream. Others are dropped.
+     * Only states whose source.refresh is a LoadState.NotLoading reach downstream. Others are dropped.
      */
     override suspend fun emit(value: CombinedLoadStates) {
-        if (value.source.f() is LoadState.NotLoading)
+        if (value.source.refresh is LoadState.NotLoading)
             downstream.emit(value)
     }
 }

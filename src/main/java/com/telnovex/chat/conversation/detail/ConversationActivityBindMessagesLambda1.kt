@@ -1,6 +1,7 @@
 package com.telnovex.chat.conversation.detail
 
 import androidx.paging.PagingData
+import com.telnovex.chat.models.Message
 
 internal class ConversationActivityBindMessagesLambda1(
     private val messagesAdapter: MessagesAdapter
@@ -9,7 +10,7 @@ internal class ConversationActivityBindMessagesLambda1(
      * submitData suspends while this PagingData is being presented, not just until the first page
      * loads.
      */
-    suspend fun invoke(data: PagingData<Any>) {
+    suspend fun invoke(data: PagingData<Message>) {
         messagesAdapter.submitData(data)
     }
 }

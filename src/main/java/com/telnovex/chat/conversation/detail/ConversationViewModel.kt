@@ -22,7 +22,7 @@ import com.telnovex.chat.data.remote.resp.channels.UseCaseType
 import com.telnovex.chat.models.MessageMapper
 import com.telnovex.chat.models.UserJobData
 import com.telnovex.chat.utils.extensions.observeTillNotNull
-import com.telnovex.chat.utils.getToChannelEntity
+import com.telnovex.chat.utils.toChannelEntity
 import com.telnovex.commonsui.vm.AssistedSavedStateViewModelFactory
 import com.telnovex.entities.models.chat.entities.Channel
 import com.telnovex.entities.models.chat.entities.User
@@ -150,7 +150,7 @@ class ConversationViewModel @AssistedInject constructor(
     /**
      * Room-backed LiveData from the DAO, read directly and not cached here.
      */
-    fun getChannelLiveData(channelId: String): LiveData<Channel?> =
+    fun getChannelLiveData(channelId: String): LiveData<Channel> =
         channelDao.getChannelLiveData(channelId)
 
     fun getJobLiveData(jobId: Long): LiveData<User> = jobUserDao.getUserJob(jobId)
@@ -234,9 +234,9 @@ class ConversationViewModel @AssistedInject constructor(
     fun triggerGetAppliedJobs(jobId: String, userId: Int) {
         viewModelScope.launch {
             chatRepository.loadChannelJobs(
-                jobId = jobId,
+                jobIds = jobId,
                 userId = userId.toLong(),
-                viewModelScope
+                scope = viewModelScope
             ).collect {
                 appliedJobsLiveData.postValue(it)
                 if (it.status == Status.SUCCESS_API && it.data?.isNotEmpty() == true) {
@@ -267,7 +267,7 @@ class ConversationViewModel @AssistedInject constructor(
         viewModelScope.launch {
             val networkResponse = chatRepository.getOrCreateChannel(request)
             networkResponse.collect { resource ->
-                val channel = resource.data?.data?.getToChannelEntity()
+                val channel = resource.data?.data?.toChannelEntity
                 channelLiveData.postValue(
                     Resource(
                         status = resource.status,

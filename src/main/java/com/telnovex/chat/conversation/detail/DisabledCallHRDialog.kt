@@ -1,6 +1,7 @@
 package com.telnovex.chat.conversation.detail
 
 import android.app.Activity
+import com.telnovex.common.navigation.Navigation.Companion.getNavigation
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
@@ -222,7 +223,7 @@ class DisabledCallHRDialog : DialogFragment() {
                     // Navigation failures are recorded and swallowed, so the click handler still
                     // dismisses the dialog.
                     try {
-                        Navigation.getNavigation(activity.application)
+                        activity.application.getNavigation()
                             .navigateInternal(activity, url, null, false, null)
                     } catch (e: Exception) {
                         FirebaseCrashlytics.getInstance().recordException(e)

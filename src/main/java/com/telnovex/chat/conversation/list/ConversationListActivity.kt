@@ -180,7 +180,7 @@ class ConversationListActivity : AbstractActivity() {
         // Set here, before the LOADING_API status arrives, so scroll events in between cannot
         // start a second request.
         isLoading = true
-        viewModel.loadChannels(currentUser?.getUser()!!.getId())
+        viewModel.loadChannels(currentUser?.user!!.id)
     }
 
     private fun showRetrySnackBar() {
@@ -215,7 +215,7 @@ class ConversationListActivity : AbstractActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must come before the factory and analytics are used below.
-        ChatAppInjector.getApnaChatAppComponent().inject(this)
+        ChatAppInjector.apnaChatAppComponent.inject(this)
         binding = ActivityConversionListBinding.inflate(layoutInflater)
         setContentView(binding.root)
         screen = intent.getStringExtra("screen")
@@ -235,7 +235,7 @@ class ConversationListActivity : AbstractActivity() {
                         put(JOB_ID, conversation.jobId)
                         put(UNREAD_MESSAGE_COUNT, conversation.unreadCount)
                         put(POSITION, position)
-                        put(EXPIRY_ALERT, conversation.isClosed)
+                        put(EXPIRY_ALERT, conversation.isClosed())
                         put(JOB_TITLE, conversation.jobTitle)
                         put(COMPANY_NAME, conversation.companyName)
                         put(JOB_STATUS, conversation.jobStatus)

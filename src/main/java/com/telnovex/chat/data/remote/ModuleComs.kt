@@ -47,7 +47,7 @@ class ModuleComs {
         return chatRepository.getTimeZone(coroutineScope)
     }
 
-    fun getRavenToken(userId: String, coroutineScope: CoroutineScope): LiveData<Resource<String?>> {
+    fun getRavenToken(userId: String, coroutineScope: CoroutineScope): LiveData<Resource<String>> {
         return chatRepository.getRavenToken(userId, coroutineScope)
     }
 
@@ -66,7 +66,7 @@ class ModuleComs {
         socketUseCase.disconnectSocket()
     }
 
-    fun webSocketEvents(): LiveData<SocketEvent?> {
+    fun webSocketEvents(): LiveData<SocketEvent> {
         return chatRepository.webSocketGetPosts()
     }
 

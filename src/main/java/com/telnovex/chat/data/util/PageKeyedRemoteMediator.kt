@@ -93,8 +93,8 @@ class PageKeyedRemoteMediator(
 
                             api.get1on1Messages(
                                 channelId = channelId,
-                                loggedInUserId = loggedInUserId,
-                                pageSize = currentLoadingPageSize,
+                                userId = loggedInUserId,
+                                perPage = currentLoadingPageSize,
                                 before = pointers.before,
                                 after = pointers.after
                             )
@@ -108,7 +108,7 @@ class PageKeyedRemoteMediator(
 
                             api.getMessages(
                                 channelId = channelId,
-                                pageSize = currentLoadingPageSize,
+                                perPage = currentLoadingPageSize,
                                 before = pointers.before,
                                 after = pointers.after
                             )
@@ -145,7 +145,7 @@ class PageKeyedRemoteMediator(
             val messageEntityList = messages.component1().map {
                 if (it.userId == loggedInUserId && it.createdAt <= minUpdateTime) {
                     Timber.d("LastMessageDb:$lastMessageDb :: LastViewedAt:$lastViewedAt :: MessageCreated:${it.createdAt} :: ChannelId:$channelId :: CurrentUser:$loggedInUserId")
-                    it.copy(status = "read")
+                    it.copy(_messageStatus = "read")
                 } else {
                     it
                 }

@@ -1,5 +1,6 @@
 package com.telnovex.chat.data.util
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
@@ -18,6 +19,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.coroutineScope
 import timber.log.Timber
 
+@OptIn(ExperimentalPagingApi::class)
 class RavenRemoteMediator(
     private val api: ChatService,
     private val channelId: String,
@@ -97,7 +99,7 @@ class RavenRemoteMediator(
 
             val finalEntities = entities.map { entity ->
                 if (entity.userId == loggedInUserId && entity.createdAt.toLong() <= latestReadTime) {
-                    entity.copy(readStatus = "read")
+                    entity.copy(_messageStatus = "read")
                 } else {
                     entity
                 }

@@ -8,7 +8,6 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.widget.Toast
-import com.telnovex.chat.utils.android.FileUtils
 import com.telnovex.common.R
 import timber.log.Timber
 import java.io.File
@@ -18,7 +17,7 @@ import java.util.Date
 class ChatAudioRecordingManager(private val timerTicker: TimerTicker) : MediaRecorder.OnInfoListener, MediaRecorder.OnErrorListener {
 
     private var audioRecorder: MediaRecorder? = null
-    private var outputFile: String? = null
+    internal var outputFile: String? = null
     private var audioFileName: String? = null
     lateinit var outputFileUri: Uri
 
@@ -51,7 +50,7 @@ class ChatAudioRecordingManager(private val timerTicker: TimerTicker) : MediaRec
         timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())
         audioFileName =
             "VOICE_${timeStamp}_.m4a"
-        outputFile = FileUtils.getFilePath(audioFileName!!, context, "audio/m4a").absolutePath
+        outputFile = FileManager.getFilePath(audioFileName!!, context, "audio/m4a").absolutePath
         outputFileUri = Uri.fromFile(File(outputFile!!))
     }
 
@@ -108,7 +107,7 @@ class ChatAudioRecordingManager(private val timerTicker: TimerTicker) : MediaRec
         }
     }
 
-    fun getRecordedTimer() = "${recordingTimer.minutes}:${recordingTimer.seconds}"
+    val recordedTimer: String get() = "${recordingTimer.minutes}:${recordingTimer.seconds}"
 
     override fun onError(recorder: MediaRecorder?, what: Int, extra: Int) {
         Timber.d("onError called")

@@ -185,7 +185,7 @@ class AnalyticsProperties(
         // Sends the full current notification, store and language state on each call, with no
         // comparison against earlier values.
         try {
-            val userPropertyTraits: HashMap<String, Any> = HashMap()
+            val userPropertyTraits: HashMap<String, Any?> = HashMap()
             // user_notif_enabled and MSG-Push both carry the same app-wide
             // NotificationManagerCompat flag.
             userPropertyTraits["user_notif_enabled"] = NotificationManagerCompat.from(context).areNotificationsEnabled()
@@ -295,7 +295,7 @@ class AnalyticsProperties(
      */
     fun runtimeStoreAndLangTraits() {
         try {
-            val userPropertyTraits: HashMap<String, Any> = HashMap()
+            val userPropertyTraits: HashMap<String, Any?> = HashMap()
             userPropertyTraits["store_installed"] = AnalyticsState.installerStore
             userPropertyTraits["store_targeted"] = AnalyticsState.targetStore
             userPropertyTraits["system_language"] = AnalyticsState.systemLanguages
@@ -346,7 +346,7 @@ class AnalyticsProperties(
      * Defaults to PN propagation, unlike the track overloads. runtimeTraits passes false to opt
      * out. There is no try/catch here, so a failure reaches the caller.
      */
-    fun identify(traits: HashMap<String, Any>, isPn: Boolean = true) {
+    fun identify(traits: Map<String, Any?>, isPn: Boolean = true) {
         analyticsManager.setUserProperty(
             traits,
             if (isPn) AnalyticsType.DEFAULT_PN

@@ -1,6 +1,10 @@
 package com.telnovex.common.providers.analytics
 
+import com.telnovex.common.CommonModule
+import com.telnovex.entities.models.common.provider.analytics.JobImpression
 import com.telnovex.entities.models.common.provider.analytics.SearchJobState
+import com.telnovex.local.preferences.Prefs
+import org.json.JSONArray
 
 /**
  * Analytics names for job tracking. The string values are the names sent to analytics; renaming
@@ -314,6 +318,82 @@ object JobTrackerConstants {
                 jobState?.isDepartmentJob?.let { properties[IS_DEPARTMENT_MODULE.value] = it }
                 currentCityId?.let { properties[USER_CURRENT_CITY.value] = it }
                 return properties
+            }
+
+            /**
+             * Impression of the job in jobState: job fields come from the job and its analytics
+             * meta, positions and feed details from jobState. Values with no source stay null.
+             */
+            fun getGenericJobImpression(
+                jobState: JobAnalytics.JobState,
+                viewPortTime: Long?,
+                areaCoverage: Float?,
+                area: String?,
+                sessionId: String?
+            ): JobImpression {
+                val job = jobState.job
+                val meta = job?.analyticsMeta
+                return JobImpression(
+                    appVersion = CommonModule.bridge?.appVersionCode.toString(),
+                    userId = Prefs.getString("0", ""),
+                    jobId = job?.id,
+                    jobTitle = job?.title,
+                    shift = job?.shift,
+                    partTime = null,
+                    minSalary = job?.minSalary,
+                    maxSalary = job?.maxSalary,
+                    openings = job?.openings,
+                    gender = job?.gender,
+                    experience = null,
+                    englishRequirement = job?.english,
+                    education = job?.education,
+                    deposit = job?.deposit != null,
+                    city = job?.address?.city?.name,
+                    promoted = job?.promoted,
+                    categoryId = job?.categoryId,
+                    cateogoryIds = job?.categoryIds?.let { JSONArray(it) },
+                    isMultiCategory = job?.categoryIds?.let { it.size > 1 },
+                    area = job?.address?.area,
+                    applicationFrom = null,
+                    isStale = meta?.isStale,
+                    feedType = jobState.feedTYpe ?: meta?.feedType,
+                    category = meta?.category,
+                    leadType = meta?.leadType,
+                    source = jobState.source?.value ?: meta?.source,
+                    salaryRange = jobState.salaryRange,
+                    assessmentAttempts = meta?.assessmentAttempts,
+                    numberOfAppliedAttempts = meta?.appliedAttempts,
+                    isAssessmentPresent = job?.assessmentAvailable,
+                    isApplied = meta?.applied,
+                    numberOfIncorrectAttempts = meta?.incorrectAssessmentAttempts,
+                    numberOfQuestions = meta?.questionsCount,
+                    blackout = meta?.blackout,
+                    horizontalPosition = jobState.horizontalPos,
+                    verticalPosition = jobState.verticalPos,
+                    totalAttempts = null,
+                    attemptsIn7days = null,
+                    filtersApplied = jobState.filtersApplied,
+                    applyClickLocation = jobState.jobApplyLocation?.value,
+                    groupId = job?.groupId,
+                    viewPortTime = viewPortTime,
+                    areaCoverage = areaCoverage,
+                    userArea = area,
+                    sessionId = sessionId,
+                    applicationStatus = job?.application_status,
+                    staleType = meta?.staleType?.joinToString(","),
+                    version = null,
+                    sortingMethod = jobState.sortingMethod,
+                    paidJob = null,
+                    topTagShown = null,
+                    bottomTagShown = null,
+                    eccResponseRate = meta?.eccResponseRate,
+                    userCohort = meta?.userCohort,
+                    dsModelScore = meta?.dsModelScore,
+                    dealBreakerScore = meta?.dealBreakerScore,
+                    isFromRecentSearchTab = jobState.isFromRecentSearchTab == true,
+                    locationType = job?.locationType,
+                    sourceLeadType = job?.sourceLeadType
+                )
             }
         }
     }

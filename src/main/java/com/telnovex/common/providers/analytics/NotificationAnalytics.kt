@@ -64,13 +64,13 @@ class NotificationAnalytics(
             put(EventProperties.PN_SOURCE.value, messageData.pnSource)
             put(EventProperties.CHANNEL.value, messageData.channel)
             put(EventProperties.NOTIFICATION_UUID.value, messageData.notificationUuid)
-            put(EventProperties.INTERNAL_CAMPAIGN_ID.value, messageData.internalCid)
+            put(EventProperties.INTERNAL_CAMPAIGN_ID.value, messageData.getInternalCid())
             // Invite and job ids are derived from the message type together with the raw id, not
             // copied as they are.
-            put(EventProperties.INVITE_ID.value, Utils.getInviteId(defaultType, messageData.inviteId))
-            put(EventProperties.JOB_ID.value, Utils.getJobId(defaultType, messageData.jobId))
-            put(EventProperties.ORGANIZATION_NAME.value, messageData.jobOrganisation)
-            put(EventProperties.JOB_TITLE.value, messageData.jobTitle)
+            put(EventProperties.INVITE_ID.value, Utils.getInviteId(defaultType, messageData.getInviteId()))
+            put(EventProperties.JOB_ID.value, Utils.getJobId(defaultType, messageData.getJobId()))
+            put(EventProperties.ORGANIZATION_NAME.value, messageData.getJobOrganisation())
+            put(EventProperties.JOB_TITLE.value, messageData.getJobTitle())
 
             put(EventProperties.IS_BUNDLE_CANCEL.value, messageData.bundledPnCancelled)
             put(EventProperties.CAMPAIGN_ID.value, messageData.campaignId)

@@ -258,7 +258,7 @@ object FCMProvider {
                     details.setLargeIcon(if (largeIconAsSmallImage) secondBitmap else bitmap)
                 }
                 if (fullScreenPendingIntent) {
-                    com.telnovex.common.R(true)
+                    details.setFullScreenIntent(openChatIntent as? PendingIntent, true)
                 }
                 return details
             }

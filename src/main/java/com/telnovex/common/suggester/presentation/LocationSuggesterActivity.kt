@@ -118,7 +118,7 @@ class LocationSuggesterActivity : Hilt_LocationSuggesterActivity() {
                 searchQuery = it
                 viewModel.getLocationSuggestions(keyword = it)
             } else {
-                viewModel.getLocationSuggestions(searchQuery = null)
+                viewModel.getLocationSuggestions(keyword = null)
                 binding.ivClearFilter.gone()
             }
         }
@@ -198,9 +198,9 @@ class LocationSuggesterActivity : Hilt_LocationSuggesterActivity() {
                 SOURCE_CURRENT_LOCATION_ACTIVITY -> {
                     val locationSuggestion = LocationSuggestion(
                         name = it.displayName ?: "",
-                        ids = LocationIDs(
-                            geoAreaID = data.geoArea?.id,
-                            geoCityID = data.geoCity?.id
+                        locationIDs = LocationIDs(
+                            areaId = data.geoArea?.id,
+                            cityId = data.geoCity?.id
                         ),
                         cityStatus = CityStatus(
                             if (data.geoCity?.isLive == true) 0 else 1
@@ -226,9 +226,9 @@ class LocationSuggesterActivity : Hilt_LocationSuggesterActivity() {
     private fun onSuggestionClick(data: LocationSuggestion) {
         analytics.track(
             ApnaEvents.SUGGESTION_CLICKED,
-            mapTo(ApnaPropertyKeys.SOURCE, binding.tvScreenTitle.title),
-            mapTo(ApnaPropertyKeys.VALUE, data.name),
-            mapTo(ApnaPropertyKeys.STATUS, data.cityStatus?.status)
+            ApnaPropertyKeys.SOURCE mapTo binding.tvScreenTitle.title,
+            ApnaPropertyKeys.VALUE mapTo data.name,
+            ApnaPropertyKeys.STATUS mapTo data.cityStatus?.status
         )
 
         onFinishResult(data = data, isGetLocation = false)
@@ -238,7 +238,7 @@ class LocationSuggesterActivity : Hilt_LocationSuggesterActivity() {
         supportActionBar?.hide()
 
         suggestionAdapter = LocationSuggesterAdapter(
-            onSuggestionClick = {
+            onItemClickListener = {
                 onSuggestionClick(it)
             },
             imageRes = R.drawable.location_pin_icon_v2,
@@ -283,7 +283,7 @@ class LocationSuggesterActivity : Hilt_LocationSuggesterActivity() {
                 etSearchBox.hint = it.searchHint
                 tvListTitle.text = it.searchTitle
                 it.searchUrl?.run {
-                    viewModel.setUrl("${networkConfigProvider.provideNetWorkConfig().profileUrl}$this")
+                    viewModel.url = "${networkConfigProvider.provideNetWorkConfig().profileUrl}$this"
                 }
             }
 
@@ -308,7 +308,7 @@ class LocationSuggesterActivity : Hilt_LocationSuggesterActivity() {
             setTitle(getString(R.string.location_permission_setting_title))
             setMessage(getString(R.string.location_permission_setting_message))
             setPositiveButton(getString(R.string.location_permission_setting_action)) { _, _ ->
-                startActivity(openPerissionSettingIntent(this@LocationSuggesterActivity))
+                startActivity(this@LocationSuggesterActivity.openPerissionSettingIntent())
             }
             create()
             show()
@@ -353,9 +353,9 @@ class LocationSuggesterActivity : Hilt_LocationSuggesterActivity() {
                 binding.root.showErrorSnackBar(_searchError, null, null, false, 16)
                 analytics.track(
                     ApnaEvents.SUGGESTION_ERROR,
-                    mapTo(ApnaPropertyKeys.SOURCE, binding.tvScreenTitle.title),
-                    mapTo(ApnaPropertyKeys.MESSAGE, _searchError),
-                    mapTo(ApnaPropertyKeys.ERROR_TYPE, "minimum_limit_error")
+                    ApnaPropertyKeys.SOURCE mapTo binding.tvScreenTitle.title,
+                    ApnaPropertyKeys.MESSAGE mapTo _searchError,
+                    ApnaPropertyKeys.ERROR_TYPE mapTo "minimum_limit_error"
                 )
             }
             return true
@@ -365,7 +365,7 @@ class LocationSuggesterActivity : Hilt_LocationSuggesterActivity() {
 
     private fun triggerApi() {
         // With no initial search the empty view stays up until the user types.
-        if (isInitialSearchAllowed) viewModel.getLocationSuggestions(searchQuery = null)
+        if (isInitialSearchAllowed) viewModel.getLocationSuggestions(keyword = null)
         else binding.clEmptyView.show()
     }
 

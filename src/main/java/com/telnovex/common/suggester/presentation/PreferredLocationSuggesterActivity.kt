@@ -153,9 +153,9 @@ class PreferredLocationSuggesterActivity : Hilt_PreferredLocationSuggesterActivi
         val status = suggestion.cityStatus
         analytics.track(
             ApnaEvents.SUGGESTION_CLICKED,
-            mapTo(ApnaPropertyKeys.SOURCE, binding.tvScreenTitle.text),
-            mapTo(ApnaPropertyKeys.VALUE, suggestion.name),
-            mapTo(ApnaPropertyKeys.STATUS, status?.status)
+            ApnaPropertyKeys.SOURCE mapTo binding.tvScreenTitle.text,
+            ApnaPropertyKeys.VALUE mapTo suggestion.name,
+            ApnaPropertyKeys.STATUS mapTo status?.status
         )
 
         // Single-select returns on the first tap. With a higher limit the adapter tracks
@@ -173,11 +173,11 @@ class PreferredLocationSuggesterActivity : Hilt_PreferredLocationSuggesterActivi
         val status = suggestion.cityStatus
         analytics.track(
             ApnaEvents.SUGGESTION_ERROR,
-            mapTo(ApnaPropertyKeys.SOURCE, binding.tvScreenTitle.text),
-            mapTo(ApnaPropertyKeys.VALUE, suggestion.name),
-            mapTo(ApnaPropertyKeys.STATUS, status?.status),
-            mapTo(ApnaPropertyKeys.MESSAGE, message),
-            mapTo(ApnaPropertyKeys.ERROR_TYPE, errorType)
+            ApnaPropertyKeys.SOURCE mapTo binding.tvScreenTitle.text,
+            ApnaPropertyKeys.VALUE mapTo suggestion.name,
+            ApnaPropertyKeys.STATUS mapTo status?.status,
+            ApnaPropertyKeys.MESSAGE mapTo message,
+            ApnaPropertyKeys.ERROR_TYPE mapTo errorType
         )
     }
 
@@ -207,7 +207,7 @@ class PreferredLocationSuggesterActivity : Hilt_PreferredLocationSuggesterActivi
         )
         // Seed the adapter with the caller's previous picks before it is attached.
         suggestionAdapter.selectedSuggestions.addAll(selectedSuggestions)
-        suggestionAdapter.setMaxLimit(maxSelectionsAllowed)
+        suggestionAdapter.maxLimit = maxSelectionsAllowed
 
         binding.rvSuggestion.adapter = suggestionAdapter
         // Stops touches from being split across rows, so two items cannot be tapped at once.
@@ -244,7 +244,7 @@ class PreferredLocationSuggesterActivity : Hilt_PreferredLocationSuggesterActivi
             binding.etSearchBox.hint = it.searchHint
             binding.tvListTitle.text = it.searchTitle
             it.searchUrl?.let { url ->
-                viewModel.setUrl(networkConfigProvider.provideNetWorkConfig().profileUrl + url)
+                viewModel.url = networkConfigProvider.provideNetWorkConfig().profileUrl + url
             }
         }
 
@@ -272,9 +272,9 @@ class PreferredLocationSuggesterActivity : Hilt_PreferredLocationSuggesterActivi
                 binding.root.showErrorSnackBar(msg)
                 analytics.track(
                     ApnaEvents.SUGGESTION_ERROR,
-                    mapTo(ApnaPropertyKeys.SOURCE, binding.tvScreenTitle.text),
-                    mapTo(ApnaPropertyKeys.MESSAGE, msg),
-                    mapTo(ApnaPropertyKeys.ERROR_TYPE, "minimum_limit_error")
+                    ApnaPropertyKeys.SOURCE mapTo binding.tvScreenTitle.text,
+                    ApnaPropertyKeys.MESSAGE mapTo msg,
+                    ApnaPropertyKeys.ERROR_TYPE mapTo "minimum_limit_error"
                 )
             }
             true

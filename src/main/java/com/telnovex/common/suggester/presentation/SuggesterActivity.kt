@@ -154,7 +154,7 @@ class SuggesterActivity : Hilt_SuggesterActivity() {
                 // Loading is ignored, so no progress indicator is shown.
                 Status.LOADING_API -> {}
 
-                else -> showToast(this, R.string.oops_errror)
+                else -> showToast(R.string.oops_errror)
             }
         }
     }
@@ -231,7 +231,7 @@ class SuggesterActivity : Hilt_SuggesterActivity() {
             // The relative search URL is appended to the profile base URL. Without one, the view
             // model's URL is left unset.
             it.searchUrl?.let { url ->
-                viewModel.setUrl(networkConfigProvider.provideNetWorkConfig().profileUrl + url)
+                viewModel.url = networkConfigProvider.provideNetWorkConfig().profileUrl + url
             }
         }
 

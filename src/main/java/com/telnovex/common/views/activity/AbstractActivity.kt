@@ -9,11 +9,10 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
-import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.common.AnyMessageLiveData
 import com.telnovex.common.NetworkLiveData
 import com.telnovex.common.analytics.trackNotificationClickEvent
-import com.telnovex.common.navigation.Navigation
+import com.telnovex.common.navigation.Navigation.Companion.getNavigation
 import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.common.providers.inappnavigation.inapp.InAppNavigation
 import com.telnovex.common.util.Utils
@@ -51,7 +50,7 @@ abstract class AbstractActivity : AppCompatActivity(), InAppNotificationButtonLi
             // extras.
             cleverTapAPI?.pushNotificationClickedEvent(intent.extras)
         }
-        if (isFromNotification(intent)) {
+        if (intent.isFromNotification()) {
             val hashMap =
                 intent.extras?.getSerializable("ct_data") as? HashMap<String, Any?>
             // Channel and bundled flag are added to the CleverTap payload before it is tracked;
@@ -68,7 +67,7 @@ abstract class AbstractActivity : AppCompatActivity(), InAppNotificationButtonLi
             val screenParams =
                 bundleOf(*hashMap?.toList()?.toTypedArray() ?: arrayOf())
             if (hashMap != null) {
-                application.trackNotificationClickEvent(hashMap, screenParams)
+                application.trackNotificationClickEvent(hashMap as HashMap<String, Any>, screenParams)
             }
             // If either stored preference is empty, the login screen opens and this activity
             // finishes.
@@ -80,14 +79,14 @@ abstract class AbstractActivity : AppCompatActivity(), InAppNotificationButtonLi
                     ""
                 ).isNullOrEmpty()
             ) {
-                startActivity(Navigation.getNavigation(this).loginIntent(this))
+                startActivity(application.getNavigation().loginIntent(this))
                 finish()
             } else {
                 // Splash opens only if it has not been shown yet, with from_notification set.
                 if (!Utils.splashScreenShown) {
-                    Intent(
+                    Intent().setClassName(
                         this,
-                        SplashActivity::class.java
+                        "com.telnovex.activities.splash.SplashActivity"
                     ).also {
                         it.putExtra("from_notification", true)
                         startActivity(it)
@@ -100,16 +99,14 @@ abstract class AbstractActivity : AppCompatActivity(), InAppNotificationButtonLi
     private fun initAnyMessageObserver() {
         AnyMessageLiveData.getInstance().observe(this) { dataObject: SuccessMessageData? ->
             if (dataObject == null) return@observe
-            if (isNotNullAndNotEmpty(
-                    dataObject.successMessage
-                )
+            if (dataObject.successMessage.isNotNullAndNotEmpty()
             ) {
-                AnyMessageLiveData.getInstance().messageObject = null
+                AnyMessageLiveData.getInstance().setMessageObject(null)
                 val rootView = window.decorView.rootView as ViewGroup
                 ConnectionMessageToast.make(
-                    view = rootView,
+                    viewGroup = rootView,
                     message = dataObject.successMessage ?: "",
-                    imageRes = dataObject.imageRes,
+                    icon = dataObject.imageRes,
                     bottomPadding = dataObject.bottomPadding
                 ).show()
             }

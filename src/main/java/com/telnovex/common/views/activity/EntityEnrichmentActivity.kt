@@ -120,7 +120,7 @@ class EntityEnrichmentActivity : AbstractActivity(), EntityInputObserver {
             // passes restrictedWords on, so the adapter gets the list whichever comes first.
             override fun restrictedWordsInterface(stopWords: List<String>) {
                 restrictedWords = stopWords
-                entitiesListAdapter?.setRestrictedWordsList(restrictedWords)
+                entitiesListAdapter?.restrictedWordsList = restrictedWords
             }
         })
     }
@@ -181,7 +181,7 @@ class EntityEnrichmentActivity : AbstractActivity(), EntityInputObserver {
             entitiesListAdapter?.apply {
                 Utils.hideSoftKeyBoard(this@EntityEnrichmentActivity)
                 if (validateEnteredEntityValues()) {
-                    entityValues?.let {
+                    getEntityValues()?.let {
                         analytics.track(
                             ENTITY_ENRICHMENT_SCREEN_ACTION,
                             it.company,
@@ -196,7 +196,7 @@ class EntityEnrichmentActivity : AbstractActivity(), EntityInputObserver {
                         )
                         // Save goes straight through only when every entity is filled. A partial
                         // fill first asks for confirmation in the dialog.
-                        if (filledEntitiesCount == this@EntityEnrichmentActivity.entitiesList.size) {
+                        if (getFilledEntitiesCount() == this@EntityEnrichmentActivity.entitiesList.size) {
                             viewModel.saveEntities(it)
                         } else {
                             showAlertDialog()
@@ -256,7 +256,7 @@ class EntityEnrichmentActivity : AbstractActivity(), EntityInputObserver {
                     // nothing to show. That case is handled like an API error.
                     if (entitiesList.isEmpty()) {
                         binding.pbLoader.gone()
-                        showToast(this, R.string.oops_errror)
+                        showToast(R.string.oops_errror)
                         if (intent.isFromNotification() && isTaskRoot) {
                             openDashboard("jobs")
                         } else {
@@ -276,7 +276,7 @@ class EntityEnrichmentActivity : AbstractActivity(), EntityInputObserver {
                     }
                 } else {
                     binding.pbLoader.gone()
-                    showToast(this, R.string.oops_errror)
+                    showToast(R.string.oops_errror)
                     if (intent.isFromNotification() && isTaskRoot) {
                         openDashboard("jobs")
                     } else {
@@ -285,7 +285,7 @@ class EntityEnrichmentActivity : AbstractActivity(), EntityInputObserver {
                 }
             } else if (it.status == Status.ERROR) {
                 binding.pbLoader.gone()
-                showToast(this, R.string.oops_errror)
+                showToast(R.string.oops_errror)
                 if (intent.isFromNotification() && isTaskRoot) {
                     openDashboard("jobs")
                 } else {
@@ -326,7 +326,7 @@ class EntityEnrichmentActivity : AbstractActivity(), EntityInputObserver {
             if (it.status == Status.SUCCESS_API) {
                 analytics.track(
                     ENTITY_ENRICHMENT_SAVED,
-                    entitiesListAdapter?.filledEntitiesCount ?: 0,
+                    entitiesListAdapter?.getFilledEntitiesCount() ?: 0,
                     entitiesList.size,
                     source
                 )
@@ -336,7 +336,7 @@ class EntityEnrichmentActivity : AbstractActivity(), EntityInputObserver {
                 binding.clButtons.gone()
             } else if (it.status == Status.ERROR) {
                 dialog?.dismiss()
-                showToast(this, R.string.oops_errror)
+                showToast(R.string.oops_errror)
             }
         }
 
@@ -366,7 +366,7 @@ class EntityEnrichmentActivity : AbstractActivity(), EntityInputObserver {
             entitiesList, entitiesContentList, this, titles,
             remoteConfig.minCustomJobTitleLimit, this, remoteConfig
         )
-        entitiesListAdapter?.setRestrictedWordsList(restrictedWords)
+        entitiesListAdapter?.restrictedWordsList = restrictedWords
         binding.rvEntities.adapter = entitiesListAdapter
     }
 
@@ -415,7 +415,7 @@ class EntityEnrichmentActivity : AbstractActivity(), EntityInputObserver {
                 )
                 // "Yes" does not dismiss the dialog itself. The saveEntitiesResult observer
                 // dismisses it on success or error.
-                entitiesListAdapter!!.entityValues?.let {
+                entitiesListAdapter!!.getEntityValues()?.let {
                     viewModel.saveEntities(it)
                 }
             }

@@ -29,7 +29,7 @@ class NoInternetConnectionActivity : AppCompatActivity() {
         fun getIntent(context: Context): Intent {
             // The flag is set when the intent is built, before the activity exists. onDestroy
             // clears it, so it stays true from here until this screen is destroyed.
-            CacheManager.setNoInternetActivityRunning(true)
+            CacheManager.isNoInternetActivityRunning = true
             return Intent(context, NoInternetConnectionActivity::class.java)
         }
     }
@@ -85,7 +85,7 @@ class NoInternetConnectionActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         // Clears the flag set in getIntent.
-        CacheManager.setNoInternetActivityRunning(false)
+        CacheManager.isNoInternetActivityRunning = false
         super.onDestroy()
     }
 }

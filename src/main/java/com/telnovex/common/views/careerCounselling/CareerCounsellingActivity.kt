@@ -205,7 +205,7 @@ class CareerCounsellingActivity : AbstractActivity() {
         setContentView(binding.root)
         setupViews()
         subscribeObservers()
-        viewModel.getCareerCounsellingPageConfigData()
+        viewModel.loadCareerCounsellingPageConfigData()
 
         // When the flag has never been stored, the default of true makes the sheet open.
         if (Prefs.getBoolean("career_counselling_bottom_sheet_shown_first_time", true)) {

@@ -9,7 +9,6 @@ import com.telnovex.common.TrackingUtils
 import com.telnovex.common.util.CircleImpressionUtil
 import com.telnovex.common.util.PaginatedExtraLiveData
 import com.telnovex.common.util.PaginatedLiveData
-import com.telnovex.common.util.getAsLiveData
 import com.telnovex.common.util.hook
 import com.telnovex.common.util.isSuccessful
 import com.telnovex.common.views.repo.CommonRepository
@@ -215,7 +214,7 @@ class CareerCounsellingViewModel(
     }
 
     fun removeTheCategoryId(jobCategoryId: Int?) {
-        val trendingJobCategories = trendingJobCategories.getAsLiveData().value?.data?.jobCategoryIds as MutableList<Int>
+        val trendingJobCategories = trendingJobCategories.value?.data?.jobCategoryIds as MutableList<Int>
         if (trendingJobCategories.contains(jobCategoryId).not()) return
         trendingJobCategories
             .indexOf(jobCategoryId)
@@ -230,7 +229,7 @@ class CareerCounsellingViewModel(
                     }
                     // The same list is written back to the current response, so later reads see
                     // the shortened category list.
-                    this.trendingJobCategories.getAsLiveData().value?.data?.jobCategoryIds = trendingJobCategories
+                    this.trendingJobCategories.value?.data?.jobCategoryIds = trendingJobCategories
                 }
             }
     }

@@ -128,7 +128,7 @@ class ConnectionCappingBottomSheetV2 : BaseBottomSheet() {
     }
 
     private fun initViewModels() {
-        connectionCappingViewModal.getFetchConnectionCappingMessage().observe(viewLifecycleOwner) {
+        connectionCappingViewModal.fetchConnectionCappingMessage.observe(viewLifecycleOwner) {
             // Loading emissions are ignored. Any other result without data closes the sheet.
             if (it.isLoading()) return@observe
             if (it.isSuccessful() && it.data != null) {
@@ -146,7 +146,7 @@ class ConnectionCappingBottomSheetV2 : BaseBottomSheet() {
         // below.
         initView()
         initViewModels()
-        connectionCappingViewModal.fetchMessageData(ConnectionCountCappingManager.getCurrentConnectionCount())
+        connectionCappingViewModal.fetchMessageData(ConnectionCountCappingManager.currentConnectionCount)
     }
 
     private fun setAdapter(mConnectionCappingViewList: ArrayList<ConnectionCappingDescriptionItem>) {
@@ -163,7 +163,7 @@ class ConnectionCappingBottomSheetV2 : BaseBottomSheet() {
                     BaseDividerItemDecoration(
                         RecyclerView.VERTICAL,
                         drawable,
-                        dpToPx(16)
+                        16.dpToPx()
                     )
                 )
             }
@@ -181,7 +181,7 @@ class ConnectionCappingBottomSheetV2 : BaseBottomSheet() {
         connectionCappingMessageResponse.title?.let { connectionCappingViewModal.setTitle(it) }
         connectionCappingMessageResponse.subTitle?.let { connectionCappingViewModal.setSubtitle(it) }
         connectionCappingMessageResponse.infoText?.let { connectionCappingViewModal.setInfoText(it) }
-        connectionCappingMessageResponse.description?.let { setAdapter(it) }
+        connectionCappingMessageResponse.description?.let { setAdapter(ArrayList(it.filterNotNull())) }
 
         // Confetti plays only for the awareness variant, never when the limit is reached.
         if (!isMaxLimitReached) {
@@ -198,7 +198,7 @@ class ConnectionCappingBottomSheetV2 : BaseBottomSheet() {
                 analytics.track(
                     TrackerConstants.Events.CONNECTION_CAPPED_SCREEN_SHOWN,
                     getConnectionCappingSource(it),
-                    ConnectionCountCappingManager.getCurrentConnectionCount()
+                    ConnectionCountCappingManager.currentConnectionCount
                 )
             }
         } else {
@@ -206,7 +206,7 @@ class ConnectionCappingBottomSheetV2 : BaseBottomSheet() {
                 analytics.track(
                     TrackerConstants.Events.CONNECTIONS_CAPPING_AWARENESS_SHOWN,
                     getConnectionCappingSource(it),
-                    ConnectionCountCappingManager.getCurrentConnectionCount()
+                    ConnectionCountCappingManager.currentConnectionCount
                 )
             }
         }

@@ -186,7 +186,7 @@ class ConnectionMessageBottomSheet :
         response.mainSubTitle?.takeIf { it.isNotEmpty() }?.let {
             binding.tvMainSubTitle.text = it
         }
-        response.messageTemplates?.let { setAdapter(it) }
+        response.messageTemplates?.let { setAdapter(ArrayList(it.filterNotNull())) }
         // A null text keeps the button's current label and only re-enables it.
         setIdleButtonState(null)
         apnaAnalytics.trackConnectionMessagesLoaded(
@@ -358,7 +358,7 @@ class ConnectionMessageBottomSheet :
                     friendShipStatus
                 )
             }
-            if (!byPassSkippingCounter && !isSendMessageIntent) ConnectionMessageManager.onSkippedMessage()
+            if (!byPassSkippingCounter && !isSendMessageIntent) ConnectionMessageManager.INSTANCE.onSkippedMessage()
         }
         super.onDismiss(dialog)
     }

@@ -46,6 +46,6 @@ class ConnectionMessageToast(
                 android.R.color.transparent
             )
         )
-        view.setPadding(0, 0, 0, dpToPx(bottomPaddingInDp))
+        view.setPadding(0, 0, 0, bottomPaddingInDp.dpToPx())
     }
 }

@@ -135,7 +135,7 @@ class StrikeSystemDialog : Hilt_StrikeSystemDialog() {
      * is finished as well.
      */
     private fun doOnBackPressed() {
-        if (guidelinesLayout.isVisible()) {
+        if (guidelinesLayout.isVisible) {
             backBtn?.performClick()
         } else {
             dismiss()
@@ -157,7 +157,7 @@ class StrikeSystemDialog : Hilt_StrikeSystemDialog() {
                 it,
                 icon,
                 null,
-                context = activity,
+                activity = activity,
             )
         }
 
@@ -197,7 +197,7 @@ class StrikeSystemDialog : Hilt_StrikeSystemDialog() {
 
         readMore?.setOnClickListener {
             context?.let { ctx ->
-                startActivity(CommonModule.bridge?.getCommunityGuidelineActivityIntent(ctx))
+                startActivity(CommonModule.bridge?.getCommunityGuidelineActivityIntent(ctx)!!)
             }
         }
     }

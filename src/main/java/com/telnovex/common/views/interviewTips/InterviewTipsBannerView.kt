@@ -116,7 +116,7 @@ class InterviewTipsBannerView @JvmOverloads constructor(
         context.obtainStyledAttributes(attrs, com.telnovex.common.R.styleable.InterviewTipsBannerView, 0, 0).apply {
             // The page comes from the XML attribute; setPage can override it, but only before the
             // view is first attached.
-            setPage(getBannerPage(getString(com.telnovex.common.R.styleable.InterviewTipsBannerView_page)))
+            setPage(getString(com.telnovex.common.R.styleable.InterviewTipsBannerView_page).getBannerPage())
             recycle()
         }
         setUpClickListeners()
@@ -228,8 +228,7 @@ class InterviewTipsBannerView @JvmOverloads constructor(
         viewModel.v2BannerConfigData.observe(this@InterviewTipsBannerView) { response ->
             if (response.isSuccessful()) {
                 val data = response.data?.responseData
-                doIfNotNullAndNotEmpty(
-                    data?.categories,
+                data?.categories.doIfNotNullAndNotEmpty(
                     { categories ->
                         categoriesData = categories.toMutableList()
                         binding.layoutInterviewTipsLoading.root.gone()
@@ -292,9 +291,7 @@ class InterviewTipsBannerView @JvmOverloads constructor(
         viewModel.userSuggestionsForCompanyBanner.observe(this@InterviewTipsBannerView) { response ->
             userListAdapter.showLoading(response.isLoading())
             if (response.isSuccessful()) {
-                doIfNotNullAndNotEmpty(
-                    response.data
-                        ?.responseData?.users,
+                response.data?.responseData?.users.doIfNotNullAndNotEmpty(
                     {
                         binding.rvUserListInterviewTipsBanner.show()
                         userListAdapter.addMoreCards(it)
@@ -313,9 +310,7 @@ class InterviewTipsBannerView @JvmOverloads constructor(
         viewModel.userSuggestionsForJobCategoryBanner.observe(this@InterviewTipsBannerView) { response ->
             userListAdapter.showLoading(response.isLoading())
             if (response.isSuccessful()) {
-                doIfNotNullAndNotEmpty(
-                    response.data
-                        ?.responseData?.users,
+                response.data?.responseData?.users.doIfNotNullAndNotEmpty(
                     {
                         binding.rvUserListInterviewTipsBanner.show()
                         userListAdapter.addMoreCards(it)
@@ -345,10 +340,10 @@ class InterviewTipsBannerView @JvmOverloads constructor(
 
     private fun setDefaultHeaders(data: BannerConfigData?) {
         // A null or empty header or subheader keeps the text already set in the layout.
-        if (isNotNullAndNotEmpty(data?.header)) {
+        if (data?.header.isNotNullAndNotEmpty()) {
             binding.tvInterviewTipsBannerTitle.text = data?.header
         }
-        if (isNotNullAndNotEmpty(data?.subheader)) {
+        if (data?.subheader.isNotNullAndNotEmpty()) {
             binding.tvInterviewTipsBannerSubTitle.text = data?.subheader
         }
     }
@@ -448,19 +443,19 @@ class InterviewTipsBannerView @JvmOverloads constructor(
         // tabs built from it.
         val bannerConfigData = viewModel.v2BannerConfigData.value?.data?.responseData
         CommonModule.bridge?.startMiniProfileActivity(
-            context = context,
-            source = screenValue,
-            selectedTab = selectedCategoryId,
-            selectedIndex = binding.tlCategoriesInterviewTips.selectedTabPosition,
-            miniProfileSelectedUserPosition = position,
-            miniProfileUsers = MiniProfileMetaData(
+            context,
+            screenValue,
+            selectedCategoryId,
+            binding.tlCategoriesInterviewTips.selectedTabPosition,
+            position,
+            MiniProfileMetaData(
                 userListAdapter.getCurrentData(),
                 bannerConfigData?.categories
             ),
-            firstUserId = user.userID.toString(),
-            bannerType = ConsultType.INTERVIEW_TIPS,
-            connectionStatusResponseBinder = connectionStatusUpdateBinder,
-            profileType = TrackerConstants.EventProperties.INTERVIEW_TIPS_MODULE.value
+            user.userID.toString(),
+            ConsultType.INTERVIEW_TIPS,
+            connectionStatusUpdateBinder,
+            TrackerConstants.EventProperties.INTERVIEW_TIPS_MODULE.value
         )
     }
 
@@ -471,16 +466,16 @@ class InterviewTipsBannerView @JvmOverloads constructor(
         ctaType: String
     ) {
         NavigatorUtils.showConnectionMessageBottomSheet(
-            supportFragmentManager = (context as AbstractActivity).supportFragmentManager,
-            screenName = screenValue,
-            banner = null,
-            source = sourceValue,
-            userId = user.userID.toString(),
-            userName = user.fullName,
-            showOnlyMessageCta = true,
-            bannerType = ConsultType.INTERVIEW_TIPS,
-            categoryType = if (categoryData.type == CategoryType.BEST_MATCH) "" else categoryData.name,
-            forceRequestConnection = user.forceTriggerRequestSentEvent(),
+            (context as AbstractActivity).supportFragmentManager,
+            screenValue,
+            null,
+            sourceValue,
+            user.userID.toString(),
+            user.fullName,
+            true,
+            ConsultType.INTERVIEW_TIPS,
+            if (categoryData.type == CategoryType.BEST_MATCH) "" else categoryData.name,
+            user.forceTriggerRequestSentEvent(),
             false
         )
     }
@@ -500,14 +495,14 @@ class InterviewTipsBannerView @JvmOverloads constructor(
             Utils.getCategorySection(categoryData.type) + " " + (categoryData.name ?: ""),
             position,
             screenValue ?: "",
-            context.getVersionCode(),
+            getVersionCode(context),
             -1,
             ctaType,
             position,
-            isMutualConnection = hasMutualConnections,
-            mutualConnectionCount = mutualConnectionCount,
-            friendShipState = getFriendShipState(user.connectionStatus),
-            profileType = TrackerConstants.EventProperties.INTERVIEW_TIPS_MODULE.value
+            mutualConnectionsStripShown = hasMutualConnections,
+            mutualConnectionsCount = mutualConnectionCount,
+            friendshipStatus = getFriendShipState(user.connectionStatus),
+            source = TrackerConstants.EventProperties.INTERVIEW_TIPS_MODULE.value
         )
         // Posting to the trigger stores the impression; its observer then starts the upload.
         viewModel.circleImpressionsEventAddToDbTrigger.value = listOf(impression)
@@ -525,13 +520,13 @@ class InterviewTipsBannerView @JvmOverloads constructor(
             Utils.getCategorySection(categoryData.type) + " " + (categoryData.name ?: ""),
             position,
             screenValue ?: "",
-            context.getVersionCode(),
+            getVersionCode(context),
             -1,
-            itemPosition = position,
-            isMutualConnection = hasMutualConnections,
-            mutualConnectionCount = mutualConnectionCount,
-            friendShipState = getFriendShipState(user.connectionStatus),
-            profileType = TrackerConstants.EventProperties.INTERVIEW_TIPS_MODULE.value
+            sectionPosition = position,
+            mutualConnectionsStripShown = hasMutualConnections,
+            mutualConnectionsCount = mutualConnectionCount,
+            friendshipStatus = getFriendShipState(user.connectionStatus),
+            source = TrackerConstants.EventProperties.INTERVIEW_TIPS_MODULE.value
         )
         // Same pipeline as click impressions, but with no CTA type.
         viewModel.circleImpressionsEventAddToDbTrigger.value = listOf(impression)

@@ -163,7 +163,7 @@ class JobReferralActivity : AppCompatActivity(), ToolbarListener, FragmentTransL
                 loadFragment(
                     BestMatchSeeAllUsersFragment.getInstance(
                         BannerCategorySpecificData(
-                            otherCarousel = CategoryType.PYMK_REFERRAL), extraPageTitle)
+                            type = CategoryType.PYMK_REFERRAL), extraPageTitle)
                 )
                 initToastLayout()
                 return
@@ -172,7 +172,7 @@ class JobReferralActivity : AppCompatActivity(), ToolbarListener, FragmentTransL
                 loadFragment(
                     BestMatchSeeAllUsersFragment.getInstance(
                         BannerCategorySpecificData(
-                            otherCarousel = CategoryType.COLLEGE_REFERRAL), extraPageTitle)
+                            type = CategoryType.COLLEGE_REFERRAL), extraPageTitle)
                 )
                 initToastLayout()
                 return

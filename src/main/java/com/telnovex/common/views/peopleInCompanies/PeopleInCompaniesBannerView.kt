@@ -99,7 +99,7 @@ class PeopleInCompaniesBannerView @JvmOverloads constructor(
         val typedArray = context.obtainStyledAttributes(attrs, com.telnovex.common.R.styleable.PeopleInCompaniesBannerView, 0, 0)
         // The page comes from the view's XML attribute; the typed array is recycled once it is
         // read.
-        setPage(getBannerPage(typedArray.getString(com.telnovex.common.R.styleable.PeopleInCompaniesBannerView_page)))
+        setPage(typedArray.getString(com.telnovex.common.R.styleable.PeopleInCompaniesBannerView_page).getBannerPage())
         typedArray.recycle()
         setUpClickListeners()
     }
@@ -152,7 +152,7 @@ class PeopleInCompaniesBannerView @JvmOverloads constructor(
                 // categoriesData directly. With no categories yet, the adapter gets null and
                 // nothing loads.
                 selectedCategoryId = categoriesData?.get(selectedTabPosition)?.id
-                userListAdapter.setCategoryData(categoriesData?.get(selectedTabPosition))
+                userListAdapter.categoryData = categoriesData?.get(selectedTabPosition)
                 userListAdapter.categoryData?.let {
                     // The view model's data for this category is cleared before loading, so the
                     // new tab starts from an empty list rather than appending to earlier pages.
@@ -350,19 +350,19 @@ class PeopleInCompaniesBannerView @JvmOverloads constructor(
         // selectedCategoryId is set only by a tab selection. A profile click before any tab was
         // selected throws on the non-null assertion.
         CommonModule.bridge?.startMiniProfileActivity(
-            context = context,
-            screen = screenValue,
+            context,
+            screenValue,
             selectedCategoryId!!,
-            selectedTabPosition = binding.tlJobCategoriesPeopleInCompanies.selectedTabPosition,
-            selectedProfilePosition = position,
-            miniProfileMetaData = MiniProfileMetaData(
-                categoryData = userListAdapter.getCurrentData(),
-                categoryDetails = responseData?.categories
+            binding.tlJobCategoriesPeopleInCompanies.selectedTabPosition,
+            position,
+            MiniProfileMetaData(
+                userListAdapter.getCurrentData(),
+                responseData?.categories
             ),
             user.userID.toString(),
-            consultType = ConsultType.PEOPLE_IN_COMPANIES,
-            userConnectionUpdateBinder = connectionStatusUpdateBinder,
-            section = TrackerConstants.EventProperties.PEOPLE_IN_COMPANIES_MODULE.value
+            ConsultType.PEOPLE_IN_COMPANIES,
+            connectionStatusUpdateBinder,
+            TrackerConstants.EventProperties.PEOPLE_IN_COMPANIES_MODULE.value
         )
     }
 
@@ -381,10 +381,10 @@ class PeopleInCompaniesBannerView @JvmOverloads constructor(
             sourceValue,
             user.userID.toString(),
             user.fullName,
-            isFromReferralBanner = true,
-            consoleType = ConsultType.PEOPLE_IN_COMPANIES,
-            forceTriggerRequestSentEvent = forceTriggerRequestSentEvent(user),
-            isFromPymk = false
+            true,
+            ConsultType.PEOPLE_IN_COMPANIES,
+            triggerRequestSentEvent = user.forceTriggerRequestSentEvent(),
+            isFromMiniProfile = false
         )
     }
 
@@ -406,14 +406,14 @@ class PeopleInCompaniesBannerView @JvmOverloads constructor(
             "${Utils.getCategorySection(categoryData.type)} ${categoryData.name.orEmpty()}",
             position,
             screenValue.orEmpty(),
-            context.getVersionCode(),
+            getVersionCode(context),
             -1,
             ctaType,
             position,
-            hasMutualConnections = mutualConnectionCount != null && mutualConnectionCount > 0,
-            mutualConnectionCount = mutualConnectionCount ?: 0,
-            friendshipState = getFriendShipState(user.connectionStatus),
-            section = TrackerConstants.EventProperties.PEOPLE_IN_COMPANIES_MODULE.value
+            mutualConnectionsStripShown = mutualConnectionCount != null && mutualConnectionCount > 0,
+            mutualConnectionsCount = mutualConnectionCount ?: 0,
+            friendshipStatus = getFriendShipState(user.connectionStatus),
+            source = TrackerConstants.EventProperties.PEOPLE_IN_COMPANIES_MODULE.value
         )
         viewModel.circleImpressionsEventAddToDbTrigger.value = listOf(impression)
     }
@@ -429,13 +429,13 @@ class PeopleInCompaniesBannerView @JvmOverloads constructor(
             "${Utils.getCategorySection(categoryData.type)} ${categoryData.name.orEmpty()}",
             position,
             screenValue.orEmpty(),
-            context.getVersionCode(),
+            getVersionCode(context),
             -1,
-            itemPosition = position,
-            hasMutualConnections = mutualConnectionCount != null && mutualConnectionCount > 0,
-            mutualConnectionCount = mutualConnectionCount ?: 0,
-            friendshipState = getFriendShipState(user.connectionStatus),
-            section = TrackerConstants.EventProperties.PEOPLE_IN_COMPANIES_MODULE.value
+            sectionPosition = position,
+            mutualConnectionsStripShown = mutualConnectionCount != null && mutualConnectionCount > 0,
+            mutualConnectionsCount = mutualConnectionCount ?: 0,
+            friendshipStatus = getFriendShipState(user.connectionStatus),
+            source = TrackerConstants.EventProperties.PEOPLE_IN_COMPANIES_MODULE.value
         )
         viewModel.circleImpressionsEventAddToDbTrigger.value = listOf(impression)
     }

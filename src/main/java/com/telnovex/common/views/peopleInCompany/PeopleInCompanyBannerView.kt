@@ -101,14 +101,14 @@ class PeopleInCompanyBannerView @JvmOverloads constructor(
      */
     private val userListAdapter by lazy {
         SeeAllUserListAdapterWithCategoryData(
-            listener = this,
-            isFullScreenView = true,
-            connectionRemovalListener = null,
-            consultType = ConsultType.PEOPLE_IN_COMPANIES,
-            fromPYMKModule = false,
-            isFromPastInteraction = false,
-            currentPage = currentPage,
-            remoteConfig = remoteConfig,
+            this,
+            true,
+            null,
+            ConsultType.PEOPLE_IN_COMPANIES,
+            false,
+            false,
+            currentPage,
+            remoteConfig,
             false
         )
     }
@@ -126,9 +126,7 @@ class PeopleInCompanyBannerView @JvmOverloads constructor(
         // logic but not the adapter. A page passed to the constructor takes priority over the XML
         // attribute.
         setPage(
-            page ?: getBannerPage(
-                typeTypedArray.getString(R.styleable.PeopleInCompanyBannerView_page)
-            )
+            page ?: typeTypedArray.getString(R.styleable.PeopleInCompanyBannerView_page).getBannerPage()
         )
         typeTypedArray.recycle()
         setUpClickListeners()
@@ -185,14 +183,13 @@ class PeopleInCompanyBannerView @JvmOverloads constructor(
                 dataResource.isSuccessful() -> {
                     dataResource.data?.responseData?.users.doIfNotNullAndNotEmpty(
                         {
-                            userListAdapter.setCategoryData(
+                            userListAdapter.categoryData =
                                 BannerCategorySpecificData(
                                     id = companyId,
                                     name = companyName,
                                     type = CategoryType.COMPANY,
-                                    data = it
+                                    users = it
                                 )
-                            )
                             binding.clPeopleInCompanyBanner.show()
                             binding.layoutPeopleInCompanyLoading.root.gone()
                             setDefaultHeaders(dataResource.data?.responseData)
@@ -294,7 +291,7 @@ class PeopleInCompanyBannerView @JvmOverloads constructor(
         // Without an OPEN_EMPLOYEE_LIST_PAGE binder from setupBinders, nothing opens, but the open
         // event is still tracked above.
         employeesListActivityBinder?.let {
-            CommonModule.getBridge()?.startPeopleInCompanyActivity(
+            CommonModule.bridge?.startPeopleInCompanyActivity(
                 context,
                 it,
                 resources.getString(R.string.people_working_at_title, companyName),
@@ -309,10 +306,10 @@ class PeopleInCompanyBannerView @JvmOverloads constructor(
 
     private fun trackPymkCarouselShown(categoryCount: Int? = -1) {
         analytics.track(
-            eventName = TrackerConstants.Events.PYMK_CAROUSEL_SHOWN,
-            message = "people working in companies user interested",
-            screenName = screenValue,
-            categoryCount = categoryCount
+            TrackerConstants.Events.PYMK_CAROUSEL_SHOWN,
+            "people working in companies user interested",
+            screenValue,
+            categoryCount
         )
     }
 
@@ -343,18 +340,18 @@ class PeopleInCompanyBannerView @JvmOverloads constructor(
             profileOpenListener?.handleProfileClick()
             NavigationUtil.redirectToMiniProfileJobWithBinder(
                 context = context,
-                screenName = screenValue,
-                listResultLauncher = it,
+                screen = screenValue,
+                activityResultLauncher = it,
                 consultType = ConsultType.PEOPLE_IN_COMPANIES,
-                cardType = TrackerConstants.EventProperties.PEOPLE_IN_COMPANIES_MODULE.value,
-                isFromPast = true,
-                metaData = MiniProfileMetaData(
+                source = TrackerConstants.EventProperties.PEOPLE_IN_COMPANIES_MODULE.value,
+                hideTabsLayout = true,
+                jobCategoryData = MiniProfileMetaData<Any, Any>(
                     userList = dataList,
-                    categories = getSingleCompanyTabsData(companyId, companyName),
+                    tabDataList = getSingleCompanyTabsData(companyId, companyName),
                 ),
                 userId = user.userID.toString(),
-                itemPosition = userIndex,
-                title = binding.tvPeopleInCompanyBannerTitle.text.toString(),
+                recyclerViewPosition = userIndex,
+                pageTitle = binding.tvPeopleInCompanyBannerTitle.text.toString(),
             )
         }
     }
@@ -371,9 +368,9 @@ class PeopleInCompanyBannerView @JvmOverloads constructor(
             user.fullName,
             true,
             ConsultType.PEOPLE_IN_COMPANIES,
-            forceRequestSent = user.forceTriggerRequestSentEvent(),
+            triggerRequestSentEvent = user.forceTriggerRequestSentEvent(),
             isFromMiniProfile = false,
-            connectionStatus = if (user.connectionStatus == 2) TrackerConstants.EventPropertiesValues.CONNECTED.value else TrackerConstants.EventPropertiesValues.NOT_CONNECTED.value
+            friendShipStatus = if (user.connectionStatus == 2) TrackerConstants.EventPropertiesValues.CONNECTED.value else TrackerConstants.EventPropertiesValues.NOT_CONNECTED.value
         )
     }
 
@@ -395,14 +392,14 @@ class PeopleInCompanyBannerView @JvmOverloads constructor(
             "${Utils.getCategorySection(categoryData.type)} ${categoryData.name ?: ""}",
             position,
             screenValue ?: "",
-            context.getVersionCode(),
+            getVersionCode(context),
             -1,
-            ctaType = ctaType,
-            itemPosition = position,
-            mutualConnectionCount = user.mutualConnectionCount ?: 0,
-            hasMutualConnection = (user.mutualConnectionCount ?: 0) > 0,
-            friendShipState = getFriendShipState(user.connectionStatus),
-            cardType = TrackerConstants.EventProperties.PEOPLE_IN_COMPANIES_MODULE.value
+            action = ctaType,
+            sectionPosition = position,
+            mutualConnectionsCount = user.mutualConnectionCount ?: 0,
+            mutualConnectionsStripShown = (user.mutualConnectionCount ?: 0) > 0,
+            friendshipStatus = getFriendShipState(user.connectionStatus),
+            source = TrackerConstants.EventProperties.PEOPLE_IN_COMPANIES_MODULE.value
         )
         viewModel.circleImpressionsEventAddToDbTrigger.value = listOf(impression)
     }
@@ -417,13 +414,13 @@ class PeopleInCompanyBannerView @JvmOverloads constructor(
             "${Utils.getCategorySection(categoryData.type)} ${categoryData.name ?: ""}",
             position,
             screenValue ?: "",
-            context.getVersionCode(),
+            getVersionCode(context),
             -1,
-            itemPosition = position,
-            mutualConnectionCount = user.mutualConnectionCount ?: 0,
-            hasMutualConnection = (user.mutualConnectionCount ?: 0) > 0,
-            friendShipState = getFriendShipState(user.connectionStatus),
-            cardType = TrackerConstants.EventProperties.PEOPLE_IN_COMPANIES_MODULE.value
+            sectionPosition = position,
+            mutualConnectionsCount = user.mutualConnectionCount ?: 0,
+            mutualConnectionsStripShown = (user.mutualConnectionCount ?: 0) > 0,
+            friendshipStatus = getFriendShipState(user.connectionStatus),
+            source = TrackerConstants.EventProperties.PEOPLE_IN_COMPANIES_MODULE.value
         )
         viewModel.circleImpressionsEventAddToDbTrigger.value = listOf(impression)
     }

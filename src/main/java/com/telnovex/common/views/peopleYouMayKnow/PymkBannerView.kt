@@ -51,6 +51,7 @@ import com.telnovex.entities.models.common.enums.RedirectionBinder
 import com.telnovex.entities.models.common.enums.getBannerPage
 import com.telnovex.entities.models.common.model.network.UserNetworkResponse
 import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
+import com.telnovex.entities.models.common.views.jobReferral.BannerCategorySpecificData
 import com.telnovex.entities.models.common.views.jobReferral.BannerConfigData
 import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
@@ -120,9 +121,7 @@ class PymkBannerView @JvmOverloads constructor(
             0,
         ).apply {
             setPage(
-                getBannerPage(
-                    getString(com.telnovex.common.R.styleable.PymkBannerView_page),
-                ),
+                getString(com.telnovex.common.R.styleable.PymkBannerView_page).getBannerPage(),
             )
             recycle()
         }
@@ -184,10 +183,10 @@ class PymkBannerView @JvmOverloads constructor(
 
     private fun onSuccessConfigData(data: BannerConfigData) {
         // A null or empty section list removes the banner instead of showing an empty tab row.
-        if (data.getPymkSections().isNullOrEmpty()) {
+        if (data.pymkSections.isNullOrEmpty()) {
             removeBanner()
         } else {
-            trackPymkCarouselShown(data.getPymkSections()?.size ?: -1)
+            trackPymkCarouselShown(data.pymkSections?.size ?: -1)
             binding.layoutPymkLoading.root.gone()
             binding.groupPymkBanner.show()
             showUserDetailsLoadingState()
@@ -197,13 +196,13 @@ class PymkBannerView @JvmOverloads constructor(
                 userListAdapter.updateConsultType(ConsultType.PYMK_WITH_REFERRAL)
             }
             setDefaultHeaders(
-                data.getHeader(),
-                data.getSubheader(),
-                data.getCtaText()
+                data.header,
+                data.subheader,
+                data.ctaText
             )
-            trackPymkCarouselShown(data.getPymkSections()?.size ?: -1)
-            data.getPymkSections()?.forEach {
-                val tabTitle: String = it.getTitle()
+            trackPymkCarouselShown(data.pymkSections?.size ?: -1)
+            data.pymkSections?.forEach {
+                val tabTitle: String = it.title
                 // Titles longer than the limit are cut and get "..." appended. With a limit of 10,
                 // "Recommended for you" (19 chars) becomes "Recommende..." (13 chars).
                 val pymkBannerTabTextMaxLimit = Utils.getBannerTabTextMaxLimit(context)
@@ -222,7 +221,7 @@ class PymkBannerView @JvmOverloads constructor(
                     }
             }
 
-            binding.tlPymkSections.addTabMargins(horizontalMargin = 2, verticalMargin = 16)
+            binding.tlPymkSections.addTabMargins(2, 16)
 
             binding.rvUserListPymkBanner.apply {
                 addItemDecoration(
@@ -231,25 +230,25 @@ class PymkBannerView @JvmOverloads constructor(
                             context,
                             48f
                         ),
-                        leftThumbColor = "#1F8268",
-                        leftThumbWidth = Utils.dpToPx(
+                        indicatorTopColour = "#1F8268",
+                        indicatorBaseHeight = Utils.dpToPx(
                             context,
                             2f
                         ),
-                        rightThumbWidth = Utils.dpToPx(
+                        indicatorTopHeight = Utils.dpToPx(
                             context,
                             4f
                         ),
-                        thumbHeight = Utils.dpToPx(
+                        indicatorItemSpace = Utils.dpToPx(
                             context,
                             2f
                         ),
-                        rightThumbColor = "#D1CED4",
-                        spaceBetween = Utils.dpToPx(
+                        indicatorBaseColour = "#D1CED4",
+                        space = Utils.dpToPx(
                             context,
                             4f
                         ).toInt(),
-                        padding = Utils.dpToPx(
+                        horizontalSpace = Utils.dpToPx(
                             context,
                             16f
                         ).toInt()
@@ -313,8 +312,7 @@ class PymkBannerView @JvmOverloads constructor(
 
         onTabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                setTypeface(
-                    tab,
+                tab.setTypeface(
                     ResourcesCompat.getFont(context, R.font.inter_semibold),
                     binding.tlPymkSections,
                 )
@@ -326,7 +324,7 @@ class PymkBannerView @JvmOverloads constructor(
                 // instead.
                 viewModel.clearTriggerData(selectedPymkSection)
                 selectedPymkSection = viewModel.getPymkSectionType(
-                    viewModel.getInitData()?.getPymkSections()?.toMutableList(),
+                    viewModel.getInitData()?.pymkSections?.toMutableList(),
                     selectedTabPosition,
                 )
                 userListAdapter.selectedPymk(selectedPymkSection)
@@ -347,7 +345,7 @@ class PymkBannerView @JvmOverloads constructor(
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
-                setTypeface(tab, ResourcesCompat.getFont(context, R.font.inter_regular), binding.tlPymkSections)
+                tab.setTypeface(ResourcesCompat.getFont(context, R.font.inter_regular), binding.tlPymkSections)
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -364,7 +362,7 @@ class PymkBannerView @JvmOverloads constructor(
     private fun redirectToNextTab() {
         // Wraps around to the first tab after the last one
         var index = selectedTabPosition + 1
-        viewModel.getInitData()?.getPymkSections()?.let {
+        viewModel.getInitData()?.pymkSections?.let {
             if (selectedTabPosition == (it.lastIndex)) {
                 index = 0
             }
@@ -379,14 +377,14 @@ class PymkBannerView @JvmOverloads constructor(
 
             if (it.isSuccessful()) {
                 it.data.doIfNotNullAndNotEmpty(
-                    ok = { data ->
+                    block = { data ->
                         showEmptyUsersState(false)
                         userListAdapter.addMoreCards(data)
                         binding.rvUserListPymkBanner.delayOnLifeCycle(300) {
                             binding.rvUserListPymkBanner.invalidateItemDecorations()
                         }
                     },
-                    fail = {
+                    fallback = {
                         if (userListAdapter.getCurrentData().isEmpty()) {
                             showEmptyUsersState(true)
                         }
@@ -396,12 +394,12 @@ class PymkBannerView @JvmOverloads constructor(
         }
 
         // Every impression written to the database triggers an upload.
-        viewModel.getCircleImpressionsToDbTriggerLiveData().observe(this) {
+        viewModel.circleImpressionsToDbTriggerLiveData.observe(this) {
             viewModel.circleImpressionsUploadTrigger.value = true
         }
 
         viewModel.getConnectionStatus().observe(this) {
-            val connection = it.first()
+            val connection = it.first
             val response = it.second
             // Loading emissions are ignored, and so is a response with no usable payload, so only
             // final results change card state.
@@ -422,17 +420,17 @@ class PymkBannerView @JvmOverloads constructor(
                     response.statusCode,
                     (finalData as UserNetworkResponse).connectionCappingStatus,
                     fragmentManager,
-                    replace = {
+                    {
                         NavigatorUtils.showConnectionReached(
                             screenValue,
                             finalData.timeStamp,
                             finalData.connectionCount,
-                            connection.getSection(),
+                            connection.section,
                             finalData.connectionCappingStatus.toString(),
                             fragmentManager
                         )
                     },
-                    trackOnboardNow = {
+                    {
                         analytics.track(
                             TrackerConstants.Events.CONNECTION_CAPPED_LIMIT_REACHED,
                             Properties().apply {
@@ -451,12 +449,12 @@ class PymkBannerView @JvmOverloads constructor(
                             }
                         )
                     },
-                    from = sourceValue,
+                    sourceValue,
                 )
             }
             if (response.isSuccessful()) {
-                val user = connection.getUser()
-                val action = connection.getAction()
+                val user = connection.user
+                val action = connection.action
                 // The status written to the card comes from the action. CONNECT gives 2 when the
                 // response already reports connectionStatus 2. Otherwise CONNECT gives 4 and logs
                 // a request-sent event. ACCEPT gives 2, and any other action gives 1.
@@ -469,9 +467,9 @@ class PymkBannerView @JvmOverloads constructor(
                                 TrackerConstants.Events.CONNECTION_REQUEST_SENT,
                                 "pymk_carousel_$screenValue",
                                 "Pymk Banner View",
-                                (user as UserRecommendation).getId(),
+                                (user as UserRecommendation).id,
                                 sourceValue,
-                                connection.getSection(),
+                                connection.section,
                                 false,
                                 "",
                             )
@@ -486,7 +484,7 @@ class PymkBannerView @JvmOverloads constructor(
                 userListAdapter.updateConnectionStatusOfUsers(
                     hashMapOf(
                         Pair(
-                            (user as UserRecommendation).getId(),
+                            (user as UserRecommendation).id,
                             status
                         )
                     )
@@ -496,7 +494,7 @@ class PymkBannerView @JvmOverloads constructor(
                     (finalData as UserNetworkResponse).connectionCount,
                     fragmentManager,
                     status,
-                    from = sourceValue,
+                    sourceValue,
                 )
             }
         }
@@ -508,8 +506,8 @@ class PymkBannerView @JvmOverloads constructor(
         if (show) {
             // Tabs are created one per section in list order, so the tab position indexes the
             // matching section config.
-            val config = viewModel.getInitData()?.getPymkSections()?.get(selectedTabPosition)
-            config?.getNoUsersCtaText()?.let {
+            val config = viewModel.getInitData()?.pymkSections?.get(selectedTabPosition)
+            config?.noUsersCtaText?.let {
                 // A blank no-users CTA text keeps whatever text the layout already shows.
                 if (it.isNotNullAndNotEmpty()) {
                     binding.viewNoUsers.ctaNoUsersMain.text = it
@@ -539,29 +537,28 @@ class PymkBannerView @JvmOverloads constructor(
                 screenName = screenValue,
                 source = section,
                 isRepeat = false,
-                userId = user.getId().toString(),
+                userId = user.id.toString(),
                 position = position
             )
         }
 
         // The section passed along is the selected tab's config, looked up by tab position.
         CommonModule.bridge?.startMiniProfileActivity(
-            context = context,
-            screenName = screenValue,
-            previousScreenName = null,
-            previousScreenLevel = selectedTabPosition,
-            position = position,
-            metaDataAction = MiniProfileMetaData<Any>(
+            context,
+            screenValue,
+            null,
+            selectedTabPosition,
+            position,
+            MiniProfileMetaData<BannerCategorySpecificData, Any>(
                 null,
-                bannerCategoryList =
-                Utils.mapToBannerCategoryData(viewModel.getInitData()?.getPymkSections())
+                Utils.mapToBannerCategoryData(viewModel.getInitData()?.pymkSections)
             ),
-            resourceId = user.getId().toString(),
-            consultType = consultType,
-            mNetworkActivityResultBinder = connectionStatusUpdateBinder,
-            directionSource = if (viewModel.isReferralEnabled()) TrackerConstants.EventProperties.JOB_REFERRAL_MODULE.value else "pymk_carousel_$screenValue",
-            moduleName = if (viewModel.isReferralEnabled()) "pymk" else null,
-            pymkSection = viewModel.getInitData()?.getPymkSections()?.get(selectedTabPosition)?.getSection(),
+            user.id.toString(),
+            consultType,
+            connectionStatusUpdateBinder,
+            if (viewModel.isReferralEnabled()) TrackerConstants.EventProperties.JOB_REFERRAL_MODULE.value else "pymk_carousel_$screenValue",
+            carouselName = if (viewModel.isReferralEnabled()) "pymk" else null,
+            pymkSection = viewModel.getInitData()?.pymkSections?.get(selectedTabPosition)?.section,
             userRecommendation = user,
         )
     }
@@ -595,7 +592,7 @@ class PymkBannerView @JvmOverloads constructor(
             false,
             sourceValue,
             consultType = consultType,
-            pymkSectionConfigs = viewModel.getInitData()?.getPymkSections()
+            pymkSectionConfigs = viewModel.getInitData()?.pymkSections
         )
     }
 
@@ -615,11 +612,11 @@ class PymkBannerView @JvmOverloads constructor(
                 analytics.track(
                     TrackerConstants.Events.JOB_REFERRAL_CTA_CLICKED,
                     ctaType.name,
-                    user.getId(),
-                    user.getCompany_name(),
-                    if(user.getConnectionStatus() == 2) TrackerConstants.EventPropertiesValues.CONNECTED.value else TrackerConstants.EventPropertiesValues.NOT_CONNECTED.value,
-                    user.getMutual_connections_count()?.toInt() ?: 0 > 0,
-                    user.getMutual_connections_count()?.toInt() ?: 0,
+                    user.id,
+                    user.company_name,
+                    if(user.connectionStatus == 2) TrackerConstants.EventPropertiesValues.CONNECTED.value else TrackerConstants.EventPropertiesValues.NOT_CONNECTED.value,
+                    user.mutual_connections_count?.toInt() ?: 0 > 0,
+                    user.mutual_connections_count?.toInt() ?: 0,
                     sourceValue,
                     null,
                     null,
@@ -632,17 +629,17 @@ class PymkBannerView @JvmOverloads constructor(
                 )
             if (context != null){
                 CommonModule.bridge?.startConsultMessageActivity(
-                    context = context,
-                    jobName = user.getCompany_name(),
-                    from = sourceValue,
-                    fromPage = screenValue,
-                    consultType = ConsultType.JOB_REFERRAL,
-                    pymkSection = section,
-                    userReferralType = mapToUserReferralType(user),
-                    messageByReferralBinder = messageReferralBinder,
-                    applicationId = null,
-                    connectionStatus = "second_degree_connection",
-                    moduleName = "pymk"
+                    context,
+                    user.company_name,
+                    sourceValue,
+                    screenValue,
+                    ConsultType.JOB_REFERRAL,
+                    section,
+                    user.mapToUserReferralType(),
+                    messageReferralBinder,
+                    null,
+                    source = "second_degree_connection",
+                    carouselName = "pymk"
                 )
             }
 
@@ -651,7 +648,7 @@ class PymkBannerView @JvmOverloads constructor(
             apnaAnalytics.trackPymkCarouselActionCtaClick(
                 screenName = screenValue,
                 source = section,
-                userId = user.getId().toString(),
+                userId = user.id.toString(),
                 position = position,
                 isRepeat = false,
                 type = ctaType.name
@@ -665,37 +662,37 @@ class PymkBannerView @JvmOverloads constructor(
                     // The request is sent only from the connected callback, i.e. when the
                     // connection is allowed.
                     isConnectionAllowed(
-                        connected = {
+                        block = {
                             viewModel.sendConnectionRequest(user, section, position)
                         },
                         fragmentManager = fragmentManager,
-                        from = sourceValue,
-                        userId = user.getId().toString(),
-                        event = ConnectionAction.CONNECT,
+                        source = sourceValue,
+                        userId = user.id.toString(),
+                        action = ConnectionAction.CONNECT,
                         section = section,
-                        source = "pymk_carousel_$screenValue",
-                        name = user.getFull_name(),
+                        screen = "pymk_carousel_$screenValue",
+                        userName = user.full_name,
                     )
                 }
                 ConnectionAction.ACCEPT -> {
                     viewModel.circleImpressionsEventAddToDbTrigger.value = listOf(viewModel.getCircleImp(user, sectionType, position, context, screenValue, "Action"))
                     isConnectionAllowed(
-                        connected = {
+                        block = {
                             viewModel.acceptConnection(user)
                             analytics.track(
                                 TrackerConstants.Events.CONNECTION_REQUEST_ACCEPTED,
                                 screenValue,
-                                user.getFull_name(),
-                                user.getId()
+                                user.full_name,
+                                user.id
                             )
                         },
                         fragmentManager = fragmentManager,
-                        from = sourceValue,
-                        userId = user.getId().toString(),
-                        event = ConnectionAction.ACCEPT,
+                        source = sourceValue,
+                        userId = user.id.toString(),
+                        action = ConnectionAction.ACCEPT,
                         section = section,
-                        source = "pymk_carousel_$screenValue",
-                        name = user.getFull_name(),
+                        screen = "pymk_carousel_$screenValue",
+                        userName = user.full_name,
                     )
                 }
                 else -> Unit

@@ -15,7 +15,7 @@ import com.telnovex.common.util.getVersionCode
 import com.telnovex.common.util.hook
 import com.telnovex.common.util.isSuccessful
 import com.telnovex.common.util.wrap
-import com.telnovex.common.util.currentUser
+import com.telnovex.common.util.getCurrentUser
 import com.telnovex.common.views.repo.CommonRepository
 import com.telnovex.entities.enums.TrackerConstants
 import com.telnovex.entities.models.common.enums.ConnectionAction
@@ -128,7 +128,7 @@ class PymkViewModel(private val commonRepository: CommonRepository) : ViewModel(
                 pagination.page,
                 "",
                 viewModelScope,
-                currentUser?.id,
+                getCurrentUser()?.id,
                 limit = 11,
                 isJobReferralBannerEnabled = isReferralEnabled()
             ).hook { response ->
@@ -184,10 +184,10 @@ class PymkViewModel(private val commonRepository: CommonRepository) : ViewModel(
      * If the stored preference is not a number, the user id becomes 0.
      */
     fun createConnectionPayload(connection: Connection) = CreateConnection(
-        connectionAction = connection.action.status,
-        userId = Prefs.getString("0", "")!!
-            .toLongOrDefault(0L),
-        recommendedUserId = connection.user.id,
+        status = connection.action.status,
+        user_one_id = NumberUtils.toLong(Prefs.getString("0", "")!!
+            , 0L),
+        user_two_id = connection.user.id,
     )
 
     fun getCircleImp(
@@ -205,14 +205,14 @@ class PymkViewModel(private val commonRepository: CommonRepository) : ViewModel(
             ),
             pos,
             filterType ?: "",
-            context.getVersionCode(),
+            getVersionCode(context),
             -1,
             action,
             pos,
-            mutual_connections_count = user.mutual_connections_count?.toInt() ?: 0,
-            is_mutual_connection = user.mutual_connections_count?.let { it > 0 } ?: false,
-            friendship_status = user.connectionStatus.getFriendShipState(),
-            source_screen_name = if (isReferralEnabled()) {
+            mutualConnectionsCount = user.mutual_connections_count?.toInt() ?: 0,
+            mutualConnectionsStripShown = user.mutual_connections_count?.let { it > 0 } ?: false,
+            friendshipStatus = getFriendShipState(user.connectionStatus),
+            source = if (isReferralEnabled()) {
                 TrackerConstants.EventProperties.JOB_REFERRAL_MODULE.value
             } else {
                 "pymk_carousel_$filterType"

@@ -51,11 +51,13 @@ import com.telnovex.entities.models.communityv2.PostV2Impression
 import com.telnovex.entities.models.common.enums.ConsultType
 import com.telnovex.entities.models.common.views.jobReferral.BannerCategorySpecificData
 import com.telnovex.entities.models.common.views.jobReferral.BannerConfigData
+import com.telnovex.entities.models.common.views.jobReferral.CategoryType
 import com.telnovex.entities.models.common.views.jobReferral.CompanySuggestionListResponse
 import com.telnovex.entities.models.common.views.jobReferral.JobCategoriesSuggestionsResponse
 import com.telnovex.entities.models.common.views.jobReferral.JobCategoryUsersListResponse
 import com.telnovex.entities.models.common.views.jobReferral.SuggestionListResponse
 import com.telnovex.networkservices.services.ApiResponse
+import com.telnovex.networkservices.util.CriticalApisKt
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
 import com.telnovex.repository.networkmanager.BasicResource
 import com.telnovex.entities.models.common.views.api.SearchJobCategoryResponse
@@ -90,6 +92,23 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.asLiveData
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.telnovex.common.AnyMessageLiveData
+import com.telnovex.entities.models.common.api.req.ConnectionMessageBody
+import com.telnovex.entities.models.common.api.req.SuccessMessageData
+import com.telnovex.entities.models.common.api.resp.ConnectionMessageResponse
+import com.telnovex.entities.models.common.model.CreateConnection
+import com.telnovex.entities.models.common.model.network.UserNetworkResponse
+import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
+import com.telnovex.entities.models.common.api.req.SaveEntitiesRequest
+import com.telnovex.entities.models.common.api.resp.EntitiesResponse
+import com.telnovex.entities.models.common.api.resp.JobCatTitle
+import com.telnovex.entities.models.common.api.resp.ReverseContactSyncResponse
+import com.telnovex.entities.models.common.enums.ReverseContactSyncSource
+import com.telnovex.entities.models.common.model.EntitySuggestionTitle
 
 class CommonRepository(
     val appExecutors: AppExecutors,
@@ -730,7 +749,7 @@ class CommonRepository(
     ): Flow<BasicResource<SearchJobCategoryResponse>?> {
         return safeApiCall {
             commonService.getJobCategories(
-                query, jobTitleId, degreeId, educationLevelId, experienceLevelId, gender, city, language
+                query.orEmpty(), jobTitleId, degreeId, educationLevelId, experienceLevelId, gender.orEmpty(), city.orEmpty(), language.orEmpty()
             )
         }
     }
@@ -1016,6 +1035,32 @@ class CommonRepository(
     ): LiveData<Resource<JobCategoryUsersListResponse>> =
         networkOnly(scope) { commonService.getUserSuggestionsForJobCategory(jobCategoryId, page) }
 
+    /**
+     * Users of one category of the module named by consultType; the id goes out as company_id for
+     * CategoryType.COMPANY and as job_category_id otherwise.
+     */
+    fun getUserSuggestionsForCategoryType(
+        consultType: ConsultType,
+        categorySpecificId: String,
+        categoryType: CategoryType,
+        page: Int,
+        scope: CoroutineScope,
+        includeBestMatch: Boolean = false,
+        firstDegreeOnly: Boolean = false
+    ): LiveData<Resource<BaseApiResponse<BannerCategorySpecificData>>> = networkOnly(scope) {
+        val url = when (consultType) {
+            ConsultType.CAREER_COUNSELLING -> CriticalApisKt.CAREER_COUNSELLING_USER_SUGGESTIONS_LIST_FOR_CATEGORY_API
+            ConsultType.INTERVIEW_TIPS -> CriticalApisKt.INTERVIEW_TIPS_SUGGESTIONS_LIST_FOR_CATEGORY_API
+            ConsultType.PEOPLE_IN_COMPANIES -> CriticalApisKt.PEOPLE_IN_COMPANIES_SUGGESTIONS_LIST_FOR_CATEGORY_API
+            else -> CriticalApisKt.JOB_REFERRAL_USER_SUGGESTIONS_LIST_FOR_CATEGORY_API
+        }
+        if (categoryType == CategoryType.COMPANY) {
+            commonService.getUserSuggestionsForCategoryType(url, companyId = categorySpecificId, page = page, enrichProfile = includeBestMatch, onlyFirstDegreeConnections = firstDegreeOnly)
+        } else {
+            commonService.getUserSuggestionsForCategoryType(url, jobCategoryId = categorySpecificId, page = page, enrichProfile = includeBestMatch, onlyFirstDegreeConnections = firstDegreeOnly)
+        }
+    }
+
     fun getPymkReferralUsers(page: Int, scope: CoroutineScope): LiveData<Resource<BaseApiResponse<BannerCategorySpecificData>>> =
         networkOnly(scope) { commonService.getPymkReferralUsers(page) }
 
@@ -1027,6 +1072,191 @@ class CommonRepository(
 
     fun getCollegeReferralUsers(page: Int, scope: CoroutineScope): LiveData<Resource<BaseApiResponse<BannerCategorySpecificData>>> =
         networkOnly(scope) { commonService.getCollegeReferralUsers(page) }
+
+    /**
+     * Sends a connection action (connect, accept, reject ...) for the pair in the payload; the
+     * LiveData starts at loading and ends with the API result.
+     */
+    fun updateConnection(connection: CreateConnection, scope: CoroutineScope): LiveData<Resource<UserNetworkResponse>> =
+        NetworkRequest.processApiFlow(apiErrorHandler) { userNetworkApiService.makeConnection(connection) }
+            .asLiveData(scope.coroutineContext)
+
+    /**
+     * People suggested for the profile of userId (limit users of the given page).
+     */
+    fun getProfileCountList(
+        limit: Int,
+        page: Int,
+        userId: Long,
+        scope: CoroutineScope
+    ): LiveData<Resource<List<UserRecommendation>>> =
+        networkOnly(scope) { commonService.getProfileSuggestions(userId, page, limit) }
+
+    /**
+     * Pending connection requests older than cursor (the created_at_lt of the last item seen); a
+     * null cursor loads the newest page. Every item is marked connectionStatus 3 (pending).
+     */
+    fun getPendingConnections(cursor: String?, scope: CoroutineScope): LiveData<Resource<List<UserRecommendation>>> {
+        return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
+            appExecutors, apiErrorHandler, scope
+        ) {
+            override suspend fun saveCallResult(request: List<UserRecommendation>): LiveData<List<UserRecommendation>?> {
+                return MutableLiveData(
+                    request?.map {
+                        it.connectionStatus = 3
+                        it
+                    }
+                )
+            }
+
+            override fun createCall(): LiveData<ApiResponse<List<UserRecommendation>>> =
+                commonService.getPendingConnectionRequests(cursor)
+
+            override suspend fun dbUpdate(): LiveData<List<UserRecommendation>?> = MutableLiveData()
+        }.asLiveData()
+    }
+
+    /**
+     * Contact sync nudge for the screen named by source (sent as the enum name); subVariant is the
+     * experiment variant and is left out of the request when null.
+     */
+    fun getReverseContactSyncData(
+        scope: CoroutineScope,
+        source: ReverseContactSyncSource,
+        subVariant: String? = null
+    ): LiveData<Resource<ReverseContactSyncResponse>> = networkOnly(scope) {
+        commonService.getReverseContactSyncData(source.name, subVariant)
+    }
+
+    fun getCompanySuggestions(query: String, scope: CoroutineScope): LiveData<Resource<List<EntitySuggestionTitle>>> =
+        networkOnly(scope) { commonService.getCompanyTitles(query, 10) }
+
+    fun getCollegeSuggestions(query: String, scope: CoroutineScope): LiveData<Resource<List<EntitySuggestionTitle>>> =
+        networkOnly(scope) { commonService.getCollegeTitles(query, 15, "yes") }
+
+    /**
+     * Verified degrees of every education level.
+     */
+    fun getDegreeSuggestions(query: String, scope: CoroutineScope): LiveData<Resource<List<EntitySuggestionTitle>>> =
+        networkOnly(scope) { commonService.getDegreeTitles(query, 15, null, "verified") }
+
+    fun getEntities(scope: CoroutineScope): LiveData<Resource<EntitiesResponse>> =
+        networkOnly(scope) { commonService.getEntities() }
+
+    fun saveEntities(request: SaveEntitiesRequest, scope: CoroutineScope): LiveData<Resource<Void>> =
+        networkOnly(scope) { commonService.saveEntities(request) }
+
+    fun getJobTitles(scope: CoroutineScope): LiveData<Resource<List<JobCatTitle>>> =
+        networkOnly(scope) { commonService.getJobCatTitles() }
+
+    /**
+     * Users of one PYMK carousel section. companyId is read only by PEOPLE_FROM_COMPANY_ID and
+     * userId only by the OTHER_PROFILE_* sections; the banner sections make no call and get an
+     * empty list.
+     */
+    fun getPymkSectionUsers(
+        section: PymkSectionType,
+        page: Int,
+        companyId: String,
+        scope: CoroutineScope,
+        userId: Long? = null,
+        limit: Int = 10,
+        isJobReferralBannerEnabled: Boolean = false
+    ): LiveData<Resource<List<UserRecommendation>>> = networkOnly(scope) {
+        val referral = isJobReferralBannerEnabled
+        when (section) {
+            PymkSectionType.PROFILE_VIEWS -> commonService.getProfileViews(page, limit, isReferralEnabled = referral)
+            PymkSectionType.FRESHERS_IN_SAME_FIELD -> commonService.getFresherInSameField(page, limit, isReferralEnabled = referral)
+            PymkSectionType.EXPERIENCED_IN_SAME_FIELD -> commonService.getExperiencedInSameField(page, limit, isReferralEnabled = referral)
+            PymkSectionType.PEOPLE_FROM_SAME_CITY -> commonService.getPeopleInSameCity(page, limit, isReferralEnabled = referral)
+            PymkSectionType.POPULAR_PEOPLE_IN_SAME_CITY -> commonService.getMostPopularInSameCity(page, limit, isReferralEnabled = referral)
+            PymkSectionType.POPULAR_PEOPLE_IN_SAME_FIELD -> commonService.getMostPopularInSameField(page, limit, isReferralEnabled = referral)
+            PymkSectionType.MY_CONNECTIONS_IN_APNA -> commonService.getMyConnectionsInApna(page, limit, isReferralEnabled = referral)
+            PymkSectionType.CONNECTIONS_OF_CONTACTS -> commonService.getConnectionsOfContacts(page, limit, isReferralEnabled = referral)
+            PymkSectionType.SAME_COMPANY -> commonService.getPeopleFromSameCompany(page, limit, isReferralEnabled = referral)
+            PymkSectionType.PEOPLE_FROM_YOUR_CONTACTS -> commonService.getPeopleFromYourCity(page, limit, isReferralEnabled = referral)
+            PymkSectionType.SAME_COLLEGE -> commonService.getPeopleInSameCollege(page, limit, isReferralEnabled = referral)
+            PymkSectionType.SAME_FIELD -> commonService.getPeopleInSameField(page, limit, isReferralEnabled = referral)
+            PymkSectionType.PEOPLE_YMK -> commonService.getInviteSuggestions(page, limit, isReferralEnabled = referral)
+            PymkSectionType.PYMK_CONNECT_PAGE -> commonService.getPeopleYouMayKnow(page, limit, isReferralEnabled = referral)
+            PymkSectionType.SIMILAR_COMPANY -> commonService.getPeopleFromSimilarCompany(page, limit, isReferralEnabled = referral)
+            PymkSectionType.PEOPLE_FROM_COMPANY_ID -> commonService.getPeopleFromCompanyId(page, limit, companyId, isReferralEnabled = referral)
+            PymkSectionType.JOB_APPLIED_COMPANY -> commonService.getPeopleFromJobAppliedCompany(page, limit, isReferralEnabled = referral)
+            PymkSectionType.SELF_PROFILE_VIEWS_SCREEN_SUGGESTIONS -> commonService.getSelfProfileViewsScreenSuggestions(page, limit, referral)
+            PymkSectionType.OTHER_PROFILE_CONNECTIONS_LIST_SUGGESTIONS -> commonService.getOtherProfileConnectionsListSuggestions(userId, page, limit, referral)
+            PymkSectionType.SELF_PROFILE_CONNECTIONS_LIST_SUGGESTIONS -> commonService.getSelfProfileConnectionsListSuggestions(page, limit, referral)
+            PymkSectionType.SELF_PROFILE_PENDING_REQUEST_SUGGESTIONS -> commonService.getSelfProfilePendingRequestSuggestions(page, limit, referral)
+            PymkSectionType.OTHER_PROFILE_SUGGESTED_TAB_RECOMMENDATIONS -> commonService.getOtherProfileSuggestedTabRecommendations(userId, page, limit, referral)
+            PymkSectionType.SELF_PROFILE_SUGGESTED_TAB_RECOMMENDATIONS -> commonService.getSelfProfileSuggestedTabRecommendations(page, limit, referral)
+            PymkSectionType.OTHER_PROFILE_MUTUAL_CONNECTION_LIST_SUGGESTIONS -> commonService.getOtherProfileMutualConnectionListSuggestions(userId, page, limit, referral)
+            PymkSectionType.ALL_PYMK -> commonService.getAllPymkSuggestions(page, limit, referral)
+            else -> MutableLiveData(ApiResponse.create(null, retrofit2.Response.success(emptyList<UserRecommendation>())))
+        }
+    }
+
+    /**
+     * Message templates for a connection request to userId; source "interview-tips" reads the
+     * interview tips templates, every other source the connection request ones.
+     */
+    fun getConnectionRequestMessages(
+        userId: String,
+        scope: CoroutineScope,
+        source: String?,
+        jobCategoryName: String?
+    ): LiveData<Resource<ConnectionMessageResponse>> = networkOnly(scope) {
+        val url = if (source == "interview-tips") CriticalApisKt.INTERVIEW_TIPS_MESSAGE_TEMPLATE else CriticalApisKt.CONNECTION_REQUEST_MESSAGE_TEMPLATES
+        commonService.getConnectionRequestMessages(url, userId, source?.takeIf { it.isNotEmpty() }, jobCategoryName)
+    }
+
+    /**
+     * Hands the success message to AnyMessageLiveData, which the open activity shows as a toast.
+     */
+    fun onMessageSent(successMessage: String, moduleName: String) {
+        AnyMessageLiveData.getInstance().postMessageObject(
+            SuccessMessageData(successMessage = successMessage, moduleName = moduleName)
+        )
+    }
+
+    /**
+     * Sends the chosen template to userId. The request outlives the sheet that starts it: a success
+     * posts the message data to AnyMessageLiveData, a failure sends the local broadcast
+     * "broadcast_message_api_fail" that closes the sheet.
+     */
+    @OptIn(DelicateCoroutinesApi::class)
+    fun sendConnectionMessage(
+        userId: String,
+        message: String,
+        messageType: String,
+        successMessage: String,
+        context: Context?,
+        source: String?,
+        screen: String?,
+        section: String?,
+        querySource: String?,
+        moduleName: String,
+        triggerRequestSentEvent: Boolean = false,
+        isFromMiniProfile: Boolean = false,
+    ) {
+        GlobalScope.launch(ioDispatcher) {
+            val result = NetworkRequest.process(apiErrorHandler) {
+                commonService.sendConnectionMessage(ConnectionMessageBody(message, userId, messageType), querySource ?: "")
+            }
+            if (result.status == Status.SUCCESS_API) {
+                AnyMessageLiveData.getInstance().postMessageObject(
+                    SuccessMessageData(
+                        successMessage, source, screen, section, messageType, userId, moduleName,
+                        triggerRequestSentEvent, isFromMiniProfile
+                    )
+                )
+            } else {
+                context?.let {
+                    LocalBroadcastManager.getInstance(it).sendBroadcast(
+                        Intent("broadcast_message_api_fail").putExtra("failed_status", true)
+                    )
+                }
+            }
+        }
+    }
 
     /**
      * The PYMK carousel sections; value is the section string the server sends (same strings as

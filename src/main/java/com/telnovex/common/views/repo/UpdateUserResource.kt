@@ -27,7 +27,7 @@ class UpdateUserResource(
     override fun createCall(): LiveData<ApiResponse<User>> {
         // The advertising id is set on the user before the request so the server receives it.
         // Nothing is set when the profile or its info is null.
-        user.profile?.profileInfoData?.aaId = CommonModule.bridge?.getAdvertisingId()
+        user.profile?.profileInfoData?.aaId = CommonModule.bridge?.advertisingId
         // UNKNOWN falls back to the endpoint that takes no source. Any other source goes to the V3
         // endpoint along with its value.
         return if (profileUpdateSource != ProfileUpdateSource.UNKNOWN) {

@@ -3,7 +3,7 @@ package com.telnovex.community.view.groupchat;
 import android.app.Application;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
-import com.telnovex.common.views.jobs.apply.LeadGenerationUseCaseForCommunityImpl;
+import com.telnovex.marp.jobs.apply.LeadGenerationUseCaseForCommunityImpl;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.common.views.repo.DeeplinkRepository;
 import com.telnovex.repository.community.GroupJobsRepository;

@@ -53,7 +53,7 @@ class CommunityRepository(
              * The network response is passed through as is, possibly null; no database write
              * happens.
              */
-            override suspend fun saveCallResult(response: CommunityDetailResponse?): LiveData<CommunityDetailResponse> {
+            override suspend fun saveCallResult(response: CommunityDetailResponse): LiveData<CommunityDetailResponse> {
                 return MutableLiveData(response)
             }
         }.asLiveData()
@@ -78,7 +78,7 @@ class CommunityRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: CommunityListingResponse?): LiveData<CommunityListingResponse> {
+            override suspend fun saveCallResult(response: CommunityListingResponse): LiveData<CommunityListingResponse> {
                 return MutableLiveData(response)
             }
         }.asLiveData().asFlow()
@@ -97,7 +97,7 @@ class CommunityRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: CommunitySearchResponse?): LiveData<CommunitySearchResponse> {
+            override suspend fun saveCallResult(response: CommunitySearchResponse): LiveData<CommunitySearchResponse> {
                 return MutableLiveData(response)
             }
         }.asLiveData().asFlow()
@@ -116,7 +116,7 @@ class CommunityRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: CommunityStoreResponse?): LiveData<CommunityStoreResponse> {
+            override suspend fun saveCallResult(response: CommunityStoreResponse): LiveData<CommunityStoreResponse> {
                 return MutableLiveData(response)
             }
         }.asLiveData()
@@ -147,7 +147,7 @@ class CommunityRepository(
              * A null response, or an envelope without data, yields a LiveData holding null rather
              * than failing.
              */
-            override suspend fun saveCallResult(response: CommunityResponse<CommunityCarousel>?): LiveData<CommunityCarousel> {
+            override suspend fun saveCallResult(response: CommunityResponse<CommunityCarousel>): LiveData<CommunityCarousel> {
                 return MutableLiveData(response?.data)
             }
         }.asLiveData()
@@ -171,7 +171,7 @@ class CommunityRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: CommunitySearchResponse?): LiveData<CommunitySearchResponse> {
+            override suspend fun saveCallResult(response: CommunitySearchResponse): LiveData<CommunitySearchResponse> {
                 return MutableLiveData(response)
             }
         }.asLiveData().asFlow()
@@ -190,7 +190,7 @@ class CommunityRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: CommunitySearchResponse?): LiveData<CommunitySearchResponse> {
+            override suspend fun saveCallResult(response: CommunitySearchResponse): LiveData<CommunitySearchResponse> {
                 return MutableLiveData(response)
             }
         }.asLiveData().asFlow()

@@ -278,7 +278,7 @@ class CommunityDetailActivity(
         when (CommunityStoreResponseType.fromValue(type)) {
             CommunityStoreResponseType.JOB -> {
                 metadata?.jobId?.let {
-                    startActivity(CommunityBridgeModule.bridge?.getJobDetailActivityIntent(this, it))
+                    startActivity(CommunityBridgeModule.getBridge()?.getJobDetailActivityIntent(this, it))
                     // jobId and redirectionUrl are set only when the matching metadata was
                     // present, so the event records what was actually opened.
                     jobId = it
@@ -287,7 +287,7 @@ class CommunityDetailActivity(
 
             CommunityStoreResponseType.EXTERNAL -> {
                 metadata?.redirectionUrl?.let {
-                    CommunityBridgeModule.bridge?.launchChromeCustomTab(this, it)
+                    CommunityBridgeModule.getBridge()?.launchChromeCustomTab(this, it)
                     redirectionUrl = it
                 }
             }
@@ -411,7 +411,7 @@ class CommunityDetailActivity(
                     tvWebLink.apply {
                         text = community.websiteUrl
                         setOnClickListener {
-                            CommunityBridgeModule.bridge?.launchChromeCustomTab(
+                            CommunityBridgeModule.getBridge()?.launchChromeCustomTab(
                                 activity = this@CommunityDetailActivity,
                                 url = community.websiteUrl!!
                             )

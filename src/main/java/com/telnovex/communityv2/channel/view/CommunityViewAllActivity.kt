@@ -65,7 +65,7 @@ class CommunityViewAllActivity : AbstractActivity() {
                     // The old list is cleared and pagination switched off before searching, so the
                     // scroll listener cannot append listing pages to search results.
                     binding.rvCommunities.submitList(emptyList())
-                    viewModel.setPaginationEnabled(false)
+                    viewModel.isPaginationEnabled = false
                     binding.ivCrossButton.show()
                     // Text made only of spaces passes the emptiness check above, so it is sent as
                     // an empty query after trimming.
@@ -233,7 +233,7 @@ class CommunityViewAllActivity : AbstractActivity() {
                 }
             }
 
-            setDefaultSpacing(UiDimen.Dp(8))
+            defaultSpacing = UiDimen.Dp(8)
         }
     }
 
@@ -261,7 +261,7 @@ class CommunityViewAllActivity : AbstractActivity() {
         super.onCreate(savedInstanceState)
         // Injection has to come first: the viewModels delegate reads viewModelFactory on first
         // access, and communityAnalytics is used a few lines below.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
         binding = ActivityCommunityViewAllBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.apnaActionBar.initActionbar(this)

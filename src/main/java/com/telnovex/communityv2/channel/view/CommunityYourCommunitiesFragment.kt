@@ -56,7 +56,7 @@ class CommunityYourCommunitiesFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Must run before the view model is first read in onViewCreated, since viewModelFactory is
         // lateinit.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
     }
 
     override fun onCreateView(

@@ -75,7 +75,7 @@ class CreatePostUseCase(
             AttachmentType.IMAGE -> {
                 CreatePostRequestMetadata(
                     text = captionText,
-                    imgUrl = contentUrl
+                    imageUrl = contentUrl
                 )
             }
             AttachmentType.VIDEO -> {
@@ -104,12 +104,12 @@ class CreatePostUseCase(
         // Mentions are read from the editable at send time, so edits made before this call are
         // included.
         val createPostRequest = CreatePostRequest(
-            channelId = communityId,
-            postType = postType,
-            postedBy = userId,
+            communityId = communityId,
+            type = postType,
+            userId = userId,
             pollData = pollData,
-            metaData = metaData,
-            taggedUserList = taggedUserList
+            data = metaData,
+            taggedUsers = taggedUserList
         )
         // The request runs in the caller's scope, so it stops when that scope is cancelled.
         return postsRepository.createPost(viewModelScope, createPostRequest)

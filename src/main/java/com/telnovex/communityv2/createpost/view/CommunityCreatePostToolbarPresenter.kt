@@ -53,10 +53,10 @@ class CommunityCreatePostToolbarPresenter(
                     // The check runs before setCommunityId on purpose: only the first pick
                     // switches the CTA from picker mode to posting mode. Later picks skip
                     // setupPostButton, which would otherwise add another observer each time.
-                    if (createPostUseCase.getCommunityId() == null) {
+                    if (createPostUseCase.communityId == null) {
                         setupPostButton()
                     }
-                    createPostUseCase.setCommunityId(intent.getStringExtra("id"))
+                    createPostUseCase.communityId = intent.getStringExtra("id")
                     binding.communityCreatePostToolbarCommunity.setTextIfAndUpdateVisibility(communityName)
                 }
             }
@@ -159,7 +159,7 @@ class CommunityCreatePostToolbarPresenter(
         selectCommunityLauncher?.launch(
             SelectCommunityActivity.getIntent(
                 binding.root.context,
-                communityId = createPostUseCase.getCommunityId()
+                communityId = createPostUseCase.communityId
             )
         )
     }
@@ -228,7 +228,7 @@ class CommunityCreatePostToolbarPresenter(
                     createPostUseCase.setLoadingUIText(null)
                     fragment?.activity?.apply {
                         val intent = Intent()
-                        intent.putExtra("id", createPostUseCase.getCommunityId())
+                        intent.putExtra("id", createPostUseCase.communityId)
                         setResult(Activity.RESULT_OK, intent)
                         finish()
                     }
@@ -245,7 +245,7 @@ class CommunityCreatePostToolbarPresenter(
             // Posting mode needs both a community name and an id. If either is null or empty, the
             // CTA opens the community picker instead.
             if (communityName.isNotNullAndNotEmpty() && communityId.isNotNullAndNotEmpty()) {
-                createPostUseCase.setCommunityId(communityId)
+                createPostUseCase.communityId = communityId
                 binding.communityCreatePostToolbarCommunity.setText(communityName)
                 setupPostButton()
             } else {

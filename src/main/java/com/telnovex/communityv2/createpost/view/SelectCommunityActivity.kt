@@ -57,7 +57,7 @@ class SelectCommunityActivity : AbstractActivity() {
         super.onCreate(savedInstanceState)
         // Injection has to run before anything reads viewModel, because the viewModels delegate is
         // lazy and builds the view model with viewModelFactory on first access.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
         binding = ActivityCommunityViewAllBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.apnaActionBar.initActionbar(this)
@@ -77,7 +77,7 @@ class SelectCommunityActivity : AbstractActivity() {
         source = intent.getStringExtra(EXTRA_SOURCE)
         // The initial community id goes to the view model before initView asks for the first
         // listing page.
-        viewModel.setInitialCommunityId(intent.getStringExtra(EXTRA_COMMUNITY_ID))
+        viewModel.initialCommunityId = intent.getStringExtra(EXTRA_COMMUNITY_ID)
         communityAnalytics.track(
             TrackerConstants.Events.POST_COMMUNITY_SELECTION_SCREEN_SHOWN,
             source
@@ -339,7 +339,7 @@ class SelectCommunityActivity : AbstractActivity() {
                     ::onCommunityItemClick
                 )
             }
-            setDefaultSpacing(UiDimen.Dp(8))
+            defaultSpacing = UiDimen.Dp(8)
         }
     }
 

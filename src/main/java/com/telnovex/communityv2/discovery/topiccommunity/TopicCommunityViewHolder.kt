@@ -32,7 +32,7 @@ class TopicCommunityViewHolder(private val binding: ItemCommunityTopicBinding,
   lateinit var communityAnalytics: CommunityAnalytics
   init {
     // Injection runs at construction, so communityAnalytics is set before any bind.
-    CommunityFeatureInjector.getCommunityComponent().inject(this)
+    CommunityFeatureInjector.communityComponent.inject(this)
   }
 
   override fun bind(item: DiscoverCommunityView.TopicView) {
@@ -55,7 +55,7 @@ class TopicCommunityViewHolder(private val binding: ItemCommunityTopicBinding,
       }
       // The middle value adds 12dp to the first row only; the second row gets no extra spacing.
       spacing<TopicCommunityListViewHolder>(UiDimen.Dp(0),UiDimen.Dp(12),UiDimen.Dp(0))
-      setDefaultSpacing(UiDimen.Dp(12))
+      defaultSpacing = UiDimen.Dp(12)
     }
     binding.rvTrendingCommunityList2.apply {
       map<Community, TopicCommunityListViewHolder> {
@@ -71,7 +71,7 @@ class TopicCommunityViewHolder(private val binding: ItemCommunityTopicBinding,
         )
       }
       spacing<TopicCommunityListViewHolder>(UiDimen.Dp(0),UiDimen.Dp(0),UiDimen.Dp(0))
-      setDefaultSpacing(UiDimen.Dp(12))
+      defaultSpacing = UiDimen.Dp(12)
     }
 
     // With more than two communities, split them over two rows; the first row gets the larger part.

@@ -177,8 +177,8 @@ class TopInfluencerListViewHolder(
         binding.tvHandle.setText(item.followersText.formHtml())
         binding.tvDescription.setText(item.description)
         // Read more opens the detail page through this listener, the same as a tap on the card.
-        binding.tvDescription.setHandleReadMoreClickByItself(false)
-        binding.tvDescription.setOnReadMoreClicked {
+        binding.tvDescription.handleReadMoreClickByItself = false
+        binding.tvDescription.onReadMoreClicked = {
             navigateToCommunityDetailPage(item)
         }
 

@@ -66,7 +66,7 @@ class TopInfluencerViewHolder(
                 top = UiDimen.Dp(12),
                 right = UiDimen.Dp(0)
             )
-            setDefaultSpacing(UiDimen.Dp(12))
+            defaultSpacing = UiDimen.Dp(12)
 
             // When communities is null, no list is submitted.
             item.communities?.let {

@@ -48,7 +48,7 @@ class TrendingCommunityListViewHolder(
 
     init {
         // Must run in init, so communityAnalytics is set before any click listener can use it.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
     }
 
     private fun setupJoin(community: Community) {
@@ -108,7 +108,7 @@ class TrendingCommunityListViewHolder(
         // holder keeps observers that hold an old community and would change this row's views for
         // an item it no longer shows.
         if (hasJoinedObserver != null) {
-            communityActionUseCase.communityConsistencyManager.getJoinConsistencyLiveData()
+            communityActionUseCase.communityConsistencyManager.joinConsistencyLiveData
                 .removeObserver(hasJoinedObserver!!)
         }
         // The LiveData is typed Any, so this cast assumes a map from community id to (isFollowing,
@@ -138,7 +138,7 @@ class TrendingCommunityListViewHolder(
                 }
             }
         }
-        communityActionUseCase.communityConsistencyManager.getJoinConsistencyLiveData()
+        communityActionUseCase.communityConsistencyManager.joinConsistencyLiveData
             .observe(viewLifecycleOwner, hasJoinedObserver!!)
     }
 

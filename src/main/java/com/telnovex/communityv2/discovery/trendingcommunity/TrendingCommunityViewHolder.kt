@@ -35,7 +35,7 @@ class TrendingCommunityViewHolder(
 
     init {
         // Injection happens at construction so communityAnalytics is ready before bind.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
     }
 
     override fun bind(item: DiscoverCommunityView.TrendingView) {

@@ -18,18 +18,18 @@ data class MentionData(
     @SerializedName("user_type") val userType: String
 ) : Mentionable, Parcelable {
 
-    override fun getDeleteStyle(): Mentionable.DeleteStyle {
-        return Mentionable.DeleteStyle.FULL_DELETE
+    override fun getDeleteStyle(): Mentionable.MentionDeleteStyle {
+        return Mentionable.MentionDeleteStyle.FULL_DELETE
     }
 
     /**
      * Every mention reports the same suggestible id, 0.
      */
-    override fun getSuggestibleId(): Long? = 0L
+    override fun getSuggestibleId(): Int = 0
 
     override fun getSuggestiblePrimaryText(): String = "@$fullName"
 
-    override fun getTextForDisplayMode(mode: Mentionable.DisplayMode): String {
+    override fun getTextForDisplayMode(mode: Mentionable.MentionDisplayMode): String {
         return "@$fullName"
     }
 

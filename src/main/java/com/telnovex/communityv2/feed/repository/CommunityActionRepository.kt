@@ -35,7 +35,7 @@ class CommunityActionRepository(
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(response: ManageCommunitySubscriptionResponse?): LiveData<ManageCommunitySubscriptionResponse> {
+            override suspend fun saveCallResult(response: ManageCommunitySubscriptionResponse): LiveData<ManageCommunitySubscriptionResponse> {
                 // Wraps the reply as is, so a null body yields LiveData holding null rather than
                 // an error.
                 return MutableLiveData(response)

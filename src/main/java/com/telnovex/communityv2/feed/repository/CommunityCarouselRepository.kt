@@ -36,7 +36,7 @@ class CommunityCarouselRepository(
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(response: CommunityResponse<CommunityCarousel>?): LiveData<CommunityCarousel> {
+            override suspend fun saveCallResult(response: CommunityResponse<CommunityCarousel>): LiveData<CommunityCarousel> {
                 // Unwraps the CommunityResponse envelope; a null response and a null data field
                 // both yield LiveData holding null.
                 return MutableLiveData(response?.data)

@@ -35,7 +35,7 @@ class DiscoverCommunityRepository(
             /**
              * Passes the body through unchanged; a null body becomes LiveData holding null.
              */
-            override suspend fun saveCallResult(response: TopInfluencerResponse?): LiveData<TopInfluencerResponse> {
+            override suspend fun saveCallResult(response: TopInfluencerResponse): LiveData<TopInfluencerResponse> {
                 return MutableLiveData(response)
             }
 
@@ -62,7 +62,7 @@ class DiscoverCommunityRepository(
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(response: TrendingCommunityResponse?): LiveData<TrendingCommunityResponse> {
+            override suspend fun saveCallResult(response: TrendingCommunityResponse): LiveData<TrendingCommunityResponse> {
                 return MutableLiveData(response)
             }
 
@@ -86,7 +86,7 @@ class DiscoverCommunityRepository(
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(response: CommunityTopicResponse?): LiveData<CommunityTopicResponse> {
+            override suspend fun saveCallResult(response: CommunityTopicResponse): LiveData<CommunityTopicResponse> {
                 return MutableLiveData(response)
             }
 
@@ -115,7 +115,7 @@ class DiscoverCommunityRepository(
              * The whole envelope is kept, not just data, so any other envelope fields stay
              * available to callers.
              */
-            override suspend fun saveCallResult(response: CommunityResponse<List<DiscoveryConfig>>?): LiveData<CommunityResponse<List<DiscoveryConfig>>> {
+            override suspend fun saveCallResult(response: CommunityResponse<List<DiscoveryConfig>>): LiveData<CommunityResponse<List<DiscoveryConfig>>> {
                 return MutableLiveData(response)
             }
 

@@ -32,7 +32,7 @@ class MediaUploadRepository(
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(response: CommunityResponse<CommunitySignedUrlResponse>?): LiveData<CommunitySignedUrlResponse> {
+            override suspend fun saveCallResult(response: CommunityResponse<CommunitySignedUrlResponse>): LiveData<CommunitySignedUrlResponse> {
                 // Strips the CommunityResponse envelope; a null response or null data yields
                 // LiveData holding null.
                 return MutableLiveData(response?.data)

@@ -41,7 +41,7 @@ class PostActionRepository(
         return object : NetworkNewResourceWithCoroutine<PostReactionRes, CommunityResponse<PostReactionRes>>(appExecutors, apiErrorHandler, scope) {
             override fun createCall(): LiveData<ApiResponse<CommunityResponse<PostReactionRes>>> {
                 // A null reaction is passed through unchanged as reactionId.
-                val request = PostReactionRequest(userId = userId, reactionId = reaction)
+                val request = PostReactionRequest(userId = userId, postReaction = reaction)
                 return communityV2Service.reactPost(
                     postId = postId,
                     request = request
@@ -52,7 +52,7 @@ class PostActionRepository(
              * Unwraps the envelope. A null response or null data gives LiveData holding null, not
              * an unset one.
              */
-            override suspend fun saveCallResult(response: CommunityResponse<PostReactionRes>?): LiveData<PostReactionRes> {
+            override suspend fun saveCallResult(response: CommunityResponse<PostReactionRes>): LiveData<PostReactionRes> {
                 return MutableLiveData(response?.data)
             }
 
@@ -80,7 +80,7 @@ class PostActionRepository(
             override fun createCall(): LiveData<ApiResponse<CommunityResponse<String>>> {
                 // A null mentions list is forwarded as is. No empty list is substituted.
                 val request = PostReplyRequest(
-                    userId = userId, text = replyText, mentionDatum = mentions
+                    userId = userId, replyText = replyText, taggedUsers = mentions
                 )
                 return communityV2Service.replyPost(
                     postId = postId,
@@ -88,7 +88,7 @@ class PostActionRepository(
                 )
             }
 
-            override suspend fun saveCallResult(response: CommunityResponse<String>?): LiveData<String> {
+            override suspend fun saveCallResult(response: CommunityResponse<String>): LiveData<String> {
                 return MutableLiveData(response?.data)
             }
 
@@ -116,7 +116,7 @@ class PostActionRepository(
                 return communityV2Service.sharePost(request)
             }
 
-            override suspend fun saveCallResult(response: CommunityApiResponse?): LiveData<CommunityApiResponse> {
+            override suspend fun saveCallResult(response: CommunityApiResponse): LiveData<CommunityApiResponse> {
                 return MutableLiveData(response)
             }
 
@@ -141,7 +141,7 @@ class PostActionRepository(
                 return communityV2Service.votePoll(postId = postId, option = option)
             }
 
-            override suspend fun saveCallResult(response: CommunityApiResponse?): LiveData<CommunityApiResponse> {
+            override suspend fun saveCallResult(response: CommunityApiResponse): LiveData<CommunityApiResponse> {
                 return MutableLiveData(response)
             }
 

@@ -44,7 +44,7 @@ class PostsRepository(
             NetworkNewResourceWithCoroutine<CommunityResponse<List<PostV2>>, CommunityResponse<List<PostV2>>>(
                 appExecutors,
                 apiErrorHandler,
-                coroutineScope = scope
+                scope = scope
             ) {
             /**
              * Returns an empty MutableLiveData, so there is never a stored copy to show before the
@@ -58,7 +58,7 @@ class PostsRepository(
              * The response is wrapped as-is, including the CommunityResponse envelope, so callers
              * can read the paging fields next to the post list.
              */
-            override suspend fun saveCallResult(response: CommunityResponse<List<PostV2>>?): LiveData<CommunityResponse<List<PostV2>>> {
+            override suspend fun saveCallResult(response: CommunityResponse<List<PostV2>>): LiveData<CommunityResponse<List<PostV2>>> {
                 return MutableLiveData(response)
             }
 
@@ -91,7 +91,7 @@ class PostsRepository(
             NetworkNewResourceWithCoroutine<CreatePostResponse, CommunityResponse<CreatePostResponse>>(
                 appExecutors,
                 apiErrorHandler,
-                coroutineScope = scope
+                scope = scope
             ) {
             override suspend fun dbUpdate(): LiveData<CommunityResponse<CreatePostResponse>> {
                 return MutableLiveData()
@@ -101,7 +101,7 @@ class PostsRepository(
              * Only the data payload is kept and the envelope is dropped. A null response gives a
              * LiveData holding null, not an empty one.
              */
-            override suspend fun saveCallResult(response: CommunityResponse<CreatePostResponse>?): LiveData<CreatePostResponse> {
+            override suspend fun saveCallResult(response: CommunityResponse<CreatePostResponse>): LiveData<CreatePostResponse> {
                 return MutableLiveData(response?.data)
             }
 
@@ -118,7 +118,7 @@ class PostsRepository(
         return object : NetworkNewResourceWithCoroutine<PostV2, CommunityResponse<PostV2>>(
             appExecutors,
             apiErrorHandler,
-            coroutineScope = scope
+            scope = scope
         ) {
             override suspend fun dbUpdate(): LiveData<CommunityResponse<PostV2>> {
                 return MutableLiveData()
@@ -128,7 +128,7 @@ class PostsRepository(
              * Same unwrapping as createPost. A missing body or missing data both surface as a null
              * PostV2.
              */
-            override suspend fun saveCallResult(response: CommunityResponse<PostV2>?): LiveData<PostV2?> {
+            override suspend fun saveCallResult(response: CommunityResponse<PostV2>): LiveData<PostV2?> {
                 return MutableLiveData(response?.data)
             }
 
@@ -151,13 +151,13 @@ class PostsRepository(
             NetworkNewResourceWithCoroutine<CommunityResponse<List<Reply>>, CommunityResponse<List<Reply>>>(
                 appExecutors,
                 apiErrorHandler,
-                coroutineScope = scope
+                scope = scope
             ) {
             override suspend fun dbUpdate(): LiveData<CommunityResponse<List<Reply>>> {
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: CommunityResponse<List<Reply>>?): LiveData<CommunityResponse<List<Reply>>> {
+            override suspend fun saveCallResult(response: CommunityResponse<List<Reply>>): LiveData<CommunityResponse<List<Reply>>> {
                 return MutableLiveData(response)
             }
 
@@ -183,13 +183,13 @@ class PostsRepository(
             NetworkNewResourceWithCoroutine<PollResultResponse, PollResultResponse>(
                 appExecutors,
                 apiErrorHandler,
-                coroutineScope = scope
+                scope = scope
             ) {
             override suspend fun dbUpdate(): LiveData<PollResultResponse> {
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: PollResultResponse?): LiveData<PollResultResponse?> {
+            override suspend fun saveCallResult(response: PollResultResponse): LiveData<PollResultResponse?> {
                 return MutableLiveData(response)
             }
 
@@ -210,13 +210,13 @@ class PostsRepository(
             NetworkNewResourceWithCoroutine<MentionResponse, MentionResponse>(
                 appExecutors,
                 apiErrorHandler,
-                coroutineScope = scope
+                scope = scope
             ) {
             override suspend fun dbUpdate(): LiveData<MentionResponse> {
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: MentionResponse?): LiveData<MentionResponse?> {
+            override suspend fun saveCallResult(response: MentionResponse): LiveData<MentionResponse?> {
                 return MutableLiveData(response)
             }
 
@@ -266,13 +266,13 @@ class PostsRepository(
         cursorId: String? = null,
     ): LiveData<Resource<CommunityResponse<List<PostV2>>>> {
         return object : NetworkNewResourceWithCoroutine<CommunityResponse<List<PostV2>>, CommunityResponse<List<PostV2>>>(
-            appExecutors, apiErrorHandler, coroutineScope = scope
+            appExecutors, apiErrorHandler, scope = scope
         ) {
             override suspend fun dbUpdate(): LiveData<CommunityResponse<List<PostV2>>> {
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: CommunityResponse<List<PostV2>>?): LiveData<CommunityResponse<List<PostV2>>> {
+            override suspend fun saveCallResult(response: CommunityResponse<List<PostV2>>): LiveData<CommunityResponse<List<PostV2>>> {
                 return MutableLiveData(response)
             }
 

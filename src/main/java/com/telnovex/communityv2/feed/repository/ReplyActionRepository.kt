@@ -38,7 +38,7 @@ class ReplyActionRepository(
             override fun createCall(): LiveData<ApiResponse<CommunityResponse<PostReactionRes>>> {
                 // Same request body as a post reaction. A null reaction goes through unchanged as
                 // reactionId.
-                val request = PostReactionRequest(userId = userId, reactionId = reaction)
+                val request = PostReactionRequest(userId = userId, postReaction = reaction)
                 return communityV2Service.reactReply(
                     replyId = replyId,
                     request = request
@@ -48,7 +48,7 @@ class ReplyActionRepository(
             /**
              * A null response or null data leaves LiveData holding null.
              */
-            override suspend fun saveCallResult(response: CommunityResponse<PostReactionRes>?): LiveData<PostReactionRes> {
+            override suspend fun saveCallResult(response: CommunityResponse<PostReactionRes>): LiveData<PostReactionRes> {
                 return MutableLiveData(response?.data)
             }
 

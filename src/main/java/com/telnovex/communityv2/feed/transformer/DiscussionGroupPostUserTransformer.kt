@@ -15,17 +15,17 @@ class DiscussionGroupPostUserTransformer constructor() :
                 if (isPostDetailPage || isCommunityDetailPage) {
                     PostUserViewData(
                         postId = postId,
-                        communityId = discussionGroup?.id,
+                        id = discussionGroup?.id,
                         communityName = discussionGroup?.name,
-                        communityType = CommunityType.DISCUSSION.value,
-                        subHeadLine = user.subHeadline,
-                        isMember = discussionGroup?.isJoined,
-                        communityImg = user.userImageUrl,
-                        networkActivityMessage = networkActivity?.activityMessage,
+                        type = CommunityType.DISCUSSION.value,
+                        subHeadline = user.subHeadline,
+                        isJoined = discussionGroup?.isJoined,
+                        imageUrl = user.userImageUrl,
+                        headline = networkActivity?.activityMessage,
                         isPostDetailPage = isPostDetailPage,
                         isCommunityDetailPage = isCommunityDetailPage,
                         isDiscussionGroup = true,
-                        showMoreAction = showOverFlowMenu,
+                        showOverFlowMenu = showOverFlowMenu,
                         userId = user.userId,
                         userName = if (user.userId == selfUserId) "You" else user.name
                     )
@@ -36,18 +36,18 @@ class DiscussionGroupPostUserTransformer constructor() :
                     discussionGroup?.let { discussionGroup ->
                         PostUserViewData(
                             postId = postId,
-                            communityId = discussionGroup.id,
+                            id = discussionGroup.id,
                             communityName = discussionGroup.name,
-                            communityType = CommunityType.DISCUSSION.value,
-                            subHeadLine = discussionGroup.subHeadlineText,
-                            isMember = discussionGroup.isJoined,
-                            communityImg = discussionGroup.discussionGroupImgUrl,
-                            networkActivityMessage = networkActivity?.activityMessage,
-                            userImg = discussionGroup.userImageUrl,
+                            type = CommunityType.DISCUSSION.value,
+                            subHeadline = discussionGroup.subHeadlineText,
+                            isJoined = discussionGroup.isJoined,
+                            imageUrl = discussionGroup.discussionGroupImgUrl,
+                            headline = networkActivity?.activityMessage,
+                            userImageUrl = discussionGroup.userImageUrl,
                             isCommunityDetailPage = isCommunityDetailPage,
                             isDiscussionGroup = true,
                             isProfilePostsPage = isProfilePostsPage,
-                            showMoreAction = showOverFlowMenu,
+                            showOverFlowMenu = showOverFlowMenu,
                             userId = user.userId
                         )
                     }

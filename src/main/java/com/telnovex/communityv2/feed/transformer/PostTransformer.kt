@@ -142,18 +142,18 @@ class PostTransformer(
 
                 "video" -> {
                     VideoPostViewData(
-                        id = this.id,
-                        communityName = name,
-                        communityId = communityId,
+                        postId = this.id,
+                        communityId = name,
+                        communityImageUrl = communityId,
                         caption = caption,
                         taggedUsers = taggedUsers,
-                        videoThumbnailUrl = videoComponent?.thumbnailUrl,
-                        videoWidth = videoComponent?.width,
-                        videoHeight = videoComponent?.height,
-                        videoInfoText = "5 min",
-                        postUserViewData = postUserViewData,
+                        imageUrl = videoComponent?.thumbnailUrl,
+                        imageWidth = videoComponent?.width,
+                        imageHeight = videoComponent?.height,
+                        duration = "5 min",
+                        userViewData = postUserViewData,
                         socialFooterViewData = socialCounts,
-                        listMaxLines = listMaxLines,
+                        maxCollapsedLines = listMaxLines,
                         videoUrl = videoComponent?.videoUrl,
                         gumletUrl = videoComponent?.gumletUrl,
                         format = videoComponent?.format
@@ -164,9 +164,9 @@ class PostTransformer(
                     // If the poll transformer returns null, the whole post returns null, not a
                     // poll without items.
                     PollPostViewData(
-                        id = this.id,
-                        communityName = name,
-                        communityId = communityId,
+                        postId = this.id,
+                        communityId = name,
+                        communityImageUrl = communityId,
                         caption = caption,
                         taggedUsers = taggedUsers,
                         pollItemViewData = pollTransformer.transform(
@@ -179,9 +179,9 @@ class PostTransformer(
                                 pollComponent = data.post.pollComponent
                             )
                         ) ?: return null,
-                        postUserViewData = postUserViewData,
+                        userViewData = postUserViewData,
                         socialFooterViewData = socialCounts,
-                        listMaxLines = listMaxLines
+                        maxCollapsedLines = listMaxLines
                     )
                 }
 

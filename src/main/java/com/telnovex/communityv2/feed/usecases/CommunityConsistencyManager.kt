@@ -19,7 +19,7 @@ class CommunityConsistencyManager {
     var showJoinTooltip = getJoinTooltipCount() > 0
     val hasClappedConsistencyLiveData = MutableLiveData<HashMap<String, PostReactionType?>>(HashMap())
     val repliesCountConsistencyLiveData = MutableLiveData<HashMap<String, Int>>(HashMap())
-    val joinConsistencyLiveData = MutableLiveData<HashMap<String, Pair<Boolean, Int?>>>(HashMap())
+    val joinConsistencyLiveData = MutableLiveData<HashMap<String, Pair<Boolean, String?>>>(HashMap())
     val pollOptionsLiveData = MutableLiveData<HashMap<String, Int>>(HashMap())
     val videoAudioMutedLiveData = MutableLiveData<Boolean>(Prefs.getBoolean("is_community_video_audio_muted", false))
     private val communityJoinChangesLiveData = MutableLiveData<Boolean?>(null)
@@ -66,9 +66,9 @@ class CommunityConsistencyManager {
         hasClappedConsistencyLiveData.value = hashMap1
     }
 
-    fun updateOnJoined(communityId: String, dataPair: Pair<Boolean, Int?>) {
+    fun updateOnJoined(communityId: String, dataPair: Pair<Boolean, String?>) {
         val hashMap = joinConsistencyLiveData.value ?: HashMap()
-        val hashMap1 = HashMap<String, Pair<Boolean, Int?>>()
+        val hashMap1 = HashMap<String, Pair<Boolean, String?>>()
         hashMap1.putAll(hashMap)
         hashMap1[communityId] = dataPair
         joinConsistencyLiveData.value = hashMap1

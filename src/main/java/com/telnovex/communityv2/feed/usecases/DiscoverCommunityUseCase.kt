@@ -25,7 +25,7 @@ class DiscoverCommunityUseCase(
         // Joined communities load only when the flag is exactly true. Null and false skip this
         // source.
         if (excludeYourCommunities == true) {
-            val yourCommunities = communityRepository.getJoinedCommunities(scope,selfUserId,communityLimit = YOUR_COMMUNITIES_LIMIT)
+            val yourCommunities = communityRepository.getJoinedCommunities(scope,selfUserId,limit = YOUR_COMMUNITIES_LIMIT)
             mediatorLiveData.addSource(yourCommunities) {
                 mediatorLiveData.value = combineResults(mediatorLiveData.value, DiscoverCommunityResult(yourCommunities = it))
             }

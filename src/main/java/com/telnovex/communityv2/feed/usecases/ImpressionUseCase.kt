@@ -15,7 +15,7 @@ class ImpressionUseCase(private val commonRepository: CommonRepository) {
     private var postImpressionTimer: CountDownTimer? = null
     private val uploadPostImpressionTrigger = MutableLiveData<Boolean>()
     private val eventListTrigger = MutableLiveData<List<Event>>()
-    var eventListLiveData: LiveData<Resource<Void>>? = null
+    var eventListLiveData: LiveData<Boolean>? = null
         private set
     var uploadPostImpression: LiveData<Resource<ImpressionApiResponse>>? = null
         private set

@@ -52,7 +52,7 @@ class PostActionUseCase(
         return mentionsText.mentionSpans.map {
             // Every mention span must hold a MentionData; any other mentionable throws
             // ClassCastException.
-            val mentionData = it.mentionable as MentionData
+            val mentionData = it.mention as MentionData
             // A new object carrying only the user id, full name and user type; other fields of the
             // mention are dropped.
             MentionData(mentionData.userId, mentionData.fullName, userType = mentionData.userType)

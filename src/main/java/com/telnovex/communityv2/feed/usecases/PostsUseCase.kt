@@ -2,7 +2,6 @@ package com.telnovex.communityv2.feed.usecases
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.map
 import com.telnovex.communityv2.feed.repository.PostsRepository
 import com.telnovex.communityv2.feed.transformer.PostListTransformer
@@ -49,7 +48,7 @@ class PostsUseCase(private val postsRepository: PostsRepository, private val pos
     ) {
         val response = postsRepository.getPosts(scope, communityId, nextReqSessionId, nextReqPageNum)
 
-        val transformedLiveData = Transformations.map(response) { resource ->
+        val transformedLiveData = response.map { resource ->
             nextReqSessionId = resource.data?.sessionId
             val transformedResource = postListTransformer.apply(
                 Resource(

@@ -427,3 +427,8 @@ class CommunityFeedFragment : CommunityBaseFeedFragment() {
         fun getExtraPostId(bundle: Bundle?): String? = bundle?.getString(POST_ID)
     }
 }
+
+/**
+ * Two-letter ISO 3166-1 country code, kept in lowercase.
+ */
+private const val INDIA_ISO_ALPHA_2_CODE = "in"

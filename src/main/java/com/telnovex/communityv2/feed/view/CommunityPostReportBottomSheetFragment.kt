@@ -117,7 +117,7 @@ class CommunityPostReportBottomSheetFragment : BaseBottomSheet() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so communityAnalytics is set before any later
         // lifecycle callback tracks an event.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
         super.onCreate(savedInstanceState)
         LocaleUtils.setLocale(resources)
     }

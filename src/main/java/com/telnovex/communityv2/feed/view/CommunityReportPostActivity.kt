@@ -71,7 +71,7 @@ class CommunityReportPostActivity : AbstractActivity() {
         setContentView(binding.root)
         // The factory must be injected before the lazy viewModel is first read, which happens only
         // when a report is submitted.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
         // Portrait is locked on every API level except 26 (O); on O the requested orientation is
         // left unchanged.
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {

@@ -3,6 +3,7 @@ package com.telnovex.communityv2.postdetail.transformer
 import com.telnovex.communityv2.feed.transformer.PostTransformer
 import com.telnovex.communityv2.feed.transformer.PostTransformerData
 import com.telnovex.communityv2.feed.transformer.ResourceTransformer
+import com.telnovex.communityv2.feed.viewdata.ViewData
 import com.telnovex.communityv2.postdetail.viewdata.CommunityPostNoReplyTextViewData
 import com.telnovex.communityv2.postdetail.viewdata.CommunityPostPreviousRepliesViewData
 import com.telnovex.communityv2.postdetail.viewdata.CommunityPostReplyViewData
@@ -32,7 +33,7 @@ class PostDetailTransformer(
                     else -> null
                 }
 
-                val viewData: ArrayList<BaseViewData> = arrayListOf()
+                val viewData: ArrayList<ViewData> = arrayListOf()
                 // The post is always the first item. The elvis return exits transform, so an
                 // untransformable post drops the whole detail rather than showing replies alone.
                 // The report button is disabled here.
@@ -40,7 +41,7 @@ class PostDetailTransformer(
                     PostTransformerData(
                         post = postV2,
                         selfUserId = data.selfUserId,
-                        disableReportButton = true
+                        isPostDetailPage = true
                     )
                 ) ?: return null)
 
@@ -63,7 +64,7 @@ class PostDetailTransformer(
                 // previous-replies row.
                 if (replies.isNullOrEmpty()) {
                     viewData.add(CommunityPostNoReplyTextViewData(
-                        subTitle = ""
+                        text = ""
                     ))
                 } else {
                     // The previous-replies row follows the loaded replies. With repliesCount 12
@@ -75,10 +76,10 @@ class PostDetailTransformer(
                         viewData.add(
                             CommunityPostPreviousRepliesViewData(
                                 postId = postV2.id,
-                                entityId = entityId,
-                                entityName = entityName,
+                                communityId = entityId,
+                                communityName = entityName,
                                 previousRepliesCount = previousRepliesCount,
-                                totalRepliesCount = postV2.socialCounts?.repliesCount ?: 0
+                                repliesCount = postV2.socialCounts?.repliesCount ?: 0
                             )
                         )
                     }
@@ -87,12 +88,12 @@ class PostDetailTransformer(
                 // commentsCount is the server's repliesCount, not the number loaded. It is 0 when
                 // absent.
                 PostDetailViewData(
-                    items = viewData,
+                    viewDataList = viewData,
                     replyEditTextViewData = ReplyEditTextViewData(
                         postId = postV2.id,
-                        entityId = entityId,
-                        entityName = entityName,
-                        commentsCount = postV2.socialCounts?.repliesCount ?: 0
+                        communityId = entityId,
+                        communityName = entityName,
+                        repliesCount = postV2.socialCounts?.repliesCount ?: 0
                     ),
                     selfUserId = data.selfUserId
                 )

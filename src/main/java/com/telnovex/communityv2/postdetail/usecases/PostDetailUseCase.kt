@@ -92,10 +92,10 @@ class PostDetailUseCase constructor(
                 // The remaining-count item goes at the end of the list, not back at previousIndex.
                 newPostDetailViewList.add(
                     CommunityPostPreviousRepliesViewData(
-                        firstReplyId = firstId,
-                        lastReplyId = lastId,
-                        cursorId = cursorId,
-                        count = restCount,
+                        postId = firstId,
+                        communityId = lastId,
+                        communityName = cursorId,
+                        previousRepliesCount = restCount,
                     ),
                 )
             }
@@ -138,12 +138,11 @@ class PostDetailUseCase constructor(
         // Built locally from the arguments, not from a server response.
         val postReplyViewData = CommunityPostReplyViewData(
             userId = userId,
-            postId = postId,
-            text = replyText,
-            mentions = mentions,
-            userName = "You",
-            profileImagePxUrl = profileImagePxUrl,
-            creationDateISO = "now",
+            replyText = replyText,
+            taggedUsers = mentions,
+            name = "You",
+            imageUrl = profileImagePxUrl,
+            repliedAtTime = "now",
         )
         newPostDetailViewList.add(
             index = lastPostIndex,

@@ -64,7 +64,7 @@ class CommunityYoutubeVideoViewActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
         binding = CommunityYoutubeVideoViewActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
         lifecycle.addObserver(binding.communityYoutubeVideoView)
@@ -203,7 +203,7 @@ class CommunityYoutubeVideoViewActivity : AppCompatActivity() {
     private fun setupImagePostText(data: YoutubeVideoViewData) {
         binding.communityYoutubeVideoPostText.show()
         binding.communityYoutubeVideoPostText.setText(data.caption)
-        binding.communityYoutubeVideoPostText.setOnReadMoreClicked {
+        binding.communityYoutubeVideoPostText.onReadMoreClicked = {
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_POST_READ_MORE_CLICKED,
                 data.postId,

@@ -60,7 +60,7 @@ class MediaFileViewActivityV2 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Injection must run before initData, because the viewModels delegate reads
         // viewModelFactory on first access and the lateinit field would throw if still unset.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
         binding = LayoutImagePreviewPageBinding.inflate(layoutInflater, null, false)
         setContentView(binding.root)
         initData()
@@ -148,7 +148,7 @@ class MediaFileViewActivityV2 : AppCompatActivity() {
     private fun setupImagePostText(viewData: ImagePostViewData) {
         updateToolbar(viewData)
         binding.imagePostText.setText(viewData.caption)
-        binding.imagePostText.setOnReadMoreClicked {
+        binding.imagePostText.onReadMoreClicked = {
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_POST_READ_MORE_CLICKED,
                 arrayOf(
@@ -174,7 +174,7 @@ class MediaFileViewActivityV2 : AppCompatActivity() {
 
         // This flag is set on the shared view data before bind, so the footer binds as a
         // non-detail page.
-        viewData.socialFooterViewData.setPostDetailPage(false)
+        viewData.socialFooterViewData.isPostDetailPage = false
         PostSocialFooterDarkViewHolder(
             binding.imagePostSocialFooter,
             binding.imagePostReactions,

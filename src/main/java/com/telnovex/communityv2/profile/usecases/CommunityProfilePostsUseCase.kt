@@ -36,7 +36,7 @@ class CommunityProfilePostsUseCase(
         reset()
         // Swaps in a new LiveData on every call, so observers must call getPosts() again after
         // loadPosts().
-        postViewDataListLiveData = postsRepository.getProfilePosts(scope, postType, userId, nextReqCursorId = nextReqCursorId)
+        postViewDataListLiveData = postsRepository.getProfilePosts(scope, postType, userId, cursorId = nextReqCursorId)
             .map {
                 // Only a SUCCESS_API response moves the cursor; failures keep it so a retry asks
                 // for the same page.
@@ -47,8 +47,8 @@ class CommunityProfilePostsUseCase(
                     Resource(
                         it.status,
                         PostListTransformerData(
-                            it.data?.data, nudgeToSeeMore = false,
-                            selfUserId = selfUserId, includeAllReplies = true
+                            it.data?.data, isCommunityDetailPage = false,
+                            selfUserId = selfUserId, isProfilePostsPage = true
                         ),
                         it.message,
                         it.statusCode,
@@ -60,14 +60,14 @@ class CommunityProfilePostsUseCase(
 
     fun loadMorePosts(scope: CoroutineScope, postType: String? = null, userId: String) {
         // Continues from the cursor saved by the last successful, non-empty page.
-        loadlMorePostViewDataListLiveData = postsRepository.getProfilePosts(scope, postType, userId, nextReqCursorId = nextReqCursorId)
+        loadlMorePostViewDataListLiveData = postsRepository.getProfilePosts(scope, postType, userId, cursorId = nextReqCursorId)
             .map { resource ->
                 val transformedData = postListTransformer.apply(
                     Resource(
                         resource.status,
                         PostListTransformerData(
-                            resource.data?.data, nudgeToSeeMore = false,
-                            selfUserId = selfUserId, includeAllReplies = true
+                            resource.data?.data, isCommunityDetailPage = false,
+                            selfUserId = selfUserId, isProfilePostsPage = true
                         ),
                         resource.message,
                         resource.statusCode,

@@ -66,7 +66,7 @@ class CommunityDeletePostFragment : BaseBottomSheet() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must happen before anything reads communityAnalytics, because the lateinit
         // field throws if it is read while still unset.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
         super.onCreate(savedInstanceState)
         LocaleUtils.setLocale(resources)
     }

@@ -118,7 +118,7 @@ class CommunityProfilePostsFragment : CommunityBaseFeedFragment(), CommunityPost
         super.onCreate(savedInstanceState)
         // Injection has to happen before remoteConfig and viewModelFactory are used; the view
         // model is created lazily and reads the factory on first access.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
 
         // The page type is fixed once per fragment instance by comparing the profile's user id
         // with the signed-in user's id.
@@ -251,7 +251,7 @@ class CommunityProfilePostsFragment : CommunityBaseFeedFragment(), CommunityPost
                                             // "profile_posts_Media_empty_state_explore_cta_click",
                                             // and a null tabName puts the text "null" in its
                                             // place.
-                                            CommunityBridgeModule.bridge?.selectCommunitiesFeedTab(
+                                            CommunityBridgeModule.getBridge()?.selectCommunitiesFeedTab(
                                                 activity,
                                                 "profile_posts_${tabName}_empty_state_explore_cta_click"
                                             )

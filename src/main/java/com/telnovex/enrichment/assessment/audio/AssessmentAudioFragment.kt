@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telnovex.common.englishaudioIntro.EnglishAudioIntroPageType
 import com.telnovex.common.util.componenthelper.nullOnDestroy
 import com.telnovex.common.util.gone

@@ -2,7 +2,7 @@ package com.telnovex.enrichment.assessment.dob
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telnovex.common.util.DateUtils
@@ -21,7 +21,7 @@ class AssessmentDobViewModel(
      * switchMap only runs while updateDetails is observed; each new date starts a fresh profile
      * update, and the result follows the latest request.
      */
-    var updateDetails: LiveData<Resource<AboutUser>> = Transformations.switchMap(updateDobTrigger) {
+    var updateDetails: LiveData<Resource<AboutUser>> = updateDobTrigger.switchMap {
         userRepository.updateProfileDetails(mapOf(PersonalDetailsKeys.DATE_OF_BIRTH.key to DateUtils.dateToIso(it)), viewModelScope)
     }
     var isNextAllowed: Boolean = false

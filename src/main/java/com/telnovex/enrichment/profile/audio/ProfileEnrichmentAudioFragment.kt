@@ -120,9 +120,9 @@ class ProfileEnrichmentAudioFragment : Hilt_ProfileEnrichmentAudioFragment() {
 
     private fun onUploadRemoved() {
         binding.apply {
-            show(btnRecord)
-            show(tvAudioSubtitle)
-            gone(tvAudioName)
+            btnRecord.show()
+            tvAudioSubtitle.show()
+            tvAudioName.gone()
             // Save stays disabled until an intro is uploaded again.
             btnSave.isEnabled = false
         }
@@ -131,9 +131,9 @@ class ProfileEnrichmentAudioFragment : Hilt_ProfileEnrichmentAudioFragment() {
 
     private fun onUploadSuccess() {
         binding.apply {
-            gone(btnRecord)
-            gone(tvAudioSubtitle)
-            show(tvAudioName)
+            btnRecord.gone()
+            tvAudioSubtitle.gone()
+            tvAudioName.show()
             btnSave.isEnabled = true
         }
         triggerProfileDataReload(false, false)

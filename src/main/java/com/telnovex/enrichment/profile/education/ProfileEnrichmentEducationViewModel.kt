@@ -2,7 +2,7 @@ package com.telnovex.enrichment.profile.education
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -26,19 +26,19 @@ class ProfileEnrichmentEducationViewModel(
 
     private val educationLevelsTrigger = MutableLiveData<Boolean>()
     val educationLevels: LiveData<Resource<List<ProfileEducationLevel>>> =
-        Transformations.switchMap(educationLevelsTrigger) {
+        educationLevelsTrigger.switchMap {
             userRepository.fetchEducationLevels()
         }
 
     private val collegeTitlesTrigger = MutableLiveData<String>()
     val collegeTitles: LiveData<Resource<List<CollegeTitle>>> =
-        Transformations.switchMap(collegeTitlesTrigger) {
+        collegeTitlesTrigger.switchMap {
             onboardingRepository.getCollegeTitles(it, "yes", viewModelScope)
         }
 
     private val degreeTitlesTrigger = MutableLiveData<DegreeRequestModel>()
     val degreeTitles: LiveData<Resource<List<DegreeTitle>>> =
-        Transformations.switchMap(degreeTitlesTrigger) {
+        degreeTitlesTrigger.switchMap {
             onboardingRepository.getDegreeTitles(
                 it.searchString,
                 it.educationLevel,
@@ -49,7 +49,7 @@ class ProfileEnrichmentEducationViewModel(
 
     private var addEducationTrigger: MutableLiveData<Boolean> = MutableLiveData()
     var addEducation: LiveData<Resource<Education>> =
-        Transformations.switchMap(addEducationTrigger) {
+        addEducationTrigger.switchMap {
             // Runs when the trigger fires, so it sends the changes present at that moment; both
             // states must already be initialized or lateinit access throws.
             val stateParams = currentPageState.getChanged(initialPageState)

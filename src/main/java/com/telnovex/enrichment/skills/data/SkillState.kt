@@ -72,7 +72,7 @@ data class SkillState(
         if (index != -1) {
             // apply changes the passed Skill object itself before it replaces the entry.
             allSkills[index] = skill.apply {
-                this.hidden = hide
+                this.isHidden = hide
             }
         }
         return allSkills
@@ -83,7 +83,7 @@ data class SkillState(
         val index = allSkills.indexOfFirst { it.skillId == skill.skillId }
         if (index != -1) {
             allSkills[index] = skill.apply {
-                this.verified = verified
+                this.isVerified = verified
             }
         }
         return allSkills

@@ -22,8 +22,8 @@ private fun EditSkillsFragment.validateSkills(): Boolean {
     return if (!validateResult.isSuccess) {
         val errorText = getValidationError(
             validateResult = validateResult,
-            prefix = "skill",
-            valueLength = valueLength
+            fieldName = "skill",
+            maxLength = valueLength
         )
         EnrichmentBridgeModule.bridgeProfile?.invalidInputEntered("add", "skills", "skill", errorText)
         skillsView.setErrorMessage(errorText)

@@ -628,8 +628,8 @@ open class CustomInputLayout : ConstraintLayout {
         }
         // The image is requested at 75x75 from the image service and decoded into a 75x75 target.
         val url = ImageProvider.appendDimensionToGumletUrl(
-            url = logUrl,
-            dimens = Pair(75, 75),
+            path = logUrl,
+            defaultSize = Pair(75, 75),
         ).toString()
         Glide.with(context)
             .load(url)

@@ -28,4 +28,19 @@ data class PostV2Impression (
 
     @SerializedName("page_type")
     val pageType: String? = null,
+
+    @SerializedName("creator_id")
+    val creatorId: String? = null,
+
+    @SerializedName("surface")
+    val surface: String? = null,
+
+    @SerializedName("content_type")
+    val contentType: String? = null,
+
+    @SerializedName("impression_rank")
+    val impressionRank: Int? = null,
+
+    @SerializedName("impression_timestamp")
+    val impressionTimestamp: Long? = null,
 ) : BaseEvent()

@@ -94,7 +94,7 @@ class ApplyJobClickHelper(private val job: Job) {
             job.isExternalJob == true -> {
                 callback.openExternalJob(job)
             }
-            job.isJobUnderAudioEvaluation -> {
+            job.isJobUnderAudioEvaluation() -> {
                 callback.onJobUnderAudioEvaluation(job)
             }
             // For an applied job, HR is unavailable if calls are off and the number isn't shared,

@@ -2,7 +2,7 @@ package com.telnovex.marp.jobs.apply
 
 import androidx.lifecycle.LiveData
 import com.telnovex.common.sourceUtil.SourceUtil
-import com.telnovex.common.util.assessmentConfig
+import com.telnovex.common.util.getAssessmentConfig
 import com.telnovex.entities.models.common.api.req.ApplyJobRequest
 import com.telnovex.entities.models.common.model.jobs.AssessmentThrottlingInfo
 import com.telnovex.entities.models.common.model.jobs.JobStatusEnum
@@ -58,7 +58,7 @@ interface LeadGeneration {
         // Arguments are positional, so their order must follow the ApplyJobRequest constructor.
         // Only source is named.
         return ApplyJobRequest(
-            getJobApplicationStatus(jobStatus, assessmentConfig),
+            getJobApplicationStatus(jobStatus, getAssessmentConfig()),
             Prefs.getString("0", ""),
             jobId,
             referenceId,

@@ -155,7 +155,7 @@ class HrUnavailableFragmentBottomSheet : BaseBottomSheet() {
         dismissAction = DismissAction.CLOSE
     }
 
-    override fun onCreateBottomSheetView(inflater: LayoutInflater, bundle: Bundle?): View? {
+    override fun onCreateBottomSheetView(inflater: LayoutInflater, bundle: Bundle?): View {
         // Must be assigned here because initView reads it from onViewCreated.
         binding = FragmentHrUnavailableBinding.inflate(
             layoutInflater

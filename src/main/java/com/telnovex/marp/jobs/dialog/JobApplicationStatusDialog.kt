@@ -49,7 +49,7 @@ class JobApplicationStatusDialog : Hilt_JobApplicationStatusDialog() {
     @Inject
     lateinit var analytics: JobAnalytics
 
-    private var binding: AppliedjobStatusViewBinding by nullOnDestroy(this)
+    private var binding: AppliedjobStatusViewBinding by nullOnDestroy()
 
     private fun initView() {
         // Only CSV and WHATSAPP send the shown event, each with its own label. CALL_HR only swaps
@@ -58,7 +58,7 @@ class JobApplicationStatusDialog : Hilt_JobApplicationStatusDialog() {
             Source.CSV -> {
                 analytics.trackEvent(
                     JobTrackerConstants.Events.MY_JOBS_BOTTOMSHEET_SHOWN,
-                    getString(R.string.get_status)
+                    arrayOf(getString(R.string.get_status))
                 )
                 binding.imgStatus.setImageDrawable(
                     ContextCompat.getDrawable(
@@ -71,7 +71,7 @@ class JobApplicationStatusDialog : Hilt_JobApplicationStatusDialog() {
             Source.WHATSAPP -> {
                 analytics.trackEvent(
                     JobTrackerConstants.Events.MY_JOBS_BOTTOMSHEET_SHOWN,
-                    getString(R.string.whats_app_hr)
+                    arrayOf(getString(R.string.whats_app_hr))
                 )
                 binding.imgStatus.setImageDrawable(
                     ContextCompat.getDrawable(

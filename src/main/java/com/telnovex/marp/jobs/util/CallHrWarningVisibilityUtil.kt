@@ -97,10 +97,10 @@ object CallHrWarningVisibilityUtil {
 
 
         if( maskingsSeenByUserCount >=
-                remoteConfig.getIntervalConfig().getMaskingTutorialShowCount()
+                remoteConfig.getIntervalConfig().maskingTutorialShowCount
         ) return false
 
-        if( remoteConfig.getIntervalConfig().getTrustAwarenessEnabled() ) {
+        if( remoteConfig.getIntervalConfig().trustAwarenessEnabled ) {
             val pledgeSeenTime = Prefs.getLong("trus_awreness_pledge_accepted_at", 0)
             // With no stored acceptance time the delay counts as passed, so only pledgeAccepted
             // decides.

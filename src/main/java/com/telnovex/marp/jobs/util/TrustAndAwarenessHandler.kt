@@ -34,7 +34,7 @@ class TrustAndAwarenessHandler(
     ): Boolean {
         return CallHrWarningVisibilityUtil.eligibleToShowTrustSafetyWarning(
             job = job,
-            jobDealViewIfOnTop = moreSimilarJobsEnabled,
+            hasCompletedProfile = moreSimilarJobsEnabled,
             remoteConfig = remoteConfig,
             source = source
         )
@@ -53,7 +53,7 @@ class TrustAndAwarenessHandler(
     ) {
         TrustAndSafetyAwarenessBottomSheet.getInstance(
             job = job,
-            screenName = screenName,
+            jobFilters = screenName,
             trustAwarenessSource = source,
             onDismissAction = onDismissAction
         ).show(manager, null)
@@ -161,15 +161,15 @@ class TrustAndAwarenessHandler(
         val trustAndSafetyBottomSheet = TrustAndSafetyAwarenessBottomSheet.getInstance(
             job = job,
             isAppliedJob = isAppliedJob,
-            additionalData = additionalData,
-            convId = campaign,
-            jobNumber = cardNumber,
-            screenName = screenName,
-            shouldBeFarFromJDIfWhatsapp = false,
-            maskingScreenMode = CallHrScreenMode.CALL_HR,
-            depositType =  job?.deposit,
+            sourceType = additionalData,
+            horizontalPosition = campaign,
+            verticalPosition = cardNumber,
+            feedType = screenName,
+            isCallFromAssessment = false,
+            mode = CallHrScreenMode.CALL_HR,
+            deposit =  job?.deposit,
             trustAwarenessSource = source,
-            onDismissAction = object : TrustAndSafetyCallback {
+            callback = object : TrustAndSafetyCallback {
                 // Any action other than AGREED leaves the caller's action unrun.
                 override fun onDismissAction(action: TrustDismissAction) {
                     if (action == TrustDismissAction.AGREED) {
@@ -197,15 +197,15 @@ class TrustAndAwarenessHandler(
         val trustAndSafetyBottomSheet = TrustAndSafetyAwarenessBottomSheet.getInstance(
             job = job,
             isAppliedJob = true,
-            additionalData = additionalData,
-            convId = 0,
-            jobNumber = sourcePage,
-            screenName = null,
-            shouldBeFarFromJDIfWhatsapp = false,
-            maskingScreenMode = CallHrScreenMode.CALL_HR,
-            depositType = job?.deposit,
+            sourceType = additionalData,
+            horizontalPosition = 0,
+            verticalPosition = sourcePage,
+            feedType = null,
+            isCallFromAssessment = false,
+            mode = CallHrScreenMode.CALL_HR,
+            deposit = job?.deposit,
             trustAwarenessSource = source,
-            onDismissAction = object : TrustAndSafetyCallback {
+            callback = object : TrustAndSafetyCallback {
                 // Only AGREED continues the flow; other dismiss actions stop it.
                 override fun onDismissAction(action: TrustDismissAction) {
                     if (action == TrustDismissAction.AGREED) {

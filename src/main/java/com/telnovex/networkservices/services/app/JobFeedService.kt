@@ -58,7 +58,7 @@ interface JobFeedService {
         @Path("element_id") elementId: String,
         @Query("feed_filter") feedFilter: JobFeedFilter,
         @Query("children") children: UnifiedFeedPagination,
-        @Query("element_meta") elementMeta: JobFeedRequestElementMeta,
+        @Query("element_meta") elementMeta: JobFeedRequestElementMeta?,
         @Query("selected_tab") selectedTab: Long?
     ): LiveData<ApiResponse<JobFeedElementResponse>>
 
@@ -71,8 +71,8 @@ interface JobFeedService {
     fun loadNodeJobFeed(
         @Path("user_id") userId: String,
         @Path("node_id") nodeId: String,
-        @Query("feed_filter") feedFilter: String,
-        @Query("job_section_filter") jobSectionFilter: String,
+        @Query("feed_filter") feedFilter: String?,
+        @Query("job_section_filter") jobSectionFilter: String?,
         @Query("children") children: UnifiedFeedPagination
     ): LiveData<ApiResponse<JobFeedElementResponse>>
 
@@ -84,7 +84,7 @@ interface JobFeedService {
     @Api(ApiType.INFRA)
     fun loadJobFeedBannerData(
         @Path("user_id") userId: String,
-        @Query("payload") payload: String
+        @Query("payload") payload: String?
     ): LiveData<ApiResponse<BannersResponse>>
 
     @GET("/api/jobfeed/v1/recommend-ticker-users")

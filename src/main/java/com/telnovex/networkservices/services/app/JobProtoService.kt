@@ -24,18 +24,18 @@ interface JobProtoService {
     @ProtoApi
     fun loadAreaFilters(
         @Path("user_id") userId: String,
-        @Path("entity_type") entityType: String,
-        @Path("entity_id") entityId: String,
-        @Query("selected_area_v2_id") selectedAreaV2Id: String,
-        @Query("selected_city_v2_id") selectedCityV2Id: String
+        @Path("entity_type") entityType: String?,
+        @Path("entity_id") entityId: String?,
+        @Query("selected_area_v2_id") selectedAreaV2Id: String?,
+        @Query("selected_city_v2_id") selectedCityV2Id: String?
     ): LiveData<ApiResponse<AreaFiltersResponse>>
     @GET("/jobfeed/location/api/v3/user/{user_id}/location-filters")
     @ProtoApi
     fun loadLocationFilters(
         @Path("user_id") userId: String,
-        @Query("selected_city_v2_id") selectedCityV2Id: String,
-        @Query("selected_cluster_id") selectedClusterId: String,
-        @Query("selected_area_v2_id") selectedAreaV2Id: String
+        @Query("selected_city_v2_id") selectedCityV2Id: String?,
+        @Query("selected_cluster_id") selectedClusterId: String?,
+        @Query("selected_area_v2_id") selectedAreaV2Id: String?
     ): LiveData<ApiResponse<LocationFiltersResponse>>
 
     @GET("/jobfeed/location/api/v3/user/{user_id}/city-filters")
@@ -55,7 +55,7 @@ interface JobProtoService {
     fun loadJobFeedFilters(
         @Path("version") apiVersion: String = "v1",
         @Path("user_id") userId: String,
-        @Path("element_id") elementId: String = "|feed|",
+        @Path("element_id") elementId: String? = "|feed|",
         @Query("filter_group") filterGroup: String? = null
     ): LiveData<ApiResponse<JobFeedFiltersResponse>>
 
@@ -79,9 +79,9 @@ interface JobProtoService {
     @ProtoApi
     fun loadNewJobFeed(
         @Path("user_id") userId: String,
-        @Path("node_id") nodeId: String,
-        @Query("feed_filter") feedFilter: String,
-        @Query("job_section_filter") jobSectionFilter: String,
+        @Path("node_id") nodeId: String?,
+        @Query("feed_filter") feedFilter: String?,
+        @Query("job_section_filter") jobSectionFilter: String?,
         @Query("children") children: JobPagination
     ): LiveData<ApiResponse<JobFeedElementResponse>>
 }

@@ -42,7 +42,7 @@ interface JobSearchService {
         @Query("s")
         query: QueryObj,
         @Query("sort")
-        sort: SortObj,
+        sort: SortObj?,
         @Query("pagination")
         pagination: PaginationObj
     ): LiveData<ApiResponse<JobSearchResp>>

@@ -130,7 +130,7 @@ interface JobService {
      */
     @GET("/api/jobfeed/v5/jobs/applied/")
     fun getAppliedJobsV5(
-        @Query("col_id") colId: String,
+        @Query("col_id") colId: String?,
         @Query("page") page: Int,
         @Query("page_size") pageSize: Int?,
         @Query("job_id") jobId: String? = null
@@ -157,7 +157,7 @@ interface JobService {
 
     @GET("/naarad/api/v1/call/status")
     suspend fun getMaskedNumberCallStatus(
-        @Query("call_id") callId: String
+        @Query("call_id") callId: String?
     ): Response<NumberMaskingCallStatusResponse>
 
     /**
@@ -226,7 +226,7 @@ interface JobService {
      */
     @GET("/api/jobfeed/v2/recommend-categories")
     fun getRecommendationJobType(
-        @Query("getRecommendedCategoriesIn") userLanguage: String
+        @Query("getRecommendedCategoriesIn") userLanguage: String?
     ): LiveData<ApiResponse<RecommendCategoriesResponse>>
 
     @POST("/api/v1/user/applied-jobs/bulk-visit")

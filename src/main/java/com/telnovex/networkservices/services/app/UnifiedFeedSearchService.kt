@@ -66,7 +66,7 @@ interface UnifiedFeedSearchService {
         @Path("userId") userId: String,
         @Query("session_id") sessionId: String,
         @Query("s") query: QueryObj,
-        @Query("sort") sort: SortObj,
+        @Query("sort") sort: SortObj?,
         @Query("pagination") pagination: PaginationObj,
         @Query("source") source: String? = null,
         @Query("raw_text_correction") rawTextCorrection: Boolean = false

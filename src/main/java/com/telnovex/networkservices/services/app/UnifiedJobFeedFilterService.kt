@@ -14,7 +14,7 @@ interface UnifiedJobFeedFilterService {
      */
     @GET("/jobsearch/job/api/v1/user/{user_id}/filters")
     fun loadFiltersOnSearch(
-        @Path("user_id") userId: String,
+        @Path("user_id") userId: String?,
         @Query("filter_group") filterGroup: String? = null
     ): ApiResponse<SearchFiltersResponse>
 
@@ -25,8 +25,8 @@ interface UnifiedJobFeedFilterService {
     @GET("/jobfeed/job-feed/api/{version}/user/{user_id}/filters/{element_id}")
     suspend fun loadJobFeedFilters(
         @Path("version") version: String = "v1",
-        @Path("user_id") userId: String,
-        @Path("element_id") elementId: String = "|feed|",
+        @Path("user_id") userId: String?,
+        @Path("element_id") elementId: String? = "|feed|",
         @Query("filter_group") filterGroup: String? = null
     ): ApiResponse<JobFeedFiltersResponse>
 }

@@ -27,7 +27,7 @@ interface UnifiedJobFeedFilterServiceTemp {
     fun loadJobFeedFilters(
         @Path("version") version: String,
         @Path("user_id") userId: String,
-        @Path("element_id") elementId: String = "|feed|",
+        @Path("element_id") elementId: String? = "|feed|",
         @Query("filter_group") filterGroup: String? = null
     ): LiveData<ApiResponse<JobFeedFiltersResponse>>
 }

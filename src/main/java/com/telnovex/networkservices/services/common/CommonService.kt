@@ -161,7 +161,7 @@ interface CommonService {
     fun getDegreeTitles(
         @Query("keyword") keyword: String,
         @Query("size") size: Int,
-        @Query("education_level") educationLevel: String,
+        @Query("education_level") educationLevel: String?,
         @Query("verification_status") verificationStatus: String
     ): LiveData<ApiResponse<List<EntitySuggestionTitle>>>
 
@@ -636,7 +636,7 @@ interface CommonService {
      */
     @GET("/circle-go/api/v2/pending-connections")
     fun getPendingConnectionRequests(
-        @Query("created_at_lt") createdAtLt: String,
+        @Query("created_at_lt") createdAtLt: String?,
         @Query("limit") limit: Int = 15
     ): LiveData<ApiResponse<List<UserRecommendation>>>
 
@@ -683,7 +683,7 @@ interface CommonService {
     @GET("/contacts/api/v1/contact-sync-nudge")
     fun getReverseContactSyncData(
         @Query("source") source: String,
-        @Query("experiment_variant_name") experimentVariantName: String
+        @Query("experiment_variant_name") experimentVariantName: String?
     ): LiveData<ApiResponse<ReverseContactSyncResponse>>
 
     @PUT("/contacts/api/v1/user/sync-contact/seen")

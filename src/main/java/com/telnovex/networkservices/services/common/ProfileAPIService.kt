@@ -93,21 +93,21 @@ interface ProfileAPIService {
     @Api(ApiType.BASE)
     @GET("user-profile/api/v2/profile/me/skills/recommended")
     fun getCurrentUserRecommendedSkills(
-        @Query("selectedSkills") selectedSkills: String,
-        @Query("currentSuggestions") currentSuggestions: String,
-        @Query("selectedFrom") selectedFrom: String,
+        @Query("selectedSkills") selectedSkills: String?,
+        @Query("currentSuggestions") currentSuggestions: String?,
+        @Query("selectedFrom") selectedFrom: String?,
         @Query("source") source: String,
         @Query("limit") limit: Int,
-        @Query("jobTitle") jobTitle: String,
+        @Query("jobTitle") jobTitle: String?,
         @Query("isStandardJobTitle") isStandardJobTitle: Boolean?,
-        @Query("specializations") specializations: String,
-        @Query("subDepartments") subDepartments: String
+        @Query("specializations") specializations: String?,
+        @Query("subDepartments") subDepartments: String?
     ): LiveData<ApiResponse<SkillsRecommended>>
 
     @Api(ApiType.BASE)
     @GET("api/employer/get_suggested_candidate_department")
     suspend fun getDepartmentSuggestions(
-        @Query("input") input: String
+        @Query("input") input: String?
     ): Response<DepartmentModel>
 
     @Api(ApiType.BASE)
@@ -409,7 +409,7 @@ interface ProfileAPIService {
     @Api(ApiType.PROFILE)
     @GET("/profile-entity/api/v1/sub-department/search")
     suspend fun getDepartmentL2ByKeyword(
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("limit") limit: Int? = 10,
     ): Response<SearchDepartmentResponse>
 
@@ -422,7 +422,7 @@ interface ProfileAPIService {
 
     @Api(ApiType.PROFILE)
     @GET("profile-entity/api/v1/certification/search")
-    suspend fun getCertificateSuggestions(@Query("keyword") keyword: String): Response<GetProfileCertificatesResponse>
+    suspend fun getCertificateSuggestions(@Query("keyword") keyword: String?): Response<GetProfileCertificatesResponse>
     @Api(ApiType.PROFILE)
     @POST("user-profile/api/v1/profile/me/certification")
     suspend fun saveCertificate(

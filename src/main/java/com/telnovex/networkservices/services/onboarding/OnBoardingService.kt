@@ -65,7 +65,7 @@ interface OnBoardingService {
      */
     @GET("/api/edu/v1/specialization")
     fun getAvailableSpecializations(
-        @Query("course_ids") courseId: String
+        @Query("course_ids") courseId: String?
     ):
         LiveData<ApiResponse<List<EducationSpecialization>>>
 
@@ -137,6 +137,12 @@ interface OnBoardingService {
         LiveData<ApiResponse<User>>
 
     /**
+     * Suspend variant of updateUser on the same v2 path, returning the raw Response.
+     */
+    @PUT("/api/userprofile/v2/user/{userId}/")
+    suspend fun updateUserProfile(@Path("userId") userId: Long?, @Body user: User): Response<User>
+
+    /**
      * The same null-userId rule as updateUser applies. source is required and is sent on every
      * call.
      */
@@ -206,7 +212,7 @@ interface OnBoardingService {
      */
     @GET("suggester/api/v1/normalizer/JobTitle/{jobTitle}")
     fun getNormalizedJobTitle(
-        @Path("jobTitle") jobTitle: String,
+        @Path("jobTitle") jobTitle: String?,
         @Query("size") size: Int = 1,
         @Query("prefix_length") prefix_length: Int = 2
     ): LiveData<ApiResponse<CompanyNormalizedTitleSuggestionResponse>>
@@ -217,8 +223,8 @@ interface OnBoardingService {
     @Api(ApiType.BASE)
     @GET("api/employer/v3/job-title-department")
     fun getDepartmentsFromJobTitle(
-        @Query("job_title_name") jobTitleName: String,
-        @Query("job_title_id") jobTitleId: String,
+        @Query("job_title_name") jobTitleName: String?,
+        @Query("job_title_id") jobTitleId: String?,
         @Query("ai_department_suggestions") aiDepartmentSuggestions: Boolean? = true
     ): LiveData<ApiResponse<DepartmentsResponse>>
 
@@ -279,7 +285,7 @@ interface OnBoardingService {
     @Api(ApiType.BASE)
     @GET("apna-organisations/api/v1/suggested-sector-industries")
     suspend fun getSectorAndIndustries(
-        @Query("organisation_id") organisationId: String
+        @Query("organisation_id") organisationId: String?
     ): Response<SectorIndustryResponse>
 
     @GET("/apna-organisations/api/v1/industries/")

@@ -29,13 +29,13 @@ class FileTransmitRepositoryImpl(
      * Loading is emitted before the request, and flowOn runs the request on ioDispatcher rather
      * than the collector's context.
      */
-    override fun getSignedUploadUrls(fileTransmitResource: FileTransmitResource): Flow<Resource<FileUploadUrl?>> = flow<Resource<FileUploadUrl?>> {
-        emit(Resource.loadingApi<FileUploadUrl?>(null))
+    override fun getSignedUploadUrls(fileTransmitResource: FileTransmitResource): Flow<Resource<FileUploadUrl>> = flow<Resource<FileUploadUrl>> {
+        emit(Resource.loadingApi<FileUploadUrl>(null))
         val result = NetworkRequest.processAsSingle(apiErrorHandler) {
             fileTransmitService.getSignedUploadUrls(fileTransmitResource.resourceName)
         }
         when (result) {
-            is SingleResource.Success -> emit(Resource.successApi<FileUploadUrl?>(result.data))
+            is SingleResource.Success -> emit(Resource.successApi<FileUploadUrl>(result.data))
             is SingleResource.Failure -> emit(Resource.error(result.message, null, result.errorCode))
         }
     }.flowOn(ioDispatcher)
@@ -46,7 +46,7 @@ class FileTransmitRepositoryImpl(
         mimeType: String,
         headerMap: MutableMap<String, String>,
         requestMethodType: String,
-    ): Flow<Resource<Void?>> = flow<Resource<Void?>> {
+    ): Flow<Resource<Any>> = flow<Resource<Any>> {
         // Uri.path is read as a local file path, so the whole file is loaded into memory. A null
         // path emits only an error with code 2, and no loading state is emitted first.
         fileUri.path?.let {
@@ -84,24 +84,24 @@ class FileTransmitRepositoryImpl(
         } ?: emit(Resource.error("File path is null", null, 2))
     }.flowOn(ioDispatcher)
 
-    override fun getFile(fileTransmitResource: FileTransmitResource): Flow<Resource<FileResource?>> = flow<Resource<FileResource?>> {
-        emit(Resource.loadingApi<FileResource?>(null))
+    override fun getFile(fileTransmitResource: FileTransmitResource): Flow<Resource<FileResource>> = flow<Resource<FileResource>> {
+        emit(Resource.loadingApi<FileResource>(null))
         val result = NetworkRequest.processAsSingle(apiErrorHandler) {
             fileTransmitService.getFile(fileTransmitResource.resourceName)
         }
         when (result) {
-            is SingleResource.Success -> emit(Resource.successApi<FileResource?>(result.data))
+            is SingleResource.Success -> emit(Resource.successApi<FileResource>(result.data))
             is SingleResource.Failure -> emit(Resource.error(result.message, null, result.errorCode))
         }
     }.flowOn(ioDispatcher)
 
-    override fun deleteFile(fileTransmitResource: FileTransmitResource): Flow<Resource<Any?>> = flow<Resource<Any?>> {
-        emit(Resource.loadingApi<Any?>(null))
+    override fun deleteFile(fileTransmitResource: FileTransmitResource): Flow<Resource<Any>> = flow<Resource<Any>> {
+        emit(Resource.loadingApi<Any>(null))
         val result = NetworkRequest.processAsSingle(apiErrorHandler) {
             fileTransmitService.deleteFile(fileTransmitResource.resourceName)
         }
         when (result) {
-            is SingleResource.Success -> emit(Resource.successApi<Any?>(null))
+            is SingleResource.Success -> emit(Resource.successApi<Any>(null))
             is SingleResource.Failure -> emit(Resource.error(result.message, null, result.errorCode))
         }
     }.flowOn(ioDispatcher)

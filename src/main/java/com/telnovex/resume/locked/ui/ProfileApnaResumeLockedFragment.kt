@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telnovex.common.R
 import com.telnovex.common.util.TypefaceSpan
@@ -77,9 +77,10 @@ class ProfileApnaResumeLockedFragment : Fragment() {
         // again.
         trackLockedResumeShown()
         binding.run {
-            tvResumeIsLocked.text = getString(R.string.apnaresume_resume_locked).applySpansToTemplateString(
+            tvResumeIsLocked.text = applySpansToTemplateString(
+                getString(R.string.apnaresume_resume_locked),
                 listOf(getString(R.string.apnaresume_resume_locked_bold_part)),
-                listOf(tvResumeIsLocked.context?.let {
+                listOfNotNull(tvResumeIsLocked.context?.let {
                     ResourcesCompat.getFont(it, com.telnovex.commonsui.R.font.inter_semibold)
                 }?.let {
                     TypefaceSpan(
@@ -87,7 +88,7 @@ class ProfileApnaResumeLockedFragment : Fragment() {
                     )
                 })
             )
-            incDummyResume.tvPrice.strikethroughTextView(true)
+            strikethroughTextView(incDummyResume.tvPrice, true)
             // Only the button reports the click event. Tapping the sample resume launches the same
             // flow untracked.
             btnUnlockResume.setOnClickListener {

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telnovex.common.CommonModule
 import com.telnovex.common.R
 import com.telnovex.common.util.FileUtils
@@ -156,9 +156,9 @@ class ProfileApnaResumeUnlockedFragment : Fragment() {
                 // The masked URL is used only when posting the resume; the plain download and
                 // WhatsApp share use the unmasked one.
                 val downloadUrl = if (maskPhoneNumber) {
-                    ResumeBridgeModule.bridge?.profileGeneratedResumePhoneMaskedUrl
+                    ResumeBridgeModule.bridge?.getProfileGeneratedResumePhoneMaskedUrl()
                 } else {
-                    ResumeBridgeModule.bridge?.profileGeneratedResumeUrl
+                    ResumeBridgeModule.bridge?.getProfileGeneratedResumeUrl()
                 }
                 apnaResumeDownloadId = FileUtils.downloadFile(
                     context = requireActivity(),
@@ -189,7 +189,7 @@ class ProfileApnaResumeUnlockedFragment : Fragment() {
 
     private fun handleUI() {
         loadPreviewTemplate()
-        binding.tvPrice.strikethroughTextView(true)
+        strikethroughTextView(binding.tvPrice, true)
         binding.btnDownload.setOnClickListener {
             binding.btnDownload.setLoading(true)
             // Disabled until the download finishes or fails, so repeated taps cannot start
@@ -217,7 +217,7 @@ class ProfileApnaResumeUnlockedFragment : Fragment() {
         val context = view?.context ?: return
         binding.ivResume.loadImageWithAuthHeaders(
             context = context,
-            url = ResumeBridgeModule.bridge?.profileGeneratedResumeUrl!!,
+            url = ResumeBridgeModule.bridge?.getProfileGeneratedResumeUrl()!!,
             auth = profileResumeAuth,
             placeholder = prepareCircularDrawable(context = context),
         )
@@ -305,7 +305,7 @@ class ProfileApnaResumeUnlockedFragment : Fragment() {
         val downloadsDir = context?.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath
         // Must match the file name and folder used by the PNG share download.
         val resumePath = "$downloadsDir/${getResumePdfTitle()}.png"
-        ResumeBridgeModule.bridge?.getShareProfileResumeIntent(context, resumePath)?.let {
+        ResumeBridgeModule.bridge?.getShareProfileResumeIntent(requireContext(), resumePath)?.let {
             postResumeBinder.launch(it)
         }
     }
@@ -376,7 +376,7 @@ class ProfileApnaResumeUnlockedFragment : Fragment() {
     }
 
     private fun trackUnlockedResumeShown() {
-        ResumeBridgeModule.bridge?.unlockedResumeStateShown(source = source)
+        ResumeBridgeModule.bridge?.unlockedResumeStateShown(reminderLocation = source)
     }
 
     override fun onCreateView(

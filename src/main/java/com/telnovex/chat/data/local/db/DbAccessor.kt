@@ -10,7 +10,7 @@ internal class DbAccessor {
     lateinit var db: ChatDb
 
     init {
-        ChatAppInjector.getApnaChatAppComponent().inject(this)
+        ChatAppInjector.apnaChatAppComponent.inject(this)
     }
 
     /**

@@ -39,7 +39,7 @@ class BlockUserBottomSheet : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ChatAppInjector.getApnaChatAppComponent().inject(this)
+        ChatAppInjector.apnaChatAppComponent.inject(this)
         // Scoped to the activity, so this sheet shares the one instance the conversation screen
         // uses and sees its block status updates.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory)[RavenConversationViewModel::class.java]

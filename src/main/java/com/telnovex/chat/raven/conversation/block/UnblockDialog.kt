@@ -35,7 +35,7 @@ class UnblockDialog : DialogFragment(R.layout.dialog_unblock) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ChatAppInjector.getApnaChatAppComponent().inject(this)
+        ChatAppInjector.apnaChatAppComponent.inject(this)
         // Activity scope shares the conversation screen's instance and its unblockApiStatus.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory)[RavenConversationViewModel::class.java]
         initObservers()

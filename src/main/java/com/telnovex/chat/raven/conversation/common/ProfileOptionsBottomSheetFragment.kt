@@ -52,7 +52,7 @@ class ProfileOptionsBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ChatAppInjector.getApnaChatAppComponent().inject(this)
+        ChatAppInjector.apnaChatAppComponent.inject(this)
         LocaleUtils.setLocale(resources)
         // A missing key yields an empty string, not null.
         arguments?.let { bundle ->

@@ -17,11 +17,11 @@ internal class AudioPlayerProperties(
         // MediaPlayerManager at invoke time.
         track.put(
             ChatTrackerConstants.EventProperties.VOICE_NOTE_DURATION,
-            MediaPlayerManager.totalDuration.div(1000),
+            MediaPlayerManager.getTotalDuration().div(1000),
         )
         track.put(
             ChatTrackerConstants.EventProperties.LISTENED_DURATION,
-            MediaPlayerManager.currentPosition.div(1000),
+            MediaPlayerManager.getCurrentPosition().div(1000),
         )
     }
 }

@@ -39,6 +39,12 @@ class JobsAdapter(
         get() = if (displayedJobs.size != 0) displayedJobs.size else 0
 
     /**
+     * Number of jobs the adapter was given, shown or not yet shown.
+     */
+    val totalNumberOfItems: Int
+        get() = totalJobs?.size ?: 0
+
+    /**
      * Appends up to the next 4 jobs from [totalJobs] to [displayedJobs].
      */
     fun addMoreData() {

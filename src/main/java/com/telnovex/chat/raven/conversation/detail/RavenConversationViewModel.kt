@@ -71,15 +71,15 @@ import timber.log.Timber
  * must run first, because most members read recipientUserId.
  */
 class RavenConversationViewModel @AssistedInject constructor(
-    private val messagesRepository: MessagesRepository,
+    internal val messagesRepository: MessagesRepository,
     private val chatRepository: ChatRepository,
-    private val messageMapper: MessageMapper,
-    private val channelViewsRepository: ChannelViewsRepository,
+    internal val messageMapper: MessageMapper,
+    internal val channelViewsRepository: ChannelViewsRepository,
     private val clearChatRepository: ClearChatRepository,
     private val connectionStatusRepository: ConnectionStatusRepository,
     private val channelMembersRepository: ChannelMembersRepository,
     private val uploadVoiceNote: UploadVoiceNote,
-    @Assisted private val savedStateHandle: SavedStateHandle,
+    @Assisted internal val savedStateHandle: SavedStateHandle,
     private val chatAnalytics: ChatAnalytics,
     private val commonRepository: CommonRepository,
 ) : ViewModel(), LifecycleObserver {
@@ -115,9 +115,9 @@ class RavenConversationViewModel @AssistedInject constructor(
      * picked up.
      */
     val currentUserId = Prefs.getString("0", null)
-    private val _otherUseLd: MutableLiveData<User> = MutableLiveData<User>(null)
+    internal val _otherUseLd: MutableLiveData<User> = MutableLiveData<User>(null)
     var otherUserLd: LiveData<User> = _otherUseLd.toLiveData()
-    private val _uiFeedBackLiveData: MutableLiveData<ChatUiState> = MutableLiveData()
+    internal val _uiFeedBackLiveData: MutableLiveData<ChatUiState> = MutableLiveData()
     val uiFeedBackLiveData: LiveData<ChatUiState>
         get() = _uiFeedBackLiveData
 
@@ -126,9 +126,9 @@ class RavenConversationViewModel @AssistedInject constructor(
      * feeds both messages and unreadMessages.
      */
     val channelIdLiveData: MutableLiveData<String> = MutableLiveData()
-    private val _blockApiStatus: MutableLiveData<Resource<Any>> = MutableLiveData()
+    internal val _blockApiStatus: MutableLiveData<Resource<Any>> = MutableLiveData()
     val blockApiStatus: LiveData<Resource<Any>> = _blockApiStatus.toLiveData()
-    private val _unblockApiStatus: MutableLiveData<Resource<Any>> = MutableLiveData()
+    internal val _unblockApiStatus: MutableLiveData<Resource<Any>> = MutableLiveData()
     val unblockApiStatus: LiveData<Resource<Any>> = _unblockApiStatus.toLiveData()
 
     private var iAmBlocked: Boolean = false
@@ -142,7 +142,7 @@ class RavenConversationViewModel @AssistedInject constructor(
     }
 
     var startTime = System.currentTimeMillis()
-    private val _lastSeen = MutableLiveData<LastSeen>()
+    internal val _lastSeen = MutableLiveData<LastSeen>()
     val lastSeen: LiveData<LastSeen> = _lastSeen.toLiveData()
 
     private var isMessageFromSuggestionChip = false
@@ -451,7 +451,7 @@ class RavenConversationViewModel @AssistedInject constructor(
         fetchLastSeen()
     }
 
-    private fun sendBubbleIshaEsatReplyMessage(
+    internal fun sendBubbleIshaEsatReplyMessage(
         payload: IshaEsatPayload
     ) {
         channelIdLiveData.value?.let { channelId ->
@@ -484,7 +484,7 @@ class RavenConversationViewModel @AssistedInject constructor(
         }
     }
 
-    private fun sendBubbleReplyMessage(
+    internal fun sendBubbleReplyMessage(
         payload: BubblePayload
     ) {
         channelIdLiveData.value?.let { channelId ->
@@ -588,7 +588,7 @@ class RavenConversationViewModel @AssistedInject constructor(
 
         Prefs.putString(
             "enabler_bubble_selection_map",
-            ApiProvider.getApnaGson().toJson(existingSelection)
+            ApiProvider.apnaGson.toJson(existingSelection)
         )
     }
 
@@ -604,7 +604,7 @@ class RavenConversationViewModel @AssistedInject constructor(
 
         Prefs.putString(
             "enabler_isha_esat_bubble_selection_map",
-            ApiProvider.getApnaGson().toJson(existingSelection)
+            ApiProvider.apnaGson.toJson(existingSelection)
         )
     }
 
@@ -836,17 +836,17 @@ class RavenConversationViewModel @AssistedInject constructor(
     fun getSelectedBubbleMap(): Map<String, SelectedBubble> {
         val jsonString = Prefs.getString(
             "enabler_bubble_selection_map",
-            ApiProvider.getApnaGson().toJson(emptyMap<String, SelectedBubble>())
+            ApiProvider.apnaGson.toJson(emptyMap<String, SelectedBubble>())
         )
-        return ApiProvider.getApnaGson().fromJson(jsonString, selectedBubbleType)
+        return ApiProvider.apnaGson.fromJson(jsonString, selectedBubbleType)
     }
 
     fun getSelectedIshaEsatBubbleMap(): Map<String, SelectedBubble> {
         val jsonString = Prefs.getString(
             "enabler_isha_esat_bubble_selection_map",
-            ApiProvider.getApnaGson().toJson(emptyMap<String, SelectedBubble>())
+            ApiProvider.apnaGson.toJson(emptyMap<String, SelectedBubble>())
         )
-        return ApiProvider.getApnaGson().fromJson(jsonString, selectedBubbleType)
+        return ApiProvider.apnaGson.fromJson(jsonString, selectedBubbleType)
     }
 
     fun getSocketStatus(): SocketStatus? {
@@ -1077,7 +1077,7 @@ class RavenConversationViewModel @AssistedInject constructor(
         return chatRepository.webSocketGetStatus()
     }
 
-    private val _getProfileUserPreferences = MutableLiveData<Resource<ProfileUserPreferences>>()
+    internal val _getProfileUserPreferences = MutableLiveData<Resource<ProfileUserPreferences>>()
     val getProfileUserPreferences: LiveData<Resource<ProfileUserPreferences>> = _getProfileUserPreferences.toLiveData()
 
     /**

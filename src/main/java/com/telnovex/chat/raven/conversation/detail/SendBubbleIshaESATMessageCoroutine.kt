@@ -14,7 +14,7 @@ internal suspend fun RavenConversationViewModel.sendBubbleIshaESATMessageCorouti
 ) {
     (message.type as EnablerBubbleIshaEsatMessageType).let {
         val payloadJson = it.metadata.advanceOptions?.payload
-        val ishaMessagePayload = ApiProvider.getApnaGson()
+        val ishaMessagePayload = ApiProvider.apnaGson
             .fromJson<ArrayList<IshaMessagePayload>>(
                 payloadJson,
                 object : TypeToken<ArrayList<IshaMessagePayload>>() {}.getType()

@@ -14,7 +14,7 @@ internal fun RavenConversationViewModel.sendBubbleMessageSelection(message: Mess
     val listType = object : TypeToken<ArrayList<BubblePayload>>() {}.type
     // The advance-options payload is parsed as a JSON list; position must index into it, or the
     // lookup below throws.
-    val listChips = ApiProvider.getApnaGson().fromJson<ArrayList<BubblePayload>>(
+    val listChips = ApiProvider.apnaGson.fromJson<ArrayList<BubblePayload>>(
         oldMessage.metadata.advanceOptions?.payload,
         listType
     )

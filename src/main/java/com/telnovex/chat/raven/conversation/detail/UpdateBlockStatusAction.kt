@@ -8,7 +8,7 @@ internal class UpdateBlockStatusAction(
     private val block: Boolean,
     private val viewModel: RavenConversationViewModel,
 ) {
-    suspend operator fun invoke(resource: Resource) {
+    suspend operator fun invoke(resource: Resource<Any>) {
         // Status is posted for every resource; the cache and connection state change only on
         // success.
         if (block) {

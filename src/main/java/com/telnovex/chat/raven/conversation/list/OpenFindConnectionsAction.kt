@@ -1,6 +1,7 @@
 package com.telnovex.chat.raven.conversation.list
 
 import com.telnovex.common.navigation.Navigation
+import com.telnovex.common.navigation.Navigation.Companion.getNavigation
 import com.telnovex.entities.enums.TrackerConstants
 
 class OpenFindConnectionsAction(
@@ -16,6 +17,6 @@ class OpenFindConnectionsAction(
             TrackerConstants.EventPropertiesValues.CHAT.value,
             TrackerConstants.EventPropertiesValues.CHAT_LIST.value,
         )
-        activity.startActivity(Navigation.getNavigation(activity).getFindConnectionsViewIntent(activity))
+        activity.startActivity(activity.getNavigation().getFindConnectionsViewIntent(activity))
     }
 }

@@ -1,6 +1,7 @@
 package com.telnovex.chat.raven.conversation.list
 
 import android.content.Context
+import com.telnovex.common.navigation.Navigation.Companion.getNavigation
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -106,7 +107,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
     }
 
     private val pymkFooterAdapter by lazy {
-        PYMKFooterAdapter(this)
+        PYMKFooterAdapter(OpenFindConnectionsAction(this))
     }
     private lateinit var pendingRequestAdapter: PendingRequestAdapter
     private var isLoading = false
@@ -167,7 +168,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must run before any injected field is used, starting with chatAnalytics below.
-        ChatAppInjector.getApnaChatAppComponent().inject(this)
+        ChatAppInjector.apnaChatAppComponent.inject(this)
 
         var source: Source? = null
         var section: String? = null
@@ -226,7 +227,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
 
         val onStartContactSync = object : OnStartContactSync {
             override fun startContactSync(context: Context) {
-                Navigation.getNavigation(this@RavenConversationListActivity)
+                (this@RavenConversationListActivity).getNavigation()
                     .initChatContactSync(context, isReverseContactSyncBannerEnabled)
             }
         }
@@ -279,7 +280,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
             showConversation(conversation)
         }
         viewModelRaven.filteredConversationLiveDataObserver.observe(this) { conversations: List<ApnaConversation> ->
-            ravenConversationListAdapter.setList(conversations)
+            ravenConversationListAdapter.list = conversations
             ravenConversationListAdapter.notifyDataSetChanged()
             isLoading = false
         }
@@ -640,7 +641,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
 
     override fun onPrNudgeClicked() {
         this.startActivity(
-            Navigation.getNavigation(this)
+            this.getNavigation()
                 .openRequestsIntent(this, Source.PR_NUDGE_ON_CHAT_LIST.value)
         )
     }
@@ -823,7 +824,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
         source: String
     ) {
         profileBinder.launch(
-            Navigation.getNavigation(this).userProfileIntent(
+            this.getNavigation().userProfileIntent(
                 this,
                 user.id.toString(),
                 true,
@@ -901,7 +902,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
     }
 
     private fun showConversation(list: List<ApnaConversation>) {
-        ravenConversationListAdapter.setList(list)
+        ravenConversationListAdapter.list = list
         ravenConversationListAdapter.notifyDataSetChanged()
         binding.refreshConversationRaven.isRefreshing = false
         isLoading = false
@@ -926,7 +927,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
         socketUseCase.disconnectSocket()
         // After sharing media files, back leads to the job feed instead of the previous screen.
         if (shareType == ShareAppEnum.TYPE_SHARE_MEDIA_FILES) {
-            startActivity(Navigation.getNavigation(this).openJobFeedPageIntent(this))
+            startActivity(this.getNavigation().openJobFeedPageIntent(this))
             finish()
         }
         super.onBackPressed()

@@ -244,9 +244,8 @@ class RavenConversationListViewModel(
     val getChannelApiObserver: LiveData<Resource<List<ChannelResponse>>>
         get() = channelsLiveData
 
-    @JvmName("getFilteredConversationLiveDataObserver")
-    fun getFilteredConversationLiveDataObserver(): LiveData<List<ApnaConversation>> =
-        _filteredConversationLiveData
+    val filteredConversationLiveDataObserver: LiveData<List<ApnaConversation>>
+        get() = _filteredConversationLiveData
 
     val uiFeedBackLiveData: LiveData<UiFeedback>
         get() = _uiFeedBackLiveData

@@ -47,7 +47,7 @@ class RavenConversationViewHolder(
             true
         }
 
-        val isClosed = conversation.isClosed
+        val isClosed = conversation.isClosed()
         showCloseState(binding.root.context, isClosed)
         binding.tvName.text = conversation.username
         binding.pivConversationUser.setIsVerified(conversation.isVerified ?: false)
@@ -75,7 +75,7 @@ class RavenConversationViewHolder(
     }
 
     private fun renderFilePreviewIfAny(conversation: ApnaConversation, b: Boolean) {
-        val metadata = conversation.metadata
+        val metadata = conversation.getMetadata()
         val fileData = metadata?.files?.get(0)
 
         if (fileData != null) {
@@ -98,7 +98,7 @@ class RavenConversationViewHolder(
         } else {
             // Only this user's messages are parsed as HTML; all others show as plain text.
             if (conversation.userId == "160290") {
-                binding.tvLastMsg.text = parseHtml(conversation.message)
+                binding.tvLastMsg.text = conversation.message.parseHtml()
             } else {
                 binding.tvLastMsg.text = conversation.message
             }

@@ -1,6 +1,7 @@
 package com.telnovex.chat.raven.conversation.report
 
 import android.app.Dialog
+import com.telnovex.common.navigation.Navigation.Companion.getNavigation
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -56,6 +57,6 @@ class CommunityGuidelinesBottomSheetFragment : BottomSheetDialogFragment() {
      * click on the live view.
      */
     fun openReadMore(context: Context) {
-        startActivity(Navigation.getNavigation(context).openCommunityGuidelineIntent(context))
+        startActivity(context.getNavigation().openCommunityGuidelineIntent(context))
     }
 }

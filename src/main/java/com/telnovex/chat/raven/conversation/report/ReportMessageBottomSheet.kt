@@ -50,10 +50,10 @@ class ReportMessageBottomSheet : BottomSheetDialogFragment() {
 
     private lateinit var reportCaseObserver: Observer<String>
 
-    private lateinit var isReportingObserver: Observer<Resource>
+    private lateinit var isReportingObserver: Observer<Resource<*>>
 
     private fun bindObservers() {
-        viewModel.getReportTypeStringLd().observe(viewLifecycleOwner, reportCaseObserver)
+        viewModel.reportTypeStringLd.observe(viewLifecycleOwner, reportCaseObserver)
         viewModel.isReportingLd.observe(viewLifecycleOwner, isReportingObserver)
     }
 
@@ -62,7 +62,7 @@ class ReportMessageBottomSheet : BottomSheetDialogFragment() {
             binding.tvHeading.text = it
         }
 
-        isReportingObserver = Observer<Resource> { res ->
+        isReportingObserver = Observer<Resource<*>> { res ->
 
             when (res.status) {
                 Status.LOADING_API -> {
@@ -87,8 +87,8 @@ class ReportMessageBottomSheet : BottomSheetDialogFragment() {
                     dismiss()
                     chatAnalytics.trackWithCT(ChatTrackerConstants.Events.REPORT_USER_SUBMITTED) {
                         put(ChatTrackerConstants.EventProperties.SOURCE, "1:1")
-                        put(ChatTrackerConstants.EventProperties.REPORTED_USER_ID, viewModel.getOtherUserId())
-                        put(ChatTrackerConstants.EventProperties.USER_ID, viewModel.getCurrentUserId())
+                        put(ChatTrackerConstants.EventProperties.REPORTED_USER_ID, viewModel.otherUserId)
+                        put(ChatTrackerConstants.EventProperties.USER_ID, viewModel.currentUserId)
                         put(
                             ChatTrackerConstants.EventProperties.FEEDBACK_TEXT,
                             binding.etFeedback.text.toString()

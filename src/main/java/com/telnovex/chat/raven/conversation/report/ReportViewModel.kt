@@ -31,8 +31,8 @@ class ReportViewModel(private val chatRepository: ChatRepository) : ViewModel() 
     private val _reportTypeStringLd = MutableLiveData<String>()
     val reportTypeStringLd = _reportTypeStringLd.toLiveData()
 
-    private var _isReportingLd: MutableLiveData<Resource> = MutableLiveData()
-    var isReportingLd: LiveData<Resource> = _isReportingLd.toLiveData()
+    private var _isReportingLd: MutableLiveData<Resource<*>> = MutableLiveData()
+    var isReportingLd: LiveData<Resource<*>> = _isReportingLd.toLiveData()
 
     fun report(message: String) {
         viewModelScope.launch {

@@ -49,6 +49,8 @@ object ReplyHeadBinder {
             is OtherMessage, is OtherMessageReply -> {
                 tvReplyTo.text = otherUserName
             }
+
+            else -> Unit
         }
         // The caption is shown as-is. Each media branch swaps in a type label only when the
         // caption is null or empty.

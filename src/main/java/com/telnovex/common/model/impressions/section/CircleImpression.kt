@@ -5,29 +5,25 @@ import com.telnovex.entities.models.common.model.recommendation.UserRecommendati
 import com.telnovex.repository.app.CircleImpression
 
 /**
- * sectionIndex is recorded as the impression's orientation, and subSource as sub_source.
+ * The arguments fill the CircleImpression fields of the same names; the recommended user's id and
+ * implementation version come from the receiver.
  */
 fun UserRecommendation.createImpression(action: String, position: Int, section: String,
-                                        screen: String, screenPosition: Int, rank: Int? = null,
-                                        sectionIndex: Int, isSeen: Boolean, friendshipStatus: String,
-                                        entryPoint: String? = null, subSource: String? = null,
-                                        isMutual: Boolean? = false, extraRank: Int? = null) =
+                                        screen: String, appVersion: Int, sectionPosition: Int? = null,
+                                        mutualConnectionsCount: Int, mutualConnectionsStripShown: Boolean,
+                                        friendshipStatus: String) =
     CircleImpression(
-        id = this.id,
+        recommendedUserId = this.id,
         section = section,
         position = position,
-        rank = rank,
         screen = screen,
-        screenPosition = screenPosition,
+        appVersion = appVersion,
         implementationVersion = this.implementationVersion,
         action = action,
-        isSeen = isSeen,
-        orientation = sectionIndex,
-        friendshipStatus = friendshipStatus,
-        entryPoint = entryPoint,
-        sub_source = subSource,
-        isMutual = isMutual,
-        extraRank = extraRank
+        sectionPosition = sectionPosition,
+        mutualConnectionsStripShown = mutualConnectionsStripShown,
+        mutualConnectionsCount = mutualConnectionsCount,
+        friendshipStatus = friendshipStatus
     )
 
 /**

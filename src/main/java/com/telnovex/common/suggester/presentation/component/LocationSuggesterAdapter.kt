@@ -14,7 +14,7 @@ import com.telnovex.entities.models.common.suggester.domain.model.LocationSugges
  * to the area status.
  */
 class LocationSuggesterAdapter(
-    private val onItemClickListener: ((LocationSuggestion?) -> Unit)?,
+    private val onItemClickListener: ((LocationSuggestion) -> Unit)?,
     private val imageRes: Int? = null,
     private val isArea: Boolean? = false
 ) : ListAdapter<LocationSuggestion, LocationSuggesterAdapter.LocationSuggestionHolder>(

@@ -77,7 +77,7 @@ class PreferredLocationSuggesterAdapter (
                             // reported as maximum_limit_error.
                             if (selectedSuggestions.size >= maxLimit){
                                 val msg = "You can only select upto $maxLimit values"
-                                root.showErrorSnackBar(msg, showAtTop = false, margin = 16)
+                                root.showErrorSnackBar(msg, isAnchorAboveButton = false, dpToBeTranslatedUpwardFromButton = 16)
                                 onError?.invoke(item, msg, "maximum_limit_error")
                                 return@setSafeOnClickListener
                             }

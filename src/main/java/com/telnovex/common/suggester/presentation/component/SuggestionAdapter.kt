@@ -68,7 +68,7 @@ class SuggestionAdapter(
                             // allowed, even when the count exceeds the limit.
                             if (selectedSuggestions.size >= maxLimit) {
                                 val msg = "You can only select upto $maxLimit values"
-                                root.showErrorSnackBar(msg, showAtTop = false, margin = 16)
+                                root.showErrorSnackBar(msg, isAnchorAboveButton = false, dpToBeTranslatedUpwardFromButton = 16)
                                 onError?.invoke(item, msg, "maximum_limit_error")
                                 return@setSafeOnClickListener
                             }

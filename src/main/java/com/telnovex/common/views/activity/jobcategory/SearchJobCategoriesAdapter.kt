@@ -130,7 +130,7 @@ class SearchJobCategoriesAdapter(
         private fun bindSubCategory(category: Category, isCategorySelected: Boolean) {
             val context = binding.root.context
             if (category.hasSelectedSubCategories()) {
-                binding.tvSubCategories.text = category.subCategoriesJoinedString
+                binding.tvSubCategories.text = category.getSubCategoriesJoinedString()
                 binding.ivAddEditSubCategory.background =
                     ContextCompat.getDrawable(context, R.drawable.ic_edit_pencil_icon)
             } else {

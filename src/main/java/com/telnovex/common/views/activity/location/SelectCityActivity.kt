@@ -67,7 +67,7 @@ class SelectCityActivity : AbstractActivity(), SelectCityInterface {
         }
         if (intent != null) {
             // When the extra is absent, 0 is passed as the selected id.
-            adapter?.setSelectedCityId(intent?.getIntExtra("SELECTED_CITY_ID", 0))
+            adapter?.selectedCityId = intent?.getIntExtra("SELECTED_CITY_ID", 0)
         }
         selectLocationViewModel.triggerLocation()
     }

@@ -142,7 +142,6 @@ class SelectCityActivityV2: AbstractActivity(), SelectCityInterface {
                 if ((it.data as GetCitiesResponse?)?.data.isNullOrEmpty()) {
                     if (!Utils.isInternetConnected(this)) {
                         showToast(
-                            this,
                             resources.getString(R.string.internet_connection_not_available)
                         )
                         binding.progressBar?.isVisible = true

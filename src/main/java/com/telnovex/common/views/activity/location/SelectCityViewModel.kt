@@ -2,7 +2,7 @@ package com.telnovex.common.views.activity.location
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telnovex.entities.models.common.views.api.GetCitiesResponse
@@ -21,8 +21,8 @@ class SelectCityViewModel constructor(private val selectLocationRepo: SelectLoca
      * Nothing loads until triggerLocation sets a value. Each trigger re-runs getCities and
      * switchMap drops the previous source.
      */
-    var locationResponse: LiveData<Resource<GetCitiesResponse>> = Transformations
-        .switchMap(locationTrigger) {
+    var locationResponse: LiveData<Resource<GetCitiesResponse>> = locationTrigger
+        .switchMap {
             selectLocationRepo.getCities(viewModelScope)
         }
 

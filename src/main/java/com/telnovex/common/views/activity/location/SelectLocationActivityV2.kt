@@ -200,7 +200,7 @@ class SelectLocationActivityV2 : AbstractActivity(), LocationCallback, Coroutine
 
                     // Nearby areas must be stored before the full list, because
                     // populateAllLocationsData hands both lists to the adapter and updates the UI.
-                    populateNearbyLocationsData(nearbyAreas?.location?.areas)
+                    populateNearbyLocationsData(nearbyAreas?.location?.areas as ArrayList<Area>?)
                     populateAllLocationsData(geoAreas as ArrayList<Area>)
                 }
 
@@ -323,7 +323,6 @@ class SelectLocationActivityV2 : AbstractActivity(), LocationCallback, Coroutine
                         // The offline toast is shown only when the error carries no cached areas.
                         if (isEmpty && !Utils.isInternetConnected(this)) {
                             showToast(
-                                this,
                                 resources.getString(R.string.internet_connection_not_available),
                             )
                             progress.visibility = View.VISIBLE

@@ -38,8 +38,8 @@ class SelectLocationViewModel constructor(
     fun getNearbyAreas(lat: Double, lng: Double): LiveData<Resource<NearbyAreas>> {
         return nearestAreaRepository.getNearbyAreas(
             viewModelScope,
-            lat = lat,
-            lng = lng,
+            latitude = lat,
+            longitude = lng,
             distance = nearestAreaDistance,
         )
     }

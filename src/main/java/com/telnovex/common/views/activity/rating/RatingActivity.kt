@@ -126,7 +126,7 @@ class RatingActivity : AbstractActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityRateAppBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        handleTransparency(this@RatingActivity)
+        handleTransparency()
         // orEmpty turns a missing extra into "", because screen is a non-null lateinit.
         screen = intent.getStringExtra("source").orEmpty()
 

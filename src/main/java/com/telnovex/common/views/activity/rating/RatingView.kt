@@ -48,7 +48,7 @@ class RatingView(context: Context, attributeSet: AttributeSet?) : ConstraintLayo
 
         // Fires on every tap, even if the same star is tapped again. Nothing happens when no
         // listener is set.
-        ratingBarChangeListener?.onChange(newRating)
+        ratingBarChangeListener?.onChange(newRating.toFloat())
 
     }
 

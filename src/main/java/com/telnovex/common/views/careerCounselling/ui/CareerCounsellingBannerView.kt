@@ -117,11 +117,9 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
         binding = ViewCareerCounsellingBannerBinding.inflate(LayoutInflater.from(context), this, true)
         val ta = context.obtainStyledAttributes(attrs, R.styleable.CareerCounsellingBannerView, 0, 0)
         setPage(
-            getBannerPage(
-                ta.getString(
-                    R.styleable.CareerCounsellingBannerView_page
-                )
-            )
+            ta.getString(
+                R.styleable.CareerCounsellingBannerView_page
+            ).getBannerPage()
         )
         // The typed array is recycled right after the page attribute is read, and it is not read
         // again.
@@ -241,8 +239,7 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
         viewModel.v2BannerConfigData.observe(this) { resource ->
             if (resource.isSuccessful()) {
                 val responseData = resource.data?.responseData
-                doIfNotNullAndNotEmpty(
-                    responseData?.categories,
+                responseData?.categories.doIfNotNullAndNotEmpty(
                     { categoriesList ->
                         apnaAnalytics.trackMentorshipModuleState(
                             screenValue,
@@ -314,8 +311,7 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
         viewModel.userSuggestionsForJobCategoryBanner.observe(this) { resource ->
             userListAdapter.showLoading(resource.isLoading())
             if (resource.isSuccessful()) {
-                doIfNotNullAndNotEmpty(
-                    resource.data?.responseData?.users,
+                resource.data?.responseData?.users.doIfNotNullAndNotEmpty(
                     { usersList ->
                         binding.rvUserListCareerCounsellingBanner.show()
                         userListAdapter.addMoreCards(usersList)
@@ -419,7 +415,7 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
                 userListAdapter.clearData()
                 selectedCategoryId =
                     categoriesData?.get(selectedTabPosition)?.id
-                userListAdapter.setCategoryData(categoriesData?.get(selectedTabPosition))
+                userListAdapter.categoryData = categoriesData?.get(selectedTabPosition)
                 userListAdapter.categoryData?.let {
                     viewModel.clearCategoryData(it.id, it.type)
                     loadMoreUsers(it.id, it.type)
@@ -447,7 +443,7 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
     private fun showDefaultStaticBanner(sourceValue: String?) {
         // The page config is requested every time the v1 banner is shown. Its observer swaps the
         // loading image for the banner image.
-        viewModel.getCareerCounsellingPageConfigData()
+        viewModel.loadCareerCounsellingPageConfigData()
         this.careerCounsellingBannerVariant = BannerVersion.v1
         binding.layoutCareerCounsellingBannerV1.root.show()
         binding.clCareerCounsellingBannerV2.gone()
@@ -626,17 +622,17 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
     ) {
         val circleImpression =
             CircleImpression(
-                userId = user.userID,
+                recommendedUserId = user.userID,
                 section = "${Utils.getCategorySection(categoryData.type)} ${categoryData.name ?: ""}",
-                order = pos,
-                eventclientid = screenValue ?: "",
-                clientVersionCode = context.getVersionCode(),
-                filterSectionCount = -1,
+                position = pos,
+                screen = screenValue ?: "",
+                appVersion = getVersionCode(context),
+                implementationVersion = -1,
                 action = ctaType,
-                itemPosition = pos,
-                mutualConnectionCount = user.mutualConnectionCount ?: 0,
-                isMutualConnection = user.mutualConnectionCount.let { it != null && it > 0 },
-                friendShipState = user.connectionStatus.getFriendShipState(),
+                sectionPosition = pos,
+                mutualConnectionsCount = user.mutualConnectionCount ?: 0,
+                mutualConnectionsStripShown = user.mutualConnectionCount.let { it != null && it > 0 },
+                friendshipStatus = getFriendShipState(user.connectionStatus),
                 source = TrackerConstants.EventProperties.MENTORSHIP_MODULE.value
             )
         viewModel.circleImpressionsEventAddToDbTrigger.value = listOf(
@@ -651,16 +647,16 @@ class CareerCounsellingBannerView @JvmOverloads constructor(
     ) {
         // Same record as the click impression, but without an action.
         val circleImpression = CircleImpression(
-            userId = user.userID,
+            recommendedUserId = user.userID,
             section = "${Utils.getCategorySection(categoryData.type)} ${categoryData.name ?: ""}",
-            order = pos,
-            eventclientid = screenValue ?: "",
-            clientVersionCode = context.getVersionCode(),
-            filterSectionCount = -1,
-            itemPosition = pos,
-            mutualConnectionCount = user.mutualConnectionCount ?: 0,
-            isMutualConnection = user.mutualConnectionCount.let { it != null && it > 0 },
-            friendShipState = user.connectionStatus.getFriendShipState(),
+            position = pos,
+            screen = screenValue ?: "",
+            appVersion = getVersionCode(context),
+            implementationVersion = -1,
+            sectionPosition = pos,
+            mutualConnectionsCount = user.mutualConnectionCount ?: 0,
+            mutualConnectionsStripShown = user.mutualConnectionCount.let { it != null && it > 0 },
+            friendshipStatus = getFriendShipState(user.connectionStatus),
             source = TrackerConstants.EventProperties.MENTORSHIP_MODULE.value
         )
         viewModel.circleImpressionsEventAddToDbTrigger.value = listOf(

@@ -42,7 +42,7 @@ class CareerCounsellingBottomSheet : BaseBottomSheet() {
         arguments?.getString("source") ?: ""
     }
 
-    private var binding by nullOnDestroy<BottomSheetCareerCounsellingBinding>(this)
+    private var binding by nullOnDestroy<BottomSheetCareerCounsellingBinding>()
 
     // Cleared when the sheet is closed through the main CTA, so the dismiss is not tracked twice
     private var trackDismissEvent = true

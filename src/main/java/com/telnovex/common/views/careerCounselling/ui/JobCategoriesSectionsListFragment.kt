@@ -38,7 +38,7 @@ import javax.inject.Inject
 
 class JobCategoriesSectionsListFragment : Fragment(), ReferralCardListener {
 
-    private var binding: FragmentJobCategoriesSectionsListBinding by nullOnDestroy(this)
+    private var binding: FragmentJobCategoriesSectionsListBinding by nullOnDestroy()
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -176,7 +176,7 @@ class JobCategoriesSectionsListFragment : Fragment(), ReferralCardListener {
                 }
 
                 Status.LOADING_API -> {
-                    adapter.showLoading(show = true)
+                    adapter.showLoading(showLoading = true)
                 }
 
                 else -> {}
@@ -193,7 +193,7 @@ class JobCategoriesSectionsListFragment : Fragment(), ReferralCardListener {
         viewModel.circleImpressionsUploadLiveData.observe(viewLifecycleOwner) { }
 
         // Runs on every view creation, after the observers above are attached.
-        viewModel.getTrendingJobCategories()
+        viewModel.loadTrendingJobCategories()
     }
 
     /**
@@ -294,17 +294,17 @@ class JobCategoriesSectionsListFragment : Fragment(), ReferralCardListener {
         // carried in totalNetworkCount. A null items list posts null.
         val circleImpressions = items?.mapIndexed { index, user ->
             CircleImpression(
-                profileId = user?.userId ?: 0L,
-                sectionName = sectionName,
-                sectionImpressionCount = index,
-                sectionPreference = EventPropertiesValues.JOB_TYPES.value,
-                userVersion = getVersionCode(context),
-                impressionCount = -1,
-                totalNetworkCount = categoryId,
-                hasMutual = (user?.mutualConnectionCount ?: 0) > 0,
-                mutualConnection = user?.mutualConnectionCount ?: 0,
-                friendshipStatus = user?.connectionStatus.getFriendShipState(),
-                product = EventPropertiesValues.CAREER_COUNSELLING_HOME.value
+                recommendedUserId = user?.userId ?: 0L,
+                section = sectionName,
+                position = index,
+                screen = EventPropertiesValues.JOB_TYPES.value,
+                appVersion = getVersionCode(context),
+                implementationVersion = -1,
+                sectionPosition = categoryId,
+                mutualConnectionsStripShown = (user?.mutualConnectionCount ?: 0) > 0,
+                mutualConnectionsCount = user?.mutualConnectionCount ?: 0,
+                friendshipStatus = getFriendShipState(user?.connectionStatus),
+                source = EventPropertiesValues.CAREER_COUNSELLING_HOME.value
             )
         }
         viewModel.circleImpressionsEventAddToDbTrigger.value = circleImpressions
@@ -319,18 +319,18 @@ class JobCategoriesSectionsListFragment : Fragment(), ReferralCardListener {
         // Clicks without a roomId are not recorded.
         if (roomId != null) {
             val singleCircleImpression = CircleImpression(
-                profileId = user?.userId ?: 0L,
-                sectionName = sectionName,
-                sectionImpressionCount = position,
-                sectionPreference = EventPropertiesValues.JOB_TYPES.value,
-                userVersion = getVersionCode(context),
-                impressionCount = -1,
-                roomId = roomId,
-                totalNetworkCount = position,
-                hasMutual = (user?.mutualConnectionCount ?: 0) > 0,
-                mutualConnection = user?.mutualConnectionCount ?: 0,
-                friendshipStatus = user?.connectionStatus.getFriendShipState(),
-                product = EventPropertiesValues.CAREER_COUNSELLING_HOME.value
+                recommendedUserId = user?.userId ?: 0L,
+                section = sectionName,
+                position = position,
+                screen = EventPropertiesValues.JOB_TYPES.value,
+                appVersion = getVersionCode(context),
+                implementationVersion = -1,
+                action = roomId,
+                sectionPosition = position,
+                mutualConnectionsStripShown = (user?.mutualConnectionCount ?: 0) > 0,
+                mutualConnectionsCount = user?.mutualConnectionCount ?: 0,
+                friendshipStatus = getFriendShipState(user?.connectionStatus),
+                source = EventPropertiesValues.CAREER_COUNSELLING_HOME.value
             )
             viewModel.circleImpressionsEventAddToDbTrigger.value =
                 listOf(singleCircleImpression)

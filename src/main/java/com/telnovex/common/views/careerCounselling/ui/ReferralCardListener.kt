@@ -8,27 +8,27 @@ import com.telnovex.entities.models.common.views.careerCounselling.TrendingJobsC
  * skip them.
  */
 interface ReferralCardListener {
-    fun onProfileClick(user: CareerCounsellingUser)
+    fun onProfileClick(user: CareerCounsellingUser?)
     /**
-     * source defaults to an empty string when omitted.
+     * jobCategoryName defaults to an empty string when omitted.
      */
-    fun onCtaClick(source: String = "", user: CareerCounsellingUser, screen: String)
+    fun onCtaClick(jobCategoryName: String? = "", user: CareerCounsellingUser?, triggeredBy: String?)
     fun onSeeAllClick(
-        data: TrendingJobsCategoryData,
+        data: TrendingJobsCategoryData?,
     )
     fun loadMore()
     fun trackImpressions(
-        users: List<CareerCounsellingUser>?,
+        users: List<CareerCounsellingUser?>?,
         position: Int,
         screen: String,
     )
     fun trackItemClickImpression(
-        user: CareerCounsellingUser,
+        user: CareerCounsellingUser?,
         position: Int,
-        screen: String,
+        screen: String?,
         source: String,
     )
-    fun categoryShown(data: TrendingJobsCategoryData) { }
-    fun topSeeAllClicked(data: TrendingJobsCategoryData) { }
+    fun categoryShown(data: TrendingJobsCategoryData?) { }
+    fun topSeeAllClicked(data: TrendingJobsCategoryData?) { }
     fun pageEndReached() { }
 }

@@ -54,10 +54,10 @@ class SeeAllUsersFragment : Fragment(), ReferralCardListener {
      */
     private val userListAdapter by lazy {
         UserListAdapter(
-            clickListener = this,
-            isStackingCard = false,
-            users = emptyList(),
-            category = userData?.category,
+            listener = this,
+            isHorizontalScroll = false,
+            data = emptyList(),
+            jobCategoryName = userData?.category,
             remoteConfig = remoteConfig,
             consultType = ConsultType.CAREER_COUNSELLING
         )
@@ -229,7 +229,7 @@ class SeeAllUsersFragment : Fragment(), ReferralCardListener {
         userData?.categoryId?.let {
             viewModel.getTrendingJobs(it.toInt())
         } ?: kotlin.run {
-            viewModel.fetchTopProfessionals()
+            viewModel.loadTopProfessionals()
         }
     }
 
@@ -249,15 +249,15 @@ class SeeAllUsersFragment : Fragment(), ReferralCardListener {
             )
             // The bridge may be null. The click is then tracked, but nothing opens.
             CommonModule.bridge?.startConsultMessageActivity(
-                context = it,
-                user = user?.company,
-                message = message,
-                openedFrom = TrackerConstants.EventPropertiesValues.CAREER_COUNSELLING_SEE_ALL.value,
-                consultType = ConsultType.CAREER_COUNSELLING,
-                sectionName = sectionName,
-                careerCounsellingUser = user,
-                launcher = messageReferralBinder,
-                referralsLeft = referralCode
+                it,
+                user?.company,
+                message,
+                TrackerConstants.EventPropertiesValues.CAREER_COUNSELLING_SEE_ALL.value,
+                ConsultType.CAREER_COUNSELLING,
+                sectionName,
+                user,
+                messageReferralBinder,
+                referralCode
             )
         }
     }
@@ -315,14 +315,14 @@ class SeeAllUsersFragment : Fragment(), ReferralCardListener {
                         .EventPropertiesValues.BEST_MATCH.value,
                     getVersionCode(context),
                     -1,
-                    null,
+                    "Viewed",
                     0,
-                    mutualSimilarity = user?.mutualConnectionCount
+                    mutualConnectionsCount = user?.mutualConnectionCount
                         ?: 0,
-                    hasMutualSimilarity = user?.mutualConnectionCount?.run { this > 0 }
+                    mutualConnectionsStripShown = user?.mutualConnectionCount?.run { this > 0 }
                         ?: false,
-                    connectionType = getFriendShipState(user?.connectionStatus),
-                    openedFrom = TrackerConstants.EventPropertiesValues.CAREER_COUNSELLING_SEE_ALL.value
+                    friendshipStatus = getFriendShipState(user?.connectionStatus),
+                    source = TrackerConstants.EventPropertiesValues.CAREER_COUNSELLING_SEE_ALL.value
                 )
             }
     }
@@ -346,12 +346,12 @@ class SeeAllUsersFragment : Fragment(), ReferralCardListener {
                     -1,
                     referralsLeft,
                     0,
-                    mutualSimilarity = user?.mutualConnectionCount
+                    mutualConnectionsCount = user?.mutualConnectionCount
                         ?: 0,
-                    hasMutualSimilarity = user?.mutualConnectionCount?.run { this > 0 }
+                    mutualConnectionsStripShown = user?.mutualConnectionCount?.run { this > 0 }
                         ?: false,
-                    connectionType = getFriendShipState(user?.connectionStatus),
-                    openedFrom = TrackerConstants.EventPropertiesValues.CAREER_COUNSELLING_SEE_ALL.value
+                    friendshipStatus = getFriendShipState(user?.connectionStatus),
+                    source = TrackerConstants.EventPropertiesValues.CAREER_COUNSELLING_SEE_ALL.value
                 )
             )
         }
@@ -363,7 +363,7 @@ class SeeAllUsersFragment : Fragment(), ReferralCardListener {
      */
     fun updateConnectionStatus(hashMap: HashMap<Long, Int>) {
         hashMap.forEach { (userId, status) ->
-            (activity as? SeeAllUsersActivity)?.updatedConnectionStatusOfUsers.put(userId, status)
+            (activity as? SeeAllUsersActivity)?.updatedConnectionStatusOfUsers?.put(userId, status)
             userListAdapter.updateConnectionStatus(userId, status)
         }
     }

@@ -20,7 +20,7 @@ import com.telnovex.entities.models.common.views.careerCounselling.TrendingJobsC
 class TrendingJobCategoriesAdapter(
     private val listener: ReferralCardListener,
     private val remoteConfig: RemoteConfigProviderInterface,
-) : LoaderAdapter<TrendingJobsCategoryData>() {
+) : LoaderAdapter<TrendingJobsCategoryData?>() {
     private var data = listOf<TrendingJobsCategoryData?>()
     private var lastCategoryId: Int? = null
 
@@ -64,7 +64,7 @@ class TrendingJobCategoriesAdapter(
                         listener.onSeeAllClick(data.getOrNull(bindingAdapterPosition))
                     }
                 },
-                isTrendingJobCategory = true,
+                isHorizontalScroll = true,
                 remoteConfig = remoteConfig,
                 consultType = ConsultType.CAREER_COUNSELLING,
             )
@@ -85,7 +85,7 @@ class TrendingJobCategoriesAdapter(
             data ?: return
             data.users?.let {
                 if (it.isNotEmpty()) {
-                    userListAdapter.setJobCategoryName(data.category)
+                    userListAdapter.jobCategoryName = data.category
                     // A missing name falls back to "Category " plus the id, for example "Category
                     // 7".
                     binding.tvJobCategory.text = data.category ?: ("Category " + data.categoryId)

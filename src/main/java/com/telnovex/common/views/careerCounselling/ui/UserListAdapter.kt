@@ -25,7 +25,7 @@ open class UserListAdapter(
     var jobCategoryName: String?,
     private val remoteConfig: RemoteConfigProviderInterface,
     var consultType: ConsultType,
-) : LoaderAdapter<CareerCounsellingUser>() {
+) : LoaderAdapter<CareerCounsellingUser?>() {
 
     override fun createLoader(parent: ViewGroup): RecyclerView.ViewHolder {
         return LoaderAdapter.LoaderViewHolder(

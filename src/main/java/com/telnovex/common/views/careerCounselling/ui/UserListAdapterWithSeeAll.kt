@@ -18,13 +18,13 @@ class UserListAdapterWithSeeAll(
     isHorizontalScroll: Boolean = false,
     jobCategoryName: String? = "",
     remoteConfig: RemoteConfigProviderInterface,
-    type: ConsultType,
+    consultType: ConsultType,
 ) : UserListAdapter(
     listener = listener,
     isHorizontalScroll = isHorizontalScroll,
     jobCategoryName = jobCategoryName,
     remoteConfig = remoteConfig,
-    consultType = type,
+    consultType = consultType,
 ) {
     override fun createLoader(parent: ViewGroup): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)

@@ -57,16 +57,16 @@ class UserSuggestionsListFragment :
 
     private val adapter by lazy {
         UserListAdapterWithSeeAll(
-            referralCardListener = this,
-            listener = object : SeeAllClickListener {
+            listener = this,
+            seeAllClickListener = object : SeeAllClickListener {
                 override fun onSeeAllClick() {
                     // The carousel's own see-all passes null, because onSeeAllClick builds its own
                     // category data.
                     this@UserSuggestionsListFragment.onSeeAllClick(null)
                 }
             },
-            useV2 = true,
-            remoteConfigProvider = remoteConfig,
+            isHorizontalScroll = true,
+            remoteConfig = remoteConfig,
             consultType = ConsultType.CAREER_COUNSELLING,
         )
     }
@@ -196,7 +196,7 @@ class UserSuggestionsListFragment :
         }
         // The fetch starts only after the observers above are attached, so no status update is
         // missed.
-        viewModel.getTopProfessionals()
+        viewModel.loadTopProfessionals()
     }
 
     /**
@@ -265,10 +265,10 @@ class UserSuggestionsListFragment :
     override fun onProfileClick(user: CareerCounsellingUser?) {
         CommonModule.bridge?.startProfileActivity(
             context = this.context,
-            id = user?.userId?.toString() ?: return,
-            section = EventPropertiesValues.CAREER_COUNSELLING_HOME.value,
-            launcher = profileBinder,
-            groupTitle = EventPropertiesValues.TOP_PROFESSIONALS_FOR_YOU.value,
+            userId = user?.userId?.toString() ?: return,
+            source = EventPropertiesValues.CAREER_COUNSELLING_HOME.value,
+            jobResultLauncher = profileBinder,
+            inviterLongId = EventPropertiesValues.TOP_PROFESSIONALS_FOR_YOU.value,
         )
     }
 
@@ -308,19 +308,19 @@ class UserSuggestionsListFragment :
 
     private fun trackLoadedData(count: Int) {
         (activity as? CareerCounsellingActivity)?.trackHomepageCarouselsLoaded(
-            groupsLoadedCount = count,
-            companyIds = null,
+            topProfessionalData = count,
+            jobCategoriesData = null,
         )
     }
 
     fun updateConnectionStatus(hashMap: HashMap<Long, Int>) {
         hashMap.forEach {
-            adapter.updateConnectionStatus(userId = it.key, status = it.value)
+            adapter.updateConnectionStatus(userId = it.key, connectionStatus = it.value)
         }
     }
 
     override fun trackImpressions(
-        list: List<CareerCounsellingUser>?,
+        list: List<CareerCounsellingUser?>?,
         position: Int,
         sectionName: String,
     ) {
@@ -330,17 +330,17 @@ class UserSuggestionsListFragment :
         viewModel.circleImpressionsEventAddToDbTrigger.value =
             list?.mapIndexed { index, careerCounsellingUser ->
                 CircleImpression(
-                    userId = careerCounsellingUser?.userId ?: 0L,
-                    contentSource = EventPropertiesValues.TOP_PROFESSIONALS_FOR_YOU.value,
-                    contentRank = index,
-                    carouselTitle = EventPropertiesValues.BEST_MATCH.value,
-                    appVersion = context.getVersionCode(),
-                    laskSectionImpressionTime = -1,
-                    connectionType = getFriendShipState(careerCounsellingUser?.connectionStatus),
+                    recommendedUserId = careerCounsellingUser?.userId ?: 0L,
+                    section = EventPropertiesValues.TOP_PROFESSIONALS_FOR_YOU.value,
+                    position = index,
+                    screen = EventPropertiesValues.BEST_MATCH.value,
+                    appVersion = getVersionCode(context),
+                    implementationVersion = -1,
+                    friendshipStatus = getFriendShipState(careerCounsellingUser?.connectionStatus),
                     mutualConnectionsCount = careerCounsellingUser?.mutualConnectionCount ?: 0,
-                    userRank = position,
-                    callSection = EventPropertiesValues.CAREER_COUNSELLING_HOME.value,
-                    isMutualConnectionAvailable = careerCounsellingUser?.mutualConnectionCount ?: 0 > 0,
+                    sectionPosition = position,
+                    source = EventPropertiesValues.CAREER_COUNSELLING_HOME.value,
+                    mutualConnectionsStripShown = careerCounsellingUser?.mutualConnectionCount ?: 0 > 0,
                 )
             }
     }
@@ -356,18 +356,18 @@ class UserSuggestionsListFragment :
         if (sectionTimeStamp != null) {
             val list = listOf(
                 CircleImpression(
-                    userId = user?.userId ?: 0L,
-                    contentSource = EventPropertiesValues.TOP_PROFESSIONALS_FOR_YOU.value,
-                    contentRank = position,
-                    carouselTitle = EventPropertiesValues.BEST_MATCH.value,
-                    appVersion = context.getVersionCode(),
-                    laskSectionImpressionTime = -1,
-                    sectionTimeStampInUtc = sectionTimeStamp,
-                    callSection = EventPropertiesValues.CAREER_COUNSELLING_HOME.value,
-                    connectionType = getFriendShipState(user?.connectionStatus),
+                    recommendedUserId = user?.userId ?: 0L,
+                    section = EventPropertiesValues.TOP_PROFESSIONALS_FOR_YOU.value,
+                    position = position,
+                    screen = EventPropertiesValues.BEST_MATCH.value,
+                    appVersion = getVersionCode(context),
+                    implementationVersion = -1,
+                    action = sectionTimeStamp,
+                    source = EventPropertiesValues.CAREER_COUNSELLING_HOME.value,
+                    friendshipStatus = getFriendShipState(user?.connectionStatus),
                     mutualConnectionsCount = user?.mutualConnectionCount ?: 0,
-                    userRank = position,
-                    isMutualConnectionAvailable = user?.mutualConnectionCount ?: 0 > 0,
+                    sectionPosition = position,
+                    mutualConnectionsStripShown = user?.mutualConnectionCount ?: 0 > 0,
                 ),
             )
             viewModel.circleImpressionsEventAddToDbTrigger.value = list

@@ -83,10 +83,10 @@ class CompanyListViewHolder(
         company?.let { company ->
             this.company = company
             val companyId = company.companyId
-            suggestionsAdapter.setCompanyId(companyId ?: "")
-            suggestionsAdapter.setCompanyName(company.company)
-            suggestionsAdapter.setJobVacanciesCount(company.jobVacancyCount ?: 0)
-            suggestionsAdapter.setJobCategoriesCount(company.jobVacancyCategories?.size ?: 0)
+            suggestionsAdapter.companyId = companyId ?: ""
+            suggestionsAdapter.companyName = company.company
+            suggestionsAdapter.jobVacanciesCount = company.jobVacancyCount ?: 0
+            suggestionsAdapter.jobCategoriesCount = company.jobVacancyCategories?.size ?: 0
         }
         return getAdapter()
     }

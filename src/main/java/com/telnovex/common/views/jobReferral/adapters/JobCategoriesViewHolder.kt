@@ -28,7 +28,7 @@ class JobCategoriesViewHolder(
     private val userListAdapter by lazy {
         UserListAdapterWithSeeAll(
             listener = listener,
-            showLoading = true,
+            isHorizontalScroll = true,
             type = ConsultType.JOB_REFERRAL
         )
     }
@@ -42,8 +42,8 @@ class JobCategoriesViewHolder(
             adapter = userListAdapter
             addItemDecoration(
                 HorizontalSpaceDecoration(
-                    spacing = Utils.dpToPx(context, 4f).toInt(),
-                    spacingEnd = Utils.dpToPx(context, 16f).toInt()
+                    space = Utils.dpToPx(context, 4f).toInt(),
+                    horizontalSpace = Utils.dpToPx(context, 16f).toInt()
                 )
             )
         }
@@ -56,14 +56,14 @@ class JobCategoriesViewHolder(
             return
         }
 
-        userListAdapter.setJobCategoryData(categoryData)
+        userListAdapter.jobCategoryData = categoryData
 
         // A null name falls back to the id, e.g. id 42 shows "Category 42".
         binding.tvJobCategory.text = categoryData.jobCategory
             ?: "Category ${categoryData.jobCategoryId}"
 
         binding.civJobCategory.apply {
-            if (isNotNullAndNotEmpty(categoryData.jobCategoryImage)) {
+            if (categoryData.jobCategoryImage.isNotNullAndNotEmpty()) {
                 ImageProvider.loadImage(categoryData.jobCategoryImage, this)
             } else {
                 setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_job_category_default))

@@ -47,12 +47,12 @@ interface ReferralCardListener {
     ) { }
 
     fun onSeeAllClick(
-        positionOfCompanyAdapter: Int,
-        totalScreen: String,
-        source: String,
-        pageToNavigate: Int,
-        companyId: Int,
-        clickedButtonInSeeAll: Boolean
+        position: Int,
+        companyId: String,
+        companyName: String,
+        companyWiseVacancyCount: Int,
+        vacancyCount: Int,
+        isTopSeeAllClicked: Boolean
     )
 
     fun trackItemClickImpression(

@@ -11,27 +11,21 @@ import com.telnovex.common.UserLevelViewWithMedal
 import com.telnovex.common.customviews.CommonConnectionsView
 import com.telnovex.common.customviews.ReferralCtaView
 
-import kotlin.jvm.functions.Function0
-
 class SuggestionListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     var userLevel: UserLevelViewWithMedal
-    /**
-     * These are nullable so a layout may leave out any of these views; callers must null-check
-     * before binding.
-     */
-    var tvName: AppCompatTextView?
-    var tvDesignation: AppCompatTextView?
-    var tvLocation: AppCompatTextView?
-    var mutualConnectionsView: CommonConnectionsView?
-    var referralAction: ReferralCtaView?
-    var connectionType: TextView?
-    var connectionCountView: View?
-    var connectionCount: TextView?
+    var tvName: AppCompatTextView
+    var tvDesignation: AppCompatTextView
+    var tvLocation: AppCompatTextView
+    var mutualConnectionsView: CommonConnectionsView
+    var referralAction: ReferralCtaView
+    var connectionType: TextView
+    var connectionCountView: View
+    var connectionCount: TextView
 
     init {
-        // Declared non-null, so an item layout without this view fails here when the holder is
-        // constructed.
+        // Declared non-null, so an item layout without one of these views fails here when the
+        // holder is constructed.
         userLevel = itemView.findViewById(R.id.connection_request_dp_container)
         tvName = itemView.findViewById(R.id.inflater_user_profile_fullname)
         tvDesignation = itemView.findViewById(R.id.inflater_user_profile_designation)
@@ -47,7 +41,7 @@ class SuggestionListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
      * The holder keeps no listener; each call runs whatever action the caller passes in.
      */
     fun onSeeAllClicked(
-        clickListener: Function0
+        clickListener: () -> Unit
     ) {
         clickListener.invoke()
     }

@@ -32,7 +32,7 @@ open class SuggestionsListAdapter(
      * Created on first use and bound to this adapter, so submitted lists update these rows.
      */
     val difUtil by lazy {
-        createSuggestionDiff<SuggestionListViewHolder>(this)
+        createSuggestionDiff(this)
     }
     var companyName: String = ""
     var companyId: String = ""

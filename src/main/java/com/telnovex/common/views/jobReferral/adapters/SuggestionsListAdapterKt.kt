@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.entities.models.common.views.jobReferral.UserReferral
 
-fun <T : RecyclerView.ViewHolder> createSuggestionDiff(adapter: RecyclerView.Adapter<*>): AsyncListDiffer<UserReferral> {
+fun createSuggestionDiff(adapter: RecyclerView.Adapter<*>): AsyncListDiffer<UserReferral> {
     return AsyncListDiffer(adapter, object : DiffUtil.ItemCallback<UserReferral>() {
         // Only userID and connectionStatus are compared, so changes to other fields such as name
         // or city do not rebind a row.

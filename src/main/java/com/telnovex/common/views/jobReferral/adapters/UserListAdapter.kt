@@ -155,9 +155,9 @@ open class UserListAdapter(
             binding.llReferralAction.setState(data.connectionStatus, type)
 
             binding.connectionRequestDpContainer.setUserLevel(
-                displayImage = data.photo,
+                userPhoto = data.photo,
                 isVerified = data.isUserVerified,
-                userLevel = data.userLevel
+                level = data.userLevel
             )
 
             // Clicks are reported only while jobCategoryData is set. The click is tracked before
@@ -202,7 +202,7 @@ open class UserListAdapter(
             } else {
                 binding.clCommonConnection.show()
                 binding.inflaterProfileCardConnection.gone()
-                binding.clCommonConnection.setCommonUsersData(data, isJobSeeker = false)
+                binding.clCommonConnection.setCommonUsersData(data, isCommonConnectionsNameEnabled = false)
             }
 
             // One handler serves all profile views. It is re-set on each bind, so it always opens

@@ -111,7 +111,7 @@ open class UserListAdapterWithCategoryData(
                     if (placeholderText.isNotNullAndNotEmpty()) {
                         setAskForHelpCtaText(placeholderText)
                     }
-                    onGetReferralView(this@UserListAdapterWithCategoryData.type, connectionStatus = userData.connectionStatus) {
+                    onGetReferralView(this@UserListAdapterWithCategoryData.type, currentState = userData.connectionStatus) {
                         // Both CTA callbacks track the click first and then forward it, and both
                         // do nothing while categoryData is null.
                         categoryData?.let {
@@ -129,7 +129,7 @@ open class UserListAdapterWithCategoryData(
                             )
                         }
                     }
-                    onConnectForReferralView(callback = {
+                    onConnectForReferralView(clickListener = {
                         categoryData?.let {
                             listener.trackItemClickImpression(
                                 userData,
@@ -345,7 +345,7 @@ open class UserListAdapterWithCategoryData(
             experienceJobTitle?.let {
                 categoryData = BannerCategorySpecificData(
                     type = categoryData?.type,
-                    recommendationHeading = it
+                    header = it
                 )
             }
         }

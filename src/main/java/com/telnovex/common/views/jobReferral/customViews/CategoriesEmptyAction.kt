@@ -11,9 +11,9 @@ internal class CategoriesEmptyAction(
             view.screenValue,
             "Empty",
             view.viewModel.getCarouselNameValue(
-                filterLL = view.onlyFirstDegreeConnections,
-                pymkFilterOnly = false,
-                collegeFilterOnly = false
+                isFirstDegree = view.onlyFirstDegreeConnections,
+                isCollege = false,
+                isPymk = false
             )
         )
         // Config headers are applied before switching to the empty layout, so the empty state

@@ -48,9 +48,9 @@ internal class CategoriesLoadedHandler(
             BannerVersion.v2.value,
             it.size,
             view.viewModel.getCarouselNameValue(
-                filterLL = view.onlyFirstDegreeConnections,
-                pymkFilterOnly = false,
-                collegeFilterOnly = false
+                isFirstDegree = view.onlyFirstDegreeConnections,
+                isCollege = false,
+                isPymk = false
             )
         )
         it.forEach { data ->
@@ -69,15 +69,15 @@ internal class CategoriesLoadedHandler(
                 view.binding.tlJobCategoriesJobReferralBanner.newTab().setText(tabName)
             )
         }
-        view.binding.tlJobCategoriesJobReferralBanner.addTabMargins(2, margin = 16)
+        view.binding.tlJobCategoriesJobReferralBanner.addTabMargins(2, end = 16)
         // Pages other than these get no decoration, no adapter and no load-more.
         when (view.currentPage) {
             BannerPage.BELBERIO, BannerPage.CONNECT -> {
                 view.binding.rvUserListJobReferralBanner.apply {
                     addItemDecoration(
                         HorizontalSpaceDecoration(
-                            spaceTop = Utils.dpToPx(context, 8f).toInt(),
-                            spaceBetween = Utils.dpToPx(context, 16f).toInt()
+                            space = Utils.dpToPx(context, 8f).toInt(),
+                            horizontalSpace = Utils.dpToPx(context, 16f).toInt()
                         )
                     )
                     adapter = view.userListAdapter
@@ -90,14 +90,14 @@ internal class CategoriesLoadedHandler(
                 view.binding.rvUserListJobReferralBanner.apply {
                     addItemDecoration(
                         FloatingModuleSliderDecoration(
-                            modalAdapterWidth = Utils.dpToPx(context, 48f),
-                            backgroundColor = "#003C96",
-                            modularAdapterDecorationWidth = Utils.dpToPx(context, 2f),
-                            spaceModuleToRight = Utils.dpToPx(context, 6f),
-                            spaceModuleToLeft = Utils.dpToPx(context, 10f),
-                            borderColor = "#D1CED4",
-                            strokeWidth = Utils.dpToPx(context, 4f).toInt(),
-                            cornerRadius = Utils.dpToPx(context, 16f).toInt()
+                            indicatorBaseWidth = Utils.dpToPx(context, 48f),
+                            indicatorTopColour = "#003C96",
+                            indicatorBaseHeight = Utils.dpToPx(context, 2f),
+                            indicatorTopHeight = Utils.dpToPx(context, 6f),
+                            indicatorItemSpace = Utils.dpToPx(context, 10f),
+                            indicatorBaseColour = "#D1CED4",
+                            space = Utils.dpToPx(context, 4f).toInt(),
+                            horizontalSpace = Utils.dpToPx(context, 16f).toInt()
                         )
                     )
                     adapter = view.userListAdapter

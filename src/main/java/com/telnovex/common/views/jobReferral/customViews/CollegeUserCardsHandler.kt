@@ -36,7 +36,7 @@ internal class CollegeUserCardsHandler(
         )
         view.binding.viewJobReferralCollege.rvUserListJobReferralCollegeBanner.delayOnLifeCycle(
             300,
-            action = InvalidateCollegeUserListDecorations(view)
+            block = InvalidateCollegeUserListDecorations(view)
         )
     }
 }

@@ -105,43 +105,43 @@ class JobReferralBannerView @JvmOverloads constructor(
      */
     val userListAdapter: UserListAdapterWithCategoryData by lazy {
         UserListAdapterWithCategoryData(
-            categoryReferralCardListener = this,
-            onlyFirstDegreeConnection = true,
+            listener = this,
+            isHorizontalScroll = true,
             categoryData = null,
-            consultType = ConsultType.JOB_REFERRAL,
-            isCircleEventTrackerEnabled = currentPage != BannerPage.BELBERIO &&
+            type = ConsultType.JOB_REFERRAL,
+            shouldShowOpenJobsCount = currentPage != BannerPage.BELBERIO &&
                 currentPage != BannerPage.JOB_UNIFIED_FEED,
-            false,
+            shouldShowYearsOfExperience = false,
             page = currentPage
         )
     }
 
     val collegeListAdapter: UserListAdapterWithCategoryData by lazy {
         UserListAdapterWithCategoryData(
-            categoryReferralCardListener = this,
-            onlyFirstDegreeConnection = true,
+            listener = this,
+            isHorizontalScroll = true,
             categoryData = BannerCategorySpecificData(
                 type = CategoryType.COLLEGE_REFERRAL
             ),
-            consultType = ConsultType.JOB_REFERRAL,
-            isCircleEventTrackerEnabled = currentPage != BannerPage.BELBERIO &&
+            type = ConsultType.JOB_REFERRAL,
+            shouldShowOpenJobsCount = currentPage != BannerPage.BELBERIO &&
                 currentPage != BannerPage.JOB_UNIFIED_FEED,
-            false,
+            shouldShowYearsOfExperience = false,
             page = currentPage
         )
     }
 
     val pymkListAdapter: UserListAdapterWithCategoryData by lazy {
         UserListAdapterWithCategoryData(
-            categoryReferralCardListener = this,
-            onlyFirstDegreeConnection = true,
+            listener = this,
+            isHorizontalScroll = true,
             categoryData = BannerCategorySpecificData(
                 type = CategoryType.PYMK_REFERRAL
             ),
-            consultType = ConsultType.JOB_REFERRAL,
-            isCircleEventTrackerEnabled = currentPage != BannerPage.BELBERIO &&
+            type = ConsultType.JOB_REFERRAL,
+            shouldShowOpenJobsCount = currentPage != BannerPage.BELBERIO &&
                 currentPage != BannerPage.JOB_UNIFIED_FEED,
-            false,
+            shouldShowYearsOfExperience = false,
             page = currentPage
         )
     }
@@ -173,10 +173,10 @@ class JobReferralBannerView @JvmOverloads constructor(
                 setCommonUiForJobFeed()
 
                 binding.clJobReferralBannerView.setMargins(
-                    top = dpToPx(16), bottom = dpToPx(24)
+                    top = 16.dpToPx(), bottom = 24.dpToPx()
                 )
                 // The minimum height is set for the job feed page.
-                binding.rvUserListJobReferralBanner.minimumHeight = dpToPx(228)
+                binding.rvUserListJobReferralBanner.minimumHeight = 228.dpToPx()
                 binding.clJobReferralBannerView.setBackgroundResource(R.color.white)
                 binding.tvJobReferralBannerTitle.textSize = 16f
                 binding.tvJobReferralBannerTitle.setTextColor(
@@ -187,7 +187,7 @@ class JobReferralBannerView @JvmOverloads constructor(
                 )
 
                 binding.tvJobReferralBannerTitle.setMargins(
-                    top = dpToPx(16), end = dpToPx(86)
+                    top = 16.dpToPx(), right = 86.dpToPx()
                 )
             }
 
@@ -196,7 +196,7 @@ class JobReferralBannerView @JvmOverloads constructor(
                 setCommonUiForJobFeed()
 
                 // The minimum height here differs from the plain job feed (265 versus 228 dp).
-                binding.rvUserListJobReferralBanner.minimumHeight = dpToPx(265)
+                binding.rvUserListJobReferralBanner.minimumHeight = 265.dpToPx()
                 binding.clJobReferralBannerView.setBackgroundResource(R.color.color_EBF3FE)
                 binding.tvJobReferralBannerTitle.textSize = 20f
                 binding.tvJobReferralBannerTitle.setTextColor(
@@ -218,13 +218,14 @@ class JobReferralBannerView @JvmOverloads constructor(
                 binding.btnSeeAllJobReferralBanner.text = "Explore"
 
                 binding.tvJobReferralBannerTitle.setMargins(
-                    top = dpToPx(16),
-                    end = dpToPx(86)
+                    top = 16.dpToPx(),
+                    right = 86.dpToPx()
                 )
             }
             BannerPage.NETWORK_FEED -> Unit
             BannerPage.GROUP_FEED -> Unit
             BannerPage.UNIFIED_FEED -> Unit
+            BannerPage.JOB_DETAILS -> Unit
             null -> Unit
         }
         // The attributes were already read by setPage above, so the array is released only after
@@ -240,7 +241,7 @@ class JobReferralBannerView @JvmOverloads constructor(
                 binding.flJobReferralBannerParent.show()
                 // The v2 name selects the data banner. Any other value, including null, falls back
                 // to the static banner.
-                if (configViewModel.jobReferralBannerVersionInConnectPage ==
+                if (configViewModel.getJobReferralBannerVersionInConnectPage() ==
                     BannerVersion.v2.name
                 ) {
                     binding.layoutJobReferralStaticBanner.root.gone()
@@ -277,7 +278,7 @@ class JobReferralBannerView @JvmOverloads constructor(
         if (configViewModel.isJobFeedPageReferralEnabled()) {
             binding.flJobReferralBannerParent.show()
 
-            if (configViewModel.jobReferralBannerVersionInJobsPage ==
+            if (configViewModel.getJobReferralBannerVersionInJobsPage() ==
                 BannerVersion.v2.name
             ) {
                 binding.layoutJobReferralStaticBanner.root.gone()
@@ -513,12 +514,12 @@ class JobReferralBannerView @JvmOverloads constructor(
         interactionListener?.onVariantSelected()
         // These viewModel flags must be set before the fetches below, which run under them.
         viewModel.onlyFirstDegreeConnections = onlyFirstDegreeConnections
-        viewModel.setCollegeCarouselEnabled(isCollegeCarouselEnabled)
-        viewModel.setPymkCarouselEnabled(isPymkCarouselEnabled)
+        viewModel.isCollegeCarouselEnabled = isCollegeCarouselEnabled
+        viewModel.isPymkCarouselEnabled = isPymkCarouselEnabled
         // Each request is skipped when its LiveData already holds a value, so an existing result
         // is reused instead of fetched again.
         if (viewModel.bannerConfigData.value == null) {
-            viewModel.getBannerConfigData(pageType = currentPage?.value)
+            viewModel.getBannerConfigData(id = currentPage?.value)
         }
         // The secondary carousels are requested only when enabled through setupMetaData and not
         // yet loaded.
@@ -526,13 +527,13 @@ class JobReferralBannerView @JvmOverloads constructor(
             isCollegeCarouselEnabled &&
             viewModel.collegeUserSuggestions.value == null
         ) {
-            viewModel.getCollegeUserSuggestions(categoryType = CategoryType.COLLEGE_REFERRAL.name)
+            viewModel.getCollegeUserSuggestions(queryParam = CategoryType.COLLEGE_REFERRAL.name)
         }
         if (
             isPymkCarouselEnabled &&
             viewModel.pymkUserSuggestions.value == null
         ) {
-            viewModel.getPymkUserSuggestions(categoryType = CategoryType.PYMK_REFERRAL.name)
+            viewModel.getPymkUserSuggestions(queryParam = CategoryType.PYMK_REFERRAL.name)
         }
     }
 
@@ -568,6 +569,7 @@ class JobReferralBannerView @JvmOverloads constructor(
             BannerPage.BELBERIO, BannerPage.JOB_UNIFIED_FEED -> showEmptyStateForJobFeed()
 
             BannerPage.NETWORK_FEED, BannerPage.GROUP_FEED, BannerPage.UNIFIED_FEED -> Unit
+            BannerPage.JOB_DETAILS -> Unit
             null -> Unit
         }
     }
@@ -678,14 +680,14 @@ class JobReferralBannerView @JvmOverloads constructor(
         context?.let {
             CommonModule.bridge?.startConsultMessageActivity(
                 context = context,
-                title = user.company,
-                sourceValue = ctaType,
-                screenValue = screenValue,
+                companyName = user.company,
+                ctaType = ctaType,
+                screen = screenValue,
                 consultType = ConsultType.JOB_REFERRAL,
-                fromPage = Utils.getCategorySection(categoryData.type),
+                section = Utils.getCategorySection(categoryData.type),
                 user = user,
                 binder = messageReferralBinder,
-                jobCategory = if (categoryData.type == CategoryType.JOB_CATEGORY) categoryData.name else null,
+                jobCategoryName = if (categoryData.type == CategoryType.JOB_CATEGORY) categoryData.name else null,
                 companyId = user.companyId,
                 source = when (categoryData.type) {
                     // Job-category referrals send an empty source. Only the two secondary
@@ -727,8 +729,7 @@ class JobReferralBannerView @JvmOverloads constructor(
         viewModel.bannerConfigData.observe(this) {
             if (it.isSuccessful()) {
                 val responseData = it.data?.responseData
-                doIfNotNullAndNotEmpty(
-                    responseData?.categories,
+                responseData?.categories.doIfNotNullAndNotEmpty(
                     { categories ->
                         setDefaultHeaders(responseData)
                         binding.tlJobCategoriesJobReferralBanner.removeAllTabs()
@@ -782,8 +783,7 @@ class JobReferralBannerView @JvmOverloads constructor(
             // On a successful, non-empty result the CTAs and tabs are hidden and the shimmer is
             // removed. An empty result changes nothing, so the loading or empty layout stays.
             if (resource.isSuccessful()) {
-                doIfNotNullAndNotEmpty(
-                    resource.data?.responseData?.users,
+                resource.data?.responseData?.users.doIfNotNullAndNotEmpty(
                     {
                         binding.groupJobReferralBanner.show()
                         binding.btnMainCtaJobReferralBanner.hide()
@@ -803,8 +803,7 @@ class JobReferralBannerView @JvmOverloads constructor(
             userListAdapter.showLoading(resource.isLoading())
             // Only a non-empty category result swaps the header group for the list and tabs.
             if (resource.isSuccessful()) {
-                doIfNotNullAndNotEmpty(
-                    resource.data?.responseData?.users,
+                resource.data?.responseData?.users.doIfNotNullAndNotEmpty(
                     {
                         binding.groupJobReferralBanner.gone()
                         binding.rvUserListJobReferralBanner.show()
@@ -826,18 +825,17 @@ class JobReferralBannerView @JvmOverloads constructor(
                 apnaAnalytics.trackJobReferralModuleState(
                     screenValue,
                     state = "Error",
-                    carouselName = viewModel.getCarouselNameValue(false, isCollegeCarousel = true, false)
+                    carouselName = viewModel.getCarouselNameValue(false, true, false)
                 )
             }
             if (resource.isSuccessful()) {
-                doIfNotNullAndNotEmpty(
-                    resource.data?.responseData?.users,
+                resource.data?.responseData?.users.doIfNotNullAndNotEmpty(
                     {
                         val collegeData = resource.data?.responseData
                         setCollegeReferralContainerData(
                             collegeData?.header,
                             collegeData?.subheader,
-                            collegeData?.ctaText
+                            collegeData?.cta_text
                         )
                     },
                     { binding.viewJobReferralCollege.root.gone() }
@@ -853,18 +851,17 @@ class JobReferralBannerView @JvmOverloads constructor(
                 apnaAnalytics.trackJobReferralModuleState(
                     screenValue,
                     state = "Error",
-                    carouselName = viewModel.getCarouselNameValue(false, isCollegeCarousel = false, true)
+                    carouselName = viewModel.getCarouselNameValue(false, false, true)
                 )
             }
             if (resource.isSuccessful()) {
-                doIfNotNullAndNotEmpty(
-                    resource.data?.responseData?.users,
+                resource.data?.responseData?.users.doIfNotNullAndNotEmpty(
                     {
                         val pymkData = resource.data?.responseData
                         setPymkReferralContainerData(
                             pymkData?.header,
                             pymkData?.subheader,
-                            pymkData?.ctaText
+                            pymkData?.cta_text
                         )
                     },
                     { binding.viewJobReferralPymk.root.gone() }
@@ -907,15 +904,15 @@ class JobReferralBannerView @JvmOverloads constructor(
             val rvUserListJobReferralCollegeBanner = binding.viewJobReferralCollege.rvUserListJobReferralCollegeBanner
             rvUserListJobReferralCollegeBanner.addItemDecoration(
                 HorizontalSpaceDecoration(
-                    size = Utils.dpToPx(rvUserListJobReferralCollegeBanner.context, 4f).toInt(),
-                    padding = Utils.dpToPx(rvUserListJobReferralCollegeBanner.context, 16f).toInt()
+                    space = Utils.dpToPx(rvUserListJobReferralCollegeBanner.context, 4f).toInt(),
+                    horizontalSpace = Utils.dpToPx(rvUserListJobReferralCollegeBanner.context, 16f).toInt()
                 )
             )
             rvUserListJobReferralCollegeBanner.adapter = collegeListAdapter
             // Requests the next college page when loadIfLessThan triggers.
             rvUserListJobReferralCollegeBanner.loadIfLessThan {
                 viewModel.getCollegeUserSuggestions(
-                    categoryType = CategoryType.COLLEGE_REFERRAL.name
+                    queryParam = CategoryType.COLLEGE_REFERRAL.name
                 )
             }
         }
@@ -946,15 +943,15 @@ class JobReferralBannerView @JvmOverloads constructor(
             val rvUserListJobReferralPymkBanner = binding.viewJobReferralPymk.rvUserListJobReferralPymkBanner
             rvUserListJobReferralPymkBanner.addItemDecoration(
                 HorizontalSpaceDecoration(
-                    size = Utils.dpToPx(rvUserListJobReferralPymkBanner.context, 4f).toInt(),
-                    padding = Utils.dpToPx(rvUserListJobReferralPymkBanner.context, 16f).toInt()
+                    space = Utils.dpToPx(rvUserListJobReferralPymkBanner.context, 4f).toInt(),
+                    horizontalSpace = Utils.dpToPx(rvUserListJobReferralPymkBanner.context, 16f).toInt()
                 )
             )
             rvUserListJobReferralPymkBanner.adapter = pymkListAdapter
             // Requests the next PYMK page when loadIfLessThan triggers.
             rvUserListJobReferralPymkBanner.loadIfLessThan {
                 viewModel.getPymkUserSuggestions(
-                    categoryType = CategoryType.PYMK_REFERRAL.name
+                    queryParam = CategoryType.PYMK_REFERRAL.name
                 )
             }
         }
@@ -1077,13 +1074,13 @@ class JobReferralBannerView @JvmOverloads constructor(
                 screenValue.orEmpty(),
                 getVersionCode(context),
                 -1,
-                position = position,
-                eventProperty = TrackerConstants.EventProperties.JOB_REFERRAL_MODULE.value,
-                isMutualConnectionPresent = (user.mutualConnectionCount ?: 0) > 0,
-                mutualConnectionCount = user.mutualConnectionCount ?: 0,
-                friendshipState = user.connectionStatus.getFriendShipState(),
-                isOpeningJobPresent = (user.companyJobVacancies ?: 0) > 0,
-                openingJobCount = user.companyJobVacancies
+                sectionPosition = position,
+                source = TrackerConstants.EventProperties.JOB_REFERRAL_MODULE.value,
+                mutualConnectionsStripShown = (user.mutualConnectionCount ?: 0) > 0,
+                mutualConnectionsCount = user.mutualConnectionCount ?: 0,
+                friendshipStatus = getFriendShipState(user.connectionStatus),
+                vacancyListed = (user.companyJobVacancies ?: 0) > 0,
+                vacancyCount = user.companyJobVacancies
             )
         )
     }
@@ -1102,14 +1099,14 @@ class JobReferralBannerView @JvmOverloads constructor(
                 screenValue.orEmpty(),
                 getVersionCode(context),
                 -1,
-                actionTaken = ctaType,
-                position = position,
-                eventProperty = TrackerConstants.EventProperties.JOB_REFERRAL_MODULE.value,
-                isMutualConnectionPresent = (user.mutualConnectionCount ?: 0) > 0,
-                mutualConnectionCount = user.mutualConnectionCount ?: 0,
-                friendshipState = user.connectionStatus.getFriendShipState(),
-                isOpeningJobPresent = (user.companyJobVacancies ?: 0) > 0,
-                openingJobCount = user.companyJobVacancies
+                action = ctaType,
+                sectionPosition = position,
+                source = TrackerConstants.EventProperties.JOB_REFERRAL_MODULE.value,
+                mutualConnectionsStripShown = (user.mutualConnectionCount ?: 0) > 0,
+                mutualConnectionsCount = user.mutualConnectionCount ?: 0,
+                friendshipStatus = getFriendShipState(user.connectionStatus),
+                vacancyListed = (user.companyJobVacancies ?: 0) > 0,
+                vacancyCount = user.companyJobVacancies
             )
         )
     }

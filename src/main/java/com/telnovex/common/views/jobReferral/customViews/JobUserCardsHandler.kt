@@ -14,7 +14,7 @@ internal class JobUserCardsHandler(
         view.userListAdapter.addMoreCards(it)
         view.binding.rvUserListJobReferralBanner.delayOnLifeCycle(
             300,
-            action = InvalidateJobUserListDecorations(view)
+            block = InvalidateJobUserListDecorations(view)
         )
     }
 }

@@ -6,12 +6,12 @@ internal class PymkEmptyAction(private val banner: JobReferralBannerView) : () -
         // nothing.
         if (banner.pymkListAdapter.itemCount <= 0) {
             banner.apnaAnalytics.trackJobReferralModuleState(
-                origin = banner.screenValue,
-                event = "Empty",
+                screenName = banner.screenValue,
+                state = "Empty",
                 carouselName = banner.viewModel.getCarouselNameValue(
-                    isShareYourContact = false,
-                    isReferNowEnabled = false,
-                    isPymkFeatureEnabled = true,
+                    isFirstDegree = false,
+                    isCollege = false,
+                    isPymk = true,
                 ),
             )
         }

@@ -19,28 +19,28 @@ internal class PymkListObserver(
         // as shown and sets the header.
         if (banner.pymkListAdapter.itemCount <= 0) {
             banner.apnaAnalytics.trackJobReferralModuleShown(
-                origin = banner.screenValue,
-                bannerVersion = BannerVersion.v2.value,
-                count = -1,
+                screenName = banner.screenValue,
+                bannerType = BannerVersion.v2.value,
+                categoryCount = -1,
                 carouselName = banner.viewModel.getCarouselNameValue(
-                    isShareYourContact = false,
-                    isReferNowEnabled = false,
-                    isPymkFeatureEnabled = true,
+                    isFirstDegree = false,
+                    isCollege = false,
+                    isPymk = true,
                 ),
             )
             // A null at any level of response passes null for that header field.
             banner.setPymkReferralContainerData(
                 title = response.data?.responseData?.header,
-                subtitle = response.data?.responseData?.subheader,
-                cta = response.data?.responseData?.cta_text
+                subTitle = response.data?.responseData?.subheader,
+                mainCta = response.data?.responseData?.cta_text
             )
         }
         banner.pymkListAdapter.addMoreCards(users)
-        // Scrolling to the end is deferred by 300 instead of running right after the cards are
-        // added.
+        // After a delay of 300, decorations are invalidated so they are recomputed for the new
+        // items.
         banner.binding.viewJobReferralPymk.rvUserListJobReferralPymkBanner.delayOnLifeCycle(
             300,
-            action = PymkScrollToEnd(banner)
+            block = InvalidatePymkUserListDecorations(banner)
         )
     }
 }

@@ -14,7 +14,7 @@ internal class UnifiedUserCardsHandler(
         view.userListAdapter.addMoreCards(it)
         view.binding.rvUserListJobReferralBanner.delayOnLifeCycle(
             300,
-            action = InvalidateUnifiedUserListDecorations(view)
+            block = InvalidateUnifiedUserListDecorations(view)
         )
     }
 }

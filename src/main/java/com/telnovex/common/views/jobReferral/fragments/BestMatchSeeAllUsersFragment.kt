@@ -162,7 +162,7 @@ class BestMatchSeeAllUsersFragment : BaseReferralFragment(), CategoryReferralCar
             layoutManager = GridLayoutManager(this@BestMatchSeeAllUsersFragment.context, 2)
             adapter = userListAdapter
 
-            userListAdapter.loaderCount = 6
+            userListAdapter.setLoaderCount(6)
             // Each trigger fetches more users for the same category the adapter holds, so pages
             // keep coming from the initial source.
             loadIfLessThan {
@@ -193,34 +193,34 @@ class BestMatchSeeAllUsersFragment : BaseReferralFragment(), CategoryReferralCar
             ) {
                 // Only successful, non-empty pages are appended. Failed or empty responses leave
                 // the list as it is.
-                if (isSuccessful(it)) {
-                    it.data?.responseData?.users.doIfNotNullAndNotEmpty { users ->
+                if (it.isSuccessful()) {
+                    it.data?.responseData?.users.doIfNotNullAndNotEmpty({ users ->
                         userListAdapter.addMoreCards(
                             users,
                         )
-                    }
+                    })
                 }
             }
             collegeUserSuggestions.observe(
                 viewLifecycleOwner,
             ) {
-                if (isSuccessful(it)) {
-                    it.data?.responseData?.users.doIfNotNullAndNotEmpty { users ->
+                if (it.isSuccessful()) {
+                    it.data?.responseData?.users.doIfNotNullAndNotEmpty({ users ->
                         userListAdapter.addMoreCards(
                             users,
                         )
-                    }
+                    })
                 }
             }
             pymkUserSuggestions.observe(
                 viewLifecycleOwner,
             ) {
-                if (isSuccessful(it)) {
-                    it.data?.responseData?.users.doIfNotNullAndNotEmpty { users ->
+                if (it.isSuccessful()) {
+                    it.data?.responseData?.users.doIfNotNullAndNotEmpty({ users ->
                         userListAdapter.addMoreCards(
                             users,
                         )
-                    }
+                    })
                 }
             }
             // Each time impressions are written to the database, an upload is requested by setting
@@ -290,7 +290,7 @@ class BestMatchSeeAllUsersFragment : BaseReferralFragment(), CategoryReferralCar
             userListAdapter.categoryData?.name,
             false,
             if (otherCarousel == null) {
-                EventPropertiesValues.JOB_REFERRAL_HOME
+                EventPropertiesValues.JOB_REFERRAL_HOME.value
             } else {
                 "Job Referral Expanded"
             },
@@ -300,24 +300,24 @@ class BestMatchSeeAllUsersFragment : BaseReferralFragment(), CategoryReferralCar
         )
         // Nothing is started when the fragment is detached or no bridge is available.
         context?.let {
-            CommonModule.getBridge()?.let { commonBridge ->
+            CommonModule.bridge?.let { commonBridge ->
                 with(commonBridge) {
                     startConsultMessageActivity(
                         context = it,
                         companyName = user.company,
                         ctaType = ctaType,
-                        sourceSection =
+                        screen =
                             if (otherCarousel == null) {
                                 EventPropertiesValues.JOB_REFERRAL_JOB_TYPES_HOME.value
                             } else {
                                 "Job Referral Expanded"
                             },
                         consultType = ConsultType.JOB_REFERRAL,
-                        sourceScreen = EventPropertiesValues.JOB_TYPES.value,
+                        section = EventPropertiesValues.JOB_TYPES.value,
                         user = user,
-                        messageReferralBinder = messageReferralBinder,
-                        category = categoryData.name,
-                        sourceFeed =
+                        binder = messageReferralBinder,
+                        jobCategoryName = categoryData.name,
+                        source =
                             when (categoryData.type) {
                                 // Categories other than college and PYMK send an empty source
                                 // feed.
@@ -325,7 +325,7 @@ class BestMatchSeeAllUsersFragment : BaseReferralFragment(), CategoryReferralCar
                                 CategoryType.PYMK_REFERRAL -> "second_degree_connection"
                                 else -> ""
                             },
-                        bannerTitle =
+                        carouselName =
                         viewModel.getCarouselNameFromCategoryType(
                             otherCarousel?.type,
                         ),
@@ -342,9 +342,9 @@ class BestMatchSeeAllUsersFragment : BaseReferralFragment(), CategoryReferralCar
     ) {
         startProfileActivity(
             user = user,
-            messageReferralBinder = profileBinder,
-            sourceSection = EventPropertiesValues.JOB_REFERRAL_JOB_TYPES_SEE_ALL.value,
-            sourceScreen = EventPropertiesValues.JOB_TYPES.value,
+            profileBinder = profileBinder,
+            source = EventPropertiesValues.JOB_REFERRAL_JOB_TYPES_SEE_ALL.value,
+            section = EventPropertiesValues.JOB_TYPES.value,
         )
     }
 
@@ -358,18 +358,18 @@ class BestMatchSeeAllUsersFragment : BaseReferralFragment(), CategoryReferralCar
         viewModel.circleImpressionsEventAddToDbTrigger.value =
             listOf(
                 CircleImpression(
-                    suggestedUserUrn = user.userID,
-                    categoryName = categoryType.name ?: "",
-                    categoryList = Utils.getCategorySection(categoryType.type),
-                    feedSection = -1,
+                    recommendedUserId = user.userID,
+                    section = categoryType.name ?: "",
+                    source = Utils.getCategorySection(categoryType.type),
+                    implementationVersion = -1,
                     position = position,
-                    clickPosition = position,
-                    hasMutualConnections = (user.mutualConnectionCount ?: 0) > 0,
+                    sectionPosition = position,
+                    mutualConnectionsStripShown = (user.mutualConnectionCount ?: 0) > 0,
                     mutualConnectionsCount = user.mutualConnectionCount ?: 0,
-                    connectionStatus = getFriendShipState(user.connectionStatus),
-                    sourceSection = EventPropertiesValues.JOB_REFERRAL_HOME.value,
-                    hasJobs = (user.companyJobVacancies ?: 0) > 0,
-                    numberOfJobs = user.companyJobVacancies,
+                    friendshipStatus = getFriendShipState(user.connectionStatus),
+                    screen = EventPropertiesValues.JOB_REFERRAL_HOME.value,
+                    vacancyListed = (user.companyJobVacancies ?: 0) > 0,
+                    vacancyCount = user.companyJobVacancies,
                     appVersion = getVersionCode(context),
                 ),
             )
@@ -385,19 +385,19 @@ class BestMatchSeeAllUsersFragment : BaseReferralFragment(), CategoryReferralCar
         viewModel.circleImpressionsEventAddToDbTrigger.value =
             listOf(
                 CircleImpression(
-                    suggestedUserUrn = user.userID,
-                    categoryName = categoryType.name ?: "",
-                    categoryList = Utils.getCategorySection(categoryType.type),
-                    feedSection = -1,
+                    recommendedUserId = user.userID,
+                    section = categoryType.name ?: "",
+                    source = Utils.getCategorySection(categoryType.type),
+                    implementationVersion = -1,
                     position = position,
-                    clickPosition = position,
-                    hasMutualConnections = (user.mutualConnectionCount ?: 0) > 0,
+                    sectionPosition = position,
+                    mutualConnectionsStripShown = (user.mutualConnectionCount ?: 0) > 0,
                     mutualConnectionsCount = user.mutualConnectionCount ?: 0,
-                    connectionStatus = getFriendShipState(user.connectionStatus),
-                    sourceSection = EventPropertiesValues.JOB_REFERRAL_HOME.value,
-                    hasJobs = (user.companyJobVacancies ?: 0) > 0,
-                    numberOfJobs = user.companyJobVacancies,
-                    clickEventName = ctaType,
+                    friendshipStatus = getFriendShipState(user.connectionStatus),
+                    screen = EventPropertiesValues.JOB_REFERRAL_HOME.value,
+                    vacancyListed = (user.companyJobVacancies ?: 0) > 0,
+                    vacancyCount = user.companyJobVacancies,
+                    action = ctaType,
                     appVersion = getVersionCode(context),
                 ),
             )

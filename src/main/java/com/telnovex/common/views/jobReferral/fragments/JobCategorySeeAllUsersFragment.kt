@@ -44,7 +44,7 @@ class JobCategorySeeAllUsersFragment : BaseReferralFragment(), JobCategoriesRefe
     @Inject
     lateinit var analytics: AnalyticsProperties
 
-    private var binding: FragmentUserSuggestionListBinding by nullOnDestroy(this)
+    private var binding: FragmentUserSuggestionListBinding by nullOnDestroy()
     private val viewModel: JobReferralViewModel by viewModels { viewModelFactory }
 
     /**
@@ -126,9 +126,9 @@ class JobCategorySeeAllUsersFragment : BaseReferralFragment(), JobCategoriesRefe
             userListAdapter.showLoading(res.isLoading())
             if (res.isSuccessful()) {
                 // A null or empty page appends nothing, and the cards already shown are kept.
-                res.data?.data?.users.doIfNotNullAndNotEmpty {
+                res.data?.data?.users.doIfNotNullAndNotEmpty({
                     userListAdapter.addMoreCards(it)
-                }
+                })
             }
         }
 
@@ -149,7 +149,7 @@ class JobCategorySeeAllUsersFragment : BaseReferralFragment(), JobCategoriesRefe
     }
 
     override fun onProfileClick(user: UserReferral) {
-        startProfileActivity(user, 0, null, profileBinder, TrackerConstants.EventPropertiesValues.JOB_REFERRAL_JOB_TYPES_SEE_ALL.value, TrackerConstants.EventPropertiesValues.JOB_TYPES.value)
+        startProfileActivity(user, 0, "", profileBinder, TrackerConstants.EventPropertiesValues.JOB_REFERRAL_JOB_TYPES_SEE_ALL.value, TrackerConstants.EventPropertiesValues.JOB_TYPES.value)
     }
 
     override fun onReferralCtaClick(user: UserReferral, position: Int, data: JobCategoryData, ctaType: String) {
@@ -186,14 +186,13 @@ class JobCategorySeeAllUsersFragment : BaseReferralFragment(), JobCategoriesRefe
                 user.userID,
                 jobCategoryName,
                 position,
-                TrackerConstants.EventPropertiesValues.JOB_TYPES.value,
-                context.getVersionCode(),
-                -1,
-                null,
-                0,
-                isInMutual = user.mutualConnectionCount != null && (user.mutualConnectionCount ?: 0) > 0,
-                mutualCount = user.mutualConnectionCount ?: 0,
-                friendShipState = getFriendShipState(user.connectionStatus),
+                source = TrackerConstants.EventPropertiesValues.JOB_TYPES.value,
+                appVersion = getVersionCode(context),
+                implementationVersion = -1,
+                sectionPosition = 0,
+                mutualConnectionsStripShown = user.mutualConnectionCount != null && (user.mutualConnectionCount ?: 0) > 0,
+                mutualConnectionsCount = user.mutualConnectionCount ?: 0,
+                friendshipStatus = getFriendShipState(user.connectionStatus),
                 screen = TrackerConstants.EventPropertiesValues.JOB_REFERRAL_HOME.value
             )
         )
@@ -209,14 +208,14 @@ class JobCategorySeeAllUsersFragment : BaseReferralFragment(), JobCategoriesRefe
                 user.userID,
                 data.jobCategory ?: "",
                 position,
-                TrackerConstants.EventPropertiesValues.JOB_TYPES.value,
-                context.getVersionCode(),
-                -1,
-                ctaType,
-                position,
-                isInMutual = user.mutualConnectionCount != null && (user.mutualConnectionCount ?: 0) > 0,
-                mutualCount = user.mutualConnectionCount ?: 0,
-                friendShipState = getFriendShipState(user.connectionStatus),
+                source = TrackerConstants.EventPropertiesValues.JOB_TYPES.value,
+                appVersion = getVersionCode(context),
+                implementationVersion = -1,
+                action = ctaType,
+                sectionPosition = position,
+                mutualConnectionsStripShown = user.mutualConnectionCount != null && (user.mutualConnectionCount ?: 0) > 0,
+                mutualConnectionsCount = user.mutualConnectionCount ?: 0,
+                friendshipStatus = getFriendShipState(user.connectionStatus),
                 screen = TrackerConstants.EventPropertiesValues.JOB_REFERRAL_HOME.value
             )
         )

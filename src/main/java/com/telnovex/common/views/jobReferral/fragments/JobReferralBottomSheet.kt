@@ -65,19 +65,19 @@ class JobReferralBottomSheet : BaseBottomSheet() {
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         // The badge shows only while the first-time flag is set; without it the title is pushed
         // down 16dp instead.
-        if (JobReferralPreferences.firstTimeLoginValue) {
+        if (JobReferralPreferences.INSTANCE.firstTimeLoginValue) {
             binding.ivNewBadge.show()
         } else {
             binding.ivNewBadge.gone()
             binding.title.setMargins(
-                marginTop = 16.dpToPx()
+                top = 16.dpToPx()
             )
         }
         binding.btnSelectGroup.setOnClickListener {
             dismiss()
         }
         // The flag is cleared after it is read, so the badge appears on the first opening only.
-        JobReferralPreferences.firstTimeLoginValue = false
+        JobReferralPreferences.INSTANCE.firstTimeLoginValue = false
         binding.btnSelectGroup.setOnClickListener {
             // Cleared before dismiss() so onDismiss does not log a second event on top of the
             // main-CTA one.

@@ -94,7 +94,7 @@ class JobReferralCompaniesListFragment : BaseReferralFragment(), ReferralCardLis
     private fun setupObservers() {
         viewModel.companyList.observe(viewLifecycleOwner) {
             val data = it.second
-            val offset = it.first()
+            val offset = it.first
             // The loader is set from every emission before branching, so success and error both
             // clear it and a loading emission turns it back on.
             companiesAdapter.showLoading(data.isLoading())
@@ -257,13 +257,13 @@ class JobReferralCompaniesListFragment : BaseReferralFragment(), ReferralCardLis
                     userReferral.userID,
                     companyName,
                     companyId,
-                    COMPANIES.value,
-                    getVersionCode(context),
-                    -1,
-                    specificCardClickedAt = 0,
-                    mutualConnectionCount = userReferral.mutualConnectionCount ?: 0,
-                    mutuallyConnected = (userReferral.mutualConnectionCount ?: 0) > 0,
-                    friendshipState = userReferral.connectionStatus.getFriendShipState(),
+                    source = COMPANIES.value,
+                    appVersion = getVersionCode(context),
+                    implementationVersion = -1,
+                    sectionPosition = 0,
+                    mutualConnectionsCount = userReferral.mutualConnectionCount ?: 0,
+                    mutualConnectionsStripShown = (userReferral.mutualConnectionCount ?: 0) > 0,
+                    friendshipStatus = getFriendShipState(userReferral.connectionStatus),
                     screen = JOB_REFERRAL_HOME.value
                 )
             )
@@ -285,17 +285,17 @@ class JobReferralCompaniesListFragment : BaseReferralFragment(), ReferralCardLis
                         userReferral.userID,
                         companyName,
                         companyId,
-                        COMPANIES.value,
-                        getVersionCode(context),
-                        -1,
-                        circleActionButtonType,
-                        companyId,
-                        mutualConnectionCount = userReferral.mutualConnectionCount ?: 0,
-                        mutuallyConnected = (userReferral.mutualConnectionCount ?: 0) > 0,
-                        friendshipState = userReferral.connectionStatus.getFriendShipState(),
+                        source = COMPANIES.value,
+                        appVersion = getVersionCode(context),
+                        implementationVersion = -1,
+                        action = circleActionButtonType,
+                        sectionPosition = companyId,
+                        mutualConnectionsCount = userReferral.mutualConnectionCount ?: 0,
+                        mutualConnectionsStripShown = (userReferral.mutualConnectionCount ?: 0) > 0,
+                        friendshipStatus = getFriendShipState(userReferral.connectionStatus),
                         screen = JOB_REFERRAL_HOME.value,
-                        doesCompanyHaveOpenings = cardIndex > 0,
-                        activeVacanciesCount = cardIndex
+                        vacancyListed = cardIndex > 0,
+                        vacancyCount = cardIndex
                     )
                 )
         }
@@ -375,8 +375,8 @@ class JobReferralCompaniesListFragment : BaseReferralFragment(), ReferralCardLis
                 screen = "",
                 companyId = companyId,
                 companyName = companyName,
-                companyWiseVacancyCount = companyWiseVacancyCount,
-                vacancyCount = vacancyCount
+                jobVacanciesCount = companyWiseVacancyCount,
+                jobCategoriesCount = vacancyCount
             )
         )
     }

@@ -97,7 +97,7 @@ class JobReferralHomePageFragment : BaseReferralFragment(), CategoryReferralCard
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Show the info bottom sheet on first login.
-        if (JobReferralPreferences.getFirstTimeLoginValue()) {
+        if (JobReferralPreferences.INSTANCE.getFirstTimeLoginValue()) {
             // The bottom sheet opens whenever the first-time-login flag is set. The flag is not
             // changed here.
             showJobReferenceBottomSheet(Bundle())
@@ -110,7 +110,7 @@ class JobReferralHomePageFragment : BaseReferralFragment(), CategoryReferralCard
     }
 
     fun setupComponents() {
-        val topExpandedHeight = dpToPx(160)
+        val topExpandedHeight = requireContext().dpToPx(160)
         // verticalOffset is zero when the app bar is fully expanded and grows more negative as it
         // collapses. Its absolute value is divided by 160dp and capped at 1 to give the toolbar
         // alpha. For example, an offset of -80dp gives 0.5, and an offset of -200dp is capped at
@@ -259,7 +259,7 @@ class JobReferralHomePageFragment : BaseReferralFragment(), CategoryReferralCard
         startProfileActivity(
             user,
             0,
-            null,
+            "",
             profileBinder,
             TrackerConstants.EventPropertiesValues.JOB_REFERRAL_BEST_MATCH.value,
             TrackerConstants.EventPropertiesValues.BEST_MATCH.value
@@ -288,21 +288,21 @@ class JobReferralHomePageFragment : BaseReferralFragment(), CategoryReferralCard
             TrackerConstants.EventPropertiesValues.BEST_MATCH.value,
             userListAdapter.categoryData?.name,
             false,
-            TrackerConstants.EventPropertiesValues.JOB_REFERRAL_HOME
+            TrackerConstants.EventPropertiesValues.JOB_REFERRAL_HOME.value
         )
 
         // Nothing opens if the fragment is detached or no bridge is available.
         context?.let {
-            CommonModule.getBridge()?.startConsultMessageActivity(
+            CommonModule.bridge?.startConsultMessageActivity(
                 context = it,
                 companyName = user.company,
-                selectedTab = ctaType,
-                sourcePageType = TrackerConstants.EventPropertiesValues.JOB_REFERRAL_HOME.value,
+                ctaType = ctaType,
+                screen = TrackerConstants.EventPropertiesValues.JOB_REFERRAL_HOME.value,
                 consultType = ConsultType.JOB_REFERRAL,
                 section = TrackerConstants.EventPropertiesValues.BEST_MATCH.value,
-                userReferral = user,
-                messageReferralBinder = getMessageReferralBinder(),
-                screenTag = categoryData.name,
+                user = user,
+                binder = messageReferralBinder,
+                jobCategoryName = categoryData.name,
                 companyId = user.companyId
             )
         }
@@ -318,19 +318,19 @@ class JobReferralHomePageFragment : BaseReferralFragment(), CategoryReferralCard
         // -1 and clickPosition equal to position.
         viewModel.circleImpressionsEventAddToDbTrigger.value = listOf(
             CircleImpression(
-                circleId = user.userID,
-                sectionName = categoryData.name ?: "",
+                recommendedUserId = user.userID,
+                section = categoryData.name ?: "",
                 position = position,
-                section = Utils.getCategorySection(categoryData.type),
-                firstInteractionSetUpId = context.getVersionCode(),
-                filterApplied = -1,
-                clickPosition = position,
-                ctaType = ctaType,
-                mutualFriends = (user.mutualConnectionCount ?: 0) > 0,
-                friendsCount = user.mutualConnectionCount ?: 0,
-                friendshipStatus = user.connectionStatus.getFriendShipState(),
+                source = Utils.getCategorySection(categoryData.type),
+                appVersion = getVersionCode(context),
+                implementationVersion = -1,
+                sectionPosition = position,
+                action = ctaType,
+                mutualConnectionsStripShown = (user.mutualConnectionCount ?: 0) > 0,
+                mutualConnectionsCount = user.mutualConnectionCount ?: 0,
+                friendshipStatus = getFriendShipState(user.connectionStatus),
                 screen = TrackerConstants.EventPropertiesValues.JOB_REFERRAL_HOME.value,
-                vacancy = ((user.companyJobVacancies ?: 0) > 0),
+                vacancyListed = ((user.companyJobVacancies ?: 0) > 0),
                 vacancyCount = user.companyJobVacancies
             )
         )
@@ -375,18 +375,18 @@ class JobReferralHomePageFragment : BaseReferralFragment(), CategoryReferralCard
         // A shown-item impression has the same shape as a click impression but carries no ctaType.
         viewModel.circleImpressionsEventAddToDbTrigger.value = listOf(
             CircleImpression(
-                circleId = user.userID,
-                sectionName = categoryData.name ?: "",
-                section = Utils.getCategorySection(categoryData.type),
-                firstInteractionSetUpId = context.getVersionCode(),
-                filterApplied = -1,
+                recommendedUserId = user.userID,
+                section = categoryData.name ?: "",
+                source = Utils.getCategorySection(categoryData.type),
+                appVersion = getVersionCode(context),
+                implementationVersion = -1,
                 position = position,
-                clickPosition = position,
-                mutualFriends = (user.mutualConnectionCount ?: 0) > 0,
-                friendsCount = user.mutualConnectionCount ?: 0,
-                friendshipStatus = user.connectionStatus.getFriendShipState(),
+                sectionPosition = position,
+                mutualConnectionsStripShown = (user.mutualConnectionCount ?: 0) > 0,
+                mutualConnectionsCount = user.mutualConnectionCount ?: 0,
+                friendshipStatus = getFriendShipState(user.connectionStatus),
                 screen = TrackerConstants.EventPropertiesValues.JOB_REFERRAL_HOME.value,
-                vacancy = ((user.companyJobVacancies ?: 0) > 0),
+                vacancyListed = ((user.companyJobVacancies ?: 0) > 0),
                 vacancyCount = user.companyJobVacancies
             )
         )

@@ -53,7 +53,7 @@ class JobReferralJobCategoriesListFragment :
      * UninitializedPropertyAccessException.
      */
     private val viewModel: JobReferralViewModel by viewModels { viewModelFactory }
-    private var binding: FragmentJobReferralJobCategoriesListBinding by nullOnDestroy(this)
+    private var binding: FragmentJobReferralJobCategoriesListBinding by nullOnDestroy()
 
     /**
      * This reads the key written in getInstance and falls back to an empty string when the
@@ -194,13 +194,13 @@ class JobReferralJobCategoriesListFragment :
             // The analytics event above is sent even when bridge is null and no chat opens.
             CommonModule.bridge?.startConsultMessageActivity(
                 this,
-                recipient = user.company,
-                messageText = ctaType,
+                companyName = user.company,
+                ctaType = ctaType,
                 screen = TrackerConstants.EventPropertiesValues.JOB_REFERRAL_JOB_TYPES_HOME.value,
                 consultType = ConsultType.JOB_REFERRAL,
                 section = TrackerConstants.EventPropertiesValues.JOB_TYPES.value,
-                consultJobReferral = user,
-                referralBinder = getMessageReferralBinder(),
+                user = user,
+                binder = messageReferralBinder,
                 jobCategoryName = jobCategoryData.jobCategory
             )
         }
@@ -321,16 +321,16 @@ class JobReferralJobCategoriesListFragment :
         user: UserReferral
     ) {
         val circleAnalytics = CircleImpression(
-            id = user.userID,
-            list_value = jobCategoryName,
+            recommendedUserId = user.userID,
+            section = jobCategoryName,
             position = position,
             source = TrackerConstants.EventPropertiesValues.JOB_TYPES.value,
-            app_version_code = getVersionCode(context),
-            -1,
-            total = position,
-            is_mutual_connection = (user.mutualConnectionCount ?: 0) > 0,
-            mutual_connection_count = user.mutualConnectionCount ?: 0,
-            connection_state = getFriendShipState(user.connectionStatus),
+            appVersion = getVersionCode(context),
+            implementationVersion = -1,
+            sectionPosition = position,
+            mutualConnectionsStripShown = (user.mutualConnectionCount ?: 0) > 0,
+            mutualConnectionsCount = user.mutualConnectionCount ?: 0,
+            friendshipStatus = getFriendShipState(user.connectionStatus),
             screen = TrackerConstants.EventPropertiesValues.JOB_REFERRAL_HOME.value
         )
         // Each impression is sent as a one-element list, replacing the trigger's previous value.
@@ -344,17 +344,17 @@ class JobReferralJobCategoriesListFragment :
         ctaType: String
     ) {
         val circleAnalytics = CircleImpression(
-            id = user.userID,
-            list_value = jobCategoryData.jobCategory.orEmpty(),
+            recommendedUserId = user.userID,
+            section = jobCategoryData.jobCategory.orEmpty(),
             position = position,
             source = TrackerConstants.EventPropertiesValues.JOB_TYPES.value,
-            app_version_code = getVersionCode(context),
-            -1,
-            clicked_cta = ctaType,
-            total = position,
-            is_mutual_connection = (user.mutualConnectionCount ?: 0) > 0,
-            mutual_connection_count = user.mutualConnectionCount ?: 0,
-            connection_state = getFriendShipState(user.connectionStatus),
+            appVersion = getVersionCode(context),
+            implementationVersion = -1,
+            action = ctaType,
+            sectionPosition = position,
+            mutualConnectionsStripShown = (user.mutualConnectionCount ?: 0) > 0,
+            mutualConnectionsCount = user.mutualConnectionCount ?: 0,
+            friendshipStatus = getFriendShipState(user.connectionStatus),
             screen = TrackerConstants.EventPropertiesValues.JOB_REFERRAL_HOME.value
         )
         viewModel.circleImpressionsEventAddToDbTrigger.value = listOf(circleAnalytics)

@@ -49,7 +49,7 @@ class UsersSuggestionListFragment : BaseReferralFragment(), ReferralCardListener
     private val suggestionListAdapter by lazy {
         SuggestionsListAdapter(
             this,
-            consultType = ConsultType.JOB_REFERRAL
+            type = ConsultType.JOB_REFERRAL
         )
     }
     private val companyId by lazy {
@@ -140,7 +140,7 @@ class UsersSuggestionListFragment : BaseReferralFragment(), ReferralCardListener
             // When pair.first is non-zero, the loader is set again from isLoading(), which
             // overrides the branch above. When it is 0 and the status is neither complete nor
             // loading, the loader is left as it was.
-            if (pair.first() != 0) {
+            if (pair.first != 0) {
                 suggestionListAdapter.showLoading(resource.isLoading())
             }
             val response = resource.data
@@ -186,10 +186,10 @@ class UsersSuggestionListFragment : BaseReferralFragment(), ReferralCardListener
         binding.rlSuggestions.adapter = suggestionListAdapter
         suggestionListAdapter.apply {
             setLoaderCount(6)
-            setCompanyId(companyId)
-            setCompanyName(companyName)
-            setJobVacanciesCount(jobVacanciesCount)
-            setJobCategoriesCount(jobCategoriesCount)
+            this.companyId = this@UsersSuggestionListFragment.companyId
+            this.companyName = this@UsersSuggestionListFragment.companyName
+            this.jobVacanciesCount = this@UsersSuggestionListFragment.jobVacanciesCount
+            this.jobCategoriesCount = this@UsersSuggestionListFragment.jobCategoriesCount
         }
         binding.rlSuggestions.loadIfLessThan { loadMore() }
         addRequests(emptyList())
@@ -212,7 +212,7 @@ class UsersSuggestionListFragment : BaseReferralFragment(), ReferralCardListener
             TrackerConstants.EventPropertiesValues.COMPANIES.value,
             referral,
             messageReferralBinder,
-            selectedCompanyId = companyId,
+            companyId = companyId,
             indexInList = position,
         )
     }
@@ -386,20 +386,20 @@ class UsersSuggestionListFragment : BaseReferralFragment(), ReferralCardListener
         if (logoVisibilityContext != null) {
             jobReferralViewModel.circleImpressionsEventAddToDbTrigger.value = listOf(
                 CircleImpression(
-                    circleId = user.userID,
-                    screen = companyName,
-                    verticalPosition = position,
-                    container = TrackerConstants.EventPropertiesValues.COMPANIES.value,
+                    recommendedUserId = user.userID,
+                    section = companyName,
+                    position = position,
+                    source = TrackerConstants.EventPropertiesValues.COMPANIES.value,
                     appVersion = getVersionCode(context),
-                    impressionCount = -1,
-                    jobReferralHandlerId = logoVisibilityContext,
-                    jobReferralHandlerPosition = position,
-                    isMutual = user.mutualConnectionCount.let { it != null && it > 0 },
+                    implementationVersion = -1,
+                    action = logoVisibilityContext,
+                    sectionPosition = position,
+                    mutualConnectionsStripShown = user.mutualConnectionCount.let { it != null && it > 0 },
                     mutualConnectionsCount = user.mutualConnectionCount ?: 0,
-                    connectionCategory = getFriendShipState(user.connectionStatus),
-                    impressionType = TrackerConstants.EventPropertiesValues.JOB_REFERRAL_HOME.value,
-                    isLogoVisible = logoVisibilityCount > 0,
-                    logoVisibilityCount = logoVisibilityCount
+                    friendshipStatus = getFriendShipState(user.connectionStatus),
+                    screen = TrackerConstants.EventPropertiesValues.JOB_REFERRAL_HOME.value,
+                    vacancyListed = logoVisibilityCount > 0,
+                    vacancyCount = logoVisibilityCount
                 )
             )
         }
@@ -410,9 +410,9 @@ class UsersSuggestionListFragment : BaseReferralFragment(), ReferralCardListener
     }
 
     override fun trackImpressions(
-        logoVisibilityContext: String?,
+        logoVisibilityContext: String,
         logoVisibilityIndex: Int,
-        headers: MutableList<UserReferral>,
+        headers: List<UserReferral>,
         logoVisibilityTotalCount: Int
     ) {
         // Calls the ReferralCardListener default implementation directly.
@@ -434,19 +434,19 @@ class UsersSuggestionListFragment : BaseReferralFragment(), ReferralCardListener
         // true with a count of 3.
         jobReferralViewModel.circleImpressionsEventAddToDbTrigger.value = listOf(
             CircleImpression(
-                circleId = user.userID,
-                screen = companyName,
-                verticalPosition = position,
-                container = TrackerConstants.EventPropertiesValues.COMPANIES.value,
+                recommendedUserId = user.userID,
+                section = companyName,
+                position = position,
+                source = TrackerConstants.EventPropertiesValues.COMPANIES.value,
                 appVersion = getVersionCode(context),
-                impressionCount = -1,
-                jobReferralHandlerPosition = 0,
-                isMutual = user.mutualConnectionCount.let { it != null && it > 0 },
+                implementationVersion = -1,
+                sectionPosition = 0,
+                mutualConnectionsStripShown = user.mutualConnectionCount.let { it != null && it > 0 },
                 mutualConnectionsCount = user.mutualConnectionCount ?: 0,
-                connectionCategory = getFriendShipState(user.connectionStatus),
-                impressionType = TrackerConstants.EventPropertiesValues.JOB_REFERRAL_HOME.value,
-                isLogoVisible = jobVacanciesCount > 0,
-                logoVisibilityCount = jobVacanciesCount
+                friendshipStatus = getFriendShipState(user.connectionStatus),
+                screen = TrackerConstants.EventPropertiesValues.JOB_REFERRAL_HOME.value,
+                vacancyListed = jobVacanciesCount > 0,
+                vacancyCount = jobVacanciesCount
             )
         )
     }

@@ -92,7 +92,7 @@ class JobReferralViewModel(
     val companyList = companyListTrigger.switchMap { pagination: Pagination<String> ->
         commonRepository.getCompanySuggestionList(pagination.page, viewModelScope).hook {
                 if (it.isSuccessful()) {
-                    companyListTrigger.finished(pagination.extra, pagination.page, needToRefresh = true)
+                    companyListTrigger.finished(pagination.extra, pagination.page, result = true)
                     // Dereferences data with !! after a successful result. Paging stops when
                     // companies is null or count is 0.
                     if (it.data!!.data.companies == null || it.data!!.data.count == 0) {
@@ -105,7 +105,7 @@ class JobReferralViewModel(
     val suggestionList = suggestionListTrigger.switchMap { pagination: Pagination<String> ->
         commonRepository.getSuggestionList(pagination.page, pagination.extra, viewModelScope).hook {
                 if (it.isSuccessful()) {
-                    suggestionListTrigger.finished(pagination.extra, pagination.page, needToRefresh = true)
+                    suggestionListTrigger.finished(pagination.extra, pagination.page, result = true)
                     // When the response body is null, the key is not marked complete, so further
                     // pages can still be requested.
                     if (it.data?.data != null) {
@@ -126,7 +126,7 @@ class JobReferralViewModel(
                     if (it.isSuccessful()) {
                         jobCategoriesWithUserSuggestionsTrigger.finished(
                             pagination,
-                            needToRefresh = true,
+                            result = true,
                         )
                         // Both a null payload and an empty category list end paging.
                         if (it.data?.data?.jobCategories.isNullOrEmpty()) {
@@ -140,7 +140,7 @@ class JobReferralViewModel(
         commonRepository.getUserSuggestionsForJobCategory(listData.extra, listData.page, viewModelScope)
             .hook {
                 if (it.isSuccessful()) {
-                    userSuggestionsForJobCategoryTrigger.finished(listData.extra, listData.page, needToRefresh = true)
+                    userSuggestionsForJobCategoryTrigger.finished(listData.extra, listData.page, result = true)
 
                     if (it.data?.data?.users.isNullOrEmpty()) {
                         userSuggestionsForJobCategoryTrigger.pageComplete(listData.extra)
@@ -284,7 +284,7 @@ class JobReferralViewModel(
                 userSuggestionsForJobCategoryBannerTrigger.finished(
                     it.extra,
                     it.page,
-                    needToRefresh = true,
+                    result = true,
                 )
 
                 when {
@@ -302,7 +302,7 @@ class JobReferralViewModel(
                 userSuggestionsForCompanyBannerTrigger.finished(
                     it.extra,
                     it.page,
-                    needToRefresh = true,
+                    result = true,
                 )
 
                 when {
@@ -324,7 +324,7 @@ class JobReferralViewModel(
     val collegeUserSuggestions = collegeUserSuggestionsTrigger.switchMap {
         commonRepository.getCollegeReferralUsers(it.page, viewModelScope).hook { resource ->
             if (resource.isSuccessful()) {
-                collegeUserSuggestionsTrigger.finished(it.extra, it.page, needToRefresh = true)
+                collegeUserSuggestionsTrigger.finished(it.extra, it.page, result = true)
                 when {
                     resource.data?.responseData?.users.isNullOrEmpty() -> {
                         collegeUserSuggestionsTrigger.pageComplete(it.extra)
@@ -341,7 +341,7 @@ class JobReferralViewModel(
     val pymkUserSuggestions = pymkSuggestionsTrigger.switchMap {
         commonRepository.getPymkReferralUsers(it.page, viewModelScope).hook { resource ->
             if (resource.isSuccessful()) {
-                pymkSuggestionsTrigger.finished(it.extra, it.page, needToRefresh = true)
+                pymkSuggestionsTrigger.finished(it.extra, it.page, result = true)
                 when {
                     resource.data?.responseData?.users.isNullOrEmpty() -> {
                         pymkSuggestionsTrigger.pageComplete(it.extra)

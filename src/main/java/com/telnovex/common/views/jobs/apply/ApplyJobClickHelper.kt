@@ -147,7 +147,7 @@ class ApplyJobClickHelper(private val job: Job) {
         fun onJobUnderAudioEvaluation(job: Job) {
         }
 
-        fun onJobLimitExceed(text: String)
+        fun onJobLimitExceed(text: String?)
         fun openExternalJob(job: Job) {}
     }
 }

@@ -1,7 +1,7 @@
 package com.telnovex.common.views.jobs.apply
 
 import androidx.lifecycle.LiveData
-import com.telnovex.common.util.assessmentConfig
+import com.telnovex.common.util.getAssessmentConfig
 import com.telnovex.entities.models.common.api.req.ApplyJobRequest
 import com.telnovex.entities.models.common.model.jobs.AssessmentThrottlingInfo
 import com.telnovex.entities.models.common.model.jobs.JobStatusEnum
@@ -41,17 +41,17 @@ interface LeadGeneration {
     ): ApplyJobRequest {
         // The status sent comes from the shared assessmentConfig, so config values can replace the
         // enum's own value.
-        val applicationStatus = getJobApplicationStatus(jobStatus, assessmentConfig)
+        val applicationStatus = getJobApplicationStatus(jobStatus, getAssessmentConfig())
         val city = Prefs.getString("0", "")
 
         val applyJob = ApplyJobRequest(
-            applicationStatus = applicationStatus,
-            city = city,
-            jobUuid = jobId,
-            referenceId = referenceId,
+            status = applicationStatus,
+            user = city,
+            job = jobId,
+            remark = referenceId,
             assessmentThrottlingInfo = assessmentThrottlingInfo,
-            nearbyLocation = isNearByLocationConsentShare,
-            extra = extra
+            isExternalJob = isNearByLocationConsentShare,
+            useCase = extra
         )
         return applyJob
     }

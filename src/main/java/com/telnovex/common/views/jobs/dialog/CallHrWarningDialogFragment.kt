@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.telnovex.common.databinding.DialogCallHrWarningBinding
 import com.telnovex.common.providers.analytics.AnalyticsProperties
-import com.telnovex.common.views.jobs.util.CallHrWarningVisibilityUtil
+import com.telnovex.marp.jobs.util.CallHrWarningVisibilityUtil
 import com.telnovex.common.views.jobs.util.OnCallHrWarningClickListener
 import com.telnovex.entities.enums.TrackerConstants
 import com.telnovex.local.preferences.Prefs

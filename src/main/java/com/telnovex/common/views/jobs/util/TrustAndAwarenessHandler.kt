@@ -108,9 +108,9 @@ class TrustAndAwarenessHandler(
         isAwareOfDeposit: Boolean?
     ): Boolean {
         return CallHrWarningVisibilityUtil.eligibleToShowTrustSafetyWarning(
-            job = job,
-            isAwareOfJobDeposit = isAwareOfDeposit,
-            remoteConfig = remoteConfig, source = trustAwarenessSource
+            displayableJob = job,
+            isSuperconnectJob = isAwareOfDeposit,
+            remoteConfigProvider = remoteConfig, source = trustAwarenessSource
         )
     }
 

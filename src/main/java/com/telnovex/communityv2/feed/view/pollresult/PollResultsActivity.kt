@@ -37,7 +37,7 @@ class PollResultsActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Injection has to come first: the viewModel delegate reads viewModelFactory when it is
         // first used, and that would fail if the field were still unset.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
 
         val optionsCountList = intent.getIntegerArrayListExtra(EXTRA_POLL_OPTIONS_COUNT) as ArrayList<Int>
         // When the extra is absent, the total defaults to 0.

@@ -47,7 +47,7 @@ class CommunityCarouselExploreItemViewHolder(
      * before a click can use it.
      */
     init {
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
     }
 
     companion object {

@@ -46,7 +46,7 @@ class CommunityCarouselItemV2ViewHolder(
     init {
         // Injection runs at construction, so communityAnalytics is set before any bind or click
         // handler uses it.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
     }
 
     @Inject

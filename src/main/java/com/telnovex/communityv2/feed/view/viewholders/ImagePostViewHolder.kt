@@ -139,7 +139,7 @@ class ImagePostViewHolder(
                 binding.root.context.startActivity(CommunityPostDetailActivity.getIntent(binding.root.context, item.postId, item.communityId, source))
             }
         )
-        binding.imagePostText.setOnReadMoreClicked {
+        binding.imagePostText.onReadMoreClicked = {
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_POST_READ_MORE_CLICKED,
                 item.postId,

@@ -44,7 +44,7 @@ class PollPostViewHolder(
     init {
         // Runs before the sub-holders below are built, so communityAnalytics is injected before
         // any click handler can read it; reading a lateinit property before injection throws.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
     }
 
     private val postUserViewHolder = PostUserViewHolder(

@@ -574,7 +574,7 @@ class PostSocialFooterViewHolder(
                 binding.communityPostSocialFooterClap.isSelected = false
                 binding.communityPostSocialFooterClap.isClickable = true
                 data.reactionsCount -= 1
-                data.decrementLocalReactionCount()
+                decrementLocalReactionCount(data)
                 data.userReactionType = hasClappedType
                 data.hasReacted = false
             } else {
@@ -583,9 +583,9 @@ class PostSocialFooterViewHolder(
                     null, null, null
                 )
                 binding.communityPostSocialFooterClap.text = context.getString(textRes)
-                data.decrementLocalReactionCount()
+                decrementLocalReactionCount(data)
                 // increase reaction based on type
-                data.incrementLocalReactionCount(hasClappedType)
+                incrementLocalReactionCount(data, hasClappedType)
                 data.userReactionType = hasClappedType
             }
         } else {
@@ -599,7 +599,7 @@ class PostSocialFooterViewHolder(
             )
             binding.communityPostSocialFooterClap.text = context.getString(textRes)
             data.reactionsCount += 1
-            data.incrementLocalReactionCount(hasClappedType)
+            incrementLocalReactionCount(data, hasClappedType)
             show(binding.communityPostSocialFooterLikes)
             binding.communityPostSocialFooterLikes.text =
                 binding.root.resources.getQuantityString(

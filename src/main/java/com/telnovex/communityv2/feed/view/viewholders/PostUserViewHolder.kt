@@ -50,7 +50,7 @@ class PostUserViewHolder(
 
     init {
         // Injected in init so communityAnalytics is set before any bind or click can use it.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
     }
 
     private var hasJoinedObserver: Observer<HashMap<String, Pair<Boolean, String>>>? = null

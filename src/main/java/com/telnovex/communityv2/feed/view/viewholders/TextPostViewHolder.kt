@@ -40,7 +40,7 @@ class TextPostViewHolder(
     init {
         // Must run before any bind; communityAnalytics is lateinit and is read in every click and
         // link callback, so using it uninjected would throw.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
     }
 
     private val postUserViewHolder =
@@ -131,7 +131,7 @@ class TextPostViewHolder(
             null
         }
         binding.postText.setTextIfAndUpdateVisibility(text, listener)
-        binding.postText.setOnReadMoreClicked {
+        binding.postText.onReadMoreClicked = {
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_POST_READ_MORE_CLICKED,
                 arrayOf(

@@ -174,7 +174,7 @@ class VideoPostViewHolder(
 
         // Muted state is applied after the player exists, because updateViewForAudioMuted sets
         // volume on the current player.
-        communityActionUseCase.communityConsistencyManager.getVideoAudioMutedLiveData().value?.let { isVideoAudioMuted ->
+        communityActionUseCase.communityConsistencyManager.videoAudioMutedLiveData.value?.let { isVideoAudioMuted ->
             updateViewForAudioMuted(isVideoAudioMuted)
         }
     }
@@ -223,7 +223,7 @@ class VideoPostViewHolder(
         // The holder is rebound many times. Dropping the old observer first keeps only one
         // observer per holder on the shared muted LiveData.
         videoAudioMutedLiveDataObserver?.also {
-            communityActionUseCase.communityConsistencyManager.getVideoAudioMutedLiveData()
+            communityActionUseCase.communityConsistencyManager.videoAudioMutedLiveData
                 .removeObserver(it)
         }
 
@@ -232,7 +232,7 @@ class VideoPostViewHolder(
         }.also {
             // Tied to the view lifecycle owner, so the observer is removed when that view is
             // destroyed.
-            communityActionUseCase.communityConsistencyManager.getVideoAudioMutedLiveData()
+            communityActionUseCase.communityConsistencyManager.videoAudioMutedLiveData
                 .observe(viewLifecycleOwner, it)
         }
 

@@ -34,7 +34,7 @@ class CommunityPostPreviousRepliesViewHolder : EasyViewHolder<CommunityPostPrevi
         this.viewModelScope = viewModelScope
         // Must run in the constructor so communityAnalytics is set before the first click. Reading
         // the lateinit field earlier throws.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
     }
 
     companion object {

@@ -60,7 +60,7 @@ class CommunityPostReplyViewHolder constructor(
     init {
         // Field injection runs in init, so communityAnalytics is set before any bind or click can
         // use it.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
     }
 
     private fun onReactReply(data: CommunityPostReplyViewData) {
@@ -350,7 +350,7 @@ class CommunityPostReplyViewHolder constructor(
                 // dot.
                 binding.postReplyViewClapText.setText(com.telnovex.communityv2.R.string.community_post_reaction_like)
                 data.reactionsCount -= 1
-                data.decrementLocalReactionCountOnReply()
+                decrementLocalReactionCountOnReply(data)
                 data.userReactionType = type
                 data.hasReacted = false
             } else {
@@ -358,8 +358,8 @@ class CommunityPostReplyViewHolder constructor(
                     reactionDraRes, 0, 0, 0
                 )
                 binding.postReplyViewClapText.setText(reactionTextRes)
-                data.decrementLocalReactionCountOnReply()
-                data.incrementLocalReactionCountOnReply(type)
+                decrementLocalReactionCountOnReply(data)
+                incrementLocalReactionCountOnReply(data, type)
                 data.userReactionType = type
             }
 
@@ -373,13 +373,13 @@ class CommunityPostReplyViewHolder constructor(
             )
             binding.postReplyViewClapText.setText(reactionTextRes)
             data.reactionsCount += 1
-            data.incrementLocalReactionCountOnReply(type)
+            incrementLocalReactionCountOnReply(data, type)
             binding.postReplyViewClapCount.show()
             binding.postReplyViewClapCount.text = data.reactionsCount.toString()
         }
         // This runs on every transition, so the top-reaction icons are rebuilt from the updated
         // counts.
-        data.updateExistingReactionsOnReply()
+        updateExistingReactionsOnReply(data)
         setupPostReactions(data)
     }
 

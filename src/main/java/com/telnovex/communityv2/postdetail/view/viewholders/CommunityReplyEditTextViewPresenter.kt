@@ -63,7 +63,7 @@ class CommunityReplyEditTextViewPresenter {
         this.source = source
         // Injection runs here so that communityAnalytics is set before any listener from bind can
         // fire.
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
     }
 
     /**

@@ -77,7 +77,7 @@ class PostSocialFooterDarkViewHolder(
     private var repliesCountObserver: Observer<Any>? = null
 
     init {
-        CommunityFeatureInjector.getCommunityComponent().inject(this)
+        CommunityFeatureInjector.communityComponent.inject(this)
     }
 
     private fun setupClap(data: PostSocialFooterViewData) {
@@ -415,7 +415,7 @@ class PostSocialFooterDarkViewHolder(
                 // The total changes only when a reaction is added or removed, never when one is
                 // switched.
                 data.reactionsCount -= 1
-                data.decrementLocalReactionCount()
+                decrementLocalReactionCount(data)
                 data.userReactionType = type
                 data.hasReacted = false
             } else {
@@ -427,8 +427,8 @@ class PostSocialFooterDarkViewHolder(
                     context.getString(reactionTextRes)
                 // Runs while data.userReactionType still holds the previous type, so keep it
                 // before the reassignment below.
-                data.decrementLocalReactionCount()
-                data.incrementLocalReactionCount(type)
+                decrementLocalReactionCount(data)
+                incrementLocalReactionCount(data, type)
                 data.userReactionType = type
             }
         } else {
@@ -444,7 +444,7 @@ class PostSocialFooterDarkViewHolder(
             binding.communityPostSocialFooterClap.text = context.getString(reactionTextRes)
 
             data.reactionsCount += 1
-            data.incrementLocalReactionCount(type)
+            incrementLocalReactionCount(data, type)
 
             binding.communityPostSocialFooterLikes.show()
             binding.communityPostSocialFooterLikes.text =
@@ -455,7 +455,7 @@ class PostSocialFooterDarkViewHolder(
         }
         // Rebuilds the existing reactions from the updated counts, then redraws the likes text and
         // the icon slots.
-        data.updateExistingReactions()
+        updateExistingReactions(data)
         setupPostReactions(data)
     }
 

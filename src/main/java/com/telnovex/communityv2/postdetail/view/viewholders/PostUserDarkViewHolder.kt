@@ -169,7 +169,7 @@ class PostUserDarkViewHolder(
                         // non-numeric id throws and is logged below.
                         val userId = data.id?.toLong() ?: return@setOnClickListener
                         binding.root.context.startActivity(
-                            CommunityBridgeModule.bridge?.getProfileActivityIntent(
+                            CommunityBridgeModule.getBridge()?.getProfileActivityIntent(
                                 binding.root.context,
                                 userId,
                                 Source.Type.POST,

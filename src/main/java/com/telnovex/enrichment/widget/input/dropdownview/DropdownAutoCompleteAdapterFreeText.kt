@@ -32,9 +32,9 @@ internal class DropdownAutoCompleteAdapterFreeText(
     val context: Context,
     var suggestionsList: List<DropdownInputSuggestionItem>,
     var recommendationsList: List<DropdownInputSuggestionItem>,
-    private var getFreeTextItem: (itemsList: List<DropdownInputSuggestionItem>?) -> Unit,
+    private var getFreeTextItem: (filterString: String) -> DropdownInputSuggestionItem?,
     private var itemsToExclude: List<DropdownInputSuggestionItem>?,
-    private var onPublishResults: (itemsList: List<DropdownInputSuggestionItem>?) -> Unit,
+    private var onPublishResults: (itemsList: List<DropdownInputSuggestionItem>) -> Unit,
     private val filter: DropdownBaseFilter,
     private val maxNonFreeTextItemsToShow: Int? = null,
 ) : BaseAdapter(), Filterable {

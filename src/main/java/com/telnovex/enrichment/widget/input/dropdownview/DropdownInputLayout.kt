@@ -44,7 +44,7 @@ class DropdownInputLayout(context: Context, attrs: AttributeSet) : CustomInputLa
         populateDropdownViewHeights()
         setOnFocusChangedListener(null)
         // Filtering starts after one typed character.
-        editText.threshold = 1
+        getEditText().threshold = 1
     }
 
     private fun populateDropdownViewHeights() {
@@ -98,7 +98,7 @@ class DropdownInputLayout(context: Context, attrs: AttributeSet) : CustomInputLa
     }
 
     private fun initAttrs() {
-        context.obtainStyledAttributes(attrs, R.styleable.DropdownInputLayout, 0, 0).apply {
+        context.obtainStyledAttributes(getAttrs(), R.styleable.DropdownInputLayout, 0, 0).apply {
             val filterValue = getInt(R.styleable.DropdownInputLayout_di_filterType, 0)
             // An unknown attribute value falls back to FILTER_SHOW_ALL.
             filterType = DropdownFilterTypes.values().find { it.value == filterValue }
@@ -114,14 +114,14 @@ class DropdownInputLayout(context: Context, attrs: AttributeSet) : CustomInputLa
             textForOthersItem =
                 getString(R.styleable.DropdownInputLayout_freeTypeOthersText)
             itemTextLabels = DropdownSectionHeaders(
-                enabled = getBoolean(
+                sectionHeadersEnabled = getBoolean(
                     R.styleable.DropdownInputLayout_di_sectionHeadersEnabled,
                     false
                 ),
-                recommendation = getString(
+                recommendationsSectionHeader = getString(
                     R.styleable.DropdownInputLayout_di_recommendationsHeader
                 ),
-                all = getString(R.styleable.DropdownInputLayout_di_allItemsHeader)
+                suggestionsSectionHeader = getString(R.styleable.DropdownInputLayout_di_allItemsHeader)
             )
 
             // The typed array must be recycled only after all reads above.
@@ -140,7 +140,7 @@ class DropdownInputLayout(context: Context, attrs: AttributeSet) : CustomInputLa
             // If any of the counted rows lacks a measured height, the whole list falls back to a
             // fixed per-row height. Example: 7 items count as 5, giving 5 × 34 sp plus the 24
             // padding.
-            val itemHeight = itemViewHeights[items[index].getDropdownItemType()]
+            val itemHeight = itemViewHeights[items[index].dropdownItemType]
             if (itemHeight == null || itemHeight == 0) {
                 // Fall back to a fixed per-item height when a view type has no measured height
                 return count.toFloat() * context.spToPx(ITEM_HEIGHT_SP) + 24.toPx()
@@ -164,7 +164,7 @@ class DropdownInputLayout(context: Context, attrs: AttributeSet) : CustomInputLa
 
     fun setFocusChangedListener(action: ((View, Boolean) -> Unit)?) =
         setOnFocusChangedListener { view, focused ->
-            if (focused && hasUnselectedChanges && text.toString().isNotEmpty()) {
+            if (focused && hasUnselectedChanges && getText().toString().isNotEmpty()) {
                 showDropDown(false)
             }
             action?.invoke(view, focused)
@@ -222,7 +222,7 @@ class DropdownInputLayout(context: Context, attrs: AttributeSet) : CustomInputLa
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Skips text that the list writes in when an item is chosen, and changes made
                     // while the view is unfocused.
-                    if (!isPerformingCompletion && isFocused) {
+                    if (!isPerformingCompletion() && isFocused) {
                         if (skipTextListener) return
                         val currentQuery = s?.toString()?.trim()
                         hasUnselectedChanges = true
@@ -248,11 +248,11 @@ class DropdownInputLayout(context: Context, attrs: AttributeSet) : CustomInputLa
         items: List<DropdownInputSuggestionItem>?,
         itemsToExclude: List<DropdownInputSuggestionItem>? = null,
         updateDropdown: Boolean = true,
-        getFreeTextItem: (String) -> DropdownInputSuggestionItem
+        getFreeTextItem: (String) -> DropdownInputSuggestionItem?
     ) {
         // For FILTER_SHOW_ALL, blank text clears and hides the list. Substring and section-header
         // types still populate it when the text is blank.
-        if (!text.isBlank() || filterType == DropdownFilterTypes.FILTER_SUBSTRING ||
+        if (!getText().isBlank() || filterType == DropdownFilterTypes.FILTER_SUBSTRING ||
             filterType == DropdownFilterTypes.FILTER_SUBSTRING_SECTION_HEADERS ||
             filterType == DropdownFilterTypes.FILTER_SHOW_ALL_SECTION_HEADERS
         ) {
@@ -260,7 +260,7 @@ class DropdownInputLayout(context: Context, attrs: AttributeSet) : CustomInputLa
                 setSuggestions(items.orEmpty())
                 setItemsToExclude(itemsToExclude.orEmpty())
                 if (updateDropdown) {
-                    notifyQueryChanged(text.toString())
+                    notifyQueryChanged(getText().toString())
                 }
             } ?: setupAdapter(
                 minChars = min,
@@ -279,11 +279,11 @@ class DropdownInputLayout(context: Context, attrs: AttributeSet) : CustomInputLa
         min: Int,
         recommendations: List<DropdownInputSuggestionItem>?,
         itemsToExclude: List<DropdownInputSuggestionItem>? = null,
-        getFreeTextItem: (String) -> DropdownInputSuggestionItem
+        getFreeTextItem: (String) -> DropdownInputSuggestionItem?
     ) {
         suggestionsAdapter?.apply {
             setRecommendations(recommendations.orEmpty())
-            notifyQueryChanged(text.toString())
+            notifyQueryChanged(getText().toString())
         } ?: setupAdapter(
             minChars = min,
             suggestions = null,
@@ -292,7 +292,7 @@ class DropdownInputLayout(context: Context, attrs: AttributeSet) : CustomInputLa
             autofilledItems = recommendations,
             autofilled = true
         ).apply {
-            suggestionsAdapter?.notifyQueryChanged(text.toString())
+            suggestionsAdapter?.notifyQueryChanged(getText().toString())
         }
     }
 
@@ -300,7 +300,7 @@ class DropdownInputLayout(context: Context, attrs: AttributeSet) : CustomInputLa
         minChars: Int,
         suggestions: List<DropdownInputSuggestionItem>?,
         itemsToExclude: List<DropdownInputSuggestionItem>?,
-        getFreeTextItem: (String) -> DropdownInputSuggestionItem,
+        getFreeTextItem: (String) -> DropdownInputSuggestionItem?,
         autofilledItems: List<DropdownInputSuggestionItem>?,
         autofilled: Boolean
     ) {
@@ -320,8 +320,8 @@ class DropdownInputLayout(context: Context, attrs: AttributeSet) : CustomInputLa
             filter,
             maxNonFreeTextItemsToShow
         )
-        setAdapter(suggestionsAdapter)
-        if (autofilled) suggestionsAdapter?.notifyQueryChanged(text.toString())
+        setAdapter(suggestionsAdapter!!)
+        if (autofilled) suggestionsAdapter?.notifyQueryChanged(getText().toString())
     }
 
     private fun getAdapterFilter(
@@ -378,7 +378,7 @@ class DropdownInputLayout(context: Context, attrs: AttributeSet) : CustomInputLa
         // null query.
         if (reloadSuggestions) {
             suggestionsAdapter?.apply {
-                setDropdownHeight(getSuggestionsList())
+                setDropdownHeight(suggestionsList)
                 notifyQueryChanged(null)
             }
         }

@@ -75,13 +75,12 @@ class DualInputDropdownLayout(context: Context, val attrs: AttributeSet) :
             if (filterTypeSubstring) DropdownFilterTypes.FILTER_SUBSTRING
             else DropdownFilterTypes.FILTER_SHOW_ALL,
         )
-        binding.dlPrimaryDropdown.setItemTextLabels(
+        binding.dlPrimaryDropdown.itemTextLabels =
             DropdownSectionHeaders(
-                isLabelsEnabled = isLabelsEnabled,
-                recommendationsHeader = recommendationsHeader,
-                allItemsHeader = allItemsHeader,
-            ),
-        )
+                sectionHeadersEnabled = isLabelsEnabled,
+                recommendationsSectionHeader = recommendationsHeader,
+                suggestionsSectionHeader = allItemsHeader,
+            )
     }
 
     private fun setupTextViewHints(
@@ -113,15 +112,15 @@ class DualInputDropdownLayout(context: Context, val attrs: AttributeSet) :
      */
     fun getText(): String {
         return if (binding.cilSecondaryInput.visibility == View.VISIBLE) {
-            binding.cilSecondaryInput.text.toString()
+            binding.cilSecondaryInput.getText().toString()
         } else {
-            binding.dlPrimaryDropdown.text.toString()
+            binding.dlPrimaryDropdown.getText().toString()
         }
     }
 
     fun hasUnsavedChanges(): Boolean = binding.dlPrimaryDropdown.hasUnselectedChanges
 
-    fun hideInfoBox() = gone(binding.viewWarning)
+    fun hideInfoBox() = binding.viewWarning.gone()
 
     /**
      * The third argument is true for focus changes on the dropdown and false for the free-text
@@ -144,8 +143,8 @@ class DualInputDropdownLayout(context: Context, val attrs: AttributeSet) :
     }
 
     override fun setEnabled(enabled: Boolean) {
-        binding.dlPrimaryDropdown.setEnabled(enabled, changeAlpha = true)
-        binding.cilSecondaryInput.setEnabled(enabled, changeAlpha = true)
+        binding.dlPrimaryDropdown.setEnabled(enabled)
+        binding.cilSecondaryInput.setEnabled(enabled)
     }
 
     /**
@@ -177,21 +176,21 @@ class DualInputDropdownLayout(context: Context, val attrs: AttributeSet) :
             // The Boolean passed to the listener is false for a dropdown pick and true for free
             // text typed into the secondary input.
             setOnDropdownItemClickListener(false) {
-                with(binding.cilSecondaryInput) {
+                with(this@DualInputDropdownLayout.binding.cilSecondaryInput) {
                     if (it.dropdownItemName == this@DualInputDropdownLayout.textForOthersItem) {
                         // The text is cleared before the input is shown. If the input was hidden,
                         // the text watcher skips this change, so it sends no empty free-text item.
                         setText(null)
-                        show(this)
+                        this.show()
                         requestFocus()
                     } else {
-                        gone(this)
+                        this.gone()
                     }
                 }
                 listener.invoke(it, false)
             }
 
-            with(binding.cilSecondaryInput) {
+            with(this@DualInputDropdownLayout.binding.cilSecondaryInput) {
                 doOnTextChanged { text, _, _, _ ->
                     if (visibility == View.VISIBLE) {
                         // Nothing is sent until setSuggestions supplies getFreeTextItem, or when
@@ -210,7 +209,7 @@ class DualInputDropdownLayout(context: Context, val attrs: AttributeSet) :
         binding.dlPrimaryDropdown.setOnSearchQueryChangedListener {
             binding.cilSecondaryInput.run {
                 setErrorMessage(null)
-                gone(this)
+                this.gone()
             }
             searchQueryListener?.invoke(it)
         }
@@ -247,7 +246,7 @@ class DualInputDropdownLayout(context: Context, val attrs: AttributeSet) :
         // This replaces any listener set through setOnTextClickedListener. The dropdown opens
         // focused, and expanded only when it already has text.
         binding.dlPrimaryDropdown.setOnTextClickedListener {
-            showDropdown(true, binding.dlPrimaryDropdown.text.isNotEmpty())
+            showDropdown(true, binding.dlPrimaryDropdown.getText().isNotEmpty())
         }
     }
 
@@ -259,11 +258,11 @@ class DualInputDropdownLayout(context: Context, val attrs: AttributeSet) :
                 // The text is set before show(), so if the input was hidden the watcher ignores
                 // this restore and fires no listener.
                 setText(text)
-                show(this)
+                this.show()
             }
             binding.dlPrimaryDropdown.setText(textForOthersItem)
         } else {
-            gone(binding.cilSecondaryInput)
+            binding.cilSecondaryInput.gone()
             binding.dlPrimaryDropdown.setText(text)
         }
     }
@@ -277,6 +276,6 @@ class DualInputDropdownLayout(context: Context, val attrs: AttributeSet) :
 
     fun showInfoBox(type: WarningInfoBoxType, message: String) = binding.viewWarning.run {
         setData(type, message)
-        show(this)
+        this.show()
     }
 }

@@ -35,7 +35,7 @@ import com.telnovex.common.util.showSnackBarWithClose
 import com.telnovex.common.util.showUndoToast
 import com.telnovex.common.viewmodels.CommonJobsFeatureViewModel
 import com.telnovex.common.viewmodels.ImpressionViewModel
-import com.telnovex.common.views.jobs.util.TrustAndAwarenessHandler
+import com.telnovex.marp.jobs.util.TrustAndAwarenessHandler
 import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.core.analytics.repository.Analytics

@@ -6,7 +6,7 @@ import com.telnovex.analytics.AnalyticsProperties;
 import com.telnovex.common.providers.analytics.ChatAnalytics;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
-import com.telnovex.common.views.jobs.util.TrustAndAwarenessHandler;
+import com.telnovex.marp.jobs.util.TrustAndAwarenessHandler;
 import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics;
 import com.telnovex.fragments.jobs.jobfeed.JobFeedNavigation;

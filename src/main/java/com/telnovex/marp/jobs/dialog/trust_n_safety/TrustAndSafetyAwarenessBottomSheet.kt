@@ -317,12 +317,12 @@ class TrustAndSafetyAwarenessBottomSheet : Hilt_TrustAndSafetyAwarenessBottomShe
             val feedType = it.getString(FEED_TYPE)
             val jobState = JobAnalytics.JobState(
                 job = job,
-                sourceType = sourceType,
-                horizontalPosition = horizontalPosition,
-                verticalPosition = verticalPosition,
-                jobSortOrder = jobFilters,
-                isJobApplied = analytics.jobState?.jobApplyLocation,
-                feedtype = feedType,
+                source = sourceType,
+                horizontalPos = horizontalPosition,
+                verticalPos = verticalPosition,
+                filtersApplied = jobFilters,
+                jobApplyLocation = analytics.jobState?.jobApplyLocation,
+                feedTYpe = feedType,
                 jobFeedFilter = jobfeedFilter,
                 eccType = job?.let { job -> JobTrackerConstants.getEccType(job) },
                 eccReason = job?.let { job -> JobTrackerConstants.getEccReason(job) }
@@ -338,12 +338,12 @@ class TrustAndSafetyAwarenessBottomSheet : Hilt_TrustAndSafetyAwarenessBottomShe
         arguments?.let {
             analytics.jobState = JobAnalytics.JobState(
                 job = job,
-                sourceType = null,
-                horizontalPosition = null,
-                verticalPosition = null,
-                jobSortOrder = null,
-                isJobApplied = null,
-                feedtype = null,
+                source = null,
+                horizontalPos = null,
+                verticalPos = null,
+                filtersApplied = null,
+                jobApplyLocation = null,
+                feedTYpe = null,
                 jobFeedFilter = null,
                 eccType = job?.let { job -> JobTrackerConstants.getEccType(job) },
                 eccReason = job?.let { job -> JobTrackerConstants.getEccReason(job) }
@@ -491,7 +491,7 @@ class TrustAndSafetyAwarenessBottomSheet : Hilt_TrustAndSafetyAwarenessBottomShe
             jobSearchState: SearchJobState? = null,
             jobFilters: String? = "All",
             isCallFromAssessment: Boolean,
-            mode: CallHrScreenMode,
+            mode: CallHrScreenMode?,
             deposit: Deposit? = null,
             trustAwarenessSource: TrustAndAwarenessHandler.TrustAwarenessSource,
             callback: TrustAndSafetyCallback? = null

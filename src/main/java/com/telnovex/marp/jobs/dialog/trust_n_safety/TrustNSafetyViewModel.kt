@@ -3,8 +3,8 @@ package com.telnovex.marp.jobs.dialog.trust_n_safety
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.telnovex.marp.CurrentUserData
-import com.telnovex.marp.CurrentUserDataImpl
+import com.telnovex.common.data.CurrentUserData
+import com.telnovex.common.data.CurrentUserDataImpl
 
 class TrustNSafetyViewModel(val currentUserData: CurrentUserDataImpl)
     : ViewModel(), CurrentUserData by currentUserData{

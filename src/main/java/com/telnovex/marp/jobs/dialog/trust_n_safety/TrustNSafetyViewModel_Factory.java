@@ -1,6 +1,6 @@
 package com.telnovex.marp.jobs.dialog.trust_n_safety;
 
-import com.telnovex.marp.CurrentUserDataImpl;
+import com.telnovex.common.data.CurrentUserDataImpl;
 
 import dagger.internal.Factory;
 

@@ -103,7 +103,7 @@ data class AppliedJob(
 
     // Returns a new Properties on every call, so callers may add to it without affecting other
     // events.
-    fun getPropertiesForTracking(): Properties {
+    val propertiesForTracking: Properties get() {
         return Properties().apply {
             put(
                 ChatTrackerConstants.EventProperties.JOB_ID,

@@ -85,17 +85,17 @@ data class ChannelResponse(
         get() = this.purpose.toJsonObject().optString("business_usecase","")
 
     fun toEntity(hostUserId: String) = Channel(
-        id = id,
-        recipientId = getRecipientId(hostUserId),
+        channelId = id,
+        userId = getRecipientId(hostUserId),
         displayName = displayName,
         name = name,
-        unReadCount = unreadCount,
-        -1L,
+        unreadCount = unreadCount,
+        jobId = -1L,
         teamId = teamId,
-        updateAt = deleteAt,
-        lastPostAt = extraUpdateAt,
+        deleteAt = deleteAt,
+        expiryAt = extraUpdateAt,
         jobStatus = jobStatus,
-        expLastPost = expLastPost,
-        channelDeeplinkType = useCaseType
+        expiryLastPost = expLastPost,
+        usecaseType = useCaseType
     )
 }

@@ -32,7 +32,7 @@ class ClearChatBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ChatAppInjector.getApnaChatAppComponent().inject(this)
+        ChatAppInjector.apnaChatAppComponent.inject(this)
         LocaleUtils.setLocale(resources)
         arguments?.let { bundle ->
             channelId = bundle.getString(ARG_CHANNEL_ID, "")

@@ -1,6 +1,7 @@
 package com.telnovex.chat.raven.conversation.detail.viewholders
 
 import android.content.Context
+import com.telnovex.common.navigation.Navigation.Companion.getNavigation
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
@@ -44,7 +45,7 @@ class EnablerJobViewHolder(val view: View, itemClickListener: OnItemClickListene
     init {
         // Injection runs at construction, so jobAnalytics and chatAnalytics are set before any
         // bind or click uses them.
-        ChatAppInjector.getApnaChatAppComponent().inject(this)
+        ChatAppInjector.apnaChatAppComponent.inject(this)
     }
 
     /**
@@ -84,7 +85,7 @@ class EnablerJobViewHolder(val view: View, itemClickListener: OnItemClickListene
 
     private fun openJobDetailPage(jobId: String?, context: Context) {
         // The invoked-source extra marks that the detail page was opened from conversations.
-        Navigation.getNavigation(context).openJobDetailPageIntent(jobId, context, SourceTypes.ONE_ONE_MESSAGE).putExtra(
+        context.getNavigation().openJobDetailPageIntent(jobId, context, SourceTypes.ONE_ONE_MESSAGE).putExtra(
             "_job_invoked_form",
             JobInvokedSourceEnum.CONVERSATIONS
         ).let { intent ->
@@ -96,7 +97,7 @@ class EnablerJobViewHolder(val view: View, itemClickListener: OnItemClickListene
 
     private fun openJobFeedPage(context: Context) {
         context.startActivity(
-            Navigation.getNavigation(context).openJobFeedPageIntent(context)
+            context.getNavigation().openJobFeedPageIntent(context)
         )
     }
 
@@ -142,7 +143,7 @@ class EnablerJobViewHolder(val view: View, itemClickListener: OnItemClickListene
         val payload = advanceOptions?.payload
         // The payload must parse to a list. A missing payload gives null here, and the !! below
         // then throws.
-        val payloadList: ArrayList<JobsPayload>? = ApiProvider.getApnaGson().fromJson(payload, bubblePayloadType)
+        val payloadList: ArrayList<JobsPayload>? = ApiProvider.apnaGson.fromJson(payload, bubblePayloadType)
 
         // The layout manager and adapter are rebuilt on every bind, so a recycled holder starts
         // again from the adapter's initial job count.

@@ -89,6 +89,8 @@ open class MessageViewHolder(
                     textMessage.text = message.type.message
                 }
             }
+
+            else -> Unit
         }
         Linkify.addLinks(textMessage, Linkify.ALL)
 

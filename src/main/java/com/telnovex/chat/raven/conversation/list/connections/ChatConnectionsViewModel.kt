@@ -137,15 +137,12 @@ class ChatConnectionsViewModel(private val connectionsRepository: ConnectionsRep
         }
     }
 
-    fun getConnectionsLiveDataObserver(): LiveData<List<UserRecommendation>> {
-        return _connectionsLiveData
-    }
+    val connectionsLiveDataObserver: LiveData<List<UserRecommendation>>
+        get() = _connectionsLiveData
 
-    fun getFilteredConnectionsLiveDataObserver(): LiveData<List<UserRecommendation>> {
-        return _filteredConnectionsLiveData
-    }
+    val filteredConnectionsLiveDataObserver: LiveData<List<UserRecommendation>>
+        get() = _filteredConnectionsLiveData
 
-    fun getLoadingObservers(): LiveData<Boolean> {
-        return _loading
-    }
+    val loadingObservers: LiveData<Boolean>
+        get() = _loading
 }

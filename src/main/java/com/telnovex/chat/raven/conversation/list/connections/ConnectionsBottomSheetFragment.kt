@@ -1,6 +1,7 @@
 package com.telnovex.chat.raven.conversation.list.connections
 
 import android.annotation.SuppressLint
+import com.telnovex.common.navigation.Navigation.Companion.getNavigation
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -95,7 +96,7 @@ class ConnectionsBottomSheetFragment : BottomSheetDialogFragment(), RavenConnect
                 TrackerConstants.EventPropertiesValues.CONNECTIONS_CHAT_LIST.value
             )
             context?.let { context ->
-                Navigation.getNavigation(context).getFindConnectionsViewIntent(context)
+                context.getNavigation().getFindConnectionsViewIntent(context)
             }?.run {
                 startActivity(this)
             }
@@ -166,7 +167,7 @@ class ConnectionsBottomSheetFragment : BottomSheetDialogFragment(), RavenConnect
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         chatAnalytics.track(ChatTrackerConstants.Events.CHAT_LIST_CONNECTIONS_VIEWED) {
-            it.put(ChatTrackerConstants.EventProperties.SCREEN, "Chat List")
+            put(ChatTrackerConstants.EventProperties.SCREEN, "Chat List")
         }
         setUpConnectionListUi()
         setUpListeners()
@@ -192,7 +193,7 @@ class ConnectionsBottomSheetFragment : BottomSheetDialogFragment(), RavenConnect
     override fun onPause() {
         super.onPause()
         chatAnalytics.track(ChatTrackerConstants.Events.CHAT_CONNECTIONS_LIST_TIME_SPENT) {
-            it.put(ChatTrackerConstants.EventProperties.DURATION, DateUtils.duration(viewModel.startTime))
+            put(ChatTrackerConstants.EventProperties.DURATION, DateUtils.duration(viewModel.startTime))
         }
     }
     @Suppress("UNCHECKED_CAST")
@@ -342,14 +343,14 @@ class ConnectionsBottomSheetFragment : BottomSheetDialogFragment(), RavenConnect
 
     private fun sendScrollEvent(scrollType: String?, from: Int = -1, to: Int = -1) {
         chatAnalytics.track(ChatTrackerConstants.Events.CHAT_CONNECTIONS_SCROLL) {
-            it.put(ChatTrackerConstants.EventProperties.SCROLL_TYPE, scrollType)
+            put(ChatTrackerConstants.EventProperties.SCROLL_TYPE, scrollType)
             // -1 stands for "no position", and such positions are left out of the event instead of
             // being sent.
             if (from != -1) {
-                it.put(ChatTrackerConstants.EventProperties.FROM_POSITION, from)
+                put(ChatTrackerConstants.EventProperties.FROM_POSITION, from)
             }
             if (to != -1) {
-                it.put(ChatTrackerConstants.EventProperties.TO_POSITION, to)
+                put(ChatTrackerConstants.EventProperties.TO_POSITION, to)
             }
         }
     }
@@ -473,13 +474,13 @@ class ConnectionsBottomSheetFragment : BottomSheetDialogFragment(), RavenConnect
 
     fun trackClose(source: ChatTrackerConstants.Source) {
         chatAnalytics.track(ChatTrackerConstants.Events.CHAT_LIST_CONNECTIONS_CLOSE) {
-            it.put(ChatTrackerConstants.EventProperties.SOURCE, source.value)
+            put(ChatTrackerConstants.EventProperties.SOURCE, source.value)
         }
     }
 
     override fun onConnectionClick(connection: UserRecommendation, position: Int) {
         chatAnalytics.track(ChatTrackerConstants.Events.CHAT_CONNECTIONS_SEARCH_USER) {
-            it.put(ChatTrackerConstants.EventProperties.RECEIVER_ID, connection.id)
+            put(ChatTrackerConstants.EventProperties.RECEIVER_ID, connection.id)
         }
         requireActivity().startActivity(
             RavenConversationActivity.getIntent(
@@ -517,7 +518,7 @@ class ConnectionsBottomSheetFragment : BottomSheetDialogFragment(), RavenConnect
     override fun onClickProfile(user: UserRecommendation, position: Int, source: String) {
         profileBinder.launch(
             context?.let {
-                Navigation.getNavigation(it).userProfileIntent(context, user.id.toString(), true, TrackerConstants.EventPropertiesValues.CONNECTIONS_CHAT_LIST.value)
+                it.getNavigation().userProfileIntent(context, user.id.toString(), true, TrackerConstants.EventPropertiesValues.CONNECTIONS_CHAT_LIST.value)
             }
         )
     }

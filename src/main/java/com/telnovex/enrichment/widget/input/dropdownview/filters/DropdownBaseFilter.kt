@@ -30,12 +30,12 @@ open class DropdownBaseFilter(
         // source and OTHERS otherwise.
         when (freeTextString) {
             null -> {
-                item.setDropdownItemType(DropdownItemViewTypes.TYPE_FREE_TEXT)
+                item.dropdownItemType = DropdownItemViewTypes.TYPE_FREE_TEXT
             }
             else -> {
-                item.setDropdownItemName(freeTextString)
+                item.dropdownItemName = freeTextString
                 val isDeptItem = (DropdownViewSource.DEPARTMENT.value == source)
-                item.setDropdownItemType(if (isDeptItem) DropdownItemViewTypes.TYPE_ITEM_OTHERS_DEPT else DropdownItemViewTypes.TYPE_ITEM_OTHERS)
+                item.dropdownItemType = if (isDeptItem) DropdownItemViewTypes.TYPE_ITEM_OTHERS_DEPT else DropdownItemViewTypes.TYPE_ITEM_OTHERS
             }
         }
     }
@@ -44,7 +44,7 @@ open class DropdownBaseFilter(
      * Base filter yields empty results (values null), which publishResults turns into an empty
      * list.
      */
-    public override fun performFiltering(sequence: CharSequence?): FilterResults {
+    override fun performFiltering(sequence: CharSequence?): FilterResults {
         return FilterResults()
     }
 
@@ -52,7 +52,7 @@ open class DropdownBaseFilter(
         this.onPublishResults = onPublishResults
     }
 
-    public override fun publishResults(sequence: CharSequence?, filterResults: FilterResults?) {
+    override fun publishResults(sequence: CharSequence?, filterResults: FilterResults?) {
         val values = filterResults?.values
         var suggestionsList:List<DropdownInputSuggestionItem>? = null
         // Anything other than a List, and an empty list, is published as an empty list; nothing is

@@ -28,7 +28,7 @@ class DropdownInputSubstringFilter(
             originalList.forEach {
                 // Items without a name are matched as "-", so searching "-" matches them. Both
                 // sides are lowercased with Locale.ROOT.
-                val itemName = (it.getDropdownItemName() ?: "-").lowercase(Locale.ROOT)
+                val itemName = (it.dropdownItemName ?: "-").lowercase(Locale.ROOT)
                 if (itemName.contains(sequenceString, true))
                     substringFilteredResults.add(it)
             }

@@ -32,7 +32,7 @@ class DropdownInputSubstringSectionsFilter(
         val substringFilteredResults = mutableListOf<DropdownInputSuggestionItem>()
         if(sequenceString != null) {
             originalList.forEach {
-                val itemName = (it.getDropdownItemName() ?: "-").lowercase(Locale.ROOT)
+                val itemName = (it.dropdownItemName ?: "-").lowercase(Locale.ROOT)
                 // Items without a name are matched as "-". Both sides are lowercased with
                 // Locale.ROOT.
                 if (itemName.contains(sequenceString, true))

@@ -144,6 +144,8 @@ open class AudioReplyViewHolder(
                 // view.
                 imgMessageStatus?.setImageResource(status)
             }
+
+            else -> Unit
         }
     }
 }

@@ -29,7 +29,8 @@ data class Location(
     var isLiveCity: Boolean? = false,
 
     val displayName: List<String>? =null,
-    val displayTextLocation: String? = null
+    val displayTextLocation: String? = null,
+    val status: Boolean? = null
 ) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<Location> {

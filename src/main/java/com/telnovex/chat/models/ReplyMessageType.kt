@@ -1,0 +1,7 @@
+package com.telnovex.chat.models
+
+// Concrete reply types supply metadata.
+sealed class ReplyMessageType : MessageType() {
+
+    abstract val metadata: Metadata
+}

@@ -190,7 +190,7 @@ class AppliedJobsFragment :
 
             val invite = viewModel.loadListUIState.appliedJobListItems[position] as? AppliedJobListItem.InviteToApplyItem
             invite?.let {
-                i2aAnalytics.track(I2AConstants.Events.INVITE_CARD_SHOWN, viewModel.selectedAppliedJob?.colId, position, data = it.item)
+                i2aAnalytics.track(I2AConstants.Events.INVITE_CARD_SHOWN, viewModel.selectedAppliedJob?.colId, position, invite = it.item)
                 viewModel.logInviteImpressions(it.item, position, startTime, endTime)
             }
         }
@@ -840,13 +840,13 @@ class AppliedJobsFragment :
     }
 
     override fun doAcceptInvite(invite: Invite, position: Int) {
-        i2aAnalytics.track(I2AConstants.Events.INVITE_ACCEPT_CLICKED, viewModel.selectedAppliedJob?.colId, position, data = invite)
+        i2aAnalytics.track(I2AConstants.Events.INVITE_ACCEPT_CLICKED, viewModel.selectedAppliedJob?.colId, position, invite = invite)
         binding.fullScreenLoader.showLoader(true, true)
         viewModel.acceptInvite(invite, position)
     }
 
     override fun doDeclineInvite(invite: Invite, position: Int) {
-        i2aAnalytics.track(I2AConstants.Events.INVITE_REJECT_CLICKED, viewModel.selectedAppliedJob?.colId, position, data = invite)
+        i2aAnalytics.track(I2AConstants.Events.INVITE_REJECT_CLICKED, viewModel.selectedAppliedJob?.colId, position, invite = invite)
 
         val inviteRejectConfirmationBottomSheet = InviteRejectConfirmationBottomSheet.getInstance(invite) { action: InviteToApplyAction ->
             when (action) {
@@ -1512,7 +1512,7 @@ class AppliedJobsFragment :
             callEmployerHr -> I2AConstants.Events.INVITE_CALL_HR_CLICKED
             else -> I2AConstants.Events.INVITE_WHATSAPP_HR_CLICKED
         }
-        i2aAnalytics.track(event, source, data = invite)
+        i2aAnalytics.track(event, source, invite = invite)
         invite ?: run {
             return
         }

@@ -23,7 +23,7 @@ class EccFeedbackResponseDialog : Hilt_EccFeedbackResponseDialog() {
         arguments?.getSerializable(SOURCE) as? FeedbackNudgeSource
     }
 
-    private var binding: EccFeedbackResponseDialogBinding by nullOnDestroy(this)
+    private var binding: EccFeedbackResponseDialogBinding by nullOnDestroy()
 
     private val response: CandidateFeedbackSubmitRespose? by lazy {
         // Same lookup as the source: null when missing or of another type.

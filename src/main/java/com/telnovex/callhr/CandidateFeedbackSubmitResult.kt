@@ -1,6 +1,7 @@
 package com.telnovex.callhr
 
 import com.telnovex.entities.models.app.api.resp.CandidateFeedbackSubmitRespose
+import com.telnovex.marp.FeedbackSubmitFlow
 
 /**
  * Every outcome except Loading carries the flow, so observers can tell which submission finished.

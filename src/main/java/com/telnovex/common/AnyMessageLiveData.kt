@@ -1,10 +1,14 @@
 package com.telnovex.common
 
+import android.app.Application
 import android.annotation.SuppressLint
 import androidx.lifecycle.LiveData
 import com.telnovex.entities.models.common.api.req.SuccessMessageData
 
 class AnyMessageLiveData private constructor() : LiveData<SuccessMessageData>() {
+
+    @JvmField
+    var application: Application? = null
 
     /**
      * Clearing on first and last observer keeps a newly attached observer from receiving an old

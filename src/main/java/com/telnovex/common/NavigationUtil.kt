@@ -23,7 +23,7 @@ class NavigationUtil {
         private const val DEPARTMENT_ACTIVITY =
             "com.telnovex.onboarding.view.profile.department.DepartmentActivity"
         private const val PROFILE_LOGOUT_ACTIVITY =
-            "com.telnovex.onboarding.view.profile.logout.ProfileLogoutActivity"
+            "com.telnovex.setting.logout.ProfileLogoutActivity"
         private const val MINI_PROFILE_JOB_REFERRAL =
             "com.telnovex.circle.jobreferral.MiniProfileGenericActivity"
         private const val SELECT_LANGUAGE_ACTIVITY_V2 =

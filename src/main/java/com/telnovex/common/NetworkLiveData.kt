@@ -1,5 +1,6 @@
 package com.telnovex.common
 
+import android.app.Application
 import android.annotation.SuppressLint
 import android.app.Service
 import android.content.BroadcastReceiver
@@ -19,6 +20,9 @@ import com.telnovex.common.util.Utils
 class NetworkLiveData private constructor(
     private val context: Context,
 ) : LiveData<Boolean>() {
+
+    @JvmField
+    var application: Application? = null
 
     private val connectivityManager by lazy {
         context.getSystemService(Service.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
 import com.telnovex.appliedjobs.R;
-import com.telnovex.appliedjobs.adapter.view.TimelineView;
+import com.telnovex.common.widgets.TimelineView;
 
 /**
  * Holds the views of application_status_timeline_state. All six view fields are non-null once

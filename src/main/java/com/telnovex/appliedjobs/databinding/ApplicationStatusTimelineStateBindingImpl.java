@@ -34,7 +34,7 @@ public class ApplicationStatusTimelineStateBindingImpl extends ApplicationStatus
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.telnovex.appliedjobs.adapter.view.TimelineView) bindings[1]
+            , (com.telnovex.common.widgets.TimelineView) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]

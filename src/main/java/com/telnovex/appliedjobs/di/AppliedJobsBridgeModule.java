@@ -10,7 +10,7 @@ public final class AppliedJobsBridgeModule {
      * Static, so one connector is shared process-wide; getBridge returns null until setBridge is
      * called.
      */
-    private static AppliedJobsConnector bridge;
+    public static AppliedJobsConnector bridge;
 
     public final AppliedJobsConnector getBridge() {
         return bridge;

@@ -97,7 +97,7 @@ class InviteAcceptedBottomSheet : Hilt_InviteAcceptedBottomSheet() {
                 binding.btnWhatsappHr.isVisible = false
                 binding.btnOkay.isVisible = true
                 binding.btnOkay.setOnClickListener {
-                    i2aAnalytics.track(I2AConstants.Events.INVITE_ACCEPTED_OKAY_CLICKED, inviteData = inviteActionData?.invite)
+                    i2aAnalytics.track(I2AConstants.Events.INVITE_ACCEPTED_OKAY_CLICKED, invite = inviteActionData?.invite)
                     dismiss()
                 }
             }
@@ -181,7 +181,7 @@ class InviteAcceptedBottomSheet : Hilt_InviteAcceptedBottomSheet() {
                     btnAction.setOnClickListener {
                         i2aAnalytics.track(
                             I2AConstants.Events.INVITE_ACCEPTED_MAPS_CTA_CLICKED,
-                            inviteData = inviteActionData?.invite
+                            invite = inviteActionData?.invite
                         )
                         val mapUrl = data.action?.meta_data?.url
                         val gmmIntentUri =
@@ -225,7 +225,7 @@ class InviteAcceptedBottomSheet : Hilt_InviteAcceptedBottomSheet() {
 
         // The shown event is tracked even when no invite data was passed. In that case nothing is
         // rendered.
-        i2aAnalytics.track(I2AConstants.Events.INVITE_ACCEPTED_SCREEN_SHOWN, inviteData = inviteActionData?.invite)
+        i2aAnalytics.track(I2AConstants.Events.INVITE_ACCEPTED_SCREEN_SHOWN, invite = inviteActionData?.invite)
 
         inviteActionData?.let { data ->
             renderInviteData(data)

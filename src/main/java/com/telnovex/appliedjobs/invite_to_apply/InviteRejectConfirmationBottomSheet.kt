@@ -29,7 +29,7 @@ class InviteRejectConfirmationBottomSheet : Hilt_InviteRejectConfirmationBottomS
      * reports nothing on dismiss.
      */
     private var onBottomSheetDismissAction: ((InviteToApplyAction) -> Unit)? = null
-    private var binding: FragmentInviteToApplyAcceptedBinding by nullOnDestroy(this)
+    private var binding: FragmentInviteToApplyAcceptedBinding by nullOnDestroy()
 
     private val invite: Invite? by lazy {
         arguments?.getParcelable(ARG_INVITE)

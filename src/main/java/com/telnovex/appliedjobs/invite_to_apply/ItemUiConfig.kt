@@ -29,16 +29,16 @@ object ItemUiConfig {
                 // While an invite is pending, accept and reject are the only actions that are not
                 // explicitly disabled.
                 val actionState = ActionState(
-                    callHr = Action(callHr, enable = false),
-                    whatsappHr = Action(whatsAppHr, enable = false),
-                    accept = Action(accept),
-                    reject = Action(rejectInvite),
-                    report = Action(report, enable = false),
+                    callHr = Action(callHr, enabled = false),
+                    whatsAppHr = Action(whatsAppHr, enabled = false),
+                    acceptInvite = Action(accept),
+                    declineInvite = Action(rejectInvite),
+                    report = Action(report, enabled = false),
                 )
                 // A footer from the invite takes priority. The fallback formats the resource with
                 // an empty argument.
                 val communicationState = CommunicationState(
-                    text = item.footer ?: context.resources.getString(
+                    stateDesc = item.footer ?: context.resources.getString(
                         com.telnovex.appliedjobs.R.string.tag_invited_desc,
                         ""
                     ),
@@ -46,21 +46,21 @@ object ItemUiConfig {
                 )
                 ItemUIState(
                     actionState = actionState,
-                    communicationState = communicationState
+                    communication = communicationState
                 )
             }
 
             // A rejected invite disables every action.
             InviteState.REJECTED -> {
                 val actionState = ActionState(
-                    callHr = Action(callHr, enable = false),
-                    whatsappHr = Action(whatsAppHr, enable = false),
-                    accept = Action(accept, enable = false),
-                    reject = Action(rejectInvite, enable = false),
-                    report = Action(report, enable = false),
+                    callHr = Action(callHr, enabled = false),
+                    whatsAppHr = Action(whatsAppHr, enabled = false),
+                    acceptInvite = Action(accept, enabled = false),
+                    declineInvite = Action(rejectInvite, enabled = false),
+                    report = Action(report, enabled = false),
                 )
                 val communicationState = CommunicationState(
-                    text = item.footer ?: context.resources.getString(
+                    stateDesc = item.footer ?: context.resources.getString(
                         com.telnovex.appliedjobs.R.string.tag_rejected_desc,
                         ""
                     ),
@@ -68,7 +68,7 @@ object ItemUiConfig {
                 )
                 ItemUIState(
                     actionState = actionState,
-                    communicationState = communicationState
+                    communication = communicationState
                 )
             }
 
@@ -78,7 +78,7 @@ object ItemUiConfig {
                 val actionState = ActionState(
                     callHr = Action(
                         callHr,
-                        enable = item.contactDetails?.isCall ?: false,
+                        enabled = item.contactDetails?.isCall ?: false,
                         clickable = item.contactDetails?.isCall
                             ?.takeIf { it }
                             ?.let {
@@ -86,9 +86,9 @@ object ItemUiConfig {
                                 item.contactDetails?.blackoutHrsEnum == BlackoutHrs.NONE
                             } ?: false
                     ),
-                    whatsappHr = Action(
+                    whatsAppHr = Action(
                         whatsAppHr,
-                        enable = item.contactDetails?.isWhatsapp ?: false,
+                        enabled = item.contactDetails?.isWhatsapp ?: false,
                         clickable = item.contactDetails?.isWhatsapp
                             ?.takeIf { it }
                             ?.let {
@@ -100,12 +100,12 @@ object ItemUiConfig {
                                     item.contactDetails?.blackoutHrsEnum == BlackoutHrs.SEMI_BLACKOUT
                             } ?: false
                     ),
-                    accept = Action(accept, enable = false),
-                    reject = Action(rejectInvite, enable = false),
-                    report = Action(report, enable = false),
+                    acceptInvite = Action(accept, enabled = false),
+                    declineInvite = Action(rejectInvite, enabled = false),
+                    report = Action(report, enabled = false),
                 )
                 val communicationState = CommunicationState(
-                    text = item.footer ?: context.resources.getString(
+                    stateDesc = item.footer ?: context.resources.getString(
                         com.telnovex.appliedjobs.R.string.tag_accepted_desc,
                         ""
                     ),
@@ -113,7 +113,7 @@ object ItemUiConfig {
                 )
                 ItemUIState(
                     actionState = actionState,
-                    communicationState = communicationState
+                    communication = communicationState
                 )
             }
         }

@@ -15,24 +15,24 @@ object AppliedJobUiConfig {
         val callHr = userApplication.callHrCTA?.let {
             defaultAction.copy(
                 title = if (it.title.isNotNullAndNotEmpty()) it.title!! else context.getString(R.string.call_hr),
-                visibility = it.isVisible,
-                enabled = it.isEnabled
+                visibility = it.isVisible(),
+                enabled = it.isEnabled()
             )
         } ?: kotlin.run { defaultAction }
 
         val whatsAppHr = userApplication.whatsappHrCTA?.let {
             defaultAction.copy(
                 title = if (it.title.isNotNullAndNotEmpty()) it.title!! else context.getString(R.string.whats_app_hr),
-                visibility = it.isVisible,
-                enabled = it.isEnabled
+                visibility = it.isVisible(),
+                enabled = it.isEnabled()
             )
         } ?: kotlin.run { defaultAction }
 
         val seeMore = userApplication.seeMoreCTA?.let {
             defaultAction.copy(
                 title = if (it.title.isNotNullAndNotEmpty()) it.title!! else context.getString(R.string.see_more_jobs_v1),
-                visibility = it.isVisible,
-                enabled = it.isEnabled
+                visibility = it.isVisible(),
+                enabled = it.isEnabled()
             )
         } ?: kotlin.run { defaultAction }
 
@@ -40,7 +40,7 @@ object AppliedJobUiConfig {
         val report = userApplication.reportCTA?.let {
             defaultAction.copy(
                 title = if (it.title.isNotNullAndNotEmpty()) it.title!! else context.getString(R.string.report),
-                visibility = it.isVisible
+                visibility = it.isVisible()
             )
         } ?: kotlin.run { defaultAction }
 

@@ -61,7 +61,7 @@ object CoachMarkHelper {
                 WindowInsetsCompat.Type.systemBars()
         )
         // With no insets the margin stays at topMargin unchanged.
-        val titleBarHeight = insets?.b ?: 0
+        val titleBarHeight = insets?.top ?: 0
 
         val layoutParams =
             binding.communicationContainer.layoutParams as? ConstraintLayout.LayoutParams

@@ -35,7 +35,7 @@ class InviteToApplyAnalytics(
                 } else {
                     analyticsManager.trackEvent(
                         event.value,
-                        it as HashMap<String?, Any?>
+                        it
                     )
                 }
             }

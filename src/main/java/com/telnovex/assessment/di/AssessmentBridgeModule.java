@@ -6,7 +6,7 @@ public final class AssessmentBridgeModule {
      * Process-wide static holder: null until setBridge runs, and every caller shares the last
      * value set.
      */
-    private static AssessmentConnector bridge;
+    public static AssessmentConnector bridge;
 
     private AssessmentBridgeModule() {
     }

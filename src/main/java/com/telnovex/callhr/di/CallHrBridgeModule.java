@@ -7,7 +7,7 @@ package com.telnovex.callhr.di;
 public final class CallHrBridgeModule {
     public static final int $stable;
     public static final CallHrBridgeModule INSTANCE = new CallHrBridgeModule();
-    private static CallHrConnector bridge;
+    public static CallHrConnector bridge;
 
     static {
         $stable = 8;

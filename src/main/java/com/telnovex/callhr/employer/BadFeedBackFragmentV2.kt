@@ -62,7 +62,7 @@ class BadFeedBackFragmentV2: Hilt_BadFeedBackFragmentV2(), OnItemClickListener<F
         feedBackViewModel.badFeedbackLiveData.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.LOADING_API -> {
-                    show(binding.progress)
+                    binding.progress.show()
                 }
 
                 Status.SUCCESS_API, Status.SUCCESS_DB -> {
@@ -73,11 +73,11 @@ class BadFeedBackFragmentV2: Hilt_BadFeedBackFragmentV2(), OnItemClickListener<F
                     // Null data is treated as an empty list, and excluded items are passed along
                     // for the adapter to apply.
                     adapter.setData(it.data ?: listOf(), excludedFeedBackItems)
-                    gone(binding.progress)
+                    binding.progress.gone()
                 }
 
                 Status.ERROR -> {
-                    gone(binding.progress)
+                    binding.progress.gone()
                     Snackbar.make(
                         binding.root,
                         it.message ?: "Something went wrong",
@@ -97,7 +97,7 @@ class BadFeedBackFragmentV2: Hilt_BadFeedBackFragmentV2(), OnItemClickListener<F
         // Only this type changes the title and shows the back button.
         if (type == FeedBackType.JOB_APPLIED_FEEDBACK) {
             binding.tvTitle.text = getString(R.string.tell_us_what_happened)
-            show(binding.ivBack)
+            binding.ivBack.show()
             binding.ivBack.setOnClickListener {
                 listener?.onBackPressed()
             }

@@ -52,10 +52,10 @@ class FeedbackSuccessFragmentV2 : Hilt_FeedbackSuccessFragmentV2() {
      * Cleared when the view is destroyed, so it is only touched between onCreateView and view
      * destruction.
      */
-    private var binding: DialogFragmentFeedbackSuccessBinding by nullOnDestroy(this)
+    private var binding: DialogFragmentFeedbackSuccessBinding by nullOnDestroy()
 
     @Inject
-    lateinit var savedStateViewModelFactory: Lazy
+    lateinit var savedStateViewModelFactory: Lazy<InjectingSavedStateViewModelFactory>
 
     @Inject
     lateinit var analyticsProperties: AnalyticsProperties
@@ -109,7 +109,7 @@ class FeedbackSuccessFragmentV2 : Hilt_FeedbackSuccessFragmentV2() {
     private fun init() {
         val status =
             feedbackSubmitRequest?.feedbackOptions?.attributes?.jobApplicationStatus?.let {
-                JobStatusEnum[it]
+                JobStatusEnum.get(it)
             }
         // Job-applied feedback skips this; other workflows update the applied-jobs count from the
         // job's previous status to the new one, and only when both the new status and mJob are
@@ -118,7 +118,7 @@ class FeedbackSuccessFragmentV2 : Hilt_FeedbackSuccessFragmentV2() {
             status?.let { newStatus ->
                 feedBackViewModel.mJob?.let { job ->
                     LeadGenerationRepository.updateAppliedJobsCount(
-                        job.userApplication?.status?.let { JobStatusEnum[it] },
+                        job.userApplication?.status?.let { JobStatusEnum.get(it) },
                         newStatus,
                     )
                 }

@@ -85,7 +85,7 @@ class JobDetailFeedbackExperienceFragment : Fragment() {
         feedBackViewModel.feedbackGivenLiveData.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS_API -> {
-                    gone(binding.progress)
+                    binding.progress.gone()
                     // Parent ids of feedback already given through the bad-feedback workflow
                     val tempList = it.data?.filter { feedbackGiven ->
                         feedbackGiven.workflow?.find { workflow ->
@@ -111,7 +111,7 @@ class JobDetailFeedbackExperienceFragment : Fragment() {
                     binding.jfbNo.setButtonSelection(true)
                 }
                 Status.ERROR -> {
-                    gone(binding.progress)
+                    binding.progress.gone()
                     view?.let { view ->
                         Snackbar.make(
                             view,
@@ -121,7 +121,7 @@ class JobDetailFeedbackExperienceFragment : Fragment() {
                     }
                 }
                 Status.LOADING_API -> {
-                    show(binding.progress)
+                    binding.progress.show()
                 }
                 else -> {}
             }
@@ -181,7 +181,7 @@ class JobDetailFeedbackExperienceFragment : Fragment() {
                 )
                 .commit()
             // Hides a spinner that may still be showing from a bad-feedback load.
-            gone(binding.progress)
+            binding.progress.gone()
         }
         binding.jfbNo.setOnClickListener {
             binding.jfbYes.setButtonSelection(false)

@@ -40,7 +40,7 @@ class ShareInterviewFixedActivity : Hilt_ShareInterviewFixedActivity(), BaseShar
         share(this)
     }
 
-    override fun shareScreenshot(screenShotUrl: String?) {
+    override fun shareScreenshot(screenShotUrl: String) {
         // screenShotUrl is passed straight into the share text, with no null check.
         val shareMessage = getString(R.string.share_interview_fixed, screenShotUrl)
         binding.progressBar?.gone()

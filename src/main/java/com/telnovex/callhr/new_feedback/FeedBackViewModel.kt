@@ -83,8 +83,8 @@ class FeedBackViewModel @AssistedInject constructor(
     val feedbackCompleteLiveData: LiveData<FeedbackSubmitRequest>
         get() = _feedbackCompleteLiveData
 
-    private val _submitFeedbackLiveData = MutableLiveData<Resource<Void>>()
-    val submitFeedbackLiveData: LiveData<Resource<Void>>
+    private val _submitFeedbackLiveData = MutableLiveData<Resource<Void?>>()
+    val submitFeedbackLiveData: LiveData<Resource<Void?>>
         get() = _submitFeedbackLiveData
 
     private fun feedbackComplete(request: FeedbackSubmitRequest) {
@@ -216,7 +216,7 @@ class FeedBackViewModel @AssistedInject constructor(
             // The options are cached under the feedback type's value, and the same key is read
             // back through the second lambda.
             jobRepository.getApplicationFeedBackOptions(type.value, { key, value ->
-                CacheManager.setValue(key, value)
+                CacheManager.setValue(key, value!!)
             }, { CacheManager.getValue(type.value) }, viewModelScope).collect {
                 _loadBadFeedbackLiveData.postValue(it)
             }
@@ -232,7 +232,7 @@ class FeedBackViewModel @AssistedInject constructor(
 
         viewModelScope.launch {
             jobRepository.getApplicationFeedBackOptions(FeedBackType.GOOD_FEEDBACK.value, { key, value ->
-                CacheManager.setValue(key, value)
+                CacheManager.setValue(key, value!!)
             }, { CacheManager.getValue(FeedBackType.GOOD_FEEDBACK.value) }, viewModelScope).collect {
                 _loadGoodFeedbackLiveData.postValue(it)
             }

@@ -17,7 +17,8 @@ import com.telnovex.local.preferences.Prefs
  * stored prompt count shared with the education screen.
  */
 class NotificationPermissionProvider {
-    private val analytics = CommonModule.bridge?.commonEntryPoint?.analyticsProperties
+    @JvmField
+    var analytics = CommonModule.bridge?.commonEntryPoint?.analyticsProperties
     /**
      * Read once at construction. All analytics report this pre-increment value, and every write
      * stores counter + 1, so one instance never moves the count forward by more than one step.

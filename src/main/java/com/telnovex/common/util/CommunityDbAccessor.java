@@ -11,7 +11,7 @@ import com.telnovex.local.di.DbAccessor;
 public final class CommunityDbAccessor {
 
     private final Context context;
-    private final CommunityDb communityDb;
+    CommunityDb communityDb;
 
     /**
      * The database is resolved once here; a missing bridge or entry point leaves it null, and

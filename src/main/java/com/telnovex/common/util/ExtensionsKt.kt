@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionsKt")
+
 package com.telnovex.common.util
 
 import android.animation.Animator

@@ -1,5 +1,6 @@
 package com.telnovex.common.util
 
+import com.telnovex.core.analytics.AnalyticsManager
 import android.content.Context
 import com.telnovex.common.CommonModule
 import kotlinx.coroutines.CoroutineScope
@@ -8,6 +9,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class LogoutAppClearData private constructor() {
+
+    @JvmField
+    var analyticsManager: AnalyticsManager? = null
 
     companion object {
         @Volatile

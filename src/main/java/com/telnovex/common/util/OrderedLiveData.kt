@@ -6,6 +6,7 @@ open class OrderedLiveData<T> : MutableLiveData<T>() {
     /**
      * Keeps insertion order and drops duplicate items.
      */
+    @JvmField
     protected val order = LinkedHashSet<T>()
 
     open fun finished(item: T, result: Boolean) {

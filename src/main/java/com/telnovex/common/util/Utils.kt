@@ -17,6 +17,10 @@ import android.net.UrlQuerySanitizer
 import android.os.Build
 import android.text.Spannable
 import android.text.SpannableString
+import com.telnovex.common.views.careerCounselling.ui.TrendingJobCategoriesAdapter
+import com.telnovex.entities.models.common.views.careerCounselling.TrendingJobsCategoryData
+import android.graphics.Typeface
+import android.text.style.StyleSpan
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextUtils
@@ -1211,6 +1215,34 @@ object Utils {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context?.startActivity(intent)
+    }
+
+    /**
+     * Shows the category nudge: the count placeholder (%1s) of the server text is filled with the
+     * similar people count, and the text up to and including "candidates" is set in bold.
+     */
+    fun setJobCategoryNudgeText(textView: TextView, data: TrendingJobsCategoryData, similarPeopleCountString: String) {
+        val text = similarPeopleCountString.replace(
+            TrendingJobCategoriesAdapter.TEXT_START, data.similarPeopleCount.orEmpty()
+        )
+        val boldEnd = text.indexOf(TrendingJobCategoriesAdapter.TEXT_END)
+            .let { if (it < 0) 0 else it + TrendingJobCategoriesAdapter.TEXT_END.length }
+        textView.text = SpannableString(text).apply {
+            if (boldEnd > 0) setSpan(StyleSpan(Typeface.BOLD), 0, boldEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+    }
+
+    /**
+     * The range of originalText that search matches when spaces and case are ignored ("newdelhi"
+     * in "New Delhi"), as (start, end exclusive), or null without such a match.
+     */
+    fun getHighlightedTextRange(search: String, originalText: String): Pair<Int, Int>? {
+        val query = search.filterNot { it.isWhitespace() }.lowercase()
+        val positions = originalText.indices.filter { !originalText[it].isWhitespace() }
+        val compact = positions.map { originalText[it] }.joinToString("").lowercase()
+        val start = if (query.isEmpty()) -1 else compact.indexOf(query)
+        if (start < 0) return null
+        return Pair(positions[start], positions[start + query.length - 1] + 1)
     }
 
     fun isValidMobile(mobile: String?): Boolean {

@@ -14,7 +14,8 @@ import java.util.concurrent.TimeUnit
 
 class ImpressionSyncDataWorkManager(appContext: Context, workerParams: WorkerParameters) :
     CoroutineWorker(appContext, workerParams) {
-    private val commonRepository = CommonModule.bridge?.commonEntryPoint?.commonRepository
+    @JvmField
+    var commonRepository = CommonModule.bridge?.commonEntryPoint?.commonRepository
 
     override suspend fun doWork(): Result {
         Log.d("ersgfwfa", "sync manager")

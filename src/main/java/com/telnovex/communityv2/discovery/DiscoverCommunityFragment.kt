@@ -131,8 +131,8 @@ class DiscoverCommunityFragment : Fragment() {
                         topicViewList.addAll(
                             listOf(
                                 DiscoverCommunityResponse(
-                                    topic = k,
-                                    communityList = v
+                                    title = k,
+                                    communities = v
                                 ).toTopicView()
                             )
                         )
@@ -150,8 +150,8 @@ class DiscoverCommunityFragment : Fragment() {
                     if ((yourCommunities.followingCommunitiesCount ?: 0) > 0) {
                         discoverCommunityViewList.add(
                             DiscoverCommunityView.YourCommunities(
-                                list = yourCommunities.communities,
-                                followingCommunityCount = yourCommunities.followingCommunitiesCount,
+                                communities = yourCommunities.communities,
+                                followedCommunitiesCount = yourCommunities.followingCommunitiesCount,
                             )
                         )
                     }
@@ -269,13 +269,13 @@ class DiscoverCommunityFragment : Fragment() {
         binding?.rvDiscoverCommunity?.apply {
             layoutManager = LinearLayoutManager(context)
             map(
-                viewType = DiscoverCommunityView.YourCommunities::class,
-                vhType = DiscoveryYourCommunitiesViewHolder::class
+                inputClass = DiscoverCommunityView.YourCommunities::class,
+                viewHolderClass = DiscoveryYourCommunitiesViewHolder::class
             ) {
                 DiscoveryYourCommunitiesViewHolder.create(
-                    parent = parent as ViewGroup,
-                    lifecycleOwner = viewLifecycleOwner,
-                    scope = discoverCommunityViewModel.viewModelScope,
+                    parentView = parent as ViewGroup,
+                    viewLifecycleOwner = viewLifecycleOwner,
+                    viewModelScope = discoverCommunityViewModel.viewModelScope,
                     communityActionUseCase = discoverCommunityViewModel.communityActionUseCase,
                     selfUserId = discoverCommunityViewModel.discoverCommunityUseCase.selfUserId,
                     pageType = CommunityPageType.DISCOVER_COMMUNITY,
@@ -283,8 +283,8 @@ class DiscoverCommunityFragment : Fragment() {
                 )
             }
             map(
-                viewType = DiscoverCommunityView.TrendingView::class,
-                vhType = TrendingCommunityViewHolder::class
+                inputClass = DiscoverCommunityView.TrendingView::class,
+                viewHolderClass = TrendingCommunityViewHolder::class
             ) {
                 TrendingCommunityViewHolder.create(
                     parent as ViewGroup,
@@ -296,8 +296,8 @@ class DiscoverCommunityFragment : Fragment() {
                 )
             }
             map(
-                viewType = DiscoverCommunityView.InfluencerView::class,
-                vhType = TopInfluencerViewHolder::class
+                inputClass = DiscoverCommunityView.InfluencerView::class,
+                viewHolderClass = TopInfluencerViewHolder::class
             ) {
                 TopInfluencerViewHolder.create(
                     parent as ViewGroup,
@@ -309,8 +309,8 @@ class DiscoverCommunityFragment : Fragment() {
                 )
             }
             map(
-                viewType = DiscoverCommunityView.TopicView::class,
-                vhType = TopicCommunityViewHolder::class
+                inputClass = DiscoverCommunityView.TopicView::class,
+                viewHolderClass = TopicCommunityViewHolder::class
             ) {
                 TopicCommunityViewHolder.create(
                     parent as ViewGroup,
@@ -322,8 +322,8 @@ class DiscoverCommunityFragment : Fragment() {
                 )
             }
             map(
-                viewType = DiscoverCommunityView.NoCommunitiesView::class,
-                vhType = DiscoveryNoCommunitiesViewHolder::class
+                inputClass = DiscoverCommunityView.NoCommunitiesView::class,
+                viewHolderClass = DiscoveryNoCommunitiesViewHolder::class
             ) {
                 DiscoveryNoCommunitiesViewHolder.create(parent as ViewGroup)
             }
@@ -335,15 +335,15 @@ class DiscoverCommunityFragment : Fragment() {
             ) {
                 addItemDecoration(
                     VerticalSpaceDecoration(
-                        verticalSpaceDp = 8,
-                        exemptPositions = emptyList()
+                        marginTop = 8,
+                        excludedPositions = emptyList()
                     )
                 )
             } else {
                 addItemDecoration(
                     VerticalSpaceDecoration(
-                        verticalSpaceDp = 8,
-                        exemptPositions = listOf(0)
+                        marginTop = 8,
+                        excludedPositions = listOf(0)
                     )
                 )
             }

@@ -116,7 +116,7 @@ interface CommunityV2Service {
     @GET("/apna-channels/api/v1/follow/followed-communities/user/{user_id}")
     @Api(ApiType.INFRA)
     fun getJoinedCommunities(
-        @Path(value = "user_id") userId: String,
+        @Path(value = "user_id") userId: String?,
         @Query(value = "page") page: Int? = null,
         @Query(value = "limit") limit: Int = 10,
     ): LiveData<ApiResponse<CommunityResponse<CommunityCarousel>>>
@@ -144,7 +144,7 @@ interface CommunityV2Service {
     @GET("{url_path}")
     @Api(ApiType.INFRA)
     fun getProfilePosts(
-        @Path(value = "url_path", encoded = true) urlPath: String,
+        @Path(value = "url_path", encoded = true) urlPath: String?,
         @Query(value = "cursor_id") cursorId: String? = null,
     ): LiveData<ApiResponse<CommunityResponse<List<PostV2>>>>
 
@@ -238,7 +238,7 @@ interface CommunityV2Service {
     @GET("user-search/api/v2/user-tagging-suggestions")
     @Api(ApiType.INFRA)
     fun getMentionSuggestions(
-        @Query(value = "post_id_v2") postId: String,
+        @Query(value = "post_id_v2") postId: String?,
         @Query(value = "keyword") keyword: String,
     ): LiveData<ApiResponse<MentionResponse>>
 

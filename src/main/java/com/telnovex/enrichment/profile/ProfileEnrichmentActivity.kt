@@ -184,6 +184,7 @@ class ProfileEnrichmentActivity :
                             .show()
                     }
                 }
+                else -> Unit
             }
         }
         aboutMeViewModel.triggerGetProfileMissingFields(enrichmentAddSource.getMissingEntitiesApiSource())
@@ -380,9 +381,9 @@ class ProfileEnrichmentActivity :
                 Pair(
                     ProfileR.id.profileEnrichmentSkills,
                     EditSkillsFragmentArgs(
-                        userModel = UserEditModel(false),
-                        source = enrichmentAddSource,
-                        isLast = isLastScreen,
+                        userEditModel = UserEditModel(false),
+                        addSource = enrichmentAddSource,
+                        isLastScreen = isLastScreen,
                         isFromEnrichment = true,
                     ).toBundle(),
                 )
@@ -390,10 +391,10 @@ class ProfileEnrichmentActivity :
                 Pair(
                     ProfileR.id.profileDocsAndAssetsEnrichment,
                     ProfileDocsAndAssetsEnrichmentFragmentArgs(
-                        userModel = UserEditModel(false),
+                        userEditModel = UserEditModel(false),
                         source = "profile_view_enrichment",
-                        analyticsSource = enrichmentAddSource,
-                        isLast = isLastScreen,
+                        addSource = enrichmentAddSource,
+                        isLastScreen = isLastScreen,
                     ).toBundle(),
                 )
             ProfileEnrichmentProfileKeys.DOC_AND_ASSETS, ProfileEnrichmentProfileKeys.HIGHER_EDUCATION_DETAILS ->
@@ -405,10 +406,10 @@ class ProfileEnrichmentActivity :
                 Pair(
                     ProfileR.id.profileJobPreferencesEnrichment,
                     ProfileJobPreferencesFragmentArgs(
-                        userModel = UserEditModel(false),
+                        userEditModel = UserEditModel(false),
                         source = "profile_view_enrichment",
-                        analyticsSource = enrichmentAddSource,
-                        isLast = isLastScreen,
+                        addSource = enrichmentAddSource,
+                        isLastScreen = isLastScreen,
                         isFromEnrichment = true,
                         missingFields = entity.missingJobPreferenceFields?.toTypedArray(),
                     ).toBundle(),

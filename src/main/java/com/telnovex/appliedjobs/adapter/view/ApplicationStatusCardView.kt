@@ -62,7 +62,7 @@ class ApplicationStatusCardView : MaterialCardView {
         }
         // The card's own cta wins; data is only used when cta is null.
         if (applicationCardDetails.cta != null) {
-            binding.btnTryAgain.isVisible = applicationCardDetails.cta!!.isVisible
+            binding.btnTryAgain.isVisible = applicationCardDetails.cta!!.isVisible()
             binding.btnTryAgain.text =
                 if (applicationCardDetails.cta?.title.isNotNullAndNotEmpty()) applicationCardDetails.cta?.title else "Complete Now"
 
@@ -74,7 +74,7 @@ class ApplicationStatusCardView : MaterialCardView {
             if (data.title.isNotNullAndNotEmpty()) {
                 binding.btnTryAgain.text = data.title
             }
-            binding.btnTryAgain.isVisible = data.isVisible
+            binding.btnTryAgain.isVisible = data.isVisible()
             binding.btnTryAgain.setOnClickListener {
                 // A null rejectedCTACallback makes the button a visible no-op when data.isVisible
                 // is true.

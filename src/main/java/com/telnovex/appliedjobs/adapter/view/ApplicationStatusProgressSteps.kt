@@ -11,6 +11,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import com.telnovex.appliedjobs.databinding.ApplicationStatusTimelineStateBinding
 import com.telnovex.common.util.Utils
+import com.telnovex.common.widgets.TimelineView
 import com.telnovex.common.util.isNotNullAndNotEmpty
 import com.telnovex.commonsui.R
 import com.telnovex.entities.models.common.model.jobs.ApplicationState
@@ -56,7 +57,7 @@ class ApplicationStatusProgressSteps : LinearLayout {
         // following a completed one.
         var previousState = ""
         states.forEachIndexed { index, state ->
-            val status = state.applicationStateStatusEnum
+            val status = state.getApplicationStateStatusEnum()
 
             val timelineViewType = getItemViewType(index)
             val binding =
@@ -82,7 +83,7 @@ class ApplicationStatusProgressSteps : LinearLayout {
             // The step's own cta is set up before the when, so a FAILED step with non-null data
             // overrides its visibility, listener and, when data.title is non-empty, its text.
             if (cta != null) {
-                binding.btnTryAgain.isVisible = cta.isVisible
+                binding.btnTryAgain.isVisible = cta.isVisible()
                 binding.btnTryAgain.text =
                     if (cta.title.isNotNullAndNotEmpty()) cta.title else "Complete now"
 
@@ -103,7 +104,7 @@ class ApplicationStatusProgressSteps : LinearLayout {
                         if (data.title.isNotNullAndNotEmpty()) {
                             binding.btnTryAgain.text = data.title
                         }
-                        binding.btnTryAgain.isVisible = data.isVisible
+                        binding.btnTryAgain.isVisible = data.isVisible()
                         binding.btnTryAgain.setOnClickListener {
                             rejectedCTACallback?.invoke()
                         }

@@ -40,47 +40,47 @@ class InviteToApplyViewHolder(
             tvAmountAndIncentives.text = invite.salary
 
             if (invite.canReport == true) {
-                show(btnReportInvite)
+                btnReportInvite.show()
             } else {
-                gone(btnReportInvite)
+                btnReportInvite.gone()
             }
 
             // A walk-in preview only counts once the invite is accepted.
             val isWalkinAvailable = invite.inviteStateEnum == InviteState.ACCEPTED && invite.walkIn?.preview != null
             // Divider and spacer are shown only when both an HR note and a walk-in are present.
             if ((invite.hrNote.isNullOrEmpty()) || !isWalkinAvailable) {
-                gone(vDivider)
-                gone(walkinSpace)
+                vDivider.gone()
+                walkinSpace.gone()
             } else {
-                show(vDivider)
-                show(walkinSpace)
+                vDivider.show()
+                walkinSpace.show()
             }
 
             // The info block shows if either an HR note or a walk-in exists. Each child is then
             // toggled on its own.
             if (!invite.hrNote.isNullOrEmpty() || isWalkinAvailable) {
-                show(clInviteInfo)
+                clInviteInfo.show()
 
                 if (invite.hrNote.isNullOrEmpty()) {
-                    gone(tvHrNote)
+                    tvHrNote.gone()
                 } else {
-                    tvHrNote.text = formHtml(invite.hrNote!!)
-                    show(tvHrNote)
+                    tvHrNote.text = invite.hrNote!!.formHtml()
+                    tvHrNote.show()
                 }
 
                 // The walk-in block needs canReport to be exactly false. A null canReport hides it
                 // just like true does.
                 if (!isWalkinAvailable || invite.canReport != false) {
-                    gone(tvWalkin)
-                    gone(clWalkinInfo)
+                    tvWalkin.gone()
+                    clWalkinInfo.gone()
                 } else {
-                    show(tvWalkin)
+                    tvWalkin.show()
 
                     // Model and position are captured at bind time for the view_more click, unlike
                     // the listeners below.
                     val model = invite
                     val position = absoluteAdapterPosition
-                    show(clWalkinInfo)
+                    clWalkinInfo.show()
                     inviteWalkin.tvTitle.text = invite.walkIn?.preview?.heading ?: ""
                     inviteWalkin.tvDescription.text = invite.walkIn?.preview?.text ?: ""
 
@@ -96,7 +96,7 @@ class InviteToApplyViewHolder(
 
                     val btnAction = inviteWalkin.btnAction
                     invite.walkIn?.preview?.action?.let {
-                        show(btnAction)
+                        btnAction.show()
                         btnAction.text = it.text ?: ""
 
                         // Only the "view_more" action gets a click listener here. Other types show
@@ -107,28 +107,28 @@ class InviteToApplyViewHolder(
                             }
                         }
                     } ?: run {
-                        gone(btnAction)
+                        btnAction.gone()
                     }
                 }
             } else {
-                gone(tvWalkin)
-                gone(clInviteInfo)
+                tvWalkin.gone()
+                clInviteInfo.gone()
             }
 
             // HR contact details are shown only for accepted invites.
             if (invite.inviteStateEnum == InviteState.ACCEPTED) {
                 val callHrContainer = callHrContainer
-                show(callHrContainer.root)
+                callHrContainer.root.show()
                 callHrContainer.tvHrName.text = invite.contactDetails?.name ?: ""
 
-                if (isNotNullAndNotEmpty(invite.contactDetails?.hint)) {
+                if (invite.contactDetails?.hint.isNotNullAndNotEmpty()) {
                     callHrContainer.tvNumbermaskingHint.text = invite.contactDetails?.hint
-                    show(callHrContainer.tvNumbermaskingHint)
+                    callHrContainer.tvNumbermaskingHint.show()
                 } else {
-                    gone(callHrContainer.tvNumbermaskingHint)
+                    callHrContainer.tvNumbermaskingHint.gone()
                 }
             } else {
-                gone(callHrContainer.root)
+                callHrContainer.root.gone()
             }
 
             // Derived UI state drives both the CTA buttons and the bottom tagline.
@@ -142,13 +142,13 @@ class InviteToApplyViewHolder(
                     itemView.context,
                     com.telnovex.commonsui.R.drawable.bg_rect_red_radius_8
                 )
-                show(imgUpdateIndicator)
+                imgUpdateIndicator.show()
             } else {
                 binding.rowContentContainer.background = ContextCompat.getDrawable(
                     itemView.context,
                     com.telnovex.commonsui.R.drawable.unified_search_box_bg_focused
                 )
-                gone(imgUpdateIndicator)
+                imgUpdateIndicator.gone()
             }
 
             // These read absoluteAdapterPosition at click time, so they reflect moves since the

@@ -1,6 +1,7 @@
 package com.telnovex.common.providers.analytics
 
 import com.telnovex.common.CommonModule
+import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.entities.models.common.provider.analytics.JobImpression
 import com.telnovex.entities.models.common.provider.analytics.SearchJobState
 import com.telnovex.local.preferences.Prefs
@@ -416,6 +417,14 @@ object JobTrackerConstants {
      * Employer contact check reason of a job, written to JobState's parcel by name.
      */
     enum class EccReason(var value: String)
+
+    /** The type whose value is the job's true employer contact preference ("Call", "CSV" ...). */
+    fun getEccType(job: Job): EccType? =
+        EccType.entries.firstOrNull { it.value == job.trueECCPreference?.getEccPreference() }
+
+    /** The reason whose value is the job's short employer contact response message. */
+    fun getEccReason(job: Job): EccReason? =
+        EccReason.entries.firstOrNull { it.value == job.eccResponseMessageShort }
 
     /**
      * Where a job screen was opened from.

@@ -9,6 +9,8 @@ import com.telnovex.common.di.CommonEntryPoint;
  * silently, with no exception.
  */
 public final class FirebaseProvider {
+    RemoteConfigProviderInterface remoteConfigProvider;
+
     public final void initialize() {
         RemoteConfigProviderInterface remoteConfigProvider;
         CommonEntryPoint entryPoint;

@@ -57,7 +57,8 @@ class RatingsScreenVisibilityUtil {
         }
     }
 
-    private val remoteConfigProviderInterface: RemoteConfigProviderInterface? =
+    @JvmField
+    var remoteConfigProviderInterface: RemoteConfigProviderInterface? =
         CommonModule.bridge?.commonEntryPoint?.remoteConfigProvider
 
     /**

@@ -127,6 +127,7 @@ class CommonRepository(
 ) :
     BaseApiResponseHandler() {
 
+    @JvmField
     val gson = Gson()
 
     fun postBannerImpression(

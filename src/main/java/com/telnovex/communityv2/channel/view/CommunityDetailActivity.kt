@@ -79,7 +79,7 @@ class CommunityDetailActivity(
     override val baseViewModel: BaseShareViewModel? = null
 ) : AbstractActivity(), BaseShareInterface {
 
-    private lateinit var binding: ActivityCommunityDetailBinding
+    internal lateinit var binding: ActivityCommunityDetailBinding
 
     @Inject
     lateinit var communityAnalytics: CommunityAnalytics
@@ -152,27 +152,27 @@ class CommunityDetailActivity(
             val offset = -verticalOffset
             // The ratio runs from 0 when fully expanded to 1 when fully collapsed.
             val nonZeroAppbarRatio = offset.toFloat() / appBarLayout.totalScrollRange
-            val communityDetailResponse = viewModel.communityDetailResponse.value?.data?.data?.community
+            val communityDetailResponse = viewModel.getCommunityDetailResponse().value?.data?.data?.community
             // The bottom join bar needs a fully collapsed app bar, a loaded community, and a user
             // not yet following. Example: with totalScrollRange 300, a verticalOffset of -300
             // gives 1.0 and shows the bar, while -120 gives 0.4, which reveals only the toolbar. A
             // zero scroll range makes 0/0 NaN, every comparison is false, and both views stay
             // gone.
             if (nonZeroAppbarRatio >= 1.0 && communityDetailResponse != null && !communityDetailResponse.isFollowing) {
-                show(binding.clBottomJoinCommunity)
+                binding.clBottomJoinCommunity.show()
             } else {
-                gone(binding.clBottomJoinCommunity)
+                binding.clBottomJoinCommunity.gone()
             }
 
             if (nonZeroAppbarRatio >= 0.4) {
-                show(binding.toolbar)
+                binding.toolbar.show()
             } else {
-                gone(binding.toolbar)
+                binding.toolbar.gone()
             }
         }
 
         binding.btnBottomJoinCommunity.setOnClickListener {
-            val community = viewModel.communityDetailResponse.value?.data?.data?.community
+            val community = viewModel.getCommunityDetailResponse().value?.data?.data?.community
             community?.let { manageCommunitySubscription(it, CommunitySubscriptionAction.FOLLOW) }
         }
 
@@ -183,23 +183,23 @@ class CommunityDetailActivity(
         // The request is issued before observing. LiveData still delivers the latest value once
         // the observer is attached.
         viewModel.getCommunityDetail(communityId!!)
-        viewModel.communityDetailResponse.observe(this) { response ->
+        viewModel.getCommunityDetailResponse().observe(this) { response ->
             when (response.status) {
                 Status.SUCCESS_API, Status.SUCCESS_DB -> {
-                    gone(binding.progressBar)
-                    show(binding.headerLayout.root)
+                    binding.progressBar.gone()
+                    binding.headerLayout.root.show()
                     // Cached and network results both arrive here, so the header and tabs can be
                     // built twice, the second time from server data.
                     setupData(response.data?.data)
                 }
 
                 Status.LOADING_API -> {
-                    show(binding.progressBar)
-                    gone(binding.headerLayout.root)
+                    binding.progressBar.show()
+                    binding.headerLayout.root.gone()
                 }
 
                 Status.ERROR -> {
-                    gone(binding.progressBar)
+                    binding.progressBar.gone()
                     showToast(R.string.oops_errror)
                 }
 
@@ -223,7 +223,7 @@ class CommunityDetailActivity(
 
     private fun fetchCommunityStore() {
         viewModel.getCommunityStore(communityId!!)
-        viewModel.communityStoreResponse.observe(this) { response ->
+        viewModel.getCommunityStoreResponse().observe(this) { response ->
             when (response.status) {
                 Status.SUCCESS_API, Status.SUCCESS_DB -> {
                     binding.headerLayout.tvStoreHeading.text =
@@ -250,9 +250,9 @@ class CommunityDetailActivity(
                     // setupJobs. They stand in for cards until the real list replaces them.
                     val loadingList =
                         arrayListOf(
-                            CommunityStoreLoading,
-                            CommunityStoreLoading,
-                            CommunityStoreLoading
+                            CommunityStoreLoading.INSTANCE,
+                            CommunityStoreLoading.INSTANCE,
+                            CommunityStoreLoading.INSTANCE
                         )
                     binding.headerLayout.rvStore.submitList(loadingList)
                 }
@@ -270,7 +270,7 @@ class CommunityDetailActivity(
     }
 
     internal fun onStoreItemClick(metadata: Metadata?) {
-        val type = viewModel.communityStoreResponse.value?.data?.communityStoreResponseData?.type
+        val type = viewModel.getCommunityStoreResponse().value?.data?.communityStoreResponseData?.type
         var jobId: String? = null
         var redirectionUrl: String? = null
         // A null or unknown store type falls through to the else branch. The click is still
@@ -402,8 +402,8 @@ class CommunityDetailActivity(
                     tvHandle.text = community.handle
                 } else {
                     // The dot separator is hidden along with the handle so no lone dot remains.
-                    gone(tvHandle)
-                    gone(vDot)
+                    tvHandle.gone()
+                    vDot.gone()
                 }
                 tvDescription.text = community.description
 
@@ -428,7 +428,7 @@ class CommunityDetailActivity(
                         }
                     }
                 } else {
-                    gone(tvWebLink)
+                    tvWebLink.gone()
                 }
             }
 
@@ -447,11 +447,11 @@ class CommunityDetailActivity(
                     if (shareLink.isNotNullAndNotEmpty()) {
                         // Invite and join controls are hidden so the header screenshot leaves them
                         // out. They are shown again right after shareScreenshot returns.
-                        gone(btnInvite)
-                        gone(clJoinContainer)
+                        btnInvite.gone()
+                        clJoinContainer.gone()
                         shareScreenshot(shareLink)
-                        show(btnInvite)
-                        show(clJoinContainer)
+                        btnInvite.show()
+                        clJoinContainer.show()
                     }
                 }
                 btnJoin.setOnClickListener {
@@ -499,9 +499,9 @@ class CommunityDetailActivity(
             layoutManager = LinearLayoutManager(this@CommunityDetailActivity, LinearLayoutManager.HORIZONTAL, false)
 
             map(
-                type = CommunityStoreItem::class,
-                viewHolder = CommunityDetailStoreItemViewHolder::class,
-                mapper = {
+                inputClass = CommunityStoreItem::class,
+                viewHolderClass = CommunityDetailStoreItemViewHolder::class,
+                createFn = {
                     CommunityDetailStoreItemViewHolder.create(this) { metadata ->
                         onStoreItemClick(metadata)
                     }
@@ -516,9 +516,9 @@ class CommunityDetailActivity(
             )
 
             map(
-                type = CommunityStoreLoading::class,
-                viewHolder = CommunityDetailStoreItemShimmerViewHolder::class,
-                mapper = { CommunityDetailStoreItemShimmerViewHolder.create(this) }
+                inputClass = CommunityStoreLoading::class,
+                viewHolderClass = CommunityDetailStoreItemShimmerViewHolder::class,
+                createFn = { CommunityDetailStoreItemShimmerViewHolder.create(this) }
             )
             spacing(
                 CommunityDetailStoreItemShimmerViewHolder::class,
@@ -662,7 +662,7 @@ class CommunityDetailActivity(
                 )
             }
         } else {
-            gone(binding.communityDetailFab)
+            binding.communityDetailFab.gone()
         }
     }
 
@@ -731,24 +731,24 @@ class CommunityDetailActivity(
         // Followers see the compact header: description, invite and join container are hidden, and
         // the info icons are shown.
         if (community.isFollowing) {
-            gone(binding.headerLayout.btnJoin)
-            show(binding.headerLayout.btnJoined)
-            show(binding.ivToolbarInfo)
+            binding.headerLayout.btnJoin.gone()
+            binding.headerLayout.btnJoined.show()
+            binding.ivToolbarInfo.show()
             binding.headerLayout.apply {
-                gone(tvDescription)
-                gone(btnInvite)
-                gone(clJoinContainer)
-                show(ivInfo)
+                tvDescription.gone()
+                btnInvite.gone()
+                clJoinContainer.gone()
+                ivInfo.show()
             }
         } else {
-            show(binding.headerLayout.btnJoin)
-            gone(binding.headerLayout.btnJoined)
-            gone(binding.ivToolbarInfo)
+            binding.headerLayout.btnJoin.show()
+            binding.headerLayout.btnJoined.gone()
+            binding.ivToolbarInfo.gone()
             binding.headerLayout.apply {
-                show(tvDescription)
-                show(btnInvite)
-                show(clJoinContainer)
-                gone(ivInfo)
+                tvDescription.show()
+                btnInvite.show()
+                clJoinContainer.show()
+                ivInfo.gone()
             }
         }
         // Follower text is rendered as HTML.

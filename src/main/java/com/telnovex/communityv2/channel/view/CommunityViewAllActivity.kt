@@ -222,9 +222,9 @@ class CommunityViewAllActivity : AbstractActivity() {
             addOnScrollListener(listener)
 
             map(
-                from = Community::class,
-                viewHolder = CommunityItemViewHolder::class,
-                differ = CommunityDiffer()
+                inputClass = Community::class,
+                viewHolderClass = CommunityItemViewHolder::class,
+                diffCallback = CommunityDiffer()
             ) {
                 CommunityItemViewHolder.create(
                     parent as ViewGroup, viewModel.consistencyManager, this@CommunityViewAllActivity, source

@@ -32,7 +32,7 @@ class CreatePostUseCase(
      */
     private val userId = Prefs.getString("0", "")
     var captionText: String? = ""
-    private var mentionsText: MentionsEditable? = null
+    var mentionsText: MentionsEditable? = null
     private val attachmentUriLiveData = MutableLiveData<Uri>()
     var attachmentType: AttachmentType = AttachmentType.TEXT
     var path: String = ""

@@ -31,13 +31,13 @@ class CommunityCreatePostEditTextPresenter(private val binding: CommunityCreateP
                                            private val source: String? = null) : EasyViewHolder<EmptyViewData>(binding.root) {
 
     private fun setupAttachmentUI() {
-        show(binding.communityCreatePostAttachment)
-        show(binding.communityCreatePostAttachmentContainer)
-        show(binding.communityCreatePostAttachmentCancel)
+        binding.communityCreatePostAttachment.show()
+        binding.communityCreatePostAttachmentContainer.show()
+        binding.communityCreatePostAttachmentCancel.show()
         binding.communityCreatePostAttachmentCancel.setOnClickListener {
             createPostUseCase.attachmentUri = null
             createPostUseCase.attachmentType = AttachmentType.TEXT
-            gone(binding.communityCreatePostAttachmentContainer)
+            binding.communityCreatePostAttachmentContainer.gone()
             // After clearing the attachment, the post button state is recomputed from what
             // remains.
             createPostUseCase.enablePostButtonLiveData = createPostUseCase.isPostButtonEnabled
@@ -53,7 +53,7 @@ class CommunityCreatePostEditTextPresenter(private val binding: CommunityCreateP
                 it.path?.let { path ->
                     val file = File(path)
                     setupAttachmentUI()
-                    gone(binding.communityCreatePostAttachmentPlay)
+                    binding.communityCreatePostAttachmentPlay.gone()
                     ImageProvider.loadFileImage(file, binding.communityCreatePostAttachment, null)
                     binding.communityCreatePostText.requestFocus()
                     // The keyboard is shown after a delay (100 ms here, 200 ms for video) so it
@@ -66,7 +66,7 @@ class CommunityCreatePostEditTextPresenter(private val binding: CommunityCreateP
                 createPostUseCase.path?.let { path ->
                     val thumbnail: Bitmap? = ThumbnailUtils.createVideoThumbnail(path, MediaStore.Video.Thumbnails.FULL_SCREEN_KIND)
                     setupAttachmentUI()
-                    show(binding.communityCreatePostAttachmentPlay)
+                    binding.communityCreatePostAttachmentPlay.show()
                     binding.communityCreatePostAttachment.setImageBitmap(thumbnail)
                     binding.communityCreatePostText.requestFocus()
                     binding.root.postDelayed({ showKeyboard(binding.communityCreatePostText) }, 200L)
@@ -75,9 +75,9 @@ class CommunityCreatePostEditTextPresenter(private val binding: CommunityCreateP
         })
         createPostUseCase.pollDataLiveData.observe(viewLifecycleOwner, {
             if (it == null) {
-                gone(binding.communityCreatePostAttachmentPollContainer.root)
+                binding.communityCreatePostAttachmentPollContainer.root.gone()
             } else {
-                show(binding.communityCreatePostAttachmentPollContainer.root)
+                binding.communityCreatePostAttachmentPollContainer.root.show()
                 // A new poll presenter is created and bound on every non-null emission.
                 CommunityCreatePollItemPresenter(
                     binding.communityCreatePostAttachmentPollContainer,

@@ -69,8 +69,8 @@ class OmDeleteBottomSheet : BaseBottomSheet() {
 
     private fun track(events: TrackerConstants.Events) {
         communityAnalytics.track(
-            eventName = events,
-            paramsMap = arrayOf(
+            events,
+            arrayOf(
                 getGroupId(arguments),
                 getSource(arguments)
             )

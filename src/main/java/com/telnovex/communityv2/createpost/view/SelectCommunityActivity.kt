@@ -217,13 +217,13 @@ class SelectCommunityActivity : AbstractActivity() {
             null,
             trackingPosition
         )
-        binding.fullScreenLoader.showLoader(show = true, showLoaderText = true)
+        binding.fullScreenLoader.showLoader(true, true)
         // On success, the in-memory Community is updated and redrawn, and the consistency manager
         // is told the new follow state. The result is then returned and the screen finishes.
         viewModel.viewModelScope.launch {
             when (val response = viewModel.manageCommunitySubscriptionUseCase(community.id, action.name)) {
                 is SingleResource.Success -> {
-                    binding.fullScreenLoader.showLoader(show = false, showLoaderText = true)
+                    binding.fullScreenLoader.showLoader(false, true)
                     // Any action other than FOLLOW leaves isFollowing false.
                     community.isFollowing = action == CommunitySubscriptionAction.FOLLOW
                     community.followersText =
@@ -237,7 +237,7 @@ class SelectCommunityActivity : AbstractActivity() {
                 }
 
                 is SingleResource.Failure -> {
-                    binding.fullScreenLoader.showLoader(show = false, showLoaderText = true)
+                    binding.fullScreenLoader.showLoader(false, true)
                     this@SelectCommunityActivity.showToast(R.string.oops_errror)
                 }
             }

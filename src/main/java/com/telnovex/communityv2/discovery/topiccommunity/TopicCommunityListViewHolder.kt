@@ -81,7 +81,7 @@ class TopicCommunityListViewHolder(
         // For example, topics ["Jobs", "Tech"] become "Jobs • Tech"; null topics leave the
         // description empty.
         binding.tvDescription.text = item.topics?.joinToString(" • ")
-        binding.tvFollowers.text =  item.followersText?.let { formHtml(it) }
+        binding.tvFollowers.text =  item.followersText?.formHtml()
 
         binding.root.setOnClickListener {
             communityAnalytics.track(
@@ -93,10 +93,10 @@ class TopicCommunityListViewHolder(
                 CommunityDetailActivity.getIntent(
                     context,
                     communityId = item.id,
-                    navigationSource = source,
+                    source = source,
                     viewName = viewName,
                     viewPosition = viewPosition,
-                    itemPositionInList = absoluteAdapterPosition
+                    internalPosition = absoluteAdapterPosition
                 )
             )
         }

@@ -41,7 +41,7 @@ class TopicCommunityViewHolder(private val binding: ItemCommunityTopicBinding,
     if (item.communities.isNullOrEmpty()) return
     binding.tvTitle.text = item.title
     binding.rvTrendingCommunityList.apply {
-      map<Community, TopicCommunityListViewHolder> {
+      map(Community::class, TopicCommunityListViewHolder::class) {
         TopicCommunityListViewHolder.create(
           parentView = parent as ViewGroup,
           viewLifecycleOwner = viewLifecycleOwner,
@@ -49,16 +49,16 @@ class TopicCommunityViewHolder(private val binding: ItemCommunityTopicBinding,
           communityActionUseCase = communityActionUseCase,
           source = source,
           pageType = pageType,
-          tag = item.title +  "_row_1" ,
-          position = absoluteAdapterPosition
+          viewName = item.title +  "_row_1" ,
+          viewPosition = absoluteAdapterPosition
         )
       }
       // The middle value adds 12dp to the first row only; the second row gets no extra spacing.
-      spacing<TopicCommunityListViewHolder>(UiDimen.Dp(0),UiDimen.Dp(12),UiDimen.Dp(0))
+      spacing(TopicCommunityListViewHolder::class, UiDimen.Dp(0),UiDimen.Dp(12),UiDimen.Dp(0))
       defaultSpacing = UiDimen.Dp(12)
     }
     binding.rvTrendingCommunityList2.apply {
-      map<Community, TopicCommunityListViewHolder> {
+      map(Community::class, TopicCommunityListViewHolder::class) {
         TopicCommunityListViewHolder.create(
           parentView = parent as ViewGroup,
           viewLifecycleOwner = viewLifecycleOwner,
@@ -66,11 +66,11 @@ class TopicCommunityViewHolder(private val binding: ItemCommunityTopicBinding,
           communityActionUseCase = communityActionUseCase,
           source = source,
           pageType = pageType,
-          tag = item.title +  "_row_2" ,
-          position = absoluteAdapterPosition
+          viewName = item.title +  "_row_2" ,
+          viewPosition = absoluteAdapterPosition
         )
       }
-      spacing<TopicCommunityListViewHolder>(UiDimen.Dp(0),UiDimen.Dp(0),UiDimen.Dp(0))
+      spacing(TopicCommunityListViewHolder::class, UiDimen.Dp(0),UiDimen.Dp(0),UiDimen.Dp(0))
       defaultSpacing = UiDimen.Dp(12)
     }
 

@@ -66,7 +66,7 @@ class TopInfluencerListViewHolder(
         )
         binding.root.context.startActivity(
             CommunityDetailActivity.getIntent(
-                binding.root.context, community.id, source, viewName = viewName, parentPosition = viewPosition, viewPosition = absoluteAdapterPosition
+                binding.root.context, community.id, source, viewName = viewName, viewPosition = viewPosition, internalPosition = absoluteAdapterPosition
             )
         )
     }
@@ -74,7 +74,7 @@ class TopInfluencerListViewHolder(
     /**
      * Holds the observer registered for the last bound community, so a rebind can detach it.
      */
-    private var hasJoinedObserver: Observer<HashMap<String, Pair<Boolean, String>>>? = null
+    private var hasJoinedObserver: Observer<HashMap<String, Pair<Boolean, String?>>>? = null
 
     // Keeps this card's join state in sync with joins made from other screens
     private fun setupJoinObserver(community: Community) {
@@ -134,7 +134,7 @@ class TopInfluencerListViewHolder(
                 // Each tap starts a new follow request. Its result is observed on
                 // viewLifecycleOwner.
                 communityActionUseCase.followCommunity(
-                    viewModelScope = viewModelScope,
+                    scope = viewModelScope,
                     communityId = community.id
                 ).observe(viewLifecycleOwner) {
                     if (it.status == Status.SUCCESS_API) {

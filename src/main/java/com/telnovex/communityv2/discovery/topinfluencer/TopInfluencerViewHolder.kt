@@ -45,8 +45,8 @@ class TopInfluencerViewHolder(
             // The child factory reads absoluteAdapterPosition when a child holder is created, not
             // when it is bound. Every child receives the section title as viewName.
             map(
-                viewClazz = Community::class,
-                vhClazz = TopInfluencerListViewHolder::class
+                inputClass = Community::class,
+                viewHolderClass = TopInfluencerListViewHolder::class
             ) {
                 TopInfluencerListViewHolder.create(
                     parentView = parent as ViewGroup,
@@ -62,9 +62,8 @@ class TopInfluencerViewHolder(
             // Each community card gets 12dp above it and no horizontal inset.
             spacing(
                 TopInfluencerListViewHolder::class,
-                left = UiDimen.Dp(0),
-                top = UiDimen.Dp(12),
-                right = UiDimen.Dp(0)
+                crossAxisSpacing = UiDimen.Dp(0),
+                firstItemParentSpacing = UiDimen.Dp(12)
             )
             defaultSpacing = UiDimen.Dp(12)
 

@@ -190,7 +190,7 @@ class TrendingCommunityListViewHolder(
                         item.id, source,
                         viewName = viewName,
                         viewPosition = viewPosition,
-                        cardPosition = absoluteAdapterPosition
+                        internalPosition = absoluteAdapterPosition
                     )
                 )
             }

@@ -75,11 +75,11 @@ class DiscoveryYourCommunitiesViewHolder(
                 TrendingCommunityListViewHolder.create(
                     parent as ViewGroup, viewLifecycleOwner, viewModelScope,
                     communityActionUseCase = communityActionUseCase,
-                    showAction = true,
-                    caller = source,
+                    isFollowedCommunity = true,
+                    source = source,
                     pageType = pageType,
-                    carouselName = "Your communities on discover page",
-                    carouselPosition = absoluteAdapterPosition,
+                    viewName = "Your communities on discover page",
+                    viewPosition = absoluteAdapterPosition,
                 )
             }
             // A null list submits nothing, so the list shown before stays in place.

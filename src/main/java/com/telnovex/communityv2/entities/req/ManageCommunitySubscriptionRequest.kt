@@ -9,6 +9,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ManageCommunitySubscriptionRequest(
-    @SerializedName("community_id") val communityId: String,
-    @SerializedName("action") val action: String,
+    @SerializedName("community_id") val communityId: String?,
+    @SerializedName("action") val action: String?,
 ) : Parcelable

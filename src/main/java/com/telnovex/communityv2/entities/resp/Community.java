@@ -3,6 +3,7 @@ package com.telnovex.communityv2.entities.resp;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -31,6 +32,12 @@ public class Community implements Parcelable {
     private String communityInviteLink;
     @SerializedName("followers_text")
     private String followersText;
+    @SerializedName("sub_title")
+    private String subTitle;
+    @SerializedName("tagline")
+    private String tagline;
+    @SerializedName("topics")
+    private List<String> topics;
     @SerializedName("is_following")
     private boolean isFollowing;
     @SerializedName("is_verified")
@@ -41,7 +48,7 @@ public class Community implements Parcelable {
 
     public Community(String id, String name, String type, String handle, String description, String logoFullUrl,
                      String coverImageFullUrl, String websiteUrl, String communityInviteLink, String followersText,
-                     boolean isFollowing, boolean isVerified, Boolean isAdsEnabled, boolean isSelected) {
+                     String subTitle, String tagline, List<String> topics, boolean isFollowing, boolean isVerified, Boolean isAdsEnabled, boolean isSelected) {
         this.id = id;
         this.name = name;
         this.type = type;
@@ -52,6 +59,9 @@ public class Community implements Parcelable {
         this.websiteUrl = websiteUrl;
         this.communityInviteLink = communityInviteLink;
         this.followersText = followersText;
+        this.subTitle = subTitle;
+        this.tagline = tagline;
+        this.topics = topics;
         this.isFollowing = isFollowing;
         this.isVerified = isVerified;
         this.isAdsEnabled = isAdsEnabled;
@@ -63,7 +73,8 @@ public class Community implements Parcelable {
         public Community createFromParcel(Parcel parcel) {
             return new Community(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                     parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
-                    parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0,
+                    parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.createStringArrayList(), parcel.readInt() != 0, parcel.readInt() != 0,
                     (Boolean) parcel.readValue(Boolean.class.getClassLoader()), parcel.readInt() != 0);
         }
 
@@ -117,6 +128,18 @@ public class Community implements Parcelable {
         this.followersText = followersText;
     }
 
+    public String getSubTitle() {
+        return this.subTitle;
+    }
+
+    public String getTagline() {
+        return this.tagline;
+    }
+
+    public List<String> getTopics() {
+        return this.topics;
+    }
+
     public boolean isFollowing() {
         return this.isFollowing;
     }
@@ -158,6 +181,9 @@ public class Community implements Parcelable {
         out.writeString(this.websiteUrl);
         out.writeString(this.communityInviteLink);
         out.writeString(this.followersText);
+        out.writeString(this.subTitle);
+        out.writeString(this.tagline);
+        out.writeStringList(this.topics);
         out.writeInt(this.isFollowing ? 1 : 0);
         out.writeInt(this.isVerified ? 1 : 0);
         out.writeValue(this.isAdsEnabled);
@@ -182,6 +208,8 @@ public class Community implements Parcelable {
                 && Objects.equals(this.websiteUrl, that.websiteUrl)
                 && Objects.equals(this.communityInviteLink, that.communityInviteLink)
                 && Objects.equals(this.followersText, that.followersText)
+                && Objects.equals(this.subTitle, that.subTitle) && Objects.equals(this.tagline, that.tagline)
+                && Objects.equals(this.topics, that.topics)
                 && Objects.equals(this.isAdsEnabled, that.isAdsEnabled);
     }
 
@@ -189,6 +217,6 @@ public class Community implements Parcelable {
     public int hashCode() {
         return Objects.hash(this.id, this.name, this.type, this.handle, this.description, this.logoFullUrl,
                 this.coverImageFullUrl, this.websiteUrl, this.communityInviteLink, this.followersText,
-                this.isFollowing, this.isVerified, this.isAdsEnabled, this.isSelected);
+                this.subTitle, this.tagline, this.topics, this.isFollowing, this.isVerified, this.isAdsEnabled, this.isSelected);
     }
 }

@@ -287,7 +287,7 @@ class PostsRepository(
                     // unchanged, and userId is then not used.
                     urlPath
                 }
-                return communityV2Service.getProfilePosts(path = finalPath, cursorId = cursorId)
+                return communityV2Service.getProfilePosts(urlPath = finalPath, cursorId = cursorId)
             }
         }.asMutableLiveData()
     }

@@ -17,6 +17,6 @@ class CommunityActionUseCase(
      * The action sent is always "FOLLOW". The request runs in the caller's scope, so cancelling
      * that scope stops it.
      */
-    fun followCommunity(scope: CoroutineScope, communityId: String): LiveData<Resource<ManageCommunitySubscriptionResponse>?> =
+    fun followCommunity(scope: CoroutineScope, communityId: String): LiveData<Resource<ManageCommunitySubscriptionResponse>> =
         communityActionRepository.followCommunity(scope, communityId, "FOLLOW")
 }

@@ -22,7 +22,7 @@ class CommunityConsistencyManager {
     val joinConsistencyLiveData = MutableLiveData<HashMap<String, Pair<Boolean, String?>>>(HashMap())
     val pollOptionsLiveData = MutableLiveData<HashMap<String, Int>>(HashMap())
     val videoAudioMutedLiveData = MutableLiveData<Boolean>(Prefs.getBoolean("is_community_video_audio_muted", false))
-    private val communityJoinChangesLiveData = MutableLiveData<Boolean?>(null)
+    val communityJoinChangesLiveData = MutableLiveData<Boolean?>(null)
 
     private fun getJoinTooltipCount() = Prefs.getInt("community_join_tooltip_count", 2)
 

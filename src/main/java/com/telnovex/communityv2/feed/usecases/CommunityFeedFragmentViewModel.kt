@@ -68,7 +68,7 @@ class CommunityFeedFragmentViewModel(
             MediatorLiveData<Resource<List<ViewData>>>().apply {
                 postsUseCase.loadPosts(viewModelScope, communityId, postId)
                 // If there is no posts LiveData, the mediator gets no sources and never emits.
-                postsUseCase.posts?.let { postFeeds ->
+                postsUseCase.getPosts()?.let { postFeeds ->
 
                     addSource(postFeeds) {
                         val yourCommunities = communityCarouselUseCase.yourCommunitiesCarousel.value
@@ -131,7 +131,7 @@ class CommunityFeedFragmentViewModel(
         }
 
         val viewDataList = arrayListOf<ViewData>()
-        postsUseCase.posts?.value?.let { posts ->
+        postsUseCase.getPosts()?.value?.let { posts ->
             posts.data?.let { viewDataList.addAll(it) }
             addAdmobNativeAdElements(viewDataList)
 
@@ -172,7 +172,7 @@ class CommunityFeedFragmentViewModel(
                 addSource(carouselLiveData) {
                     // A carousel that arrives before the posts does nothing here; the posts source
                     // includes it when it renders.
-                    val posts = postsUseCase.posts?.value ?: return@addSource
+                    val posts = postsUseCase.getPosts()?.value ?: return@addSource
                     if (it?.status == Status.SUCCESS_API && it.data != null &&
                         posts.status == Status.SUCCESS_API && posts.data != null
                     ) {

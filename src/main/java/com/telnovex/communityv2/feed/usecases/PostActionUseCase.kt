@@ -59,7 +59,7 @@ class PostActionUseCase(
         }
     }
 
-    fun generateShareUrl(postId: String?, isPostFeed: Boolean): LiveData<String?> {
+    fun generateShareUrl(postId: String?, isPostFeed: Boolean): LiveData<String> {
         val navigationData = NavigationData()
         navigationData.type = NavigationTypeEnum.COMMUNITY_V2_POST_DETAIL
         navigationData.referrerId = navigationData.userId

@@ -80,8 +80,9 @@ class PostsUseCase(private val postsRepository: PostsRepository, private val pos
         }
         // The merge above runs only while getLoadMorePosts is observed, since a mapped LiveData is
         // computed lazily.
-        loadlMorePostViewDataListLiveData = if (transformedLiveData is MutableLiveData<Resource<List<ViewData>?>>) {
-            transformedLiveData
+        loadlMorePostViewDataListLiveData = if (transformedLiveData is MutableLiveData<*>) {
+            @Suppress("UNCHECKED_CAST")
+            (transformedLiveData as MutableLiveData<Resource<List<ViewData>?>>)
         } else {
             MutableLiveData()
         }

@@ -112,7 +112,7 @@ class CommunityFragment : Fragment() {
                 )
             }
             COMMUNITIES_TAB_TYPE -> {
-                DiscoverCommunityFragment.newInstance(source + "_communities", showBackButton = true)
+                DiscoverCommunityFragment.newInstance(source + "_communities", showYourCommunitiesView = true)
             }
             else -> null
         }
@@ -132,9 +132,9 @@ class CommunityFragment : Fragment() {
             fragmentList.add(fragment)
         }
         communityBinding.communityFragmentViewPager.adapter = CommunityDetailPagerAdapter(
-            fragmentList = fragmentList,
+            list = fragmentList,
             fm = childFragmentManager,
-            lifeCycle = lifecycle
+            lf = lifecycle
         )
         // Swiping is off, so pages change only through tab selection.
         communityBinding.communityFragmentViewPager.isUserInputEnabled = false

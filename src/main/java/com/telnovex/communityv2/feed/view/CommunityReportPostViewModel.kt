@@ -20,9 +20,9 @@ class CommunityReportPostViewModel(
         entityType: String
     ): SingleResource<PostReportResponse> = postsRepository.reportPost(
         PostReportRequest(
-            postId = postId,
+            entityId = postId,
             reportType = reportType,
-            reason = reason,
+            comment = reason,
             entityType = entityType
         )
     )

@@ -70,10 +70,10 @@ class CommunityPostDetailFragment :
     SuggestionsVisibilityManager,
     QueryTokenReceiver {
 
-    private var postId: String? = null
-    private var binding: CommunityPostDetailFragmentBinding? = null
-    private var communityId: String? = null
-    private var postUserViewData: PostUserViewData? = null
+    internal var postId: String? = null
+    internal var binding: CommunityPostDetailFragmentBinding? = null
+    internal var communityId: String? = null
+    internal var postUserViewData: PostUserViewData? = null
     private var isPageShownTriggered = false
     private var isPostImpressionTriggered: Boolean = false
     private var communityImpressionManager: CommunityImpressionManager? = null
@@ -89,7 +89,7 @@ class CommunityPostDetailFragment :
     lateinit var communityAnalytics: CommunityAnalytics
     private var communityImageUrl: String? = null
 
-    private val communityPostDetailViewModel: CommunityPostDetailViewModel by viewModels { viewModelFactory }
+    internal val communityPostDetailViewModel: CommunityPostDetailViewModel by viewModels { viewModelFactory }
     private var invokedForComment: Boolean = false
     private val verifyRestrictedTextUtil = VerifyRestrictedTextUtil()
 
@@ -97,7 +97,7 @@ class CommunityPostDetailFragment :
      * Empty when the caller passed no source. The value is forwarded to analytics, the reply
      * presenter and the report sheet.
      */
-    private val source: String by lazy {
+    internal val source: String by lazy {
         arguments?.getString(SOURCE) ?: ""
     }
 

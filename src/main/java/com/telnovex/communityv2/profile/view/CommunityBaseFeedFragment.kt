@@ -76,7 +76,7 @@ abstract class CommunityBaseFeedFragment : Fragment() {
                     postActionUseCase,
                     pageType,
                     source,
-                    showOverflowMenu = { postId, ownerId, isAnonymous -> showOverflowMenuOptions(postId, ownerId, isAnonymous, pageType) },
+                    onOverflowMenuClick = { postId, ownerId, isAnonymous -> showOverflowMenuOptions(postId, ownerId, isAnonymous, pageType) },
                     fragment = this@CommunityBaseFeedFragment
                 )
             }
@@ -90,7 +90,7 @@ abstract class CommunityBaseFeedFragment : Fragment() {
                     postActionUseCase,
                     pageType,
                     source,
-                    showOverflowMenu = { postId, ownerId, isAnonymous -> showOverflowMenuOptions(postId, ownerId, isAnonymous, pageType) },
+                    onOverflowMenuClick = { postId, ownerId, isAnonymous -> showOverflowMenuOptions(postId, ownerId, isAnonymous, pageType) },
                     fragment = this@CommunityBaseFeedFragment
                 )
             }
@@ -104,7 +104,7 @@ abstract class CommunityBaseFeedFragment : Fragment() {
                     postActionUseCase,
                     pageType,
                     source,
-                    showOverflowMenu = { postId, ownerId, isAnonymous -> showOverflowMenuOptions(postId, ownerId, isAnonymous, pageType) },
+                    onOverflowMenuClick = { postId, ownerId, isAnonymous -> showOverflowMenuOptions(postId, ownerId, isAnonymous, pageType) },
                     fragment = this@CommunityBaseFeedFragment
                 )
             }
@@ -118,7 +118,7 @@ abstract class CommunityBaseFeedFragment : Fragment() {
                     postActionUseCase,
                     pageType,
                     source,
-                    showOverflowMenu = { postId, ownerId, isAnonymous -> showOverflowMenuOptions(postId, ownerId, isAnonymous, pageType) },
+                    onOverflowMenuClick = { postId, ownerId, isAnonymous -> showOverflowMenuOptions(postId, ownerId, isAnonymous, pageType) },
                     fragment = this@CommunityBaseFeedFragment
                 )
             }
@@ -132,7 +132,7 @@ abstract class CommunityBaseFeedFragment : Fragment() {
                     postActionUseCase,
                     pageType,
                     source,
-                    showOverflowMenu = { postId, ownerId, isAnonymous -> showOverflowMenuOptions(postId, ownerId, isAnonymous, pageType) },
+                    onOverflowMenuClick = { postId, ownerId, isAnonymous -> showOverflowMenuOptions(postId, ownerId, isAnonymous, pageType) },
                     fragment = this@CommunityBaseFeedFragment
                 )
             }
@@ -161,7 +161,7 @@ abstract class CommunityBaseFeedFragment : Fragment() {
             addItemDecoration(VerticalSpaceDecoration(4, listOf(0)))
             // The carousel gets no bottom spacing of its own. An 8 dp gap is set between it and
             // text, image, video and YouTube posts. Polls and ads are not in that list.
-            spacing(CommunityCarouselViewHolder::class, bottom = UiDimen.Dp(0))
+            spacing(CommunityCarouselViewHolder::class, lastItemParentSpacing = UiDimen.Dp(0))
             spacing(CommunityCarouselViewHolder::class, TextPostViewHolder::class, UiDimen.Dp(8))
             spacing(CommunityCarouselViewHolder::class, ImagePostViewHolder::class, UiDimen.Dp(8))
             spacing(CommunityCarouselViewHolder::class, VideoPostViewHolder::class, UiDimen.Dp(8))

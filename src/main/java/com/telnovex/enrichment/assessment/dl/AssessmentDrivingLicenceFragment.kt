@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AssessmentDrivingLicenceFragment : AssessmentEnrichmentFragment() {
+class AssessmentDrivingLicenceFragment : Hilt_AssessmentDrivingLicenceFragment() {
 
     @Inject
     lateinit var enrichmentAnalytics: AssessmentEnrichmentAnalytics

@@ -6,6 +6,9 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import com.telnovex.common.CommonModule
+import com.telnovex.core.analytics.AnalyticsManager
+import com.telnovex.common.providers.analytics.AnalyticsProperties
+import com.telnovex.common.views.repo.DeeplinkRepository
 import com.telnovex.common.di.CommonEntryPoint
 import com.telnovex.common.providers.analytics.AnalyticsState
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
@@ -16,6 +19,18 @@ import com.google.gson.JsonParser
 import org.json.JSONObject
 
 abstract class BaseNavigation {
+
+    @JvmField
+    var deeplinkRepository: DeeplinkRepository? = null
+
+    @JvmField
+    var deeplink: DeeplinkInterface? = null
+
+    @JvmField
+    var analyticsProperties: AnalyticsProperties? = null
+
+    @JvmField
+    var analyticsManager: AnalyticsManager? = null
 
     /**
      * Resolved once when the object is built; if the bridge is null, every call through it below

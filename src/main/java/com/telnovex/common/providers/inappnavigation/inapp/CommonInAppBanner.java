@@ -102,7 +102,7 @@ public class CommonInAppBanner extends Hilt_CommonInAppBanner implements View.On
                 ImageProvider.INSTANCE.loadGif(imageUrl, ivBannerImage, false, R.drawable.ic_connect_banner);
             }
         }
-        String analyticsEvent = TrackerConstants.Events.IN_APP_BANNER_DISPLAYED;
+        TrackerConstants.Events analyticsEvent = TrackerConstants.Events.IN_APP_BANNER_DISPLAYED;
 
         analytics.track(analyticsEvent,
                 remoteData.getCampaign(),

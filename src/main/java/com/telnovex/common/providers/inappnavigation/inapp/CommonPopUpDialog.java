@@ -87,7 +87,7 @@ public class CommonPopUpDialog extends Hilt_CommonPopUpDialog implements View.On
         // A transparent window with no dim, so only the layout's own shapes show over the screen.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         getDialog().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-        String analyticsEvent = TrackerConstants.Events.IN_APP_DIALOG_DISPLAYED;
+        TrackerConstants.Events analyticsEvent = TrackerConstants.Events.IN_APP_DIALOG_DISPLAYED;
         analytics.track(analyticsEvent,
                 remoteData.getCampaign(),
                 remoteData.getActionType(),
@@ -132,7 +132,7 @@ public class CommonPopUpDialog extends Hilt_CommonPopUpDialog implements View.On
             // rather than reusing an in-memory bitmap.
             Glide.with(getActivity())
                     .applyDefaultRequestOptions(new RequestOptions()
-                            .diskCacheStrategy(DiskCacheStrategy.b)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
                             .skipMemoryCache(true)
                             .placeholder(R.color.colorPrimaryDark)
                             .error(R.drawable.ic_tab_profile))

@@ -1,5 +1,6 @@
 package com.telnovex.common.providers.inappnavigation.inapp;
 
+import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,6 +40,8 @@ public class InAppNavigation {
 
     private static final String OPEN_SHARE_INTENT = "1";
     private static final String OPEN_APP_LINK = "5";
+
+    AnalyticsProperties commonAnalyticsProperties;
 
     private final CommonEntryPoint commonEntryPoint = CommonModule.INSTANCE.getBridge().getCommonEntryPoint();
 

@@ -122,8 +122,8 @@ class FilePickActivity : AbstractActivity() {
 
         if (fireRequestPermissionEvent) {
             activity.communityAnalytics.track(
-                eventName = TrackerConstants.Events.OM_FILE_ACCESS_REQUEST,
-                paramsMap = arrayOf(if (isGranted) "allow" else "deny")
+                TrackerConstants.Events.OM_FILE_ACCESS_REQUEST,
+                arrayOf(if (isGranted) "allow" else "deny")
             )
         }
     }
@@ -317,10 +317,10 @@ class FilePickActivity : AbstractActivity() {
                 fileName,
                 duration,
                 fileSize,
-                isImage = isImage,
-                cropBtnTracker = getTracker("crop_btn_tracker"),
-                continueBtnTracker = getTracker("continue_btn_tracker"),
-                backBtnTracker = getTracker("back_btn_tracker"),
+                cropEnabled = isImage,
+                cropTracker = getTracker("crop_btn_tracker"),
+                continueTracker = getTracker("continue_btn_tracker"),
+                backTracker = getTracker("back_btn_tracker"),
                 source = intent?.getStringExtra("SOURCE")
             )
         } else if (requestCode == REQUEST_VIDEO_UPLOAD && resultCode == Activity.RESULT_OK) {

@@ -143,9 +143,9 @@ class ImagePickActivity : AbstractActivity() {
                     AttachementCaptionActivity.startForResult(
                         this, isFromCreatePost, outputFileUri, path, AttachmentType.IMAGE, groupId, REQUEST_IMAGE_UPLOAD,
                         source = intent?.getStringExtra("SOURCE"),
-                        cropClickTracker = getTracker("crop_btn_tracker"),
-                        crownContinueBtnTracker = getTracker("continue_btn_tracker"),
-                        backBtnTracker = getTracker("back_btn_tracker"))
+                        cropTracker = getTracker("crop_btn_tracker"),
+                        continueTracker = getTracker("continue_btn_tracker"),
+                        backTracker = getTracker("back_btn_tracker"))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -184,9 +184,9 @@ class ImagePickActivity : AbstractActivity() {
                             0L,
                             size,
                             source = intent?.getStringExtra("SOURCE"),
-                            cropClickTracker = getTracker("crop_btn_tracker"),
-                            crownContinueBtnTracker = getTracker("continue_btn_tracker"),
-                            backBtnTracker = getTracker("back_btn_tracker")
+                            cropTracker = getTracker("crop_btn_tracker"),
+                            continueTracker = getTracker("continue_btn_tracker"),
+                            backTracker = getTracker("back_btn_tracker")
                         )
                     }
                 } catch (e: Exception) {

@@ -79,59 +79,59 @@ fun CreatePollScreen(viewModel: CreatePollViewModel, onNavigationIconClick: () -
                     // The question is required and capped at 150 characters over three lines.
                     // Options are capped at 32.
                     PollTextInput(
-                        input = pollUiState.question,
-                        onValueChange = {
+                        textInputData = pollUiState.question,
+                        onTextChange = {
                             viewModel.updateQuestion(it)
                         },
-                        label = stringResource(id = com.telnovex.common.R.string.your_question),
-                        placeHolder = stringResource(id = com.telnovex.common.R.string.add_your_question_here),
-                        maxLength = 150,
+                        title = stringResource(id = com.telnovex.common.R.string.your_question),
+                        hint = stringResource(id = com.telnovex.common.R.string.add_your_question_here),
+                        maxCharacters = 150,
                         lines = 3,
-                        isRequired = true
+                        showAsterisk = true
                     )
                     Spacer(modifier = Modifier.height(16.dp))
                     // Options one and two are required. Options three and four are optional and
                     // use the "optional" placeholder.
                     PollTextInput(
-                        input = pollUiState.option1,
-                        onValueChange = {
+                        textInputData = pollUiState.option1,
+                        onTextChange = {
                             viewModel.updateOption1(it)
                         },
-                        label = stringResource(id = com.telnovex.common.R.string.option_one),
-                        placeHolder = stringResource(id = com.telnovex.common.R.string.add_your_option),
-                        maxLength = 32,
-                        isRequired = true
+                        title = stringResource(id = com.telnovex.common.R.string.option_one),
+                        hint = stringResource(id = com.telnovex.common.R.string.add_your_option),
+                        maxCharacters = 32,
+                        showAsterisk = true
                     )
                     Spacer(modifier = Modifier.height(16.dp))
                     PollTextInput(
-                        input = pollUiState.option2,
-                        onValueChange = {
+                        textInputData = pollUiState.option2,
+                        onTextChange = {
                             viewModel.updateOption2(it)
                         },
-                        label = stringResource(id = com.telnovex.common.R.string.option_two),
-                        placeHolder = stringResource(id = com.telnovex.common.R.string.add_your_option),
-                        maxLength = 32,
-                        isRequired = true
+                        title = stringResource(id = com.telnovex.common.R.string.option_two),
+                        hint = stringResource(id = com.telnovex.common.R.string.add_your_option),
+                        maxCharacters = 32,
+                        showAsterisk = true
                     )
                     Spacer(modifier = Modifier.height(16.dp))
                     PollTextInput(
-                        input = pollUiState.option3,
-                        onValueChange = {
+                        textInputData = pollUiState.option3,
+                        onTextChange = {
                             viewModel.updateOption3(it)
                         },
-                        label = stringResource(id = com.telnovex.common.R.string.option_three),
-                        placeHolder = stringResource(id = com.telnovex.common.R.string.add_your_option_optional),
-                        maxLength = 32
+                        title = stringResource(id = com.telnovex.common.R.string.option_three),
+                        hint = stringResource(id = com.telnovex.common.R.string.add_your_option_optional),
+                        maxCharacters = 32
                     )
                     Spacer(modifier = Modifier.height(16.dp))
                     PollTextInput(
-                        input = pollUiState.option4,
-                        onValueChange = {
+                        textInputData = pollUiState.option4,
+                        onTextChange = {
                             viewModel.updateOption4(it)
                         },
-                        label = stringResource(id = com.telnovex.common.R.string.option_four),
-                        placeHolder = stringResource(id = com.telnovex.common.R.string.add_your_option_optional),
-                        maxLength = 32
+                        title = stringResource(id = com.telnovex.common.R.string.option_four),
+                        hint = stringResource(id = com.telnovex.common.R.string.add_your_option_optional),
+                        maxCharacters = 32
                     )
                     Spacer(modifier = Modifier.height(16.dp))
                 }
@@ -149,13 +149,13 @@ fun CreatePollScreen(viewModel: CreatePollViewModel, onNavigationIconClick: () -
                 // Choices come from the duration_items string array. The chosen value is passed to
                 // updatePollDuration.
                 PollSpinnerInput(
-                    input = pollUiState.pollDuration,
-                    options = stringArrayResource(id = com.telnovex.common.R.array.duration_items),
-                    label = stringResource(
+                    selectedItem = pollUiState.pollDuration,
+                    itemList = stringArrayResource(id = com.telnovex.common.R.array.duration_items),
+                    title = stringResource(
                         id = com.telnovex.common.R.string.set_duration_for_post
                     ),
-                    isRequired = true,
-                    onValueChange = {
+                    showAsterisk = true,
+                    onSelectionChange = {
                         viewModel.updatePollDuration(it)
                     }
                 )
@@ -173,13 +173,13 @@ fun CreatePollScreen(viewModel: CreatePollViewModel, onNavigationIconClick: () -
                 // Choices come from the poll_visibility string array. The chosen value is passed
                 // to updatePollVisibility.
                 PollSpinnerInput(
-                    input = pollUiState.pollVisibility,
-                    options = stringArrayResource(id = com.telnovex.common.R.array.poll_visibility),
-                    label = stringResource(
+                    selectedItem = pollUiState.pollVisibility,
+                    itemList = stringArrayResource(id = com.telnovex.common.R.array.poll_visibility),
+                    title = stringResource(
                         id = com.telnovex.common.R.string.title_who_can_see_this
                     ),
-                    isRequired = true,
-                    onValueChange = {
+                    showAsterisk = true,
+                    onSelectionChange = {
                         viewModel.updatePollVisibility(it)
                     }
                 )

@@ -34,7 +34,7 @@ class ImagePostViewHolder(
     private val postActionUseCase: PostActionUseCase,
     private val pageType: CommunityPageType,
     private val source: String?,
-    private val onOverflowMenuClick: (String, String, Boolean) -> Unit,
+    private val onOverflowMenuClick: (String?, String?, Boolean) -> Unit,
     private val fragment: Fragment? = null
 ) : EasyViewHolder<ImagePostViewData>(binding.root) {
 
@@ -67,7 +67,7 @@ class ImagePostViewHolder(
             postActionUseCase: PostActionUseCase,
             pageType: CommunityPageType,
             source: String?,
-            onOverflowMenuClick: (String, String, Boolean) -> Unit = { _, _, _ -> },
+            onOverflowMenuClick: (String?, String?, Boolean) -> Unit = { _, _, _ -> },
             fragment: Fragment? = null
         ): ImagePostViewHolder {
             return ImagePostViewHolder(
@@ -98,7 +98,7 @@ class ImagePostViewHolder(
             // Reset expansion on rebind. Captions collapse to 6 lines in feeds and are never
             // collapsed on the post detail page.
             this.setIsExpanded(false)
-            collapsedLines = if (item.userViewData.isPostDetailPage) Integer.MAX_VALUE else 6
+            setCollapsedLines(if (item.userViewData.isPostDetailPage) Integer.MAX_VALUE else 6)
             // Restore wrap-content height so a height set for an earlier item is not reused. This
             // is skipped while no layout params exist.
             layoutParams?.let {
@@ -110,7 +110,7 @@ class ImagePostViewHolder(
             movementMethod = LinkMovementMethod.getInstance()
         }
         val textMessage =
-            binding.root.context.recognizeUrlsAndAttachSpan(
+            recognizeUrlsAndAttachSpan(binding.root.context, 
                 item.caption,
                 item.taggedUsers,
                 { clickedLink ->

@@ -34,7 +34,7 @@ class PollPostViewHolder(
     private val postActionUseCase: PostActionUseCase,
     private val pageType: CommunityPageType,
     private val source: String?,
-    private val onOverflowMenuClick: (String, String, Boolean) -> Unit,
+    private val onOverflowMenuClick: (String?, String?, Boolean) -> Unit,
     private val fragment: Fragment? = null
 ) : EasyViewHolder<PollPostViewData>(binding.root) {
 
@@ -88,7 +88,7 @@ class PollPostViewHolder(
             // could show up already expanded because an earlier post in this row was.
             setIsExpanded(false)
             // Full text on the detail page, otherwise collapsed to 6 lines
-            collapsedLines = if (data.userViewData.isPostDetailPage) Int.MAX_VALUE else 6
+            setCollapsedLines(if (data.userViewData.isPostDetailPage) Int.MAX_VALUE else 6)
             (layoutParams as? ViewGroup.LayoutParams)?.let {
                 // Height is set back to WRAP_CONTENT on each bind, and the params are assigned
                 // again so the view picks up the change.
@@ -109,7 +109,7 @@ class PollPostViewHolder(
                     source
                 )
             }
-            val postTextWithUrls = binding.root.context.recognizeUrlsAndAttachSpan(data.caption, data.taggedUsers, trackExternalLinkClicked)
+            val postTextWithUrls = recognizeUrlsAndAttachSpan(binding.root.context, data.caption, data.taggedUsers, trackExternalLinkClicked)
             // On the detail page no click listener is passed, so tapping the text does not open
             // the detail screen again from itself.
             if (data.userViewData.isPostDetailPage) {
@@ -166,7 +166,7 @@ class PollPostViewHolder(
             postActionUseCase: PostActionUseCase,
             pageType: CommunityPageType,
             source: String?,
-            onOverflowMenuClick: (String, String, Boolean) -> Unit = { _, _, _ -> },
+            onOverflowMenuClick: (String?, String?, Boolean) -> Unit = { _, _, _ -> },
             fragment: Fragment? = null
         ): PollPostViewHolder {
 

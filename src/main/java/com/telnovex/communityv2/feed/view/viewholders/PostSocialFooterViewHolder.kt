@@ -74,7 +74,7 @@ class PostSocialFooterViewHolder(
         // Reply actions are not handled from the footer
     }
     private var repliesCountObserver: Observer<HashMap<String, Int>>? = null
-    private var hasClappedObserver: Observer<HashMap<String, PostReactionType>>? = null
+    private var hasClappedObserver: Observer<HashMap<String, PostReactionType?>>? = null
     private var communityName = ""
 
     /**
@@ -101,7 +101,7 @@ class PostSocialFooterViewHolder(
         } else {
             reactOnPost(
                 data,
-                PostReaction(like = 1),
+                PostReaction(likeCount = 1),
                 PostReactionType.LIKE,
                 R.drawable.ic_reactions_like_24dp,
                 com.telnovex.communityv2.R.string.community_post_reaction_like
@@ -139,7 +139,7 @@ class PostSocialFooterViewHolder(
 
     private fun setShareOnClickListener(data: PostSocialFooterViewData) {
         binding.communityPostSocialFooterShare.setOnClickListener {
-            gone(postReactionsBinding.root)
+            postReactionsBinding.root.gone()
             // Blocks repeated taps while the share link is being generated. It is re-enabled only
             // when a non-null link arrives; setting the listener again on the next bind also makes
             // the view clickable.
@@ -218,7 +218,7 @@ class PostSocialFooterViewHolder(
                     source
                 )
             )
-            show(postReactionsBinding.root)
+            postReactionsBinding.root.show()
             true
         }
         setupPostReactionsClick(data)
@@ -258,10 +258,10 @@ class PostSocialFooterViewHolder(
         }
 
         if (concatenatedStr.isNotNullAndNotEmpty()) {
-            show(binding.communityPostSocialFooterCommentsAndShares)
+            binding.communityPostSocialFooterCommentsAndShares.show()
             binding.communityPostSocialFooterCommentsAndShares.text = concatenatedStr
         } else {
-            gone(binding.communityPostSocialFooterCommentsAndShares)
+            binding.communityPostSocialFooterCommentsAndShares.gone()
         }
     }
 
@@ -269,18 +269,18 @@ class PostSocialFooterViewHolder(
         // At most three icons are shown, in the map's iteration order. An entry with no drawable
         // still uses up its index, so that slot stays hidden.
         for ((index, value) in data.entries.withIndex()) {
-            value.key.getReactionDrawable()?.let { drawable ->
+            getReactionDrawable(value.key)?.let { drawable ->
                 when (index) {
                     0 -> {
-                        show(binding.communityPostSocialFooterReaction1)
+                        binding.communityPostSocialFooterReaction1.show()
                         binding.communityPostSocialFooterReaction1.setImageResource(drawable)
                     }
                     1 -> {
-                        show(binding.communityPostSocialFooterReaction2)
+                        binding.communityPostSocialFooterReaction2.show()
                         binding.communityPostSocialFooterReaction2.setImageResource(drawable)
                     }
                     2 -> {
-                        show(binding.communityPostSocialFooterReaction3)
+                        binding.communityPostSocialFooterReaction3.show()
                         binding.communityPostSocialFooterReaction3.setImageResource(drawable)
                     }
                 }
@@ -290,7 +290,7 @@ class PostSocialFooterViewHolder(
 
     private fun setupPostReactions(data: PostSocialFooterViewData) {
         if (data.reactionsCount > 0) {
-            show(binding.communityPostSocialFooterLikes)
+            binding.communityPostSocialFooterLikes.show()
             binding.communityPostSocialFooterLikes.text =
                 binding.root.resources.getQuantityString(
                     com.telnovex.communityv2.R.plurals.community_post_reactions,
@@ -298,16 +298,16 @@ class PostSocialFooterViewHolder(
                     data.reactionsCount
                 )
         } else {
-            gone(binding.communityPostSocialFooterLikes)
+            binding.communityPostSocialFooterLikes.gone()
         }
         // All icon slots are hidden first so a recycled view never keeps a previous post's icons.
         // `setupPostReaction` then shows only the ones it fills.
-        gone(binding.communityPostSocialFooterReactions)
-        gone(binding.communityPostSocialFooterReaction1)
-        gone(binding.communityPostSocialFooterReaction2)
-        gone(binding.communityPostSocialFooterReaction3)
+        binding.communityPostSocialFooterReactions.gone()
+        binding.communityPostSocialFooterReaction1.gone()
+        binding.communityPostSocialFooterReaction2.gone()
+        binding.communityPostSocialFooterReaction3.gone()
         if (!data.highestReactionsMap.isNullOrEmpty()) {
-            show(binding.communityPostSocialFooterReactions)
+            binding.communityPostSocialFooterReactions.show()
             // The non-null assertion relies on the null-or-empty check just above.
             setupPostReaction(data.highestReactionsMap!!)
         }
@@ -315,50 +315,50 @@ class PostSocialFooterViewHolder(
 
     private fun setupPostReactionsClick(data: PostSocialFooterViewData) {
         postReactionsBinding.communityPostReactionLike.setOnClickListener {
-            gone(postReactionsBinding.root)
+            postReactionsBinding.root.gone()
             reactOnPost(
                 data,
-                PostReaction(like = 1),
+                PostReaction(likeCount = 1),
                 PostReactionType.LIKE,
                 R.drawable.ic_reactions_like_24dp,
                 com.telnovex.communityv2.R.string.community_post_reaction_like
             )
         }
         postReactionsBinding.communityPostReactionClap.setOnClickListener {
-            gone(postReactionsBinding.root)
+            postReactionsBinding.root.gone()
             reactOnPost(
                 data,
-                PostReaction(clap = 1),
+                PostReaction(clapCount = 1),
                 PostReactionType.CLAP,
                 R.drawable.ic_reactions_clap_24dp,
                 com.telnovex.communityv2.R.string.community_post_reaction_clap
             )
         }
         postReactionsBinding.communityPostReactionLove.setOnClickListener {
-            gone(postReactionsBinding.root)
+            postReactionsBinding.root.gone()
             reactOnPost(
                 data,
-                PostReaction(love = 1),
+                PostReaction(heartCount = 1),
                 PostReactionType.LOVE,
                 R.drawable.ic_reactions_love_24dp,
                 com.telnovex.communityv2.R.string.community_post_reaction_love
             )
         }
         postReactionsBinding.communityPostReactionFunny.setOnClickListener {
-            gone(postReactionsBinding.root)
+            postReactionsBinding.root.gone()
             reactOnPost(
                 data,
-                PostReaction(funny = 1),
+                PostReaction(funnyCount = 1),
                 PostReactionType.FUNNY,
                 R.drawable.ic_reactions_funny_24dp,
                 com.telnovex.communityv2.R.string.community_post_reaction_funny
             )
         }
         postReactionsBinding.communityPostReactionCurious.setOnClickListener {
-            gone(postReactionsBinding.root)
+            postReactionsBinding.root.gone()
             reactOnPost(
                 data,
-                PostReaction(curious = 1),
+                PostReaction(thinkingCount = 1),
                 PostReactionType.CURIOUS,
                 R.drawable.ic_reactions_curious_24dp,
                 com.telnovex.communityv2.R.string.community_post_reaction_curious
@@ -369,12 +369,12 @@ class PostSocialFooterViewHolder(
     private fun setupPostedAtAndViewsCount(data: PostSocialFooterViewData) {
         // The posting time and views count appear only on the detail page.
         if (!data.isPostDetailPage) {
-            gone(binding.communityPostSocialFooterPostedAt)
-            gone(binding.communityPostSocialFooterPostedAtBorder)
+            binding.communityPostSocialFooterPostedAt.gone()
+            binding.communityPostSocialFooterPostedAtBorder.gone()
             return
         }
-        show(binding.communityPostSocialFooterPostedAt)
-        show(binding.communityPostSocialFooterPostedAtBorder)
+        binding.communityPostSocialFooterPostedAt.show()
+        binding.communityPostSocialFooterPostedAtBorder.show()
         val viewsCountStr = if (data.viewsCount > 0) {
             binding.root.resources.getQuantityString(
                 com.telnovex.communityv2.R.plurals.community_post_views,
@@ -415,7 +415,7 @@ class PostSocialFooterViewHolder(
         data: PostSocialFooterViewData,
         openKeyboard: Boolean = false
     ) {
-        gone(postReactionsBinding.root)
+        postReactionsBinding.root.gone()
         communityAnalytics.track(
             TrackerConstants.Events.COMMUNITY_POST_DETAIL_CLICKED,
             arrayOf(
@@ -472,7 +472,7 @@ class PostSocialFooterViewHolder(
                     // the same post update too.
                     postActionUseCase.communityConsistencyManager.updateHasClapped(
                         postId = data.postId,
-                        hasClappedType = reactionType,
+                        postReactionType = reactionType,
                     )
                 }
             }
@@ -486,7 +486,7 @@ class PostSocialFooterViewHolder(
             postActionUseCase.communityConsistencyManager.hasClappedConsistencyLiveData
                 .removeObserver(it)
         }
-        hasClappedObserver = Observer<HashMap<String, PostReactionType>> {
+        hasClappedObserver = Observer<HashMap<String, PostReactionType?>> {
             // A post with no entry in the map is ignored. A type equal to `data.userReactionType`
             // is also skipped, because this holder already applied that change in `reactOnPost`;
             // without this check its own broadcast would be counted twice.
@@ -503,7 +503,7 @@ class PostSocialFooterViewHolder(
             }
         }
         postActionUseCase.communityConsistencyManager.hasClappedConsistencyLiveData
-            .observe(viewLifecycleOwner, hasClappedObserver as Observer<HashMap<String, PostReactionType>>)
+            .observe(viewLifecycleOwner, hasClappedObserver as Observer<HashMap<String, PostReactionType?>>)
     }
 
     private fun setupRepliesCountObserver(data: PostSocialFooterViewData) {
@@ -600,7 +600,7 @@ class PostSocialFooterViewHolder(
             binding.communityPostSocialFooterClap.text = context.getString(textRes)
             data.reactionsCount += 1
             incrementLocalReactionCount(data, hasClappedType)
-            show(binding.communityPostSocialFooterLikes)
+            binding.communityPostSocialFooterLikes.show()
             binding.communityPostSocialFooterLikes.text =
                 binding.root.resources.getQuantityString(
                     com.telnovex.communityv2.R.plurals.community_post_reactions,
@@ -647,10 +647,10 @@ class PostSocialFooterViewHolder(
     }
 
     override fun bind(item: PostSocialFooterViewData) {
-        gone(binding.communityPostSocialFooterImpressions)
-        gone(binding.communityPostSocialFooterImpressionsSpace)
-        gone(binding.communityPostSocialFooterBottomBorder)
-        gone(binding.communityPostSocialFooterReply.root)
+        binding.communityPostSocialFooterImpressions.gone()
+        binding.communityPostSocialFooterImpressionsSpace.gone()
+        binding.communityPostSocialFooterBottomBorder.gone()
+        binding.communityPostSocialFooterReply.root.gone()
 
         // Kept in a field because `shareScreenshot` receives only the link but needs the community
         // name for the caption. Null becomes an empty name.
@@ -659,8 +659,8 @@ class PostSocialFooterViewHolder(
         // On the detail page the comment button is hidden. Clap and share are anchored on either
         // side of the center guideline so they split the row between them.
         if (item.isPostDetailPage) {
-            show(binding.communityPostSocialFooterBottomBorder)
-            gone(binding.communityPostSocialFooterComment)
+            binding.communityPostSocialFooterBottomBorder.show()
+            binding.communityPostSocialFooterComment.gone()
             val constraintLayout = binding.communityPostSocialFooter
             val constraintSet = ConstraintSet()
             // The set starts as a clone of the current layout, so constraints not connected here
@@ -685,8 +685,8 @@ class PostSocialFooterViewHolder(
             // The reply preview appears only in the feed, and only when the item carries reply
             // data.
             if (item.replyViewData != null) {
-                show(binding.communityPostSocialFooterBottomBorder)
-                show(binding.communityPostSocialFooterReply.root)
+                binding.communityPostSocialFooterBottomBorder.show()
+                binding.communityPostSocialFooterReply.root.show()
                 replyViewHolder.bind(item.replyViewData)
             }
         }
@@ -694,8 +694,8 @@ class PostSocialFooterViewHolder(
         // Impressions need both the flag and a positive count. Otherwise they stay hidden from the
         // reset at the top of `bind`.
         if (item.showImpressions && item.viewsCount > 0) {
-            show(binding.communityPostSocialFooterImpressions)
-            show(binding.communityPostSocialFooterImpressionsSpace)
+            binding.communityPostSocialFooterImpressions.show()
+            binding.communityPostSocialFooterImpressionsSpace.show()
             binding.communityPostSocialFooterImpressions.text =
                 binding.root.resources.getQuantityString(
                     com.telnovex.communityv2.R.plurals.community_post_views_on_this_post,

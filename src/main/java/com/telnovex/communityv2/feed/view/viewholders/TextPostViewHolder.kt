@@ -30,7 +30,7 @@ class TextPostViewHolder(
     private val postActionUseCase: PostActionUseCase,
     private val pageType: CommunityPageType,
     private val source: String?,
-    private val onOverflowMenuClick: (String, String, Boolean) -> Unit,
+    private val onOverflowMenuClick: (String?, String?, Boolean) -> Unit,
     private val fragment: Fragment? = null,
 ) : EasyViewHolder<TextPostViewData>(binding.root) {
 
@@ -86,7 +86,7 @@ class TextPostViewHolder(
         }
         // Without LinkMovementMethod the URL spans attached below would not respond to taps.
         binding.postText.movementMethod = LinkMovementMethod.getInstance()
-        val text = binding.root.context.recognizeUrlsAndAttachSpan(
+        val text = recognizeUrlsAndAttachSpan(binding.root.context, 
             item.caption,
             item.taggedUsers,
         ) { url ->
@@ -160,7 +160,7 @@ class TextPostViewHolder(
             postActionUseCase: PostActionUseCase,
             pageType: CommunityPageType,
             source: String?,
-            onOverflowMenuClick: (String, String, Boolean) -> Unit = { _, _, _ -> },
+            onOverflowMenuClick: (String?, String?, Boolean) -> Unit = { _, _, _ -> },
             fragment: Fragment? = null,
         ) = TextPostViewHolder(
             CommunityTextPostBinding.inflate(LayoutInflater.from(parentView.context), parentView, false),

@@ -50,7 +50,7 @@ class VideoPostViewHolder(
     private val postActionUseCase: PostActionUseCase,
     private val pageType: CommunityPageType,
     private val source: String?,
-    private val onOverflowMenuClick: (String, String, Boolean) -> Unit,
+    private val onOverflowMenuClick: (String?, String?, Boolean) -> Unit,
     private val fragment: Fragment? = null
 ) : EasyViewHolder<VideoPostViewData>(binding.root), CommunityVideoAutoPlayListener {
     @Inject
@@ -358,7 +358,7 @@ class VideoPostViewHolder(
             movementMethod = LinkMovementMethod.getInstance()
 
             setTextIfAndUpdateVisibility(
-                text = binding.root.context.recognizeUrlsAndAttachSpan(
+                text = recognizeUrlsAndAttachSpan(binding.root.context, 
                     item.caption, item.taggedUsers,
                     trackEvent = { link ->
                         communityAnalytics.track(
@@ -450,7 +450,7 @@ class VideoPostViewHolder(
             postActionUseCase: PostActionUseCase,
             pageType: CommunityPageType,
             source: String?,
-            onOverflowMenuClick: (String, String, Boolean) -> Unit = { _, _, _ -> },
+            onOverflowMenuClick: (String?, String?, Boolean) -> Unit = { _, _, _ -> },
             fragment: Fragment? = null
         ): VideoPostViewHolder {
             // Not attached to the parent; RecyclerView adds the row itself.

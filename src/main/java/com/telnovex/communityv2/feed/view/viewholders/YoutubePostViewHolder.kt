@@ -37,7 +37,7 @@ class YoutubePostViewHolder(
     private val postActionUseCase: PostActionUseCase,
     private val pageType: CommunityPageType,
     private val source: String?,
-    private val onOverflowMenuClick: (String, String, Boolean) -> Unit,
+    private val onOverflowMenuClick: (String?, String?, Boolean) -> Unit,
     private val fragment: Fragment? = null,
 ) : EasyViewHolder<YoutubeVideoViewData>(binding.root), CommunityVideoAutoPlayListener {
 
@@ -151,7 +151,7 @@ class YoutubePostViewHolder(
             // Without LinkMovementMethod the spans added below do not receive taps.
             movementMethod = LinkMovementMethod.getInstance()
             setTextIfAndUpdateVisibility(
-                binding.root.context.recognizeUrlsAndAttachSpan(item.caption, item.taggedUsers) {
+                recognizeUrlsAndAttachSpan(binding.root.context, item.caption, item.taggedUsers) {
                     communityAnalytics.track(
                         TrackerConstants.Events.EXTERNAL_LINK_CLICKED,
                         item.postId,
@@ -229,12 +229,12 @@ class YoutubePostViewHolder(
                             DefaultPlayerUiController(binding.communityYoutubePostYoutubePlayer, youTubePlayer)
                         defaultPlayerUiController?.apply {
                             setCustomPlayerUi(playerUiView)
-                            showUi(uiEnabled = false)
-                            showPlayPauseButton(enabled = true)
-                            showYouTubeButton(enabled = false)
-                            showFullscreenButton(enabled = true)
-                            showVideoTitle(enabled = true)
-                            showSeekBar(enabled = true)
+                            showUi(false)
+                            showPlayPauseButton(true)
+                            showYouTubeButton(false)
+                            showFullscreenButton(true)
+                            showVideoTitle(true)
+                            showSeekBar(true)
                             // Qualified so the call goes to this holder's helper, not a controller
                             // method of the same name. It runs after the controller is assigned,
                             // since the helper does nothing while it is null.
@@ -276,7 +276,7 @@ class YoutubePostViewHolder(
             postActionUseCase: PostActionUseCase,
             pageType: CommunityPageType,
             source: String?,
-            onOverflowMenuClick: (String, String, Boolean) -> Unit = { _, _, _ -> },
+            onOverflowMenuClick: (String?, String?, Boolean) -> Unit = { _, _, _ -> },
             fragment: Fragment? = null,
         ) =
             YoutubePostViewHolder(

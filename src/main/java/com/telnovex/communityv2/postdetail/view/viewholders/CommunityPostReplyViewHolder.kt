@@ -77,7 +77,7 @@ class CommunityPostReplyViewHolder constructor(
         } else {
             reactOnPost(
                 data = data,
-                reaction = PostReaction(like = 1),
+                reaction = PostReaction(likeCount = 1),
                 type = PostReactionType.LIKE,
                 reactionDraRes = R.drawable.ic_reactions_like_16dp,
                 reactionTextRes = com.telnovex.communityv2.R.string.community_post_reaction_like_with_dot
@@ -141,12 +141,12 @@ class CommunityPostReplyViewHolder constructor(
             binding.postReplyViewClapText.isClickable = false
             binding.postReplyViewClapCount.isSelected = true
             binding.postReplyViewClapCount.isClickable = false
-            data.userReactionType.getMediumReactionDrawable()
+            getMediumReactionDrawable(data.userReactionType)
                 ?.let {
                     binding.postReplyViewClapText.setCompoundDrawablesWithIntrinsicBounds(it, 0, 0, 0)
                 }
 
-            data.userReactionType.getReactionText()?.let {
+            getReactionText(data.userReactionType)?.let {
                 var reactionText = binding.root.context.getString(it)
                 // The dot separator is added only when a count is shown next to the label, e.g.
                 // "Like •" followed by "3".
@@ -198,7 +198,7 @@ class CommunityPostReplyViewHolder constructor(
      */
     private fun setupPostReaction(list: Map<PostReactionType, Int>) {
         list.entries.forEachIndexed { index, entry ->
-            entry.key.getReactionDrawable()?.let {
+            getReactionDrawable(entry.key)?.let {
                 when (index) {
                     0 -> {
                         binding.communityPostSocialFooterReaction1.show()
@@ -249,7 +249,7 @@ class CommunityPostReplyViewHolder constructor(
             binding.communityReplyPostReactions.root.gone()
             reactOnPost(
                 data = data,
-                reaction = PostReaction(like = 1),
+                reaction = PostReaction(likeCount = 1),
                 type = PostReactionType.LIKE,
                 reactionDraRes = R.drawable.ic_reactions_like_16dp,
                 reactionTextRes = com.telnovex.communityv2.R.string.community_post_reaction_like_with_dot
@@ -260,7 +260,7 @@ class CommunityPostReplyViewHolder constructor(
             binding.communityReplyPostReactions.root.gone()
             reactOnPost(
                 data = data,
-                reaction = PostReaction(clap = 1),
+                reaction = PostReaction(clapCount = 1),
                 type = PostReactionType.CLAP,
                 reactionDraRes = R.drawable.ic_reactions_clap_16dp,
                 reactionTextRes = com.telnovex.communityv2.R.string.community_post_reaction_clap_with_dot
@@ -271,7 +271,7 @@ class CommunityPostReplyViewHolder constructor(
             binding.communityReplyPostReactions.root.gone()
             reactOnPost(
                 data = data,
-                reaction = PostReaction(love = 1),
+                reaction = PostReaction(heartCount = 1),
                 type = PostReactionType.LOVE,
                 reactionDraRes = R.drawable.ic_reactions_love_16dp,
                 reactionTextRes = com.telnovex.communityv2.R.string.community_post_reaction_love_with_dot
@@ -282,7 +282,7 @@ class CommunityPostReplyViewHolder constructor(
             binding.communityReplyPostReactions.root.gone()
             reactOnPost(
                 data = data,
-                reaction = PostReaction(funny = 1),
+                reaction = PostReaction(funnyCount = 1),
                 type = PostReactionType.FUNNY,
                 reactionDraRes = R.drawable.ic_reactions_funny_16dp,
                 reactionTextRes = com.telnovex.communityv2.R.string.community_post_reaction_funny_with_dot
@@ -293,7 +293,7 @@ class CommunityPostReplyViewHolder constructor(
             binding.communityReplyPostReactions.root.gone()
             reactOnPost(
                 data = data,
-                reaction = PostReaction(curious = 1),
+                reaction = PostReaction(thinkingCount = 1),
                 type = PostReactionType.CURIOUS,
                 reactionDraRes = R.drawable.ic_reactions_curious_16dp,
                 reactionTextRes = com.telnovex.communityv2.R.string.community_post_reaction_curious_with_dot
@@ -319,8 +319,8 @@ class CommunityPostReplyViewHolder constructor(
                 updateStateAfterReacted(
                     data,
                     hasClappedId,
-                    hasClappedId.getMediumReactionDrawable() ?: 0,
-                    hasClappedId.getReactionText() ?: 0
+                    getMediumReactionDrawable(hasClappedId) ?: 0,
+                    getReactionText(hasClappedId) ?: 0
                 )
             }
         }

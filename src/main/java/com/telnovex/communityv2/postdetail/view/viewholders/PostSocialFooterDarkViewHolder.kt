@@ -135,7 +135,7 @@ class PostSocialFooterDarkViewHolder(
                     // Falls back to 0 when the reaction type has no large drawable.
                     val reactionDrawable =
                         reaction.getLargeReactionDrawable(true)?.toInt() ?: 0
-                    val reactionText = reaction.getReactionText()?.toInt() ?: 0
+                    val reactionText = getReactionText(reaction)?.toInt() ?: 0
                     updateStateAfterReacted(data, reaction, reactionDrawable, reactionText)
                 }
             }
@@ -175,7 +175,7 @@ class PostSocialFooterDarkViewHolder(
             postReactionsBinding.root.gone()
             reactOnPost(
                 data,
-                PostReaction(reactionLike = 1),
+                PostReaction(likeCount = 1),
                 PostReactionType.LIKE,
                 commonR.drawable.ic_reactions_like_24dp,
                 R.string.community_post_reaction_like
@@ -185,7 +185,7 @@ class PostSocialFooterDarkViewHolder(
             postReactionsBinding.root.gone()
             reactOnPost(
                 data,
-                PostReaction(reactionClap = 1),
+                PostReaction(clapCount = 1),
                 PostReactionType.CLAP,
                 commonR.drawable.ic_reactions_clap_24dp,
                 R.string.community_post_reaction_clap
@@ -195,7 +195,7 @@ class PostSocialFooterDarkViewHolder(
             postReactionsBinding.root.gone()
             reactOnPost(
                 data,
-                PostReaction(reactionLove = 1),
+                PostReaction(heartCount = 1),
                 PostReactionType.LOVE,
                 commonR.drawable.ic_reactions_love_24dp,
                 R.string.community_post_reaction_love
@@ -205,7 +205,7 @@ class PostSocialFooterDarkViewHolder(
             postReactionsBinding.root.gone()
             reactOnPost(
                 data,
-                PostReaction(reactionFunny = 1),
+                PostReaction(funnyCount = 1),
                 PostReactionType.FUNNY,
                 commonR.drawable.ic_reactions_funny_24dp,
                 R.string.community_post_reaction_funny
@@ -215,7 +215,7 @@ class PostSocialFooterDarkViewHolder(
             postReactionsBinding.root.gone()
             reactOnPost(
                 data,
-                PostReaction(reactionCurious = 1),
+                PostReaction(thinkingCount = 1),
                 PostReactionType.CURIOUS,
                 commonR.drawable.ic_reactions_curious_24dp,
                 R.string.community_post_reaction_curious
@@ -270,7 +270,7 @@ class PostSocialFooterDarkViewHolder(
     private fun setupPostReaction(reactions: Map<PostReactionType, Int>) {
         reactions.entries.forEachIndexed { index, entry ->
             val reactionType = entry.key
-            val reactionDrawable = reactionType.getReactionDrawable()
+            val reactionDrawable = getReactionDrawable(reactionType)
             reactionDrawable?.let { drawable ->
                 when (index) {
                     0 -> {
@@ -336,7 +336,7 @@ class PostSocialFooterDarkViewHolder(
             // Case 2 : When post has not been reacted
             reactOnPost(
                 data,
-                PostReaction(reactionLike = 1),
+                PostReaction(likeCount = 1),
                 PostReactionType.LIKE,
                 commonR.drawable.ic_reactions_like_24dp,
                 R.string.community_post_reaction_like

@@ -55,10 +55,10 @@ class PostUserDarkViewHolder(
 
         // Visibility is reset on every bind because the holder is recycled.
         if (item.userImageUrl != null) {
-            show(binding.communityPostUserImage)
+            binding.communityPostUserImage.show()
             BindingAdapters.loadImage(binding.communityPostUserImage, item.userImageUrl)
         } else {
-            gone(binding.communityPostUserImage)
+            binding.communityPostUserImage.gone()
         }
 
         // A discussion group on the post detail page shows the author's name; every other case
@@ -80,7 +80,7 @@ class PostUserDarkViewHolder(
 
     private fun setupJoinCTA(data: PostUserViewData) {
         // The join button is always hidden on bind, whatever the item holds.
-        gone(binding.communityPostUserCta)
+        binding.communityPostUserCta.gone()
     }
 
     private fun setupJoinClickListener(data: PostUserViewData) {
@@ -104,7 +104,7 @@ class PostUserDarkViewHolder(
                             )
                         )
 
-                        gone(binding.communityPostUserCta)
+                        binding.communityPostUserCta.gone()
                         CommunityUtil.showCommunitySnackBar(
                             binding.root.context,
                             binding.root,
@@ -144,7 +144,7 @@ class PostUserDarkViewHolder(
 
             // Runs on every emission, even without an entry for this id; a null joined flag shows
             // the CTA.
-            if (data.joined == true) gone(binding.communityPostUserCta) else show(
+            if (data.joined == true) binding.communityPostUserCta.gone() else show(
                binding.communityPostUserCta
             )
 

@@ -11,10 +11,10 @@ class CompanyTitleSuggestionMapper {
             companyTitleSuggestion: CompanyTitle
         ): DropdownInputSuggestionItem =
             object : DropdownInputSuggestionItem(
-                id = companyTitleSuggestion.id,
-                itemName = companyTitleSuggestion.name,
-                viewType = viewType,
-                dataModel = companyTitleSuggestion,
+                dropdownItemId = companyTitleSuggestion.id,
+                dropdownItemName = companyTitleSuggestion.name,
+                dropdownItemType = viewType,
+                payload = companyTitleSuggestion,
                 iconUrl = companyTitleSuggestion.iconUrl
             ) {
                 override fun isEqualToSuggestionModel(otherItem: DropdownInputSuggestionItem?): Boolean {

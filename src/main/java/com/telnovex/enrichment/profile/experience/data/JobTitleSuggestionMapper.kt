@@ -11,10 +11,10 @@ class JobTitleSuggestionMapper {
             jobTitleSuggestion: ProfileJobCatTitle
         ): DropdownInputSuggestionItem =
             object : DropdownInputSuggestionItem(
-                id = jobTitleSuggestion.id,
-                itemName = jobTitleSuggestion.title,
-                viewType = viewType,
-                dataModel = jobTitleSuggestion
+                dropdownItemId = jobTitleSuggestion.id,
+                dropdownItemName = jobTitleSuggestion.title,
+                dropdownItemType = viewType,
+                payload = jobTitleSuggestion
             ) {
                 override fun isEqualToSuggestionModel(otherItem: DropdownInputSuggestionItem?): Boolean {
                     // Matches by title, ignoring case. A null otherItem or null name gives false.

@@ -365,7 +365,7 @@ class AppliedJobsFragment :
         // report flow is launched instead of the web page.
         viewModel.selectedAppliedJob ?: return
         val reportWebUrl =
-            CacheManager.tnsBannerConfig?.reportWebUrl ?: let {
+            CacheManager.getTnsBannerConfig()?.reportWebUrl ?: let {
                 AppliedJobsBridgeModule.bridge?.launchEmployerReportFlow(
                     requireContext(), childFragmentManager, job, openedFromSource, viewModel.loggedInUser?.user?.id,
                     remoteConfig.employerReportFlowVersion
@@ -450,7 +450,7 @@ class AppliedJobsFragment :
         }
         val onBannerClick: () -> Unit =
             {
-                CacheManager.tnsBannerConfig?.bannerWebUrl?.let { safeBannerUrl ->
+                CacheManager.getTnsBannerConfig()?.bannerWebUrl?.let { safeBannerUrl ->
                     val isJobApplications = binding.tabContainer.selectedTabPosition == 0
                     val source = if (isJobApplications) {
                         "Job Applications"
@@ -825,7 +825,7 @@ class AppliedJobsFragment :
         // Without an HR number, the safety banner page opens instead. If that URL is not
         // configured either, only the click is tracked.
         reportPhoneNumber ?: run {
-            CacheManager.tnsBannerConfig?.bannerWebUrl?.let { safeBannerUrl ->
+            CacheManager.getTnsBannerConfig()?.bannerWebUrl?.let { safeBannerUrl ->
                 context?.let {
                     AppliedJobsBridgeModule.bridge?.launchWebView(it, safeBannerUrl)
                 }
@@ -949,7 +949,7 @@ class AppliedJobsFragment :
 
         // An enabled education sheet takes over the click completely, so no analytics are sent and
         // no call is made.
-        if (state != null && state.isBottomSheetEnabled) {
+        if (state != null && state.isBottomSheetEnabled()) {
             openAppliedJobStatusEduDialog(Source.CALL_HR, job.userApplication?.callHrCTA?.bottomSheetDesc ?: "")
             return
         }
@@ -1073,7 +1073,7 @@ class AppliedJobsFragment :
     }
 
     override fun onWhatsAppHrClick(job: Job, position: Int, viewId: Int, fromBottomBar: Boolean) {
-        if (job.userApplication?.whatsappHrCTA != null && job.userApplication?.whatsappHrCTA?.isBottomSheetEnabled == true) {
+        if (job.userApplication?.whatsappHrCTA != null && job.userApplication?.whatsappHrCTA?.isBottomSheetEnabled() == true) {
             openAppliedJobStatusEduDialog(Source.WHATSAPP, job.userApplication?.whatsappHrCTA?.bottomSheetDesc ?: "")
         } else {
             jobAnalytics.setJobState(

@@ -868,7 +868,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         // While the audio part is still being evaluated, the badge is shown without marking the
         // job as passed. Otherwise the status is updated first and the badge is shown from its
         // callback.
-        if (response.assessmentResults?.isAudioUnderEvaluation == true) {
+        if (response.assessmentResults?.isAudioUnderEvaluation() == true) {
             showBadgeAnimation(response)
         } else {
             updateJobsAssessmentStatus(JobStatusEnum.ASSESSMENT_PASSED, "") {
@@ -969,7 +969,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                                 assessmentPage.questionType,
                                 retryCount,
                                 assessmentPage.jobCategory,
-                                viewModel.job?.isMandatoryAssessment
+                                viewModel.job?.isMandatoryAssessment()
                             ),
                             false,
                             mode,
@@ -1358,7 +1358,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         }
     }
 
-    private fun onReceiveAppliedJobResponse(status: Status?, response: JobStatusResponse?, callback: ((Boolean) -> Unit)? = null) {
+    fun onReceiveAppliedJobResponse(status: Status?, response: JobStatusResponse?, callback: ((Boolean) -> Unit)? = null) {
         if (status == Status.ERROR) {
             handleErrorState(applicationContext)
             // The pending action runs on error as well as on success, so it is not left waiting
@@ -1407,7 +1407,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
             feedType = feedType,
             recentFiltersApplied = jobFeedFilter,
             closeActivity = true,
-            screenMode = if (assessmentResultsInfo?.isAudioUnderEvaluation == false) callHrScreenMode else CallHrScreenMode.SEND_APPLICATION,
+            screenMode = if (assessmentResultsInfo?.isAudioUnderEvaluation() == false) callHrScreenMode else CallHrScreenMode.SEND_APPLICATION,
             filterList = getJobFiltersAppliedForTracker(),
             isDepartmentModule = isDepartmentModule(),
             withResult = recheck,
@@ -1423,7 +1423,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
             intent.putParcelable(
                 "audio_scoring_data",
                 AudioEvaluationStringData(
-                    assessmentResultsInfo.isAudioUnderEvaluation,
+                    assessmentResultsInfo.isAudioUnderEvaluation(),
                     assessmentResultsInfo.clientStrings?.title,
                     assessmentResultsInfo.clientStrings?.subTitle,
                 ),
@@ -1501,7 +1501,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 page.questionType,
                 retryCount,
                 page.jobCategory,
-                viewModel.job?.isMandatoryAssessment,
+                viewModel.job?.isMandatoryAssessment(),
             ),
             converge = false,
             mode = mode,
@@ -1870,7 +1870,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 showSkillAssessmentExitDialog()
             }
 
-            viewModel.isFinalSubmissionPassed -> {
+            viewModel.isFinalSubmissionPassed() -> {
                 finishAssessment(true)
             }
 

@@ -22,7 +22,7 @@ class AssessmentAdapter(fm: FragmentManager, private val assessmentPageList: Lis
                 if (question?.data?.uploadData != null) {
                     AssessmentUploadQuestionFragment.newInstance(currentPage)
                 } else {
-                    if (currentPage.isAudioQuestionType && AssessmentBridgeModule.bridge != null) {
+                    if (currentPage.isAudioQuestionType() && AssessmentBridgeModule.bridge != null) {
                         AssessmentBridgeModule.bridge!!.getEnglishAudioIntroFragment(currentPage)
                     } else {
                         // Page numbers are 1-based, so index 0 shows as 1 of the list size.

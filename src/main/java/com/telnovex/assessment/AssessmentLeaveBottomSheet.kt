@@ -52,10 +52,10 @@ class AssessmentLeaveBottomSheet : CustomBottomSheet() {
         return EnhancedBottomSheetDialog(requireContext(), theme).apply {
             // Default cancelling is off, so back press and outside touch go through dismissFromCTA
             // and report Continue instead of closing silently.
-            setCancelledOnBackPress(false)
-            setCancelledOnTouchOutside(false)
-            setBackPressedListener { dismissFromCTA(CTA_CONTINUE) }
-            setTouchOutsideListener { dismissFromCTA(CTA_CONTINUE) }
+            cancelledOnBackPress = false
+            cancelledOnTouchOutside = false
+            backPressedListener = { dismissFromCTA(CTA_CONTINUE) }
+            touchOutsideListener = { dismissFromCTA(CTA_CONTINUE) }
         }
     }
 

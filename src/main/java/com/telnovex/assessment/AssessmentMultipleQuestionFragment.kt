@@ -149,7 +149,7 @@ class AssessmentMultipleQuestionFragment : Hilt_AssessmentMultipleQuestionFragme
                         assessmentPage?.questionType,
                         assessmentPage?.retriesAllowed,
                         assessmentPage?.jobCategory,
-                        viewModel.job?.isMandatoryAssessment
+                        viewModel.job?.isMandatoryAssessment()
                     ),
                     false,
                     viewModel.assessmentMode,
@@ -275,7 +275,7 @@ class AssessmentMultipleQuestionFragment : Hilt_AssessmentMultipleQuestionFragme
                             binding.cbConsent.setOnCheckedChangeListener { _, isChecked ->
                                 questionList.forEach { question ->
                                     viewModel.updateConsentCheckBoxStatus(
-                                        isChecked = isChecked,
+                                        isTicked = isChecked,
                                         questionId = question.id
                                     )
                                 }
@@ -289,7 +289,7 @@ class AssessmentMultipleQuestionFragment : Hilt_AssessmentMultipleQuestionFragme
                     // just been hidden, so the view model always matches the checkbox.
                     questionList.forEach { question ->
                         viewModel.updateConsentCheckBoxStatus(
-                            isChecked = binding.cbConsent.isChecked,
+                            isTicked = binding.cbConsent.isChecked,
                             questionId = question.id
                         )
                     }

@@ -50,7 +50,7 @@ class AssessmentNestedOptionsAdapter(
         // initBindingData runs once per holder.
         return AssessmentNestedOptionViewHolder(
             viewLifecycleOwner = viewLifecycleOwner,
-            parentViewModel = viewModel,
+            viewModel = viewModel,
             binding = binding,
             question = options[viewType],
             jobCategory = jobCategory,

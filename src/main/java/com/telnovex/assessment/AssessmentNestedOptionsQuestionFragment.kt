@@ -149,7 +149,7 @@ class AssessmentNestedOptionsQuestionFragment : Hilt_AssessmentNestedOptionsQues
         ) {
             // Because of the isGone check, a repeated true while the message is visible neither
             // tracks again nor restarts the timer.
-            if (it && binding.tvUnansweredError.isGone()) {
+            if (it && binding.tvUnansweredError.isGone) {
                 binding.tvUnansweredError.show()
                 jobAnalytics.track(
                     JobTrackerConstants.Events.ASSESSMENT_NESTED_OPTION_SELECTION_LIMIT_ERROR_SHOWN,

@@ -343,7 +343,7 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
                     assessmentPage?.questionType,
                     assessmentPage?.retriesAllowed,
                     assessmentPage?.jobCategory,
-                    viewModel.job?.isMandatoryAssessment,
+                    viewModel.job?.isMandatoryAssessment(),
                 ),
                 false,
                 assessmentMode = viewModel.assessmentMode,

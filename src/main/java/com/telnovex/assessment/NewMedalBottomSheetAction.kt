@@ -32,7 +32,7 @@ class NewMedalBottomSheetAction(
 
             // commitAllowingStateLoss lets the sheet be added even after the activity saved its
             // state, but then the sheet is not restored.
-            activity.supportFragmentManager.beginTransaction().add(
+            this@NewMedalBottomSheetAction.activity.supportFragmentManager.beginTransaction().add(
                 this,
                 "MedalBottomSheetDialog"
             ).commitAllowingStateLoss()

@@ -96,7 +96,7 @@ class CircleFragment : BaseFragment(), CoachOverlayBridge, ToolTipBridge, Nested
 
     private lateinit var scrollAnimator: ScrollAnimationLayer
     private lateinit var nestedScroll: ControlledNestedScrollView
-    private lateinit var coachOverlayView: CoachOverlayView
+    lateinit var coachOverlayView: CoachOverlayView
     private lateinit var toolTip: ToolTipLayout
     private var networkActivityFragment: NetworkAwarenessFragment? = null
     private var sectionsFragment: SectionsListFragment? = null
@@ -150,7 +150,7 @@ class CircleFragment : BaseFragment(), CoachOverlayBridge, ToolTipBridge, Nested
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Injection happens here rather than in onAttach, so injected fields are usable only from
         // this point on.
-        CircleFeatureInjector.getApnaCircleComponent().inject(this)
+        CircleFeatureInjector.apnaCircleComponent.inject(this)
         binding = FragmentCircleBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -393,13 +393,13 @@ class CircleFragment : BaseFragment(), CoachOverlayBridge, ToolTipBridge, Nested
                 fetchChildFragment(ChildFragmentType.NETWORK_AWARENESS_FRAGMENT, null) as NetworkAwarenessFragment
 
             sections.apply {
-                setOnConnectionLimitReached { profileId, cta, message, btnText, coin ->
+                onConnectionLimitReached = { profileId, cta, message, btnText, coin ->
                     showConnectionReached(profileId, cta, message, btnText, coin)
                 }
                 // On a first open the banner is already one of the five fragments and no slot is
                 // left. Otherwise four are used and the banner fills the last one when all
                 // sections have loaded.
-                setOnLoadAllSections {
+                onLoadAllSections = {
                     // only added when a container is still free
                     if (containers.isNotEmpty()) {
                         addContainers(listOf(inviteContactsBanner), view)
@@ -440,12 +440,12 @@ class CircleFragment : BaseFragment(), CoachOverlayBridge, ToolTipBridge, Nested
             // Passing the inverse of the nudge's own visibility keeps its current state. A visible
             // nudge stays up while count > 0 and hides at 0, and a count update never brings back
             // a hidden nudge. Only the scroll listener does that.
-            requestsFragment?.setUpdatePendingCount { count, t ->
+            requestsFragment?.updatePendingCount = { count, t ->
                 val resString =
                     resources.getQuantityString(com.telnovex.common.R.plurals.x_pending_requests, count, count)
                 binding.tvPendingRequest.text =
                     if (count == 1) resString.replace("Requests", "Request") else resString
-                updatePendingRequestVisibility(count, !binding.clPendingRequest.isVisible())
+                updatePendingRequestVisibility(count, !binding.clPendingRequest.isVisible)
             }
 
             // This must come before handlePendingRequestView, which reads
@@ -484,7 +484,7 @@ class CircleFragment : BaseFragment(), CoachOverlayBridge, ToolTipBridge, Nested
         getAnalytics()?.trackConnectPageEnd(
             sections?.count() ?: 0,
             sections?.joinToString(separator = ",").orEmpty(),
-            Utils.getPendingRequestsCountManager().getRequestCount(),
+            Utils.pendingRequestsCountManager.requestCount,
         )
     }
 
@@ -560,7 +560,7 @@ class CircleFragment : BaseFragment(), CoachOverlayBridge, ToolTipBridge, Nested
             when (schedule.id) {
                 // scroll nudge
                 12 -> if (status == UpdateListener.Status.STARTED_FOCUSING) {
-                    if (!CoachMarkStatusManager.sectionScrollTutorialComplete) {
+                    if (!CoachMarkStatusManager.INSTANCE.sectionScrollTutorialComplete) {
                         animateScroll()
                     } else {
                         focusRequests()
@@ -571,17 +571,17 @@ class CircleFragment : BaseFragment(), CoachOverlayBridge, ToolTipBridge, Nested
                 when (schedule.id) {
                     // section tutorial
                     10 -> {
-                        CoachMarkStatusManager.sectionTutorialComplete = true
+                        CoachMarkStatusManager.INSTANCE.sectionTutorialComplete = true
                         getAnalytics()?.onHideNudge("Section")
                     }
                     // section item tutorial
                     11 -> {
-                        CoachMarkStatusManager.sectionItemTutorialComplete = true
+                        CoachMarkStatusManager.INSTANCE.sectionItemTutorialComplete = true
                         getAnalytics()?.onHideNudge("Connect")
                     }
                     // requests focus
                     15 -> {
-                        CoachMarkStatusManager.requestsFocusTutorialComplete = true
+                        CoachMarkStatusManager.INSTANCE.requestsFocusTutorialComplete = true
                         getAnalytics()?.onHideNudge("Accept")
                     }
                 }
@@ -809,20 +809,20 @@ class CircleFragment : BaseFragment(), CoachOverlayBridge, ToolTipBridge, Nested
             // (540, 1650).
             sourceRect.left += sourceRect.width() / 2
             sourceRect.right = sourceRect.left
-            sourceRect.bottom -= dpToPx(90)
+            sourceRect.bottom -= 90.dpToPx()
             sourceRect.top = sourceRect.bottom
 
             showScrollTooltip(sourceRect, context)
 
             val finalRect = RectF(sourceRect)
             // The animation target sits 35dp higher, 105px at 3x, so 1545 in the example above.
-            finalRect.top -= dpToPx(35)
-            finalRect.bottom -= dpToPx(35)
+            finalRect.top -= 35.dpToPx()
+            finalRect.bottom -= 35.dpToPx()
             val vertical = finalRect.collapseToCenter()
 
             scrollAnimator.apply {
                 startScrollAnimation(
-                    vertical.addSize(dpToPx(40)),
+                    vertical.addSize(40.dpToPx()),
                     100,
                     com.telnovex.common.R.drawable.ic_scroll_vertical,
                 )
@@ -836,14 +836,14 @@ class CircleFragment : BaseFragment(), CoachOverlayBridge, ToolTipBridge, Nested
      */
     private fun startCoachMarkAnimations() {
         actionLatch.tookAction()
-        if (!CoachMarkStatusManager.showConnectPageCoachMark) return
-        if (!CoachMarkStatusManager.sectionTutorialComplete) return
-        if (!CoachMarkStatusManager.sectionItemTutorialComplete) return
-        if (!CoachMarkStatusManager.sectionScrollTutorialComplete) {
+        if (!CoachMarkStatusManager.INSTANCE.showConnectPageCoachMark) return
+        if (!CoachMarkStatusManager.INSTANCE.sectionTutorialComplete) return
+        if (!CoachMarkStatusManager.INSTANCE.sectionItemTutorialComplete) return
+        if (!CoachMarkStatusManager.INSTANCE.sectionScrollTutorialComplete) {
             animateScroll()
             return
         }
-        if (!CoachMarkStatusManager.requestsFocusTutorialComplete) return
+        if (!CoachMarkStatusManager.INSTANCE.requestsFocusTutorialComplete) return
     }
 
     private fun handleCircleAwareness() {
@@ -887,11 +887,11 @@ class CircleFragment : BaseFragment(), CoachOverlayBridge, ToolTipBridge, Nested
         if (remoteConfig.isConnectCoachMarkEnabled()) {
             // Once the requests focus can run, the overlay starts inactive; otherwise it follows
             // shouldShowCoachMark().
-            val hasRequiredFocusComplete = CoachMarkStatusManager.canFocusRequest()
+            val hasRequiredFocusComplete = CoachMarkStatusManager.INSTANCE.canFocusRequest()
             if (hasRequiredFocusComplete) {
                 coachOverlayView.coachActive = false
             } else {
-                coachOverlayView.coachActive = CoachMarkStatusManager.shouldShowCoachMark()
+                coachOverlayView.coachActive = CoachMarkStatusManager.INSTANCE.shouldShowCoachMark()
             }
             scrollAnimator.setOnScrollListener(
                 object : ScrollAnimationListener {
@@ -903,25 +903,25 @@ class CircleFragment : BaseFragment(), CoachOverlayBridge, ToolTipBridge, Nested
                     }
 
                     override fun onScrollComplete(animator: ScrollAnimationLayer) {
-                        CoachMarkStatusManager.sectionScrollTutorialComplete = true
+                        CoachMarkStatusManager.INSTANCE.sectionScrollTutorialComplete = true
                     }
 
                     override fun onUserTap(animator: ScrollAnimationLayer) {
                         // A tap ends the scroll tutorial early and moves straight to the requests
                         // focus.
-                        CoachMarkStatusManager.sectionScrollTutorialComplete = true
+                        CoachMarkStatusManager.INSTANCE.sectionScrollTutorialComplete = true
                         getAnalytics()?.onHideNudge("Explore")
                         focusRequests()
                     }
                 },
             )
-            coachOverlayView.setExitDelay(TimeUnit.SECONDS.toMillis(3))
+            coachOverlayView.exitDelay = TimeUnit.SECONDS.toMillis(3)
             // While a coach mark is active, user scrolling is blocked. Scrolling is still allowed
             // while the overlay animates or the scroll animation runs, because the animation
             // scrolls the view through onScroll below.
             nestedScroll.canScroll = {
                 coachOverlayView.run {
-                    !coachActive || (state == CoachOverlayView.State.ANIMATING) || scrollAnimator.isAnimating
+                    !coachActive || (state == CoachOverlayView.State.ANIMATING) || scrollAnimator.isAnimating()
                 }
             }
             coachOverlayView.setOnStateChangedListener(

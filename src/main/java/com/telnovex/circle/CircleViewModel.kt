@@ -15,9 +15,9 @@ import com.telnovex.common.util.fetchPendingRequestCount
 import com.telnovex.common.util.hook
 import com.telnovex.common.util.isNotNullAndNotEmpty
 import com.telnovex.common.util.isSuccessful
-import com.telnovex.common.util.updateContactSyncImpression
 import com.telnovex.common.util.wrap
 import com.telnovex.common.util.wrapNullable
+import com.telnovex.common.util.updateContactSyncImpression
 import com.telnovex.common.views.repo.CommonRepository
 import com.telnovex.entities.models.app.model.AcceptConnectionsPayload
 import com.telnovex.entities.models.app.model.SectionsConfig
@@ -560,7 +560,7 @@ class CircleViewModel(
                 previousImpressionIds.addAll(events.map { it.recommendedUserId })
 
                 commonRepository.addEventListToDb(
-                    TrackingUtils.convertImpressionListToEventList<CircleImpression>(
+                    TrackingUtils.convertImpressionListToEventList(
                         "user_card_impression",
                         object : TypeToken<CircleImpression>() {}.type, removeViewedEvents
                     ), viewModelScope
@@ -576,7 +576,7 @@ class CircleViewModel(
     val circleImpressionsUploadLiveData: LiveData<Resource<ImpressionApiResponse>> =
         circleImpressionsUploadTrigger.switchMap {
             // When uploads are not allowed, the absent source is used and no request is made.
-            if (CircleImpressionUtil.canUploadImpression)
+            if (CircleImpressionUtil.INSTANCE.canUploadImpression)
                 commonRepository.uploadImpression(
                     viewModelScope,
                     "user_card_impression"
@@ -679,7 +679,7 @@ class CircleViewModel(
                 return null
             }
             val json = Prefs.getString("contact_sync_screen_config", "")
-            return ApiProvider.getApnaGson()
+            return ApiProvider.apnaGson
                 .fromJson(json, ContactSyncConfig::class.java)
         }
 

@@ -26,7 +26,7 @@ interface CommunityBridge {
         sourceType: Source.Type
     ): Intent?
 
-    fun getWebViewIntent(context: Context, title: String, url: String): Intent
+    fun getWebViewIntent(context: Context, url: String, title: String?): Intent
 
     /**
      * userId is nullable, so implementations must accept a missing id.
@@ -37,9 +37,9 @@ interface CommunityBridge {
      * source, section and initialMessage default to null and can be omitted.
      */
     fun startConversationActivity(
-        context: Context,
-        conversationId: String,
-        userName: String,
+        context: Context?,
+        conversationId: String?,
+        userName: String?,
         isGroup: Boolean,
         source: ChatTrackerConstants.Source? = null,
         section: ChatTrackerConstants.Section? = null,
@@ -48,36 +48,36 @@ interface CommunityBridge {
 
     fun getCommunityDetailActivityV2Intent(
         context: Context,
-        groupId: String,
-        source: String
+        groupId: String?,
+        source: String?
     ): Intent
 
     /**
      * type has no default. When showCreatePostCard is omitted, type must be passed by name.
      */
-    fun getCommunityV2FeedFragment(showCreatePostCard: Boolean = false, type: String): Fragment
+    fun getCommunityV2FeedFragment(showCreatePostCard: Boolean = false, type: String?): Fragment
 
-    fun getCommunityDiscoveryActivityIntent(context: Context, source: String): Intent
-    fun startPostdetailActivity(context: Context, postId: Long, isArchived: Boolean, isFromPostsTab: Boolean, source: String)
-    fun startAppliedJobsActivity(context: Context)
-    fun getDashboardGroupIntent(context: Context, url: String): Intent
+    fun getCommunityDiscoveryActivityIntent(context: Context, source: String?): Intent
+    fun startPostdetailActivity(context: Context, postId: Long, isArchived: Boolean, isFromPostsTab: Boolean, source: String?)
+    fun startAppliedJobsActivity(context: Context?)
+    fun getDashboardGroupIntent(context: Context, url: String?): Intent
 
     fun getCommunityPostDetailActivityV2Intent(
         context: Context,
-        groupId: String,
-        postId: String,
-        source: String,
-        openingFrom: String,
+        groupId: String?,
+        postId: String?,
+        source: String?,
+        openingFrom: String?,
     ): Intent
     /**
      * Takes no Context, unlike the other start methods here.
      */
     fun startProfileViewsActivity(profileId: Long, type: CountType, title: String)
-    fun startSearchJobActivity(context: Context, title: String, flow: Int, jobLocationId: String?, countryId: String?)
+    fun startSearchJobActivity(context: Context?, title: String, flow: Int, jobLocationId: String?, countryId: String?)
     fun startProfileFeedActivity(
-        context: Context,
+        context: Context?,
         profileId: String,
         post: Post
     )
-    fun startApnaResumeActivity(context: Context, uri: String)
+    fun startApnaResumeActivity(context: Context?, uri: String)
 }

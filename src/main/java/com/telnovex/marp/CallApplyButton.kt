@@ -99,7 +99,7 @@ class CallApplyButton : FrameLayout {
         ivIcon.gone()
         title.setDrawableRight(R.drawable.ic_external_jobs)
         // Falls back to the literal when externalJobsData or its applyJobsCta is null.
-        title.text = Utils.externalJobsData?.applyJobsCta ?: "Apply on company website"
+        title.text = Utils.getExternalJobsData()?.applyJobsCta ?: "Apply on company website"
     }
 
     fun showMessageHr() = with(binding) {

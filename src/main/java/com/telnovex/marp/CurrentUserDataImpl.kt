@@ -32,7 +32,7 @@ class CurrentUserDataImpl(
     internal val scope = CoroutineScope(appDispatchers.default)
 
     private suspend fun getCurrentUser(scope: CoroutineScope) {
-        commonRepository.getCurrentUserAsFlow(callApi = true, scope = scope).collect {
+        commonRepository.getCurrentUserAsFlow(fromRemote = true, scope = scope).collect {
             when (it.status) {
                 Status.SUCCESS_DB,
                 Status.SUCCESS_API,
@@ -60,7 +60,7 @@ class CurrentUserDataImpl(
     private fun getNewProfile(scope: CoroutineScope) {
         scope.launch {
             val profileId = Prefs.getString("0", "")
-            userRepository.getUserProfileNew(userId = profileId, callApi = true, handleFlow = false, scope = scope).observeForever {
+            userRepository.getUserProfileNew(userId = profileId, isUserProfile = true, forceRefresh = true, scope = scope).observeForever {
                 when (it.status) {
                     Status.SUCCESS_DB,
                     Status.SUCCESS_API,
@@ -98,7 +98,7 @@ class CurrentUserDataImpl(
         getNewProfile(sliceScope)
     }
 
-    override fun getUserUiState(): StateFlow<UserUIState> = _userUiState
+    override val userUiState: StateFlow<UserUIState> get() = _userUiState
 
     override fun updateMaskingTutorialSeenCount() {
         scope.launch {

@@ -53,7 +53,7 @@ class DirectCallFeedbackDialog : Hilt_DirectCallFeedbackDialog() {
             callback: DirectCallFeedbackDialogCallback? = null
         ): DirectCallFeedbackDialog {
             val directCallFeedbackDialog = DirectCallFeedbackDialog()
-            directCallFeedbackDialog.setDismissOnTouchOutside(false)
+            directCallFeedbackDialog.dismissOnTouchOutside = false
             directCallFeedbackDialog.setCallBack(callback)
             val bundle = Bundle()
             bundle.putParcelable(JOB, job)

@@ -37,10 +37,10 @@ class DirectCallFeedbackHandler(
 
     private fun safeLaunch(
         fragmentManager: FragmentManager,
-        tag: String?,
+        tag: String,
         showView: () -> Unit,
     ) {
-        checkFragmentNotExistInStack(fragmentManager, tag, showView)
+        fragmentManager.checkFragmentNotExistInStack(tag, showView)
     }
 
     private fun showDirectCallFeedbackBottomSheet(

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.telnovex.common.util.componenthelper.AsyncListTransformer
 
-internal abstract class FilterableTransformingListAdapter<T, V : Enum<V>, VH : RecyclerView.ViewHolder>(
+internal abstract class FilterableTransformingListAdapter<T : Any, V : Enum<V>, VH : RecyclerView.ViewHolder>(
     diffCallback: DiffUtil.ItemCallback<T>,
     adapter: EnumToIntAdapter<V>
 ) : EnumViewTypeListAdapter<T, V, VH>(diffCallback, adapter) {
@@ -60,7 +60,7 @@ internal abstract class FilterableTransformingListAdapter<T, V : Enum<V>, VH : R
     }
 
     override fun getItemCount(): Int {
-        return asyncListTransformer.itemCount
+        return asyncListTransformer.getItemCount()
     }
 
     override fun getItemViewTypeEnum(position: Int): V {

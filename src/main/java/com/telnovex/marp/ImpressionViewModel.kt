@@ -93,11 +93,10 @@ class ImpressionViewModel(
                     sourceTypes: SourceTypes? = null): JobAnalytics.JobState {
         return JobAnalytics.JobState(
             job = job,
-            index = position,
-            sourceType = sourceTypes,
-            totalJobs = jobSize,
-            screenName = null,
-            feedType = job.analyticsMeta?.feedType
+            source = sourceTypes,
+            horizontalPos = position,
+            verticalPos = jobSize,
+            feedTYpe = job.analyticsMeta?.feedType
         )
     }
 
@@ -123,8 +122,8 @@ class ImpressionViewModel(
             // An explicitly set userArea takes priority over the profile's location area.
             val areaResolved = userArea ?: currentUser?.userLocationInfo?.area?.name
             val jobImpression = JobTrackerConstants.GenericJobMetadata.getGenericJobImpression(savedJobState,
-                timeElapsed = timeElapsed, jobAmountVisibleThreshold = jobImpressionPercentage,
-                userAreaName = areaResolved, appSessionId = AnalyticsState.getAppSession()?.sessionId)
+                viewPortTime = timeElapsed, areaCoverage = jobImpressionPercentage,
+                area = areaResolved, sessionId = AnalyticsState.appSession?.sessionId)
             val type = object : TypeToken<JobImpression>() {}.type
             val events = TrackingUtils.convertImpressionListToEventList(
                 "job_impression",

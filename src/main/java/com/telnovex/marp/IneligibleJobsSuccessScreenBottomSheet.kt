@@ -28,7 +28,7 @@ class IneligibleJobsSuccessScreenBottomSheet : Hilt_IneligibleJobsSuccessScreenB
     /**
      * The binding is cleared on destroy, so it is valid only between view creation and destroy.
      */
-    private var binding: BottomsheetIneligibleJobsSuccessScreenBinding by nullOnDestroy(this)
+    private var binding: BottomsheetIneligibleJobsSuccessScreenBinding by nullOnDestroy()
 
     var callHRClickListener: () -> Unit = {}
     private var onBottomSheetShown: () -> Unit = {}

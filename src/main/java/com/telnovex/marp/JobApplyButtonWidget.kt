@@ -179,7 +179,7 @@ class JobApplyButtonWidget : FrameLayout {
                         }
                     }
                 )
-            } ?: gone(hintContainer)
+            } ?: hintContainer.gone()
         }
     }
 

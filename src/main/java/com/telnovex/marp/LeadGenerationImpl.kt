@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LeadGenerationImpl(private var analyticsManager: AnalyticsManager): LeadGenerationInterface {
     override fun sendCategoryAppliedJobEvent(entityId: Int?) {
-        analyticsManager.sendCategoryAppliedJobEvent(entityId)
+        sendCategoryAppliedJobEvent(analyticsManager, entityId)
     }
 
     /**

@@ -86,10 +86,10 @@ interface OnboardingBridge {
      * Returns nothing; navigation is started through the given context.
      */
     fun handleDeepLinkNavigation(
-        context: Context,
-        navigationData: NavigationData,
-        sourceType: SourceTypes,
-        deeplink: String,
+        context: Context?,
+        navigationData: NavigationData?,
+        sourceType: SourceTypes?,
+        deeplink: String?,
         isWidgetClicked: Boolean,
         shouldClearBackStack: Boolean
     )

@@ -81,8 +81,8 @@ fun isStoragePermissionGranted(activity: Activity): Boolean {
 fun ImageView.loadImageWithAuthHeaders(
     context: Context,
     url: String,
-    authModel: ApnaResumeAuthModel,
-    placeHolder: Drawable? = null,
+    auth: ApnaResumeAuthModel,
+    placeholder: Drawable? = null,
 ) {
 
     // These headers go only with this request for this URL, so every load needs a current auth
@@ -90,9 +90,9 @@ fun ImageView.loadImageWithAuthHeaders(
     val glideUrl = GlideUrl(
         url,
         LazyHeaders.Builder()
-            .addHeader("X-User-Id", authModel.userId)
-            .addHeader("Authorization", authModel.authToken)
-            .addHeader("Content-Type", authModel.contentType)
+            .addHeader("X-User-Id", auth.userId)
+            .addHeader("Authorization", auth.authToken)
+            .addHeader("Content-Type", auth.contentType)
             .build()
     )
 
@@ -101,7 +101,7 @@ fun ImageView.loadImageWithAuthHeaders(
         .load(glideUrl)
         .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
         .skipMemoryCache(true)
-        .placeholder(placeHolder)
+        .placeholder(placeholder)
         .into(this)
 }
 

@@ -14,9 +14,9 @@ internal class SettingConnectorImpl : SettingConnector {
      * Both properties are read once at construction; when null, every tracking call does nothing.
      */
     val apnaAnalytics: ApnaAnalytics? =
-        StartApplication.getInstance()?.getAppEntryPoint()?.getApnaAnalytics()
+        StartApplication.instance?.appEntryPoint?.apnaAnalytics
     val analytics: AnalyticsProperties? =
-        CommonModule.getBridge()?.getCommonEntryPoint()?.getAnalyticsProperties()
+        CommonModule.bridge?.commonEntryPoint?.analyticsProperties
 
     override fun clearAppData(context: Context?) {
         // Errors are printed and swallowed, so the caller cannot tell whether clearing succeeded.

@@ -42,10 +42,10 @@ class AppliedJobsListAdapter(
     private val onFilterItemClick: (item: Any?) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), StickyHeaders {
 
-    private val jobAnalytics: JobAnalytics? =
+    @JvmField var jobAnalytics: JobAnalytics? =
         CommonModule.bridge?.commonEntryPoint?.jobAnalytics
 
-    private val imageLoader = CommonModule.bridge?.commonEntryPoint?.coilImageLoader
+    @JvmField var imageLoader = CommonModule.bridge?.commonEntryPoint?.coilImageLoader
 
     /**
      * Returns the backing list itself. Changes made through it are not shown until a notify call.
@@ -57,7 +57,7 @@ class AppliedJobsListAdapter(
     }
 
     override fun getItemId(position: Int): Long {
-        return itemList[position].getItemId()
+        return itemList[position].itemId
     }
 
     /**
@@ -65,7 +65,7 @@ class AppliedJobsListAdapter(
      * without a branch there throws.
      */
     override fun getItemViewType(position: Int): Int {
-        val type = itemList[position].getType()
+        val type = itemList[position].type
         return type.value
     }
 
@@ -74,7 +74,7 @@ class AppliedJobsListAdapter(
      * is FILTER.
      */
     override fun isStickyHeader(position: Int): Boolean {
-        return itemList[position].getType().value == AppliedJobListItemType.FILTER.value
+        return itemList[position].type.value == AppliedJobListItemType.FILTER.value
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -56,7 +56,7 @@ class AppliedJobsViewHolder(
      */
     private fun isNavigationToJDPEnabled(isJobExpiredOrRejected: Boolean, job: Job) = with(job) {
         !isJobExpiredOrRejected
-            && !isJobAssessmentFailedAndExpired
+            && !isJobAssessmentFailedAndExpired()
             && recruiterTnsStatus.isNullOrEmpty()
     }
 
@@ -112,9 +112,9 @@ class AppliedJobsViewHolder(
             binding.tvAnnouncementCta.setOnClickListener {
                 listener?.onAppliedJobsClick(
                     job = job,
-                    jobPosition = bindingAdapterPosition,
+                    position = bindingAdapterPosition,
                     eventName = JobTrackerConstants.Events.APPLIED_JOBS_WALK_IN_VIEW_MORE_CLICKED,
-                    cta = annouement.cta?.action,
+                    stateType = annouement.cta?.action,
                 )
             }
         } else {
@@ -171,7 +171,7 @@ class AppliedJobsViewHolder(
                 binding.tvCompany.text = it
             }
         }
-        binding.tvLocation.text = job.jobLocationName
+        binding.tvLocation.text = job.getJobLocationName()
         binding.tvLocation.setCompoundDrawablesWithIntrinsicBounds(getJobPrefLocationIcon(job), 0, 0, 0)
 
         // The cheat sheet section is hidden when the job has no config.
@@ -220,10 +220,10 @@ class AppliedJobsViewHolder(
                     binding.stepView.visibility = View.GONE
                     binding.applicationStatusCardView.visibility = View.VISIBLE
                     binding.applicationStatusCardView.setData(
-                        hiringStates = hiringState,
+                        status = hiringState,
                         applicationCardDetails = it,
-                        assessmentTryAgainCTA = this.assessmentTryAgainCTA,
-                        { deepLink -> listener?.onStateActionClick(deepLink, job, bindingAdapterPosition) },
+                        data = this.assessmentTryAgainCTA,
+                        { deepLink -> listener?.onStateActionClick(deepLink.orEmpty(), job, bindingAdapterPosition) },
                         {
                             listener?.retryFailedAssessment(
                                 job,
@@ -241,7 +241,7 @@ class AppliedJobsViewHolder(
                         binding.stepView.setStateTimeline(
                             states!!,
                             this.assessmentTryAgainCTA,
-                            { deepLink -> listener?.onStateActionClick(deepLink, job, bindingAdapterPosition) },
+                            { deepLink -> listener?.onStateActionClick(deepLink.orEmpty(), job, bindingAdapterPosition) },
                             {
                                 listener?.retryFailedAssessment(
                                     job,
@@ -297,7 +297,7 @@ class AppliedJobsViewHolder(
                 bundle.putString(JobTrackerConstants.GenericJobMetadata.JOB_TITLE.value, job.title)
                 listener?.onAppliedJobsClick(
                     job = job,
-                    jobPosition = bindingAdapterPosition,
+                    position = bindingAdapterPosition,
                     eventName = JobTrackerConstants.Events.APPLIED_JOBS_JOB_CARD_CLICKED,
                 )
             }
@@ -307,7 +307,7 @@ class AppliedJobsViewHolder(
                 job,
                 bindingAdapterPosition,
                 it.id,
-                job.userApplication?.whatsappHrCTA?.isEnabled ?: false,
+                job.userApplication?.whatsappHrCTA?.isEnabled() ?: false,
             )
         }
         binding.callHrContainer.btnCallHr.setSafeOnClickListener {
@@ -316,7 +316,7 @@ class AppliedJobsViewHolder(
                 true,
                 bindingAdapterPosition,
                 it.id,
-                job.userApplication?.callHrCTA?.isEnabled ?: false,
+                job.userApplication?.callHrCTA?.isEnabled() ?: false,
             )
         }
         binding.btnReport.setSafeOnClickListener {

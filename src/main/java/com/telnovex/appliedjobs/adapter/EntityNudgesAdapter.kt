@@ -19,7 +19,7 @@ import coil.request.ImageRequest
 import coil.target.Target
 import com.telnovex.appliedjobs.databinding.LayoutNudgeItemBinding
 import com.telnovex.common.R
-import com.telnovex.common.util.getEaseInOutSine
+import com.telnovex.common.util.easeInOutSine
 import com.telnovex.common.util.setSafeOnClickListener
 import com.telnovex.common.views.interfaces.OnItemClickListener
 import com.telnovex.entities.models.common.api.resp.MissingEntityNudge
@@ -101,7 +101,7 @@ class EntityNudgesAdapter(
                 PropertyValuesHolder.ofFloat(View.ALPHA, 0f, 1f),
             ).also {
                 it.duration = 400L
-                it.interpolator = getEaseInOutSine()
+                it.interpolator = easeInOutSine
             }
 
             // The success background fades in from 200 ms to 600 ms after the set starts.
@@ -128,7 +128,7 @@ class EntityNudgesAdapter(
                 ContextCompat.getColor(binding.root.context, R.color.white),
             ).also {
                 it.duration = 400L
-                it.interpolator = getEaseInOutSine()
+                it.interpolator = easeInOutSine
                 it.addUpdateListener(AnimatorUpdateListener {
                     binding.tvDescription.setTextColor(it.animatedValue as Int)
                 })

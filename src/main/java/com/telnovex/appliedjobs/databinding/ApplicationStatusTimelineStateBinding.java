@@ -93,6 +93,6 @@ public abstract class ApplicationStatusTimelineStateBinding extends ViewDataBind
   @Deprecated
   public static ApplicationStatusTimelineStateBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ApplicationStatusTimelineStateBinding>bind(component, view, R.layout.application_status_timeline_state);
+    return (ApplicationStatusTimelineStateBinding) bind(component, view, R.layout.application_status_timeline_state);
   }
 }

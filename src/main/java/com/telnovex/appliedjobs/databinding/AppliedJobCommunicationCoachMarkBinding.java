@@ -103,6 +103,6 @@ public abstract class AppliedJobCommunicationCoachMarkBinding extends ViewDataBi
   @Deprecated
   public static AppliedJobCommunicationCoachMarkBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<AppliedJobCommunicationCoachMarkBinding>bind(component, view, R.layout.applied_job_communication_coach_mark);
+    return (AppliedJobCommunicationCoachMarkBinding) bind(component, view, R.layout.applied_job_communication_coach_mark);
   }
 }

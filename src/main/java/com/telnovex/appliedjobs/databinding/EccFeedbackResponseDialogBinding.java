@@ -80,6 +80,6 @@ public abstract class EccFeedbackResponseDialogBinding extends ViewDataBinding {
   @Deprecated
   public static EccFeedbackResponseDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<EccFeedbackResponseDialogBinding>bind(component, view, R.layout.ecc_feedback_response_dialog);
+    return (EccFeedbackResponseDialogBinding) bind(component, view, R.layout.ecc_feedback_response_dialog);
   }
 }

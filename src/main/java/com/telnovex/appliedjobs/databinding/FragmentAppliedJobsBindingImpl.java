@@ -17,7 +17,7 @@ import com.telnovex.common.databinding.ItemProfileDbBannerBinding;
 public class FragmentAppliedJobsBindingImpl extends FragmentAppliedJobsBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

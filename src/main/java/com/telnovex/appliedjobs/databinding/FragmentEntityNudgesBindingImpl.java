@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 public class FragmentEntityNudgesBindingImpl extends FragmentEntityNudgesBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -75,7 +75,7 @@ class InviteWelcomeBottomSheet : Hilt_InviteWelcomeBottomSheet() {
                 }
                 launcherForProfile?.launch(
                     AppliedJobsBridgeModule.bridge?.openProfileScreen(
-                        context
+                        requireContext()
                     )
                 )
             }

@@ -115,10 +115,10 @@ class ProfileViewsActivity : Hilt_ProfileViewsActivity() {
 
         // The adapter keeps this list. Each loaded page is appended to it, and the banner goes in
         // at index 0.
-        val listProfileViewList: MutableList<ProfileViewsListItem> = arrayListOf()
+        val listProfileViewList: ArrayList<ProfileViewsListItem> = arrayListOf()
         adapter = ProfileViewsListAdapter(
             this,
-            ctaClick = {
+            onUpdateProfileBannerClicked = {
                 analyticsManager.trackEvent(
                     "Update Profile CTA clicked",
                     mapOf("Source" to "Profile Views Page")
@@ -131,20 +131,20 @@ class ProfileViewsActivity : Hilt_ProfileViewsActivity() {
                 val intent = AppliedJobsBridgeModule.bridge?.openProfileScreen(this)
                 launcher.launch(intent)
             },
-            reportClick = {
+            onReportClicked = {
                 val hrNumber = it.hrNumber
 
                 if (hrNumber == null) {
                     // With no HR number the feedback flow can't start, so the generic banner page
                     // opens instead.
-                    CacheManager.tnsBannerConfig?.bannerWebUrl?.let {
-                        AppliedJobsBridgeModule.bridge?.launchWebView(this, bankingWebUrl = it)
+                    CacheManager.getTnsBannerConfig()?.bannerWebUrl?.let {
+                        AppliedJobsBridgeModule.bridge?.launchWebView(this, url = it)
                     }
                 } else {
                     viewModel.getCandidateFlow(hrNumber)
                 }
             },
-            itemList = listProfileViewList
+            list = listProfileViewList
         )
         layoutManager = LinearLayoutManager(this)
         recyclerView = findViewById(AppliedJobsR.id.list_profile_views)
@@ -158,8 +158,8 @@ class ProfileViewsActivity : Hilt_ProfileViewsActivity() {
         }
 
         binding.customToolbarDashboard.apnaSafety.setOnClickListener {
-            CacheManager.tnsBannerConfig?.bannerWebUrl?.let {
-                AppliedJobsBridgeModule.bridge?.launchWebView(this, bankingWebUrl = it)
+            CacheManager.getTnsBannerConfig()?.bannerWebUrl?.let {
+                AppliedJobsBridgeModule.bridge?.launchWebView(this, url = it)
             }
         }
 
@@ -230,15 +230,15 @@ class ProfileViewsActivity : Hilt_ProfileViewsActivity() {
             viewModel.getCandidateFeedbackFlowStateData.collect {
                 when (it) {
                     is CandidateFeedbackFlowResult.Error -> {
-                        val bannerWebUrl = CacheManager.tnsBannerConfig?.bannerWebUrl
+                        val bannerWebUrl = CacheManager.getTnsBannerConfig()?.bannerWebUrl
                         bannerWebUrl?.let { it1 -> AppliedJobsBridgeModule.bridge?.launchWebView(this@ProfileViewsActivity, it1) }
                     }
                     is CandidateFeedbackFlowResult.Loading -> {
                         // todo: handle loading scenario
                     }
                     is CandidateFeedbackFlowResult.Success -> {
-                        val reportWebUrl = CacheManager.tnsBannerConfig?.reportWebUrl
-                        val bannerWebUrl = CacheManager.tnsBannerConfig?.bannerWebUrl
+                        val reportWebUrl = CacheManager.getTnsBannerConfig()?.reportWebUrl
+                        val bannerWebUrl = CacheManager.getTnsBannerConfig()?.bannerWebUrl
                         val flowIdResponse = it.response.flowId
                         analyticsManager.trackEvent("Report Employer Clicked", mapOf("Source" to "Profile Views Page"))
                         when {

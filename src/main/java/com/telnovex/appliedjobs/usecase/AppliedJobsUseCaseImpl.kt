@@ -11,7 +11,7 @@ class AppliedJobsUseCaseImpl(
     override suspend fun fetchAppliedJobForCandidate(
         colId: String?,
         pageNumber: Int?,
-        scope: CoroutineScope?,
+        scope: CoroutineScope,
         jobId: String?
     ): Flow<AppliedJobsUIState> {
         // This is a cold flow: the repository is queried only when the returned flow is collected,

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class JobApplicationImpressionUsecaseImpl(
-    private val jobRepository: JobRepository,
-    private val inviteToApplyRepository: InviteToApplyRepository,
+    @JvmField var jobRepository: JobRepository,
+    @JvmField var inviteToApplyRepository: InviteToApplyRepository,
 ) : JobApplicationImpressionUsecase {
 
     private val _impressionUpload = MutableStateFlow(ImpressionUploadData())
@@ -27,7 +27,7 @@ class JobApplicationImpressionUsecaseImpl(
     override suspend fun logAppliedJobImpression(job: Job, position: Int, time: Long, timeImpressionCount: Float) {
         // Only jobs seen fully (100%) that have an update pending are counted; the set drops
         // repeated ids.
-        if (timeImpressionCount >= 100.0f && job.isUpdateAvailableInAppliedJobs) {
+        if (timeImpressionCount >= 100.0f && job.isUpdateAvailableInAppliedJobs()) {
             impressionJobIds.add(job.id)
         }
     }
@@ -57,7 +57,7 @@ class JobApplicationImpressionUsecaseImpl(
             // not added.
             _impressionUpload.value.jobsUploading -> {}
             else -> {
-                _impressionUpload.value = _impressionUpload.value.copy(jobsUploading = true, jobImpressionUpdated = false)
+                _impressionUpload.value = _impressionUpload.value.copy(jobsUploading = true, jobsUploaded = false)
                 list?.let {
                     impressionJobIds.addAll(it)
                 }
@@ -72,7 +72,7 @@ class JobApplicationImpressionUsecaseImpl(
                 // batch succeeds.
                 var chunks = impressionJobIds.chunked(5)
                 chunks.forEachIndexed { innerIndex, subList ->
-                    jobRepository.visitAppliedJobCard(VisitAppliedJobReqest(id = id, jobList = subList.toMutableList())).run {
+                    jobRepository.visitAppliedJobCard(VisitAppliedJobReqest(userId = id, jobIds = subList.toMutableList())).run {
                         when (this) {
                             is SingleResource.Failure -> {
                                 if (innerIndex == chunks.lastIndex)
@@ -104,7 +104,7 @@ class JobApplicationImpressionUsecaseImpl(
             else -> {
                 // The flags are set before the network call so observers see the upload in
                 // progress.
-                _impressionUpload.value = _impressionUpload.value.copy(inviteUploading = true, inviteImpressionUpdated = false)
+                _impressionUpload.value = _impressionUpload.value.copy(inviteUploading = true, invitesUploaded = false)
                 val request = InviteImpressionRequest(inviteIdList)
                 inviteToApplyRepository.uploadInviteImpression(request).run {
                     when (this) {
@@ -124,11 +124,11 @@ class JobApplicationImpressionUsecaseImpl(
     }
 
     private fun setInviteImpression() {
-        _impressionUpload.value = _impressionUpload.value.copy(inviteUploading = false, inviteImpressionUpdated = true)
+        _impressionUpload.value = _impressionUpload.value.copy(inviteUploading = false, invitesUploaded = true)
     }
 
     private fun updateJobImpression() {
-        _impressionUpload.value = _impressionUpload.value.copy(jobsUploading = false, jobImpressionUpdated = true)
+        _impressionUpload.value = _impressionUpload.value.copy(jobsUploading = false, jobsUploaded = true)
     }
 
     fun resetUploadData() {

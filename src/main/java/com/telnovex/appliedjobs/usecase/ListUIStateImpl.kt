@@ -47,7 +47,7 @@ class ListUIStateImpl(
     override suspend fun loadAppliedJobsList(
         candidateId: String?,
         jobId: String?,
-        scope: CoroutineScope?
+        scope: CoroutineScope
     ) {
         if (pageNumber == 1) {
             resetListPage()
@@ -92,7 +92,7 @@ class ListUIStateImpl(
                         isLastPage = appliedJobListItems.size >= (appliedJobsResponse.count ?: 0)
                         _appliedJobState.value =
                             AppliedJobState.ShowJobsList(
-                                jobList = ArrayList(appliedJobListItems),
+                                items = ArrayList(appliedJobListItems),
                                 wasInvalidJob = wasInvalidJOb()
                             )
                     }
@@ -117,7 +117,7 @@ class ListUIStateImpl(
         }
     }
 
-    override suspend fun loadInviteToApplyList(candidateId: String?, scope: CoroutineScope?) {
+    override suspend fun loadInviteToApplyList(candidateId: String?, scope: CoroutineScope) {
         val profileViewCountFlow = profileDbUnlocksRepository.getProfileViewUnlockCount(scope)
         val data =
             combine(profileViewCountFlow, fetchInvitesForCandidate(candidateId, pageNumber, scope)) { profileViews, invitesCount -> profileViews to invitesCount }
@@ -131,7 +131,7 @@ class ListUIStateImpl(
 
             if (profileViewResource.status == Status.SUCCESS_API && profilesViewsCountData != null && profileViewsUnlocks != null && profileViewsUnlocks > 0) {
                 val firstItem = appliedJobListItems.getOrNull(0)
-                if (firstItem?.getType() != AppliedJobListItemType.PROFILE_DB_UPDATES) {
+                if (firstItem?.type != AppliedJobListItemType.PROFILE_DB_UPDATES) {
                     appliedJobListItems.add(0, AppliedJobListItem.ProfileViewsItem(profilesViewsCountData))
                 }
             }
@@ -180,8 +180,8 @@ class ListUIStateImpl(
                 isLastPage = listItems == null || (listItems.size < 10)
                 _appliedJobState.value =
                     AppliedJobState.ShowJobsList(
-                        jobList = ArrayList(appliedJobListItems),
-                        filter = types
+                        items = ArrayList(appliedJobListItems),
+                        filters = types
                     )
             } else if (uiState == InviteToApplyUIState.Loading) {
                 _appliedJobState.value = AppliedJobState.Loading

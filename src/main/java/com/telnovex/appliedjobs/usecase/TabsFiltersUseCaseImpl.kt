@@ -38,7 +38,7 @@ class TabsFiltersUseCaseImpl(
 
             val updates = summary.updates
 
-            val updatesWithViewAll = mutableListOf<AppliedJobUpdateListItem>()
+            val updatesWithViewAll = arrayListOf<AppliedJobUpdateListItem>()
 
             // Null or empty updates leave the list empty, with no View All item even if
             // updateCount is positive.

@@ -29,7 +29,7 @@ class ApnaJobDescriptionHeader @JvmOverloads constructor(
     attributeSet: AttributeSet? = null
 ) : LinearLayout(context, attributeSet) {
 
-    private val imageLoader = CommonModule.bridge?.commonEntryPoint?.coilImageLoader
+    @JvmField var imageLoader = CommonModule.bridge?.commonEntryPoint?.coilImageLoader
     val binding: LayoutJobDescriptionBinding
 
     init {

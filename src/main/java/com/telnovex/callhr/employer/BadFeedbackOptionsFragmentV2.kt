@@ -513,8 +513,8 @@ class BadFeedbackOptionsFragmentV2 :
             isValid = false
         } else if ((
                 viewModel.feedbackOptions?.subOptions.isNullOrEmpty().not() ||
-                    binding.etDescription.isEmpty.not()
-                ) && binding.etDescription.isLimitExceed.not()
+                    binding.etDescription.isEmpty().not()
+                ) && binding.etDescription.isLimitExceed().not()
         ) {
             val additionalInput =
                 viewModel.selectedOption?.attributes?.additionalInputs?.firstOrNull()

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import com.telnovex.callhr.R
 import com.telnovex.callhr.databinding.LayoutLimitEdittextBinding
 import com.telnovex.common.util.gone
-import com.telnovex.common.util.layoutInflater
+import com.telnovex.common.util.getLayoutInflater
 import com.telnovex.common.util.show
 
 class LimitEdittextView : ConstraintLayout {
@@ -39,7 +39,7 @@ class LimitEdittextView : ConstraintLayout {
      * binding must exist before setLimit, which uses it.
      */
     private fun initView() {
-        binding = LayoutLimitEdittextBinding.inflate(layoutInflater, this, true)
+        binding = LayoutLimitEdittextBinding.inflate(getLayoutInflater(), this, true)
         // The watcher is not attached yet, so clearing the text here leaves tvLimit as the layout
         // set it and tells no listener.
         setLimit(limit)

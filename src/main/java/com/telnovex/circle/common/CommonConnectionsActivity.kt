@@ -133,7 +133,7 @@ internal class CommonConnectionsActivity : AbstractActivity(), RequestCallback {
             ConnectionAction.ACCEPT,
             null,
             null,
-            recommendedUserName = user.full_name
+            userName = user.full_name
         )
     }
 
@@ -152,7 +152,7 @@ internal class CommonConnectionsActivity : AbstractActivity(), RequestCallback {
             ConnectionAction.CONNECT,
             null,
             null,
-            recommendedUserName = user.full_name
+            userName = user.full_name
         )
     }
 
@@ -198,7 +198,7 @@ internal class CommonConnectionsActivity : AbstractActivity(), RequestCallback {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_common_connections)
 
-        CircleFeatureInjector.getApnaCircleComponent().inject(this)
+        CircleFeatureInjector.apnaCircleComponent.inject(this)
 
         // Used only for the opening analytics count. An absent or wrong-typed extra counts as 0.
         val userRecommendations = intent.getSerializableExtra("extra_section_cards") as? List<*>
@@ -229,7 +229,7 @@ internal class CommonConnectionsActivity : AbstractActivity(), RequestCallback {
         viewModel.mutualConnections.observeNonNull(this) { (cuId, res) ->
 
             val loaderCount = if (userListAdapter.getCurrentData().isEmpty()) 3 else 1
-            userListAdapter.loaderCount = loaderCount
+            userListAdapter.setLoaderCount(loaderCount)
             // Retry is shown only for an error while cuId is 0. Any other cuId hides it.
             if (cuId == 0) {
                 retryButton.visibility = if (res.isError()) View.VISIBLE else View.GONE

@@ -30,12 +30,12 @@ class ConnectionRequestSentSnackbarView @JvmOverloads constructor(
      * hidden.
      */
     init {
-        CircleFeatureInjector.getApnaCircleComponent().inject(this)
+        CircleFeatureInjector.apnaCircleComponent.inject(this)
         binding = SnackbarRequestSentBinding.inflate(LayoutInflater.from(context), this, true)
-        gone(binding.root)
+        binding.root.gone()
         // The action icon dismisses the snackbar at once, without waiting for the timer.
         binding.ivAction.setOnClickListener {
-            gone(binding.root)
+            binding.root.gone()
         }
     }
 
@@ -44,10 +44,10 @@ class ConnectionRequestSentSnackbarView @JvmOverloads constructor(
         if (title.isNotNullAndNotEmpty()) {
             binding.tvDisplayMessage.text = title
             CircleBridgeModule.analytics?.trackSnackBarShown()
-            show(binding.root)
+            binding.root.show()
             // Auto-hide after three seconds
             binding.root.delayOnLifeCycle(3000) {
-                gone(binding.root)
+                binding.root.gone()
             }
         }
     }

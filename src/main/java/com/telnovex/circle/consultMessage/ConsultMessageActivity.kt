@@ -195,7 +195,7 @@ class ConsultMessageActivity : AppCompatActivity(), ConsultMessageTemplateClickL
         intent.getSerializableExtra("source")?.toString() ?: ""
     }
 
-    private val screen: String by lazy {
+    val screen: String by lazy {
         intent.getSerializableExtra("screen")?.toString() ?: ""
     }
 
@@ -423,7 +423,7 @@ class ConsultMessageActivity : AppCompatActivity(), ConsultMessageTemplateClickL
                 if (addingInitState) onJobOpeningTemplateItemClick(0, "", "", false)
             }
             addingInitState = false
-        } else if (jobOpeningMessageTemplateAdapter.currentData.isEmpty()) {
+        } else if (jobOpeningMessageTemplateAdapter.getCurrentData().isEmpty()) {
             binding.llcJobsOpenings.gone()
             onJobOpeningTemplateItemClick(0, "", "", false)
         }
@@ -599,7 +599,7 @@ class ConsultMessageActivity : AppCompatActivity(), ConsultMessageTemplateClickL
             if (it.isLoading()) return@observe
             var userNetworkResponse: UserNetworkResponse? = it.data
             val cappedData =
-                fetchConnectionCappedData(it)
+                it.fetchConnectionCappedData()
             if (cappedData != null) userNetworkResponse = cappedData
             // Send was disabled in onSendClick to block duplicate sends, so it is re-enabled once
             // any result arrives.
@@ -1053,7 +1053,7 @@ class ConsultMessageActivity : AppCompatActivity(), ConsultMessageTemplateClickL
                     if (binding.llcJobsOpenings.visibility == View.VISIBLE) "TRUE" else "FALSE",
                     jobTotalCount,
                     jobOpeningMessageTemplateAdapter.itemCount,
-                    if (lastSelectedPosition == -1) "" else jobOpeningMessageTemplateAdapter.currentData.getOrNull(lastSelectedPosition ?: 0)?.title ?: "",
+                    if (lastSelectedPosition == -1) "" else jobOpeningMessageTemplateAdapter.getCurrentData().getOrNull(lastSelectedPosition ?: 0)?.title ?: "",
                     section,
                     jobCategoryName,
                     userCompany,
@@ -1085,7 +1085,7 @@ class ConsultMessageActivity : AppCompatActivity(), ConsultMessageTemplateClickL
                         if (binding.llcJobsOpenings.visibility == View.VISIBLE) "TRUE" else "FALSE",
                         jobTotalCount,
                         jobOpeningMessageTemplateAdapter.itemCount,
-                        if (lastSelectedPosition == -1) "" else jobOpeningMessageTemplateAdapter.currentData.getOrNull(lastSelectedPosition ?: 0)?.title ?: "",
+                        if (lastSelectedPosition == -1) "" else jobOpeningMessageTemplateAdapter.getCurrentData().getOrNull(lastSelectedPosition ?: 0)?.title ?: "",
                         section,
                         jobCategoryName,
                         userCompany,

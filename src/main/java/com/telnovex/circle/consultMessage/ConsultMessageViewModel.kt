@@ -66,10 +66,10 @@ class ConsultMessageViewModel(
      */
     val getDefaultReferralMessage = getDefaultReferralMessageTrigger.switchMap {
         groupJobsRepository.getDefaultReferralMessage(
-            groupId = it.first,
-            jobTitle = it.second,
+            userId = it.first,
+            jobRole = it.second,
             companyName = it.third,
-            viewModelScope = viewModelScope,
+            scope = viewModelScope,
             cohort = cohort
         )
     }

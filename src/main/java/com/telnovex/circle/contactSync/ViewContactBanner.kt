@@ -32,15 +32,15 @@ class ViewContactBanner @JvmOverloads constructor(
 
         binding.clPlaceholder.setOnClickListener {
             listener?.onViewContactBannerClick(
-                connectionImagesCount = connectionImagesCount,
-                apnaContactsCount = apnaContactsCount
+                connectionImagesCount,
+                apnaContactsCount
             )
         }
 
         binding.clViewContactsBannerParent.setOnClickListener {
             listener?.onViewContactBannerClick(
-                connectionImagesCount = connectionImagesCount,
-                apnaContactsCount = apnaContactsCount
+                connectionImagesCount,
+                apnaContactsCount
             )
         }
     }

@@ -9,5 +9,5 @@ import com.telnovex.networkservices.util.isSuccessful
  * False on failure, null data, or null or empty recommendations.
  */
 fun Resource<Sections>.isNotEmpty(): Boolean {
-    return this.isSuccessful && !data?.recommendations.isNullOrEmpty()
+    return this.isSuccessful() && !data?.recommendations.isNullOrEmpty()
 }

@@ -66,7 +66,7 @@ interface CircleAnalytics {
 
     fun onShowSyncButton(
         showButton: Boolean,
-        source: String,
+        source: String?,
         isMutual: Boolean = false,
         count: Int = 0,
     )
@@ -79,7 +79,7 @@ interface CircleAnalytics {
         onProfile: Boolean,
         connectCount: Int? = 0,
         contactCount: Int? = 0,
-        source: String,
+        source: String?,
     )
 
     fun onOpenMessageFromRequests(
@@ -104,7 +104,7 @@ interface CircleAnalytics {
         isOnProfile: Boolean,
         sourceRecommendationType: String? = null,
         snackBurShown: Boolean = false,
-        referrer: String = "",
+        referrer: String? = "",
     )
 
     fun onRejectRequest(
@@ -117,7 +117,7 @@ interface CircleAnalytics {
     fun onSendConnectionRequest(
         recommendation: UserRecommendation,
         pos: Int,
-        source: String,
+        source: String?,
         sourceRecommendationType: String? = null,
         shownOnProfile: String,
     )

@@ -8,24 +8,24 @@ import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.commonsui.fragment.BaseFragment
 import com.telnovex.entities.enums.Source
 import com.telnovex.repository.app.CircleRepository
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function5
+import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
+import com.telnovex.networkservices.services.Resource
 
 /**
  * Navigation and app-level hooks that the circle module reaches through this interface.
  */
 interface CircleConnector {
 
-    fun resolveTitle(sectionType: CircleRepository.SectionType): Int
+    fun resolveTitle(sectionType: CircleRepository.SectionType?): Int
 
     /**
      * Only context, convId, refId and isExpired are required. The chat source, section,
      * recommendation type and profile id default to null.
      */
     fun startConversationActivity(
-        context: Context,
-        convId: String,
-        refId: String,
+        context: Context?,
+        convId: String?,
+        refId: String?,
         isExpired : Boolean,
         source : ChatTrackerConstants.Source? = null,
         section : ChatTrackerConstants.Section? = null,
@@ -34,8 +34,8 @@ interface CircleConnector {
     )
 
     fun getProfileIntent(
-        context: Context,
-        profileId: String,
+        context: Context?,
+        profileId: String?,
         sourceType: Source.Type,
         sourceRecommendationType : String? = null,
     ) : Intent
@@ -50,16 +50,16 @@ interface CircleConnector {
     )
     fun getProfileCountListFragmentV2(
         arguments: Bundle,
-        analyticsManager: Function1,
-        listener: Function5
+        onApiResult: ((Resource<List<UserRecommendation?>?>?) -> Unit)?,
+        onConnectionLimitReached: ((String?, String?, Int?, String?, String?) -> Unit)?
     ): BaseFragment
-    fun redirectToSearchPage(context: Context, launcher: ActivityResultLauncher)
+    fun redirectToSearchPage(context: Context?, launcher: ActivityResultLauncher<Intent>)
     /**
      * visibilityEnabled has no default but comes after the defaulted isCircleAwareness. Callers
      * must either name it or pass isCircleAwareness explicitly.
      */
     fun initContactSync(
-        context: Context,
+        context: Context?,
         sourceRecommendationType: Source.Type,
         sourceSection : Source.Type,
         isMutual: String,

@@ -14,7 +14,7 @@ import com.telnovex.repository.app.CircleRepository
  */
 class CircleModuleRepositoryImpl : AppModuleRepositoryInterface {
     override fun buildUserNetworkReq(connection: CreateConnection): UserNetworkRequest {
-        return connection.getUserNetworkReq()
+        return getUserNetworkReq(connection)
     }
 
 

@@ -50,9 +50,9 @@ interface UploadContactConnector {
 
     fun getDashBoardActivity(context: Context): Intent
 
-    fun trackUploadContactOpened(sourceRecommendationType: Source.Type)
+    fun trackUploadContactOpened(sourceRecommendationType: Source.Type?)
 
-    fun trackUploadContactOpenedFirstTime(sourceRecommendationType: Source.Type)
+    fun trackUploadContactOpenedFirstTime(sourceRecommendationType: Source.Type?)
 
     fun trackRemoveConnectionExpB(source: String, referrer: String)
 
@@ -75,7 +75,7 @@ interface UploadContactConnector {
     fun trackContactUploadCount(
         source: String,
         oldCount: Int,
-        uploadResponse: ContactUploadResponse,
+        uploadResponse: ContactUploadResponse?,
         isMutual: Boolean,
         referrer: String? = null,
         isProfile: Boolean = false,

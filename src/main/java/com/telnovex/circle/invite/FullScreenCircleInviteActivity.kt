@@ -51,7 +51,7 @@ class FullScreenCircleInviteActivity : AbstractActivity(), BaseShareInterface {
         CircleBridgeModule.analytics?.onClickInviteFromTitle()
     }
 
-    override fun shareScreenshot(shareString: String?) {
+    override fun shareScreenshot(shareString: String) {
         val inviteAllOnCircleFeed = getString(CommonR.string.share_download_app, shareString)
         val shareDescription = getString(CommonR.string.lbl_share_job_detail)
         // Once the image URI arrives, the spinner is hidden and the image is previewed, then

@@ -62,7 +62,7 @@ class InviteAfterSyncUpFragment : BaseFragment(), RequestCallback {
         )
     }
 
-    var binding: FragmentInviteAfterSyncupBinding by nullOnDestroy(this)
+    var binding: FragmentInviteAfterSyncupBinding by this.nullOnDestroy()
 
     private var apiTryCount: Int = 0
     /**
@@ -268,15 +268,15 @@ class InviteAfterSyncUpFragment : BaseFragment(), RequestCallback {
         val fragment = dynamicPeopleCardFragmentBuilder.build()
         // The listener reports the page index, that page's status and the number of cards already
         // shown.
-        fragment.setDataChangeListener { index, status, count ->
-            if (index == 0 && status != null && status.isError) {
+        fragment.dataChangeListener = { index, status, count ->
+            if (index == 0 && status != null && status.isError()) {
                 apiTryCount++
                 if (apiTryCount >= MAX_API_TRY_COUNT) {
                     peopleCardAnalytics.onSuggestionsRetryFailed()
                     activity?.finish()
                 }
             }
-            if (status != null && status.isSuccessful) {
+            if (status != null && status.isSuccessful()) {
                 val size = status.data?.size
                 if (size != null && size > 0) {
                     contactSyncUpTitle.setVisibility(View.VISIBLE)
@@ -292,14 +292,14 @@ class InviteAfterSyncUpFragment : BaseFragment(), RequestCallback {
             // The loader and error view show only while nothing has been loaded (count == 0). An
             // error on a later page leaves the loaded cards visible.
             loader.setVisibility(
-                if (count == 0 && status != null && status.isLoading) {
+                if (count == 0 && status != null && status.isLoading()) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 },
             )
             errorView.setVisibility(
-                if (count == 0 && status != null && status.isError) {
+                if (count == 0 && status != null && status.isError()) {
                     View.VISIBLE
                 } else {
                     View.GONE

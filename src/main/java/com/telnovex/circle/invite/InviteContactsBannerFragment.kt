@@ -76,7 +76,7 @@ class InviteContactsBannerFragment : BaseFragment(),
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Must run before inviteViewModel is first read, because its factory is the lateinit
         // viewModelFactory that this injection sets.
-        CircleFeatureInjector.getApnaCircleComponent().injectInviteContactsBannerFragment(this)
+        CircleFeatureInjector.apnaCircleComponent.injectInviteContactsBannerFragment(this)
         binding = FragmentInviteContactsBannerBinding.inflate(layoutInflater, container, false)
         return binding.root
     }
@@ -90,7 +90,7 @@ class InviteContactsBannerFragment : BaseFragment(),
             return
         }
 
-        binding.fragmentCircleInviteBanner.tvInviteFriendsToApna.setTextIfPresent(NetworkCopyUtils.getInviteYourContactsToApnaCopy())
+        binding.fragmentCircleInviteBanner.tvInviteFriendsToApna.setTextIfPresent(NetworkCopyUtils.inviteYourContactsToApnaCopy)
         setIntentData(viewLifecycleOwner)
 
         val viewBannerLayout = view.findViewById<View>(R.id.fragment_circle_invite_banner)

@@ -15,14 +15,14 @@ internal class ConnectionCappedAction(
         val propertiesDebug = Properties()
         propertiesDebug.put(
             TrackerConstants.EventProperties.SCREEN.value,
-            activity.getScreenWithMiniProfile()
+            activity.screenWithMiniProfile
         )
         propertiesDebug.put(
             TrackerConstants.EventProperties.SCREEN.value,
-            activity.getSource()
+            activity.source
         )
         // The properties are built fresh on every call, so nothing carries over between events.
-        activity.getAnalytics().track(
+        activity.analytics.track(
             TrackerConstants.Events.CONNECTION_CAPPED_LIMIT_REACHED,
             propertiesDebug
         )

@@ -14,7 +14,7 @@ internal class ConnectionReachedAction(
 ) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         NavigatorUtils.showConnectionReached(
-            activity.getScreenWithMiniProfile(),
+            activity.screenWithMiniProfile,
             response.timeStamp, response.connectionCount,
             "", response.connectionCappingStatus.toString(), activity.supportFragmentManager
         )

@@ -105,10 +105,10 @@ class MiniProfileGenericActivity() :
         intent?.getStringExtra("screen").orEmpty()
     }
 
-    private val screenWithMiniProfile by lazy {
+    val screenWithMiniProfile by lazy {
         "$screen Mini-Profile"
     }
-    private val source by lazy {
+    val source by lazy {
         intent?.getStringExtra("source").orEmpty()
     }
     private val showConnectCta by lazy {
@@ -147,7 +147,7 @@ class MiniProfileGenericActivity() :
         intent?.getSerializableExtra("job_referral_recommendations") as MiniProfileMetaData<BannerCategorySpecificData, UserReferral>
     }
 
-    private lateinit var binding: ActivityMiniProfileGenericBinding
+    lateinit var binding: ActivityMiniProfileGenericBinding
 
     private lateinit var miniProfileReferralEmptyProfiles: MiniProfileEmptyCategoryBinding
     private lateinit var layoutHeadersLoading: MiniProfileCarousalLoadingBinding
@@ -233,7 +233,7 @@ class MiniProfileGenericActivity() :
                     // getOrNull covers positions outside the current list, such as the no-position
                     // value -1.
                     override fun onSnapPositionChange(position: Int) {
-                        miniProfileDataAdapter?.currentData?.let {
+                        miniProfileDataAdapter?.getCurrentData()?.let {
                             val currentCardUserId = it.getOrNull(position)
                             currentCardUserId?.let { userReferral ->
                                 triggerUserEnrichDetails(userReferral.userID)
@@ -420,10 +420,10 @@ class MiniProfileGenericActivity() :
                 userDataViewModel.circleImpressionsEventAddToDbTrigger.value = listOf(
                     userDataViewModel.createImpression(
                         Utils.mapToUserRecommendationType(user),
-                        cardPosition = currentSelectionPosition,
-                        actionName = "Connect",
-                        pageVisited = screen,
-                        versionCode = getVersionCode(),
+                        actionOn = currentSelectionPosition,
+                        action = "Connect",
+                        screenString = screen,
+                        pos = getVersionCode(),
                     ),
                 )
                 // do connectionCap check
@@ -487,7 +487,7 @@ class MiniProfileGenericActivity() :
             val selectedTab = binding.tlJobCategoryTabs.getTabAt(binding.tlJobCategoryTabs.selectedTabPosition)
             val tabData = (selectedTab?.tag as? MiniProfileTabData) ?: return
 
-            val clickedUserData = miniProfileDataAdapter?.currentData?.getOrNull(currentSelectionPosition) ?: return
+            val clickedUserData = miniProfileDataAdapter?.getCurrentData()?.getOrNull(currentSelectionPosition) ?: return
 
             if (currentSelectionPosition != -1) {
                 // The source label depends on the entry point: "Connect" maps to "Circle", and
@@ -502,7 +502,7 @@ class MiniProfileGenericActivity() :
                     user.userID,
                     currentSelectionPosition,
                 )
-                miniProfileDataAdapter?.currentData?.let {
+                miniProfileDataAdapter?.getCurrentData()?.let {
                     val currentDataSize = it.size
 
                     miniProfileJobReferralViewModel.removeFromSuggestion(
@@ -518,7 +518,7 @@ class MiniProfileGenericActivity() :
 
                     binding.rvUserReferralData.delayOnLifeCycle(
                         1000,
-                        doOnEnd = {
+                        block = {
                             val updatedSize = miniProfileDataAdapter?.itemCount
 
                             if (updatedSize != null) {
@@ -661,10 +661,10 @@ class MiniProfileGenericActivity() :
             userDataViewModel.circleImpressionsEventAddToDbTrigger.value = listOf(
                 userDataViewModel.createImpression(
                     Utils.mapToUserRecommendationType(user),
-                    cardPosition = currentSelectionPosition,
-                    actionName = "Profile View",
-                    pageVisited = screen,
-                    versionCode = getVersionCode(),
+                    actionOn = currentSelectionPosition,
+                    action = "Profile View",
+                    screenString = screen,
+                    pos = getVersionCode(),
                 ),
             )
         }
@@ -863,8 +863,8 @@ class MiniProfileGenericActivity() :
             var data: UserNetworkResponse? = resource.data
             // When the response carries connection-capping data, that data replaces resource.data
             // for the checks below.
-            if (fetchConnectionCappedData(resource) != null) {
-                data = fetchConnectionCappedData(resource)
+            if (resource.fetchConnectionCappedData() != null) {
+                data = resource.fetchConnectionCappedData()
             }
             data?.let {
                 // Errors that carry data show the connection-capping awareness screen. Its
@@ -905,7 +905,7 @@ class MiniProfileGenericActivity() :
                 miniProfileDataAdapter?.showLoading(false)
                 binding.indicator.visibility = View.VISIBLE
                 it.data?.responseData?.users?.let { userList ->
-                    miniProfileDataAdapter?.currentData?.let { currentDataList ->
+                    miniProfileDataAdapter?.getCurrentData()?.let { currentDataList ->
                         if (userList.isEmpty() && currentDataList.isEmpty() && !isFirstTime) {
                             showEmptyView()
                         }
@@ -932,11 +932,11 @@ class MiniProfileGenericActivity() :
                         it.data?.userId?.toLong()!!,
                     )
 
-                    userReferral?.setUserSkills(result.skills)
+                    userReferral?.userSkills = result.skills
 
-                    userReferral?.setUserLanguages(result.languages)
+                    userReferral?.userLanguages = result.languages
 
-                    userReferral?.setUserExperiences(result.experiences)
+                    userReferral?.userExperiences = result.experiences
 
                     miniProfileDataAdapter?.updateUserBasedOnId(userReferral)
                 }
@@ -951,7 +951,7 @@ class MiniProfileGenericActivity() :
                 binding.indicator.visibility = View.VISIBLE
 
                 it.data?.let { response ->
-                    miniProfileDataAdapter?.currentData?.let { userList ->
+                    miniProfileDataAdapter?.getCurrentData()?.let { userList ->
                         if (response.isEmpty() && userList.isEmpty() && !isFirstTime) {
                             showEmptyView()
                         }
@@ -1170,7 +1170,7 @@ class MiniProfileGenericActivity() :
     fun showAwareness() {
         // After four seconds the nudge appears, but only if the user has neither swiped the cards
         // nor dismissed the nudge before.
-        miniProfileAwarenessBinding.root.delayOnLifeCycle(4000, doOnEnd = {
+        miniProfileAwarenessBinding.root.delayOnLifeCycle(4000, block = {
             val awarenessShown = Prefs.getBoolean("user_swiped_mini_profiles", false) || Prefs.getBoolean("mini_profile_awareness_shown", false)
             if (!awarenessShown) {
                 analytics.track(
@@ -1246,7 +1246,7 @@ class MiniProfileGenericActivity() :
         // adapterSize is read before the delay. After one second the list moves on by one card,
         // unless the first visible card is the last. For example, with 5 cards and card 3 showing,
         // it scrolls to 4; with card 4 showing, it stays.
-        binding.rvUserReferralData.delayOnLifeCycle(1000, doOnEnd = {
+        binding.rvUserReferralData.delayOnLifeCycle(1000, block = {
             if (getCurrentItem() < adapterSize!! - 1) {
                 binding.rvUserReferralData.smoothScrollToPosition(getCurrentItem() + 1)
             }
@@ -1258,7 +1258,7 @@ class MiniProfileGenericActivity() :
         miniProfileDataAdapter?.removeBlockedUsers(id)
         binding.rvUserReferralData.delayOnLifeCycle(
             1000,
-            doOnEnd = {
+            block = {
                 val updatedSize = miniProfileDataAdapter?.itemCount
                 if (updatedSize != null) {
                     if (updatedSize == 0) {

@@ -61,9 +61,9 @@ class MiniProfileGenericViewHolder(
                 ConstraintSet.TOP
             )
             val mutualConnectionsTextParam = binding.userMutualConnections.layoutParams as ConstraintLayout.LayoutParams
-            mutualConnectionsTextParam.marginStart = dpToPx(12)
-            mutualConnectionsTextParam.marginEnd = dpToPx(16)
-            mutualConnectionsTextParam.bottomMargin = dpToPx(16)
+            mutualConnectionsTextParam.marginStart = 12.dpToPx()
+            mutualConnectionsTextParam.marginEnd = 16.dpToPx()
+            mutualConnectionsTextParam.bottomMargin = 16.dpToPx()
             binding.userMutualConnections.layoutParams = mutualConnectionsTextParam
             constraintSet.applyTo(clMiniProfileRowRoot)
         } else {

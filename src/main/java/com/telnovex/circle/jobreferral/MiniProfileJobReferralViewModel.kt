@@ -48,7 +48,7 @@ class MiniProfileJobReferralViewModel(
     /**
      * Being a switchMap, the removal request only runs while getCloseCardResult() is observed.
      */
-    private val closeCardResult = userCardCloseTrigger.switchMap { it ->
+    val closeCardResult = userCardCloseTrigger.switchMap { it ->
         commonRepository.removeUserRecommendation(it, viewModelScope)
     }
     val userRecommendationsList = specificSectionTrigger.switchMap { it ->
@@ -56,8 +56,8 @@ class MiniProfileJobReferralViewModel(
         // Only PYMK_WITH_REFERRAL marks the request as a college referral; null and every other
         // type send false.
         val isCollegeReferral: Boolean = currentConsultType != null && currentConsultType == ConsultType.PYMK_WITH_REFERRAL
-        return@switchMap hook(commonRepository.getPymkSectionUsers(currentSection, it.page, "", viewModelScope, isConnectionList = false, size = 10, isCollegeReferral = isCollegeReferral)) { response ->
-            if (response.isSuccessful) {
+        return@switchMap (commonRepository.getPymkSectionUsers(currentSection, it.page, "", viewModelScope, isConnectionList = false, size = 10, isCollegeReferral = isCollegeReferral)).hook() { response ->
+            if (response.isSuccessful()) {
                 specificSectionTrigger.finished(it.extra, it.page, true)
                 // A successful but null or empty page ends pagination for this key and blocks
                 // further section fetches.
@@ -71,9 +71,9 @@ class MiniProfileJobReferralViewModel(
 
     private var onlyFirstDegreeConnections: Boolean = false
 
-    private val usersForSpecificType = getUsersForSpecificTypeTrigger.switchMap {
-        hook(createApiRequest(currentConsultType, it)) { response ->
-            if (response.isSuccessful) {
+    val usersForSpecificType = getUsersForSpecificTypeTrigger.switchMap {
+        (createApiRequest(currentConsultType, it)).hook() { response ->
+            if (response.isSuccessful()) {
                 getUsersForSpecificTypeTrigger.finished(it.extra, it.page, true)
                 // An empty or missing user list marks this triple's pagination as complete.
                 if (response.data?.responseData?.users.isNullOrEmpty()) {

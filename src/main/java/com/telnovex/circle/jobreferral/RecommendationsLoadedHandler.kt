@@ -15,22 +15,22 @@ internal class RecommendationsLoadedHandler(
      */
     override fun invoke(it: List<UserRecommendation>) {
         val data = mapToUserReferralList(it)
-        if (activity.getSelectedUser() != null) {
+        if (activity.selectedUser != null) {
             // Put the selected user first and drop its duplicate from the loaded list
             val finalData = data.filter { item ->
-                item.userID != activity.getSelectedUser()?.id
+                item.userID != activity.selectedUser?.id
             }.toMutableList()
             // For example, if the loaded list is [B, A, C] and the selected user is A, the adapter
             // receives [A, B, C].
-            finalData.add(0, activity.getSelectedUser()!!.mapToUserReferralType())
-            activity.getMiniProfileDataAdapter()?.addMoreCards(
+            finalData.add(0, activity.selectedUser!!.mapToUserReferralType())
+            activity.miniProfileDataAdapter?.addMoreCards(
                 finalData
             )
             // Cleared so that later pages are appended without the selected user being put first
             // again.
-            activity.setSelectedUser(null)
+            activity.selectedUser = null
         } else {
-            activity.getMiniProfileDataAdapter()?.addMoreCards(data)
+            activity.miniProfileDataAdapter?.addMoreCards(data)
         }
         activity.binding.layoutErrorLoadingProfiles.root.gone()
         activity.binding.layoutEmptyProfiles.root.gone()

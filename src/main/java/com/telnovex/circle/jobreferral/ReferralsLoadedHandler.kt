@@ -16,7 +16,7 @@ internal class ReferralsLoadedHandler(
         activity.binding.layoutErrorLoadingProfiles.root.gone()
         activity.binding.layoutEmptyProfiles.root.gone()
         activity.binding.rvUserReferralData.show()
-        activity.getMiniProfileDataAdapter()?.addMoreCards(it)
+        activity.miniProfileDataAdapter?.addMoreCards(it)
         val details =
             it.first()
         activity.triggerUserEnrichDetails(details.userID)

@@ -4,7 +4,7 @@ import com.telnovex.common.adapter.recommendation.PeopleCardClosableAdapter
 import kotlin.math.min
 
 open class LimitedPeopleCardAdapter(
-    private val listener: PeopleCardClosableAdapter.PeopleCardClosableListener,
+    override val listener: PeopleCardClosableAdapter.PeopleCardClosableListener,
     closable: Boolean = false,
 ) : PeopleCardClosableAdapter(listener, closable) {
 
@@ -14,10 +14,8 @@ open class LimitedPeopleCardAdapter(
 
     override fun getItemCount(): Int {
         // Shows at most MAX_ITEM_COUNT cards: 7 people give 4 cards, while 2 people give 2.
-        return min(getDifUtil().b().size, MAX_ITEM_COUNT)
+        return min(difUtil.currentList.size, MAX_ITEM_COUNT)
     }
-
-    override fun getListener(): PeopleCardClosableListener = listener
 
     override fun getItemViewType(position: Int) = 1
 

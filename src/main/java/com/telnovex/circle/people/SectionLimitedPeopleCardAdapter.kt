@@ -2,14 +2,12 @@ package com.telnovex.circle.people
 
 import com.telnovex.common.adapter.recommendation.PeopleCardClosableAdapter
 
-class SectionLimitedPeopleCardAdapter(private val listener: PeopleCardClosableAdapter.PeopleCardClosableListener) :
+class SectionLimitedPeopleCardAdapter(override val listener: PeopleCardClosableAdapter.PeopleCardClosableListener) :
     LimitedPeopleCardAdapter(listener) {
 
     companion object {
         const val MAX_ITEM_COUNT = 4
     }
-
-    override fun getListener(): PeopleCardClosableListener = listener
 
     /**
      * Only runs the callback and does not call the superclass removeUser.

@@ -152,12 +152,12 @@ class MutualConnectionFragment : BaseFragment(), RequestCallback, SeeAllClickLis
     private lateinit var userList: RecyclerView
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Injection must finish before onViewCreated reads analytics and the view models.
-        CircleFeatureInjector.getApnaCircleComponent().inject(this)
+        CircleFeatureInjector.apnaCircleComponent.inject(this)
         return inflater.inflate(R.layout.fragment_mutual_connections, container, false)
     }
 
     private fun loadMoreConnections() {
-        viewModel.loadMoreMutualConnections(userId = userId)
+        viewModel.loadMoreMutualConnections(id = userId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -479,15 +479,15 @@ class MutualConnectionFragment : BaseFragment(), RequestCallback, SeeAllClickLis
 
     override fun trackImpressions(user: UserRecommendation, position: Int, sectionId: String) {
         val circleImpression = CircleImpression(
-            userId = user.id,
-            impressionTrackedSource = getTrackerImpressionSection(sectionId),
-            cardPosition = position,
-            impressionTrackedScreen = trackerImpressionScreen,
-            appVersionCode = getVersionCode(context),
+            recommendedUserId = user.id,
+            section = getTrackerImpressionSection(sectionId),
+            position = position,
+            screen = trackerImpressionScreen,
+            appVersion = getVersionCode(context),
             implementationVersion = user.implementationVersion,
-            isMutualConnection = ((user.mutual_connections_count ?: 0) > 0),
-            mutualConnectionCount = user.mutual_connections_count ?: 0,
-            connectionDegree = user.connection_status.getFriendShipState()
+            mutualConnectionsStripShown = ((user.mutual_connections_count ?: 0) > 0),
+            mutualConnectionsCount = user.mutual_connections_count ?: 0,
+            friendshipStatus = getFriendShipState(user.connection_status)
         )
         // A single impression is wrapped in a list for the trigger.
         circleViewModel.circleImpressionsEventAddToDbTrigger.value = listOf(circleImpression)

@@ -53,11 +53,11 @@ class LimitedRequestsListAdapter(
      * view.
      */
     override fun onUserConnected(userId: Long) {
-        super.removeUserFromList(userId)
+        super.removeUserFromList(userId, false)
     }
 
     override fun onUserRejected(userId: Long) {
-        super.removeUserFromList(userId)
+        super.removeUserFromList(userId, false)
     }
 
     /**

@@ -37,9 +37,9 @@ class LimitedRequestsListFragment : RequestsListFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Injection runs before the base view is built.
-        CircleFeatureInjector.getApnaCircleComponent().inject(this)
+        CircleFeatureInjector.apnaCircleComponent.inject(this)
 
         arguments?.let {
             // A missing "source" key becomes the text "null", not a null source.

@@ -100,7 +100,7 @@ class RequestsActivity : AbstractActivity() {
         super.onCreate(savedInstanceState)
         // Must precede the ViewModelProvider call, since viewModelFactory is a lateinit filled by
         // injection.
-        CircleFeatureInjector.getApnaCircleComponent().inject(this)
+        CircleFeatureInjector.apnaCircleComponent.inject(this)
         setContentView(com.telnovex.circle.R.layout.activity_requests)
         toolbar = findViewById(com.telnovex.circle.R.id.activity_requests_toolbar)
         requestsListContainer = findViewById(com.telnovex.circle.R.id.activity_requests_list_container)
@@ -137,29 +137,29 @@ class RequestsActivity : AbstractActivity() {
             .commit()
 
         // The empty state appears once the total reaches zero; nothing here hides it again.
-        fragment.setListenRequestCountChanges { _, totalCount ->
+        fragment.listenRequestCountChanges = { _, totalCount ->
             if (totalCount == 0) {
-                gone(requestsListContainer)
-                show(clEmptyState)
+                requestsListContainer.gone()
+                clEmptyState.show()
                 btnGoBack?.setOnClickListener {
                     onBackPressed()
                 }
             }
         }
         // Only the most recently connected user is kept for the result.
-        fragment.setOnUserConnected { user, _ ->
+        fragment.onUserConnected = { user, _ ->
             lastConnectedUser = user
             requestActionCount += 1
             // The shared count changes first so updateCount reads the new value.
             Utils.pendingRequestsCountManager.onAccept()
             updateCount(true)
         }
-        fragment.setOnUserRejected {
+        fragment.onUserRejected = {
             requestActionCount += 1
             Utils.pendingRequestsCountManager.onReject()
             updateCount(true)
         }
-        fragment.setOnConnectionLimitReached { title, message, requestsLimit, redirectUrl, buttonText ->
+        fragment.onConnectionLimitReached = { title, message, requestsLimit, redirectUrl, buttonText ->
             showConnectionReached(
                 title,
                 message,

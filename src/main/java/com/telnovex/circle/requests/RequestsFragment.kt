@@ -165,7 +165,7 @@ class RequestsFragment : BaseFragment(), CoroutineScope, PendingRequestClickList
             // makes a round trip through RequestsActivity.
             val data = result.data ?: return@registerForActivityResult
             (data.getSerializableExtra("extra_section_cards") as List<UserRecommendation>?)?.let {
-                requestsList.cards =it
+                requestsList.setCards(it)
             }
 
             (data.getSerializableExtra("extra_requests_last_connected_user") as UserRecommendation?)?.let {
@@ -174,8 +174,8 @@ class RequestsFragment : BaseFragment(), CoroutineScope, PendingRequestClickList
                 requestsList.onAcceptRequest(it)
                 showSuggestions?.invoke(it)
             }
-            requestsList.userFilter =
-                data.getSerializableExtra("extra_section_removed_cards") as HashSet<Long>
+            requestsList.setUserFilter(
+                data.getSerializableExtra("extra_section_removed_cards") as HashSet<Long>)
 
             data.getSerializableExtra("extra_bulk_accepted_requests")?.let { connectedUsers ->
                 requestsList.onBulkAccept((connectedUsers as HashSet<Long>).toList())
@@ -188,7 +188,7 @@ class RequestsFragment : BaseFragment(), CoroutineScope, PendingRequestClickList
         // current cards.
         bundle.putSerializable(
                 "extra_section_cards",
-                ArrayList(requestsList.currentCards),
+                ArrayList(requestsList.getCurrentCards()),
         )
         bundle.putSerializable("extra_bulk_accepted_requests", requestsList.getBulkRequestedRequests())
         // The source is optional; without one, no "source" extra is sent.
@@ -203,7 +203,7 @@ class RequestsFragment : BaseFragment(), CoroutineScope, PendingRequestClickList
     }
 
     internal fun updateRequestCount() {
-        val requestsCount = Utils.pendingRequestsCountManager.getRequestCount()
+        val requestsCount = Utils.pendingRequestsCountManager.requestCount
         // Fall back to the bundled string when the remote copy is blank
         var connectionRequestsCopy = NetworkCopyUtils.connectionRequestsCopy
         if (connectionRequestsCopy.isBlank()) {
@@ -224,7 +224,7 @@ class RequestsFragment : BaseFragment(), CoroutineScope, PendingRequestClickList
     override fun onLanguageChange() {
     }
 
-    override fun getPendingRequestCount() = Utils.pendingRequestsCountManager.getRequestCount()
+    override fun getPendingRequestCount() = Utils.pendingRequestsCountManager.requestCount
 
     override fun openSeeAllPendingRequestPage(source: TrackerConstants.Screen) {
         // Opening the full list turns off the pending request nudge for this session.
@@ -232,7 +232,7 @@ class RequestsFragment : BaseFragment(), CoroutineScope, PendingRequestClickList
         showRequestListScreen(source)
     }
 
-    override fun isSeeMoreButtonVisible() = seeMoreButton.isVisible()
+    override fun isSeeMoreButtonVisible() = seeMoreButton.isVisible
 
     /**
      * Does nothing unless the parent is a CircleFragment.

@@ -153,8 +153,8 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
     var onUserConnected: ((UserRecommendation, Boolean) -> Unit)? = null
     var onConnectionLimitReached: ((
         status: String,
-        limitResetTime: Any?,
-        connectionCount: Any?,
+        limitResetTime: String?,
+        connectionCount: Int?,
         connectionLimit: String,
         statusCode: String
     ) -> Unit)? = null
@@ -166,10 +166,10 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
      * above zero, and the listener gets (received, total).
      */
     open fun dispatchListUpdated() {
-        val waitingOnYouCount = requestsListAdapter.currentData.count {
+        val waitingOnYouCount = requestsListAdapter.getCurrentData().count {
             it.requestReceived()
         }
-        val requestCount = requestsListAdapter.currentData.count()
+        val requestCount = requestsListAdapter.getCurrentData().count()
         if (waitingOnYouCount > 0) {
             space?.show()
         } else {
@@ -194,7 +194,7 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
         bundle.putSerializable("extra_section_cards", ArrayList(itemsToReturn))
     }
 
-    fun getCurrentCards() = requestsListAdapter.currentData
+    fun getCurrentCards() = requestsListAdapter.getCurrentData()
 
     /**
      * Recording the id keeps later pages from bringing the user back. The 2 passed to
@@ -311,7 +311,7 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
     override fun scheduleRequestsFocus(alwaysShow: Boolean): Boolean {
         if (!remoteConfig.isConnectCoachMarkEnabled)
             return false
-        return if (requestsListAdapter.currentData.isNotEmpty()) {
+        return if (requestsListAdapter.getCurrentData().isNotEmpty()) {
             showCoachMarkForRequest(alwaysShow)
         } else {
             false
@@ -364,11 +364,11 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
      */
     private fun showCoachMarkForRequest(alwaysShow: Boolean): Boolean {
         val coachController = getCoachController() ?: return false
-        if (!CoachMarkStatusManager.showConnectPageCoachMark) {
+        if (!CoachMarkStatusManager.INSTANCE.showConnectPageCoachMark) {
             return false
         }
 
-        return if (CoachMarkStatusManager.requestsFocusTutorialComplete) {
+        return if (CoachMarkStatusManager.INSTANCE.requestsFocusTutorialComplete) {
             false
         } else {
             // Posted so the focus is scheduled after the list has laid out its first row. The
@@ -410,7 +410,7 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
         val tooltipBounds = RectF(bounds)
         // Moves the tooltip 10 dp below the button's bounds, leaving the highlighted area
         // unchanged.
-        tooltipBounds.offset(0f, dpToPx(10))
+        tooltipBounds.offset(0f, 10.dpToPx())
         showRequestsTooltip(tooltipBounds)
         getAnalytics()?.onShowNudge("Accept")
         return coachController.getPositionRelativeToParent(firstViewHolder?.itemView)?.also {
@@ -447,7 +447,7 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
         space = view.findViewById(com.telnovex.circle.R.id.space)
 
         circleViewModel = ViewModelProvider(this, viewModelFactory)[CircleViewModel::class.java]
-        Utils.getPendingRequestsCountManager().onRequestsViewed(false)
+        Utils.pendingRequestsCountManager.onRequestsViewed(false)
 
         requestsRecyclerView = view.findViewById(com.telnovex.circle.R.id.fragment_requests_recycler_view)
         requestsRecyclerView.layoutManager = LinearLayoutManager(context)
@@ -459,7 +459,7 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
         // The next page is keyed by the last card's created_at, which is null when the list is
         // empty.
         requestsRecyclerView.loadIfLessThan {
-            loadMoreItems(requestsListAdapter.currentData.lastOrNull()?.created_at)
+            loadMoreItems(requestsListAdapter.getCurrentData().lastOrNull()?.created_at)
         }
 
         // Saving impressions to the database is what triggers their upload.
@@ -524,7 +524,7 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
         circleViewModel.connectionStatus.observe(viewLifecycleOwner) {
             val connection = it.first
             if (it.second.isLoading()) return@observe
-            val data = fetchConnectionCappedData(it.second) ?: it.second.data
+            val data = it.second.fetchConnectionCappedData() ?: it.second.data
             data?.let { response ->
                 if (it.second.isError()) {
                     showConnectionCappingAwarenessScreen(
@@ -618,7 +618,7 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
                 getActionLatch()?.tookAction()
             }
 
-            if (CoachMarkStatusManager.canFocusRequest()) {
+            if (CoachMarkStatusManager.INSTANCE.canFocusRequest()) {
                 if (newRequests.isNotEmpty()) {
                     scheduleRequestsFocus(false)
                 } else {
@@ -783,7 +783,7 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
         acceptedRequests.addAll(accepted)
         filteredUsers.addAll(accepted)
         if (accepted.isNotEmpty()) {
-            requestsListAdapter.currentData.firstOrNull()?.let {
+            requestsListAdapter.getCurrentData().firstOrNull()?.let {
                 onUserConnected(it)
             }
             requestsListAdapter.onAcceptedRequests(accepted)

@@ -142,7 +142,7 @@ class SectionsListFragment :
     @Inject
     lateinit var remoteConfig: RemoteConfigProviderInterface
 
-    private lateinit var circleViewModel: CircleViewModel
+    lateinit var circleViewModel: CircleViewModel
     lateinit var refreshProfileView: (UserRecommendation?, Int) -> Unit
 
     @Inject
@@ -331,12 +331,12 @@ class SectionsListFragment :
         // Only turns the view-model flag on; a false result leaves it unchanged.
         val miniProfileEnabled = configViewModel.isMiniProfileEnabled(true, true)
         if (miniProfileEnabled) {
-            circleViewModel.isMiniProfileEnabled().value = miniProfileEnabled
+            circleViewModel.isMiniProfileEnabled.value = miniProfileEnabled
         }
 
         // Chosen per click: the mini profile opens when the section allows that redirection and
         // holds at least 3 cards. Otherwise the full profile opens through profileBinder.
-        sectionsAdapter.setOnClickProfile { item: UserRecommendation, i: Int, section ->
+        sectionsAdapter.onClickProfile = { item: UserRecommendation, i: Int, section ->
             val miniProfileEnable = configViewModel.isMiniProfileEnabled(
                 CircleUtils.isMiniProfileRedirection(section),
                 sectionsAdapter.findCountFromSection(section) >= 3,
@@ -363,19 +363,19 @@ class SectionsListFragment :
 
         // Closing a card logs an Ignore impression, removes the user from the section, and
         // notifies the parent as REJECT at position 0.
-        sectionsAdapter.setOnClickClose { item: UserRecommendation, i: Int, section: CircleRepository.SectionType ->
-            circleViewModel.getCircleImpressionsEventAddToDbTrigger().value =
+        sectionsAdapter.onClickClose = { item: UserRecommendation, i: Int, section: CircleRepository.SectionType ->
+            circleViewModel.circleImpressionsEventAddToDbTrigger.value =
                 listOf(createImpression(item, i, "Ignore", section))
             circleViewModel.removeFromSuggestion(section, item)
             circleAnalytics()?.onRemoveUserFromSuggestion(item.id, i, section, false)
             sendDataToUpdateParentFrag(item, 0, ConnectionAction.REJECT)
         }
-        sectionsAdapter.setOnClickMessage { item, i, section ->
-            circleViewModel.getCircleImpressionsEventAddToDbTrigger().value =
+        sectionsAdapter.onClickMessage = { item, i, section ->
+            circleViewModel.circleImpressionsEventAddToDbTrigger.value =
                 listOf(createImpression(item, i, "Message", section))
             circleAnalytics()?.onOpenMessageFromSections(item, i, section)
 
-            CircleBridgeModule.getBridge()?.startConversationActivity(
+            CircleBridgeModule.bridge?.startConversationActivity(
                 context,
                 item.id.toString(),
                 item.full_name,
@@ -393,7 +393,7 @@ class SectionsListFragment :
             )
         }
         // A card with no matching position entry is recorded at position 0.
-        sectionsAdapter.setTrackImpression { list: List<UserRecommendation>, positionList: List<Int>, section: CircleRepository.SectionType ->
+        sectionsAdapter.trackImpression = { list: List<UserRecommendation>, positionList: List<Int>, section: CircleRepository.SectionType ->
             val impressions = list.mapIndexed { index, user ->
                 CircleImpression(
                     user.id,
@@ -408,16 +408,16 @@ class SectionsListFragment :
                     friendshipState = getFriendShipState(user.connection_status),
                 )
             }
-            circleViewModel.getCircleImpressionsEventAddToDbTrigger().value = impressions
+            circleViewModel.circleImpressionsEventAddToDbTrigger.value = impressions
         }
-        sectionsAdapter.setLoadMore(circleViewModel::loadNextSection)
-        sectionsAdapter.setOnClickSeeAll { type, list, i ->
+        sectionsAdapter.loadMore = circleViewModel::loadNextSection
+        sectionsAdapter.onClickSeeAll = { type, list, i ->
             redirectToSeeAllScreen(type, list, i)
         }
         // The Connect impression is recorded before isConnectionAllowed, so it is logged even when
         // the gate stops the request.
-        sectionsAdapter.setOnClickConnect { item, i, section ->
-            circleViewModel.getCircleImpressionsEventAddToDbTrigger().value =
+        sectionsAdapter.onClickConnect = { item, i, section ->
+            circleViewModel.circleImpressionsEventAddToDbTrigger.value =
                 listOf(createImpression(item, i, "Connect", section))
             isConnectionAllowed(
                 onSuccess = {
@@ -440,7 +440,7 @@ class SectionsListFragment :
             )
         }
         // Unlike Connect, Accept records no impression and sends no section in the Connection.
-        sectionsAdapter.setOnClickAccept { item: UserRecommendation, i: Int, section: CircleRepository.SectionType ->
+        sectionsAdapter.onClickAccept = { item: UserRecommendation, i: Int, section: CircleRepository.SectionType ->
             isConnectionAllowed(
                 onSuccess = {
                     circleViewModel.connectWithApi(
@@ -470,7 +470,7 @@ class SectionsListFragment :
         var switched = false
 
         circleViewModel.paginateSections.observe(viewLifecycleOwner) {
-            if (isLoading(it.second)) {
+            if (it.second.isLoading()) {
                 binding.sectionItemContainer.sectionContainerCircle.show()
             } else {
                 binding.sectionItemContainer.sectionContainerCircle.gone()
@@ -481,16 +481,16 @@ class SectionsListFragment :
             if (pageInfo.page != 0) {
                 sectionsAdapter.onLoadExtraCards(
                     (pageInfo.extra as CircleRepository.SectionType),
-                    isLoading(it.second),
+                    it.second.isLoading(),
                 )
             }
             // While loading, only the spinner and extra-card state change; the steps below wait
             // for a finished result.
-            if (isLoading(it.second)) {
+            if (it.second.isLoading()) {
                 return@observe
             }
             val list = it.second.data
-            if (isSuccessful(it.second)) {
+            if (it.second.isSuccessful()) {
                 addCardsToSection(pageInfo.page, pageInfo.extra as CircleRepository.SectionType, list!!)
                 checkInvalidData(pageInfo.extra as CircleRepository.SectionType, list)
                 // The algorithm version is tracked once per view creation, from the first card of
@@ -502,7 +502,7 @@ class SectionsListFragment :
                     switched = true
                 }
             }
-            if (isComplete(it.second)) {
+            if (it.second.isComplete()) {
                 checkForCoachMarks((pageInfo.extra as CircleRepository.SectionType), list?.size ?: 0)
             }
             // A failed first page is reported so the view model can decide whether to reload that
@@ -510,14 +510,14 @@ class SectionsListFragment :
             if (pageInfo.page == 0) {
                 circleViewModel.shouldReloadSection(
                     (pageInfo.extra as CircleRepository.SectionType),
-                    !isSuccessful(it.second),
+                    !it.second.isSuccessful(),
                 )
             }
             // An empty or failed section never fills the screen, so the next one is requested at
             // once. Otherwise another section is requested while fewer than MIN_VISIBLE_ITEM cards
             // are viewable: with 3 cards shown, 3 < 7 asks for one more section, and once 8 are
             // shown this stops until scrolling asks.
-            if (!isSuccessful(it.second) || list.isNullOrEmpty()) {
+            if (!it.second.isSuccessful() || list.isNullOrEmpty()) {
                 circleViewModel.loadNextSection()
             } else if (sectionsAdapter.viewableCardCount < MIN_VISIBLE_ITEM) {
                 circleViewModel.loadNextSection()
@@ -532,20 +532,20 @@ class SectionsListFragment :
         circleViewModel.connectionStatus.observe(viewLifecycleOwner) {
             val connection = it.first
             val resource = it.second
-            if (isLoading(resource)) {
+            if (resource.isLoading()) {
                 return@observe
             }
             var data = resource.data
 
             // Capped responses carry the connection data separately
-            if (fetchConnectionCappedData(resource) != null) {
-                data = fetchConnectionCappedData(resource)
+            if (resource.fetchConnectionCappedData() != null) {
+                data = resource.fetchConnectionCappedData()
             }
 
             if (data != null) {
                 // The capping screen's first callback writes the returned status to the card. The
                 // second only redraws the list.
-                if (isError(resource)) {
+                if (resource.isError()) {
                     showConnectionCappingAwarenessScreen(
                         resource.statusCode,
                         (data as UserNetworkResponse).connectionCappingStatus,
@@ -563,7 +563,7 @@ class SectionsListFragment :
                     )
                 }
 
-                if (isSuccessful(resource)) {
+                if (resource.isSuccessful()) {
                     val user = connection.user
                     val action = connection.action
                     // The value passed on as the new status is 2 when CONNECT returns status 2 (no
@@ -612,7 +612,7 @@ class SectionsListFragment :
         circleViewModel.closeCardResult.observe(viewLifecycleOwner) {
         }
         circleViewModel.configurationResult.observe(viewLifecycleOwner) { resource ->
-            if (isSuccessful(resource)) {
+            if (resource.isSuccessful()) {
                 // The section order also sets the allowed-section lists used by the coach-mark
                 // checks. The next section loads on completion whether or not the configuration
                 // succeeded.
@@ -620,7 +620,7 @@ class SectionsListFragment :
                     makeLocalReference(it)
                 }
             }
-            if (isComplete(resource)) {
+            if (resource.isComplete()) {
                 circleViewModel.loadNextSection()
             }
         }
@@ -681,10 +681,10 @@ class SectionsListFragment :
      * Each batch written to the database triggers an upload.
      */
     private fun addViewModelObservers() {
-        circleViewModel.getCircleImpressionsToDbTriggerLiveData().observe(viewLifecycleOwner) {
-            circleViewModel.getCircleImpressionsUploadTrigger().value = true
+        circleViewModel.circleImpressionsToDbTriggerLiveData.observe(viewLifecycleOwner) {
+            circleViewModel.circleImpressionsUploadTrigger.value = true
         }
-        circleViewModel.getCircleImpressionsUploadLiveData().observe(viewLifecycleOwner) {
+        circleViewModel.circleImpressionsUploadLiveData.observe(viewLifecycleOwner) {
         }
     }
 
@@ -753,7 +753,7 @@ class SectionsListFragment :
 
     private var pymkSectionsAllowed: List<CircleRepository.SectionType> = ArrayList()
     private var allSectionsAllowed: List<CircleRepository.SectionType> = ArrayList()
-    private fun makeLocalReference(allSections: List<CircleRepository.SectionType>) {
+    fun makeLocalReference(allSections: List<CircleRepository.SectionType>) {
         this.allSectionsAllowed = allSections
         pymkSectionsAllowed = allSections.filter {
             !(
@@ -789,7 +789,7 @@ class SectionsListFragment :
      * scrolled by the section's top, so the rect starts at y 0. Section top 400 and first card
      * bottom 900 give a rect from 0 to 500.
      */
-    private fun getFirstSectionBounds(position: RectF): RectF? {
+    fun getFirstSectionBounds(position: RectF): RectF? {
         val coachController = getCoachController() ?: return null
         val holder = getSectionViewHolder()
         val parentViewPosition =
@@ -817,7 +817,7 @@ class SectionsListFragment :
         return bounds
     }
 
-    private fun sectionGridItemBounds(position: RectF): RectF? {
+    fun sectionGridItemBounds(position: RectF): RectF? {
         val coachController = getCoachController() ?: return null
         val holder = sectionViewHolderOrNull()
         val parentViewPosition =
@@ -1039,10 +1039,10 @@ class SectionsListFragment :
     }
 
     private fun redirectToProfileScreen(item: UserRecommendation, i: Int, type: CircleRepository.SectionType) {
-        circleViewModel.getCircleImpressionsEventAddToDbTrigger().value =
+        circleViewModel.circleImpressionsEventAddToDbTrigger.value =
             listOf(createImpression(item, i, "Profile View", type))
         profileBinder.launch(
-            CircleBridgeModule.getBridge()?.getProfileIntent(
+            CircleBridgeModule.bridge?.getProfileIntent(
                 context,
                 item.id.toString(),
                 Source.Type.CONNECTION_RECOMMENDATIONS,
@@ -1051,8 +1051,8 @@ class SectionsListFragment :
         )
     }
 
-    private fun circleAnalytics(): CircleAnalytics? {
-        return CircleBridgeModule.getAnalytics()
+    fun circleAnalytics(): CircleAnalytics? {
+        return CircleBridgeModule.analytics
     }
 
     private fun createImpression(
@@ -1112,7 +1112,7 @@ class SectionsListFragment :
 
     private fun triggerTrack() {
         val layoutManager = binding.fragmentSectionRecyclerview.layoutManager
-        circleViewModel.getCircleImpressionsEventAddToDbTrigger().value =
+        circleViewModel.circleImpressionsEventAddToDbTrigger.value =
             getSubListData(layoutManager)
     }
 

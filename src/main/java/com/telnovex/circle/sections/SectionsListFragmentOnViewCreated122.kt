@@ -5,6 +5,6 @@ class SectionsListFragmentOnViewCreated122(
 ) : () -> Unit {
     override fun invoke() {
         // No event is sent when analytics is null.
-        fragment.analytics?.maxConnectionLimitReached()
+        fragment.circleAnalytics()?.maxConnectionLimitReached()
     }
 }

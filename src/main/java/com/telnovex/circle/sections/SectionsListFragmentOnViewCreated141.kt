@@ -46,7 +46,7 @@ class SectionsListFragmentOnViewCreated141(
         // first() throws on an empty list, so sections must be non-empty. PROFILE_VIEWS moves only
         // when it leads and the coach controller exists and is active.
         return if (sections.first() == CircleRepository.SectionType.PROFILE_VIEWS && fragment.getCoachController()?.isActive() == true) {
-            moveItemToLast(sections, CircleRepository.SectionType.PROFILE_VIEWS)
+            sections.moveItemToLast(CircleRepository.SectionType.PROFILE_VIEWS)
         } else {
             sections
         }

@@ -11,7 +11,7 @@ class SectionsListFragmentOnViewCreated81(
 ) : () -> Unit {
     override fun invoke() {
         // Falls back to an empty title when analytics is null, so the request is still sent.
-        val s = fragment.analytics?.resolveTitleFromSection(section) ?: ""
+        val s = fragment.circleAnalytics()?.resolveTitleFromSection(section) ?: ""
         fragment.circleViewModel.sendConnectionRequest(
             user,
             s,

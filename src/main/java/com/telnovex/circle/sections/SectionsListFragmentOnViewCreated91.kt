@@ -23,7 +23,7 @@ class SectionsListFragmentOnViewCreated91(
         // The connection is accepted even when analytics is null; only the tracking call is
         // skipped.
         fragment.circleViewModel.acceptConnection(user)
-        fragment.analytics?.onAcceptRequest(
+        fragment.circleAnalytics()?.onAcceptRequest(
             user,
             index,
             false,

@@ -4,8 +4,8 @@ import android.graphics.RectF
 
 class SectionsListFragmentScheduleAnimationsSectionAnimation1(
     private val fragment: SectionsListFragment,
-) : (RectF) -> RectF {
-    override fun invoke(it: RectF): RectF {
+) : (RectF) -> RectF? {
+    override fun invoke(it: RectF): RectF? {
         // Passes the rect to the fragment, which computes the first section's bounds.
         return fragment.getFirstSectionBounds(it)
     }

@@ -4,8 +4,8 @@ import android.graphics.RectF
 
 class SectionsListFragmentScheduleAnimationsSectionItemAnimation1(
     private val fragment: SectionsListFragment,
-) : (RectF) -> RectF {
-    override fun invoke(it: RectF): RectF {
+) : (RectF) -> RectF? {
+    override fun invoke(it: RectF): RectF? {
         // Passes the rect to the fragment, which computes the grid item bounds.
         return fragment.sectionGridItemBounds(it)
     }

@@ -156,7 +156,7 @@ class ContactSyncFragment :
         savedInstanceState: Bundle?
     ): View {
         // Injection has to run before any injected field is used in onCreateView and initUI.
-        CircleFeatureInjector.getApnaCircleComponent().inject(this)
+        CircleFeatureInjector.apnaCircleComponent.inject(this)
         arguments?.let {
             // Both the empty-feed and end-of-feed sources count as coming from the network feed.
             isFromNetworkFeed =
@@ -200,11 +200,11 @@ class ContactSyncFragment :
         context?.let {
             // FLAG_ACTIVITY_NEW_TASK is passed because the fragment closes itself right after this
             // launch.
-            CommonModule.getBridge()?.startApnaConnectActivity(
+            CommonModule.bridge?.startApnaConnectActivity(
                 it,
-                trackerSourceValue = trackerSource,
-                trackerScreenValue = trackerScreen,
-                activityFlag = Intent.FLAG_ACTIVITY_NEW_TASK
+                source = trackerSource,
+                screen = trackerScreen,
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK
             )
         }
     }
@@ -285,7 +285,7 @@ class ContactSyncFragment :
     }
 
     private fun dismissPageAndShowTakingLongMsg() {
-        UploadContactBridgeModule.getBridge()
+        UploadContactBridgeModule.bridge
             ?.trackContactSyncTimeout()
         // The toast state is upgraded only from NO_TOAST, so a toast state that is already set is
         // kept.
@@ -312,7 +312,7 @@ class ContactSyncFragment :
     }
 
     private fun ctaListener() {
-        UploadContactBridgeModule.getBridge()
+        UploadContactBridgeModule.bridge
             ?.trackContactSyncScreenAction(
                 trackerSource,
                 trackerScreen,
@@ -323,7 +323,7 @@ class ContactSyncFragment :
 
     private fun onBulkConnectSuccess() {
         contactSyncStatus.uploadContactStatus = ContactSyncStatus.SyncState.PERMISSION_GIVEN_SYNC_SUCCESS
-        UploadContactBridgeModule.getBridge()
+        UploadContactBridgeModule.bridge
             ?.trackContactSyncBulkConnect(true, currentSource, currentScreen)
         autoPageClose(shouldOpenNetworkScreen())
     }
@@ -346,7 +346,7 @@ class ContactSyncFragment :
         if (dedicatedUsersList.isNotEmpty()) {
             contactSyncViewModel
                 .initBulkUnconnect(
-                    request = BulkUpdateUnconnectRequest(dedicatedUsersList)
+                    requestPayloadConnect = BulkUpdateUnconnectRequest(dedicatedUsersList)
                 )
             ctaEnable(false, true)
         } else {
@@ -511,23 +511,23 @@ class ContactSyncFragment :
 
                                 // One removal event is tracked for each id that was unconnected.
                                 for (unconnectedUserId in dedicatedUsersList) {
-                                    UploadContactBridgeModule.getBridge()?.trackRemoveConnectionExpB(unconnectedUserId.toString(), userId)
+                                    UploadContactBridgeModule.bridge?.trackRemoveConnectionExpB(unconnectedUserId.toString(), userId)
                                 }
                                 contactSyncStatus.uploadContactStatus = ContactSyncStatus.SyncState.PERMISSION_GIVEN_SYNC_SUCCESS
                                 circleViewModel.updateContactSyncImpression()
                                 // The timer is cancelled before closing, so the timeout path
                                 // cannot close the page a second time.
                                 resetTimer()
-                                UploadContactBridgeModule.getBridge()?.trackContactSyncBulkUnConnect(true, currentSource, currentScreen)
+                                UploadContactBridgeModule.bridge?.trackContactSyncBulkUnConnect(true, currentSource, currentScreen)
                                 autoPageClose(shouldOpenNetworkScreen())
                             } else {
-                                UploadContactBridgeModule.getBridge()?.trackContactSyncBulkUnConnect(false, currentSource, currentScreen)
+                                UploadContactBridgeModule.bridge?.trackContactSyncBulkUnConnect(false, currentSource, currentScreen)
                                 showErrorToast()
                             }
                         }
 
                         Status.ERROR -> {
-                            UploadContactBridgeModule.getBridge()?.trackContactSyncBulkUnConnect(false, currentSource, currentScreen)
+                            UploadContactBridgeModule.bridge?.trackContactSyncBulkUnConnect(false, currentSource, currentScreen)
                             ctaEnable(true, false)
                             showErrorToast()
                         }
@@ -560,7 +560,7 @@ class ContactSyncFragment :
         else
             contactSyncStatus.isUpdateContactSyncBanner = true
 
-        UploadContactBridgeModule.getBridge()
+        UploadContactBridgeModule.bridge
             ?.trackContactSyncScreenShown(
                 trackerSource,
                 trackerScreen
@@ -648,7 +648,7 @@ class ContactSyncFragment :
     }
 
     override fun onRetry() {
-        UploadContactBridgeModule.getBridge()
+        UploadContactBridgeModule.bridge
             ?.trackContactSyncFailedAction(
                 action = TrackerConstants.ContactSyncFailValues.RETRY.value
             )
@@ -658,7 +658,7 @@ class ContactSyncFragment :
     }
 
     override fun onDoItLater() {
-        UploadContactBridgeModule.getBridge()
+        UploadContactBridgeModule.bridge
             ?.trackContactSyncFailedAction(
                 action = TrackerConstants.ContactSyncFailValues.DO_IT_LATER.value
             )
@@ -806,7 +806,7 @@ class ContactSyncFragment :
                 if (result.isLoading()) {
                     // Do nothing
                 } else if (activity != null) {
-                    if (result.isSuccessful) {
+                    if (result.isSuccessful()) {
                         val contactUploadResponse =
                             result.data as ContactUploadResponse?
                         if (contactUploadResponse?.status ==

@@ -20,7 +20,7 @@ class UploadContactsViewModel(private val commonRepository: CommonRepository, pr
     private var currentUserTrigger = MutableLiveData<Boolean>()
     private var filePathTrigger = MutableLiveData<String>()
 
-    var uploadFilePathStatus: LiveData<Resource<Void>> = filePathTrigger.switchMap {
+    var uploadFilePathStatus: LiveData<Resource<Void?>> = filePathTrigger.switchMap {
         contactsRepository.updateFilePath(it, viewModelScope)
     }
     var currentUser: LiveData<Resource<CurrentUser>> = currentUserTrigger.switchMap {

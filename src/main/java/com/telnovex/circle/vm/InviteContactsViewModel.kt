@@ -44,7 +44,7 @@ open class InviteContactsViewModel(
     /**
      * A single contact is sent as a one-element list in the current SMS mode.
      */
-    var inviteSingleContact: LiveData<Resource<Void>> = inviteSingleContactTrigger.switchMap {
+    var inviteSingleContact: LiveData<Resource<Void?>> = inviteSingleContactTrigger.switchMap {
         contactsRepository.sendInviteToContacts(
             listOf(it),
             isSmsMode,
@@ -58,11 +58,11 @@ open class InviteContactsViewModel(
 
     init {
         // A subclass init runs after this one and can replace the share type chosen here.
-        setShareType(ShareAppEnum.TYPE_INVITE_CONTACT_GENERAL_COHORT)
+        shareType = ShareAppEnum.TYPE_INVITE_CONTACT_GENERAL_COHORT
         // The job cohort overrides the general cohort only when this stored flag is true, and only
         // at construction.
         if (Prefs.getBoolean("INVITE_CONTACT_INVITE_COND_1_JOB_FEEDBACK", false)) {
-            setShareType(ShareAppEnum.TYPE_INVITE_CONTACT_JOB_COHORT)
+            shareType = ShareAppEnum.TYPE_INVITE_CONTACT_JOB_COHORT
         }
     }
 
@@ -88,15 +88,15 @@ open class InviteContactsViewModel(
     }
 
     override fun updateNavigationData() {
-        getNavigationData()?.type = NavigationTypeEnum.DEFAULT
-        getNavigationData()?.referrerId = getAboutUser()?.id
-        getNavigationData()?.campaign = getShareType()?.let { ShareAppEnum.getCampaign(it) }
+        navigationData?.type = NavigationTypeEnum.DEFAULT
+        navigationData?.referrerId = aboutUser?.id
+        navigationData?.campaign = shareType?.let { ShareAppEnum.getCampaign(it) }
 
         // Any other share type leaves source at whatever value it already holds.
-        if (getShareType() == ShareAppEnum.TYPE_INVITE_CONTACT_JOB_COHORT) {
-            getNavigationData()?.source = "Jobs"
-        } else if (getShareType() == ShareAppEnum.TYPE_INVITE_CONTACT_GENERAL_COHORT) {
-            getNavigationData()?.source = "Generic"
+        if (shareType == ShareAppEnum.TYPE_INVITE_CONTACT_JOB_COHORT) {
+            navigationData?.source = "Jobs"
+        } else if (shareType == ShareAppEnum.TYPE_INVITE_CONTACT_GENERAL_COHORT) {
+            navigationData?.source = "Generic"
         }
     }
 }

@@ -22,7 +22,7 @@ class NetworkInviteViewModel(
 
     init {
         // This runs after the parent init, so it replaces whichever cohort type was chosen there.
-        setShareType(ShareAppEnum.TYPE_INVITE_CONTACT_CIRCLE)
+        shareType = ShareAppEnum.TYPE_INVITE_CONTACT_CIRCLE
     }
 
     fun fetchShareImage(
@@ -46,14 +46,14 @@ class NetworkInviteViewModel(
     ) {
         // Passing no source resets it to null, so navigation falls back to "Circle page".
         this.source = source
-        setShareType(shareType)
+        this.shareType = shareType
     }
 
     override fun updateNavigationData() {
-        getNavigationData()?.type = NavigationTypeEnum.DEFAULT
-        getNavigationData()?.referrerId = getAboutUser()?.id
-        getNavigationData()?.campaign = getShareType()?.let { ShareAppEnum.getCampaign(it) }
+        navigationData?.type = NavigationTypeEnum.DEFAULT
+        navigationData?.referrerId = aboutUser?.id
+        navigationData?.campaign = shareType?.let { ShareAppEnum.getCampaign(it) }
         // Unlike the parent, source is always overwritten here, whatever the share type.
-        getNavigationData()?.source = source ?: "Circle page"
+        navigationData?.source = source ?: "Circle page"
     }
 }

@@ -307,7 +307,7 @@ open class RequestsListAdapter(
         setCards(mutableListOf())
     }
 
-    fun addMoreCards(requests: List<UserRecommendation>) {
+    open fun addMoreCards(requests: List<UserRecommendation>) {
         if (requests.isEmpty()) {
             return
         }

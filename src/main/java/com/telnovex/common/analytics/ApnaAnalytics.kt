@@ -174,6 +174,13 @@ class ApnaAnalytics(
         ApnaPropertyKeys.IS_ELIGIBLE.mapTo(isEligible)
     )
 
+    fun trackModuleEligibility(module: String?, screenName: String?, isEligible: Boolean) = analyticsProperties.track(
+        ApnaEvents.MODULE_ELIGIBILITY,
+        ApnaPropertyKeys.MODULE.mapTo(module),
+        ApnaPropertyKeys.SCREEN.mapTo(screenName),
+        ApnaPropertyKeys.IS_ELIGIBLE.mapTo(isEligible)
+    )
+
     fun trackInterviewTipsModuleState(screenName: String?, state: String?) = analyticsProperties.track(
         ApnaEvents.INTERVIEW_TIPS_MODULE_STATE,
         ApnaPropertyKeys.SCREEN.mapTo(screenName),

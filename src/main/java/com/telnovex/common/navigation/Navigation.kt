@@ -127,6 +127,21 @@ interface Navigation {
     ): Intent
 
     /**
+     * The form the older chat screen calls: the job feed filters that led to the job travel along.
+     */
+    fun getIntentForCallHr(
+        context: Context,
+        phone: String,
+        newFlow: Boolean,
+        callSource: SourceTypes?,
+        jobId: Int?,
+        companyId: Int?,
+        filters: String?,
+        jobFeedFilter: String?,
+        jobFiltersAppliedList: List<String>?
+    ): Intent
+
+    /**
      * Takes the same inputs as getIntentForCallHr plus screen options. isFresh and mode have no
      * default, so every caller must pass them.
      */
@@ -167,5 +182,17 @@ interface Navigation {
         success: Boolean = true,
         cancelled: Boolean = false,
         callStatusData: CallStatusData?
+    ): Intent
+
+    fun eccConversationIntent(context: Context, jobId: String?): Intent
+    fun ravenConversationIntent(context: Context, userId: String?): Intent
+    fun eccConversationListIntent(context: Context): Intent
+    fun ravenConversationListIntent(context: Context, isComingFromNotification: Boolean?): Intent
+    fun openRequestsIntent(context: Context, source: String): Intent
+    fun openJobCategoryIntent(
+        context: Context,
+        isFromOneToOneChat: Boolean,
+        clearTop: Boolean,
+        source: String
     ): Intent
 }

@@ -1547,6 +1547,19 @@ fun Context.showToast(text: String?) {
     Toast.makeText(applicationContext, text, Toast.LENGTH_SHORT).show()
 }
 
+/**
+ * The same toasts for a context that may be gone (nothing is shown then).
+ */
+@JvmName("showToastIn")
+fun showToast(context: Context?, resId: Int) {
+    context?.showToast(resId)
+}
+
+@JvmName("showToastIn")
+fun showToast(context: Context?, text: String?) {
+    context?.showToast(text)
+}
+
 fun Context.toastShort(msg: String = "Work In Progess") {
     Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
 }

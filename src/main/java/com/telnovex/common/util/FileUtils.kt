@@ -1,6 +1,17 @@
 package com.telnovex.common.util
 
+import android.app.DownloadManager
+import android.content.ContentResolver
 import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import android.provider.OpenableColumns
+import android.util.DisplayMetrics
+import android.webkit.MimeTypeMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
 import java.util.Locale
 import java.util.concurrent.Executors
 
@@ -67,4 +78,199 @@ object FileUtils {
      */
     @JvmStatic
     fun getSalaryString(value: Int, max: Int): String = if (value > max) "₹$max+" else "₹$value"
+
+    /**
+     * The display's (width, height) in pixels.
+     */
+    @JvmStatic
+    fun getScreenSize(context: Context): Pair<Int, Int> {
+        val metrics: DisplayMetrics = context.resources.displayMetrics
+        return Pair(metrics.widthPixels, metrics.heightPixels)
+    }
+
+    /**
+     * The extension the platform knows for a mime type ("application/pdf" -> "pdf"), or null.
+     */
+    @JvmStatic
+    fun getExtension(mimeType: String?): String? = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)
+
+    /**
+     * The folder DownloadManager writes into: the shared public folder downloadsSubDir, or the app's
+     * own external files folder of that name.
+     */
+    private fun downloadDir(context: Context, isPublicDirectory: Boolean, downloadsSubDir: String?): File? =
+        if (isPublicDirectory) {
+            Environment.getExternalStoragePublicDirectory(downloadsSubDir ?: Environment.DIRECTORY_DOWNLOADS)
+        } else {
+            context.getExternalFilesDir(downloadsSubDir)
+        }
+
+    /**
+     * Deletes fileName from the folder downloadFile writes it to, when it is there.
+     */
+    @JvmStatic
+    fun deleteFile(activity: Context, fileName: String, isPublicDirectory: Boolean, downloadsSubDir: String?): Boolean {
+        val file = File(downloadDir(activity, isPublicDirectory, downloadsSubDir) ?: return false, fileName)
+        return file.exists() && file.delete()
+    }
+
+    /**
+     * Queues url with DownloadManager as fileName (in the public folder downloadsSubDir, or the app's
+     * own external one), each header added to the request; answers the download id.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun downloadFile(
+        context: Context,
+        url: String,
+        fileName: String,
+        downloadToPublicDir: Boolean = true,
+        downloadsSubDir: String? = Environment.DIRECTORY_DOWNLOADS,
+        headers: List<Pair<String, String>>? = null,
+        notificationVisibility: Int? = DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED,
+    ): Long {
+        val request = DownloadManager.Request(Uri.parse(url))
+            .setTitle(fileName)
+            .setNotificationVisibility(notificationVisibility ?: DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+        headers?.forEach { (name, value) -> request.addRequestHeader(name, value) }
+        if (downloadToPublicDir) {
+            request.setDestinationInExternalPublicDir(downloadsSubDir ?: Environment.DIRECTORY_DOWNLOADS, fileName)
+        } else {
+            request.setDestinationInExternalFilesDir(context, downloadsSubDir, fileName)
+        }
+        val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        return downloadManager.enqueue(request)
+    }
+
+    private fun <T> queryDownload(context: Context, downloadId: Long, column: String, read: (android.database.Cursor, Int) -> T): T? {
+        val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager ?: return null
+        return downloadManager.query(DownloadManager.Query().setFilterById(downloadId))?.use { cursor ->
+            if (cursor.moveToFirst()) read(cursor, cursor.getColumnIndexOrThrow(column)) else null
+        }
+    }
+
+    /**
+     * DownloadManager's STATUS_* of the download, or -1 when it has no such download.
+     */
+    @JvmStatic
+    fun getDownloadStatus(context: Context, downloadId: Long): Int =
+        queryDownload(context, downloadId, DownloadManager.COLUMN_STATUS) { cursor, index -> cursor.getInt(index) } ?: -1
+
+    /**
+     * Why the download failed or is paused, as the name of DownloadManager's ERROR_* / PAUSED_*
+     * constant (an HTTP status as its number); "-" when it has no such download.
+     */
+    @JvmStatic
+    fun getDownloadFailureReason(context: Context, downloadId: Long): String {
+        val reason = queryDownload(context, downloadId, DownloadManager.COLUMN_REASON) { cursor, index -> cursor.getInt(index) }
+            ?: return "-"
+        return when (reason) {
+            DownloadManager.ERROR_CANNOT_RESUME -> "ERROR_CANNOT_RESUME"
+            DownloadManager.ERROR_DEVICE_NOT_FOUND -> "ERROR_DEVICE_NOT_FOUND"
+            DownloadManager.ERROR_FILE_ALREADY_EXISTS -> "ERROR_FILE_ALREADY_EXISTS"
+            DownloadManager.ERROR_FILE_ERROR -> "ERROR_FILE_ERROR"
+            DownloadManager.ERROR_HTTP_DATA_ERROR -> "ERROR_HTTP_DATA_ERROR"
+            DownloadManager.ERROR_INSUFFICIENT_SPACE -> "ERROR_INSUFFICIENT_SPACE"
+            DownloadManager.ERROR_TOO_MANY_REDIRECTS -> "ERROR_TOO_MANY_REDIRECTS"
+            DownloadManager.ERROR_UNHANDLED_HTTP_CODE -> "ERROR_UNHANDLED_HTTP_CODE"
+            DownloadManager.ERROR_UNKNOWN -> "ERROR_UNKNOWN"
+            DownloadManager.PAUSED_QUEUED_FOR_WIFI -> "PAUSED_QUEUED_FOR_WIFI"
+            DownloadManager.PAUSED_UNKNOWN -> "PAUSED_UNKNOWN"
+            DownloadManager.PAUSED_WAITING_FOR_NETWORK -> "PAUSED_WAITING_FOR_NETWORK"
+            DownloadManager.PAUSED_WAITING_TO_RETRY -> "PAUSED_WAITING_TO_RETRY"
+            else -> reason.toString()
+        }
+    }
+
+    /**
+     * The mime type of uri: content URIs ask the resolver, others go by the extension in the URI
+     * string. Empty when neither knows it.
+     */
+    @JvmStatic
+    fun getMimetype(uri: Uri, context: Context): String =
+        if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
+            context.contentResolver.getType(uri)
+        } else {
+            MimeTypeMap.getSingleton().getMimeTypeFromExtension(
+                MimeTypeMap.getFileExtensionFromUrl(uri.toString()).lowercase(Locale.getDefault())
+            )
+        } ?: ""
+
+    /**
+     * fileName in the app's external files folder for its content type (image, video, audio, or
+     * other); the folder is made when missing. asFolder answers the folder itself.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun getFilePath(fileName: String, context: Context, contentType: String, asFolder: Boolean = false): File {
+        val folder = when {
+            contentType.contains("image") -> "image"
+            contentType.contains("video") -> "video"
+            contentType.contains("audio") -> "audio"
+            else -> "other"
+        }
+        val directory = File(context.applicationContext.getExternalFilesDir(null) ?: context.filesDir, folder)
+        if (!directory.exists()) {
+            directory.mkdirs()
+        }
+        return if (asFolder) directory else File(directory, fileName)
+    }
+
+    /**
+     * A file path for uri: a file URI gives its own path, a content URI the file MediaStore records
+     * for it, else a copy of its content in the app's cache. Null when the content cannot be read.
+     */
+    @JvmStatic
+    fun getPath(context: Context, uri: Uri): String? {
+        if (ContentResolver.SCHEME_FILE == uri.scheme) {
+            return uri.path
+        }
+        val dataPath = try {
+            context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)?.use { cursor ->
+                val index = cursor.getColumnIndex(MediaStore.MediaColumns.DATA)
+                if (index >= 0 && cursor.moveToFirst()) cursor.getString(index) else null
+            }
+        } catch (e: Exception) {
+            null
+        }
+        if (!dataPath.isNullOrEmpty() && File(dataPath).canRead()) {
+            return dataPath
+        }
+        val name = "${System.currentTimeMillis()}." + (getExtension(context.contentResolver.getType(uri)) ?: "tmp")
+        val file = File(context.cacheDir, name)
+        return if (writeFile(context, uri, file)) file.absolutePath else null
+    }
+
+    /**
+     * Copies the content behind uri into file; false when the content cannot be opened or written.
+     */
+    @JvmStatic
+    fun writeFile(context: Context, uri: Uri, file: File): Boolean = try {
+        context.contentResolver.openInputStream(uri)?.use { source ->
+            file.outputStream().use { source.copyTo(it) }
+            true
+        } ?: false
+    } catch (e: Exception) {
+        e.printStackTrace()
+        false
+    }
+
+    /**
+     * Copies the content behind uri into the app's cache under its display name (the extension
+     * from its mime type when it has none), so the copy can be read without the picker's grant.
+     * Null when the content cannot be opened.
+     */
+    suspend fun cloneFileToAppSpace(uri: Uri, context: Context): File? = withContext(Dispatchers.IO) {
+        val resolver = context.contentResolver
+        var name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) cursor.getString(0) else null
+        } ?: uri.lastPathSegment?.substringAfterLast('/') ?: "file"
+        if (!name.contains('.')) {
+            getExtension(resolver.getType(uri))?.let { name = "$name.$it" }
+        }
+        val input = resolver.openInputStream(uri) ?: return@withContext null
+        val file = File(context.cacheDir, name)
+        input.use { source -> file.outputStream().use { source.copyTo(it) } }
+        file
+    }
 }

@@ -12,3 +12,9 @@ fun <T> LiveData<T>.toMutableLiveData(): MutableLiveData<T> = MediatorLiveData<T
         mediatorLiveData.value = it
     }
 }
+
+/**
+ * The live data as its read-only type, so a holder can hand out its mutable source without letting
+ * callers post to it.
+ */
+fun <T> LiveData<T>.getAsLiveData(): LiveData<T> = this

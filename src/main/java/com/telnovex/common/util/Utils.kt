@@ -152,6 +152,48 @@ object Utils {
     var splashScreenShown = false
 
     /**
+     * Whether the device takes its date and time from the network (Settings.Global.AUTO_TIME).
+     */
+    @JvmStatic
+    fun isAutomaticDateTimeSet(context: Context): Boolean =
+        android.provider.Settings.Global.getInt(
+            context.contentResolver,
+            android.provider.Settings.Global.AUTO_TIME,
+            0
+        ) == 1
+
+    /**
+     * How far the network's UTC time is ahead of the device clock, in milliseconds; 0 where the
+     * platform gives no network time (before API 33). Throws when no network time is known yet.
+     */
+    @JvmStatic
+    fun getTimeDiffFromUtc(): Long =
+        if (Build.VERSION.SDK_INT >= 33) {
+            android.os.SystemClock.currentNetworkTimeClock().millis() - System.currentTimeMillis()
+        } else {
+            0L
+        }
+
+    @JvmStatic
+    fun isContactPermissionAvailable(context: Context): Boolean =
+        PermissionUtils.isContactPermissionAvailable(context)
+
+    /**
+     * A countdown as "HH:mm:ss".
+     */
+    @JvmStatic
+    fun getTimeFromMilliseconds(millis: Long): String {
+        val totalSeconds = millis / 1000
+        return String.format(
+            Locale.ENGLISH,
+            "%02d:%02d:%02d",
+            totalSeconds / 3600,
+            (totalSeconds % 3600) / 60,
+            totalSeconds % 60
+        )
+    }
+
+    /**
      * One app-wide holder of the pending connection request count.
      */
     @JvmStatic
@@ -1089,6 +1131,13 @@ object Utils {
             link.startsWith("https://test-app-link.example") ||
             link.startsWith("https://short-link.example")
     }
+
+    /**
+     * The user's professional title: the company title, else the degree level, else the education
+     * level; "" when none is known.
+     */
+    fun getProfessionalTitle(workInfo: WorkInfo?): String =
+        (workInfo?.companyTitle ?: workInfo?.degreeData?.level ?: workInfo?.educationLevel?.level) ?: ""
 
     /**
      * Get professional title for qualification

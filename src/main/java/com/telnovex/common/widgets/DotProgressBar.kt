@@ -43,6 +43,23 @@ class DotProgressBar @JvmOverloads constructor(
         }
     }
 
+    /**
+     * True from startAnimation until stopAnimation.
+     */
+    var isAnimationRunning = false
+        private set
+
+    fun startAnimation() {
+        isAnimationRunning = true
+        removeCallbacks(step)
+        postDelayed(step, STEP_MS)
+    }
+
+    fun stopAnimation() {
+        isAnimationRunning = false
+        removeCallbacks(step)
+    }
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         removeCallbacks(step)

@@ -116,6 +116,22 @@ public abstract class BaseFragment extends Fragment implements FragmentDataBinde
         return null;
     }
 
+    /**
+     * The "source" argument as text: a Source.Type gives its value, a string is returned as it
+     * is. Null when there are no arguments or no source.
+     */
+    public String getSourceString() {
+        Bundle arguments = getArguments();
+        if (arguments == null) {
+            return null;
+        }
+        Serializable serializable = arguments.getSerializable("source");
+        if (serializable instanceof Source.Type) {
+            return ((Source.Type) serializable).getValue();
+        }
+        return serializable != null ? serializable.toString() : null;
+    }
+
     public void hideError() {
         LinearLayoutCompat linearLayoutCompat = this.llErrorMessage;
         // 0 is View.VISIBLE and 8 is View.GONE.

@@ -45,7 +45,7 @@ class AnalyticsProperties(
 
     private fun setUserProperty(properties: Map<String, Any?>, postSubscriber: Boolean) {
         analyticsManager.setUserProperty(
-            properties = properties,
+            propsMap = properties,
             analyticsType = getAnalyticsType(postSubscriber)
         )
     }
@@ -123,64 +123,64 @@ class AnalyticsProperties(
             }
 
             if (event is UserId) {
-                addUserId(properties, event.userId)
+                properties.addUserId(event.userId)
             }
 
             if (event is ReportedId) {
-                addReportedId(properties, event.reportedId)
+                properties.addReportedId(event.reportedId)
             }
 
             if (event is Source) {
-                addSource(properties, event.source)
+                properties.addSource(event.source)
             }
 
             if (event is PostId) {
-                addPostId(properties, event.postId)
+                properties.addPostId(event.postId)
             }
 
             if (event is Type) {
-                addType(properties, event.type)
+                properties.addType(event.type)
             }
 
             if (event is OptionClicked) {
-                addOptionClicked(properties, event.optionClicked)
+                properties.addOptionClicked(event.optionClicked)
             }
 
             if (event is GroupId) {
-                addGroupId(properties, event.groupId)
+                properties.addGroupId(event.groupId)
             }
 
             if (event is UserType) {
-                addUserType(properties, event.userType)
+                properties.addUserType(event.userType)
             }
 
             if (event is Page) {
-                addPage(properties, event.page)
+                properties.addPage(event.page)
             }
 
             if (event is PositionInList) {
-                addPositionInList(properties, event)
+                properties.addPositionInList(event)
             }
 
             if (event is PositionInFeed) {
-                addPositionInFeed(properties, event)
+                properties.addPositionInFeed(event)
             }
 
             if (event is Screen) {
-                addScreen(properties, event)
+                properties.addScreen(event)
             }
 
             if (event is JobCardAction) {
-                addJobCardAction(properties, event)
+                properties.addJobCardAction(event)
             }
             if (event is CommunityRulesUserId) {
-                addUserID(properties, event.userId)
+                properties.addUserID(event.userId)
             }
             if (event is CommunityRulesSource) {
-                addSource(properties, event.source)
+                properties.addSource(event.source)
             }
             if (event is CommunityRulesGroupId) {
-                addGroupID(properties, event.groupId)
+                properties.addGroupID(event.groupId)
             }
             // This path never passes postSubscriber, so it always uses the DEFAULT analytics type.
             trackEvent(event.eventName, properties)
@@ -189,7 +189,7 @@ class AnalyticsProperties(
         }
     }
 
-    fun track(event: Events, params: Array<Any?>, postSubscriber: Boolean = false) {
+    fun track(event: Events, vararg params: Any?, postSubscriber: Boolean = false) {
         // Each branch below reads arguments by position, so every event has a fixed layout that
         // callers must match. Reading a required index past the end throws, the catch below logs
         // it, and the event is not sent at all, not even with the fields already filled in.
@@ -347,8 +347,7 @@ class AnalyticsProperties(
                         // hold its text. Anything other than a User at index 4 adds nothing.
                         val user = params[4]
                         if (user is User) {
-                            fillConnectedUserData(
-                                properties,
+                            properties.fillConnectedUserData(
                                 user
                             )
                         }
@@ -369,8 +368,7 @@ class AnalyticsProperties(
                         // anything other than a User at index 8 adds nothing.
                         val user = params[8]
                         if (user is User) {
-                            fillConnectedUserData(
-                                properties,
+                            properties.fillConnectedUserData(
                                 user
                             )
                         }

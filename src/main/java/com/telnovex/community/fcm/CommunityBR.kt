@@ -90,7 +90,7 @@ class CommunityBR : BroadcastReceiver() {
             title,
             description,
             icon,
-            htmlColor = htmlColor
+            pnColor = htmlColor
         )
         builder?.B(pendingIntent)?.H(cancelPendingIntent)
         builder?.U(if (type == "post") 1 else 0)
@@ -110,7 +110,7 @@ class CommunityBR : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         try {
             // Injection runs first because the lateinit fields throw if read before it.
-            AppInjector.getApnaAppComponent().inject(this)
+            AppInjector.apnaAppComponent.inject(this)
 
             Timber.d("PNLOG:[CommunityBR->onReceive]: " + intent.extras)
             var pendingIntent: PendingIntent? = null
@@ -388,8 +388,8 @@ class CommunityBR : BroadcastReceiver() {
                     // returns false.
                     if (ImageProvider.loadImageBitmapWithCallback(
                             context = context,
-                            url = pnIcon,
-                            placeholder = null,
+                            s3ImageGsUri = pnIcon,
+                            progressBar = null,
                             callback = object : ImageDownloadBitmapCallback {
                                 override fun onSuccess(bitmap: Bitmap?) {
                                     createAndPushNotification(

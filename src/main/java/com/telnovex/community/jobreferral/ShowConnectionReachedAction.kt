@@ -1,5 +1,6 @@
 package com.telnovex.community.jobreferral
 
+import com.telnovex.circle.jobreferral.MiniProfileGenericActivity
 import com.telnovex.common.util.NavigatorUtils
 import com.telnovex.entities.models.common.model.network.UserNetworkResponse
 

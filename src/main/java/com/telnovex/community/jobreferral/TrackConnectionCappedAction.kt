@@ -1,5 +1,6 @@
 package com.telnovex.community.jobreferral
 
+import com.telnovex.circle.jobreferral.MiniProfileGenericActivity
 import com.telnovex.common.providers.analytics.Properties
 import com.telnovex.entities.enums.TrackerConstants
 

@@ -1,5 +1,6 @@
 package com.telnovex.community.jobreferral
 
+import com.telnovex.circle.jobreferral.MiniProfileGenericActivity
 import com.telnovex.common.util.gone
 import com.telnovex.common.util.mapToUserReferralList
 import com.telnovex.common.util.mapToUserReferralType

@@ -1,5 +1,6 @@
 package com.telnovex.community.jobreferral
 
+import com.telnovex.circle.jobreferral.MiniProfileGenericActivity
 import com.telnovex.common.util.gone
 import com.telnovex.common.util.show
 import com.telnovex.entities.models.common.views.jobReferral.UserReferral

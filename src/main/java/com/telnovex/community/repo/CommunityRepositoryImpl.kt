@@ -24,7 +24,7 @@ class CommunityRepositoryImpl(
     CommunityRepositoryInterface {
 
     override fun isJobSeekingPost(post: Post?): Boolean {
-        return post.isJobSeekingPost()
+        return post.isJobSeekingPost
     }
 
     override fun isFeedOnboardingFlowEnabled(): Boolean {

@@ -42,8 +42,8 @@ class CircleViewModel(private val repository: CircleRepository, private val comm
         private fun creteConnectionPayload(connection: Connection) =
             CreateConnection(
                 status = connection.action.status,
-                userId = NumberUtils.toLong(Prefs.getString("0", "")!!, 0L),
-                toUserId = connection.user.id,
+                user_one_id = NumberUtils.toLong(Prefs.getString("0", "")!!, 0L),
+                user_two_id = connection.user.id,
             )
     }
 
@@ -104,7 +104,7 @@ class CircleViewModel(private val repository: CircleRepository, private val comm
         if (!Prefs.contains("contact_sync_screen_config")) {
             return null
         }
-        return ApiProvider.getApnaGson().fromJson(
+        return ApiProvider.apnaGson.fromJson(
             Prefs.getString("contact_sync_screen_config", ""),
             ContactSyncConfig::class.java
         )
@@ -146,7 +146,7 @@ class CircleViewModel(private val repository: CircleRepository, private val comm
         circleImpressionsUploadTrigger.switchMap {
             // The gate is checked on every trigger, so a blocked upload emits nothing until
             // triggered again.
-            if (CircleImpressionUtil.canUploadImpression) {
+            if (CircleImpressionUtil.INSTANCE.canUploadImpression) {
                 commonRepository.uploadImpression(viewModelScope, "user_card_impression")
             } else AbsentLiveData.create<Resource<ImpressionApiResponse>>()
         }

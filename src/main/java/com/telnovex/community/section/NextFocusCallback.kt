@@ -11,6 +11,6 @@ RectF {
      * time.
      */
     override fun invoke(curr: RectF): RectF {
-        return collapseToCenter(controller.currentFocus)
+        return controller.currentFocus.collapseToCenter()
     }
 }

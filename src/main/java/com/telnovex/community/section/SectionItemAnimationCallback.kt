@@ -3,11 +3,11 @@ package com.telnovex.community.section
 import android.graphics.RectF
 
 internal class SectionItemAnimationCallback(private val receiver: SectionsListFragment)
-    : (RectF) -> RectF {
+    : (RectF) -> RectF? {
     /**
      * Passes the current rect to the fragment, which returns the grid item bounds.
      */
-    override fun invoke(state: RectF): RectF {
+    override fun invoke(state: RectF): RectF? {
         return receiver.sectionGridItemBounds(state)
     }
 

@@ -66,7 +66,7 @@ class SectionsAdapter(
 
     fun onUserConnectionUpdated(id: Long, status: Int) {
         findUser(id) { pos, data ->
-            data[pos].setConnection_status(status)
+            data[pos].connection_status = status
             connectionUpdateListener?.updateConnectionStatus(data)
         }
 
@@ -361,23 +361,23 @@ class SectionsAdapter(
         } else {
             viewHolder.sectionListItem.setTitle(sectionTitle)
         }
-        viewHolder.sectionListItem.setOnClickConnect { user, pos ->
+        viewHolder.sectionListItem.onClickConnect = { user, pos ->
             onClickConnect?.invoke(user, pos, section)
         }
-        viewHolder.sectionListItem.setOnClickProfile { user, pos ->
+        viewHolder.sectionListItem.onClickProfile = { user, pos ->
             onClickProfile?.invoke(user, pos, section)
         }
-        viewHolder.sectionListItem.setOnClickAccept { user, pos ->
+        viewHolder.sectionListItem.onClickAccept = { user, pos ->
             onClickAccept?.invoke(user, pos, section)
         }
-        viewHolder.sectionListItem.setOnClickMessage { user, pos ->
+        viewHolder.sectionListItem.onClickMessage = { user, pos ->
             onClickMessage?.invoke(user, pos, section)
         }
-        viewHolder.sectionListItem.setTrackImpression { list, pos ->
+        viewHolder.sectionListItem.trackImpression = { list, pos ->
             trackImpression?.invoke(list, pos, section)
         }
         // -1 returns every card, otherwise only the first itemPos cards
-        viewHolder.sectionListItem.setCardsFetcher { itemPos ->
+        viewHolder.sectionListItem.cardsFetcher = { itemPos ->
             if (itemPos == -1) {
                 // Each section in `sections` is expected to have an entry in sectionsData.
                 data!!.toList()
@@ -385,7 +385,7 @@ class SectionsAdapter(
                 data!!.take(itemPos)
             }
         }
-        viewHolder.sectionListItem.setLoadMore {
+        viewHolder.sectionListItem.loadMore = {
             loadMore?.invoke(section)
         }
 
@@ -397,11 +397,11 @@ class SectionsAdapter(
         )
 
         viewHolder.sectionListItem.shouldShowClose(shouldShowClose)
-        viewHolder.sectionListItem.setSeeAllListener {
+        viewHolder.sectionListItem.seeAllListener = {
             onClickSeeAll?.invoke(section, data!!.toList(), position)
         }
 
-        viewHolder.sectionListItem.setOnClickClose { user, pos ->
+        viewHolder.sectionListItem.onClickClose = { user, pos ->
             data!!.remove(user)
             // The user is already gone from this section, so removeCards leaves this row alone and
             // clears the same id from other sections.

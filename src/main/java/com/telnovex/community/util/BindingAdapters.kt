@@ -54,7 +54,7 @@ fun LottieAnimationView.setLayoutHeight(value: Float) {
  */
 @BindingAdapter("layout_margin_bottom")
 fun LottieAnimationView.setLayoutMargin(value: Float) {
-    setMargins(this, 0, 0, 0, value.toInt())
+    this.setMargins(0, 0, 0, value.toInt())
 }
 
 @BindingAdapter("layout_width")

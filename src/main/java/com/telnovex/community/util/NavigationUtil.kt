@@ -163,7 +163,7 @@ class NavigationUtil {
         ) {
             JobSeekingAwarenessBottomSheet.getInstance(data.invoke()).apply {
                 // After forwarding the chosen value, the sheet dismisses itself.
-                setShowCreateOmScreen { it ->
+                showCreateOmScreen = { it ->
                     showCreateOmScreen(it)
                     this.dismiss()
                 }
@@ -203,7 +203,7 @@ class NavigationUtil {
             // This is always written, so an unset value arrives as an empty string.
             bundle.putString("userLevelNudge", userLevelNudge)
             communityIntroductionFragment.arguments = bundle
-            communityIntroductionFragment.setCommunityIntroductionListener(listener)
+            communityIntroductionFragment.communityIntroductionListener = listener
 
             try {
                 activity.supportFragmentManager.beginTransaction().apply {
@@ -249,7 +249,7 @@ class NavigationUtil {
             // implementation throws ClassCastException here.
             bundle.putStringArrayList("options", groupFeedbackOptions as ArrayList<String>)
             fragment.arguments = bundle
-            fragment.setOptionsFeedbackClickListener(groupFeedFragment)
+            fragment.optionsFeedbackClickListener = groupFeedFragment
             fragment.show(
                 requireActivity.supportFragmentManager, "FeedbackOptionsFragment"
             )
@@ -265,7 +265,7 @@ class NavigationUtil {
             if (introBottomSheetVisible) return
             Prefs.putLong("feedback_open_timestamp", System.currentTimeMillis())
             val fragment = FeedbackSmileyFragment()
-            fragment.setSmileyFeedbackClickListener(groupFeedFragment)
+            fragment.smileyFeedbackClickListener = groupFeedFragment
             activity?.let {
                 // The flag is set only when there is an activity to show the sheet on.
                 feedbackSmileyBottomSheetVisible = true

@@ -48,7 +48,7 @@ object PostUtil {
         var intent: Intent? = null
         // ProfileActivity is resolved by class name, so this returns null when getClassInstance
         // finds no class, and callers must handle that.
-        getClassInstance("com.telnovex.activities.ProfileActivity")?.let { clazz ->
+        ("com.telnovex.activities.ProfileActivity").getClassInstance()?.let { clazz ->
             intent = Intent(context, clazz)
             intent?.run {
                 // The id goes in as a String, while postId stays a nullable Long extra. The

@@ -207,7 +207,7 @@ object Util {
         restrictedLinks: List<String>,
     ): Spanned {
         var stringText = text
-        val taggedMemberList = taggingUtility.taggedMembers
+        val taggedMemberList = taggingUtility.getTaggedMembers()
         if (taggedMemberList != null) {
             if (taggedMemberList.isNotEmpty()) {
                 // Tagged names are removed case-insensitively before matching, so a word inside a
@@ -354,14 +354,14 @@ object Util {
         return when (this) {
             "SPREAD_YOUR_REACH" -> {
                 String.format(
-                    getTextFromRes(context, com.telnovex.common.R.string.spread_your_reach_template),
+                    context.getTextFromRes(com.telnovex.common.R.string.spread_your_reach_template),
                     params[0],
                     params[1],
                 )
             }
             "KNOWLEDGE_INCREASE_BY_SHARING" -> {
                 String.format(
-                    getTextFromRes(context, com.telnovex.common.R.string.knowledge_increase_by_sharing_template),
+                    context.getTextFromRes(com.telnovex.common.R.string.knowledge_increase_by_sharing_template),
                     params[0],
                     params[1],
                     params[2],
@@ -369,7 +369,7 @@ object Util {
             }
             "NEED_ADVICE" -> {
                 String.format(
-                    getTextFromRes(context, com.telnovex.common.R.string.need_advice_suggestion_template),
+                    context.getTextFromRes(com.telnovex.common.R.string.need_advice_suggestion_template),
                     params[0],
                     params[1],
                 )
@@ -379,7 +379,7 @@ object Util {
                 // other templates need two or three, and fewer throws
                 // ArrayIndexOutOfBoundsException.
                 String.format(
-                    getTextFromRes(context, com.telnovex.common.R.string.want_to_change_your_job_template),
+                    context.getTextFromRes(com.telnovex.common.R.string.want_to_change_your_job_template),
                     params[0],
                     params[1],
                     params[3],
@@ -523,8 +523,7 @@ object Util {
         // 2000 ms later, whose action runs function.
         if (messageType <= 0) {
             view?.let {
-                showSnackBarWithIconMargin(
-                    it,
+                it.showSnackBarWithIconMargin(
                     context.getString(R.string.you_cannot_clap_on_your_own_post),
                     R.drawable.ic_warning_toast,
                     0,
@@ -533,8 +532,7 @@ object Util {
             }
         } else {
             view?.let {
-                showSnackBarWithIconMargin(
-                    it,
+                it.showSnackBarWithIconMargin(
                     context.getString(R.string.you_cannot_clap_on_your_own_post),
                     R.drawable.ic_warning_toast,
                     0,
@@ -546,8 +544,7 @@ object Util {
             // referenced until it fires.
             view?.postDelayed({
                 view.let {
-                    showSnackBarWithIconMargin(
-                        it,
+                    it.showSnackBarWithIconMargin(
                         context.getString(R.string.view_who_all_clapped),
                         R.drawable.ic_clapped_green_20,
                         R.drawable.ic_view_label,
@@ -682,7 +679,7 @@ object Util {
                                 .putExtra("tab_selected", 0)
                                 .putExtra(
                                     "blocked_user_exists",
-                                    if (user != null) blockedUserExists(user) else false,
+                                    if (user != null) user.blockedUserExists() else false,
                                 )
                                 .putExtra("mutual_connection", true)
                             context.startActivity(intent)
@@ -773,7 +770,7 @@ object Util {
                                 // user level
                                 val userLevel =
                                     oneCta.findViewById<TextView>(R.id.inflater_user_level)
-                                setUserLevel(userLevel, data.userLevel)
+                                userLevel.setUserLevel(data.userLevel)
                                 // profile_pic
                                 val profile =
                                     oneCta.findViewById<ImageView>(R.id.inflater_request_profile_pic)
@@ -938,7 +935,7 @@ object Util {
                         ctasTitle.text = cta.ctaText ?: ""
                         it.setOnClickListener {
                             context.startActivity(
-                                Navigation.getNavigation(context).getAssessmentActivityIntentForSkill(
+                                Navigation.run { context.getNavigation() }.getAssessmentActivityIntentForSkill(
                                     context,
                                     com.telnovex.entities.models.common.model.user.skills.Skill(
                                         null,

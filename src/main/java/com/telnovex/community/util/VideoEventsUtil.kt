@@ -9,14 +9,14 @@ import kotlin.math.abs
  * counters until resetAll.
  */
 object VideoEventsUtil {
-    private var repeatCount: Int = 0
+    var repeatCount: Int = 0
     private var bufferingCount: Int = 0
     private var pauseClickedCount: Int = 0
-    private var forwardSkipCount: Int = 0
-    private var backwardSkipCount: Int = 0
+    var forwardSkipCount: Int = 0
+    var backwardSkipCount: Int = 0
     private var percentPlayed: Double = 0.0
-    private var forwardSkipPercent: Double = 0.0
-    private var backwardSkipPercent: Double = 0.0
+    var forwardSkipPercent: Double = 0.0
+    var backwardSkipPercent: Double = 0.0
     private var bufferingTimeDuration: Long = 0L
     private var pauseTimeDuration: Long = 0L
     private var lastPausedTime: Long = 0L

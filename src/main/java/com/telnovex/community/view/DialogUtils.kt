@@ -299,7 +299,7 @@ object DialogUtils {
             dialog.show()
             dialog.findViewById<ImageView>(ViewIds.img_user)?.let {
                 // A missing photo is passed as an empty string, not null.
-                loadUrl(it, post.user?.photo ?: "", true)
+                it.loadUrl(post.user?.photo ?: "", true)
             }
 
             dialog.findViewById<TextView>(ViewIds.txt_user_name)?.text = post.user?.fullName
@@ -348,7 +348,7 @@ object DialogUtils {
                 dialog.setContentView(com.telnovex.community.R.layout.dialog_report_post_types)
                 dialog.show()
                 dialog.findViewById<ImageView>(ViewIds.img_user)?.let {
-                    loadUrl(it, post.user?.photo ?: "", true)
+                    it.loadUrl(post.user?.photo ?: "", true)
                 }
                 dialog.findViewById<TextView>(ViewIds.txt_user_name)?.text =
                     post.user?.fullName
@@ -450,7 +450,7 @@ object DialogUtils {
         dialog.show()
 
         dialog.findViewById<ImageView>(ViewIds.img_user)?.let {
-            loadUrl(it, post.user?.photo ?: "", true)
+            it.loadUrl(post.user?.photo ?: "", true)
         }
 
         dialog.findViewById<TextView>(ViewIds.txt_user_name)?.text =
@@ -460,8 +460,8 @@ object DialogUtils {
 
         // The base event carries flow CLOSE, and each option tracks a copy with its own flow.
         val event = ReportPost(
-            reporterId = Prefs.getString("0", ""),
-            postUserId = post.user?.id?.toString() ?: "illegal id",
+            userId = Prefs.getString("0", ""),
+            reportedId = post.user?.id?.toString() ?: "illegal id",
             postId = post.id?.toString() ?: "illegal post id",
             type = if (isFromReplies) Type.Values.REPLY_TO_POST else Type.Values.POST,
             flow = ReportPost.Flow.CLOSE,
@@ -572,7 +572,7 @@ object DialogUtils {
         dialog.show()
 
         dialog.findViewById<ImageView>(ViewIds.img_user)?.let {
-            loadUrl(it, post.user?.photo ?: "", true)
+            it.loadUrl(post.user?.photo ?: "", true)
         }
 
         dialog.findViewById<TextView>(ViewIds.txt_user_name)?.text =
@@ -583,11 +583,11 @@ object DialogUtils {
 
         // Tracked as-is on close. The other buttons track copies with YES or GO_BACK.
         val event = CommunityViolationReportPost(
-            reporterId = Prefs.getString("0", ""),
-            postUserId = post.user?.id?.toString() ?: "illegal id",
+            userId = Prefs.getString("0", ""),
+            reportedId = post.user?.id?.toString() ?: "illegal id",
             postId = post.id?.toString() ?: "illegal post id",
             type = if (fromReply) Type.Values.REPLY_TO_POST else Type.Values.POST,
-            option = OptionClicked.Values.CLOSE,
+            optionClicked = OptionClicked.Values.CLOSE,
         )
         dialog.findViewById<View>(ViewIds.act_close)
             ?.setOnClickListener {
@@ -641,7 +641,7 @@ object DialogUtils {
         dialog.show()
 
         dialog.findViewById<ImageView>(ViewIds.img_user)?.let {
-            loadUrl(it, post.user?.photo ?: "", true)
+            it.loadUrl(post.user?.photo ?: "", true)
         }
 
         dialog.findViewById<TextView>(ViewIds.txt_user_name)?.text =
@@ -759,7 +759,7 @@ object DialogUtils {
         dialog.show()
 
         dialog.findViewById<ImageView>(ViewIds.img_user)?.let {
-            loadUrl(it, post.user?.photo ?: "", true)
+            it.loadUrl(post.user?.photo ?: "", true)
         }
 
         dialog.findViewById<TextView>(ViewIds.txt_user_name)?.text =
@@ -770,11 +770,11 @@ object DialogUtils {
         // Missing ids are sent as "illegal id" and "illegal post id", and the reporter id falls
         // back to an empty string.
         val event = ReportSexualHarassment(
-            reporterId = Prefs.getString("0", ""),
-            postUserId = post.user?.id?.toString() ?: "illegal id",
+            userId = Prefs.getString("0", ""),
+            reportedId = post.user?.id?.toString() ?: "illegal id",
             postId = post.id?.toString() ?: "illegal post id",
             type = if (isFromReplies) Type.Values.REPLY_TO_POST else Type.Values.POST,
-            option = OptionClicked.Values.CLOSE,
+            optionClicked = OptionClicked.Values.CLOSE,
         )
 
         dialog.findViewById<View>(ViewIds.act_close)

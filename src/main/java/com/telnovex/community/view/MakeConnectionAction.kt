@@ -39,10 +39,10 @@ internal class MakeConnectionAction(
             fragment,
             { resource ->
                 // Capped-connection data takes precedence over the plain response data
-                val connectionData = fetchConnectionCappedData(resource) ?: resource.data
+                val connectionData = resource.fetchConnectionCappedData() ?: resource.data
                 // Nothing happens when neither capped nor plain data is present, even on success.
                 connectionData?.let {
-                    if (resource.isError) {
+                    if (resource.isError()) {
                         // Only an exhausted limit resets tookAction; other errors leave it as it
                         // was.
                         if (connectionData.connectionCappingStatus.isConnectionLimitExhaust()) {
@@ -52,9 +52,9 @@ internal class MakeConnectionAction(
                         // Called on every error that carries data, whatever the capping status.
                         showConnectionCappingAwarenessScreen(
                             statusCode = resource.statusCode,
-                            servicesCappingStatus = connectionData.connectionCappingStatus,
-                            taskManager = fragment.childFragmentManager,
-                            connectionLimitReached = {
+                            connectionCappingStatus = connectionData.connectionCappingStatus,
+                            fragmentManager = fragment.childFragmentManager,
+                            onLimitReached = {
                                 fragment.onConnectionLimitReached?.invoke(
                                     screen,
                                     connectionData.timeStamp,
@@ -63,15 +63,15 @@ internal class MakeConnectionAction(
                                     connectionData.connectionCappingStatus.toString()
                                 )
                             },
-                            onViewProfileClicked = {
+                            onMaxLimitReached = {
                                 fragment.analytics.track(TrackerConstants.Events.CONNECTION_CAPPED_LIMIT_REACHED)
                             },
-                            screen = screen
+                            source = screen
                         )
                     }
                     // This is a separate check rather than an else, so error and success are each
                     // tested on their own.
-                    if (resource.isSuccessful) {
+                    if (resource.isSuccessful()) {
                         fragment.tookAction = true
                         member?.let { mem ->
                             if (isAutoOmCta) {
@@ -105,9 +105,9 @@ internal class MakeConnectionAction(
                         // The connection count updates even when the member is null.
                         updateUserConnectionCount(
                             connectionCount = connectionData.connectionCount,
-                            taskManager = fragment.childFragmentManager,
+                            fragmentManager = fragment.childFragmentManager,
                             connectionStatus = connectionData.connectionStatus,
-                            screen = screen
+                            source = screen
                         )
                     }
                 }

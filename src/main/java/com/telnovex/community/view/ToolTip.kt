@@ -57,10 +57,10 @@ class ToolTip : FrameLayout {
     private fun getPositionRelativeTo(parent: View, target: View): Rect? {
         val rect = Rect()
         target.getDrawingRect(rect)
-        if (isAttachedToParent(this, parent as ViewGroup)) {
+        if (this.isAttachedToParent(parent as ViewGroup)) {
             parent.offsetDescendantRectToMyCoords(target, rect)
         } else {
-            gone(this)
+            this.gone()
             return null
         }
         return rect

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
  */
 class ToolTip @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet?,
+    attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
     companion object {

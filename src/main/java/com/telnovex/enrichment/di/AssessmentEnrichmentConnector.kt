@@ -14,7 +14,7 @@ import java.util.ArrayList
 interface AssessmentEnrichmentConnector {
     // region intents
     fun getProfileDocumentActivityIntent(context: Context, uid: String, source: UserProfileAddSource): Intent
-    fun getResumeUploadActivityIntent(context: Context, resumeLink: String, resumeExtension: String, size: Int?, source: String): Intent
+    fun getResumeUploadActivityIntent(context: Context, extension: String?, uploadPath: String?, pdfPageCount: Int?, name: String?): Intent
     /**
      * source defaults to null, so callers may omit it.
      */
@@ -27,15 +27,15 @@ interface AssessmentEnrichmentConnector {
     // endregion
 
     // region analytics
-    fun selfProfileApiFailure(code: Int)
+    fun selfProfileApiFailure(statusCode: Int)
     /**
      * This overload adds the API type. The one above takes only the code.
      */
-    fun selfProfileApiFailure(type: UserProfileApiType, code: Int)
+    fun selfProfileApiFailure(apiType: UserProfileApiType, statusCode: Int)
     fun selfProfileApiFailureUpdateLang(code: Int)
     fun selfProfileApiFailureJobPref(code: Int)
     fun jobPreferencesError(errorMsg: String)
-    fun jobPreferenceSaved(pageName: String, id: String)
+    fun jobPreferenceSaved(pageName: String, id: String?)
     fun jobPreferenceSelected(pageName: String, id: String)
     // endregion
 }

@@ -581,15 +581,15 @@ public final class DaggerEnrichmentComponent {
       // AssessmentEnrichmentAnalytics.
       this.provideAssessmentEnrichmentAnalyticsProvider = DoubleCheck.provider(EnrichmentAppModule_ProvideAssessmentEnrichmentAnalyticsFactory.create(enrichmentAppModuleParam, provideBaseAnalyticsProvider));
       this.provideRemoteConfigProvider = DoubleCheck.provider(BaseAppModule_ProvideRemoteConfigFactory.create(baseAppModuleParam));
-      this.provideRestrictedWordUtilsProvider = DoubleCheck.provider(BaseAppModule_ProvideRestrictedWordUtilsFactory.create(baseAppModuleParam));
+      this.provideRestrictedWordUtilsProvider = DoubleCheck.provider(BaseAppModule_ProvideRestrictedWordUtilsFactory.create(baseAppModuleParam, provideApplicationProvider));
       // EnvironmentManagerImpl is not scoped here; only the interceptor that captures it is.
-      this.provideApiBaseUrlInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, EnvironmentManagerImpl_Factory.create()));
+      this.provideApiBaseUrlInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, (Provider) EnvironmentManagerImpl_Factory.create()));
       this.provideChuckerInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideChuckerInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
       // The refresh and raven token services are built on this separate token Retrofit rather than
       // on provideHttpClientProvider. That keeps the graph acyclic: the main client depends on
       // getTokenProvider through the request interceptor and the authenticator, and
       // getTokenProvider depends on these two services.
-      this.provideTokenRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
+      this.provideTokenRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, (Provider) NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
       this.provideRefreshTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRefreshTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
       this.provideRavenTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRavenTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
       // Unscoped, so each consumer gets its own instance captured at construction. This applies to
@@ -601,7 +601,7 @@ public final class DaggerEnrichmentComponent {
       this.provideRequestInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideRequestInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider, getTokenProvider));
       // NetworkConfigProviderImpl is not scoped at this level. The token Retrofit, headers
       // interceptor, HTTP client and generic Retrofit each get their own instance.
-      this.provideAppHeadersInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create()));
+      this.provideAppHeadersInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, (Provider) NetworkConfigProviderImpl_Factory.create()));
       this.provideCommonAccessTokenAuthenticatorProvider = DoubleCheck.provider(HttpClientModule_ProvideCommonAccessTokenAuthenticatorFactory.create(httpClientModuleParam, getTokenProvider, commonAuthInterfaceImplProvider));
       // This is a different, scoped network config from NetworkConfigProviderImpl above. The retry
       // interceptor, cache and main Retrofit share it.
@@ -614,7 +614,7 @@ public final class DaggerEnrichmentComponent {
       // Arguments are positional and must follow the factory's parameter order exactly. The
       // base-URL and Chucker interceptor providers are the same scoped instances used by the token
       // Retrofit, so both clients share those two interceptor objects.
-      this.provideHttpClientProvider = DoubleCheck.provider(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
+      this.provideHttpClientProvider = DoubleCheck.provider(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, (Provider) NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
       this.provideGsonProvider = DoubleCheck.provider(HttpClientModule_ProvideGsonFactory.create(httpClientModuleParam));
       // The main and generic Retrofits share the one scoped HTTP client, and with it the
       // interceptors and cache.
@@ -633,7 +633,7 @@ public final class DaggerEnrichmentComponent {
       this.apiErrorHandlerProvider = ApiErrorHandler_Factory.create(provideApplicationProvider, bindsApiErrorHandlerProvider);
       // Most services below come from this generic Retrofit. The clap service uses
       // provideRetrofitProvider instead.
-      this.provideGenericRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
+      this.provideGenericRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, (Provider) NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
       this.provideNearestAreaServiceProvider = DoubleCheck.provider(ServicesModule_ProvideNearestAreaServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       this.nearestAreaRepositoryProvider = NearestAreaRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideNearestAreaServiceProvider);
       this.nearestAreaViewModelProvider = NearestAreaViewModel_Factory.create(nearestAreaRepositoryProvider, provideRemoteConfigProvider);

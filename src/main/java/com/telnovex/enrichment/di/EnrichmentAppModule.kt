@@ -1,9 +1,12 @@
 package com.telnovex.enrichment.di
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties
+import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 import com.telnovex.enrichment.assessment.AssessmentEnrichmentAnalytics
+import com.telnovex.networkservices.services.onboarding.OnBoardingService
+import com.telnovex.repository.onboarding.OnBoardingRepoInterface
 
-object EnrichmentAppModule {
+class EnrichmentAppModule {
 
     /**
      * Creates a new AssessmentEnrichmentAnalytics on every call, because nothing here keeps an
@@ -11,4 +14,12 @@ object EnrichmentAppModule {
      */
     fun provideAssessmentEnrichmentAnalytics(properties: AnalyticsProperties) =
         AssessmentEnrichmentAnalytics(properties)
+
+    /**
+     * The enrichment screens read the onboarding repository through EnrichmentRepoImpl.
+     */
+    fun provideOnBoardingRepoImpl(
+        onBoardingService: OnBoardingService,
+        remoteConfig: RemoteConfigProviderInterface
+    ): OnBoardingRepoInterface = EnrichmentRepoImpl(onBoardingService, remoteConfig)
 }

@@ -13,30 +13,32 @@ import javax.inject.Provider;
  * resolved until get() is called.
  */
 public final class EnrichmentAppModule_ProvideAssessmentEnrichmentAnalyticsFactory implements Factory<AssessmentEnrichmentAnalytics> {
+  private final EnrichmentAppModule module;
+
   private final Provider<AnalyticsProperties> propertiesProvider;
 
-  public EnrichmentAppModule_ProvideAssessmentEnrichmentAnalyticsFactory(
+  public EnrichmentAppModule_ProvideAssessmentEnrichmentAnalyticsFactory(EnrichmentAppModule module,
       Provider<AnalyticsProperties> propertiesProvider) {
+    this.module = module;
     this.propertiesProvider = propertiesProvider;
   }
 
   @Override
   public AssessmentEnrichmentAnalytics get() {
-    // Each call resolves the provider again and builds the analytics object through the shared
-    // module INSTANCE.
-    return provideAssessmentEnrichmentAnalytics(propertiesProvider.get());
+    // Each call resolves the provider again and builds the analytics object through the module.
+    return provideAssessmentEnrichmentAnalytics(module, propertiesProvider.get());
   }
 
   public static EnrichmentAppModule_ProvideAssessmentEnrichmentAnalyticsFactory create(
-      Provider<AnalyticsProperties> propertiesProvider) {
-    return new EnrichmentAppModule_ProvideAssessmentEnrichmentAnalyticsFactory(propertiesProvider);
+      EnrichmentAppModule module, Provider<AnalyticsProperties> propertiesProvider) {
+    return new EnrichmentAppModule_ProvideAssessmentEnrichmentAnalyticsFactory(module, propertiesProvider);
   }
 
   /**
    * Static so callers holding an AnalyticsProperties can skip the provider.
    */
   public static AssessmentEnrichmentAnalytics provideAssessmentEnrichmentAnalytics(
-      AnalyticsProperties properties) {
-    return Preconditions.checkNotNullFromProvides(EnrichmentAppModule.INSTANCE.provideAssessmentEnrichmentAnalytics(properties));
+      EnrichmentAppModule instance, AnalyticsProperties properties) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAssessmentEnrichmentAnalytics(properties));
   }
 }

@@ -16,72 +16,72 @@ interface ProfileEnrichmentConnector {
     fun trackEventOnlyLangError()
     fun trackEventOnlyOtherLang()
     fun trackEventOnlyOtherLangShown()
-    fun selfProfileApiFailureCollegeTitleApi(code: Int)
-    fun selfProfileApiFailureDegreeTitleApi(code: Int)
-    fun selfProfileApiFailureSaveEducationApi(code: Int)
-    fun selfProfileApiFailureUpdateNewUserProfile(code: Int)
-    fun selfProfileApiFailureSaveLangApi(code: Int)
-    fun selfProfileApiFailureGetLangApi(code: Int)
-    fun trackEventOnly(userProfileEvent: UserProfileEvents)
+    fun selfProfileApiFailureCollegeTitleApi(statusCode: Int)
+    fun selfProfileApiFailureDegreeTitleApi(statusCode: Int)
+    fun selfProfileApiFailureSaveEducationApi(statusCode: Int)
+    fun selfProfileApiFailureUpdateNewUserProfile(statusCode: Int)
+    fun selfProfileApiFailureSaveLangApi(statusCode: Int)
+    fun selfProfileApiFailureGetLangApi(statusCode: Int)
+    fun trackEventOnly(event: UserProfileEvents)
     fun trackEventOnlyEducationScreenShown()
 
     /**
      * Most events from here on take fromRN. Some also take a UserProfileAddSource, and both must
      * be supplied.
      */
-    fun dlAddClicked(fromRN: String)
-    fun dobScreenShown(fromRN: String)
-    fun dobAdded(dob: String, fromRN: String, source: UserProfileAddSource)
-    fun docsAndAssetsScreenShown(fromRN: String)
-    fun documentsSelected(fromRN: String)
-    fun documentsSaved(doc: String, fromRN: String)
-    fun assetsSelected(fromRN: String)
-    fun assetsSaved(asset: String, fromRN: String)
-    fun addLanguagesScreenShown(fromRN: String)
-    fun languagesKnownAdded(language: String, level: String, fromRN: String, source: UserProfileAddSource)
-    fun hometownAdded(hometown: String, fromRN: String, source: UserProfileAddSource)
-    fun skillsScreenShown(verified: Boolean?, fromRN: String)
-    fun skillsAdded(newSkillList: List<Skill>, fromRN: String, source: UserProfileAddSource)
+    fun dlAddClicked(docType: String?)
+    fun dobScreenShown(source: String)
+    fun dobAdded(dobAdded: String?, source: String, addSource: UserProfileAddSource?)
+    fun docsAndAssetsScreenShown(context: String?)
+    fun documentsSelected(documents: String?)
+    fun documentsSaved(documents: String?, source: String?)
+    fun assetsSelected(assets: String?)
+    fun assetsSaved(assets: String?, source: String?)
+    fun addLanguagesScreenShown(screen: String)
+    fun languagesKnownAdded(language: String, skill: String, source: String, addSource: UserProfileAddSource)
+    fun hometownAdded(hometownAdded: String?, source: String, addSource: UserProfileAddSource?)
+    fun skillsScreenShown(isForceShown: Boolean?, source: String)
+    fun skillsAdded(skills: List<Skill>?, source: String, addSource: UserProfileAddSource?)
     /**
      * Unlike skillsAdded, a removal takes only the old list, with no fromRN or source.
      */
-    fun skillsRemoved(oldSkillList: List<Skill>)
-    fun jobPreferencesError(errorMsg: String, fromRN: String)
-    fun jobPreferenceSaved(pageName: String, id: String, fromRN: String, source: UserProfileAddSource)
-    fun jobPreferenceSelected(pageName: String, id: String, fromRN: String)
+    fun skillsRemoved(skills: List<Skill>?)
+    fun jobPreferencesError(source: String, error: String)
+    fun jobPreferenceSaved(source: String, prefTitle: String, value: String?, addSource: UserProfileAddSource?)
+    fun jobPreferenceSelected(source: String, prefTitle: String, value: String?)
 
-    fun invalidInputEntered(fieldName: String, pageName: String, errorType: String, fromRN: String)
+    fun invalidInputEntered(page: String?, field: String?, inputValue: String?, errorMessage: String?)
     /**
      * companyId defaults to null, so a caller without an id can leave it out. jobTitleId below
      * follows the same rule.
      */
-    fun sendCompanyNameEnteredSuccess(input: String, isCompanyFound: Boolean, mode: String, companyId: String? = null)
-    fun sendJobTitleEnteredSuccess(input: String, isJobTitleFound: Boolean, mode: String, jobTitleId: String? = null)
-    fun sendEducationDetailsSaved(mode: String, course: String, courseId: String, college: String, collegeId: String, from: Date, to: Date, educationStatus: String)
-    fun sendEducationLevelEntered(mode: String, level: String)
+    fun sendCompanyNameEnteredSuccess(screen: String, isChanged: Boolean, company: String?, selectedCompanyId: String?)
+    fun sendJobTitleEnteredSuccess(screen: String, isChanged: Boolean, jobTitle: String?, selectedJobTitleId: String?)
+    fun sendEducationDetailsSaved(screen: String, educationLevel: String?, degree: String?, collegeName: String?, subject: String?, startMonth: Date?, endMonth: Date?, grade: String?)
+    fun sendEducationLevelEntered(screen: String, educationLevel: String?)
     /**
      * type and duration both default to null and may be sent separately.
      */
-    fun sendEducationDurationEntered(mode: String, type: String? = null, duration: String? = null)
-    fun sendCollegeNameEnteredSuccess(college: String, isCollegeFound: Boolean, educationType: String, source: UserProfileAddSource, mode: String? = null)
-    fun sendDegreeNameEnteredSuccess(degree: String, isDegreeFound: Boolean, educationType: String, source: UserProfileAddSource, mode: String? = null)
+    fun sendEducationDurationEntered(screen: String, startMonth: String? = null, endMonth: String? = null)
+    fun sendCollegeNameEnteredSuccess(screen: String, isChanged: Boolean, college: String?, source: UserProfileAddSource?, selectedCollegeId: String?)
+    fun sendDegreeNameEnteredSuccess(screen: String, isChanged: Boolean, degree: String?, source: UserProfileAddSource?, selectedDegreeId: String?)
     /**
      * from is required, while to and isCurrentCompany may be null. jobDescription and jobShortInfo
      * default to null.
      */
-    fun sendExperienceDetailsSaved(company: String, companyId: String, jobTitle: String, jobTitleId: String, jobDescription: String? = null, from: Date, to: Date?, isCurrentCompany: Boolean?, employmentTerm: String, keySkills: String, qualification: String, jobFamily: String, jobShortInfo: Experience? = null)
-    fun sendExperienceDurationEntered(mode: String, type: String? = null, duration: String? = null)
+    fun sendExperienceDetailsSaved(source: String, screen: String, jobTitle: String?, companyName: String?, location: String?, startDate: Date?, endDate: Date?, isCurrentJob: Boolean?, startMonth: String?, endMonth: String?, description: String?, employmentType: String?, experience: Experience? = null)
+    fun sendExperienceDurationEntered(screen: String, startMonth: String? = null, endMonth: String? = null)
     /**
      * Either college name may be null.
      */
-    fun sendDuplicateDetailsDialogShown(enteredCollege: String?, foundCollege: String?, mode: String)
-    fun profileViewsEnrichmentClosed(fromRN: String)
-    fun exitWithoutSavingDialog(isShown: Boolean?, pageName: String, fromRN: String)
+    fun sendDuplicateDetailsDialogShown(action: String, group: String, screen: String)
+    fun profileViewsEnrichmentClosed(closedOnStep: String?)
+    fun exitWithoutSavingDialog(isShown: Boolean?, page: String?, btnClicked: String?)
 
     /**
      * activity may be null. show selects whether the loader is shown or hidden.
      */
-    fun showLoader(activity: FragmentActivity?, show: Boolean)
-    fun profileViewsEnrichmentStepSkipped(pageName: String, source: UserProfileAddSource)
+    fun showLoader(context: FragmentActivity?, show: Boolean)
+    fun profileViewsEnrichmentStepSkipped(skippedStep: String?, source: UserProfileAddSource?)
     // endregion
 }

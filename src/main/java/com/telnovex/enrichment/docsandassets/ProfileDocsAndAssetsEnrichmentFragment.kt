@@ -49,13 +49,13 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ProfileDocsAndAssetsEnrichmentFragment :
-    BaseEnrichmentFragment(true) {
+    Hilt_ProfileDocsAndAssetsEnrichmentFragment(true) {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     val viewModel: ProfileDocumentsAndAssetsViewModel by viewModels { viewModelFactory }
 
-    var binding: FragmentProfileDocumentAndAssetsBinding by nullOnDestroy(this)
+    var binding: FragmentProfileDocumentAndAssetsBinding by nullOnDestroy()
     val args: ProfileDocsAndAssetsEnrichmentFragmentArgs by navArgs()
     private val analyticsSource = "profile_view_enrichment"
 
@@ -123,7 +123,7 @@ class ProfileDocsAndAssetsEnrichmentFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bridgeProfile?.docsAndAssetsScreenShown(source = analyticsSource)
+        bridgeProfile?.docsAndAssetsScreenShown(analyticsSource)
         initViews()
         subscribeObservers()
     }
@@ -153,7 +153,7 @@ class ProfileDocsAndAssetsEnrichmentFragment :
             }
         }
 
-        documentAdapter = MultiQuizAdapter(::onOpenDocumentSuggestionsActivity, onQuestionAnswered = {
+        documentAdapter = MultiQuizAdapter(::onOpenDocumentSuggestionsActivity, {
             val changedData = viewModel.getChangedData()
 
             trackDocsAssetsSelected(changedData)
@@ -161,7 +161,7 @@ class ProfileDocsAndAssetsEnrichmentFragment :
             binding.btnSave.isEnabled = changedData.isDataChanged()
         })
 
-        assetAdapter = MultiQuizAdapter(::onOpenAssetSuggestionsActivity, onQuestionAnswered = {
+        assetAdapter = MultiQuizAdapter(::onOpenAssetSuggestionsActivity, {
             val changedData = viewModel.getChangedData()
 
             trackDocsAssetsSelected(changedData)
@@ -184,12 +184,12 @@ class ProfileDocsAndAssetsEnrichmentFragment :
                 )
             addItemDecoration(
                 DocumentsItemDecoration(
-                    divider = 16.toPx(),
-                    leftPadding = 28.toPx(),
-                    headerSpacing = 4.toPx(),
-                    dividerSpacing = 8.toPx(),
-                    doubleSpacing = 8.toPx(),
-                    docsBottomSpacing = 8.toPx()
+                    16.toPx(),
+                    28.toPx(),
+                    4.toPx(),
+                    8.toPx(),
+                    8.toPx(),
+                    8.toPx()
                 )
             )
             // disable default blink animation on changing dynamic list items
@@ -306,15 +306,15 @@ class ProfileDocsAndAssetsEnrichmentFragment :
     private fun trackDocsAssetsSaved(request: QuizSaveRequest) {
         if (request.isAssetsChanged()) {
             bridgeProfile?.assetsSaved(
-                assetsList = getChangedAnswers(request.assets),
-                source = analyticsSource
+                getChangedAnswers(request.assets),
+                analyticsSource
             )
         }
 
         if (request.isDocumentsChanged()) {
             bridgeProfile?.documentsSaved(
-                docList = getChangedAnswers(request.docs),
-                source = analyticsSource
+                getChangedAnswers(request.docs),
+                analyticsSource
             )
         }
     }
@@ -372,7 +372,7 @@ class ProfileDocsAndAssetsEnrichmentFragment :
         showConfirmationDialogBottomSheet(
             childFragmentManager,
             dialogType = DialogType.DIALOG_SAVE,
-            confirmationBottomSheetCallback = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 // The left button confirms leaving without saving and is tracked as "yes". The
                 // right button keeps the user here.
                 override fun onLeftButtonClick() {
@@ -425,9 +425,9 @@ class ProfileDocsAndAssetsEnrichmentFragment :
 
     private fun triggerParentReload() {
         triggerProfileDataReload(
-            isSectionReload = false,
-            isNextScreenReload = false,
-            isPartialReload = true
+            false,
+            false,
+            true
         )
     }
 
@@ -484,7 +484,7 @@ class ProfileDocsAndAssetsEnrichmentFragment :
         val dlName: String? = drivingLicence?.typeName
 
         // A licence that exists but is not uploaded still gets the ADD state.
-        if (drivingLicence != null && drivingLicence.isUploaded()) {
+        if (drivingLicence != null && drivingLicence.isUploaded) {
             actionState = DocumentActionState.EDIT
             // On the first emission the list has no DL entry yet, so this only redraws. The new
             // entry below carries the state itself.
@@ -495,7 +495,7 @@ class ProfileDocsAndAssetsEnrichmentFragment :
 
         val dlOption = DocumentUploadModel(
             title = dlName ?: DocumentType.DL.defaultName,
-            subTitle = dlName ?: DocumentType.DL.defaultName,
+            dlName ?: DocumentType.DL.defaultName,
             actionState = actionState,
             documentType = DocumentType.DL
         )

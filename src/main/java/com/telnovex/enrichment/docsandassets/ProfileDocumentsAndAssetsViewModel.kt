@@ -94,7 +94,9 @@ class ProfileDocumentsAndAssetsViewModel(
             userRepository.getDocumentsAndAssetsQuiz().collectLatest {
                 // postValue allows posting from any thread, but values posted in quick succession
                 // may collapse to the last one before observers see them.
-                _getDocAndAssets.postValue(it)
+                // The repository hands the (assets, docs) question lists on untyped.
+                @Suppress("UNCHECKED_CAST")
+                _getDocAndAssets.postValue(it as Resource<Pair<List<QuizQuestionModel>?, List<QuizQuestionModel>?>>)
             }
         }
     }
@@ -103,12 +105,12 @@ class ProfileDocumentsAndAssetsViewModel(
         this.initialAssetQuiz = initialAssetQuiz
         // Current holds copies of each item rather than the same objects, so edits to current
         // leave initial as the baseline that getChangedData diffs against.
-        this.currentAssetQuiz = initialAssetQuiz?.map { it.provideCopy() }
+        this.currentAssetQuiz = initialAssetQuiz?.mapNotNull { it.provideCopy() }
     }
 
     fun initializeDocState(initialDocQuiz: List<QuizQuestionModel>?) {
         this.initialDocQuiz = initialDocQuiz
-        this.currentDocQuiz = initialDocQuiz?.map { it.provideCopy() }
+        this.currentDocQuiz = initialDocQuiz?.mapNotNull { it.provideCopy() }
     }
 
     fun saveDocumentsAndAssetsQuiz(quizSaveRequest: QuizSaveRequest) {
@@ -124,7 +126,7 @@ class ProfileDocumentsAndAssetsViewModel(
     fun updateInitialStates() {
         // Called after a save: the baseline becomes copies of current, so the next diff reports
         // only edits made after this point.
-        this.initialAssetQuiz = currentAssetQuiz?.map { it.provideCopy() }
-        this.initialDocQuiz = currentDocQuiz?.map { it.provideCopy() }
+        this.initialAssetQuiz = currentAssetQuiz?.mapNotNull { it.provideCopy() }
+        this.initialDocQuiz = currentDocQuiz?.mapNotNull { it.provideCopy() }
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class JobPreferencesViewModel(
     private val userRepository: UserRepository
 ) : ViewModel() {
-    private val _getJobPreferences = MutableLiveData<Resource<Pair<List<QuizQuestion>, Map<String, String>?>>>()
+    private val _getJobPreferences = MutableLiveData<Resource<out Pair<List<QuizQuestionModel>?, Boolean>>>()
     val getJobPreferences = _getJobPreferences.toLiveData()
 
     private val _saveJobPreferences = MutableLiveData<Resource<QuizResp>>()
@@ -34,7 +34,7 @@ class JobPreferencesViewModel(
      */
     fun initializeState(quizAnswersList: List<QuizQuestionModel>?) {
         initialState = quizAnswersList
-        currentState = quizAnswersList?.map { it.provideCopy() }
+        currentState = quizAnswersList?.mapNotNull { it.provideCopy() }
     }
 
     /**
@@ -51,7 +51,7 @@ class JobPreferencesViewModel(
                 quizAnswersListCopied.add(
                     QuizAnswer(
                         questionId = it.questionId,
-                        answer = it.data
+                        it.getData()
                     )
                 )
             }
@@ -60,11 +60,11 @@ class JobPreferencesViewModel(
                 currentDataList.add(
                     QuizAnswer(
                         questionId = it.questionId,
-                        answer = it.data
+                        it.getData()
                     )
                 )
             }
-            val sameData = quizAnswersListCopied.answersSameAsOriginal(currentDataList)
+            val sameData = answersSameAsOriginal(quizAnswersListCopied, currentDataList)
             changedPayload.jobPreferences = if (sameData) null else Answer(currentDataList)
         } else {
             // If either state is null or empty, no diff is made and jobPreferences stays null.

@@ -34,7 +34,7 @@ import javax.inject.Inject
 
 class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
 
-    private var binding: FragmentProfileJobPreferencesBinding by nullOnDestroy(this)
+    private var binding: FragmentProfileJobPreferencesBinding by nullOnDestroy()
     private val args: ProfileJobPreferencesFragmentArgs by navArgs()
 
     @Inject
@@ -62,7 +62,7 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
 
     private fun fetchJobPreferences() {
         viewModel.getJobPreferencesQuiz(
-            missingFields = missingFields?.toList(),
+            missingFields = missingFields?.toList().orEmpty(),
         )
     }
 
@@ -81,8 +81,8 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
         }
 
         jobPreferencesAdapter = MultiQuizAdapter(
-            onOpenSuggestionsActivity = ::onOpenSuggestionsActivity,
-            onDataChanged = {
+            ::onOpenSuggestionsActivity,
+            {
                 val newRequest = viewModel.getChangedData(areAnswersDefault)
                 trackJobPreferencesSelected(it)
                 binding.btnSave.isEnabled = isDataChanged(request = newRequest)
@@ -92,10 +92,10 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
         binding.rvJobPrefs.apply {
             addItemDecoration(
                 JobPrefsItemDecoration(
-                    topPadding = 0.toPx(),
-                    sideLeftPadding = 28.toPx(),
-                    sideRightPadding = 8.toPx(),
-                    interItemPadding = 8.toPx(),
+                    0.toPx(),
+                    28.toPx(),
+                    8.toPx(),
+                    8.toPx(),
                 ),
             )
             adapter = jobPreferencesAdapter
@@ -120,7 +120,7 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
      */
     private val suggesterSearchBinder = suggestionsQuizBinderManager.setupSuggestionQuizSearchBinder(
         this,
-        getCurrentState = {
+        {
             viewModel.currentState
         },
     ) {
@@ -180,16 +180,16 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
             childFragmentManager,
             Entity.JOB_PREFS.getTitle(),
             DialogType.DIALOG_SAVE,
-            callback = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 // The left button confirms leaving without saving, and it exits the same way a
                 // plain back press would.
                 override fun onLeftButtonClick() {
                     EnrichmentBridgeModule
                         .bridgeProfile
                         ?.exitWithoutSavingDialog(
-                            isUserEditScreen = args.userEditModel.isEdit,
-                            component = "job_preferences",
-                            clickAction = "yes",
+                            args.userEditModel.isEdit,
+                            "job_preferences",
+                            "yes",
                         )
                     if (isFromEnrichment) {
                         onEnrichmentBack()
@@ -203,9 +203,9 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
                     EnrichmentBridgeModule
                         .bridgeProfile
                         ?.exitWithoutSavingDialog(
-                            isUserEditScreen = args.userEditModel.isEdit,
-                            component = "job_preferences",
-                            clickAction = "no",
+                            args.userEditModel.isEdit,
+                            "job_preferences",
+                            "no",
                         )
                 }
             },
@@ -246,7 +246,7 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
                 else -> {
                     // Any other status only clears the button spinner and leaves the list as it
                     // is.
-                    binding.btnSave.isLoading = false
+                    binding.btnSave.setLoading(false)
                 }
             }
         }
@@ -261,31 +261,31 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
                         // The enrichment flow reloads profile data itself before moving on. The
                         // standalone screen sets a database trigger instead and returns.
                         triggerProfileDataReload(
-                            shouldRefreshLooking = false,
-                            shouldRefreshProfile = false,
-                            shouldRefreshFeronetData = true,
-                            shouldRefreshSelfProfileData = true,
+                            false,
+                            false,
+                            true,
+                            true,
                         )
                         // The argument false is passed as it stands to the next enrichment step.
                         onNextEnrichmentFragment(false)
                     } else {
                         setUpdateDbTrigger(
-                            showSnackbar = false,
-                            feronetUpdate = false,
-                            profileRefresh = true,
-                            initiateActivity = true,
+                            false,
+                            false,
+                            true,
+                            true,
                         )
                         goBack()
                     }
-                    binding.btnSave.isLoading = false
+                    binding.btnSave.setLoading(false)
                 }
 
                 Status.LOADING_API -> {
-                    binding.btnSave.isLoading = true
+                    binding.btnSave.setLoading(true)
                 }
 
                 Status.ERROR -> {
-                    binding.btnSave.isLoading = false
+                    binding.btnSave.setLoading(false)
                     binding.btnSave.showSnackbar(it.message ?: getString(R.string.oops_errror))
                     EnrichmentBridgeModule.bridgeAssessment?.selfProfileApiFailure(
                         UserProfileApiType.SAVE_JOB_PREFS_API,
@@ -295,7 +295,7 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
 
                 else -> {
                     // Any other status only clears the button spinner.
-                    binding.btnSave.isLoading = false
+                    binding.btnSave.setLoading(false)
                 }
             }
         }
@@ -315,7 +315,7 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
                         analyticsSource,
                         title,
                         answers,
-                        addSource = args.addSource,
+                        args.addSource,
                     )
                 }
             }
@@ -328,7 +328,7 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
      */
     private fun trackJobPreferencesSelected(question: QuizQuestionModel) {
         question.questionTitle?.let { title ->
-            val answers = question.data.joinToString(separator = ",")
+            val answers = question.getData().joinToString(separator = ",")
             EnrichmentBridgeModule.bridgeProfile?.jobPreferenceSelected(
                 analyticsSource,
                 title,

@@ -52,7 +52,7 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
     /**
      * Lazy, because navArgs can only be read once the fragment holds its arguments.
      */
-    private val pageType by lazy { getProfilePageType(args.addSource) }
+    private val pageType by lazy { args.addSource.getProfilePageType() }
 
     private fun handleEnableSave() {
         // Save stays disabled until the skills differ from the loaded state.
@@ -105,8 +105,8 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
                         val showUnderReviewWidget =
                             skillsList.filter { skill -> skill.isVerifiable == true && skill.isVerified == false }.isNotEmpty()
                         EnrichmentBridgeModule.bridgeProfile?.skillsScreenShown(
-                            showUnderReviewWidget = showUnderReviewWidget,
-                            entryPoint = "profile_view_enrichment"
+                            showUnderReviewWidget,
+                            "profile_view_enrichment"
                         )
                     } ?: viewModel.initializeState(arrayListOf())
                 }
@@ -120,10 +120,10 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
                     binding.viewBlockingLoader.showLoader(false, false)
                     binding.incErrorState.root.show()
 
-                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, bottomMargin = 16)
+                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, dpToBeTranslatedUpward = 16)
 
                     EnrichmentBridgeModule.bridgeAssessment?.selfProfileApiFailure(
-                        userProfileApiType = UserProfileApiType.GET_PROFILE_SKILLS_API,
+                        apiType = UserProfileApiType.GET_PROFILE_SKILLS_API,
                         statusCode = it.statusCode
                     )
                 }
@@ -139,17 +139,17 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
                     // The typed query, trimmed, is offered as a free-text item alongside the
                     // returned suggestions. A null suggestion list is passed through as is.
                     binding.viewInputSkills.setSuggestions(
-                        freeTextItemPriority = -1,
-                        toDropdownItemList(it.data?.suggestions),
+                        -1,
+                        it.data?.suggestions.toDropdownItemList(),
                     ) { query ->
                         getFreeTextItem(query.trim().toString())
                     }
                 }
 
                 Status.ERROR -> {
-                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, bottomMargin = 16)
+                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, dpToBeTranslatedUpward = 16)
                     EnrichmentBridgeModule.bridgeAssessment?.selfProfileApiFailure(
-                        userProfileApiType = UserProfileApiType.GET_SKILLS_SUGGESTIONS_API,
+                        apiType = UserProfileApiType.GET_SKILLS_SUGGESTIONS_API,
                         statusCode = it.statusCode
                     )
                 }
@@ -164,18 +164,18 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
                 Status.SUCCESS_API -> {
                     EnrichmentBridgeModule.bridgeProfile?.trackEventOnly(UserProfileEvents.SKILLS_SAVED)
                     EnrichmentBridgeModule.bridgeProfile?.skillsAdded(
-                        addedSkills = viewModel.addedSkills,
-                        entryPoint = "profile_view_enrichment",
-                        source = args.addSource
+                        viewModel.getAddedSkills(),
+                        "profile_view_enrichment",
+                        addSource = args.addSource
                     )
                     EnrichmentBridgeModule.bridgeProfile?.skillsRemoved(
-                        removedSkills = viewModel.deletedSkills,
+                        viewModel.getDeletedSkills(),
                     )
                     // Inside the enrichment flow, profile data is reloaded and the next step
                     // opens. Otherwise the screen just closes.
                     if (isFromEnrichment) {
                         triggerProfileDataReload(false, false, true)
-                        onNextEnrichmentFragment(showCompletionDialog = false)
+                        onNextEnrichmentFragment(false)
                     } else {
                         setUpdateDbTrigger(false)
                         goBack()
@@ -186,9 +186,9 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
                     // The loading state is cleared so the user can press save again after the
                     // error.
                     binding.btnSave.setLoading(false)
-                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, bottomMargin = 16)
+                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, dpToBeTranslatedUpward = 16)
                     EnrichmentBridgeModule.bridgeAssessment?.selfProfileApiFailure(
-                        userProfileApiType = UserProfileApiType.UPDATE_SKILLS_BULK_API,
+                        apiType = UserProfileApiType.UPDATE_SKILLS_BULK_API,
                         statusCode = status.statusCode
                     )
                 }
@@ -210,8 +210,8 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
             searchDebounce(query)
         }
 
-        setOnDropdownItemClickListener(isMultiSelect = true) { dropdownItem ->
-            binding.skillsGroup.isVisible = true
+        setOnDropdownItemClickListener(true) { dropdownItem ->
+            this@EditSkillsFragment.binding.skillsGroup.isVisible = true
             // Adding is refused once the list already holds SKILLS_LIMIT skills, so with 100
             // present the 101st pick only shows the limit message.
             if (viewModel.getCurrentSkillState().getAllSkills().size >= SKILLS_LIMIT) {
@@ -252,8 +252,8 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
      * queries fetch nothing: "a" is ignored, "an" is fetched.
      */
     private val searchDebounce by lazy {
-        Utils.throttleLatest(
-            timeout = DEBOUNCE_INTERVAL,
+        Utils.throttleLatest<String>(
+            DEBOUNCE_INTERVAL,
             GlobalScope.coroutineContext,
         ) { query ->
             if (query.isNotBlank() && query.length >= MIN_QUERY_LENGTH)
@@ -263,26 +263,26 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
 
     private fun showExitWithoutSaveDialog() {
         showConfirmationDialogBottomSheet(
-            parentFragmentManager = childFragmentManager,
-            title = Entity.SKILLS.title,
-            dialogType = DialogType.DIALOG_SAVE,
-            confirmationCallback = object : ConfirmationBottomSheetCallback {
+            childFragmentManager,
+            Entity.SKILLS.title,
+            DialogType.DIALOG_SAVE,
+            listener = object : ConfirmationBottomSheetCallback {
                 // The left button confirms leaving without saving. The right button only logs "no"
                 // and keeps the user on the screen.
                 override fun onLeftButtonClick() {
                     EnrichmentBridgeModule.bridgeProfile?.exitWithoutSavingDialog(
-                        isProfileSectionEmptyState = isEdit,
-                        section = "skills",
-                        action = "yes"
+                        isEdit,
+                        "skills",
+                        "yes"
                     )
                     goBack()
                 }
 
                 override fun onRightButtonClick() {
                     EnrichmentBridgeModule.bridgeProfile?.exitWithoutSavingDialog(
-                        isProfileSectionEmptyState = isEdit,
-                        section = "skills",
-                        action = "no"
+                        isEdit,
+                        "skills",
+                        "no"
                     )
                 }
             }
@@ -298,7 +298,7 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
                 getString(R.string.skill_already_existing),
                 skillName
             ),
-            bottomMargin = 16
+            dpToBeTranslatedUpward = 16
         )
     }
 
@@ -314,8 +314,8 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
         // Arguments are copied once here, before any view exists.
         args.run {
             isEdit = userEditModel.isEdit
-            source = args.source
-            isFromEnrichment = args.isFromEnrichment
+            this@EditSkillsFragment.source = args.source
+            this@EditSkillsFragment.isFromEnrichment = args.isFromEnrichment
         }
     }
 
@@ -346,7 +346,7 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
             if (viewModel.getCurrentSkillState().getAllSkills().size > SKILLS_LIMIT) {
                 binding.btnSave.showSnackbarAbove(
                     R.string.add_skills_limit_reached,
-                    bottomMargin = 16
+                    dpToBeTranslatedUpward = 16
                 )
             } else
                 viewModel.updateSkillTrigger()
@@ -357,7 +357,7 @@ class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickList
         onBackPressedCustomAction {
             // Short-circuits so wereSkillsChanged is consulted only after initializeState has run.
             // A back press before skills load skips the dialog.
-            if (viewModel.isCurrentSkillsInitialized && viewModel.wereSkillsChanged()) {
+            if (viewModel.isCurrentSkillsInitialized() && viewModel.wereSkillsChanged()) {
                 showExitWithoutSaveDialog()
             } else if (isFromEnrichment) {
                 onEnrichmentBack()

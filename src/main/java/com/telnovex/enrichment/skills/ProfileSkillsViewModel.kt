@@ -51,8 +51,8 @@ class ProfileSkillsViewModel(
         )
     }
 
-    private var _userProfile = MutableLiveData<Resource<AboutUser>>()
-    val getProfile: LiveData<Resource<AboutUser>> = _userProfile
+    private var _userProfile = MutableLiveData<Resource<AboutUser?>?>()
+    val getProfile: LiveData<Resource<AboutUser?>?> = _userProfile
 
     private val fetchAllSkillsTrigger = MutableLiveData<String>()
     val suggestedSkills = fetchAllSkillsTrigger.switchMap {

@@ -46,7 +46,7 @@ class JobAnalyticsProperties(
     ) {
         // The analytics type is passed positionally after the named properties argument. This
         // stays valid only while it remains in the third parameter position of trackEvent.
-        analyticsManager.trackEvent(event, properties = properties, getAnalytics(fcm))
+        analyticsManager.trackEvent(event, eventProps = properties, getAnalytics(fcm))
     }
 
     /**

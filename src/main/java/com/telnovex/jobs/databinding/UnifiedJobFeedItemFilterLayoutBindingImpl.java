@@ -149,9 +149,9 @@ public class UnifiedJobFeedItemFilterLayoutBindingImpl extends UnifiedJobFeedIte
             com.telnovex.common.binding.CommonDataBindings.visible(this.endImg, itemShowEndIcon);
             com.telnovex.common.util.BindingAdapters.bindImageSource(this.startImg, itemFindStartIcon);
             com.telnovex.common.binding.CommonDataBindings.visible(this.startImg, itemShowStartIcon);
-            textbinding.TextBindingAdapter.setText(this.tvCount, itemCountAsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, itemCountAsText);
             com.telnovex.common.binding.CommonDataBindings.visible(this.tvCount, itemShowCount);
-            textbinding.TextBindingAdapter.setText(this.tvName, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
             com.telnovex.common.util.BindingAdapters.bindTextColor(this.tvName, itemFindTextColor);
         }
     }

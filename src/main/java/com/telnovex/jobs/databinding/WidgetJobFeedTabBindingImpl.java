@@ -144,7 +144,7 @@ public class WidgetJobFeedTabBindingImpl extends WidgetJobFeedTabBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.setVisibleIf(this.dividerSelector, inputIsSelected);
-            textbinding.TextBindingAdapter.setText(this.name, inputTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, inputTitle);
             com.telnovex.common.util.BindingAdapters.bindFont(this.name, inputFindTextStyle);
         }
     }

@@ -116,8 +116,8 @@ public class WidgetRecentSearchNoResultsBindingImpl extends WidgetRecentSearchNo
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.tvNoResultsSubTitle, inputCtaText);
-            textbinding.TextBindingAdapter.setText(this.tvNoResultsTitle, inputDisplayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoResultsSubTitle, inputCtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoResultsTitle, inputDisplayText);
         }
     }
     // dirty flag

@@ -28,7 +28,7 @@ internal class JobCardClickHandler(private val fragment: UnifiedJobFeedFragment)
             sourceType = SourceTypes.JOB_SEARCH_YOUR_SEARCHES,
             invokedSource = JobInvokedSourceEnum.BELBERIO,
             fromFilter = fragment.jobsFilterViewModel.updatedFilterDataAnalytics.value,
-            isFilterApplied = fragment.jobsFilterViewModel.isFilterApplied,
+            isFilterApplied = fragment.jobsFilterViewModel.isFilterApplied(),
             searchJobState = SearchJobState(
                 searchKeyword = searchResults.queryObj?.text ?: "",
                 popularSearchText = searchResults.queryObj?.text ?: "",
@@ -37,7 +37,7 @@ internal class JobCardClickHandler(private val fragment: UnifiedJobFeedFragment)
                 searchBucketType = jobFeedCard.job.searchBucketType,
                 isFromRecentSearch = null,
                 isFromPopularSearch = null,
-                isFilterApplied = fragment.jobsFilterViewModel.isFilterApplied,
+                isFilterApplied = fragment.jobsFilterViewModel.isFilterApplied(),
                 locationType = "",
                 isExplicit = true,
                 locationSelected = searchResults.subTitle,

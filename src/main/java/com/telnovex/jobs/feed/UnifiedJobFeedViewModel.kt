@@ -1187,7 +1187,7 @@ class UnifiedJobFeedViewModel(
 
     fun getLastLoadedPageNumber(): Int = jobFeedPager.getLatestLoadedPageInfo()?.pageNumber ?: 0
 
-    fun isPageLoading() = jobFeedPager.isPageLoading
+    fun isPageLoading() = jobFeedPager.isPageLoading()
 
     /**
      * The web-created lead ids are cleared and posted, and the removed compact section is reset,

@@ -507,7 +507,7 @@ class JobDetailViewModel(
                 if (containsTab.isNullOrEmpty() && existingList != null) {
                     val jobDetailTab = item.id?.let { item.tabName?.let { it1 ->
                         JobDetailTab(
-                            it, it1, false, item.data?.isTabEnabled ?: false, item.coachMarkConfig
+                            it, it1, false, item.data?.isTabEnabled() ?: false, item.coachMarkConfig
                         )
                     } }
                     jobDetailTab?.let { existingList.add(it) }
@@ -918,7 +918,7 @@ class JobDetailViewModel(
      */
     fun checkIfJobThrottled(): Boolean {
         if (mJob?.jobApplicationMode != null) {
-            if (mJob?.jobApplicationMode?.isJobThrottled == false) {
+            if (mJob?.jobApplicationMode?.isJobThrottled() == false) {
                 setJobReminder(false)
                 return false
             }

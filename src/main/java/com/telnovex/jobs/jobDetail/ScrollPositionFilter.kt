@@ -21,9 +21,9 @@ class ScrollPositionFilter(
         return when (it) {
             is JobDetailSectionHeader -> it.id == section?.id
             is JobFeedCollection -> viewModel.similarJobsResponse.value?.isNotEmpty() == true
-            is InterviewExperiencesResponse -> viewModel.isInterviewExperienceModulePresent
-            is CompanyDetailResponse -> viewModel.isAboutCompanyModulePresent
-            is CompanyRatingsReviewsResponse -> viewModel.isRatingModulePresent
+            is InterviewExperiencesResponse -> viewModel.isInterviewExperienceModulePresent()
+            is CompanyDetailResponse -> viewModel.isAboutCompanyModulePresent()
+            is CompanyRatingsReviewsResponse -> viewModel.isRatingModulePresent()
             is JobInPeopleCompanyInput -> true
             else -> false
         }

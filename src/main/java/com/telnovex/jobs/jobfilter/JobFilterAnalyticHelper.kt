@@ -232,11 +232,11 @@ class JobFilterAnalyticHelper constructor(private var analyticsManager: Analytic
         val props = mapOf(
             "screen_type" to screenType,
             "panel_type" to if (isBottomSheet) "Bottom Sheet" else "Consolidated",
-            "user_current_city" to CacheManager.getCurrentUserLocationState()?.getClusterOrCityName(),
-            "user_current_area" to CacheManager.getCurrentUserLocationState()?.getAreaName(),
+            "user_current_city" to CacheManager.currentUserLocationState?.getClusterOrCityName(),
+            "user_current_area" to CacheManager.currentUserLocationState?.getAreaName(),
             "user_preferred_city" to preferredCity,
             "user_filter_city" to filterCity,
-            "is_live_city_user" to CacheManager.getCurrentUserLocationState()?.isLiveCity
+            "is_live_city_user" to CacheManager.currentUserLocationState?.isLiveCity
         )
 
         analyticsManager.trackEvent(eventName, props)

@@ -46,9 +46,9 @@ interface JobFilterAnalytics {
                         filterGroup.filterGroupName!!.isNotEmpty() -> {
                     // Multi-select is checked first, so a group flagged both ways reports Multi
                     // input. A named group with neither flag reports Boolean.
-                    if (filterGroup.isMultiSelect == true) {
+                    if (filterGroup.isMultiSelect() == true) {
                         JobFilterAnalyticHelper.MP_VALUE_TYPE_OF_FILTER_MULTI_INPUT
-                    } else if (filterGroup.isSingleGroupSelect == true) {
+                    } else if (filterGroup.isSingleGroupSelect() == true) {
                         JobFilterAnalyticHelper.MP_VALUE_TYPE_OF_FILTER_SINGLE_INPUT
                     } else {
                         JobFilterAnalyticHelper.MP_VALUE_TYPE_OF_FILTER_BOOLEAN

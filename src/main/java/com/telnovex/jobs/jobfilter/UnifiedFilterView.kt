@@ -321,7 +321,7 @@ class UnifiedFilterView @JvmOverloads constructor(
             }
             is JobFiltersPanel -> {
                 when {
-                    shouldCheck.isFiltersAvailable -> {
+                    shouldCheck.isFiltersAvailable() -> {
                         viewModel.loadFilterPanel(shouldCheck)
                         binding.root.isVisible = true
                     }
@@ -394,7 +394,7 @@ class UnifiedFilterView @JvmOverloads constructor(
         if (filters is JobFiltersPanel) {
             stopShimmer()
             when {
-                filters.isFiltersAvailable -> {
+                filters.isFiltersAvailable() -> {
                     binding.root.isVisible = true
                     viewModel.loadFilterPanel(filters)
                 }

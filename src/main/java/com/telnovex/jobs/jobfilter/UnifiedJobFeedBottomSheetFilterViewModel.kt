@@ -74,7 +74,7 @@ class UnifiedJobFeedBottomSheetFilterViewModel(
             }
             // A single-select group with nothing selected falls back to its "all" option, so it
             // always shows one chosen item when it has one.
-            if (!jobFilter.isMultiSelect) {
+            if (!jobFilter.isMultiSelect()) {
                 val data = jobFilter.data?.firstOrNull { it.isSelected }
                 if (data == null) jobFilter.data?.firstOrNull { it.isAllType }?.isSelected = true
             }
@@ -95,7 +95,7 @@ class UnifiedJobFeedBottomSheetFilterViewModel(
         _panelFilters.asFlow()
     ) { filters, panelFilters ->
         val isCityFilterAvailable = panelFilters!!.any {
-            it.isCityFilter
+            it.isCityFilter()
         }
 
         // True only if a preferred city id exists, no selected filter has that city id, and the
@@ -160,7 +160,7 @@ class UnifiedJobFeedBottomSheetFilterViewModel(
         // A city group counts as applied only when a selected city differs from the preferred
         // city; other groups count when any selected item is not the "all" option.
         isFiltersAppliedBefore = filtersList.any { filter ->
-            if (filter.isCityFilter) {
+            if (filter.isCityFilter()) {
                 filter.data?.any { filterData -> filterData.isSelected && findPreferredJobCityId() != filterData.id?.let { SelectedFilterMetaData.findCityId(it) } } == true
             } else {
                 filter.data?.any { filterData -> filterData.isSelected && !filterData.isAllType } == true
@@ -221,7 +221,7 @@ class UnifiedJobFeedBottomSheetFilterViewModel(
 
         // Reset keeps the preferred city selected when the panel has a city filter, so after reset
         // apply stays disabled (1 > 1 is false).
-        if (currentSelectedPreferredCityId != null && _panelFilters.value?.any { it.isCityFilter == true } == true) {
+        if (currentSelectedPreferredCityId != null && _panelFilters.value?.any { it.isCityFilter() == true } == true) {
             currentSelectedMetaData.add(SelectedFilterMetaData.createPreferredCityFilter(currentSelectedPreferredCityId))
         }
 
@@ -249,7 +249,7 @@ class UnifiedJobFeedBottomSheetFilterViewModel(
                 filterData.state = state
                 filterWidgetDataSet.filterGroupUi.selectedCount = filterWidgetDataSet.filters.data?.count { it.isSelected } ?: 0
             } else {
-                if (filter.isMultiSelect) {
+                if (filter.isMultiSelect()) {
                     filterData.isSelected = !filterData.isSelected
                     (if (filterData.isSelected) filterWidgetDataSet.filterGroupUi.selectedCount++ else filterWidgetDataSet.filterGroupUi.selectedCount--)
                 } else {

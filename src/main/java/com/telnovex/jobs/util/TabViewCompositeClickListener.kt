@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2
 
 class TabViewCompositeClickListener(private val mTabLayout: TabLayout) {
 
-    val listeners: MutableList<Function2> = ArrayList<Function2>()
+    val listeners: MutableList<Function2<TabLayout.Tab, Int, Unit>> = ArrayList<Function2<TabLayout.Tab, Int, Unit>>()
 
-    fun addListener(listener: Function2) {
+    fun addListener(listener: Function2<TabLayout.Tab, Int, Unit>) {
         listeners.add(listener)
     }
 
@@ -27,7 +27,7 @@ class TabViewCompositeClickListener(private val mTabLayout: TabLayout) {
         }
     }
 
-    fun removeListener(listener: Function2) {
+    fun removeListener(listener: Function2<TabLayout.Tab, Int, Unit>) {
         listeners.remove(listener)
     }
 }

@@ -291,7 +291,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
             val filterPanel = supportFragmentManager.findFragmentById(R.id.frag_belberio_container)
                 as? UnifiedJobFeedFilterFragment
             val updatedFilterList = filterPanel?.getUpdatedFilterList()
-            val isFilterApplied = filterPanel?.isFilterApplied ?: false
+            val isFilterApplied = filterPanel?.isFilterApplied() ?: false
             jobNavigation.openJobDetails(
                 this@UnifiedFeedViewAllActivity,
                 it.job,
@@ -303,7 +303,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
                 sourceType = SourceTypes.VIEW_ALL,
                 sourceEnum = JobInvokedSourceEnum.VIEW_ALL,
                 floatingModuleSectionTitle = viewModel.arguments?.floatingModuleSectionTitle,
-                taggedToDepartment = viewModel.isInvokedForDepartment,
+                taggedToDepartment = viewModel.isInvokedForDepartment(),
                 updatedFilterList = updatedFilterList,
                 isFilterApplied = isFilterApplied,
             )
@@ -315,7 +315,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
                 job = it.job,
                 sort = viewModel.selectedSorter?.title,
                 source = SourceTypes.VIEW_ALL.value,
-                isFollowUpDepartment = viewModel.isInvokedForDepartment,
+                isFollowUpDepartment = viewModel.isInvokedForDepartment(),
                 numberUnits = (it.jobAnalyticsMeta?.yPosition ?: 0) + 1,
                 showCount = false,
                 tabName = "",
@@ -344,7 +344,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
                 jobNavigation.getSearchIntent(
                     this,
                     null,
-                    currentUserLocationState = CacheManager.getCurrentUserLocationState(),
+                    currentUserLocationState = CacheManager.currentUserLocationState,
                     searchEntity = JobFeedConstants.BOTTOM,
                 ),
             )
@@ -375,7 +375,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
                     supportFragmentManager.findFragmentById(R.id.frag_belberio_container)
                         as? UnifiedJobFeedFilterFragment
                 val updatedFilterList = filterPanel?.getUpdatedFilterList()
-                val isFilterApplied = filterPanel?.isFilterApplied ?: false
+                val isFilterApplied = filterPanel?.isFilterApplied() ?: false
                 val jobViewPort = unifiedAnalyticsManager.createJobImpression(
                     jobData = item.job,
                     sort = viewModel.selectedSorter?.title,
@@ -387,7 +387,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
                     showCount = visibility,
                     eventSentInCandidateFeed = true,
                     sourceType = SourceTypes.VIEW_ALL,
-                    isFollowUpDepartment = viewModel.isInvokedForDepartment,
+                    isFollowUpDepartment = viewModel.isInvokedForDepartment(),
                     appliedFilters = updatedFilterList?.let { filtersList ->
                         jobFilterAnalyticHelper.getTrackersAppliedMap(
                             filtersList,

@@ -49,7 +49,7 @@ class MarpOnBoardingImpl(
     }
 
     override fun updateConnectionCount(connectionCount: Int) {
-        ConnectionCountCappingManager.setCurrentConnectionCount(connectionCount)
+        ConnectionCountCappingManager.currentConnectionCount = connectionCount
     }
 
     override fun buildUserNetworkReq(connection: CreateConnection): UserNetworkRequest {

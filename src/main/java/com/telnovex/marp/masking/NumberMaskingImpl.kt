@@ -52,11 +52,11 @@ class NumberMaskingImpl(
             hrNumberToCall = hrModifiedNumber
             _maskingUiState.value = if (isMasked) {
                 MaskingUiState.InitiateMaskedCall(
-                    hrModifiedNumber = hrModifiedNumber,
+                    numberToCall = hrModifiedNumber,
                     callId = callId
                 )
             } else {
-                MaskingUiState.InitiateDirectCall(phoneNumber = hrModifiedNumber)
+                MaskingUiState.InitiateDirectCall(numberToCall = hrModifiedNumber)
             }
         }
     }
@@ -65,7 +65,7 @@ class NumberMaskingImpl(
         // No HR number means nothing to dial, so this reports failure instead of a direct call.
         if (hrNumber == null) _maskingUiState.value =
             MaskingUiState.InitiateTrueECCMaskingFailed
-        else _maskingUiState.value = MaskingUiState.InitiateDirectCall(phoneNumber = hrNumber)
+        else _maskingUiState.value = MaskingUiState.InitiateDirectCall(numberToCall = hrNumber)
     }
 
     override suspend fun checkMaskingApiStatus(
@@ -92,7 +92,7 @@ class NumberMaskingImpl(
         flowData.collect {
             when (it.status) {
                 Status.LOADING_API -> {
-                    _maskingMonitorState.value = MonitorState(isLoading = true)
+                    _maskingMonitorState.value = MonitorState(loading = true)
                 }
                 Status.ERROR -> {
                     _maskingMonitorState.value = MonitorState()
@@ -101,20 +101,20 @@ class NumberMaskingImpl(
                 }
                 Status.SUCCESS_API -> {
                     val maskingMonitorResponse = it.data
-                    val maskingMonitorState = maskingMonitorResponse?.maskingStateEnum
+                    val maskingMonitorState = maskingMonitorResponse?.getMaskingStateEnum()
                     _maskingMonitorState.value =
                         MonitorState(false, maskingMonitorState)
                     when (maskingMonitorState) {
                         MaskingMonitorState.ACTIVE -> {
                             val maskedNumberReqBody = MaskedNumberReqBody(
-                                uRequestedNumber = user.phoneNumber,
-                                uId = user.id,
-                                jId = job.id,
-                                hrRemoteNumber = job.interview_detail?.hrNumber,
+                                phoneNumber = user.phoneNumber,
+                                userId = user.id,
+                                jobId = job.id,
+                                hrNumber = job.interview_detail?.hrNumber,
                                 cityId = job.address?.city?.id,
-                                jHrId = job.interview_detail?.hrId,
-                                userApplicationId = job.userApplication?.id.toString(),
-                                language = language
+                                hrId = job.interview_detail?.hrId,
+                                applicationId = job.userApplication?.id.toString(),
+                                candidateLanguage = language
                             )
                             getMaskedNumber(maskedNumberReqBody)
                         }
@@ -124,7 +124,7 @@ class NumberMaskingImpl(
                         MaskingMonitorState.DOWN, null -> {
                             hrNumberToCall = job.interview_detail?.hrNumber
                             _maskingUiState.value = MaskingUiState.InitiateDirectCall(
-                                phoneNumber = hrNumberToCall
+                                numberToCall = hrNumberToCall
                             )
                         }
 

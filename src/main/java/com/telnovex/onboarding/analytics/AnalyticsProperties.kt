@@ -52,7 +52,7 @@ class AnalyticsProperties(private var analyticsManager: AnalyticsManager) {
     /**
      * A null map is passed straight to the manager; no empty map is put in its place.
      */
-    private fun trackEvent(eventName: String, map: Map<String, Any>? = null, usePn: Boolean = false) {
+    private fun trackEvent(eventName: String, map: Map<String, Any?>? = null, usePn: Boolean = false) {
         analyticsManager.trackEvent(eventName, map, getAnalyticsType(usePn))
     }
 
@@ -131,7 +131,7 @@ class AnalyticsProperties(private var analyticsManager: AnalyticsManager) {
      * swallows, so the whole event is dropped, not sent partially. Extra params beyond those read
      * are ignored.
      */
-    fun track(event: Events, params: Array<Any>, usePn: Boolean = false) {
+    fun track(event: Events, vararg params: Any?, usePn: Boolean = false) {
         // Stays event.value for every branch except ONBOARDING_REGISTRATION_COMPLETION, which
         // rewrites it.
         var eventName = event.value
@@ -979,7 +979,7 @@ class AnalyticsProperties(private var analyticsManager: AnalyticsManager) {
             }
             // Added after the when, so every event, including empty branches and unlisted ones,
             // carries SENDER_APP. When CommonModule.bridge is null, the value passed in is null.
-            props.put(EventProperties.SENDER_APP.value, CommonModule.bridge?.getBuildFrom())
+            props.put(EventProperties.SENDER_APP.value, CommonModule.bridge?.buildFrom)
             // The PN flag is chosen here, once per event. The LOGIN copy sent above always uses DL
             // whatever usePn is.
             trackEvent(eventName, props.properties, usePn)

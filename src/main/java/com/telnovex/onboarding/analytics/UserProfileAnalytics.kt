@@ -2147,11 +2147,11 @@ class UserProfileAnalytics(
             put("dob", user.dateOfBirth)
             // joinToString's default separator is ", ". An entry with a null name becomes an empty
             // slot, so ["Hindi", null] gives "Hindi, ". A null list puts null.
-            put("language", user.languages?.joinToString { it.language.orEmpty() })
+            put("language", user.languages?.joinToString { it.name.orEmpty() })
             // Experiences without an organization title still take a slot in the list, which keeps
             // the count of entries equal to the number of experiences.
             put("company", user.experiences?.joinToString { it.organization?.title.orEmpty() })
-            put("college", user.educations?.joinToString { it.organization?.title.orEmpty() })
+            put("college", user.educations?.joinToString { it.educationInstitute?.title.orEmpty() })
             // When no highest education level is set, "-" is sent instead of null, so the property
             // is never empty.
             put("education_level", user.highestEducationLevel?.id ?: "-")

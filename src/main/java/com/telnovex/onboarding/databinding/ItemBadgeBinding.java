@@ -78,6 +78,6 @@ public abstract class ItemBadgeBinding extends ViewDataBinding {
     public static ItemBadgeBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id selects which concrete binding is built for the view. If the view was
         // inflated from a different layout, it does not match.
-        return ViewDataBinding.bind(component, view, R.layout.item_badge);
+        return (ItemBadgeBinding) ViewDataBinding.bind(component, view, R.layout.item_badge);
     }
 }

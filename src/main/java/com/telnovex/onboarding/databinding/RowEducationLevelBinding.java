@@ -85,6 +85,6 @@ public abstract class RowEducationLevelBinding extends ViewDataBinding {
 
     @Deprecated
     public static RowEducationLevelBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, R.layout.row_education_level);
+        return (RowEducationLevelBinding) bind(bindingComponent, view, R.layout.row_education_level);
     }
 }

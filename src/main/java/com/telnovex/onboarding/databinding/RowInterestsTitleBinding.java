@@ -71,6 +71,6 @@ public abstract class RowInterestsTitleBinding extends ViewDataBinding {
     @Deprecated
     public static RowInterestsTitleBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, R.layout.row_interests_title);
+        return (RowInterestsTitleBinding) bind(bindingComponent, view, R.layout.row_interests_title);
     }
 }

@@ -96,6 +96,6 @@ public abstract class RowSuperCategoryBinding extends ViewDataBinding {
     @Deprecated
     public static RowSuperCategoryBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, R.layout.row_super_category);
+        return (RowSuperCategoryBinding) bind(bindingComponent, view, R.layout.row_super_category);
     }
 }

@@ -27,7 +27,7 @@ class UserConsentBottomSheetFragment : BottomSheetDialogFragment() {
         linkToTitle["https://apna.co/privacy"] = "Privacy Policy"
         linkToTitle["https://apna.co/community-guidelines"] = "Community Guidelines"
 
-        binding.tvContent.text = formHtml(getString(R.string.user_consent_html_body_string))
+        binding.tvContent.text = getString(R.string.user_consent_html_body_string).formHtml()
 
         val movementMethod = BetterLinkMovementMethod.newInstance()
         movementMethod.setOnLinkClickListener { textView, link ->

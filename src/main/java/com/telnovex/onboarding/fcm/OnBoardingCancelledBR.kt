@@ -20,7 +20,7 @@ class OnBoardingCancelledBR : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         try {
             // Injection must come first, because the lateinit analytics throws until it is set.
-            AppInjector.getApnaAppComponent().inject(this)
+            AppInjector.apnaAppComponent.inject(this)
             val value = intent?.getStringExtra("CAPTION")
             // The caption is the reminder title that the worker put in its delete intent. It is
             // null if the extra is missing.

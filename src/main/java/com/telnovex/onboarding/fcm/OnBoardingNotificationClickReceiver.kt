@@ -17,7 +17,7 @@ class OnBoardingNotificationClickReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         try {
-            AppInjector.getApnaAppComponent().inject(this)
+            AppInjector.apnaAppComponent.inject(this)
 
             val data = intent.getBundleExtra("data")
 

@@ -171,9 +171,9 @@ object Util {
         val visibleItems = min(maxItemsToShow, itemCount)
 
         if (context == null) {
-            return toPx(200)
+            return 200.toPx().toFloat()
         }
-        val height = visibleItems * spToPx(context, 34) + toPx(16)
+        val height = visibleItems * context.spToPx(34) + 16.toPx()
         return height
     }
 

@@ -55,7 +55,7 @@ abstract class BaseActivity : AbstractActivity() {
      */
     public override fun attachBaseContext(newBase: Context) {
         if (BuildUtils.isAtLeast24Api()) {
-            super.attachBaseContext(ContextWrapper.wrap(newBase, LocaleUtils.getLocale()))
+            super.attachBaseContext(ContextWrapper.wrap(newBase, LocaleUtils.locale))
         } else {
             super.attachBaseContext(newBase)
         }
@@ -179,7 +179,7 @@ abstract class BaseActivity : AbstractActivity() {
      */
     init {
         LocaleUtils.updateConfig(this)
-        LocaleUtils.setLocale(Locale(Prefs.getString("PREF_USER_LANGUAGE", "en")))
+        LocaleUtils.locale = Locale(Prefs.getString("PREF_USER_LANGUAGE", "en"))
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -187,7 +187,7 @@ abstract class BaseActivity : AbstractActivity() {
         var resources: Resources = getResources()
         // The locale is applied again once resources exist, falling back to LanguageEnum.ENGLISH.
         LocaleUtils.setLocale(resources)
-        LocaleUtils.setLocale(Locale(Prefs.getString("PREF_USER_LANGUAGE", LanguageEnum.ENGLISH.value)))
+        LocaleUtils.locale = Locale(Prefs.getString("PREF_USER_LANGUAGE", LanguageEnum.ENGLISH.value))
         // restrictedStopWords stays null until this callback delivers the list, and checks made
         // before then see no list.
         FileUtils.loadRestrictedWordsFile(this, object : RestrictedWordsCallback {

@@ -2,6 +2,9 @@ package com.telnovex.repository.app
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
+import com.telnovex.entities.models.app.model.BulkAcceptResponse
+import com.telnovex.entities.models.app.model.AcceptConnectionsPayload
 import com.telnovex.entities.models.app.model.InformationalConversationMessageCapping
 import com.telnovex.entities.models.app.model.networks.Result
 import com.telnovex.entities.models.common.api.resp.SingleCopyResponse
@@ -195,6 +198,36 @@ class CircleRepository(
             return MutableLiveData(result)
         }
     }.asLiveData()
+
+    /**
+     * Accepts the given requests in one call (v1 bulk accept). The endpoint returns no body, so
+     * only success or failure reaches the caller.
+     */
+    fun acceptRequests(payload: AcceptConnectionsPayload, scope: CoroutineScope) =
+        object : NetworkNewResourceWithCoroutine<Void?, Void?>(appExecutors, apiErrorHandler, scope) {
+            override fun createCall(): LiveData<ApiResponse<Void?>> = circleService.acceptRequests(payload)
+
+            override suspend fun dbUpdate(): LiveData<Void?> = MutableLiveData()
+
+            override suspend fun saveCallResult(request: Void?): LiveData<Void?> = MutableLiveData(request)
+        }.asLiveData()
+
+    /**
+     * Accepts every pending request (v2); the response holds one BulkAcceptResponse per accepted
+     * request.
+     */
+    fun acceptAllRequests(scope: CoroutineScope) =
+        object : NetworkNewResourceWithCoroutine<List<BulkAcceptResponse>, List<BulkAcceptResponse>>(
+            appExecutors, apiErrorHandler, scope
+        ) {
+            override fun createCall(): LiveData<ApiResponse<List<BulkAcceptResponse>>> =
+                circleService.acceptAllRequests()
+
+            override suspend fun dbUpdate(): LiveData<List<BulkAcceptResponse>> = MutableLiveData()
+
+            override suspend fun saveCallResult(request: List<BulkAcceptResponse>): LiveData<List<BulkAcceptResponse>> =
+                MutableLiveData(request)
+        }.asLiveData()
 
     fun unblockUser(userId: Long, scope: CoroutineScope): LiveData<Resource<Void>> =
         UnblockUserNetworkResource(scope, this, userId, appExecutors, apiErrorHandler)

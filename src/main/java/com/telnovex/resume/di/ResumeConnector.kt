@@ -15,18 +15,18 @@ import com.telnovex.useranalytics.UserProfileEvents
 interface ResumeConnector {
     fun getProfileGeneratedResumeUrl(): String
     fun getProfileGeneratedResumePhoneMaskedUrl(): String
-    fun getShareProfileResumeIntent(context: Context, url: String): Intent
+    fun getShareProfileResumeIntent(context: Context?, url: String): Intent
     fun getFetchNeededIntent(context: Context, intent: Intent, addSource: UserProfileAddSource?): Intent
-    fun shareToWhatsApp(activity: Activity, uri: Uri, text: String)
+    fun shareToWhatsApp(activity: Activity, file: Uri?, comment: String?)
     fun trackEventOnly(event: UserProfileEvents)
     fun apnaResumeDownloadSuccess(source: String)
     fun apnaResumeDownloadError(source: String, url: String)
     fun trackEventWithSource(event: UserProfileEvents, source: String)
-    fun profileBottomSheetClosed(isOpen: Boolean?, screenName: String)
+    fun profileBottomSheetClosed(shouldReload: Boolean?, field: String?)
     fun trackResumeApnaShared(event: String)
     /**
      * Callers that omit source report "Profile".
      */
-    fun openPostDetailFromResume(context: Context, posts: Post, source: String = "Profile")
+    fun openPostDetailFromResume(context: Context?, posts: Post, source: String = "Profile")
     fun unlockedResumeStateShown(reminderLocation: String?)
 }

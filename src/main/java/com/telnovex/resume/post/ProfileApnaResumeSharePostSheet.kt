@@ -136,15 +136,15 @@ class ProfileApnaResumeSharePostSheet : FullHeightBottomSheet(56f, true) {
         context?.let {
             // Removes any earlier copy under the same name first, so the file shared later is the
             // one from this download.
-            FileUtils.deleteFile(it, resumeName, downloadsExternal = false, Environment.DIRECTORY_DOWNLOADS)
+            FileUtils.deleteFile(it, resumeName, isPublicDirectory = false, Environment.DIRECTORY_DOWNLOADS)
             val url = ResumeBridgeModule.bridge?.getProfileGeneratedResumePhoneMaskedUrl()
             apnaResumeDownloadId =
                 FileUtils.downloadFile(
                     it,
                     url!!,
                     resumeName,
-                    downloadsExternal = false,
-                    directory = Environment.DIRECTORY_DOWNLOADS,
+                    downloadToPublicDir = false,
+                    downloadsSubDir = Environment.DIRECTORY_DOWNLOADS,
                     notificationVisibility = 2,
                     headers = headers.toList()
                 )

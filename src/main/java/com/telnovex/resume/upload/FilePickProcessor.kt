@@ -8,6 +8,13 @@ import com.telnovex.common.util.showToast
 import kotlinx.coroutines.delay
 import java.io.FileNotFoundException
 
+/**
+ * Handles a file picked for upload (see FilePickProcessor.process).
+ */
+suspend fun processPickedFile(uri: Uri, activity: ResumeUploadActivityV2) {
+    FilePickProcessor(activity, uri).process()
+}
+
 class FilePickProcessor(
     private val activity: ResumeUploadActivityV2,
     private val selectedFileUri: Uri
@@ -35,8 +42,7 @@ class FilePickProcessor(
                     val fileSize = parcelFileDescriptor.statSize
                     // 5 MB upper limit
                     if (fileSize > 5242880L) {
-                        showSnackBarWithIconMargin(
-                            activity.binding.root,
+                        activity.binding.root.showSnackBarWithIconMargin(
                             activity.getString(R.string.resume_file_size_limit_msg),
                             R.drawable.ic_error_red,
                             R.drawable.ic_close_snackbar,

@@ -134,7 +134,7 @@ class ResumeUploadActivity : Hilt_ResumeUploadActivity() {
                 Runnable {
                     closeBottomSheet()
                 },
-                resumeUploadUtils.getDownloadCompletedToastTime()
+                resumeUploadUtils.downloadCompletedToastTime
             )
         }
     }
@@ -305,7 +305,7 @@ class ResumeUploadActivity : Hilt_ResumeUploadActivity() {
             getString(R.string.about_me_upload_resume),
             null,
             false,
-            onClick = {}
+            callback = {}
         )
 
         // Slides the sheet 2000 px down over 200 ms. Its end is the only place that sets the
@@ -412,10 +412,11 @@ class ResumeUploadActivity : Hilt_ResumeUploadActivity() {
     }
 
     private fun showResumeDeleteConfirmationDialog() {
-        supportFragmentManager.showConfirmationDialogBottomSheet(
-            title = Entity.RESUME.title,
-            dialogType = DialogType.DIALOG_DELETE,
-            callback = object : ConfirmationBottomSheetCallback {
+        showConfirmationDialogBottomSheet(
+            supportFragmentManager,
+            Entity.RESUME.title,
+            DialogType.DIALOG_DELETE,
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() {
                     // VIEW means the resume is already stored, so removal needs the API. Otherwise
                     // only the local preview is dropped.
@@ -442,13 +443,14 @@ class ResumeUploadActivity : Hilt_ResumeUploadActivity() {
     }
 
     private fun showAlertDialog() {
-        supportFragmentManager.showConfirmationDialogBottomSheet(
-            title = Entity.RESUME.title,
-            description = getString(R.string.remove_resume_confirmation_dialog),
-            dialogType = DialogType.DIALOG_DELETE,
-            leftButtonText = getString(R.string.lbl_no),
-            rightButtonText = getString(R.string.lbl_yes),
-            callback = object : ConfirmationBottomSheetCallback {
+        showConfirmationDialogBottomSheet(
+            supportFragmentManager,
+            Entity.RESUME.title,
+            DialogType.DIALOG_DELETE,
+            getString(R.string.remove_resume_confirmation_dialog),
+            getString(R.string.lbl_no),
+            getString(R.string.lbl_yes),
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() {
                     if (uploadTask?.isPaused == true) {
                         uploadTask?.resume()

@@ -71,14 +71,14 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
 
     private fun sendResumeCancelledEvent(popupAction: String) {
         resumeUploadAnalytics.sendResumeUploadCancelledEvent(
-            className = TAG,
-            screenSource = screenSource,
-            popUpAction = popupAction,
-            resumeFileExtension = extension
+            TAG,
+            screenSource,
+            popupAction,
+            extension
         )
     }
 
-    private var extension: String? = null
+    var extension: String? = null
     private var fromAboutMeUpload: Boolean = false
     private var userName: String = ""
     private var resumeAction: String? = null
@@ -106,7 +106,7 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
      */
     private var uploadedPdfPageCount = 0
 
-    private lateinit var binding: ActivityResumeUploadBinding
+    lateinit var binding: ActivityResumeUploadBinding
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -121,7 +121,7 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
     @Inject
     lateinit var resumeUploadUtils: ResumeUploadUtils
 
-    private val allowedFiletypes by lazy { resumeUploadUtils.getSupportedResumeFormats() }
+    val allowedFiletypes by lazy { resumeUploadUtils.getSupportedResumeFormats() }
 
     /**
      * A cancelled pick in the about-me flow finishes the screen, because that flow never shows the
@@ -183,7 +183,7 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
                     Handler(Looper.getMainLooper()).postDelayed({
                         this@ResumeUploadActivityV2.showToast("Download complete")
                         closeBottomSheet()
-                    }, resumeUploadUtils.getDownloadCompletedToastTime())
+                    }, resumeUploadUtils.downloadCompletedToastTime)
                 }
             }
         }
@@ -226,7 +226,7 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
     private fun downloadResume() {
         resumeUploadAnalytics.sendResumeDownloadClickedEvent(TAG, screenSource)
         permissionObserver.requestSinglePermission(
-            permissionType = PermissionObserver.PermissionType.DOWNLOAD_FILES
+            PermissionObserver.PermissionType.DOWNLOAD_FILES
         ) { permissionGivenStatus: Boolean ->
             if (!permissionGivenStatus) return@requestSinglePermission
 
@@ -240,15 +240,15 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
                 binding.pbDot.show()
                 startDownloadingDotsAnimation()
                 resumeUploadAnalytics.sendResumeDownloadedEvent(
-                    className = TAG,
-                    screenSource = screenSource,
-                    resumeFileExtension = selectedExtension
+                    TAG,
+                    screenSource,
+                    selectedExtension
                 )
                 // The returned id is kept so resumeDownloadReceiver can recognise this download's
                 // completion.
                 downloadId = FileUtils.downloadFile(
                     context = this,
-                    downloadUrl = resumeUrl!!,
+                    url = resumeUrl!!,
                     fileName = resumeUploadUtils.getFileName(selectedExtension ?: "", userName, this)
                 )
             } else {
@@ -303,10 +303,10 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
             binding.clBottomsheetUploadResume.show()
             binding.ivCross.show()
             binding.viewEmptyResume.setData(
-                uploadGuideline = getResumeGuidelineText(),
-                buttonText = getString(R.string.about_me_upload_resume),
-                isRoundedIcon = false,
-                buttonAction = {
+                message = getResumeGuidelineText(),
+                ctaText = getString(R.string.about_me_upload_resume),
+                isVisible = false,
+                callback = {
                     triggerUploadResumeFlow()
                 }
             )
@@ -355,7 +355,7 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
             supportFragmentManager,
             Entity.RESUME.title,
             DialogType.DIALOG_SAVE,
-            callback = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() { // yes
                     dialogYesClicked = true
                     sendResumeCancelledEvent("yes")
@@ -551,9 +551,9 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
                 addResume()
                 isResumeUpdatedAfterEdit = true
                 resumeUploadAnalytics.sendResumeUploadReplaceEvent(
-                    className = TAG,
-                    screenSource = screenSource,
-                    resumeAction = "update"
+                    TAG,
+                    screenSource,
+                    "update"
                 )
             }
         } else {
@@ -569,22 +569,22 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
                 dialogYesClicked = false
                 addResume()
                 resumeUploadAnalytics.sendResumeUploadReplaceEvent(
-                    className = TAG,
-                    screenSource = screenSource,
-                    resumeAction = "replace"
+                    TAG,
+                    screenSource,
+                    "replace"
                 )
             }
             binding.btnSubmit.setOnClickListener {
                 dialogYesClicked = false
                 resumeUploadAnalytics.sendResumeUploadSubmittedEvent(
-                    className = TAG,
-                    screenSource = screenSource,
-                    resumeFileExtension = extension
+                    TAG,
+                    screenSource,
+                    extension
                 )
                 // Buttons are disabled during the upload. Only the upload success branch enables
                 // them again.
                 binding.btnSubmit.isEnabled = false
-                binding.btnSubmit.isLoading = true
+                binding.btnSubmit.setLoading(true)
                 binding.btnSubmit.text = getString(R.string.uploading_lbl)
                 binding.btnRemove.isEnabled = false
                 binding.pbUpload.show()
@@ -599,7 +599,7 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
             supportFragmentManager,
             Entity.RESUME.title,
             DialogType.DIALOG_DELETE,
-            callback = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() { // yes
                     // VIEW means a resume already saved on the server is shown, so it is deleted
                     // through the API. The button is disabled to block a second request. Otherwise
@@ -610,9 +610,9 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
                         viewModel.deleteResume()
                     } else {
                         resumeUploadAnalytics.sendResumeUploadRemovedEvent(
-                            className = TAG,
-                            screenSource = screenSource,
-                            resumeFileExtension = extension
+                            TAG,
+                            screenSource,
+                            extension
                         )
                         removePreviewedResume()
                     }
@@ -678,7 +678,7 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
                     // Only the first part of the stored resume is considered. The screen switches
                     // to edit flow only when that part is uploaded.
                     resumeData.parts.getOrNull(0)?.also {
-                        if (it.isUploaded()) {
+                        if (it.isUploaded) {
                             binding.btnRemove.show()
                             binding.btnDownload.show()
                             binding.clButtonsContainer.show()
@@ -711,9 +711,9 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
                                 // It is 0 when the caller passed none.
                                 val pageCount = intent.getIntExtra(PAGE_COUNT, 0)
                                 binding.pdfViewPager.adapter = PdfToImageAdapter(
-                                    pdfPageCount = pageCount,
-                                    imageUrl = it.fileUrl.previewUrl,
-                                    pbResumeLoader = binding.pbResumeLoader
+                                    totalPages = pageCount,
+                                    url = it.fileUrl.previewUrl,
+                                    progressBar = binding.pbResumeLoader
                                 )
                                 registerPagerCallback(pageCount)
                             } else if (selectedExtension == ResumeTypes.DOC.extension ||
@@ -751,10 +751,9 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
                     val uploadInfo = it.data ?: return@observe
                     // Falls back to an empty header map when the signed headers are not a mutable
                     // string map, and to PUT when no method is given.
-                    viewModel.setUploadHeaderMap(
+                    viewModel.uploadHeaderMap =
                         (uploadInfo.signedHeaders as? MutableMap<String, String>) ?: mutableMapOf()
-                    )
-                    viewModel.setUploadRequestType(uploadInfo.requestMethodType ?: "PUT")
+                    viewModel.uploadRequestType = uploadInfo.requestMethodType ?: "PUT"
 
                     // Only the first upload URL is used. Without a picked fileUri, no upload
                     // starts.
@@ -793,10 +792,10 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
                     resultIntent.putExtra("extension", extension)
                     resultIntent.putExtra("pdf_page_count", uploadedPdfPageCount)
                     resumeUploadAnalytics.sendResumeUploadSuccessEvent(
-                        className = TAG,
-                        screenSource = screenSource,
-                        resumeFileExtension = extension,
-                        resumeInputMode = 2
+                        TAG,
+                        screenSource,
+                        extension,
+                        2
                     )
 
                     CommonRepository.removeBannerFromCarousal()
@@ -804,11 +803,11 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
                 }
                 Status.ERROR -> {
                     resumeUploadAnalytics.sendResumeApiFailureEvent(
-                        className = TAG,
-                        screenSource = screenSource,
-                        resumeFailureReason = "api",
-                        resumeFileExtension = extension,
-                        resumeInputMode = 2
+                        TAG,
+                        screenSource,
+                        "api",
+                        extension,
+                        2
                     )
                     showToast(R.string.oops_errror)
                 }
@@ -820,9 +819,9 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
             when (it.status) {
                 Status.SUCCESS_API -> {
                     resumeUploadAnalytics.sendResumePostUploadRemovedEvent(
-                        className = TAG,
-                        screenSource = screenSource,
-                        resumeFileExtension = selectedExtension
+                        TAG,
+                        screenSource,
+                        selectedExtension
                     )
                     resumeAction = UPLOAD
                     selectedExtension = null
@@ -852,7 +851,7 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
     private fun removeBackgroundShade() {
         if (colorAnimator?.isRunning == true) colorAnimator?.cancel()
         if (animator?.isRunning == true) animator?.cancel()
-        if (binding.pbDot.isAnimationRunning()) {
+        if (binding.pbDot.isAnimationRunning) {
             binding.pbDot.stopAnimation()
         }
         binding.root.setBackgroundColor(Color.TRANSPARENT)

@@ -11,7 +11,7 @@ class TnsBannerViewHolder(private val binding: ItemTnsBannerBinding) : RecyclerV
 
     fun bind(context: Context?, tnsBannerClicked: () -> Unit) {
         // With a null context no image request is made. The click listener below is still set.
-        context?.let { Glide.with(it).load(CacheManager.tnsBannerConfig?.bannerUrl).placeholder(R.drawable.banner_background).into(binding.tnsImage) }
+        context?.let { Glide.with(it).load(CacheManager.getTnsBannerConfig()?.bannerUrl).placeholder(R.drawable.banner_background).into(binding.tnsImage) }
         binding.root.setOnClickListener {
             tnsBannerClicked.invoke()
         }

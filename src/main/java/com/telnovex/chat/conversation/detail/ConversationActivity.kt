@@ -60,7 +60,7 @@ import com.telnovex.common.providers.analytics.ChatAnalytics
 import com.telnovex.common.providers.analytics.ChatTrackerConstants.EventProperties
 import com.telnovex.common.providers.analytics.ChatTrackerConstants.Events
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
-import com.telnovex.common.util.CommunicationUtil
+import com.telnovex.common.views.jobs.util.CallHrUtil
 import com.telnovex.common.util.EmployerReportFlowVersion
 import com.telnovex.common.util.Utils
 import com.telnovex.common.util.gone
@@ -467,7 +467,7 @@ class ConversationActivity :
                 Prefs.getString("PREF_LOGIN_USER", ""),
                 com.telnovex.entities.models.common.model.entities.User::class.java
             )
-            val defaultText = CommunicationUtil.generateWhatsappText(
+            val defaultText = CallHrUtil.generateWhatsappText(
                 this@ConversationActivity,
                 user,
                 viewModel.jobData?.job?.companyName

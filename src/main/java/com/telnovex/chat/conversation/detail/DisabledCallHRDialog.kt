@@ -14,6 +14,7 @@ import com.telnovex.chat.databinding.DialogDisabledCallHrBinding
 import com.telnovex.common.navigation.Navigation
 import com.telnovex.common.providers.media.ImageProvider
 import com.telnovex.entities.models.chat.resp.applied_jobs.PopupContents
+import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 /**
@@ -224,7 +225,7 @@ class DisabledCallHRDialog : DialogFragment() {
                     // dismisses the dialog.
                     try {
                         activity.application.getNavigation()
-                            .navigateInternal(activity, url, null, false, null)
+                            .navigateInternal(activity, url, SourceTypes.UNDEFINED, false, null)
                     } catch (e: Exception) {
                         FirebaseCrashlytics.getInstance().recordException(e)
                     }

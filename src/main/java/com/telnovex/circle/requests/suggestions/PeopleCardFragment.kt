@@ -156,16 +156,16 @@ open class PeopleCardFragment : BaseFragment(), PeopleCardListener {
         circleViewModel.connectionStatus.observe(viewLifecycleOwner) {
             val connection = it.first
             val response = it.second
-            if (isLoading(response)) return@observe
+            if (response.isLoading()) return@observe
             var data = response.data
             // capped-connection data, when present, takes precedence over the plain response data
-            if (fetchConnectionCappedData(response) != null) {
-                data = fetchConnectionCappedData(response)
+            if (response.fetchConnectionCappedData() != null) {
+                data = response.fetchConnectionCappedData()
             }
             if (data != null) {
                 // The capping screen is shown only for errors on requests sent from this section.
                 // onClickConnect sends PAGE_TITLE, which this case-insensitive check matches.
-                if (isError(response) && !TextUtils.isEmpty(connection?.section ?: "")
+                if (response.isError() && !TextUtils.isEmpty(connection?.section ?: "")
                     && (connection?.section
                         ?: "").equals(PAGE_TITLE, ignoreCase = true)
                 ) {
@@ -188,7 +188,7 @@ open class PeopleCardFragment : BaseFragment(), PeopleCardListener {
                         sourceString
                     )
                 }
-                if (isSuccessful(response)) {
+                if (response.isSuccessful()) {
                     // Any successful action marks the card as removed, whatever the resulting
                     // status.
                     removedCards.add(connection!!.user.id)

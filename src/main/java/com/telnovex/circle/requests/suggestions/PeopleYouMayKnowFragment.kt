@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 
 class PeopleYouMayKnowFragment: PeopleCardFragment(), CoroutineScope {
 
-    var onLoadSuggestions: ((suggestionState: SuggestionState, suggestionList: List<UserRecommendation>?) -> Unit)? = null
+    var onLoadSuggestions: ((suggestionState: UserRecommendation, suggestionList: List<UserRecommendation>) -> Unit)? = null
 
     private var currentUser = MutableLiveData<UserRecommendation>()
 

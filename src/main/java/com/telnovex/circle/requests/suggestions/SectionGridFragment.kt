@@ -295,10 +295,10 @@ class SectionGridFragment :
             dataFromApi?.let { dataAfterProcessing ->
                 if (data.isError()) {
                     showConnectionCappingAwarenessScreen(
-                        status = data.statusCode,
-                        cappingStatus = dataAfterProcessing.connectionCappingStatus,
-                        fm = childFragmentManager,
-                        openTerms = {
+                        statusCode = data.statusCode,
+                        connectionCappingStatus = dataAfterProcessing.connectionCappingStatus,
+                        fragmentManager = childFragmentManager,
+                        onLimitReached = {
                             onConnectionLimitReached?.invoke(
                                 requiredScreenName,
                                 dataAfterProcessing.timeStamp,
@@ -307,10 +307,10 @@ class SectionGridFragment :
                                 dataAfterProcessing.connectionCappingStatus.toString(),
                             )
                         },
-                        maxConnectionLimitReached = {
+                        onMaxLimitReached = {
                             CircleBridgeModule.analytics?.maxConnectionLimitReached()
                         },
-                        connectionSource = sourceString,
+                        source = sourceString,
                     )
                 }
                 if (data.isSuccessful()) {
@@ -417,7 +417,7 @@ class SectionGridFragment :
      */
     override fun fillDataBeforeClose(bundle: Bundle) {
         super.fillDataBeforeClose(bundle)
-        val currentData = sectionsAdapter.currentData
+        val currentData = sectionsAdapter.getCurrentData()
         val profileViewsFilteredData =
             currentData.filterNot { (section != SectionType.PROFILE_VIEWS && it.inPendingState()) }
         val dataToBeSent =
@@ -512,7 +512,7 @@ class SectionGridFragment :
             listOf(createImpression(user, position, "Connect"))
         isConnectionAllowed(
             afterCheckConnectionAllowed = {
-                setConnectionRequestSentSection(requiredSectionTitle)
+                connectionRequestSentSection = requiredSectionTitle
                 circleViewModel.sendConnectionRequest(
                     user = user,
                     sectionName = requiredSectionTitle,
@@ -711,8 +711,8 @@ class SectionGridFragment :
         position: Int,
     ) {
         CircleBridgeModule.analytics?.onOpenMessageFromSections(
-            userRecommendation = user,
-            position = position,
+            recommendation = user,
+            recommendationIndex = position,
             sectionType = section,
         )
         CircleBridgeModule.bridge?.startConversationActivity(
@@ -736,8 +736,8 @@ class SectionGridFragment :
     ) {
         // The second argument is true when the adapter holds at least 3 cards.
         if (configViewModel.isMiniProfileEnabled(
-                isMiniProfileSection = CircleUtils.isMiniProfileRedirection(section),
-                hasMoreThanThreeSections = sectionsAdapter.currentData.size >= 3,
+                hasProfileImage = CircleUtils.isMiniProfileRedirection(section),
+                isAccountActivated = sectionsAdapter.getCurrentData().size >= 3,
             )
         ) {
             context?.let {

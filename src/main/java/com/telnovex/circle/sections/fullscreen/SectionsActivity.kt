@@ -202,7 +202,7 @@ class SectionsActivity : AbstractActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must run before showMessageSnackBar reads analyticsManager.
-        CircleFeatureInjector.getApnaCircleComponent().inject(this)
+        CircleFeatureInjector.apnaCircleComponent.inject(this)
         binding = ActivitySectionsBinding.inflate(layoutInflater).apply {
             setContentView(this.root)
         }
@@ -268,7 +268,7 @@ class SectionsActivity : AbstractActivity() {
         }
         // The fragment receives both the curated bundle and the raw intent extras.
         val fragment = BaseFragment.createFragment(SectionGridFragment::class.java, bundle, intent.extras)
-        supportFragmentManager.beginTransaction().t(
+        supportFragmentManager.beginTransaction().replace(
             com.telnovex.circle.R.id.fragmentContainerActivitySections,
             fragment
         ).commitAllowingStateLoss()

@@ -158,7 +158,7 @@ class SectionListItemCircle @JvmOverloads constructor(
                         val view = mLayoutManager.findViewByPosition(i)
                         val percent = Utils.getVisibilityPercent(view)
                         if (percent >= 75) {
-                            val item = adapter.currentData.getOrNull(i)
+                            val item = adapter.getCurrentData().getOrNull(i)
                             if (item != null) {
                                 visibleItems.add(item)
                                 indexes.add(i)
@@ -253,7 +253,7 @@ class SectionListItemCircle @JvmOverloads constructor(
                 // The horizontal list never shows See All. The 16dp bottom padding replaces the
                 // space the button would take.
                 seeAllButton.gone()
-                parentView.setPadding(0, 0, 0, dpToPx(16))
+                parentView.setPadding(0, 0, 0, 16.dpToPx())
             } else {
                 if (dynamicGridSize) {
                     // These counts match loadItemsIfNeeded. More than 4, or exactly 3 trimmed to
@@ -263,7 +263,7 @@ class SectionListItemCircle @JvmOverloads constructor(
                         parentView.setPadding(0, 0, 0, 0)
                     } else {
                         seeAllButton.gone()
-                        parentView.setPadding(0, 0, 0, dpToPx(16))
+                        parentView.setPadding(0, 0, 0, 16.dpToPx())
                     }
                 } else {
                     if (hasMore) {
@@ -271,7 +271,7 @@ class SectionListItemCircle @JvmOverloads constructor(
                         parentView.setPadding(0, 0, 0, 0)
                     } else {
                         seeAllButton.gone()
-                        parentView.setPadding(0, 0, 0, dpToPx(16))
+                        parentView.setPadding(0, 0, 0, 16.dpToPx())
                     }
                 }
             }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Adapter whose listener type is PeopleCardClosableListener; it forwards the theme flag unchanged
  * to PeopleCardAdapter.
  */
-class PeopleCardClosableAdapter(
+open class PeopleCardClosableAdapter(
     override val listener: PeopleCardClosableListener,
     fromDarkGrayTheme: Boolean = false
 ) : PeopleCardAdapter(

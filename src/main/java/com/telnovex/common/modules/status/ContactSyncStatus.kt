@@ -36,7 +36,9 @@ class ContactSyncStatus(val remoteConfig: RemoteConfigProviderInterface) {
      * Anything not in the stored set maps to null, including a missing key or the text "null"
      * saved for a null state.
      */
-    val uploadContactStatus: SyncState? get() = Prefs.getString(UPLOAD_CONTACTS_SYNC_STATUS, null).toSyncState()
+    var uploadContactStatus: SyncState?
+        get() = Prefs.getString(UPLOAD_CONTACTS_SYNC_STATUS, null).toSyncState()
+        @JvmName("assignUploadContactStatus") set(value) = setUploadContactStatus(value)
     var permissionDeniedForever: Boolean
         get() = Prefs.getBoolean(CONTACTS_PERMISSION_DENIED_FOREVER, false)
         set(value) = Prefs.putBoolean(CONTACTS_PERMISSION_DENIED_FOREVER, value)

@@ -402,6 +402,10 @@ class JobAnalytics(private val analyticsManager: AnalyticsManager) {
         }
     }
 
+    fun track(event: JobTrackerConstants.Events, vararg params: Any?) {
+        track(event, arrayOf(*params))
+    }
+
     fun trackEvent(eventName: String, params: Map<String, Any?>? = null, isPushNotification: Boolean) {
         // The event name does not affect the type. Only the push flag selects DEFAULT_PN or
         // DEFAULT.

@@ -106,6 +106,40 @@ object FirebaseProvider {
             }
     }
 
+    /**
+     * Uploads an attachment to uploadPath: an image (from filePath) or a video (from filePath) is
+     * compressed first, its progress going to setLoaderMessage, and the compressed copy is uploaded;
+     * any other type uploads location as it is, with attachmentSize as its size.
+     */
+    fun uploadMedia(
+        attachmentType: AttachmentType?,
+        filePath: String?,
+        location: Uri?,
+        attachmentSize: Long?,
+        context: Context,
+        uploadPath: String,
+        mediaUploadCallback: MediaUploadCallback
+    ) {
+        val compressorCallBack = object : CompressorCallBack {
+            override fun onSuccess(uri: Uri, length: Long) {
+                uploadFileToFireStore(uri, uploadPath, mediaUploadCallback, length)
+            }
+
+            override fun onFailure() {
+                mediaUploadCallback.failure()
+            }
+
+            override fun inProgress(size: Long) {
+                mediaUploadCallback.setLoaderMessage(size)
+            }
+        }
+        when (attachmentType) {
+            AttachmentType.IMAGE -> CompressorApna.compressImage(filePath?.let { File(it) }, context, compressorCallBack)
+            AttachmentType.VIDEO -> CompressorApna.compressVideo(context, filePath, compressorCallBack)
+            else -> uploadFileToFireStore(location, uploadPath, mediaUploadCallback, attachmentSize ?: 0L)
+        }
+    }
+
     private fun uploadFileToFireStore(
         uri: Uri?,
         uploadPath: String,

@@ -4,6 +4,9 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
+import com.telnovex.entities.models.common.enums.CountType
+import com.telnovex.entities.models.common.api.resp.ConnectionStatusResponse
+import com.telnovex.common.util.getLoggedInUserId
 import com.telnovex.common.R
 import com.telnovex.common.db.CacheManager
 import com.telnovex.common.model.entities.getCategoryCountExcludingOther
@@ -962,6 +965,18 @@ class CommonRepository(
      * These are process-wide, shared by every instance of this repository, and live until the
      * process ends.
      */
+    /**
+     * The relationship between the logged-in user and otherUserId, read from the network only.
+     */
+    fun getConnectionStatus(scope: CoroutineScope, otherUserId: String): LiveData<Resource<ConnectionStatusResponse>> =
+        networkOnly(scope) { commonService.getConnectionStatus(getLoggedInUserId().orEmpty(), otherUserId) }
+
+    /**
+     * Marks the user's count of the given type as seen, so its badge starts again from zero.
+     */
+    fun resetUserCount(countType: CountType, scope: CoroutineScope): LiveData<Resource<Void>> =
+        networkOnly(scope) { commonService.resetUserCount(countType.name.lowercase()) }
+
     /**
      * A network-only call: nothing is cached, the response is handed back as it came.
      */

@@ -122,7 +122,7 @@ class SectionListItem @JvmOverloads constructor(
                     for (position in first..last) {
                         val view = linearLayout.findViewByPosition(position)
                         if (Utils.getVisibilityPercent(view) >= 75) {
-                            adapter.currentData.getOrNull(position)?.let {
+                            adapter.getCurrentData().getOrNull(position)?.let {
                                 models.add(it)
                                 positions.add(position)
                             }
@@ -292,5 +292,5 @@ class SectionListItem @JvmOverloads constructor(
         const val CARD_LIMIT_2 = 2
     }
 
-    var cardsFetcher: ((Int?) -> List<UserRecommendation>?)? = null
+    var cardsFetcher: ((Int) -> List<UserRecommendation>?)? = null
 }

@@ -88,14 +88,14 @@ class GuidelineDialogFragment : DialogFragment() {
 
         // Injection must run first because the listeners and observers below use analytics and the
         // factory.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
 
         binding = DialogCommunityGuidelineBinding.inflate(inflater, container, false)
         // Back press and outside touches are both blocked, so the dialog closes only through its
         // own buttons.
         isCancelable = false
 
-        gone(binding.actOkay)
+        binding.actOkay.gone()
         show(binding.rlBottomLay)
 
         dialog?.setCancelable(false)

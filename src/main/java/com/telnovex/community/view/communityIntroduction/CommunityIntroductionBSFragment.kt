@@ -173,14 +173,14 @@ class CommunityIntroductionBSFragment : BaseBottomSheet() {
         super.onCreate(savedInstanceState)
         // Must run before viewModel or analytics is first touched. viewModels reads
         // viewModelFactory lazily on first access.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onDetach() {
         // Reset on detach so callers checking these flags see the sheet as gone however it was
         // closed.
-        NavigationUtil.setIntroBottomSheetVisible(false)
-        NavigationUtil.setFeedbackSmileyBottomSheetVisible(false)
+        NavigationUtil.introBottomSheetVisible = false
+        NavigationUtil.feedbackSmileyBottomSheetVisible = false
         super.onDetach()
     }
 
@@ -225,8 +225,8 @@ class CommunityIntroductionBSFragment : BaseBottomSheet() {
                 nudgeHeadingForAnalytics,
                 communityNudgeScreenConfig?.nudgeType ?: nudgeTypeForAnalytics,
                 communityNudgeScreenConfig,
-                preSelectedTag = preSelectedTag,
-                sourceEntityName = binding.tvHeader.text.toString()
+                value = preSelectedTag,
+                thirdText = binding.tvHeader.text.toString()
             )
             // Also triggers onDismiss, which notifies the listener a second time.
             dismiss()

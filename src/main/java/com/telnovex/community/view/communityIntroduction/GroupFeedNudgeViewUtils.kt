@@ -4,7 +4,7 @@ import com.telnovex.common.util.getCurrentTimeEpochInSec
 import com.telnovex.common.util.oneDayEpoch
 import com.telnovex.community.view.groupchat.CreateNewPostUtils
 import com.telnovex.local.preferences.Prefs
-import unnamed.ProfileBinder
+import com.telnovex.common.model.CommunityFeedsNudgeConfig
 
 object GroupFeedNudgeViewUtils {
     private const val OMScreenViewCounter = "OM_SCREEN_VIEW_COUNT"
@@ -82,12 +82,12 @@ object GroupFeedNudgeViewUtils {
      * counter must reach its configured minimum, and profileId must be in eligibleIds.
      */
     fun canShowConfigBasedBanner(
-        communityFeedsNudgeConfig: ProfileBinder,
+        communityFeedsNudgeConfig: CommunityFeedsNudgeConfig,
         profileId: Long
     ): Boolean {
         return getCommunityIntroViewCounter() <= communityFeedsNudgeConfig.maxCommunityIntroViewCount() &&
-                CreateNewPostUtils.getOMCounter() >= communityFeedsNudgeConfig.minOMCount() &&
-                CreateNewPostUtils.getEMCounter() >= communityFeedsNudgeConfig.minEMCount() &&
+                CreateNewPostUtils.oMCounter >= communityFeedsNudgeConfig.minOMCount() &&
+                CreateNewPostUtils.eMCounter >= communityFeedsNudgeConfig.minEMCount() &&
                 getGroupFeedViewCounter() >= communityFeedsNudgeConfig.minGroupFeedViewCount() &&
                 getOMScreenViewCounter() >= communityFeedsNudgeConfig.minOMScreenViewCount() &&
                 getClapOnOMCounter() >= communityFeedsNudgeConfig.minClapOnOMCount() &&
@@ -101,7 +101,7 @@ object GroupFeedNudgeViewUtils {
      * it matching.
      */
     fun canShowIntroductionBanner(): Boolean {
-        return CreateNewPostUtils.getOMCounter() == 0L &&
+        return CreateNewPostUtils.oMCounter == 0L &&
                 getGroupFeedViewCounter() == DEFAULT_INTRODUCTION_LIMIT
     }
 
@@ -114,7 +114,7 @@ object GroupFeedNudgeViewUtils {
         // Needs no intro view yet (limit 1), an OM count of at least 1 and at least 3 group feed
         // opens.
         return getCommunityIntroViewCounter() < DEFAULT_EXPERIENCE_BASED_INTRODUCTION_LIMIT &&
-                CreateNewPostUtils.getOMCounter() >= DEFAULT_EXPERIENCE_BASED_INTRODUCTION_LIMIT &&
+                CreateNewPostUtils.oMCounter >= DEFAULT_EXPERIENCE_BASED_INTRODUCTION_LIMIT &&
                 getGroupFeedViewCounter() >= DEFAULT_EXPERIENCE_BASED_GROUP_FEED_OPEN_LIMIT &&
                 createdOMIsAtleast2DaysOld
     }

@@ -7,10 +7,9 @@ import kotlin.jvm.internal.FunctionAdapter
 // Observer adapter wrapping a function, used by ConsultMessageActivity
 internal class ConsultObserverAdapter(private val function: Function1<Any?, Unit>) : Observer<Any?>,
     FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() {
-            return function
-        }
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
 
     /**
      * Equality and hash follow the wrapped function, so two adapters around the same function

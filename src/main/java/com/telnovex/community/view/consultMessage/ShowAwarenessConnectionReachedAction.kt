@@ -1,5 +1,6 @@
 package com.telnovex.community.view.consultMessage
 
+import com.telnovex.circle.consultMessage.ConsultMessageActivity
 import com.telnovex.common.util.NavigatorUtils
 import com.telnovex.entities.models.common.model.ConnectionCappingType
 import com.telnovex.entities.models.common.model.network.UserNetworkResponse
@@ -20,7 +21,7 @@ internal class ShowAwarenessConnectionReachedAction(
     override operator fun invoke() {
         if ((connectionData.element as UserNetworkResponse).awarenessNudgeData != null) {
             NavigatorUtils.showConnectionReached(
-                activity.getScreen(),
+                activity.screen,
                 (connectionData.element as UserNetworkResponse).timeStamp,
                 (connectionData.element as UserNetworkResponse).connectionCount, "",
                 (connectionData.element as UserNetworkResponse).connectionCappingStatus

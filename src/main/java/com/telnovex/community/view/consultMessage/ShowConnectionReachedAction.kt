@@ -1,5 +1,6 @@
 package com.telnovex.community.view.consultMessage
 
+import com.telnovex.circle.consultMessage.ConsultMessageActivity
 import com.telnovex.common.util.NavigatorUtils
 import com.telnovex.entities.models.common.model.network.UserNetworkResponse
 import kotlin.jvm.functions.Function0
@@ -18,7 +19,7 @@ internal class ShowConnectionReachedAction(
      */
     override operator fun invoke() {
         NavigatorUtils.showConnectionReached(
-            activity.getScreen(), (connectionData.element as UserNetworkResponse).timeStamp,
+            activity.screen, (connectionData.element as UserNetworkResponse).timeStamp,
             (connectionData.element as UserNetworkResponse).connectionCount,
             "",
             (connectionData.element as UserNetworkResponse).connectionCappingStatus.toString(),

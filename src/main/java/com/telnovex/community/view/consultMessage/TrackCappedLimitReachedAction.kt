@@ -1,5 +1,6 @@
 package com.telnovex.community.view.consultMessage
 
+import com.telnovex.circle.consultMessage.ConsultMessageActivity
 import com.telnovex.community.analytics.TrackerConstants
 import kotlin.jvm.functions.Function0
 
@@ -12,7 +13,7 @@ internal class TrackCappedLimitReachedAction(private val activity: ConsultMessag
      */
     override operator fun invoke() {
         // No event properties are sent with this event
-        activity.getAnalytics().track(
+        activity.commonAnalytics.track(
             TrackerConstants.Events.CONNECTION_CAPPED_LIMIT_REACHED
         )
     }

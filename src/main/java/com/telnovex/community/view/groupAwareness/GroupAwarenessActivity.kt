@@ -234,7 +234,7 @@ class GroupAwarenessActivity : AbstractActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         binding = ActivityGroupAwarenessBinding.inflate(layoutInflater)
         setContentView(binding.root)
 

@@ -279,9 +279,9 @@ class GroupDetailActivity : AbstractActivity(), RequestCallback {
                     handleNoUserView(View.GONE)
                     binding.tvErrorSearch.visibility = View.GONE
                 } else {
-                    adapter.showLoading(resource.isLoading)
-                    binding.tvErrorSearch.visibility = if (resource.isError) View.VISIBLE else View.GONE
-                    if (resource.isSuccessful) {
+                    adapter.showLoading(resource.isLoading())
+                    binding.tvErrorSearch.visibility = if (resource.isError()) View.VISIBLE else View.GONE
+                    if (resource.isSuccessful()) {
                         // On success, data is assumed to be non-null. An empty list shows the
                         // no-user view and still reports the search as shown.
                         handleNoUserView(if (resource.data!!.isEmpty()) View.VISIBLE else View.GONE)
@@ -453,7 +453,7 @@ class GroupDetailActivity : AbstractActivity(), RequestCallback {
             val cappedConData = it.fetchConnectionCappedData()
             val data = cappedConData ?: it.data
             data?.let { res ->
-                if (it.isError) {
+                if (it.isError()) {
                     showConnectionCappingAwarenessScreen(it.statusCode, res.connectionCappingStatus, this.supportFragmentManager,
                         {
                             showConnectionReached(
@@ -473,7 +473,7 @@ class GroupDetailActivity : AbstractActivity(), RequestCallback {
                         }, source = getSource()
                     )
                 }
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     initConnectionTracking(user, position)
                     // Recorded so that onBackPressed returns this change to the caller in
                     // "extra_section_status_changed".
@@ -496,7 +496,7 @@ class GroupDetailActivity : AbstractActivity(), RequestCallback {
         analytics.track(
             "Connection Request Accepted",
             Properties().apply {
-                fillConnectedUserData(this, user)
+                this.fillConnectedUserData(user)
                 put(
                     TrackerConstants.EventProperties.CONNECTED_USER_ID.value,
                     user.id
@@ -526,7 +526,7 @@ class GroupDetailActivity : AbstractActivity(), RequestCallback {
 
             val data = cappedConData ?: it.data
             data?.let { res ->
-                if (it.isError) {
+                if (it.isError()) {
                     showConnectionCappingAwarenessScreen(it.statusCode, res.connectionCappingStatus, this.supportFragmentManager,
                         {
                             showConnectionReached(
@@ -546,7 +546,7 @@ class GroupDetailActivity : AbstractActivity(), RequestCallback {
                         }, source = getSource()
                     )
                 }
-                if (it.isSuccessful) {
+                if (it.isSuccessful()) {
                     adapter.updateConnectionStatus(user, 2)
                     updateConnectionStatus(user, 2)
                     updateUserConnectionCount(res.connectionCount, supportFragmentManager, 2, source = getSource())
@@ -754,7 +754,7 @@ class GroupDetailActivity : AbstractActivity(), RequestCallback {
         analytics.track(
             "Connection Request Sent",
             Properties().apply {
-                fillConnectedUserData(this, user)
+                this.fillConnectedUserData(user)
                 put(
                     TrackerConstants.EventProperties.CONNECTED_USER_ID.value,
                     user.id

@@ -110,7 +110,7 @@ class GroupDetailViewModel constructor(
         }
 
         // Impressions are always stored, but uploaded only when this flag allows.
-        if (CircleImpressionUtil.canUploadImpression) {
+        if (CircleImpressionUtil.INSTANCE.canUploadImpression) {
             commonRepository.uploadImpression(
                 viewModelScope,
                 "user_card_impression"

@@ -134,7 +134,7 @@ class ContactSyncBanner : FrameLayout {
         setAddContactsBannerDetails()
     }
 
-    private fun setAddContactsBannerDetails() {
+    fun setAddContactsBannerDetails() {
         if (addNewAddContactsBanner) {
             showUserImagesLayout()
         } else {

@@ -34,7 +34,7 @@ class FeedbackOptionsFragment : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, com.telnovex.commonsui.R.style.AdjustResizeBottomSheetDialogStyle)
         // Injection must finish before the lazy viewModels delegate is first read in onCreateView.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onCreateView(

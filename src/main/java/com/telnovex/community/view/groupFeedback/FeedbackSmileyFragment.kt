@@ -24,7 +24,7 @@ class FeedbackSmileyFragment : BaseBottomSheet() {
         super.onCreate(savedInstanceState)
         // Injection must finish before viewModel is first read, because the lazy delegate needs
         // the factory.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
     }
 
     /**
@@ -40,7 +40,7 @@ class FeedbackSmileyFragment : BaseBottomSheet() {
         // Inflated into the parent sheet's container and attached immediately.
         binding = LayoutFeedbackSmileyBinding.inflate(
             layoutInflater,
-            getParentBinding().flContainer,
+            parentBinding.flContainer,
             true
         )
         binding?.apply {

@@ -317,7 +317,7 @@ class AllRepostsFragment : BaseFeedFragment(),
         // The clap is queued while selfUserCount is at most clapLimit, so with a limit of 50 a
         // post at 50 still queues one more; above that only the limit toast is shown.
         if (clapCount <= remoteConfig.clapLimit) {
-            setClapCount(getClapCount() + 1)
+            setClapCount(clapCount + 1)
             // The timer batches taps; the batch is sent later through initiateClapNetworkCall.
             initTimer(post)
         } else {
@@ -374,7 +374,7 @@ class AllRepostsFragment : BaseFeedFragment(),
     }
 
     override fun initiateClapNetworkCall(post: Post) {
-        val clapCount = getClapCount()
+        val clapCount = clapCount
         // Nothing is sent when no claps are pending; the count is reset to 0 once a request
         // reaches LOADING_API.
         if (clapCount > 0) {
@@ -449,7 +449,7 @@ class AllRepostsFragment : BaseFeedFragment(),
         viewModel.postList.observe(viewLifecycleOwner) { resource: Resource<List<Post>> ->
             if ((resource.status == Status.SUCCESS_API) && !clapRequestOngoing) {
                 bining.bottomProgressBar.gone()
-                setVisible(bining.progressBar.root, false)
+                bining.progressBar.root.setVisible(false)
                 viewModel.setPostListRequestOngoing(false)
                 // An empty API result shows the empty-state stub and skips filling the connection
                 // map.
@@ -475,7 +475,7 @@ class AllRepostsFragment : BaseFeedFragment(),
             } else if (resource.status == Status.ERROR) {
                 viewModel.setPostListRequestOngoing(false)
                 bining.bottomProgressBar.gone()
-                setVisible(bining.progressBar.root, false)
+                bining.progressBar.root.setVisible(false)
                 // The error state replaces the list only when nothing is shown; loaded posts stay
                 // visible on later errors.
                 if (adapter.itemCount == 0) {
@@ -565,9 +565,9 @@ class AllRepostsFragment : BaseFeedFragment(),
                     "Connect & Grow your network",
                     getSourceValue(),
                     context.getVersionCode(),
-                    mutualConnectionCount = recommendation.mutual_connections_count ?: 0,
-                    hasMutualConnections = (recommendation.mutual_connections_count ?: 0) > 0,
-                    friendshipState = getFriendShipState(recommendation.connection_status)
+                    mutualConnectionsCount = recommendation.mutual_connections_count ?: 0,
+                    mutualConnectionsStripShown = (recommendation.mutual_connections_count ?: 0) > 0,
+                    friendshipStatus = getFriendShipState(recommendation.connection_status)
                 )
             )
         }
@@ -755,10 +755,10 @@ class AllRepostsFragment : BaseFeedFragment(),
                     // adapter, pending count and connection total.
                     if (it.isError()) {
                         showConnectionCappingAwarenessScreen(
-                            showConnectionSpringBottomSheet = it.statusCode,
-                            connectionCappingData = connectionData.connectionCappingStatus,
-                            savedFragmentManager = childFragmentManager,
-                            onConnectionLimitReached = {
+                            statusCode = it.statusCode,
+                            connectionCappingStatus = connectionData.connectionCappingStatus,
+                            fragmentManager = childFragmentManager,
+                            onLimitReached = {
                                 onConnectionLimitReached?.invoke(
                                     com.telnovex.entities.enums.TrackerConstants.EventPropertiesValues.FEED.value,
                                     connectionData.timeStamp,
@@ -767,12 +767,12 @@ class AllRepostsFragment : BaseFeedFragment(),
                                     connectionData.connectionCappingStatus.toString()
                                 )
                             },
-                            onResumePendingConnect = {
+                            onMaxLimitReached = {
                                 commonAnalytics.track(
                                     com.telnovex.entities.enums.TrackerConstants.Events.CONNECTION_CAPPED_LIMIT_REACHED
                                 )
                             },
-                            sourceFrom = getSourceValue()
+                            source = getSourceValue()
                         )
                     }
                     if (it.isSuccessful()) {
@@ -780,8 +780,8 @@ class AllRepostsFragment : BaseFeedFragment(),
                             connectionSuggestionAnalytics.onConnectToUser(
                                 user,
                                 position,
-                                source = getSourceValue(),
-                                feedPageType = getFeedPageType()
+                                screen = getSourceValue(),
+                                section = getFeedPageType()
                             )
                         }
                         // Status 2 also notifies the shared pending-request counter via onAccept.
@@ -849,7 +849,7 @@ class AllRepostsFragment : BaseFeedFragment(),
     override fun openPostDetail(post: Post) {
         super.openPostDetail(post)
         context?.let {
-            val postString = ApiProvider.getApnaGson().toJson(post)
+            val postString = ApiProvider.apnaGson.toJson(post)
             profileBinder.launch(
                 PostDetailActivity.getIntent(
                     context = it,
@@ -881,7 +881,7 @@ class AllRepostsFragment : BaseFeedFragment(),
             actionType,
             SCREEN_NAME
         )
-        val data = ApiProvider.getApnaGson().toJson(post)
+        val data = ApiProvider.apnaGson.toJson(post)
         activity?.let {
             profileBinder.launch(PostDetailActivity.getIntent(it,postID,data,post.group,
                 true, isRoleActive, getSourceValue(), source=Constants.clearGroupFeedActivityStack,
@@ -899,7 +899,7 @@ class AllRepostsFragment : BaseFeedFragment(),
                 parentPost.id,
                 Prefs.getString("0", "")
             )
-            val postString = ApiProvider.getApnaGson().toJson(parentPost)
+            val postString = ApiProvider.apnaGson.toJson(parentPost)
             profileBinder.launch(
                 PostDetailActivity.getIntent(
                     context = context,

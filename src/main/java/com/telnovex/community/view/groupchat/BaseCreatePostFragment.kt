@@ -257,7 +257,7 @@ abstract class BaseCreatePostFragment : Fragment(),
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
     }
 
     open fun initUI() {
@@ -280,7 +280,7 @@ abstract class BaseCreatePostFragment : Fragment(),
         )
         restrictedLinks = ArrayList(Util.loadRestrictedLinksFile(requireContext()) ?: emptyList())
         taggingUtility = TaggingUtility(requireContext())
-        taggingUtility.setTagCallback(this)
+        taggingUtility.tagCallback = this
         postTextWatcher = object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
@@ -574,7 +574,7 @@ abstract class BaseCreatePostFragment : Fragment(),
             } else {
                 currentToken = queryToken
                 loadMoreEnabled = true
-                viewModel.setGroupId(groupId)
+                viewModel.groupId = groupId
                 // Only the else branch calls getCurrentToken. A continuing tag without an explicit
                 // token searches on the text between the last '@' and the cursor.
                 val text =
@@ -861,7 +861,7 @@ abstract class BaseCreatePostFragment : Fragment(),
         val compressMessage = resources.getString(com.telnovex.common.R.string.compress_loader_msg)
         uploadPath = ""
         val uploadMessage = CreateNewPostUtils.getUploadingMediaString(attachmentType, requireContext())
-        if (attachmentType?.let { asyncEnabled(it) } == true) {
+        if (attachmentType?.let { it.asyncEnabled() } == true) {
             mediaStatus = MEDIA_UPLOAD_STATUS.UPLOADING
         } else if (attachmentType == AttachmentType.VIDEO) {
             showProgressDialog(compressMessage)
@@ -907,7 +907,7 @@ abstract class BaseCreatePostFragment : Fragment(),
                 }
 
                 override fun success(fileSize: Long?) {
-                    if (attachmentType?.let { asyncEnabled(it) } == true) {
+                    if (attachmentType?.let { it.asyncEnabled() } == true) {
                         // SENT_TRIGGER means the user pressed send before the upload finished, so
                         // the post goes out now. Otherwise the status becomes UPLOAD_COMPLETED and
                         // the send action posts it later.

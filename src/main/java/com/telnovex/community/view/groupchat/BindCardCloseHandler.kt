@@ -18,7 +18,7 @@ class BindCardCloseHandler(
 
         this.item.showSeeAll(
             show = section.size > 4,
-            cardCount = section.size
+            size = section.size
         )
         adapter.onClickClose?.invoke(user, position)
     }

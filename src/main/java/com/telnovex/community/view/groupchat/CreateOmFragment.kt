@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.common.R
-import com.telnovex.common.model.entities.getPostType
+import com.telnovex.common.model.entities.postType
 import com.telnovex.common.model.post.asyncEnabled
 import com.telnovex.common.providers.media.AttachmentType
 import com.telnovex.common.providers.media.ImageProvider
@@ -203,8 +203,8 @@ class CreateOmFragment :
         // 0 when the arguments carry no group ID.
         groupId = this.arguments?.getLong("groupId", 0L) ?: 0L
         viewModel.groupId = groupId
-        viewModel.setNetworkFeedEnabled(networkFeedEnabled)
-        viewModel.setPostNudgeType(nudgeType ?: "")
+        viewModel.networkFeedEnabled = networkFeedEnabled
+        viewModel.postNudgeType = nudgeType ?: ""
         analytics.track(
             TrackerConstants.Events.OM_MESSAGE_OPENED,
             groupId,
@@ -317,7 +317,7 @@ class CreateOmFragment :
 
                 // A selected group ID of -1 counts as no group chosen. This check is skipped while
                 // uploadAudio is true.
-                !uploadAudio && binding.clGroupList.getSelectedGroupId() == -1L -> {
+                !uploadAudio && binding.clGroupList.selectedGroupId == -1L -> {
                     binding.clGroupList.handleError(true)
                     analytics.track(
                         TrackerConstants.Events.OM_MESSAGE_ERROR,
@@ -373,7 +373,7 @@ class CreateOmFragment :
                         requireActivity(),
                         TAG,
                         isOm = true,
-                        selectedGroupId = binding.clGroupList.getSelectedGroupId()
+                        selectedGroupId = binding.clGroupList.selectedGroupId
                     )
                 }
             }
@@ -478,9 +478,9 @@ class CreateOmFragment :
                             200L
                         )
                         ImageProvider.loadFileImage(
-                            fileImage = file,
+                            file = file,
                             imageView = binding.ivImgPreview,
-                            placeholder = null
+                            progressBar = null
                         )
                         binding.rvBackgroundSelection.gone()
                         binding.groupAttachmentsIcons.root.gone()
@@ -692,10 +692,10 @@ class CreateOmFragment :
         // The text comes from whichever editor is visible. The background filter is set or cleared
         // to match, so a plain post never carries a leftover filter.
         val trimmedText = if (binding.etColorPost.isVisible) {
-            viewModel.setSelectedTextBackgroundFilter(textBackgroundAdapter.selectedFilter)
+            viewModel.selectedTextBackgroundFilter = textBackgroundAdapter.selectedFilter
             binding.etColorPost.text.toString().trim()
         } else {
-            viewModel.setSelectedTextBackgroundFilter(null)
+            viewModel.selectedTextBackgroundFilter = null
             binding.etNewPost.text.toString().trim()
         }
 
@@ -711,9 +711,9 @@ class CreateOmFragment :
             ).show()
 
             val styledText: Spanned = Util.checkAndHighlightrestrictWords(
-                messageFrom = "OM",
-                groupId = groupId,
-                message = trimmedText,
+                type = "OM",
+                id = groupId,
+                text = trimmedText,
                 restrictedWords = restrictedWords,
                 taggingUtility = taggingUtility,
                 restrictedLinks = restrictedLinks
@@ -766,8 +766,8 @@ class CreateOmFragment :
                 taggedMemberList,
                 isRichPreview,
                 isDeeplink,
-                omType = getOmType(),
-                nudgeTitle = getNudgeTitle()
+                omType = omType,
+                nudgeTitle = nudgeTitle
             ).observe(viewLifecycleOwner) { postResource ->
                 when {
                     // On this error the message is the MESSAGEISTOOSHORT prefix, optionally
@@ -840,8 +840,8 @@ class CreateOmFragment :
                     isRichPreview,
                     isDeeplink,
                     it,
-                    omType = getOmType(),
-                    nudgeTitle = getNudgeTitle()
+                    omType = omType,
+                    nudgeTitle = nudgeTitle
                 ).observe(viewLifecycleOwner) { postResource ->
                     sendMessageUpdate(postResource = postResource)
                 }
@@ -1003,7 +1003,7 @@ class CreateOmFragment :
                 postResource.data?.id,
                 postResource.data?.data?.taggedMember?.size,
                 postResource.data?.data?.taggedMember?.map { it.userId }.toString(),
-                postResource.data?.getPostType() ?: "",
+                postResource.data?.postType ?: "",
                 Prefs.getInt("PERSONALISED_ALGO", 0),
                 groupId,
                 source,
@@ -1110,7 +1110,7 @@ class CreateOmFragment :
      */
     private fun setPostHintUI() {
         if (CreateNewPostUtils.showPostHintIcon() &&
-            !isPostDetailMode() && uri == null
+            !isPostDetailMode && uri == null
         ) {
             binding.groupAttachmentsIcons.flFeedActionV2Hint.show()
             binding.groupAttachmentsIcons.ivFeedActionV2Hint.show()
@@ -1263,7 +1263,7 @@ class CreateOmFragment :
         if (getCurrentToken()?.isExplicit() == true) {
             binding.etNewPost.insertMention(member)
         } else {
-            binding.etNewPost.t(member, binding.etNewPost.mentionsText, getCurrentTagStart(), getCurrentEndTag() + 1)
+            binding.etNewPost.t(member, binding.etNewPost.mentionsText, currentTagStart, currentEndTag + 1)
         }
         if (binding.etNewPost.text.last() != ' ') {
             binding.etNewPost.append(" ")
@@ -1683,7 +1683,7 @@ class CreateOmFragment :
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvBackgroundSelection.adapter = textBackgroundAdapter
         textBackgroundAdapter.submitBackgroundList(viewModel.textBackgroundDataList.take(1))
-        textBackgroundAdapter.setBackgroundClickListener(this)
+        textBackgroundAdapter.backgroundClickListener = this
     }
 
     /**
@@ -1818,7 +1818,7 @@ class CreateOmFragment :
      */
     fun setTooltipUI() {
         if (CreateNewPostUtils.showPostHintIcon() &&
-            !isPostDetailMode() && uri == null &&
+            !isPostDetailMode && uri == null &&
             requireArguments().getString(("omTemplate"), "") == "NONE"
         ) {
             Handler(Looper.getMainLooper()).postDelayed(
@@ -1903,7 +1903,7 @@ class CreateOmFragment :
     }
 
     private fun handlePollUI() {
-        if (viewModel.isPollFeatureEnabled) {
+        if (viewModel.isPollFeatureEnabled()) {
             binding.groupAttachmentsIcons.ivFeedActionV2Poll.show()
         } else {
             binding.groupAttachmentsIcons.ivFeedActionV2Poll.gone()

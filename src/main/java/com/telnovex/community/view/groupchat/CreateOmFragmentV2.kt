@@ -410,7 +410,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         binding.rvBackgroundSelection.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvBackgroundSelection.adapter = textBackgroundAdapter.apply {
             submitBackgroundList(viewModel.textBackgroundDataList)
-            setBackgroundClickListener(this@CreateOmFragmentV2)
+            backgroundClickListener = this@CreateOmFragmentV2
             handleSelection(0)
         }
     }
@@ -804,10 +804,10 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
             // The message is taken from whichever editor is visible. The chosen background filter
             // is stored in the view model only in coloured mode and is cleared otherwise.
             val typedMessage = if (binding.etColorPost.isVisible) {
-                viewModel.setSelectedTextBackgroundFilter(textBackgroundAdapter.selectedFilter)
+                viewModel.selectedTextBackgroundFilter = textBackgroundAdapter.selectedFilter
                 binding.etColorPost.text.toString().trim()
             } else {
-                viewModel.setSelectedTextBackgroundFilter(null)
+                viewModel.selectedTextBackgroundFilter = null
                 binding.etNewPost.text.toString().trim()
             }
             // An empty message skips the restricted-word check. It is rejected later only when
@@ -1342,7 +1342,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
             } else {
                 // A group must be selected (-1L means none) unless the post is an audio upload.
                 // The error banner hides itself after 5_000 ms.
-                if (!uploadAudio && binding.clGroupList.getSelectedGroupId() == -1L) {
+                if (!uploadAudio && binding.clGroupList.selectedGroupId == -1L) {
                     binding.clGroupList.handleError(true)
                     binding.flCreateOmV2Error.show()
                     binding.flCreateOmV2Error.postDelayed({ binding.flCreateOmV2Error.gone() }, 5_000)
@@ -1402,7 +1402,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                         requireActivity(),
                         TAG,
                         true,
-                        binding.clGroupList.getSelectedGroupId()
+                        binding.clGroupList.selectedGroupId
                     )
                 }
             })
@@ -1448,7 +1448,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
             )
         }
         initPostActionsUI()
-        binding.postAttachmentPreview.setPostAttachmentViewListener(this)
+        binding.postAttachmentPreview.postAttachmentViewListener = this
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -1459,9 +1459,9 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         // 0 means no group came in the arguments. onGroupClick replaces it later.
         groupId = arguments?.getLong("groupId", 0L) ?: 0L
         viewModel.groupId = groupId
-        viewModel.setNetworkFeedEnabled(networkFeedEnabled)
+        viewModel.networkFeedEnabled = networkFeedEnabled
 
-        viewModel.setPostNudgeType(nudgeType.orEmpty())
+        viewModel.postNudgeType = nudgeType.orEmpty()
 
         analytics.track(
             Events.OM_MESSAGE_OPENED,

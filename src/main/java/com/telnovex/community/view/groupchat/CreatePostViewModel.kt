@@ -2,7 +2,7 @@ package com.telnovex.community.view.groupchat
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -54,7 +54,7 @@ class CreatePostViewModel(
      * A null search value emits an absent source, so no member request is made. groupId and postId
      * are read when the search value changes, so set them before searching.
      */
-    var memberList: LiveData<Resource<MemberList>>? = Transformations.switchMap(searchStringTrigger) {
+    var memberList: LiveData<Resource<MemberList>>? = searchStringTrigger.switchMap {
         if (it == null) {
             AbsentLiveData.create()
         } else {
@@ -71,7 +71,7 @@ class CreatePostViewModel(
     var selectedTextBackgroundFilter: TextBackgroundData? = null
     var textBackgroundDataList = ArrayList<TextBackgroundData>()
     private var postCreatorsTrigger = MutableLiveData<Boolean>()
-    var postCreators = Transformations.switchMap(postCreatorsTrigger) {
+    var postCreators = postCreatorsTrigger.switchMap {
         groupRepository.loadPostCreators(groupId, viewModelScope)
     }
 
@@ -103,7 +103,7 @@ class CreatePostViewModel(
     }
 
     var postHintTrigger = MutableLiveData<Boolean>()
-    var postHintDataData = Transformations.switchMap(postHintTrigger) {
+    var postHintDataData = postHintTrigger.switchMap {
         if (it) {
             // A groupId of -1 is sent as 0 when requesting hints.
             postRepository.getPostHints(if (groupId == -1L) 0L else groupId, viewModelScope)
@@ -113,7 +113,7 @@ class CreatePostViewModel(
     }
 
     var omTemplateTrigger = MutableLiveData<Boolean>()
-    var omTemplatesData = Transformations.switchMap(omTemplateTrigger) {
+    var omTemplatesData = omTemplateTrigger.switchMap {
         if (it) {
             postRepository.getOmTemplates(viewModelScope)
         } else {
@@ -124,7 +124,7 @@ class CreatePostViewModel(
     var networkFeedEnabled = false
 
     private var currentUserTrigger = MutableLiveData<Boolean>()
-    var getCurrentUser = Transformations.switchMap(currentUserTrigger) {
+    var getCurrentUser = currentUserTrigger.switchMap {
         // Any non-null value triggers a load, and the repository is always called with false.
         it?.let { commonRepository.getCurrentUser(false, viewModelScope) } ?: run { AbsentLiveData.create() }
     }
@@ -187,7 +187,7 @@ class CreatePostViewModel(
             }
         }
         // Sorting is case-insensitive, so "bob" and "Bob" sit together.
-        return ArrayList(searchedMembers.sortedBy { it.name?.toLowerCase() })
+        return ArrayList(searchedMembers.sortedBy { it.name?.lowercase() })
     }
 
     fun sendAudio(

@@ -10,10 +10,10 @@ internal class ExtrasProvider2(private val extrasProducer: (() -> CreationExtras
         // Uses the producer's extras when given; otherwise the owner's default creation extras, or
         // CreationExtras.Empty if the owner offers none.
         return if(extrasPromise != null) {
-            extrasPromise() ?: ((ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelCreationExtras()
+            extrasPromise() ?: ((ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
                 ?: CreationExtras.Empty)
         } else {
-            (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelCreationExtras()
+            (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
                 ?: CreationExtras.Empty
         }
     }

@@ -9,8 +9,8 @@ internal class FactoryProvider2(private val fragment: Fragment, private val owne
     override fun invoke(): ViewModelProvider.Factory {
         // Prefers the owner's default factory when the owner provides one; otherwise uses the
         // fragment's own default factory.
-        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelProviderFactory()
-            ?: fragment.getDefaultViewModelProviderFactory()
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 
 }

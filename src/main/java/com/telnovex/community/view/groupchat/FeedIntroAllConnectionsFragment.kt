@@ -51,7 +51,7 @@ class FeedIntroAllConnectionsFragment : Fragment() {
     override fun onAttach(context: Context) {
         // The factory must be injected before the lazy feedIntroViewModel is first read in
         // onViewCreated, or the lateinit access throws.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onAttach(context)
     }
 

@@ -57,7 +57,7 @@ class FeedIntroFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // The count is read once so the button state, the rows and the fetch decisions all agree
         // on the same value.
-        val count = ConnectionCountCappingManager.getCurrentConnectionCount()
+        val count = ConnectionCountCappingManager.currentConnectionCount
         onBackPressedCustomAction {
             // do nothing, back press is ignored on this screen
         }

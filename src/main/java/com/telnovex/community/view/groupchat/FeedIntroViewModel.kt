@@ -29,7 +29,7 @@ class FeedIntroViewModel(
         peopleWithSimilarProfilesTrigger.switchMap {
             // Each load requests 21 recommendations for the page held in the trigger value.
             circleRepository.getUserRecommendations(it.page, 21, viewModelScope).hook { response ->
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     // Only a successful response marks the page finished. A failed one leaves it
                     // unfinished.
                     peopleWithSimilarProfilesTrigger.finished(it.extra, it.page, true)

@@ -21,5 +21,5 @@ internal class FunctionObserver<T>(
 
     override fun hashCode() = functionDelegate.hashCode()
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

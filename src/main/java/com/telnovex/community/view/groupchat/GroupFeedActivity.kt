@@ -197,7 +197,7 @@ class GroupFeedActivity :
             PostUtil.shareToWhatsApp(
                 this,
                 null,
-                link = orgDetailsData?.inviteLink ?: ""
+                caption = orgDetailsData?.inviteLink ?: ""
             )
         }
         binding.clOrgFeedToolbar.setOnClickListener {
@@ -306,7 +306,7 @@ class GroupFeedActivity :
         // The network feed has no real group, so no group id is set and no group load is
         // triggered.
         if (!networkFeedEnabled) {
-            groupFeedViewModel.setGroupId(intent.getLongExtra("groupId", 0L))
+            groupFeedViewModel.groupId = intent.getLongExtra("groupId", 0L)
             groupFeedViewModel.reloadGroupTrigger()
         }
     }
@@ -412,7 +412,7 @@ class GroupFeedActivity :
         )
     }
     override fun getAnalytics(): AnalyticsManager {
-        return getAnalyticsManagerAbstractActivity()
+        return analyticsManagerAbstractActivity
     }
 
     /**
@@ -442,7 +442,7 @@ class GroupFeedActivity :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         binding = ActivityGroupFeedBinding.inflate(layoutInflater)
         setContentView(binding.root)
         initView()

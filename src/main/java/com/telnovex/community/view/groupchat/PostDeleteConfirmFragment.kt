@@ -52,7 +52,7 @@ class PostDeleteConfirmFragment : BottomSheetDialogFragment() {
             STYLE_NORMAL, com.telnovex.commonsui.R.style.BaseBottomSheetOverlay
         )
         // Injection happens in onCreate so analytics is set before initView wires the Yes click.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
     }
 
     /**

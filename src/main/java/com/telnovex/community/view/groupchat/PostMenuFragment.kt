@@ -75,7 +75,7 @@ class PostMenuFragment : BaseBottomSheet() {
         super.onCreate(savedInstanceState)
         // The locale is set before any getString or inflation so that texts use the app language.
         LocaleUtils.setLocale(resources)
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -94,7 +94,7 @@ class PostMenuFragment : BaseBottomSheet() {
     private fun createEmUI(post: Post) {
         binding.tvReport.text = getString(R.string.report_reply_title)
         binding.tvReportDescription.text = getString(R.string.report_reply_description)
-        binding.tvDelete.text = if (post.isSelfpost) {
+        binding.tvDelete.text = if (post.isSelfpost()) {
             getString(R.string.delete_your_reply_title)
         } else {
             getString(R.string.delete_reply_title)
@@ -105,16 +105,16 @@ class PostMenuFragment : BaseBottomSheet() {
 
     private fun initView() {
         val postString = arguments?.getString(POST_KEY) ?: ""
-        val post = ApiProvider.getApnaGson().fromJson<Post>(postString, Post::class.java)
+        val post = ApiProvider.apnaGson.fromJson<Post>(postString, Post::class.java)
         val screenName = arguments?.getString(SCREEN_NAME)
         val isOm = arguments?.getBoolean(IS_OM_CREATOR) ?: false
 
         // A non-OM post is a reply, so the report and delete texts are relabelled for replies.
-        if (post.isOM.not())
+        if (post.isOM().not())
             createEmUI(post)
 
         setTitle(post)
-        val isSelfPost = post.isSelfpost
+        val isSelfPost = post.isSelfpost()
         // When isOm is true, delete is always wired, whoever wrote the post, and report is shown
         // only for other users' posts.
         if (isOm) {
@@ -154,7 +154,7 @@ class PostMenuFragment : BaseBottomSheet() {
                     // The event name follows the post type, because this path serves both OM posts
                     // and replies.
                     analytics.track(
-                        if (post.isOM)
+                        if (post.isOM())
                             TrackerConstants.Events.DELETE_OM_OPTION_CLICKED
                         else
                             TrackerConstants.Events.DELETE_EM_OPTION_CLICKED,
@@ -194,13 +194,13 @@ class PostMenuFragment : BaseBottomSheet() {
      * Replies fall back to "'s reply" with an empty name.
      */
     private fun setTitle(post: Post) {
-        if (post.isOM) {
+        if (post.isOM()) {
             getString(R.string.post)
-            binding.tvReplyName.text = if (post.isSelfpost) {
+            binding.tvReplyName.text = if (post.isSelfpost()) {
                 getString(R.string.your_post)
             } else post.user?.fullName?.let { "$it's post" }
         } else {
-            binding.tvReplyName.text = if (post.isSelfpost) {
+            binding.tvReplyName.text = if (post.isSelfpost()) {
                 getString(R.string.your_reply)
             } else {
                 "${post.user?.fullName ?: ""}'s reply"

@@ -16,7 +16,7 @@ class PymkCardCloseHandler(
         adapter.removeCards(setOf(user.id), section)
         this.item.showSeeAll(
             show = section.size > 4,
-            cardCount = section.size
+            size = section.size
         )
         adapter.onClickClose?.invoke(user, position)
     }

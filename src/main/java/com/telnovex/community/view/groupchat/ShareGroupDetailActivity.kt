@@ -79,7 +79,7 @@ class ShareGroupDetailActivity : AbstractActivity(), BaseShareInterface {
         // app language.
         LocaleUtils.setLocale(this.resources)
         super.onCreate(savedInstanceState)
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         setContentView(com.telnovex.community.R.layout.layout_share_group_detail)
         tvTitle = findViewById(ViewIds.tv_title)
         ivProfile = findViewById(ViewIds.img_user)
@@ -104,7 +104,7 @@ class ShareGroupDetailActivity : AbstractActivity(), BaseShareInterface {
         return super.takeScreenshot(v, as_bitmap)
     }
 
-    override fun shareScreenshot(screenName: String?) {
+    override fun shareScreenshot(screenName: String) {
         val title = getString(R.string.share_download_app, screenName)
         // The progress bar is hidden before the screenshot so it does not appear in the shared
         // image.

@@ -36,7 +36,7 @@ class ShareInterviewExpActivity : AbstractActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so viewModelFactory is already set if restored
         // fragments resolve the view model during it.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onCreate(savedInstanceState)
         binding = ActivityShareInterviewExpBinding.inflate(layoutInflater).apply {
             lifecycleOwner = this@ShareInterviewExpActivity

@@ -32,7 +32,7 @@ class ShareInterviewExpFeedbackFormFragment : Fragment() {
      */
     private val viewModel: ShareInterviewExpViewModel by activityViewModels { viewModelFactory }
 
-    private var binding: FragmentShareInterviewExpFeedbackFormBinding by nullOnDestroy(this)
+    private var binding: FragmentShareInterviewExpFeedbackFormBinding by this.nullOnDestroy()
 
     @Inject
     lateinit var analytics: AnalyticsProperties
@@ -145,9 +145,9 @@ class ShareInterviewExpFeedbackFormFragment : Fragment() {
      */
     private fun reSetLayoutParamsForSuggestions() {
         binding.tvFirstEtOption.setMargins(0, 0, 0, 0)
-        binding.tvSecondEtOption.setMargins(dpToPx(8), 0, 0, 0)
-        binding.tvThirdEtOption.setMargins(dpToPx(0), 0, 0, 0)
-        binding.tvFourthEtOption.setMargins(dpToPx(8), 0, 0, 0)
-        binding.tvFifthEtOption.setMargins(dpToPx(0), 0, 0, 0)
+        binding.tvSecondEtOption.setMargins(8.dpToPx(), 0, 0, 0)
+        binding.tvThirdEtOption.setMargins(0.dpToPx(), 0, 0, 0)
+        binding.tvFourthEtOption.setMargins(8.dpToPx(), 0, 0, 0)
+        binding.tvFifthEtOption.setMargins(0.dpToPx(), 0, 0, 0)
     }
 }

@@ -26,7 +26,7 @@ class ShareInterviewExpFragment : Fragment() {
     @Inject
     lateinit var analytics: AnalyticsProperties
 
-    private var binding: FragmentShareInterviewExpBinding by nullOnDestroy(this)
+    private var binding: FragmentShareInterviewExpBinding by this.nullOnDestroy()
 
     /**
      * This is scoped to the host activity, so currentPosition and the response are shared with the
@@ -37,7 +37,7 @@ class ShareInterviewExpFragment : Fragment() {
     override fun onAttach(context: Context) {
         // Injection runs first because viewModelFactory must be set before the lazy viewModel is
         // first read in onCreateView.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onAttach(context)
     }
 

@@ -36,7 +36,7 @@ class ShareInterviewExpMcqSingleOptionFragment : Fragment() {
     override fun onAttach(context: Context) {
         // Injection must run before viewModel is first read, because the lazy delegate above needs
         // viewModelFactory.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onAttach(context)
     }
 

@@ -37,7 +37,7 @@ class ShareInterviewExpNotTakenFragment : Fragment() {
     override fun onAttach(context: Context) {
         // Injection runs before anything reads viewModelFactory, which the activityViewModels
         // delegate needs on first access of viewModel.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onAttach(context)
     }
 

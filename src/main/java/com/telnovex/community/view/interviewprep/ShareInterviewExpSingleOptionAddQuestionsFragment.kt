@@ -31,7 +31,7 @@ class ShareInterviewExpSingleOptionAddQuestionsFragment : Fragment() {
     override fun onAttach(context: Context) {
         // Fields are injected before viewModel is first read, since its delegate needs
         // viewModelFactory.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onAttach(context)
     }
 

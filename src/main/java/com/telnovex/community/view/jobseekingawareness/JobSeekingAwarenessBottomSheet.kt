@@ -43,7 +43,7 @@ class JobSeekingAwarenessBottomSheet : CustomBottomSheet() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection runs before onViewCreated, which reads remoteConfig and analytics.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onCreateView(
@@ -109,7 +109,7 @@ class JobSeekingAwarenessBottomSheet : CustomBottomSheet() {
                 "",
             )
             // If getBridge returns null, this tap only records the event.
-            CommunityModule.getBridge()?.startSearchJobActivity(
+            CommunityModule.bridge?.startSearchJobActivity(
                 requireContext(),
                 "",
                 entityId,

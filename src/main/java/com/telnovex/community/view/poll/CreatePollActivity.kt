@@ -55,7 +55,7 @@ class CreatePollActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, com.telnovex.community.R.layout.activity_create_poll)
         binding.etQuestion.requestFocus()
         binding.etQuestion.addTextChangedListener(

@@ -48,7 +48,7 @@ class CommunityGuidelineActivity : AbstractActivity() {
         super.onCreate(savedInstanceState)
         // Injection runs right after super.onCreate and before anything reads the lateinit fields,
         // which would throw if read earlier.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         binding = ActivityCommunityGuidelineBinding.inflate(layoutInflater)
 
         setContentView(binding.root)

@@ -25,13 +25,13 @@ import com.telnovex.common.util.showToast
 import com.telnovex.common.views.activity.AbstractActivity
 import com.telnovex.community.analytics.AnalyticsProperties
 import com.telnovex.community.analytics.TrackerConstants.Events
-import com.telnovex.community.databinding.ActivityReportPostBinding
+import com.telnovex.communityv2.databinding.ActivityReportPostBinding
 import com.telnovex.community.di.AppInjector
 import com.telnovex.community.mobicomkit.networkUtils.Api
 import com.telnovex.community.mobicomkit.networkUtils.ApiFactory
 import com.telnovex.community.view.groupchat.GroupFeedViewModel
 import com.telnovex.entities.models.common.model.entities.Post
-import com.telnovex.entities.models.common.model.entities.getPostHeirarchy
+import com.telnovex.entities.models.common.model.entities.postHeirarchy
 import com.telnovex.entities.models.community.req.ReportType
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.networkservices.services.Status
@@ -85,7 +85,7 @@ class ReportPostActivity : AbstractActivity() {
         val postString = intent.getStringExtra(POST_KEY)
         // The extra is a JSON Post written by getIntent; it is parsed with the shared Gson so its
         // field names must match Post.
-        post = ApiProvider.getApnaGson().fromJson(postString, Post::class.java)
+        post = ApiProvider.apnaGson.fromJson(postString, Post::class.java)
         api = ApiFactory.createApi(application)
         myId = Prefs.getString("0", "")
         // Uses the first space-separated word of the poster's full name. split always returns at
@@ -101,15 +101,15 @@ class ReportPostActivity : AbstractActivity() {
             post.group,
             post.id,
             post.userId,
-            post.getPostHeirarchy(),
+            post.postHeirarchy,
             post.type?.name,
             post.data?.autoOmType ?: "",
             post.data?.autoOmCategory ?: "",
         )
 
         // OPEN REPORT POST
-        gone(binding.clPostBlock)
-        show(binding.clReportPostCategories)
+        binding.clPostBlock.gone()
+        binding.clReportPostCategories.show()
 
         // CLICK LISTENERS
         binding.ivClose.setOnClickListener {
@@ -130,13 +130,13 @@ class ReportPostActivity : AbstractActivity() {
                 finish()
                 return@setOnClickListener
             }
-            gone(binding.clCommunityGuidelines)
-            show(binding.clReportPostCategories)
+            binding.clCommunityGuidelines.gone()
+            binding.clReportPostCategories.show()
         }
 
         binding.ivBack2.setOnClickListener {
-            gone(binding.clReportPost)
-            show(binding.clReportPostCategories)
+            binding.clReportPost.gone()
+            binding.clReportPostCategories.show()
         }
 
         binding.clReportFakeJob.setOnClickListener {
@@ -160,34 +160,34 @@ class ReportPostActivity : AbstractActivity() {
         binding.tvSubmit.setOnClickListener {
             // The progress bar is hidden by the reportPost observer on SUCCESS_API or ERROR. Any
             // other status leaves it showing.
-            show(binding.progressBarReportUnify)
+            binding.progressBarReportUnify.show()
             viewModel.setReportPost(post, reportType, binding.etFeedback.text.toString())
         }
 
         binding.tvBlockAfterReportPost.setOnClickListener {
-            show(binding.clPostBlock)
-            gone(binding.rlThankyouScreen)
+            binding.clPostBlock.show()
+            binding.rlThankyouScreen.gone()
             analytics.track(
                 Events.REPORT_BLOCK_USER_CLICKED,
-                post.getPostHeirarchy(), post.userId, myId
+                post.postHeirarchy, post.userId, myId
             )
         }
 
         binding.ibBackFromBlock.setOnClickListener {
-            show(binding.rlThankyouScreen)
-            gone(binding.clPostBlock)
+            binding.rlThankyouScreen.show()
+            binding.clPostBlock.gone()
         }
 
         binding.btnProfileBlock.setOnClickListener {
-            show(binding.pbBlockFeed)
+            binding.pbBlockFeed.show()
             // Setting the trigger starts the block request. blockUserLiveData below handles the
             // result.
             viewModel.blockFromPostTrigger.value = post.userId
         }
 
         binding.tvCommunityGuidelines.setOnClickListener {
-            gone(binding.clReportPostCategories)
-            show(binding.clCommunityGuidelines)
+            binding.clReportPostCategories.gone()
+            binding.clCommunityGuidelines.show()
             overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up)
         }
 
@@ -217,9 +217,9 @@ class ReportPostActivity : AbstractActivity() {
                 // submit is disabled.
                 if (charCount <= wordCountThreshold) {
                     enableSubmitButton(true)
-                    gone(binding.tvCharLimit)
+                    binding.tvCharLimit.gone()
                 } else {
-                    show(binding.tvCharLimit)
+                    binding.tvCharLimit.show()
                     enableSubmitButton(false)
                 }
             }
@@ -233,31 +233,31 @@ class ReportPostActivity : AbstractActivity() {
         ) {
             // Statuses other than SUCCESS_API and ERROR are ignored here.
             if (it.status == Status.SUCCESS_API) {
-                hide(binding.progressBarReportUnify)
+                binding.progressBarReportUnify.hide()
                 analytics.track(
                     Events.REPORT_POST_SUBMITTED,
                     reportType.toString(),
                     post.userId, myId,
-                    binding.etFeedback.text.toString(), post.getPostHeirarchy(),
+                    binding.etFeedback.text.toString(), post.postHeirarchy,
                     post.data?.autoOmType ?: "",
                     post.data?.autoOmCategory ?: ""
                 )
                 // On success the thank-you screen replaces the report form, which enables the
                 // block-user path.
-                show(binding.rlThankyouScreen)
-                gone(binding.clReportPost)
+                binding.rlThankyouScreen.show()
+                binding.clReportPost.gone()
             } else if (it.status == Status.ERROR) {
-                hide(binding.progressBarReportUnify)
+                binding.progressBarReportUnify.hide()
                 showToast(this, R.string.oops_errror)
             }
         }
 
         viewModel.blockUserLiveData.observe(this) {
             if (it.status == Status.SUCCESS_API) {
-                hide(binding.pbBlockFeed)
+                binding.pbBlockFeed.hide()
                 analytics.track(
                     Events.REPORT_BLOCK_USER_SUBMITTED,
-                    post.userId, myId, post.getPostHeirarchy()
+                    post.userId, myId, post.postHeirarchy
                 )
 
                 // This assumes post.userId is non-null, the same value that was pushed to
@@ -271,12 +271,12 @@ class ReportPostActivity : AbstractActivity() {
                 }
                 finish()
             } else if (it.status == Status.ERROR) {
-                hide(binding.pbBlockFeed)
+                binding.pbBlockFeed.hide()
                 showToast(this, R.string.oops_errror)
             }
         }
         // Detail mode is on only when the post hierarchy equals "EM".
-        viewModel.setPostDetailMode(post.getPostHeirarchy() == "EM")
+        viewModel.setPostDetailMode(post.postHeirarchy == "EM")
     }
 
     /**
@@ -300,14 +300,14 @@ class ReportPostActivity : AbstractActivity() {
 
     private fun setHeadingOfReport(reportType: String) {
         binding.tvReportHeading.text = getString(R.string.report_type, reportType)
-        show(binding.clReportPost)
-        gone(binding.clReportPostCategories)
+        binding.clReportPost.show()
+        binding.clReportPostCategories.gone()
 
         // this.reportType is the chosen enum field; the parameter of the same name is only the
         // heading label.
         analytics.track(
             Events.REPORT_POST_OPTION_SELECTED,
-            this.reportType.toString(), post.getPostHeirarchy()
+            this.reportType.toString(), post.postHeirarchy
         )
     }
 
@@ -321,16 +321,16 @@ class ReportPostActivity : AbstractActivity() {
                 finish()
             }
             binding.clCommunityGuidelines.visibility == View.VISIBLE -> {
-                gone(binding.clCommunityGuidelines)
-                show(binding.clReportPostCategories)
+                binding.clCommunityGuidelines.gone()
+                binding.clReportPostCategories.show()
             }
             binding.clReportPost.visibility == View.VISIBLE -> {
-                gone(binding.clReportPost)
-                show(binding.clReportPostCategories)
+                binding.clReportPost.gone()
+                binding.clReportPostCategories.show()
             }
             binding.clPostBlock.visibility == View.VISIBLE -> {
-                show(binding.rlThankyouScreen)
-                gone(binding.clPostBlock)
+                binding.rlThankyouScreen.show()
+                binding.clPostBlock.gone()
             }
             // Leaving from the thank-you screen reports the post id and user id as RESULT_OK. A
             // missing post id is sent as 0L.
@@ -357,7 +357,7 @@ class ReportPostActivity : AbstractActivity() {
         ).also {
             setContentView(it.root)
         }
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         // Portrait is locked on every API level except exactly 26.
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -367,8 +367,8 @@ class ReportPostActivity : AbstractActivity() {
         // and myId stay uninitialized. Only the two listeners set here are safe to reach in this
         // mode.
         if (showGuidelinesOnly) {
-            show(binding.clCommunityGuidelines)
-            gone(binding.clReportPostCategories)
+            binding.clCommunityGuidelines.show()
+            binding.clReportPostCategories.gone()
             binding.ivBack.setOnClickListener { finish() }
             binding.tvReadGuideline.setOnClickListener {
                 startActivity(Intent(this, CommunityGuidelineActivity::class.java))

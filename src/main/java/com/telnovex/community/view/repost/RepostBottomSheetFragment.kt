@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
-import com.telnovex.common.model.entities.getPostType
+import com.telnovex.common.model.entities.postType
 import com.telnovex.common.util.componenthelper.nullOnDestroy
 import com.telnovex.community.R
 import com.telnovex.community.analytics.AnalyticsProperties
@@ -94,7 +94,7 @@ class RepostBottomSheetFragment private constructor(
     }
 
     override fun onAttach(context: Context) {
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         // Seeds the current group from arguments before any view exists, so the change-topic and
         // repost actions start from the group passed to show().
         selectedGroupId = getGroupId(arguments)
@@ -200,7 +200,7 @@ class RepostBottomSheetFragment private constructor(
                                 it.data?.id,
                                 it.data?.data?.taggedMember?.size,
                                 it.data?.data?.taggedMember?.map { member -> member.userId }.toString(),
-                                it.data?.let { post -> getPostType(post) } ?: "",
+                                it.data?.let { post -> post.postType } ?: "",
                                 Prefs.getInt("PERSONALISED_ALGO", 0),
                                 groupId,
                                 screenName,

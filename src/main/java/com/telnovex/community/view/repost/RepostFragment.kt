@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.common.R
-import com.telnovex.common.model.entities.getPostType
+import com.telnovex.common.model.entities.postType
 import com.telnovex.common.util.gone
 import com.telnovex.common.util.nullOnDestroy
 import com.telnovex.common.util.setupProgressDrawable
@@ -455,7 +455,7 @@ class RepostFragment : BaseCreatePostFragment() {
                                 it.data?.id,
                                 it.data?.data?.taggedMember?.size,
                                 taggedMemberIdList.toString(),
-                                it.data?.getPostType() ?: "",
+                                it.data?.postType ?: "",
                                 Prefs.getInt("PERSONALISED_ALGO", 0),
                                 groupId,
                                 source,

@@ -25,7 +25,7 @@ class RepostViewModel(
      * Each new post id replaces the previous load. If the repository returns no LiveData, post
      * emits nothing for that id.
      */
-    val post: LiveData<Resource<RepostViewData>> = loadPostTrigger.switchMap {
+    val post: LiveData<Resource<RepostViewData?>> = loadPostTrigger.switchMap {
         postRepository.loadPostFromId(null, it, viewModelScope)?.map { response ->
             repostPostTransformer.apply(response)
         }
@@ -50,7 +50,7 @@ class RepostViewModel(
         return postRepository.repost(
             postId,
             PostType.TEXT,
-            TextPostData(textContent, taggedMembers, isAnonymous = isAnonymous, isBCAnonymous = isBcAnonymous),
+            TextPostData(textContent, taggedMembers, isRichLink = isAnonymous, isDeeplink = isBcAnonymous),
             groupId = groupId,
             tagged = taggedMembers,
             scope = viewModelScope,

@@ -154,7 +154,7 @@ class UserListFragment : Fragment() {
             Observer {
                 when (it.status) {
                     Status.SUCCESS_API -> {
-                        gone(binding.pbLoader)
+                        binding.pbLoader.gone()
                         // The cursor is stored so the next loadMore continues from the end of this
                         // page.
                         userListViewModel.nextCursor = it.data?.nextCursor
@@ -165,14 +165,14 @@ class UserListFragment : Fragment() {
                         requestsListAdapter?.postId = arguments?.getLong("postId") ?: 0L
                     }
                     Status.ERROR -> {
-                        gone(binding.pbLoader)
+                        binding.pbLoader.gone()
                         showToast(requireContext(), R.string.oops_errror)
                     }
                     Status.LOADING_API -> {
                         // The full-screen loader shows only for the first page, so later pages
                         // load behind the existing list.
                         if (requestsListAdapter?.itemCount == 0) {
-                            show(binding.pbLoader)
+                            binding.pbLoader.show()
                         }
                     }
                     else -> {
@@ -201,7 +201,7 @@ class UserListFragment : Fragment() {
             val resource: Resource<*> = it.second
             // Loading emissions are ignored. Capped-connection data, when present, takes
             // precedence over resource.data.
-            if (!isLoading(resource)) {
+            if (!resource.isLoading()) {
                 var connectionData = resource.data
                 if (resource.fetchConnectionCappedData() != null) {
                     connectionData = resource.fetchConnectionCappedData()
@@ -483,16 +483,16 @@ class UserListFragment : Fragment() {
                     // A null mutual count is treated as 0, so isThirdDegreeAvailable is false for
                     // it.
                     val impression = CircleImpression(
-                        id = user.id,
+                        recommendedUserId = user.id,
                         source = sourceString,
                         position = adapterPosition,
                         screen = screenString,
                         appVersion = getVersionCode(context),
                         implementationVersion = user.implementationVersion,
-                        profileSection = 0,
-                        isThirdDegreeAvailable = (user.mutual_connections_count ?: 0) > 0,
+                        section = 0,
+                        mutualConnectionsStripShown = (user.mutual_connections_count ?: 0) > 0,
                         mutualConnectionsCount = user.mutual_connections_count ?: 0,
-                        friendShipState = getFriendShipState(user.connection_status),
+                        friendshipStatus = getFriendShipState(user.connection_status),
                         requestType = user.getRequestType()
                     )
                     userDataViewModel.circleImpressionsEventAddToDbTrigger.value = listOf(impression)
@@ -573,7 +573,7 @@ class UserListFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Injection runs before initView and initViewModel because both read the lateinit fields,
         // and the lazy userListViewModel needs viewModelFactory on first access.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         initView()
         initViewModel()
     }

@@ -135,7 +135,7 @@ class CommunityDetailActivity(
     private fun initToolbar() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.q(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
         binding.ivCollapsingBack.setOnClickListener {
             finish()
         }
@@ -340,19 +340,9 @@ class CommunityDetailActivity(
             binding.ivToolbarInfo.setOnClickListener {
                 val communityInfoBottomSheet = CommunityInfoBottomSheet.getInstance(
                     community,
-                    { reportedPostId ->
-                        binding.appBarLayout.setExpanded(false)
-                        // Report and block results from the info sheet are applied through the
-                        // consistency manager, so the feed drops the affected posts or authors.
-                        viewModel.consistencyManager.removePost(reportedPostId)
-                    },
-                    { author ->
-                        viewModel.consistencyManager.updateAuthorBlocked(author)
-                    },
-                    { userId ->
-                        binding.appBarLayout.setExpanded(false)
-                        viewModel.consistencyManager.removeUserPosts(userId)
-                    }
+                    ClickJoinedButtonAction(this@CommunityDetailActivity),
+                    ClickInviteButtonAction(this@CommunityDetailActivity),
+                    ClickWebLinkAction(this@CommunityDetailActivity)
                 )
                 this@CommunityDetailActivity.safeLaunch("CommunityInfoBottomSheet") {
                     communityInfoBottomSheet.show(supportFragmentManager, "CommunityInfoBottomSheet")
@@ -412,7 +402,7 @@ class CommunityDetailActivity(
                         text = community.websiteUrl
                         setOnClickListener {
                             CommunityBridgeModule.getBridge()?.launchChromeCustomTab(
-                                activity = this@CommunityDetailActivity,
+                                context = this@CommunityDetailActivity,
                                 url = community.websiteUrl!!
                             )
 
@@ -471,18 +461,9 @@ class CommunityDetailActivity(
                     val communityLeaveConfirmationBottomSheet = CommunityLeaveConfirmationBottomSheet.getInstance(
                         community,
                         source,
-                        CommunityPageType.COMMUNITY_DETAIL
-                    ) {
-                        // A confirmed leave unfollows and marks the community for a carousel
-                        // reload. A cancelled leave still loads similar communities, as a join
-                        // does.
-                        if (it) {
-                            manageCommunitySubscription(community, CommunitySubscriptionAction.UNFOLLOW)
-                            viewModel.communityCarouselUseCase.initCommunityForReload(communityId)
-                        } else {
-                            fetchSimilarJobsIfNotAlready()
-                        }
-                    }
+                        CommunityPageType.COMMUNITY_DETAIL,
+                        UnfollowCommunityAction(this@CommunityDetailActivity, community)
+                    )
                     this@CommunityDetailActivity.safeLaunch("CommunityLeaveConfirmationBottomSheet") {
                         communityLeaveConfirmationBottomSheet.show(
                             supportFragmentManager,
@@ -534,7 +515,7 @@ class CommunityDetailActivity(
                 CommunityFeedFragment.newInstance(
                     communityId,
                     CommunityPageType.COMMUNITY_DETAIL,
-                    communityAds = communityAds,
+                    adEnabled = communityAds,
                     source = source,
                     postId = postId
                 )
@@ -578,9 +559,9 @@ class CommunityDetailActivity(
         // Palette works off the main thread. When no palette or swatch is available, the toolbar
         // falls back to black_90 with white text.
         Palette.from(bitmap).generate { palette ->
-            val swatch = palette?.f()
-            val color = swatch?.e() ?: ContextCompat.getColor(this, R.color.black_90)
-            val textColor = swatch?.f() ?: ContextCompat.getColor(this, R.color.white)
+            val swatch = palette?.dominantSwatch
+            val color = swatch?.rgb ?: ContextCompat.getColor(this, R.color.black_90)
+            val textColor = swatch?.titleTextColor ?: ContextCompat.getColor(this, R.color.white)
 
             binding.toolbar.setBackgroundColor(color)
             binding.tvToolbarTitle.setTextColor(textColor)
@@ -677,10 +658,10 @@ class CommunityDetailActivity(
             val message = binding.root.context.getString(R.string.message_posted)
             CommunityUtil.showCommunitySnackBar(
                 message = message,
-                anchorView = binding.root,
-                duration = 8,
+                rootView = binding.root,
+                startMargin = 8,
                 icon = R.drawable.ic_check_snackbar,
-                onClick = {
+                listener = {
                     startActivity(
                         getIntent(
                             it.rootView.context,
@@ -714,11 +695,11 @@ class CommunityDetailActivity(
                     binding.headerLayout.layoutSimilarJobs.root.setPadding(0, 0, 0, 0)
                     CommunityCarouselViewHolder.create(
                         binding = binding.headerLayout.layoutSimilarJobs,
-                        context = this,
-                        coScope = viewModel.viewModelScope,
+                        viewLifecycleOwner = this,
+                        viewModelScope = viewModel.viewModelScope,
                         communityActionUseCase = viewModel.communityActionUseCase,
-                        communityCarouselUseCase = viewModel.communityCarouselUseCase,
-                        communityPageType = CommunityPageType.COMMUNITY_DETAIL,
+                        carouselUseCase = viewModel.communityCarouselUseCase,
+                        pageType = CommunityPageType.COMMUNITY_DETAIL,
                         source = source
                     ).bind(data)
                 }
@@ -752,10 +733,10 @@ class CommunityDetailActivity(
             }
         }
         // Follower text is rendered as HTML.
-        binding.headerLayout.tvFollowers.text = formHtml(community.followersText)
+        binding.headerLayout.tvFollowers.text = community.followersText.formHtml()
     }
 
-    override fun shareScreenshot(shareLink: String?) {
+    override fun shareScreenshot(shareLink: String) {
         // The caption combines the community name with the invite link. communityName stays null
         // until setupHeader has run.
         val caption =

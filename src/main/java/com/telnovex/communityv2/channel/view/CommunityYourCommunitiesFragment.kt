@@ -146,14 +146,16 @@ class CommunityYourCommunitiesFragment : Fragment() {
             }
         } ?: return
         binding.communityYourCommunitiesSearchContainer.setOnClickListener {
-            startActivity(context?.let {
-                CommunityViewAllActivity.getIntent(
-                    it,
-                    null,
-                    null,
-                    source
+            context?.let {
+                startActivity(
+                    CommunityViewAllActivity.getIntent(
+                        it,
+                        null,
+                        null,
+                        source
+                    )
                 )
-            })
+            }
         }
         binding.communityYourCommunitiesRecyclerView.run {
             layoutManager = LinearLayoutManager(context)

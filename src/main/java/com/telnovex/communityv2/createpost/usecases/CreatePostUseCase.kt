@@ -130,10 +130,6 @@ class CreatePostUseCase(
         enablePostButtonLiveData.value = shouldEnable
     }
 
-    fun setMentionsText(mentionsEditable: MentionsEditable) {
-        mentionsText = mentionsEditable
-    }
-
     fun setPollDataLiveData(pollData: PollData?) {
         pollDataLiveData.value = pollData
     }

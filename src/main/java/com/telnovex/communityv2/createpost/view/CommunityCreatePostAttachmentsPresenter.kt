@@ -160,8 +160,8 @@ class CommunityCreatePostAttachmentsPresenter(
                 // new attachment.
                 createPostUseCase.setAttachmentUri(it)
                 createPostUseCase.setEnablePostButtonLiveData(createPostUseCase.isPostButtonEnabled())
-                createPostUseCase.setPath(intent.getStringExtra("path").orEmpty())
-                createPostUseCase.setSize(intent.getLongExtra("size", 0))
+                createPostUseCase.path = intent.getStringExtra("path").orEmpty()
+                createPostUseCase.size = intent.getLongExtra("size", 0)
             }
     }
 

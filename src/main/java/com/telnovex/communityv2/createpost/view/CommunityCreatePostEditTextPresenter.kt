@@ -35,12 +35,12 @@ class CommunityCreatePostEditTextPresenter(private val binding: CommunityCreateP
         binding.communityCreatePostAttachmentContainer.show()
         binding.communityCreatePostAttachmentCancel.show()
         binding.communityCreatePostAttachmentCancel.setOnClickListener {
-            createPostUseCase.attachmentUri = null
+            createPostUseCase.setAttachmentUri(null)
             createPostUseCase.attachmentType = AttachmentType.TEXT
             binding.communityCreatePostAttachmentContainer.gone()
             // After clearing the attachment, the post button state is recomputed from what
             // remains.
-            createPostUseCase.enablePostButtonLiveData = createPostUseCase.isPostButtonEnabled
+            createPostUseCase.setEnablePostButtonLiveData(createPostUseCase.isPostButtonEnabled())
         }
     }
 
@@ -58,7 +58,7 @@ class CommunityCreatePostEditTextPresenter(private val binding: CommunityCreateP
                     binding.communityCreatePostText.requestFocus()
                     // The keyboard is shown after a delay (100 ms here, 200 ms for video) so it
                     // runs after the focus request.
-                    binding.root.postDelayed({ showKeyboard(binding.communityCreatePostText) }, 100L)
+                    binding.root.postDelayed({ binding.communityCreatePostText.showKeyboard() }, 100L)
                 }
             } else if (type == AttachmentType.VIDEO) {
                 // The video path comes from createPostUseCase.path, not from the emitted value as
@@ -69,7 +69,7 @@ class CommunityCreatePostEditTextPresenter(private val binding: CommunityCreateP
                     binding.communityCreatePostAttachmentPlay.show()
                     binding.communityCreatePostAttachment.setImageBitmap(thumbnail)
                     binding.communityCreatePostText.requestFocus()
-                    binding.root.postDelayed({ showKeyboard(binding.communityCreatePostText) }, 200L)
+                    binding.root.postDelayed({ binding.communityCreatePostText.showKeyboard() }, 200L)
                 }
             }
         })
@@ -105,7 +105,7 @@ class CommunityCreatePostEditTextPresenter(private val binding: CommunityCreateP
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 createPostUseCase.captionText = s.toString()
                 createPostUseCase.mentionsText = binding.communityCreatePostText.getMentionsText()
-                createPostUseCase.enablePostButtonLiveData = createPostUseCase.isPostButtonEnabled
+                createPostUseCase.setEnablePostButtonLiveData(createPostUseCase.isPostButtonEnabled())
                 // Tracked on every text change, with the full current text.
                 communityAnalytics.track(TrackerConstants.Events.COMMUNITY_CREATE_POST_QUERY_ENTERED,
                     source,  s.toString())

@@ -80,7 +80,7 @@ class CommunityCreatePostFragment : Fragment(), SuggestionsVisibilityManager, Qu
             )
 
         communityCreatePostViewModel.profileUseCase.loadCurrentUser(communityCreatePostViewModel.viewModelScope)
-        communityCreatePostViewModel.profileUseCase.currentUser
+        communityCreatePostViewModel.profileUseCase.getCurrentUser()
             .observe(
                 viewLifecycleOwner,
                 { resource ->
@@ -252,7 +252,7 @@ class CommunityCreatePostFragment : Fragment(), SuggestionsVisibilityManager, Qu
         super.onCreate(savedInstanceState)
         // Injection must run before the view model is first read, because the lazy viewModels
         // delegate needs viewModelFactory; the first read happens in initView from onViewCreated.
-        CommunityFeatureInjector.communityComponent.inject(fragment = this)
+        CommunityFeatureInjector.communityComponent.inject(this)
     }
 
     override fun onCreateView(
@@ -279,7 +279,7 @@ class CommunityCreatePostFragment : Fragment(), SuggestionsVisibilityManager, Qu
                 // Once 10 mention spans exist, no fetch is made and the same limit of 10 is shown
                 // in the snackbar.
                 val message = getString(R.string.tagging_restriction_message, 10)
-                showSnackBar(editText, message)
+                editText.showSnackBar(message)
             }
         }
         return buckets

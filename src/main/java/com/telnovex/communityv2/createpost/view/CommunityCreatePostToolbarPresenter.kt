@@ -69,7 +69,7 @@ class CommunityCreatePostToolbarPresenter(
             val caption = createPostUseCase.captionText ?: ""
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_CREATE_POST_NEXT_CLICKED,
-                arrayOf(
+                *arrayOf(
                     source,
                     createPostUseCase.attachmentType.name,
                     caption
@@ -128,7 +128,7 @@ class CommunityCreatePostToolbarPresenter(
             startSelectCommunity()
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_CREATE_POST_NEXT_CLICKED,
-                arrayOf(
+                *arrayOf(
                     source,
                     createPostUseCase.attachmentType.name,
                     createPostUseCase.captionText
@@ -144,7 +144,7 @@ class CommunityCreatePostToolbarPresenter(
         }
         // Applies the current enabled state at once instead of waiting for the next LiveData
         // emission.
-        binding.communityCreatePostToolbarCta.isEnabled = createPostUseCase.isPostButtonEnabled
+        binding.communityCreatePostToolbarCta.isEnabled = createPostUseCase.isPostButtonEnabled()
         binding.communityCreatePostToolbarCta.setText(R.string.post)
         binding.communityCreatePostToolbarCta.setDrawableStartAndEnd(0, com.telnovex.communityv2.R.drawable.ic_send_white_14dp)
         setPostClickListener()

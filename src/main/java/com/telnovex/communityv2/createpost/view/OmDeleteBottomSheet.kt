@@ -70,7 +70,7 @@ class OmDeleteBottomSheet : BaseBottomSheet() {
     private fun track(events: TrackerConstants.Events) {
         communityAnalytics.track(
             events,
-            arrayOf(
+            *arrayOf(
                 getGroupId(arguments),
                 getSource(arguments)
             )

@@ -332,7 +332,7 @@ class SelectCommunityActivity : AbstractActivity() {
                 setThreshold(3)
             })
             // Each view holder gets the selected position as it was when the holder was created.
-            map(Community::class, SelectCommunityViewHolder::class, CommunityDiffer()) { _ ->
+            map(inputClass = Community::class, viewHolderClass = SelectCommunityViewHolder::class, diffCallback = CommunityDiffer()) { parent ->
                 SelectCommunityViewHolder.create(
                     parent as ViewGroup,
                     viewModel.selectedCommunityPosition,

@@ -61,7 +61,7 @@ class TrendingCommunityListViewHolder(
             binding.btnJoin.setOnClickListener {
                 communityAnalytics.track(
                     TrackerConstants.Events.COMMUNITY_JOIN_CLICKED,
-                    arrayOf(
+                    *arrayOf(
                         community.id,
                         community.name,
                         pageType,
@@ -114,8 +114,8 @@ class TrendingCommunityListViewHolder(
         // The LiveData is typed Any, so this cast assumes a map from community id to (isFollowing,
         // followersText).
         hasJoinedObserver = Observer { dataSource ->
-            val observableHashMap: HashMap<String, Pair<Boolean, String>> =
-                dataSource as HashMap<String, Pair<Boolean, String>>
+            val observableHashMap: HashMap<String, Pair<Boolean, String?>> =
+                dataSource as HashMap<String, Pair<Boolean, String?>>
             // React only when the shared map has an entry for this id that differs from local
             // state. For example, {id: (true, "1.2k")} while isFollowing is false switches the row
             // to joined. Updates this holder published itself already match, so they are ignored.
@@ -174,7 +174,7 @@ class TrendingCommunityListViewHolder(
                 // uses pageType.
                 communityAnalytics.track(
                     TrackerConstants.Events.COMMUNITY_PAGE_CLICKED,
-                    arrayOf(
+                    *arrayOf(
                         item.id,
                         item.name,
                         "DISCOVER_COMMUNITY",

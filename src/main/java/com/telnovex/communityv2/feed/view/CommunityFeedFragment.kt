@@ -124,8 +124,8 @@ class CommunityFeedFragment : CommunityBaseFeedFragment() {
                         root.context.getString(com.telnovex.common.R.string.message_posted),
                         root,
                         8,
-                        drawableId = com.telnovex.common.R.drawable.ic_check_snackbar,
-                        onClickListener = {
+                        icon = com.telnovex.common.R.drawable.ic_check_snackbar,
+                        listener = {
                             startActivity(
                                 CommunityDetailActivity.getIntent(
                                     it.rootView.context,

@@ -207,7 +207,7 @@ class CommunityReportPostActivity : AbstractActivity() {
         viewModel.viewModelScope.launch {
             // Both extras come from getIntent, which always supplies them; in guidelines-only mode
             // initData never runs and these stay null.
-            val result = viewModel.reportPost(entityId!!, entityType!!, type.name, comment)
+            val result = viewModel.reportPost(entityId!!, type.name, comment, entityType!!)
             if (result is SingleResource.Success) {
                 binding.progressBarReportUnify.hide()
                 binding.rlThankyouScreen.show()
@@ -257,7 +257,7 @@ class CommunityReportPostActivity : AbstractActivity() {
                     binding.rlThankyouScreen.show()
                     binding.clPostBlock.gone()
                 }
-                binding.rlThankyouScreen.isVisible() -> {
+                binding.rlThankyouScreen.isVisible -> {
                     val intent = Intent()
                     intent.putExtra("POST_ID", entityId)
                     setResult(Activity.RESULT_OK, intent)

@@ -18,7 +18,7 @@ class CommunityReportPostViewModel(
         reportType: String,
         reason: String,
         entityType: String
-    ): SingleResource<PostReportResponse> = postsRepository.reportPost(
+    ): SingleResource<PostReportResponse?> = postsRepository.reportPost(
         PostReportRequest(
             entityId = postId,
             reportType = reportType,

@@ -112,11 +112,11 @@ class CommunityPostDetailFragment :
      * This is a one-shot gate. Only the first list that arrives with a reply id highlights that
      * reply, so later emissions (for example after posting a reply) do not flash it again.
      */
-    private fun handleHighlightPost(viewDataList: List<ViewData?>, replyId: String) {
+    private fun handleHighlightPost(viewDataList: List<ViewData>, replyId: String) {
         if (highlightPostEnabled) {
             highlightPostEnabled = false
             communityPostDetailViewModel.viewModelScope.launch {
-                viewDataList.highlightPost(replyId, this@CommunityPostDetailFragment)
+                highlightPostAfterDelay(viewDataList, replyId)
             }
         }
     }
@@ -173,11 +173,11 @@ class CommunityPostDetailFragment :
 
         val communityPostReplyNewUi = binding?.pdpReplyView?.run {
             CommunityReplyEditTextViewPresenter(
-                communityPostReplyNewUiView = this,
-                viewLifeCycle = viewLifecycleOwner,
+                binding = this,
+                viewLifecycleOwner = viewLifecycleOwner,
                 viewModelScope = communityPostDetailViewModel.viewModelScope,
-                postUseCase = communityPostDetailViewModel.postActionUseCase,
-                communityPostDetailUseCase = communityPostDetailViewModel.postDetailUseCase,
+                postActionUseCase = communityPostDetailViewModel.postActionUseCase,
+                postDetailUseCase = communityPostDetailViewModel.postDetailUseCase,
                 verifyRestrictedTextUtil = verifyRestrictedTextUtil,
                 applicationContext = applicationContext,
                 source = source
@@ -221,7 +221,7 @@ class CommunityPostDetailFragment :
                             updateToolbar()
                             communityAnalytics.track(
                                 TrackerConstants.Events.COMMUNITY_POST_DETAIL_SHOWN,
-                                arrayOf<Any?>(
+                                *arrayOf<Any?>(
                                     postId,
                                     "POST_DETAIL",
                                     communityId,
@@ -286,9 +286,9 @@ class CommunityPostDetailFragment :
             }
         }
         communityPostDetailViewModel.profileUseCase.loadCurrentUser(communityPostDetailViewModel.viewModelScope)
-        communityPostDetailViewModel.profileUseCase.currentUser.observe(
+        communityPostDetailViewModel.profileUseCase.getCurrentUser().observe(
             viewLifecycleOwner,
-            currentUserObserver(communityPostReplyNewUi)
+            CommunityPostDetailFragmentInitData2(communityPostReplyNewUi)
         )
 
         communityPostDetailViewModel.mentionSuggestionUseCase.mentionSuggestionsLiveData.observe(viewLifecycleOwner) {
@@ -424,7 +424,7 @@ class CommunityPostDetailFragment :
             map(
                 MentionData::class,
                 MentionSuggestionViewHolder::class,
-                bindMentionSuggestion(this, this@CommunityPostDetailFragment)
+                CommunityPostDetailFragmentMentionViewHolderFactory(this, this@CommunityPostDetailFragment)
             )
         }
     }
@@ -449,42 +449,42 @@ class CommunityPostDetailFragment :
             map(
                 TextPostViewData::class,
                 TextPostViewHolder::class,
-                bindTextPost(this, this@CommunityPostDetailFragment)
+                CommunityPostDetailFragmentTextPostViewHolderFactory(this, this@CommunityPostDetailFragment)
             )
             map(
                 ImagePostViewData::class,
                 ImagePostViewHolder::class,
-                bindImagePost(this, this@CommunityPostDetailFragment)
+                CommunityPostDetailFragmentImagePostViewHolderFactory(this, this@CommunityPostDetailFragment)
             )
             map(
                 VideoPostViewData::class,
                 VideoPostViewHolder::class,
-                bindVideoPost(this, this@CommunityPostDetailFragment)
+                CommunityPostDetailFragmentVideoPostViewHolderFactory(this, this@CommunityPostDetailFragment)
             )
             map(
                 YoutubeVideoViewData::class,
                 YoutubePostViewHolder::class,
-                bindYoutubePost(this, this@CommunityPostDetailFragment)
+                CommunityPostDetailFragmentYoutubePostViewHolderFactory(this, this@CommunityPostDetailFragment)
             )
             map(
                 PollPostViewData::class,
                 PollPostViewHolder::class,
-                bindPollPost(this, this@CommunityPostDetailFragment)
+                PollPostViewHolderFactory(this, this@CommunityPostDetailFragment)
             )
             map(
                 CommunityPostReplyViewData::class,
                 CommunityPostReplyViewHolder::class,
-                bindReply(this, this@CommunityPostDetailFragment)
+                CommunityPostReplyViewHolderFactory(this, this@CommunityPostDetailFragment)
             )
             map(
                 CommunityPostNoReplyTextViewData::class,
                 CommunityPostNoReplyTextViewHolder::class,
-                bindNoReplyText(this)
+                CommunityPostNoReplyTextViewHolderFactory(this)
             )
             map(
                 CommunityPostPreviousRepliesViewData::class,
                 CommunityPostPreviousRepliesViewHolder::class,
-                bindPreviousReplies(this, this@CommunityPostDetailFragment)
+                CommunityPostPreviousRepliesViewHolderFactory(this, this@CommunityPostDetailFragment)
             )
         }
     }
@@ -493,7 +493,7 @@ class CommunityPostDetailFragment :
         binding?.run {
             val tooltip = ToolTip(requireContext())
             binding?.tooltip?.addView(tooltip)
-            tooltip.setText(getString(com.telnovex.communityv2.R.string.tooltip_msg_join))
+            tooltip.text = getString(com.telnovex.communityv2.R.string.tooltip_msg_join)
             tooltip.setAnchor(root, btnJoin)
             // Auto-hides after 5000 ms. The hide callback records the tooltip as shown and empties
             // the tooltip container, so the next one starts clean.
@@ -511,11 +511,11 @@ class CommunityPostDetailFragment :
         isSelf: Boolean
     ) {
         CommunityPostReportBottomSheetFragment.newInstance(
-            postId = postId,
-            isSelf = isSelf,
-            communityId = communityId,
-            postSource = CommunityPageType.POST_DETAIL,
-            source = source
+            postId.orEmpty(),
+            isSelf,
+            communityId.orEmpty(),
+            CommunityPageType.POST_DETAIL,
+            source
         ).show(childFragmentManager, "CommunityPostReportBottomSheetFragment")
     }
 
@@ -526,7 +526,7 @@ class CommunityPostDetailFragment :
                 toolTitle = postUserViewData?.communityName
                 context?.let {
                     ivToolbarLogo.show()
-                    loadCircularImageWithFullUrl(ivToolbarLogo, it, communityImageUrl)
+                    ivToolbarLogo.loadCircularImageWithFullUrl(it, communityImageUrl)
                 }
             } else {
                 toolTitle = "${postUserViewData?.communityName}'s community"
@@ -591,13 +591,13 @@ class CommunityPostDetailFragment :
         visibleViewDataList[0] = viewDataList[0] as PostViewData
 
         communityImpressionManager?.createAndTrackPostImpressions(
-            visibleViewDataList = visibleViewDataList,
-            selfUserId = selfUserId,
+            viewDataMap = visibleViewDataList,
+            surface = selfUserId,
             impressionUseCase = communityPostDetailViewModel.impressionUseCase
         )
 
         communityPostDetailViewModel.impressionUseCase.eventListLiveData
-            ?.observe(viewLifecycleOwner, uploadPostImpressionEventObserver)
+            ?.observe(viewLifecycleOwner) {}
 
         communityPostDetailViewModel.impressionUseCase.uploadPostImpression
             ?.observe(viewLifecycleOwner) {
@@ -663,7 +663,7 @@ class CommunityPostDetailFragment :
                     communityPostDetailViewModel.viewModelScope
                 )
             } else {
-                showSnackBar(editText, getString(com.telnovex.communityv2.R.string.tagging_restriction_message, 10))
+                editText.showSnackBar(getString(com.telnovex.communityv2.R.string.tagging_restriction_message, 10))
             }
         }
         return buckets

@@ -6,7 +6,7 @@ import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerView
 import com.telnovex.communityv2.postdetail.view.viewholders.CommunityPostReplyViewHolder
 
 internal class CommunityPostReplyViewHolderFactory(
-    private val view: EasyRecyclerView<*>,
+    private val view: EasyRecyclerView,
     private val fragment: CommunityPostDetailFragment,
 ) : (ViewGroup) -> CommunityPostReplyViewHolder {
     /**

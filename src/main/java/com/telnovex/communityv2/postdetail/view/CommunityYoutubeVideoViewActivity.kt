@@ -164,13 +164,13 @@ class CommunityYoutubeVideoViewActivity : AppCompatActivity() {
                 binding.communityYoutubeVideoView.setCustomPlayerUi(controller.rootView)
                 // Configure the custom player UI; its fullscreen button toggles the screen orientation
                 controller.run {
-                    I(false)
-                    F(true)
-                    G(false)
-                    E(true)
-                    D(true)
-                    H(true)
-                    C {
+                    showUi(false)
+                    showPlayPauseButton(true)
+                    showYouTubeButton(false)
+                    showFullscreenButton(true)
+                    showVideoTitle(true)
+                    showSeekBar(true)
+                    setFullScreenButtonClickListener {
                         // The orientation request below triggers onConfigurationChanged, which
                         // applies the matching layout for the new isFullScreen value.
                         isFullScreen = !isFullScreen
@@ -182,9 +182,9 @@ class CommunityYoutubeVideoViewActivity : AppCompatActivity() {
                     }
                 }
                 youTubePlayer.run {
-                    e(youtubeId, 0F)
+                    loadVideo(youtubeId, 0F)
                 }
-                binding.communityYoutubeVideoView.d(this)
+                binding.communityYoutubeVideoView.removeYouTubePlayerListener(this)
             }
         }
         val myPlayerOptions =
@@ -192,7 +192,7 @@ class CommunityYoutubeVideoViewActivity : AppCompatActivity() {
                 .Builder()
                 .controls(0)
                 .build()
-        binding.communityYoutubeVideoView.c(listener, myPlayerOptions)
+        binding.communityYoutubeVideoView.initialize(listener, myPlayerOptions)
         // Tapping the root toggles the header and footer independently of fullscreen.
         binding.root.setOnClickListener {
             displayHeaderNFooter = !displayHeaderNFooter
@@ -225,7 +225,7 @@ class CommunityYoutubeVideoViewActivity : AppCompatActivity() {
             source
         ).bind(data.userViewData)
         // Set before bind so the footer holder sees this screen as not being the post detail page.
-        data.socialFooterViewData.postDetailPage = false
+        data.socialFooterViewData.isPostDetailPage = false
         PostSocialFooterDarkViewHolder(
             binding.communityYoutubeVideoPostSocialFooter,
             binding.communityYoutubeVideoPostReactions,

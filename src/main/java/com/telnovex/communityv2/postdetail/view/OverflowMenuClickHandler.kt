@@ -2,10 +2,10 @@ package com.telnovex.communityv2.postdetail.view
 
 internal class OverflowMenuClickHandler(
     private val fragment: CommunityPostDetailFragment,
-) : (String, String, Boolean) -> Unit {
+) : (String?, String?, Boolean) -> Unit {
     override fun invoke(
-        p1: String,
-        p2: String,
+        p1: String?,
+        p2: String?,
         p3: Boolean,
     ) {
         // Forwards the three values unchanged and in order to the fragment.

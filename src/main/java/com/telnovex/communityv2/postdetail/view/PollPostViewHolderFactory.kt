@@ -7,7 +7,7 @@ import com.telnovex.communityv2.feed.view.viewholders.PollPostViewHolder
 import com.telnovex.communityv2.utils.CommunityPageType
 
 internal class PollPostViewHolderFactory(
-    private val view: EasyRecyclerView<*>,
+    private val view: EasyRecyclerView,
     private val fragment: CommunityPostDetailFragment,
 ) : (ViewGroup) -> PollPostViewHolder {
     /**

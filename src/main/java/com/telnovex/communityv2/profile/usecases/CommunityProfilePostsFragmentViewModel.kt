@@ -35,7 +35,7 @@ class CommunityProfilePostsFragmentViewModel(
      */
     val selfUserId = Prefs.getString("0", "")
 
-    val postDeletedLiveData = MutableLiveData<Any?>(null)
+    val postDeletedLiveData = MutableLiveData<String?>(null)
 
     /**
      * Chip list comes from remote config.

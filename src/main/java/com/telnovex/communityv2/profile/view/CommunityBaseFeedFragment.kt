@@ -50,7 +50,7 @@ abstract class CommunityBaseFeedFragment : Fragment() {
     abstract val consistencyManager: CommunityConsistencyManager
     abstract val impressionManager: CommunityImpressionManager?
     abstract val videoAutoManager: CommunityVideoAutoPlayManager?
-    abstract val source: String
+    abstract val source: String?
     abstract val impressionUseCase: ImpressionUseCase
     abstract val pageType: CommunityPageType
     abstract val recyclerView: EasyRecyclerView?
@@ -183,9 +183,9 @@ abstract class CommunityBaseFeedFragment : Fragment() {
         }
     }
 
-    fun showOverflowMenuOptions(postId: String, ownerId: String, isAnonymous: Boolean, type: CommunityPageType) {
+    fun showOverflowMenuOptions(postId: String?, ownerId: String?, isAnonymous: Boolean, type: CommunityPageType) {
         val reportBottomSheet =
-            CommunityPostReportBottomSheetFragment.newInstance(postId, isAnonymous, ownerId, type, source)
+            CommunityPostReportBottomSheetFragment.newInstance(postId.orEmpty(), isAnonymous, ownerId.orEmpty(), type, source.orEmpty())
         // The fixed tag names the sheet in childFragmentManager, so it is tied to this fragment's
         // lifecycle.
         reportBottomSheet.show(childFragmentManager, "CommunityPostReportBottomSheetFragment")
@@ -219,11 +219,11 @@ abstract class CommunityBaseFeedFragment : Fragment() {
     fun setupImpressionManager() {
         // The empty observer only keeps this LiveData active for the view's lifetime; its values
         // are not used here.
-        impressionUseCase.getEventListLiveData()?.observe(viewLifecycleOwner) {}
+        impressionUseCase.eventListLiveData?.observe(viewLifecycleOwner) {}
 
         // The ongoing flag is true while loading and false after success or error; any other
         // status leaves it unchanged.
-        impressionUseCase.getUploadPostImpression()?.observe(viewLifecycleOwner) { resource ->
+        impressionUseCase.uploadPostImpression?.observe(viewLifecycleOwner) { resource ->
             if (resource.status == Status.SUCCESS_API || resource.status == Status.SUCCESS_DB || resource.status == Status.ERROR) {
                 impressionUseCase.setUploadImpressionRequestOngoing(false)
             } else if (resource.status == Status.LOADING_DB || resource.status == Status.LOADING_API) {

@@ -77,7 +77,7 @@ class CommunityDeletePostFragment : BaseBottomSheet() {
         // view.
         binding = CommunityFeedDeletePostBinding.inflate(
             layoutInflater,
-            getParentBinding().flContainer,
+            parentBinding.flContainer,
             true,
         )
         initView()

@@ -75,9 +75,8 @@ class CommunityProfilePostsFragment : CommunityBaseFeedFragment(), CommunityPost
         arguments?.getString(USER_ID).orEmpty()
     }
 
-    override fun getSource(): String {
-        return sourceValue
-    }
+    override val source: String
+        get() = sourceValue
 
     private val sourceValue: String by lazy {
         arguments?.getString(SOURCE).orEmpty()
@@ -85,34 +84,28 @@ class CommunityProfilePostsFragment : CommunityBaseFeedFragment(), CommunityPost
 
     private var communityImpressionManager: CommunityImpressionManager? = null
     private var communityVideoAutoPlayManager: CommunityVideoAutoPlayManager? = null
-    private var pageType: CommunityPageType? = null
+    private var pageTypeValue: CommunityPageType? = null
 
     private var scrollToTop = false
 
-    override fun getConsistencyManager(): CommunityConsistencyManager {
-        return profilePostsFragmentViewModel.postActionUseCase.getCommunityConsistencyManager()
-    }
+    override val consistencyManager: CommunityConsistencyManager
+        get() = profilePostsFragmentViewModel.postActionUseCase.communityConsistencyManager
 
-    override fun getImpressionUseCase(): ImpressionUseCase {
-        return profilePostsFragmentViewModel.impressionUseCase
-    }
+    override val impressionUseCase: ImpressionUseCase
+        get() = profilePostsFragmentViewModel.impressionUseCase
 
-    override fun getPageType(): CommunityPageType {
+    override val pageType: CommunityPageType
         // Before onCreate has run, pageType is null and NONE is reported.
-        return pageType ?: CommunityPageType.NONE
-    }
+        get() = pageTypeValue ?: CommunityPageType.NONE
 
-    override fun getRecyclerView(): EasyRecyclerView? {
-        return binding?.communityProfileFeedFraRecyclerView
-    }
+    override val recyclerView: EasyRecyclerView?
+        get() = binding?.communityProfileFeedFraRecyclerView
 
-    override fun getImpressionManager(): CommunityImpressionManager? {
-        return communityImpressionManager
-    }
+    override val impressionManager: CommunityImpressionManager?
+        get() = communityImpressionManager
 
-    override fun getVideoAutoManager(): CommunityVideoAutoPlayManager? {
-        return communityVideoAutoPlayManager
-    }
+    override val videoAutoManager: CommunityVideoAutoPlayManager?
+        get() = communityVideoAutoPlayManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -123,13 +116,13 @@ class CommunityProfilePostsFragment : CommunityBaseFeedFragment(), CommunityPost
         // The page type is fixed once per fragment instance by comparing the profile's user id
         // with the signed-in user's id.
         val currentPageType =
-            if (userId == getSelfUserId()) CommunityPageType.PROFILE_SELF_VIEW
+            if (userId == selfUserId) CommunityPageType.PROFILE_SELF_VIEW
             else
                 CommunityPageType.PROFILE_VIEW
 
         communityImpressionManager = CommunityImpressionManager(currentPageType)
 
-        pageType = currentPageType
+        pageTypeValue = currentPageType
 
         // When autoplay is disabled in remote config the manager stays null, and
         // getVideoAutoManager returns null.
@@ -222,7 +215,7 @@ class CommunityProfilePostsFragment : CommunityBaseFeedFragment(), CommunityPost
                                         "create_post" -> {
                                             communityAnalytics.track(
                                                 TrackerConstants.Events.COMMUNITY_PROFILE_POSTS_EMPTY_STATE_CREATE_CTA_CLICKED,
-                                                arrayOf(
+                                                *arrayOf(
                                                     profilePostsFragmentViewModel.currentSelectedChipConfig?.tabName,
                                                     userId,
                                                     sourceValue,
@@ -244,7 +237,7 @@ class CommunityProfilePostsFragment : CommunityBaseFeedFragment(), CommunityPost
                                                 profilePostsFragmentViewModel.currentSelectedChipConfig?.tabName
                                             communityAnalytics.track(
                                                 TrackerConstants.Events.COMMUNITY_PROFILE_POSTS_EMPTY_STATE_EXPLORE_CTA_CLICKED,
-                                                arrayOf(tabName, userId, sourceValue, pageType)
+                                                *arrayOf(tabName, userId, sourceValue, pageType)
                                             )
                                             // The source is built with a string template, so
                                             // tabName "Media" gives
@@ -252,7 +245,7 @@ class CommunityProfilePostsFragment : CommunityBaseFeedFragment(), CommunityPost
                                             // and a null tabName puts the text "null" in its
                                             // place.
                                             CommunityBridgeModule.getBridge()?.selectCommunitiesFeedTab(
-                                                activity,
+                                                requireActivity(),
                                                 "profile_posts_${tabName}_empty_state_explore_cta_click"
                                             )
                                         }
@@ -279,7 +272,7 @@ class CommunityProfilePostsFragment : CommunityBaseFeedFragment(), CommunityPost
                                 }, 150)
                                 scrollToTop = false
                             }
-                            (adapter as? EasyRecyclerAdapter<*>)?.let { easyRecyclerAdapter ->
+                            (adapter as? EasyRecyclerAdapter)?.let { easyRecyclerAdapter ->
                                 (layoutManager as? LinearLayoutManager)?.let { linearLayoutManager ->
                                     if (easyRecyclerAdapter.itemCount > 0) {
                                         // Impressions are tracked only when the adapter holds at
@@ -317,7 +310,7 @@ class CommunityProfilePostsFragment : CommunityBaseFeedFragment(), CommunityPost
 
     private fun setupChips() {
         binding?.communityProfileChipGroup?.removeAllViews()
-        profilePostsFragmentViewModel.profilePostsTabData?.let {
+        profilePostsFragmentViewModel.getProfilePostsTabData()?.let {
             it.forEachIndexed { i, data ->
                 CommunityProfileFeedChipBinding.inflate(
                     LayoutInflater.from(context),
@@ -351,7 +344,7 @@ class CommunityProfilePostsFragment : CommunityBaseFeedFragment(), CommunityPost
                         profilePostsFragmentViewModel.currentSelectedChipConfig = data
                         communityAnalytics.track(
                             TrackerConstants.Events.COMMUNITY_PROFILE_POSTS_CHIP_CLICKED,
-                            arrayOf(
+                            *arrayOf(
                                 profilePostsFragmentViewModel.currentSelectedChipConfig?.tabName,
                                 userId,
                                 sourceValue,
@@ -369,7 +362,7 @@ class CommunityProfilePostsFragment : CommunityBaseFeedFragment(), CommunityPost
                 // match it before the first load.
                 it.check(it.getChildAt(0)?.id ?: return)
                 profilePostsFragmentViewModel.currentSelectedChipConfig =
-                    profilePostsFragmentViewModel.profilePostsTabData?.firstOrNull()
+                    profilePostsFragmentViewModel.getProfilePostsTabData()?.firstOrNull()
                 loadPosts()
             }
         }
@@ -394,8 +387,8 @@ class CommunityProfilePostsFragment : CommunityBaseFeedFragment(), CommunityPost
                 root.context.getString(R.string.message_posted),
                 root,
                 8,
-                imageResId = R.drawable.ic_check_snackbar,
-                buttonClickListener = {
+                icon = R.drawable.ic_check_snackbar,
+                listener = {
                     startActivity(
                         CommunityDetailActivity.getIntent(
                             it.rootView.context,

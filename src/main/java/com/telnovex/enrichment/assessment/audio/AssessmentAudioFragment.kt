@@ -82,9 +82,9 @@ class AssessmentAudioFragment : Hilt_AssessmentAudioFragment() {
                 } else {
                     errorSnackbar?.dismiss()
                     errorSnackbar = lytButtonContainer.btnNext.showSnackbarAbove(
-                        stringId = com.telnovex.common.R.string.fill_profile_to_proceed,
-                        isError = false,
-                        offsetY = 4.toDp()
+                        com.telnovex.common.R.string.fill_profile_to_proceed,
+                        false,
+                        4.toDp()
                     )
                     onNextClickErrored()
                 }
@@ -193,13 +193,13 @@ class AssessmentAudioFragment : Hilt_AssessmentAudioFragment() {
 
     private fun trackButtonClick(isEdit: Boolean) {
         enrichmentAnalytics.enrichmentScreenAction(
-            event = TrackerConstants.EventProperties.AUDIO_UPLOAD_CLICKED.value,
-            actionType = if (isEdit) TrackerConstants.EventPropertiesValues.EDIT.value
+            TrackerConstants.EventProperties.AUDIO_UPLOAD_CLICKED.value,
+            if (isEdit) TrackerConstants.EventPropertiesValues.EDIT.value
             else TrackerConstants.EventPropertiesValues.NEW.value,
-            jobAnalyticsData = jobAnalyticsState?.getJobAnalyticsData(),
-            searchJobAnalyticsData = jobAnalyticsState?.getSearchJobAnalyticsData(),
-            city = jobAnalyticsState?.getUserCity(),
-            source = EnrichmentAlertKeys.AUDIO.value
+            jobAnalyticsState?.jobAnalyticsData,
+            jobAnalyticsState?.searchJobAnalyticsData,
+            jobAnalyticsState?.userCity,
+            entityShown = EnrichmentAlertKeys.AUDIO.value
 
         )
     }

@@ -16,15 +16,9 @@ class AssessmentAudioViewModel constructor(
 ) : ViewModel() {
 
     /**
-     * Starts as false and changes only through setNextAllowed.
+     * Starts as false.
      */
-    private var isNextAllowed = false
-
-    fun isNextAllowed(): Boolean = isNextAllowed
-
-    fun setNextAllowed(nextAllowed: Boolean) {
-        this.isNextAllowed = nextAllowed
-    }
+    var isNextAllowed = false
 
     private val currentUserTrigger = MutableLiveData<Boolean>()
     /**

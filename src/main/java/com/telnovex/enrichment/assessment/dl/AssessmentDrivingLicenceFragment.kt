@@ -127,7 +127,7 @@ class AssessmentDrivingLicenceFragment : Hilt_AssessmentDrivingLicenceFragment()
                 if (isNextAllowed) {
                     onNextEnrichmentFragment(false)
                 } else {
-                    showSnackbarAbove(R.string.fill_profile_to_proceed, toDp = toDp(4))
+                    showSnackbarAbove(R.string.fill_profile_to_proceed, dpToBeTranslatedUpward = 4.toDp())
                     onNextClickErrored()
                 }
             }
@@ -187,16 +187,16 @@ class AssessmentDrivingLicenceFragment : Hilt_AssessmentDrivingLicenceFragment()
 
     private fun trackButtonClick(isEditClicked: Boolean) {
         enrichmentAnalytics.enrichmentScreenAction(
-            eventName = TrackerConstants.EventProperties.DL_UPLOAD_CLICKED.value,
-            eventCategory = if (isEditClicked) {
+            TrackerConstants.EventProperties.DL_UPLOAD_CLICKED.value,
+            if (isEditClicked) {
                 TrackerConstants.EventPropertiesValues.EDIT.value
             } else {
                 TrackerConstants.EventPropertiesValues.NEW.value
             },
-            jobInfo = jobAnalyticsState?.jobAnalyticsData,
-            searchJobs = jobAnalyticsState?.searchJobAnalyticsData,
-            city = jobAnalyticsState?.userCity,
-            eventSubCategory = EnrichmentDocuments.DRIVINGLICENCE.value,
+            jobAnalyticsState?.jobAnalyticsData,
+            jobAnalyticsState?.searchJobAnalyticsData,
+            jobAnalyticsState?.userCity,
+            entityShown = EnrichmentDocuments.DRIVINGLICENCE.value,
         )
     }
 

@@ -90,7 +90,7 @@ class AssessmentDobFragment : Hilt_AssessmentDobFragment() {
                         errorSnackbar?.dismiss()
                         errorSnackbar = showSnackbarAbove(
                             com.telnovex.common.R.string.fill_profile_to_proceed,
-                            anchorOffsetDp = 4.toDp()
+                            dpToBeTranslatedUpward = 4.toDp()
                         )
                         onNextClickErrored()
                     }
@@ -145,7 +145,7 @@ class AssessmentDobFragment : Hilt_AssessmentDobFragment() {
             val onDateSetListener: DatePickerDialog.OnDateSetListener =
                 DatePickerDialog.OnDateSetListener { _, year, month, day ->
                     val date = DateUtils.toDayMonthYear(day, month, year)
-                    viewModel.setSelectedDateOfBirth(DateUtils.dayMonthYearToDate(date))
+                    viewModel.selectedDateOfBirth = DateUtils.dayMonthYearToDate(date)
                     binding.apply {
                         pilDob.setText(date)
                         lytButtonContainer.btnNext.isEnabled = true
@@ -156,7 +156,7 @@ class AssessmentDobFragment : Hilt_AssessmentDobFragment() {
                         jobAnalyticsState?.jobAnalyticsData,
                         jobAnalyticsState?.searchJobAnalyticsData,
                         jobAnalyticsState?.userCity,
-                        alertName = EnrichmentAlertKeys.DOB.value,
+                        entityShown = EnrichmentAlertKeys.DOB.value,
                     )
                     // Set only once a date is picked. Until then Next shows the error snackbar
                     // instead of starting the update.

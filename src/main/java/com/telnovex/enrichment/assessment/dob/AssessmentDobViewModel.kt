@@ -21,8 +21,8 @@ class AssessmentDobViewModel(
      * switchMap only runs while updateDetails is observed; each new date starts a fresh profile
      * update, and the result follows the latest request.
      */
-    var updateDetails: LiveData<Resource<AboutUser>> = updateDobTrigger.switchMap {
-        userRepository.updateProfileDetails(mapOf(PersonalDetailsKeys.DATE_OF_BIRTH.key to DateUtils.dateToIso(it)), viewModelScope)
+    var updateDetails: LiveData<Resource<AboutUser?>> = updateDobTrigger.switchMap {
+        userRepository.updateProfileDetails(hashMapOf(PersonalDetailsKeys.DATE_OF_BIRTH.key to DateUtils.dateToIso(it)), viewModelScope)
     }
     var isNextAllowed: Boolean = false
     var selectedDateOfBirth: Date? = null

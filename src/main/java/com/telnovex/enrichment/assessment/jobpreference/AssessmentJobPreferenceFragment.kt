@@ -50,7 +50,7 @@ class AssessmentJobPreferenceFragment : Hilt_AssessmentJobPreferenceFragment() {
         viewModelFactory
     }
 
-    private var binding: FragmentAssessmentJobPrefEnrichmentBinding by nullOnDestroy(this)
+    private var binding: FragmentAssessmentJobPrefEnrichmentBinding by nullOnDestroy()
     private var areAnswersDefault: Boolean = false
     lateinit var enrichmentAnalytics: AssessmentEnrichmentAnalytics
 
@@ -77,14 +77,14 @@ class AssessmentJobPreferenceFragment : Hilt_AssessmentJobPreferenceFragment() {
 
     private fun initViews() = with(binding) {
         jobPreferencesAdapter = MultiQuizAdapter(
-            openSuggestionActivity = ::onOpenSuggestionsActivity,
-            onAnswerChange = { trackJobPreferencesSelected(it) },
+            ::onOpenSuggestionsActivity,
+            { trackJobPreferencesSelected(it) },
         )
         val itemDecoration = JobPrefsItemDecoration(
-            itemSpacing = 16.toPx(),
-            lastItemSpacing = 28.toPx(),
-            headerSpacing = 8.toPx(),
-            bottomSpacing = 8.toPx()
+            16.toPx(),
+            28.toPx(),
+            8.toPx(),
+            8.toPx()
         )
         rvJobPrefs.addItemDecoration(itemDecoration)
 
@@ -92,7 +92,7 @@ class AssessmentJobPreferenceFragment : Hilt_AssessmentJobPreferenceFragment() {
             viewModel.trackJobPreferencesSkipped()
             // The error snackbar is dismissed so it does not stay over the next step.
             errorSnackbar?.dismiss()
-            onNextEnrichmentFragment(isSkipped = true)
+            onNextEnrichmentFragment(true)
         }
         updateEnrichmentTitle()
         lytButtonContainer.btnNext.apply {
@@ -115,9 +115,9 @@ class AssessmentJobPreferenceFragment : Hilt_AssessmentJobPreferenceFragment() {
     private val suggesterSearchBinder =
         suggestionsQuizBinderManager.setupSuggestionQuizSearchBinder(
             this,
-            onActionElseWhere = { viewModel.currentState },
-            onActionElseWhereWithData = {
-                viewModel.setCurrentState(it)
+            { viewModel.currentState },
+            {
+                viewModel.currentState = it
                 jobPreferencesAdapter.submitList(it)
             }
         )
@@ -125,7 +125,7 @@ class AssessmentJobPreferenceFragment : Hilt_AssessmentJobPreferenceFragment() {
     private fun onOpenSuggestionsActivity(index: Int, intent: Intent) {
         // The index is stored before launching so the returned suggestion can be matched to the
         // question that opened it.
-        suggestionsQuizBinderManager.setCurrentSuggestionsActivityDataIndex(index)
+        suggestionsQuizBinderManager.currentSuggestionsActivityDataIndex = index
         suggesterSearchBinder.launch(intent)
     }
 
@@ -179,7 +179,7 @@ class AssessmentJobPreferenceFragment : Hilt_AssessmentJobPreferenceFragment() {
                     setLoading(false)
                     binding.lytButtonContainer.btnNext.showSnackbar(com.telnovex.common.R.string.oops_errror)
                     EnrichmentBridgeModule.bridgeAssessment?.selfProfileApiFailure(resource.statusCode)
-                    onNextEnrichmentFragment(isSkipped = true)
+                    onNextEnrichmentFragment(true)
                 }
 
                 else -> {
@@ -188,7 +188,7 @@ class AssessmentJobPreferenceFragment : Hilt_AssessmentJobPreferenceFragment() {
             }
         }
 
-        viewModel.getSaveJobPreferences.observe(viewLifecycleOwner) { resource ->
+        viewModel.saveJobPreferences.observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Status.SUCCESS_API -> {
                     // The changed data is rebuilt from the current state for analytics, not taken
@@ -196,7 +196,7 @@ class AssessmentJobPreferenceFragment : Hilt_AssessmentJobPreferenceFragment() {
                     trackJobPreferencesSaved(viewModel.getChangedData(areAnswersDefault))
                     setLoading(false)
                     errorSnackbar?.dismiss()
-                    onNextEnrichmentFragment(isSkipped = false)
+                    onNextEnrichmentFragment(false)
                 }
 
                 Status.LOADING_API -> {
@@ -211,7 +211,7 @@ class AssessmentJobPreferenceFragment : Hilt_AssessmentJobPreferenceFragment() {
                         resource.message ?: getString(com.telnovex.common.R.string.oops_errror)
                     )
                     EnrichmentBridgeModule.bridgeAssessment?.selfProfileApiFailureJobPref(resource.statusCode)
-                    onNextEnrichmentFragment(isSkipped = true)
+                    onNextEnrichmentFragment(true)
                 }
 
                 else -> {
@@ -237,18 +237,18 @@ class AssessmentJobPreferenceFragment : Hilt_AssessmentJobPreferenceFragment() {
         // Values within one answer are joined with "," and answers with ", ". For example,
         // ["a","b"] and ["c"] give "a,b, c". A null answer list appears as "null".
         enrichmentAnalytics.enrichmentScreenAction(
-            action = TrackerConstants.EventProperties.JOB_PREFERENCE_UPDATED.value,
-            selectedParameter = analyticsItems.joinToString(),
-            jobAnalyticsData = jobAnalyticsState?.jobAnalyticsData,
-            searchJobAnalyticsData = jobAnalyticsState?.searchJobAnalyticsData,
-            city = jobAnalyticsState?.userCity,
-            section = EnrichmentAlertKeys.JOBPREFERENCE.value
+            TrackerConstants.EventProperties.JOB_PREFERENCE_UPDATED.value,
+            analyticsItems.joinToString(),
+            jobAnalyticsState?.jobAnalyticsData,
+            jobAnalyticsState?.searchJobAnalyticsData,
+            jobAnalyticsState?.userCity,
+            entityShown = EnrichmentAlertKeys.JOBPREFERENCE.value
         )
     }
 
     private fun trackJobPreferencesSelected(question: QuizQuestionModel) {
         // Nothing is reported when the question has no title.
-        EnrichmentBridgeModule.bridgeAssessment?.jobPreferenceSelected(question.questionTitle?:return, question.data.joinToString(","))
+        EnrichmentBridgeModule.bridgeAssessment?.jobPreferenceSelected(question.questionTitle?:return, question.getData().joinToString(","))
     }
 
     private fun updateEnrichmentTitle() {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class JobPreferenceAssessmentViewModel(private val userRepository: UserRepository) : ViewModel() {
 
-    private val _getJobPreferences = MutableLiveData<Resource<Pair<String?, List<JobPreferenceAssessmentQuestion>?>>>()
+    private val _getJobPreferences = MutableLiveData<Resource<Pair<List<QuizQuestionModel>?, Boolean?>>>()
     val getJobPreferences = _getJobPreferences.toLiveData()
 
     private val _saveJobPreferences = MutableLiveData<Resource<QuizResp>>()
@@ -33,7 +33,7 @@ class JobPreferenceAssessmentViewModel(private val userRepository: UserRepositor
     fun initializeState(initialState: List<QuizQuestionModel>?) {
         this.initialState = initialState
         // Edits go to copies so the initial answers remain available for comparison
-        currentState = initialState?.map { it.provideCopy() }
+        currentState = initialState?.mapNotNull { it.provideCopy() }
     }
 
     fun getChangedData(forceSave: Boolean): QuizSaveRequest {
@@ -45,7 +45,7 @@ class JobPreferenceAssessmentViewModel(private val userRepository: UserRepositor
         if (forceSave) {
             val listOfAnswers: MutableList<QuizAnswer> = mutableListOf()
             current?.forEach {
-                listOfAnswers.add(QuizAnswer(it.questionId, it.data))
+                listOfAnswers.add(QuizAnswer(it.questionId, it.getData()))
             }
             quizPayload.jobPreferences = Answer(answers = listOfAnswers)
         } else {
@@ -64,6 +64,13 @@ class JobPreferenceAssessmentViewModel(private val userRepository: UserRepositor
         return quizPayload
     }
 
+    /**
+     * A skip is reported by the host activity (screenSkipped) when the next step opens, so there
+     * is nothing more to send from here.
+     */
+    fun trackJobPreferencesSkipped() {
+    }
+
     fun saveJobPreferencesQuiz(quizSaveRequest: QuizSaveRequest) {
         viewModelScope.launch {
             // Each emitted Resource is posted; postValue may drop earlier values still waiting for
@@ -77,10 +84,12 @@ class JobPreferenceAssessmentViewModel(private val userRepository: UserRepositor
     /**
      * Null entries in the filter are kept when passed on as a list.
      */
-    fun getJobPreferencesQuiz(filter: Array<String?>) {
+    fun getJobPreferencesQuiz(filter: Array<String>) {
         viewModelScope.launch {
             userRepository.getFiltersJobPreferencesQuiz(filter.asList()).collectLatest {
-                _getJobPreferences.postValue(it)
+                // The repository hands the (questions, areAnswersDefault) pair on untyped.
+                @Suppress("UNCHECKED_CAST")
+                _getJobPreferences.postValue(it as Resource<Pair<List<QuizQuestionModel>?, Boolean?>>)
             }
         }
     }

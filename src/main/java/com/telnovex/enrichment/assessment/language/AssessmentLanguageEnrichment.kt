@@ -69,10 +69,10 @@ class AssessmentLanguageEnrichment : Hilt_AssessmentLanguageEnrichment(), Assess
     private fun onNoLanguageAvailable() {
         errorSnackbar =
             binding.lytButtonContainer.btnNext.showSnackbarAbove(
-                stringResourceId = com.telnovex.common.R.string.tech_issue_subtitle,
-                marginBottom = 4.toDp(),
+                com.telnovex.common.R.string.tech_issue_subtitle,
+                dpToBeTranslatedUpward = 4.toDp(),
             )
-        onNextEnrichmentFragment(show = false)
+        onNextEnrichmentFragment(false)
     }
 
     private fun loadData() {
@@ -93,7 +93,7 @@ class AssessmentLanguageEnrichment : Hilt_AssessmentLanguageEnrichment(), Assess
                     binding.progressBar.hide()
                     // Failure reporting is skipped when no assessment bridge is set.
                     EnrichmentBridgeModule.bridgeAssessment?.selfProfileApiFailureUpdateLang(
-                        statusCode = it.statusCode
+                        it.statusCode
                     )
                     onNoLanguageAvailable()
                 }
@@ -102,7 +102,7 @@ class AssessmentLanguageEnrichment : Hilt_AssessmentLanguageEnrichment(), Assess
         }
 
         // The list observer is registered before the fetch starts.
-        viewModel.triggerLanguageFetch(cityId = args.cityId, numItems = languageLimit)
+        viewModel.triggerLanguageFetch(cityId = args.cityId, languageLimit)
         viewModel
             .updateBulkDetails
             ?.observe(viewLifecycleOwner) {
@@ -114,7 +114,7 @@ class AssessmentLanguageEnrichment : Hilt_AssessmentLanguageEnrichment(), Assess
                         // Clear any earlier error before leaving the screen, so it doesn't linger.
                         errorSnackbar?.dismiss()
                         binding.progressBar.hide()
-                        onNextEnrichmentFragment(show = false)
+                        onNextEnrichmentFragment(false)
                     }
                     Status.ERROR -> {
                         EnrichmentBridgeModule.bridgeAssessment?.selfProfileApiFailure(
@@ -122,11 +122,11 @@ class AssessmentLanguageEnrichment : Hilt_AssessmentLanguageEnrichment(), Assess
                         )
                         binding.progressBar.hide()
                         binding.lytButtonContainer.btnNext.showSnackbar(
-                            stringResourceId = com.telnovex.common.R.string.oops_errror
+                            com.telnovex.common.R.string.oops_errror
                         )
                         // A failed save still moves on, but with show = true, unlike the success
                         // path.
-                        onNextEnrichmentFragment(show = true)
+                        onNextEnrichmentFragment(true)
                     }
                     else -> {}
                 }
@@ -145,7 +145,7 @@ class AssessmentLanguageEnrichment : Hilt_AssessmentLanguageEnrichment(), Assess
     ) {
         data?.let {
             languageAdapter.setData(
-                items = it,
+                it,
             )
         }
     }
@@ -157,7 +157,7 @@ class AssessmentLanguageEnrichment : Hilt_AssessmentLanguageEnrichment(), Assess
         }
 
         // The button's enabled state follows the view model's next-allowed flag.
-        viewModel.isNextAllowedObserver().observe(viewLifecycleOwner) {
+        viewModel.isNextAllowedObserver.observe(viewLifecycleOwner) {
             binding.lytButtonContainer.btnNext.isEnabled = it
         }
 
@@ -170,15 +170,15 @@ class AssessmentLanguageEnrichment : Hilt_AssessmentLanguageEnrichment(), Assess
             if (viewModel.isNextAllowed) {
                 viewModel.updateLanguage()
                 // The analytics event is sent only when the view model has a language to report.
-                viewModel.selectedLanguageForTracking?.let {
+                viewModel.getSelectedLanguageForTracking()?.let {
                     enrichmentAnalytics.enrichmentScreenAction(
-                        actionSource = TrackerConstants.EventProperties.LANGUAGE_UPDATE.value,
-                        filledSectionsFilter = null,
-                        entityTrackerData = jobAnalyticsState?.jobAnalyticsData,
-                        additionalData = jobAnalyticsState?.searchJobAnalyticsData,
-                        userCity = jobAnalyticsState?.userCity,
-                        selectedLanguage = it,
-                        alertName = EnrichmentAlertKeys.LANGUAGE.value
+                        TrackerConstants.EventProperties.LANGUAGE_UPDATE.value,
+                        null,
+                        jobAnalyticsState?.jobAnalyticsData,
+                        jobAnalyticsState?.searchJobAnalyticsData,
+                        jobAnalyticsState?.userCity,
+                        it,
+                        EnrichmentAlertKeys.LANGUAGE.value
                     )
                 }
             } else {
@@ -186,8 +186,8 @@ class AssessmentLanguageEnrichment : Hilt_AssessmentLanguageEnrichment(), Assess
                 // errorSnackbar.
                 errorSnackbar?.dismiss()
                 errorSnackbar = binding.lytButtonContainer.btnNext.showSnackbarAbove(
-                    stringResourceId = com.telnovex.common.R.string.fill_profile_to_proceed,
-                    marginBottom = 4.toDp(),
+                    com.telnovex.common.R.string.fill_profile_to_proceed,
+                    dpToBeTranslatedUpward = 4.toDp(),
                 )
                 onNextClickErrored()
             }
@@ -197,7 +197,7 @@ class AssessmentLanguageEnrichment : Hilt_AssessmentLanguageEnrichment(), Assess
             // Only touches the view model so that it is created
             viewModel
             errorSnackbar?.dismiss()
-            onNextEnrichmentFragment(show = true)
+            onNextEnrichmentFragment(true)
         }
 
         updateEnrichmentTitle()
@@ -227,7 +227,7 @@ class AssessmentLanguageEnrichment : Hilt_AssessmentLanguageEnrichment(), Assess
     override fun onLanguageSelected(language: AssessmentLanguage, isSelected: Boolean) {
         viewModel.updateLanguageSelected(
             language = language,
-            isSelected = isSelected,
+            isSelected,
         )
     }
 

@@ -44,7 +44,7 @@ class AssessmentLanguageViewModel(private val userRepository: UserRepository) : 
     }
 
     fun updateLanguage() {
-        updateLanguageTrigger.value = getSelectedLanguages()?.let { LanguageBulkUpdateRequest(language = it) }
+        updateLanguageTrigger.value = getSelectedLanguages()?.let { LanguageBulkUpdateRequest(it) }
     }
 
     // Toggles the matching language: the caller passes its current selection state.

@@ -100,10 +100,10 @@ class AssessmentResumeFragment : Hilt_AssessmentResumeFragment() {
                     context?.let { context ->
                         EnrichmentBridgeModule.getBridgeAssessment()?.getResumeUploadActivityIntent(
                             context = context,
-                            extension = data.extras?.get("extension") as String?,
-                            uploadPath = data.extras?.get("upload_path") as String?,
-                            pdfPageCount = data.extras?.get("pdf_page_count") as Int?,
-                            name = viewModel.getUsername(),
+                            data.extras?.get("extension") as String?,
+                            data.extras?.get("upload_path") as String?,
+                            data.extras?.get("pdf_page_count") as Int?,
+                            viewModel.getUsername(),
                         )
                     }
                 )
@@ -141,7 +141,7 @@ class AssessmentResumeFragment : Hilt_AssessmentResumeFragment() {
                     // shown.
                     errorSnackbar = this@AssessmentResumeFragment.binding.lytButtonContainer.btnNext.showSnackbarAbove(
                         R.string.fill_profile_to_proceed,
-                        bias = 4.toDp(),
+                        dpToBeTranslatedUpward = 4.toDp(),
                     )
                     onNextClickErrored()
                 }
@@ -199,12 +199,12 @@ class AssessmentResumeFragment : Hilt_AssessmentResumeFragment() {
             if (isEdit) TrackerConstants.EventPropertiesValues.EDIT.value
             else TrackerConstants.EventPropertiesValues.NEW.value
         enrichmentAnalytics.enrichmentScreenAction(
-            screenAction = TrackerConstants.EventProperties.RESUME_UPLOAD_CLICKED.value,
-            button = button,
-            jobAnalyticsData = jobAnalyticsState?.jobAnalyticsData,
-            searchJobAnalyticsData = jobAnalyticsState?.searchJobAnalyticsData,
-            city = jobAnalyticsState?.userCity,
-            alertKey = EnrichmentAlertKeys.RESUME.value
+            TrackerConstants.EventProperties.RESUME_UPLOAD_CLICKED.value,
+            button,
+            jobAnalyticsState?.jobAnalyticsData,
+            jobAnalyticsState?.searchJobAnalyticsData,
+            jobAnalyticsState?.userCity,
+            entityShown = EnrichmentAlertKeys.RESUME.value
         )
     }
 

@@ -87,7 +87,7 @@ class ProfileEnrichmentAudioFragment : Hilt_ProfileEnrichmentAudioFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         EnrichmentBridgeModule.bridgeProfile?.trackEventOnly(
-            eventName = UserProfileEvents.AUDIO_INTRO_SCREEN_SHOWN
+            UserProfileEvents.AUDIO_INTRO_SCREEN_SHOWN
         )
         setupObservers()
         initViews()
@@ -99,9 +99,9 @@ class ProfileEnrichmentAudioFragment : Hilt_ProfileEnrichmentAudioFragment() {
         binding.btnSave.text = getString(if (args.isLastScreen) R.string.save else R.string.save_proceed)
         binding.btnSave.setOnClickListener {
             EnrichmentBridgeModule.bridgeProfile?.trackEventOnly(
-                eventName = UserProfileEvents.AUDIO_SAVED_CLICKED
+                UserProfileEvents.AUDIO_SAVED_CLICKED
             )
-            onNextEnrichmentFragment(isSkipping = false)
+            onNextEnrichmentFragment(false)
         }
     }
 
@@ -162,7 +162,7 @@ class ProfileEnrichmentAudioFragment : Hilt_ProfileEnrichmentAudioFragment() {
                     // badges and the upload flag are filled before the intro screen is launched.
                     binding.btnRecord.setOnClickListener {
                         EnrichmentBridgeModule.bridgeProfile?.trackEventOnly(
-                            eventName = UserProfileEvents.AUDIO_INTRO_UPLOAD
+                            UserProfileEvents.AUDIO_INTRO_UPLOAD
                         )
                         onUploadAudioClicked()
                     }

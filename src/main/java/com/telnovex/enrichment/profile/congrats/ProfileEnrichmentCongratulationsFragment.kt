@@ -38,7 +38,7 @@ class ProfileEnrichmentCongratulationsFragment : Hilt_ProfileEnrichmentCongratul
         binding.lavConfettiView.playAnimation()
         binding.lavConfettiView.repeatCount = ValueAnimator.INFINITE
         binding.tvSubtitle.text = congratulationsMessage
-        binding.root.delayOnLifeCycle(2000L, completion = {
+        binding.root.delayOnLifeCycle(2000L, block = {
             onNextEnrichmentFragment(false)
         })
     }

@@ -21,7 +21,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileEnrichmentDobFragment : BaseEnrichmentFragment<FragmentProfileEnrichmentDobBinding>() {
+class ProfileEnrichmentDobFragment : Hilt_ProfileEnrichmentDobFragment() {
 
     companion object {
         private const val SOURCE = "profile_view_enrichment"
@@ -30,7 +30,7 @@ class ProfileEnrichmentDobFragment : BaseEnrichmentFragment<FragmentProfileEnric
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private var binding: FragmentProfileEnrichmentDobBinding by nullOnDestroy(this)
+    private var binding: FragmentProfileEnrichmentDobBinding by nullOnDestroy()
     val viewModel: ProfileEnrichmentDobViewModel by viewModels { viewModelFactory }
 
     private val args: ProfileEnrichmentDobFragmentArgs by navArgs()

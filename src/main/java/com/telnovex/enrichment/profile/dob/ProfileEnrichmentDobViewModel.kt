@@ -25,7 +25,7 @@ class ProfileEnrichmentDobViewModel(
      */
     var updateDetails: LiveData<Resource<AboutUser>> = updateDobTrigger.switchMap {
         userRepository.updateProfileDetails(
-            mapOf(PersonalDetailsKeys.DATE_OF_BIRTH.key to DateUtils.dateToIso(it)),
+            hashMapOf(PersonalDetailsKeys.DATE_OF_BIRTH.key to DateUtils.dateToIso(it)),
             viewModelScope
         )
     }

@@ -27,6 +27,7 @@ import com.telnovex.enrichment.profile.education.data.DegreeSuggestionMapper
 import com.telnovex.enrichment.profile.education.data.EducationDetailsState
 import com.telnovex.enrichment.profile.education.validation.validateAll
 import com.telnovex.enrichment.showMonthYearDatePickerDialog
+import com.telnovex.enrichment.text
 import com.telnovex.enrichment.widget.input.CustomInputLayout
 import com.telnovex.enrichment.widget.input.dropdownview.DropdownAutoCompleteAdapter
 import com.telnovex.enrichment.widget.input.dropdownview.DropdownInputSuggestionItem
@@ -46,7 +47,7 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileEnrichmentEducationFragment : BaseEnrichmentFragment(true) {
+class ProfileEnrichmentEducationFragment : Hilt_ProfileEnrichmentEducationFragment(true) {
 
     companion object {
         const val DEBOUNCE_INTERVAL = 500L
@@ -63,7 +64,7 @@ class ProfileEnrichmentEducationFragment : BaseEnrichmentFragment(true) {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    var binding: FragmentProfileEnrichmentEducationBinding by nullOnDestroy(this)
+    var binding: FragmentProfileEnrichmentEducationBinding by nullOnDestroy()
     private val args: ProfileEnrichmentEducationFragmentArgs by navArgs()
     val viewModel: ProfileEnrichmentEducationViewModel by viewModels { viewModelFactory }
 
@@ -98,11 +99,11 @@ class ProfileEnrichmentEducationFragment : BaseEnrichmentFragment(true) {
         onBackPressedCustomAction {
             // The discard prompt appears only when something was edited. Otherwise back navigates
             // straight away.
-            if (viewModel.isDataChanged) {
+            if (viewModel.isDataChanged()) {
                 showExitWithoutSaveDialog(
                     EnrichmentBridgeModule.bridgeProfile,
-                    isProfileViewEnrichment = false,
-                    source = SCREEN,
+                    false,
+                    SCREEN,
                 ) {
                     onEnrichmentBack()
                 }
@@ -227,13 +228,13 @@ class ProfileEnrichmentEducationFragment : BaseEnrichmentFragment(true) {
         }
     }
 
-    private fun onSaveComplete(resource: Resource<Education>) {
+    private fun onSaveComplete(resource: Resource<Education?>) {
         // The first flag is true when the save response carries a message.
         triggerProfileDataReload(
             !resource.message.isNullOrEmpty(),
             true,
         )
-        onNextEnrichmentFragment(isProfileViewEnrichment = false)
+        onNextEnrichmentFragment(false)
     }
 
     private fun openDatePicker(layout: CustomInputLayout, showStartDatePicker: Boolean) {
@@ -276,14 +277,14 @@ class ProfileEnrichmentEducationFragment : BaseEnrichmentFragment(true) {
 
     private fun setAutocompleteDropdown(
         layout: CustomInputLayout,
-        response: Resource<List<Any>>,
+        response: Resource<out List<Any>>,
         getLabel: (Any?) -> String?,
     ) {
         val data = response.data
         // A null or empty result clears the adapter and closes the dropdown, so old suggestions
         // don't stay visible.
         if (data.isNullOrEmpty()) {
-            layout.setAdapter(null)
+            layout.getEditText().setAdapter(null)
             layout.dismissDropDown()
         } else {
             layout.setAdapter(
@@ -339,13 +340,13 @@ class ProfileEnrichmentEducationFragment : BaseEnrichmentFragment(true) {
             SOURCE,
         )
         showConfirmationDialogBottomSheet(
-            fragmentManager = childFragmentManager,
-            entity = Entity.EDUCATION.title,
-            dialogType = DialogType.DIALOG_SAVE,
-            message = getString(R.string.confirm_duplicate_save),
-            leftButtonText = getString(R.string.lbl_yes),
-            rightButtonText = getString(R.string.lbl_no),
-            callback = object : ConfirmationBottomSheetCallback {
+            childFragmentManager,
+            Entity.EDUCATION.title,
+            DialogType.DIALOG_SAVE,
+            getString(R.string.confirm_duplicate_save),
+            getString(R.string.lbl_yes),
+            getString(R.string.lbl_no),
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() {
                     EnrichmentBridgeModule.bridgeProfile?.sendDuplicateDetailsDialogShown(
                         "pressed_yes",
@@ -354,7 +355,7 @@ class ProfileEnrichmentEducationFragment : BaseEnrichmentFragment(true) {
                     )
                     // The user confirmed the duplicate, so it is sent again with the duplicate
                     // check off. Otherwise it would hit the same -1 error again.
-                    viewModel.addEducationTrigger(checkDuplicate = false)
+                    viewModel.addEducationTrigger(false)
                 }
 
                 override fun onRightButtonClick() {
@@ -460,28 +461,28 @@ class ProfileEnrichmentEducationFragment : BaseEnrichmentFragment(true) {
     private fun trackEducationSaved() {
         viewModel.currentPageState.run {
             EnrichmentBridgeModule.bridgeProfile?.sendEducationDetailsSaved(
-                sourceSelf = SOURCE,
+                SOURCE,
                 collegeName = collegeName,
                 degree = degree,
-                specialization = specializationName,
-                level = eduLevel,
-                startDate = startDate,
-                endDate = endDate,
-                eduLevelId = null,
+                subject = specializationName,
+                educationLevel = eduLevel,
+                startMonth = startDate,
+                endMonth = endDate,
+                grade = null,
             )
             EnrichmentBridgeModule.bridgeProfile?.sendCollegeNameEnteredSuccess(
-                sourceSelf = SOURCE,
-                collegeFound = collegeId != null,
-                collegeName = collegeName,
-                sourceProfileSideMenu = args.addSource,
-                collegeId = collegeId,
+                SOURCE,
+                collegeId != null,
+                collegeName,
+                args.addSource,
+                collegeId,
             )
             EnrichmentBridgeModule.bridgeProfile?.sendDegreeNameEnteredSuccess(
-                sourceSelf = SOURCE,
-                degreeFound = degreeId != null,
+                SOURCE,
+                degreeId != null,
                 degree = degree,
-                sourceProfileSideMenu = args.addSource,
-                degreeId = degreeId,
+                args.addSource,
+                degreeId,
             )
         }
     }

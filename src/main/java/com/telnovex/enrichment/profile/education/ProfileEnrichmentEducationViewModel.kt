@@ -25,7 +25,7 @@ class ProfileEnrichmentEducationViewModel(
     lateinit var initialPageState: EducationDetailsState
 
     private val educationLevelsTrigger = MutableLiveData<Boolean>()
-    val educationLevels: LiveData<Resource<List<ProfileEducationLevel>>> =
+    val educationLevels: LiveData<Resource<List<ProfileEducationLevel>?>> =
         educationLevelsTrigger.switchMap {
             userRepository.fetchEducationLevels()
         }
@@ -48,7 +48,7 @@ class ProfileEnrichmentEducationViewModel(
         }
 
     private var addEducationTrigger: MutableLiveData<Boolean> = MutableLiveData()
-    var addEducation: LiveData<Resource<Education>> =
+    var addEducation: LiveData<Resource<Education?>> =
         addEducationTrigger.switchMap {
             // Runs when the trigger fires, so it sends the changes present at that moment; both
             // states must already be initialized or lateinit access throws.

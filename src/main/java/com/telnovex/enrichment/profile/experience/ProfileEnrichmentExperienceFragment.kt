@@ -28,6 +28,7 @@ import com.telnovex.enrichment.profile.experience.data.ProfileExperienceState
 import com.telnovex.enrichment.profile.experience.validation.validateAll
 import com.telnovex.enrichment.profile.experience.validation.validateDataChanged
 import com.telnovex.enrichment.showMonthYearDatePickerDialog
+import com.telnovex.enrichment.text
 import com.telnovex.enrichment.widget.input.CustomInputLayout
 import com.telnovex.enrichment.widget.input.dropdownview.DropdownItemViewTypes
 import com.telnovex.entities.models.common.api.resp.ProfileJobCatTitle
@@ -45,7 +46,7 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileEnrichmentExperienceFragment : BaseEnrichmentFragment(true) {
+class ProfileEnrichmentExperienceFragment : Hilt_ProfileEnrichmentExperienceFragment(true) {
 
     @Inject
     lateinit var remoteConfig: RemoteConfigProviderInterface
@@ -78,7 +79,7 @@ class ProfileEnrichmentExperienceFragment : BaseEnrichmentFragment(true) {
     val companyValidators: List<IValidator<String>> by lazy { getValidators("company", remoteConfig) }
     val jobTitleValidators: List<IValidator<String>> by lazy { getValidators("job title", remoteConfig) }
 
-    var binding: FragmentProfileEnrichmentExperienceBinding by nullOnDestroy(this)
+    var binding: FragmentProfileEnrichmentExperienceBinding by nullOnDestroy()
 
     companion object {
         const val DEBOUNCE_INTERVAL = 500L
@@ -110,10 +111,10 @@ class ProfileEnrichmentExperienceFragment : BaseEnrichmentFragment(true) {
         onBackPressedCustomAction {
             if (validateDataChanged()) {
                 showExitWithoutSaveDialog(
-                    profileBridge = EnrichmentBridgeModule.bridgeProfile,
-                    skipExitWithoutSaveDialog = false,
-                    screen = SCREEN,
-                    popBackOnPositiveBtnClick = { onEnrichmentBack() }
+                    EnrichmentBridgeModule.bridgeProfile,
+                    false,
+                    SCREEN,
+                    { onEnrichmentBack() }
                 )
             } else {
                 onEnrichmentBack()
@@ -218,7 +219,7 @@ class ProfileEnrichmentExperienceFragment : BaseEnrichmentFragment(true) {
         if (validateAll()) {
             // The first attempt asks the server side to check for a duplicate. If one is found,
             // the observer gets statusCode -1 and offers to save anyway.
-            viewModel.addExperienceTrigger(shouldAskForDuplicate = true)
+            viewModel.addExperienceTrigger(true)
         }
     }
 
@@ -250,14 +251,14 @@ class ProfileEnrichmentExperienceFragment : BaseEnrichmentFragment(true) {
             pil.setText(monthYearStr)
             if (isStartDate) {
                 EnrichmentBridgeModule.bridgeProfile?.sendExperienceDurationEntered(
-                    SOURCE, startMonthYear = monthYearStr
+                    SOURCE, startMonth = monthYearStr
                 )
                 // The stored date comes from reparsing the formatted text, so state and field
                 // always agree at month/year precision.
                 viewModel.currentState.startDate = DateUtils.monthYearToDate(monthYearStr)
             } else {
                 EnrichmentBridgeModule.bridgeProfile?.sendExperienceDurationEntered(
-                    SOURCE, endMonthYear = monthYearStr
+                    SOURCE, endMonth = monthYearStr
                 )
                 viewModel.currentState.endDate = DateUtils.monthYearToDate(monthYearStr)
             }
@@ -272,12 +273,12 @@ class ProfileEnrichmentExperienceFragment : BaseEnrichmentFragment(true) {
             SOURCE
         )
         showConfirmationDialogBottomSheet(
-            fragmentManager = childFragmentManager,
-            title = Entity.EXPERIENCE.title,
-            type = DialogType.DIALOG_SAVE,
-            messageString = getString(R.string.confirm_duplicate_save),
-            positiveButtonText = getString(R.string.lbl_yes),
-            negativeButtonText = getString(R.string.lbl_no),
+            childFragmentManager,
+            Entity.EXPERIENCE.title,
+            DialogType.DIALOG_SAVE,
+            getString(R.string.confirm_duplicate_save),
+            getString(R.string.lbl_yes),
+            getString(R.string.lbl_no),
             listener = object : ConfirmationBottomSheetCallback {
                 // The left button is the positive "yes": it resends with the duplicate check
                 // turned off.
@@ -287,7 +288,7 @@ class ProfileEnrichmentExperienceFragment : BaseEnrichmentFragment(true) {
                         "experience",
                         SOURCE
                     )
-                    viewModel.addExperienceTrigger(shouldAskForDuplicate = false)
+                    viewModel.addExperienceTrigger(false)
                 }
 
                 // "No" only logs the choice; nothing is saved and the form stays as entered.
@@ -312,7 +313,7 @@ class ProfileEnrichmentExperienceFragment : BaseEnrichmentFragment(true) {
                         -1,
                         CompanyTitleSuggestionMapper.toDropdownItemList(resource.data),
                         null,
-                        freeTextCallback = { query ->
+                        getFreeTextItem = { query ->
                             CompanyTitleSuggestionMapper.getFreeTextItem(query.trim())
                         }
                     )
@@ -345,7 +346,7 @@ class ProfileEnrichmentExperienceFragment : BaseEnrichmentFragment(true) {
                             }
                         ),
                         null,
-                        freeTextCallback = { query ->
+                        getFreeTextItem = { query ->
                             JobTitleSuggestionMapper.getFreeTextItem(query.trim())
                         }
                     )
@@ -378,7 +379,7 @@ class ProfileEnrichmentExperienceFragment : BaseEnrichmentFragment(true) {
                     if (it.statusCode == -1) {
                         showDuplicateDataDialog()
                     } else {
-                        binding.btnSave.showSnackbarAbove(R.string.oops_errror, margin = 16)
+                        binding.btnSave.showSnackbarAbove(R.string.oops_errror, dpToBeTranslatedUpward = 16)
                         EnrichmentBridgeModule.bridgeAssessment?.selfProfileApiFailure(
                             apiType = UserProfileApiType.SAVE_EXPERIENCE_API,
                             statusCode = it.statusCode

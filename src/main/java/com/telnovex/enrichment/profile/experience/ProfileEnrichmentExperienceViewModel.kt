@@ -43,9 +43,9 @@ class ProfileEnrichmentExperienceViewModel(
      */
     var addExperience: LiveData<Resource<Experience>> = addExperienceTrigger.switchMap {
         userRepository.addUserExperience(
-            profileExperiences = currentState.getAll(),
-            extractNewAddedExperience = { currentState.equalsExcludeId(it) },
-            isUpdate = it,
+            currentState.getAll(),
+            { currentState.equalsExcludeId(it) },
+            it,
             viewModelScope
         )
     }

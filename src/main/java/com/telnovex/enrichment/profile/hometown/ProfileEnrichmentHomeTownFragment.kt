@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileEnrichmentHomeTownFragment : BaseEnrichmentFragment(true) {
+class ProfileEnrichmentHomeTownFragment : Hilt_ProfileEnrichmentHomeTownFragment(true) {
 
     companion object {
         const val MIN_QUERY_LENGTH = 3
@@ -95,7 +95,7 @@ class ProfileEnrichmentHomeTownFragment : BaseEnrichmentFragment(true) {
         handleSave()
     }
 
-    private fun onSaveComplete(resource: Resource<AboutUser>) {
+    private fun onSaveComplete(resource: Resource<AboutUser?>) {
         val message = resource.message
         // The first reload flag is true only when the response carries a non-empty message.
         triggerProfileDataReload(!message.isNullOrEmpty(), true)
@@ -105,17 +105,17 @@ class ProfileEnrichmentHomeTownFragment : BaseEnrichmentFragment(true) {
     private fun setAutocompleteDropdown(
         layout: CustomInputLayout,
         resource: Resource<out List<Any>>,
-        l: (Any) -> String?
+        l: (Any?) -> String?
     ) {
         val data = resource.data
         if (!data.isNullOrEmpty()) {
             layout.setAdapter(DropdownAutoCompleteAdapter(layout.context, data, l))
-            layout.dropdownHeight = calculateDropdownHeight(
+            layout.setDropdownHeight(calculateDropdownHeight(
                 layout.context,
                 data.size
-            )
+            ))
         } else {
-            layout.setAdapter(null)
+            layout.getEditText().setAdapter(null)
             layout.dismissDropDown()
         }
     }
@@ -139,11 +139,11 @@ class ProfileEnrichmentHomeTownFragment : BaseEnrichmentFragment(true) {
             val suggestion = parent.getItemAtPosition(position) as? HomeTownSuggestion
                 ?: return@setOnItemClickListener
 
-            binding.pilHometown.setText(suggestion.displayName)
+            this@ProfileEnrichmentHomeTownFragment.binding.pilHometown.setText(suggestion.displayName)
             // The save button is enabled only here, so the saved hometown always comes from a
             // picked suggestion, not from free text.
             viewModel.homeTown = HomeTown.fromHomeTownSuggestion(suggestion)
-            binding.btnSave.isEnabled = true
+            this@ProfileEnrichmentHomeTownFragment.binding.btnSave.isEnabled = true
         }
     }
 

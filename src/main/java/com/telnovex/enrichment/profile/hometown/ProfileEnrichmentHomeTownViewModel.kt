@@ -20,7 +20,7 @@ class ProfileEnrichmentHomeTownViewModel(private val userRepository: UserReposit
      * switchMap starts a new request for each query and drops the previous source, so observers
      * only receive results for the latest query.
      */
-    val suggestedHomeTowns: LiveData<Resource<HomeTownSuggestionList>> = fetchSuggestedHomeTownsTrigger.switchMap { query ->
+    val suggestedHomeTowns: LiveData<Resource<HomeTownSuggestionList?>> = fetchSuggestedHomeTownsTrigger.switchMap { query ->
         userRepository.getSuggestedHomeTowns(query, viewModelScope)
     }
 
@@ -42,9 +42,9 @@ class ProfileEnrichmentHomeTownViewModel(private val userRepository: UserReposit
         addHomeTownTrigger.value = true
     }
 
-    var addHomeTownLiveData: LiveData<Resource<AboutUser>> =
+    var addHomeTownLiveData: LiveData<Resource<AboutUser?>> =
         addHomeTownTrigger.switchMap {
-            val updateProps: MutableMap<String, Any?> = HashMap()
+            val updateProps: HashMap<String, Any?> = HashMap()
             updateProps[PersonalDetailsKeys.HOMETOWN_ID.key] = homeTown.id
             userRepository.updateProfileDetails(updateProps, viewModelScope)
         }

@@ -22,6 +22,7 @@ import com.telnovex.enrichment.di.EnrichmentBridgeModule
 import com.telnovex.enrichment.profile.language.data.EnrichmentLanguageDetailsState
 import com.telnovex.enrichment.profile.language.validation.validateAll
 import com.telnovex.enrichment.profile.language.validation.validateSkills
+import com.telnovex.enrichment.text
 import com.telnovex.enrichment.widget.input.dropdownview.DropdownAutoCompleteAdapter
 import com.telnovex.entities.models.common.model.user.Language
 import com.telnovex.networkservices.services.Status
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileEnrichmentLanguageFragment : BaseEnrichmentFragment(true) {
+class ProfileEnrichmentLanguageFragment : Hilt_ProfileEnrichmentLanguageFragment(true) {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -43,7 +44,7 @@ class ProfileEnrichmentLanguageFragment : BaseEnrichmentFragment(true) {
      * Released when the view is destroyed, so it is only valid between onCreateView and view
      * teardown.
      */
-    var binding: FragmentProfileEnrichmentLanguageBinding by nullOnDestroy(this)
+    var binding: FragmentProfileEnrichmentLanguageBinding by nullOnDestroy()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentProfileEnrichmentLanguageBinding.inflate(inflater, container, false)
@@ -56,7 +57,7 @@ class ProfileEnrichmentLanguageFragment : BaseEnrichmentFragment(true) {
         subscribeObservers()
         viewModel.setFetchAllLanguagesTrigger()
         EnrichmentBridgeModule.bridgeProfile?.addLanguagesScreenShown(
-            screen = SCREEN,
+            SCREEN,
         )
         EnrichmentBridgeModule.bridgeProfile?.trackEventOnlyOtherLangShown()
         onBackPressedCustomAction {
@@ -64,8 +65,8 @@ class ProfileEnrichmentLanguageFragment : BaseEnrichmentFragment(true) {
             // straight through.
             if (viewModel.isDataChanged()) {
                 showExitWithoutSaveDialog(
-                    bridgeProfile = EnrichmentBridgeModule.bridgeProfile,
-                    skillFragment = false,
+                    EnrichmentBridgeModule.bridgeProfile,
+                    false,
                     "profile_view_enrichment_language",
                 ) {
                     onEnrichmentBack()
@@ -105,7 +106,7 @@ class ProfileEnrichmentLanguageFragment : BaseEnrichmentFragment(true) {
                     setDropdownHeight(calculateDropdownHeight(context, viewModel.availableLanguages.size))
                     showDropDown(true)
                 } else {
-                    binding.btnSave.showSnackbarAbove(R.string.add_language_limit_reached)
+                    this@ProfileEnrichmentLanguageFragment.binding.btnSave.showSnackbarAbove(R.string.add_language_limit_reached)
                 }
             }
             // Clearing the field drops the pending entry. It passes false so the text is not set
@@ -124,9 +125,9 @@ class ProfileEnrichmentLanguageFragment : BaseEnrichmentFragment(true) {
                     viewModel.currentPageState.canSpeak = false
                     viewModel.currentPageState.canRead = false
                     viewModel.currentPageState.canWrite = false
-                    binding.cgLanguages.clearCheck()
+                    this@ProfileEnrichmentLanguageFragment.binding.cgLanguages.clearCheck()
                     setChipsEnabled(true)
-                    binding.tvLanguageError.gone()
+                    this@ProfileEnrichmentLanguageFragment.binding.tvLanguageError.gone()
                 }
             }
         }
@@ -156,7 +157,7 @@ class ProfileEnrichmentLanguageFragment : BaseEnrichmentFragment(true) {
         EnrichmentBridgeModule.bridgeProfile?.trackEventOnlyOtherLang()
         // The current entry is validated in full before it joins the list; on failure nothing is
         // added and only the error event is tracked.
-        if (validateAll(this)) {
+        if (validateAll()) {
             // Order matters: the list row and the selection both read currentPageState, and
             // resetUiDetails clears the text, which makes the text listener replace
             // currentPageState with an empty state.
@@ -177,14 +178,14 @@ class ProfileEnrichmentLanguageFragment : BaseEnrichmentFragment(true) {
             } else {
                 // A typed language only needs its skills checked here before it is added to the
                 // saved set.
-                if (validateSkills(this)) {
+                if (validateSkills()) {
                     markCurrentLanguageAsSelected()
                     viewModel.addLanguageTrigger()
                 } else {
                     EnrichmentBridgeModule.bridgeProfile?.trackEventOnlyLangError()
                 }
             }
-        } else if (validateAll(this)) {
+        } else if (validateAll()) {
             markCurrentLanguageAsSelected()
             viewModel.addLanguageTrigger()
         } else {
@@ -222,7 +223,7 @@ class ProfileEnrichmentLanguageFragment : BaseEnrichmentFragment(true) {
                     binding.loader.showLoader(true)
                 }
                 Status.ERROR, Status.ERROR_DB -> {
-                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, margin = 16)
+                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, dpToBeTranslatedUpward = 16)
                     EnrichmentBridgeModule.bridgeProfile?.selfProfileApiFailureGetLangApi(
                         it.statusCode,
                     )
@@ -250,7 +251,7 @@ class ProfileEnrichmentLanguageFragment : BaseEnrichmentFragment(true) {
                     EnrichmentBridgeModule.bridgeProfile?.selfProfileApiFailureSaveLangApi(
                         it.statusCode,
                     )
-                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, margin = 16)
+                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, dpToBeTranslatedUpward = 16)
                 }
                 else -> {}
             }
@@ -263,11 +264,11 @@ class ProfileEnrichmentLanguageFragment : BaseEnrichmentFragment(true) {
         viewModel.selectedLanguages.forEach { item ->
             EnrichmentBridgeModule.bridgeProfile?.languagesKnownAdded(
                 language = item.name.orEmpty(),
-                skill = item.skills?.joinToString { skill ->
+                item.skills?.joinToString { skill ->
                     skill.name.value
                 }.orEmpty(),
-                screen = SCREEN,
-                source = args.addSource,
+                SCREEN,
+                addSource = args.addSource,
             )
         }
     }
@@ -278,7 +279,7 @@ class ProfileEnrichmentLanguageFragment : BaseEnrichmentFragment(true) {
             // A new adapter is built over the view model's list after each update, so the dropdown
             // shows the current choices.
             languageAdapter = DropdownAutoCompleteAdapter(it, viewModel.availableLanguages)
-            binding.pilLanguage.setAdapter(languageAdapter)
+            binding.pilLanguage.setAdapter(languageAdapter!!)
         }
     }
 

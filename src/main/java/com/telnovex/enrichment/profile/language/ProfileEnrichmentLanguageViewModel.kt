@@ -76,7 +76,7 @@ class ProfileEnrichmentLanguageViewModel(
         addLanguageTrigger.value = true
     }
 
-    var addLanguage: LiveData<Resource<ArrayList<AssessmentLanguage>?>> =
+    var addLanguage: LiveData<Resource<ArrayList<AssessmentLanguage>>> =
         addLanguageTrigger.switchMap {
             userRepository.updateLanguageInBulk(
                 LanguageBulkUpdateRequest(

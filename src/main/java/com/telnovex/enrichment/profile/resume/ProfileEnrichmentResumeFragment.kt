@@ -77,7 +77,7 @@ class ProfileEnrichmentResumeFragment : BaseEnrichmentFragment() {
         // Saving stays blocked until a resume is uploaded again.
         btnSave.isEnabled = false
 
-        triggerProfileDataReload(invalidateCacheIfSupplied = false, resetEnrichmentManager = false)
+        triggerProfileDataReload(false, false)
     }
 
     private fun onUploadResumeClick() {
@@ -105,7 +105,7 @@ class ProfileEnrichmentResumeFragment : BaseEnrichmentFragment() {
         // Enabled only once an upload is reported back.
         btnSave.isEnabled = true
 
-        triggerProfileDataReload(invalidateCacheIfSupplied = false, resetEnrichmentManager = false)
+        triggerProfileDataReload(false, false)
     }
 
     override fun onCreateView(

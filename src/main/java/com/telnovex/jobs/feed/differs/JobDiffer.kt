@@ -22,7 +22,7 @@ class JobDiffer : DiffUtil.ItemCallback<Job>() {
         val metadata = oldItem.id == newItem.id && oldItem.viewed == newItem.viewed
                 && oldItem.application_status == newItem.application_status
                 && oldItem.expired == newItem.expired
-                && oldItem.isAssessmentLimitReached == newItem.isAssessmentLimitReached
+                && oldItem.isAssessmentLimitReached() == newItem.isAssessmentLimitReached()
                 && oldItem.eccResponseMessage == newItem.eccResponseMessage
                 && oldItem.eccResponseMessageShort == newItem.eccResponseMessageShort
                 && oldItem.openings == newItem.openings

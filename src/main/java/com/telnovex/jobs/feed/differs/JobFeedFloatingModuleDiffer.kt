@@ -18,7 +18,7 @@ class JobFeedFloatingModuleDiffer : DiffUtil.ItemCallback<JobFeedCollection>() {
      * Child items are diffed by runtime class; JobFeedCard and JobFeedCollectionCard each use
      * their own differ.
      */
-    private val childrenDiffer: EasyDiffCallback<JobFeedSectionType> =
+    private val childrenDiffer: EasyDiffCallback =
         EasyDiffCallback(
             Custom(
                 JobFeedCard::class to JobFeedCardDiffer(),

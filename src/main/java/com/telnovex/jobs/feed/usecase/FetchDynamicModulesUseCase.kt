@@ -191,11 +191,11 @@ class FetchDynamicModulesUseCase(
         updateJobFeedCollectionChildren(moduleId, items.map { deepCopyListItem(it, false) }, request, isViewAllPresent)
 
     private fun updateChildrenWithEmpty(moduleId: String, request: JobFeedRequest) =
-        updateJobFeedCollectionChildren(moduleId, listOf(EmptyCollectionCard), request=request)
+        updateJobFeedCollectionChildren(moduleId, listOf(EmptyCollectionCard.INSTANCE), request=request)
 
     private fun updateChildrenWithLoading(moduleId: String, request: JobFeedRequest) {
         // Two placeholder cards stand in for the module's children while it loads.
-        val loading = List(2) { JobFeedLoadingCard }
+        val loading = List(2) { JobFeedLoadingCard.INSTANCE }
         updateJobFeedCollectionChildren(moduleId, loading, request)
     }
 

@@ -25,9 +25,9 @@ class GetJobCountUseCase @Inject constructor(
      * The third repository argument is always an empty list here.
      */
     private fun getJobFeedCityJobsCounts(
-        elementId: String?,
+        elementId: String,
         list: List<String>?,
-        feedFilter: List<Any?>?,
+        feedFilter: List<Any>?,
         scope: CoroutineScope,
     ) = feedRepository.getJobCountsForCities(elementId, list, listOf(), feedFilter, scope).map {
         mapResponse(it)

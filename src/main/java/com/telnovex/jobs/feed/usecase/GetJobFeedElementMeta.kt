@@ -10,12 +10,12 @@ class GetJobFeedElementMeta @Inject constructor(val repository: UnifiedJobFeedRe
 
     operator fun invoke(isUnifiedFeed: Boolean): JobFeedRequestElementMeta {
         val elementMetaList = mutableListOf<CrossActionMeta>()
-        repository.allJobFeedElementMeta?.forEach {
+        repository.getAllJobFeedElementMeta()?.forEach {
             // Each entry keeps at most the first five values of its click-session count.
             elementMetaList.add(
                 CrossActionMeta(
-                    id = it.elementId,
-                    count = it.crossButtonClickSessionCount.take(5),
+                    elementId = it.elementId,
+                    sessionIds = it.crossButtonClickSessionCount.take(5),
                 ),
             )
         }
@@ -23,13 +23,13 @@ class GetJobFeedElementMeta @Inject constructor(val repository: UnifiedJobFeedRe
         // isJobFeed is set either way.
         return when {
             elementMetaList.isNotEmpty() -> JobFeedRequestElementMeta(
-                crossMetaList = elementMetaList,
-                isJobFeed = isUnifiedFeed,
+                crossButton = elementMetaList,
+                isCampaignBannerPresent = isUnifiedFeed,
             )
 
             else -> JobFeedRequestElementMeta(
-                crossMetaList = null,
-                isJobFeed = isUnifiedFeed,
+                crossButton = null,
+                isCampaignBannerPresent = isUnifiedFeed,
             )
         }
     }

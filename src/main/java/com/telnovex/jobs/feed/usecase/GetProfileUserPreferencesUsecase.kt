@@ -10,5 +10,5 @@ class GetProfileUserPreferencesUsecase @Inject constructor(
     /**
      * Suspends the caller. refresh is forwarded by name to the repository.
      */
-    suspend operator fun invoke(refresh: Boolean) = userRepository.getProfileUserPreferences(refresh = refresh)
+    suspend operator fun invoke(refresh: Boolean) = userRepository.getProfileUserPreferences(fetch = refresh)
 }

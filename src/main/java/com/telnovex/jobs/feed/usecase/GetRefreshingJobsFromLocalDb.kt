@@ -34,7 +34,7 @@ class GetRefreshingJobsFromLocalDb(val jobFeedRepository: UnifiedJobFeedReposito
                     jobFeedSectionType
                 } else {
                     jobFeedSectionType.copy(
-                        children = listOf(EmptyCollectionCard)
+                        children = listOf(EmptyCollectionCard.INSTANCE)
                     )
                 }
             })
@@ -134,8 +134,8 @@ class GetRefreshingJobsFromLocalDb(val jobFeedRepository: UnifiedJobFeedReposito
                 val updatedJob = jobMap[jobFeedSectionType.job.id] ?: jobFeedSectionType.job
                 // Cards for jobs already applied to, under audio evaluation or applied from web are dropped
                 if (updatedJob.userApplication?.leadCreatedAt == null
-                        && updatedJob.isJobUnderAudioEvaluation.not()
-                        && (updatedJob.id !in CacheManager.getLeadCreatedFromWebJobIds())
+                        && updatedJob.isJobUnderAudioEvaluation().not()
+                        && (updatedJob.id !in CacheManager.leadCreatedFromWebJobIds)
                 ) {
                     JobFeedCard(updatedJob, jobFeedSectionType.jobAnalyticsMeta)
                 } else {

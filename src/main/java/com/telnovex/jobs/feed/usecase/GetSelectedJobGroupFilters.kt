@@ -20,8 +20,8 @@ class GetSelectedJobGroupFilters {
                     ?.filter { it.isSelected }
                     ?.map {
                         SelectedFilterMetaData(
-                            filterId = it.id,
-                            filterType = JobFilterEnumType.GROUP,
+                            id = it.id,
+                            type = JobFilterEnumType.GROUP,
                             state = it.state
                         )
                     }

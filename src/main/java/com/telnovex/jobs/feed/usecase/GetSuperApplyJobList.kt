@@ -20,7 +20,7 @@ class GetSuperApplyJobList(val repository: UnifiedJobFeedRepository) {
     ): LiveData<JobFeedCollection?> {
         // A cached last-applied state wins. Otherwise a state is built only when sourceJobID is
         // given, and with neither the result is a null LiveData.
-        val cacheLastAppliedJobState = CacheManager.getLastAppliedJobState()
+        val cacheLastAppliedJobState = CacheManager.lastAppliedJobState
             ?: sourceJobID?.let {
                 LastAppliedJobState(jobId, it)
             }

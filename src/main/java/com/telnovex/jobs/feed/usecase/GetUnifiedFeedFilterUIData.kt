@@ -33,7 +33,7 @@ class GetUnifiedFeedFilterUIData() {
     ): UnifiedFeedFilterData? {
         // With no groups there is no panel, so callers get null rather than an empty model.
         if (filters.isEmpty()) return null
-        val userLocation = CacheManager.getCurrentUserLocationState()
+        val userLocation = CacheManager.currentUserLocationState
         // Here multi-select means more than one group, regardless of each group's own
         // isMultiSelect flag. It drives the 8dp versus 24dp margins below.
         val isMultiSelect = filters.size > 1
@@ -229,7 +229,7 @@ class GetUnifiedFeedFilterUIData() {
                             optionalInfoText = chipTitle,
                             isSelected = filter.isSelected,
                             id = filter.id,
-                            isMultiSelect = it.isMultiSelect,
+                            isMultiSelect = it.isMultiSelect(),
                             isSlider = filter.isSlider,
                             fontRange = Pair(
                                 com.telnovex.commonsui.R.font.inter_regular,
@@ -260,8 +260,8 @@ class GetUnifiedFeedFilterUIData() {
                     optionalInfoText = null,
                     isSelected = i == 0,
                     id = it.groupID,
-                    isMultiSelect = it.isMultiSelect,
-                    isSlider = it.isSliderFilter,
+                    isMultiSelect = it.isMultiSelect(),
+                    isSlider = it.isSliderFilter(),
                     selectCount = countSelected,
                     fontRange = Pair(
                         com.telnovex.commonsui.R.font.inter_regular,

@@ -8,5 +8,5 @@ class GetUserPreference(private val userRepository: UserRepository, private val 
     /**
      * Always bypasses the cache so the profile preferences are read fresh.
      */
-    suspend fun invoke() = userRepository.getProfileUserPreferences(allowCache = false, false)
+    suspend fun invoke() = userRepository.getProfileUserPreferences(fetch = false, false)
 }

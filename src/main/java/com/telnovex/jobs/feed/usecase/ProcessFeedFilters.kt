@@ -22,7 +22,7 @@ class ProcessFeedFilters {
             val data = filters.find {
                 it.id == id
             }
-            selected = data != null
+            isSelected = data != null
             // Filters absent from the selection are deselected but keep their loaded state.
             state = data?.state ?: state
         }
@@ -33,7 +33,7 @@ class ProcessFeedFilters {
                 data = it.data?.map { f ->
                     f.copy()
                 },
-            )?.apply {
+            ).apply {
                 data?.forEach { filter ->
                     filter.applySelection()
                 }

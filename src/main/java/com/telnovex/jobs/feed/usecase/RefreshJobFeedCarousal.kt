@@ -39,13 +39,13 @@ class RefreshJobFeedCarousal {
                         Status.LOADING_API -> {
                             // The contains check keeps at most one loading card across repeated
                             // LOADING_API emissions.
-                            if (!tempList.contains(JobFeedCarousalLoadingCard)) tempList.add(JobFeedCarousalLoadingCard)
+                            if (!tempList.contains(JobFeedCarousalLoadingCard.INSTANCE)) tempList.add(JobFeedCarousalLoadingCard.INSTANCE)
                         }
                         Status.ERROR, Status.ERROR_DB -> {
-                            tempList.remove(JobFeedCarousalLoadingCard)
+                            tempList.remove(JobFeedCarousalLoadingCard.INSTANCE)
                         }
                         Status.SUCCESS_API -> {
-                            tempList.remove(JobFeedCarousalLoadingCard)
+                            tempList.remove(JobFeedCarousalLoadingCard.INSTANCE)
                             // Indices are taken after the loading card is removed, so they still
                             // point at the right slots when assigned below.
                             val communityFeedIndex = tempList.indexOfFirst {

@@ -8,5 +8,5 @@ class SaveProfileUserPreferredLocationsUsecase(
     /**
      * The map goes to the repository as is; no keys are checked.
      */
-    suspend operator fun invoke(map: HashMap<String, Any>) = userRepository.updateUnifiedLocation(map)
+    suspend operator fun invoke(map: HashMap<String, Any?>) = userRepository.updateUnifiedLocation(map)
 }

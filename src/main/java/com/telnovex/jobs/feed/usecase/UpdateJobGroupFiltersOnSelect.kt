@@ -43,7 +43,7 @@ class UpdateJobGroupFiltersOnSelect {
             else -> {
                 var filterToAdd: SelectedFilterMetaData? = null
                 when {
-                    filterGroup.isMultiSelect -> {
+                    filterGroup.isMultiSelect() -> {
                         // Selecting an already selected filter toggles it off
                         val selectedFilterState: Boolean = selectedFilters.remove(selectedFilter)
                         when {
@@ -55,7 +55,7 @@ class UpdateJobGroupFiltersOnSelect {
                         }
                         // Drop the other filters of single-select groups that contain this filter
                         selectedFilters.removeAll(
-                            (filterForGroup?.filter { it.isSingleGroupSelect == true }
+                            (filterForGroup?.filter { it.isSingleGroupSelect() == true }
                                 ?.filter { it.data?.any { it.id == filterId } == true }
                                 ?.flatMap { it.data ?: listOf() }
                                 ?.filter { it.id != filterId }

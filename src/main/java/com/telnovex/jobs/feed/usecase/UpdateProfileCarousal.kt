@@ -28,7 +28,7 @@ class UpdateProfileCarousal {
                                     // A lone banner is stretched to full width, so one banner
                                     // gives isFullWidth true. Two or more keep their own layout.
                                     val bannersList = if (carousalData.banners?.size == 1) {
-                                        listOf(carousalData.banners!![0].copy(isFullWidth = true))
+                                        listOf(carousalData.banners!![0].copy(isSingleBanner = true))
                                     } else {
                                         carousalData.banners
                                     }

@@ -10,13 +10,13 @@ class UpdateTickerShownStatus(val repository: UnifiedJobFeedRepository) {
         return data?.run {
             // Keep only the first ticker user per id
             val ids = HashSet<Int>()
-            val filteredList = tickerUsers.filter { item -> ids.add(item.id) }
+            val filteredList = tickerUsers.filterTo(ArrayList()) { item -> ids.add(item.id) }
             TickerDataResponse(filteredList).apply {
                 // A kept user is marked shown when the repository already holds a ticker user with
                 // its id.
                 this.tickerUsers.forEach { item ->
                     val elementFound = item.id.let { repository.getTickerUser(it) }
-                    item.shown = elementFound != null
+                    item.isShown = elementFound != null
                 }
             }
         }

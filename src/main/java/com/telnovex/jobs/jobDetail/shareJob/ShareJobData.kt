@@ -32,7 +32,7 @@ data class ShareJobData(
         companyLogoUrl = UiImage.RemoteImage(
             Utils.appendSquareWidthAndHeight(
                 Utils.checkAndAppendQueryParam(
-                    job.organization?.logoUrl ?: "", mapOf("format" to "webp", "mode" to "fillmax", "enlarge" to "true")
+                    job.organization?.logoUrl ?: "", hashMapOf("format" to "webp", "mode" to "fillmax", "enlarge" to "true")
                 ),
                 128
             ),

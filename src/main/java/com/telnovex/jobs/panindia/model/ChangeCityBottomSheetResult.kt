@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.telnovex.entities.models.common.model.jobs.Area
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.LocationFilter
+import kotlinx.parcelize.parcelableCreator
 
 sealed interface ChangeCityBottomSheetResult : Parcelable {
     object NothingSelected : ChangeCityBottomSheetResult, Parcelable {
@@ -35,7 +36,7 @@ sealed interface ChangeCityBottomSheetResult : Parcelable {
                     // writeToParcel writes the SelectedCity fields inline, without the class-name
                     // header that writeParcelable adds, so they are read back through
                     // SelectedCity.CREATOR directly.
-                    return CitySelected(SelectedCity.CREATOR.createFromParcel(parcel))
+                    return CitySelected(parcelableCreator<SelectedCity>().createFromParcel(parcel))
                 }
 
                 override fun newArray(size: Int): Array<CitySelected?> = arrayOfNulls(size)

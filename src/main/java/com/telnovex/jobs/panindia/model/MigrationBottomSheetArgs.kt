@@ -27,7 +27,7 @@ data class MigrationBottomSheetArgs (
      */
     constructor(job: Job, source: String?) : this(
         destinationCityType = job.location?.cityType ?: JobCityType.JOB_CITY,
-        sourceCity = CacheManager.getCurrentUserLocationState()?.getUserLocationName() ?: "",
+        sourceCity = CacheManager.currentUserLocationState?.getUserLocationName() ?: "",
         jobCity = job.location?.jobCity?.name ?: "",
         interviewCity = job.location?.interviewCity?.name ?: "",
         showTravelForInterview = job.location?.showTravelForInterview == true,

@@ -81,7 +81,7 @@ class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defS
                 ptglwUnifiedPredictiveTerms.show()
                 // Only recent groups are kept; a group with null or empty terms adds no item and
                 // fires no shown event.
-                val predictiveTermsGroupInput = listTermsGroup.filter { it.isRecentTerms }.flatMap {
+                val predictiveTermsGroupInput = listTermsGroup.filter { it.isRecentTerms() }.flatMap {
                     val terms = it.terms
                     mutableListOf<PredictiveTermsGroupInput>().apply {
                         if (terms?.isNotEmpty() == true) {
@@ -133,7 +133,7 @@ class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defS
             with(binding) {
                 ptglwUnifiedPredictiveTerms.show()
                 val predictiveTermsGroupInput =
-                    termsGroups?.filter { it.isRecentTerms }?.flatMap {
+                    termsGroups?.filter { it.isRecentTerms() }?.flatMap {
                         val terms = it.terms
                         mutableListOf<PredictiveTermsGroupInput>().apply {
                             if (terms?.isNotEmpty() == true) {
@@ -158,7 +158,7 @@ class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defS
                 // before the ordering branch reads this flag.
                 var preRenderPopular = false
                 val predictiveTermsGroupInputPopular =
-                    termsGroups?.filter { it.isPopularTerms }?.flatMap {
+                    termsGroups?.filter { it.isPopularTerms() }?.flatMap {
                         val terms = it.terms
                         mutableListOf<PredictiveTermsGroupInput>().apply {
                             if (terms?.isNotEmpty() == true) {

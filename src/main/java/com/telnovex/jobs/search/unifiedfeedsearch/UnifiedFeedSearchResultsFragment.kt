@@ -256,7 +256,7 @@ class UnifiedFeedSearchResultsFragment :
                 searchBucketType = null,
                 primaryEntityMatch = null,
                 secondaryEntityMatch = null,
-                isFiltersApplied = viewModel.isFiltersApplied,
+                isFiltersApplied = viewModel.isFiltersApplied(),
                 locationSearchFeatureUsed = viewModel.locationSearchFeatureUsed,
                 searchedSuggestionLocationText = viewModel.searchedSuggestionLocationText,
                 locationTypeText = viewModel.locationTypeText,
@@ -290,7 +290,7 @@ class UnifiedFeedSearchResultsFragment :
             if (isSearchExperienceInputEnabled()) {
                 val filterPanel = feedFilter as? JobFiltersPanel
                 filterPanel?.panel?.forEach { section ->
-                    if (section.isSliderFilter == true) {
+                    if (section.isSliderFilter() == true) {
                         section.data?.forEach { sliderItem ->
                             if (sliderItem.sliderInfo?.formatterType == SliderFormatterType.EXPERIENCE) {
                                 // If any experience slider has no display text, this returns from
@@ -395,7 +395,7 @@ class UnifiedFeedSearchResultsFragment :
                 childFragmentManager.findFragmentById(R.id.frag_job_filter_container)
             val updatedFilterList =
                 (fragment as? UnifiedJobFeedFilterFragment)?.getUpdatedFilterList()
-            val isFilterApplied = (fragment as? UnifiedJobFeedFilterFragment)?.isFilterApplied ?: false
+            val isFilterApplied = (fragment as? UnifiedJobFeedFilterFragment)?.isFilterApplied() ?: false
             onClick(
                 jobCard.job,
                 false,
@@ -418,7 +418,7 @@ class UnifiedFeedSearchResultsFragment :
                 openedFrom = SourceTypes.JOB_SEARCH.value,
                 entityType = viewModel.queryObj?.suggestion?.entityType.toString(),
                 searchPosition = jobCard.job.searchJobCardPosition ?: ((jobCard.jobAnalyticsMeta?.yPosition ?: 0) + 1),
-                isFiltersApplied = viewModel.isFiltersApplied,
+                isFiltersApplied = viewModel.isFiltersApplied(),
                 locationSearchFeatureUsed = viewModel.locationSearchFeatureUsed,
                 searchedSuggestionLocationText = viewModel.searchedSuggestionLocationText,
                 locationTypeText = viewModel.locationTypeText,
@@ -454,7 +454,7 @@ class UnifiedFeedSearchResultsFragment :
                         if (this.isAdded) childFragmentManager.findFragmentById(R.id.frag_job_filter_container) else null
                     val updatedFilterList =
                         (fragment as? UnifiedJobFeedFilterFragment)?.getUpdatedFilterList()
-                    val isFilterApplied = (fragment as? UnifiedJobFeedFilterFragment)?.isFilterApplied ?: false
+                    val isFilterApplied = (fragment as? UnifiedJobFeedFilterFragment)?.isFilterApplied() ?: false
                     val map = unifiedAnalyticsManager.createJobImpression(
                         job = data.job,
                         filterState = viewModel.selectedSorter?.title,
@@ -749,7 +749,7 @@ class UnifiedFeedSearchResultsFragment :
             searchBucketType = job.searchBucketType,
             primaryEntityMatch = primaryEntityMatch,
             secondaryEntityMatch = secondaryEntityMatch,
-            isFiltersApplied = viewModel.isFiltersApplied,
+            isFiltersApplied = viewModel.isFiltersApplied(),
             locationSearchFeatureUsed = viewModel.locationSearchFeatureUsed,
             searchedSuggestionLocationText = viewModel.searchedSuggestionLocationText,
             locationTypeText = viewModel.locationTypeText,
@@ -765,7 +765,7 @@ class UnifiedFeedSearchResultsFragment :
     private fun trackFilterAppliedEvent(duration: Long) {
         // The filter-applied event is sent only while the filter fragment reports applied filters.
         getFilterFragment()?.let { filterFragment ->
-            if (filterFragment.isFilterApplied)
+            if (filterFragment.isFilterApplied())
                 jobsFilterAnalyticHelper.sendFilterApplied(
                     filterState = JobFilterAnalytics.JobFeedFilterState(
                         trackerList = filterFragment.filtersApplied,
@@ -773,7 +773,7 @@ class UnifiedFeedSearchResultsFragment :
                         noOfFilterApplied = filterFragment.selectedFiltersList?.size,
                         duration = duration,
                         filterSource = JobFilterSource.SEARCH,
-                        isConsoladedFilter = filterFragment.isConsolidatedFilter,
+                        isConsoladedFilter = filterFragment.isConsolidatedFilter(),
                     )
                 )
         } ?: run { Properties().properties }
@@ -825,7 +825,7 @@ class UnifiedFeedSearchResultsFragment :
         val filterContainerFragment = childFragmentManager.findFragmentById(R.id.frag_job_filter_container)
         if (filterContainerFragment is UnifiedJobFeedFilterFragment) {
             updatedFilterList = filterContainerFragment.getUpdatedFilterList()
-            isFilterApplied = filterContainerFragment.isFilterApplied
+            isFilterApplied = filterContainerFragment.isFilterApplied()
         } else {
             updatedFilterList = null
             isFilterApplied = false

@@ -226,7 +226,7 @@ class UnifiedFeedSearchViewModel(
             bar = bucketBeingTracked,
             prefilledLocation = prefilledLocation,
             suggestionsShownByEntityType = getSuggestedSearchQueriesEntityTypeShown(),
-            applied = this.queryObj?.filter?.isSortingApplied ?: false,
+            applied = this.queryObj?.filter?.isSortingApplied() ?: false,
             selectedExperience = updatedFilterExperienceValue
                 ?: getExperienceSuggestionInput().ifNullOrEmpty { "" },
             userLocationUnavailable = jobFeedLocationData?.let {
@@ -284,7 +284,7 @@ class UnifiedFeedSearchViewModel(
     fun getCustomSearchItems(): String {
         // Only the first group flagged as custom terms is read. Its names are comma-joined, and
         // the result is empty when no data has loaded.
-        val customSearch = _recentPopularAreas.value?.filter { it.isCustomTerms }
+        val customSearch = _recentPopularAreas.value?.filter { it.isCustomTerms() }
         return customSearch?.get(0)?.terms?.map { it.name }?.joinToString(",").orEmpty()
     }
 
@@ -379,7 +379,7 @@ class UnifiedFeedSearchViewModel(
     }
 
     fun getPopularSearchItems(): String {
-        val popularCustom = _recentPopularTerms.value?.filter { it.isPopularTerms }
+        val popularCustom = _recentPopularTerms.value?.filter { it.isPopularTerms() }
         return popularCustom?.get(0)?.terms?.map { it.name }?.joinToString(",").orEmpty()
     }
 
@@ -394,7 +394,7 @@ class UnifiedFeedSearchViewModel(
     }
 
     fun getRecentSearchItems(): String {
-        val recentSearch = _recentPopularTerms.value?.filter { it.isRecentTerms }
+        val recentSearch = _recentPopularTerms.value?.filter { it.isRecentTerms() }
         return recentSearch?.get(0)?.terms?.map { it.name }?.joinToString(",").orEmpty()
     }
 

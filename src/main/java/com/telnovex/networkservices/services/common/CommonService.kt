@@ -686,6 +686,12 @@ interface CommonService {
         @Query("experiment_variant_name") experimentVariantName: String?
     ): LiveData<ApiResponse<ReverseContactSyncResponse>>
 
+    /**
+     * The count type goes into the path in lower case, e.g. ".../counts/blocked/reset".
+     */
+    @PUT("/api/userprofile/v1/user/counts/{count_type}/reset")
+    fun resetUserCount(@Path("count_type") countType: String): LiveData<ApiResponse<Void>>
+
     @PUT("/contacts/api/v1/user/sync-contact/seen")
     suspend fun updateContactSyncSeenImpression(): Response<Network>
 

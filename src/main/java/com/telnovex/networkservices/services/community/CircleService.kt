@@ -79,7 +79,7 @@ interface CircleService {
      * 10 used by most lists here.
      */
     @GET("/circle-go/api/v2/pending-connections")
-    fun getPendingConnectionRequests( @Query("created_at_lt") createdAtLt: String,
+    fun getPendingConnectionRequests( @Query("created_at_lt") createdAtLt: String?,
                                       @Query("limit") limit: Int = 15): LiveData<ApiResponse<List<UserRecommendation>>>
 
     /**

@@ -227,11 +227,11 @@ class BlockedUserDialogFragment : Hilt_BlockedUserDialogFragment() {
     private fun initData() {
         // The phone is shown with the "+91" prefix. The date comes from selectScreenToShow.
         temporaryBlacklistSubtitle?.text =
-            formHtml(getString(R.string.blacklist_subheading, "+91$phone", date))
+            (getString(R.string.blacklist_subheading, "+91$phone", date)).formHtml()
         requestReceivedSubtitle?.text =
-            formHtml(getString(R.string.request_received_subtitle, "+91$phone"))
+            (getString(R.string.request_received_subtitle, "+91$phone")).formHtml()
         requestUnderReviewSubtitle?.text =
-            formHtml(getString(R.string.request_received_subtitle, "+91$phone"))
+            (getString(R.string.request_received_subtitle, "+91$phone")).formHtml()
     }
 
     private fun initView() {
@@ -395,7 +395,7 @@ class BlockedUserDialogFragment : Hilt_BlockedUserDialogFragment() {
                         Prefs.getString("blacklist_photo", null),
                         imageView,
                         null,
-                        context = activity
+                        activity = activity
                     )
                 }
                 // The screen string must hold a "/" followed by the date. Without one, split
@@ -415,12 +415,12 @@ class BlockedUserDialogFragment : Hilt_BlockedUserDialogFragment() {
                         Prefs.getString("blacklist_photo", null),
                         imageView,
                         null,
-                        context = activity
+                        activity = activity
                     )
                 }
                 date = screen.split("/")[1]
                 permanentBlacklistSubtitle?.text =
-                    formHtml(getString(R.string.request_declined_subtitle, "+91$phone", date))
+                    (getString(R.string.request_declined_subtitle, "+91$phone", date)).formHtml()
                 clPermanentBlacklisted?.show()
                 clContactUs?.gone()
             }
@@ -430,11 +430,11 @@ class BlockedUserDialogFragment : Hilt_BlockedUserDialogFragment() {
                         Prefs.getString("blacklist_photo", null),
                         imageView,
                         null,
-                        context = activity
+                        activity = activity
                     )
                 }
                 permanentBlacklistSubtitle?.text =
-                    formHtml(getString(R.string.number_restricted_subtitle, "+91$phone"))
+                    (getString(R.string.number_restricted_subtitle, "+91$phone")).formHtml()
                 clPermanentBlacklisted?.show()
                 clContactUs?.gone()
             }
@@ -444,7 +444,7 @@ class BlockedUserDialogFragment : Hilt_BlockedUserDialogFragment() {
                         Prefs.getString("blacklist_photo", null),
                         imageView,
                         null,
-                        context = activity
+                        activity = activity
                     )
                 }
                 // Reset here and set true only when the accept call succeeds, so the flag reflects

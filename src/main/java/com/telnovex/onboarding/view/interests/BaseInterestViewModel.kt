@@ -56,7 +56,7 @@ abstract class BaseInterestViewModel : ViewModel() {
 
     private var _updateUserCategoryLiveData = MutableLiveData<BasicResource<Void?>>()
     fun getUpdateUserCategoryLiveData(): LiveData<BasicResource<Void?>> {
-        return _updateUserCategoryLiveData.getAsLiveData()
+        return _updateUserCategoryLiveData.asLiveData
     }
 
     /**

@@ -87,7 +87,7 @@ class CategoryAssessmentActivity : BaseOnBoardingActivity(), NavCallBack {
             // Null when no answers were returned; otherwise parses the JSON written in
             // navigateToNextActivity.
             return intent.getStringExtra(KEY_ANSWERS)?.let {
-                ApiProvider.getApnaGson().fromJson(it, AnswersRequestData::class.java)
+                ApiProvider.apnaGson.fromJson(it, AnswersRequestData::class.java)
             }
         }
     }
@@ -218,12 +218,12 @@ class CategoryAssessmentActivity : BaseOnBoardingActivity(), NavCallBack {
             // The next controls are hidden while loading, so the user cannot submit again
             // mid-request.
             Status.LOADING_API, Status.LOADING_DB -> {
-                show(binding?.progress)
-                hide(binding?.nextLayout?.root)
+                binding?.progress.show()
+                binding?.nextLayout?.root.hide()
             }
             else -> {
-                hide(binding?.progress)
-                show(binding?.nextLayout?.root)
+                binding?.progress.hide()
+                binding?.nextLayout?.root.show()
             }
         }
     }

@@ -20,7 +20,7 @@ class CategoryAssessmentAnalytics(
             properties = CategoryAssessmentAnalyticState(
                 categoryId = categoryId,
                 source = source,
-            ).getProperties(),
+            ).properties,
             type = AnalyticsType.DEFAULT
         )
     }
@@ -32,7 +32,7 @@ class CategoryAssessmentAnalytics(
         if (categoryAnalyticState != null) {
             analyticsManager.trackEvent(
                 eventName = TrackerConstants.Events.CATEGORY_ASSESSMENT_NEXT_CLICK.value,
-                properties = categoryAnalyticState.getProperties(),
+                properties = categoryAnalyticState.properties,
                 type = AnalyticsType.DEFAULT
             )
         }
@@ -44,7 +44,7 @@ class CategoryAssessmentAnalytics(
         if (categoryAnalyticState != null) {
             analyticsManager.trackEvent(
                 eventName = TrackerConstants.Events.CATEGORY_ASSESSMENT_SKIP_CLICK.value,
-                properties = categoryAnalyticState.getProperties(),
+                properties = categoryAnalyticState.properties,
                 type = AnalyticsType.DEFAULT
             )
         }
@@ -53,7 +53,7 @@ class CategoryAssessmentAnalytics(
     fun trackCategoryError(categoryAnalyticState: CategoryAssessmentAnalyticState) {
         analyticsManager.trackEvent(
             eventName = TrackerConstants.Events.CATEGORY_ASSESSMENT_FETCH_FAIL.value,
-            properties = categoryAnalyticState.getProperties(),
+            properties = categoryAnalyticState.properties,
             type = AnalyticsType.DEFAULT
         )
     }
@@ -65,7 +65,7 @@ class CategoryAssessmentAnalytics(
     fun trackCategoryAssessmentShown(categoryAnalyticState: CategoryAssessmentAnalyticState?) {
         analyticsManager.trackEvent(
             eventName = TrackerConstants.Events.EVENT_CATEGORY_SPECIFIC_SCREEN_SHOWN.value,
-            properties = categoryAnalyticState?.getProperties(),
+            properties = categoryAnalyticState?.properties,
             type = AnalyticsType.DEFAULT
         )
     }
@@ -84,7 +84,7 @@ class CategoryAssessmentAnalytics(
                 addEditAction = if (subCategoryInfo.subCategories.any { subCategory ->
                         subCategory.isSelected == true
                     }) "Edit" else "Add",
-            ).getProperties()
+            ).properties
         )
     }
 }

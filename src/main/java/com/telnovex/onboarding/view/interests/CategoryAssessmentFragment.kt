@@ -57,7 +57,7 @@ class CategoryAssessmentFragment : Fragment() {
                     if (!it.isUpdate) {
                         ImageProvider.loadImage(it.pageHeader?.prefixIcon?.iconUrl, binding.ivCategory, null)
                         binding.tvCategoryHeading.text = if (it.pageHeader?.isSubTitleHtml == true) it.pageHeader.text?.let { text ->
-                            formHtml(text)
+                            text.formHtml()
                         } else it.pageHeader?.text
                         binding.tvPageTitle.text = it.pageTitle
                     }

@@ -118,8 +118,8 @@ class SelectLanguageActivity : Hilt_SelectLanguageActivity() {
         isUserEdit = intent.getBooleanExtra("IS_USER_EDIT", false)
         isFromProfilePage = intent.getBooleanExtra("IS_FROM_PROFILE_PAGE", false)
         supportActionBar?.elevation = 0f
-        supportActionBar?.n(true)
-        supportActionBar?.t(getCustomTitle(getString(com.telnovex.common.R.string.select_lang_title)))
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(getCustomTitle(getString(com.telnovex.common.R.string.select_lang_title)))
 
         rv_select_language?.layoutManager = GridLayoutManager(this, 3)
         val itemDecoration = SpacingDecoration(30, 30, false)
@@ -165,7 +165,7 @@ class SelectLanguageActivity : Hilt_SelectLanguageActivity() {
                 tv_lang_error.show()
             }
         }
-        viewModel.setProfileChange(isFromProfilePage)
+        viewModel.isProfileChange = isFromProfilePage
         if (isFromProfilePage) btn_continue?.text = getString(com.telnovex.common.R.string.save)
         viewModel.updateUser.observe(this) {
             if (it?.status == Status.LOADING_DB || it?.status == Status.LOADING_API) {

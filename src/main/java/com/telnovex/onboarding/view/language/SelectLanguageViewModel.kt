@@ -2,7 +2,7 @@ package com.telnovex.onboarding.view.language
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telnovex.common.views.repo.CommonRepository
@@ -36,7 +36,7 @@ class SelectLanguageViewModel(
         this.languageTrigger.value = true
     }
 
-    var languageResponse: LiveData<Resource<List<LanguageData>>> = Transformations.switchMap(languageTrigger) {
+    var languageResponse: LiveData<Resource<List<LanguageData>?>> = languageTrigger.switchMap {
         languageRepo.getLanguagesForCity(viewModelScope)
     }
     private val currentUserTrigger: MutableLiveData<Boolean> = MutableLiveData()
@@ -45,7 +45,7 @@ class SelectLanguageViewModel(
      * A null trigger maps to AbsentLiveData; since only true is ever set, each init call fetches
      * the user again.
      */
-    var getCurrentUser: LiveData<Resource<CurrentUser>> = Transformations.switchMap(currentUserTrigger) {
+    var getCurrentUser: LiveData<Resource<CurrentUser>> = currentUserTrigger.switchMap {
         if (it == null) {
             AbsentLiveData.create()
         } else {
@@ -57,9 +57,7 @@ class SelectLanguageViewModel(
         currentUserTrigger.value = true
     }
     private val updateUserTrigger: MutableLiveData<Boolean> = MutableLiveData()
-    var updateUser: LiveData<Resource<User>> = Transformations.switchMap(
-        updateUserTrigger
-    ) {
+    var updateUser: LiveData<Resource<User>> = updateUserTrigger.switchMap {
         if (it == null) {
             AbsentLiveData.create()
         } else {

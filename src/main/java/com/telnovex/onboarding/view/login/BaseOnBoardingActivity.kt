@@ -80,7 +80,7 @@ open class BaseOnBoardingActivity : Hilt_BaseOnBoardingActivity() {
             "data_collection_onboarding",
             null
         )
-        val onBoardWebUrlConfig: DataCollectionOnBoardingConfig? = ApiProvider.getApnaGson().fromJson(
+        val onBoardWebUrlConfig: DataCollectionOnBoardingConfig? = ApiProvider.apnaGson.fromJson(
             onBoardWebUrl,
             DataCollectionOnBoardingConfig::class.java
         )

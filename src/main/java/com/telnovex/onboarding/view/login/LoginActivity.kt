@@ -164,7 +164,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
             Prefs.putString("TRUE_CALLER_ACCESS_TOKEN", tcOAuthData.authorizationCode)
             userPhoneNumber = getEnteredMobileNumber().orEmpty()
             val traits = mapOf(
-                "client_id" to CommonModule.getBridge()?.getTrueCallerClientId(),
+                "client_id" to CommonModule.bridge?.trueCallerClientId,
             )
             commonAnalyticsProperties.track("truecaller_success_callback", traits)
             // The verifier sent here is the one generated in initTrueCaller; it must be the value
@@ -181,10 +181,10 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                 trueCallerTimeOut = false
                 if (!ignoreAutoLoginCallback) {
                     trueCallerTimeOut = false
-                    getAnalytics().track(LOGIN_TRUECALLER_FAILED)
+                    analytics.track(LOGIN_TRUECALLER_FAILED)
                     showMobileInput()
                 }
-                getAnalytics().track(
+                analytics.track(
                     TrackerConstants.Events.TRUECALLER_ERROR,
                     "${tcOAuthError.errorCode} : ${tcOAuthError.errorMessage}",
                     getEnteredMobileNumber()
@@ -198,7 +198,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
         }
 
         override fun onVerificationRequired(tcOAuthError: TcOAuthError?) {
-            getAnalytics().track(LOGIN_TRUECALLER_FAILED)
+            analytics.track(LOGIN_TRUECALLER_FAILED)
         }
     }
 
@@ -209,8 +209,8 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
         // only on the first run.
         if (isFirstTimeRun) {
             Prefs.putBoolean("check_app_first_time_run", false)
-            getAnalytics().track(APP_INSTALL)
-            getAnalytics().track(
+            analytics.track(APP_INSTALL)
+            analytics.track(
                 TRUECALLER_CHECK,
                 checkTrueCallerUsable()
             )
@@ -236,7 +236,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
 
     private fun handleConfigFailure() {
         PermissionUtils.putPrefCohort(NotificationPermissionCohort.DEFAULT_COHORT.value)
-        getAnalytics().track(NOTIFICATION_PERMISSION_COHORTING_FAILURE)
+        analytics.track(NOTIFICATION_PERMISSION_COHORTING_FAILURE)
     }
 
     /**
@@ -245,13 +245,13 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
      * cohort.
      */
     private fun handleRedirect(source: RedirectionType, type: String? = null) {
-        if (viewModel.getGroupUIVersion().value?.data != null) {
+        if (viewModel.groupUIVersion.value?.data != null) {
             redirectToNextScreen(source, type)
-        } else if (viewModel.getGroupUIVersion().value?.status == Status.ERROR) {
+        } else if (viewModel.groupUIVersion.value?.status == Status.ERROR) {
             handleConfigFailure()
             redirectToNextScreen(source, type)
         } else {
-            viewModel.getGroupUIVersion().observe(this) {
+            viewModel.groupUIVersion.observe(this) {
                 when (it.status) {
                     Status.SUCCESS_API -> {
                         redirectToNextScreen(source, type)
@@ -350,11 +350,11 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
             if (isTrueCallerPresent && remoteConfig.getShowTrueCallerPopup()) {
                 TcSdk.getInstance()
                     .getAuthorizationCode(this)
-                gone(cl_mobile)
-                show(ll_login_container)
+                cl_mobile.gone()
+                ll_login_container.show()
                 // The wait-screen event is sent only if the container really became visible.
                 if (ll_login_container?.visibility == View.VISIBLE) {
-                    getAnalytics().track(
+                    analytics.track(
                         WAIT_SCREEN_FOR_TRUECALLER_SHOWN,
                         isTrueCallerPresent.getAnswer()
                     )
@@ -370,7 +370,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
     }
 
     private fun openWebViewActivity(weblink: String, screenName: String) {
-        OnboardingModule.getBridge()?.let {
+        OnboardingModule.bridge?.let {
             startActivity(it.getWebViewIntent(this, weblink, screenName))
         }
     }
@@ -403,7 +403,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                         // one that was picked.
                         autoDetectedNumber = number
                         et_login_number?.setText(number)
-                        getAnalytics().track(
+                        analytics.track(
                             AUTO_NUMBER_RETRIEVER,
                             AutoNUmberRetriverStatus.SELECTED,
                             "selected ${et_login_number?.text}"
@@ -414,7 +414,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                     }
                 }
                 RESULT_CANCELED -> {
-                    getAnalytics().track(
+                    analytics.track(
                         AUTO_NUMBER_RETRIEVER,
                         AutoNUmberRetriverStatus.NOT_SELECTED,
                         AutoNumberRetrieverError.USER_CANCEL.reason
@@ -423,7 +423,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                 // The codes 1002 and 1001 are tracked separately from a plain cancel so their
                 // reasons can be told apart.
                 1002 -> {
-                    getAnalytics().track(
+                    analytics.track(
                         AUTO_NUMBER_RETRIEVER,
                         AutoNUmberRetriverStatus.NOT_SHOWN,
                         AutoNumberRetrieverError.API_FAIL.reason
@@ -431,14 +431,14 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                 }
                 1001 -> {
                     // The user clicks none of the above
-                    getAnalytics().track(
+                    analytics.track(
                         AUTO_NUMBER_RETRIEVER,
                         AutoNUmberRetriverStatus.NOT_SELECTED,
                         AutoNumberRetrieverError.NONE_OF_THE_ABOVE.reason
                     )
                 }
                 else -> {
-                    getAnalytics().track(
+                    analytics.track(
                         AUTO_NUMBER_RETRIEVER,
                         AutoNUmberRetriverStatus.UNKNOWN,
                         "Result code " + result.resultCode
@@ -450,7 +450,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
         startIntentSenderForResult.launch(
             IntentSenderRequest.Builder(intent.intentSender).build()
         )
-        getAnalytics().track(AUTO_NUMBER_RETRIEVER_SHOWN)
+        analytics.track(AUTO_NUMBER_RETRIEVER_SHOWN)
     }
 
     private fun showBlacklistedUserDialog(message: String?) {
@@ -497,7 +497,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
             },
             100
         )
-        getAnalytics().track(
+        analytics.track(
             MOBILE_NUMBER_SCREEN_SHOWN,
             isTrueCallerPresent.getAnswer(),
             isTrueCallerTimeOut.getAnswer(),
@@ -510,9 +510,9 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
         // are not repeated when both the failure callback and the relaunch path reach it.
         if (!showMobileInput) {
             showMobileInput = true
-            show(cl_mobile)
-            gone(ll_login_container)
-            getAnalytics().track(
+            cl_mobile.show()
+            ll_login_container.gone()
+            analytics.track(
                 MOBILE_NUMBER_SCREEN_SHOWN,
                 isTrueCallerPresent.getAnswer(),
                 isTrueCallerTimeOut.getAnswer(),
@@ -566,12 +566,12 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                 object : TnCClickListener {
                     override fun onAgreeClicked() {
                         Prefs.putBoolean("is_user_consent_provided", true)
-                        getAnalytics().track(USER_CONSENT_AGREE_CLICK)
+                        analytics.track(USER_CONSENT_AGREE_CLICK)
                         onAcceptTermsAndConditions()
                     }
 
                     override fun onDeclineClicked() {
-                        getAnalytics().track(USER_CONSENT_DECLINE_CLICK)
+                        analytics.track(USER_CONSENT_DECLINE_CLICK)
                         finish()
                     }
                 }
@@ -583,7 +583,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
 
     private fun startTrueCallerTimer(isTrueCallerPresent: Boolean) {
         val timeOut: Long = remoteConfig.getTrueCallerTimeOutInterval()
-        getAnalytics().track(TRUECALLER_TIMER_START)
+        analytics.track(TRUECALLER_TIMER_START)
         // The delay comes from remote config. The callback always runs; showMobileNumberUI then
         // decides from the stored user id and trueCallerTimeOut whether to relaunch.
         Handler(Looper.getMainLooper()).postDelayed(
@@ -592,7 +592,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                 // The timeout event is skipped once the user record has loaded, since
                 // isTrueCallerLoginSuccess is set only after that.
                 if (!isTrueCallerLoginSuccess) {
-                    getAnalytics().track(TRUECALLER_TIMEOUT, timeOut)
+                    analytics.track(TRUECALLER_TIMEOUT, timeOut)
                 }
                 showMobileNumberUI(
                     isTrueCallerError, isTrueCallerTimeOut, isTrueCallerPresent
@@ -605,19 +605,17 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
     private fun trackLoginUser(it: Resource<User>) {
         // A user with no full name counts as a new user.
         if (it.data?.fullName.isNullOrEmpty()) {
-            getAnalytics().track(
+            analytics.track(
                 LOGIN_SUCCESS_NEW_USER,
                 it.data?.phoneNumber,
-                true,
-                sendToAll = true
+                true
             )
         } else {
-            getAnalytics().track(
+            analytics.track(
                 LOGIN_SUCCESS_OLD_USER,
                 it.data?.phoneNumber,
                 Prefs.getString("utmSource", ""),
-                true,
-                sendToAll = true
+                true
             )
         }
     }
@@ -635,7 +633,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
             isTrueCallerPresent = this.intent?.getBooleanExtra(TRUECALLER_PRESENT, false) ?: false
         }
 
-        getAnalytics().screen(LOGIN_ACTIVITY)
+        analytics.screen(LOGIN_ACTIVITY)
         val spanTos = object : ClickableSpan() {
             override fun onClick(view: View) {
                 openWebViewActivity(
@@ -733,8 +731,8 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                 IllegalStateException("Unable to load company logo")
             )
         }
-        show(cl_mobile)
-        gone(ll_login_container)
+        cl_mobile.show()
+        ll_login_container.gone()
 
         onAcceptTermsAndConditions()
     }
@@ -753,22 +751,22 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
         // Only request code 100 is handed to the Truecaller SDK; every other result is tracked as
         // a failure with -1.
         if (requestCode == 100) {
-            getAnalytics().track(TRUECALLER_RESULT_OK)
+            analytics.track(TRUECALLER_RESULT_OK)
             try {
                 TcSdk.getInstance()
                     .onActivityResultObtained(this, requestCode, resultCode, data)
             } catch (e: Exception) {
-                getAnalytics().track(TRUECALLER_INIT_FAILED, resultCode)
+                analytics.track(TRUECALLER_INIT_FAILED, resultCode)
             }
         } else {
-            getAnalytics().track(TRUECALLER_RESULT_FAILED, -1)
+            analytics.track(TRUECALLER_RESULT_FAILED, -1)
         }
     }
 
     override fun onBackPressed() {
-        show(et_login_number)
+        et_login_number.show()
         super.onBackPressed()
-        getAnalytics().track(LOGIN_BACK)
+        analytics.track(LOGIN_BACK)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -808,18 +806,18 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                 }
                 Status.SUCCESS_API -> {
                     Util.handleErrorVisibility(
-                        errorContainer = error_container,
-                        tvErrorMessage = tv_error_message
+                        errorView = error_container,
+                        messageView = tv_error_message
                     )
                     // Auto login success counts as a new-user login for the traits; existing-user
                     // traits are set later by the getCurrentUser observer once a user is present.
                     analyticsProperties.addBlockTrait(false)
-                    AnalyticsState.setCurrentUser(it.data)
+                    AnalyticsState.currentUser = it.data
                     analyticsProperties.loginTraits(
                         this, Constants.UserStatus.NEW_USER
                     )
                     viewModel.initGetCurrentUserTrigger()
-                    AnalyticsState.getAppSession()?.apply {
+                    AnalyticsState.appSession?.apply {
                         userName = it.data?.user?.fullName.toString()
                     }
 
@@ -829,7 +827,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                         viewModel.updateDeviceInfoTrigger(userId)
                         viewModel.getFeatureRolloutConfig()
                         viewModel.getUserTrigger(userId)
-                        getAnalytics().track(
+                        analytics.track(
                             LOGIN_SUCCESS,
                             it.data?.user?.id,
                             it.data?.user?.phoneNumber,
@@ -847,7 +845,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                         tv_error_message
                     )
                     hideModalLoader()
-                    getAnalytics().track(LOGIN_API_FAILED, "")
+                    analytics.track(LOGIN_API_FAILED, "")
                     showBlacklistedUserDialog(it.message)
                 }
                 else -> {
@@ -859,7 +857,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
         viewModel.getCurrentUser.observe(this) {
             if (it.status == Status.SUCCESS_DB || it.status == Status.SUCCESS_API) {
                 if (it.data != null && it.data?.user != null) {
-                    AnalyticsState.setCurrentUser(it.data)
+                    AnalyticsState.currentUser = it.data
                     analyticsProperties.loginTraits(
                         this, Constants.UserStatus.EXISTING_USER
                     )
@@ -886,8 +884,8 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                                 Prefs.putString("emailID", it.data?.truecallerProfile?.email)
                             }
 
-                            getAnalytics().track(TRUECALLER_SUCCESS_APP)
-                            getAnalytics().track(
+                            analytics.track(TRUECALLER_SUCCESS_APP)
+                            analytics.track(
                                 TIME_SPENT,
                                 "Walkthrough Activity",
                                 (System.currentTimeMillis() - startTime) / 1000
@@ -903,15 +901,15 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                     }
 
                     Util.handleErrorVisibility(
-                        errorContainer = error_container,
-                        tvErrorMessage = tv_error_message
+                        errorView = error_container,
+                        messageView = tv_error_message
                     )
                     analyticsProperties.addBlockTrait(false)
                     analyticsProperties.loginTraits(
                         this, Constants.UserStatus.NEW_USER
                     )
                     viewModel.initGetCurrentUserTrigger()
-                    AnalyticsState.getAppSession()?.apply {
+                    AnalyticsState.appSession?.apply {
                         userName = it.data?.apnaProfile?.fullName.toString()
                     }
 
@@ -922,7 +920,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                         viewModel.updateDeviceInfoTrigger(userId.toLong())
                         viewModel.getFeatureRolloutConfig()
                         viewModel.getUserTrigger(userId.toLong())
-                        getAnalytics().track(
+                        analytics.track(
                             LOGIN_SUCCESS,
                             userId,
                             it.data?.apnaProfile?.phoneNumber,
@@ -945,7 +943,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                         "data" to it.data
                     )
                     commonAnalyticsProperties.track("truecaller_login_failed", traits)
-                    getAnalytics().track(LOGIN_API_FAILED, "")
+                    analytics.track(LOGIN_API_FAILED, "")
                     showBlacklistedUserDialog(it.message)
                 }
                 else -> {
@@ -962,8 +960,8 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
             if (it.status == Status.SUCCESS_API) {
                 analyticsProperties.addBlockTrait(false)
                 Util.handleErrorVisibility(
-                    errorContainer = error_container,
-                    tvErrorMessage = tv_error_message
+                    errorView = error_container,
+                    messageView = tv_error_message
                 )
                 Prefs.putBoolean("blocked_from_community", it.data?.isBlockedFromCommunity ?: false)
                 AppSessionUtils.initAppSession(
@@ -1001,7 +999,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                         Prefs.putBoolean("new_user", true)
                         handleRedirect(RedirectionType.Profile)
                     }
-                    getAnalytics().track(
+                    analytics.track(
                         TIME_SPENT,
                         "Login Activity",
                         (System.currentTimeMillis() - startTime) / 1000
@@ -1017,7 +1015,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                     tv_error_message
                 )
                 hideModalLoader()
-                getAnalytics().track(
+                analytics.track(
                     TIME_SPENT,
                     "Login Activity",
                     (System.currentTimeMillis() - startTime) / 1000
@@ -1049,12 +1047,12 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                 acc && item
             }
             if (!isPermissionGranted) {
-                getAnalytics().track(TRUECALLER_PERMISSIONS_DENIED, getEnteredMobileNumber())
+                analytics.track(TRUECALLER_PERMISSIONS_DENIED, getEnteredMobileNumber())
                 // Denied permissions fall back to the OTP screen; granted permissions only send an
                 // event.
                 goToMsg91OtpScreen()
             } else {
-                getAnalytics().track(TRUECALLER_PERMISSIONS_ACCEPTED, getEnteredMobileNumber())
+                analytics.track(TRUECALLER_PERMISSIONS_ACCEPTED, getEnteredMobileNumber())
             }
         }
     }
@@ -1070,7 +1068,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
 
     fun setListener() {
         btn_next?.setOnClickListener {
-            getAnalytics().track(GET_STARTED)
+            analytics.track(GET_STARTED)
         }
 
         btn_send?.setOnClickListener {
@@ -1078,7 +1076,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
             // The number is sent exactly as typed; only a length of 10 is checked, not the
             // characters.
             if (!mobileNumber.isNullOrEmpty() && mobileNumber.length == 10) {
-                getAnalytics().track(
+                analytics.track(
                     LOGIN_BUTTON_CLICKED, mobileNumber, isAutoLogin()
                 )
                 goToMsg91OtpScreen()
@@ -1143,7 +1141,7 @@ class LoginActivity : Hilt_LoginActivity(), NavigationInterface {
                         )
                     }
                 }
-                getAnalytics().track(MOBILE_NUMBER_TYPED, editable.length)
+                analytics.track(MOBILE_NUMBER_TYPED, editable.length)
             }
         })
 

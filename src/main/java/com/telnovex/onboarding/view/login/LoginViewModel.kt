@@ -41,8 +41,8 @@ class LoginViewModel(
             null -> AbsentLiveData.create()
             is TrueCallerAutoLogin.AppLogin -> {
                 otpRepository.login(
-                    userId = param.userName,
-                    payload = param.payload,
+                    userName = param.userName,
+                    password = param.payload,
                     signature = param.signature,
                     loginType = LoginType.TC,
                     scope = viewModelScope
@@ -50,8 +50,8 @@ class LoginViewModel(
             }
             is TrueCallerAutoLogin.DropCall -> {
                 otpRepository.login(
-                    userId = param.phoneNumber,
-                    accessToken = param.accessToken,
+                    userName = param.phoneNumber,
+                    tcAccessToken = param.accessToken,
                     loginType = LoginType.DROP,
                     scope = viewModelScope
                 )
@@ -63,7 +63,7 @@ class LoginViewModel(
     val user: LiveData<Resource<User>> = getUserTrigger.switchMap {
         it?.let {
             // A null id yields an absent source, so no user fetch is made.
-            commonRepository.getUser(id = it, viewModelScope = viewModelScope)
+            commonRepository.getUser(id = it, scope = viewModelScope)
         } ?: AbsentLiveData.create()
     }
 
@@ -74,7 +74,7 @@ class LoginViewModel(
      * nothing else changed.
      */
     val getCurrentUser: LiveData<Resource<CurrentUser>> = currentUserTrigger.switchMap {
-        commonRepository.getCurrentUser(viewModelScope = viewModelScope)
+        commonRepository.getCurrentUser(scope = viewModelScope)
     }
 
     private val updateDeviceInfoTrigger = MutableLiveData<Long>()

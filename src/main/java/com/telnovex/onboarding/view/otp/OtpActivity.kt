@@ -89,7 +89,7 @@ class OtpActivity : Hilt_OtpActivity(), NavigationInterface {
             Util.handleErrorVisibility(getString(OnboardingR.string.error_incorrect_phone), errorLayout, errorMessage)
             return
         }
-        mobile?.let { viewModel.mobile = it }
+        mobile?.let { viewModel.setMobile(it) }
 
         binding.tvPhoneNumber.text = String.format(resources.getString(R.string.opt_screen_header), "\n+91 $mobile")
 
@@ -568,9 +568,9 @@ class OtpActivity : Hilt_OtpActivity(), NavigationInterface {
     private fun trackLoginUser(loginResponse: Resource<User>?) {
         // An empty or missing full name is tracked as a new user.
         if (loginResponse?.data?.fullName.isNullOrEmpty()) {
-            analytics.track(TrackerConstants.Events.LOGIN_SUCCESS_NEW_USER, loginResponse?.data?.phoneNumber, true, identify = true)
+            analytics.track(TrackerConstants.Events.LOGIN_SUCCESS_NEW_USER, loginResponse?.data?.phoneNumber, true)
         } else {
-            analytics.track(TrackerConstants.Events.LOGIN_SUCCESS_OLD_USER, loginResponse?.data?.phoneNumber, Prefs.getString("utmSource", ""), true, identify = true)
+            analytics.track(TrackerConstants.Events.LOGIN_SUCCESS_OLD_USER, loginResponse?.data?.phoneNumber, Prefs.getString("utmSource", ""), true)
         }
     }
 
@@ -619,3 +619,22 @@ class OtpActivity : Hilt_OtpActivity(), NavigationInterface {
         }
     }
 }
+
+private const val LESS_THAN_4_DIGITS_ENTERED = "less_than_4_digits_entered"
+
+/**
+ * True only for a delete key press, on key-down, on an EditText that is already empty.
+ */
+private fun shouldMoveToPrevOTPField(view: View?, keyCode: Int, keyAction: Int): Boolean {
+    return if (keyCode == KeyEvent.KEYCODE_DEL && keyAction == KeyEvent.ACTION_DOWN && view is EditText && view.text.isEmpty()) {
+        true
+    } else {
+        false
+    }
+}
+
+/**
+ * Digit keys 0 to 9 only, and only on key-up, so each key press counts once.
+ */
+private fun isSingleDigitInput(keyCode: Int, keyAction: Int): Boolean =
+    keyCode >= KeyEvent.KEYCODE_0 && keyCode <= KeyEvent.KEYCODE_9 && keyAction == KeyEvent.ACTION_UP

@@ -113,7 +113,7 @@ class OtpViewModel(
             if (null == it) AbsentLiveData.create()
             else {
                 commonRepository.getCurrentUser(
-                    viewModelScope = viewModelScope
+                    scope = viewModelScope
                 )
             }
         }

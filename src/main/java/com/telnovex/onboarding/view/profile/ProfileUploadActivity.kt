@@ -249,7 +249,7 @@ class ProfileUploadActivity : BaseOnBoardingActivity(), View.OnClickListener,
 
                     // The analytics user takes the user returned by the update before traits are
                     // sent.
-                    AnalyticsState.getCurrentUser()?.setUser(currentUserResource.data)
+                    AnalyticsState.currentUser?.setUser(currentUserResource.data)
                     commonAnalyticsProperties.traits(ProfileUploadActivity::class.java.simpleName)
                     Toast.makeText(this, getString(R.string.visiting_card_update), Toast.LENGTH_LONG)
                         .show()
@@ -301,7 +301,7 @@ class ProfileUploadActivity : BaseOnBoardingActivity(), View.OnClickListener,
                 goToOnBoardingDashBoard()
             }
         }
-        configViewModel.getVersionedConfigTriggerObserver().observe(
+        configViewModel.versionedConfigTriggerObserver.observe(
             this
         ) { resource: Resource<GroupConfigResponse> ->
             if (resource.isLoading()) {
@@ -460,7 +460,7 @@ class ProfileUploadActivity : BaseOnBoardingActivity(), View.OnClickListener,
         val catAnswer = intent.getStringExtra(KEY_CAT_ANSWERS)
         if (catAnswer != null) {
             val answerData =
-                ApiProvider.getApnaGson().fromJson(catAnswer, AnswersRequestData::class.java)
+                ApiProvider.apnaGson.fromJson(catAnswer, AnswersRequestData::class.java)
             val assessmentResponseResourceLiveData =
                 viewModel.triggerCategoryAssessmentCall(answerData)
             assessmentResponseResourceLiveData.observe(
@@ -615,7 +615,7 @@ class ProfileUploadActivity : BaseOnBoardingActivity(), View.OnClickListener,
             null,
             catAnswer?.let {
                 val answerData =
-                    ApiProvider.getApnaGson().fromJson(catAnswer, AnswersRequestData::class.java)
+                    ApiProvider.apnaGson.fromJson(catAnswer, AnswersRequestData::class.java)
                 CategoryAssessmentAnalyticHelper.getAnswerMetaInfo(answerData)
             }
         )
@@ -637,7 +637,7 @@ class ProfileUploadActivity : BaseOnBoardingActivity(), View.OnClickListener,
         )
         load.logEvent(application)
         analytics.track(TrackerConstants.Events.COMPLETE_REGISTRATION)
-        val onboardingBridge: OnboardingBridge? = OnboardingModule.getBridge()
+        val onboardingBridge: OnboardingBridge? = OnboardingModule.bridge
         // The bridge is told onboarding has finished only after the registration events are sent.
         // A missing bridge is skipped.
         onboardingBridge?.onFinshOnboarding()
@@ -667,7 +667,7 @@ class ProfileUploadActivity : BaseOnBoardingActivity(), View.OnClickListener,
             null,
             catAnswer?.let {
                 val answerData =
-                    ApiProvider.getApnaGson().fromJson(catAnswer, AnswersRequestData::class.java)
+                    ApiProvider.apnaGson.fromJson(catAnswer, AnswersRequestData::class.java)
                 CategoryAssessmentAnalyticHelper.getAnswerMetaInfo(answerData)
             }
         )
@@ -688,7 +688,7 @@ class ProfileUploadActivity : BaseOnBoardingActivity(), View.OnClickListener,
         load.logEvent(application)
         analytics.track(TrackerConstants.Events.COMPLETE_REGISTRATION)
 
-        val onboardingBridge: OnboardingBridge? = OnboardingModule.getBridge()
+        val onboardingBridge: OnboardingBridge? = OnboardingModule.bridge
         onboardingBridge?.onFinshOnboarding()
     }
 
@@ -760,7 +760,7 @@ class ProfileUploadActivity : BaseOnBoardingActivity(), View.OnClickListener,
                         imageUploadInProgress = true
                         profilePhotoError?.visibility = View.INVISIBLE
                         userVisitingCard?.setImageProgress(true, false)
-                        val commonBridge: CommonBridge? = CommonModule.getBridge()
+                        val commonBridge: CommonBridge? = CommonModule.bridge
                         // The path is bucket, slash, user id, underscore and the current time in
                         // milliseconds. For example, bucket "b", user 42 and time 1000 give
                         // "b/42_1000", so each upload gets a new object name.

@@ -2,7 +2,7 @@ package com.telnovex.onboarding.view.profile
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -53,7 +53,7 @@ class ProfileViewModel(
      * submission's result reaches observers.
      */
     private val categoryAnswerResponseLiveData =
-        Transformations.switchMap(categoryAnswerRequestLiveData) {
+        categoryAnswerRequestLiveData.switchMap {
             categoryAssessmentRepository.submitAnswers(
                 it,
                 viewModelScope
@@ -64,7 +64,7 @@ class ProfileViewModel(
 
 
     private var currentUserTrigger = MutableLiveData<Boolean>()
-    var getCurrentUser = Transformations.switchMap(currentUserTrigger) {
+    var getCurrentUser = currentUserTrigger.switchMap {
         if(it == null){
             AbsentLiveData.create()
         } else {
@@ -73,12 +73,12 @@ class ProfileViewModel(
     }
 
     val getFeatureConfigObserver: LiveData<Resource<ConfigFeature>> =
-        Transformations.switchMap(featureConfigLIveData) {
+        featureConfigLIveData.switchMap {
             commonRepository.getFeatureConfig(it, viewModelScope)
         }
     private val categoryAssessmentTrigger = MutableLiveData<List<Category>>()
     var categoryAssessmentPageListLiveData: LiveData<Resource<List<AssessmentPage>>> =
-        Transformations.switchMap(categoryAssessmentTrigger) {
+        categoryAssessmentTrigger.switchMap {
             // The language is read from Prefs each time the trigger fires, not at construction, so
             // a language change applies to the next fetch.
             val userLanguage = Prefs.getString("PREF_USER_LANGUAGE", "en")
@@ -99,7 +99,7 @@ class ProfileViewModel(
         }
 
     var isNonLiveCity: Boolean = false
-    var educationList: LiveData<Resource<List<EducationLevel>>>? = Transformations.switchMap(reloadTrigger) {
+    var educationList: LiveData<Resource<List<EducationLevel>>>? = reloadTrigger.switchMap {
         if (it == null) {
             AbsentLiveData.create()
         } else {
@@ -113,7 +113,7 @@ class ProfileViewModel(
     var isPartialProfile: Boolean = false
 
     private var updateUserTrigger = MutableLiveData<Boolean>()
-    var updateUser: LiveData<Resource<User>> = Transformations.switchMap(updateUserTrigger) {
+    var updateUser: LiveData<Resource<User>> = updateUserTrigger.switchMap {
         if (it == null) {
             AbsentLiveData.create()
         } else {
@@ -132,7 +132,7 @@ class ProfileViewModel(
     }
 
     private var getUserTrigger = MutableLiveData<Long>()
-    var getUser: LiveData<Resource<User>> = Transformations.switchMap(getUserTrigger) {
+    var getUser: LiveData<Resource<User>> = getUserTrigger.switchMap {
         if (it == null) {
             AbsentLiveData.create()
         } else {
@@ -142,7 +142,7 @@ class ProfileViewModel(
 
     private var jobTitlesTrigger = MutableLiveData<Boolean>()
     var jobTitles: LiveData<Resource<List<JobCatTitle>>> =
-        Transformations.switchMap(jobTitlesTrigger) {
+        jobTitlesTrigger.switchMap {
             if (it == null) {
                 AbsentLiveData.create()
             } else {
@@ -152,7 +152,7 @@ class ProfileViewModel(
 
     private val companyTitlesTrigger = MutableLiveData<String>()
     val companyTitles: LiveData<Resource<List<CompanyTitle>>> =
-        Transformations.switchMap(companyTitlesTrigger) {
+        companyTitlesTrigger.switchMap {
             if (it == null) {
                 AbsentLiveData.create()
             } else {
@@ -166,7 +166,7 @@ class ProfileViewModel(
 
     private val educationLevelTrigger = MutableLiveData<Boolean>()
     val educationLevel: LiveData<Resource<List<EducationLevel>>> =
-        Transformations.switchMap(educationLevelTrigger) {
+        educationLevelTrigger.switchMap {
             if (it == null) {
                 AbsentLiveData.create()
             } else {
@@ -176,7 +176,7 @@ class ProfileViewModel(
 
     private val createDegreeTrigger = MutableLiveData<CreateDegreeRequest>()
     val createDegree: LiveData<Resource<Degree>> =
-        Transformations.switchMap(createDegreeTrigger) {
+        createDegreeTrigger.switchMap {
             if (it == null) {
                 AbsentLiveData.create()
             } else {
@@ -186,7 +186,7 @@ class ProfileViewModel(
 
     private val collegeTitlesTrigger = MutableLiveData<String>()
     val collegeTitles: LiveData<Resource<List<CollegeTitle>>> =
-        Transformations.switchMap(collegeTitlesTrigger) {
+        collegeTitlesTrigger.switchMap {
             if (it == null) {
                 AbsentLiveData.create()
             } else {
@@ -196,7 +196,7 @@ class ProfileViewModel(
 
     private val degreeTitlesTrigger = MutableLiveData<DegreeRequestModel>()
     val degreeTitles: LiveData<Resource<List<DegreeTitle>>> =
-        Transformations.switchMap(degreeTitlesTrigger) {
+        degreeTitlesTrigger.switchMap {
             if (it == null) {
                 AbsentLiveData.create()
             } else {
@@ -211,7 +211,7 @@ class ProfileViewModel(
 
     private val getDegreeTrigger = MutableLiveData<Int>()
     val getDegree: LiveData<Resource<List<Degree>>> =
-        Transformations.switchMap(getDegreeTrigger) {
+        getDegreeTrigger.switchMap {
             if (it == null) {
                 AbsentLiveData.create()
             } else {

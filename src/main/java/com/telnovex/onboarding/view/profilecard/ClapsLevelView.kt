@@ -58,7 +58,7 @@ class ClapsLevelView(context: Context, attrs: AttributeSet) : LinearLayout(conte
         View.inflate(context, R.layout.layout_claps_profile_updated, this)
         // Injection runs in init, so analytics and remoteConfig are set before any setData call
         // reaches the click handlers.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         tvNumberOfClaps = findViewById(R.id.tv_number_of_claps)
         recycleProfiles = findViewById(R.id.recycle_profiles)
         imgArrow = findViewById(R.id.img_right_arrow)

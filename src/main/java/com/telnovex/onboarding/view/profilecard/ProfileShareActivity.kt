@@ -59,7 +59,7 @@ class ProfileShareActivity : AbstractActivity(), BaseShareInterface, HowToGetCla
         super.onCreate(savedInstanceState)
         // Injection must come before the ViewModelProvider call, which reads the lateinit
         // viewModelFactory.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         setContentView(R.layout.activity_onboard_share_profile)
 
         supportActionBar?.apply {
@@ -110,7 +110,7 @@ class ProfileShareActivity : AbstractActivity(), BaseShareInterface, HowToGetCla
                 lastFour = baseViewModel?.currentUser?.user?.phoneNumber.toString().substring(0, 7) + "XXXXXX"
 
                 // The badge count comes from the same user object that was just cached.
-                badgeSize = getBadgeList(baseViewModel?.currentUser?.user).size
+                badgeSize = baseViewModel?.currentUser?.user.getBadgeList().size
 
                 visitingCardView?.setUser(
                     baseViewModel?.currentUser?.user?.fullName.toString(),
@@ -192,7 +192,7 @@ class ProfileShareActivity : AbstractActivity(), BaseShareInterface, HowToGetCla
         shareToApp(
             this,
             takeScreenshot(
-                visitingCardView?.getCardView()
+                visitingCardView?.cardView
             ),
             shareTextAddition
         )

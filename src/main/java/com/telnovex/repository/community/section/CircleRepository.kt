@@ -143,7 +143,7 @@ class CircleRepository(
     /**
      * after is passed unchanged to getPendingConnectionRequests.
      */
-    fun getPendingConnections(after:String, scope: CoroutineScope): LiveData<Resource<List<UserRecommendation>>> {
+    fun getPendingConnections(after:String?, scope: CoroutineScope): LiveData<Resource<List<UserRecommendation>>> {
         return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
             appExecutors, apiErrorHandler, scope
         ) {

@@ -140,7 +140,7 @@ class ProfileApnaResumeUnlockedFragment : Fragment() {
 
         activity?.let {
             permissionObserver.requestSinglePermission(
-                permissionType = PermissionObserver.PermissionType.DOWNLOAD_FILES,
+                PermissionObserver.PermissionType.DOWNLOAD_FILES,
             ) {
                 // The share and post steps open the file by its fixed name, so an older copy under
                 // that name is removed before downloading again.
@@ -225,9 +225,9 @@ class ProfileApnaResumeUnlockedFragment : Fragment() {
 
     private fun onApnaResumeDownloadError() {
         binding.btnDownload.showSnackbarAbove(
-            message = R.string.oops_errror,
-            isSuccess = true,
-            anchorMargin = 16,
+            R.string.oops_errror,
+            true,
+            16,
         )
         // The fallback is "-" when the fragment is detached. The reason is lowercased with
         // Locale.ROOT so the tracked value does not change with the device locale.
@@ -262,8 +262,8 @@ class ProfileApnaResumeUnlockedFragment : Fragment() {
             ResumeBridgeModule.bridge?.apnaResumeDownloadSuccess("download")
             binding.btnDownload.showSuccessSnackbar(
                 getString(R.string.apnaresume_download_success),
-                isSuccess = true,
-                margin = resources.getDimensionPixelSize(R.dimen._16dp).toDp(),
+                isAnchorAboveButton = true,
+                dpToBeTranslatedUpwardFromButton = resources.getDimensionPixelSize(R.dimen._16dp).toDp(),
             )
         }
     }
@@ -272,13 +272,13 @@ class ProfileApnaResumeUnlockedFragment : Fragment() {
         context?.let {
             binding.btnDownload.showSuccessSnackbar(
                 message = getString(R.string.message_posted_successfully),
-                actionText = getString(R.string.view),
+                actionLabel = getString(R.string.view),
                 actionTextColor = ContextCompat.getColor(it, R.color.jungle_green),
-                isSuccess = true,
-                margin = 8.toPx(),
+                isAnchorAboveButton = true,
+                dpToBeTranslatedUpwardFromButton = 8.toPx(),
             ) { _ ->
                 val post = try {
-                    ApiProvider.getApnaGson().fromJson(postString, Post::class.java)
+                    ApiProvider.apnaGson.fromJson(postString, Post::class.java)
                 } catch (e: JsonSyntaxException) {
                     null
                 }

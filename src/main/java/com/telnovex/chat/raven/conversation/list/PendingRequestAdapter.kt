@@ -50,7 +50,7 @@ class PendingRequestAdapter(
         private fun setPendingRequestTitle() {
             // The title count comes from the shared pending-request counter, not from the size of
             // the list held here.
-            val pendingRequestCount = Utils.getPendingRequestsCountManager().requestCount
+            val pendingRequestCount = Utils.pendingRequestsCountManager.requestCount
             binding.tvPendingRequest.text = context?.resources?.getQuantityString(R.plurals.x_pending_requests, pendingRequestCount, pendingRequestCount)
                 .let {
                     // For 0 or 1 the plural text is switched to the singular word "Request". A
@@ -121,10 +121,10 @@ class PendingRequestAdapter(
             )
 
             // Hide everything first so a recycled row does not keep images from the previous list.
-            gone(binding.clStackedImagesContainer.clStackedImagesParent)
-            gone(binding.clStackedImagesContainer.image1)
-            gone(binding.clStackedImagesContainer.image2)
-            gone(binding.clStackedImagesContainer.image3)
+            binding.clStackedImagesContainer.clStackedImagesParent.gone()
+            binding.clStackedImagesContainer.image1.gone()
+            binding.clStackedImagesContainer.image2.gone()
+            binding.clStackedImagesContainer.image3.gone()
 
             // Fills up to three slots in order. The parent container is shown only when at least
             // one icon exists, and a fourth icon ends the loop. When context is null a slot is
@@ -133,8 +133,8 @@ class PendingRequestAdapter(
                 it.onEachIndexed { index, url ->
                     when (index) {
                         0 -> {
-                            show(binding.clStackedImagesContainer.clStackedImagesParent)
-                            show(binding.clStackedImagesContainer.image1)
+                            binding.clStackedImagesContainer.clStackedImagesParent.show()
+                            binding.clStackedImagesContainer.image1.show()
                             context?.let {
                                 binding.clStackedImagesContainer.image1.loadImage(
                                     it,
@@ -144,7 +144,7 @@ class PendingRequestAdapter(
                         }
 
                         1 -> {
-                            show(binding.clStackedImagesContainer.image2)
+                            binding.clStackedImagesContainer.image2.show()
                             context?.let {
                                 binding.clStackedImagesContainer.image2.loadImage(
                                     it,
@@ -154,7 +154,7 @@ class PendingRequestAdapter(
                         }
 
                         2 -> {
-                            show(binding.clStackedImagesContainer.image3)
+                            binding.clStackedImagesContainer.image3.show()
                             context?.let {
                                 binding.clStackedImagesContainer.image3.loadImage(
                                     it,

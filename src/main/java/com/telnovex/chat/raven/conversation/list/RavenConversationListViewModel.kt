@@ -94,12 +94,12 @@ class RavenConversationListViewModel(
             previousImpressionIds.clear()
             previousImpressionIds.addAll(it.map { impression -> impression.recommendedUserId })
             commonRepository.addEventListToDb(
-                eventList = TrackingUtils.convertImpressionListToEventList(
-                    actionToBeFiltered = "user_card_impression",
+                impressionList = TrackingUtils.convertImpressionListToEventList(
+                    name = "user_card_impression",
                     type = object : TypeToken<CircleImpression>() {}.type,
-                    itemList = filteredImpressions
+                    impression = filteredImpressions
                 ),
-                scope = viewModelScope
+                viewModelScope = viewModelScope
             )
         } else {
             AbsentLiveData.create() // ignore action
@@ -111,7 +111,7 @@ class RavenConversationListViewModel(
         circleImpressionsUploadTrigger.switchMap {
             // When CircleImpressionUtil does not allow an upload, the trigger yields an absent
             // LiveData and nothing is sent.
-            if (CircleImpressionUtil.canUploadImpression) {
+            if (CircleImpressionUtil.INSTANCE.canUploadImpression) {
                 commonRepository.uploadImpression(
                     scope = viewModelScope,
                     "user_card_impression"
@@ -230,7 +230,7 @@ class RavenConversationListViewModel(
             // Every later change to the one-on-one conversations is forwarded as
             // ChannelWasUpdated.
             channels.observeForever {
-                _uiFeedBackLiveData.postValue(UiFeedback.ChannelWasUpdated(channels = it))
+                _uiFeedBackLiveData.postValue(UiFeedback.ChannelWasUpdated(list = it))
             }
         }
     }

@@ -225,7 +225,7 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
                 GridSpacingForSection(Utils.dpToPxLegacy(4), Utils.dpToPxLegacy(4), Utils.dpToPxLegacy(8))
             }
             Style.HORIZONTAL_WITH_SEE_MORE_AT_END -> {
-                HorizontalSpaceDecoration(dpToPx(4), 0)
+                HorizontalSpaceDecoration(4.dpToPx(), 0)
             }
         }
 
@@ -277,14 +277,14 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
         arguments?.let {
             peopleCardAnalytics.onCrossClicked(
                 userId = user.id,
-                userPosition = position,
+                position = position,
                 section = it.getString("section"),
                 screen = it.getSerializable("screen") as Source.Type,
             )
         }
         // After a removal, the listener gets null for the page and resource, plus the new card
         // count.
-        dataChangeListener?.invoke(null, null, sectionsAdapter.currentData.size)
+        dataChangeListener?.invoke(null, null, sectionsAdapter.getCurrentData().size)
     }
 
     override fun onClickSeeAll() {
@@ -294,7 +294,7 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
                 screen = screenString
             )
             peopleCardAnalytics.trackGoToConnectCTA(
-                goToTab = TrackerConstants.EventProperties.SECOND_DEGREE_CONNECTIONS.value,
+                section = TrackerConstants.EventProperties.SECOND_DEGREE_CONNECTIONS.value,
                 screen = screenString
             )
         }
@@ -388,7 +388,7 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
                     setPage(pair.first as Int)
                 }
                 sectionsAdapter.addMoreCards(cards) {
-                    dataChangeListener?.invoke(pair.first, pair.second, sectionsAdapter.currentData.size)
+                    dataChangeListener?.invoke(pair.first, pair.second, sectionsAdapter.getCurrentData().size)
                     // The horizontal style leaves the loading state on after each batch, while the
                     // grid styles switch it off.
                     if (style == Style.HORIZONTAL_WITH_SEE_MORE_AT_END) {
@@ -398,14 +398,14 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
                 }
 
                 // Listen to view layout tree change so that it tracks impression correctly for items that are visible on page load
-                if (pair.first as Int? == 0) observeViewTreeOnce(this.suggestions) {
+                if (pair.first as Int? == 0) this.suggestions.observeViewTreeOnce() {
                     trackImpression()
                 }
             } else {
                 // A finished non-success result still notifies the listener, passing the current
                 // card count.
                 if (!resource.isLoading()) {
-                    dataChangeListener?.invoke(pair.first, pair.second, sectionsAdapter.currentData.size)
+                    dataChangeListener?.invoke(pair.first, pair.second, sectionsAdapter.getCurrentData().size)
                 }
             }
         }
@@ -470,9 +470,9 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
         }
         CircleBridgeModule.bridge?.startConversationActivity(
             context,
-            userNumber = user.id.toString(),
-            userName = user.full_name,
-            isCompleteProfile = true,
+            convId = user.id.toString(),
+            refId = user.full_name,
+            isExpired = true,
             source = ChatTrackerConstants.Source.UPLOAD_CONTACT
         )
     }

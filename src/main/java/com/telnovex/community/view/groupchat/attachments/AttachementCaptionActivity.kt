@@ -180,7 +180,7 @@ class AttachementCaptionActivity : AbstractActivity(), TaggingCallback, Coroutin
         binding = ActivityChatVideoCaptureBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Injection must precede initData, which needs viewModelFactory.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         initView()
         initData()
         val bundle = intent.extras

@@ -286,7 +286,7 @@ class FilePickActivity : AbstractActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so analytics is set before the base class runs.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onCreate(savedInstanceState)
         val bundle = intent
         isVideo = bundle.getBooleanExtra("video", false)

@@ -67,7 +67,7 @@ class ImagePickActivity : AbstractActivity() {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             FileProvider.getUriForFile(
                 applicationContext,
-                "${CommonModule.bridge?.getBaseAppId()}.provider", file
+                "${CommonModule.bridge?.baseAppId}.provider", file
             )
         } else {
             Uri.fromFile(file)
@@ -305,9 +305,9 @@ class ImagePickActivity : AbstractActivity() {
                         AttachementCaptionActivity.startForResult(
                             activity = this,
                             isFromCreatePost = action,
-                            mediaUri = fileUri,
-                            path = path,
-                            attachmentType = AttachmentType.IMAGE,
+                            uri = fileUri,
+                            filePath = path,
+                            type = AttachmentType.IMAGE,
                             requestCode = REQUEST_IMAGE_UPLOAD,
                             groupId = groupId
                         )
@@ -327,9 +327,9 @@ class ImagePickActivity : AbstractActivity() {
             AttachementCaptionActivity.startForResult(
                 activity = this,
                 isFromCreatePost = action,
-                mediaUri = mediaUri,
-                path = path,
-                attachmentType = AttachmentType.IMAGE,
+                uri = mediaUri,
+                filePath = path,
+                type = AttachmentType.IMAGE,
                 groupId = groupId,
                 requestCode = REQUEST_IMAGE_UPLOAD
             )
@@ -338,9 +338,9 @@ class ImagePickActivity : AbstractActivity() {
             // null for camera captures.
             CreateNewPostUtils.setImageUploadResult(
                 activity = this,
-                data = data,
+                intent = data,
                 groupId = groupId,
-                filePath = path,
+                path = path,
                 isFromCreatePost = isFromCreatePost
             )
         } else {

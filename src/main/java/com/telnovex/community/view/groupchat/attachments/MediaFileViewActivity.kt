@@ -30,7 +30,7 @@ import com.telnovex.common.R
 import com.telnovex.common.config.PostConfig
 import com.telnovex.common.feed.EngagementListType
 import com.telnovex.common.feed.TaggingUtility
-import com.telnovex.common.model.entities.getPostType
+import com.telnovex.common.model.entities.postType
 import com.telnovex.common.model.entities.getViewTitle
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
@@ -84,7 +84,7 @@ import com.telnovex.entities.models.common.model.CreateConnection
 import com.telnovex.entities.models.common.model.entities.Connection
 import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.entities.models.common.model.entities.User
-import com.telnovex.entities.models.common.model.entities.getPostHeirarchy
+import com.telnovex.entities.models.common.model.entities.postHeirarchy
 import com.telnovex.entities.models.common.model.entities.getWork
 import com.telnovex.entities.models.common.model.entities.isOM
 import com.telnovex.entities.models.common.model.post.ImagePostData
@@ -110,15 +110,15 @@ class MediaFileViewActivity :
     @Inject
     lateinit var remoteConfig: RemoteConfigProviderInterface
     private var timer: Timer? = null
-    private var clapRequestOngoing = false
-    private var clapCount = 0L
+    var clapRequestOngoing = false
+    var clapCount = 0L
     private var isDownloading = false
     private var tookAction: Boolean = false
     private var newConnectionStatus: Int? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var binding: ActivityImageViewBinding
+    lateinit var binding: ActivityImageViewBinding
     val groupFeedViewModel: GroupFeedViewModel by viewModels { viewModelFactory }
     val postDetailViewModel: PostDetailViewModel by viewModels { viewModelFactory }
 
@@ -154,7 +154,7 @@ class MediaFileViewActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so the lateinit fields and the view-model factory
         // are set before any restored state or callback can reach them.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onCreate(savedInstanceState)
         binding = ActivityImageViewBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -187,12 +187,12 @@ class MediaFileViewActivity :
      * This runs only on the first load. After 3 s both bars are hidden, but only if both are still
      * visible; if the user already toggled them, it does nothing.
      */
-    private fun autoHiding() {
+    fun autoHiding() {
         firstLoad = false
         handler.postDelayed(
             {
-                if (binding.clHeader.root.isVisible()) {
-                    if (binding.clFooter.root.isVisible()) {
+                if (binding.clHeader.root.isVisible) {
+                    if (binding.clFooter.root.isVisible) {
                         makeTransition(true, binding.clHeader.root, false, binding.clHeader.root)
                         makeTransition(false, binding.clFooter.root, false, binding.clFooter.root)
                     }
@@ -207,7 +207,7 @@ class MediaFileViewActivity :
      */
     private val uiTransition: (Boolean) -> Unit by lazy {
         Utils.debounce(delayTime, lifecycleScope.coroutineContext) {
-            if (binding.clHeader.root.isVisible()) {
+            if (binding.clHeader.root.isVisible) {
                 makeTransition(true, binding.clHeader.root, false, binding.clHeader.root)
                 makeTransition(false, binding.clFooter.root, false, binding.clFooter.root)
             } else {
@@ -493,7 +493,7 @@ class MediaFileViewActivity :
                     context = this,
                     postId = post.id,
                     groupId = post.group,
-                    screen = screen ?: ""
+                    screenName = screen ?: ""
                 )?.let { intent ->
                     startActivityForResult(intent, REQUEST_CODE_REPOST)
                 }
@@ -766,14 +766,14 @@ class MediaFileViewActivity :
             Events.CHAT_CLAP_CLICK,
             arrayOf(
                 -1,
-                CommonModule.bridge?.getBuildFrom(),
+                CommonModule.bridge?.buildFrom,
                 "groupId",
                 post.groupName,
-                post.getPostType(),
+                post.postType,
                 post.userId,
                 "image_view",
                 Prefs.getInt("PERSONALISED_ALGO", 0),
-                post.getPostHeirarchy(),
+                post.postHeirarchy,
                 source,
                 post.id, // postID
                 post.networkActivity?.activityType,
@@ -1128,10 +1128,10 @@ class MediaFileViewActivity :
             val originalPost = ApiProvider.apnaGson.toJson(this.post)
             PostDeleteConfirmFragment.openPostDeleteConfirmFragment(
                 activity = this,
-                postData = data,
-                source = "image_view",
-                postToBeDeleted = originalPost,
-                listener = {
+                postString = data,
+                screenName = "image_view",
+                omPostString = originalPost,
+                postDeleteClickListener = {
                     (
                         supportFragmentManager
                             .findFragmentByTag(
@@ -1182,12 +1182,12 @@ class MediaFileViewActivity :
         userName: String?
     ) {
         NavigatorUtils.showConnectionReached(
-            screenName = screenName,
-            section = section,
-            totalSent = totalSent,
-            screen = screen,
-            userName = userName,
-            supportFragmentManager = this.supportFragmentManager
+            sectionText = screenName,
+            sectionTitle = section,
+            ctaAction = totalSent,
+            ctaText = screen,
+            ctaLink = userName,
+            fragmentManager = this.supportFragmentManager
         )
     }
 
@@ -1213,7 +1213,7 @@ class MediaFileViewActivity :
                         user?.fullName,
                         instanceId,
                         instanceIdFromPrefs,
-                        CommonModule.bridge?.getBuildFrom(),
+                        CommonModule.bridge?.buildFrom,
                         post.group,
                         post.groupName,
                         this.source,

@@ -7,6 +7,6 @@ internal class MediaFileViewActivityRepostAction(private val activity: MediaFile
      * Hides the post-success card that the activity's binding owns.
      */
     override fun invoke() {
-        gone(activity.binding.layoutPostSuccess.cvPostSuccessful)
+        activity.binding.layoutPostSuccess.cvPostSuccessful.gone()
     }
 }

@@ -10,6 +10,6 @@ internal class MediaFileViewActivityRequestSentToast(private val context: Contex
      * Only hides the success card in the given binding; the context is not used here.
      */
     override fun invoke() {
-        gone(binding.cvPostSuccessful)
+        binding.cvPostSuccessful.gone()
     }
 }

@@ -54,14 +54,12 @@ object Utils {
             -1, 0 -> context.getString(R.string.pending_requests_nudge_heading_text)
             1 -> context.getString(
                 stringID,
-                splitFirstNameFromName(
-                    connectionUserList[0].full_name
-                ) ?: ""
+                connectionUserList[0].full_name.splitFirstNameFromName() ?: ""
             )
             2 -> context.getString(
                 twoUserStringID,
-                splitFirstNameFromName(connectionUserList[0].full_name) ?: "",
-                splitFirstNameFromName(connectionUserList[1].full_name) ?: ""
+                (connectionUserList[0].full_name).splitFirstNameFromName() ?: "",
+                (connectionUserList[1].full_name).splitFirstNameFromName() ?: ""
             )
             else -> {
                 if (showNameOnly) {
@@ -69,18 +67,18 @@ object Utils {
 
                         context.getString(
                             R.string.pending_request_nudge_with_three_user_short,
-                            splitFirstNameFromName(connectionUserList[0].full_name) ?: "",
-                            splitFirstNameFromName(connectionUserList[1].full_name) ?: "",
-                            splitFirstNameFromName(connectionUserList[2].full_name) ?: ""
+                            (connectionUserList[0].full_name).splitFirstNameFromName() ?: "",
+                            (connectionUserList[1].full_name).splitFirstNameFromName() ?: "",
+                            (connectionUserList[2].full_name).splitFirstNameFromName() ?: ""
                         )
                     } else {
                         // A remaining count of zero or less is left out of the text rather than
                         // shown as "0".
                         context.getString(
                             R.string.pending_request_nudge_with_many_users_short,
-                            splitFirstNameFromName(connectionUserList[0].full_name) ?: "",
-                            splitFirstNameFromName(connectionUserList[1].full_name) ?: "",
-                            splitFirstNameFromName(connectionUserList[2].full_name) ?: "",
+                            (connectionUserList[0].full_name).splitFirstNameFromName() ?: "",
+                            (connectionUserList[1].full_name).splitFirstNameFromName() ?: "",
+                            (connectionUserList[2].full_name).splitFirstNameFromName() ?: "",
                             if (avatarSize > 0)
                                 avatarSize.toString()
                             else "",
@@ -91,8 +89,8 @@ object Utils {
                     // left out when it is zero or less.
                     context.getString(
                         R.string.pending_request_nudge_with_many_users,
-                        splitFirstNameFromName(connectionUserList[0].full_name) ?: "",
-                        splitFirstNameFromName(connectionUserList[1].full_name) ?: "",
+                        (connectionUserList[0].full_name).splitFirstNameFromName() ?: "",
+                        (connectionUserList[1].full_name).splitFirstNameFromName() ?: "",
                         if (avatarSize > 0)
                             avatarSize.toString()
                         else "",

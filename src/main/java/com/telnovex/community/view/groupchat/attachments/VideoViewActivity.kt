@@ -31,7 +31,7 @@ import com.telnovex.common.CommonModule
 import com.telnovex.common.config.PostConfig
 import com.telnovex.common.feed.EngagementListType
 import com.telnovex.common.feed.TaggingUtility
-import com.telnovex.common.model.entities.getPostType
+import com.telnovex.common.model.entities.postType
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 import com.telnovex.common.providers.media.FirebaseCallback
@@ -69,7 +69,7 @@ import com.telnovex.entities.models.common.model.CreateConnection
 import com.telnovex.entities.models.common.model.entities.Connection
 import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.entities.models.common.model.entities.User
-import com.telnovex.entities.models.common.model.entities.getPostHeirarchy
+import com.telnovex.entities.models.common.model.entities.postHeirarchy
 import com.telnovex.entities.models.common.model.entities.getWork
 import com.telnovex.entities.models.common.model.entities.isOM
 import com.telnovex.entities.models.common.model.network.UserNetworkResponse
@@ -149,14 +149,14 @@ class VideoViewActivity : AbstractActivity(),
     private val orgName: String by lazy { intent.getStringExtra("orgName") ?: "" }
     private val orgShortName: String by lazy { intent.getStringExtra("orgShortName") ?: "" }
     private val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
-    private var isFullScreenMode = false
+    var isFullScreenMode = false
 
     companion object {
         const val YOU_TUBE_VIDEO_ID = "videoID"
     }
 
-    private var clapCount = 0L
-    private var clapRequestOngoing = false
+    var clapCount = 0L
+    var clapRequestOngoing = false
 
     private var timer: Timer? = null
 
@@ -174,7 +174,7 @@ class VideoViewActivity : AbstractActivity(),
             if (updateUI) {
                 // If either bar is showing, both are slid out and the screen enters full screen.
                 // Otherwise both are slid back in and the player is re-margined for them.
-                if (binding.header.root.isVisible() || binding.footer.root.isVisible()) {
+                if (binding.header.root.isVisible || binding.footer.root.isVisible) {
                     binding.apply {
                         isFullScreenMode = true
                         makeTransition(true, header.root, false, headerParent)
@@ -196,7 +196,7 @@ class VideoViewActivity : AbstractActivity(),
             } else {
                 // An overlay tap never enters full screen. It only brings back hidden bars and
                 // then always schedules another auto-hide.
-                if (!binding.header.root.isVisible() || !binding.footer.root.isVisible()) {
+                if (!binding.header.root.isVisible || !binding.footer.root.isVisible) {
                     binding.apply {
                         makeTransition(true, header.root, true, headerParent)
                         makeTransition(false, footer.root, true, footerParent)
@@ -231,7 +231,7 @@ class VideoViewActivity : AbstractActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so viewModelFactory and remoteConfig are set before
         // anything reads them.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onCreate(savedInstanceState)
         binding = ActivityFullVideoViewBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -341,13 +341,13 @@ class VideoViewActivity : AbstractActivity(),
     private fun autohideHeaderFooterAndController() {
         firstLoad = false
         handler.postDelayed({
-            if ((binding.header.root.isVisible() && binding.footer.root.isVisible()) || binding.playPauseButton.isVisible()) {
+            if ((binding.header.root.isVisible && binding.footer.root.isVisible) || binding.playPauseButton.isVisible) {
                 binding.apply {
-                    if (header.root.isVisible() && footer.root.isVisible()) {
+                    if (header.root.isVisible && footer.root.isVisible) {
                         // Both views are visible inside this branch, so !isVisible() passes false
                         // and slides them out.
-                        makeTransition(true, header.root, !header.root.isVisible(), headerParent)
-                        makeTransition(false, footer.root, !footer.root.isVisible(), footerParent)
+                        makeTransition(true, header.root, !header.root.isVisible, headerParent)
+                        makeTransition(false, footer.root, !footer.root.isVisible, footerParent)
                     }
                 }
                 showPlayPauseButton(false)
@@ -356,13 +356,13 @@ class VideoViewActivity : AbstractActivity(),
         }, 3 * 1000L)
     }
 
-    private fun autohiding() {
+    fun autohiding() {
         handler.postDelayed({
-            if ((binding.header.root.isVisible() && binding.footer.root.isVisible()) || binding.playPauseButton.isVisible()) {
+            if ((binding.header.root.isVisible && binding.footer.root.isVisible) || binding.playPauseButton.isVisible) {
                 binding.apply {
-                    if (header.root.isVisible() && footer.root.isVisible()) {
-                        makeTransition(true, header.root, !header.root.isVisible(), headerParent)
-                        makeTransition(false, footer.root, !footer.root.isVisible(), footerParent)
+                    if (header.root.isVisible && footer.root.isVisible) {
+                        makeTransition(true, header.root, !header.root.isVisible, headerParent)
+                        makeTransition(false, footer.root, !footer.root.isVisible, footerParent)
                     }
                 }
                 showPlayPauseButton(false)
@@ -375,7 +375,7 @@ class VideoViewActivity : AbstractActivity(),
      * beginDelayedTransition must run before the visibility change, or the change happens without
      * animation. INVISIBLE rather than GONE keeps the bars' space in their parent.
      */
-    private fun makeTransition(
+    fun makeTransition(
         up: Boolean,
         view: View,
         isVisible: Boolean,
@@ -388,7 +388,7 @@ class VideoViewActivity : AbstractActivity(),
         view.visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
     }
 
-    private fun showPlayPauseButton(show: Boolean) {
+    fun showPlayPauseButton(show: Boolean) {
         changePlayPauseIcon()
         if (show) {
             binding.playPauseButton.show()
@@ -400,14 +400,14 @@ class VideoViewActivity : AbstractActivity(),
     private fun changePlayPauseIcon() {
         binding.playPauseButton.setImageDrawable(
             if (isPlaying()) {
-                drawableFromId(this, com.telnovex.commonsui.R.drawable.ic_pause_40)
+                this.drawableFromId(com.telnovex.commonsui.R.drawable.ic_pause_40)
             } else {
-                drawableFromId(this, com.telnovex.commonsui.R.drawable.ic_play_40)
+                this.drawableFromId(com.telnovex.commonsui.R.drawable.ic_play_40)
             }
         )
     }
 
-    private fun showPlayerController(show: Boolean) {
+    fun showPlayerController(show: Boolean) {
         if (show) {
             binding.playerController.show()
         } else {
@@ -418,9 +418,9 @@ class VideoViewActivity : AbstractActivity(),
     private fun changeFullScreenIcon(){
         binding.playerController.findViewById<ImageView>(R.id.full_screen).setImageDrawable(
             if (!isFullScreenMode) {
-                drawableFromId(this, com.telnovex.commonsui.R.drawable.ic_fullscreen)
+                this.drawableFromId(com.telnovex.commonsui.R.drawable.ic_fullscreen)
             } else {
-                drawableFromId(this, com.telnovex.commonsui.R.drawable.ic_fullscreen_exitt)
+                this.drawableFromId(com.telnovex.commonsui.R.drawable.ic_fullscreen_exitt)
             }
         )
     }
@@ -438,12 +438,12 @@ class VideoViewActivity : AbstractActivity(),
      * With bars, top is 50 dp and bottom is the footer height. Without bars, top is 0 and bottom
      * is 10 dp.
      */
-    private fun editPlayerMargin(withHeaderFooter: Boolean) {
+    fun editPlayerMargin(withHeaderFooter: Boolean) {
         binding.playerView.postDelayed({
             if (withHeaderFooter) {
-                binding.playerView.setMargins(top = dpToPx(this, 50).toInt(), bottom = binding.footer.root.height)
+                binding.playerView.setMargins(top = this.dpToPx(50).toInt(), bottom = binding.footer.root.height)
             } else {
-                binding.playerView.setMargins(top = 0, bottom = dpToPx(this, 10).toInt())
+                binding.playerView.setMargins(top = 0, bottom = this.dpToPx(10).toInt())
             }
         }, 200)
     }
@@ -462,7 +462,7 @@ class VideoViewActivity : AbstractActivity(),
      * views as they were.
      */
     private fun handleUserConnection(post: Post) {
-        if (isSelfpost(post) || isEm) {
+        if (post.isSelfpost() || isEm) {
             binding.header.ivConnection.gone()
             binding.header.pendingReqActionView.gone()
             binding.header.connectActionView.gone()
@@ -735,7 +735,7 @@ class VideoViewActivity : AbstractActivity(),
                 groupId,
                 feedStream,
                 postHierarchy,
-                VideoEventsUtil.videoLength,
+                VideoEventsUtil.getVideoLength(),
                 VideoEventsUtil.repeatCount,
                 calculatePercentPlayed(),
                 VideoEventsUtil.bufferCount,
@@ -759,7 +759,7 @@ class VideoViewActivity : AbstractActivity(),
      * the argument is null and %.2f formats it as "null".
      */
     private fun calculatePercentPlayed(): String {
-        val currentPosition = player?.currentPosition?.toDouble()?.div(VideoEventsUtil.videoLength)
+        val currentPosition = player?.currentPosition?.toDouble()?.div(VideoEventsUtil.getVideoLength())
         return String.format("%.2f", currentPosition)
     }
 
@@ -783,7 +783,7 @@ class VideoViewActivity : AbstractActivity(),
             launcher.launch(
                 PostDetailActivity.getIntent(
                     this,
-                    post.id, ApiProvider.getApnaGson().toJson(post),
+                    post.id, ApiProvider.apnaGson.toJson(post),
                     post.group,
                     source = "video_view"
                 )
@@ -910,7 +910,7 @@ class VideoViewActivity : AbstractActivity(),
                 binding.header.ivProfileImage.height
             )
 
-            if (user.isCurrentUser) {
+            if (user.isCurrentUser()) {
                 binding.header.tvProfileName.text = getString(com.telnovex.common.R.string.text_you)
             } else {
                 binding.header.tvProfileName.text = user.fullName
@@ -934,7 +934,7 @@ class VideoViewActivity : AbstractActivity(),
 
             handleUserConnection(post)
 
-            if (isSelfpost(post) && !PostConfig.showOmDelete()) {
+            if (post.isSelfpost() && !PostConfig.showOmDelete()) {
                 binding.header.ivPostMenu.gone()
             } else {
                 binding.header.ivPostMenu.show()
@@ -974,12 +974,12 @@ class VideoViewActivity : AbstractActivity(),
             binding.footer.llReplyPostBottom.gone()
             binding.footer.llShare.gone()
             binding.footer.llRepost.gone()
-            if (!isSelfpost(post))
+            if (!post.isSelfpost())
             binding.footer.llClapEm.show()
         } else {
             binding.footer.llClap.show()
         }
-        if (isSelfpost(post)) {
+        if (post.isSelfpost()) {
             binding.footer.ivClap.setImageResource(R.drawable.ic_self_post_clap)
             binding.footer.llReplyPostBottom.gone()
             binding.footer.llShare.show()
@@ -1081,7 +1081,7 @@ class VideoViewActivity : AbstractActivity(),
         if (resultCode == Activity.RESULT_OK && requestCode == 12 && data != null) {
             val postString = data.getStringExtra("postString")
             if (!postString.isNullOrEmpty()) {
-                val post: Post = ApiProvider.getApnaGson().fromJson(postString, Post::class.java)
+                val post: Post = ApiProvider.apnaGson.fromJson(postString, Post::class.java)
                 repost(post)
             }
         }
@@ -1116,15 +1116,15 @@ class VideoViewActivity : AbstractActivity(),
         analytics.track(
             TrackerConstants.Events.CHAT_CLAP_CLICK,
             -1, CommonModule.bridge?.buildFrom, groupId, post.groupName,
-            post.getPostType(), post.userId, "video_view",
+            post.postType, post.userId, "video_view",
             Prefs.getInt("PERSONALISED_ALGO", 0),
-            post.getPostHeirarchy(), source, post.id,
+            post.postHeirarchy, source, post.id,
             post.networkActivity?.activityType, post.feedStream, post.data?.autoOmType ?: "", post.data?.autoOmCategory ?: "",
             orgId, orgName,
             sendImmediately = true
         )
 
-        if (!isSelfpost(post)) {
+        if (!post.isSelfpost()) {
             // Per-user clap cap of 20, checked before any network call. When selfUserCount is null
             // it falls back to 1 if the post is already clapped, else 0. The UI updates at once,
             // before the server answers. Example: selfUserCount 19 passes, becomes 20, and the
@@ -1248,9 +1248,9 @@ class VideoViewActivity : AbstractActivity(),
         // Non-EM loads the post itself. EM parses postStr, sets the parent (repliedPost) id, and
         // loads the reply list for this post's id, using the first reply as the displayed post.
         if (!isEm) {
-            postDetailViewModel.setPostString(postStr)
+            postDetailViewModel.postString = postStr
             postDetailViewModel.setPostId(postId)
-            postDetailViewModel.setGroupId(groupId)
+            postDetailViewModel.groupId = groupId
             postDetailViewModel.loadPostTrigger.value = true
             postDetailViewModel.post.observe(this) {
                 // Both DB and API successes update this.post. Header, footer and player setup
@@ -1270,7 +1270,7 @@ class VideoViewActivity : AbstractActivity(),
         } else {
             postStr?.let {
                 val post: Post? =
-                    ApiProvider.getApnaGson().fromJson(it, object : TypeToken<Post>() {}.type)
+                    ApiProvider.apnaGson.fromJson(it, object : TypeToken<Post>() {}.type)
                 postDetailViewModel.setPostId(post?.data?.repliedPost?.id)
                 postDetailViewModel.loadReplyTrigger.value = post?.id
                 postDetailViewModel.getReplyPost.observe(this) {
@@ -1347,7 +1347,7 @@ class VideoViewActivity : AbstractActivity(),
             )
         } else {
             groupFeedViewModel.postToBeDeleted?.let { postToBeDeleted ->
-                if (isSelfpost(postToBeDeleted)) {
+                if (postToBeDeleted.isSelfpost()) {
                     binding.fullVideoContainer?.showSuccessSnackbar(
                         getString(com.telnovex.common.R.string.your_reply_delete_success) ?: ""
                     )
@@ -1376,7 +1376,7 @@ class VideoViewActivity : AbstractActivity(),
 
     override fun onPostMenuClick(post: Post, resultLauncher: ActivityResultLauncher<Intent>) {
         // Self-post status comes from the post on screen, not the post argument.
-        PostMenuFragment.openPostMenuFragment(this, ApiProvider.getApnaGson().toJson(post), this, "video_view", resultLauncher, this.post?.let { isSelfpost(it) })
+        PostMenuFragment.openPostMenuFragment(this, ApiProvider.apnaGson.toJson(post), this, "video_view", resultLauncher, this.post?.let { it.isSelfpost() })
     }
 
     override fun onPostDelete(post: Post) {
@@ -1387,9 +1387,9 @@ class VideoViewActivity : AbstractActivity(),
         } else {
             PostDeleteConfirmFragment.openPostDeleteConfirmFragment(
                 this,
-                ApiProvider.getApnaGson().toJson(post),
+                ApiProvider.apnaGson.toJson(post),
                 "video_view",
-                ApiProvider.getApnaGson().toJson(this@VideoViewActivity.post)
+                ApiProvider.apnaGson.toJson(this@VideoViewActivity.post)
             ) {
                 (supportFragmentManager.findFragmentByTag("PostDeleteConfirmFragment") as? BottomSheetDialogFragment)?.dismiss()
                 groupFeedViewModel.setDeletePostId(post)
@@ -1398,7 +1398,7 @@ class VideoViewActivity : AbstractActivity(),
     }
 
     fun setPostMenu(post: Post) {
-        if (isSelfpost(post) && !PostConfig.showOmDelete()) {
+        if (post.isSelfpost() && !PostConfig.showOmDelete()) {
             binding.header.ivPostMenu.gone()
         } else {
             binding.header.ivPostMenu.show()

@@ -10,5 +10,5 @@ private class VideoViewActivityCreationExtras(
     /**
      * A null producer falls back to the activity's default creation extras.
      */
-    override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: activity.getDefaultViewModelCreationExtras()
+    override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
 }

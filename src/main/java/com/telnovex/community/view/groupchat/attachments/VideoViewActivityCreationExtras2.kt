@@ -11,5 +11,5 @@ private class VideoViewActivityCreationExtras2(
      * Same fallback as VideoViewActivityCreationExtras: a null producer means the activity
      * defaults.
      */
-    override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: activity.getDefaultViewModelCreationExtras()
+    override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
 }

@@ -15,16 +15,16 @@ private class VideoViewActivityUiTransition(private val activity: VideoViewActiv
                 activity.isFullScreenMode = !activity.isFullScreenMode
 
                 activity.makeTransition(
-                    isTop = true,
-                    binding = activity.binding.header.root,
-                    doShow = !activity.isFullScreenMode,
-                    viewGroup = activity.binding.headerParent
+                    up = true,
+                    view = activity.binding.header.root,
+                    isVisible = !activity.isFullScreenMode,
+                    group = activity.binding.headerParent
                 )
                 activity.makeTransition(
-                    isTop = false,
-                    binding = activity.binding.footer.root,
-                    doShow = !activity.isFullScreenMode,
-                    viewGroup = activity.binding.footerParent
+                    up = false,
+                    view = activity.binding.footer.root,
+                    isVisible = !activity.isFullScreenMode,
+                    group = activity.binding.footerParent
                 )
                 activity.editPlayerMargin(!activity.isFullScreenMode)
             }
@@ -48,16 +48,16 @@ private class VideoViewActivityUiTransition(private val activity: VideoViewActiv
                 }
 
                 activity.makeTransition(
-                    isTop = true,
-                    binding = activity.binding.header.root,
-                    doShow = doShow,
-                    viewGroup = activity.binding.headerParent
+                    up = true,
+                    view = activity.binding.header.root,
+                    isVisible = doShow,
+                    group = activity.binding.headerParent
                 )
                 activity.makeTransition(
-                    isTop = false,
-                    binding = activity.binding.footer.root,
-                    doShow = doShow,
-                    viewGroup = activity.binding.footerParent
+                    up = false,
+                    view = activity.binding.footer.root,
+                    isVisible = doShow,
+                    group = activity.binding.footerParent
                 )
             }
         }

@@ -81,20 +81,20 @@ class ClappersListAdapter(
                 ConnectionType.Accept,
                 user,
                 holder.absoluteAdapterPosition, Post(null, null, null, null, null, null, null),
-                comment = "",
-                replyComment = "",
-                isDeleteComment = false
+                source = "",
+                entityId = "",
+                moveToChats = false
             )
         }
 
         holder.btnMessage.setOnClickListener {
-            connectionClickListener.tookAction(ConnectionType.Message, user, holder.absoluteAdapterPosition, Post(null, null, null, null, null, null, null), comment = "", replyComment = "", isDeleteComment = false)
+            connectionClickListener.tookAction(ConnectionType.Message, user, holder.absoluteAdapterPosition, Post(null, null, null, null, null, null, null), source = "", entityId = "", moveToChats = false)
         }
 
         holder.btnAdd.setOnClickListener {
             // Add hides only Accept. Any other button change waits for a later status update.
             holder.btnAccept.visibility = View.GONE
-            connectionClickListener.tookAction(ConnectionType.AddToCircle, user, holder.absoluteAdapterPosition, Post(null, null, null, null, null, null, null), comment = "", replyComment = "", isDeleteComment = false)
+            connectionClickListener.tookAction(ConnectionType.AddToCircle, user, holder.absoluteAdapterPosition, Post(null, null, null, null, null, null, null), source = "", entityId = "", moveToChats = false)
         }
     }
 

@@ -348,7 +348,7 @@ class ClapsListActivity : AbstractActivity(), ConnectionClickListener, RequestCa
 
     override fun onResume() {
         super.onResume()
-        val blockedConnections = UserConnectionCache.getBlockedByMeConnections()
+        val blockedConnections = UserConnectionCache.blockedByMeConnections
         // Runs on every resume, so users blocked elsewhere (for example from a profile opened
         // here) drop out of the list. Only entries whose value is true are removed.
         adapter.removeUsersFromList(blockedConnections.filter { it.value == true }.map { it.key })
@@ -390,16 +390,16 @@ class ClapsListActivity : AbstractActivity(), ConnectionClickListener, RequestCa
         val friendShipState = getFriendShipState(user.connection?.status ?: 1)
 
         val impression = CircleImpression(
-            userId = userId,
+            recommendedUserId = userId,
             source = sourceName,
-            itemId = 0,
-            serverItemId = -1,
-            hasMutualContact = hasMutualConnections,
-            mutualContactsCount = mutualConnections,
+            section = 0,
+            screen = -1,
+            appVersion = hasMutualConnections,
+            implementationVersion = mutualConnections,
             position = position,
-            feedType = feedType,
-            version = version,
-            friendshipState = friendShipState
+            mutualConnectionsStripShown = feedType,
+            mutualConnectionsCount = version,
+            friendshipStatus = friendShipState
         )
         // Emitted as a one-item list. The observer in initData then sets the upload trigger.
         circleViewModel.circleImpressionsEventAddToDbTrigger.value = listOf(impression)
@@ -414,7 +414,7 @@ class ClapsListActivity : AbstractActivity(), ConnectionClickListener, RequestCa
                     groupViewModel.makeConnection(ConnectionAction.CONNECT.status, user?.id).observe(
                         this
                     ) { resource ->
-                        val connectionData = fetchConnectionCappedData(resource) ?: resource.data
+                        val connectionData = resource.fetchConnectionCappedData() ?: resource.data
                         connectionData?.let { connectionData ->
                             if (resource.isError()) {
                                 showConnectionCappingAwarenessScreen(
@@ -443,7 +443,7 @@ class ClapsListActivity : AbstractActivity(), ConnectionClickListener, RequestCa
                                         groupId,
                                         postId,
                                         it.mutual_connections_count ?: 0,
-                                        hasMutualConnection = (it.mutual_connections_count ?: 0) > 0
+                                        showStrip = (it.mutual_connections_count ?: 0) > 0
                                     )
                                 }
 
@@ -453,8 +453,8 @@ class ClapsListActivity : AbstractActivity(), ConnectionClickListener, RequestCa
                                     getUser()?.id
                                 )
                                 updateUserConnectionCount(
-                                    connectionsCount = connectionData.connectionCount,
-                                    supportFragmentManager = supportFragmentManager,
+                                    connectionCount = connectionData.connectionCount,
+                                    fragmentManager = supportFragmentManager,
                                     connectionStatus = connectionData.connectionStatus,
                                     source = this@ClapsListActivity.source.value
                                 )
@@ -485,7 +485,7 @@ class ClapsListActivity : AbstractActivity(), ConnectionClickListener, RequestCa
                             it, pos ?: 0, this@ClapsListActivity.source,
                             loggedInUser,
                             groupId, postId, it.mutual_connections_count ?: 0,
-                            isMutualConnectionApplied = (it.mutual_connections_count
+                            showStrip = (it.mutual_connections_count
                                 ?: 0) > 0
                         )
                     }

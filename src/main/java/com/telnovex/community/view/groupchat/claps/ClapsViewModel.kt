@@ -14,7 +14,7 @@ import com.telnovex.repository.community.ClapsRepository
 import com.telnovex.repository.networkmanager.AbsentLiveData
 
 class ClapsViewModel(private val clapsRep: ClapsRepository, private val commonRepo: CommonRepository) : ViewModel() {
-    private var postId: Long = 0L
+    var postId: Long = 0L
 
     var userId: Long? = null
 

@@ -300,7 +300,7 @@ internal class EditGroupActivity : AbstractActivity(), OnItemClickListener<Group
         super.onCreate(savedInstanceState)
         // Injection must come before anything touches viewModel, because its lazy factory is the
         // injected viewModelFactory.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         binding = DataBindingUtil.setContentView(this, com.telnovex.community.R.layout.activity_edit_group)
 
         initView()

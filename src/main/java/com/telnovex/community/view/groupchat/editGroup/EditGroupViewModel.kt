@@ -38,7 +38,7 @@ class EditGroupViewModel constructor(
     var updateGroupList = updateGroupListTrigger.switchMap {
         // selectedGroupList is read only when the trigger fires, so fill it before posting
         // updateGroupListTrigger. Later edits are not sent until the trigger is posted again.
-        groupRepository.updateGroupList(selectedGroupList, viewModelScope)
+        groupRepository.updateGroupList(ArrayList(selectedGroupList.map { it.id }), viewModelScope)
     }
 
     var isOmFlowEnabled = false

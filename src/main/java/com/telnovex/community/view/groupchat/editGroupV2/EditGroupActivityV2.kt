@@ -94,7 +94,7 @@ class EditGroupActivityV2 : AppCompatActivity(), OnItemClickListener<Group> {
                     // The selected list is filtered against groupAdapter.groups, so the full list
                     // has to arrive first.
                     viewModel.fetchAllGroupsTrigger.value = true
-                    viewModel.setCurrentUser(it.data)
+                    viewModel.currentUser = it.data
                 }
                 Status.LOADING_API -> {
                     binding.progressBar.show()
@@ -133,14 +133,14 @@ class EditGroupActivityV2 : AppCompatActivity(), OnItemClickListener<Group> {
                         alreadyExceedingLimit =
                             viewModel.selectedGroupList.size > viewModel.maxGroupsLimit || canNotAdd != 0
                         setToolbarTitle()
-                        groupAdapter.setSelectedGroups(viewModel.selectedGroupList)
+                        groupAdapter.selectedGroups = viewModel.selectedGroupList
                         groupAdapter.notifyDataSetChanged()
                         editGroupPagerAdapter.setData(viewModel.selectedGroupList)
                         topViewGroupListAdapter.setData(viewModel.selectedGroupList)
                     } else {
                         // In share mode the selected groups are shown as the whole selectable
                         // list. No selection state is kept.
-                        groupAdapter.setGroups(ArrayList(it.data ?: listOf()))
+                        groupAdapter.groups = ArrayList(it.data ?: listOf())
                         groupAdapter.notifyDataSetChanged()
                     }
                 }
@@ -156,7 +156,7 @@ class EditGroupActivityV2 : AppCompatActivity(), OnItemClickListener<Group> {
         viewModel.groupList.observe(this) { it ->
             when (it.status) {
                 Status.SUCCESS_API -> {
-                    groupAdapter.setGroups(ArrayList(it.data ?: listOf()))
+                    groupAdapter.groups = ArrayList(it.data ?: listOf())
                     // Fires only after setGroups, so the selected-list filter never compares
                     // against an empty or stale adapter list.
                     viewModel.selectedGroupListTrigger.value = true
@@ -376,7 +376,7 @@ class EditGroupActivityV2 : AppCompatActivity(), OnItemClickListener<Group> {
     }
 
     private fun updateUi(group: Group) {
-        groupAdapter.setSelectedGroups(viewModel.selectedGroupList)
+        groupAdapter.selectedGroups = viewModel.selectedGroupList
         // The "TOGGLE" payload reaches onBindViewHolder, so only the changed row is rebound rather
         // than the whole list.
         groupAdapter.notifyItemChanged(

@@ -84,7 +84,7 @@ class EditTopicsActivity : AppCompatActivity(), TopicClickListener {
 
     private fun initData() {
         isOmFlowEnabled = intent.getBooleanExtra("isOmFlowEnabled", false)
-        viewModel.setOmFlowEnabled(isOmFlowEnabled)
+        viewModel.isOmFlowEnabled = isOmFlowEnabled
     }
 
     private fun initView() {

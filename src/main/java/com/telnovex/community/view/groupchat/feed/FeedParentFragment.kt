@@ -249,7 +249,7 @@ class FeedParentFragment : Fragment(), FragmentData, UserInputListener, FeedNotL
 
     fun onInAppButtonClick(payload: HashMap<String, String>) {
         context?.let { ctx ->
-            ClevertapRedirectionModule.bridge?.handleClevertapRedirection(ctx, payload, "", 0L, "NetworkFeed", true)
+            ClevertapRedirectionModule.INSTANCE.bridge?.handleClevertapRedirection(ctx, payload, "", 0L, "NetworkFeed", true)
         }
     }
 }

@@ -21,7 +21,7 @@ class GroupChatJobAdapter(private val context: Context): RecyclerView.Adapter<Re
 
     init {
         // Injection runs in the constructor because onBindViewHolder reads jobAnalytics.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
     }
 
     override fun getItemCount(): Int {

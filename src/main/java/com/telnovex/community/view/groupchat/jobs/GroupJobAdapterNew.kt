@@ -42,7 +42,7 @@ class GroupJobAdapterNew(private val clickListener: JobClickListener?) :
     init {
         // Injection runs in the constructor so the lateinit analytics and config fields are set
         // before any bind. Reading them earlier would throw UninitializedPropertyAccessException.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
     }
 
     private fun amountFormat(amount: String?): String {

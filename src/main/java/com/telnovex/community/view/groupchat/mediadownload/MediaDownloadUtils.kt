@@ -55,7 +55,7 @@ object MediaDownloadUtils {
                             onFileDownLoadedListener.onDownloadFailed()
                         }
 
-                    }, fileName = fileName)
+                    }, firebaseFilePath = fileName)
             } catch (e: Exception) {
                     // Only exceptions thrown while starting the download land here; the listener
                     // then gets neither callback.

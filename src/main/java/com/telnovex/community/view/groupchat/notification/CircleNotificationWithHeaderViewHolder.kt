@@ -3,7 +3,7 @@ package com.telnovex.community.view.groupchat.notification
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.common.R
-import com.telnovex.common.model.entities.getCircleData
+import com.telnovex.common.model.entities.circleData
 import com.telnovex.common.providers.inappnavigation.deeplink.NavigationTypeEnum
 import com.telnovex.common.providers.media.ImageProvider
 import com.telnovex.common.util.DateUtils
@@ -31,7 +31,7 @@ class CircleNotificationWithHeaderViewHolder(
         // visible.
         if (position == 0) binding.headerCircle.show() else binding.headerCircle.gone()
 
-        val data = notification.getCircleData()
+        val data = notification.circleData
 
         if (notification.imageUrl != null) {
             val imageUrl = notification.imageUrl

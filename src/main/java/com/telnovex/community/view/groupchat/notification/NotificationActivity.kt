@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.circle.requests.RequestsActivity
 import com.telnovex.common.R
 import com.telnovex.common.adapter.NotificationsLoaderAdapter
-import com.telnovex.common.model.entities.getCircleData
-import com.telnovex.common.model.entities.getGroupData
-import com.telnovex.common.model.entities.getProfileData
+import com.telnovex.common.model.entities.circleData
+import com.telnovex.common.model.entities.groupData
+import com.telnovex.common.model.entities.profileData
 import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.common.providers.inappnavigation.deeplink.NavigationTypeEnum
@@ -125,7 +125,7 @@ class NotificationActivity :
         setupRecyclerView()
         setupObservers()
         // cacheFirst lets a SUCCESS_DB result fill the list before the API response arrives.
-        viewModel.reloadNotifications(cacheFirst = true)
+        viewModel.reloadNotifications(forceRefresh = true)
     }
 
     private fun setupRecyclerView() {
@@ -154,7 +154,7 @@ class NotificationActivity :
                     // Paging needs at least 15 rows in the group list, a last result that isn't
                     // still loading, and shouldLoadMore, which turns false once a page comes back
                     // empty.
-                    if (listAdapter.itemCount >= 15 && notificationResource != null && !isLoading(notificationResource) && shouldLoadMore) {
+                    if (listAdapter.itemCount >= 15 && notificationResource != null && !notificationResource.isLoading() && shouldLoadMore) {
                         viewModel.loadNexPage()
                     }
                 }
@@ -238,9 +238,9 @@ class NotificationActivity :
                                         notification.notifCategory,
                                         notification.notifType,
                                         notification.title,
-                                        if (catgoryType == CategoryType.GROUP) getGroupData(notification).groupName else NOT_APPLICABLE_NAME,
-                                        if (catgoryType == CategoryType.GROUP) getGroupData(notification).postId else Double.NaN,
-                                        if (catgoryType == CategoryType.CIRCLE) getCircleData(notification).userTwoId else if (catgoryType == CategoryType.VIEW) notification.data?.get("user_id") else Double.NaN,
+                                        if (catgoryType == CategoryType.GROUP) notification.groupData.groupName else NOT_APPLICABLE_NAME,
+                                        if (catgoryType == CategoryType.GROUP) notification.groupData.postId else Double.NaN,
+                                        if (catgoryType == CategoryType.CIRCLE) notification.circleData.userTwoId else if (catgoryType == CategoryType.VIEW) notification.data?.get("user_id") else Double.NaN,
                                         notification.uuid,
                                     )
                                 }
@@ -333,7 +333,7 @@ class NotificationActivity :
                     if (viewsList.size <= 0) viewsList.add(it)
                 }
                 CategoryType.CIRCLE -> {
-                    val isNotRespondedYet = getCircleData(it).status
+                    val isNotRespondedYet = it.circleData.status
                     // At most 3 circle requests are shown. Each must be unread and have a status
                     // that is neither "accepted" nor "rejected". Pending entries below skip all of
                     // these limits.
@@ -414,9 +414,9 @@ class NotificationActivity :
             notification.notifType,
             position,
             notification.title,
-            if (catgoryType == CategoryType.GROUP) getGroupData(notification).groupName else NOT_APPLICABLE_NAME,
-            if (catgoryType == CategoryType.GROUP) getGroupData(notification).postId else Double.NaN,
-            if (catgoryType == CategoryType.CIRCLE) getCircleData(notification).userTwoId else if (catgoryType == CategoryType.VIEW) notification.data?.get("user_id") else Double.NaN,
+            if (catgoryType == CategoryType.GROUP) notification.groupData.groupName else NOT_APPLICABLE_NAME,
+            if (catgoryType == CategoryType.GROUP) notification.groupData.postId else Double.NaN,
+            if (catgoryType == CategoryType.CIRCLE) notification.circleData.userTwoId else if (catgoryType == CategoryType.VIEW) notification.data?.get("user_id") else Double.NaN,
             notification.uuid,
         )
         when (catgoryType) {
@@ -431,8 +431,8 @@ class NotificationActivity :
                         )
                     }
                     ActionType.PROFILE_WEBSITE -> {
-                        val url: String = getProfileData(notification).profileUrl
-                        startBrowserForUrl(this@NotificationActivity, url)
+                        val url: String = notification.profileData.profileUrl
+                        (this@NotificationActivity).startBrowserForUrl(url)
                     }
                     else -> {
                         // do nothing
@@ -440,9 +440,9 @@ class NotificationActivity :
                 }
             }
             CategoryType.GROUP -> {
-                val groupId = getGroupData(notification).groupId
-                val postId = getGroupData(notification).postId
-                val replyId = getGroupData(notification).replyId
+                val groupId = notification.groupData.groupId
+                val postId = notification.groupData.postId
+                val replyId = notification.groupData.replyId
                 if (notification.notifType == ActionType.NETWORK_POST_RECOMMENDATION.value) {
                     NavigationUtil.startGroupFeedActivity(this, null, "Notification Panel", true, "Notification Panel", postId)
                 } else {
@@ -466,7 +466,7 @@ class NotificationActivity :
                 }
             }
             CategoryType.CIRCLE -> {
-                val circleData = getCircleData(notification)
+                val circleData = notification.circleData
                 // A friend request opens the profile and marks the notification read, then
                 // returns, so the readNotification call at the end doesn't run a second time.
                 if (notification.actionType() == ActionType.FRIEND_REQUEST) {
@@ -478,7 +478,7 @@ class NotificationActivity :
                         this,
                         circleData.userTwoId.toString(),
                         circleData.name,
-                        isFriend = true,
+                        isGroup = true,
                         ChatTrackerConstants.Source.NOTIFICATION_PANEL,
                         ChatTrackerConstants.Section.CONNECT,
                     )
@@ -491,7 +491,7 @@ class NotificationActivity :
                 startActivity(intent)
             }
             CategoryType.JOB -> {
-                openDeeplink(this, NavigationTypeEnum.JOB_DETAIL, SourceTypes.NOTIFICATION_BELL) {
+                this.openDeeplink(NavigationTypeEnum.JOB_DETAIL, SourceTypes.NOTIFICATION_BELL) {
                     // A missing job_id gives -1.
                     val jobId = notification.data?.get("job_id")?.asInt ?: -1
                     putString("data", "{ 'id':$jobId}")

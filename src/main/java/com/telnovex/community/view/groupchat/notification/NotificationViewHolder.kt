@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.common.R
-import com.telnovex.common.model.entities.getGroupData
+import com.telnovex.common.model.entities.groupData
 import com.telnovex.common.providers.media.ImageProvider
 import com.telnovex.common.util.DateUtils
 import com.telnovex.common.util.formHtml
@@ -33,7 +33,7 @@ class NotificationViewHolder(
             // recycled row.
             binding.ivTypeIcon.setImageDrawable(notification.actionType()?.getImageDrawableId()?.let { itemView.context.getDrawable(it) })
             binding.tvTitle.text = notification.title?.formHtml()
-            val groupData = getGroupData(notification)
+            val groupData = notification.groupData
             binding.tvGroupName.text = "# ${groupData.groupName}"
             try {
                 // A missing timestamp is shown relative to now. If formatting throws, the raw

@@ -52,7 +52,7 @@ class OmActivity : AbstractActivity(), CreateNewPostClickListener {
     private fun loadCreatePostFragment() {
         // The class chosen here must match the cast in onBackPressed, which checks the same flag.
         val fragment: BaseCreatePostFragment = if (isCreateOMV2Enabled) CreateOmFragmentV2() else CreateOmFragment()
-        fragment.setCreatePostListener(this)
+        fragment.createPostListener = this
         // Kept so activity results, permission results and back presses can be forwarded to this
         // fragment.
         createOmFragment = fragment
@@ -150,7 +150,7 @@ class OmActivity : AbstractActivity(), CreateNewPostClickListener {
         setContentView(R.layout.activity_om)
         // Injection happens before the fragment is created, so analytics is set before any
         // callback can read it.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         initData()
         loadCreatePostFragment()
     }

@@ -49,7 +49,7 @@ class OmDeleteBottomSheet : BaseBottomSheet() {
      * event.
      */
     override fun onAttach(context: Context) {
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onAttach(context)
     }
 

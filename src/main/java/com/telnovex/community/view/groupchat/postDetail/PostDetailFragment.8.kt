@@ -94,7 +94,7 @@ class PostDetailFragment : BaseFeedFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Injection runs first because the init steps below use injected members. The ViewModel
         // and child fragment are set up before the observers that read them.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         initView()
         initViewModel()
         initializePlayer()

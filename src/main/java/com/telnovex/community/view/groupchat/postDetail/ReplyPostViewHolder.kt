@@ -351,8 +351,8 @@ class ReplyPostViewHolder(
             // The thumbnail comes from gumletThumbnail, with data.url passed as the processing
             // file. The size is the view's measured size at bind time.
             ImageProvider.loadVideoThumbnail(
-                remoteFile = data.gumletThumbnail,
-                processingFile = data.url,
+                videoUrl = data.gumletThumbnail,
+                gsPath = data.url,
                 imageView = ivVideoThumb,
                 width = ivVideoThumb.measuredWidth,
                 height = ivVideoThumb.measuredHeight

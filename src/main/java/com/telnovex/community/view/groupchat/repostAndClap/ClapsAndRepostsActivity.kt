@@ -49,7 +49,7 @@ class ClapsAndRepostsActivity : AbstractActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before anything else so viewModelFactory is set when the
         // ViewModelProvider below reads it.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onCreate(savedInstanceState)
         binding = ActivityClapsAndRepostsBinding.inflate(layoutInflater).apply {
             lifecycleOwner = this@ClapsAndRepostsActivity

@@ -152,7 +152,7 @@ class ClapsListFragment : Fragment(), ConnectionClickListener, RequestCallback {
     override fun onAttach(context: Context) {
         // Injection happens before super.onAttach so the injected fields are ready before any
         // lifecycle callback can use them.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onAttach(context)
     }
 
@@ -170,7 +170,7 @@ class ClapsListFragment : Fragment(), ConnectionClickListener, RequestCallback {
         super.onResume()
         // Re-read on every resume so users blocked while away, for example on an opened profile,
         // drop out of the list. Only entries whose value is true count as blocked.
-        val list = UserConnectionCache.getBlockedByMeConnections()
+        val list = UserConnectionCache.blockedByMeConnections
             .filter { it.value }
             .map {
                 it.key
@@ -536,7 +536,7 @@ class ClapsListFragment : Fragment(), ConnectionClickListener, RequestCallback {
                 )
                 // Logs the values that decide how the chat screen attributes this conversation.
                 Timber.d("TAG#@@ source:${this.source} chatSource:$chatSource chatSection:$chatSection")
-                CommunityModule.getBridge()?.startConversationActivity(
+                CommunityModule.bridge?.startConversationActivity(
                     requireActivity(),
                     chatUserId = user?.id.toString(),
                     chatUserName = user?.fullName,
@@ -556,16 +556,16 @@ class ClapsListFragment : Fragment(), ConnectionClickListener, RequestCallback {
         // with no connection falls back to status 1 before mapping to a friendship state.
         circleViewModel.circleImpressionsEventAddToDbTrigger.value = listOf(
             CircleImpression(
-                circleId = user.id,
+                recommendedUserId = user.id,
                 section = if (source == Source.Type.PROFILE_FEED) TrackerConstants.EventPropertiesValues.CLAPPERS_LIST_WITHIN_ACTIVITY_FEED.value else TrackerConstants.EventPropertiesValues.CLAPS_LIST.value,
                 position = position,
                 source = trackerImpressionScreen,
-                feedLevel = getVersionCode(requireContext()),
-                dynamicConnectButton = -1,
-                connectButtonType = 0,
-                mutualConnections = user.mutual_connections_count ?: 0,
-                areMutualConnectionsCalculated = (user.mutual_connections_count ?: 0) > 0,
-                friendshipState = (user.connection?.status ?: 1).getFriendShipState(),
+                screen = getVersionCode(requireContext()),
+                appVersion = -1,
+                implementationVersion = 0,
+                mutualConnectionsStripShown = user.mutual_connections_count ?: 0,
+                mutualConnectionsCount = (user.mutual_connections_count ?: 0) > 0,
+                friendshipStatus = (user.connection?.status ?: 1).getFriendShipState(),
             ),
         )
     }

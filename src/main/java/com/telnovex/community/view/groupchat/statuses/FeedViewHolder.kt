@@ -7,6 +7,7 @@ import com.telnovex.common.providers.media.ImageProvider
 import com.telnovex.common.util.gone
 import com.telnovex.common.util.show
 import com.telnovex.community.databinding.RowStatusBinding
+import com.telnovex.entities.models.common.model.entities.Group
 
 class FeedViewHolder(
     val binding: RowStatusBinding

@@ -36,8 +36,8 @@ class GroupListViewHolder(
         binding.tvName.text = selectableGroup.data.name
 
         ImageProvider.loadImageWithTransformation(
-            imagePath = imageUrl,
-            imageView = binding.ivGroup,
+            path = imageUrl,
+            view = binding.ivGroup,
             transformation = Transformation.CROP_CIRCLE
         )
 

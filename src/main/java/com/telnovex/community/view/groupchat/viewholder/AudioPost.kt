@@ -94,7 +94,7 @@ class AudioPost : LinearLayout {
             // The movement method lets spans in the tagged text respond to taps.
             localHolder.audioCaption?.movementMethod = LinkMovementMethod.getInstance()
             localHolder.audioCaption?.setLinksClickable(false)
-            val externalLink = postData.caption?.let { caption -> getUrl(caption) }
+            val externalLink = postData.caption?.let { caption -> caption.getUrl() }
             localHolder.audioCaption?.text =
                 taggingUtility?.showTaggedText(
                     postData.taggedMembersList,

@@ -52,15 +52,18 @@ class AudioPostViewHolder(
     isOrgFeed
 ) {
 
-    override fun getClapNudgeView(): ViewGroup? {
+    override val clapNudgeView: ViewGroup?
+        get() {
         return binding.llNudgeClapPost
     }
 
-    override fun getTooltipView(): ViewGroup {
+    override val tooltipView: ViewGroup
+        get() {
         return binding.tooltip
     }
 
-    override fun getReplyNudgeView(): ViewGroup? {
+    override val replyNudgeView: ViewGroup?
+        get() {
         return binding.llReplyNudge
     }
 
@@ -74,15 +77,18 @@ class AudioPostViewHolder(
         setAudioData(post, binding.clAudioPostData, postClickListener, taggingUtility, isProfileActivity)
     }
 
-    override fun getContainerView(): View {
+    override val containerView: View
+        get() {
         return binding.clAudioPost
     }
 
-    override fun getClapCountNudgeView(): ViewGroup? {
+    override val clapCountNudgeView: ViewGroup?
+        get() {
         return binding.llNudgeClapCountSuggestion
     }
 
-    override fun getReplyView(): View {
+    override val replyView: View
+        get() {
         return binding.viewReply.root
     }
 }

@@ -65,7 +65,7 @@ class ClapView : ConstraintLayout {
         // Suggestion mode hides the image and indents the text 12dp instead.
         if (showSuggestion) {
             imgClap?.gone()
-            tvClap?.setPadding(convertDPtoPX(context, 12), 0, 0, 0)
+            tvClap?.setPadding(context.convertDPtoPX(12), 0, 0, 0)
         } else {
             imgClap?.show()
             tvClap?.setPadding(0, 0, 0, 0)

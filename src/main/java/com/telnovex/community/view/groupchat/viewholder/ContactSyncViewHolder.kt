@@ -22,8 +22,8 @@ class ContactSyncViewHolder(parent: ViewGroup) :
         (parentLayout as ContactSyncBanner).apply {
             // isEmptyList picks the empty-list variant; otherwise the banner shows as the end of
             // the list.
-            setListType(if (isEmptyList) ContactSyncBanner.ListType.EMPTY_LIST else ContactSyncBanner.ListType.END_OF_LIST)
-            setAddNewAddContactsBanner(showAddNewContactsBanner)
+            listType = if (isEmptyList) ContactSyncBanner.ListType.EMPTY_LIST else ContactSyncBanner.ListType.END_OF_LIST
+            addNewAddContactsBanner = showAddNewContactsBanner
             setAddContactsBannerDetails(reverseContactSyncResponseData)
             setListener(listener)
         }

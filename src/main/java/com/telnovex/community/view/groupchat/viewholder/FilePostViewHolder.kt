@@ -152,15 +152,21 @@ class FilePostViewHolder(
      * These getters give the parent the views of this layout, so its nudge, tooltip and reply
      * logic works unchanged.
      */
-    override fun getClapCountNudgeView(): ViewGroup? = binding.llNudgeClapCountSuggestion
+    override val clapCountNudgeView: ViewGroup?
+        get() = binding.llNudgeClapCountSuggestion
 
-    override fun getClapNudgeView(): ViewGroup? = binding.llNudgeClapPost
+    override val clapNudgeView: ViewGroup?
+        get() = binding.llNudgeClapPost
 
-    override fun getContainerView(): View = binding.clFilePost
+    override val containerView: View
+        get() = binding.clFilePost
 
-    override fun getReplyNudgeView(): ViewGroup? = binding.llReplyNudge
+    override val replyNudgeView: ViewGroup?
+        get() = binding.llReplyNudge
 
-    override fun getReplyView(): View = binding.viewReply.root
+    override val replyView: View
+        get() = binding.viewReply.root
 
-    override fun getTooltipView(): ViewGroup = binding.tooltip
+    override val tooltipView: ViewGroup
+        get() = binding.tooltip
 }

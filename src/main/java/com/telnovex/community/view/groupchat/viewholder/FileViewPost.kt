@@ -84,7 +84,7 @@ class FileViewPost : LinearLayout {
         val url = data.text?.getUrl()
         // With a null utility, the caption text is set to null.
         holder.tvCaption?.text = utility?.showTaggedText(
-            taggedMembers = data.taggedMembersList,
+            taggedMembersList = data.taggedMembersList,
             message = data.text,
             url = url ?: "",
             publicUrl = post.publicUrl,

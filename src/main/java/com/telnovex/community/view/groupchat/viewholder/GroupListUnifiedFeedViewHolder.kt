@@ -28,6 +28,6 @@ class GroupListUnifiedFeedViewHolder(val parent: ViewGroup, private val groupLis
         tvViewAll.setOnClickListener {
             groupListClickListener?.onViewAllClicked()
         }
-        groupListUnifiedFeedAdapter.setGroups(list)
+        groupListUnifiedFeedAdapter.groups = list
     }
 }

@@ -94,7 +94,7 @@ class ImagePostViewHolder(
                     imagePostModel.taggedMembersList,
                     imagePostModel.caption,
                     url ?: "",
-                    post.publicUrl, true, post, isPinnedPost(post, isProfileActivity)
+                    post.publicUrl, true, post, post.isPinnedPost(isProfileActivity)
                 )
         } else {
             clPinnedPost.tvPinnedPostCaption.gone()
@@ -144,7 +144,7 @@ class ImagePostViewHolder(
                     videoPostData.taggedMembersList,
                     videoPostData.caption,
                     url ?: "",
-                    post.publicUrl, true, post, isPinnedPost(post, isProfileActivity)
+                    post.publicUrl, true, post, post.isPinnedPost(isProfileActivity)
                 )
         } else {
             clPinnedPost.tvPinnedPostCaption.gone()
@@ -158,13 +158,13 @@ class ImagePostViewHolder(
     override fun bindTo(post: Post) {
         super.bindTo(post)
         if (post.type == PostType.IMAGE) {
-            if (isPinnedPost(post, isProfileActivity)) {
+            if (post.isPinnedPost(isProfileActivity)) {
                 setPinnedPostImageData(post)
             } else {
                 setImageData(post, binding.clVideoPostData, postClickListener, taggingUtility)
             }
         } else {
-            if (isPinnedPost(post, isProfileActivity)) {
+            if (post.isPinnedPost(isProfileActivity)) {
                 setPinnedPostVideoData(post)
             } else {
                 // Hides the pinned layout so a reused holder does not keep a previous pinned
@@ -179,26 +179,32 @@ class ImagePostViewHolder(
     /**
      * These overrides give the base class this layout's views for tooltips, nudges and replies.
      */
-    override fun getTooltipView(): ViewGroup {
+    override val tooltipView: ViewGroup
+        get() {
         return binding.tooltip
     }
 
-    override fun getContainerView(): View {
+    override val containerView: View
+        get() {
         return binding.clImagePost
     }
-    override fun getClapCountNudgeView(): ViewGroup {
+    override val clapCountNudgeView: ViewGroup
+        get() {
         return binding.llNudgeClapCountSuggestion
     }
 
-    override fun getClapNudgeView(): ViewGroup {
+    override val clapNudgeView: ViewGroup
+        get() {
         return binding.llNudgeClapPost
     }
 
-    override fun getReplyNudgeView(): ViewGroup {
+    override val replyNudgeView: ViewGroup
+        get() {
         return binding.llReplyNudge
     }
 
-    override fun getReplyView(): View {
+    override val replyView: View
+        get() {
         return binding.viewReply.root
     }
 }

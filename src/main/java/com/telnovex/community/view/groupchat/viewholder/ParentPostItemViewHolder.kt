@@ -162,7 +162,7 @@ abstract class ParentPostItemViewHolder constructor(
             // This runs only on the first clap click in the process, and only while the clap nudge
             // is on screen. Setting the limit pref is what lets handleClapNudgeClick go on to the
             // clap-count nudge.
-            if (it.isVisible() && clapClickedFirstTime) {
+            if (it.isVisible && clapClickedFirstTime) {
                 clapClickedFirstTime = false
                 Prefs.putBoolean("clap_post_limit_enabled", true)
                 handleClapNudgeClick()
@@ -199,7 +199,7 @@ abstract class ParentPostItemViewHolder constructor(
                     Handler(Looper.getMainLooper()).postDelayed(
                         {
                             clapCountNudgeView?.let { clapCountView ->
-                                if (clapCountView.isVisible()) {
+                                if (clapCountView.isVisible) {
                                     feedTutorialStatusListener?.observeFeedStatus(
                                         FeedTutorialStatus.CLAP_COUNT_NUDGE_DISMISSED,
                                     )
@@ -226,7 +226,7 @@ abstract class ParentPostItemViewHolder constructor(
      * go straight to the reply nudge.
      */
     private fun handleClapTutorial(post: Post) {
-        if (isSelfpost(post) || isProfileActivity || isPinned ||
+        if (post.isSelfpost() || isProfileActivity || isPinned ||
             position != 2 ||
             !tutorialEnabled || replyNudgeTutorialVisible
         ) {
@@ -282,7 +282,7 @@ abstract class ParentPostItemViewHolder constructor(
                             // The reply nudge starts from here only when the clap-count nudge is
                             // not on screen. While it is, that nudge's own timer starts the reply
                             // nudge.
-                            if (clapCountNudgeView?.isVisible() == false) {
+                            if (clapCountNudgeView?.isVisible == false) {
                                 handleReplyNudge()
                             }
                         }
@@ -317,7 +317,7 @@ abstract class ParentPostItemViewHolder constructor(
             Handler(Looper.getMainLooper()).postDelayed(
                 {
                     if (tutorialEnabled &&
-                        replyNudgeView?.isVisible() == true
+                        replyNudgeView?.isVisible == true
                     ) {
                         feedTutorialStatusListener?.observeFeedStatus(
                             FeedTutorialStatus.REPLY_NUDGE_AUTO_DISAPPEAR,
@@ -382,13 +382,13 @@ abstract class ParentPostItemViewHolder constructor(
             itemView.context,
             { connectionType, clickedUser, _, clickedPost, isFollow ->
                 connectionClickListener.tookAction(
-                    connectionType = connectionType,
+                    action = connectionType,
                     user = clickedUser,
                     position = absoluteAdapterPosition,
                     post = clickedPost,
                     source = if (connectionType == ConnectionType.AddToCircle) TrackerConstants.EventPropertiesValues.FEED.value else "",
-                    actionName = "",
-                    isFollow = isFollow,
+                    entityId = "",
+                    moveToChats = isFollow,
                 )
             },
             { post, isApnaToOM, isMedalClick, nudgeCategory, autoOmType ->
@@ -427,13 +427,13 @@ abstract class ParentPostItemViewHolder constructor(
         // On the main card, the group name appears for network posts when showPostGroupName is
         // set, unless the post is an auto OM in the pseudo network stream. On profile and org
         // feeds it always appears. A missing name shows the literal "GroupName".
-        if (((parentView == itemView && (post.networkEnabledPost == true) && ((post.feedStream != "pseudo_network_stream") || !isAutoOm(post)) && showPostGroupName) || isProfileActivity || isOrgFeed)
+        if (((parentView == itemView && (post.networkEnabledPost == true) && ((post.feedStream != "pseudo_network_stream") || !post.isAutoOm()) && showPostGroupName) || isProfileActivity || isOrgFeed)
         ) {
             tv_group.show()
             tv_group.text = post.groupName ?: "GroupName"
             tv_group.setDrawableStartAndEnd(
                 R.drawable.ic_hashtag14,
-                Utils.getDrawableForNewTag(post.isNewTag()),
+                Utils.getDrawableForNewTag(post.isNewTag),
             )
             parentView.findViewById<View>(R.id.view_reported_underline).show()
         } else {
@@ -543,7 +543,7 @@ abstract class ParentPostItemViewHolder constructor(
                 iv_profile_pic.height,
             )
             // On the viewer's own post, the literal "You" replaces the name.
-            tvName.text = if (isSelfpost(post)) "You" else post.user?.fullName
+            tvName.text = if (post.isSelfpost()) "You" else post.user?.fullName
 
             iv_profile_pic.setOnClickListener {
                 postClickListener.openUserProfile(post, Source.Type.OM)
@@ -569,7 +569,7 @@ abstract class ParentPostItemViewHolder constructor(
             // The menu appears on other users' posts, or on own posts when OM delete is enabled.
             // It appears only on the main card, and on the post detail page only when
             // toolbarTagEntryEnabledAndNotAutoOM is set.
-            if (!isSelfpost(post) || PostConfig.showOmDelete()) {
+            if (!post.isSelfpost() || PostConfig.showOmDelete()) {
                 if (parentView == itemView && !(isPostDetailPage && !toolbarTagEntryEnabledAndNotAutoOM)) {
                     iv_post_menu.show()
                     iv_post_menu.setOnClickListener {
@@ -605,7 +605,7 @@ abstract class ParentPostItemViewHolder constructor(
                 tvRepliedPost.show()
                 v.show()
                 tvRepliedPost.text = heading.getSpannableNetworkActivity(itemView.context)
-                if (isNotNullAndNotEmpty(heading.iconUrl)) {
+                if (heading.iconUrl.isNotNullAndNotEmpty()) {
                     ivRepliedPost.show()
                     ImageProvider.loadImage(heading.iconUrl, ivRepliedPost)
                 } else {
@@ -637,7 +637,7 @@ abstract class ParentPostItemViewHolder constructor(
      */
     open fun bindTo(post: Post) {
         setListener(post)
-        isPinned = isPinnedPost(post, isProfileActivity)
+        isPinned = post.isPinnedPost(isProfileActivity)
         setSelfPostBackground(post)
         setUserData(post)
         if (isPostDetailPage) {
@@ -724,7 +724,7 @@ abstract class ParentPostItemViewHolder constructor(
             clReplyComments.show()
             val topUser = lastRepliedPost.user
             topUser?.let {
-                if (isCurrentUser(it)) {
+                if (it.isCurrentUser()) {
                     tvReplyUserName.text = itemView.context.getString(com.telnovex.common.R.string.text_you)
                 } else {
                     tvReplyUserName.text = it.fullName
@@ -959,7 +959,7 @@ abstract class ParentPostItemViewHolder constructor(
         if ((post.viewCount ?: 0) > 0) {
             tvView.show()
             ivCircle.show()
-            tvView.text = getViewTitle(post, itemView.context)
+            tvView.text = post.getViewTitle(itemView.context)
         } else {
             tvView.gone()
             ivCircle.gone()
@@ -988,12 +988,12 @@ abstract class ParentPostItemViewHolder constructor(
             val rvEmojis = itemView.findViewById<RecyclerView>(R.id.rl_emojis)
             // Emoji chips are shown only on auto OM posts by other users. A matching
             // recommendation fills the chips, and without one the default adapter is used.
-            if (isAutoOm(post) && !isSelfpost(post)) {
+            if (post.isAutoOm() && !post.isSelfpost()) {
                 initEmojiRecycler()
                 if (emrecommendation == null) {
                     rvEmojis.adapter = EmojisListAdapter(emojiChipClickListener, post = post)
                 } else {
-                    getEmRecommendation(post, emrecommendation)?.run {
+                    post.getEmRecommendation(emrecommendation)?.run {
                         rvEmojis.adapter = EmojisListAdapter(emojiChipClickListener, this, post)
                     } ?: run {
                         rvEmojis.adapter = EmojisListAdapter(emojiChipClickListener, post = post)
@@ -1044,7 +1044,7 @@ abstract class ParentPostItemViewHolder constructor(
         llClapContainer.show()
         // On own posts, the repost and share buttons appear together when the post can be
         // reposted. When it cannot, the single self-share container takes their place.
-        when (isSelfpost(post)) {
+        when (post.isSelfpost()) {
             true -> {
                 llSelfpostClapIcon.setImageResource(R.drawable.ic_self_post_clap)
                 mReplyPostBottomView.gone()
@@ -1170,7 +1170,7 @@ abstract class ParentPostItemViewHolder constructor(
      * onClapLimitReached. The model is updated and redrawn before the listener is told.
      */
     private fun onClapClick(post: Post) {
-            if (!isSelfpost(post) ) {
+            if (!post.isSelfpost() ) {
                 val selfCount = post.selfUserCount ?: if (post.clapped == true) 1L else 0L
                 if (selfCount < 20) {
                     post.clapped = true
@@ -1256,7 +1256,7 @@ abstract class ParentPostItemViewHolder constructor(
         val pendingActionView = root.findViewById<TextView>(R.id.pending_action_view)
         val msgActionView = root.findViewById<AppCompatImageView>(R.id.msg_action_view)
 
-        if (isSelfpost(post)) {
+        if (post.isSelfpost()) {
             chatActionView.gone()
             pendingActionView.gone()
             msgActionView.gone()

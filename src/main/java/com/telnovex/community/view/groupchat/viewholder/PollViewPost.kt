@@ -169,7 +169,7 @@ class PollViewPost : ConstraintLayout {
                 // The owner of an open poll gets a warning instead of voting. Others can vote once
                 // while the poll is open. In every other case the listener is cleared, so a
                 // listener from an earlier bind never survives.
-                if (post.user?.isCurrentUser == true && !pollDetails.hasEnded()) {
+                if (post.user?.isCurrentUser() == true && !pollDetails.hasEnded()) {
                     holder.setOnClickListener {
                         it.showSnackBarWithIconMargin(
                             it.context.getString(R.string.own_poll_post),
@@ -205,7 +205,7 @@ class PollViewPost : ConstraintLayout {
                     // poll, the owner sees every option in the highlighted style and a voter sees
                     // only their own choice highlighted.
                     if (pollDetails.hasEnded()) {
-                        if (post.user?.isCurrentUser == true) {
+                        if (post.user?.isCurrentUser() == true) {
                             setPercentage(percent.toInt(), container, false)
                             setSelectedState(false, holder, optionName, info, true)
                         } else if (pollDetails.votedByUser == true) {
@@ -239,7 +239,7 @@ class PollViewPost : ConstraintLayout {
                             setSelectedState(false, holder, optionName, info, true)
                         }
                     } else {
-                        if (post.user?.isCurrentUser == true) {
+                        if (post.user?.isCurrentUser() == true) {
                             info.show()
                             setPercentage(percent.toInt(), container, true)
                             setSelectedState(true, holder, optionName, info, true)
@@ -424,7 +424,7 @@ class PollViewPost : ConstraintLayout {
 
         // The nudge is hidden when the author is unknown or is the current user. It shows only for
         // a known author other than the current user.
-        if (post.user?.isCurrentUser != false) {
+        if (post.user?.isCurrentUser() != false) {
             binding.pollNudge.gone()
         } else {
             binding.pollNudge.show()

@@ -64,7 +64,7 @@ class PostBottomView : LinearLayout {
         // This fires once per process, on the first clap made while the clap nudge is visible. It
         // sets the limit pref before calling handleClapNudgeClick so that the clap-count branch
         // there can run.
-        if (binding.llNudgeClapPost.isVisible() && clapClickedFirstTime) {
+        if (binding.llNudgeClapPost.isVisible && clapClickedFirstTime) {
             clapClickedFirstTime = false
             Prefs.putBoolean("clap_post_limit_enabled", true)
             handleClapNudgeClick()
@@ -89,7 +89,7 @@ class PostBottomView : LinearLayout {
                 // ends. The reply nudge follows either way, and it is started before the
                 // suggestion is hidden.
                 Handler(Looper.getMainLooper()).postDelayed({
-                    if (binding.llNudgeClapCountSuggestion != null && binding.llNudgeClapCountSuggestion.isVisible()) {
+                    if (binding.llNudgeClapCountSuggestion != null && binding.llNudgeClapCountSuggestion.isVisible) {
                         feedTutorialStatusListener?.observeFeedStatus(FeedTutorialStatus.CLAP_COUNT_NUDGE_DISMISSED)
                     }
                     handleReplyNudge()
@@ -153,7 +153,7 @@ class PostBottomView : LinearLayout {
                 Handler(Looper.getMainLooper()).postDelayed({
                     if (binding.llNudgeClapPost != null) {
                         binding.llNudgeClapPost.gone()
-                        if (binding.llNudgeClapCountSuggestion != null && !binding.llNudgeClapCountSuggestion.isVisible()) {
+                        if (binding.llNudgeClapCountSuggestion != null && !binding.llNudgeClapCountSuggestion.isVisible) {
                             handleReplyNudge()
                         }
                     }
@@ -206,7 +206,7 @@ class PostBottomView : LinearLayout {
             replyNudgeTutorialVisible = true
             feedTutorialStatusListener?.observeFeedStatus(FeedTutorialStatus.REPLY_NUDGE_SHOWN)
             Handler(Looper.getMainLooper()).postDelayed({
-                if (tutorialEnabled && binding.llReplyNudge != null && binding.llReplyNudge.isVisible()) {
+                if (tutorialEnabled && binding.llReplyNudge != null && binding.llReplyNudge.isVisible) {
                     feedTutorialStatusListener?.observeFeedStatus(FeedTutorialStatus.REPLY_NUDGE_AUTO_DISAPPEAR)
                 }
                 replyNudgeTutorialVisible = false
@@ -460,7 +460,7 @@ class PostBottomView : LinearLayout {
                     binding.tvReplyMessage.show()
                     val data = it.data as TextPostData
 
-                    val firstUrl = getUrl("${data.text}")
+                    val firstUrl = ("${data.text}").getUrl()
                     binding.tvReplyMessage.movementMethod = LinkMovementMethod.getInstance()
                     binding.tvReplyMessage.text = tagging.showTaggedText(
                         data.taggedMembersList,

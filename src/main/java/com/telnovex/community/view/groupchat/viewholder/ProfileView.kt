@@ -104,7 +104,7 @@ class ProfileView : ConstraintLayout {
             }
 
             if (localityWithCity.isNotEmpty()) {
-                val areaAndCityName = Utils.showAreaWithCityName(localityWithCity)
+                val areaAndCityName = Utils.run { localityWithCity.showAreaWithCityName() }
                 binding.tvAreaAndCity.show()
                 binding.tvAreaAndCity.text = areaAndCityName
             } else {
@@ -158,7 +158,7 @@ class ProfileView : ConstraintLayout {
             val (activityId, _) = it
             binding.llRepostContainer.show()
             binding.tvRepliedPost.text =
-                getSpannableNetworkActivity(it, context)
+                it.getSpannableNetworkActivity(context)
 
             binding.llRepostContainer.setOnClickListener {
                 onActivityClickListener(activityId)

@@ -487,17 +487,23 @@ class TextPostViewHolder(
         setTextData(post)
     }
 
-    override fun getContainerView(): View {
+    override val containerView: View
+        get() {
         return binding.clTextPost
     }
 
-    override fun getTooltipView(): ViewGroup? = binding.tooltip
+    override val tooltipView: ViewGroup
+        get() = binding.tooltip
 
-    override fun getClapNudgeView(): ViewGroup? = binding.llNudgeClapPost
+    override val clapNudgeView: ViewGroup?
+        get() = binding.llNudgeClapPost
 
-    override fun getClapCountNudgeView(): ViewGroup? = binding.llNudgeClapCountSuggestion
+    override val clapCountNudgeView: ViewGroup?
+        get() = binding.llNudgeClapCountSuggestion
 
-    override fun getReplyNudgeView(): ViewGroup = binding.llReplyNudge
+    override val replyNudgeView: ViewGroup
+        get() = binding.llReplyNudge
 
-    override fun getReplyView(): View = binding.viewReply.root
+    override val replyView: View
+        get() = binding.viewReply.root
 }

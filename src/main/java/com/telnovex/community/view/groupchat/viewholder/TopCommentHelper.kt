@@ -37,7 +37,7 @@ class TopCommentHelper {
         ) {
             val textPostData = post.data as TextPostData
             val tvReplyMessage = itemView.findViewById<TextView>(R.id.tv_reply_message)
-            val url = getUrl(textPostData.text.toString())
+            val url = textPostData.text.toString().getUrl()
             tvReplyMessage.movementMethod = LinkMovementMethod.getInstance()
             // With no taggingUtility the text is set to null, so the view shows nothing rather
             // than keeping the old text.
@@ -122,7 +122,7 @@ class TopCommentHelper {
                     listener?.openPostDetail(parentPost)
                 }
                 // When the caption is null, firstUrl falls back to an empty string.
-                val url = audioPostData.caption?.let { getUrl(it) }
+                val url = audioPostData.caption?.let { it.getUrl() }
                 tvAudioCaption.text = taggingUtility?.showTaggedText(
                     taggedList = audioPostData.taggedMembersList,
                     message = audioPostData.caption,
@@ -174,7 +174,7 @@ class TopCommentHelper {
                 tvCaption.text = taggingUtility?.showTaggedText(
                     taggedList = filePostData?.taggedMembersList,
                     message = filePostData?.text,
-                    firstUrl = filePostData?.text?.let { getUrl(it) } ?: "",
+                    firstUrl = filePostData?.text?.let { it.getUrl() } ?: "",
                     postId = post.publicUrl,
                     likeEnabled = true,
                     post = post,

@@ -83,7 +83,7 @@ class YoutubeView : LinearLayout {
             }
         }
 
-        view.findViewById<YouTubePlayerView>(R.id.youtube_view).b(listener)
+        view.findViewById<YouTubePlayerView>(R.id.youtube_view).addYouTubePlayerListener(listener)
     }
 
     fun bindData(post: Post, stopScroll: Boolean = false) {

@@ -25,7 +25,7 @@ class AudioRepostTransformer @Inject constructor(
         // The stored duration is multiplied by 1000 before formatting, so 90 is passed as 90000.
         return AudioRepostViewData(
             profileRepostViewData = profileRepostTransformer.apply(post.user!!),
-            caption = postData.caption,
+            captionText = postData.caption,
             duration = Util.formatAudioDuration(postData.duration * 1000)
         )
     }

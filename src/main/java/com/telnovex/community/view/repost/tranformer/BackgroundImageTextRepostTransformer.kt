@@ -25,8 +25,8 @@ class BackgroundImageTextRepostTransformer @Inject constructor(
 
         return BackgroundImageTextRepostViewData(
             profileRepostViewData = profileRepostTransformer.apply(post.user!!),
-            text = postData.text!!,
-            imageUrl = postData.backgroundData?.url,
+            postText = postData.text!!,
+            backgroundImageUrl = postData.backgroundData?.url,
             textColor = Color.parseColor(postData.backgroundData?.textColor),
             textUrlColor = Color.parseColor(postData.backgroundData?.textUrlColor),
         )

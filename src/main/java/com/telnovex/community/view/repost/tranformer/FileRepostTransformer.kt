@@ -24,8 +24,8 @@ class FileRepostTransformer @Inject constructor(
         return FileRepostViewData(
             profileRepostViewData = profileRepostTransformer.apply(post.user!!),
             fileName = postData.fileName,
-            text = postData.text,
-            size = postData.size
+            captionText = postData.text,
+            fileSize = postData.size
         )
     }
 }

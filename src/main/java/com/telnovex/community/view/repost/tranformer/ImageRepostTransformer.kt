@@ -21,10 +21,10 @@ class ImageRepostTransformer @Inject constructor(
         val postData = post.data as ImagePostData
         return ImageRepostViewData(
             profileRepostViewData = profileRepostTransformer.apply(post.user!!),
-            caption = postData.caption,
+            captionText = postData.caption,
             url = postData.url,
-            urlMedium = postData.urlMedium,
-            urlIcon = postData.urlIcon,
+            thumbnailUrl = postData.urlMedium,
+            thumbnailForThumbnailUrl = postData.urlIcon,
             richTextType = postData.richTextType,
             richTextCaption = postData.richTextCaption
         )

@@ -39,12 +39,12 @@ class PollRepostOptionTransformer @Inject constructor() : Function<PollDetails?,
                 null
             }
             PollRepostOptionViewData(
-                option = it.label,
-                voteInfo = it.voteInfo,
-                isVotedByUser = it.isVotedByUser ?: false,
-                textColor = textColor,
-                textStyle = textStyle,
-                progress = progress
+                optionText = it.label,
+                voteInfoText = it.voteInfo,
+                isSelected = it.isVotedByUser ?: false,
+                typefaceRes = textColor,
+                textColorRes = textStyle,
+                percentageLevel = progress
             )
         }
     }

@@ -36,15 +36,15 @@ class PollRepostTransformer @Inject constructor(
 
         return PollRepostViewData(
             profileRepostViewData = profileRepostTransformer.apply(post.user!!),
-            text = postData.text,
-            question = postData.pollDetails?.question,
-            endTime = postData.pollDetails?.endTime,
+            captionText = postData.text,
+            questionText = postData.pollDetails?.question,
+            pollEndTime = postData.pollDetails?.endTime,
             totalVotes = postData.pollDetails?.totalVotes,
-            colorAccent = colorAccent,
+            voteCountTextColor = colorAccent,
             hasEnded = postData.pollDetails?.hasEnded() == true,
-            hasVoted = postData.pollDetails?.votedByUser == true,
-            pollOptions = pollRepostOptionTransformer.apply(postData.pollDetails),
-            pollImageDrawable = pollImage
+            votedByUser = postData.pollDetails?.votedByUser == true,
+            options = pollRepostOptionTransformer.apply(postData.pollDetails),
+            ivVoteCount = pollImage
         )
     }
 }

@@ -16,12 +16,12 @@ class ProfileRepostTransformer @Inject constructor() : Function<User, ProfileRep
      */
     override fun apply(user: User): ProfileRepostViewData {
         return ProfileRepostViewData(
-            profile = user.profileUrl,
+            image = user.profileUrl,
             name = user.fullName,
-            title = Utils.getProfessionalTitle(user.workInfo),
-            location = (user.profile?.areaWithCity ?: user.profile?.city?.name)?.let { Utils.showAreaWithCityName(it) },
-            profileDisclaimerMessage = user.profile?.disclaimer?.message,
-            isGoldenBadgeVisible = user.profile?.isVerifiedProfile == true,
+            areaCityName = Utils.getProfessionalTitle(user.workInfo),
+            workText = (user.profile?.areaWithCity ?: user.profile?.city?.name)?.let { Utils.run { it.showAreaWithCityName() } },
+            isReportedMessage = user.profile?.disclaimer?.message,
+            isVerifiedProfile = user.profile?.isVerifiedProfile == true,
             userLevel = user.userLevel
         )
     }

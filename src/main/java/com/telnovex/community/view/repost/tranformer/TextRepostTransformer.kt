@@ -18,7 +18,7 @@ class TextRepostTransformer @Inject constructor(
         if (post?.user == null || post.data !is TextPostData || (post.data as TextPostData).text.isNullOrBlank()) return null
         return TextRepostViewData(
             profileRepostViewData = profileRepostTransformer.apply(post.user!!),
-            text = (post.data as TextPostData).text!!
+            postText = (post.data as TextPostData).text!!
         )
     }
 }

@@ -18,9 +18,9 @@ class VideoRepostTransformer(
                 return VideoRepostViewData(
                     profileRepostViewData = profileRepostTransformer.apply(user),
                     url = videoData.url,
-                    thumbnail = videoData.gumletThumbnail,
+                    gumletThumbnail = videoData.gumletThumbnail,
                     duration = Util.formatVideoDuration(videoData.duration ?: 0),
-                    postCaption = videoData.caption
+                    captionText = videoData.caption
                 )
             }
         }

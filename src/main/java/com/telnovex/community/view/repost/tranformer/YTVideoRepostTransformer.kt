@@ -18,7 +18,7 @@ class YTVideoRepostTransformer(
             (post.data as? TextPostData)?.let { textData ->
                 return YTVideoRepostViewData(
                     profileRepostViewData = profileRepostTransformer.apply(user),
-                    description = textData.text,
+                    captionText = textData.text,
                     videoTitle = textData.videoTitle,
                     // the video id is taken from the URL found in the post text
                     videoId = textData.text?.getUrl()?.getYoutubeID(),

@@ -8,7 +8,7 @@ import com.telnovex.entities.models.community.ui.repost.viewdata.ViewData
  * Each helper holds one binding and one data object for its whole life. Because BINDING is out, a
  * helper can be held as a ViewHelper of a supertype binding.
  */
-internal abstract class ViewHelper<out BINDING: ViewDataBinding, DATA: ViewData>(
+abstract class ViewHelper<out BINDING: ViewDataBinding, DATA: ViewData>(
     val binding: BINDING,
     val data: DATA,
 ) {

@@ -123,7 +123,7 @@ class FilePickActivity : AbstractActivity() {
         if (fireRequestPermissionEvent) {
             activity.communityAnalytics.track(
                 TrackerConstants.Events.OM_FILE_ACCESS_REQUEST,
-                arrayOf(if (isGranted) "allow" else "deny")
+                *arrayOf(if (isGranted) "allow" else "deny")
             )
         }
     }
@@ -208,7 +208,7 @@ class FilePickActivity : AbstractActivity() {
                 // The path is resolved with the app's data directory. Size and name are read from
                 // that file, so a null or empty path leaves the size at 0 and the file is rejected
                 // below.
-                filePath = FileUriUtils.getPath(this, fileUri, dataDir, 1)
+                filePath = FileUriUtils.getPath(this, fileUri!!, dataDir, 1)
                 if (filePath?.isNotEmpty() == true) {
                     val file = File(filePath)
                     fileSize = file.length()

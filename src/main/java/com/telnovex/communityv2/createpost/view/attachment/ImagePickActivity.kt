@@ -61,7 +61,7 @@ class ImagePickActivity : AbstractActivity() {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             FileProvider.getUriForFile(
                 applicationContext,
-                CommonModule.bridge?.getBaseAppId() + ".provider", f
+                CommonModule.bridge?.baseAppId + ".provider", f
             )
         } else Uri.fromFile(f)
     }

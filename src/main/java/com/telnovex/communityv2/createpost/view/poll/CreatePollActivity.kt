@@ -67,10 +67,10 @@ class CreatePollActivity : ComponentActivity() {
             ApnaTheme {
                 CreatePollScreen(
                     viewModel = viewModel,
-                    onBackClick = {
+                    onNavigationIconClick = {
                         onBackPressed()
                     },
-                    onSaveClick = {
+                    onSave = {
                         onSave()
                     }
                 )

@@ -49,7 +49,7 @@ fun CreatePollScreen(viewModel: CreatePollViewModel, onNavigationIconClick: () -
     ) {
         ApnaSmallTopAppBar(
             title = stringResource(com.telnovex.common.R.string.create_poll),
-            onBackClick = onNavigationIconClick,
+            onNavigation = onNavigationIconClick,
         )
         HorizontalDivider(color = ApnaTheme.colors.onInverseSurface)
         // weight(1f, false) lets the scrolling form take at most the space left under the top bar
@@ -221,7 +221,7 @@ fun CreatePollScreen(viewModel: CreatePollViewModel, onNavigationIconClick: () -
             ) {
                 Text(
                     text = "Save",
-                    style = ApnaTheme.typography.titleMedium,
+                    style = ApnaTheme.typography.titleMediumW600,
                     color = ApnaTheme.colors.onSecondary
                 )
             }

@@ -41,7 +41,7 @@ fun PollResultTabContent(
     tabIndex: Int,
     uiState: PollResultsTabContentUIState,
     viewModel: PollResultsViewModel,
-    onUserClick: (PollResultItem) -> Unit
+    onUserClick: (String) -> Unit
 ) {
 
     Surface(
@@ -65,11 +65,11 @@ fun PollResultTabContent(
                 modifier = Modifier
                     .wrapContentHeight(Alignment.Top)
                     .background(ApnaTheme.colors.surface, ApnaTheme.roundShapes.small),
-                itemList = uiState.pollVotersList,
+                list = uiState.pollVotersList,
                 isPagination = uiState.isPagination,
-                pageNo = viewModel.pageNo,
-                loadMore = { viewModel.getPollVoters() },
-                itemView =  { _, item ->
+                currentPageNo = viewModel.pageNo,
+                loadNextPage = { viewModel.getPollVoters() },
+                itemContent =  { _, item ->
                     PollResultItemView(item = item, onUserClick = onUserClick)
                 },
             ) {}
@@ -120,7 +120,7 @@ fun PollResultsScreen(
     optionsCount: ArrayList<Int>,
     totalCount: Int,
     onNavigationIconClick: () -> Unit,
-    onUserClick: (PollResultItem) -> Unit,
+    onUserClick: (String) -> Unit,
 ) {
 
     val uiState by viewModel.uiState.collectAsState()
@@ -136,7 +136,7 @@ fun PollResultsScreen(
 
     // Non-self users get a single page and no tab row, so only self users can page through every
     // option; the page count equals optionsCount.size in that case.
-    val pagerState = rememberPagerState { if (viewModel.isSelfUser()) optionsCount.size else 1 }
+    val pagerState = rememberPagerState { if (viewModel.isSelfUser) optionsCount.size else 1 }
     val scope = rememberCoroutineScope()
 
     // Emits the starting page once, then each later page change. distinctUntilChanged stops
@@ -153,10 +153,10 @@ fun PollResultsScreen(
     Column(modifier = Modifier.fillMaxWidth()) {
         ApnaSmallTopAppBar(
             title = title,
-            onNavigationIconClick = onNavigationIconClick
+            onNavigation = onNavigationIconClick
         )
         HorizontalDivider(color = ApnaTheme.colors.inverseSurface)
-        if (viewModel.isSelfUser()) {
+        if (viewModel.isSelfUser) {
             PollResultTabLayout(
                 selectedTabIndex = pagerState.currentPage,
                 optionsCount = optionsCount,

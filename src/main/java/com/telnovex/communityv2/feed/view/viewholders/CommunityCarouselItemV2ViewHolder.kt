@@ -41,7 +41,7 @@ class CommunityCarouselItemV2ViewHolder(
     /**
      * This keeps the current observer so that the next bind can detach it.
      */
-    private var hasJoinedObserver: Observer<HashMap<String, Pair<Boolean, String>>>? = null
+    private var hasJoinedObserver: Observer<HashMap<String, Pair<Boolean, String?>>>? = null
 
     init {
         // Injection runs at construction, so communityAnalytics is set before any bind or click
@@ -120,7 +120,7 @@ class CommunityCarouselItemV2ViewHolder(
         hasJoinedObserver?.let {
             communityActionUseCase.communityConsistencyManager.joinConsistencyLiveData.removeObserver(it)
         }
-        val observer = Observer<HashMap<String, Pair<Boolean, String>>> {
+        val observer = Observer<HashMap<String, Pair<Boolean, String?>>> {
             // Sync join state and member count changed elsewhere for this community
             item.apply {
                 // The view is changed only when the shared join state differs from the item's. A
@@ -172,14 +172,14 @@ class CommunityCarouselItemV2ViewHolder(
                     binding.root.context,
                     item.id,
                     source,
-                    carouselTitle = item.carouselTitle,
+                    viewName = item.carouselTitle,
                     viewPosition = viewPosition,
-                    itemPosition = absoluteAdapterPosition,
+                    internalPosition = absoluteAdapterPosition,
                 ),
             )
         }
         setupJoin(item)
-        binding.tvTitle.setDrawableStartAndEnd(0, item.isVerifiedDrawableRes())
+        binding.tvTitle.setDrawableStartAndEnd(0, item.isVerifiedDrawableRes)
     }
 
     companion object {

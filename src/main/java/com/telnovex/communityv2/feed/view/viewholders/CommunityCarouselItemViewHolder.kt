@@ -125,7 +125,7 @@ class CommunityCarouselItemViewHolder(
 
                         binding.communityCarouselItemJoin.gone()
                         binding.tvJoined.show()
-                        binding.communityCarouselItemMembers.setText(data.membersText?.let { formHtml(it) })
+                        binding.communityCarouselItemMembers.setText(data.membersText?.formHtml())
 
                         CommunityUtil.showCommunitySnackBar(
                             binding.root.context,
@@ -174,7 +174,7 @@ class CommunityCarouselItemViewHolder(
             }
             // Runs on every emission, including ones for other ids, so the member count is redrawn
             // each time.
-            binding.communityCarouselItemMembers.setText(data.membersText?.let { formHtml(it) })
+            binding.communityCarouselItemMembers.setText(data.membersText?.formHtml())
         }
 
         communityActionUseCase.communityConsistencyManager.joinConsistencyLiveData.observe(
@@ -185,11 +185,11 @@ class CommunityCarouselItemViewHolder(
 
     override fun bind(item: CommunityCarouselItemViewData) {
         ImageProvider.loadImage(
-            url = item.imageUrl,
-            ivImage = binding.communityCarouselItemImage
+            path = item.imageUrl,
+            view = binding.communityCarouselItemImage
         )
         binding.communityCarouselItemTitle.setText(item.name)
-        binding.communityCarouselItemMembers.setText(item.membersText?.let { formHtml(it) })
+        binding.communityCarouselItemMembers.setText(item.membersText?.formHtml())
 
         // Tapping anywhere on the card opens the community page and passes on the same source.
         binding.root.setOnClickListener {

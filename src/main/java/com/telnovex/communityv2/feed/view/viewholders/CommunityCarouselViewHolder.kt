@@ -111,7 +111,7 @@ class CommunityCarouselViewHolder(
             }
 
             // Classic item cards get 16dp horizontal insets and no other default spacing.
-            spacing(CommunityCarouselItemViewHolder::class, UiDimen.Dp(0), horizontal = UiDimen.Dp(16), all = UiDimen.Dp(0))
+            spacing(CommunityCarouselItemViewHolder::class, UiDimen.Dp(0), UiDimen.Dp(16), UiDimen.Dp(0))
             // Two adjacent classic cards get 12dp between them, the same gap as a card followed by
             // an explore tile.
             spacing(CommunityCarouselItemViewHolder::class, CommunityCarouselItemViewHolder::class, UiDimen.Dp(12))
@@ -119,14 +119,14 @@ class CommunityCarouselViewHolder(
             spacing(CommunityCarouselItemViewHolder::class, CommunityCarouselExploreItemViewHolder::class, UiDimen.Dp(12))
 
             // The explore tile gets 16dp on all sides and no horizontal inset.
-            spacing(CommunityCarouselExploreItemViewHolder::class, UiDimen.Dp(0), horizontal = UiDimen.Dp(0), all = UiDimen.Dp(16))
+            spacing(CommunityCarouselExploreItemViewHolder::class, UiDimen.Dp(0), UiDimen.Dp(0), UiDimen.Dp(16))
 
             // V2 cards get 16dp on all sides and 16dp horizontally, plus 12dp between two adjacent
             // V2 cards.
-            spacing(CommunityCarouselItemV2ViewHolder::class, UiDimen.Dp(0), horizontal = UiDimen.Dp(16), all = UiDimen.Dp(16))
+            spacing(CommunityCarouselItemV2ViewHolder::class, UiDimen.Dp(0), UiDimen.Dp(16), UiDimen.Dp(16))
             spacing(CommunityCarouselItemV2ViewHolder::class, CommunityCarouselItemV2ViewHolder::class, UiDimen.Dp(12))
 
-            spacing(CommunityCarouselJoinCommunitiesViewHolder::class, UiDimen.Dp(0), horizontal = UiDimen.Dp(16), all = UiDimen.Dp(0))
+            spacing(CommunityCarouselJoinCommunitiesViewHolder::class, UiDimen.Dp(0), UiDimen.Dp(16), UiDimen.Dp(0))
 
             // A null itemList skips submitList, so a rebound holder keeps showing the list from
             // its previous bind.

@@ -39,7 +39,7 @@ class PollItemViewHolder(
     /**
      * Kept so the observer can be removed on the next bind.
      */
-    private var pollOptionsObserver: Observer<HashMap<String?, Int>>? = null
+    private var pollOptionsObserver: Observer<HashMap<String, Int>>? = null
 
     init {
         // Fills communityAnalytics before any click handler can use it.
@@ -196,7 +196,7 @@ class PollItemViewHolder(
             return
         }
         // Reflects poll votes recorded through the consistency manager (post id -> voted option index)
-        val pollOptionsObserver: Observer<HashMap<String?, Int>> = Observer {
+        val pollOptionsObserver: Observer<HashMap<String, Int>> = Observer {
             if (it.containsKey(pollItem.postId)) {
                 val votedOption = it[pollItem.postId] ?: return@Observer
                 // A vote applied locally on success is also published to the manager, so this

@@ -48,7 +48,7 @@ class PollPostViewHolder(
     }
 
     private val postUserViewHolder = PostUserViewHolder(
-        postUserBinding = binding.postUser,
+        binding = binding.postUser,
         viewLifecycleOwner = viewLifecycleOwner,
         viewModelScope = viewModelScope,
         communityActionUseCase = communityActionUseCase,
@@ -58,14 +58,14 @@ class PollPostViewHolder(
         fragment = fragment
     )
     private val socialFooterViewHolder = PostSocialFooterViewHolder(
-        footerBinding = binding.pollPostSocialFooter,
-        reactionsBinding = binding.pollPostReactions,
+        binding = binding.pollPostSocialFooter,
+        postReactionsBinding = binding.pollPostReactions,
         viewLifecycleOwner = viewLifecycleOwner,
         viewModelScope = viewModelScope,
         postActionUseCase = postActionUseCase,
         pageType = pageType,
         source = source,
-        parent = binding.root
+        screenshotView = binding.root
     )
 
     private val pollItemViewHolder = PollItemViewHolder(
@@ -116,8 +116,8 @@ class PollPostViewHolder(
                 setTextIfAndUpdateVisibility(postTextWithUrls, null)
             } else {
                 setTextIfAndUpdateVisibility(
-                    text = postTextWithUrls,
-                    onClickListener = View.OnClickListener {
+                    stringToSet = postTextWithUrls,
+                    clickListener = View.OnClickListener {
                         binding.pollPostReactions.root.gone()
                         communityAnalytics.track(
                             TrackerConstants.Events.COMMUNITY_POST_DETAIL_CLICKED,
@@ -140,7 +140,7 @@ class PollPostViewHolder(
                     }
                 )
             }
-            setOnReadMoreClicked {
+            onReadMoreClicked = {
                 communityAnalytics.track(
                     TrackerConstants.Events.COMMUNITY_POST_READ_MORE_CLICKED,
                     data.postId,

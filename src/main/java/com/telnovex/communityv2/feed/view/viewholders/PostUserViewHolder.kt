@@ -53,7 +53,7 @@ class PostUserViewHolder(
         CommunityFeatureInjector.communityComponent.inject(this)
     }
 
-    private var hasJoinedObserver: Observer<HashMap<String, Pair<Boolean, String>>>? = null
+    private var hasJoinedObserver: Observer<HashMap<String, Pair<Boolean, String?>>>? = null
 
     /**
      * Read once when the holder is created, not on each bind.
@@ -197,7 +197,7 @@ class PostUserViewHolder(
         hasJoinedObserver?.let {
             communityActionUseCase.communityConsistencyManager.joinConsistencyLiveData.removeObserver(it)
         }
-        val observer: Observer<HashMap<String, Pair<Boolean, String>>> = Observer {
+        val observer: Observer<HashMap<String, Pair<Boolean, String?>>> = Observer {
             // Item state changes only when the map has an entry for this id and the joined flag
             // differs, but CTA visibility and the subheadline are redrawn on every emission.
             if (it.containsKey(item.id) && it[item.id]?.first != item.isJoined) {

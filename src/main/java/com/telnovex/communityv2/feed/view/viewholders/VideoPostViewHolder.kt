@@ -358,9 +358,9 @@ class VideoPostViewHolder(
             movementMethod = LinkMovementMethod.getInstance()
 
             setTextIfAndUpdateVisibility(
-                text = recognizeUrlsAndAttachSpan(binding.root.context, 
+                stringToSet = recognizeUrlsAndAttachSpan(binding.root.context, 
                     item.caption, item.taggedUsers,
-                    trackEvent = { link ->
+                    onLinkClick = { link ->
                         communityAnalytics.track(
                             TrackerConstants.Events.EXTERNAL_LINK_CLICKED,
                             item.postId,
@@ -372,7 +372,7 @@ class VideoPostViewHolder(
                         )
                     }
                 ),
-                onClick = if (item.userViewData.isPostDetailPage) null else View.OnClickListener {
+                clickListener = if (item.userViewData.isPostDetailPage) null else View.OnClickListener {
                     val event = TrackerConstants.Events.COMMUNITY_POST_DETAIL_CLICKED
                     binding.videoPostReactions.root.gone()
                     communityAnalytics.track(
@@ -394,7 +394,7 @@ class VideoPostViewHolder(
                 }
             )
 
-            setOnReadMoreClicked {
+            onReadMoreClicked = {
                 communityAnalytics.track(
                     TrackerConstants.Events.COMMUNITY_POST_READ_MORE_CLICKED,
                     item.postId,

@@ -78,7 +78,7 @@ class YoutubePostViewHolder(
         binding.root,
     )
 
-    override val videoPlayerView: View get() = binding.communityYoutubePostYoutubePlayer
+    override fun getVideoPlayerView(): View = binding.communityYoutubePostYoutubePlayer
 
     override fun onDetached() {
         // Paused on detach and on recycle so a holder that is off screen or being reused does not
@@ -187,7 +187,7 @@ class YoutubePostViewHolder(
                 }
             )
 
-            setOnReadMoreClicked {
+            onReadMoreClicked = {
                 communityAnalytics.track(
                     TrackerConstants.Events.COMMUNITY_POST_READ_MORE_CLICKED,
                     item.postId,
@@ -208,7 +208,7 @@ class YoutubePostViewHolder(
         with(binding.communityYoutubePostYoutubePlayer) {
             // The player is already initialised once the UI controller exists, so only cue the new video
             if (defaultPlayerUiController != null) {
-                b(object : YouTubePlayerCallback {
+                getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
                     override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                         // Registered again on every rebind so fullscreen opens the post now bound,
                         // not the one this holder showed before.
@@ -219,7 +219,7 @@ class YoutubePostViewHolder(
                 })
             } else {
                 viewLifecycleOwner.lifecycle.addObserver(this)
-                val listener: AbstractYouTubePlayerListener = object : AbstractYouTubePlayerListener {
+                val listener: AbstractYouTubePlayerListener = object : AbstractYouTubePlayerListener() {
                     override fun onReady(youTubePlayer: YouTubePlayer) {
                         // Detached from the player after the first ready callback
                         val readyListener = this
@@ -228,7 +228,7 @@ class YoutubePostViewHolder(
                         defaultPlayerUiController =
                             DefaultPlayerUiController(binding.communityYoutubePostYoutubePlayer, youTubePlayer)
                         defaultPlayerUiController?.apply {
-                            setCustomPlayerUi(playerUiView)
+                            setCustomPlayerUi(rootView)
                             showUi(false)
                             showPlayPauseButton(true)
                             showYouTubeButton(false)
@@ -243,7 +243,7 @@ class YoutubePostViewHolder(
                             // Set only in the callbacks, so play, pause and stop before the player
                             // is ready are no-ops through the safe calls.
                             this@YoutubePostViewHolder.youtubePlayer = youTubePlayer
-                            binding.communityYoutubePostYoutubePlayer.d(readyListener)
+                            binding.communityYoutubePostYoutubePlayer.removeYouTubePlayerListener(readyListener)
                         }
                     }
                 }
@@ -252,7 +252,7 @@ class YoutubePostViewHolder(
                 val playerOptions = IFramePlayerOptions.Builder()
                     .controls(0)
                     .build()
-                c(listener, playerOptions)
+                initialize(listener, playerOptions)
             }
         }
     }

@@ -55,7 +55,7 @@ class CommunityPostReplyViewHolder constructor(
     /**
      * This holds the observer registered by the latest bind so the next bind can unregister it.
      */
-    private var hasClappedObserver: Observer<HashMap<String, PostReactionType>>? = null
+    private var hasClappedObserver: Observer<HashMap<String, PostReactionType?>>? = null
 
     init {
         // Field injection runs in init, so communityAnalytics is set before any bind or click can
@@ -101,7 +101,7 @@ class CommunityPostReplyViewHolder constructor(
         // or data.id is null.
         communityAnalytics.track(
             TrackerConstants.Events.COMMUNITY_POST_REACTION_SELECTED,
-            arrayOf(
+            *arrayOf(
                 "POST_DETAIL",
                 postId,
                 communityId,
@@ -175,7 +175,7 @@ class CommunityPostReplyViewHolder constructor(
         binding.postReplyViewClapText.setOnLongClickListener {
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_POST_LIKE_BUTTON_LONG_CLICKED,
-                arrayOf(
+                *arrayOf(
                     "POST_DETAIL",
                     postId,
                     communityId,
@@ -310,7 +310,7 @@ class CommunityPostReplyViewHolder constructor(
         // View holders are recycled, so the observer added by the previous bind is removed first.
         // Otherwise an observer still tied to the old item's data would keep updating this reused
         // view.
-        val i = Observer<HashMap<String, PostReactionType>> { map ->
+        val i = Observer<HashMap<String, PostReactionType?>> { map ->
             val hasClappedId: PostReactionType = map[data.id] ?: return@Observer
             // Skips when the stored type already matches. When this holder's own request succeeds,
             // updateStateAfterReacted has already set userReactionType, so the echo from

@@ -87,7 +87,7 @@ class PostSocialFooterDarkViewHolder(
             binding.communityPostSocialFooterClap.isSelected = true
             binding.communityPostSocialFooterClap.isClickable = false
 
-            data.userReactionType.getLargeReactionDrawable(true)?.let { reactionDrawable ->
+            getLargeReactionDrawable(data.userReactionType, true)?.let { reactionDrawable ->
                 binding.communityPostSocialFooterClap
                     .setCompoundDrawablesWithIntrinsicBounds(
                         ContextCompat.getDrawable(
@@ -134,7 +134,7 @@ class PostSocialFooterDarkViewHolder(
                 if (reaction != data.userReactionType) {
                     // Falls back to 0 when the reaction type has no large drawable.
                     val reactionDrawable =
-                        reaction.getLargeReactionDrawable(true)?.toInt() ?: 0
+                        getLargeReactionDrawable(reaction, true)?.toInt() ?: 0
                     val reactionText = getReactionText(reaction)?.toInt() ?: 0
                     updateStateAfterReacted(data, reaction, reactionDrawable, reactionText)
                 }
@@ -156,7 +156,7 @@ class PostSocialFooterDarkViewHolder(
     private fun setupClapLongCLick(data: PostSocialFooterViewData) {
         binding.communityPostSocialFooterClap.setOnLongClickListener {
             communityAnalytics.track(
-                Events.COMMUNITY_POST_LIKE_BUTTON_LONG_CLICKED, arrayOf(
+                Events.COMMUNITY_POST_LIKE_BUTTON_LONG_CLICKED, *arrayOf(
                     pageType.name, data.postId, data.communityId, data.communityName,
                     source
                 )
@@ -360,7 +360,7 @@ class PostSocialFooterDarkViewHolder(
         }
         communityAnalytics.track(
             Events.COMMUNITY_POST_REACTION_SELECTED,
-            arrayOf(
+            *arrayOf(
                 pageType.name, data.postId, data.communityId,
                 data.communityName, type.name, source
             )
@@ -502,7 +502,7 @@ class PostSocialFooterDarkViewHolder(
         postReactionsBinding.root.gone()
         communityAnalytics.track(
             Events.COMMUNITY_POST_DETAIL_CLICKED,
-            arrayOf(
+            *arrayOf(
                 data.postId,
                 pageType.name,
                 data.communityId,
@@ -516,7 +516,7 @@ class PostSocialFooterDarkViewHolder(
                 binding.root.context,
                 data.postId,
                 source = source,
-                openComments = openOnComment
+                invokedForComment = openOnComment
             )
         )
     }
@@ -531,7 +531,7 @@ class PostSocialFooterDarkViewHolder(
             binding.communityPostSocialFooterShare.isClickable = false
             communityAnalytics.track(
                 Events.COMMUNITY_POST_SHARE_BUTTON_CLICKED,
-                arrayOf(data.postId, pageType.name, data.communityId, data.communityName, source)
+                *arrayOf(data.postId, pageType.name, data.communityId, data.communityName, source)
             )
 
             postActionUseCase.generateShareUrl(data.postId, data.isPostDetailPage)
@@ -585,7 +585,7 @@ class PostSocialFooterDarkViewHolder(
                 )
                 communityAnalytics.track(
                     Events.COMMUNITY_POST_COMMENT_BUTTON_CLICKED,
-                    arrayOf(
+                    *arrayOf(
                         data.postId,
                         pageType.name,
                         data.communityId,
@@ -625,7 +625,7 @@ class PostSocialFooterDarkViewHolder(
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String?>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         for (permission in permissions) {
@@ -646,7 +646,7 @@ class PostSocialFooterDarkViewHolder(
      * type to ShareAppActivity. The caption uses the communityName cached at bind.
      */
     override fun shareScreenshot(deeplinkUrl: String) {
-        val uri = takeScreenshot(screenshotView = screenshotView)
+        val uri = takeScreenshot(screenshotView)
         val shareIntent = Intent(binding.root.context, ShareAppActivity::class.java)
         shareIntent.putExtra("image_path", uri)
         shareIntent.putExtra(

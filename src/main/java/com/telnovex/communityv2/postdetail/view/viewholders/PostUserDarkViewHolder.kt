@@ -42,7 +42,7 @@ class PostUserDarkViewHolder(
      * Kept so a later setup can detach the previous observer first; otherwise a recycled holder
      * would keep one live observer per bind, each writing old item data into this view.
      */
-    private var hasJoinedObserver: Observer<HashMap<String?, Pair<Boolean, String?>?>>? = null
+    private var hasJoinedObserver: Observer<HashMap<String, Pair<Boolean, String?>>>? = null
 
     init {
         // Field injection runs in init so communityAnalytics is set before any click listener from
@@ -87,13 +87,13 @@ class PostUserDarkViewHolder(
         binding.communityPostUserCta.setOnClickListener {
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_JOIN_CLICKED,
-                arrayOf(data.id, data.communityName, pageType, source)
+                *arrayOf(data.id, data.communityName, pageType, source)
             )
             // A null id still records the click but sends no follow request.
             communityActionUseCase.followCommunity(viewModelScope, data.id ?: return@setOnClickListener)
                 .observe(viewLifecycleOwner) {
                     if (it.status == Status.SUCCESS_API) {
-                        data.joined = true
+                        data.isJoined = true
                         // Broadcasts the join so other views of the same community update; missing
                         // followers text becomes an empty string.
                         communityActionUseCase.communityConsistencyManager.updateOnJoined(
@@ -110,7 +110,7 @@ class PostUserDarkViewHolder(
                             binding.root,
                             data.communityName ?: "",
                             data.type,
-                            data.joined ?: false,
+                            data.isJoined ?: false,
                             bottomMargin = 48
                         )
                     } else if(it.status == Status.ERROR) {
@@ -130,11 +130,11 @@ class PostUserDarkViewHolder(
         }
         // Map values pair the joined flag with followers text, keyed by community id; the item is
         // changed only when that id is present and its joined flag differs.
-        Observer<HashMap<String?, Pair<Boolean, String?>?>> { map ->
+        Observer<HashMap<String, Pair<Boolean, String?>>> { map ->
             if (map.containsKey(data.id) &&
-                ((map[data.id])?.first != data.joined)
+                ((map[data.id])?.first != data.isJoined)
             ) {
-                data.joined = map[data.id]?.first == true
+                data.isJoined = map[data.id]?.first == true
                 // Followers text replaces the subheadline only when it is non-null and different,
                 // and never for discussion groups.
                 if ((map[data.id])?.second != null && (map[data.id])?.second != data.subHeadline && !data.isDiscussionGroup) {
@@ -144,9 +144,7 @@ class PostUserDarkViewHolder(
 
             // Runs on every emission, even without an entry for this id; a null joined flag shows
             // the CTA.
-            if (data.joined == true) binding.communityPostUserCta.gone() else show(
-               binding.communityPostUserCta
-            )
+            if (data.isJoined == true) binding.communityPostUserCta.gone() else binding.communityPostUserCta.show()
 
             binding.communityPostUserSubheadline.text = data.subHeadline?.formHtml()
         }.also { observer ->
@@ -187,7 +185,7 @@ class PostUserDarkViewHolder(
                 binding.root.setOnClickListener {
                     communityAnalytics.track(
                         TrackerConstants.Events.COMMUNITY_PAGE_CLICKED,
-                        arrayOf(data.id, data.communityName, pageType.name, source)
+                        *arrayOf(data.id, data.communityName, pageType.name, source)
                     )
                     binding.root.context.startActivity(CommunityDetailActivity.getIntent(binding.root.context, data.id, source))
                 }

@@ -1,5 +1,6 @@
 package com.telnovex.enrichment.assessment.jobpreference.ui
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -33,9 +34,9 @@ import java.util.Locale
  * holder, and the holders receive the callbacks given here.
  */
 class MultiQuizAdapter(
-    private var onOpenSuggestionsActivityListener: (question: QuizQuestionSuggestionModel, position: Int) -> Unit,
-    private var onExtendedDataChangedListener: (questionText: String, optionIds: MutableList<String>, extendedTag: MutableList<ExtendedAnswer>, filterName: String, isSelected: Boolean) -> Unit = { _, _, _, _, _ -> },
-    private var onDataChangedListener: ((questionText: String?) -> Unit)?
+    private var onOpenSuggestionsActivityListener: (position: Int, intent: Intent) -> Unit,
+    private var onDataChangedListener: ((question: QuizQuestionModel) -> Unit)?,
+    private var onExtendedDataChangedListener: (questionText: String, optionIds: List<String>, extendedTag: List<ExtendedAnswer>, filterName: String, isSelected: Boolean) -> Unit = { _, _, _, _, _ -> },
 ) : ListAdapter<QuizQuestionModel, BaseMultiQuizViewHolder>(QuizOptionComparator()) {
 
     companion object {

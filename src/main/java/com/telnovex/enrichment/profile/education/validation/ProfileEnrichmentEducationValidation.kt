@@ -6,6 +6,7 @@ import com.telnovex.common.util.validator.base.BaseValidator.Companion.validate
 import com.telnovex.enrichment.BaseValidationFragment
 import com.telnovex.enrichment.di.EnrichmentBridgeModule
 import com.telnovex.enrichment.profile.education.ProfileEnrichmentEducationFragment
+import com.telnovex.enrichment.text
 import java.util.Date
 
 // Every check runs so that each invalid field shows its own error.
@@ -37,7 +38,7 @@ private fun ProfileEnrichmentEducationFragment.validateCollege(): Boolean {
     val maxLength = BaseValidationFragment.maxCollegeNameLength
     // maxLength is not checked here. It only feeds the length figure into the message that
     // getValidationError builds when a rule fails.
-    val rulesResult = etcCollege.text.toString().validate(*collegeValidators.toTypedArray())
+    val rulesResult = validate(etcCollege.text.toString(), *collegeValidators.toTypedArray())
 
     if (!rulesResult.isSuccess) {
         val errorMessage = getValidationError(rulesResult, "college", maxLength)
@@ -69,7 +70,7 @@ private fun ProfileEnrichmentEducationFragment.validateDegree(): Boolean {
     }
 
     val maxLength = BaseValidationFragment.maxDegreeNameLength
-    val rulesResult = etDegree.text.toString().validate(*degreeValidators.toTypedArray())
+    val rulesResult = validate(etDegree.text.toString(), *degreeValidators.toTypedArray())
     if (!rulesResult.isSuccess) {
         val errorMessage = getValidationError(rulesResult, "degree", maxLength)
         EnrichmentBridgeModule.bridgeProfile

@@ -6,6 +6,7 @@ import com.telnovex.common.util.validator.base.BaseValidator
 import com.telnovex.enrichment.BaseValidationFragment
 import com.telnovex.enrichment.di.EnrichmentBridgeModule
 import com.telnovex.enrichment.profile.experience.ProfileEnrichmentExperienceFragment
+import com.telnovex.enrichment.text
 import java.util.Date
 
 /**

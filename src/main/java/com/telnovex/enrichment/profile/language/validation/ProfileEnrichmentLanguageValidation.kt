@@ -5,6 +5,7 @@ import com.telnovex.common.util.gone
 import com.telnovex.common.util.show
 import com.telnovex.enrichment.di.EnrichmentBridgeModule
 import com.telnovex.enrichment.profile.language.ProfileEnrichmentLanguageFragment
+import com.telnovex.enrichment.text
 
 /**
  * Short-circuits: when the language is empty, skills are not checked, so the skill error keeps its
@@ -19,9 +20,9 @@ private fun ProfileEnrichmentLanguageFragment.validateLanguage(): Boolean {
         if(this.text.isEmpty()) {
             EnrichmentBridgeModule.getBridgeProfile()?.invalidInputEntered(
                 "profile_view_enrichment",
-                from = "language",
-                type = "language",
-                error = getString(R.string.language_empty_error)
+                "language",
+                "language",
+                getString(R.string.language_empty_error)
             )
             setErrorMessage(getString(R.string.language_empty_error))
             return false
@@ -34,14 +35,14 @@ private fun ProfileEnrichmentLanguageFragment.validateLanguage(): Boolean {
 }
 
 fun ProfileEnrichmentLanguageFragment.validateSkills(): Boolean {
-    with(viewModel.getCurrentPageState()) {
+    with(viewModel.currentPageState) {
         // A language needs at least one fluency. Checked on the current page state, not the views.
         if(!canSpeak && !canRead && !canWrite) {
             EnrichmentBridgeModule.getBridgeProfile()?.invalidInputEntered(
                 "profile_view_enrichment",
-                from = "language",
-                type = "fluency",
-                error = getString(R.string.language_skill_error)
+                "language",
+                "fluency",
+                getString(R.string.language_skill_error)
             )
             binding.tvLanguageError.show()
             return false

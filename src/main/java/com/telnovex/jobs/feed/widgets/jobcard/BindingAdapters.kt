@@ -8,17 +8,17 @@ import androidx.databinding.BindingAdapter
  */
 @BindingAdapter("setPrefixText")
 fun setPrefixText(view: SplitTextView, text: CharSequence?) {
-    view.setPrefixText(text)
+    view.prefixText = text
 }
 
 @BindingAdapter("setSeparator")
 fun setSeparator(view: SplitTextView, text: CharSequence?) {
-    view.setSeparator(text)
+    view.separator = text
 }
 
 @BindingAdapter("setSuffixText")
 fun setSuffixText(view: SplitTextView, text: CharSequence?) {
-    view.setSuffixText(text)
+    view.suffixText = text
 }
 
 @BindingAdapter("jobCardInput")

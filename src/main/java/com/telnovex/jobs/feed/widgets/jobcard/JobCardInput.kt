@@ -63,7 +63,7 @@ data class JobCardInput(
             url = Utils.appendSquareWidthAndHeight(
                 Utils.checkAndAppendQueryParam(
                     job.organization?.logoUrl ?: "",
-                    mapOf(
+                    hashMapOf(
                         "format" to "webp",
                         "mode" to "fillmax",
                         "enlarge" to "true",
@@ -71,13 +71,13 @@ data class JobCardInput(
                 ),
                 128,
             ),
-            placeholder = com.telnovex.common.R.drawable.ic_job_card_company_logo_placeholder,
+            placeHolder = com.telnovex.common.R.drawable.ic_job_card_company_logo_placeholder,
         ),
         salaryRange = if (job.isExternalJob == true) {
             // External jobs show the free-text salary detail instead of a computed range.
             job.salaryDetail ?: ""
         } else {
-            getSalaryRangeWithoutSpace(job) ?: ""
+            job.getSalaryRangeWithoutSpace() ?: ""
         },
         cardTags = getJobTags(job),
         topCardHighlight = job.uiHighlights?.indexOfFirst { it.isShownOnTop == true }
@@ -121,7 +121,7 @@ data class JobCardInput(
             it.isShownOnTop == false
         }?.map {
             JobCardHighlight(
-                uiHighlight = it,
+                highlight = it,
                 imageLoader = imageLoader,
             )
         },
@@ -130,7 +130,7 @@ data class JobCardInput(
     companion object {
         private fun getExperienceLevel(job: Job): String {
             var experienceLevel: String? = "Any experience"
-            when (job.experienceLevelIdentifier) {
+            when (job.getExperienceLevelIdentifier()) {
                 JobExperienceLevel.FRESHER -> experienceLevel = "Fresher"
                 JobExperienceLevel.EXPERIENCE -> {
                     // "0" and "1" take the singular, e.g. "Min. 1 year", while "3" gives "Min. 3
@@ -191,13 +191,13 @@ data class JobCardInput(
         private fun getStatusText(job: Job): UiString? {
             // The assessment limit takes priority over application throttling. Missing throttling
             // info renders as 0 days.
-            return if (job.isAssessmentLimitReached)
+            return if (job.isAssessmentLimitReached())
                 UiString.Resource(
-                    stringRes = R.string.job_card_try_again_after_days,
+                    resource = R.string.job_card_try_again_after_days,
                     job.assessmentThrottlingInfo?.throttlingDays ?: 0L,
                 )
             else {
-                if (job.jobApplicationMode?.isJobThrottled == true) {
+                if (job.jobApplicationMode?.isJobThrottled() == true) {
                     UiString.Literal(job.jobApplicationMode?.message ?: "")
                 } else {
                     null
@@ -236,10 +236,10 @@ data class JobCardInput(
             // exists.
             return job.locationName?.let {
                 JobLocationInput(
-                    locationText = getLocationName(job) ?: "",
-                    locationPrefText = job.locationPreference,
+                    locationName = getLocationName(job) ?: "",
+                    locationPreference = job.locationPreference,
                     locationIcon = icon,
-                    locationPrefLabel = locationPreferenceAsTag,
+                    formattedLocationPreference = locationPreferenceAsTag,
                 )
             }
         }

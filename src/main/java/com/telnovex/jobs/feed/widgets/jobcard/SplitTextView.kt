@@ -88,7 +88,7 @@ class SplitTextView : AppCompatTextView {
         var prefix = localPrefix.toString()
         var suffix = separator.toString() + localSuffix
         var finalText = prefix.plus(suffix)
-        var textSplitLength: Int = getTextWidth(finalText, paint, textSize)
+        var textSplitLength: Int = finalText.getTextWidth(paint, textSize)
         // Each pass drops one prefix character and adds "…" before the separator. The trim stops
         // the ellipsis from following a space. The loop stops at one character, so the result can
         // still be wider than the space. Before layout the width is 0, so the prefix shrinks to
@@ -97,7 +97,7 @@ class SplitTextView : AppCompatTextView {
             suffix = "…" + separator.toString() + localSuffix
             prefix = prefix.substring(0, prefix.length - 1).trim()
             finalText = prefix.plus(suffix)
-            textSplitLength = getTextWidth(finalText, paint, textSize)
+            textSplitLength = finalText.getTextWidth(paint, textSize)
         }
         updateText(finalText)
     }

@@ -76,7 +76,7 @@ class ZeroSearchResultWidget : FrameLayout {
      */
     private fun isDataEmpty(recentPopularTermsResp: List<TermsGroup>?): Boolean {
         return recentPopularTermsResp.isNullOrEmpty() || recentPopularTermsResp.none {
-            it.isPopularTerms && !it.terms.isNullOrEmpty()
+            it.isPopularTerms() && !it.terms.isNullOrEmpty()
         }
     }
 
@@ -89,11 +89,11 @@ class ZeroSearchResultWidget : FrameLayout {
         // Each popular group passes the full list built from every popular group with terms, not
         // only its own terms.
         terms.forEach { termsGroup ->
-            if (termsGroup.isPopularTerms) {
+            if (termsGroup.isPopularTerms()) {
                 binding.ptglwUnifiedTrendingTerms.setSuggestions(
                     terms.mapNotNull { group ->
                         val popularTerms =
-                            group.takeIf { it.isPopularTerms }?.terms?.takeIf { it.isNotEmpty() }
+                            group.takeIf { it.isPopularTerms() }?.terms?.takeIf { it.isNotEmpty() }
                         popularTerms?.let {
                             // minLines is passed as the maximum term count, and -1 is used when
                             // uiMeta or minLines is null.

@@ -41,7 +41,7 @@ data class JobDetailHeader(
                 UiString.Literal(job.locationPreference.orEmpty())
             } else {
                 // A null or empty locationName yields an empty string, never null.
-                UiString.Literal(if (isNotNullAndNotEmpty(job.locationName)) job.locationName.orEmpty() else "")
+                UiString.Literal(if (job.locationName.isNotNullAndNotEmpty()) job.locationName.orEmpty() else "")
             }
         }
     }

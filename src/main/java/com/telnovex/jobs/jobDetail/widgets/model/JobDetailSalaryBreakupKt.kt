@@ -9,7 +9,7 @@ import com.telnovex.entities.models.common.model.entities.Job
 internal fun getSalaryRangePostfixText(job: Job): UiString {
     // Older jobs use a dedicated incentives string, while new jobs append " *" to the monthly
     // label instead.
-    return if (!(job.isNewJob)) {
+    return if (!(job.isNewJob())) {
         if (job.isIncentivesInvolved == true) {
             UiString.Resource(R.string.includes_incentives)
         } else {

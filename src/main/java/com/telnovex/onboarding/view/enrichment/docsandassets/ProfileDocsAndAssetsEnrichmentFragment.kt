@@ -63,7 +63,7 @@ class ProfileDocsAndAssetsEnrichmentFragment : Hilt_ProfileDocsAndAssetsEnrichme
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    var binding: FragmentProfileDocumentAndAssetsBinding by nullOnDestroy(this)
+    var binding: FragmentProfileDocumentAndAssetsBinding by this.nullOnDestroy()
     val args: ProfileDocsAndAssetsEnrichmentFragmentArgs by navArgs()
 
     private val analyticsSource = "profile_view_enrichment"
@@ -222,11 +222,11 @@ class ProfileDocsAndAssetsEnrichmentFragment : Hilt_ProfileDocsAndAssetsEnrichme
                     val docs = it.data?.second
                     // Empty or missing sections are not submitted, so their adapter keeps whatever
                     // it last showed.
-                    if (!assets.isNullOrEmpty()) {
+                    if (!assets.isNullOrEmpty) {
                         viewModel.initializeAssetState(assets)
                         assetAdapter?.submitList(viewModel.currentAssetQuiz)
                     }
-                    if (!docs.isNullOrEmpty()) {
+                    if (!docs.isNullOrEmpty) {
                         viewModel.initializeDocState(docs)
                         documentAdapter?.submitList(viewModel.currentDocQuiz)
                     }

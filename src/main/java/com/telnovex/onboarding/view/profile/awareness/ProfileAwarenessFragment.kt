@@ -25,7 +25,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ProfileAwarenessFragment : Hilt_ProfileAwarenessFragment() {
 
-    private var binding: FragmentProfileAwarenessBinding by nullOnDestroy(this)
+    private var binding: FragmentProfileAwarenessBinding by this.nullOnDestroy()
     private var pagesList: List<ProfileAwarenessModal>? = null
     /**
      * Zero-based index of the last selected page. Analytics always get it plus one, so index 2 is

@@ -108,7 +108,7 @@ class DepartmentActivity : Hilt_DepartmentActivity() {
             // Queries shorter than MIN_QUERY_LENGTH or made only of whitespace restore the default
             // sections. "a" and "  " clear, while " a" (length 2, not blank) is searched.
             if (it.isNotBlank() && it.length >= MIN_QUERY_LENGTH) {
-                searchItemAdapter?.setSearchKeyword(it)
+                searchItemAdapter?.searchKeyword = it
                 viewModel.getDepartments(it)
                 onQueryEntered()
             } else {
@@ -261,7 +261,7 @@ class DepartmentActivity : Hilt_DepartmentActivity() {
         }
 
         // reset search keyword in search list
-        searchItemAdapter?.setSearchKeyword("")
+        searchItemAdapter?.searchKeyword = ""
 
         // hide clear icon
         binding.ivClear.gone()
@@ -394,7 +394,7 @@ class DepartmentActivity : Hilt_DepartmentActivity() {
             }
             isSaveAllowed()
             selectedItemAdapter?.notifyDataSetChanged()
-        }.also { it.setSelectedDepartments(selectedList) }
+        }.also { it.selectedDepartments = selectedList }
         otherItemAdapter = DepartmentAdapter(imageLoader) { item, isRemoving ->
             if (isRemoving) {
                 selectedList.removeAll { it.id == item.id }
@@ -411,7 +411,7 @@ class DepartmentActivity : Hilt_DepartmentActivity() {
             }
             isSaveAllowed()
             selectedItemAdapter?.notifyDataSetChanged()
-        }.also { it.setSelectedDepartments(selectedList) }
+        }.also { it.selectedDepartments = selectedList }
         searchItemAdapter = DepartmentAdapter(imageLoader) { item, isRemoving ->
             if (isRemoving) {
                 selectedList.removeAll { it.id == item.id }
@@ -422,7 +422,7 @@ class DepartmentActivity : Hilt_DepartmentActivity() {
             }
             isSaveAllowed()
             selectedItemAdapter?.notifyDataSetChanged()
-        }.also { it.setSelectedDepartments(selectedList) }
+        }.also { it.selectedDepartments = selectedList }
 
         // prepare concat adapter to merge all adapters
         concatAdapter = ConcatAdapter(
@@ -475,7 +475,7 @@ class DepartmentActivity : Hilt_DepartmentActivity() {
             supportFragmentManager,
             Entity.DEPARTMENT.title,
             DialogType.DIALOG_SAVE,
-            callBack = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 // Closes without saving, discarding the edits.
                 override fun onLeftButtonClick() {
                     finish()

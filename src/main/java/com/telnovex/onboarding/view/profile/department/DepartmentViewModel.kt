@@ -36,7 +36,7 @@ class DepartmentViewModel constructor(
             userRepository.getInitialDepartmentSuggestions().collect {
                 // postValue can be called from any thread, but if several values arrive before the
                 // main thread runs, observers see only the last one.
-                _getInitialDepartments.postValue(it)
+                _getInitialDepartments.postValue(it as Resource<DepartmentModel>)
             }
         }
     }

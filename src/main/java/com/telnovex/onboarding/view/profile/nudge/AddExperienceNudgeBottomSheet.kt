@@ -20,7 +20,7 @@ class AddExperienceNudgeBottomSheet : BaseBottomSheet() {
 
     var experienceNudge: ExperienceNudge? = null
 
-    private var binding: BottomsheetAddExperienceNudgeBinding by nullOnDestroy(this)
+    private var binding: BottomsheetAddExperienceNudgeBinding by this.nullOnDestroy()
 
     var onAction1: () -> Unit = {}
     var onAction2: () -> Unit = {}

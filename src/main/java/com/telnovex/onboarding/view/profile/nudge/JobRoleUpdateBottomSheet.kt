@@ -20,7 +20,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
  */
 class JobRoleUpdateBottomSheet : BaseBottomSheet() {
 
-    private var binding: BottomsheetUpdateDepartmentNudgeBinding by nullOnDestroy(this)
+    private var binding: BottomsheetUpdateDepartmentNudgeBinding by this.nullOnDestroy()
 
     var jobRoleNudge: JobRoleNudge? = null
     var onAction1: () -> Unit = {}

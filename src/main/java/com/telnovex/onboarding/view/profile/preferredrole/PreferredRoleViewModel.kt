@@ -48,7 +48,7 @@ class PreferredRoleViewModel(
             // suggestion; a role with a null name never matches.
             override fun isEqualToSuggestionModel(item: DropdownInputSuggestionItem?): Boolean {
                 return jobRole.name?.let {
-                    it.equals(item?.getDropdownItemName(), ignoreCase = true)
+                    it.equals(item?.dropdownItemName, ignoreCase = true)
                 } ?: false
             }
         }

@@ -534,7 +534,7 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
 
     private fun setupViewModel() {
         aboutMeViewModel.apply {
-            setUserId(getLoginUserId())
+            setUserId(loginUserId)
             getProfileDetailsTrigger(false, true)
             getProfileDetails.observe(this@ProfileEditActivity) {
                 if (it.status == Status.SUCCESS_API || it.status == Status.SUCCESS_DB) {

@@ -42,7 +42,7 @@ class JobsNotificationActivity : AbstractActivity(), NotificationClickListener, 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so viewModelFactory and analytics are set before
         // anything below reads them.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(com.telnovex.community.R.layout.activity_group_chat_notification)
 
@@ -116,7 +116,7 @@ class JobsNotificationActivity : AbstractActivity(), NotificationClickListener, 
     override fun onNotificationClick(notification: Notification, position: Int) {
         // The read update is sent before navigating; its result is not awaited.
         readNotification(notification)
-        openDeeplink(this, NavigationTypeEnum.JOB_DETAIL, SourceTypes.NOTIFICATION_BELL) {
+        this.openDeeplink(NavigationTypeEnum.JOB_DETAIL, SourceTypes.NOTIFICATION_BELL) {
             // The job id is read as an int from the notification data; the fixed id is used when
             // job_id is absent.
             putString("data", "{ 'id':${ notification.data?.get("job_id")?.asInt ?: 72322}}")

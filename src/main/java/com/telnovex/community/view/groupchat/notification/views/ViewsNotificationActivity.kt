@@ -157,7 +157,7 @@ class ViewsNotificationActivity : AbstractActivity(), ViewClickListener, Corouti
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the factory and analytics are set before
         // anything restored during super can reach them.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onCreate(savedInstanceState)
         binding = ActivityGroupChatNotificationBinding.inflate(layoutInflater)
         setContentView(binding.root)

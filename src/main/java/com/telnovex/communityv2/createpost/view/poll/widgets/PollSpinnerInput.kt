@@ -87,7 +87,7 @@ fun PollSpinnerInput(
             modifier = Modifier
                 .wrapContentSize()
                 .padding(0.dp, 0.dp, 0.dp, 4.dp),
-            textElements = textElements
+            textElementList = textElements
         )
         PollDropdownMenuBox(
             itemList = itemList,

@@ -65,10 +65,10 @@ fun PollTextInput(
             Modifier
                 .wrapContentSize()
                 .padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 4.dp),
-            textElements = mutableListOf(
+            textElementList = mutableListOf(
                 TextElement(
                     title,
-                    textColor = ApnaTheme.colors.onSurface,
+                    color = ApnaTheme.colors.onSurface,
                     textStyle = ApnaTheme.typography.titleSmallW600
                 )
             ).also {
@@ -78,7 +78,7 @@ fun PollTextInput(
                     it.add(
                         TextElement(
                             "*",
-                            textColor = colorResource(id = R.color.color_CB2F4B),
+                            color = colorResource(id = R.color.color_CB2F4B),
                             textStyle = ApnaTheme.typography.titleSmallW600
                         )
                     )

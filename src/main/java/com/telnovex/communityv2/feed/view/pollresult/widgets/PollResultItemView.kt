@@ -41,7 +41,7 @@ fun PollResultItemView(item: PollResultItem, onUserClick: (String) -> Unit) {
                 .clip(RoundedCornerShape(20.dp))
                 .width(40.dp)
                 .height(40.dp),
-            url = item.photoUrl,
+            imageUrl = item.photoUrl,
             placeholder = R.drawable.ic_profile_placeholder,
         )
 

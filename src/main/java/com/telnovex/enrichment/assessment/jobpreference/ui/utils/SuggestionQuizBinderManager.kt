@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
+import com.telnovex.entities.models.common.suggester.domain.model.Suggestion
 import com.telnovex.repository.onboarding.profileedit.jobpreferences.data.QuizQuestionModel
 import com.telnovex.repository.onboarding.profileedit.jobpreferences.data.QuizQuestionSuggestionModel
 import com.telnovex.repository.onboarding.profileedit.jobpreferences.ui.SuggestionAnswerModel
@@ -32,7 +33,7 @@ internal class SuggestionQuizBinderManager() {
             // If the extra is missing, both the list and the index stay as they are.
             result.data?.getParcelableArrayListExtra<Parcelable>("user_selected_items")?.let {
                 val selectedAnswers: List<SuggestionAnswerModel> =
-                    SuggestionAnswerModel.fromSuggestions(it)
+                    SuggestionAnswerModel.fromSuggestions(it.filterIsInstance<Suggestion>())
                 val adapterList = getAdapterList()?.toMutableList()
                 val item = if (currentSuggestionsActivityDataIndex != null) {
                     adapterList?.getOrNull(currentSuggestionsActivityDataIndex ?: -1)
@@ -51,7 +52,7 @@ internal class SuggestionQuizBinderManager() {
                         return@registerForActivityResult
                     }
                 }
-                suggestionQuestion.answers = selectedAnswers
+                suggestionQuestion.setAnswers(selectedAnswers)
                 // The index cannot be null here, because an item is only looked up when it is set.
                 adapterList?.set(currentSuggestionsActivityDataIndex!!, suggestionQuestion)
                 currentSuggestionsActivityDataIndex = null

@@ -81,7 +81,7 @@ class MonthsOfExperienceView @JvmOverloads constructor(
     }
 
     private fun showNote(note: String?) {
-        if (isNotNullAndNotEmpty(note)) {
+        if (note.isNotNullAndNotEmpty()) {
             binding.llNoteContainer.isVisible = true
             binding.tvNote.text = note?.formHtml()
         } else {
@@ -101,7 +101,7 @@ class MonthsOfExperienceView @JvmOverloads constructor(
             // The layout is returned at once, but focus and the keyboard come after a 150 ms
             // delay.
             delayOnLifeCycle(150L) {
-                getFocus()
+                focus
                 Utils.showKeyboard(context, binding.cilYears.editText)
             }
         }

@@ -217,7 +217,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             else resumeUploadUtils.gumletBaseUrl + resumeLink!!
 
             downloadingItem?.let { item ->
-                val fileName = getResumeFileName()
+                val fileName = resumeFileName
 
                 val downloadFile = File(it.getExternalFilesDir(null), fileName)
                 // Any old copy with the same name is removed first so the download starts with no
@@ -304,8 +304,8 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
         if (result.resultCode == RESULT_OK) {
             // The refetch and the snackbar run only when neither the resume upload experiment nor
             // the triple upload variant is active; otherwise only the banner is re-checked.
-            if (!resumeUploadBehaviour.isResumeUploadExperimentEnabled() &&
-                !resumeUploadBehaviour.isTripleResumeUploadVariant()
+            if (!resumeUploadBehaviour.isResumeUploadExperimentEnabled &&
+                !resumeUploadBehaviour.isTripleResumeUploadVariant
             ) {
                 aboutMeViewModel.getProfileDetailsTrigger(true)
                 notifyProfileUpdate()

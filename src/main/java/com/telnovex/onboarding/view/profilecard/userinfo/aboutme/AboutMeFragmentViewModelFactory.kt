@@ -19,9 +19,9 @@ class AboutMeFragmentViewModelFactory(private val fragment: Fragment,
 			
 			// A null owner factory falls back to the fragment, just as a
 			// non-HasDefaultViewModelProviderFactory owner does.
-			if (ownerFactory == null) fragment.getDefaultViewModelProviderFactory() else ownerFactory
+			if (ownerFactory == null) fragment.defaultViewModelProviderFactory else ownerFactory
 		}
-		else fragment.getDefaultViewModelProviderFactory()
+		else fragment.defaultViewModelProviderFactory
 		
 		return factory
 	}

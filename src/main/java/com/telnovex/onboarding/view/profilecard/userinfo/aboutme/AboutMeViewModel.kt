@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telnovex.common.views.repo.CommonRepository
@@ -68,9 +68,7 @@ class AboutMeViewModel(
     val getAggregatedProfile: LiveData<Resource<ProfileAggregateResponse>> = _getAggregatedProfile.toLiveData()
 
     private val _postBannerImpression = MutableLiveData<BannerImpression>()
-    val postBannerImpressionResponse: LiveData<Resource<GenericResponse>> = Transformations.switchMap(
-        _postBannerImpression,
-    ) {
+    val postBannerImpressionResponse: LiveData<Resource<GenericResponse>> = _postBannerImpression.switchMap {
         commonRepository.postBannerImpression(
             it,
             viewModelScope,
@@ -84,7 +82,7 @@ class AboutMeViewModel(
      * refreshUserProfile call starts a new aggregate request and stops observing the previous one.
      * userId is read when the trigger fires, so setUserId must come first.
      */
-    val aggregatedUser: LiveData<Resource<ProfileAggregateResponse>> = Transformations.switchMap(reloadTrigger) {
+    val aggregatedUser: LiveData<Resource<ProfileAggregateResponse>> = reloadTrigger.switchMap {
         when (it) {
             null -> {
                 AbsentLiveData.create()
@@ -107,9 +105,7 @@ class AboutMeViewModel(
     /**
      * userId is read when triggerLiteProfile fires, not when this property is created.
      */
-    var getLiteProfileDetails: LiveData<Resource<ProfileUserLite>> = Transformations.switchMap(
-        getLiteProfileTrigger,
-    ) {
+    var getLiteProfileDetails: LiveData<Resource<ProfileUserLite>> = getLiteProfileTrigger.switchMap {
         userRepository.getLiteProfileAPICall(
             viewModelScope,
             userId.toString(),
@@ -120,9 +116,7 @@ class AboutMeViewModel(
      * A null key is a valid trigger value and is passed on unchanged as propertyKeys.
      */
     private var getProfileMissingFieldsTrigger = MutableLiveData<String?>()
-    var getProfileMissingFields: LiveData<Resource<ProfileEnrichmentResponse>> = Transformations.switchMap(
-        getProfileMissingFieldsTrigger,
-    ) { propertyKeys ->
+    var getProfileMissingFields: LiveData<Resource<ProfileEnrichmentResponse>> = getProfileMissingFieldsTrigger.switchMap { propertyKeys ->
         profileEnrichmentRepository.getProfileEnrichmentMissingFields(
             viewModelScope,
             propertyKeys,
@@ -130,9 +124,7 @@ class AboutMeViewModel(
     }
 
     private var updateVisitingCardTrigger = MutableLiveData<Int>()
-    var updateVisitingCard: LiveData<Resource<AboutUser>> = Transformations.switchMap(
-        updateVisitingCardTrigger,
-    ) {
+    var updateVisitingCard: LiveData<Resource<AboutUser>> = updateVisitingCardTrigger.switchMap {
         // The selected card index is sent wrapped in UserVisualPrefs under the VISUAL_PREFS key.
         // The result replaces the previous update's LiveData.
         userRepository.updateProfileDetails(

@@ -56,8 +56,8 @@ class ProfileEditExperienceAdapter(
             // The sub-department is appended after a bullet, as in "Sales • Retail". This needs
             // both titles non-empty and the remote flag on; otherwise the department title shows
             // alone.
-            if (isNotNullAndNotEmpty(item.department?.title) &&
-                isNotNullAndNotEmpty(item.subDepartment?.title) &&
+            if (item.department?.title.isNotNullAndNotEmpty() &&
+                item.subDepartment?.title.isNotNullAndNotEmpty() &&
                 remoteConfig.isIndustryAndDepartmentEnabled()
             ) {
                 department =
@@ -66,11 +66,11 @@ class ProfileEditExperienceAdapter(
 
             binding.tvTitle.text = item.jobTitle?.title ?: "-"
             binding.tvCompanyName.text = item.organization?.title ?: "-"
-            if (isNotNullAndNotEmpty(department)) {
+            if (department.isNotNullAndNotEmpty()) {
                 binding.tvDepartmentValue.text = department
-                show(binding.tvDepartmentValue)
+                binding.tvDepartmentValue.show()
             } else {
-                gone(binding.groupDepartment)
+                binding.groupDepartment.gone()
             }
 
             Glide.with(binding.ivCompanyIcon)
@@ -88,45 +88,45 @@ class ProfileEditExperienceAdapter(
             val tvIndustryValue = binding.tvIndustryValue
             // Industry shows only with both a title and an id, under the same remote flag as the
             // sub-department.
-            if (isNotNullAndNotEmpty(item.industry?.title) &&
-                isNotNullAndNotEmpty(item.industry?.id) &&
+            if (item.industry?.title.isNotNullAndNotEmpty() &&
+                item.industry?.id.isNotNullAndNotEmpty() &&
                 remoteConfig.isIndustryAndDepartmentEnabled()
             ) {
-                show(tvIndustryValue)
+                tvIndustryValue.show()
                 tvIndustryValue.text = item.industry?.title
             } else {
-                gone(tvIndustryValue)
+                tvIndustryValue.gone()
             }
             val tvJobType = binding.tvJobType
             val employmentType = getExperienceTypeLabel(
                 remoteConfig,
                 item.employmentType
             )
-            if (isNotNullAndNotEmpty(employmentType)) {
-                show(tvJobType)
+            if (employmentType.isNotNullAndNotEmpty()) {
+                tvJobType.show()
                 tvJobType.text = employmentType
             } else {
-                gone(tvJobType)
+                tvJobType.gone()
             }
             // With no dates the duration line stays hidden. When an add-duration listener is set,
             // an analytics event also records the missing details, using a 1-based row position.
             if (dateStr == null) {
                 if (addDurationListener == null) {
-                    gone(binding.tvDuration)
+                    binding.tvDuration.gone()
                 } else {
                     userProfileAnalytics.professionalDetailsAddDuration(
                         isDetailsPresent = false, "experience", position + 1, "self_edit"
                     )
-                    gone(binding.tvDuration)
+                    binding.tvDuration.gone()
                 }
             } else {
-                show(binding.tvDuration)
+                binding.tvDuration.show()
                 binding.tvDuration.text = dateStr
             }
             if (editListener == null) {
-                gone(binding.btnEdit)
+                binding.btnEdit.gone()
             } else {
-                show(binding.btnEdit)
+                binding.btnEdit.show()
                 binding.btnEdit.setOnClickListener {
                     // absoluteAdapterPosition is read at click time, so it reflects where the row
                     // sits now rather than where it was bound.

@@ -47,12 +47,12 @@ class ProfileEditLanguageAdapter(
             // event fires on every bind, including rebinds of recycled rows.
             if (list.size > 0) {
                 binding.tvSecond.text = list.joinToString(" \u2022 ")
-                gone(binding.btnAddSkills)
-                show(binding.tvSecond)
+                binding.btnAddSkills.gone()
+                binding.tvSecond.show()
             } else {
                 userProfileAnalytics.trackEventOnly(UserProfileEvents.ADD_LANGUAGE_SKILL_WIDGET_SHOWN)
-                show(binding.btnAddSkills)
-                gone(binding.tvSecond)
+                binding.btnAddSkills.show()
+                binding.tvSecond.gone()
                 binding.btnAddSkills.setOnClickListener {
                     userProfileAnalytics.trackEventOnly(UserProfileEvents.ADD_LANGUAGE_SKILL_WIDGET_CLICKED)
                     editListener.onLanguageEdit(item)

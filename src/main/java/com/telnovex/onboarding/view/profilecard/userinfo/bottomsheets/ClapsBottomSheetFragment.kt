@@ -63,7 +63,7 @@ class ClapsBottomSheetFragment : FullHeightBottomSheet(56f), ConnectionClickList
      * The binding is only valid while the view exists, from onCreateView until the view is
      * destroyed.
      */
-    private var binding: BottomsheetProfileClapsBinding by nullOnDestroy(this)
+    private var binding: BottomsheetProfileClapsBinding by this.nullOnDestroy()
     private var isSelf = false
 
 
@@ -127,7 +127,7 @@ class ClapsBottomSheetFragment : FullHeightBottomSheet(56f), ConnectionClickList
         super.onAttach(context)
         // Injection runs in onAttach so the factory and analytics fields are set before onCreate
         // and before any lazy view model is first read.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -356,8 +356,8 @@ class ClapsBottomSheetFragment : FullHeightBottomSheet(56f), ConnectionClickList
                         ) { resource ->
                             // Capped-connection data takes precedence over the plain response
                             var connectionData: UserNetworkResponse? = resource.data
-                            if (fetchConnectionCappedData(resource) != null) {
-                                connectionData = fetchConnectionCappedData(resource)
+                            if (resource.fetchConnectionCappedData() != null) {
+                                connectionData = resource.fetchConnectionCappedData()
                             }
                             // When neither the capped data nor the plain response has data,
                             // nothing below runs: no capping screen and no status update.

@@ -28,7 +28,7 @@ class ProfileGroupFeedFragment : Fragment() {
      * Cleared when the view is destroyed, so it is only usable between onCreateView and
      * onDestroyView.
      */
-    var binding: FragmentProfileGroupFeedBinding by nullOnDestroy(this)
+    var binding: FragmentProfileGroupFeedBinding by this.nullOnDestroy()
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -120,7 +120,7 @@ class ProfileGroupFeedFragment : Fragment() {
     override fun onAttach(context: Context) {
         // Injects before super.onAttach so viewModelFactory is set before any of the lazy view
         // models are created.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onAttach(context)
     }
 

@@ -21,13 +21,13 @@ internal class MultiSelectChipQuizViewHolder(
         val answers = model.options?.map { option ->
             MultiSelectAnswerModel(
                 answer = option,
-                isChecked = model.selectedAnswers?.contains(option) == true
+                model.selectedAnswers?.contains(option) == true
             )
         }
         // A chip toggle stores the new selection on the model, marks it valid, clears the error,
         // then notifies the listener.
         val answersAdapter = MultiSelectAnswersChipAdapter(
-            onAnswerSelected = { newSelectedAnswers ->
+            { newSelectedAnswers ->
                 model.selectedAnswers = newSelectedAnswers
                 model.isSelectedAnswerValid = true
                 binding.tvError.gone()

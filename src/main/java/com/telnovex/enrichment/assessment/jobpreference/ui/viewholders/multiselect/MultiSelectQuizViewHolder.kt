@@ -22,14 +22,14 @@ internal class MultiSelectQuizViewHolder(
         val answers = model.options?.map { option ->
             MultiSelectAnswerModel(
                 answer = option,
-                isChecked = model.selectedAnswers?.contains(option) == true
+                model.selectedAnswers?.contains(option) == true
             )
         }
         val answersAdapter = MultiSelectAnswersAdapter(
-            onExtendedDataChangedListener = onExtendedDataChangedListener,
+            onExtendedDataChangedListener,
             questionId = model.questionId,
-            extendedAnswers = model.extendedAnswer ?: emptyList(),
-            onAnswerSelected = { newSelectedAnswers, answer, isChecked ->
+            model.extendedAnswer ?: emptyList(),
+            { newSelectedAnswers, answer, isChecked ->
                 val selectedAnswers = newSelectedAnswers.toMutableList()
                 val chainedOptions = model.chainedOptions?.contains(answer)
                 model.selectedAnswers = selectedAnswers
@@ -56,7 +56,7 @@ internal class MultiSelectQuizViewHolder(
                 addItemDecoration(BaseDividerItemDecoration(
                     RecyclerView.VERTICAL,
                     it,
-                    dpToPx(ITEM_BOTTOM_MARGIN*2)
+                    (ITEM_BOTTOM_MARGIN*2).dpToPx()
                 ))
             }
         }

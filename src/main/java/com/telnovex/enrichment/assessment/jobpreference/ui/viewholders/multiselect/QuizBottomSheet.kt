@@ -40,11 +40,11 @@ class QuizBottomSheet : BaseBottomSheet() {
                 putParcelable(QUESTION, question)
             }
             val TAG = "QuizBottomSheet"
-            checkFragmentNotExistInStack(fragmentManager, TAG) {
+            fragmentManager.checkFragmentNotExistInStack(TAG) {
                 QuizBottomSheet().apply {
-                    setSwipeable(true)
-                    setDismissOnTouchOutside(false)
-                    setShouldShowCloseButton(true)
+                    isSwipeable = true
+                    dismissOnTouchOutside = false
+                    shouldShowCloseButton = true
                     arguments = args
                     // The listener lives only in this field, not in arguments. A sheet recreated
                     // by the framework falls back to the no-op default.
@@ -59,7 +59,7 @@ class QuizBottomSheet : BaseBottomSheet() {
         // oldList holds the provideCopy snapshot taken before any edit, and currentList holds the
         // argument instance itself, which the adapter gets. Comparing the two yields only the
         // answers changed in this sheet. Both throw if QUESTION is missing from arguments.
-        oldList = listOf(question!!.provideCopy())
+        oldList = listOfNotNull<QuizQuestionModel>(question!!.provideCopy())
         currentList = listOf(question!!)
         binding.tvHeader.text = question?.questionSubTitle
         binding.btnSave.setOnClickListener {
@@ -69,9 +69,9 @@ class QuizBottomSheet : BaseBottomSheet() {
 
         binding.rvOptions.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        val adapter = MultiQuizAdapter(::onOpenDocumentSuggestionsActivity) {
+        val adapter = MultiQuizAdapter(::onOpenDocumentSuggestionsActivity, {
             toggleSave()
-        }
+        })
         binding.rvOptions.adapter = adapter
         adapter.submitList(
             currentList

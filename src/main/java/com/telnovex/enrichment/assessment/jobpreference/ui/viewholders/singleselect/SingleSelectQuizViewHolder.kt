@@ -85,7 +85,7 @@ class SingleSelectQuizViewHolder(
 
     override fun onUnbind() { }
 
-    override fun setOnDataChangedListener(listener: (QuizQuestionModel) -> Unit?) {
+    override fun setOnDataChangedListener(listener: (QuizQuestionModel) -> Unit) {
         this.onDataChangedListener = listener
     }
 }

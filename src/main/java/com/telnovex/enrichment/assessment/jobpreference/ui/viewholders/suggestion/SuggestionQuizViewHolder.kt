@@ -39,7 +39,7 @@ class SuggestionQuizViewHolder(
         setupSuggestionsRecycler()
     }
 
-    override fun setOnDataChangedListener(listener: (updatedData: QuizQuestionSuggestionModel) -> Unit) {
+    override fun setOnDataChangedListener(listener: (QuizQuestionModel) -> Unit) {
         onDataChangedListener = listener
     }
 
@@ -122,7 +122,7 @@ class SuggestionQuizViewHolder(
     }
 
     private fun onSuggestionSelected(suggestion: SuggestionAnswerModel) {
-        val updatedList = data.enrichedAnswers?.toMutableList() ?: mutableListOf()
+        val updatedList = data.getEnrichedAnswers()?.toMutableList() ?: mutableListOf()
         val answerModel = SuggestionAnswerModel(suggestion.name, suggestion.id, true)
         // Duplicates are matched by id, so picking a suggestion that is already answered leaves
         // the list unchanged. New entries are always marked selected.
@@ -134,7 +134,7 @@ class SuggestionQuizViewHolder(
     }
 
     private fun onAnswersChanged(list: List<SuggestionAnswerModel>) {
-        data.answers = list
+        data.setAnswers(list)
         updateSuggestionsRecycler()
         handleAnswersVisibility(list.size)
         binding.tvError.gone()
@@ -150,14 +150,14 @@ class SuggestionQuizViewHolder(
 
     private fun openSearchScreen(isEmbed: Boolean) {
         binding.root.context?.also { context ->
-            val suggestions = data.enrichedAnswers?.let { SuggestionAnswerModel.toSuggestions(it) }
+            val suggestions = data.getEnrichedAnswers()?.let { SuggestionAnswerModel.toSuggestions(it) }
             // When the answer count already equals maxAllowedAnswers, a snackbar is shown instead
             // of opening search. With a max of 3 and 3 answers, the user has to remove one first.
             if (suggestions != null && suggestions.size == data.metadata.maxAllowedAnswers) {
                 binding.root.showErrorSnackBar(
                     binding.root.context.getString(R.string.pref_city_deselect_error),
-                    showAtTop = false,
-                    margin = 16
+                    isAnchorAboveButton = false,
+                    dpToBeTranslatedUpwardFromButton = 16
                 )
                 return
             }
@@ -166,8 +166,8 @@ class SuggestionQuizViewHolder(
                 data.metadata.searchScreenUiData,
                 suggestions,
                 data.metadata.maxAllowedAnswers,
-                isEmbeddedSearch = true,
-                isEmbed = isEmbed
+                true,
+                showErrorOnStart = isEmbed
             )
             val position = bindingAdapterPosition
 
@@ -192,11 +192,11 @@ class SuggestionQuizViewHolder(
     }
 
     private fun setupAnswersRecycler() {
-        val answers = data.enrichedAnswers
+        val answers = data.getEnrichedAnswers()
         // Adapters are built once per holder and reused on rebind. onUnbind clears them, so the
         // next bind creates and attaches fresh ones.
         if (answersAdapter == null) {
-            answersAdapter = SuggestionAnswersAdapter(removingItems = true) {
+            answersAdapter = SuggestionAnswersAdapter(true) {
                 onAnswersChanged(it)
             }
 

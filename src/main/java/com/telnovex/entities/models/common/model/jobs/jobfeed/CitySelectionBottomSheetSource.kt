@@ -9,7 +9,7 @@ import kotlinx.parcelize.RawValue
  * Each variant goes through a Parcel, so new fields must be types Parcel can write; query accepts
  * any Parcelable.
  */
-interface CitySelectionBottomSheetSource : Parcelable {
+sealed interface CitySelectionBottomSheetSource : Parcelable {
 
     @SuppressLint("ParcelCreator")
     @Parcelize

@@ -81,7 +81,7 @@ class OnboardingLanguageActivity : Hilt_OnboardingLanguageActivity() {
                 // list.
                 if (viewModel.selectedLanguageId != null) {
                     viewModel.languageList = viewModel.languageList.map {
-                        it.copy(selected = it.id == viewModel.selectedLanguageId)
+                        it.copy(isSelected = it.id == viewModel.selectedLanguageId)
                     }
                     binding.btnSave.isEnabled = true
                 }
@@ -153,15 +153,15 @@ class OnboardingLanguageActivity : Hilt_OnboardingLanguageActivity() {
         )
         binding.rvLanguage.apply {
             map(
-                LanguageData::class,
-                OnboardingLanguageViewHolder::class,
-                OnboardingLanguageDiffer()
+                inputClass = LanguageData::class,
+                viewHolderClass = OnboardingLanguageViewHolder::class,
+                diffCallback = OnboardingLanguageDiffer()
             ) {
                 OnboardingLanguageViewHolder.create(
                     binding.rvLanguage.parent as ViewGroup
                 ) { OnboardingLanguages ->
                     viewModel.languageList = viewModel.languageList.map {
-                        it.copy(selected = it.id == OnboardingLanguages.id)
+                        it.copy(isSelected = it.id == OnboardingLanguages.id)
                     }
                     binding.rvLanguage.submitList(viewModel.languageList)
                     // Forces a full rebind on top of the diffed submitList. Every item's selected
@@ -172,7 +172,7 @@ class OnboardingLanguageActivity : Hilt_OnboardingLanguageActivity() {
                     viewModel.selectedLanguageLiveData.value = viewModel.selectedLanguageId
                     viewModel.selectedLanguageCode = OnboardingLanguages.type
                     binding.btnSave.isEnabled = true
-                    OnboardingLanguages.selected = true
+                    OnboardingLanguages.isSelected = true
                     Prefs.putString(
                         "APP_LANGUAGE_DISPLAY_TITLE",
                         OnboardingLanguages.name
@@ -258,7 +258,7 @@ class OnboardingLanguageActivity : Hilt_OnboardingLanguageActivity() {
                     "notification_permission_cohort",
                     NotificationPermissionCohort.DEFAULT_COHORT.value
                 ),
-                viewModel.getUserId()
+                viewModel.userId
             )
         )
 
@@ -307,7 +307,7 @@ class OnboardingLanguageActivity : Hilt_OnboardingLanguageActivity() {
             viewModel.setLanguageData(
                 userId = profileUserPreferences.userId.orEmpty(),
                 languageId = languagePreference.id,
-                selectedLanguageCode = languagePreference.type
+                languageCode = languagePreference.type
             )
         }
         // Always called, including for null preferences, so the list loads either way.

@@ -67,7 +67,7 @@ class SelectLanguageActivityV2 : Hilt_SelectLanguageActivityV2() {
 
     private fun initData() {
         analytics.screen(TrackerConstants.Screen.LANGUAGE_SELETION_ACTIVITY)
-        viewModel.profileChange = isFromProfilePage
+        viewModel.isProfileChange = isFromProfilePage
         supportActionBar?.apply {
             elevation = 0f
             setDisplayHomeAsUpEnabled(true)

@@ -31,7 +31,7 @@ class SelectLanguageViewModelV2(
     /**
      * Each trigger starts a fresh fetch; switchMap stops observing the previous one.
      */
-    var languageResponse: LiveData<Resource<List<LanguageData>>> = languageTrigger.switchMap {
+    var languageResponse: LiveData<Resource<List<LanguageData>?>> = languageTrigger.switchMap {
         languageRepo.getLanguagesForCity(viewModelScope)
     }
     var userPrefsResponse = MutableLiveData<Resource<ProfileUserPreferences>>()
@@ -87,7 +87,7 @@ class SelectLanguageViewModelV2(
     }
 
     private val whatsappOptConfigTrigger = MutableLiveData<WhatsappOptModel>()
-    var setWhatsappOptConfig: LiveData<Resource<WhatsappConfigResponse?>> =
+    var setWhatsappOptConfig: LiveData<Resource<WhatsappConfigResponse>> =
         whatsappOptConfigTrigger.switchMap {
             // A null model yields an empty LiveData, so no request is made.
             if (it == null) {

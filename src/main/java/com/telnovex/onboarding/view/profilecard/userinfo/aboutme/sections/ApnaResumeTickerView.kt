@@ -22,7 +22,7 @@ class ApnaResumeTickerView(context: Context, val attrs: AttributeSet) : Constrai
     private fun initLayout() {
         binding = LayoutApnaResumeTickerBinding.inflate(LayoutInflater.from(context), this, true)
         // The count is drawn once, when the view inflates, and is not refreshed afterwards.
-        val tickerValue: Int = getRandomizedDownloadCount()
+        val tickerValue: Int = randomizedDownloadCount
         binding.tvApnaresume.apply {
             val boldPartOfMessage = this.context.getString(R.string.apnaresume_social_ticker_bold_part)
             // A " %s" slot is added after the formatted message, so the bold part goes at the end

@@ -63,9 +63,9 @@ class DocumentsAssetsView(context: Context, val attrs: AttributeSet) : Constrain
         // The empty state is used only when both the list and the map are null or empty. One
         // non-empty source is enough to show the list.
         if (listOfUploadedDocuments.isNullOrEmpty() && dashboardUploadedDocuments.isNullOrEmpty()) {
-            gone(binding.rvDocs)
-            gone(binding.btnEditDocs)
-            gone(binding.tvOnlyVisible)
+            binding.rvDocs.gone()
+            binding.btnEditDocs.gone()
+            binding.tvOnlyVisible.gone()
 
             binding.viewEmptyDocs.apply {
                 val emptyMessage = context.getString(com.telnovex.common.R.string.no_doc_asset)
@@ -74,18 +74,18 @@ class DocumentsAssetsView(context: Context, val attrs: AttributeSet) : Constrain
                 setData(null, addMessage, emptyMessage) {
                     onAddClickedListener?.invoke()
                 }
-                show(this)
+                this.show()
                 // This fires every time setData shows the empty state, not just the first time.
                 onAddWidgetShownListener?.invoke()
             }
         } else {
-            show(binding.btnEditDocs)
-            show(binding.rvDocs)
+            binding.btnEditDocs.show()
+            binding.rvDocs.show()
             binding.rvDocs.setData(
                 mapToDisplayableList(listOfUploadedDocuments, dashboardUploadedDocuments)
             )
-            show(binding.tvOnlyVisible)
-            gone(binding.viewEmptyDocs)
+            binding.tvOnlyVisible.show()
+            binding.viewEmptyDocs.gone()
         }
         // The edit click handler is set in both branches, even when the button is gone.
         binding.btnEditDocs.setOnClickListener {

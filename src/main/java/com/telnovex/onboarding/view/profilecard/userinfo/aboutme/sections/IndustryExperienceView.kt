@@ -34,11 +34,11 @@ class IndustryExperienceView(context: Context, val attrs: AttributeSet) : Constr
     }
 
     private fun onEmptyData() {
-        gone(binding.groupIndustry1)
-        gone(binding.groupIndustry2)
-        gone(binding.btnEditIndustryExp)
-        gone(binding.btnAddIndustryExp)
-        gone(binding.btnShowMore)
+        binding.groupIndustry1.gone()
+        binding.groupIndustry2.gone()
+        binding.btnEditIndustryExp.gone()
+        binding.btnAddIndustryExp.gone()
+        binding.btnShowMore.gone()
         binding.viewEmptyIndustryExp.apply {
             val emptyMessage = context.getString(R.string.industry_experience_empty)
             val entityTitle = context.getString(R.string.industry_experience_title)
@@ -46,7 +46,7 @@ class IndustryExperienceView(context: Context, val attrs: AttributeSet) : Constr
             setData(null, addMessage, emptyMessage) {
                 onAddClickedListener?.invoke()
             }
-            show(this)
+            this.show()
             onAddWidgetShownListener?.invoke()
         }
     }
@@ -56,11 +56,11 @@ class IndustryExperienceView(context: Context, val attrs: AttributeSet) : Constr
      */
     fun hideAddEditButtons(showButton: Boolean) {
         if (showButton) {
-            show(binding.btnAddIndustryExp)
-            show(binding.btnEditIndustryExp)
+            binding.btnAddIndustryExp.show()
+            binding.btnEditIndustryExp.show()
         } else {
-            gone(binding.btnAddIndustryExp)
-            gone(binding.btnEditIndustryExp)
+            binding.btnAddIndustryExp.gone()
+            binding.btnEditIndustryExp.gone()
         }
     }
 
@@ -70,7 +70,7 @@ class IndustryExperienceView(context: Context, val attrs: AttributeSet) : Constr
 
         binding.btnEditIndustryExp.setOnClickListener { onEditClickedListener?.invoke() }
         binding.btnAddIndustryExp.setOnClickListener { onEditClickedListener?.invoke() }
-        gone(binding.viewEmptyIndustryExp)
+        binding.viewEmptyIndustryExp.gone()
 
         // setList reads the key at index 0, so mapsProvided must have at least one entry, or
         // elementAt throws.
@@ -79,14 +79,14 @@ class IndustryExperienceView(context: Context, val attrs: AttributeSet) : Constr
         if (mapsProvided.size >= 2) {
             setList(mapsProvided, false)
         } else {
-            gone(binding.groupIndustry2)
+            binding.groupIndustry2.gone()
         }
 
         // "Show more" is hidden only for two or fewer categories in min-edit mode. With 5
         // categories the label gets 5 - 2 = 3. With two or fewer outside min-edit, the generic
         // show_more_info text is used.
         if (mapsProvided.size <= 2 && isMinEdit) {
-            gone(binding.btnShowMore)
+            binding.btnShowMore.gone()
         } else {
             binding.apply {
                 btnShowMore.text = if (mapsProvided.size > 2) {
@@ -97,7 +97,7 @@ class IndustryExperienceView(context: Context, val attrs: AttributeSet) : Constr
                 } else {
                     btnShowMore?.context?.getString(R.string.show_more_info)
                 }
-                show(btnShowMore)
+                btnShowMore.show()
                 btnShowMore.setOnClickListener { onShowMorelistener?.invoke() }
             }
         }
@@ -120,7 +120,7 @@ class IndustryExperienceView(context: Context, val attrs: AttributeSet) : Constr
         recycler.setData(industriesData.values.sortedWith { first, second ->
             first.name.compareTo(second.name)
         }.map { ExpandableRecyclerDataItem(it.name) })
-        show(group)
+        group.show()
     }
 
     fun setData(

@@ -63,7 +63,7 @@ class PhotoUpdateBottomSheet : Hilt_PhotoUpdateBottomSheet() {
         binding.tvFromCamera.setOnClickListener {
             // While an upload is running the pick is refused: no result is set and the sheet stays
             // open.
-            if (findShareDataModel().getImageUploadInProgress()) {
+            if (findShareDataModel().imageUploadInProgress) {
                 Toast.makeText(context, getString(R.string.progress_msg_uploading_ur_profile), Toast.LENGTH_SHORT)
                     .show()
                 return@setOnClickListener
@@ -80,7 +80,7 @@ class PhotoUpdateBottomSheet : Hilt_PhotoUpdateBottomSheet() {
         }
 
         binding.tvFromGallery.setOnClickListener {
-            if (findShareDataModel().getImageUploadInProgress()) {
+            if (findShareDataModel().imageUploadInProgress) {
                 Toast.makeText(context, getString(R.string.progress_msg_uploading_ur_profile), Toast.LENGTH_SHORT)
                     .show()
                 return@setOnClickListener

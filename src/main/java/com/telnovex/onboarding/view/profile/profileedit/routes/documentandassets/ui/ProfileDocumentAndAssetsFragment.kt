@@ -526,11 +526,11 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
                     val documentsAnswers = it.data?.second
 
                     // An empty or missing section leaves that adapter's previous list in place.
-                    if (!assetsAnswers.isNullOrEmpty()) {
+                    if (!assetsAnswers.isNullOrEmpty) {
                         viewModel.initializeAssetState(assetsAnswers)
                         assetAdapter?.submitList(viewModel.currentAssetQuiz)
                     }
-                    if (!documentsAnswers.isNullOrEmpty()) {
+                    if (!documentsAnswers.isNullOrEmpty) {
                         viewModel.initializeDocState(documentsAnswers)
                         documentAdapter?.submitList(viewModel.currentDocQuiz)
                     }

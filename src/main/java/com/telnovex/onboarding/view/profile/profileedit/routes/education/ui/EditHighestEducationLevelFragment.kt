@@ -59,7 +59,7 @@ class EditHighestEducationLevelFragment : Hilt_EditHighestEducationLevelFragment
     }
 
     private fun hideProgressBar() {
-        gone(binding.progressBar)
+        binding.progressBar.gone()
     }
 
     private fun initData() {
@@ -142,7 +142,7 @@ class EditHighestEducationLevelFragment : Hilt_EditHighestEducationLevelFragment
 
                 Status.SUCCESS_DB -> {
                     hideProgressBar()
-                    show(binding.clHighestEducation)
+                    binding.clHighestEducation.show()
                     listResource.data?.let { data ->
                         val selectedEducationLevel = data.lastOrNull { educationLevel ->
                             educationLevel.id == initialEducation?.id
@@ -204,7 +204,7 @@ class EditHighestEducationLevelFragment : Hilt_EditHighestEducationLevelFragment
     }
 
     private fun showProgressBar() {
-        show(binding.progressBar)
+        binding.progressBar.show()
     }
 
     private fun subscribeObservers() {

@@ -14,7 +14,7 @@ fun ProfileEducationFragment.validateAll(): Boolean {
     var isValid: Boolean = validateCollege(this) and validateEducation(this)
     if (isCourseUiEnabled) {
         // The course is not asked for education level "3"
-        if (viewModel.getCurrentPageState().eduLevelId != "3") {
+        if (viewModel.currentPageState.eduLevelId != "3") {
             // The course check is placed first, but `and` still evaluates both operands, so the
             // order does not change which errors are shown.
             isValid = validateCourse(this) and isValid
@@ -27,7 +27,7 @@ fun ProfileEducationFragment.validateAll(): Boolean {
     }
     isValid = isValid and validateStartDate()
     isValid = isValid and validateEndDate()
-    if (viewModel.getCurrentPageState().isEducationTypeEnabled) {
+    if (viewModel.currentPageState.isEducationTypeEnabled) {
         isValid = isValid and validateEducationType(this)
     }
     return isValid
@@ -39,7 +39,7 @@ private fun validateCollege(fragment: ProfileEducationFragment): Boolean {
         // the validators run.
         if (text.isEmpty() || hasUnselectedChanges) {
             fragment.userProfileAnalytics.invalidInputEntered(
-                fragment.isEdit.getProfileEntrySource(),
+                fragment.isEdit.profileEntrySource,
                 "education",
                 "college",
                 fragment.getString(R.string.hint_invalid_entity_name, "college")
@@ -65,7 +65,7 @@ private fun validateCollege(fragment: ProfileEducationFragment): Boolean {
                 BaseValidationFragment.maxCollegeNameLength
             )
             fragment.userProfileAnalytics.invalidInputEntered(
-                fragment.isEdit.getProfileEntrySource(),
+                fragment.isEdit.profileEntrySource,
                 "education",
                 "college",
                 error
@@ -88,7 +88,7 @@ private fun validateCourse(fragment: ProfileEducationFragment): Boolean {
     with(fragment.binding.viewSelectionDegree) {
         if (text.isEmpty()) {
             fragment.userProfileAnalytics.invalidInputEntered(
-                fragment.isEdit.getProfileEntrySource(),
+                fragment.isEdit.profileEntrySource,
                 "education",
                 "course",
                 fragment.getString(R.string.hint_invalid_entity_name, "course")
@@ -109,7 +109,7 @@ private fun validateCourse(fragment: ProfileEducationFragment): Boolean {
                     BaseValidationFragment.maxDegreeNameLength
                 )
                 fragment.userProfileAnalytics.invalidInputEntered(
-                    fragment.isEdit.getProfileEntrySource(),
+                    fragment.isEdit.profileEntrySource,
                     "education",
                     "course",
                     error
@@ -151,7 +151,7 @@ private fun validateDegree(fragment: ProfileEducationFragment): Boolean {
     with(fragment.binding.viewSelectionDegree) {
         if (text.isEmpty()) {
             fragment.userProfileAnalytics.invalidInputEntered(
-                fragment.isEdit.getProfileEntrySource(),
+                fragment.isEdit.profileEntrySource,
                 "education",
                 "degree",
                 fragment.getString(R.string.hint_invalid_entity_name, "degree")
@@ -173,7 +173,7 @@ private fun validateDegree(fragment: ProfileEducationFragment): Boolean {
                 BaseValidationFragment.maxDegreeNameLength
             )
             fragment.userProfileAnalytics.invalidInputEntered(
-                fragment.isEdit.getProfileEntrySource(),
+                fragment.isEdit.profileEntrySource,
                 "education",
                 "degree",
                 error
@@ -195,7 +195,7 @@ private fun validateEducation(fragment: ProfileEducationFragment): Boolean {
         // "nothing selected".
         if (selectedItem?.value.isNullOrEmpty()) {
             fragment.userProfileAnalytics.invalidInputEntered(
-                fragment.isEdit.getProfileEntrySource(),
+                fragment.isEdit.profileEntrySource,
                 "education",
                 "college",
                 fragment.getString(com.telnovex.onboarding.R.string.please_select_education_level)
@@ -231,7 +231,7 @@ fun ProfileEducationFragment.validateEndDate(): Boolean {
     with(binding.mydvEndDate) {
         fun fireInvalidInputEnteredEvent(message: String?) {
             this@validateEndDate.userProfileAnalytics.invalidInputEntered(
-                this@validateEndDate.isEdit.getProfileEntrySource(),
+                this@validateEndDate.isEdit.profileEntrySource,
                 "education",
                 "college_end_date",
                 message
@@ -265,7 +265,7 @@ fun ProfileEducationFragment.validateEndDate(): Boolean {
         val endDate = DateUtils.monthYearToDate(dateText)?.time ?: 0L
         // If either date cannot be resolved it becomes 0L. A missing start date leaves any parsed
         // end date valid. An unparsed end date with a known start date gives a negative result.
-        val startDate = this@validateEndDate.viewModel.getCurrentPageState().startDate?.time ?: 0L
+        val startDate = this@validateEndDate.viewModel.currentPageState.startDate?.time ?: 0L
         val result = endDate - startDate
         // Equal times give 0 and pass, so an end date equal to the start date is accepted.
         return if (result < 0) {
@@ -308,7 +308,7 @@ private fun validateSpecialization(fragment: ProfileEducationFragment): Boolean 
     with(fragment.binding.viewSelectionSpecialization) {
         if (text.isEmpty()) {
             fragment.userProfileAnalytics.invalidInputEntered(
-                fragment.isEdit.getProfileEntrySource(),
+                fragment.isEdit.profileEntrySource,
                 "education",
                 "specialization",
                 fragment.getString(R.string.hint_invalid_entity_name, "specialization")
@@ -330,7 +330,7 @@ private fun validateSpecialization(fragment: ProfileEducationFragment): Boolean 
                 BaseValidationFragment.maxDegreeNameLength
             )
             fragment.userProfileAnalytics.invalidInputEntered(
-                fragment.isEdit.getProfileEntrySource(),
+                fragment.isEdit.profileEntrySource,
                 "education",
                 "specialization",
                 error
@@ -350,7 +350,7 @@ fun ProfileEducationFragment.validateStartDate(): Boolean {
     with(binding.mydvStartDate) {
         fun fireInvalidInputEnteredEvent(message: String?) {
             this@validateStartDate.userProfileAnalytics.invalidInputEntered(
-                this@validateStartDate.isEdit.getProfileEntrySource(),
+                this@validateStartDate.isEdit.profileEntrySource,
                 "education",
                 "college_start_date",
                 message

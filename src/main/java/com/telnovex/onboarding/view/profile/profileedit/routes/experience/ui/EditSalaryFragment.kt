@@ -149,7 +149,7 @@ class EditSalaryFragment : Fragment(), SingleChipAdapter.SelectSingleChoiceInter
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the factory and remote config are set before the
         // view model or the salary list is first used.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onAttach(context)
     }
 

@@ -28,7 +28,7 @@ import java.util.Currency
 import javax.inject.Inject
 
 class EditSalaryFragmentV2 : Hilt_EditSalaryFragmentV2() {
-    private var binding: FragmentEditSalaryV2Binding by nullOnDestroy(this)
+    private var binding: FragmentEditSalaryV2Binding by this.nullOnDestroy()
     private val args: EditSalaryFragmentV2Args by navArgs()
     private var selectedSalary: Int? = null
     private var savedSalary: Int? = null

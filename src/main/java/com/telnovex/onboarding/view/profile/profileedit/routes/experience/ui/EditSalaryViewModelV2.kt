@@ -2,7 +2,7 @@ package com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telnovex.entities.models.common.model.user.AboutUser
@@ -21,7 +21,7 @@ class EditSalaryViewModelV2(
 
     // Each new salary value posted to the trigger starts a profile update request
     var updateSalary : LiveData<Resource<AboutUser>> =
-        Transformations.switchMap(updateSalaryTrigger) {
+        updateSalaryTrigger.switchMap {
             // switchMap stops observing the previous request when a new salary arrives, so
             // observers only see the latest result.
             userRepository.updateProfileDetails(

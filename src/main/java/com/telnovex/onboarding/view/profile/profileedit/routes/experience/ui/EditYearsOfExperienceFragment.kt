@@ -82,7 +82,7 @@ class EditYearsOfExperienceFragment : Hilt_EditYearsOfExperienceFragment(),
             if (experience != null) {
                 // Kept before the update call so the success branch can report the new label.
                 savedExperience = experience
-                viewModel.onYearsOfExperienceUpdated(experience.getExperienceValue())
+                viewModel.onYearsOfExperienceUpdated(experience.experienceValue)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telnovex.entities.models.common.model.user.AboutUser
@@ -24,7 +24,7 @@ class MonthsOfExperienceViewModel(
      * runs until this LiveData has an active observer.
      */
     var updateMonthsOfExperience: LiveData<Resource<AboutUser>> =
-            Transformations.switchMap(updateMonthsOfExperienceTrigger) { it ->
+            updateMonthsOfExperienceTrigger.switchMap { it ->
                 userRepository.updateProfileDetails(
                     updates = mapOf(
                         ProfileExperienceKeys.MONTHS_OF_EXPERIENCE.key to it

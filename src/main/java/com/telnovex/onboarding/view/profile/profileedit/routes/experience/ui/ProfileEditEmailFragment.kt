@@ -123,7 +123,7 @@ class ProfileEditEmailFragment : Hilt_ProfileEditEmailFragment() {
                 // only while the lifecycle allows it.
                 if (viewModel.currentEmailModel.email.isNullOrBlank()) {
                     delayOnLifeCycle(150L) {
-                        getFocus()
+                        focus
                         Utils.showKeyboard(context, editText)
                     }
                 }
@@ -171,10 +171,10 @@ class ProfileEditEmailFragment : Hilt_ProfileEditEmailFragment() {
 
     private fun validateEmail(): Boolean {
         val editText = binding.pilEmail
-        val checkEmail = editText.getText().toString()
+        val checkEmail = editText.text.toString()
         val emailRegex = EMAIL_REGEX.toRegex()
         val isEmailValid = checkEmail.matches(emailRegex)
-        val isEmpty = editText.getText().toString().isBlank()
+        val isEmpty = editText.text.toString().isBlank()
         val errorMessage: String?
         if (isEmpty) {
             errorMessage = getString(R.string.job_prefs_error_placeholder, "email ID")

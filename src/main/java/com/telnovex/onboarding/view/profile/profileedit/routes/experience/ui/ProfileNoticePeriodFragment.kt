@@ -27,7 +27,7 @@ class ProfileNoticePeriodFragment : Hilt_ProfileNoticePeriodFragment() {
 
     private val viewModel: EditNoticePeriodViewModel by viewModels { viewModelFactory }
 
-    private var binding: LayoutProfileNoticePeriodFragmentBinding by nullOnDestroy(this)
+    private var binding: LayoutProfileNoticePeriodFragmentBinding by this.nullOnDestroy()
 
     private val args: ProfileNoticePeriodFragmentArgs by navArgs()
     private val initialNoticePeriod by lazy { args.selectedNoticePeriod }

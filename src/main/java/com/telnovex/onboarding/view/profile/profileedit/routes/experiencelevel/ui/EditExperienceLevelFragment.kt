@@ -52,7 +52,7 @@ class EditExperienceLevelFragment : Hilt_EditExperienceLevelFragment() {
      * The binding is cleared when the view is destroyed, so it must not be touched outside the
      * view lifecycle.
      */
-    private var binding: FragmentEditExperienceLevelBinding by nullOnDestroy(this)
+    private var binding: FragmentEditExperienceLevelBinding by this.nullOnDestroy()
 
     private var experienceAdapter: SingleChipAdapter<ItemSingleChipSelectBinding, SingleChoiceModel>? = null
     private var expYearsAdapter: SingleChipAdapter<ItemSingleChipSelectBinding, SingleChoiceModel>? = null
@@ -287,7 +287,7 @@ class EditExperienceLevelFragment : Hilt_EditExperienceLevelFragment() {
                     editTriggerSource = "experience_level_change",
                     isSimpleEdit = true,
                     triggerEdit = currentPageState.salary?.toInt() ?: 0,
-                    experienceLevel = (currentPageState.yearsOfExperience ?: "").getExperienceValue(),
+                    experienceLevel = (currentPageState.yearsOfExperience ?: "").experienceValue,
                     highestEducationLevel = highestEducationLevel
                 )
             )

@@ -51,7 +51,7 @@ class EditExperienceLevelFragmentV2 : Hilt_EditExperienceLevelFragmentV2() {
         const val FRESHER = "fresher"
     }
 
-    private var binding: FragmentEditExperienceLevelV2Binding by nullOnDestroy(this)
+    private var binding: FragmentEditExperienceLevelV2Binding by this.nullOnDestroy()
     /**
      * Kept in a field so onTextChanged can detach and reattach the same listener around its own
      * setText calls.

@@ -52,7 +52,7 @@ class ProfilePreviousIndustryExperienceFragment : Hilt_ProfilePreviousIndustryEx
      * Cleared when the view is destroyed, so it is only usable between onCreateView and
      * onDestroyView.
      */
-    private var binding: FragmentProfilePrevIndustryExperienceBinding by nullOnDestroy(this)
+    private var binding: FragmentProfilePrevIndustryExperienceBinding by this.nullOnDestroy()
     private val args: ProfilePreviousIndustryExperienceFragmentArgs by navArgs()
     private val isEditEnabled: Boolean by lazy { args.isForEdit }
     private val userId: String by lazy { args.userId }
@@ -295,7 +295,7 @@ class ProfilePreviousIndustryExperienceFragment : Hilt_ProfilePreviousIndustryEx
                     binding.loader.showLoader(false)
                     setupRecyclerView(
                         if (isEditEnabled) {
-                            availableIndustriesMap.getAvailableCategories()
+                            availableIndustriesMap.availableCategories
                         } else null
                     )
                 }
@@ -318,7 +318,7 @@ class ProfilePreviousIndustryExperienceFragment : Hilt_ProfilePreviousIndustryEx
         viewModel.getSaveIndustryExperience.observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Status.SUCCESS_API, Status.SUCCESS_DB -> {
-                    viewModel.getChangedIndustryItems()?.let { changedIndustryItems ->
+                    viewModel.changedIndustryItems?.let { changedIndustryItems ->
                         val (added, removed, updated) = changedIndustryItems
                         if (!added.isNullOrEmpty()) {
                             userProfileAnalytics.onIndustrySave(
@@ -453,7 +453,7 @@ class ProfilePreviousIndustryExperienceFragment : Hilt_ProfilePreviousIndustryEx
         } else {
             val availableList = viewModel
                 .selectedIndustriesByCategoryId
-                .getSelectedItems()?.apply {
+                .selectedItems?.apply {
                     if (isInitial) {
                         // The baseline for change detection is recorded only on the first build. A
                         // later rebuild after a move must not reset it, or the move would no

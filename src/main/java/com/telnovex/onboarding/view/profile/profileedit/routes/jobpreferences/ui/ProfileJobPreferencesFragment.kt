@@ -43,7 +43,7 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
     @Inject
     lateinit var userProfileAnalytics: UserProfileAnalytics
 
-    private var binding: FragmentProfileJobPreferencesBinding by nullOnDestroy(this)
+    private var binding: FragmentProfileJobPreferencesBinding by this.nullOnDestroy()
     private val args: ProfileJobPreferencesFragmentArgs by navArgs()
 
     val viewModel: JobPreferencesViewModel by viewModels {

@@ -35,7 +35,7 @@ class ProfileLanguageViewHolder(var viewBinding: ItemProfileLanguageV2Binding) :
         subtitleText: String
     ): SingleChoiceModel {
         val model = SingleChoiceModel(
-            title = getProficiencyLevelText(level),
+            title = level.getProficiencyLevelText(),
             value = level.toString(),
             leadingImage = drawable
         )

@@ -734,7 +734,7 @@ class EditProfessionalDetailsFragment :
                     Navigation.findNavController(it).navigate(
                         EditProfessionalDetailsFragmentDirections.actionEditDetailsToEditYearsOfExperience(
                             UserEditModel(isEditFlow = true),
-                            aboutUser?.totalYearsOfExperience?.getExperienceInYears()
+                            aboutUser?.totalYearsOfExperience?.experienceInYears
                         )
                     )
                 }

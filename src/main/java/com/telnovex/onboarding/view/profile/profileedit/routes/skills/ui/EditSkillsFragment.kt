@@ -55,7 +55,7 @@ class EditSkillsFragment : BaseEnrichmentFragment(true), SkillsAdapterClickListe
         private const val SKILLS_LIMIT = 100
     }
 
-    var binding: FragmentEditSkillsBinding by nullOnDestroy(this)
+    var binding: FragmentEditSkillsBinding by this.nullOnDestroy()
     private var isEdit: Boolean = false
     private val pageType: UserProfilePageTypes by lazy {
         args.addSource.getProfilePageType()
@@ -206,7 +206,7 @@ class EditSkillsFragment : BaseEnrichmentFragment(true), SkillsAdapterClickListe
                             -1,
                             suggestions = response.data?.suggestions.toDropdownItemList(),
                         ) { input ->
-                            input.trim().getFreeTextItem()
+                            input.trim().freeTextItem
                         }
                     }
                     Status.ERROR -> {

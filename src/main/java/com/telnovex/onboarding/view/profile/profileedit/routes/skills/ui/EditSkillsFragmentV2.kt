@@ -61,7 +61,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickListenerV2, RecommendedSkillsListener {
-    var binding: FragmentEditSkillsV2Binding by nullOnDestroy(this)
+    var binding: FragmentEditSkillsV2Binding by this.nullOnDestroy()
 
     @Inject
     lateinit var remoteConfig: RemoteConfigProviderInterface
@@ -162,7 +162,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
         // Before the skills have loaded there is no state to compare, so back exits at once. Once
         // loaded, the confirm dialog appears only when the skills differ from the loaded state.
         onBackPressedCustomAction {
-            if (viewModel.isCurrentSkillsInitialized()) {
+            if (viewModel.isCurrentSkillsInitialized) {
                 if (viewModel.wereSkillsChanged()) {
                     showExitWithoutSaveDialog()
                 } else {
@@ -328,7 +328,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                             -1,
                             items = resource.data?.suggestions.toDropdownItemList(),
                             customItemDescription = { typedText ->
-                                typedText.trim().toString().getFreeTextItem()
+                                typedText.trim().toString().freeTextItem
                             }
                         )
                     }
@@ -683,7 +683,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
      */
     private fun handleAssessmentResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            if (!viewModel.isCurrentSkillsInitialized()) return
+            if (!viewModel.isCurrentSkillsInitialized) return
 
             when (result.data?.getSerializableExtra("key_assessment_result") as? AssessmentResult) {
                 AssessmentResult.FAILED -> {
@@ -719,7 +719,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
      * Ignored until the skill state exists. A null isHidden is treated as visible.
      */
     private fun onSkillVisibility(skill: Skill) {
-        if (!viewModel.isCurrentSkillsInitialized()) return
+        if (!viewModel.isCurrentSkillsInitialized) return
         val updatedSkills = viewModel.currentSkillState.updateSkillHideState(
             skill,
             skill.isHidden ?: false

@@ -42,7 +42,7 @@ class SkillsOverflowMenuBottomSheet : Hilt_SkillsOverflowMenuBottomSheet() {
     @Inject
     lateinit var userProfileAnalytics: UserProfileAnalytics
 
-    private var binding: FragmentSkillsOverflowMenuBinding by nullOnDestroy(this)
+    private var binding: FragmentSkillsOverflowMenuBinding by this.nullOnDestroy()
 
     /**
      * This is scoped to the activity, so the host screen observing the same ViewModel gets these

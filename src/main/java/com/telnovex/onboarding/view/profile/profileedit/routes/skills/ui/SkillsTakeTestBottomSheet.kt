@@ -35,7 +35,7 @@ class SkillsTakeTestBottomSheet : CustomBottomSheet() {
         }
     }
 
-    private var binding: FragmentSkillsTakeTestBinding by nullOnDestroy(this)
+    private var binding: FragmentSkillsTakeTestBinding by this.nullOnDestroy()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -22,7 +22,7 @@ fun openPostDetail(context: Context?, post: Post, screen: String = "Profile") {
             if (post.deleted != true) {
                 // A reply is opened through the post it replies to
                 val newPost = if (post.data?.repliedPost != null) post.data?.repliedPost else post
-                ApiProvider.getApnaGson().toJson(newPost)
+                ApiProvider.apnaGson.toJson(newPost)
                 // A missing group becomes 0. That case is recorded as a non-fatal exception in
                 // Crashlytics.
                 val groupId = newPost?.group ?: 0L

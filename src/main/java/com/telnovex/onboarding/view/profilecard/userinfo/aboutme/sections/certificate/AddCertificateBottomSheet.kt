@@ -58,7 +58,7 @@ class AddCertificateBottomSheet : Hilt_AddCertificateBottomSheet() {
     var searchQuery: String = ""
 
     private fun handleUI() {
-        getParentBinding().ivCross.setOnClickListener {
+        parentBinding.ivCross.setOnClickListener {
             // Closes without confirmation only when the search box is empty. Any text asks first.
             if (binding.etSearch.text.isNullOrEmpty()) {
                 this.dismiss()
@@ -258,7 +258,7 @@ class AddCertificateBottomSheet : Hilt_AddCertificateBottomSheet() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The binding is inflated into the parent's container and must be set before handleUI and
         // observeApi, which both read it.
-        binding = BottomSheetAddCertificateBinding.inflate(layoutInflater, getParentBinding().flContainer, true)
+        binding = BottomSheetAddCertificateBinding.inflate(layoutInflater, parentBinding.flContainer, true)
         handleUI()
         observeApi()
         analytics.track("certificate_bottom_sheet_shown", mapOf(SOURCE to source))

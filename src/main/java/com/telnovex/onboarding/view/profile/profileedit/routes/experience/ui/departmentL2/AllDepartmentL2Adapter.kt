@@ -52,7 +52,7 @@ class AllDepartmentL2Adapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Department) {
             binding.tvSectorName.text = item.name
-            if (isNotNullAndNotEmpty(item.icon)) {
+            if (item.icon.isNotNullAndNotEmpty()) {
                 val request = ImageRequest.Builder(binding.root.context)
                     .data(item.icon)
                     .target(

@@ -37,7 +37,7 @@ class IndustrySearchBottomSheet : BaseBottomSheet() {
      * Cleared when the view is destroyed, so it is read only between onCreateBottomSheetView and
      * onDestroyView.
      */
-    private var binding: BottomsheetIndustrySearchBinding by nullOnDestroy(this)
+    private var binding: BottomsheetIndustrySearchBinding by this.nullOnDestroy()
     private var onIndustrySelect: (IndustryV2) -> Unit = {}
     private var sectorIndustryResponse: SectorIndustryResponse? = null
     private var selectedIndustryId: String? = null

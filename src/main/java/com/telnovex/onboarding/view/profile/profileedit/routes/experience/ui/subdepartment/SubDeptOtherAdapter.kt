@@ -40,12 +40,12 @@ class SubDeptOtherAdapter(
 
             binding.tvName.text = title
             // Each rebind collapses the input back to the title row.
-            gone(binding.clOtherItemInput)
+            binding.clOtherItemInput.gone()
             // Tapping the row swaps the title for the text input and focuses it.
             binding.root.setOnClickListener {
-                gone(binding.llName)
+                binding.llName.gone()
                 binding.etSearchOtherItemInput.requestFocus()
-                show(binding.clOtherItemInput)
+                binding.clOtherItemInput.show()
             }
             binding.ivNextArrow.visibility = View.VISIBLE
             binding.ivNextArrow.setOnClickListener {

@@ -64,7 +64,7 @@ class PreviousIndustryItemYearsBottomSheet : Hilt_PreviousIndustryItemYearsBotto
     private var chosenIndustry: IndustrySubcategoryItem? = null
     private var selectedYear: Pair<Int, SingleChoiceModel>? = null
 
-    private var binding :FragmentPreviousIndustryYearsMenuBinding by nullOnDestroy(this)
+    private var binding :FragmentPreviousIndustryYearsMenuBinding by this.nullOnDestroy()
     /**
      * Activity-scoped, so the host screen can observe the result after this sheet is gone.
      */

@@ -1,8 +1,0 @@
-package com.telnovex.community.analytics;
-
-/**
- * Supplies the source as a String; nothing here excludes null or empty.
- */
-public interface CommunityRulesSource {
-    String getSource();
-}

@@ -1,8 +1,0 @@
-package com.telnovex.community.analytics;
-
-/**
- * The event name is a free String, not a TrackerConstants.Events value.
- */
-public interface EventName {
-    String getEventName();
-}

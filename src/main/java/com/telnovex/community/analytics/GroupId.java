@@ -1,8 +1,0 @@
-package com.telnovex.community.analytics;
-
-/**
- * Same method as CommunityRulesGroupId, but a separate type; neither extends the other.
- */
-public interface GroupId {
-    String getGroupId();
-}

@@ -1,8 +1,0 @@
-package com.telnovex.community.analytics;
-
-/**
- * Feed position as a plain int; no range or starting index is enforced here.
- */
-public interface PositionInFeed {
-    int getFeedPosition();
-}

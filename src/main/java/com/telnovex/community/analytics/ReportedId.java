@@ -1,8 +1,0 @@
-package com.telnovex.community.analytics;
-
-/**
- * Supplies a reported id as a String; nothing here excludes null or empty.
- */
-public interface ReportedId {
-    String getReportedId();
-}

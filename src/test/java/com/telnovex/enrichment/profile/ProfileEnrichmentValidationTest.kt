@@ -1,0 +1,78 @@
+package com.telnovex.enrichment.profile
+
+import com.telnovex.common.R
+import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
+import com.telnovex.common.util.DateUtils
+import com.telnovex.common.util.validator.base.BaseValidator
+import com.telnovex.common.util.validator.type.MinCharacterValidator
+import com.telnovex.common.util.validator.type.NonSymbolValidator
+import com.telnovex.enrichment.profile.experience.data.ProfileExperienceState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.lang.reflect.Proxy
+import java.util.Date
+
+/**
+ * Rules behind the experience / education / language validation extensions: the entity validator
+ * chain (college, degree, company, job title fields), the "data changed" check of the experience
+ * screen, and the month-year date ordering used by the start/end date checks.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileEnrichmentValidationTest {
+
+    private val remoteConfig = Proxy.newProxyInstance(
+        RemoteConfigProviderInterface::class.java.classLoader,
+        arrayOf(RemoteConfigProviderInterface::class.java)
+    ) { _, method, _ ->
+        when (method.name) {
+            "minCompanyNameLength" -> 3
+            "allowedCharactersInEntity" -> ".&-"
+            else -> throw UnsupportedOperationException(method.name)
+        }
+    } as RemoteConfigProviderInterface
+
+    @Test
+    fun entityValidatorChain_reportsFirstFailingRuleOnly() {
+        val chain = arrayOf(NonSymbolValidator(remoteConfig), MinCharacterValidator(remoteConfig))
+
+        // Both rules fail; the symbol rule comes first, so its error is the one shown.
+        val symbol = BaseValidator.validate("A#", *chain)
+        assertFalse(symbol.isSuccess)
+        assertEquals(BaseValidator.SYMBOL, symbol.type)
+        assertEquals(R.string.please_enter_name_without_symbols, symbol.message)
+
+        // Spaces do not count towards the minimum length.
+        val tooShort = BaseValidator.validate("A B", *chain)
+        assertFalse(tooShort.isSuccess)
+        assertEquals(BaseValidator.MIN_CHARACTER, tooShort.type)
+
+        // Characters allowed by remote config pass the symbol rule.
+        assertTrue(BaseValidator.validate("A.B&C", *chain).isSuccess)
+    }
+
+    @Test
+    fun experienceDataChanged_ignoresIdsAndTreatsClearedFormAsUnchanged() {
+        val initial = ProfileExperienceState(organizationId = "1", organisationName = "Acme", jobTitle = "Clerk")
+
+        assertTrue(initial.equalsExcludeId(initial.copy(organizationId = "2", experienceId = "9")))
+        assertFalse(initial.equalsExcludeId(initial.copy(jobTitle = "Driver")))
+
+        // Defaults keep an empty sub-department list, which is not "all null".
+        assertFalse(ProfileExperienceState().areAllNull())
+        assertTrue(ProfileExperienceState(organizationId = "1", subDepartmentsL2 = null).areAllNull())
+    }
+
+    @Test
+    fun monthYearDates_orderEndAgainstStartAndNow() {
+        val start = DateUtils.monthYearToDate("Feb 2020")!!.time
+
+        assertTrue(DateUtils.monthYearToDate("Jan 2020")!!.time - start < 0) // end before start rejected
+        assertTrue(Date().time - DateUtils.monthYearToDate("Jan 2999")!!.time < 0) // future rejected
+        assertNull(DateUtils.monthYearToDate(" "))
+    }
+}

@@ -27,7 +27,11 @@ import com.telnovex.common.providers.inappnavigation.deeplink.NavigationTypeEnum
 import com.telnovex.common.util.BuildUtils
 import com.telnovex.common.util.clearSimilarCategoryAddedPref
 import com.telnovex.core.analytics.AnalyticsManager
+import com.telnovex.common.di.BaseAppModule
+import com.telnovex.di.AppComponent
+import com.telnovex.di.AppComponentProvider
 import com.telnovex.di.AppEntryPoint
+import com.telnovex.di.DaggerAppComponent
 import com.telnovex.entities.config.AnalyticsType
 import com.telnovex.initializers.CleverTapApiWrapper
 import com.telnovex.initializers.CleverTapInitializer
@@ -66,7 +70,7 @@ import javax.inject.Inject
 
 @Suppress("TooManyFunctions")
 class StartApplication : Hilt_StartApplication(), Application.ActivityLifecycleCallbacks, CTPushAmpListener,
-    NavigationProvider, TrackingProvider {
+    NavigationProvider, TrackingProvider, AppComponentProvider {
 
     @Inject
     lateinit var analyticsManager: AnalyticsManager
@@ -133,8 +137,10 @@ class StartApplication : Hilt_StartApplication(), Application.ActivityLifecycleC
         MultiDex.install(this)
     }
 
-    override val navigationHelper: Navigation
-        get() = AppNavigation
+    override fun getNavigationHelper(): Navigation = AppNavigation
+
+    override fun provideAppComponent(): AppComponent =
+        DaggerAppComponent.builder().baseAppModule(BaseAppModule(this)).build()
 
     lateinit var appEntryPoint: AppEntryPoint
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
@@ -160,7 +166,7 @@ class StartApplication : Hilt_StartApplication(), Application.ActivityLifecycleC
             // Whole minutes by integer division: 900000 ms gives 15 and turns on the nudge, 899999
             // ms gives 14 and does not.
             if (differenceInMilli / (60 * 1000) >= 15) {
-                CacheManager.setShowRecommendedNudge(true)
+                CacheManager.showRecommendedNudge = true
             }
         }
         // Reset so only the first start after a stop is measured.

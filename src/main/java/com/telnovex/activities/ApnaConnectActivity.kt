@@ -48,7 +48,7 @@ class ApnaConnectActivity : AbstractActivity() {
     private fun initData() {
         // A null action marks the page being shown; trackPageAction passes the exit action
         // instead.
-        apnaAnalytics.trackApnaConnectPageShown(currentScreen, currentSource, null, SessionTracker.getSessionCount())
+        apnaAnalytics.trackApnaConnectPageShown(currentScreen, currentSource, null, SessionTracker.sessionCount)
         binding.toolbar.title = getString(R.string.title_network)
         AppCompatResources.getDrawable(this, com.telnovex.R.drawable.ic_backspace)?.let {
             binding.toolbar.setBackButtonDrawable(it)
@@ -75,14 +75,14 @@ class ApnaConnectActivity : AbstractActivity() {
     }
 
     private fun trackPageAction(action: String) {
-        apnaAnalytics.trackApnaConnectPageShown(currentScreen, currentSource, action, SessionTracker.getSessionCount())
+        apnaAnalytics.trackApnaConnectPageShown(currentScreen, currentSource, action, SessionTracker.sessionCount)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before initData(), which reads the lateinit apnaAnalytics and would throw if it
         // were not yet injected.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         binding = ActivityApnaConnectBinding.inflate(layoutInflater)
         setContentView(binding.root)
 

@@ -26,7 +26,7 @@ class DeeplinkDispatcherActivity : Hilt_DeeplinkDispatcherActivity() {
     }
 
     private fun urlToIntentMapper(url: String?): Intent? {
-        url?.genericDeeplinkUrlType()?.let {
+        genericDeeplinkUrlType(url)?.let {
             return when (it) {
                 else -> {
                     AppNavigation.getWebViewIntent(
@@ -141,7 +141,7 @@ class DeeplinkDispatcherActivity : Hilt_DeeplinkDispatcherActivity() {
             data = uri
         }
         startActivity(customTabsIntent.intent)
-        this.intent.replaceExtras(null)
+        this.intent.replaceExtras(null as Bundle?)
         finish()
     }
 }

@@ -127,7 +127,7 @@ class FaqPrimeActivity : Hilt_FaqPrimeActivity() {
 
     private fun findUrl(): String {
 
-        return CommonModule.bridge?.getFAQBaseUrl() +
+        return CommonModule.bridge?.FAQBaseUrl +
                 "?$KEY_SCREEN=${findScreen()}" +
                 "&$KEY_LANGUAGE=${findLanguage()}" +
                 "&jobs-applied=${findAppliedJobsCount()}" +

@@ -74,7 +74,7 @@ class FragmentHolderActivity : AbstractActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityFragmentHolderBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         binding.activityFragmentHolderBack.setOnClickListener {
             // Set before calling onBackPressed so the override logs BACK only, not ANDROID_BACK as
             // well.

@@ -35,7 +35,7 @@ class JobTrustAndSafetyActivity : Hilt_JobTrustAndSafetyActivity() {
         // an empty source.
         source = if ((intent?.isFromNotification() == true)) "PN" else ""
         try {
-            trustEntity = ApiProvider.getApnaGson().fromJson(
+            trustEntity = ApiProvider.apnaGson.fromJson(
                 data,
                 JobTrustAndSafetyEntity::class.java
             )

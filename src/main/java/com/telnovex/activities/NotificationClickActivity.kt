@@ -33,8 +33,9 @@ class NotificationClickActivity : Hilt_NotificationClickActivity() {
             // arguments carry them.
             payload?.put("bundled_pn_click", intent?.getBooleanExtra("bundled_pn_click", false) ?: false)
             val data = payload?.toList() ?: emptyList()
-            trackNotificationClickEvent(
-                application, payload, bundleOf(*data.toTypedArray())
+            @Suppress("UNCHECKED_CAST")
+            application.trackNotificationClickEvent(
+                payload as HashMap<String, Any>?, bundleOf(*data.toTypedArray())
             )
         }
         // The screen finishes after 200 ms whether or not it came from a notification.

@@ -171,7 +171,7 @@ class ProfileActivity : Hilt_ProfileActivity(), ToolbarInterface {
      */
     override fun onBackPressed() {
         // Opened from a notification as the task root: go back to the dashboard instead
-        if (intent.isFromNotification && isTaskRoot) {
+        if (intent.isFromNotification() && isTaskRoot) {
             try {
                 val intentMain = Intent(this, DashboardActivity::class.java)
                 intentMain.putExtra("screen", "circle")
@@ -237,7 +237,7 @@ class ProfileActivity : Hilt_ProfileActivity(), ToolbarInterface {
         when {
             // A notification launch always uses PUSH_NOTIFICATION as the source and does not pass
             // postId.
-            intent.isFromNotification -> {
+            intent.isFromNotification() -> {
                 mBundle.putSerializable("SOURCE", Source.Type.PUSH_NOTIFICATION)
             }
             else -> {

@@ -37,7 +37,7 @@ class AnalyticsProperties constructor(
      * The map is passed through as given, and no sender-app property is added.
      */
     @JvmOverloads
-    fun track(event: String, map: Map<String, Any>? = null, isPN: Boolean = false) {
+    fun track(event: String, map: Map<String, Any?>? = null, isPN: Boolean = false) {
         analyticsManager.trackEvent(event, map, getAnalytics(isPN))
     }
 

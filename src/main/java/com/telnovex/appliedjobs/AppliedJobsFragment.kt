@@ -34,6 +34,7 @@ import com.telnovex.appliedjobs.invite_to_apply.InviteAcceptedBottomSheet
 import com.telnovex.appliedjobs.invite_to_apply.InviteRejectConfirmationBottomSheet
 import com.telnovex.appliedjobs.invite_to_apply.InviteToApplyAction
 import com.telnovex.appliedjobs.profileViews.ProfileViewsActivity
+import com.telnovex.appliedjobs.invite_to_apply.InviteWelcomeBottomSheet
 import com.telnovex.appliedjobs.utilities.BadgeFragmentStateListener
 import com.telnovex.appliedjobs.utilities.CallManager
 import com.telnovex.appliedjobs.utilities.CoachMarkHelper
@@ -96,7 +97,6 @@ import com.telnovex.marp.jobs.dialog.CTAType
 import com.telnovex.marp.jobs.dialog.HrUnavailableFragmentBottomSheet
 import com.telnovex.marp.jobs.dialog.JobApplicationStatusDialog
 import com.telnovex.marp.jobs.dialog.Source
-import com.telnovex.marp.jobs.dialog.UnavailabilityAction
 import com.telnovex.marp.jobs.dialog.UnavailabilityReason
 import com.telnovex.marp.jobs.util.TrustAndAwarenessHandler
 import com.telnovex.networkservices.util.ApiProvider
@@ -114,7 +114,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class AppliedJobsFragment :
-    Fragment(),
+    Hilt_AppliedJobsFragment(),
     MyJobListClickListener,
     InvitesListener,
     EasyJobCoachMarkClick,
@@ -301,15 +301,15 @@ class AppliedJobsFragment :
 
     private fun registerForCallFeedbackHandler() {
         directCallFeedbackHandler = DirectCallFeedbackHandler(
-            activityResultRegistry = requireActivity().activityResultRegistry,
-            childFragmentManager = childFragmentManager,
-            showRatingState = {
+            registry = requireActivity().activityResultRegistry,
+            fragmentManager = childFragmentManager,
+            onFeedbackShown = {
                 val source = FeedbackNudgeSource.DIRECT_CALLING
                 viewModel.feedbackSource = source
                 trackFeedbackNudge(it, source)
             },
-            onRatingStateSubmit = { feedbackSubmitType, job ->
-                viewModel.setJob(job)
+            onFeedback = { feedbackSubmitType, job ->
+                viewModel.job = job
                 viewModel.onSubmitCandidateFeedback(
                     FeedbackSubmitFlow.DIRECT_CALL,
                     feedbackSubmitType.name,
@@ -322,14 +322,14 @@ class AppliedJobsFragment :
                 }
                 viewModel.applyToAJobAndUpdateStatus(job.id, status, null, null)
             },
-            onCallHr = {
+            onSendWhatsApp = {
                 openWhatsAppToMessageHr(
                     it,
                     JobTrackerConstants.EventProperties.HR_FEEDBACK_BUTTON_CLICK.value
                 )
             },
-            sourceType = SourceTypes.APPLIED_JOBS,
-            invokedFrom = JobInvokedSourceEnum.APPLIED_JOBS
+            clickedSource = SourceTypes.APPLIED_JOBS,
+            jobInvokedSourceEnum = JobInvokedSourceEnum.APPLIED_JOBS
         )
         lifecycle.addObserver(directCallFeedbackHandler)
     }
@@ -350,7 +350,7 @@ class AppliedJobsFragment :
         // activity intent came from a notification, and "WA" otherwise.
         viewModel.triggerImpressionUpload(listOf(job.id))
         val fromNotification = activity?.intent?.isFromNotification() == true
-        jobAnalytics.setJobState(impressionViewModel.getJobState(job, 0, position, SourceTypes.APPLIED_JOBS))
+        jobAnalytics.jobState = impressionViewModel.getJobState(job, 0, position, SourceTypes.APPLIED_JOBS)
         jobAnalytics.track(
             JobTrackerConstants.Events.APPLIED_JOBS_CARD_HIGHLIGHTED,
             viewModel.jobId,
@@ -375,7 +375,7 @@ class AppliedJobsFragment :
 
         val finalUrl = Utils.appendQueryParam(
             reportWebUrl,
-            mapOf("application_id" to job.userApplication?.id?.toString())
+            hashMapOf("application_id" to job.userApplication?.id.toString())
         )
         analyticsProperties.track(
             TrackerConstants.Events.USER_REPORT_EMPLOYER_CLICKED_WEB,
@@ -412,7 +412,7 @@ class AppliedJobsFragment :
     }
 
     override fun positionToHighlight(): Int {
-        return viewModel.loadListUIState.positionToHighlight
+        return viewModel.loadListUIState.getPositionToHighlight()
     }
 
     override fun wasHighlighted(): Boolean {
@@ -470,12 +470,12 @@ class AppliedJobsFragment :
                 }
             }
 
-        val showUnlockBanner: (ProfileDbUnlocksResponse) -> Unit = {
-            openProfileViews(it)
+        val showUnlockBanner: (Any) -> Unit = {
+            openProfileViews(it as ProfileDbUnlocksResponse)
         }
 
-        val onFilterClick = { appliedJobType: AppliedJobType ->
-            toggleSelectionState(appliedJobType)
+        val onFilterClick = { appliedJobType: Any? ->
+            toggleSelectionState(appliedJobType as AppliedJobType)
         }
 
         adapter = AppliedJobsListAdapter(
@@ -500,7 +500,7 @@ class AppliedJobsFragment :
         with(binding.rlMyjobsList) {
             enableTracking(impressionViewModel.enableLogging)
             setMinimumVisibleTime(impressionViewModel.minimumVisibleTime)
-            setListener(rvListener)
+            listener = rvListener
         }
         binding.rlMyjobsList.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
@@ -560,7 +560,6 @@ class AppliedJobsFragment :
                         // Counts are applied first so showInviteWelcomeScreen is current. addTabs
                         // acts only on the first emission.
                         addTabs(it.tabs)
-                        addAppliedJobFilter(it.appliedJobs)
                     }
                 }
             }
@@ -568,30 +567,30 @@ class AppliedJobsFragment :
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.observeAppliedJobsFlow(this@AppliedJobsFragment)
+                collectAppliedJobState()
             }
         }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.observeInvitePagesFlow(this@AppliedJobsFragment)
+                collectProfileViewData()
             }
         }
 
         lifecycleScope.launch {
             viewModel.inviteUpdate.collect(
-                inviteUpdateCollector(this@AppliedJobsFragment)
+                AppliedJobsFragmentObserveData41(this@AppliedJobsFragment)
             )
         }
 
         lifecycleScope.launchWhenStarted {
-            viewModel.submitEccFeedbackStateData.collectLatest(
-                submitEccFeedbackCollector(this@AppliedJobsFragment)
-            )
+            viewModel.submitEccFeedbackStateData.collectLatest {
+                AppliedJobsFragmentObserveData51(this@AppliedJobsFragment)(it)
+            }
         }
         lifecycleScope.launch {
             viewModel.getCandidateFeedbackFlowStateData.collect(
-                candidateFeedbackCollector(this@AppliedJobsFragment)
+                AppliedJobsFragmentObserveData61(this@AppliedJobsFragment)
             )
         }
     }
@@ -605,11 +604,12 @@ class AppliedJobsFragment :
             }
             jobAnalytics.trackWithProperties(
                 JobTrackerConstants.Events.APPLIED_JOBS_FILTER_CLICKED,
-                properties.properties as HashMap<String, Any?>
+                properties.properties as HashMap<String, Any>,
+                arrayOf()
             )
             binding.tvFilterDescription.text = getFilterDescription()
         }
-        CacheManager.setSelectedInviteJobsFilter(jobFilter)
+        CacheManager.selectedInviteJobsFilter = jobFilter
         viewModel.updateAppliedJobFilter(jobFilter)
 
         if (triggerApiCall) {
@@ -748,8 +748,8 @@ class AppliedJobsFragment :
                         // On RESULT_OK the refresh waits 300 ms, tied to the view lifecycle,
                         // before reloading messages, counts and the list.
                         binding.root.delayOnLifeCycle(300L) {
-                            viewModel.applicationMessageApiHit()
-                            viewModel.refreshCountsForAppliedJob()
+                            viewModel.refreshUserData()
+                            viewModel.refreshTabs()
                             refreshAppliedJobsList()
                         }
                     }
@@ -774,8 +774,8 @@ class AppliedJobsFragment :
         }
     }
 
-    internal fun showViewsBanner(response: ProfileDbUnlocksResponse) {
-        val totalUnlocks = response.totalUnlocks
+    internal fun showViewsBanner(response: ProfileDbUnlocksResponse?) {
+        val totalUnlocks = response?.totalUnlocks
         // A null or zero totalUnlocks leaves the banner hidden.
         if (binding.llNoInviteJobs.root.visibility == View.VISIBLE && totalUnlocks != null && totalUnlocks > 0) {
             binding.llProfileDbBanner.root.show()
@@ -795,9 +795,9 @@ class AppliedJobsFragment :
                     .placeholder(com.telnovex.common.R.drawable.ic_loading_avatar)
                     .into(binding.llProfileDbBanner.profileImage)
             }
-            binding.llProfileDbBanner.profileViewsText.text = response.summaryBannerText?.totalCountDescLabel
+            binding.llProfileDbBanner.profileViewsText.text = response?.summaryBannerText?.totalCountDescLabel
             binding.llProfileDbBanner.profileViewsCount.text = totalUnlocks.toString()
-            binding.llProfileDbBanner.seeViewsButton.text = response.summaryBannerText?.seeViewBtnTxt
+            binding.llProfileDbBanner.seeViewsButton.text = response?.summaryBannerText?.seeViewBtnTxt
             binding.llProfileDbBanner.root.setOnClickListener {
                 if (context != null) {
                     openProfileViews(response)
@@ -879,9 +879,9 @@ class AppliedJobsFragment :
         eventName: JobTrackerConstants.Events?
     ) {
         eventName?.let {
-            jobAnalytics.setJobState(
+            jobAnalytics.jobState = 
                 impressionViewModel.getJobState(job, 0, position, SourceTypes.APPLIED_JOBS)
-            )
+            
             jobAnalytics.track(it)
         }
         openJobDetails(job, jobSectionId)
@@ -907,13 +907,13 @@ class AppliedJobsFragment :
             it.putExtra("_job_invoked_form", JobInvokedSourceEnum.APPLIED_JOBS)
             intent = it
         }
-        startActivity(intent)
+        startActivity(intent!!)
     }
 
     override fun onCSVButtonClick(job: Job, position: Int, description: String) {
-        jobAnalytics.setJobState(
+        jobAnalytics.jobState = 
             impressionViewModel.getJobState(job, 0, position, SourceTypes.APPLIED_JOBS)
-        )
+        
         jobAnalytics.track(JobTrackerConstants.Events.APPLIED_JOBS_GET_STATUS_CLICKED)
         openAppliedJobStatusEduDialog(Source.CSV, description)
     }
@@ -921,15 +921,15 @@ class AppliedJobsFragment :
     override fun onInterviewPreparationClick(cheatSheetConfig: CheatSheetConfig) {
         context?.let { safeCxt ->
             cheatSheetConfig.link?.let { safeUrl ->
-                startActivity(AppliedJobsBridgeModule.bridge?.getConsultantBrandingWebViewActivity(safeCxt, safeUrl))
+                startActivity(AppliedJobsBridgeModule.bridge?.getConsultantBrandingWebViewActivity(safeCxt, safeUrl)!!)
             }
         }
     }
 
-    override fun onStateActionClick(coachMarkText: String?, job: Job, position: Int) {
-        jobAnalytics.setJobState(
+    override fun onStateActionClick(coachMarkText: String, job: Job, position: Int) {
+        jobAnalytics.jobState = 
             impressionViewModel.getJobState(job, 0, position, SourceTypes.APPLIED_JOBS)
-        )
+        
         jobAnalytics.onRoundTwoStart(SourceTypes.APPLIED_JOBS, VasState())
         onCompleteAssessment(job)
     }
@@ -937,9 +937,9 @@ class AppliedJobsFragment :
     override fun onOkCoachMarkButtonClick(calledFrom: String) {}
 
     override fun retryFailedAssessment(job: Job, position: Int) {
-        jobAnalytics.setJobState(
+        jobAnalytics.jobState = 
             impressionViewModel.getJobState(job, 0, position, SourceTypes.APPLIED_JOBS)
-        )
+        
         jobAnalytics.track(JobTrackerConstants.Events.SPOKEN_ENGLISH_RECORD_AGAIN_CLICKED)
         onCompleteAssessment(job)
     }
@@ -957,9 +957,9 @@ class AppliedJobsFragment :
         // A missing workingHour is treated as neither calling nor WhatsApp being available.
         val isCallAllowed = job.workingHour?.allowed ?: false
         val isWhatsAppEnabled = job.workingHour?.whatsAppAvailable ?: false
-        jobAnalytics.setJobState(
+        jobAnalytics.jobState = 
             impressionViewModel.getJobState(job, 0, position, SourceTypes.APPLIED_JOBS)
-        )
+        
         jobAnalytics.track(
             JobTrackerConstants.Events.APPLIED_JOBS_CALL_HR_CLICKED,
             fromBottomBar
@@ -998,15 +998,16 @@ class AppliedJobsFragment :
 
     private fun makeACallToHr(job: Job, isFromAppliedJobs: Boolean, position: Int) {
         val intentHrCall =
-            Navigation.getNavigation(requireContext()).getIntentForCallHrWithScreenMode(
+            Navigation.run { requireContext().getNavigation() }.getIntentForCallHrWithScreenMode(
                 requireContext(),
                 job.id,
                 isFromAppliedJobs,
                 openedFromSource,
                 0,
                 position,
-                searchJobState = searchJobState,
-                callScreenMode = CallHrScreenMode.CALL_HR
+                searchState = searchJobState,
+                isFresh = false,
+                mode = CallHrScreenMode.CALL_HR
             )
         intentHrCall.putExtra("_job_invoked_form", JobInvokedSourceEnum.APPLIED_JOBS)
         directCallFeedbackHandler.launchCallHrIntentForDirectCall(intentHrCall)
@@ -1041,25 +1042,7 @@ class AppliedJobsFragment :
             )
         }
 
-        safeLaunch("HrUnavailableFragmentBottomSheet") {
-            val hrUnavailableCallback = { action: UnavailabilityAction ->
-                when (action) {
-                    UnavailabilityAction.MESSAGE,
-                    UnavailabilityAction.WHATSAPP,
-                    UnavailabilityAction.CALL_BACK_NOT_CONNECTED -> {
-                        openWhatsAppToMessageHr(job, SourceTypes.APPLIED_JOBS.value)
-                    }
-
-                    else -> Unit
-                }
-            }
-            HrUnavailableFragmentBottomSheet.newInstance(
-                unavailabilityReason,
-                featureId = null,
-                hrUnavailableCallback
-            )
-                .show(childFragmentManager, "HrUnavailableFragmentBottomSheet")
-        }
+        safeLaunch("HrUnavailableFragmentBottomSheet", AppliedJobsFragmentShowHrUnavailableDialog1(unavailabilityReason, from, this, job))
     }
 
     private fun doOnWhatsAppHrClick(job: Job, position: Int, viewId: Int) {
@@ -1076,9 +1059,9 @@ class AppliedJobsFragment :
         if (job.userApplication?.whatsappHrCTA != null && job.userApplication?.whatsappHrCTA?.isBottomSheetEnabled() == true) {
             openAppliedJobStatusEduDialog(Source.WHATSAPP, job.userApplication?.whatsappHrCTA?.bottomSheetDesc ?: "")
         } else {
-            jobAnalytics.setJobState(
+            jobAnalytics.jobState = 
                 impressionViewModel.getJobState(job, 0, position, SourceTypes.APPLIED_JOBS)
-            )
+            
             jobAnalytics.track(
                 JobTrackerConstants.Events.APPLIED_JOBS_WHATSAPP_HR_CLICKED,
                 fromBottomBar
@@ -1144,17 +1127,16 @@ class AppliedJobsFragment :
 
     private fun onCompleteAssessment(job: Job) {
         val assessmentArgs = AssessmentArgs(
-            isAndroidAssessmentPresent(job),
-            isWebAssessmentPresent(job),
+            job.isAndroidAssessmentPresent(),
+            job.isWebAssessmentPresent(),
             jobId = job.id,
-            sourceTypes = SourceTypes.APPLIED_JOBS,
+            clickedJobSource = SourceTypes.APPLIED_JOBS,
             jobInvokedSourceEnum = JobInvokedSourceEnum.APPLIED_JOBS,
             webAssessmentInvokedSourceEnum = WebAssessmentInvokedSourceEnum.APPLIED_JOBS,
-            assessmentModeApiType = job.assessmentInfo?.assessmentMode,
-            isAssessmentOnly = false,
-            assessmentFrom = AssessmentMode.APPLICATION_ASSESSMENT
+            jobWebAssessmentMode = job.assessmentInfo?.assessmentMode,
+            assessmentMode = AssessmentMode.APPLICATION_ASSESSMENT
         )
-        if (isWebAssessmentEnabled() && isWebAssessmentPresent(job)) {
+        if (isWebAssessmentEnabled() && job.isWebAssessmentPresent()) {
             // Web assessment is tracked only when the feature flag is on and the job has a web
             // assessment. The intent is started in either case.
             jobAnalytics.onWebAssessmentTrigger(SourceTypes.APPLIED_JOBS, VasState())
@@ -1164,7 +1146,7 @@ class AppliedJobsFragment :
             assessmentArgs
         )
 
-        startActivity(intent)
+        startActivity(intent!!)
     }
 
     private fun toggleSelectionState(appliedJobType: AppliedJobType, triggerApiCall: Boolean = true) {
@@ -1185,22 +1167,22 @@ class AppliedJobsFragment :
 
     override fun trackFeedbackNudge(job: Job, source: FeedbackNudgeSource) {
         jobAnalytics.trackEvent(
-            JobTrackerConstants.Events.CANDIDATE_QUALIFIED_FOR_FEEDBACK,
+            JobTrackerConstants.Events.CANDIDATE_QUALIFIED_FOR_FEEDBACK, arrayOf(
             job.id,
             job.userApplication?.id,
-            job.trueECCPreference?.eccPreference,
+            job.trueECCPreference?.getEccPreference(),
             job.recruiterECCPreference?.let { ApiProvider.apnaGson.toJson(it) },
             job.userApplication?.connectionRemark,
             source
-        )
+        ))
     }
 
-    override fun openCandidateFeedbackScreen(job: Job, feedbackType: ConnectionFeedbackTypeEnum) {
-        viewModel.setJob(job)
+    override fun openCandidateFeedbackScreen(job: Job, feedbackType: ConnectionFeedbackTypeEnum?) {
+        viewModel.job = job
         viewModel.feedbackSource = FeedbackNudgeSource.JOB_CARD
         viewModel.onSubmitCandidateFeedback(
             FeedbackSubmitFlow.APPLIED_JOB_NUDGE,
-            feedbackType.name,
+            feedbackType!!.name,
             job.userApplication?.id.toString()
         )
     }
@@ -1288,7 +1270,7 @@ class AppliedJobsFragment :
 
     private fun openAppliedJobStatusEduDialog(source: Source, description: String) {
         safeLaunch(JobApplicationStatusDialog.TAG) {
-            JobApplicationStatusDialog.newInstance(description, source)
+            JobApplicationStatusDialog.newInstance(source, description)
                 .show(childFragmentManager, JobApplicationStatusDialog.TAG)
         }
     }
@@ -1494,7 +1476,7 @@ class AppliedJobsFragment :
         val safeSource = source ?: "Empty"
         i2aAnalytics.track(I2AConstants.Events.INVITE_HOW_IT_WORKS_CLICKED, safeSource)
         safeLaunch("InviteWelcomeBottomSheet") {
-            InviteWelcomeBottomSheet.getInstance(safeSource)
+            InviteWelcomeBottomSheet.newInstance(safeSource)
                 .show(childFragmentManager, "InviteWelcomeBottomSheet")
         }
     }
@@ -1548,8 +1530,7 @@ class AppliedJobsFragment :
         i2aAnalytics.track(I2AConstants.Events.INVITE_NON_CALL_HRS_SHOWN)
         val hrUnavailableFragment = HrUnavailableFragmentBottomSheet.newInstance(
             unavailabilityReason,
-            featureId = null,
-            hrUnavailableFragmentCallback(unavailabilityReason, this, invite)
+            callback = AppliedJobsFragmentShowNonCallHrBottomSheet1HrUnavailableFragment1(unavailabilityReason, this, invite)
         )
 
         safeLaunch("HrUnavailableFragmentBottomSheet") {

@@ -38,10 +38,10 @@ internal class AppliedJobsFragmentObserveData51(private val fragment: AppliedJob
                 // preference is sent as a JSON string, or null when absent.
                 fragment.viewModel.job?.let {
                     fragment.jobAnalytics.trackEvent(
-                        JobTrackerConstants.Events.CANDIDATE_FEEDBACK_SUBMITTED, *arrayOf(
+                        JobTrackerConstants.Events.CANDIDATE_FEEDBACK_SUBMITTED, arrayOf(
                             it.id,
                             it.userApplication?.id,
-                            it.trueECCPreference?.eccPreference,
+                            it.trueECCPreference?.getEccPreference(),
                             it.recruiterECCPreference?.let { recruiterECCPreference -> ApiProvider.apnaGson.toJson(recruiterECCPreference) },
                             it.userApplication?.connectionRemark,
                             fragment.viewModel.feedbackSource,

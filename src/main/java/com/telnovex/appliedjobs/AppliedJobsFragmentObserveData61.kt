@@ -30,9 +30,9 @@ internal class AppliedJobsFragmentObserveData61(private val fragment: AppliedJob
                 if (reportFilterUrl != null && flowId != null) {
                     val url = Utils.appendQueryParam(
                         reportFilterUrl,
-                        mapOf(
+                        hashMapOf(
                             "flow_id" to flowId.toString(),
-                            "hr_number" to fragment.viewModel.getUpdatedHrNumber()
+                            "hr_number" to fragment.viewModel.updatedHrNumber.toString()
                         )
                     )
                     fragment.context?.let { context -> AppliedJobsBridgeModule.bridge?.launchWebView(context, url) }

@@ -8,7 +8,7 @@ class AppliedJobsFragmentOpenEccFeedbackDialog1Fragment1(private val fragment: A
      */
     override fun onDismissAction() {
         fragment.jobAnalytics.trackEvent(
-            JobTrackerConstants.Events.CANDIDATE_FEEDBACK_BOTTOMSHEET_DISMISS
+            JobTrackerConstants.Events.CANDIDATE_FEEDBACK_BOTTOMSHEET_DISMISS, arrayOf()
         )
         fragment.refreshAppliedJobsList()
     }

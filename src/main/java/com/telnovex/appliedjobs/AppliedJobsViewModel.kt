@@ -39,6 +39,7 @@ import com.telnovex.marp.ICandidateFeedbackUsecase
 import com.telnovex.marp.jobs.apply.LeadGeneration
 import com.telnovex.marp.jobs.apply.LeadGenerationUseCase
 import com.telnovex.networkservices.services.Status
+import com.telnovex.entities.models.common.model.jobs.JobStatusResponse
 import com.telnovex.repository.ProfileDbUnlocksRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -134,18 +135,19 @@ class AppliedJobsViewModel constructor(
 
                     is InviteToApplyUIState.InviteUpdated -> {
                         _inviteUpdate.value = InviteUpdateState(
-                            actionType = "success",
-                            inviteId = it.item,
+                            status = "success",
+                            inviteActionData = it.item,
                             position = position
                         )
                     }
 
                     is InviteToApplyUIState.Error -> {
                         _inviteUpdate.value = InviteUpdateState(
-                            actionType = "error",
+                            status = "error",
                             position = position
                         )
                     }
+                    else -> {}
                 }
             }
         }
@@ -203,8 +205,8 @@ class AppliedJobsViewModel constructor(
             // started in init has not finished.
             loggedInUser?.user?.id?.let {
                 uploadAppliedJobImpression(
-                    userId = it.toString(),
-                    clickedInviteIds = jobIds
+                    id = it.toString(),
+                    list = jobIds
                 )
             }
         }
@@ -229,7 +231,7 @@ class AppliedJobsViewModel constructor(
         // Keeps the saved-state filter and the list state's filter in sync; both must be updated
         // together.
         selectedAppliedJob = appliedJobFilter
-        loadListUIState.setAppliedJobType(appliedJobFilter)
+        loadListUIState.appliedJobType = appliedJobFilter
     }
 
     fun refreshTabs() {
@@ -250,21 +252,21 @@ class AppliedJobsViewModel constructor(
         jobId: String?,
         status: JobStatusEnum?,
         remark: String?,
-        onResponse: ((Boolean, String?) -> Unit)?
+        onResponse: ((Status, JobStatusResponse?) -> Unit)?
     ) =
         viewModelScope.launch {
             leadGenerationUseCase.updateAssessmentStatusForJob(
-                valueUseCase = job?.useCase,
+                additionalInfo = job?.useCase,
                 jobId = jobId,
-                status = status,
-                remark = remark,
-                onResponse = onResponse
+                jobStatus = status,
+                referenceId = remark,
+                callback = onResponse
             )
         }
 
     fun onSubmitCandidateFeedback(feedbackFlow: FeedbackSubmitFlow, feedback: String, applicationId: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val request = CandidateFeedbackSubmitReqData(feedback = feedback, applicationId = applicationId)
+            val request = CandidateFeedbackSubmitReqData(feedbackOption = feedback, applicationId = applicationId)
             eccFeedbackuseCase.submitEccCandidateFeedback(feedbackFlow, request)
         }
     }
@@ -283,8 +285,8 @@ class AppliedJobsViewModel constructor(
             logInviteImpression(
                 invite = invite,
                 position = position,
-                totalVisibleTimeMs = totalVisibleTime,
-                maxViewabilityRatio = percentage
+                time = totalVisibleTime,
+                percentage = percentage
             )
         }
     }
@@ -297,8 +299,8 @@ class AppliedJobsViewModel constructor(
                 logAppliedJobImpression(
                     job = it,
                     position = position,
-                    totalVisibleTimeMs = totalVisibleTime,
-                    maxViewabilityRatio = percentage
+                    time = totalVisibleTime,
+                    timeImpressionCount = percentage
                 )
             }
         }

@@ -41,7 +41,7 @@ class EccFeedbackResponseDialog : Hilt_EccFeedbackResponseDialog() {
             callBack: EccFeedbackResponseDialogCallback? = null
         ): EccFeedbackResponseDialog {
             val bottomsheet = EccFeedbackResponseDialog()
-            bottomsheet.setDismissOnTouchOutside(false)
+            bottomsheet.dismissOnTouchOutside = false
             // The callback is kept only in a field, not in the arguments, so a dialog recreated by
             // the system has no callback.
             bottomsheet.setCallBack(callBack)
@@ -55,10 +55,10 @@ class EccFeedbackResponseDialog : Hilt_EccFeedbackResponseDialog() {
 
     private fun initView() {
         // Tracked before the null check, so the event fires even when no response was passed.
-        jobAnalytics.trackEvent(JobTrackerConstants.Events.CANDIDATE_FEEDBACK_BOTTOMSHEET_SHOWN, invokeSource)
+        jobAnalytics.trackEvent(JobTrackerConstants.Events.CANDIDATE_FEEDBACK_BOTTOMSHEET_SHOWN, arrayOf(invokeSource))
         // Without a response, the title, text and animation keep their layout values.
         val response = this.response ?: return
-        when (response.feedbackOptionType) {
+        when (response.getFeedbackOptionType()) {
             FeedbackOptionTypeEnum.YES -> {
                 var message = response.message
                 // Server text wins, and a null or empty value falls back to the local string.

@@ -241,8 +241,8 @@ class EntityNudgesFragment : Hilt_EntityNudgesFragment(), BadgeFragmentStateList
                 // request goes out without a language or at least one skill.
                 if (language != null && skillIds != null && skillIds.isNotEmpty() && entityNudgesViewModel.missingEntityNudgesList.value == null) {
                     entityNudgesViewModel.triggerMissingEntityNudgesRequest(
-                        language = language,
-                        skillIds = skillIds.joinToString(","),
+                        userLanguage = language,
+                        userCategories = skillIds.joinToString(","),
                     )
                 }
             }
@@ -254,8 +254,8 @@ class EntityNudgesFragment : Hilt_EntityNudgesFragment(), BadgeFragmentStateList
             if (response.status == Status.ERROR) {
                 // On error the list is cleared and marked empty. The host listener is not called
                 // on this path.
-                entityNudgesViewModel.nudgeListFromApi = emptyList()
-                entityNudgesViewModel.isAreNudgesEmpty = true
+                entityNudgesViewModel.setNudgeListFromApi(emptyList())
+                entityNudgesViewModel.areNudgesEmpty = true
             } else if (response.status == Status.SUCCESS_API) {
                 val data: List<MissingEntityNudge>? =
                     response.data?.missingEntityNudgesList?.map {
@@ -263,19 +263,19 @@ class EntityNudgesFragment : Hilt_EntityNudgesFragment(), BadgeFragmentStateList
                         // nudge: with 1 nudge it is true, with 3 every copy gets false.
                         val shouldUseNudgeTitle =
                             response.data?.missingEntityNudgesList?.size == 1
-                        it.copy(shouldUseNudgeTitle = shouldUseNudgeTitle)
+                        it.copy(isSingleNudge = shouldUseNudgeTitle)
                     }
 
-                entityNudgesViewModel.nudgeListFromApi = data
+                entityNudgesViewModel.setNudgeListFromApi(data)
 
                 // A successful response with no nudges reports the empty state. A non-empty one
                 // marks the list loaded and reports data loaded.
                 if (data.isNullOrEmpty()) {
-                    entityNudgesViewModel.isAreNudgesEmpty = true
+                    entityNudgesViewModel.areNudgesEmpty = true
                     communicationListener?.onEmptyBadge()
                 } else {
                     entityNudgesViewModel.isLoaded = true
-                    entityNudgesViewModel.isAreNudgesEmpty = false
+                    entityNudgesViewModel.areNudgesEmpty = false
                     communicationListener?.onDataLoaded()
                 }
             }
@@ -296,7 +296,7 @@ class EntityNudgesFragment : Hilt_EntityNudgesFragment(), BadgeFragmentStateList
             getMissingEntityNudgeData()
         } else {
             entityNudgesViewModel.isLoaded = true
-            entityNudgesViewModel.isAreNudgesEmpty = false
+            entityNudgesViewModel.areNudgesEmpty = false
             communicationListener?.onDataLoaded()
         }
     }
@@ -352,7 +352,7 @@ class EntityNudgesFragment : Hilt_EntityNudgesFragment(), BadgeFragmentStateList
         }
         PagerSnapHelper().attachToRecyclerView(binding.rvNudges)
         binding.rvNudges.itemAnimator = EntityNudgeItemAnimator().apply {
-            listener = slideAnimationListener()
+            setListener(slideAnimationListener())
         }
     }
 
@@ -399,7 +399,7 @@ class EntityNudgesFragment : Hilt_EntityNudgesFragment(), BadgeFragmentStateList
             override fun onRemoveAnimationEnd() {
                 if (entityNudgesAdapter.itemCount == 0) {
                     communicationListener?.onEmptyBadge()
-                    entityNudgesViewModel.isAreNudgesEmpty = true
+                    entityNudgesViewModel.areNudgesEmpty = true
                 }
             }
         }
@@ -464,7 +464,7 @@ class EntityNudgesFragment : Hilt_EntityNudgesFragment(), BadgeFragmentStateList
     private fun trackAppliedJobNudgeClicked(keys: MissingEntityNudgeKeys) {
         analyticsManager.trackEvent(
             eventName = TrackerConstants.Events.APPLIED_JOBS_NUDGE_CLICKED.value,
-            eventProperty = mapOf(
+            eventProps = mapOf(
                 JobTrackerConstants.EventProperties.SOURCE.value to APPLIED_JOBS_SECTION,
                 JobTrackerConstants.EventProperties.BADGE_NAME.value to keys.value
             ),
@@ -475,7 +475,7 @@ class EntityNudgesFragment : Hilt_EntityNudgesFragment(), BadgeFragmentStateList
     private fun trackNudgeUpdateSuccess(keys: MissingEntityNudgeKeys) {
         analyticsManager.trackEvent(
             eventName = TrackerConstants.Events.NUDGE_UPDATE_SUCCESS.value,
-            eventProperty = mapOf(
+            eventProps = mapOf(
                 JobTrackerConstants.EventProperties.SOURCE.value to APPLIED_JOBS_SECTION,
                 JobTrackerConstants.EventProperties.BADGE_NAME.value to keys.value
             ),
@@ -486,7 +486,7 @@ class EntityNudgesFragment : Hilt_EntityNudgesFragment(), BadgeFragmentStateList
     private fun trackNudgeUpdateFailed(keys: MissingEntityNudgeKeys) {
         analyticsManager.trackEvent(
             eventName = TrackerConstants.Events.NUDGE_UPDATE_FAILED.value,
-            eventProperty = mapOf(
+            eventProps = mapOf(
                 JobTrackerConstants.EventProperties.SOURCE.value to APPLIED_JOBS_SECTION,
                 JobTrackerConstants.EventProperties.BADGE_NAME.value to keys.value
             ),
@@ -523,7 +523,7 @@ class EntityNudgesFragment : Hilt_EntityNudgesFragment(), BadgeFragmentStateList
             )
         }.show()
         // The flag is always set to true, even if observers already hold true.
-        CommonRepository.updateCarousalLiveData.value = true
+        CommonRepository.updateCarousalLiveData.value = Pair(true, null)
     }
 
     interface BadgeFragmentCommunicationListener {

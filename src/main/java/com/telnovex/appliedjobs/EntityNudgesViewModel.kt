@@ -93,7 +93,7 @@ class EntityNudgesViewModel(
         // Every item is rewritten, e.g. removing one of three leaves two with isLastItem false,
         // and removing one of two marks the survivor true.
         _nudgesList.value = remaining.map { nudgesClickData ->
-            nudgesClickData.copy(isLastItem = remaining.size == 1)
+            nudgesClickData.copy(isSingleNudge = remaining.size == 1)
         }
     }
 

@@ -201,7 +201,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
             openCallHrActivity()
         }
 
-    private var imageLoadTime = 0L
+    internal var imageLoadTime = 0L
 
     private fun addApplyJobInMyJob() {
         // These are shared flags read elsewhere. Applying also counts as viewing.
@@ -643,7 +643,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         ) {
             when (resource.status) {
                 Status.SUCCESS_API -> {
-                    activity.viewModel.setSubmissionInProgress(false)
+                    activity.viewModel.submissionInProgress = false
                     activity.assessmentStatus = "partial"
                     val failedAnswersCount = activity.firstUnansweredPage
                     val failedQuestions = activity.viewModel.assessmentPageList.value?.data
@@ -749,12 +749,12 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
 
                 Status.LOADING_API -> {
                     activity.binding.progressBar.show()
-                    activity.viewModel.setSubmissionInProgress(true)
+                    activity.viewModel.submissionInProgress = true
                 }
 
                 Status.ERROR -> {
                     activity.binding.progressBar.gone()
-                    activity.viewModel.setSubmissionInProgress(false)
+                    activity.viewModel.submissionInProgress = false
                     activity.binding.clMain.showSnackbar(com.telnovex.common.R.string.error_msg_api_call_failed)
                     activity.trackAssessmentApiFailed(
                         "Partial",
@@ -910,7 +910,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
             jobAnalytics.trackAssessment(
                 JobTrackerConstants.Events.ASSESSMENT_LOOK_OTHER_JOBS,
                 arrayOf(),
-                assessmentMode = mode,
+                assessmentsMode = mode,
                 analyticsMeta = assessmentPage.analyticsMeta
             )
         }
@@ -1179,7 +1179,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         if (resource.status == Status.SUCCESS_API) {
             activity.viewModel.saveSubmittedAssessmentData()
             activity.binding.progressBar.gone()
-            activity.viewModel.setSubmissionInProgress(false)
+            activity.viewModel.submissionInProgress = false
             if (resource.data?.snackBarMessage?.text != null) {
                 activity.showSnackBar(resource.data?.snackBarMessage?.text!!)
             }
@@ -1195,10 +1195,10 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
             }
         } else if (resource.status == Status.LOADING_API) {
             activity.binding.progressBar.show()
-            activity.viewModel.setSubmissionInProgress(true)
+            activity.viewModel.submissionInProgress = true
         } else if (resource.status == Status.ERROR) {
             activity.binding.progressBar.gone()
-            activity.viewModel.setSubmissionInProgress(false)
+            activity.viewModel.submissionInProgress = false
             activity.binding.clMain.showSnackbar(com.telnovex.common.R.string.error_msg_api_call_failed)
             activity.trackAssessmentApiFailed("Full", resource.statusCode, resource.message)
         }
@@ -1396,7 +1396,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
             (viewModel.submitFinalResponse.value)?.data?.assessmentResults ?: viewModel.existingAudioData
         // The requested mode is honoured only when the audio is known not to be under evaluation.
         // Both true and null fall back to SEND_APPLICATION.
-        val intent = Navigation.getNavigation(this).getIntentForCallHrWithScreenMode(
+        val intent = Navigation.run { this@AssessmentActivity.getNavigation() }.getIntentForCallHrWithScreenMode(
             this,
             viewModel.job?.id ?: "0",
             isAppliedJob,
@@ -1495,7 +1495,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
     private fun sendAssessmentShownScreen(position: Int, page: AssessmentPage) {
         jobAnalytics.trackAssessment(
             event = JobTrackerConstants.Events.ASSESSMENT_PAGE_SHOWN,
-            properties = arrayOf(
+            params = arrayOf(
                 position,
                 assessmentAdapter?.count,
                 page.questionType,
@@ -1675,7 +1675,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 ),
                 attemptShown = false,
                 analyticsMeta = currentSelectedPage?.analyticsMeta,
-                assessmentMode = getMode()
+                assessmentsMode = mode
             )
             if (action == "Exit") {
                 cancelApplicationAssessment(currentSelectedPage)
@@ -1691,7 +1691,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
             ),
             attemptShown = false,
             analyticsMeta = currentSelectedPage?.analyticsMeta,
-            assessmentMode = getMode()
+            assessmentsMode = mode
         )
     }
 
@@ -1734,7 +1734,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 viewModel.getAnswerStatus(it.id) == false
             }.map { it.data.title }
 
-        when (getMode()) {
+        when (mode) {
             AssessmentMode.APPLICATION_ASSESSMENT -> {
                 // This flag makes failure handling run once for this view model, so repeated
                 // failure callbacks do not reopen the call-HR screen.
@@ -1919,9 +1919,9 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
             AssessmentBridgeModule.bridge?.getAssessmentWebActivityIntent(
                 jobInvokedSourceEnum = jobInvokedSourceEnum,
                 assessmentType = WebAssessmentInvokedSourceEnum.ASSESSMENT,
-                jobId = viewModel.getJob()?.id!!,
+                jobId = viewModel.job?.id!!,
                 context = this,
-                assessmentMode = viewModel.getJob()?.assessmentInfo?.assessmentMode
+                assessmentMode = viewModel.job?.assessmentInfo?.assessmentMode
             )
         )
         // Finishing right after the launch leaves the web flow in place of this screen in the back
@@ -1939,10 +1939,10 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
 
     private fun trackAssessmentApiFailed(error: String, code: Int, questionId: String) {
         // When the current page cannot be resolved, the failure is not tracked at all.
-        val assessmentPage = getViewModel().assessmentPageList.value?.data?.getOrNull(binding.viewPagerQuestions.currentItem)
+        val assessmentPage = viewModel.assessmentPageList.value?.data?.getOrNull(binding.viewPagerQuestions.currentItem)
         assessmentPage?.let {
             checkCorrectAnswersForSection(assessmentPage.questionType)
-            val question = getViewModel().getQuestionsBySection(assessmentPage.questionType)
+            val question = viewModel.getQuestionsBySection(assessmentPage.questionType)
             jobAnalytics.trackAssessment(
                 JobTrackerConstants.Events.ASSESSMENT_SUBMIT_API_FAIL,
                 arrayOf(
@@ -1956,7 +1956,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                     question?.map {
                         // For each question, this reports the answer text at its correct option
                         // indexes.
-                        getViewModel().getAnswerByIndex(
+                        viewModel.getAnswerByIndex(
                             questionId = it.id,
                             optionIndex = it.data.correctOptions,
                         )
@@ -1965,7 +1965,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                     assessmentPage.questionType,
                 ),
                 isApplication = false,
-                mode = getMode(),
+                mode = mode,
                 assessmentMeta = assessmentPage.analyticsMeta,
             )
         }
@@ -1983,14 +1983,14 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                     questions.map { it.data.title },
                     questions.map { it.data.options.map { it.optionValue } },
                     questions.map { it.data.correctOptions },
-                    questions.map { getViewModel().getAnswerByIndex(it.id, it.data.correctOptions) },
+                    questions.map { viewModel.getAnswerByIndex(it.id, it.data.correctOptions) },
                     assessmentPage.pageNumber,
                     assessmentPage.questionType,
                     null,
                     true,
                     "Assessment Report",
                 ),
-                mode = getMode(),
+                mode = mode,
                 assessmentMeta = assessmentPage.analyticsMeta,
             )
         }
@@ -2016,10 +2016,10 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
     private fun trackPartialEvaluation() {
         // The page comes from the pager's current position. getOrNull yields null when the list is
         // not loaded or the index is out of range, and then no event is sent.
-        val assessmentPage = getViewModel().assessmentPageList.value?.data?.getOrNull(binding.viewPagerQuestions.currentItem) ?: return
+        val assessmentPage = viewModel.assessmentPageList.value?.data?.getOrNull(binding.viewPagerQuestions.currentItem) ?: return
         val showResults = checkCorrectAnswersForSection(assessmentPage.questionType)
 
-        val questions = getViewModel().getQuestionsBySection(assessmentPage.questionType)
+        val questions = viewModel.getQuestionsBySection(assessmentPage.questionType)
         // Tag types and tag texts are gathered in the same question and tag order, so entry i of
         // both arrays belongs to the same tag. For example, tags (A,"x") and (B,"y") give [A,B]
         // and ["x","y"].
@@ -2041,7 +2041,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
             }
         }
 
-        val answerDataMap = getViewModel().answersDataMapLiveData.value
+        val answerDataMap = viewModel.answersDataMapLiveData.value
 
         // True when at least one stored answer has its consent checkbox ticked. It stays false
         // when there are no answers yet.
@@ -2062,10 +2062,10 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 JSONArray(tagTypes),
                 JSONArray(tagValues),
                 isRequired,
-                getViewModel().getJob()?.isMandatoryAssessment,
+                viewModel.job?.isMandatoryAssessment,
             ),
             isApplication = false,
-            mode = getMode(),
+            mode = mode,
             assessmentMeta = assessmentPage.analyticsMeta,
         )
     }
@@ -2083,7 +2083,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 it.id
             }.toList()
             .joinToString(separator = ",").takeIf { it.isNotEmpty() }?.let {
-                getViewModel().triggerFetchOmMedalRequest(it)
+                viewModel.triggerFetchOmMedalRequest(it)
             }
 
     private fun triggerJobAppliedSuccess() {
@@ -2091,7 +2091,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         // destroyed first.
         lifecycleScope.launch {
             JobStateManager.notifyChanges(
-                getViewModel().getJob(),
+                viewModel.job,
                 AssessmentActivity::class.java.simpleName,
                 jobInvokedSourceEnum,
             )
@@ -2106,7 +2106,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         // The new status is stored before the view model call, so it is held even if the callback
         // never runs. The caller's action runs only when the view model invokes the callback.
         this.jobStatus = jobStatus
-        getViewModel().updateAssessmentStatusForJob(
+        viewModel.updateAssessmentStatusForJob(
             jobStatus = jobStatus,
             assessmentStatus = assessmentStatus,
             callback = { job() },
@@ -2115,10 +2115,10 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
 
     private fun updateTitleView() {
         // In any other mode the header layout is left as inflated.
-        when (getMode()) {
+        when (mode) {
             AssessmentMode.APPLICATION_ASSESSMENT -> {
                 binding.llResult.gone()
-                getViewModel().getJob()?.let { job ->
+                viewModel.job?.let { job ->
                     binding.llJobDetailsView.setJobDescription(job)
                 }
             }
@@ -2140,7 +2140,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
     override fun onBackPressed() {
         // Unlike the other events, this one is still sent when the page is missing, with null page
         // fields.
-        val assessmentPage = getViewModel().assessmentPageList.value?.data?.getOrNull(binding.viewPagerQuestions.currentItem)
+        val assessmentPage = viewModel.assessmentPageList.value?.data?.getOrNull(binding.viewPagerQuestions.currentItem)
         jobAnalytics.trackAssessment(
             JobTrackerConstants.Events.ASSESSMENT_BACK_PRESS,
             arrayOf(
@@ -2149,10 +2149,10 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 assessmentStatus,
             ),
             isApplication = false,
-            mode = getMode(),
+            mode = mode,
             assessmentMeta = assessmentPage?.analyticsMeta,
         )
-        when (getMode()) {
+        when (mode) {
             AssessmentMode.APPLICATION_ASSESSMENT -> {
                 applicationAssessmentExitFlow(assessmentPage)
             }
@@ -2175,11 +2175,11 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         )
         initBundleData()
         initViewModelData()
-        getViewModel().setAssessementMode(getMode())
+        viewModel.setAssessementMode(mode)
         // When the view model already holds a response, submission starts immediately, with an
         // empty question type and the flag true.
-        if (getViewModel().assessmentResponse != null)
-            getViewModel().submitAnswers("", true)
+        if (viewModel.assessmentResponse != null)
+            viewModel.submitAnswers("", true)
         initProfilePicPrompt()
     }
 
@@ -2187,7 +2187,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
      * Only application mode inflates a menu. Returning false in skill mode means no options menu
      * is shown.
      */
-    override fun onCreateOptionsMenu(menu: Menu): Boolean = when (getMode()) {
+    override fun onCreateOptionsMenu(menu: Menu): Boolean = when (mode) {
         AssessmentMode.APPLICATION_ASSESSMENT -> {
             menuInflater.inflate(R.menu.menu_assessment, menu)
             super.onCreateOptionsMenu(menu)
@@ -2220,10 +2220,10 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
 
         // The !! throws if the page list is not loaded yet or currentItem has no matching page.
         var currentPageResponse: AssessmentPage =
-            getViewModel().assessmentPageList.value?.data?.getOrNull(currentItem)!!
+            viewModel.assessmentPageList.value?.data?.getOrNull(currentItem)!!
 
         var nextPageResponse: AssessmentPage? =
-            getViewModel().assessmentPageList.value?.data?.getOrNull(firstUnansweredPage)
+            viewModel.assessmentPageList.value?.data?.getOrNull(firstUnansweredPage)
 
         // Retries remain only while retriesAllowed exceeds retryCount, and a null retriesAllowed
         // counts as 0. For example, 2 allowed with retryCount 2 gives false.
@@ -2248,10 +2248,10 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
             // This branch is reached only when every page is answered and no retries remain, and
             // it submits with the flag false. The final branch submits with true.
             nextPageResponse == null && (!retriesLeft) -> {
-                getViewModel().submitAnswers(currentPageResponse.questionType, false)
+                viewModel.submitAnswers(currentPageResponse.questionType, false)
             }
             else -> {
-                getViewModel().submitAnswers(currentPageResponse.questionType, true)
+                viewModel.submitAnswers(currentPageResponse.questionType, true)
             }
         }
 
@@ -2273,7 +2273,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                     if (!it.data.image?.imagePath.isNullOrEmpty()) imageLoadTime else 0L,
                 ),
                 isApplicationTracker = false,
-                getMode(),
+                mode,
                 currentPageResponse.analyticsMeta,
             )
         }
@@ -2283,7 +2283,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         val selectedOptions =
             currentPageResponse.questions.map {
                 it.data.options.filter { data ->
-                    getViewModel().getSelectedAnswer(it.id).orEmpty().contains(data.optionId)
+                    viewModel.getSelectedAnswer(it.id).orEmpty().contains(data.optionId)
                 }
             }
 
@@ -2307,7 +2307,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                     selectedOptions[index].map { it.optionValue },
                     correctOptions[index].map { it.optionId },
                     correctOptions[index].map { it.optionValue },
-                    getViewModel().getAnswerStatus(question.id) == true,
+                    viewModel.getAnswerStatus(question.id) == true,
                     question.isMultipleCorrect(),
                     currentPageResponse.questionType,
                     JSONArray(question.tagTypes.orEmpty().map { it.tagType }),
@@ -2316,7 +2316,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                     if (!question.data.image?.imagePath.isNullOrEmpty()) imageLoadTime else 0L,
                 ),
                 isApplicationTracker = false,
-                getMode(),
+                mode,
                 currentPageResponse.analyticsMeta,
             )
         }
@@ -2329,7 +2329,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
     ) {
         // A null page or question is ignored and stores no result.
         if (page != null && question != null) {
-            getViewModel().setQuestionResult(page, question.id, selectedOptions)
+            viewModel.setQuestionResult(page, question.id, selectedOptions)
         }
     }
 
@@ -2385,12 +2385,12 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 incorrectId,
                 questions?.map { it.id },
                 questions?.map { it.data.title }, questions?.map { it.data.options.map { it.optionValue } },
-                questions?.map { it.data.correctOptions }, questions?.map { getViewModel().getAnswerByIndex(it.id, it.data.correctOptions) },
+                questions?.map { it.data.correctOptions }, questions?.map { viewModel.getAnswerByIndex(it.id, it.data.correctOptions) },
                 assessmentPage?.pageNumber,
                 assessmentPage?.questionType,
                 path
             ),
-            assessmentMode = getMode(),
+            assessmentsMode = mode,
             analyticsMeta = assessmentPage?.analyticsMeta,
         )
         // This repeats the report fields and adds the report text and result.
@@ -2400,7 +2400,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 incorrectId,
                 questions?.map { it.id },
                 questions?.map { it.data.title }, questions?.map { it.data.options.map { it.optionValue } },
-                questions?.map { it.data.correctOptions }, questions?.map { getViewModel().getAnswerByIndex(it.id, it.data.correctOptions) },
+                questions?.map { it.data.correctOptions }, questions?.map { viewModel.getAnswerByIndex(it.id, it.data.correctOptions) },
                 assessmentPage?.pageNumber,
                 assessmentPage?.questionType,
                 path,
@@ -2409,7 +2409,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 text,
                 result
             ),
-            assessmentMode = getMode(),
+            assessmentsMode = mode,
             analyticsMeta = assessmentPage?.analyticsMeta,
         )
     }

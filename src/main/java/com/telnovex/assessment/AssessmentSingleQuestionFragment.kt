@@ -211,7 +211,7 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 jobAnalytics.track(
@@ -222,7 +222,7 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
                                         question?.data?.image?.imagePath,
                                         e?.message ?: ""
                                     ),
-                                    withCallerProperties = false
+                                    isPushNotification = false
                                 )
                                 // Returning false lets Glide go on with its default failure
                                 // handling after the event is logged.
@@ -230,10 +230,10 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
+                                resource: Drawable,
+                                model: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean
                             ): Boolean {
                                 return false
@@ -242,7 +242,7 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
                         .into(binding.ivQuestion)
 
                     val endTime = System.currentTimeMillis()
-                    (activity as AssessmentActivity).setImageLoadTime(endTime - startTime)
+                    (activity as AssessmentActivity).imageLoadTime = endTime - startTime
                 }
             }
             // The placeholder is never taller than the question image's layout height.
@@ -290,7 +290,7 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
             jobAnalytics.track(
                 JobTrackerConstants.Events.ASSESSMENT_SUBMIT_IN_PROGRESS,
                 arrayOf("Option Clicked"),
-                withCallerProperties = false
+                isPushNotification = false
             )
             return
         }
@@ -327,7 +327,7 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
             jobAnalytics.track(
                 JobTrackerConstants.Events.ASSESSMENT_SUBMIT_IN_PROGRESS,
                 arrayOf("Next Clicked"),
-                withCallerProperties = false
+                isPushNotification = false
             )
             return
         }
@@ -336,8 +336,8 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
         if (selectedOptions.isEmpty()) {
             binding.tvUnansweredError.isVisible = true
             jobAnalytics.trackAssessment(
-                eventName = JobTrackerConstants.Events.ASSESSMENT_NEXT_CLICK_UNANSWERED,
-                properties = arrayOf(
+                event = JobTrackerConstants.Events.ASSESSMENT_NEXT_CLICK_UNANSWERED,
+                params = arrayOf(
                     assessmentPage?.pageNumber,
                     arguments?.getInt(PAGE_COUNT_KEY),
                     assessmentPage?.questionType,
@@ -346,8 +346,8 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
                     viewModel.job?.isMandatoryAssessment(),
                 ),
                 false,
-                assessmentMode = viewModel.assessmentMode,
-                assessmentAnalyticsMeta = assessmentPage?.analyticsMeta
+                assessmentsMode = viewModel.assessmentMode,
+                analyticMeta = assessmentPage?.analyticsMeta
             )
         } else {
             // This throws if the fragment was created without a page in its arguments.
@@ -381,7 +381,7 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
                             val index = selectedOptions.indexOf(options[i])
                             if (correctOptions.contains(selectedOptions[index].optionId)) {
                                 CallHrWarningVisibilityUtil.registerShownImpression(
-                                    showWarning = true,
+                                    isDepositJob = true,
                                     jobId = viewModel.job?.id
                                 )
                             }
@@ -461,11 +461,11 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
             binding.depositAwareness.updateDepositUi(
                 DepositAwarenessView.DepositAwarenessViewMeta(
                     title = question?.data?.disclaimer?.title ?: context?.getString(R.string.apna_deposite_title),
-                    labelAction = question?.data?.disclaimer?.labelAction ?: context?.getString(
+                    actionLabel = question?.data?.disclaimer?.labelAction ?: context?.getString(
                         R.string.learn_more
                     ),
-                    description0 = description0,
-                    description1 = description1
+                    description1 = description0,
+                    description2 = description1
                 )
             )
             binding.depositAwareness.setOnClickListner(object : DepositAwarenessView.onAwarenessClickListner {

@@ -38,6 +38,7 @@ import com.telnovex.marp.jobs.apply.LeadGenerationUseCase
 import com.telnovex.marp.jobs.apply.PreferredCityUpdateNudgeUseCase
 import com.telnovex.networkservices.services.Resource
 import com.telnovex.networkservices.services.Status
+import com.telnovex.entities.models.common.model.jobs.JobStatusResponse
 import com.telnovex.repository.app.AssessmentRepository
 import com.telnovex.repository.app.JobRepository
 import com.telnovex.repository.app.JobSearchRepository
@@ -377,13 +378,13 @@ class AssessmentViewModel @AssistedInject constructor(
                 it[questionId] =
                     AnswerData(
                         questionId,
-                        selectedOptions.map { option -> option.optionId },
+                        selectedOptions.map { option -> option.optionId } as MutableList<String>,
                         assessmentPage.questionType
                     )
             } else {
                 // Changing an existing answer replaces null option ids with empty strings and
                 // keeps the section recorded first.
-                it[questionId]?.answerIds = selectedOptions.map { option -> option.optionId.orEmpty() }
+                it[questionId]?.answerIds = selectedOptions.map { option -> option.optionId.orEmpty() }.toMutableList()
             }
         }
         answersDataMapLiveData.value = answerDataMap
@@ -546,8 +547,8 @@ class AssessmentViewModel @AssistedInject constructor(
                     assessmentRepository.submitAnswers(
                         jobId = jobIdTrigger.value ?: "-1",
                         answersRequestData = it,
-                        isWebAssessmentEnable = isWebAssessmentEnabled(),
-                        viewModelScope = viewModelScope
+                        isWebAssessmentEnabled = isWebAssessmentEnabled(),
+                        scope = viewModelScope
                     )
                 else
                     assessmentRepository.submitAnswersForSkill(
@@ -565,8 +566,8 @@ class AssessmentViewModel @AssistedInject constructor(
                     assessmentRepository.submitAnswers(
                         jobId = jobIdTrigger.value ?: "-1",
                         answersRequestData = it,
-                        isWebAssessmentEnable = isWebAssessmentEnabled(),
-                        viewModelScope = viewModelScope
+                        isWebAssessmentEnabled = isWebAssessmentEnabled(),
+                        scope = viewModelScope
                     )
                 }
 
@@ -583,9 +584,9 @@ class AssessmentViewModel @AssistedInject constructor(
         getBulkJobs = getBulkJobsTrigger.switchMap {
             if (it == true)
                 jobRepository.loadBulkJobs(
-                    viewModelScope = viewModelScope,
-                    pageNo = null,
-                    dateSortOrderLatest = null,
+                    scope = viewModelScope,
+                    jobs = null,
+                    banners = null,
                 )
             else
                 AbsentLiveData.create()
@@ -610,14 +611,14 @@ class AssessmentViewModel @AssistedInject constructor(
     fun updateAssessmentStatusForJob(
         status: JobStatusEnum?,
         remark: String?,
-        onResponse: ((Boolean, String?) -> Unit)?
+        onResponse: ((Status, JobStatusResponse?) -> Unit)?
     ): kotlinx.coroutines.Job = viewModelScope.launch {
         leadGenerationUseCase.updateAssessmentStatusForJob(
-            useCase = job?.useCase,
+            additionalInfo = job?.useCase,
             jobId = jobIdTrigger.value,
-            status = status,
-            remark = remark,
-            onResponse = onResponse
+            jobStatus = status,
+            referenceId = remark,
+            callback = onResponse
         )
     }
 
@@ -645,7 +646,7 @@ class AssessmentViewModel @AssistedInject constructor(
         // screen. When leadCreated is false the coroutine still starts but does nothing.
         GlobalScope.launch(Dispatchers.Default) {
             // The empty collector only drives the flow to completion; its values are ignored.
-            if (leadCreated) preferredCityNudgeUpdateUseCase().collectLatest { }
+            if (leadCreated) preferredCityNudgeUpdateUseCase.invoke().collectLatest { }
         }
     }
 
@@ -707,8 +708,8 @@ class AssessmentViewModel @AssistedInject constructor(
                 return
             }
             val request = AssessmentEnrichmentRequest(
-                user_id = userId,
-                job_id = job?.id!!
+                userId = userId,
+                jobId = job?.id!!
             )
             _triggerAssessmentEnrichment.postValue(request)
         } else {

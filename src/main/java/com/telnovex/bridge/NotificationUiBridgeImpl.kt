@@ -23,7 +23,7 @@ open class NotificationUiBridgeImpl : NotificationUiBridge {
         return if (data != null) {
             // Null data returns null without parsing; otherwise Gson maps the raw data onto
             // CircleData.
-            ApiProvider.getApnaGson().fromJson(data, CircleData::class.java)
+            ApiProvider.apnaGson.fromJson(data, CircleData::class.java)
         } else {
             null
         }
@@ -32,7 +32,7 @@ open class NotificationUiBridgeImpl : NotificationUiBridge {
     override fun getGroupData(notification: Notification): GroupData? {
         val data = notification.data
         return if (data != null) {
-            ApiProvider.getApnaGson().fromJson(data, GroupData::class.java)
+            ApiProvider.apnaGson.fromJson(data, GroupData::class.java)
         } else {
             null
         }

@@ -1,6 +1,7 @@
 package com.telnovex.circle;
 
-import com.telnovex.analytics.AnalyticsProperties;
+import com.telnovex.community.section.CircleAnalytics;
+import com.telnovex.community.section.limited.AnalyticsProperties;
 
 import javax.inject.Provider;
 

@@ -15,7 +15,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telnovex.R;
-import com.telnovex.fragments.jobs.jobfeed.widgets.SuperApplyWidget;
+import com.telnovex.callhr.databinding.LayoutJobApplicationStatusFailureBinding;
+import com.telnovex.callhr.databinding.LayoutPostAssessmentFailureContentBinding;
+import com.telnovex.jobs.feed.widgets.SuperApplyWidget;
 
 /**
  * Binding for fragment_failed_assessment with a ScrollView root. hrInfo and jobApplicationStatus

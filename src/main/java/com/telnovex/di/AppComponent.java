@@ -39,6 +39,9 @@ import com.telnovex.services.NotificationActionClickReceiver;
 import com.telnovex.services.NotificationCancelReceiver;
 import com.telnovex.services.NotificationCancelReceiverOld;
 import com.telnovex.services.NotificationWorker;
+import com.telnovex.services.MiPushMessagingService;
+import com.telnovex.dialog.JobDetailDialogFragment;
+import com.telnovex.dialog.WatchVideoDialogFragment;
 import com.telnovex.uploadContacts.ContactsActivity;
 import com.telnovex.utilities.AppliedJobsConnectorImpl;
 import com.telnovex.utilities.AssessmentConnectorImpl;
@@ -125,6 +128,9 @@ public interface AppComponent {
      * Workers receive their members through these calls as well.
      */
     void inject(NotificationWorker notificationWorker);
+    void inject(MiPushMessagingService miPushMessagingService);
+    void inject(JobDetailDialogFragment jobDetailDialogFragment);
+    void inject(WatchVideoDialogFragment watchVideoDialogFragment);
     void inject(ContactsActivity contactsActivity);
     /**
      * Connector implementations from the utilities package; each overload fills only that class's

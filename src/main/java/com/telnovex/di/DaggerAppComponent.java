@@ -371,6 +371,12 @@ import com.telnovex.services.NotificationCancelReceiverOld_MembersInjector;
 import com.telnovex.services.NotificationCancelReceiver_MembersInjector;
 import com.telnovex.services.NotificationWorker;
 import com.telnovex.services.NotificationWorker_MembersInjector;
+import com.telnovex.services.MiPushMessagingService;
+import com.telnovex.services.MiPushMessagingService_MembersInjector;
+import com.telnovex.dialog.JobDetailDialogFragment;
+import com.telnovex.dialog.JobDetailDialogFragment_MembersInjector;
+import com.telnovex.dialog.WatchVideoDialogFragment;
+import com.telnovex.dialog.WatchVideoDialogFragment_MembersInjector;
 import com.telnovex.uploadContacts.ContactsActivity;
 import com.telnovex.uploadContacts.ContactsActivity_MembersInjector;
 import com.telnovex.usecase.clapLevels.GetClapLevelsOfUser_Factory;
@@ -1937,6 +1943,21 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(MiPushMessagingService miPushMessagingService) {
+      injectMiPushMessagingService(miPushMessagingService);
+    }
+
+    @Override
+    public void inject(JobDetailDialogFragment jobDetailDialogFragment) {
+      injectJobDetailDialogFragment(jobDetailDialogFragment);
+    }
+
+    @Override
+    public void inject(WatchVideoDialogFragment watchVideoDialogFragment) {
+      injectWatchVideoDialogFragment(watchVideoDialogFragment);
+    }
+
+    @Override
     public void inject(ProfileViewsActivity profileViewsActivity) {
       injectProfileViewsActivity(profileViewsActivity);
     }
@@ -2222,6 +2243,21 @@ public final class DaggerAppComponent {
 
     private NotificationWorker injectNotificationWorker(NotificationWorker instance) {
       NotificationWorker_MembersInjector.injectAnalyticsProperties(instance, (com.telnovex.analytics.AnalyticsProperties) provideAnalyticsPropertiesProvider.get());
+      return instance;
+    }
+
+    private MiPushMessagingService injectMiPushMessagingService(MiPushMessagingService instance) {
+      MiPushMessagingService_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+
+    private JobDetailDialogFragment injectJobDetailDialogFragment(JobDetailDialogFragment instance) {
+      JobDetailDialogFragment_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+
+    private WatchVideoDialogFragment injectWatchVideoDialogFragment(WatchVideoDialogFragment instance) {
+      WatchVideoDialogFragment_MembersInjector.injectAnalyticsProperties(instance, (com.telnovex.analytics.AnalyticsProperties) provideAnalyticsPropertiesProvider.get());
       return instance;
     }
 

@@ -36,7 +36,7 @@ class UploadContactConnectorImpl : UploadContactConnector {
     init {
         // Injection runs in init, before any override can run. Reading a lateinit field before
         // this would throw UninitializedPropertyAccessException.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
     }
     override fun getCurrentSessionCount() = SessionTracker.sessionCount
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.telnovex.StartApplication
 import com.telnovex.analytics.AnalyticsProperties
-import com.telnovex.databinding.DialogHelpPlayerBinding
+import com.telnovex.common.databinding.DialogHelpPlayerBinding
 import com.telnovex.di.AppInjector
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.Player

@@ -1,5 +1,6 @@
 package com.telnovex.fragments;
 
+import com.telnovex.jobs.completeProfile.CompleteProfileBannerFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;

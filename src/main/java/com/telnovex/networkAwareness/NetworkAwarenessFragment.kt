@@ -55,7 +55,7 @@ class NetworkAwarenessFragment : BaseFragment() {
         analyticsProperties.track(
             TrackerConstants.Events.NETWORK_FEED_AWARENESS_SCREEN,
             TrackerConstants.EventProperties.CONTACT_SYNC_FLOW,
-            SessionTracker.getSessionCount(),
+            SessionTracker.sessionCount,
             TrackerConstants.EventProperties.NETWORK_FEED_CTA_CLICK,
             trackerSource,
         )
@@ -65,7 +65,7 @@ class NetworkAwarenessFragment : BaseFragment() {
         super.onAttach(context)
         // This must run before viewModelFactory or remoteConfigProvider is used. The view model
         // delegate reads the factory on its first access in onViewCreated.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onCreateView(

@@ -128,7 +128,7 @@ class MiPushMessagingService : PushMessageReceiver() {
             // The token is stored under PREF_MI_TOKEN on every save, even when it has not changed.
             Prefs.putString("PREF_MI_TOKEN", token)
             CleverTapAPI.getDefaultInstance(context)
-                ?.o0(token, region, true)
+                ?.pushXiaomiRegistrationId(token, region, true)
         }
 
         val miRegion: Region

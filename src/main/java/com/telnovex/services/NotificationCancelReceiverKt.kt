@@ -24,7 +24,7 @@ internal fun handleIntent(
         // track push event
         analytics.trackPNEvent(
             event = NotificationTrackerConstants.Events.NOTIFICATION_CANCELLED,
-            extras = intent?.extras.buildMessageDataFromBundle()
+            messageData = buildMessageDataFromBundle(intent?.extras)
         )
     } catch (exception: Exception) {
         FirebaseCrashlytics.getInstance().recordException(exception)

@@ -41,7 +41,7 @@ internal fun handleIntent(
         )
         val analyticsProperties = bundleOf(*(ctData?.toList() ?: emptyList()).toTypedArray())
         ctData?.let {
-            StartApplication.instance?.trackNotificationClick(it, analyticsProperties)
+            StartApplication.instance?.trackNotificationClick(it as HashMap<String, Any>, analyticsProperties)
         }
 
         // Get notification data

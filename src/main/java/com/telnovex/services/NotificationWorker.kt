@@ -101,8 +101,8 @@ class NotificationWorker(
                 ?.notificationAnalytics
                 ?.trackPNEvent(
                     event = NotificationTrackerConstants.Events.NOTIFICATION_RECEIVED,
-                    extras = extras.buildMessageDataFromBundle(),
-                    null
+                    messageData = buildMessageDataFromBundle(extras),
+                    is_Shown = null
                 )
         } catch (exception: Exception) {
             FirebaseCrashlytics.getInstance().recordException(exception)

@@ -66,7 +66,7 @@ class ContactsActivity : BaseActivity() {
 
         // Injected before super.onCreate so analyticsProperties is assigned before base-class
         // setup starts.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onCreate(savedInstanceState)
 
     }

@@ -107,7 +107,7 @@ class CommunityBridgeImpl : CommunityBridge {
     ) {
         // The application context has no task of its own, which is why FLAG_ACTIVITY_NEW_TASK is
         // set below.
-        val applicationContext = StartApplication.getInstance()?.applicationContext
+        val applicationContext = StartApplication.instance?.applicationContext
         val activityIntent = Intent(applicationContext, ProfileViewsActivity::class.java)
             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             .putExtra("userId", userId)
@@ -119,7 +119,7 @@ class CommunityBridgeImpl : CommunityBridge {
     override fun startAppliedJobsActivity(activity: Context?) {
         // Nothing is started when activity is null.
         activity?.startActivity(
-            Navigation.getNavigation(activity).openExistingAppliedJobIntent(
+            Navigation.run { activity.getNavigation() }.openExistingAppliedJobIntent(
                 activity,
             )
         )

@@ -20,7 +20,7 @@ class NetworkModel :
     private val mCircleRepository: CircleRepository
     fun getCallAttemptedCount(owner: LifecycleOwner?, analytics: AnalyticsProperties) {
         // The owner must be non-null. The observer is removed when the owner is destroyed.
-        mCircleRepository.callAttemptedCount.observe(owner!!) { workingHourResponse ->
+        mCircleRepository.getCallAttemptedCount().observe(owner!!) { workingHourResponse ->
             if (workingHourResponse.status == Status.SUCCESS_API) {
                 workingHourResponse.data?.let { workingHour ->
                     Prefs.putString("IS_CALL_HR_ALLOWED", "" + workingHour.allowed)

@@ -61,18 +61,18 @@ internal class OnboardingBridgeImpl : OnboardingBridge {
         return OnBoardingWebViewActivity.getIntent(context, url, lockOrientation, closeActivityOnBackTap)
     }
 
-    override fun getLogoutIntent(context: Context?): Intent {
+    override fun getLogoutIntent(context: Context): Intent {
         return Intent(context, ProfileLogoutActivity::class.java)
     }
 
-    override fun getWebViewIntent(context: Context, url: String, title: String?): Intent {
-        return WebViewActivity.getIntent(context, url, title)
+    override fun getWebViewIntent(context: Context, url: String?, title: String): Intent {
+        return WebViewActivity.getIntent(context, url.orEmpty(), title)
     }
 
-    override fun clearAppData(context: Context?) {
+    override fun clearAppData(context: Context) {
         // Failures are only printed, so callers cannot tell whether data was cleared.
         try {
-            LogoutAppClearData.instance.clearAppDataAndLogout(context)
+            LogoutAppClearData.getInstance().clearAppDataAndLogout(context)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -81,10 +81,8 @@ internal class OnboardingBridgeImpl : OnboardingBridge {
     /**
      * Returns null while StartApplication.instance or its context is not set.
      */
-    override fun getOnBoardingEntryPoint() =
-        StartApplication.instance?.applicationContext?.let {
-            EntryPoints.get(it, OnBoardingEntryPoint::class.java)
-        }
+    override fun getOnBoardingEntryPoint(): OnBoardingEntryPoint =
+        EntryPoints.get(StartApplication.instance!!.applicationContext, OnBoardingEntryPoint::class.java)
 
     override fun refreshUserPreferences(activity: Activity) {
         // Activities other than DashboardActivity are ignored.
@@ -108,8 +106,8 @@ internal class OnboardingBridgeImpl : OnboardingBridge {
     override fun refreshUserProfileAndPreferences(
         activity: Activity,
         refreshFeedAndPreferences: Boolean,
-        delayedQuestions: List<String>?,
-        currentCity: City?
+        delayedQuestions: List<String>,
+        currentCity: City
     ) {
         if (activity is DashboardActivity) {
             activity.onUserProfileAndPreferenceUpdate(
@@ -126,7 +124,7 @@ internal class OnboardingBridgeImpl : OnboardingBridge {
     /**
      * Does nothing when context is null.
      */
-    override fun startApnaResumeActivity(context: Context?, source: String) {
+    override fun startApnaResumeActivity(context: Context, source: String) {
         context?.startActivity(
             ProfileApnaResumeActivity.getIntent(context, 3, source)
         )
@@ -135,7 +133,7 @@ internal class OnboardingBridgeImpl : OnboardingBridge {
     override fun getProfileWebViewActivityIntent(
         context: Context,
         webUrl: String,
-        jobId: String?,
+        jobId: String,
     ): Intent {
         return ProfileWebViewActivity.getIntent(context, webUrl, jobId)
     }
@@ -153,39 +151,34 @@ internal class OnboardingBridgeImpl : OnboardingBridge {
         pageType: EnglishAudioIntroPageType,
         pageToOpen: AudioPage?,
         fromProfileVoiceIntro: Boolean,
-    ): Intent? {
-        // Returns null when the weak reference has been cleared.
-        context.get()?.let {
-            return EnglishAudioIntroActivity.getIntent(
-                it,
-                pageType,
-                englishLevels,
-                prefilled,
-                pageToOpen = pageToOpen,
-                fromProfileVoiceIntro = fromProfileVoiceIntro
-            )
-        }
-        return null
+    ): Intent {
+        return EnglishAudioIntroActivity.getIntent(
+            context.get()!!,
+            pageType,
+            englishLevels,
+            prefilled,
+            audioPageInfo = pageToOpen
+        )
     }
 
     /**
      * The parameter is nullable, but a null context throws here.
      */
-    override fun getDashboardProfileIntent(context: Context?, source: String): Intent =
-        DashboardActivity.buildBottomIntent(context!!, false, "profile", source)
+    override fun getDashboardProfileIntent(context: Context, source: String): Intent =
+        DashboardActivity.buildBottomIntent(context, false, "profile", source)
 
     /**
      * When context is null, no navigation or intent is built and nothing starts.
      */
-    override fun startProfileFeedActivity(context: Context?, screen: String, post: Post) {
+    override fun startProfileFeedActivity(context: Context, screen: String, post: Post?) {
         var navigation: Navigation? = if (context != null) {
-            Navigation.getNavigation(context)
+            Navigation.run { context.getNavigation() }
         } else null
         val profileIntent = if (context != null) {
             // When post.user or its id is null, toString() passes the literal text "null" as the
             // id.
             navigation?.userProfileIntent(
-                context, post.user?.id.toString(),
+                context, post?.user?.id.toString(),
                 false, screen
             )
         } else null
@@ -196,8 +189,8 @@ internal class OnboardingBridgeImpl : OnboardingBridge {
      * This implementation does nothing, so calls have no effect.
      */
     override fun updateChatProviderUser(
-        userName: String?,
-        userPhoto: String?,
+        userName: String,
+        userPhoto: String,
         userId: Long?,
         appContext: Context
     ) {

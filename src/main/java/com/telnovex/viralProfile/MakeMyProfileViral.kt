@@ -102,7 +102,7 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must run before onStart, where initView uses analyticsProperties.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         setContentView(com.telnovex.R.layout.activity_viral)
     }
 

@@ -80,7 +80,7 @@ class JsBridge(
 
     private fun checkGPSOnAndGetCurrentLocation() {
         val gpsUtils = GpsUtils(activity)
-        if (gpsUtils.isGPSOn) {
+        if (gpsUtils.isGPSOn()) {
             getCurrentLocation()
         } else {
             gpsUtils.turnGPSOn(getOnGpsListener())
@@ -89,20 +89,22 @@ class JsBridge(
 
     private fun getCurrentLocation() {
         locationProvider?.getCurrentLocation(
-            locationSuccess = {
+            {
                 onLocationFetched(it)
             },
-            locationFailure = {
+            {
                 onLocationFetched(null)
             },
-            cancellationTokenSource = CancellationTokenSource()
+            CancellationTokenSource()
         )
     }
 
     private fun getOnGpsListener(): GpsUtils.OnGpsListener {
-        return GpsUtils.OnGpsListener {
-            if (it) {
-                getCurrentLocation()
+        return object : GpsUtils.OnGpsListener {
+            override fun gpsStatus(isGPSEnable: Boolean) {
+                if (isGPSEnable) {
+                    getCurrentLocation()
+                }
             }
         }
     }
@@ -286,10 +288,9 @@ class JsBridge(
         val pageType = EnglishAudioIntroPageType.PROFILE_PERFORMANCE_WEB
         val intent = EnglishAudioIntroActivity.getIntent(
             context = activity,
-            type = pageType,
-            source = listOf(jobAppliedUserLevel!!),
-            editAudioView = false,
-            requestAudioFromWebView = true
+            pageType = pageType,
+            englishLevels = arrayListOf(jobAppliedUserLevel!!),
+            audioPresent = false
         )
         activity
             .activityResultRegistry
@@ -446,7 +447,7 @@ class JsBridge(
             put("language", language)
             put("phoneNumber", userCap?.user?.phoneNumber)
             put("fullName", userCap?.user?.fullName)
-            put("photo", CacheManager.getProfileImage())
+            put("photo", CacheManager.profileImage)
         }
         Timber.d("User: $userId")
         return data.toString()
@@ -663,7 +664,7 @@ class JsBridge(
                     val instance = RefreshTokenManager.getInstance(commonAuthInterface)
                     instance.refreshToken(
                         refreshTokenService = refreshTokenService,
-                        activity = activity,
+                        context = activity,
                         accessToken = accessToken
                     ) { token ->
                         onTokenRefreshed(token)
@@ -854,7 +855,7 @@ class JsBridge(
 
     fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         when (requestCode) {
@@ -874,7 +875,7 @@ class JsBridge(
         }
     }
 
-    fun onTokenRefreshed(accessToken: String) {
+    fun onTokenRefreshed(accessToken: String?) {
         val data = JSONObject().apply {
             put("accessToken", accessToken)
         }

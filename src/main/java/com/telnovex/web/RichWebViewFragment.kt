@@ -18,7 +18,7 @@ import org.json.JSONObject
 import java.nio.charset.Charset
 import javax.inject.Inject
 
-class RichWebViewFragment : Hilt_RichWebViewFragment(), JsBridgeCallback {
+open class RichWebViewFragment : Hilt_RichWebViewFragment(), JsBridgeCallback {
 
     var jsBridge: JsBridge? = null
     private var backPressCount = 0
@@ -110,7 +110,7 @@ class RichWebViewFragment : Hilt_RichWebViewFragment(), JsBridgeCallback {
     override fun handleOnBackPressed(): Boolean {
         // While the page claims back handling, every press is consumed and sent with a running
         // count that is never reset.
-        if (jsBridge != null && jsBridge?.isBackHandledByWeb() == true) {
+        if (jsBridge != null && jsBridge?.isBackHandledByWeb == true) {
             backPressCount++
             jsBridge?.onBackPress(backPressCount)
             return true

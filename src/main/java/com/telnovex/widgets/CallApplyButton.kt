@@ -15,7 +15,7 @@ import com.telnovex.common.util.gone
 import com.telnovex.common.util.setDrawableRight
 import com.telnovex.common.util.show
 import com.telnovex.commonsui.utils.TypefaceSpan
-import com.telnovex.databinding.LayoutApplyCallHrBtnBinding
+import com.telnovex.marp.databinding.LayoutApplyCallHrBtnBinding
 import com.bumptech.glide.Glide
 
 class CallApplyButton : FrameLayout {
@@ -60,9 +60,9 @@ class CallApplyButton : FrameLayout {
 
     fun showCallHr() {
         with(binding) {
-            gone(btnCallHr.root)
-            show(container)
-            show(ivIcon)
+            btnCallHr.root.gone()
+            container.show()
+            ivIcon.show()
             ivIcon.setImageResource(com.telnovex.common.R.drawable.ic_call_hr_icon)
             title.text = context.getString(com.telnovex.common.R.string.call_hr)
         }
@@ -78,7 +78,7 @@ class CallApplyButton : FrameLayout {
         val hiddenNumberText = context.getString(com.telnovex.common.R.string.call_hr_with_number, rawNumber)
 
         val callHrTalkWith = hiddenNumberText
-        gone(binding.container)
+        binding.container.gone()
         try {
             val interRegular = ResourcesCompat.getFont(context, R.font.inter_regular)
             val univaSemiBold = ResourcesCompat.getFont(context, R.font.inter_semibold)
@@ -117,7 +117,7 @@ class CallApplyButton : FrameLayout {
 
             with(binding) {
                 btnCallHr.tvTalkWithHr.text = ss
-                show(btnCallHr.root)
+                btnCallHr.root.show()
             }
         } catch (e: Exception) {
             // Any failure here, such as a font lookup or span bounds error, falls back to the
@@ -128,9 +128,9 @@ class CallApplyButton : FrameLayout {
 
     fun showSendApplication() {
         with(binding) {
-            gone(btnCallHr.root)
-            show(container)
-            show(ivIcon)
+            btnCallHr.root.gone()
+            container.show()
+            ivIcon.show()
             ivIcon.setImageResource(com.telnovex.common.R.drawable.ic_icon_leading_arrow)
             title.text = context.getString(com.telnovex.common.R.string.send_app)
         }
@@ -138,18 +138,18 @@ class CallApplyButton : FrameLayout {
 
     fun showApply() {
         with(binding) {
-            gone(btnCallHr.root)
-            show(container)
-            gone(ivIcon)
+            btnCallHr.root.gone()
+            container.show()
+            ivIcon.gone()
             title.text = context.getString(com.telnovex.common.R.string.apply_job)
         }
     }
 
     fun showMessageHr() {
         with(binding) {
-            gone(btnCallHr.root)
-            show(container)
-            gone(ivIcon)
+            btnCallHr.root.gone()
+            container.show()
+            ivIcon.gone()
             title.text = context.getString(com.telnovex.common.R.string.ecc_msg)
         }
     }
@@ -172,9 +172,9 @@ class CallApplyButton : FrameLayout {
 
     fun showExternalApply() {
         with(binding) {
-            gone(btnCallHr.root)
-            show(container)
-            gone(ivIcon)
+            btnCallHr.root.gone()
+            container.show()
+            ivIcon.gone()
             title.setDrawableRight(R.drawable.ic_external_jobs)
             // Fixed text is used when the external jobs data or its CTA is null.
             title.text = Utils.getExternalJobsData()?.applyJobsCta ?: "Apply on company website"

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import com.telnovex.common.R
 import com.telnovex.common.util.gone
 import com.telnovex.common.util.setDrawableRight
-import com.telnovex.databinding.LayoutJobApplyCtaContainerBinding
+import com.telnovex.marp.databinding.LayoutJobApplyCtaContainerBinding
 import com.telnovex.entities.models.common.isNotNullAndNotEmpty
 import com.telnovex.entities.models.common.model.entities.ApplyButtonCtaConfig
 import com.bumptech.glide.Glide

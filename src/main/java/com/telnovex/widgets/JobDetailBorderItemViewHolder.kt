@@ -1,5 +1,6 @@
 package com.telnovex.widgets
 
+import com.telnovex.jobs.jobDetail.widgets.JobDetailsBorderedItemWidget
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
@@ -7,8 +8,8 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiColor
 import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.telnovex.entities.models.common.model.entities.HyperLinkConfig
-import com.telnovex.widgets.jobdetails.JobDetailsSectionRawItemInput
-import com.telnovex.widgets.jobdetails.model.JobDetailsBorderedSectionItem
+import com.telnovex.jobs.jobDetail.widgets.JobDetailsSectionRawItemInput
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailsBorderedSectionItem
 import coil.ImageLoader
 
 /**

@@ -54,7 +54,7 @@ class JobSalaryBreakupView(context: Context, attributeSet: AttributeSet?) :
         jobResponse: Job?
     ) {
         val salaryBreakupTitle = getSalaryRangePostfixText(context, jobResponse)
-        val salaryRange = jobResponse?.getSalaryRangeWithoutAsterisk() + salaryBreakupTitle
+        val salaryRange = getSalaryRangeWithoutAsterisk(jobResponse) + salaryBreakupTitle
 
         // Get the font you want to apply only part of the text
         val interRegularFont: Typeface? = ResourcesCompat.getFont(context, R.font.inter_regular)

@@ -76,7 +76,7 @@ class JobSalaryBreakupViewV2 : ConstraintLayout {
     fun setData(job: Job?) {
 
         val postFixText = getSalaryRangePostfixText(context, job)
-        val salaryText = job?.getSalaryRangeWithoutAsterisk() + postFixText
+        val salaryText = getSalaryRangeWithoutAsterisk(job) + postFixText
         val customTypeFace: Typeface? = ResourcesCompat.getFont(context, R.font.inter_regular)
         val quantityString = SpannableString(salaryText)
         // The span runs from the first match of the postfix to the end, so only the postfix takes

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.telnovex.R
 import com.telnovex.common.util.gone
-import com.telnovex.common.util.layoutInflater
+import com.telnovex.common.util.getLayoutInflater
 import com.telnovex.common.util.show
 import com.telnovex.databinding.LayoutLimitEdittextBinding
 
@@ -27,7 +27,7 @@ class LimitEdittextView : ConstraintLayout {
 
     constructor(context: Context) : super(context) {
 
-        binding = LayoutLimitEdittextBinding.inflate(layoutInflater, this, true)
+        binding = LayoutLimitEdittextBinding.inflate(getLayoutInflater(), this, true)
         // Called before the watcher is added, so the counter keeps its layout text until the first
         // edit.
         setLimit(limit)
@@ -67,7 +67,7 @@ class LimitEdittextView : ConstraintLayout {
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        binding = LayoutLimitEdittextBinding.inflate(layoutInflater, this, true)
+        binding = LayoutLimitEdittextBinding.inflate(getLayoutInflater(), this, true)
         setLimit(limit)
         binding.etOther.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
@@ -103,7 +103,7 @@ class LimitEdittextView : ConstraintLayout {
         attrs,
         defStyleAttr
     ) {
-        binding = LayoutLimitEdittextBinding.inflate(layoutInflater, this, true)
+        binding = LayoutLimitEdittextBinding.inflate(getLayoutInflater(), this, true)
         setLimit(limit)
         binding.etOther.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {

@@ -31,7 +31,7 @@ class ShareGroupListActivity : AbstractActivity(), BaseShareInterface {
         LocaleUtils.setLocale(resources)
         // The @Inject fields must be set here, before viewModelFactory is read below and analytics
         // is used at the end of onCreate.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onCreate(savedInstanceState)
         binding = LayoutShareGrouplistBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -58,7 +58,7 @@ class ShareGroupListActivity : AbstractActivity(), BaseShareInterface {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         // Only the first grant result is checked, but it is checked once per permission. With two
@@ -72,7 +72,7 @@ class ShareGroupListActivity : AbstractActivity(), BaseShareInterface {
         }
     }
 
-    override fun shareScreenshot(shareAppName: String?) {
+    override fun shareScreenshot(shareAppName: String) {
         val shareMessage = getString(R.string.share_download_app, shareAppName)
         binding.progressBar.gone()
         shareToApp(this, takeScreenshot(binding.llContainer), shareMessage)

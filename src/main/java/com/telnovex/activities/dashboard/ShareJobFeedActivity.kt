@@ -31,7 +31,7 @@ class ShareJobFeedActivity : AbstractActivity(), BaseShareInterface {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         LocaleUtils.setLocale(resources)
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onCreate(savedInstanceState)
         binding = LayoutShareJobFeedBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -68,7 +68,7 @@ class ShareJobFeedActivity : AbstractActivity(), BaseShareInterface {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         // Only grantResults[0] decides the outcome, but the check runs once per permission.
@@ -83,7 +83,7 @@ class ShareJobFeedActivity : AbstractActivity(), BaseShareInterface {
         }
     }
 
-    override fun shareScreenshot(shareAppName: String?) {
+    override fun shareScreenshot(shareAppName: String) {
         // Uses the job-feed message with the app name, unlike the group-list screen's download
         // message.
         val shareMessage = getString(R.string.share_belberio, shareAppName)

@@ -3,8 +3,8 @@ package com.telnovex.activities.dashboardV2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
 import com.telnovex.appliedjobs.usecase.JobApplicationImpressionUsecase
@@ -65,7 +65,7 @@ class DashboardViewModel(
     private val _jobFeedAppliedWidgetList = MediatorLiveData<JobFeedAppliedSection?>()
     var jobFeedAppliedWidgetList = _jobFeedAppliedWidgetList
 
-    private val _updateProfileNudges: MutableLiveData<Resource<Void>> = MutableLiveData()
+    private val _updateProfileNudges: MutableLiveData<Resource<Void?>> = MutableLiveData()
     val updateProfileNudges = _updateProfileNudges.toLiveData()
 
     private var englishAudioIntroEnglishTypeConfigJobFeed: EnglishAudioIntroJobFeedBannerConfig? =
@@ -80,8 +80,8 @@ class DashboardViewModel(
         setEngAudioIntroBannerConfig()
 
         // Location analytics data is set only when a location state is cached.
-        CacheManager.getCurrentUserLocationState()?.apply {
-            CacheManager.setLocationMixpanelData(CacheManager.toMixpanelEvent(this))
+        CacheManager.currentUserLocationState?.apply {
+            CacheManager.locationMixpanelData = with(CacheManager) { toMixpanelEvent() }
         }
     }
 
@@ -153,22 +153,18 @@ class DashboardViewModel(
 
     private val getUserProfile: LiveData<Resource<AboutUser>> = _userProfile
 
-    var aboutUserLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    var aboutUserLiveData: MutableLiveData<AboutUser?> = MutableLiveData()
 
     val postImpressionTrigger: MutableLiveData<Boolean> = MutableLiveData()
     /**
      * Each trigger value starts a new upload. switchMap stops observing the previous upload's
      * result.
      */
-    val uploadPostImpression = Transformations.switchMap(
-        postImpressionTrigger
-    ) { commonRepository.uploadImpression(viewModelScope, "post_impression") }
+    val uploadPostImpression = postImpressionTrigger.switchMap { commonRepository.uploadImpression(viewModelScope, "post_impression") }
 
     private val getProfileNotificationTrigger: MutableLiveData<Boolean> = MutableLiveData()
 
-    var getProfileNotification = Transformations.switchMap(
-        getProfileNotificationTrigger
-    ) { arg ->
+    var getProfileNotification = getProfileNotificationTrigger.switchMap { arg ->
         if (arg == null) {
             // A null trigger yields an empty source. Only the trigger function sets it, and it
             // always sets true.
@@ -180,9 +176,7 @@ class DashboardViewModel(
 
     private val currentUserTrigger: MutableLiveData<Boolean?> = MutableLiveData()
 
-    var getCurrentUser = Transformations.switchMap<Boolean?, Resource<CurrentUser>>(
-        currentUserTrigger
-    ) { arg ->
+    var getCurrentUser = currentUserTrigger.switchMap<Boolean?, Resource<CurrentUser>> { arg ->
         if (arg == null) {
             // A null trigger yields an empty source. Otherwise the Boolean is passed through as
             // the update flag.
@@ -194,10 +188,10 @@ class DashboardViewModel(
 
     private val ishaUnreadCountTrigger: MutableLiveData<Boolean> = MutableLiveData()
     private val getNewUserProfileTrigger = MutableLiveData<Boolean>()
-    var getNewUserProfile = Transformations.switchMap(getNewUserProfileTrigger) {
+    var getNewUserProfile = getNewUserProfileTrigger.switchMap {
         commonRepository.getNewProfileAPICall(
             viewModelScope,
-            update = true,
+            handleError = true,
             userId
         )
     }
@@ -344,11 +338,12 @@ class DashboardViewModel(
         viewModelScope.launch {
             userRepository.getUserProfileNew(
                 userId = Prefs.getString("0", ""),
-                update = true,
-                isForceUpdate = isForceUpdate,
-                vmScope = viewModelScope
+                isUserProfile = true,
+                forceRefresh = isForceUpdate,
+                scope = viewModelScope
             ).observeForever {
-                _userProfile.postValue(it)
+                @Suppress("UNCHECKED_CAST")
+                _userProfile.postValue(it as Resource<AboutUser>)
             }
         }
     }
@@ -356,8 +351,8 @@ class DashboardViewModel(
     private fun fetchPreferenceUser() {
         viewModelScope.launch {
             userRepository.getProfileUserPreferences(
-                update = false,
-                isForceUpdate = false
+                fetch = false,
+                cacheData = false
             ).collectLatest {
                 _userPreference.postValue(it)
             }

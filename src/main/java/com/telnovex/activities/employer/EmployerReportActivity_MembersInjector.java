@@ -1,5 +1,6 @@
 package com.telnovex.activities.employer;
 
+import com.telnovex.callhr.employer.EmployerReportActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.analytics.AnalyticsProperties;

@@ -120,7 +120,7 @@ class EnglishAudioIntroActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before anything reads the lateinit fields, including the lazy
         // viewModel delegate, which needs viewModelFactory on first access.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         super.onCreate(savedInstanceState)
         binding = EnglishAudioIntroBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.telnovex.commonsui.R
-import com.telnovex.databinding.EngilishAudioIntroUploadedSuccessfullyBottomSheetLayoutBinding
+import com.telnovex.audiointro.databinding.EngilishAudioIntroUploadedSuccessfullyBottomSheetLayoutBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 

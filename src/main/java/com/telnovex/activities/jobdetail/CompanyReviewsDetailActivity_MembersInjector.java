@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail;
 
+import com.telnovex.jobs.jobDetail.CompanyReviewsDetailActivity;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;

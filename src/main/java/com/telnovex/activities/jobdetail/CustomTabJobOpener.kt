@@ -1,6 +1,6 @@
 package com.telnovex.activities.jobdetail
 
-import com.telnovex.web.CustomTabUtil
+import com.telnovex.web.customTab.CustomTabUtil
 
 class CustomTabJobOpener(
     private val activity: JobDetailActivity

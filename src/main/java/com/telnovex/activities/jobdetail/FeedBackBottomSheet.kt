@@ -12,7 +12,7 @@ import com.telnovex.R
 import com.telnovex.common.util.componenthelper.nullOnDestroy
 import com.telnovex.common.widgets.BaseBottomSheet
 import com.telnovex.core.analytics.AnalyticsManager
-import com.telnovex.databinding.BottomsheetFeedBackBinding
+import com.telnovex.jobs.databinding.BottomsheetFeedBackBinding
 import com.telnovex.di.AppInjector
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import coil.ImageLoader

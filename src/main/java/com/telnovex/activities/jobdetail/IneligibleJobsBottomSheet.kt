@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telnovex.R
 import com.telnovex.common.util.componenthelper.nullOnDestroy
 import com.telnovex.common.widgets.BaseBottomSheet
-import com.telnovex.databinding.BottomsheetIneligibleJobsBinding
+import com.telnovex.jobs.databinding.BottomsheetIneligibleJobsBinding
 import com.telnovex.di.AppInjector
 import com.telnovex.entities.models.common.model.jobs.JobRequirementMismatchNudge
 import com.google.android.material.bottomsheet.BottomSheetDialog

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.telnovex.databinding.InterviewExperienceDetailedReviewBinding
+import com.telnovex.jobs.databinding.InterviewExperienceDetailedReviewBinding
 import com.telnovex.entities.models.app.api.resp.Reviews
 
 class InterviewExperienceDetailedReviewCardWidget : FrameLayout {

@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail;
 
+import com.telnovex.jobs.jobDetail.InterviewExperiencesDetailActivity;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.ViewModelProvider
 import com.telnovex.activities.BaseActivity
 import com.telnovex.appvariable.AppConstants
-import com.telnovex.callhr.DirectCallFeedbackHandler
+import com.telnovex.marp.DirectCallFeedbackHandler
 import com.telnovex.common.providers.analytics.JobAnalytics
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 import com.telnovex.common.providers.inappnavigation.deeplink.NavigationTypeEnum
@@ -34,7 +34,7 @@ import com.telnovex.entities.models.common.provider.analytics.SearchJobState
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics
 import com.telnovex.fragments.jobs.jobfeed.JobFeedNavigation
-import com.telnovex.fragments.jobs.jobfilter.JobFilterAnalyticHelper
+import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper
 import com.telnovex.v2.fcm.AppNavigation
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.firebase.perf.FirebasePerformance

@@ -24,7 +24,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.telnovex.StartApplication
 import com.telnovex.activities.BaseActivity
-import com.telnovex.activities.jobdetail.shareJob.ShareJobActivity
+import com.telnovex.jobs.jobDetail.shareJob.ShareJobActivity
 import com.telnovex.common.R
 import com.telnovex.common.providers.analytics.JobTrackerConstants
 import com.telnovex.common.providers.inappnavigation.inapp.InAppNavigation

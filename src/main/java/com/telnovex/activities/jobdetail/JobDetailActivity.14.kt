@@ -5,7 +5,7 @@ import android.view.View
 import com.telnovex.activities.BaseActivity
 import com.telnovex.analytics.AnalyticsProperties
 import com.telnovex.analytics.TrackerConstants
-import com.telnovex.callhr.DirectCallFeedbackHandler
+import com.telnovex.marp.DirectCallFeedbackHandler
 import com.telnovex.common.model.assessment.AssessmentArgs
 import com.telnovex.common.model.entities.isAndroidAssessmentPresent
 import com.telnovex.common.model.entities.isWebAssessmentPresent
@@ -32,7 +32,7 @@ import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFiltersPan
 import com.telnovex.entities.models.common.provider.analytics.SearchJobState
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.fragments.jobs.jobfeed.JobFeedNavigation
-import com.telnovex.fragments.jobs.jobfilter.JobFilterAnalyticHelper
+import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper
 import com.telnovex.utilities.Utility
 import com.telnovex.v2.fcm.AppNavigation
 import com.google.android.gms.maps.OnMapReadyCallback

@@ -13,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.telnovex.activities.BaseActivity
-import com.telnovex.activities.jobdetail.feedback.CallHrActivity
+import com.telnovex.callhr.feedback.CallHrActivity
 import com.telnovex.common.BaseApplication
 import com.telnovex.common.db.CacheManager
 import com.telnovex.common.providers.analytics.JobTrackerConstants

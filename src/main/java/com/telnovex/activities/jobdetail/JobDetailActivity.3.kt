@@ -2,8 +2,8 @@ package com.telnovex.activities.jobdetail
 
 import android.view.View
 import com.telnovex.activities.BaseActivity
-import com.telnovex.activities.jobdetail.widget.JobDetailTabInput
-import com.telnovex.activities.jobdetail.widget.JobDetailsTabsInput
+import com.telnovex.jobs.jobDetail.widgets.JobDetailTabInput
+import com.telnovex.jobs.jobDetail.widgets.JobDetailsTabsInput
 import com.telnovex.common.coachmark.CoachMarkManager
 import com.telnovex.common.providers.analytics.AnalyticsState
 import com.telnovex.common.providers.analytics.JobTrackerConstants.EventProperties
@@ -21,12 +21,12 @@ import com.telnovex.entities.models.common.isNotNullAndNotEmpty
 import com.telnovex.entities.models.common.model.entities.CurrentUser
 import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.entities.models.common.model.pojo.DataCollectionOnBoardingConfig
-import com.telnovex.jobdetail.widgets.typechips.JobDetailJobTypeChipsInput
+import com.telnovex.jobs.detail.widgets.typechips.JobDetailJobTypeChipsInput
 import com.telnovex.jobfeed.widgets.jobcard.JobCardTag
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.telnovex.util.TabbedListMediator
-import com.telnovex.widgets.jobdetails.model.JobDetailHeader
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailHeader
 import com.google.android.gms.maps.OnMapReadyCallback
 
 @Suppress("TooManyFunctions")

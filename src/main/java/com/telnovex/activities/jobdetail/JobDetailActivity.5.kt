@@ -27,10 +27,10 @@ import com.telnovex.features.marketplace.joblist.ViewAllInvokeSource
 import com.telnovex.fragments.jobs.jobfeed.JobFeedNavigation
 import com.telnovex.jobfeed.widgets.floatingmodule.FloatingModuleCard
 import com.telnovex.repository.app.CircleRepository
-import com.telnovex.widgets.jobdetails.model.JobDetailSectionHeader
-import com.telnovex.widgets.jobdetails.model.JobDetailSectionShowMore
-import com.telnovex.widgets.jobdetails.model.JobDetailsSectionItem
-import com.telnovex.widgets.jobdetails.model.JobInPeopleCompanyInput
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailSectionHeader
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailSectionShowMore
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailsSectionItem
+import com.telnovex.jobs.jobDetail.widgets.model.JobInPeopleCompanyInput
 import com.google.android.gms.maps.OnMapReadyCallback
 import timber.log.Timber
 

@@ -25,8 +25,8 @@ import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.entities.models.common.model.jobs.JobStatusEnum
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics
 import com.telnovex.features.panindia.MigrationBottomSheet
-import com.telnovex.features.panindia.model.MigrationBottomSheetArgs
-import com.telnovex.fragments.superapply.SuperApplyBottomSheet
+import com.telnovex.jobs.panindia.model.MigrationBottomSheetArgs
+import com.telnovex.jobs.superapply.SuperApplyBottomSheet
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.widgets.jobdetails.JobDetailsWidget
 import com.google.android.gms.maps.OnMapReadyCallback

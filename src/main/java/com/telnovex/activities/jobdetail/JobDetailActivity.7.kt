@@ -4,8 +4,8 @@ import android.view.Menu
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import com.telnovex.activities.BaseActivity
-import com.telnovex.activities.jobdetail.companyReviews.CompanyReviewsActivity
-import com.telnovex.activities.jobdetail.shareJob.ShareJobActivity
+import com.telnovex.jobs.jobDetail.companyReviews.CompanyReviewsActivity
+import com.telnovex.jobs.jobDetail.shareJob.ShareJobActivity
 import com.telnovex.analytics.TrackerConstants
 import com.telnovex.common.R
 import com.telnovex.common.db.CacheManager

@@ -12,8 +12,8 @@ import androidx.core.content.ContextCompat
 import com.telnovex.StartApplication
 import com.telnovex.activities.BaseActivity
 import com.telnovex.analytics.TrackerConstants
-import com.telnovex.callhr.DirectCallFeedbackHandler
-import com.telnovex.callhr.FeedbackAction
+import com.telnovex.marp.DirectCallFeedbackHandler
+import com.telnovex.marp.FeedbackAction
 import com.telnovex.common.NavigationUtil
 import com.telnovex.common.R
 import com.telnovex.common.providers.analytics.JobTrackerConstants
@@ -23,7 +23,7 @@ import com.telnovex.marp.jobs.ApplyJobUiInterface
 import com.telnovex.common.views.jobs.util.CallHrUtil
 import com.telnovex.common.views.miniprofile.models.MiniProfileMetaData
 import com.telnovex.databinding.ActivityJobDetailBinding
-import com.telnovex.databinding.DialogHelpPlayerBinding
+import com.telnovex.common.databinding.DialogHelpPlayerBinding
 import com.telnovex.entities.enums.TrackerConstants.EventProperties
 import com.telnovex.entities.models.app.api.resp.JobDetailResponse
 import com.telnovex.entities.models.common.enums.ConsultType

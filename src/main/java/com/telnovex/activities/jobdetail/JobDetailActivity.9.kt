@@ -30,7 +30,7 @@ import com.telnovex.marp.jobs.ApplyJobUiInterface
 import com.telnovex.commonsui.utils.TypefaceSpan
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.databinding.ActivityJobDetailBinding
-import com.telnovex.databinding.DialogHelpDetailBinding
+import com.telnovex.jobs.databinding.DialogHelpDetailBinding
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.v2.fcm.JobApplicationOpenReminderWorker
 import com.google.android.gms.maps.OnMapReadyCallback

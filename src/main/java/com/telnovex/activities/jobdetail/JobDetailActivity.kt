@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail
 
+import com.telnovex.jobs.jobDetail.JobDetailViewModel
 import android.app.Dialog
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -16,9 +17,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.telnovex.activities.BaseActivity
 import com.telnovex.activities.jobdetail.feedback.CallReminderFragment
 import com.telnovex.activities.jobdetail.feedback.CallReminderSource
-import com.telnovex.activities.jobdetail.widget.JobDetailTabInput
+import com.telnovex.jobs.jobDetail.widgets.JobDetailTabInput
 import com.telnovex.analytics.AnalyticsProperties
-import com.telnovex.callhr.DirectCallFeedbackHandler
+import com.telnovex.marp.DirectCallFeedbackHandler
 import com.telnovex.common.navigation.Navigation
 import com.telnovex.common.providers.analytics.ChatAnalytics
 import com.telnovex.common.providers.analytics.JobAnalytics
@@ -49,7 +50,7 @@ import com.telnovex.entities.models.common.provider.analytics.SearchJobState
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics
 import com.telnovex.fragments.jobs.jobfeed.JobFeedNavigation
-import com.telnovex.fragments.jobs.jobfilter.JobFilterAnalyticHelper
+import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper
 import com.telnovex.util.TabbedListMediator
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.gms.maps.GoogleMap

@@ -6,9 +6,9 @@ import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.commonsui.easyrecyclerview.utils.UiColor
 import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.commonsui.easyrecyclerview.utils.UiString
-import com.telnovex.jobdetail.widgets.section.JobDetailSectionHeaderInput
-import com.telnovex.jobdetail.widgets.section.JobDetailSectionHeaderWidget
-import com.telnovex.widgets.jobdetails.model.JobDetailSectionHeader
+import com.telnovex.jobs.detail.widgets.section.JobDetailSectionHeaderInput
+import com.telnovex.jobs.detail.widgets.section.JobDetailSectionHeaderWidget
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailSectionHeader
 
 /**
  * Wraps a JobDetailSectionHeaderWidget so a JobDetailSectionHeader can be shown as a list row.

@@ -4,9 +4,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.commonsui.easyrecyclerview.utils.UiString
-import com.telnovex.jobdetail.widgets.section.JobDetailSpanTextWidget
-import com.telnovex.jobdetail.widgets.section.JobSpanTextInput
-import com.telnovex.widgets.jobdetails.JobDetailsSpanTextSection
+import com.telnovex.jobs.detail.widgets.section.JobDetailSpanTextWidget
+import com.telnovex.jobs.detail.widgets.section.JobSpanTextInput
+import com.telnovex.jobs.jobDetail.widgets.JobDetailsSpanTextSection
 
 /**
  * Wraps a JobDetailSpanTextWidget for a JobDetailsSpanTextSection row. Instances come only from

@@ -1,16 +1,17 @@
 package com.telnovex.activities.jobdetail;
 
-import com.telnovex.activities.jobdetail.masking.NumberMaskingImpl;
+import com.telnovex.jobs.jobDetail.JobDetailViewModel;
+import com.telnovex.marp.masking.NumberMaskingImpl;
 import com.telnovex.callhr.CandidateFeedbackUsecase;
 import com.telnovex.common.data.CurrentUserDataImpl;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.marp.jobs.apply.LeadGenerationUseCase;
 import com.telnovex.marp.jobs.apply.PreferredCityUpdateNudgeUseCase;
 import com.telnovex.common.views.repo.CommonRepository;
-import com.telnovex.fragments.jobs.jobfeed.usecase.GetAboutUser;
-import com.telnovex.fragments.jobs.jobfeed.usecase.GetRefreshingJobsFromLocalDb;
-import com.telnovex.fragments.jobs.jobfeed.usecase.GetSimilarJobsList;
-import com.telnovex.fragments.jobs.jobfeed.usecase.GetSuperApplyJobList;
+import com.telnovex.jobs.feed.usecase.GetAboutUser;
+import com.telnovex.jobs.feed.usecase.GetRefreshingJobsFromLocalDb;
+import com.telnovex.jobs.feed.usecase.GetSimilarJobsList;
+import com.telnovex.jobs.feed.usecase.GetSuperApplyJobList;
 import com.telnovex.repository.app.JobRepository;
 
 import javax.inject.Provider;

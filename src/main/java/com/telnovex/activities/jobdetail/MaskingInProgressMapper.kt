@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail
 
+import com.telnovex.jobs.jobDetail.JobDetailViewModel
 import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.entities.models.common.model.entities.User
 

@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail
 
+import com.telnovex.jobs.jobDetail.JobDetailViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 

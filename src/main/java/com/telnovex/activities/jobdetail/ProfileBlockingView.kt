@@ -15,7 +15,7 @@ import com.telnovex.common.util.formHtml
 import com.telnovex.common.util.gone
 import com.telnovex.common.util.isNotNullAndNotEmpty
 import com.telnovex.common.util.show
-import com.telnovex.databinding.LayoutCompleteProfileBannerBinding
+import com.telnovex.jobs.databinding.LayoutCompleteProfileBannerBinding
 import com.telnovex.di.AppInjector
 import javax.inject.Inject
 

@@ -1,12 +1,13 @@
 package com.telnovex.activities.jobdetail
 
+import com.telnovex.jobs.jobDetail.JobDetailViewModel
 import com.telnovex.entities.models.app.api.resp.CompanyDetailResponse
 import com.telnovex.entities.models.app.api.resp.CompanyRatingsReviewsResponse
 import com.telnovex.entities.models.app.api.resp.InterviewExperiencesResponse
 import com.telnovex.entities.models.common.model.entities.JobDetailsUiConfig
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollection
-import com.telnovex.widgets.jobdetails.model.JobDetailSectionHeader
-import com.telnovex.widgets.jobdetails.model.JobInPeopleCompanyInput
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailSectionHeader
+import com.telnovex.jobs.jobDetail.widgets.model.JobInPeopleCompanyInput
 
 internal class ScrollPositionFilter(
     private val section: JobDetailsUiConfig?,

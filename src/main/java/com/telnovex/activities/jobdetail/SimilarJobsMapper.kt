@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail
 
+import com.telnovex.jobs.jobDetail.JobDetailViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.telnovex.entities.models.common.model.jobs.jobfeed.FloatingModuleSkeletonCard

@@ -1,6 +1,7 @@
 package com.telnovex.activities.jobdetail
 
-import com.telnovex.callhr.FeedbackSubmitFlow
+import com.telnovex.jobs.jobDetail.JobDetailViewModel
+import com.telnovex.marp.FeedbackSubmitFlow
 import com.telnovex.entities.models.app.api.req.CandidateFeedbackSubmitReqData
 import kotlinx.coroutines.CoroutineScope
 

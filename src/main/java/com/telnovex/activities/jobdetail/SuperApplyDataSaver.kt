@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail
 
+import com.telnovex.jobs.jobDetail.JobDetailViewModel
 import com.telnovex.common.db.CacheManager
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollection
 

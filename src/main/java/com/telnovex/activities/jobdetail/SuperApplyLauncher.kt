@@ -1,7 +1,7 @@
 package com.telnovex.activities.jobdetail
 
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
-import com.telnovex.fragments.superapply.SuperApplyBottomSheet
+import com.telnovex.jobs.superapply.SuperApplyBottomSheet
 
 class SuperApplyLauncher(
     private val activity: JobDetailActivity

@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail
 
+import com.telnovex.jobs.jobDetail.JobDetailViewModel
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 

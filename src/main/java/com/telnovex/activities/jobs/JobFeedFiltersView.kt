@@ -188,7 +188,7 @@ class JobFeedFiltersView(context: Context, attrs: AttributeSet?) :
      */
     fun setInitialOrdering(userIsEasyApplyActive: Boolean) {
         if (isInitialOrderSet) return
-        CacheManager.setEasyApplyActiveUser(userIsEasyApplyActive)
+        CacheManager.isEasyApplyActiveUser = userIsEasyApplyActive
         filterList.clear()
         if (userIsEasyApplyActive) {
             filterList.addAll(

@@ -26,7 +26,7 @@ class JobFilterSalaryView(context: Context, attrs: AttributeSet?) : LinearLayout
     var tempSalaryFilter: Int? = null
     private var listener: JobFilterSalaryListener? = null
     private val binding = LayoutJobSalaryFilterBinding
-        .inflate(getLayoutInflater(this), this, true)
+        .inflate(getLayoutInflater(), this, true)
 
     companion object {
         private const val STEP_SIZE = 1000

@@ -84,10 +84,10 @@ class JobFilterView(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
 
         enableFilterActionButtons(false)
         binding.jfcbvFilter.setCheckedValues(
-            isPartTimeChecked = false,
-            isFullTimeChecked = false,
-            isDayShiftChecked = false,
-            isNightShiftChecked = false
+            checkboxPartTime = false,
+            checkboxFullTime = false,
+            checkboxDaytime = false,
+            checkboxNightime = false
         )
         // Job id 0 with the "all" label leaves isCategoryFilterApplied false.
         setDefaultCategoryFilter()

@@ -123,7 +123,7 @@ class RatingActivity : Hilt_RatingActivity() {
         // Tracking runs after the activity has started finishing. screen is always set in
         // onCreate, so it is initialised by this point.
         super.onBackPressed()
-        analyticsProperties.track(Events.RATINGS_DISMISSED, RatingsScreenVisibilityUtil.getRatingsShownLimit(), screen, "Back Pressed", showKvdInMoengage = true)
+        analyticsProperties.track(Events.RATINGS_DISMISSED, RatingsScreenVisibilityUtil.getRatingsShownLimit(), screen, "Back Pressed")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -133,7 +133,7 @@ class RatingActivity : Hilt_RatingActivity() {
         handleTransparency()
         // A missing source is tracked as an empty string.
         screen = intent.getStringExtra("source").orEmpty()
-        analyticsProperties.track(Events.RATINGS_DIALOG_SHOWN, screen, showKvdInMoengage = true)
+        analyticsProperties.track(Events.RATINGS_DIALOG_SHOWN, screen)
         updateRatingText()
         binding.clRateApp.ratingBar.setOnRatingBarChangeListener(object : RatingBarChangeListener {
             override fun onChange(rating: Float) {
@@ -146,7 +146,7 @@ class RatingActivity : Hilt_RatingActivity() {
                     checkRatingDialogUi(RatingEnum.TYPE_HIGH_RATING)
                 }
                 this@RatingActivity.rating = rating
-                analyticsProperties.track(Events.RATINGS_CHANGED, rating, RatingsScreenVisibilityUtil.getRatingsShownLimit(), showKvdInMoengage = false)
+                analyticsProperties.track(Events.RATINGS_CHANGED, rating, RatingsScreenVisibilityUtil.getRatingsShownLimit())
             }
         })
 
@@ -161,11 +161,11 @@ class RatingActivity : Hilt_RatingActivity() {
             // In the high-rating branch the activity has already been asked to finish, but the
             // rest of this handler still runs.
             RatingsScreenVisibilityUtil.setRatingsDone()
-            analyticsProperties.track(Events.RATINGS_SUBMITTED, rating, binding.clRateApp.etReviewComment?.text, RatingsScreenVisibilityUtil.getRatingsShownLimit(), screen, showKvdInMoengage = true)
+            analyticsProperties.track(Events.RATINGS_SUBMITTED, rating, binding.clRateApp.etReviewComment?.text, RatingsScreenVisibilityUtil.getRatingsShownLimit(), screen)
         }
 
         binding.llEmptySpace.setOnClickListener {
-            analyticsProperties.track(Events.RATINGS_DISMISSED, RatingsScreenVisibilityUtil.getRatingsShownLimit(), screen, "Empty Space Tapped", showKvdInMoengage = true)
+            analyticsProperties.track(Events.RATINGS_DISMISSED, RatingsScreenVisibilityUtil.getRatingsShownLimit(), screen, "Empty Space Tapped")
             finish()
         }
 
@@ -174,7 +174,7 @@ class RatingActivity : Hilt_RatingActivity() {
             finish()
         }
         binding.clRateApp.ivCloseBtn.setOnClickListener {
-            analyticsProperties.track(Events.RATINGS_DISMISSED, RatingsScreenVisibilityUtil.getRatingsShownLimit(), screen, "Close Button", showKvdInMoengage = true)
+            analyticsProperties.track(Events.RATINGS_DISMISSED, RatingsScreenVisibilityUtil.getRatingsShownLimit(), screen, "Close Button")
             finish()
         }
         // This runs on every onCreate, so a recreated activity, such as after rotation, counts as

@@ -1,5 +1,6 @@
 package com.telnovex.activities.skilling
 
+import com.telnovex.assessment.OptionSelectionListener
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle

@@ -43,7 +43,7 @@ class SkillViewModel(
         skillExperiment()?.skillAssessmentTag()?.toInt()?.let { skillAssessmentTag ->
             skillAssessmentRepository.submitSkillAssessment(
                 tagId = skillAssessmentTag,
-                answers = it!!,
+                answersRequestData = it!!,
                 scope = viewModelScope
             )
         }
@@ -90,13 +90,13 @@ class SkillViewModel(
                 // first added is kept.
                 data[questionId]?.answerIds = options.map { option ->
                     option.optionId ?: ""
-                }
+                }.toMutableList()
             } else {
                 data[questionId] = AnswerData(
                     questionId = questionId,
                     answerIds = options.map { option ->
                         option.optionId ?: ""
-                    },
+                    }.toMutableList(),
                     questionType = skillName()
                 )
             }

@@ -2,7 +2,7 @@ package com.telnovex.activities.skilling
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telnovex.entities.models.common.model.assessment.SkillingResponse
@@ -19,7 +19,7 @@ class SkillingViewModel(
      * Each new groupId replaces the previous fetch's LiveData. If the lambda returns null,
      * switchMap detaches the old source without emitting.
      */
-    var skillingVideoFeedList: LiveData<Resource<SkillingResponse>> = Transformations.switchMap(groupIdTrigger) {
+    var skillingVideoFeedList: LiveData<Resource<SkillingResponse>> = groupIdTrigger.switchMap {
         groupIdTrigger.value?.let { skillExperimentRepository.fetchSkillingVideoFeedData(it, viewModelScope) }
     }
 

@@ -27,6 +27,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 
@@ -259,7 +260,7 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
         AppSessionUtils.initAppSession(intent.data,analyticsManager)
     }
 
-    private fun getEndSessionData(): HashMap<String, Any> {
+    private fun getEndSessionData(): HashMap<String, Any?> {
         // The stored end-session JSON is cleared before parsing, so each saved value is reported
         // at most once.
         Prefs.getString("user_end_session", null)?.run {
@@ -349,11 +350,11 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
         // The migration web view is shown at most once per activity instance: the flag is set
         // whatever the result, and animateAndNavigate then comes back into navigate.
         if (shouldShowLocationMigration && !wasNbLocationFlowInvoked) {
-            val onBoardingWebViewIntent = OnboardingModule.getBridge()!!.getOnBoardingWebViewIntent(
-                context = this,
-                url = Utils.getCompleteProfileBannerData()?.nbLocationNudgeWebUrl.orEmpty(),
-                isForceBack = false,
-                isOpenedAfterSignUp = true,
+            val onBoardingWebViewIntent = OnboardingModule.bridge!!.getOnBoardingWebViewIntent(
+                this,
+                Utils.getCompleteProfileBannerData()?.nbLocationNudgeWebUrl.orEmpty(),
+                false,
+                true,
             )
             activityResultRegistry.register(
                 "start",
@@ -371,7 +372,7 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
 
         // After CompleteProfileActivity returns, navigate() runs again. This branch launches again
         // unless one of these conditions has changed.
-        if (Prefs.getBoolean("PREF_IS_PROFILE_COMPLETE", false) && !(CacheManager.getWasCompleteProfileFullScreenDismissed())&& !CacheManager.getOnBoardingCompletedRnRFlow() && shouldShowCompleteProfileFullScreen) {
+        if (Prefs.getBoolean("PREF_IS_PROFILE_COMPLETE", false) && !(CacheManager.wasCompleteProfileFullScreenDismissed)&& !CacheManager.onBoardingCompletedRnRFlow && shouldShowCompleteProfileFullScreen) {
             val intent = CompleteProfileActivity.getIntent(this)
 
             activityResultRegistry.register(
@@ -384,7 +385,7 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
 
         // The order matters. Shares and app-indexing links need a complete profile. The privacy
         // and terms URLs open for anyone. Branch is the fallback when nothing else matches.
-        if (isTextShareIntent(this@SplashActivity.intent) &&
+        if ((this@SplashActivity.intent).isTextShareIntent() &&
             Prefs.getBoolean("PREF_IS_PROFILE_COMPLETE", false)
         ) {
             val intent = Intent(this@SplashActivity, DashboardActivity::class.java)
@@ -426,7 +427,7 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
                     uri,
                 )
             }
-        } else if (isMediaShareIntent(this@SplashActivity.intent) &&
+        } else if ((this@SplashActivity.intent).isMediaShareIntent() &&
             Prefs.getBoolean("PREF_IS_PROFILE_COMPLETE", false)
         ) {
             if (Prefs.getBoolean("blocked_from_community", false)) {
@@ -677,7 +678,7 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
                         fullName?.run { Prefs.putString("USER_NAME", this) }
                     }
 
-                    AnalyticsState.getCurrentUser()?.user = first.data
+                    AnalyticsState.currentUser?.user = first.data
                     analyticsProperties.traits(SplashActivity::class.java.simpleName, false)
 
                     analyticsProperties.track(
@@ -793,7 +794,7 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
             // directly and the Branch payload is ignored.
             if (deeplinkData.optInt("error") != 0 && intent.dataString != null) {
                 SourceUtil.nullifySource()
-                SourceUtil.setL0Source("deep_link")
+                SourceUtil.L0Source = "deep_link"
                 AppNavigation.navigateInternalUsingLink(this, intent.dataString)
                 return
             }
@@ -830,7 +831,7 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
         if (intent.dataString == null &&
             Prefs.getBoolean("PREF_IS_PROFILE_COMPLETE", false)
         ) {
-            SourceUtil.setL0Source("direct_app_open")
+            SourceUtil.L0Source = "direct_app_open"
             startActivity(AppNavigation.getDefaultDashboardIntent(this))
             AppNavigation.initDeepLink(intent, this)
             finish()
@@ -947,7 +948,7 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
         )
 
-        splashScreen = SplashScreen.installSplashScreen(this@SplashActivity).apply {
+        splashScreen = this@SplashActivity.installSplashScreen().apply {
             // The system splash stays up while keepSplash is true, and only startAnimation sets it
             // to false. Paths that call navigate() directly leave it true.
             setKeepOnScreenCondition { keepSplash }
@@ -961,7 +962,7 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
         // installSplashScreen has to run before super.onCreate, and requestWindowFeature before
         // setContentView in initView, so these steps must stay ahead of everything below.
         super.onCreate(savedInstanceState)
-        Utils.setSplashScreenShown(true)
+        Utils.splashScreenShown = true
         clearSimilarCategoryAddedPref()
         // A side-loaded build returns early and skips the session, view model and source setup
         // below.
@@ -997,10 +998,10 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
         }
 
         SessionTracker.newSession()
-        UserReactivationPreferenceUtils.updateSessionCount()
+        UserReactivationPreferenceUtils.INSTANCE.updateSessionCount()
         initViewModel()
 
-        SourceUtil.setL0Source("direct_app_open")
+        SourceUtil.L0Source = "direct_app_open"
 
         // Only sessions with a stored access token count toward the complete-profile screen.
         if (Prefs.getString("key", "").isNotEmpty()) {
@@ -1013,7 +1014,7 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
         // The Branch retry budget is reset on every start.
         branchDeeplinkRetryCounter = 0
         trackSplashExtras(Source.ON_START)
-        io.branch.referral.Branch.F(true)
+        io.branch.referral.Branch.expectDelayedSessionInitialization(true)
         // The token exchange check runs before routing, so it fires on every start, not only on
         // create.
         checkExpireToken()

@@ -28,6 +28,7 @@ import com.telnovex.appliedjobs.usecase.AppliedJobsUseCaseImpl_Factory;
 import com.telnovex.appliedjobs.usecase.InfiniteLoaderImpl_Factory;
 import com.telnovex.appliedjobs.usecase.InviteToApplyImpl_Factory;
 import com.telnovex.appliedjobs.usecase.JobApplicationImpressionUsecaseImpl;
+import com.telnovex.appliedjobs.usecase.JobApplicationImpressionUsecaseImpl_Factory;
 import com.telnovex.appliedjobs.usecase.JobApplicationImpressionUsecaseImpl_MembersInjector;
 import com.telnovex.appliedjobs.usecase.JobItemHighLighter_Factory;
 import com.telnovex.appliedjobs.usecase.ListUIStateImpl_Factory;
@@ -123,6 +124,7 @@ import com.telnovex.marp.ImpressionViewModel;
 import com.telnovex.marp.ImpressionViewModel_Factory;
 import com.telnovex.marp.LeadGenerationImpl_Factory;
 import com.telnovex.marp.di.MarpApiModule;
+import com.telnovex.marp.di.MarpApiModule_ProvideOnBoardingRepoFactory;
 import com.telnovex.marp.di.MarpModule;
 import com.telnovex.marp.di.MarpModule_ProvideTrustAwarenessHandlerFactory;
 import com.telnovex.marp.jobs.apply.LeadGenerationUseCase_Factory;
@@ -163,6 +165,9 @@ import com.telnovex.networkservices.di.ServicesModule_ProvideJobServiceFactory;
 import com.telnovex.networkservices.di.ServicesModule_ProvideJobServiceMockFactory;
 import com.telnovex.networkservices.di.ServicesModule_ProvideLeadGenerationServiceServiceFactory;
 import com.telnovex.networkservices.di.ServicesModule_ProvideNearestAreaServiceFactory;
+import com.telnovex.networkservices.di.ServicesModule_ProvideOnBoardingServiceFactory;
+import com.telnovex.networkservices.di.ServicesModule_ProvideProfileDbUnlockServiceFactory;
+import com.telnovex.networkservices.di.ServicesModule_ProvideProfileServiceMockFactory;
 import com.telnovex.networkservices.di.ServicesModule_ProvideProfileServiceFactory;
 import com.telnovex.networkservices.di.ServicesModule_ProvideRavenTokenServiceFactory;
 import com.telnovex.networkservices.di.ServicesModule_ProvideRefreshTokenServiceFactory;
@@ -181,7 +186,9 @@ import com.telnovex.repository.app.InviteToApplyRepository_Factory;
 import com.telnovex.repository.app.JobFeedRepositoryInterface;
 import com.telnovex.repository.app.JobRepository;
 import com.telnovex.repository.app.JobRepository_Factory;
+import com.telnovex.repository.ProfileDbUnlocksRepository_Factory;
 import com.telnovex.repository.app.UnifiedAppliedJobRepository_Factory;
+import com.telnovex.repository.onboarding.UserRepository_Factory;
 import com.telnovex.repository.clapLevelDetailRepository.ClapsRepositoryImpl_Factory;
 import com.telnovex.repository.common.CareerCounsellingRepository_Factory;
 import com.telnovex.repository.common.LeadGenerationRepository_Factory;
@@ -202,6 +209,7 @@ import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
+import javax.inject.Provider;
 
 /**
  * Entry point for AppliedJobsComponent. The constructor is private, so a component is obtained
@@ -216,7 +224,7 @@ public final class DaggerAppliedJobsComponent {
     }
 
     /**
-     * Holds the five modules the component needs instances of. Setters marked deprecated accept
+     * Holds the six modules the component needs instances of. Setters marked deprecated accept
      * modules whose provisions need no instance and drop them.
      */
     public static final class Builder {
@@ -225,6 +233,8 @@ public final class DaggerAppliedJobsComponent {
         private BaseAppModule baseAppModule;
 
         private HttpClientModule httpClientModule;
+
+        private MarpApiModule marpApiModule;
 
         private MarpModule marpModule;
 
@@ -291,10 +301,13 @@ public final class DaggerAppliedJobsComponent {
             if (marpModule == null) {
                 this.marpModule = new MarpModule();
             }
+            if (marpApiModule == null) {
+                this.marpApiModule = new MarpApiModule();
+            }
             if (appliedJobsApiModule == null) {
                 this.appliedJobsApiModule = new AppliedJobsApiModule();
             }
-            return new AppliedJobsComponentImpl(baseAppModule, servicesModule, httpClientModule, marpModule, appliedJobsApiModule);
+            return new AppliedJobsComponentImpl(baseAppModule, servicesModule, httpClientModule, marpModule, appliedJobsApiModule, marpApiModule);
         }
 
         /**
@@ -328,12 +341,8 @@ public final class DaggerAppliedJobsComponent {
             return this;
         }
 
-        /**
-         * Not stored; nothing in this component reads a MarpApiModule.
-         */
-        @Deprecated
         public Builder marpApiModule(MarpApiModule marpApiModule) {
-            Preconditions.checkNotNull(marpApiModule);
+            this.marpApiModule = Preconditions.checkNotNull(marpApiModule);
             return this;
         }
 
@@ -586,10 +595,24 @@ public final class DaggerAppliedJobsComponent {
 
         private javax.inject.Provider unifiedAppliedJobsUseCaseImplProvider;
 
+        private javax.inject.Provider provideOnBoardingServiceProvider;
+
+        private javax.inject.Provider provideProfileServiceMockProvider;
+
+        private javax.inject.Provider provideOnBoardingRepoProvider;
+
+        private javax.inject.Provider userRepositoryProvider;
+
+        private javax.inject.Provider provideProfileDbUnlockServiceProvider;
+
+        private javax.inject.Provider profileDbUnlocksRepositoryProvider;
+
+        private javax.inject.Provider jobApplicationImpressionUsecaseImplProvider;
+
         private javax.inject.Provider viewModelFactoryProvider;
 
-        private AppliedJobsComponentImpl(BaseAppModule baseAppModuleParam, ServicesModule servicesModuleParam, HttpClientModule httpClientModuleParam, MarpModule marpModuleParam, AppliedJobsApiModule appliedJobsApiModuleParam) {
-            // Of the five modules, only marpModule is kept after construction, because
+        private AppliedJobsComponentImpl(BaseAppModule baseAppModuleParam, ServicesModule servicesModuleParam, HttpClientModule httpClientModuleParam, MarpModule marpModuleParam, AppliedJobsApiModule appliedJobsApiModuleParam, MarpApiModule marpApiModuleParam) {
+            // Of the six modules, only marpModule is kept after construction, because
             // trustAndAwarenessHandler() uses it on every AppliedJobsFragment injection. The other
             // modules are read only while the providers are wired.
             this.marpModule = marpModuleParam;
@@ -597,7 +620,7 @@ public final class DaggerAppliedJobsComponent {
             // first half assigns. These include provideGenericRetrofitProvider,
             // apiErrorHandlerProvider, commonRepositoryProvider, currentUserDataImplProvider,
             // listUIStateImplProvider and provideAppliedJobsServiceProvider.
-            initialize(baseAppModuleParam, servicesModuleParam, httpClientModuleParam, marpModuleParam, appliedJobsApiModuleParam);
+            initialize(baseAppModuleParam, servicesModuleParam, httpClientModuleParam, marpModuleParam, appliedJobsApiModuleParam, marpApiModuleParam);
             initialize2(baseAppModuleParam, servicesModuleParam, httpClientModuleParam, marpModuleParam, appliedJobsApiModuleParam);
         }
 
@@ -615,7 +638,7 @@ public final class DaggerAppliedJobsComponent {
          * assignment of one of its inputs hands that factory null. The lines follow dependency
          * order, from the Application provider out to the repositories and view models.
          */
-        private void initialize(final BaseAppModule baseAppModuleParam, final ServicesModule servicesModuleParam, final HttpClientModule httpClientModuleParam, final MarpModule marpModuleParam, final AppliedJobsApiModule appliedJobsApiModuleParam) {
+        private void initialize(final BaseAppModule baseAppModuleParam, final ServicesModule servicesModuleParam, final HttpClientModule httpClientModuleParam, final MarpModule marpModuleParam, final AppliedJobsApiModule appliedJobsApiModuleParam, final MarpApiModule marpApiModuleParam) {
             this.provideApplicationProvider = DoubleCheck.provider(BaseAppModule_ProvideApplicationFactory.create(baseAppModuleParam));
             this.provideAnalyticsConfigProvider = DoubleCheck.provider(ConfigModule_ProvideAnalyticsConfigFactory.create(this.provideApplicationProvider));
             this.provideAnalyticsManagerProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsManagerFactory.create(this.provideApplicationProvider, this.provideAnalyticsConfigProvider));
@@ -705,7 +728,12 @@ public final class DaggerAppliedJobsComponent {
             this.interviewTipsViewModelProvider = InterviewTipsViewModel_Factory.create(this.commonRepositoryProvider);
             this.pymkViewModelProvider = PymkViewModel_Factory.create(this.commonRepositoryProvider);
             this.provideDispatcherProvider = BaseAppModule_ProvideDispatcherFactory.create(baseAppModuleParam);
-            this.currentUserDataImplProvider = CurrentUserDataImpl_Factory.create(this.commonRepositoryProvider, this.provideDispatcherProvider);
+            this.provideJobDaoProvider = DoubleCheck.provider(DaoModule_ProvideJobDaoFactory.create(this.provideCommunityDbProvider));
+            this.provideOnBoardingServiceProvider = DoubleCheck.provider(ServicesModule_ProvideOnBoardingServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.provideProfileServiceMockProvider = DoubleCheck.provider(ServicesModule_ProvideProfileServiceMockFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.provideOnBoardingRepoProvider = DoubleCheck.provider(MarpApiModule_ProvideOnBoardingRepoFactory.create(marpApiModuleParam, this.provideOnBoardingServiceProvider, this.provideRemoteConfigProvider));
+            this.userRepositoryProvider = DoubleCheck.provider(UserRepository_Factory.create(this.appExecutorsProvider, this.apiErrorHandlerProvider, this.providesUserDaoProvider, this.providePostDaoProvider, this.aboutUserDBProvider, this.provideOnBoardingServiceProvider, this.provideProfileServiceProvider, this.provideProfileServiceMockProvider, this.provideApplicationProvider, DispatcherModule_ProvidesIoDispatcherFactory.create(), this.provideUserNetworkApiServiceProvider, this.provideJobDaoProvider, this.provideOnBoardingRepoProvider));
+            this.currentUserDataImplProvider = CurrentUserDataImpl_Factory.create(this.commonRepositoryProvider, this.provideDispatcherProvider, this.userRepositoryProvider);
             this.trustNSafetyViewModelProvider = TrustNSafetyViewModel_Factory.create(this.currentUserDataImplProvider);
             this.impressionViewModelProvider = ImpressionViewModel_Factory.create(this.providesEventDaoProvider, this.provideRemoteConfigProvider, this.commonRepositoryProvider);
             // The 20 matches the number of .c entries that follow, so adding or removing a
@@ -714,7 +742,6 @@ public final class DaggerAppliedJobsComponent {
             // registered only in the saved-state factory map built in initialize2.
             this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(20).put(ClapLevelViewModel.class, this.clapLevelViewModelProvider).put(NearestAreaViewModel.class, this.nearestAreaViewModelProvider).put(ProfilePictureViewModel.class, this.profilePictureViewModelProvider).put(StrikeSystemViewModel.class, this.strikeSystemViewModelProvider).put(ConfigViewModel.class, this.configViewModelProvider).put(EntitySuggestionsViewModel.class, this.entitySuggestionsViewModelProvider).put(ContactSyncFailedViewModel.class, this.contactSyncFailedViewModelProvider).put(ConnectionCappingViewModel.class, this.connectionCappingViewModelProvider).put(ConnectionMessageViewModel.class, this.connectionMessageViewModelProvider).put(HyperlinkAwarenessViewModel.class, this.hyperlinkAwarenessViewModelProvider).put(CommonJobsFeatureViewModel.class, this.commonJobsFeatureViewModelProvider).put(ConnectionRequestViewModel.class, this.connectionRequestViewModelProvider).put(JobReferralViewModel.class, this.jobReferralViewModelProvider).put(CareerCounsellingViewModel.class, this.careerCounsellingViewModelProvider).put(PeopleInCompaniesViewModel.class, this.peopleInCompaniesViewModelProvider).put(SuggesterViewModel.class, this.suggesterViewModelProvider).put(InterviewTipsViewModel.class, this.interviewTipsViewModelProvider).put(PymkViewModel.class, this.pymkViewModelProvider).put(TrustNSafetyViewModel.class, this.trustNSafetyViewModelProvider).put(ImpressionViewModel.class, this.impressionViewModelProvider).build();
             this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider));
-            this.provideJobDaoProvider = DoubleCheck.provider(DaoModule_ProvideJobDaoFactory.create(this.provideCommunityDbProvider));
             this.provideTickerDaoProvider = DoubleCheck.provider(DaoModule_ProvideTickerDaoFactory.create(this.provideCommunityDbProvider));
             this.provideJobServiceProvider = DoubleCheck.provider(ServicesModule_ProvideJobServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
             this.provideJobServiceMockProvider = DoubleCheck.provider(ServicesModule_ProvideJobServiceMockFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
@@ -734,7 +761,9 @@ public final class DaggerAppliedJobsComponent {
             // listUIStateImplProvider needs appliedJobsUseCaseImplProvider and
             // inviteToApplyImplProvider assigned above it. Both of those also feed
             // tabsFiltersUseCaseImplProvider and AppliedJobsViewModel in initialize2.
-            this.listUIStateImplProvider = ListUIStateImpl_Factory.create(this.provideRemoteConfigProvider, this.appliedJobsUseCaseImplProvider, this.inviteToApplyImplProvider, JobItemHighLighter_Factory.create(), InfiniteLoaderImpl_Factory.create());
+            this.provideProfileDbUnlockServiceProvider = DoubleCheck.provider(ServicesModule_ProvideProfileDbUnlockServiceFactory.create(servicesModuleParam, this.provideGenericRetrofitProvider));
+            this.profileDbUnlocksRepositoryProvider = ProfileDbUnlocksRepository_Factory.create(this.appExecutorsProvider, this.apiErrorHandlerProvider, this.provideProfileDbUnlockServiceProvider);
+            this.listUIStateImplProvider = ListUIStateImpl_Factory.create(this.provideRemoteConfigProvider, this.appliedJobsUseCaseImplProvider, this.inviteToApplyImplProvider, JobItemHighLighter_Factory.create(), InfiniteLoaderImpl_Factory.create(), this.profileDbUnlocksRepositoryProvider);
             this.leadGenerationImplProvider = LeadGenerationImpl_Factory.create(this.provideAnalyticsManagerProvider);
             // leadGenerationImplProvider is used only here; LeadGenerationRepository receives
             // bindsLeadGenerationRepoProvider.
@@ -764,7 +793,8 @@ public final class DaggerAppliedJobsComponent {
             this.provideAppLevelScopeProvider = DoubleCheck.provider(AppliedJobsApiModule_ProvideAppLevelScopeFactory.create(appliedJobsApiModuleParam));
             // The argument order must match AppliedJobsViewModel_Factory.create. Every input
             // except the scope from the line above was assigned in initialize.
-            this.appliedJobsViewModelProvider = AppliedJobsViewModel_Factory.create(this.provideApplicationProvider, this.currentUserDataImplProvider, this.listUIStateImplProvider, this.appliedJobsUseCaseImplProvider, this.leadGenerationUseCaseProvider, this.inviteToApplyImplProvider, this.tabsFiltersUseCaseImplProvider, this.candidateFeedbackUsecaseProvider, this.provideRemoteConfigProvider, this.provideAppLevelScopeProvider);
+            this.jobApplicationImpressionUsecaseImplProvider = JobApplicationImpressionUsecaseImpl_Factory.create(this.jobRepositoryProvider, this.inviteToApplyRepositoryProvider);
+            this.appliedJobsViewModelProvider = AppliedJobsViewModel_Factory.create(this.provideApplicationProvider, this.currentUserDataImplProvider, this.listUIStateImplProvider, this.appliedJobsUseCaseImplProvider, this.jobApplicationImpressionUsecaseImplProvider, this.leadGenerationUseCaseProvider, this.inviteToApplyImplProvider, this.tabsFiltersUseCaseImplProvider, this.candidateFeedbackUsecaseProvider, this.provideAppLevelScopeProvider, this.profileDbUnlocksRepositoryProvider);
             this.factoryProvider = AppliedJobsViewModel_Factory_Impl.create(this.appliedJobsViewModelProvider);
             this.entityNudgesViewModelProvider = EntityNudgesViewModel_Factory.create(this.commonRepositoryProvider);
             this.factoryProvider2 = EntityNudgesViewModel_Factory_Impl.create(this.entityNudgesViewModelProvider);

@@ -247,9 +247,9 @@ class ProfileViewsActivity : Hilt_ProfileViewsActivity() {
                             reportWebUrl != null && flowIdResponse != null -> {
                                 val dynamicWebUrl = Utils.appendQueryParam(
                                     reportWebUrl,
-                                    mapOf(
+                                    hashMapOf(
                                         "flow_id" to flowIdResponse.toString(),
-                                        "hr_number" to viewModel.updatedHrNumber
+                                        "hr_number" to viewModel.updatedHrNumber.toString()
                                     )
                                 )
                                 AppliedJobsBridgeModule.bridge?.launchWebView(this@ProfileViewsActivity, dynamicWebUrl)

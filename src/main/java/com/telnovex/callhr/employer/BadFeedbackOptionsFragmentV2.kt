@@ -248,7 +248,7 @@ class BadFeedbackOptionsFragmentV2 :
         }
 
         binding.ivAttachmentDelete.setOnClickListener {
-            viewModel.attachmentData = null
+            viewModel.setAttachmentData(null)
         }
 
         binding.btnSubmit.setOnClickListener {
@@ -280,9 +280,9 @@ class BadFeedbackOptionsFragmentV2 :
         // Without sub-options the description is the only input, so it gets another hint and a
         // taller 140dp box.
         if (viewModel.feedbackOptions?.subOptions.isNullOrEmpty().not()) {
-            binding.etDescription.hint = getString(R.string.hint_employer_report_text)
+            binding.etDescription.setHint(getString(R.string.hint_employer_report_text))
         } else {
-            binding.etDescription.hint = getString(R.string.hint_employer_report_text_others)
+            binding.etDescription.setHint(getString(R.string.hint_employer_report_text_others))
             val params = binding.etDescription.layoutParams
             params.height = Utils.dpToPx(requireContext(), 140f).toInt()
             binding.etDescription.layoutParams = params
@@ -322,7 +322,7 @@ class BadFeedbackOptionsFragmentV2 :
 
         // The charging_money additional input shows the amount field
         val additionalInput =
-            viewModel.feedbackOptions?.attributes?.additionalInputs?.firstOrNull()
+            viewModel.feedbackOptions?.attributes?.getAdditionalInputs()?.firstOrNull()
         if (additionalInput == "charging_money") {
             binding.grExtraField.tag = "charging_money"
             binding.grExtraField.show()
@@ -345,7 +345,7 @@ class BadFeedbackOptionsFragmentV2 :
             binding.etExtraField.inputType = InputType.TYPE_CLASS_NUMBER
         }
 
-        lifecycleScope.c {
+        lifecycleScope.launchWhenStarted {
             binding.root.keyboardStateFlow().collect { state ->
 
                 when (state) {
@@ -455,11 +455,11 @@ class BadFeedbackOptionsFragmentV2 :
         // The upload path is the bucket plus "/attachment_" plus the current time in milliseconds,
         // so each attachment gets a distinct name.
         val path: String =
-            CommonModule.getBridge()?.firebaseAttachmentBucketPUT + "/attachment_" +
+            CommonModule.bridge?.firebaseAttachmentBucketPUT + "/attachment_" +
                 System.currentTimeMillis()
         // toFile accepts only file-scheme URIs, and the crop output above always uses one.
         val attachment = Attachment(1, uri.toFile(), path)
-        viewModel.attachmentData = attachment
+        viewModel.setAttachmentData(attachment)
     }
 
     private fun submitData() {
@@ -484,15 +484,15 @@ class BadFeedbackOptionsFragmentV2 :
         }
 
         val request = FeedbackSubmitRequest(
-            reportedType = viewModel.type.value,
-            userApplicationId = viewModel.job?.userApplication?.id,
-            selectedOptionExternalID = viewModel.selectedOption?.externalID
+            workflow = viewModel.type.value,
+            jobApplication = viewModel.job?.userApplication?.id,
+            feedbackOptionId = viewModel.selectedOption?.externalID
                 ?: viewModel.feedbackOptions?.externalID,
-            description = binding.etDescription.text,
+            comments = binding.etDescription.getText(),
             additionalData = FeedbackAdditionalData(
                 additionalInputs
             ),
-            feedback = feedbackOption
+            feedbackOptions = feedbackOption
         )
         // The attachment is read from the view model at submit time, so a deleted attachment is
         // not sent.
@@ -517,7 +517,7 @@ class BadFeedbackOptionsFragmentV2 :
                 ) && binding.etDescription.isLimitExceed().not()
         ) {
             val additionalInput =
-                viewModel.selectedOption?.attributes?.additionalInputs?.firstOrNull()
+                viewModel.selectedOption?.attributes?.getAdditionalInputs()?.firstOrNull()
 
             // wrong_number needs exactly 10 digits. With 9 digits, submit stays disabled even
             // though the field is not empty.
@@ -569,13 +569,13 @@ class BadFeedbackOptionsFragmentV2 :
     }
 
     override fun onItemClick(item: SubOption, position: Int, viewId: Int) {
-        val selectedAttribute = item.attributes?.additionalInputs?.firstOrNull()
+        val selectedAttribute = item.attributes?.getAdditionalInputs()?.firstOrNull()
         viewModel.selectedOption = item
         viewModel.selectedOptionIndex = position
         // Only a parent option whose additionalInputs list is present and empty lets the
         // sub-option reconfigure the extra field; when the list is null or has entries, the setup
         // from initView (such as charging_money) stays as it is.
-        if (viewModel.feedbackOptions?.attributes?.additionalInputs?.isEmpty() == true) {
+        if (viewModel.feedbackOptions?.attributes?.getAdditionalInputs()?.isEmpty() == true) {
             // The text is cleared before reconfiguring, so a number typed for one sub-option is
             // not carried over to the next.
             binding.etExtraField.setText("")

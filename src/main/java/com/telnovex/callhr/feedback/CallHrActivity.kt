@@ -116,11 +116,11 @@ class CallHrActivity :
     FeedbackSuccessFragment.OnFeedbackSuccessListener, MaskingFeedBackFragmentCallBack, ISendApplicationFragmentCallback,
     FailedAssessmentCallBack {
 
-    private var isMaskingOutgoingCallInitiated = false
+    internal var isMaskingOutgoingCallInitiated = false
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private var jobDetailViewModel: JobDetailViewModel? = null
+    internal var jobDetailViewModel: JobDetailViewModel? = null
 
     @Inject
     lateinit var trustAndAwarenessHandler: TrustAndAwarenessHandler
@@ -139,7 +139,7 @@ class CallHrActivity :
     @Inject
     lateinit var jobFilterAnalyticHelper: JobFilterAnalyticHelper
 
-    private lateinit var binding: ActivityCallHrFeedbackBinding
+    internal lateinit var binding: ActivityCallHrFeedbackBinding
     private var mode: CallHrScreenMode? = null
     private var callConnected: Boolean? = null
     /**
@@ -159,12 +159,12 @@ class CallHrActivity :
      * False only after doStartCall; nothing shown sets it back to true.
      */
     private var isAllowBack = true
-    private var isCallFromAssessment = false
+    internal var isCallFromAssessment = false
     private var sourceType: SourceTypes? = null
-    private var isEnglishAvailable: Boolean? = false
-    private var isAppliedJob = false
+    internal var isEnglishAvailable: Boolean? = false
+    internal var isAppliedJob = false
     private var isFilterApplied: Boolean? = null
-    private val jobInvokedSourceEnum by lazy {
+    internal val jobInvokedSourceEnum by lazy {
         intent.getSerializableExtra("_job_invoked_form") as? JobInvokedSourceEnum
     }
 
@@ -204,11 +204,11 @@ class CallHrActivity :
         savedStateViewModelFactory.get().create(this)
     }
 
-    private val audioScoringData by lazy {
+    internal val audioScoringData by lazy {
         intent.getParcelable("audio_scoring_data") as? AudioEvaluationStringData
     }
 
-    private val webFlowType by lazy {
+    internal val webFlowType by lazy {
         intent.getSerializableExtra("web_flow_type") as? WebFlowType
     }
 
@@ -486,7 +486,7 @@ class CallHrActivity :
 
     private fun isDepartmentJob() = intent?.getBooleanExtra(IS_APPLIED_JOB, false)
 
-    private fun initView(
+    internal fun initView(
         mode: CallHrScreenMode?,
         phone: String? = null,
         isCallMaskingAllowed: Boolean = false,
@@ -771,7 +771,7 @@ class CallHrActivity :
         CommunicationUtil.INTENT_IN_STRING = ""
     }
 
-    private fun safeLaunch(tag: String, launch: () -> Unit) {
+    internal fun safeLaunch(tag: String, launch: () -> Unit) {
         supportFragmentManager.checkFragmentNotExistInStack(tag, launch)
     }
 
@@ -975,7 +975,7 @@ class CallHrActivity :
      * and the masking flag. These keys match the extras read by callStatus and
      * isFromMaskFeedbackScreen. Nothing is stored when no intent string exists.
      */
-    private fun showCallMaskingFeedbackScreen(callStatusData: CallStatusData) {
+    internal fun showCallMaskingFeedbackScreen(callStatusData: CallStatusData) {
         safeLaunch("PrivateCallHRFeedbackFragment") {
             supportFragmentManager.beginTransaction()
                 .replace(
@@ -1067,7 +1067,7 @@ class CallHrActivity :
     /**
      * Closing the dialog by any action finishes the activity.
      */
-    private fun showHrUnavailableDialog(type: CTAType = CTAType.CALL) {
+    internal fun showHrUnavailableDialog(type: CTAType = CTAType.CALL) {
         val unavailabilityReason = UnavailabilityReason.CALL_NOT_CONNECTED
         HrUnavailableFragmentBottomSheet.newInstance(
             unavailabilityReason,
@@ -1199,7 +1199,7 @@ class CallHrActivity :
         fragment?.view?.show()
     }
 
-    private fun showMaskCallFeedbackErrorView() {
+    internal fun showMaskCallFeedbackErrorView() {
         safeLaunch("MaskingFeedbackErrorFragment") {
             supportFragmentManager.beginTransaction()
                 .replace(
@@ -1389,7 +1389,7 @@ class CallHrActivity :
         }
     }
 
-    private fun updateSuperApplyData(job: Job) {
+    internal fun updateSuperApplyData(job: Job) {
         if (job.allowSuperApply == true && JobInvokedSourceEnum.JOB_SUPER_APPLY != jobInvokedSourceEnum) {
             jobDetailViewModel?.saveSuperApplyData(
                 job.id,
@@ -1484,18 +1484,16 @@ class CallHrActivity :
         // A null source and APPLIED_JOBS go to the job feed. Other sources get their own intent
         // and fall back to the feed when none exists.
         when (jobInvokedSourceEnum) {
-            null -> startActivity(Navigation.getNavigation(this).openJobFeedPageIntent(this))
+            null -> startActivity(Navigation.run { this@CallHrActivity.getNavigation() }.openJobFeedPageIntent(this))
             JobInvokedSourceEnum.APPLIED_JOBS -> startActivity(
-                Navigation.getNavigation(
-                    this
-                ).openJobFeedPageIntent(this)
+                Navigation.run { this@CallHrActivity.getNavigation() }.openJobFeedPageIntent(this)
             )
             else -> {
                 val intent = getIntentOfSourceAfterAssessmentOrCallHr(jobInvokedSourceEnum, this)
                 intent?.let { startActivity(intent) }
                     ?: kotlin.run {
                         startActivity(
-                            Navigation.getNavigation(this).openJobFeedPageIntent(this)
+                            Navigation.run { this@CallHrActivity.getNavigation() }.openJobFeedPageIntent(this)
                         )
                     }
             }
@@ -1524,7 +1522,7 @@ class CallHrActivity :
         }
     }
 
-    private fun showNumberMaskFailureDialog(
+    internal fun showNumberMaskFailureDialog(
         title: String?,
         subTitle: String?,
         imageUrl: String?,
@@ -1675,7 +1673,7 @@ class CallHrActivity :
         if (fromDeeplink) {
             triggerJobAppliedSuccess()
             jobAnalytics.track(JobTrackerConstants.Events.VIEW_MORE_JOBS)
-            val navigation = Navigation.getNavigation(applicationContext)
+            val navigation = Navigation.run { applicationContext.getNavigation() }
             startActivity(navigation.openJobFeedPageIntent(applicationContext))
         } else {
             onViewMoreJobsClick()

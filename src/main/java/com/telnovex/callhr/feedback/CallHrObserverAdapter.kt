@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 // Wraps a function as a LiveData observer; equality follows the wrapped function
 class CallHrObserverAdapter(private val function: Function1<Any, Unit>) :
     Observer<Any>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any) {
         function.invoke(value)
@@ -21,10 +20,10 @@ class CallHrObserverAdapter(private val function: Function1<Any, Unit>) :
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> &&
             other is FunctionAdapter &&
-            this.functionDelegate == other.functionDelegate
+            this.getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Injects CallFeedbackFragment on attach and hands out a context and inflater wrapped with the
  * fragment's component.
  */
-abstract class Hilt_CallFeedbackFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CallFeedbackFragment extends Fragment implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 

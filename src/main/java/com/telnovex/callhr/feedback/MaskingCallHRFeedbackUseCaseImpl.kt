@@ -27,7 +27,7 @@ class MaskingCallHRFeedbackUseCaseImpl @Inject constructor(
      * Polls until a status with an enum arrives, the timeout elapses, or a failure other than 429
      * occurs. Each outcome except an unmatched response type ends in ShowCallStatus or Error.
      */
-    override suspend fun checkNumberMaskingCallStatus(callId: String, savedCallTime: Long?) {
+    override suspend fun checkNumberMaskingCallStatus(callId: String?, savedCallTime: Long?) {
         _maskingCallStatus.value = NumberMaskingCallState.Loading
         // Retries pass no time, so the first call's timestamp is kept and the timeout counts from
         // the first poll.

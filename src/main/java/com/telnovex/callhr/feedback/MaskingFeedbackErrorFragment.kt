@@ -37,9 +37,9 @@ class MaskingFeedbackErrorFragment : Hilt_MaskingFeedbackErrorFragment() {
             // the click is tracked but does nothing.
             context?.let {
                 activity?.run {
-                    val intent = Navigation.getNavigation(it).openExistingAppliedJobIntent(
+                    val intent = Navigation.run { it.getNavigation() }.openExistingAppliedJobIntent(
                         context = it,
-                        trackingSource = TrackerConstants.Events.ASSESSMENT_RESULT.value
+                        source = TrackerConstants.Events.ASSESSMENT_RESULT.value
                     )
                     // CLEAR_TOP with SINGLE_TOP reuses an existing target activity in the task,
                     // finishing those above it, instead of stacking a new copy.

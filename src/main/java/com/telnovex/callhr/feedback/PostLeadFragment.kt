@@ -578,7 +578,7 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
     private fun navigateToAppliedJobs() {
         context?.let {
             startActivity(
-                Navigation.getNavigation(it).openExistingAppliedJobIntent(
+                Navigation.run { it.getNavigation() }.openExistingAppliedJobIntent(
                     it,
                     eventSource = TrackerConstants.Events.ASSESSMENT_RESULT.value
                 )
@@ -595,7 +595,7 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
                 jobAnalytics.track(JobTrackerConstants.Events.ASSESSMENT_EVALUATION_PENDING_CROSS_BUTTON_CLICKED)
                 activity?.let { act ->
                     startActivity(
-                        Navigation.getNavigation(act.applicationContext).openJobFeedPageIntent(act.applicationContext)
+                        Navigation.run { act.applicationContext.getNavigation() }.openJobFeedPageIntent(act.applicationContext)
                     )
                 }
             } else {
@@ -1084,7 +1084,7 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
         )
     }
 
-    private fun sendBannerShownEvent(isMatchFound: Boolean, roleInfoFound: List<String>? = null, roleInfoMissing: List<String>? = null) {
+    internal fun sendBannerShownEvent(isMatchFound: Boolean, roleInfoFound: List<String>? = null, roleInfoMissing: List<String>? = null) {
         jobAnalytics.track(
             JobTrackerConstants.Events.WALK_IN_BANNER_SHOWN,
             "Success Screen",

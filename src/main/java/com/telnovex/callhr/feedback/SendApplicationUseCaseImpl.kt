@@ -19,7 +19,7 @@ class SendApplicationUseCaseImpl @Inject constructor(
 
     override suspend fun sendApplication(jobId: String?, userApplicationId: String?) {
         val token = Prefs.getString("0", "")
-        unifiedJobRepository.sendApplicationToHr(token!!, jobId, userApplicationId)
+        unifiedJobRepository.sendApplicationToHr(token!!, jobId!!, userApplicationId!!)
     }
 
     override suspend fun getFinalScreenDetails(
@@ -32,7 +32,7 @@ class SendApplicationUseCaseImpl @Inject constructor(
         // that were shown earlier.
         when (
             val response = unifiedJobRepository.getFinalScreenDetails(
-                jobId,
+                jobId!!,
                 attemptCount,
                 successJobIds,
                 failedJobIds

@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Lambda
 internal object SetL3SourceAction : Lambda<Unit>(1), Function1<String, Unit> {
     override fun invoke(collectionTitle: String) {
         // Tags the title with "@Jobs", e.g. "Top picks" becomes "Top picks@Jobs".
-        SourceUtil.setL3Source("$collectionTitle@Jobs")
+        SourceUtil.L3Source = "$collectionTitle@Jobs"
     }
 }

@@ -66,8 +66,8 @@ class ConnectionStatusViewModel(private val commonRepository: CommonRepository) 
      * Each call makes its own mediator for one user. It emits only when that user's entry differs
      * from its current value, and null means no status is stored.
      */
-    fun singleConnectionUpdate(userId: Long): MediatorLiveData<Int?> {
-        val singleMediatorLiveData = MediatorLiveData<Int?>()
+    fun singleConnectionUpdate(userId: Long): MediatorLiveData<Int> {
+        val singleMediatorLiveData = MediatorLiveData<Int>()
         singleMediatorLiveData.addSource(connectionStatusList, Observer {
             if (singleMediatorLiveData.value != it[userId]) {
                 singleMediatorLiveData.postValue(it[userId])

@@ -284,10 +284,10 @@ class UserUnconnectedStatusFragment : Fragment() {
         // The same id is sent as both user and connection id.
         actionButton.setOnClickListener {
             analytics.onConnectClicked(
-                eventSource = screen,
+                screen = screen,
                 userId = userId,
-                connectionId = userId,
-                origin = "reconnect bottom bar",
+                receiverUserId = userId,
+                section = "reconnect bottom bar",
             )
             showActionDialog()
         }
@@ -295,13 +295,13 @@ class UserUnconnectedStatusFragment : Fragment() {
         // connection-allowed check.
         acceptButton.setOnClickListener {
             isConnectionAllowed(
-                onAcceptedRequested = {
+                block = {
                     analytics.sendConnectionEvent(
-                        eventName = TrackerConstants.Events.CONNECTION_REQUEST_ACCEPTED,
+                        event = TrackerConstants.Events.CONNECTION_REQUEST_ACCEPTED,
                         screen = screen,
-                        usernameTarget = userName,
-                        connectionId = userId,
-                        origin = "reconnect confirmation dialog",
+                        name = userName,
+                        connectedUserId = userId,
+                        section = "reconnect confirmation dialog",
                     )
                     viewModel.makeConnection(
                         userId,
@@ -310,12 +310,12 @@ class UserUnconnectedStatusFragment : Fragment() {
                     )
                 },
                 fragmentManager = childFragmentManager,
-                screenSource = TrackerConstants.EventPropertiesValues.CHAT.value,
-                connectionId = userId.toString(),
+                source = TrackerConstants.EventPropertiesValues.CHAT.value,
+                userId = userId.toString(),
                 action = ConnectionAction.ACCEPT,
-                origin = "reconnect confirmation dialog",
+                section = "reconnect confirmation dialog",
                 screen = screen,
-                usernameTarget = userName,
+                userName = userName,
             )
         }
 
@@ -323,11 +323,11 @@ class UserUnconnectedStatusFragment : Fragment() {
         // check.
         rejectButton.setOnClickListener {
             analytics.sendConnectionEvent(
-                eventName = TrackerConstants.Events.CONNECTION_REQUEST_REJECTED,
+                event = TrackerConstants.Events.CONNECTION_REQUEST_REJECTED,
                 screen = screen,
-                usernameTarget = userName,
-                connectionId = userId,
-                origin = "reconnect confirmation dialog",
+                name = userName,
+                connectedUserId = userId,
+                section = "reconnect confirmation dialog",
             )
             viewModel.makeConnection(userId, ConnectionAction.REJECT, screen = screen)
         }
@@ -345,22 +345,22 @@ class UserUnconnectedStatusFragment : Fragment() {
             connectedCappedData?.let { capData ->
                 if (resource.isError()) {
                     showConnectionCappingAwarenessScreen(
-                        apiErrorCode = resource.statusCode,
-                        status = capData.connectionCappingStatus,
-                        childFragmentManager = childFragmentManager,
-                        callbackAsk = {
+                        statusCode = resource.statusCode,
+                        connectionCappingStatus = capData.connectionCappingStatus,
+                        fragmentManager = childFragmentManager,
+                        onLimitReached = {
                             onConnectionLimitReached?.invoke(
                                 screen,
-                                capData.timeStamp,
+                                capData.timeStamp?.toLongOrNull(),
                                 capData.connectionCount,
                                 "",
                                 capData.connectionCappingStatus.toString(),
                             )
                         },
-                        callbackClose = {
+                        onMaxLimitReached = {
                             analytics.maxConnectionLimitReached()
                         },
-                        section = TrackerConstants.EventPropertiesValues.CHAT.value,
+                        source = TrackerConstants.EventPropertiesValues.CHAT.value,
                     )
                 }
                 if (resource.isSuccessful()) {
@@ -373,11 +373,11 @@ class UserUnconnectedStatusFragment : Fragment() {
                                 2
                             } else {
                                 analytics.sendConnectionEvent(
-                                    eventName = TrackerConstants.Events.CONNECTION_REQUEST_SENT,
+                                    event = TrackerConstants.Events.CONNECTION_REQUEST_SENT,
                                     screen = screen,
-                                    usernameTarget = userName,
-                                    connectionId = userId,
-                                    origin = "reconnect confirmation dialog",
+                                    name = userName,
+                                    connectedUserId = userId,
+                                    section = "reconnect confirmation dialog",
                                 )
                                 4
                             }
@@ -398,9 +398,9 @@ class UserUnconnectedStatusFragment : Fragment() {
                     viewModel.updateConnectionCache(userId, connectionStatus)
                     updateUserConnectionCount(
                         connectionCount = capData.connectionCount,
-                        childFragmentManager = childFragmentManager,
+                        fragmentManager = childFragmentManager,
                         connectionStatus = connectionStatus,
-                        section = TrackerConstants.EventPropertiesValues.CHAT.value,
+                        source = TrackerConstants.EventPropertiesValues.CHAT.value,
                     )
                 }
             }
@@ -413,7 +413,7 @@ class UserUnconnectedStatusFragment : Fragment() {
             val status = it.getInt(Builder.EXTRA_CONNECTION_STATUS)
             viewModel.updateConnectionCache(
                 userId = userId,
-                connectionStatus = status,
+                status = status,
             )
         }
     }
@@ -471,7 +471,7 @@ class UserUnconnectedStatusFragment : Fragment() {
             when (status) {
                 1, 5 -> {
                     isConnectionAllowed(
-                        onAcceptedRequested = {
+                        block = {
                             viewModel.makeConnection(
                                 userId,
                                 ConnectionAction.CONNECT,
@@ -479,23 +479,23 @@ class UserUnconnectedStatusFragment : Fragment() {
                             )
                         },
                         fragmentManager = childFragmentManager,
-                        screenSource = TrackerConstants.EventPropertiesValues.CHAT.value,
-                        connectionId = userId.toString(),
+                        source = TrackerConstants.EventPropertiesValues.CHAT.value,
+                        userId = userId.toString(),
                         action = ConnectionAction.CONNECT,
-                        origin = "reconnect confirmation dialog",
+                        section = "reconnect confirmation dialog",
                         screen = screen,
-                        usernameTarget = userName,
+                        userName = userName,
                     )
                 }
                 3 -> {
                     isConnectionAllowed(
-                        onAcceptedRequested = {
+                        block = {
                             analytics.sendConnectionEvent(
-                                eventName = TrackerConstants.Events.CONNECTION_REQUEST_ACCEPTED,
+                                event = TrackerConstants.Events.CONNECTION_REQUEST_ACCEPTED,
                                 screen = screen,
-                                usernameTarget = userName,
-                                connectionId = userId,
-                                origin = "reconnect confirmation dialog",
+                                name = userName,
+                                connectedUserId = userId,
+                                section = "reconnect confirmation dialog",
                             )
                             viewModel.makeConnection(
                                 userId,
@@ -504,12 +504,12 @@ class UserUnconnectedStatusFragment : Fragment() {
                             )
                         },
                         fragmentManager = childFragmentManager,
-                        screenSource = TrackerConstants.EventPropertiesValues.CHAT.value,
-                        connectionId = userId.toString(),
+                        source = TrackerConstants.EventPropertiesValues.CHAT.value,
+                        userId = userId.toString(),
                         action = ConnectionAction.ACCEPT,
-                        origin = "reconnect confirmation dialog",
+                        section = "reconnect confirmation dialog",
                         screen = screen,
-                        usernameTarget = userName,
+                        userName = userName,
                     )
                 }
             }

@@ -44,7 +44,7 @@ class ConnectionStatusRepository(
     /**
      * The flow always emits loading first, then exactly one success or error.
      */
-    suspend fun updateBlockStatus(userId: String, block: Boolean): Flow<Resource<Any?>> = flow {
+    suspend fun updateBlockStatus(userId: String, block: Boolean): Flow<Resource<Any>> = flow {
         emit(Resource.loadingApi(null))
         val blockResponse = NetworkRequest.processAsSingle(apiErrorHandler, api = {
             if (block) {
@@ -56,7 +56,7 @@ class ConnectionStatusRepository(
         })
         // Success carries no data. Failure passes on the handler's message and error code.
         when (blockResponse) {
-            is SingleResource.Success -> emit(Resource.successApi<Any?>(null))
+            is SingleResource.Success -> emit(Resource.successApi<Any>(null))
             is SingleResource.Failure -> emit(Resource.error(blockResponse.message, null, blockResponse.errorCode))
         }
     }

@@ -2,8 +2,10 @@ package com.telnovex.common.util
 
 import android.content.Context
 import android.view.Gravity
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.widget.LinearLayoutCompat
 import com.telnovex.common.R
 import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
 import de.hdodenhof.circleimageview.CircleImageView
@@ -48,3 +50,40 @@ fun LinearLayout.addCircularStackedImages(
         addView(countView)
     }
 }
+
+/**
+ * Fills the reverse-contact-sync awareness view (view_reverse_contact_sync_awareness): the users'
+ * pictures stacked in a row at the top (at most three, then a "+N" circle), the title in
+ * tv_user_names_info and the subtitle in tv_extra_info. A blank title or subtitle hides its text.
+ * Calling it again replaces the row of pictures. source names the screen the banner is shown on.
+ */
+fun addGridImages(
+    users: List<UserRecommendation>?,
+    context: Context,
+    parent: LinearLayoutCompat,
+    source: String,
+    subTitle: String?,
+    title: String?,
+) {
+    val shownUsers = users ?: emptyList()
+    parent.findViewWithTag<LinearLayout>(GRID_IMAGES_TAG)?.let { parent.removeView(it) }
+    if (shownUsers.isNotEmpty()) {
+        val imagesRow = LinearLayout(context)
+        imagesRow.tag = GRID_IMAGES_TAG
+        imagesRow.orientation = LinearLayout.HORIZONTAL
+        imagesRow.gravity = Gravity.CENTER
+        val totalImages = minOf(shownUsers.size, 3)
+        imagesRow.addCircularStackedImages(shownUsers, context, totalImages, 32, shownUsers.size - totalImages)
+        parent.addView(imagesRow, 0)
+    }
+    parent.findViewById<TextView>(R.id.tv_user_names_info)?.let {
+        it.text = title
+        it.visibility = if (title.isNullOrBlank()) View.GONE else View.VISIBLE
+    }
+    parent.findViewById<TextView>(R.id.tv_extra_info)?.let {
+        it.text = subTitle
+        it.visibility = if (subTitle.isNullOrBlank()) View.GONE else View.VISIBLE
+    }
+}
+
+private const val GRID_IMAGES_TAG = "grid_images"

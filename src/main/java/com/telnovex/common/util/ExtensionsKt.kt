@@ -2149,6 +2149,22 @@ fun getVersionCode(context: Context?) =
         }
     }
 
+/**
+ * Receiver form of getVersionCode(context), as its callers in the feature modules use it.
+ */
+@JvmName("getVersionCodeOf")
+fun Context?.getVersionCode() = getVersionCode(this)
+
+/**
+ * Seconds in one day.
+ */
+const val oneDayEpoch = 24 * 60 * 60L
+
+/**
+ * The current time as a Unix epoch in whole seconds.
+ */
+fun getCurrentTimeEpochInSec() = System.currentTimeMillis() / 1000
+
 fun NotificationCompat.Builder.setHexColor(hexValue: String?) = apply {
     Color().parseColor(hexValue)?.let {
         setColor(it)

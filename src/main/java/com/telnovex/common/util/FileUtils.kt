@@ -256,6 +256,12 @@ object FileUtils {
     }
 
     /**
+     * A new file in the app's cache for a crop to write its output to; each call names its own
+     * file, so earlier crops kept as attachments are not overwritten.
+     */
+    fun getCropFile(context: Context): File = File(context.cacheDir, "crop_${System.currentTimeMillis()}.jpg")
+
+    /**
      * Copies the content behind uri into the app's cache under its display name (the extension
      * from its mime type when it has none), so the copy can be read without the picker's grant.
      * Null when the content cannot be opened.

@@ -983,7 +983,7 @@ object Utils {
      * Appends without checking for existing keys, so a key already in the URL ends up twice.
      * HashMap iteration order decides the order of the new parameters.
      */
-    fun appendQueryParam(url: String, map: HashMap<String, String>): String {
+    fun appendQueryParam(url: String, map: Map<String, String?>): String {
         if (url.isEmpty()) return url
         val parsedUri = Uri.parse(url)
         val builder = parsedUri.buildUpon()
@@ -1515,6 +1515,60 @@ object Utils {
         }
         return localeList
     }
+
+    /**
+     * Clap and view counts in short form (1500 gives "1.5k"); null counts as 0.
+     */
+    fun formatCounts(count: Long?): String = (count ?: 0L).prettyCount()
+
+    /**
+     * The end drawable of a topic chip: the "new" badge for new topics, none (0) otherwise.
+     */
+    fun getDrawableForNewTag(isNew: Boolean?): Int = if (isNew == true) R.drawable.ic_bottom_new_tag else 0
+
+    /**
+     * Masks all but the last four digits of a phone number, e.g. "9876543210" gives "XXXXXX3210".
+     */
+    fun getMobileNumberWithX(phoneNumber: String): String =
+        if (phoneNumber.length <= 4) phoneNumber else "X".repeat(phoneNumber.length - 4) + phoneNumber.takeLast(4)
+
+    /**
+     * The first word of a full name; null gives "".
+     */
+    fun getFirstNameOfUser(fullName: String?): String = fullName?.trim()?.split(" ")?.firstOrNull() ?: ""
+
+    /**
+     * Analytics properties that identify an org feed.
+     */
+    fun getOrgProperties(orgId: String?, orgName: String?, orgShortName: String?): Properties =
+        Properties().apply {
+            put("orgId", orgId)
+            put("orgName", orgName)
+            put("orgShortName", orgShortName)
+        }
+
+    /**
+     * Coloured text posts: the post's text and link colours, and larger type for short text (as in
+     * handleTextViewFilterColorFilterSizeForJobFeedWidget).
+     */
+    fun handleTextViewFilterColorFilterSize(
+        text: String,
+        textView: TextView,
+        colorFilter: Int,
+        accentColor: Int
+    ) = handleTextViewFilterColorFilterSizeForJobFeedWidget(text, textView, colorFilter, accentColor)
+
+    /**
+     * Form of TextView.setFileDetails called with the view as first argument.
+     */
+    @JvmName("setFileDetailsOf")
+    fun setFileDetails(textView: TextView, fileName: String?, fileSize: Long?) = textView.setFileDetails(fileName, fileSize)
+
+    /**
+     * Form of RecyclerView.ViewHolder.toPx called with the holder as first argument.
+     */
+    @JvmName("toPxOf")
+    fun toPx(holder: RecyclerView.ViewHolder, dp: Float): Float = holder.toPx(dp)
 }
 
 fun Rect.area() = width() * height()

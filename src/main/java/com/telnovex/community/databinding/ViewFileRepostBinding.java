@@ -16,9 +16,9 @@ import com.telnovex.community.R;
  */
 public abstract class ViewFileRepostBinding extends ViewDataBinding {
   /**
-   * Null when the layout has no view with id inc_file_repost, so callers must check it before use.
+   * The inc_file_repost include, present in the layout.
    */
-  @Nullable
+  @NonNull
   public final LayoutFilePostDataBinding incFileRepost;
 
   @NonNull

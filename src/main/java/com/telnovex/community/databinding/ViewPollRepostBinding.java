@@ -16,9 +16,9 @@ import com.telnovex.community.R;
  */
 public abstract class ViewPollRepostBinding extends ViewDataBinding {
   /**
-   * Null when the layout has no view with id inc_poll_repost, so callers must check it before use.
+   * The inc_poll_repost include, present in the layout.
    */
-  @Nullable
+  @NonNull
   public final LayoutPollPostDataBinding incPollRepost;
 
   @NonNull

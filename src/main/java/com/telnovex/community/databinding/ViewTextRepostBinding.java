@@ -82,6 +82,6 @@ public abstract class ViewTextRepostBinding extends ViewDataBinding {
   @Deprecated
   public static ViewTextRepostBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must come from view_text_repost for this type to be returned.
-    return ViewDataBinding.<ViewTextRepostBinding>bind(component, view, R.layout.view_text_repost);
+    return (ViewTextRepostBinding)bind(component, view, R.layout.view_text_repost);
   }
 }

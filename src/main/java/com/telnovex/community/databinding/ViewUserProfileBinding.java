@@ -112,6 +112,6 @@ public abstract class ViewUserProfileBinding extends ViewDataBinding {
   @Deprecated
   public static ViewUserProfileBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must come from view_user_profile for this type to be returned.
-    return ViewDataBinding.<ViewUserProfileBinding>bind(component, view, R.layout.view_user_profile);
+    return (ViewUserProfileBinding)bind(component, view, R.layout.view_user_profile);
   }
 }

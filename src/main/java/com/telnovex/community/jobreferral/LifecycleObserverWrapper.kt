@@ -3,7 +3,7 @@ package com.telnovex.community.jobreferral
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class LifecycleObserverWrapper<T : Any>(private val function: (data: T?) -> Unit) : Observer<T>, FunctionAdapter {
+internal class LifecycleObserverWrapper<T : Any>(private val function: (data: T?) -> Unit) : Observer<T?>, FunctionAdapter {
 
     override fun getFunctionDelegate() = function
 

@@ -11,10 +11,10 @@ import com.telnovex.common.util.BundleWrapper
 import com.telnovex.common.util.componenthelper.nullOnDestroy
 import com.telnovex.common.widgets.CustomBottomSheet
 import com.telnovex.core.analytics.AnalyticsManager
-import com.telnovex.databinding.BottomsheetPanIndiaMigrationBinding
+import com.telnovex.jobs.databinding.BottomsheetPanIndiaMigrationBinding
 import com.telnovex.di.AppInjector
 import com.telnovex.entities.models.common.model.jobs.JobCityType
-import com.telnovex.features.panindia.model.MigrationBottomSheetArgs
+import com.telnovex.jobs.panindia.model.MigrationBottomSheetArgs
 import javax.inject.Inject
 
 /**

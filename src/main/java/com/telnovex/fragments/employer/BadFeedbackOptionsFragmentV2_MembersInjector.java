@@ -1,5 +1,6 @@
 package com.telnovex.fragments.employer;
 
+import com.telnovex.callhr.employer.BadFeedbackOptionsFragmentV2;
 import com.telnovex.analytics.AnalyticsProperties;
 
 import dagger.Lazy;

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.telnovex.activities.jobdetail.interviewfixed.ShareInterviewFixedActivity
 import com.telnovex.activities.jobdetail.new_feedback.FeedBackViewModel
-import com.telnovex.activities.jobdetail.new_feedback.enums.FeedBackType
+import com.telnovex.callhr.new_feedback.enums.FeedBackType
 import com.telnovex.analytics.AnalyticsProperties
 import com.telnovex.common.R
 import com.telnovex.common.providers.analytics.JobAnalytics
@@ -20,7 +20,7 @@ import com.telnovex.common.util.gone
 import com.telnovex.common.util.show
 import com.telnovex.common.util.componenthelper.nullOnDestroy
 import com.telnovex.commonsui.vm.InjectingSavedStateViewModelFactory
-import com.telnovex.databinding.DialogFragmentFeedbackSuccessBinding
+import com.telnovex.callhr.databinding.DialogFragmentFeedbackSuccessBinding
 import com.telnovex.di.AppInjector
 import com.telnovex.entities.models.app.features.marketplace.search.req.QueryObj
 import com.telnovex.entities.models.app.features.marketplace.search.req.SuggestionObj

@@ -55,7 +55,7 @@ class JobFilterViewModel : ViewModel() {
     private val _jobCategoryChangeLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
     val onJobCategoryChangeLiveData: LiveData<Boolean> = _jobCategoryChangeLiveData
 
-    private val _scrollFlow: MutableSharedFlow<SelectedFilterMetaData> = MutableSharedFlow()
+    internal val _scrollFlow: MutableSharedFlow<SelectedFilterMetaData> = MutableSharedFlow()
     val onScrollPositionChange: SharedFlow<SelectedFilterMetaData> = _scrollFlow
 
     private val _updatedFilterDataAnalytics: MutableLiveData<JobFiltersPanel?> = MutableLiveData(null)
@@ -172,7 +172,7 @@ class JobFilterViewModel : ViewModel() {
         }
     }
 
-    private fun createFilterUiAndUpdate(list: List<JobFilters>): List<JobFilters> {
+    internal fun createFilterUiAndUpdate(list: List<JobFilters>): List<JobFilters> {
         // filterUi is rebuilt on every emission, in place on the items of the list.
         list.forEach { it.filterUi = it.createFilterUi() }
         return list
@@ -348,7 +348,7 @@ class JobFilterViewModel : ViewModel() {
         _jobCategoryChangeLiveData.postValue(true)
     }
 
-    private fun handleFilterUpdateEvent(it: ApnaJobEvent) {
+    internal fun handleFilterUpdateEvent(it: ApnaJobEvent) {
         // FIXME Filter updates needs to be handled
         val isJobCategoryChange = it is ApnaJobEvent.OnJobCategoryChangeEvent
     }

@@ -59,7 +59,7 @@ import java.util.HashSet
  * and applyToAJobV2WithLiveData goes straight to leadGenerationUseCase.
  */
 class JobsViewModel constructor(
-    private val jobsRepository: JobRepository,
+    internal val jobsRepository: JobRepository,
     private val leadGenerationUseCase: LeadGenerationUseCase,
     private val commonRepository: CommonRepository,
     private val userRepository: UserRepository,
@@ -75,7 +75,7 @@ class JobsViewModel constructor(
     private var tickerDataResponse: TickerDataResponse? = null
     private var getRecommendedCategoriesIn: String? = null
 
-    private var userPrefsResponse: MutableLiveData<Any?> = MutableLiveData()
+    internal var userPrefsResponse: MutableLiveData<Any?> = MutableLiveData()
 
     private var isZeroJobsCase: Boolean = false
     private var zeroJobsElementIds: List<String>? = null
@@ -114,7 +114,7 @@ class JobsViewModel constructor(
         return currentUser?.user?.profile?.city?.data?.state?.trim()
     }
 
-    private fun handleEvents(apnaJobEvent: ApnaJobEvent) {
+    internal fun handleEvents(apnaJobEvent: ApnaJobEvent) {
         when (apnaJobEvent) {
             is ApnaJobEvent.OnJobCategoryChangeEvent -> {
                 removeCategoryIfExistsInRecommendationNude(apnaJobEvent.jobCategories)
@@ -146,7 +146,7 @@ class JobsViewModel constructor(
         }
     }
 
-    private val applicableSectionIds = mutableListOf<String>()
+    internal val applicableSectionIds = mutableListOf<String>()
 
     // Reads the stored count synchronously on the calling thread.
     fun getBannerImpressionCount(): Int = runBlocking {
@@ -175,7 +175,7 @@ class JobsViewModel constructor(
         }
     }
 
-    private val FIRST_PAGE = 1
+    internal val FIRST_PAGE = 1
 
     private val _recommendCategoriesLiveData = MutableLiveData<RecommendCategoriesResponse?>()
 
@@ -311,7 +311,7 @@ class JobsViewModel constructor(
     private val onEmployeeJobsResponse = combine(getEmployeeJobs.asFlow()) { it.first() }
 
     private val currentUserTrigger = MutableLiveData<Boolean>()
-    private var getCurrentUser: LiveData<Resource<CurrentUser?>> =
+    internal var getCurrentUser: LiveData<Resource<CurrentUser?>> =
         currentUserTrigger.switchMap {
             if (it == null) {
                 AbsentLiveData.create()
@@ -526,7 +526,7 @@ class JobsViewModel constructor(
         return reactivatedUserNudge
     }
 
-    private val channelJobSummaryLiveData = MutableLiveData<Resource<ChannelJobSummaryResponse?>>()
+    internal val channelJobSummaryLiveData = MutableLiveData<Resource<ChannelJobSummaryResponse?>>()
 
     private val getChannelJobSummaryObserver: LiveData<Resource<ChannelJobSummaryResponse?>> =
         channelJobSummaryLiveData

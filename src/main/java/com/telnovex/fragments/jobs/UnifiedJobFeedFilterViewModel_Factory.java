@@ -1,6 +1,7 @@
 package com.telnovex.fragments.jobs;
 
-import com.telnovex.usecase.UnifiedJobFeedFilterPanelUseCase;
+import com.telnovex.jobs.jobfilter.UnifiedJobFeedFilterViewModel;
+import com.telnovex.jobs.feed.usecase.UnifiedJobFeedFilterPanelUseCase;
 
 import javax.inject.Provider;
 

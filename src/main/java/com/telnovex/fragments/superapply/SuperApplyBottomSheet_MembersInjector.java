@@ -1,5 +1,6 @@
 package com.telnovex.fragments.superapply;
 
+import com.telnovex.jobs.superapply.SuperApplyBottomSheet;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.core.analytics.AnalyticsManager;

@@ -1,5 +1,6 @@
 package com.telnovex.fragments.superapply;
 
+import com.telnovex.jobs.superapply.SuperApplyLoadingFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.providers.analytics.JobAnalytics;

@@ -1,8 +1,9 @@
 package com.telnovex.fragments.superapply;
 
-import com.telnovex.fragments.jobs.jobfeed.usecase.ClearSuperApplyCacheUseCase;
-import com.telnovex.fragments.jobs.jobfeed.usecase.GetAboutUser;
-import com.telnovex.fragments.jobs.jobfeed.usecase.GetSuperApplyJobList;
+import com.telnovex.jobs.superapply.SuperApplyViewModel;
+import com.telnovex.jobs.feed.usecase.ClearSuperApplyCacheUseCase;
+import com.telnovex.jobs.feed.usecase.GetAboutUser;
+import com.telnovex.jobs.feed.usecase.GetSuperApplyJobList;
 
 import javax.inject.Provider;
 

@@ -60,7 +60,7 @@ class CompleteProfileBannerFragment : Hilt_CompleteProfileBannerFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val jobsViewModel by viewModels<JobsViewModel>(factoryProducer = { viewModelFactory })
-    private var binding by nullOnDestroy<FragmentCompleteProfileBannerBinding>(this)
+    private var binding by nullOnDestroy<FragmentCompleteProfileBannerBinding>()
 
     @Inject
     lateinit var imageLoader: ImageLoader
@@ -72,7 +72,7 @@ class CompleteProfileBannerFragment : Hilt_CompleteProfileBannerFragment() {
      * Read once per fragment instance; later changes to the shared config are not seen.
      */
     private val bannerConfigData by lazy {
-        Utils.completeProfileBannerData
+        Utils.getCompleteProfileBannerData()
     }
 
     /**
@@ -118,7 +118,7 @@ class CompleteProfileBannerFragment : Hilt_CompleteProfileBannerFragment() {
             FULL_SCREEN,
             !(bannerConfigData?.onBoardingBannerSkippable ?: false),
             CROSS_BUTTON,
-            AnalyticsState.getAppSession()?.sessionId
+            AnalyticsState.appSession?.sessionId
         )
         for ((index, key) in propKeys.withIndex()) {
             bannerProps[key] = propValues[index]
@@ -144,9 +144,9 @@ class CompleteProfileBannerFragment : Hilt_CompleteProfileBannerFragment() {
         }
         if (bannerConfigData?.onBoardingBannerSkippable == true) {
             // The close button exists only when the banner is skippable.
-            show(binding.ivCross)
+            binding.ivCross.show()
         } else {
-            gone(binding.ivCross)
+            binding.ivCross.gone()
         }
 
         val list = bannerConfigData?.onboardingBannerConfig?.listItems
@@ -167,19 +167,19 @@ class CompleteProfileBannerFragment : Hilt_CompleteProfileBannerFragment() {
         if (isNotNullAndNotEmpty(bannerConfigData?.onboardingBannerConfig?.heading)) {
             binding.tvBannerTitle.text = bannerConfigData?.onboardingBannerConfig?.heading
         } else {
-            gone(binding.tvBannerTitle)
+            binding.tvBannerTitle.gone()
         }
 
         if (isNotNullAndNotEmpty(bannerConfigData?.onboardingBannerConfig?.subHeading)) {
             binding.tvBannerSubTitle.text = bannerConfigData?.onboardingBannerConfig?.subHeading?.formHtml()
         } else {
-            gone(binding.tvBannerSubTitle)
+            binding.tvBannerSubTitle.gone()
         }
 
         if (isNotNullAndNotEmpty(bannerConfigData?.onboardingBannerConfig?.buttonCtaText)) {
             binding.tvCTA.text = bannerConfigData?.onboardingBannerConfig?.buttonCtaText
         } else {
-            gone(binding.tvCTA)
+            binding.tvCTA.gone()
         }
 
         setListeners()
@@ -187,7 +187,7 @@ class CompleteProfileBannerFragment : Hilt_CompleteProfileBannerFragment() {
 
     // After the onboarding web flow finishes, report the update and move on to the job feed
     private val webOnBoardingActivityBinder = registerForActivityResult(StartActivityForResult()) { result ->
-        if (result.resultCode == Activity.RESULT_OK && CacheManager.getOnBoardingCompletedRnRFlow()) {
+        if (result.resultCode == Activity.RESULT_OK && CacheManager.onBoardingCompletedRnRFlow) {
             onProfileUpdate.invoke(true)
             openJobFeedPage.invoke(arguments)
         }
@@ -220,7 +220,7 @@ class CompleteProfileBannerFragment : Hilt_CompleteProfileBannerFragment() {
         binding.ivCross.setOnClickListener {
             // The flag is stored before navigating so the dismissal persists even if this fragment
             // goes away at once.
-            CacheManager.setWasCompleteProfileBannerDismissed(true)
+            CacheManager.wasCompleteProfileBannerDismissed = true
             val props = getBannerPropsHashmap()
             sendAnalytics(JobAnalyticsTrackerConstants.Events.COMPLETE_PROFILE_NUDGE_SKIPPED, props)
             openJobFeedPage.invoke(arguments)
@@ -240,7 +240,7 @@ class CompleteProfileBannerFragment : Hilt_CompleteProfileBannerFragment() {
         super.onResume()
         // This flag is not cleared here, so every resume repeats the callbacks while it stays
         // true.
-        if (CacheManager.getOnBoardingCompletedRnRFlowJobDetails()) {
+        if (CacheManager.onBoardingCompletedRnRFlowJobDetails) {
             onProfileUpdate.invoke(true)
             openJobFeedPage.invoke(arguments)
         }

@@ -60,6 +60,6 @@ public abstract class LayoutCampaignBannerCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutCampaignBannerCardBinding bind(View view, Object component) {
-        return ViewDataBinding.<LayoutCampaignBannerCardBinding>bind(component, view, R.layout.layout_campaign_banner_card);
+        return (LayoutCampaignBannerCardBinding) ViewDataBinding.bind(component, view, R.layout.layout_campaign_banner_card);
     }
 }

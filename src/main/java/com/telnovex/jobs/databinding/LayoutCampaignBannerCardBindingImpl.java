@@ -123,7 +123,7 @@ public class LayoutCampaignBannerCardBindingImpl extends LayoutCampaignBannerCar
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView0.setTag(inputImageCardId);
-            com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.setImage(this.mboundView0, inputImage, (java.lang.Float) null, (java.lang.Float) null, (java.lang.Integer) null, java.lang.Boolean.FALSE);
+            com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.setImage(this.mboundView0, inputImage, (coil.ImageLoader) null, (com.telnovex.commonsui.easyrecyclerview.utils.ImageLoadCallback) null, (java.lang.Integer) null, java.lang.Boolean.FALSE);
         }
     }
     /* flag mapping

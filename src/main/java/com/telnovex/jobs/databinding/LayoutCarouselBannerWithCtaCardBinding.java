@@ -81,6 +81,6 @@ public abstract class LayoutCarouselBannerWithCtaCardBinding extends ViewDataBin
 
     @Deprecated
     public static LayoutCarouselBannerWithCtaCardBinding bind(View view, Object component) {
-        return ViewDataBinding.<LayoutCarouselBannerWithCtaCardBinding>bind(component, view, R.layout.layout_carousel_banner_with_cta_card);
+        return (LayoutCarouselBannerWithCtaCardBinding) ViewDataBinding.bind(component, view, R.layout.layout_carousel_banner_with_cta_card);
     }
 }

@@ -136,7 +136,7 @@ public class LayoutCarouselBannerWithCtaCardBindingImpl extends LayoutCarouselBa
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The last argument is null here, while the campaign banner card passes Boolean.FALSE.
-            com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.setImage(this.ivBannerImage, inputBannerImage, (java.lang.Float) null, (java.lang.Float) null, (java.lang.Integer) null, (java.lang.Boolean) null);
+            com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.setImage(this.ivBannerImage, inputBannerImage, (coil.ImageLoader) null, (com.telnovex.commonsui.easyrecyclerview.utils.ImageLoadCallback) null, (java.lang.Integer) null, (java.lang.Boolean) null);
             // The OK text view receives both the click listener and the action string.
             com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.onClick(this.tvBannerOkay, inputOnClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBannerOkay, inputAction);

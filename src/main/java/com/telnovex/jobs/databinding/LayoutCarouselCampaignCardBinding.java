@@ -60,6 +60,6 @@ public abstract class LayoutCarouselCampaignCardBinding extends ViewDataBinding 
 
     @Deprecated
     public static LayoutCarouselCampaignCardBinding bind(View view, Object component) {
-        return ViewDataBinding.<LayoutCarouselCampaignCardBinding>bind(component, view, R.layout.layout_carousel_campaign_card);
+        return (LayoutCarouselCampaignCardBinding) ViewDataBinding.bind(component, view, R.layout.layout_carousel_campaign_card);
     }
 }

@@ -121,7 +121,7 @@ public class LayoutCarouselCampaignCardBindingImpl extends LayoutCarouselCampaig
             // card id tag and the image.
             com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.onClick(this.mboundView0, inputOnClickListener);
             this.mboundView0.setTag(inputCardId);
-            com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.setImage(this.mboundView0, inputImage, (java.lang.Float) null, (java.lang.Float) null, (java.lang.Integer) null, (java.lang.Boolean) null);
+            com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.setImage(this.mboundView0, inputImage, (coil.ImageLoader) null, (com.telnovex.commonsui.easyrecyclerview.utils.ImageLoadCallback) null, (java.lang.Integer) null, (java.lang.Boolean) null);
         }
     }
     /* flag mapping

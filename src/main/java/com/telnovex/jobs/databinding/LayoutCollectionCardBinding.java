@@ -93,6 +93,6 @@ public abstract class LayoutCollectionCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutCollectionCardBinding bind(View view, Object component) {
-        return ViewDataBinding.<LayoutCollectionCardBinding>bind(component, view, R.layout.layout_collection_card);
+        return (LayoutCollectionCardBinding) ViewDataBinding.bind(component, view, R.layout.layout_collection_card);
     }
 }

@@ -7,7 +7,7 @@ public final class JobFeedBridgeModule {
     /**
      * Starts null, so getBridge returns null until setBridge has run; callers must handle that.
      */
-    private static JobFeedConnector bridge = null;
+    public static JobFeedConnector bridge = null;
 
     private JobFeedBridgeModule() {
     }

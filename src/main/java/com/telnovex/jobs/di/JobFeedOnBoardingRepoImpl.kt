@@ -31,7 +31,7 @@ class JobFeedOnBoardingRepoImpl @Inject constructor(
      * Passes the count straight to the shared capping manager.
      */
     override fun updateConnectionCount(count: Int) {
-        ConnectionCountCappingManager.setCurrentConnectionCount(count)
+        ConnectionCountCappingManager.currentConnectionCount = count
     }
 
     override fun getProfileEducationLevels(): List<ProfileEducationLevel> = remoteConfig.profileEducationLevels

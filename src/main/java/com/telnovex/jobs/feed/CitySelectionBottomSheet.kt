@@ -30,7 +30,7 @@ class CitySelectionBottomSheet : Hilt_CitySelectionBottomSheet() {
 
     private val viewModel: CitySelectionViewModel by viewModels { viewModelFactory }
 
-    private var binding: LayoutJobFeedCitySelectionBinding by nullOnDestroy(this)
+    private var binding: LayoutJobFeedCitySelectionBinding by nullOnDestroy()
 
     /**
      * Both callbacks default to no-ops, so the sheet runs even if the caller sets neither.
@@ -40,7 +40,7 @@ class CitySelectionBottomSheet : Hilt_CitySelectionBottomSheet() {
 
     private fun addObservers() {
         viewModel.cities.observe(viewLifecycleOwner) {
-            binding.rvCity.setItems(it)
+            binding.rvCity.items = it
         }
         viewModel.enableApplyButton.observe(viewLifecycleOwner) {
             binding.btnApply.run {
@@ -60,7 +60,7 @@ class CitySelectionBottomSheet : Hilt_CitySelectionBottomSheet() {
         ) {
             // Analytics runs first, while viewModel.cities still holds the list, then the caller
             // is notified and the sheet closes.
-            unifiedAnalyticsManager.preferredCityDoneClicked(viewModel.aboutUser, getSourceName(), it.name, viewModel.cities.value)
+            unifiedAnalyticsManager.preferredCityDoneClicked(viewModel.getAboutUser(), getSourceName(), it.name.orEmpty(), viewModel.cities.value)
             onApplyCityChange(it)
             dismissDialog()
         }
@@ -99,18 +99,18 @@ class CitySelectionBottomSheet : Hilt_CitySelectionBottomSheet() {
 
     private fun initUI() {
         binding.btnUpdateCity.setOnClickListener {
-            unifiedAnalyticsManager.preferredCityUpdateClicked(viewModel.aboutUser, getSourceName(), viewModel.cities.value)
+            unifiedAnalyticsManager.preferredCityUpdateClicked(viewModel.getAboutUser(), getSourceName(), viewModel.cities.value)
             locationUpdateListener()
         }
         binding.btnApply.setOnClickListener {
             // Does nothing until a city has been selected.
-            viewModel.selectedCity?.let { city ->
+            viewModel.getSelectedCity()?.let { city ->
                 viewModel.saveDefaultCity(city)
             }
         }
-        binding.rvCity.setOnCitySelected { city ->
-            if (city.isClickable) {
-                viewModel.onCitySelection(city = city)
+        binding.rvCity.onCitySelected = { city ->
+            if (city.isClickable()) {
+                viewModel.onCitySelection(unifiedJobCity = city)
             } else {
                 showToast(city.action?.toast ?: "No Jobs found")
             }
@@ -144,7 +144,7 @@ class CitySelectionBottomSheet : Hilt_CitySelectionBottomSheet() {
         // read binding.
         binding = LayoutJobFeedCitySelectionBinding.inflate(
             layoutInflater,
-            getParentBinding().flContainer,
+            parentBinding.flContainer,
             true
         )
         // The source and city list are passed to the view model before observers attach.

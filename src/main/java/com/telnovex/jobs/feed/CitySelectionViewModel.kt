@@ -32,7 +32,7 @@ class CitySelectionViewModel(
      * Job-count LiveData currently attached to _cities. It is kept so setCityList can detach it
      * before attaching the next one, so counts for an earlier list are not mapped onto a new one.
      */
-    private var cityJobCountsSource: LiveData<Map<String, Int>>? = null
+    private var cityJobCountsSource: LiveData<Map<String, Int?>>? = null
     /**
      * The city selected when the list arrived. onCitySelection compares against it.
      */
@@ -65,10 +65,10 @@ class CitySelectionViewModel(
      * A city with no entry in jobCounts gets a null count. Entries for ids not in the list are
      * ignored.
      */
-    private fun onReceivedJobCounts(jobCounts: Map<String, Int>) {
+    private fun onReceivedJobCounts(jobCounts: Map<String, Int?>) {
         _cities.value = _cities.value.orEmpty().map {
             it.copy(
-                jobCount = jobCounts[it.id],
+                jobsCount = jobCounts[it.id],
             )
         }
     }
@@ -117,7 +117,7 @@ class CitySelectionViewModel(
 
         cityJobCountsSource = getJobCountsForCities(
             source,
-            cityList.orEmpty().map { it.id },
+            cityList.orEmpty().mapNotNull { it.id },
             viewModelScope,
         )
         cityJobCountsSource?.let { source ->

@@ -212,7 +212,7 @@ class JobFeedNavigationImpl : JobFeedNavigation {
             is OrgSearchBanner -> {
                 // The L3 source is set before the context check, so it is recorded even when no
                 // screen opens.
-                SourceUtil.setL3Source("consultant_banner")
+                SourceUtil.l3Source = "consultant_banner"
                 // The location filter prefers the banner's own location, then the cached default
                 // location, and is null if neither exists. The same filter is sent both inside the
                 // query and as the feed-location extra.
@@ -224,7 +224,7 @@ class JobFeedNavigationImpl : JobFeedNavigation {
                                 id = banner.org?.id?.toInt(),
                                 type = "Organization",
                             ),
-                        filter = banner.location?.let { FilterObj(location = it) } ?: CacheManager.getDefaultLocation()?.toFilterObj(),
+                        filter = banner.location?.let { FilterObj(location = it) } ?: CacheManager.defaultLocation?.toFilterObj(),
                     )
                 if (context != null) {
                     context.startActivity(
@@ -260,7 +260,7 @@ class JobFeedNavigationImpl : JobFeedNavigation {
                 }
             }
             is InternalWebLinkBanner -> {
-                SourceUtil.setL3Source("consultant_banner")
+                SourceUtil.l3Source = "consultant_banner"
                 val internalWebLink = banner.internalWebLink
                 if (internalWebLink != null && context != null) {
                     context.startActivity(
@@ -272,7 +272,7 @@ class JobFeedNavigationImpl : JobFeedNavigation {
                 }
             }
             is DeeplinkBanner -> {
-                SourceUtil.setL3Source("consultant_banner")
+                SourceUtil.l3Source = "consultant_banner"
                 // Deeplink banners are opened through the custom tab path, not openDeeplink.
                 openCustomTab(context, banner.deepLinkUrl)
             }

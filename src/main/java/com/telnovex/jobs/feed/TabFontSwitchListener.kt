@@ -18,7 +18,7 @@ class TabFontSwitchListener(
     override fun onTabSelected(tab: TabLayout.Tab?) {
         tab.setTypeface(fontMedium, fragment.binding.tabFeed)
         // A null tab is stored as position 0.
-        fragment.jobsViewModel.setSelectedTabPosition(tab?.position ?: 0)
+        fragment.jobsViewModel.selectedTabPosition = tab?.position ?: 0
         fragment.handleNudgeOnJobFeed()
         when (tab?.position) {
             0 -> {

@@ -178,12 +178,12 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                         if (jobsViewModel.searchQueryParams.asAppliedFilters().all { it.value == null }) {
                             jobsViewModel.getFeed(isSortingApplied = true)
                         } else {
-                            jobsViewModel.getFeedWithAdditionalParams()
+                            jobsViewModel.feedWithAdditionalParams
                         }
                     }
 
                     Constants.APPLY_SEARCH -> {
-                        jobsViewModel.getFeedWithAdditionalParams()
+                        jobsViewModel.feedWithAdditionalParams
                     }
                 }
             } else {

@@ -296,31 +296,31 @@ class UnifiedJobFeedViewModel(
         val request = JobFeedRequest()
 
         selectedLocation?.let { location ->
-            request.setLocationObj(location.geFeedLocationValue())
+            request.locationObj = location.geFeedLocationValue()
         }
 
-        request.setVerticalPage(pageInfo.pageNumber)
-        request.setRowId(pageInfo.elementId)
-        request.setApplicableSectionIds(pageInfo.applicableIds)
+        request.verticalPage = pageInfo.pageNumber
+        request.rowId = pageInfo.elementId
+        request.applicableSectionIds = pageInfo.applicableIds
         if (pageInfo.isFromZeroJobsCase) {
-            request.setZeroJobsElementIds(pageInfo.zeroJobElementIds)
+            request.zeroJobsElementIds = pageInfo.zeroJobElementIds
         } else {
-            request.setFilter(currentFilters)
+            request.filter = currentFilters
             cityFilter?.let { filter ->
                 request.apply {
-                    setFilter(this.getFilter()?.plus(filter) ?: listOf(filter))
+                    filter = this.filter?.plus(filter) ?: listOf(filter)
                 }
             }
         }
         if (selectedSorter != null) {
-            request.setSorterRequest(true)
+            request.sorterRequest = true
         }
         request.apply {
             _elementMeta = getMeta()
             _elementMeta?.let { meta ->
-                this.setElementMeta(meta)
+                this.elementMeta = meta
             }
-            setSelectedTab(pageInfo.selectedTab)
+            selectedTab = pageInfo.selectedTab
         }
 
         val pageResults: LiveData<PageLoadResult<List<JobFeedSectionType>>> =
@@ -632,7 +632,7 @@ class UnifiedJobFeedViewModel(
     fun saveTickerPreference(tickerUser: TickerUser) {
         tickerUser.apply {
             isShown = true
-            showDate = DateUtils.getSimpleDateFormat()
+            showDate = DateUtils.simpleDateFormat
         }
         viewModelScope.launch(Dispatchers.IO) {
             unifiedFeedUseCase.saveTickerUser(tickerUser)
@@ -737,9 +737,9 @@ class UnifiedJobFeedViewModel(
         return sections.filterIsInstance<JobFeedCollection>().filter { it.isDynamicModule }.mapNotNull { section ->
             if (section.filter.isNullOrEmpty()) {
                 JobFeedRequest().apply {
-                    setRowId(section.id)
-                    setModuleId(section.id)
-                    setSize(section.dynamicModuleItemSize)
+                    rowId = section.id
+                    moduleId = section.id
+                    size = section.dynamicModuleItemSize
                 }
             } else {
                 section.filter?.firstOrNull().let { jobFeedSectionType ->
@@ -747,9 +747,9 @@ class UnifiedJobFeedViewModel(
                         val nodeId = jobFeedSectionType.request?.node_id
                         if (nodeId != null) {
                             JobFeedRequest().apply {
-                                setRowId(nodeId)
-                                setModuleId(section.id)
-                                setSize(section.dynamicModuleItemSize)
+                                rowId = nodeId
+                                moduleId = section.id
+                                size = section.dynamicModuleItemSize
                             }
                         } else null
                     } else null
@@ -766,25 +766,25 @@ class UnifiedJobFeedViewModel(
 
         // Add to the LiveData for tracking
         val request = JobFeedRequest().apply {
-            setRowId(requestId)
-            setModuleId(moduleId)
-            setSize(size)
+            rowId = requestId
+            moduleId = moduleId
+            size = size
         }
         addDynamicModuleRequest(request)
 
         // Trigger data fetching
         unifiedFeedUseCase.fetchDynamicModuleUseCase.fetchDynamicModule(
             JobFeedRequest().apply {
-                setRowId(requestId)
-                setModuleId(moduleId)
-                setSize(size)
+                rowId = requestId
+                moduleId = moduleId
+                size = size
             },
             viewModelScope
         )
     }
 
     private fun getGetVerticalSectionElementIds(): List<String>? {
-        return jobFeedPager.getLatestLoadedPageInfo()?.feedVerticalSectionsIds
+        return jobFeedPager.latestLoadedPageInfo?.feedVerticalSectionsIds
     }
 
     fun addDynamicModuleRequest(request: JobFeedRequest) {
@@ -891,7 +891,7 @@ class UnifiedJobFeedViewModel(
                 footerData?.apply {
                     // The footer position is the count of items already loaded, or this page's own
                     // size when nothing has been loaded yet.
-                    setYOverAllPosition(jobFeedSections.value?.size ?: sectionList.size)
+                    yOverAllPosition = jobFeedSections.value?.size ?: sectionList.size
                     sectionList.add(JobFeedFooterV2(this))
                 }
             }
@@ -952,7 +952,7 @@ class UnifiedJobFeedViewModel(
      * Before any page has loaded, this reports that a next page exists. getLastLoadedPageNumber
      * reports 0 in the same case.
      */
-    fun getHasNextPage() = jobFeedPager.getLatestLoadedPageInfo()?.hasNextPage ?: true
+    fun getHasNextPage() = jobFeedPager.latestLoadedPageInfo?.hasNextPage ?: true
 
     /**
      * The loader is hidden before the error card replaces the page.
@@ -1185,7 +1185,7 @@ class UnifiedJobFeedViewModel(
         jobFeedPager.loadNextPage()
     }
 
-    fun getLastLoadedPageNumber(): Int = jobFeedPager.getLatestLoadedPageInfo()?.pageNumber ?: 0
+    fun getLastLoadedPageNumber(): Int = jobFeedPager.latestLoadedPageInfo?.pageNumber ?: 0
 
     fun isPageLoading() = jobFeedPager.isPageLoading()
 

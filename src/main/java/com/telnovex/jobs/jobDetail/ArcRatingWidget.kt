@@ -33,9 +33,9 @@ class ArcRatingWidget(context: Context, val rating: Float) : AppCompatImageView(
     }
 
     private fun getWidgetBitmap(context: Context, rating: Float): Bitmap? {
-        val width = dpToPx(heightWidthInDp)
-        val height = dpToPx(heightWidthInDp)
-        val strokeWidthPx = dpToPx(strokeWidth)
+        val width = heightWidthInDp.dpToPx()
+        val height = heightWidthInDp.dpToPx()
+        val strokeWidthPx = strokeWidth.dpToPx()
         // Maps a rating from 0 to 5 onto a 270-degree sweep, for example 4.1 gives 54 × 4.1 =
         // 221.4 degrees.
         val value = 270.0F / 5.0F * rating
@@ -43,7 +43,7 @@ class ArcRatingWidget(context: Context, val rating: Float) : AppCompatImageView(
         val density = context.resources.displayMetrics.density
 
         val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG or Paint.DITHER_FLAG)
-        paint.strokeWidth = dpToPx(strokeWidth).toFloat()
+        paint.strokeWidth = strokeWidth.dpToPx().toFloat()
         paint.style = Paint.Style.STROKE
         paint.strokeCap = Paint.Cap.ROUND
 
@@ -77,9 +77,9 @@ class ArcRatingWidget(context: Context, val rating: Float) : AppCompatImageView(
     }
 
     private fun inflateWidget() {
-        val height = dpToPx(50)
+        val height = 50.dpToPx()
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height)
-        val margins = dpToPx(5)
+        val margins = 5.dpToPx()
         setPadding(margins, 0, margins, 0)
         setImageBitmap(getWidgetBitmap(context, ratings))
     }

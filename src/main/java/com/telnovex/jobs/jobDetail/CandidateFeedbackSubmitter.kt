@@ -15,8 +15,8 @@ class CandidateFeedbackSubmitter(
      */
     override suspend fun invoke(p1: CoroutineScope) {
         val feedbackData = CandidateFeedbackSubmitReqData(
-            feedback = feedback,
-            eccApplicationId = applicationId,
+            feedbackOption = feedback,
+            applicationId = applicationId,
         )
         // Sent as a direct call, with the feedback tied to the application id.
         viewModel.eccFeedbackuseCase.submitEccCandidateFeedback(FeedbackSubmitFlow.DIRECT_CALL, feedbackData)

@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function1
 internal object CollectionTitleToSource : Function1<String, Unit> {
     override fun invoke(collectionTitle: String) {
         // A title of "Deals" sets the L3 source to "Deals@Jobs".
-        SourceUtil.setL3Source("$collectionTitle@Jobs")
+        SourceUtil.L3Source = "$collectionTitle@Jobs"
     }
 }

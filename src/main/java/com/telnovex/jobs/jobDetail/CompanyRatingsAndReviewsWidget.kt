@@ -51,7 +51,7 @@ class CompanyRatingsAndReviewsWidget : FrameLayout {
     var seeAllClickListener: (String) -> Unit = { }
     var profileClickListener: (UserReferral?) -> Unit = { }
 
-    private var viewPortTracker = EasyViewPortTracker<CompanyReview>()
+    private var viewPortTracker = EasyViewPortTracker()
 
     val reviewIds = mutableSetOf<String>()
 
@@ -90,7 +90,7 @@ class CompanyRatingsAndReviewsWidget : FrameLayout {
             }
         }
         viewPortTracker.trackViewsIn(binding.ervCompanyReviews)
-        viewPortTracker.setViewportCompletelyVisibleListener { position: Int, recyclerView: EasyRecyclerView ->
+        viewPortTracker.viewportCompletelyVisibleListener = { position: Int, recyclerView: EasyRecyclerView ->
             val adapter = recyclerView.adapter
             val data = (adapter as? EasyRecyclerAdapter<*>)?.currentList?.getOrNull(position)
             // Reviews without an id all record the same empty string, so the set holds at most one
@@ -120,16 +120,14 @@ class CompanyRatingsAndReviewsWidget : FrameLayout {
                 )
             )
 
-            map<CompanyReview, CompanyReviewsViewHolder>(
-                viewHolderFactory = { parent ->
+            map(inputClass = CompanyReview::class, viewHolderClass = CompanyReviewsViewHolder::class, createFn = { parent ->
                     CompanyReviewsViewHolder.create(
                         parent = parent,
                         readMoreClickListener = { review -> readMoreClickListener(review, maxPositionVisited) },
                         profileClickListener = profileClickListener
                     )
-                }
-            )
-            setDefaultSpacing(UiDimen.Dp(8))
+                })
+            defaultSpacing = UiDimen.Dp(8)
             spacing(
                 CompanyReviewsViewHolder::class,
                 UiDimen.Dp(16),

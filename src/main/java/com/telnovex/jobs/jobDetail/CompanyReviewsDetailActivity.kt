@@ -100,22 +100,16 @@ class CompanyReviewsDetailActivity : Hilt_CompanyReviewsDetailActivity() {
             )
 
             // map viewtype with view holder
-            map<CompanyReview, CompanyReviewDetailedViewHolder>(
-                factory = { CompanyReviewDetailedViewHolder.create(it) },
-            )
+            map(inputClass = CompanyReview::class, viewHolderClass = CompanyReviewDetailedViewHolder::class, createFn = { CompanyReviewDetailedViewHolder.create(it) })
 
             // global spacing
-            setDefaultSpacing(UiDimen.Dp(8))
+            defaultSpacing = UiDimen.Dp(8)
 
             // global spacing for CompanyReviewDetailedViewHolder
-            spacing<CompanyReviewDetailedViewHolder>(
-                top = UiDimen.Dp(16),
-                right = UiDimen.Dp(16),
-                left = UiDimen.Dp(16),
-            )
+            spacing(CompanyReviewDetailedViewHolder::class, firstItemParentSpacing = UiDimen.Dp(16), crossAxisSpacing = UiDimen.Dp(16))
         }
         // The index is only compared upward, so scrolling back never lowers the count.
-        viewPortTracker?.setViewportCompletelyVisibleListener { index, _ ->
+        viewPortTracker?.viewportCompletelyVisibleListener = { index, _ ->
             if (maxPositionVisited < index) {
                 maxPositionVisited = index
             }
@@ -150,7 +144,7 @@ class CompanyReviewsDetailActivity : Hilt_CompanyReviewsDetailActivity() {
         // onStop can run several times per instance, so this event may repeat. A missing job id
         // sends "" and a missing review count sends "0".
         jobAnalytics.trackEvent(JobTrackerConstants.Events.COMPANY_REVIEWS_FOCUS_MODE_OPEN,
-        intent?.getStringExtra(JOB_ID) ?: "","Read More", input?.numberOfReviews ?: "0",maxPositionVisited+1
+        arrayOf(intent?.getStringExtra(JOB_ID) ?: "","Read More", input?.numberOfReviews ?: "0",maxPositionVisited+1)
         )
     }
 

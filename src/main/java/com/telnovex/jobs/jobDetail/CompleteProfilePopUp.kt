@@ -46,7 +46,7 @@ class CompleteProfilePopUp : Hilt_CompleteProfilePopUp() {
      * Read once on first use, so later changes to the banner data are not seen by this instance.
      */
     private val configData: DataCollectionOnBoardingConfig? by lazy {
-        Utils.completeProfileBannerData
+        Utils.getCompleteProfileBannerData()
     }
 
     private var onUpdateClickListener: (() -> Unit)? = null
@@ -108,11 +108,11 @@ class CompleteProfilePopUp : Hilt_CompleteProfilePopUp() {
             propsHashmap
         )
         // With no close button, a non-skippable popup is left only with the CTA and back press.
-        if (configData?.onBoardingDialogSkippable == true) show(binding.ivClose) else gone(binding.ivClose)
+        if (configData?.onBoardingDialogSkippable == true) binding.ivClose.show() else binding.ivClose.gone()
         val onBoardingDialogConfig = configData?.onBoardingDialogConfig
 
         // Only a successful load replaces the drawable; with no link the layout's own image stays.
-        if (isNotNullAndNotEmpty(onBoardingDialogConfig?.iconLink)) {
+        if (onBoardingDialogConfig?.iconLink.isNotNullAndNotEmpty()) {
             val request = ImageRequest.Builder(requireContext())
                 .data(onBoardingDialogConfig?.iconLink)
                 .target(object : Target {
@@ -122,7 +122,7 @@ class CompleteProfilePopUp : Hilt_CompleteProfilePopUp() {
                     override fun onError(drawable: Drawable?) {
                     }
 
-                    override fun onSuccess(drawable: Drawable?) {
+                    override fun onSuccess(drawable: Drawable) {
                         binding.ivUpdateProfile.setImageDrawable(drawable)
                     }
                 })
@@ -131,20 +131,20 @@ class CompleteProfilePopUp : Hilt_CompleteProfilePopUp() {
         }
 
         // Each text falls back to a bundled string when the config value is null or empty.
-        if (isNotNullAndNotEmpty(onBoardingDialogConfig?.heading)) {
+        if (onBoardingDialogConfig?.heading.isNotNullAndNotEmpty()) {
             binding.tvTitle.text = onBoardingDialogConfig?.heading
         } else {
             binding.tvTitle.text = getString(R.string.profile_views_banner_btn_update)
         }
 
-        if (isNotNullAndNotEmpty(onBoardingDialogConfig?.subHeading)) {
+        if (onBoardingDialogConfig?.subHeading.isNotNullAndNotEmpty()) {
             binding.tvSubHeading.text = onBoardingDialogConfig?.subHeading?.formHtml()
         } else {
             binding.tvSubHeading.text =
                 getString(R.string.complete_profile_dialog_sub_heading)
         }
 
-        if (isNotNullAndNotEmpty(onBoardingDialogConfig?.buttonCtaText)) {
+        if (onBoardingDialogConfig?.buttonCtaText.isNotNullAndNotEmpty()) {
             binding.tvCTA.text = onBoardingDialogConfig?.buttonCtaText
         } else {
             binding.tvCTA.text = getString(R.string.update_to_apply)

@@ -7,7 +7,7 @@ import com.telnovex.entities.models.common.model.jobs.JobUIHighlight
  * Items match only by identity, so an equal but new instance counts as a removal plus an
  * insertion.
  */
-private class Differ : DiffUtil.ItemCallback<JobUIHighlight>() {
+internal class Differ : DiffUtil.ItemCallback<JobUIHighlight>() {
     override fun areItemsTheSame(oldItem: JobUIHighlight, newItem: JobUIHighlight): Boolean {
         return oldItem === newItem
     }

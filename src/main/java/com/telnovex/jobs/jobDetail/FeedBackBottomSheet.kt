@@ -30,7 +30,7 @@ class FeedBackBottomSheet : Hilt_FeedBackBottomSheet() {
     @Inject
     lateinit var analyticsManager: AnalyticsManager
 
-    private var binding: BottomsheetFeedBackBinding by nullOnDestroy(this)
+    private var binding: BottomsheetFeedBackBinding by nullOnDestroy()
     private var feedBackBottomSheetData: FeedBottomSheetData? = null
 
     @Inject
@@ -118,7 +118,7 @@ class FeedBackBottomSheet : Hilt_FeedBackBottomSheet() {
         }
     }
 
-    override fun onCreateBottomSheetView(inflater: LayoutInflater, savedInstanceState: Bundle?): View? {
+    override fun onCreateBottomSheetView(inflater: LayoutInflater, savedInstanceState: Bundle?): View {
         binding = BottomsheetFeedBackBinding.inflate(layoutInflater)
 
         binding.tvHeading.text = feedBackBottomSheetData?.heading
@@ -201,8 +201,8 @@ class FeedBackBottomSheet : Hilt_FeedBackBottomSheet() {
             feedBackBottomSheetData: FeedBottomSheetData,
         ): FeedBackBottomSheet {
             return FeedBackBottomSheet().apply {
-                setBottomSheetTheme(com.telnovex.jobs.R.style.InEligbleJobsBottomSheetTheme)
-                this.setDismissOnTouchOutside(false)
+                bottomSheetTheme = com.telnovex.jobs.R.style.InEligbleJobsBottomSheetTheme
+                this.dismissOnTouchOutside = false
                 arguments = Bundle().apply {
                     this.putParcelable(
                         FEED_BACK_BOTTOM_SHEET_DATA,

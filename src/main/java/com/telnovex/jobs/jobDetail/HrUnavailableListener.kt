@@ -18,10 +18,9 @@ class HrUnavailableListener(
     override fun onDismissAction(action: DismissAction) {
         if (action == DismissAction.OKAY) {
             activity.trustAndAwarenessHandler.showAwarenessBottomSheetFromMessageHR(
-                supportFragmentManager = activity.supportFragmentManager,
-                job = job,
-                jobId = activity.jobId,
-                source = JobDetailActivity::class.java.simpleName
+                fragmentManager = activity.supportFragmentManager,
+                jobFromApi = job,
+                screenName = JobDetailActivity::class.java.simpleName
             ) {
                 // Passes this listener's source, while the sheet is given the activity class name.
                 activity.openWhatsAppToMessageHr(job, source)

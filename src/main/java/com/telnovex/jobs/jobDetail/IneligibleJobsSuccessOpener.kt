@@ -2,7 +2,6 @@ package com.telnovex.jobs.jobDetail
 
 import com.telnovex.entities.models.app.api.resp.HighlighterMetaData
 import com.telnovex.marp.IneligibleJobsSuccessScreenBottomSheet
-import kotlin.jvm.functions.Function0
 
 internal class IneligibleJobsSuccessOpener(
     private val metaData: HighlighterMetaData,

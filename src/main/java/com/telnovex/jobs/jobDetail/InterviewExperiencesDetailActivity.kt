@@ -81,22 +81,21 @@ class InterviewExperiencesDetailActivity : Hilt_InterviewExperiencesDetailActivi
                 )
             )
             it.map(
-                source = Reviews::class,
-                target = InterviewExperienceDetailedReviewViewHolder::class,
-                factory = InterviewExperienceDetailedReviewViewHolder.Companion::create
+                inputClass = Reviews::class,
+                viewHolderClass = InterviewExperienceDetailedReviewViewHolder::class,
+                createFn = InterviewExperienceDetailedReviewViewHolder.Companion::create
             )
 
-            it.setDefaultSpacing(UiDimen.Dp(8))
+            it.defaultSpacing = UiDimen.Dp(8)
             it.spacing(
-                target = InterviewExperienceDetailedReviewViewHolder::class,
-                top = UiDimen.Dp(16),
-                left = UiDimen.Dp(16),
-                right = UiDimen.Dp(16)
+                viewHolderClass = InterviewExperienceDetailedReviewViewHolder::class,
+                firstItemParentSpacing = UiDimen.Dp(16),
+                crossAxisSpacing = UiDimen.Dp(16)
             )
         }
 
         // This only ever grows, so it holds the deepest completely visible position reached.
-        viewPortTracker?.setViewportCompletelyVisibleListener { position: Int, recyclarView: EasyRecyclerView ->
+        viewPortTracker?.viewportCompletelyVisibleListener = { position: Int, recyclarView: EasyRecyclerView ->
             if (maxPositionVisited < position) {
                 maxPositionVisited = position
             }
@@ -140,7 +139,7 @@ class InterviewExperiencesDetailActivity : Hilt_InterviewExperiencesDetailActivi
         // maxPositionVisited + 1, so a deepest position of 2 reports 3. A missing job id sends "".
         jobAnalytics.trackEvent(
             JobTrackerConstants.Events.INTERVIEW_EXPERIENCE_BY_CANDIDATES_DETAILS_OPEN,
-            args = arrayOf(
+            params = arrayOf(
                 intent?.getStringExtra(JOB_ID) ?: "",
                 "Read More",
                 input?.numberOfReviews ?: "0",

@@ -71,7 +71,7 @@ class InterviewExperiencesWidget : ConstraintLayout {
         viewPortTracker.trackViewsIn(binding.ervInterviewExperiences)
         // The index is an item position. Only a fully visible item counts towards
         // maxPositionVisited.
-        viewPortTracker.setViewportCompletelyVisibleListener { index, _ ->
+        viewPortTracker.viewportCompletelyVisibleListener = { index, _ ->
             if (maxPositionVisited < index) maxPositionVisited = index
         }
     }
@@ -92,8 +92,8 @@ class InterviewExperiencesWidget : ConstraintLayout {
                     readMoreClickListener.invoke(reviews, maxPositionVisited)
                 }, profileClickListener)
             }
-            setDefaultSpacing(UiDimen.Dp(8))
-            spacing(InterviewExperienceReviewsViewHolder::class, start = UiDimen.Dp(16), end = UiDimen.Dp(16), top = UiDimen.Dp(16))
+            defaultSpacing = UiDimen.Dp(8)
+            spacing(InterviewExperienceReviewsViewHolder::class, firstItemParentSpacing = UiDimen.Dp(16), lastItemParentSpacing = UiDimen.Dp(16), crossAxisSpacing = UiDimen.Dp(16))
         }
     }
 

@@ -50,10 +50,10 @@ class JobAttributeView(context: Context, attrs: AttributeSet?) : ConstraintLayou
         binding.rowJobDetDepositReq.show()
 
         if (
-            !binding.rowJobDetVerified.isVisible() &&
-            !binding.rowJobDetWfh.isVisible() &&
-            !binding.rowJobDetNightShift.isVisible() &&
-            !binding.rowJobDetPartTime.isVisible()
+            !binding.rowJobDetVerified.isVisible &&
+            !binding.rowJobDetWfh.isVisible &&
+            !binding.rowJobDetNightShift.isVisible &&
+            !binding.rowJobDetPartTime.isVisible
         ) {
             binding.vAttributeSep3.gone()
         }
@@ -64,8 +64,8 @@ class JobAttributeView(context: Context, attrs: AttributeSet?) : ConstraintLayou
         binding.rowJobDetNightShift.show()
 
         if (
-            !binding.rowJobDetVerified.isVisible() &&
-            !binding.rowJobDetWfh.isVisible()
+            !binding.rowJobDetVerified.isVisible &&
+            !binding.rowJobDetWfh.isVisible
         ) {
             binding.vAttributeSep1.gone()
         }
@@ -76,9 +76,9 @@ class JobAttributeView(context: Context, attrs: AttributeSet?) : ConstraintLayou
         binding.rowJobDetPartTime.show()
 
         if (
-            !binding.rowJobDetVerified.isVisible() &&
-            !binding.rowJobDetWfh.isVisible() &&
-            !binding.rowJobDetNightShift.isVisible()
+            !binding.rowJobDetVerified.isVisible &&
+            !binding.rowJobDetWfh.isVisible &&
+            !binding.rowJobDetNightShift.isVisible
         ) {
             binding.vAttributeSep2.gone()
         }
@@ -92,7 +92,7 @@ class JobAttributeView(context: Context, attrs: AttributeSet?) : ConstraintLayou
         binding.vAttributeSep0.show()
         binding.rowJobDetWfh.show()
 
-        if (!binding.rowJobDetVerified.isVisible()) {
+        if (!binding.rowJobDetVerified.isVisible) {
             binding.vAttributeSep0.gone()
         }
     }

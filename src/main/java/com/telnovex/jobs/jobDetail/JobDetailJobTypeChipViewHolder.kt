@@ -13,7 +13,7 @@ class JobDetailJobTypeChipViewHolder(
      * its previous chip.
      */
     fun bind(chip: JobTypeChip) = with(binding) {
-        root.text = chip.text
+        root.setText(chip.text)
         root.setDrawableLeft(chip.icon)
     }
 }

@@ -79,11 +79,11 @@ class JobDetailViewModel(
     val numberMasking: NumberMaskingImpl,
     val currentUserData: CurrentUserDataImpl,
     private val leadGenerationUseCase: LeadGenerationUseCase,
-    private val preferredCityNudgeUpdateUseCase: PreferredCityUpdateNudgeUseCase,
-    private val eccFeedbackuseCase: CandidateFeedbackUsecase,
+    val preferredCityNudgeUpdateUseCase: PreferredCityUpdateNudgeUseCase,
+    val eccFeedbackuseCase: CandidateFeedbackUsecase,
     private val remoteConfig: RemoteConfigProviderInterface,
     private val getSimilarJobsList: GetSimilarJobsList,
-    private val getRefreshingJobsFromLocalDb: GetRefreshingJobsFromLocalDb,
+    val getRefreshingJobsFromLocalDb: GetRefreshingJobsFromLocalDb,
     private val getAboutUser: GetAboutUser,
     private val getSuperApplyJobList: GetSuperApplyJobList
 ) : ViewModel(), NumberMasking by numberMasking, CurrentUserData by currentUserData, LeadGeneration by leadGenerationUseCase {
@@ -98,12 +98,12 @@ class JobDetailViewModel(
      * useCase is read when the job id fires, not when this property is built, so setUseCase must
      * run before setJobId for the request to carry it.
      */
-    private val jobsResponse: LiveData<Resource<JobDetailResponse?>> =
+    private val jobsResponse: LiveData<Resource<JobDetailResponse>> =
         jobIdTrigger.switchMap { jobRepository.getJobDetails(it, viewModelScope, useCase) }
     private var useCase: String? = null
 
     //region user data
-    private val newUserProfile: LiveData<Resource<AboutUser?>> = getAboutUser.invoke(viewModelScope)
+    private val newUserProfile: LiveData<Resource<AboutUser>> = getAboutUser.invoke(viewModelScope)
     private var currentUserTrigger = MutableLiveData<Boolean>()
     /**
      * The trigger flag is forwarded as the force-refresh argument.
@@ -156,7 +156,7 @@ class JobDetailViewModel(
 
     //region COMPANY DATA API
     private val companyDetailTrigger = MutableLiveData<String?>()
-    private val companyDetailResponse: LiveData<Resource<CompanyDetailResponse?>> =
+    private val companyDetailResponse: LiveData<Resource<CompanyDetailResponse>> =
         companyDetailTrigger.switchMap {
             // getCompanyInfo posts only non-empty external ids. With no logged-in user, no request
             // is made.
@@ -172,7 +172,7 @@ class JobDetailViewModel(
 
     //region COMPANY RATINGS AND REVIEWS
     private val ratingsAndReviewsResponseTrigger = MutableLiveData<Unit>()
-    private var ratingsAndReviewsResponse: LiveData<Resource<GenericResponse<CompanyRatingsReviewsResponse>?>> = ratingsAndReviewsResponseTrigger.switchMap {
+    private var ratingsAndReviewsResponse: LiveData<Resource<GenericResponse<CompanyRatingsReviewsResponse>>> = ratingsAndReviewsResponseTrigger.switchMap {
         // This is keyed by organization.externalId, unlike interview experiences, which use
         // creatorOrganization.id. A missing id or user likewise means no request and no new value.
         mJob?.organization?.externalId?.let { organizationId ->
@@ -189,9 +189,7 @@ class JobDetailViewModel(
      * is wrapped in a fresh LiveData.
      */
     private var similarJobsResponse: LiveData<List<JobFeedSectionType>> = similarJobsResponseTrigger.switchMap { jobId ->
-        getSimilarJobsList("|similar_jobs||$jobId|", viewModelScope).switchMap {
-            MutableLiveData(it)
-        }
+        getSimilarJobsList("|similar_jobs||$jobId|", viewModelScope).switchMap(SimilarJobsResponseMapper(this))
     }
 
     fun getJobsResponse() = jobsResponse
@@ -280,7 +278,7 @@ class JobDetailViewModel(
                     val spanData = sectionConfig.data?.spanText
                     // Every recognised template puts a divider before itself except the first.
                     // Unknown templates add nothing and do not count as the first section.
-                    if (!isFirstSection) result.add(JobFeedSectionDivider)
+                    if (!isFirstSection) result.add(JobFeedSectionDivider.INSTANCE)
                     extractSectionHintText(sectionConfig, result)
 
                     // Only the first two spans are used; a missing span passes nulls.
@@ -301,28 +299,28 @@ class JobDetailViewModel(
                 }
                 "text_block" -> {
                     val textBlockData = sectionConfig.data?.textBlock
-                    if (!isFirstSection) result.add(JobFeedSectionDivider)
+                    if (!isFirstSection) result.add(JobFeedSectionDivider.INSTANCE)
 
                     val textBlockUiInfo = textBlockData?.uiInfo
                     if (textBlockUiInfo != null && !textBlockUiInfo.title?.text.isNullOrBlank()) {
                         result.add(
                             JobDetailSectionHeader(
-                                sectionId = stableId,
+                                id = stableId,
                                 title = textBlockUiInfo.title?.text?.takeIf { it.isNotBlank() },
                                 subtitle = textBlockUiInfo.subtitle?.text?.takeIf { it.isNotBlank() },
                                 titleUiInfo = textBlockUiInfo.title?.uiInfo,
                                 subtitleUiInfo = textBlockUiInfo.subtitle?.uiInfo,
-                                backgroundColor = null,
-                                borderColor = null,
-                                hasBorder = false
+                                backgroundColour = null,
+                                borderColour = null,
+                                isBordered = false
                             )
                         )
                     }
 
                     extractSectionHintText(sectionConfig, result)
 
-                    val bulletPoints = textBlockData?.elements?.map { it.text }
-                    val richBulletPoints = textBlockData?.elements?.map { it.textRich }
+                    val bulletPoints = textBlockData?.elements?.mapNotNull { it.text }
+                    val richBulletPoints = textBlockData?.elements?.mapNotNull { it.textRich }
                     // A value of -1 means the block never contracts.
                     val minElements = textBlockData?.uiInfo?.minElementsForContraction ?: -1
                     val sectionContracted = textBlockData?.uiInfo?.sectionContracted
@@ -334,7 +332,7 @@ class JobDetailViewModel(
                 }
                 "icon_list_with_border" -> {
                     val iconListData = sectionConfig.data?.iconListWithBorder
-                    if (!isFirstSection) result.add(JobFeedSectionDivider)
+                    if (!isFirstSection) result.add(JobFeedSectionDivider.INSTANCE)
 
                     val iconListUiInfo = iconListData?.uiInfo
                     // Here a present uiInfo always replaces sectionTitle, even with a null title.
@@ -347,14 +345,14 @@ class JobDetailViewModel(
                     if (iconListUiInfo != null && !iconListUiInfo.title?.text.isNullOrBlank()) {
                         result.add(
                             JobDetailSectionHeader(
-                                sectionId = stableId,
+                                id = stableId,
                                 title = iconListUiInfo.title?.text?.takeIf { it.isNotBlank() },
                                 subtitle = iconListUiInfo.subtitle?.text?.takeIf { it.isNotBlank() },
                                 titleUiInfo = iconListUiInfo.title?.uiInfo,
                                 subtitleUiInfo = iconListUiInfo.subtitle?.uiInfo,
-                                backgroundColor = iconListUiInfo.backgroundColour,
-                                borderColor = iconListUiInfo.borderColour,
-                                hasBorder = true
+                                backgroundColour = iconListUiInfo.backgroundColour,
+                                borderColour = iconListUiInfo.borderColour,
+                                isBordered = true
                             )
                         )
                     }
@@ -379,7 +377,7 @@ class JobDetailViewModel(
                 }
                 "icon_list_without_border" -> {
                     val iconListData = sectionConfig.data?.iconListWithoutBorder
-                    if (!isFirstSection) result.add(JobFeedSectionDivider)
+                    if (!isFirstSection) result.add(JobFeedSectionDivider.INSTANCE)
 
                     // Add header for plain iconLists too (no background)
                     val iconListUiInfo = iconListData?.uiInfo
@@ -387,14 +385,14 @@ class JobDetailViewModel(
                         sectionTitle = iconListUiInfo.title?.text
                         result.add(
                             JobDetailSectionHeader(
-                                sectionId = stableId,
+                                id = stableId,
                                 title = iconListUiInfo.title?.text?.takeIf { it.isNotBlank() },
                                 subtitle = iconListUiInfo.subtitle?.text?.takeIf { it.isNotBlank() },
                                 titleUiInfo = iconListUiInfo.title?.uiInfo,
                                 subtitleUiInfo = iconListUiInfo.subtitle?.uiInfo,
-                                backgroundColor = null,
-                                borderColor = null,
-                                hasBorder = false
+                                backgroundColour = null,
+                                borderColour = null,
+                                isBordered = false
                             )
                         )
                     }
@@ -557,11 +555,11 @@ class JobDetailViewModel(
         return companyDetailTrigger
     }
 
-    fun getCompanyDetailResponse(): LiveData<Resource<CompanyDetailResponse?>> {
+    fun getCompanyDetailResponse(): LiveData<Resource<CompanyDetailResponse>> {
         return companyDetailResponse
     }
 
-    fun getRatingsAndReviewsResponse(): LiveData<Resource<GenericResponse<CompanyRatingsReviewsResponse>?>> {
+    fun getRatingsAndReviewsResponse(): LiveData<Resource<GenericResponse<CompanyRatingsReviewsResponse>>> {
         return ratingsAndReviewsResponse
     }
 
@@ -569,7 +567,7 @@ class JobDetailViewModel(
      * emitUiItems reads the new instance's value, while _uiItems stays subscribed to the instance
      * added in init.
      */
-    fun setRatingsAndReviewsResponse(ratingsAndReviewsResponse: LiveData<Resource<GenericResponse<CompanyRatingsReviewsResponse>?>>) {
+    fun setRatingsAndReviewsResponse(ratingsAndReviewsResponse: LiveData<Resource<GenericResponse<CompanyRatingsReviewsResponse>>>) {
         this.ratingsAndReviewsResponse = ratingsAndReviewsResponse
     }
 
@@ -751,8 +749,8 @@ class JobDetailViewModel(
         sectionConfig.data?.sectionInfoConfig?.let { sectionInfoConfig ->
             result.add(
                 JobDetailSectionInfo(
-                    sectionId = sectionInfoConfig.id,
-                    text = sectionInfoConfig.text,
+                    id = sectionInfoConfig.id,
+                    title = sectionInfoConfig.text,
                     type = sectionInfoConfig.type
                 )
             )
@@ -790,18 +788,18 @@ class JobDetailViewModel(
             val item = JobDetailsSectionItem(
                 title = element.title,
                 subtitle = element.subtitle,
-                subtitles = element.subtitles,
-                iconLink = element.icon?.link,
-                iconWidth = element.icon?.width,
-                iconHeight = element.icon?.height,
-                showDividerBelow = hasBorder,
-                showDividerAbove = hasBorder && !isLastList && index == 0,
-                showLastDivider = isLastInList,
+                subTitles = element.subtitles,
+                icon = element.icon?.link,
+                width = element.icon?.width,
+                height = element.icon?.height,
+                isBordered = hasBorder,
+                isFirstItem = hasBorder && !isLastList && index == 0,
+                isLastItem = isLastInList,
                 titleUiInfo = titleUiInfo,
                 subtitleUiInfo = subtitleUiInfo,
-                backgroundColor = backgroundColor,
-                borderColor = borderColor,
-                hyperLink = element.hyperLinkConfig
+                backgroundColour = backgroundColor,
+                borderColour = borderColor,
+                hyperLinkConfig = element.hyperLinkConfig
 
             )
 
@@ -821,12 +819,12 @@ class JobDetailViewModel(
         if (showAll) return
         result.add(
             JobDetailSectionShowMore(
-                currentSectionId = prefix,
-                buttonText = if (isExpanded) sectionExpanded?.text else sectionContracted?.text,
-                uiInfo = if (isExpanded) sectionExpanded?.uiInfo else sectionContracted?.uiInfo,
-                hasBorder = hasBorder,
-                backgroundColor = backgroundColor,
-                borderColor = borderColor,
+                id = prefix,
+                text = if (isExpanded) sectionExpanded?.text else sectionContracted?.text,
+                textUiInfo = if (isExpanded) sectionExpanded?.uiInfo else sectionContracted?.uiInfo,
+                isBordered = hasBorder,
+                backgroundColour = backgroundColor,
+                borderColour = borderColor,
                 sectionTitle = sectionTitle
             )
         )
@@ -848,25 +846,25 @@ class JobDetailViewModel(
             if(sectionConfig.template == null){
                 sectionDataModel = JobDetailUiSection(
                     title = sectionConfig.title,
-                    items = sectionConfig.data?.elements?.map {
+                    sections = sectionConfig.data?.elements?.map {
                         JobDetailsSectionItem(
                             title = it.title,
                             subtitle = it.subtitle,
-                            subtitles = it.subtitles,
-                            iconLink = it.iconLink,
-                            hyperLink = it.hyperLinkConfig
+                            subTitles = it.subtitles?.filterNotNullTo(ArrayList()),
+                            icon = it.iconLink,
+                            hyperLinkConfig = it.hyperLinkConfig
                         )
                     }
                 )
             }else if(!sectionConfig.data?.elements.isNullOrEmpty()){
-                val bulletPoints = sectionConfig.data?.elements?.map { it.title }
-                val richBulletPoints = sectionConfig.data?.elements?.map { it.titleRich }
+                val bulletPoints = sectionConfig.data?.elements?.mapNotNull { it.title }
+                val richBulletPoints = sectionConfig.data?.elements?.mapNotNull { it.titleRich }
                 val contractLimit = sectionConfig.data?.maxLines ?: 3
                 textBlockItem = JobDescriptionItem(
                     title = sectionConfig.title,
-                    bulletPoints = bulletPoints,
-                    bulletPointsRich = richBulletPoints,
-                    contractLimit = contractLimit
+                    description = bulletPoints,
+                    descriptionRich = richBulletPoints,
+                    maxLine = contractLimit
                 )
             }
             sectionDataModel?.let { result.add(it) }
@@ -974,9 +972,7 @@ class JobDetailViewModel(
     //region send ECC data
     fun onSubmitCandidateFeedback(feedback: String, applicationId: String) {
         // This runs on the IO dispatcher and is cancelled when the view model is cleared.
-        viewModelScope.launch(Dispatchers.IO) {
-            eccFeedbackuseCase.submitFeedback(feedback, applicationId, this@JobDetailViewModel)
-        }
+        viewModelScope.launch(Dispatchers.IO, block = CandidateFeedbackSubmitter(feedback, applicationId, this@JobDetailViewModel))
     }
     //endregion
     fun saveSuperApplyData(jobId: String, screenName: String?, isFromSuperApply: Boolean = false) {
@@ -1001,9 +997,7 @@ class JobDetailViewModel(
 
     fun updatePreferredCityNudge(isCityVisited: Boolean) {
         // This runs in GlobalScope, so the update continues after the view model is cleared.
-        GlobalScope.launch {
-            preferredCityNudgeUpdateUseCase.update(isCityVisited, this@JobDetailViewModel)
-        }
+        GlobalScope.launch(block = PreferredCityNudgeUpdater(isCityVisited, this@JobDetailViewModel))
     }
 
     fun getJobCollectionListData(): ArrayList<JobFeedCollection>? {
@@ -1039,7 +1033,7 @@ class JobDetailViewModel(
         jobId: String?,
         status: JobStatusEnum?,
         remark: String?,
-        onResponse: (suspend (Resource<JobStatusResponse?>?, String) -> Unit),
+        onResponse: ((Status, JobStatusResponse?) -> Unit)?,
         isExternalJob : Boolean = false
     ): kotlinx.coroutines.Job {
         // The returned Job lets the caller wait on or cancel the call, and it is also cancelled
@@ -1049,8 +1043,8 @@ class JobDetailViewModel(
         }
     }
 
-    fun applyToAJobInSyncV2WithLiveData(origin: String?, newStatus: JobStatusEnum?, matchingScore: String?) : LiveData<Resource<JobStatusResponse?>> {
-        return leadGenerationUseCase.applyToAJobInSyncWithLiveData(origin, newStatus, matchingScore,useCase = mJob?.useCase)
+    fun applyToAJobInSyncV2WithLiveData(origin: String?, newStatus: JobStatusEnum?, matchingScore: String?) : LiveData<Resource<JobStatusResponse>> {
+        return leadGenerationUseCase.applyToAJobInSyncWithLiveData(origin, newStatus, matchingScore, null, additionalInfo = mJob?.useCase)
     }
 
     /**

@@ -2,7 +2,6 @@ package com.telnovex.jobs.jobDetail
 
 import com.telnovex.common.providers.inappnavigation.deeplink.NavigationTypeEnum
 import com.telnovex.jobs.di.JobFeedBridgeModule
-import kotlin.jvm.functions.Function0
 
 internal class OnJobLimitExceedHandler(private val activity: JobDetailActivity) : Function0<Unit?> {
     override fun invoke(): Unit? {

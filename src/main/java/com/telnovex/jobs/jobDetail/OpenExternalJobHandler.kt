@@ -1,7 +1,6 @@
 package com.telnovex.jobs.jobDetail
 
 import com.telnovex.jobs.di.JobFeedBridgeModule
-import kotlin.jvm.functions.Function1
 
 internal class OpenExternalJobHandler(private val activity: JobDetailActivity) : Function1<String, Unit> {
     /**

@@ -57,7 +57,7 @@ class ProfileBlockingView : Hilt_ProfileBlockingView{
     }
     fun bind(){
         bannerConfigData?.onboardingBannerConfig?.iconLink?.let {
-            if (isNotNullAndNotEmpty(it)) {
+            if (it.isNotNullAndNotEmpty()) {
                 val request = ImageRequest.Builder(context)
                     .data(it)
                     .target(object : Target {
@@ -106,19 +106,19 @@ class ProfileBlockingView : Hilt_ProfileBlockingView{
         }
 
         // Null or empty text hides the view.
-        if (isNotNullAndNotEmpty(bannerConfigData?.onboardingBannerConfig?.heading)) {
+        if (bannerConfigData?.onboardingBannerConfig?.heading.isNotNullAndNotEmpty()) {
             binding.tvBannerTitle.text = bannerConfigData?.onboardingBannerConfig?.heading
         } else {
             binding.tvBannerTitle.gone()
         }
 
-        if (isNotNullAndNotEmpty(bannerConfigData?.onboardingBannerConfig?.subHeading)) {
+        if (bannerConfigData?.onboardingBannerConfig?.subHeading.isNotNullAndNotEmpty()) {
             binding.tvBannerSubTitle.text = bannerConfigData?.onboardingBannerConfig?.subHeading?.formHtml()
         } else {
             binding.tvBannerSubTitle.gone()
         }
 
-        if (isNotNullAndNotEmpty(bannerConfigData?.onboardingBannerConfig?.buttonCtaText)) {
+        if (bannerConfigData?.onboardingBannerConfig?.buttonCtaText.isNotNullAndNotEmpty()) {
             binding.tvCTA.text = bannerConfigData?.onboardingBannerConfig?.buttonCtaText
         } else {
             binding.tvCTA.gone()

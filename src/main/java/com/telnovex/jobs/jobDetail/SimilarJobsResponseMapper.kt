@@ -12,18 +12,18 @@ class SimilarJobsResponseMapper(private val viewModel: JobDetailViewModel) : (Re
     override fun invoke(similarJobResponse: Resource<ArrayList<JobFeedCollection>>): LiveData<List<JobFeedSectionType>> {
         return when (similarJobResponse.status) {
             // While loading, a single skeleton card stands in for the section.
-            Status.LOADING_API, Status.LOADING_DB -> MutableLiveData(listOf(FloatingModuleSkeletonCard))
+            Status.LOADING_API, Status.LOADING_DB -> MutableLiveData(listOf(FloatingModuleSkeletonCard.INSTANCE))
             Status.SUCCESS_API, Status.SUCCESS_DB -> {
                 similarJobResponse.data?.forEach {
                     // Every collection is tagged with the similar-jobs section id before being
                     // stored.
                     it.jobDetailSectionId = "similar_jobs"
                 }
-                viewModel.jobCollectionListData = similarJobResponse.data
+                viewModel.setJobCollectionListData(similarJobResponse.data)
 
                 // An empty result returns an empty list without the local database lookup. A null
                 // body falls through and is looked up as an empty list.
-                if (viewModel.jobCollectionListData?.isEmpty() == true) {
+                if (viewModel.getJobCollectionListData()?.isEmpty() == true) {
                     return MutableLiveData(emptyList())
                 }
 

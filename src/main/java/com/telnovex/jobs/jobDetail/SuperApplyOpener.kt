@@ -2,7 +2,6 @@ package com.telnovex.jobs.jobDetail
 
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.jobs.superapply.SuperApplyBottomSheet
-import kotlin.jvm.functions.Function0
 
 internal class SuperApplyOpener(
     private val activity: JobDetailActivity,

@@ -1,6 +1,5 @@
 package com.telnovex.jobs.jobDetail
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Empty callback handed to the walk-in tips sheet.

@@ -7,6 +7,7 @@ import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.getC
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilterEnumType
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilters
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFiltersPanel
+import com.telnovex.jobs.jobfilter.JobFilterAnalytics.JobFeedFilterState
 
 class JobFilterAnalyticHelper constructor(private var analyticsManager: AnalyticsManager) :
     JobFilterAnalytics {

@@ -118,7 +118,7 @@ class JobFilterViewModel : ViewModel() {
                 // non-group filter looks only at its first item.
                 if (it.isGroupFilter()) {
                     val filteredData = it.data?.filter { jobFilter ->
-                        (it.isApplied() && jobFilter.isSelected)
+                        (it.isApplied && jobFilter.isSelected)
                     }
                     val newData = arrayListOf<SelectedFilterMetaData>()
                     filteredData?.forEach { jobFilter ->
@@ -145,7 +145,7 @@ class JobFilterViewModel : ViewModel() {
             it.forEach panelLoop@{
                 if (it.isGroupFilter()) {
                     val filteredData = it.data?.filter { jobFilter ->
-                        (it.isApplied() && jobFilter.isSelected &&
+                        (it.isApplied && jobFilter.isSelected &&
                                 menuAppliedFilters.all { _selectedFilterData ->
                                     _selectedFilterData.id == jobFilter.id
                                 })
@@ -183,7 +183,7 @@ class JobFilterViewModel : ViewModel() {
             it.forEach {
                 if (it.isGroupFilter()) {
                     val filteredData = it.data?.filter { jobFilter ->
-                        (it.isApplied() && jobFilter.isSelected)
+                        (it.isApplied && jobFilter.isSelected)
                     }
                     // Items of a wide group are recorded without type or state, while a single
                     // wide option is tagged WIDE.
@@ -222,7 +222,7 @@ class JobFilterViewModel : ViewModel() {
                 it.forEach {
                     // Marks the isAllType() option on the incoming panel itself, so the published
                     // panel already shows it selected.
-                    it.data?.find { _selectFilter -> _selectFilter.isAllType() }?.let {
+                    it.data?.find { _selectFilter -> _selectFilter.isAllType }?.let {
                         it.isSelected = true
                     }
                 }
@@ -284,7 +284,7 @@ class JobFilterViewModel : ViewModel() {
         // CacheManager. Two selections, or one selection with another cityId, give false.
         val isDefaultFilterSelected = _selectedFilter.value?.size == 1 &&
                 _selectedFilter.value?.any {
-                    it.cityId == CacheManager.getPreferredCityId()
+                    it.getCityId() == CacheManager.preferredCityId
                 } == true
 
         // Lists are scanned in the order panel, quick, then wide, and scanning stops once every
@@ -614,7 +614,7 @@ class JobFilterViewModel : ViewModel() {
             if (!_isWide) {
                 wide.forEach {
                     it.data?.firstOrNull {
-                        it.isAllType()
+                        it.isAllType
                     }?.let {
                         it.isSelected = true
                     }

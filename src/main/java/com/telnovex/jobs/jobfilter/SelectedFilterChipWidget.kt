@@ -83,16 +83,16 @@ class SelectedFilterChipWidget : FrameLayout {
             }
         }
         (binding.ervSelectedChip.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
-        binding.ervSelectedChip.setDefaultSpacing(UiDimen.Dp(0))
+        binding.ervSelectedChip.defaultSpacing = UiDimen.Dp(0)
         binding.ervSelectedChip.map(
-            clz = FilterChipData::class,
-            holderClz = FilterChipOptionViewHolder::class,
-            itemComparator = FilterChipDiffUtil()
+            inputClass = FilterChipData::class,
+            viewHolderClass = FilterChipOptionViewHolder::class,
+            diffCallback = FilterChipDiffUtil()
         ) {
             FilterChipOptionViewHolder.create(it, onCrossItemClick)
         }
         binding.ervSelectedChip.spacing(
-            FilterChipOptionViewHolder::class, null, UiDimen.Dp(8), UiDimen.Dp(16)
+            FilterChipOptionViewHolder::class, firstItemParentSpacing = UiDimen.Dp(8), lastItemParentSpacing = UiDimen.Dp(16)
         )
     }
 }

@@ -102,7 +102,7 @@ class UnifiedJobFeedBottomSheetFilterViewModel(
         // panel has a city filter.
         val currentSelectedPreferredCity = findPreferredJobCityId()?.let { preferredCityId ->
             filters?.none {
-                it.cityId == preferredCityId
+                it.getCityId() == preferredCityId
             }
         } == true && isCityFilterAvailable
         // With a city filter, one selection is just the default preferred city, so apply needs

@@ -42,9 +42,9 @@ class UnifiedJobFeedBottomSheetFragment : Hilt_UnifiedJobFeedBottomSheetFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setFilterSource(jobFilterViewModel.jobFilterSource)
-        viewModel.setSelectedFilterTypeId(arguments?.getString(KEY_FILTER_GROUP_ID))
-        viewModel.setSelectedFilterGroupName(arguments?.getString(KEY_FILTER_GROUP_NAME))
+        viewModel.filterSource = jobFilterViewModel.jobFilterSource
+        viewModel.selectedFilterTypeId = arguments?.getString(KEY_FILTER_GROUP_ID)
+        viewModel.selectedFilterGroupName = arguments?.getString(KEY_FILTER_GROUP_NAME)
         viewModel.initFiltersData(findAllFilters(arguments))
     }
 
@@ -309,7 +309,7 @@ class UnifiedJobFeedBottomSheetFragment : Hilt_UnifiedJobFeedBottomSheetFragment
         ) =
             UnifiedJobFeedBottomSheetFragment().apply {
                 // The sheet's content height is set to 90% through setContentHeightPercentage.
-                setContentHeightPercentage(0.9f)
+                contentHeightPercentage = 0.9f
                 arguments = Bundle().apply {
                     putParcelableArrayList(KEY_ALL_FILTERS, ArrayList(allFilters))
                     putBoolean(KEY_IS_ALL_FILTERS, isAllFilters)

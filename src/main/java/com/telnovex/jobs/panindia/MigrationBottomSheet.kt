@@ -101,8 +101,8 @@ class MigrationBottomSheet : Hilt_MigrationBottomSheet() {
 
     private fun sendEvent(events: JobTrackerConstants.Events) {
         analyticsManager.trackEvent(
-            event = events.value,
-            props = mapOf(
+            eventName = events.value,
+            eventProps = mapOf(
                 JobTrackerConstants.EventProperties.MIGRATION_REQUIREMENT.value to args.showTravelIfHired,
                 JobTrackerConstants.EventProperties.INTERVIEW_TRAVEL_REQUIREMENT.value to args.showTravelForInterview,
                 JobTrackerConstants.EventProperties.SOURCE.value to args.jobSource

@@ -94,7 +94,7 @@ class SuperApplyBottomSheet : BaseBottomSheet() {
         // getString with a "" default returns an empty string when the key is absent, so the
         // SuperApply screen type is used only when arguments is null.
         mScreenType = arguments?.getString(SOURCE, "") ?: SourceTypes.JOBS_SUPER_APPLY.value
-        SourceUtil.setL3Source("super_apply")
+        SourceUtil.L3Source = "super_apply"
         initView()
         initObserver()
         initAnalyticsListners()

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.telnovex.common.db.CacheManager
 import com.telnovex.entities.models.common.model.jobs.JobStatusEnum
+import com.telnovex.entities.models.common.model.jobs.JobStatusResponse
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollection
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobParentCard
@@ -17,6 +18,7 @@ import com.telnovex.jobs.feed.usecase.GetAboutUser
 import com.telnovex.jobs.feed.usecase.GetSuperApplyJobList
 import com.telnovex.marp.jobs.apply.LeadGeneration
 import com.telnovex.marp.jobs.apply.LeadGenerationUseCase
+import com.telnovex.networkservices.services.Status
 
 import kotlinx.coroutines.launch
 
@@ -46,7 +48,7 @@ class SuperApplyViewModel(
 
     private fun getSuperApplyJobs() {
         // Load from the network when nothing is cached, otherwise restore the cached selection
-        CacheManager.getLastAppliedJobState()?.let { lastAppliedJobState ->
+        CacheManager.lastAppliedJobState?.let { lastAppliedJobState ->
             if (CacheManager.superApplyData == null && lastAppliedJobState?.jobId != null && lastAppliedJobState.source != null) {
                 val data = getSuperApplyJobList.invoke(
                     viewModelScope,
@@ -77,7 +79,7 @@ class SuperApplyViewModel(
         jobId: String?,
         status: JobStatusEnum?,
         remark: String?,
-        onResponse: ((Any?, Any?) -> Unit)?,
+        onResponse: ((Status, JobStatusResponse?) -> Unit)?,
         isExternalJob: Boolean = false
     ) = viewModelScope.launch {
         leadGenerationUseCase.updateAssessmentStatusForJob(

@@ -17,7 +17,7 @@ class FilterPanelListener constructor(
     override fun onLocationUpdateRequest() {
         // getBridge() is nullable, so launch may receive a null intent.
         activity.unifiedLocationBinder.launch(
-            JobFeedBridgeModule.getBridge()?.getEditUnifiedLocationIntent(activity)
+            JobFeedBridgeModule.bridge?.getEditUnifiedLocationIntent(activity)
         )
     }
 

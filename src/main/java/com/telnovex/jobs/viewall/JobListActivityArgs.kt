@@ -1,5 +1,6 @@
 package com.telnovex.jobs.viewall
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.telnovex.entities.models.app.features.marketplace.search.JobSearchFloatingModuleCardCollectionRequestUtil
@@ -108,7 +109,7 @@ data class JobListActivityArgs(
                     selectedSorter = source.readParcelable(JobListActivityArgs::class.java.classLoader),
                     source = source.readString(),
                     invokeSource = ViewAllInvokeSource.valueOf(source.readString()!!),
-                    similarJobsData = if (source.readInt() == 0) null else SimilarJobsData.CREATOR.createFromParcel(source),
+                    similarJobsData = if (source.readInt() == 0) null else parcelableCreator<SimilarJobsData>().createFromParcel(source),
                     currentFilter = if (source.readInt() == 0) {
                         null
                     } else {

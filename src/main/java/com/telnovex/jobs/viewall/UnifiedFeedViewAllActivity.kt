@@ -104,7 +104,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
                 ?: throw IllegalArgumentException("No arguments passed in intent for JobListActivity")
         // The L2 source is always view_all. The L3 source is set only when the arguments give a
         // non-empty value, and onResume applies it again.
-        SourceUtil.setL2Source("view_all")
+        SourceUtil.l2Source = "view_all"
         runIfNotNullAndNotEmpty(viewModel.arguments?.l3Source) { SourceUtil.setL3Source(it) }
         // Called only here. Its observer lives for the whole activity and also serves intents
         // delivered through onNewIntent.
@@ -224,7 +224,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
             }
             // Recorded before setItems so the next emission is compared against these filters.
             previouslyAppliedFilters = viewModel.combinedFilters
-            binding.jobFeed.setItems(it)
+            binding.jobFeed.items = it
         }
 
         viewModel.title.observe(this) {
@@ -286,11 +286,11 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
     }
 
     private fun initListeners() {
-        binding.jobFeed.setLoadMoreJobsListener(LoadMoreJobsListener(viewModel))
-        binding.jobFeed.setJobCardClickListener {
+        binding.jobFeed.loadMoreJobsListener = LoadMoreJobsListener(viewModel)
+        binding.jobFeed.jobCardClickListener = {
             val filterPanel = supportFragmentManager.findFragmentById(R.id.frag_belberio_container)
                 as? UnifiedJobFeedFilterFragment
-            val updatedFilterList = filterPanel?.getUpdatedFilterList()
+            val updatedFilterList = filterPanel?.updatedFilterList
             val isFilterApplied = filterPanel?.isFilterApplied() ?: false
             jobNavigation.openJobDetails(
                 this@UnifiedFeedViewAllActivity,
@@ -339,7 +339,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
             // The spinner is hidden at once instead of being held until the reload finishes.
             binding.fragJobsSwiperefreshlayout.isRefreshing = false
         }
-        binding.jobFeed.setSearchClickListener {
+        binding.jobFeed.searchClickListener = {
             unifiedSearchBinder.launch(
                 jobNavigation.getSearchIntent(
                     this,
@@ -350,7 +350,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
             )
         }
 
-        binding.jobFeed.setResetFiltersClickListener {
+        binding.jobFeed.resetFiltersClickListener = {
             val filterPanelFragment =
                 supportFragmentManager.findFragmentById(R.id.frag_belberio_container)
                     as? UnifiedJobFeedFilterFragment
@@ -363,18 +363,18 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
             )
         }
 
-        binding.jobFeed.setClearFilters {
+        binding.jobFeed.clearFilters = {
             binding.jobFeed.resetFiltersClickListener()
         }
 
-        binding.jobFeed.setViewPortVisibilityChangedListener { position, item, viewDuration, visibility ->
+        binding.jobFeed.viewPortVisibilityChangedListener = { position, item, viewDuration, visibility ->
             if (item !is JobFeedCard && item is JobFeedErrorCard) {
                 unifiedAnalyticsManager.somethingWentWrongSeen(item.screen)
             } else if (item is JobFeedCard) {
                 val filterPanel =
                     supportFragmentManager.findFragmentById(R.id.frag_belberio_container)
                         as? UnifiedJobFeedFilterFragment
-                val updatedFilterList = filterPanel?.getUpdatedFilterList()
+                val updatedFilterList = filterPanel?.updatedFilterList
                 val isFilterApplied = filterPanel?.isFilterApplied() ?: false
                 val jobViewPort = unifiedAnalyticsManager.createJobImpression(
                     jobData = item.job,
@@ -405,9 +405,9 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
             }
         }
 
-        binding.jobFeed.setLifecycleOwner(this)
+        binding.jobFeed.lifecycleOwner = this
 
-        binding.jobFeed.setOnAllCardsRemovedListener {
+        binding.jobFeed.onAllCardsRemovedListener = {
             // Posted on the root view, so the refresh runs on the main thread after the delay the
             // feed passes in.
             binding.root.postDelayed({ viewModel.refreshFeed() }, it)
@@ -460,16 +460,15 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
                 },
             ),
         )
-        binding.jobFeed.setImageLoader(imageLoader)
+        binding.jobFeed.imageLoader = imageLoader
         ViewAllToolbarScrollManager.register(binding.ablToolbarContainer, binding.viewAllToolbar)
 
-        binding.jobFeed.setOnRetryButtonClick(
+        binding.jobFeed.onRetryButtonClick =
             onClick = {
                 unifiedAnalyticsManager.somethingWentWrongCTAClicked(it)
                 viewModel.reloadFeed()
             },
-        )
-        binding.jobFeed.setSectionSortClickListener {
+        binding.jobFeed.sectionSortClickListener = {
             analyticsManager.trackEvent(
                 JobTrackerConstants.Events.JOBS_SORT_BY_BUTTON_CLICKED.value,
                 mapOf(
@@ -526,7 +525,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
             }
         }
 
-        binding.jobFeed.setUnifiedAnalyticsCustom {
+        binding.jobFeed.unifiedAnalyticsCustom = {
             if (it is JobFeedEmptyJob) {
                 unifiedAnalyticsManager.noJobFoundScreenShown(
                     it,

@@ -604,7 +604,7 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
 
     fun checkSuperApplyData() {
         // Nothing happens when no last-applied job state is cached.
-        CacheManager.getLastAppliedJobState()?.let {
+        CacheManager.lastAppliedJobState?.let {
             superApplyData.addSource(
                 unifiedFeedUseCase.getSuperApplyJobList.invoke(
                     coroutineScope = viewModelScope,

@@ -63,7 +63,7 @@ class ViewAllToolbarScrollManager private constructor(
         // Progress 1 is the collapsed end, matching the collapsed title size in onProgressChanged.
         // The height measured in this state becomes the collapsed height.
         toolbarLayout.mlToolbar.progress = 1f
-        toolbarLayout.mlToolbar.a0()
+        toolbarLayout.mlToolbar.rebuildScene()
 
         // Set in the first layout pass, before the nested second pass reads it.
         var toolbarHeightCollapsed = 0
@@ -85,7 +85,7 @@ class ViewAllToolbarScrollManager private constructor(
                 toolbarHeightCollapsed = toolbarLayout.mlToolbar.measuredHeight
                 // Returns to the expanded end before the final layout pass.
                 toolbarLayout.mlToolbar.progress = 0f
-                toolbarLayout.mlToolbar.a0()
+                toolbarLayout.mlToolbar.rebuildScene()
 
                 toolbarLayout.mlToolbar.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                     override fun onLayoutChange(
@@ -158,7 +158,7 @@ class ViewAllToolbarScrollManager private constructor(
     }
 
     private fun setupToolbarAppBarLayoutSync() {
-        appBarLayout.b { _, verticalOffset ->
+        appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
             var scrollOffset = -verticalOffset
             // verticalOffset is 0 when expanded and negative when scrolled. An offset of -120 with
             // a range of 240 gives progress 0.5.
@@ -177,7 +177,7 @@ class ViewAllToolbarScrollManager private constructor(
                 appBarLayout.background = PaddingDrawable(appBarLayout.background)
             }
 
-            (appBarLayout.background as? PaddingDrawable)?.setPaddingTop(scrollOffset)
-        }
+            (appBarLayout.background as? PaddingDrawable)?.paddingTop = scrollOffset
+        })
     }
 }

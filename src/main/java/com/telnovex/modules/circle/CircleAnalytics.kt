@@ -558,7 +558,7 @@ class CircleAnalytics(
             put(com.telnovex.entities.enums.TrackerConstants.EventProperties.USER_ID.value, Prefs.getString("0", ""))
             put(TrackerConstants.EventProperties.CAROUSEL.value, carouselName)
             // An empty string when there is no current app session.
-            put(TrackerConstants.EventProperties.SESSION.value, AnalyticsState.getAppSession()?.sessionId ?: "")
+            put(TrackerConstants.EventProperties.SESSION.value, AnalyticsState.appSession?.sessionId ?: "")
             analytics.track(com.telnovex.onboarding.analytics.TrackerConstants.Events.PYMK_CAROUSEL_SHOWN.value, this)
         }
     }

@@ -66,12 +66,12 @@ class ProfileCountDetailActivity : AbstractActivity(), BaseShareInterface, Profi
         // view is chosen from the COUNT extra, the same way onCreate chose it.
         if (blockUserVisible) {
             blockUserVisible = false
-            gone(binding.flBlockedUsers)
+            binding.flBlockedUsers.gone()
             binding.activityProfileCountTitle.text = getString(R.string.connections)
             if (intent.getLongExtra(COUNT, 0) == 0L) {
-                show(binding.activityProfileEmptyCountContainer)
+                binding.activityProfileEmptyCountContainer.show()
             } else {
-                show(binding.activityProfileCountFragmentContainer)
+                binding.activityProfileCountFragmentContainer.show()
             }
         } else {
             finish()
@@ -233,7 +233,7 @@ class ProfileCountDetailActivity : AbstractActivity(), BaseShareInterface, Profi
                     if (intent.getBooleanExtra("self", false) &&
                         intent.getBooleanExtra("blocked_user_exists", false)
                     ) {
-                        show(binding.tvShowBlockedUser)
+                        binding.tvShowBlockedUser.show()
                         binding.tvShowBlockedUser.setOnClickListener {
                             showBlockedUsers()
                         }
@@ -353,10 +353,10 @@ class ProfileCountDetailActivity : AbstractActivity(), BaseShareInterface, Profi
     }
 
     override fun showBlockedUsers() {
-        gone(binding.activityProfileEmptyCountContainer)
+        binding.activityProfileEmptyCountContainer.gone()
         blockUserVisible = true
-        show(binding.flBlockedUsers)
-        gone(binding.activityProfileCountFragmentContainer)
+        binding.flBlockedUsers.show()
+        binding.activityProfileCountFragmentContainer.gone()
         val bundle = Bundle()
         // The blocked list always uses CountType.BLOCKED, whatever type this screen was opened
         // with, and it does not receive BLOCKED_USER_EXISTS.

@@ -166,7 +166,7 @@ class ProfileCountDetailActivityV2 : AbstractActivity(), BaseShareInterface, Blo
         mainContainer = binding.mainContainer
         awarenessNudgeToast = binding.awarenessNudgeSnackbar.flAwarenessSnackbarParent
         awarenessNudgeToastCta = binding.awarenessNudgeSnackbar.tvCta
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
 
         setIntentData(this)
         isSelf = intent.getBooleanExtra(SELF, false)

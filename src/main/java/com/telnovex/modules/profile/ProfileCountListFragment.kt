@@ -725,7 +725,7 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
         savedInstanceState: Bundle?
     ): View? {
         // Injection must finish before onViewCreated touches circleViewModel and countAnalytics.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         // The binding is created here and used from onViewCreated on.
         binding =
             FragmentProfileCountListBinding.inflate(layoutInflater, container, false)

@@ -312,7 +312,7 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Injection runs first, so injected fields can be used from here on. The count is read
         // once from arguments and later changed only by updateNoCountsState.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         count = requireArguments().getLong("count")
         binding = FragmentProfileCountListV2Binding.inflate(layoutInflater, container, false)
         return binding.root
@@ -1135,7 +1135,7 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
         )
     }
 
-    private val newConnectionPopupAdapter by lazy { NewConnectionPopupAdapter() }
+    internal val newConnectionPopupAdapter by lazy { NewConnectionPopupAdapter() }
     override fun onClickMessage(user: UserRecommendation, position: Int, source: String) {
         countAnalytics.onMessageOpen(user, position, getAnalyticsSource())
         val impressionScreen = convertTypeToString()

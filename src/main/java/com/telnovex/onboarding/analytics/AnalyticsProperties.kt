@@ -78,7 +78,7 @@ class AnalyticsProperties(private var analyticsManager: AnalyticsManager) {
     /**
      * Same naming and null rule as the overload above, with props attached to the event.
      */
-    fun screen(screen: Screen?, props: HashMap<String, Any>) {
+    fun screen(screen: Screen?, props: Map<String, Any?>) {
         screen?.value?.also {
             analyticsManager.trackEvent("Viewed $it Screen", props)
         }

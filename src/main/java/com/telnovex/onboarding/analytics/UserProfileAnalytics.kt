@@ -577,8 +577,8 @@ class UserProfileAnalytics(
     }
 
     fun preferredCitySaved(
-        savedPreferredCity: List<String>?,
-        addedPreferredCity: List<String>?,
+        savedPreferredCity: List<String?>?,
+        addedPreferredCity: List<String?>?,
         source: String?,
         recommendedCity: String?,
     ) {
@@ -607,7 +607,7 @@ class UserProfileAnalytics(
         analytics.track(UserProfileEvents.PREFFERED_CITY_CHANGED, properties)
     }
 
-    fun preferredCityRemoved(cityName: List<String>?) {
+    fun preferredCityRemoved(cityName: List<String?>?) {
         val properties = Properties()
         properties.put("city", cityName)
         analytics.track(UserProfileEvents.PREFFERD_CITY_REMOVED, properties)
@@ -654,7 +654,7 @@ class UserProfileAnalytics(
         analytics.track(UserProfileEvents.EDIT_CARD_LOCATION_CLICKED, Properties())
     }
 
-    fun preferredCitySelected(preferredCities: List<String>?) {
+    fun preferredCitySelected(preferredCities: List<String?>?) {
         val properties = Properties()
         properties.put("city", preferredCities)
         analytics.track(UserProfileEvents.PREFFERED_CITY_SELECTED, properties)
@@ -666,7 +666,7 @@ class UserProfileAnalytics(
         analytics.track(UserProfileEvents.PREFFERED_CITY_CLICKED, properties)
     }
 
-    fun preferredCityRemoveClicked(addedPreferredCity: List<String>?) {
+    fun preferredCityRemoveClicked(addedPreferredCity: List<String?>?) {
         val properties = Properties()
         properties.put("city", addedPreferredCity)
         analytics.track(UserProfileEvents.PREFFERD_CITY_REMOVE_CLICKED, properties)
@@ -2080,7 +2080,7 @@ class UserProfileAnalytics(
      * Both lists are sent whole, as lists, and are paired only by index. Nothing here checks that
      * their sizes match.
      */
-    fun updateLanguageProficiency(languageIds: List<String>?, proficiencyLevels: List<Int>?) {
+    fun updateLanguageProficiency(languageIds: List<String>?, proficiencyLevels: List<Int?>?) {
         val properties = Properties()
         properties.put("language_ids", languageIds)
         properties.put("proficiency_level", proficiencyLevels)

@@ -151,7 +151,7 @@ class RecommendedCategoryDialogFragment : DialogFragment(), OnItemClickListener<
     private fun setAdapter() {
         parentListAdapter = RecommendedCategoryAdapter(parentJobCategories, this, requireActivity())
         // Everything starts selected: the adapter and selectedCategories both get the full list.
-        parentListAdapter.setSelectedCategories(parentJobCategories)
+        parentListAdapter.selectedCategories = parentJobCategories
         selectedCategories.addAll(parentJobCategories)
         binding.rvCategory.adapter = parentListAdapter
     }
@@ -173,7 +173,7 @@ class RecommendedCategoryDialogFragment : DialogFragment(), OnItemClickListener<
             selectedCategories.add(item)
         }
         hideAddButton()
-        parentListAdapter.setSelectedCategories(selectedCategories)
+        parentListAdapter.selectedCategories = selectedCategories
         // Only the clicked row is redrawn.
         parentListAdapter.notifyItemChanged(position)
     }

@@ -8,7 +8,7 @@ import com.telnovex.common.R
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 import com.telnovex.local.preferences.Prefs
 import com.google.android.material.snackbar.Snackbar
-import com.telnovex.providers.appupdate.AppUpdateManager as PlayAppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManager as PlayAppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
@@ -24,7 +24,8 @@ class AppUpdateManager(
     /**
      * The `!!` throws at construction if the common bridge or its remote config is not set up yet.
      */
-    val remoteConfig: RemoteConfigProviderInterface = CommonModule.bridge?.commonEntryPoint?.remoteConfigProvider!!
+    @JvmField
+    var remoteConfig: RemoteConfigProviderInterface = CommonModule.bridge?.commonEntryPoint?.remoteConfigProvider!!
     private var appUpdateManager: PlayAppUpdateManager? = null
     private val listener: InstallStateUpdatedListener
     /**

@@ -124,7 +124,7 @@ class InstallReferrerProvider(
     }
 
     private fun updateAppSession(map: HashMap<String, String>?) {
-        val appSession = AnalyticsState.getAppSession()
+        val appSession = AnalyticsState.appSession
         // toString() on a missing key stores the text "null", not null. Nothing changes when there
         // is no current session.
         appSession?.utmSource = map?.get("utm_source").toString()

@@ -167,7 +167,7 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
             // carry over. Type "JOB_DETAIL" gives "PN_JOB_DETAIL", and a missing type gives
             // "PN_null".
             SourceUtil.nullifySource()
-            SourceUtil.setL0Source("PN_$type")
+            SourceUtil.L0Source = "PN_$type"
             if (type == NavigationTypeEnum.JOB_REPORT_COMMUNICATION.name) {
 
                 // No navigation type is passed. The dashboard jobs tab sits under the
@@ -336,8 +336,10 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                 val colId = if (data != null) JSONObject(data).optString("col_id") else null
 
                 val intent =
-                    Navigation.getNavigation(context = context)
-                        .openExistingAppliedJobIntent(context, job, inviteId, null, saveCurrentState = false, sourceDetail = null, categoryBundle = null, cardId = null, colId?.let { AppliedJobType(it, "", 0, 0) })
+                    Navigation.run { context.getNavigation() }
+                        .openExistingAppliedJobIntent(context, secondaryType = colId?.let { AppliedJobType(it, "", 0, 0) })
+                        .putExtra("applied_job_id", job)
+                        .putExtra("invite_id", inviteId)
                 // The payload extras are copied onto the target intent, so the opened screen
                 // receives the campaign and tracking fields.
                 notificationPayloadBundle?.let { intent.putExtras(it) }
@@ -720,7 +722,7 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
                 val user = ApiProvider.apnaGson.fromJson(data, User::class.java)
 
                 // isSdkVersionO is passed as true whatever the device's API level.
-                val stackBuilder = getProfileStackBuilder(context, user?.id ?: 0, notificationId, isSdkVersionO = true, notificationPayloadBundle = notificationPayloadBundle)
+                val stackBuilder = getProfileStackBuilder(context, user?.id ?: 0, notificationId, isNotification = true, bundle = notificationPayloadBundle)
                 val intent = getDashboardIntent(
                     context,
                     "profile",
@@ -1009,7 +1011,7 @@ class ApnaAppNotificationBR : Hilt_ApnaAppNotificationBR() {
             } else if (type == NavigationTypeEnum.RESUME_PARSER_V2.name) {
                 val notificationBuilder = FCMProvider.createNotification(NavigationTypeEnum.RESUME_PARSER_V2, channelId, context, title, description, null, null, sticky, null, pnColor)
                 val intent =
-                    Navigation.getNavigation(context).openResumeParsingIntent(context)
+                    Navigation.run { context.getNavigation() }.openResumeParsingIntent(context)
                 notificationPayloadBundle?.let {
                     intent.putExtras(it)
                 }

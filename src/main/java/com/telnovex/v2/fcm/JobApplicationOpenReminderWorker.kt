@@ -35,7 +35,7 @@ class JobApplicationOpenReminderWorker(
     override fun doWork(): Result {
         // Fields are injected here rather than in the constructor, so they must not be touched
         // before this line.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
 
         // A missing jobId becomes "-1", which is then used as notification id, job id and reminder
         // key alike.

@@ -105,16 +105,18 @@ fun getCallHrFeedbackIntent(
     context: Context,
     jobId: String
 ): Intent {
-    return Navigation.getNavigation(context).getIntentForCallHrWithScreenMode(
+    // The notification carries the job's encrypted id, which travels as the JOB_ID string extra.
+    return Navigation.run { context.getNavigation() }.getIntentForCallHrWithScreenMode(
         context = context,
-        jobId = jobId,
-        isEncryptedId = true,
-        sourceType = SourceTypes.CANDIDATE_FEEDBACK_NOTIFICATION,
-        campaignId = 0,
-        priorityRank = 0,
-        shouldEnableAutoApply = false,
-        screenMode = CallHrScreenMode.FEEDBACK_YES
+        phone = "",
+        newFlow = true,
+        callSource = SourceTypes.CANDIDATE_FEEDBACK_NOTIFICATION,
+        jobId = null,
+        companyId = null,
+        isFresh = false,
+        mode = CallHrScreenMode.FEEDBACK_YES
     )
+        .putExtra("JOB_ID", jobId)
         .fromNotification()
 }
 
@@ -147,12 +149,12 @@ fun getDashboardIntent(
     context: Context,
     screen: String,
     userId: Long? = null,
-    notification: Boolean? = null,
+    fromNotification: Boolean? = null,
     views: Boolean? = null,
     circleTab: String? = null,
     bundle: Bundle? = null,
     navigationUrl: String? = null,
-    navigationSource: String? = null
+    webViewNavigationSource: String? = null
 ): Intent {
     val intent = Intent(context, DashboardActivity::class.java).apply {
         putExtra("screen", screen)
@@ -161,7 +163,7 @@ fun getDashboardIntent(
             putExtra("USER_ID", it)
         }
 
-        notification?.let {
+        fromNotification?.let {
             putExtra("NOTIFICATION", it)
         }
 
@@ -177,7 +179,7 @@ fun getDashboardIntent(
             putExtra("navigation_url", it)
         }
 
-        navigationSource?.let {
+        webViewNavigationSource?.let {
             putExtra("navigation_source", it)
         }
 
@@ -313,7 +315,6 @@ fun getProfileEnrichmentSingleEntityIntent(
             context,
             enrichmentKey,
             intent,
-            onlyRequiredFlow = false,
             source = source
         )
     } else {

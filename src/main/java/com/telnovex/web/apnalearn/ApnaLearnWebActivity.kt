@@ -23,7 +23,7 @@ class ApnaLearnWebActivity : RichWebViewActivity() {
                 "utm_medium" to (AnalyticsState.appSession?.deeplinkUtm ?: AnalyticsState.appSession?.utmMedium),
                 "utm_campaign" to AnalyticsState.appSession?.utmCampaign.let { if (it.isNullOrEmpty()) "na" else it },
             )
-            return Utils.updateUrlWithQueryParams(url, params)
+            return Utils.updateUrlWithQueryParams(url, params as HashMap<String, String>)
         }
 
         fun getIntent(context: Context, url: String): Intent {

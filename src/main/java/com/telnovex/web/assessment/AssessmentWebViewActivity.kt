@@ -218,7 +218,7 @@ class AssessmentWebViewActivity : Hilt_AssessmentWebViewActivity() {
         when (type) {
             WebFlowType.VAS -> {
                 startActivity(
-                    Navigation.getNavigation(this).openJobFeedPageIntent(this)
+                    Navigation.run { this@AssessmentWebViewActivity.getNavigation() }.openJobFeedPageIntent(this)
                 )
             }
             WebFlowType.ENRICHMENT -> {
@@ -228,7 +228,7 @@ class AssessmentWebViewActivity : Hilt_AssessmentWebViewActivity() {
                 if (intent != null) {
                     startActivity(intent)
                 } else {
-                    startActivity(Navigation.getNavigation(this).openJobFeedPageIntent(this))
+                    startActivity(Navigation.run { this@AssessmentWebViewActivity.getNavigation() }.openJobFeedPageIntent(this))
                 }
             }
             else -> {}
@@ -268,7 +268,7 @@ class AssessmentWebViewActivity : Hilt_AssessmentWebViewActivity() {
         attemptCount: Int? = 0
     ) {
         val intentCallHr: Intent =
-            Navigation.getNavigation(this).getIntentForCallHrWithScreenMode(
+            Navigation.run { this@AssessmentWebViewActivity.getNavigation() }.getIntentForCallHrWithScreenMode(
                 this,
                 jobId.toString(),
                 isDirectCall,
@@ -301,7 +301,7 @@ class AssessmentWebViewActivity : Hilt_AssessmentWebViewActivity() {
      */
     private fun openTrackApplication() =
         startActivity(
-            Navigation.getNavigation(this)
+            Navigation.run { this@AssessmentWebViewActivity.getNavigation() }
                 .openExistingAppliedJobIntent(
                     this,
                     trackerEvent = TrackerConstants.Events

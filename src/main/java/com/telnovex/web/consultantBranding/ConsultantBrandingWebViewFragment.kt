@@ -24,7 +24,7 @@ class ConsultantBrandingWebViewFragment : RichWebViewFragment() {
         val jobId = parseFinishWebParams(data).jobId
         if (jobId != null) {
             val intent =
-                Navigation.getNavigation(requireContext())
+                Navigation.run { requireContext().getNavigation() }
                     .openJobDetailPageIntent(jobId, requireContext(), SourceTypes.COMPANY_FEED)
                     .putExtra("_job_invoked_form", JobInvokedSourceEnum.COMPANY_FEED)
             // When this returns, the launcher callback refreshes the web page.

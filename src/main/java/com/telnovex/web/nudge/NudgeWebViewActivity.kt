@@ -38,7 +38,7 @@ class NudgeWebViewActivity : RichWebViewActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate, so it matches the "_is_transparent" extra set in getIntent.
-        handleTransparency(this)
+        this.handleTransparency()
         super.onCreate(savedInstanceState)
         // Any emission of the current user closes this screen, whatever the resource state.
         viewModel.combinedCurrentUser.observe(this) { resource ->

@@ -74,7 +74,7 @@ class CompleteProfileActivity : Hilt_CompleteProfileActivity() {
         val onBoardingFullScreenConfigData = configData?.onBoardingFullScreenConfig
 
         // Load errors are ignored, so the layout's own illustration stays.
-        if (isNotNullAndNotEmpty(onBoardingFullScreenConfigData?.iconLink)) {
+        if (onBoardingFullScreenConfigData?.iconLink.isNotNullAndNotEmpty()) {
             val imageRequest = ImageRequest.Builder(this)
                 .data(onBoardingFullScreenConfigData?.iconLink)
                 .target(object : Target {
@@ -95,7 +95,7 @@ class CompleteProfileActivity : Hilt_CompleteProfileActivity() {
 
         // Blank config values keep the text already set in the layout. The same applies to the
         // heading and helper texts below.
-        if (isNotNullAndNotEmpty(onBoardingFullScreenConfigData?.buttonCtaText)) {
+        if (onBoardingFullScreenConfigData?.buttonCtaText.isNotNullAndNotEmpty()) {
             binding.tvCTA.text = onBoardingFullScreenConfigData?.buttonCtaText
         }
 
@@ -115,23 +115,23 @@ class CompleteProfileActivity : Hilt_CompleteProfileActivity() {
                 null,
                 false
             )
-            subHeadingItem.tvSubHeading.text = formHtml(it)
+            subHeadingItem.tvSubHeading.text = it.formHtml()
             binding.llSubHeadings.addView(
                 subHeadingItem.root
             )
         }
 
-        if (isNotNullAndNotEmpty(onBoardingFullScreenConfigData?.heading)) {
-            binding.tvTitle.text = onBoardingFullScreenConfigData?.heading?.let { formHtml(it) }
+        if (onBoardingFullScreenConfigData?.heading.isNotNullAndNotEmpty()) {
+            binding.tvTitle.text = onBoardingFullScreenConfigData?.heading?.let { it.formHtml() }
         }
 
-        if (isNotNullAndNotEmpty(onBoardingFullScreenConfigData?.subHeading)) {
-            binding.tvSubTitle.text = onBoardingFullScreenConfigData?.subHeading?.let { formHtml(it) }
+        if (onBoardingFullScreenConfigData?.subHeading.isNotNullAndNotEmpty()) {
+            binding.tvSubTitle.text = onBoardingFullScreenConfigData?.subHeading?.let { it.formHtml() }
         }
 
-        if (isNotNullAndNotEmpty(onBoardingFullScreenConfigData?.buttonHelperText)) {
+        if (onBoardingFullScreenConfigData?.buttonHelperText.isNotNullAndNotEmpty()) {
             binding.btnHelperText.text =
-                onBoardingFullScreenConfigData?.buttonHelperText?.let { formHtml(it) }
+                onBoardingFullScreenConfigData?.buttonHelperText?.let { it.formHtml() }
         }
     }
 
@@ -152,7 +152,7 @@ class CompleteProfileActivity : Hilt_CompleteProfileActivity() {
             )
             // With no bridge or an empty webUrl, a tap only logs the click and stays here.
             OnboardingModule.bridge?.let {
-                if (isNotNullAndNotEmpty(configData?.webUrl)) {
+                if (configData?.webUrl.isNotNullAndNotEmpty()) {
                     val intent = it.getOnBoardingWebViewIntent(
                         this@CompleteProfileActivity,
                         configData?.webUrl.toString(),

@@ -25,7 +25,7 @@ class OnBoardingCompletionWorker(
      * its entry point is null.
      */
     val onBoardingService: OnBoardingService =
-        StartApplication.getInstance()?.appEntryPoint?.getOnBoardingService()!!
+        StartApplication.instance?.appEntryPoint?.getOnBoardingService()!!
     /**
      * May be null, in which case no property or events are recorded.
      */
@@ -40,9 +40,9 @@ class OnBoardingCompletionWorker(
         val resp = onBoardingService.getOnBoardingCompletionAnalyticsCohort().awaitResponse()
         if (resp.isSuccessful && resp.body() != null) {
             val body = resp.body()
-            analyticsManager?.setUserProperty(mapOf("user_collar_type" to body?.name), type = AnalyticsType.MIXPANEL)
+            analyticsManager?.setUserProperty(mapOf("user_collar_type" to body?.name), analyticsType = AnalyticsType.MIXPANEL)
             body?.analyticalTags?.forEach {
-                analyticsManager?.trackEvent(it, null, type = AnalyticsType.FIREBASE)
+                analyticsManager?.trackEvent(it, null, analyticsType = AnalyticsType.FIREBASE)
             }
         }
         // Success is returned even on an error response or empty body, so WorkManager does not

@@ -3,8 +3,8 @@ package com.telnovex.web.onBoarding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.telnovex.common.views.repo.CommonRepository
 import com.telnovex.entities.models.common.model.entities.CurrentUser
@@ -21,7 +21,7 @@ class OnBoardingViewModel(
      * A null trigger yields empty AbsentLiveData; otherwise the value is passed to the repository
      * as the force-refresh flag.
      */
-    var getCurrentUser: LiveData<Resource<CurrentUser>> = Transformations.switchMap(currentUserTrigger) { input: Boolean? ->
+    var getCurrentUser: LiveData<Resource<CurrentUser>> = currentUserTrigger.switchMap { input: Boolean? ->
         if (input == null) AbsentLiveData.create() else commonRepository.getCurrentUser(input, viewModelScope)
     }
 
@@ -33,7 +33,7 @@ class OnBoardingViewModel(
     /**
      * The trigger value is ignored; every emission, false or true, refetches the config.
      */
-    var groupUIVersion: LiveData<Resource<GroupConfigResponse>> = Transformations.switchMap(groupUIVersionTrigger) {
+    var groupUIVersion: LiveData<Resource<GroupConfigResponse>> = groupUIVersionTrigger.switchMap {
         commonRepository.getGroupUIConfig(viewModelScope)
     }
 

@@ -29,9 +29,6 @@ import timber.log.Timber
 @AndroidEntryPoint
 class OnBoardingWebViewActivity : Hilt_OnBoardingWebViewActivity() {
 
-    @Inject
-    lateinit var analyticsManager: AnalyticsManager
-
     private var isInvokedFromOnBoarding = false
 
     private var isLocationMigration = false
@@ -180,7 +177,7 @@ class OnBoardingWebViewActivity : Hilt_OnBoardingWebViewActivity() {
                         // In the R+R flow the caller gets RESULT_OK and handles what comes next,
                         // so no dashboard is opened here.
                         setResult(RESULT_OK)
-                        CacheManager.setOnBoardingCompletedRnRFlow(true)
+                        CacheManager.onBoardingCompletedRnRFlow = true
                         raiseWebExit()
                         finish()
                     }

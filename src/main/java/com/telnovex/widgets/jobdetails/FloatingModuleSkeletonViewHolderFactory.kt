@@ -2,7 +2,7 @@ package com.telnovex.widgets.jobdetails
 
 import android.view.ViewGroup
 
-import com.telnovex.fragments.jobs.jobfeed.widgets.holders.FloatingModuleSkeletonViewHolder
+import com.telnovex.jobs.feed.holders.FloatingModuleSkeletonViewHolder
 
 /**
  * Keeps no state, and each call passes the given parent to

@@ -1,5 +1,6 @@
 package com.telnovex.widgets.jobdetails
 
+import com.telnovex.jobs.jobDetail.widgets.JobDetailJobTypeChipsViewHolder
 import android.view.ViewGroup
 
 /**

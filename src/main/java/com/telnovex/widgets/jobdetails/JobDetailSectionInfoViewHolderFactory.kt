@@ -1,5 +1,6 @@
 package com.telnovex.widgets.jobdetails
 
+import com.telnovex.jobs.jobDetail.widgets.JobDetailSectionInfoViewHolder
 import android.view.ViewGroup
 
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerView

@@ -9,12 +9,12 @@ import com.telnovex.entities.models.app.api.resp.InterviewExperiencesResponse
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollection
 import com.telnovex.jobfeed.widgets.floatingmodule.FloatingModuleCard
-import com.telnovex.widgets.jobdetails.model.JobDescriptionItem
-import com.telnovex.widgets.jobdetails.model.JobDetailSectionHeader
-import com.telnovex.widgets.jobdetails.model.JobDetailSectionShowMore
-import com.telnovex.widgets.jobdetails.model.JobDetailUiSection
-import com.telnovex.widgets.jobdetails.model.JobDetailsSectionItem
-import com.telnovex.widgets.jobdetails.model.JobInPeopleCompanyInput
+import com.telnovex.jobs.jobDetail.widgets.model.JobDescriptionItem
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailSectionHeader
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailSectionShowMore
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailUiSection
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailsSectionItem
+import com.telnovex.jobs.jobDetail.widgets.model.JobInPeopleCompanyInput
 
 // Provides an identifier for the item at the given adapter position, used by the viewport tracker.
 // Returns null when the adapter is not an EasyRecyclerAdapter, the position is out of range

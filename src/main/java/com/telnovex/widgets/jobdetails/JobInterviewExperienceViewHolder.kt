@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 
-import com.telnovex.activities.jobdetail.InterviewExperiencesWidget
+import com.telnovex.jobs.jobDetail.InterviewExperiencesWidget
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.app.api.resp.InterviewExperiencesResponse
 import com.telnovex.entities.models.app.api.resp.Reviews

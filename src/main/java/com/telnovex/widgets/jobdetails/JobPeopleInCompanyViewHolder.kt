@@ -1,5 +1,6 @@
 package com.telnovex.widgets.jobdetails
 
+import android.content.Intent
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
@@ -10,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.telnovex.activities.jobdetail.widget.JobPeopleInCompanyWidget
 import com.telnovex.common.views.peopleInCompany.ProfileOpenListener
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
-import com.telnovex.widgets.jobdetails.model.JobInPeopleCompanyInput
+import com.telnovex.jobs.jobDetail.widgets.model.JobInPeopleCompanyInput
 
 class JobPeopleInCompanyViewHolder(private val widget: JobPeopleInCompanyWidget) : EasyViewHolder<JobInPeopleCompanyInput>(widget) {
     override fun bind(item: JobInPeopleCompanyInput) {
@@ -22,8 +23,8 @@ class JobPeopleInCompanyViewHolder(private val widget: JobPeopleInCompanyWidget)
             parent: ViewGroup,
             listener: ProfileOpenListener?,
             viewModelStoreOwner: ViewModelStoreOwner,
-            employeesListActivityBinder: ActivityResultLauncher?,
-            connectionStatusUpdateBinder: ActivityResultLauncher?
+            employeesListActivityBinder: ActivityResultLauncher<Intent>?,
+            connectionStatusUpdateBinder: ActivityResultLauncher<Intent>?
         ): JobPeopleInCompanyViewHolder {
             // The listener, view-model owner and binders are set once here. bind only passes the
             // item, so rebinding never replaces them.
@@ -34,10 +35,10 @@ class JobPeopleInCompanyViewHolder(private val widget: JobPeopleInCompanyWidget)
                     MATCH_PARENT,
                     WRAP_CONTENT
                 )
-                setProfileOpenListeners(listener)
-                setViewModelStoreOwners(viewModelStoreOwner)
-                setEmployeesListActivityBinder(employeesListActivityBinder)
-                setConnectionStatusUpdateBinder(connectionStatusUpdateBinder)
+                profileOpenListeners = listener
+                viewModelStoreOwners = viewModelStoreOwner
+                this.employeesListActivityBinder = employeesListActivityBinder
+                this.connectionStatusUpdateBinder = connectionStatusUpdateBinder
             }
             return JobPeopleInCompanyViewHolder(widget)
         }

@@ -1,12 +1,13 @@
 package com.telnovex.widgets.jobdetails
 
+import com.telnovex.jobs.detail.widgets.JobDetailSectionRawItemSubTextWidget
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.LinearLayout
 
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
-import com.telnovex.jobdetail.widgets.section.JobDetailRawSubTextInput
+import com.telnovex.jobs.detail.widgets.section.JobDetailRawSubTextInput
 
 class SubTitleViewHolder(private val widget: JobDetailSectionRawItemSubTextWidget) : EasyViewHolder<JobDetailRawSubTextInput>(widget) {
     /**

@@ -10,10 +10,10 @@ import android.view.ViewGroup
 import com.telnovex.common.R
 import com.telnovex.common.util.gone
 import com.telnovex.common.util.isNotNullAndNotEmpty
-import com.telnovex.common.util.layoutInflater
+import com.telnovex.common.util.getLayoutInflater
 import com.telnovex.common.util.show
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
-import com.telnovex.databinding.CompanyDetailItemBinding
+import com.telnovex.jobs.databinding.CompanyDetailItemBinding
 import com.telnovex.entities.models.app.api.resp.CompanyDetail
 import com.telnovex.onboarding.util.showTooltipWithAnchor
 import com.telnovex.web.WebViewActivity
@@ -33,7 +33,7 @@ class CompanyDetailViewHolder(
             listener: ShowCompanyDetailsListener? = null,
         ): CompanyDetailViewHolder {
             val binding: CompanyDetailItemBinding =
-                CompanyDetailItemBinding.inflate(parentView.layoutInflater, parentView, false)
+                CompanyDetailItemBinding.inflate(parentView.getLayoutInflater(), parentView, false)
             return CompanyDetailViewHolder(binding, listener)
         }
     }

@@ -12,7 +12,7 @@ import com.telnovex.common.R
 import com.telnovex.common.util.gone
 import com.telnovex.common.util.show
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerView
-import com.telnovex.databinding.LayoutCompanyDetailsBinding
+import com.telnovex.jobs.databinding.LayoutCompanyDetailsBinding
 import com.telnovex.entities.models.app.api.resp.CompanyDetail
 import com.telnovex.entities.models.app.api.resp.CompanyDetailResponse
 

@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail.companyReviews;
 
+import com.telnovex.jobs.jobDetail.companyReviews.CompanyReviewViewModel;
 import com.telnovex.repository.app.JobRepository;
 
 import javax.inject.Provider;

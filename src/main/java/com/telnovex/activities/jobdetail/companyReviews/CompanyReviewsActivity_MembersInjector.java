@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail.companyReviews;
 
+import com.telnovex.jobs.jobDetail.companyReviews.CompanyReviewsActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;

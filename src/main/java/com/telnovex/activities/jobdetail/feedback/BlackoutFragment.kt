@@ -13,7 +13,7 @@ import com.telnovex.common.util.gone
 import com.telnovex.common.util.hide
 import com.telnovex.common.util.show
 import com.telnovex.common.widgets.ProgressButton
-import com.telnovex.databinding.FragmentBlackoutBinding
+import com.telnovex.callhr.databinding.FragmentBlackoutBinding
 import com.telnovex.entities.models.common.model.entities.Job
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 

@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail.feedback;
 
+import com.telnovex.marp.masking.NumberMaskingImpl;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

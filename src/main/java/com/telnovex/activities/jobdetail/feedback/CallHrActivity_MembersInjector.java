@@ -8,7 +8,7 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.marp.jobs.util.TrustAndAwarenessHandler;
 import com.telnovex.core.analytics.AnalyticsManager;
-import com.telnovex.fragments.jobs.jobfilter.JobFilterAnalyticHelper;
+import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper;
 
 import javax.inject.Provider;
 

@@ -1,5 +1,8 @@
 package com.telnovex.activities.jobdetail.feedback
 
+import com.telnovex.callhr.feedback.FailedAssessmentFragment
+import com.telnovex.callhr.feedback.CallHrActivity
+import com.telnovex.callhr.feedback.PostLeadFragment
 import com.telnovex.R
 import com.telnovex.activities.jobs.applied.FinalScreenDataState
 import com.telnovex.common.util.gone

@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail.feedback
 
+import com.telnovex.callhr.feedback.PostLeadFragment
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View

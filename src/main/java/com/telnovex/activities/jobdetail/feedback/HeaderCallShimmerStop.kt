@@ -1,5 +1,7 @@
 package com.telnovex.activities.jobdetail.feedback
 
+import com.telnovex.callhr.feedback.PostLeadFragment
+
 /**
  * Run by HeaderAnimationEndListener 1000 ms after it calls d() on sflBtnCall.
  */

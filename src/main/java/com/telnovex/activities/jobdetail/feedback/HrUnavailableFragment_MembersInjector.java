@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail.feedback;
 
+import com.telnovex.callhr.feedback.HrUnavailableFragment;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 
 import javax.inject.Provider;

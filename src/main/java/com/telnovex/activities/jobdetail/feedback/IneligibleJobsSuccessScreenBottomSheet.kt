@@ -12,7 +12,7 @@ import com.telnovex.common.util.componenthelper.nullOnDestroy
 import com.telnovex.common.util.show
 import com.telnovex.common.widgets.BaseBottomSheet
 import com.telnovex.community.R
-import com.telnovex.databinding.BottomsheetIneligibleJobsSuccessScreenBinding
+import com.telnovex.marp.databinding.BottomsheetIneligibleJobsSuccessScreenBinding
 import com.telnovex.di.AppInjector
 import com.telnovex.entities.models.app.api.resp.ActionType
 import com.telnovex.entities.models.app.api.resp.HighlighterMetaData

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.telnovex.R
 import com.telnovex.activities.jobdetail.new_feedback.FeedBackViewModel
-import com.telnovex.activities.jobdetail.new_feedback.enums.FeedBackType
-import com.telnovex.activities.jobdetail.new_feedback.fragments.BadFeedBackFragment
-import com.telnovex.activities.jobdetail.new_feedback.fragments.GoodFeedBackFragment
+import com.telnovex.callhr.new_feedback.enums.FeedBackType
+import com.telnovex.callhr.new_feedback.fragments.BadFeedBackFragment
+import com.telnovex.callhr.new_feedback.fragments.GoodFeedBackFragment
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 import com.telnovex.common.util.JobStateManager
 import com.telnovex.common.util.gone

@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail.feedback;
 
+import com.telnovex.callhr.feedback.MaskingCallHRFeedbackFragment;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 

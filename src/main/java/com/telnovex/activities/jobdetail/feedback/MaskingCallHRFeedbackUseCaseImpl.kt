@@ -1,5 +1,7 @@
 package com.telnovex.activities.jobdetail.feedback
 
+import com.telnovex.callhr.feedback.MaskingCallHRFeedbackUseCase
+import com.telnovex.callhr.feedback.NumberMaskingCallState
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 import com.telnovex.networkservices.util.SingleResource
 import com.telnovex.repository.app.JobRepository
@@ -58,7 +60,7 @@ class MaskingCallHRFeedbackUseCaseImpl(
         return (callCount++ < maskingConfig.retryCallAllowanceCount)
     }
 
-    override suspend fun checkNumberMaskingCallStatus(callId: String, savedCallTime: Long?) {
+    override suspend fun checkNumberMaskingCallStatus(callId: String?, savedCallTime: Long?) {
         _maskingCallStatus.value = NumberMaskingCallState.Loading
         // A null time keeps the earlier value, so repeated polls measure the timeout from the
         // first request.

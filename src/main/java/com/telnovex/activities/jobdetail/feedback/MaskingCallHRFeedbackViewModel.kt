@@ -1,5 +1,7 @@
 package com.telnovex.activities.jobdetail.feedback
 
+import com.telnovex.callhr.feedback.MaskingCallHRFeedbackUseCase
+import com.telnovex.callhr.feedback.NumberMaskingCallState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -31,7 +33,7 @@ class MaskingCallHRFeedbackViewModel @AssistedInject constructor(
     }
 
     override suspend fun checkNumberMaskingCallStatus(
-        callId: String,
+        callId: String?,
         savedCallTime: Long?
     ) {
         // A null time keeps the one already stored.

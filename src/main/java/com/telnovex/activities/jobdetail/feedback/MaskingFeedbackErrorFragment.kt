@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail.feedback
 
+import com.telnovex.callhr.feedback.CallHrActivity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,6 +1,7 @@
 package com.telnovex.activities.jobdetail.feedback
 
-import com.telnovex.activities.jobdetail.masking.MaskingUiState
+import com.telnovex.callhr.feedback.CallHrActivity
+import com.telnovex.marp.masking.MaskingUiState
 import com.telnovex.common.util.show
 import com.telnovex.entities.models.common.enums.CallHrScreenMode
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,5 +1,7 @@
 package com.telnovex.activities.jobdetail.feedback
 
+import com.telnovex.callhr.feedback.CallHrActivity
+import com.telnovex.callhr.feedback.NumberMaskingCallState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

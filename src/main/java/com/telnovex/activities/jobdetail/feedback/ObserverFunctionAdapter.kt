@@ -10,8 +10,7 @@ import kotlin.jvm.internal.FunctionAdapter
 private class ObserverFunctionAdapter(private val function: Function1<Any?, Unit>) :
     Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Both sides must be an Observer and a FunctionAdapter.

@@ -1,5 +1,7 @@
 package com.telnovex.activities.jobdetail.feedback
 
+import com.telnovex.callhr.feedback.PostLeadFragment
+
 /**
  * Routes the sheet's call action through btnCall's own click handling.
  */

@@ -1,8 +1,9 @@
 package com.telnovex.activities.jobdetail.feedback
 
+import com.telnovex.callhr.feedback.CallHrActivity
 import com.telnovex.common.util.SourceEnum
 import com.telnovex.entities.models.common.model.entities.Job
-import com.telnovex.fragments.employer.EmployerReportDialogFragment
+import com.telnovex.callhr.employer.EmployerReportDialogFragment
 
 /**
  * job must be non-null when invoked, because the !! throws otherwise.

@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail.feedback
 
+import com.telnovex.callhr.feedback.CallHrActivity
 import com.telnovex.R
 
 /**

@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import com.telnovex.common.R
 import com.telnovex.common.model.entities.getSalaryRange
-import com.telnovex.databinding.FragmentSemiBlackoutBinding
+import com.telnovex.callhr.databinding.FragmentSemiBlackoutBinding
 import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.interfaces.OnCallHRClickListener
 

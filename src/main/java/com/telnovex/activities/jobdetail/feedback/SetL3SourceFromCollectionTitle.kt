@@ -4,6 +4,6 @@ import com.telnovex.common.sourceUtil.SourceUtil
 
 object SetL3SourceFromCollectionTitle: (String) -> Unit {
     override fun invoke(collectionTitle: String) {
-        SourceUtil.setL3Source("${collectionTitle}@Jobs")
+        SourceUtil.L3Source = "${collectionTitle}@Jobs"
     }
 }

@@ -1,5 +1,7 @@
 package com.telnovex.activities.jobdetail.feedback
 
+import com.telnovex.callhr.feedback.CallHrActivity
+import com.telnovex.callhr.feedback.HrUnavailableFragment
 import com.telnovex.R
 import com.telnovex.entities.models.common.model.entities.Job
 

@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail.feedback
 
+import com.telnovex.callhr.feedback.PostLeadFragment
 import com.telnovex.entities.models.app.api.resp.DetailBody
 import com.telnovex.entities.models.app.api.resp.Highlighter
 

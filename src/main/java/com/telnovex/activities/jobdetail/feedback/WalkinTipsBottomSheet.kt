@@ -8,7 +8,7 @@ import com.telnovex.common.R
 import com.telnovex.common.util.gone
 import com.telnovex.common.util.show
 import com.telnovex.common.widgets.BaseBottomSheet
-import com.telnovex.databinding.FragmentWalkinTipsBinding
+import com.telnovex.marp.databinding.FragmentWalkinTipsBinding
 import com.telnovex.databinding.ItemWalkinTipsBinding
 import com.telnovex.entities.models.app.api.resp.ActionType
 import com.telnovex.entities.models.app.api.resp.HighlighterMetaData

@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail.feedback
 
+import com.telnovex.callhr.feedback.CallHrActivity
 import com.telnovex.common.providers.analytics.JobTrackerConstants
 import com.telnovex.marp.jobs.dialog.trust_n_safety.TrustDismissAction
 import com.telnovex.common.views.jobs.util.CallHrUtil

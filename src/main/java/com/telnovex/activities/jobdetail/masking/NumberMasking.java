@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import request.JobDetailsRequest;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -16,7 +16,7 @@ public interface NumberMasking {
      * The trailing Continuation and Object return are the Kotlin suspend-function calling
      * convention. The returned value may be a suspension marker rather than Unit.
      */
-    Object checkMaskingApiStatus(Job job, User user, String source, JobDetailsRequest jobDetailsRequest, Continuation<? super Unit> continuation);
+    Object checkMaskingApiStatus(Job job, User user, String source, CoroutineScope jobDetailsRequest, Continuation<? super Unit> continuation);
 
     String getHrNumberToCall();
 

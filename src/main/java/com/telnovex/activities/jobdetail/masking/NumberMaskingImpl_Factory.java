@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail.masking;
 
+import com.telnovex.marp.masking.NumberMaskingImpl;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.repository.app.JobRepository;
 

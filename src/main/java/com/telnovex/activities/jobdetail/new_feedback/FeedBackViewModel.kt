@@ -7,8 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
-import com.telnovex.activities.employer.Attachment
-import com.telnovex.activities.jobdetail.new_feedback.enums.FeedBackType
+import com.telnovex.callhr.employer.Attachment
+import com.telnovex.callhr.new_feedback.enums.FeedBackType
 import com.telnovex.analytics.AnalyticsProperties
 import com.telnovex.analytics.TrackerConstants
 import com.telnovex.common.db.CacheManager

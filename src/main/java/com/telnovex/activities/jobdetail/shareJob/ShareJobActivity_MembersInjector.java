@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail.shareJob;
 
+import com.telnovex.jobs.jobDetail.shareJob.ShareJobActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;

@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail.shareJob;
 
+import com.telnovex.jobs.jobDetail.shareJob.ShareJobViewModel;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.common.views.repo.DeeplinkRepository;
 import com.telnovex.repository.app.JobRepository;

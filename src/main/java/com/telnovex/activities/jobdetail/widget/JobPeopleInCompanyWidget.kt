@@ -1,6 +1,7 @@
 package com.telnovex.activities.jobdetail.widget
 
 import android.content.Context
+import android.content.Intent
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -9,17 +10,17 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModelStoreOwner
 import com.telnovex.common.views.peopleInCompany.PeopleInCompanyBannerView
 import com.telnovex.common.views.peopleInCompany.ProfileOpenListener
-import com.telnovex.databinding.LayoutPeopleInCompanyContainerBinding
+import com.telnovex.jobs.databinding.LayoutPeopleInCompanyContainerBinding
 import com.telnovex.entities.models.common.enums.BannerPage
 import com.telnovex.entities.models.common.enums.RedirectionBinder
-import com.telnovex.widgets.jobdetails.model.JobInPeopleCompanyInput
+import com.telnovex.jobs.jobDetail.widgets.model.JobInPeopleCompanyInput
 
 class JobPeopleInCompanyWidget : FrameLayout {
 
     private lateinit var binding: LayoutPeopleInCompanyContainerBinding
     lateinit var viewModelStoreOwners: ViewModelStoreOwner
-    var connectionStatusUpdateBinder: ActivityResultLauncher? = null
-    var employeesListActivityBinder: ActivityResultLauncher? = null
+    var connectionStatusUpdateBinder: ActivityResultLauncher<Intent>? = null
+    var employeesListActivityBinder: ActivityResultLauncher<Intent>? = null
     var profileOpenListeners: ProfileOpenListener? = null
     private var peopleInCompanyBannerView: PeopleInCompanyBannerView? = null
 
@@ -43,7 +44,7 @@ class JobPeopleInCompanyWidget : FrameLayout {
         addView(binding.root)
 
         // Auto-loading is off so the banner is driven from onBind, once all its inputs are set.
-        peopleInCompanyBannerView = PeopleInCompanyBannerView(context, bannerPage = BannerPage.JOB_DETAILS).apply {
+        peopleInCompanyBannerView = PeopleInCompanyBannerView(context, page = BannerPage.JOB_DETAILS).apply {
             enableAutoLoad = false
         }
         peopleInCompanyBannerView?.let {

@@ -180,7 +180,7 @@ class BadFeedBackFragment : Hilt_BadFeedBackFragment(), OnItemClickListener<Feed
         analyticsProperties.track(
             TrackerConstants.Events.USER_REPORT_EMPLOYER_REPORT_TYPE_SELECTED,
             feedBackViewModel.mJob?.id ?: 0,
-            feedBackViewModel.getCurrentUser()?.user?.id,
+            feedBackViewModel.currentUser.user?.id,
             System.currentTimeMillis(),
             item.text,
             feedBackViewModel.source,

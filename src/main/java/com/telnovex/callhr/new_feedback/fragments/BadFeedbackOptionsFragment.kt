@@ -244,11 +244,11 @@ class BadFeedbackOptionsFragment : Hilt_BadFeedbackOptionsFragment(), OnItemClic
         // With no sub-options the description is the only input and is required, so the box is
         // made taller (140dp).
         if (viewModel.feedbackOptions?.subOptions.isNullOrEmpty()) {
-            binding.etDescription.hint = getString(R.string.hint_employer_report_text_others)
+            binding.etDescription.setHint(getString(R.string.hint_employer_report_text_others))
             val params = binding.etDescription.layoutParams
             params.height = Utils.dpToPx(requireContext(), 140.0f).toInt()
             binding.etDescription.layoutParams = params
-        } else binding.etDescription.hint = getString(R.string.hint_employer_report_text)
+        } else binding.etDescription.setHint(getString(R.string.hint_employer_report_text))
 
         binding.etDescription.setListener(
             object : LimitEdittextView.OnLimitEdittextListener {
@@ -287,7 +287,7 @@ class BadFeedbackOptionsFragment : Hilt_BadFeedbackOptionsFragment(), OnItemClic
         })
         // For "charging_money" the container's tag becomes the key that submitData sends with the
         // amount.
-        if (viewModel.feedbackOptions?.attributes?.additionalInputs?.firstOrNull() == "charging_money") {
+        if (viewModel.feedbackOptions?.attributes?.getAdditionalInputs()?.firstOrNull() == "charging_money") {
             binding.clExtraField.apply {
                 tag = "charging_money"
                 show()
@@ -305,7 +305,7 @@ class BadFeedbackOptionsFragment : Hilt_BadFeedbackOptionsFragment(), OnItemClic
             binding.etExtraField.inputType = InputType.TYPE_CLASS_NUMBER
         }
 
-        lifecycleScope.c {
+        lifecycleScope.launchWhenStarted {
             binding.root.keyboardStateChangeFlow().collectLatest {
                 // The bottom container is hidden while the keyboard is open and shown again when
                 // it closes.
@@ -420,29 +420,29 @@ class BadFeedbackOptionsFragment : Hilt_BadFeedbackOptionsFragment(), OnItemClic
             // categoryId prefers the selected sub-option's id and falls back to the parent
             // option's id when nothing is selected.
             val request = FeedbackSubmitRequest(
-                itemType = viewModel.type.value,
-                itemId = viewModel.job?.userApplication?.id,
-                categoryId = viewModel.selectedOption?.externalID
+                workflow = viewModel.type.value,
+                jobApplication = viewModel.job?.userApplication?.id,
+                feedbackOptionId = viewModel.selectedOption?.externalID
                     ?: viewModel.feedbackOptions?.externalID,
-                description = binding.etDescription.text,
+                comments = binding.etDescription.getText(),
                 additionalData = FeedbackAdditionalData(additionalInputs = additionalInput),
-                itemInfo = it
+                feedbackOptions = it
             )
             feedBackViewModel.submitFeedback(
-                feedbackSubmitRequest = request,
+                request = request,
                 attachment = viewModel.onAttachmentSelected.value
             )
         }
     }
 
     override fun onItemClick(item: SubOption, extra: Int, index: Int) {
-        val additionalInput = item.attributes?.additionalInputs?.firstOrNull()
+        val additionalInput = item.attributes?.getAdditionalInputs()?.firstOrNull()
         viewModel.selectedOption = item
 
         // The extra field is reconfigured only when the parent option declares an empty
         // additionalInputs list; a null list or a non-empty one such as "charging_money" leaves
         // the field set up in initView untouched.
-        if (viewModel.feedbackOptions?.attributes?.additionalInputs?.isEmpty() == true) {
+        if (viewModel.feedbackOptions?.attributes?.getAdditionalInputs()?.isEmpty() == true) {
             // Cleared before switching layouts so a value typed for one sub-option is not
             // submitted under another sub-option's key.
             binding.etExtraField.setText("")
@@ -508,17 +508,17 @@ class BadFeedbackOptionsFragment : Hilt_BadFeedbackOptionsFragment(), OnItemClic
                 !binding.etDescription.isLimitExceed() &&
                 (
                     when (
-                        viewModel.selectedOption?.attributes?.additionalInputs?.firstOrNull()
+                        viewModel.selectedOption?.attributes?.getAdditionalInputs()?.firstOrNull()
                     ) {
                         "wrong_number" -> {
-                            binding.etExtraField.text.length == 10
+                            binding.etExtraField.text?.length == 10
                         }
                         else -> {
                             true
                         }
                     }
                     ) &&
-                !(binding.clExtraField.isVisible && binding.etExtraField.text.isEmpty())
+                !(binding.clExtraField.isVisible && binding.etExtraField.text.isNullOrEmpty())
 
         viewModel.enableSubmit(enableSubmit)
     }
@@ -545,7 +545,7 @@ class BadFeedbackOptionsFragment : Hilt_BadFeedbackOptionsFragment(), OnItemClic
                             file?.let {
                                 viewModel.setAttachmentData(
                                     Attachment(
-                                        attachmentFileType = 1,
+                                        id = 1,
                                         file = it,
                                         path = folderListObservable
                                     )

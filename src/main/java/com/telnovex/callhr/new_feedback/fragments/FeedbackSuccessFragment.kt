@@ -139,10 +139,10 @@ class FeedbackSuccessFragment : Hilt_FeedbackSuccessFragment() {
                         CallHrBridgeModule.bridge?.getUnifiedFeedSearchActivityIntent(
                             requireContext(),
                             QueryObj(
-                                q = feedBackViewModel.mJob?.title.orEmpty(),
-                                suggestionObj = SuggestionObj(
-                                    id = feedBackViewModel.mJob?.categoryId,
-                                    type = "JobCategory",
+                                text = feedBackViewModel.mJob?.title.orEmpty(),
+                                suggestion = SuggestionObj(
+                                    entityId = feedBackViewModel.mJob?.categoryId,
+                                    entityType = "JobCategory",
                                 ),
                                 null,
                             ),

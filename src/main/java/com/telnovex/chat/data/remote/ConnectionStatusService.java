@@ -5,7 +5,7 @@ import okhttp3.ResponseBody;
 import com.telnovex.entities.models.chat.req.FlagBody;
 import com.telnovex.entities.models.chat.req.Report;
 import com.telnovex.entities.models.chat.req.RequestUserStatus;
-import com.telnovex.entities.models.chat.resp.FlagPostBody;
+import com.telnovex.entities.models.community.req.FlagPostBody;
 import com.telnovex.entities.models.chat.resp.ResponseUserStatus;
 import com.telnovex.entities.models.common.model.network.UserNetworkRequest;
 

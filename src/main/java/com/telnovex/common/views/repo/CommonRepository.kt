@@ -1,5 +1,11 @@
 package com.telnovex.common.views.repo
 
+import com.telnovex.entities.models.common.model.post.PollVoterList
+import com.telnovex.entities.models.common.model.entities.ShareInterviewExpFormResponse
+import com.telnovex.entities.models.common.model.entities.ShareInterviewExpFormAnswers
+import com.telnovex.entities.models.common.model.entities.InterviewFeedbackFormResponse
+import com.telnovex.entities.models.common.model.entities.HashtagOpenedResponse
+import com.telnovex.entities.models.common.views.api.response.UserClapperResponse
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -1037,6 +1043,24 @@ class CommonRepository(
 
     fun getSuggestionList(page: Int, companyId: String, scope: CoroutineScope): LiveData<Resource<SuggestionListResponse>> =
         networkOnly(scope) { commonService.getSuggestionList(page, companyId) }
+
+    fun getFeedbackFormDataForInterviewPrep(scope: CoroutineScope): LiveData<Resource<InterviewFeedbackFormResponse>> =
+        networkOnly(scope) { commonService.getFeedBackFormDataForInterviewPrep() }
+
+    fun getInterviewPrepContent(scope: CoroutineScope): LiveData<Resource<ShareInterviewExpFormResponse>> =
+        networkOnly(scope) { commonService.getInterviewPrepContent() }
+
+    fun getInterviewPrepContentV2(scope: CoroutineScope): LiveData<Resource<ShareInterviewExpFormResponse>> =
+        networkOnly(scope) { commonService.getInterviewPrepContentV2() }
+
+    fun submitFeedbackResponse(formAnswers: ShareInterviewExpFormAnswers, scope: CoroutineScope): LiveData<Resource<HashtagOpenedResponse>> =
+        networkOnly(scope) { commonService.submitInterviewFeedbackResponse(formAnswers) }
+
+    fun getPollUserList(postId: Long, cursor: String?, scope: CoroutineScope): LiveData<Resource<PollVoterList>> =
+        networkOnly(scope) { commonService.getPollVoterList(postId, cursor) }
+
+    fun getClappersForUsers(userId: Long?, page: Int?, scope: CoroutineScope): LiveData<Resource<UserClapperResponse>> =
+        networkOnly(scope) { commonService.getClappers(userId, page) }
 
     fun getJobCategoriesWithUserSuggestions(
         page: Int,

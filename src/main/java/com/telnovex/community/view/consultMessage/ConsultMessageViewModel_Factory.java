@@ -1,5 +1,6 @@
 package com.telnovex.community.view.consultMessage;
 
+import com.telnovex.circle.consultMessage.ConsultMessageViewModel;
 import com.telnovex.common.views.repo.CommonRepository;
 import com.telnovex.repository.community.GroupJobsRepository;
 

@@ -1,7 +1,7 @@
 package com.telnovex.community.view.consultMessage
 
 import com.telnovex.circle.consultMessage.ConsultMessageActivity
-import com.telnovex.community.analytics.TrackerConstants
+import com.telnovex.entities.enums.TrackerConstants
 import kotlin.jvm.functions.Function0
 
 // Lambda used by ConsultMessageActivity.initViewModel to track the capped limit event

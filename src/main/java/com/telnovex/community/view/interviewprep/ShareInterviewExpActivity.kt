@@ -63,7 +63,7 @@ class ShareInterviewExpActivity : AbstractActivity() {
 
                     Status.ERROR -> {
                         setLoading(false)
-                        viewModel.errorState = true
+                        viewModel.setErrorState(true)
                     }
 
                     Status.SUCCESS_API -> {
@@ -71,7 +71,7 @@ class ShareInterviewExpActivity : AbstractActivity() {
                         // A successful response without form data counts as an error, and the
                         // screen is not set up.
                         val data = it.data?.feedbackFormNotificationData ?: kotlin.run {
-                            viewModel.errorState = true
+                            viewModel.setErrorState(true)
                             return@observe
                         }
                         initViewModel(data)

@@ -51,8 +51,8 @@ class ShareInterviewExpFragment : Fragment() {
         binding.viewModel = viewModel
         // With no response there is nothing to show, so the host activity is closed. A view is
         // still returned because onCreateView must return one.
-        if (viewModel.shareInterviewResponse != null) {
-            binding.data = viewModel.shareInterviewResponse
+        if (viewModel.getShareInterviewResponse() != null) {
+            binding.data = viewModel.getShareInterviewResponse()
         } else activity?.finish()
         return binding.root
     }
@@ -61,8 +61,8 @@ class ShareInterviewExpFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         analytics.track(
             TrackerConstants.Events.INT_OM_SUPPLY_TEMPLATE_OPEN,
-            arrayOf(viewModel.source),
-            true
+            *arrayOf(viewModel.source),
+            postSubscriber = true
         )
         binding.tvNo.setOnClickListener {
             // There is no addToBackStack, so Back does not return to this screen.
@@ -82,7 +82,7 @@ class ShareInterviewExpFragment : Fragment() {
             viewModel.setFragment()
             analytics.track(
                 TrackerConstants.Events.INT_OM_SUPPLY_START,
-                arrayOf(), true
+                postSubscriber = true
             )
         }
         // data stays null on the finish path, so no rows are added. Each inflated row attaches

@@ -51,8 +51,8 @@ class ShareInterviewExpNotTakenFragment : Fragment() {
         binding.viewModel = viewModel
         // Without a response there is nothing to bind, so the activity is closed; the inflated
         // root is still returned because onCreateView is expected to give a view.
-        if (viewModel.shareInterviewResponse != null) {
-            binding.data = viewModel.shareInterviewResponse
+        if (viewModel.getShareInterviewResponse() != null) {
+            binding.data = viewModel.getShareInterviewResponse()
         } else {
             activity?.finish()
         }
@@ -64,7 +64,7 @@ class ShareInterviewExpNotTakenFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        analytics.track(TrackerConstants.Events.INT_OM_SUPPLY_NOTQUALIFIED, properties = *arrayOf(), true)
+        analytics.track(TrackerConstants.Events.INT_OM_SUPPLY_NOTQUALIFIED, postSubscriber = true)
 
         binding.tvFixInterviews.setOnClickListener {
             // finish() only schedules the teardown, so requireContext() on the next line still

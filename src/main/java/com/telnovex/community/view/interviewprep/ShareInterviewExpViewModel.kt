@@ -505,13 +505,13 @@ class ShareInterviewExpViewModel constructor(
                             // This question type needs at least four header mappings. Fewer
                             // entries throw an IndexOutOfBoundsException.
                             _askedFirstQuestionText.value =
-                                question.questionData.multiTextHeaderMapping[0].multiTextHeaderMappingText
+                                question.questionData.multiTextHeaderMapping[0].MultiTextHeaderMappingText
                             _askedSecondQuestionText.value =
-                                question.questionData.multiTextHeaderMapping[1].multiTextHeaderMappingText
+                                question.questionData.multiTextHeaderMapping[1].MultiTextHeaderMappingText
                             _askedThirdQuestionText.value =
-                                question.questionData.multiTextHeaderMapping[2].multiTextHeaderMappingText
+                                question.questionData.multiTextHeaderMapping[2].MultiTextHeaderMappingText
                             _askedFourthQuestionText.value =
-                                question.questionData.multiTextHeaderMapping[3].multiTextHeaderMappingText
+                                question.questionData.multiTextHeaderMapping[3].MultiTextHeaderMappingText
                             _maxQuestionCount.value =
                                 question.questionData.multiTextMaxLimit
                             _showSingleSelectMultiInputFragment.value = true

@@ -1,5 +1,6 @@
 package com.telnovex.features.marketplace.viewall;
 
+import com.telnovex.jobs.viewall.UnifiedFeedViewAllActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
@@ -7,7 +8,7 @@ import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics;
 import com.telnovex.fragments.jobs.jobfeed.JobFeedNavigation;
-import com.telnovex.fragments.jobs.jobfilter.JobFilterAnalyticHelper;
+import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper;
 
 import dagger.MembersInjector;
 

@@ -1,5 +1,6 @@
 package com.telnovex.features.panindia.changearea;
 
+import com.telnovex.jobs.panindia.changearea.ChangeAreaBottomSheet;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.core.analytics.AnalyticsManager;

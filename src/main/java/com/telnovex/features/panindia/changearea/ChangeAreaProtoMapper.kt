@@ -17,8 +17,8 @@ fun AreaFiltersResponse.convert(): AreaGroup? {
             if (it.type == AreaFiltersResponse.AreaFilterElement.Type.area_filter_group) {
                 it.data_?.area_filter_group?.let {
                     AreaGroup(
-                        id = it.id,
-                        name = it.name,
+                        groupID = it.id,
+                        groupName = it.name,
                         areaFilters = it.area_v2_filters.map(::getAreaFilter).mapNotNull { it }
                     )
                 }
@@ -43,15 +43,15 @@ private fun getAreaFilter(filter: AreaFiltersResponse.AreaFilterElement.Data.Are
         City(
             id = it.id,
             name = it.name,
-            location = locationObj,
-            area = null,
-            recentSearches = null
+            locationValue = locationObj,
+            displayName = null,
+            cluster = null
         )
     }
     // Area is always built, with null id and name if filter.area is absent; missing show_tick
     // means false.
     return AreaFilter(
-        id = filter.id,
+        areaFilterId = filter.id,
         name = filter.name,
         area = Area(
             id = filter.area?.id,
@@ -59,7 +59,7 @@ private fun getAreaFilter(filter: AreaFiltersResponse.AreaFilterElement.Data.Are
             city = city
         ),
         showTick = filter.show_tick ?: false,
-        display_names = filter.display_names,
-        location = locationObj
+        displayName = filter.display_names,
+        locationValue = locationObj
     )
 }

@@ -1,5 +1,6 @@
 package com.telnovex.features.panindia.changecity;
 
+import com.telnovex.jobs.panindia.changecity.ChangeCityBottomSheet;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.core.analytics.AnalyticsManager;

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import com.telnovex.features.panindia.changecity.adapter.CityWithJobsCount
-import com.telnovex.features.panindia.model.SelectedCity
+import com.telnovex.jobs.panindia.changecity.adapter.CityWithJobsCount
+import com.telnovex.jobs.panindia.model.SelectedCity
 import com.telnovex.networkservices.services.Resource
 import com.telnovex.networkservices.services.Status
 import com.telnovex.repository.app.JobRepository

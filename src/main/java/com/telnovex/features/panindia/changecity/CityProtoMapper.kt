@@ -43,7 +43,7 @@ private fun CityFiltersResponse.CityFilterElement.Data.CityV2Filter.getCityFilte
         Cluster(
             id = clusterProto.id,
             name = clusterProto.name,
-            locationObj = locationObj
+            locationValue = locationObj
         )
     }
 

@@ -1,11 +1,12 @@
 package com.telnovex.features.panindia.changelocation;
 
+import com.telnovex.jobs.panindia.changelocation.ChangeLocationActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
-import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics;
+import com.telnovex.marp.UnifiedFeedAnalytics;
 
 import dagger.MembersInjector;
 

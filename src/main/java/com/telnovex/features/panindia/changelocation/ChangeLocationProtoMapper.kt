@@ -31,9 +31,9 @@ fun LocationFiltersResponse.convert(): List<LocationFilterGroup> {
  */
 private fun getLocationFilter(locationFilter: LocationFiltersResponse.LocationFilterElement.Data.LocationFilterGroup.LocationV2Filter): LocationFilter {
     val locationObj = LocationObj(
-        location_id = locationFilter.location_value?.identifier,
-        location_type = locationFilter.location_value?.type,
-        location_name = locationFilter.location_value?.name
+        identifier = locationFilter.location_value?.identifier,
+        type = locationFilter.location_value?.type,
+        name = locationFilter.location_value?.name
     )
     return LocationFilter(
         locationFilter.id,
@@ -51,9 +51,9 @@ private fun getLocationFilter(locationFilter: LocationFiltersResponse.LocationFi
             }
         ),
         LocationObj(
-            location_id = locationFilter.location_value?.identifier,
-            location_type = locationFilter.location_value?.type,
-            location_name = locationFilter.location_value?.name
+            identifier = locationFilter.location_value?.identifier,
+            type = locationFilter.location_value?.type,
+            name = locationFilter.location_value?.name
         )
     )
 }

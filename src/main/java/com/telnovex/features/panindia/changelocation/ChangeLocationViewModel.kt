@@ -8,8 +8,8 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.Location
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.LocationChangeMode
-import com.telnovex.features.panindia.model.ChangeLocationRVItems
-import com.telnovex.features.panindia.model.PositionInSection
+import com.telnovex.jobs.panindia.model.ChangeLocationRVItems
+import com.telnovex.jobs.panindia.model.PositionInSection
 import com.telnovex.fragments.jobs.jobfeed.usecase.UpdateDefaultPreferredCityUseCase
 import com.telnovex.networkservices.services.Resource
 import com.telnovex.networkservices.services.Status

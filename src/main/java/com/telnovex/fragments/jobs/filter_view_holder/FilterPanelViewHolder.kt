@@ -9,7 +9,7 @@ import com.telnovex.R
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilterSource
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedFilterPanelSection
-import com.telnovex.fragments.jobs.jobfilter.FilterViewData
+import com.telnovex.jobs.jobfilter.FilterViewData
 import com.telnovex.fragments.jobs.jobfilter.UnifiedFilterView
 
 import coil.ImageLoader

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.telnovex.entities.models.common.model.jobs.jobfeed.CitySelectionBottomSheetSource
 import com.telnovex.entities.models.common.model.jobs.jobfeed.UnifiedJobCity
 import com.telnovex.entities.models.common.model.user.AboutUser
-import com.telnovex.fragments.jobs.jobfeed.usecase.GetAboutUser
+import com.telnovex.jobs.feed.usecase.GetAboutUser
 import com.telnovex.fragments.jobs.jobfeed.usecase.GetJobCountUseCase
 import com.telnovex.fragments.jobs.jobfeed.usecase.UpdateDefaultPreferredCityUseCase
 import com.telnovex.networkservices.services.Resource

@@ -1,6 +1,6 @@
 package com.telnovex.fragments.jobs.jobfeed;
 
-import com.telnovex.fragments.jobs.jobfeed.usecase.GetAboutUser;
+import com.telnovex.jobs.feed.usecase.GetAboutUser;
 import com.telnovex.fragments.jobs.jobfeed.usecase.GetJobCountUseCase;
 import com.telnovex.fragments.jobs.jobfeed.usecase.UpdateDefaultPreferredCityUseCase;
 

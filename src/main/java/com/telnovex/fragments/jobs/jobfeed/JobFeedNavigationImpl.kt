@@ -35,13 +35,13 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
 import com.telnovex.entities.models.common.model.jobs.jobfeed.OrgSearchBanner
 import com.telnovex.entities.models.common.provider.analytics.SearchJobState
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
-import com.telnovex.features.marketplace.joblist.JobListActivityArgs
+import com.telnovex.jobs.viewall.JobListActivityArgs
 import com.telnovex.features.marketplace.joblist.SimilarJobsData
 import com.telnovex.features.marketplace.joblist.ViewAllInvokeSource
 import com.telnovex.features.marketplace.search.unifiedfeedsearch.UnifiedFeedSearchActivity
-import com.telnovex.features.marketplace.viewall.UnifiedFeedViewAllActivity
+import com.telnovex.jobs.viewall.UnifiedFeedViewAllActivity
 import com.telnovex.v2.fcm.AppNavigation
-import com.telnovex.web.CustomTabUtil
+import com.telnovex.web.customTab.CustomTabUtil
 import com.telnovex.web.consultantBranding.ConsultantBrandingWebViewActivity
 
 class JobFeedNavigationImpl: JobFeedNavigation{
@@ -170,7 +170,7 @@ class JobFeedNavigationImpl: JobFeedNavigation{
                 is OrgSearchBanner -> {
                     // The L3 source is set before the context check, so it changes even when no
                     // screen opens.
-                    SourceUtil.setL3Source("consultant_banner")
+                    SourceUtil.L3Source = "consultant_banner"
                     // The organisation name falls back to "" when missing. The location filter
                     // comes from the banner, then from the cached default location. It is null
                     // when neither is present.
@@ -208,7 +208,7 @@ class JobFeedNavigationImpl: JobFeedNavigation{
                     openCustomTab(context, banner.externalLink)
                 }
                 is InternalWebLinkBanner -> {
-                    SourceUtil.setL3Source("consultant_banner")
+                    SourceUtil.L3Source = "consultant_banner"
                     // Nothing opens when the link or the context is null, but the L3 source above
                     // is still set.
                     banner.internalWebLink?.let { link ->
@@ -223,7 +223,7 @@ class JobFeedNavigationImpl: JobFeedNavigation{
                     }
                 }
                 is DeeplinkBanner -> {
-                    SourceUtil.setL3Source("consultant_banner")
+                    SourceUtil.L3Source = "consultant_banner"
                     openCustomTab(context, banner.deepLinkUrl)
                 }
             }

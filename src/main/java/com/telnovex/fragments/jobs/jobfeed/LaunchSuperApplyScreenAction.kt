@@ -1,7 +1,7 @@
 package com.telnovex.fragments.jobs.jobfeed
 
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
-import com.telnovex.fragments.superapply.SuperApplyBottomSheet
+import com.telnovex.jobs.superapply.SuperApplyBottomSheet
 
 /**
  * Opens the super-apply sheet with the JOBS_FOR_YOU source, owned by this fragment's child

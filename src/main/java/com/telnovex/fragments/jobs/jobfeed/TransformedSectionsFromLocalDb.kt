@@ -2,7 +2,7 @@ package com.telnovex.fragments.jobs.jobfeed
 
 import androidx.lifecycle.LiveData
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
-import com.telnovex.fragments.jobs.jobfeed.usecase.GetRefreshingJobsFromLocalDb
+import com.telnovex.jobs.feed.usecase.GetRefreshingJobsFromLocalDb
 
 private class TransformedSectionsFromLocalDb(
     private val useCase: GetRefreshingJobsFromLocalDb,

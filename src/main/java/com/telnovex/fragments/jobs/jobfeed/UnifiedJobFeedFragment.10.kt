@@ -26,16 +26,16 @@ import com.telnovex.community.view.groupchat.GroupFeedViewModel
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.di.AppInjector
 import com.telnovex.entities.models.common.model.entities.Post
-import com.telnovex.entities.models.common.model.jobs.Job
+import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.entities.models.common.model.jobs.SectionSort
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics
 import com.telnovex.fragments.jobs.jobfeed.widgets.ProfileWidgetListener
-import com.telnovex.fragments.jobs.jobfilter.JobFilterAnalyticHelper
+import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper
 import com.telnovex.fragments.jobs.jobfilter.UnifiedJobFeedFilterFragment
-import com.telnovex.jobfeed.widgets.jobreferralbanner.JobReferralUnifiedFeedBannerWidget
-import com.telnovex.jobfeed.widgets.pymkCarousel.PymkCarouselWidget
-import com.telnovex.jobfeed.widgets.sortby.SortByBottomSheet
+import com.telnovex.jobs.feed.widgets.jobreferralbanner.JobReferralUnifiedFeedBannerWidget
+import com.telnovex.jobs.feed.widgets.pymkCarousel.PymkCarouselWidget
+import com.telnovex.jobs.feed.widgets.sortby.SortByBottomSheet
 import com.telnovex.local.preferences.Prefs
 import com.google.android.material.appbar.AppBarLayout
 import java.util.HashMap
@@ -209,9 +209,9 @@ class UnifiedJobFeedFragment : Fragment(), SortByBottomSheet.CurrentlySelectedLi
         handleNudgeOnJobFeed()
         // SourceUtil is set through static calls, so the feed sources are written again on every
         // resume and the L3 source is cleared.
-        SourceUtil.setL1Source("feed")
-        SourceUtil.setL2Source("jobs_for_you")
-        SourceUtil.setL3Source(null)
+        SourceUtil.L1Source = "feed"
+        SourceUtil.L2Source = "jobs_for_you"
+        SourceUtil.L3Source = null
         if (CacheManager.checkProfileUpdate) {
             // The flag is cleared before the refresh, so one request to check the profile causes
             // exactly one profile and carousel reload.
@@ -242,8 +242,8 @@ class UnifiedJobFeedFragment : Fragment(), SortByBottomSheet.CurrentlySelectedLi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        SourceUtil.setL1Source("feed")
-        SourceUtil.setL2Source("jobs_for_you")
+        SourceUtil.L1Source = "feed"
+        SourceUtil.L2Source = "jobs_for_you"
         initView()
         jobsViewModel.handleLoader()
         setFragmentListeners()

@@ -12,7 +12,7 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedAppliedSect
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedErrorCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionHeader
-import com.telnovex.jobfeed.widgets.sortby.SortByBottomSheet
+import com.telnovex.jobs.feed.widgets.sortby.SortByBottomSheet
 import com.telnovex.networkservices.services.ErrorMessage
 import com.telnovex.networkservices.services.Status
 

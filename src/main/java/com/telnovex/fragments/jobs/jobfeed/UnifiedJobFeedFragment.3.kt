@@ -18,12 +18,12 @@ import com.telnovex.databinding.FragmentJobsFeedBinding
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.ChangeLocationContractReturn
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.LocationChangeMode
 import com.telnovex.fragments.jobs.jobfilter.UnifiedJobFeedBottomSheetFragment
-import com.telnovex.jobfeed.common.PerformanceCardIconInput
+import com.telnovex.jobs.feed.common.PerformanceCardIconInput
 import com.telnovex.jobfeed.common.PerformanceCardInterface
-import com.telnovex.jobfeed.common.ProfilePerformanceViewAllCardInput
-import com.telnovex.jobfeed.common.ProfilePerformanceWidgetInput
-import com.telnovex.jobfeed.common.SinglePerformanceCardInput
-import com.telnovex.jobfeed.widgets.sortby.SortByBottomSheet
+import com.telnovex.jobs.feed.common.ProfilePerformanceViewAllCardInput
+import com.telnovex.jobs.feed.common.ProfilePerformanceWidgetInput
+import com.telnovex.jobs.feed.common.SinglePerformanceCardInput
+import com.telnovex.jobs.feed.widgets.sortby.SortByBottomSheet
 import com.telnovex.networkservices.services.Resource
 import com.telnovex.networkservices.services.Status
 import com.google.android.material.appbar.AppBarLayout
@@ -37,7 +37,7 @@ class UnifiedJobFeedFragment :
 
     var animateSocialTicker = true
 
-    private var binding: FragmentJobsFeedBinding by nullOnDestroy()
+    internal var binding: FragmentJobsFeedBinding by nullOnDestroy()
 
     private var screen: String? = null
 

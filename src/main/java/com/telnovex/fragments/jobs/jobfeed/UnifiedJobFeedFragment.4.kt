@@ -16,8 +16,8 @@ import com.telnovex.common.viewmodels.ImpressionViewModel
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollectionSectionsCompact
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionCompactCard
 import com.telnovex.fragments.jobs.JobFilterViewModel
-import com.telnovex.jobfeed.common.AddPreferredCityNudgeInput
-import com.telnovex.jobfeed.widgets.sortby.SortByBottomSheet
+import com.telnovex.jobs.feed.common.AddPreferredCityNudgeInput
+import com.telnovex.jobs.feed.widgets.sortby.SortByBottomSheet
 import org.json.JSONArray
 
 class UnifiedJobFeedFragment :

@@ -39,7 +39,7 @@ import com.telnovex.features.marketplace.joblist.ViewAllInvokeSource
 import com.telnovex.fragments.jobs.jobfeed.widgets.ProfileWidgetListener
 import com.telnovex.fragments.jobs.jobfilter.UnifiedFilterView
 import com.telnovex.fragments.jobs.jobfilter.UnifiedJobFeedBottomSheetFragment
-import com.telnovex.jobfeed.widgets.sortby.SortByBottomSheet
+import com.telnovex.jobs.feed.widgets.sortby.SortByBottomSheet
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.onboarding.OnboardingModule
 import com.telnovex.onboarding.view.profile.unifiedlocation.EditLocationActivity

@@ -14,7 +14,7 @@ import com.telnovex.entities.models.app.features.marketplace.search.req.City
 import com.telnovex.entities.models.app.features.marketplace.search.req.FilterObj
 import com.telnovex.entities.models.app.features.marketplace.search.req.QueryObj
 import com.telnovex.entities.models.app.features.marketplace.search.req.SuggestionObj
-import com.telnovex.jobfeed.widgets.sortby.SortByBottomSheet
+import com.telnovex.jobs.feed.widgets.sortby.SortByBottomSheet
 import com.telnovex.networkservices.services.Status
 
 class UnifiedJobFeedFragment :

@@ -39,9 +39,9 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.JobReferralUnified
 import com.telnovex.entities.models.common.model.post.PostInteractions
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics
-import com.telnovex.jobfeed.widgets.carousel.CarouselBannerWithImage
+import com.telnovex.jobs.feed.widgets.carousel.CarouselBannerWithImage
 import com.telnovex.jobfeed.widgets.floatingmodule.FloatingModuleCard
-import com.telnovex.jobfeed.widgets.sortby.SortByBottomSheet
+import com.telnovex.jobs.feed.widgets.sortby.SortByBottomSheet
 import com.telnovex.onboarding.OnboardingModule
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.telnovex.util.DataUtils

@@ -19,8 +19,8 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.entities.enums.TrackerConstants
 import com.telnovex.entities.models.app.features.marketplace.search.req.FilterObj
 import com.telnovex.entities.models.app.features.marketplace.search.req.QueryObj
-import com.telnovex.fragments.superapply.SuperApplyBottomSheet
-import com.telnovex.jobfeed.widgets.sortby.SortByBottomSheet
+import com.telnovex.jobs.superapply.SuperApplyBottomSheet
+import com.telnovex.jobs.feed.widgets.sortby.SortByBottomSheet
 import com.telnovex.networkservices.services.Status
 import com.google.android.material.appbar.AppBarLayout
 import com.google.firebase.crashlytics.FirebaseCrashlytics

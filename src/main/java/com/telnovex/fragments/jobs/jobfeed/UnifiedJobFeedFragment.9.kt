@@ -18,14 +18,14 @@ import com.telnovex.databinding.FragmentJobsFeedBinding
 import com.telnovex.entities.enums.TrackerConstants
 import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedErrorCard
-import com.telnovex.jobfeed.widgets.sortby.SortByBottomSheet
+import com.telnovex.jobs.feed.widgets.sortby.SortByBottomSheet
 import com.telnovex.onboarding.view.profile.unifiedlocation.EditLocationActivity
 
 class UnifiedJobFeedFragment : Fragment(), SortByBottomSheet.CurrentlySelectedListener {
 
     var isNewJobApplied: Boolean = false
 
-    private var binding by nullOnDestroy<FragmentJobsFeedBinding>()
+    internal var binding by nullOnDestroy<FragmentJobsFeedBinding>()
 
     companion object {
         @JvmStatic

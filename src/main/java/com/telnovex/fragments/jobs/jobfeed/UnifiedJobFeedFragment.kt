@@ -26,11 +26,11 @@ import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.databinding.FragmentJobsFeedBinding
 import com.telnovex.entities.models.common.model.jobs.SectionSort
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics
-import com.telnovex.features.panindia.changelocation.ChangeLocationActivity
+import com.telnovex.jobs.panindia.changelocation.ChangeLocationActivity
 import com.telnovex.fragments.jobs.JobFilterViewModel
 import com.telnovex.fragments.jobs.jobfeed.widgets.ProfileWidgetListener
-import com.telnovex.fragments.jobs.jobfilter.JobFilterAnalyticHelper
-import com.telnovex.jobfeed.widgets.sortby.SortByBottomSheet
+import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper
+import com.telnovex.jobs.feed.widgets.sortby.SortByBottomSheet
 import coil.ImageLoader
 import kotlin.Pair
 import java.util.Timer
@@ -38,7 +38,7 @@ import javax.inject.Inject
 
 class UnifiedJobFeedFragment : Fragment(), SortByBottomSheet.CurrentlySelectedListener {
 
-    private var binding: FragmentJobsFeedBinding by nullOnDestroy()
+    internal var binding: FragmentJobsFeedBinding by nullOnDestroy()
 
     @Inject
     lateinit var jobNavigation: JobFeedNavigation
@@ -86,13 +86,13 @@ class UnifiedJobFeedFragment : Fragment(), SortByBottomSheet.CurrentlySelectedLi
      * This is scoped to the activity, so its state is shared with other fragments of the dashboard
      * and survives this fragment being recreated.
      */
-    private val jobsViewModel: UnifiedJobFeedViewModel by activityViewModels { viewModelFactory }
+    internal val jobsViewModel: UnifiedJobFeedViewModel by activityViewModels { viewModelFactory }
     /**
      * The connection and filter models are fragment-scoped and start fresh each time the fragment
      * is recreated.
      */
     private val connectionViewModel: ConnectionMessageViewModel by viewModels { viewModelFactory }
-    private val jobsFilterViewModel: JobFilterViewModel by viewModels { viewModelFactory }
+    internal val jobsFilterViewModel: JobFilterViewModel by viewModels { viewModelFactory }
     /**
      * Messages from an async handler skip the main looper's sync barriers, so they are not held
      * back behind a pending layout or draw.
@@ -222,9 +222,9 @@ class UnifiedJobFeedFragment : Fragment(), SortByBottomSheet.CurrentlySelectedLi
         onChangeLocationResult(this, it)
     }
 
-    private var clapCount = 0L
+    internal var clapCount = 0L
 
-    private var clapRequestOngoing = false
+    internal var clapRequestOngoing = false
 
     private var socialTickerVisible = false
 

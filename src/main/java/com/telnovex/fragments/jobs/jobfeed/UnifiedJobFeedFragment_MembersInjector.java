@@ -8,7 +8,7 @@ import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.common.viewmodels.ConfigViewModel;
 import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics;
-import com.telnovex.fragments.jobs.jobfilter.JobFilterAnalyticHelper;
+import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper;
 
 import javax.inject.Provider;
 

@@ -86,7 +86,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class UnifiedJobFeedViewModel(
-    private val unifiedFeedUseCase: UnifiedFeedUseCase,
+    internal val unifiedFeedUseCase: UnifiedFeedUseCase,
     private val getUnifiedRecentPopularTerms: GetUnifiedRecentPopularTerms,
     private val getSearchList: GetSearchResultsList,
 ) : ViewModel(), DefaultLifecycleObserver {
@@ -100,7 +100,7 @@ class UnifiedJobFeedViewModel(
     val items: List<Any> by lazy { listOf(JobFeedLoadingCard, JobFeedLoadingCard) }
     var isIshaChatDisabled: Boolean = false
 
-    private val removeCollectionCompact = MutableLiveData<JobFeedCollectionSectionsCompact?>()
+    internal val removeCollectionCompact = MutableLiveData<JobFeedCollectionSectionsCompact?>()
     /**
      * The lambdas are, in order: page mapper, loading placeholders, page loader and error items.
      */
@@ -120,7 +120,7 @@ class UnifiedJobFeedViewModel(
         MediatorLiveData()
     val feedFilter: MediatorLiveData<JobFilterLoader> = _feedFilter
     var applicableIds: List<String>? = null
-    private val _socialTicker: MediatorLiveData<TickerUser?> = MediatorLiveData()
+    internal val _socialTicker: MediatorLiveData<TickerUser?> = MediatorLiveData()
     val socialTickers: LiveData<TickerUser?> = _socialTicker
     private val _newCityAdded = SingleLiveData<String>()
     val newCityAdded: LiveData<String> = _newCityAdded
@@ -129,7 +129,7 @@ class UnifiedJobFeedViewModel(
     private var _jobFeedForceRefresh: MediatorLiveData<Boolean> = MediatorLiveData()
     val jobFeedForceRefresh = _jobFeedForceRefresh
     lateinit var apnaAnalytics: ApnaAnalytics
-    private var tickerResponseDate: TickerDataResponse? = null
+    internal var tickerResponseDate: TickerDataResponse? = null
     var bannerdataForTracking: MutableLiveData<String?> = MutableLiveData()
     val hasNextPage: Boolean
         get() = jobFeedPager.latestLoadedPageInfo?.hasNextPage ?: true
@@ -139,7 +139,7 @@ class UnifiedJobFeedViewModel(
     /**
      * The Boolean sent to the trigger is not read here. Any set value re-fetches the profile.
      */
-    private val newUserProfile: LiveData<Resource<AboutUser>> =
+    internal val newUserProfile: LiveData<Resource<AboutUser>> =
         getNewUserProfileTrigger.switchMap {
             unifiedFeedUseCase.getAboutUser(
                 viewModelScope
@@ -223,7 +223,7 @@ class UnifiedJobFeedViewModel(
         profileCarousalDataTrigger.value = isPerformanceAvailable to cardId
     }
 
-    private val profileCarousalData: LiveData<Resource<ProfileCarousalData>> =
+    internal val profileCarousalData: LiveData<Resource<ProfileCarousalData>> =
         profileCarousalDataTrigger.switchMap { pair ->
             val profileCarouselEnabled = pair.first
             val cardId = pair.second
@@ -491,7 +491,7 @@ class UnifiedJobFeedViewModel(
             }.asFlow()
     }
 
-    private fun getLoadingItems(info: JobFeedPageInfo?): List<JobFeedSectionType> {
+    internal fun getLoadingItems(info: JobFeedPageInfo?): List<JobFeedSectionType> {
         val loadingItems = mutableListOf<JobFeedSectionType>()
         // The first page shows an extra loading card
         if (info == null) {
@@ -533,7 +533,7 @@ class UnifiedJobFeedViewModel(
             !pageInfo.hasNextPage
     }
 
-    private fun showError(info: JobFeedPageInfo?): List<JobFeedSectionType> {
+    internal fun showError(info: JobFeedPageInfo?): List<JobFeedSectionType> {
         _jobFeedLoader.postValue(false)
         // The info argument is not used. Every failure gives the same error card and hides the
         // loader.
@@ -601,7 +601,7 @@ class UnifiedJobFeedViewModel(
         }
     }
 
-    private fun handleJobRefreshEvent(event: ApnaJobEvent?) {
+    internal fun handleJobRefreshEvent(event: ApnaJobEvent?) {
         when (event) {
             is ApnaJobEvent.OnRefreshJobFeedEvent -> {
                 selectedSorter = null
@@ -716,7 +716,7 @@ class UnifiedJobFeedViewModel(
         }
     }
 
-    private fun mapJobFeedPage(
+    internal fun mapJobFeedPage(
         pageInfo: JobFeedPageInfo,
         elements: List<JobFeedSectionType>,
     ): List<JobFeedSectionType> {

@@ -1,5 +1,9 @@
 package com.telnovex.fragments.jobs.jobfilter
 
+import com.telnovex.jobs.jobfilter.FilterViewData
+import com.telnovex.jobs.jobfilter.FilterViewGetterData
+import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper
+import com.telnovex.jobs.jobfilter.JobFilterAnalytics
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -19,7 +23,7 @@ import com.telnovex.common.util.gone
 import com.telnovex.common.util.setSafeOnClickListener
 import com.telnovex.common.util.show
 import com.telnovex.common.widgets.LifecycleAwareFrameLayout
-import com.telnovex.databinding.UnifiedFilterViewBinding
+import com.telnovex.jobs.databinding.UnifiedFilterViewBinding
 import com.telnovex.di.AppInjector
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilter
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilterEnumType

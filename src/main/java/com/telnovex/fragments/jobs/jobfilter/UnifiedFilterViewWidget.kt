@@ -1,5 +1,7 @@
 package com.telnovex.fragments.jobs.jobfilter
 
+import com.telnovex.jobs.jobfilter.FilterViewData
+import com.telnovex.jobs.jobfilter.FilterViewGetterData
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

@@ -1,6 +1,7 @@
 package com.telnovex.fragments.jobs.jobfilter;
 
-import com.telnovex.usecase.UnifiedJobFeedFilterGroupUseCase;
+import com.telnovex.jobs.jobfilter.UnifiedJobFeedBottomSheetFilterViewModel;
+import com.telnovex.jobs.feed.usecase.UnifiedJobFeedFilterGroupUseCase;
 
 import javax.inject.Provider;
 

@@ -1,5 +1,9 @@
 package com.telnovex.fragments.jobs.jobfilter
 
+import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper
+import com.telnovex.jobs.jobfilter.UnifiedFeedFilterItemUi
+import com.telnovex.jobs.jobfilter.UnifiedJobFeedBottomSheetFilterViewModel
+import com.telnovex.jobs.jobfilter.UnifiedJobFeedFilterWidget
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,7 +20,7 @@ import com.telnovex.common.util.hide
 import com.telnovex.common.util.onClickListener
 import com.telnovex.common.util.show
 import com.telnovex.common.widgets.BaseBottomSheet
-import com.telnovex.databinding.FragmentUnifiedJobFeedBottomSheetFilterBinding
+import com.telnovex.jobs.databinding.FragmentUnifiedJobFeedBottomSheetFilterBinding
 import com.telnovex.di.AppInjector
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilters
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics

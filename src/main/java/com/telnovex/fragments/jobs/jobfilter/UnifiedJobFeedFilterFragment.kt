@@ -1,5 +1,7 @@
 package com.telnovex.fragments.jobs.jobfilter
 
+import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper
+import com.telnovex.jobs.jobfilter.JobFilterAnalytics
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

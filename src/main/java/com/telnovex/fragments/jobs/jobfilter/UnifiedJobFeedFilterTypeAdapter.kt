@@ -1,5 +1,8 @@
 package com.telnovex.fragments.jobs.jobfilter
 
+import com.telnovex.jobs.jobfilter.ExperienceFilterFormatter
+import com.telnovex.jobs.jobfilter.SalaryFilterFormatter
+import com.telnovex.jobs.jobfilter.UnifiedFeedFilterItemUi
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -7,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 import com.telnovex.databinding.UnifiedFeedFilterMultiSelectItemBinding
 import com.telnovex.databinding.UnifiedFeedFilterSingleSelcetItemBinding
 import com.telnovex.databinding.UnifiedFeedFilterSliderItemBinding
-import com.telnovex.databinding.UnifiedJobFeedFilterGroupBinding
+import com.telnovex.jobs.databinding.UnifiedJobFeedFilterGroupBinding
 import com.telnovex.entities.models.common.model.jobs.filter_panel.SliderFormatterType
 import com.google.android.material.slider.Slider
 import kotlin.math.floor

@@ -62,7 +62,7 @@ class JobDetailSectionRawItemSubTextWidget : FrameLayout {
         input?.text?.get(binding.root.context).also { description ->
             binding.subtitle.text = description
 
-            binding.subtitle.setTextElementUiInfo(input?.textUiInfo)
+            setTextElementUiInfo(binding.subtitle, input?.textUiInfo)
 
             // On the last element, append the hyperlink text in bold and make it clickable
             if (input?.isLastElement == true && input?.hyperLinkConfig?.text.isNotNullAndNotEmpty()) {

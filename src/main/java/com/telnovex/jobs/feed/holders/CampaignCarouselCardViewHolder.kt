@@ -55,7 +55,7 @@ class CampaignCarouselCardViewHolder(
 
             }
         }
-        (itemView as CampaignCarouselWidget).setInput(
+        (itemView as CampaignCarouselWidget).input =
             CarouselInput(
                 cards = item.items!!.map {
                     // This return leaves bind itself, not just the map. One unrecognised item
@@ -66,9 +66,9 @@ class CampaignCarouselCardViewHolder(
                             // The image URL gets the WebP query parameter, and a click reports the
                             // item id as is.
                             CarouselCardWithImage(
-                                url = UiImage.RemoteImage(Utils.appendWebPQueryParam(it.url)),
-                                id = it.id,
-                                onClick = { clickListener.invoke(it.id) }
+                                image = UiImage.RemoteImage(Utils.appendWebPQueryParam(it.url)),
+                                cardId = it.id,
+                                onClickListener = { clickListener.invoke(it.id) }
                             )
                         }
                         is JobFeedCarouselItemCTAType -> {
@@ -77,7 +77,7 @@ class CampaignCarouselCardViewHolder(
                             CarouselCardWithCTA(
                                 id = it.id,
                                 status = it.status,
-                                url = it.bannerImage?.let { url -> UiImage.RemoteImage(url) },
+                                bannerImage = it.bannerImage?.let { url -> UiImage.RemoteImage(url) },
                                 title = it.title,
                                 subtitle = it.subtitle,
                                 description = it.description,
@@ -90,13 +90,12 @@ class CampaignCarouselCardViewHolder(
                                 actionType = it.actionType,
                                 position = it.position,
                                 isPersistent = it.isPersistent,
-                                onClick = { clickListener.invoke(it.id.toString()) }
+                                onClickListener = { clickListener.invoke(it.id.toString()) }
                             )
                         }
                         else -> return // Return without binding if item type is invalid
                     }
                 }
             )
-        )
     }
 }

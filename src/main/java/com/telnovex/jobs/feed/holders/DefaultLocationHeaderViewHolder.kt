@@ -39,7 +39,7 @@ class DefaultLocationHeaderViewHolder(
         // attach posts another one.
         widget.rootView.postDelayed(Runnable {
             onReadyToShowLocationCoachMarkListener.invoke(
-                widget.getTargetViewForCoachMark(),
+                widget.targetViewForCoachMark,
                 widget.getTextShown()
             )
         }, 500)
@@ -63,13 +63,12 @@ class DefaultLocationHeaderViewHolder(
             getCityInfoTitle(it)
         } ?: item.location?.city?.name
 
-        widget.setInput(
+        widget.input =
             input = DefaultLocationHeaderInput(
                 sectionTitle = item.subtitle + " ",
                 location = locationAreaOrCity,
                 city = "$city" + " \u203a"
             )
-        )
         // The click uses the location of the item bound last and does nothing when it is null.
         widget.setOnClickListener {
             item.location?.let { locationObj ->

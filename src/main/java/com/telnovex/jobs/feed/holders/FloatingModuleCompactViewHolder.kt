@@ -83,7 +83,7 @@ class FloatingModuleCompactViewHolder(
     private fun saveScrollState() {
         // The key must match the one read in bind. If input is still null, the key ends in "null"
         // and bind will not find it.
-        state["FloatingModule|${widget.input?.id}"] = widget.getRecyclerState()
+        state["FloatingModule|${widget.input?.id}"] = widget.recyclerState
     }
 
     override fun bind(item: JobFeedCollectionSectionsCompact) {

@@ -51,11 +51,11 @@ class FloatingModuleViewHolder(
             // Every click handler here saves the inner list state before calling out, so the
             // position can come back through rawState on the next bind.
             FloatingModuleCard.JobCard(
-                section = type,
-                jobCardInput = JobCardInput(
+                card = type,
+                input = JobCardInput(
                     job = type.job,
                     imageLoader = imageLoader,
-                    showDivider = true,
+                    showEmptyHighlightsRow = true,
                     onJobCardClick = {
                         saveScrollState()
                         onJobCardClick.invoke(type)

@@ -31,8 +31,8 @@ class FooterViewHolder(
      * widget, so every footer looks the same.
      */
     override fun bind(item: JobFeedFooter) {
-        widget.input = FooterInput(
+        widget.setInput(FooterInput(
             onSearchClick = onSearchClick,
-        )
+        ))
     }
 }

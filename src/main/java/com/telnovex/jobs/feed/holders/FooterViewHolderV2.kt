@@ -19,11 +19,10 @@ class FooterViewHolderV2(
      * footer it is showing now.
      */
     override fun bind(item: JobFeedFooterV2) {
-        widget.setInput(
+        widget.input =
             FooterInputV2({
                 onProfileClick.invoke(item)
             }, item.feedFooter, imageLoader)
-        )
     }
 
     companion object {

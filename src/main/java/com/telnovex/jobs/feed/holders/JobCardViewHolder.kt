@@ -38,19 +38,18 @@ class JobCardViewHolder(
 
     override fun bind(item: JobFeedCard) {
         // Width is applied on every bind rather than at creation, so each bound card is FULL.
-        widget.setWidth(JobCardWidth.FULL)
-        widget.setInput(
+        widget.width = JobCardWidth.FULL
+        widget.input =
             JobCardInput(
                 job = item.job,
                 imageLoader = imageLoader,
-                isBookmarkShow = false,
-                onCardClick = { jobClickListener(item) },
-                onCheckboxClick = { onJobCardCheckboxListener(item) },
-                isWhatsappSelected = isFromSearch,
-                isSuperApply = item.job.isSuperApplyJob,
+                showEmptyHighlightsRow = false,
+                onJobCardClick = { jobClickListener(item) },
+                onJobCardCheckboxListener = { onJobCardCheckboxListener(item) },
+                isFromSearch = isFromSearch,
+                isSuperApplyJob = item.job.isSuperApplyJob,
                 jobCardSource = jobCardSource
             )
-        )
         // Runs after setInput on every bind, so the same job can be reported more than once when
         // it is rebound.
         jobCardBoundListener(item)

@@ -24,7 +24,7 @@ class JobFeedTabViewHolder(
      * The remote image and the selected image are both passed in, along with isSelected.
      */
     override fun bind(item: JobFeedTabData) {
-        widget.setInput(
+        widget.input =
             JobFeedTabInput(
                 title = item.title,
                 image = UiImage.RemoteImage(item.image),
@@ -39,7 +39,6 @@ class JobFeedTabViewHolder(
                 imageLoader = imageLoader,
                 id = item.id
             )
-        )
         // The listener is replaced on every bind, so a tap reports the tab currently shown, not
         // one bound earlier.
         widget.setOnClickListener {

@@ -15,16 +15,15 @@ import com.telnovex.jobs.feed.widgets.superapply.JobParentCardWidget
 class JobParentCardViewHolder(private val widget: JobParentCardWidget) : EasyViewHolder<JobParentCard>(widget) {
 
     override fun bind(item: JobParentCard) {
-        widget.setInput(
+        widget.input =
             JobParentCardInput(
                 item.title,
                 item.subTitle,
-                image = UiImage.RemoteImage(
+                url = UiImage.RemoteImage(
                     item.url,
-                    resId = R.drawable.ic_job_card_company_logo_placeholder
+                    placeHolder = R.drawable.ic_job_card_company_logo_placeholder
                 )
             )
-        )
     }
 
     companion object {

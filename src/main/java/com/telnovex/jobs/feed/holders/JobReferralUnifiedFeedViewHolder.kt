@@ -1,5 +1,6 @@
 package com.telnovex.jobs.feed.holders
 
+import android.content.Intent
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.activity.result.ActivityResultLauncher
@@ -29,8 +30,8 @@ class JobReferralUnifiedFeedViewHolder(
     companion object {
         fun create(
             parent: ViewGroup,
-            connectionStatusBinder: ActivityResultLauncher,
-            messageReferralBinder: ActivityResultLauncher
+            connectionStatusBinder: ActivityResultLauncher<Intent>,
+            messageReferralBinder: ActivityResultLauncher<Intent>
         ): JobReferralUnifiedFeedViewHolder {
             val widget = JobReferralUnifiedFeedBannerWidget(
                 parent.context,

@@ -1,10 +1,12 @@
 package com.telnovex.jobs.feed.holders
 
 import android.view.ViewGroup
+import com.telnovex.common.analytics.ApnaAnalytics
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.ProfileCarousalData
 import com.telnovex.jobs.feed.widgets.ProfileCarousalWidget
 import com.telnovex.jobs.feed.widgets.ProfileWidgetListener
+import javax.inject.Inject
 
 /**
  * Holder for a profile carousel row; the widget is created once in create and only gets new data
@@ -14,6 +16,9 @@ class ProfileCarousalViewHolder(
     private val widget: ProfileCarousalWidget,
     private val profileWidgetListener: ProfileWidgetListener?,
 ) : EasyViewHolder<ProfileCarousalData>(widget) {
+
+    @Inject
+    lateinit var apnaAnalytics: ApnaAnalytics
 
     override fun bind(item: ProfileCarousalData) {
         // The listener is passed again on every bind, along with the item, besides being set once
@@ -30,7 +35,7 @@ class ProfileCarousalViewHolder(
             )
             // The widget gets the listener before the holder exists, so it is set before the first
             // bind.
-            widget.setProfileWidgetListener(listener)
+            widget.profileWidgetListener = listener
             return ProfileCarousalViewHolder(widget, listener)
         }
     }

@@ -1,5 +1,6 @@
 package com.telnovex.jobs.feed.holders
 
+import android.content.Intent
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.activity.result.ActivityResultLauncher
@@ -33,8 +34,8 @@ class PymkCarouselViewHolder(
          */
         fun create(
             parent: ViewGroup,
-            connectionStatusBinder: ActivityResultLauncher,
-            messageReferralBinder: ActivityResultLauncher,
+            connectionStatusBinder: ActivityResultLauncher<Intent>,
+            messageReferralBinder: ActivityResultLauncher<Intent>,
             fragmentManager: FragmentManager
         ): PymkCarouselViewHolder {
             val widget = PymkCarouselWidget(

@@ -36,8 +36,8 @@ class SearchResultHeaderViewHolder(
                 item.jobsCountString,
                 item.subTitleCtaText,
                 item.combinedText,
-                drawable = R.drawable.ic_green_down_arrow,
-                action = {
+                offsetIconDrawable = R.drawable.ic_green_down_arrow,
+                locationUpdateAction = {
                     item.cityList?.let {
                         // The link does nothing when cityList is null; an empty list is still
                         // passed on.
@@ -51,7 +51,7 @@ class SearchResultHeaderViewHolder(
                 // that.
                 onSorterClick.invoke(item.possibleElements)
             },
-            locationUpdateListener,
+            locationUpdateListener as (Any?) -> Unit,
         )
     }
 

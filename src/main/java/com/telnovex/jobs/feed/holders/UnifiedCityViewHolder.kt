@@ -25,10 +25,10 @@ class UnifiedCityViewHolder(
             isSelected = item.isSelected,
             isCurrent = item.isCurrent,
             jobsCount = item.jobsCount,
-            listener = onCitySelected,
+            onCitySelected = { onCitySelected.invoke(item) },
             action = CitySelectionActionInput(
                 isClickEnabled = item.action?.isClickEnabled,
-                toastMessage = item.action?.toast,
+                toast = item.action?.toast,
             ),
         )
         // The listener is replaced on every bind so a recycled holder reports the item it now

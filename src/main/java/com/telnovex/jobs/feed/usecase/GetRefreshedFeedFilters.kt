@@ -55,9 +55,9 @@ class GetRefreshedFeedFilters @Inject constructor() {
             updatedFilter?.let { selectedFilters[updatedFilterIndex] = it }
 
             return RefreshFeedFilter(
-                refreshedFilters = JobGroupFiltersPanel(fullFiltersPanel = fullFilters, quick = quickJobCategories, panel = panelJobCategories),
-                appliedFilters = updatedFeedAppliedFilters,
-                selectedFilters = if (updatedFilter != null) {
+                jobGroupFiltersPanel = JobGroupFiltersPanel(isFromAll = fullFilters, quick = quickJobCategories, panel = panelJobCategories),
+                selectedFilters = updatedFeedAppliedFilters,
+                jobFilters = if (updatedFilter != null) {
                     selectedFilters
                 } else {
                     null

@@ -37,32 +37,32 @@ class GetSelectedFilterGroupList {
                                 // filterName.
                                 FilterChipData(
                                     id = data.id,
-                                    chipString = when (it.formatterType) {
+                                    title = when (it.formatterType) {
                                         // The state is used as the slider value only when it is a
                                         // Float. Otherwise the slider min is used, so a null state
                                         // shows the minimum.
                                         SliderFormatterType.SALARY ->
                                             salaryFormatter.formatDescription(
                                                 prefix = it.formatterPrefix,
-                                                sliderValue = data.state as? Float
+                                                amount = data.state as? Float
                                                     ?: it.min,
-                                                suffix = it.chipString
+                                                chipString = it.chipString
                                             )
                                         SliderFormatterType.EXPERIENCE ->
                                             experienceFormatter.formatDescription(
-                                                sliderValue = data.state as? Float
+                                                min = data.state as? Float
                                                     ?: it.min,
-                                                suffix = it.chipString,
-                                                anyString = it.anyValue
+                                                chipString = it.chipString,
+                                                max = it.anyValue
                                             )
                                         else -> data.filterName
                                     },
-                                    groupID = group.groupID
+                                    groupId = group.groupID
                                 )
                             } ?: FilterChipData(
                             id = data.id,
-                            chipString = data.filterName,
-                            groupID = group.groupID
+                            title = data.filterName,
+                            groupId = group.groupID
                         )
                     }
                     ?: mutableListOf()

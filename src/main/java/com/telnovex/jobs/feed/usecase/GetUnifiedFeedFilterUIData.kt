@@ -169,7 +169,7 @@ class GetUnifiedFeedFilterUIData() {
                         }
                     }
                     isDistanceFilter -> {
-                        val locationFromUserPref = CacheManager.getDefaultLocation()
+                        val locationFromUserPref = CacheManager.defaultLocation
                         val displayName = locationFromUserPref?.displayName
                         // The first display-name entry is the area, and the remaining entries form
                         // the city title. Without a default location, the user location's area is
@@ -244,10 +244,10 @@ class GetUnifiedFeedFilterUIData() {
                                 // formatter type always carries its state.
                                 SliderFormatterType.EXPERIENCE -> {
                                     if (filter.isSelected)
-                                        filter.getState()
+                                        filter.state
                                     else null
                                 }
-                                else -> filter.getState()
+                                else -> filter.state
                             },
                             sliderInfo = filter.sliderInfo
                         )

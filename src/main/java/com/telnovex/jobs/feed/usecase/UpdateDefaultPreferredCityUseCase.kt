@@ -7,22 +7,22 @@ import java.util.HashMap
 
 /**
  * Sends a nested map: the job-location key holds a map whose default-location key holds the city,
- * with city and state names optional.
+ * with the area and cluster ids optional.
  */
 class UpdateDefaultPreferredCityUseCase(
     val repository: UserRepository
 ) {
     operator fun invoke(
         cityId: String?,
-        cityName: String? = null,
-        stateName: String? = null
+        areaId: String? = null,
+        clusterId: String? = null
     ) = repository.updateUnifiedLocation(
-        HashMap<String, Any>().apply {
+        HashMap<String, Any?>().apply {
             this[LocationKeys.JOB_LOCATION.key] = HashMap<String, Any?>().apply {
                 this[LocationKeys.DEFAULT_LOCATION.key] = LocationIDs(
-                    city = cityName,
+                    areaId = areaId,
                     cityId = cityId,
-                    state = stateName
+                    clusterId = clusterId
                 )
             }
         }

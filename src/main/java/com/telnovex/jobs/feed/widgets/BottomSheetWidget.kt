@@ -31,12 +31,12 @@ class BottomSheetWidget : FrameLayout {
             layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
             layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL, false)
             (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
-            map(UnifiedJobCity::class, UnifiedCityViewHolder::class, diffStrategy = JobCitySelectionDiffer()) {
+            map(inputClass = UnifiedJobCity::class, viewHolderClass = UnifiedCityViewHolder::class, diffCallback = JobCitySelectionDiffer()) {
                 // Each new holder gets whatever onCitySelected holds when it is created, so assign
                 // the callback before setting items.
                 UnifiedCityViewHolder.create(it, onCitySelected)
             }
-            setDefaultSpacing(UiDimen.Dp(16))
+            defaultSpacing = UiDimen.Dp(16)
             // Two city rows in a row are spaced 26dp apart instead of the 16dp default.
             spacing(
                 UnifiedCityViewHolder::class,

@@ -3,7 +3,7 @@ package com.telnovex.jobs.feed.widgets
 import android.view.ViewGroup
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 
-class DummyHeaderViewHolder(private val widget: DummyHeaderWidget) : EasyViewHolder(widget) {
+class DummyHeaderViewHolder(private val widget: DummyHeaderWidget) : EasyViewHolder<Int>(widget) {
 
     companion object {
         fun create(parent: ViewGroup): DummyHeaderViewHolder {
@@ -19,12 +19,7 @@ class DummyHeaderViewHolder(private val widget: DummyHeaderWidget) : EasyViewHol
         }
     }
 
-    override fun bind(data: Any) {
-        // Throws ClassCastException unless the item is an Int.
-        bind(data as Int)
-    }
-
-    fun bind(data: Int) {
+    override fun bind(data: Int) {
         widget.value = data
     }
 }

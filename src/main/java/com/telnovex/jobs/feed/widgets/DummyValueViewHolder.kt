@@ -3,7 +3,7 @@ package com.telnovex.jobs.feed.widgets
 import android.view.ViewGroup
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 
-class DummyValueViewHolder(private val widget: DummyValueWidget) : EasyViewHolder(widget) {
+class DummyValueViewHolder(private val widget: DummyValueWidget) : EasyViewHolder<Double>(widget) {
 
     companion object {
         fun create(parent: ViewGroup): DummyValueViewHolder {
@@ -19,12 +19,7 @@ class DummyValueViewHolder(private val widget: DummyValueWidget) : EasyViewHolde
         }
     }
 
-    override fun bind(data: Any) {
-        // Throws ClassCastException unless the item is a Double. A boxed Int is not converted.
-        bind(data as Double)
-    }
-
-    fun bind(data: Double) {
+    override fun bind(data: Double) {
         widget.value = data
     }
 }

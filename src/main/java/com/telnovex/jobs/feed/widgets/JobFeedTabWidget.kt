@@ -45,16 +45,16 @@ class JobFeedTabWidget : FrameLayout {
             (rv.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
             rv.addItemDecoration(GridSpacingItemDecoration(CONST_NO_OF_COLUMNS, itemSpacing.toInt()))
             rv.map(
-                JobFeedTabData::class,
-                JobFeedTabViewHolder::class,
-                JobFeedTabWidgetDiffer()
+                inputClass = JobFeedTabData::class,
+                viewHolderClass = JobFeedTabViewHolder::class,
+                diffCallback = JobFeedTabWidgetDiffer()
             ) {
                 // The factory reads imageLoader and onTabSelected when each holder is created, so
                 // imageLoader must be set before the first setItems or the lateinit access throws.
                 // Holders that already exist keep the callback they were given.
                 JobFeedTabViewHolder.create(rv, onTabSelect = onTabSelected, imageLoader = imageLoader)
             }
-            rv.setDefaultSpacing(UiDimen.Dp(0))
+            rv.defaultSpacing = UiDimen.Dp(0)
         }
         separatorView = View(context).also { view ->
             view.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, UiDimen.Dp(1).value.toInt()).also { params ->

@@ -195,84 +195,83 @@ class JobFeedWidget : FrameLayout {
             layoutManager = StickyHeadersLinearLayoutManager<EasyRecyclerAdapter>(context, RecyclerView.VERTICAL, false)
             (layoutManager as StickyHeadersLinearLayoutManager<*>).k = isFeedScrollChangeEnabled
             (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
-            // Items are identified for viewport tracking by hashCode alone, so two items with
-            // equal hash codes count as one, and an item whose hash code changes on update is
-            // tracked as a new item.
-            val identityProvider = { item: Any -> item.hashCode() }
+            // Items are identified for viewport tracking by the keys of
+            // JobFeedWidgetIdentityProvider (job ids, section ids, titles or hash codes).
+            val identityProvider = JobFeedWidgetIdentityProvider.jobFeedWidgetSamIdentityProvider()
             // Inside apply, this is the EasyRecyclerView. The tracker also needs lifecycleOwner
             // set to receive lifecycle events.
             viewPortTracker = EasyViewPortTracker(identityProvider).also { it.trackViewsIn(this) }
 
             map(
-                clazz = JobFeedTextView::class,
-                viewHolder = JobFeedTextViewHolder::class,
-                binder = JobFeedTextViewHolder.Companion::create
+                inputClass = JobFeedTextView::class,
+                viewHolderClass = JobFeedTextViewHolder::class,
+                createFn = JobFeedTextViewHolder.Companion::create
             )
             map(
-                clazz = JobFeedTextView::class,
-                viewHolder = JobFeedTextViewHolder::class,
-                binder = JobFeedTextViewHolder.Companion::create
+                inputClass = JobFeedTextView::class,
+                viewHolderClass = JobFeedTextViewHolder::class,
+                createFn = JobFeedTextViewHolder.Companion::create
             )
             map(
-                clazz = JobFeedSectionDivider::class,
-                viewHolder = SectionDividerViewHolder::class,
-                binder = SectionDividerViewHolder.Companion::create
+                inputClass = JobFeedSectionDivider::class,
+                viewHolderClass = SectionDividerViewHolder::class,
+                createFn = SectionDividerViewHolder.Companion::create
             )
             // Binder lambdas read the listener properties when a view holder is created, not when
             // the item is bound. A listener reassigned after holders exist reaches only holders
             // created later.
             map(
-                clazz = JobFeedCarouselCard::class,
-                viewHolder = CampaignCarouselCardViewHolder::class,
-                binder = { parent -> CampaignCarouselCardViewHolder.create(parent, campaignClickListener) }
+                inputClass = JobFeedCarouselCard::class,
+                viewHolderClass = CampaignCarouselCardViewHolder::class,
+                createFn = { parent -> CampaignCarouselCardViewHolder.create(parent, campaignClickListener) }
             )
 
             map(
-                clazz = JobFeedBannerCardItem::class,
-                viewHolder = JobFeedBannerViewHolder::class,
-                binder = { parent -> JobFeedBannerViewHolder.create(parent, bannerItemClickListener, bannerItemShown) }
+                inputClass = JobFeedBannerCardItem::class,
+                viewHolderClass = JobFeedBannerViewHolder::class,
+                createFn = { parent -> JobFeedBannerViewHolder.create(parent, bannerItemClickListener, bannerItemShown) }
             )
             // The filter panel is registered as a sticky header, so the layout manager pins it to
             // the top while the feed scrolls under it.
             map(
-                isStickyHeader = true,
-                clazz = JobFeedFilterPanelSection::class,
-                viewHolder = FilterPanelViewHolder::class,
-                binder = { parent -> FilterPanelViewHolder.create(parent, filterListener) }
+                isSticky = true,
+                inputClass = JobFeedFilterPanelSection::class,
+                viewHolderClass = FilterPanelViewHolder::class,
+                createFn = { parent -> FilterPanelViewHolder.create(parent, filterListener) }
             )
 
             map(
-                clazz = JobFeedCard::class,
-                viewHolder = JobCardViewHolder::class,
-                diffUtil = JobFeedCardDiffer(),
-                binder = { parent -> JobCardViewHolder.create(parent, jobCardClickListener, onJobCardBound) }
+                inputClass = JobFeedCard::class,
+                viewHolderClass = JobCardViewHolder::class,
+                diffCallback = JobFeedCardDiffer(),
+                createFn = { parent -> JobCardViewHolder.create(parent, jobCardClickListener, onJobCardBound) }
             )
 
             map(
-                clazz = JobFeedCollection::class,
-                viewHolder = FloatingModuleViewHolder::class,
-                diffUtil = JobFeedFloatingModuleDiffer(),
-                binder = { parent -> FloatingModuleViewHolder.create(parent, onCompactCollectionClick, onJobCardBound) }
+                inputClass = JobFeedCollection::class,
+                viewHolderClass = FloatingModuleViewHolder::class,
+                diffCallback = JobFeedFloatingModuleDiffer(),
+                createFn = { parent -> FloatingModuleViewHolder.create(parent, onCompactCollectionClick, onJobCardBound) }
             )
 
             map(
-                clazz = JobFeedCollectionSectionsCompact::class,
-                viewHolder = FloatingModuleCompactViewHolder::class,
-                diffUtil = JobFeedCompactCollectionDiff(),
-                binder = { parent -> FloatingModuleCompactViewHolder.create(parent, onCompactCollectionClick) }
+                inputClass = JobFeedCollectionSectionsCompact::class,
+                viewHolderClass = FloatingModuleCompactViewHolder::class,
+                diffCallback = JobFeedCompactCollectionDiff(),
+                createFn = { parent -> FloatingModuleCompactViewHolder.create(parent, onCompactCollectionClick) }
             )
 
             map(
-                clazz = JobFeedContestCollection::class,
-                viewHolder = FloatingContestModuleViewHolder::class,
-                diffUtil = JobFeedContestFloatingModuleDiffer(),
-                binder = { parent -> FloatingContestModuleViewHolder.create(parent, onModuleCtaClick) }
+                inputClass = JobFeedContestCollection::class,
+                viewHolderClass = FloatingContestModuleViewHolder::class,
+                diffCallback = JobFeedContestFloatingModuleDiffer(),
+                createFn = { parent -> FloatingContestModuleViewHolder.create(parent, onModuleCtaClick) }
             )
 
             map(
-                clazz = ProfileCarousalData::class,
-                viewHolder = ProfileCarousalViewHolder::class,
-                binder = { parent ->
+                inputClass = ProfileCarousalData::class,
+                viewHolderClass = ProfileCarousalViewHolder::class,
+                createFn = { parent ->
                     ProfileCarousalViewHolder.create(
                         parent,
                         profileCarousalWidgetListener,
@@ -282,68 +281,68 @@ class JobFeedWidget : FrameLayout {
             )
 
             map(
-                clazz = JobFeedSectionHeader::class,
-                viewHolder = DefaultLocationHeaderViewHolder::class,
-                diffUtil = JobFeedSectionHeaderDiffer(),
-                binder = { parent -> DefaultLocationHeaderViewHolder.create(parent, sectionSortClickListener) }
+                inputClass = JobFeedSectionHeader::class,
+                viewHolderClass = DefaultLocationHeaderViewHolder::class,
+                diffCallback = JobFeedSectionHeaderDiffer(),
+                createFn = { parent -> DefaultLocationHeaderViewHolder.create(parent, sectionSortClickListener) }
             )
 
             map(
-                clazz = SearchSectionHeader::class,
-                viewHolder = SearchSectionHeaderViewHolder::class,
-                diffUtil = SearchSectionHeaderDiffer(),
-                binder = { parent -> SearchSectionHeaderViewHolder.create(parent, locationSelectListener) }
+                inputClass = SearchSectionHeader::class,
+                viewHolderClass = SearchSectionHeaderViewHolder::class,
+                diffCallback = SearchSectionHeaderDiffer(),
+                createFn = { parent -> SearchSectionHeaderViewHolder.create(parent, locationSelectListener) }
             )
 
             map(
-                clazz = JobFeedViewAllHeader::class,
-                viewHolder = ViewAllHeaderViewHolder::class,
-                diffUtil = JobFeedViewAllSectionHeaderDiffer(),
-                binder = { parent -> ViewAllHeaderViewHolder.create(parent, onViewMoreClick) }
+                inputClass = JobFeedViewAllHeader::class,
+                viewHolderClass = ViewAllHeaderViewHolder::class,
+                diffCallback = JobFeedViewAllSectionHeaderDiffer(),
+                createFn = { parent -> ViewAllHeaderViewHolder.create(parent, onViewMoreClick) }
             )
 
             // Footer clicks go to the same listener as job card clicks.
             map(
-                clazz = JobFeedFooter::class,
-                viewHolder = FooterViewHolder::class,
-                binder = { parent -> FooterViewHolder.create(parent, jobCardClickListener) }
+                inputClass = JobFeedFooter::class,
+                viewHolderClass = FooterViewHolder::class,
+                createFn = { parent -> FooterViewHolder.create(parent, jobCardClickListener) }
             )
             map(
-                clazz = JobFeedFooterV2::class,
-                viewHolder = FooterViewHolderV2::class,
-                binder = { parent -> FooterViewHolderV2.create(parent, onTerminalCardClickListener) }
-            )
-
-            map(
-                clazz = JobFeedLoadingCard::class,
-                viewHolder = JobCardSkeletonViewHolder::class,
-                diffUtil = JobFeedSkeletonCardDiffer(),
-                binder = JobCardSkeletonViewHolder.Companion::create
+                inputClass = JobFeedFooterV2::class,
+                viewHolderClass = FooterViewHolderV2::class,
+                createFn = { parent -> FooterViewHolderV2.create(parent, onTerminalCardClickListener) }
             )
 
             map(
-                clazz = JobFeedCarousalLoadingCard::class,
-                viewHolder = JobFeedCarousalSkeletonViewHolder::class,
-                diffUtil = JobCarousalSkeletonCardDiffer(),
-                binder = JobFeedCarousalSkeletonViewHolder.Companion::create
+                inputClass = JobFeedLoadingCard::class,
+                viewHolderClass = JobCardSkeletonViewHolder::class,
+                diffCallback = JobFeedSkeletonCardDiffer(),
+                createFn = JobCardSkeletonViewHolder.Companion::create
+            )
+
+            map(
+                inputClass = JobFeedCarousalLoadingCard::class,
+                viewHolderClass = JobFeedCarousalSkeletonViewHolder::class,
+                diffCallback = JobCarousalSkeletonCardDiffer(),
+                createFn = JobFeedCarousalSkeletonViewHolder.Companion::create
             )
             map(
-                clazz = JobFeedErrorCard::class,
-                viewHolder = ErrorCardViewHolder::class,
-                binder = { parent -> ErrorCardViewHolder.create(parent, onRetryButtonClick) }
+                inputClass = JobFeedErrorCard::class,
+                viewHolderClass = ErrorCardViewHolder::class,
+                createFn = { parent -> ErrorCardViewHolder.create(parent, onRetryButtonClick) }
             )
             map(
-                clazz = JobFeedEmptyJob::class,
-                viewHolder = ZeroJobsCardWidgetViewHolder::class,
-                binder = { parent ->
+                inputClass = JobFeedEmptyJob::class,
+                viewHolderClass = ZeroJobsCardWidgetViewHolder::class,
+                createFn = { parent ->
                     ZeroJobsCardWidgetViewHolder.create(parent, onEmptyJobCtaClick, onSeeMorePostsClickListener)
                 }
             )
 
             map(
-                clazz = JobSearchEmptySection::class,
-                viewHolder = ZeroSearchResultViewHolder::class,
-                binder = { parent ->
+                inputClass = JobSearchEmptySection::class,
+                viewHolderClass = ZeroSearchResultViewHolder::class,
+                createFn = { parent ->
                     ZeroSearchResultViewHolder.create(
                         parent,
                         searchClickListener,
@@ -354,30 +353,30 @@ class JobFeedWidget : FrameLayout {
             )
 
             map(
-                clazz = TrendingTermsGroupInput::class,
-                viewHolder = TrendingTermsGroupWidgetViewHolder::class,
-                binder = { parent -> TrendingTermsGroupWidgetViewHolder.create(parent) }
+                inputClass = TrendingTermsGroupInput::class,
+                viewHolderClass = TrendingTermsGroupWidgetViewHolder::class,
+                createFn = { parent -> TrendingTermsGroupWidgetViewHolder.create(parent) }
             )
             map(
-                clazz = SearchResultSectionHeader::class,
-                viewHolder = SearchResultHeaderViewHolder::class,
-                binder = { parent -> SearchResultHeaderViewHolder.create(parent, clearFilters) }
+                inputClass = SearchResultSectionHeader::class,
+                viewHolderClass = SearchResultHeaderViewHolder::class,
+                createFn = { parent -> SearchResultHeaderViewHolder.create(parent, clearFilters) }
             )
 
             map(
-                clazz = FloatingModuleSkeletonCard::class,
-                viewHolder = FloatingModuleSkeletonViewHolder::class,
-                binder = FloatingModuleSkeletonViewHolder.Companion::create
+                inputClass = FloatingModuleSkeletonCard::class,
+                viewHolderClass = FloatingModuleSkeletonViewHolder::class,
+                createFn = FloatingModuleSkeletonViewHolder.Companion::create
             )
             map(
-                clazz = SearchSpellSuggester::class,
-                viewHolder = SearchSpellSuggesterViewHolder::class,
-                binder = { parent -> SearchSpellSuggesterViewHolder.create(parent, searchSuggestClick) }
+                inputClass = SearchSpellSuggester::class,
+                viewHolderClass = SearchSpellSuggesterViewHolder::class,
+                createFn = { parent -> SearchSpellSuggesterViewHolder.create(parent, searchSuggestClick) }
             )
 
             // Default gap of 16dp around items. The calls below override it for particular holders
             // or for particular pairs of adjacent holders.
-            setDefaultSpacing(UiDimen.Dp(16))
+            defaultSpacing = UiDimen.Dp(16)
             spacing(DummyHeaderViewHolder::class, UiDimen.Dp(16), UiDimen.Px(0))
             spacing(SectionDividerViewHolder::class, ProfileCarousalViewHolder::class, UiDimen.Px(0))
             spacing(SectionDividerViewHolder::class, FloatingModuleCompactViewHolder::class, UiDimen.Px(0))
@@ -415,13 +414,13 @@ class JobFeedWidget : FrameLayout {
             // Maps the reported position to the item the adapter currently holds. getOrNull drops
             // callbacks for positions past the end of a list that has since shrunk, and nothing is
             // sent if the adapter is not an EasyRecyclerAdapter.
-            viewPortTracker.setViewportVisibilityChangedListener { view, position, duration, seenPercent ->
+            viewPortTracker.viewportVisibilityChangedListener = object : EasyViewPortTracker.ViewPortVisibilityChangedListener { override fun onViewPortVisibilityChanged(view: RecyclerView, position: Int, duration: Long, seenPercent: Float) {
                 (view.adapter as? EasyRecyclerAdapter)?.currentList?.getOrNull(position)?.let { data ->
                     viewPortVisibilityChangedListener(position, data, duration, seenPercent)
                 }
-            }
+            }}
             // Both coach mark listeners get the same view and position, in this order.
-            viewPortTracker.setViewportCompletelyVisibleListener { view, position ->
+            viewPortTracker.viewportCompletelyVisibleListener = { view, position ->
                 onReadyToShowCoachMarkListener(view, position)
                 onReadyToShowLocationCoachMarkListener(view, position)
             }

@@ -7,7 +7,7 @@ class JobFeedWidgetFeedCardsUnifiedAnalytics(
     private val widget: JobFeedWidget,
 ) : (Int, EasyRecyclerView) -> Unit {
     override fun invoke(position: Int, recyclarView: EasyRecyclerView) {
-        val adapter = recyclarView.adapter as? EasyRecyclerAdapter<*>
+        val adapter = recyclarView.adapter as? EasyRecyclerAdapter
         val item: Any? = adapter?.currentList?.run {
             getOrNull(position)
         }

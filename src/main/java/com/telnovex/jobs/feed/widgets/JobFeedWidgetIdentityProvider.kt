@@ -18,7 +18,7 @@ import com.telnovex.jobs.feed.widgets.floatingmodule.FloatingModuleCard
 
 // Key of the item at the given adapter position, or null when it is unknown or out of range.
 val JobFeedWidgetIdentityProvider = { recyclerView: RecyclerView, position: Int ->
-    val adapter = recyclerView.adapter as? EasyRecyclerAdapter<*>
+    val adapter = recyclerView.adapter as? EasyRecyclerAdapter
     val item: Any? = adapter?.currentList?.run {
         // getOrNull turns a stale or negative position into null instead of throwing. The keys
         // below mix ids, titles, screens and hash codes. Carousel, footer and carousal keys change

@@ -8,7 +8,8 @@ import com.telnovex.commonsui.easyrecyclerview.EasyViewPortTracker
  * Wraps this Kotlin function type in the IdentityProvider interface; each lookup delegates
  * unchanged with the same arguments.
  */
-fun ((RecyclerView, Int) -> String).jobFeedWidgetSamIdentityProvider() =
-    EasyViewPortTracker.IdentityProvider { recyclerView: RecyclerView, position: Int ->
-        invoke(recyclerView, position)
+fun ((RecyclerView, Int) -> String?).jobFeedWidgetSamIdentityProvider() =
+    object : EasyViewPortTracker.IdentityProvider {
+        override fun getId(recyclerView: RecyclerView, position: Int): String? =
+            invoke(recyclerView, position)
     }

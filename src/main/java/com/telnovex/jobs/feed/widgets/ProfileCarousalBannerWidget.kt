@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileCarousalBannerWidget :  FrameLayout {
+class ProfileCarousalBannerWidget :  Hilt_ProfileCarousalBannerWidget {
 
     private val binding: BannerProfileEntityBinding
 
@@ -59,7 +59,7 @@ class ProfileCarousalBannerWidget :  FrameLayout {
                 apnaAnalytics.trackProfileCarousalBannerClicked(data.ctaDeeplinkType)
                 // cache the position of banner clicked. this banner will be removed from the carousal.
                 CommonRepository.setBannerPositionToRemoveFromCarousal(position)
-                CacheManager.setCheckProfileUpdate(true)
+                CacheManager.checkProfileUpdate = true
                 if ("RESUME_PARSER_V2" == ctaDeeplinkType) {
                     apnaAnalytics.trackResumeParsedJobFeedCarousalBannerShown()
                     listener?.onProfileWidgetClick(ctaDeeplinkType)
@@ -68,11 +68,11 @@ class ProfileCarousalBannerWidget :  FrameLayout {
                     // NavigationTypeEnum constant name. RESUME_PARSER_V2 goes through the listener
                     // instead.
                     context.openDeeplink(NavigationTypeEnum.valueOf(ctaDeeplinkType)) {
-                        putParcelable(
+                        it.putParcelable(
                             "metadata",
                             data.metaData
                         )
-                        putString("_url", data.webUrl)
+                        it.putString("_url", data.webUrl)
                     }
                 }
             }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.common.analytics.ApnaAnalytics
 import com.telnovex.common.providers.media.ImageProvider
 import com.telnovex.common.util.HorizontalSpaceDecoration
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileCarousalWidget : FrameLayout {
+class ProfileCarousalWidget : Hilt_ProfileCarousalWidget {
 
     private val binding: CarousalProfileEntitiyEnrichmentBinding
 
@@ -73,12 +74,12 @@ class ProfileCarousalWidget : FrameLayout {
         binding.rvBanners.apply {
 
             isNestedScrollingEnabled = false
-            layoutManager = NpaLinearLayoutManager(context, HORIZONTAL, false)
+            layoutManager = NpaLinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             addItemDecoration(HorizontalSpaceDecoration(16.dpToPx(), 16.dpToPx()))
             // Flings settle on one banner at a time.
             PagerSnapHelper().attachToRecyclerView(this)
 
-            map<ProfileCarousalBannerData, ProfileCarousalBannerViewHolder> {
+            map(ProfileCarousalBannerData::class, ProfileCarousalBannerViewHolder::class) {
                 ProfileCarousalBannerViewHolder.create(
                     it,
                     // banner count, or -1 when no data is set yet
@@ -94,7 +95,7 @@ class ProfileCarousalWidget : FrameLayout {
             viewPortTracker.trackViewsIn(this)
             // Fires for completely visible positions. getOrNull returns null when no data is set
             // or the position is past the end of the list, so nothing is tracked then.
-            viewPortTracker.setViewportCompletelyVisibleListener { position, _ ->
+            viewPortTracker.viewportCompletelyVisibleListener = { position, _ ->
                 carousalData?.banners?.getOrNull(position)?.apply {
                     ctaDeeplinkType?.let {
                         apnaAnalytics.trackProfileCarousalBannerShown(it)
@@ -124,7 +125,7 @@ class ProfileCarousalWidget : FrameLayout {
         data.photoUrl?.let { ImageProvider.loadImage(it, binding.civUser) }
         // Runs on every setData call, including the loading state. Passes null when there are no
         // banners.
-        apnaAnalytics.trackProfileCarousalShown(data.banners?.map { it.ctaDeeplinkType?.lowercase() })
+        apnaAnalytics.trackProfileCarousalShown(data.banners?.mapNotNull { it.ctaDeeplinkType?.lowercase() })
         binding.run {
             if (data.isLoading) {
                 hsvLoader.show()

@@ -149,7 +149,7 @@ class SocialTickerWidget(context: Context, attrs: AttributeSet?) : ConstraintLay
                 binding?.root?.visibility = View.VISIBLE
                 binding?.root?.bringToFront()
             }
-            ticker.shown = true
+            ticker.isShown = true
             // The timestamp uses the device's default time zone and locale.
             ticker.showDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
         }

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerView
 import com.telnovex.commonsui.easyrecyclerview.EasyViewPortTracker
 import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
@@ -84,28 +85,28 @@ class SuperApplyWidget : FrameLayout{
             viewPortTracker.trackViewsIn(this)
             // The item is looked up by index in the adapter's current list. If the index is past
             // the end, for example after a shorter list was submitted, the callback is skipped.
-            viewPortTracker.setViewportVisibilityChangedListener { r, i, intVisibleInPercentage, intActualVisibleArea ->
+            viewPortTracker.viewportVisibilityChangedListener = object : EasyViewPortTracker.ViewPortVisibilityChangedListener { override fun onViewPortVisibilityChanged(r: RecyclerView, i: Int, intVisibleInPercentage: Long, intActualVisibleArea: Float) {
                 ((r.adapter as? EasyRecyclerAdapter)?.currentList?.getOrNull(i))?.let { item ->
                     viewPortVisibilityChangedListener(i, item, intVisibleInPercentage, intActualVisibleArea)
                 }
-            }
+            }}
 
 
             // The factory reads the listeners, imageLoader and jobCardSource as they are when each
             // holder is built.
-            map<JobFeedCard, JobCardViewHolder, JobFeedCardDiffer>(JobFeedCardDiffer()) {
+            map(inputClass = JobFeedCard::class, viewHolderClass = JobCardViewHolder::class, diffCallback = JobFeedCardDiffer()) {
                 JobCardViewHolder.create(it, jobCardClickListener, jobCardBoundListener,
                     onJobCardCheckboxListener, imageLoader, shouldChangeHoldersWhenSelectionTextSizeChange = false,jobCardSource)
             }
 
-            map<JobParentCard, JobParentCardViewHolder, JobParentCardDiffer>(JobParentCardDiffer()){
+            map(inputClass = JobParentCard::class, viewHolderClass = JobParentCardViewHolder::class, diffCallback = JobParentCardDiffer()){
                 JobParentCardViewHolder.create(it)
             }
 
             // Gaps default to 16dp. The gap between a parent card and a following job card is also
             // set explicitly to 16dp.
             defaultSpacing = UiDimen.Dp(16)
-            spacing<JobParentCardViewHolder, JobCardViewHolder>(UiDimen.Dp(16))
+            spacing(JobParentCardViewHolder::class, JobCardViewHolder::class, UiDimen.Dp(16))
         }
         // In the layout editor the list is added at once. At runtime it becomes a child only when
         // the posted runnable runs, not during construction.
@@ -135,24 +136,24 @@ class SuperApplyWidget : FrameLayout{
                 }
             }
             viewPortTracker.trackViewsIn(this)
-            viewPortTracker.setViewportVisibilityChangedListener { r, i, intVisibleInPercentage, intActualVisibleArea ->
+            viewPortTracker.viewportVisibilityChangedListener = object : EasyViewPortTracker.ViewPortVisibilityChangedListener { override fun onViewPortVisibilityChanged(r: RecyclerView, i: Int, intVisibleInPercentage: Long, intActualVisibleArea: Float) {
                 ((r.adapter as? EasyRecyclerAdapter)?.currentList?.getOrNull(i))?.let { item ->
                     viewPortVisibilityChangedListener(i, item, intVisibleInPercentage, intActualVisibleArea)
                 }
-            }
+            }}
 
 
-            map<JobFeedCard, JobCardViewHolder, JobFeedCardDiffer>(JobFeedCardDiffer()) {
+            map(inputClass = JobFeedCard::class, viewHolderClass = JobCardViewHolder::class, diffCallback = JobFeedCardDiffer()) {
                 JobCardViewHolder.create(it, jobCardClickListener, jobCardBoundListener,
                     onJobCardCheckboxListener, imageLoader, shouldChangeHoldersWhenSelectionTextSizeChange = false,jobCardSource)
             }
 
-            map<JobParentCard, JobParentCardViewHolder, JobParentCardDiffer>(JobParentCardDiffer()){
+            map(inputClass = JobParentCard::class, viewHolderClass = JobParentCardViewHolder::class, diffCallback = JobParentCardDiffer()){
                 JobParentCardViewHolder.create(it)
             }
 
             defaultSpacing = UiDimen.Dp(16)
-            spacing<JobParentCardViewHolder, JobCardViewHolder>(UiDimen.Dp(16))
+            spacing(JobParentCardViewHolder::class, JobCardViewHolder::class, UiDimen.Dp(16))
         }
         if (isInEditMode) {
             addView(recyclerView)
@@ -180,24 +181,24 @@ class SuperApplyWidget : FrameLayout{
                 }
             }
             viewPortTracker.trackViewsIn(this)
-            viewPortTracker.setViewportVisibilityChangedListener { r, i, intVisibleInPercentage, intActualVisibleArea ->
+            viewPortTracker.viewportVisibilityChangedListener = object : EasyViewPortTracker.ViewPortVisibilityChangedListener { override fun onViewPortVisibilityChanged(r: RecyclerView, i: Int, intVisibleInPercentage: Long, intActualVisibleArea: Float) {
                 ((r.adapter as? EasyRecyclerAdapter)?.currentList?.getOrNull(i))?.let { item ->
                     viewPortVisibilityChangedListener(i, item, intVisibleInPercentage, intActualVisibleArea)
                 }
-            }
+            }}
 
 
-            map<JobFeedCard, JobCardViewHolder, JobFeedCardDiffer>(JobFeedCardDiffer()) {
+            map(inputClass = JobFeedCard::class, viewHolderClass = JobCardViewHolder::class, diffCallback = JobFeedCardDiffer()) {
                 JobCardViewHolder.create(it, jobCardClickListener, jobCardBoundListener,
                     onJobCardCheckboxListener, imageLoader, shouldChangeHoldersWhenSelectionTextSizeChange = false,jobCardSource)
             }
 
-            map<JobParentCard, JobParentCardViewHolder, JobParentCardDiffer>(JobParentCardDiffer()){
+            map(inputClass = JobParentCard::class, viewHolderClass = JobParentCardViewHolder::class, diffCallback = JobParentCardDiffer()){
                 JobParentCardViewHolder.create(it)
             }
 
             defaultSpacing = UiDimen.Dp(16)
-            spacing<JobParentCardViewHolder, JobCardViewHolder>(UiDimen.Dp(16))
+            spacing(JobParentCardViewHolder::class, JobCardViewHolder::class, UiDimen.Dp(16))
         }
         if (isInEditMode) {
             addView(recyclerView)

@@ -36,12 +36,12 @@ class WildeFilterPanelWidget @JvmOverloads constructor(
             // imageLoader must be set before the first list is shown, and replacing the callback
             // later does not reach holders already built.
             map(
-                JobFilter::class,
-                WildeFilterViewHolder::class,
-                differ
+                inputClass = JobFilter::class,
+                viewHolderClass = WildeFilterViewHolder::class,
+                diffCallback = differ
             ) { WildeFilterViewHolder.create(it, onFilterSelected, imageLoader) }
 
-            setDefaultSpacing(UiDimen.Dp(0))
+            defaultSpacing = UiDimen.Dp(0)
             // Adjacent filter holders are 12dp apart, and other gaps default to zero.
             spacing(WildeFilterViewHolder::class, WildeFilterViewHolder::class, UiDimen.Dp(12))
             spacing(WildeFilterViewHolder::class, UiDimen.Px(0), UiDimen.Dp(0), UiDimen.Dp(16))

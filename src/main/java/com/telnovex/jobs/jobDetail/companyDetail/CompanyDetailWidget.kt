@@ -40,7 +40,7 @@ class CompanyDetailWidget : ConstraintLayout {
         )
         binding.rvCompanyDetails.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-            map<CompanyDetail, CompanyDetailViewHolder> {
+            map(inputClass = CompanyDetail::class, viewHolderClass = CompanyDetailViewHolder::class) {
                 // The listener is read when each holder is created, so it must be assigned before
                 // rows are first laid out.
                 CompanyDetailViewHolder.create(parent as ViewGroup, showCompanyDetailsListener)

@@ -158,8 +158,8 @@ class CompanyReviewsActivity : Hilt_CompanyReviewsActivity() {
             if (it == null) return@observe
             when (it.status) {
                 Status.SUCCESS_API -> {
-                    gone(binding.progress)
-                    gone(binding.centerProgress)
+                    binding.progress.gone()
+                    binding.centerProgress.gone()
                     // An empty or missing page ends paging. A non-empty page ends it only when it
                     // holds fewer than 10 reviews: a page of 10 keeps paging open, a page of 7
                     // closes it.
@@ -175,20 +175,20 @@ class CompanyReviewsActivity : Hilt_CompanyReviewsActivity() {
                     // Shows the bottom spinner when reviews are already on screen, and the
                     // centered one for the first load.
                     if (reviewList.isNotEmpty()) {
-                        show(binding.progress)
+                        binding.progress.show()
                     } else {
-                        show(binding.centerProgress)
+                        binding.centerProgress.show()
                     }
                 }
                 // An error stops further paging. The error view replaces the list only when
                 // nothing was loaded; reviews already shown stay visible.
                 Status.ERROR -> {
                     endOfReviewList = true
-                    gone(binding.progress)
-                    gone(binding.centerProgress)
+                    binding.progress.gone()
+                    binding.centerProgress.gone()
                     if (reviewList.isEmpty()) {
-                        show(binding.tvError)
-                        gone(binding.clReview)
+                        binding.tvError.show()
+                        binding.clReview.gone()
                     }
                 }
                 else -> {
@@ -206,11 +206,9 @@ class CompanyReviewsActivity : Hilt_CompanyReviewsActivity() {
 
     private fun setupWidget() = binding.rvReviews.run {
         (layoutManager as? LinearLayoutManager)?.setInitialPrefetchItemCount(10)
-        setDefaultSpacing(UiDimen.Dp(8))
-        spacing<CompanyReviewsViewHolder>(
-            UiDimen.Dp(16), UiDimen.Dp(16), UiDimen.Dp(16)
-        )
-        map<CompanyReview, CompanyReviewsViewHolder> {
+        defaultSpacing = UiDimen.Dp(8)
+        spacing(CompanyReviewsViewHolder::class, UiDimen.Dp(16), UiDimen.Dp(16), UiDimen.Dp(16))
+        map(inputClass = CompanyReview::class, viewHolderClass = CompanyReviewsViewHolder::class) {
             CompanyReviewsViewHolder.create(it, readMoreClickListener, profileClickListener, true)
         }
     }

@@ -142,7 +142,7 @@ class ShareJobActivity : Hilt_ShareJobActivity(), BaseShareInterface {
         shareWhatsapp?.let {
             when (it.templateId) {
                 1 -> {
-                    show(binding.shareJobTemp1.root)
+                    binding.shareJobTemp1.root.show()
                     container = binding.shareJobTemp1.llShareContainer
                     binding.shareJobTemp1.setInput(
                         ShareJobData(
@@ -152,7 +152,7 @@ class ShareJobActivity : Hilt_ShareJobActivity(), BaseShareInterface {
                     )
                 }
                 2 -> {
-                    show(binding.shareJobTemp2.root)
+                    binding.shareJobTemp2.root.show()
                     container = binding.shareJobTemp2.llShareContainer
                     binding.shareJobTemp2.setInput(
                         ShareJobData(
@@ -163,7 +163,7 @@ class ShareJobActivity : Hilt_ShareJobActivity(), BaseShareInterface {
                     binding.shareJobTemp2.imageLoader = imageLoader
                 }
                 3 -> {
-                    show(binding.shareJobTemp3.root)
+                    binding.shareJobTemp3.root.show()
                     container = binding.shareJobTemp3.llShareContainer
                     // Templates 3 and 4 also show the sender's name and icon from the intent
                     // extras.
@@ -178,7 +178,7 @@ class ShareJobActivity : Hilt_ShareJobActivity(), BaseShareInterface {
                     binding.shareJobTemp3.imageLoader = imageLoader
                 }
                 4 -> {
-                    show(binding.shareJobTemp4.root)
+                    binding.shareJobTemp4.root.show()
                     container = binding.shareJobTemp4.llShareContainer
                     binding.shareJobTemp4.setInput(
                         ShareJobData(

@@ -42,12 +42,12 @@ class ShareJobViewModel(
      */
     override fun updateNavigationData() {
         val shareAppEnum = ShareAppEnum.TYPE_INVITE_WHATSAPP_JOB_DETAIL
-        setShareType(shareAppEnum)
-        getNavigationData()?.setType(NavigationTypeEnum.JOB_DETAIL)
-        getNavigationData()?.setReferrerId(getCurrentUser()?.user?.id?.toString())
-        getNavigationData()?.setJobId(mJob?.id)
-        getNavigationData()?.setCampaign(ShareAppEnum.getCampaign(shareAppEnum) + " ; template_id =" + shareWhatsapp?.templateId.toString())
+        shareType = shareAppEnum
+        navigationData?.type = NavigationTypeEnum.JOB_DETAIL
+        navigationData?.referrerId = currentUser?.user?.id?.toString()
+        navigationData?.jobId = mJob?.id
+        navigationData?.campaign = ShareAppEnum.getCampaign(shareAppEnum) + " ; template_id =" + shareWhatsapp?.templateId.toString()
         // The job id is reused as the source.
-        getNavigationData()?.setSource(mJob?.id)
+        navigationData?.source = mJob?.id
     }
 }

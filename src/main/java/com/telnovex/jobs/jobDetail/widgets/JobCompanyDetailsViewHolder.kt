@@ -29,7 +29,7 @@ class JobCompanyDetailsViewHolder(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                setShowCompanyDetailsListener(listener)
+                showCompanyDetailsListener = listener
             }
             return JobCompanyDetailsViewHolder(widget)
         }

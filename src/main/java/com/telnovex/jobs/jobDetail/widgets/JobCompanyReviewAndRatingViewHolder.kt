@@ -11,7 +11,7 @@ class JobCompanyReviewAndRatingViewHolder(
     private val widget: CompanyRatingsAndReviewsWidget
 ) : EasyViewHolder<CompanyRatingsReviewsResponse>(widget) {
     override fun bind(item: CompanyRatingsReviewsResponse) {
-        widget.setInput(item)
+        widget.input = item
     }
 
     companion object {
@@ -33,9 +33,9 @@ class JobCompanyReviewAndRatingViewHolder(
                 )
                 // Listeners are set once at creation and bind only replaces the input, so they
                 // must not depend on one particular item.
-                setReadMoreClickListener(readMoreClickListener)
-                setSeeAllClickListener(seeAllClickListener)
-                setProfileClickListener(profileClickListener)
+                this.readMoreClickListener = readMoreClickListener
+                this.seeAllClickListener = seeAllClickListener
+                this.profileClickListener = profileClickListener
             }
             return JobCompanyReviewAndRatingViewHolder(widget)
         }

@@ -67,7 +67,7 @@ class JobDescriptionWidget : FrameLayout {
 
     private fun showInfo(data: JobDescriptionInput) {
         binding.jobDetailDescviewJobDescription.show()
-        binding.jobDetailDescviewJobDescription.setTextElementUiInfo(
+        setTextElementUiInfo(binding.jobDetailDescviewJobDescription, 
             this.input?.titleTextInfo,
         )
         binding.jobDetailDescviewJobDescription.text =
@@ -90,7 +90,7 @@ class JobDescriptionWidget : FrameLayout {
             }
         }
 
-        binding.tvShowMoreDescription.setTextElementUiInfo(
+        setTextElementUiInfo(binding.tvShowMoreDescription, 
             this.input?.sectionContracted?.uiInfo,
         )
 
@@ -99,9 +99,9 @@ class JobDescriptionWidget : FrameLayout {
             // state. Any other value, including the first collapsed state, makes this click
             // expand.
             if (binding.jobDetailDescviewJobDescription.maxLines == Int.MAX_VALUE) {
-                binding.jobDetailDescviewJobDescription.animateTextViewMaxLinesChange(maxLines = data.maxLines)
+                binding.jobDetailDescviewJobDescription.animateTextViewMaxLinesChange(maxNoLines = data.maxLines)
 
-                binding.tvShowMoreDescription.setTextElementUiInfo(
+                setTextElementUiInfo(binding.tvShowMoreDescription, 
                     this.input?.sectionContracted?.uiInfo,
                 )
                 binding.tvShowMoreDescription.text =
@@ -109,10 +109,10 @@ class JobDescriptionWidget : FrameLayout {
                 this.input?.onShowLessClick?.invoke()
             } else {
                 binding.jobDetailDescviewJobDescription.animateTextViewMaxLinesChange(
-                    maxLines = Int.MAX_VALUE,
+                    maxNoLines = Int.MAX_VALUE,
                 )
 
-                binding.tvShowMoreDescription.setTextElementUiInfo(
+                setTextElementUiInfo(binding.tvShowMoreDescription, 
                     this.input?.sectionExpanded?.uiInfo,
                 )
                 binding.tvShowMoreDescription.text =

@@ -24,7 +24,7 @@ class JobDetailBorderItemViewHolder(
      */
     override fun bind(data: JobDetailsBorderedSectionItem) {
         // Map to JobDetailsSectionRawItemInput
-        widget.setInput(
+        widget.input = (
             JobDetailsSectionRawItemInput(
                 data.jobDetailSection.title,
                 data.jobDetailSection.subtitle,
@@ -40,7 +40,7 @@ class JobDetailBorderItemViewHolder(
                 data.jobDetailSection.backgroundColour?.let { UiColor.Constant(it) },
                 data.jobDetailSection.borderColour?.let { UiColor.Constant(it) },
                 data.jobDetailSection.hyperLinkConfig,
-            ),
+            )
         )
     }
 
@@ -57,8 +57,8 @@ class JobDetailBorderItemViewHolder(
                 layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             }
             // The loader and link callback are set once per holder and reused on every rebind.
-            widget.setImageLoader(imageLoader)
-            widget.setOnHyperLinkClick(onHyperLinkClick)
+            widget.imageLoader = imageLoader
+            widget.onHyperLinkClick = onHyperLinkClick
             return JobDetailBorderItemViewHolder(widget)
         }
     }

@@ -13,7 +13,7 @@ class JobDetailHeaderViewHolder(
     private val widget: JobDetailHeaderWidget,
 ) : EasyViewHolder<JobDetailHeader>(widget) {
     override fun bind(item: JobDetailHeader) {
-        widget.setInput(item.widgetInput)
+        widget.input = item.widgetInput
     }
 
     companion object {
@@ -31,7 +31,7 @@ class JobDetailHeaderViewHolder(
                     )
             }
             // Set once at creation; rebinding only swaps the input.
-            widget.setImageLoader(imageLoader)
+            widget.imageLoader = imageLoader
             return JobDetailHeaderViewHolder(widget)
         }
     }

@@ -23,7 +23,7 @@ class JobDetailSalaryBreakupViewHolder(
     }
 
     override fun bind(item: JobDetailSalaryBreakup, payload: List<Any>) {
-        widget.setInput(
+        widget.input = (
             JobDetailSalaryBreakupInput(
                 item.salaryRange,
                 item.salaryRangePostFix,
@@ -35,7 +35,7 @@ class JobDetailSalaryBreakupViewHolder(
                 item.maxSalary,
                 item.amountIncentives,
                 item.salaryInfoNote,
-            ),
+            )
         )
         // The first ExpansionDiffResult in the payload drives the transition. Without one, old and
         // new are both `item.isExpanded`, so the widget shows that state with no change.
@@ -43,8 +43,8 @@ class JobDetailSalaryBreakupViewHolder(
             payload.find { it is JobDetailSalaryBreakupWidget.ExpansionDiffResult }
                 ?.let { it as JobDetailSalaryBreakupWidget.ExpansionDiffResult }
                 ?: JobDetailSalaryBreakupWidget.ExpansionDiffResult(
-                    oldExpansionState = item.isExpanded,
-                    newExpansionState = item.isExpanded,
+                    previous = item.isExpanded,
+                    present = item.isExpanded,
                 ),
         )
     }
@@ -62,7 +62,7 @@ class JobDetailSalaryBreakupViewHolder(
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
                     // The image loader is attached once per widget at creation, not on each bind.
-                    setImageLoader(imageLoader)
+                    this.imageLoader = imageLoader
                 },
                 onSalaryExpansionToggleClick = onSalaryExpansionToggleClick
             )

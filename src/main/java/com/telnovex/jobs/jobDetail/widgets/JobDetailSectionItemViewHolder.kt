@@ -19,21 +19,21 @@ class JobDetailSectionItemViewHolder(
         // instead of keeping a recycled item's values.
         widget.input = JobDetailsSectionRawItemInput(
             title = item.title,
-            subTitle = item.subtitle,
-            subtitleList = item.subTitles,
+            subtitle = item.subtitle,
+            subTitles = item.subTitles,
             icon = item.icon?.let {
                 // With no icon URL, the icon is null rather than a placeholder.
                 UiImage.RemoteImage(it)
             },
             width = UiDimen.Dp(item.width ?: 24),
             height = UiDimen.Dp(item.height ?: 24),
-            padding = UiDimen.Dp(if (item.isBordered) 12 else 0),
+            insetPadding = UiDimen.Dp(if (item.isBordered) 12 else 0),
             isFirstItem = item.isFirstItem,
             isLastItem = item.isLastItem,
             titleUiInfo = item.titleUiInfo,
-            subTitleUiInfo = item.subtitleUiInfo,
-            backgroundColor = item.backgroundColour?.let { UiColor.Constant(it) },
-            borderColor = item.borderColour?.let { UiColor.Constant(it) },
+            subtitleUiInfo = item.subtitleUiInfo,
+            backgroundColour = item.backgroundColour?.let { UiColor.Constant(it) },
+            borderColour = item.borderColour?.let { UiColor.Constant(it) },
             hyperLinkConfig = item.hyperLinkConfig
         )
     }
@@ -50,10 +50,10 @@ class JobDetailSectionItemViewHolder(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                     )
-                    setImageLoader(imageLoader)
+                    this.imageLoader = imageLoader
                     // The hyperlink callback is bound once at creation and shared by every item
                     // this holder binds.
-                    setOnHyperLinkClick(onHyperLinkClick)
+                    this.onHyperLinkClick = onHyperLinkClick
                 },
             )
         }

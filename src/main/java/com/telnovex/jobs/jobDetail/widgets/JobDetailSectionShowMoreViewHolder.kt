@@ -34,14 +34,14 @@ class JobDetailSectionShowMoreViewHolder private constructor(
      */
     override fun bind(item: JobDetailSectionShowMore) {
         widget.apply {
-            setInput(
+            input = (
                 JobDetailSectionShowMoreInput(
                     id = item.id,
                     text = item.text?.let { UiString.Literal(it) },
                     textUiInfo = item.textUiInfo,
-                    contentPadding = if (item.isBordered) UiDimen.Dp(12) else UiDimen.Dp(0),
-                    backgroundColor = item.backgroundColour?.let { UiColor.Constant(it) },
-                    borderColor = item.borderColour?.let { UiColor.Constant(it) }
+                    insetPadding = if (item.isBordered) UiDimen.Dp(12) else UiDimen.Dp(0),
+                    backgroundColour = item.backgroundColour?.let { UiColor.Constant(it) },
+                    borderColour = item.borderColour?.let { UiColor.Constant(it) }
                 )
             )
             // The listener is replaced on each bind, so a recycled view reports the id and section

@@ -15,7 +15,7 @@ class JobDetailSectionViewHolder(private val widget: JobDetailsSectionWidget, pr
                 widget = JobDetailsSectionWidget(context).apply {
                     // The hyperlink callback is set once when the holder is created, so every item
                     // later bound here uses the same callback.
-                    setOnHyperLinkClick(onHyperLinkClick)
+                    this.onHyperLinkClick = onHyperLinkClick
                     layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 },
                 imageLoader = imageLoader
@@ -27,10 +27,10 @@ class JobDetailSectionViewHolder(private val widget: JobDetailsSectionWidget, pr
      */
     override fun bind(item: JobDetailUiSection) {
 
-        widget.setInput(
+        widget.input = (
             JobDetailsSectionWidgetInput(
                 title = item.title,
-                sections = item.sections,
+                sectionItems = item.sections,
                 imageLoader = imageLoader
             )
         )

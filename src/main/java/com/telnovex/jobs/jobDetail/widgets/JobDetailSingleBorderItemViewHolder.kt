@@ -19,7 +19,7 @@ class JobDetailSingleBorderItemViewHolder(private val widget: JobDetailsSingleBo
                 widget = JobDetailsSingleBorderedRawItemWidget(context).apply {
                     layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     // The image loader is set once at creation, and bind never resets it.
-                    setImageLoader(imageLoader)
+                    this.imageLoader = imageLoader
                 }
             )
         }
@@ -33,7 +33,7 @@ class JobDetailSingleBorderItemViewHolder(private val widget: JobDetailsSingleBo
         val item: JobDetailsSectionItem = data.jobDetailSection
         // isFirstItem and isLastItem are passed through unchanged, so the item must already carry
         // its position flags.
-        widget.setInput(
+        widget.input = (
             JobDetailsSectionRawItemInput(
                 title = item.title,
                 subtitle = item.subtitle,
@@ -41,13 +41,13 @@ class JobDetailSingleBorderItemViewHolder(private val widget: JobDetailsSingleBo
                 icon = item.icon?.let { UiImage.RemoteImage(url = it) },
                 width = UiDimen.Dp(item.width ?:24),
                 height = UiDimen.Dp(item.height ?: 24),
-                contentPadding = if (item.isBordered) UiDimen.Dp(12) else UiDimen.Dp(0),
+                insetPadding = if (item.isBordered) UiDimen.Dp(12) else UiDimen.Dp(0),
                 isFirstItem = item.isFirstItem,
                 isLastItem = item.isLastItem,
                 titleUiInfo = item.titleUiInfo,
                 subtitleUiInfo = item.subtitleUiInfo,
-                backgroundColor = item.backgroundColour?.let { UiColor.Constant(it) },
-                borderColor = item.borderColour?.let { UiColor.Constant(it) },
+                backgroundColour = item.backgroundColour?.let { UiColor.Constant(it) },
+                borderColour = item.borderColour?.let { UiColor.Constant(it) },
                 hyperLinkConfig = item.hyperLinkConfig
             )
         )

@@ -100,14 +100,14 @@ class JobDetailsBorderedItemWidget : FrameLayout {
             }
             binding.ivHighlightIcon.layoutParams = this
         }
-        binding.ivHighlightIcon.setImage(
+        setImage(binding.ivHighlightIcon, 
             input?.icon,
             imageLoader,
             null,
             null,
         )
 
-        binding.tvHighlightHeading.setTextElementUiInfo(input?.titleUiInfo)
+        setTextElementUiInfo(binding.tvHighlightHeading, input?.titleUiInfo)
         bindSubTitleData()
     }
 
@@ -119,11 +119,11 @@ class JobDetailsBorderedItemWidget : FrameLayout {
                 JobDetailRawSubTextInput(
                     "",
                     text = UiString.Literal(subTitle),
-                    subTextUiInfo = input.subtitleUiInfo,
+                    textUiInfo = input.subtitleUiInfo,
                     insetPadding = input.insetPadding ?: UiDimen.Dp(0),
                     backgroundColour = input.backgroundColour,
                     borderColour = input.borderColour,
-                    isLastItem = index == ((input.subTitles?.size ?: 1) - 1),
+                    isLastElement = index == ((input.subTitles?.size ?: 1) - 1),
                     hyperLinkConfig = input.hyperLinkConfig,
                     onHyperLinkClick = onHyperLinkClick,
                 )
@@ -150,7 +150,7 @@ class JobDetailsBorderedItemWidget : FrameLayout {
             context,
         )
         recyclerView.setLayoutManager(LinearLayoutManager(this.context, RecyclerView.VERTICAL, false))
-        recyclerView.setDefaultSpacing(UiDimen.Px(0))
+        recyclerView.defaultSpacing = UiDimen.Px(0)
         recyclerView.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         recyclerView.map(
             JobDetailRawSubTextInput::class,

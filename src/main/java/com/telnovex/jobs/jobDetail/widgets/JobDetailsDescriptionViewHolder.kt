@@ -19,19 +19,19 @@ class JobDetailsDescriptionViewHolder(
 
     override fun bind(item: JobDescriptionItem) {
         with(widget) {
-            setInput(
+            input = (
                 JobDescriptionInput(
                     title = item.title,
-                    descriptionPlainText = item.description?.get(0),
+                    description = item.description?.get(0),
                     descriptionRich = item.descriptionRich?.get(0),
                     maxLines = item.maxLine,
                     onShowMoreClick = onShowMoreClick,
                     onShowLessClick = onShowLessClick,
                     showMoreJobDescriptionShown = showMoreJobDescriptionShown,
-                    sectionExpandState = item.sectionContracted,
-                    sectionContractedState = item.sectionExpanded,
+                    sectionContracted = item.sectionContracted,
+                    sectionExpanded = item.sectionExpanded,
                     titleTextInfo = item.titleTextInfo,
-                ),
+                )
             )
         }
     }

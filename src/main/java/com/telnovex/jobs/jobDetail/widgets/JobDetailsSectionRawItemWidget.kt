@@ -83,7 +83,7 @@ class JobDetailsSectionRawItemWidget : FrameLayout {
         setTag(R.id.job_detail_section_background_colour, input?.backgroundColour)
         setTag(R.id.job_detail_section_border_colour, input?.borderColour)
         // Visibility is decided by subtitle, while the rows come from subTitles.
-        if (isNotNullAndNotEmpty(input?.subtitle)) {
+        if (input?.subtitle.isNotNullAndNotEmpty()) {
             binding.tvJobRequirementSubtitle.visibility = View.VISIBLE
             bindSubTitleData()
         } else {
@@ -103,14 +103,14 @@ class JobDetailsSectionRawItemWidget : FrameLayout {
             binding.ivGreenCheck.layoutParams = params
         }
 
-        binding.ivGreenCheck.setImage(
+        setImage(binding.ivGreenCheck, 
             input?.icon,
             imageLoader,
             null,
             null,
             false
         )
-        binding.tvJobRequirement.setTextElementUiInfo(input?.titleUiInfo)
+        setTextElementUiInfo(binding.tvJobRequirement, input?.titleUiInfo)
     }
 
     private fun bindSubTitleData() {
@@ -118,13 +118,13 @@ class JobDetailsSectionRawItemWidget : FrameLayout {
         // true.
         val data = input?.subTitles?.mapIndexed { index, s ->
             JobDetailRawSubTextInput(
-                title = s,
-                value = UiString.Literal(s),
-                valueUiInfo = input?.subtitleUiInfo,
-                padding = input?.insetPadding ?: UiDimen.Dp(0),
+                id = s,
+                text = UiString.Literal(s),
+                textUiInfo = input?.subtitleUiInfo,
+                insetPadding = input?.insetPadding ?: UiDimen.Dp(0),
                 backgroundColour = input?.backgroundColour,
                 borderColour = input?.borderColour,
-                isLastItem = index == (input?.subTitles?.size ?: 1) - 1,
+                isLastElement = index == (input?.subTitles?.size ?: 1) - 1,
                 hyperLinkConfig = input?.hyperLinkConfig,
                 onHyperLinkClick = onHyperLinkClick
             )
@@ -150,13 +150,13 @@ class JobDetailsSectionRawItemWidget : FrameLayout {
         recyclerView = EasyRecyclerView(binding.root.context)
         // Subtitles are laid out as a vertical list with no spacing between rows.
         recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        recyclerView.setDefaultSpacing(UiDimen.Px(0))
+        recyclerView.defaultSpacing = UiDimen.Px(0)
         recyclerView.layoutParams =
             LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         recyclerView.map(
-            itemClass = JobDetailRawSubTextInput::class,
+            inputClass = JobDetailRawSubTextInput::class,
             viewHolderClass = SubTitleViewHolder::class,
-            differ = JobDetailSubTitleItemDiffer()
+            diffCallback = JobDetailSubTitleItemDiffer()
         ) {
             SubTitleViewHolder.create(parent = it)
         }

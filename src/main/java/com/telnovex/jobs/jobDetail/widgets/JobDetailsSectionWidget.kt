@@ -80,9 +80,9 @@ class JobDetailsSectionWidget : FrameLayout {
 
             val differ = JobDetailSectionItemDiffer().map { it: JobDetailsSectionItem -> it }
             this.map(
-                itemClass = JobDetailsSectionItem::class,
+                inputClass = JobDetailsSectionItem::class,
                 viewHolderClass = JobDetailSectionItemViewHolder::class,
-                differ = differ
+                diffCallback = differ
             ) {
                 JobDetailSectionItemViewHolder.create(
                     this,
@@ -91,7 +91,7 @@ class JobDetailsSectionWidget : FrameLayout {
                 )
             }
             // Adds 16dp between section items.
-            setDefaultSpacing(UiDimen.Dp(16))
+            defaultSpacing = UiDimen.Dp(16)
         }
     }
 }

@@ -101,15 +101,15 @@ class JobDetailsSingleBorderedRawItemWidget : FrameLayout {
             }
         }
 
-        binding.ivImage.setImage(
+        setImage(binding.ivImage, 
             input?.icon,
             imageLoader,
             null,
             null
         )
 
-        binding.tvFeeCharged.setTextElementUiInfo(input?.titleUiInfo)
-        binding.tvPurpose.setTextElementUiInfo(input?.subtitleUiInfo)
+        setTextElementUiInfo(binding.tvFeeCharged, input?.titleUiInfo)
+        setTextElementUiInfo(binding.tvPurpose, input?.subtitleUiInfo)
     }
 
     private fun inflateWidget() {

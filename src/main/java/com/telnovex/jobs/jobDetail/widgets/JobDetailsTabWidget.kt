@@ -40,7 +40,7 @@ class JobDetailsTabWidget : FrameLayout {
      * set.
      */
     val coachMarkShownSet: MutableSet<String> =
-        Prefs.getStringSet("key_coachmark_tab_shown_id", LinkedHashSet())
+        Prefs.getStringSet("key_coachmark_tab_shown_id", LinkedHashSet())?.toMutableSet() ?: LinkedHashSet()
 
     constructor(context: Context) : super(context)
 
@@ -59,13 +59,13 @@ class JobDetailsTabWidget : FrameLayout {
         defStyleRes: Int
     ) : super(context, attrs, defStyleAttr, defStyleRes)
 
+    var isSelf = false
+
     init {
         inflateWidget()
         isSelf = true
     }
 
-
-    var isSelf = false
 
     private fun inflateWidget() {
         binding = LayoutJobDetailTabBinding.inflate(LayoutInflater.from(context), this, false)

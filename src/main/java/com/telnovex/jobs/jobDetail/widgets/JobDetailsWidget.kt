@@ -1,5 +1,6 @@
 package com.telnovex.jobs.jobDetail.widgets
 
+import android.content.Intent
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -124,7 +125,7 @@ class JobDetailsWidget @JvmOverloads constructor(
             field = value
         }
 
-    var connectionStatusChangeBinder: ActivityResultLauncher? = null
+    var connectionStatusChangeBinder: ActivityResultLauncher<Intent>? = null
     var showCompanyDetailsListener: ShowCompanyDetailsListener? = null
 
     init {
@@ -140,10 +141,10 @@ class JobDetailsWidget @JvmOverloads constructor(
 
     private fun setupEasyRecyclerAdapterMappings() {
         binding.ervJobDetails.apply {
-            map<JobDetailUiSection, JobDetailSectionViewHolder> { parent ->
+            map(inputClass = JobDetailUiSection::class, viewHolderClass = JobDetailSectionViewHolder::class) { parent ->
                 JobDetailSectionViewHolder.create(parent, this, this@JobDetailsWidget)
             }
-            map<JobDescriptionItem, JobDetailsDescriptionViewHolder> { parent ->
+            map(inputClass = JobDescriptionItem::class, viewHolderClass = JobDetailsDescriptionViewHolder::class) { parent ->
                 JobDetailsDescriptionViewHolder.create(
                     parent,
                     onShowMoreClick,
@@ -151,28 +152,20 @@ class JobDetailsWidget @JvmOverloads constructor(
                     showMoreJobDescriptionShown
                 )
             }
-            map<JobDetailHeader, JobDetailHeaderViewHolder> { parent ->
+            map(inputClass = JobDetailHeader::class, viewHolderClass = JobDetailHeaderViewHolder::class) { parent ->
                 JobDetailHeaderViewHolder.create(parent, imageLoader)
             }
-            map<JobDetailSalaryBreakup, JobDetailSalaryBreakupViewHolder>(
-                JobDetailSalaryBreakupDiffer()
-            ) { parent ->
+            map(inputClass = JobDetailSalaryBreakup::class, viewHolderClass = JobDetailSalaryBreakupViewHolder::class, diffCallback = JobDetailSalaryBreakupDiffer()) { parent ->
                 JobDetailSalaryBreakupViewHolder.create(
                     parent,
                     imageLoader,
                     onSalaryBreakupExpansionToggleClick
                 )
             }
-            map<JobDetailJobTypeChips, JobDetailJobTypeChipsViewHolder>(
-                JobDetailJobTypeChipsViewHolder::create
-            )
-            map<JobFeedSectionDivider, SectionDividerViewHolder>(SectionDividerViewHolder::create)
-            map<FloatingModuleSkeletonCard, FloatingModuleSkeletonViewHolder>(
-                FloatingModuleSkeletonViewHolder::create
-            )
-            map<JobFeedCollection, FloatingModuleViewHolder>(
-                differ = JobFeedFloatingModuleDiffer(),
-                onCreateViewHolder = { parent ->
+            map(inputClass = JobDetailJobTypeChips::class, viewHolderClass = JobDetailJobTypeChipsViewHolder::class, createFn = JobDetailJobTypeChipsViewHolder::create)
+            map(inputClass = JobFeedSectionDivider::class, viewHolderClass = SectionDividerViewHolder::class, createFn = SectionDividerViewHolder::create)
+            map(inputClass = FloatingModuleSkeletonCard::class, viewHolderClass = FloatingModuleSkeletonViewHolder::class, createFn = FloatingModuleSkeletonViewHolder::create)
+            map(inputClass = JobFeedCollection::class, viewHolderClass = FloatingModuleViewHolder::class, diffCallback = JobFeedFloatingModuleDiffer(), createFn = { parent ->
                     FloatingModuleViewHolder.create(
                         parent = parent,
                         viewPool = childRecycledViewPool,
@@ -185,57 +178,40 @@ class JobDetailsWidget @JvmOverloads constructor(
                         onCollectionShown = {},
                         viewPortTracker = viewPortTracker,
                     )
-                }
-            )
-            map<JobDetailSectionHeader, JobDetailSectionHeaderViewHolder>(
-                JobDetailSectionHeaderViewHolder::create
-            )
-            map<JobDetailsSpanTextSection, JobDetailSpanTextViewHolder>(
-                JobDetailSpanTextViewHolder::create
-            )
-            map<JobDetailSectionInfo, JobDetailSectionInfoViewHolder> {
+                })
+            map(inputClass = JobDetailSectionHeader::class, viewHolderClass = JobDetailSectionHeaderViewHolder::class, createFn = JobDetailSectionHeaderViewHolder::create)
+            map(inputClass = JobDetailsSpanTextSection::class, viewHolderClass = JobDetailSpanTextViewHolder::class, createFn = JobDetailSpanTextViewHolder::create)
+            map(inputClass = JobDetailSectionInfo::class, viewHolderClass = JobDetailSectionInfoViewHolder::class) {
                 JobDetailSectionInfoViewHolder.create(
                     parent = this,
                     owner = this@JobDetailsWidget
                 )
             }
-            map<JobDetailsSectionItem, JobDetailSectionItemViewHolder>(
-                JobDetailSectionItemDiffer()
-            ) { parent ->
+            map(inputClass = JobDetailsSectionItem::class, viewHolderClass = JobDetailSectionItemViewHolder::class, diffCallback = JobDetailSectionItemDiffer()) { parent ->
                 JobDetailSectionItemViewHolder.create(parent, imageLoader, onHyperLinkClick)
             }
-            map<JobDetailsBorderedSectionItem, JobDetailBorderItemViewHolder>(
-                JobDetailBorderItemDiffer()
-            ) { parent ->
+            map(inputClass = JobDetailsBorderedSectionItem::class, viewHolderClass = JobDetailBorderItemViewHolder::class, diffCallback = JobDetailBorderItemDiffer()) { parent ->
                 JobDetailBorderItemViewHolder.create(parent, imageLoader, onHyperLinkClick)
             }
-            map<JobDetailsSingleBorderedSectionItem, JobDetailSingleBorderItemViewHolder>(
-                JobDetailSingleBorderItemDiffer()
-            ) { parent ->
+            map(inputClass = JobDetailsSingleBorderedSectionItem::class, viewHolderClass = JobDetailSingleBorderItemViewHolder::class, diffCallback = JobDetailSingleBorderItemDiffer()) { parent ->
                 JobDetailSingleBorderItemViewHolder.create(parent, imageLoader)
             }
-            map<JobDetailSectionShowMore, JobDetailSectionShowMoreViewHolder>(
-                JobDetailSectionShowMoreDiffer()
-            ) { parent ->
+            map(inputClass = JobDetailSectionShowMore::class, viewHolderClass = JobDetailSectionShowMoreViewHolder::class, diffCallback = JobDetailSectionShowMoreDiffer()) { parent ->
                 JobDetailSectionShowMoreViewHolder.create(parent, sectionShowMoreClickListener)
             }
 
             // Applies 16dp between items unless a rule below sets a different value for a type or
             // a pair of types.
-            setDefaultSpacing(UiDimen.Dp(16))
+            defaultSpacing = UiDimen.Dp(16)
 
-            map<CompanyDetailResponse, JobCompanyDetailsViewHolder>(
-                JobCompanyDetailsDiffer()
-            ) { parent ->
+            map(inputClass = CompanyDetailResponse::class, viewHolderClass = JobCompanyDetailsViewHolder::class, diffCallback = JobCompanyDetailsDiffer()) { parent ->
                 JobCompanyDetailsViewHolder.create(
                     parent,
                     showCompanyDetailsListener
                 )
             }
 
-            map<CompanyRatingsReviewsResponse, JobCompanyReviewAndRatingViewHolder>(
-                JobCompanyRatingsReviewDiffer()
-            ) { parent ->
+            map(inputClass = CompanyRatingsReviewsResponse::class, viewHolderClass = JobCompanyReviewAndRatingViewHolder::class, diffCallback = JobCompanyRatingsReviewDiffer()) { parent ->
                 JobCompanyReviewAndRatingViewHolder.create(
                     parent,
                     readMoreClickListener,
@@ -244,36 +220,31 @@ class JobDetailsWidget @JvmOverloads constructor(
                 )
             }
 
-            map<InterviewExperiencesResponse, JobInterviewExperienceViewHolder>(
-                JobInterviewExperienceDiffer()
-            ) { parent ->
+            map(inputClass = InterviewExperiencesResponse::class, viewHolderClass = JobInterviewExperienceViewHolder::class, diffCallback = JobInterviewExperienceDiffer()) { parent ->
                 JobInterviewExperienceViewHolder.create(
                     parent,
                     readMoreReviewClickListener,
                     profileUserReferralClickListener
                 )
             }
-            setDefaultSpacing(UiDimen.Dp(16))
+            defaultSpacing = UiDimen.Dp(16)
 
-            spacing<JobDetailHeaderViewHolder>(horizontalSpace = UiDimen.Dp(12))
-            spacing<JobDetailHeaderViewHolder, JobDetailSalaryBreakupViewHolder>(UiDimen.Dp(12))
-            spacing<JobDetailJobTypeChipsViewHolder>(topSpace = UiDimen.Dp(8))
-            spacing<JobDetailSingleBorderItemViewHolder>(topSpace = UiDimen.Dp(0))
-            spacing<JobDetailSalaryBreakupViewHolder, JobDetailJobTypeChipsViewHolder>(UiDimen.Dp(12))
-            spacing<SectionDividerViewHolder>(topSpace = UiDimen.Px(0))
-            spacing<JobDetailsDescriptionViewHolder>(topSpace = UiDimen.Px(0))
+            spacing(JobDetailHeaderViewHolder::class, crossAxisSpacing = UiDimen.Dp(12))
+            spacing(JobDetailHeaderViewHolder::class, JobDetailSalaryBreakupViewHolder::class, UiDimen.Dp(12))
+            spacing(JobDetailJobTypeChipsViewHolder::class, firstItemParentSpacing = UiDimen.Dp(8))
+            spacing(JobDetailSingleBorderItemViewHolder::class, firstItemParentSpacing = UiDimen.Dp(0))
+            spacing(JobDetailSalaryBreakupViewHolder::class, JobDetailJobTypeChipsViewHolder::class, UiDimen.Dp(12))
+            spacing(SectionDividerViewHolder::class, firstItemParentSpacing = UiDimen.Px(0))
+            spacing(JobDetailsDescriptionViewHolder::class, firstItemParentSpacing = UiDimen.Px(0))
             // A divider followed by a floating module touches it with no gap. Px(0) and Dp(0) both
             // mean zero.
-            spacing<SectionDividerViewHolder, FloatingModuleViewHolder>(UiDimen.Px(0))
-            spacing<SectionDividerViewHolder, JobDetailSingleBorderItemViewHolder>(UiDimen.Px(0))
-            spacing<JobDetailSingleBorderItemViewHolder, SectionDividerViewHolder>(UiDimen.Px(0))
-            spacing<FloatingModuleViewHolder>(
-                topSpace = UiDimen.Px(0),
-                bottomSpace = UiDimen.Px(0),
-            )
-            spacing<FloatingModuleViewHolder, FloatingModuleViewHolder>(UiDimen.Px(0))
+            spacing(SectionDividerViewHolder::class, FloatingModuleViewHolder::class, UiDimen.Px(0))
+            spacing(SectionDividerViewHolder::class, JobDetailSingleBorderItemViewHolder::class, UiDimen.Px(0))
+            spacing(JobDetailSingleBorderItemViewHolder::class, SectionDividerViewHolder::class, UiDimen.Px(0))
+            spacing(FloatingModuleViewHolder::class, firstItemParentSpacing = UiDimen.Px(0), lastItemParentSpacing = UiDimen.Px(0))
+            spacing(FloatingModuleViewHolder::class, FloatingModuleViewHolder::class, UiDimen.Px(0))
             // Consecutive section items sit 8dp apart instead of the 16dp default.
-            spacing<JobDetailSectionItemViewHolder, JobDetailSectionItemViewHolder>(UiDimen.Dp(8))
+            spacing(JobDetailSectionItemViewHolder::class, JobDetailSectionItemViewHolder::class, UiDimen.Dp(8))
         }
     }
 
@@ -320,7 +291,7 @@ class JobDetailsWidget @JvmOverloads constructor(
             }
 
         viewPortTracker
-            .setViewportCompletelyVisibleListener { position, rv ->
+            .viewportCompletelyVisibleListener = { position, rv ->
                 val item = (rv.adapter as? EasyRecyclerAdapter)?.currentList?.getOrNull(position)
                 item?.let { viewPortCompletelyVisibleListener(it) }
             }

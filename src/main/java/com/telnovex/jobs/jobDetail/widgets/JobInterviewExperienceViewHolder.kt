@@ -9,7 +9,7 @@ import com.telnovex.jobs.jobDetail.InterviewExperiencesWidget
 
 class JobInterviewExperienceViewHolder(private val widget: InterviewExperiencesWidget) : EasyViewHolder<InterviewExperiencesResponse>(widget) {
     override fun bind(item: InterviewExperiencesResponse) {
-        widget.setInput(item)
+        widget.input = item
     }
 
     companion object {
@@ -29,8 +29,8 @@ class JobInterviewExperienceViewHolder(private val widget: InterviewExperiencesW
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            widget.setReadMoreClickListener(readMoreClickListener)
-            widget.setProfileClickListener(profileClickListener)
+            widget.readMoreClickListener = readMoreClickListener
+            widget.profileClickListener = profileClickListener
             return JobInterviewExperienceViewHolder(widget)
         }
     }

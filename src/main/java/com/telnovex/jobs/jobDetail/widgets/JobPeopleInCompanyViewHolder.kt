@@ -1,5 +1,6 @@
 package com.telnovex.jobs.jobDetail.widgets
 
+import android.content.Intent
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
@@ -17,7 +18,7 @@ class JobPeopleInCompanyViewHolder(private val widget: JobPeopleInCompanyWidget)
          * The binders and listener may be null, but the widget then skips setting up its binders
          * on bind. viewModelStoreOwners must be set here because onBind reads it.
          */
-        fun create(parent: ViewGroup, profileOpenListeners: ProfileOpenListener?, viewModelStoreOwners: ViewModelStoreOwner, employeesListActivityBinder: ActivityResultLauncher?, connectionStatusUpdateBinder: ActivityResultLauncher?): JobPeopleInCompanyViewHolder {
+        fun create(parent: ViewGroup, profileOpenListeners: ProfileOpenListener?, viewModelStoreOwners: ViewModelStoreOwner, employeesListActivityBinder: ActivityResultLauncher<Intent>?, connectionStatusUpdateBinder: ActivityResultLauncher<Intent>?): JobPeopleInCompanyViewHolder {
             val widget = JobPeopleInCompanyWidget(parent.context)
 
             // MarginLayoutParams lets the parent list apply margins. The width fills the parent

@@ -1,5 +1,6 @@
 package com.telnovex.jobs.jobDetail.widgets
 
+import android.content.Intent
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -22,8 +23,8 @@ class JobPeopleInCompanyWidget : FrameLayout {
     private var peopleInCompanyBannerView: PeopleInCompanyBannerView? = null
     lateinit var viewModelStoreOwners: ViewModelStoreOwner
     var profileOpenListeners: ProfileOpenListener? = null
-    var employeesListActivityBinder: ActivityResultLauncher? = null
-    var connectionStatusUpdateBinder: ActivityResultLauncher? = null
+    var employeesListActivityBinder: ActivityResultLauncher<Intent>? = null
+    var connectionStatusUpdateBinder: ActivityResultLauncher<Intent>? = null
 
     constructor(context: Context) : super(context) { inflateWidget() }
 
@@ -42,7 +43,7 @@ class JobPeopleInCompanyWidget : FrameLayout {
         ).apply {
             // Auto-load is off. onBind calls afterViewAttached itself once both binders are
             // present.
-            setEnableAutoLoad(false)
+            enableAutoLoad = false
         }
         binding.flContainer.addView(peopleInCompanyBannerView)
     }
@@ -52,12 +53,12 @@ class JobPeopleInCompanyWidget : FrameLayout {
             // A new id is generated on every bind, so the banner's id changes each time the holder
             // is rebound.
             id = generateViewId()
-            setCompanyId(input.companyId)
-            setCompanyName(input.companyName)
-            setJobName(input.jobName)
-            setTotalEmployeeCount(input.totalEmployeeCount)
-            setViewModelStoreOwner(viewModelStoreOwners)
-            setProfileOpenListener(profileOpenListeners)
+            companyId = input.companyId
+            companyName = input.companyName
+            jobName = input.jobName
+            totalEmployeeCount = input.totalEmployeeCount
+            viewModelStoreOwner = viewModelStoreOwners
+            profileOpenListener = profileOpenListeners
         }
         // If either binder is missing, the banner keeps the fields set above. Binder setup and
         // afterViewAttached are skipped.

@@ -63,7 +63,7 @@ class JobSalaryBreakupView : ConstraintLayout {
         // postfix text occurs to the end of the string.
         val postfix = getSalaryRangePostfixText(context, job)
         // The postfix part of the range is drawn in the regular font
-        val salaryRange = job?.getSalaryRangeWithoutAsterisk() + postfix
+        val salaryRange = getSalaryRangeWithoutAsterisk(job) + postfix
         val typeface: Typeface? = ResourcesCompat.getFont(context, R.font.inter_regular)
         val typefaceSpan: Spannable = SpannableString(salaryRange)
         typefaceSpan.setSpan(

@@ -12,7 +12,7 @@ class SubTitleViewHolder(
 
     override fun bind(item: JobDetailRawSubTextInput) {
         // The widget is fully rendered from the item on every bind.
-        widget.setInput(item)
+        widget.input = item
     }
 
     companion object {

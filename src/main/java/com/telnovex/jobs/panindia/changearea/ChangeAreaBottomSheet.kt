@@ -46,7 +46,7 @@ class ChangeAreaBottomSheet : Hilt_ChangeAreaBottomSheet() {
     private lateinit var binding: BottomSheetChangeDefaultAreaBinding
     private lateinit var adapter: ChangeAreaRecyclerViewAdapter
 
-    var onAction: ((BottomSheetActions, Any?) -> Unit)? = null
+    var onAction: ((BottomSheetActions, Area?) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,7 +81,7 @@ class ChangeAreaBottomSheet : Hilt_ChangeAreaBottomSheet() {
     private fun clearSearchBox() {
         // Clearing the text also fires the watcher, which hides the clear icon.
         binding.etSearchBox.text.clear()
-        adapter.setFilterText("")
+        adapter.filterText = ""
     }
 
     private fun getAreaList() {
@@ -168,9 +168,9 @@ class ChangeAreaBottomSheet : Hilt_ChangeAreaBottomSheet() {
             override fun afterTextChanged(pText: Editable?) {
                 // The filter is applied on every edit, and the clear icon shows only while filter
                 // text is non-empty.
-                adapter.setFilterText(binding.etSearchBox.text.toString())
+                adapter.filterText = binding.etSearchBox.text.toString()
                 binding.ivClearFilter.visibility =
-                    if (isNotNullAndNotEmpty(adapter.filterText)) View.VISIBLE else View.GONE
+                    if (adapter.filterText.isNotNullAndNotEmpty()) View.VISIBLE else View.GONE
             }
 
             override fun beforeTextChanged(pText: CharSequence?, pStart: Int, pCount: Int, pAfter: Int) {
@@ -216,13 +216,13 @@ class ChangeAreaBottomSheet : Hilt_ChangeAreaBottomSheet() {
         fun open(
             fragmentManager: FragmentManager,
             locationData: Location,
-            onAction: (BottomSheetActions, Any?) -> Unit
+            onAction: (BottomSheetActions, Area?) -> Unit
         ) {
 
-            checkFragmentNotExistInStack(fragmentManager, TAG) {
+            fragmentManager.checkFragmentNotExistInStack(TAG) {
 
                 val bottomSheet = ChangeAreaBottomSheet().apply {
-                    setSkipCollapsed(true)
+                    isSkipCollapsed = true
                     arguments = Bundle().apply {
                         putParcelable(AREA_DATA, locationData)
                     }

@@ -43,10 +43,10 @@ private fun AreaFiltersResponse.AreaFilterElement.Data.AreaV2Filter.getAreaFilte
     val locationObj = LocationObj(
         identifier = location_value?.identifier,
         type = location_value?.type,
-        value = location_value?.name
+        name = location_value?.name
     )
     return AreaFilter(
-        id = id,
+        areaFilterId = id,
         name = name,
         area = Area(
             id = area?.id,
@@ -64,7 +64,7 @@ private fun AreaFiltersResponse.AreaFilterElement.Data.AreaV2Filter.getAreaFilte
             }
         ),
         showTick = show_tick ?: false,
-        displayNames = display_names,
-        locationObj = locationObj
+        displayName = display_names,
+        locationValue = locationObj
     )
 }

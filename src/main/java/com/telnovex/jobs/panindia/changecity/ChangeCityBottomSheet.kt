@@ -115,14 +115,14 @@ class ChangeCityBottomSheet : Hilt_ChangeCityBottomSheet() {
                                 Cluster(
                                     id = it,
                                     name = cityPanIndiaItem.name,
-                                    locationObj = cityPanIndiaItem.locationObj,
+                                    locationValue = cityPanIndiaItem.locationObj,
                                     displayName = cityPanIndiaItem.displayName
                                 )
                             },
-                            locationObj = cityPanIndiaItem.locationObj
+                            locationValue = cityPanIndiaItem.locationObj
                         ),
                         null,
-                        locationObj = cityPanIndiaItem.locationObj
+                        locationValue = cityPanIndiaItem.locationObj
                     )
                 )
                 // Dismisses only after onAction has received the chosen location.
@@ -239,7 +239,7 @@ class ChangeCityBottomSheet : Hilt_ChangeCityBottomSheet() {
             // stay the same.
             fragmentManager.checkFragmentNotExistInStack(TAG) {
                 ChangeCityBottomSheet().apply {
-                    skipCollapsed = true
+                    isSkipCollapsed = true
                     val bundle = Bundle()
                     bundle.putParcelable(CITY_DATA, cityData)
                     arguments = bundle

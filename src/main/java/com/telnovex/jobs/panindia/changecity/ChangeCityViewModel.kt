@@ -42,7 +42,7 @@ class ChangeCityViewModel(
      * Each call attaches another source. Results from every attached source are forwarded into
      * `_fetchCitiesResponse`.
      */
-    fun fetchCities(cityGroupID: String, cluster: String) {
+    fun fetchCities(cityGroupID: String?, cluster: String?) {
         val fetchCitiesResponseSource =
             jobRepository.loadCityFilters(
                 cityGroupID,
@@ -88,9 +88,11 @@ class ChangeCityViewModel(
                                     it.groupID,
                                     displayName = filter.displayName,
                                     showTick = filter.showTick,
-                                    show_tick = filter.showTick,
+                                    isCurrentSelectedCity = filter.showTick,
+                                    jobsCount = 0L,
+                                    jobsMessage = "0",
                                     tag = filter.tag,
-                                    locationValue = filter.locationValue
+                                    locationObj = filter.locationValue
                                 )
                             }
                         )

@@ -47,7 +47,7 @@ private fun getCityFilter(data: CityFiltersResponse.CityFilterElement.Data.CityV
                 Cluster(
                     id = cluster.id,
                     name = cluster.name,
-                    location = LocationObj(
+                    locationValue = LocationObj(
                         identifier = data.location_value?.identifier,
                         name = data.location_value?.name,
                         type = data.location_value?.type

@@ -74,7 +74,7 @@ class ChangeLocationActivity : Hilt_ChangeLocationActivity() {
     private fun saveProfileUpdateInfoInIntent() {
         val data = ChangeLocationContractReturn(
             location = null,
-            locationChangeMode = LocationChangeMode.PROFILEUPDATE.value
+            modeOfChange = LocationChangeMode.PROFILEUPDATE.value
         )
         val args = bundleOf(ChangeLocationContractReturn::class.java.name to data)
         val resultIntent = Intent()
@@ -106,10 +106,10 @@ class ChangeLocationActivity : Hilt_ChangeLocationActivity() {
     lateinit var analyticsManager: AnalyticsManager
 
     private val adapter = ChangeLocationAdapter(
-        onChangeButtonClick = {
+        onChangeCityClick = {
             openChangeCityScreen()
         },
-        onAreaCtaButtonClick = {
+        onChangeAreaClick = {
             openChangeAreaScreen()
         },
         onRecentLocationClick = {
@@ -228,7 +228,7 @@ class ChangeLocationActivity : Hilt_ChangeLocationActivity() {
             val location = viewModel.selectedLocation ?: return@observe
             val data = ChangeLocationContractReturn(
                 location = location,
-                locationChangeMode = it.value
+                modeOfChange = it.value
             )
             val args = bundleOf(ChangeLocationContractReturn::class.java.name to data)
             val resultIntent = Intent()
@@ -287,9 +287,9 @@ class ChangeLocationActivity : Hilt_ChangeLocationActivity() {
 
         viewModel.selectedLocation?.let {
             ChangeCityBottomSheet.open(
-                fm = supportFragmentManager,
-                defaultLocation = it,
-                onItemSelect = onItemSelect@ { action, location ->
+                fragmentManager = supportFragmentManager,
+                cityData = it,
+                onAction = onItemSelect@ { action, location ->
                     if (action == BottomSheetActions.CTA_CLICK && location != null) {
                         viewModel.cityOrAreaChanged = true
                         // Gives the CTA its active background once a change is pending.
@@ -320,10 +320,10 @@ class ChangeLocationActivity : Hilt_ChangeLocationActivity() {
                         }
                     }
                 },
-                analyticsEventName = { preferredCities ->
+                onBottomNudgeAction = { preferredCities ->
                     unifiedAnalyticsManager.preferredDefaultCityUpdateClicked(
-                        origin = ANALYTICS_ORIGIN,
-                        preferredCities = preferredCities
+                        source = ANALYTICS_ORIGIN,
+                        selectedCities = preferredCities
                     )
                     openProfileNudge(this)
                 }
@@ -337,20 +337,18 @@ class ChangeLocationActivity : Hilt_ChangeLocationActivity() {
      * unifiedLocationBinder.
      */
     private fun openProfileNudge(context: Context) {
-        unifiedLocationBinder.launch(
-            JobFeedBridgeModule.bridge?.getEditUnifiedLocationIntent(
-                context = context,
-                origin = ANALYTICS_ORIGIN
-            )
-        )
+        JobFeedBridgeModule.bridge?.getEditUnifiedLocationIntent(
+            context = context,
+            source = ANALYTICS_ORIGIN
+        )?.let { unifiedLocationBinder.launch(it) }
     }
 
     private fun openChangeAreaScreen() {
         viewModel.selectedLocation?.let {
             ChangeAreaBottomSheet.open(
-                fm = supportFragmentManager,
-                defaultLocation = it,
-                onItemSelect = onItemSelect@ { action, area ->
+                fragmentManager = supportFragmentManager,
+                locationData = it,
+                onAction = onItemSelect@ { action, area ->
                     if (action == BottomSheetActions.CTA_CLICK && area != null) {
                         viewModel.cityOrAreaChanged = true
                         binding.btnShowJobsCta.background =
@@ -387,17 +385,17 @@ class ChangeLocationActivity : Hilt_ChangeLocationActivity() {
         // Prefers formatted display names, then raw names, trying city before cluster at each
         // step.
         val name =
-            location.city?.displayName.getDisplayName() ?: location.city?.cluster?.displayName?.getDisplayName()
+            getDisplayName(location.city?.displayName) ?: location.city?.cluster?.displayName?.let { getDisplayName(it) }
             ?: location.city?.name ?: location.city?.cluster?.name
         val displayName = location.city?.displayName ?: location.city?.cluster?.displayName
         return listOf(
             ChangeLocationRVItems.SectionHeader(
-                headerText = getString(R.string.job_city_label)
+                name = getString(R.string.job_city_label)
             ),
             ChangeLocationRVItems.SelectedCity(
-                id = id,
-                name = name ?: "no name",
-                location = displayName
+                cityId = id,
+                cityName = name ?: "no name",
+                displayName = displayName
 
             )
         ) + getSelectedAreaItem(location)
@@ -408,18 +406,18 @@ class ChangeLocationActivity : Hilt_ChangeLocationActivity() {
         location: Location
     ) = listOf(
         ChangeLocationRVItems.SectionHeader(
-            headerText = getString(R.string.job_area_label)
+            name = getString(R.string.job_area_label)
         ),
         ChangeLocationRVItems.SelectedArea(
-            name = location.area?.name?.ifEmpty {
+            label = location.area?.name?.ifEmpty {
                 // A null or empty area name both show the all areas label.
                 getString(R.string.all_areas)
             } ?: getString(R.string.all_areas),
             areaData = AreaData(
                 id = location.area?.id,
-                name = location.area?.displayName?.getDisplayName()
+                name = location.area?.displayName?.let { getDisplayName(it) }
             ),
-            location = location.area?.displayName ?: location.city?.displayName
+            displayName = location.area?.displayName ?: location.city?.displayName
         )
     )
 }

@@ -39,9 +39,9 @@ fun LocationFiltersResponse.convert(): List<LocationFilterGroup>{
 private fun getLocationFilter(it: LocationFiltersResponse.LocationFilterElement.Data.LocationFilterGroup.LocationV2Filter): LocationFilter {
     // Shared by the area, the city and the cluster
     val locationObj = LocationObj(
-        displayName = it.location_value?.identifier,
-        placeId = it.location_value?.name,
-        placeType = it.location_value?.type
+        identifier = it.location_value?.identifier,
+        name = it.location_value?.name,
+        type = it.location_value?.type
     )
     // The top-level locationObj is a separate instance with the same values as the shared one.
     return LocationFilter(
@@ -59,22 +59,22 @@ private fun getLocationFilter(it: LocationFiltersResponse.LocationFilterElement.
         city = City(
             it.city?.id,
             it.city?.name,
-            locationObj = locationObj,
-            it.display_names,
+            locationValue = locationObj,
+            displayName = it.display_names,
             it.cluster?.let { cluster ->
                 Cluster(
                     cluster.id,
                     cluster.name,
-                    locationObj = locationObj,
-                    displayNames = it.display_names
+                    locationValue = locationObj,
+                    displayName = it.display_names
                 )
             }
         ),
 
-        locationObj = LocationObj(
-            displayName = it.location_value?.identifier,
-            placeId = it.location_value?.name,
-            placeType = it.location_value?.type
+        locationValue = LocationObj(
+            identifier = it.location_value?.identifier,
+            name = it.location_value?.name,
+            type = it.location_value?.type
         )
     )
 }

@@ -34,7 +34,7 @@ class ChangeLocationViewModel(
     private val _updatedLocation = MutableLiveData<LocationChangeMode>()
     val updateLocation: LiveData<LocationChangeMode> = _updatedLocation
 
-    var selectedLocation: Location = Location(null, null, null, null)
+    var selectedLocation: Location? = Location(null, null, null, null)
     var cityOrAreaChanged = false
 
     /**

@@ -41,7 +41,7 @@ class AudioSearchBottomSheet : Hilt_AudioSearchBottomSheet() {
     private var mSpeechRecognizerStartListeningTime: Long = 0
     private lateinit var speechRecognizer: SpeechRecognizer
     private lateinit var speechRecognizerIntent: Intent
-    private var binding: BottomsheetAudioSearchBinding by nullOnDestroy(this)
+    private var binding: BottomsheetAudioSearchBinding by nullOnDestroy()
 
     var openSearch: (String) -> Unit = {}
     var onCloseClick: () -> Unit = {}
@@ -210,7 +210,7 @@ class AudioSearchBottomSheet : Hilt_AudioSearchBottomSheet() {
         binding.lavAudioPlay.gone()
         binding.lavCheck.show()
         // The HTML entities render as curly quotes around the recognised text.
-        binding.tvAudioInput.text = formHtml("&ldquo; $finalText &rdquo;")
+        binding.tvAudioInput.text = "&ldquo; $finalText &rdquo;".formHtml()
         binding.tvHeading.text = getString(com.telnovex.jobs.R.string.lbl_showing_results_for)
 
         // The search is opened and the sheet dismissed only after the check animation finishes.
@@ -238,7 +238,7 @@ class AudioSearchBottomSheet : Hilt_AudioSearchBottomSheet() {
         if (context == null) return
 
         binding.tvAudioInput.show()
-        binding.tvAudioInput.text = formHtml("&ldquo; $text &rdquo;")
+        binding.tvAudioInput.text = "&ldquo; $text &rdquo;".formHtml()
     }
 
     override fun onCloseClick() {
@@ -316,10 +316,10 @@ class AudioSearchBottomSheet : Hilt_AudioSearchBottomSheet() {
             onCloseClick: () -> Unit,
             openSearch: (String) -> Unit
         ): AudioSearchBottomSheet = AudioSearchBottomSheet().apply {
-            setBottomSheetTheme(com.telnovex.jobs.R.style.AudioSearchBottomSheet)
+            bottomSheetTheme = com.telnovex.jobs.R.style.AudioSearchBottomSheet
             // Touches outside the sheet do not dismiss it, so closing goes through the close or
             // back handling.
-            setDismissOnTouchOutside(false)
+            dismissOnTouchOutside = false
             this.onCloseClick = onCloseClick
             this.openSearch = openSearch
             this.title = title

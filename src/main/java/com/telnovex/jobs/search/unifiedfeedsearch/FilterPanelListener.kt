@@ -37,9 +37,9 @@ class FilterPanelListener(private val fragment: UnifiedFeedSearchResultsFragment
     override fun onExperienceDataUpdated(experience: String?) {
         // The updated value is stored first, then the selected and default inputs are cleared, so
         // only the new value remains.
-        fragment.viewModel.setUpdatedFilterExperienceValue(experience)
-        fragment.viewModel.setSelectedExperienceInput(null)
-        fragment.viewModel.setDefaultExperienceInput(null)
+        fragment.viewModel.updatedFilterExperienceValue = experience
+        fragment.viewModel.selectedExperienceInput = null
+        fragment.viewModel.defaultExperienceInput = null
         // If searchSuggestionItemClick is null, the input text is not refreshed.
         fragment.searchSuggestionItemClick?.setInputText()
     }

@@ -13,8 +13,8 @@ internal class SearchFeedPageLoadResultMapper(
         // not list size, so an empty list can still page on.
         return PageLoadResult.Success(
             pageInfo = pageInfo,
-            value = p1,
-            hasMoreData = pageInfo.hasNextPage,
+            page = p1,
+            hasNextPage = pageInfo.hasNextPage,
         )
     }
 }

@@ -18,7 +18,7 @@ internal class SearchTypeCollector(activity: UnifiedFeedSearchActivity) : FlowCo
         when(searchType ) {
             SearchType.DEFAULT -> {
                 if (activity.viewModel.isSearchTextTyped) {
-                    activity.viewModel.triggerSuggestions(it.first)
+                    activity.viewModel.triggerSuggestions(it.first.orEmpty())
                 } else {
                     // The first change only sets the flag. Suggestions start with the next
                     // debounced change of this field.
@@ -27,7 +27,7 @@ internal class SearchTypeCollector(activity: UnifiedFeedSearchActivity) : FlowCo
             }
             SearchType.LOCATION -> {
                 if (activity.viewModel.isSearchAreaTextTyped) {
-                    activity.viewModel.triggerAreaSuggestions(it.first)
+                    activity.viewModel.triggerAreaSuggestions(it.first.orEmpty())
                 } else {
                     activity.viewModel.isSearchAreaTextTyped = true
                 }

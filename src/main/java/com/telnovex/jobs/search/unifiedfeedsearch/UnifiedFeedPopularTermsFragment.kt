@@ -308,8 +308,8 @@ class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
     ) {
         when (searchType) {
             SearchType.DEFAULT -> {
-                viewModel.setSearchFeatureUsed(searchFeatureUsed)
-                viewModel.setUserTypedQuery(popularJobTerm.name)
+                viewModel.searchFeatureUsed = searchFeatureUsed
+                viewModel.userTypedQuery = popularJobTerm.name
                 viewModel.setSearchTextTyped(false)
                 // Matched case-insensitively against the "Popular" label. Any other label
                 // ("Recent", "Suggested") is tracked as a recent-search click.
@@ -353,7 +353,7 @@ class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
                     searchSuggestionItemClick?.onCustomSearchItemSelected(popularJobTerm, viewModel.getCustomSearchItems())
                     return
                 }
-                viewModel.setSearchAreaFeatureUsed(searchFeatureUsed)
+                viewModel.searchAreaFeatureUsed = searchFeatureUsed
                 viewModel.setSearchAreaTextTyped(false)
                 // Custom locations build the suggestion from the term's own area, city and
                 // location objects rather than through convertToJobSearchAreaSuggestion. The
@@ -376,7 +376,7 @@ class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
                     )
                     // The -1 paired with the suggestion stands in the position slot. These
                     // selections come from the predictive terms, not a suggestion list row.
-                    viewModel.setSearchAreaSuggestionSelected(customLocationSuggestion to -1)
+                    viewModel.searchAreaSuggestionSelected = customLocationSuggestion to -1
                     viewModel.setManualOverrideLocation(
                         customLocationSuggestion.toFilterObj(
                             displayText = name ?: ""
@@ -386,10 +386,10 @@ class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
                     return
                 }
                 popularJobTerm.convertToJobSearchAreaSuggestion().run {
-                    viewModel.setSearchAreaSuggestionSelected(this to -1)
+                    viewModel.searchAreaSuggestionSelected = this to -1
                     // For non-custom terms the filter uses displayText, while the host receives
                     // displayTextLocation. Either falls back to an empty string when null.
-                    viewModel.setManualOverrideLocation(toFilterObj(popularJobTerm.displayText ?: ""))
+                    viewModel.manualOverrideLocation = toFilterObj(popularJobTerm.displayText ?: "")
                     searchSuggestionItemClick?.onSearchSuggestionItemClick(
                         searchType,
                         if (searchType == SearchType.LOCATION) (popularJobTerm.displayTextLocation ?: "") else (popularJobTerm.displayText ?: "")
@@ -413,7 +413,7 @@ class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
 
         jobsViewModel.getCurrentUser.observe(viewLifecycleOwner) {
             if (it.status == Status.SUCCESS_DB || it.status == Status.SUCCESS_API) {
-                jobsViewModel.setCurrentUser(it.data)
+                jobsViewModel.currentUser = it.data
                 // Categories are sorted by name for display. A missing user or work info passes
                 // null to setData and to tracking.
                 val categories = (it.data as? CurrentUser)?.user?.workInfo?.categories?.sortedBy { sort -> sort.name }
@@ -464,7 +464,7 @@ class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
             // the view model's filters.
             onJobTermClicked(item, "Popular")
         } else if (item is Category) {
-            viewModel.setUserTypedQuery(item.name)
+            viewModel.userTypedQuery = item.name
             analyticsProperties.track(
                 POPULAR_SEARCH_ITEM_CLICKED,
                 item.name ?: "",
@@ -487,7 +487,7 @@ class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
         super.onViewCreated(view, savedInstanceState)
         // The view model learns the search type before initView and initData run, so the refresh
         // calls below already see it.
-        viewModel.setSearchType(searchType)
+        viewModel.searchType = searchType
         initView()
         initData()
     }

@@ -203,7 +203,7 @@ class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defS
                     mutableListOf.addAll(predictiveTermsGroupInputPopular ?: emptyList<SearchResultsCollection>())
                 } else {
                     // A divider always follows the recent groups when there is history.
-                    mutableListOf.add(JobFeedSectionDivider)
+                    mutableListOf.add(JobFeedSectionDivider.INSTANCE)
                     // Pre-rendered popular terms come before the saved collections, otherwise after them
                     if (preRenderPopular && savedJobFeedSectionWidget == null) {
                         mutableListOf.addAll(predictiveTermsGroupInputPopular ?: emptyList<SearchResultsCollection>())
@@ -212,7 +212,7 @@ class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defS
                         // Here each collection is preceded by a divider; for example, two
                         // collections give popular, divider, C1, divider, C2.
                         savedJobFeedSectionWidget.forEach { collection ->
-                            mutableListOf.add(JobFeedSectionDivider)
+                            mutableListOf.add(JobFeedSectionDivider.INSTANCE)
                             mutableListOf.add(collection)
                         }
                     } else if (!preRenderPopular && savedJobFeedSectionWidget != null) {
@@ -220,7 +220,7 @@ class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defS
                         // collections give C1, divider, C2, divider, then popular.
                         savedJobFeedSectionWidget.forEach { collection ->
                             mutableListOf.add(collection)
-                            mutableListOf.add(JobFeedSectionDivider)
+                            mutableListOf.add(JobFeedSectionDivider.INSTANCE)
                         }
                         mutableListOf.addAll(predictiveTermsGroupInputPopular ?: emptyList<SearchResultsCollection>())
                     } else {

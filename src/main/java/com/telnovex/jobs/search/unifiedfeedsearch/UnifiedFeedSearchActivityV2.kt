@@ -340,10 +340,10 @@ class UnifiedFeedSearchActivityV2 :
             getLocationQueryText(),
             ""
         )
-        viewModel.setManualOverrideLocation(null)
+        viewModel.manualOverrideLocation = null
         viewModel.searchAreaSuggestionSelected = null
         viewModel.selectedCustomSearchSuggestion = null
-        viewModel.setJobFeedLocationData(null)
+        viewModel.jobFeedLocationData = null
         binding.etAreaSearch.setText("")
         binding.ivAreaCrossButton.gone()
         binding.etAreaSearch.requestFocus()
@@ -377,7 +377,7 @@ class UnifiedFeedSearchActivityV2 :
         // Spell correction is turned back on because a suggestion pick turns it off.
         viewModel.userTypedQuery = ""
         viewModel.selectedJobSearchSuggestion = null
-        viewModel.setSpellCorrection(true)
+        viewModel.spellCorrection = true
         binding.etSearch.setText("")
         binding.ivCrossButton.gone()
         binding.etSearch.requestFocus()
@@ -594,8 +594,8 @@ class UnifiedFeedSearchActivityV2 :
         viewModel.triggerExperienceSuggestion()
 
         // Feed location and prefilled name are set before searchedSuggestionLocationText is read.
-        viewModel.setJobFeedLocationData(jobFeedLocation)
-        viewModel.setPrefilledLocation(jobFeedLocation?.area?.name.orEmpty())
+        viewModel.jobFeedLocationData = jobFeedLocation
+        viewModel.prefilledLocation = jobFeedLocation?.area?.name.orEmpty()
         setAreaText(viewModel.searchedSuggestionLocationText)
 
         // The default experience is set before experienceSuggestionText is read.
@@ -865,7 +865,7 @@ class UnifiedFeedSearchActivityV2 :
         // the same rule, and getRequiredJobQueryText is non-empty.
         binding.btnSearch.setOnClickListener {
             val mainQueryText = getMainQueryText()
-            viewModel.setSpellCorrection(true)
+            viewModel.spellCorrection = true
             if (mainQueryText.length < 2) {
                 onEmptyJobSearchQuery()
             } else {
@@ -1031,16 +1031,16 @@ class UnifiedFeedSearchActivityV2 :
                 "Suggested"
             }
         viewModel.selectedJobSearchSuggestion = Pair(jobSearchSuggestion, position)
-        viewModel.setSpellCorrection(false)
+        viewModel.spellCorrection = false
         setMainSearchText(jobSearchSuggestion.displayText.orEmpty())
     }
 
     private fun onSuggestionAreaItemClicked(jobSearchSuggestion: JobSearchAreaSuggestion, position: Int) {
         viewModel.setSearchAreaTextTyped(false)
-        viewModel.setSearchAreaFeatureUsed("Suggested")
+        viewModel.searchAreaFeatureUsed = "Suggested"
         viewModel.searchAreaSuggestionSelected = Pair(jobSearchSuggestion, position)
         // The override is built from displayText, while the box shows displayTextLocation.
-        viewModel.setManualOverrideLocation(jobSearchSuggestion.toFilterObj(jobSearchSuggestion.displayText.orEmpty()))
+        viewModel.manualOverrideLocation = jobSearchSuggestion.toFilterObj(jobSearchSuggestion.displayText.orEmpty())
         setAreaText(jobSearchSuggestion.displayTextLocation.orEmpty())
     }
 
@@ -1083,7 +1083,7 @@ class UnifiedFeedSearchActivityV2 :
                     setQueryDetails(data)
                 } else {
                     val defaultLocation = CacheManager.defaultLocation?.toFilterObj()
-                    viewModel.setJobFeedLocationData(defaultLocation)
+                    viewModel.jobFeedLocationData = defaultLocation
                     viewModel.setPrefilledLocation(
                         defaultLocation?.area?.name?.ifNullOrEmpty {
                             defaultLocation.locationObj?.name
@@ -1193,12 +1193,12 @@ class UnifiedFeedSearchActivityV2 :
         var prefilledLocation =
             queryObj.filter?.locationObj?.name.ifNullOrEmpty { queryObj.filter?.cityObjs?.get(0)?.name }
         if (!prefilledLocation.isNullOrEmpty()) {
-            viewModel.setJobFeedLocationData(queryObj.filter)
-            viewModel.setPrefilledLocation(prefilledLocation)
+            viewModel.jobFeedLocationData = queryObj.filter
+            viewModel.prefilledLocation = prefilledLocation
         } else {
             val defaultLocation = CacheManager.defaultLocation?.toFilterObj()
-            viewModel.setJobFeedLocationData(defaultLocation)
-            viewModel.setPrefilledLocation(defaultLocation?.locationObj?.name)
+            viewModel.jobFeedLocationData = defaultLocation
+            viewModel.prefilledLocation = defaultLocation?.locationObj?.name
             prefilledLocation = defaultLocation?.locationObj?.name
         }
         setAreaText(prefilledLocation.orEmpty())
@@ -1214,7 +1214,7 @@ class UnifiedFeedSearchActivityV2 :
      */
     override fun onResume() {
         if (!viewModel.isFromSearchJobCollection && !viewModel.isFromCompanyBannerClicked) {
-            SourceUtil.setL3Source(null)
+            SourceUtil.L3Source = null
         }
         super.onResume()
     }
@@ -1604,7 +1604,7 @@ class UnifiedFeedSearchActivityV2 :
             viewModel.searchFeatureUsed = "View All Recent"
         }
         if (viewModel.isFromSearchJobCollection) {
-            viewModel.setSearchAreaFeatureUsed("Explore Jobs in Other Cities")
+            viewModel.searchAreaFeatureUsed = "Explore Jobs in Other Cities"
             viewModel.searchFeatureUsed = "Explore Jobs in Other Cities"
         }
 
@@ -1635,8 +1635,8 @@ class UnifiedFeedSearchActivityV2 :
 
         // Observers are attached last, after initView has built the adapters.
         initData()
-        SourceUtil.setL1Source("search")
-        SourceUtil.setL2Source("job_search")
+        SourceUtil.L1Source = "search"
+        SourceUtil.L2Source = "job_search"
     }
 
     /**

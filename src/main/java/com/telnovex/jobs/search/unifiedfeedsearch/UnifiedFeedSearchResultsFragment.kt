@@ -217,7 +217,7 @@ class UnifiedFeedSearchResultsFragment :
                 // The shared view model keeps the previous search, so its state is reset before
                 // the new query is set. reloadScreen runs this path again.
                 resetSearchParameters()
-                setSearchPosition(searchPosition)
+                searchPosition = searchPosition
                 queryObj = args.getParcelable(ARG_QUERY)
             }
         }
@@ -315,7 +315,7 @@ class UnifiedFeedSearchResultsFragment :
                     val filterFragment = UnifiedJobFeedFilterFragment.newInstance(
                         JobFilterSource.SEARCH, feedFilter
                     )
-                    filterFragment.setFilterListener(FilterListener(this))
+                    filterFragment.filterListener = FilterListener(this)
                     childFragmentManager.beginTransaction()
                         .replace(R.id.frag_job_filter_container, filterFragment)
                         .commit()
@@ -689,7 +689,7 @@ class UnifiedFeedSearchResultsFragment :
                         // onApplyCityChange, which reloads the screen.
                         f.locationUpdateListener = { aboutUser ->
                             viewModel.let {
-                                it.setAboutUser(aboutUser)
+                                it.aboutUser = aboutUser
                                 it.triggerFullRefresh()
                             }
                         }

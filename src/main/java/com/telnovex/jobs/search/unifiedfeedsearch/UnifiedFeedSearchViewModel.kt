@@ -102,13 +102,13 @@ class UnifiedFeedSearchViewModel(
 
     private var _searchResult = MediatorLiveData<List<JobFeedSectionType>>()
     private val searchFeedPager = EasyListPager(
-        loadNextPage = ::loadNextPage,
-        getLoadingList = ::getLoadingItems,
-        mapToListItems = ::mapJobFeedPage,
-        nextPageLoadErrorList = {
+        loadPageFn = ::loadNextPage,
+        loadingItemsProvider = ::getLoadingItems,
+        mapPageFn = ::mapJobFeedPage,
+        errorItemFun = {
             showError()
         },
-        viewModelScope = viewModelScope
+        scope = viewModelScope
     )
     val searchResult: LiveData<List<JobFeedSectionType>> = searchFeedPager.items.asLiveData(Dispatchers.IO)
     var searchType: SearchType = SearchType.DEFAULT
@@ -128,8 +128,8 @@ class UnifiedFeedSearchViewModel(
     private fun getLoadingItems(pageInfo: SearchFeedPageInfo?): List<JobFeedSectionType> {
         return ArrayList<JobFeedSectionType>().apply {
             if (pageInfo == null)
-                add(JobFeedLoadingCard)
-            add(JobFeedLoadingCard)
+                add(JobFeedLoadingCard.INSTANCE)
+            add(JobFeedLoadingCard.INSTANCE)
         }
     }
 
@@ -152,7 +152,7 @@ class UnifiedFeedSearchViewModel(
         val pageFeed = ArrayList<JobFeedSectionType>()
         // Only the first page starts with a divider, so appended pages join the list without one.
         if (pageInfo.pageNumber == 1) {
-            pageFeed.add(JobFeedSectionDivider)
+            pageFeed.add(JobFeedSectionDivider.INSTANCE)
         }
         val showResultsCard = page.filterIsInstance<SearchSectionHeader>().any()
         val spellSuggesterPresentInBackendResponse = page.filterIsInstance<SearchSpellSuggester>().any()
@@ -166,11 +166,11 @@ class UnifiedFeedSearchViewModel(
                 SearchResultSectionHeader(
                     id = "section_header|",
                     title = "Search results",
-                    subTitle = pageInfo.searchResultsCountString,
-                    sortField = _sorterObject,
-                    unifiedJobCity = searchMeta?.unifiedJobCity,
-                    countString = searchMeta?.headerTitleCtaText,
-                    hideFilters = page.filterIsInstance<JobSearchEmptySection>().isEmpty(),
+                    jobsCountString = pageInfo.searchResultsCountString,
+                    possibleElements = _sorterObject,
+                    cityList = searchMeta?.unifiedJobCity,
+                    subTitleCtaText = searchMeta?.headerTitleCtaText,
+                    isSorterVisible = page.filterIsInstance<JobSearchEmptySection>().isEmpty(),
                     combinedText = searchMeta?.mainBucketCombinedString
                 )
             )
@@ -204,39 +204,39 @@ class UnifiedFeedSearchViewModel(
         }
         unifiedFeedSearchUseCase.sendSearchQueryFetchedEvent.invoke(
             pageNumber = pageInfo.pageNumber,
-            query = queryObj?.text,
-            suggestionsShown = getSuggestedSearchQueriesShown(),
+            userEnteredQuery = queryObj?.text,
+            suggestedSearchQueries = getSuggestedSearchQueriesShown(),
             entityType = queryObj?.suggestion?.entityType.toString(),
             searchFeatureUsed = searchFeatureUsed,
             searchPosition = searchPosition,
-            mainJobsBucketTotalJobCount = mainBucketTotalJobsCount,
-            otherJobsBucketTotalJobCount = otherBucketTotalJobsCount,
-            isZeroJobCase = pageInfo.isZeroJobsCase,
-            filtersApplied = isFiltersApplied(),
-            filterMap = this.queryObj?.filter?.filters.toString(),
+            numMainBucketJobs = mainBucketTotalJobsCount,
+            numOtherBucketJobs = otherBucketTotalJobsCount,
+            zeroSearchResults = pageInfo.isZeroJobsCase,
+            isFilterApplied = isFiltersApplied(),
+            filtersApplied = this.queryObj?.filter?.filters.toString(),
             locationSearchFeatureUsed = getLocationSearchFeatureUsed(),
-            locationBeingSearchedInText = getSearchedSuggestionLocationText(),
+            locationQueryEntered = getSearchedSuggestionLocationText(),
             locationType = getLocationTypeText(),
-            locationSuggestionsShownByText = getSuggestedLocationSearchQueriesShown(),
-            suggestionSelectedPosition = (selectedJobSearchSuggestion?.second
+            suggestedLocationSearchQueries = getSuggestedLocationSearchQueriesShown(),
+            selectedPosition = (selectedJobSearchSuggestion?.second
                 ?: -1) + 1,
-            locationSearchSelectedPosition = (searchAreaSuggestionSelected?.second
+            locationTextSelectedPosition = (searchAreaSuggestionSelected?.second
                 ?: -1) + 1,
-            fromRecentSearch = this.isFromRecentSearch,
-            bar = bucketBeingTracked,
+            fromNewRecentSearchTab = this.isFromRecentSearch,
+            bucketType = bucketBeingTracked,
             prefilledLocation = prefilledLocation,
-            suggestionsShownByEntityType = getSuggestedSearchQueriesEntityTypeShown(),
-            applied = this.queryObj?.filter?.isSortingApplied() ?: false,
-            selectedExperience = updatedFilterExperienceValue
+            suggestedSearchQueriesEntityType = getSuggestedSearchQueriesEntityTypeShown(),
+            isSortingApplied = this.queryObj?.filter?.isSortingApplied() ?: false,
+            experienceInYears = updatedFilterExperienceValue
                 ?: getExperienceSuggestionInput().ifNullOrEmpty { "" },
-            userLocationUnavailable = jobFeedLocationData?.let {
+            isLocationFilterManuallyApplied = jobFeedLocationData?.let {
                 // This is true when no feed location is known. Otherwise it is true only when a
                 // manual override location is set.
                 manualOverrideLocation != null
             } ?: true,
-            searchSpellSuggester = spellSuggester,
-            lastSessionID = searchSessionId.toString(),
-            currentSessionId = previousSessionId.toString()
+            suggester = spellSuggester,
+            searchId = searchSessionId.toString(),
+            prevSearchId = previousSessionId.toString()
         )
     }
 
@@ -277,7 +277,7 @@ class UnifiedFeedSearchViewModel(
         return selectedCustomSearchSuggestion?.first?.name
     }
 
-    fun getCurrentFilter(): List<Any>? {
+    fun getCurrentFilter(): List<Any?>? {
         return this.queryObj?.filter?.filters
     }
 
@@ -384,13 +384,13 @@ class UnifiedFeedSearchViewModel(
     }
 
     fun getRecentPopularAreas(): LiveData<List<TermsGroup>?> {
-        return getAsLiveData(_recentPopularAreas)
+        return _recentPopularAreas.getAsLiveData()
     }
 
     private val _recentPopularTerms = MediatorLiveData<List<TermsGroup>?>()
     private val _recentPopularAreas = MediatorLiveData<List<TermsGroup>?>()
     fun getRecentPopularTerms(): LiveData<List<TermsGroup>?> {
-        return getAsLiveData(_recentPopularTerms)
+        return _recentPopularTerms.getAsLiveData()
     }
 
     fun getRecentSearchItems(): String {
@@ -422,7 +422,7 @@ class UnifiedFeedSearchViewModel(
             jobFeedLocationData?.locationObj?.displayText
                 ?: jobFeedLocationData?.locationObj?.name
                 ?: jobFeedLocationData?.area?.name?.ifNullOrEmpty {
-                    jobFeedLocationData?.area?.city?.name
+                    jobFeedLocationData?.area?.city?.name.orEmpty()
                 } ?: ""
         }
     }
@@ -472,7 +472,7 @@ class UnifiedFeedSearchViewModel(
         this.searchFeatureUsed = searchFeatureUsed
         unifiedFeedSearchUseCase.trendingSearchItemClickEvent.invoke(
             screenTypeValue,
-            sourceName = item.name ?: "",
+            searchQuery = item.name ?: "",
             entityType = "JobCategory"
         )
         getFilterObj()?.filters = null
@@ -489,7 +489,7 @@ class UnifiedFeedSearchViewModel(
     fun onTrendingItemsShown(screenTypeValue: String, popularJobs: List<PopularJobTerm>) {
         unifiedFeedSearchUseCase.trendingSearchItemsShownEvent.invoke(
             screenTypeValue,
-            sourceNames = popularJobs.map { it.name },
+            popularSearchItems = popularJobs.mapNotNull { it.name },
             entityType = "JobCategory"
         )
     }
@@ -677,7 +677,7 @@ class UnifiedFeedSearchViewModel(
 
     fun setSyncEmployeeJobsTrigger(id: String) {
         unifiedFeedSearchUseCase.updateJobsStatus.invoke(
-            _searchResult.value as ArrayList<Job>?,
+            _searchResult.value as ArrayList<JobFeedSectionType>?,
             id,
             viewModelScope
         )
@@ -812,9 +812,9 @@ class UnifiedFeedSearchViewModel(
                             query = userTypedQuery,
                             entityType = queryObj.suggestion?.entityType.toString(),
                             searchFeatureUsed = searchFeatureUsed,
-                            locationFilterApplied = queryObj.filter?.filters.toString(),
+                            filtersApplied = queryObj.filter?.filters.toString(),
                             locationSearchFeatureUsed = getLocationSearchFeatureUsed(),
-                            locationBeingSearchedInText = getSearchedSuggestionLocationText(),
+                            locationQueryEntered = getSearchedSuggestionLocationText(),
                             locationType = getLocationTypeText()
                         )
                     }
@@ -856,7 +856,7 @@ class UnifiedFeedSearchViewModel(
                         }
                     }
                     transformedSections.map {
-                        PageLoadResult.Success(it)
+                        PageLoadResult.Success(pageInfo, it)
                     }
                 }
             }
@@ -930,9 +930,8 @@ class UnifiedFeedSearchViewModel(
      */
     fun fetchUserPreference() {
         viewModelScope.launch {
-            unifiedFeedSearchUseCase.getUserPreference().collectLatest {
-                if (it is UserPreference)
-                    _userPreference.postValue(it.preferences)
+            unifiedFeedSearchUseCase.getUserPreference.invoke().collectLatest {
+                _userPreference.postValue(it)
             }
         }
     }

@@ -126,7 +126,7 @@ class DatePickerDialogFragment : DialogFragment() {
         }
 
         binding.rvDatePickerContainer.run {
-            map<PickerItemData, PickerItemViewHolder> {
+            map(PickerItemData::class, PickerItemViewHolder::class) {
                 PickerItemViewHolder.create(parent as ViewGroup) { clicked ->
                     if (clicked is RadioButton) {
                         // The row is checked at once for feedback. Delivery and dismissal wait 400

@@ -47,16 +47,16 @@ abstract class BaseInterestViewModel : ViewModel() {
         Prefs.remove("firebase_photo_path")
     }
 
-    val getFeatureConfigObserver: LiveData<Resource<ConfigFeature>?> =
+    val getFeatureConfigObserver: LiveData<Resource<ConfigFeature>> =
         featureConfigLIveData.switchMap {
             // The non-null assertion relies on triggerFeatureConfig, which always sets a value by
             // falling back to English.
             findCommonRepo().getFeatureConfig(it!!, viewModelScope)
         }
 
-    private var _updateUserCategoryLiveData = MutableLiveData<BasicResource<Void?>>()
-    fun getUpdateUserCategoryLiveData(): LiveData<BasicResource<Void?>> {
-        return _updateUserCategoryLiveData.asLiveData
+    private var _updateUserCategoryLiveData = MutableLiveData<BasicResource<Void>?>()
+    fun getUpdateUserCategoryLiveData(): LiveData<BasicResource<Void>?> {
+        return _updateUserCategoryLiveData.getAsLiveData()
     }
 
     /**
@@ -157,7 +157,7 @@ abstract class BaseInterestViewModel : ViewModel() {
             val ids = categoryList.map { it.id }.toMutableList() as ArrayList<Long>
             val updateCategoryModel = UpdateCategoryModel(ids, "onboarding")
             // Every emission from the flow is forwarded in order to the LiveData.
-            findCommonRepo().updateUserCategory(findCurrentUser(), updateCategoryModel, true).collect {
+            findCommonRepo().updateUserCategory(findCurrentUser()!!, updateCategoryModel, true).collect {
                 _updateUserCategoryLiveData.value = it
             }
         }
@@ -170,7 +170,7 @@ abstract class BaseInterestViewModel : ViewModel() {
         configTrigger.postValue(Unit)
     }
 
-    val versionedConfigTriggerObserver: LiveData<Resource<GroupConfigResponse?>> =
+    val versionedConfigTriggerObserver: LiveData<Resource<GroupConfigResponse>> =
         configTrigger.switchMap {
             findCommonRepo().getGroupUIConfig(viewModelScope)
         }

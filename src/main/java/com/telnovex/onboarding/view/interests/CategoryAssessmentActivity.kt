@@ -161,7 +161,7 @@ class CategoryAssessmentActivity : BaseOnBoardingActivity(), NavCallBack {
         val page = viewModel.getCurrentPage(position)
         analyticsState.categoryId = page?.metaData?.onboarding_category_id
         analyticsState.source = CategoryAssessmentAnalyticHelper.getTrackingSource(viewModel.source)
-        analyticsState.skipPresent = viewModel.getCurrentPage(position)?.isSkipEnabled
+        analyticsState.isSkipPresent = viewModel.getCurrentPage(position)?.isSkipEnabled
         categoryAnalytics.trackCategoryAssessmentShown(analyticsState)
     }
 
@@ -190,7 +190,7 @@ class CategoryAssessmentActivity : BaseOnBoardingActivity(), NavCallBack {
             override fun onPageSelected(position: Int) {
                 // Keeps the view model's index in step so getCurrentPage() without a position
                 // refers to the visible page.
-                viewModel.setCurrentPageIndex(position)
+                viewModel.currentPageIndex = position
                 sendCategoryScreenShownEvent(position)
                 headerBinding?.updateNextButtonText(getNextButtonText(pageList.size, position))
             }
@@ -201,10 +201,10 @@ class CategoryAssessmentActivity : BaseOnBoardingActivity(), NavCallBack {
     private fun setUpNavigation(pageList: List<AssessmentPage>) {
         binding?.let {
             headerBinding = NavigationOnBoardingViewHelper(
-                view = it.toolbar,
-                nextLayoutBinding = it.nextLayout,
-                currentPageIndex = pageList.size,
-                callBack = this
+                navHeaderBinding = it.toolbar,
+                navFooterBinding = it.nextLayout,
+                totalScreens = pageList.size,
+                navCallBack = this
             ).setUp()
             if (pageList.isNotEmpty())
                 // A null isToSkip counts as not skippable.
@@ -353,7 +353,7 @@ class CategoryAssessmentActivity : BaseOnBoardingActivity(), NavCallBack {
         intent.getParcelableArrayListExtra<AssessmentPage>(KEY_PAGE_LIST)?.apply { setUpAssessment(this) }
             ?: run { viewModel.requestPageData() }
         // Runs on every creation that gets past the source check, including recreation.
-        UserReactivationPreferenceUtils.updateAttemptCount()
+        UserReactivationPreferenceUtils.INSTANCE.updateAttemptCount()
     }
 
     override fun onNextClick(position: Int) {

@@ -17,11 +17,11 @@ class CategoryAssessmentAnalytics(
     fun trackCloseButtonClick(source: String?, categoryId: String?) {
         analyticsManager.trackEvent(
             eventName = TrackerConstants.Events.EVENT_CATEGORY_CLOSE_BUTTON_CLOSED.value,
-            properties = CategoryAssessmentAnalyticState(
+            eventProps = CategoryAssessmentAnalyticsKt.getProperties(CategoryAssessmentAnalyticState(
                 categoryId = categoryId,
                 source = source,
-            ).properties,
-            type = AnalyticsType.DEFAULT
+            )),
+            analyticsType = AnalyticsType.DEFAULT
         )
     }
 
@@ -32,8 +32,8 @@ class CategoryAssessmentAnalytics(
         if (categoryAnalyticState != null) {
             analyticsManager.trackEvent(
                 eventName = TrackerConstants.Events.CATEGORY_ASSESSMENT_NEXT_CLICK.value,
-                properties = categoryAnalyticState.properties,
-                type = AnalyticsType.DEFAULT
+                eventProps = CategoryAssessmentAnalyticsKt.getProperties(categoryAnalyticState),
+                analyticsType = AnalyticsType.DEFAULT
             )
         }
     }
@@ -44,8 +44,8 @@ class CategoryAssessmentAnalytics(
         if (categoryAnalyticState != null) {
             analyticsManager.trackEvent(
                 eventName = TrackerConstants.Events.CATEGORY_ASSESSMENT_SKIP_CLICK.value,
-                properties = categoryAnalyticState.properties,
-                type = AnalyticsType.DEFAULT
+                eventProps = CategoryAssessmentAnalyticsKt.getProperties(categoryAnalyticState),
+                analyticsType = AnalyticsType.DEFAULT
             )
         }
     }
@@ -53,8 +53,8 @@ class CategoryAssessmentAnalytics(
     fun trackCategoryError(categoryAnalyticState: CategoryAssessmentAnalyticState) {
         analyticsManager.trackEvent(
             eventName = TrackerConstants.Events.CATEGORY_ASSESSMENT_FETCH_FAIL.value,
-            properties = categoryAnalyticState.properties,
-            type = AnalyticsType.DEFAULT
+            eventProps = CategoryAssessmentAnalyticsKt.getProperties(categoryAnalyticState),
+            analyticsType = AnalyticsType.DEFAULT
         )
     }
 
@@ -65,8 +65,8 @@ class CategoryAssessmentAnalytics(
     fun trackCategoryAssessmentShown(categoryAnalyticState: CategoryAssessmentAnalyticState?) {
         analyticsManager.trackEvent(
             eventName = TrackerConstants.Events.EVENT_CATEGORY_SPECIFIC_SCREEN_SHOWN.value,
-            properties = categoryAnalyticState?.properties,
-            type = AnalyticsType.DEFAULT
+            eventProps = CategoryAssessmentAnalyticsKt.getProperties(categoryAnalyticState),
+            analyticsType = AnalyticsType.DEFAULT
         )
     }
 
@@ -78,13 +78,13 @@ class CategoryAssessmentAnalytics(
         // No type is passed here, so trackEvent's default for that parameter applies.
         analyticsManager.trackEvent(
             eventName = TrackerConstants.Events.CATEGORY_EDIT_BUTTON_CLICK.value,
-            properties = CategoryAssessmentAnalyticState(
+            eventProps = CategoryAssessmentAnalyticsKt.getProperties(CategoryAssessmentAnalyticState(
                 categoryId = subCategoryInfo.categoryId.toString(),
                 source = source,
                 addEditAction = if (subCategoryInfo.subCategories.any { subCategory ->
                         subCategory.isSelected == true
                     }) "Edit" else "Add",
-            ).properties
+            ))
         )
     }
 }

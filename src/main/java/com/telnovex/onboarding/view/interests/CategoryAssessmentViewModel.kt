@@ -45,8 +45,8 @@ class CategoryAssessmentViewModel(
                 (answersDataMapLiveData.value ?: emptyMap()).values.filter { (it.questionType != null) }
             emit(
                 AnswersRequestData(
-                    data = if (isTheLastPage(it)) questionsAnswerDataList else null,
-                    isPartialSubmission = false,
+                    answers = if (isTheLastPage(it)) questionsAnswerDataList else null,
+                    isPartialAssessment = false,
                 )
             )
         }
@@ -57,7 +57,7 @@ class CategoryAssessmentViewModel(
             // position must be a valid index. An out-of-range value throws inside the liveData
             // block instead of returning null.
             val categoryAssessmentData = categoryAssessmentUiData[it.position]
-            categoryAssessmentData.update = it.isUpdate
+            categoryAssessmentData.isUpdate = it.isUpdate
             if (it.isUpdate) {
                 validateSelection(it.position)
             }
@@ -184,7 +184,7 @@ class CategoryAssessmentViewModel(
         categoryAnalyticsMeta?.apply {
             this.categoryId = currentPageData.metaData?.onboarding_category_id
             this.source = "Category assessment"
-            this.skipPresent = false
+            this.isSkipPresent = false
             this.questionType = currentPageData.questionType
             // Only questions with a selected option contribute ids, so the list can be empty.
             this.questionId = getQuestionId(currentPageData.pages)
@@ -265,8 +265,8 @@ class CategoryAssessmentViewModel(
         // Answers of other types stay in the map and are not sent.
         val answerDataList = (answersDataMapLiveData.value ?: emptyMap()).values.filter { (it.questionType == source) }
         val answerRequestData = AnswersRequestData(
-            data = answerDataList,
-            isPartialSubmission = isPartialSubmission
+            answers = answerDataList,
+            isPartialAssessment = isPartialSubmission
         )
         if (isPartialSubmission) {
             submitPartialTrigger.value = answerRequestData
@@ -421,34 +421,34 @@ class CategoryAssessmentViewModel(
                             // The option config type picks the UI model. "chip" and "checkbox" are
                             // matched exactly, and anything else is treated as yes/no.
                             question.data.optionConfig?.type == "chip" -> ChipQuestionType(
-                                questionId = question.id,
-                                answerId = option.optionId.toString(),
-                                valueId = option.optionValueId,
-                                value = option.optionValue ?: "",
-                                selected = selectedSubCategoryInfo?.subCategories?.let {
+                                qId = question.id,
+                                aId = option.optionId.toString(),
+                                vId = option.optionValueId,
+                                title = option.optionValue ?: "",
+                                isSelected = selectedSubCategoryInfo?.subCategories?.let {
                                     it.firstOrNull { it.id == option.optionValueId }?.isSelected ?: option.isSelected
                                 } ?: option.isSelected
                             )
 
                             question.data.optionConfig?.type == "checkbox" -> CheckBoxQuestionType(
-                                questionId = question.id,
-                                answerId = option.optionId.toString(),
-                                valueId = option.optionValueId,
-                                value = option.optionValue ?: "",
-                                description = option.optionSubText?.text.orEmpty(),
-                                selected = selectedSubCategoryInfo?.subCategories?.let {
+                                qId = question.id,
+                                aId = option.optionId.toString(),
+                                vId = option.optionValueId,
+                                title = option.optionValue ?: "",
+                                subTitle = option.optionSubText?.text.orEmpty(),
+                                isSelected = selectedSubCategoryInfo?.subCategories?.let {
                                     it.firstOrNull { it.id == option.optionValueId }?.isSelected ?: option.isSelected
                                 } ?: option.isSelected,
                                 action = option.optionAction
                             )
 
                             else -> YesNoQuestionType(
-                                questionId = question.id,
-                                answerId = option.optionId.toString(),
-                                valueId = option.optionValueId,
-                                value = option.optionValue ?: "",
-                                description = option.optionSubText?.text,
-                                selected = selectedSubCategoryInfo?.subCategories?.let {
+                                qId = question.id,
+                                aId = option.optionId.toString(),
+                                vId = option.optionValueId,
+                                title = option.optionValue ?: "",
+                                subTitle = option.optionSubText?.text,
+                                isSelected = selectedSubCategoryInfo?.subCategories?.let {
                                     it.firstOrNull { it.id == option.optionValueId }?.isSelected ?: option.isSelected
                                 } ?: option.isSelected
                             )
@@ -459,9 +459,9 @@ class CategoryAssessmentViewModel(
                 categoryAssessmentList.add(
                     CategoryAssessment(
                         questionId = question.id,
-                        question = question.data.title,
-                        isChipData = question.data.optionConfig?.type == "chip",
-                        isReSequenceIds = question.data.optionConfig?.type == "chip" || question.data.optionConfig?.type == "checkbox",
+                        title = question.data.title,
+                        isGrid = question.data.optionConfig?.type == "chip",
+                        isMultiSelect = question.data.optionConfig?.type == "chip" || question.data.optionConfig?.type == "checkbox",
                         questionType = question.type,
                         questionList = answerTypeList
                     ),
@@ -471,13 +471,13 @@ class CategoryAssessmentViewModel(
                 CategoryAssessmentPage(
                     metaData = page.metaData,
                     questionType = page.questionType,
-                    pageNo = pageIndex,
-                    hasEnableNext = true,
+                    position = pageIndex,
+                    isToEnableNext = true,
                     isPartialSubmission = page.isPartialSubmission ?: false,
                     isSkipEnabled = page.isToSkip ?: false,
                     pageHeader = page.pageHeader,
                     pageTitle = page.pageTitle,
-                    isForSubCategory = isForSubCategory(),
+                    isUpdate = isForSubCategory(),
                     pages = categoryAssessmentList,
                 ),
             )

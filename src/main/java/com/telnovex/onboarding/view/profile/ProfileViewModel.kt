@@ -99,7 +99,7 @@ class ProfileViewModel(
         }
 
     var isNonLiveCity: Boolean = false
-    var educationList: LiveData<Resource<List<EducationLevel>>>? = reloadTrigger.switchMap {
+    var educationList: LiveData<Resource<List<EducationLevel>?>>? = reloadTrigger.switchMap {
         if (it == null) {
             AbsentLiveData.create()
         } else {

@@ -47,6 +47,7 @@ class ClapsLevelView(context: Context, attrs: AttributeSet) : LinearLayout(conte
     private var contextApplication: Context? = null
     private var listenerHowToGetClaps: HowToGetClapsClickListener? = null
     private var isSeekBarAnimated = false
+    private var seekbar: SeekBar? = null
 
     @Inject
     lateinit var analytics: AnalyticsProperties
@@ -80,8 +81,6 @@ class ClapsLevelView(context: Context, attrs: AttributeSet) : LinearLayout(conte
             PorterDuff.Mode.SRC_IN
         )
     }
-
-    private var seekbar: SeekBar? = null
 
     /**
      * Each call replaces both listeners. Both visual states set the visibilities they need, so the

@@ -83,10 +83,10 @@ class ProfileCountView(context: Context, attrs: AttributeSet) : LinearLayout(con
             // The title must sit directly in a ConstraintLayout, or this cast throws
             // ClassCastException.
             val constraintLayoutParam = layoutParams as ConstraintLayout.LayoutParams
-            constraintLayoutParam.l = R.id.view_profile_count_tv_count
-            constraintLayoutParam.p = R.id.view_profile_count_tv_count
-            constraintLayoutParam.i = ConstraintSet.UNSET
-            constraintLayoutParam.q = ConstraintSet.UNSET
+            constraintLayoutParam.topToBottom = R.id.view_profile_count_tv_count
+            constraintLayoutParam.startToStart = R.id.view_profile_count_tv_count
+            constraintLayoutParam.startToEnd = ConstraintSet.UNSET
+            constraintLayoutParam.topToTop = ConstraintSet.UNSET
             // Changing the params fields in place does not trigger a new layout, so it is
             // requested here.
             binding.viewProfileCountTvTitle.requestLayout()

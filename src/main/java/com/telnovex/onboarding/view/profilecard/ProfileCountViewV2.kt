@@ -82,10 +82,10 @@ class ProfileCountViewV2(context: Context, attrs: AttributeSet) : LinearLayout(c
         binding.viewProfileCountTvTitle.apply {
             // This throws ClassCastException unless the title's parent is a ConstraintLayout.
             val constraintLayoutParam = layoutParams as ConstraintLayout.LayoutParams
-            constraintLayoutParam.l = R.id.view_profile_count_tv_count
-            constraintLayoutParam.p = R.id.view_profile_count_tv_count
-            constraintLayoutParam.i = ConstraintSet.UNSET
-            constraintLayoutParam.q = ConstraintSet.UNSET
+            constraintLayoutParam.topToBottom = R.id.view_profile_count_tv_count
+            constraintLayoutParam.startToStart = R.id.view_profile_count_tv_count
+            constraintLayoutParam.startToEnd = ConstraintSet.UNSET
+            constraintLayoutParam.topToTop = ConstraintSet.UNSET
             // The params are changed in place, so an explicit relayout is needed for the new
             // constraints to apply.
             binding.viewProfileCountTvTitle.requestLayout()

@@ -57,7 +57,7 @@ class UserProfileCard @JvmOverloads constructor(context: Context, attrs: Attribu
             binding.ivUserProfileWebLink.text =
                 binding.root.context.getString(
                     com.telnovex.onboarding.R.string.user_profile_card_profile_url,
-                    aboutUser.profileUrl!!.removeBaseUrlPath()
+                    removeBaseUrlPath(aboutUser.profileUrl!!)
                 )
             binding.ivUserProfileWebLink.setOnClickListener(onProfileUrlClickListener)
         } ?: run {

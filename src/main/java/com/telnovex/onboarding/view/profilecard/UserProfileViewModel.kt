@@ -111,9 +111,9 @@ class UserProfileViewModel(
         commonRepository.blockUser(it!!, viewModelScope)
     }
 
-    private val _deleteProfilePic: MutableLiveData<Resource<DeletePicResponse>> =
+    private val _deleteProfilePic: MutableLiveData<Resource<DeletePicResponse?>> =
         MutableLiveData()
-    var deleteProfilePic: LiveData<Resource<DeletePicResponse>> = _deleteProfilePic
+    var deleteProfilePic: LiveData<Resource<DeletePicResponse?>> = _deleteProfilePic
     fun deleteProfilePic() {
         viewModelScope.launch {
             val data = userRepository.deleteUserPic(viewModelScope)

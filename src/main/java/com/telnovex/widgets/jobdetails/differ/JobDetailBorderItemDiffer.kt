@@ -1,7 +1,7 @@
 package com.telnovex.widgets.jobdetails.differ
 
 import androidx.recyclerview.widget.DiffUtil
-import com.telnovex.widgets.jobdetails.model.JobDetailsBorderedSectionItem
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailsBorderedSectionItem
 
 /**
  * Items match only when every field is equal, so contents never differ for a matched pair.

@@ -1,8 +1,8 @@
 package com.telnovex.widgets.jobdetails.differ
 
 import androidx.recyclerview.widget.DiffUtil
-import com.telnovex.jobdetail.widgets.salary.JobDetailSalaryBreakupWidget
-import com.telnovex.widgets.jobdetails.model.JobDetailSalaryBreakup
+import com.telnovex.jobs.detail.widgets.salary.JobDetailSalaryBreakupWidget
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailSalaryBreakup
 
 internal class JobDetailSalaryBreakupDiffer : DiffUtil.ItemCallback<JobDetailSalaryBreakup>() {
 

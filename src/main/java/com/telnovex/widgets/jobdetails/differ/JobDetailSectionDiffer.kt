@@ -1,7 +1,7 @@
 package com.telnovex.widgets.jobdetails.differ
 
 import androidx.recyclerview.widget.DiffUtil
-import com.telnovex.widgets.jobdetails.model.JobDetailUiSection
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailUiSection
 
 /**
  * Equality serves as identity, so a changed section is removed and re-added, never updated in

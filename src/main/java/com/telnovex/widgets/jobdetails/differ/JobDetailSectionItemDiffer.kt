@@ -1,7 +1,7 @@
 package com.telnovex.widgets.jobdetails.differ
 
 import androidx.recyclerview.widget.DiffUtil
-import com.telnovex.widgets.jobdetails.model.JobDetailsSectionItem
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailsSectionItem
 
 /**
  * Full equality decides identity, so an altered item is diffed as a remove plus insert.

@@ -1,7 +1,7 @@
 package com.telnovex.widgets.jobdetails.differ
 
 import androidx.recyclerview.widget.DiffUtil
-import com.telnovex.widgets.jobdetails.model.JobDetailSectionShowMore
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailSectionShowMore
 
 internal class JobDetailSectionShowMoreDiffer : DiffUtil.ItemCallback<JobDetailSectionShowMore>() {
 

@@ -1,7 +1,7 @@
 package com.telnovex.widgets.jobdetails.differ
 
 import androidx.recyclerview.widget.DiffUtil
-import com.telnovex.widgets.jobdetails.model.JobDetailsSingleBorderedSectionItem
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailsSingleBorderedSectionItem
 
 /**
  * Both callbacks use full equality, so any field change replaces the row instead of updating it. A

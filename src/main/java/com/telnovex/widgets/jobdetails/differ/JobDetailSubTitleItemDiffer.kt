@@ -1,7 +1,7 @@
 package com.telnovex.widgets.jobdetails.differ
 
 import androidx.recyclerview.widget.DiffUtil
-import com.telnovex.jobdetail.widgets.section.JobDetailRawSubTextInput
+import com.telnovex.jobs.detail.widgets.section.JobDetailRawSubTextInput
 
 internal class JobDetailSubTitleItemDiffer : DiffUtil.ItemCallback<JobDetailRawSubTextInput>() {
 

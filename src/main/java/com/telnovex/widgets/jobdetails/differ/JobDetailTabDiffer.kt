@@ -1,7 +1,7 @@
 package com.telnovex.widgets.jobdetails.differ
 
 import androidx.recyclerview.widget.DiffUtil
-import com.telnovex.widgets.jobdetails.model.JobDetailTabs
+import com.telnovex.jobs.jobDetail.widgets.model.JobDetailTabs
 
 /**
  * Tabs match only when fully equal, so an edited tab is replaced rather than rebound.

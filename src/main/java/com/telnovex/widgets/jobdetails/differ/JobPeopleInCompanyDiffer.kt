@@ -1,7 +1,7 @@
 package com.telnovex.widgets.jobdetails.differ
 
 import androidx.recyclerview.widget.DiffUtil
-import com.telnovex.widgets.jobdetails.model.JobInPeopleCompanyInput
+import com.telnovex.jobs.jobDetail.widgets.model.JobInPeopleCompanyInput
 
 /**
  * Identity is full equality, so a changed entry is diffed as a remove plus insert, never rebound.

@@ -1,6 +1,7 @@
 package com.telnovex.activities.jobdetail.new_feedback.fragments;
 
-import com.telnovex.analytics.AnalyticsProperties;
+import com.telnovex.callhr.new_feedback.fragments.BadFeedbackOptionsFragment;
+import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
 import javax.inject.Provider;
 

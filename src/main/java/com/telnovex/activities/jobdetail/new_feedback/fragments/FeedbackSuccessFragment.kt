@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.telnovex.activities.jobdetail.interviewfixed.ShareInterviewFixedActivity
 import com.telnovex.activities.jobdetail.new_feedback.FeedBackViewModel
-import com.telnovex.activities.jobdetail.new_feedback.enums.FeedBackType
+import com.telnovex.callhr.new_feedback.enums.FeedBackType
 import com.telnovex.analytics.AnalyticsProperties
 import com.telnovex.common.R
 import com.telnovex.common.providers.analytics.JobAnalytics

@@ -1,8 +1,9 @@
 package com.telnovex.activities.jobdetail.new_feedback.fragments;
 
+import com.telnovex.callhr.new_feedback.fragments.GoodFeedBackFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.telnovex.analytics.AnalyticsProperties;
+import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
 import javax.inject.Provider;
 

@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail.new_feedback.fragments;
 
+import com.telnovex.callhr.new_feedback.fragments.SelectedFeedbackOptionsViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 /**

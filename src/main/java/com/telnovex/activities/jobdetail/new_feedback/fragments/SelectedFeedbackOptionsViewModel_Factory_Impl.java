@@ -1,5 +1,7 @@
 package com.telnovex.activities.jobdetail.new_feedback.fragments;
 
+import com.telnovex.callhr.new_feedback.fragments.SelectedFeedbackOptionsViewModel;
+import com.telnovex.jobs.jobDetail.shareJob.ShareJobViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import javax.inject.Provider;

@@ -24,7 +24,7 @@ internal class HyperlinkTrackProperties(
         track.put(TrackerConstants.EventProperties.CONTENT.value, trimmedMessage)
         // The user id comes from AnalyticsState, not the view model. It is null when no current
         // user is set.
-        track.put(TrackerConstants.EventProperties.USER_ID.value.uppercase(), AnalyticsState.getCurrentUser()?.user?.id)
+        track.put(TrackerConstants.EventProperties.USER_ID.value.uppercase(), AnalyticsState.currentUser?.user?.id)
         track.put(TrackerConstants.EventProperties.SENDER_USER_ID.value, senderUserId)
         // The message id ties the hyperlink event to the message shown.
         track.put(TrackerConstants.EventProperties.ITEM_ID.value, item.id)

@@ -77,8 +77,6 @@ class JobsAdapter(
 
     override fun getItemCount() = displayedJobs.size
 
-    fun getTotalNumberOfItems(): Int = totalJobs?.size ?: 0
-
     override fun onBindViewHolder(holder: JobItemViewHolder, position: Int) {
         val jobsPayload = displayedJobs[position]
         holder.bind(jobsPayload)

@@ -40,7 +40,7 @@ internal class MessageSentProperties(
         )
         track.put(
             ChatTrackerConstants.EventProperties.RECEIVER_NAME,
-            activity.binding.conversationToolbar.titleText,
+            activity.binding.conversationToolbar.getTitleText(),
         )
 
         // VoiceNote when the text is empty and a recording exists

@@ -189,7 +189,7 @@ class RavenConversationActivity :
     MediaPlayerUpdateListener,
     ConversationAdapter.OnReplyHeadClickListener,
     HyperlinkAwarenessBottomSheet.Companion.TnsAwarenessListeners {    @Inject
-    lateinit var abstractFactory: Lazy
+    lateinit var abstractFactory: Lazy<InjectingSavedStateViewModelFactory>
 
     @Inject
     lateinit var tnSManager: TnSWordsManager
@@ -248,10 +248,9 @@ class RavenConversationActivity :
 
     private val enablerStateListener =
         object : ConversationAdapter.EnablerStateListener {
-            // Returns the view model's own map, so the adapter sees selection changes without
-            // copying.
-            override fun getSelectedBubbleList(): MutableMap<String, SelectedBubble> {
-                return viewModel.selectedBubbleMap
+            // The stored selections are read on every call, so the adapter sees the latest taps.
+            override fun getSelectedBubbleList(): Map<String, SelectedBubble> {
+                return viewModel.getSelectedBubbleMap()
             }
         }
 
@@ -273,7 +272,7 @@ class RavenConversationActivity :
      */
     internal val chatAudioRecordingManager by lazy { ChatAudioRecordingManager(timerTicker) }
 
-    private val timerTicker = object : TimerTicker() {
+    private val timerTicker = object : TimerTicker {
         override fun onTimerTick(minutes: Int, seconds: Int) {
             binding.writeMessage.actionButtonRippleContainer.start()
             // Zero-padded to two digits per field, so 1 minute 5 seconds shows as "01:05".
@@ -369,7 +368,7 @@ class RavenConversationActivity :
             .screen("1:1")
             .user(userId, name)
             .build()
-        fragment.setStatusListener {
+        fragment.statusListener = {
             viewModel.checkIfConnectionStateChanged(it)
         }
         // Committing after the state is saved throws IllegalStateException, so the fragment is
@@ -389,7 +388,7 @@ class RavenConversationActivity :
         return if (message is OtherMessage) {
             viewModel.recipientUserId.toLong()
         } else if (message is SelfMessage) {
-            AnalyticsState.getCurrentUser()?.user?.id
+            AnalyticsState.currentUser?.user?.id
         } else {
             null
         }
@@ -461,7 +460,7 @@ class RavenConversationActivity :
      * not a reply.
      */
     private fun hideReplyBox() {
-        viewModel.setReplyToMessage(null)
+        viewModel.replyToMessage = null
         binding.writeMessage.layoutReplyHeader.root.gone()
     }
 
@@ -474,7 +473,7 @@ class RavenConversationActivity :
             if (it.isNotEmpty()) {
                 chatAnalytics.track(
                     ChatTrackerConstants.Events.REPLY_SUGGESTION_CHIP_SHOWN,
-                    it.chipShownProperties(this),
+                    InitChipsTracker(it, this),
                 )
                 binding.writeMessage.chipView.show()
                 binding.writeMessage.chipView.layoutManager =
@@ -486,13 +485,13 @@ class RavenConversationActivity :
                             addDataToWriteMessage(data)
                             chatAnalytics.track(
                                 ChatTrackerConstants.Events.REPLY_SUGGESTION_CHIP_SELECTED,
-                                data.chipSelectedProperties(this@RavenConversationActivity),
+                                ChipClickedTracker(data, this@RavenConversationActivity),
                             )
                         }
                     },
                 )
                 binding.writeMessage.chipView.adapter = ravenChipAdapter
-                ravenChipAdapter.updateList(it)
+                ravenChipAdapter?.updateList(it)
             }
         }
     }
@@ -525,30 +524,12 @@ class RavenConversationActivity :
         lifecycleScope.launch {
             // collectLatest cancels the previous submitData, which otherwise suspends until the
             // next PagingData arrives and would block newer pages.
-            viewModel.messages.collectLatest {
-                adapter.submitData(it)
-            }
+            viewModel.messages.collectLatest(MessagesListSubmitter(this@RavenConversationActivity))
         }
 
         lifecycleScope.launch {
-            // Each distinct refresh state passes only once, so this block runs once each time a
-            // refresh finishes with zero items, not on every append.
-            adapter
-                .loadStateFlow
-                .distinctUntilChangedBy { it.refresh }
-                .filter { it.refresh is LoadState.NotLoading && adapter.itemCount == 0 }
-                .collect {
-                    binding.writeMessage.layoutReplyHeader.root.gone()
-                    lifecycleScope.launch(Dispatchers.Main) {
-                        viewModel.resetViewModel()
-                        if (!groupRedirectionId?.id.isNullOrEmpty()) {
-                            showSnackBar(binding.root, "Group Deleted")
-                            // Clearing the id makes the "Group Deleted" snackbar appear only on
-                            // the first empty refresh.
-                            groupRedirectionId?.id = ""
-                        }
-                    }
-                }
+            // Once a refresh settles, the list is brought back to the newest message.
+            NotLoadingFilteredFlow(adapter.loadStateFlow).collect(LoadStatesScrollCollector(this@RavenConversationActivity))
         }
 
         // The empty view shows only once the last page has loaded and the list is still empty
@@ -612,36 +593,29 @@ class RavenConversationActivity :
         // Chips pushed over the socket replace the list as they arrive, without the filter applied
         // to network chips.
         ChatSocketReceiverService.chipDataThroughSocket.observe(this) {
-            it?.data?.chipList?.let {
+            it?.chipList?.let {
                 viewModel.chipList.value = it
             }
         }
         viewModel.setChatBannerTrigger()
         viewModel.chatBanner.observe(this) { bannerResource ->
-            if (bannerResource is Resource.Success) {
+            if (bannerResource.status == Status.SUCCESS_API) {
                 showInitialWriteMessageUI()
-                bannerResource.data?.let { chatBanner ->
-                    binding.writeMessage.layoutBlockBanner.apply {
-                        show()
-                        tvLeftText.text = chatBanner.leftBanner.bannerText
-                        tvLeftText.setOnClickListener {
-                            viewModel.trackChatBannerLeftClick()
-                            openUrl(chatBanner.leftBanner.bannerLink)
-                        }
-
-                        // The right banner is optional and is hidden when its text is null or
-                        // empty.
-                        if (!chatBanner.rightBanner.bannerText.isNullOrEmpty()) {
-                            tvRightText.show()
-                            tvRightText.text = chatBanner.rightBanner.bannerText
-                            tvRightText.setOnClickListener {
-                                viewModel.trackChatBannerRightClick()
-                                openUrl(chatBanner.rightBanner.bannerLink)
-                            }
-                        } else {
-                            tvRightText.gone()
-                        }
+                bannerResource.data?.oneOnOneBannerData?.takeIf { it.showBanner == true }?.let { banner ->
+                    binding.viewChatBanner.apply {
+                        chatBanner.show()
+                        tvTitle.text = banner.title
+                        tvSubtitle.text = banner.description
                     }
+                    chatAnalytics.track(
+                        TrackerConstants.Events.ONE_ON_ONE_CHAT_BANNER_SHOWN,
+                        BannerActionTracker(
+                            banner.title.orEmpty(),
+                            banner.description.orEmpty(),
+                            banner.bannerActionType.orEmpty(),
+                            this@RavenConversationActivity,
+                        ),
+                    )
                 }
             }
         }
@@ -650,7 +624,7 @@ class RavenConversationActivity :
 
         viewModel.otherUserLd.observe(this) { user ->
             binding.conversationToolbar.apply {
-                setTitle(user.name)
+                setTitle(user.username)
             }
         }
 
@@ -726,33 +700,18 @@ class RavenConversationActivity :
 
         viewModel.webSocketStatus().observe(this) {
             when (it) {
-                SocketStatus.CONNECTED -> {
-                    // Connected hides the whole syncing container. The other states only toggle
-                    // the inner syncing view.
-                    binding.syncingContainer.gone()
+                SocketStatus.STOPPED -> {
+                    showToast(this, getString(R.string.error_msg_socket_stopped))
                 }
 
-                SocketStatus.CONNECTING -> {
-                    binding.syncing.visibility = View.VISIBLE
-                    binding.tvSyncing.text = getString(R.string.syncing)
-                }
-
-                SocketStatus.FAILED -> {
-                    binding.syncing.visibility = View.VISIBLE
-                    binding.tvSyncing.text = getString(R.string.unable_to_sync)
-                }
-
-                else -> {
-                    binding.syncing.visibility = View.GONE
-                    binding.tvSyncing.text = ""
-                }
+                else -> {}
             }
         }
 
         // Each preferences result reloads suggestion chips for the contact when a contact id is
         // set.
         viewModel.getProfileUserPreferences.observe(this) { userPreference ->
-            viewModel.contactId?.let {
+            viewModel.channelIdLiveData.value?.let {
                 viewModel.getSuggestionChips(it)
             }
         }
@@ -765,22 +724,7 @@ class RavenConversationActivity :
         if (chatBoxCharLimit == 0) {
             chatBoxCharLimit = resources.getInteger(R.integer.chat_box_char_limit)
         }
-        binding.writeMessage.ivSend.setOnClickListener {
-            // Users with autoEmployed skip the authentication check. Everyone else goes through
-            // performOnAuthenticatedUser and gets the employed-user dialog on failure. Attachment
-            // and recording follow the same rule.
-            if (viewModel.userSettings?.autoEmployed == true) {
-                checkUserConnectionStatus()
-            } else {
-                ConversationUtils.performOnAuthenticatedUser(this) {
-                    if (it) {
-                        checkUserConnectionStatus()
-                    } else {
-                        ConversationUtils.showEmployedUserDialog(this)
-                    }
-                }
-            }
-        }
+        binding.writeMessage.ivSend.setOnClickListener(::onSendClicked)
         binding.writeMessage.etWriteMessage.filters = arrayOf(InputFilter.LengthFilter(chatBoxCharLimit))
         binding.writeMessage.etWriteMessage.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -791,84 +735,12 @@ class RavenConversationActivity :
 
             override fun afterTextChanged(s: Editable?) {}
         })
-        binding.writeMessage.ivAttachment.setOnClickListener {
-            if (viewModel.userSettings?.autoEmployed == true) {
-                showGridPopup()
-            } else {
-                ConversationUtils.performOnAuthenticatedUser(this) {
-                    if (it) {
-                        showGridPopup()
-                    } else {
-                        ConversationUtils.showEmployedUserDialog(this)
-                    }
-                }
-            }
-        }
-        binding.writeMessage.ivRecordAudio.setOnLongClickListener {
-            if (viewModel.userSettings?.autoEmployed == true) {
-                setLLRecordingBoxVisibility(true)
-            } else {
-                ConversationUtils.performOnAuthenticatedUser(this) {
-                    if (it) {
-                        setLLRecordingBoxVisibility(true)
-                    } else {
-                        ConversationUtils.showEmployedUserDialog(this)
-                    }
-                }
-            }
-            // Returning false leaves the long click unconsumed.
-            false
-        }
-        binding.writeMessage.imgCancelRecording.setOnClickListener {
-            resetAudio()
-        }
-        binding.writeMessage.imgPlayRecording.setOnClickListener {
-            setLLRecordingBoxVisibility(false)
-            // The tag is used as the playing flag: true while the recorded note is playing.
-            if (binding.writeMessage.imgPlayRecording.isTag) {
-                binding.writeMessage.audioRecordImageView.handleRecording(false)
-                // These run on GlobalScope, so they are not tied to the activity's lifecycle.
-                GlobalScope.launch {
-                    stopAudio()
-                    binding.writeMessage.audioRecordImageView.clearWaves()
-                    binding.writeMessage.imgPlayRecording.setTag(false)
-                }
-            } else {
-                GlobalScope.launch {
-                    binding.writeMessage.audioRecordImageView.handleRecording(true)
-                    startAudio(voiceNotePath.getAudioFile())
-                    binding.writeMessage.audioRecordImageView.setMediaPlayer(mediaPlayer)
-                    binding.writeMessage.imgPlayRecording.setTag(true)
-                }
-            }
-        }
-        // Recording starts on long press and stops here on ACTION_UP.
-        binding.writeMessage.ivRecordAudio.setOnTouchListener { _, event ->
-            when (event.action) {
-                MotionEvent.ACTION_UP -> {
-                    if (viewModel.userSettings?.autoEmployed == true) {
-                        stopRecording()
-                    } else {
-                        ConversationUtils.performOnAuthenticatedUser(this) {
-                            if (it) {
-                                stopRecording()
-                            } else {
-                                ConversationUtils.showEmployedUserDialog(this)
-                            }
-                        }
-                    }
-                }
-            }
-            // Returning false keeps the touch from being consumed, so long-click detection still
-            // runs.
-            false
-        }
-        binding.cvScrollToBottom.setOnClickListener {
-            // Scrolling down also clears the unread counter and hides its badge.
-            scrollToBottom()
-            binding.llNewMsgCount.gone()
-            binding.tvNewMsgCount.text = ""
-        }
+        binding.writeMessage.ivAttachment.setOnClickListener(::onAttachmentClicked)
+        binding.writeMessage.ivRecordAudio.setOnLongClickListener(::onVoiceNoteLongClicked)
+        binding.writeMessage.ivRecordAudio.setOnTouchListener(::onVoiceNoteTouched)
+        binding.writeMessage.imgCancelRecording.setOnClickListener(::onClearAudioClicked)
+        binding.writeMessage.imgPlayRecording.setOnClickListener(::onPlayRecordedClicked)
+        binding.cvScrollToBottom.setOnClickListener(::onScrollToBottomClicked)
         binding.conversationToolbar.setActionBarListener(object : ApnaActionBarListener {
             override fun onBackClicked() {
                 // The close is tracked before onBackPressed so the event is sent while the
@@ -907,23 +779,9 @@ class RavenConversationActivity :
             }
         })
 
-        binding.btnUnblockFromChat.setOnClickListener {
-            ConversationUtils.unBlockUser(this, viewModel.recipientUserId.toLong()) { blockUser ->
-                if (ActivityCompat.isDestroyed(this)) return@unBlockUser
-                viewModel.unblockChatUser(mapOf(Constants.IS_BLOCK to blockUser))
-            }
-        }
-
-        binding.tvReportHere.setOnClickListener {
-            ConversationUtils.reportUser(this, viewModel.recipientUserId.toLong())
-        }
-
-        binding.writeMessage.layoutReplyHeader.ivClose.setOnClickListener {
-            binding.writeMessage.layoutReplyHeader.root.gone()
-            // Dropping REPLY_ID keeps a closed reply target from coming back when state is
-            // restored.
-            viewModel.savedStateHandle.remove<String>(REPLY_ID)
-        }
+        binding.btnUnblockFromChat.setOnClickListener(::onUnblockClicked)
+        binding.tvReportHere.setOnClickListener(::onReportClicked)
+        binding.writeMessage.layoutReplyHeader.ivClose.setOnClickListener(::onReplyBoxCloseClicked)
     }
 
     @Suppress("unchecked_cast")
@@ -967,9 +825,9 @@ class RavenConversationActivity :
                 // the other user sent.
                 if (isFromVoiceNoteView && sendByOther)
                     chatAnalytics.track(ChatTrackerConstants.Events.CHAT_VOICE_NOTE_LISTENED,
-                        voiceNoteListenedTrack(this))
+                        AudioPlayerProperties(this))
             },
-            audioItemTracker(position, this, isFromVoiceNoteView, sendByOther)) { state, positionNef ->
+            AudioPathCallback(position, this, isFromVoiceNoteView, sendByOther)) { state, positionNef ->
             Timber.d("State:$state position:$positionNef")
             (binding.rvConversation.findViewHolderForAdapterPosition(positionNef) as? AudioViewHolder)?.setPlayState(
                 state)
@@ -982,12 +840,12 @@ class RavenConversationActivity :
 
         val trimmedMessage: String =
             binding.writeMessage.etWriteMessage.text.toString().trim()
-        val recordingFile = chatAudioRecordingManager.getOutputFile()
+        val recordingFile = chatAudioRecordingManager.outputFile
         // The voice note is sent only when the trimmed text is empty and a recording file of
         // non-zero length exists. Any typed text takes the text path instead, and the recording is
         // left in place.
         if (trimmedMessage.isEmpty() && recordingFile != null && recordingFile.length != 0) {
-            viewModel.sendVoiceNoteMessage(chatAudioRecordingManager.getOutputFileUri())
+            viewModel.sendVoiceNoteMessage(chatAudioRecordingManager.outputFileUri)
             resetAudio()
         } else {
             // The restricted-word check comes before anything is sent. A hit returns early, so the
@@ -1005,7 +863,7 @@ class RavenConversationActivity :
                 // The threshold is set before the visibility check so the check sees it. The
                 // rating view is shown only if getBridge returns non-null.
                 if (visibilityUtil.getRatingsVisibility(RatingSourceEnum.ISHA_MESSAGE))
-                    CommonModule.getBridge()
+                    CommonModule.INSTANCE.getBridge()
                         ?.showRatingView(this, RatingSourceEnum.ISHA_MESSAGE)
             }
             // The chip metadata size is taken before sendMessage runs, so it reflects the metadata
@@ -1020,20 +878,20 @@ class RavenConversationActivity :
         }
         // This runs for both branches. For a voice note, trimmedMessage is the empty string.
         chatAnalytics.trackWithCT(ChatTrackerConstants.Events.CHAT_MESSAGE_SENT,
-            sentMessageTrack(this@RavenConversationActivity, trimmedMessage))
+            MessageSentProperties(this@RavenConversationActivity, trimmedMessage))
         hideReplyBox()
     }
 
     private fun onAttachmentClicked(view: View) {
         showAttachmentPopUp()
         chatAnalytics.track(ChatTrackerConstants.Events.CHAT_ATTACHMENT_CLICK,
-            attachmentClickTrack(this))
+            ReceiverIdProperties(this))
     }
 
     private fun onVoiceNoteLongClicked(view: View): Boolean {
         checkIfVoiceNoteCanBeRecorded()
         chatAnalytics.track(ChatTrackerConstants.Events.CHAT_VOICE_NOTE_CLICK,
-            voiceNoteClickTrack(this))
+            ReceiverIdTrackProperties(this))
         // Returning true consumes the long click, so no ordinary click follows it.
         return true
     }
@@ -1055,7 +913,7 @@ class RavenConversationActivity :
                 binding.writeMessage.actionButtonRippleContainer.stop()
                 showPlayRecordedAudioUI()
                 chatAnalytics.track(ChatTrackerConstants.Events.CHAT_VOICE_NOTE_RECORDED,
-                    voiceNoteRecordedTrack(this))
+                    ReceiverDurationProperties(this))
                 chatAudioRecordingManager.stopRecording()
             }
         }
@@ -1073,17 +931,17 @@ class RavenConversationActivity :
 
     private fun onUnblockClicked(view: View) {
         chatAnalytics.trackWithCT(ChatTrackerConstants.Events.UNBLOCK_USER_CLICKED,
-            unblockClickTrack(this))
+            ReportUserProperties(this))
         UnblockDialog().show(supportFragmentManager, null)
     }
 
     private fun onReportClicked(view: View) {
         val reportSelectBottomSheet = ReportSelectBottomSheet()
         reportSelectBottomSheet.arguments =
-            ReportSelectBottomSheet.getBundle(section = ChatTrackerConstants.Section.CHAT_WINDOW.value)
+            ReportSelectBottomSheet.getBundle(ChatTrackerConstants.Section.CHAT_WINDOW.value)
         reportSelectBottomSheet.show(supportFragmentManager, null)
         chatAnalytics.track(ChatTrackerConstants.Events.REPORT_USER_CLICKED,
-            reportClickTrack(this))
+            ChatWindowProperties(this))
     }
 
     private fun onReplyBoxCloseClicked(view: View) {
@@ -1117,7 +975,7 @@ class RavenConversationActivity :
                 PropertyValuesHolder.ofFloat(View.TRANSLATION_Y,
                     100f,
                     0f)).apply {
-                addListener(bannerAnimatorListener(this@RavenConversationActivity))
+                addListener(ChatBannerAnimatorListener(this@RavenConversationActivity))
                 start()
             }
         }
@@ -1134,7 +992,7 @@ class RavenConversationActivity :
                     it,
                     commonAnalyticsProperties,
                     null,
-                    undoToastAction(it))
+                    TriggerUndoAction(it, this))
             }
         }
         commonJobsFeatureViewModel.showUpdateToastLiveData.observe(this) {
@@ -1144,7 +1002,7 @@ class RavenConversationActivity :
                     it,
                     commonAnalyticsProperties,
                     null,
-                    categoryUpdateToastAction())
+                    OpenJobCategoryAction(this))
             }
         }
     }
@@ -1395,7 +1253,8 @@ class RavenConversationActivity :
             // Copying is skipped when there is no text, but the tap is still tracked and the popup
             // still dismissed.
             currentMessage.type.message?.let { message ->
-                Utils.copyToClipboard(this, message)
+                (getSystemService(CLIPBOARD_SERVICE) as android.content.ClipboardManager)
+                    .setPrimaryClip(android.content.ClipData.newPlainText("simple text", message))
                 showToast(CommonR.string.copied_to_clipboard)
             }
             trackLongPress("Copy")
@@ -1407,7 +1266,7 @@ class RavenConversationActivity :
             messageOptionPopUpWindow.dismiss()
         }
         messageOptionsBinding.tvReplyMessage.setOnClickListener {
-            viewModel.setReplyToMessage(currentMessage)
+            viewModel.replyToMessage = currentMessage
             showReplyBox()
             trackLongPress("Reply")
             messageOptionPopUpWindow.dismiss()
@@ -1454,16 +1313,16 @@ class RavenConversationActivity :
                 chatInfoTextView.visibility = View.GONE
                 shouldChatInfoShowUp = false
                 hideIndividualMessageSendLayout(true)
-                viewModel.setContactUnconnected(true)
-                viewModel.setContactBlocked(false)
-                viewModel.setChatStopped(true)
+                viewModel.contactUnconnected = true
+                viewModel.contactBlocked = false
+                viewModel.chatStopped = true
                 clStartChat.visibility = View.GONE
             } else if (connectionStatus == 2) {
                 // he is connected, lets show the edit text
                 connectActionContainer.gone()
                 clUnblockFromChat.gone()
-                viewModel.setContactUnconnected(false)
-                viewModel.setContactBlocked(false)
+                viewModel.contactUnconnected = false
+                viewModel.contactBlocked = false
                 if (isContactIdBot) {
                     binding.tvDiscLine1.gone()
                     binding.tvDiscLine2.gone()
@@ -1474,7 +1333,7 @@ class RavenConversationActivity :
                     binding.llChatInfo.setOnClickListener(null)
                 }
                 binding.conversationToolbar.showAdditionalEndDrawable(true)
-                viewModel.setChatStopped(false)
+                viewModel.chatStopped = false
                 chatInfoTextView.visibility = View.VISIBLE
                 shouldChatInfoShowUp = true
                 hideIndividualMessageSendLayout(false)
@@ -1483,8 +1342,8 @@ class RavenConversationActivity :
                 // he isn't connected yet
                 binding.conversationToolbar.showAdditionalEndDrawable(false)
                 connectActionContainer.show()
-                viewModel.setChatStopped(false)
-                viewModel.setContactUnconnected(true)
+                viewModel.chatStopped = false
+                viewModel.contactUnconnected = true
                 clUnblockFromChat.gone()
                 clStartChat.visibility = View.GONE
                 hideIndividualMessageSendLayout(true)
@@ -1493,7 +1352,7 @@ class RavenConversationActivity :
             }
             // Reached only with a non-null status, so the fragment must be initialised before any
             // status arrives.
-            fragment.setIAmBlocked(isBlockedByMe)
+            fragment.iAmBlocked = isBlockedByMe
             fragment.connectionStatus.postValue(connectionStatus)
         } else {
             // With no status yet, sending stays hidden and the loader is shown until a status
@@ -1564,30 +1423,21 @@ class RavenConversationActivity :
 
     fun handleCurrentUserIdState() {
         lifecycle.addObserver(LifecycleEventObserver { owner, event ->
-            event.let {
-                // Only ON_CREATE and ON_RESUME set the flag; every other event, including ON_START
-                // and ON_PAUSE, clears it, so it is false while paused until the next resume.
-                ChatUtils.mInstance().isCurrentUserIdStateAccessible = when (it) {
-                    Lifecycle.Event.ON_CREATE -> true
-                    Lifecycle.Event.ON_RESUME -> true
-                    Lifecycle.Event.ON_DESTROY -> false
-                    else -> false
-                }
-            }
+            handleCurrentUserIdStateObserver(this, owner, event)
         })
     }
 
     //region private methods
 
     private fun updateAudioState(
-        message: Message,
+        message: Message?,
     ): Pair<AudioViewHolder?, AudioReplyViewHolder?> {
         // Yields -1 when the message is not in the current snapshot;
         // findViewHolderForAdapterPosition then returns null, so both holders come back null and
         // only the state manager is updated.
         val index: Int =
-            adapter.snapshot().findIndexOrDefault(defaultIndexValue = -1) {
-                it?.id == message.id
+            adapter.snapshot().findIndexOrDefault(default = -1) {
+                it?.id == message?.id
             }
         // Either cast may give null, also when the row is scrolled off screen and has no bound
         // holder.
@@ -1629,7 +1479,7 @@ class RavenConversationActivity :
     private fun showProfileOptionsUi() {
         val profileOptionsBottomSheetFragment = ProfileOptionsBottomSheetFragment()
         profileOptionsBottomSheetFragment.setInteractionListener(
-            ProfileOptionsListener(profileOptionsBottomSheetFragment, this),
+            ProfileOptionsCallbacks(profileOptionsBottomSheetFragment, this),
         )
         val arguments = Bundle()
         // The channel id can be null if the live data has not emitted yet.
@@ -1648,24 +1498,24 @@ class RavenConversationActivity :
 
     private fun showPlayingRecordedAudioUi() {
         voiceNoteRecordAudioState.showPlayingRecordedAudioUi(
-            provideOutputFile = {
-                chatAudioRecordingManager.outPutFile!!
+            getAudioPath = {
+                chatAudioRecordingManager.outputFile!!
             },
-            restoreRecordedUIState = {
+            restoreState = {
                 MediaPlayerManager.setListener(recordedListener)
                 restoreRecordedUIState()
             },
-            updatePlayMediaPlayerVoiceUi = {
+            playMedia = {
                 MediaPlayerManager.startAndPlayMediaPlayerRecordedVoice(it, recordedListener)
             },
-            updatePlayingStateUi = { isMediaPlayerRecordedVoicePlaying ->
+            setIconState = { isMediaPlayerRecordedVoicePlaying ->
                 if (isMediaPlayerRecordedVoicePlaying) {
                     binding.writeMessage.imgPlayRecording.setImageResource(R.drawable.ic_pause)
                 } else {
                     binding.writeMessage.imgPlayRecording.setImageResource(R.drawable.ic_play)
                 }
             },
-            updateTotalDurationUi = {
+            setTotalDuration = {
                 binding.writeMessage.sbRecordedVoice.max = it
             },
         )
@@ -1689,8 +1539,8 @@ class RavenConversationActivity :
             } else {
                 binding.writeMessage.chipView.show()
                 // The adapter is built on the first non-empty list and only updated afterwards.
-                if (::ravenChipAdapter.isInitialized) {
-                    ravenChipAdapter.updateList(it)
+                if (ravenChipAdapter != null) {
+                    ravenChipAdapter?.updateList(it)
                 } else {
                     initChips()
                 }
@@ -1733,7 +1583,7 @@ class RavenConversationActivity :
             // getGlobalVisibleRect gives screen coordinates, so it is compared against rawX and
             // rawY rather than the view-local x and y.
             if (!outView.contains(event.rawX.toInt(), event.rawY.toInt()) &&
-                binding.ravenMenuAttachment.root.isVisible()
+                binding.ravenMenuAttachment.root.isVisible
             ) {
                 // Returns true so this ACTION_DOWN never reaches the views under the menu; later
                 // events of the same gesture still go to super.
@@ -1753,10 +1603,7 @@ class RavenConversationActivity :
     }
 
     private fun trackRefresh(value: String) {
-        chatAnalytics.track(ChatTrackerConstants.Events.CHAT_REFRESH, action = {
-            put(ChatTrackerConstants.EventProperties.RECEIVER_ID, viewModel.recipientUserId)
-            put(ChatTrackerConstants.EventProperties.EVENT_NAME, value)
-        })
+        chatAnalytics.track(ChatTrackerConstants.Events.CHAT_REFRESH, TrackRefreshProperties(value, this))
     }
 
     private fun showStatusLoader(show: Boolean) {
@@ -1835,7 +1682,7 @@ class RavenConversationActivity :
             finish()
             return
         }
-        viewModel.otherUserId = otherUserId
+        viewModel.setOtherUserId(otherUserId)
 
         handleCurrentUserIdState()
         reportViewModel = ViewModelProvider(this, viewModelFactory)[ReportViewModel::class.java]
@@ -2001,7 +1848,7 @@ class RavenConversationActivity :
     }
 
     // HyperlinkAwarenessBottomSheet.Companion.TnsAwarenessListeners
-    override fun performAction(data: TnsAwarenessMetaData?) {
+    override fun performAction(data: TnsAwarenessMetaData) {
         data?.let { metaDataDetails ->
             if (!metaDataDetails.action.isNullOrEmpty()) {
                 // CLOSE does nothing beyond the tracking below. Any non-empty action is tracked,
@@ -2192,15 +2039,15 @@ class RavenConversationActivity :
                         }
                         // The current user id may be null when AnalyticsState has no user.
                         NavigatorUtils.showHyperlinkAwareness(
-                            context = this,
+                            listener = this,
                             fragmentManager = this.supportFragmentManager,
-                            tnsAwarenessMetaData = TnsAwarenessMetaData(
+                            data = TnsAwarenessMetaData(
                                 url,
                                 hyperlinkAwarenessVariant.value,
                                 AnalyticsState.currentUser?.user?.id,
                                 messageSenderUserId,
                                 null,
-                                type = TrackerConstants.EventPropertiesValues.ONE_ON_ONE.value,
+                                screen = TrackerConstants.EventPropertiesValues.ONE_ON_ONE.value,
                                 source = TrackerConstants.EventPropertiesValues.ONE_ON_ONE.value
                             ),
                         )

@@ -61,6 +61,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -86,8 +87,7 @@ class RavenConversationViewModel @AssistedInject constructor(
     private val LAST_SEEN_POLL_INTERVAL = 12000L
 
     /**
-     * Starts as false. getChannel only overwrites it when the server sends a value, but
-     * requestUserStatus can set it to null when the response is empty.
+     * Starts as false. requestUserStatus overwrites it, with null when the response is empty.
      */
     private var isChatAllowed: Boolean? = false
     private val loadChips = MutableLiveData<Boolean>()
@@ -163,18 +163,7 @@ class RavenConversationViewModel @AssistedInject constructor(
     private fun fetchOtherUser() {
         viewModelScope.launch {
             chatRepository.getChatUser(recipientUserId).collectLatest {
-                when (it.status) {
-                    Status.SUCCESS_API -> {
-                        it.data?.results?.let { user ->
-                            _otherUseLd.postValue(user)
-                        }
-                    }
-                    Status.FAILURE_API -> {
-                        Timber.w(it.message ?: "Chat User fetching failed at", "Error")
-                    }
-                    else -> {
-                    }
-                }
+                it?.let { user -> updateOtherUser(user) }
             }
         }
     }
@@ -184,7 +173,7 @@ class RavenConversationViewModel @AssistedInject constructor(
      * come first.
      */
     var chatBanner: LiveData<Resource<ChatBannerResp>> = chatBannerTrigger.switchMap {
-        chatRepository.getOneOnOneBanner(viewModelScope, currentUserId, recipientUserId)
+        chatRepository.getOneOnOneBanner(viewModelScope, currentUserId!!, recipientUserId)
     }
 
     internal fun flagMessageSentAfterRestriction(
@@ -192,7 +181,7 @@ class RavenConversationViewModel @AssistedInject constructor(
         triedMessage: String,
         successMessage: String,
         flaggedWordsUsed: String,
-        chatId: String,
+        chatId: String?,
         channelId: String,
     ) {
         viewModelScope.launch {
@@ -219,117 +208,17 @@ class RavenConversationViewModel @AssistedInject constructor(
     }
 
     /**
-     * flatMapLatest cancels the previous Pager when a new channel id arrives. cachedIn shares the
-     * loaded pages across collectors for the life of viewModelScope.
+     * transformLatest cancels the previous channel's paging stream when a new channel id arrives.
+     * cachedIn shares the loaded pages across collectors for the life of viewModelScope.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    public val messages: Flow<PagingData<Message>> = channelIdLiveData.asFlow().flatMapLatest { channelId ->
-
-        Pager(
-            PagingConfig(
-                pageSize = 25
-            )
-        ) {
-            MessagePagingSource(
-                messagesRepository, messageMapper,
-                channelId,
-                chatRepository
-            )
-        }.flow.map { message ->
-            message.map { messageMGK ->
-                if (messageMGK.type == Message.MESSAGE_TYPE_MESSAGE && messageMGK.messageStatus == Message.MESSAGE_SENDER_USER && messageMGK.id?.isNotEmpty() == true) {
-                    // The condition above already checked that id is non-empty. Copying it into a
-                    // val keeps the launched coroutine from reading the property again.
-                    val messageID = messageMGK.id!!
-                    // This runs inside the page mapping, so the same sender message can be marked
-                    // seen again on every re-emission. updateStatus has to tolerate repeats.
-                    viewModelScope.launch {
-                        chatRepository.updateStatus(messageID, Message.STATUS_SEEN, channelId)
-                    }
-                }
-                messageMGK
-            }
-        }
-    }.cachedIn(viewModelScope)
+    public val messages: Flow<PagingData<Message>> = channelIdLiveData.asFlow()
+        .transformLatest(SpecialFlatMapLatestTransform(this)).SpecialMapFlow(this).cachedIn(viewModelScope)
 
     private fun getChannel(currentUserId: String, otherUserId: String) {
         viewModelScope.launch {
             chatRepository.getOrCreateOneOnOneChannel(currentUserId, otherUserId).collectLatest {
-                when (it.status) {
-                    Status.SUCCESS_API -> {
-                        // Only a response that carries a "channel" entry goes on; any other
-                        // response is logged.
-                        if (it.data?.get("channel").isNullOrEmpty().not()) {
-                            val channel = it.data!!["channel"]!!
-                            val channelId = channel.channelId
-                            channel.otherMember?.let { otherMember ->
-                                val isBlockedByMe = otherMember.isBlockedByMe
-                                if (isBlockedByMe != null) {
-                                    contactBlocked = isBlockedByMe
-                                    UserConnectionCache.updateBlockStatus(
-                                        recipientUserId.toLong(),
-                                        isBlockedByMe
-                                    )
-                                }
-                                // isChatAllowed is only overwritten when the member carries a
-                                // value, so an absent field keeps the previous one.
-                                otherMember.isChatAllowed?.apply {
-                                    isChatAllowed = this
-                                }
-                                connectionStatus = getConnectionStatusWithInternalUser(
-                                    isChatAllowed,
-                                    otherMember.connectionStatus
-                                )
-                                connectionStatus?.run {
-                                    UserConnectionCache.updateConnection(
-                                        recipientUserId.toLong(),
-                                        this
-                                    )
-                                }
-                                // The cache above keeps the real status, while the local member
-                                // store gets 6 when the contact is blocked.
-                                var otherMemberConnectionStatus = otherMember.connectionStatus
-                                if (contactBlocked) {
-                                    //updating connection status to blocked if contact is blocked
-                                    otherMemberConnectionStatus = 6
-                                }
-                                channelId?.run {
-                                    updateConnection(
-                                        otherMember.user.id,
-                                        otherMemberConnectionStatus
-                                    )
-                                }
-                            }
-                            // The block and connection state is assigned before the id is posted
-                            // and before fetchLastSeen runs. fetchLastSeen returns early while
-                            // connectionStatus is null.
-                            channelIdLiveData.postValue(channelId)
-                            chatAnalytics.trackWithCT(ChatTrackerConstants.Events.CHAT_VIEW) {
-                                mapOf(
-                                    ChatTrackerConstants.Properties.SOURCE to source.value,
-                                )
-                            }
-                            fetchLastSeen()
-                            getProfileUserPreferences()
-                            _uiFeedBackLiveData.postValue(
-                                ChatUiState.UpdateFooterState(
-                                    getConnectionStatusWithInternalUser(
-                                        isChatAllowed,
-                                        connectionStatus
-                                    ),
-                                    isContactIdBot(),
-                                    iAmBlocked,
-                                    contactBlocked
-                                )
-                            )
-                        } else {
-                            Timber.w(it.message ?: "Error")
-                        }
-                    }
-
-                    else -> {
-                    }
-                }
+                handleChannelResource(it)
             }
         }
     }
@@ -356,11 +245,7 @@ class RavenConversationViewModel @AssistedInject constructor(
         channelIdLiveData.value?.let { channelId ->
             viewModelScope.launch {
                 // Mark till readable offset
-                channelViewsRepository.markReadableOffset(channelId)
-                channelViewsRepository.updateViewTill(
-                    channelId,
-                    ChannelViewsRepository.VIEW_TILL_COMPLETE
-                )
+                markOffsetForChannel(channelId)
             }
         } ?: run {
             // Handle null channelIdLiveData.value
@@ -370,11 +255,7 @@ class RavenConversationViewModel @AssistedInject constructor(
             ) { newChannelId ->
                 viewModelScope.launch {
                     // Mark till readable offset
-                    channelViewsRepository.markReadableOffset(newChannelId)
-                    channelViewsRepository.updateViewTill(
-                        newChannelId,
-                        ChannelViewsRepository.VIEW_TILL_COMPLETE
-                    )
+                    markOffsetForChannel(newChannelId)
                 }
             }
         }
@@ -384,7 +265,7 @@ class RavenConversationViewModel @AssistedInject constructor(
         channelIdLiveData.value?.let { channelId ->
             viewModelScope.launch {
                 // Refresh data on resume
-                channelViewsRepository.markDataChanged(channelId)
+                channelViewsRepository.getChannelViews(channelId).also { messagesRepository.markAllOutgoingRead(it, channelId) }
             }
         } ?: run {
             // Handle null value for channelIdLiveData.value
@@ -394,7 +275,7 @@ class RavenConversationViewModel @AssistedInject constructor(
             ) { newChannelId ->
                 viewModelScope.launch {
                     // Refresh data on resume
-                    channelViewsRepository.markDataChanged(newChannelId)
+                    channelViewsRepository.getChannelViews(newChannelId).also { messagesRepository.markAllOutgoingRead(it, newChannelId) }
                 }
             }
         }
@@ -408,19 +289,18 @@ class RavenConversationViewModel @AssistedInject constructor(
         val response = connectionStatusRepository.requestUserStatus(listOf(id))
 
         val res = response.firstOrNull()
-        res?.getBlockedByMe()?.let { isBlocked ->
+        res?.blockedByMe?.let { isBlocked ->
             contactBlocked = isBlocked
             UserConnectionCache.updateBlockStatus(recipientUserId.toLong(), isBlocked)
         }
 
-        res?.getIAmBlocked()?.let {
+        res?.iAmBlocked?.let {
             iAmBlocked = it
         }
-        // Unlike getChannel, this overwrites isChatAllowed even with null when the response is
-        // empty.
-        isChatAllowed = res?.isChatAllowed()
+        // This overwrites isChatAllowed even with null when the response is empty.
+        isChatAllowed = res?.isChatAllowed
         connectionStatus =
-            getConnectionStatusWithInternalUser(isChatAllowed, res?.getConnectionStatus())
+            getConnectionStatusWithInternalUser(isChatAllowed, res?.connectionStatus)
         // When the derived status is null, neither the cache nor the local member store is
         // updated.
         connectionStatus?.run {
@@ -432,11 +312,7 @@ class RavenConversationViewModel @AssistedInject constructor(
             updateConnection(recipientUserId.toLong(), if (contactBlocked) 6 else this)
         }
 
-        chatAnalytics.trackWithCT(ChatTrackerConstants.Events.CHAT_VIEW) {
-            mapOf(
-                ChatTrackerConstants.Properties.SOURCE to source.value,
-            )
-        }
+        chatAnalytics.trackWithCT(ChatTrackerConstants.Events.CHAT_VIEW, RequestUserStatusTrackProperties(this@RavenConversationViewModel))
         _uiFeedBackLiveData.postValue(
             ChatUiState.UpdateFooterState(
                 getConnectionStatusWithInternalUser(
@@ -457,9 +333,7 @@ class RavenConversationViewModel @AssistedInject constructor(
         channelIdLiveData.value?.let { channelId ->
             viewModelScope.launch {
                 // Handle non-null channelId here
-                val message =
-                    messageMapper.createBubbleReplyIshaEsatMessage(channelId, payload)
-                chatRepository.sendBubbleReplyIshaEsatMessage(message, channelId, recipientUserId)
+                sendIshaEsatReplyText(channelId, payload)
             }
         } ?: run {
             // Handle null value for channelIdLiveData.value
@@ -469,16 +343,7 @@ class RavenConversationViewModel @AssistedInject constructor(
             ) { newChannelId ->
                 viewModelScope.launch {
                     // Handle non-null channelId here
-                    val message =
-                        messageMapper.createBubbleReplyIshaEsatMessage(
-                            newChannelId,
-                            payload
-                        )
-                    chatRepository.sendBubbleReplyIshaEsatMessage(
-                        message,
-                        newChannelId,
-                        recipientUserId
-                    )
+                    sendIshaEsatReplyText(newChannelId, payload)
                 }
             }
         }
@@ -490,9 +355,7 @@ class RavenConversationViewModel @AssistedInject constructor(
         channelIdLiveData.value?.let { channelId ->
             viewModelScope.launch {
                 // Handle non-null channelId here
-                val message =
-                    messageMapper.createBubbleReplyMessage(channelId, payload)
-                chatRepository.sendBubbleReplyMessage(message, channelId, recipientUserId)
+                sendBubbleReplyText(channelId, payload)
             }
         } ?: run {
             // Handle null value for channelIdLiveData.value
@@ -502,9 +365,7 @@ class RavenConversationViewModel @AssistedInject constructor(
             ) { newChannelId ->
                 viewModelScope.launch {
                     // Handle non-null channelId here
-                    val message =
-                        messageMapper.createBubbleReplyMessage(newChannelId, payload)
-                    chatRepository.sendBubbleReplyMessage(message, newChannelId, recipientUserId)
+                    sendBubbleReplyText(newChannelId, payload)
                 }
             }
         }
@@ -516,9 +377,7 @@ class RavenConversationViewModel @AssistedInject constructor(
         channelIdLiveData.value?.let { channelId ->
             viewModelScope.launch {
                 // Handle non-null channelId here
-                val message =
-                    messageMapper.createChipMessage(channelId, suggestedChipPayload)
-                chatRepository.sendChipMessage(message, channelId, recipientUserId)
+                sendChipText(channelId, suggestedChipPayload)
             }
         } ?: run {
             // Handle null value for channelIdLiveData.value
@@ -528,9 +387,7 @@ class RavenConversationViewModel @AssistedInject constructor(
             ) { newChannelId ->
                 viewModelScope.launch {
                     // Handle non-null channelId here
-                    val message =
-                        messageMapper.createChipMessage(newChannelId, suggestedChipPayload)
-                    chatRepository.sendChipMessage(message, newChannelId, recipientUserId)
+                    sendChipText(newChannelId, suggestedChipPayload)
                 }
             }
         }
@@ -583,7 +440,7 @@ class RavenConversationViewModel @AssistedInject constructor(
         val existingSelection = getSelectedBubbleMap().toMutableMap()
         existingSelection[message.id] = SelectedBubble(
             messageId = message.id,
-            selection = index,
+            index = index,
         )
 
         Prefs.putString(
@@ -599,7 +456,7 @@ class RavenConversationViewModel @AssistedInject constructor(
         val existingSelection = getSelectedIshaEsatBubbleMap().toMutableMap()
         existingSelection[message.id] = SelectedBubble(
             messageId = message.id,
-            selection = index,
+            index = index,
         )
 
         Prefs.putString(
@@ -708,13 +565,7 @@ class RavenConversationViewModel @AssistedInject constructor(
             // 2 marks a connected contact
             if (connectionStatus == 2) {
                 chatRepository.getLastSeen(recipientUserId).collect {
-                    if (it.status == Status.SUCCESS_API) {
-                        it.data?.let {
-                            _lastSeen.postValue(it.getLastSeen())
-                        }
-                    } else {
-                        Timber.w(it.message ?: "Error")
-                    }
+                    it?.let { LastSeenCollector<LastSeen>(this@RavenConversationViewModel).emit(it) }
                 }
             } else {
                 _lastSeen.postValue(null)
@@ -764,67 +615,12 @@ class RavenConversationViewModel @AssistedInject constructor(
     }
 
     /**
-     * Besides publishing the preferences, this finishes a pending restricted-chat flag. The
-     * preferences id must equal the stored restricted chat id, and both stored strings must be
-     * non-empty.
+     * Publishes every preferences resource, loading and failures included.
      */
     fun getProfileUserPreferences() {
         viewModelScope.launch {
             commonRepository.getProfileUserPreferences(true).collectLatest { result ->
-                if (result.status == Status.SUCCESS_API) {
-                    _getProfileUserPreferences.postValue(result)
-
-                    try {
-                        result.data?.preferences?.run {
-                            val lastRestrictedChatID =
-                                Prefs.getString(
-                                    "restrictedChat" + recipientUserId,
-                                    ""
-                                )
-                            if (lastRestrictedChatID == id) {
-                                val messageType =
-                                    Prefs.getString(
-                                        "triedRestrictedChatMessage" + recipientUserId,
-                                        ""
-                                    )
-                                val flaggedWordsUsed =
-                                    Prefs.getString(
-                                        "triedRestrictedWordsUsed" + recipientUserId,
-                                        ""
-                                    )
-                                if (messageType.isNotEmpty() && flaggedWordsUsed.isNotEmpty()) {
-                                    // send flag success
-                                    viewModelScope.launch {
-                                        // The stored type fills the type, tried-message and
-                                        // success-message arguments. On each emission the tracker
-                                        // and the three Prefs keys are cleared, whether or not the
-                                        // flag succeeded.
-                                        CallLogFlagTracker.isLastRestrictedChatMessageFlagged.collectLatest { isSuccess ->
-                                            if (isSuccess == true) {
-                                                chatRepository.flagMessage(
-                                                    messageType,
-                                                    recipientUserId,
-                                                    messageType,
-                                                    messageType,
-                                                    flaggedWordsUsed,
-                                                    "Text Message",
-                                                    id,
-                                                    null
-                                                )
-                                            }
-                                            CallLogFlagTracker.clear()
-                                            Prefs.remove("restrictedChat" + recipientUserId)
-                                            Prefs.remove("triedRestrictedChatMessage" + recipientUserId)
-                                            Prefs.remove("triedRestrictedWordsUsed" + recipientUserId)
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                }
+                updateProfileUserPreferences(result)
             }
         }
     }
@@ -864,12 +660,12 @@ class RavenConversationViewModel @AssistedInject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             chatRepository.getSuggestedChips(
                 channelId,
-                currentUserId,
+                currentUserId!!,
                 recipientUserId
             )
                 .collect {
-                    if (it.status == Status.SUCCESS_API) {
-                        it.data.let { resp ->
+                    if (it != null) {
+                        it.let { resp ->
                             chipMetaDataSize = resp?.data?.chipList?.size ?: 0
                             // setValue must run on the main thread, so the value is switched back
                             // from IO before it is set.
@@ -889,7 +685,7 @@ class RavenConversationViewModel @AssistedInject constructor(
     fun markAllRead() {
         channelIdLiveData.value?.let { channelId ->
             viewModelScope.launch {
-                channelViewsRepository.markAllRead(channelId)
+                readAllMessagesOnChannel(channelId)
             }
         } ?: run {
             // Handle null value for channelIdLiveData.value
@@ -898,69 +694,25 @@ class RavenConversationViewModel @AssistedInject constructor(
                 channelIdLiveData
             ) { newChannelId ->
                 viewModelScope.launch {
-                    channelViewsRepository.markAllRead(newChannelId)
+                    readAllMessagesOnChannel(newChannelId)
                 }
             }
         }
     }
 
-    /**
-     * The selection is persisted before the payload check. A message without payload or resolution
-     * still records the tap but sends nothing.
-     */
     fun sendBubbleIshaESATMessage(message: Message, index: Int) = viewModelScope.launch {
-        updateMessageIshaEsatSelection(message, index)
-        message.payload?.apply {
-            resolution?.apply {
-                val payload = IshaEsatPayload(
-                    message = message.body,
-                    messageId = message.id,
-                    selection = index,
-                    resolution = this
-                )
-                sendBubbleIshaEsatReplyMessage(payload)
-            }
-        }
+        sendBubbleIshaESATMessageCoroutine(message, index)
     }
 
-    /**
-     * Example: chips [A, B] with index 1. B is removed, giving [A]. Since 1 is not less than 1,
-     * SuggestedChips(B.text, B.text) is appended, giving [A, B′]. remove() drops the first equal
-     * chip.
-     */
     fun sendBubbleMessage(message: Message, index: Int) = viewModelScope.launch {
-        updateMessageBubbleSelection(message, index)
-        message.payload?.chips?.run {
-            if (isNotEmpty()) {
-                getOrNull(index)?.run {
-                    val cloneList = toMutableList()
-                    if (cloneList.remove(this)) {
-                        message.payload?.deepLink?.run {
-                            // A deep link is reported before the reply goes out, and a non-numeric
-                            // deep-link id becomes 0.
-                            Push.onMessageClicked(id.toIntOrNull() ?: 0, link,true)
-                        }
-                        if (index < cloneList.size) cloneList[index] = SuggestedChips(text, text)
-                        else cloneList.add(index, SuggestedChips(text, text))
-                        val payload = BubblePayload(
-                            message = text,
-                            messageId = message.id,
-                            selection = index,
-                            chips = cloneList
-                        )
-                        sendBubbleReplyMessage(payload)
-                    }
-                }
-
-            }
-        }
+        sendBubbleMessageSelection(message, index)
     }
 
     /**
      * A pending suggestion-chip selection takes over the send completely. It skips stop-word
      * tracking, reply and the chip metadata below.
      */
-    fun sendMessage(message: String, isChip: Boolean) {
+    fun sendMessage(message: String, isMessageSentAfterRestriction: Boolean) {
         if (isMessageFromSuggestionChip) {
             sendSuggestionChipMessage(message)
             return
@@ -975,43 +727,17 @@ class RavenConversationViewModel @AssistedInject constructor(
 
         channelIdLiveData.value?.let { channelId ->
             viewModelScope.launch {
-                // Handle non-null channelId here
-                val messageMGK =
-                    messageMapper.createMessage(channelId, message, Message.MESSAGE_TYPE_MESSAGE)
-                if (isChip) messageMGK.isChip = isChip
-                // "follow_up" metadata is added only when createMessage left none.
-                if (isChip && messageMGK.metadata == null) {
-                    messageMGK.metadata = Gson().toJson(mapOf("type" to "follow_up"))
-                }
-                // The reply target is used once and then cleared, so the next message is not a
-                // reply.
-                if (replyToMessage != null) {
-                    messageMGK.replyTo = replyToMessage
-                    replyToMessage = null
-                }
-                chatRepository.sendMessage(messageMGK, channelId, recipientUserId)
+                sendTypedMessage(channelId, message, isMessageSentAfterRestriction)
             }
         } ?: run {
             // Handle null value for channelIdLiveData.value
-            val mediator = MediatorLiveData<String>()
+            val mediator = MediatorLiveData<Any?>()
             mediator.addSource(
-                channelIdLiveData
-            ) { newChannelId ->
-                viewModelScope.launch {
-                    // Handle non-null channelId here
-                    val messageMGK =
-                        messageMapper.createMessage(newChannelId, message, Message.MESSAGE_TYPE_MESSAGE)
-                    if (isChip) messageMGK.isChip = isChip
-                    if (isChip && messageMGK.metadata == null) {
-                        messageMGK.metadata = Gson().toJson(mapOf("type" to "follow_up"))
-                    }
-                    if (replyToMessage != null) {
-                        messageMGK.replyTo = replyToMessage
-                        replyToMessage = null
-                    }
-                    chatRepository.sendMessage(messageMGK, newChannelId, recipientUserId)
-                }
-            }
+                channelIdLiveData,
+                FunctionObserver(
+                    SendMessageObserver(mediator, channelIdLiveData, viewModelScope, this, message, isMessageSentAfterRestriction)
+                )
+            )
         }
     }
 
@@ -1036,7 +762,7 @@ class RavenConversationViewModel @AssistedInject constructor(
         if (id.isEmpty() || id == "null") return
         recipientUserId = id
         fetchOtherUser()
-        getChannel(currentUserId, id)
+        getChannel(currentUserId!!, id)
     }
 
     fun suggestionChipSelected(chipData: SuggestionChipData?) {
@@ -1052,28 +778,12 @@ class RavenConversationViewModel @AssistedInject constructor(
         viewModelScope.launch {
             connectionStatusRepository.updateBlockStatus(recipientUserId, block)
                 .collectLatest {
-                    // contactBlocked and the cache change only on success. Every emission,
-                    // including failures, goes to the block or unblock LiveData that matches the
-                    // request.
-                    if (it.status == Status.SUCCESS_API) {
-                        contactBlocked = block // reset blocked status after success update
-                        UserConnectionCache.updateBlockStatus(
-                            recipientUserId.toLong(),
-                            block
-                        )
-                    } else {
-                        Timber.w(it.message ?: "Error")
-                    }
-                    if (block) {
-                        _blockApiStatus.postValue(it)
-                    } else {
-                        _unblockApiStatus.postValue(it)
-                    }
+                    UpdateBlockStatusAction(block, this@RavenConversationViewModel)(it)
                 }
         }
     }
 
-    fun webSocketStatus(): LiveData<SocketStatus?> {
+    fun webSocketStatus(): LiveData<SocketStatus> {
         return chatRepository.webSocketGetStatus()
     }
 

@@ -34,7 +34,7 @@ internal suspend fun RavenConversationViewModel.sendBubbleIshaESATMessageCorouti
 
         val ishaEsatPayload = IshaEsatPayload(
             ishaMessagePayloadItem.message,
-            payload.json
+            payload.getJson()
         )
         sendBubbleIshaEsatReplyMessage(ishaEsatPayload)
     }

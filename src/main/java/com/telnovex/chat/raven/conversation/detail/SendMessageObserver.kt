@@ -27,10 +27,10 @@ internal class SendMessageObserver(
             val recipientId = value as String?
             if (recipientId.isNullOrEmpty()) return@launch
             viewModel.messagesRepository.sendTextMessage(
-                text = message,
-                recipientId = recipientId,
-                replyToMessage = viewModel.replyToMessage,
-                isMessageSentAfterRestriction = isMessageSentAfterRestriction,
+                message,
+                recipientId,
+                viewModel.replyToMessage,
+                isMessageSentAfterRestriction,
             ) { _, messageId ->
                 val previousMessage = Prefs.getString("triedRestrictedChatMessage${viewModel.recipientUserId}", "")
                 // Both values are read per recipient and default to an empty string when absent.

@@ -2,7 +2,7 @@ package com.telnovex.chat.raven.conversation.detail
 
 import androidx.paging.PagingData
 import com.telnovex.chat.data.remote.resp.channels.UseCaseType
-import com.telnovex.chat.models.Message
+import com.telnovex.entities.models.chat.entities.MessageEntity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.emitAll
  */
 fun SpecialFlatMapLatestTransform(
     viewModel: RavenConversationViewModel,
-): suspend FlowCollector<PagingData<Message>>.(String?) -> Unit = {
+): suspend FlowCollector<PagingData<MessageEntity>>.(String?) -> Unit = {
         channelId: String? ->
         this.emitAll(
             viewModel.messagesRepository.getPagingMessagesForChannelId(

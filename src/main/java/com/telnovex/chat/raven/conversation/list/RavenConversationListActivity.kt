@@ -38,7 +38,7 @@ import com.telnovex.common.R
 import com.telnovex.common.adapter.PeopleCardRowAdapter
 import com.telnovex.common.adapter.RequestsListAdapter
 import com.telnovex.common.connection.ConnectionRequestViewModel
-import com.telnovex.common.model.impressions.section.friendShipState
+import com.telnovex.common.model.impressions.section.getFriendShipState
 import com.telnovex.common.modules.status.ContactSyncStatus
 import com.telnovex.common.navigation.Navigation
 import com.telnovex.common.providers.analytics.ChatAnalytics
@@ -143,9 +143,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
     /**
      * Read once per activity. A missing config entry counts as disabled.
      */
-    private val isReverseContactSyncBannerEnabled: Boolean by lazy {
-        remoteConfig.getNudgesFilterConfig().reverseContactSyncBanner?.pymk?.isEnabled ?: false
-    }
+    private val isReverseContactSyncBannerEnabled: Boolean by lazy(ReverseContactSyncBannerEnabledCheck)
 
     @Inject
     lateinit var socketUseCase: SocketUseCase
@@ -430,15 +428,15 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
             if (rawResponse.isLoading()) return@observe
             // Capped-connection data wins over the plain body. If neither exists, nothing happens,
             // including the capping screen.
-            val response = (fetchConnectionCappedData(rawResponse) ?: rawResponse.data) ?: return@observe
+            val response = (rawResponse.fetchConnectionCappedData() ?: rawResponse.data) ?: return@observe
             if (rawResponse.isError()) {
                 showConnectionCappingAwarenessScreen(
-                    responseCode = rawResponse.statusCode,
+                    statusCode = rawResponse.statusCode,
                     connectionCappingStatus = response.connectionCappingStatus,
-                    supportFragmentManager = supportFragmentManager,
-                    proceedToProfileClick = {
+                    fragmentManager = supportFragmentManager,
+                    onLimitReached = {
                     },
-                    result = {
+                    onMaxLimitReached = {
                     },
                     source = EventPropertiesValues.CHAT.value
                 )
@@ -461,8 +459,8 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
                     }
                 }
                 updateUserConnectionCount(
-                    localConnectionCount = response.connectionCount,
-                    supportFragmentManager = supportFragmentManager,
+                    connectionCount = response.connectionCount,
+                    fragmentManager = supportFragmentManager,
                     connectionStatus = connectionStatus,
                     source = EventPropertiesValues.CHAT.value
                 )
@@ -614,11 +612,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
         }
 
     private fun sendScrollEvent(section: String, first: Int = -1, last: Int = -1) {
-        chatAnalytics.track(Events.CHAT_LIST_SCROLL) {
-            put(EventProperties.SECTION, section)
-            put(EventProperties.FIRST, first)
-            put(EventProperties.LAST, last)
-        }
+        chatAnalytics.track(Events.CHAT_LIST_SCROLL, ScrollEventTracker(section, first, last))
     }
 
     /**
@@ -812,9 +806,9 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
             supportFragmentManager,
             EventPropertiesValues.CHAT.value,
             userId = user.id.toString(),
-            connectionAction = ConnectionAction.CONNECT,
-            screenName = EventPropertiesValues.CHAT_LIST.value,
-            fullName = user.full_name
+            action = ConnectionAction.CONNECT,
+            screen = EventPropertiesValues.CHAT_LIST.value,
+            userName = user.full_name
         )
     }
 
@@ -860,15 +854,9 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
             EventPropertiesValues.CHAT.value,
             this.getVersionCode(),
             user.implementationVersion,
-            null,
-            0,
-            null,
-            0L,
-            0L,
-            0,
-            mutualConnectionsCount != null && mutualConnectionsCount > 0,
-            mutualConnectionsCount ?: 0,
-            user.connection_status.friendShipState
+            mutualConnectionsStripShown = mutualConnectionsCount != null && mutualConnectionsCount > 0,
+            mutualConnectionsCount = mutualConnectionsCount ?: 0,
+            friendshipStatus = getFriendShipState(user.connection_status)
         )
         // Writing the impression to the DB triggers the observer in initObservers, which then sets
         // the upload trigger.
@@ -963,7 +951,7 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
         if (retrySnackBar != null) retrySnackBar!!.dismiss()
 
         // The banner flag triggers one re-check of the nudge and is then reset.
-        if (contactSyncStatus.getUpdateContactSyncBanner()) {
+        if (contactSyncStatus.updateContactSyncBanner) {
             handleContactPYMKView()
             contactSyncStatus.resetContactSyncBanner()
         }

@@ -48,8 +48,8 @@ abstract class BaseNavigation {
 
     abstract fun handleNavigation(
         context: Context?,
-        navigationData: NavigationData,
-        sourceTypes: SourceTypes = SourceTypes.UNDEFINED,
+        navigationData: NavigationData?,
+        sourceTypes: SourceTypes? = SourceTypes.UNDEFINED,
         source: String? = null,
         clearTask: Boolean = true,
         trackSplash: Boolean = false,

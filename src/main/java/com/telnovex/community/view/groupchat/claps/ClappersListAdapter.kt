@@ -107,7 +107,7 @@ class ClappersListAdapter(
         val user = clappers?.get(i)
         holder.nameTv.text = user?.fullName
 
-        (user?.claps ?: 0L).getClapsString()?.let { clapString ->
+        getClapsString(user?.claps ?: 0L)?.let { clapString ->
             holder.tvclaps.show()
             holder.tvclaps.text = clapString
         } ?: holder.tvclaps.gone()

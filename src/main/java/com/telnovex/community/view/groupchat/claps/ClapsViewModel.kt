@@ -51,6 +51,8 @@ class ClapsViewModel(private val clapsRep: ClapsRepository, private val commonRe
         }
     }
 
+    // The property setter already takes the JVM name setPostId.
+    @JvmName("setPostIdValue")
     fun setPostId(postId: Long) {
         this.postId = postId
     }

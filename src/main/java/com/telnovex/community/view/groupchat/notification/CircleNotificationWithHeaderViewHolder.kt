@@ -73,7 +73,7 @@ class CircleNotificationWithHeaderViewHolder(
             }
             ActionType.FRIEND_REQUEST -> {
                 binding.circleNotif.tvTitle.text = data.name
-                binding.circleNotif.tvJobDescription.text = data.work
+                binding.circleNotif.tvJobDescription.text = data.getWork()
                 binding.circleNotif.ivUnreadIcon.setImageResource(R.drawable.ic_noti_arrow)
                 binding.circleNotif.btnLayout.show()
                 binding.circleNotif.tvJobDescription.show()
@@ -81,7 +81,7 @@ class CircleNotificationWithHeaderViewHolder(
             }
             ActionType.FRIEND_ACCEPT -> {
                 binding.circleNotif.tvTitle.text = data.name
-                binding.circleNotif.tvJobDescription.text = data.work
+                binding.circleNotif.tvJobDescription.text = data.getWork()
                 binding.circleNotif.ivUnreadIcon.setImageResource(R.drawable.ic_noti_message)
                 binding.circleNotif.btnLayout.gone()
                 binding.circleNotif.tvJobDescription.show()
@@ -124,7 +124,7 @@ class CircleNotificationWithHeaderViewHolder(
 
             binding.circleNotif.btnLayout.gone()
             // acceptData and rejectData come from the same circle data read at bind time.
-            notificationClickListener.onCircleAction(notification, data.acceptData)
+            notificationClickListener.onCircleAction(notification, data.getAcceptData())
         }
 
         binding.circleNotif.btnReject.setOnClickListener {
@@ -133,7 +133,7 @@ class CircleNotificationWithHeaderViewHolder(
             updateReadStatus(status.value)
 
             binding.circleNotif.btnLayout.gone()
-            notificationClickListener.onCircleAction(notification, data.rejectData)
+            notificationClickListener.onCircleAction(notification, data.getRejectData())
         }
 
         // TIME

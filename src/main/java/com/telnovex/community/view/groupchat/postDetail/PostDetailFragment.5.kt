@@ -277,7 +277,7 @@ class PostDetailFragment : BaseFeedFragment(), UnVerifiedViewClickListener, Feed
                                 binding.tvColorPost.gone()
                                 val text = it.text.toString()
                                 val url = text.extensionUrl()
-                                binding.tvDisplayMessage.isLinksClickable = true
+                                binding.tvDisplayMessage.linksClickable = true
                                 binding.tvDisplayMessage.movementMethod =
                                     LinkMovementMethod.getInstance()
                                 binding.tvDisplayMessage.text = taggingUtility.showTaggedText(

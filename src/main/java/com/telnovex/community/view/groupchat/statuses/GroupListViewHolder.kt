@@ -10,6 +10,7 @@ import com.telnovex.common.util.hide
 import com.telnovex.common.util.show
 import com.telnovex.community.databinding.RowGroupListItemBinding
 import com.telnovex.community.view.groupConsolidation.GroupItemClickListener
+import com.telnovex.entities.models.common.model.entities.Group
 import com.telnovex.local.preferences.Prefs
 
 class GroupListViewHolder(
@@ -18,7 +19,7 @@ class GroupListViewHolder(
 ) : GroupFeedViewHolders(binding) {
     fun bindData(
         selectableGroup: SelectableGroup,
-        groupClicked: (GroupData, Int) -> Unit,
+        groupClicked: (Group, Int) -> Unit,
         showUnderline: Boolean,
     ) {
 
@@ -32,7 +33,7 @@ class GroupListViewHolder(
             groupClicked.invoke(selectableGroup.data, layoutPosition)
         }
 
-        val imageUrl: String = selectableGroup.data.photo
+        val imageUrl: String? = selectableGroup.data.photo
         binding.tvName.text = selectableGroup.data.name
 
         ImageProvider.loadImageWithTransformation(
@@ -73,7 +74,8 @@ class GroupListViewHolder(
         binding.flCollapsedTagContainer.gone()
 
         if (AppConstants.groupConsolidationEnabled) {
-            itemView.context.addTags(
+            addTags(
+                itemView.context,
                 binding.flCollapsedTagContainer,
                 binding.flExpandedTagContainer,
                 selectableGroup.data.tags ?: emptyList(),

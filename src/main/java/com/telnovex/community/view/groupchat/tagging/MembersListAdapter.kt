@@ -65,8 +65,8 @@ class MembersListAdapter(
             // The width is passed as both dimensions, which gives a square thumbnail. The width is
             // 0 before the view is laid out.
             ImageProvider.loadThumbnail(
-                imagePath = member.photo,
-                imageView = binding.ivMemberPic,
+                path = member.photo,
+                view = binding.ivMemberPic,
                 width = binding.ivMemberPic.width,
                 height = binding.ivMemberPic.width
             )

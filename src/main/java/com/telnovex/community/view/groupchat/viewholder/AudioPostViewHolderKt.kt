@@ -34,7 +34,7 @@ fun setAudioData(
     } else {
         parentView.tvPostCaption.show()
         parentView.tvPostCaption.setOnClickListener { postClickListener.openPostDetail(post) }
-        val url = data.caption?.let { text -> getUrl(text) }
+        val url = data.caption?.let { text -> text.getUrl() }
 
         parentView.tvPostCaption.setLinksClickable(true)
         // LinkMovementMethod is needed so links in the tagged caption respond to taps.

@@ -68,7 +68,7 @@ class ConnectionRecommendationViewHolder(parent: ViewGroup) : RecyclerView.ViewH
     }
 
     fun bind(cards: Suggestions, state: Parcelable?) {
-        peopleCardAdapter.setCards(cards.suggestions, runAfter = {
+        peopleCardAdapter.setCards(cards.suggestions, onCommit = {
             state?.let {
                 list.layoutManager?.onRestoreInstanceState(it)
             }

@@ -24,8 +24,8 @@ class ContactSyncViewHolder(parent: ViewGroup) :
             // the list.
             listType = if (isEmptyList) ContactSyncBanner.ListType.EMPTY_LIST else ContactSyncBanner.ListType.END_OF_LIST
             addNewAddContactsBanner = showAddNewContactsBanner
-            setAddContactsBannerDetails(reverseContactSyncResponseData)
-            setListener(listener)
+            addContactsBannerDetails = reverseContactSyncResponseData
+            this.listener = listener
         }
         (parentLayout as ContactSyncBanner).bindData()
     }

@@ -47,12 +47,12 @@ fun setFileData(
             // uses its default for it.
             parentView.tvPostCaption.text =
                 taggingUtility.showTaggedText(
-                    taggedMembers = data.taggedMembersList,
+                    taggedMembersList = data.taggedMembersList,
                     message = data.text,
                     url = if (url.isNullOrEmpty()) "" else url,
                     publicUrl = post.publicUrl,
                     post = post,
-                    pinned = post.isPinnedPost(isProfile)
+                    isFeedOpened = post.isPinnedPost(isProfile)
                 )
         } else {
             parentView.tvPostCaption.gone()

@@ -85,7 +85,7 @@ class ImagePostViewHolder(
             clPinnedPost.tvPinnedPostCaption.show()
             clPinnedPost.tvPinnedPostCaption.setOnClickListener { postClickListener.openPostDetail(post) }
             val url = imagePostModel.caption?.getUrl()
-            clPinnedPost.tvPinnedPostCaption.isLinksClickable = true
+            clPinnedPost.tvPinnedPostCaption.linksClickable = true
             // Without LinkMovementMethod, link spans in the tagged text would not respond to taps.
             clPinnedPost.tvPinnedPostCaption.movementMethod =
                 LinkMovementMethod.getInstance()
@@ -136,7 +136,7 @@ class ImagePostViewHolder(
             clPinnedPost.tvPinnedPostCaption.show()
             clPinnedPost.tvPinnedPostCaption.setOnClickListener { postClickListener.openPostDetail(post) }
             val url = videoPostData.caption?.getUrl()
-            clPinnedPost.tvPinnedPostCaption.isLinksClickable = true
+            clPinnedPost.tvPinnedPostCaption.linksClickable = true
             clPinnedPost.tvPinnedPostCaption.movementMethod =
                 LinkMovementMethod.getInstance()
             clPinnedPost.tvPinnedPostCaption.text =

@@ -7,6 +7,7 @@ import android.text.method.LinkMovementMethod
 import com.telnovex.common.feed.PostClickListener
 import com.telnovex.common.feed.TaggingUtility
 import com.telnovex.common.providers.media.ImageProvider
+import com.telnovex.common.providers.media.loadThumbnail
 import com.telnovex.common.util.formHtml
 import com.telnovex.common.util.getUrl
 import com.telnovex.common.util.gone
@@ -31,9 +32,8 @@ fun setImageData(
     parentView.llVideoPlay.gone()
     // Throws ClassCastException if the post's data is not ImagePostData.
     val imagePostModel = post.data as ImagePostData
-    parentView.ivPostThumb.setRatio(imagePostModel.ratio)
-    com.telnovex.common.providers.media.loadThumbnail(
-        parentView.ivPostThumb,
+    parentView.ivPostThumb.setRatio(imagePostModel.getRatio())
+    parentView.ivPostThumb.loadThumbnail(
         imagePostModel.url,
         imagePostModel.urlMedium,
         imagePostModel.urlIcon
@@ -47,12 +47,12 @@ fun setImageData(
     // An "html" rich text type takes precedence over the plain caption. A null richTextCaption
     // sets empty text.
     if (imagePostModel.richTextType == "html") {
-        parentView.tvPostCaption.text = imagePostModel.richTextCaption?.let { formHtml(it) }
+        parentView.tvPostCaption.text = imagePostModel.richTextCaption?.let { it.formHtml() }
     } else if (!imagePostModel.caption.isNullOrBlank()) {
         parentView.tvPostCaption.show()
         parentView.tvPostCaption.setOnClickListener { postClickListener.openPostDetail(post) }
         val url = imagePostModel.caption?.getUrl()
-        parentView.tvPostCaption.isLinksClickable = true
+        parentView.tvPostCaption.linksClickable = true
         parentView.tvPostCaption.movementMethod =
             LinkMovementMethod.getInstance()
         parentView.tvPostCaption.text =
@@ -106,7 +106,7 @@ fun setVideoData(
         parentView.tvPostCaption.show()
         parentView.tvPostCaption.setOnClickListener { postClickListener.openPostDetail(post) }
         val url = videoPostData.caption?.getUrl()
-        parentView.tvPostCaption.isLinksClickable = true
+        parentView.tvPostCaption.linksClickable = true
         parentView.tvPostCaption.movementMethod =
             LinkMovementMethod.getInstance()
         parentView.tvPostCaption.text =

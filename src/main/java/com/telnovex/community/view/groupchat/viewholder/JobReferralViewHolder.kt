@@ -26,9 +26,9 @@ class JobReferralViewHolder(
 
             clJobReferralEntryPoint.setOnClickListener {
                 commonAnalytics?.track(
-                    event = TrackerConstants.Events.JOB_REFERRAL_BANNER_SHOWN,
-                    targetProperties = feedPageType,
-                    boolean = "TRUE"
+                    TrackerConstants.Events.JOB_REFERRAL_BANNER_SHOWN,
+                    feedPageType,
+                    "TRUE"
                 )
                 val intent = Intent(itemView.context, JobReferralActivity::class.java)
                 intent.putExtra("screen", feedPageType)

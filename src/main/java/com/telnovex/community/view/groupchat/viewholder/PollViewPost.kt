@@ -322,7 +322,7 @@ class PollViewPost : ConstraintLayout {
                     link ?: "",
                     post.publicUrl,
                     post = post,
-                    isPinnedPost = post.isPinnedPost(false)
+                    isFeedOpened = post.isPinnedPost(false)
                 )
             }
         }

@@ -42,11 +42,11 @@ class TopCommentHelper {
             // With no taggingUtility the text is set to null, so the view shows nothing rather
             // than keeping the old text.
             tvReplyMessage.text = taggingUtility?.showTaggedText(
-                taggedList = textPostData.taggedMembersList,
+                taggedMembersList = textPostData.taggedMembersList,
                 message = textPostData.text,
-                firstUrl = url,
-                postId = post.publicUrl,
-                likeEnabled = true,
+                url = url,
+                publicUrl = post.publicUrl,
+                isReadMoreFlowEnabled = true,
             )
             // A tap on the reply opens the parent post's detail, not the reply's.
             tvReplyMessage.setOnClickListener {
@@ -64,13 +64,13 @@ class TopCommentHelper {
             // binding shows them again.
             ivPlay.gone()
             tvDuration.gone()
-            tvReplyVideo.isLinksClickable = true
+            tvReplyVideo.linksClickable = true
             tvReplyVideo.movementMethod = LinkMovementMethod.getInstance()
             tvReplyVideo.text = taggingUtility?.showTaggedText(
-                taggedList = imagePostData.taggedMembersList,
+                taggedMembersList = imagePostData.taggedMembersList,
                 message = imagePostData.caption,
-                postId = post.publicUrl,
-                likeEnabled = true,
+                publicUrl = post.publicUrl,
+                isReadMoreFlowEnabled = true,
                 post = post,
             )
             tvReplyVideo.setOnClickListener {
@@ -117,18 +117,18 @@ class TopCommentHelper {
                 tvAudioCaption.movementMethod = LinkMovementMethod.getInstance()
                 // Links are styled but not opened on their own. A tap on the caption goes to the
                 // parent post's detail.
-                tvAudioCaption.isLinksClickable = false
+                tvAudioCaption.linksClickable = false
                 tvAudioCaption.setOnClickListener {
                     listener?.openPostDetail(parentPost)
                 }
                 // When the caption is null, firstUrl falls back to an empty string.
                 val url = audioPostData.caption?.let { it.getUrl() }
                 tvAudioCaption.text = taggingUtility?.showTaggedText(
-                    taggedList = audioPostData.taggedMembersList,
+                    taggedMembersList = audioPostData.taggedMembersList,
                     message = audioPostData.caption,
-                    firstUrl = url ?: "",
-                    postId = post.publicUrl,
-                    likeEnabled = true,
+                    url = url ?: "",
+                    publicUrl = post.publicUrl,
+                    isReadMoreFlowEnabled = true,
                     post = post,
                 )
             }
@@ -170,13 +170,13 @@ class TopCommentHelper {
             } else {
                 tvCaption.show()
                 tvCaption.movementMethod = LinkMovementMethod.getInstance()
-                tvCaption.isLinksClickable = false
+                tvCaption.linksClickable = false
                 tvCaption.text = taggingUtility?.showTaggedText(
-                    taggedList = filePostData?.taggedMembersList,
+                    taggedMembersList = filePostData?.taggedMembersList,
                     message = filePostData?.text,
-                    firstUrl = filePostData?.text?.let { it.getUrl() } ?: "",
-                    postId = post.publicUrl,
-                    likeEnabled = true,
+                    url = filePostData?.text?.let { it.getUrl() } ?: "",
+                    publicUrl = post.publicUrl,
+                    isReadMoreFlowEnabled = true,
                     post = post,
                 )
                 tvCaption.setOnClickListener {
@@ -219,12 +219,12 @@ class TopCommentHelper {
             } else {
                 tvReplyVideo.show()
                 tvReplyVideo.movementMethod = LinkMovementMethod.getInstance()
-                tvReplyVideo.isLinksClickable = true
+                tvReplyVideo.linksClickable = true
                 tvReplyVideo.text = taggingUtility?.showTaggedText(
-                    taggedList = videoPostData.taggedMembersList,
+                    taggedMembersList = videoPostData.taggedMembersList,
                     message = videoPostData.caption,
-                    postId = post.publicUrl,
-                    likeEnabled = true,
+                    publicUrl = post.publicUrl,
+                    isReadMoreFlowEnabled = true,
                     post = post,
                 )
                 tvReplyVideo.setOnClickListener {

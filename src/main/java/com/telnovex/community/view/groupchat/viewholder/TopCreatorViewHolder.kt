@@ -108,6 +108,6 @@ class TopCreatorViewHolder(
      */
     private fun loadProfilePic(imageView: ImageView, photoFirebasePath: String?, placeHolder: Drawable?) {
         imageView.show()
-        ImageProvider.loadImageWithTransformation(photoFirebasePath, imageView, Transformation.CROP_CIRCLE, placeholder = placeHolder)
+        ImageProvider.loadImageWithTransformation(photoFirebasePath, imageView, Transformation.CROP_CIRCLE, drawable = placeHolder)
     }
 }

@@ -39,7 +39,6 @@ class UsersView(val parent: ViewGroup) : RecyclerView.ViewHolder(parent.inflate(
         lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 }

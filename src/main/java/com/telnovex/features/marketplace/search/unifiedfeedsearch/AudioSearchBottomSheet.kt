@@ -26,7 +26,7 @@ import com.telnovex.common.util.componenthelper.nullOnDestroy
 import com.telnovex.common.widgets.BaseBottomSheet
 import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.core.analytics.AnalyticsManager
-import com.telnovex.databinding.BottomsheetAudioSearchBinding
+import com.telnovex.jobs.databinding.BottomsheetAudioSearchBinding
 import com.telnovex.di.AppInjector
 import com.telnovex.widgets.UpwardsScrollingListSpan
 import com.google.android.material.bottomsheet.BottomSheetBehavior

@@ -8,8 +8,7 @@ internal class ObserverFunctionAdapter(
 ) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(t: Any?) = function(t)
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality goes by the wrapped function, so two adapters around one function count as the same

@@ -2,7 +2,7 @@ package com.telnovex.features.marketplace.search.unifiedfeedsearch
 
 import androidx.lifecycle.LiveData
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
-import com.telnovex.fragments.jobs.jobfeed.usecase.GetRefreshingJobsFromLocalDb
+import com.telnovex.jobs.feed.usecase.GetRefreshingJobsFromLocalDb
 
 internal class RefreshingJobsSectionMapper(
     private val jobsSource: GetRefreshingJobsFromLocalDb

@@ -19,7 +19,7 @@ import com.telnovex.common.util.show
 import com.telnovex.common.views.interfaces.OnItemClickListener
 import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.telnovex.commonsui.easyrecyclerview.utils.UiString
-import com.telnovex.databinding.FragmentUnifiedSearchPopularJobsBinding
+import com.telnovex.jobs.databinding.FragmentUnifiedSearchPopularJobsBinding
 import com.telnovex.di.AppInjector
 import com.telnovex.entities.models.app.features.marketplace.search.JobSearchAreaSuggestion
 import com.telnovex.entities.models.app.features.marketplace.search.PopularJobTerm
@@ -35,7 +35,7 @@ import com.telnovex.entities.models.app.features.marketplace.search.toFilterObj
 import com.telnovex.entities.models.common.model.entities.Category
 import com.telnovex.features.marketplace.search.unifiedfeedsearch.adapters.UnifiedFeedPopularJobsAdapter
 import com.telnovex.features.marketplace.search.unifiedfeedsearch.adapters.UnifiedSelectedPopularSearchAdaptor
-import com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.termsgroup.PredictiveTermsGroupInput
+import com.telnovex.jobs.search.unifiedfeedsearch.widgets.termsgroup.PredictiveTermsGroupInput
 import com.telnovex.fragments.jobs.JobsViewModel
 import com.telnovex.interfaces.SearchSuggestionItemClick
 import com.telnovex.networkservices.services.Status

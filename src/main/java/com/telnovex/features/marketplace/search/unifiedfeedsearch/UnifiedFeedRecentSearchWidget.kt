@@ -13,7 +13,7 @@ import com.telnovex.common.util.show
 import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.telnovex.commonsui.easyrecyclerview.utils.UiString
 import com.telnovex.core.analytics.AnalyticsManager
-import com.telnovex.databinding.WidgetUnifiedRecentSearchBinding
+import com.telnovex.jobs.databinding.WidgetUnifiedRecentSearchBinding
 import com.telnovex.di.AppInjector
 import com.telnovex.entities.models.app.features.marketplace.search.PopularJobTerm
 import com.telnovex.entities.models.app.features.marketplace.search.RecentSearchEmptyResponse
@@ -23,8 +23,8 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedErrorCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionDivider
 import com.telnovex.entities.models.common.model.jobs.jobfeed.SearchResultsCollection
 import com.telnovex.entities.models.common.model.jobs.jobfeed.Shimmer
-import com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.termsgroup.EmptyRecentSearchResultsInput
-import com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.termsgroup.PredictiveTermsGroupInput
+import com.telnovex.jobs.search.unifiedfeedsearch.widgets.termsgroup.EmptyRecentSearchResultsInput
+import com.telnovex.jobs.search.unifiedfeedsearch.widgets.termsgroup.PredictiveTermsGroupInput
 import coil.ImageLoader
 import javax.inject.Inject
 

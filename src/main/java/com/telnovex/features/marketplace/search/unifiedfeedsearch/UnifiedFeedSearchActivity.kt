@@ -76,8 +76,8 @@ import com.telnovex.interfaces.SearchSuggestionItemClick
 import com.telnovex.networkservices.services.Resource
 import com.telnovex.networkservices.services.Status
 import com.telnovex.networkservices.services.app.JobSearchService
-import com.telnovex.util.AnimationUtils
-import com.telnovex.util.toolbarBehavior.ToolBehaviorListener
+import com.telnovex.jobs.search.utils.AnimationUtils
+import com.telnovex.jobs.util.ToolBehaviorListener
 import com.telnovex.util.toolbarBehavior.ToolbarBehavior
 import com.telnovex.widgets.UpwardsScrollingListSpan
 import java.io.Serializable
@@ -117,11 +117,11 @@ class UnifiedFeedSearchActivity : AbstractActivity(), SearchSuggestionItemClick,
      * Has no replay or buffer, so text emitted while nothing collects is dropped rather than
      * queued.
      */
-    private val searchText: MutableSharedFlow<Any> = MutableSharedFlow()
+    internal val searchText: MutableSharedFlow<Any> = MutableSharedFlow()
     private val locationSearchEnabled by lazy {
         isLocationSearchEnabled()
     }
-    private val viewModel: UnifiedFeedSearchViewModel by viewModels {
+    internal val viewModel: UnifiedFeedSearchViewModel by viewModels {
         viewModelFactory
     }
 
@@ -891,7 +891,7 @@ class UnifiedFeedSearchActivity : AbstractActivity(), SearchSuggestionItemClick,
         )
     }
 
-    private fun onSuggestionAreaItemClicked(suggestion: JobSearchAreaSuggestion, position: Int) {
+    internal fun onSuggestionAreaItemClicked(suggestion: JobSearchAreaSuggestion, position: Int) {
         viewModel.isSearchAreaTextTyped = false
         viewModel.searchAreaFeatureUsed = "Suggested"
         viewModel.searchAreaSuggestionSelected = Pair(suggestion, position)
@@ -900,7 +900,7 @@ class UnifiedFeedSearchActivity : AbstractActivity(), SearchSuggestionItemClick,
         checkForJobTitleAndProceedSearching()
     }
 
-    private fun onSuggestionItemClicked(suggestion: JobSearchSuggestion, position: Int) {
+    internal fun onSuggestionItemClicked(suggestion: JobSearchSuggestion, position: Int) {
         viewModel.isSearchTextTyped = false
         viewModel.searchFeatureUsed = if (viewModel.searchFromPN) {
             "Push Notification"

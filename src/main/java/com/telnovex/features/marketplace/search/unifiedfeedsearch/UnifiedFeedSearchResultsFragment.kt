@@ -39,7 +39,7 @@ import com.telnovex.marp.jobs.util.TrustAndAwarenessHandler
 import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.core.analytics.repository.Analytics
-import com.telnovex.databinding.FragmentUnifiedFeedSearchResultBinding
+import com.telnovex.jobs.databinding.FragmentUnifiedFeedSearchResultBinding
 import com.telnovex.di.AppInjector
 import com.telnovex.entities.models.app.features.marketplace.search.req.QueryObj
 import com.telnovex.entities.models.common.enums.JobInvokedSourceEnum
@@ -58,14 +58,14 @@ import com.telnovex.entities.models.common.model.user.AboutUser
 import com.telnovex.entities.models.common.provider.analytics.SearchJobState
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics
-import com.telnovex.features.marketplace.search.utils.JobSearchUtils
+import com.telnovex.jobs.search.utils.JobSearchUtils
 import com.telnovex.fragments.jobs.jobfeed.CitySelectionBottomSheet
 import com.telnovex.fragments.jobs.jobfeed.JobFeedNavigation
-import com.telnovex.fragments.jobs.jobfilter.JobFilterAnalyticHelper
-import com.telnovex.fragments.jobs.jobfilter.JobFilterAnalytics
+import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper
+import com.telnovex.jobs.jobfilter.JobFilterAnalytics
 import com.telnovex.fragments.jobs.jobfilter.UnifiedJobFeedFilterFragment
-import com.telnovex.interfaces.OnJobClick
-import com.telnovex.jobfeed.widgets.sortby.SortByBottomSheet
+import com.telnovex.jobs.search.unifiedfeedsearch.interfaces.OnJobClick
+import com.telnovex.jobs.feed.widgets.sortby.SortByBottomSheet
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.networkservices.services.Status
 import com.telnovex.networkservices.util.ApiProvider
@@ -124,7 +124,7 @@ class UnifiedFeedSearchResultsFragment : Fragment(), OnJobClick, SortByBottomShe
      * and keeps its state across fragment views. Touching it first needs viewModelFactory, which
      * is injected in onCreate.
      */
-    private val viewModel by activityViewModels<UnifiedFeedSearchViewModel> {
+    internal val viewModel by activityViewModels<UnifiedFeedSearchViewModel> {
         viewModelFactory
     }
 
@@ -132,10 +132,10 @@ class UnifiedFeedSearchResultsFragment : Fragment(), OnJobClick, SortByBottomShe
 
     private var analytics: Analytics? = null
 
-    private lateinit var binding: FragmentUnifiedFeedSearchResultBinding
+    internal lateinit var binding: FragmentUnifiedFeedSearchResultBinding
 
     private var sortByBottomSheet: SortByBottomSheet? = null
-    private val commonJobsFeatureViewModel by viewModels<CommonJobsFeatureViewModel> { viewModelFactory }
+    internal val commonJobsFeatureViewModel by viewModels<CommonJobsFeatureViewModel> { viewModelFactory }
 
     private var jobFeedFilter: String? = "All"
 
@@ -150,7 +150,7 @@ class UnifiedFeedSearchResultsFragment : Fragment(), OnJobClick, SortByBottomShe
     lateinit var jobNavigation: JobFeedNavigation
 
     // Handles the result of the location edit screen
-    private val unifiedLocationBinder =
+    internal val unifiedLocationBinder =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK && result.data != null) {
                 (activity as? UnifiedFeedSearchActivity)?.setLocationResult(result.data!!)
@@ -527,7 +527,7 @@ class UnifiedFeedSearchResultsFragment : Fragment(), OnJobClick, SortByBottomShe
             }
         }
         binding.jobFeed.setJobCollectionClickListener { card: JobFeedCollectionCard, jobFeedCollection: JobFeedCollection ->
-            SourceUtil.setL3Source(if (card.title.isNotNullAndNotEmpty()) "${jobFeedCollection.title} ${card.title}@Collection" else "${jobFeedCollection.title}@Jobs")
+            SourceUtil.L3Source = if (card.title.isNotNullAndNotEmpty()) "${jobFeedCollection.title} ${card.title}@Collection" else "${jobFeedCollection.title}@Jobs"
             unifiedAnalyticsManager.jobFeedFloatingCollectionClicked(
                 jobFeedCollection.title,
                 card.title.toString(),

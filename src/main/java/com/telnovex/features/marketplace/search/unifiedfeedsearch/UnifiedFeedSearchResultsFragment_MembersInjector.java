@@ -10,7 +10,7 @@ import com.telnovex.marp.jobs.util.TrustAndAwarenessHandler;
 import com.telnovex.core.analytics.AnalyticsManager;
 import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics;
 import com.telnovex.fragments.jobs.jobfeed.JobFeedNavigation;
-import com.telnovex.fragments.jobs.jobfilter.JobFilterAnalyticHelper;
+import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper;
 
 import javax.inject.Provider;
 

@@ -110,10 +110,10 @@ class UnifiedFeedSearchViewModel(
      */
     val searchResult = searchFeedPager.items.asLiveData(Dispatchers.IO)
 
-    private val _userProfile = MutableLiveData<Resource<AboutUser>>()
+    internal val _userProfile = MutableLiveData<Resource<AboutUser>>()
     private val getUserProfile: LiveData<Resource<AboutUser>> = _userProfile
 
-    private val _userPreference = MutableLiveData<Resource<ProfileUserPreferences>>()
+    internal val _userPreference = MutableLiveData<Resource<ProfileUserPreferences>>()
     private val getUserPreferences: LiveData<Resource<ProfileUserPreferences>> = _userPreference
 
     private val popularJobsTrigger = MutableLiveData<Boolean>()
@@ -279,7 +279,7 @@ class UnifiedFeedSearchViewModel(
         searchFeedPager.clearList()
     }
 
-    private fun loadNextPage(info: SearchFeedPageInfo?): Flow<PageLoadResult<List<JobFeedSectionType>>> {
+    internal fun loadNextPage(info: SearchFeedPageInfo?): Flow<PageLoadResult<List<JobFeedSectionType>>> {
         // The requested page is one past the previous page, and page 1 when there is none: after
         // page 2 this asks for page 3. Bucket counts carry over from the previous page until the
         // response replaces them.
@@ -510,7 +510,7 @@ class UnifiedFeedSearchViewModel(
     /**
      * The first load (no previous page) shows two loading cards; later pages show one.
      */
-    private fun getLoadingItems(info: SearchFeedPageInfo?): List<JobFeedSectionType> {
+    internal fun getLoadingItems(info: SearchFeedPageInfo?): List<JobFeedSectionType> {
         val items = mutableListOf<JobFeedSectionType>()
 
         if (info == null) {
@@ -524,7 +524,7 @@ class UnifiedFeedSearchViewModel(
         return items
     }
 
-    private fun showError(info: JobFeedPageInfo): List<JobFeedSectionType> {
+    internal fun showError(info: JobFeedPageInfo): List<JobFeedSectionType> {
         val items = mutableListOf<JobFeedSectionType>()
 
         items.apply {
@@ -600,7 +600,7 @@ class UnifiedFeedSearchViewModel(
      * not already carry a SearchSectionHeader from the server. The header's flag is true only when
      * no empty-result section is present.
      */
-    private fun mapJobFeedPage(
+    internal fun mapJobFeedPage(
         info: SearchFeedPageInfo,
         page: List<JobFeedSectionType>
     ): List<JobFeedSectionType> {

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.telnovex.common.util.componenthelper.EnumToIntAdapter
-import com.telnovex.common.util.componenthelper.FilterableTransformingListAdapter
+import com.telnovex.marp.EnumToIntAdapter
+import com.telnovex.marp.FilterableTransformingListAdapter
 import com.telnovex.common.util.containsIgnoreCase
 import com.telnovex.databinding.ItemPanIndiaChangeAreaAreaBinding
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.SelectableArea

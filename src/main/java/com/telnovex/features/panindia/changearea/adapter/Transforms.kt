@@ -1,9 +1,9 @@
 package com.telnovex.features.panindia.changearea.adapter
 
 import com.telnovex.common.util.containsIgnoreCase
-import com.telnovex.features.panindia.model.ChangeAreaRVItem
-import com.telnovex.features.panindia.model.ChangeAreaViewType
-import com.telnovex.features.panindia.model.PositionInSection
+import com.telnovex.jobs.panindia.model.ChangeAreaRVItem
+import com.telnovex.jobs.panindia.model.ChangeAreaViewType
+import com.telnovex.jobs.panindia.model.PositionInSection
 
 /**
  * Position comes from the neighbours' view types: for [other, AREA_NAME, AREA_NAME, other], index

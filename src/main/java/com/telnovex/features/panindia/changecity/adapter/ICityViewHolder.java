@@ -1,5 +1,6 @@
 package com.telnovex.features.panindia.changecity.adapter;
 
+import com.telnovex.jobs.panindia.changecity.adapter.CityWithJobsCount;
 import kotlin.jvm.functions.Function1;
 
 /**

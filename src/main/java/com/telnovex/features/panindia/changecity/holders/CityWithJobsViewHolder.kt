@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import androidx.core.view.isGone
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.databinding.ItemPanIndiaChangeCityCityJobBinding
-import com.telnovex.features.panindia.changecity.adapter.CityWithJobsCount
+import com.telnovex.jobs.panindia.changecity.adapter.CityWithJobsCount
 import com.telnovex.features.panindia.changecity.adapter.ICityViewHolder
 
 class CityWithJobsViewHolder(private val binding: ItemPanIndiaChangeCityCityJobBinding) : RecyclerView.ViewHolder(binding.root), ICityViewHolder {

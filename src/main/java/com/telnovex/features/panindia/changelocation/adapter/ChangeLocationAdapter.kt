@@ -3,7 +3,7 @@ package com.telnovex.features.panindia.changelocation.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.telnovex.databinding.ItemChangeCityHeaderBinding
+import com.telnovex.jobs.databinding.ItemChangeCityHeaderBinding
 import com.telnovex.databinding.ItemPanIndiaChangeLocationAreaCardBinding
 import com.telnovex.databinding.ItemPanIndiaRecentLocationSelectedBinding
 import com.telnovex.features.panindia.changelocation.holders.ChangeLocationAreaViewHolder
@@ -11,8 +11,8 @@ import com.telnovex.features.panindia.changelocation.holders.ChangeLocationCityV
 import com.telnovex.features.panindia.changelocation.holders.ChangeLocationRecentViewHolder
 import com.telnovex.features.panindia.changelocation.holders.ChangeLocationSectionHeader
 import com.telnovex.features.panindia.changelocation.holders.ChangeLocationViewHolder
-import com.telnovex.features.panindia.model.ChangeLocationRVItems
-import com.telnovex.features.panindia.model.SelectLocationViewType
+import com.telnovex.jobs.panindia.model.ChangeLocationRVItems
+import com.telnovex.jobs.panindia.model.SelectLocationViewType
 
 /**
  * Row view types are SelectLocationViewType ordinals. getItemViewType and onCreateViewHolder must

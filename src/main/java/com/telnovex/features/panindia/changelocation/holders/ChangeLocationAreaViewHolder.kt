@@ -2,7 +2,7 @@ package com.telnovex.features.panindia.changelocation.holders
 
 import com.telnovex.common.util.getDisplayName
 import com.telnovex.databinding.ItemPanIndiaChangeLocationAreaCardBinding
-import com.telnovex.features.panindia.model.ChangeLocationRVItems
+import com.telnovex.jobs.panindia.model.ChangeLocationRVItems
 
 class ChangeLocationAreaViewHolder(
     private val binding: ItemPanIndiaChangeLocationAreaCardBinding,

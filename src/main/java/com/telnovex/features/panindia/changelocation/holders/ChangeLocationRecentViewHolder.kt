@@ -5,8 +5,8 @@ import androidx.core.view.isInvisible
 import com.telnovex.R
 import com.telnovex.common.util.getDisplayName
 import com.telnovex.databinding.ItemPanIndiaRecentLocationSelectedBinding
-import com.telnovex.features.panindia.model.ChangeLocationRVItems
-import com.telnovex.features.panindia.model.PositionInSection
+import com.telnovex.jobs.panindia.model.ChangeLocationRVItems
+import com.telnovex.jobs.panindia.model.PositionInSection
 
 class ChangeLocationRecentViewHolder(
     private val binding: ItemPanIndiaRecentLocationSelectedBinding,

@@ -1,7 +1,7 @@
 package com.telnovex.features.panindia.changelocation.holders
 
-import com.telnovex.databinding.ItemChangeCityHeaderBinding
-import com.telnovex.features.panindia.model.ChangeLocationRVItems
+import com.telnovex.jobs.databinding.ItemChangeCityHeaderBinding
+import com.telnovex.jobs.panindia.model.ChangeLocationRVItems
 
 class ChangeLocationSectionHeader(
     private val binding: ItemChangeCityHeaderBinding

@@ -2,7 +2,7 @@ package com.telnovex.features.panindia.changelocation.holders
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.telnovex.features.panindia.model.ChangeLocationRVItems
+import com.telnovex.jobs.panindia.model.ChangeLocationRVItems
 
 /**
  * Each subclass casts the item to its own type and ignores any other, so the adapter must pair

@@ -1,5 +1,6 @@
 package com.telnovex.fragments.jobs.jobfeed.usecase;
 
+import com.telnovex.jobs.feed.usecase.ClappedOnPost;
 import com.telnovex.common.views.repo.CommonRepository;
 
 import javax.inject.Provider;

@@ -1,5 +1,6 @@
 package com.telnovex.fragments.jobs.jobfeed.usecase;
 
+import com.telnovex.jobs.feed.usecase.GetAboutUser;
 import com.telnovex.repository.onboarding.UserRepository;
 
 import javax.inject.Provider;

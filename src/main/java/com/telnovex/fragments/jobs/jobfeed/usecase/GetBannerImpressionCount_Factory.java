@@ -1,5 +1,6 @@
 package com.telnovex.fragments.jobs.jobfeed.usecase;
 
+import com.telnovex.jobs.feed.usecase.GetBannerImpressionCount;
 import com.telnovex.local.preferences.dataStore.abstraction.DataStoreRepository;
 
 import javax.inject.Provider;

@@ -1,5 +1,6 @@
 package com.telnovex.fragments.jobs.jobfeed.usecase;
 
+import com.telnovex.jobs.feed.usecase.GetDummyJobs;
 import com.telnovex.local.db.dao.JobDao;
 
 import javax.inject.Provider;

@@ -1,5 +1,6 @@
 package com.telnovex.fragments.jobs.jobfeed.usecase;
 
+import com.telnovex.jobs.feed.usecase.GetIshUnReadCount;
 import com.telnovex.repository.app.dashboardV2.DashboardRepository;
 
 import javax.inject.Provider;

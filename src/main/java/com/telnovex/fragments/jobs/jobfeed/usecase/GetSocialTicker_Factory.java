@@ -1,5 +1,6 @@
 package com.telnovex.fragments.jobs.jobfeed.usecase;
 
+import com.telnovex.jobs.feed.usecase.GetSocialTicker;
 import com.telnovex.repository.app.JobRepository;
 
 import javax.inject.Provider;

@@ -1,5 +1,6 @@
 package com.telnovex.fragments.jobs.jobfeed.usecase;
 
+import com.telnovex.jobs.feed.usecase.GetSuperApplyJobList;
 import com.telnovex.repository.app.UnifiedJobFeedRepository;
 
 import javax.inject.Provider;

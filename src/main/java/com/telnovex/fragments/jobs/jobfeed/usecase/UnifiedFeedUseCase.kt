@@ -1,5 +1,21 @@
 package com.telnovex.fragments.jobs.jobfeed.usecase
 
+import com.telnovex.jobs.feed.usecase.ClappedOnPost
+import com.telnovex.jobs.feed.usecase.GetAboutUser
+import com.telnovex.jobs.feed.usecase.GetBannerImpressionCount
+import com.telnovex.jobs.feed.usecase.GetCurrentUserInfo
+import com.telnovex.jobs.feed.usecase.GetIshUnReadCount
+import com.telnovex.jobs.feed.usecase.GetRefreshingJobsFromLocalDb
+import com.telnovex.jobs.feed.usecase.GetSocialTicker
+import com.telnovex.jobs.feed.usecase.GetSuperApplyJobList
+import com.telnovex.jobs.feed.usecase.GetUserPreference
+import com.telnovex.jobs.feed.usecase.PostDefaultCity
+import com.telnovex.jobs.feed.usecase.RefreshJobFeedCarousal
+import com.telnovex.jobs.feed.usecase.RemoveBannerFromCarousal
+import com.telnovex.jobs.feed.usecase.RemoveCompactCollectionSection
+import com.telnovex.jobs.feed.usecase.SaveProfileUserPreferredLocationsUsecase
+import com.telnovex.jobs.feed.usecase.SaveSocialTicker
+import com.telnovex.jobs.feed.usecase.SetBannerImpressionCount
 import com.telnovex.appliedjobs.usecase.TabsFiltersUseCaseImpl
 import com.telnovex.features.marketplace.search.unifiedfeedsearch.usecase.GetUnifiedFeedSearchResult
 

@@ -34,7 +34,7 @@ class UpdateProfileCarousal() {
                                     banners = resource.data!!.banners.takeIf { i ->
                                         i?.size == 1
                                     }?.let { j ->
-                                        listOf(j[0].copy(isShimmer = true))
+                                        listOf(j[0].copy(isSingleBanner = true))
                                     } ?: resource.data!!.banners
                                 )
                             } else it

@@ -25,7 +25,7 @@ class UpdateTickerShownStatus(val repository: UnifiedJobFeedRepository) {
             val tickerUser = repository.getTickerUser(user.id)
             // These TickerUser objects are shared with tickerApiResponse, so its entries also get
             // shown set.
-            user.shown = tickerUser != null
+            user.isShown = tickerUser != null
         }
 
         return resultResponse

@@ -1,7 +1,7 @@
 package com.telnovex.fragments.jobs.jobfeed.widgets
 
 import android.view.ViewGroup
-import com.telnovex.fragments.jobs.jobfeed.widgets.holders.CampaignCarouselCardViewHolder
+import com.telnovex.jobs.feed.holders.CampaignCarouselCardViewHolder
 
 class CampaignCarouselCardHolderFactory(
     private val widget: JobFeedWidget

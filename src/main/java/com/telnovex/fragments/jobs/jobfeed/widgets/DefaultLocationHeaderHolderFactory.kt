@@ -1,7 +1,7 @@
 package com.telnovex.fragments.jobs.jobfeed.widgets
 
 import android.view.ViewGroup
-import com.telnovex.fragments.jobs.jobfeed.widgets.holders.DefaultLocationHeaderViewHolder
+import com.telnovex.jobs.feed.holders.DefaultLocationHeaderViewHolder
 
 class DefaultLocationHeaderHolderFactory(
     private val widget: JobFeedWidget

@@ -1,7 +1,7 @@
 package com.telnovex.fragments.jobs.jobfeed.widgets
 
 import android.view.ViewGroup
-import com.telnovex.fragments.jobs.jobfeed.widgets.holders.FloatingModuleSkeletonViewHolder
+import com.telnovex.jobs.feed.holders.FloatingModuleSkeletonViewHolder
 
 /**
  * Floating module skeleton holder, built from the parent with no callbacks.

@@ -42,11 +42,11 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.SearchResultSectio
 import com.telnovex.entities.models.common.model.jobs.jobfeed.SearchSectionHeader
 import com.telnovex.entities.models.common.model.jobs.jobfeed.TrendingTermsGroupInput
 import com.telnovex.fragments.jobs.filter_view_holder.FilterPanelViewHolder
-import com.telnovex.fragments.jobs.jobfeed.widgets.holders.CampaignCarouselCardViewHolder
-import com.telnovex.fragments.jobs.jobfeed.widgets.holders.DefaultLocationHeaderViewHolder
+import com.telnovex.jobs.feed.holders.CampaignCarouselCardViewHolder
+import com.telnovex.jobs.feed.holders.DefaultLocationHeaderViewHolder
 import com.telnovex.fragments.jobs.jobfeed.widgets.holders.ErrorCardViewHolder
-import com.telnovex.fragments.jobs.jobfeed.widgets.holders.FloatingModuleCompactViewHolder
-import com.telnovex.fragments.jobs.jobfeed.widgets.holders.FloatingModuleSkeletonViewHolder
+import com.telnovex.jobs.feed.holders.FloatingModuleCompactViewHolder
+import com.telnovex.jobs.feed.holders.FloatingModuleSkeletonViewHolder
 import com.telnovex.fragments.jobs.jobfeed.widgets.holders.FloatingModuleViewHolder
 import com.telnovex.fragments.jobs.jobfeed.widgets.holders.FooterViewHolder
 import com.telnovex.fragments.jobs.jobfeed.widgets.holders.FooterViewHolderV2
@@ -62,22 +62,22 @@ import com.telnovex.fragments.jobs.jobfeed.widgets.holders.SearchResultHeaderVie
 import com.telnovex.fragments.jobs.jobfeed.widgets.holders.SearchSectionHeaderViewHolder
 import com.telnovex.fragments.jobs.jobfeed.widgets.holders.SectionDividerViewHolder
 import com.telnovex.fragments.jobs.jobfeed.widgets.holders.ViewAllHeaderViewHolder
-import com.telnovex.fragments.jobs.jobfeed.widgets.holders.ZeroJobsCardWidgetViewHolder
-import com.telnovex.fragments.jobs.jobfeed.widgets.holders.ZeroSearchResultViewHolder
+import com.telnovex.jobs.feed.holders.ZeroJobsCardWidgetViewHolder
+import com.telnovex.jobs.feed.holders.ZeroSearchResultViewHolder
 import com.telnovex.fragments.jobs.jobfilter.UnifiedFilterView
-import com.telnovex.jobfeed.common.differs.JobCarousalSkeletonCardDiffer
-import com.telnovex.jobfeed.differs.JobFeedCardDiffer
-import com.telnovex.jobfeed.differs.JobFeedCarousalDiffer
-import com.telnovex.jobfeed.differs.JobFeedCompactCollectionDiff
-import com.telnovex.jobfeed.differs.JobFeedFloatingModuleDiffer
-import com.telnovex.jobfeed.differs.JobFeedSectionHeaderDiffer
-import com.telnovex.jobfeed.differs.JobFeedSkeletonCardDiffer
-import com.telnovex.jobfeed.differs.JobFeedViewAllSectionHeaderDiffer
+import com.telnovex.jobs.feed.common.differs.JobCarousalSkeletonCardDiffer
+import com.telnovex.jobs.feed.differs.JobFeedCardDiffer
+import com.telnovex.jobs.feed.differs.JobFeedCarousalDiffer
+import com.telnovex.jobs.feed.differs.JobFeedCompactCollectionDiff
+import com.telnovex.jobs.feed.differs.JobFeedFloatingModuleDiffer
+import com.telnovex.jobs.feed.differs.JobFeedSectionHeaderDiffer
+import com.telnovex.jobs.feed.differs.JobFeedSkeletonCardDiffer
+import com.telnovex.jobs.feed.differs.JobFeedViewAllSectionHeaderDiffer
 import com.telnovex.jobfeed.differs.SearchSectionHeaderDiffer
-import com.telnovex.jobfeed.widgets.DummyHeaderViewHolder
-import com.telnovex.jobfeed.widgets.jobreferralbanner.JobReferralUnifiedFeedBannerWidget
-import com.telnovex.jobfeed.widgets.pymkCarousel.PymkCarouselWidget
-import com.telnovex.jobfeed.widgets.trendingTerms.TrendingTermsGroupWidgetViewHolder
+import com.telnovex.jobs.feed.widgets.DummyHeaderViewHolder
+import com.telnovex.jobs.feed.widgets.jobreferralbanner.JobReferralUnifiedFeedBannerWidget
+import com.telnovex.jobs.feed.widgets.pymkCarousel.PymkCarouselWidget
+import com.telnovex.jobs.feed.widgets.trendingTerms.TrendingTermsGroupWidgetViewHolder
 import coil.ImageLoader
 import io.doist.recyclerviewext.sticky_headers.StickyHeadersLinearLayoutManager
 
@@ -168,7 +168,7 @@ class JobFeedWidget : FrameLayout {
 
     private val alreadyBoundJobs = HashSet<Job>()
     private val childRecycledViewPool = RecyclerView.RecycledViewPool()
-    private lateinit var viewPortTracker: EasyViewPortTracker
+    internal lateinit var viewPortTracker: EasyViewPortTracker
     private lateinit var recyclerView: EasyRecyclerView
 
     /**

@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Wraps a lambda as an IdentityProvider; equality follows the wrapped lambda, not this wrapper.
  */
 internal class JobFeedWidgetSamEasyViewPortTrackerIdentityProvider(private val function: (RecyclerView, Int) -> String) : EasyViewPortTracker.IdentityProvider, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun getId(p0: RecyclerView, p1: Int): String {
         return function.invoke(p0, p1)

@@ -25,7 +25,7 @@ import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.entities.config.AnalyticsType
 import com.telnovex.entities.enums.Source
 import com.telnovex.entities.models.common.model.TickerUser
-import com.telnovex.jobfeed.databinding.LayoutUnifiedFeedSocialTickerBinding
+import com.telnovex.jobs.databinding.LayoutUnifiedFeedSocialTickerBinding
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.onboarding.analytics.TrackerConstants
 import com.telnovex.utilities.GlideApp

@@ -1,7 +1,7 @@
 package com.telnovex.fragments.jobs.jobfeed.widgets
 
 import android.view.ViewGroup
-import com.telnovex.jobfeed.widgets.trendingTerms.TrendingTermsGroupWidgetViewHolder
+import com.telnovex.jobs.feed.widgets.trendingTerms.TrendingTermsGroupWidgetViewHolder
 
 /**
  * A single shared object, because it holds no widget or other state.

@@ -1,7 +1,7 @@
 package com.telnovex.fragments.jobs.jobfeed.widgets
 
 import android.view.ViewGroup
-import com.telnovex.fragments.jobs.jobfeed.widgets.holders.ZeroJobsCardWidgetViewHolder
+import com.telnovex.jobs.feed.holders.ZeroJobsCardWidgetViewHolder
 
 class ZeroJobsCardHolderFactory(
     private val widget: JobFeedWidget

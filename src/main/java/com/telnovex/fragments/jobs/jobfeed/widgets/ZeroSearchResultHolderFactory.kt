@@ -1,7 +1,7 @@
 package com.telnovex.fragments.jobs.jobfeed.widgets
 
 import android.view.ViewGroup
-import com.telnovex.fragments.jobs.jobfeed.widgets.holders.ZeroSearchResultViewHolder
+import com.telnovex.jobs.feed.holders.ZeroSearchResultViewHolder
 
 class ZeroSearchResultHolderFactory(
     private val widget: JobFeedWidget

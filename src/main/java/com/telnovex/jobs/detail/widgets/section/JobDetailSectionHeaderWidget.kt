@@ -37,14 +37,14 @@ class JobDetailSectionHeaderWidget : FrameLayout {
             val inset = it.insetPadding.get(context).toInt()
             // Inset goes on left, top and right only; bottom padding is always zero.
             binding.root.setPadding(inset, inset, inset, 0)
-            binding.tvTitle.setTextElementUiInfo(it.titleUiInfo)
-            binding.tvSubtitle.setTextElementUiInfo(it.subtitleUiInfo)
+            setTextElementUiInfo(binding.tvTitle, it.titleUiInfo)
+            setTextElementUiInfo(binding.tvSubtitle, it.subtitleUiInfo)
             // Flags this view as a section's first item and stores its colours, which may be null.
             setTag(R.id.job_detail_section_first_item, true)
             setTag(R.id.job_detail_section_background_colour, it.backgroundColour)
             setTag(R.id.job_detail_section_border_colour, it.borderColour)
-            binding.tvTitle.setText(it.title)
-            binding.tvSubtitle.setText(it.subtitle)
+            setText(binding.tvTitle, it.title)
+            setText(binding.tvSubtitle, it.subtitle)
             // Hidden only for null text; an empty string keeps the view visible.
             binding.tvTitle.isVisible = it.title != null
             binding.tvSubtitle.isVisible = it.subtitle != null

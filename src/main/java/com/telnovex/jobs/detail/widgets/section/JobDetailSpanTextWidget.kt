@@ -19,7 +19,7 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.entities.models.common.model.entities.TextElementUiInfo
 import com.telnovex.jobs.R
 import com.telnovex.jobs.databinding.LayoutJobDetailSectionHeaderBinding
-import com.telnovex.jobs.feed.widgets.utils.typefaceCache
+import com.telnovex.jobs.feed.widgets.utils.getTypefaceCache
 import java.util.Locale
 
 class JobDetailSpanTextWidget : FrameLayout {
@@ -93,7 +93,7 @@ class JobDetailSpanTextWidget : FrameLayout {
 
                 // The key holds family, style and weight, so each combination is loaded once and
                 // shared through typefaceCache.
-                if (typefaceCache[fontCacheKey] == null) {
+                if (getTypefaceCache()[fontCacheKey] == null) {
                     // Weights other than 300, 500, 600, 700 and 900, and families other than
                     // inter, load the regular file. The key still keeps the requested weight.
                     val fontRes = when (Pair(fontFamily, fontWeight)) {
@@ -106,7 +106,7 @@ class JobDetailSpanTextWidget : FrameLayout {
                     }
                     val baseTypeface = ResourcesCompat.getFont(view.context, fontRes)
                     val styledTypeface = TypefaceCompat.create(view.context, baseTypeface, fontStyle)
-                    typefaceCache[fontCacheKey] = styledTypeface
+                    getTypefaceCache().put(fontCacheKey, styledTypeface)
                 }
 
                 val spannableTitle = SpannableStringBuilder()
@@ -129,7 +129,7 @@ class JobDetailSpanTextWidget : FrameLayout {
                 val subTitleFontCacheKey =
                     Triple(subTitleFontFamily, subtitleFontStyle, subTitleFontWeight)
 
-                if (typefaceCache[subTitleFontCacheKey] == null) {
+                if (getTypefaceCache()[subTitleFontCacheKey] == null) {
                     val fontRes = when (Pair(subTitleFontFamily, subTitleFontWeight)) {
                         Pair("inter", 300) -> com.telnovex.commonsui.R.font.inter_light
                         Pair("inter", 500) -> com.telnovex.commonsui.R.font.inter_medium
@@ -140,7 +140,7 @@ class JobDetailSpanTextWidget : FrameLayout {
                     }
                     val baseTypeface = ResourcesCompat.getFont(view.context, fontRes)
                     val styledTypeface = TypefaceCompat.create(view.context, baseTypeface, subtitleFontStyle)
-                    typefaceCache[subTitleFontCacheKey] = styledTypeface
+                    getTypefaceCache().put(subTitleFontCacheKey, styledTypeface)
                 }
 
                 // The subtitle colour is resolved on its own; it falls back to haiti even when the

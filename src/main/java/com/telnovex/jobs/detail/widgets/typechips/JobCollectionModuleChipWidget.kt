@@ -104,7 +104,7 @@ class JobCollectionModuleChipWidget : FrameLayout {
     private fun setupWidget() {
         recyclerView = EasyRecyclerView(context)
         recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        recyclerView.setDefaultSpacing(UiDimen.Px(0))
+        recyclerView.defaultSpacing = UiDimen.Px(0)
         recyclerView.layoutParams = LayoutParams(
             LayoutParams.MATCH_PARENT,
             LayoutParams.WRAP_CONTENT
@@ -113,19 +113,16 @@ class JobCollectionModuleChipWidget : FrameLayout {
         }
 
         val differ = JobFeedModuleChipDiffer()
-        recyclerView.map<JobFeedCollectionFilter, ModuleChipViewHolder>(
-            false,
-            differ
-        ) { _ ->
+        recyclerView.map(isSticky = false, inputClass = JobFeedCollectionFilter::class, viewHolderClass = ModuleChipViewHolder::class, diffCallback = differ) { _ ->
             ModuleChipViewHolder.create(this) { filter ->
                 saveScrollPositionToInput()
                 onChipClicked(filter)
                 centerChipInRecyclerView(filter)
             }
         }
-        recyclerView.setDefaultSpacing(UiDimen.Dp(0))
+        recyclerView.defaultSpacing = UiDimen.Dp(0)
         // Adds 16dp spacing at the start and end of the chip row.
-        recyclerView.spacing<ModuleChipViewHolder>(start = UiDimen.Dp(16), end = UiDimen.Dp(16))
+        recyclerView.spacing(ModuleChipViewHolder::class, firstItemParentSpacing = UiDimen.Dp(16), lastItemParentSpacing = UiDimen.Dp(16))
         addView(recyclerView)
     }
 

@@ -55,7 +55,7 @@ class JobDetailJobTypeChipsWidget : FrameLayout {
             // With no item animator, resubmitted chips change in place instead of animating.
             itemAnimator = null
             // Spacing is zero because each chip already carries its own 8dp end margin.
-            setDefaultSpacing(UiDimen.Px(0))
+            defaultSpacing = UiDimen.Px(0)
             layoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -99,7 +99,7 @@ class JobDetailJobTypeChipsWidget : FrameLayout {
          * Holders are reused, so bind must overwrite everything the chip shows.
          */
         override fun bind(item: JobCardTag) {
-            widget.setInput(item)
+            widget.input = item
         }
     }
 }

@@ -54,7 +54,7 @@ class JobHighlightsChipWidget : FrameLayout {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             // Zero spacing, because gaps come from each chip's 8dp end margin. That is 21px at
             // density 2.625, truncated.
-            setDefaultSpacing(UiDimen.Px(0))
+            defaultSpacing = UiDimen.Px(0)
             layoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT

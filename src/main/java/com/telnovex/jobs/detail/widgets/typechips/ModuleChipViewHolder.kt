@@ -27,7 +27,7 @@ internal class ModuleChipViewHolder(private val widget: JobCollectionModuleChip,
     }
 
     override fun bind(item: JobFeedCollectionFilter) {
-        widget.setInput(item)
+        widget.input = item
         // The listener is replaced on every bind. A recycled chip therefore reports its current
         // item, not the one it first showed.
         widget.setOnClickListener {

@@ -111,7 +111,7 @@ class FilePostWidgetJobFeed : FrameLayout {
                 height
             )
             val filePostData = (post.data as FilePostData)
-            Utils.setFileDetails(binding.tvPostFileSize, filePostData.fileName, filePostData.size)
+            Utils.fileDetails = binding.tvPostFileSize, filePostData.fileName, filePostData.size
             filePostData.run {
                 if (!text.isNullOrBlank()) {
                     binding.tvFilePostText.show()

@@ -37,7 +37,7 @@ class ImagePostWidgetJobFeed @JvmOverloads constructor(
             // Stays null when the post's data is not ImagePostData.
             binding.data = value?.data as? ImagePostData
             binding.userProfileWidget.input = value
-            binding.widgetPostBottom.setInput(value)
+            binding.widgetPostBottom.input = value
             // With a null post, setImageData returns at once and leaves the image, caption and
             // icon views unchanged.
             setImageData()
@@ -61,9 +61,9 @@ class ImagePostWidgetJobFeed @JvmOverloads constructor(
         }
         // Child widgets report their own Post, while the parent and caption clicks below report
         // the current input.
-        binding.widgetPostBottom.setLlClapClickListener { postActionsClickListener(it, PostInteractions.CLAP_CLICK) }
-        binding.widgetPostBottom.setLlReplyClickListener { postActionsClickListener(it, PostInteractions.REPLY_CLICK) }
-        binding.userProfileWidget.setUserProfileClickListener { postActionsClickListener(it, PostInteractions.PROFILE_CLICK) }
+        binding.widgetPostBottom.llClapClickListener = { postActionsClickListener(it, PostInteractions.CLAP_CLICK) }
+        binding.widgetPostBottom.llReplyClickListener = { postActionsClickListener(it, PostInteractions.REPLY_CLICK) }
+        binding.userProfileWidget.userProfileClickListener = { postActionsClickListener(it, PostInteractions.PROFILE_CLICK) }
         binding.clParent.setOnClickListener {
             postActionsClickListener(input, PostInteractions.POST_CLICK)
         }

@@ -30,9 +30,9 @@ class TerminalPostsCardViewHolder(
     }
 
     override fun bind(item: SeeMorePostWrapper) {
-        widget.setSeeMorePostsClickListener(seeMorePostsClickListener)
+        widget.seeMorePostsClickListener = seeMorePostsClickListener
         // The position is captured at bind time. If items move without a rebind, the widget keeps
         // the old value.
-        widget.setPosition(absoluteAdapterPosition)
+        widget.position = absoluteAdapterPosition
     }
 }

@@ -40,7 +40,7 @@ class TextPostViewHolderJobFeed(
      */
     override fun bind(item: TextPostWrapper) {
 
-        widget.setInput(item.post)
-        widget.setPostActionsClickListener(postActionsClickListener)
+        widget.input = item.post
+        widget.postActionsClickListener = postActionsClickListener
     }
 }

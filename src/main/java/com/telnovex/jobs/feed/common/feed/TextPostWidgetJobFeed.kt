@@ -40,8 +40,8 @@ class TextPostWidgetJobFeed @JvmOverloads constructor(context: Context, attrs: A
             field = value
             binding.data = value?.data as? TextPostData
             textData = value?.data as? TextPostData
-            binding.userProfileWidget.setInput(value)
-            binding.widgetPostBottom.setInput(value)
+            binding.userProfileWidget.input = value
+            binding.widgetPostBottom.input = value
             // This reads textData, so textData has to be assigned before this call.
             handleBackGroundText()
         }
@@ -148,13 +148,13 @@ class TextPostWidgetJobFeed @JvmOverloads constructor(context: Context, attrs: A
         }
         // The child widgets pass their own Post to the listener. The parent click uses the current
         // input instead.
-        binding.widgetPostBottom.setLlClapClickListener {
+        binding.widgetPostBottom.llClapClickListener = {
             postActionsClickListener.invoke(it, PostInteractions.CLAP_CLICK)
         }
-        binding.widgetPostBottom.setLlReplyClickListener {
+        binding.widgetPostBottom.llReplyClickListener = {
             postActionsClickListener.invoke(it, PostInteractions.REPLY_CLICK)
         }
-        binding.userProfileWidget.setUserProfileClickListener {
+        binding.userProfileWidget.userProfileClickListener = {
             postActionsClickListener.invoke(it, PostInteractions.PROFILE_CLICK)
         }
         binding.clParent.setOnClickListener {

@@ -58,7 +58,7 @@ class VideoPostWidgetJobFeed : FrameLayout {
         set(value) {
             field = value
             binding.data = value?.data as? VideoPostData
-            binding.userProfileWidget.setInput(value)
+            binding.userProfileWidget.input = value
             binding.widgetPostBottom.input = value
             setVideoData()
         }
@@ -83,13 +83,13 @@ class VideoPostWidgetJobFeed : FrameLayout {
             }
         }
 
-        binding.widgetPostBottom.setLlClapClickListener {
+        binding.widgetPostBottom.llClapClickListener = {
             postActionsClickListener.invoke(it, PostInteractions.CLAP_CLICK)
         }
-        binding.widgetPostBottom.setLlReplyClickListener {
+        binding.widgetPostBottom.llReplyClickListener = {
             postActionsClickListener.invoke(it, PostInteractions.REPLY_CLICK)
         }
-        binding.userProfileWidget.setUserProfileClickListener {
+        binding.userProfileWidget.userProfileClickListener = {
             postActionsClickListener.invoke(it, PostInteractions.PROFILE_CLICK)
         }
         // input is read when clicked, so the handler reports the current post, not the one bound

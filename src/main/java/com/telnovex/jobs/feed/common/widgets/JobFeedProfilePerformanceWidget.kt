@@ -108,7 +108,7 @@ class JobFeedProfilePerformanceWidget : FrameLayout {
             ) {
                 ProfilePerformanceInnerIconCardViewHolder.create(it, viewAllClickListener)
             }
-            setDefaultSpacing(Dp(8))
+            defaultSpacing = Dp(8)
             spacing(ProfilePerformanceInnerIconCardViewHolder::class, Dp(0), Dp(0))
             spacing(ProfilePerformanceInnerIconCardViewHolder::class, Dp(0), Dp(0))
         }

@@ -1,5 +1,6 @@
 package com.telnovex.jobs.feed.widgets.banner
 
+import com.telnovex.jobs.feed.widgets.jobFeedWidgetSamIdentityProvider
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -41,7 +42,7 @@ import androidx.core.content.res.getDimensionPixelSizeOrThrow
 
 import timber.log.Timber
 
-import unnamed.SmoothScrollLinearLayoutManager
+
 
 /**
  * Carousel of job-feed cards. As a lifecycle observer it auto-scrolls only between resume and
@@ -170,12 +171,12 @@ class JobFeedCarouselBannerWidget : FrameLayout, DefaultLifecycleObserver {
 
             // Cards are spaced 8px apart by default. Banner cards instead get no start inset and
             // 16dp at the end and between cards.
-            setDefaultSpacing(UiDimen.Px(8))
+            defaultSpacing = UiDimen.Px(8)
             spacing(
                 CampaignBannerCardViewHolder::class,
-                start = UiDimen.Px(0),
-                end = UiDimen.Dp(16),
-                spacing = UiDimen.Dp(16)
+                firstItemParentSpacing = UiDimen.Px(0),
+                lastItemParentSpacing = UiDimen.Dp(16),
+                crossAxisSpacing = UiDimen.Dp(16)
             )
         }
     }
@@ -194,12 +195,12 @@ class JobFeedCarouselBannerWidget : FrameLayout, DefaultLifecycleObserver {
                 }
             }
         }
-        viewPortTracker = EasyViewPortTracker(identityProvider)
+        viewPortTracker = EasyViewPortTracker(identityProvider.jobFeedWidgetSamIdentityProvider())
         viewPortTracker.trackViewsIn(binding.rvCarousel)
         // The id is used here as a list position. The listener gets every visibility change, with
         // the tracker's visibleTime as its third argument. bannerAnalytics fires only above 90
         // percent visibility.
-        viewPortTracker.setViewportVisibilityChangedListener { recyclerView, id, visibleTime, visibilityPercent ->
+        viewPortTracker.viewportVisibilityChangedListener = object : EasyViewPortTracker.ViewPortVisibilityChangedListener { override fun onViewPortVisibilityChanged(recyclerView: RecyclerView, id: Int, visibleTime: Long, visibilityPercent: Float) {
             recyclerView.adapter?.let {
                 (it as? EasyRecyclerAdapter)?.currentList?.getOrNull(id)?.let {
                     viewPortVisibilityChangedListener(id, it, visibleTime, visibilityPercent)
@@ -208,7 +209,7 @@ class JobFeedCarouselBannerWidget : FrameLayout, DefaultLifecycleObserver {
                     }
                 }
             }
-        }
+        }}
     }
 
     /**
@@ -307,7 +308,7 @@ class JobFeedCarouselBannerWidget : FrameLayout, DefaultLifecycleObserver {
         currentPosition = 0
         stopAutoScroll()
         removeIndicator()
-        decoration.setLastActivePosition(0)
+        decoration.lastActivePosition = 0
     }
 
     private fun removeIndicator() {

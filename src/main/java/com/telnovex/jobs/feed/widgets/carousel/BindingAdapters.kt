@@ -11,35 +11,35 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 @BindingAdapter("input")
 fun setInput(widget: CampaignCarouselWidget, input: CarouselInput?) {
     // Only input accepts null; the dimension and colour attributes must be non-null.
-    widget.setInput(input)
+    widget.input = input
 }
 
 @BindingAdapter("indicatorHeight")
 fun setIndicatorHeight(widget: CampaignCarouselWidget, dimen: UiDimen) {
-    widget.setIndicatorHeight(dimen)
+    widget.indicatorHeight = dimen
 }
 
 @BindingAdapter("indicatorItemLength")
 fun setIndicatorItemLength(widget: CampaignCarouselWidget, dimen: UiDimen) {
-    widget.setIndicatorItemLength(dimen)
+    widget.indicatorItemLength = dimen
 }
 
 @BindingAdapter("indicatorItemPadding")
 fun setIndicatorItemPadding(widget: CampaignCarouselWidget, dimen: UiDimen) {
-    widget.setIndicatorItemPadding(dimen)
+    widget.indicatorItemPadding = dimen
 }
 
 @BindingAdapter("indicatorStrokeWidth")
 fun setIndicatorStrokeWidth(widget: CampaignCarouselWidget, dimen: UiDimen) {
-    widget.setIndicatorStrokeWidth(dimen)
+    widget.indicatorStrokeWidth = dimen
 }
 
 @BindingAdapter("activeDotColor")
 fun setActiveDotColor(widget: CampaignCarouselWidget, color: UiColor) {
-    widget.setActiveDotColor(color)
+    widget.activeDotColor = color
 }
 
 @BindingAdapter("inactiveDotColor")
 fun setInactiveDotColor(widget: CampaignCarouselWidget, color: UiColor) {
-    widget.setInactiveDotColor(color)
+    widget.inactiveDotColor = color
 }

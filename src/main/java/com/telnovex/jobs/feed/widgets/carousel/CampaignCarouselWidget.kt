@@ -140,13 +140,13 @@ class CampaignCarouselWidget : FrameLayout {
                 // Each card is bound by the holder mapped to its class.
                 map(
                     inputClass = CarouselCardWithImage::class,
-                    holderClass = CampaignCardViewHolder::class,
-                    holderCreator = CampaignCardViewHolder.Companion::create
+                    viewHolderClass = CampaignCardViewHolder::class,
+                    createFn = CampaignCardViewHolder.Companion::create
                 )
                 map(
                     inputClass = CarouselCardWithCTA::class,
-                    holderClass = CampaignCardWithCTAViewHolder::class,
-                    holderCreator = CampaignCardWithCTAViewHolder.Companion::create
+                    viewHolderClass = CampaignCardWithCTAViewHolder::class,
+                    createFn = CampaignCardWithCTAViewHolder.Companion::create
                 )
             }
         }

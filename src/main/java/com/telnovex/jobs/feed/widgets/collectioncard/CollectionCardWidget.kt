@@ -1,5 +1,6 @@
 package com.telnovex.jobs.feed.widgets.collectioncard
 
+import com.telnovex.commonsui.easyrecyclerview.utils.ImageLoadCallback
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -71,7 +72,7 @@ class CollectionCardWidget : FrameLayout {
         binding.sflImageLoadingShimmer.isVisible = true
         // Invisible rather than gone, so the icon keeps its space while the shimmer shows.
         binding.ivPopularJobCardIcon.isInvisible = true
-        binding.onImageLoaded = {
+        binding.onImageLoaded = ImageLoadCallback {
             binding.sflImageLoadingShimmer.isVisible = false
             binding.ivPopularJobCardIcon.isVisible = true
         }

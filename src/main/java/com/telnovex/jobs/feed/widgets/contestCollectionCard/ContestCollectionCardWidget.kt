@@ -81,7 +81,7 @@ class ContestCollectionCardWidget : FrameLayout {
     private fun updateHighlights() {
         // This local shadows the property. Null highlights set the child input to null.
         val input = input?.highlights?.let {
-            ContestHighlightsInput(highlightsItems = it)
+            ContestHighlightsInput(data = it)
         }
         binding.highlightItem1.input = input
     }

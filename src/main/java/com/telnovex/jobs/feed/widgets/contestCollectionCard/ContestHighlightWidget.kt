@@ -41,7 +41,7 @@ class ContestHighlightWidget : FrameLayout {
             // Starts at two columns; the input setter widens this to the item count, e.g. 3 items
             // give 3 spans.
             layoutManager = GridLayoutManager(context, 2)
-            setDefaultSpacing(UiDimen.Px(0))
+            defaultSpacing = UiDimen.Px(0)
             layoutParams = LayoutParams(
                 LayoutParams.MATCH_PARENT,
                 LayoutParams.WRAP_CONTENT
@@ -54,7 +54,7 @@ class ContestHighlightWidget : FrameLayout {
                 ChipViewHolder::create
             )
 
-            spacing(ChipViewHolder::class, null, UiDimen.Dp(0), UiDimen.Dp(4))
+            spacing(ChipViewHolder::class, firstItemParentSpacing = UiDimen.Dp(0), lastItemParentSpacing = UiDimen.Dp(4))
         }
 
         addView(recyclerView)
@@ -89,7 +89,7 @@ class ContestHighlightWidget : FrameLayout {
         private val widget: ContestHighlightChip
     ) : EasyViewHolder<ContestCollectionCardHighlightItem>(widget) {
         override fun bind(item: ContestCollectionCardHighlightItem) {
-            widget.setInput(item)
+            widget.input = item
         }
 
         companion object {

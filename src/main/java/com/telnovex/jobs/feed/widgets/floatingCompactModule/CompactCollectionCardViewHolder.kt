@@ -10,7 +10,7 @@ class CompactCollectionCardViewHolder(
     private val widget: CompactCollectionCardWidget
 ) : EasyViewHolder<CompactCollectionCardInput>(widget) {
     override fun bind(item: CompactCollectionCardInput) {
-        widget.setInput(item)
+        widget.input = item
     }
 
     companion object {

@@ -156,17 +156,17 @@ class FloatingModuleCompactWidget : FrameLayout {
 
             val content = JobFeedCollectionCompactCardDiffer().map { it: CompactCollectionCardInput -> it }
             map(
-                itemType = CompactCollectionCardInput::class,
-                viewHolderProvider = CompactCollectionCardViewHolder::class,
-                mapper = content,
-                viewHolderFactory = CompactCollectionCardViewHolder.Companion::create
+                inputClass = CompactCollectionCardInput::class,
+                viewHolderClass = CompactCollectionCardViewHolder::class,
+                diffCallback = content,
+                createFn = CompactCollectionCardViewHolder.Companion::create
             )
-            setDefaultSpacing(UiDimen.Dp(12))
+            defaultSpacing = UiDimen.Dp(12)
             spacing(
-                type = CompactCollectionCardViewHolder::class,
-                start = UiDimen.Dp(12),
-                end = UiDimen.Dp(12),
-                top = UiDimen.Px(0)
+                viewHolderClass = CompactCollectionCardViewHolder::class,
+                firstItemParentSpacing = UiDimen.Dp(12),
+                lastItemParentSpacing = UiDimen.Dp(12),
+                crossAxisSpacing = UiDimen.Px(0)
             )
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

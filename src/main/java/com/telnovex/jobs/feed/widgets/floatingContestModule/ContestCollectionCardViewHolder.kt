@@ -13,7 +13,7 @@ class ContestCollectionCardViewHolder(
     override fun bind(item: ContestCollectionCardInput) {
         // Only the input is replaced here; the same widget instance is kept for each item this
         // holder binds.
-        widget.setInput(item)
+        widget.input = item
     }
 
     companion object {

@@ -191,7 +191,7 @@ class FloatingContestModuleWidget : FrameLayout {
                 ContestCollectionCardViewHolder::create,
             )
 
-            recycler.setDefaultSpacing(UiDimen.Dp(8))
+            recycler.defaultSpacing = UiDimen.Dp(8)
 
             recycler.spacing(
                 ContestCollectionCardViewHolder::class,

@@ -24,4 +24,8 @@ sealed interface FloatingModuleCard {
         val card: JobFeedCollectionCard,
         val input: CollectionCardInput,
     ) : FloatingModuleCard
+
+    object JobFloatingCardLoading : FloatingModuleCard
+
+    object JobFloatingModuleEmptyScreen : FloatingModuleCard
 }

@@ -127,15 +127,14 @@ class FloatingModuleWidget : FrameLayout {
     }
     private fun bindModuleFilters(input: FloatingModuleInput?) {
         if (input != null && !input.filters.isNullOrEmpty()) {
-            binding.filter.setInput(
+            binding.filter.input =
                 JobFeedModuleChipInput(
                     input.filters,
                     input.filterScrollState
                 )
-            )
             // A chip click does nothing unless the filter has a node_id and the module has an id.
             // The chip scroll state is saved before new data is requested.
-            binding.filter.setOnChipClicked { filter: JobFeedCollectionFilter ->
+            binding.filter.onChipClicked = { filter: JobFeedCollectionFilter ->
                 filter.request?.node_id?.let { nodeId ->
                     input.id?.let { id ->
                         input.saveFilterScrollState.invoke()
@@ -215,39 +214,39 @@ class FloatingModuleWidget : FrameLayout {
             binding.ervFloatingModuleContainer.addItemDecoration(sliderDecoration)
 
             map(
-                differ = JobFeedCollectionCardDiffer().map { it.card },
-                type = FloatingModuleCard.JobCollectionCard::class,
-                viewHolder = CollectionCardViewHolder::class,
-                viewHolderFactory = CollectionCardViewHolder.Companion::create
+                diffCallback = JobFeedCollectionCardDiffer().map { it.card },
+                inputClass = FloatingModuleCard.JobCollectionCard::class,
+                viewHolderClass = CollectionCardViewHolder::class,
+                createFn = CollectionCardViewHolder.Companion::create
             )
 
             map(
-                differ = JobFeedFloatingCardDiffer(),
-                type = FloatingModuleCard.JobCard::class,
-                viewHolder = MiniJobCardViewHolder::class,
-                viewHolderFactory = { MiniJobCardViewHolder.create(it, onJobCardBound) }
+                diffCallback = JobFeedFloatingCardDiffer(),
+                inputClass = FloatingModuleCard.JobCard::class,
+                viewHolderClass = MiniJobCardViewHolder::class,
+                createFn = { MiniJobCardViewHolder.create(it, onJobCardBound) }
             )
 
             map(
-                type = FloatingModuleCard.TerminalJobCard::class,
-                viewHolder = TerminalJobCardViewHolder::class,
-                viewHolderFactory = TerminalJobCardViewHolder.Companion::create
+                inputClass = FloatingModuleCard.TerminalJobCard::class,
+                viewHolderClass = TerminalJobCardViewHolder::class,
+                createFn = TerminalJobCardViewHolder.Companion::create
             )
 
             map(
-                type = FloatingModuleCard.JobFloatingCardLoading::class,
-                viewHolder = JobFeedCollectionSkeletonViewHolder::class,
-                viewHolderFactory = JobFeedCollectionSkeletonViewHolder.Companion::create
+                inputClass = FloatingModuleCard.JobFloatingCardLoading::class,
+                viewHolderClass = JobFeedCollectionSkeletonViewHolder::class,
+                createFn = JobFeedCollectionSkeletonViewHolder.Companion::create
             )
 
             map(
-                type = FloatingModuleCard.JobFloatingModuleEmptyScreen::class,
-                viewHolder = FloatingEmptyModuleViewHolder::class,
-                viewHolderFactory = FloatingEmptyModuleViewHolder.Companion::create
+                inputClass = FloatingModuleCard.JobFloatingModuleEmptyScreen::class,
+                viewHolderClass = FloatingEmptyModuleViewHolder::class,
+                createFn = FloatingEmptyModuleViewHolder.Companion::create
             )
 
             // Card types without their own spacing entry get 8dp on every side.
-            setDefaultSpacing(spacing = UiDimen.Dp(8))
+            defaultSpacing = UiDimen.Dp(8)
 
             spacing(CollectionCardViewHolder::class, top = UiDimen.Dp(16), bottom = UiDimen.Dp(16), right = UiDimen.Px(0))
             spacing(MiniJobCardViewHolder::class, top = UiDimen.Dp(16), bottom = UiDimen.Dp(16), right = UiDimen.Px(0))

@@ -30,14 +30,14 @@ data class FooterInputV2(
         imageLoader: ImageLoader,
     ) : this(
         onProfileClick = onProfileClick,
-        mainIcnUrl = UiImage.RemoteImage(url = unifiedJobFooter.mainIcnUrl, placeholder = R.drawable.recruiter_company_image),
+        mainIcnUrl = UiImage.RemoteImage(url = unifiedJobFooter.mainIcnUrl, placeHolder = R.drawable.recruiter_company_image),
         profileIcnUrl = UiImage.RemoteImage(
             url = ApiProvider.apnaGson.fromJson(
                 Prefs.getString("PREF_CURRENT_USER", ""), CurrentUser::class.java
             ).user?.photo,
-            placeholder = R.drawable.default_profile_placeholder,
+            placeHolder = R.drawable.default_profile_placeholder,
         ),
-        profileTitleIcn = UiImage.RemoteImage(url = unifiedJobFooter.profileTitleIcn, placeholder = R.drawable.flash),
+        profileTitleIcn = UiImage.RemoteImage(url = unifiedJobFooter.profileTitleIcn, placeHolder = R.drawable.flash),
         title = unifiedJobFooter.title,
         subTitle = unifiedJobFooter.subTitle,
         profileTitle = unifiedJobFooter.profileTitle ?: "",

@@ -79,11 +79,11 @@ class FooterWidgetV2 : FrameLayout {
     }
 
     private fun loadImageWithGlide(url: String, view: AppCompatImageView) {
-        Glide.with(context).load(url).transform(CircleCrop()).addListener(object : RequestListener<Drawable?> {
+        Glide.with(context).load(url).transform(CircleCrop()).addListener(object : RequestListener<Drawable> {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable?>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean,
             ): Boolean {
                 // Returning true stops Glide from handing the failure to any target, so the view
@@ -94,8 +94,8 @@ class FooterWidgetV2 : FrameLayout {
             override fun onResourceReady(
                 resource: Drawable,
                 model: Any,
-                target: Target<Drawable?>?,
-                dataSource: DataSource?,
+                target: Target<Drawable>?,
+                dataSource: DataSource,
                 isFirstResource: Boolean,
             ): Boolean {
                 view.setImageDrawable(resource)
@@ -108,7 +108,7 @@ class FooterWidgetV2 : FrameLayout {
 
     private fun loadImageWithCoil(url: String, imageView: AppCompatImageView, imageLoader: ImageLoader) {
         imageLoader.enqueue(
-            ImageRequest.Builder(context).data(url).target(object : j6.Target {
+            ImageRequest.Builder(context).data(url).target(object : coil.target.Target {
                 override fun onStart(drawable: Drawable?) {
                 }
 

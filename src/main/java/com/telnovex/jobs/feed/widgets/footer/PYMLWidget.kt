@@ -262,37 +262,37 @@ class PYMLWidget : FrameLayout {
             // Every wrapper class built in the input setter needs one mapping here. The creators
             // capture postActionsClickListener as it is when each holder is created.
             easyRecyclerView.map(
-                diff = TextPostDiffCallback(),
-                holder = TextPostViewHolderJobFeed::class,
-                data = TextPostWrapper::class,
-                creator = {
+                diffCallback = TextPostDiffCallback(),
+                viewHolderClass = TextPostViewHolderJobFeed::class,
+                inputClass = TextPostWrapper::class,
+                createFn = {
                     TextPostViewHolderJobFeed.create(it, postActionsClickListener)
                 },
             )
 
             easyRecyclerView.map(
-                diff = ImagePostDiffCallback(),
-                holder = ImagePostViewHolderJobFeed::class,
-                data = ImagePostWrapper::class,
-                creator = {
+                diffCallback = ImagePostDiffCallback(),
+                viewHolderClass = ImagePostViewHolderJobFeed::class,
+                inputClass = ImagePostWrapper::class,
+                createFn = {
                     ImagePostViewHolderJobFeed.create(it, postActionsClickListener)
                 },
             )
 
             easyRecyclerView.map(
-                diff = VideoPostDiffCallback(),
-                holder = VideoPostViewHolderJobFeed::class,
-                data = VideoPostWrapper::class,
-                creator = {
+                diffCallback = VideoPostDiffCallback(),
+                viewHolderClass = VideoPostViewHolderJobFeed::class,
+                inputClass = VideoPostWrapper::class,
+                createFn = {
                     VideoPostViewHolderJobFeed.create(it, postActionsClickListener)
                 },
             )
 
             easyRecyclerView.map(
-                diff = FilePostDiffCallback(),
-                holder = FilePostViewHolderJobFeed::class,
-                data = FilePostWrapper::class,
-                creator = {
+                diffCallback = FilePostDiffCallback(),
+                viewHolderClass = FilePostViewHolderJobFeed::class,
+                inputClass = FilePostWrapper::class,
+                createFn = {
                     FilePostViewHolderJobFeed.create(it, postActionsClickListener)
                 },
             )
@@ -300,9 +300,9 @@ class PYMLWidget : FrameLayout {
             // The see-more listener is read from input when the holder is created, not on each
             // bind. It falls back to a no-op when there is no input.
             easyRecyclerView.map(
-                data = SeeMorePostWrapper::class,
-                holder = TerminalPostsCardViewHolder::class,
-                creator = {
+                inputClass = SeeMorePostWrapper::class,
+                viewHolderClass = TerminalPostsCardViewHolder::class,
+                createFn = {
                     TerminalPostsCardViewHolder.create(
                         it,
                         input?.seeMorePostsClickListener ?: {},
@@ -312,7 +312,7 @@ class PYMLWidget : FrameLayout {
 
             // Every holder type then has its start and end spacing set to 0dp, so the 8dp default
             // only applies to the other sides.
-            easyRecyclerView.setDefaultSpacing(UiDimen.Dp(8))
+            easyRecyclerView.defaultSpacing = UiDimen.Dp(8)
             easyRecyclerView.spacing(
                 TextPostViewHolderJobFeed::class,
                 end = UiDimen.Dp(0),

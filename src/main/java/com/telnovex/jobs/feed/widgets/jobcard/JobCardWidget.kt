@@ -59,9 +59,9 @@ class JobCardWidget : FrameLayout {
         // A list with the same hash as the last bound one is not rebound. A null list hashes to 0,
         // the starting value, so a first null input binds nothing.
         if (tagsHashCode != hashValue) {
-            binding.clTagContainer.input = list?.let {
+            binding.clTagContainer.setInput(list?.let {
                 JobDetailJobTypeChipsInput(it)
-            }
+            })
             tagsHashCode = hashValue
         }
     }
@@ -72,10 +72,10 @@ class JobCardWidget : FrameLayout {
             higlightsHashCode = hashValue
             // An empty list hides the highlight chip, just as null does.
             if (!list.isNullOrEmpty()) {
-                show(binding.highlightCard1)
-                binding.highlightCard1.input = JobHighlightsChipInput(list)
+                binding.highlightCard1.show()
+                binding.highlightCard1.setInput(JobHighlightsChipInput(list))
             } else {
-                gone(binding.highlightCard1)
+                binding.highlightCard1.gone()
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.telnovex.jobs.feed.widgets.jobreferralbanner
 
+import android.content.Intent
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -15,8 +16,8 @@ class JobReferralUnifiedFeedBannerWidget : FrameLayout {
 
     private lateinit var binding: ItemUnifiedJobFeedReferralBannerBinding
 
-    private lateinit var connectionStatusBinder: ActivityResultLauncher
-    private lateinit var messageSentBinder: ActivityResultLauncher
+    private lateinit var connectionStatusBinder: ActivityResultLauncher<Intent>
+    private lateinit var messageSentBinder: ActivityResultLauncher<Intent>
 
     constructor(
         context: Context,
@@ -33,8 +34,8 @@ class JobReferralUnifiedFeedBannerWidget : FrameLayout {
      */
     constructor(
         context: Context,
-        connectionStatusBinder: ActivityResultLauncher,
-        messageSentBinder: ActivityResultLauncher
+        connectionStatusBinder: ActivityResultLauncher<Intent>,
+        messageSentBinder: ActivityResultLauncher<Intent>
     ) : super(context) {
         this.connectionStatusBinder = connectionStatusBinder
         this.messageSentBinder = messageSentBinder

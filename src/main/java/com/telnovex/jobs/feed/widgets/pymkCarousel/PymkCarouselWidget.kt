@@ -1,5 +1,6 @@
 package com.telnovex.jobs.feed.widgets.pymkCarousel
 
+import android.content.Intent
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -24,8 +25,8 @@ import java.util.HashMap
  * UninitializedPropertyAccessException.
  */
 class PymkCarouselWidget : FrameLayout {
-    private lateinit var connectionStatusBinder: ActivityResultLauncher
-    private lateinit var messageSentBinder: ActivityResultLauncher
+    private lateinit var connectionStatusBinder: ActivityResultLauncher<Intent>
+    private lateinit var messageSentBinder: ActivityResultLauncher<Intent>
     private lateinit var fragmentManager: FragmentManager
     private lateinit var binding: ItemPymkCarouselBinding
 
@@ -38,8 +39,8 @@ class PymkCarouselWidget : FrameLayout {
 
     constructor(
         context: Context,
-        connectionStatusBinder: ActivityResultLauncher,
-        messageSentBinder: ActivityResultLauncher,
+        connectionStatusBinder: ActivityResultLauncher<Intent>,
+        messageSentBinder: ActivityResultLauncher<Intent>,
         fragmentManager: FragmentManager,
     ) : super(context) {
         this.connectionStatusBinder = connectionStatusBinder

@@ -58,11 +58,12 @@ class TrendingTermsGroupListWidget : FrameLayout {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             map(
                 TrendingTermsGroupInput::class,
+                TrendingTermsGroupWidgetViewHolder::class,
                 TrendingTermsGroupWidgetViewHolder.Companion::create
             )
             // The single-type and pair rules both use 24dp, so the gap between two adjacent group
             // holders matches the other group spacing.
-            spacing(TrendingTermsGroupWidgetViewHolder::class, utils = UiDimen.Dp(24))
+            spacing(TrendingTermsGroupWidgetViewHolder::class, crossAxisSpacing = UiDimen.Dp(24))
             spacing(
                 TrendingTermsGroupWidgetViewHolder::class,
                 TrendingTermsGroupWidgetViewHolder::class,

@@ -126,7 +126,7 @@ class TrendingTermsGroupWidget :
             setRecycleChildrenOnDetach(false)
         }
         binding.ervTerms.map(
-            itemClass = PopularJobTerm::class,
+            inputClass = PopularJobTerm::class,
             viewHolderClass = TrendingTermViewHolder::class,
         ) {
             TrendingTermViewHolder.create(

@@ -84,9 +84,9 @@ internal fun setImage(
             context = view.context,
             imageLoader = imageLoader,
             image = image,
-            size = size,
-            failCount = failCount,
-            failIfDownloadFails = failIfDownloadFails
+            requestedSize = size,
+            cornerRadius = failCount,
+            loadImageToCache = failIfDownloadFails
         ) { drawable ->
             if (drawable != null) {
                 // A null drawable keeps whatever image is showing and does not fire the callback.
@@ -342,7 +342,7 @@ fun bindRelevancyHighlights(
                     // Rows after the first get an 8dp top margin, so there is no gap above the
                     // first.
                     if (index != 0) {
-                        topMargin = dpToPx(8)
+                        topMargin = 8.dpToPx()
                     }
                 }
                 text = TextUtils.concat(
@@ -354,8 +354,8 @@ fun bindRelevancyHighlights(
                     com.telnovex.common.util.Utils.getRelevancyHighlightsText(
                         relevancyHighlight.mainText ?: "",
                         context = context,
-                        isTitle = true,
-                        isCaption = true
+                        truncateBeyondFirstLine = true,
+                        allHighlights = true
                     )
                 )
                 setTypeface(typeface)
@@ -397,7 +397,7 @@ fun loadProfileImage(imageView: ImageView, url: String?) {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 // Returning false lets Glide handle the failure on its own.
@@ -406,9 +406,9 @@ fun loadProfileImage(imageView: ImageView, url: String?) {
 
             override fun onResourceReady(
                 resource: Drawable,
-                model: Any?,
+                model: Any,
                 target: Target<Drawable>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 //here starts success lister

@@ -108,7 +108,7 @@ object UiImageCache {
                 .data(url)
                 .apply {
                     if (cornerRadius != 0) {
-                        transformations(RoundedCornersTransformation(cornerRadius))
+                        transformations(RoundedCornersTransformation(cornerRadius.toFloat()))
                     }
                 }.target(
                     onError = {
@@ -159,7 +159,7 @@ object UiImageCache {
                     override fun onLoadFailed(
                         error: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         loadFromUrl(
@@ -178,7 +178,7 @@ object UiImageCache {
 
                     override fun onResourceReady(
                         resource: Drawable,
-                        model: Any?,
+                        model: Any,
                         target: Target<Drawable>?,
                         dataSource: DataSource,
                         isFirstResource: Boolean
@@ -259,7 +259,7 @@ object UiImageCache {
                 if (image is UiImage.RemoteImage) {
                     // Reload only when a larger area() is asked for; smaller or equal requests
                     // reuse the cached drawable.
-                    if (state.requestedSize.area() < requestedSize.area()) {
+                    if (UiImageCacheKt.area(state.requestedSize) < UiImageCacheKt.area(requestedSize)) {
                         // Stop the smaller load still running, so it cannot deliver after the
                         // larger one.
                         state.canceller()

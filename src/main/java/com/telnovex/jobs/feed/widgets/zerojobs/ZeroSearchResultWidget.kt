@@ -90,7 +90,7 @@ class ZeroSearchResultWidget : FrameLayout {
         // only its own terms.
         terms.forEach { termsGroup ->
             if (termsGroup.isPopularTerms()) {
-                binding.ptglwUnifiedTrendingTerms.setSuggestions(
+                binding.ptglwUnifiedTrendingTerms.suggestions =
                     terms.mapNotNull { group ->
                         val popularTerms =
                             group.takeIf { it.isPopularTerms() }?.terms?.takeIf { it.isNotEmpty() }
@@ -109,7 +109,6 @@ class ZeroSearchResultWidget : FrameLayout {
                             )
                         }
                     }
-                )
             }
         }
     }

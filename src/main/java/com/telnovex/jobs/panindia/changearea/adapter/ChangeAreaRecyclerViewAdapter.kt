@@ -14,9 +14,9 @@ import com.telnovex.marp.FilterableTransformingListAdapter
 internal class ChangeAreaRecyclerViewAdapter(
     private val onAreaClick: (SelectableArea) -> Unit,
     private val numFilteredAreasUpdated: (Int) -> Unit
-) : FilterableTransformingListAdapter<SelectableArea, ViewType>(
+) : FilterableTransformingListAdapter<SelectableArea, ViewType, RecyclerView.ViewHolder>(
     DiffCallback,
-    enumToIntAdapter = object : EnumToIntAdapter<ViewType> {
+    adapter = object : EnumToIntAdapter<ViewType> {
         private val values = ViewType.values()
 
         override fun toEnumConstant(ordinal: Int): ViewType {

@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function0;
  * Adapter rows implement this to show one selectable area.
  */
 public interface IAreaViewHolder {
-    void bind(SelectableArea selectableArea, Function0 callback);
+    void bind(SelectableArea selectableArea, Function0<kotlin.Unit> callback);
 }

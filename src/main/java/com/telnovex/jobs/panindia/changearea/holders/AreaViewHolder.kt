@@ -17,26 +17,26 @@ class AreaViewHolder(private val binding: ItemPanIndiaChangeAreaAreaBinding) :
         // an empty sublist.
         val displayName =
             data.displayName?.let { names ->
-                if (names.isNotEmpty()) names.subList(
+                if (names.isNotEmpty()) getDisplayName(names.subList(
                     1,
                     names.size
-                ).getDisplayName() else null
+                )) else null
             }
         if (displayName.isNullOrEmpty()
                 .not()
         ) {
             binding.tvAreaName.apply {
-                setPrefixText(areaOrCityName)
-                setSeparator(", ")
-                setSuffixText(displayName)
+                prefixText = areaOrCityName
+                separator = ", "
+                suffixText = displayName
             }
         } else {
             // Separator and suffix are reset here so a recycled holder keeps no text from its
             // previous item.
             binding.tvAreaName.apply {
-                setPrefixText(areaOrCityName)
-                setSeparator("")
-                setSuffixText(null)
+                prefixText = areaOrCityName
+                separator = ""
+                suffixText = null
             }
         }
         binding.root.setOnClickListener {

@@ -10,12 +10,12 @@ import com.telnovex.jobs.panindia.changecity.holders.CityWithJobsViewHolder
 import com.telnovex.marp.EnumToIntAdapter
 import com.telnovex.marp.FilterableTransformingListAdapter
 
-class ChangeCityRecyclerViewAdapter(
+internal class ChangeCityRecyclerViewAdapter(
     private val onCityClick: (CityWithJobsCount) -> Unit,
     private val numFilteredCitiesUpdated: (numCities: Int) -> Unit
 ) : FilterableTransformingListAdapter<CityWithJobsCount, ViewType, RecyclerView.ViewHolder>(
     diffCallback = DiffCallback,
-    enumToIntAdapter = object : EnumToIntAdapter<ViewType> {
+    adapter = object : EnumToIntAdapter<ViewType> {
         private val values = ViewType.values()
 
         // Maps a view type int back to the ViewType with that ordinal

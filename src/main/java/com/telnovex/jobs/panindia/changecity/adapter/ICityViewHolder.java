@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function0;
  * Contract for holders in this adapter that display one CityWithJobsCount with a callback.
  */
 public interface ICityViewHolder {
-    void bind(CityWithJobsCount cityWithJobsCount, Function0 callback);
+    void bind(CityWithJobsCount cityWithJobsCount, Function0<kotlin.Unit> callback);
 }

@@ -3,6 +3,7 @@ package com.telnovex.jobs.panindia.changelocation.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.Location
 import com.telnovex.jobs.databinding.ItemChangeCityHeaderBinding
 import com.telnovex.jobs.databinding.ItemPanIndiaChangeLocationAreaCardBinding
 import com.telnovex.jobs.databinding.ItemPanIndiaRecentLocationSelectedBinding
@@ -21,7 +22,7 @@ import com.telnovex.jobs.panindia.model.SelectLocationViewType
 class ChangeLocationAdapter(
     private val onChangeCityClick: () -> Unit,
     private val onChangeAreaClick: () -> Unit,
-    private val onRecentLocationClick: (location: Any) -> Unit
+    private val onRecentLocationClick: (location: Location) -> Unit
 ) : RecyclerView.Adapter<ChangeLocationViewHolder>() {
 
     private var list: List<ChangeLocationRVItems> = emptyList()

@@ -17,7 +17,7 @@ class ChangeLocationAreaViewHolder(
         // null or empty. For ["A","B","C"], prefix is "A" and the suffix comes from ["B","C"].
         val prefix = itemObj.displayName?.firstOrNull() ?: itemObj.label
         val suffix = itemObj.displayName?.takeIf { it.isNotEmpty() }?.let { it.subList(1, it.size) }
-            ?.getDisplayName()
+            ?.let { getDisplayName(it) }
 
         // With a null or empty suffix the separator is blanked, so no dangling ", " shows.
         if (suffix.isNullOrEmpty()) {

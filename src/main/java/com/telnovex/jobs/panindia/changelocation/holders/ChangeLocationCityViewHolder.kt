@@ -16,7 +16,7 @@ class ChangeLocationCityViewHolder(
         // with the remaining parts as the suffix.
         val prefix = itemObj.displayName?.firstOrNull() ?: itemObj.cityName
         val suffix = itemObj.displayName?.takeIf { it.isNotEmpty() }?.let { it.subList(1, it.size) }
-            ?.getDisplayName()
+            ?.let { getDisplayName(it) }
 
         // With one part or none, the separator is blanked so only the prefix shows.
         if (suffix.isNullOrEmpty()) {

@@ -3,6 +3,7 @@ package com.telnovex.jobs.panindia.changelocation.holders
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.telnovex.common.util.getDisplayName
+import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.Location
 import com.telnovex.jobs.R
 import com.telnovex.jobs.databinding.ItemPanIndiaRecentLocationSelectedBinding
 import com.telnovex.jobs.panindia.model.ChangeLocationRVItems
@@ -10,7 +11,7 @@ import com.telnovex.jobs.panindia.model.PositionInSection
 
 class ChangeLocationRecentViewHolder(
     private val binding: ItemPanIndiaRecentLocationSelectedBinding,
-    private val onRecentLocationClick: (location: Any) -> Unit
+    private val onRecentLocationClick: (location: Location) -> Unit
 ) : ChangeLocationViewHolder(binding.root) {
 
     override fun onBind(item: ChangeLocationRVItems) {
@@ -22,7 +23,7 @@ class ChangeLocationRecentViewHolder(
         // The prefix is null when neither name exists or the list is empty.
         val prefix = name?.firstOrNull()
         val suffix = name?.takeIf { it.isNotEmpty() }?.let { it.subList(1, it.size) }
-            ?.getDisplayName()
+            ?.let { getDisplayName(it) }
 
         if (suffix.isNullOrEmpty()) {
             binding.tvRecentSelected.prefixText = prefix

@@ -2,8 +2,9 @@ package com.telnovex.jobs.search.unifiedfeedsearch.usecase
 
 import androidx.lifecycle.LiveData
 import com.telnovex.common.util.isSearchExperienceInputEnabled
-import com.telnovex.entities.models.app.features.marketplace.search.JobSearchFilterSuggestionResp
 import com.telnovex.entities.models.app.features.marketplace.search.TermsGroup
+import com.telnovex.entities.models.app.features.marketplace.search.PopularJobTerm
+import com.telnovex.entities.models.app.features.marketplace.search.SearchType
 import com.telnovex.entities.models.app.features.marketplace.search.req.QueryObj
 import com.telnovex.entities.models.app.features.marketplace.search.req.SortObj
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeed
@@ -18,38 +19,34 @@ import java.util.UUID
 class GetUnifiedFeedSearchResult(val unifiedFeedSearchRepository: UnifiedFeedSearchRepository) {
 
     operator fun invoke(
-        sessionId: UUID,
+        searchSessionId: UUID,
         queryObj: QueryObj,
-        page: Int,
+        requestedPageNumber: Int,
         sortObj: SortObj,
-        shouldRemoveArea: Boolean? = true,
-        scope: CoroutineScope,
-        apiVersion: String,
-        termsGroups: List<TermsGroup>? = null,
-        transform: ((JobFeed?, String?, JobSearchFilterSuggestionResp?, String?, Set<String>) -> JobFeed)? = null,
-        experienceHandler: ((JobFeed?, String) -> Boolean)? = null,
-        limit: Int,
-        filterId: Int? = null,
-        source: String? = null,
-        forceRefresh: Boolean = false
+        isCompatibility: Boolean,
+        viewModelScope: CoroutineScope,
+        tag: String,
+        trendingItems: List<TermsGroup>? = null,
+        onTrendingItemClick: ((PopularJobTerm, Any?, String, SearchType, String) -> Unit)? = null,
+        onTrendingItemsShown: ((String, List<PopularJobTerm>) -> Unit)? = null,
+        lastLoaded: Int,
+        enableSpellCorrection: Boolean = false
     ): LiveData<Resource<JobFeed>> {
-        // filterId is sent as cityId and termsGroups as filterTagIds. The experience flag is read
+        // The area is dropped from the query in compatibility mode. The experience flag is read
         // from isSearchExperienceInputEnabled on every call.
         return unifiedFeedSearchRepository.getSearchResults(
-            sessionId,
-            if (shouldRemoveArea == true) queryObj.removeArea() else queryObj,
-            page = page,
+            searchSessionId,
+            if (isCompatibility) queryObj.removeArea() else queryObj,
+            page = requestedPageNumber,
             sortObj = sortObj,
-            scope = scope,
-            apiVersion = apiVersion,
-            filterTagIds = termsGroups,
-            transform = transform,
-            experienceHandler = experienceHandler,
-            limit = limit,
-            cityId = filterId,
-            source = source,
-            is3DaysExperience = isSearchExperienceInputEnabled(),
-            forceRefresh = forceRefresh
+            scope = viewModelScope,
+            apiVersion = tag,
+            recentPopularTermsResp = trendingItems,
+            trendingItemClickListener = onTrendingItemClick?.let { click -> { term, source, feature, type, screen -> click(term, source, feature, type, screen.orEmpty()) } },
+            triggerTrendingItemsShown = onTrendingItemsShown?.let { shown -> { screen, terms -> @Suppress("UNCHECKED_CAST") shown(screen as String, terms as List<PopularJobTerm>) } },
+            oldJobsCount = lastLoaded,
+            isSearchExperienceInputEnabled = isSearchExperienceInputEnabled(),
+            spellCorrectionEnabled = enableSpellCorrection
         )
     }
 }

@@ -10,7 +10,7 @@ internal class CameraUploadOptionCallback(
         // call time.
         if (isSuccess) activity.dlCameraContract.launch(
             DocumentContractModel(
-                fileUri = activity.imagePickerProvider.getPostImageUri(),
+                uri = activity.imagePickerProvider.getPostImageUri(),
                 face = activity.currentSelectedFace
             )
         )

@@ -6,7 +6,7 @@ internal class DownloadDlCallback(
     private val frontDownloadUrl: String?,
     private val backDownloadUrl: String?,
     private val activity: ProfileDocumentActivity,
-    private val extensionToAppend: String,
+    private val extensionToAppend: String?,
 ) : (Boolean) -> Unit {
     // Downloads whichever sides of the document have a URL; the flag is not used
     override fun invoke(isLogin: Boolean) {

@@ -34,7 +34,7 @@ class DrivingLicenseViewModel(private val fileTransmitRepository: FileTransmitRe
 
     var dlFrontUri: Uri? = null
     var dlBackUri: Uri? = null
-    var uploadHeaderMap: Map<String, String> = mutableMapOf()
+    var uploadHeaderMap: MutableMap<String, String> = mutableMapOf()
     var uploadRequestType:String = "PUT"
     var  uploadedContentType:String? = null
 

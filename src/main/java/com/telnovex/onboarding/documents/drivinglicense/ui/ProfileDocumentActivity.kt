@@ -98,7 +98,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
     }
     private var pageTitle = DocumentType.DL.defaultName
     private var fileResourceType = FileTransmitResource.DL
-    private val pgType by lazy {
+    val pgType by lazy {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent?.getParcelableExtra(PAGE_TYPE, DocumentType::class.java) ?: DocumentType.DL
         } else {
@@ -122,7 +122,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
     @Inject
     lateinit var documentAnalytics: DocumentAnalytics
 
-    private lateinit var imagePickerProvider: ImagePickerProvider
+    lateinit var imagePickerProvider: ImagePickerProvider
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -132,7 +132,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
     private lateinit var binding: ActivityDrivingLicenseBinding
     private var currentSelectedUploadOption: String? = null
 
-    private var currentSelectedFace: String = DL_FRONT
+    var currentSelectedFace: String = DL_FRONT
 
     private var permissionObserver = PermissionObserver.initPermission(this)
 
@@ -140,11 +140,11 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
         ingestContractData(it)
     }
 
-    private val dlCameraContract = registerForActivityResult(DocumentCameraContract()) {
+    val dlCameraContract = registerForActivityResult(DocumentCameraContract()) {
         ingestContractData(it)
     }
 
-    private val dlGalleryContract = registerForActivityResult(DocumentGalleryContract()) {
+    val dlGalleryContract = registerForActivityResult(DocumentGalleryContract()) {
         ingestContractData(it)
     }
 
@@ -249,7 +249,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
                     currentSelectedUploadOption = tvUploadOption.text.toString()
                     permissionObserver.requestSinglePermission(
                         PermissionObserver.PermissionType.CAMERA,
-                        cameraPermissionCallback(this@ProfileDocumentActivity)
+                        CameraUploadOptionCallback(this@ProfileDocumentActivity)
                     )
                     documentAnalytics.trackUploadOptionClick(
                         currentSelectedFace,
@@ -266,7 +266,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
                     currentSelectedUploadOption = tvUploadOption.text.toString()
                     permissionObserver.requestSinglePermission(
                         PermissionObserver.PermissionType.MEDIA_FILES,
-                        mediaFilesPermissionCallback(this@ProfileDocumentActivity)
+                        GalleryUploadOptionCallback(this@ProfileDocumentActivity)
                     )
                     documentAnalytics.trackUploadOptionClick(
                         currentSelectedFace,
@@ -326,7 +326,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
         if (PermissionUtils.verifyPermissions(grantResults)) {
             when (requestCode) {
                 REQUEST_PERMISSION_CAMERA -> {
-                    dlCameraContract.launch(DocumentContractModel(imagePickerProvider.postImageUri, currentSelectedFace))
+                    dlCameraContract.launch(DocumentContractModel(imagePickerProvider.getPostImageUri(), currentSelectedFace))
                 }
                 REQUEST_PERMISSION_GALLERY -> {
                     dlGalleryContract.launch(currentSelectedFace)
@@ -551,7 +551,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
         }
     }
 
-    private fun executePreviewCallback(uri: Uri, componentFace: String) {
+    fun executePreviewCallback(uri: Uri, componentFace: String) {
         selectedExtension = FileUtils.getExtension(FileUtils.getMimetype(uri, this))
         if (componentFace == DL_FRONT) {
             drivingLicenseViewModel.dlFrontUri = uri
@@ -645,7 +645,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
         return false
     }
 
-    private fun onSelectedOptionChange(currentValue: String?) {
+    fun onSelectedOptionChange(currentValue: String?) {
         binding.includeUploadOption.apply {
             when (currentValue) {
                 FileType.JPG.ext, FileType.JPEG.ext, FileType.PNG.ext -> {
@@ -690,7 +690,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
             startDownloadingDotsAnimation()
             permissionObserver.requestSinglePermission(
                 PermissionObserver.PermissionType.DOWNLOAD_FILES,
-                downloadDlCallback(
+                DownloadDlCallback(
                     drivingLicenseViewModel.downloadUrls?.first,
                     drivingLicenseViewModel.downloadUrls?.second,
                     this,
@@ -831,7 +831,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
     private fun subscribeObservers() {
         drivingLicenseViewModel.uploadInfoApiStatus.observe(this) {
             when (it.status) {
-                Status.LOADING -> {
+                Status.LOADING_API -> {
                 }
                 Status.SUCCESS_API -> {
                     val data = it.data ?: return@observe
@@ -859,7 +859,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
 
         drivingLicenseViewModel.getDrivingLicenseApiStatus.observe(this) { it ->
             when (it.status) {
-                Status.LOADING -> {
+                Status.LOADING_API -> {
                 }
                 Status.SUCCESS_API -> {
                     val data = it.data ?: return@observe
@@ -896,7 +896,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
             }
         }
 
-        drivingLicenseViewModel.totalUploadStatus.observe(this) {
+        drivingLicenseViewModel.getTotalUploadStatus().observe(this) {
             val (firstUpload, secondUpload) = it
             if ((firstUpload != null && firstUpload.status == Status.SUCCESS_API && secondUpload === null) || (secondUpload != null && secondUpload.status == Status.SUCCESS_API && firstUpload === null)) {
                 binding.pbUpload.progress = 50
@@ -904,7 +904,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
 
             val firstFileUploaded = if (firstUpload != null) {
                 when (firstUpload.status) {
-                    Status.LOADING -> {
+                    Status.LOADING_API -> {
                         false
                     }
                     Status.SUCCESS_API -> {
@@ -922,7 +922,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
 
             val secondFileUploaded = if (secondUpload != null) {
                 when (secondUpload.status) {
-                    Status.LOADING -> {
+                    Status.LOADING_API -> {
                         false
                     }
                     Status.SUCCESS_API -> {
@@ -955,7 +955,7 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
 
         drivingLicenseViewModel.deleteDrivingLicenseApiStatus.observe(this) {
             when (it.status) {
-                Status.LOADING -> {
+                Status.LOADING_API -> {
                 }
                 Status.SUCCESS_API -> {
                     removePreview()
@@ -998,11 +998,11 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
     }
 
     fun openWebPage(url: String) {
-        openWebPage(this, url, "com.android.chrome")
+        this.openWebPage(url, "com.android.chrome")
     }
 
     private fun registerPagerCallback(pageCount: Int, binding: IncludeDocumentPreviewBinding) {
-        binding.vpDoc.registerOnPageChangeCallback(ProfileDocumentActivityPagerCallback(binding, this, pageCount))
+        binding.vpDoc.registerOnPageChangeCallback(PagerPageChangeCallback(binding, this, pageCount))
     }
 
     private fun setDownloadUrls(firstFile: FileInfo, secondFile: FileInfo?) {
@@ -1017,9 +1017,9 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
             supportFragmentManager,
             dialogType = DialogType.DIALOG_SAVE,
             title = msg,
-            leftButtonText = "Yes",
-            rightButtonText = "No",
-            callback = object : ConfirmationBottomSheetCallback {
+            message = "Yes",
+            buttonText = "No",
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() {
                     if (finalDlAction != DL_TEMP_PREVIEWED) {
                         drivingLicenseViewModel.deleteDrivingLicense(fileResourceType)

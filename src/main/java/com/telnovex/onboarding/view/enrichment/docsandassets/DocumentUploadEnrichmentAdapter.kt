@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.common.util.gone
 import com.telnovex.common.util.show
 import com.telnovex.enrichment.docsandassets.data.DocumentUploadModel
+import com.telnovex.entities.models.common.model.user.documents.DocumentType
 import com.telnovex.enrichment.docsandassets.enums.DocumentActionState
 import com.telnovex.enrichment.docsandassets.ui.adapters.DocumentUploadComparator
 import com.telnovex.profile_enrichement.R
@@ -16,7 +17,7 @@ import com.telnovex.profile_enrichement.databinding.ItemDocumentUploadEnrichment
  * With no listener, upload clicks do nothing.
  */
 class DocumentUploadEnrichmentAdapter(
-    private var onActionClickListener: ((DocumentActionState, String?) -> Unit)? = null,
+    private var onActionClickListener: ((DocumentActionState, DocumentType?) -> Unit)? = null,
 ) : ListAdapter<DocumentUploadModel, DocumentUploadEnrichmentAdapter.DocumentUploadViewHolder>(
     DocumentUploadComparator(),
 ) {

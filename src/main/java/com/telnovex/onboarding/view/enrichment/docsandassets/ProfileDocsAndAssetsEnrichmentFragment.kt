@@ -135,7 +135,7 @@ class ProfileDocsAndAssetsEnrichmentFragment : Hilt_ProfileDocsAndAssetsEnrichme
         onBackPressedCustomAction {
             // Leaving with unsaved answers asks for confirmation first. With no changes, the
             // screen goes back directly.
-            if (isDataChanged(viewModel.changedData)) {
+            if (isDataChanged(viewModel.getChangedData())) {
                 showExitWithoutSaveDialog()
             } else {
                 onEnrichmentBack()
@@ -155,14 +155,14 @@ class ProfileDocsAndAssetsEnrichmentFragment : Hilt_ProfileDocsAndAssetsEnrichme
                 else -> {}
             }
         }
-        documentAdapter = MultiQuizAdapter(::onOpenDocumentSuggestionsActivity, onItemSelected = {
-            viewModel.changedData.apply {
+        documentAdapter = MultiQuizAdapter(::onOpenDocumentSuggestionsActivity, onDataChangedListener = {
+            viewModel.getChangedData().apply {
                 trackDocsAssetsSelected(this)
                 binding.btnSave.isEnabled = isDataChanged(this)
             }
         })
-        assetAdapter = MultiQuizAdapter(::onOpenAssetSuggestionsActivity, onItemSelected = {
-            viewModel.changedData.apply {
+        assetAdapter = MultiQuizAdapter(::onOpenAssetSuggestionsActivity, onDataChangedListener = {
+            viewModel.getChangedData().apply {
                 trackDocsAssetsSelected(this)
                 binding.btnSave.isEnabled = isDataChanged(this)
             }
@@ -222,11 +222,11 @@ class ProfileDocsAndAssetsEnrichmentFragment : Hilt_ProfileDocsAndAssetsEnrichme
                     val docs = it.data?.second
                     // Empty or missing sections are not submitted, so their adapter keeps whatever
                     // it last showed.
-                    if (!assets.isNullOrEmpty) {
+                    if (!assets.isNullOrEmpty()) {
                         viewModel.initializeAssetState(assets)
                         assetAdapter?.submitList(viewModel.currentAssetQuiz)
                     }
-                    if (!docs.isNullOrEmpty) {
+                    if (!docs.isNullOrEmpty()) {
                         viewModel.initializeDocState(docs)
                         documentAdapter?.submitList(viewModel.currentDocQuiz)
                     }
@@ -257,7 +257,7 @@ class ProfileDocsAndAssetsEnrichmentFragment : Hilt_ProfileDocsAndAssetsEnrichme
                 Status.SUCCESS_API -> {
                     // Changed answers are tracked before updateInitialStates runs, so analytics
                     // read this save's changes first.
-                    trackDocsAssetsSaved(viewModel.changedData)
+                    trackDocsAssetsSaved(viewModel.getChangedData())
                     viewModel.updateInitialStates()
 
                     binding.btnSave.setLoading(false)
@@ -298,7 +298,7 @@ class ProfileDocsAndAssetsEnrichmentFragment : Hilt_ProfileDocsAndAssetsEnrichme
         showConfirmationDialogBottomSheet(
             childFragmentManager,
             dialogType = DialogType.DIALOG_SAVE,
-            callback = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 // The left button confirms leaving without saving. The right button only logs the
                 // choice and stays on the screen.
                 override fun onLeftButtonClick() {
@@ -333,7 +333,7 @@ class ProfileDocsAndAssetsEnrichmentFragment : Hilt_ProfileDocsAndAssetsEnrichme
         if (isAssetValid && isDocValid) {
             // The parameter shadows the field, hence the explicit this.
             this.saveFromDocUpload = saveFromDocUpload
-            val saveRequest = viewModel.changedData
+            val saveRequest = viewModel.getChangedData()
             // The save API is skipped when neither section has changes. In that case the flow
             // moves on directly, unless the save came from a document tap.
             if (saveRequest.assets != null || saveRequest.docs != null) {
@@ -416,7 +416,7 @@ class ProfileDocsAndAssetsEnrichmentFragment : Hilt_ProfileDocsAndAssetsEnrichme
 
         val dlModel = DocumentUploadModel(
             title = uploadedDocTitle ?: DocumentType.DL.defaultName,
-            subTitle = uploadedDocTitle ?: DocumentType.DL.defaultName,
+            contentName = uploadedDocTitle ?: DocumentType.DL.defaultName,
             actionState = actionState,
             documentType = DocumentType.DL
         )
@@ -449,6 +449,6 @@ class ProfileDocsAndAssetsEnrichmentFragment : Hilt_ProfileDocsAndAssetsEnrichme
     private fun triggerParentReload() {
         // Only the previous fragment's data is refreshed. Assessment results are not refetched and
         // nothing is assigned to the profile.
-        triggerProfileDataReload(assessmentResults = false, assignToProfile = false, updatePreviousFragmentData = true)
+        triggerProfileDataReload(false, false, true)
     }
 }

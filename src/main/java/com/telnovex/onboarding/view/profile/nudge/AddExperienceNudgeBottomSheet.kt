@@ -36,17 +36,17 @@ class AddExperienceNudgeBottomSheet : BaseBottomSheet() {
         ) {
             // TAG is the key used to keep a second copy of this sheet from opening while one is
             // already in the stack.
-            checkFragmentNotExistInStack(fragmentManager, TAG) {
+            fragmentManager.checkFragmentNotExistInStack(TAG) {
                 val profilePostPublishBottomSheetFragment =
                     AddExperienceNudgeBottomSheet().apply {
                         // A missing or null skippable flag counts as false, so swipe, outside
                         // touch, close button and back dismissal are all turned off unless the
                         // nudge explicitly allows skipping.
                         val isSkippable = nudge?.metaData?.skippable == true
-                        setSwipeable(isSkippable)
-                        setDismissOnTouchOutside(isSkippable)
-                        setShouldShowCloseButton(isSkippable)
-                        setBottomSheetDismissable(isSkippable)
+                        isSwipeable = isSkippable
+                        dismissOnTouchOutside = isSkippable
+                        shouldShowCloseButton = isSkippable
+                        isBottomSheetDismissable = isSkippable
                         show(fragmentManager, TAG)
                     }
 

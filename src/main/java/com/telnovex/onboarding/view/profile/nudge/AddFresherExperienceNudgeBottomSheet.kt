@@ -37,10 +37,10 @@ class AddFresherExperienceNudgeBottomSheet : BaseBottomSheet() {
                     sheet.apply {
                         // All four dismiss paths follow the same flag: swipe, outside touch, close
                         // button and back/cancel.
-                        setSwipeable(isSkippable)
-                        setDismissOnTouchOutside(isSkippable)
-                        setShouldShowCloseButton(isSkippable)
-                        setBottomSheetDismissable(isSkippable)
+                        isSwipeable = isSkippable
+                        dismissOnTouchOutside = isSkippable
+                        shouldShowCloseButton = isSkippable
+                        isBottomSheetDismissable = isSkippable
                     }
                     // This tag is also the key passed to checkFragmentNotExistInStack. Keep the
                     // two strings equal.

@@ -38,10 +38,10 @@ class DepartmentUpdateNudgeBottomSheet : BaseBottomSheet() {
                     // the sheet.
                     val isSkippable = nudge?.metaData?.skippable ?: false
                     sheet.apply {
-                        setSwipeable(isSkippable)
-                        setDismissOnTouchOutside(isSkippable)
-                        setShouldShowCloseButton(isSkippable)
-                        setBottomSheetDismissable(isSkippable)
+                        isSwipeable = isSkippable
+                        dismissOnTouchOutside = isSkippable
+                        shouldShowCloseButton = isSkippable
+                        isBottomSheetDismissable = isSkippable
                     }
                     // The same tag string is the key for checkFragmentNotExistInStack. Keep them
                     // in sync.

@@ -81,10 +81,10 @@ class DocAndAssetNudgeBottomSheet : BaseBottomSheet() {
                 // A null nudge or missing skippable flag means the sheet cannot be closed by
                 // swipe, outside touch or close button, only by a CTA.
                 val canDismiss = docAndAssetNudge?.metaData?.skippable ?: false
-                bottomSheet.setSwipeable(canDismiss)
-                bottomSheet.setDismissOnTouchOutside(canDismiss)
-                bottomSheet.setShouldShowCloseButton(canDismiss)
-                bottomSheet.setBottomSheetDismissable(canDismiss)
+                bottomSheet.isSwipeable = canDismiss
+                bottomSheet.dismissOnTouchOutside = canDismiss
+                bottomSheet.shouldShowCloseButton = canDismiss
+                bottomSheet.isBottomSheetDismissable = canDismiss
                 // show() commits asynchronously, so the fields set below are in place before
                 // onViewCreated reads them in handleUI.
                 bottomSheet.show(fragmentManager, TAG)

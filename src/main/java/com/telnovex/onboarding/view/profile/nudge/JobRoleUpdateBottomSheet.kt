@@ -88,10 +88,10 @@ class JobRoleUpdateBottomSheet : BaseBottomSheet() {
                 // A null nudge or missing metadata counts as not skippable: no swipe, no
                 // outside-tap dismiss, no close button.
                 val skippable = nudge?.metaData?.skippable ?: false
-                newJobRoleUpdateBottomSheet.setSwipeable(skippable)
-                newJobRoleUpdateBottomSheet.setDismissOnTouchOutside(skippable)
-                newJobRoleUpdateBottomSheet.setShouldShowCloseButton(skippable)
-                newJobRoleUpdateBottomSheet.setBottomSheetDismissable(skippable)
+                newJobRoleUpdateBottomSheet.isSwipeable = skippable
+                newJobRoleUpdateBottomSheet.dismissOnTouchOutside = skippable
+                newJobRoleUpdateBottomSheet.shouldShowCloseButton = skippable
+                newJobRoleUpdateBottomSheet.isBottomSheetDismissable = skippable
                 newJobRoleUpdateBottomSheet.show(fragmentManager, TAG)
                 // These are assigned after show(). This works because the show transaction commits
                 // asynchronously, so onViewCreated has not yet read them.

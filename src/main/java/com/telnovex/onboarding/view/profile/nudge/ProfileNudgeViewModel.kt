@@ -105,9 +105,9 @@ class ProfileNudgeViewModel constructor(
     ) {
         updateProfileNudgeAction(
             ProfileNudgeActionRequest(
-                nudge = nudgeActionInfo,
-                parsedResume = resumeParsingActionInfo,
-                expDiffs = expDiffActionInfo
+                experienceNudge = nudgeActionInfo,
+                resumeParserNudge = resumeParsingActionInfo,
+                totalExpDiffNudge = expDiffActionInfo
             )
         )
     }

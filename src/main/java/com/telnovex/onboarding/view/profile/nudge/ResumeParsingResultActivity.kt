@@ -457,7 +457,7 @@ class ResumeParsingResultActivity : Hilt_ResumeParsingResultActivity() {
             binding.parsedEducationContainer.show()
             binding.tvEducationPending.text = "${profileNudgeViewModel.getParedItemsListSizeOfType(ResumeParsedEntity.EDUCATION)} Pending"
             val size = profileNudgeViewModel.getParedItemsListSizeOfType(ResumeParsedEntity.EDUCATION) - 2
-            val expandedView = educationShowMoreAdapter.isExpandedView
+            val expandedView = educationShowMoreAdapter.isExpandedView()
             if (size <= 0) {
                 educationConcatAdapter.removeAdapter(educationShowMoreAdapter)
             } else {
@@ -491,7 +491,7 @@ class ResumeParsingResultActivity : Hilt_ResumeParsingResultActivity() {
             binding.parseExpContainer.show()
             binding.tvExperiencePending.text = "${profileNudgeViewModel.getParedItemsListSizeOfType(ResumeParsedEntity.EXPERIENCE)} Pending"
             val size = profileNudgeViewModel.getParedItemsListSizeOfType(ResumeParsedEntity.EXPERIENCE) - 2
-            val expandedView = experienceShowMoreAdapter.isExpandedView
+            val expandedView = experienceShowMoreAdapter.isExpandedView()
             if (size <= 0) {
                 experienceConcatAdapter.removeAdapter(experienceShowMoreAdapter)
             } else {
@@ -523,7 +523,7 @@ class ResumeParsingResultActivity : Hilt_ResumeParsingResultActivity() {
             binding.parsedSkillsContainer.show()
             binding.tvSkillPending.text = "${profileNudgeViewModel.getParedItemsListSizeOfType(ResumeParsedEntity.SKILL)} Pending"
             val size = profileNudgeViewModel.getParedItemsListSizeOfType(ResumeParsedEntity.SKILL) - 2
-            val expandedView = skillShowMoreAdapter.isExpandedView
+            val expandedView = skillShowMoreAdapter.isExpandedView()
             if (size <= 0) {
                 skillConcatAdapter.removeAdapter(skillShowMoreAdapter)
             } else {

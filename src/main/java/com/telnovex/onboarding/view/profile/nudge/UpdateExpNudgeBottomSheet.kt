@@ -26,14 +26,13 @@ class UpdateExpNudgeBottomSheet : BaseBottomSheet() {
             onAction: (BottomSheetActions, ExperienceNudgeData?) -> Unit
         ) {
             // Opening is guarded by checkFragmentNotExistInStack and keyed on TAG.
-            checkFragmentNotExistInStack(
-                fragmentManager = fragmentManager,
+            fragmentManager.checkFragmentNotExistInStack(
                 tag = TAG
             ) {
                 UpdateExpNudgeBottomSheet().apply {
                     // One skippable flag drives swipe, outside touch, the close button and
                     // dismissal together. When it is false, only the CTA leaves the sheet.
-                    swipeable = nudgeData.skippable
+                    isSwipeable = nudgeData.skippable
                     dismissOnTouchOutside = nudgeData.skippable
                     shouldShowCloseButton = nudgeData.skippable
                     isBottomSheetDismissable = nudgeData.skippable

@@ -108,7 +108,7 @@ class PreferredRoleActivity : Hilt_PreferredRoleActivity() {
                     val roles = it.data
                     // The query is read from the field when the response arrives, so the logged
                     // query may differ from the one that was sent.
-                    val searchQuery = binding.pilRole.text.toString()
+                    val searchQuery = binding.pilRole.getText().toString()
                     binding.pilRole.setSuggestions(
                         -1,
                         viewModel.toDropdownItemList(roles)
@@ -254,7 +254,7 @@ class PreferredRoleActivity : Hilt_PreferredRoleActivity() {
                 // The limit is checked before the payload is read, so a full selection shows the
                 // limit message even for a non-JobRole item.
                 if (selectedJobRoles.size >= maxSelectionLimit) {
-                    binding.btnSave.showSnackBarAboveWithClose(
+                    this@PreferredRoleActivity.binding.btnSave.showSnackBarAboveWithClose(
                         String.format(getString(R.string.select_job_role_limit), maxSelectionLimit)
                     )
                 } else {

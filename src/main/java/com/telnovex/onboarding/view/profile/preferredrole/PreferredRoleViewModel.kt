@@ -28,7 +28,7 @@ class PreferredRoleViewModel(
                 .collectLatest {
                     // postValue may drop a value when a newer one is posted before the main thread
                     // delivers it.
-                    _getJobRoles.postValue(it)
+                    _getJobRoles.postValue((it as Resource<List<JobRole>>))
                 }
         }
     }
@@ -36,10 +36,10 @@ class PreferredRoleViewModel(
 
     private fun getDropdownItem(type: DropdownItemViewTypes, jobRole: JobRole) =
         object : DropdownInputSuggestionItem(
-            itemId = jobRole.id,
-            dropdownName = jobRole.name,
-            type = type,
-            dataModel = jobRole
+            dropdownItemId = jobRole.id,
+            dropdownItemName = jobRole.name,
+            dropdownItemType = type,
+            payload = jobRole
         ) {
             override fun isEqualToDataModel(dataModel: DropdownInputSuggestionItem) =
                 isEqualToSuggestionModel(dataModel)
@@ -80,7 +80,7 @@ class PreferredRoleViewModel(
         viewModelScope.launch {
             userRepository.saveJobRoles(selectedJobRoles)
                 .collectLatest {
-                    _saveJobRoles.postValue(it)
+                    _saveJobRoles.postValue((it as Resource<List<JobRole>>))
                 }
         }
     }
@@ -89,8 +89,8 @@ class PreferredRoleViewModel(
 
     fun getRecommendedJobRoles(selectedDeps: String?) {
         viewModelScope.launch {
-            userRepository.getRecommendedJobRoles(selectedDeps).collectLatest {
-                _getRecommendedJobRoles.postValue(it)
+            userRepository.getRecommendedJobRoles(selectedDeps.orEmpty()).collectLatest {
+                _getRecommendedJobRoles.postValue((it as Resource<RecommendedJobRoleResponse>))
             }
         }
     }

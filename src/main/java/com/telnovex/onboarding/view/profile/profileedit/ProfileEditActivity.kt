@@ -125,7 +125,7 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
                 screenOrigin,
                 source,
                 highestEducationLevel = level,
-                isFresher = aboutUserData?.educations.isNullOrEmpty() || (aboutUserData?.educations?.size ?: 0) <= 1
+                isLastEducation = aboutUserData?.educations.isNullOrEmpty() || (aboutUserData?.educations?.size ?: 0) <= 1
             )
                 .toBundle()
         }
@@ -134,7 +134,7 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
             val noticePeriodModel =
                 NoticePeriod(intent.getIntExtra(EXTRA_NOTICE_PERIOD, -1), "")
             R.id.profileNoticePeriodFragment to ProfileNoticePeriodFragmentArgs(
-                UserEditModel(isInEditMode = false),
+                UserEditModel(isEdit = false),
                 noticePeriodModel,
                 source = intent.getStringExtra(SOURCE).orEmpty()
             )
@@ -149,7 +149,7 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
                 education,
                 "add_duration",
                 highestEducationLevel = level,
-                isFresher = aboutUserData?.educations.isNullOrEmpty() || (aboutUserData?.educations?.size ?: 0) <= 1
+                isLastEducation = aboutUserData?.educations.isNullOrEmpty() || (aboutUserData?.educations?.size ?: 0) <= 1
             )
                 .toBundle()
         }
@@ -159,12 +159,12 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
             val screenOrigin = intent.getStringExtra(ARG_SCREEN_ORIGIN).orEmpty()
             R.id.profileExperienceFragment to ProfileExperienceFragmentArgs(
                 userEditModel = UserEditModel(
-                    isInEditMode = false
+                    isEdit = false
                 ),
-                experience = experience,
+                selectedExperience = experience,
                 source = source,
                 screenOrigin = screenOrigin,
-                currentlyWorkingExpWarning = canShowCurrentlyWorkingExpWarning(experience),
+                canShowOngoingWarning = canShowCurrentlyWorkingExpWarning(experience),
                 highestEducationLevel = aboutUserData?.highestEducationLevel,
                 currentSalaryV2 = aboutUserData?.currentSalaryV2 ?: 0,
             )
@@ -175,12 +175,12 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
             val experience = intent.getParcelableExtra<Experience?>(EXTRA_EXPERIENCE)
             R.id.profileExperienceFragment to ProfileExperienceFragmentArgs(
                 userEditModel = UserEditModel(
-                    isInEditMode = true
+                    isEdit = true
                 ),
-                experience = experience,
+                selectedExperience = experience,
                 source = "add_duration",
-                isEditExperienceWarning = aboutUserData?.experiences.isNullOrEmpty() || (aboutUserData?.experiences?.size ?: 0) <= 1,
-                currentlyWorkingExpWarning = canShowCurrentlyWorkingExpWarning(experience),
+                isLastExperience = aboutUserData?.experiences.isNullOrEmpty() || (aboutUserData?.experiences?.size ?: 0) <= 1,
+                canShowOngoingWarning = canShowCurrentlyWorkingExpWarning(experience),
                 highestEducationLevel = aboutUserData?.highestEducationLevel,
                 currentSalaryV2 = aboutUserData?.currentSalaryV2 ?: 0,
                 noticePeriod = aboutUserData?.noticePeriod ?: 0
@@ -190,7 +190,7 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
 
         EDIT_PROFESSIONAL_DETAILS_EDUCATION -> {
             R.id.editProfessionalDetailsFragment to EditProfessionalDetailsFragmentArgs(
-                detailType = "Education",
+                sectionType = "Education",
                 source = SELF_PROFILE,
                 screenOrigin = intent.getStringExtra(ARG_SCREEN_ORIGIN).orEmpty()
             )
@@ -199,15 +199,15 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
 
         HIGHEST_EDUCATION_LEVEL -> {
             R.id.editHighestEducationLevelFragment to EditHighestEducationLevelFragmentArgs(
-                currentHighestEducationLevel = aboutUserData?.highestEducationLevel,
-                educationLanguageId = aboutUserData?.languageEducation?.id
+                selectedHighestEducationLevel = aboutUserData?.highestEducationLevel,
+                selectedLanguageEducationId = aboutUserData?.languageEducation?.id
             )
                 .toBundle()
         }
 
         EDIT_PROFESSIONAL_DETAILS_EXPERIENCE -> {
             R.id.editProfessionalDetailsFragment to EditProfessionalDetailsFragmentArgs(
-                detailType = "Experience",
+                sectionType = "Experience",
                 source = intent.getStringExtra(SOURCE) ?: SELF_PROFILE,
                 screenOrigin = intent.getStringExtra(ARG_SCREEN_ORIGIN).orEmpty()
             )
@@ -217,7 +217,7 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
         EDIT_PROFESSIONAL_DETAILS_EXPERIENCE_PARSED -> {
             // Uses the same string as SELF_PROFILE_CAROUSEL.
             R.id.editProfessionalDetailsFragment to EditProfessionalDetailsFragmentArgs(
-                detailType = "Experience",
+                sectionType = "Experience",
                 source = "self_profile_carousel",
                 screenOrigin = intent.getStringExtra(ARG_SCREEN_ORIGIN).orEmpty()
             )
@@ -234,13 +234,13 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
             // passed.
             if (remoteConfig.isLanguageFluencyV2Enabled()) {
                 R.id.profileLanguageFragmentV2 to ProfileLanguageFragmentV2Args(
-                    userEditModel = UserEditModel(isInEditMode = true),
+                    userEditModel = UserEditModel(isEdit = true),
                     source = "self_profile",
-                    languagesList = list
+                    existingLanguagesList = list
                 ).toBundle()
             } else {
                 R.id.editProfessionalDetailsFragment to EditProfessionalDetailsFragmentArgs(
-                    detailType = "Language",
+                    sectionType = "Language",
                     source = "self_profile",
                     screenOrigin = ""
                 )
@@ -254,10 +254,10 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
                 ?.toTypedArray()
             R.id.profileLanguageFragment to ProfileLanguageFragmentArgs(
                 userEditModel = UserEditModel(
-                    isInEditMode = false
+                    isEdit = false
                 ),
                 source = "self_profile",
-                languagesList = list
+                existingLanguagesList = list
             )
                 .toBundle()
         }
@@ -268,18 +268,18 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
                 ?.filterIsInstance<Language>()?.toTypedArray()
             R.id.profileLanguageFragment to ProfileLanguageFragmentArgs(
                 userEditModel = UserEditModel(
-                    isInEditMode = true
+                    isEdit = true
                 ),
-                language = language,
+                selectedLanguage = language,
                 source = "self_profile",
-                languagesList = list
+                existingLanguagesList = list
             )
                 .toBundle()
         }
 
         ADD_SKILLS -> {
             R.id.editSkillsFragmentV2 to EditSkillsFragmentV2Args(
-                userEditModel = UserEditModel(isInEditMode = false),
+                userEditModel = UserEditModel(isEdit = false),
                 source = "self_profile"
             )
                 .toBundle()
@@ -287,7 +287,7 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
 
         EDIT_SKILLS -> {
             R.id.editSkillsFragmentV2 to EditSkillsFragmentV2Args(
-                userEditModel = UserEditModel(isInEditMode = true),
+                userEditModel = UserEditModel(isEdit = true),
                 source = "self_profile"
             )
                 .toBundle()
@@ -296,7 +296,7 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
         EDIT_DOC_ASSET -> {
             R.id.profileDocumentAndAssetsFragment to ProfileDocumentAndAssetsFragmentArgs(
                 UserEditModel(
-                    isInEditMode = true
+                    isEdit = true
                 ),
                 screenOrigin = intent.getStringExtra(ARG_SCREEN_ORIGIN).orEmpty()
             )
@@ -306,7 +306,7 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
         ADD_DOC_ASSET -> {
             R.id.profileDocumentAndAssetsFragment to ProfileDocumentAndAssetsFragmentArgs(
                 UserEditModel(
-                    isInEditMode = false
+                    isEdit = false
                 ),
                 screenOrigin = intent.getStringExtra(ARG_SCREEN_ORIGIN).orEmpty()
             )
@@ -316,7 +316,7 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
         ADD_JOB_PREFERENCES -> {
             R.id.profileJobPreferencesFragment to ProfileJobPreferencesFragmentArgs(
                 userEditModel = UserEditModel(
-                    isInEditMode = false
+                    isEdit = false
                 ),
                 source = "self_add",
                 addSource = UserProfileAddSource.PROFILE
@@ -326,7 +326,7 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
         EDIT_JOB_PREFERENCES -> {
             R.id.profileJobPreferencesFragment to ProfileJobPreferencesFragmentArgs(
                 userEditModel = UserEditModel(
-                    isInEditMode = true
+                    isEdit = true
                 ),
                 source = "self_edit",
                 addSource = UserProfileAddSource.PROFILE
@@ -378,17 +378,17 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
             // the years path turns the total into a label. Missing totals become 0 or 0f.
             if (remoteConfig.isSalaryV2MonthsOfExperienceEnabled()) {
                 R.id.editMonthsOfExperienceFragment to EditMonthsOfExperienceFragmentArgs(
-                    userEditModel = UserEditModel(isInEditMode = isEditFlow),
-                    totalMonthsOfExperience = aboutUser?.totalMonthsOfExperience ?: 0,
-                    isDefaultExpError = showDefaultExpError,
-                    updateExperienceNudgeMetaDataUi = updateExpNudgeMetaData
+                    userEditModel = UserEditModel(isEdit = isEditFlow),
+                    selectedExperience = aboutUser?.totalMonthsOfExperience ?: 0,
+                    showExpDefaultError = showDefaultExpError,
+                    metaData = updateExpNudgeMetaData
                 ).toBundle()
             } else {
                 val totalYearsOfExperience = aboutUser?.totalYearsOfExperience ?: 0f
                 R.id.editYearsOfExperienceFragment to EditYearsOfExperienceFragmentArgs(
-                    userEditModel = UserEditModel(isInEditMode = isEditFlow),
-                    experienceLabel = getExperienceLabel(remoteConfig, totalYearsOfExperience),
-                    updateExperienceNudgeMetaDataUi = updateExpNudgeMetaData
+                    userEditModel = UserEditModel(isEdit = isEditFlow),
+                    selectedExperience = getExperienceLabel(remoteConfig, totalYearsOfExperience),
+                    metaData = updateExpNudgeMetaData
                 ).toBundle()
             }
         }
@@ -400,7 +400,7 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
                 UserEditModel(true),
                 verification,
                 source = intent.getStringExtra(SOURCE).orEmpty(),
-                currentSavedEmail = currentSavedEmail
+                initialEmail = currentSavedEmail
             ).toBundle()
         }
 
@@ -411,7 +411,7 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
             R.id.profileEditEmailFragment to ProfileEditEmailFragmentArgs(
                 UserEditModel(false),
                 false,
-                currentSavedEmail = null,
+                initialEmail = null,
                 source = source.orEmpty()
             ).toBundle()
         }
@@ -425,7 +425,7 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
                 R.id.profileEditEmailFragment to ProfileEditEmailFragmentArgs(
                     UserEditModel(false),
                     false,
-                    currentSavedEmail = null,
+                    initialEmail = null,
                     source = source.orEmpty()
                 ).toBundle()
             } else {
@@ -471,14 +471,14 @@ class ProfileEditActivity : Hilt_ProfileEditActivity() {
             val noticePeriod = aboutUserData?.noticePeriod
             val noticePeriodLabel = getNoticePeriodLabel(remoteConfig, noticePeriod)
             R.id.profileNoticePeriodFragment to ProfileNoticePeriodFragmentArgs(
-                UserEditModel(isInEditMode = true),
+                UserEditModel(isEdit = true),
                 NoticePeriod(noticePeriod, noticePeriodLabel),
                 source = intent.getStringExtra(SOURCE).orEmpty()
             ).toBundle()
         }
 
         else -> R.id.editProfessionalDetailsFragment to
-            EditProfessionalDetailsFragmentArgs(detailType = "Education", source = SELF_PROFILE, screenOrigin = "")
+            EditProfessionalDetailsFragmentArgs(sectionType = "Education", source = SELF_PROFILE, screenOrigin = "")
                 .toBundle()
     }
 

@@ -107,7 +107,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
      */
     private val userId: Long by lazy { Prefs.getLong(USER_ID, 0L) }
 
-    private val viewModel: UnifiedLocationViewModel by viewModels { viewModelFactory }
+    val viewModel: UnifiedLocationViewModel by viewModels { viewModelFactory }
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -245,7 +245,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
         Utils.throttleLatest(
             500L, lifecycleScope.coroutineContext,
             { searchText: String ->
-                viewModel.searchHometowns(searchText)
+                viewModel.setFetchSuggestedHomeTownsTrigger(searchText)
             }
         )
     }
@@ -304,7 +304,9 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
                 Status.SUCCESS_API -> {
                     binding.pilHometown.setAutocompleteDropdown(
                         Resource(it.status, it.data?.suggestions, null)
-                    ) { }
+                    ) { item ->
+                        (item as? HomeTownSuggestion)?.displayName
+                    }
                 }
                 else -> {}
             }
@@ -371,7 +373,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
             }
         }
 
-        viewModel.fetchUserDetails.observe(
+        viewModel.getFetchUserDetails().observe(
             this
         ) { response ->
             val profileDataResponse = response.first ?: return@observe
@@ -482,7 +484,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
             if (updatedCities != viewModel.initialState.preferredLocations) {
                 // Holds each location's name and stays null when the list is unchanged. It is
                 // returned as PREFERRED_CITIES_LIST.
-                preferredCitiesIdList = updatedCities.map { it.name }
+                preferredCitiesIdList = updatedCities.mapNotNull { it.name }
             }
         }
         profileEntitiesUpdated = true
@@ -508,7 +510,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
         // currently set to show.
         if (isUpdated && preferenceNudgeData != null && preferenceNudgeData.showNudge == true) {
             setPreferredCityNudgeShown(true)
-            CacheManager.setShowPreferredCityNudge(false)
+            CacheManager.showPreferredCityNudge = false
         }
     }
 
@@ -743,21 +745,21 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
      */
     private fun CustomInputLayout.setAutocompleteDropdown(
         resource: Resource<out List<Any>>,
-        onItemSelected: (Any) -> Unit
+        itemLabel: (Any?) -> String?
     ) {
         val data = resource.data
         if (!data.isNullOrEmpty()) {
-            setAdapter(DropdownAutoCompleteAdapter(context, data, onItemSelected))
+            setAdapter(DropdownAutoCompleteAdapter(context, data, itemLabel))
             setDropdownHeight(Util.calculateDropdownHeight(context, data.size))
         } else {
-            setAdapter(null)
+            getEditText().setAdapter(null as DropdownAutoCompleteAdapter?)
             dismissDropDown()
         }
     }
 
     private fun checkGPSOnAndGetCurrentLocation() {
         val gpsUtils = GpsUtils(this@EditLocationActivity)
-        if (gpsUtils.isGPSOn)
+        if (gpsUtils.isGPSOn())
             showNearestAreaBottomSheet()
         else
             gpsUtils.turnGPSOn(getOnGpsListener())
@@ -853,15 +855,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
      */
     private fun showNearestAreaBottomSheet() {
         safeLaunch("NearestAreaBottomSheetV2") {
-            NearestAreaBottomSheetV2.newInstance(object : NearestAreaBottomSheetV2.Callback {
-                override fun onDismiss() {
-                    startCityPicker()
-                }
-
-                override fun onLocationFetched(geoData: GeoData?, latitude: Double?, longitude: Double?) {
-                    launchCurrentLocationActivity(geoData, latitude, longitude)
-                }
-            }).show(supportFragmentManager, "NearestAreaBottomSheetV2")
+            NearestAreaBottomSheetV2.newInstance(NearestAreaCaptureHandler(this@EditLocationActivity)).show(supportFragmentManager, "NearestAreaBottomSheetV2")
         }
     }
 
@@ -876,7 +870,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
             searchDebounce.invoke(text.toString().trim())
         }
 
-        hometownInput.setOnFocusChangedListener { hasFocus ->
+        hometownInput.setOnFocusChangedListener { _, hasFocus ->
             if (!hasFocus) {
                 hometownInput.dismissDropDown()
             }
@@ -945,7 +939,7 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
             null,
             1,
             emptyViewData = emptyViewData,
-            tags = "source_edit_location_activity"
+            source = "source_edit_location_activity"
         )
         userProfileAnalytics.trackEventOnly(UserProfileEvents.SELECT_CURRENT_CITY_SHOWN)
         getCityBinder.launch(intent)

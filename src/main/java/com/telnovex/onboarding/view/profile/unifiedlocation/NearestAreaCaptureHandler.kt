@@ -14,7 +14,7 @@ internal class NearestAreaCaptureHandler(
         // data or coordinates.
         if (nearestAreaState == NearestAreaState.OnErrorToCapture) {
             val root: ConstraintLayout = activity.binding.root
-            root.showErrorSnackBar("Unknown location", showAction = false, marginBottom = 16)
+            root.showErrorSnackBar("Unknown location", dpToBeTranslatedUpwardFromButton = 16)
             activity.launchCurrentLocationActivity(null, null, null)
         } else if (nearestAreaState is NearestAreaState.LiveCityCaptured) {
             activity.launchCurrentLocationActivity(nearestAreaState.capturedGeoData, nearestAreaState.latitude, nearestAreaState.longitude)

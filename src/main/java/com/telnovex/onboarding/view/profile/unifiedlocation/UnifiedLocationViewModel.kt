@@ -39,7 +39,7 @@ class UnifiedLocationViewModel(private val userRepository: UserRepository, priva
     /**
      * switchMap drops the previous query's result, so only the latest query reaches observers.
      */
-    val suggestedHomeTowns: LiveData<Resource<HomeTownSuggestionList>> = fetchSuggestedHomeTownsTrigger.switchMap { query ->
+    val suggestedHomeTowns: LiveData<Resource<HomeTownSuggestionList?>> = fetchSuggestedHomeTownsTrigger.switchMap { query ->
         userRepository.getSuggestedHomeTowns(query, viewModelScope)
     }
 
@@ -69,7 +69,7 @@ class UnifiedLocationViewModel(private val userRepository: UserRepository, priva
     fun fetchAggregateProfile(userId: Long) {
         viewModelScope.launch {
             userRepository.getAggregateProfile(userId).collectLatest {
-                _getAggregatedProfile.postValue(it)
+                _getAggregatedProfile.postValue((it as Resource<ProfileAggregateResponse>))
             }
         }
     }
@@ -81,7 +81,7 @@ class UnifiedLocationViewModel(private val userRepository: UserRepository, priva
     fun fetchUserDetails(userId: String) =
         viewModelScope.launch {
             userRepository.getUserProfileNew(userId, true, true, viewModelScope).observeForever {
-                _userProfile.postValue(it)
+                _userProfile.postValue(it as Resource<AboutUser>)
             }
         }
 
@@ -123,7 +123,7 @@ class UnifiedLocationViewModel(private val userRepository: UserRepository, priva
             // the lateinit properties throw when read.
             currentState.getChanged(initialState).let { req ->
                 userRepository.updateUnifiedLocation(req).collectLatest {
-                    _updateLocation.postValue(it)
+                    _updateLocation.postValue((it as Resource<UnifiedLocationRequestBody>))
                 }
             }
         }

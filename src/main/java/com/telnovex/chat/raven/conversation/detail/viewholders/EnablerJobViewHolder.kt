@@ -83,7 +83,7 @@ class EnablerJobViewHolder(val view: View, itemClickListener: OnItemClickListene
         )
     }
 
-    private fun openJobDetailPage(jobId: String?, context: Context) {
+    private fun openJobDetailPage(jobId: String, context: Context) {
         // The invoked-source extra marks that the detail page was opened from conversations.
         context.getNavigation().openJobDetailPageIntent(jobId, context, SourceTypes.ONE_ONE_MESSAGE).putExtra(
             "_job_invoked_form",

@@ -277,7 +277,7 @@ class ConnectionsBottomSheetFragment : BottomSheetDialogFragment(), RavenConnect
         }
         connectionRequestViewModel.blockUserIdLiveData.observe(this) {
             // An id of 0 names no user to remove and is ignored.
-            if (it != null && it == 0L) return@observe
+            if (it == null || it == 0L) return@observe
 
             if (userListAdapter.itemCount > 0) {
                 userListAdapter.removeUserFromList(it)
@@ -297,7 +297,8 @@ class ConnectionsBottomSheetFragment : BottomSheetDialogFragment(), RavenConnect
             }
             connectionData ?: return@observe
             if (connectionResponse.isError()) {
-                connectionResponse.statusCode.showConnectionCappingAwarenessScreen(
+                showConnectionCappingAwarenessScreen(
+                    connectionResponse.statusCode,
                     connectionData.connectionCappingStatus,
                     childFragmentManager,
                     { NavigatorUtils.showConnectionReached(TrackerConstants.EventPropertiesValues.CHAT.value, connectionData.timeStamp, connectionData.connectionCount, "", connectionData.connectionCappingStatus.toString(), childFragmentManager) },
@@ -487,7 +488,7 @@ class ConnectionsBottomSheetFragment : BottomSheetDialogFragment(), RavenConnect
                 requireActivity(),
                 connection.id.toString(),
                 ChatTrackerConstants.Source.CHAT_CONNECTION_LIST,
-                if ((viewModel.getFilterString()?.isNotEmpty()) == true) {
+                if ((viewModel.filterString?.isNotEmpty()) == true) {
                     ChatTrackerConstants.Section.SEARCH_LIST.value
                 } else {
                     ChatTrackerConstants.Section.NORMAL_LIST.value
@@ -506,7 +507,7 @@ class ConnectionsBottomSheetFragment : BottomSheetDialogFragment(), RavenConnect
             },
             childFragmentManager,
             TrackerConstants.EventPropertiesValues.CHAT.value,
-            isRejectConnection = false,
+            byPassMessageSkippingCounter = false,
             user.id.toString(),
             ConnectionAction.CONNECT,
             TrackerConstants.EventPropertiesValues.CONNECTIONS_CHAT_LIST.value,
@@ -518,7 +519,7 @@ class ConnectionsBottomSheetFragment : BottomSheetDialogFragment(), RavenConnect
     override fun onClickProfile(user: UserRecommendation, position: Int, source: String) {
         profileBinder.launch(
             context?.let {
-                it.getNavigation().userProfileIntent(context, user.id.toString(), true, TrackerConstants.EventPropertiesValues.CONNECTIONS_CHAT_LIST.value)
+                it.getNavigation().userProfileIntent(it, user.id.toString(), true, TrackerConstants.EventPropertiesValues.CONNECTIONS_CHAT_LIST.value)
             }
         )
     }
@@ -532,9 +533,9 @@ class ConnectionsBottomSheetFragment : BottomSheetDialogFragment(), RavenConnect
             TrackerConstants.EventPropertiesValues.CHAT.value,
             context.getVersionCode(),
             user.implementationVersion,
-            mutualConnectionCount = user.mutual_connections_count ?: 0,
-            isMutualConnectionExist = (user.mutual_connections_count ?: 0) > 0,
-            friendShipState = user.connection_status.getFriendShipState()
+            mutualConnectionsCount = user.mutual_connections_count ?: 0,
+            mutualConnectionsStripShown = (user.mutual_connections_count ?: 0) > 0,
+            friendshipStatus = getFriendShipState(user.connection_status)
         )
         // Impressions go through the database trigger, and its observer in initObservers then
         // requests the upload.

@@ -29,7 +29,7 @@ class ViewsNotificationViewHolder(
         ImageProvider.loadThumbnail(profileView.imageUrl, binding.ivProfile, binding.ivProfile.width, binding.ivProfile.height)
 
         binding.tvTitle.text = profileView.name
-        binding.tvJobDescription.text = profileView.work
+        binding.tvJobDescription.text = profileView.getWork()
 
         profileView.timeStamp?.let {
             binding.tvNotificationDate.text = it

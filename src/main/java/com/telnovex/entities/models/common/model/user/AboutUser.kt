@@ -77,7 +77,9 @@ data class AboutUser(
         @SerializedName("higher_education_details")
         val higherEducationDetails: HigherEducationDetails?,
         @SerializedName("last_updated_by_user")
-        val lastUpdatedByUser: String? = null
+        val lastUpdatedByUser: String? = null,
+        @SerializedName("headline")
+        val headline: String? = null
 )
 
 /**

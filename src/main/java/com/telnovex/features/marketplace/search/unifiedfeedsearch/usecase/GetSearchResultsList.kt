@@ -10,7 +10,7 @@ import com.telnovex.entities.models.app.features.marketplace.search.req.SortObj
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeed
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
 import com.telnovex.entities.models.common.model.jobs.jobfeed.SearchResultsCollection
-import com.telnovex.fragments.jobs.jobfeed.usecase.GetRefreshingJobsFromLocalDb
+import com.telnovex.jobs.feed.usecase.GetRefreshingJobsFromLocalDb
 import com.telnovex.fragments.jobs.jobfeed.usecase.TransformationChain
 import com.telnovex.networkservices.services.Resource
 import com.telnovex.networkservices.services.Status

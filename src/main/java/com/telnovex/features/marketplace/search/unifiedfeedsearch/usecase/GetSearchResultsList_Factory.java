@@ -1,6 +1,6 @@
 package com.telnovex.features.marketplace.search.unifiedfeedsearch.usecase;
 
-import com.telnovex.fragments.jobs.jobfeed.usecase.GetRefreshingJobsFromLocalDb;
+import com.telnovex.jobs.feed.usecase.GetRefreshingJobsFromLocalDb;
 import com.telnovex.fragments.jobs.jobfeed.usecase.TransformationChain;
 
 import javax.inject.Provider;

@@ -1,9 +1,9 @@
 package com.telnovex.features.marketplace.search.unifiedfeedsearch.usecase;
 
-import com.telnovex.fragments.jobs.jobfeed.usecase.GetAboutUser;
-import com.telnovex.fragments.jobs.jobfeed.usecase.GetCurrentUserInfo;
-import com.telnovex.fragments.jobs.jobfeed.usecase.GetRefreshingJobsFromLocalDb;
-import com.telnovex.fragments.jobs.jobfeed.usecase.GetUserPreference;
+import com.telnovex.jobs.feed.usecase.GetAboutUser;
+import com.telnovex.jobs.feed.usecase.GetCurrentUserInfo;
+import com.telnovex.jobs.feed.usecase.GetRefreshingJobsFromLocalDb;
+import com.telnovex.jobs.feed.usecase.GetUserPreference;
 import com.telnovex.fragments.jobs.jobfeed.usecase.TransformationChain;
 import com.telnovex.fragments.jobs.jobfeed.usecase.UpdateJobsStatusFromLocalDb;
 

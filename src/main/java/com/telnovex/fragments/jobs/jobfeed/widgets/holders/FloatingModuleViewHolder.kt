@@ -18,12 +18,12 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollectionA
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollectionCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
 import com.telnovex.jobfeed.R
-import com.telnovex.jobfeed.widgets.collectioncard.CollectionCardInput
+import com.telnovex.jobs.feed.widgets.collectioncard.CollectionCardInput
 import com.telnovex.jobfeed.widgets.floatingmodule.FloatingModuleCard
 import com.telnovex.jobfeed.widgets.floatingmodule.FloatingModuleInput
 import com.telnovex.jobfeed.widgets.floatingmodule.FloatingModuleWidget
 import com.telnovex.jobfeed.widgets.jobcard.JobCardInput
-import com.telnovex.jobfeed.widgets.terminaljobcard.TerminalJobCardInput
+import com.telnovex.jobs.feed.widgets.terminaljobcard.TerminalJobCardInput
 import coil.ImageLoader
 
 class FloatingModuleViewHolder(

@@ -6,8 +6,8 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.LinearLayout
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedFooter
-import com.telnovex.jobfeed.widgets.footer.FooterInput
-import com.telnovex.jobfeed.widgets.footer.FooterWidget
+import com.telnovex.jobs.feed.widgets.footer.FooterInput
+import com.telnovex.jobs.feed.widgets.footer.FooterWidget
 
 class FooterViewHolder(
     private val widget: FooterWidget,

@@ -6,8 +6,8 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.LinearLayout
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedFooterV2
-import com.telnovex.jobfeed.widgets.footer.FooterInputV2
-import com.telnovex.jobfeed.widgets.footer.FooterWidgetV2
+import com.telnovex.jobs.feed.widgets.footer.FooterInputV2
+import com.telnovex.jobs.feed.widgets.footer.FooterWidgetV2
 import coil.ImageLoader
 
 class FooterViewHolderV2(

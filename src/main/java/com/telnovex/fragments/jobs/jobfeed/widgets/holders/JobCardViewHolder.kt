@@ -10,9 +10,9 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.commonsui.easyrecyclerview.utils.shadow.ShadowSpec
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCard
 import com.telnovex.jobfeed.widgets.jobcard.JobCardInput
-import com.telnovex.jobfeed.widgets.jobcard.JobCardSource
+import com.telnovex.jobs.feed.widgets.jobcard.JobCardSource
 import com.telnovex.jobfeed.widgets.jobcard.JobCardWidget
-import com.telnovex.jobfeed.widgets.jobcard.JobCardWidth
+import com.telnovex.jobs.feed.widgets.jobcard.JobCardWidth
 import coil.ImageLoader
 
 /**

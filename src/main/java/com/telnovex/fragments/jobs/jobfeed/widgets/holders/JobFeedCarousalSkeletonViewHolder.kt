@@ -6,7 +6,7 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.LinearLayout
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCarousalLoadingCard
-import com.telnovex.jobfeed.common.widgets.JobFeedCarousalSkeletonWidget
+import com.telnovex.jobs.feed.common.widgets.JobFeedCarousalSkeletonWidget
 
 /**
  * Placeholder row for a loading carousal. The item is never read, so every loading card looks the

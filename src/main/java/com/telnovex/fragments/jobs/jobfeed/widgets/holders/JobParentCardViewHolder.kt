@@ -8,8 +8,8 @@ import com.telnovex.common.R
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobParentCard
-import com.telnovex.jobfeed.widgets.superapply.JobParentCardInput
-import com.telnovex.jobfeed.widgets.superapply.JobParentCardWidget
+import com.telnovex.jobs.feed.widgets.superapply.JobParentCardInput
+import com.telnovex.jobs.feed.widgets.superapply.JobParentCardWidget
 
 class JobParentCardViewHolder(
     private val widget: JobParentCardWidget
@@ -20,14 +20,12 @@ class JobParentCardViewHolder(
      * goes into the image together with url.
      */
     override fun bind(item: JobParentCard) {
-        widget.setInput(
-            JobParentCardInput(
-                item.title,
-                item.subTitle,
-                UiImage.RemoteImage(
-                    item.url,
-                    R.drawable.ic_job_card_company_logo_placeholder
-                )
+        widget.input = JobParentCardInput(
+            item.title,
+            item.subTitle,
+            UiImage.RemoteImage(
+                item.url,
+                R.drawable.ic_job_card_company_logo_placeholder
             )
         )
     }

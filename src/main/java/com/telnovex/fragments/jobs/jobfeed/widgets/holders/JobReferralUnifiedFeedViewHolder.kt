@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.activity.result.ActivityResultLauncher
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobReferralUnifiedFeedBanner
-import com.telnovex.jobfeed.widgets.jobreferralbanner.JobReferralUnifiedFeedBannerWidget
+import com.telnovex.jobs.feed.widgets.jobreferralbanner.JobReferralUnifiedFeedBannerWidget
 
 class JobReferralUnifiedFeedViewHolder(private val widget: JobReferralUnifiedFeedBannerWidget) : EasyViewHolder<JobReferralUnifiedFeedBanner>(widget) {
 

@@ -7,8 +7,8 @@ import android.widget.LinearLayout
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.commonsui.easyrecyclerview.EasyViewPortTracker
 import com.telnovex.entities.models.common.model.jobs.jobfeed.CommunityFeed
-import com.telnovex.jobfeed.common.PYMLModuleInput
-import com.telnovex.jobfeed.widgets.footer.PYMLWidget
+import com.telnovex.jobs.feed.common.PYMLModuleInput
+import com.telnovex.jobs.feed.widgets.footer.PYMLWidget
 
 /**
  * Shows a CommunityFeed in a PYMLWidget. The listeners are fixed at creation and passed unchanged

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentManager
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.PymkCarouselData
-import com.telnovex.jobfeed.widgets.pymkCarousel.PymkCarouselWidget
+import com.telnovex.jobs.feed.widgets.pymkCarousel.PymkCarouselWidget
 
 class PymkCarouselViewHolder(
     private val widget: PymkCarouselWidget

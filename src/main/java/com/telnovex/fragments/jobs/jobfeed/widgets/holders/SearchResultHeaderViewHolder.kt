@@ -9,8 +9,8 @@ import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.SectionSort
 import com.telnovex.entities.models.common.model.jobs.jobfeed.SearchResultSectionHeader
 import com.telnovex.entities.models.common.model.jobs.jobfeed.UnifiedJobCity
-import com.telnovex.jobfeed.widgets.header.SearchHeaderInput
-import com.telnovex.jobfeed.widgets.header.SearchResultHeaderWidget
+import com.telnovex.jobs.feed.widgets.header.SearchHeaderInput
+import com.telnovex.jobs.feed.widgets.header.SearchResultHeaderWidget
 
 class SearchResultHeaderViewHolder(
     private val widget: SearchResultHeaderWidget,

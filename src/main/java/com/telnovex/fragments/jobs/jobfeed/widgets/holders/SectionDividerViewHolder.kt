@@ -3,7 +3,7 @@ package com.telnovex.fragments.jobs.jobfeed.widgets.holders
 import android.view.ViewGroup
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionDivider
-import com.telnovex.jobfeed.widgets.SectionDividerWidget
+import com.telnovex.jobs.feed.widgets.SectionDividerWidget
 
 /**
  * The item type ties this holder to divider rows in the adapter, but the view itself gets nothing

@@ -4,9 +4,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.UnifiedJobCity
-import com.telnovex.jobfeed.widgets.unifiedcity.CitySelectionActionInput
-import com.telnovex.jobfeed.widgets.unifiedcity.UnifiedCityWidget
-import com.telnovex.jobfeed.widgets.unifiedcity.UnifiedJobCityInput
+import com.telnovex.jobs.feed.widgets.unifiedcity.CitySelectionActionInput
+import com.telnovex.jobs.feed.widgets.unifiedcity.UnifiedCityWidget
+import com.telnovex.jobs.feed.widgets.unifiedcity.UnifiedJobCityInput
 
 class UnifiedCityViewHolder(
     val widget: UnifiedCityWidget,

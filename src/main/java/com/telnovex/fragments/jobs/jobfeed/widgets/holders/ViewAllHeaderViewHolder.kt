@@ -4,8 +4,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedViewAllHeader
-import com.telnovex.jobfeed.widgets.header.ViewAllHeaderInput
-import com.telnovex.jobfeed.widgets.header.ViewAllHeaderWidget
+import com.telnovex.jobs.feed.widgets.header.ViewAllHeaderInput
+import com.telnovex.jobs.feed.widgets.header.ViewAllHeaderWidget
 
 class ViewAllHeaderViewHolder(
     private val widget: ViewAllHeaderWidget,
@@ -32,6 +32,6 @@ class ViewAllHeaderViewHolder(
     override fun bind(item: JobFeedViewAllHeader) {
         // The first three arguments are the same for every item, so only the sort callback depends
         // on the item. On click it passes possibleElements through unchanged.
-        widget.setInput(ViewAllHeaderInput("", "", false) { onSorterClick(item.possibleElements) })
+        widget.input = ViewAllHeaderInput("", "", false) { onSorterClick(item.possibleElements) }
     }
 }

@@ -7,8 +7,8 @@ import com.telnovex.common.util.Utils
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.commonsui.easyrecyclerview.utils.UiImage
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilter
-import com.telnovex.jobfeed.widgets.filterpanel.WildeFilterWidget
-import com.telnovex.jobfeed.widgets.filterpanel.WildeFilterWidgetInput
+import com.telnovex.jobs.feed.widgets.filterpanel.WildeFilterWidget
+import com.telnovex.jobs.feed.widgets.filterpanel.WildeFilterWidgetInput
 import coil.ImageLoader
 import timber.log.Timber
 

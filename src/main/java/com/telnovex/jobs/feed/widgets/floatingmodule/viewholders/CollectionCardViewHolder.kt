@@ -31,17 +31,13 @@ class CollectionCardViewHolder(private val widget: CollectionCardWidget) :
      * Uses the same values as the mini and terminal job card holders, so cards in one row cast
      * matching shadows. Built once per holder and returned on every call.
      */
-    private val shadowSpec = ShadowSpec(
+    override val shadowSpec: ShadowSpec = ShadowSpec(
         UiDimen.Px(0), UiDimen.Dp(2), UiDimen.Dp(5),
         UiDimen.Px(0),
         UiColor.Constant("#0C000000"), UiDimen.Dp(8)
     )
 
     override fun bind(item: FloatingModuleCard.JobCollectionCard) {
-        widget.setInput(item.input)
-    }
-
-    override fun getShadowSpec(): ShadowSpec {
-        return shadowSpec
+        widget.input = item.input
     }
 }

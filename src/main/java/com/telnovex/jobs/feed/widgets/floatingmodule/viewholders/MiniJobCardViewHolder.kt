@@ -35,7 +35,7 @@ class MiniJobCardViewHolder(
      * Same shadow values as the collection and terminal card holders, so adjacent cards look
      * alike.
      */
-    private val shadowSpec = ShadowSpec(
+    override val shadowSpec: ShadowSpec = ShadowSpec(
         UiDimen.Px(0), UiDimen.Dp(2), UiDimen.Dp(5),
         UiDimen.Px(0),
         UiColor.Constant("#0C000000"), UiDimen.Dp(8)
@@ -44,12 +44,8 @@ class MiniJobCardViewHolder(
     override fun bind(item: FloatingModuleCard.JobCard) {
         // Set on every bind, before the input, so the card is already at MINI width when its input
         // is applied.
-        widget.setWidth(JobCardWidth.MINI)
-        widget.setInput(item.input)
+        widget.width = JobCardWidth.MINI
+        widget.input = item.input
         onJobCardBound.invoke(item.card)
-    }
-
-    override fun getShadowSpec(): ShadowSpec {
-        return shadowSpec
     }
 }

@@ -32,17 +32,13 @@ class TerminalJobCardViewHolder(private val widget: TerminalJobCardWidget) :
      * Same shadow values as the other floating module cards. Built once per holder and returned on
      * every call.
      */
-    private val shadowSpec = ShadowSpec(
+    override val shadowSpec: ShadowSpec = ShadowSpec(
         UiDimen.Px(0), UiDimen.Dp(2), UiDimen.Dp(5),
         UiDimen.Px(0),
         UiColor.Constant("#0C000000"), UiDimen.Dp(8)
     )
 
     override fun bind(item: FloatingModuleCard.TerminalJobCard) {
-        widget.setInput(item.input)
-    }
-
-    override fun getShadowSpec(): ShadowSpec {
-        return shadowSpec
+        widget.input = item.input
     }
 }

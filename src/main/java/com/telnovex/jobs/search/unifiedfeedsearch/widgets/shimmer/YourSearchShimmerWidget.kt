@@ -46,7 +46,7 @@ class YourSearchShimmerWidget : FrameLayout {
 
         with(binding) {
             // This runs before the root is attached at runtime.
-            shimmer.d()
+            shimmer.startShimmer()
         }
     }
 }

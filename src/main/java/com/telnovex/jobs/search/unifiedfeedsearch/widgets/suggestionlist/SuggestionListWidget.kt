@@ -58,15 +58,12 @@ class SuggestionListWidget : FrameLayout {
             // Each SuggestionInput item is rendered by a SuggestionViewHolder built with
             // SuggestionViewHolder.create.
             map(
-                useHeterogeneousMapping = false,
                 SuggestionInput::class,
                 SuggestionViewHolder::class,
                 SuggestionViewHolder.Companion::create
             )
             // Puts 16dp between consecutive rows.
-            setDefaultSpacing(
-                spaceBetween = UiDimen.Dp(size = 16)
-            )
+            defaultSpacing = UiDimen.Dp(16)
         }
         addView(recyclerView)
     }

@@ -13,7 +13,7 @@ class SuggestionViewHolder(
      * Called on every rebind of a recycled holder, so the widget must show only this item's input.
      */
     override fun bind(item: SuggestionInput) {
-        widget.setInput(item)
+        widget.input = item
     }
 
     companion object {

@@ -48,7 +48,7 @@ class PredictiveTermsGroupChipsListWidget : FrameLayout {
                 PredictiveTermsGroupChipWidgetViewHolder::class,
                 PredictiveTermsGroupChipWidgetViewHolder::create
             )
-            setDefaultSpacing(UiDimen.Dp(16))
+            defaultSpacing = UiDimen.Dp(16)
             // Spacing: a group paired with null gets 8dp, two adjacent groups get 24dp, and any
             // other edge uses the 16dp default.
             spacing(

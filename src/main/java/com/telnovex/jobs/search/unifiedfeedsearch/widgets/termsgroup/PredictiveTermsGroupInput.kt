@@ -7,7 +7,7 @@ import com.telnovex.entities.models.app.features.marketplace.search.PopularJobTe
 import com.telnovex.entities.models.app.features.marketplace.search.SearchType
 import coil.ImageLoader
 
-internal data class PredictiveTermsGroupInput(
+data class PredictiveTermsGroupInput(
     val headerId: String? = null,
     val title: UiString,
     val subtitle: UiString,

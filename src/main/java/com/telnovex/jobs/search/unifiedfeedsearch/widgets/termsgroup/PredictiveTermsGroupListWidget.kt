@@ -90,52 +90,24 @@ class PredictiveTermsGroupListWidget : FrameLayout {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             // A JobSearchAreaSuggestion item is shown as the "no results" row, not as a term
             // group.
-            map<JobSearchAreaSuggestion, PredictiveTermsGroupNoResultsViewHolder>(
-                create = PredictiveTermsGroupNoResultsViewHolder::create
-            )
-            map<EmptyRecentSearchResultsInput, RecentSearchEmptyResultViewHolder>(
-                create = { parent -> RecentSearchEmptyResultViewHolder.create(parent, onGetStartedClick) }
-            )
-            map<PredictiveTermsGroupInput, PredictiveTermsGroupWidgetViewHolder>(
-                differ = PredictiveTermsGroupDiffer(),
-                create = PredictiveTermsGroupWidgetViewHolder::create
-            )
-            map<Shimmer, YourSearchShimmerViewHolder>(
-                create = YourSearchShimmerViewHolder::create
-            )
-            map<SearchResultsCollection, SearchResultsViewHolder>(
-                differ = SearchCollectionDiffer(),
-                create = { parent -> SearchResultsViewHolder.create(parent, imageLoader) }
-            )
-            map<JobFeedSectionDivider, SectionDividerViewHolder>(
-                create = SectionDividerViewHolder::create
-            )
-            map<JobFeedErrorCard, ErrorCardViewHolder>(
-                create = { parent -> ErrorCardViewHolder.create(parent, onRetryButtonClick) }
-            )
+            map(inputClass = JobSearchAreaSuggestion::class, viewHolderClass = PredictiveTermsGroupNoResultsViewHolder::class, createFn = PredictiveTermsGroupNoResultsViewHolder::create)
+            map(inputClass = EmptyRecentSearchResultsInput::class, viewHolderClass = RecentSearchEmptyResultViewHolder::class, createFn = { parent -> RecentSearchEmptyResultViewHolder.create(parent, onGetStartedClick) })
+            map(inputClass = PredictiveTermsGroupInput::class, viewHolderClass = PredictiveTermsGroupWidgetViewHolder::class, diffCallback = PredictiveTermsGroupDiffer(), createFn = PredictiveTermsGroupWidgetViewHolder::create)
+            map(inputClass = Shimmer::class, viewHolderClass = YourSearchShimmerViewHolder::class, createFn = YourSearchShimmerViewHolder::create)
+            map(inputClass = SearchResultsCollection::class, viewHolderClass = SearchResultsViewHolder::class, diffCallback = SearchCollectionDiffer(), createFn = { parent -> SearchResultsViewHolder.create(parent, imageLoader) })
+            map(inputClass = JobFeedSectionDivider::class, viewHolderClass = SectionDividerViewHolder::class, createFn = SectionDividerViewHolder::create)
+            map(inputClass = JobFeedErrorCard::class, viewHolderClass = ErrorCardViewHolder::class, createFn = { parent -> ErrorCardViewHolder.create(parent, onRetryButtonClick) })
             // Rows get 16dp by default. The rules below override it for particular holders and
             // pairs.
             defaultSpacing = UiDimen.Dp(16)
             // Dividers have no top, bottom or left gap, so they touch the rows next to them.
-            spacing<SectionDividerViewHolder>(
-                top = UiDimen.Dp(0),
-                bottom = UiDimen.Dp(0),
-                left = UiDimen.Dp(0)
-            )
-            spacing<PredictiveTermsGroupWidgetViewHolder>(
-                bottom = UiDimen.Dp(16)
-            )
+            spacing(SectionDividerViewHolder::class, firstItemParentSpacing = UiDimen.Dp(0), lastItemParentSpacing = UiDimen.Dp(0), crossAxisSpacing = UiDimen.Dp(0))
+            spacing(PredictiveTermsGroupWidgetViewHolder::class, lastItemParentSpacing = UiDimen.Dp(16))
             // Two term groups in a row sit 24dp apart.
-            spacing<PredictiveTermsGroupWidgetViewHolder, PredictiveTermsGroupWidgetViewHolder>(
-                UiDimen.Dp(24)
-            )
+            spacing(PredictiveTermsGroupWidgetViewHolder::class, PredictiveTermsGroupWidgetViewHolder::class, UiDimen.Dp(24))
             // A term group right after the empty recent-search row gets 16dp.
-            spacing<RecentSearchEmptyResultViewHolder, PredictiveTermsGroupWidgetViewHolder>(
-                UiDimen.Dp(16)
-            )
-            spacing<RecentSearchEmptyResultViewHolder>(
-                bottom = UiDimen.Dp(24)
-            )
+            spacing(RecentSearchEmptyResultViewHolder::class, PredictiveTermsGroupWidgetViewHolder::class, UiDimen.Dp(16))
+            spacing(RecentSearchEmptyResultViewHolder::class, lastItemParentSpacing = UiDimen.Dp(24))
         }
         addView(recyclerView)
     }

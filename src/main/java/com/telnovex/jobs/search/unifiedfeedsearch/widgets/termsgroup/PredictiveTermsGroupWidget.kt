@@ -137,14 +137,12 @@ class PredictiveTermsGroupWidget : FrameLayout {
                 flexWrap = FlexWrap.WRAP
                 recycleChildrenOnDetach = false
             }
-            ervTerms.map<PopularJobTerm, PredictiveTermViewHolder>(
-                { parent ->
+            ervTerms.map(inputClass = PopularJobTerm::class, viewHolderClass = PredictiveTermViewHolder::class, createFn = { parent ->
                     PredictiveTermViewHolder.create(
                         parent,
                         termClickListener,
                     )
-                },
-            )
+                })
             ervTerms.submitList(
                 input?.terms ?: emptyList(),
             )

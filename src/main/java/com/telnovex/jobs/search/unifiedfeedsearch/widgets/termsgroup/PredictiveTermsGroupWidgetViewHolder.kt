@@ -26,6 +26,6 @@ class PredictiveTermsGroupWidgetViewHolder(
 
     override fun bind(item: PredictiveTermsGroupInput) {
         // A recycled holder is rebound by passing it the new input.
-        widget.setInput(item)
+        widget.input = item
     }
 }

@@ -11,7 +11,7 @@ class RecentSearchEmptyResultViewHolder(
      * Set again on every bind, so a recycled widget always forwards to this holder's callback.
      */
     override fun bind(item: EmptyRecentSearchResultsInput) = with(item) {
-        widget.setInput(item)
+        widget.input = item
         widget.setOnGetStartedClick { onGetStartedClick() }
     }
 

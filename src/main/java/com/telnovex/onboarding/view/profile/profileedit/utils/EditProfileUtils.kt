@@ -194,7 +194,7 @@ fun getSalaryLabel(remoteConfig: RemoteConfigProviderInterface, salary: Int): St
     var label = ""
     // The last salary entry whose value contains the bucket wins.
     remoteConfig.getSalaryValues()?.forEachIndexed { _, currentValue ->
-        if (currentValue.value.contains(getSalaryValue(salary))) {
+        if (currentValue.value?.contains(getSalaryValue(salary)) == true) {
             label = currentValue.title ?: ""
         }
     }
@@ -250,7 +250,7 @@ fun getExperienceTypeLabel(remoteConfig: RemoteConfigProviderInterface, value: S
     val expTypeList = remoteConfig.getExperienceTypesList()
     // Matches by containment, so the first entry whose value contains the given text wins.
     val selectedExpTypePosition = expTypeList.indexOfFirst { marker ->
-        marker.value.contains(value)
+        marker.value?.contains(value) == true
     }.takeIf {
         it != -1
     }
@@ -289,10 +289,10 @@ fun getChangedQuizAnswers(
         Answer(
             modifiedList.mapNotNull { updatedQuizModel ->
                 (map[updatedQuizModel.questionId])?.let { originalModel ->
-                    val originalAnswers = updatedQuizModel.data
+                    val originalAnswers = updatedQuizModel.getData()
                     // originalAnswers holds the modified entry's data, so the returned QuizAnswer
                     // carries the modified selection.
-                    val newAnswers = originalModel.data
+                    val newAnswers = originalModel.getData()
                     // The comparison ignores order: with equal sizes, [a, b] and [b, a] count as
                     // unchanged and produce no entry.
                     if (originalAnswers.size == newAnswers.size && originalAnswers.containsAll(newAnswers)) {
@@ -388,7 +388,7 @@ private fun addIndustryToMap(
     if (finalMap[iec.id] == null) {
         finalMap[iec.id] =
             IndustriesMapForCategory(
-                _category = iec, _industries = mapOf(industry.industryId to industry),
+                category = iec, industries = mutableMapOf(industry.industryId to industry),
             )
     } else {
         // A repeated industryId within a category replaces the earlier entry.

@@ -92,7 +92,7 @@ class FlexChipInputLayout(context: Context, val attrs: AttributeSet) : LinearLay
         binding.rvChips.itemAnimator = null
         // A null list leaves the new adapter empty.
         if (list != null) {
-            chipAdapter?.setList(list)
+            chipAdapter?.list = list
         }
     }
 

@@ -62,7 +62,7 @@ class MonthYearDateView @JvmOverloads constructor(
      * isBothFieldFilled first. The month text goes to DateUtils.getMonthNumber, so it must stay in
      * the form setDate writes.
      */
-    fun getDate(): Date {
+    fun getDate(): Date? {
         val monthNumber = DateUtils.getMonthNumber(binding.mbDateMonth.text.toString())
         val monthYear = DateUtils.toMonthYear(monthNumber, binding.mbDateYear.text.toString().toInt())
         return DateUtils.monthYearToDate(monthYear)
@@ -89,7 +89,7 @@ class MonthYearDateView @JvmOverloads constructor(
      * True only while the error text is visible; setEnabled and an empty message both hide it.
      */
     fun isError(): Boolean {
-        return binding.mbDateError.isVisible()
+        return binding.mbDateError.isVisible
     }
 
     /**
@@ -116,7 +116,7 @@ class MonthYearDateView @JvmOverloads constructor(
      * re-enabling shows empty grey fields rather than the earlier values.
      */
     override fun setEnabled(enabled: Boolean) {
-        if (binding.mbDateError.isVisible()) {
+        if (binding.mbDateError.isVisible) {
             setErrorMessage(null)
         }
         if (enabled) {

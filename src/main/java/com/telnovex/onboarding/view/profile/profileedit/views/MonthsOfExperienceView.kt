@@ -46,16 +46,16 @@ class MonthsOfExperienceView @JvmOverloads constructor(
 
     private fun initLayout() {
         binding = LayoutMonthsOfExperienceViewBinding.inflate(LayoutInflater.from(context), this, true)
-        binding.cilYears.inputType = InputType.TYPE_CLASS_NUMBER
-        binding.cilMonths.inputType = InputType.TYPE_CLASS_NUMBER
-        binding.cilYears.imeOptions = EditorInfo.IME_ACTION_GO
+        binding.cilYears.setInputType(InputType.TYPE_CLASS_NUMBER)
+        binding.cilMonths.setInputType(InputType.TYPE_CLASS_NUMBER)
+        binding.cilYears.setImeOptions(EditorInfo.IME_ACTION_GO)
         // Enter on the years field moves focus to the months field
         binding.cilYears.setOnKeyListener { _, keyCode, event ->
             if (event.action == KeyEvent.ACTION_DOWN) {
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
                     clearFocus()
                     binding.cilMonths.requestFocus()
-                    Utils.showKeyboard(context, binding.cilMonths.editText)
+                    Utils.showKeyboard(context, binding.cilMonths.getEditText())
                     // Returning true consumes Enter, and every other key is passed on.
                     return@setOnKeyListener true
                 }
@@ -90,8 +90,8 @@ class MonthsOfExperienceView @JvmOverloads constructor(
     }
 
     private fun getUnvalidatedData(): Int {
-        val years = binding.cilYears.text.toString().toIntOrNull() ?: 0
-        val months = binding.cilMonths.text.toString().toIntOrNull() ?: 0
+        val years = binding.cilYears.getText().toString().toIntOrNull() ?: 0
+        val months = binding.cilMonths.getText().toString().toIntOrNull() ?: 0
         // A blank or unparsable field counts as 0, so years "2" with empty months reports 24.
         return years * 12 + months
     }
@@ -101,8 +101,8 @@ class MonthsOfExperienceView @JvmOverloads constructor(
             // The layout is returned at once, but focus and the keyboard come after a 150 ms
             // delay.
             delayOnLifeCycle(150L) {
-                focus
-                Utils.showKeyboard(context, binding.cilYears.editText)
+                getFocus()
+                Utils.showKeyboard(context, this@MonthsOfExperienceView.binding.cilYears.getEditText())
             }
         }
         return cilYears
@@ -114,8 +114,8 @@ class MonthsOfExperienceView @JvmOverloads constructor(
         // becomes 2 years and 6 months.
         val years = months?.div(12)
         val monthsOnly = months?.rem(12)
-        cilYears.text = years?.toString()
-        cilMonths.text = monthsOnly?.toString()
+        cilYears.setText(years?.toString())
+        cilMonths.setText(monthsOnly?.toString())
         cilMonths.doOnTextChanged { text, start, before, count ->
             userProfileAnalytics.yearsOfExperienceAdded(false, text?.toString())
             resetErrors()
@@ -130,8 +130,8 @@ class MonthsOfExperienceView @JvmOverloads constructor(
     }
 
     fun validateData(): Boolean = binding.run {
-        val year = cilYears.text.toString().toIntOrNull()
-        val month = cilMonths.text.toString().toIntOrNull()
+        val year = cilYears.getText().toString().toIntOrNull()
+        val month = cilMonths.getText().toString().toIntOrNull()
         // The order matters: a missing year is reported first, then unparsable month text, then a
         // zero total, then the ranges, and the date of birth check comes last.
         when {
@@ -140,7 +140,7 @@ class MonthsOfExperienceView @JvmOverloads constructor(
                 false
             }
             // Blank months are accepted and treated as none.
-            cilMonths.text.isBlank().not() && month == null -> {
+            cilMonths.getText().isBlank().not() && month == null -> {
                 showError(context.getString(R.string.please_enter_number), false, true)
                 false
             }

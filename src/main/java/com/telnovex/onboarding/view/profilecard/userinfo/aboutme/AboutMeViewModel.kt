@@ -6,6 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.telnovex.common.views.repo.CommonRepository
 import com.telnovex.entities.domain.GenericResponse
@@ -124,11 +125,11 @@ class AboutMeViewModel(
     }
 
     private var updateVisitingCardTrigger = MutableLiveData<Int>()
-    var updateVisitingCard: LiveData<Resource<AboutUser>> = updateVisitingCardTrigger.switchMap {
+    var updateVisitingCard: LiveData<Resource<AboutUser?>> = updateVisitingCardTrigger.switchMap {
         // The selected card index is sent wrapped in UserVisualPrefs under the VISUAL_PREFS key.
         // The result replaces the previous update's LiveData.
         userRepository.updateProfileDetails(
-            mapOf(
+            hashMapOf<String, Any?>(
                 PersonalDetailsKeys.VISUAL_PREFS.key to UserVisualPrefs(
                     it,
                 ),
@@ -157,7 +158,7 @@ class AboutMeViewModel(
                 isForceUpdate,
                 viewModelScope,
             ).observeForever {
-                _userProfile.postValue(it)
+                _userProfile.postValue(it as Resource<AboutUser>)
             }
         }
     }
@@ -229,7 +230,7 @@ class AboutMeViewModel(
             userRepository.getAggregateProfile(
                 userId,
             ).collect {
-                _getAggregatedProfile.postValue(it)
+                _getAggregatedProfile.postValue((it as Resource<ProfileAggregateResponse>))
             }
         }
     }
@@ -242,7 +243,7 @@ class AboutMeViewModel(
                 1,
                 "profile",
             ).collect {
-                _getLanguageEvaluationInfo.postValue(it)
+                _getLanguageEvaluationInfo.postValue((it as Resource<LanguageEvaluationUploadInfo>))
             }
         }
     }

@@ -115,7 +115,7 @@ class ProfileEditExperienceAdapter(
                     binding.tvDuration.gone()
                 } else {
                     userProfileAnalytics.professionalDetailsAddDuration(
-                        isDetailsPresent = false, "experience", position + 1, "self_edit"
+                        isEditEvent = false, "experience", position + 1, "self_edit"
                     )
                     binding.tvDuration.gone()
                 }

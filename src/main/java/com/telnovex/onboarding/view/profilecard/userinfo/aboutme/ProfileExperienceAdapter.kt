@@ -169,10 +169,10 @@ class ProfileExperienceAdapter(
             // hidden. entityPosition is 1-based, so index 0 is reported as 1.
             if (duration == null) {
                 userProfileAnalytics.professionalDetailsAddDuration(
-                    showedEmptyWidget = false,
-                    section = "experience",
-                    entityPosition = index + 1,
-                    source = "self_profile"
+                    isEditEvent = false,
+                    group = "experience",
+                    position = index + 1,
+                    screen = "self_profile"
                 )
                 binding.tvDuration.gone()
             } else {
@@ -187,10 +187,10 @@ class ProfileExperienceAdapter(
             } else {
                 binding.btnEdit.setOnClickListener {
                     userProfileAnalytics.professionalDetailsAddDuration(
-                        showedEmptyWidget = true,
-                        section = "experience",
-                        entityPosition = index + 1,
-                        source = "self_profile"
+                        isEditEvent = true,
+                        group = "experience",
+                        position = index + 1,
+                        screen = "self_profile"
                     )
                     addDurationListener.onExperienceEdit(item)
                 }

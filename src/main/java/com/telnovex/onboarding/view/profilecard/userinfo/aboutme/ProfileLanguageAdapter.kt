@@ -74,7 +74,7 @@ class ProfileLanguageAdapter(
                 // The widget-shown event fires on every bind with no skills, including binds of
                 // another user's profile. Only the owner gets the add button.
                 userProfileAnalytics.trackEventOnly(
-                    eventName = UserProfileEvents.ADD_LANGUAGE_SKILL_WIDGET_SHOWN
+                    event = UserProfileEvents.ADD_LANGUAGE_SKILL_WIDGET_SHOWN
                 )
                 if (isSelfUser) {
                     binding.btnAddSkills.show()
@@ -82,7 +82,7 @@ class ProfileLanguageAdapter(
                     // "self_edit".
                     binding.btnAddSkills.setOnClickListener {
                         userProfileAnalytics.trackEventOnly(
-                            eventName = UserProfileEvents.ADD_LANGUAGE_SKILL_WIDGET_CLICKED
+                            event = UserProfileEvents.ADD_LANGUAGE_SKILL_WIDGET_CLICKED
                         )
                         editListener.onLanguageEdit(language = item, source = "self_edit")
                     }

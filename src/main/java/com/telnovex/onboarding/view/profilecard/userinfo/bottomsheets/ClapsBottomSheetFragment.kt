@@ -238,7 +238,7 @@ class ClapsBottomSheetFragment : FullHeightBottomSheet(56f), ConnectionClickList
                 binding.progressBar.gone()
                 // An empty or missing result list swaps the list for the empty state.
                 if (!it.data?.results.isNullOrEmpty()) {
-                    adapter.setData(it.data?.results)
+                    adapter.data = it.data?.results
                     // page holds the number of the page after the one just shown. The first result
                     // with a next link sets it to 2 and the second sets it to 3. A result without
                     // next sets it back to null.

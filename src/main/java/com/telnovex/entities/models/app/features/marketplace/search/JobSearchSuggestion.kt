@@ -1,6 +1,7 @@
 package com.telnovex.entities.models.app.features.marketplace.search
 
 import com.google.gson.annotations.SerializedName
+import com.telnovex.entities.models.app.features.marketplace.search.req.SuggestionObj
 
 data class JobSearchSuggestion(
     @SerializedName("id")
@@ -18,4 +19,6 @@ data class JobSearchSuggestion(
     override fun toString(): String {
         return displayText.toString()
     }
+
+    fun suggestionObj(): SuggestionObj = SuggestionObj(id, type)
 }

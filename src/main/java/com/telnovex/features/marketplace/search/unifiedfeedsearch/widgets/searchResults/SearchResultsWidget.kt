@@ -10,7 +10,7 @@ import com.telnovex.databinding.SearchResultsModuleWidgetBinding
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.SearchResultsCollection
 import com.telnovex.fragments.jobs.jobfeed.widgets.holders.JobCardViewHolder
-import com.telnovex.jobfeed.differs.JobFeedCardDiffer
+import com.telnovex.jobs.feed.differs.JobFeedCardDiffer
 import coil.ImageLoader
 
 /**

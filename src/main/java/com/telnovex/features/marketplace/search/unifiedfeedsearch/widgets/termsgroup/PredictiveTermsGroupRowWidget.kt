@@ -1,5 +1,6 @@
 package com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.termsgroup
 
+import com.telnovex.jobs.search.unifiedfeedsearch.widgets.termsgroup.PredictiveTermsGroupInput
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

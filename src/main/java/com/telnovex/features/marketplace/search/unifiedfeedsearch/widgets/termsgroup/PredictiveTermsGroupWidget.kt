@@ -1,5 +1,6 @@
 package com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.termsgroup
 
+import com.telnovex.jobs.search.unifiedfeedsearch.widgets.termsgroup.PredictiveTermsGroupInput
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.content.Context
@@ -10,10 +11,10 @@ import android.widget.FrameLayout
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.R
-import com.telnovex.databinding.WidgetUnifiedSearchTermsGroupBinding
+import com.telnovex.jobs.databinding.WidgetUnifiedSearchTermsGroupBinding
 import com.telnovex.entities.models.app.features.marketplace.search.PopularJobTerm
 import com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.terms.PredictiveTermViewHolder
-import com.telnovex.widgets.WrappedFlexboxLayoutManager
+import com.telnovex.common.util.WrappedFlexboxLayoutManager
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexLine
 import com.google.android.flexbox.FlexWrap

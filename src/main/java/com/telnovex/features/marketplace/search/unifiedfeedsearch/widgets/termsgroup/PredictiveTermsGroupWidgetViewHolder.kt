@@ -1,5 +1,6 @@
 package com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.termsgroup
 
+import com.telnovex.jobs.search.unifiedfeedsearch.widgets.termsgroup.PredictiveTermsGroupInput
 import android.view.ViewGroup
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 

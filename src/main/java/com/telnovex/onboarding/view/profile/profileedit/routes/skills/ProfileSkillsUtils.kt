@@ -20,12 +20,12 @@ fun getRecommendedSkillsGraphRequestPayload(
 ): SkillsGraphRecommendedUpdateRequest {
     // The graph request keeps the lists as lists and carries none of the profile fields.
     return SkillsGraphRecommendedUpdateRequest(
-        entityId = expitems,
-        skillUuids = expSkillUUIDs,
-        skills = expSkillNames,
-        suggestionsCount = RECOMMENDED_SKILLS_LIMIT,
+        selectedFrom = expitems,
+        selectedSkills = expSkillUUIDs,
+        currentSuggestions = expSkillNames,
+        limit = RECOMMENDED_SKILLS_LIMIT,
         source = RECOMMENDED_SKILLS_SOURCE,
-        skillAttributes = skillAttributes
+        entityAttrs = skillAttributes
     )
 }
 
@@ -44,15 +44,15 @@ fun getRecommendedSkillsRequestPayload(
     // The lists are flattened into comma-joined strings, e.g. ["a","b"] becomes "a,b". A null list
     // stays null, and an empty list becomes "".
     return SkillsRecommendedUpdateRequest(
-        skillUUIDs = expSkillUUIDs?.joinToString(separator = ","),
-        entityId = expitems,
-        skills = expSkillNames?.joinToString(separator = ","),
-        suggestionsCount = RECOMMENDED_SKILLS_LIMIT_FOR_JOBS,
+        selectedSkills = expSkillUUIDs?.joinToString(separator = ","),
+        selectedFrom = expitems,
+        currentSuggestions = expSkillNames?.joinToString(separator = ","),
+        limit = RECOMMENDED_SKILLS_LIMIT_FOR_JOBS,
         source = RECOMMENDED_SKILLS_SOURCE,
-        skillAttributes = skillAttributes,
-        profileHeadline = profileHeadline,
-        isLiveInTown = isLiveInTown,
-        currentCTC = currentCTC,
-        experience = experience
+        entityAttrs = skillAttributes,
+        jobTitle = profileHeadline,
+        isStandardJobTitle = isLiveInTown,
+        specialization = currentCTC,
+        subDepartments = experience
     )
 }

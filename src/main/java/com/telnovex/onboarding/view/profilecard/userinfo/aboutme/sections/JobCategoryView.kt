@@ -61,10 +61,10 @@ class JobCategoryView(
                 val partialHeader = context.getString(R.string.no_job_department)
                 val partialCta = context.getString(R.string.about_me_add, context.getString(R.string.job_types_title).lowercase())
                 viewEmptyCategory.setData(
-                    header = null,
+                    defaultMessage = null,
                     ctaText = partialCta,
-                    partialHeader = partialHeader,
-                    onCtaClickListener = {
+                    message = partialHeader,
+                    callback = {
                         onAddClickedListener?.invoke()
                     }
                 )

@@ -62,8 +62,8 @@ fun List<Language>?.mapLanguagesToExpandItem():List<ExpandableRecyclerDataItem>?
     languages.addAll(this.map {
         ExpandableRecyclerDataItem(
             title = it.name,
-            titleIcon = it.proficiencyLevel.getIconForLanguageLevel(),
-            isSelected = false
+            drawableStartRes = it.proficiencyLevel.getIconForLanguageLevel(),
+            toIconEnd = false
         )
     })
     return languages

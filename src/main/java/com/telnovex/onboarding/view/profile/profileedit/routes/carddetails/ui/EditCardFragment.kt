@@ -63,7 +63,7 @@ import java.io.File
 
 @AndroidEntryPoint
 class EditCardFragment :
-    Fragment(),
+    Hilt_EditCardFragment(),
     ImagePickerListener {
 
     companion object {
@@ -106,7 +106,7 @@ class EditCardFragment :
 
     private var profilePhotoUploadStartTime: Long = 0L
 
-    val alphabetsOnlyValidator = AlphabetsOnlyValidator()
+    internal val alphabetsOnlyValidator = AlphabetsOnlyValidator()
 
     /**
      * Registered in a field initializer so the launcher exists before the fragment is started, as
@@ -126,7 +126,7 @@ class EditCardFragment :
                     // clears the location to null.
                     viewModel.currentState.jobLocation = result.data?.getParcelable<Area>("current_job_location")
                     setLocationText()
-                    setUpdateDbTrigger(isLocationUpdated = true)
+                    setUpdateDbTrigger(shouldReloadLocation = true)
                 }
             }
         }
@@ -268,7 +268,7 @@ class EditCardFragment :
         if (viewModel.currentState.jobCity?.name.isNotNullAndNotEmpty()) {
             // Shows location and city together only for a live city with a named location;
             // otherwise the city name alone.
-            binding.tvEditLocationSubHeader.text = if (viewModel.currentState.jobCity?.isLive == true &&
+            binding.tvEditLocationSubHeader.text = if (viewModel.currentState.jobCity?.isLive() == true &&
                 viewModel.currentState.jobLocation?.name.isNotNullAndNotEmpty()
             ) {
                 getString(
@@ -297,17 +297,17 @@ class EditCardFragment :
                         )
                     }
                     setUpdateDbTrigger(
-                        isStateUpdated = false,
-                        areCardDetailsUpdated = !resource.message.isNullOrEmpty(),
-                        isPhotoUpdated = false,
-                        isPreferredCityUpdated = isPreferredCityUpdated()
+                        false,
+                        !resource.message.isNullOrEmpty(),
+                        false,
+                        shouldReloadLocation = isPreferredCityUpdated()
                     )
                     goBack()
                 }
                 Status.ERROR -> {
                     // On error the button leaves its loading state so the user can retry.
                     binding.btnSave.setLoading(false)
-                    binding.btnSave.showSnackbarAbove(com.telnovex.common.R.string.oops_errror, margin = 16)
+                    binding.btnSave.showSnackbarAbove(com.telnovex.common.R.string.oops_errror, dpToBeTranslatedUpward = 16)
                     userProfileAnalytics.selfProfileApiFailure(
                         UserProfileApiType.UPDATE_NEW_USER_PROFILE_API,
                         resource.statusCode

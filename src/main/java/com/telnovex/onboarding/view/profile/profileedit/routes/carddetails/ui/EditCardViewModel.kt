@@ -18,7 +18,7 @@ class EditCardViewModel(
     lateinit var currentState: EditCardState
     private var updateDetailsTrigger: MutableLiveData<Boolean> = MutableLiveData()
 
-    var updateDetails: LiveData<Resource<AboutUser>> =
+    var updateDetails: LiveData<Resource<AboutUser?>> =
         updateDetailsTrigger.switchMap {
             // Runs only while updateDetails is observed. Every trigger, even a repeated true,
             // starts a new request with the diff taken at that moment. The diff is an empty map if

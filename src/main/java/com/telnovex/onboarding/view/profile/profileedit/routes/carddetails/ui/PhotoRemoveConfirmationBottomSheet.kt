@@ -26,8 +26,7 @@ class PhotoRemoveConfirmationBottomSheet : Hilt_PhotoRemoveConfirmationBottomShe
          * a second sheet.
          */
         fun open(fragmentManager: FragmentManager, back: PhotoRemoveCallBack? = null) {
-            checkFragmentNotExistInStack(
-                fragmentManager,
+            fragmentManager.checkFragmentNotExistInStack(
                 "UpdateExpNudgeBottomSheet"
             ) {
                 val bottomSheet =

@@ -71,7 +71,7 @@ class PhotoUpdateBottomSheet : Hilt_PhotoUpdateBottomSheet() {
             userProfileAnalytics.editCardChangePhotoClicked("camera_upload")
             // Stored in the activity-scoped model so the screen handling the result can tell
             // camera from gallery.
-            findShareDataModel().setCamera(true)
+            findShareDataModel().isCamera = true
             val res = Bundle()
             res.putBoolean(SHOULD_START_PHOTO_UPLOAD, true)
             photoEditCallback?.onFromCamera()
@@ -86,7 +86,7 @@ class PhotoUpdateBottomSheet : Hilt_PhotoUpdateBottomSheet() {
                 return@setOnClickListener
             }
             userProfileAnalytics.editCardChangePhotoClicked("gallery_clicked")
-            findShareDataModel().setCamera(false)
+            findShareDataModel().isCamera = false
             val res = Bundle()
             res.putBoolean(SHOULD_START_PHOTO_UPLOAD, true)
             photoEditCallback?.onFromGallery()

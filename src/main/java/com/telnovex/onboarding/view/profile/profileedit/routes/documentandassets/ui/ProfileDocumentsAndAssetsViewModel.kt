@@ -47,14 +47,14 @@ class ProfileDocumentsAndAssetsViewModel(
         userRepository.getUserDocumentsFromDb(viewModelScope)
     }
 
-    private val _getDocAndAssets = MutableLiveData<Resource<Pair<QuizQuestionModel, QuizQuestionModel>>>()
-    val getDocAndAssets: LiveData<Resource<Pair<QuizQuestionModel, QuizQuestionModel>>> = _getDocAndAssets.toLiveData()
+    private val _getDocAndAssets = MutableLiveData<Resource<Pair<List<QuizQuestionModel>?, List<QuizQuestionModel>?>>>()
+    val getDocAndAssets: LiveData<Resource<Pair<List<QuizQuestionModel>?, List<QuizQuestionModel>?>>> = _getDocAndAssets.toLiveData()
 
     private val _saveDocAndAssets = MutableLiveData<Resource<QuizResp>>()
     val saveDocAndAssets: LiveData<Resource<QuizResp>> = _saveDocAndAssets.toLiveData()
 
-    private val _getDocAndAssetsExtended = MutableLiveData<Resource<QuizQuestionModel>>()
-    val getDocAndAssetsExtended: LiveData<Resource<QuizQuestionModel>> = _getDocAndAssetsExtended.toLiveData()
+    private val _getDocAndAssetsExtended = MutableLiveData<Resource<QuizQuestionModel?>>()
+    val getDocAndAssetsExtended: LiveData<Resource<QuizQuestionModel?>> = _getDocAndAssetsExtended.toLiveData()
 
     private fun getUserDocumentsTrigger() {
         getDocumentsTrigger.value = true
@@ -101,7 +101,7 @@ class ProfileDocumentsAndAssetsViewModel(
             if (quizSaveRequestData.docs == null) {
                 quizSaveRequestData.docs = Answer(extendedDocAns)
             } else {
-                quizSaveRequestData.docs?.answers?.addAll(extendedDocAns)
+                quizSaveRequestData.docs?.answers = quizSaveRequestData.docs?.answers.orEmpty() + extendedDocAns
             }
         }
         return quizSaveRequestData
@@ -112,7 +112,7 @@ class ProfileDocumentsAndAssetsViewModel(
         // such as loading and then the result, is posted in turn.
         viewModelScope.launch {
             userRepository.getDocumentsAndAssetsExtendedQuiz(qId, selectedAnswer).collectLatest {
-                _getDocAndAssetsExtended.postValue(it)
+                _getDocAndAssetsExtended.postValue((it as Resource<QuizQuestionModel?>))
             }
         }
     }
@@ -120,7 +120,7 @@ class ProfileDocumentsAndAssetsViewModel(
     fun getDocumentsAndAssetsQuiz() {
         viewModelScope.launch {
             userRepository.getDocumentsAndAssetsQuiz().collectLatest {
-                _getDocAndAssets.postValue(it)
+                _getDocAndAssets.postValue((it as Resource<Pair<List<QuizQuestionModel>?, List<QuizQuestionModel>?>>))
             }
         }
     }
@@ -128,7 +128,7 @@ class ProfileDocumentsAndAssetsViewModel(
     fun getProfileNudges(pgType: String, nudgeType: String? = null) {
         viewModelScope.launch {
             profileNudgeRepository.getProfileNudges(pgType, nudgeType).collectLatest {
-                _getProfileNudges.postValue(it)
+                _getProfileNudges.postValue((it as Resource<ProfileNudgeResponse>))
             }
         }
     }
@@ -137,18 +137,18 @@ class ProfileDocumentsAndAssetsViewModel(
         initialAssetQuiz = assetQuestions
         // The baseline keeps the given list, and the editable state gets provideCopy() results.
         // getChangedData diffs the two, so edits should go to the current lists only.
-        currentAssetQuiz = assetQuestions?.map { it.provideCopy() }
+        currentAssetQuiz = assetQuestions?.mapNotNull { it.provideCopy() }
     }
 
     fun initializeDocState(docQuestions: List<QuizQuestionModel>?) {
         initialDocQuiz = docQuestions
-        currentDocQuiz = docQuestions?.map { it.provideCopy() }
+        currentDocQuiz = docQuestions?.mapNotNull { it.provideCopy() }
     }
 
     fun saveDocumentsAndAssetsQuiz(quizSaveRequest: QuizSaveRequest) {
         viewModelScope.launch {
             userRepository.saveDocumentsAndAssetsQuiz(quizSaveRequest).collectLatest {
-                _saveDocAndAssets.postValue(it)
+                _saveDocAndAssets.postValue((it as Resource<QuizResp>))
             }
         }
     }
@@ -158,14 +158,14 @@ class ProfileDocumentsAndAssetsViewModel(
      * reports only changes made since that save.
      */
     fun updateInitialStates() {
-        initialAssetQuiz = currentAssetQuiz?.map { it.provideCopy() }
-        initialDocQuiz = currentDocQuiz?.map { it.provideCopy() }
+        initialAssetQuiz = currentAssetQuiz?.mapNotNull { it.provideCopy() }
+        initialDocQuiz = currentDocQuiz?.mapNotNull { it.provideCopy() }
     }
 
     fun updateProfileNudgeAction(profileNudgeActionRequest: ProfileNudgeActionRequest) {
         viewModelScope.launch {
             profileNudgeRepository.updateProfileNudgeAction(profileNudgeActionRequest).collectLatest {
-                _updateProfileNudges.postValue(it)
+                _updateProfileNudges.postValue((it as Resource<Void>))
             }
         }
     }

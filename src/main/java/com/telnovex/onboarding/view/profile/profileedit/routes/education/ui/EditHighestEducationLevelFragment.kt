@@ -91,9 +91,9 @@ class EditHighestEducationLevelFragment : Hilt_EditHighestEducationLevelFragment
                 viewModel.onHighestEducationUpdated(null, selectedSchoolMedium)
                 val action = EditHighestEducationLevelFragmentDirections.actionHighestEducationToEducation(
                     UserEditModel(false),
-                    identifier = "self_edit",
-                    selectedEducation = educationLevel,
-                    isFromHighestEducation = true
+                    source = "self_edit",
+                    highestEducationLevel = educationLevel,
+                    isFromHighestEducationLevelPage = true
                 )
                 view?.let { view ->
                     Navigation.findNavController(view).navigate(action)
@@ -179,12 +179,13 @@ class EditHighestEducationLevelFragment : Hilt_EditHighestEducationLevelFragment
 
     private fun showConfirmationDialog() {
         showConfirmationDialogBottomSheet(
-            fragmentManager = childFragmentManager,
-            type = DialogType.DIALOG_SAVE,
-            rightButtonText = getString(R.string.lbl_no),
-            leftButtonText = getString(R.string.lbl_yes),
-            message = getString(R.string.confirm_delete_educations, selectedEducation?.level.orEmpty()),
-            callback = object : ConfirmationBottomSheetCallback {
+            childFragmentManager,
+            "",
+            DialogType.DIALOG_SAVE,
+            getString(R.string.confirm_delete_educations, selectedEducation?.level.orEmpty()),
+            getString(R.string.lbl_yes),
+            getString(R.string.lbl_no),
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() {
                     userProfileAnalytics.sendRemoveAllEducationsDialogShown(
                         "pressed_yes"
@@ -220,7 +221,7 @@ class EditHighestEducationLevelFragment : Hilt_EditHighestEducationLevelFragment
                     // pops back here; the check compares the button's current text.
                     if (binding.btnSave.text != "Next") {
                         setUpdateDbTrigger(
-                            success = !it.message.isNullOrEmpty()
+                            shouldRequestDataAgain = !it.message.isNullOrEmpty()
                         )
                         goBack()
                     }
@@ -228,10 +229,10 @@ class EditHighestEducationLevelFragment : Hilt_EditHighestEducationLevelFragment
 
                 Status.ERROR -> {
                     binding.btnSave.setLoading(false)
-                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, bottomMargin = 16)
+                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, dpToBeTranslatedUpward = 16)
                     userProfileAnalytics.selfProfileApiFailure(
-                        apiType = UserProfileApiType.UPDATE_NEW_USER_PROFILE_API,
-                        statusCode = it.statusCode
+                        userProfileApiType = UserProfileApiType.UPDATE_NEW_USER_PROFILE_API,
+                        errorCode = it.statusCode
                     )
                 }
 
@@ -275,7 +276,7 @@ class EditHighestEducationLevelFragment : Hilt_EditHighestEducationLevelFragment
                         selectedSchoolMedium = selectedLanguage?.id.toString()
                         // Save stays enabled while a medium is set and either the level or the
                         // medium differs from its initial value.
-                        binding.btnSave.isEnabled = selectedSchoolMedium.isNotNullAndNotEmpty() && (
+                        this@EditHighestEducationLevelFragment.binding.btnSave.isEnabled = selectedSchoolMedium.isNotNullAndNotEmpty() && (
                             selectedEducation != initialEducation || selectedSchoolMedium != initialSchoolMedium
                             )
                     }

@@ -26,7 +26,7 @@ class HighestEducationViewModel constructor(
      * see only the latest update's result.
      */
     private var updateHighestEducationTrigger = MutableLiveData<Pair<String?, String?>>()
-    var updateHighestEducation: LiveData<Resource<AboutUser>> =
+    var updateHighestEducation: LiveData<Resource<AboutUser?>> =
         updateHighestEducationTrigger.switchMap { pair ->
             val hashMap = HashMap<String, Any?>()
             // Null or empty IDs are left out of the request. With both empty, the update is still
@@ -41,7 +41,7 @@ class HighestEducationViewModel constructor(
         }
 
     private val languageTrigger = MutableLiveData<Boolean>()
-    var languageResponse: LiveData<Resource<List<LanguageData?>?>> =
+    var languageResponse: LiveData<Resource<List<LanguageData>?>> =
         languageTrigger.switchMap {
             languageRepo.getLanguagesForCity(viewModelScope)
         }
@@ -50,7 +50,7 @@ class HighestEducationViewModel constructor(
     /**
      * Nothing loads until getEducationLevels sets the trigger, and each further call refetches.
      */
-    var educationLevelsList: LiveData<Resource<List<ProfileEducationLevel>>>? =
+    var educationLevelsList: LiveData<Resource<List<ProfileEducationLevel>?>>? =
         reloadTrigger.switchMap {
             userRepository.fetchEducationLevels()
         }

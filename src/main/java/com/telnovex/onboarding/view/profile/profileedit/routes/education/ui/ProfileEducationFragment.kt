@@ -455,7 +455,7 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
         // Both the id and the name must be missing, or the id is missing and the degree field
         // shows no text. A typed "other" course with no id still keeps specialization enabled.
         if (viewModel.currentPageState.courseId == null &&
-            (viewModel.currentPageState.courseName == null || binding.viewSelectionDegree.text.isEmpty())
+            (viewModel.currentPageState.courseName == null || binding.viewSelectionDegree.getText().isEmpty())
         ) {
             binding.viewSelectionSpecialization.apply {
                 setText(null)
@@ -667,7 +667,7 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
         if (validateAll()) {
             // The saved state is recorded before the request because trackEducationSaved reads it
             // when the success arrives.
-            viewModel.setSavedPageState(viewModel.currentPageState)
+            viewModel.savedPageState = viewModel.currentPageState
             if (isEdit) viewModel.updateEducationTrigger() else viewModel.addEducationTrigger()
         }
     }
@@ -680,7 +680,7 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
         if (resource.message.isNullOrEmpty()) {
             viewModel.setFetchEducationListTrigger()
         } else {
-            setUpdateDbTrigger(extraOnCancel = true, source = source)
+            setUpdateDbTrigger(true, source = source)
             goBack()
         }
     }
@@ -690,7 +690,7 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
             childFragmentManager,
             Entity.EDUCATION.title,
             DialogType.DIALOG_DELETE,
-            callback = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() {
                     userProfileAnalytics.sendRemoveEducationClicked("pressed_yes")
                     // Deletion uses the id from the initial state, so nothing is sent when that id
@@ -720,14 +720,14 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
             getString(R.string.confirm_duplicate_save),
             getString(R.string.lbl_yes),
             getString(R.string.lbl_no),
-            callback = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() {
                     userProfileAnalytics.sendDuplicateDetailsDialogShown(
                         "pressed_yes",
                         "education",
                         screen
                     )
-                    viewModel.setSavedPageState(viewModel.currentPageState)
+                    viewModel.savedPageState = viewModel.currentPageState
                     // Confirming the duplicate resends the same state, passing false where onSave
                     // uses the default call.
                     if (isEdit) viewModel.updateEducationTrigger(false) else viewModel.addEducationTrigger(false)
@@ -749,7 +749,7 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
             childFragmentManager,
             Entity.EDUCATION.title,
             DialogType.DIALOG_SAVE,
-            callback = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() {
                     userProfileAnalytics.exitWithoutSavingDialog(
                         isEdit,
@@ -943,7 +943,7 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
                 Status.SUCCESS_API -> {
                     // Both success and failure leave the screen. Only failure sets extraOnCancel
                     // instead of educationUpdated.
-                    setUpdateDbTrigger(educationUpdated = true, source = source)
+                    setUpdateDbTrigger(true, source = source)
                     goBack()
                 }
 
@@ -952,7 +952,7 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
                         UserProfileApiType.GET_EDUCATION_LIST_API,
                         it.statusCode
                     )
-                    setUpdateDbTrigger(extraOnCancel = true, source = source)
+                    setUpdateDbTrigger(true, source = source)
                     goBack()
                 }
 

@@ -48,12 +48,12 @@ class ProfileEducationViewModel(
      * switchMap drops the previous source on each new trigger value. Results arrive only while
      * this LiveData is observed.
      */
-    val educationLevels: LiveData<Resource<List<ProfileEducationLevel>>> =
+    val educationLevels: LiveData<Resource<List<ProfileEducationLevel>?>> =
         educationLevelsTrigger.switchMap {
             userRepository.fetchEducationLevels()
         }
 
-    private val collegeTitlesTrigger = MutableLiveData<String?>()
+    val collegeTitlesTrigger = MutableLiveData<String?>()
     val collegeTitles: LiveData<Resource<List<CollegeTitle>>> =
         collegeTitlesTrigger.switchMap { searchString ->
             onboardingRepository.getCollegeTitles(
@@ -63,7 +63,7 @@ class ProfileEducationViewModel(
             )
         }
 
-    private val degreeTitlesTrigger = MutableLiveData<DegreeRequestModel>()
+    val degreeTitlesTrigger = MutableLiveData<DegreeRequestModel>()
     val degreeTitles: LiveData<Resource<List<DegreeTitle>>> =
         degreeTitlesTrigger.switchMap { degreeRequestModel ->
             onboardingRepository.getDegreeTitles(
@@ -80,7 +80,7 @@ class ProfileEducationViewModel(
     }
 
     private val addEducationTrigger = MutableLiveData<Boolean?>()
-    var addEducation: LiveData<Resource<Education>> = addEducationTrigger.switchMap {
+    var addEducation: LiveData<Resource<Education?>> = addEducationTrigger.switchMap {
         // Sends only the fields that differ from initialPageState. The trigger value is passed on
         // as the bulk flag.
         userRepository.addUserEducation(currentPageState.getChanged(initialPageState), {
@@ -93,7 +93,7 @@ class ProfileEducationViewModel(
     }
 
     private val updateEducationTrigger = MutableLiveData<Boolean?>()
-    var updateEducation: LiveData<Resource<Education>> = updateEducationTrigger.switchMap {
+    var updateEducation: LiveData<Resource<Education?>> = updateEducationTrigger.switchMap {
         // The diff is taken when the trigger fires, not when the LiveData is created.
         val changed = currentPageState.getChanged(initialPageState)
         userRepository.updateUserEducation(

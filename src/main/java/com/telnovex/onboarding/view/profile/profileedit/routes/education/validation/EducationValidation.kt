@@ -37,7 +37,7 @@ private fun validateCollege(fragment: ProfileEducationFragment): Boolean {
     with(fragment.binding.viewInputCollege) {
         // Pending unselected changes are rejected with the same message as an empty field, before
         // the validators run.
-        if (text.isEmpty() || hasUnselectedChanges) {
+        if (getText().isEmpty() || hasUnselectedChanges) {
             fragment.userProfileAnalytics.invalidInputEntered(
                 fragment.isEdit.profileEntrySource,
                 "education",
@@ -53,7 +53,7 @@ private fun validateCollege(fragment: ProfileEducationFragment): Boolean {
         // The text is checked against every entry of `collegeValidators`, in list order. The
         // result carries any failure that `getValidationError` turns into a message.
         val result = BaseValidator.validate(
-            text.toString(),
+            getText().toString(),
             *fragment.collegeValidators.toTypedArray()
         )
         return if (!result.isSuccess) {
@@ -86,7 +86,7 @@ private fun validateCourse(fragment: ProfileEducationFragment): Boolean {
     var isValid = true
 
     with(fragment.binding.viewSelectionDegree) {
-        if (text.isEmpty()) {
+        if (getText().isEmpty()) {
             fragment.userProfileAnalytics.invalidInputEntered(
                 fragment.isEdit.profileEntrySource,
                 "education",
@@ -99,7 +99,7 @@ private fun validateCourse(fragment: ProfileEducationFragment): Boolean {
             isValid = false
         } else {
             val result = BaseValidator.validate(
-                text.toString(),
+                getText().toString(),
                 *fragment.courseValidators.toTypedArray()
             )
             if (!result.isSuccess) {
@@ -149,7 +149,7 @@ fun ProfileEducationFragment.validateCourseForSpecialization(): Boolean {
 
 private fun validateDegree(fragment: ProfileEducationFragment): Boolean {
     with(fragment.binding.viewSelectionDegree) {
-        if (text.isEmpty()) {
+        if (getText().isEmpty()) {
             fragment.userProfileAnalytics.invalidInputEntered(
                 fragment.isEdit.profileEntrySource,
                 "education",
@@ -163,7 +163,7 @@ private fun validateDegree(fragment: ProfileEducationFragment): Boolean {
         }
 
         val result = BaseValidator.validate(
-            text.toString(),
+            getText().toString(),
             *fragment.degreeValidators.toTypedArray()
         )
         return if (!result.isSuccess) {
@@ -306,7 +306,7 @@ fun ProfileEducationFragment.validateLevelForCourse(): Boolean {
 
 private fun validateSpecialization(fragment: ProfileEducationFragment): Boolean {
     with(fragment.binding.viewSelectionSpecialization) {
-        if (text.isEmpty()) {
+        if (getText().isEmpty()) {
             fragment.userProfileAnalytics.invalidInputEntered(
                 fragment.isEdit.profileEntrySource,
                 "education",
@@ -320,7 +320,7 @@ private fun validateSpecialization(fragment: ProfileEducationFragment): Boolean 
         }
 
         val result = BaseValidator.validate(
-            text.toString(),
+            getText().toString(),
             *fragment.specializationValidators.toTypedArray()
         )
         return if (!result.isSuccess) {

@@ -21,9 +21,9 @@ class EditEmailViewModel(
      * Every trigger emission sends whatever currentEmailModel holds at that moment; switchMap then
      * follows only the newest request's LiveData.
      */
-    var updateEmail: LiveData<Resource<AboutUser>> = updateEmailTrigger.switchMap {
+    var updateEmail: LiveData<Resource<AboutUser?>> = updateEmailTrigger.switchMap {
         userRepository.updateProfileDetails(
-            mapOf(ProfileExperienceKeys.EMAIL.key to currentEmailModel.email), viewModelScope
+            hashMapOf<String, Any?>(ProfileExperienceKeys.EMAIL.key to currentEmailModel.email), viewModelScope
         )
     }
 

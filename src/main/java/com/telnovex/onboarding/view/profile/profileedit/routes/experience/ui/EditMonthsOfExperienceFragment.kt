@@ -82,7 +82,7 @@ class EditMonthsOfExperienceFragment : Hilt_EditMonthsOfExperienceFragment() {
             Utils.hideSoftKeyBoard(context, binding.btnSave)
             // The date of birth loads asynchronously, so it is passed again just before
             // validating.
-            binding.viewExperience.setDob(dob)
+            binding.viewExperience.dob = dob
             if (binding.viewExperience.validateData()) {
                 // Nothing is sent while no value has been entered.
                 viewModel.selectedExperience?.toInt()?.let { viewModel.onMonthsOfExperienceUpdated(it) }
@@ -122,7 +122,7 @@ class EditMonthsOfExperienceFragment : Hilt_EditMonthsOfExperienceFragment() {
                 Status.ERROR -> {
                     // Loading is cleared on failure so the user can retry.
                     binding.btnSave.setLoading(false)
-                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, margin = 16)
+                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, dpToBeTranslatedUpward = 16)
                     userProfileAnalytics.selfProfileApiFailure(UserProfileApiType.UPDATE_NEW_USER_PROFILE_API, it.statusCode)
                 }
                 else -> {}
@@ -135,7 +135,7 @@ class EditMonthsOfExperienceFragment : Hilt_EditMonthsOfExperienceFragment() {
                     dob = it.data?.dateOfBirth
                     // When the default error is requested, validation runs as soon as the date of
                     // birth arrives, so the error shows before any save tap.
-                    if (showExpErrorDefault) { binding.viewExperience.setDob(dob); binding.viewExperience.validateData()
+                    if (showExpErrorDefault) { binding.viewExperience.dob = dob; binding.viewExperience.validateData()
                     }
                 }
                 else -> {}

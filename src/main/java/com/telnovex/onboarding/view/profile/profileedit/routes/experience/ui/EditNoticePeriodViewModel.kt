@@ -18,9 +18,9 @@ class EditNoticePeriodViewModel(
 
     private var updateNoticePeriodTrigger = MutableLiveData<Boolean>()
 
-    var updateNoticePeriod: LiveData<Resource<AboutUser>> = updateNoticePeriodTrigger.switchMap {
+    var updateNoticePeriod: LiveData<Resource<AboutUser?>> = updateNoticePeriodTrigger.switchMap {
         userRepository.updateProfileDetails(
-            mapOf(
+            hashMapOf<String, Any?>(
                 ProfileExperienceKeys.NOTICE_PERIOD.key to currentNoticePeriod?.value
             ), viewModelScope
         )

@@ -99,7 +99,7 @@ class EditSalaryFragment : Fragment(), SingleChipAdapter.SelectSingleChoiceInter
                 this@EditSalaryFragment,
                 index
             )
-            salaryAdapter?.setList(list)
+            salaryAdapter?.list = list
 
             binding.rvSalary.apply {
                 layoutManager = FlexboxLayoutManager(context)
@@ -133,7 +133,7 @@ class EditSalaryFragment : Fragment(), SingleChipAdapter.SelectSingleChoiceInter
                 }
                 Status.ERROR -> {
                     binding.btnSave.setLoading(false)
-                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, marginBottom = 16)
+                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, dpToBeTranslatedUpward = 16)
 
                     userProfileAnalytics.selfProfileApiFailure(
                         UserProfileApiType.UPDATE_NEW_USER_PROFILE_API,

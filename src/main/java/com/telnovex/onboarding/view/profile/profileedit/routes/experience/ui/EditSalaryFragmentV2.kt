@@ -86,7 +86,7 @@ class EditSalaryFragmentV2 : Hilt_EditSalaryFragmentV2() {
     private fun initData() {
         // In add mode, selectedSalary and initialSalary stay null, so any entered amount counts as
         // a change.
-        isEdit = args.userEditModel.isEdit()
+        isEdit = args.userEditModel.isEdit
         if (isEdit) {
             selectedSalary = args.selectedSalary
             initialSalary = selectedSalary
@@ -116,7 +116,7 @@ class EditSalaryFragmentV2 : Hilt_EditSalaryFragmentV2() {
                 previousData = formattedText to integer
                 setText(formattedText)
             } else {
-                hint = getString(R.string.enter_monthly_salary)
+                setHint(getString(R.string.enter_monthly_salary))
             }
             setInputType(InputType.TYPE_CLASS_NUMBER)
             onTextChangedListener = { text: CharSequence?, _: Int, _: Int, _: Int ->
@@ -127,9 +127,9 @@ class EditSalaryFragmentV2 : Hilt_EditSalaryFragmentV2() {
                 // Only add mode focuses the field and opens the keyboard, after a 150 ms delay.
                 binding.root.delayOnLifeCycle(
                     150L,
-                    action = {
+                    block = {
                         requestFocus()
-                        Utils.showKeyboard(requireContext(), binding.pilCurrency.editText)
+                        Utils.showKeyboard(requireContext(), getEditText())
                     }
                 )
             }
@@ -141,11 +141,11 @@ class EditSalaryFragmentV2 : Hilt_EditSalaryFragmentV2() {
             // Detach the listener while the formatted text is written back
             doOnTextChanged(null)
             text?.toString()?.let {
-                val result = it.formatInputToCurrency(currencyFormatter, previousData)
+                val result = formatInputToCurrency(it, currencyFormatter, previousData)
                 val formattedAmount =
                     result.first
                 setText(
-                    formattedText = formattedAmount
+                    text = formattedAmount
                 )
                 // setText resets the cursor, so it is moved to the end of the reformatted amount.
                 formattedAmount?.let { amount -> setSelection(amount.length) }
@@ -159,7 +159,7 @@ class EditSalaryFragmentV2 : Hilt_EditSalaryFragmentV2() {
             setErrorMessage(null)
             // Save stays disabled until a parsed amount differs from the value the screen opened
             // with.
-            binding.btnSave.isEnabled = selectedSalary != null && selectedSalary != initialSalary
+            this@EditSalaryFragmentV2.binding.btnSave.isEnabled = selectedSalary != null && selectedSalary != initialSalary
             // Reattached only after the write-back, so the setText above does not re-enter
             // onTextChanged.
             doOnTextChanged(onTextChangedListener)
@@ -175,22 +175,22 @@ class EditSalaryFragmentV2 : Hilt_EditSalaryFragmentV2() {
                 Status.SUCCESS_API -> {
                     userProfileAnalytics.sendCurrentSalaryChanged(
                         source = args.source,
-                        prevSalary = initialSalary?.toString(),
-                        currentSalary = savedSalary?.toString()
+                        previousValue = initialSalary?.toString(),
+                        newValue = savedSalary?.toString()
                     )
 
                     CommonRepository.removeBannerFromCarousal()
 
                     // An update message is shown only when the response carries a non-empty
                     // message.
-                    setUpdateDbTrigger(false, showUpdateMessage = result.message.isNullOrEmpty().not())
+                    setUpdateDbTrigger(false, result.message.isNullOrEmpty().not())
                     goBack()
                 }
                 Status.ERROR -> {
                     // Loading is cleared only on error so the user can retry. On success the
                     // screen closes instead.
                     binding.btnSave.setLoading(false)
-                    binding.btnSave.showSnackbarAbove(com.telnovex.common.R.string.oops_errror, bottomMargin = 16)
+                    binding.btnSave.showSnackbarAbove(com.telnovex.common.R.string.oops_errror, dpToBeTranslatedUpward = 16)
                     userProfileAnalytics.selfProfileApiFailure(
                         UserProfileApiType.UPDATE_NEW_USER_PROFILE_API,
                         result.statusCode

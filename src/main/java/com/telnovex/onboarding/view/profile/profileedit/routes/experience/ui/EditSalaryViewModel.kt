@@ -23,8 +23,8 @@ class EditSalaryViewModel(
      * Nothing is requested until onSalaryUpdated is called and updateSalary has an active
      * observer.
      */
-    var updateSalary: LiveData<Resource<AboutUser>> = updateSalaryTrigger.switchMap {
-        userRepository.updateProfileDetails(mapOf(ProfileExperienceKeys.SALARY.key to it), viewModelScope)
+    var updateSalary: LiveData<Resource<AboutUser?>> = updateSalaryTrigger.switchMap {
+        userRepository.updateProfileDetails(hashMapOf<String, Any?>(ProfileExperienceKeys.SALARY.key to it), viewModelScope)
     }
 
     fun onSalaryUpdated(salary: Int) {

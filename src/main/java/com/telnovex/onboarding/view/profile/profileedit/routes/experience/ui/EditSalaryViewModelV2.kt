@@ -20,12 +20,12 @@ class EditSalaryViewModelV2(
     private var updateSalaryTrigger = MutableLiveData<Int>()
 
     // Each new salary value posted to the trigger starts a profile update request
-    var updateSalary : LiveData<Resource<AboutUser>> =
+    var updateSalary : LiveData<Resource<AboutUser?>> =
         updateSalaryTrigger.switchMap {
             // switchMap stops observing the previous request when a new salary arrives, so
             // observers only see the latest result.
             userRepository.updateProfileDetails(
-                updateProfileMap = mapOf(ProfileExperienceKeys.SALARY_V2.key to it),
+                params = hashMapOf<String, Any?>(ProfileExperienceKeys.SALARY_V2.key to it),
                 scope = viewModelScope
             )
         }

@@ -69,8 +69,8 @@ class EditYearsOfExperienceFragment : Hilt_EditYearsOfExperienceFragment(),
         }
         // A non-null metaData marks the screen as opened from a nudge rather than a plain edit.
         userProfileAnalytics.sendYearsOfExperienceScreenShown(
-            previousExp = getExperienceLabel(remoteConfig, currentExperience),
-            screenOpenType = if (metaData != null) "nudge" else "edit_experience"
+            previousValue = getExperienceLabel(remoteConfig, currentExperience),
+            source = if (metaData != null) "nudge" else "edit_experience"
         )
     }
 
@@ -82,7 +82,7 @@ class EditYearsOfExperienceFragment : Hilt_EditYearsOfExperienceFragment(),
             if (experience != null) {
                 // Kept before the update call so the success branch can report the new label.
                 savedExperience = experience
-                viewModel.onYearsOfExperienceUpdated(experience.experienceValue)
+                viewModel.onYearsOfExperienceUpdated(getExperienceValue(experience))
             }
         }
     }
@@ -100,7 +100,7 @@ class EditYearsOfExperienceFragment : Hilt_EditYearsOfExperienceFragment(),
             }
             val experienceAdapter =
                 SingleChipAdapter<ItemSingleChipSelectBinding, SingleChoiceModel>(R.layout.item_single_chip_select, this, indexOfSelectedItem)
-            experienceAdapter.setList(workExperienceList)
+            experienceAdapter.list = workExperienceList
             binding.rvExperience.layoutManager = FlexboxLayoutManager(binding.rvExperience.context)
             binding.rvExperience.adapter = experienceAdapter
             binding.rvExperience.itemAnimator = null
@@ -117,19 +117,19 @@ class EditYearsOfExperienceFragment : Hilt_EditYearsOfExperienceFragment(),
 
                 Status.SUCCESS_API -> {
                     userProfileAnalytics.sendYearsOfExperienceChanged(
-                        creationType = "self_edit",
-                        previousExp = getExperienceLabel(remoteConfig, currentExperience),
-                        newExp = getExperienceLabel(remoteConfig, savedExperience),
+                        source = "self_edit",
+                        previousValue = getExperienceLabel(remoteConfig, currentExperience),
+                        newValue = getExperienceLabel(remoteConfig, savedExperience),
                     )
                     // A toast is requested only when the response carries a non-empty message.
-                    setUpdateDbTrigger(dbTrigger = false, toast = it.message.isNullOrEmpty().not())
+                    setUpdateDbTrigger(false, it.message.isNullOrEmpty().not())
                     goBack()
                 }
 
                 Status.ERROR -> {
                     // Loading is cleared so the user can retry after the snackbar.
                     binding.btnSave.setLoading(false)
-                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, bottomMargin = 16)
+                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, dpToBeTranslatedUpward = 16)
                     userProfileAnalytics.selfProfileApiFailure(
                         UserProfileApiType.UPDATE_NEW_USER_PROFILE_API, it.statusCode
                     )

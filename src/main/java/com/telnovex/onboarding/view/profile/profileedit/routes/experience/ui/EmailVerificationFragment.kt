@@ -334,7 +334,7 @@ class EmailVerificationFragment: Hilt_EmailVerificationFragment() {
                             )
                         }
                         else -> {
-                            showSnackbarAbove(binding.btnSave, R.string.oops_errror)
+                            binding.btnSave.showSnackbarAbove(R.string.oops_errror)
                             userProfileAnalytics.sendEmailVerificationError(
                                 it.message
                                     ?: "${it.statusCode}"
@@ -362,7 +362,7 @@ class EmailVerificationFragment: Hilt_EmailVerificationFragment() {
                     // The banner removal and profile refresh trigger run before leaving this
                     // screen.
                     CommonRepository.removeBannerFromCarousal()
-                    setUpdateDbTrigger(isExpUpdated = true)
+                    setUpdateDbTrigger(shouldFetchFromBackend = true)
                     view?.findNavController()?.navigate(
                         EmailVerificationFragmentDirections.actionEmailVerificationFragmentToEmailVerifiedFragment(
                             args.userEditModel,
@@ -395,7 +395,7 @@ class EmailVerificationFragment: Hilt_EmailVerificationFragment() {
                             )
                         }
                         else -> {
-                            showSnackbarAbove(binding.btnSave, R.string.oops_errror)
+                            binding.btnSave.showSnackbarAbove(R.string.oops_errror)
                             userProfileAnalytics.sendEmailVerificationError(
                                 it.message
                                     ?: "${it.statusCode}"

@@ -52,7 +52,7 @@ class EmailVerifiedFragment : Hilt_EmailVerifiedFragment() {
             setResultAndFinish()
         }
 
-        setUpdateDbTrigger(doUpdate = true)
+        setUpdateDbTrigger(shouldFetchFromBackend = true)
     }
 
     private fun setResultAndFinish(

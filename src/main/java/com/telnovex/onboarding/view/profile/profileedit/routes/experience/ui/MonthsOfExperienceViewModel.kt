@@ -23,10 +23,10 @@ class MonthsOfExperienceViewModel(
      * Each trigger value starts a new repository update and drops the previous source. Nothing
      * runs until this LiveData has an active observer.
      */
-    var updateMonthsOfExperience: LiveData<Resource<AboutUser>> =
+    var updateMonthsOfExperience: LiveData<Resource<AboutUser?>> =
             updateMonthsOfExperienceTrigger.switchMap { it ->
                 userRepository.updateProfileDetails(
-                    updates = mapOf(
+                    hashMapOf<String, Any?>(
                         ProfileExperienceKeys.MONTHS_OF_EXPERIENCE.key to it
                     ),
                     viewModelScope

@@ -56,8 +56,8 @@ class ProfileEditEmailFragment : Hilt_ProfileEditEmailFragment() {
                     // compares edits against what was just saved.
                     viewModel.initialEmailModel = viewModel.currentEmailModel.copy()
                     setUpdateDbTrigger(
-                        isProfileCompleted = false,
-                        isPostDataUpdated = !it.message.isNullOrEmpty()
+                        false,
+                        !it.message.isNullOrEmpty()
                     )
                     activity?.let { activity ->
                         val intent = Intent()
@@ -70,7 +70,7 @@ class ProfileEditEmailFragment : Hilt_ProfileEditEmailFragment() {
                 }
                 Status.ERROR -> {
                     binding.btnSave.setLoading(false)
-                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, bottomMargin = 16)
+                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, dpToBeTranslatedUpward = 16)
                 }
                 else -> Unit
             }
@@ -114,7 +114,7 @@ class ProfileEditEmailFragment : Hilt_ProfileEditEmailFragment() {
                 // Any edit marks the current email unverified; once the view model reports no
                 // change from the initial email, the original verified icon and button state come
                 // back.
-                if (viewModel.isEmailUpdated) {
+                if (viewModel.isEmailUpdated()) {
                     setVerificationUI(viewModel.currentEmailModel)
                 } else {
                     setVerificationUI(viewModel.initialEmailModel)
@@ -123,8 +123,8 @@ class ProfileEditEmailFragment : Hilt_ProfileEditEmailFragment() {
                 // only while the lifecycle allows it.
                 if (viewModel.currentEmailModel.email.isNullOrBlank()) {
                     delayOnLifeCycle(150L) {
-                        focus
-                        Utils.showKeyboard(context, editText)
+                        getFocus()
+                        Utils.showKeyboard(context, getEditText())
                     }
                 }
             }
@@ -133,7 +133,7 @@ class ProfileEditEmailFragment : Hilt_ProfileEditEmailFragment() {
         binding.btnSave.setOnClickListener {
             // An unchanged, non-empty, unverified email needs no save; it goes straight to
             // verification without calling the update.
-            if (!viewModel.isEmailUpdated &&
+            if (!viewModel.isEmailUpdated() &&
                 viewModel.currentEmailModel.email.isNotNullAndNotEmpty() && !viewModel.currentEmailModel.isVerified
             ) {
                 moveToVerifyScreen()
@@ -171,10 +171,10 @@ class ProfileEditEmailFragment : Hilt_ProfileEditEmailFragment() {
 
     private fun validateEmail(): Boolean {
         val editText = binding.pilEmail
-        val checkEmail = editText.text.toString()
+        val checkEmail = editText.getText().toString()
         val emailRegex = EMAIL_REGEX.toRegex()
         val isEmailValid = checkEmail.matches(emailRegex)
-        val isEmpty = editText.text.toString().isBlank()
+        val isEmpty = editText.getText().toString().isBlank()
         val errorMessage: String?
         if (isEmpty) {
             errorMessage = getString(R.string.job_prefs_error_placeholder, "email ID")

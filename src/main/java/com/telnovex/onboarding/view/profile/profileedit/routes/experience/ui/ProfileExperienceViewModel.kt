@@ -129,7 +129,7 @@ class ProfileExperienceViewModel(
 
     private val updateExperienceTrigger = MutableLiveData<Boolean>()
 
-    var updateExperience: LiveData<Resource<Experience>> = updateExperienceTrigger.switchMap {
+    var updateExperience: LiveData<Resource<Experience?>> = updateExperienceTrigger.switchMap {
         // Sends only the fields that differ from initialState; both states must be initialized
         // before this trigger fires.
         userRepository.updateUserExperience(
@@ -150,12 +150,12 @@ class ProfileExperienceViewModel(
     }
 
     private val setExperienceLevelTrigger = MutableLiveData<ExperienceFresherLevel>()
-    var setExperienceLevel: LiveData<Resource<AboutUser>> = setExperienceLevelTrigger.switchMap {
+    var setExperienceLevel: LiveData<Resource<AboutUser?>> = setExperienceLevelTrigger.switchMap {
         userRepository.setUserToExperienced(viewModelScope, it)
     }
 
     private val updateExtendedExperienceLevelTrigger = MutableLiveData<ExperienceFresherLevel>()
-    var updateExtendedExperienceLevel: LiveData<Resource<AboutUser>> =
+    var updateExtendedExperienceLevel: LiveData<Resource<AboutUser?>> =
         updateExtendedExperienceLevelTrigger.switchMap {
             userRepository.updateUserExtendedExperienced(
                 viewModelScope,
@@ -184,9 +184,9 @@ class ProfileExperienceViewModel(
 
     private val updateSalaryTrigger = MutableLiveData<Int>()
 
-    var updateSalary: LiveData<Resource<AboutUser>> = updateSalaryTrigger.switchMap {
+    var updateSalary: LiveData<Resource<AboutUser?>> = updateSalaryTrigger.switchMap {
         userRepository.updateProfileDetails(
-            mapOf(
+            hashMapOf<String, Any?>(
                 ProfileExperienceKeys.SALARY_V2.key to it
             ), viewModelScope
         )
@@ -309,7 +309,7 @@ class ProfileExperienceViewModel(
     fun getProfileNudges(pgType: String, nudgeType: String? = null) {
         viewModelScope.launch {
             profileNudgeRepository.getProfileNudges(pgType, nudgeType).collect {
-                _getProfileNudges.postValue(it)
+                _getProfileNudges.postValue((it as Resource<ProfileNudgeResponse>))
             }
         }
     }
@@ -317,7 +317,7 @@ class ProfileExperienceViewModel(
     fun updateProfileNudgeAction(profileNudgeActionRequest: ProfileNudgeActionRequest) {
         viewModelScope.launch {
             profileNudgeRepository.updateProfileNudgeAction(profileNudgeActionRequest).collect {
-                _updateProfileNudges.postValue(it)
+                _updateProfileNudges.postValue((it as Resource<Void>))
             }
         }
     }
@@ -344,7 +344,7 @@ class ProfileExperienceViewModel(
     fun getJobTitleSuggestion(limit: Int = 5, jobTitle: String) {
         viewModelScope.launch {
             userRepository.getJobTitleSuggestion(limit, jobTitle).collect {
-                _getJobTitleSuggestion.postValue(it)
+                _getJobTitleSuggestion.postValue((it as Resource<JobTitleSuggestionResponse>))
             }
         }
     }

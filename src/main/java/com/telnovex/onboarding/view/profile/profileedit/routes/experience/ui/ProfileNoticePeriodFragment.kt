@@ -54,12 +54,12 @@ class ProfileNoticePeriodFragment : Hilt_ProfileNoticePeriodFragment() {
         binding.apply {
             viewNoticePeriods.setData(
                 list = noticePeriodSingle as ArrayList<SingleChoiceModel>,
-                selectedOptionValue = initialNoticePeriod?.value.toString()
+                selectedValue = initialNoticePeriod?.value.toString()
             ) {
                 // A choice that doesn't map to a NoticePeriod leaves the current value as it was,
                 // but the button state is still recomputed.
                 NoticePeriod.fromSingleChoiceModel(it)?.let { period ->
-                    viewModel.setCurrentNoticePeriod(period)
+                    viewModel.currentNoticePeriod = period
                 }
                 binding.btnSave.isEnabled = viewModel.isNoticePeriodUpdated()
             }
@@ -97,7 +97,7 @@ class ProfileNoticePeriodFragment : Hilt_ProfileNoticePeriodFragment() {
                         CommonRepository.removeBannerFromCarousal()
                         // The update is marked non-searchable whenever the response carries a
                         // non-empty message.
-                        setUpdateDbTrigger(isCritical = false, isNonSearchable = !it.message.isNullOrEmpty())
+                        setUpdateDbTrigger(false, !it.message.isNullOrEmpty())
                         // Loading is never reset on success, because the screen closes.
                         goBack()
                     }
@@ -106,8 +106,8 @@ class ProfileNoticePeriodFragment : Hilt_ProfileNoticePeriodFragment() {
                         // Clear the loading state so the user can tap save again.
                         binding.btnSave.setLoading(false)
                         binding.btnSave.showSnackbarAbove(
-                            msgRes = R.string.oops_errror,
-                            offset = 16
+                            R.string.oops_errror,
+                            dpToBeTranslatedUpward = 16
                         )
                     }
 

@@ -17,17 +17,17 @@ class YearsOfExperienceViewModel(private val userRepository: UserRepository) : V
      * request when a new value arrives.
      */
     private val updateYearsOfExperienceTrigger = MutableLiveData<Float>()
-    var updateYearsOfExperience: LiveData<Resource<AboutUser>> = updateYearsOfExperienceTrigger.switchMap {
+    var updateYearsOfExperience: LiveData<Resource<AboutUser?>> = updateYearsOfExperienceTrigger.switchMap {
         // The map has one entry, so only years of experience is sent, for example 2.5 under the
         // YEARS_OF_EXPERIENCE key.
         userRepository.updateProfileDetails(
-            map = mapOf(
+            params = hashMapOf<String, Any?>(
                 Pair(
                     ProfileExperienceKeys.YEARS_OF_EXPERIENCE.key,
                     it
                 )
             ),
-            viewModelScope = viewModelScope
+            scope = viewModelScope
         )
     }
 

@@ -184,7 +184,7 @@ fun ProfileExperienceFragment.validateJobTitle(): Boolean {
 
     // hasUnselectedChanges makes typed text that was not picked from the suggestions fail, even
     // when it is not empty.
-    if (jobTitleLayout.text.isEmpty() || jobTitleLayout.hasUnselectedChanges) {
+    if (jobTitleLayout.getText().isEmpty() || jobTitleLayout.hasUnselectedChanges) {
         val error = getString(R.string.hint_invalid_entity_name, "job")
         userProfileAnalytics.invalidInputEntered(
             getProfileEntrySource(isEdit),
@@ -202,7 +202,7 @@ fun ProfileExperienceFragment.validateJobTitle(): Boolean {
         val maxCharacterLimit = BaseValidationFragment.maxJobTitleLength
         // validate job title
         val validationResult =
-            BaseValidator.validate(jobTitleLayout.text.toString(), *jobTitleValidators.toTypedArray())
+            BaseValidator.validate(jobTitleLayout.getText().toString(), *jobTitleValidators.toTypedArray())
         if (!validationResult.isSuccess()) {
             val error =
                 getValidationError(validationResult, "job", maxCharacterLimit)
@@ -224,7 +224,7 @@ fun ProfileExperienceFragment.validateJobTitle(): Boolean {
 private fun ProfileExperienceFragment.validateCompany(): Boolean {
     val companyLayout = binding.viewInputCompany
 
-    if (companyLayout.text.isEmpty() || companyLayout.hasUnselectedChanges) {
+    if (companyLayout.getText().isEmpty() || companyLayout.hasUnselectedChanges) {
         val error = getString(R.string.hint_invalid_entity_name, "company")
         userProfileAnalytics.invalidInputEntered(
             getProfileEntrySource(isEdit),
@@ -241,7 +241,7 @@ private fun ProfileExperienceFragment.validateCompany(): Boolean {
     val maxCharacterLimit = BaseValidationFragment.maxCompanyNameLength
     // validate company name
     val validationResult =
-        BaseValidator.validate(companyLayout.text.toString(), *companyValidators.toTypedArray())
+        BaseValidator.validate(companyLayout.getText().toString(), *companyValidators.toTypedArray())
     if (!validationResult.isSuccess()) {
         val error = getValidationError(validationResult, "company", maxCharacterLimit)
         userProfileAnalytics.invalidInputEntered(
@@ -265,14 +265,14 @@ private fun ProfileExperienceFragment.validateIndustry(): Boolean {
     }
     val industryLayout = binding.viewInputIndustry
 
-    if (industryLayout.text.isEmpty()) {
+    if (industryLayout.getText().isEmpty()) {
         industryLayout.setErrorMessage(getString(R.string.hint_invalid_industry))
         return false
     }
     // Industry reuses the job-title length limit and validators.
     val maxCharacterLimit = BaseValidationFragment.maxJobTitleLength
     val validationResult =
-        BaseValidator.validate(industryLayout.text.toString(), *jobTitleValidators.toTypedArray())
+        BaseValidator.validate(industryLayout.getText().toString(), *jobTitleValidators.toTypedArray())
     if (!validationResult.isSuccess()) {
         val error = getValidationError(validationResult, "industry", maxCharacterLimit)
         userProfileAnalytics.invalidInputEntered(
@@ -370,10 +370,10 @@ fun ProfileExperienceFragment.validateSubDepartment(): Boolean {
     }
     val subDepartmentLayout = binding.viewSelectionSubDepartment
 
-    if (subDepartmentLayout.text.isEmpty()) {
+    if (subDepartmentLayout.getText().isEmpty()) {
         // The field may stay empty only when the optional label matches and the pref
         // "sub_department_unskilled_optional" is set.
-        if (binding.viewSelectionSubDepartment.text.toString() ==
+        if (binding.viewSelectionSubDepartment.getText().toString() ==
             getString(R.string.sub_department_optional) &&
             Prefs.getBoolean("sub_department_unskilled_optional", false)
         ) {
@@ -386,7 +386,7 @@ fun ProfileExperienceFragment.validateSubDepartment(): Boolean {
     // Sub-department reuses the job-title length limit and validators.
     val maxCharacterLimit = BaseValidationFragment.maxJobTitleLength
     val validationResult = BaseValidator.validate(
-        subDepartmentLayout.text.toString(),
+        subDepartmentLayout.getText().toString(),
         *jobTitleValidators.toTypedArray()
     )
     if (!validationResult.isSuccess()) {
@@ -410,7 +410,7 @@ fun ProfileExperienceFragment.validateJobSkills(): Boolean {
 
     // Typed text that was not selected is rejected only while there are no skills at all. With
     // skills present, stray text passes this check.
-    if (viewModelSkills.currentSkillState.allSkills.isEmpty() &&
+    if (viewModelSkills.currentSkillState.getAllSkills().isEmpty() &&
         skillsLayout.hasUnselectedChanges
     ) {
         val error = getString(R.string.hint_invalid_entity_name, "skill")
@@ -430,7 +430,7 @@ fun ProfileExperienceFragment.validateJobSkills(): Boolean {
         val maxCharacterLimit = BaseValidationFragment.maxSkillNameLength
         // validate skills
         val validationResult =
-            BaseValidator.validate(skillsLayout.text.toString(), *jobTitleValidators.toTypedArray())
+            BaseValidator.validate(skillsLayout.getText().toString(), *jobTitleValidators.toTypedArray())
         if (!validationResult.isSuccess()) {
             val error = getValidationError(validationResult, "skill", maxCharacterLimit)
             userProfileAnalytics.invalidInputEntered(
@@ -452,7 +452,7 @@ fun ProfileExperienceFragment.validateJobDescription(): Boolean {
     val jobDescriptionLayout = binding.cilJobDesc
     // The limit is exclusive, so text exactly at maxCharacterLimit passes. The empty message puts
     // the field into its error state with no text, and only the limit-exceeded event is logged.
-    if (jobDescriptionLayout.text.length > jobDescriptionLayout.maxCharacterLimit) {
+    if (jobDescriptionLayout.getText().length > jobDescriptionLayout.getMaxCharacterLimit()) {
         jobDescriptionLayout.setErrorMessage("")
         userProfileAnalytics.sendJobDescLimitExceededErrorEvent()
         return false

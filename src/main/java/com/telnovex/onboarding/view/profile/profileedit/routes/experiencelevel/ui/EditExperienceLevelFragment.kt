@@ -159,13 +159,13 @@ class EditExperienceLevelFragment : Hilt_EditExperienceLevelFragment() {
             when (result.status) {
                 Status.SUCCESS_API -> {
                     userProfileAnalytics.sendExperienceLevelChanged(
-                        user_profile_state = EXPERIENCED,
-                        initial_user_profile_state = FRESHER,
+                        previousValue = EXPERIENCED,
+                        newValue = FRESHER,
                         source = args.source,
-                        origin = screenOrigin
+                        screenOrigin = screenOrigin
                     )
                     // The toast is shown only when the response carries a non-empty message.
-                    setUpdateDbTrigger(shouldShowToast = !result.message.isNullOrEmpty())
+                    setUpdateDbTrigger(shouldRequestDataAgain = !result.message.isNullOrEmpty())
                     goBack()
                 }
                 Status.ERROR -> {
@@ -173,8 +173,8 @@ class EditExperienceLevelFragment : Hilt_EditExperienceLevelFragment() {
                     binding.btnSave.setLoading(false)
                     binding.btnSave.showSnackbarAbove(R.string.oops_errror, false, 16)
                     userProfileAnalytics.selfProfileApiFailure(
-                        api_type = UserProfileApiType.UPDATE_NEW_USER_PROFILE_API,
-                        status_code = result.statusCode
+                        userProfileApiType = UserProfileApiType.UPDATE_NEW_USER_PROFILE_API,
+                        errorCode = result.statusCode
                     )
                 }
                 Status.LOADING_API -> {
@@ -222,7 +222,7 @@ class EditExperienceLevelFragment : Hilt_EditExperienceLevelFragment() {
             onFresherClickListener,
             options.indexOfLast { it.value == currentPageState.status }
         ).apply {
-            setList(options)
+            list = options
         }
 
         binding.incLevel.rvChoice.run {
@@ -241,7 +241,7 @@ class EditExperienceLevelFragment : Hilt_EditExperienceLevelFragment() {
                 onYearsClickListener,
                 indexOfLast { it.value == currentPageState.yearsOfExperience }
             ).apply {
-                setList(this@run)
+                list = this@run
             }
 
             binding.incExpYears.rvChoice.run {
@@ -261,7 +261,7 @@ class EditExperienceLevelFragment : Hilt_EditExperienceLevelFragment() {
                 onSalaryClickListener,
                 indexOfLast { it.value == currentPageState.salary }
             ).apply {
-                setList(this@run)
+                list = this@run
             }
 
             binding.incSalary.rvChoice.run {
@@ -276,18 +276,18 @@ class EditExperienceLevelFragment : Hilt_EditExperienceLevelFragment() {
     private fun onSaved() {
         Utils.hideSoftKeyBoard(context, binding.btnSave)
         if (currentPageState.status == FRESHER) {
-            userProfileAnalytics.sendRemoveAllExperiencesDialogShown(event = "confirmation_dialog_shown")
+            userProfileAnalytics.sendRemoveAllExperiencesDialogShown(action = "confirmation_dialog_shown")
             showExpToFresherWarningDialog()
         } else {
             // Salary is parsed with toInt, so salary chip values must be integer strings. No
             // salary picked passes 0.
             view?.findNavController()?.navigate(
                 EditExperienceLevelFragmentDirections.actionExperienceLevelToProfileExperience(
-                    userEdited = UserEditModel(false),
-                    editTriggerSource = "experience_level_change",
-                    isSimpleEdit = true,
-                    triggerEdit = currentPageState.salary?.toInt() ?: 0,
-                    experienceLevel = (currentPageState.yearsOfExperience ?: "").experienceValue,
+                    userEditModel = UserEditModel(false),
+                    source = "experience_level_change",
+                    isForLevel = true,
+                    currentSalary = currentPageState.salary?.toInt() ?: 0,
+                    yearsOfExperience = getExperienceValue(currentPageState.yearsOfExperience ?: ""),
                     highestEducationLevel = highestEducationLevel
                 )
             )
@@ -297,21 +297,21 @@ class EditExperienceLevelFragment : Hilt_EditExperienceLevelFragment() {
     private fun showExpToFresherWarningDialog() {
         showConfirmationDialogBottomSheet(
             childFragmentManager,
-            type = DialogType.DIALOG_SAVE,
-            description = getString(R.string.confirm_exp_to_fresher),
-            noText = getString(R.string.lbl_yes),
-            yesText = getString(R.string.lbl_no),
-            callback = object : ConfirmationBottomSheetCallback {
+            dialogType = DialogType.DIALOG_SAVE,
+            title = getString(R.string.confirm_exp_to_fresher),
+            message = getString(R.string.lbl_yes),
+            buttonText = getString(R.string.lbl_no),
+            listener = object : ConfirmationBottomSheetCallback {
                 // The left button is logged as "yes" and zeroes the years of experience. The
                 // result comes back through the setYearsOfExperience observer.
                 override fun onLeftButtonClick() {
-                    userProfileAnalytics.sendRemoveAllExperiencesDialogShown(event = "pressed_yes")
+                    userProfileAnalytics.sendRemoveAllExperiencesDialogShown(action = "pressed_yes")
                     viewModel.setYearsOfExperienceToZero()
                 }
 
                 // "No" only logs the answer and leaves the page state as it is.
                 override fun onRightButtonClick() {
-                    userProfileAnalytics.sendRemoveAllExperiencesDialogShown(event = "pressed_no")
+                    userProfileAnalytics.sendRemoveAllExperiencesDialogShown(action = "pressed_no")
                 }
             }
         )

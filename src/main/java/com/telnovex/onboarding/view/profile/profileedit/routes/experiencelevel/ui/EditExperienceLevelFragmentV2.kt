@@ -141,7 +141,7 @@ class EditExperienceLevelFragmentV2 : Hilt_EditExperienceLevelFragmentV2() {
         // Any status other than fresher is validated and moves forward; fresher asks for
         // confirmation first.
         if (currentPageState.status != FRESHER) {
-            binding.viewExperience.setDob(dob)
+            binding.viewExperience.dob = dob
             binding.pilCurrency.run {
                 when {
                     // A null or zero salary counts as missing.
@@ -173,12 +173,12 @@ class EditExperienceLevelFragmentV2 : Hilt_EditExperienceLevelFragmentV2() {
                             Locale.ROOT
                         ) else "experience_level_change",
                         screenOrigin = screenOrigin,
-                        initialSalary = currentPageState.salaryV2 ?: 0,
-                        initialExperience = currentPageState.monthsOfExperience ?: 0,
-                        profileEducationLevel = highestEducationLevel,
-                        isFreshemCleared = true,
-                        isFresher = true,
-                        triggerSource = this.source,
+                        currentSalaryV2 = currentPageState.salaryV2 ?: 0,
+                        monthsOfExperience = currentPageState.monthsOfExperience ?: 0,
+                        highestEducationLevel = highestEducationLevel,
+                        autoFillSalary = true,
+                        isForLevel = true,
+                        fresherSource = this.source,
                     )
                     view?.findNavController()?.navigate(action)
                 } else {
@@ -208,7 +208,7 @@ class EditExperienceLevelFragmentV2 : Hilt_EditExperienceLevelFragmentV2() {
             doOnTextChanged(null)
             s?.toString()?.apply {
                 formatInputToCurrency(
-                    data = this,
+                    this,
                     currencyFormatter,
                     previousData
                 ).run {
@@ -254,9 +254,9 @@ class EditExperienceLevelFragmentV2 : Hilt_EditExperienceLevelFragmentV2() {
 
     private fun setupExpYearsAdapter() {
         binding.viewExperience.setData(
-            startYear = null,
-            endYear = null,
-            onPositionSelected = {
+            null,
+            null,
+            onDataChanged = {
                 currentPageState.monthsOfExperience = it
                 setSaveButtonStatus()
             }
@@ -268,12 +268,12 @@ class EditExperienceLevelFragmentV2 : Hilt_EditExperienceLevelFragmentV2() {
             SingleChoiceModel(getString(commonR.string.lbl_fresher), FRESHER),
             SingleChoiceModel(getString(commonR.string.lbl_experienced), EXPERIENCED)
         )
-        experienceAdapter = SingleChipAdapter(
-            layout = commonR.layout.item_single_chip_select,
-            listener = onFresherClickListener,
-            selection = expList.indexOfFirst { it.value == currentPageState.status }
+        experienceAdapter = SingleChipAdapter<ItemSingleChipSelectBinding, SingleChoiceModel>(
+            layoutId = commonR.layout.item_single_chip_select,
+            selectSingleChoiceInterface = onFresherClickListener,
+            initialPosition = expList.indexOfFirst { it.value == currentPageState.status }
         ).apply {
-            setList(expList)
+            list = expList
         }
         binding.incLevel.rvChoice.apply {
             layoutManager = FlexboxLayoutManager(context)
@@ -295,7 +295,7 @@ class EditExperienceLevelFragmentV2 : Hilt_EditExperienceLevelFragmentV2() {
                     if (viewModel.isSalaryV2MoeEnabled)
                         userProfileAnalytics.yearsOfExperienceSaved(UserProfileAnalyticsSource.FRESHER_TO_EXPERIENCE.value, null, viewModel.currentPageState.monthsOfExperience)
                     // A non-empty response message is passed on as addExp.
-                    setUpdateDbTrigger(addExp = it.message.isNullOrEmpty().not())
+                    setUpdateDbTrigger(shouldRequestDataAgain = it.message.isNullOrEmpty().not())
                     goBack()
                 }
                 Status.ERROR -> {
@@ -351,10 +351,10 @@ class EditExperienceLevelFragmentV2 : Hilt_EditExperienceLevelFragmentV2() {
 
     private fun showExpToFresherWarningDialog() {
         showConfirmationDialogBottomSheet(
-            fm = childFragmentManager,
+            fragmentManager = childFragmentManager,
             dialogType = DialogType.DIALOG_DELETE,
             title = getString(commonR.string.confirm_exp_to_fresher),
-            confirmationBottomSheetCallback = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() {
                     userProfileAnalytics.sendRemoveAllExperiencesDialogShown("pressed_yes")
                     viewModel.setYearsOfExperienceToZero()

@@ -25,7 +25,7 @@ data class EditExperienceLevelFragmentV2Args(
          * Throws IllegalArgumentException when a required key is missing.
          */
         @JvmStatic
-        @JvmName(value = "fromBundle")
+        @JvmName(name = "fromBundle")
         fun fromBundle(bundle: Bundle): EditExperienceLevelFragmentV2Args {
 
             // The class loader is set before any read so that a Parcelable or Serializable
@@ -93,7 +93,7 @@ data class EditExperienceLevelFragmentV2Args(
          * Follows the same rules as fromBundle, reading from a SavedStateHandle instead.
          */
         @JvmStatic
-        @JvmName(value = "fromSavedStateHandle")
+        @JvmName(name = "fromSavedStateHandle")
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): EditExperienceLevelFragmentV2Args {
 
             val screenOrigin = if (savedStateHandle.contains(/* key = */ "screenOrigin")) {

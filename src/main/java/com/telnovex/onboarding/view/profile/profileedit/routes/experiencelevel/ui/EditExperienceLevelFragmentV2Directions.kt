@@ -30,14 +30,15 @@ class EditExperienceLevelFragmentV2Directions private constructor() {
         val highestEducationLevel: ProfileEducationLevel? = null,
         val noticePeriod: Int = 0,
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_ExperienceLevelV2_to_ProfileExperience
+        override val actionId: Int = R.id.action_ExperienceLevelV2_to_ProfileExperience
 
         /**
          * The compiler cannot prove these casts succeed; the isAssignableFrom checks make each
          * cast run only when it holds.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // Parcelable is tested before Serializable, so a type implementing both is stored as
             // Parcelable. userEditModel is required, so a type supporting neither throws here

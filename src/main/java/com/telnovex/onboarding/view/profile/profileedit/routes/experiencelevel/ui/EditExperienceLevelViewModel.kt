@@ -36,9 +36,9 @@ class EditExperienceLevelViewModel constructor(private val userRepository: UserR
         return viewModelScope.launch {
             userRepository.getUserProfileNew(
                 Prefs.getString("0", ""),
-                isEditFlow = true,
-                isForceUpdate = isForceUpdate,
-                coroutineScope = viewModelScope,
+                isUserProfile = true,
+                forceRefresh = isForceUpdate,
+                scope = viewModelScope,
             ).observeForever {
                 it.data?.dateOfBirth
                 _userProfile.postValue(it)
@@ -57,8 +57,8 @@ class EditExperienceLevelViewModel constructor(private val userRepository: UserR
      * With the flag on, experience is sent as months with Int 0; with it off, as years with Float
      * 0f. Salary becomes 0 and notice period becomes -1.
      */
-    private fun getExpToFresherParams(): HashMap<String, Any> {
-        return hashMapOf(
+    private fun getExpToFresherParams(): HashMap<String, Any?> {
+        return hashMapOf<String, Any?>(
             if (isSalaryV2MoeEnabled) {
                 ProfileExperienceKeys.MONTHS_OF_EXPERIENCE.key to 0
             } else {

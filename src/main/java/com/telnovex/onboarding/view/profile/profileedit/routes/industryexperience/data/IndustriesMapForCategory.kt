@@ -8,5 +8,5 @@ import com.telnovex.entities.models.common.model.user.industryexperience.Industr
  */
 data class IndustriesMapForCategory(
     val category: IndustryExperienceCategory,
-    val industries: Map<String, IndustryExperienceResp>
+    val industries: MutableMap<String, IndustryExperienceResp>
 )

@@ -21,7 +21,7 @@ class JobPreferencesViewModel(
     private val userRepository: UserRepository,
 ) : ViewModel() {
 
-    private val _getJobPreferences = MutableLiveData<Resource<Pair<List<QuizResp>, Map<String, List<QuizResp>>>?>>()
+    private val _getJobPreferences = MutableLiveData<Resource<out Pair<List<QuizQuestionModel>?, Boolean>>>()
     val getJobPreferences = _getJobPreferences.toLiveData()
     private val _saveJobPreferences = MutableLiveData<Resource<QuizResp>>()
     val saveJobPreferences = _saveJobPreferences.toLiveData()
@@ -42,10 +42,10 @@ class JobPreferencesViewModel(
                 jobPreferences =
                     run {
                         // A null state is treated as having no answers.
-                        val originalAnswers = initial?.map { QuizAnswer(questionId = it.questionId, answer = it.data) } ?: mutableListOf()
-                        val currentAnswers = current?.map { QuizAnswer(questionId = it.questionId, answer = it.data) } ?: mutableListOf()
+                        val originalAnswers = initial?.map { QuizAnswer(questionId = it.questionId, answers = it.getData()) } ?: mutableListOf()
+                        val currentAnswers = current?.map { QuizAnswer(questionId = it.questionId, answers = it.getData()) } ?: mutableListOf()
 
-                        if (originalAnswers.answersSameAsOriginal(currentAnswers)) {
+                        if (answersSameAsOriginal(originalAnswers, currentAnswers)) {
                             null
                         } else {
                             Answer(currentAnswers)
@@ -57,7 +57,8 @@ class JobPreferencesViewModel(
                     !initial.isNullOrEmpty()
                 ) {
                     val changedQuizAnswer =
-                        initial.getChangedQuizAnswers(
+                        getChangedQuizAnswers(
+                            initial,
                             current,
                         )
 
@@ -75,8 +76,8 @@ class JobPreferencesViewModel(
     fun getJobPreferencesQuiz(missingFields: List<String>) {
         viewModelScope.launch {
             userRepository.getJobPreferencesQuiz(
-                keyList = missingFields,
-                forceUpdate = true,
+                missingFields = missingFields,
+                enabledQuestions = true,
             ).collect {
                 // postValue is safe from any thread, but values posted in quick succession can
                 // merge, so observers may only see the latest one.
@@ -92,7 +93,7 @@ class JobPreferencesViewModel(
     fun initializeState(initialState: List<QuizQuestionModel>?) {
         this.initialState = initialState
         this.currentState =
-            initialState?.map { quizQuestion ->
+            initialState?.mapNotNull { quizQuestion ->
                 quizQuestion.provideCopy()
             }
     }

@@ -72,9 +72,9 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
      * viewModel.currentState, redraws the list and recomputes whether Save is enabled.
      */
     private val suggesterSearchBinder = suggestionsQuizBinderManager.setupSuggestionQuizSearchBinder(
-        fragment = this,
-        getCurrentData = { viewModel.currentState },
-        setData = { dataList ->
+        forFragment = this,
+        getAdapterList = { viewModel.currentState },
+        onUpdateAdapter = { dataList ->
             viewModel.currentState = dataList
             jobPreferencesAdapter.submitList(dataList)
             binding.btnSave.isEnabled = isDataChanged(viewModel.getChangedData(areAnswersDefault))
@@ -100,7 +100,7 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
     private fun fetchJobPreferences() {
         // The missing fields come from the nav args and may be null, in which case null is passed
         // on unchanged.
-        viewModel.getJobPreferencesQuiz(missingFields?.toList())
+        viewModel.getJobPreferencesQuiz(missingFields?.toList().orEmpty())
     }
 
     private fun initViews() {
@@ -119,8 +119,8 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
         }
 
         jobPreferencesAdapter = MultiQuizAdapter(
-            onOpenSuggestionsActivity = ::onOpenSuggestionsActivity,
-            onClick = { questionModel ->
+            onOpenSuggestionsActivityListener = ::onOpenSuggestionsActivity,
+            onDataChangedListener = { questionModel ->
                 val changedData = viewModel.getChangedData(areAnswersDefault)
                 trackJobPreferencesSelected(questionModel)
                 binding.btnSave.isEnabled = isDataChanged(changedData)
@@ -158,7 +158,7 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
         index: Int,
         intent: Intent
     ) {
-        suggestionsQuizBinderManager.setCurrentSuggestionsActivityDataIndex(index)
+        suggestionsQuizBinderManager.currentSuggestionsActivityDataIndex = index
         suggesterSearchBinder.launch(intent)
     }
 
@@ -192,9 +192,9 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
     private fun showExitWithoutSaveDialog() {
         showConfirmationDialogBottomSheet(
             childFragmentManager,
-            title = Entity.JOB_PREFS.title,
+            entityName = Entity.JOB_PREFS.title,
             dialogType = DialogType.DIALOG_SAVE,
-            callback = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 // The left button discards changes and leaves. The right button only logs the
                 // choice and keeps the user on the screen.
                 override fun onLeftButtonClick() {
@@ -267,10 +267,10 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
                     if (isFromEnrichment) {
                         // In enrichment, profile data is reloaded and the flow moves on. Otherwise
                         // a DB-update trigger is set for the caller before going back.
-                        triggerProfileDataReload(isPhoto = false, isResume = false, isJobPrefs = true, assessmentQuiz = true)
+                        triggerProfileDataReload(false, false, true, true)
                         onNextEnrichmentFragment(false)
                     } else {
-                        setUpdateDbTrigger(isJobPrefs = true, isAssessmentQuiz = true)
+                        setUpdateDbTrigger(true, true)
                         goBack()
                     }
                     binding.btnSave.setLoading(false)
@@ -317,7 +317,7 @@ class ProfileJobPreferencesFragment : Hilt_ProfileJobPreferencesFragment(true) {
             userProfileAnalytics.jobPreferenceSelected(
                 analyticsSource,
                 it,
-                questionModel.data.joinToString(",")
+                questionModel.getData().joinToString(",")
             )
         }
     }

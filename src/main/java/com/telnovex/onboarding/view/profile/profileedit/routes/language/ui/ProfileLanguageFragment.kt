@@ -354,7 +354,7 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
     }
 
     private fun subscribeObservers() {
-        viewModel.allLanguages.observe(viewLifecycleOwner) {
+        viewModel.getAllLanguages().observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS_API, Status.SUCCESS_DB -> {
                     // Languages already on the profile are removed by languageId. The response
@@ -379,8 +379,8 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
                 }
                 Status.ERROR -> {
                     userProfileAnalytics.selfProfileApiFailure(
-                        apiType = UserProfileApiType.GET_LANGUAGE_LIST,
-                        statusCode = it.statusCode
+                        userProfileApiType = UserProfileApiType.GET_LANGUAGE_LIST,
+                        errorCode = it.statusCode
                     )
                     (activity as? ProfileEditActivity)?.showLoader(false)
                 }
@@ -408,10 +408,10 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
                     binding.btnSave.setLoading(false)
                     binding.btnSaveAndAddAnother.setLoading(false)
                     userProfileAnalytics.selfProfileApiFailure(
-                        apiType = UserProfileApiType.SAVE_LANGUAGE_API,
-                        statusCode = it.statusCode
+                        userProfileApiType = UserProfileApiType.SAVE_LANGUAGE_API,
+                        errorCode = it.statusCode
                     )
-                    binding.btnSave.showSnackbarAbove(resId = com.telnovex.common.R.string.oops_errror, marginBottom = 16)
+                    binding.btnSave.showSnackbarAbove(resId = com.telnovex.common.R.string.oops_errror, dpToBeTranslatedUpward = 16)
                 }
                 // The button that was clicked shows the spinner, and the other one is disabled so
                 // the two requests cannot overlap.
@@ -439,10 +439,10 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
                     isRemoveButtonEnabled = true
                     binding.btnSave.setLoading(false)
                     userProfileAnalytics.selfProfileApiFailure(
-                        apiType = UserProfileApiType.UPDATE_LANGUAGE_API,
-                        statusCode = it.statusCode
+                        userProfileApiType = UserProfileApiType.UPDATE_LANGUAGE_API,
+                        errorCode = it.statusCode
                     )
-                    binding.btnSave.showSnackbarAbove(resId = com.telnovex.common.R.string.oops_errror, marginBottom = 16)
+                    binding.btnSave.showSnackbarAbove(resId = com.telnovex.common.R.string.oops_errror, dpToBeTranslatedUpward = 16)
                 }
                 // Removal is blocked while an update is loading. An error re-enables it.
                 Status.LOADING_API -> {
@@ -464,10 +464,10 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
                     binding.btnSave.setLoading(false)
                     binding.btnSaveAndAddAnother.setLoading(false)
                     userProfileAnalytics.selfProfileApiFailure(
-                        apiType = UserProfileApiType.DELETE_LANGUAGE_API,
-                        statusCode = it.statusCode
+                        userProfileApiType = UserProfileApiType.DELETE_LANGUAGE_API,
+                        errorCode = it.statusCode
                     )
-                    binding.btnSave.showSnackbarAbove(resId = com.telnovex.common.R.string.oops_errror, marginBottom = 16)
+                    binding.btnSave.showSnackbarAbove(resId = com.telnovex.common.R.string.oops_errror, dpToBeTranslatedUpward = 16)
                 }
                 // The spinner is shown on whichever button the save-and-add-another flag points
                 // to.

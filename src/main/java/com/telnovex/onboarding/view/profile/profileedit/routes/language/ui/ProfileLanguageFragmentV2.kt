@@ -75,7 +75,7 @@ class ProfileLanguageFragmentV2 : Hilt_ProfileLanguageFragmentV2(), ProfileLangu
         if (data.getStringExtra("audio_action") == "audio_uploaded") {
             // Only an uploaded audio flags the profile for refresh and leaves the screen. A
             // removal just shows a toast and stays.
-            setUpdateDbTrigger(shouldRequestDetails = false, isApnaStatsLocationSaved = false, addressUpdated = true)
+            setUpdateDbTrigger(false, false, true)
             goBack()
             Toast.makeText(requireContext(), "Uploaded", Toast.LENGTH_SHORT).show()
         } else if (data.getStringExtra("audio_action") == "audio_removed") {
@@ -98,7 +98,7 @@ class ProfileLanguageFragmentV2 : Hilt_ProfileLanguageFragmentV2(), ProfileLangu
                                     // This changes the catalogue items in place. A match is marked
                                     // selected and takes the user's existing skills, so saved
                                     // proficiency shows on reopen.
-                                    globalLanguage.selected = true
+                                    globalLanguage.isSelected = true
                                     globalLanguage.skills = existingLanguage.skills
                                 }
                             }
@@ -113,7 +113,7 @@ class ProfileLanguageFragmentV2 : Hilt_ProfileLanguageFragmentV2(), ProfileLangu
                 }
                 Status.ERROR -> {
                     userProfileAnalytics.selfProfileApiFailure(UserProfileApiType.UPDATE_LANGUAGE_API, resource.statusCode)
-                    binding.btnSave.showErrorSnackBar(message = getString(R.string.oops_errror), isSticky = true, margin = 16)
+                    binding.btnSave.showErrorSnackBar(message = getString(R.string.oops_errror), isAnchorAboveButton = true, dpToBeTranslatedUpwardFromButton = 16)
                 }
                 else -> Unit
             }
@@ -130,11 +130,11 @@ class ProfileLanguageFragmentV2 : Hilt_ProfileLanguageFragmentV2(), ProfileLangu
                     }
                     // isApnaStatsLocationSaved is true only when the response carries a non-empty
                     // message.
-                    setUpdateDbTrigger(shouldRequestDetails = false, isApnaStatsLocationSaved = resource.message.isNullOrEmpty().not(), addressUpdated = true)
+                    setUpdateDbTrigger(false, resource.message.isNullOrEmpty().not(), true)
                     goBack()
                 }
                 Status.ERROR -> {
-                    binding.btnSave.showErrorSnackBar(message = getString(R.string.oops_errror), isSticky = true, margin = 16)
+                    binding.btnSave.showErrorSnackBar(message = getString(R.string.oops_errror), isAnchorAboveButton = true, dpToBeTranslatedUpwardFromButton = 16)
                 }
                 else -> Unit
             }
@@ -174,14 +174,14 @@ class ProfileLanguageFragmentV2 : Hilt_ProfileLanguageFragmentV2(), ProfileLangu
                 else -> {
                     // A non-null errorLanguage means one language is missing a proficiency, and
                     // its row is flagged in place.
-                    viewModel.errorLanguage?.setSpeakingLevelNotSelected(true)
+                    viewModel.errorLanguage?.isSpeakingLevelNotSelected = true
                     languageAdapter.updateItem(viewModel.errorLanguage)
                     viewModel.errorLanguage?.let {
                         userProfileAnalytics.languageError("proficiency not added")
                     }
                     // The snackbar is shown only when the validation failure is not tied to a
                     // single language.
-                    viewModel.errorLanguage ?: binding.btnSave.showErrorSnackBar(message = viewModel.error, isSticky = true, margin = 16)
+                    viewModel.errorLanguage ?: binding.btnSave.showErrorSnackBar(message = viewModel.error, isAnchorAboveButton = true, dpToBeTranslatedUpwardFromButton = 16)
                 }
             }
         }
@@ -200,7 +200,7 @@ class ProfileLanguageFragmentV2 : Hilt_ProfileLanguageFragmentV2(), ProfileLangu
     }
 
     private fun showExitWithoutSaveDialog() {
-        showConfirmationDialogBottomSheet(childFragmentManager, title = Entity.LANGUAGE.getTitle(), dialogType = DialogType.DIALOG_SAVE, callback = object : ConfirmationBottomSheetCallback {
+        showConfirmationDialogBottomSheet(childFragmentManager, entityName = Entity.LANGUAGE.getTitle(), dialogType = DialogType.DIALOG_SAVE, listener = object : ConfirmationBottomSheetCallback {
             // Right button means keep editing, so the sheet closes and the screen stays.
             override fun onRightButtonClick() {
                 userProfileAnalytics.exitWithoutSavingDialog(isEdit, "language", "no")

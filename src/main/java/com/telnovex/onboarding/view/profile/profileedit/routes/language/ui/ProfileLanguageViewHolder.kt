@@ -37,7 +37,7 @@ class ProfileLanguageViewHolder(var viewBinding: ItemProfileLanguageV2Binding) :
         val model = SingleChoiceModel(
             title = level.getProficiencyLevelText(),
             value = level.toString(),
-            leadingImage = drawable
+            icon = drawable
         )
         // Elvis binds tighter than ==, so a missing skill or proficiency compares against -1. That
         // matches none of 1, 5 or 10, so no level is selected.
@@ -117,7 +117,7 @@ class ProfileLanguageViewHolder(var viewBinding: ItemProfileLanguageV2Binding) :
         }
 
         // The error text and border are recomputed on every bind from isSpeakingLevelNotSelected.
-        if (language != null && language.isSpeakingLevelNotSelected()) {
+        if (language != null && language.isSpeakingLevelNotSelected) {
             viewBinding.tvError.show()
             viewBinding.root.background = ContextCompat.getDrawable(
                 viewBinding.root.context,

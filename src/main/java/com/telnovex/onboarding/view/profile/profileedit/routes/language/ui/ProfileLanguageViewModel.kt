@@ -23,13 +23,13 @@ class ProfileLanguageViewModel(private val profileLanguageRepository: ProfileLan
         profileLanguageRepository.getAllLanguagesList(viewModelScope)
     }
     private var addLanguageTrigger = MutableLiveData<Boolean>()
-    var addLanguage: LiveData<Resource<Language>> = addLanguageTrigger.switchMap {
+    var addLanguage: LiveData<Resource<Language?>> = addLanguageTrigger.switchMap {
         // The diff against initialPageState is taken when the trigger fires, so initializeState
         // must have run first or lateinit access throws.
         userRepository.addUserLanguageSkills(currentPageState.getChanged(initialPageState), viewModelScope)
     }
     private var updateLanguageTrigger = MutableLiveData<Boolean>()
-    var updateLanguage: LiveData<Resource<Language>> = updateLanguageTrigger.switchMap {
+    var updateLanguage: LiveData<Resource<Language?>> = updateLanguageTrigger.switchMap {
         // A null idApi is sent as an empty id; the call is not skipped.
         userRepository.updateLanguageSkills(currentPageState.idApi ?: "", currentPageState.getChanged(initialPageState), viewModelScope)
     }

@@ -116,7 +116,7 @@ class ProfileLanguageViewModelV2(
                 break
             } else if (errorLanguage != null) {
                 errorLanguage = null
-                language.setSpeakingLevelNotSelected(false)
+                language.isSpeakingLevelNotSelected = false
             }
         }
         // True when no language is selected.

@@ -15,7 +15,7 @@ fun ProfileLanguageFragment.validateAll(): Boolean {
 
 private fun ProfileLanguageFragment.validateLanguage(): Boolean {
     with(binding.pilLanguage) {
-        if (text.isEmpty()) {
+        if (getText().isEmpty()) {
             setErrorMessage(getString(R.string.language_empty_error))
             return false
         } else {

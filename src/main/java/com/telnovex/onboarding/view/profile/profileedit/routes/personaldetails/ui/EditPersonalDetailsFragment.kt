@@ -84,7 +84,7 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment() {
     val viewModel: PersonalDetailsViewModel by viewModels { viewModelFactory }
     val args by navArgs<EditPersonalDetailsFragmentArgs>()
 
-    val alphabetsOnlyValidator = AlphabetsOnlyValidator()
+    internal val alphabetsOnlyValidator = AlphabetsOnlyValidator()
     /**
      * Lazy because viewLifecycleOwner exists only once the view is created, and the first call
      * comes from the hometown text listener. Calls are throttled to one per 500 ms. Blank text and
@@ -94,8 +94,8 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment() {
     private val searchDebounce: (String) -> Unit by lazy {
         Utils.throttleLatest(
             intervalMs = DEBOUNCE_INTERVAL,
-            scope = viewLifecycleOwner.lifecycleScope.coroutineContext,
-            destinationFunction = {
+            context = viewLifecycleOwner.lifecycleScope.coroutineContext,
+            callback = {
                 if (it.isNotBlank() && it.length >= MIN_QUERY_LENGTH) {
                     viewModel.setFetchSuggestedHomeTownsTrigger(it)
                 }
@@ -123,7 +123,7 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment() {
                 updateEmail?.let {
                     setUpEmail(it, isVerified)
                 }
-                setUpdateDbTrigger(updateBasic = true)
+                setUpdateDbTrigger(true)
             }
         }
 
@@ -449,10 +449,10 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment() {
             val selectedHomeTown = parent.getItemAtPosition(position) as? HomeTownSuggestion
                 ?: return@setOnItemClickListener
 
-            binding.pilHometown.setText(selectedHomeTown.displayName)
+            this@EditPersonalDetailsFragment.binding.pilHometown.setText(selectedHomeTown.displayName)
             viewModel.currentState.homeTown = HomeTown.fromHomeTownSuggestion(selectedHomeTown)
             // Picking a hometown enables Save directly without running validateDataChanged.
-            binding.btnSave.isEnabled = true
+            this@EditPersonalDetailsFragment.binding.btnSave.isEnabled = true
         }
     }
 
@@ -479,7 +479,7 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment() {
                 )
             ),
             1,
-            emptyViewData = emptyViewData
+            emptyData = emptyViewData
         )
         getCityBinder.launch(intent)
     }
@@ -505,7 +505,7 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment() {
                     Suggestion(selectedCity?.id.toString(), selectedCity?.name.toString())
                 ),
                 1,
-                emptyViewData = emptyViewData
+                emptyData = emptyViewData
             ).also {
                 getLocationBinder.launch(it)
             }
@@ -565,7 +565,7 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment() {
                         false,
                         it.message.isNullOrEmpty().not(),
                         false,
-                        updateCity = isPreferredCityUpdated()
+                        shouldReloadLocation = isPreferredCityUpdated()
                     )
                     goBack()
                 }
@@ -573,7 +573,7 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment() {
                 Status.ERROR -> {
                     // The loading state is reset only on error, since success leaves the screen.
                     binding.btnSave.setLoading(false)
-                    binding.btnSave.showSnackbarAbove(com.telnovex.common.R.string.oops_errror, margin = 16)
+                    binding.btnSave.showSnackbarAbove(com.telnovex.common.R.string.oops_errror, dpToBeTranslatedUpward = 16)
                     userProfileAnalytics.selfProfileApiFailure(UserProfileApiType.UPDATE_NEW_USER_PROFILE_API, it.statusCode)
                 }
 
@@ -608,7 +608,7 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment() {
             // A null or empty list removes the adapter and hides the dropdown, so stale
             // suggestions are not shown.
             data.isNullOrEmpty() -> {
-                pil.setAdapter(null)
+                pil.getEditText().setAdapter(null as DropdownAutoCompleteAdapter?)
                 pil.dismissDropDown()
             }
 
@@ -616,7 +616,7 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment() {
                 pil.setAdapter(
                     DropdownAutoCompleteAdapter(
                         pil.context,
-                        data,
+                        data.filterNotNull(),
                         itemLabel
                     )
                 )

@@ -21,7 +21,7 @@ class PersonalDetailsViewModel(private val userRepository: UserRepository) : Vie
      * Runs only while observed. getChanged is evaluated per trigger, so both states must be set
      * before onDetailsUpdated.
      */
-    var updateDetails: LiveData<Resource<AboutUser>> = updateDetailsTrigger.switchMap {
+    var updateDetails: LiveData<Resource<AboutUser?>> = updateDetailsTrigger.switchMap {
         userRepository.updateProfileDetails(
             currentState.getChanged(
                 initialState
@@ -33,7 +33,7 @@ class PersonalDetailsViewModel(private val userRepository: UserRepository) : Vie
     /**
      * A new query replaces the previous source.
      */
-    val suggestedHomeTowns: LiveData<Resource<HomeTownSuggestionList>> = fetchSuggestedHomeTownsTrigger.switchMap {
+    val suggestedHomeTowns: LiveData<Resource<HomeTownSuggestionList?>> = fetchSuggestedHomeTownsTrigger.switchMap {
         userRepository.getSuggestedHomeTowns(
             it, viewModelScope
         )

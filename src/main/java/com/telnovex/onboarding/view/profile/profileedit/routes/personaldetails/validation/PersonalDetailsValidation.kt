@@ -107,9 +107,9 @@ fun EditPersonalDetailsFragment.validateJobLocation(): Boolean {
 
 fun EditPersonalDetailsFragment.validateDateOfBirth(): Boolean {
     binding.pilDob.run {
-        val dateString = text.toString()
+        val dateString = getText().toString()
         if (dateString.isBlank()) {
-            userProfileAnalytics.dobError(errType = "not_present")
+            userProfileAnalytics.dobError(type = "not_present")
             setErrorMessage(
                 context?.getString(R.string.validation_date_of_birth),
             )
@@ -120,14 +120,14 @@ fun EditPersonalDetailsFragment.validateDateOfBirth(): Boolean {
         // A negative difference means the date lies after now. An unparseable date falls back to 0
         // (the epoch), so it is never reported as future and moves on to the age check.
         if (currentTime - (inputDate?.time ?: 0) < 0) {
-            userProfileAnalytics.dobError(errType = "future_date")
+            userProfileAnalytics.dobError(type = "future_date")
             setErrorMessage(
                 context?.getString(R.string.validation_date_of_birth_future),
             )
             return false
         }
         if (DateUtils.underAgeForPlatform(dateString)) {
-            userProfileAnalytics.dobError(errType = "age_less_than_18")
+            userProfileAnalytics.dobError(type = "age_less_than_18")
             // Without a context the typeface is null, so spans is null as well.
             val typeface = context?.let { ResourcesCompat.getFont(it, commonsUiR.font.inter_medium) }
             val styledWords = listOf(getString(R.string.validation_date_of_birth_eighteen_read_more))
@@ -135,15 +135,15 @@ fun EditPersonalDetailsFragment.validateDateOfBirth(): Boolean {
             val template = context?.getString(R.string.validation_date_of_birth_eighteen)
             // The error is only shown when the template text could be resolved
             if (template != null) {
-                val styledText = template.applySpansToTemplateString(styledWords, spans)
+                val styledText = applySpansToTemplateString(template, styledWords, spans)
                 setErrorMessage(
                     context?.getString(R.string.validation_date_of_birth_eighteen),
                     styledText,
                 ) {
                     val webIntent = OnboardingModule.bridge?.getWebViewIntent(
                         context = context,
-                        url = getString(R.string.url_terms_and_services_apna),
-                        toolBarTitle = getString(R.string.url_terms_and_services_apna),
+                        redirectionUrl = getString(R.string.url_terms_and_services_apna),
+                        itemLabel = getString(R.string.url_terms_and_services_apna),
                     )
                     webIntent?.let {
                         startActivity(it)

@@ -246,7 +246,7 @@ class EditProfessionalDetailsFragment :
      */
     private fun initViewModel() {
         if (sectionType == SECTION_TYPE_LANGUAGE) {
-            profileLanguageViewModel.allLanguages.observe(viewLifecycleOwner) {
+            profileLanguageViewModel.getAllLanguages().observe(viewLifecycleOwner) {
                 when (it.status) {
                     Status.SUCCESS_API, Status.SUCCESS_DB -> {
                         allAvailableLanguagesList = it.data
@@ -711,7 +711,7 @@ class EditProfessionalDetailsFragment :
             remoteConfig.isSalaryV2MonthsOfExperienceEnabled -> {
                 if (isEdit) {
                     userProfileAnalytics.trackEventWithSource(
-                        eventName = UserProfileEvents.ADD_YEARS_EXPERIENCE_CLICKED,
+                        event = UserProfileEvents.ADD_YEARS_EXPERIENCE_CLICKED,
                         source = UserProfileAnalyticsSource.EXPERIENCE_SCREEN.value
                     )
                 } else {

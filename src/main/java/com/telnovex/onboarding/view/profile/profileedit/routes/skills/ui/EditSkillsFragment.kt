@@ -57,7 +57,7 @@ class EditSkillsFragment : BaseEnrichmentFragment(true), SkillsAdapterClickListe
 
     var binding: FragmentEditSkillsBinding by this.nullOnDestroy()
     private var isEdit: Boolean = false
-    private val pageType: UserProfilePageTypes by lazy {
+    private val pageType: UserProfilePageTypes? by lazy {
         args.addSource.getProfilePageType()
     }
 
@@ -130,8 +130,8 @@ class EditSkillsFragment : BaseEnrichmentFragment(true), SkillsAdapterClickListe
         }
         binding.btnSave.setOnClickListener {
             // Saving is refused only above SKILLS_LIMIT, so a list of exactly 100 skills is sent.
-            if (viewModel.currentSkillState.allSkills.size > SKILLS_LIMIT) {
-                binding.btnSave.showSnackbarAbove(com.telnovex.common.R.string.add_skills_limit_reached, bottomMargin = 16)
+            if (viewModel.getCurrentSkillState().getAllSkills().size > SKILLS_LIMIT) {
+                binding.btnSave.showSnackbarAbove(com.telnovex.common.R.string.add_skills_limit_reached, dpToBeTranslatedUpward = 16)
             } else {
                 viewModel.updateSkillTrigger()
             }
@@ -143,7 +143,7 @@ class EditSkillsFragment : BaseEnrichmentFragment(true), SkillsAdapterClickListe
         onBackPressedCustomAction {
             // The dialog appears only once state exists; a back press before the skills load
             // leaves at once.
-            if (viewModel.isCurrentSkillsInitialized && viewModel.wereSkillsChanged()) {
+            if (viewModel.isCurrentSkillsInitialized() && viewModel.wereSkillsChanged()) {
                 showExitWithoutSaveDialog()
             } else {
                 if (isFromEnrichment) {
@@ -187,7 +187,7 @@ class EditSkillsFragment : BaseEnrichmentFragment(true), SkillsAdapterClickListe
                     Status.ERROR -> {
                         binding.viewBlockingLoader.showLoader(false, false)
                         binding.incErrorState.root.show()
-                        binding.btnSave.showSnackbarAbove(com.telnovex.common.R.string.oops_errror, bottomMargin = 16)
+                        binding.btnSave.showSnackbarAbove(com.telnovex.common.R.string.oops_errror, dpToBeTranslatedUpward = 16)
                         userProfileAnalytics.selfProfileApiFailure(
                             UserProfileApiType.GET_PROFILE_SKILLS_API,
                             response.statusCode,
@@ -204,13 +204,13 @@ class EditSkillsFragment : BaseEnrichmentFragment(true), SkillsAdapterClickListe
                     Status.SUCCESS_API -> {
                         binding.viewInputSkills.setSuggestions(
                             -1,
-                            suggestions = response.data?.suggestions.toDropdownItemList(),
+                            items = response.data?.suggestions.toDropdownItemList(),
                         ) { input ->
-                            input.trim().freeTextItem
+                            getFreeTextItem(input.trim())
                         }
                     }
                     Status.ERROR -> {
-                        binding.btnSave.showSnackbarAbove(com.telnovex.common.R.string.oops_errror, bottomMargin = 16)
+                        binding.btnSave.showSnackbarAbove(com.telnovex.common.R.string.oops_errror, dpToBeTranslatedUpward = 16)
                         userProfileAnalytics.selfProfileApiFailure(
                             UserProfileApiType.GET_SKILLS_SUGGESTIONS_API,
                             response.statusCode,
@@ -228,22 +228,22 @@ class EditSkillsFragment : BaseEnrichmentFragment(true), SkillsAdapterClickListe
                         userProfileAnalytics.trackEventOnly(UserProfileEvents.SKILLS_SAVED)
 
                         userProfileAnalytics.skillsAdded(
-                            viewModel.addedSkills,"profile_view_enrichment",args.addSource
+                            viewModel.getAddedSkills(),"profile_view_enrichment",args.addSource
                         )
-                        userProfileAnalytics.skillsRemoved(viewModel.deletedSkills)
+                        userProfileAnalytics.skillsRemoved(viewModel.getDeletedSkills())
                         if (isFromEnrichment) {
                             // In the enrichment flow the profile is reloaded with only skills
                             // marked as changed before moving to the next step.
                             triggerProfileDataReload(
-                                isEducationListUpdated = false,
-                                isExperienceListUpdated = false,
-                                isSkillListUpdated = true,
+                                false,
+                                false,
+                                true,
                             )
                             onNextEnrichmentFragment(false)
                         } else {
                             // Outside enrichment, the stored profile is flagged for refresh before
                             // returning.
-                            setUpdateDbTrigger(isWorkExpChanged = false)
+                            setUpdateDbTrigger(false)
                             goBack()
                         }
                     }
@@ -251,7 +251,7 @@ class EditSkillsFragment : BaseEnrichmentFragment(true), SkillsAdapterClickListe
                         // Clears the loading state so the save button can be pressed again after a
                         // failure.
                         binding.btnSave.setLoading(isLoading = false)
-                        binding.btnSave.showSnackbarAbove(com.telnovex.common.R.string.oops_errror, bottomMargin = 16)
+                        binding.btnSave.showSnackbarAbove(com.telnovex.common.R.string.oops_errror, dpToBeTranslatedUpward = 16)
                         userProfileAnalytics.selfProfileApiFailure(
                             UserProfileApiType.UPDATE_SKILLS_BULK_API,
                             response.statusCode,
@@ -283,22 +283,22 @@ class EditSkillsFragment : BaseEnrichmentFragment(true), SkillsAdapterClickListe
         return binding.viewInputSkills.apply {
             setOnSearchQueryChangedListener { searchDebounce(it) }
             setOnDropdownItemClickListener(
-                requireSelection = true,
+                clearOnSelect = true,
             ) { item: DropdownInputSuggestionItem ->
-                binding.skillsGroup.visibility = View.VISIBLE
+                this@EditSkillsFragment.binding.skillsGroup.visibility = View.VISIBLE
                 // Adding is allowed only while fewer than SKILLS_LIMIT skills are held, so the
                 // list can reach at most 100 here: with 99 one more is accepted, with 100 the
                 // error message is shown instead.
-                if (viewModel.currentSkillState.allSkills.size < SKILLS_LIMIT) {
+                if (viewModel.getCurrentSkillState().getAllSkills().size < SKILLS_LIMIT) {
                     if (this@EditSkillsFragment.validateAll()) {
                         // selected from suggestions
                         (item.payload as? SkillsSuggestionItem)?.let { suggestion ->
-                            val isExist = viewModel.currentSkillState.allSkills
+                            val isExist = viewModel.getCurrentSkillState().getAllSkills()
                                 .any { exist -> exist.name == suggestion.displayName }
                             if (isExist) {
                                 showSkillAlreadyAddedSnackbar(skillName = suggestion.displayName)
                             } else {
-                                val newList = viewModel.currentSkillState.addSkill(suggestion)
+                                val newList = viewModel.getCurrentSkillState().addSkill(suggestion)
                                 // Compared before submitList so the old item count is measured
                                 // against the new list; the view scrolls only when the list
                                 // actually grew.
@@ -316,7 +316,7 @@ class EditSkillsFragment : BaseEnrichmentFragment(true), SkillsAdapterClickListe
                         return@setOnDropdownItemClickListener false
                     }
                 } else {
-                    binding.viewInputSkills.setErrorMessage(getString(com.telnovex.common.R.string.add_skills_limit_reached))
+                    this@EditSkillsFragment.binding.viewInputSkills.setErrorMessage(getString(com.telnovex.common.R.string.add_skills_limit_reached))
                 }
                 // False is returned only when validation fails; a reached limit, a duplicate or a
                 // non-suggestion payload all still return true.
@@ -328,7 +328,7 @@ class EditSkillsFragment : BaseEnrichmentFragment(true), SkillsAdapterClickListe
     private fun showExitWithoutSaveDialog() {
         showConfirmationDialogBottomSheet(
             childFragmentManager,
-            entityTitle = Entity.SKILLS.title,
+            entityName = Entity.SKILLS.title,
             dialogType = DialogType.DIALOG_SAVE,
             listener = object : ConfirmationBottomSheetCallback {
                 // Leaving discards unsaved changes; the other button only logs the choice and
@@ -346,7 +346,7 @@ class EditSkillsFragment : BaseEnrichmentFragment(true), SkillsAdapterClickListe
     }
 
     override fun skillDeleteClicked(skill: Skill) {
-        val updatedList = viewModel.currentSkillState.deleteSkill(skill)
+        val updatedList = viewModel.getCurrentSkillState().deleteSkill(skill)
         (binding.rvSkills.adapter as? EditSkillsAdapter)?.submitList(updatedList.toMutableList())
         handleEnableSave()
     }
@@ -355,7 +355,7 @@ class EditSkillsFragment : BaseEnrichmentFragment(true), SkillsAdapterClickListe
         // Nothing is shown when the name is null.
         skillName ?: return
         val text = getString(com.telnovex.common.R.string.skill_already_existing).format(skillName)
-        binding.btnSave.showSnackbarAbove(text, bottomMargin = 16)
+        binding.btnSave.showSnackbarAbove(text, dpToBeTranslatedUpward = 16)
     }
 
     private fun trackAddSkillsScreenShown() {

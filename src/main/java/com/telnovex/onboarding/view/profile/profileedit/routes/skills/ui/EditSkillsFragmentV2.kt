@@ -162,7 +162,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
         // Before the skills have loaded there is no state to compare, so back exits at once. Once
         // loaded, the confirm dialog appears only when the skills differ from the loaded state.
         onBackPressedCustomAction {
-            if (viewModel.isCurrentSkillsInitialized) {
+            if (viewModel.isCurrentSkillsInitialized()) {
                 if (viewModel.wereSkillsChanged()) {
                     showExitWithoutSaveDialog()
                 } else {
@@ -196,7 +196,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                 if (viewModel.wereSkillsChanged()) {
                     saveSkills()
                 } else {
-                    setUpdateDbTrigger(updateProfile = false, checkAndReplicateProfile = true)
+                    setUpdateDbTrigger(false, true)
                     goBack()
                 }
             } else {
@@ -239,7 +239,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                                 addAll(userSkills)
                             }
                         )
-                        skillsAdapter.submitList(viewModel.currentSkillState.allSkills)
+                        skillsAdapter.submitList(viewModel.getCurrentSkillState().getAllSkills())
                         fetchNewSkillRecommendations()
 
                         binding.viewBlockingLoader.showLoader(false, true)
@@ -268,8 +268,8 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                         margin = 16
                     )
                     userProfileAnalytics.selfProfileApiFailure(
-                        apiType = UserProfileApiType.GET_PROFILE_SKILLS_API,
-                        statusCode = resource.statusCode
+                        userProfileApiType = UserProfileApiType.GET_PROFILE_SKILLS_API,
+                        errorCode = resource.statusCode
                     )
                 }
 
@@ -340,8 +340,8 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                         margin = 16
                     )
                     userProfileAnalytics.selfProfileApiFailure(
-                        apiType = UserProfileApiType.GET_SKILLS_SUGGESTIONS_API,
-                        statusCode = resource.statusCode
+                        userProfileApiType = UserProfileApiType.GET_SKILLS_SUGGESTIONS_API,
+                        errorCode = resource.statusCode
                     )
                 }
                 else -> {}
@@ -353,22 +353,22 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                 // Analytics read addedSkills and deletedSkills before the state is re-initialized
                 // from the saved list.
                 Status.SUCCESS_API -> {
-                    userProfileAnalytics.skillsSaved(viewModel.currentSkillState.allSkills)
+                    userProfileAnalytics.skillsSaved(viewModel.getCurrentSkillState().getAllSkills())
                     userProfileAnalytics.skillsAdded(
-                        viewModel.addedSkills, "profile",
+                        viewModel.getAddedSkills(), "profile",
                         UserProfileAddSource.PROFILE
                     )
-                    userProfileAnalytics.skillsRemoved(viewModel.deletedSkills)
+                    userProfileAnalytics.skillsRemoved(viewModel.getDeletedSkills())
 
                     viewModel.updateCurrentSkillList(resource.data)
                     // A new list is built from the current skills and passed to initializeState,
                     // so later change checks compare against what was just saved.
                     viewModel.initializeState(
                         arrayListOf<Skill>().apply {
-                            addAll(viewModel.currentSkillState.allSkills)
+                            addAll(viewModel.getCurrentSkillState().getAllSkills())
                         }
                     )
-                    setUpdateDbTrigger(updateProfile = false, checkAndReplicateProfile = true)
+                    setUpdateDbTrigger(false, true)
 
                     // In the assessment flow the screen stays open so handleAssessmentResult can
                     // update the list when the test returns.
@@ -386,8 +386,8 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                         margin = 16
                     )
                     userProfileAnalytics.selfProfileApiFailure(
-                        apiType = UserProfileApiType.UPDATE_SKILLS_BULK_API,
-                        statusCode = resource.statusCode
+                        userProfileApiType = UserProfileApiType.UPDATE_SKILLS_BULK_API,
+                        errorCode = resource.statusCode
                     )
                 }
 
@@ -405,7 +405,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
             when (resource.status) {
                 // Both API and DB successes apply the returned hide states.
                 Status.SUCCESS_API, Status.SUCCESS_DB -> {
-                    setUpdateDbTrigger(updateProfile = false, checkAndReplicateProfile = true)
+                    setUpdateDbTrigger(false, true)
                     binding.btnSave.setLoading(false)
                     // Each returned skill is applied to the list one by one.
                     resource.data?.forEach {
@@ -414,10 +414,10 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                 }
                 Status.ERROR, Status.ERROR_DB -> {
                     binding.btnSave.setLoading(false)
-                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, margin = 16)
+                    binding.btnSave.showSnackbarAbove(R.string.oops_errror, dpToBeTranslatedUpward = 16)
                     userProfileAnalytics.selfProfileApiFailure(
-                        apiType = UserProfileApiType.UPDATE_SKILLS_BULK_API,
-                        statusCode = resource.statusCode
+                        userProfileApiType = UserProfileApiType.UPDATE_SKILLS_BULK_API,
+                        errorCode = resource.statusCode
                     )
                 }
                 Status.LOADING_API, Status.LOADING_DB -> {
@@ -433,7 +433,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                 Status.SUCCESS_API -> {
                     if (!skillResource.data.isNullOrEmpty()) {
                         val newSkills = skillResource.data ?: return@observe
-                        val skillsList = viewModel.currentSkillState.addAllSkillEnriched(newSkills).toMutableList()
+                        val skillsList = viewModel.getCurrentSkillState().addAllSkillEnriched(newSkills).toMutableList()
                         // Compared before submitList so the check uses the size before the new
                         // skills arrive. Only a list that grew triggers a scroll.
                         val isScrollNeeded = skillsAdapter.itemCount < skillsList.size
@@ -462,8 +462,8 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                         margin = 16
                     )
                     userProfileAnalytics.selfProfileApiFailure(
-                        apiType = UserProfileApiType.SKILL_ENRICHED_API,
-                        statusCode = skillResource.statusCode
+                        userProfileApiType = UserProfileApiType.SKILL_ENRICHED_API,
+                        errorCode = skillResource.statusCode
                     )
                 }
 
@@ -500,7 +500,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                 // a skill is added only after both checks pass.
                 setOnDropdownItemClickListener(isSuggested = true) { dropdownSuggestion: DropdownInputSuggestionItem ->
                     // check if limit is reached
-                    if (viewModel.currentSkillState.allSkills.size >= SKILLS_LIMIT) {
+                    if (viewModel.getCurrentSkillState().getAllSkills().size >= SKILLS_LIMIT) {
                         inputLayout.setErrorMessage(getString(R.string.add_skills_limit_reached))
                         return@setOnDropdownItemClickListener true
                     }
@@ -519,7 +519,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
 
     private fun addSkillFromSuggestion(item: DropdownInputSuggestionItem) {
         val skillSuggestion = item.payload as? SkillsSuggestionItem ?: return
-        val skills = viewModel.currentSkillState.allSkills
+        val skills = viewModel.getCurrentSkillState().getAllSkills()
         // Duplicates are found by exact, case-sensitive name, so "Java" and "java" are treated as
         // different skills.
         val hasDuplicate = skills.any { it.name == skillSuggestion.displayName }
@@ -533,7 +533,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
         // recommended list immediately.
         if (skillSuggestion.id == null) {
             binding.rvSkillsAdded.isVisible = true
-            val list = viewModel.currentSkillState.addSkill(skillSuggestion).toMutableList()
+            val list = viewModel.getCurrentSkillState().addSkill(skillSuggestion).toMutableList()
             skillsAdapter.submitList(list)
             fetchNewSkillRecommendations(source = "custom")
             showNewSkillAddedSnackbar(skillSuggestion.displayName)
@@ -570,7 +570,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
      * At the limit (100), the click only shows an error and the recommendation stays in place.
      */
     override fun recommendedSkillClicked(item: SkillsRecommendedItem) {
-        if (viewModel.currentSkillState.allSkills.size >= SKILLS_LIMIT) {
+        if (viewModel.getCurrentSkillState().getAllSkills().size >= SKILLS_LIMIT) {
             binding.btnSave.showErrorSnackBar(
                 getString(R.string.add_skills_limit_reached),
                 shouldShowAbove = true,
@@ -580,7 +580,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
         }
         // The recommended skill is removed from the recommendation list only after it is added,
         // and new recommendations are then requested for the grown list.
-        val list = viewModel.currentSkillState.addSkill(item).toMutableList()
+        val list = viewModel.getCurrentSkillState().addSkill(item).toMutableList()
         skillsAdapter.submitList(list)
         updateRecommendedSkillsList(item.id)
 
@@ -598,8 +598,8 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
         if (isRecommendedSkillsEnabled) {
             viewModel.recommendedSkillsTrigger(
                 getRecommendedSkillsRequestPayload(
-                    existingSkills = viewModel.addedSkills?.mapNotNull { it.name },
-                    skills = viewModel.currentSkillState.allSkills.mapNotNull { it.name },
+                    existingSkills = viewModel.getAddedSkills()?.mapNotNull { it.name },
+                    skills = viewModel.getCurrentSkillState().getAllSkills().mapNotNull { it.name },
                     source = source,
                     currentTitle = aboutUser?.experiences?.getOrNull(0)?.jobTitle?.title,
                     isTitleValid = aboutUser?.experiences?.getOrNull(0)?.jobTitle?.id?.isNotEmpty() == true,
@@ -628,7 +628,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
             childFragmentManager,
             Entity.SKILLS.title,
             DialogType.DIALOG_DELETE,
-            callback = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() {
                     skillDeleteClicked(skill)
                 }
@@ -639,7 +639,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
     }
 
     private fun skillDeleteClicked(skill: Skill) {
-        val list = viewModel.currentSkillState.deleteSkill(skill).toMutableList()
+        val list = viewModel.getCurrentSkillState().deleteSkill(skill).toMutableList()
         skillsAdapter.submitList(list)
         handleEnableSave()
     }
@@ -683,7 +683,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
      */
     private fun handleAssessmentResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            if (!viewModel.isCurrentSkillsInitialized) return
+            if (!viewModel.isCurrentSkillsInitialized()) return
 
             when (result.data?.getSerializableExtra("key_assessment_result") as? AssessmentResult) {
                 AssessmentResult.FAILED -> {
@@ -698,7 +698,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                     val verifiedSkill = result.data?.let { getParcelable(it, "key_assessment_skill") } as? Skill
                         ?: return
 
-                    val list = viewModel.currentSkillState.updateSkillVerified(verifiedSkill).toMutableList()
+                    val list = viewModel.getCurrentSkillState().updateSkillVerified(verifiedSkill).toMutableList()
                     skillsAdapter.submitList(list)
 
                     binding.btnSave.setLoading(false)
@@ -719,8 +719,8 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
      * Ignored until the skill state exists. A null isHidden is treated as visible.
      */
     private fun onSkillVisibility(skill: Skill) {
-        if (!viewModel.isCurrentSkillsInitialized) return
-        val updatedSkills = viewModel.currentSkillState.updateSkillHideState(
+        if (!viewModel.isCurrentSkillsInitialized()) return
+        val updatedSkills = viewModel.getCurrentSkillState().updateSkillHideState(
             skill,
             skill.isHidden ?: false
         )
@@ -740,7 +740,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
         if (viewModel.wereSkillsChanged()) {
             // Save rejects only a count above SKILLS_LIMIT (100). Adding is already blocked at
             // 100, so a list of exactly 100 still saves.
-            if (viewModel.currentSkillState.allSkills.size > SKILLS_LIMIT) {
+            if (viewModel.getCurrentSkillState().getAllSkills().size > SKILLS_LIMIT) {
                 binding.btnSave.showErrorSnackBar(
                     getString(R.string.add_skills_limit_reached),
                     shouldShowAbove = true,
@@ -761,7 +761,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
             childFragmentManager,
             Entity.SKILLS.title,
             DialogType.DIALOG_SAVE,
-            callback = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() {
                     userProfileAnalytics.exitWithoutSavingDialog(isEdit, "skills", "yes")
                     goBack()

@@ -86,7 +86,7 @@ public abstract class Hilt_EditSkillsFragment extends BaseEnrichmentFragment {
   @CallSuper
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(FragmentComponentManager.createLayoutInflaterContext(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
    }
 
   @Override

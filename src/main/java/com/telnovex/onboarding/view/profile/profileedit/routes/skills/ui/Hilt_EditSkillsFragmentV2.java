@@ -76,7 +76,7 @@ public abstract class Hilt_EditSkillsFragmentV2 extends BaseValidationFragment {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see the fragment's component context, not the bare
     // activity.
-    return localInflater.cloneInContext(FragmentComponentManager.createLayoutInflaterContext(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
    }
 
   @Override

@@ -78,7 +78,7 @@ public abstract class Hilt_SkillsOverflowMenuBottomSheet extends CustomBottomShe
   @CallSuper
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createLayoutInflaterContext(localInflater, this));
+    return localInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
    }
 
   @Override

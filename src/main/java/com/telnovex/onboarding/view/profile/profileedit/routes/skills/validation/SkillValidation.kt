@@ -13,7 +13,7 @@ fun EditSkillsFragment.validateAll(): Boolean {
 private fun EditSkillsFragment.validateSkills(): Boolean {
     val viewInputSkills = binding.viewInputSkills
     val maxLength = BaseValidationFragment.maxSkillNameLength
-    val result = BaseValidator.validate(viewInputSkills.text.toString(), *skillValidators)
+    val result = BaseValidator.validate(viewInputSkills.getText().toString(), *skillValidators)
     // Every failed call logs an analytics event and shows the error. Repeated validation therefore
     // logs repeated events. A later success clears the error.
     return if (result.isSuccess.not()) {
@@ -30,7 +30,7 @@ private fun EditSkillsFragment.validateSkills(): Boolean {
 fun EditSkillsFragmentV2.validateSkills(): Boolean {
     val pilSkills = binding.pilSkills
     val maxLength = BaseValidationFragment.maxSkillNameLength
-    val result = BaseValidator.validate(pilSkills.text.toString(), *this.skillValidators)
+    val result = BaseValidator.validate(pilSkills.getText().toString(), *this.skillValidators)
     // Same flow as the EditSkillsFragment version, applied to pilSkills. maxLength only feeds the
     // error message text.
     return if (result.isSuccess.not()) {

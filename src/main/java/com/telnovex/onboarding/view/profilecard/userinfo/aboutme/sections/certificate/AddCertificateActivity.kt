@@ -47,7 +47,7 @@ class AddCertificateActivity : Hilt_AddCertificateActivity() {
 
     private fun prepareUI() {
         binding.rvList.apply {
-            map<ProfileCertificate, ProfileCertificateViewHolder> {
+            map(ProfileCertificate::class, ProfileCertificateViewHolder::class) {
                 // Items are created against the list's parent view group
                 ProfileCertificateViewHolder.create(parent as ViewGroup) { }
             }

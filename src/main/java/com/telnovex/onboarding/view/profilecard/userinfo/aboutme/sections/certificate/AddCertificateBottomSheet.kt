@@ -91,7 +91,7 @@ class AddCertificateBottomSheet : Hilt_AddCertificateBottomSheet() {
                 selectedCertificate = profileCertificate
             }
         }
-        binding.rvList.setDefaultSpacing(UiDimen.Dp(12))
+        binding.rvList.defaultSpacing = UiDimen.Dp(12)
         binding.rvList.setLayoutManager(LinearLayoutManager(binding.rvList.context))
         binding.btnSave.setOnClickListener {
             analytics.track("certification_add_clicked", mapOf(SOURCE to source))
@@ -176,7 +176,7 @@ class AddCertificateBottomSheet : Hilt_AddCertificateBottomSheet() {
                         )
                     )
                     // Waits 500 ms so the success snackbar shows before the sheet closes.
-                    binding.root.delayOnLifeCycle(500, action = {
+                    binding.root.delayOnLifeCycle(500, block = {
                         dismiss()
                     })
                 }
@@ -205,9 +205,9 @@ class AddCertificateBottomSheet : Hilt_AddCertificateBottomSheet() {
         analytics.track("certificate_exit_bottomsheet_shown")
         showConfirmationDialogBottomSheet(
             childFragmentManager,
-            sectionType = Entity.CERTIFICATE.title,
-            type = DialogType.DIALOG_SAVE,
-            dialogListener = object : ConfirmationBottomSheetCallback {
+            entityName = Entity.CERTIFICATE.title,
+            dialogType = DialogType.DIALOG_SAVE,
+            listener = object : ConfirmationBottomSheetCallback {
                 // Left button confirms leaving and dismisses. The right one just logs and keeps
                 // the sheet open.
                 override fun onLeftButtonClick() {

@@ -37,10 +37,11 @@ class CertificationView(
         binding.btnEdit.setOnClickListener { onAddClickedListener?.invoke() }
 
         binding.rvList.apply {
-            map<ProfileCertificate, ProfileAboutMeCertificateViewHolder> {
+            map(ProfileCertificate::class, ProfileAboutMeCertificateViewHolder::class) {
                 ProfileAboutMeCertificateViewHolder.create(parent as ViewGroup) { }
             }
-            spacing<ProfileAboutMeCertificateViewHolder, ProfileAboutMeCertificateViewHolder>(
+            spacing(
+                ProfileAboutMeCertificateViewHolder::class, ProfileAboutMeCertificateViewHolder::class,
                 spacing = UiDimen.Dp(12)
             )
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)

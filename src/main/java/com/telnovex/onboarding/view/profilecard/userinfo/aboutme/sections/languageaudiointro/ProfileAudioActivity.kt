@@ -93,7 +93,7 @@ class ProfileAudioActivity : Hilt_ProfileAudioActivity() {
                 languageEvaluationBinder.launch(
                     OnboardingModule.bridge?.getEnglishAudioIntroIntent(
                         WeakReference(this),
-                        type = EnglishAudioIntroPageType.PROFILE_LANGUAGE_EVALUATION,
+                        from = EnglishAudioIntroPageType.PROFILE_LANGUAGE_EVALUATION,
                         page = getLanguageEvaluationAudioPage(resources, it).apply {
                             source = audioSource
                         }

@@ -88,7 +88,7 @@ class UnifiedLocationView(context: Context, val attrs: AttributeSet) :
                 reverseLayout = true
             }
             map(
-                itemClass = PreferredLocationItem::class,
+                inputClass = PreferredLocationItem::class,
                 viewHolderClass = JobCityViewHolder::class
             ) {
                 JobCityViewHolder.create(it)

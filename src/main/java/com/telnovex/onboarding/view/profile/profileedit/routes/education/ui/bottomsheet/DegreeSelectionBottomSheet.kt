@@ -51,7 +51,7 @@ class DegreeSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
             // not stack sheets.
             fragmentManager.checkFragmentNotExistInStack(TAG) {
                 DegreeSelectionBottomSheet<T>().apply {
-                    setBottomSheetTheme(com.telnovex.commonsui.R.style.AdjustResizeBaseBottomSheetTheme)
+                    bottomSheetTheme = com.telnovex.commonsui.R.style.AdjustResizeBaseBottomSheetTheme
                     setSearchQueryListener(listener)
                     val args = Bundle()
                     // The key must match the one read in uiData.
@@ -62,7 +62,7 @@ class DegreeSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
         }
     }
 
-    private val userProfileAnalytics: UserProfileAnalytics? = OnboardingModule.bridge?.onBoardingEntryPoint?.userProfileAnalytics
+    private val userProfileAnalytics: UserProfileAnalytics? = OnboardingModule.bridge?.getOnBoardingEntryPoint()?.userProfileAnalytics
     var binding by nullOnDestroy<BottomsheetDegreePickerBinding>()
         private set
     var searchHeaderAdapter: ItemSearchHeaderAdapter? = null
@@ -120,7 +120,7 @@ class DegreeSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
             if (value.isBlank() || value.length < MIN_QUERY_LENGTH) {
                 onQueryClear()
             } else {
-                searchItemAdapter?.setSearchKeyword(value)
+                searchItemAdapter?.searchKeyword = value
                 searchSubDeptList(value)
                 listener?.onSearch(value)
                 onQueryEntered()
@@ -204,7 +204,7 @@ class DegreeSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
         otherHeaderAdapter?.let {
             concatAdapter?.addAdapter(it)
         }
-        searchItemAdapter?.setSearchKeyword("")
+        searchItemAdapter?.searchKeyword = ""
         binding.ivClear.gone()
     }
 
@@ -312,7 +312,7 @@ class DegreeSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
                 }
             }
         }.apply {
-            setSelectedDepartments(selectedList)
+            selectedDepartments = selectedList
         }
     }
 
@@ -331,7 +331,7 @@ class DegreeSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
                 dismiss()
             }
         }.apply {
-            setSelectedDepartments(selectedList)
+            selectedDepartments = selectedList
         }
     }
 

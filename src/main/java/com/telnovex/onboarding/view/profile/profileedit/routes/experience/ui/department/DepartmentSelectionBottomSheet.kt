@@ -46,7 +46,7 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
     internal val viewModel: DepartmentViewModel by viewModels { viewModelFactory }
 
     private val userProfileAnalytics: UserProfileAnalytics? =
-        OnboardingModule.bridge?.onBoardingEntryPoint?.userProfileAnalytics
+        OnboardingModule.bridge?.getOnBoardingEntryPoint()?.userProfileAnalytics
 
     internal var binding: BottomsheetItemSearchPickerBinding by nullOnDestroy()
         private set
@@ -87,9 +87,9 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
     private fun buildAllItemsAdapter() {
         val headerName = getString(R.string.section_all_departments)
         allHeaderAdapter = ItemSearchHeaderAdapter(headerName)
-        allItemAdapter = ItemSearchAdapter(
+        allItemAdapter = ItemSearchAdapter<T>(
             imageLoader,
-            DepartmentItemComparator()
+            DepartmentItemComparator<T>()
         ) { value, removed ->
             val isSuggested = value
 
@@ -106,16 +106,16 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
             // This only matters after a removal, because an add has already dismissed the sheet.
             allItemAdapter?.notifyDataSetChanged()
         }.apply {
-            setSelectedDepartments(selectedList)
+            selectedDepartments = selectedList
         }
     }
 
     private fun buildSuggestedAdapter() {
         val headerName = getString(R.string.suggested)
         suggestedHeaderAdapter = ItemSearchHeaderAdapter(headerName)
-        suggestedItemAdapter = ItemSearchAdapter(
+        suggestedItemAdapter = ItemSearchAdapter<T>(
             imageLoader,
-            DepartmentItemComparator()
+            DepartmentItemComparator<T>()
         ) { value, removed ->
             val isSuggested = value
 
@@ -129,16 +129,16 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
 
             suggestedItemAdapter?.notifyDataSetChanged()
         }.apply {
-            setSelectedDepartments(selectedList)
+            selectedDepartments = selectedList
         }
     }
 
     private fun buildSearchResultAdapter() {
         val headerName = getString(R.string.job_type_search_results)
         searchHeaderAdapter = ItemSearchHeaderAdapter(headerName)
-        searchItemAdapter = ItemSearchAdapter(
+        searchItemAdapter = ItemSearchAdapter<T>(
             imageLoader,
-            DepartmentItemComparator()
+            DepartmentItemComparator<T>()
         ) { value, removed ->
             val isSuggested = value
 
@@ -150,7 +150,7 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
                 dismiss()
             }
         }.apply {
-            setSelectedDepartments(selectedList)
+            selectedDepartments = selectedList
         }
     }
 
@@ -180,7 +180,7 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
         // sections. Example: "a" clears and "ac" searches.
         throttleLatest<String>(DEBOUNCE_INTERVAL, lifecycleScope.coroutineContext) {
             if (it.isNotBlank() && it.length >= MIN_QUERY_LENGTH) {
-                searchItemAdapter?.setSearchKeyword(it)
+                searchItemAdapter?.searchKeyword = it
                 viewModel.getDepartments(it)
                 listener?.onSearch(it)
                 onQueryEntered()
@@ -336,7 +336,7 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
 
         otherHeaderAdapter?.let { concatAdapter?.addAdapter(it) }
 
-        searchItemAdapter?.setSearchKeyword("")
+        searchItemAdapter?.searchKeyword = ""
         binding.ivClear.gone()
     }
 
@@ -449,7 +449,7 @@ class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
             // same.
             fragmentManager.checkFragmentNotExistInStack(TAG) {
                 DepartmentSelectionBottomSheet<T>().also {
-                    it.setBottomSheetTheme(com.telnovex.commonsui.R.style.AdjustResizeBaseBottomSheetTheme)
+                    it.bottomSheetTheme = com.telnovex.commonsui.R.style.AdjustResizeBaseBottomSheetTheme
                     it.setSearchQueryListener(listener)
 
                     it.arguments = Bundle().apply {

@@ -57,7 +57,7 @@ class AllDepartmentL2Adapter(
                     .data(item.icon)
                     .target(
                         object : Target {
-                            override fun onSuccess(drawable: Drawable?) {
+                            override fun onSuccess(drawable: Drawable) {
                                 binding.ivImg.setImageDrawable(drawable)
                             }
 

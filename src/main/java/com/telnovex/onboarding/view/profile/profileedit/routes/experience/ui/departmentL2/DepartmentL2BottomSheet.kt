@@ -128,7 +128,7 @@ class DepartmentL2BottomSheet : Hilt_DepartmentL2BottomSheet() {
 
             selectedList.forEach{
                 if(it.id.isNullOrEmpty() ) {
-                    department.subDepartment?.add(Department(-1,it.name,selected = true))
+                    department.subDepartment?.add(Department(-1,it.name,isSelected = true))
                 }
             }
         }

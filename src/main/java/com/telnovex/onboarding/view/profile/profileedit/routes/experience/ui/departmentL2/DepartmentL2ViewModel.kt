@@ -19,7 +19,8 @@ class DepartmentL2ViewModel(private val userRepository: UserRepository) : ViewMo
             // Each call starts its own collection. postValue hands results to observers on the
             // main thread; if several arrive before it runs, only the newest is delivered.
             userRepository.getDepartmentL2ByKeyword(keyword).collectLatest { result ->
-                _getDepartmentL2ByKeyword.postValue(result)
+                @Suppress("UNCHECKED_CAST")
+                _getDepartmentL2ByKeyword.postValue(result as Resource<List<Department>>)
             }
         }
     }

@@ -69,8 +69,8 @@ class IndustrySearchBottomSheet : BaseBottomSheet() {
 
         // Only the sector adapters mark the current selection; the "Others" adapter is never given
         // it.
-        sectorIndustryHierarchyAdapterSuggested.setSelectedIndustryId(selectedIndustryId)
-        sectorIndustryHierarchyAdapterAll.setSelectedIndustryId(selectedIndustryId)
+        sectorIndustryHierarchyAdapterSuggested.selectedIndustryId = selectedIndustryId
+        sectorIndustryHierarchyAdapterAll.selectedIndustryId = selectedIndustryId
 
         // A null or empty section shows no header at all, rather than a header over nothing.
         if (listSuggested.isNullOrEmpty()) {

@@ -39,7 +39,7 @@ class SubDepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() 
     internal var listener: ItemSearchListener<T>? = null
 
     private val userProfileAnalytics: UserProfileAnalytics? =
-        OnboardingModule.bridge?.onBoardingEntryPoint?.userProfileAnalytics
+        OnboardingModule.bridge?.getOnBoardingEntryPoint()?.userProfileAnalytics
 
     private var concatAdapter: ConcatAdapter? = null
     private var suggestedHeaderAdapter: ItemSearchHeaderAdapter? = null
@@ -89,7 +89,7 @@ class SubDepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() 
             if (it.isBlank() || it.length < MIN_QUERY_LENGTH) {
                 onQueryClear()
             } else {
-                searchItemAdapter?.setSearchKeyword(it)
+                searchItemAdapter?.searchKeyword = it
                 searchSubDeptList(it)
                 listener?.onSearch(it)
                 onQueryEntered()
@@ -174,7 +174,7 @@ class SubDepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() 
             }
             suggestedItemAdapter?.notifyDataSetChanged()
         }.apply {
-            setSelectedDepartments(selectedList)
+            selectedDepartments = selectedList
         }
     }
 
@@ -194,7 +194,7 @@ class SubDepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() 
             }
             allItemAdapter?.notifyDataSetChanged()
         }.apply {
-            setSelectedDepartments(selectedList)
+            selectedDepartments = selectedList
         }
     }
 
@@ -215,7 +215,7 @@ class SubDepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() 
                 }
             }
         }.apply {
-            setSelectedDepartments(selectedList)
+            selectedDepartments = selectedList
         }
     }
 
@@ -309,7 +309,7 @@ class SubDepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() 
         }
         otherHeaderAdapter?.let { concatAdapter?.addAdapter(it) }
 
-        searchItemAdapter?.setSearchKeyword("")
+        searchItemAdapter?.searchKeyword = ""
         binding.ivClear.gone()
     }
 
@@ -430,13 +430,12 @@ class SubDepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() 
             listener: ItemSearchListener<T>
         ) {
             // show() registers the sheet under TAG, the same tag this check is keyed on.
-            checkFragmentNotExistInStack(
-                fragmentManager,
+            fragmentManager.checkFragmentNotExistInStack(
                 TAG
             ) {
                 val bottomSheet: BaseBottomSheet =
                     SubDepartmentSelectionBottomSheet<T>()
-                bottomSheet.setBottomSheetTheme(CommonsUiR.style.AdjustResizeBaseBottomSheetTheme)
+                bottomSheet.bottomSheetTheme = CommonsUiR.style.AdjustResizeBaseBottomSheetTheme
                 (bottomSheet as SubDepartmentSelectionBottomSheet<T>).setSearchQueryListener(
                     listener
                 )

@@ -1,0 +1,215 @@
+package com.telnovex.onboarding.view.profilecard
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.tabs.TabLayoutMediator
+import com.telnovex.local.preferences.Prefs
+import com.telnovex.common.R as CommonR
+import com.telnovex.common.analytics.ResumeUploadAnalytics
+import com.telnovex.common.modules.circle.ViewsCountManager
+import com.telnovex.common.providers.analytics.AnalyticsProperties
+import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
+import com.telnovex.common.util.componenthelper.nullOnDestroy
+import com.telnovex.common.util.gone
+import com.telnovex.common.util.show
+import com.telnovex.entities.models.common.model.user.AboutUser
+import com.telnovex.networkservices.services.Status
+import com.telnovex.onboarding.R
+import com.telnovex.onboarding.analytics.UserProfileAnalytics
+import com.telnovex.onboarding.databinding.ActivityProfileViewV2Binding
+import com.telnovex.onboarding.view.profile.profileedit.ProfileEditActivity
+import com.telnovex.onboarding.view.profile.profileedit.routes.carddetails.ui.PhotoRemoveConfirmationBottomSheet
+import com.telnovex.onboarding.view.profile.profileedit.routes.carddetails.ui.PhotoUpdateCallBack
+import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.AboutMeFragment
+import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.AboutMeViewModel
+import com.telnovex.onboarding.view.profilecard.userinfo.groupfeed.ProfileGroupFeedFragment
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * The profile page: the top card of the shown user, then an about tab and an activity tab. The
+ * user comes from the USER_ID argument; IS_LOGIN_USER says whether it is the signed-in user. The
+ * about and activity fragments share this fragment's AboutMeViewModel and UserProfileViewModel.
+ */
+@AndroidEntryPoint
+class UserCardFragmentV2 : Hilt_UserCardFragmentV2() {
+
+    companion object {
+        const val USER_ID = "USER_ID"
+        const val IS_LOGIN_USER = "IS_LOGIN_USER"
+    }
+
+    @Inject
+    lateinit var remoteConfig: RemoteConfigProviderInterface
+
+    @Inject
+    lateinit var profileAnalytics: com.telnovex.onboarding.analytics.AnalyticsProperties
+
+    @Inject
+    lateinit var profileCardAnalytics: ProfileCardAnalytics
+
+    @Inject
+    lateinit var analyticsProvider: AnalyticsProperties
+
+    @Inject
+    lateinit var commonAnalyticsProperties: AnalyticsProperties
+
+    @Inject
+    lateinit var userProfileAnalytics: UserProfileAnalytics
+
+    @Inject
+    lateinit var resumeUploadAnalytics: ResumeUploadAnalytics
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var viewsCountManager: ViewsCountManager
+
+    var binding: ActivityProfileViewV2Binding by nullOnDestroy()
+
+    val userProfileViewModel: UserProfileViewModel by viewModels { viewModelFactory }
+    val aboutMeViewModel: AboutMeViewModel by viewModels { viewModelFactory }
+
+    var userId: Long? = null
+    var isLoginUser: Boolean? = null
+    val loginUserId: String = Prefs.getString("0", "0")
+
+    /**
+     * The user shown on the card; null until the profile has loaded.
+     */
+    var connection: AboutUser? = null
+    var userFullName: String? = null
+    var userMobileNumber: String? = null
+
+    var aboutMeFragment: AboutMeFragment? = null
+
+    /**
+     * Set when the activity tab is shown, cleared when the time spent there is reported.
+     */
+    var profileFeedTrackerStartTime: Long = 0
+
+    /**
+     * The photo sheet of the own profile: camera and gallery open the card editor, where the new
+     * photo is picked and uploaded; removal asks for confirmation first.
+     */
+    val photoEditCallBack = object : PhotoUpdateCallBack {
+        override fun onFromGallery() {
+            openCardEditor()
+        }
+
+        override fun onFromCamera() {
+            openCardEditor()
+        }
+
+        override fun onRemoveCurrentPic() {
+            PhotoRemoveConfirmationBottomSheet.open(childFragmentManager, RemoveCurrentPicCallBack(this@UserCardFragmentV2))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        userId = arguments?.getLong(USER_ID)
+        isLoginUser = arguments?.getBoolean(IS_LOGIN_USER, false)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = ActivityProfileViewV2Binding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        userId?.let { aboutMeViewModel.setUserId(it) }
+        userProfileViewModel.setUserId(userId)
+        userProfileViewModel.setIsSelfUser(isLoginUser == true)
+        setupTabs()
+        initData()
+        aboutMeViewModel.getProfileDetailsTrigger()
+    }
+
+    private fun setupTabs() {
+        val aboutMe = AboutMeFragment.newInstance(isLoginUser == true)
+        aboutMeFragment = aboutMe
+        val fragments = arrayListOf<Fragment>(aboutMe, ProfileGroupFeedFragment())
+        binding.vpUserProfileActivity.adapter = UserProfileActivityAdapter(fragments, childFragmentManager, viewLifecycleOwner.lifecycle)
+        binding.vpUserProfileActivity.registerOnPageChangeCallback(UserProfilePageChangeCallback())
+        TabLayoutMediator(binding.tlUserProfileActivity, binding.vpUserProfileActivity) { tab, position ->
+            tab.text = getString(if (position == 0) R.string.p15_profile_tab_about else R.string.p15_profile_tab_activity)
+        }.attach()
+        val fontMedium = ResourcesCompat.getFont(requireContext(), CommonR.font.inter_medium)
+        val fontRegular = ResourcesCompat.getFont(requireContext(), CommonR.font.inter_regular)
+        if (fontMedium != null && fontRegular != null) {
+            binding.tlUserProfileActivity.addOnTabSelectedListener(TabFontSelectionListener(fontMedium, this, fontRegular))
+        }
+    }
+
+    private fun initData() {
+        aboutMeViewModel.getProfileDetails.observe(viewLifecycleOwner) { resource ->
+            when (resource.status) {
+                Status.SUCCESS_API, Status.SUCCESS_DB -> {
+                    binding.incLoaderProfile.root.gone()
+                    val aboutUser = resource.data ?: return@observe
+                    connection = aboutUser
+                    userFullName = aboutUser.fullName
+                    binding.actProfileViewVisitingcard.setData(
+                        aboutUser,
+                        InitDataPhotoUpdateHandler(this),
+                        { onTopCardShareClick() },
+                        if (isLoginUser == true) View.OnClickListener { onTopCardShareClick() } else null,
+                    )
+                }
+                Status.ERROR -> binding.incLoaderProfile.root.gone()
+                else -> binding.incLoaderProfile.root.show()
+            }
+        }
+        userProfileViewModel.user.observe(viewLifecycleOwner) { resource ->
+            resource?.data?.let { userMobileNumber = it.phoneNumber }
+        }
+        userProfileViewModel.deleteProfilePic.observe(viewLifecycleOwner) { resource ->
+            if (resource.status == Status.SUCCESS_API) {
+                binding.actProfileViewVisitingcard.removePhoto(resource.data?.photo)
+            }
+        }
+        binding.incNetworkError.root.setOnClickListener(EditProfileSnackbarClickListener(this))
+    }
+
+    private fun openCardEditor() {
+        startActivity(ProfileEditActivity.getIntent(requireContext(), ProfileEditActivity.EDIT_CARD, source = "profile_photo"))
+    }
+
+    /**
+     * Opens the share screen of the profile shown on the card.
+     */
+    fun onTopCardShareClick() {
+        val intent = Intent(requireContext(), ProfileShareActivity::class.java)
+        intent.putExtra("sendto", connection?.profileUrl)
+        startActivity(intent)
+    }
+
+    /**
+     * The shown user has been blocked: the profile content gives way to the blocked notice.
+     */
+    fun setBlockedProfileUI() {
+        binding.mainLayout.gone()
+        binding.clBlockedProfile.show()
+    }
+
+    /**
+     * True when back was handled here (the activity tab goes back to the about tab).
+     */
+    fun onBackPressed(): Boolean {
+        if (binding.vpUserProfileActivity.currentItem != 0) {
+            binding.vpUserProfileActivity.currentItem = 0
+            return true
+        }
+        return false
+    }
+}

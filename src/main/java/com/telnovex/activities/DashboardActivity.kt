@@ -140,7 +140,7 @@ import com.telnovex.common.coachmark.CoachMarkManager
 import com.telnovex.common.widgets.BottomSheetActions
 import com.telnovex.web.nudge.NudgeWebViewActivity
 import com.telnovex.common.providers.media.FirebaseProvider
-import com.telnovex.common.util.apnaBottomTabConfig
+import com.telnovex.common.util.getApnaBottomTabConfig
 import com.telnovex.entities.models.common.model.user.nudge.ProfileNudgeActionInfo
 import com.telnovex.web.RichWebViewActivity
 import com.telnovex.web.RichWebViewFragment
@@ -429,20 +429,12 @@ class DashboardActivity :
     /**
      * Lazy, so the remote config is read only after injection has filled remoteConfig.
      */
-    private val bottomTabConfig by lazy {
-        BottomTabConfig(profileNudgesEnabled = remoteConfig.getBoolean(RemoteConfigProviderInterface.PROFILE_NUDGE_2_ENABLED))
-    }
+    private val bottomTabConfig by lazy(BottomTabConfigProvider)
 
     /**
      * Lazy for the same reason: remoteConfig is not yet injected when fields are initialised.
      */
-    private val dataCollectionOnBoardingConfig by lazy {
-        DataCollectionOnBoardingConfig(
-            dataCollectionWalkIntroEnabled = remoteConfig.getBoolean(
-                RemoteConfigProviderInterface.DATA_COLLECTION_WALKTHROUGH_INTRO_ENABLED
-            )
-        )
-    }
+    private val dataCollectionOnBoardingConfig by lazy(DataCollectionOnBoardingConfigProvider)
 
     /**
      * A null result leaves the location and label untouched.
@@ -727,7 +719,7 @@ class DashboardActivity :
     }
 
     private fun enableOrDisableAppbarScroll(enable: Boolean) {
-        binding.actHomePageBtmNavLlContainer.setAllowForScroll(enable)
+        binding.actHomePageBtmNavLlContainer.allowForScroll = enable
     }
 
     private fun feedObserver() {
@@ -1029,7 +1021,7 @@ class DashboardActivity :
                             this@DashboardActivity.onFragmentAppBarCollapseChanged(false)
                         }
                     }
-                    return loadFragment(jobFragment)
+                    return loadFragment(getJobFragment())
                 }
             }
 
@@ -1668,12 +1660,12 @@ class DashboardActivity :
                                 // "nudge_<action>".
                                 logNudgeViewedEvent("experience_nudge", action)
                                 AddFresherExperienceNudgeBottomSheet.open(
-                                    supportFragmentManager = supportFragmentManager,
-                                    experienceNudge = nudge,
-                                    onEducationClick = {
+                                    fragmentManager = supportFragmentManager,
+                                    nudge = nudge,
+                                    onAction1 = {
                                         openEditEducation("profile_fresher_exp_nudge")
                                     },
-                                    onExperienceClick = {
+                                    onAction2 = {
                                         openEditExperience(action, additionalSubFlag)
                                     }
                                 )
@@ -1708,7 +1700,7 @@ class DashboardActivity :
         // From API 33 the result comes back through the registered launcher; below that it arrives
         // in onActivityResult under EDIT_PROFILE_REQUEST_CODE.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            editProfileLauncher.launch(intent)
+            editProfileBinder.launch(intent)
         } else {
             startActivityForResult(intent, EDIT_PROFILE_REQUEST_CODE)
         }
@@ -1728,7 +1720,7 @@ class DashboardActivity :
     }
 
     private fun openJobsPage(bundle: Bundle?) {
-        val jobFeedFragment = jobFeedInstance
+        val jobFeedFragment = getJobFeedInstance()
         // An empty or null bundle leaves the fragment's current arguments untouched.
         if (bundle != null && !bundle.isEmpty) jobFeedFragment.arguments = bundle
         supportFragmentManager.beginTransaction()
@@ -2125,7 +2117,7 @@ class DashboardActivity :
         startActivityForResult(
             FaqPrimeActivity.getIntent(
                 this@DashboardActivity, jobFeedScreen?.name, userLanguage
-            ), FaqPrimeActivity.REQUEST_CODE
+            ), REQ_CODE_FAQ_PRIME
         )
     }
     private fun openContactUsScreen() {
@@ -2133,7 +2125,7 @@ class DashboardActivity :
         startActivityForResult(
             FaqPrimeActivity.getIntent(
                 this@DashboardActivity, jobFeedScreen?.name, userLanguage, fromContactUs = true
-            ), FaqPrimeActivity.REQUEST_CODE
+            ), REQ_CODE_FAQ_PRIME
         )
     }
 
@@ -2457,7 +2449,7 @@ class DashboardActivity :
         var apnaJobPrepConfig: ApnaBottomTabConfig? = null
 
         run {
-            apnaJobPrepConfig = apnaBottomTabConfig?.apnaJobPrepConfig
+            apnaJobPrepConfig = getApnaBottomTabConfig()?.apnaJobPrepConfig
         }
 
         val navUrl = intent.extras?.getString("navigation_url") ?: apnaJobPrepConfig?.tabWebUrl.orEmpty()
@@ -2494,7 +2486,7 @@ class DashboardActivity :
     private fun startApnaCanvasTab(fullScreen: Boolean) {
         var apnaCanvasConfig: ApnaBottomTabConfig? = null
         run {
-            apnaCanvasConfig = apnaBottomTabConfig?.apnaCanvasConfig
+            apnaCanvasConfig = getApnaBottomTabConfig()?.apnaCanvasConfig
         }
 
         val navUrl = Utils.appendQueryParam(apnaCanvasConfig?.tabWebUrl.orEmpty(), mapOf("is_full_screen" to "$fullScreen"))
@@ -2952,25 +2944,25 @@ class DashboardActivity :
         // hears about storage only when every permission was granted; an empty result, as from a
         // cancelled request, is dropped. Any other code reaches only a RichWebViewFragment.
         if (requestCode == 200 || requestCode == Utils.STORAGE_PERMISSION_CODE) {
-            if (currentFragment is UserCardFragmentV2 &&
+            if (getCurrentFragment() is UserCardFragmentV2 &&
                 requestCode == Utils.STORAGE_PERMISSION_CODE
             ) {
                 if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
-                    (currentFragment as? UserCardFragmentV2)?.onRequestPermissionsResult(
+                    (getCurrentFragment() as? UserCardFragmentV2)?.onRequestPermissionsResult(
                         requestCode,
                         permissions,
                         grantResults
                     )
                 }
             } else {
-                currentFragment?.onRequestPermissionsResult(
+                getCurrentFragment()?.onRequestPermissionsResult(
                     requestCode,
                     permissions,
                     grantResults
                 )
             }
-        } else if (currentFragment is RichWebViewFragment) {
-            currentFragment?.onRequestPermissionsResult(
+        } else if (getCurrentFragment() is RichWebViewFragment) {
+            getCurrentFragment()?.onRequestPermissionsResult(
                 requestCode,
                 permissions,
                 grantResults
@@ -3036,7 +3028,7 @@ class DashboardActivity :
             "contests",
             ActivityResultContracts.StartActivityForResult()
         ) {
-            onContestResult(it)
+            onOpenContestResult(it)
         }?.launch(intentBing)
     }
 
@@ -3073,7 +3065,7 @@ class DashboardActivity :
     }
 
     override fun openProfile(embedJson: String?) {
-        var url: String? = apnaBottomTabConfig?.apnaProfileConfig?.tabWebUrl
+        var url: String? = getApnaBottomTabConfig()?.apnaProfileConfig?.tabWebUrl
         // When tabWebUrl is null, url stays null and no JSON is appended.
         if (embedJson.isNotNullAndNotEmpty()) {
             embedJson?.let {

@@ -58,13 +58,13 @@ class ProfileActivity : Hilt_ProfileActivity(), ToolbarInterface {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    override fun getLayout() = R.layout.activity_proflie
+    override val layout get() = R.layout.activity_proflie
 
     /**
      * Each read inflates a fresh layout and replaces binding, so binding refers to whichever root
      * this getter returned most recently.
      */
-    override val bindingView: View?
+    override val bindingView: View
         get() {
             binding = ActivityProflieBinding.inflate(layoutInflater)
             return binding.root
@@ -271,7 +271,7 @@ class ProfileActivity : Hilt_ProfileActivity(), ToolbarInterface {
     }
 
     override fun setListener() {
-        jobDetailViewModel.userIdLiveData.observe(this) { resource ->
+        jobDetailViewModel.getUserIdLiveData().observe(this) { resource ->
             when (resource.status) {
                 Status.SUCCESS_API -> {
                     // Load Profile Fragment

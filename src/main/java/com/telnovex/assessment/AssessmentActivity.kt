@@ -10,11 +10,12 @@ import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.telnovex.assessment.databinding.ActivityAssessmentBinding
 import com.telnovex.assessment.di.AssessmentBridgeModule
+import com.telnovex.assessment.medals.MedalBottomSheetDialog
 import com.telnovex.common.englishaudioIntro.AssessmentUploadQuestionListener
 import com.telnovex.common.providers.analytics.ChatAnalytics
 import com.telnovex.common.providers.analytics.JobAnalytics
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
-import com.telnovex.common.util.AppConstants
+import com.telnovex.appvariable.AppConstants
 import com.telnovex.common.util.getParcelable
 import com.telnovex.common.util.putParcelable
 import com.telnovex.commonsui.vm.InjectingSavedStateViewModelFactory
@@ -112,7 +113,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
     @Inject
     lateinit var trustAndAwarenessHandler: TrustAndAwarenessHandler
     private var isCalledToHR = false
-    private var binding: ActivityAssessmentBinding? = null
+    private lateinit var binding: ActivityAssessmentBinding
     private var assessmentAdapter: AssessmentAdapter? = null
 
     @Inject
@@ -645,7 +646,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 Status.SUCCESS_API -> {
                     activity.viewModel.submissionInProgress = false
                     activity.assessmentStatus = "partial"
-                    val failedAnswersCount = activity.firstUnansweredPage
+                    val failedAnswersCount = activity.getFirstUnansweredPage()
                     val failedQuestions = activity.viewModel.assessmentPageList.value?.data
                     val page = failedQuestions?.getOrNull(failedAnswersCount)
 
@@ -664,7 +665,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                             }
                         }
                     }
-                    val position = activity.firstUnansweredPage
+                    val position = activity.getFirstUnansweredPage()
                     var pageNumber = activity.viewModel.assessmentPageList.value?.data?.getOrNull(activity.binding.viewPagerQuestions.currentItem)
 
                     // A null page here means currentItem is outside the page list. The sizes and
@@ -713,7 +714,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                         return
                     }
                     val evaluationsBadges: List<SkillBadge> =
-                        ((resource.data as AssessmentResponse?)?.evaluationsBadges
+                        ((resource.data as AssessmentResponse?)?.getEvaluationsBadges()
                             ?: emptyList())
                             .filter { it.status == "passed" || it.status == "failed" }
                     val groupedBadges = evaluationsBadges.partition {
@@ -774,7 +775,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
             val (status: Status, resourceData) = resource
             val data = resourceData as AboutUser?
             if (status == Status.SUCCESS_DB || status == Status.SUCCESS_API) {
-                activity.viewModel.setAboutUser(data)
+                activity.viewModel.aboutUser = data
             }
         }
 
@@ -911,7 +912,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 JobTrackerConstants.Events.ASSESSMENT_LOOK_OTHER_JOBS,
                 arrayOf(),
                 assessmentsMode = mode,
-                analyticsMeta = assessmentPage.analyticsMeta
+                analyticMeta = assessmentPage.analyticsMeta
             )
         }
     }
@@ -957,7 +958,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
                     override fun onPageSelected(i: Int) {
                         // The indicator pair is stored before the page's analytics are sent.
-                        viewModel.setSectionQuestionIndicesPair(binding.progressLayout.sectionQuestionIndicesPair)
+                        viewModel.sectionQuestionIndicesPair = binding.progressLayout.sectionQuestionIndicesPair
                         // This assumes the page list is loaded and has an entry at the selected
                         // index. Otherwise the assertion throws.
                         val assessmentPage = viewModel.assessmentPageList.value?.data?.getOrNull(i)!!
@@ -1039,8 +1040,8 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
     private fun initViewModelData() {
         viewModel.assessmentPageList.observe(this) { onAssessmentPagesChanged(this, it) }
         viewModel.submitFinalResponse.observe(this) { onSubmitFinalResponseChanged(this, it) }
-        viewModel.submitPartialResponse.observe(this) { onSubmitPartialResponseChanged(this, it) }
-        viewModel.getAboutUser.observe(this) { onAboutUserChanged(this, it) }
+        viewModel.submitPartialResponse.observe(this) { observePartialSubmission(this, it) }
+        viewModel.getAboutUser.observe(this) { observeAboutUser(this, it) }
         when (mode) {
             AssessmentMode.APPLICATION_ASSESSMENT -> {
                 handLeJobAssessmentObserver()
@@ -1232,7 +1233,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         }
     }
 
-    private fun localRetry(section: String) {
+    private fun localRetry(section: String?) {
         val failedQuestions = viewModel.getQuestionsBySection(section).orEmpty()
         jobAnalytics.trackAssessment(
             JobTrackerConstants.Events.ASSESSMENT_RETRY,
@@ -1241,7 +1242,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 failedQuestions.map { it.id },
                 failedQuestions.map { it.data.title },
             ),
-            mode = mode,
+            assessmentsMode = mode,
         )
         // Each local retry adds one to retryCount. observePartialSubmission compares this count
         // with the page's retriesAllowed.
@@ -1251,11 +1252,11 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         showOverflowIcon(true)
         binding.viewPagerQuestions.show()
         binding.progressLayout.show()
-        viewModel.setInAssessmentFailedScreen(false)
+        viewModel.inAssessmentFailedScreen = false
         // Wrong answers are cleared before jumping back, so the pager reopens at the first
         // unanswered page with those answers reset.
         viewModel.clearWrongAnswers()
-        val pageNo = firstUnansweredPage
+        val pageNo = getFirstUnansweredPage()
         val progressBarTitle = viewModel.assessmentPageList.value?.data?.get(pageNo)?.progressBarTitle
         binding.progressLayout.updateDataFromFailedState(progressBarTitle)
         binding.viewPagerQuestions.currentItem = pageNo
@@ -1267,7 +1268,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 if (!isWebAssessmentEnabled()) {
                     viewModel.triggerAssessmentEnrichment()
                 } else {
-                    viewModel.job?.webAssessmentMode?.let {
+                    viewModel.job?.getWebAssessmentMode()?.let {
                         when (it) {
                             JobWebAssessmentMode.CONDITIONAL_WA,
                             JobWebAssessmentMode.MANDATORY,
@@ -1278,12 +1279,12 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                                 val page = viewModel.assessmentPageList.value?.data?.getOrNull(binding.viewPagerQuestions.currentItem)
 
                                 val assessmentState = VasState(
-                                    questionType = page?.questionType,
+                                    sectionName = page?.questionType,
                                     pageType = page?.pageType,
-                                    totalQuestion = assessmentAdapter?.count ?: 0,
-                                    qcn = page?.pageNumber,
-                                    jobCategory = page?.jobCategory,
-                                    sectionRetryCount = retryCount,
+                                    pageCount = assessmentAdapter?.count ?: 0,
+                                    pageNumber = page?.pageNumber,
+                                    assessmentJobCategory = page?.jobCategory,
+                                    retryCount = retryCount,
                                 )
                                 jobAnalytics.onWebAssessmentTrigger(
                                     SourceTypes.ASSESSMENT,
@@ -1291,7 +1292,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                                 )
                                 // Only MANDATORY also reports round-one completion. CONDITIONAL_WA
                                 // sends the trigger event alone.
-                                if (JobWebAssessmentMode.MANDATORY == viewModel.job?.webAssessmentMode) {
+                                if (JobWebAssessmentMode.MANDATORY == viewModel.job?.getWebAssessmentMode()) {
                                     jobAnalytics.onRoundOneComplete(
                                         SourceTypes.ASSESSMENT,
                                         assessmentState,
@@ -1503,9 +1504,9 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 page.jobCategory,
                 viewModel.job?.isMandatoryAssessment(),
             ),
-            converge = false,
-            mode = mode,
-            analyticsMeta = page.analyticsMeta,
+            isPushNotification = false,
+            assessmentsMode = mode,
+            analyticMeta = page.analyticsMeta,
         )
     }
 
@@ -1549,10 +1550,10 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                     Prefs.putBoolean("is_eng_audio_intro_job_applied", true)
                     ProfilePicturePromptUtils.incrementAssessmentCounter()
                     jobAnalytics.track(JobTrackerConstants.Events.SCREEN_LEADS_CREATED, arrayOf(properties.properties))
-                    viewModel.bulkJobsTrigger = true
+                    viewModel.setBulkJobsTrigger(true)
                     if (isWebAssessmentEnabled()) {
                         // A null or unknown web assessment mode is treated as a plain pass.
-                        val jobStatus: JobStatusEnum = when (viewModel.job?.webAssessmentMode) {
+                        val jobStatus: JobStatusEnum = when (viewModel.job?.getWebAssessmentMode()) {
                             JobWebAssessmentMode.MANDATORY -> {
                                 JobStatusEnum.MANDATORY_WEB_ASSESSMENT_PENDING
                             }
@@ -1634,13 +1635,13 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         // Values are converted with Utils.dpToPx and truncated to Int, so 24dp at density 2.75
         // gives 66px. Reassigning layoutParams makes the view lay out again.
         view.layoutParams = (view.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
-            topMarginDp?.let { topMargin = Utils.dpToPx(this@AssessmentActivity, it).toInt() }
+            topMarginDp?.let { topMargin = Utils.dpToPx(this@AssessmentActivity, it.toFloat()).toInt() }
             bottomMarginDp?.let {
                 bottomMargin =
-                    Utils.dpToPx(this@AssessmentActivity, it).toInt()
+                    Utils.dpToPx(this@AssessmentActivity, it.toFloat()).toInt()
             }
-            startMarginDp?.let { marginStart = Utils.dpToPx(this@AssessmentActivity, it).toInt() }
-            endMarginDp?.let { marginEnd = Utils.dpToPx(this@AssessmentActivity, it).toInt() }
+            startMarginDp?.let { marginStart = Utils.dpToPx(this@AssessmentActivity, it.toFloat()).toInt() }
+            endMarginDp?.let { marginEnd = Utils.dpToPx(this@AssessmentActivity, it.toFloat()).toInt() }
         }
     }
 
@@ -1673,8 +1674,8 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                     assessmentStatus,
                     action
                 ),
-                attemptShown = false,
-                analyticsMeta = currentSelectedPage?.analyticsMeta,
+                isPushNotification = false,
+                analyticMeta = currentSelectedPage?.analyticsMeta,
                 assessmentsMode = mode
             )
             if (action == "Exit") {
@@ -1689,8 +1690,8 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 currentSelectedPage?.jobCategory,
                 assessmentStatus,
             ),
-            attemptShown = false,
-            analyticsMeta = currentSelectedPage?.analyticsMeta,
+            isPushNotification = false,
+            analyticMeta = currentSelectedPage?.analyticsMeta,
             assessmentsMode = mode
         )
     }
@@ -1726,7 +1727,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
 
     private fun showFailedAssessmentUi(
         showResultScreenOnFailure: Boolean,
-        mQuestionType: String,
+        mQuestionType: String?,
         assessmentResponse: AssessmentResponse?
     ) {
         val unattemptedAnswerIds =
@@ -1744,7 +1745,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                     isAssessmentExhausted =
                         assessmentResponse?.assessmentThrottlingInfo?.throttleAssessment == true
                     val currentSelectedPage =
-                        viewModel.getAssessmentPageList().value?.data?.getOrNull(binding.viewPagerQuestions.currentItem)
+                        viewModel.assessmentPageList.value?.data?.getOrNull(binding.viewPagerQuestions.currentItem)
                     // The page at the pager's current position must be loaded here, or `!!`
                     // throws.
                     val retriesAllowed = currentSelectedPage!!.retriesAllowed ?: 0
@@ -1937,7 +1938,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         viewModel.submitAnswers(questionType, false)
     }
 
-    private fun trackAssessmentApiFailed(error: String, code: Int, questionId: String) {
+    private fun trackAssessmentApiFailed(error: String, code: Int, questionId: String?) {
         // When the current page cannot be resolved, the failure is not tracked at all.
         val assessmentPage = viewModel.assessmentPageList.value?.data?.getOrNull(binding.viewPagerQuestions.currentItem)
         assessmentPage?.let {
@@ -1958,20 +1959,20 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                         // indexes.
                         viewModel.getAnswerByIndex(
                             questionId = it.id,
-                            optionIndex = it.data.correctOptions,
+                            answer = it.data.correctOptions,
                         )
                     },
                     assessmentPage.pageNumber,
                     assessmentPage.questionType,
                 ),
-                isApplication = false,
-                mode = mode,
-                assessmentMeta = assessmentPage.analyticsMeta,
+                isPushNotification = false,
+                assessmentsMode = mode,
+                analyticMeta = assessmentPage.analyticsMeta,
             )
         }
     }
 
-    private fun trackAssessmentReportDialogShown(assessmentPage: AssessmentPage, questionId: String) {
+    private fun trackAssessmentReportDialogShown(assessmentPage: AssessmentPage, questionId: String?) {
         val questions = assessmentPage.questions
         // This event is sent only in job application mode.
         if (isJobApplicationMode()) {
@@ -1990,16 +1991,16 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                     true,
                     "Assessment Report",
                 ),
-                mode = mode,
-                assessmentMeta = assessmentPage.analyticsMeta,
+                assessmentsMode = mode,
+                analyticMeta = assessmentPage.analyticsMeta,
             )
         }
     }
 
     private fun trackAssessmentResultEvent(
         properties: Properties,
-        earnedBadges: List<String>,
-        failedBadges: List<String>,
+        earnedBadges: List<String?>,
+        failedBadges: List<String?>,
     ) {
         // Both badge lists are written into the caller's Properties object, so it is changed after
         // this call.
@@ -2062,11 +2063,11 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 JSONArray(tagTypes),
                 JSONArray(tagValues),
                 isRequired,
-                viewModel.job?.isMandatoryAssessment,
+                viewModel.job?.isMandatoryAssessment(),
             ),
-            isApplication = false,
-            mode = mode,
-            assessmentMeta = assessmentPage.analyticsMeta,
+            isPushNotification = false,
+            assessmentsMode = mode,
+            analyticMeta = assessmentPage.analyticsMeta,
         )
     }
 
@@ -2101,15 +2102,15 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
     private fun updateJobsAssessmentStatus(
         jobStatus: JobStatusEnum,
         assessmentStatus: String?,
-        job: (() -> Unit),
+        job: (() -> Unit)?,
     ) {
         // The new status is stored before the view model call, so it is held even if the callback
         // never runs. The caller's action runs only when the view model invokes the callback.
         this.jobStatus = jobStatus
         viewModel.updateAssessmentStatusForJob(
-            jobStatus = jobStatus,
-            assessmentStatus = assessmentStatus,
-            callback = { job() },
+            status = jobStatus,
+            remark = assessmentStatus,
+            onResponse = { _, _ -> job?.invoke() },
         )
     }
 
@@ -2148,9 +2149,9 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 assessmentPage?.jobCategory,
                 assessmentStatus,
             ),
-            isApplication = false,
-            mode = mode,
-            assessmentMeta = assessmentPage?.analyticsMeta,
+            isPushNotification = false,
+            assessmentsMode = mode,
+            analyticMeta = assessmentPage?.analyticsMeta,
         )
         when (mode) {
             AssessmentMode.APPLICATION_ASSESSMENT -> {
@@ -2272,7 +2273,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                     !it.data.image?.imagePath.isNullOrEmpty(),
                     if (!it.data.image?.imagePath.isNullOrEmpty()) imageLoadTime else 0L,
                 ),
-                isApplicationTracker = false,
+                isPushNotification = false,
                 mode,
                 currentPageResponse.analyticsMeta,
             )
@@ -2315,7 +2316,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                     !question.data.image?.imagePath.isNullOrEmpty(),
                     if (!question.data.image?.imagePath.isNullOrEmpty()) imageLoadTime else 0L,
                 ),
-                isApplicationTracker = false,
+                isPushNotification = false,
                 mode,
                 currentPageResponse.analyticsMeta,
             )
@@ -2391,7 +2392,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 path
             ),
             assessmentsMode = mode,
-            analyticsMeta = assessmentPage?.analyticsMeta,
+            analyticMeta = assessmentPage?.analyticsMeta,
         )
         // This repeats the report fields and adds the report text and result.
         jobAnalytics.trackAssessment(
@@ -2410,7 +2411,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 result
             ),
             assessmentsMode = mode,
-            analyticsMeta = assessmentPage?.analyticsMeta,
+            analyticMeta = assessmentPage?.analyticsMeta,
         )
     }
 

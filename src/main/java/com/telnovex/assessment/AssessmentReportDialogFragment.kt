@@ -235,7 +235,7 @@ class AssessmentReportDialogFragment : DialogFragment() {
         @JvmStatic
         fun newInstance(
             assessmentPage: AssessmentPage,
-            reportType: String,
+            reportType: String?,
             bitmap: Bitmap?
         ): AssessmentReportDialogFragment {
             return AssessmentReportDialogFragment().apply {

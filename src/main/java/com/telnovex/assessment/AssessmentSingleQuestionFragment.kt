@@ -381,7 +381,7 @@ class AssessmentSingleQuestionFragment : Hilt_AssessmentSingleQuestionFragment()
                             val index = selectedOptions.indexOf(options[i])
                             if (correctOptions.contains(selectedOptions[index].optionId)) {
                                 CallHrWarningVisibilityUtil.registerShownImpression(
-                                    isDepositJob = true,
+                                    hasDeposit = true,
                                     jobId = viewModel.job?.id
                                 )
                             }

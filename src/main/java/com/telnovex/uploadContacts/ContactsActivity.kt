@@ -9,7 +9,7 @@ import com.telnovex.activities.contacts.UploadContactActivity
 import com.telnovex.analytics.AnalyticsProperties
 import com.telnovex.analytics.TrackerConstants
 import com.telnovex.circle.uploadcontacts.ContactsMode
-import com.telnovex.common.views.activity.BaseActivity
+import com.telnovex.activities.BaseActivity
 import com.telnovex.databinding.ActivityUploadContactBinding
 import com.telnovex.di.AppInjector
 import javax.inject.Inject

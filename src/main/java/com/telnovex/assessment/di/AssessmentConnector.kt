@@ -27,9 +27,9 @@ interface AssessmentConnector {
      * null.
      */
     fun getAssessmentWebActivityIntent(
-        invokedSourceEnum: JobInvokedSourceEnum,
-        webInvokedSourceEnum: WebAssessmentInvokedSourceEnum,
-        profileId: String,
+        jobInvokedSourceEnum: JobInvokedSourceEnum?,
+        assessmentType: WebAssessmentInvokedSourceEnum,
+        jobId: String,
         context: Context?,
         assessmentMode: JobWebAssessmentMode?
     ): Intent
@@ -37,10 +37,10 @@ interface AssessmentConnector {
     fun getAssessmentEnrichmentActivityIntent(
         context: Context,
         enrichmentData: EnrichmentData,
-        job: Job,
-        jobState: JobAnalytics.JobState,
+        job: Job?,
+        jobState: JobAnalytics.JobState?,
         source: String,
-        searchJobState: SearchJobState,
+        searchJobState: SearchJobState?,
         assessmentResultsInfo: AssessmentResponseUIUtils.AssessmentResultsInfo? = null
     ): Intent
     /**

@@ -256,6 +256,52 @@ object FileUtils {
     }
 
     /**
+     * The size in bytes of the content behind uri (the resolver's SIZE column, else the length of
+     * its file descriptor); -1 when neither tells it.
+     */
+    private fun getFileSize(context: Context, uri: Uri): Long {
+        val size = try {
+            context.contentResolver.query(uri, arrayOf(OpenableColumns.SIZE), null, null, null)?.use { cursor ->
+                val index = cursor.getColumnIndex(OpenableColumns.SIZE)
+                if (index >= 0 && cursor.moveToFirst() && !cursor.isNull(index)) cursor.getLong(index) else null
+            }
+        } catch (e: Exception) {
+            null
+        }
+        if (size != null) return size
+        return try {
+            context.contentResolver.openFileDescriptor(uri, "r")?.use { it.statSize } ?: -1L
+        } catch (e: Exception) {
+            -1L
+        }
+    }
+
+    /**
+     * True when the content behind uri is between minSize and maxSize bytes (both included).
+     */
+    @JvmStatic
+    fun isValidFileSize(context: Context, uri: Uri, maxSize: Long, minSize: Long): Boolean {
+        val size = getFileSize(context, uri)
+        return size in minSize..maxSize
+    }
+
+    /**
+     * True when a file type was already chosen (selectedExtension) and uri's content is of another
+     * kind: every image type is one kind, any other mime type its own, so a png may follow a jpg but
+     * not a pdf.
+     */
+    @JvmStatic
+    fun isDifferentFileTypeFromInput(selectedExtension: String?, uri: Uri, context: Context): Boolean {
+        if (selectedExtension.isNullOrEmpty()) return false
+        val selectedMime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(selectedExtension.lowercase(Locale.getDefault()))
+            ?: return getExtension(getMimetype(uri, context)) != selectedExtension
+        return kindOf(selectedMime) != kindOf(getMimetype(uri, context))
+    }
+
+    private fun kindOf(mimeType: String): String =
+        if (mimeType.startsWith("image/")) "image" else mimeType
+
+    /**
      * A new file in the app's cache for a crop to write its output to; each call names its own
      * file, so earlier crops kept as attachments are not overwritten.
      */

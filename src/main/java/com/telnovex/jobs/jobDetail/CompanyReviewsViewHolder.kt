@@ -1,5 +1,6 @@
 package com.telnovex.jobs.jobDetail
 
+import com.telnovex.entities.models.common.views.jobReferral.UserReferral
 import android.view.ViewGroup
 import android.widget.LinearLayout
 
@@ -10,7 +11,7 @@ import com.telnovex.entities.models.app.api.resp.CompanyReview
 class CompanyReviewsViewHolder(
     private val widget: CompanyReviewCardWidget,
     private val readMoreClickListener: (CompanyReview) -> Unit,
-    private val profileClickListener: (CompanyReview) -> Unit,
+    private val profileClickListener: (UserReferral?) -> Unit,
     private val setWidthToMatchParent: Boolean = false,
 ) : EasyViewHolder<CompanyReview>(widget) {
 
@@ -28,7 +29,7 @@ class CompanyReviewsViewHolder(
         fun create(
             parent: ViewGroup,
             readMoreClickListener: (CompanyReview) -> Unit,
-            profileClickListener: (CompanyReview) -> Unit,
+            profileClickListener: (UserReferral?) -> Unit,
             setWidthToMatchParent: Boolean = false,
         ): CompanyReviewsViewHolder {
             val widget = CompanyReviewCardWidget(parent.context)

@@ -4,18 +4,19 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.app.api.resp.Reviews
+import com.telnovex.entities.models.common.views.jobReferral.UserReferral
 
 class InterviewExperienceReviewsViewHolder(
     private val widget: InterviewExperienceReviewCardWidget,
     private val readMoreClickListener: (Reviews) -> Unit,
-    private val profileClickListener: (Reviews) -> Unit
+    private val profileClickListener: (UserReferral) -> Unit
 ) : EasyViewHolder<Reviews>(widget) {
 
     companion object {
         fun create(
             parent: ViewGroup,
             readMoreClickListener: (Reviews) -> Unit,
-            profileClickListener: (Reviews) -> Unit
+            profileClickListener: (UserReferral) -> Unit
         ): InterviewExperienceReviewsViewHolder {
             val widget = InterviewExperienceReviewCardWidget(parent.context)
             // The widget is built in code with no parent, so it gets explicit wrap-content params

@@ -81,8 +81,8 @@ class InterviewExperiencesWidget : ConstraintLayout {
             (layoutManager as? LinearLayoutManager)?.initialPrefetchItemCount = 3
             addItemDecoration(
                 FloatingModuleSliderDecoration(
-                    slidableSegmentWidth = UiDimen.Dp(48).get(context),
-                    endBackgroundColor = UiColor.Constant("#190A28")
+                    indicatorBaseWidth = UiDimen.Dp(48).get(context),
+                    indicatorTopColour = UiColor.Constant("#190A28")
                 )
             )
             map(Reviews::class, InterviewExperienceReviewsViewHolder::class) {

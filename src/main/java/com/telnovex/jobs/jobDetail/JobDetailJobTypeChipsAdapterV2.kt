@@ -18,7 +18,7 @@ class JobDetailJobTypeChipsAdapterV2 :
         private val binding: ItemJobDetailTypeChipNewBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(chip: JobTypeChip) = with(binding) {
-            root.text = chip.text
+            root.setText(chip.text)
             root.setDrawableLeft(chip.icon)
         }
     }

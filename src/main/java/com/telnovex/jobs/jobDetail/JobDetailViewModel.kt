@@ -188,7 +188,7 @@ class JobDetailViewModel(
      * The trigger value is embedded in the key passed to getSimilarJobsList, and each list emitted
      * is wrapped in a fresh LiveData.
      */
-    private var similarJobsResponse: LiveData<List<JobFeedSectionType>> = similarJobsResponseTrigger.switchMap { jobId ->
+    internal var similarJobsResponse: LiveData<List<JobFeedSectionType>> = similarJobsResponseTrigger.switchMap { jobId ->
         getSimilarJobsList("|similar_jobs||$jobId|", viewModelScope).switchMap(SimilarJobsResponseMapper(this))
     }
 
@@ -197,7 +197,7 @@ class JobDetailViewModel(
     private var mJob: Job? = null
     var isBreakupExpanded: Boolean by Delegates.observable(true) { _, _, _ ->  }
 
-    private val superApply = MediatorLiveData<JobFeedCollection>()
+    internal val superApply = MediatorLiveData<JobFeedCollection>()
 
     fun getSuperApply(): MediatorLiveData<JobFeedCollection> = superApply
 
@@ -259,7 +259,7 @@ class JobDetailViewModel(
         _uiItems.addSource(similarJobsResponse) { emitUiItems() }
     }
 
-    private fun emitUiItems() {
+    internal fun emitUiItems() {
         val result = mutableListOf<Any>()
         // Nothing is emitted until the job response carries a job. Responses from the other
         // sources that arrive first stay in their LiveData and are picked up by the next emission.
@@ -484,7 +484,7 @@ class JobDetailViewModel(
      * still notifies, since it does not compare values. Tabs are only ever enabled here, never
      * disabled, and postValue delivers later on the main thread.
      */
-    private fun updateTabData(tabId: String) {
+    internal fun updateTabData(tabId: String) {
         val currentTabs = _jobDetailsTab.value?.tabs ?: return
         // This is used only as a guard: an id with no matching tab leaves the tabs untouched.
         val tabUpdatedInfo = currentTabs.find { it.id == tabId } ?: return
@@ -537,7 +537,7 @@ class JobDetailViewModel(
         return results
     }
 
-    private fun isInterviewExperienceModulePresent(): Boolean {
+    internal fun isInterviewExperienceModulePresent(): Boolean {
         val data = interviewExperiencesResponse.value
         // The module needs a successful response with both a review count and a rating; otherwise
         // it is left out.
@@ -591,7 +591,7 @@ class JobDetailViewModel(
         return tabIndex
     }
 
-    private fun isAboutCompanyModulePresent(): Boolean {
+    internal fun isAboutCompanyModulePresent(): Boolean {
         val data = companyDetailResponse.value
 
         if(data?.status == Status.SUCCESS_API){
@@ -606,7 +606,7 @@ class JobDetailViewModel(
         return false
     }
 
-    private fun isRatingModulePresent(): Boolean {
+    internal fun isRatingModulePresent(): Boolean {
         val data = ratingsAndReviewsResponse.value
         if (data?.isSuccessful() == true) {
             if (data.data?.data != null) {

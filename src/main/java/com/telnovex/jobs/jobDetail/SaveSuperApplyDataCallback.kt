@@ -7,7 +7,7 @@ class SaveSuperApplyDataCallback(
     private val source: String?,
     private val jobId: String,
     private val viewModel: JobDetailViewModel,
-) : (dataObj: JobFeedCollection) -> Unit {
+) : (JobFeedCollection) -> Unit {
 
     override fun invoke(obj: JobFeedCollection) {
         // Without a source nothing is saved and superApply keeps its value; the cache write comes

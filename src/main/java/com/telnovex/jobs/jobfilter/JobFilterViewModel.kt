@@ -34,12 +34,12 @@ import kotlinx.coroutines.launch
 class JobFilterViewModel : ViewModel() {
 
     private var isWideFilterApplied: Boolean = false
-    private var shouldApplyFilters: Boolean = false
+    internal var shouldApplyFilters: Boolean = false
     private var _isConsolidatedFilter: Boolean = false
 
-    private var filterRequest = FilterRequest(JobFilterSource.MAIN_BELBERIO, "|feed|")
+    internal var filterRequest = FilterRequest(JobFilterSource.MAIN_BELBERIO, "|feed|")
 
-    private fun createFilterUiAndUpdate(filters: List<JobFilters>): List<JobFilters> {
+    internal fun createFilterUiAndUpdate(filters: List<JobFilters>): List<JobFilters> {
         filters.forEach {
             it.filterUi = it.createFilterUi()
         }
@@ -92,7 +92,7 @@ class JobFilterViewModel : ViewModel() {
         val isDefaultFilterSelected: Boolean = false
     )
 
-    private fun handleFilterUpdateEvent(event: ApnaJobEvent) {
+    internal fun handleFilterUpdateEvent(event: ApnaJobEvent) {
 
         when (event) {
 
@@ -253,7 +253,7 @@ class JobFilterViewModel : ViewModel() {
      * replay is 0, so a scroll target sent while nothing collects is lost, and a new collector
      * gets no earlier target.
      */
-    private val _scrollFlow = MutableSharedFlow<SelectedFilterMetaData>(replay = 0)
+    internal val _scrollFlow = MutableSharedFlow<SelectedFilterMetaData>(replay = 0)
     val onScrollPositionChange: SharedFlow<SelectedFilterMetaData> = _scrollFlow
 
     fun initFilters(selectedFilters: List<SelectedFilterMetaData>) {
@@ -399,7 +399,7 @@ class JobFilterViewModel : ViewModel() {
      * initialization signals from re-triggering it, while every non-null selection change rebuilds
      * the request.
      */
-    private val onFilterSelectionUpdate: LiveData<FilterApiRequestMeta?> =
+    internal val onFilterSelectionUpdate: LiveData<FilterApiRequestMeta?> =
         combine(
             onFilterInitialized.filter { it }.take(1),
             _selectedFilter.asFlow().filter { it != null },
@@ -407,7 +407,7 @@ class JobFilterViewModel : ViewModel() {
             getFilterApiRequestData()
         }.asLiveData()
 
-    private var scrollState: Parcelable? = null
+    internal var scrollState: Parcelable? = null
 
     fun setScrollState(scrollState: Parcelable?) {
         this.scrollState = scrollState
@@ -423,7 +423,7 @@ class JobFilterViewModel : ViewModel() {
      * distinctUntilChanged drops a rebuilt request that gives an equal pair, so observers see each
      * payload once.
      */
-    private val onFilterSelected = combine(onFilterSelectionUpdate.asFlow()) { values ->
+    internal val onFilterSelected = combine(onFilterSelectionUpdate.asFlow()) { values ->
         Pair(values[0]?.requestFilters, values[0]?.filters)
     }.asLiveData().distinctUntilChanged()
 
@@ -433,7 +433,7 @@ class JobFilterViewModel : ViewModel() {
         this.shouldApplyFilters = bool
     }
 
-    private var experienceFilterValue: String? = null
+    internal var experienceFilterValue: String? = null
     fun getExperienceFilterValue() = experienceFilterValue
 
     fun setExperienceFilterValue(experienceFilterValue: String?) {
@@ -753,7 +753,7 @@ class JobFilterViewModel : ViewModel() {
 
     }
 
-    private val feedUiFilterState = combine(_processFilter.asFlow()) { values ->
+    internal val feedUiFilterState = combine(_processFilter.asFlow()) { values ->
         val jfp = values[0]
         // Builds filterUi on the quick groups of the marked panel in place before handing them
         // out.

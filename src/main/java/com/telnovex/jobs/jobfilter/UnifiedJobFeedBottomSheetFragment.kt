@@ -62,7 +62,7 @@ class UnifiedJobFeedBottomSheetFragment : Hilt_UnifiedJobFeedBottomSheetFragment
                 } ?: HashMap()
                 unifiedAnalyticsManager.onFilterReset(selectedFilterMap, "Filter Panel")
             }
-            lifecycleScope.c {
+            lifecycleScope.launchWhenStarted {
                 binding.btnApply.onClickListener().debounce(100).collect {
                     val savedFilters = viewModel.savedFilters
                     jobFilterViewModel.shouldApplyFilter(true)

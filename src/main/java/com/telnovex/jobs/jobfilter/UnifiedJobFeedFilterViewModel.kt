@@ -69,7 +69,7 @@ class UnifiedJobFeedFilterViewModel(
 
     var filterRequest = FilterRequest(
         source = JobFilterSource.MAIN_BELBERIO,
-        screenId = "|feed|"
+        elementID = "|feed|"
     )
     var lastSelectedGroupFilterForTracker: JobFilters? = null
 
@@ -118,6 +118,7 @@ class UnifiedJobFeedFilterViewModel(
             is ApnaJobEvent.OnJobCategoryChangeEvent -> {
                 loadUpdatedCategories(event.jobCategories)
             }
+            else -> {}
         }
     }
 

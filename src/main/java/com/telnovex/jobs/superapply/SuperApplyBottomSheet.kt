@@ -32,7 +32,7 @@ import javax.inject.Inject
 import coil.ImageLoader
 
 @AndroidEntryPoint
-class SuperApplyBottomSheet : BaseBottomSheet() {
+class SuperApplyBottomSheet : Hilt_SuperApplyBottomSheet() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -101,7 +101,7 @@ class SuperApplyLoadingFragment : Hilt_SuperApplyLoadingFragment() {
             ?.filterIsInstance<JobParentCard>()?.lastOrNull()
         var intent: Intent? = null
         context?.let {
-            intent = Navigation.getNavigation(it)?.getIntentForCallHrWithScreenMode(
+            intent = Navigation.run { it.getNavigation() }.getIntentForCallHrWithScreenMode(
                 context!!,
                 jobCard?.id.toString(),
                 false,
@@ -118,7 +118,7 @@ class SuperApplyLoadingFragment : Hilt_SuperApplyLoadingFragment() {
             )
         }
         intent?.putExtra("_job_invoked_form", JobInvokedSourceEnum.JOB_SUPER_APPLY)
-        startActivity(intent)
+        startActivity(intent!!)
     }
 
     private fun raiseLeadCreationEvent(response: JobStatusResponse?, job: Job?) {
@@ -128,7 +128,7 @@ class SuperApplyLoadingFragment : Hilt_SuperApplyLoadingFragment() {
             properties[JobTrackerConstants.GenericJobMetadata.APPLICATION_ID.value] =
                 applyResponse.applicationId.toString()
             properties[JobTrackerConstants.GenericJobMetadata.CREATED_AT.value] =
-                getCreatedAtIST(applyResponse)
+                applyResponse.getCreatedAtIST()
 
             val jobState = JobAnalytics.JobState(
                 job = job,

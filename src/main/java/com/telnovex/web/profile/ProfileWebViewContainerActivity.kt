@@ -82,14 +82,16 @@ class ProfileWebViewContainerActivity : Hilt_ProfileWebViewContainerActivity(), 
         }
     }
 
-    override fun getBindingView(): View {
-        binding = ActivityProfileWebviewContainerBinding.inflate(layoutInflater)
-        return binding.root
-    }
+    override val bindingView: View
+        get() {
+            binding = ActivityProfileWebviewContainerBinding.inflate(layoutInflater)
+            return binding.root
+        }
 
-    override fun getLayout(): Int {
-        return com.telnovex.R.layout.activity_web_view
-    }
+    override val layout: Int
+        get() {
+            return com.telnovex.R.layout.activity_web_view
+        }
 
     /**
      * Nothing is loaded when there is no bottom-tab config or it has no profile config.

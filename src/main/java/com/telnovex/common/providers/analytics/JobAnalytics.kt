@@ -501,7 +501,9 @@ class JobAnalytics(private val analyticsManager: AnalyticsManager) {
         val isIneligibleJob: Boolean? = false,
         val isSuperApplyJob: Boolean? = false,
         val departmentSelected: String? = null,
-        val moduleTitle: String? = null
+        val moduleTitle: String? = null,
+        val jobTab: String? = null,
+        val isNewLead: Boolean? = null
     ) : Parcelable {
 
         /**
@@ -635,6 +637,12 @@ class JobAnalytics(private val analyticsManager: AnalyticsManager) {
             }
             parcel.writeString(departmentSelected)
             parcel.writeString(moduleTitle)
+            parcel.writeString(jobTab)
+            if (isNewLead == null) parcel.writeInt(0)
+            else {
+                parcel.writeInt(1)
+                parcel.writeInt(if (isNewLead) 1 else 0)
+            }
         }
 
         override fun describeContents(): Int {
@@ -688,7 +696,9 @@ class JobAnalytics(private val analyticsManager: AnalyticsManager) {
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 parcel.readString(),
-                parcel.readString()
+                parcel.readString(),
+                parcel.readString(),
+                if (parcel.readInt() == 0) null else parcel.readInt() != 0
             )
 
             /**

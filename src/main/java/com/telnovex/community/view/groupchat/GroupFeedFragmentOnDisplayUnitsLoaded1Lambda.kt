@@ -23,7 +23,7 @@ class GroupFeedFragmentOnDisplayUnitsLoaded1Lambda(
                     cleverTapUnits.clear()
                 }
                 Prefs.putStringSet("unit_ids_clever_tap_bottomsheet", cleverTapUnits)
-                CleverTapAPI.getDefaultInstance(feedFragment.requireContext())?.h0(id)
+                CleverTapAPI.getDefaultInstance(feedFragment.requireContext())?.pushEvent(id)
             }
             NavigationUtil.startCommunityIntroductionFragment(
                 feedFragment.requireActivity(),

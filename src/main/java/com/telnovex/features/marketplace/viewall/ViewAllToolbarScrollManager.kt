@@ -70,7 +70,7 @@ class ViewAllToolbarScrollManager private constructor(
         var toolbarHeightCollapsed = 0
 
         toolbarLayout.mlToolbar.setProgress(1f)
-        toolbarLayout.mlToolbar.a0()
+        toolbarLayout.mlToolbar.rebuildScene()
 
         toolbarLayout.mlToolbar.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
             override fun onLayoutChange(
@@ -90,7 +90,7 @@ class ViewAllToolbarScrollManager private constructor(
                 measureToolbarHeight()
                 toolbarHeightCollapsed = toolbarLayout.mlToolbar.measuredHeight
                 toolbarLayout.mlToolbar.setProgress(0f)
-                toolbarLayout.mlToolbar.a0()
+                toolbarLayout.mlToolbar.rebuildScene()
 
                 toolbarLayout.mlToolbar.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                     override fun onLayoutChange(

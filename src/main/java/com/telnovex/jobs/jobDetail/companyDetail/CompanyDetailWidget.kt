@@ -58,7 +58,7 @@ class CompanyDetailWidget : ConstraintLayout {
             binding.tvDescription.maxLines = 2
             // Lines also sets a two-line minimum, which maxLines alone does not reset when
             // expanding.
-            binding.tvDescription.lines = 2
+            binding.tvDescription.setLines(2)
             // Collapsed shows at most detailsThreshold rows: 6 details show 4, 3 details show 3,
             // and an empty list shows none.
             binding.rvCompanyDetails.submitList(companyDetailsList.subList(0, companyDetailsList.size.coerceAtMost(detailsThreshold)))

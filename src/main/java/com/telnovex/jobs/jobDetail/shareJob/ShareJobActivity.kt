@@ -59,7 +59,7 @@ class ShareJobActivity : Hilt_ShareJobActivity(), BaseShareInterface {
             val jobId = intent.getStringExtra("JOB_ID")
 
             // The key must match the one written in getIntent.
-            viewModel?.jobTrigger = jobId
+            viewModel?.setJobTrigger(jobId)
         }
     }
 
@@ -195,7 +195,7 @@ class ShareJobActivity : Hilt_ShareJobActivity(), BaseShareInterface {
         }
     }
 
-    override fun shareScreenshot(hashtag: String?) {
+    override fun shareScreenshot(hashtag: String) {
         val prefx = shareWhatsapp?.prefix?.formHtml()
         val suffx = shareWhatsapp?.suffix?.formHtml()
         // For example, prefix "Hi", hashtag "#job" and suffix "Apply" give "Hi #job Apply".

@@ -48,7 +48,7 @@ class JobDetailBorderItemViewHolder(
         fun create(
             parent: ViewGroup,
             imageLoader: ImageLoader,
-            onHyperLinkClick: (HyperLinkConfig) -> Unit,
+            onHyperLinkClick: (String) -> Unit,
         ): JobDetailBorderItemViewHolder {
             val context = parent.context
             // The widget is built in code rather than inflated, so it needs explicit params: full

@@ -39,7 +39,7 @@ class JobDetailsSectionRawItemWidget : FrameLayout {
      * Must be assigned before an input with non-empty subTitles, because building the subtitle
      * rows reads it and an unset lateinit throws.
      */
-    lateinit var onHyperLinkClick: ((model: HyperLinkConfigModel) -> Unit)
+    lateinit var onHyperLinkClick: ((model: String) -> Unit)
 
     constructor(context: Context) : super(context) {
         inflateWidget()

@@ -39,7 +39,7 @@ class JobDetailsSectionWidget : FrameLayout {
      * Must be assigned before the list creates its first view holder, because the holder factory
      * reads it.
      */
-    lateinit var onHyperLinkClick: ((model: HyperLinkConfigModel) -> Unit)
+    lateinit var onHyperLinkClick: ((model: String) -> Unit)
 
     constructor(context: Context) : super(context) {
         inflateWidget()

@@ -5,6 +5,6 @@ import com.telnovex.entities.models.app.features.marketplace.search.req.FilterOb
 internal class LocationNameProvider(val location: FilterObj?) : Function0<String?> {
     override fun invoke(): String? {
         // Returns null when the filter or its location object is missing.
-        return this.location?.getLocationObj()?.getName()
+        return this.location?.locationObj?.name
     }
 }

@@ -125,7 +125,7 @@ class UnifiedFeedSearchViewModel(
      * The first page, where pageInfo is null, shows two loading cards. Later pages append a single
      * one below the existing items.
      */
-    private fun getLoadingItems(pageInfo: SearchFeedPageInfo?): List<JobFeedSectionType> {
+    internal fun getLoadingItems(pageInfo: SearchFeedPageInfo?): List<JobFeedSectionType> {
         return ArrayList<JobFeedSectionType>().apply {
             if (pageInfo == null)
                 add(JobFeedLoadingCard.INSTANCE)
@@ -145,7 +145,7 @@ class UnifiedFeedSearchViewModel(
         } else userTypedQuery ?: ""
     }
 
-    private fun mapJobFeedPage(
+    internal fun mapJobFeedPage(
         pageInfo: SearchFeedPageInfo,
         page: List<JobFeedSectionType>
     ): List<JobFeedSectionType> {
@@ -181,7 +181,7 @@ class UnifiedFeedSearchViewModel(
     /**
      * Show any additional/generic error
      */
-    private fun showError(): List<JobFeedSectionType> {
+    internal fun showError(): List<JobFeedSectionType> {
         return ArrayList<JobFeedSectionType>().apply {
             add(JobFeedErrorCard("Job Search"))
         }
@@ -918,10 +918,10 @@ class UnifiedFeedSearchViewModel(
         }
     }
 
-    private var _userProfile = MutableLiveData<Resource<AboutUser>>()
+    internal var _userProfile = MutableLiveData<Resource<AboutUser>>()
     private val getUserProfile: LiveData<Resource<AboutUser>> = _userProfile
 
-    private val _userPreference = MutableLiveData<Resource<ProfileUserPreferences>>()
+    internal val _userPreference = MutableLiveData<Resource<ProfileUserPreferences>>()
     private val getUserPreferences: LiveData<Resource<ProfileUserPreferences>> = _userPreference
 
     /**

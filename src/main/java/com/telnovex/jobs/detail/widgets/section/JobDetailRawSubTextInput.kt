@@ -7,7 +7,7 @@ import com.telnovex.entities.models.common.model.entities.HyperLinkConfig
 import com.telnovex.entities.models.common.model.entities.TextElementUiInfo
 
 /**
- * onHyperLinkClick takes an untyped argument, and every instance must supply it even when
+ * onHyperLinkClick takes the link's section id, and every instance must supply it even when
  * hyperLinkConfig is null.
  */
 data class JobDetailRawSubTextInput(
@@ -19,5 +19,5 @@ data class JobDetailRawSubTextInput(
     val borderColour: UiColor?,
     val isLastElement: Boolean?,
     val hyperLinkConfig: HyperLinkConfig?,
-    val onHyperLinkClick: (Any?) -> Unit,
+    val onHyperLinkClick: (String) -> Unit,
 )

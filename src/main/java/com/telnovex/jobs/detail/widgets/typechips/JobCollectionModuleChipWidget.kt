@@ -53,7 +53,7 @@ class JobCollectionModuleChipWidget : FrameLayout {
         val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
         val adapter = recyclerView.adapter
         // Lookup uses equals(), so filter must equal an item in the current list.
-        val targetIndex = (adapter as? EasyRecyclerAdapter<*>)?.items?.indexOf(filter) ?: -1
+        val targetIndex = (adapter as? EasyRecyclerAdapter)?.items?.indexOf(filter) ?: -1
         if (targetIndex == -1) return
 
         val listCenter = recyclerView.width / 2

@@ -7,5 +7,5 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
  */
 data class JobFeedModuleChipInput(
     val filters: List<JobFeedSectionType>?,
-    var scrollOffset: Pair<*, *>?
+    var scrollOffset: Pair<Int, Int>?
 )

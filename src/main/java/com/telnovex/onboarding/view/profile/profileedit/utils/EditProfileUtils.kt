@@ -399,7 +399,7 @@ private fun addIndustryToMap(
 fun provideIndustryMap(
     industries: List<IndustryExperienceResp>?,
     targetMap: MutableMap<String, IndustriesMapForCategory>,
-): Map<String, IndustriesMapForCategory> =
+): MutableMap<String, IndustriesMapForCategory> =
     industries?.let { list ->
         list.onEach { industry ->
             industry.category?.let { iec ->

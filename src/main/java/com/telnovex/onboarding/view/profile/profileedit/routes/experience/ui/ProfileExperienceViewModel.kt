@@ -124,7 +124,7 @@ class ProfileExperienceViewModel(
     var addExperience: LiveData<Resource<Experience>> = addExperienceTrigger.switchMap {
         // The predicate is evaluated later by the repository and reads currentState at that
         // moment, not at trigger time.
-        userRepository.addUserExperience(currentState.all, { currentState.equalsExcludeId(it) }, it, viewModelScope)
+        userRepository.addUserExperience(currentState.getAll(), { currentState.equalsExcludeId(it) }, it, viewModelScope)
     }
 
     private val updateExperienceTrigger = MutableLiveData<Boolean>()

@@ -9,7 +9,16 @@ data class IndustrySubcategoryItem(
     override val name: String,
     val yearsOfExperience: Float,
     val categoryId: String
-) : IndustryItem(id, name), Parcelable {
+) : IndustryItem(id, name), Parcelable, Comparable<IndustrySubcategoryItem> {
+
+    /**
+     * Industries under a category are listed by name (case ignored); the same name falls back to id.
+     */
+    override fun compareTo(other: IndustrySubcategoryItem): Int {
+        val byName = String.CASE_INSENSITIVE_ORDER.compare(name, other.name)
+        return if (byName != 0) byName else id.compareTo(other.id)
+    }
+
     companion object {
         /**
          * Copies every field from the item and replaces only yearsOfExperience. This matches

@@ -99,7 +99,7 @@ class PreviousIndustryExperienceViewModel(private val userRepository: UserReposi
         // With no initial items, every current item is sent as an upsert and nothing is deleted.
         if (initialItems.isNullOrEmpty()) {
             return IndustryExperienceBulkRequest(
-                industries = industries.map {
+                addedIndustryExperience = industries.map {
                     IndustryExperienceItem(
                         industryId = it.id,
                         name = it.name,
@@ -126,20 +126,20 @@ class PreviousIndustryExperienceViewModel(private val userRepository: UserReposi
         // values).
         changedIndustryItems = Triple(addedOrChangedItems, unselectedItems, yearChangedItems)
         return IndustryExperienceBulkRequest(
-            industries = addedOrChangedItems.map {
+            addedIndustryExperience = addedOrChangedItems.map {
                 IndustryExperienceItem(
                     industryId = it.id,
                     name = it.name,
                     yearsOfExperience = it.yearsOfExperience
                 )
             },
-            industriesToDelete = unselectedItems.map { it.id }
+            deletedIndustryExperienceIds = unselectedItems.map { it.id }
         )
     }
 
     fun initializeSelectedIndustries(selectedIndustries: List<IndustryExperienceResp>?) {
         selectedIndustriesByCategoryId =
-            selectedIndustries.provideIndustryMap(initialIndustriesByCategoryId)
+            provideIndustryMap(selectedIndustries, initialIndustriesByCategoryId)
     }
 
     fun addAvailableIndustry(

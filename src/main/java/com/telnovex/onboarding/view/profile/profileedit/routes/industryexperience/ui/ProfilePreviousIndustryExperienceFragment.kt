@@ -151,18 +151,18 @@ class ProfilePreviousIndustryExperienceFragment : Hilt_ProfilePreviousIndustryEx
      */
     private fun moveAvailableIndustryToSelected(item: IndustrySubcategoryItem, position: Int?) {
         val resp = viewModel.removeAvailableIndustry(item) ?: return
-        viewModel.addSelectedIndustry(response = resp)
+        viewModel.addSelectedIndustry(industry = resp)
         val categoryRemoved = viewModel.isAvailableCategoryEmpty(item.categoryId)
         // The rest runs only if the adapter actually removed the row.
         if (availableItemsAdapter?.removeIndustryAt(position, item.categoryId, categoryRemoved) == true) {
             resp.category?.let { category ->
                 val industryItem = IndustryCategoryItem(
-                    categoryId = category.id,
+                    id = category.id,
                     name = category.name,
-                    isAvailableCategory = true
+                    isExpanded = true
                 )
                 if (selectedItemsAdapter != null) {
-                    selectedItemsAdapter?.addIndustryForCategory(item, categoryToAdd = industryItem)
+                    selectedItemsAdapter?.addIndustryForCategory(item, category = industryItem)
                     binding.rvIndustries.scrollToPosition(0)
                 } else {
                     // A new selected adapter is built from the view model, which already holds the
@@ -189,18 +189,18 @@ class ProfilePreviousIndustryExperienceFragment : Hilt_ProfilePreviousIndustryEx
      */
     fun moveSelectedIndustryToAvailable(item: IndustrySubcategoryItem, position: Int?) {
         val resp = viewModel.removeSelectedIndustry(item) ?: return
-        viewModel.addAvailableIndustry(industryItem = item, response = resp)
+        viewModel.addAvailableIndustry(industry = item, availableIndustry = resp)
         val categoryRemoved = viewModel.isSelectedCategoryEmpty(item.categoryId)
         if (selectedItemsAdapter?.removeIndustryAt(position, item.categoryId, categoryRemoved) == true) {
             resp.category?.let { category ->
                 val industryItem = IndustryCategoryItem(
-                    categoryId = category.id,
+                    id = category.id,
                     name = category.name,
-                    isAvailableCategory = false
+                    isExpanded = false
                 )
                 availableItemsAdapter?.addIndustryForCategory(
-                    industryToAdd = item,
-                    categoryToAdd = industryItem
+                    industry = item,
+                    category = industryItem
                 )
             }
             industriesConcatAdapter?.run {
@@ -237,10 +237,10 @@ class ProfilePreviousIndustryExperienceFragment : Hilt_ProfilePreviousIndustryEx
 
     fun onAvailableCategoryClicked(item: IndustryCategoryItem, position: Int?, scrollTag: String?) {
         availableItemsAdapter?.expandOrCollapseCategory(
-            categoryToUpdate = item,
-            positionInAdapter = position,
-            screenScrollTag = scrollTag,
-            availableIndustriesList = viewModel.availableIndustriesByCategoryId
+            category = item,
+            currentCategoryIndex = position,
+            oldCategoryId = scrollTag,
+            categoryIndustryMap = viewModel.availableIndustriesByCategoryId
         )
         // isExpanded is read after the adapter call, and the event fires only when it is false at
         // that point.
@@ -295,7 +295,7 @@ class ProfilePreviousIndustryExperienceFragment : Hilt_ProfilePreviousIndustryEx
                     binding.loader.showLoader(false)
                     setupRecyclerView(
                         if (isEditEnabled) {
-                            availableIndustriesMap.availableCategories
+                            getAvailableCategories(availableIndustriesMap)
                         } else null
                     )
                 }
@@ -315,7 +315,7 @@ class ProfilePreviousIndustryExperienceFragment : Hilt_ProfilePreviousIndustryEx
         }
         // On success, added, removed and updated items are reported separately. Then the update
         // trigger is reset and the screen closes.
-        viewModel.getSaveIndustryExperience.observe(viewLifecycleOwner) { resource ->
+        viewModel.saveIndustryExperience.observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Status.SUCCESS_API, Status.SUCCESS_DB -> {
                     viewModel.changedIndustryItems?.let { changedIndustryItems ->
@@ -323,22 +323,22 @@ class ProfilePreviousIndustryExperienceFragment : Hilt_ProfilePreviousIndustryEx
                         if (!added.isNullOrEmpty()) {
                             userProfileAnalytics.onIndustrySave(
                                 category = added.map { it.categoryId },
-                                subCategory = added.map { it.name },
-                                timePeriod = added.map { it.yearsOfExperience }
+                                industry = added.map { it.name },
+                                yearsOfExperience = added.map { it.yearsOfExperience }
                             )
                         }
                         if (!removed.isNullOrEmpty()) {
                             userProfileAnalytics.onIndustryRemove(
                                 category = removed.map { it.categoryId },
-                                subCategory = removed.map { it.name },
-                                timePeriod = removed.map { it.yearsOfExperience }
+                                industry = removed.map { it.name },
+                                yearsOfExperience = removed.map { it.yearsOfExperience }
                             )
                         }
                         if (!updated.isNullOrEmpty()) {
                             userProfileAnalytics.onIndustryUpdate(
                                 category = updated.map { it.categoryId },
-                                subCategory = updated.map { it.name },
-                                timePeriod = updated.map { it.yearsOfExperience }
+                                industry = updated.map { it.name },
+                                yearsOfExperience = updated.map { it.yearsOfExperience }
                             )
                         }
                     }
@@ -362,8 +362,8 @@ class ProfilePreviousIndustryExperienceFragment : Hilt_ProfilePreviousIndustryEx
             payload.positionInAdapter?.let {
                 if (payload.isForAdd) {
                     viewModel.updateIndustryYears(
-                        updatedItem = payload.item,
-                        isOldObject = false
+                        item = payload.item,
+                        isSelected = false
                     )
                     // The chosen years are written into the available list at the same position
                     // before the move, so the row that moves carries them.
@@ -380,8 +380,8 @@ class ProfilePreviousIndustryExperienceFragment : Hilt_ProfilePreviousIndustryEx
                     // A years change on a selected item updates that row in place, and the item
                     // stays selected.
                     viewModel.updateIndustryYears(
-                        updatedItem = payload.item,
-                        isOldObject = true
+                        item = payload.item,
+                        isSelected = true
                     )
                     selectedItemsAdapter?.updateIndustryAt(payload.positionInAdapter, payload.item)
                 }
@@ -389,10 +389,10 @@ class ProfilePreviousIndustryExperienceFragment : Hilt_ProfilePreviousIndustryEx
             }
         }
         itemOptionsMenuViewModel.onDelete.observe(viewLifecycleOwner) { payload ->
-            childFragmentManager.showConfirmationDialogBottomSheet(
-                rightButtonTextId = null,
+            showConfirmationDialogBottomSheet(
+                childFragmentManager,
                 dialogType = DialogType.DIALOG_DELETE,
-                callback = object : ConfirmationBottomSheetCallback {
+                listener = object : ConfirmationBottomSheetCallback {
                     // Only the left button confirms the removal.
                     override fun onLeftButtonClick() {
                         moveSelectedIndustryToAvailable(payload.item, payload.positionInAdapter)
@@ -424,9 +424,9 @@ class ProfilePreviousIndustryExperienceFragment : Hilt_ProfilePreviousIndustryEx
         setupSelectedAdapter(isInitial = true)
         if (!availableIndustries.isNullOrEmpty()) {
             val availableAdapter = PreviousIndustryAvailableAdapter(
-                items = availableIndustries,
-                onHeaderItemClick = this::onAvailableCategoryClicked,
-                onItemClick = this::onAvailableIndustryClicked
+                currentList = availableIndustries.toMutableList(),
+                onCategoryClickedListener = this::onAvailableCategoryClicked,
+                onIndustrySelectedListener = this::onAvailableIndustryClicked
             )
             industriesConcatAdapter?.run {
                 addAdapter(availableItemsHeaderAdapter)
@@ -451,9 +451,9 @@ class ProfilePreviousIndustryExperienceFragment : Hilt_ProfilePreviousIndustryEx
         selectedItemsAdapter = if (viewModel.selectedIndustriesByCategoryId.isEmpty()) {
             null
         } else {
-            val availableList = viewModel
-                .selectedIndustriesByCategoryId
-                .selectedItems?.apply {
+            val availableList = getSelectedItems(viewModel
+                .selectedIndustriesByCategoryId)
+                .toMutableList().apply {
                     if (isInitial) {
                         // The baseline for change detection is recorded only on the first build. A
                         // later rebuild after a move must not reset it, or the move would no
@@ -477,10 +477,10 @@ class ProfilePreviousIndustryExperienceFragment : Hilt_ProfilePreviousIndustryEx
 
     private fun showExitWithoutSaveDialog() {
         // Left confirms leaving without saving. Right only logs and stays on the screen.
-        childFragmentManager.showConfirmationDialogBottomSheet(
-            rightButtonTextId = null,
+        showConfirmationDialogBottomSheet(
+            childFragmentManager,
             dialogType = DialogType.DIALOG_SAVE,
-            callback = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() {
                     userProfileAnalytics.exitWithoutSavingDialog(isEditEnabled, SCREEN, "yes")
                     goBack()

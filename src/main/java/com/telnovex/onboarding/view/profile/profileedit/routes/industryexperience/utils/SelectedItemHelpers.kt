@@ -20,7 +20,7 @@ fun getSelectedItems(map: Map<String, IndustriesMapForCategory>): List<IndustryI
                 true
             )
         )
-        val list: List<IndustryItem> = industriesMapForCategory.industries.values
+        val list: List<IndustrySubcategoryItem> = industriesMapForCategory.industries.values
             .map { sub ->
                 IndustrySubcategoryItem(
                     sub.industryId,

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telnovex.common.R
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 import com.telnovex.common.util.Utils
@@ -47,7 +47,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 
 @AndroidEntryPoint
-class EditSkillsFragment : BaseEnrichmentFragment(true), SkillsAdapterClickListener {
+class EditSkillsFragment : Hilt_EditSkillsFragment(true), SkillsAdapterClickListener {
 
     companion object {
         const val DEBOUNCE_INTERVAL = 500L

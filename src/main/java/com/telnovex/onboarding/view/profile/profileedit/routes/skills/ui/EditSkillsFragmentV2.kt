@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telnovex.common.R
 import com.telnovex.common.navigation.Navigation
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
@@ -86,7 +86,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
      * recommendations for the reduced list.
      */
     private val skillsAdapter = SuggestedJobSkillsAdapter(
-        onSkillDeleteClick = { skill ->
+        listener = { skill ->
             skillDeleteClicked(skill)
             fetchNewSkillRecommendations()
         }
@@ -118,7 +118,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
     private val searchDebounce by lazy {
         Utils.throttleLatest<String>(
             DEBOUNCE_INTERVAL,
-            scope = viewLifecycleOwner.lifecycleScope.coroutineContext
+            context = viewLifecycleOwner.lifecycleScope.coroutineContext
         ) {
             if (!(it.isBlank()) && it.length >= MIN_QUERY_LENGTH) {
                 viewModel.setFetchSuggestedSkillsTrigger(it)
@@ -214,9 +214,9 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
     private fun setupObservers() {
         // aboutUser stays null until the profile loads. It feeds the recommendation request only.
         viewModel.getProfile.observe(viewLifecycleOwner) { resource ->
-            when (resource.status) {
+            when (resource?.status) {
                 Status.SUCCESS_API, Status.SUCCESS_DB -> {
-                    this.aboutUser = resource.data
+                    this.aboutUser = resource?.data
                 }
                 else -> {}
             }
@@ -264,8 +264,8 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                     binding.incErrorState.root.show()
                     binding.btnSave.showErrorSnackBar(
                         getString(R.string.oops_errror),
-                        shouldShowAbove = true,
-                        margin = 16
+                        isAnchorAboveButton = true,
+                        dpToBeTranslatedUpwardFromButton = 16
                     )
                     userProfileAnalytics.selfProfileApiFailure(
                         userProfileApiType = UserProfileApiType.GET_PROFILE_SKILLS_API,
@@ -327,8 +327,8 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                         pilSkills.setSuggestions(
                             -1,
                             items = resource.data?.suggestions.toDropdownItemList(),
-                            customItemDescription = { typedText ->
-                                typedText.trim().toString().freeTextItem
+                            getFreeTextItem = { typedText ->
+                                getFreeTextItem(typedText.trim().toString())
                             }
                         )
                     }
@@ -336,8 +336,8 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                 Status.ERROR -> {
                     binding.btnSave.showErrorSnackBar(
                         getString(R.string.oops_errror),
-                        shouldShowAbove = true,
-                        margin = 16
+                        isAnchorAboveButton = true,
+                        dpToBeTranslatedUpwardFromButton = 16
                     )
                     userProfileAnalytics.selfProfileApiFailure(
                         userProfileApiType = UserProfileApiType.GET_SKILLS_SUGGESTIONS_API,
@@ -382,8 +382,8 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                     binding.btnSave.setLoading(false)
                     binding.btnSave.showErrorSnackBar(
                         getString(R.string.oops_errror),
-                        shouldShowAbove = true,
-                        margin = 16
+                        isAnchorAboveButton = true,
+                        dpToBeTranslatedUpwardFromButton = 16
                     )
                     userProfileAnalytics.selfProfileApiFailure(
                         userProfileApiType = UserProfileApiType.UPDATE_SKILLS_BULK_API,
@@ -449,8 +449,8 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                     } else {
                         binding.btnSave.showErrorSnackBar(
                             getString(R.string.oops_errror),
-                            shouldShowAbove = true,
-                            margin = 16
+                            isAnchorAboveButton = true,
+                            dpToBeTranslatedUpwardFromButton = 16
                         )
                     }
                 }
@@ -458,8 +458,8 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                 Status.ERROR -> {
                     binding.btnSave.showErrorSnackBar(
                         getString(R.string.oops_errror),
-                        shouldShowAbove = true,
-                        margin = 16
+                        isAnchorAboveButton = true,
+                        dpToBeTranslatedUpwardFromButton = 16
                     )
                     userProfileAnalytics.selfProfileApiFailure(
                         userProfileApiType = UserProfileApiType.SKILL_ENRICHED_API,
@@ -478,13 +478,13 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
         // A skill without an id cannot change visibility, so the event is dropped.
         bottomSheetViewModel.onHideSkill.observe(viewLifecycleOwner) {
             it.skillId?.let { skillId ->
-                viewModel.updateSkillVisibilityTrigger(skillId = skillId, isHidden = true)
+                viewModel.updateSkillVisibilityTrigger(skillId = skillId, isVisible = false)
             }
         }
 
         bottomSheetViewModel.onShowSkill.observe(viewLifecycleOwner) {
             it.skillId?.let { skillId ->
-                viewModel.updateSkillVisibilityTrigger(skillId = skillId, isHidden = false)
+                viewModel.updateSkillVisibilityTrigger(skillId = skillId, isVisible = true)
             }
         }
     }
@@ -498,7 +498,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
 
                 // Returns true once the limit error is shown and false when pre-validation fails;
                 // a skill is added only after both checks pass.
-                setOnDropdownItemClickListener(isSuggested = true) { dropdownSuggestion: DropdownInputSuggestionItem ->
+                setOnDropdownItemClickListener(clearOnSelect = true) { dropdownSuggestion: DropdownInputSuggestionItem ->
                     // check if limit is reached
                     if (viewModel.getCurrentSkillState().getAllSkills().size >= SKILLS_LIMIT) {
                         inputLayout.setErrorMessage(getString(R.string.add_skills_limit_reached))
@@ -555,7 +555,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
             scrollSkillsRvToPosition(position)
 
             val message = String.format(getString(R.string.skill_already_existing), name)
-            binding.btnSave.showErrorSnackBar(message, shouldShowAbove = true, margin = 16)
+            binding.btnSave.showErrorSnackBar(message, isAnchorAboveButton = true, dpToBeTranslatedUpwardFromButton = 16)
         }
     }
 
@@ -573,8 +573,8 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
         if (viewModel.getCurrentSkillState().getAllSkills().size >= SKILLS_LIMIT) {
             binding.btnSave.showErrorSnackBar(
                 getString(R.string.add_skills_limit_reached),
-                shouldShowAbove = true,
-                margin = 16
+                isAnchorAboveButton = true,
+                dpToBeTranslatedUpwardFromButton = 16
             )
             return
         }
@@ -690,8 +690,8 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                     binding.btnSave.setLoading(false)
                     binding.btnSave.showSuccessSnackbar(
                         getString(R.string.your_skills_have_been_saved),
-                        shouldShowAbove = true,
-                        margin = 16
+                        isAnchorAboveButton = true,
+                        dpToBeTranslatedUpwardFromButton = 16
                     )
                 }
                 AssessmentResult.PASSED -> {
@@ -706,8 +706,8 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
 
                     binding.btnSave.showSuccessSnackbar(
                         getString(R.string.your_skills_have_been_saved),
-                        shouldShowAbove = true,
-                        margin = 16
+                        isAnchorAboveButton = true,
+                        dpToBeTranslatedUpwardFromButton = 16
                     )
                 }
                 else -> {}
@@ -743,8 +743,8 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
             if (viewModel.getCurrentSkillState().getAllSkills().size > SKILLS_LIMIT) {
                 binding.btnSave.showErrorSnackBar(
                     getString(R.string.add_skills_limit_reached),
-                    shouldShowAbove = true,
-                    margin = 16
+                    isAnchorAboveButton = true,
+                    dpToBeTranslatedUpwardFromButton = 16
                 )
             } else {
                 viewModel.updateSkillTrigger()

@@ -37,24 +37,24 @@ class PreviousIndustryItemOptionsBottomSheet : Hilt_PreviousIndustryItemOptionsB
         private const val INDUSTRY = "industry"
 
         fun start(
-            manager: FragmentManager?,
-            industry: IndustrySubcategoryItem,
-            position: Int?,
+            parentFragmentManager: FragmentManager?,
+            item: IndustrySubcategoryItem,
+            positionInAdapter: Int?,
         ) {
             // Showing is skipped when there is no manager or a sheet with this tag is already
             // attached, so repeated taps never stack two menus.
-            if (manager != null && manager.findFragmentByTag(TAG) == null) {
+            if (parentFragmentManager != null && parentFragmentManager.findFragmentByTag(TAG) == null) {
                 IndustryItemMenuModel(
-                    item = industry,
-                    isEditFlow = false,
-                    index = position
+                    item = item,
+                    isForAdd = false,
+                    positionInAdapter = positionInAdapter
                 ).let { model ->
                     val bundle = Bundle()
                     bundle.putParcelable(INDUSTRY, model)
 
                     PreviousIndustryItemOptionsBottomSheet().apply {
                         arguments = bundle
-                    }.show(manager, TAG)
+                    }.show(parentFragmentManager, TAG)
                 }
             }
         }

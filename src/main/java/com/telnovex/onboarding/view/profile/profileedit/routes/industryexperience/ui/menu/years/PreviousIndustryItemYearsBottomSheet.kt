@@ -25,33 +25,33 @@ class PreviousIndustryItemYearsBottomSheet : Hilt_PreviousIndustryItemYearsBotto
         private const val SELECTED_YEAR = "selected_year"
 
         fun start(
-            manager: FragmentManager?,
-            industry: IndustrySubcategoryItem,
-            isMandatory: Boolean,
-            max: Int?,
-            selectedYear: Float?,
+            parentFragmentManager: FragmentManager?,
+            item: IndustrySubcategoryItem,
+            isForAdd: Boolean,
+            positionInAdapter: Int?,
+            oldItemYears: Float?,
         ) {
             // A sheet with this tag is already showing, or there is no manager, so nothing new is
             // added.
-            val count = manager?.findFragmentByTag(TAG)
-            if (count != null || manager == null) {
+            val count = parentFragmentManager?.findFragmentByTag(TAG)
+            if (count != null || parentFragmentManager == null) {
                 return
             }
             val args = Bundle().apply {
                 putParcelable(
                     INDUSTRY,
                     IndustryItemMenuModel(
-                        item = industry,
-                        isMandatory = isMandatory,
-                        maxSelectableYears = max
+                        item = item,
+                        isForAdd = isForAdd,
+                        positionInAdapter = positionInAdapter
                     )
                 )
                 // Bundle cannot hold a null float, so -1 marks "no year".
-                putFloat(SELECTED_YEAR, selectedYear ?: -1f)
+                putFloat(SELECTED_YEAR, oldItemYears ?: -1f)
             }
             PreviousIndustryItemYearsBottomSheet().apply {
                 arguments = args
-            }.show(manager, TAG)
+            }.show(parentFragmentManager, TAG)
         }
     }
 
@@ -140,9 +140,9 @@ class PreviousIndustryItemYearsBottomSheet : Hilt_PreviousIndustryItemYearsBotto
             binding.btnSave.isEnabled = selectedYear != null
             chosenIndustry?.let { industry ->
                 userProfileAnalytics.onIndustryYearSelected(
-                    industryId = industry.categoryId,
+                    category = industry.categoryId,
                     industry = industry.name,
-                    year = it?.second?.value
+                    yearsOfExperience = it?.second?.value
                 )
             }
         }

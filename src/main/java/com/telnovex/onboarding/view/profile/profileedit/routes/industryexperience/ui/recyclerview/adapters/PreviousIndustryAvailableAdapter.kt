@@ -142,7 +142,7 @@ class PreviousIndustryAvailableAdapter(
                     parent,
                     false
                 )
-                IndustryCategoryAvailableViewHolder(binding = binding)
+                IndustryCategoryAvailableViewHolder(view = binding)
             }
             PreviousIndustryItemTypes.TYPE_AVAILABLE_INDUSTRY.ordinal -> {
                 val binding = ItemPreviousIndustryAvailableIndustryBinding.inflate(
@@ -150,7 +150,7 @@ class PreviousIndustryAvailableAdapter(
                     parent,
                     false
                 )
-                IndustryIndustryAvailableViewHolder(binding = binding)
+                IndustryIndustryAvailableViewHolder(view = binding)
             }
             else -> {
                 val binding = ItemPreviousIndustryAvailableCategoryBinding.inflate(
@@ -158,7 +158,7 @@ class PreviousIndustryAvailableAdapter(
                     parent,
                     false
                 )
-                IndustryCategoryAvailableViewHolder(binding = binding)
+                IndustryCategoryAvailableViewHolder(view = binding)
             }
         }
         return binding

@@ -23,7 +23,7 @@ abstract class PreviousIndustryBaseAdapter(
     private fun findIndexToAddIndustry(industry: IndustrySubcategoryItem, categoryIndex: Int): Int {
         for (i in categoryIndex + 1 until currentList.size) {
             if (currentList[i] !is IndustrySubcategoryItem) return i
-            if (currentList[i] > industry) return i
+            if ((currentList[i] as IndustrySubcategoryItem) > industry) return i
         }
 
         return currentList.size

@@ -67,7 +67,7 @@ class ApnaConnectActivity : AbstractActivity() {
         )
 
         supportFragmentManager.beginTransaction()
-            .t(
+            .replace(
                 com.telnovex.R.id.fragmentContainer,
                 fragment
             )

@@ -2,6 +2,7 @@ package com.telnovex.activities
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.graphics.drawable.AnimationDrawable
 import android.os.Handler
 import android.os.Looper
@@ -123,7 +124,6 @@ import com.telnovex.audiointro.englishaudiointro.EnglishAudioIntroActivity
 import com.telnovex.common.BaseApplication
 import com.telnovex.common.englishaudioIntro.EnglishAudioIntroPageType
 import com.telnovex.common.util.JobStateManager
-import com.telnovex.common.util.visible
 import com.telnovex.entities.models.common.model.jobs.filter_panel.ApnaJobEvent
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedWidgetType
 import com.telnovex.entities.models.common.model.pojo.ApnaBottomTabConfig
@@ -164,6 +164,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.telnovex.common.providers.inappnavigation.deeplink.NavigationTypeEnum
 import com.telnovex.common.util.showSnackBarWithClose
 import com.telnovex.networkservices.services.Resource
+import com.telnovex.entities.models.common.model.user.LanguageEnum
 
 
 @SuppressLint("RestrictedApi")
@@ -440,38 +441,7 @@ class DashboardActivity :
      * A null result leaves the location and label untouched.
      */
     private val changeLocationActivity = registerForActivityResult(ChangeLocationActivity.Contract()) { location: ChangeLocationContractReturn? ->
-        if (location == null) return@registerForActivityResult
-        updatedLocation = location.location
-        LocationHelper.shouldUpdateWorkLocation = true
-        // The manual-change flag is written before the label below reads it.
-        Prefs.putBoolean(PREF_USER_MANUAL_LOCATION_CHANGE, true)
-        lifecycleScope.launch {
-            // The location is pushed to the view model only once filters have a value.
-            viewModel.selectedFilters.value?.let {
-                updatedLocation?.let { it1 -> viewModel.updateLocation(it1) }
-            }
-        }
-        binding.customToolbarDashboard.tvLocation.text = getString(
-            R.string.changeable_city_label,
-            if (Prefs.getBoolean(PREF_USER_MANUAL_LOCATION_CHANGE, false)) {
-                updatedLocation?.displayName
-            } else {
-                ApnaUser.from(Prefs.getString(PREF_USER_JSON, ""))?.userLocation?.city
-            }
-        )
-        // A null type fails this check, so the default label styling is kept.
-        if (updatedLocation?.type.equals(LOCATION_TYPE_ANYWHERE, ignoreCase = true)) {
-            binding.customToolbarDashboard.tvLocation.compoundDrawablePadding = 0
-            binding.customToolbarDashboard.tvLocation.setTextColor(ContextCompat.getColor(this, R.color.color_green_1))
-            binding.customToolbarDashboard.tvLocation.setCompoundDrawablesWithIntrinsicBounds(
-                R.drawable.ic_location_green,
-                0,
-                0,
-                0
-            )
-        }
-        // Must run after the label text is set, because it reads that text.
-        addRightDrawable()
+        onChangeLocationResult(this, location)
     }
 
     /**
@@ -479,36 +449,7 @@ class DashboardActivity :
      */
     private val nudgeActivityResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) {
-        viewModel.initMandatoryNudgeShown = false
-        viewModel.resumeParserCardCollapsed.postValue(false)
-        // Mandatory nudges are refetched when the complete-profile banner still applies, or when
-        // nudges were shown before.
-        if ((shouldShowCompleteProfileBanner && !Preferences.getInstance().getUserProfilePrefs().updatedProfileCompletion && !viewModel.shouldHideCompleteProfileCard) ||
-            viewModel.mandatoryNudgesShown
-        ) {
-            viewModel.getMandatoryNudgesForJobSeeker()
-        }
-        viewModel.jobFeedNudgeCollapsed.postValue(false)
-        unifiedJobFeedViewModel.refreshFeed()
-        // Skipped when there is no banner state to propagate.
-        viewModel.resumeParserBannerState?.let {
-            viewModel.updateResumeParsingBannerState(it)
-            unifiedJobFeedViewModel.resumeBannerStateUpdated(it)
-        }
-        // Telemetry is processed off the main thread, and only when the nudge was opened from the
-        // resume screen.
-        if (NudgeTelemetryQueueProcessor.shouldProcess(this) && profileSource == Source.Type.RESUME_SCREEN) {
-            AppExecutors.getInstance().diskIO().execute {
-                NudgeTelemetryQueueProcessor(
-                    AppDataBase.getInstance(this),
-                    viewModelFactory,
-                    lifecycleScope
-                ).process(profileNudgeViewModel = profileNudgeViewModel)
-            }
-        }
-        viewModel.checkResumeParsingStatus()
-    }
+    ) { viewModel.getProfileNotificationTrigger() }
 
     /**
      * Evaluated once, when the activity object is constructed.
@@ -733,7 +674,7 @@ class DashboardActivity :
 
         // The location toolbar is shown only on the jobs tab. There it shows a shimmer while
         // loading and the location once loading ends.
-        unifiedJobFeedViewModel.jobFeedLoader.observe(this) { isLoading ->
+        unifiedJobFeedViewModel.getJobFeedLoader().observe(this) { isLoading ->
             if (navView?.selectedItemId == com.telnovex.R.id.action_jobs) {
                 if (isLoading == true) {
                     binding.customToolbarDashboard.tvLocation.gone()
@@ -960,7 +901,7 @@ class DashboardActivity :
                 )
                 // A loader value of null counts as still loading, so the shimmer shows until the
                 // feed has reported false.
-                if (unifiedJobFeedViewModel.jobFeedLoader.value == false) {
+                if (unifiedJobFeedViewModel.getJobFeedLoader().value == false) {
                     binding.customToolbarDashboard.tvLocation.show()
                     binding.customToolbarDashboard.ivLocation.show()
                 } else {
@@ -1074,7 +1015,7 @@ class DashboardActivity :
                             null
                         }
                     },
-                    invitedJobInfo = intent.getParcelable("invite_job_info") as? AppliedJobType )
+                    inviteJobFilterInfo = intent.getParcelable("invite_job_info") as? AppliedJobType )
                 return loadFragment(fragment)
             }
 
@@ -1194,11 +1135,6 @@ class DashboardActivity :
     }
 
 
-    @Inject
-    lateinit var getMainActivity: GetMainActivity
-
-    @Inject
-    lateinit var apnaBridge: ApnaBridge
 
 
 
@@ -1348,7 +1284,7 @@ class DashboardActivity :
             ResumeParsingResultActivity.getIntent(
                 this,
                 data?.let { ResumeParseNudgeUi.from(it) },
-                if (profileNudgeViewModel.isClickedFromBanner) "belberio_banner" else "app_launch",
+                if (profileNudgeViewModel.fromBanner) "belberio_banner" else "app_launch",
             ),
         )
     }
@@ -1380,18 +1316,6 @@ class DashboardActivity :
         }
     }
 
-    private fun updateAudioView(screen: FaqPrimeSourceScreen) {
-        when {
-            // Only the job feed tab can show the English audio banner. Every other screen hides
-            // it.
-            screen == FaqPrimeSourceScreen.BELBERIO_TAB -> {
-                loadEnglishAudioIntroBanner()
-            }
-            else -> {
-                englishAudioView.gone()
-            }
-        }
-    }
 
     private fun loadFragment(fragment: Fragment?, hide: Boolean? = true): Boolean {
         // A null fragment and an already added fragment both return false and leave the current
@@ -1426,18 +1350,17 @@ class DashboardActivity :
     }
 
     private fun redirectToEnglishAudioIntroActivity() {
-        fireEngAudioIntroEvent(JobTrackerConstants.Events.ENGLISH_AUDIO_INTRO_PRACTICE_CLICKED, true)
-        englishAudioIntroLauncher.launch(
-            Companion.getStartIntent(
-                this,
-                JobTrackerConstants.Source.ENGLISH_AUDIO_INTRO_BANNER,
-                JobTrackerConstants.Screen.SEEKER_BELBERIO_SCREEN,
-                if (viewModel.showEnglishAudioRedDot.value == true) {
-                    viewModel.queryClient()
-                } else {
-                    null
-                },
-            ),
+        fireEngAudioIntroEvent(JobTrackerConstants.Events.ENGLISH_AUDIO_INTRO_BANNER_TAPPED)
+        val selectedLevel = Prefs.getString("eng_audio_intro_user_job_applid_level", "")
+        val selectedLevels = arrayListOf(selectedLevel!!)
+
+        startActivity(
+            EnglishAudioIntroActivity.getIntent(
+                context = this@DashboardActivity,
+                pageType = EnglishAudioIntroPageType.BELBERIO_NUDGE,
+                englishLevels = selectedLevels,
+                audioPresent = false
+            )
         )
     }
 
@@ -1451,7 +1374,7 @@ class DashboardActivity :
     private val authLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK || result.resultCode == com.telnovex.R.id.action_no_results) {
-                AnalyticsState.currentUser = Prefs.currentUserObject
+                AnalyticsState.currentUser = viewModel.currentUser
                 startActivity(intent)
             } else {
                 finish()
@@ -1464,76 +1387,36 @@ class DashboardActivity :
         return mediaFileUri != null || !intent.getStringExtra(Intent.EXTRA_TEXT).isNullOrBlank()
     }
 
-    fun logCategoriesAfterAppOpen(currentUser: CurrentUser?) {
-        val key = "top_interests_in_app_open_${analyticsProperties.getFragmentPackageName()}"
-        // Skips when there is no user, when this key was already logged, or when the preferred
-        // category list is null or empty.
-        if (currentUser == null || Prefs.getBoolean(key, false) || currentUser.userInterests?.preferedCategories?.isNullOrEmpty() != false) return
-        var i = 0
-        val size = currentUser.userInterests?.preferedCategories?.size ?: 0
-        mutableListOf<Properties>().apply {
-            // Records at most the first five categories, with 1-based ranks. With seven categories
-            // whose third title is blank, entries get ranks 1, 2, 4 and 5, because the rank
-            // follows list position.
-            while (size > 0 && i < 5) {
-                val categoryLocalizedResponse = currentUser.userInterests?.preferedCategories?.get(i)
-                if (categoryLocalizedResponse != null) {
-                    val title = categoryLocalizedResponse.title
-                    if (title != null && title.isNotEmpty()) {
-                        add(
-                            Properties()
-                                .putValue(
-                                    ProfileTrackerConstants.Key.RANK,
-                                    i.plus(1),
-                                )
-                                .putValue(
-                                    ProfileTrackerConstants.Key.CATEGORY_TITLE,
-                                    categoryLocalizedResponse.title ?: "",
-                                ),
-                        )
-                    }
-                }
-                i++
-            }
-            if (size > 0) {
-                analyticsProperties.updateSpecificOpenPropertiesToAllNonOpenEvents(
-                    ChatTrackerConstants.Key.TOP_INTERESTS,
-                    this,
-                )
-            }
-        }
-        // The flag is keyed by the fragment package name, so once set, later app opens with that
-        // key return at the entry check.
-        Prefs.putBoolean(key, true)
-        AppConstants.screenLaunchedFromStack.add(DashboardActivity::class.java.simpleName)
+    fun logCategoriesAfterAppOpen(user: CurrentUser?) {
+        // The event is logged at most once. A null user, null categories or an empty list returns
+        // before the flag is set, so a later call can still log it.
+        if(CacheManager.isAppOpenCategoryCountEventLogged) return
+        val categories = user?.user?.workInfo?.categories ?: return
+        if (categories.isEmpty()) return
+        // Null names are dropped but the count uses the full list. For example, three categories
+        // with one unnamed give "a,b" with a count of 3.
+        val categoryNames = categories.mapNotNull { it.name }
+        val properties = mapOf("categories" to categoryNames.joinToString(","), "categories count" to categories.size)
+        // The flag is set before tracking, so a second call never logs the event again.
+        CacheManager.isAppOpenCategoryCountEventLogged = true
+        analyticsProperties.track("Initial Category Count", properties)
+
     }
 
-    private val changeChatLocationActivity =
-        this.registerForActivityResult(object : ActivityResultContract<Boolean?, Location?>() {
-            override fun createIntent(context: Context, input: Boolean?): Intent {
-                val pageCode = FaqPrimeSourceScreen.OTHER.name
-                val extras = Bundle().apply {
-                    putBoolean(Constants.BUNDLE_KEY_CALLED_FROM_CHAT_ACTIVITY, true)
-                    putString(AppLaunchHelper.BUNDLE_KEY_PAGE_CODE, pageCode)
-                }
-                return Intent()
-                    .setClass(applicationContext, ChangeChatLocationActivity::class.java)
-                    .putExtras(extras)
-            }
-            override fun parseResult(resultCode: Int, intent: Intent?): Location? {
-                val activityResult = ActivityResult(resultCode, intent)
-                // Anything other than RESULT_OK yields no location.
-                return if (activityResult.resultCode != Activity.RESULT_OK) {
-                    null
-                } else if (Build.VERSION.SDK_INT >= 33) {
-                    intent?.getParcelableExtra(BUNDLE_KEY_LOCATION, Location::class.java)
-                } else {
-                    @Suppress("DEPRECATION")
-                    intent?.getParcelableExtra(BUNDLE_KEY_LOCATION)
-                }
-            }
-        }) {
+    fun checkIfResumeParserNudgeAvailable(
+        fromBanner: Boolean = false
+    ) {
+        // The banner flag is stored even when no fetch follows.
+        profileNudgeViewModel.fromBanner = fromBanner
+        // The nudge is fetched on app open only until the complete-profile full screen has been
+        // shown. A banner tap always fetches it, and the source label records which path was
+        // taken.
+        if (!CacheManager.wasCompleteProfileFullScreenShown || fromBanner) {
+            profileNudgeViewModel.resetData()
+            profileNudgeViewModel.getResumeParsingNudge(if (fromBanner) "belberio" else "app_open")
         }
+    }
+
 
     private var selectedItem: MenuItem? = null
     private var shouldHideToolbar = false
@@ -1576,16 +1459,13 @@ class DashboardActivity :
         return deepLinkPath
     }
 
-    private fun prepareValuesForEditUpdate(sourceIntent: String, data: Intent?): HashMap<String, Any> {
+    private fun prepareValuesForEditUpdate(sourceIntent: String, data: Intent?): HashMap<String, Any?> {
         // Example: source "profile_fresher_exp_nudge" with fields ["education"] gives
         // {source=profile_fresher_exp_nudge, fields=[education]}. Fields is null when the result
         // carries no data.
         return hashMapOf("source" to sourceIntent, "fields" to data?.getStringArrayExtra("fields"))
     }
 
-    private val resumeParserNudgeActivityResultLauncher = registerForActivityResult(
-        ProfileNudgeActivityResult()
-    ) { viewModel.getProfileNotificationTrigger() }
 
     private fun navigateToJob() {
         // shareType is cleared before the tab switch so that no pending share state carries into
@@ -1595,21 +1475,6 @@ class DashboardActivity :
         navView?.show()
     }
 
-    /**
-     * The extra key joins both flags with an underscore: "resume_parser_v2_nudge" and
-     * "fresher_mapper" give "resume_parser_v2_nudge_fresher_mapper", the same key the dismiss
-     * event logs.
-     */
-    private fun logNudgeViewedEvent(mainFlag: String, additionalSubFlag: String?) {
-        userProfileAnalytics.logEventWithEventName(
-            event = MAPPER_SAVE_NUDGE_SHOWN,
-            screenName = ChatTrackerConstants.SUBCATEGORY_OTHERS,
-            screenType = ChatTrackerConstants.SUBCATEGORY_OTHERS,
-            flow = UserProfileConstants.UserProfileFlows.MAPPER_UPDATE,
-            source = ChatTrackerConstants.SUBCATEGORY_OTHERS,
-            extraParams = hashMapOf("${mainFlag}_$additionalSubFlag" to "shown")
-        )
-    }
 
     private fun observeResumeParserNudge() {
         profileNudgeViewModel.getProfileNudges.observe(this) { result ->
@@ -1617,7 +1482,7 @@ class DashboardActivity :
                 Status.SUCCESS_DB, Status.SUCCESS_API -> {
                     // Cached and fresh results both pass through here, so this guard keeps the
                     // full-screen nudge from showing twice for one load.
-                    if (!profileNudgeViewModel.isClickedFromBanner
+                    if (!profileNudgeViewModel.fromBanner
                         && CacheManager.wasCompleteProfileFullScreenShown
                     ) return@observe
 
@@ -1630,11 +1495,11 @@ class DashboardActivity :
                             // below is still checked.
                             val metaData = nudge.metaData ?: return@let
                             when (ResumeParsingItemsNudgeMetaData.MetaDataAction.fromValue(metaData.action)) {
-                                ResumeParsingItemsNudgeMetaData.MetaDataAction.RESUME_PARSED -> launchExpNudgeActivity(metaData)
+                                ResumeParsingItemsNudgeMetaData.MetaDataAction.EXPERIENCED_RESUME_PARSING -> launchExpNudgeActivity(metaData)
                                 // A refetch with no parsed experience goes straight to the
                                 // experience screen; only a non-empty list shows the fresher
                                 // confirmation sheet first.
-                                ResumeParsingItemsNudgeMetaData.MetaDataAction.REFETCH -> if (metaData.data?.resumeExpList.isNullOrEmpty()) {
+                                ResumeParsingItemsNudgeMetaData.MetaDataAction.FRESHER_RESUME_PARSING -> if (metaData.data?.resumeExpList.isNullOrEmpty()) {
                                     launchExpNudgeActivity(metaData)
                                 } else {
                                     showFresherResumeParseNudge("resume_parser_v2_nudge", metaData)
@@ -1682,19 +1547,19 @@ class DashboardActivity :
     }
 
     fun openEditExperience(source: String?, type: String?) {
-        userProfileAnalytics.aboutMeEditProfessionalClicked("experience", source)
-        val intent = ProfileEditActivity.getIntent(this, 8, source, null, type, null)
+        userProfileAnalytics.aboutMeEditProfessionalClicked("experience", source.orEmpty())
+        val intent = ProfileEditActivity.getIntent(this, 8, source.orEmpty(), null, type.orEmpty(), null)
         startActivity(intent)
     }
 
     private fun openEditEducation(source: String) {
-        userProfileAnalytics.aboutMeEditProfessionalClicked(EDUCATION_DETAILS, source)
+        userProfileAnalytics.aboutMeEditProfessionalClicked("education", source)
         val intent = ProfileEditActivity.getIntent(
             applicationContext,
-            ProfileEditActivity.QUALIFICATION_START_FOR_RESULT,
+            ProfileEditActivity.EDIT_PROFESSIONAL_DETAILS_EDUCATION,
             source,
             null,
-            null,
+            "",
             null
         )
         // From API 33 the result comes back through the registered launcher; below that it arrives
@@ -1707,13 +1572,13 @@ class DashboardActivity :
     }
 
     private fun openEditProfessionalDetails(source: String?, type: String?) {
-        userProfileAnalytics.aboutMeEditProfessionalClicked("experience", source)
+        userProfileAnalytics.aboutMeEditProfessionalClicked("experience", source.orEmpty())
         val intent = ProfileEditActivity.getIntent(
             this,
             8,
-            source,
+            source.orEmpty(),
             null,
-            type,
+            type.orEmpty(),
             null
         )
         editProfileBinder.launch(intent)
@@ -1727,84 +1592,8 @@ class DashboardActivity :
             .replace(ViewIds.fragment_container, jobFeedFragment)
             .commitAllowingStateLoss()
     }
-    private fun showFresherResumeParseNudge(mainFlag: String, metaData: ResumeParsingItemsNudgeMetaData) {
-        logNudgeViewedEvent(mainFlag, "fresher_mapper")
-        FresherResumeParsedConfirmationNudgeBottomSheet.open(
-            supportFragmentManager = supportFragmentManager,
-            metaData = metaData,
-            clickListener = object : CommonNudgeDialogWithTitleClickedListener {
-                override fun onOkayClicked(action: String) {
-                    when (action) {
-                        ResumeParsingItemsNudgeMetaData.MetaDataAction.RESUME_PARSED.value -> {
-                            launchExpNudgeActivity(metaData)
-                        }
 
-                        ResumeParsingItemsNudgeMetaData.MetaDataAction.REFETCH.value -> {
-                            resumeParserNudgeActivityResultLauncher.launch(
-                                ResumeParserActivity.Input(
-                                    resumesParsed = false,
-                                    showNudgeOnly = true
-                                )
-                            )
-                        }
 
-                        else -> {}
-                    }
-                    FresherResumeParsedConfirmationNudgeBottomSheet.dismiss(supportFragmentManager)
-                }
-
-                override fun onNudgeDismissed() {
-                    FresherResumeParsedConfirmationNudgeBottomSheet.dismiss(supportFragmentManager)
-                    userProfileAnalytics.logEventOnly(
-                        MAPPER_SAVE_NUDGE_DISMISS,
-                        ChatTrackerConstants.SUBCATEGORY_OTHERS,
-                        ChatTrackerConstants.SUBCATEGORY_OTHERS,
-                        UserProfileConstants.UserProfileFlows.MAPPER_UPDATE,
-                        ChatTrackerConstants.SUBCATEGORY_OTHERS,
-                        mapOf("resume_parser_v2_nudge_fresher_mapper" to "dismissed")
-                    )
-                }
-            }
-        )
-    }
-
-    private fun launchExpNudgeActivity(metaData: ResumeParsingItemsNudgeMetaData) {
-        val parsedExperience = metaData.data
-        // Without parsed data no screen is opened, and the nudge is dropped silently.
-        if (parsedExperience != null) {
-            val expNudgeIntent = ProfileExperienceResumeNudgeActivity.getIntent(
-                this,
-                parsedExperience,
-                metaData.data?.resumeExpList.isNullOrEmpty().not()
-            )
-            // Same split as the education editor: the launcher callback on API 33 and up,
-            // onActivityResult with REQUEST_CODE below.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                nudgeActivityResultLauncher.launch(expNudgeIntent)
-            } else {
-                startActivityForResult(expNudgeIntent, ProfileExperienceResumeNudgeActivity.REQUEST_CODE)
-            }
-        }
-    }
-
-    fun openContestTab(navSource:String){
-        // An empty source does nothing: no tab switch and no event.
-        if (navView != null && navSource.isNotEmpty() ) {
-            // post defers the selection to the view's message queue, while the analytics event
-            // below fires at once.
-            navView?.post {
-                navView?.selectedItemId = ViewIds.action_contest
-            }
-            ChatAnalyticsTrackingUtils.sendChatSourceEvent(
-                eventName = "feed_tabs",
-                businessFunction ="feed_tabs",
-                businessSubFunction = "PARTNER_CONNECT_DEEPLINK",
-                subCategory = "PARTNER_CONNECT_DEEPLINK",
-                source =navSource,
-                extraProperties = mapOf(
-                    ChatTrackerConstants.EventProperties.IS_FROM_DEEPLINK.value to "true"))
-        }
-    }
 
 
 
@@ -1821,69 +1610,6 @@ class DashboardActivity :
         // The stored id is cleared on every call, even when a pending deeplink stopped the card
         // from opening, so a shared card is tried at most once.
         Prefs.putString("pref_shared_card_user_id", null)
-    }
-    private fun handleOnScroll(mOldScrlPos: Int, recyclerView: RecyclerView) {
-        // The container hides only when the old position is greater than the current scrollY; it
-        // is never shown again here.
-        if (mOldScrlPos > recyclerView.scrollY) {
-            binding.bottomDataContainer.gone()
-        }
-    }
-    fun openWebProfile(
-        profileTabConfig: ApnaBottomTabConfig?,
-        showToolbar: Boolean,
-        navigationType: String? = null,
-        navigationSource: String? = null
-    ): Boolean {
-        var profileConfig: ApnaBottomTabConfig? = null
-        var userToken = Prefs.getString(UserSharedPref.USER_SESSION_TOKEN, null)
-        val userId = Prefs.getString(UserSharedPref.USER_DETAILS_ID, null)
-        val profileTabConfig = bottomTabConfig?.apnaProfileConfig
-        val openFromNotification =
-            intent.extras?.getString("profile_navigation_type").isNotNullAndNotEmpty()
-        if (profileTabConfig != null) profileConfig = profileTabConfig
-        // Both branches pass the same flags and values; only the URL differs, loggedOutUrl for
-        // signed-out users. Without config the auth token is still sent and every other flag is
-        // off.
-        return if (isLoggedIn()) {
-            openWebProfileV2(
-                url = profileConfig?.url,
-                shouldSendUserAuthToken = profileConfig?.shouldSendUserAuthToken ?: true,
-                shouldSendUserLanguage = profileConfig?.shouldSendUserLanguage ?: false,
-                shouldSendUserId = profileConfig?.shouldSendUserId ?: false,
-                shouldSendProfileNavType = profileConfig?.shouldSendProfileNavType ?: false,
-                shouldSendUtmSource = profileConfig?.shouldSendUtmSource ?: false,
-                shouldSendOpenFromNotification = profileConfig?.shouldSendOpenFromNotification
-                    ?: false,
-                userToken = userToken,
-                userId = userId,
-                profileNavType = DashboardConstants.NOTIFICATION_PROFILE_NAVIGATION,
-                utmSource = DashboardConstants.UTM_SOURCE,
-                userLanguage = DashboardConstants.USER_LANGUAGE,
-                openFromNotification = openFromNotification,
-                showToolbar = showToolbar,
-                screenName = NavbarConstants.UserFlows.SCREEN_ON_PROFILE_OPENED
-            )
-        } else {
-            openWebProfileV2(
-                url = profileConfig?.loggedOutUrl,
-                shouldSendUserAuthToken = profileConfig?.shouldSendUserAuthToken ?: true,
-                shouldSendUserLanguage = profileConfig?.shouldSendUserLanguage ?: false,
-                shouldSendUserId = profileConfig?.shouldSendUserId ?: false,
-                shouldSendProfileNavType = profileConfig?.shouldSendProfileNavType ?: false,
-                shouldSendUtmSource = profileConfig?.shouldSendUtmSource ?: false,
-                shouldSendOpenFromNotification = profileConfig?.shouldSendOpenFromNotification
-                    ?: false,
-                userToken = userToken,
-                userId = userId,
-                profileNavType = DashboardConstants.NOTIFICATION_PROFILE_NAVIGATION,
-                utmSource = DashboardConstants.UTM_SOURCE,
-                userLanguage = DashboardConstants.USER_LANGUAGE,
-                openFromNotification = openFromNotification,
-                showToolbar = showToolbar,
-                screenName = NavbarConstants.UserFlows.SCREEN_ON_PROFILE_OPENED
-            )
-        }
     }
 
     private fun openNativeProfile(
@@ -1998,133 +1724,41 @@ class DashboardActivity :
     }
 
     fun openProfileTab() {
-        isProfileSelected = true
-        shareType = null
-        val config = bottomTabConfig
-        var showToolbar = config?.apnaProfileConfig?.showToolbar ?: true
-        showProfileToolbar(showToolbar)
-        window.statusBarColor = ContextCompat.getColor(this, R.color.white)
-        binding.customToolbarDashboard.customToolbarDashboard.setBackgroundResource(R.color.white)
-        analyticsProperties.track(EventConstants.BOTTOM_NAVIGATION_WEBSITE_CLICKED)
-        Prefs.putBoolean(KeyConstants.PREF_KEY_IS_NEW_PROFILE_CREATED, false)
-        notificationBadgeProfile?.gone()
-        viewsCountManager.onNavbarOpened()
-        profileNudgeViewModel.shouldShowProfileNudge()
-        viewModel.shouldShowProfileNudge()
-        val appProperties = mapOf(
-            RED_DOT to profileRequestsIndicator.isVisible
-        )
-        analyticsProperties.track(
-            PROFILE_BOTTOM_PANEL_CLICKED,
-            appProperties
-        )
-        val userId = Prefs.getString(UserSharedPref.USER_DETAILS_ID, "")
-        hideProfile2CoachMark()
-        stopProfileCoachMarkHidingTimer()
-        if (userId.isNotEmpty()) {
-            // if same push notification opens the profile again
-            val openFromNotification =
-                intent.extras?.getString(DashboardConstants.PROFILE_NAVIGATION_TYPE)
-                    .isNotNullAndNotEmpty()
-            // A notification open always hides the toolbar and loads loggedOutUrl in place of url,
-            // whatever the config says.
-            showToolbar =
-                if (openFromNotification) false else showToolbar
-            if (config?.apnaProfileConfig != null && config.apnaProfileConfig?.isEnabled == true) {
-                var url = config.apnaProfileConfig?.url
-                if (openFromNotification) {
-                    url = config.apnaProfileConfig?.loggedOutUrl
-                }
-                openWebProfileV2(
-                    url = url,
-                    shouldSendUserAuthToken = config.apnaProfileConfig?.shouldSendUserAuthToken ?: true,
-                    shouldSendUserLanguage = config.apnaProfileConfig?.shouldSendUserLanguage ?: false ,
-                    shouldSendUserId = config.apnaProfileConfig?.shouldSendUserId ?:false,
-                    shouldSendProfileNavType = config.apnaProfileConfig?.shouldSendProfileNavType ?: false,
-                    shouldSendUtmSource = config.apnaProfileConfig?.shouldSendUtmSource ?:false,
-                    shouldSendOpenFromNotification = config.apnaProfileConfig?.shouldSendOpenFromNotification ?: false,
-                    userToken = intent?.extras?.getString(DashboardConstants.EXTRA_PROFILE_USER_TOKEN) ?: Prefs.getString(UserSharedPref.USER_SESSION_TOKEN, null),
-                    userId = intent?.extras?.getString(DashboardConstants.EXTRA_PROFILE_USER_ID) ?: userId,
-                    profileNavType = intent?.extras?.getString(DashboardConstants.PROFILE_NAVIGATION_TYPE) ?: DashboardConstants.NOTIFICATION_PROFILE_NAVIGATION,
-                    utmSource = intent?.extras?.getString("utm_source") ?: DashboardConstants.UTM_SOURCE,
-                    userLanguage = DashboardConstants.USER_LANGUAGE,
-                    openFromNotification = openFromNotification,
-                    showToolbar = showToolbar,
-                    screenName = NavbarConstants.UserFlows.SCREEN_ON_PROFILE_OPENED
-                )
-            } else {
-                openNativeProfile(userId, showToolbar)
-            }
-        }
+        openProfileFragment()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // The tooltip event fires for every menu item before dispatch, including ones not handled
-        // here.
-        triggerAppShareNudgeToolTipEvent(item.itemId)
         when (item.itemId) {
-            R.id.action_settings -> {
-                userProfileAnalytics.trackEventOnly(SETTINGS_CLICKED)
-                AppSettingsActivity.start(this)
-                return true
-            }
-
-            R.id.action_questions -> {
-                openFaqScreen()
-                handleClickForWannaLearnMyRights()
-
-                return true
-            }
-
-            R.id.action_share -> {
-                appShareNudgePrimeHandler.logEvent(ANDROID_APPNUDGE_HOMEPAGE_TOP_SHARE_OPTION_CLICKED)
-                appShareNudgePrimeHandler.track(ANDROID_APPNUDGE_HOMEPAGE_TOP_SHARE_OPTION_CLICKED)
-                // The first-share event is logged once and guarded by the preference flag; sharing
-                // itself runs on every click.
-                if (!Prefs.getBoolean(
-                        UserSharedPref.PREF_APP_SHARE_NUDGE_SHOWN_ONCE,
-                        false
-                    )
-                ) {
-                    userProfileAnalytics.appShareClicked(
-                        APPLICATION_ENTRY_POINT,
-                        ChatTrackerConstants.SUBCATEGORY_OTHERS
-                    )
-                    Prefs.putBoolean(
-                        UserSharedPref.PREF_APP_SHARE_NUDGE_SHOWN_ONCE,
-                        true
-                    )
-                }
-                ApnaUtils.shareApnaApp(
-                    this,
-                    ApnaConstants.UserShareUtm.APP_NUDGE_ICON, true,
-                    userProfileAnalytics
-                )
-                return true
-            }
-
-            R.id.action_contact_us -> {
-                userProfileAnalytics.trackEventOnly(CONTACT_US_CLICKED)
-                openContactUsScreen()
-            }
+            // The toolbar home button behaves like back; the item is reported handled.
+            android.R.id.home -> onBackPressed()
+            else -> return super.onOptionsItemSelected(item)
         }
-        return super.onOptionsItemSelected(item)
+        return true
+    }
+
+    fun openContestTab(source: String) {
+        canvasSource = source
+        // canvasSource is set before the item is selected, because setting selectedItemId runs the
+        // item-selection callback.
+        navView?.selectedItemId = R.id.apna_canvas
     }
 
 
+
+
     fun openFaqScreen() {
-        val userLanguage = Prefs.getString(UserSharedPref.PREF_USER_LANGUAGE, DEFAULT_LANGUAGE)
+        val userLanguage = Prefs.getString("PREF_USER_LANGUAGE", LanguageEnum.ENGLISH.value)
         startActivityForResult(
             FaqPrimeActivity.getIntent(
-                this@DashboardActivity, jobFeedScreen?.name, userLanguage
+                this@DashboardActivity, jobFeedScreen?.name.orEmpty(), userLanguage
             ), REQ_CODE_FAQ_PRIME
         )
     }
     private fun openContactUsScreen() {
-        val userLanguage = Prefs.getString(UserSharedPref.PREF_USER_LANGUAGE, DEFAULT_LANGUAGE)
+        val userLanguage = Prefs.getString("PREF_USER_LANGUAGE", LanguageEnum.ENGLISH.value)
         startActivityForResult(
             FaqPrimeActivity.getIntent(
-                this@DashboardActivity, jobFeedScreen?.name, userLanguage, fromContactUs = true
+                this@DashboardActivity, jobFeedScreen?.name.orEmpty(), userLanguage
             ), REQ_CODE_FAQ_PRIME
         )
     }
@@ -2153,22 +1787,7 @@ class DashboardActivity :
     }
     private fun setAppliedJobSectionObserver() {
         viewModel.jobFeedAppliedWidgetList.observe(this) {
-            when (it) {
-                JobFeedWidgetType.APPLIED_JOBS_SECTION -> {
-                    binding.apply {
-                        // The collapsed widget is shown only while both the bottom navigation and
-                        // the toolbar are visible; this observer never hides it.
-                        if (bottomNavigationContainer.isVisible
-                            && customToolbarDashboard.customToolbarParent.isVisible
-                        ) {
-                            clCollapsedAppliedJobWidget.visible()
-
-                        }
-                    }
-                }
-
-                else -> {}
-            }
+            it?.let { section -> setAppliedJobSectionObserver(this, section) }
         }
     }
 
@@ -2341,14 +1960,14 @@ class DashboardActivity :
     private fun showFresherResumeParseNudge(nudgeSource: String?,resumeParsingItemsNudgeMetaData: ResumeParsingItemsNudgeMetaData?) {
         userProfileAnalytics.resumeParserFresherNudgeShown()
         resumeParsedExpNudgeHandler.showFresherResumeParseNudge(
-            resumeParsingItemsNudgeMetaData
+            resumeParsingItemsNudgeMetaData ?: return
         ) { action, _ ->
             profileNudgeViewModel.postResumeParsingNudgeAction(action.name.lowercase())
             when (action) {
                 BottomSheetActions.CTA_CLICK -> {
                     // The source is "belberio_banner" when the nudge came from the banner and
                     // "app_launch" otherwise.
-                    openEditProfessionalDetails("resume_parser", if (profileNudgeViewModel.isClickedFromBanner()) "belberio_banner" else "app_launch")
+                    openEditProfessionalDetails("resume_parser", if (profileNudgeViewModel.fromBanner) "belberio_banner" else "app_launch")
                 }
                 else -> {}
             }
@@ -3082,7 +2701,7 @@ class DashboardActivity :
         }.launch(intent)
     }
 
-    fun openWebProfile(profileTabConfig: ApnaBottomTabConfig, showToolbar: Boolean, url: String?, navigationSource: String?): Boolean {
+    fun openWebProfile(profileTabConfig: ApnaBottomTabConfig, showToolbar: Boolean, url: String? = null, navigationSource: String? = null): Boolean {
         var webProfileUrl = url
         var source = navigationSource
         showProfileToolbar(showToolbar)
@@ -3325,6 +2944,45 @@ class DashboardActivity :
         get() {
             return R.layout.activity_home_page_bottom_navigation
         }
+
+    private fun onProfileMenuClick(activity: DashboardActivity, view: View) {
+        // The menu is rebuilt so the profile icon hides while the profile is shown.
+        activity.openProfileTab()
+        activity.invalidateOptionsMenu()
+    }
+
+    private fun onSettingsMenuClick(activity: DashboardActivity, view: View) {
+        AppSettingsActivity.start(activity)
+    }
+
+    private fun onHelpMenuClick(activity: DashboardActivity, view: View) {
+        activity.jobFeedScreen?.name?.let { activity.helpAnalytics.onHelpClick(it) }
+        activity.openFaqScreen()
+    }
+
+    private fun onDeeplinkContestResult(activity: DashboardActivity, navigationSource: String, result: ActivityResult) {
+        // Back from a deeplinked contest page, the tab selected before it is shown again.
+        activity.navView?.selectedItemId = activity.lastSelectionActionId
+    }
+
+    private fun onProfileResult(activity: DashboardActivity, result: ActivityResult) {
+        // The profile may have changed in the web container, so its notification count is reloaded.
+        activity.viewModel.getProfileNotificationTrigger()
+    }
+
+    private fun onSyncStatusDelayElapsed() {
+        // Hides the contact-sync status popup shown in prepareView.
+        view?.gone()
+    }
+
+    private fun BottomNavigationViewWithIndicator.setBottomNavItemTextColor(
+        bottomNavigationView: BottomNavigationView,
+        itemId: Int,
+        colorRes: Int
+    ) {
+        val itemView = bottomNavigationView.findViewById<BottomNavigationItemView>(itemId) ?: return
+        itemView.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(context, colorRes)))
+    }
 
     private fun onOpenContestResult(result: ActivityResult) {
 

@@ -150,7 +150,7 @@ class FragmentHolderActivity : AbstractActivity() {
             } else {
                 // The fragment gets both the nested argument bundle and every intent extra.
                 supportFragmentManager.beginTransaction()
-                    .t(R.id.activity_fragment_holder_container, BaseFragment.createFragment(getFragment(type), bundle, intent.extras))
+                    .replace(R.id.activity_fragment_holder_container, BaseFragment.createFragment(getFragment(type), bundle, intent.extras))
                     .commitAllowingStateLoss()
             }
             // Runs after the content is set up. It only acts for INVITE_AFTER_SYNC.

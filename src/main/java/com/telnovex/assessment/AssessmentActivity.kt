@@ -131,19 +131,6 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
     @Inject
     lateinit var imageLoader: ImageLoader
 
-    /**
-     * Skill-assessment closing runs only on RESULT_OK and only when the view model has no action
-     * of its own queued.
-     */
-    private val skillingActivityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        if (it.resultCode == RESULT_OK) {
-            val action = viewModel.getAssessmentViewModelAction()
-            if (action.isNullOrEmpty()) {
-                finishAssessment(viewModel.getIsAssessmentPassed())
-            }
-        }
-    }
-
     private val mode by lazy {
         // The "source" extra must be present and hold an AssessmentMode. Otherwise the cast throws
         // on first access.
@@ -362,217 +349,8 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
     }
 
     private fun handLeJobAssessmentObserver() {
-        viewModel.jobDetail.observe(this) {
-            when (it) {
-                is Resource.Failure -> {
-                    // A detail message from the server takes priority over other error text.
-                    if (it.errors != null && it.errors?.detail != null && !it.errors?.detail?.message.isNullOrEmpty()) {
-                        it.errors?.detail?.message?.toast()
-                    } else if (it.error.throwable != null) {
-                        if (it.errors?.errorResponse?.errorsMessage.isNullOrEmpty()) {
-                            it.errors?.errorResponse?.errorsMessage?.toast()
-                        } else {
-                            it.error.throwable?.message?.toast()
-                        }
-                    }
-                    // After any failure, a WhatsApp flow simply goes back. Otherwise the queued
-                    // action runs.
-                    if (isWhatsAppAvailable) {
-                        onBackPressed()
-                    } else {
-                        execute("touched Submit Answer") {
-                            executePendingAction()
-                        }
-                    }
-                }
-
-                is Resource.Loading -> {
-                }
-
-                is Resource.Success -> {
-                    if (!it.data.isNullOrEmpty()) {
-                        // Only the first job in the response is used. It is marked as applied when
-                        // it was already applied or its status is not yet a final assessment
-                        // result. Otherwise skill mode only marks it as viewed.
-                        val selectedJob = it.data!![0]
-                        if (selectedJob.isAlreadyApplied() || (selectedJob.status != JobStatusEnum.ASSESSMENT_PASSED && selectedJob.status != JobStatusEnum.ASSESSMENT_FAILED)) {
-                            addApplyJobInMyJob()
-                        } else if (mode == AssessmentMode.SKILL_ASSESSMENT) {
-                            addToViewedJobs()
-                        }
-                        execute("touched Submit Answer") {
-                            if (isEnglishAvailable) {
-                                Intent().apply {
-                                    putExtra(
-                                        AppConstants.IS_LAER_ASSESSMENT__KEY,
-                                        if (mQuestionType == Constants.LAER_AUDIO || mQuestionType == Constants.LAER_TEXT) 1 else 0
-                                    )
-                                    if (mQuestionType == Constants.LAER_AUDIO) {
-                                        putExtra(AppConstants.ASSESSMENT_OVER_TOAST, AppUtils.getPropertyValues("session_finished"))
-                                    }
-                                }
-                                AppUtils.openUrl(this, Constants.APP_URL_MICRO_ASSESSMENT_MODULE, Intent().putExtra("bundle", Bundle()).run { putExtra(Constants.BUNDLE, this) })
-                            }
-                        }
-                    }
-                    it.data?.get(0)?.let { it1 ->
-                        if (FeedType.APPLIED != feedType) {
-                            if (jobHorizontalPosition != -1 && jobVerticalPosition != -1) {
-                                viewModel.processUpdateJobStatusAction(
-                                    it1,
-                                    jobFiltersPanel,
-                                    jobHorizontalPosition,
-                                    jobVerticalPosition,
-                                    assessmentStatus,
-                                    jobStatus,
-                                    earnedBadges + failEarnedBadges
-                                )
-                            } else {
-                                viewModel.processUpdateJobStatusAction(
-                                    jobId,
-                                    jobFiltersPanel,
-                                    assessmentStatus,
-                                    jobStatus,
-                                    earnedBadges + failEarnedBadges
-                                )
-                            }
-                        }
-                    }
-                }
-            }
-        }
-
-        viewModel.jobStatusResponse.observe(this) {
-            if (AssessmentMode.SKILL_ASSESSMENT == mode) {
-                when (it) {
-                    is Resource.Failure -> {
-                        if (!it.errors?.detail?.message.isNullOrEmpty()) {
-                            it.errors?.detail?.message?.toast()
-                        } else if (it.error?.throwable != null && !it.errors?.errorResponse?.errorsMessage.isNullOrEmpty()) {
-                            it.error?.throwable?.message?.toast()
-                        } else if (!it.errors?.errorResponse?.errorsMessage.isNullOrEmpty()) {
-                            it.errors?.errorResponse?.errorsMessage?.toast()
-                        }
-                        if (isWhatsAppAvailable) {
-                            onBackPressed()
-                        } else {
-                            execute("touched Submit Answer") {
-                                executePendingAction()
-                            }
-                        }
-                    }
-
-                    is Resource.Loading -> {
-                    }
-
-                    is Resource.Success -> {
-                        // In a WhatsApp flow the result is set without finishing, and the steps
-                        // below are skipped.
-                        if (isWhatsAppAvailable) {
-                            setResult(RESULT_OK)
-                            return@observe
-                        }
-                        if (!it.data.isNullOrEmpty()) {
-                            val selectedJob = it.data!![0]
-                            if (selectedJob.isAlreadyApplied() || (selectedJob.status != JobStatusEnum.ASSESSMENT_PASSED && selectedJob.status != JobStatusEnum.ASSESSMENT_FAILED)) {
-                                addApplyJobInMyJob()
-                            } else if (mode == AssessmentMode.SKILL_ASSESSMENT) {
-                                addToViewedJobs()
-                            }
-                        }
-                        // Outside the applied feed, skill mode reports the result to HR. When
-                        // English is available, it also stores the earned badges and opens the
-                        // micro-assessment module.
-                        if (feedType != FeedType.APPLIED) {
-                            execute("touched Submit Answer") {
-                                if (mode == AssessmentMode.SKILL_ASSESSMENT) {
-                                    AppUtils.sendResultToHR(this, jobId, true, Constants.ASSESSMENT_SOURCE)
-                                }
-
-                                if (isEnglishAvailable) {
-                                    AppSharedPref.setHindiAssessmentResultData(earnedBadges, this)
-                                    Intent().apply {
-                                        putExtra(
-                                            AppConstants.IS_LAER_ASSESSMENT__KEY,
-                                            if (mQuestionType == Constants.LAER_AUDIO || mQuestionType == Constants.LAER_TEXT) 1 else 0
-                                        )
-                                        if (mQuestionType == Constants.LAER_AUDIO) {
-                                            putExtra(AppConstants.ASSESSMENT_OVER_TOAST, AppUtils.getPropertyValues("session_finished"))
-                                        }
-                                    }
-                                    AppUtils.openUrl(this, Constants.APP_URL_MICRO_ASSESSMENT_MODULE, Intent().putExtra("bundle", Bundle()).run { putExtra(Constants.BUNDLE, this) })
-                                    setResult(RESULT_OK)
-                                }
-                            }
-                        } else {
-                            // From the applied feed, finishAffinity also closes the activities
-                            // below this one in the task.
-                            setResult(RESULT_OK)
-                            finishAffinity()
-                        }
-                    }
-                }
-            } else {
-                when (it) {
-                    is Resource.Failure -> {
-                        if (!it.errors?.detail?.message.isNullOrEmpty()) {
-                            it.errors?.detail?.message?.toast()
-                        } else if (it.error?.throwable != null && !it.errors?.errorResponse?.errorsMessage.isNullOrEmpty()) {
-                            it.error?.throwable?.message?.toast()
-                        } else if (!it.errors?.errorResponse?.errorsMessage.isNullOrEmpty()) {
-                            it.errors?.errorResponse?.errorsMessage?.toast()
-                        }
-                        if (isWhatsAppAvailable) {
-                            onBackPressed()
-                        } else {
-                            execute("touched Submit Answer") {
-                                executePendingAction()
-                            }
-                        }
-                    }
-
-                    is Resource.Loading -> {
-                    }
-
-                    is Resource.Success -> {
-                        if (isWhatsAppAvailable) {
-                            setResult(RESULT_OK)
-                            return@observe
-                        }
-                        execute("touched Submit Answer") {
-                            if (feedType == FeedType.APPLIED) {
-                                setResult(
-                                    RESULT_OK,
-                                    Intent().apply {
-                                        // The returned jobs go back to the caller only when the
-                                        // assessment failed.
-                                        if (jobStatus == JobStatusEnum.ASSESSMENT_FAILED) {
-                                            putParcelableArrayListExtra(JOBS_KEY, it.data as ArrayList<Job>)
-                                        }
-                                    }
-                                )
-                                finishAffinity()
-                            } else {
-                                setResult(RESULT_OK)
-                                if (isEnglishAvailable) {
-                                    AppSharedPref.setHindiAssessmentResultData(earnedBadges, this)
-                                    Intent().apply {
-                                        putExtra(
-                                            AppConstants.IS_LAER_ASSESSMENT__KEY,
-                                            if (mQuestionType == Constants.LAER_AUDIO || mQuestionType == Constants.LAER_TEXT) 1 else 0
-                                        )
-                                        if (mQuestionType == Constants.LAER_AUDIO) {
-                                            putExtra(AppConstants.ASSESSMENT_OVER_TOAST, AppUtils.getPropertyValues("session_finished"))
-                                        }
-                                    }
-                                    AppUtils.openUrl(this, Constants.APP_URL_MICRO_ASSESSMENT_MODULE, Intent().putExtra("bundle", Bundle()).run { putExtra(Constants.BUNDLE, this) })
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        viewModel.jobDetail.observe(this) { it.observeJobDetail() }
+        viewModel.getJobStatusResponse().observe(this) { it.observeAppliedJobResponse() }
         viewModel.getBulkJobs.observe(this) {
         }
 
@@ -878,7 +656,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         }
     }
 
-    private fun handleAssessmentFailure(s: String) {
+    private fun handleAssessmentFailure(s: String?) {
         binding.apply {
             tvResultDescription.text = resources?.getString(
                 com.telnovex.common.R.string.skill_assessment_failed,
@@ -1270,7 +1048,6 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
                 } else {
                     viewModel.job?.getWebAssessmentMode()?.let {
                         when (it) {
-                            JobWebAssessmentMode.CONDITIONAL_WA,
                             JobWebAssessmentMode.MANDATORY,
                             -> {
                                 // getOrNull is used because currentItem may not match an index in
@@ -1303,7 +1080,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
 
                             // OPTIONAL skips the web assessment and goes straight to the call-HR
                             // screen.
-                            JobWebAssessmentMode.OPTIONAL -> {
+                            JobWebAssessmentMode.NON_MANDATORY -> {
                                 hideEnrichmentLoader()
                                 openCallHrActivity()
                             }
@@ -1612,9 +1389,9 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
             // The result event carries false for a failed verdict, plus the banner text.
             jobAnalytics.trackWithProperties(
                 JobTrackerConstants.Events.ASSESSMENT_RESULT,
-                properties.properties as HashMap<String, Any?>,
+                properties.properties as HashMap<String, Any>,
                 arrayOf(false, failureBanner ?: ""),
-                isJobApplicationMode = isJobApplicationMode(),
+                isPushNotification = isJobApplicationMode(),
             )
             if (!isPendingAction()) {
                 // The question type comes from the page at the pager's current position.
@@ -1665,7 +1442,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         val bottomSheet = AssessmentLeaveBottomSheet()
         // Every CTA click is tracked, but only "Exit" cancels the assessment. Other actions just
         // close the sheet.
-        bottomSheet.setCtaClickListener { action ->
+        bottomSheet.ctaClickListener = { action ->
             jobAnalytics.trackAssessment(
                 JobTrackerConstants.Events.ASSESSMENT_EXIT_BOTTOMSHEET_CTA_CLICKED,
                 arrayOf(
@@ -1798,10 +1575,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         assessmentResponse: AssessmentResponse,
         onComplete: () -> Unit
     ) {
-        safeLaunch("MedalBottomSheetDialog") {
-            MedalBottomSheetDialog.newInstance(isWebAssessment, badges, assessmentResponse, onComplete)
-                .show(supportFragmentManager, "MedalBottomSheetDialog")
-        }
+        safeLaunch("MedalBottomSheetDialog", NewMedalBottomSheetAction(isWebAssessment, badges, assessmentResponse, this, onComplete))
     }
 
     private fun showOverflowIcon(show: Boolean) {
@@ -1834,13 +1608,14 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
     }
 
     private fun showSkillAssessmentExitDialog() {
-        supportFragmentManager.showConfirmationDialogBottomSheet(
-            title = Entity.SKILLS.getTitle(),
+        showConfirmationDialogBottomSheet(
+            supportFragmentManager,
+            entityName = Entity.SKILLS.getTitle(),
             dialogType = DialogType.DIALOG_SAVE,
-            description = getString(com.telnovex.common.R.string.skill_confirm_unsaved),
-            rightBtnText = getString(com.telnovex.common.R.string.lbl_yes),
-            leftBtnText = getString(com.telnovex.common.R.string.lbl_no),
-            callback = object : ConfirmationBottomSheetCallback {
+            title = getString(com.telnovex.common.R.string.skill_confirm_unsaved),
+            buttonText = getString(com.telnovex.common.R.string.lbl_yes),
+            message = getString(com.telnovex.common.R.string.lbl_no),
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() = cancelAndFinish()
 
                 override fun onRightButtonClick() {
@@ -2008,9 +1783,9 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         properties.put(JobTrackerConstants.EventProperties.ASSESSMENT_FAIL_BADGES.value, failedBadges)
         jobAnalytics.trackWithProperties(
             JobTrackerConstants.Events.ASSESSMENT_RESULT,
-            properties.properties as HashMap<String, Any?>,
+            properties.properties as HashMap<String, Any>,
             arrayOf(true),
-            isJobApplication = isJobApplicationMode(),
+            isPushNotification = isJobApplicationMode(),
         )
     }
 
@@ -2110,7 +1885,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
         viewModel.updateAssessmentStatusForJob(
             status = jobStatus,
             remark = assessmentStatus,
-            onResponse = { _, _ -> job?.invoke() },
+            onResponse = JobsAssessmentStatusCallback(jobStatus, job, this),
         )
     }
 
@@ -2345,7 +2120,7 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -2424,22 +2199,6 @@ class AssessmentActivity : Hilt_AssessmentActivity(), OptionSelectionListener, A
             question?.data?.options.orEmpty()
         )
         onNextButtonClicked(assessmentPage)
-    }
-
-    /**
-     * Each fragment is built on first access and then reused for the life of this activity
-     * instance.
-     */
-    private val assessmentResponseFragment by lazy {
-        AssessmentResponseFragment()
-    }
-
-    private val assessmentVoiceFragment by lazy {
-        AssessmentVoiceFragment()
-    }
-
-    private val assessmentVoiceInstructionFragment by lazy {
-        AssessmentVoiceInstructionFragment()
     }
 
     private var thread: Future<*>? = null

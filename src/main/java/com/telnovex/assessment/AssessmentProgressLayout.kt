@@ -57,9 +57,8 @@ class AssessmentProgressLayout @JvmOverloads constructor(
         binding.progressIndicator.setProgressCompat(getProgressStepValue(currentQuestionNumber, totalQuestionCount), false)
     }
 
-    fun getSectionQuestionIndicesPair(): Pair<Any, Any>{
-        return Pair(currentSectionIndex,currentQuestionIndex)
-    }
+    val sectionQuestionIndicesPair: Pair<Int, Int>
+        get() = Pair(currentSectionIndex,currentQuestionIndex)
 
     fun initData(
         data: List<Pair<Any, Any>>,

@@ -29,7 +29,7 @@ import com.telnovex.circle.invite.InviteContactsBannerFragment
 import com.telnovex.circle.network.NetworkAwarenessFragment
 import com.telnovex.circle.requests.PendingRequestClickListener
 import com.telnovex.circle.requests.RequestsFragment
-import com.telnovex.circle.requests.getRequestsFocusController
+import com.telnovex.circle.requests.requestsFocusController
 import com.telnovex.circle.scroll.ControlledNestedScrollView
 import com.telnovex.circle.scroll.ScrollAnimationLayer
 import com.telnovex.circle.scroll.ScrollAnimationListener
@@ -145,7 +145,7 @@ class CircleFragment : BaseFragment(), CoachOverlayBridge, ToolTipBridge, Nested
     }
 
     // Feature flags
-    private val isReverseContactSyncBannerEnabled by lazy { AppSessionUtils.isAbTestEnabled() }
+    private val isReverseContactSyncBannerEnabled by lazy(CircleFragmentIsReverseContactSyncBannerEnabled())
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Injection happens here rather than in onAttach, so injected fields are usable only from
@@ -212,7 +212,7 @@ class CircleFragment : BaseFragment(), CoachOverlayBridge, ToolTipBridge, Nested
                 Status.SUCCESS_API -> {
                     it.data?.data?.let {
                         recentlyAddedConnections.setUpApnaConnectStaticConnectionsView(
-                            it.users as ArrayList<Any>,
+                            it.users as ArrayList<Any?>,
                             requireActivity(),
                             it.headingText,
                             it.count,
@@ -636,13 +636,13 @@ class CircleFragment : BaseFragment(), CoachOverlayBridge, ToolTipBridge, Nested
                 "extra_section_status_changed",
             ) ?: return@registerForActivityResult
 
-            // The extra is treated as a map from String keys. Any other serializable type fails
-            // this cast.
-            val data = (connectionCountWithStatus as HashMap<String, Any>)
+            // The extra is treated as a map of user id to connection status. Any other
+            // serializable type fails this cast.
+            val data = (connectionCountWithStatus as HashMap<Long, Int>)
             sectionsFragment?.updateAllUserConnections(data)
         }
 
-    lateinit var refreshSectionListView: (Int, Boolean) -> Unit
+    lateinit var refreshSectionListView: (UserRecommendation, Int) -> Unit
     lateinit var refreshRequestListView: (Int, Boolean, Boolean) -> Unit
 
     private val contactsPermissionBinder =
@@ -789,7 +789,7 @@ class CircleFragment : BaseFragment(), CoachOverlayBridge, ToolTipBridge, Nested
     private fun focusRequests() {
         // A false or null result means the requests focus could not be scheduled, so the coach
         // overlay is turned off and tooltips cleared.
-        if (getRequestsFocusController()?.scheduleRequestsFocus(true) != true) {
+        if (requestsFocusController?.scheduleRequestsFocus(true) != true) {
             coachOverlayView.coachActive = false
             toolTip.removeOtherToolTips()
         }

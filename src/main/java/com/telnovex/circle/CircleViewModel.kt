@@ -427,6 +427,13 @@ class CircleViewModel(
         sectionOrderTrigger.finished(sectionType, !success)
     }
 
+    /**
+     * Sends the connection action as given, with the section and position it carries.
+     */
+    fun connectWithApi(connection: Connection) {
+        updateConnectionTrigger.value = connection
+    }
+
     private fun updateConnection(
         recommendation: UserRecommendation,
         action: ConnectionAction,

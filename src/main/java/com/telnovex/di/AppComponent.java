@@ -1,5 +1,17 @@
 package com.telnovex.di;
 
+import com.telnovex.activities.LanguageSelectionActivity;
+import com.telnovex.activities.PlayerActivity;
+import com.telnovex.activities.dashboard.ShareGroupListActivity;
+import com.telnovex.activities.dashboard.ShareJobFeedActivity;
+import com.telnovex.activities.skilling.CloseTestDialog;
+import com.telnovex.activities.skilling.MedalAssessmentFragment;
+import com.telnovex.activities.skilling.ResultAssessmentFragment;
+import com.telnovex.activities.skilling.SkillAssessmentActivity;
+import com.telnovex.activities.skilling.SkillQuestionFragment;
+import com.telnovex.activities.skilling.SkillingActivity;
+import com.telnovex.activities.skilling.WatchSkillingVideoActivity;
+import com.telnovex.viralProfile.MakeMyProfileViral;
 import com.telnovex.StartApplication;
 import com.telnovex.activities.ApnaConnectActivity;
 import com.telnovex.activities.DashboardActivity;
@@ -132,6 +144,18 @@ public interface AppComponent {
     void inject(JobDetailDialogFragment jobDetailDialogFragment);
     void inject(WatchVideoDialogFragment watchVideoDialogFragment);
     void inject(ContactsActivity contactsActivity);
+    void inject(MakeMyProfileViral makeMyProfileViral);
+    void inject(CloseTestDialog closeTestDialog);
+    void inject(MedalAssessmentFragment medalAssessmentFragment);
+    void inject(ResultAssessmentFragment resultAssessmentFragment);
+    void inject(SkillAssessmentActivity skillAssessmentActivity);
+    void inject(SkillQuestionFragment skillQuestionFragment);
+    void inject(SkillingActivity skillingActivity);
+    void inject(WatchSkillingVideoActivity watchSkillingVideoActivity);
+    void inject(ShareGroupListActivity shareGroupListActivity);
+    void inject(ShareJobFeedActivity shareJobFeedActivity);
+    void inject(PlayerActivity playerActivity);
+    void inject(LanguageSelectionActivity languageSelectionActivity);
     /**
      * Connector implementations from the utilities package; each overload fills only that class's
      * injectable fields.

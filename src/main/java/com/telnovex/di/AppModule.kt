@@ -13,6 +13,9 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import retrofit2.Retrofit
 
 @Module
@@ -62,5 +65,17 @@ class AppModule {
     @Suppress("FunctionMaxLength")
     fun provideViewsCountManager(): ViewsCountManager {
         return ViewsCountManager()
+    }
+
+    @Provides
+    @Singleton
+    fun provideAppLevelScope(): CoroutineScope {
+        return CoroutineScope(Dispatchers.Default + SupervisorJob())
+    }
+
+    @Provides
+    @Singleton
+    fun provideOnBoardingAnalytics(manager: AnalyticsManager): com.telnovex.onboarding.analytics.AnalyticsProperties {
+        return com.telnovex.onboarding.analytics.AnalyticsProperties(manager)
     }
 }

@@ -94,7 +94,7 @@ class CircleAnalyticsImpl : CircleAnalytics {
             fromProfile,
             source,
             isFromContactSyncPromptScreen,
-            sentAlgoId
+            sentAlgoId.orEmpty()
         )
     }
 
@@ -110,11 +110,11 @@ class CircleAnalyticsImpl : CircleAnalytics {
     override fun onSendConnectionRequest(
         user: UserRecommendation,
         position: Int,
-        section: String,
+        section: String?,
         sentAlgoId: String?,
-        screen: String?
+        screen: String
     ) {
-        circleAnalytics.onSendConnectionRequest(user, position, section, sentAlgoId, screen)
+        circleAnalytics.onSendConnectionRequest(user, position, section.orEmpty(), sentAlgoId, screen)
     }
 
     override fun trackContactPermission(action: String) {
@@ -151,7 +151,7 @@ class CircleAnalyticsImpl : CircleAnalytics {
         circleAnalytics.onSeeAllRequestsClicked()
     }
 
-    override fun resolveTitleFromSection(section: CircleRepository.SectionType): String? =
+    override fun resolveTitleFromSection(section: CircleRepository.SectionType): String =
         circleAnalytics.resolveTitleFromSection(section)
 
     override fun onShowNudge(type: String) {
@@ -224,12 +224,12 @@ class CircleAnalyticsImpl : CircleAnalytics {
         connectionCount: Int
     ) {
         // Named arguments are used because this parameter is called sectionType here but
-        // screenType in the delegate.
+        // screen in the delegate.
         circleAnalytics.onShowSyncButton(
-            showSyncButton = showSyncButton,
-            screenType = sectionType,
-            isFromNudge = isFromNudge,
-            connectionCount = connectionCount
+            clicked = showSyncButton,
+            screen = sectionType,
+            personalisationShown = isFromNudge,
+            realImagesShown = connectionCount
         )
     }
 }

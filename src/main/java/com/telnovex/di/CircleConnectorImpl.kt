@@ -53,10 +53,11 @@ class CircleConnectorImpl : CircleConnector {
         fragment.arguments = bundle
         // The callbacks may be null. In that case the API results and limit events are received
         // and then dropped.
-        fragment.setApiListener {
-            onApiResult?.invoke(it)
+        fragment.apiListener = {
+            @Suppress("UNCHECKED_CAST")
+            onApiResult?.invoke(it as Resource<List<UserRecommendation?>?>?)
         }
-        fragment.setOnConnectionLimitReached { eventName, screen, screenCount, source, alogId ->
+        fragment.onConnectionLimitReached = { eventName: String?, screen: String?, screenCount: Int?, source: String?, alogId: String? ->
             onConnectionLimitReached?.invoke(
                 eventName, screen, screenCount, source, alogId
             )
@@ -138,15 +139,15 @@ class CircleConnectorImpl : CircleConnector {
     }
 
     override fun inviteSyncBuilder(
-        fragmentArgs: Bundle,
+        fragmentArgs: Bundle?,
         title: String,
         context: Context,
-        meta: Bundle
+        meta: Bundle?
     ) {
         FragmentHolderActivity.Builder(
             FragmentHolderActivityType.APNA_CONTACTS
         ).addFragmentArguments(
-            fragmentArgs.apply { putAll(meta) }
+            (fragmentArgs ?: Bundle()).apply { meta?.let { putAll(it) } }
         ).title(title).start(context)
     }
 

@@ -1,5 +1,29 @@
 package com.telnovex.di;
 
+import com.telnovex.activities.dashboard.ShareGroupListActivity;
+import com.telnovex.activities.dashboard.ShareGroupListActivity_MembersInjector;
+import com.telnovex.activities.dashboard.ShareJobFeedActivity;
+import com.telnovex.activities.dashboard.ShareJobFeedActivity_MembersInjector;
+import com.telnovex.activities.PlayerActivity;
+import com.telnovex.activities.PlayerActivity_MembersInjector;
+import com.telnovex.activities.LanguageSelectionActivity;
+import com.telnovex.activities.LanguageSelectionActivity_MembersInjector;
+import com.telnovex.viralProfile.MakeMyProfileViral;
+import com.telnovex.viralProfile.MakeMyProfileViral_MembersInjector;
+import com.telnovex.activities.skilling.CloseTestDialog;
+import com.telnovex.activities.skilling.CloseTestDialog_MembersInjector;
+import com.telnovex.activities.skilling.MedalAssessmentFragment;
+import com.telnovex.activities.skilling.MedalAssessmentFragment_MembersInjector;
+import com.telnovex.activities.skilling.ResultAssessmentFragment;
+import com.telnovex.activities.skilling.ResultAssessmentFragment_MembersInjector;
+import com.telnovex.activities.skilling.SkillAssessmentActivity;
+import com.telnovex.activities.skilling.SkillAssessmentActivity_MembersInjector;
+import com.telnovex.activities.skilling.SkillQuestionFragment;
+import com.telnovex.activities.skilling.SkillQuestionFragment_MembersInjector;
+import com.telnovex.activities.skilling.SkillingActivity;
+import com.telnovex.activities.skilling.SkillingActivity_MembersInjector;
+import com.telnovex.activities.skilling.WatchSkillingVideoActivity;
+import com.telnovex.activities.skilling.WatchSkillingVideoActivity_MembersInjector;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -1894,6 +1918,66 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(MakeMyProfileViral makeMyProfileViral) {
+      injectMakeMyProfileViral(makeMyProfileViral);
+    }
+
+    @Override
+    public void inject(CloseTestDialog closeTestDialog) {
+      injectCloseTestDialog(closeTestDialog);
+    }
+
+    @Override
+    public void inject(MedalAssessmentFragment medalAssessmentFragment) {
+      injectMedalAssessmentFragment(medalAssessmentFragment);
+    }
+
+    @Override
+    public void inject(ResultAssessmentFragment resultAssessmentFragment) {
+      injectResultAssessmentFragment(resultAssessmentFragment);
+    }
+
+    @Override
+    public void inject(SkillAssessmentActivity skillAssessmentActivity) {
+      injectSkillAssessmentActivity(skillAssessmentActivity);
+    }
+
+    @Override
+    public void inject(SkillQuestionFragment skillQuestionFragment) {
+      injectSkillQuestionFragment(skillQuestionFragment);
+    }
+
+    @Override
+    public void inject(SkillingActivity skillingActivity) {
+      injectSkillingActivity(skillingActivity);
+    }
+
+    @Override
+    public void inject(WatchSkillingVideoActivity watchSkillingVideoActivity) {
+      injectWatchSkillingVideoActivity(watchSkillingVideoActivity);
+    }
+
+    @Override
+    public void inject(ShareGroupListActivity shareGroupListActivity) {
+      injectShareGroupListActivity(shareGroupListActivity);
+    }
+
+    @Override
+    public void inject(ShareJobFeedActivity shareJobFeedActivity) {
+      injectShareJobFeedActivity(shareJobFeedActivity);
+    }
+
+    @Override
+    public void inject(PlayerActivity playerActivity) {
+      injectPlayerActivity(playerActivity);
+    }
+
+    @Override
+    public void inject(LanguageSelectionActivity languageSelectionActivity) {
+      injectLanguageSelectionActivity(languageSelectionActivity);
+    }
+
+    @Override
     public void inject(ApnaAppNotificationBR apnaAppNotificationBR) {
       injectApnaAppNotificationBR(apnaAppNotificationBR);
     }
@@ -2248,6 +2332,86 @@ public final class DaggerAppComponent {
 
     private MiPushMessagingService injectMiPushMessagingService(MiPushMessagingService instance) {
       MiPushMessagingService_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+
+    private MakeMyProfileViral injectMakeMyProfileViral(MakeMyProfileViral instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      MakeMyProfileViral_MembersInjector.injectAnalyticsProperties(instance, (com.telnovex.analytics.AnalyticsProperties) provideAnalyticsPropertiesProvider.get());
+      return instance;
+    }
+
+    private CloseTestDialog injectCloseTestDialog(CloseTestDialog instance) {
+      CloseTestDialog_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+
+    private MedalAssessmentFragment injectMedalAssessmentFragment(MedalAssessmentFragment instance) {
+      MedalAssessmentFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private ResultAssessmentFragment injectResultAssessmentFragment(ResultAssessmentFragment instance) {
+      ResultAssessmentFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      ResultAssessmentFragment_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    private SkillAssessmentActivity injectSkillAssessmentActivity(SkillAssessmentActivity instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      SkillAssessmentActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      SkillAssessmentActivity_MembersInjector.injectJobAnalytics(instance, (JobAnalytics) provideJobAnalyticsProvider.get());
+      SkillAssessmentActivity_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    private SkillQuestionFragment injectSkillQuestionFragment(SkillQuestionFragment instance) {
+      SkillQuestionFragment_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+
+    private SkillingActivity injectSkillingActivity(SkillingActivity instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      SkillingActivity_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      SkillingActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private WatchSkillingVideoActivity injectWatchSkillingVideoActivity(WatchSkillingVideoActivity instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      WatchSkillingVideoActivity_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+
+    private ShareGroupListActivity injectShareGroupListActivity(ShareGroupListActivity instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      ShareGroupListActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      ShareGroupListActivity_MembersInjector.injectAnalytics(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    private ShareJobFeedActivity injectShareJobFeedActivity(ShareJobFeedActivity instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      ShareJobFeedActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      ShareJobFeedActivity_MembersInjector.injectAnalytics(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    private PlayerActivity injectPlayerActivity(PlayerActivity instance) {
+      PlayerActivity_MembersInjector.injectAnalyticsProperties(instance, (com.telnovex.analytics.AnalyticsProperties) provideAnalyticsPropertiesProvider.get());
+      return instance;
+    }
+
+    private LanguageSelectionActivity injectLanguageSelectionActivity(LanguageSelectionActivity instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      LanguageSelectionActivity_MembersInjector.injectAnalyticsProperties(instance, (com.telnovex.analytics.AnalyticsProperties) provideAnalyticsPropertiesProvider.get());
       return instance;
     }
 

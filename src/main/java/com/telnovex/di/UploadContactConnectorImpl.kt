@@ -46,7 +46,7 @@ class UploadContactConnectorImpl : UploadContactConnector {
 
     override fun redirectToNetworkRecommendationPage(
         context: Context,
-        screen: Source.Type,
+        screen: Source.Type?,
         source: Source.Type,
         limitExceedBean: Bundle?,
         variant: String,
@@ -56,7 +56,7 @@ class UploadContactConnectorImpl : UploadContactConnector {
         // an Activity.
         NavigationUtil.redirectToNetworkRecommendationPage(
             context,
-            screen,
+            screen!!,
             source,
             limitExceedBean,
             variant,

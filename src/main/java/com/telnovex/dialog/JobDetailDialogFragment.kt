@@ -96,7 +96,7 @@ class JobDetailDialogFragment : BottomSheetDialogFragment() {
         // The header is shown only when the list has at least one entry. A null or empty list
         // leaves it hidden.
         jobRequirementsList?.forEach { jobReq: String? ->
-            show(binding.tvJobRequirementsHeader)
+            binding.tvJobRequirementsHeader.show()
             // Inflated with no parent, then appended so rows keep list order.
             val binding2 = RowJobRequirementBinding.inflate(LayoutInflater.from(requireActivity()))
             binding2.tvJobRequirement.text = jobReq
@@ -106,7 +106,7 @@ class JobDetailDialogFragment : BottomSheetDialogFragment() {
         // Text is set even when null; the header appears only for a non-empty description.
         binding.jobDetailDescviewJobDescription.text = jobDescription
         if (!jobDescription.isNullOrEmpty()) {
-            show(binding.tvJobDesriptionHeader)
+            binding.tvJobDesriptionHeader.show()
         }
         binding.ivClose.setOnClickListener {
             analyticsManager.trackEvent("Job requirements closed", mapOf("type" to "cross"))

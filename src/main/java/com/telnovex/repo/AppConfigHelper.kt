@@ -10,7 +10,7 @@ class AppConfigHelper {
      * Construction fails with NullPointerException until the application and its entry point
      * exist.
      */
-    val repo: AppRepository = StartApplication.instance?.appEntryPoint?.getAppRepository()!!
+    @JvmField var repo: AppRepository = StartApplication.instance?.appEntryPoint?.getAppRepository()!!
 
     fun updateLastLogin(salaryFilterId: Int) {
         // The result is not used; observing only triggers the request.

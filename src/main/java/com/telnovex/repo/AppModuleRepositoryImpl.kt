@@ -88,6 +88,6 @@ class AppModuleRepositoryImpl : AppModuleRepositoryInterface {
     /**
      * Builds the request through the getUserNetworkReq extension on CreateConnection.
      */
-    override fun buildUserNetworkReq(connection: CreateConnection): UserNetworkRequest = connection.getUserNetworkReq()
+    override fun buildUserNetworkReq(connection: CreateConnection): UserNetworkRequest = getUserNetworkReq(connection)
     override fun getApnaAppContactsResponse() = ContactsVisibilityUtil.getApnaAppContactsResponse()
 }

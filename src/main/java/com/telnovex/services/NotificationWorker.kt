@@ -33,7 +33,7 @@ class NotificationWorker(
      * Null when the application instance or its entry point is not ready, and tracking calls are
      * then skipped.
      */
-    val analyticsProperties = StartApplication.instance?.appEntryPoint?.appAnalyticsProperties
+    @JvmField var analyticsProperties = StartApplication.instance?.appEntryPoint?.appAnalyticsProperties
 
     private fun processCTPushNotification(context: Context, extras: Bundle) {
         // CleverTap payloads with is_clevertap_api go to the default handler, and all others are

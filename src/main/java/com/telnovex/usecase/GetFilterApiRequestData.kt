@@ -23,7 +23,7 @@ class GetFilterApiRequestData {
             return null
         }
 
-        val newFiltersQueryList = mutableListOf<Any>()
+        val newFiltersQueryList = arrayListOf<Any>()
         // Matching removes entries from this copy, never from the caller's set.
         val remainingFilters: MutableSet<SelectedFilterMetaData>? = selectedFilters?.toMutableSet()
         (0..1).forEach { typeIndex ->
@@ -38,7 +38,7 @@ class GetFilterApiRequestData {
                 }
                 filtersArray?.forEach {
                     val dataArray = it.data.orEmpty()
-                    if (it.isSliderFilter) {
+                    if (it.isSliderFilter()) {
                         dataArray.forEach { item ->
                             if (remainingFilters.any { selectedFilter -> selectedFilter.id == item.id }) {
                                 // This removes every selected entry with this id, so duplicates
@@ -63,7 +63,7 @@ class GetFilterApiRequestData {
                             }
                         }
                     } else {
-                        if (it.isMultiSelect) {
+                        if (it.isMultiSelect()) {
                             // A multi-select filter with no operator is skipped, and its
                             // selections stay unmatched.
                             it.operator?.let { operator ->

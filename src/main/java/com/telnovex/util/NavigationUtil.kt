@@ -56,7 +56,7 @@ class NavigationUtil {
 
         }
 
-        fun redirectToSearchPage(context: Context?, searchBinder: ActivityResultLauncher) {
+        fun redirectToSearchPage(context: Context?, searchBinder: ActivityResultLauncher<Intent>) {
         }
     }
 }

@@ -9,7 +9,10 @@ import com.telnovex.entities.models.onboarding.UserDeviceInfoRequest
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.networkservices.services.Resource
 import com.telnovex.networkservices.services.Status
+import com.telnovex.common.views.repo.CommonRepository
 import com.telnovex.repository.app.CircleRepository
+import com.telnovex.repository.community.NotificationRepository
+import com.telnovex.repository.networkmanager.ApiErrorHandler
 
 /**
  * Construction fails with a NullPointerException if the application instance or its entry point is
@@ -17,7 +20,10 @@ import com.telnovex.repository.app.CircleRepository
  */
 class NetworkModel :
     ViewModel() {
-    private val mCircleRepository: CircleRepository
+    @JvmField var mCircleRepository: CircleRepository
+    @JvmField var errorHandler: ApiErrorHandler? = null
+    @JvmField var mCommonRepository: CommonRepository? = null
+    @JvmField var mNotificationRepository: NotificationRepository? = null
     fun getCallAttemptedCount(owner: LifecycleOwner?, analytics: AnalyticsProperties) {
         // The owner must be non-null. The observer is removed when the owner is destroyed.
         mCircleRepository.getCallAttemptedCount().observe(owner!!) { workingHourResponse ->

@@ -25,7 +25,7 @@ class ProfileEnrichmentConnectorImpl : ProfileEnrichmentConnector {
      * is not ready at that moment, the field stays null for this object's whole life and all its
      * events are dropped.
      */
-    val userProfileAnalytics: UserProfileAnalytics? = StartApplication.instance?.appEntryPoint?.userProfileAnalytics
+    @JvmField var userProfileAnalytics: UserProfileAnalytics? = StartApplication.instance?.appEntryPoint?.userProfileAnalytics
 
     /**
      * Only ProfileEditActivity gets the loader. For a null context or any other activity, show and

@@ -7,16 +7,19 @@ import com.telnovex.common.analytics.ApnaAnalytics
 import com.telnovex.common.analytics.ApnaEvents
 import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.common.util.LogoutAppClearData
+import com.telnovex.onboarding.analytics.UserProfileAnalytics
 import com.telnovex.setting.di.SettingConnector
 
 internal class SettingConnectorImpl : SettingConnector {
     /**
      * Both properties are read once at construction; when null, every tracking call does nothing.
      */
-    val apnaAnalytics: ApnaAnalytics? =
+    @JvmField var apnaAnalytics: ApnaAnalytics? =
         StartApplication.instance?.appEntryPoint?.apnaAnalytics
-    val analytics: AnalyticsProperties? =
+    @JvmField var analytics: AnalyticsProperties? =
         CommonModule.bridge?.commonEntryPoint?.analyticsProperties
+    @JvmField var userProfileAnalytics: UserProfileAnalytics? =
+        StartApplication.instance?.appEntryPoint?.userProfileAnalytics
 
     override fun clearAppData(context: Context?) {
         // Errors are printed and swallowed, so the caller cannot tell whether clearing succeeded.

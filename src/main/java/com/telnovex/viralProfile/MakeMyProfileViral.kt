@@ -245,7 +245,7 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
             com.telnovex.R.id.act_img_close -> {
                 analyticsProperties.track(
                     event = "Make Profile Viral Close Button Clicked",
-                    properties = mapOf("Level" to Prefs.getString("makemyprofilevirallevel", "1")),
+                    map = mapOf("Level" to Prefs.getString("makemyprofilevirallevel", "1")),
                 )
                 finish()
             }
@@ -253,7 +253,7 @@ class MakeMyProfileViral : AbstractActivity(), View.OnClickListener {
             com.telnovex.R.id.btn_continue_viral -> {
                 analyticsProperties.track(
                     event = "Profile Viral Button Clicked",
-                    properties = mapOf("Level" to Prefs.getString("makemyprofilevirallevel", "1")),
+                    map = mapOf("Level" to Prefs.getString("makemyprofilevirallevel", "1")),
                 )
 
                 viralMyProfile()

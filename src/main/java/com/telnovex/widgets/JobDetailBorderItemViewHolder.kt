@@ -22,7 +22,7 @@ class JobDetailBorderItemViewHolder(
         fun create(
             parent: ViewGroup,
             imageLoader: ImageLoader,
-            onHyperLinkClick: (HyperLinkConfig?) -> Unit
+            onHyperLinkClick: (String) -> Unit
         ): JobDetailBorderItemViewHolder {
             // The widget fills the parent's width and wraps its content height.
             val widget = JobDetailsBorderedItemWidget(parent.context)

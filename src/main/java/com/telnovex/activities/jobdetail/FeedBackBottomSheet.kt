@@ -64,7 +64,7 @@ class FeedBackBottomSheet : BaseBottomSheet(
         super.onCreate(savedInstanceState)
         // Injection has to happen before any click can reach trackFeedBackEvent, which reads
         // analyticsManager.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         // Missing arguments or a value of another type leave this null. The sheet then shows empty
         // texts, requests no logo and tracks null fields.
         feedBackBottomSheetData = arguments?.run {

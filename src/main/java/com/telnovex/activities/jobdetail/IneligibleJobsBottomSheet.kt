@@ -51,7 +51,7 @@ class IneligibleJobsBottomSheet : BaseBottomSheet(
         super.onCreate(savedInstanceState)
         // Injection must come before onCreateBottomSheetView, which reads the lateinit
         // imageLoader.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         // With no arguments or no stored nudge this stays null: the texts keep their layout values
         // and the list is empty.
         jobRequirementMismatchNudge = arguments?.run {

@@ -31,28 +31,28 @@ class ProfileBlockingView: FrameLayout {
     }
 
     constructor(context: Context) : super(context) {
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         inflateWidget()
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(
         context, attrs
     ) {
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         inflateWidget()
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(
         context, attrs, defStyle
     ) {
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         inflateWidget()
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int, defStyleResource : Int) : super(
         context, attrs, defStyle, defStyleResource
     ) {
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         inflateWidget()
     }
 

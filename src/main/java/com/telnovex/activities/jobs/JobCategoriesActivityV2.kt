@@ -120,7 +120,7 @@ class JobCategoriesActivityV2 : AbstractActivity(), OnItemClickListener<Category
         // Binding is inflated before injection, but injection has to come before setupSeed and
         // before the first use of viewModel, because both read lateinit injected fields.
         binding = ActivitySelectJobTypeV2Binding.inflate(layoutInflater)
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         setContentView(binding.root)
         // setupSeed has to run before initView, because tvMinJob's text is formatted from
         // minCatLimit, which setupSeed reads from remote config.

@@ -58,7 +58,7 @@ class JobCategoryFilterViewModelV2(private var commonRepository: CommonRepositor
      * getCategories and getCurrentUserTrigger must both be called.
      */
     val sortedList: LiveData<BasicResource<List<Category>?>> = _categoriesLiveData.asFlow()
-        .combine(getCurrentUser.asFlow()) { a, b ->
+        .combine<BasicResource<SearchJobCategoryResponse>, Resource<CurrentUser>, BasicResource<List<Category>?>>(getCurrentUser.asFlow()) { a, b ->
             var list : ArrayList<Category>? = null
             when {
                 // Sorting waits for a SUCCESS_DB user. Any other user status except ERROR shows

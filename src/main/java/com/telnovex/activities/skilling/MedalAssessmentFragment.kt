@@ -106,7 +106,7 @@ class MedalAssessmentFragment : Fragment(R.layout.fragment_skill_assessment_meda
     ): View {
         // Injection must come before viewModel is first read, because the lazy delegate needs
         // viewModelFactory.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         binding = FragmentSkillAssessmentMedalBinding.inflate(layoutInflater)
         return binding.root
     }

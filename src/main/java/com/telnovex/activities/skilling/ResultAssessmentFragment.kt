@@ -84,7 +84,7 @@ class ResultAssessmentFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Injection has to come before anything touches viewModel, since its lazy creation reads
         // viewModelFactory.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         initBundleData()
     }
 

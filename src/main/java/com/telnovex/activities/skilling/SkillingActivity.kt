@@ -108,7 +108,7 @@ class SkillingActivity : AbstractActivity() {
         // Injection must come before initViewModel and the track call, because the lazily created
         // viewModel reads viewModelFactory on first access and analyticsProperties is used right
         // after.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         initBundleData()
         initViewModel()
         analyticsProperties.track(TrackerConstants.Events.SKILL_ITEM_SCREEN_VIEW, skillExperiment?.skillName())

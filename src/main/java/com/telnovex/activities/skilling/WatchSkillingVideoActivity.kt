@@ -50,7 +50,7 @@ class WatchSkillingVideoActivity : AbstractActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         window.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN

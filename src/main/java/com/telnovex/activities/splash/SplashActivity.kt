@@ -88,6 +88,54 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
         const val SOURCE_TYPE_DIRECT = "Direct"
 
         const val drawableName = "_logo"
+
+        fun start(context: Context) {
+            val intent = Intent(context, SplashActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            context.startActivity(intent)
+        }
+
+        /**
+         * The body that SplashAnimationStarter posts on the logo: each view starts its own
+         * animation, in the order the views are passed.
+         */
+        @JvmStatic
+        fun runStartAnimation(
+            ivLogo: ImageView,
+            mLogoAnim: Animation,
+            bgRoot: ConstraintLayout,
+            mLoganimSub: Animation,
+            ivBotImg: ImageView,
+            mLogoBot: Animation,
+            bgImg: LinearLayout,
+            mLogoStraight: Animation,
+            tvTagLine: TextView,
+            mProudShortAnimation: Animation,
+            ivFlagRight: ImageView,
+            mRightToLeftAnimation: Animation,
+            ivFlagLeft: ImageView,
+            mLeftToRightAnimation: Animation,
+            activity: SplashActivity
+        ) {
+            ivLogo.startAnimation(mLogoAnim)
+            bgRoot.startAnimation(mLoganimSub)
+            ivBotImg.startAnimation(mLogoBot)
+            bgImg.startAnimation(mLogoStraight)
+            tvTagLine.startAnimation(mProudShortAnimation)
+            ivFlagRight.startAnimation(mRightToLeftAnimation)
+            ivFlagLeft.startAnimation(mLeftToRightAnimation)
+
+            // Only the end of the left-to-right flag animation starts navigation, so its duration
+            // decides when the splash leaves. The listener is attached in the same posted block,
+            // before the first frame draws, so onAnimationEnd is not missed.
+            mLeftToRightAnimation.setAnimationListener(object : Animation.AnimationListener {
+                override fun onAnimationStart(animation: Animation) {}
+                override fun onAnimationEnd(animation: Animation) {
+                    activity.navigate()
+                }
+                override fun onAnimationRepeat(animation: Animation) {}
+            })
+        }
     }
 
     @Inject
@@ -196,26 +244,13 @@ class SplashActivity : Hilt_SplashActivity(), NavigationInterface,BranchDeeplink
         val mRightToLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.move_left)
         val mLeftToRightAnimation = AnimationUtils.loadAnimation(this, R.anim.move_right)
 
-        ivLogo.post {
-            ivLogo.startAnimation(mLogoAnim)
-            bgRoot.startAnimation(mLoganimSub)
-            ivBotImg.startAnimation(mLogoBot)
-            bgImg.startAnimation(mLogoStraight)
-            tvTagLine.startAnimation(mProudShortAnimation)
-            ivFlagRight.startAnimation(mRightToLeftAnimation)
-            ivFlagLeft.startAnimation(mLeftToRightAnimation)
-
-            // Only the end of the left-to-right flag animation starts navigation, so its duration
-            // decides when the splash leaves. The listener is attached in the same posted block,
-            // before the first frame draws, so onAnimationEnd is not missed.
-            mLeftToRightAnimation.setAnimationListener(object : Animation.AnimationListener {
-                override fun onAnimationStart(animation: Animation) {}
-                override fun onAnimationEnd(animation: Animation) {
-                    navigate()
-                }
-                override fun onAnimationRepeat(animation: Animation) {}
-            })
-        }
+        ivLogo.post(
+            SplashAnimationStarter(
+                ivLogo, mLogoAnim, bgRoot, mLoganimSub, ivBotImg, mLogoBot, bgImg, mLogoStraight,
+                tvTagLine, mProudShortAnimation, ivFlagRight, mRightToLeftAnimation, ivFlagLeft,
+                mLeftToRightAnimation, this
+            )
+        )
 
         // This runs right away, before the posted block starts the animations. The system splash
         // is released so the custom animation underneath can be seen.

@@ -42,7 +42,7 @@ interface AssessmentConnector {
         source: String,
         searchJobState: SearchJobState?,
         assessmentResultsInfo: AssessmentResponseUIUtils.AssessmentResultsInfo? = null
-    ): Intent
+    ): Intent?
     /**
      * Key names are exposed here, so callers read them from the interface rather than repeating
      * the strings.

@@ -217,15 +217,15 @@ class CallHrActivity :
      * status update in SEND_APPLICATION.
      */
     private val isJobVerifiedAssetType by lazy {
-        audioScoringData?.isAudioUnderEvaluation() == true || webFlowType == WebFlowType.VAS
+        audioScoringData?.isAudioUnderEvaluation == true || webFlowType == WebFlowType.VAS
     }
 
     private val isMaskFeedBackFeatureAllowed: Boolean by lazy {
-        maskFeedBackFeatureAllowedCheck()
+        IsMaskFeedbackFeatureAllowed()
     }
 
     private val showingDirectCallFeedbackDialogEnabled: Boolean by lazy {
-        directCallFeedbackDialogEnabledCheck()
+        ShowingDirectCallFeedbackDialogEnabled()
     }
 
     /**
@@ -271,7 +271,7 @@ class CallHrActivity :
         super.onCreate(savedInstanceState)
         binding = ActivityCallHrFeedbackBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        handleTransparency(this)
+        handleTransparency()
         initObserver()
         initData()
         registerForCallFeedbackHandler()
@@ -285,8 +285,8 @@ class CallHrActivity :
         directCallFeedbackHandler = DirectCallFeedbackHandler(
             activityResultRegistry,
             supportFragmentManager,
-            onDismiss = { finish() },
-            onFeedbackActionClick = { action, job ->
+            onFeedbackDismissed = { finish() },
+            onFeedback = { action, job ->
                 jobDetailViewModel?.onSubmitCandidateFeedback(action.name, job.userApplication?.id.toString())
                 val status = if (action == FeedbackAction.YES) {
                     JobStatusEnum.JOB_STATUS_CALL_CONNECTED
@@ -294,16 +294,16 @@ class CallHrActivity :
                     JobStatusEnum.JOB_STATUS_CALL_AGAIN
                 }
                 jobDetailViewModel?.applyToAJobAndUpdateStatus(
-                    jobDetailViewModel?.mJob?.id,
+                    jobDetailViewModel?.getMJob()?.id,
                     status,
                     null,
                     null
                 )
             },
-            openWhatsAppDialog = {
+            onSendWhatsApp = {
                 openWhatsAppDialog(JobTrackerConstants.EventProperties.HR_FEEDBACK_BUTTON_CLICK.value)
             },
-            source = SourceTypes.ASSESSMENT_PASS,
+            clickedSource = SourceTypes.ASSESSMENT_PASS,
             jobInvokedSourceEnum = jobInvokedSourceEnum
         )
         // Observing the lifecycle lets the handler set up and release its registry use with the
@@ -325,20 +325,20 @@ class CallHrActivity :
         // only starts once the activity reaches STARTED, and by then initData has assigned it; if
         // it were still null, the masking state would never be collected.
         lifecycleScope.launchWhenStarted {
-            jobDetailViewModel?.maskingUiState?.collect(initObserverMaskingCollector(this@CallHrActivity))
+            jobDetailViewModel?.maskingUiState?.collect(MaskingStateCollector(this@CallHrActivity))
         }
         lifecycleScope.launchWhenStarted {
             maskingFeedbackViewModel.maskingCallStatus.collect(
-                initObserverCallStatusCollector(
+                NumberMaskingCallStateCollector(
                     this@CallHrActivity
                 )
             )
         }
         lifecycleScope.launchWhenStarted {
             sendApplicationViewModel.finalScreenDetails.collectLatest(
-                initObserverFinalScreenCollector(
+                FinalScreenDataHandler(
                     this@CallHrActivity
-                )
+                )::invoke
             )
         }
     }
@@ -373,19 +373,19 @@ class CallHrActivity :
                 setUseCase(jobAnalytics.jobState?.job?.useCase)
             }
 
-        jobDetailViewModel?.jobsResponse?.observe(this) { resource ->
+        jobDetailViewModel?.getJobsResponse()?.observe(this) { resource ->
             if (resource?.status == Status.ERROR) {
                 binding.llProgressBar.gone()
             } else if (resource?.status == Status.LOADING_API) {
                 binding.llProgressBar.show()
             } else if (resource?.status == Status.SUCCESS_API && resource.data != null) {
                 binding.llProgressBar.gone()
-                jobDetailViewModel?.mJob = resource.data?.job
+                jobDetailViewModel?.setMJob(resource.data?.job)
                 // The feedback and masking view models get the job only once it has an application
                 // id, because FEEDBACK_YES finishes the activity without one.
                 if (resource.data?.job?.userApplication?.id != null) {
                     feedBackViewModel.mJob = resource.data?.job
-                    maskingFeedbackViewModel.setCurrentJob(resource.data?.job)
+                    maskingFeedbackViewModel.setCurrentJob(resource.data?.job!!)
                 }
                 isEnglishAvailable = resource.data?.assessment?.englishAssessment
                 val location = jobAnalytics.jobState?.jobApplyLocation
@@ -398,18 +398,15 @@ class CallHrActivity :
                     verticalPos,
                     filtersApplied = filtersApplied,
                     jobApplyLocation = location,
-                    feedType = feedType,
+                    feedTYpe = feedType,
                     jobFeedFilter = jobFeedFilter,
                     eccType = eccType,
                     eccReason = eccReason,
-                    filterList = filterListForTracking,
-                    jobInvokedSource = jobInvokedSourceEnum?.value,
+                    jobFiltersApplied = filterListForTracking,
                     isDepartmentJob = isDepartmentJob(),
-                    isFromRecentTab = searchState?.isFromRecentTab ?: false,
-                    appliedFilters = jobFiltersPanel?.let { jobFilterAnalyticHelper.getTrackersAppliedMap(it) },
+                    isFromRecentSearchTab = searchState?.isFromRecentTab ?: false,
+                    jobFiltersPanel = jobFiltersPanel?.let { jobFilterAnalyticHelper.getTrackersAppliedMap(it) as HashMap<String, Any?> },
                     isFilterApplied = isFilterApplied,
-                    hasRequirementMismatch = jobDetailViewModel?.mJob?.jobRequirementMismatchSubHeading
-                        ?.isNotNullAndNotEmpty()
                 )
                 jobAnalytics.searchJobState = searchState
                 when (mode) {
@@ -435,7 +432,7 @@ class CallHrActivity :
             }
         }
 
-        jobDetailViewModel?.jobStatusResponse?.observe(this) { (status, response) ->
+        jobDetailViewModel?.getJobStatusResponse()?.observe(this) { (status, response) ->
             if (status == Status.ERROR) {
                 Toast.makeText(this, "Error sending feedback", Toast.LENGTH_SHORT).show()
             } else if (status == Status.SUCCESS_API) {
@@ -450,7 +447,7 @@ class CallHrActivity :
                 // FEEDBACK_YES.
                 if (response?.status == JobStatusEnum.JOB_STATUS_CALL_CONNECTED) {
                     if (feedBackViewModel.mJob?.userApplication?.id == null) {
-                        feedBackViewModel.triggerJobFetch(jobDetailViewModel?.mJob?.id)
+                        feedBackViewModel.triggerJobFetch(jobDetailViewModel?.getMJob()?.id)
                     }
                 }
                 if (response?.applyJobResponse?.isLeadCreated == true) {
@@ -464,9 +461,9 @@ class CallHrActivity :
             }
         }
 
-        jobDetailViewModel?.getCurrentUser?.observe(this) { (status, user) ->
+        jobDetailViewModel?.getGetCurrentUser()?.observe(this) { (status, user) ->
             if (status == Status.SUCCESS_DB || status == Status.SUCCESS_API) {
-                jobDetailViewModel?.currentUser = user
+                jobDetailViewModel?.setCurrentUser(user)
             }
         }
         jobDetailViewModel?.initGetCurrentUserTrigger()
@@ -477,8 +474,8 @@ class CallHrActivity :
             intent?.getStringExtra(JOB_ID) != "-1"
         ) {
             jobDetailViewModel?.setJobId(intent?.getStringExtra(JOB_ID))
-        } else if (jobDetailViewModel?.mJob != null) {
-            jobDetailViewModel?.setJobId(jobDetailViewModel?.mJob?.id)
+        } else if (jobDetailViewModel?.getMJob() != null) {
+            jobDetailViewModel?.setJobId(jobDetailViewModel?.getMJob()?.id)
         } else {
             jobDetailViewModel?.setJobId("-1")
         }
@@ -492,11 +489,11 @@ class CallHrActivity :
         isCallMaskingAllowed: Boolean = false,
         sourceScreen: String? = null
     ) {
-        feedBackViewModel.setSource(SourceEnum.CALL_HR.value)
+        feedBackViewModel.source = SourceEnum.CALL_HR.value
         binding.llProgressBar.gone()
         when (mode) {
             CallHrScreenMode.SEND_APPLICATION -> {
-                val job = jobDetailViewModel?.mJob
+                val job = jobDetailViewModel?.getMJob()
                 binding.callHrJobDetailContainer.root.gone()
                 binding.callHR.gone()
                 binding.ivBack.hide()
@@ -532,7 +529,7 @@ class CallHrActivity :
                 }
                 setJobDescriptionView()
                 jobDetailViewModel?.applyToAJobAndUpdateStatus(
-                    jobDetailViewModel?.mJob?.id,
+                    jobDetailViewModel?.getMJob()?.id,
                     JobStatusEnum.JOB_STATUS_CALL_ATTEMPTED,
                     null,
                     null
@@ -576,20 +573,13 @@ class CallHrActivity :
                 // tag passed to safeLaunch matches the transaction tag, so repeated emissions key
                 // on the same fragment.
                 updateJobApplicationStatusV2(JobStatusEnum.JOB_STATUS_APPLY, "") {
-                    safeLaunch("SemiBlackoutFragment") {
-                        SemiBlackoutFragment.newInstance(jobDetailViewModel?.mJob, callConnected)
-                            .also {
-                                supportFragmentManager.beginTransaction()
-                                    .addToBackStack("SemiBlackoutFragment")
-                                    .replace(CallHrR.id.root_container, it, "SemiBlackoutFragment").commit()
-                            }
-                    }
+                    safeLaunch("SemiBlackoutFragment", ShowSemiBlackoutFragment(this))
                 }
             }
 
             CallHrScreenMode.BLACKOUT -> {
                 val source = if (isCallFromAssessment) SourceTypes.ASSESSMENT_PASS else SourceTypes.CALL_HR
-                jobAnalytics.jobState?.apply { setSource(source) }
+                jobAnalytics.jobState?.apply { this.source = source }
                 jobAnalytics.track(
                     JobTrackerConstants.Events.BLACKOUT_TIME_CALL_HR_DIALOG_SHOWN,
                     jobAnalytics.jobState
@@ -597,14 +587,7 @@ class CallHrActivity :
                 // As with semi-blackout, the reminder status callback opens the blackout screen
                 // regardless of the Boolean it receives.
                 updateJobApplicationStatusV2(JobStatusEnum.JOB_STATUS_CALL_REMINDER, "") {
-                    safeLaunch("BlackoutFragment") {
-                        BlackoutFragment.newInstance(jobDetailViewModel?.newUserData, callConnected)
-                            .also {
-                                supportFragmentManager.beginTransaction()
-                                    .addToBackStack("BlackoutFragment")
-                                    .replace(CallHrR.id.root_container, it, "BlackoutFragment").commit()
-                            }
-                    }
+                    safeLaunch("BlackoutFragment", ShowBlackoutFragment(this))
                 }
             }
 
@@ -621,17 +604,17 @@ class CallHrActivity :
                 safeLaunch(CallFeedbackFragment.TAG) {
                     CallFeedbackFragment.getInstance(
                         (
-                            jobDetailViewModel?.mJob?.interview_detail?.hrNumber
+                            jobDetailViewModel?.getMJob()?.interview_detail?.hrNumber
                                 ?: ""
                             ),
-                        jobDetailViewModel?.mJob?.id ?: "-1",
-                        jobDetailViewModel?.mJob?.title,
-                        jobDetailViewModel?.mJob?.let { job ->
+                        jobDetailViewModel?.getMJob()?.id ?: "-1",
+                        jobDetailViewModel?.getMJob()?.title,
+                        jobDetailViewModel?.getMJob()?.let { job ->
                             getSalaryRangeWithoutAsterisk(job)
                         },
-                        jobDetailViewModel?.mJob?.organization?.name,
-                        jobDetailViewModel?.mJob?.isIncentivesInvolved == true,
-                        jobDetailViewModel?.mJob?.isNewJob ?: false
+                        jobDetailViewModel?.getMJob()?.organization?.name,
+                        jobDetailViewModel?.getMJob()?.isIncentivesInvolved == true,
+                        jobDetailViewModel?.getMJob()?.isNewJob() ?: false
                     ).let { fragment ->
                         supportFragmentManager.beginTransaction()
                             .replace(CallHrR.id.root_container, fragment, CallFeedbackFragment.TAG)
@@ -654,7 +637,7 @@ class CallHrActivity :
                         supportFragmentManager.beginTransaction()
                             .replace(CallHrR.id.root_container, feedbackExperienceFragment, "JobDetailFeedbackExperienceFragment")
                             .commit()
-                        feedbackExperienceFragment.setListener(this)
+                        feedbackExperienceFragment.listener = this
                     }
                 } else {
                     finish()
@@ -669,7 +652,7 @@ class CallHrActivity :
                 // When the number was shared, an inline WhatsApp sheet is shown over the job
                 // details. Otherwise the call-flow intent is cleared and the unavailable sheet or
                 // dialog is shown.
-                if (jobDetailViewModel?.mJob?.userApplication?.numberShareStatusEnum == NumberShareStatus.SHARED) {
+                if (jobDetailViewModel?.getMJob()?.userApplication?.numberShareStatusEnum == NumberShareStatus.SHARED) {
                     binding.layoutWhatsappHrBottomSheetContainer.tvMsgHRForInterview.text =
                         getString(R.string.send_msg_to_hr_v2)
                     binding.layoutWhatsappHrBottomSheetContainer.tvUnableToCall.text =
@@ -692,20 +675,10 @@ class CallHrActivity :
                             )
                             onBackPressed()
                         }
-                        val job = jobDetailViewModel?.mJob
+                        val job = jobDetailViewModel?.getMJob()
                         safeLaunch("HrUnavailableFragment") {
                             job?.let {
-                                HrUnavailableFragmentBottomSheet.newInstance(
-                                    initialJob = it,
-                                    workingHour = it.workingHour,
-                                    jobAwarenessPledgeAccepted = jobDetailViewModel?.currentUser?.jobAwarenessPledgeAccepted(),
-                                    sourceScreen = sourceScreen
-                                ).also { fragment ->
-                                    supportFragmentManager
-                                        .beginTransaction()
-                                        .replace(CallHrR.id.root_container, fragment, "HrUnavailableFragment")
-                                        .commit()
-                                }
+                                OpenHrUnavailableFragment(it, this, sourceScreen).invoke()
                             } ?: finish()
                         }
                         jobAnalytics.track(JobTrackerConstants.Events.HR_UNAVAILABLE_SCREEN_SHOWN, reason.name)
@@ -796,8 +769,8 @@ class CallHrActivity :
             Prefs.putBoolean("FEEDBACK_NO_WHATSAPP_SEND", true)
             CommunicationUtil.messagetoWhatsApp(
                 this,
-                jobDetailViewModel?.mJob?.interview_detail?.hrNumber,
-                jobDetailViewModel?.mJob?.title,
+                jobDetailViewModel?.getMJob()?.interview_detail?.hrNumber,
+                jobDetailViewModel?.getMJob()?.title,
                 jobDetailViewModel?.newUserData,
                 isEnglishAvailable
             )
@@ -841,9 +814,9 @@ class CallHrActivity :
         } else {
             trustAndAwarenessHandler.showAwarenessBottomSheetFromCallHR(
                 maskingAlertShown,
-                jobDetailViewModel?.currentUser?.jobAwarenessPledgeAccepted(),
+                jobDetailViewModel?.getCurrentUser()?.jobAwarenessPledgeAccepted(),
                 supportFragmentManager,
-                jobDetailViewModel?.mJob,
+                jobDetailViewModel?.getMJob(),
                 sourceType,
                 horizontalPos,
                 verticalPos,
@@ -866,7 +839,7 @@ class CallHrActivity :
             } else {
                 CallHrWarningVisibilityUtil.canShowNumberMakingTutorial(
                     remoteConfig,
-                    jobDetailViewModel?.currentUser?.jobAwarenessPledgeAccepted()
+                    jobDetailViewModel?.getCurrentUser()?.jobAwarenessPledgeAccepted()
                 )
             }
         }
@@ -981,7 +954,7 @@ class CallHrActivity :
                 .replace(
                     CallHrR.id.root_container,
                     MaskingCallHRFeedbackFragment.newInstance(
-                        jobDetailViewModel?.mJob, callStatusData, jobInvokedSourceEnum
+                        jobDetailViewModel?.getMJob(), callStatusData, jobInvokedSourceEnum
                     ),
                     "PrivateCallHRFeedbackFragment"
                 )
@@ -1023,7 +996,7 @@ class CallHrActivity :
             if (uiState is MaskingUiState.InitiateMaskedCall && isMaskFeedBackFeatureAllowed) {
                 resetCallHrLoading()
                 showMaskCallFeedbackLoading()
-                maskingFeedbackViewModel.checkMaskingCallStatus(uiState.callId)
+                maskingFeedbackViewModel.checkMaskingCallStatus(uiState.callId.orEmpty())
             }
         }
     }
@@ -1032,7 +1005,7 @@ class CallHrActivity :
      * Does nothing until the job is loaded, so the header stays as it was.
      */
     private fun setJobDescriptionView() {
-        jobDetailViewModel?.mJob?.let { job ->
+        jobDetailViewModel?.getMJob()?.let { job ->
             val salary = getSalaryRangeWithoutAsterisk(job)
             binding.ivBack.show()
             binding.ivBack.setOnClickListener {
@@ -1057,7 +1030,7 @@ class CallHrActivity :
             trustAndAwarenessHandler.showAwarenessBottomSheetFromMessageHR(
                 maskingAlertShown,
                 supportFragmentManager,
-                jobDetailViewModel?.mJob,
+                jobDetailViewModel?.getMJob(),
                 null,
                 CallHrActivity::class.java.simpleName
             ) { onSendOnWhatsAppClick() }
@@ -1338,19 +1311,19 @@ class CallHrActivity :
     }
 
     /**
-     * Requires jobDetailViewModel.mJob to be loaded. In SEND_APPLICATION mode the direct-call
+     * Requires jobDetailViewModel.getMJob() to be loaded. In SEND_APPLICATION mode the direct-call
      * feedback is shown here; otherwise the job goes back to the caller with the extra
      * request_code 1616, and the activity finishes.
      */
     private fun prepareToOpenNewEccFeedbackDialog() {
         if (mode == CallHrScreenMode.SEND_APPLICATION) {
             directCallFeedbackHandler.launchDirectFeedBackView(
-                jobDetailViewModel?.mJob!!
+                jobDetailViewModel?.getMJob()!!
             )
         } else {
             val intent = Intent()
             intent.putExtra("request_code", 1616)
-            intent.putExtra("_job", jobDetailViewModel?.mJob!!)
+            intent.putExtra("_job", jobDetailViewModel?.getMJob()!!)
             setResult(RESULT_OK, intent)
             finish()
         }
@@ -1363,13 +1336,13 @@ class CallHrActivity :
      */
     override fun updateJobApplicationStatusV2(
         jobStatus: JobStatusEnum,
-        workflow: String,
-        onDataUpdate: ((Boolean) -> Unit)?
+        workflow: String?,
+        onDataUpdate: ((Any?) -> Unit)?
     ) {
         onDataUpdate?.let {
             jobDetailViewModel?.let {
                 it.applyToAJobInSyncV2WithLiveData(
-                    jobDetailViewModel?.mJob?.id,
+                    jobDetailViewModel?.getMJob()?.id,
                     jobStatus,
                     workflow
                 )
@@ -1380,10 +1353,10 @@ class CallHrActivity :
         } ?: run {
             jobDetailViewModel?.let {
                 it.applyJobTriggerAsync(
-                    jobDetailViewModel?.mJob?.id,
+                    jobDetailViewModel?.getMJob()?.id,
                     jobStatus,
                     workflow,
-                    useCase = jobDetailViewModel?.mJob?.useCase
+                    additionalInfo = jobDetailViewModel?.getMJob()?.useCase
                 )
             }
         }
@@ -1406,7 +1379,7 @@ class CallHrActivity :
     }
 
     override fun onCallLaterClicked(source: SourceTypes) {
-        jobAnalytics.jobState?.apply { setSource(source) }
+        jobAnalytics.jobState?.apply { this.source = source }
         jobAnalytics.track(
             JobTrackerConstants.Events.CALL_HR_PENDING_ANIMATION_OKAY_CLICKED,
             jobAnalytics.jobState
@@ -1414,7 +1387,7 @@ class CallHrActivity :
     }
 
     override fun onAnimationCloseClicked(source: SourceTypes) {
-        jobAnalytics.jobState?.apply { setSource(source) }
+        jobAnalytics.jobState?.apply { this.source = source }
         jobAnalytics.track(
             JobTrackerConstants.Events.CALL_HR_PENDING_ANIMATION_CLOSE_CLICKED,
             jobAnalytics.jobState
@@ -1422,7 +1395,7 @@ class CallHrActivity :
     }
 
     override fun onAnimationLoaded(source: SourceTypes) {
-        jobAnalytics.jobState?.apply { setSource(source) }
+        jobAnalytics.jobState?.apply { this.source = source }
         jobAnalytics.track(
             JobTrackerConstants.Events.CALL_HR_PENDING_ANIMATION_LOADED,
             jobAnalytics.jobState
@@ -1590,7 +1563,7 @@ class CallHrActivity :
         // which back analytics fire.
         when (mode) {
             CallHrScreenMode.CALL_HR -> {
-                val job = jobDetailViewModel?.jobsResponse?.value?.data?.job
+                val job = jobDetailViewModel?.getJobsResponse()?.value?.data?.job
                 job?.let {
                     sendApplicationViewModel.sendCandidateApplication(it.id, it.userApplication?.id.toString())
                 }
@@ -1621,7 +1594,7 @@ class CallHrActivity :
 
         // The applied-job notification also fires on the global IS_APPLIED_JOBS flag, even when
         // the loaded job is not applied.
-        if (jobDetailViewModel?.mJob?.let { JobStatusEnum.isAppliedJob(it) } == true || AppConstants.IS_APPLIED_JOBS) {
+        if (jobDetailViewModel?.getMJob()?.let { JobStatusEnum.isAppliedJob(it) } == true || AppConstants.IS_APPLIED_JOBS) {
             triggerJobAppliedSuccess()
         }
         setResult(RESULT_CANCELED)
@@ -1634,7 +1607,7 @@ class CallHrActivity :
     private fun triggerJobAppliedSuccess() {
         lifecycleScope.launch {
             JobStateManager.notifyChanges(
-                jobDetailViewModel?.mJob,
+                jobDetailViewModel?.getMJob(),
                 CallHrActivity::class.java.simpleName,
                 jobInvokedSourceEnum
             )
@@ -1647,7 +1620,7 @@ class CallHrActivity :
             source
         )
         jobDetailViewModel?.applyToAJobAndUpdateStatus(
-            jobDetailViewModel?.mJob?.id,
+            jobDetailViewModel?.getMJob()?.id,
             JobStatusEnum.JOB_STATUS_SENT_WHATSAPP,
             null,
             null
@@ -1655,8 +1628,8 @@ class CallHrActivity :
 
         CommunicationUtil.messagetoWhatsApp(
             this,
-            jobDetailViewModel?.mJob?.interview_detail?.hrNumber,
-            jobDetailViewModel?.mJob?.title,
+            jobDetailViewModel?.getMJob()?.interview_detail?.hrNumber,
+            jobDetailViewModel?.getMJob()?.title,
             jobDetailViewModel?.newUserData,
             isEnglishAvailable
         ) {
@@ -1697,11 +1670,11 @@ class CallHrActivity :
      * for the passed job either way.
      */
     override fun onReport(job: Job) {
-        if (jobDetailViewModel?.mJob != null) {
+        if (jobDetailViewModel?.getMJob() != null) {
             analyticsProperties.track(
                 TrackerConstants.Events.USER_REPORT_EMPLOYER_BUTTON_CLICKED,
                 job.id,
-                jobDetailViewModel?.currentUser?.user?.id,
+                jobDetailViewModel?.getCurrentUser()?.user?.id,
                 System.currentTimeMillis(),
                 job.userApplication?.tagLine,
                 job.userApplication?.numberShareStatusEnum,
@@ -1758,7 +1731,7 @@ class CallHrActivity :
      */
     override fun onReminderSet() {
         val source = if (isCallFromAssessment) SourceTypes.ASSESSMENT_PASS else SourceTypes.CALL_HR
-        jobAnalytics.jobState?.apply { setSource(source) }
+        jobAnalytics.jobState?.apply { this.source = source }
         jobAnalytics.track(JobTrackerConstants.Events.PROGRESS_BUTTON_SHOWN)
         jobAnalytics.track(
             JobTrackerConstants.Events.BLACKOUT_TIME_CALL_HR_DONE_BUTTON_CLICKED,
@@ -1768,7 +1741,7 @@ class CallHrActivity :
     }
 
     override fun onRemindClick() {
-        jobAnalytics.jobState?.apply { setSource(SourceTypes.CALL_HR_PENDING) }
+        jobAnalytics.jobState?.apply { this.source = SourceTypes.CALL_HR_PENDING }
         jobAnalytics.track(
             JobTrackerConstants.Events.BLACKOUT_TIME_CALL_HR_DONE_BUTTON_CLICKED,
             jobAnalytics.jobState

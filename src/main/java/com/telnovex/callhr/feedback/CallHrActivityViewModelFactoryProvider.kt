@@ -2,7 +2,6 @@ package com.telnovex.callhr.feedback
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import kotlin.jvm.functions.Function0
 
 class CallHrActivityViewModelFactoryProvider(private val activity: ComponentActivity) :
     Function0<ViewModelProvider.Factory> {

@@ -2,7 +2,6 @@ package com.telnovex.callhr.feedback
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import kotlin.jvm.functions.Function0
 
 class CallHrActivityViewModelStoreProvider(private val activity: ComponentActivity) :
     Function0<ViewModelStore> {

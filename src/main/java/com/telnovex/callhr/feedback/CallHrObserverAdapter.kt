@@ -1,7 +1,6 @@
 package com.telnovex.callhr.feedback
 
 import androidx.lifecycle.Observer
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
 // Wraps a function as a LiveData observer; equality follows the wrapped function

@@ -274,7 +274,7 @@ class CallReminderFragment : Hilt_CallReminderFragment() {
         jobAnalytics.track(JobTrackerConstants.Events.BLACKOUT_TIME_CALL_HR_DIALOG_SHOWN)
         // The observer is registered before the request is triggered so the response is not
         // missed. It is bound to the view lifecycle, so it ends with the view.
-        jobsViewModel.jobStatusResponse.observe(viewLifecycleOwner) {
+        jobsViewModel.getJobStatusResponse().observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS_API -> {
                     listenr?.setJobStatusCallReminder()

@@ -13,7 +13,7 @@ class FinalScreenDataHandler(private val activity: CallHrActivity) {
                 activity.binding.llProgressBar.gone()
                 // On error the post-lead screen still opens, just without screen data. Nothing
                 // opens if no job is loaded.
-                activity.jobDetailViewModel?.mJob?.let { job ->
+                activity.jobDetailViewModel?.getMJob()?.let { job ->
                     activity.safeLaunch(
                         "PostLeadFragment",
                         OpenPostLeadFragment(job, activity),
@@ -22,11 +22,11 @@ class FinalScreenDataHandler(private val activity: CallHrActivity) {
             }
             is FinalScreenDataState.ScreenDetails -> {
                 activity.binding.llProgressBar.gone()
-                activity.jobDetailViewModel?.mJob?.let { job ->
+                activity.jobDetailViewModel?.getMJob()?.let { job ->
                     val data = finalScreenDataState.data
                     // A response with no inner data opens no screen.
                     if (data?.data != null) {
-                        if (data.data?.applicationStatus == ApplicationStatus.FAILED) {
+                        if (data.data?.getApplicationStatus() == ApplicationStatus.FAILED) {
                             activity.safeLaunch(
                                 "FailedAssessmentFragment",
                                 OpenFailedAssessmentFragment(job, activity, data),

@@ -18,7 +18,7 @@ class HeaderAnimationEndListener(private val fragment: PostLeadFragment) : Anima
             if (sflBtnCall.isVisible) {
                 sflBtnCall.startShimmer()
                 // The follow-up action runs 1000 ms after d(), through delayOnLifeCycle.
-                sflBtnCall.delayOnLifeCycle(1000L, action = HideCallButtonShimmerAction(fragment))
+                sflBtnCall.delayOnLifeCycle(1000L, block = HideCallButtonShimmerAction(fragment))
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.telnovex.callhr.feedback
 
 import com.telnovex.local.preferences.Prefs
-import kotlin.jvm.functions.Function0
 
 object IsMaskFeedbackFeatureAllowed : Function0<Boolean> {
     override fun invoke(): Boolean {

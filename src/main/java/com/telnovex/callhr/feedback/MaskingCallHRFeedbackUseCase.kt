@@ -11,7 +11,7 @@ interface MaskingCallHRFeedbackUseCase {
         jobId: Long? = null
     )
 
-    val maskingCallStatus: StateFlow<*>
+    val maskingCallStatus: StateFlow<NumberMaskingCallState>
 
     fun allowToCallAgain(): Boolean
 }

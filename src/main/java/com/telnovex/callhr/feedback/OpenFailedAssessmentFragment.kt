@@ -3,7 +3,6 @@ package com.telnovex.callhr.feedback
 import com.telnovex.callhr.R
 import com.telnovex.entities.models.app.api.resp.FinalScreenDataResponse
 import com.telnovex.entities.models.common.model.entities.Job
-import kotlin.jvm.functions.Function0
 
 /**
  * Replaces frag_container with FailedAssessmentFragment. Unlike the post-lead paths, it takes no

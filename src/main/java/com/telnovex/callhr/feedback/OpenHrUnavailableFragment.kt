@@ -2,7 +2,6 @@ package com.telnovex.callhr.feedback
 
 import com.telnovex.callhr.R
 import com.telnovex.entities.models.common.model.entities.Job
-import kotlin.jvm.functions.Function0
 
 /**
  * Replaces frag_container with HrUnavailableFragment. flowSource is passed through unchanged and

@@ -2,14 +2,13 @@ package com.telnovex.callhr.feedback
 
 import com.telnovex.callhr.R
 import com.telnovex.entities.models.common.model.entities.Job
-import kotlin.jvm.functions.Function0
 
 /**
  * Puts PostLeadFragment into frag_container with null screen data. OpenPostLeadWithScreenData is
  * the variant that passes it.
  */
 class OpenPostLeadFragment(
-    private val job: Job?,
+    private val job: Job,
     private val activity: CallHrActivity,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -3,14 +3,13 @@ package com.telnovex.callhr.feedback
 import com.telnovex.callhr.R
 import com.telnovex.entities.models.app.api.resp.FinalScreenDataResponse
 import com.telnovex.entities.models.common.model.entities.Job
-import kotlin.jvm.functions.Function0
 
 /**
  * Same transaction and tag as OpenPostLeadFragment, but it hands screenData to PostLeadFragment
  * instead of null.
  */
 class OpenPostLeadWithScreenData(
-    private val job: Job?,
+    private val job: Job,
     private val activity: CallHrActivity,
     private val screenData: FinalScreenDataResponse?,
 ) : Function0<Unit> {

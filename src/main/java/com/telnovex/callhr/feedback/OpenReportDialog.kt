@@ -3,7 +3,6 @@ package com.telnovex.callhr.feedback
 import com.telnovex.callhr.employer.EmployerReportDialogFragment
 import com.telnovex.common.util.SourceEnum
 import com.telnovex.entities.models.common.model.entities.Job
-import kotlin.jvm.functions.Function0
 
 class OpenReportDialog(
     private val job: Job?,

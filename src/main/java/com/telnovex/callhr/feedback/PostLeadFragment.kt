@@ -254,14 +254,14 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
     }
 
     private fun initSuperApplyWidget() {
-        binding.superAppliedJobs.setJobCardSource(JobCardSource.SOURCE_SUPERAPPLY_SUCCESS)
-        binding.superAppliedJobs.setImageLoader(imageLoader)
+        binding.superAppliedJobs.jobCardSource = JobCardSource.SOURCE_SUPERAPPLY_SUCCESS
+        binding.superAppliedJobs.imageLoader = imageLoader
         // The widget is fed only from the super-apply cache. When the cache holds nothing, the
         // container is hidden and the completion event still fires with whatever props were
         // already collected.
-        CacheManager.getSuperApplyData()?.value?.children?.let { children ->
+        CacheManager.superApplyData?.value?.children?.let { children ->
             val similarJobs = children.filterIsInstance<JobFeedCard>()
-            binding.superAppliedJobs.setItems(similarJobs)
+            binding.superAppliedJobs.items = similarJobs
             // If there is no parent card, toString on the null id yields the text "null", not a
             // null value.
             val parentCardId = children.filterIsInstance<JobParentCard>().lastOrNull()?.id.toString()
@@ -285,11 +285,11 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
 
     private fun initialiseJobFeedWidget() {
 
-        binding.widgetJobFeed.setImageLoader(imageLoader)
-        binding.widgetJobFeed.setLifecycleOwner(viewLifecycleOwner)
-        jobDetailViewModel.mJob = job
+        binding.widgetJobFeed.imageLoader = imageLoader
+        binding.widgetJobFeed.lifecycleOwner = viewLifecycleOwner
+        jobDetailViewModel.setMJob(job)
 
-        binding.widgetJobFeed.setViewPortVisibilityChangedListener { position, card, visibleTime, totalTime ->
+        binding.widgetJobFeed.viewPortVisibilityChangedListener = { position, card, visibleTime, totalTime ->
             when (card) {
                 is JobFeedCard -> {
                     // In the impression, xPosition comes from the card's analytics meta, yPosition
@@ -343,7 +343,7 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
                 }
             }
         }
-        binding.widgetJobFeed.setJobCardClickListener {
+        binding.widgetJobFeed.jobCardClickListener = {
             it.collectionData?.collectionTitle.runIfNotNullAndNotEmpty(CollectionTitleLogger)
             context?.let { ctx ->
                 jobNavigation.openJobDetails(
@@ -380,7 +380,7 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
             activity?.finish()
 
         }
-        binding.widgetJobFeed.setOnViewMoreClick {
+        binding.widgetJobFeed.onViewMoreClick = {
             val analytics = analyticsManager
             analytics.trackEvent(
                 JobTrackerConstants.Events.JOBS_VIEW_ALL_BUTTON_CLICKED.value,
@@ -391,9 +391,9 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
                     "button_type" to "Text CTA",
                     "number_of_jobs" to it?.children?.size,
                     "screen_type" to SourceTypes.JOB_APPLICATION_SUCCESS.value,
-                    "pivot_job_id" to jobDetailViewModel.mJob?.id,
-                    "pivot_category_name" to jobDetailViewModel.mJob?.jobCategoryName,
-                    "pivot_category_id" to jobDetailViewModel.mJob?.categoryId
+                    "pivot_job_id" to jobDetailViewModel.getMJob()?.id,
+                    "pivot_category_name" to jobDetailViewModel.getMJob()?.jobCategoryName,
+                    "pivot_category_id" to jobDetailViewModel.getMJob()?.categoryId
                 )
             )
             // The activity is finished before the view-all screen starts. REORDER_TO_FRONT brings
@@ -408,15 +408,15 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
                         source = ViewAllInvokeSource.JOB_APPLIED_COLLECTION,
                         similarJobsData = SimilarJobsData(
                             similarJobsLabel = it?.title,
-                            pivotJobId = jobDetailViewModel.mJob?.id,
-                            pivotCategoryId = jobDetailViewModel.mJob?.categoryId,
-                            pivotCategoryName = jobDetailViewModel.mJob?.jobCategoryName
+                            pivotJobId = jobDetailViewModel.getMJob()?.id,
+                            pivotCategoryId = jobDetailViewModel.getMJob()?.categoryId,
+                            pivotCategoryName = jobDetailViewModel.getMJob()?.jobCategoryName
                         )
                     ).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 }
             )
         }
-        binding.widgetJobFeed.setOnTerminalCardClickListener {
+        binding.widgetJobFeed.onTerminalCardClickListener = {
             val analytics = analyticsManager
             analytics.trackEvent(
                 JobTrackerConstants.Events.JOBS_VIEW_ALL_BUTTON_CLICKED.value,
@@ -427,9 +427,9 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
                     "button_type" to "Full Card",
                     "number_of_jobs" to it.totalCount,
                     "screen_type" to SourceTypes.JOB_APPLICATION_SUCCESS.value,
-                    "pivot_job_id" to jobDetailViewModel.mJob?.id,
-                    "pivot_category_name" to jobDetailViewModel.mJob?.jobCategoryName,
-                    "pivot_category_id" to jobDetailViewModel.mJob?.categoryId
+                    "pivot_job_id" to jobDetailViewModel.getMJob()?.id,
+                    "pivot_category_name" to jobDetailViewModel.getMJob()?.jobCategoryName,
+                    "pivot_category_id" to jobDetailViewModel.getMJob()?.categoryId
                 )
             )
             activity?.finish()
@@ -442,15 +442,15 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
                         source = ViewAllInvokeSource.JOB_APPLIED_COLLECTION,
                         similarJobsData = SimilarJobsData(
                             similarJobsLabel = it.title,
-                            pivotJobId = jobDetailViewModel.mJob?.id,
-                            pivotCategoryId = jobDetailViewModel.mJob?.categoryId,
-                            pivotCategoryName = jobDetailViewModel.mJob?.jobCategoryName
+                            pivotJobId = jobDetailViewModel.getMJob()?.id,
+                            pivotCategoryId = jobDetailViewModel.getMJob()?.categoryId,
+                            pivotCategoryName = jobDetailViewModel.getMJob()?.jobCategoryName
                         )
                     ).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 }
             )
         }
-        binding.widgetJobFeed.setUnifiedAnalytics {
+        binding.widgetJobFeed.unifiedAnalytics = {
             when (it) {
                 is JobFeedCollection -> {
                     // Null children leave this null, so the module-seen event needs at least one
@@ -473,9 +473,9 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
                                 "button_type" to "Text CTA",
                                 "number_of_jobs" to numberOfJobs,
                                 "screen_type" to SourceTypes.JOB_APPLICATION_SUCCESS.value,
-                                "pivot_job_id" to jobDetailViewModel.mJob?.id,
-                                "pivot_category_name" to jobDetailViewModel.mJob?.jobCategoryName,
-                                "pivot_category_id" to jobDetailViewModel.mJob?.categoryId
+                                "pivot_job_id" to jobDetailViewModel.getMJob()?.id,
+                                "pivot_category_name" to jobDetailViewModel.getMJob()?.jobCategoryName,
+                                "pivot_category_id" to jobDetailViewModel.getMJob()?.categoryId
                             )
                         )
                     }
@@ -486,10 +486,10 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
                             mapOf(
                                 "module_title" to it.title.toString(),
                                 "screen_type" to SourceTypes.JOB_APPLICATION_SUCCESS.value,
-                                "pivot_job_id" to jobDetailViewModel.mJob?.id,
+                                "pivot_job_id" to jobDetailViewModel.getMJob()?.id,
                                 "number_of_jobs_pulled" to numberOfJobs,
-                                "pivot_category_name" to jobDetailViewModel.mJob?.jobCategoryName,
-                                "pivot_category_id" to jobDetailViewModel.mJob?.categoryId
+                                "pivot_category_name" to jobDetailViewModel.getMJob()?.jobCategoryName,
+                                "pivot_category_id" to jobDetailViewModel.getMJob()?.categoryId
                             )
                         )
                     }
@@ -505,9 +505,9 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
                             "button_type" to "Full Card",
                             "number_of_jobs" to (it.input.totalCount ?: 0),
                             "screen_type" to SourceTypes.JOB_APPLICATION_SUCCESS.value,
-                            "pivot_job_id" to jobDetailViewModel.mJob?.id,
-                            "pivot_category_name" to jobDetailViewModel.mJob?.jobCategoryName,
-                            "pivot_category_id" to jobDetailViewModel.mJob?.categoryId
+                            "pivot_job_id" to jobDetailViewModel.getMJob()?.id,
+                            "pivot_category_name" to jobDetailViewModel.getMJob()?.jobCategoryName,
+                            "pivot_category_id" to jobDetailViewModel.getMJob()?.categoryId
                         )
                     )
                 }
@@ -517,7 +517,7 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
         // When similar-jobs cards are enabled and the application succeeded, the banner is hidden
         // up front. The similar-jobs observer decides later whether it appears.
         val isNewCardAvailable = if (::jobDetailViewModel.isInitialized) isSimilarJobsEnabledInApplicationSuccess() else false
-        if(isNewCardAvailable && finalScreenDataResponse?.data?.applicationStatus == ApplicationStatus.SUCCESS) {
+        if(isNewCardAvailable && finalScreenDataResponse?.data?.getApplicationStatus() == ApplicationStatus.SUCCESS) {
             jobDetailViewModel.getSimilarJobsResponse(job?.id)
             binding.trackApplicationBanner.root.gone()
             // On this path the view-more button is shown only when conditional view-more is off
@@ -550,11 +550,11 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
                 if (!it.isNullOrEmpty()) {
                     binding.widgetJobFeedDivider.show()
                     binding.widgetJobFeed.show()
-                    binding.widgetJobFeed.setItems(it)
+                    binding.widgetJobFeed.items = it
                     // Both the similar-jobs list and the collection list must be non-empty. The
                     // banner is then delayed by 500ms so it appears after the feed has been laid
                     // out.
-                    if (!jobDetailViewModel.jobCollectionListData.isNullOrEmpty()) {
+                    if (!jobDetailViewModel.getJobCollectionListData().isNullOrEmpty()) {
                         if (shouldShowTrackApplicationBanner) {
                             binding.root.delayOnLifeCycle(500) {
                                 binding.trackApplicationBanner.root.show()
@@ -580,7 +580,7 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
             startActivity(
                 Navigation.run { it.getNavigation() }.openExistingAppliedJobIntent(
                     it,
-                    eventSource = TrackerConstants.Events.ASSESSMENT_RESULT.value
+                    source = TrackerConstants.Events.ASSESSMENT_RESULT.value
                 )
             )
         }
@@ -680,18 +680,7 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
                         sendWalkingBannerClickEvent(true)
                         // The sheet is shown and the shown-event sent only when the check on the
                         // tag lets the block run.
-                        safeLaunch("WalkinTipsBottomSheet") {
-                            WalkinTipsBottomSheet().setDate(highlighter.text, highlighter.info?.description).show(
-                                childFragmentManager,
-                                WalkinTipsBottomSheet.TAG
-                            )
-
-                            sendBannerShownEvent(
-                                true,
-                                body.hrDetails?.keywords,
-                                null
-                            )
-                        }
+                        safeLaunch("WalkinTipsBottomSheet", ShowWalkinTipsAction(highlighter, this@PostLeadFragment, body))
                     }
                 }
             } else {
@@ -700,20 +689,7 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
                     text = highlighter.text?.formHtml()
                     setOnClickListener {
                         sendWalkingBannerClickEvent(false)
-                        safeLaunch("IneligibleJobsSuccessScreenBottomSheet") {
-                            IneligibleJobsSuccessScreenBottomSheet(body.title.orEmpty(), false)
-                                .show(highlighter.text.orEmpty(), highlighter.info?.description.orEmpty())
-                                .show(
-                                    childFragmentManager,
-                                    IneligibleJobsSuccessScreenBottomSheet.TAG
-                                )
-
-                            sendBannerShownEvent(
-                                false,
-                                highlighter.unmatchedKeywords,
-                                null
-                            )
-                        }
+                        safeLaunch("IneligibleJobsSuccessScreenBottomSheet", ShowIneligibleJobsSheetAction(highlighter, this@PostLeadFragment, body))
                     }
                 }
             }
@@ -974,7 +950,7 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
         // Any status other than PENDING, including a missing response or status, takes the
         // animated path: the full-screen check animation plays, then slides up toward the title's
         // position. Only PENDING shows the static icon and title.
-        if (finalScreenDataResponse?.data?.applicationStatus != ApplicationStatus.PENDING) {
+        if (finalScreenDataResponse?.data?.getApplicationStatus() != ApplicationStatus.PENDING) {
             binding.lytFullScreenAnim.visibility = View.VISIBLE
             binding.headerIconTitle.visibility = View.INVISIBLE
             val location = IntArray(2)
@@ -1084,7 +1060,7 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
         )
     }
 
-    internal fun sendBannerShownEvent(isMatchFound: Boolean, roleInfoFound: List<String>? = null, roleInfoMissing: List<String>? = null) {
+    internal fun sendBannerShownEvent(isMatchFound: Boolean, roleInfoFound: List<String?>? = null, roleInfoMissing: List<String?>? = null) {
         jobAnalytics.track(
             JobTrackerConstants.Events.WALK_IN_BANNER_SHOWN,
             "Success Screen",

@@ -11,8 +11,8 @@ internal class SendIneligibleBannerShownAction(
         // Reports the non-open highlighter with its requirement titles. A null anywhere in the
         // metaData chain sends null.
         fragment.sendBannerShownEvent(
-            showingOpenHighlighter = false,
-            requirementList = highlighter.metaData?.ineligibleJobsData?.requirements?.map {
+            isMatchFound = false,
+            roleInfoMissing = highlighter.metaData?.ineligibleJobsData?.requirements?.map {
                 it.title
             },
         )

@@ -1,7 +1,6 @@
 package com.telnovex.callhr.feedback
 
 import com.telnovex.callhr.R
-import kotlin.jvm.functions.Function0
 
 /**
  * Same as ShowSemiBlackoutFragment, but it registers no call-HR click listener.
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0
 class ShowBlackoutFragment(private val activity: CallHrActivity) : Function0<Unit> {
     override fun invoke() {
         val blackoutFrag = BlackoutFragment.newInstance(
-            activity.jobDetailViewModel?.mJob,
+            activity.jobDetailViewModel?.getMJob(),
             activity.isEnglishAvailable,
             activity.isCallFromAssessment,
         )

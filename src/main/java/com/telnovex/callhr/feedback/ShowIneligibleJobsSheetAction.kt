@@ -15,11 +15,11 @@ internal class ShowIneligibleJobsSheetAction(
         // non-null or this throws.
         IneligibleJobsSuccessScreenBottomSheet
             .newInstance(
-                onAction = ClickCallButtonIneligibleAction(fragment),
-                sendAnalytics = SendIneligibleBannerShownAction(fragment, highlighter),
-                metaData = highlighter.metaData!!.copy(
+                callHRClickListener = ClickCallButtonIneligibleAction(fragment),
+                onBottomSheetShown = SendIneligibleBannerShownAction(fragment, highlighter),
+                jobRequirementMismatchNudge = highlighter.metaData!!.copy(
                     cta = fragment.getCallOrWACTA(detailBody.cta),
-                    description = detailBody.description,
+                    noCtaText = detailBody.description,
                 ),
             ).show(
                 fragment.childFragmentManager, "IneligibleJobsSuccessScreenBottomSheet",

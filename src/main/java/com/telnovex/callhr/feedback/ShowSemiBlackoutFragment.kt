@@ -1,12 +1,11 @@
 package com.telnovex.callhr.feedback
 
 import com.telnovex.callhr.R
-import kotlin.jvm.functions.Function0
 
 class ShowSemiBlackoutFragment(private val activity: CallHrActivity) : Function0<Unit> {
     override fun invoke() {
         val frag = SemiBlackoutFragment.newInstance(
-            activity.jobDetailViewModel?.mJob,
+            activity.jobDetailViewModel?.getMJob(),
             activity.isEnglishAvailable,
             activity.isCallFromAssessment,
         )

@@ -15,11 +15,11 @@ internal class ShowWalkinTipsAction(
         // from detailBody.
         WalkinTipsBottomSheet
             .newInstance(
-                onAction = ClickCallButtonAction(fragment),
-                sendAnalytics = SendBannerShownAction(fragment, highlighter),
+                callHRClickListener = ClickCallButtonAction(fragment),
+                onBottomSheetShown = SendBannerShownAction(fragment, highlighter),
                 metaData = highlighter.metaData!!.copy(
                     cta = fragment.getCallOrWACTA(detailBody.cta),
-                    description = detailBody.description,
+                    noCtaText = detailBody.description,
                 ),
             ).show(fragment.childFragmentManager, "WalkinTipsBottomSheet")
     }

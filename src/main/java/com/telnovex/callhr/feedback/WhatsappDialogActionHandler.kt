@@ -16,8 +16,8 @@ class WhatsappDialogActionHandler(private val activity: CallHrActivity) : (Trust
         )
         CommunicationUtil.messagetoWhatsApp(
             activity,
-            activity.jobDetailViewModel?.mJob?.interview_detail?.hrNumber,
-            activity.jobDetailViewModel?.mJob?.title,
+            activity.jobDetailViewModel?.getMJob()?.interview_detail?.hrNumber,
+            activity.jobDetailViewModel?.getMJob()?.title,
             activity.jobDetailViewModel?.newUserData,
             activity.isEnglishAvailable,
         )

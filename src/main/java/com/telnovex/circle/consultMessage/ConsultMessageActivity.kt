@@ -38,7 +38,7 @@ import com.telnovex.common.util.isSuccessful
 import com.telnovex.common.util.show
 import com.telnovex.common.util.showConnectionCappingAwarenessScreen
 import com.telnovex.common.util.showToast
-import com.telnovex.common.util.user
+import com.telnovex.common.analytics.findUser
 import com.telnovex.commonsui.ApnaActionBarListener
 import com.telnovex.commonsui.utils.EndlessRecyclerOnScrollListener
 import com.telnovex.entities.enums.TrackerConstants.EventProperties
@@ -618,7 +618,7 @@ class ConsultMessageActivity : AppCompatActivity(), ConsultMessageTemplateClickL
                         { finish() },
                         { enableMainCta() },
                         screen
-                    ) { }
+                    )
                 }
 
                 // Flagging reads lastMessageRequest, so it runs only after a successful send. The
@@ -709,12 +709,12 @@ class ConsultMessageActivity : AppCompatActivity(), ConsultMessageTemplateClickL
     private fun checkForMlmFlagging() {
         // A message with MLM words is reported after it was sent. The matched words go as one
         // comma-joined string, and an empty or missing message is checked as "".
-        tnSManager.getMlmWords(consultMessageViewModel.lastMessageRequest?.message ?: "").apply {
+        tnSManager.getMlmWords(consultMessageViewModel.getLastMessageRequest()?.message ?: "").apply {
             if (this.isNotEmpty()) {
                 consultMessageViewModel.flagMessage(
                     FlagConsultMessage(
-                        user?.id.toString(), uniqueUserIdentifier, FlagType.MLM.value, userId.toString(),
-                        consultMessageViewModel.lastMessageRequest?.message ?: "", consultMessageViewModel.lastMessageRequest?.message
+                        findUser()?.id.toString(), uniqueUserIdentifier, FlagType.MLM.value, userId.toString(),
+                        consultMessageViewModel.getLastMessageRequest()?.message ?: "", consultMessageViewModel.getLastMessageRequest()?.message
                             ?: "", this.joinToString()
                     )
                 )
@@ -729,13 +729,13 @@ class ConsultMessageActivity : AppCompatActivity(), ConsultMessageTemplateClickL
         if (Prefs.getBoolean("restrictedConsultMessage" + uniqueUserIdentifier, false)) {
             consultMessageViewModel.flagMessage(
                 FlagConsultMessage(
-                    user?.id.toString(), uniqueUserIdentifier, FlagType.STOP_WORD.value,
+                    findUser()?.id.toString(), uniqueUserIdentifier, FlagType.STOP_WORD.value,
                     userId.toString(),
                     Prefs.getString(
                         "triedRestrictedConsultMessage" + uniqueUserIdentifier,
                         ""
                     ),
-                    consultMessageViewModel.lastMessageRequest?.message,
+                    consultMessageViewModel.getLastMessageRequest()?.message,
                     Prefs.getString(
                         "triedRestrictedWordsUsedInConsultMessage" + uniqueUserIdentifier,
                         ""
@@ -1207,7 +1207,7 @@ class ConsultMessageActivity : AppCompatActivity(), ConsultMessageTemplateClickL
     }
 
     private fun getIntermediateRedirectionTemplates() {
-        consultMessageViewModel.companyId = companyId
+        consultMessageViewModel.setCompanyId(companyId)
         consultMessageViewModel.triggerGetRedirectionTemplate(companyId, userId)
         // A new observer is added on each call, so this is meant to run once per screen
         // (onCreate).
@@ -1229,7 +1229,7 @@ class ConsultMessageActivity : AppCompatActivity(), ConsultMessageTemplateClickL
                             1 -> {
                                 if (type == ConsultType.USER_RECOMMENDATIONS) {
                                     val subType = templates[0].type
-                                    if (subType.contains(ConsultMessageSubtype.InformationalConversation.name)) {
+                                    if (subType?.contains(ConsultMessageSubtype.InformationalConversation.name) == true) {
                                         commonAnalytics.track(
                                             Events.JOB_INFO_MESSAGE_TEMPLATE_LIST_SKIPPED,
                                             EventPropertiesValues.ALREADY_ASKED_REFERRAL.value
@@ -1237,7 +1237,7 @@ class ConsultMessageActivity : AppCompatActivity(), ConsultMessageTemplateClickL
                                         initiateInformationalConversationWorkFlow(false)
                                         currentConsultSubtype = ConsultMessageSubtype.InformationalConversation
                                     }
-                                    if (subType.contains(ConsultMessageSubtype.JobReferral.name)) {
+                                    if (subType?.contains(ConsultMessageSubtype.JobReferral.name) == true) {
                                         commonAnalytics.track(
                                             Events.JOB_INFO_MESSAGE_TEMPLATE_LIST_SKIPPED,
                                             EventPropertiesValues.ALREADY_ASKED_JOB_INFO.value
@@ -1333,7 +1333,7 @@ class ConsultMessageActivity : AppCompatActivity(), ConsultMessageTemplateClickL
      */
     private fun initiateJobReferralWorkFlow(triggerTracking: Boolean = true) {
         trackRedirectionTemplateScreenAction(true, ConsultMessageSubtype.JobReferral)
-        consultMessageViewModel.companyId = companyId
+        consultMessageViewModel.setCompanyId(companyId)
         if (triggerTracking) {
             currentConsultSubtype = ConsultMessageSubtype.JobReferral
             consultMessageViewModel.subType = ConsultMessageSubtype.JobReferral

@@ -687,7 +687,7 @@ public final class DaggerCircleComponent {
       this.provideAppModuleRepositoryInterfaceProvider = DoubleCheck.provider(CircleApiModule_ProvideAppModuleRepositoryInterfaceFactory.create(circleApiModuleParam));
       // Unscoped: each CircleViewModel built through the map gets a new CircleRepository. The
       // repository's services and executors are still the shared scoped instances.
-      this.circleRepositoryProvider = CircleRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCircleServiceProvider, provideUserNetworkApiServiceProvider, provideOnBoardingServiceProvider, provideAppModuleRepositoryInterfaceProvider);
+      this.circleRepositoryProvider = CircleRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCircleServiceProvider, provideOnBoardingServiceProvider);
       this.circleViewModelProvider = CircleViewModel_Factory.create(circleRepositoryProvider, commonRepositoryProvider);
       this.displayContactsViewModelProvider = DisplayContactsViewModel_Factory.create(contactsRepositoryProvider);
       this.uploadContactsViewModelProvider = UploadContactsViewModel_Factory.create(commonRepositoryProvider, contactsRepositoryProvider);
@@ -1119,7 +1119,7 @@ public final class DaggerCircleComponent {
      * shared scoped objects, apart from the error handler, which is itself new per call.
      */
     private CircleRepository circleRepository() {
-      return new CircleRepository((AppExecutors) appExecutorsProvider.get(), apiErrorHandler(), (CircleService) provideCircleServiceProvider.get(), (UserNetworkApiService) provideUserNetworkApiServiceProvider.get(), (OnBoardingService) provideOnBoardingServiceProvider.get(), (AppModuleRepositoryInterface) provideAppModuleRepositoryInterfaceProvider.get());
+      return new CircleRepository((AppExecutors) appExecutorsProvider.get(), apiErrorHandler(), (CircleService) provideCircleServiceProvider.get(), (OnBoardingService) provideOnBoardingServiceProvider.get());
     }
 
     /**

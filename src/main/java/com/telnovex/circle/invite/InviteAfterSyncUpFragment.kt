@@ -340,7 +340,7 @@ class InviteAfterSyncUpFragment : BaseFragment(), RequestCallback {
         binding.fragmentInviteAfterSyncupYourContactsSeeAll.setOnClickListener(seeAllListener)
 
         childFragmentManager.beginTransaction()
-            .t(com.telnovex.circle.R.id.fragment_invite_after_syncup_suggestions_list, fragment)
+            .replace(com.telnovex.circle.R.id.fragment_invite_after_syncup_suggestions_list, fragment)
             .commitAllowingStateLoss()
     }
 

@@ -53,9 +53,8 @@ class InviteContactsBannerFragment : BaseFragment(),
      */
     var binding by nullOnDestroy<FragmentInviteContactsBannerBinding>()
 
-    override fun getBaseViewModel(): BaseShareViewModel {
-        return inviteViewModel
-    }
+    override val baseViewModel: BaseShareViewModel
+        get() = inviteViewModel
 
     private fun shareProfile() {
         inviteViewModel.setShareMode(ShareAppEnum.TYPE_CIRCLE_INVITE_AFTER_SYNC)
@@ -86,7 +85,7 @@ class InviteContactsBannerFragment : BaseFragment(),
 
         // Without synced contacts, no observers are attached and no fetch is made. The banner
         // keeps its layout visibility and the invite-all button gets no listener.
-        if (!ContactsVisibilityUtil.contactsSyncStatus) {
+        if (!ContactsVisibilityUtil.getContactsSyncStatus()) {
             return
         }
 
@@ -145,7 +144,7 @@ class InviteContactsBannerFragment : BaseFragment(),
         inviteViewModel.fetchAllContactsTrigger()
     }
 
-    override fun shareScreenshot(type: String?) {
+    override fun shareScreenshot(type: String) {
         context?.let {
             val appShareMessage = getString(com.telnovex.common.R.string.share_download_app, type)
             val caption = getString(com.telnovex.common.R.string.lbl_share_job_detail)

@@ -28,6 +28,7 @@ import com.telnovex.common.providers.analytics.AnalyticsState
 import com.telnovex.common.providers.analytics.Properties
 import com.telnovex.common.util.NavigatorUtils
 import com.telnovex.common.util.Utils
+import com.telnovex.common.util.mapToUserReferralList
 import com.telnovex.common.util.addTabMargins
 import com.telnovex.common.util.delayOnLifeCycle
 import com.telnovex.common.util.doIfNotNullAndNotEmpty
@@ -50,6 +51,7 @@ import com.telnovex.common.views.miniprofile.MiniProfileTabData
 import com.telnovex.common.views.miniprofile.models.MiniProfileMetaData
 import com.telnovex.common.views.repo.CommonRepository.PymkSectionType
 import com.telnovex.community.jobreferral.MiniProfileGenericDataAdapter
+import com.telnovex.community.jobreferral.OnSnapPositionChangeListener
 import com.telnovex.entities.enums.TrackerConstants.EventProperties
 import com.telnovex.entities.enums.TrackerConstants.EventPropertiesValues
 import com.telnovex.entities.enums.TrackerConstants.Events
@@ -317,7 +319,7 @@ class MiniProfileGenericActivity() :
             ConsultType.JOB_REFERRAL, ConsultType.PYMK_WITH_REFERRAL -> {
                 analytics.track(
                     event = Events.JOB_REFERRAL_CTA_CLICKED,
-                    properties =
+                    params =
                     arrayOf(
                         tabName,
                         user.userID,
@@ -358,7 +360,7 @@ class MiniProfileGenericActivity() :
                     carouselName = carouselNameValue,
                     companyId = user.companyId,
                     isMiniProfileCta = true,
-                    section = when (this.getSelectedCategoryType) {
+                    source = when (this.getSelectedCategoryType) {
                         CategoryType.PYMK_REFERRAL -> "second_degree_connection"
                         CategoryType.COLLEGE_REFERRAL -> "same_college"
                         else -> ""
@@ -368,7 +370,7 @@ class MiniProfileGenericActivity() :
             ConsultType.CAREER_COUNSELLING -> {
                 analytics.track(
                     event = Events.CAREER_COUNSELLING_CTA_CLICKED,
-                    properties =
+                    params =
                     arrayOf(
                         EventPropertiesValues.ASK_A_QUESTION,
                         selectedCategoryType,
@@ -441,7 +443,6 @@ class MiniProfileGenericActivity() :
                     },
                     screen,
                     user.fullName,
-                    isConnectionAllowed = true,
                 )
             }
             ConsultType.PEOPLE_WITH_INTERVIEW_EXPERIENCE, ConsultType.PEOPLE_WITH_COMPANY_REVIEWS,
@@ -454,10 +455,10 @@ class MiniProfileGenericActivity() :
                 userDataViewModel.circleImpressionsEventAddToDbTrigger.value = listOf(
                     userDataViewModel.createImpression(
                         userRecommendation,
-                        cardPosition = currentSelectionPosition,
-                        actionName = "Connect",
-                        pageVisited = screenWithMiniProfile,
-                        versionCode = getVersionCode(),
+                        actionOn = currentSelectionPosition,
+                        action = "Connect",
+                        screenString = screenWithMiniProfile,
+                        pos = getVersionCode(),
                     ),
                 )
                 isConnectionAllowed(
@@ -472,7 +473,6 @@ class MiniProfileGenericActivity() :
                     },
                     screenWithMiniProfile,
                     userRecommendation.full_name,
-                    isConnectionAllowed = true,
                 )
             }
 
@@ -958,7 +958,7 @@ class MiniProfileGenericActivity() :
                     }
                 }
                 it.data?.doIfNotNullAndNotEmpty({ userList ->
-                    miniProfileDataAdapter?.displayFreshList(userList)
+                    miniProfileDataAdapter?.displayFreshList(userList.mapToUserReferralList())
                 })
             }
             if (it.isLoading()) {
@@ -993,7 +993,7 @@ class MiniProfileGenericActivity() :
                         selectDefaultTab()
                     }
                 }
-                Status.ERROR_API -> {
+                Status.ERROR -> {
                     // carousals not shown, user cant query by carousals
                 }
                 Status.LOADING_API -> {
@@ -1050,7 +1050,7 @@ class MiniProfileGenericActivity() :
             ConsultType.PEOPLE_WITH_COMPANY_REVIEWS_SEE_ALL,
             -> {
                 setFinalTabLayoutData(miniProfileData.tabDataList?.map { data -> MiniProfileTabData(id = data.id.toString(), name = data.name!!, type = data.type!!, consultType = consultType!!) })
-                miniProfileDataAdapter?.displayFreshList(miniProfileData.userList)
+                miniProfileDataAdapter?.displayFreshList(miniProfileData.userList.orEmpty())
                 binding.rvUserReferralData.scrollToPosition(getSelectedRecyclerViewPosition)
                 // Jumping to the initial card with scrollToPosition fires no snap event, so the
                 // details of the first shown user are requested here directly.

@@ -192,7 +192,7 @@ class MiniProfileGenericViewHolder(
         if (showConnectCta) {
             binding.viewConnectionCta.show()
             binding.viewReferralCta.gone()
-            binding.viewConnectionCta.setStatus(
+            binding.viewConnectionCta.status = (
                 when (user.connectionStatus) {
                     // Statuses 1 and 5 map to NOT_CONNECTED, 4 and -99 map to REQUEST_SENT, and
                     // anything else maps to NONE.
@@ -326,7 +326,7 @@ class MiniProfileGenericViewHolder(
             ConsultType.USER_RECOMMENDATIONS, ConsultType.PYMK -> {
                 binding.viewReferralCta.gone()
                 binding.viewConnectionCta.show()
-                binding.viewConnectionCta.setStatus(
+                binding.viewConnectionCta.status = (
                     when (user.connectionStatus) {
                         1 -> ConnectionContainer.Status.NOT_CONNECTED
                         4 -> ConnectionContainer.Status.REQUEST_SENT
@@ -346,7 +346,7 @@ class MiniProfileGenericViewHolder(
             )
         }
 
-        binding.viewConnectionCta.setListener(
+        binding.viewConnectionCta.listener = (
             object : ConnectionListener {
                 // Connect is the only action forwarded from the connection CTA; the other
                 // callbacks do nothing in this row.

@@ -46,7 +46,7 @@ class MiniProfileJobReferralViewModel(
     val specificSectionTrigger: PaginatedExtraLiveData<Int> = PaginatedExtraLiveData()
     val userCardCloseTrigger = MutableLiveData<RemoveRecommendation>()
     /**
-     * Being a switchMap, the removal request only runs while getCloseCardResult() is observed.
+     * Being a switchMap, the removal request only runs while closeCardResult is observed.
      */
     val closeCardResult = userCardCloseTrigger.switchMap { it ->
         commonRepository.removeUserRecommendation(it, viewModelScope)
@@ -56,7 +56,7 @@ class MiniProfileJobReferralViewModel(
         // Only PYMK_WITH_REFERRAL marks the request as a college referral; null and every other
         // type send false.
         val isCollegeReferral: Boolean = currentConsultType != null && currentConsultType == ConsultType.PYMK_WITH_REFERRAL
-        return@switchMap (commonRepository.getPymkSectionUsers(currentSection, it.page, "", viewModelScope, isConnectionList = false, size = 10, isCollegeReferral = isCollegeReferral)).hook() { response ->
+        return@switchMap (commonRepository.getPymkSectionUsers(currentSection, it.page, "", viewModelScope, limit = 10, isJobReferralBannerEnabled = isCollegeReferral)).hook() { response ->
             if (response.isSuccessful()) {
                 specificSectionTrigger.finished(it.extra, it.page, true)
                 // A successful but null or empty page ends pagination for this key and blocks
@@ -99,13 +99,12 @@ class MiniProfileJobReferralViewModel(
 
             else -> {
                 commonRepository.getUserSuggestionsForCategoryType(
-                    consultType,
+                    consultType!!,
                     it.extra.first,
                     it.extra.second,
                     it.page,
                     viewModelScope,
-                    isBooked = false,
-                    fetchOnlyFirstDegree = onlyFirstDegreeConnections
+                    firstDegreeOnly = onlyFirstDegreeConnections
                 )
             }
         }
@@ -144,8 +143,6 @@ class MiniProfileJobReferralViewModel(
         }
     }
 
-    fun getUsersForSpecificType() = usersForSpecificType
-
     fun removeFromSuggestion(
         section: PymkSectionType,
         user: UserRecommendation
@@ -167,8 +164,6 @@ class MiniProfileJobReferralViewModel(
             Triple(profile,categoryType, consultType)
         )
     }
-
-    fun getCloseCardResult(): LiveData<Resource<Void>> = closeCardResult
 
 
     fun updateValueForFirstDegree(isFirstDegree: Boolean) {

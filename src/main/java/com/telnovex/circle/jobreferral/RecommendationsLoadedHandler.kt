@@ -14,7 +14,7 @@ internal class RecommendationsLoadedHandler(
      * Expects a non-empty list because first() throws on an empty one.
      */
     override fun invoke(it: List<UserRecommendation>) {
-        val data = mapToUserReferralList(it)
+        val data = it.mapToUserReferralList()
         if (activity.selectedUser != null) {
             // Put the selected user first and drop its duplicate from the loaded list
             val finalData = data.filter { item ->

@@ -63,6 +63,7 @@ class MutualConnectionFragment : BaseFragment(), RequestCallback, SeeAllClickLis
     /**
      * Builder.build refuses to make an intent without SOURCE.
      */
+    @get:JvmName("getSourceType")
     private val source by lazy { requireArguments().getSerializable("SOURCE") as Source.Type }
     private val section by lazy {
         // Falls back to "" only when the key is absent. A key stored with a null value still
@@ -336,7 +337,7 @@ class MutualConnectionFragment : BaseFragment(), RequestCallback, SeeAllClickLis
             viewLifecycleOwner
         ) {}
 
-        circleViewModel.getPeopleWithSimilarProfiles().observe(
+        circleViewModel.peopleWithSimilarProfiles.observe(
             viewLifecycleOwner
         )
         {
@@ -355,8 +356,8 @@ class MutualConnectionFragment : BaseFragment(), RequestCallback, SeeAllClickLis
         circleViewModel.blockUserIdLiveData.observe(
             viewLifecycleOwner
         ) {
-            // 0L is treated as no blocked user.
-            if (it != 0L) {
+            // Null and 0L are treated as no blocked user.
+            if (it != null && it != 0L) {
                 similarProfilesPeopleAdapterWithSeeAll.removeUserFromList(it)
                 if (userListAdapter.itemCount > 0) {
                     userListAdapter.removeUserFromList(it)
@@ -397,14 +398,14 @@ class MutualConnectionFragment : BaseFragment(), RequestCallback, SeeAllClickLis
 
     override fun onClickAccept(user: UserRecommendation, position: Int, section: String) {
         isConnectionAllowed(
-            onConnected = {
+            block = {
                 analytics.onConnectionAccepted(user, source, position)
                 viewModel.acceptConnection(user = user)
             },
             fragmentManager = childFragmentManager,
-            trackerCurrentSection = TrackerConstants.EventPropertiesValues.COMMON_CONNECTIONS.value,
-            friendName = user.full_name,
-            connectionAction = ConnectionAction.ACCEPT,
+            source = TrackerConstants.EventPropertiesValues.COMMON_CONNECTIONS.value,
+            userName = user.full_name,
+            action = ConnectionAction.ACCEPT,
             section = sectionValue
 
         )
@@ -412,14 +413,14 @@ class MutualConnectionFragment : BaseFragment(), RequestCallback, SeeAllClickLis
 
     override fun onClickConnect(user: UserRecommendation, position: Int, section: String) {
         isConnectionAllowed(
-            onConnected = {
+            block = {
                 viewModel.sendConnectionRequest(user = user, position = position)
             },
             fragmentManager = childFragmentManager,
-            trackerCurrentSection = TrackerConstants.EventPropertiesValues.COMMON_CONNECTIONS.value,
-            pymkUserId = user.id.toString(),
-            friendName = user.full_name,
-            connectionAction = ConnectionAction.CONNECT,
+            source = TrackerConstants.EventPropertiesValues.COMMON_CONNECTIONS.value,
+            userId = user.id.toString(),
+            userName = user.full_name,
+            action = ConnectionAction.CONNECT,
             section = sectionValue
 
         )
@@ -428,12 +429,12 @@ class MutualConnectionFragment : BaseFragment(), RequestCallback, SeeAllClickLis
     override fun onClickMessage(user: UserRecommendation, position: Int, section: String) {
         analytics.onMessageOpen(user, source, position)
         (CircleBridgeModule.bridge)?.startConversationActivity(
-            activity = activity,
-            userId = user.id.toString(),
-            username = user.full_name,
-            isUserImpressed = true,
-            trackerImpressionSource = ChatTrackerConstants.Source.NON_SELF_PROFILE,
-            trackerImpressionSection = ChatTrackerConstants.Section.COMMON_CONNECTION
+            context = activity,
+            convId = user.id.toString(),
+            refId = user.full_name,
+            isExpired = true,
+            source = ChatTrackerConstants.Source.NON_SELF_PROFILE,
+            section = ChatTrackerConstants.Section.COMMON_CONNECTION
         )
     }
 

@@ -78,7 +78,7 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
         // The chat-list nudge screen takes precedence over the card's own source. Otherwise
         // mid-feed sources map to their see-all variants, and everything else maps to
         // SEE_ALL_CIRCLE.
-        val sourceType: Source.Type? = when (getTrackerSource()) {
+        val sourceType: Source.Type = when (getTrackerSource()) {
             com.telnovex.circle.analytics.TrackerConstants.Screen.PR_NUDGE_ON_CHAT_LIST.value -> {
                 Source.Type.PR_NUDGE_ON_CHAT_LIST
             }
@@ -118,7 +118,7 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
     }
 
     open val requestsListAdapter: RequestsListAdapter by lazy {
-        RequestsListAdapter(mutableListOf(), this)
+        RequestsListAdapter(arrayListOf(), this)
     }
 
     val newConnectionPopupAdapter by lazy {
@@ -410,7 +410,7 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
         val tooltipBounds = RectF(bounds)
         // Moves the tooltip 10 dp below the button's bounds, leaving the highlighted area
         // unchanged.
-        tooltipBounds.offset(0f, 10.dpToPx())
+        tooltipBounds.offset(0f, 10.dpToPx().toFloat())
         showRequestsTooltip(tooltipBounds)
         getAnalytics()?.onShowNudge("Accept")
         return coachController.getPositionRelativeToParent(firstViewHolder?.itemView)?.also {
@@ -475,13 +475,13 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
         // otherwise the page is appended. Any state other than success skips the coach marks and
         // stops here, so the tutorial is not left waiting on a list that never arrived.
         circleViewModel.pendingRequests.observe(viewLifecycleOwner) {
-            if (it.second.isComplete()) {
+            if (it.second!!.isComplete()) {
                 showLoading(false)
-            } else if (it.second.isLoading()) {
+            } else if (it.second!!.isLoading()) {
                 showLoading(true)
             }
 
-            if (!it.second.isSuccessful()) {
+            if (!it.second!!.isSuccessful()) {
                 byPassRequestListCoachMarks()
                 return@observe
             }
@@ -493,13 +493,13 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
                     source == Source.Type.NETWORK_FEED_MIDDLE.value
                 ) {
                     getAnalytics()?.trackPendingRequestCount(
-                        it.second.data?.size ?: 0,
+                        it.second!!.data?.size ?: 0,
                         source ?: "",
                     )
                 }
-                onGotNewRequests(it.second.data!!)
+                onGotNewRequests(it.second!!.data!!)
             } else {
-                requestsListAdapter.addMoreCards(it.second.data!!.map { user ->
+                requestsListAdapter.addMoreCards(it.second!!.data!!.map { user ->
                     // Keep users accepted in bulk marked as accepted
                     if (acceptedRequests.contains(user.id)) {
                         user.connection_status = 2
@@ -531,7 +531,7 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
                         it.second.statusCode,
                         response.connectionCappingStatus,
                         childFragmentManager,
-                        goToProfile = {
+                        onLimitReached = {
                             onConnectionLimitReached?.invoke(
                                 "",
                                 response.timeStamp,
@@ -540,10 +540,10 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
                                 response.connectionCappingStatus.toString()
                             )
                         },
-                        goToNetwork = {
+                        onMaxLimitReached = {
                             getAnalytics()?.maxConnectionLimitReached()
                         },
-                        getSourceString()
+                        source = getSourceString()
                     )
                 }
                 if (it.second.isSuccessful()) {
@@ -722,10 +722,9 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
             sourceValue ?: "",
             context.getVersionCode(),
             user.implementationVersion,
-            uploadStatus = 0,
-            hasMutualConnections = (mutualConnectionsCount ?: 0) > 0,
+            mutualConnectionsStripShown = (mutualConnectionsCount ?: 0) > 0,
             mutualConnectionsCount = mutualConnectionsCount ?: 0,
-            friendShipState = getFriendShipState(user.connection_status),
+            friendshipStatus = getFriendShipState(user.connection_status),
             requestType = getRequestType(user),
         )
         circleViewModel.circleImpressionsEventAddToDbTrigger.value = listOf(impression)

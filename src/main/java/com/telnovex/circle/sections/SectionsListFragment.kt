@@ -127,11 +127,11 @@ class SectionsListFragment :
     var onLoadAllSections: (() -> Unit)? = null
     lateinit var binding: FragmentSectionsListBinding
     lateinit var configViewModel: ConfigViewModel
-    lateinit var imageLoader: i6.e
+    lateinit var imageLoader: coil.ImageLoader
 
     lateinit var analytics: AnalyticsProperties
 
-    var onConnectionLimitReached: ((Any?, Any?, Any?, Any?, Any?) -> Unit)? = null
+    var onConnectionLimitReached: ((String?, String?, Int?, String?, String?) -> Unit)? = null
 
     @Inject
     lateinit var appModuleRepositoryInterface: AppModuleRepositoryInterface
@@ -402,10 +402,10 @@ class SectionsListFragment :
                     SCREEN_NAME,
                     appVersion,
                     user.implementationVersion,
-                    currentSection = sectionsAdapter.getPositionOfSection(section),
+                    sectionPosition = sectionsAdapter.getPositionOfSection(section),
                     mutualConnectionsCount = user.mutual_connections_count ?: 0,
-                    hasMutualConnections = (user.mutual_connections_count ?: 0) > 0,
-                    friendshipState = getFriendShipState(user.connection_status),
+                    mutualConnectionsStripShown = (user.mutual_connections_count ?: 0) > 0,
+                    friendshipStatus = getFriendShipState(user.connection_status),
                 )
             }
             circleViewModel.circleImpressionsEventAddToDbTrigger.value = impressions
@@ -420,29 +420,29 @@ class SectionsListFragment :
             circleViewModel.circleImpressionsEventAddToDbTrigger.value =
                 listOf(createImpression(item, i, "Connect", section))
             isConnectionAllowed(
-                onSuccess = {
+                block = {
                     circleViewModel.connectWithApi(
                         CircleViewModel.Connection(
                             user = item,
                             action = ConnectionAction.CONNECT,
-                            section = section,
+                            section = section.value,
                             position = i,
                         ),
                     )
                 },
                 fragmentManager = childFragmentManager,
-                currentSource = currentSource,
+                source = currentSource,
                 userId = item.id.toString(),
-                requestAction = ConnectionAction.CONNECT,
+                action = ConnectionAction.CONNECT,
                 section = circleAnalytics()?.resolveTitleFromSection(section),
-                connectPageSource = currentSource,
+                screen = currentSource,
                 userName = item.full_name,
             )
         }
         // Unlike Connect, Accept records no impression and sends no section in the Connection.
         sectionsAdapter.onClickAccept = { item: UserRecommendation, i: Int, section: CircleRepository.SectionType ->
             isConnectionAllowed(
-                onSuccess = {
+                block = {
                     circleViewModel.connectWithApi(
                         CircleViewModel.Connection(
                             user = item,
@@ -452,11 +452,11 @@ class SectionsListFragment :
                     )
                 },
                 fragmentManager = childFragmentManager,
-                currentSource = currentSource,
+                source = currentSource,
                 userId = item.id.toString(),
-                requestAction = ConnectionAction.ACCEPT,
+                action = ConnectionAction.ACCEPT,
                 section = circleAnalytics()?.resolveTitleFromSection(section),
-                connectPageSource = currentSource,
+                screen = currentSource,
                 userName = item.full_name,
             )
         }
@@ -618,6 +618,7 @@ class SectionsListFragment :
                 // succeeded.
                 circleViewModel.setSectionOrder(resource.data) {
                     makeLocalReference(it)
+                    it
                 }
             }
             if (resource.isComplete()) {
@@ -653,17 +654,17 @@ class SectionsListFragment :
                 if (checkForPicturePromptForConnection() &&
                     REMOTE_UPLOAD_PHOTO_PROMPT_VISIBLE_COUNT > checkUploadPhotoPromptVisibilityCounter()
                 ) {
-                    mixpanelEventForQueued(connectionCounter)
+                    mixpanelEventForQueued(getConnectionCounter())
                     val openProfilePicturePrompt = getString(R.string.om_profile_picture_prompt)
                     ProfilePictureActivity.startProfilePictureActivity(
                         it,
                         openProfilePicturePrompt,
                         "Circle",
-                        null,
+                        "",
                         false,
                     )
                 } else if (checkForPicturePromptForConnectionBlockedNudge()) {
-                    mixpanelEventForBlocked(connectionCounterBlockedNudge)
+                    mixpanelEventForBlocked(getConnectionCounterBlockedNudge())
                 }
             }
         }
@@ -880,7 +881,7 @@ class SectionsListFragment :
         // user is no longer eligible per CoachMarkStatusManager.
         if (pageVariant == ConnectPageVariant.APNA_CONNECT || !remoteConfig.isConnectCoachMarkEnabled()) return
         val coachController = getCoachController() ?: return
-        val manager = CoachMarkStatusManager
+        val manager = CoachMarkStatusManager.INSTANCE
         if (!manager.showConnectPageCoachMark) return
         val latch = getActionLatch()
         // The action latch is marked taken before any focus is scheduled, and each tutorial that
@@ -970,7 +971,7 @@ class SectionsListFragment :
         }
         sectionsAdapter.addItemToSections(
             list,
-            circleViewModel.getSectionData(),
+            circleViewModel.sectionData,
             type,
             trackCarouselShown,
         )
@@ -1087,8 +1088,8 @@ class SectionsListFragment :
             .withExtraSectionPage(pageNumber)
             .withExtraSectionType(sectionType)
             .withExtraSectionPosition(i)
-            .withExtraSectionCards(filteredList.toMutableList())
-            .withExtraTitle(circleViewModel.getSectionData()[sectionType]?.title)
+            .withExtraSectionCards(ArrayList(filteredList))
+            .withExtraTitle(circleViewModel.sectionData[sectionType]?.title)
             .withCardCloseEnabled(sectionType != CircleRepository.SectionType.MY_CONNECTIONS_IN_APNA)
             .withExtraScreen("See All Circle")
             .withIsMiniProfileEnabled(true)
@@ -1139,7 +1140,7 @@ class SectionsListFragment :
                 appVersion,
                 sectionGridRv,
                 circleAnalytics()?.resolveTitleFromSection(section),
-                position = position,
+                selectedPosition = position,
             )
         }
         return sectionItemsLists.flatten()
@@ -1168,6 +1169,14 @@ class SectionsListFragment :
                     .map { it.key }
             sectionsAdapter.removeCards(userIdsToRemove.toSet(), true)
         }
+    }
+
+    /**
+     * A request accepted (2) or rejected (1) on the requests list: the user's cards in the sections
+     * take the new status. Nothing is sent back to the parent, which made the change.
+     */
+    fun refreshSections(user: UserRecommendation, status: Int) {
+        sectionsAdapter.onUserConnectionUpdated(user.id, status)
     }
 
     /**

@@ -289,11 +289,11 @@ class ContactSyncFragment :
             ?.trackContactSyncTimeout()
         // The toast state is upgraded only from NO_TOAST, so a toast state that is already set is
         // kept.
-        if (contactSyncStatus.contactSyncToastState ==
+        if (contactSyncStatus.getContactSyncToastState() ==
             ContactSyncStatus.ToastState.NO_TOAST
         ) {
-            contactSyncStatus.contactSyncToastState = ContactSyncStatus.ToastState
-                .PERMISSION_GIVEN_SYNC_TAKING_LONG
+            contactSyncStatus.setContactSyncToastState(ContactSyncStatus.ToastState
+                .PERMISSION_GIVEN_SYNC_TAKING_LONG)
             contactSyncStatus.uploadContactStatus =
                 ContactSyncStatus.SyncState.PERMISSION_GIVEN_SYNC_TAKING_TOO_LONG
         }
@@ -551,14 +551,14 @@ class ContactSyncFragment :
 
     private fun initUI() {
         // Every opening of this screen starts with no toast state.
-        contactSyncStatus.contactSyncToastState = ContactSyncStatus.ToastState.NO_TOAST
+        contactSyncStatus.setContactSyncToastState(ContactSyncStatus.ToastState.NO_TOAST)
 
         // The profile check compares against the enum name, while other checks compare against
         // value; both sides are lowercased.
         if (currentSource.lowercase() == Source.Type.PROFILE.name.lowercase())
-            contactSyncStatus.isUpdateContactSyncBannerInProfile = true
+            contactSyncStatus.updateContactSyncBannerInProfile = true
         else
-            contactSyncStatus.isUpdateContactSyncBanner = true
+            contactSyncStatus.updateContactSyncBanner = true
 
         UploadContactBridgeModule.bridge
             ?.trackContactSyncScreenShown(
@@ -593,7 +593,7 @@ class ContactSyncFragment :
     override fun onClickConnect(user: UserRecommendation, position: Int, source: String) {
         user.let {
             isConnectionAllowed(
-                callback = {
+                block = {
                     if (dedicatedUsersList.contains(it.id)) {
                         dedicatedUsersList.remove(it.id)
                         connectionListAdapter.onTriggerConnectedItem(position)
@@ -603,8 +603,7 @@ class ContactSyncFragment :
                 source = currentScreen,
                 userId = it.id.toString(),
                 action = ConnectionAction.CONNECT,
-                popularUserId = null,
-                currentScreen = currentScreen,
+                screen = currentScreen,
                 userName = it.full_name
             )
         }

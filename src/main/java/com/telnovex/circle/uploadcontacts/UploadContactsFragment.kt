@@ -281,7 +281,7 @@ class UploadContactsFragment : BaseFragment(), CoroutineScope {
                 // redirect.
                 UploadContactBridgeModule.bridge?.redirectToNetworkRecommendationPage(
                     it, type, type, null,
-                    configViewModel.networkRecommendationNudgeVariant,
+                    configViewModel.getNetworkRecommendationNudgeVariant(),
                     Intent.FLAG_ACTIVITY_NEW_TASK
                 )
             }

@@ -417,6 +417,17 @@ class ApnaAnalytics(
         ITEM.mapTo(item)
     )
 
+    /**
+     * A null action marks the page being shown; leaving the page passes the exit action.
+     */
+    fun trackApnaConnectPageShown(screen: String?, source: String?, action: String?, sessionCount: Int) = analyticsProperties.track(
+        ApnaEvents.APNA_CONNECT_DASHBOARD_SHOWN,
+        ApnaPropertyKeys.SCREEN.mapTo(screen),
+        SOURCE.mapTo(source),
+        ApnaPropertyKeys.ACTION.mapTo(action),
+        ApnaPropertyKeys.SESSION.mapTo(sessionCount)
+    )
+
     fun trackUnreadMessageSnackbarClicked(source: String?) = analyticsProperties.track(
         ApnaEvents.UNREAD_MESSAGE_SNACKBAR_CLICKED,
         SOURCE.mapTo(source)

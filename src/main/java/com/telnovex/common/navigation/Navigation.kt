@@ -169,6 +169,52 @@ interface Navigation {
     ): Intent
 
     /**
+     * The assessment screen's form: the job id, its feed positions and the feed state travel under
+     * the keys the call HR screen reads.
+     */
+    fun getIntentForCallHrWithScreenMode(
+        context: Context,
+        jobId: String,
+        isAppliedJob: Boolean,
+        source: SourceTypes?,
+        horizontalPosition: Int,
+        verticalPosition: Int,
+        filtersApplied: String? = null,
+        feedType: String? = null,
+        recentFiltersApplied: String? = null,
+        closeActivity: Boolean,
+        screenMode: CallHrScreenMode,
+        filterList: List<String>? = null,
+        isDepartmentModule: Boolean? = false,
+        withResult: Boolean = false,
+        retryCount: Int = 0,
+        isFilterApplied: Boolean? = false,
+        jobFiltersPanel: JobFiltersPanel? = null,
+    ): Intent = getIntentForCallHrWithScreenMode(
+        context,
+        jobId,
+        isAppliedJob,
+        source,
+        horizontalPosition,
+        verticalPosition,
+        isFiltered = isFilterApplied,
+        filter = recentFiltersApplied,
+        isFresh = false,
+        mode = screenMode,
+        filtersData = jobFiltersPanel,
+    ).apply {
+        putExtra("JOB_ID", jobId)
+        putExtra("IS_APPLIED_JOB", isAppliedJob)
+        putExtra("HORIZONTAL_POSITION", horizontalPosition)
+        putExtra("VERTICAL_POS", verticalPosition)
+        putExtra("JOB_FILTERS", filtersApplied)
+        putExtra("FEED_TYPE", feedType)
+        filterList?.let { putStringArrayListExtra("job_filter_list", ArrayList(it)) }
+        putExtra("IS_DEPARTMENT_JOB", isDepartmentModule ?: false)
+        putExtra("ATTEMPT_COUNT", retryCount)
+    }
+
+    /**
      * success defaults to true and cancelled to false, so callers reporting a failed or cancelled
      * call must set them explicitly.
      */

@@ -87,3 +87,30 @@ fun addGridImages(
 }
 
 private const val GRID_IMAGES_TAG = "grid_images"
+
+/**
+ * Replaces linearLayout's children with the photos of the first totalImages users as circles of
+ * imageSize dp, each one overlapping the previous by overlapMargin dp (a negative margin); a user
+ * without a photo shows the silver circle.
+ */
+fun addCircularStackedUserImagesToView(
+    users: List<com.telnovex.entities.models.common.model.recommendation.UserPhotoDetail>?,
+    context: Context,
+    totalImages: Int,
+    linearLayout: LinearLayout,
+    overlapMargin: Int = 0,
+    imageSize: Int = 24,
+) {
+    linearLayout.removeAllViews()
+    val sizePx = imageSize.toPx()
+    users.orEmpty().take(totalImages).forEachIndexed { index, user ->
+        val imageView = CircleImageView(context)
+        imageView.layoutParams = LinearLayout.LayoutParams(sizePx, sizePx).apply {
+            if (index > 0) marginStart = overlapMargin.toPx()
+        }
+        val path = user.photoFirebasePath
+        if (path.isNullOrEmpty()) imageView.setImageResource(R.drawable.silver_circle)
+        else imageView.loadImage(context, path)
+        linearLayout.addView(imageView)
+    }
+}

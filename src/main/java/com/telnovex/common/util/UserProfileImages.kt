@@ -6,11 +6,11 @@ import com.telnovex.entities.models.common.model.recommendation.UserRecommendati
  * Profile photo paths of the users, those without a photo left out. When isGroupNeeded, the
  * logged-in user's own photo leads the list, so a stacked row shows the group the user belongs to.
  */
-fun List<UserRecommendation>?.fetchUserProfileImagesIncludingLoggedInUser(
+fun List<UserRecommendation?>?.fetchUserProfileImagesIncludingLoggedInUser(
     isGroupNeeded: Boolean = true,
-): List<String> {
-    val images = this.orEmpty().mapNotNull { user -> user.photoFirebasePath?.takeIf { it.isNotEmpty() } }
-    if (!isGroupNeeded) return images
+): ArrayList<String> {
+    val images = this.orEmpty().mapNotNull { user -> user?.photoFirebasePath?.takeIf { it.isNotEmpty() } }
+    if (!isGroupNeeded) return ArrayList(images)
     val loggedInUserPhoto = getCurrentUserAsCurrent()?.user?.photo?.takeIf { it.isNotEmpty() }
-    return listOfNotNull(loggedInUserPhoto) + images
+    return ArrayList(listOfNotNull(loggedInUserPhoto) + images)
 }

@@ -53,3 +53,6 @@ fun UserReferral.mapToCareerCounsellingUser(): CareerCounsellingUser = CareerCou
     isUserVerified = isUserVerified, mutualConnectionCount = mutualConnectionCount,
     mutualConnections = mutualConnections, experience = yearsOfExperience, userLevel = userLevel
 )
+
+/** The referral card form of each recommended user, in the same order. */
+fun List<UserRecommendation>.mapToUserReferralList(): List<UserReferral> = map { it.mapToUserReferralType() }

@@ -1569,6 +1569,81 @@ object Utils {
      */
     @JvmName("toPxOf")
     fun toPx(holder: RecyclerView.ViewHolder, dp: Float): Float = holder.toPx(dp)
+
+    /**
+     * The recommended-user form of a referral card user: the fields of the same meaning are copied
+     * (the reverse of mapToUserReferralType); an app version the card lacks becomes 0.
+     */
+    fun mapToUserRecommendationType(user: com.telnovex.entities.models.common.views.jobReferral.UserReferral): UserRecommendation =
+        UserRecommendation(
+            app_version = user.app_version ?: 0,
+            city = user.cityName,
+            company_name = user.company,
+            connectionStatus = user.connectionStatus,
+            isChatAllowed = user.isChatAllowed,
+            isVoterSelf = user.isVoterSelf,
+            connections_count = user.connectionsCount,
+            current_job_title = user.currentJobTitle,
+            education = user.education,
+            experience_level = user.experience_level,
+            degree = user.degree,
+            college = user.college,
+            full_name = user.fullName,
+            id = user.userID,
+            is_verified = user.isUserVerified,
+            mutual_connections_count = user.mutualConnectionCount,
+            photoFirebasePath = user.photo,
+            created_at = user.created_at,
+            label = user.label,
+            implementationVersion = user.implementationVersion,
+            isChecked = user.isChecked,
+            viewProfileText = user.viewProfileText,
+            mutualConnections = user.mutualConnections,
+            message = user.message,
+            messageSource = user.messageSource,
+            userLanguages = user.userLanguages,
+            userSkills = user.userSkills,
+            userExperiences = user.userExperiences,
+            userLevel = user.userLevel,
+        )
+
+    /**
+     * "Works at " followed by the current job's organisation (else the first one listed); an empty
+     * string when no experience names an organisation.
+     */
+    fun getUserWorkExperienceString(experiences: List<com.telnovex.entities.models.common.model.recommendation.UserExperience>?): String {
+        val experience = experiences?.firstOrNull { it.isCurrentJob == true && !it.organization?.name.isNullOrBlank() }
+            ?: experiences?.firstOrNull { !it.organization?.name.isNullOrBlank() }
+            ?: return ""
+        return "Works at ${experience.organization?.name}"
+    }
+
+    /**
+     * "Knows " followed by the language names joined with commas; an empty string when none is named.
+     */
+    fun getUserLanguageString(languages: List<com.telnovex.entities.models.common.model.recommendation.UserLanguage>?): String {
+        val names = languages?.mapNotNull { it.language?.takeIf { name -> name.isNotBlank() } }.orEmpty()
+        if (names.isEmpty()) return ""
+        return "Knows ${names.joinToString(", ")}"
+    }
+
+    /**
+     * "Mutual connections: " followed by the first two first names, and "and N others" for the rest
+     * of mutualConnectionCount.
+     */
+    fun getMutualConnectionsNames(
+        mutualConnections: List<com.telnovex.entities.models.common.model.recommendation.UserPhotoDetail>?,
+        mutualConnectionCount: Int,
+    ): String {
+        val names = mutualConnections.orEmpty().take(2).map { getFirstNameOfUser(it.fullName) }.filter { it.isNotEmpty() }
+        val others = mutualConnectionCount - names.size
+        val shown = names.joinToString(", ")
+        return when {
+            names.isEmpty() -> "Mutual connections: $mutualConnectionCount"
+            others > 0 -> "Mutual connections: $shown and $others ${if (others == 1) "other" else "others"}"
+            else -> "Mutual connections: $shown"
+        }
+    }
 }
 
 fun Rect.area() = width() * height()

@@ -57,7 +57,7 @@ class NavigationUtil {
         private const val CONTACT_SYNC_ACTIVITY =
             "com.telnovex.activities.FragmentHolderActivity"
         private const val CONTACT_SYNC_SERVICE =
-            "com.telnovex.services.ContactSyncUpService"
+            "com.telnovex.circle.uploadcontacts.service.ContactSyncUpService"
         const val JOB_SEEKING_AWARENESS = "JobSeekingAwareness"
         /**
          * These flags are process-wide and shared by the intro and smiley sheets. Nothing in this
@@ -446,7 +446,7 @@ class NavigationUtil {
                 context,
                 Class.forName(CONTACT_SYNC_SERVICE)
             )
-            intent.putExtra("Source", source)
+            intent.putExtra("source_page", source)
             intent.putExtra("extra_manual", true)
             intent.putExtra("screen", screen)
             intent.putExtra("start_syncing", true)

@@ -211,7 +211,7 @@ class CompleteProfileBannerFragment : Hilt_CompleteProfileBannerFragment() {
                     val intent = it.getOnBoardingWebViewIntent(
                         context = requireContext(),
                         url = bannerConfigData?.webUrl.toString(),
-                        showMicroLearning = false
+                        showHeader = false
                     )
                     webOnBoardingActivityBinder.launch(intent)
                 }

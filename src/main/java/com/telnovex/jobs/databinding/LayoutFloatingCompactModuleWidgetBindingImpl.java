@@ -108,7 +108,7 @@ public class LayoutFloatingCompactModuleWidgetBindingImpl extends LayoutFloating
         java.lang.String inputTitle = null;
         com.telnovex.jobs.feed.widgets.floatingCompactModule.FloatingModuleCompactInput input = mInput;
         com.telnovex.commonsui.easyrecyclerview.utils.UiColor inputBackgroundColour = null;
-        de.a inputOnClickListener = null;
+        kotlin.jvm.functions.Function0 inputOnClickListener = null;
         boolean inputCrossButtonEnabledDividerViewBooleanViewVISIBLEViewGONE = false;
         boolean inputDividerEnabledDividerViewVISIBLEViewGONE = false;
         java.lang.Boolean inputDividerEnabled = null;

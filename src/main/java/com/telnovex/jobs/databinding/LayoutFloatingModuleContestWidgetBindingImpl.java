@@ -118,7 +118,7 @@ public class LayoutFloatingModuleContestWidgetBindingImpl extends LayoutFloating
         java.lang.String inputSubTitle = null;
         com.telnovex.commonsui.easyrecyclerview.utils.UiColor inputViewAllTextColor = null;
         java.lang.String inputViewAllText = null;
-        de.a inputOnClickListener = null;
+        kotlin.jvm.functions.Function0 inputOnClickListener = null;
         java.lang.String inputViewAllTextTvViewAllAndroidStringViewAllInputViewAll = null;
         boolean inputViewAll = false;
 

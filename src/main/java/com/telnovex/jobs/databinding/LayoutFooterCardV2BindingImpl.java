@@ -67,7 +67,7 @@ public class LayoutFooterCardV2BindingImpl extends LayoutFooterCardV2Binding  {
         com.telnovex.jobs.feed.widgets.footer.FooterInputV2 input = mInput;
         java.lang.String inputProfileTitle = null;
         java.lang.String inputTitle = null;
-        callbacks.ClickAction inputOnProfileClick = null;
+        kotlin.jvm.functions.Function0 inputOnProfileClick = null;
         java.lang.String inputCtaTitle = null;
         java.lang.String inputSubTitle = null;
 

@@ -63,7 +63,7 @@ public class LayoutHeaderCardBindingImpl extends LayoutHeaderCardBinding  {
         java.lang.String inputTitle = null;
         int inputIsSorterEnabledViewVISIBLEViewGONE = 0;
         com.telnovex.entities.models.common.model.CustomTextInfo inputCustomTextInfo = null;
-        callbacks.ClickAction inputSorterClickListener = null;
+        kotlin.jvm.functions.Function0 inputSorterClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -122,7 +122,7 @@ public class LayoutViewAllHeaderCardBindingImpl extends LayoutViewAllHeaderCardB
     int inputHasSorterViewVISIBLEViewGONE = 0;
     com.telnovex.jobs.feed.widgets.header.ViewAllHeaderInput input = mInput;
     boolean jInputDotHasSorter = false;
-    de.a inputSorterClickListener = null;
+    kotlin.jvm.functions.Function0 inputSorterClickListener = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

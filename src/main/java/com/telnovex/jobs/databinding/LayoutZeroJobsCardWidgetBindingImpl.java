@@ -134,8 +134,8 @@ public class LayoutZeroJobsCardWidgetBindingImpl extends LayoutZeroJobsCardWidge
     java.lang.String inputCtaText = null;
     java.lang.String inputSubtitle = null;
     boolean inputShowResetFilter = false;
-    de.a inputOnEmptyJobCtaClick = null;
-    de.a inputOnResetFiltersClick = null;
+    kotlin.jvm.functions.Function0 inputOnEmptyJobCtaClick = null;
+    kotlin.jvm.functions.Function0 inputOnResetFiltersClick = null;
     com.telnovex.jobs.feed.widgets.zerojobs.ZeroJobsCardInput input = mInput;
     java.lang.String inputTitle = null;
     boolean inputIsCtaEnabled = false;

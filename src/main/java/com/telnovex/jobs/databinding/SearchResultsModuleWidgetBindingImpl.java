@@ -118,7 +118,7 @@ public class SearchResultsModuleWidgetBindingImpl extends SearchResultsModuleWid
         // input.title
         java.lang.String inputTitle = null;
         // input.onViewAllClickListener
-        callbacks.ClickAction inputOnViewAllClickListener = null;
+        kotlin.jvm.functions.Function0 inputOnViewAllClickListener = null;
         // input.viewAllText
         java.lang.String inputViewAllText = null;
         // input.subTitle

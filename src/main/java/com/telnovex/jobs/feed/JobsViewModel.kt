@@ -1,5 +1,7 @@
 package com.telnovex.jobs.feed
 
+import java.util.Date
+import java.text.SimpleDateFormat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
@@ -24,6 +26,7 @@ import com.telnovex.entities.models.common.model.TickerDataResponse
 import com.telnovex.entities.models.common.model.TickerUser
 import com.telnovex.entities.models.common.model.TickerUserRole
 import com.telnovex.entities.models.common.model.entities.Category
+import com.telnovex.entities.models.common.model.RecommendCategory
 import com.telnovex.entities.models.common.model.entities.CurrentUser
 import com.telnovex.entities.models.common.model.entities.Jobs
 import com.telnovex.entities.models.common.model.entities.RecommendedCategoriesEntity
@@ -103,6 +106,7 @@ class JobsViewModel constructor(
                 // postValue lets this refresh signal be sent from any thread.
                 _jobFeedRefreshLiveData.postValue(true)
             }
+            else -> {}
         }
     }
 
@@ -110,7 +114,7 @@ class JobsViewModel constructor(
         // With no nudge currently held there is nothing to prune.
         val response = recommendCategoriesNudgeObserver.value ?: return
         val mutableCategories = response.recommendCategories.toMutableList()
-        val isExists: (Category) -> Boolean = { category -> jobCategories.contains(category.id) }
+        val isExists: (RecommendCategory) -> Boolean = { category -> jobCategories.contains(category.id) }
         // removeAll reports whether anything matched, so an unchanged nudge is not posted again.
         val wasRemoved = mutableCategories.removeAll(isExists)
         if (wasRemoved) {
@@ -214,8 +218,8 @@ class JobsViewModel constructor(
     private fun getProfileUserPreferences(isFreshFetch: Boolean) {
         viewModelScope.launch {
             userRepository.getProfileUserPreferences(
-                loader = false,
-                isFreshFetch = isFreshFetch
+                fetch = false,
+                cacheData = isFreshFetch
             ).collectLatest {
                 // collectLatest drops an unfinished handler when a newer value arrives. Only the
                 // latest preferences value is kept.
@@ -287,8 +291,8 @@ class JobsViewModel constructor(
             currentUser?.user?.let { user ->
                 commonRepository.updateUser(
                     user = user,
-                    viewModelScope = viewModelScope,
-                    source = ProfileUpdateSource.LOCATION
+                    scope = viewModelScope,
+                    profileUpdateSource = ProfileUpdateSource.LOCATION
                 )
             }
         }
@@ -310,7 +314,8 @@ class JobsViewModel constructor(
         // areaId is assigned after construction. A null areaId is passed through to
         // getEasyApplyJobs unchanged.
         easyApplyJobTrigger.value = EasyApplyRequestData(
-            userId = loginId
+            userId = loginId,
+            areaId = null
         ).also {
             it.areaId = areaId
         }
@@ -400,71 +405,10 @@ class JobsViewModel constructor(
 
     fun saveShownTickerInPref(tickerUser: TickerUser) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Each role keys the saved record on a different id. If that id is null, the !! throws
-            // and the catch records it. That ticker is then not stored, so setTickerData will mark
-            // it unshown again on the next load.
-            when (tickerUser.role) {
-                TickerUserRole.APPLIED_USER.role -> {
-                    try {
-                        jobsRepository.saveShownTicker(tickerUser.applicantJobData?.id!!, tickerUser.id, tickerUser.role)
-                    } catch (e: Exception) {
-                        FirebaseCrashlytics.getInstance().recordException(NullPointerException("Applied job id null in notification ticker"))
-                    }
-                }
-                TickerUserRole.SHORTLISTED_USER.role -> {
-                    try {
-                        jobsRepository.saveShownTicker(tickerUser.applicantJobData?.id!!, tickerUser.id, tickerUser.role)
-                    } catch (e: Exception) {
-                        FirebaseCrashlytics.getInstance().recordException(NullPointerException("Applied job id null in notification ticker"))
-                    }
-                }
-                TickerUserRole.SUGGESTED_JOB_USER.role -> {
-                    try {
-                        jobsRepository.saveShownTicker(tickerUser.job?.id!!, tickerUser.id, tickerUser.role)
-                    } catch (e: Exception) {
-                        FirebaseCrashlytics.getInstance().recordException(NullPointerException("Applied job id null in notification ticker"))
-                    }
-                }
-                TickerUserRole.APPLIED_ENDORSE_USER.role -> {
-                    try {
-                        jobsRepository.saveShownTicker(tickerUser.endorsementResponse?.id!!, tickerUser.id, tickerUser.role)
-                    } catch (e: Exception) {
-                        FirebaseCrashlytics.getInstance().recordException(NullPointerException("Applied job id null in notification ticker"))
-                    }
-                }
-                TickerUserRole.RECOMMENDATION_APPLIED_USER.role -> {
-                    try {
-                        // The second argument comes from man rather than tickerUser.id. A null man
-                        // becomes the string "null" instead of throwing.
-                        jobsRepository.saveShownTicker(tickerUser.recommendApplied?.applicantJobData?.id!!, tickerUser.man?.id.toString(), tickerUser.role)
-                    } catch (e: Exception) {
-                        FirebaseCrashlytics.getInstance().recordException(NullPointerException("Applied job id null in notification ticker"))
-                    }
-                }
-                TickerUserRole.ENDORSEMENT_COLLECTED.role -> {
-                    try {
-                        jobsRepository.saveShownTicker(tickerUser.endorsementResponse?.id!!, tickerUser.id, tickerUser.role)
-                    } catch (e: Exception) {
-                        FirebaseCrashlytics.getInstance().recordException(NullPointerException("Applied job id null in notification ticker"))
-                    }
-                }
-                TickerUserRole.APNA_SHORTLIST_ALL_THE_VIEWED_PROFILE.role -> {
-                    try {
-                        // The !! applies to shortlist.user.user, so a null at any of those levels
-                        // lands in the catch.
-                        jobsRepository.saveShownTicker(tickerUser.shortlist?.user?.user!!.id.toString(), tickerUser.id, tickerUser.role)
-                    } catch (e: Exception) {
-                        FirebaseCrashlytics.getInstance().recordException(NullPointerException("Applied job id null in notification ticker"))
-                    }
-                }
-                TickerUserRole.SUGGESTED_JOB_CATEGORY.role -> {
-                    try {
-                        jobsRepository.saveShownTicker(tickerUser.job?.id!!, tickerUser.id, tickerUser.role)
-                    } catch (e: Exception) {
-                        FirebaseCrashlytics.getInstance().recordException(NullPointerException("Applied job id null in notification ticker"))
-                    }
-                }
-            }
+            tickerUser.isShown = true
+            tickerUser.showDate =
+                SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+            jobsRepository.saveTicker(tickerUser)
         }
     }
 
@@ -541,7 +485,7 @@ class JobsViewModel constructor(
         )
     }
 
-    override fun getJobApplicationStatus(stateFeatureAvailability: JobStatusEnum?, reitConfig: AssessmentConfig?): String {
+    override fun getJobApplicationStatus(stateFeatureAvailability: JobStatusEnum?, reitConfig: AssessmentConfig?): String? {
         return leadGenerationUseCase.getJobApplicationStatus(stateFeatureAvailability, reitConfig)
     }
 

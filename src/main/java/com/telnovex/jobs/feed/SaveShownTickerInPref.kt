@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 suspend fun saveShownTickerInPref(viewModel: JobsViewModel, tickerUser: TickerUser) {
-    tickerUser.shown = true
+    tickerUser.isShown = true
     tickerUser.showDate =
         SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
     viewModel.jobsRepository.saveTicker(tickerUser)

@@ -1,5 +1,7 @@
 package com.telnovex.jobs.feed
 
+import com.telnovex.entities.models.common.api.resp.BaseApiResponse
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCarousalResponse
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
@@ -232,9 +234,9 @@ class UnifiedJobFeedViewModel(
     private val jobFeedPager = EasyListPager<JobFeedPageInfo, List<JobFeedSectionType>, JobFeedSectionType>(
         { info -> loadNextPage(info) },
         { info, list -> mapJobFeedPage(info, list) },
-        { oldItems, newItems -> customItemMerger(oldItems, newItems) },
         { info -> getLoadingItems(info) },
         { showError() },
+        { oldItems, newItems -> customItemMerger(oldItems, newItems) },
         viewModelScope
     )
 
@@ -305,15 +307,15 @@ class UnifiedJobFeedViewModel(
         if (pageInfo.isFromZeroJobsCase) {
             request.zeroJobsElementIds = pageInfo.zeroJobElementIds
         } else {
-            request.filter = currentFilters
+            request.filter = currentFilters as List<Any>?
             cityFilter?.let { filter ->
                 request.apply {
-                    filter = this.filter?.plus(filter) ?: listOf(filter)
+                    this.filter = this.filter?.plus(filter) ?: listOf(filter)
                 }
             }
         }
         if (selectedSorter != null) {
-            request.sorterRequest = true
+            request.isSorterRequest = true
         }
         request.apply {
             _elementMeta = getMeta()
@@ -346,7 +348,7 @@ class UnifiedJobFeedViewModel(
                             unifiedFeedUseCase.getRefreshJobFeedCarousal(
                                 response.data?.isLastPage == true,
                                 pageInfo,
-                                carouselLiveData,
+                                carouselLiveData as LiveData<Resource<BaseApiResponse<JobFeedCarousalResponse?>>>,
                                 apnaAnalytics
                             ),
                             { items -> MutableLiveData(items) },
@@ -380,7 +382,7 @@ class UnifiedJobFeedViewModel(
                         // footer.
                         combinedData.map<List<JobFeedSectionType>, PageLoadResult<List<JobFeedSectionType>>> { transformedSections ->
                             pageInfo.hasNextPage = response.data?.isLastPage != true
-                            PageLoadResult.Success(transformedSections, pageInfo)
+                            PageLoadResult.Success(pageInfo, transformedSections)
                         }
                     }
                     else -> MutableLiveData<PageLoadResult<List<JobFeedSectionType>>>(PageLoadResult.Error())
@@ -473,7 +475,7 @@ class UnifiedJobFeedViewModel(
                     } else {
                         profileTopBannerData.value?.data
                     }
-                    unifiedFeedUseCase.removeBannerFromCarousal(carousalData, removeItemPosition)
+                    unifiedFeedUseCase.removeBannerFromCarousal(carousalData, removeItemPosition) as LiveData<Resource<ProfileCarousalData>>
                 }
                 else -> {
                     unifiedFeedUseCase.getProfileCarousalBanners(viewModelScope)
@@ -496,9 +498,9 @@ class UnifiedJobFeedViewModel(
                     it.listQuery,
                     it.searchSize,
                     false,
-                    it.locationName,
+                    it.locationName as List<String>,
                     it.lifecycleOwner
-                )
+                ) as LiveData<Resource<List<SearchResultsCollection>>>
             }
             else -> MutableLiveData<Resource<List<SearchResultsCollection>>>()
         }
@@ -531,7 +533,7 @@ class UnifiedJobFeedViewModel(
                                     .toMutableList()
                             // Location names are added in the same order as the queries, so index
                             // i of both lists refers to the same term.
-                            val locationNameList = arrayListOf<String>()
+                            val locationNameList = arrayListOf<String?>()
                             val listQueries = filteredTerms.map { term ->
                                 term.run {
                                     locationNameList.add(this.displaySubTextLocation.orEmpty())
@@ -767,8 +769,8 @@ class UnifiedJobFeedViewModel(
         // Add to the LiveData for tracking
         val request = JobFeedRequest().apply {
             rowId = requestId
-            moduleId = moduleId
-            size = size
+            this.moduleId = moduleId
+            this.size = size
         }
         addDynamicModuleRequest(request)
 
@@ -776,8 +778,8 @@ class UnifiedJobFeedViewModel(
         unifiedFeedUseCase.fetchDynamicModuleUseCase.fetchDynamicModule(
             JobFeedRequest().apply {
                 rowId = requestId
-                moduleId = moduleId
-                size = size
+                this.moduleId = moduleId
+                this.size = size
             },
             viewModelScope
         )
@@ -886,7 +888,7 @@ class UnifiedJobFeedViewModel(
         // footer is used when the server supplied footer data.
         if (!pageResult.hasNextPage && pageResult.isZeroJobsCase.not()) {
             if (footerData == null) {
-                sectionList.add(JobFeedFooter)
+                sectionList.add(JobFeedFooter.INSTANCE)
             } else {
                 footerData?.apply {
                     // The footer position is the count of items already loaded, or this page's own
@@ -943,8 +945,8 @@ class UnifiedJobFeedViewModel(
      */
     private fun getLoadingItems(pageResult: JobFeedPageInfo?): List<JobFeedSectionType> {
         return mutableListOf<JobFeedSectionType>().apply {
-            if (pageResult == null) add(JobFeedLoadingCard)
-            add(JobFeedLoadingCard)
+            if (pageResult == null) add(JobFeedLoadingCard.INSTANCE)
+            add(JobFeedLoadingCard.INSTANCE)
         }
     }
 
@@ -1273,7 +1275,7 @@ class UnifiedJobFeedViewModel(
         if (isFromAreaChange) {
             resetFeedTabs()
         }
-        unifiedFeedUseCase.getPostDefaultCity(location, viewModelScope)
+        unifiedFeedUseCase.postDefaultCity(location, viewModelScope)
         jobFeedPager.refreshList()
     }
 
@@ -1297,7 +1299,7 @@ class UnifiedJobFeedViewModel(
                 profileUserPreferences.jobPreferences?.preferredLocationsV2 ?: ArrayList()
             preferredLocationsV2.add(preferredLocationItem)
             val locationIds = HashMap<String, Any?>()
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             locationIds[LocationKeys.PREFERRED_LOCATION_IDS.key] = preferredLocationsV2.map { location ->
                 LocationIDs(cityId = location.cityId, clusterId = location.clusterId)
             }

@@ -92,7 +92,7 @@ class CompanyRatingsAndReviewsWidget : FrameLayout {
         viewPortTracker.trackViewsIn(binding.ervCompanyReviews)
         viewPortTracker.viewportCompletelyVisibleListener = { position: Int, recyclerView: EasyRecyclerView ->
             val adapter = recyclerView.adapter
-            val data = (adapter as? EasyRecyclerAdapter<*>)?.currentList?.getOrNull(position)
+            val data = (adapter as? EasyRecyclerAdapter)?.currentList?.getOrNull(position)
             // Reviews without an id all record the same empty string, so the set holds at most one
             // entry for them.
             val reviewId = (data as? CompanyReview)?.id.orEmpty()

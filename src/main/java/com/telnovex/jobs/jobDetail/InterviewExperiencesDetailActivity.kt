@@ -13,6 +13,7 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiColor
 import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.entities.models.app.api.resp.InterviewExperiencesResponse
 import com.telnovex.entities.models.app.api.resp.Reviews
+import com.telnovex.activities.jobdetail.InterviewExperienceDetailedReviewViewHolder
 import com.telnovex.jobs.databinding.ActivityInterviewExperiencesDetailBinding
 import com.telnovex.jobs.feed.widgets.floatingmodule.FloatingModuleSliderDecoration
 import dagger.hilt.android.AndroidEntryPoint

@@ -10,6 +10,7 @@ import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.jobs.analytics.JobAnalyticsProperties
 import com.telnovex.jobs.analytics.JobAnalyticsTrackerConstants
 import com.telnovex.jobs.di.JobFeedBridgeModule
+import com.telnovex.repository.app.JobRepository
 import com.telnovex.repository.app.MESSAGE_ACTION
 import com.telnovex.repository.app.MessageData
 import com.google.gson.Gson
@@ -20,9 +21,11 @@ class JobApplicationOpenReminderWorker(val context: Context, val params: WorkerP
         const val JOB_NOTIFICATION_WORK_TAG = "jobApplicationReminder"
     }
 
-    private val analytics: JobAnalyticsProperties? = JobFeedBridgeModule.bridge?.jobFeedEntryPoint?.getJobAnalyticsProperties()
+    @JvmField
+    var analytics: JobAnalyticsProperties? = JobFeedBridgeModule.bridge?.jobFeedEntryPoint?.getJobAnalyticsProperties()
 
-    private val jobRepository = JobFeedBridgeModule.bridge?.jobFeedEntryPoint?.getJobRepository()
+    @JvmField
+    var jobRepository: JobRepository? = JobFeedBridgeModule.bridge?.jobFeedEntryPoint?.getJobRepository()
 
     override fun doWork(): Result {
         // A missing id becomes "-1" and is still used for the notification, the reminder flag and
@@ -39,16 +42,17 @@ class JobApplicationOpenReminderWorker(val context: Context, val params: WorkerP
         val job = Job().apply { id = jobId }
 
         val model = MessageData(
-            id = jobId,
-            messageId = jobId,
-            notificationType = 4,
-            navigationType = NavigationTypeEnum.JOB_DETAIL_APPLICATION_REMINDER.name,
+            notificationId = jobId,
+            notificationUuid = jobId,
+            version = 4,
+            type = NavigationTypeEnum.JOB_DETAIL_APPLICATION_REMINDER.name,
             data = Gson().toJson(job),
-            isOlaMap = false,
-            notification = title,
-            message = body,
-            notificationTag = "JOB_DETAIL_APPLICATION_REMINDER",
-            source = "APP"
+            silent = false,
+            title = title,
+            description = body,
+            channel = "JOB_DETAIL_APPLICATION_REMINDER",
+            pnSource = "APP",
+            messageId = jobId,
         )
         LocalBroadcastManager.getInstance(context)
             .sendBroadcast(model.toBroadcastIntent(MESSAGE_ACTION.APNA_APP_NOTIFICATION_DATA.value, null))

@@ -8,7 +8,7 @@ import com.telnovex.entities.models.common.model.jobs.filter_panel.SelectedFilte
 data class FilterViewGetterData(
     val isConsolidatedFilter : Boolean,
     val isFilterApplied : Boolean,
-    val getSelectedFilters : Pair<String, String>?,
+    val getSelectedFilters : Pair<ArrayList<Any>?, Boolean>?,
     val getSelectedFiltersList: List<SelectedFilterMetaData>,
     val panelList: List<JobFilters>?,
     val getFiltersApplied: List<JobFilters>?,
@@ -55,7 +55,7 @@ data class FilterViewGetterData(
             override fun createFromParcel(parcel: Parcel): FilterViewGetterData {
                 val isConsolidatedFilter = parcel.readInt() != 0
                 val isFilterApplied = parcel.readInt() != 0
-                val selectedFilter = parcel.readSerializable() as Pair<String, String>?
+                val selectedFilter = parcel.readSerializable() as Pair<ArrayList<Any>?, Boolean>?
                 val selectedFilterListSize = parcel.readInt()
                 // readParcelable returns a nullable type, so elements are collected as nullable
                 // and cast to the non-null list types at construction.

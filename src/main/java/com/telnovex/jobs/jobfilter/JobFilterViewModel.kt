@@ -424,7 +424,7 @@ class JobFilterViewModel : ViewModel() {
      * payload once.
      */
     internal val onFilterSelected = combine(onFilterSelectionUpdate.asFlow()) { values ->
-        Pair(values[0]?.requestFilters, values[0]?.filters)
+        Pair(values[0]?.requestFilters, values[0]?.isDefaultFilterSelected == true)
     }.asLiveData().distinctUntilChanged()
 
     fun getOnFilterSelected() = onFilterSelected
@@ -757,7 +757,10 @@ class JobFilterViewModel : ViewModel() {
         val jfp = values[0]
         // Builds filterUi on the quick groups of the marked panel in place before handing them
         // out.
-        Pair(jfp, jfp?.quick?.let { createFilterUiAndUpdate(it) })
+        Pair(
+            jfp?.quick?.let { createFilterUiAndUpdate(it) },
+            jfp?.wildeFilters?.let { createFilterUiAndUpdate(it) }
+        )
     }.asLiveData()
 
     fun getFeedUiFilterState() = feedUiFilterState

@@ -10,7 +10,7 @@ class QuickJobFilterItem(var binding: ItemQuickFilterJobFilterBinding, var _list
      * Items that are not a JobFilter are skipped, so the view keeps whatever the previous bind
      * left on it.
      */
-    override fun <T> onBind(item: T, source: T) {
+    override fun <T> onBind(item: T, source: T?) {
         if (item is JobFilter) {
             binding.filter = item
             binding.executePendingBindings()

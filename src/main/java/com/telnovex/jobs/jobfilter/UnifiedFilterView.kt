@@ -100,10 +100,10 @@ class UnifiedFilterView @JvmOverloads constructor(
      * the order they are written. The `!!` throws during construction if the common bridge is not
      * available.
      */
-    private val viewModelFactory = CommonModule.bridge?.commonEntryPoint?.viewModelProviderFactory!!
-    private val jobFilterAnalyticHelper = JobFeedBridgeModule.bridge?.jobFeedEntryPoint?.jobFilterAnalyticHelper
-    private val unifiedAnalyticsManager = JobFeedBridgeModule.bridge?.jobFeedEntryPoint?.unifiedFeedAnalytics
-    private val imageLoader = CommonModule.bridge?.commonEntryPoint?.coilImageLoader
+    @JvmField var viewModelFactory = CommonModule.bridge?.commonEntryPoint?.viewModelProviderFactory!!
+    @JvmField var jobFilterAnalyticHelper = JobFeedBridgeModule.bridge?.jobFeedEntryPoint?.jobFilterAnalyticHelper
+    @JvmField var unifiedAnalyticsManager = JobFeedBridgeModule.bridge?.jobFeedEntryPoint?.unifiedFeedAnalytics
+    @JvmField var imageLoader = CommonModule.bridge?.commonEntryPoint?.coilImageLoader
     private var binding: UnifiedFilterViewBinding
     private var filterListener: OnJobFilterListener? = null
 
@@ -145,19 +145,19 @@ class UnifiedFilterView @JvmOverloads constructor(
                     groupId
                 )?.let {
                     listOf(it).let {
-                        viewModel.allPanelDataWithFilter?.let { filterData ->
+                        viewModel.getAllPanelDataWithFilter()?.let { filterData ->
                             filterListener?.onFilterBottomSheetOpen(
                                 viewModelOwner = findViewTreeViewModelStoreOwner(),
                                 panelFilter = filterData,
                                 shouldApplyFilter = true,
-                                selectedDataModel = viewModel.selectedCityFilter,
+                                selectedDataModel = viewModel.getSelectedCityFilter(),
                                 jobFilterAnalytics = {
                                     jobFilterAnalyticHelper?.sendFilterButtonCLick(
                                         JobFilterAnalytics.JobFeedFilterState(
-                                            featureType = source,
-                                            isConsolidated = false,
-                                            modeType = "Individual",
-                                            clickedQuickFilterData = jobFilters
+                                            source = source,
+                                            isConsolidatedFilter = false,
+                                            filterConfig = "Individual",
+                                            filterGroup = jobFilters
                                         )
                                     )
                                 },
@@ -243,11 +243,11 @@ class UnifiedFilterView @JvmOverloads constructor(
                 wideFilter.forEach { filter ->
                     filter.data?.forEach { wideData -> wideFilterList.add(wideData) }
                 }
-                binding.wideFilterWidget.setItems(wideFilterList)
+                binding.wideFilterWidget.items = wideFilterList
             }
         }
 
-        binding.wideFilterWidget.setOnFilterSelected(onSubFilterSelected)
+        binding.wideFilterWidget.onFilterSelected = onSubFilterSelected
 
         lifecycleScope.launchWhenStarted {
             viewModel.onScrollPositionChange.onEach {
@@ -285,8 +285,8 @@ class UnifiedFilterView @JvmOverloads constructor(
                 unifiedAnalyticsManager?.onFilterApply(
                     jobFilterAnalyticHelper!!.getTrackersAppliedMap(allJobFilters),
                     true,
-                    screenType = viewModel.getScreenTypeFromSource(),
-                    subScreenType = viewModel.getScreenTypeFromSource()
+                    homeSessionId = viewModel.getScreenTypeFromSource(),
+                    section = viewModel.getScreenTypeFromSource()
                 )
                 oldJobFiltersPanel = allJobFilters
             }
@@ -304,7 +304,7 @@ class UnifiedFilterView @JvmOverloads constructor(
                     // ignores it.
                     JobFilterSource.MAIN_BELBERIO,
                     JobFilterSource.VIEW_ALL -> {
-                        if (isInitialized && viewModel.selectedFilterData == null) {
+                        if (isInitialized && viewModel.getSelectedFilterData() == null) {
                             filterListener?.onJobFeedFilterInitialized(null)
                         }
                     }
@@ -340,14 +340,14 @@ class UnifiedFilterView @JvmOverloads constructor(
             onQuickFilterClick,
             onGroupFilterClick
         )
-        binding.wideFilterWidget.setImageLoader(
-            imageLoader = imageLoader!!
+        binding.wideFilterWidget.imageLoader = (
+            imageLoader!!
         )
 
         binding.rvFilter.addItemDecoration(
             HorizontalSpaceDecoration(
-                spacing = Utils.dpToPxLegacy(8),
-                startOffset = Utils.dpToPxLegacy(4)
+                space = Utils.dpToPxLegacy(8),
+                horizontalSpace = Utils.dpToPxLegacy(4)
             )
         )
         binding.rvFilter.layoutManager =
@@ -356,18 +356,18 @@ class UnifiedFilterView @JvmOverloads constructor(
         binding.allFilter.setImageResource(R.drawable.ic_filter_unselected)
         binding.allFilter.setSafeOnClickListener {
             viewModel.setIsConsolidatedFilter(true)
-            viewModel.allPanelDataWithFilter?.let {
+            viewModel.getAllPanelDataWithFilter()?.let {
                 filterListener?.onFilterBottomSheetOpen(
                     viewModelOwner = findViewTreeViewModelStoreOwner(),
                     panelFilter = it,
                     shouldApplyFilter = true,
-                    selectedDataModel = viewModel.selectedCityFilter,
+                    selectedDataModel = viewModel.getSelectedCityFilter(),
                     jobFilterAnalytics = {
                         jobFilterAnalyticHelper?.sendFilterButtonCLick(
                             JobFilterAnalytics.JobFeedFilterState(
-                                featureType = source,
-                                isConsolidated = true,
-                                modeType = "Consolidated"
+                                source = source,
+                                isConsolidatedFilter = true,
+                                filterConfig = "Consolidated"
                             )
                         )
                     }
@@ -417,8 +417,8 @@ class UnifiedFilterView @JvmOverloads constructor(
     private fun sendRemoveFilterEvent() {
         jobFilterAnalyticHelper?.sendRemoveFilterEvent(
             JobFilterAnalytics.JobFeedFilterState(
-                filterList = viewModel.onFilterSelectionUpdate.value?.filters,
-                featureType = source
+                filters = viewModel.onFilterSelectionUpdate.value?.filters,
+                source = source
             )
         )
     }
@@ -468,7 +468,7 @@ class UnifiedFilterView @JvmOverloads constructor(
 
     fun isFilterApplied() = viewModel.isFilterApplied()
 
-    fun getLastUpdatedFilter() = viewModel.lastSelectedFilterGroup
+    fun getLastUpdatedFilter() = viewModel.getLastSelectedFilterGroup()
 
     fun resetFilters() {
         // Sent before the reset so the event still carries the filters that were applied.
@@ -499,14 +499,14 @@ class UnifiedFilterView @JvmOverloads constructor(
     fun getFilterViewData() = FilterViewGetterData(
         isConsolidatedFilter = isConsolidatedFilter(),
         isFilterApplied = isFilterApplied(),
-        selectedFilterModel = getSelectedFilters(),
-        selectedFilterList = getSelectedFiltersList(),
-        panelData = getPanelList(),
-        filtersApplied = getFiltersApplied(),
-        appliedFilterTrackerList = getAppliedFilterTrackerList()
+        getSelectedFilters = getSelectedFilters(),
+        getSelectedFiltersList = getSelectedFiltersList(),
+        panelList = getPanelList(),
+        getFiltersApplied = getFiltersApplied(),
+        getAppliedFilterTrackerList = getAppliedFilterTrackerList()
     )
 
-    fun getPanelList() = viewModel.allPanelDataWithFilter
+    fun getPanelList() = viewModel.getAllPanelDataWithFilter()
 
     companion object {
         private const val ELEMENT_ID = "_element_id"

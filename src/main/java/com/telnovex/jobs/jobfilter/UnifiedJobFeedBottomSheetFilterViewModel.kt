@@ -10,6 +10,7 @@ import com.telnovex.common.db.CacheManager
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilterSource
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilters
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFiltersPanel
+import com.telnovex.entities.models.common.model.jobs.filter_panel.JobGroupFiltersPanel
 import com.telnovex.entities.models.common.model.jobs.filter_panel.SelectedFilterMetaData
 import com.telnovex.entities.models.common.model.jobs.filter_panel.SliderFormatterType
 import com.telnovex.jobs.feed.usecase.UnifiedJobFeedFilterGroupUseCase
@@ -31,7 +32,7 @@ class UnifiedJobFeedBottomSheetFilterViewModel(
 
     private val _selectedFilter = MutableLiveData<HashSet<SelectedFilterMetaData>?>(null)
     val selectedFilter: MutableLiveData<HashSet<SelectedFilterMetaData>?> = _selectedFilter
-    private val _jobCategoryChange = MutableLiveData<JobFiltersPanel?>(null)
+    private val _jobCategoryChange = MutableLiveData<JobGroupFiltersPanel?>(null)
 
     private val _unifiedFeedFilterWidgetLivedata = MutableLiveData<UnifiedFeedFilterWidgetData?>()
     val unifiedFeedFilterWidgetLivedata: LiveData<UnifiedFeedFilterWidgetData?> = _unifiedFeedFilterWidgetLivedata
@@ -80,8 +81,8 @@ class UnifiedJobFeedBottomSheetFilterViewModel(
             }
         }
         groupFilterUseCase.getFeedFilterUiData(
-            filtersList = listCopy,
-            selectedFilterTypeId = selectedFilterTypeId,
+            filters = listCopy,
+            groupId = selectedFilterTypeId,
             findPreferredJobCityId(),
             ::triggerLocationUpdateRequest,
             filterSource = filterSource,
@@ -169,8 +170,8 @@ class UnifiedJobFeedBottomSheetFilterViewModel(
         // Runs on Default, so results go out with postValue and observers see them later, not on
         // return.
         viewModelScope.launch(Dispatchers.Default) {
-            selectedFilterChipList.addAll(groupFilterUseCase.getSelectedFilterChipData(filtersList))
-            _selectedFilter.postValue(groupFilterUseCase.getSelectedFilters(filtersList))
+            selectedFilterChipList.addAll(groupFilterUseCase.selectedFilterChipData(filtersList))
+            _selectedFilter.postValue(groupFilterUseCase.selectedFilters(filtersList))
             _panelFilters.postValue(filtersList)
         }
     }
@@ -182,9 +183,9 @@ class UnifiedJobFeedBottomSheetFilterViewModel(
     fun refreshFilters(filtersPanel: JobFiltersPanel) {
         viewModelScope.launch(Dispatchers.Default) {
             groupFilterUseCase.getRefreshedFeedFilters(
-                filtersPanel = filtersPanel,
-                filters = _panelFilters.value?.toMutableList() ?: mutableListOf(),
-                selectedFilters = getAllSelectedFilters()
+                jobFiltersPanel = filtersPanel,
+                selectedFilters = _panelFilters.value?.toMutableList() ?: mutableListOf(),
+                appliedFilters = getAllSelectedFilters()
             )?.let { refreshFilter ->
                 _jobCategoryChange.postValue(refreshFilter.jobGroupFiltersPanel)
                 // An empty or null selection from the refresh keeps the current selection, and

@@ -42,7 +42,7 @@ class UnifiedJobFeedBottomSheetFragment : Hilt_UnifiedJobFeedBottomSheetFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.filterSource = jobFilterViewModel.jobFilterSource
+        viewModel.filterSource = jobFilterViewModel.getJobFilterSource()
         viewModel.selectedFilterTypeId = arguments?.getString(KEY_FILTER_GROUP_ID)
         viewModel.selectedFilterGroupName = arguments?.getString(KEY_FILTER_GROUP_NAME)
         viewModel.initFiltersData(findAllFilters(arguments))
@@ -64,14 +64,14 @@ class UnifiedJobFeedBottomSheetFragment : Hilt_UnifiedJobFeedBottomSheetFragment
             }
             lifecycleScope.launchWhenStarted {
                 binding.btnApply.onClickListener().debounce(100).collect {
-                    val savedFilters = viewModel.savedFilters
+                    val savedFilters = viewModel.getSavedFilters()
                     jobFilterViewModel.shouldApplyFilter(true)
                     if (isSearchExperienceInputEnabled()) {
                         // Cleared first so the value stays null when no experience slider is
                         // selected.
                         jobFilterViewModel.setExperienceFilterValue(null)
                         // Iterate over a copy, as removeFilter may change the selection
-                        viewModel.allSelectedFilters.toList().forEach { data ->
+                        viewModel.getAllSelectedFilters().toList().forEach { data ->
                             if (data.id == "slider:experience") {
                                 val selectedExp = data.state as? Float
                                 val filteredExp = savedFilters.find { it.groupID == "filter_group:experience" }?.data?.find { it.id == "slider:experience" }?.sliderInfo?.anyValue
@@ -91,14 +91,14 @@ class UnifiedJobFeedBottomSheetFragment : Hilt_UnifiedJobFeedBottomSheetFragment
                     if (savedFilters.size == 1) {
                         savedFilters.first().groupID?.let {
                             jobFilterViewModel.updateGroupFilter(
-                                groupName = it,
-                                filters = viewModel.allSelectedFilters
+                                groupID = it,
+                                filterGroupList = viewModel.getAllSelectedFilters()
                             )
                         }
                     } else {
                         jobFilterViewModel.updateAllFilters(
-                            filters = viewModel.allSelectedFilters,
-                            lastClickFilter = viewModel.lastClickedFilter
+                            filterGroupList = viewModel.getAllSelectedFilters(),
+                            scrollFilterTo = viewModel.lastClickedFilter
                         )
                     }
                     jobFilterViewModel.shouldEmitFilterDataAnalytics()
@@ -114,11 +114,11 @@ class UnifiedJobFeedBottomSheetFragment : Hilt_UnifiedJobFeedBottomSheetFragment
                         val selectedFilterMap =
                             jobFilterAnalyticHelper.getTrackersAppliedMap(filtersData)
                         unifiedAnalyticsManager.onFilterApply(
-                            selectedFilterMap = selectedFilterMap,
-                            isLastClickFilterModified = groupFilterSize,
-                            screenTypeFromSource = jobFilterViewModel.getScreenTypeFromSource(),
-                            unifiedJobCardType = jobFilterViewModel.getScreenTypeFromSource(),
-                            lastClickFilter = viewModel.selectedFilterGroupName ?: "Icon"
+                            filterApplied = selectedFilterMap,
+                            shouldShowSortByButton = groupFilterSize,
+                            homeSessionId = jobFilterViewModel.getScreenTypeFromSource(),
+                            section = jobFilterViewModel.getScreenTypeFromSource(),
+                            jobFeedSessionId = viewModel.selectedFilterGroupName ?: "Icon"
                         )
                     }
                     // Dismisses even if the host state has already been saved, where a plain
@@ -142,8 +142,8 @@ class UnifiedJobFeedBottomSheetFragment : Hilt_UnifiedJobFeedBottomSheetFragment
         }
     }
 
-    override fun onFilterSelected(tag: String?, isSingleFilterSelection: Boolean, value: Any?) {
-        viewModel.updateSelection(id = tag, value = value)
+    override fun onFilterSelected(tag: String, isSingleFilterSelection: Boolean, value: Any?) {
+        viewModel.updateSelection(filterId = tag, state = value)
         // Single-selection filters apply at once through the same debounced apply flow as a tap on
         // Apply.
         if (isSingleFilterSelection) {
@@ -195,8 +195,8 @@ class UnifiedJobFeedBottomSheetFragment : Hilt_UnifiedJobFeedBottomSheetFragment
         binding.ivClose.setOnClickListener { dismiss() }
 
         viewModel.panelFilters.observe(viewLifecycleOwner) { filterData ->
-            if (viewModel.lastClickedFilter == null || viewModel.isRemoveClickedSelectedFilter()) {
-                viewModel.setRemoveClickedSelectedFilter(false)
+            if (viewModel.lastClickedFilter == null || viewModel.isRemoveClickedSelectedFilter) {
+                viewModel.isRemoveClickedSelectedFilter = false
             } else {
                 return@observe
             }
@@ -219,10 +219,10 @@ class UnifiedJobFeedBottomSheetFragment : Hilt_UnifiedJobFeedBottomSheetFragment
                 binding.isToChangeHeight = isToChangeHeight
             }
             binding.filterWidget.bind(
-                impactedGroupsFiltersList = filterData.filterWidgetDataSet,
-                selectedGroupFilterId = filterData.selectedGroupFilterId,
-                groupFilterSet = filterWidgetGroupIds,
-                isLetterFilterExtraSpaceRequired = isToChangeHeight
+                filterWidgetList = filterData.filterWidgetDataSet,
+                selectedItemId = filterData.selectedGroupFilterId,
+                groupFilters = filterWidgetGroupIds,
+                isMultiFilters = isToChangeHeight
             )
             binding.data = filterData
             binding.executePendingBindings()
@@ -236,26 +236,26 @@ class UnifiedJobFeedBottomSheetFragment : Hilt_UnifiedJobFeedBottomSheetFragment
             // Only a true emission starts a location update request.
             if (it) {
                 jobFilterAnalyticHelper.sendLocationUpdateClickEvent(
-                    fromLocationUpdateCTA = viewModel.isCityFilter(),
-                    screenName = jobFilterViewModel.getScreenTypeFromSource(),
-                    filterGroupName = viewModel.isSingleFilter(),
-                    selectedCity = CacheManager.getPreferredCityName(),
-                    filterGroupId = arguments?.getString(KEY_CITY_FILTER)
+                    isFromFilterPanel = viewModel.isCityFilter(),
+                    screenType = jobFilterViewModel.getScreenTypeFromSource(),
+                    isBottomSheet = viewModel.isSingleFilter(),
+                    preferredCity = CacheManager.preferredCityName,
+                    filterCity = arguments?.getString(KEY_CITY_FILTER)
                 )
                 jobFilterViewModel.triggerLocationUpdateRequest()
             }
         }
 
-        binding.selectedFilter.setOnCrossItemClick {
+        binding.selectedFilter.onCrossItemClick = {
             viewModel.removeFilter(it)
         }
 
         // A null selection hides the selected-filter chips row.
         viewModel.selectedFilter.observe(viewLifecycleOwner) {
             it?.let {
-                show(binding.selectedFilter)
-                binding.selectedFilter.setInput(viewModel.getSelectedFilterList(it))
-            } ?: hide(binding.selectedFilter)
+                binding.selectedFilter.show()
+                binding.selectedFilter.input = viewModel.getSelectedFilterList(it)
+            } ?: binding.selectedFilter.hide()
         }
 
         viewModel.applyAndClearState.observe(viewLifecycleOwner) {

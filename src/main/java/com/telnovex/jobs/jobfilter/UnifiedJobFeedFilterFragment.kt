@@ -63,7 +63,7 @@ class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         adapter = UnifiedJobFeedHorizontalFilterAdapter(onQuickFilterClick, onGroupFilterClick)
-        viewModel.source = getSource()
+        viewModel.setSource(getSource())
         // The deeplink prefixes the element id with "node/". VIEW_ALL falls back to the main feed
         // id "|feed|". SEARCH has no feed id. Any other source throws.
         val feedId = when (getSource()) {
@@ -75,12 +75,12 @@ class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
         }
         viewModel.filterRequest = FilterRequest(
             source = getSource(),
-            feedId = feedId
+            elementID = feedId
         )
         // newInstance never puts SELECTED_FILTERS, so fragments made through it start with an
         // empty selection.
         viewModel.initFilters(
-            selectedList = arguments?.getParcelableArrayList(SELECTED_FILTERS)
+            selectedFilters = arguments?.getParcelableArrayList(SELECTED_FILTERS)
                 ?: emptyList(),
         )
     }
@@ -148,7 +148,7 @@ class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
             // early return keeps the widget shown; a null or empty list hides it.
             if (wideFilter != null && !(wideFilter as List<*>?).isNullOrEmpty()) {
                 binding.wideFilterWidget.show()
-                binding.wideFilterWidget.setItems(
+                binding.wideFilterWidget.items = (
                     (wideFilter as List<JobFilters>).run {
                         val list = arrayListOf<JobFilter>()
                         forEach { jobFilters ->
@@ -165,7 +165,7 @@ class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
             binding.wideFilterWidget.gone()
         }
 
-        binding.wideFilterWidget.setOnFilterSelected(onSubFilterSelected)
+        binding.wideFilterWidget.onFilterSelected = onSubFilterSelected
 
         lifecycleScope.launchWhenStarted {
             viewModel.onScrollPositionChange.collect {
@@ -214,10 +214,10 @@ class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
         viewModel.updatedFilterDataAnalytics.observe(viewLifecycleOwner) {
             if (it == null || it == oldJobFiltersPanel) return@observe
             unifiedAnalyticsManager.onFilterApply(
-                trackerApplyFilterList = jobFilterAnalyticHelper.getTrackersAppliedMap(it),
-                isFilterApplied = true,
-                screenType = viewModel.screenTypeFromSource,
-                subScreenType = viewModel.screenTypeFromSource
+                filterApplied = jobFilterAnalyticHelper.getTrackersAppliedMap(it),
+                shouldShowSortByButton = true,
+                homeSessionId = viewModel.getScreenTypeFromSource(),
+                section = viewModel.getScreenTypeFromSource()
             )
 
             oldJobFiltersPanel = it
@@ -230,7 +230,7 @@ class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
             viewModel.onFilterInitialized.filterNotNull().filter { it }.take(1).collect {
                 when (viewModel.filterRequest.source) {
                     JobFilterSource.MAIN_BELBERIO, JobFilterSource.VIEW_ALL -> {
-                        if (it && viewModel.selectedFilterData == null) {
+                        if (it && viewModel.getSelectedFilterData() == null) {
                             filterListener?.onJobFeedFilterInitialized(null)
                         }
                     }
@@ -285,11 +285,11 @@ class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
     }
 
     private fun initView() {
-        binding.wideFilterWidget.setImageLoader(imageLoader)
+        binding.wideFilterWidget.imageLoader = imageLoader
         binding.rvFilter.addItemDecoration(
             HorizontalSpaceDecoration(
-                itemPadding = Utils.dpToPxLegacy(8),
-                edgePadding = Utils.dpToPxLegacy(4),
+                space = Utils.dpToPxLegacy(8),
+                horizontalSpace = Utils.dpToPxLegacy(4),
             ),
         )
         binding.rvFilter.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
@@ -297,20 +297,20 @@ class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
         // Nothing opens while allPanelDataWithFilter is null. showNow commits at once, so the tag
         // lookup in onGroupFilterClick sees this sheet straight away.
         binding.allFilter.setSafeOnClickListener {
-            viewModel.allPanelDataWithFilter?.let {
+            viewModel.getAllPanelDataWithFilter()?.let {
                 viewModel.setIsConsolidatedFilter(true)
                 jobFilterAnalyticHelper.sendFilterButtonCLick(
                     JobFilterAnalytics.JobFeedFilterState(
                         source = getSource(),
-                        shouldShowShimmer = true,
-                        elementSubname = "Consolidated",
+                        isConsolidatedFilter = true,
+                        filterConfig = "Consolidated",
                     )
                 )
                 filterListener?.onFilterBottomSheetOpened()
                 UnifiedJobFeedBottomSheetFragment.newInstance(
-                    allFiltersDataList = it,
-                    shouldAddPadding = true,
-                    selectedCityFilter = viewModel.getSelectedCityFilter()
+                    allFilters = it,
+                    isAllFilters = true,
+                    cityFilter = viewModel.getSelectedCityFilter()
                 ).showNow(childFragmentManager, "UnifiedJobFeedBottomSheetFragment")
             }
         }
@@ -324,7 +324,7 @@ class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
         jobFilterAnalyticHelper.sendRemoveFilterEvent(
             JobFilterAnalytics.JobFeedFilterState(
                 source = getSource(),
-                selectedAllFilters = viewModel.onFilterSelectionUpdate.value?.filters,
+                filters = viewModel.onFilterSelectionUpdate.value?.filters,
             )
         )
     }
@@ -371,20 +371,20 @@ class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
                     jobFilterAnalyticHelper.sendFilterButtonCLick(
                         JobFilterAnalytics.JobFeedFilterState(
                             source = getSource(),
-                            shouldShowShimmer = false,
-                            elementSubname = "Individual",
-                            selectedIndividualFilter = jobFilters,
+                            isConsolidatedFilter = false,
+                            filterConfig = "Individual",
+                            filterGroup = jobFilters,
                         )
                     )
                     filterListener?.onFilterBottomSheetOpened()
 
-                    viewModel.allPanelDataWithFilter?.let {
+                    viewModel.getAllPanelDataWithFilter()?.let {
                         UnifiedJobFeedBottomSheetFragment.newInstance(
-                            allFiltersDataList = it,
-                            shouldAddPadding = true,
-                            selectedCityFilter = viewModel.getSelectedCityFilter(),
-                            groupId = jobFilters.groupID,
-                            groupName = jobFilters.filterGroupName,
+                            allFilters = it,
+                            isAllFilters = true,
+                            cityFilter = viewModel.getSelectedCityFilter(),
+                            filterGroupId = jobFilters.groupID,
+                            filterGroupName = jobFilters.filterGroupName,
                         ).showNow(childFragmentManager, "UnifiedJobFeedBottomSheetFragment")
                     }
 
@@ -427,7 +427,7 @@ class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
         val filterFragment =
             childFragmentManager.findFragmentByTag("UnifiedJobFeedBottomSheetFragment")
         (filterFragment as? UnifiedJobFeedBottomSheetFragment)?.dismiss()
-        JobFeedBridgeModule.getBridge()?.showMessageOnLocationUpdate(requireActivity())
+        JobFeedBridgeModule.bridge?.showMessageOnLocationUpdate(requireActivity())
     }
 
     /**
@@ -472,7 +472,7 @@ class UnifiedJobFeedFilterFragment : Hilt_UnifiedJobFeedFilterFragment() {
 
     fun getUpdatedFilterList() = viewModel.updatedFilterDataAnalytics.value
 
-    fun getPanelList() = viewModel.allPanelDataWithFilter
+    fun getPanelList() = viewModel.getAllPanelDataWithFilter()
 
     fun getSelectedFiltersList() = viewModel.getSelectedFilters()
 

@@ -37,7 +37,7 @@ class UnifiedJobFeedFilterTypeAdapter(
 
     interface UnifiedFeedFilterTypeCLickListener {
         fun onFilterTypeSelected(
-            itemId: String,
+            itemId: String?,
             type: UnifiedFeedFilterViewType,
             value: Any? = null
         )
@@ -70,7 +70,7 @@ class UnifiedJobFeedFilterTypeAdapter(
      * Acts only when the tapped row is not already selected. It then makes that row the only
      * selected one and reports it. viewType!! throws if setType was never called.
      */
-    fun updateSelectedItemIfRequired(itemId: String, isSelected: Boolean) {
+    fun updateSelectedItemIfRequired(itemId: String?, isSelected: Boolean) {
         if (!isSelected) {
             list.forEach {
                 it.isSelected = it.itemId == itemId
@@ -126,7 +126,7 @@ class UnifiedJobFeedFilterTypeAdapter(
     inner class UnifiedFeedFilterSliderViewHolder(private val binding: UnifiedFeedFilterSliderItemBinding) :
         UnifiedFeedFilterBaseViewHolder(binding) {
 
-        private lateinit var itemId: String
+        private var itemId: String? = null
         private val salaryFormatter = SalaryFilterFormatter()
         private val experienceFormatter = ExperienceFilterFormatter()
         private var formatterPrefix: String? = null

@@ -38,7 +38,7 @@ class UnifiedJobFeedFilterViewModel(
     }
 
     val onFilterSelected: LiveData<ArrayList<Any>?>
-    val onFilterSelectionUpdate: LiveData<JobFilterViewModel.FilterApiRequestMeta>
+    val onFilterSelectionUpdate: LiveData<JobFilterViewModel.FilterApiRequestMeta?>
 
     private val _status: MutableLiveData<Boolean> = MutableLiveData()
     val onStatusChange: LiveData<Boolean> = _status
@@ -124,13 +124,13 @@ class UnifiedJobFeedFilterViewModel(
 
     private fun processAndSortFilters() {
         val processedFilterFlow = jobFeedFilterUseCase.processFeedFilters(
-            jobFilterPanelData = _jobFeedFilters.asFlow(),
-            selectedFilterData = _selectedFilter.asFlow()
+            loadedFilters = _jobFeedFilters.asFlow(),
+            selectedFilters = _selectedFilter.asFlow()
         )
         _processedFilter.postValue(processedFilterFlow.value)
 
         val processedFilterFlow2 = jobFeedFilterUseCase.sortFeedFilters(
-            allPanelData = processedFilterFlow.asFlow()
+            processedFeedFilters = processedFilterFlow.asFlow()
         )
         processedFilterFlow2.value?.let {
             _feedUiFilterState.postValue(it)
@@ -158,9 +158,9 @@ class UnifiedJobFeedFilterViewModel(
     ) {
         _selectedFilter.postValue(
             jobFeedFilterUseCase.updateSelectedFilters(
-                existingSelectedFilters = data,
-                defaultJobPanelData = defaultData,
-                lastTempSelectedFilter = lastSelected
+                selectedFilters = data,
+                paramPanel = defaultData,
+                data = lastSelected
             )
         )
     }

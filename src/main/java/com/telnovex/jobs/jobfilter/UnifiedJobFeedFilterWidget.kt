@@ -20,9 +20,9 @@ class UnifiedJobFeedFilterWidget(context: Context, attrs: AttributeSet) : Constr
 
         fun onFilterSelected(groupId: String, isMulti: Boolean, value: Any? = null)
 
-        fun onFilterTypeSelected(groupId: String?): UnifiedFeedFilterWidgetData
+        fun onFilterTypeSelected(groupId: String?): UnifiedFeedFilterWidgetData?
 
-        fun onSearchFilter(text: String): List<UnifiedFeedFilterItemUi>
+        fun onSearchFilter(text: String): List<UnifiedFeedFilterItemUi>?
     }
 
     /**

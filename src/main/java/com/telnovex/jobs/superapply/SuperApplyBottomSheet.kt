@@ -110,23 +110,20 @@ class SuperApplyBottomSheet : Hilt_SuperApplyBottomSheet() {
 
     private fun initAnalyticsListners() {
         binding.apply {
-            widgetSuperApply.setViewPortVisibilityChangedListener(
-                onViewPortVisibilityChanged = { itemPosition, item, targetPercentage, visiblePercentage ->
+            widgetSuperApply.viewPortVisibilityChangedListener = { itemPosition, item, targetPercentage, visiblePercentage ->
                     if (item is JobFeedCard) {
                         // A missing jobAnalyticsMeta reports both section indexes as 0.
                         val jobImpressionMap = unifiedAnalyticsManager.createJobImpression(
                             job = item.job,
-                            aboutUser = viewModel.aboutUser,
-                            verticalSectionIndex = item.jobAnalyticsMeta?.xPosition ?: 0,
-                            verticalCardIndex = itemPosition,
-                            horizontalSectionIndex = item.jobAnalyticsMeta?.yPosition ?: 0,
-                            visiblePercentage = targetPercentage,
-                            totalPercentageVisible = visiblePercentage,
-                            triggerCount = true,
-                            sourceType = SourceTypes.JOBS_SUPER_APPLY,
-                            isCarouselCard = false,
-                            isSuperApply = true,
-                            organization = item.job.organization?.name
+                            sessionId = null,
+                            user = viewModel.getAboutUser(),
+                            horizontalPosition = item.jobAnalyticsMeta?.xPosition ?: 0,
+                            verticalPosition = itemPosition,
+                            horizontalListingSize = item.jobAnalyticsMeta?.yPosition ?: 0,
+                            shownStageTime = targetPercentage,
+                            void = visiblePercentage,
+                            isRecommendationRailSection = false,
+                            sourceType = SourceTypes.JOBS_SUPER_APPLY
                         )
                         // The same impression is both logged through the view model and tracked as
                         // an analytics event.
@@ -134,20 +131,19 @@ class SuperApplyBottomSheet : Hilt_SuperApplyBottomSheet() {
                         unifiedAnalyticsManager.trackJobImpression(jobImpressionMap.map)
                     }
                 }
-            )
         }
     }
 
     private fun initView() {
         binding.apply {
-            widgetSuperApply.setImageLoader(imageLoader)
-            widgetSuperApply.setLifecycleOwner(viewLifecycleOwner)
-            btnApply.d()
+            widgetSuperApply.imageLoader = imageLoader
+            widgetSuperApply.lifecycleOwner = viewLifecycleOwner
+            btnApply.startShimmer()
 
-            widgetSuperApply.setOnJobCardCheckboxListener {
+            widgetSuperApply.onJobCardCheckboxListener = {
                 viewModel.onJobCardSelectedOrDeselected(it)
             }
-            widgetSuperApply.setJobCardClickListener {
+            widgetSuperApply.jobCardClickListener = {
                 jobNavigation.openJobDetails(
                     requireContext(),
                     it.job,
@@ -156,32 +152,30 @@ class SuperApplyBottomSheet : Hilt_SuperApplyBottomSheet() {
                     "",
                     "",
                     emptyList(),
-                    source = SourceTypes.JOBS_SUPER_APPLY,
-                    J_Source = JobInvokedSourceEnum.JOB_SUPER_APPLY,
-                    isArrowEnabled = true
+                    type = SourceTypes.JOBS_SUPER_APPLY,
+                    jobSource = JobInvokedSourceEnum.JOB_SUPER_APPLY
                 )
                 unifiedAnalyticsManager.jobCardClick(
                     null,
                     null,
                     null,
-                    aboutUser = viewModel.aboutUser,
+                    user = viewModel.getAboutUser(),
                     job = it.job,
                     null,
                     sourceType = SourceTypes.JOBS_SUPER_APPLY.value,
-                    infoText = "super apply",
-                    cardPosition = 0,
-                    isFromSearch = false,
-                    sortBy = "Default",
-                    searchQuery = "",
-                    searchId = "",
-                    filterType = "",
-                    filterValue = "",
-                    feedType = "",
-                    isSuperApply = true
+                    noOfJobsInTheSection = 0,
+                    isRecentJob = false,
+                    screenSession = "",
+                    jobCardSessionId = "",
+                    homeSessionId = "",
+                    moduleId = "",
+                    moduleName = "",
+                    template = "",
+                    subSource = "super apply"
                 )
             }
 
-            widgetSuperApply.setJobCardBoundListener {}
+            widgetSuperApply.jobCardBoundListener = {}
 
             tvApplyCta.setOnClickListener {
                 // Set before the event so the event carries the applied count, and so onDestroy
@@ -230,7 +224,7 @@ class SuperApplyBottomSheet : Hilt_SuperApplyBottomSheet() {
             // The list, title and progress bar are updated only when children is non-null, so the
             // spinner stays visible until items arrive.
             it?.children?.let { itemList ->
-                binding.widgetSuperApply.setItems(itemList)
+                binding.widgetSuperApply.items = itemList
                 binding.tvScreenTitle.text = it.title
                 binding.progressBar.hide()
             }
@@ -252,8 +246,8 @@ class SuperApplyBottomSheet : Hilt_SuperApplyBottomSheet() {
                     } else {
                         R.plurals.super_apply_bottom_sheet_jobs_count
                     },
-                    quantity = it,
-                    args = listOf(it)
+                    count = it,
+                    params = listOf(it)
                 )
                 binding.btnApply.show()
                 binding.tvDisabled.gone()
@@ -296,14 +290,14 @@ class SuperApplyBottomSheet : Hilt_SuperApplyBottomSheet() {
      * These are shared by the shown event and every action event, and screen type reflects the
      * resolved source.
      */
-    private fun getCommonAnalyticsProperties(): Map<String, Any>? {
+    private fun getCommonAnalyticsProperties(): Map<String, Any?>? {
         return mapOf(
-            EventProperties.SUPER_APPLY_PARENT_JOB_ID.value to viewModel.parentJobId,
+            EventProperties.SUPER_APPLY_PARENT_JOB_ID.value to viewModel.getParentJobId(),
             EventProperties.SUPER_APPLY_SIMILAR_JOB_ID.value to viewModel.getSimilarJobIds(),
-            EventProperties.SUPER_APPLY_PARENT_JOB_TITLE.value to viewModel.parentJobTitle,
-            EventProperties.SUPER_APPLY_PARENT_COMPANY_NAME.value to viewModel.parentCompany,
-            EventProperties.SUPER_APPLY_SIMILAR_JOB_COMPANY_NAME.value to viewModel.similarJobsCompany,
-            EventProperties.SUPER_APPLY_SIMILAR_JOB_COUNT.value to viewModel.similarJobCount,
+            EventProperties.SUPER_APPLY_PARENT_JOB_TITLE.value to viewModel.getParentJobTitle(),
+            EventProperties.SUPER_APPLY_PARENT_COMPANY_NAME.value to viewModel.getParentCompany(),
+            EventProperties.SUPER_APPLY_SIMILAR_JOB_COMPANY_NAME.value to viewModel.getSimilarJobsCompany(),
+            EventProperties.SUPER_APPLY_SIMILAR_JOB_COUNT.value to viewModel.getSimilarJobCount(),
             EventProperties.SUPER_APPLY_SCREEN_TYPE.value to mScreenType
         )
     }

@@ -7,7 +7,7 @@ import com.telnovex.jobs.jobfilter.UnifiedJobFeedFilterFragment
 class FilterPanelListener constructor(
     private val activity: UnifiedFeedViewAllActivity
 ) : UnifiedJobFeedFilterFragment.OnJobFilterListener {
-    override fun onJobFeedFilterApplied(filterItems: List<Any>) {
+    override fun onJobFeedFilterApplied(filterItems: List<*>?) {
         // Viewport tracking is reset before filtering so items in the refreshed feed are reported
         // again.
         activity.binding.jobFeed.clearViewPortTrackerSentFlag()

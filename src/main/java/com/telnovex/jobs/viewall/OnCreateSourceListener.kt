@@ -9,6 +9,6 @@ internal object OnCreateSourceListener : Lambda<Unit>(1),
      * The given title becomes the L3 source in SourceUtil.
      */
     override fun invoke(title: String) {
-        SourceUtil.l3Source = title
+        SourceUtil.L3Source = title
     }
 }

@@ -9,6 +9,6 @@ internal object OnResumeSourceListener : Lambda<Unit>(1),
      * Same as the create listener: the title becomes the L3 source.
      */
     override fun invoke(title: String) {
-        SourceUtil.l3Source = title
+        SourceUtil.L3Source = title
     }
 }

@@ -70,7 +70,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel: UnifiedFeedViewAllViewModel by viewModels { viewModelFactory }
+    internal val viewModel: UnifiedFeedViewAllViewModel by viewModels { viewModelFactory }
     private val impressionViewModel: ImpressionViewModel by viewModels { viewModelFactory }
 
     @Inject
@@ -104,8 +104,8 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
                 ?: throw IllegalArgumentException("No arguments passed in intent for JobListActivity")
         // The L2 source is always view_all. The L3 source is set only when the arguments give a
         // non-empty value, and onResume applies it again.
-        SourceUtil.l2Source = "view_all"
-        runIfNotNullAndNotEmpty(viewModel.arguments?.l3Source) { SourceUtil.setL3Source(it) }
+        SourceUtil.L2Source = "view_all"
+        viewModel.arguments?.l3Source.runIfNotNullAndNotEmpty { SourceUtil.L3Source = it }
         // Called only here. Its observer lives for the whole activity and also serves intents
         // delivered through onNewIntent.
         initFilterPanel()
@@ -134,7 +134,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
     }
 
     private fun launchSuperApplyNudge() {
-        safeLaunch(this, SuperApplyBottomSheet.TAG) {
+        safeLaunch(SuperApplyBottomSheet.TAG) {
             SuperApplyBottomSheet.instance(SourceTypes.VIEW_ALL.value)
                 .show(
                     supportFragmentManager,
@@ -540,7 +540,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
 
     override fun onResume() {
         super.onResume()
-        runIfNotNullAndNotEmpty(viewModel.arguments?.l3Source) { SourceUtil.setL3Source(it) }
+        viewModel.arguments?.l3Source.runIfNotNullAndNotEmpty { SourceUtil.L3Source = it }
         // The flag is consumed here, so each time it is set the nudge check runs once.
         if (CacheManager.lookForSuperApply) {
             CacheManager.lookForSuperApply = false

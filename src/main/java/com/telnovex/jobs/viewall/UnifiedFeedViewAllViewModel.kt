@@ -66,7 +66,7 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
         ::mapJobFeedPage, ::
         getLoadingItems,
         ::showError,
-        viewModelScope = viewModelScope
+        scope = viewModelScope
     )
 
     private val newUserProfile = unifiedFeedUseCase.getAboutUser.invoke(viewModelScope)
@@ -93,7 +93,7 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
         }
     }
 
-    fun getAboutUser(): AboutUser? {
+    val aboutUser: AboutUser? get() {
         return newUserProfile.value?.data
     }
 
@@ -118,7 +118,36 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
             }
         }
 
-    private var arguments: JobListActivityArgs? = null
+    /**
+     * Set [argumentData] recreate search query and selected filters.
+     */
+    var arguments: JobListActivityArgs? = null
+        set(argumentData) {
+
+            field = argumentData
+            // With null arguments, stored state is left as it was and no refresh happens.
+            arguments?.let {
+
+                combinedFilters = it.currentFilter?.filterNotNull()
+
+                // recreate search query object in case of invoked in search.
+                searchDetails = arguments?.searchCollectionDetails
+                val query = searchDetails?.s
+                // The search query string is parsed as JSON into a QueryObj only when search details
+                // and a query are both present.
+                queryObj = if (query != null && searchDetails != null) {
+                    com.telnovex.networkservices.util.ApiProvider.apnaGson.fromJson(
+                        query,
+                        object : TypeToken<QueryObj>() {}.type
+                    )
+                } else {
+                    null
+                }
+                selectedLocation = arguments?.feedLocation
+                // Every arguments change reloads the list from the first page.
+                refreshFeed()
+            }
+        }
     var combinedFilters: List<Any>? = null
     var selectedLocation: Location? = null
     var selectedSorter: SectionSort? = null
@@ -149,7 +178,7 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
 
     var possibleElements: List<SectionSort>? = null
 
-    fun getSorter(): List<SectionSort>? {
+    val sorter: List<SectionSort>? get() {
         // Search collections use the options given through setSorter(); every other source uses
         // the options read from the view-all header.
         return if (ViewAllInvokeSource.JOB_SEARCH_COLLECTION == arguments?.invokeSource) {
@@ -168,39 +197,6 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
         return arguments?.invokeSource?.name == ViewAllInvokeSource.BELBERIO_DEPARTMENTS.name
     }
 
-    fun getArguments(): JobListActivityArgs? {
-        return arguments
-    }
-
-    /**
-     * Set [argumentData] recreate search query and selected filters.
-     */
-    fun setArguments(argumentData: JobListActivityArgs?) {
-
-        arguments = argumentData
-        // With null arguments, stored state is left as it was and no refresh happens.
-        arguments?.let {
-
-            combinedFilters = it.currentFilter
-
-            // recreate search query object in case of invoked in search.
-            searchDetails = arguments?.searchCollectionDetails
-            val query = searchDetails?.s
-            // The search query string is parsed as JSON into a QueryObj only when search details
-            // and a query are both present.
-            queryObj = if (query != null && searchDetails != null) {
-                com.telnovex.networkservices.util.ApiProvider.apnaGson.fromJson(
-                    query,
-                    object : TypeToken<QueryObj>() {}.type
-                )
-            } else {
-                null
-            }
-            selectedLocation = arguments?.feedLocation
-            // Every arguments change reloads the list from the first page.
-            refreshFeed()
-        }
-    }
 
     fun isPageLoading(): Boolean {
         return jobFeedPager.isPageLoading()
@@ -258,8 +254,8 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
      * The first load (null pageInfo) shows two loading cards; later pages show one.
      */
     private fun getLoadingItems(pageInfo: ViewAllPageInfo?) = mutableListOf<JobFeedSectionType>().apply {
-        if (pageInfo == null) add(JobFeedLoadingCard)
-        add(JobFeedLoadingCard)
+        if (pageInfo == null) add(JobFeedLoadingCard.INSTANCE)
+        add(JobFeedLoadingCard.INSTANCE)
     }
 
     private fun loadNextCollectionPage(pageInfo: ViewAllPageInfo?): Flow<PageLoadResult<List<JobFeedSectionType>>> {
@@ -300,8 +296,8 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
                 val id = (it.order ?: it.id)?.let { sort ->
                     JobFeedElementRequest.Children.Sorting.JobCollection(sort)
                 }
-                sorting = JobFeedElementRequest.Children.Sorting(jobCollection = id)
-                sorterRequest = true
+                sorting = JobFeedElementRequest.Children.Sorting(job_collection = id)
+                isSorterRequest = true
             }
         }
         return unifiedFeedUseCase.getJobFeedPage(request, viewModelScope)
@@ -316,7 +312,7 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
                     }
 
                     response.data?.elements.orEmpty().run {
-                        unifiedFeedUseCase.getTransformationChain(this, unifiedFeedUseCase.getRefreshingJobs::invoke)
+                        unifiedFeedUseCase.transformationChain(this, unifiedFeedUseCase.getRefreshingJobs::invoke)
                     }.map {
 
                         val data = response.data
@@ -364,13 +360,13 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
                 pageInfo.sortOrder = arguments?.selectedSorter
             }
         }
-        return unifiedFeedUseCase.getJobNodeList.invoke(
-            pageNodeId = pageInfo.elementId ?: "|feed|",
-            filters = getJobFeedFilters(),
-            sectionFilter = arguments?.jobSectionFilter,
-            pageNumber = pageInfo.pageNumber,
-            coroutineScope = viewModelScope
-        ).asLiveData().switchMap<Resource<JobFeed>, PageLoadResult<List<JobFeedSectionType>>> { response ->
+        return (unifiedFeedUseCase.getJobNodeList.invoke(
+            nodeId = pageInfo.elementId ?: "|feed|",
+            userId = getJobFeedFilters(),
+            categoryId = arguments?.jobSectionFilter,
+            offset = pageInfo.pageNumber,
+            scope = viewModelScope
+        ) as Flow<Resource<JobFeed>>).asLiveData().switchMap<Resource<JobFeed>, PageLoadResult<List<JobFeedSectionType>>> { response ->
             when (response.status) {
                 Status.LOADING_API -> MutableLiveData(PageLoadResult.Loading())
                 Status.SUCCESS_API -> {
@@ -382,7 +378,7 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
                     }
 
                     response.data?.elements.orEmpty().run {
-                        unifiedFeedUseCase.getTransformationChain(this, unifiedFeedUseCase.getRefreshingJobs::invoke)
+                        unifiedFeedUseCase.transformationChain(this, unifiedFeedUseCase.getRefreshingJobs::invoke)
                     }.apply {
                             // The title runs when the success response arrives, before the
                             // transformed list emits.
@@ -438,7 +434,7 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
         selectedSorter?.let { selectedSorter ->
             val orderField = JobFeedDataUtils.getSortObjField(selectedSorter)
             sortObjField = SortObj(
-                key = orderField.value,
+                field = orderField.value,
                 order = orderField.defaultOrder
             )
         } ?: run {
@@ -453,11 +449,12 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
             UUID.fromString(searchDetails?.sessionId),
             queryObj ?: QueryObj(StringEscapeUtils.unescapeJava(searchDetails?.s ?: ""), null, null),
             pageInfo.pageNumber,
-            sortObjField,
+            sortObjField ?: SortObj(),
             false,
             viewModelScope,
-            "v3"
-        ).asLiveData().switchMap<Resource<JobFeed>, PageLoadResult<List<JobFeedSectionType>>> { response ->
+            "v3",
+            lastLoaded = 0
+        ).switchMap<Resource<JobFeed>, PageLoadResult<List<JobFeedSectionType>>> { response ->
             when (response.status) {
                 Status.LOADING_API -> MutableLiveData(PageLoadResult.Loading())
                 Status.SUCCESS_API -> {
@@ -465,7 +462,7 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
                     _feedFilter.value = response.data?.filterPanel // Set filter panel data
                     response.data?.elements.orEmpty().run {
                         searchMeta = response.data?.searchMetadata
-                        unifiedFeedUseCase.getTransformationChain(this, unifiedFeedUseCase.getRefreshingJobs::invoke)
+                        unifiedFeedUseCase.transformationChain(this, unifiedFeedUseCase.getRefreshingJobs::invoke)
                     }
                         .apply {
                             pageInfo.mainBucketTotalJobsCount = searchMeta?.mainBucketTotalJobsCount ?: 0
@@ -541,7 +538,7 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
             // The empty-job card is shown only where the zero-jobs case first occurred, not on
             // pages that inherited it.
             if (pageInfo.isZeroJobsCase && !pageInfo.isFromZeroJobsCase) {
-                add(JobFeedEmptyJob(isAppliedFilter = combinedFilters != null))
+                add(JobFeedEmptyJob(showResetFilters = combinedFilters != null))
             }
         }
     }
@@ -582,7 +579,7 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
     }
 
     private fun showError() = mutableListOf<JobFeedSectionType>().apply {
-        add(JobFeedErrorCard(sectionHeader = "View all"))
+        add(JobFeedErrorCard(screen = "View all"))
     }
 
     fun applyFilters(combinedFilters: List<Any>?) {
@@ -607,9 +604,9 @@ class UnifiedFeedViewAllViewModel @Inject constructor(
         CacheManager.lastAppliedJobState?.let {
             superApplyData.addSource(
                 unifiedFeedUseCase.getSuperApplyJobList.invoke(
-                    coroutineScope = viewModelScope,
+                    scope = viewModelScope,
                     jobId = it.jobId,
-                    source = it.source
+                    sourceJobID = it.source
                 )
             ) { data ->
                 superApplyData.value = data

@@ -94,7 +94,7 @@ class CircleAnalytics(
             // tracked.
             ids.asSequence().map {
                 Properties().apply {
-                    fillSenderData(this)
+                    fillSenderData()
                     put(TrackerConstants.EventProperties.CONNECTED_USER_ID.value, it)
                     // A bulk accept has no list position, so a fixed text goes in place of an
                     // index.
@@ -116,7 +116,7 @@ class CircleAnalytics(
         // null, and fullScreen is ignored. Otherwise it depends only on fullScreen.
         val screen = if (isFromPanel) source ?: "" else getCircleScreen(fullScreen).value
         with(Properties()) {
-            fillConnectedUserData(this, user)
+            fillConnectedUserData(user)
             put(TrackerConstants.EventProperties.POSITION.value, position)
             put(TrackerConstants.EventProperties.SCREEN.value, screen)
             put(TrackerConstants.EventProperties.SECTION.value, section)
@@ -204,7 +204,7 @@ class CircleAnalytics(
             )
             // The event carries whatever fillConnectedUserData returns, so the keys put above only
             // appear if they are in that result.
-            val connectedUserProperties = fillConnectedUserData(this, user)
+            val connectedUserProperties = fillConnectedUserData(user)
             analytics.track(com.telnovex.onboarding.analytics.TrackerConstants.Events.OPEN_MESSAGE_FROM_REQUESTS_SCREEN, connectedUserProperties)
         }
     }
@@ -233,14 +233,14 @@ class CircleAnalytics(
             )
             // As in onOpenMessageFromRequests, the map that is tracked is the return value of
             // fillConnectedUserData.
-            val connectedUserProperties = fillConnectedUserData(this, user)
+            val connectedUserProperties = fillConnectedUserData(user)
             analytics.track(com.telnovex.onboarding.analytics.TrackerConstants.Events.OPEN_MESSAGE_FROM_SECTION, connectedUserProperties)
         }
     }
 
     fun onRejectRequest(user: UserRecommendation, position: Int, fullScreen: Boolean, source: String? = null) {
         with(Properties()) {
-            fillRejectedUserData(this, user)
+            fillRejectedUserData(user)
             put(TrackerConstants.EventProperties.POSITION.value, position)
             put(TrackerConstants.EventProperties.SCREEN.value, getCircleScreen(fullScreen).value)
             source?.let {
@@ -284,7 +284,7 @@ class CircleAnalytics(
         if (CircleRepository.SectionType.MY_CONNECTIONS_IN_APNA.value == section)
             FirebaseCrashlytics.getInstance().recordException(IllegalStateException("RCA: Connection request sent to one of the connections"))
         with(Properties()) {
-            fillConnectedUserData(this, user)
+            fillConnectedUserData(user)
             // Put after fillConnectedUserData, so these two values win over anything that call set
             // under the same keys.
             put(TrackerConstants.EventProperties.CONNECTED_USER_ID.value, user.id)
@@ -566,7 +566,7 @@ class CircleAnalytics(
     fun trackPendingRequestCount(position: Int = 0, source: String) {
         // Read once, before building the map, so the sent count and the trigger check use the same
         // value.
-        val pendingRequestCount = Utils.pendingRequestsCountManager.getRequestCount()
+        val pendingRequestCount = Utils.pendingRequestsCountManager.requestCount
         with(Properties()) {
             put(TrackerConstants.EventProperties.SCREEN.value, source)
             put(com.telnovex.entities.enums.TrackerConstants.EventProperties.USER_ID.value, Prefs.getString("0", ""))
@@ -616,7 +616,7 @@ class CircleAnalytics(
      * in that case, never sent as null.
      */
     fun trackSectionAlgo(algorithmVersion: Int? = null) {
-        val map = hashMapOf<String, Any?>(
+        val map = hashMapOf<String, Any>(
             "algorithm_activated" to (algorithmVersion != null)
         )
         algorithmVersion?.let {

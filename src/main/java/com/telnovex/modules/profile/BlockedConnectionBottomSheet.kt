@@ -17,7 +17,7 @@ class BlockedConnectionBottomSheet : CustomBlackOverlayBottomSheet() {
      * Cleared when the view is destroyed, so read it only between onCreateView and view
      * destruction.
      */
-    private var binding: LayoutBlockMenuBinding by nullOnDestroy(this)
+    private var binding: LayoutBlockMenuBinding by nullOnDestroy()
     private var profileActionListener: BlockedConnectionsActionListener? = null
 
     lateinit var profileAnalytics: AnalyticsProperties

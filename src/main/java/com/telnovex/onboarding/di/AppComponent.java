@@ -1,8 +1,14 @@
 package com.telnovex.onboarding.di;
 
 import com.telnovex.enrichment.profile.congrats.ProfileEnrichmentCongratulationsFragment;
+import com.telnovex.onboarding.dialogs.ProfileBadgesDialogFragment;
+import com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.EditSalaryFragment;
+import com.telnovex.onboarding.view.profilecard.userinfo.bottomsheets.ClapsBottomSheetFragment;
+import com.telnovex.onboarding.view.profilecard.userinfo.groupfeed.ProfileGroupFeedFragment;
 import com.telnovex.onboarding.dialogs.RecommendedCategoryDialogFragment;
 import com.telnovex.onboarding.documents.drivinglicense.ui.ProfileDocumentActivity;
+import com.telnovex.onboarding.fcm.OnBoardingCancelledBR;
+import com.telnovex.onboarding.fcm.OnBoardingNotificationClickReceiver;
 import com.telnovex.onboarding.view.BaseActivity;
 import com.telnovex.onboarding.view.block.BlockedUserDialogFragment;
 import com.telnovex.onboarding.view.enrichment.docsandassets.ProfileDocsAndAssetsEnrichmentFragment;
@@ -169,4 +175,10 @@ public interface AppComponent {
     void inject(AddCertificateBottomSheet target);
     void inject(JobPreferencesView target);
     void inject(ProfileAudioActivity target);
+    void inject(ProfileBadgesDialogFragment target);
+    void inject(EditSalaryFragment target);
+    void inject(ClapsBottomSheetFragment target);
+    void inject(ProfileGroupFeedFragment target);
+    void inject(OnBoardingCancelledBR target);
+    void inject(OnBoardingNotificationClickReceiver target);
 }

@@ -35,6 +35,7 @@ import com.telnovex.common.profilePicture.ProfilePictureViewModel;
 import com.telnovex.common.profilePicture.ProfilePictureViewModel_Factory;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
+import com.telnovex.community.analytics.ClapperListAnalytics;
 import com.telnovex.common.suggester.domain.usecase.GetSuggestionsUseCase_Factory;
 import com.telnovex.common.suggester.presentation.NearestAreaViewModel;
 import com.telnovex.common.suggester.presentation.NearestAreaViewModel_Factory;
@@ -127,12 +128,24 @@ import com.telnovex.networkservices.di.ServicesModule_ProvideRefreshTokenService
 import com.telnovex.networkservices.di.ServicesModule_ProvideSuggesterServiceFactory;
 import com.telnovex.networkservices.di.ServicesModule_ProvideUserNetworkApiServiceFactory;
 import com.telnovex.onboarding.analytics.UserProfileAnalytics;
+import com.telnovex.onboarding.dialogs.ProfileBadgesDialogFragment;
+import com.telnovex.onboarding.dialogs.ProfileBadgesDialogFragment_MembersInjector;
+import com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.EditSalaryFragment;
+import com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.EditSalaryFragment_MembersInjector;
+import com.telnovex.onboarding.view.profilecard.userinfo.bottomsheets.ClapsBottomSheetFragment;
+import com.telnovex.onboarding.view.profilecard.userinfo.bottomsheets.ClapsBottomSheetFragment_MembersInjector;
+import com.telnovex.onboarding.view.profilecard.userinfo.groupfeed.ProfileGroupFeedFragment;
+import com.telnovex.onboarding.view.profilecard.userinfo.groupfeed.ProfileGroupFeedFragment_MembersInjector;
 import com.telnovex.onboarding.dialogs.RecommendedCategoryDialogFragment;
 import com.telnovex.onboarding.dialogs.RecommendedCategoryDialogFragment_MembersInjector;
 import com.telnovex.onboarding.documents.analytics.DocumentAnalytics;
 import com.telnovex.onboarding.documents.drivinglicense.ui.DrivingLicenseViewModel;
 import com.telnovex.onboarding.documents.drivinglicense.ui.DrivingLicenseViewModel_Factory;
 import com.telnovex.onboarding.documents.drivinglicense.ui.ProfileDocumentActivity;
+import com.telnovex.onboarding.fcm.OnBoardingCancelledBR;
+import com.telnovex.onboarding.fcm.OnBoardingCancelledBR_MembersInjector;
+import com.telnovex.onboarding.fcm.OnBoardingNotificationClickReceiver;
+import com.telnovex.onboarding.fcm.OnBoardingNotificationClickReceiver_MembersInjector;
 import com.telnovex.onboarding.documents.drivinglicense.ui.ProfileDocumentActivity_MembersInjector;
 import com.telnovex.onboarding.view.BaseActivity;
 import com.telnovex.onboarding.view.BaseActivity_MembersInjector;
@@ -548,6 +561,8 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider provideAnalyticsProvider;
 
+    private javax.inject.Provider provideAnalyticsCommunityProvider;
+
     private javax.inject.Provider provideApiBaseUrlInterceptorProvider;
 
     private javax.inject.Provider provideChuckerInterceptorProvider;
@@ -876,16 +891,17 @@ public final class DaggerAppComponent {
       // Assigned here, ahead of provideRemoteConfigProvider, although its field is declared later.
       // It needs only the analytics manager.
       this.provideAnalyticsProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsFactory.create(appModuleParam, provideAnalyticsManagerProvider));
+      this.provideAnalyticsCommunityProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsCommunityFactory.create(appModuleParam, provideAnalyticsManagerProvider));
       this.provideRemoteConfigProvider = DoubleCheck.provider(BaseAppModule_ProvideRemoteConfigFactory.create(baseAppModuleParam));
       // EnvironmentManagerImpl_Factory.create() is created inline and not kept in a field, so no
       // other binding shares this factory.
-      this.provideApiBaseUrlInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, EnvironmentManagerImpl_Factory.create()));
+      this.provideApiBaseUrlInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, (javax.inject.Provider) EnvironmentManagerImpl_Factory.create()));
       this.provideChuckerInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideChuckerInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
       // The token Retrofit takes only the network config and the base URL and Chucker
       // interceptors, not provideHttpClientProvider. The HTTP client depends on the authenticator
       // and the request interceptor. Those depend on getTokenProvider, which depends on the token
       // services built on this Retrofit. Taking the HTTP client here would close that loop.
-      this.provideTokenRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
+      this.provideTokenRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, (javax.inject.Provider) NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
       // Both token services share the token Retrofit from the line above.
       this.provideRefreshTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRefreshTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
       this.provideRavenTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRavenTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
@@ -900,7 +916,7 @@ public final class DaggerAppComponent {
       this.provideRequestInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideRequestInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider, getTokenProvider));
       // The header interceptor takes its own NetworkConfigProviderImpl_Factory instance, not
       // provideNetworkConfigProvider.
-      this.provideAppHeadersInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create()));
+      this.provideAppHeadersInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, (javax.inject.Provider) NetworkConfigProviderImpl_Factory.create()));
       this.provideCommonAccessTokenAuthenticatorProvider = DoubleCheck.provider(HttpClientModule_ProvideCommonAccessTokenAuthenticatorFactory.create(httpClientModuleParam, getTokenProvider, commonAuthInterfaceImplProvider));
       // Network config from ConfigModule, used by the retry interceptor, the cache and the main
       // Retrofit. This is a different source from NetworkConfigProviderImpl_Factory, which the
@@ -914,7 +930,7 @@ public final class DaggerAppComponent {
       // The arguments bind by position to the factory's thirteen parameters, so keep this list in
       // the factory's order. Every interceptor, the authenticator and the cache above must be
       // assigned before this line.
-      this.provideHttpClientProvider = DoubleCheck.provider(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
+      this.provideHttpClientProvider = DoubleCheck.provider(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, (javax.inject.Provider) NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
       this.provideGsonProvider = DoubleCheck.provider(HttpClientModule_ProvideGsonFactory.create(httpClientModuleParam));
       // The main Retrofit combines the HTTP client, Gson and the ConfigModule network config. In
       // this component only the clap service is built on it.
@@ -936,7 +952,7 @@ public final class DaggerAppComponent {
       this.apiErrorHandlerProvider = ApiErrorHandler_Factory.create(provideApplicationProvider, bindsApiErrorHandlerProvider);
       // The generic Retrofit reuses provideHttpClientProvider and adds the auth interface. Most
       // services below are built from it rather than from provideRetrofitProvider.
-      this.provideGenericRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
+      this.provideGenericRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, (javax.inject.Provider) NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
       this.provideNearestAreaServiceProvider = DoubleCheck.provider(ServicesModule_ProvideNearestAreaServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       this.nearestAreaRepositoryProvider = NearestAreaRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideNearestAreaServiceProvider);
       this.nearestAreaViewModelProvider = NearestAreaViewModel_Factory.create(nearestAreaRepositoryProvider, provideRemoteConfigProvider);
@@ -992,9 +1008,9 @@ public final class DaggerAppComponent {
       this.provideOnBoardingServiceProvider = DoubleCheck.provider(ServicesModule_ProvideOnBoardingServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       this.provideOnBoardingRepoProvider = DoubleCheck.provider(AppModule_ProvideOnBoardingRepoFactory.create(appModuleParam, provideOnBoardingServiceProvider, provideRemoteConfigProvider));
       // The only binding here wrapped with SingleCheck.provider instead of DoubleCheck.provider. It needs the onboarding repo
-      // and the error handler, and OtpRepository on the next line takes it.
+      // and the error handler.
       this.postLoginScriptsProvider = SingleCheck.provider(PostLoginScripts_Factory.create(provideOnBoardingRepoProvider, apiErrorHandlerProvider));
-      this.otpRepositoryProvider = DoubleCheck.provider(OtpRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserDaoProvider, provideOnBoardingServiceProvider, postLoginScriptsProvider));
+      this.otpRepositoryProvider = DoubleCheck.provider(OtpRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserDaoProvider, provideOnBoardingServiceProvider));
       // The mock profile service is built from the same generic Retrofit as the real one. The
       // user, profile enrichment and profile nudge repositories take both services.
       this.provideProfileServiceMockProvider = DoubleCheck.provider(ServicesModule_ProvideProfileServiceMockFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
@@ -1100,7 +1116,7 @@ public final class DaggerAppComponent {
       this.provideCoilImageLoaderProvider = DoubleCheck.provider(BaseAppModule_ProvideCoilImageLoaderFactory.create(baseAppModuleParam, provideApplicationProvider));
       // Read by EditCardFragment, EditPersonalDetailsFragment and every BaseValidationFragment
       // injection.
-      this.provideRestrictedWordUtilsProvider = DoubleCheck.provider(BaseAppModule_ProvideRestrictedWordUtilsFactory.create(baseAppModuleParam));
+      this.provideRestrictedWordUtilsProvider = DoubleCheck.provider(BaseAppModule_ProvideRestrictedWordUtilsFactory.create(baseAppModuleParam, provideApplicationProvider));
     }
 
     /**
@@ -1451,6 +1467,36 @@ public final class DaggerAppComponent {
     @Override
     public void inject(PreferredRoleActivity preferredRoleActivity) {
       injectPreferredRoleActivity(preferredRoleActivity);
+    }
+
+    @Override
+    public void inject(ProfileBadgesDialogFragment profileBadgesDialogFragment) {
+      injectProfileBadgesDialogFragment(profileBadgesDialogFragment);
+    }
+
+    @Override
+    public void inject(EditSalaryFragment editSalaryFragment) {
+      injectEditSalaryFragment(editSalaryFragment);
+    }
+
+    @Override
+    public void inject(ClapsBottomSheetFragment clapsBottomSheetFragment) {
+      injectClapsBottomSheetFragment(clapsBottomSheetFragment);
+    }
+
+    @Override
+    public void inject(ProfileGroupFeedFragment profileGroupFeedFragment) {
+      injectProfileGroupFeedFragment(profileGroupFeedFragment);
+    }
+
+    @Override
+    public void inject(OnBoardingCancelledBR onBoardingCancelledBR) {
+      injectOnBoardingCancelledBR(onBoardingCancelledBR);
+    }
+
+    @Override
+    public void inject(OnBoardingNotificationClickReceiver onBoardingNotificationClickReceiver) {
+      injectOnBoardingNotificationClickReceiver(onBoardingNotificationClickReceiver);
     }
 
     /**
@@ -2044,6 +2090,48 @@ public final class DaggerAppComponent {
      * A new object per call. Nearly every profile edit fragment, bottom sheet and view gets its
      * own instance, each built on the onboarding AnalyticsProperties.
      */
+    private ProfileBadgesDialogFragment injectProfileBadgesDialogFragment(
+        ProfileBadgesDialogFragment instance) {
+      ProfileBadgesDialogFragment_MembersInjector.injectAnalytics(instance, (com.telnovex.community.analytics.AnalyticsProperties) provideAnalyticsCommunityProvider.get());
+      ProfileBadgesDialogFragment_MembersInjector.injectUserProfileAnalytics(instance, userProfileAnalytics());
+      return instance;
+    }
+
+    private EditSalaryFragment injectEditSalaryFragment(EditSalaryFragment instance) {
+      EditSalaryFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      EditSalaryFragment_MembersInjector.injectRemoteConfig(instance, (RemoteConfigProviderInterface) provideRemoteConfigProvider.get());
+      EditSalaryFragment_MembersInjector.injectUserProfileAnalytics(instance, userProfileAnalytics());
+      return instance;
+    }
+
+    private ClapsBottomSheetFragment injectClapsBottomSheetFragment(
+        ClapsBottomSheetFragment instance) {
+      ClapsBottomSheetFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      ClapsBottomSheetFragment_MembersInjector.injectAnalytics(instance, (com.telnovex.community.analytics.AnalyticsProperties) provideAnalyticsCommunityProvider.get());
+      ClapsBottomSheetFragment_MembersInjector.injectClapperListAnalytics(instance, new ClapperListAnalytics((com.telnovex.community.analytics.AnalyticsProperties) provideAnalyticsCommunityProvider.get()));
+      ClapsBottomSheetFragment_MembersInjector.injectUserProfileAnalytics(instance, userProfileAnalytics());
+      return instance;
+    }
+
+    private ProfileGroupFeedFragment injectProfileGroupFeedFragment(
+        ProfileGroupFeedFragment instance) {
+      ProfileGroupFeedFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      ProfileGroupFeedFragment_MembersInjector.injectProfileAnalytics(instance, (com.telnovex.onboarding.analytics.AnalyticsProperties) provideAnalyticsProvider.get());
+      ProfileGroupFeedFragment_MembersInjector.injectUserProfileAnalytics(instance, userProfileAnalytics());
+      return instance;
+    }
+
+    private OnBoardingCancelledBR injectOnBoardingCancelledBR(OnBoardingCancelledBR instance) {
+      OnBoardingCancelledBR_MembersInjector.injectAnalytics(instance, (com.telnovex.onboarding.analytics.AnalyticsProperties) provideAnalyticsProvider.get());
+      return instance;
+    }
+
+    private OnBoardingNotificationClickReceiver injectOnBoardingNotificationClickReceiver(
+        OnBoardingNotificationClickReceiver instance) {
+      OnBoardingNotificationClickReceiver_MembersInjector.injectAnalytics(instance, (com.telnovex.onboarding.analytics.AnalyticsProperties) provideAnalyticsProvider.get());
+      return instance;
+    }
+
     private UserProfileAnalytics userProfileAnalytics() {
       return new UserProfileAnalytics((com.telnovex.onboarding.analytics.AnalyticsProperties) provideAnalyticsProvider.get());
     }

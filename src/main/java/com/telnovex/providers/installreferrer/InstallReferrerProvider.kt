@@ -17,7 +17,7 @@ class InstallReferrerProvider(
 ) {
     private var referrerClient: InstallReferrerClient? = null
     val crashProvider: CrashProviderInterface? = StartApplication.instance?.appEntryPoint?.crashProvider
-    val analytics: AnalyticsProperties? = CommonModule.bridge?.commonEntryPoint?.analyticsProperties
+    @JvmField var analytics: AnalyticsProperties? = CommonModule.bridge?.commonEntryPoint?.analyticsProperties
 
     init {
 

@@ -23,13 +23,13 @@ class IncomingFcm {
     companion object {
         const val FCM_VERSION = 4
     }
-    val analytics: AnalyticsProperties? = CommonModule.bridge?.commonEntryPoint?.analyticsProperties
+    @JvmField var analytics: AnalyticsProperties? = CommonModule.bridge?.commonEntryPoint?.analyticsProperties
     /**
      * Construction throws if the application or its entry point is not yet available.
      */
-    val pushNotificationRepository: PushNotificationRepository =
+    @JvmField var pushNotificationRepository: PushNotificationRepository =
         StartApplication.instance?.appEntryPoint?.pushNotificationRepository!!
-    val notificationAnalytics: NotificationAnalytics? =
+    @JvmField var notificationAnalytics: NotificationAnalytics? =
         StartApplication.instance?.appEntryPoint?.notificationAnalytics
 
     private fun handlePN(map: HashMap<String, String?>, bundle: Bundle, context: Context) {

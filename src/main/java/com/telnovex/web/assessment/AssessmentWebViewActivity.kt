@@ -126,13 +126,13 @@ class AssessmentWebViewActivity : Hilt_AssessmentWebViewActivity() {
      * does nothing, and the activity stays open.
      */
     private fun finishNavigation(data: WebFinishData) {
-        when (data.intentType) {
+        when (data.getIntentType()) {
             IntentType.EXIT -> {
-                onExitWebView(data.webFlowType)
+                onExitWebView(data.getWebFlowType())
             }
 
             IntentType.NAVIGATE -> {
-                when (data.actionType) {
+                when (data.getActionType()) {
                     NavigateActionType.TRACK -> openTrackApplication()
                     NavigateActionType.CALL_HR -> openCallHrScreen(
                         true,
@@ -147,7 +147,7 @@ class AssessmentWebViewActivity : Hilt_AssessmentWebViewActivity() {
 
                     NavigateActionType.VIEW_MORE_JOBS -> onClickViewMoreJobs(
                         data.jobId,
-                        data.webFlowType
+                        data.getWebFlowType()
                     )
 
                     NavigateActionType.WHATSAPP -> openWhatsAppDialog(
@@ -162,7 +162,7 @@ class AssessmentWebViewActivity : Hilt_AssessmentWebViewActivity() {
                         openCallHrScreen(
                             false,
                             CallHrScreenMode.SEND_APPLICATION,
-                            data.webFlowType,
+                            data.getWebFlowType(),
                             data.isFailedAssessment,
                             data.attemptCount
                         )
@@ -196,7 +196,7 @@ class AssessmentWebViewActivity : Hilt_AssessmentWebViewActivity() {
                     if (response is CandidateFeedbackSubmitResult.Error) {
                         if (response.feedbackFlow == FeedbackSubmitFlow.APPLIED_JOB_NUDGE) {
                             Snackbar.make(
-                                getBinding().root,
+                                binding.root,
                                 getString(R.string.error_try_again),
                                 Snackbar.LENGTH_LONG
                             ).show()
@@ -304,7 +304,7 @@ class AssessmentWebViewActivity : Hilt_AssessmentWebViewActivity() {
             Navigation.run { this@AssessmentWebViewActivity.getNavigation() }
                 .openExistingAppliedJobIntent(
                     this,
-                    trackerEvent = TrackerConstants.Events
+                    source = TrackerConstants.Events
                         .ASSESSMENT_RESULT.value
                 )
         ).also {
@@ -314,7 +314,7 @@ class AssessmentWebViewActivity : Hilt_AssessmentWebViewActivity() {
     private fun openWhatsAppDialog(hr_number: String?, job_title: String?, isEnglishAvailable: Boolean = false) {
         jobAnalytics.track(
             JobTrackerConstants.Events.WHATSAPP_HR,
-            sourceType = arrayOf(SourceTypes.WEB_ASSESSMENT.value)
+            params = arrayOf(SourceTypes.WEB_ASSESSMENT.value)
         )
         // The status is marked as sent via WhatsApp before WhatsApp opens, whether or not a
         // message is actually sent.
@@ -355,15 +355,15 @@ class AssessmentWebViewActivity : Hilt_AssessmentWebViewActivity() {
 
     private fun registerForCallFeedbackHandler() {
         directCallFeedbackHandler = DirectCallFeedbackHandler(
-            activityResultRegistry = activityResultRegistry,
+            registry = activityResultRegistry,
             fragmentManager = supportFragmentManager,
-            openRateCallPendingDialog = {
+            onFeedbackShown = {
                 viewModel.feedbackSource = FeedbackNudgeSource.DIRECT_CALLING
             },
-            onYesRateCallFeedback = {
+            onFeedbackDismissed = {
                 finish()
             },
-            onEcsFeedbackSubmitted = { action: FeedbackAction, job: Job ->
+            onFeedback = { action: FeedbackAction, job: Job ->
                 viewModel.job = job
                 viewModel.onSubmitCandidateFeedback(
                     FeedbackSubmitFlow.DIRECT_CALL,
@@ -376,15 +376,15 @@ class AssessmentWebViewActivity : Hilt_AssessmentWebViewActivity() {
                     jobId, jse, null, null
                 )
             },
-            onWhatsappMessageClick = { job ->
+            onSendWhatsApp = { job ->
                 openWhatsAppDialog(
                     job.interview_detail?.hrNumber,
                     job.title,
                     false
                 )
             },
-            sourceTypes = SourceTypes.WEB_ASSESSMENT,
-            jobInvokedEnum = jobInvokedSource
+            clickedSource = SourceTypes.WEB_ASSESSMENT,
+            jobInvokedSourceEnum = jobInvokedSource
         )
         lifecycle.addObserver(directCallFeedbackHandler)
     }
@@ -396,7 +396,7 @@ class AssessmentWebViewActivity : Hilt_AssessmentWebViewActivity() {
         // raises the lead creation event and logs its status.
         viewModel.onApplyToAJobV2WithLiveData(jobId, getJobStatus(jobAssessmentMode), null)
             .observe(this) {
-                it.data.raiseLeadCreationEvent(jobAnalytics)
+                raiseLeadCreationEvent(it.data, jobAnalytics)
                 FirebaseCrashlytics.getInstance()
                     .log("AssessmentWebViewActivity applyToAJobInSyncV2WithLiveData status:${it.status}")
             }
@@ -410,6 +410,6 @@ class AssessmentWebViewActivity : Hilt_AssessmentWebViewActivity() {
         registerForCallFeedbackHandler()
         setupData()
         observeData()
-        CommonRepository.updateCarousalLiveData.value = true
+        CommonRepository.updateCarousalLiveData.value = Pair(true, null)
     }
 }

@@ -10,6 +10,7 @@ import com.telnovex.entities.models.app.api.req.CandidateFeedbackSubmitReqData
 import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.entities.models.common.model.jobs.JobStatusEnum
 import com.telnovex.entities.models.common.model.jobs.JobStatusResponse
+import com.telnovex.networkservices.services.Status
 import com.telnovex.marp.CandidateFeedbackUsecase
 import com.telnovex.marp.CurrentUserData
 import com.telnovex.marp.CurrentUserDataImpl
@@ -55,14 +56,14 @@ class AssessmentWebViewModel @AssistedInject constructor(
         jobId: String?,
         status: JobStatusEnum?,
         remark: String?,
-        onResponse: ((Boolean, JobStatusResponse?) -> Unit)?
+        onResponse: ((Status, JobStatusResponse?) -> Unit)?
     ) = viewModelScope.launch {
         leadGenerationUseCase.updateAssessmentStatusForJob(
-            useCase = job?.useCase,
+            additionalInfo = job?.useCase,
             jobId = jobId,
-            status = status,
-            remark = remark,
-            onResponse = onResponse
+            jobStatus = status,
+            referenceId = remark,
+            callback = onResponse
         )
     }
 
@@ -74,7 +75,7 @@ class AssessmentWebViewModel @AssistedInject constructor(
         jobId,
         status,
         remark,
-        useCase = job?.useCase
+        additionalInfo = job?.useCase
     )
 
     fun onSubmitCandidateFeedback(feedbackFlow: FeedbackSubmitFlow, feedback: String, applicationId: String) {

@@ -24,12 +24,12 @@ class OnBoardingCompletionWorker(
      * Resolved when the worker is constructed; the non-null assertion throws if the application or
      * its entry point is null.
      */
-    val onBoardingService: OnBoardingService =
+    @JvmField var onBoardingService: OnBoardingService =
         StartApplication.instance?.appEntryPoint?.getOnBoardingService()!!
     /**
      * May be null, in which case no property or events are recorded.
      */
-    val analyticsManager: AnalyticsManager? =
+    @JvmField var analyticsManager: AnalyticsManager? =
         CommonModule.bridge?.commonEntryPoint?.getAnalyticsManager()
 
     /**

@@ -14,7 +14,7 @@ class JobInterviewExperienceViewHolder(
     private val widget: InterviewExperiencesWidget
 ) : EasyViewHolder<InterviewExperiencesResponse>(widget) {
     override fun bind(item: InterviewExperiencesResponse) {
-        widget.setInput(item)
+        widget.input = item
     }
 
     companion object {
@@ -31,8 +31,8 @@ class JobInterviewExperienceViewHolder(
                 )
                 // Listeners are set once at creation. bind only swaps the input, so recycled
                 // holders keep them.
-                setReadMoreClickListener(readMoreClickListener)
-                setProfileClickListener(profileClickListener)
+                this.readMoreClickListener = readMoreClickListener
+                this.profileClickListener = profileClickListener
             }
             return JobInterviewExperienceViewHolder(widget)
         }

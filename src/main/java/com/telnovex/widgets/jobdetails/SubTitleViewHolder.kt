@@ -14,7 +14,7 @@ class SubTitleViewHolder(private val widget: JobDetailSectionRawItemSubTextWidge
      * Only the input changes on rebind.
      */
     override fun bind(item: JobDetailRawSubTextInput) {
-        widget.setInput(item)
+        widget.input = item
     }
 
     companion object {

@@ -37,7 +37,7 @@ class AskingMoneyDialog : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must run before onCreateView, which uses analyticsProperties immediately.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         setStyle(STYLE_NORMAL, R.style.StyleAlertDialogAskingForMoney)
     }
 

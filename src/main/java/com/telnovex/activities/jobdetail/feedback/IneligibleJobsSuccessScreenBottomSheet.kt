@@ -55,7 +55,7 @@ class IneligibleJobsSuccessScreenBottomSheet : BaseBottomSheet() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         arguments?.let {
             // The typed getParcelable exists only from API 33; older versions use the untyped
             // call, where a wrong type yields null through the safe cast.

@@ -22,7 +22,7 @@ class MaskingFeedbackLoadingFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection has to come before onViewCreated, which reads the lateinit jobAnalytics.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
     }
 
     override fun onCreateView(

@@ -22,7 +22,7 @@ class InterviewFixedActivity : AbstractActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must happen before the click handlers use jobAnalytics.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         binding = ActivityInterviewFixedBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.actInterviewFixedTvYay.setOnClickListener {

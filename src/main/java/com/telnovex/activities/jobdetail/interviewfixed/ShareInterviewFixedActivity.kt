@@ -36,7 +36,7 @@ class ShareInterviewFixedActivity : AbstractActivity(), BaseShareInterface {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before viewModelFactory is used below.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         binding = LayoutShareInterviewFixedBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // getBaseViewModel returns null until this runs, so it comes before setIntentData and

@@ -243,9 +243,8 @@ open class PeopleCardFragment : BaseFragment(), PeopleCardListener {
             childFragmentManager,
             sourceString,
             userId = user.id.toString(),
-            connectionAction = ConnectionAction.CONNECT,
+            action = ConnectionAction.CONNECT,
             section = sectionValue,
-            connectionId = null,
             userName = user.full_name
         )
     }
@@ -277,7 +276,7 @@ open class PeopleCardFragment : BaseFragment(), PeopleCardListener {
         ).also { profileBinder.launch(it) }
     }
 
-    override fun onReferralCtaClick(recommendation: UserRecommendation, position: Int, ctaLabel: String?) {
+    override fun onReferralCtaClick(recommendation: UserRecommendation, position: Int, ctaLabel: String) {
         super<PeopleCardListener>.onReferralCtaClick(recommendation, position, ctaLabel)
     }
 

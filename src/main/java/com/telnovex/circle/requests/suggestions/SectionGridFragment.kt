@@ -177,7 +177,7 @@ class SectionGridFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         // Injection runs before super.onCreateView so the lateinit fields are set before any view
         // setup that reads them.
         CircleFeatureInjector.apnaCircleComponent.inject(this)
@@ -400,11 +400,11 @@ class SectionGridFragment :
     private fun triggerTrack() {
         val listOfImpressions =
             getImpressions(
-                appVersion = appVersion,
-                recyclerView = suggestions,
-                sectionName = requiredSectionTitle,
-                screenName = requiredScreenName,
-                sectionPosition = arguments?.getInt("extra_section_position"),
+                sectionType = appVersion,
+                grid = suggestions,
+                source = requiredSectionTitle,
+                screen = requiredScreenName,
+                selectedPosition = arguments?.getInt("extra_section_position"),
             )
         circleViewModel.circleImpressionsEventAddToDbTrigger.value =
             listOfImpressions
@@ -462,25 +462,24 @@ class SectionGridFragment :
             listOf(createImpression(user, position, "Accept"))
 
         isConnectionAllowed(
-            afterCheckConnectionAllowed = {
+            block = {
                 CircleBridgeModule.analytics?.onAcceptRequest(
-                    position = position,
-                    userRecommendation = user,
-                    notify = true,
-                    sectionAndScreenName = requiredScreenName,
-                    displayRecommendations = true,
-                    sectionName = requiredSectionTitle,
+                    pos = position,
+                    connection = user,
+                    isOnProfile = true,
+                    sourceRecommendationType = requiredScreenName,
+                    snackBurShown = true,
+                    referrer = requiredSectionTitle,
                 )
                 circleViewModel.acceptConnection(user)
             },
-            fm = childFragmentManager,
-            connectionSource = sourceString,
-            otherUserId = user.id.toString(),
+            fragmentManager = childFragmentManager,
+            source = sourceString,
+            userId = user.id.toString(),
             action = ConnectionAction.ACCEPT,
-            sectionTitle = requiredSectionTitle,
-            screenName = requiredScreenName,
+            section = requiredSectionTitle,
+            screen = requiredScreenName,
             userName = user.full_name,
-            preCraftedMessageArchitectureEnabled = preCraftedMessageWorkflowEnabled,
         )
     }
 
@@ -511,22 +510,21 @@ class SectionGridFragment :
         circleViewModel.circleImpressionsEventAddToDbTrigger.value =
             listOf(createImpression(user, position, "Connect"))
         isConnectionAllowed(
-            afterCheckConnectionAllowed = {
+            block = {
                 connectionRequestSentSection = requiredSectionTitle
                 circleViewModel.sendConnectionRequest(
                     user = user,
-                    sectionName = requiredSectionTitle,
+                    section = requiredSectionTitle,
                     position = position,
                 )
             },
-            fm = childFragmentManager,
-            connectionSource = sourceString,
-            otherUserId = user.id.toString(),
+            fragmentManager = childFragmentManager,
+            source = sourceString,
+            userId = user.id.toString(),
             action = ConnectionAction.CONNECT,
-            sectionTitle = requiredSectionTitle,
-            screenName = requiredScreenName,
+            section = requiredSectionTitle,
+            screen = requiredScreenName,
             userName = user.full_name,
-            preCraftedMessageArchitectureEnabled = preCraftedMessageWorkflowEnabled,
         )
     }
 
@@ -539,17 +537,16 @@ class SectionGridFragment :
         buttonName: String,
     ): CircleImpression {
         return recommendation.createCircleImpression(
-            buttonName = buttonName,
+            action = buttonName,
             position = index,
-            sectionAndScreenName = requiredSectionTitle,
-            screenName = requiredScreenName,
-            appVersionCode = appVersion,
+            section = requiredSectionTitle,
+            screen = requiredScreenName,
+            appVersion = appVersion,
             sectionPosition = arguments?.getInt("extra_section_position"),
             mutualConnectionsCount = recommendation.mutual_connections_count ?: 0,
-            mutual_connection_flag = (recommendation.mutual_connections_count ?: 0) > 0,
-            friendShipState = recommendation.connection_status.getFriendShipState(),
-            requestType = recommendation.getRequestType(),
-        )
+            mutualConnectionsStripShown = (recommendation.mutual_connections_count ?: 0) > 0,
+            friendshipStatus = getFriendShipState(recommendation.connection_status),
+        ).copy(requestType = getRequestType(recommendation))
     }
 
     /**
@@ -577,8 +574,7 @@ class SectionGridFragment :
                 ProfilePictureActivity.startProfilePictureActivity(
                     context = it,
                     message = message,
-                    screenValue = requiredScreenName,
-                    isAuthActivity = false,
+                    screenName = requiredScreenName,
                 )
             } else if (ProfilePicturePromptUtils.checkForPicturePromptForConnectionBlockedNudge()) {
                 mixpanelEventForBlocked(ProfilePicturePromptUtils.getConnectionCounterBlockedNudge())
@@ -662,7 +658,7 @@ class SectionGridFragment :
 
             // Merged into userStatusUpdates so a later close reports these changes too.
             statusChanged?.let {
-                sectionsAdapter.updateConnectionStatusOfUsers(statusChanged)
+                sectionsAdapter.updateConnectionStatusOfUsers(statusChanged as HashMap<Long, Int?>)
                 userStatusUpdates.putAll(statusChanged)
             }
         }
@@ -674,33 +670,33 @@ class SectionGridFragment :
         // The mutual flag is true only when the count is present and above 0. A null count is
         // reported as 0.
         analytics.track(
-            eventName = TrackerConstants.Events.PEOPLE_FROM_COMPANY_CTA_CLICKED,
+            TrackerConstants.Events.PEOPLE_FROM_COMPANY_CTA_CLICKED,
             action,
             user.id,
             companyName,
             user.mutual_connections_count ?: 0,
             (user.mutual_connections_count != null) && user.mutual_connections_count!! > 0,
-            user.connection_status.getFriendShipState()
+            getFriendShipState(user.connection_status)
         )
         context?.let {
             CommonModule.bridge?.startConsultMessageActivity(
                 context = it,
-                profession = companyName,
-                message = action,
-                screenValue = requiredScreenName,
+                companyName = companyName,
+                ctaType = action,
+                screen = requiredScreenName,
                 consultType = if (forceEnableReferral) {
                     ConsultType.JOB_REFERRAL
                 } else {
                     ConsultType.USER_RECOMMENDATIONS
                 },
-                sectionTitle = TrackerConstants.EventPropertiesValues.SEE_ALL.value,
-                deepLinkRecommendation = if (forceEnableReferral) {
+                section = TrackerConstants.EventPropertiesValues.SEE_ALL.value,
+                user = if (forceEnableReferral) {
                     user.mapToUserReferralType()
                 } else {
                     user
                 },
                 binder = messageReferralBinder,
-                jobName = jobName,
+                jobCategoryName = jobName,
                 companyId = companyId
             )
         }
@@ -716,17 +712,17 @@ class SectionGridFragment :
             sectionType = section,
         )
         CircleBridgeModule.bridge?.startConversationActivity(
-            ctx = context,
-            targetUserId = user.id.toString(),
-            contactName = user.full_name,
-            trackMessageIsFromRecommendation = true,
+            context = context,
+            convId = user.id.toString(),
+            refId = user.full_name,
+            isExpired = true,
             source = if (companyId.isNotNullAndNotEmpty()) {
                 ChatTrackerConstants.Source.JOB_DETAILS
             } else {
                 ChatTrackerConstants.Source.CONNECT_PAGE
             },
             section = ChatTrackerConstants.Section.CIRCLE_GRID,
-            sectionName = requiredSectionTitle,
+            recommendationType = requiredSectionTitle,
         )
     }
 
@@ -743,17 +739,18 @@ class SectionGridFragment :
             context?.let {
                 NavigationUtil.redirectToMiniProfileJobWithBinder(
                     context = it,
-                    origin = "",
-                    miniProfileSource = section.value,
-                    user = user,
-                    cardPosition = position,
-                    metaData = MiniProfileMetaData(
-                        listOfEvaluatorPreferences = null,
-                        connectCtaData = Utils.mapToBannerCategoryData(extraPymkSections)
+                    screen = "",
+                    sectionType = section.value,
+                    selectedUser = user,
+                    recyclerViewPosition = position,
+                    jobCategoryData = MiniProfileMetaData(
+                        userList = null,
+                        tabDataList = Utils.mapToBannerCategoryData(extraPymkSections)
                     ),
                     consultType = consultType ?: ConsultType.USER_RECOMMENDATIONS,
-                    someActivityResultLauncher = miniProfileBinder,
-                    sectionTitle = getString(R.string.connect_see_all),
+                    activityResultLauncher = miniProfileBinder,
+                    source = sourceString,
+                    pageTitle = getString(R.string.connect_see_all),
                 )
             }
         } else {
@@ -801,8 +798,8 @@ class SectionGridFragment :
             CircleBridgeModule.bridge?.getProfileIntent(
                 context = context,
                 profileId = user.id.toString(),
-                selectedUserSource = sectionName,
-                sectionName = requiredSectionTitle,
+                sourceType = sectionName,
+                sourceRecommendationType = requiredSectionTitle,
             )
         profileBinder.launch(profileIntent)
     }
@@ -838,10 +835,9 @@ class SectionGridFragment :
                 "",
                 context.getVersionCode(),
                 -1,
-                uploadStatus = 0,
-                mutual_connection_flag = (user.mutual_connections_count ?: 0) > 0,
+                mutualConnectionsStripShown = (user.mutual_connections_count ?: 0) > 0,
                 mutualConnectionsCount = user.mutual_connections_count ?: 0,
-                friendShipState = user.connection_status.getFriendShipState(),
+                friendshipStatus = getFriendShipState(user.connection_status),
                 source = sourceString,
             )
         circleViewModel.circleImpressionsEventAddToDbTrigger.value = listOf(impression)
@@ -852,13 +848,13 @@ class SectionGridFragment :
      * adapter keeps its existing consult type.
      */
     private fun setAdapterMetaData() {
-        circleViewModel.setReferralEnabled(forceEnableReferral)
+        circleViewModel.isReferralEnabled = forceEnableReferral
         when {
             forceEnableReferral -> {
-                sectionsAdapter.setConsultType(ConsultType.PYMK_WITH_REFERRAL)
+                sectionsAdapter.consultType = ConsultType.PYMK_WITH_REFERRAL
             }
             section == SectionType.PEOPLE_FROM_COMPANY_ID -> {
-                sectionsAdapter.setConsultType(ConsultType.PEOPLE_IN_COMPANIES)
+                sectionsAdapter.consultType = ConsultType.PEOPLE_IN_COMPANIES
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.telnovex.common.views.repo
 
+import com.telnovex.entities.models.common.model.NetworkAwarenessResponse
 import com.telnovex.entities.models.common.model.post.PollVoterList
 import com.telnovex.entities.models.common.model.entities.ShareInterviewExpFormResponse
 import com.telnovex.entities.models.common.model.entities.ShareInterviewExpFormAnswers
@@ -157,7 +158,7 @@ class CommonRepository(
      * updateUserCategoryFlow.
      */
     suspend fun updateUserCategory(
-        currentUser: CurrentUser,
+        currentUser: CurrentUser?,
         interest: UpdateCategoryModel,
         UserCategoryOnly: Boolean = false
     ) = UpdateUserCategoryFlowMap(
@@ -1110,8 +1111,32 @@ class CommonRepository(
     fun getTextForAwareness(scope: CoroutineScope): LiveData<Resource<Void>> =
         networkOnly(scope) { commonService.getAwarenessHeadings() }
 
+    /**
+     * Summary of what the user's network posted (banner texts and the posters), for the network awareness screen.
+     */
+    fun getNetworkAwarenessDetail(scope: CoroutineScope): LiveData<Resource<NetworkAwarenessResponse>> =
+        networkOnly(scope) { commonService.getNetworkAwarenessDetail("post") }
+
     fun getCollegeReferralUsers(page: Int, scope: CoroutineScope): LiveData<Resource<BaseApiResponse<BannerCategorySpecificData>>> =
         networkOnly(scope) { commonService.getCollegeReferralUsers(page) }
+
+    /**
+     * The profile details (experience, languages, skills ...) shown on a user's mini profile card.
+     */
+    fun getUserEnrichDetailsData(userId: String, scope: CoroutineScope): LiveData<Resource<com.telnovex.entities.models.common.views.api.response.UserEnrichDetails>> =
+        networkOnly(scope) { commonService.getUserEnrichDetails(userId) }
+
+    /**
+     * The sections (headers) of the mini profile carousel.
+     */
+    fun getMiniProfileConfiguration(scope: CoroutineScope): LiveData<Resource<List<com.telnovex.entities.models.common.views.api.response.MiniProfileConfig>>> =
+        networkOnly(scope) { commonService.getMiniProfileConfiguration() }
+
+    /**
+     * Drops a recommended user from the current user's suggestions.
+     */
+    fun removeUserRecommendation(payload: com.telnovex.entities.models.common.model.RemoveRecommendation, scope: CoroutineScope): LiveData<Resource<Void>> =
+        networkOnly(scope) { commonService.removeRecommendation(payload) }
 
     /**
      * Sends a connection action (connect, accept, reject ...) for the pair in the payload; the

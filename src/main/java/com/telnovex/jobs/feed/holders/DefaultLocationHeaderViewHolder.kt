@@ -64,9 +64,9 @@ class DefaultLocationHeaderViewHolder(
         } ?: item.location?.city?.name
 
         widget.input =
-            input = DefaultLocationHeaderInput(
-                sectionTitle = item.subtitle + " ",
-                location = locationAreaOrCity,
+            DefaultLocationHeaderInput(
+                title = item.subtitle + " ",
+                area = locationAreaOrCity,
                 city = "$city" + " \u203a"
             )
         // The click uses the location of the item bound last and does nothing when it is null.

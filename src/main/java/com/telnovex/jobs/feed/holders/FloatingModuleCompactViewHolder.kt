@@ -1,5 +1,6 @@
 package com.telnovex.jobs.feed.holders
 
+import android.os.Parcelable
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
@@ -66,13 +67,13 @@ class FloatingModuleCompactViewHolder(
         is JobFeedSectionCompactCard -> CompactCollectionCardInput(
             id = type.id.orEmpty(),
             title = type.title.orEmpty(),
-            subtitle = type.subtitle.orEmpty(),
-            imageInput = UiImage.RemoteImage(
+            subTitle = type.subtitle.orEmpty(),
+            image = UiImage.RemoteImage(
                 url = Utils.appendWebPQueryParam(type.imageUrl),
-                alt = Utils.appendWebPQueryParam(type.defaultUrl),
+                fallbackUrl = Utils.appendWebPQueryParam(type.defaultUrl),
             ),
             imageLoader = imageLoader,
-            onClick = {
+            onClickListener = {
                 saveScrollState()
                 onCompactCollectionClick.invoke(type, compact)
             },
@@ -83,7 +84,7 @@ class FloatingModuleCompactViewHolder(
     private fun saveScrollState() {
         // The key must match the one read in bind. If input is still null, the key ends in "null"
         // and bind will not find it.
-        state["FloatingModule|${widget.input?.id}"] = widget.recyclerState
+        (getState() as MutableMap<String, Parcelable?>)["FloatingModule|${widget.input?.id}"] = widget.recyclerState
     }
 
     override fun bind(item: JobFeedCollectionSectionsCompact) {
@@ -91,18 +92,18 @@ class FloatingModuleCompactViewHolder(
         // background and black text.
         widget.input = FloatingModuleCompactInput(
             id = item.id,
-            compactCollectionCards = item.children?.mapNotNull { mapInput(it, item) }.orEmpty(),
+            cards = item.children?.mapNotNull { mapInput(it, item) }.orEmpty(),
             title = item.title.orEmpty(),
-            subtitle = item.subtitle.orEmpty(),
-            backgroundColor = UiColor.Constant(item.backgroundColour ?: "#FFFFFF"),
-            textColor = UiColor.Constant(item.textColour ?: "#000000"),
-            onCrossButtonClick = {
+            subTitle = item.subtitle.orEmpty(),
+            backgroundColour = UiColor.Constant(item.backgroundColour ?: "#FFFFFF"),
+            textColour = UiColor.Constant(item.textColour ?: "#000000"),
+            onClickListener = {
                 saveScrollState()
                 onCrossButtonClick(item)
             },
-            recyclerState = state["FloatingModule|${item.id}"],
+            recyclerState = getState()["FloatingModule|${item.id}"],
             saveScrollState = ::saveScrollState,
-            isCrossButtonPresent = item.isCrossButtonPresent,
+            isCrossButtonEnabled = item.isCrossButtonPresent,
             isDividerEnabled = item.isDividerEnabled,
         )
         // Runs on every bind, including rebinds of the same item; the default does nothing.

@@ -42,7 +42,7 @@ class FloatingModuleViewHolder(
 
     // Offsets of the filter row, keyed "FloatingModule|<id>" like the entries in state. This map
     // belongs to this holder instance only, so other holders never see these offsets.
-    private val filterScrollState = mutableMapOf<String, Pair<Int, Int>>()
+    private val filterScrollState = mutableMapOf<String, Pair<Int, Int>?>()
 
     // Maps one child of the collection to a card. Child types not listed give null, and bind drops
     // them through mapNotNull.
@@ -70,7 +70,7 @@ class FloatingModuleViewHolder(
                 // filters or none is selected.
                 type.collectionData = JobFeedCollectionAnalyticsMeta(
                     collectionTitle = data.title,
-                    filterTitle = data.filter?.filterIsInstance<JobFeedCollectionFilter>()
+                    selectedDepartment = data.filter?.filterIsInstance<JobFeedCollectionFilter>()
                         ?.find { it.isSelected }?.title,
                 )
             }
@@ -80,18 +80,18 @@ class FloatingModuleViewHolder(
             // Both the main and the default image URL get the WebP query parameter. Missing id,
             // title or subtitle become empty strings.
             FloatingModuleCard.JobCollectionCard(
-                section = type,
+                card = type,
                 input = CollectionCardInput(
                     id = type.id.orEmpty(),
                     title = type.title.orEmpty(),
-                    subtitle = type.subtitle.orEmpty(),
-                    data = UiImage.RemoteImage(
+                    subTitle = type.subtitle.orEmpty(),
+                    image = UiImage.RemoteImage(
                         url = Utils.appendWebPQueryParam(type.imageUrl),
-                        defaultUrl = Utils.appendWebPQueryParam(type.defaultUrl),
-                        placeholder = R.drawable.bg_image_rounded_shimmer,
+                        fallbackUrl = Utils.appendWebPQueryParam(type.defaultUrl),
+                        placeHolder = R.drawable.bg_image_rounded_shimmer,
                     ),
                     imageLoader = imageLoader,
-                    onCollectionCardClick = {
+                    onClickListener = {
                         saveScrollState()
                         onCollectionClick.invoke(type, data)
                     },
@@ -103,11 +103,11 @@ class FloatingModuleViewHolder(
             FloatingModuleCard.TerminalJobCard(
                 input = TerminalJobCardInput(
                     title = type.title.orEmpty(),
-                    subtitle = type.subtitle.orEmpty(),
-                    collectionId = type.collectionId,
+                    subTitle = type.subtitle.orEmpty(),
+                    sectionId = type.collectionId,
                     totalCount = type.totalCount,
-                    viewAllText = type.viewAllText,
-                    onViewAllClick = {
+                    viewMoreText = type.viewAllText,
+                    onClickListener = {
                         saveScrollState()
                         onTerminalCardClickListener.invoke(type)
                     },
@@ -132,13 +132,13 @@ class FloatingModuleViewHolder(
         // If no input has been bound yet, the id is null and the key becomes
         // "FloatingModule|null".
         val moduleId = widget.input?.id
-        filterScrollState["FloatingModule|$moduleId"] = widget.binding.filter.scrollOffset
+        filterScrollState["FloatingModule|$moduleId"] = widget.binding.filter.getScrollOffset()
     }
 
     // This must use the same key format that bind reads back as rawState. The widget also calls
     // this through onScrollStateSave.
     private fun saveScrollState() {
-        state["FloatingModule|${widget.input?.id}"] = widget.recyclerState
+        (getState() as MutableMap<String, Parcelable?>)["FloatingModule|${widget.input?.id}"] = widget.getRecyclerState()
     }
     companion object {
         fun create(
@@ -146,7 +146,7 @@ class FloatingModuleViewHolder(
             recycledViewPool: RecyclerView.RecycledViewPool,
             imageLoader: ImageLoader,
             onJobCardClick: (JobFeedSectionType) -> Unit,
-            onJobCardBound: (Job) -> Unit,
+            onJobCardBound: (JobFeedCard) -> Unit,
             onCollectionClick: (JobFeedSectionType, JobFeedCollection) -> Unit,
             onViewMoreClickListener: (JobFeedCollection) -> Unit,
             onTerminalCardClickListener: (JobFeedSectionType) -> Unit,
@@ -164,7 +164,7 @@ class FloatingModuleViewHolder(
                     )
                     this.tracker = viewPortTracker
                     this.onJobCardBound = onJobCardBound
-                    this.recycledViewPool = recycledViewPool
+                    setRecycledViewPool(recycledViewPool)
                 },
                 imageLoader = imageLoader,
                 onJobCardClick = onJobCardClick,
@@ -183,26 +183,26 @@ class FloatingModuleViewHolder(
         // first, then viewAllTextColor.
         widget.input = FloatingModuleInput(
             id = item.id,
-            items = item.children?.mapNotNull { mapInput(it, item) } ?: emptyList(),
+            cards = item.children?.mapNotNull { mapInput(it, item) } ?: emptyList(),
             title = item.title.orEmpty(),
             subTitle = item.subtitle.orEmpty(),
-            bgColor = UiColor.Constant(item.backgroundColour ?: "#FFFFFF"),
-            textColor = UiColor.Constant(item.textColour ?: "#000000"),
-            isViewAllPresent = item.isViewAllPresent ?: false,
+            backgroundColour = UiColor.Constant(item.backgroundColour ?: "#FFFFFF"),
+            textColour = UiColor.Constant(item.textColour ?: "#000000"),
+            isViewAll = item.isViewAllPresent ?: false,
             viewAllText = item.viewAllText,
-            onViewMoreClick = {
+            onClickListener = {
                 saveScrollState()
                 onViewMoreClickListener.invoke(item)
             },
-            rawState = state["FloatingModule|${item.id}"] as Parcelable?,
-            onScrollStateSave = ::saveScrollState,
-            cardBackground = UiColor.Constant(item.textColour ?: "#1F8268"),
-            topRightIconBg = UiColor.Constant(item.sliderColor ?: item.viewAllTextColor ?: "#190A28"),
-            filter = item.filter,
-            ctaConfigure = item.ctaConfigure,
-            dynamicModuleItemSize = item.dynamicModuleItemSize,
-            filterScrollOffset = filterScrollState["FloatingModule|${widget.input?.id}"],
-            onFilterScrollStateSave = ::saveFilterState,
+            recyclerState = getState()["FloatingModule|${item.id}"] as Parcelable?,
+            saveScrollState = ::saveScrollState,
+            viewAllTextColor = UiColor.Constant(item.textColour ?: "#1F8268"),
+            sliderColor = UiColor.Constant(item.sliderColor ?: item.viewAllTextColor ?: "#190A28"),
+            filters = item.filter,
+            cta = item.ctaConfigure,
+            dynamicModuleSize = item.dynamicModuleItemSize,
+            filterScrollState = filterScrollState["FloatingModule|${widget.input?.id}"],
+            saveFilterScrollState = ::saveFilterState,
         )
         // These are set again on every bind. Since onModuleDataRequest is a var with a no-op
         // default, a replacement reaches the widget on the next bind.

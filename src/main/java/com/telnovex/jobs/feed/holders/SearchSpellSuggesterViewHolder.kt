@@ -14,7 +14,7 @@ import com.telnovex.jobs.feed.widgets.searchSpellSuggester.SearchSpellSuggesterW
  */
 class SearchSpellSuggesterViewHolder(
     private val widget: SearchSpellSuggesterWidget,
-    private val searchSuggestClick: (SuggestionObj?, String?, String?, Boolean?) -> Unit,
+    private val searchSuggestClick: (String, String?, Boolean?, SuggestionObj?) -> Unit,
 ) :
     EasyViewHolder<SearchSpellSuggester>(widget) {
 
@@ -35,7 +35,7 @@ class SearchSpellSuggesterViewHolder(
     companion object {
         fun create(
             parent: ViewGroup,
-            searchSuggestClick: (SuggestionObj?, String?, String?, Boolean?) -> Unit,
+            searchSuggestClick: (String, String?, Boolean?, SuggestionObj?) -> Unit,
         ): SearchSpellSuggesterViewHolder {
             return SearchSpellSuggesterViewHolder(
                 widget = SearchSpellSuggesterWidget(parent.context).apply {

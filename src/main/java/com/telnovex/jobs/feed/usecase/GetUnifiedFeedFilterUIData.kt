@@ -24,7 +24,7 @@ import com.telnovex.jobs.jobfilter.UnifiedFeedFilterWidgetData
  * and more than one group is shown as the multi-select "All filters" view.
  */
 class GetUnifiedFeedFilterUIData() {
-    fun invoke(
+    operator fun invoke(
         filters: List<JobFilters>,
         groupId: String?,
         preferredCityId: String?,
@@ -75,18 +75,18 @@ class GetUnifiedFeedFilterUIData() {
                 val searchWidgetData = it.searchDetails?.let { details ->
                     if (isMultiSelect) {
                         SearchWidgetData(
-                            backgroundRes = com.telnovex.commonsui.R.drawable.unified_search_box_bg_selector,
-                            searchIcon = R.drawable.ic_unified_search,
-                            hintTextColorRes = R.color.mamba,
-                            marginHorizontal = R.dimen._8dp,
+                            background = com.telnovex.commonsui.R.drawable.unified_search_box_bg_selector,
+                            startDrawable = R.drawable.ic_unified_search,
+                            hintColor = R.color.mamba,
+                            marginResource = R.dimen._8dp,
                             searchDetails = details
                         )
                     } else {
                         SearchWidgetData(
-                            backgroundRes = com.telnovex.commonsui.R.drawable.unified_search_box_bg_selector,
-                            searchIcon = R.drawable.ic_unified_search,
-                            hintTextColorRes = com.telnovex.commonsui.R.color.chatelle,
-                            marginHorizontal = R.dimen._24dp,
+                            background = com.telnovex.commonsui.R.drawable.unified_search_box_bg_selector,
+                            startDrawable = R.drawable.ic_unified_search,
+                            hintColor = com.telnovex.commonsui.R.color.chatelle,
+                            marginResource = R.dimen._24dp,
                             searchDetails = details
                         )
                     }
@@ -225,21 +225,21 @@ class GetUnifiedFeedFilterUIData() {
 
                     data.add(
                         UnifiedFeedFilterItemUi(
-                            title = title,
-                            optionalInfoText = chipTitle,
+                            text = title,
+                            subText = chipTitle,
                             isSelected = filter.isSelected,
-                            id = filter.id,
+                            itemId = filter.id,
                             isMultiSelect = it.isMultiSelect(),
                             isSlider = filter.isSlider,
-                            fontRange = Pair(
+                            textStyles = Pair(
                                 com.telnovex.commonsui.R.font.inter_regular,
                                 if (filter.isSlider)
                                     com.telnovex.commonsui.R.font.inter_regular
                                 else
                                     com.telnovex.commonsui.R.font.inter_semibold
                             ),
-                            marginHorizontal = if (isMultiSelect) R.dimen._8dp else R.dimen._24dp,
-                            yoe = when (filter.sliderInfo?.formatterType) {
+                            marginResource = if (isMultiSelect) R.dimen._8dp else R.dimen._24dp,
+                            state = when (filter.sliderInfo?.formatterType) {
                                 // Experience sliders carry a state only when selected. Every other
                                 // formatter type always carries its state.
                                 SliderFormatterType.EXPERIENCE -> {
@@ -256,31 +256,31 @@ class GetUnifiedFeedFilterUIData() {
 
                 // This is the header chip for the group, and only the first group starts selected.
                 val filterGroupUi = UnifiedFeedFilterItemUi(
-                    title = it.filterGroupName ?: "",
-                    optionalInfoText = null,
+                    text = it.filterGroupName ?: "",
+                    subText = null,
                     isSelected = i == 0,
-                    id = it.groupID,
+                    itemId = it.groupID,
                     isMultiSelect = it.isMultiSelect(),
                     isSlider = it.isSliderFilter(),
-                    selectCount = countSelected,
-                    fontRange = Pair(
+                    selectedCount = countSelected,
+                    textStyles = Pair(
                         com.telnovex.commonsui.R.font.inter_regular,
                         com.telnovex.commonsui.R.font.inter_semibold
                     ),
-                    marginHorizontal = if (isMultiSelect) R.dimen._8dp else R.dimen._24dp
+                    marginResource = if (isMultiSelect) R.dimen._8dp else R.dimen._24dp
                 )
                 // A single-group panel gets no outer margin on the widget.
                 val marginHorizontal = if (isMultiSelect) R.dimen._8dp else com.telnovex.commonsui.R.dimen._0dp
 
                 view.add(
                     UnifiedFeedFilterWidgetData(
-                        searchWidgetData = searchWidgetData,
-                        infoText = info,
-                        filterData = it,
-                        options = data,
+                        searchInfo = searchWidgetData,
+                        selectionInfo = info,
+                        filters = it,
+                        filterUiList = data,
                         filterGroupUi = filterGroupUi,
-                        marginHorizontal = marginHorizontal,
-                        subText = it.subText
+                        marginResource = marginHorizontal,
+                        subtitle = it.subText
                     )
                 )
             }
@@ -293,8 +293,8 @@ class GetUnifiedFeedFilterUIData() {
         return UnifiedFeedFilterData(
             title,
             view,
-            groupId = groupIdForSelected,
-            isMultiSelect = isMultiSelect || (view.size == 1 && view[0].filterGroupUi.isMultiSelect)
+            selectedGroupFilterId = groupIdForSelected,
+            isToShowApplyCTA = isMultiSelect || (view.size == 1 && view[0].filterGroupUi.isMultiSelect)
         )
     }
 

@@ -13,13 +13,13 @@ class ProcessFeedFilters {
     /**
      * Recomputed on every emission of either flow, once both have emitted at least once.
      */
-    fun invoke(
-        loadedFilters: Flow<JobFiltersPanel>,
-        selectedFilters: Flow<HashSet<SelectedFilterMetaData>>,
+    operator fun invoke(
+        loadedFilters: Flow<JobFiltersPanel?>,
+        selectedFilters: Flow<HashSet<SelectedFilterMetaData>?>,
     ): LiveData<JobFiltersPanel> = loadedFilters.combine(flow = selectedFilters) { loadedFilter, filters ->
         fun JobFilter.applySelection() {
             // Selection is matched by id only; the first entry with that id wins.
-            val data = filters.find {
+            val data = filters?.find {
                 it.id == id
             }
             isSelected = data != null

@@ -9,5 +9,5 @@ class RemoveBannerFromCarousal(
     /**
      * The data and index go to the repository unchanged.
      */
-    operator fun invoke(data: ProfileCarousalData, index: Int) = userRepository.removeBannerFromProfileCarousal(data, index)
+    operator fun invoke(data: ProfileCarousalData?, index: Int) = userRepository.removeBannerFromProfileCarousal(data, index)
 }

@@ -74,13 +74,13 @@ class SuperApplyWidget : FrameLayout{
             layoutManager = LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false)
             (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
             // Items are identified by their job id or parent card id for viewport tracking
-            viewPortTracker = EasyViewPortTracker { r, i ->
+            viewPortTracker = EasyViewPortTracker(object : EasyViewPortTracker.IdentityProvider { override fun getId(r: RecyclerView, i: Int): String? =
                 when (val item = (r.adapter as? EasyRecyclerAdapter)?.currentList?.getOrNull(i)) {
                     is JobFeedCard -> item.job.id
                     is JobParentCard -> item.id?.toString()
                     else -> null
                 }
-            }
+            })
             // Called with the recycler view itself as the receiver, not this FrameLayout.
             viewPortTracker.trackViewsIn(this)
             // The item is looked up by index in the adapter's current list. If the index is past
@@ -96,7 +96,7 @@ class SuperApplyWidget : FrameLayout{
             // holder is built.
             map(inputClass = JobFeedCard::class, viewHolderClass = JobCardViewHolder::class, diffCallback = JobFeedCardDiffer()) {
                 JobCardViewHolder.create(it, jobCardClickListener, jobCardBoundListener,
-                    onJobCardCheckboxListener, imageLoader, shouldChangeHoldersWhenSelectionTextSizeChange = false,jobCardSource)
+                    onJobCardCheckboxListener, imageLoader, isFromSearch = false, source = jobCardSource)
             }
 
             map(inputClass = JobParentCard::class, viewHolderClass = JobParentCardViewHolder::class, diffCallback = JobParentCardDiffer()){
@@ -128,13 +128,13 @@ class SuperApplyWidget : FrameLayout{
             layoutManager = LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false)
             (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
             // Items are identified by their job id or parent card id for viewport tracking
-            viewPortTracker = EasyViewPortTracker { r, i ->
+            viewPortTracker = EasyViewPortTracker(object : EasyViewPortTracker.IdentityProvider { override fun getId(r: RecyclerView, i: Int): String? =
                 when (val item = (r.adapter as? EasyRecyclerAdapter)?.currentList?.getOrNull(i)) {
                     is JobFeedCard -> item.job.id
                     is JobParentCard -> item.id?.toString()
                     else -> null
                 }
-            }
+            })
             viewPortTracker.trackViewsIn(this)
             viewPortTracker.viewportVisibilityChangedListener = object : EasyViewPortTracker.ViewPortVisibilityChangedListener { override fun onViewPortVisibilityChanged(r: RecyclerView, i: Int, intVisibleInPercentage: Long, intActualVisibleArea: Float) {
                 ((r.adapter as? EasyRecyclerAdapter)?.currentList?.getOrNull(i))?.let { item ->
@@ -145,7 +145,7 @@ class SuperApplyWidget : FrameLayout{
 
             map(inputClass = JobFeedCard::class, viewHolderClass = JobCardViewHolder::class, diffCallback = JobFeedCardDiffer()) {
                 JobCardViewHolder.create(it, jobCardClickListener, jobCardBoundListener,
-                    onJobCardCheckboxListener, imageLoader, shouldChangeHoldersWhenSelectionTextSizeChange = false,jobCardSource)
+                    onJobCardCheckboxListener, imageLoader, isFromSearch = false, source = jobCardSource)
             }
 
             map(inputClass = JobParentCard::class, viewHolderClass = JobParentCardViewHolder::class, diffCallback = JobParentCardDiffer()){
@@ -173,13 +173,13 @@ class SuperApplyWidget : FrameLayout{
             layoutManager = LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false)
             (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
             // Items are identified by their job id or parent card id for viewport tracking
-            viewPortTracker = EasyViewPortTracker { r, i ->
+            viewPortTracker = EasyViewPortTracker(object : EasyViewPortTracker.IdentityProvider { override fun getId(r: RecyclerView, i: Int): String? =
                 when (val item = (r.adapter as? EasyRecyclerAdapter)?.currentList?.getOrNull(i)) {
                     is JobFeedCard -> item.job.id
                     is JobParentCard -> item.id?.toString()
                     else -> null
                 }
-            }
+            })
             viewPortTracker.trackViewsIn(this)
             viewPortTracker.viewportVisibilityChangedListener = object : EasyViewPortTracker.ViewPortVisibilityChangedListener { override fun onViewPortVisibilityChanged(r: RecyclerView, i: Int, intVisibleInPercentage: Long, intActualVisibleArea: Float) {
                 ((r.adapter as? EasyRecyclerAdapter)?.currentList?.getOrNull(i))?.let { item ->
@@ -190,7 +190,7 @@ class SuperApplyWidget : FrameLayout{
 
             map(inputClass = JobFeedCard::class, viewHolderClass = JobCardViewHolder::class, diffCallback = JobFeedCardDiffer()) {
                 JobCardViewHolder.create(it, jobCardClickListener, jobCardBoundListener,
-                    onJobCardCheckboxListener, imageLoader, shouldChangeHoldersWhenSelectionTextSizeChange = false,jobCardSource)
+                    onJobCardCheckboxListener, imageLoader, isFromSearch = false, source = jobCardSource)
             }
 
             map(inputClass = JobParentCard::class, viewHolderClass = JobParentCardViewHolder::class, diffCallback = JobParentCardDiffer()){

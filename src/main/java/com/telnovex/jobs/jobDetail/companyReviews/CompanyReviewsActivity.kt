@@ -86,12 +86,13 @@ class CompanyReviewsActivity : Hilt_CompanyReviewsActivity() {
         }
     }
 
-    override fun getBindingView(): View {
-        binding = LayoutCompanyReviewsBinding.inflate(layoutInflater)
-        return binding.root
-    }
+    override val bindingView: View
+        get() {
+            binding = LayoutCompanyReviewsBinding.inflate(layoutInflater)
+            return binding.root
+        }
 
-    override fun getLayout() = R.layout.layout_company_reviews
+    override val layout get() = R.layout.layout_company_reviews
 
     override fun initView() {
         binding.apnaActionBar.run {
@@ -232,11 +233,11 @@ class CompanyReviewsActivity : Hilt_CompanyReviewsActivity() {
         }
         NavigationUtil.redirectToMiniProfileJobWithBinder(
             context = this,
-            title = "Job Details",
-            currentItemPosition = selectedIndex,
-            metaData = MiniProfileMetaData(
-                userObjects = userList,
-                sections = listOf(
+            screen = "Job Details",
+            recyclerViewPosition = selectedIndex,
+            jobCategoryData = MiniProfileMetaData<Any, Any>(
+                userList = @Suppress("UNCHECKED_CAST") (userList as List<Any>),
+                tabDataList = listOf(
                     BannerCategorySpecificData(
                         "",
                         "",
@@ -247,11 +248,11 @@ class CompanyReviewsActivity : Hilt_CompanyReviewsActivity() {
             ),
             userId = referral.userID.toString(),
             consultType = ConsultType.PEOPLE_WITH_COMPANY_REVIEWS_SEE_ALL,
-            miniProfileBinder = miniProfileBinder,
-            screenNavFrom = TrackerConstants.EventProperties.PEOPLE_WITH_COMPANY_REVIEWS_SEE_ALL.value,
-            onlyOnePage = true,
-            screenName = getString(R.string.company_reviews_by_other_canditate),
-            isForWhatsapp = true
+            activityResultLauncher = miniProfileBinder,
+            source = TrackerConstants.EventProperties.PEOPLE_WITH_COMPANY_REVIEWS_SEE_ALL.value,
+            hideTabsLayout = true,
+            pageTitle = getString(R.string.company_reviews_by_other_canditate),
+            showConnectCta = true
         )
     }
 

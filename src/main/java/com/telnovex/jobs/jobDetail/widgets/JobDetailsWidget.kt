@@ -16,10 +16,14 @@ import com.telnovex.commonsui.easyrecyclerview.EasyViewPortTracker
 import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.entities.models.app.api.resp.CompanyDetailResponse
 import com.telnovex.entities.models.app.api.resp.CompanyRatingsReviewsResponse
+import com.telnovex.entities.models.app.api.resp.CompanyReview
 import com.telnovex.entities.models.app.api.resp.InterviewExperiencesResponse
+import com.telnovex.entities.models.app.api.resp.Reviews
 import com.telnovex.entities.models.common.model.jobs.jobfeed.FloatingModuleSkeletonCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollection
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionDivider
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
+import com.telnovex.entities.models.common.views.jobReferral.UserReferral
 import com.telnovex.jobs.R
 import com.telnovex.jobs.databinding.LayoutJobDetailsWidgetBinding
 import com.telnovex.jobs.feed.differs.JobFeedFloatingModuleDiffer
@@ -79,20 +83,20 @@ class JobDetailsWidget @JvmOverloads constructor(
     var showMoreJobDescriptionShown: () -> Unit = {}
     private var isFullWidget: Boolean = false
     var onSalaryBreakupExpansionToggleClick: () -> Unit = {}
-    var sectionShowMoreClickListener: (JobDetailSectionShowMore, Int) -> Unit = { _, _ -> }
+    var sectionShowMoreClickListener: (String?, String?) -> Unit = { _, _ -> }
 
-    var readMoreClickListener: (CompanyRatingsReviewsResponse, Int) -> Unit = { _, _ -> }
-    var seeAllClickListener: (String?) -> Unit = { }
-    var profileClickListener: (String) -> Unit = { }
-    var readMoreReviewClickListener: (InterviewExperiencesResponse, Int) -> Unit = { _, _ -> }
-    var profileUserReferralClickListener: (InterviewExperiencesResponse) -> Unit = { }
-    var jobCollectionClickListener: (Int, String) -> Unit = { _, _ -> }
-    var jobCardClickListener: (List<String?>) -> Unit = { }
-    var jobCollectionViewMoreClickListener: (JobCollectionMeta) -> Unit = { }
-    var jobCollectionTerminalCardClickListener: (JobCollectionMeta) -> Unit = { }
+    var readMoreClickListener: (CompanyReview, Int) -> Unit = { _, _ -> }
+    var seeAllClickListener: (String) -> Unit = { }
+    var profileClickListener: (UserReferral?) -> Unit = { }
+    var readMoreReviewClickListener: (Reviews, Int) -> Unit = { _, _ -> }
+    var profileUserReferralClickListener: (UserReferral) -> Unit = { }
+    var jobCollectionClickListener: (JobFeedSectionType, JobFeedCollection) -> Unit = { _, _ -> }
+    var jobCardClickListener: (JobFeedSectionType) -> Unit = { }
+    var jobCollectionViewMoreClickListener: (JobFeedCollection) -> Unit = { }
+    var jobCollectionTerminalCardClickListener: (JobFeedSectionType) -> Unit = { }
 
     var onJobDetailInfoClick: (String) -> Unit = {}
-    var onTabSelectedListener: (Boolean) -> Unit = { }
+    var onTabSelectedListener: (String) -> Unit = { }
 
     /**
      * Lateinit, so it must be set before the first section item or bordered item is created.
@@ -141,9 +145,7 @@ class JobDetailsWidget @JvmOverloads constructor(
 
     private fun setupEasyRecyclerAdapterMappings() {
         binding.ervJobDetails.apply {
-            map(inputClass = JobDetailUiSection::class, viewHolderClass = JobDetailSectionViewHolder::class) { parent ->
-                JobDetailSectionViewHolder.create(parent, this, this@JobDetailsWidget)
-            }
+            map(inputClass = JobDetailUiSection::class, viewHolderClass = JobDetailSectionViewHolder::class, createFn = JobDetailSectionViewHolderFactory(this, this@JobDetailsWidget))
             map(inputClass = JobDescriptionItem::class, viewHolderClass = JobDetailsDescriptionViewHolder::class) { parent ->
                 JobDetailsDescriptionViewHolder.create(
                     parent,
@@ -168,25 +170,20 @@ class JobDetailsWidget @JvmOverloads constructor(
             map(inputClass = JobFeedCollection::class, viewHolderClass = FloatingModuleViewHolder::class, diffCallback = JobFeedFloatingModuleDiffer(), createFn = { parent ->
                     FloatingModuleViewHolder.create(
                         parent = parent,
-                        viewPool = childRecycledViewPool,
+                        recycledViewPool = childRecycledViewPool,
                         imageLoader = imageLoader,
-                        onItemClicked = jobCardClickListener,
-                        onItemVisibilityChangedListener = { _, _, _ -> },
-                        onCollectionClicked = jobCollectionClickListener,
-                        onViewMoreClicked = jobCollectionViewMoreClickListener,
-                        onLastItemClicked = jobCollectionTerminalCardClickListener,
-                        onCollectionShown = {},
+                        onJobCardClick = jobCardClickListener,
+                        onJobCardBound = {},
+                        onCollectionClick = jobCollectionClickListener,
+                        onViewMoreClickListener = jobCollectionViewMoreClickListener,
+                        onTerminalCardClickListener = jobCollectionTerminalCardClickListener,
+                        onModuleCtaClick = {},
                         viewPortTracker = viewPortTracker,
                     )
                 })
             map(inputClass = JobDetailSectionHeader::class, viewHolderClass = JobDetailSectionHeaderViewHolder::class, createFn = JobDetailSectionHeaderViewHolder::create)
             map(inputClass = JobDetailsSpanTextSection::class, viewHolderClass = JobDetailSpanTextViewHolder::class, createFn = JobDetailSpanTextViewHolder::create)
-            map(inputClass = JobDetailSectionInfo::class, viewHolderClass = JobDetailSectionInfoViewHolder::class) {
-                JobDetailSectionInfoViewHolder.create(
-                    parent = this,
-                    owner = this@JobDetailsWidget
-                )
-            }
+            map(inputClass = JobDetailSectionInfo::class, viewHolderClass = JobDetailSectionInfoViewHolder::class, createFn = JobDetailSectionInfoViewHolderFactory(this, this@JobDetailsWidget))
             map(inputClass = JobDetailsSectionItem::class, viewHolderClass = JobDetailSectionItemViewHolder::class, diffCallback = JobDetailSectionItemDiffer()) { parent ->
                 JobDetailSectionItemViewHolder.create(parent, imageLoader, onHyperLinkClick)
             }
@@ -277,18 +274,20 @@ class JobDetailsWidget @JvmOverloads constructor(
     private fun setupEasyViewPortTracker() {
         // Identity is hashCode, so two items with equal hash codes are reported to the listeners
         // under the same id.
-        val identityProvider = { item: Any -> item.hashCode() }
-        viewPortTracker = EasyViewPortTracker(identityProvider)
+        val identityProvider = JobDetailsWidgetIdentityProvider
+        viewPortTracker = EasyViewPortTracker(object : EasyViewPortTracker.IdentityProvider {
+            override fun getId(recyclerView: RecyclerView, position: Int): String? = identityProvider(recyclerView, position)
+        })
         viewPortTracker.trackViewsIn(binding.ervJobDetails)
 
         viewPortTracker
-            .setViewportVisibilityChangedListener { rv, position, id, visibilityPercentage ->
+            .viewportVisibilityChangedListener = object : EasyViewPortTracker.ViewPortVisibilityChangedListener { override fun onViewPortVisibilityChanged(rv: RecyclerView, position: Int, id: Long, visibilityPercentage: Float) {
                 val item = (rv.adapter as? EasyRecyclerAdapter)?.currentList?.getOrNull(position)
 
                 item?.let {
                     viewPortVisibilityChangedListener(position, it, id, visibilityPercentage)
                 }
-            }
+            } }
 
         viewPortTracker
             .viewportCompletelyVisibleListener = { position, rv ->

@@ -1,12 +1,12 @@
 package com.telnovex.jobs.search.unifiedfeedsearch
 
-import com.telnovex.common.util.ifNullOrEmpty
+import com.telnovex.entities.models.common.ifNullOrEmpty
 import com.telnovex.entities.models.app.features.marketplace.search.req.QueryObj
 
 // Prefers the area name and falls back to the city name.
 internal class AreaLocationProvider(val query: QueryObj) : Function0<String?> {
     override fun invoke(): String? {
         // The city provider is passed unevaluated, so ifNullOrEmpty decides when to run it.
-        return ifNullOrEmpty(this.query.getFilter()?.getArea()?.getName(), CityNameProvider(this.query))
+        return this.query.filter?.area?.name.ifNullOrEmpty(CityNameProvider(this.query))
     }
 }

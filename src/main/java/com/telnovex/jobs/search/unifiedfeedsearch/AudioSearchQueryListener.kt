@@ -6,7 +6,7 @@ internal class AudioSearchQueryListener(activity: UnifiedFeedSearchActivity) : F
 
     override fun invoke(p1: String?) {
         // A null spoken query becomes an empty query, and the current filter is kept.
-        activity.viewModel.setQueryDetails(p1 ?: "", null, activity.viewModel.getFilterObj(), true)
+        activity.viewModel.setQueryDetails(p1 ?: "", null, activity.viewModel.filterObj, true)
         activity.viewModel.searchFeatureUsed = "Audio"
     }
 

@@ -15,18 +15,18 @@ class FilterPanelListener(private val fragment: UnifiedFeedSearchResultsFragment
         super.onFilterBottomSheetOpened()
     }
 
-    override fun onJobFeedFilterApplied(data: List<Any>?) {
+    override fun onJobFeedFilterApplied(data: List<*>?) {
         // clear viewport status when filters applied, so as to track viewports again.
         fragment.binding.jobFeed.clearViewPortTrackerSentFlag()
         // Null data is passed through as is.
         fragment.viewModel.setNewFilters(data)
     }
 
-    override fun onJobCategoryChange(selectedCategory: List<Any>?) {
+    override fun onJobCategoryChange(selectedCategory: List<*>?) {
         super.onJobCategoryChange(selectedCategory)
     }
 
-    override fun onJobFeedFilterInitialized(data: List<Any>?) {
+    override fun onJobFeedFilterInitialized(data: List<*>?) {
         super.onJobFeedFilterInitialized(data)
     }
 
@@ -54,7 +54,7 @@ class FilterPanelListener(private val fragment: UnifiedFeedSearchResultsFragment
         )
     }
 
-    override fun onWideFilterApplied(jobFilter: JobFilter?) {
+    override fun onWideFilterApplied(jobFilter: JobFilter) {
         super.onWideFilterApplied(jobFilter)
     }
 }

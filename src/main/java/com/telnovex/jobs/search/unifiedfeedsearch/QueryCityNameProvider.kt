@@ -1,7 +1,6 @@
 package com.telnovex.jobs.search.unifiedfeedsearch
 
 import com.telnovex.entities.models.app.features.marketplace.search.req.QueryObj
-import kotlin.jvm.functions.Function0
 
 internal class QueryCityNameProvider constructor(
     val query: QueryObj

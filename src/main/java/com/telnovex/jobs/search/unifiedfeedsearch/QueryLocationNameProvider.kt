@@ -1,8 +1,7 @@
 package com.telnovex.jobs.search.unifiedfeedsearch
 
-import com.telnovex.common.util.ifNullOrEmpty
+import com.telnovex.entities.models.common.ifNullOrEmpty
 import com.telnovex.entities.models.app.features.marketplace.search.req.QueryObj
-import kotlin.jvm.functions.Function0
 
 private class QueryLocationNameProvider constructor(
     val query: QueryObj
@@ -10,6 +9,6 @@ private class QueryLocationNameProvider constructor(
 
     override fun invoke(): String? {
         // The area name is preferred; the city provider is the fallback when it is null or empty.
-        return ifNullOrEmpty(query.filter?.area?.name, QueryCityNameProvider(query))
+        return query.filter?.area?.name.ifNullOrEmpty(QueryCityNameProvider(query))
     }
 }

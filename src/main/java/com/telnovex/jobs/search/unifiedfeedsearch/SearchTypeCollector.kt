@@ -7,9 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * Sends debounced text to the suggestion request for its own field. A separate typed flag for each
  * field keeps the fields independent.
  */
-internal class SearchTypeCollector(activity: UnifiedFeedSearchActivity) : FlowCollector<Pair<String?, SearchType?>> {
+internal class SearchTypeCollector(private val viewModel: UnifiedFeedSearchViewModel) : FlowCollector<Pair<String?, SearchType?>> {
 
-    private val activity: UnifiedFeedSearchActivity = activity
+    constructor(activity: UnifiedFeedSearchActivity) : this(activity.viewModel)
+
+    constructor(activity: UnifiedFeedSearchActivityV2) : this(activity.viewModel)
 
     // The first text change of each field only marks it as typed; later ones trigger suggestions.
     override suspend fun emit(it: Pair<String?, SearchType?>) {
@@ -17,19 +19,19 @@ internal class SearchTypeCollector(activity: UnifiedFeedSearchActivity) : FlowCo
         // Any other search type, including null, is dropped without effect.
         when(searchType ) {
             SearchType.DEFAULT -> {
-                if (activity.viewModel.isSearchTextTyped) {
-                    activity.viewModel.triggerSuggestions(it.first.orEmpty())
+                if (viewModel.isSearchTextTyped) {
+                    viewModel.triggerSuggestions(it.first.orEmpty())
                 } else {
                     // The first change only sets the flag. Suggestions start with the next
                     // debounced change of this field.
-                    activity.viewModel.isSearchTextTyped = true
+                    viewModel.isSearchTextTyped = true
                 }
             }
             SearchType.LOCATION -> {
-                if (activity.viewModel.isSearchAreaTextTyped) {
-                    activity.viewModel.triggerAreaSuggestions(it.first.orEmpty())
+                if (viewModel.isSearchAreaTextTyped) {
+                    viewModel.triggerAreaSuggestions(it.first.orEmpty())
                 } else {
-                    activity.viewModel.isSearchAreaTextTyped = true
+                    viewModel.isSearchAreaTextTyped = true
                 }
             }
             else -> {

@@ -145,20 +145,20 @@ class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
             if (searchType != SearchType.DEFAULT)
                 return@observe
 
-            binding.ptgclwUnifiedPredictiveTerms.setSuggestions(
-                recentPopularTerms.mapNotNull {
+            binding.ptgclwUnifiedPredictiveTerms.suggestions = (
+                recentPopularTerms.orEmpty().mapNotNull {
                     if (it.terms.isNullOrEmpty().not()) {
                         // Non-recent groups get a no-op expand listener. Only recent groups track
                         // the show-more click.
-                        var expandListener: ((Boolean) -> Unit)? = {}
-                        if (it.isPopularTerms)
+                        var expandListener: (Boolean) -> Unit = {}
+                        if (it.isPopularTerms())
                             analyticsProperties.track(
                                 POPULAR_SEARCH_WIDGET_SHOWN,
                                 it.terms?.map { pt -> pt.name },
                                 it.terms?.map { pt -> pt.type },
                                 EventProperties.SEARCH_LANDING.value
                             )
-                        if (it.isRecentTerms) {
+                        if (it.isRecentTerms()) {
                             analyticsProperties.track(
                                 RECENT_SEARCH_WIDGET_SHOWN,
                                 it.terms?.map { pt -> pt.name },
@@ -173,26 +173,26 @@ class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
                         // If a group has both flags, "Popular" wins. This label later decides
                         // which click event is tracked in onJobTermClicked.
                         val searchFeatureUsed = when {
-                            it.isPopularTerms -> "Popular"
-                            it.isRecentTerms -> "Recent"
+                            it.isPopularTerms() -> "Popular"
+                            it.isRecentTerms() -> "Recent"
                             else -> "Suggested"
                         }
                         PredictiveTermsGroupInput(
                             title = UiString.Literal(it.displayText ?: ""),
                             subtitle = UiString.Literal(it.uiMeta?.subtitle ?: ""),
-                            iconUrl = it.uiMeta?.iconUrl?.let { iconUrl ->
-                                UiImage.RemoteImage(imageUrl = Utils.appendWebPQueryParam(iconUrl))
+                            icon = it.uiMeta?.iconUrl?.let { iconUrl ->
+                                UiImage.RemoteImage(url = Utils.appendWebPQueryParam(iconUrl))
                             },
                             terms = it.terms ?: emptyList(),
                             minLines = it.uiMeta?.minLines ?: -1,
                             imageLoader = imageLoader,
-                            onTermClicked = { term ->
+                            termClickListener = { term ->
                                 onJobTermClicked(
                                     term,
                                     searchFeatureUsed
                                 )
                             },
-                            onExpandToggleClicked = expandListener
+                            expandToggleClickListener = expandListener
                         )
                     } else null
                 }
@@ -206,52 +206,52 @@ class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
             // PredictiveTermsGroupInput items.
             var data: List<Any> = emptyList()
             data = data.plus(
-                recentPopularAreas.mapNotNull {
+                recentPopularAreas.orEmpty().mapNotNull {
                     if (it.terms.isNullOrEmpty().not()) {
                         // A no-op listener for every location group: no expand analytics are
                         // tracked here.
-                        val expandListener: ((Boolean) -> Unit)? = {}
-                        if (it.isRecentAreaTerms)
+                        val expandListener: (Boolean) -> Unit = {}
+                        if (it.isRecentAreaTerms())
                             analyticsProperties.track(
                                 RECENT_LOCATION_SEARCH_WIDGET_SHOWN,
                                 it.terms?.map { pt -> pt.name },
                                 it.terms?.map { pt -> pt.type }
                             )
-                        if (it.isPreferredAreaTerms)
+                        if (it.isPreferredAreaTerms())
                             analyticsProperties.track(
                                 PREFERRED_LOCATION_SEARCH_WIDGET_SHOWN,
                                 it.terms?.map { pt -> pt.name },
                                 it.terms?.map { pt -> pt.type }
                             )
-                        if (it.isCustomTerms)
+                        if (it.isCustomTerms())
                             analyticsProperties.track(
                                 CUSTOM_KEYWORDS_WIDGET_SHOWN,
                                 it.terms?.map { pt -> pt.name },
                                 it.terms?.map { pt -> pt.type }
                             )
                         val searchFeatureUsed = when {
-                            it.isRecentAreaTerms -> "Recent Cities"
-                            it.isPreferredAreaTerms -> "Preferred Cities"
-                            it.isCustomTerms -> "Custom_Keywords"
+                            it.isRecentAreaTerms() -> "Recent Cities"
+                            it.isPreferredAreaTerms() -> "Preferred Cities"
+                            it.isCustomTerms() -> "Custom_Keywords"
                             else -> "Suggested"
                         }
                         PredictiveTermsGroupInput(
                             title = UiString.Literal(it.displayText ?: ""),
                             subtitle = UiString.Literal(it.uiMeta?.subtitle ?: ""),
-                            iconUrl = it.uiMeta?.iconUrl?.let { iconUrl ->
-                                UiImage.RemoteImage(imageUrl = Utils.appendWebPQueryParam(iconUrl))
+                            icon = it.uiMeta?.iconUrl?.let { iconUrl ->
+                                UiImage.RemoteImage(url = Utils.appendWebPQueryParam(iconUrl))
                             },
                             terms = it.terms ?: emptyList(),
                             minLines = it.uiMeta?.minLines ?: -1,
                             imageLoader = imageLoader,
-                            onTermClicked = { term ->
+                            termClickListener = { term ->
                                 onJobTermClicked(
                                     term,
                                     searchFeatureUsed,
                                     SearchType.LOCATION
                                 )
                             },
-                            onExpandToggleClicked = expandListener,
+                            expandToggleClickListener = expandListener,
                             searchType = SearchType.LOCATION
                         )
                     } else null
@@ -261,7 +261,7 @@ class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
             // The empty-suggestions entry, when present, is always first and comes before all
             // fetched groups.
             emptySuggestionsData?.let { data = listOf(it).plus(data) }
-            binding.ptglwUnifiedPredictiveTerms.setSuggestions(data)
+            binding.ptglwUnifiedPredictiveTerms.suggestions = data
         }
 
         // Refresh only after the observers are attached, so the first emission is handled. Other
@@ -310,7 +310,7 @@ class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
             SearchType.DEFAULT -> {
                 viewModel.searchFeatureUsed = searchFeatureUsed
                 viewModel.userTypedQuery = popularJobTerm.name
-                viewModel.setSearchTextTyped(false)
+                viewModel.isSearchTextTyped = false
                 // Matched case-insensitively against the "Popular" label. Any other label
                 // ("Recent", "Suggested") is tracked as a recent-search click.
                 if (searchFeatureUsed.equals("popular", true)) {
@@ -350,11 +350,11 @@ class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
                 // Custom-search terms are handed to the host and return before any area state is
                 // set.
                 if (popularJobTerm.isCustomSearch()) {
-                    searchSuggestionItemClick?.onCustomSearchItemSelected(popularJobTerm, viewModel.getCustomSearchItems())
+                    searchSuggestionItemClick?.onCustomSearchItemSelected(popularJobTerm, viewModel.customSearchItems)
                     return
                 }
                 viewModel.searchAreaFeatureUsed = searchFeatureUsed
-                viewModel.setSearchAreaTextTyped(false)
+                viewModel.isSearchAreaTextTyped = false
                 // Custom locations build the suggestion from the term's own area, city and
                 // location objects rather than through convertToJobSearchAreaSuggestion. The
                 // filter display text is the raw name, not displayText.
@@ -366,20 +366,20 @@ class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
                     val locationObj = popularJobTerm.locationObj
                     val displayTextLocation = popularJobTerm.displayTextLocation
                     val customLocationSuggestion = JobSearchAreaSuggestion(
-                        areaName = name,
-                        displayText = displayTextLocation,
-                        areaType = type,
+                        displayText = name,
+                        displayTextLocation = displayTextLocation,
+                        subText = type,
                         areaObj = areaObj,
                         cityObj = cityObj,
                         locationObj = locationObj,
-                        null
+                        uiMeta = null
                     )
                     // The -1 paired with the suggestion stands in the position slot. These
                     // selections come from the predictive terms, not a suggestion list row.
                     viewModel.searchAreaSuggestionSelected = customLocationSuggestion to -1
-                    viewModel.setManualOverrideLocation(
+                    viewModel.manualOverrideLocation = (
                         customLocationSuggestion.toFilterObj(
-                            displayText = name ?: ""
+                            displayAreaName = name ?: ""
                         )
                     )
                     searchSuggestionItemClick?.onSearchSuggestionItemClick(searchType, popularJobTerm.name ?: "")

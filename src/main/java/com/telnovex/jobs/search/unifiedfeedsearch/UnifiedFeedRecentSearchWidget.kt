@@ -29,7 +29,7 @@ import coil.ImageLoader
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defStyle: Int) : LinearLayout(context, attrs, defStyle) {
+class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defStyle: Int) : Hilt_UnifiedFeedRecentSearchWidget(context, attrs, defStyle) {
 
     /**
      * This runs during construction, so it touches only the binding; binding stays lateinit with
@@ -95,7 +95,7 @@ class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defS
                             val showMoreClickListener: (Boolean) -> Unit = { showMore ->
                                 analyticsManager.trackEvent(
                                     eventName = "Show More Less Clicked",
-                                    properties = mapOf("cta" to if (showMore) "Show More" else "Show Less", "source" to "Recent"),
+                                    eventProps = mapOf("cta" to if (showMore) "Show More" else "Show Less", "source" to "Recent"),
                                 )
                             }
                             this.add(
@@ -104,9 +104,9 @@ class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defS
                         }
                     }
                 }
-                ptglwUnifiedPredictiveTerms.setImageLoader(imageLoader)
-                ptglwUnifiedPredictiveTerms.setSuggestions(predictiveTermsGroupInput)
-                ptglwUnifiedPredictiveTerms.setOnGetStartedClick {
+                ptglwUnifiedPredictiveTerms.imageLoader = imageLoader
+                ptglwUnifiedPredictiveTerms.suggestions = predictiveTermsGroupInput
+                ptglwUnifiedPredictiveTerms.onGetStartedClick = {
                     onGetStartedClick()
                 }
                 shimmer.stopShimmer()
@@ -116,7 +116,7 @@ class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defS
             with(binding) {
                 // Suggestions are cleared before hiding, so stale terms cannot reappear when the
                 // view is shown again.
-                ptglwUnifiedPredictiveTerms.setSuggestions(emptyList())
+                ptglwUnifiedPredictiveTerms.suggestions = emptyList()
                 ptglwUnifiedPredictiveTerms.hide()
                 shimmer.hide()
             }
@@ -145,7 +145,7 @@ class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defS
                                 val showMoreClickListener: (Boolean) -> Unit = { showMore ->
                                     analyticsManager.trackEvent(
                                         eventName = "Show More Less Clicked",
-                                        properties = mapOf("cta" to if (showMore) "Show More" else "Show Less", "source" to "Recent"),
+                                        eventProps = mapOf("cta" to if (showMore) "Show More" else "Show Less", "source" to "Recent"),
                                     )
                                 }
                                 this.add(
@@ -174,7 +174,7 @@ class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defS
                                 val showMoreClickListener: (Boolean) -> Unit = { showMore ->
                                     analyticsManager.trackEvent(
                                         eventName = "Show More Less Clicked",
-                                        properties = mapOf("cta" to if (showMore) "Show More" else "Show Less", "source" to "Popular"),
+                                        eventProps = mapOf("cta" to if (showMore) "Show More" else "Show Less", "source" to "Popular"),
                                     )
                                 }
                                 this.add(
@@ -195,9 +195,9 @@ class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defS
                     mutableListOf.add(
                         0,
                         EmptyRecentSearchResultsInput(
-                            title = input.first?.title ?: "You have no search history",
-                            desc = input.first?.description,
-                            buttonText = input.first?.ctaText ?: "Get Started",
+                            displayText = input.first?.title ?: "You have no search history",
+                            subText = input.first?.description,
+                            ctaText = input.first?.ctaText ?: "Get Started",
                         ),
                     )
                     mutableListOf.addAll(predictiveTermsGroupInputPopular ?: emptyList<SearchResultsCollection>())
@@ -226,20 +226,20 @@ class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defS
                     } else {
                         // With no pre-render flag and no saved collections, popular terms are not
                         // added and a Shimmer placeholder ends the list instead.
-                        mutableListOf.add(Shimmer)
+                        mutableListOf.add(Shimmer.INSTANCE)
                     }
                 }
-                ptglwUnifiedPredictiveTerms.setSuggestions(mutableListOf)
-                ptglwUnifiedPredictiveTerms.setOnGetStartedClick {
+                ptglwUnifiedPredictiveTerms.suggestions = mutableListOf
+                ptglwUnifiedPredictiveTerms.onGetStartedClick = {
                     onGetStartedClick()
                 }
-                ptglwUnifiedPredictiveTerms.setImageLoader(imageLoader)
+                ptglwUnifiedPredictiveTerms.imageLoader = imageLoader
                 shimmer.stopShimmer()
                 shimmer.gone()
             }
         } else {
             with(binding) {
-                ptglwUnifiedPredictiveTerms.setSuggestions(emptyList())
+                ptglwUnifiedPredictiveTerms.suggestions = emptyList()
                 ptglwUnifiedPredictiveTerms.hide()
                 shimmer.show()
                 shimmer.startShimmer()
@@ -294,9 +294,9 @@ class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defS
     ): PredictiveTermsGroupInput {
         return PredictiveTermsGroupInput(
             headerId = group.headerId,
-            headerText = UiString.Literal(group.displayText ?: ""),
-            subHeaderText = UiString.Literal(group.uiMeta?.subtitle ?: ""),
-            iconUrl = group.uiMeta?.iconUrl?.let {
+            title = UiString.Literal(group.displayText ?: ""),
+            subtitle = UiString.Literal(group.uiMeta?.subtitle ?: ""),
+            icon = group.uiMeta?.iconUrl?.let {
                 UiImage.RemoteImage(
                     Utils.appendWebPQueryParam(it),
                 )
@@ -304,7 +304,7 @@ class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defS
             terms = group.terms ?: emptyList(),
             minLines = group.uiMeta?.minLines ?: -1,
             imageLoader = imageLoader,
-            termClicked = { term ->
+            termClickListener = { term ->
                 onJobTermClicked(
                     term,
                     null,
@@ -313,12 +313,12 @@ class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defS
                     isHeaderEnabled = isHeaderEnabled,
                 )
             },
-            showEmptySearchWidget = { },
-            type = SearchType.RECENT_SEARCH,
-            isFromHeader = isHeaderEnabled,
-            showMoreButton = hasShowMore,
-            initialDisplayCount = initialDisplayCount,
-            showMoreClickListener = showMoreClickListener,
+            expandToggleClickListener = { },
+            searchType = SearchType.RECENT_SEARCH,
+            isGroupTitleEnabled = isHeaderEnabled,
+            showMore = hasShowMore,
+            initialShowCount = initialDisplayCount,
+            onShowMoreClick = showMoreClickListener,
         )
     }
 
@@ -354,11 +354,11 @@ class UnifiedFeedRecentSearchWidget(context: Context, attrs: AttributeSet?, defS
 
         with(binding) {
             ptglwUnifiedPredictiveTerms.show()
-            ptglwUnifiedPredictiveTerms.setSuggestions(mutableListOf)
-            ptglwUnifiedPredictiveTerms.setOnRetryButtonClick {
+            ptglwUnifiedPredictiveTerms.suggestions = mutableListOf
+            ptglwUnifiedPredictiveTerms.onRetryButtonClick = {
                 onRetryButtonClick(value.screen)
             }
-            ptglwUnifiedPredictiveTerms.setImageLoader(imageLoader)
+            ptglwUnifiedPredictiveTerms.imageLoader = imageLoader
             shimmer.stopShimmer()
             shimmer.gone()
         }

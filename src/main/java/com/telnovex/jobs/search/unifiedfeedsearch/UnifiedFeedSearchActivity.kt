@@ -123,7 +123,7 @@ class UnifiedFeedSearchActivity : Hilt_UnifiedFeedSearchActivity() {
         }
         viewModel.selectedJobSearchSuggestion = Pair(suggestion, position)
 
-        setAreaText(viewModel.getSearchedSuggestionLocationText())
+        setAreaText(viewModel.searchedSuggestionLocationText)
         checkForJobTitleAndProceedSearching()
     }
 
@@ -150,7 +150,7 @@ class UnifiedFeedSearchActivity : Hilt_UnifiedFeedSearchActivity() {
             binding.etSearch.requestFocus()
             return
         }
-        viewModel.setQueryDetails(queryText, null, viewModel.manualOverrideLocation ?: viewModel.getFilterObj())
+        viewModel.setQueryDetails(queryText, null, viewModel.manualOverrideLocation ?: viewModel.filterObj)
         viewModel.queryObj?.let { showSearchResultsFragment(it) }
     }
 

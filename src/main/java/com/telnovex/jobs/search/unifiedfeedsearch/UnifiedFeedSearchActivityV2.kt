@@ -34,7 +34,7 @@ import com.telnovex.common.util.dpToPxx
 import com.telnovex.common.util.gone
 import com.telnovex.common.util.hide
 import com.telnovex.common.util.hideKeyboard
-import com.telnovex.common.util.ifNullOrEmpty
+import com.telnovex.entities.models.common.ifNullOrEmpty
 import com.telnovex.common.util.isAudioSearchEnabled
 import com.telnovex.common.util.isFromNotification
 import com.telnovex.common.util.isNotNullAndNotEmpty
@@ -124,7 +124,7 @@ class UnifiedFeedSearchActivityV2 :
      */
     private val searchText = MutableSharedFlow<String>()
 
-    private val viewModel: UnifiedFeedSearchViewModel by viewModels { viewModelFactory }
+    internal val viewModel: UnifiedFeedSearchViewModel by viewModels { viewModelFactory }
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -132,7 +132,7 @@ class UnifiedFeedSearchActivityV2 :
     @Inject
     lateinit var analyticsManager: AnalyticsManager
 
-    private lateinit var binding: ActivityUnifiedJobSearchCoordinatorLayoutV2Binding
+    internal lateinit var binding: ActivityUnifiedJobSearchCoordinatorLayoutV2Binding
 
     /**
      * This stays false until initData registers the observers.
@@ -461,12 +461,12 @@ class UnifiedFeedSearchActivityV2 :
             val list = suggestions.mapIndexed { index, it ->
                 SuggestionInput(
                     title = it.displayText.orEmpty(),
-                    subTitle = it.displayType.orEmpty(),
-                    inputQuery = viewModel.userTypedQuery.orEmpty(),
-                    onClick = {
+                    type = it.displayType.orEmpty(),
+                    query = viewModel.userTypedQuery.orEmpty(),
+                    onClickListener = {
                         onSuggestionItemClicked(it, index)
                     },
-                    searchType = SearchType.DEFAULT
+                    suggestionType = SearchType.DEFAULT
                 )
             }.toMutableList()
 
@@ -500,7 +500,7 @@ class UnifiedFeedSearchActivityV2 :
     // Shows at most five rows plus padding
     private fun calculateDropdownHeight(n: Int, itemHeightSp: Int): Float {
         // For example, n = 8 gives 5 * spToPx(48) + 24.toPx(). n = 0 gives only the padding.
-        val rawHeight = min(5, n) * spToPx(this, itemHeightSp) + 24.toPx()
+        val rawHeight = min(5, n) * spToPx(itemHeightSp) + 24.toPx()
         return rawHeight
     }
 
@@ -524,12 +524,12 @@ class UnifiedFeedSearchActivityV2 :
                 val list = it.mapIndexed { index, suggestion ->
                     SuggestionInput(
                         title = suggestion.displayText.orEmpty(),
-                        subTitle = suggestion.subText.orEmpty(),
-                        inputQuery = getLocationQueryText(),
-                        onClick = {
+                        type = suggestion.subText.orEmpty(),
+                        query = getLocationQueryText(),
+                        onClickListener = {
                             onSuggestionAreaItemClicked(suggestion, index)
                         },
-                        searchType = SearchType.LOCATION
+                        suggestionType = SearchType.LOCATION
                     )
                 }.toMutableList()
 
@@ -630,10 +630,10 @@ class UnifiedFeedSearchActivityV2 :
         binding.ivAreaCrossButton.setOnClickListener(locationCrossClickListener)
         binding.ivExperienceCrossButton.setOnClickListener(experienceCrossClickListener)
 
-        suggestionsAdapter = UnifiedFeedJobSearchAdapter(this) {}
+        suggestionsAdapter = UnifiedFeedJobSearchAdapter(this) { "" }
         binding.etSearch.setAdapter(suggestionsAdapter)
 
-        suggestionsAreaAdapter = UnifiedFeedJobSearchAdapter(this) {}
+        suggestionsAreaAdapter = UnifiedFeedJobSearchAdapter(this) { "" }
         binding.etAreaSearch.setAdapter(suggestionsAreaAdapter)
 
         experienceAdapter = UnifiedFeedExperienceAdapter(this)
@@ -719,7 +719,7 @@ class UnifiedFeedSearchActivityV2 :
                         return@setOnEditorActionListener true
                     }
                     viewModel.isSearchTextTyped = false
-                    viewModel.setSearchAreaTextTyped(false)
+                    viewModel.isSearchAreaTextTyped = false
                     binding.etAreaSearch.setText(areaQueryText)
                     binding.etAreaSearch.setSelection(areaQueryText.length)
                     true
@@ -742,7 +742,7 @@ class UnifiedFeedSearchActivityV2 :
                         return@setOnEditorActionListener true
                     }
                     viewModel.isSearchTextTyped = false
-                    viewModel.setSearchAreaTextTyped(false)
+                    viewModel.isSearchAreaTextTyped = false
                     binding.etExperienceSearchBar.setText(experienceQueryText)
                     binding.etExperienceSearchBar.setSelection(experienceQueryText.length)
                     true
@@ -919,7 +919,7 @@ class UnifiedFeedSearchActivityV2 :
 
     private suspend fun observeOnCreated() {
         searchText.collect { query ->
-            viewModel.triggerSearchSuggestion(query)
+            viewModel.triggerSuggestions(query)
         }
     }
 
@@ -934,7 +934,7 @@ class UnifiedFeedSearchActivityV2 :
      * Location suggestions are requested directly and do not go through searchText.
      */
     private suspend fun locationTextChanged(text: Editable?) {
-        viewModel.triggerSearchAreaSuggestion(text.toString())
+        viewModel.triggerAreaSuggestions(text.toString())
     }
 
     private fun onMainSearchFocusChanged(hasFocus: Boolean) {
@@ -988,18 +988,18 @@ class UnifiedFeedSearchActivityV2 :
      */
     private fun onEmptyExperienceSearchQuery() {
         val successMsg = SuccessMessageData(
-            message = "Choose a experience from the list",
-            img = com.telnovex.common.R.drawable.ic_error_red,
-            marginBottom = 50
+            successMessage = "Choose a experience from the list",
+            imageRes = com.telnovex.common.R.drawable.ic_error_red,
+            bottomPadding = 50
         )
         AnyMessageLiveData.getInstance().postMessageObject(successMsg)
     }
 
     private fun onEmptyJobSearchQuery() {
         val successMsg = SuccessMessageData(
-            message = "Please enter a search keyword",
-            img = com.telnovex.common.R.drawable.ic_error_red,
-            marginBottom = 50
+            successMessage = "Please enter a search keyword",
+            imageRes = com.telnovex.common.R.drawable.ic_error_red,
+            bottomPadding = 50
         )
         AnyMessageLiveData.getInstance().postMessageObject(successMsg)
         binding.etSearch.requestFocus()
@@ -1008,9 +1008,9 @@ class UnifiedFeedSearchActivityV2 :
 
     private fun onEmptyLocationSearchQuery() {
         val successMsg = SuccessMessageData(
-            message = "Choose a location from the list",
-            img = com.telnovex.common.R.drawable.ic_error_red,
-            marginBottom = 50
+            successMessage = "Choose a location from the list",
+            imageRes = com.telnovex.common.R.drawable.ic_error_red,
+            bottomPadding = 50
         )
         AnyMessageLiveData.getInstance().postMessageObject(successMsg)
     }
@@ -1019,7 +1019,7 @@ class UnifiedFeedSearchActivityV2 :
      * Picking a suggestion turns spell correction off. The main cross button and btnSearch turn it
      * back on.
      */
-    private fun onSuggestionItemClicked(jobSearchSuggestion: JobSearchSuggestion, position: Int) {
+    internal fun onSuggestionItemClicked(jobSearchSuggestion: JobSearchSuggestion, position: Int) {
         viewModel.isSearchTextTyped = false
         viewModel.searchFeatureUsed =
             if (viewModel.searchFromPN) "Push Notification" else if (viewModel.openingFrom?.value.equals(
@@ -1035,8 +1035,8 @@ class UnifiedFeedSearchActivityV2 :
         setMainSearchText(jobSearchSuggestion.displayText.orEmpty())
     }
 
-    private fun onSuggestionAreaItemClicked(jobSearchSuggestion: JobSearchAreaSuggestion, position: Int) {
-        viewModel.setSearchAreaTextTyped(false)
+    internal fun onSuggestionAreaItemClicked(jobSearchSuggestion: JobSearchAreaSuggestion, position: Int) {
+        viewModel.isSearchAreaTextTyped = false
         viewModel.searchAreaFeatureUsed = "Suggested"
         viewModel.searchAreaSuggestionSelected = Pair(jobSearchSuggestion, position)
         // The override is built from displayText, while the box shows displayTextLocation.
@@ -1084,7 +1084,7 @@ class UnifiedFeedSearchActivityV2 :
                 } else {
                     val defaultLocation = CacheManager.defaultLocation?.toFilterObj()
                     viewModel.jobFeedLocationData = defaultLocation
-                    viewModel.setPrefilledLocation(
+                    viewModel.prefilledLocation = (
                         defaultLocation?.area?.name?.ifNullOrEmpty {
                             defaultLocation.locationObj?.name
                         }
@@ -1159,7 +1159,7 @@ class UnifiedFeedSearchActivityV2 :
         binding.llSearchBars.gone()
         binding.tvFinalSearch.show()
         val finalSearch =
-            maskedText + viewModel.experienceSuggestionText.IfNotNullAndNotEmpty { " • $it" } + viewModel.searchedSuggestionLocationText.IfNotNullAndNotEmpty { " • $it" }
+            maskedText + IfNotNullAndNotEmpty(viewModel.experienceSuggestionText) { " • $it" } + IfNotNullAndNotEmpty(viewModel.searchedSuggestionLocationText) { " • $it" }
         binding.tvFinalSearch.text = finalSearch
         binding.tvFinalSearch.setOnClickListener {
             binding.llSearchBars.show()
@@ -1191,7 +1191,7 @@ class UnifiedFeedSearchActivityV2 :
     private fun setQueryDetails(queryObj: QueryObj) {
         setMainSearchText(queryObj.text)
         var prefilledLocation =
-            queryObj.filter?.locationObj?.name.ifNullOrEmpty { queryObj.filter?.cityObjs?.get(0)?.name }
+            queryObj.filter?.locationObj?.name.ifNullOrEmpty { queryObj.filter?.area?.city?.name }
         if (!prefilledLocation.isNullOrEmpty()) {
             viewModel.jobFeedLocationData = queryObj.filter
             viewModel.prefilledLocation = prefilledLocation
@@ -1204,7 +1204,7 @@ class UnifiedFeedSearchActivityV2 :
         setAreaText(prefilledLocation.orEmpty())
         setInputText()
         // A null filter stays null, so no experience is attached in that case.
-        queryObj.filter = queryObj.filter?.copy(experience = viewModel.experienceSuggestionInput)
+        queryObj.filter = queryObj.filter?.copy(experienceInput = viewModel.experienceSuggestionInput)
         showSearchResultsFragment(queryObj)
     }
 
@@ -1230,12 +1230,12 @@ class UnifiedFeedSearchActivityV2 :
         permissionObserver.requestSinglePermission(PermissionObserver.PermissionType.AUDIO_FILES) { isGranted ->
             if (isGranted) {
                 AudioSearchBottomSheet.newInstance(
-                    heading = getString(R.string.lbl_audio_search_heading),
-                    subHeading = getString(R.string.lbl_audio_search_sub_heading),
-                    isScreen = true,
-                    invokedSource = JobInvokedSourceEnum.JOB_SEARCH.value,
-                    onCancel = { },
-                    onResult = { text -> onAudioSearchResult(text) }
+                    title = getString(R.string.lbl_audio_search_heading),
+                    subTitle = getString(R.string.lbl_audio_search_sub_heading),
+                    enableSubTitleAnimation = true,
+                    source = JobInvokedSourceEnum.JOB_SEARCH.value,
+                    onCloseClick = { },
+                    openSearch = { text -> onAudioSearchResult(text) }
                 ).show(supportFragmentManager, "AudioSearchBottomSheet")
                 analyticsManager.trackEvent(
                     JobAnalyticsTrackerConstants.Events.SEARCH_AUDIO_NUDGE_SHOWN.value
@@ -1296,11 +1296,11 @@ class UnifiedFeedSearchActivityV2 :
 
                     val suggestionsHeaderInput = SuggestionInput(
                         title = "",
-                        subTitle = "",
-                        inputQuery = "",
-                        sectionTitle = "Popular cities",
-                        onClick = {},
-                        searchType = SearchType.POPULAR_CITIES_HEADER
+                        type = "",
+                        query = "",
+                        header = "Popular cities",
+                        onClickListener = {},
+                        suggestionType = SearchType.POPULAR_CITIES_HEADER
                     )
                     // The header is row 0 and counts toward the dropdown height. The click index
                     // below counts only cities, so it excludes the header.
@@ -1309,12 +1309,12 @@ class UnifiedFeedSearchActivityV2 :
                     val suggestionsInput = suggestions.mapIndexed { index, suggestion ->
                         SuggestionInput(
                             title = suggestion.displayText.orEmpty(),
-                            subTitle = suggestion.subText.orEmpty(),
-                            inputQuery = getLocationQueryText(),
-                            onClick = {
+                            type = suggestion.subText.orEmpty(),
+                            query = getLocationQueryText(),
+                            onClickListener = {
                                 onSuggestionAreaItemClicked(suggestion, index)
                             },
-                            searchType = SearchType.LOCATION
+                            suggestionType = SearchType.LOCATION
                         )
                     }
                     allItems += suggestionsInput
@@ -1340,9 +1340,9 @@ class UnifiedFeedSearchActivityV2 :
                 resource.data?.suggestions?.let { suggestions ->
                     val list = suggestions.mapIndexed { index, it ->
                         ExperienceInput(
-                            title = it.displayText,
-                            experienceValue = it.experienceInput,
-                            onClick = {
+                            displayText = it.displayText,
+                            experienceInput = it.experienceInput,
+                            onClickListener = {
                                 onSuggestedExperienceItemClicked(it, index)
                             }
                         )
@@ -1351,7 +1351,7 @@ class UnifiedFeedSearchActivityV2 :
                         experienceAdapter.setData(list)
                         // The adapter reports its own row count, and the height is recomputed with
                         // 30sp rows.
-                        experienceAdapter.setUpdatedHeight { n ->
+                        experienceAdapter.updatedHeight = { n ->
                             binding.etExperienceSearchBar.setDropDownHeight(
                                 calculateDropdownHeight(n, 30).roundToInt()
                             )
@@ -1621,9 +1621,8 @@ class UnifiedFeedSearchActivityV2 :
         // Every location change is also written to the cache's analytics data.
         viewModel.locationState.observe(this, {
             this.locationState = it
-            CacheManager.setLocationMixpanelData(
-                it?.let { location -> CacheManager.toMixpanelEvent(location) }
-            )
+            CacheManager.locationMixpanelData =
+                it?.let { location -> with(CacheManager) { location.toMixpanelEvent() } }
         })
         initView(directQuery)
         val queryObj = directQuery
@@ -1664,11 +1663,11 @@ class UnifiedFeedSearchActivityV2 :
     override fun setInputText() {
         setExperienceTextWithoutDropDown()
         setAreaTextWithoutDropDown()
-        val previousFragment = binding.tvFinalSearch.isVisible()
+        val previousFragment = binding.tvFinalSearch.isVisible
         if (previousFragment) {
             val queryText = binding.etSearch.text
             val finalString =
-                queryText.toString() + viewModel.experienceSuggestionText.IfNotNullAndNotEmpty { " • $it" } + viewModel.searchedSuggestionLocationText.IfNotNullAndNotEmpty { " • $it" }
+                queryText.toString() + IfNotNullAndNotEmpty(viewModel.experienceSuggestionText) { " • $it" } + IfNotNullAndNotEmpty(viewModel.searchedSuggestionLocationText) { " • $it" }
             binding.tvFinalSearch.text = finalString
         }
     }

@@ -115,9 +115,9 @@ class UnifiedFeedSearchResultsFragment :
      * This view model is activity-scoped and shared with the host activity. The impression and
      * common-jobs view models below are scoped to this fragment.
      */
-    private val viewModel: UnifiedFeedSearchViewModel by activityViewModels { viewModelFactory }
+    internal val viewModel: UnifiedFeedSearchViewModel by activityViewModels { viewModelFactory }
     private val impressionViewModel: ImpressionViewModel by viewModels { viewModelFactory }
-    private val commonJobsFeatureViewModel: CommonJobsFeatureViewModel by viewModels { viewModelFactory }
+    internal val commonJobsFeatureViewModel: CommonJobsFeatureViewModel by viewModels { viewModelFactory }
 
     // ── Injected properties ───────────────────────────────────────────────────
     @Inject
@@ -149,11 +149,11 @@ class UnifiedFeedSearchResultsFragment :
     private var searchPosition: String = ""
     private var screen = "Job Search"
     var searchSuggestionItemClick: SearchSuggestionItemClick? = null // Interface instance
-    private lateinit var binding: FragmentUnifiedFeedSearchResultBinding
+    internal lateinit var binding: FragmentUnifiedFeedSearchResultBinding
     private var sortByBottomSheet: SortByBottomSheet? = null
 
     // ── Activity Result Launcher (location picker) ────────────────────────────
-    private val unifiedLocationBinder = registerForActivityResult(
+    internal val unifiedLocationBinder = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK && result.data != null) {
@@ -481,7 +481,7 @@ class UnifiedFeedSearchResultsFragment :
 
         binding.jobFeed.jobCollectionClickListener = { collectionCard, collection ->
 
-            SourceUtil.setL3Source(
+            SourceUtil.L3Source = (
                 if (collectionCard.title.isNotNullAndNotEmpty())
                     "${collection.title} ${collectionCard.title}@Collection"
                 else "${collection.title}@Jobs"
@@ -880,7 +880,7 @@ class UnifiedFeedSearchResultsFragment :
 
     // ── JobFilter Listener ──────────────────────────────────────────────────
 
-    override fun onJobFeedFilterApplied(filterList: List<Any>?) {
+    override fun onJobFeedFilterApplied(filterList: List<*>?) {
         // The viewport tracker's sent flags are cleared so the new results report impressions
         // again.
         binding.jobFeed.clearViewPortTrackerSentFlag()
@@ -906,7 +906,7 @@ class UnifiedFeedSearchResultsFragment :
  * fragment it creates.
  */
 class FilterListener(private val fragment: UnifiedFeedSearchResultsFragment) : UnifiedJobFeedFilterFragment.OnJobFilterListener {
-    override fun onJobFeedFilterApplied(filterList: List<Any>?) {
+    override fun onJobFeedFilterApplied(filterList: List<*>?) {
         fragment.onJobFeedFilterApplied(filterList)
     }
 }

@@ -205,7 +205,7 @@ class UnifiedFeedSearchViewModel(
         unifiedFeedSearchUseCase.sendSearchQueryFetchedEvent.invoke(
             pageNumber = pageInfo.pageNumber,
             userEnteredQuery = queryObj?.text,
-            suggestedSearchQueries = getSuggestedSearchQueriesShown(),
+            suggestedSearchQueries = suggestedSearchQueriesShown,
             entityType = queryObj?.suggestion?.entityType.toString(),
             searchFeatureUsed = searchFeatureUsed,
             searchPosition = searchPosition,
@@ -214,10 +214,10 @@ class UnifiedFeedSearchViewModel(
             zeroSearchResults = pageInfo.isZeroJobsCase,
             isFilterApplied = isFiltersApplied(),
             filtersApplied = this.queryObj?.filter?.filters.toString(),
-            locationSearchFeatureUsed = getLocationSearchFeatureUsed(),
-            locationQueryEntered = getSearchedSuggestionLocationText(),
-            locationType = getLocationTypeText(),
-            suggestedLocationSearchQueries = getSuggestedLocationSearchQueriesShown(),
+            locationSearchFeatureUsed = locationSearchFeatureUsed,
+            locationQueryEntered = searchedSuggestionLocationText,
+            locationType = locationTypeText,
+            suggestedLocationSearchQueries = suggestedLocationSearchQueriesShown,
             selectedPosition = (selectedJobSearchSuggestion?.second
                 ?: -1) + 1,
             locationTextSelectedPosition = (searchAreaSuggestionSelected?.second
@@ -225,10 +225,10 @@ class UnifiedFeedSearchViewModel(
             fromNewRecentSearchTab = this.isFromRecentSearch,
             bucketType = bucketBeingTracked,
             prefilledLocation = prefilledLocation,
-            suggestedSearchQueriesEntityType = getSuggestedSearchQueriesEntityTypeShown(),
+            suggestedSearchQueriesEntityType = suggestedSearchQueriesEntityTypeShown,
             isSortingApplied = this.queryObj?.filter?.isSortingApplied() ?: false,
             experienceInYears = updatedFilterExperienceValue
-                ?: getExperienceSuggestionInput().ifNullOrEmpty { "" },
+                ?: experienceSuggestionInput.ifNullOrEmpty { "" },
             isLocationFilterManuallyApplied = jobFeedLocationData?.let {
                 // This is true when no feed location is known. Otherwise it is true only when a
                 // manual override location is set.
@@ -269,7 +269,7 @@ class UnifiedFeedSearchViewModel(
         searchFeedPager.clearList()
     }
 
-    fun getAboutUser(): AboutUser? {
+    val aboutUser: AboutUser? get() {
         return newUserProfile.value?.data
     }
 
@@ -281,7 +281,7 @@ class UnifiedFeedSearchViewModel(
         return this.queryObj?.filter?.filters
     }
 
-    fun getCustomSearchItems(): String {
+    val customSearchItems: String get() {
         // Only the first group flagged as custom terms is read. Its names are comma-joined, and
         // the result is empty when no data has loaded.
         val customSearch = _recentPopularAreas.value?.filter { it.isCustomTerms() }
@@ -298,12 +298,12 @@ class UnifiedFeedSearchViewModel(
                 selectedCustomSearchSuggestion?.first?.id?.toInt(),
                 selectedCustomSearchSuggestion?.first?.type
             )
-            selectedJobSearchSuggestion != null -> getRequiredSuggestionObj()
+            selectedJobSearchSuggestion != null -> requiredSuggestionObj
             else -> queryObj?.suggestion
         }
     }
 
-    fun getExperienceSuggestionInput(): String {
+    val experienceSuggestionInput: String get() {
         return selectedExperienceInput?.experienceInput
             ?: defaultExperienceInput?.experienceInput
             ?: ""
@@ -313,7 +313,7 @@ class UnifiedFeedSearchViewModel(
      * The filter-panel value wins over the selected and default suggestions. For example, "0"
      * becomes "Fresher" and "3" becomes "3 Years".
      */
-    fun getExperienceSuggestionText(): String {
+    val experienceSuggestionText: String get() {
         return getExperienceTextFromValue(updatedFilterExperienceValue)
             ?: selectedExperienceInput?.displayText
             ?: defaultExperienceInput?.displayText
@@ -325,17 +325,17 @@ class UnifiedFeedSearchViewModel(
      * copied with the current experience input, so the stored location objects keep their own
      * values. With neither present, the result holds only the experience input.
      */
-    fun getFilterExperienceObj(): FilterObj {
+    val filterExperienceObj: FilterObj get() {
         return manualOverrideLocation?.copy(
-            experienceInput = getExperienceSuggestionInput()
+            experienceInput = experienceSuggestionInput
         ) ?: jobFeedLocationData?.copy(
-            experienceInput = getExperienceSuggestionInput()
+            experienceInput = experienceSuggestionInput
         ) ?: FilterObj(
-            experienceInput = getExperienceSuggestionInput()
+            experienceInput = experienceSuggestionInput
         )
     }
 
-    fun getFilters(): JobFiltersPanel? {
+    val filters: JobFiltersPanel? get() {
         return if (feedFilter.value != null && feedFilter.value is JobFiltersPanel) feedFilter.value as JobFiltersPanel else null
     }
 
@@ -343,7 +343,7 @@ class UnifiedFeedSearchViewModel(
      * Each emission replaces the value with a GetUserDetails that holds only the side that
      * changed, either profile or preference.
      */
-    fun getGetUserDetails(): MediatorLiveData<Any> = MediatorLiveData<Any>().apply {
+    val getUserDetails: MediatorLiveData<Any> get() = MediatorLiveData<Any>().apply {
         addSource(getUserProfile) {
             this.value = GetUserDetails(userProfile = it)
         }
@@ -360,11 +360,11 @@ class UnifiedFeedSearchViewModel(
      * The location type comes from the active filter and falls back to queryObj when the filter
      * has none.
      */
-    fun getLocationTypeText(): String {
-        return if ((getFilterObj()?.locationType() ?: "").isEmpty())
+    val locationTypeText: String get() {
+        return if ((filterObj?.locationType() ?: "").isEmpty())
             queryObj?.locationType() ?: ""
         else
-            getFilterObj()?.locationType() ?: ""
+            filterObj?.locationType() ?: ""
     }
 
     fun getMainSearchMaskedText(obj: QueryObj?): String {
@@ -378,27 +378,27 @@ class UnifiedFeedSearchViewModel(
         return selectedCustomSearchSuggestion?.first?.overrideMainSearchQuery
     }
 
-    fun getPopularSearchItems(): String {
+    val popularSearchItems: String get() {
         val popularCustom = _recentPopularTerms.value?.filter { it.isPopularTerms() }
         return popularCustom?.get(0)?.terms?.map { it.name }?.joinToString(",").orEmpty()
     }
 
-    fun getRecentPopularAreas(): LiveData<List<TermsGroup>?> {
+    val recentPopularAreas: LiveData<List<TermsGroup>?> get() {
         return _recentPopularAreas.getAsLiveData()
     }
 
     private val _recentPopularTerms = MediatorLiveData<List<TermsGroup>?>()
     private val _recentPopularAreas = MediatorLiveData<List<TermsGroup>?>()
-    fun getRecentPopularTerms(): LiveData<List<TermsGroup>?> {
+    val recentPopularTerms: LiveData<List<TermsGroup>?> get() {
         return _recentPopularTerms.getAsLiveData()
     }
 
-    fun getRecentSearchItems(): String {
+    val recentSearchItems: String get() {
         val recentSearch = _recentPopularTerms.value?.filter { it.isRecentTerms() }
         return recentSearch?.get(0)?.terms?.map { it.name }?.joinToString(",").orEmpty()
     }
 
-    fun getRequiredSuggestionObj(): SuggestionObj? {
+    val requiredSuggestionObj: SuggestionObj? get() {
         return if (selectedJobSearchSuggestion?.first != null) {
             SuggestionObj(
                 selectedJobSearchSuggestion?.first?.id,
@@ -411,7 +411,7 @@ class UnifiedFeedSearchViewModel(
      * Precedence is the custom suggestion's location text, then the manual override, then the feed
      * location. For the override, an empty display text falls back to the area name.
      */
-    fun getSearchedSuggestionLocationText(): String {
+    val searchedSuggestionLocationText: String get() {
         return if (selectedCustomSearchSuggestion?.second != null) {
             selectedCustomSearchSuggestion?.second!!
         } else if (manualOverrideLocation != null) {
@@ -430,7 +430,7 @@ class UnifiedFeedSearchViewModel(
     /**
      * This is empty until the UI marks the location suggestions as shown.
      */
-    fun getSuggestedLocationSearchQueriesShown(): List<String?> {
+    val suggestedLocationSearchQueriesShown: List<String?> get() {
         return if (locationSuggestionsShownToUser) {
             (searchAreaSuggestions.value?.data?.suggestions ?: emptyList()).map {
                 it.displayText
@@ -438,7 +438,7 @@ class UnifiedFeedSearchViewModel(
         } else emptyList()
     }
 
-    fun getSuggestedSearchQueriesEntityTypeShown(): List<String?> {
+    val suggestedSearchQueriesEntityTypeShown: List<String?> get() {
         return if (suggestionsShownToUser) {
             (searchSuggestions.value?.data?.suggestions ?: emptyList()).map {
                 it.type
@@ -446,7 +446,7 @@ class UnifiedFeedSearchViewModel(
         } else emptyList()
     }
 
-    fun getSuggestedSearchQueriesShown(): List<String?> {
+    val suggestedSearchQueriesShown: List<String?> get() {
         return if (suggestionsShownToUser) {
             (searchSuggestions.value?.data?.suggestions ?: emptyList()).map {
                 it.displayText
@@ -475,14 +475,14 @@ class UnifiedFeedSearchViewModel(
             searchQuery = item.name ?: "",
             entityType = "JobCategory"
         )
-        getFilterObj()?.filters = null
+        filterObj?.filters = null
         setQueryDetails(
             queryTxt = item.name ?: "",
             suggestionObj = SuggestionObj(
                 item.id?.toIntOrNull(),
                 item.type
             ),
-            filterObj = if (isSearchExperienceInputEnabled()) getFilterExperienceObj() else getFilterObj()
+            filterObj = if (isSearchExperienceInputEnabled()) filterExperienceObj else filterObj
         )
     }
 
@@ -560,7 +560,7 @@ class UnifiedFeedSearchViewModel(
         queryObj = QueryObj(
             text = userInput,
             suggestion = null,
-            filter = getFilterObj()
+            filter = filterObj
         )
     }
 
@@ -600,7 +600,7 @@ class UnifiedFeedSearchViewModel(
      * again for the refreshed results.
      */
     fun setNewFilters(
-        facets: List<Any>?
+        facets: List<Any?>?
     ) {
         resetCounters()
         if (queryObj?.filter == null)
@@ -717,7 +717,7 @@ class UnifiedFeedSearchViewModel(
      * Page numbers start at 1, and bucket counts carry over from the previous page until the
      * response overwrites them. Spell correction is only ever requested for page 1.
      */
-    private fun loadNextPage(pageInfo: SearchFeedPageInfo?): Flow<PageLoadResult<List<JobFeedSectionType>>> {
+    internal fun loadNextPage(pageInfo: SearchFeedPageInfo?): Flow<PageLoadResult<List<JobFeedSectionType>>> {
         val requestedPage =
             SearchFeedPageInfo(
                 if (pageInfo != null) pageInfo.pageNumber + 1 else 1,
@@ -737,7 +737,7 @@ class UnifiedFeedSearchViewModel(
                     shouldChangeSessionId = false
                 }
             }
-        val queryObj = this.queryObj ?: QueryObj(userTypedQuery ?: "", null, getFilterObj())
+        val queryObj = this.queryObj ?: QueryObj(userTypedQuery ?: "", null, filterObj)
         return unifiedFeedSearchUseCase.getUnifiedFeedSearchResult.invoke(
             searchSessionId = searchSessionId,
             queryObj = queryObj,
@@ -746,7 +746,7 @@ class UnifiedFeedSearchViewModel(
             isCompatibility = false,
             viewModelScope = viewModelScope,
             tag = "v4",
-            trendingItems = getRecentPopularTerms().value,
+            trendingItems = recentPopularTerms.value,
             onTrendingItemClick = ::onTrendingItemClick,
             onTrendingItemsShown = ::onTrendingItemsShown,
             lastLoaded = lastLoadedJobsCount,
@@ -813,9 +813,9 @@ class UnifiedFeedSearchViewModel(
                             entityType = queryObj.suggestion?.entityType.toString(),
                             searchFeatureUsed = searchFeatureUsed,
                             filtersApplied = queryObj.filter?.filters.toString(),
-                            locationSearchFeatureUsed = getLocationSearchFeatureUsed(),
-                            locationQueryEntered = getSearchedSuggestionLocationText(),
-                            locationType = getLocationTypeText()
+                            locationSearchFeatureUsed = locationSearchFeatureUsed,
+                            locationQueryEntered = searchedSuggestionLocationText,
+                            locationType = locationTypeText
                         )
                     }
 
@@ -888,7 +888,7 @@ class UnifiedFeedSearchViewModel(
     private val newUserProfile = unifiedFeedSearchUseCase.getAboutUser.invoke(viewModelScope)
 
     init {
-        // Keeps the profile request active so getAboutUser() can read its value
+        // Keeps the profile request active so aboutUser can read its value
         newUserProfile.observeForever { }
     }
 
@@ -903,7 +903,7 @@ class UnifiedFeedSearchViewModel(
                 if (it.status == Status.SUCCESS_API && selectedJobSearchSuggestion == null) {
                     (if (queryObj != null)
                         queryObj?.text else it.data?.headline)?.let { searchTxt ->
-                        queryObj = getFilterObj().let { filter ->
+                        queryObj = filterObj.let { filter ->
                             QueryObj(
                                 text = searchTxt,
                                 suggestion = selectedJobSearchSuggestion?.first?.suggestionObj(),
@@ -997,11 +997,11 @@ class UnifiedFeedSearchViewModel(
     /**
      * A manual override location always wins over the feed's location.
      */
-    fun getFilterObj(): FilterObj? {
+    val filterObj: FilterObj? get() {
         return manualOverrideLocation ?: jobFeedLocationData
     }
 
-    fun getLocationSearchFeatureUsed(): String {
+    val locationSearchFeatureUsed: String get() {
         return searchAreaFeatureUsed ?: "Default"
     }
 

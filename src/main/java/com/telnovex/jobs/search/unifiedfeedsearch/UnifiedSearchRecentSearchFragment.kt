@@ -14,7 +14,7 @@ import com.telnovex.entities.models.app.features.marketplace.search.JobSearchAre
 import com.telnovex.entities.models.app.features.marketplace.search.PopularJobTerm
 import com.telnovex.entities.models.app.features.marketplace.search.SearchType
 import com.telnovex.entities.models.app.features.marketplace.search.convertToJobSearchAreaSuggestion
-import com.telnovex.entities.models.app.features.marketplace.search.experienceSuggestion
+import com.telnovex.entities.models.app.features.marketplace.search.getExperienceSuggestion
 import com.telnovex.entities.models.app.features.marketplace.search.isCustomLocation
 import com.telnovex.entities.models.app.features.marketplace.search.isCustomSearch
 import com.telnovex.entities.models.app.features.marketplace.search.req.FilterObj
@@ -84,11 +84,11 @@ class UnifiedSearchRecentSearchFragment :
     private fun initDataUnifiedSearch() {
         // Terms from the predictive list are always tagged "Recent" and use the DEFAULT type, so
         // they take the recent-search analytics branch.
-        binding.ptglwUnifiedPredictiveTerms.setTermClickListener { term ->
+        binding.ptglwUnifiedPredictiveTerms.termClickListener = { term ->
             onJobTermClicked(term, "Recent")
         }
         viewModel.recentPopularTerms.observe(viewLifecycleOwner) {
-            binding.ptglwUnifiedPredictiveTerms.bindSearchRecentSearch(it)
+            binding.ptglwUnifiedPredictiveTerms.bindSearchRecentSearch(it.orEmpty())
         }
         // The observer is registered first, so the refreshed terms are bound as soon as they are
         // posted.
@@ -96,7 +96,7 @@ class UnifiedSearchRecentSearchFragment :
     }
 
     private fun initView() {
-        binding.ptglwUnifiedPredictiveTerms.setImageLoader(imageLoader)
+        binding.ptglwUnifiedPredictiveTerms.imageLoader = imageLoader
         binding.ptglwUnifiedPredictiveTerms.show()
     }
 
@@ -109,7 +109,7 @@ class UnifiedSearchRecentSearchFragment :
             SearchType.DEFAULT -> {
                 viewModel.searchFeatureUsed = searchTag
                 viewModel.userTypedQuery = term.name
-                viewModel.setSearchTextTyped(false)
+                viewModel.isSearchTextTyped = false
                 // Matched case-insensitively because onItemClick passes "Popular".
                 if (searchTag.equals("popular", true)) {
                     analyticsProperties.track(
@@ -138,10 +138,10 @@ class UnifiedSearchRecentSearchFragment :
                 viewModel.manualOverrideLocation =
                     recentPopularJobTerm.toFilterObj(term.displayTextLocation.orEmpty())
 
-                viewModel.updateExperienceInputText(term.experienceSuggestion)
+                viewModel.updateExperienceInputText(term.getExperienceSuggestion())
                 searchSuggestionItemClick?.setInputText()
                 // Clears filters from a previous query so they do not carry into this one.
-                viewModel.filterObj?.setFilters(null)
+                viewModel.filterObj?.filters = null
                 viewModel.setQueryDetails(
                     term.name.orEmpty(),
                     SuggestionObj(term.id?.toIntOrNull(), term.type),
@@ -160,7 +160,7 @@ class UnifiedSearchRecentSearchFragment :
                     return
                 }
                 viewModel.searchAreaFeatureUsed = searchTag
-                viewModel.setSearchAreaTextTyped(false)
+                viewModel.isSearchAreaTextTyped = false
                 // For a custom location, term.name is used as the filter text and for the
                 // callback. Other locations use displayText.
                 if (term.isCustomLocation()) {

@@ -56,7 +56,7 @@ class CategoryAssessmentFragment : Fragment() {
                     // their first values.
                     if (!it.isUpdate) {
                         ImageProvider.loadImage(it.pageHeader?.prefixIcon?.iconUrl, binding.ivCategory, null)
-                        binding.tvCategoryHeading.text = if (it.pageHeader?.isSubTitleHtml == true) it.pageHeader.text?.let { text ->
+                        binding.tvCategoryHeading.text = if (it.pageHeader?.isSubTitleHtml() == true) it.pageHeader.text?.let { text ->
                             text.formHtml()
                         } else it.pageHeader?.text
                         binding.tvPageTitle.text = it.pageTitle

@@ -132,7 +132,7 @@ class ProfileUploadActivity : BaseOnBoardingActivity(), View.OnClickListener,
         userVisitingCard?.setProfileImage("")
     }
 
-    private fun handleCollegeVisibility(resource: Resource<CurrentUser?>) {
+    private fun handleCollegeVisibility(resource: Resource<CurrentUser>) {
         if (Prefs.getBoolean(
                 "college_entity_feature",
                 false
@@ -548,6 +548,7 @@ class ProfileUploadActivity : BaseOnBoardingActivity(), View.OnClickListener,
                     )
                     toggleActionButtons(true)
                 }
+                null -> {}
             }
         }
     }

@@ -99,10 +99,10 @@ class ProfileShareActivity : AbstractActivity(), BaseShareInterface, HowToGetCla
                 var lastFour = ""
                 var badgeSize = 0
 
-                visitingCardView?.setUser(baseViewModel?.currentUser?.user)
+                visitingCardView?.apply { user = baseViewModel?.currentUser?.user; refreshData() }
                 visitingCardView?.setCustomOption(
                     baseViewModel?.currentUser?.user?.profile?.profileInfoData?.visitingCardType ?: 0,
-                    isColorChange = false
+                    mini = false
                 )
                 clapLevelView.setData(baseViewModel?.currentUser?.user?.userClaps?.clappedUsers, baseViewModel?.currentUser?.user?.userClaps?.claps, null, this, true)
 
@@ -186,7 +186,7 @@ class ProfileShareActivity : AbstractActivity(), BaseShareInterface, HowToGetCla
      * The progress bar is hidden before the share sheet opens; only the visiting card view is
      * captured, not the whole screen.
      */
-    override fun shareScreenshot(firebasePath: String?) {
+    override fun shareScreenshot(firebasePath: String) {
         val shareTextAddition = getString(com.telnovex.common.R.string.checkout_profile, firebasePath)
         progressBar?.gone()
         shareToApp(

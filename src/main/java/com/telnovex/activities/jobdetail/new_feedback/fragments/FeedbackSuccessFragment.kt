@@ -60,7 +60,7 @@ class FeedbackSuccessFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         // Must run before onViewCreated touches the injected lateinit fields or the view model.
-        AppInjector.getApnaAppComponent().inject(this)
+        AppInjector.apnaAppComponent.inject(this)
         binding = FragmentFeedbackSuccessBinding.inflate(inflater, container, false)
         return binding.root
     }

@@ -6,7 +6,7 @@ import android.os.Build
 import com.telnovex.common.navigation.Navigation
 import com.telnovex.entities.enums.Source
 
-private const val CONTACT_SYNC_SERVICE = "com.telnovex.services.ContactSyncUpService"
+private const val CONTACT_SYNC_SERVICE = "com.telnovex.circle.uploadcontacts.service.ContactSyncUpService"
 
 /**
  * Starts the contact upload from the chat list. The service lives in the app module, so it is

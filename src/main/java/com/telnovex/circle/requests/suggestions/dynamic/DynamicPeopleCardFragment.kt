@@ -68,7 +68,7 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
     /**
      * Receives the page key, the resource and the card count after the change.
      */
-    var dataChangeListener: ((Any?, Any?, Int) -> Unit)? = null
+    var dataChangeListener: ((Int?, Resource<List<UserRecommendation>>?, Int) -> Unit)? = null
 
     @SuppressWarnings("MagicNumber")
     companion object {
@@ -171,16 +171,15 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
         // No impression is recorded for the contacts list.
         if (!hasSeeAll()) return
         circleViewModel.circleImpressionsEventAddToDbTrigger.value = listOf(
-            createImpression(
-                recommendation = data,
-                cta = cta,
+            data.createImpression(
+                action = cta,
                 position = position,
-                platform = "Connect & Grow your network",
-                source = screen.value,
-                patternVersion = appVersion,
-                connectionCount = data.mutual_connections_count ?: 0,
-                IsMutual = (data.mutual_connections_count ?: 0) > 0,
-                friendshipState = getFriendShipState(data.connection_status)
+                section = "Connect & Grow your network",
+                screen = screen.value,
+                appVersion = appVersion,
+                mutualConnectionsCount = data.mutual_connections_count ?: 0,
+                mutualConnectionsStripShown = (data.mutual_connections_count ?: 0) > 0,
+                friendshipStatus = getFriendShipState(data.connection_status)
             )
         )
     }
@@ -251,7 +250,7 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
 
     override fun onClickConnect(user: UserRecommendation, position: Int) {
         isConnectionAllowed(
-            action = {
+            block = {
                 circleViewModel.sendConnectionRequest(
                     user,
                     position = position
@@ -259,11 +258,11 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
             },
             fragmentManager = childFragmentManager,
             source = this.sourceString,
-            userIdUserPos = user.id.toString(),
-            connectionAction = ConnectionAction.CONNECT,
+            userId = user.id.toString(),
+            action = ConnectionAction.CONNECT,
             section = "Connect & Grow your network",
             screen = screen.value,
-            personName = user.full_name
+            userName = user.full_name
         )
         // Recorded whether or not isConnectionAllowed lets the request go through.
         createImpression(user, position, "Connect")
@@ -334,7 +333,7 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
                         }
                     }
 
-                    resource.statusCode.showConnectionCappingAwarenessScreen(
+                    showConnectionCappingAwarenessScreen(resource.statusCode,
                         (data as UserNetworkResponse).connectionCappingStatus, childFragmentManager,
                         {
                             onConnectionLimitReached?.invoke(
@@ -388,7 +387,7 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
                     setPage(pair.first as Int)
                 }
                 sectionsAdapter.addMoreCards(cards) {
-                    dataChangeListener?.invoke(pair.first, pair.second, sectionsAdapter.getCurrentData().size)
+                    dataChangeListener?.invoke(pair.first as Int?, pair.second as Resource<List<UserRecommendation>>?, sectionsAdapter.getCurrentData().size)
                     // The horizontal style leaves the loading state on after each batch, while the
                     // grid styles switch it off.
                     if (style == Style.HORIZONTAL_WITH_SEE_MORE_AT_END) {
@@ -405,7 +404,7 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
                 // A finished non-success result still notifies the listener, passing the current
                 // card count.
                 if (!resource.isLoading()) {
-                    dataChangeListener?.invoke(pair.first, pair.second, sectionsAdapter.getCurrentData().size)
+                    dataChangeListener?.invoke(pair.first as Int?, pair.second as Resource<List<UserRecommendation>>?, sectionsAdapter.getCurrentData().size)
                 }
             }
         }
@@ -449,7 +448,7 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Injection runs before the view is built, so peopleCardAnalytics is assigned before any
         // card callback reads it.
         CircleFeatureInjector.apnaCircleComponent.inject(this)
@@ -461,11 +460,11 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
             createImpression(user, position, "Message")
             peopleCardAnalytics.onClickMessage(
                 user = user,
-                userPosition = position,
+                position = position,
                 section = it.getString("section", ""),
                 type = it.getString(Builder.EXTRA_CARD_MESSAGE_TYPE, ""),
-                screenName = it.getSerializable("screen").toString(),
-                entityOwnerId = this.sourceString
+                screen = it.getSerializable("screen").toString(),
+                source = this.sourceString
             )
         }
         CircleBridgeModule.bridge?.startConversationActivity(
@@ -489,7 +488,7 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
             val profileIntent =
                 CircleBridgeModule.bridge?.getProfileIntent(
                     context,
-                    userNumber = user.id.toString(),
+                    user.id.toString(),
                     source,
                     it.getString("section", null)
                 )

@@ -30,7 +30,7 @@ class FilePostViewHolder(
     val binding: ItemFilePostBinding,
     selfImageUrl: String,
     private val taggingUtility: TaggingUtility,
-    private val postClickListener: PostClickListener,
+    postClickListener: PostClickListener,
     connectionClickListener: ConnectionClickListener,
     postMenuClickListener: PostMenuClickListener,
     clappedPost: HashMap<Long, Long>,
@@ -92,14 +92,13 @@ class FilePostViewHolder(
                 binding.clPinnedPost.tvPinnedPostCaption.linksClickable = false
                 val url = data.text?.getUrl()
                 binding.clPinnedPost.tvPinnedPostCaption.text =
-                    taggingUtility.showTaggedText(
-                        taggedMembers = data.taggedMembersList,
+                    taggingUtility.showTaggedTextForPinnedPost(
+                        taggedMembersList = data.taggedMembersList,
                         message = data.text,
                         url = if (url.isNullOrEmpty()) "" else url,
                         publicUrl = post.publicUrl,
-                        false,
-                        post = post,
-                        pinned = post.isPinnedPost(isProfileActivity)
+                        isReadMoreFlowEnabled = false,
+                        post = post
                     )
             } else {
                 binding.clPinnedPost.tvPinnedPostCaption.gone()

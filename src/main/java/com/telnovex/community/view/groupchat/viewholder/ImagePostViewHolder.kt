@@ -34,10 +34,10 @@ class ImagePostViewHolder(
     val binding: ItemImagePostBinding,
     selfImageUrl: String,
     private val taggingUtility: TaggingUtility,
-    private val postClickListener: PostClickListener,
+    postClickListener: PostClickListener,
     connectionClickListener: ConnectionClickListener,
     postMenuClickListener: PostMenuClickListener,
-    clappedPost: HashMap<Long?, Long?>,
+    clappedPost: HashMap<Long, Long>,
     private val isProfileActivity: Boolean, feedTutorialStatusListener: FeedTutorialStatusListener?,
     unVerifiedViewClickListener: UnVerifiedViewClickListener?,
     recommendedJobs: MutableList<Job>,
@@ -65,9 +65,8 @@ class ImagePostViewHolder(
         clPinnedPost.ivPlay.gone()
         // Throws ClassCastException if the post's data is not ImagePostData.
         val imagePostModel = post.data as ImagePostData
-        clPinnedPost.ivPinnedPostThumb.setRatio(imagePostModel.ratio)
-        loadThumbnail(
-            clPinnedPost.ivPinnedPostThumb,
+        clPinnedPost.ivPinnedPostThumb.setRatio(imagePostModel.getRatio())
+        clPinnedPost.ivPinnedPostThumb.loadThumbnail(
             imagePostModel.url,
             imagePostModel.urlMedium,
             imagePostModel.urlIcon

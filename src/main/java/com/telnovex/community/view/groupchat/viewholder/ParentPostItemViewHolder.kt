@@ -401,7 +401,7 @@ abstract class ParentPostItemViewHolder constructor(
                             post,
                             source,
                             autoOmFrom,
-                            nudgeCategory,
+                            nudgeCategory ?: "",
                             isMedalClick
                         )
                     }
@@ -433,7 +433,7 @@ abstract class ParentPostItemViewHolder constructor(
             tv_group.text = post.groupName ?: "GroupName"
             tv_group.setDrawableStartAndEnd(
                 R.drawable.ic_hashtag14,
-                Utils.getDrawableForNewTag(post.isNewTag),
+                Utils.getDrawableForNewTag(post.itNewTag),
             )
             parentView.findViewById<View>(R.id.view_reported_underline).show()
         } else {
@@ -523,7 +523,7 @@ abstract class ParentPostItemViewHolder constructor(
             val iv_post_menu = parentView.findViewById<ImageView>(R.id.iv_post_menu)
 
             if (!area.isNullOrEmpty()) {
-                val areaAndCity = Utils.showAreaWithCityName(area)
+                val areaAndCity = with(Utils) { area.showAreaWithCityName() }
                 tvAreaAndCity.show()
                 tvAreaAndCity.text = areaAndCity
             } else {
@@ -713,7 +713,7 @@ abstract class ParentPostItemViewHolder constructor(
         flHiddenOverlay.gone()
         if (isPinned) return
         val botUser = GroupFeedViewModel.getBotUser()
-        if (isJobSeekingPost(post) && botUser != null &&
+        if (post.isJobSeekingPost && botUser != null &&
             post.jobSeekerReply?.botNudgeText != null
         ) {
             setJobSeekingPost(post, recommendedJobs, botUser)
@@ -1198,12 +1198,11 @@ abstract class ParentPostItemViewHolder constructor(
                 tooltipView.addView(tip)
                 tip.setAnchor(itemView, itemView.findViewById<View>(R.id.chat_action_view))
                 val userName = post.user?.fullName
-                tip.setText(
+                tip.text =
                     when {
                         userName.isNullOrEmpty() -> itemView.context.getString(com.telnovex.common.R.string.connect_and_get_ready_together)
                         else -> itemView.context.getString(com.telnovex.common.R.string.connect_and_grow, userName)
-                    },
-                )
+                    }
                 tip.show(true) {
                     clappedPosts.remove(post.id)
                     toolTip?.show(false, false)
@@ -1229,12 +1228,11 @@ abstract class ParentPostItemViewHolder constructor(
             toolTip = ToolTip(itemView.context, null).also { tip ->
                 tooltipView.addView(tip)
                 val userName = post.user?.fullName
-                tip.setText(
+                tip.text =
                     when {
                         userName.isNullOrEmpty() -> itemView.context.getString(com.telnovex.common.R.string.connect_and_get_ready_together)
                         else -> itemView.context.getString(com.telnovex.common.R.string.connect_and_grow, userName)
-                    },
-                )
+                    }
                 tip.setAnchor(itemView, itemView.findViewById<View>(R.id.chat_action_view))
                 tip.show(true, false)
             }

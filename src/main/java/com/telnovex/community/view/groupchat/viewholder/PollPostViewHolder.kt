@@ -44,10 +44,10 @@ class PollPostViewHolder constructor(
     val binding: ItemPollPostBinding,
     private val selfImageUrl: String,
     private val taggingUtility: TaggingUtility,
-    private val postClickListener: PostClickListener,
+    postClickListener: PostClickListener,
     connectionClickListener: ConnectionClickListener,
     private val postMenuClickListener: PostMenuClickListener,
-    clappedPost: HashMap<Long, Long?>,
+    clappedPost: HashMap<Long, Long>,
     private val isProfileActivity: Boolean,
     feedTutorialStatusListener: FeedTutorialStatusListener?,
     unVerifiedViewClickListener: UnVerifiedViewClickListener?,
@@ -403,14 +403,20 @@ fun setPollPostData(
         parentView.tvPostCaption.apply {
             linksClickable = true
             movementMethod = LinkMovementMethod.getInstance()
-            text = taggingUtility.showTaggedText(
-                listOfTaggedMembers = pollData?.taggedMembersList,
-                text = pollData?.text,
-                referrer = referrerUrl ?: "",
-                referenceUrl = post.publicUrl,
-                spannableNotClickable = false,
-                post = post,
-                isPinned = post.isPinnedPost(isPostDetail)
+            text = if (post.isPinnedPost(isPostDetail)) taggingUtility.showTaggedTextForPinnedPost(
+                taggedMembersList = pollData?.taggedMembersList,
+                message = pollData?.text,
+                url = referrerUrl ?: "",
+                publicUrl = post.publicUrl,
+                isReadMoreFlowEnabled = false,
+                post = post
+            ) else taggingUtility.showTaggedText(
+                taggedMembersList = pollData?.taggedMembersList,
+                message = pollData?.text,
+                url = referrerUrl ?: "",
+                publicUrl = post.publicUrl,
+                isReadMoreFlowEnabled = false,
+                post = post
             )
         }
     } else {
@@ -446,7 +452,7 @@ fun setPollPostData(
             parentView.tvPollTime.setDrawableLeft(com.telnovex.community.R.drawable.ic_poll_time_black)
         }
 
-        parentView.tvVoteCount.text = getVoteCountString(pollDetails, parentView.root.context)
+        parentView.tvVoteCount.text = getVoteCountString(parentView.root.context, pollDetails.totalVotes, pollDetails.hasEnded())
         // When totalVotes is null, the vote count keeps whatever colour, drawable and listener the
         // view had before.
         pollDetails.totalVotes?.let { totalVotes ->

@@ -47,7 +47,7 @@ class TextPostViewHolder(
     val binding: ItemTextPostBinding,
     private val selfImageUrl: String,
     private val taggingUtility: TaggingUtility,
-    private val postClickListener: PostClickListener,
+    postClickListener: PostClickListener,
     connectionClickListener: ConnectionClickListener,
     private val postMenuClickListener: PostMenuClickListener,
     private val metaDataMap: HashMap<String, MetaData>,
@@ -143,7 +143,7 @@ class TextPostViewHolder(
                 binding.ivBackground.gone()
                 binding.tvColorPost.gone()
                 // This is an empty string when the text is null or no URL is extracted.
-                val urlText = postData.text?.let { Utils.extractUrlFromText(it) } ?: ""
+                val urlText = postData.text?.let { with(Utils) { it.extractUrlFromText() } } ?: ""
                 // Pinned posts use a separate tagging renderer. Both calls receive the same
                 // arguments.
                 val taggedText =
@@ -343,7 +343,7 @@ class TextPostViewHolder(
                         binding.tvRepostMessage.text = taggingUtility.showTaggedText(
                             postData?.taggedMembersList,
                             postData?.text,
-                            postData?.text?.let { Utils.extractUrlFromText(it) } ?: "",
+                            postData?.text?.let { with(Utils) { it.extractUrlFromText() } } ?: "",
                             repostedPost.publicUrl,
                             true,
                             repostedPost,
@@ -402,8 +402,8 @@ class TextPostViewHolder(
                     bindingRepost,
                     postClickListener,
                     taggingUtility,
-                    isBroadcastAudio = false,
-                    parentPost = parentPost
+                    isPinned = false,
+                    postForDetail = parentPost
                 )
             }
 
@@ -421,8 +421,8 @@ class TextPostViewHolder(
                     bindingRepost,
                     postClickListener,
                     taggingUtility,
-                    isBroadcastPost = false,
-                    parentPost = parentPost
+                    isProfile = false,
+                    detailPost = parentPost
                 )
             }
 
@@ -442,10 +442,10 @@ class TextPostViewHolder(
                     bindingRepost,
                     postClickListener,
                     taggingUtility,
-                    isBroadcastPost = false,
-                    userImageUrl = selfImageUrl,
-                    postMenuClickListener,
-                    showPostGroupName
+                    isPostDetail = false,
+                    selfImageUrl = selfImageUrl,
+                    postMenuClickListener = postMenuClickListener,
+                    isSameWidthColumns = showPostGroupName
                 )
             }
         }
@@ -472,7 +472,7 @@ class TextPostViewHolder(
                     AppInitializer.getInstance(itemView.context)
                         .initializeComponent(BlurKitInitializer::class.java) as BlurKit
                 val bitmap = binding.clRepostContainer.drawToBitmap()
-                binding.ivRepostBlockedPostBg.setImageBitmap(blurKit.a(bitmap, 25))
+                binding.ivRepostBlockedPostBg.setImageBitmap(blurKit.blur(bitmap, 25))
             }, 50)
         } else {
             hideRepostOriginalAuthorBlockedUI()

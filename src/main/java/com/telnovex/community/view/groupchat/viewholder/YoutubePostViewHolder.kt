@@ -34,15 +34,15 @@ class YoutubePostViewHolder(
     val binding: ItemYoutubePostBinding,
     selfImageUrl: String,
     private val taggingUtility: TaggingUtility,
-    private val postClickListener: PostClickListener,
+    postClickListener: PostClickListener,
     connectionClickListener: ConnectionClickListener,
     postMenuClickListener: PostMenuClickListener,
-    clappedPost: HashMap<Long?, Long?>,
+    clappedPost: HashMap<Long, Long>,
     private val isProfileActivity: Boolean,
     feedTutorialStatusListener: FeedTutorialStatusListener?,
     unVerifiedViewClickListener: UnVerifiedViewClickListener?,
-    private val metaDataMap: HashMap<String?, MetaData>,
-    recommendedJobs: List<Job?>,
+    private val metaDataMap: HashMap<String, MetaData>,
+    recommendedJobs: List<Job>,
     om: EmRecommendationForAutoOm?,
     emojiChipClickListener: EmojiChipClickListener,
     pager: ViewPager2?,
@@ -88,7 +88,7 @@ class YoutubePostViewHolder(
     private fun setPinnedPostData(post: Post) {
         // Empty when there is no text or no URL is found. The hard cast throws if data is not
         // TextPostData.
-        var url = (post.data as TextPostData).text?.let { Utils.extractUrlFromText(it) } ?: ""
+        var url = (post.data as TextPostData).text?.let { with(Utils) { it.extractUrlFromText() } } ?: ""
         // Null text is not treated as empty here, so it still takes the else branch and shows the
         // caption.
         if ((post.data as? TextPostData)?.text?.isEmpty() == true) {

@@ -7,13 +7,13 @@ import com.telnovex.entities.models.common.model.entities.Post
 
 class TerminalPostsCardViewHolder(
     val widget: TerminalPostsCardWidget,
-    val seeMorePostsClickListener: (Post?) -> Unit
+    val seeMorePostsClickListener: (Int) -> Unit
 ) : EasyViewHolder<SeeMorePostWrapper>(widget) {
 
     companion object {
         fun create(
             parent: ViewGroup,
-            seeMorePostsClickListener: (Post?) -> Unit
+            seeMorePostsClickListener: (Int) -> Unit
         ): TerminalPostsCardViewHolder {
             val context = parent.context
             val widget = TerminalPostsCardWidget(context)

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import androidx.core.view.isLaidOut
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -56,7 +56,7 @@ class FloatingContestModuleWidget : FrameLayout {
     var recycledViewPool: RecyclerView.RecycledViewPool
         get() = binding.ervFloatingModuleContainer.recycledViewPool
         set(value) {
-            binding.ervFloatingModuleContainer.recycledViewPool = value
+            binding.ervFloatingModuleContainer.setRecycledViewPool(value)
         }
 
     val recyclerState: Parcelable?
@@ -182,13 +182,13 @@ class FloatingContestModuleWidget : FrameLayout {
                     input?.sliderColor ?: UiColor.Constant("#0A2C65"),
                 ),
             )
-            val differ = JobFeedCollectionContestCardDiffer().map { it }
+            val differ: DiffUtil.ItemCallback<ContestCollectionCardInput> = JobFeedCollectionContestCardDiffer().map { it }
 
             recycler.map(
-                ContestCollectionCardInput::class,
-                ContestCollectionCardViewHolder::class,
-                differ,
-                ContestCollectionCardViewHolder::create,
+                inputClass = ContestCollectionCardInput::class,
+                viewHolderClass = ContestCollectionCardViewHolder::class,
+                diffCallback = differ,
+                createFn = ContestCollectionCardViewHolder::create,
             )
 
             recycler.defaultSpacing = UiDimen.Dp(8)

@@ -155,7 +155,7 @@ class FloatingModuleWidget : FrameLayout {
     fun getRecyclerState(): Parcelable? = binding.ervFloatingModuleContainer.layoutManager?.onSaveInstanceState()
 
     fun setRecycledViewPool(pool: RecyclerView.RecycledViewPool) {
-        binding.ervFloatingModuleContainer.recycledViewPool = pool
+        binding.ervFloatingModuleContainer.setRecycledViewPool(pool)
     }
 
     private fun inflateWidget() {
@@ -224,7 +224,7 @@ class FloatingModuleWidget : FrameLayout {
                 diffCallback = JobFeedFloatingCardDiffer(),
                 inputClass = FloatingModuleCard.JobCard::class,
                 viewHolderClass = MiniJobCardViewHolder::class,
-                createFn = { MiniJobCardViewHolder.create(it, onJobCardBound) }
+                createFn = { MiniJobCardViewHolder.create(it) { card -> onJobCardBound(card as JobFeedCard) } }
             )
 
             map(
@@ -248,10 +248,10 @@ class FloatingModuleWidget : FrameLayout {
             // Card types without their own spacing entry get 8dp on every side.
             defaultSpacing = UiDimen.Dp(8)
 
-            spacing(CollectionCardViewHolder::class, top = UiDimen.Dp(16), bottom = UiDimen.Dp(16), right = UiDimen.Px(0))
-            spacing(MiniJobCardViewHolder::class, top = UiDimen.Dp(16), bottom = UiDimen.Dp(16), right = UiDimen.Px(0))
+            spacing(CollectionCardViewHolder::class, crossAxisSpacing = UiDimen.Dp(16), lastItemParentSpacing = UiDimen.Px(0))
+            spacing(MiniJobCardViewHolder::class, crossAxisSpacing = UiDimen.Dp(16), lastItemParentSpacing = UiDimen.Px(0))
             // Terminal cards set no bottom value, unlike the other two types.
-            spacing(TerminalJobCardViewHolder::class, top = UiDimen.Dp(16), right = UiDimen.Px(0))
+            spacing(TerminalJobCardViewHolder::class, crossAxisSpacing = UiDimen.Dp(16), lastItemParentSpacing = UiDimen.Px(0))
 
             this.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

@@ -42,17 +42,17 @@ class GetSearchResultsList(
         // through.
         val listOfSearchJobsObsevable = listQueryObj.map {
             unifiedFeedSearchResult(
-                    sessionId = sessionId,
+                    searchSessionId = sessionId,
                     queryObj = it,
-                    page = 1,
+                    requestedPageNumber = 1,
                     sortObj = SortObj(),
-                    shouldRemoveArea = false,
-                    scope = scope,
-                    apiVersion = "v4",
-                    termsGroups = null,
-                    transform = null,
-                    experienceHandler = null,
-                    limit = 0, filterId = searchSize, source = "feed", forceRefresh = forceRefresh
+                    isCompatibility = false,
+                    viewModelScope = scope,
+                    tag = "v4",
+                    trendingItems = null,
+                    onTrendingItemClick = null,
+                    onTrendingItemsShown = null,
+                    lastLoaded = 0, size = searchSize, source = "feed"
             )
         }
         val data = MutableLiveData<Resource<List<JobFeedSectionType>>>()
@@ -81,12 +81,12 @@ class GetSearchResultsList(
                                     listQueryObj[indexOfQueryObs].let { queryObject ->
                                         val locationName = listLocationName[indexOfQueryObs]
                                         val searchResultsCollection = SearchResultsCollection(
-                                                index = indexOfQueryObs,
-                                                searchTerm = queryObject.text,
-                                                location = locationName,
+                                                id = indexOfQueryObs,
+                                                title = queryObject.text,
+                                                subTitle = locationName,
                                                 children = jobFeed.elements,
-                                                true,
-                                                viewAllDetailText = "View all ${searchMetaData.mainBucketTotalJobsCount} results",
+                                                isViewAllPresent = true,
+                                                viewAllText = "View all ${searchMetaData.mainBucketTotalJobsCount} results",
                                                 queryObj = queryObject
                                         )
                                         mapOfSearchResultsCollection[indexOfQueryObs] =

@@ -30,7 +30,9 @@ class GetUnifiedFeedSearchResult(val unifiedFeedSearchRepository: UnifiedFeedSea
         onTrendingItemClick: ((PopularJobTerm, Any?, String, SearchType, String) -> Unit)? = null,
         onTrendingItemsShown: ((String, List<PopularJobTerm>) -> Unit)? = null,
         lastLoaded: Int,
-        enableSpellCorrection: Boolean = false
+        enableSpellCorrection: Boolean = false,
+        size: Int? = null,
+        source: String? = null
     ): LiveData<Resource<JobFeed>> {
         // The area is dropped from the query in compatibility mode. The experience flag is read
         // from isSearchExperienceInputEnabled on every call.
@@ -45,6 +47,8 @@ class GetUnifiedFeedSearchResult(val unifiedFeedSearchRepository: UnifiedFeedSea
             trendingItemClickListener = onTrendingItemClick?.let { click -> { term, source, feature, type, screen -> click(term, source, feature, type, screen.orEmpty()) } },
             triggerTrendingItemsShown = onTrendingItemsShown?.let { shown -> { screen, terms -> @Suppress("UNCHECKED_CAST") shown(screen as String, terms as List<PopularJobTerm>) } },
             oldJobsCount = lastLoaded,
+            size = size,
+            source = source,
             isSearchExperienceInputEnabled = isSearchExperienceInputEnabled(),
             spellCorrectionEnabled = enableSpellCorrection
         )

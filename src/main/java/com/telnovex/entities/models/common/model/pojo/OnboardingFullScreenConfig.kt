@@ -15,5 +15,7 @@ data class OnboardingFullScreenConfig(
     @SerializedName("icon_link")
     val iconLink: String?,
     @SerializedName("list_items")
-    val listItems: List<String>?
+    val listItems: List<String>?,
+    @SerializedName("button_helper_text")
+    val buttonHelperText: String? = null
 )

@@ -1,6 +1,8 @@
 package com.telnovex.features.marketplace.search.unifiedfeedsearch.usecase
 
 import androidx.lifecycle.LiveData
+import com.telnovex.entities.models.app.features.marketplace.search.PopularJobTerm
+import com.telnovex.entities.models.app.features.marketplace.search.SearchType
 import com.telnovex.entities.models.app.features.marketplace.search.TermsGroup
 import com.telnovex.entities.models.app.features.marketplace.search.req.QueryObj
 import com.telnovex.entities.models.app.features.marketplace.search.req.SortObj
@@ -29,8 +31,8 @@ class GetUnifiedFeedSearchResult(
         scope: CoroutineScope,
         apiVersion: String,
         termsGroups: List<TermsGroup>? = null,
-        searchCallback: Function5<*, *, *, *, *, *>? = null,
-        lambda: Function2<*, *, *>? = null,
+        searchCallback: ((PopularJobTerm, String?, String, SearchType, String?) -> Unit)? = null,
+        lambda: ((Any?, Any?) -> Unit)? = null,
         limit: Int,
         count: Int? = null,
         searchSource: String? = null,

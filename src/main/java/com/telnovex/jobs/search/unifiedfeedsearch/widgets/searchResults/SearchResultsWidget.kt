@@ -83,29 +83,29 @@ class SearchResultsWidget : FrameLayout {
         binding.ervFloatingModuleContainer.apply {
             defaultSpacing = UiDimen.Dp(0)
             map(
-                modelClass = JobFeedCard::class,
+                inputClass = JobFeedCard::class,
                 viewHolderClass = JobCardViewHolder::class,
-                differ = JobFeedCardDiffer()
+                diffCallback = JobFeedCardDiffer()
             ) { parent: ViewGroup ->
                 JobCardViewHolder.create(
                     parent,
-                    onItemClicked = { jobFeedCard ->
+                    jobCardClickListener = { jobFeedCard ->
                         input?.onJobCardClickListener?.let { onJobCardClickListener ->
                             onJobCardClickListener(jobFeedCard, input!!)
                         }
                     },
-                    onApplyClicked = {
+                    jobCardBoundListener = {
                     },
-                    onLikeClickListener = {},
+                    onJobCardCheckboxListener = {},
                     imageLoader = imageLoader,
-                    isSearchJob = true
+                    isFromSearch = true
                 )
             }
             // Only two adjacent job cards get 8dp between them. All other spacing stays at the 0dp
             // default.
             spacing(
-                modelClass1 = JobCardViewHolder::class,
-                modelClass2 = JobCardViewHolder::class,
+                viewHolder1Class = JobCardViewHolder::class,
+                viewHolder2Class = JobCardViewHolder::class,
                 spacing = UiDimen.Dp(8)
             )
         }

@@ -43,7 +43,7 @@ class PredictiveTermsGroupChipsListWidget : FrameLayout {
             layoutManager = LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
             // Only PredictiveTermsGroupInput items map to this holder, with ltrMirror turned off.
             map(
-                ltrMirror = false,
+                false,
                 PredictiveTermsGroupInput::class,
                 PredictiveTermsGroupChipWidgetViewHolder::class,
                 PredictiveTermsGroupChipWidgetViewHolder::create
@@ -53,8 +53,7 @@ class PredictiveTermsGroupChipsListWidget : FrameLayout {
             // other edge uses the 16dp default.
             spacing(
                 PredictiveTermsGroupChipWidgetViewHolder::class,
-                null,
-                UiDimen.Dp(8)
+                lastItemParentSpacing = UiDimen.Dp(8)
             )
             spacing(
                 PredictiveTermsGroupChipWidgetViewHolder::class,

@@ -15,7 +15,7 @@ data class PredictiveTermsGroupInput(
     val terms: List<PopularJobTerm>,
     val minLines: Int,
     val imageLoader: ImageLoader,
-    val termClickListener: (Boolean) -> Unit,
+    val termClickListener: (PopularJobTerm) -> Unit,
     val expandToggleClickListener: (Boolean) -> Unit,
     val searchType: SearchType = SearchType.DEFAULT,
     val isGroupTitleEnabled: Boolean? = true,

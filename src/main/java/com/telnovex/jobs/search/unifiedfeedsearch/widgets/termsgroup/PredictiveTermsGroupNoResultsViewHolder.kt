@@ -15,9 +15,9 @@ class PredictiveTermsGroupNoResultsViewHolder(
      */
     override fun bind(item: JobSearchAreaSuggestion) {
         widget.input = EmptyRecentSearchResultsInput(
-            noResultFoundText = item.displayText,
-            subTitle = item.subText,
-            iconRes = R.drawable.ic_location_no_results
+            displayText = item.displayText,
+            subText = item.subText,
+            image = R.drawable.ic_location_no_results
         )
     }
 

@@ -84,8 +84,8 @@ class PredictiveTermsGroupRowWidget : FrameLayout {
         }
 
         binding.ervTerms.map(
-            A = PopularJobTerm::class,
-            B = PredictiveTermRowViewHolder::class
+            inputClass = PopularJobTerm::class,
+            viewHolderClass = PredictiveTermRowViewHolder::class
         ) {
             // searchType is read when each holder is created, so holders made before input is set
             // use the earlier value.
@@ -93,8 +93,8 @@ class PredictiveTermsGroupRowWidget : FrameLayout {
         }
 
         binding.ervTerms.spacing(
-            from = PredictiveTermRowViewHolder::class,
-            to = PredictiveTermRowViewHolder::class,
+            viewHolder1Class = PredictiveTermRowViewHolder::class,
+            viewHolder2Class = PredictiveTermRowViewHolder::class,
             spacing = UiDimen.Dp(16)
         )
 

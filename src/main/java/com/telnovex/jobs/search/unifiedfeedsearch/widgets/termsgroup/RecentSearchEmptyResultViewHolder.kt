@@ -12,7 +12,7 @@ class RecentSearchEmptyResultViewHolder(
      */
     override fun bind(item: EmptyRecentSearchResultsInput) = with(item) {
         widget.input = item
-        widget.setOnGetStartedClick { onGetStartedClick() }
+        widget.onGetStartedClick = { onGetStartedClick() }
     }
 
     companion object {

@@ -211,15 +211,9 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
     lateinit var remoteConfig: RemoteConfigProviderInterface
 
     /**
-     * Built on first use, so it must not be touched before the view binding exists; it captures
-     * binding.pbvLoader from that first access.
+     * Set in registerForNudgeHandler, which needs an attached activity.
      */
-    val resumeParsedExpNudgeHandler: ResumeParsedExpNudgeHandler by lazy {
-        ResumeParsedExpNudgeHandler(
-            requireActivity(),
-            binding.pbvLoader
-        )
-    }
+    lateinit var resumeParsedExpNudgeHandler: ResumeParsedExpNudgeHandler
 
     /**
      * Scoped to the parent fragment so sibling fragments under the same parent share this
@@ -296,21 +290,21 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
 
     private var jobTypesV2List: ArrayList<JobRole>? = null
 
-    private var profileEducationAdapter: ProfileEducationAdapter? = null
+    private lateinit var profileEducationAdapter: ProfileEducationAdapter
 
-    private var profileEducationConcatAdapter: ConcatAdapter? = null
+    private lateinit var profileEducationConcatAdapter: ConcatAdapter
 
-    private var profileEducationExperienceShowMoreAdapter: ProfileShowMoreAdapter? = null
+    private lateinit var profileEducationExperienceShowMoreAdapter: ProfileShowMoreAdapter
 
-    private var profileExperienceAdapter: ProfileExperienceAdapter? = null
+    private lateinit var profileExperienceAdapter: ProfileExperienceAdapter
 
-    private var profileExperienceConcatAdapter: ConcatAdapter? = null
+    private lateinit var profileExperienceConcatAdapter: ConcatAdapter
 
-    private var profileExperienceExperienceShowMoreAdapter: ProfileShowMoreAdapter? = null
+    private lateinit var profileExperienceExperienceShowMoreAdapter: ProfileShowMoreAdapter
 
     private var profileFeedAdapterObserver: AdapterDataChangedObserver? = null
 
-    private var resumeStoragePermissionHandler: ResumeStoragePermissionHandler? = null
+    private lateinit var resumeStoragePermissionHandler: ResumeStoragePermissionHandler
 
     private var resumeParserClickedFrom = ""
 
@@ -319,7 +313,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
      * UninitializedPropertyAccessException.
      */
     private val allowedFiletypes: ArrayList<String> by lazy {
-        resumeUploadUtils.supportedResumeFormats
+        resumeUploadUtils.getSupportedResumeFormats()
     }
 
     /**
@@ -348,8 +342,8 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             // Secured resumes use the URL on the profile as is, while others join the base URL
             // with resumeLink, so resumeLink must be set before downloading an unsecured resume or
             // the !! throws.
-            val downloadingItem = if (aboutMeViewModel.isSecuredResume()) aboutUserData?.resume?.url
-            else resumeUploadUtils.gumletBaseUrl + resumeLink!!
+            val downloadingItem = if (aboutMeViewModel.isSecuredResume) aboutUserData?.resume?.url
+            else resumeUploadUtils.getGumletBaseUrl() + resumeLink!!
 
             downloadingItem?.let { item ->
                 val fileName = resumeFileName
@@ -387,7 +381,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                             context.getString(R.string.time_to_load_change),
                             Snackbar.LENGTH_LONG
                         )
-                            .v(ContextCompat.getColor(context, R.color.jungle_green))
+                            .setActionTextColor(ContextCompat.getColor(context, R.color.jungle_green))
                             .setAction(context.getString(R.string.reload)) {
                                 // The reload action re-checks the resume banner rather than
                                 // fetching again; the fetch below has already been triggered.
@@ -450,7 +444,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                         context.getString(R.string.time_to_load_resume_change),
                         Snackbar.LENGTH_LONG
                     )
-                        .v(context.getColor(R.color.jungle_green))
+                        .setActionTextColor(context.getColor(R.color.jungle_green))
                         .setAction(context.getString(R.string.reload)) {
                             handleShowResumeBanner()
                         }
@@ -466,7 +460,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
 
     private val resumeDownloadReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            (if (aboutMeViewModel.isSecuredResume()) aboutUserData?.resume?.format else resumeType)?.let { extension ->
+            (if (aboutMeViewModel.isSecuredResume) aboutUserData?.resume?.format else resumeType)?.let { extension ->
                 handleResumeShareClick()
                 context?.let {
                     // The file is looked up in the same external files directory that
@@ -823,9 +817,9 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             // With null certifications, setData is not called and the widget keeps whatever it
             // already holds.
             certificationData?.let {
-                setData(it)
+                setData(it.filterNotNull())
             }
-            setOnAddClickedListener {
+            onAddClickedListener = {
                 commonAnalyticsProperties.track(
                     "certificate_add_new_clicked",
                     mapOf(
@@ -841,7 +835,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                     "profile"
                 ) { certificate -> addCertificate(certificate) }
             }
-            setOnShowAllListener { items ->
+            onShowAllListener = { items ->
                 commonAnalyticsProperties.track("certificate_show_all_clicked")
                 certificateBinder.launch(
                     AddCertificateActivity.getIntent(
@@ -1088,9 +1082,9 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             if (isSelfUser) {
                 // For the owner, visibility is set later from the fetched interests. Other viewers
                 // use the experience already in aboutUserData.
-                aboutMeViewModel.fetchUserInterests()
+                aboutMeViewModel.getUserInterests()
             } else {
-                val hasExperience = aboutUserData?.industryExperience.hasIndustryExperience()
+                val hasExperience = hasIndustryExperience(aboutUserData?.industryExperience)
                 setIndustryExperienceVisibility(hasExperience)
             }
         } else {
@@ -1944,8 +1938,8 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
     }
 
     private fun launchEditLocation(
-        locationInfo: UserLocationInfo,
-        preferredLocations: ArrayList<PreferredLocationV2>
+        locationInfo: UserLocationInfo?,
+        preferredLocations: ArrayList<PreferredLocationV2>?
     ) {
         commonAnalyticsProperties.track("edit_location_clicked")
         context?.let {
@@ -2322,7 +2316,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             showNoResumeView()
         }
         // The profile is refetched only for a secured resume, whatever the result string was.
-        if (aboutMeViewModel.isSecuredResume()) {
+        if (aboutMeViewModel.isSecuredResume) {
             aboutMeViewModel.getProfileDetailsTrigger(true)
         }
         // This runs for every result, including values other than "uploaded" or "removed".
@@ -2499,7 +2493,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
         }
         // Tied to the view's lifecycle so the banner is hidden 200 ms later only while the view
         // exists.
-        binding.root.delayOnLifeCycle(200L, doOnComplete = {
+        binding.root.delayOnLifeCycle(200L, block = {
             handleEnrichmentCarouselBannerVisibility(false)
         })
     }
@@ -2509,8 +2503,8 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
         // needs an attached activity.
         editProfileResultHandler = EditProfileResultHandler(
             activity = requireActivity(),
-            onResult = { setupMissingEntitiesForRanking() },
-            editProfileHandler = { }
+            onExpAdded = { setupMissingEntitiesForRanking() },
+            onEducationAdded = { }
         )
         lifecycle.addObserver(editProfileResultHandler)
     }
@@ -2519,12 +2513,12 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
         resumeParsedExpNudgeHandler = ResumeParsedExpNudgeHandler(
             activity = requireActivity(),
             fragmentManager = requireActivity().supportFragmentManager,
-            onNudge = {
+            onExpAdded = {
                 aboutMeViewModel.getProfileDetailsTrigger(
-                    hitWithCache = true
+                    isForceUpdate = false
                 )
             },
-            resumeParsedExpNudgeHandler = { }
+            onNudgeClosed = { }
         )
         lifecycle.addObserver(resumeParsedExpNudgeHandler)
     }
@@ -2534,8 +2528,8 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
         // attached. checkIfFragmentAttached guards the callback, and resumeAction is stored before
         // the reload because the permission callback reads it.
         resumeUploadBehaviour = ResumeUploadBehaviourProvider(
-            activityResultRegistry = requireActivity().activityResultRegistry,
-            onAction = { action ->
+            registry = requireActivity().activityResultRegistry,
+            onResultReceived = { action ->
                 checkIfFragmentAttached {
                     resumeAction = action
                     reloadProfileAggregateApi()
@@ -2549,7 +2543,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
         resumeStoragePermissionHandler = ResumeStoragePermissionHandler(
             activity = requireActivity(),
             resumeUploadAnalytics = resumeUploadAnalytics,
-            onPermission = {
+            onPermissionAvailable = {
                 if (resumeAction == "view") {
                     triggerEditResumeFlow()
                 } else {
@@ -2575,11 +2569,11 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                 industryExpView.hideAddEditButtons(isSelfUser)
                 industryExpView.setData(isSelfUser, aboutUserData?.industryExperience)
 
-                industryExpView.setOnAddClickedListener {
+                industryExpView.onAddClickedListener = {
                     openIndustryExperienceScreen()
                     userProfileAnalytics.trackEventOnly(UserProfileEvents.ADD_INDUSTRY_EXP_CLICKED)
                 }
-                industryExpView.setOnEditClickedListener {
+                industryExpView.onEditClickedListener = {
                     openIndustryExperienceScreen()
                     userProfileAnalytics.trackEventOnly(UserProfileEvents.EDIT_INDUSTRY_EXP_CLICKED)
                 }
@@ -2589,7 +2583,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                     userProfileAnalytics.trackEventOnly(UserProfileEvents.SHOW_MORE_INDUSTRY_EXP_CLICKED)
                 }
 
-                industryExpView.setOnAddWidgetShownListener {
+                industryExpView.onAddWidgetShownListener = {
                     userProfileAnalytics.trackEventOnly(UserProfileEvents.ADD_INDUSTRY_EXP_SHOWN)
                 }
 
@@ -2636,7 +2630,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
     ) {
         // An action value that maps to no known case shows no sheet.
         when (UpdateExperienceNudgeMetaData.MetaDataAction.fromValue(metaData.action)) {
-            UpdateExperienceNudgeMetaData.MetaDataAction.ADD_PREV_WORK_EXPERIENCES -> {
+            UpdateExperienceNudgeMetaData.MetaDataAction.ADD_PREVIOUS_WORK_EXPERIENCE -> {
                 userProfileAnalytics.addPrevWorkExpNudgeShown()
                 resumeParsedExpNudgeHandler.showAddPrevWorkExpNudgeBottomSheet(metaData) { action, _ ->
                     profileNudgeViewModel.postExpDiffNudgeAction(action.name.lowercase())
@@ -2661,7 +2655,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                 }
             }
 
-            UpdateExperienceNudgeMetaData.MetaDataAction.UPDATE_YEARS_OF_EXPERIENCE -> {
+            UpdateExperienceNudgeMetaData.MetaDataAction.ADD_TOTAL_YEARS_EXPERIENCE -> {
                 userProfileAnalytics.expYearsNudgeShown()
                 resumeParsedExpNudgeHandler.showUpdateTotalYearsWorkExpNudgeBottomSheet(
                     metaData
@@ -2750,18 +2744,18 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
     private fun showProfileEnrichmentCarousel() {
         // Insertion order is display order, docs and assets first and the parsed resume nudge
         // last. The list may be empty and is still handed to the listener.
-        val carouselItems: MutableList<ProfileCarouselBannerType> = arrayListOf()
+        val carouselItems: ArrayList<ProfileCarouselBannerType> = arrayListOf()
         if (isDocsAndAssetsMissing) carouselItems.add(ProfileCarouselBannerType.BANNER_DOCS_AND_ASSETS)
         if (isJobRoleMissing) carouselItems.add(ProfileCarouselBannerType.BANNER_JOB_ROLE)
         if (isFresherAddExperienceMissing) carouselItems.add(ProfileCarouselBannerType.BANNER_ADD_EXPERIENCE)
         if (isUserResumeMissing) carouselItems.add(ProfileCarouselBannerType.BANNER_RESUME)
         if (isHigherEducationDetailsMissing) carouselItems.add(ProfileCarouselBannerType.HIGHER_EDUCATION_DETAILS)
         if (isUserEmailMissing) {
-            // An email banner is added only for NO_EMAIL or EMAIL_NOT_VERIFIED; a null or other
+            // An email banner is added only for EMAIL_ADD or EMAIL_VERIFY; a null or other
             // status adds nothing even when the email is flagged missing.
             when (userEmailStatus) {
-                ProfileEnrichmentEmailStatus.NO_EMAIL -> carouselItems.add(ProfileCarouselBannerType.BANNER_EMAIL_ADD)
-                ProfileEnrichmentEmailStatus.EMAIL_NOT_VERIFIED -> carouselItems.add(
+                ProfileEnrichmentEmailStatus.EMAIL_ADD -> carouselItems.add(ProfileCarouselBannerType.BANNER_EMAIL_ADD)
+                ProfileEnrichmentEmailStatus.EMAIL_VERIFY -> carouselItems.add(
                     ProfileCarouselBannerType.BANNER_EMAIL_VERIFY
                 )
 
@@ -2793,7 +2787,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
     }
 
     private fun subscribeObservers() {
-        aboutMeViewModel.fetchUserDetails.observe(viewLifecycleOwner) {
+        aboutMeViewModel.getFetchUserDetails().observe(viewLifecycleOwner) {
             // The observer acts only once both halves of the pair are present. Until then, each
             // emission returns without touching the view.
             val userDetailsResource = it.first ?: return@observe
@@ -2816,8 +2810,8 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                 setupMissingEntitiesForRanking()
                 handleProfileNavigation()
                 initLocation(
-                    currentLocation = enrichedProfileResource.data?.enrichedProfile?.userLocationInfo,
-                    preferredLocation = enrichedProfileResource.data?.enrichedPrefs?.jobPreferences?.preferredLocationsV2
+                    hometownTagInfo = enrichedProfileResource.data?.enrichedProfile?.userLocationInfo,
+                    preferredLocations = enrichedProfileResource.data?.enrichedPrefs?.jobPreferences?.preferredLocationsV2
                 )
                 binding.nsvRoot.show()
                 // Analytics traits, cached current location and the refresh flag are updated only
@@ -2835,8 +2829,8 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
         }
         aboutMeViewModel.getProfileUserPreferences.observe(viewLifecycleOwner) { resource ->
             when {
-                resource.isLoading -> binding.incJobPreferences.root.gone()
-                resource.isError -> {
+                resource.isLoading() -> binding.incJobPreferences.root.gone()
+                resource.isError() -> {
                     userProfileAnalytics.selfProfileApiFailure(
                         UserProfileApiType.GET_JOB_PREFS_PROFILE_API,
                         resource.statusCode
@@ -2958,11 +2952,11 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
 
         aboutMeViewModel.getAggregatedProfile.observe(viewLifecycleOwner) { resource ->
             when {
-                resource.isLoading -> {
+                resource.isLoading() -> {
                     binding.incLocation.root.gone()
                 }
 
-                resource.isError -> {
+                resource.isError() -> {
                     userProfileAnalytics.selfProfileApiFailure(
                         UserProfileApiType.GET_PROFILE_AGGREGATE_API,
                         resource.statusCode
@@ -3141,7 +3135,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
         binding.incPersonalDetails.btnShareResume.isEnabled = false
         resumeAction = "view"
         // A secured resume skips the download and goes straight to the secure viewer.
-        if (!aboutMeViewModel.isSecuredResume()) {
+        if (!aboutMeViewModel.isSecuredResume) {
             resumeProfileViewModel.setDownloadResumeTrigger()
         } else {
             viewResume(aboutUserData?.resume?.pageCount)
@@ -3157,7 +3151,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
         binding.incPersonalDetails.btnEditResume.isClickable = false
         binding.incPersonalDetails.btnEditResume.isEnabled = false
         resumeAction = "share"
-        if (!aboutMeViewModel.isSecuredResume()) {
+        if (!aboutMeViewModel.isSecuredResume) {
             resumeProfileViewModel.setDownloadResumeTrigger()
         } else {
             viewResume(aboutUserData?.resume?.pageCount)
@@ -3165,7 +3159,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
     }
 
     private fun viewResume(pageCount: Int?) {
-        if (aboutMeViewModel.isSecuredResume()) {
+        if (aboutMeViewModel.isSecuredResume) {
             resumeUploadBehaviour.viewSecureResume(
                 requireContext(),
                 pageCount,
@@ -3307,7 +3301,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
     private var resumeDownloadBinder = registerForActivity { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             // A secured resume is downloaded at this point. Any other resume is opened directly.
-            if (aboutMeViewModel.isSecuredResume()) {
+            if (aboutMeViewModel.isSecuredResume) {
                 resumeProfileViewModel.setDownloadResumeTrigger()
             } else {
                 val pageCount = aboutUserData?.resume?.pageCount

@@ -89,7 +89,7 @@ class ProfileEditEducationAdapter(
                 tvEducationType.apply {
                     if (item.educationType.isNotNullAndNotEmpty()) {
                         show()
-                        text = remoteConfig.getEducationTypeFromValue(item.educationType)
+                        text = getEducationTypeFromValue(remoteConfig, item.educationType)
                     } else {
                         gone()
                     }
@@ -174,7 +174,7 @@ class ProfileEditEducationAdapter(
 
             education.educationType?.let {
                 if (it.isNotBlank() && remoteConfig.profileEducationTypeEnabled) {
-                    batchString += " \u2022 ${remoteConfig.getEducationTypeFromValue(education.educationType)}"
+                    batchString += " \u2022 ${getEducationTypeFromValue(remoteConfig, education.educationType)}"
                 }
             }
             return batchString

@@ -66,6 +66,42 @@ class SlideInDownAnimator : SimpleItemAnimator() {
         return false
     }
 
+    // Moves and changes are not animated: they are reported finished at once.
+    override fun animateMove(
+        holder: RecyclerView.ViewHolder,
+        fromX: Int,
+        fromY: Int,
+        toX: Int,
+        toY: Int
+    ): Boolean {
+        dispatchMoveFinished(holder)
+        return false
+    }
+
+    override fun animateChange(
+        oldHolder: RecyclerView.ViewHolder,
+        newHolder: RecyclerView.ViewHolder,
+        fromLeft: Int,
+        fromTop: Int,
+        toLeft: Int,
+        toTop: Int
+    ): Boolean {
+        dispatchChangeFinished(oldHolder, true)
+        if (newHolder !== oldHolder) dispatchChangeFinished(newHolder, false)
+        return false
+    }
+
+    // Add and remove animations start as soon as they are requested, so nothing is pending.
+    override fun runPendingAnimations() {}
+
+    override fun endAnimation(item: RecyclerView.ViewHolder) {
+        item.itemView.animate().cancel()
+    }
+
+    override fun endAnimations() {}
+
+    override fun isRunning(): Boolean = false
+
     companion object {
         /**
          * A negative value means above the resting position, in pixels.

@@ -32,27 +32,27 @@ fun getRecommendedSkillsGraphRequestPayload(
 // Function to construct the Skills recommended update request payload
 @SuppressWarnings("LongParameterList")
 fun getRecommendedSkillsRequestPayload(
-    expSkillUUIDs: List<String>? = null,
-    expSkillNames: List<String>? = null,
-    expitems: String? = null,
+    existingSkills: List<String>? = null,
+    skills: List<String>? = null,
+    source: String? = null,
     skillAttributes: List<EntityAttribute>? = null,
-    profileHeadline: String?,
-    isLiveInTown: Boolean?,
-    currentCTC: String?,
-    experience: String?
+    currentTitle: String?,
+    isTitleValid: Boolean?,
+    currentEducation: String?,
+    currentSubDepartments: String?
 ): SkillsRecommendedUpdateRequest {
     // The lists are flattened into comma-joined strings, e.g. ["a","b"] becomes "a,b". A null list
     // stays null, and an empty list becomes "".
     return SkillsRecommendedUpdateRequest(
-        selectedSkills = expSkillUUIDs?.joinToString(separator = ","),
-        selectedFrom = expitems,
-        currentSuggestions = expSkillNames?.joinToString(separator = ","),
+        selectedSkills = existingSkills?.joinToString(separator = ","),
+        selectedFrom = source,
+        currentSuggestions = skills?.joinToString(separator = ","),
         limit = RECOMMENDED_SKILLS_LIMIT_FOR_JOBS,
         source = RECOMMENDED_SKILLS_SOURCE,
         entityAttrs = skillAttributes,
-        jobTitle = profileHeadline,
-        isStandardJobTitle = isLiveInTown,
-        specialization = currentCTC,
-        subDepartments = experience
+        jobTitle = currentTitle,
+        isStandardJobTitle = isTitleValid,
+        specialization = currentEducation,
+        subDepartments = currentSubDepartments
     )
 }

@@ -9,7 +9,7 @@ import com.telnovex.common.R
 import com.telnovex.common.util.TypefaceSpan
 import com.telnovex.common.util.componenthelper.applySpansToTemplateString
 import com.telnovex.onboarding.databinding.LayoutApnaResumeTickerBinding
-import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.utils.getRandomizedDownloadCount
+import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.utils.ApnaResumeTickerUtilsKt.getRandomizedDownloadCount
 
 class ApnaResumeTickerView(context: Context, val attrs: AttributeSet) : ConstraintLayout(context, attrs) {
 
@@ -22,15 +22,15 @@ class ApnaResumeTickerView(context: Context, val attrs: AttributeSet) : Constrai
     private fun initLayout() {
         binding = LayoutApnaResumeTickerBinding.inflate(LayoutInflater.from(context), this, true)
         // The count is drawn once, when the view inflates, and is not refreshed afterwards.
-        val tickerValue: Int = randomizedDownloadCount
+        val tickerValue: Int = getRandomizedDownloadCount()
         binding.tvApnaresume.apply {
             val boldPartOfMessage = this.context.getString(R.string.apnaresume_social_ticker_bold_part)
             // A " %s" slot is added after the formatted message, so the bold part goes at the end
             // with the semibold typeface span.
             text = applySpansToTemplateString(
-                template = String.format(this.context.getString(R.string.apnaresume_social_ticker), tickerValue) + " %s",
-                arguments = listOf(boldPartOfMessage),
-                spans = listOf(
+                templateTarget = String.format(this.context.getString(R.string.apnaresume_social_ticker), tickerValue) + " %s",
+                values = listOf(boldPartOfMessage),
+                inlineStyles = listOfNotNull(
                     ResourcesCompat.getFont(this.context, com.telnovex.commonsui.R.font.inter_semibold)
                         ?.let { TypefaceSpan(it) }
                 )

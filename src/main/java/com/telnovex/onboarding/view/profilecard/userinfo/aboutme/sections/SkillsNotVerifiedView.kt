@@ -37,17 +37,17 @@ class SkillsNotVerifiedView(
                 1 -> {
                     val template = resources.getString(com.telnovex.common.R.string.skills_is_not_verified_one)
                     applySpansToTemplateString(
-                        template = template,
-                        replacements = listOf(this[0].name ?: ""),
-                        typefaceSpans = listOf(ibmBoldFont?.let { TypefaceSpan(it) })
+                        templateTarget = template,
+                        values = listOf(this[0].name ?: ""),
+                        inlineStyles = ibmBoldFont?.let { listOf(TypefaceSpan(it)) }
                     )
                 }
                 2 -> {
                     val template = resources.getString(com.telnovex.common.R.string.skill_is_not_verified_two)
                     applySpansToTemplateString(
-                        template = template,
-                        replacements = listOf(this[0].name ?: "", this[1].name ?: ""),
-                        typefaceSpans = ibmBoldFont?.let {
+                        templateTarget = template,
+                        values = listOf(this[0].name ?: "", this[1].name ?: ""),
+                        inlineStyles = ibmBoldFont?.let {
                             listOf(
                                 TypefaceSpan(it),
                                 TypefaceSpan(it)
@@ -58,13 +58,13 @@ class SkillsNotVerifiedView(
                 3 -> {
                     val template = resources.getString(com.telnovex.common.R.string.skill_is_not_verified_three)
                     applySpansToTemplateString(
-                        template = template,
-                        replacements = listOf(
+                        templateTarget = template,
+                        values = listOf(
                             this[0].name ?: "",
                             this[1].name ?: "",
                             this[2].name ?: ""
                         ),
-                        typefaceSpans = ibmBoldFont?.let {
+                        inlineStyles = ibmBoldFont?.let {
                             listOf(
                                 TypefaceSpan(it),
                                 TypefaceSpan(it),
@@ -76,13 +76,13 @@ class SkillsNotVerifiedView(
                 else -> {
                     val template = resources.getString(com.telnovex.common.R.string.skill_is_not_verified_more)
                     applySpansToTemplateString(
-                        template = template,
-                        replacements = listOf(
+                        templateTarget = template,
+                        values = listOf(
                             this[0].name ?: "",
                             this[1].name ?: "",
                             (this.size - 2).toString()
                         ),
-                        typefaceSpans = ibmBoldFont?.let {
+                        inlineStyles = ibmBoldFont?.let {
                             listOf(
                                 TypefaceSpan(it),
                                 TypefaceSpan(it),

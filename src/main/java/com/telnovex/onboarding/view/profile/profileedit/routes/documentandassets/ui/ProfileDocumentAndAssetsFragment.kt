@@ -198,7 +198,7 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
     private fun initViews() {
         // Back is intercepted so that unsaved docs or assets answers prompt a confirmation first.
         onBackPressedCustomAction {
-            if (isDataChanged(viewModel.changedData)) {
+            if (isDataChanged(viewModel.getChangedData())) {
                 showExitWithoutSaveDialog()
             } else {
                 goBack()
@@ -241,35 +241,35 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
         }
         documentAdapter = MultiQuizAdapter(
             this::onOpenDocumentSuggestionsActivity,
-            { questionId, options, extendedAnswers, allLevelId, isEdit ->
+            onExtendedDataChangedListener = { questionId, options, extendedAnswers, allLevelId, isEdit ->
                 openExtendedQuestion(
                     questionId,
                     options,
                     allLevelId,
                     isEdit
                 )
-            }
-        ) {
-            val changedData = viewModel.changedData
+            },
+            onDataChangedListener = {
+            val changedData = viewModel.getChangedData()
             trackDocsAssetsSelected(changedData)
             binding.btnSave.isEnabled = isDataChanged(changedData)
-        }
+        })
 
         assetAdapter = MultiQuizAdapter(
             this::onOpenAssetSuggestionsActivity,
-            { questionId, options, extendedAnswers, allLevelId, isEdit ->
+            onExtendedDataChangedListener = { questionId, options, extendedAnswers, allLevelId, isEdit ->
                 openExtendedQuestion(
                     questionId,
                     options,
                     allLevelId,
                     isEdit
                 )
-            }
-        ) {
-            val captureSaved = viewModel.changedData
+            },
+            onDataChangedListener = {
+            val captureSaved = viewModel.getChangedData()
             trackDocsAssetsSelected(captureSaved)
             binding.btnSave.isEnabled = isDataChanged(captureSaved)
-        }
+        })
 
         binding.run {
             // Child adapters share view types and one ViewHolder pool. The argument order is the
@@ -283,12 +283,12 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
             )
             rvDocAsset.addItemDecoration(
                 DocumentsItemDecoration(
-                    horizontalSpace = 8.toPx(),
-                    nextSectionVerticalSpace = 28.toPx(),
-                    verticalSpace = 4.toPx(),
-                    headerHorizontalSpace = 8.toPx(),
-                    headerTopSpace = 8.toPx(),
-                    headerBottomSpace = 8.toPx(),
+                    itemMargins = 8.toPx(),
+                    itemIntraSectionMargins = 28.toPx(),
+                    dividerGrayMargin = 4.toPx(),
+                    headerBottomMargin = 8.toPx(),
+                    singleSelectBottomMargin = 8.toPx(),
+                    multiSelectBottomMargin = 8.toPx(),
                 )
             )
             // With no item animator, whole-list rebinds and resubmits happen without change
@@ -327,8 +327,8 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
             drivingLicenseContract.launch(
                 ProfileDocumentActivity.getIntent(
                     context = it,
-                    sourceScreen = screen ?: analyticsSource,
-                    addSource = UserProfileAddSource.PROFILE,
+                    analyticsSource = screen ?: analyticsSource,
+                    source = UserProfileAddSource.PROFILE,
                     isEdit = actionState == DocumentActionState.EDIT,
                     documentType = documentType
                 )
@@ -393,7 +393,7 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
         if (isAssetValid && isDocValid) {
             this.saveFromDocUpload = saveFromDocUpload
             this.saveFromDocExtendedAns = saveFromDocExtendedAns
-            val changedData = viewModel.changedData
+            val changedData = viewModel.getChangedData()
             // When there is nothing to save, each origin continues on its own path. A document
             // upload simply proceeds. An extended answer refetches the quiz. A plain Save goes
             // straight to the nudge fetch.
@@ -403,7 +403,7 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
                     viewModel.getDocumentsAndAssetsQuiz()
                 else
                     viewModel.getProfileNudges(
-                        source = "assets_docs",
+                        pgType = "assets_docs",
                         nudgeType = "doc_upload_nudge"
                     )
             } else {
@@ -423,8 +423,8 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
         } else {
             viewModel.extendedQA = Pair(questionId, allLevelId)
             viewModel.getDocumentsAndAssetsExtendedQuiz(
-                questionId = questionId,
-                selectedAnswer = SelectedAnswer(answers = listOf(allLevelId))
+                qId = questionId,
+                selectedAnswer = SelectedAnswer(selections = listOf(allLevelId))
             )
         }
     }
@@ -492,7 +492,7 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
             childFragmentManager,
             Entity.DOCS_AND_ASSETS.title,
             DialogType.DIALOG_SAVE,
-            callback = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onRightButtonClick() {
                     userProfileAnalytics.exitWithoutSavingDialog(
                         true,
@@ -526,11 +526,11 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
                     val documentsAnswers = it.data?.second
 
                     // An empty or missing section leaves that adapter's previous list in place.
-                    if (!assetsAnswers.isNullOrEmpty) {
+                    if (!assetsAnswers.isNullOrEmpty()) {
                         viewModel.initializeAssetState(assetsAnswers)
                         assetAdapter?.submitList(viewModel.currentAssetQuiz)
                     }
-                    if (!documentsAnswers.isNullOrEmpty) {
+                    if (!documentsAnswers.isNullOrEmpty()) {
                         viewModel.initializeDocState(documentsAnswers)
                         documentAdapter?.submitList(viewModel.currentDocQuiz)
                     }
@@ -562,7 +562,7 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
         viewModel.saveDocAndAssets.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS_API -> {
-                    trackDocsAssetsSaved(viewModel.changedData)
+                    trackDocsAssetsSaved(viewModel.getChangedData())
                     viewModel.updateInitialStates()
                     binding.btnSave.setLoading(false)
                     triggerParentReload()
@@ -573,7 +573,7 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
                     // document screen's result drives the next step.
                     if (!saveFromDocUpload && !saveFromDocExtendedAns) {
                         viewModel.getProfileNudges(
-                            source = "assets_docs",
+                            pgType = "assets_docs",
                             nudgeType = "doc_upload_nudge"
                         )
                     } else if (saveFromDocExtendedAns) {
@@ -620,7 +620,7 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
                                         question.questionId == viewModel.extendedQA!!.first
                                     }.let { question ->
                                         if (question is QuizQuestionMultiSelectModel) {
-                                            question.selectedAnswers?.add(viewModel.extendedQA!!.second)
+                                            question.selectedAnswers = question.selectedAnswers?.plus(viewModel.extendedQA!!.second)
                                         }
                                     }
                                 }
@@ -685,13 +685,13 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
                             logNudgeViewedEvent(action)
                             DocAndAssetNudgeBottomSheet.open(
                                 fragmentManager = parentFragmentManager,
-                                docAndAssetNudgeUI = nudge,
-                                onDocAndAssetNudgeBackCallback = {
+                                docAndAssetNudge = nudge,
+                                onAction1 = {
                                     logNudgeActionEvent(action, "yes")
                                     updateNudgeAction("responded")
                                     goBack()
                                 },
-                                onDocAndAssetUploadNudgeCallback = {
+                                onAction2 = {
                                     logNudgeActionEvent(action, "no")
                                     updateNudgeAction("responded")
                                     metaDataAction.docType?.let { docType ->
@@ -765,7 +765,7 @@ class ProfileDocumentAndAssetsFragment : Hilt_ProfileDocumentAndAssetsFragment()
     ) {
         viewModel.updateProfileNudgeAction(
             ProfileNudgeActionRequest(
-                actionInfo = ProfileNudgeActionInfo(actionValue)
+                experienceNudge = ProfileNudgeActionInfo(actionValue)
             )
         )
     }

@@ -31,7 +31,7 @@ class ProfileDocumentsAndAssetsViewModel(
     var currentAssetQuiz: List<QuizQuestionModel>? = null
     var currentDocQuiz: List<QuizQuestionModel>? = null
 
-    var extendedQA: Pair<QuizQuestionModel, QuizQuestionModel?>? = null
+    var extendedQA: Pair<String, String>? = null
 
     var extendedDocAns = mutableListOf<QuizAnswer>()
 

@@ -294,8 +294,8 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
 
     private fun initEduTypes() {
         binding.viewEduType.setData(
-            data = availableEducationTypes,
-            initialSelectionValue = viewModel.currentPageState.educationTypeId
+            list = availableEducationTypes,
+            selectedValue = viewModel.currentPageState.educationTypeId
         ) { onEducationTypeSelected(it) }
     }
 
@@ -376,7 +376,7 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
                     val validateLevelForCourse = validateLevelForCourse()
                     // Specialization is re-enabled on every degree tap, even when level validation
                     // then fails.
-                    binding.viewSelectionSpecialization.isEnabled = true
+                    this@ProfileEducationFragment.binding.viewSelectionSpecialization.isEnabled = true
                     if (validateLevelForCourse) {
                         val selections = listOf(
                             DegreeSearchItem(
@@ -386,10 +386,10 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
                         )
                         showSelectionBottomSheet(
                             data = DegreeBottomSheetUIData(
-                                degrees = courseSuggestions ?: emptyList(),
-                                selections = selections,
+                                suggested = courseSuggestions ?: emptyList(),
+                                selected = selections,
                                 title = "Choose your degree",
-                                searchHint = "Enter other degree"
+                                otherTitle = "Enter other degree"
                             ),
                             listener = onCourseSelectionListener
                         )
@@ -416,10 +416,10 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
 
                         showSelectionBottomSheet(
                             data = DegreeBottomSheetUIData(
-                                degrees = specializationSuggestions ?: emptyList(),
-                                selections = selections,
+                                suggested = specializationSuggestions ?: emptyList(),
+                                selected = selections,
                                 title = "Choose your specialisation",
-                                searchHint = "Enter other specialisation"
+                                otherTitle = "Enter other specialisation"
                             ),
                             listener = onSpecializationSelectionListener
                         )
@@ -438,10 +438,10 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
                     )
                     showSelectionBottomSheet(
                         data = DegreeBottomSheetUIData(
-                            degrees = it,
-                            selections = selections,
+                            suggested = it,
+                            selected = selections,
                             title = "Choose your degree",
-                            searchHint = "Enter other degree"
+                            otherTitle = "Enter other degree"
                         ),
                         listener = onDegreeSelectionListener
                     )
@@ -527,7 +527,7 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
     @OptIn(DelicateCoroutinesApi::class)
     private val searchDebounce by lazy {
         Utils.throttleLatest<Pair<String, String>>(
-            timeoutMs = 500L,
+            intervalMs = 500L,
             GlobalScope.coroutineContext
         ) {
             val tag = it.first
@@ -550,8 +550,8 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
     @OptIn(ExperimentalCoroutinesApi::class)
     private val eduSelectionDebounce by lazy {
         Utils.throttleLatest<SingleChoiceModel>(
-            timeoutMs = 500L,
-            scope = lifecycleScope.coroutineContext
+            intervalMs = 500L,
+            context = lifecycleScope.coroutineContext
         ) {
             // Picking the level that is already set does nothing, so the degree, course,
             // specialization and education type are cleared only when the level actually changes.
@@ -563,24 +563,24 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
 
     private fun setupDate() {
         binding.mydvStartDate.setupView(
-            title = getString(R.string.start_date),
-            yearPickerClickListener = getOpenDatePickerFragmentClickListener(
+            dateTitle = getString(R.string.start_date),
+            yearClickListener = getOpenDatePickerFragmentClickListener(
                 binding.mydvStartDate,
                 DatePickerFragmentEnum.YEAR,
                 updateCurrentDateIf = {
                     viewModel.currentPageState.startDate =
-                        binding.mydvStartDate.date
+                        binding.mydvStartDate.getDate()
                 },
                 validate = {
                     validateStartDate()
                 }
             ),
-            monthPickerClickListener = getOpenDatePickerFragmentClickListener(
+            monthClickListener = getOpenDatePickerFragmentClickListener(
                 binding.mydvStartDate,
                 DatePickerFragmentEnum.MONTH,
                 updateCurrentDateIf = {
                     viewModel.currentPageState.startDate =
-                        binding.mydvStartDate.date
+                        binding.mydvStartDate.getDate()
                 },
                 validate = {
                     validateStartDate()
@@ -588,25 +588,25 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
             ),
         )
         binding.mydvEndDate.setupView(
-            title = getString(R.string.end_date),
-            yearPickerClickListener = getOpenDatePickerFragmentClickListener(
+            dateTitle = getString(R.string.end_date),
+            yearClickListener = getOpenDatePickerFragmentClickListener(
                 binding.mydvEndDate,
                 DatePickerFragmentEnum.YEAR,
                 updateCurrentDateIf = {
                     viewModel.currentPageState.endDate =
-                        binding.mydvEndDate.date
+                        binding.mydvEndDate.getDate()
                 },
                 validate = {
                     validateEndDate()
                 },
                 selectableEndYear = 7
             ),
-            monthPickerClickListener = getOpenDatePickerFragmentClickListener(
+            monthClickListener = getOpenDatePickerFragmentClickListener(
                 binding.mydvEndDate,
                 DatePickerFragmentEnum.MONTH,
                 updateCurrentDateIf = {
                     viewModel.currentPageState.endDate =
-                        binding.mydvEndDate.date
+                        binding.mydvEndDate.getDate()
                 },
                 validate = {
                     validateEndDate()
@@ -630,25 +630,13 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
             btn.text.toString(),
             selectableEndYear
         )
-        val selectionListener = object : DatePickerDialogFragment.DateListener {
-            override fun onDateSelected(
-                datePickerType: DatePickerFragmentEnum?,
-                month: Int,
-                year: Int
-            ) {
-                // The date view must be updated first, because updateCurrentDateIf copies
-                // dateView.date into the state.
-                dateView.dateListener.onDateSelected(datePickerType, month, year)
-                updateCurrentDateIf()
-                btn.text = when (datePickerType) {
-                    DatePickerFragmentEnum.YEAR -> "$year"
-                    DatePickerFragmentEnum.MONTH -> getMonthByInt(month)
-                    else -> return
-                }
-                validate()
-                userProfileAnalytics.educationDateSelected(viewModel.currentPageState.eduLevel)
-            }
-        }
+        val selectionListener = OpenDatePickerItemSelectedListener(
+            btn,
+            dateView,
+            validate,
+            updateCurrentDateIf,
+            this@ProfileEducationFragment
+        )
         dialog.setOnItemSelectedListener(selectionListener)
         dialog.show(
             parentFragmentManager,
@@ -676,7 +664,7 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
      * An empty message means the list is refetched, and the fetchEducationList observer then
      * navigates back. Any message skips the refetch and leaves at once with extraOnCancel set.
      */
-    private fun shouldExitAndReload(resource: Resource<Education>) {
+    private fun shouldExitAndReload(resource: Resource<Education?>) {
         if (resource.message.isNullOrEmpty()) {
             viewModel.setFetchEducationListTrigger()
         } else {
@@ -775,8 +763,8 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
         listener: ItemSearchListener<T>
     ) {
         DegreeSelectionBottomSheet.open(
-            manager = childFragmentManager,
-            data = data,
+            fragmentManager = childFragmentManager,
+            searchData = data,
             listener = listener
         )
     }
@@ -812,8 +800,8 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
                     }
                     listData?.let {
                         binding.viewEduLevel.setData(
-                            data = listData,
-                            initialSelectionValue = initialEduLevelValue
+                            list = listData,
+                            selectedValue = initialEduLevelValue
                         ) { model ->
                             onEducationLevelSelected(model)
                         }
@@ -830,7 +818,7 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
                         -1,
                         CollegeSuggestionMapperV2.toDropdownItemList(it.data),
                         null
-                    ) { true }
+                    ) { CollegeSuggestionMapperV2.getFreeTextItem(it.trim()) }
                 }
 
                 Status.ERROR -> {
@@ -967,13 +955,13 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
         viewModel.savedPageState.let {
             userProfileAnalytics.sendEducationDetailsSaved(
                 screen = screen,
-                collegeValue = it.collegeName,
-                degreeValue = it.degree,
-                specializationValue = it.specializationName,
-                educationLevelValue = it.eduLevel,
-                startDateValue = it.startDate,
-                endDateValue = it.endDate,
-                educationId = it.educationId,
+                collegeName = it.collegeName,
+                degreeName = it.degree,
+                specialisation = it.specializationName,
+                level = it.eduLevel,
+                startDate = it.startDate,
+                endDate = it.endDate,
+                id = it.educationId,
                 screenOrigin = screenOrigin
             )
             // Adding always reports every field. Editing reports a field only when its saved value
@@ -981,45 +969,45 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
             if (!isEdit || viewModel.initialPageState.collegeName != it.collegeName) {
                 userProfileAnalytics.sendCollegeNameEnteredSuccess(
                     screen = screen,
-                    data = it.collegeName,
-                    isNotOther = it.collegeId != null,
-                    source = UserProfileAddSource.PROFILE,
+                    value = it.collegeName,
+                    isStandard = it.collegeId != null,
+                    collegeNameAddSource = UserProfileAddSource.PROFILE,
                     id = it.collegeId,
                 )
             }
             if (!isEdit || viewModel.initialPageState.degree != it.degree) {
                 userProfileAnalytics.sendDegreeNameEnteredSuccess(
                     screen = screen,
-                    data = it.degree,
-                    isNotOther = it.degreeId != null,
-                    source = UserProfileAddSource.PROFILE,
+                    value = it.degree,
+                    isStandard = it.degreeId != null,
+                    addSource = UserProfileAddSource.PROFILE,
                     id = it.degreeId,
                 )
             }
             if (!isEdit || viewModel.initialPageState.courseName != it.courseName) {
                 userProfileAnalytics.trackCourse(
-                    isDegreeApiSuccess = true,
-                    isOtherCourse = it.courseId.isNotNullAndNotEmpty(),
-                    educationLevelValue = it.eduLevel,
-                    courseValue = it.courseName,
+                    fallback = true,
+                    isStandard = it.courseId.isNotNullAndNotEmpty(),
+                    education = it.eduLevel,
+                    degree = it.courseName,
                     isEdit = isEdit
                 )
             }
 
             if (!isEdit || viewModel.initialPageState.specializationName != it.specializationName) {
                 userProfileAnalytics.trackSpecialization(
-                    isDegreeApiSuccess = true,
-                    isOtherCourse = it.specializationId.isNotNullAndNotEmpty(),
-                    educationLevelValue = it.eduLevel,
-                    courseValue = it.specializationName,
+                    fallback = true,
+                    isStandard = it.specializationId.isNotNullAndNotEmpty(),
+                    degree = it.eduLevel,
+                    specialisation = it.specializationName,
                     isEdit = isEdit
                 )
             }
 
             if (!isEdit || viewModel.initialPageState.educationTypeId != it.educationTypeId) {
                 userProfileAnalytics.educationTypeSaved(
-                    educationLevelValue = viewModel.currentPageState.eduLevel,
-                    eduTypeValue = viewModel.currentPageState.educationTypeName
+                    educationLevel = viewModel.currentPageState.eduLevel,
+                    educationType = viewModel.currentPageState.educationTypeName
                 )
             }
         }
@@ -1104,10 +1092,10 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
             // Every course pick clears the shown specialization text.
             binding.viewSelectionSpecialization.setText(null)
             userProfileAnalytics.trackCourse(
-                isDegreeApiSuccess = false,
-                isOtherCourse = courseId.isNotNullAndNotEmpty(),
-                educationLevelValue = viewModel.currentPageState.eduLevel,
-                courseValue = name,
+                fallback = false,
+                isStandard = courseId.isNotNullAndNotEmpty(),
+                education = viewModel.currentPageState.eduLevel,
+                degree = name,
                 isEdit = isEdit
             )
         }
@@ -1134,10 +1122,10 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
             if (isEdit) binding.btnSave.isEnabled = viewModel.isDataChanged()
 
             userProfileAnalytics.trackSpecialization(
-                isDegreeApiSuccess = false,
-                isOtherCourse = specializationId.isNotNullAndNotEmpty(),
-                educationLevelValue = viewModel.currentPageState.eduLevel,
-                courseValue = name,
+                fallback = false,
+                isStandard = specializationId.isNotNullAndNotEmpty(),
+                degree = viewModel.currentPageState.eduLevel,
+                specialisation = name,
                 isEdit = isEdit
             )
         }

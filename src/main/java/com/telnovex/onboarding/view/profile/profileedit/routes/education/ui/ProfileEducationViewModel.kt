@@ -175,6 +175,17 @@ class ProfileEducationViewModel(
         }
     }
 
+    fun triggerGetCollege(query: String) {
+        setCollegeTitlesTrigger(query)
+    }
+
+    // A degree search needs the chosen education level's id; without one nothing is sent.
+    fun triggerGetDegree(query: String) {
+        currentPageState.eduLevelId?.let {
+            setDegreeTitlesTrigger(DegreeRequestModel(query, it.toInt(), "verified"))
+        }
+    }
+
     fun setEducationLevelsTrigger() {
         // setValue dispatches even when the value is unchanged, so each call fetches again.
         educationLevelsTrigger.value = true

@@ -39,7 +39,7 @@ private fun validateCollege(fragment: ProfileEducationFragment): Boolean {
         // the validators run.
         if (getText().isEmpty() || hasUnselectedChanges) {
             fragment.userProfileAnalytics.invalidInputEntered(
-                fragment.isEdit.profileEntrySource,
+                getProfileEntrySource(fragment.isEdit),
                 "education",
                 "college",
                 fragment.getString(R.string.hint_invalid_entity_name, "college")
@@ -65,7 +65,7 @@ private fun validateCollege(fragment: ProfileEducationFragment): Boolean {
                 BaseValidationFragment.maxCollegeNameLength
             )
             fragment.userProfileAnalytics.invalidInputEntered(
-                fragment.isEdit.profileEntrySource,
+                getProfileEntrySource(fragment.isEdit),
                 "education",
                 "college",
                 error
@@ -88,7 +88,7 @@ private fun validateCourse(fragment: ProfileEducationFragment): Boolean {
     with(fragment.binding.viewSelectionDegree) {
         if (getText().isEmpty()) {
             fragment.userProfileAnalytics.invalidInputEntered(
-                fragment.isEdit.profileEntrySource,
+                getProfileEntrySource(fragment.isEdit),
                 "education",
                 "course",
                 fragment.getString(R.string.hint_invalid_entity_name, "course")
@@ -109,7 +109,7 @@ private fun validateCourse(fragment: ProfileEducationFragment): Boolean {
                     BaseValidationFragment.maxDegreeNameLength
                 )
                 fragment.userProfileAnalytics.invalidInputEntered(
-                    fragment.isEdit.profileEntrySource,
+                    getProfileEntrySource(fragment.isEdit),
                     "education",
                     "course",
                     error
@@ -151,7 +151,7 @@ private fun validateDegree(fragment: ProfileEducationFragment): Boolean {
     with(fragment.binding.viewSelectionDegree) {
         if (getText().isEmpty()) {
             fragment.userProfileAnalytics.invalidInputEntered(
-                fragment.isEdit.profileEntrySource,
+                getProfileEntrySource(fragment.isEdit),
                 "education",
                 "degree",
                 fragment.getString(R.string.hint_invalid_entity_name, "degree")
@@ -173,7 +173,7 @@ private fun validateDegree(fragment: ProfileEducationFragment): Boolean {
                 BaseValidationFragment.maxDegreeNameLength
             )
             fragment.userProfileAnalytics.invalidInputEntered(
-                fragment.isEdit.profileEntrySource,
+                getProfileEntrySource(fragment.isEdit),
                 "education",
                 "degree",
                 error
@@ -195,7 +195,7 @@ private fun validateEducation(fragment: ProfileEducationFragment): Boolean {
         // "nothing selected".
         if (selectedItem?.value.isNullOrEmpty()) {
             fragment.userProfileAnalytics.invalidInputEntered(
-                fragment.isEdit.profileEntrySource,
+                getProfileEntrySource(fragment.isEdit),
                 "education",
                 "college",
                 fragment.getString(com.telnovex.onboarding.R.string.please_select_education_level)
@@ -231,7 +231,7 @@ fun ProfileEducationFragment.validateEndDate(): Boolean {
     with(binding.mydvEndDate) {
         fun fireInvalidInputEnteredEvent(message: String?) {
             this@validateEndDate.userProfileAnalytics.invalidInputEntered(
-                this@validateEndDate.isEdit.profileEntrySource,
+                getProfileEntrySource(this@validateEndDate.isEdit),
                 "education",
                 "college_end_date",
                 message
@@ -240,29 +240,29 @@ fun ProfileEducationFragment.validateEndDate(): Boolean {
 
         // Checks run from blank, to missing month, to missing year, so only the first missing
         // piece is reported.
-        if (dateText.isBlank()) {
+        if (getDateText().isBlank()) {
             // `context` may be null, so the message can be null. The null message is still logged
             // and passed to `setErrorMessage`.
             val message = context?.getString(R.string.validation_end_date)
             fireInvalidInputEnteredEvent(message)
-            setErrorMessage(message, maintainSpace = true, true)
+            setErrorMessage(message, yearError = true, true)
             return false
-        } else if (monthText.isEmpty()) {
+        } else if (getMonthText().isEmpty()) {
             val message = context?.getString(R.string.validation_choose_your_end_date_month)
             // Unlike the blank and year cases, this call highlights the month part of the date
             // field.
-            setErrorMessage(message, highlightMonth = true)
+            setErrorMessage(message, monthError = true)
             fireInvalidInputEnteredEvent(message)
             return false
-        } else if (yearText.isEmpty()) {
+        } else if (getYearText().isEmpty()) {
             val message = context?.getString(R.string.validation_choose_your_end_date_year)
-            setErrorMessage(message, maintainSpace = true)
+            setErrorMessage(message, yearError = true)
             fireInvalidInputEnteredEvent(message)
             return false
         }
 
         // check start date before end date or not.
-        val endDate = DateUtils.monthYearToDate(dateText)?.time ?: 0L
+        val endDate = DateUtils.monthYearToDate(getDateText())?.time ?: 0L
         // If either date cannot be resolved it becomes 0L. A missing start date leaves any parsed
         // end date valid. An unparsed end date with a known start date gives a negative result.
         val startDate = this@validateEndDate.viewModel.currentPageState.startDate?.time ?: 0L
@@ -271,7 +271,7 @@ fun ProfileEducationFragment.validateEndDate(): Boolean {
         return if (result < 0) {
             val message = context?.getString(R.string.validation_end_date_before_start)
             fireInvalidInputEnteredEvent(message)
-            setErrorMessage(message,  maintainSpace = true, true)
+            setErrorMessage(message,  yearError = true, true)
             false
         } else {
             setErrorMessage(null)
@@ -308,7 +308,7 @@ private fun validateSpecialization(fragment: ProfileEducationFragment): Boolean 
     with(fragment.binding.viewSelectionSpecialization) {
         if (getText().isEmpty()) {
             fragment.userProfileAnalytics.invalidInputEntered(
-                fragment.isEdit.profileEntrySource,
+                getProfileEntrySource(fragment.isEdit),
                 "education",
                 "specialization",
                 fragment.getString(R.string.hint_invalid_entity_name, "specialization")
@@ -330,7 +330,7 @@ private fun validateSpecialization(fragment: ProfileEducationFragment): Boolean 
                 BaseValidationFragment.maxDegreeNameLength
             )
             fragment.userProfileAnalytics.invalidInputEntered(
-                fragment.isEdit.profileEntrySource,
+                getProfileEntrySource(fragment.isEdit),
                 "education",
                 "specialization",
                 error
@@ -350,7 +350,7 @@ fun ProfileEducationFragment.validateStartDate(): Boolean {
     with(binding.mydvStartDate) {
         fun fireInvalidInputEnteredEvent(message: String?) {
             this@validateStartDate.userProfileAnalytics.invalidInputEntered(
-                this@validateStartDate.isEdit.profileEntrySource,
+                getProfileEntrySource(this@validateStartDate.isEdit),
                 "education",
                 "college_start_date",
                 message
@@ -359,32 +359,32 @@ fun ProfileEducationFragment.validateStartDate(): Boolean {
 
         // Checks run from blank, to missing month, to missing year, so only the first missing
         // piece is reported.
-        if (dateText.isBlank()) {
+        if (getDateText().isBlank()) {
             val message = context?.getString(R.string.validation_start_date)
             fireInvalidInputEnteredEvent(message)
-            setErrorMessage(message, maintainSpace = true, true)
+            setErrorMessage(message, yearError = true, true)
             return false
-        } else if (monthText.isEmpty()) {
+        } else if (getMonthText().isEmpty()) {
             val message = context?.getString(R.string.validation_choose_your_start_date_month)
-            setErrorMessage(message, highlightMonth = true)
+            setErrorMessage(message, monthError = true)
             fireInvalidInputEnteredEvent(message)
             return false
-        } else if (yearText.isEmpty()) {
+        } else if (getYearText().isEmpty()) {
             val message = context?.getString(R.string.validation_choose_your_start_date_year)
-            setErrorMessage(message, maintainSpace = true)
+            setErrorMessage(message, yearError = true)
             fireInvalidInputEnteredEvent(message)
             return false
         }
 
         // check if a date is greater than the current date.
-        val startDate = DateUtils.monthYearToDate(dateText)?.time ?: 0L
+        val startDate = DateUtils.monthYearToDate(getDateText())?.time ?: 0L
         val currentDate = Date().time
         val result = currentDate - startDate
         // Only a start time after the current clock time fails. Equal times pass.
         return if (result < 0) {
             val message = context?.getString(R.string.validation_start_date_future)
             fireInvalidInputEnteredEvent(message)
-            setErrorMessage(message, maintainSpace = true, true)
+            setErrorMessage(message, yearError = true, true)
             false
         } else {
             setErrorMessage(null)

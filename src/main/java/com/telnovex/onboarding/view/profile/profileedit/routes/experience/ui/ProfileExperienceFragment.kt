@@ -833,7 +833,7 @@ class ProfileExperienceFragment :
             handleCurrentlyMonthlySalaryVisibility()
             onGoingOrStartDateChanged()
             // In edit mode Save stays enabled only while the form differs from its initial data.
-            if (isEdit()) {
+            if (isEdit) {
                 binding.btnSave.isEnabled = validateDataChanged()
             }
         }
@@ -844,7 +844,7 @@ class ProfileExperienceFragment :
                 // the old organisation id is not kept with edited text.
                 viewModel.currentState.organisationName = null
                 viewModel.currentState.organizationId = null
-                if (isEdit()) {
+                if (isEdit) {
                     binding.btnSave.isEnabled = true
                 }
                 // Blank queries clear the selection but start no search.
@@ -887,7 +887,7 @@ class ProfileExperienceFragment :
                     binding.viewInputIndustry.setText(industryTitle)
                     viewModel.currentState.industryId = industryId
                     viewModel.currentState.industry = industryTitle
-                    if (isEdit()) {
+                    if (isEdit) {
                         binding.btnSave.isEnabled = validateDataChanged()
                     }
                 }
@@ -898,7 +898,7 @@ class ProfileExperienceFragment :
                 viewModel.currentState.organizationId = sector
                 binding.viewInputCompany.resetIcon()
                 binding.viewInputCompany.setIcon(companyTitle.iconUrl)
-                if (isEdit()) {
+                if (isEdit) {
                     binding.btnSave.isEnabled = validateDataChanged()
                 }
                 true
@@ -909,7 +909,7 @@ class ProfileExperienceFragment :
             setOnSearchQueryChangedListener {
                 viewModel.currentState.jobTitle = null
                 viewModel.currentState.jobTitleId = null
-                if (isEdit()) {
+                if (isEdit) {
                     binding.btnSave.isEnabled = true
                 }
                 if (it.isBlank()) {
@@ -955,7 +955,7 @@ class ProfileExperienceFragment :
 
                 viewModel.currentState.jobTitle = jobTitle.displayName
                 viewModel.currentState.jobTitleId = jobTitle.id
-                if (isEdit()) {
+                if (isEdit) {
                     binding.btnSave.isEnabled = validateDataChanged()
                 }
 
@@ -1005,7 +1005,7 @@ class ProfileExperienceFragment :
 
         binding.viewInputSkills.apply {
             setOnSearchQueryChangedListener {
-                if (isEdit()) {
+                if (isEdit) {
                     binding.btnSave.isEnabled = true
                 }
 
@@ -1027,7 +1027,7 @@ class ProfileExperienceFragment :
                     return@setOnDropdownItemClickListener true
                 } else if (!validateJobSkills()) return@setOnDropdownItemClickListener false
                 addSkillFromSuggestion(dropdownInputSuggestionItem, userInput)
-                if (isEdit()) {
+                if (isEdit) {
                     binding.btnSave.isEnabled = validateDataChanged()
                 }
                 true
@@ -1144,7 +1144,7 @@ class ProfileExperienceFragment :
                         // state before salary visibility is re-evaluated.
                         viewModel.currentState.isCurrentlyWorking = item?.ongoing
                         handleCurrentlyMonthlySalaryVisibility()
-                        if (isEdit()) {
+                        if (isEdit) {
                             binding.btnSave.isEnabled = validateDataChanged()
                         }
                     },
@@ -1152,7 +1152,7 @@ class ProfileExperienceFragment :
                         item?.ongoing = true
                         viewModel.currentState.isCurrentlyWorking = item?.ongoing
                         handleCurrentlyMonthlySalaryVisibility()
-                        if (isEdit()) {
+                        if (isEdit) {
                             binding.btnSave.isEnabled = validateDataChanged()
                         }
                     },
@@ -1164,7 +1164,7 @@ class ProfileExperienceFragment :
 
         setHasOptionsMenu(true)
         onBackPressedCustomAction {
-            val screenName = if (isEdit()) "edit_company_details" else "add_company_details"
+            val screenName = if (isEdit) "edit_company_details" else "add_company_details"
             userProfileAnalytics.screenEditBackPress(screenName)
             // Leaving with unsaved changes asks for confirmation; otherwise the screen just
             // closes.
@@ -1818,7 +1818,7 @@ class ProfileExperienceFragment :
                     // a level, salary and experience fields are added and the current state is
                     // stored as saved first.
                     if (isForLevel.not()) {
-                        if (isEdit()) {
+                        if (isEdit) {
                             viewModel.updateExtendedExperienceLevelTrigger(level)
                         } else {
                             viewModel.setExperienceLevelTrigger(level)
@@ -1856,7 +1856,7 @@ class ProfileExperienceFragment :
             callback = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() {
                     userProfileAnalytics.exitWithoutSavingDialog(
-                        isEdit(),
+                        isEdit,
                         "experience",
                         "yes"
                     )
@@ -1867,7 +1867,7 @@ class ProfileExperienceFragment :
 
                 override fun onRightButtonClick() {
                     userProfileAnalytics.exitWithoutSavingDialog(
-                        isEdit(),
+                        isEdit,
                         "experience",
                         "no"
                     )
@@ -2867,7 +2867,7 @@ class ProfileExperienceFragment :
             jobTitle,
             isJobTitleDetected,
             qualification,
-            subDepartmentsL2 = viewModel.currentState.subDepartmentsL2?.joinToString { it.name.orEmpty() },
+            currentSubDepartments = viewModel.currentState.subDepartmentsL2?.joinToString { it.name.orEmpty() },
         )
         viewModelSkills.recommendedSkillsTrigger(allSkills)
     }

@@ -33,7 +33,7 @@ fun ProfileExperienceFragment.validateAll(): Boolean {
  */
 fun ProfileExperienceFragment.validateStartDate(): Boolean {
     val startDateView = binding.mydvStartDate
-    val startDate = startDateView.dateText
+    val startDate = startDateView.getDateText()
     when {
         startDate.isBlank() -> {
             val error = startDateView.context?.getString(R.string.validation_start_date)
@@ -42,16 +42,16 @@ fun ProfileExperienceFragment.validateStartDate(): Boolean {
             return false
         }
 
-        startDateView.monthText.isEmpty() -> {
+        startDateView.getMonthText().isEmpty() -> {
             val error = startDateView.context?.getString(R.string.validation_choose_your_start_date_month)
-            startDateView.setErrorMessage(error, monthErrorNeeded = true)
+            startDateView.setErrorMessage(error, monthError = true)
             fireStartDateInvalidInputEvent(error)
             return false
         }
 
-        startDateView.yearText.isEmpty() -> {
+        startDateView.getYearText().isEmpty() -> {
             val error = startDateView.context?.getString(R.string.validation_choose_your_start_date_year)
-            startDateView.setErrorMessage(error, yearErrorNeeded = true)
+            startDateView.setErrorMessage(error, yearError = true)
             fireStartDateInvalidInputEvent(error)
             return false
         }
@@ -107,7 +107,7 @@ fun ProfileExperienceFragment.validateEndDate(): Boolean {
         return true
     }
     val endDateView = binding.mydvEndDate
-    val endDate = endDateView.dateText
+    val endDate = endDateView.getDateText()
     when {
         // When isCurrentlyWorking is null, a blank date skips this branch and is reported by the
         // month or year branch below.
@@ -118,16 +118,16 @@ fun ProfileExperienceFragment.validateEndDate(): Boolean {
             return false
         }
 
-        endDateView.monthText.isEmpty() -> {
+        endDateView.getMonthText().isEmpty() -> {
             val error = endDateView.context?.getString(R.string.validation_choose_your_end_date_month)
-            endDateView.setErrorMessage(error, monthErrorNeeded = true)
+            endDateView.setErrorMessage(error, monthError = true)
             fireEndDateInvalidInputEvent(error)
             return false
         }
 
-        endDateView.yearText.isEmpty() -> {
+        endDateView.getYearText().isEmpty() -> {
             val error = endDateView.context?.getString(R.string.validation_choose_your_end_date_year)
-            endDateView.setErrorMessage(error, yearErrorNeeded = true)
+            endDateView.setErrorMessage(error, yearError = true)
             fireEndDateInvalidInputEvent(error)
             return false
         }
@@ -146,7 +146,7 @@ fun ProfileExperienceFragment.validateEndDate(): Boolean {
                 // If the start date cannot be parsed it becomes 0L, so any end date passes the
                 // ordering check. The same month and year for both dates also passes, with a
                 // difference of 0.
-                val startDateSelected = DateUtils.monthYearToDate(binding.mydvStartDate.dateText)?.time ?: 0L
+                val startDateSelected = DateUtils.monthYearToDate(binding.mydvStartDate.getDateText())?.time ?: 0L
                 if ((endDateSelected - startDateSelected) < 0) {
                     val error = endDateView.context?.getString(R.string.validation_end_date_before_start)
                     fireEndDateInvalidInputEvent(error)
@@ -203,7 +203,7 @@ fun ProfileExperienceFragment.validateJobTitle(): Boolean {
         // validate job title
         val validationResult =
             BaseValidator.validate(jobTitleLayout.getText().toString(), *jobTitleValidators.toTypedArray())
-        if (!validationResult.isSuccess()) {
+        if (!validationResult.isSuccess) {
             val error =
                 getValidationError(validationResult, "job", maxCharacterLimit)
             userProfileAnalytics.invalidInputEntered(
@@ -242,7 +242,7 @@ private fun ProfileExperienceFragment.validateCompany(): Boolean {
     // validate company name
     val validationResult =
         BaseValidator.validate(companyLayout.getText().toString(), *companyValidators.toTypedArray())
-    if (!validationResult.isSuccess()) {
+    if (!validationResult.isSuccess) {
         val error = getValidationError(validationResult, "company", maxCharacterLimit)
         userProfileAnalytics.invalidInputEntered(
             getProfileEntrySource(isEdit),
@@ -273,7 +273,7 @@ private fun ProfileExperienceFragment.validateIndustry(): Boolean {
     val maxCharacterLimit = BaseValidationFragment.maxJobTitleLength
     val validationResult =
         BaseValidator.validate(industryLayout.getText().toString(), *jobTitleValidators.toTypedArray())
-    if (!validationResult.isSuccess()) {
+    if (!validationResult.isSuccess) {
         val error = getValidationError(validationResult, "industry", maxCharacterLimit)
         userProfileAnalytics.invalidInputEntered(
             getProfileEntrySource(isEdit),
@@ -389,7 +389,7 @@ fun ProfileExperienceFragment.validateSubDepartment(): Boolean {
         subDepartmentLayout.getText().toString(),
         *jobTitleValidators.toTypedArray()
     )
-    if (!validationResult.isSuccess()) {
+    if (!validationResult.isSuccess) {
         val error = getValidationError(validationResult, "sub_department", maxCharacterLimit)
         userProfileAnalytics.invalidInputEntered(
             getProfileEntrySource(isEdit),
@@ -410,7 +410,7 @@ fun ProfileExperienceFragment.validateJobSkills(): Boolean {
 
     // Typed text that was not selected is rejected only while there are no skills at all. With
     // skills present, stray text passes this check.
-    if (viewModelSkills.currentSkillState.getAllSkills().isEmpty() &&
+    if (viewModelSkills.getCurrentSkillState().getAllSkills().isEmpty() &&
         skillsLayout.hasUnselectedChanges
     ) {
         val error = getString(R.string.hint_invalid_entity_name, "skill")
@@ -426,12 +426,12 @@ fun ProfileExperienceFragment.validateJobSkills(): Boolean {
 
     // The typed text is run through the validators only when no skill has been added now or stored
     // before. Note that these are the job-title validators, capped by the skill name length.
-    if (viewModelSkills.addedSkills.isNullOrEmpty() && viewModel.currentState.jobSkills.isNullOrEmpty()) {
+    if (viewModelSkills.getAddedSkills().isNullOrEmpty() && viewModel.currentState.jobSkills.isNullOrEmpty()) {
         val maxCharacterLimit = BaseValidationFragment.maxSkillNameLength
         // validate skills
         val validationResult =
             BaseValidator.validate(skillsLayout.getText().toString(), *jobTitleValidators.toTypedArray())
-        if (!validationResult.isSuccess()) {
+        if (!validationResult.isSuccess) {
             val error = getValidationError(validationResult, "skill", maxCharacterLimit)
             userProfileAnalytics.invalidInputEntered(
                 getProfileEntrySource(isEdit),

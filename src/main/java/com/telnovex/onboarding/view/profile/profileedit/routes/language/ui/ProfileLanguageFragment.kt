@@ -65,7 +65,7 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
     val viewModel: ProfileLanguageViewModel by viewModels { viewModelFactory }
     var allLanguages = arrayListOf<Language>()
 
-    private var languageAdapter: DropdownAutoCompleteAdapter<Language>? = null
+    private var languageAdapter: DropdownAutoCompleteAdapter? = null
     private var existingLanguagesList: Array<Language>? = null
     /**
      * Lazy caches the first value, so this must not be read before onCreate sets isEdit. Otherwise
@@ -148,9 +148,9 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
         allLanguages.removeAll { it.name == language?.name }
         context?.run {
             languageAdapter = DropdownAutoCompleteAdapter(this, allLanguages)
-            binding.pilLanguage.setAdapter(languageAdapter)
-            binding.pilLanguage.dropdownHeight =
-                Util.calculateDropdownHeight(context, allLanguages.size)
+            binding.pilLanguage.setAdapter(languageAdapter!!)
+            binding.pilLanguage.setDropdownHeight(
+                Util.calculateDropdownHeight(context, allLanguages.size))
             // Clearing the text and unchecking the chips fires the chip listeners, which set the
             // skill flags false. The state is then replaced anyway.
             binding.pilLanguage.setText(null)
@@ -165,37 +165,37 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
         binding.pilLanguage.apply {
             isFocusable = false
             setOnTextClickedListener {
-                binding.pilLanguage.dropdownHeight =
-                    Util.calculateDropdownHeight(binding.pilLanguage.context, allLanguages.size)
-                binding.pilLanguage.showDropDown(true)
+                this@ProfileLanguageFragment.binding.pilLanguage.setDropdownHeight(
+                    Util.calculateDropdownHeight(this@ProfileLanguageFragment.binding.pilLanguage.context, allLanguages.size))
+                this@ProfileLanguageFragment.binding.pilLanguage.showDropDown(true)
             }
             // Picking a language resets all three skills to false and clears the chips. It also
             // enables the chips, which stay disabled in add mode until a language is chosen.
             setOnItemClickListener { parent, _, position, _ ->
                 val item = parent.getItemAtPosition(position)
                 if (item is Language) {
-                    binding.pilLanguage.setErrorMessage(null)
+                    this@ProfileLanguageFragment.binding.pilLanguage.setErrorMessage(null)
                     viewModel.currentPageState.languageId = item.languageId
                     viewModel.currentPageState.languageName = item.name
                     viewModel.currentPageState.canSpeak = false
                     viewModel.currentPageState.canRead = false
                     viewModel.currentPageState.canWrite = false
-                    binding.cgLanguages.clearCheck()
+                    this@ProfileLanguageFragment.binding.cgLanguages.clearCheck()
                     setChipsEnabled(true)
-                    binding.tvLanguageError.gone()
+                    this@ProfileLanguageFragment.binding.tvLanguageError.gone()
                     if (isEdit) {
                         // In edit mode Save is enabled only while the state differs from the
                         // initial one. In add mode it stays enabled and validation handles missing
                         // input.
-                        binding.btnSave.isEnabled = viewModel.isDataChanged()
+                        this@ProfileLanguageFragment.binding.btnSave.isEnabled = viewModel.isDataChanged()
                     }
                 }
             }
         }
 
-        binding.chipSpeak.setOnCheckedChangeListener { _, isChecked ->
+        this@ProfileLanguageFragment.binding.chipSpeak.setOnCheckedChangeListener { _, isChecked ->
             viewModel.currentPageState.canSpeak = isChecked
-            binding.tvLanguageError.gone()
+            this@ProfileLanguageFragment.binding.tvLanguageError.gone()
             if (isEdit) {
                 binding.btnSave.isEnabled = viewModel.isDataChanged()
             }
@@ -225,19 +225,19 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
         if (!languageList.isNullOrEmpty()) {
             binding.rvLanguages.setData(languageList.map {
                 ExpandableRecyclerDataItem(it)
-            }, recyclerItemClickEnabled = false)
+            }, isExpandable = false)
         } else {
             // Marks the list as empty so the first save-and-add-another entry goes in through
             // setData.
             isRecyclerViewEmpty = true
-            binding.rvLanguages.setData(emptyList(), recyclerItemClickEnabled = false)
+            binding.rvLanguages.setData(emptyList(), isExpandable = false)
         }
 
-        binding.btnSaveAndAddAnother.handleVisibility(show = !isEdit)
+        binding.btnSaveAndAddAnother.handleVisibility(visibility = !isEdit)
 
         // The list section is shown only in add mode, and only when the profile already has
         // languages.
-        binding.clLanguagesList.handleVisibility(show = !isEdit && !existingLanguagesList.isNullOrEmpty())
+        binding.clLanguagesList.handleVisibility(visibility = !isEdit && !existingLanguagesList.isNullOrEmpty())
     }
 
     private fun initialSetup() {
@@ -248,7 +248,7 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
             viewModel.initializeState(
                 with(language) {
                     LanguageDetailsState(
-                        rowId = id,
+                        idApi = id,
                         languageId = languageId,
                         languageName = name,
                         canSpeak = hasSkill(LanguageSkillNames.SPEAKING),
@@ -328,27 +328,27 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
     }
 
     private fun showDeleteDialog() {
-        showConfirmationDialogBottomSheet(childFragmentManager, Entity.LANGUAGE.title, DialogType.DIALOG_DELETE, callback = object : ConfirmationBottomSheetCallback {
+        showConfirmationDialogBottomSheet(childFragmentManager, Entity.LANGUAGE.title, DialogType.DIALOG_DELETE, listener = object : ConfirmationBottomSheetCallback {
             override fun onLeftButtonClick() {
-                userProfileAnalytics.removeLanguageClicked(label = "pressed_yes")
+                userProfileAnalytics.removeLanguageClicked(action = "pressed_yes")
                 viewModel.deleteLanguageTrigger()
             }
 
             override fun onRightButtonClick() {
-                userProfileAnalytics.removeLanguageClicked(label = "pressed_cancel")
+                userProfileAnalytics.removeLanguageClicked(action = "pressed_cancel")
             }
         })
     }
 
     private fun showExitWithoutSaveDialog() {
-        showConfirmationDialogBottomSheet(childFragmentManager, Entity.LANGUAGE.title, DialogType.DIALOG_SAVE, callback = object : ConfirmationBottomSheetCallback {
+        showConfirmationDialogBottomSheet(childFragmentManager, Entity.LANGUAGE.title, DialogType.DIALOG_SAVE, listener = object : ConfirmationBottomSheetCallback {
             override fun onLeftButtonClick() {
-                userProfileAnalytics.exitWithoutSavingDialog(isEdit, parameter = "language", label = "yes")
+                userProfileAnalytics.exitWithoutSavingDialog(isEdit, logGroup = "language", moreProperties = "yes")
                 goBack()
             }
 
             override fun onRightButtonClick() {
-                userProfileAnalytics.exitWithoutSavingDialog(isEdit, parameter = "language", label = "no")
+                userProfileAnalytics.exitWithoutSavingDialog(isEdit, logGroup = "language", moreProperties = "no")
             }
         })
     }
@@ -370,7 +370,7 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
                     allLanguages = it.data ?: arrayListOf()
                     context?.run {
                         languageAdapter = DropdownAutoCompleteAdapter(this, allLanguages)
-                        binding.pilLanguage.setAdapter(languageAdapter)
+                        binding.pilLanguage.setAdapter(languageAdapter!!)
                     }
                     (activity as? ProfileEditActivity)?.showLoader(false)
                 }
@@ -411,7 +411,7 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
                         userProfileApiType = UserProfileApiType.SAVE_LANGUAGE_API,
                         errorCode = it.statusCode
                     )
-                    binding.btnSave.showSnackbarAbove(resId = com.telnovex.common.R.string.oops_errror, dpToBeTranslatedUpward = 16)
+                    binding.btnSave.showSnackbarAbove(stringRes = com.telnovex.common.R.string.oops_errror, dpToBeTranslatedUpward = 16)
                 }
                 // The button that was clicked shows the spinner, and the other one is disabled so
                 // the two requests cannot overlap.
@@ -442,7 +442,7 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
                         userProfileApiType = UserProfileApiType.UPDATE_LANGUAGE_API,
                         errorCode = it.statusCode
                     )
-                    binding.btnSave.showSnackbarAbove(resId = com.telnovex.common.R.string.oops_errror, dpToBeTranslatedUpward = 16)
+                    binding.btnSave.showSnackbarAbove(stringRes = com.telnovex.common.R.string.oops_errror, dpToBeTranslatedUpward = 16)
                 }
                 // Removal is blocked while an update is loading. An error re-enables it.
                 Status.LOADING_API -> {
@@ -467,7 +467,7 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
                         userProfileApiType = UserProfileApiType.DELETE_LANGUAGE_API,
                         errorCode = it.statusCode
                     )
-                    binding.btnSave.showSnackbarAbove(resId = com.telnovex.common.R.string.oops_errror, dpToBeTranslatedUpward = 16)
+                    binding.btnSave.showSnackbarAbove(stringRes = com.telnovex.common.R.string.oops_errror, dpToBeTranslatedUpward = 16)
                 }
                 // The spinner is shown on whichever button the save-and-add-another flag points
                 // to.
@@ -488,9 +488,9 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
         val languageName = viewModel.currentPageState.languageName
         userProfileAnalytics.languagesKnownAdded(
             languageName.orEmpty(),
-            viewModel.currentPageState.skillsString,
+            viewModel.currentPageState.getSkillsString(),
             screen,
-            source = UserProfileAddSource.PROFILE
+            addSource = UserProfileAddSource.PROFILE
         )
     }
 
@@ -500,8 +500,8 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
         // states.
         userProfileAnalytics.languagesKnownChanged(
             languageName.orEmpty(),
-            viewModel.initialPageState.skillsString,
-            viewModel.currentPageState.skillsString
+            viewModel.initialPageState.getSkillsString(),
+            viewModel.currentPageState.getSkillsString()
         )
     }
 
@@ -513,7 +513,7 @@ class ProfileLanguageFragment : Hilt_ProfileLanguageFragment() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == R.id.item_remove) {
-            userProfileAnalytics.removeLanguageClicked(label = "confirmation_dialog_shown")
+            userProfileAnalytics.removeLanguageClicked(action = "confirmation_dialog_shown")
             showDeleteDialog()
             true
         } else super.onOptionsItemSelected(item)

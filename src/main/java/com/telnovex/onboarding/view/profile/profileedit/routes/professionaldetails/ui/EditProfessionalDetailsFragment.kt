@@ -106,7 +106,7 @@ class EditProfessionalDetailsFragment :
         screenOrigin = args.screenOrigin.orEmpty()
         // Triggered in onCreate, so the load runs once per fragment instance, not on each view
         // recreation. The observer set in onViewCreated receives the latest value.
-        aboutMeViewModel.getProfileDetailsTrigger(shouldFetchFromDb = true)
+        aboutMeViewModel.getProfileDetailsTrigger()
         // Registered in onCreate so the listener survives view recreation. The flags below are
         // checked independently. One bundle can show the snackbar and start more than one reload.
         setFragmentResultListener("request_key_edit_parent") { key, bundle ->
@@ -123,14 +123,14 @@ class EditProfessionalDetailsFragment :
                 selectedExp = null
             }
             if (bundle.getBoolean("should_fetch_from_db")) {
-                aboutMeViewModel.getProfileDetailsTrigger(shouldFetchFromDb = true)
+                aboutMeViewModel.getProfileDetailsTrigger()
             }
             if (bundle.getBoolean("should_request_data_again", false)) {
                 showReloadProfileSnackbar()
             }
             // Unlike the reload snackbar, this path asks for both backend and DB data.
             if (bundle.getBoolean("should_fetch_from_backend", false)) {
-                aboutMeViewModel.getProfileDetailsTrigger(shouldRequestToBackend = true, shouldFetchFromDb = true)
+                aboutMeViewModel.getProfileDetailsTrigger(isForceUpdate = true)
             }
         }
     }
@@ -202,11 +202,11 @@ class EditProfessionalDetailsFragment :
     override fun onExperienceEdit(experience: Experience, source: String) {
         val action = EditProfessionalDetailsFragmentDirections
             .actionEditProfessionalDetailsFragmentToProfileExperienceFragment(
-                userEditModel = UserEditModel(isEditFlow = true),
-                experience = experience,
+                userEditModel = UserEditModel(isEdit = true),
+                selectedExperience = experience,
                 source = source,
-                isCurrentExperienceAvailable = canShowCurrentlyWorkingExpWarning(experience),
-                showDeleteOption = aboutUser?.experiences?.size?.let { it <= 1 } ?: true,
+                canShowOngoingWarning = canShowCurrentlyWorkingExpWarning(experience),
+                isLastExperience = aboutUser?.experiences?.size?.let { it <= 1 } ?: true,
                 highestEducationLevel = aboutUser?.highestEducationLevel,
                 noticePeriod = aboutUser?.noticePeriod ?: 0
             )
@@ -216,11 +216,11 @@ class EditProfessionalDetailsFragment :
     override fun onEducationEdit(education: Education, source: String) {
         val action = EditProfessionalDetailsFragmentDirections
             .actionEditDetailsToEducation(
-                userEditModel = UserEditModel(isEditFlow = true),
-                education = education,
+                userEditModel = UserEditModel(isEdit = true),
+                selectedEducation = education,
                 source = "self_edit",
                 highestEducationLevel = aboutUser?.highestEducationLevel,
-                showDeleteOption = aboutUser?.educations?.size?.let { it <= 1 } ?: true
+                isLastEducation = aboutUser?.educations?.size?.let { it <= 1 } ?: true
             )
         view?.let { Navigation.findNavController(it).navigate(action) }
     }
@@ -232,10 +232,10 @@ class EditProfessionalDetailsFragment :
         }?.toTypedArray()
 
         val action = EditProfessionalDetailsFragmentDirections.actionEditDetailsToLanguage(
-            userEditModel = UserEditModel(isEditFlow = true),
+            userEditModel = UserEditModel(isEdit = true),
             source = "self_edit",
-            providedLanguages = aboutUser?.languages?.toTypedArray(),
-            language = language
+            existingLanguagesList = aboutUser?.languages?.toTypedArray(),
+            selectedLanguage = language
         )
         view?.let { Navigation.findNavController(it).navigate(action) }
     }
@@ -312,6 +312,7 @@ class EditProfessionalDetailsFragment :
                 is ParsedEntityActionUIState.SkillAdded -> {}
                 ParsedEntityActionUIState.SkillDeleted -> {}
                 ParsedEntityActionUIState.ResumeParsingClosed -> {}
+                else -> {}
             }
         }
 
@@ -335,7 +336,7 @@ class EditProfessionalDetailsFragment :
                 Status.LOADING_DB -> {}
                 Status.ERROR -> {}
                 Status.SUCCESS_DB -> {}
-                Status.DELETED_DB -> {}
+                Status.ERROR_DB -> {}
             }
         }
     }
@@ -358,8 +359,8 @@ class EditProfessionalDetailsFragment :
             if (aboutUser?.isExperienced == true) {
                 userProfileAnalytics.professionalDetailsAddExperience(false, "self_edit")
                 binding.incProfessionalDetails.viewEmptyExperience.setData(
-                    message = getString(R.string.no_experience_added), actionName = String.format(getString(R.string.about_me_add), getString(R.string.about_me_experience)),
-                    action = {
+                    defaultMessage = getString(R.string.no_experience_added), ctaText = String.format(getString(R.string.about_me_add), getString(R.string.about_me_experience)),
+                    callback = {
                         userProfileAnalytics.professionalDetailsAddExperience(true, "self_edit")
                         onAddExperienceClick(null, "self_edit")
                     }
@@ -425,8 +426,8 @@ class EditProfessionalDetailsFragment :
                     userProfileAnalytics.professionalDetailsAddEducation(false, "self_edit")
                     binding.incEducationDetails.viewEmptyEducation.apply {
                         setData(
-                            message = getString(R.string.no_education_added), actionName = String.format(getString(R.string.about_me_add), getString(R.string.about_me_education)),
-                            action = {
+                            defaultMessage = getString(R.string.no_education_added), ctaText = String.format(getString(R.string.about_me_add), getString(R.string.about_me_education)),
+                            callback = {
                                 userProfileAnalytics.professionalDetailsAddEducation(true, "self_edit")
                                 onAddEducationClick()
                             }
@@ -490,7 +491,7 @@ class EditProfessionalDetailsFragment :
 
                     // A null string means no valid experience value. An add button replaces the
                     // value and arrow. Either way the whole row stays clickable.
-                    when (val validYearsOfExperienceString = aboutUser.getYearsOfExperienceString(remoteConfig)) {
+                    when (val validYearsOfExperienceString = getYearsOfExperienceString(aboutUser, remoteConfig)) {
                         null -> {
                             if (remoteConfig.isSalaryV2MonthsOfExperienceEnabled) {
                                 userProfileAnalytics.trackEventWithSource(UserProfileEvents.ADD_YEARS_EXPERIENCE_SHOWN, UserProfileAnalyticsSource.EXPERIENCE_SCREEN.value)
@@ -522,7 +523,7 @@ class EditProfessionalDetailsFragment :
                     // the add flow (isEdit false).
                     when ((aboutUser.currentSalaryV2 ?: 0) == 0) {
                         true -> {
-                            userProfileAnalytics.professionalDetailsAddCurrentSalaryShown(editingSource = "self_edit")
+                            userProfileAnalytics.professionalDetailsAddCurrentSalaryShown(screen = "self_edit")
                             incProfessionalDetails.btnAddSalary.show()
                             incProfessionalDetails.tvSalaryValue.gone()
                             incProfessionalDetails.ivRight2.gone()
@@ -600,12 +601,12 @@ class EditProfessionalDetailsFragment :
     private fun onAddEducationClick() {
         // Navigation stops when the shared helper rejects the add; the helper is given the root
         // view.
-        if (!aboutUser.validateEducationAddAllowed(userProfileAnalytics, binding.root)) return
+        if (!validateEducationAddAllowed(aboutUser, userProfileAnalytics, binding.root)) return
 
         view?.let {
             Navigation.findNavController(it).navigate(
                 EditProfessionalDetailsFragmentDirections.actionEditDetailsToEducation(
-                    UserEditModel(isEditFlow = false),
+                    UserEditModel(isEdit = false),
                     source = "self_edit"
                 )
             )
@@ -623,18 +624,18 @@ class EditProfessionalDetailsFragment :
         }
         // Navigation stops when the shared helper rejects the add; the helper is given the root
         // view.
-        if (!aboutUser.validateExperienceAddAllowed(userProfileAnalytics, binding.root)) return
+        if (!validateExperienceAddAllowed(aboutUser, userProfileAnalytics, binding.root)) return
         view?.let {
             Navigation.findNavController(it).navigate(
                 EditProfessionalDetailsFragmentDirections.actionEditProfessionalDetailsFragmentToProfileExperienceFragment(
-                    userEditModel = UserEditModel(isEditFlow = false),
-                    experience = experience,
+                    userEditModel = UserEditModel(isEdit = false),
+                    selectedExperience = experience,
                     source = if (experience == null) {
                            "self_edit"
                        } else {
                            "resume_parsed_experience"
                        },
-                    isCurrentExperienceAvailable = canShowCurrentlyWorkingExpWarning(null),
+                    canShowOngoingWarning = canShowCurrentlyWorkingExpWarning(null),
                     highestEducationLevel = aboutUser?.highestEducationLevel
                 )
             )
@@ -656,9 +657,9 @@ class EditProfessionalDetailsFragment :
                 view?.let {
                     Navigation.findNavController(it).navigate(
                         EditProfessionalDetailsFragmentDirections.actionEditDetailsToLanguage(
-                            userEditModel = UserEditModel(isEditFlow = false),
+                            userEditModel = UserEditModel(isEdit = false),
                             source = "self_add",
-                            providedLanguages = aboutUser?.languages?.toTypedArray()
+                            existingLanguagesList = aboutUser?.languages?.toTypedArray()
                         )
                     )
                 }
@@ -691,7 +692,7 @@ class EditProfessionalDetailsFragment :
                 view?.let {
                     Navigation.findNavController(it).navigate(
                         EditProfessionalDetailsFragmentDirections.actionEditDetailsToExperienceLevel(
-                            showNoticePeriodCard = aboutUser?.isExperienced != true,
+                            isFresher = aboutUser?.isExperienced != true,
                             source = args.source,
                             screenOrigin = screenOrigin,
                             highestEducationLevel = aboutUser?.highestEducationLevel
@@ -720,9 +721,9 @@ class EditProfessionalDetailsFragment :
                 view?.let {
                     Navigation.findNavController(it).navigate(
                         EditProfessionalDetailsFragmentDirections.actionEditDetailsToEditMonthsOfExperience(
-                            UserEditModel(isEditFlow = true),
+                            UserEditModel(isEdit = true),
                             aboutUser?.totalMonthsOfExperience ?: 0,
-                            startIntent = false,
+                            showExpDefaultError = false,
                         )
                     )
                 }
@@ -733,8 +734,8 @@ class EditProfessionalDetailsFragment :
                 view?.let {
                     Navigation.findNavController(it).navigate(
                         EditProfessionalDetailsFragmentDirections.actionEditDetailsToEditYearsOfExperience(
-                            UserEditModel(isEditFlow = true),
-                            aboutUser?.totalYearsOfExperience?.experienceInYears
+                            UserEditModel(isEdit = true),
+                            aboutUser?.totalYearsOfExperience?.let { getExperienceInYears(it) }
                         )
                     )
                 }
@@ -747,7 +748,7 @@ class EditProfessionalDetailsFragment :
         view?.let {
             Navigation.findNavController(it).navigate(
                 EditProfessionalDetailsFragmentDirections.actionEditProfessionalDetailsFragmentToEditHighestEducationLevelFragment(
-                    highestEducationLevel = aboutUser?.highestEducationLevel
+                    selectedHighestEducationLevel = aboutUser?.highestEducationLevel
                 )
             )
         }
@@ -759,8 +760,8 @@ class EditProfessionalDetailsFragment :
      */
     private fun onNoticePeriodClick(noticePeriod: NoticePeriod?) {
         val action = EditProfessionalDetailsFragmentDirections.actionEditDetailsToNoticePeriod(
-            userEditModel = UserEditModel(isEditFlow = false),
-            noticePeriod = noticePeriod,
+            userEditModel = UserEditModel(isEdit = false),
+            selectedNoticePeriod = noticePeriod,
             source = "self_edit"
         )
         userProfileAnalytics.noticePeriodClicked(noticePeriod?.value)
@@ -772,13 +773,13 @@ class EditProfessionalDetailsFragment :
      * and the edit-flow flag.
      */
     private fun onCurrentSalaryClick(isEdit: Boolean) {
-        userProfileAnalytics.sendCurrentSalaryClicked(source = "self_edit", actionType = if (isEdit) "edit" else "add")
+        userProfileAnalytics.sendCurrentSalaryClicked(source = "self_edit", action = if (isEdit) "edit" else "add")
         view?.let {
             Navigation.findNavController(it).navigate(
                 EditProfessionalDetailsFragmentDirections.actionEditProfessionalDetailsFragmentToEditSalaryFragmentV2(
-                    UserEditModel(isEditFlow = isEdit),
+                    UserEditModel(isEdit = isEdit),
                     source = "experience_screen",
-                    currentSalary = aboutUser?.currentSalaryV2 ?: 0
+                    selectedSalary = aboutUser?.currentSalaryV2 ?: 0
                 )
             )
         }
@@ -797,8 +798,8 @@ class EditProfessionalDetailsFragment :
             binding.incLanguageDetails.rvLanguage.gone()
             binding.incLanguageDetails.viewEmptyLangauge.run {
                 setData(
-                    message = getString(R.string.no_language_added), actionName = String.format(getString(R.string.about_me_add), getString(R.string.title_language)),
-                    action = {
+                    defaultMessage = getString(R.string.no_language_added), ctaText = String.format(getString(R.string.about_me_add), getString(R.string.title_language)),
+                    callback = {
                         userProfileAnalytics.trackEventOnly(UserProfileEvents.ADD_LANGUAGES_KNOWN_WIDGET_CLICKED)
                         onAddLanguageClick()
                     }
@@ -885,7 +886,7 @@ class EditProfessionalDetailsFragment :
             ) {
                 // The snackbar's reload asks only the backend, without the DB flag used by the
                 // result listener.
-                aboutMeViewModel.getProfileDetailsTrigger(shouldRequestToBackend = true)
+                aboutMeViewModel.getProfileDetailsTrigger(isForceUpdate = true)
             }
             .show()
     }

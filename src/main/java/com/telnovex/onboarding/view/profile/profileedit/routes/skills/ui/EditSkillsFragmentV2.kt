@@ -656,7 +656,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
         userProfileAnalytics.verifySkillsBottomSheet("take_test")
         activity?.let { activity ->
             val navigation = this@EditSkillsFragmentV2.activity?.application?.let {
-                Navigation.getNavigation(it)
+                Navigation.run { it.getNavigation() }
             }
             assessmentActivityContract.launch(
                 navigation?.getAssessmentActivityIntentForSkill(
@@ -695,7 +695,7 @@ class EditSkillsFragmentV2 : Hilt_EditSkillsFragmentV2(), SkillsAdapterClickList
                     )
                 }
                 AssessmentResult.PASSED -> {
-                    val verifiedSkill = result.data?.let { getParcelable(it, "key_assessment_skill") } as? Skill
+                    val verifiedSkill = result.data?.let { it.getParcelable<Skill>("key_assessment_skill") }
                         ?: return
 
                     val list = viewModel.getCurrentSkillState().updateSkillVerified(verifiedSkill).toMutableList()

@@ -1,6 +1,13 @@
 package com.telnovex.onboarding.view.profilecard.userinfo.aboutme.posts.util
 
 import android.content.Context
+import android.widget.TextView
+import com.telnovex.common.util.DateUtils
+import com.telnovex.common.util.gone
+import com.telnovex.common.util.show
+import com.telnovex.onboarding.R
+import com.telnovex.onboarding.databinding.ProfilePostDetailHeaderViewBinding
+import com.telnovex.onboarding.databinding.ProfilePostDetailViewBinding
 import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.repository.networkmanager.common.ApiProvider
@@ -31,5 +38,32 @@ fun openPostDetail(context: Context?, post: Post, screen: String = "Profile") {
                 }
             }
         }
+    }
+}
+
+/**
+ * Fills the footer counts (claps, reposts, shares) of a profile post and its header line (group
+ * name and age of the post). A count of 0 or null hides its view.
+ */
+fun ProfilePostDetailViewBinding.setProfilePostDetails(
+    headerBinding: ProfilePostDetailHeaderViewBinding,
+    post: Post,
+    context: Context,
+) {
+    val timeAgo = post.createdAt?.let { DateUtils.getTimeAgo(context, it.time) }
+    headerBinding.tvPostedBy.text = listOfNotNull(post.groupName?.takeIf { it.isNotBlank() }, timeAgo)
+        .joinToString(" \u2022 ")
+    setPostCount(tvClapCount, post.claps, context.getString(R.string.claps))
+    setPostCount(tvRepostCount, post.data?.reposted_count, null)
+    setPostCount(tvShareCount, post.shareCount, null)
+}
+
+private fun setPostCount(textView: TextView, count: Long?, label: String?) {
+    val value = count ?: 0L
+    if (value > 0) {
+        textView.show()
+        textView.text = if (label != null) "$value $label" else value.toString()
+    } else {
+        textView.gone()
     }
 }

@@ -30,7 +30,7 @@ class AudioProfilePostViewHolder(
             // Data types other than AudioPostData are not rendered by this holder.
             if (post.data is AudioPostData) {
                 setAudioData(post)
-                setProfilePostDetails(profilePostDetailView, profilePostDetailHeaderView, post, root.context)
+                profilePostDetailView.setProfilePostDetails(profilePostDetailHeaderView, post, root.context)
                 root.setOnClickListener {
                     onPostClickListener?.invoke(post)
                 }
@@ -48,7 +48,7 @@ class AudioProfilePostViewHolder(
                 tvPostMessage.show()
                 // Null when the caption has no link; passed on as an empty string.
                 val url = data.caption?.getUrl()
-                tvPostMessage.isLinksClickable = true
+                tvPostMessage.linksClickable = true
                 tvPostMessage.movementMethod = LinkMovementMethod.getInstance()
                 tvPostMessage.text = taggingUtility
                     .showTaggedText(

@@ -27,7 +27,7 @@ class FileProfilePostViewHolder(
             val data = post.data
             if (data is FilePostData) {
                 setFileData(post, data)
-                setProfilePostDetails(profilePostDetailView, profilePostDetailHeaderView, post, root.context)
+                profilePostDetailView.setProfilePostDetails(profilePostDetailHeaderView, post, root.context)
                 root.setOnClickListener {
                     onPostClickListener?.invoke(post)
                 }
@@ -66,7 +66,7 @@ class FileProfilePostViewHolder(
                 movementMethod = LinkMovementMethod.getInstance()
                 // Links get a movement method but are not clickable. A tap on the caption opens
                 // the post through the listener below.
-                isLinksClickable = false
+                linksClickable = false
                 val url = data.text?.getUrl()
                 text = taggingUtility
                     .showTaggedText(

@@ -27,7 +27,7 @@ class ImageVideoProfilePostViewHolder(
     override fun onBind(post: Post) {
         with(binding) {
             // Details and the row click are set for every post, whatever its data type.
-            setProfilePostDetails(profilePostDetailView, profilePostDetailHeaderView, post, root.context)
+            profilePostDetailView.setProfilePostDetails(profilePostDetailHeaderView, post, root.context)
             root.setOnClickListener {
                 onPostClickListener?.invoke(post)
             }
@@ -49,7 +49,7 @@ class ImageVideoProfilePostViewHolder(
             if (!data.caption.isNullOrBlank()) {
                 tvPostMessage.show()
                 val url = data.caption?.getUrl()
-                tvPostMessage.isLinksClickable = true
+                tvPostMessage.linksClickable = true
                 tvPostMessage.movementMethod = LinkMovementMethod.getInstance()
                 tvPostMessage.text = taggingUtility
                     .showTaggedText(
@@ -84,7 +84,7 @@ class ImageVideoProfilePostViewHolder(
             if (!data.caption.isNullOrBlank()) {
                 tvPostMessage.show()
                 val url = data.caption?.getUrl()
-                tvPostMessage.isLinksClickable = true
+                tvPostMessage.linksClickable = true
                 tvPostMessage.movementMethod = LinkMovementMethod.getInstance()
                 tvPostMessage.text = taggingUtility
                     .showTaggedText(

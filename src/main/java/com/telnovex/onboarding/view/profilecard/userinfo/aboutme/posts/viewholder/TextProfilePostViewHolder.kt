@@ -46,7 +46,7 @@ class TextProfilePostViewHolder(
 
     private fun setRichLink(post: Post) {
         val data = post.data as TextPostData
-        val url = data.text?.let { Utils.extractUrlFromText(it) } ?: ""
+        val url = data.text?.let { with(Utils) { it.extractUrlFromText() } } ?: ""
         // An empty url, from null text or no extracted URL, fails this check and hides the
         // preview. So does any URL of three characters or fewer.
         if (url.length > 3) {
@@ -75,10 +75,10 @@ class TextProfilePostViewHolder(
 
     private fun setTextData(post: Post, isPinnedTab: Boolean = true, isTextLinkSpan: Boolean = false) {
         val data = post.data as TextPostData
-        val url = data.text?.let { Utils.extractUrlFromText(it) } ?: ""
+        val url = data.text?.let { with(Utils) { it.extractUrlFromText() } } ?: ""
         // isPinnedTab defaults to true. Pinned posts use a different tagging formatter but receive
         // the same arguments.
-        val text = if (isPinnedPost(post, isPinnedTab)) {
+        val text = if (post.isPinnedPost(isPinnedTab)) {
             taggingUtility.showTaggedTextForPinnedPost(
                 data.taggedMembersList,
                 data.text,
@@ -86,7 +86,7 @@ class TextProfilePostViewHolder(
                 post.publicUrl,
                 true,
                 post,
-                isPinnedPost(post, isPinnedTab),
+                post.isPinnedPost(isPinnedTab),
             )
         } else {
             taggingUtility.showTaggedText(
@@ -96,7 +96,7 @@ class TextProfilePostViewHolder(
                 post.publicUrl,
                 true,
                 post,
-                isPinnedPost(post, isPinnedTab),
+                post.isPinnedPost(isPinnedTab),
             )
         }
         // Empty formatted text hides the message view. The deep-link handling below still runs.

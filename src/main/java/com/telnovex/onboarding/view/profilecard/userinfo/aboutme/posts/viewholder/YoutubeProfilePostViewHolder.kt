@@ -42,15 +42,15 @@ class YoutubeProfilePostViewHolder(
     private fun loadThumbnail(url: String?) {
         getThumbnailUrl(url)?.let {
             val listener = object : RequestListener<Drawable> {
-                override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                     // Returning false lets Glide put the drawable into the target itself.
                     return false
                 }
 
-                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                     // The thumbnail is hidden later through delayOnLifeCycle, not inside Glide's
                     // callback. Returning false still lets Glide run its own failure handling.
-                    binding.root.delayOnLifeCycle {
+                    binding.root.delayOnLifeCycle(0L) {
                         binding.ivThumbnail.gone()
                     }
 
@@ -91,7 +91,7 @@ class YoutubeProfilePostViewHolder(
                     post.publicUrl,
                     true,
                     post,
-                    isPinnedPost(post, isPinnedTab),
+                    post.isPinnedPost(isPinnedTab),
                 )
                 this.text = text
 

@@ -6,8 +6,8 @@ import android.os.Parcelable
 data class DegreeSearchItem(
     override val id: String,
     override val name: String?,
-    override val description: String?,
-    override val icon: String?
+    override val description: String? = null,
+    override val icon: String? = null
 ) : SearchItemType(), Parcelable {
 
 

@@ -80,6 +80,42 @@ object FileUtils {
     fun getSalaryString(value: Int, max: Int): String = if (value > max) "₹$max+" else "₹$value"
 
     /**
+     * The salary with Indian digit grouping ("25000" -> "25,000"); text that is not a number is
+     * handed back as it is.
+     */
+    @JvmStatic
+    fun getSalaryWithFormat(salary: String?): String {
+        val value = salary?.trim()?.toLongOrNull() ?: return salary ?: ""
+        return java.text.NumberFormat.getNumberInstance(Locale("en", "IN")).format(value)
+    }
+
+    /**
+     * Shares file to WhatsApp (the business app when only that one is installed) through the app's
+     * FileProvider ("<package>.provider"); does nothing when the file is not there.
+     */
+    @JvmStatic
+    fun shareFileOnWhatsapp(context: Context, file: File) {
+        if (!file.exists()) return
+        val uri = androidx.core.content.FileProvider.getUriForFile(context, "${context.packageName}.provider", file)
+        val intent = android.content.Intent(android.content.Intent.ACTION_SEND).apply {
+            type = context.contentResolver.getType(uri) ?: "application/pdf"
+            putExtra(android.content.Intent.EXTRA_STREAM, uri)
+            addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        val pm = context.packageManager
+        val whatsappPackage = listOf("com.whatsapp", "com.whatsapp.w4b").firstOrNull {
+            pm.getLaunchIntentForPackage(it) != null
+        }
+        if (whatsappPackage != null) {
+            intent.setPackage(whatsappPackage)
+            context.startActivity(intent)
+        } else {
+            context.startActivity(android.content.Intent.createChooser(intent, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+
+    /**
      * The display's (width, height) in pixels.
      */
     @JvmStatic

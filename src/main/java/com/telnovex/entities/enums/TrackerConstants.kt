@@ -905,4 +905,11 @@ object TrackerConstants {
          */
         USER_REPORT_EMPLOYER_CLICKED_WEB("Report Employer Clicked") // web report event
     }
+
+    /**
+     * The page_type property of an event: the page the user acted on.
+     */
+    enum class PageType(val value: String) {
+        SELF_PROFILE_ABOUT_ME_ENUM("self_profile_about_me")
+    }
 }

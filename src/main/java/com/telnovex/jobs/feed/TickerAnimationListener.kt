@@ -7,7 +7,7 @@ class TickerAnimationListener(private val fragment: UnifiedJobFeedFragment) : An
     override fun onAnimationStart(animation: Animation?) {
         // The ticker becomes visible as soon as the animation starts. Nothing here hides it again
         // at the end.
-        show(fragment.binding.widgetSocialTicker)
+        fragment.binding.widgetSocialTicker.show()
     }
 
     override fun onAnimationEnd(animation: Animation?) {

@@ -100,7 +100,7 @@ import com.telnovex.jobs.viewall.ViewAllInvokeSource
 import com.telnovex.local.preferences.Prefs
 import com.google.gson.Gson
 import androidx.core.content.res.ResourcesCompat
-import com.telnovex.common.util.jobFeedTabConfig
+import com.telnovex.common.util.getJobFeedTabConfig
 import com.telnovex.common.util.setTypeface
 import com.telnovex.entities.models.app.features.marketplace.search.req.AreaObj
 import com.telnovex.entities.models.app.features.marketplace.search.req.City
@@ -211,12 +211,13 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
     /**
      * Cleared when the view is destroyed.
      */
-    private var binding: FragmentJobsFeedBinding by nullOnDestroy()
+    var binding: FragmentJobsFeedBinding by nullOnDestroy()
+        private set
 
     private val mainThreadHandler = HandlerCompat.createAsync(Looper.getMainLooper())
     private val handler = Handler(Looper.getMainLooper())
     private var onAppliedNewJob: ((Boolean) -> Unit)? = null
-    private var onExploreClickListener: ((String) -> Unit)? = null
+    private var onExploreClickListener: ((Any?) -> Unit)? = null
     private var actionBarVisible = true
     private var suppressOffsetUpdates = true
     /**
@@ -239,7 +240,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
      * Evaluated once per fragment instance on first access.
      */
     private val isFeedScrollChangeEnabled by lazy {
-        isFeedScrollChangeEnabledCheck()
+        FeedScrollChangeEnabledProvider()
     }
 
     private var isNewJobApplied = false
@@ -274,7 +275,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             0f
         ).apply {
             duration = 400
-            setAnimationListener(IntroAnimationListener(this@UnifiedJobFeedFragment))
+            setAnimationListener(TickerAnimationListener(this@UnifiedJobFeedFragment))
         }
     }
 
@@ -348,7 +349,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
 
     private val profileWidgetListener = object : ProfileWidgetListener {
         override fun onProfileWidgetClick(value: String) {
-            JobFeedBridgeModule.bridge?.checkIfResumeParserNudgeAvailable(activity, true)
+            JobFeedBridgeModule.bridge?.checkIfResumeParserNudgeAvailable(requireActivity(), true)
         }
     }
 
@@ -366,16 +367,16 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         // Captured before observing so the first emission compares against the filters in effect
         // when the observer was attached.
         var prevFilters = jobsViewModel.currentFilters
-        jobsViewModel.jobFeedSections.observe(viewLifecycleOwner) { list ->
+        jobsViewModel.getJobFeedSections().observe(viewLifecycleOwner) { list ->
             if (list.none{it is JobFeedCard} && binding.widgetJobFeed.items.any{it is JobFeedCard}&&
-                (prevFilters == jobsViewModel.currentFilters) && !jobsViewModel.isPageLoading){
+                (prevFilters == jobsViewModel.currentFilters) && !jobsViewModel.isPageLoading()){
                 //this means all the cards are now filtered out.
                 binding.widgetJobFeed.onAllJobCardsRemoved()
             }
             // Updated on every emission so the next comparison is against the filters of this
             // list.
             prevFilters = jobsViewModel.currentFilters
-            binding.widgetJobFeed.setItems(list)
+            binding.widgetJobFeed.items = list
             // Sort options come from the first section header only, and are kept once non-empty.
             // Later headers do not overwrite them.
             if (possibleElements.isNullOrEmpty()) {
@@ -440,7 +441,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         jobsViewModel.loadTicker()
 
         jobsViewModel.jobFeedForceRefresh.observe(viewLifecycleOwner) { forceRefresh ->
-            if (forceRefresh) {
+            if (forceRefresh == true) {
                 // The sent flag is cleared before reloading so viewport impressions fire again for
                 // the refreshed items.
                 binding.widgetJobFeed.clearViewPortTrackerSentFlag()
@@ -448,15 +449,15 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             }
         }
 
-        jobsViewModel.jobFeedLoader.observe(viewLifecycleOwner) { show ->
-            if (show) {
+        jobsViewModel.getJobFeedLoader().observe(viewLifecycleOwner) { show ->
+            if (show == true) {
                 binding.loader.root.show()
             } else {
                 binding.loader.root.hide()
             }
         }
 
-        jobsViewModel.jobFeedBannerData.observe(viewLifecycleOwner) {
+        jobsViewModel.getJobFeedBannerData().observe(viewLifecycleOwner) {
             if (it != null) {
                 binding.widgetCarouselBanner.show()
                 binding.carouselContainer.show()
@@ -466,7 +467,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 removeProfileObserver()
 
                 jobsViewModel.showOrHideLoader(false)
-                binding.widgetCarouselBanner.setLifecycleOwner(viewLifecycleOwner)
+                binding.widgetCarouselBanner.lifecycleOwner = viewLifecycleOwner
                 enableSectionDivider()
                 binding.widgetProfileCarousel.hide()
                 binding.widgetProfilePerformance.hide()
@@ -488,7 +489,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
 
         // The header collapses only when the V2 flag is explicitly false. A null value takes the
         // scrolling branch.
-        if (add && jobsViewModel.isJobFeedTabV2Enabled().value == false) {
+        if (add && jobsViewModel.isJobFeedTabV2Enabled.value == false) {
             params.height = 0
             params.scrollFlags = 0
             binding.sectionDivider.gone()
@@ -554,7 +555,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
 
                         apnaAnalytics.trackProfilePerformanceModuleShown(trackingValues.removeSuffix(","),jobsViewModel.experienceLevelOfUser,it.profilePerformanceCards)
 
-                        binding.widgetProfilePerformance.setInput(data)
+                        binding.widgetProfilePerformance.input = data
                     }
                 }
                 it.status == Status.LOADING_API -> {
@@ -617,7 +618,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 com.telnovex.commonsui.R.font.inter_regular,
             )
 
-        val tabConfig = jobFeedTabConfig
+        val tabConfig = getJobFeedTabConfig()
         binding.tabFeed.show()
         // Only the first two tabs take names from the config; a null or shorter config leaves the
         // layout's default text.
@@ -764,7 +765,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 override fun handleOnBackPressed() {
                     // On the recent search tab, back goes to the first tab instead of finishing
                     // the activity.
-                    if (jobsViewModel.isRecentSearchTabSelected) {
+                    if (jobsViewModel.isRecentSearchTabSelected()) {
                         binding.tabFeed.getTabAt(0)?.select()
                     } else {
                         activity?.finish()
@@ -776,7 +777,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
 
     internal fun handleNudgeOnJobFeed() {
         // The recent search tab never shows the nudge.
-        if (jobsViewModel.isRecentSearchTabSelected) {
+        if (jobsViewModel.isRecentSearchTabSelected()) {
             binding.nudgeAddPreferredCity.gone()
             return
         }
@@ -804,13 +805,11 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                     it.city?.name ?: it.city?.cluster?.name ?: "",
                     it.city?.id,
                     it.city?.cluster?.id,
-                    nudgeSource = 1,
+                    status = 1,
                     nudgeData.nudgeText ?: "",
                 )
             }
-            binding.nudgeAddPreferredCity.setInput(
-                inputData,
-            )
+            binding.nudgeAddPreferredCity.input = inputData
         } else {
             binding.nudgeAddPreferredCity.gone()
         }
@@ -830,7 +829,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
     private fun initDynamicTabs() {
         binding.tabFeed.gone()
         binding.tabFeedQuick.setItems(emptyList())
-        binding.tabFeedQuick.setImageLoader(imageLoader)
+        binding.tabFeedQuick.imageLoader = imageLoader
         // Static tabs are used only when the first value is false and there are no dynamic items.
         // A null first value still takes the dynamic branch.
         jobsViewModel.jobFeedTabState.observe(viewLifecycleOwner) { tabState ->
@@ -847,7 +846,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             }
         }
 
-        binding.tabFeedQuick.setOnTabSelected { item ->
+        binding.tabFeedQuick.onTabSelected = { item ->
             unifiedAnalyticsManager.onDiscoveryTabClicked(item.title)
             jobsViewModel.onTabSelected(item)
         }
@@ -863,10 +862,10 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
      * The launchers are only read when a callback fires.
      */
     private fun initListeners() {
-        binding.widgetJobFeed.setLoadMoreJobsListener(jobsViewModel::loadMoreJobs)
-        binding.widgetJobFeed.setFragmentManager(childFragmentManager)
-        binding.widgetJobFeed.setViewModelStoreOwner(this)
-        binding.widgetJobFeed.setCampaignClickListener {
+        binding.widgetJobFeed.loadMoreJobsListener = jobsViewModel::loadMoreJobs
+        binding.widgetJobFeed.fragmentManager = childFragmentManager
+        binding.widgetJobFeed.viewModelStoreOwner = this
+        binding.widgetJobFeed.campaignClickListener = {
             Timber.tag("Testing").d("Campaign $it clicked")
             try {
                 // This snapshot is read once, so analytics and navigation see the same campaign
@@ -900,8 +899,8 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         }
         // With no tickers loaded, the timer is never touched. Only IDLE and DRAGGING act; settling
         // leaves the timer as it is.
-        binding.widgetJobFeed.setOnScrollStateChangedListener { newState ->
-            jobsViewModel.socialTickers.value ?: return@setOnScrollStateChangedListener
+        binding.widgetJobFeed.onScrollStateChangedListener = onScrollStateChangedListener@{ newState ->
+            jobsViewModel.socialTickers.value ?: return@onScrollStateChangedListener
             when (newState) {
                 RecyclerView.SCROLL_STATE_IDLE -> countDownTimer.start()
                 RecyclerView.SCROLL_STATE_DRAGGING -> {
@@ -912,12 +911,12 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         }
         // Dismissing the nudge clears the stored nudge data and the cache flag before hiding the
         // view.
-        binding.nudgeAddPreferredCity.setOnCrossClickListener {
+        binding.nudgeAddPreferredCity.onCrossClickListener = {
             clearPreferenceNudgeData()
             CacheManager.showPreferredCityNudge = false
             binding.nudgeAddPreferredCity.gone()
         }
-        binding.nudgeAddPreferredCity.setOnAddClickListener {
+        binding.nudgeAddPreferredCity.onAddClickListener = {
             val preferredLocationV2 = PreferredLocationV2(
                 it.clusterId,
                 it.cityId,
@@ -971,7 +970,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             }
         }
 
-        binding.widgetProfileCarousel.setOnExpBannerShown {
+        binding.widgetProfileCarousel.onExpBannerShown = {
             if (createExpBannerImpression) {
                 impressionViewModel.postBannerImpression(
                     BannerImpression("impression", listOf(it), "belberio")
@@ -982,7 +981,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
 
         // The link is built by plain string concatenation of base URL and webLink. Nothing opens
         // when the base is null or empty, or when the fragment is detached.
-        binding.widgetProfilePerformance.setViewAllClickListener { webLink ->
+        binding.widgetProfilePerformance.viewAllClickListener = { webLink ->
             recruiterActionsWebLink()?.let { baseUrl ->
                 if (baseUrl.isNotNullAndNotEmpty()) {
                     val fullUrl = baseUrl + webLink
@@ -999,7 +998,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         }
 
         // Same rules as view-all; only the tracked type and count differ.
-        binding.widgetProfilePerformance.setPerformanceCardClickListener { webLink, type, count ->
+        binding.widgetProfilePerformance.performanceCardClickListener = { webLink, type, count ->
             recruiterActionsWebLink()?.let { baseUrl ->
                 if (baseUrl.isNotNullAndNotEmpty()) {
                     val fullUrl = baseUrl + webLink
@@ -1017,9 +1016,9 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
 
         // The L3 source is set only for a non-empty collection title, and before navigating;
         // otherwise it is left unchanged here.
-        binding.widgetJobFeed.setJobCardClickListener {
-            runIfNotNullAndNotEmpty(it.collectionData?.collectionTitle) { title ->
-                SourceUtil.setL3Source(title)
+        binding.widgetJobFeed.jobCardClickListener = {
+            it.collectionData?.collectionTitle.runIfNotNullAndNotEmpty { title ->
+                SourceUtil.L3Source = title
             }
             jobNavigation.openJobDetails(
                 requireContext(),
@@ -1081,7 +1080,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         binding.widgetSwipeToRefresh.setOnRefreshListener {
             jobsViewModel.refreshFeed()
         }
-        binding.widgetJobFeed.setBannerItemClickListener { data, type ->
+        binding.widgetJobFeed.bannerItemClickListener = bannerItemClickListener@{ data, type ->
             if (data is InternalWebLinkBanner) {
                 if (type != null) {
                     // Only internal web-link banners whose type contains "tns" open the web view
@@ -1097,15 +1096,15 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                         context?.let {
                             startActivity(JobFeedBridgeModule.bridge?.getWebViewIntent(it, data.internalWebLink, false))
                         }
-                        return@setBannerItemClickListener
+                        return@bannerItemClickListener
                     }
                 }
             }
-            jobNavigation.handleBannerClickNavigation(context, data)
+            jobNavigation.handleBannerClickNavigation(requireContext(), data)
         }
         // Shown events are tracked only for the same "tns" internal web-link banners that get
         // special click handling.
-        binding.widgetJobFeed.setBannerItemShown { data, type ->
+        binding.widgetJobFeed.bannerItemShown = { data, type ->
             if (data is InternalWebLinkBanner) {
                 if (type != null) {
                     if (type.contains("tns")) {
@@ -1120,7 +1119,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 }
             }
         }
-        binding.widgetJobFeed.setSectionSortClickListener {
+        binding.widgetJobFeed.sectionSortClickListener = {
             // The sort sheet opens only when sort options exist; a null or empty list ignores the
             // click.
             if (possibleElements?.isNotEmpty() == true) {
@@ -1131,18 +1130,18 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 // When nothing has been chosen yet, the first option becomes the selection.
                 if (jobsViewModel.selectedSorter == null) {
                     jobsViewModel.selectedSorter = sortPossibleElements[0]
-                    sortPossibleElements[0].setSelected(true)
+                    sortPossibleElements[0].isSelected = true
                 } else {
                     // first throws NoSuchElementException when no option's title matches the
                     // stored sorter's title, so a selected sorter must always be one of
                     // possibleElements.
                     sortPossibleElements.first {
                         it.title == jobsViewModel.selectedSorter!!.title
-                    }.setSelected(true)
+                    }.isSelected = true
                 }
                 sendAnalytics(
-                    event = JobTrackerConstants.Events.JOBS_SORT_BY_BUTTON_CLICKED.value,
-                    model = mapOf(
+                    eventName = JobTrackerConstants.Events.JOBS_SORT_BY_BUTTON_CLICKED.value,
+                    params = hashMapOf<String, Any?>(
                         "screen_type" to SourceTypes.JOBS_FOR_YOU.value,
                         "current_sorting" to jobsViewModel.selectedSorter?.title,
                         "Source" to SourceTypes.JOBS_FOR_YOU.value
@@ -1161,26 +1160,26 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 )
             }
         }
-        binding.widgetJobFeed.setSearchClickListener {
+        binding.widgetJobFeed.searchClickListener = {
             openSearch(null)
         }
 
-        binding.widgetJobFeed.setProfileClickListener {
+        binding.widgetJobFeed.profileClickListener = {
             unifiedAnalyticsManager.profileNudgeClicked(it.feedFooter.yOverAllPosition.toString())
-            JobFeedBridgeModule.bridge?.openProfileTab(activity)
+            JobFeedBridgeModule.bridge?.openProfileTab(requireActivity())
         }
 
-        binding.widgetJobFeed.setOnContestViewAllClick {
-            JobFeedBridgeModule.bridge?.openContestTab(activity, "Job feed")
+        binding.widgetJobFeed.onContestViewAllClick = {
+            JobFeedBridgeModule.bridge?.openContestTab(requireActivity(), "Job feed")
         }
-        binding.widgetJobFeed.setProfileCarousalWidgetListener(profileWidgetListener)
+        binding.widgetJobFeed.profileCarousalWidgetListener = profileWidgetListener
 
-        binding.widgetJobFeed.setJobCollectionClickListener { card, collection ->
+        binding.widgetJobFeed.jobCollectionClickListener = { card, collection ->
             val collection_pulled = card.title.isNotNullAndNotEmpty().let {
                 if (it) "${collection.title} ${card.title}@Collection"
                 else "${collection.title}@Jobs"
             }
-            SourceUtil.setL3Source(collection_pulled)
+            SourceUtil.L3Source = collection_pulled
             unifiedAnalyticsManager.jobFeedFloatingCollectionClicked(
                 viewAllCollectionData = collection.title,
                 collectionName = card.title.toString(),
@@ -1196,7 +1195,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 ViewAllInvokeSource.BELBERIO_COLLECTION, "${collection.title} ${card.title} Collection", null,
                 jobsViewModel.currentFilters, jobsViewModel.selectedLocation)
         }
-        binding.widgetJobFeed.setOnCompactCollectionClick { card, section ->
+        binding.widgetJobFeed.onCompactCollectionClick = { card, section ->
             if (card.isClickEnabled == true) {
                 jobNavigation.openCompactCollectionListActivity(
                     context = requireContext(),
@@ -1222,7 +1221,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             }
         }
 
-        binding.widgetJobFeed.setOnCrossButtonClick { compactSection ->
+        binding.widgetJobFeed.onCrossButtonClick = { compactSection ->
             jobsViewModel.onCollectionCrossButtonClick(compactSection)
             unifiedAnalyticsManager.floatingCollectionsCrossButtonClick(
                 compactSection.title.toString(),
@@ -1235,7 +1234,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         }
         // With a null collection or title, Kotlin string concatenation puts the text "null" into
         // the label.
-        binding.widgetJobFeed.setOnViewMoreClick { collection ->
+        binding.widgetJobFeed.onViewMoreClick = { collection ->
             analyticsManager.trackEvent(
                 JobTrackerConstants.Events.JOBS_VIEW_ALL_BUTTON_CLICKED.value,
                 mapOf(
@@ -1258,7 +1257,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         }
         // The CTA event needs both a CTA text and a logged-in user id. Navigation below runs
         // either way, as long as there is a URL.
-        binding.widgetJobFeed.setOnModuleCtaClick { cta ->
+        binding.widgetJobFeed.onModuleCtaClick = { cta ->
             cta.ctaText?.let { text ->
                 getLoggedInUserId()?.let {
                     unifiedAnalyticsManager.showModuleCtaClickEvent(
@@ -1276,7 +1275,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                         JobFeedBridgeModule.bridge?.openCustomTabWithHeader(requireContext(), url)
                     }
                     is WebNavigationType.WebView -> {
-                        JobFeedBridgeModule.bridge?.openProfilePage(activity, url, null)
+                        JobFeedBridgeModule.bridge?.openProfilePage(requireActivity(), url, null)
                     }
                     // A missing navigation type falls back to a plain custom tab.
                     null -> {
@@ -1285,7 +1284,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 }
             }
         }
-        binding.widgetJobFeed.setOnTerminalCardClickListener {
+        binding.widgetJobFeed.onTerminalCardClickListener = {
             analyticsManager.trackEvent(
                 JobTrackerConstants.Events.JOBS_VIEW_ALL_BUTTON_CLICKED.value,
                 mapOf(
@@ -1308,7 +1307,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         }
         // Filters are reset before the analytics payload is read. The view model's filters win;
         // the filter-panel value is used only when they are null.
-        binding.widgetJobFeed.setResetFiltersClickListener {
+        binding.widgetJobFeed.resetFiltersClickListener = {
             jobsFilterViewModel.resetAllFilter()
             val filterApplied = jobsViewModel.filters ?: (jobsFilterViewModel
                 .updatedFilterDataAnalytics.value as? JobFiltersPanel)
@@ -1318,12 +1317,12 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             )
         }
 
-        binding.widgetJobFeed.setOnRetryButtonClick { clickLoc ->
+        binding.widgetJobFeed.onRetryButtonClick = { clickLoc ->
             unifiedAnalyticsManager.somethingWentWrongCTAClicked(clickLoc)
             jobsViewModel.reloadFeed()
         }
 
-        binding.widgetSocialTicker.setOnTickerClick { workStoryUser, sourceType ->
+        binding.widgetSocialTicker.onTickerClick = { workStoryUser, sourceType ->
             val ratingsScreenVisibilityUtil = RatingsScreenVisibilityUtil()
             if (ratingsScreenVisibilityUtil.getRatingsVisibility(RatingSourceEnum.SOCIAL_TICKER)) {
                 CommonModule.bridge?.showRatingView(
@@ -1338,24 +1337,24 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 source = Source.Type.JOBS
             )
         }
-        binding.widgetSocialTicker.setOnTickerAnimationEnd {
+        binding.widgetSocialTicker.onTickerAnimationEnd = {
             // The next ticker follows 30 seconds after the previous animation ends
             mainThreadHandler.postDelayed(
                 { jobsViewModel.triggerNextNotificationTicker() },
                 30000L
             )
         }
-        binding.widgetJobFeed.setOnModuleDataRequest { rawId, moduleId, itemSize ->
+        binding.widgetJobFeed.onModuleDataRequest = { rawId, moduleId, itemSize ->
             jobsViewModel.fetchModuleData(rawId, moduleId, itemSize)
         }
         // The widget decides the delay before the feed is refreshed.
-        binding.widgetJobFeed.setOnAllCardsRemovedListener { delayMs ->
+        binding.widgetJobFeed.onAllCardsRemovedListener = { delayMs ->
             mainThreadHandler.postDelayed(
                 { jobsViewModel.refreshFeed() },
                 delayMs
             )
         }
-        binding.widgetJobFeed.setFilterListener(object : UnifiedFilterView.OnJobFilterListener {
+        binding.widgetJobFeed.filterListener = object : UnifiedFilterView.OnJobFilterListener {
             override fun onFilterBottomSheetOpen(
                 owner: ViewModelStoreOwner?,
                 panelFilter: List<JobFilters>,
@@ -1394,11 +1393,11 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                     JobFeedBridgeModule.bridge?.getEditUnifiedLocationIntent(requireContext())
                 )
             }
-        })
+        }
     }
 
     private fun initRecentSearch() {
-        binding.widgetRecentSearch.setImageLoader(imageLoader)
+        binding.widgetRecentSearch.imageLoader = imageLoader
         jobsViewModel.recentPopularTerms.observe(viewLifecycleOwner) {
             // A null term list shows the error screen instead of binding the widget.
             it?.let { _ ->
@@ -1432,7 +1431,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             }
         }
 
-        binding.widgetRecentSearch.setTermClickListener {
+        binding.widgetRecentSearch.termClickListener = {
             val filterObj: FilterObj?
             if (it.cityObj != null || it.locationObj != null) {
                 // apply changes the term's own locationObj, so its displayText stays replaced
@@ -1487,9 +1486,9 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
 
         // The feed widget gets its image loader and lifecycle owner before any analytics or click
         // callbacks are set.
-        binding.widgetJobFeed.setImageLoader(imageLoader)
-        binding.widgetJobFeed.setLifecycleOwner(viewLifecycleOwner)
-        binding.widgetProfileCarousel.setLifecycleOwner(viewLifecycleOwner)
+        binding.widgetJobFeed.imageLoader = imageLoader
+        binding.widgetJobFeed.lifecycleOwner = viewLifecycleOwner
+        binding.widgetProfileCarousel.lifecycleOwner = viewLifecycleOwner
 
         // When the scroll change is off, the quick-tab row gets scroll plus enter-always flags. It
         // collapses as the feed scrolls down and comes back on any upward scroll. Assigning
@@ -1527,7 +1526,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         // Called for each item with its list index, how long it has been visible and the percent
         // visible. Any exception is sent to Crashlytics as a non-fatal, so one bad item does not
         // break scrolling or the rest of the impressions.
-        binding.widgetJobFeed.setViewPortVisibilityChangedListener { index, item, time, visiblePercent ->
+        binding.widgetJobFeed.viewPortVisibilityChangedListener = { index, item, time, visiblePercent ->
             try {
                 if (item is JobFeedCard) {
                     val trackingData = unifiedAnalyticsManager.createJobImpression(
@@ -1600,7 +1599,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
 
         // For compact section collections, one module event is sent, then one event per
         // JobFeedSectionCompactCard child. Other child types are skipped.
-        binding.widgetJobFeed.setUnifiedAnalyticsCustom {
+        binding.widgetJobFeed.unifiedAnalyticsCustom = {
             if (it is JobFeedCollectionSectionsCompact) {
                 unifiedAnalyticsManager.floatingCollectionsModuleSeen(
                     it.title.toString(),
@@ -1656,7 +1655,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                     )
             }
         }
-        binding.widgetJobFeed.setUnifiedAnalytics {
+        binding.widgetJobFeed.unifiedAnalytics = {
             if (it is JobFeedCarouselCard) {
                 // If inAppRemoteData is null, the campaign is sent as the string "null", since
                 // toString on a null value gives that text.
@@ -1772,7 +1771,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             }
         }
 
-        binding.widgetCarouselBanner.setBannerAnalytics {
+        binding.widgetCarouselBanner.bannerAnalytics = {
             if (it is CarouselBannerWithImage) {
                 // Banners without campaign data send no event.
                 it.data?.let { campaign ->
@@ -1789,7 +1788,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
 
         }
 
-        binding.widgetJobFeed.setOnEmptyJobCtaClick {
+        binding.widgetJobFeed.onEmptyJobCtaClick = {
 
             // Uses the cached default location. If none is cached, the empty-state CTA does
             // nothing.
@@ -1812,7 +1811,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         // Sends the click event, then opens the city sheet. The selected city is the first one
         // with isSelected true, and null counts as false. The analytics source falls back to
         // "NULL" for the event and "Job feed" for the sheet.
-        binding.widgetJobFeed.setCitySelectListener { cities ->
+        binding.widgetJobFeed.citySelectListener = { cities ->
 
             unifiedAnalyticsManager.preferredCityClicked(
                 jobsViewModel.aboutUser,
@@ -1832,11 +1831,11 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             ).show(childFragmentManager, "CitySelectionBottomSheet")
         }
 
-        binding.widgetJobFeed.setLocationSelectListener { location ->
+        binding.widgetJobFeed.locationSelectListener = { location ->
 
             sendAnalytics(
                 JobTrackerConstants.Events.JOB_CITY_AREA_CHANGE_CLICKED.value,
-                mapOf(
+                hashMapOf<String, Any?>(
                     "screen_type" to screen,
                     "user_existing_city" to location.city?.name,
                     "user_existing_area" to location.area?.name,
@@ -1863,7 +1862,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         if (jobsViewModel.isIshaChatDisabled == true) {
             binding.widgetFloatingIsha.gone()
         }
-        binding.widgetJobFeed.setOnExploreClickListener {
+        binding.widgetJobFeed.onExploreClickListener = {
             analytics.track(
                 TrackerConstants.Events.FEED_CAROUSEL_EXPLORE,
                 TrackerConstants.EventPropertiesValues.BELBERIO
@@ -1873,7 +1872,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             onExploreClickListener?.invoke(null)
         }
 
-        binding.widgetJobFeed.setOnSeeMorePostsClickListener { posInCarousel ->
+        binding.widgetJobFeed.onSeeMorePostsClickListener = { posInCarousel ->
             analytics.track(
                 TrackerConstants.Events.FEED_CAROUSEL_SEE_MORE,
                 TrackerConstants.EventPropertiesValues.BELBERIO,
@@ -1884,7 +1883,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         }
 
         // A null group is tracked as id 0 with an empty name.
-        binding.widgetJobFeed.setFeedCarousalAnalyticsListener { position, group ->
+        binding.widgetJobFeed.feedCarousalAnalyticsListener = { position, group ->
             analytics.track(
                 TrackerConstants.Events.FEED_CAROUSEL_END,
 
@@ -1896,7 +1895,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             )
         }
 
-        binding.widgetJobFeed.setOnContestCardClickListner { card, jobFeedContestCollection ->
+        binding.widgetJobFeed.onContestCardClickListner = { card, jobFeedContestCollection ->
             unifiedAnalyticsManager.jobFeedFloatingContestCollectionClicked(
                 jobFeedContestCollection.title,
                 card.title.toString(),
@@ -1930,7 +1929,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                     is WebNavigationType.WebView -> {
                         // Passes the nullable activity, while the custom-tab branches use
                         // requireContext, which throws if the fragment is detached.
-                        JobFeedBridgeModule.bridge?.openContestPage(activity, url, "job feed")
+                        JobFeedBridgeModule.bridge?.openContestPage(requireActivity(), url, "job feed")
                     }
                     null -> {
                         JobFeedBridgeModule.bridge?.openCustomTab(requireContext(), url)
@@ -1950,7 +1949,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
 
                 sendAnalytics(
                     JobTrackerConstants.Events.BELBERIO_HOME_PAGE_SEEN.value,
-                    mapOf(
+                    hashMapOf<String, Any?>(
                         "user_current_city" to if (currentLocation != null) {
                             currentLocation.city?.name
                         } else {
@@ -2039,7 +2038,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             // The activity is notified only on transitions, not on every offset.
             if (collapsed != isCollapsed) {
                 isCollapsed = collapsed
-                activityScrollNotifier.onFragmentAppBarCollapseChanged(collapsed)
+                activityScrollNotifier?.onFragmentAppBarCollapseChanged(collapsed)
             }
         }
     }
@@ -2105,7 +2104,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
     }
 
     private fun observerJobStateChange() {
-        lifecycleScope.b {
+        lifecycleScope.launch {
             // Analytics and the adapter refresh run in onEach, before the filter, so they fire
             // even for emissions with a null jobId.
             JobStateManager.jobStateChange.onEach {
@@ -2188,7 +2187,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         binding.widgetProfilePerformance.gone()
         binding.sectionDivider.gone()
         // The container stays visible when the flag is true or null.
-        if (jobsViewModel.isJobFeedTabV2Enabled().value == false) {
+        if (jobsViewModel.isJobFeedTabV2Enabled.value == false) {
             binding.carouselContainer.gone()
         }
         // After relayout totalScrollRange may change, and the offset handler then suppresses
@@ -2291,7 +2290,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         if (CacheManager.superApplyData?.value == null) {
             // The observer is registered before checkSuperApplyData so the fetched result is
             // caught. Only a non-null value opens the screen.
-            jobsViewModel.superApplyData?.observe(this) {
+            jobsViewModel.getSuperApplyData().observe(this) {
                 if (it != null) launchSuperApplyScreen()
             }
             jobsViewModel.checkSuperApplyData()
@@ -2332,7 +2331,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
     }
 
     fun enableOrDisableAppbarScroll(allow: Boolean) {
-        binding.clJobFeedTabRoot.setAllowForScroll(allow)
+        binding.clJobFeedTabRoot.allowForScroll = allow
         // The layout may not declare a behavior, so one is created here. Without it, the cast to
         // AppBarLayout.Behavior below would fail on null.
         if ((binding.ablScrollableHeader.layoutParams as CoordinatorLayout.LayoutParams).behavior == null) {
@@ -2381,9 +2380,9 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         handleNudgeOnJobFeed()
         // Source tags are reset on every resume, so events fired from this screen are attributed
         // to feed / jobs_for_you with no level-3 source.
-        SourceUtil.l1Source = "feed"
-        SourceUtil.l2Source = "jobs_for_you"
-        SourceUtil.l3Source = null
+        SourceUtil.L1Source = "feed"
+        SourceUtil.L2Source = "jobs_for_you"
+        SourceUtil.L3Source = null
         // This is a one-shot flag. It is cleared before the refresh so the profile reload runs
         // once per time it is set.
         if (CacheManager.checkProfileUpdate) {
@@ -2419,8 +2418,8 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         super.onViewCreated(view, savedInstanceState)
         // Sources are set before any view or listener setup, so events fired during setup carry
         // them.
-        SourceUtil.setL1Source("feed")
-        SourceUtil.setL2Source("jobs_for_you")
+        SourceUtil.L1Source = "feed"
+        SourceUtil.L2Source = "jobs_for_you"
         // Cleared on every view creation, so a flag from an earlier view does not carry into this
         // one.
         jobsViewModel.newJobApplied = false

@@ -3,6 +3,7 @@ package com.telnovex.onboarding.analytics
 import com.telnovex.common.providers.analytics.Properties
 import com.telnovex.common.util.DateUtils
 import com.telnovex.common.util.isNotNullAndNotEmpty
+import com.telnovex.entities.enums.TrackerConstants
 import com.telnovex.entities.models.common.model.user.AboutUser
 import com.telnovex.entities.models.common.model.user.Experience
 import com.telnovex.entities.models.common.model.user.UserCity
@@ -29,6 +30,20 @@ class UserProfileAnalytics(
     fun trackEventOnly(event: UserProfileEvents) {
         // Sends the event with an empty property set.
         analytics.track(event, Properties())
+    }
+
+    fun trackUserProfileEvent(event: UserProfileEvents) {
+        analytics.track(event, Properties())
+    }
+
+    /**
+     * The add-documents CTA of the about-me page, with the page it sits on and where it was shown.
+     */
+    fun aboutMeAddDocsClicked(eventPageType: TrackerConstants.PageType, source: String) {
+        val properties = Properties()
+        properties.put("page_type", eventPageType.value)
+        properties.put("source", source)
+        analytics.track(UserProfileEvents.ADD_DOCUMENTS_ASSETS_CLICKED, properties)
     }
 
     fun trackEventWithSource(event: UserProfileEvents, source: String) {

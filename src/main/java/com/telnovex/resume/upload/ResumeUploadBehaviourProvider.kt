@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.telnovex.entities.enums.TrackerConstants
+import com.telnovex.onboarding.view.profile.profileedit.ProfileEditActivity
 
 /**
  * Registers its result launcher in onCreate, so the launch methods work only after the observed
@@ -17,6 +18,13 @@ import com.telnovex.entities.enums.TrackerConstants
 class ResumeUploadBehaviourProvider(val registry: ActivityResultRegistry, val onResultReceived : (action : String) -> Unit) : DefaultLifecycleObserver {
 
     lateinit var resumeUploadBinder: ActivityResultLauncher<Intent>
+
+    /**
+     * Set by the owner while the resume upload experiment (or its triple-upload variant) runs; the
+     * result then comes back through onResultReceived only.
+     */
+    var isResumeUploadExperimentEnabled: Boolean = false
+    var isTripleResumeUploadVariant: Boolean = false
 
     companion object {
         const val ACTION = "action"
@@ -61,6 +69,16 @@ class ResumeUploadBehaviourProvider(val registry: ActivityResultRegistry, val on
             ResumeUploadActivityV2.getIntent("view", context, if (page == null || page == 0) 1 else page, false, url, TrackerConstants.EventProperties.PROFILE.value)
         )
     }
+    /**
+     * Opens the add documents-and-assets screen of the profile editor. The editor takes no asset
+     * extra, so assetType does not narrow the screen.
+     */
+    fun openMyAttachments(context: Context, assetType: String?, source: String) {
+        resumeUploadBinder.launch(
+            ProfileEditActivity.getIntent(context, ProfileEditActivity.ADD_DOC_ASSET, source)
+        )
+    }
+
     fun openUserResumeEnrichment(context: Context, url: String?, source: String) {
         resumeUploadBinder.launch(
             ResumeUploadActivity.getIntent("upload", context, null, null, null, url, source)

@@ -2,6 +2,10 @@ package com.telnovex.community.view.groupchat
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
 import com.telnovex.common.model.FeedCreatePostSection
 import com.telnovex.common.model.OrgTitleSection
 import com.telnovex.common.model.Suggestions
@@ -13,11 +17,21 @@ import com.telnovex.entities.models.common.model.TopCreatorsResponse
 import com.telnovex.entities.models.common.model.entities.BotUser
 import com.telnovex.entities.models.common.model.entities.Group
 import com.telnovex.entities.models.common.model.entities.Post
+import com.telnovex.entities.models.common.model.entities.SharePostResponse
+import com.telnovex.entities.models.common.model.network.UserNetworkResponse
+import com.telnovex.entities.models.common.model.entities.GroupMember
+import com.telnovex.entities.models.community.req.ReportType
+import com.telnovex.entities.models.community.resp.MemberList
+import com.telnovex.entities.models.community.resp.OrgDetails
+import com.telnovex.entities.models.community.resp.OrgEligibility
+import com.telnovex.entities.models.community.resp.PostDeletionResponse
 import com.telnovex.entities.models.community.resp.OrgBannerData
 import com.telnovex.marp.jobs.apply.LeadGenerationUseCaseForCommunityImpl
+import com.telnovex.networkservices.services.Resource
 import com.telnovex.repository.community.GroupJobsRepository
 import com.telnovex.repository.community.GroupRepository
 import com.telnovex.repository.community.PostRepository
+import com.telnovex.repository.networkmanager.AbsentLiveData
 
 /**
  * Private to this file, so no other file can refer to it.
@@ -38,6 +52,162 @@ class GroupFeedViewModel(
     application: Application,
     private val deeplinkRepository: DeeplinkRepository,
 ) : AndroidViewModel(application) {
+
+    /**
+     * Appended to the share campaign of every post link this feed builds.
+     */
+    var postShareCampaign: String = ""
+
+    /**
+     * Group of the post being shared; goes into the share link.
+     */
+    var parentGroupId: Long = 0L
+
+    var groupId: Long = 0L
+
+    private val reloadGroup = MutableLiveData<Boolean>()
+    val group: LiveData<Resource<Group>>? = reloadGroup.switchMap {
+        groupRepository.loadGroup(groupId, viewModelScope)
+    }
+
+    /**
+     * Loads the group of the current groupId again.
+     */
+    fun reloadGroupTrigger() {
+        reloadGroup.value = true
+    }
+
+    private val orgDetailsTrigger = MutableLiveData<String>()
+    val orgDetails: LiveData<Resource<OrgDetails>> = orgDetailsTrigger.switchMap {
+        groupRepository.getOrgDetails(it, viewModelScope)
+    }
+
+    fun getOrgDetails(orgId: String) {
+        orgDetailsTrigger.value = orgId
+    }
+
+    private val orgEligibilityTrigger = MutableLiveData<String>()
+    val orgEligibility: LiveData<Resource<OrgEligibility>> = orgEligibilityTrigger.switchMap {
+        groupRepository.isOrgEligibleForUser(it, viewModelScope)
+    }
+
+    fun getOrgEligibilityForUser(orgId: String) {
+        orgEligibilityTrigger.value = orgId
+    }
+
+    /**
+     * Post id whose share link is to be built.
+     */
+    val postShareLinkTrigger = MutableLiveData<String>()
+    val postShareLinkLiveData: LiveData<String> =
+        postShareLinkTrigger.switchMap(PostShareLinkGenerator(deeplinkRepository, this))
+
+    /**
+     * Post id whose share is reported to the server.
+     */
+    val sharePostTrigger = MutableLiveData<Long?>()
+    val sharePostLiveData: LiveData<Resource<SharePostResponse>> = sharePostTrigger.switchMap {
+        postRepository.sharePost(it, viewModelScope)
+    }
+
+    /**
+     * Post last chosen for deletion; the deletion result is shown for it.
+     */
+    var postToBeDeleted: Post? = null
+    private val deletePostTrigger = MutableLiveData<Long>()
+    val deletePost: LiveData<Resource<PostDeletionResponse>> = deletePostTrigger.switchMap {
+        postRepository.deletePost(it, viewModelScope)
+    }
+
+    fun setDeletePostId(post: Post) {
+        postToBeDeleted = post
+        post.id?.let { deletePostTrigger.value = it }
+    }
+
+    fun makeConnection(action: Int, targetUserId: Long?): LiveData<Resource<UserNetworkResponse>> =
+        postRepository.makeConnection(action, targetUserId, viewModelScope)
+
+    /**
+     * Post being reported, with the reason and the user's feedback.
+     */
+    val reportPostTrigger = MutableLiveData<ReportPostPayload>()
+    val reportPost: LiveData<Resource<Long>>? = reportPostTrigger.switchMap {
+        postRepository.reportPost(it.post.id, isPostDetailMode, it.reportType, it.feedback, viewModelScope)
+    }
+
+    /**
+     * On in the post detail screen, where the posts reported are replies.
+     */
+    private var isPostDetailMode = false
+
+    fun setPostDetailMode(postDetailMode: Boolean) {
+        isPostDetailMode = postDetailMode
+    }
+
+    fun setReportPost(post: Post, reportType: ReportType = ReportType.DEFAULT_REPORT, feedback: String = "") {
+        reportPostTrigger.value = ReportPostPayload(post, reportType, feedback)
+    }
+
+    /**
+     * User to block, from the post they wrote.
+     */
+    val blockFromPostTrigger = MutableLiveData<Long?>()
+    val blockUserLiveData: LiveData<Resource<Void>> = blockFromPostTrigger.switchMap {
+        it?.let { commonRepository.blockUser(it, viewModelScope) } ?: AbsentLiveData.create()
+    }
+
+    /**
+     * Words a caption may not contain.
+     */
+    var restrictedWordsFile: ArrayList<String> = ArrayList()
+
+    private val postCreatorsTrigger = MutableLiveData<Boolean>()
+    val postCreators: LiveData<Resource<List<GroupMember>>> = postCreatorsTrigger.switchMap {
+        groupRepository.loadPostCreators(groupId, viewModelScope)
+    }
+
+    fun loadPostCreators() {
+        postCreatorsTrigger.value = true
+    }
+
+    var pageNum = 1
+
+    fun resetPageNum() {
+        pageNum = 1
+    }
+
+    /**
+     * A null search value emits an absent source, so no member request is made.
+     */
+    private val searchStringTrigger = MutableLiveData<String?>()
+    var memberList: LiveData<Resource<MemberList>>? = searchStringTrigger.switchMap {
+        if (it == null) {
+            AbsentLiveData.create()
+        } else {
+            groupRepository.loadGroupMembers(groupId, null, it, viewModelScope)
+        }
+    }
+
+    fun resetSearchTrigger() {
+        searchStringTrigger.value = null
+    }
+
+    /**
+     * The first search after a reset always pushes its value; an empty string always reloads.
+     */
+    fun searchMembers(searchedString: String) {
+        if (searchStringTrigger.value == null) {
+            searchStringTrigger.value = searchedString
+        } else {
+            if (searchedString == "") {
+                searchStringTrigger.value = ""
+            } else {
+                if (searchStringTrigger.value?.equals(searchedString.trim()) == false) {
+                    searchStringTrigger.value = searchedString
+                }
+            }
+        }
+    }
 
     /**
      * One row of the feed list; feedData is what the row's view holder binds.
@@ -72,6 +242,15 @@ class GroupFeedViewModel(
     data class InitClapPayload(
         val post: Post,
         val clapCount: Long,
+    )
+
+    /**
+     * What one report request sends.
+     */
+    data class ReportPostPayload(
+        val post: Post,
+        val reportType: ReportType,
+        val feedback: String,
     )
 
     companion object {

@@ -26,7 +26,7 @@ import coil.ImageLoader
 class FloatingModuleCompactViewHolder(
     private val widget: FloatingModuleCompactWidget,
     private val imageLoader: ImageLoader,
-    private val onCompactCollectionClick: (JobFeedSectionType, JobFeedCollectionSectionsCompact) -> Unit,
+    private val onCompactCollectionClick: (JobFeedSectionCompactCard, JobFeedCollectionSectionsCompact) -> Unit,
     private val onCrossButtonClick: (JobFeedCollectionSectionsCompact) -> Unit,
     private var unifiedAnalyticsCustom: (JobFeedCollectionSectionsCompact) -> Unit = { },
 ) : EasyViewHolder<JobFeedCollectionSectionsCompact>(widget) {
@@ -36,7 +36,7 @@ class FloatingModuleCompactViewHolder(
             parent: ViewGroup,
             recycledViewPool: RecyclerView.RecycledViewPool,
             imageLoader: ImageLoader,
-            onCompactCollectionClick: (JobFeedSectionType, JobFeedCollectionSectionsCompact) -> Unit,
+            onCompactCollectionClick: (JobFeedSectionCompactCard, JobFeedCollectionSectionsCompact) -> Unit,
             onCrossButtonClick: (JobFeedCollectionSectionsCompact) -> Unit,
             viewPortTracker: EasyViewPortTracker,
             unifiedAnalyticsCustom: (JobFeedCollectionSectionsCompact) -> Unit = { },

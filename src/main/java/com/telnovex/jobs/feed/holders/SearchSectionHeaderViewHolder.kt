@@ -21,7 +21,7 @@ import com.telnovex.jobs.feed.widgets.header.HeaderWidget
 class SearchSectionHeaderViewHolder(
     private val widget: HeaderWidget,
     private val onSorterClick: ((List<SectionSort>?) -> Unit),
-    private val locationUpdateAction: ((Location?) -> Unit),
+    private val locationUpdateAction: ((Location) -> Unit),
     private val citiesUpdateAction: ((List<UnifiedJobCity>) -> Unit),
     private val onReadyToShowCoachMarkListener:
     ((view: View, title: String?) -> Unit),
@@ -53,9 +53,9 @@ class SearchSectionHeaderViewHolder(
             !item.possibleElements.isNullOrEmpty(),
             Utils.getSpannableHyperLinkCustomInfo(
                 item.subtitle,
-                Utils.showAreaWithCityName(item.subTitleCtaText),
-                drawable = R.drawable.ic_green_arrow_right_without_padding,
-                action = {
+                Utils.run { item.subTitleCtaText.showAreaWithCityName() },
+                offsetIconDrawable = R.drawable.ic_green_arrow_right_without_padding,
+                locationUpdateAction = {
                     item.location?.let { locationUpdateAction(it) }
                 },
             ),
@@ -75,7 +75,7 @@ class SearchSectionHeaderViewHolder(
         fun create(
             parent: ViewGroup,
             onSorterClick: ((List<SectionSort>?) -> Unit),
-            locationUpdateAction: ((Location?) -> Unit),
+            locationUpdateAction: ((Location) -> Unit),
             cityUpdateAction: (List<UnifiedJobCity>) -> Unit,
             onReadyToShowCoachMarkListener: ((view: View, title: String?) -> Unit),
         ): SearchSectionHeaderViewHolder {

@@ -7,34 +7,30 @@ import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobSearchEmptySection
 import com.telnovex.jobs.feed.widgets.zerojobs.ZeroSearchResultInput
 import com.telnovex.jobs.feed.widgets.zerojobs.ZeroSearchResultWidget
+import com.telnovex.entities.models.app.features.marketplace.search.PopularJobTerm
+import com.telnovex.entities.models.app.features.marketplace.search.SearchType
 import coil.ImageLoader
 
 class ZeroSearchResultViewHolder(
     private val widget: ZeroSearchResultWidget,
     private val imageLoader: ImageLoader,
-    private val trendingItemClickListener: (
-        String,
-        Int,
-        String?,
-        String?,
-        String?,
-    ) -> Unit,
+    private val trendingItemClickListener: (PopularJobTerm, Any?, String, SearchType, String) -> Unit,
     private val clearFiltersClickListener: () -> Unit,
 ) : EasyViewHolder<JobSearchEmptySection>(widget) {
     override fun bind(item: JobSearchEmptySection) {
         // The fallback text follows showResetFilters while the clear-filters button follows
         // filtersAdded, so the two can disagree. Title and subtitle fall back only on null.
-        widget.input = ZeroSearchResultInput(
+        widget.setInput(ZeroSearchResultInput(
             item.title ?: getEmptyStringTitle(item.showResetFilters),
             item.subtitle ?: getEmptyStringSubTitle(item.showResetFilters),
             item.imageLink,
             item.recentPopularTermsResp,
             imageLoader,
             trendingItemClickListener,
-            showClearFiltersCta = item.filtersAdded,
-            clearFiltersClickListener,
+            filtersAdded = item.filtersAdded,
+            clearFiltersClickListener = clearFiltersClickListener,
             byPassSubTitle = item.byPassSubTitle,
-        )
+        ))
     }
 
     /**
@@ -63,13 +59,7 @@ class ZeroSearchResultViewHolder(
             onResetFiltersClick: () -> Unit,
             onCtaClick: () -> Unit,
             imageLoader: ImageLoader,
-            trendingItemClickListener: (
-                String,
-                Int,
-                String?,
-                String?,
-                String?,
-            ) -> Unit,
+            trendingItemClickListener: (PopularJobTerm, Any?, String, SearchType, String) -> Unit,
             clearFiltersClickListener: () -> Unit,
         ): ZeroSearchResultViewHolder {
             val widget = ZeroSearchResultWidget(parent.context)

@@ -5,7 +5,7 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCard
 /**
  * One shared no-op callback instance, reused by every holder JobCardViewHolderCreator builds.
  */
-private object EmptyJobCardListener : (JobFeedCard) -> Unit {
+internal object EmptyJobCardListener : (JobFeedCard) -> Unit {
     override fun invoke(p1: JobFeedCard) {
         // do nothing
     }

@@ -22,6 +22,6 @@ private class JobCardViewHolderCreator(
             onJobCardBound,
             EmptyJobCardListener,
             widget.imageLoader,
-            widget.isFromSearch()
+            widget.isFromSearch
         )
 }

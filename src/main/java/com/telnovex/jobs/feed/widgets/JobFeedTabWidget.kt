@@ -52,7 +52,7 @@ class JobFeedTabWidget : FrameLayout {
                 // The factory reads imageLoader and onTabSelected when each holder is created, so
                 // imageLoader must be set before the first setItems or the lateinit access throws.
                 // Holders that already exist keep the callback they were given.
-                JobFeedTabViewHolder.create(rv, onTabSelect = onTabSelected, imageLoader = imageLoader)
+                JobFeedTabViewHolder.create(rv, onTabSelected = onTabSelected, imageLoader = imageLoader)
             }
             rv.defaultSpacing = UiDimen.Dp(0)
         }

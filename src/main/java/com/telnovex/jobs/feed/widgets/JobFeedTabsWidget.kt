@@ -36,11 +36,11 @@ class JobFeedTabsWidget : FrameLayout {
     private var binding: WidgetJobFeedTabBinding
     private var shadowDrawable: ShadowDrawable? = null
     private val shadowSpec = ShadowSpec(
-        xOffset = UiDimen.Px(0),
-        yOffset = UiDimen.Dp(2),
-        shadowRadius = UiDimen.Dp(5),
+        x = UiDimen.Px(0),
+        y = UiDimen.Dp(2),
+        blur = UiDimen.Dp(5),
         spread = UiDimen.Px(0),
-        color = UiColor.Constant("#05000000"),
+        colour = UiColor.Constant("#05000000"),
         cornerRadius = UiDimen.Dp(24)
     )
 
@@ -79,13 +79,13 @@ class JobFeedTabsWidget : FrameLayout {
         // An unselected tab uses a transparent fill. A selected input whose borderColor is null or
         // not a valid color string makes parseColor throw.
         val selectedColor = if (input?.isSelected == true) {
-            input?.borderColor
+            input?.feedTabBorderColorInt
         } else {
             "#00000000"
         }
         (binding.iconFilter.background as? GradientDrawable)?.setColor(Color.parseColor(selectedColor))
         if (input != null) {
-            binding.name.setTextColor(input!!.findTextColor())
+            binding.name.setTextColor(input!!.findTextColor(context))
         }
         binding.dividerSelector.visibility = if (input?.isSelected == true) {
             VISIBLE
@@ -93,12 +93,12 @@ class JobFeedTabsWidget : FrameLayout {
             GONE
         }
         if (input != null) {
-            binding.dividerSelector.setBackgroundColor(input!!.findTextColor())
+            binding.dividerSelector.setBackgroundColor(input!!.findTextColor(context))
         }
         input?.findTextStyle()?.let {
-            BindingAdapters.bindFont(binding.name, it)
+            with(BindingAdapters) { binding.name.bindFont(it) }
         }
-        input?.findTextColor()?.let {
+        input?.findTextColor(context)?.let {
             binding.name.setTextColor(it)
         }
         if (input != null && input!!.imageLoader != null) {
@@ -116,7 +116,7 @@ class JobFeedTabsWidget : FrameLayout {
     private fun getAnimatedImage(): Int {
         return when (
             JobFeedTabId.values().find {
-                it.id == input?.tabId
+                it.id == input?.id
             }
         ) {
             JobFeedTabId.JOBS_FOR_YOU -> R.drawable.animation_jobs_for_you
@@ -130,7 +130,7 @@ class JobFeedTabsWidget : FrameLayout {
     private fun getStaticImage(): Int {
         return when (
             JobFeedTabId.values().find {
-                it.id == input?.tabId
+                it.id == input?.id
             }
         ) {
             JobFeedTabId.JOBS_FOR_YOU -> R.drawable.jobs_for_you_selected

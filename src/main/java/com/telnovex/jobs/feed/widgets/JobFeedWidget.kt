@@ -16,7 +16,18 @@ import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerAdapter
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerView
 import com.telnovex.commonsui.easyrecyclerview.EasyViewPortTracker
 import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
+import com.telnovex.entities.models.common.model.entities.Group
 import com.telnovex.entities.models.common.model.entities.Job
+import com.telnovex.entities.models.common.model.entities.Post
+import com.telnovex.entities.models.common.model.jobs.SectionSort
+import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.Location
+import com.telnovex.entities.models.app.features.marketplace.search.PopularJobTerm
+import com.telnovex.entities.models.app.features.marketplace.search.SearchType
+import com.telnovex.entities.models.app.features.marketplace.search.req.SuggestionObj
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
+import com.telnovex.entities.models.common.model.jobs.jobfeed.ModuleCta
+import com.telnovex.entities.models.common.model.jobs.jobfeed.UnifiedJobCity
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobCollectionTerminationCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.CommunityFeed
 import com.telnovex.entities.models.common.model.jobs.jobfeed.FloatingModuleSkeletonCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedBannerCardItem
@@ -24,7 +35,9 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCarousalLoadingCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCarouselCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollection
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollectionCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollectionSectionsCompact
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedContestCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedContestCollection
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedEmptyJob
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedErrorCard
@@ -33,6 +46,7 @@ import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedFooter
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedFooterV2
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedLoadingCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionDivider
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionCompactCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionHeader
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedTextView
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedViewAllHeader
@@ -112,7 +126,7 @@ class JobFeedWidget : FrameLayout {
      * in this class clears the set, so a job equal to one seen earlier stays unreported for the
      * life of the widget.
      */
-    private val alreadyBoundJobs: HashSet<Job> = hashSetOf()
+    internal val alreadyBoundJobs: HashSet<Job> = hashSetOf()
 
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
@@ -127,48 +141,48 @@ class JobFeedWidget : FrameLayout {
             recyclerView.submitList(value)
         }
 
-    private val childRecycledViewPool = RecyclerView.RecycledViewPool()
-    private lateinit var viewPortTracker: EasyViewPortTracker
-    var campaignClickListener: (Any?) -> Unit = {}
-    var bannerItemShown: (Any?, Any?) -> Unit = { _, _ -> }
-    var bannerItemClickListener: (Any?, Any?) -> Unit = { _, _ -> }
-    var jobCardClickListener: (Any?) -> Unit = {}
-    var onCompactCollectionClick: (Any?, Any?) -> Unit = { _, _ -> }
-    var onCrossButtonClick: (Any?) -> Unit = {}
-    var jobCollectionClickListener: (Any?, Any?) -> Unit = { _, _ -> }
-    var sectionSortClickListener: (Any?) -> Unit = {}
-    var onReadyToShowCoachMarkListener: (Any?, Any?) -> Unit = { _, _ -> }
-    var onReadyToShowLocationCoachMarkListener: (Any?, Any?) -> Unit = { _, _ -> }
-    var citySelectListener: (Boolean) -> Unit = {}
-    var locationSelectListener: (String) -> Unit = {}
+    internal val childRecycledViewPool = RecyclerView.RecycledViewPool()
+    internal lateinit var viewPortTracker: EasyViewPortTracker
+    var campaignClickListener: (String?) -> Unit = {}
+    var bannerItemShown: (Any, String?) -> Unit = { _, _ -> }
+    var bannerItemClickListener: (Any, String?) -> Unit = { _, _ -> }
+    var jobCardClickListener: (JobFeedCard) -> Unit = {}
+    var onCompactCollectionClick: (JobFeedSectionCompactCard, JobFeedCollectionSectionsCompact) -> Unit = { _, _ -> }
+    var onCrossButtonClick: (JobFeedCollectionSectionsCompact) -> Unit = {}
+    var jobCollectionClickListener: (JobFeedCollectionCard, JobFeedCollection) -> Unit = { _, _ -> }
+    var sectionSortClickListener: (List<SectionSort>?) -> Unit = {}
+    var onReadyToShowCoachMarkListener: (View, String?) -> Unit = { _, _ -> }
+    var onReadyToShowLocationCoachMarkListener: (View, String?) -> Unit = { _, _ -> }
+    var citySelectListener: (List<UnifiedJobCity>) -> Unit = {}
+    var locationSelectListener: (Location) -> Unit = {}
     var onEmptyJobCtaClick: () -> Unit = {}
     var searchClickListener: () -> Unit = {}
     var loadMoreJobsListener: () -> Unit = {}
     var resetFiltersClickListener: () -> Unit = {}
-    var onRetryButtonClick: (Int) -> Unit = {}
-    var trendingItemClickListener: (String, String, String, List<String>?, String?) -> Unit = { _, _, _, _, _ -> }
+    var onRetryButtonClick: (String?) -> Unit = {}
+    var trendingItemClickListener: (PopularJobTerm, Any?, String, SearchType, String) -> Unit = { _, _, _, _, _ -> }
     var clearFilters: () -> Unit = {}
-    var onViewMoreClick: (Any?) -> Unit = {}
-    var onTerminalCardClickListener: (Any?) -> Unit = {}
-    var unifiedAnalytics: (Any?) -> Unit = {}
-    var unifiedAnalyticsCustom: (Any?) -> Unit = {}
+    var onViewMoreClick: (JobFeedCollection?) -> Unit = {}
+    var onTerminalCardClickListener: (JobCollectionTerminationCard) -> Unit = {}
+    var unifiedAnalytics: (Any) -> Unit = {}
+    var unifiedAnalyticsCustom: (Any) -> Unit = {}
     /**
      * Receives the position, the item at that position, the duration and the seen percentage.
      */
     var viewPortVisibilityChangedListener: (Int, Any, Long, Float) -> Unit = { _, _, _, _ -> }
-    var jobCardBoundListener: (Job) -> Unit = {}
+    var jobCardBoundListener: (JobFeedCard) -> Unit = {}
     var onScrollStateChangedListener: (Int) -> Unit = {}
     var onAllCardsRemovedListener: (Long) -> Unit = {}
-    var readMoreClickListener: (Any?) -> Unit = {}
-    var profileClickListener: (String) -> Unit = {}
+    var readMoreClickListener: (Post?) -> Unit = {}
+    var profileClickListener: (JobFeedFooterV2) -> Unit = {}
     var onExploreClickListener: () -> Unit = {}
-    var onSeeMorePostsClickListener: (JobFeedContestCollection) -> Unit = {}
-    var feedCarousalAnalyticsListener: (Any?, Any?) -> Unit = { _, _ -> }
-    var onContestCardClickListner: (Any?, Any?) -> Unit = { _, _ -> }
+    var onSeeMorePostsClickListener: (Int) -> Unit = {}
+    var feedCarousalAnalyticsListener: (Int, Group?) -> Unit = { _, _ -> }
+    var onContestCardClickListner: (JobFeedContestCard, JobFeedContestCollection) -> Unit = { _, _ -> }
     var onContestViewAllClick: () -> Unit = {}
-    var searchSuggestClick: (String, String, String, String) -> Unit = { _, _, _, _ -> }
-    var onModuleDataRequest: (Any?, Any?, Any?) -> Unit = { _, _, _ -> }
-    var onModuleCtaClick: (JobFeedCollection) -> Unit = {}
+    var searchSuggestClick: (String, String?, Boolean?, SuggestionObj?) -> Unit = { _, _, _, _ -> }
+    var onModuleDataRequest: (String, String, Int) -> Unit = { _, _, _ -> }
+    var onModuleCtaClick: (ModuleCta?) -> Unit = {}
 
     /**
      * Always false; it is passed to the sticky-header layout manager below.
@@ -183,11 +197,7 @@ class JobFeedWidget : FrameLayout {
      */
     init {
         // Notifies the bound listener only the first time a job card is bound
-        val onJobCardBound = { job: Job ->
-            if (alreadyBoundJobs.add(job)) {
-                jobCardBoundListener(job)
-            }
-        }
+        val onJobCardBound = onJobCardBound()
         recyclerView = EasyRecyclerView(context).apply {
             layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
             // Vertical and not reversed. Change animations are turned off next, so an item updated
@@ -237,35 +247,43 @@ class JobFeedWidget : FrameLayout {
                 isSticky = true,
                 inputClass = JobFeedFilterPanelSection::class,
                 viewHolderClass = FilterPanelViewHolder::class,
-                createFn = { parent -> FilterPanelViewHolder.create(parent, filterListener) }
+                createFn = { parent -> FilterPanelViewHolder.create(parent, viewModelStoreOwner, filterListener, imageLoader) }
             )
 
             map(
                 inputClass = JobFeedCard::class,
                 viewHolderClass = JobCardViewHolder::class,
                 diffCallback = JobFeedCardDiffer(),
-                createFn = { parent -> JobCardViewHolder.create(parent, jobCardClickListener, onJobCardBound) }
+                createFn = { parent -> JobCardViewHolder.create(parent, jobCardClickListener, onJobCardBound, EmptyJobCardListener, imageLoader, isFromSearch) }
             )
 
             map(
                 inputClass = JobFeedCollection::class,
                 viewHolderClass = FloatingModuleViewHolder::class,
                 diffCallback = JobFeedFloatingModuleDiffer(),
-                createFn = { parent -> FloatingModuleViewHolder.create(parent, onCompactCollectionClick, onJobCardBound) }
+                createFn = JobFeedWidgetFloatingModuleFactory(this@JobFeedWidget, onJobCardBound)
             )
 
             map(
                 inputClass = JobFeedCollectionSectionsCompact::class,
                 viewHolderClass = FloatingModuleCompactViewHolder::class,
                 diffCallback = JobFeedCompactCollectionDiff(),
-                createFn = { parent -> FloatingModuleCompactViewHolder.create(parent, onCompactCollectionClick) }
+                createFn = JobFeedWidgetFloatingCompactFactory(this@JobFeedWidget)
             )
 
             map(
                 inputClass = JobFeedContestCollection::class,
                 viewHolderClass = FloatingContestModuleViewHolder::class,
                 diffCallback = JobFeedContestFloatingModuleDiffer(),
-                createFn = { parent -> FloatingContestModuleViewHolder.create(parent, onModuleCtaClick) }
+                createFn = { parent ->
+                    FloatingContestModuleViewHolder.create(
+                        parent,
+                        imageLoader, childRecycledViewPool,
+                        viewPortTracker, unifiedAnalyticsCustom,
+                        onContestCardClickListner,
+                        onContestViewAllClick
+                    )
+                }
             )
 
             map(
@@ -274,8 +292,7 @@ class JobFeedWidget : FrameLayout {
                 createFn = { parent ->
                     ProfileCarousalViewHolder.create(
                         parent,
-                        profileCarousalWidgetListener,
-                        feedCarousalAnalyticsListener
+                        profileCarousalWidgetListener
                     )
                 }
             )
@@ -284,33 +301,47 @@ class JobFeedWidget : FrameLayout {
                 inputClass = JobFeedSectionHeader::class,
                 viewHolderClass = DefaultLocationHeaderViewHolder::class,
                 diffCallback = JobFeedSectionHeaderDiffer(),
-                createFn = { parent -> DefaultLocationHeaderViewHolder.create(parent, sectionSortClickListener) }
+                createFn = { parent ->
+                    DefaultLocationHeaderViewHolder.create(
+                        parent,
+                        locationSelectListener,
+                        onReadyToShowLocationCoachMarkListener
+                    )
+                }
             )
 
             map(
                 inputClass = SearchSectionHeader::class,
                 viewHolderClass = SearchSectionHeaderViewHolder::class,
                 diffCallback = SearchSectionHeaderDiffer(),
-                createFn = { parent -> SearchSectionHeaderViewHolder.create(parent, locationSelectListener) }
+                createFn = { parent ->
+                    SearchSectionHeaderViewHolder.create(
+                        parent,
+                        sectionSortClickListener,
+                        locationSelectListener,
+                        citySelectListener,
+                        onReadyToShowCoachMarkListener
+                    )
+                }
             )
 
             map(
                 inputClass = JobFeedViewAllHeader::class,
                 viewHolderClass = ViewAllHeaderViewHolder::class,
                 diffCallback = JobFeedViewAllSectionHeaderDiffer(),
-                createFn = { parent -> ViewAllHeaderViewHolder.create(parent, onViewMoreClick) }
+                createFn = { parent -> ViewAllHeaderViewHolder.create(parent, sectionSortClickListener) }
             )
 
             // Footer clicks go to the same listener as job card clicks.
             map(
                 inputClass = JobFeedFooter::class,
                 viewHolderClass = FooterViewHolder::class,
-                createFn = { parent -> FooterViewHolder.create(parent, jobCardClickListener) }
+                createFn = { parent -> FooterViewHolder.create(parent, searchClickListener) }
             )
             map(
                 inputClass = JobFeedFooterV2::class,
                 viewHolderClass = FooterViewHolderV2::class,
-                createFn = { parent -> FooterViewHolderV2.create(parent, onTerminalCardClickListener) }
+                createFn = { parent -> FooterViewHolderV2.create(parent, imageLoader, profileClickListener) }
             )
 
             map(
@@ -335,7 +366,7 @@ class JobFeedWidget : FrameLayout {
                 inputClass = JobFeedEmptyJob::class,
                 viewHolderClass = ZeroJobsCardWidgetViewHolder::class,
                 createFn = { parent ->
-                    ZeroJobsCardWidgetViewHolder.create(parent, onEmptyJobCtaClick, onSeeMorePostsClickListener)
+                    ZeroJobsCardWidgetViewHolder.create(parent, resetFiltersClickListener, onEmptyJobCtaClick, unifiedAnalyticsCustom)
                 }
             )
 
@@ -345,9 +376,11 @@ class JobFeedWidget : FrameLayout {
                 createFn = { parent ->
                     ZeroSearchResultViewHolder.create(
                         parent,
-                        searchClickListener,
                         resetFiltersClickListener,
-                        searchSuggestClick
+                        onEmptyJobCtaClick,
+                        imageLoader,
+                        trendingItemClickListener,
+                        clearFilters
                     )
                 }
             )
@@ -360,7 +393,7 @@ class JobFeedWidget : FrameLayout {
             map(
                 inputClass = SearchResultSectionHeader::class,
                 viewHolderClass = SearchResultHeaderViewHolder::class,
-                createFn = { parent -> SearchResultHeaderViewHolder.create(parent, clearFilters) }
+                createFn = { parent -> SearchResultHeaderViewHolder.create(parent, sectionSortClickListener, citySelectListener) }
             )
 
             map(
@@ -386,7 +419,7 @@ class JobFeedWidget : FrameLayout {
             spacing(FloatingContestModuleViewHolder::class, JobCardViewHolder::class, UiDimen.Px(0))
             spacing(SectionDividerViewHolder::class, UiDimen.Px(0), UiDimen.Px(0))
             spacing(FloatingContestModuleViewHolder::class, UiDimen.Px(0), UiDimen.Px(0))
-            spacing(FooterViewHolder::class, UiDimen.Px(0), bottom = UiDimen.Px(0))
+            spacing(FooterViewHolder::class, UiDimen.Px(0), lastItemParentSpacing = UiDimen.Px(0))
             spacing(FooterViewHolderV2::class, UiDimen.Px(0), UiDimen.Px(0), UiDimen.Px(0))
             spacing(FloatingModuleViewHolder::class, UiDimen.Px(0), UiDimen.Px(0), UiDimen.Px(0))
             spacing(FloatingModuleCompactViewHolder::class, UiDimen.Px(0), UiDimen.Px(0))
@@ -419,11 +452,6 @@ class JobFeedWidget : FrameLayout {
                     viewPortVisibilityChangedListener(position, data, duration, seenPercent)
                 }
             }}
-            // Both coach mark listeners get the same view and position, in this order.
-            viewPortTracker.viewportCompletelyVisibleListener = { view, position ->
-                onReadyToShowCoachMarkListener(view, position)
-                onReadyToShowLocationCoachMarkListener(view, position)
-            }
         }
         addView(recyclerView)
     }

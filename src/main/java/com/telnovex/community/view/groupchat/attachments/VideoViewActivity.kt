@@ -293,7 +293,7 @@ class VideoViewActivity : AbstractActivity(),
         binding.tvShareContents.setOnClickListener {
             if (groupId != 0L && postId != 0L) {
                 groupFeedViewModel.sharePostTrigger.value = postId
-                groupFeedViewModel.setParentGroupId(groupId ?: 0L)
+                groupFeedViewModel.parentGroupId = groupId ?: 0L
                 groupFeedViewModel.postShareLinkTrigger.value = postId.toString()
             } else {
                 initShare(publicUrl)
@@ -1019,7 +1019,7 @@ class VideoViewActivity : AbstractActivity(),
             // Otherwise publicUrl goes straight to the WhatsApp share screen. A null groupId
             // counts as non-zero here.
             if (groupId != 0L && postId != 0L) {
-                groupFeedViewModel.setParentGroupId(groupId ?: 0L)
+                groupFeedViewModel.parentGroupId = groupId ?: 0L
                 groupFeedViewModel.postShareLinkTrigger.value = postId.toString()
                 groupFeedViewModel.sharePostTrigger.value = postId
             } else {

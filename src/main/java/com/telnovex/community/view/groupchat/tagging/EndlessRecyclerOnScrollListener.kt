@@ -25,7 +25,7 @@ abstract class EndlessRecyclerOnScrollListener : RecyclerView.OnScrollListener {
     constructor(layoutManager: RecyclerView.LayoutManager?) {
         mLayoutManager = layoutManager
 
-        setLayoutManager(layoutManager)
+        this.layoutManager = layoutManager
     }
     private var mLayoutManager: RecyclerView.LayoutManager? = null
     private var isUseGridLayoutManager = false
@@ -108,7 +108,9 @@ abstract class EndlessRecyclerOnScrollListener : RecyclerView.OnScrollListener {
         }
     }
 
-    fun setLayoutManager(mLayoutManager: RecyclerView.LayoutManager?) {
+    var layoutManager: RecyclerView.LayoutManager?
+        get() = mLayoutManager
+        set(mLayoutManager) {
         this.mLayoutManager = mLayoutManager
         if (mLayoutManager is LinearLayoutManager) {
             isUseLinearLayoutManager = true

@@ -358,7 +358,7 @@ class JobFeedCarouselBannerWidget : FrameLayout, DefaultLifecycleObserver {
                         UiImage.RemoteImage(banner)
                     },
                     title = it.title,
-                    subTitle = it.subtitle,
+                    subtitle = it.subtitle,
                     description = it.description,
                     action = it.action,
                     startTime = it.startTime,
@@ -375,7 +375,7 @@ class JobFeedCarouselBannerWidget : FrameLayout, DefaultLifecycleObserver {
                 )
 
                 is JobFeedBannerCardItem -> CarouselBannerWithImage(
-                    UiImage.RemoteImage(it.url, R.drawable.banner_background),
+                    UiImage.RemoteImage(it.getUrl(), R.drawable.banner_background),
 
                     it.id,
                     onClickListener,

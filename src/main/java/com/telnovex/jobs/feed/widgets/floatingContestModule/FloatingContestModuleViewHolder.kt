@@ -27,7 +27,7 @@ class FloatingContestModuleViewHolder(
     private val widget: FloatingContestModuleWidget,
     private val imageLoader: ImageLoader,
     private var unifiedAnalyticsCustom: (child: Any) -> Unit = {},
-    private var onContestCardClickListner: (JobFeedSectionType, JobFeedContestCollection) -> Unit,
+    private var onContestCardClickListner: (JobFeedContestCard, JobFeedContestCollection) -> Unit,
     private var onContestViewAllClick: () -> Unit,
 ) : EasyViewHolder<JobFeedContestCollection>(widget) {
 
@@ -41,7 +41,7 @@ class FloatingContestModuleViewHolder(
             recycledViewPool: RecyclerView.RecycledViewPool,
             viewPortTracker: EasyViewPortTracker,
             unifiedAnalyticsCustom: (child: Any) -> Unit = {},
-            onContestCardClickListner: (JobFeedSectionType, JobFeedContestCollection) -> Unit,
+            onContestCardClickListner: (JobFeedContestCard, JobFeedContestCollection) -> Unit,
             onContestViewAllClick: () -> Unit
         ): FloatingContestModuleViewHolder {
             val context = parent.context
@@ -80,22 +80,22 @@ class FloatingContestModuleViewHolder(
 
         return FloatingContestModuleInput(
             id = collection.id,
-            contestCollectionCards = collection.children?.mapNotNull { mapInput(it) } ?: emptyList(),
+            cards = collection.children?.mapNotNull { mapInput(it) } ?: emptyList(),
             title = collection.title ?: "",
-            subText = collection.subtitle ?: "",
-            backgroundColor = UiColor.Constant(collection.backgroundColour.ifNullOrEmpty { "#FFFFFF" } ?: "#FFFFFF"),
-            titleTextColor = UiColor.Constant(collection.textColour.ifNullOrEmpty { "#000000" } ?: "#000000"),
+            subTitle = collection.subtitle ?: "",
+            backgroundColour = UiColor.Constant(collection.backgroundColour.ifNullOrEmpty { "#FFFFFF" } ?: "#FFFFFF"),
+            textColour = UiColor.Constant(collection.textColour.ifNullOrEmpty { "#000000" } ?: "#000000"),
             viewAllText = collection.viewAllText ?: "View all",
             viewAllTextColor = UiColor.Constant(collection.viewAllTextColor ?: "#1C9273"),
-            isViewAllPresent = collection.isViewAllPresent ?: false,
-            onViewAll = {
+            viewAll = collection.isViewAllPresent ?: false,
+            onClickListener = {
                 saveScrollState()
                 onContestViewAllClick()
             },
-            scrollState = getState()["FloatingModule|${collection.id}"] as? Parcelable,
+            recyclerState = getState()["FloatingModule|${collection.id}"] as? Parcelable,
             saveScrollState = ::saveScrollState,
-            showShadow = true,
-            backgroundShadowColor = UiColor.Constant("#1C9273"),
+            isDividerEnabled = true,
+            sliderColor = UiColor.Constant("#1C9273"),
             moduleImage = UiImage.RemoteImage(collection.moduleImageUrl)
         )
     }
@@ -107,33 +107,33 @@ class FloatingContestModuleViewHolder(
                 ContestCollectionCardInput(
                     id = type.id.orEmpty(),
                     title = type.title.orEmpty(),
-                    logo = UiImage.RemoteImage(
+                    logoUrl = UiImage.RemoteImage(
                         url = Utils.appendWebPQueryParam(type.companyLogo),
-                        dataSourceHash = Utils.appendWebPQueryParam(type.defaultUrl),
-                        errorImageRes = R.drawable.contest_company_logo
+                        fallbackUrl = Utils.appendWebPQueryParam(type.defaultUrl),
+                        placeHolder = R.drawable.contest_company_logo
                     ),
-                    image = UiImage.RemoteImage(
+                    bannerImageUrl = UiImage.RemoteImage(
                         url = Utils.appendWebPQueryParam(type.bannerImageUrl),
-                        dataSourceHash = Utils.appendWebPQueryParam(type.defaultUrl),
-                        errorImageRes = R.drawable.contest_broken_banner
+                        fallbackUrl = Utils.appendWebPQueryParam(type.defaultUrl),
+                        placeHolder = R.drawable.contest_broken_banner
                     ),
                     highlights = type.contestCollectionCardHighlight?.map { item ->
                         ContestCollectionCardHighlightItem(
                             UiImage.RemoteImage(
                                 url = Utils.appendWebPQueryParam(item.imageUrl),
-                                dataSourceHash = Utils.appendWebPQueryParam(item.imageUrl)
+                                fallbackUrl = Utils.appendWebPQueryParam(item.imageUrl)
                             ),
                             title = item.title,
                             description = item.description,
                             imageLoader = imageLoader
                         )
                     },
-                    backgroundColor = UiColor.Constant(
+                    primaryColor = UiColor.Constant(
                         type.primaryColor?.ifNullOrEmpty { "#000000" } ?: "#000000"
                     ),
-                    titleTextColor = UiColor.Constant(type.secondaryColor?.ifNullOrEmpty { "#FFFFFF" } ?: "#FFFFFF"),
+                    secondaryColor = UiColor.Constant(type.secondaryColor?.ifNullOrEmpty { "#FFFFFF" } ?: "#FFFFFF"),
                     imageLoader = imageLoader,
-                    onActionButtonClick = {
+                    onClickListener = {
                         data?.let {
                             // Reads data at click time, so it passes whichever collection is bound
                             // when the click happens.
@@ -159,6 +159,6 @@ class FloatingContestModuleViewHolder(
     // so scroll positions of different collections do not overwrite each other.
     private fun saveScrollState() {
         val state = getState()
-        state["FloatingModule|${widget.input?.id}"] = widget.recyclerState
+        (state as MutableMap<String, Parcelable?>)["FloatingModule|${widget.input?.id}"] = widget.recyclerState
     }
 }

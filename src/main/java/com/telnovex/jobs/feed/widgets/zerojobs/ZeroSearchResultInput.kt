@@ -1,5 +1,7 @@
 package com.telnovex.jobs.feed.widgets.zerojobs
 
+import com.telnovex.entities.models.app.features.marketplace.search.PopularJobTerm
+import com.telnovex.entities.models.app.features.marketplace.search.SearchType
 import com.telnovex.entities.models.app.features.marketplace.search.TermsGroup
 import coil.ImageLoader
 
@@ -12,7 +14,7 @@ data class ZeroSearchResultInput(
     val imageUrl: String?,
     val recentPopularTermsResp: List<TermsGroup>? = null,
     val imageLoader: ImageLoader? = null,
-    val trendingItemClickListener: (String?, String?, String?, String?, Boolean)-> Unit,
+    val trendingItemClickListener: (PopularJobTerm, Any?, String, SearchType, String)-> Unit,
 
     val filtersAdded: Boolean = false,
     val clearFiltersClickListener: () -> Unit,

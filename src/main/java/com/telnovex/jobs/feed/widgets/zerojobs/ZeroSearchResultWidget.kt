@@ -27,7 +27,7 @@ class ZeroSearchResultWidget : FrameLayout {
         private set
 
     private lateinit var binding: LayoutZeroSearchResultWidgetBinding
-    private var trendingItemClickListener: Function5<PopularJobTerm?, Any?, String?, SearchType, String, Unit>? = null
+    private var trendingItemClickListener: Function5<PopularJobTerm, Any?, String, SearchType, String, Unit>? = null
     private var clearFiltersClickListener: Function0<Unit>? = null
 
     constructor(context: Context) : super(context) {
@@ -102,10 +102,10 @@ class ZeroSearchResultWidget : FrameLayout {
                                 null,
                                 title,
                                 null,
-                                popularTerms = it,
-                                maxPopularTerms = maxItems,
-                                popularTermClickListener = { term -> onJobTermClicked(term, null, "Trending", SearchType.DEFAULT) },
-                                showAllTermsClickListener = { }
+                                terms = it,
+                                minLines = maxItems,
+                                termClickListener = { term -> onJobTermClicked(term, null, "Trending", SearchType.DEFAULT) },
+                                expandToggleClickListener = { }
                             )
                         }
                     }
@@ -113,7 +113,7 @@ class ZeroSearchResultWidget : FrameLayout {
         }
     }
 
-    private fun onJobTermClicked(term: PopularJobTerm?, id: Any? = null, label: String, type: SearchType) {
+    private fun onJobTermClicked(term: PopularJobTerm, id: Any? = null, label: String, type: SearchType) {
         // The ZSR screen name is always added as the fifth argument for tracking.
         trendingItemClickListener?.invoke(term, id, label, type, TrackerConstants.EventProperties.ZSR_SCREEN.value)
     }

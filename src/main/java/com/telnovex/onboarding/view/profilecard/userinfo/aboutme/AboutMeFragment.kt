@@ -689,7 +689,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                     }
                 }
                 NavigationTypeEnum.EMAIL_VERIFICATION.name -> {
-                    if (aboutUserData?.let { !isEmailVerified(it) } == true) {
+                    if (aboutUserData?.let { !it.isEmailVerified() } == true) {
                         if (aboutUserData?.contactInfo?.email.isNullOrEmpty()) {
                             onAddEmailClick("deeplink")
                         } else {
@@ -882,8 +882,8 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                     userProfileAnalytics.trackEventOnly(UserProfileEvents.EDIT_PERSONAL_DETAILS_CLICKED)
                     val startForProfileEditIntent = ProfileEditActivity.getIntent(
                         context = ctx,
-                        fragmentSection = 1,
-                        phoneNo = userProfileViewModel.aggregatedUserData?.oldProfile?.phoneNumber
+                        screenType = 1,
+                        mobileNo = userProfileViewModel.aggregatedUserData?.oldProfile?.phoneNumber
                     )
                     editProfileBinder.launch(startForProfileEditIntent)
                 }
@@ -923,7 +923,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                 // document typed "A" and assets ["B", "C"] give "A · B · C".
                 aboutUserData?.documents?.forEach {
                     docAsset = if (docAsset.isEmpty()) {
-                        it.value.typeName
+                        it.value.typeName.orEmpty()
                     } else {
                         "$docAsset · ${it.value.typeName}"
                     }
@@ -942,7 +942,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                     context?.let {
                         val startForProfileEditIntent = ProfileEditActivity.getIntent(
                             context = it,
-                            fragmentSection = 15,
+                            screenType = 15,
                             source = "profile"
                         )
                         editProfileBinder.launch(startForProfileEditIntent)
@@ -1352,7 +1352,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                                     R.string.about_me_add,
                                     getString(R.string.title_language).lowercase(Locale.ROOT)
                                 ),
-                                primaryCTAClicked = {
+                                callback = {
                                     userProfileAnalytics.trackEventOnly(UserProfileEvents.ADD_LANGUAGES_KNOWN_WIDGET_CLICKED)
                                     onEditLanguagesV2Click()
                                 }
@@ -1379,7 +1379,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                         btnEditLanguage.gone()
                     }
                     rvLanguage.apply {
-                        setData(mapLanguagesToExpandItem(languageList))
+                        setData(languageList.mapLanguagesToExpandItem())
                         show()
                     }
                 }
@@ -1510,17 +1510,17 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                     // Logged with false when the empty state is shown and with true when its
                     // action is tapped.
                     userProfileAnalytics.professionalDetailsAddExperience(
-                        false, source = "self_profile"
+                        false, screen = "self_profile"
                     )
                     binding.incProfessionalDetails.viewEmptyExperience.setData(
-                        title = getString(R.string.no_experience_added),
-                        subtitle = String.format(
+                        defaultMessage = getString(R.string.no_experience_added),
+                        ctaText = String.format(
                             getString(R.string.about_me_add),
                             getString(R.string.about_me_experience).lowercase()
                         )
                     ) {
                         userProfileAnalytics.professionalDetailsAddExperience(
-                            true, source = "self_profile"
+                            true, screen = "self_profile"
                         )
                         onAddExperienceClick("self_profile")
                     }
@@ -1568,7 +1568,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                     ivArrowTye.visibility = if (isSelfUser) VISIBLE else GONE
                 } else {
                     tvExperienceLabel.text = getString(R.string.total_experience_label)
-                    val experienceString = it.getYearsOfExperienceString(remoteConfig)
+                    val experienceString = getYearsOfExperienceString(it, remoteConfig)
 
                     // The lambda ends in an assignment and yields Unit, so the run branch below
                     // runs only when experienceString is null.
@@ -1626,7 +1626,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
 
                         btnAddExperienceYears.handleVisibility(isSelfUser)
                         btnAddExperienceYears.setOnClickListener { view ->
-                            onAddYearsClick(view)
+                            onAddYearsOfExperienceClick()
                         }
                         tvExperienceLabel.gone()
                         tvExperienceLevel.gone()
@@ -1639,7 +1639,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                             llNoticePeriod.show()
                             if (isSelfUser) {
                                 llNoticePeriod.setOnClickListener { view ->
-                                    onNoticePeriodClick(view)
+                                    onNoticePeriodClick()
                                 }
                             }
                             ivArrowNp.visibility = if (isSelfUser) VISIBLE else GONE
@@ -1658,7 +1658,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                             groupSalary.gone()
                             btnAddSalary.show()
                             btnAddSalary.setOnClickListener { view ->
-                                onAddSalaryClick(view)
+                                onAddSalaryClick()
                             }
                         } else {
                             groupSalary.show()
@@ -1666,7 +1666,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                             tvOnlyVisibleSalary.show()
                             if (isSelfUser) {
                                 llCurrentMonthlySalary.setOnClickListener { view ->
-                                    onSalaryClick(view)
+                                    onCurrentSalaryClick()
                                 }
                             }
                             ivSalaryArrow.visibility = if (isSelfUser) VISIBLE else GONE
@@ -1679,7 +1679,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                     }
                 }
                 btnAddExperience.setOnClickListener { view ->
-                    onAddExperienceButtonClick(view)
+                    onAddExperienceClick()
                 }
                 if (isSelfUser) {
                     llHighestEducation.setOnClickListener { view ->
@@ -1687,7 +1687,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                     }
                 }
                 btnAddEducation.setOnClickListener { view ->
-                    onAddEducationClick(view)
+                    onAddEducationClick()
                 }
             }
         }
@@ -1764,9 +1764,9 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             if (isResumeUploaded || aboutUserData?.resume != null) {
                 showResumeUploadeView()
                 resumeUploadAnalytics.sendResumeWidgetShownEvent(
-                    fragmentName = "AboutMeFragment",
+                    source = "AboutMeFragment",
                     screen = TrackerConstants.EventProperties.PROFILE.value,
-                    isResumeUploaded = "yes"
+                    resumeAlreadyPresent = "yes"
                 )
 
                 // The date label is set only when uploadedAt exists and converts; otherwise it is
@@ -1782,9 +1782,9 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                 }
             } else {
                 resumeUploadAnalytics.sendResumeWidgetShownEvent(
-                    fragmentName = "AboutMeFragment",
+                    source = "AboutMeFragment",
                     screen = TrackerConstants.EventProperties.PROFILE.value,
-                    isResumeUploaded = "no"
+                    resumeAlreadyPresent = "no"
                 )
                 showNoResumeView()
             }
@@ -1873,7 +1873,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                     show()
                     setData(skills)
                 }
-                getBadgeList(aboutUserData).size
+                aboutUserData.getBadgeList().size
                 viewEmptySkills.gone()
             }
         }
@@ -1979,7 +1979,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             editProfileBinder.launch(
                 ProfileEditActivity.getIntent(
                     context = it,
-                    screenId = 4,
+                    screenType = 4,
                     source = source
                 )
             )
@@ -1991,7 +1991,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             editProfileBinder.launch(
                 ProfileEditActivity.getIntent(
                     context = it,
-                    screenId = 14
+                    screenType = 14
                 )
             )
             userProfileAnalytics.trackEventWithSource(
@@ -2067,7 +2067,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             editProfileBinder.launch(
                 ProfileEditActivity.getIntent(
                     context = it,
-                    screenId = 3
+                    screenType = 3
                 )
             )
         }
@@ -2085,7 +2085,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             editProfileBinder.launch(
                 ProfileEditActivity.getIntent(
                     context = it,
-                    screenId = 26,
+                    screenType = 26,
                     source = source,
                     resumeToken = resumeToken,
                     cuId = cuId,
@@ -2121,7 +2121,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             editProfileBinder.launch(
                 ProfileEditActivity.getIntent(
                     context = it,
-                    screenId = 9
+                    screenType = 9
                 )
             )
         }
@@ -2159,7 +2159,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             // The source is "nudge" whenever nudge metadata is passed, otherwise "about_me".
             val editIntent = ProfileEditActivity.getIntentToEditYearsOfExp(
                 context = it,
-                isEditYearsOfExp = isEditYearsOfExp,
+                isEditFlow = isEditYearsOfExp,
                 isNudgeFlow = isNudgeFlow,
                 source = if (updateExperienceNudgeMetaData != null) "nudge" else "about_me"
             ).apply {
@@ -2182,7 +2182,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             editProfileBinder.launch(
                 ProfileEditActivity.getLanguageAddIntent(
                     context = it,
-                    languageList = aboutUserData?.languages?.toTypedArray()
+                    languages = aboutUserData?.languages?.toTypedArray()
                 )
             )
         }
@@ -2208,8 +2208,8 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             editProfileBinder.launch(
                 ProfileEditActivity.getLanguageEditIntent(
                     context = it,
-                    languageItem = language,
-                    languageList = aboutUserData?.languages?.toTypedArray()
+                    language = language,
+                    languages = aboutUserData?.languages?.toTypedArray()
                 )
             )
         }
@@ -2221,8 +2221,8 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             editProfileBinder.launch(
                 ProfileEditActivity.getAddLanguageV2Intent(
                     context = it,
-                    nationality = 10,
-                    languageList = aboutUserData?.languages?.toTypedArray()
+                    screenType = 10,
+                    languages = aboutUserData?.languages?.toTypedArray()
                 )
             )
         }
@@ -2238,7 +2238,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
         }
     }
 
-    private fun onEditEmailClick(email: String, status: String, source: String) {
+    private fun onEditEmailClick(email: String?, status: String?, source: String) {
         context?.let {
             // Only the exact status "verified" counts as verified. Any other value, including a
             // different case, is treated as unverified.
@@ -2351,7 +2351,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                 "AboutMeFragment",
                 TrackerConstants.EventProperties.PROFILE.value
             )
-            resumeUploadBehaviour.onUploadResumeClick(it, view, aboutUserData?.fullName)
+            resumeUploadBehaviour.onUploadResumeClick(it, view ?: "about_me", aboutUserData?.fullName)
             // The opened screen slides in from below, and 0 gives the current screen no exit
             // animation.
             activity?.overridePendingTransition(com.telnovex.common.R.anim.slide_in_up, 0)
@@ -2406,9 +2406,9 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
         context?.let {
             editProfileBinder.launch(
                 ProfileEditActivity.getPreviousIndustryIntent(
-                    sourceContext = it,
-                    isIndustryCopyInPreviousStrings = isSelfUser,
-                    industryList = aboutUserData?.industryExperience,
+                    context = it,
+                    isSelfProfile = isSelfUser,
+                    previousIndustryList = aboutUserData?.industryExperience,
                     userId = aboutUserData?.id.orEmpty()
                 )
             )
@@ -2849,7 +2849,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                         initJobRoles(jobTypesV2List)
                         commonAnalyticsProperties.track("preferred_role_type_screen_shown")
                     } else {
-                        initJobDepartment(jobDepartments = resource.data?.jobTypes as? ArrayList<DepartmentItem>)
+                        initJobDepartment(departments = resource.data?.jobTypes as? ArrayList<DepartmentItem>)
                     }
                 }
             }
@@ -2939,7 +2939,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                 Status.SUCCESS_API -> {
                     resource.data?.let { uploadInfo ->
                         blockLanguageEvaluation = false
-                        startAudioEvaluation(uploadInfo = uploadInfo)
+                        startAudioEvaluation(languageProfileItem = uploadInfo)
                     }
                 }
                 Status.ERROR -> {
@@ -2970,8 +2970,8 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                         aboutMeViewModel.updateJobLocationAndPrefs = false
                     }
                     initLocation(
-                        currentLocation = resource.data?.enrichedProfile?.userLocationInfo,
-                        preferredLocation = resource.data?.enrichedPrefs?.jobPreferences?.preferredLocationsV2
+                        hometownTagInfo = resource.data?.enrichedProfile?.userLocationInfo,
+                        preferredLocations = resource.data?.enrichedPrefs?.jobPreferences?.preferredLocationsV2
                     )
                 }
             }
@@ -3048,7 +3048,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                                             if (list.isNullOrEmpty()) {
                                                 launchExpNudgeActivity(metaData)
                                             } else {
-                                                showFresherResumeParseNudge(eventName = "resume_parser_v2_nudge", employementItem = metaData, origin = resumeParserClickedFrom)
+                                                showFresherResumeParseNudge(actionValue = "resume_parser_v2_nudge", metaData = metaData, screenOrigin = resumeParserClickedFrom)
                                             }
                                         }
 
@@ -3285,7 +3285,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
     }
 
     internal fun updateExperienceProfileNudgeAction(action: String?) {
-        profileNudgeViewModel.updateNudgeAction(ProfileNudgeActionInfo(actionValue = action))
+        profileNudgeViewModel.updateNudgeAction(ProfileNudgeActionInfo(action = action))
     }
 
     fun onParsedResumeBannerClicked(resumeParsing: ResumeParsing?) {

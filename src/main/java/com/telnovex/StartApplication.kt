@@ -28,6 +28,30 @@ import com.telnovex.common.util.BuildUtils
 import com.telnovex.common.util.clearSimilarCategoryAddedPref
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.common.di.BaseAppModule
+import com.telnovex.appliedjobs.di.AppliedJobsComponent
+import com.telnovex.appliedjobs.di.AppliedJobsComponentProvider
+import com.telnovex.appliedjobs.di.DaggerAppliedJobsComponent
+import com.telnovex.assessment.di.AssessmentComponent
+import com.telnovex.assessment.di.AssessmentComponentProvider
+import com.telnovex.assessment.di.DaggerAssessmentComponent
+import com.telnovex.audiointro.di.AudioIntroComponent
+import com.telnovex.audiointro.di.AudioIntroComponentProvider
+import com.telnovex.audiointro.di.DaggerAudioIntroComponent
+import com.telnovex.callhr.di.CallHrComponent
+import com.telnovex.callhr.di.CallHrComponentProvider
+import com.telnovex.callhr.di.DaggerCallHrComponent
+import com.telnovex.communityv2.di.CommunityComponent
+import com.telnovex.communityv2.di.CommunityComponentProvider
+import com.telnovex.communityv2.di.DaggerCommunityComponent
+import com.telnovex.jobs.di.DaggerJobFeedComponent
+import com.telnovex.jobs.di.JobFeedComponent
+import com.telnovex.jobs.di.JobFeedComponentProvider
+import com.telnovex.marp.di.DaggerMarpComponent
+import com.telnovex.marp.di.MarpComponent
+import com.telnovex.marp.di.MarpComponentProvider
+import com.telnovex.notification.di.NotificationComponent
+import com.telnovex.notification.di.NotificationComponentProvider
+import com.telnovex.di.AppInjector
 import com.telnovex.di.AppComponent
 import com.telnovex.di.AppComponentProvider
 import com.telnovex.di.AppEntryPoint
@@ -70,7 +94,9 @@ import javax.inject.Inject
 
 @Suppress("TooManyFunctions")
 class StartApplication : Hilt_StartApplication(), Application.ActivityLifecycleCallbacks, CTPushAmpListener,
-    NavigationProvider, TrackingProvider, AppComponentProvider {
+    NavigationProvider, TrackingProvider, AppComponentProvider, AppliedJobsComponentProvider,
+    AssessmentComponentProvider, AudioIntroComponentProvider, CallHrComponentProvider, CommunityComponentProvider,
+    JobFeedComponentProvider, MarpComponentProvider, NotificationComponentProvider {
 
     @Inject
     lateinit var analyticsManager: AnalyticsManager
@@ -141,6 +167,32 @@ class StartApplication : Hilt_StartApplication(), Application.ActivityLifecycleC
 
     override fun provideAppComponent(): AppComponent =
         DaggerAppComponent.builder().baseAppModule(BaseAppModule(this)).build()
+
+    // The feature injectors read their components from here when DependencyInjectionInitializer runs.
+    override fun provideAppliedJobsComponent(): AppliedJobsComponent =
+        DaggerAppliedJobsComponent.builder().baseAppModule(BaseAppModule(this)).build()
+
+    override fun provideAssessmentComponent(): AssessmentComponent =
+        DaggerAssessmentComponent.builder().baseAppModule(BaseAppModule(this)).build()
+
+    override fun provideAudioIntroComponent(): AudioIntroComponent =
+        DaggerAudioIntroComponent.builder().baseAppModule(BaseAppModule(this)).build()
+
+    override fun provideCallHrComponent(): CallHrComponent =
+        DaggerCallHrComponent.builder().baseAppModule(BaseAppModule(this)).build()
+
+    override fun provideCommunityComponent(): CommunityComponent =
+        DaggerCommunityComponent.builder().baseAppModule(BaseAppModule(this)).build()
+
+    override fun provideJobFeedComponent(): JobFeedComponent =
+        DaggerJobFeedComponent.builder().baseAppModule(BaseAppModule(this)).build()
+
+    override fun provideMarpComponent(): MarpComponent =
+        DaggerMarpComponent.builder().baseAppModule(BaseAppModule(this)).build()
+
+    // A subcomponent of the app component, which AppInjector holds by then.
+    override fun provideNotificationComponent(): NotificationComponent =
+        AppInjector.apnaAppComponent.notificationComponent().create()
 
     lateinit var appEntryPoint: AppEntryPoint
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

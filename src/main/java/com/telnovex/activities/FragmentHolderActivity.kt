@@ -93,7 +93,7 @@ class FragmentHolderActivity : AbstractActivity() {
     }
 
     private fun checkForContactSyncMessageTrigger() {
-        val contactSyncToastState = contactSyncStatus.contactSyncToastState
+        val contactSyncToastState = contactSyncStatus.getContactSyncToastState()
         when (contactSyncToastState) {
             ContactSyncStatus.ToastState.PERMISSION_GIVEN_SYNC_TAKING_LONG -> {
                 showContactSyncTakingTooLongToast()
@@ -322,7 +322,7 @@ class FragmentHolderActivity : AbstractActivity() {
 
     private fun showTooltip() {
         // Taps while the tooltip is visible are ignored, so no second show and hide is queued.
-        if (binding.viewToolTip.root.isVisible()) return
+        if (binding.viewToolTip.root.isVisible) return
         binding.viewToolTip.root.show()
         this@FragmentHolderActivity.binding.viewToolTip.root.delayOnLifeCycle(5000) {
             this@FragmentHolderActivity.binding.viewToolTip.root.gone()

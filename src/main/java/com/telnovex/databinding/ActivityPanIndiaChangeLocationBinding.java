@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telnovex.R;
+import com.telnovex.jobs.databinding.LayoutPanIndiaNetworkErrorBinding;
 
 /**
  * Binding for R.layout.activity_pan_india_change_location. A returned instance has every field

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telnovex.R;
-import com.telnovex.jobfeed.widgets.jobcard.SplitTextView;
+import com.telnovex.jobs.feed.widgets.jobcard.SplitTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telnovex.R;
-import com.telnovex.jobfeed.widgets.jobcard.SplitTextView;
+import com.telnovex.jobs.feed.widgets.jobcard.SplitTextView;
 
 /**
  * Binding for item_pan_india_change_location_area_card: a ConstraintLayout root holding the

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 import com.telnovex.R;
-import com.telnovex.jobfeed.widgets.jobcard.SplitTextView;
+import com.telnovex.jobs.feed.widgets.jobcard.SplitTextView;
 
 /**
  * Binding whose root is itself the SplitTextView of item_pan_india_change_location_header. It has

@@ -167,11 +167,11 @@ class CircleConnectorImpl : CircleConnector {
     ) {
         RavenBridge.startConversationActivity(
             context = context,
-            channelId = channelId,
-            peerId = peerId,
-            createNewChannel = true,
+            userId = channelId,
+            name = peerId,
+            isOpenFromConnectSearch = true,
             source = ChatTrackerConstants.Source.NON_SELF_PROFILE,
-            section = ChatTrackerConstants.Section.COMMON_CONNECTION
+            type = ChatTrackerConstants.Section.COMMON_CONNECTION
         )
     }
 }

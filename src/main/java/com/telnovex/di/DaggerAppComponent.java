@@ -10,20 +10,6 @@ import com.telnovex.activities.LanguageSelectionActivity;
 import com.telnovex.activities.LanguageSelectionActivity_MembersInjector;
 import com.telnovex.viralProfile.MakeMyProfileViral;
 import com.telnovex.viralProfile.MakeMyProfileViral_MembersInjector;
-import com.telnovex.activities.skilling.CloseTestDialog;
-import com.telnovex.activities.skilling.CloseTestDialog_MembersInjector;
-import com.telnovex.activities.skilling.MedalAssessmentFragment;
-import com.telnovex.activities.skilling.MedalAssessmentFragment_MembersInjector;
-import com.telnovex.activities.skilling.ResultAssessmentFragment;
-import com.telnovex.activities.skilling.ResultAssessmentFragment_MembersInjector;
-import com.telnovex.activities.skilling.SkillAssessmentActivity;
-import com.telnovex.activities.skilling.SkillAssessmentActivity_MembersInjector;
-import com.telnovex.activities.skilling.SkillQuestionFragment;
-import com.telnovex.activities.skilling.SkillQuestionFragment_MembersInjector;
-import com.telnovex.activities.skilling.SkillingActivity;
-import com.telnovex.activities.skilling.SkillingActivity_MembersInjector;
-import com.telnovex.activities.skilling.WatchSkillingVideoActivity;
-import com.telnovex.activities.skilling.WatchSkillingVideoActivity_MembersInjector;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -52,8 +38,6 @@ import com.telnovex.activities.dashboardV2.DashboardViewModel;
 import com.telnovex.activities.dashboardV2.DashboardViewModel_Factory;
 import com.telnovex.activities.jobs.ExitCategorySelectionDialogFragment;
 import com.telnovex.activities.jobs.ExitCategorySelectionDialogFragment_MembersInjector;
-import com.telnovex.activities.jobs.JobCategoriesActivityV2;
-import com.telnovex.activities.jobs.JobCategoriesActivityV2_MembersInjector;
 import com.telnovex.activities.jobs.JobCategoryFilterViewModelV2;
 import com.telnovex.activities.jobs.JobCategoryFilterViewModelV2_Factory;
 import com.telnovex.activities.rating.RatingActivity;
@@ -173,7 +157,7 @@ import com.telnovex.jobs.analytics.JobAnalyticsProperties;
 import com.telnovex.jobs.completeProfile.CompleteProfileBannerFragment;
 import com.telnovex.jobs.completeProfile.CompleteProfileBannerFragment_MembersInjector;
 import com.telnovex.jobs.di.JobFeedModule;
-import com.telnovex.jobs.di.JobFeedModule_ProvideAnalyticsPropertiesFactory;
+import com.telnovex.jobs.di.JobFeedModule_ProvideJobAnalyticsPropertiesFactory;
 import com.telnovex.jobs.di.JobFeedModule_ProvideJobFilterAnalyticHelperFactory;
 import com.telnovex.jobs.di.JobFeedModule_ProvideJobNavigationFactory;
 import com.telnovex.jobs.di.JobFeedModule_ProvideUnifiedAnalyticsFactory;
@@ -208,6 +192,9 @@ import com.telnovex.jobs.feed.usecase.SaveSocialTicker_Factory;
 import com.telnovex.jobs.feed.usecase.SetBannerImpressionCount_Factory;
 import com.telnovex.jobs.feed.usecase.TransformationChain_Factory;
 import com.telnovex.jobs.feed.usecase.UnifiedFeedUseCase_Factory;
+import dagger.internal.DelegateFactory;
+import com.telnovex.jobs.feed.usecase.FetchDynamicModulesUseCase_Factory;
+import com.telnovex.jobs.feed.usecase.RemoveSectionHeader_Factory;
 import com.telnovex.jobs.feed.usecase.UpdateJobFeedUserActionState_Factory;
 import com.telnovex.jobs.feed.usecase.UpdateProfileCarousal_Factory;
 import com.telnovex.jobs.feed.usecase.UpdateTickerShownStatus_Factory;
@@ -589,7 +576,7 @@ public final class DaggerAppComponent {
         this.circleApiModule = new CircleApiModule();
       }
       if (jobFeedModule == null) {
-        this.jobFeedModule = new JobFeedModule();
+        this.jobFeedModule = JobFeedModule.INSTANCE;
       }
       // Each call returns a new graph. Objects scoped with DoubleCheck, such as the HTTP client,
       // the databases and CommonRepository, are singletons only within one component. Two built
@@ -656,7 +643,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Optional. The default is new JobFeedModule(). AppComponentImpl keeps this instance in a
+     * Optional. The default is JobFeedModule.INSTANCE. AppComponentImpl keeps this instance in a
      * field because jobFilterAnalyticHelper() calls it on every injection.
      */
     public Builder jobFeedModule(JobFeedModule jobFeedModule) {
@@ -1233,7 +1220,7 @@ public final class DaggerAppComponent {
      * AppModuleRepositoryInterface inside it are shared singletons.
      */
     private CircleRepository circleRepository() {
-      return new CircleRepository((AppExecutors) appExecutorsProvider.get(), apiErrorHandler(), (CircleService) provideCircleServiceProvider.get(), (UserNetworkApiService) provideUserNetworkApiServiceProvider.get(), (OnBoardingService) provideOnBoardingServiceProvider.get(), (AppModuleRepositoryInterface) provideAppModuleRepositoryInterfaceProvider.get());
+      return new CircleRepository((AppExecutors) appExecutorsProvider.get(), apiErrorHandler(), (CircleService) provideCircleServiceProvider.get(), (OnBoardingService) provideOnBoardingServiceProvider.get());
     }
 
     /**
@@ -1279,7 +1266,7 @@ public final class DaggerAppComponent {
      * separate module calls.
      */
     private JobFilterAnalyticHelper jobFilterAnalyticHelper() {
-      return JobFeedModule_ProvideJobFilterAnalyticHelperFactory.ProvideJobFilterAnalyticHelper(jobFeedModule, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      return JobFeedModule_ProvideJobFilterAnalyticHelperFactory.provideJobFilterAnalyticHelper((AnalyticsManager) provideAnalyticsManagerProvider.get());
     }
 
     private NetworkInviteViewModel networkInviteViewModel() {
@@ -1371,13 +1358,13 @@ public final class DaggerAppComponent {
       // EnvironmentManagerImpl_Factory.create() creates its own factory here. Only the interceptor
       // holding it is a singleton, so any other consumer that wanted an environment manager would
       // get a separate one.
-      this.provideApiBaseUrlInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, EnvironmentManagerImpl_Factory.create()));
+      this.provideApiBaseUrlInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, (Provider) EnvironmentManagerImpl_Factory.create()));
       this.provideChuckerInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideChuckerInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
       // The token Retrofit is built from its own interceptors, not from provideHttpClientProvider.
       // The main client depends on the authenticator, the authenticator on getTokenProvider, and
       // the token provider on the refresh service built from this Retrofit. Routing this Retrofit
       // through the main client would close that chain into a cycle.
-      this.provideTokenRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
+      this.provideTokenRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, (Provider) NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
       // The refresh-token and raven-token services share the token Retrofit. Requests they send do
       // not pass through the request interceptor or the access-token authenticator.
       this.provideRefreshTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRefreshTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
@@ -1386,7 +1373,7 @@ public final class DaggerAppComponent {
       // this same instance, so a token refreshed by one is the token the other sees.
       this.getTokenProvider = DoubleCheck.provider(HttpClientModule_GetTokenProviderFactory.create(httpClientModuleParam, provideApplicationProvider, provideRefreshTokenServiceProvider, provideRavenTokenServiceProvider, commonAuthInterfaceImplProvider));
       this.provideRequestInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideRequestInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider, getTokenProvider));
-      this.provideAppHeadersInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create()));
+      this.provideAppHeadersInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, (Provider) NetworkConfigProviderImpl_Factory.create()));
       // Must come after getTokenProvider. It is passed into provideHttpClientProvider below, so
       // the authenticator applies to every Retrofit built on the main client.
       this.provideCommonAccessTokenAuthenticatorProvider = DoubleCheck.provider(HttpClientModule_ProvideCommonAccessTokenAuthenticatorFactory.create(httpClientModuleParam, getTokenProvider, commonAuthInterfaceImplProvider));
@@ -1405,10 +1392,10 @@ public final class DaggerAppComponent {
       // authenticator and the cache to be assigned above, because create() receives those field
       // values now. The generic, deeplink, proto and Gson Retrofit instances all share it, and
       // with it its connection pool and cache.
-      this.provideHttpClientProvider = DoubleCheck.provider(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
+      this.provideHttpClientProvider = DoubleCheck.provider(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, (Provider) NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
       // Most service interfaces are created from this Retrofit. A change to its converters or base
       // URL affects every service built on provideGenericRetrofitProvider.
-      this.provideGenericRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
+      this.provideGenericRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, (Provider) NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
       this.provideCommonServiceProvider = DoubleCheck.provider(ServicesModule_ProvideCommonServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       this.provideUserNetworkApiServiceProvider = DoubleCheck.provider(ServicesModule_ProvideUserNetworkApiServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       this.provideProfileServiceProvider = DoubleCheck.provider(ServicesModule_ProvideProfileServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
@@ -1422,7 +1409,8 @@ public final class DaggerAppComponent {
       // Unscoped. The module method runs again on each get(), so each CurrentUserDataImpl receives
       // whatever that call returns.
       this.provideDispatcherProvider = BaseAppModule_ProvideDispatcherFactory.create(baseAppModuleParam);
-      this.currentUserDataImplProvider = CurrentUserDataImpl_Factory.create(commonRepositoryProvider, provideDispatcherProvider);
+      this.userRepositoryProvider = new DelegateFactory();
+      this.currentUserDataImplProvider = CurrentUserDataImpl_Factory.create(commonRepositoryProvider, provideDispatcherProvider, userRepositoryProvider);
       // ViewModel providers stay unscoped. ViewModelFactory gets a new instance on each lookup,
       // and Android's ViewModelStore, not this graph, keeps a ViewModel alive across configuration
       // changes.
@@ -1501,7 +1489,7 @@ public final class DaggerAppComponent {
       // A singleton shared by dashboard, profile nudge, the feed use cases and aboutMeViewModel().
       // Its arguments are positional: reordering the providers in this call changes what the
       // constructor receives.
-      this.userRepositoryProvider = DoubleCheck.provider(UserRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserDaoProvider, providePostDaoProvider, aboutUserDBProvider, provideOnBoardingServiceProvider, provideProfileServiceProvider, provideProfileServiceMockProvider, provideApplicationProvider, DispatcherModule_ProvidesIoDispatcherFactory.create(), provideUserNetworkApiServiceProvider, provideJobDaoProvider, provideOnBoardingRepoImplProvider));
+      DelegateFactory.setDelegate(userRepositoryProvider, DoubleCheck.provider(UserRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserDaoProvider, providePostDaoProvider, aboutUserDBProvider, provideOnBoardingServiceProvider, provideProfileServiceProvider, provideProfileServiceMockProvider, provideApplicationProvider, DispatcherModule_ProvidesIoDispatcherFactory.create(), provideUserNetworkApiServiceProvider, provideJobDaoProvider, provideOnBoardingRepoImplProvider)));
       this.profileNudgeViewModelProvider = ProfileNudgeViewModel_Factory.create(profileNudgeRepositoryProvider, userRepositoryProvider);
       this.provideDashboardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideDashboardServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       this.dashboardRepositoryProvider = DoubleCheck.provider(DashboardRepository_Factory.create(provideDashboardServiceProvider, appExecutorsProvider, apiErrorHandlerProvider, aboutUserDBProvider));
@@ -1526,7 +1514,7 @@ public final class DaggerAppComponent {
         final JobFeedModule jobFeedModuleParam) {
       // The proto Retrofit shares the main OkHttp client. Only the job proto service and the job
       // feed service are built from it.
-      this.provideProtoRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideProtoRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
+      this.provideProtoRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideProtoRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, (Provider) NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
       this.provideJobProtoServiceProvider = DoubleCheck.provider(ServicesModule_ProvideJobProtoServiceFactory.create(servicesModuleParam, provideProtoRetrofitProvider));
       this.provideJobSearchServiceProvider = DoubleCheck.provider(ServicesModule_ProvideJobSearchServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       this.providesRecommendCategoriesDaoProvider = DoubleCheck.provider(DaoModule_ProvidesRecommendCategoriesDaoFactory.create(provideCommunityDbProvider));
@@ -1561,7 +1549,7 @@ public final class DaggerAppComponent {
       this.onBoardingViewModelProvider = OnBoardingViewModel_Factory.create(commonRepositoryProvider);
       // A singleton that holds the dashboard service, so PaymentViewModel instances share one
       // ApnaVipRepository.
-      this.apnaVipRepositoryProvider = DoubleCheck.provider(ApnaVipRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideDashboardServiceProvider, provideApplicationProvider));
+      this.apnaVipRepositoryProvider = DoubleCheck.provider(ApnaVipRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideDashboardServiceProvider));
       this.paymentViewModelProvider = PaymentViewModel_Factory.create(apnaVipRepositoryProvider);
       // The job feed service is created from the proto Retrofit. A change to the generic
       // Retrofit's converters does not reach it.
@@ -1608,7 +1596,7 @@ public final class DaggerAppComponent {
       // TransformationChain, UpdateProfileCarousal, RefreshJobFeedCarousal and
       // RemoveCompactCollectionSection are inline unscoped factories, so each use case gets new
       // instances of them.
-      this.unifiedFeedUseCaseProvider = UnifiedFeedUseCase_Factory.create(TransformationChain_Factory.create(), postDefaultCityProvider, getJobFeedPageProvider, getSocialTickerProvider, saveSocialTickerProvider, updateTickerShownStatusProvider, getCurrentUserInfoProvider, getJobFeedViewAllJobsProvider, getRefreshingJobsFromLocalDbProvider, getIshUnReadCountProvider, getJobNodeListProvider, getBannerImpressionCountProvider, setBannerImpressionCountProvider, getAboutUserProvider, getUserPreferenceProvider, getProfilePerformanceProvider, getProfileCarousalBannersProvider, saveProfileUserPreferredLocationsUsecaseProvider, getProfileUserPreferencesUsecaseProvider, UpdateProfileCarousal_Factory.create(), removeBannerFromCarousalProvider, getJobFeedCarousalProvider, RefreshJobFeedCarousal_Factory.create(), clappedOnPostProvider, RemoveCompactCollectionSection_Factory.create(), updateJobFeedUserActionStateProvider, getUnifiedFeedSearchResultProvider, getJobFeedElementMetaProvider, getSuperApplyJobListProvider, getJobFeedBannerDataProvider);
+      this.unifiedFeedUseCaseProvider = UnifiedFeedUseCase_Factory.create(TransformationChain_Factory.create(), postDefaultCityProvider, getJobFeedPageProvider, getSocialTickerProvider, saveSocialTickerProvider, updateTickerShownStatusProvider, getCurrentUserInfoProvider, getJobFeedViewAllJobsProvider, getRefreshingJobsFromLocalDbProvider, getIshUnReadCountProvider, getJobNodeListProvider, getBannerImpressionCountProvider, setBannerImpressionCountProvider, getAboutUserProvider, getUserPreferenceProvider, getProfilePerformanceProvider, getProfileCarousalBannersProvider, saveProfileUserPreferredLocationsUsecaseProvider, getProfileUserPreferencesUsecaseProvider, UpdateProfileCarousal_Factory.create(), removeBannerFromCarousalProvider, getJobFeedCarousalProvider, RefreshJobFeedCarousal_Factory.create(), RemoveCompactCollectionSection_Factory.create(), updateJobFeedUserActionStateProvider, getUnifiedFeedSearchResultProvider, getJobFeedElementMetaProvider, getSuperApplyJobListProvider, getJobFeedBannerDataProvider, RemoveSectionHeader_Factory.create(), FetchDynamicModulesUseCase_Factory.create(unifiedJobFeedRepositoryProvider, getRefreshingJobsFromLocalDbProvider));
       this.getUnifiedRecentPopularTermsProvider = GetUnifiedRecentPopularTerms_Factory.create(unifiedFeedSearchRepositoryProvider);
       // Gets its own TransformationChain from a new factory, not the one given to
       // UnifiedFeedUseCase. The search results list and the feed never share a chain.
@@ -1695,16 +1683,16 @@ public final class DaggerAppComponent {
       this.provideAppModuleRepositoryInterfaceProvider = DoubleCheck.provider(CircleApiModule_ProvideAppModuleRepositoryInterfaceFactory.create(circleApiModuleParam));
       this.provideAppServiceProvider = DoubleCheck.provider(ServicesModule_ProvideAppServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       // A singleton read only by AppConfigHelper.
-      this.appRepositoryProvider = DoubleCheck.provider(AppRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideAppServiceProvider, provideAppModuleRepositoryInterfaceProvider));
+      this.appRepositoryProvider = DoubleCheck.provider(AppRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideAppServiceProvider));
       this.provideHelpAnalyticsProvider = DoubleCheck.provider(AppModule_ProvideHelpAnalyticsFactory.create(appModuleParam, provideBaseAnalyticsProvider));
       this.provideJobAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideJobAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
       this.provideOnBoardingAnalyticsProvider = DoubleCheck.provider(AppModule_ProvideOnBoardingAnalyticsFactory.create(appModuleParam, provideAnalyticsManagerProvider));
       this.provideChatAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideChatAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
       this.provideAnalyticsPropertiesProvider2 = DoubleCheck.provider(CircleApiModule_ProvideAnalyticsPropertiesFactory.create(circleApiModuleParam, provideAnalyticsManagerProvider));
       this.profileEnrichmentRepositoryProvider = DoubleCheck.provider(ProfileEnrichmentRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideProfileServiceProvider, provideProfileServiceMockProvider));
-      this.provideAnalyticsPropertiesProvider3 = DoubleCheck.provider(JobFeedModule_ProvideAnalyticsPropertiesFactory.create(jobFeedModuleParam, provideAnalyticsManagerProvider));
-      this.provideUnifiedAnalyticsProvider = DoubleCheck.provider(JobFeedModule_ProvideUnifiedAnalyticsFactory.create(jobFeedModuleParam, provideAnalyticsManagerProvider));
-      this.provideJobNavigationProvider = DoubleCheck.provider(JobFeedModule_ProvideJobNavigationFactory.create(jobFeedModuleParam));
+      this.provideAnalyticsPropertiesProvider3 = DoubleCheck.provider(JobFeedModule_ProvideJobAnalyticsPropertiesFactory.create(provideAnalyticsManagerProvider));
+      this.provideUnifiedAnalyticsProvider = DoubleCheck.provider(JobFeedModule_ProvideUnifiedAnalyticsFactory.create(provideAnalyticsManagerProvider));
+      this.provideJobNavigationProvider = DoubleCheck.provider(JobFeedModule_ProvideJobNavigationFactory.create());
       // Not wrapped in a provider. AssessmentWebViewModel takes assisted arguments at creation
       // time, so its factory receives the injected providers here and the rest when it is created.
       this.assessmentWebViewModelProvider = AssessmentWebViewModel_Factory.create(currentUserDataImplProvider, leadGenerationUseCaseProvider, candidateFeedbackUsecaseProvider);
@@ -1721,7 +1709,7 @@ public final class DaggerAppComponent {
       this.injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider));
       // The crash and logging provider is a singleton. Only InstallReferrerProvider receives it
       // here.
-      this.provideLoggingProvider = DoubleCheck.provider(BaseAppModule_ProvideLoggingFactory.create(baseAppModuleParam, provideApplicationProvider));
+      this.provideLoggingProvider = DoubleCheck.provider(BaseAppModule_ProvideLoggingFactory.create(baseAppModuleParam));
       // Built on provideRetrofitProvider, the Gson one, like the clap service, not on the generic
       // Retrofit.
       this.provideNotificationServiceProvider = DoubleCheck.provider(ServicesModule_ProvideNotificationServiceFactory.create(servicesModuleParam, provideRetrofitProvider));
@@ -1839,10 +1827,6 @@ public final class DaggerAppComponent {
       injectNetworkModel(networkModel);
     }
 
-    @Override
-    public void inject(JobCategoriesActivityV2 jobCategoriesActivityV2) {
-      injectJobCategoriesActivityV2(jobCategoriesActivityV2);
-    }
 
     @Override
     public void inject(JobTrustAndSafetyActivity jobTrustAndSafetyActivity) {
@@ -1922,40 +1906,12 @@ public final class DaggerAppComponent {
       injectMakeMyProfileViral(makeMyProfileViral);
     }
 
-    @Override
-    public void inject(CloseTestDialog closeTestDialog) {
-      injectCloseTestDialog(closeTestDialog);
-    }
 
-    @Override
-    public void inject(MedalAssessmentFragment medalAssessmentFragment) {
-      injectMedalAssessmentFragment(medalAssessmentFragment);
-    }
 
-    @Override
-    public void inject(ResultAssessmentFragment resultAssessmentFragment) {
-      injectResultAssessmentFragment(resultAssessmentFragment);
-    }
 
-    @Override
-    public void inject(SkillAssessmentActivity skillAssessmentActivity) {
-      injectSkillAssessmentActivity(skillAssessmentActivity);
-    }
 
-    @Override
-    public void inject(SkillQuestionFragment skillQuestionFragment) {
-      injectSkillQuestionFragment(skillQuestionFragment);
-    }
 
-    @Override
-    public void inject(SkillingActivity skillingActivity) {
-      injectSkillingActivity(skillingActivity);
-    }
 
-    @Override
-    public void inject(WatchSkillingVideoActivity watchSkillingVideoActivity) {
-      injectWatchSkillingVideoActivity(watchSkillingVideoActivity);
-    }
 
     @Override
     public void inject(ShareGroupListActivity shareGroupListActivity) {
@@ -2148,26 +2104,18 @@ public final class DaggerAppComponent {
     /**
      * Order matters where classes inherit fields. AbstractActivity's fields are filled first, then
      * DashboardActivity's own. Many fields receive the same base AnalyticsProperties singleton
-     * under different names, while ContactSyncStatus, UserProfileAnalytics, CircleAnalytics,
-     * ApnaAnalytics, CommunityAnalytics and ConfigViewModel are created new for this injection.
+     * under different names, while UserProfileAnalytics is created new for this injection.
      */
     private DashboardActivity injectDashboardActivity(DashboardActivity instance) {
       AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
       AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
       DashboardActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfigProviderInterface) provideRemoteConfigProvider.get());
-      DashboardActivity_MembersInjector.injectContactSyncStatus(instance, contactSyncStatus());
       DashboardActivity_MembersInjector.injectCommonAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
       DashboardActivity_MembersInjector.injectViewsCountManager(instance, (ViewsCountManager) provideViewsCountManagerProvider.get());
       DashboardActivity_MembersInjector.injectHelpAnalytics(instance, (HelpAnalytics) provideHelpAnalyticsProvider.get());
       DashboardActivity_MembersInjector.injectJobAnalytics(instance, (JobAnalytics) provideJobAnalyticsProvider.get());
       DashboardActivity_MembersInjector.injectUserProfileAnalytics(instance, userProfileAnalytics());
-      DashboardActivity_MembersInjector.injectCircleAnalytics(instance, circleAnalytics());
-      DashboardActivity_MembersInjector.injectApnaAnalytics(instance, apnaAnalytics());
       DashboardActivity_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
-      // This ConfigViewModel is created directly, apart from the one ViewModelFactory would return
-      // for ConfigViewModel.class. The two are different objects.
-      DashboardActivity_MembersInjector.injectConfigViewModel(instance, configViewModel());
-      DashboardActivity_MembersInjector.injectCommunityAnalytics(instance, communityAnalytics());
       DashboardActivity_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
       DashboardActivity_MembersInjector.injectChatAnalytics(instance, (ChatAnalytics) provideChatAnalyticsProvider.get());
       // The same ViewModelFactory singleton that every other screen receives.
@@ -2257,14 +2205,6 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private JobCategoriesActivityV2 injectJobCategoriesActivityV2(JobCategoriesActivityV2 instance) {
-      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
-      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
-      JobCategoriesActivityV2_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
-      JobCategoriesActivityV2_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
-      JobCategoriesActivityV2_MembersInjector.injectRemoteConfig(instance, (RemoteConfigProviderInterface) provideRemoteConfigProvider.get());
-      return instance;
-    }
 
     private ContactsActivity injectContactsActivity(ContactsActivity instance) {
       AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
@@ -2342,50 +2282,12 @@ public final class DaggerAppComponent {
       return instance;
     }
 
-    private CloseTestDialog injectCloseTestDialog(CloseTestDialog instance) {
-      CloseTestDialog_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
-      return instance;
-    }
 
-    private MedalAssessmentFragment injectMedalAssessmentFragment(MedalAssessmentFragment instance) {
-      MedalAssessmentFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
-      return instance;
-    }
 
-    private ResultAssessmentFragment injectResultAssessmentFragment(ResultAssessmentFragment instance) {
-      ResultAssessmentFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
-      ResultAssessmentFragment_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
-      return instance;
-    }
 
-    private SkillAssessmentActivity injectSkillAssessmentActivity(SkillAssessmentActivity instance) {
-      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
-      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
-      SkillAssessmentActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
-      SkillAssessmentActivity_MembersInjector.injectJobAnalytics(instance, (JobAnalytics) provideJobAnalyticsProvider.get());
-      SkillAssessmentActivity_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
-      return instance;
-    }
 
-    private SkillQuestionFragment injectSkillQuestionFragment(SkillQuestionFragment instance) {
-      SkillQuestionFragment_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
-      return instance;
-    }
 
-    private SkillingActivity injectSkillingActivity(SkillingActivity instance) {
-      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
-      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
-      SkillingActivity_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
-      SkillingActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
-      return instance;
-    }
 
-    private WatchSkillingVideoActivity injectWatchSkillingVideoActivity(WatchSkillingVideoActivity instance) {
-      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
-      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
-      WatchSkillingVideoActivity_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
-      return instance;
-    }
 
     private ShareGroupListActivity injectShareGroupListActivity(ShareGroupListActivity instance) {
       AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
@@ -2435,7 +2337,6 @@ public final class DaggerAppComponent {
       SplashActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
       SplashActivity_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
       SplashActivity_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
-      SplashActivity_MembersInjector.injectViewsCountManager(instance, (ViewsCountManager) provideViewsCountManagerProvider.get());
       SplashActivity_MembersInjector.injectImageLoader(instance, (ImageLoader) provideCoilImageLoaderProvider.get());
       SplashActivity_MembersInjector.injectRemoteConfigProviderInterface(instance, (RemoteConfigProviderInterface) provideRemoteConfigProvider.get());
       return instance;

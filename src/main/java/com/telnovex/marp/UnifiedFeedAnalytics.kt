@@ -19,6 +19,12 @@ import org.json.JSONArray
 interface UnifiedFeedAnalytics {
 
     /**
+     * The feed tab the events come from (CURRENT_SCREEN_1 for the first tab, CURRENT_SCREEN_NON_1
+     * otherwise).
+     */
+    var currentTabFeedScreen: String?
+
+    /**
      * Returns the impression payload rather than sending it, so the caller decides when to report
      * it. Only isRecommendationRailSection is required; every other argument is nullable or has a
      * default.
@@ -79,7 +85,7 @@ interface UnifiedFeedAnalytics {
     /**
      * data defaults to null, so an event can be sent with no properties.
      */
-    fun sendAnalytics(eventName: String, data: HashMap<String, Any>? = null)
+    fun sendAnalytics(eventName: String, data: HashMap<String, Any?>? = null)
 
     fun jobFeedCampaignFrameworkBannerSeen(
         bannerRailId: String,

@@ -52,11 +52,13 @@ import org.json.JSONArray
 class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
     UnifiedFeedAnalytics {
 
+    override var currentTabFeedScreen: String? = null
+
     override fun preferredCityUpdateClicked(
         user: AboutUser?,
         source: String,
         cities: List<UnifiedJobCity>?,
-        recommendedCity: String?
+        recommendedCity: String?,
     ) {
         val props = commonCityProperty(user, cities, source)
         // recommended_city is added only when known. commonCityProperty returns a fresh map, so
@@ -70,8 +72,8 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
     override fun preferredCityDoneClicked(
         user: AboutUser?,
         source: String,
-        selectedPreferredCity: String?,
-        cities: List<UnifiedJobCity>?
+        selectedPreferredCity: String,
+        cities: List<UnifiedJobCity>?,
     ) {
         val props = commonCityProperty(user, cities, source)
         props["selected_preferred_city"] = selectedPreferredCity
@@ -82,31 +84,34 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         user: AboutUser?,
         source: String,
         selectedPreferredJobCity: UnifiedJobCity?,
-        cities: List<UnifiedJobCity>?
+        cities: List<UnifiedJobCity>?,
     ) {
         val props = commonCityProperty(user, cities, source)
         props["selected_preferred_city"] = selectedPreferredJobCity?.name
         sendAnalytics(Events.PREFERRED_JOB_CITY_SCREEN_SELECTED.value, props)
     }
 
-    override fun preferredDefaultCityUpdateClicked(source: String, preferredCities: String) {
+    override fun preferredDefaultCityUpdateClicked(
+        source: String,
+        preferredCities: String,
+    ) {
         val props = commonDefaultCityProperty(preferredCities, source)
         sendAnalytics(Events.PREFERRED_JOB_CITY_UPDATE_CLICKED.value, props)
     }
 
     override fun onFilterApply(
-        filtersApplied: HashMap<String, Any?>,
+        filtersApplied: HashMap<String, Any>?,
         singleFilter: Boolean,
-        screenType: String,
-        source: String,
+        screenType: String?,
+        source: String?,
         ctaUsed: String?,
     ) {
         // The selected-filter count is the number of keys in the map, not the number of chosen
         // values. For example, {"salary": ..., "jobType": [a, b]} counts as 2.
         val props = hashMapOf<String, Any?>(
-            Keys.FILTERS_APPLIED to filtersApplied.toJSONObject(),
+            Keys.FILTERS_APPLIED to filtersApplied?.toJSONObject(),
             Keys.FILTER_CONFIG_USED to if (singleFilter) "Individual" else "Consolidated",
-            Keys.NUMBER_OF_SELECTED_FILTERS to filtersApplied.size,
+            Keys.NUMBER_OF_SELECTED_FILTERS to filtersApplied?.size,
             "screen_type" to screenType,
             "Source" to source
         )
@@ -123,8 +128,8 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
     override fun onFilterPanelShown(
         filterName: String,
         bottomSheetShown: Boolean,
-        screenType: String,
-        source: String
+        screenType: String?,
+        source: String,
     ) {
         sendAnalytics(
             Events.UNIFIED_JOB_FED_FILTER_SHOW.value,
@@ -137,7 +142,10 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         )
     }
 
-    override fun onFilterReset(map: HashMap<String, Any?>?, resetSource: String) {
+    override fun onFilterReset(
+        map: HashMap<String, Any>?,
+        resetSource: String,
+    ) {
         val props = hashMapOf<String, Any?>(
             Keys.FILTERS_APPLIED to map?.toJSONObject(),
             "reset_source" to resetSource
@@ -146,10 +154,10 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
     }
 
     override fun onFilterNoResult(
-        filterName: String,
-        searchQuery: String,
-        screenType: String,
-        source: String
+        filterName: String?,
+        searchQuery: String?,
+        screenType: String?,
+        source: String?,
     ) {
         sendAnalytics(
             Events.UNIFIED_BELBERIO_FILTER_NO_RESULT_ON_SEARCH.value,
@@ -163,16 +171,16 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
     }
 
     override fun noJobFoundScreenShown(
-        items: JobFeedEmptyJob,
-        source: String,
-        currentFilters: HashMap<String, Any?>
+        items: JobFeedEmptyJob?,
+        source: String?,
+        currentFilters: HashMap<String, Any>?,
     ) {
         sendAnalytics(
             Events.NO_JOBS_FOUND_SCREEN_SHOWN.value,
             hashMapOf(
-                Keys.RESET_FILTER_BUTTON_SHOWN to if (items.showResetFilters) 1 else 0,
+                Keys.RESET_FILTER_BUTTON_SHOWN to if (items?.showResetFilters == true) 1 else 0,
                 Keys.SOURCE to source,
-                Keys.FILTERS_APPLIED to currentFilters.toJSONObject()
+                Keys.FILTERS_APPLIED to currentFilters?.toJSONObject()
             )
         )
     }
@@ -182,21 +190,23 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
      * noJobFoundScreenShown. The two screens are told apart only by the source passed in.
      */
     override fun noSearchResultScreenShown(
-        items: JobSearchEmptySection,
-        source: String,
-        currentFilters: HashMap<String, Any?>
+        items: JobSearchEmptySection?,
+        source: String?,
+        currentFilters: HashMap<String, Any>?,
     ) {
         sendAnalytics(
             Events.NO_JOBS_FOUND_SCREEN_SHOWN.value,
             hashMapOf(
-                Keys.RESET_FILTER_BUTTON_SHOWN to if (items.showResetFilters) 1 else 0,
+                Keys.RESET_FILTER_BUTTON_SHOWN to if (items?.showResetFilters == true) 1 else 0,
                 Keys.SOURCE to source,
-                Keys.FILTERS_APPLIED to currentFilters.toJSONObject()
+                Keys.FILTERS_APPLIED to currentFilters?.toJSONObject()
             )
         )
     }
 
-    override fun profileNudgeClicked(verticalPosition: String) {
+    override fun profileNudgeClicked(
+        verticalPosition: String,
+    ) {
         sendAnalytics(
             Events.FEED_PROFILE_NUDGE_CLICK.value,
             hashMapOf(
@@ -206,7 +216,9 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         )
     }
 
-    override fun profileNudgeOnFooterShown(verticalPosition: String) {
+    override fun profileNudgeOnFooterShown(
+        verticalPosition: String,
+    ) {
         sendAnalytics(
             Events.FEED_PROFILE_NUDGE_ON_FOOTER.value,
             hashMapOf(
@@ -216,7 +228,9 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         )
     }
 
-    override fun onDiscoveryTabClicked(collectionName: String?) {
+    override fun onDiscoveryTabClicked(
+        collectionName: String,
+    ) {
         sendAnalytics(
             Events.DISCOVERY_TAB_CLICKED.value,
             hashMapOf(
@@ -231,7 +245,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         department: String?,
         departmentId: String?,
         jobCount: Int?,
-        user: AboutUser?
+        user: AboutUser?,
     ) {
         sendAnalytics(
             Events.DEPARTMENT_MODULE_SUB_DEPARTMENT_CLICK.value,
@@ -242,13 +256,13 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
                 "selected_department" to department,
                 "selected_department_id" to departmentId,
                 "jobs_count" to jobCount,
-                "user session id" to AnalyticsState.getAppSession()?.sessionId,
+                "user session id" to AnalyticsState.appSession?.sessionId,
             )
         )
     }
 
     override fun trackJobImpression(
-        map: HashMap<String, Any>
+        map: HashMap<String, Any>?,
     ) {
         // Sends the map unchanged, without going through sendAnalytics, so any override of
         // sendAnalytics does not see job impressions.
@@ -256,9 +270,9 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
     }
 
     override fun ineligibleJobsShown(
-        source: String?,
+        source: String,
         jobId: Int?,
-        disparityJobInfo: List<String>?
+        disparityJobInfo: List<String>?,
     ) {
         sendAnalytics(
             Events.INELIGIBLE_JOB_NUDGE_SHOWN.value,
@@ -269,9 +283,9 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
     }
 
     override fun ineligibleJobNudgeCrossClick(
-        source: String?,
+        source: String,
         jobId: Int?,
-        disparityJobInfo: List<String>?
+        disparityJobInfo: List<String>?,
     ) {
         sendAnalytics(
             Events.INELIGIBLE_JOB_NUDGE_CROSS_CLICK.value,
@@ -280,9 +294,9 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
     }
 
     override fun ineligibleJobApplyAnywayCta(
-        source: String?,
+        source: String,
         jobId: Int?,
-        disparityJobInfo: List<String>?
+        disparityJobInfo: List<String>?,
     ) {
         sendAnalytics(
             Events.INELIGIBLE_JOB_APPLY_ANYWAYS_CTA.value,
@@ -291,9 +305,9 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
     }
 
     override fun ineligibleJobShowOtherJobsCta(
-        source: String?,
+        source: String,
         jobId: Int?,
-        disparityJobInfo: List<String>?
+        disparityJobInfo: List<String>?,
     ) {
         sendAnalytics(
             Events.INELIGIBLE_JOB_SHOW_OTHER_JOBS_CTA.value,
@@ -301,7 +315,9 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         )
     }
 
-    override fun somethingWentWrongSeen(source: String?) {
+    override fun somethingWentWrongSeen(
+        source: String,
+    ) {
         sendAnalytics(
             Events.SOMETHING_WENT_WRONG_SCREEN_SHOWN.value,
             hashMapOf(
@@ -312,7 +328,9 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         )
     }
 
-    override fun somethingWentWrongCTAClicked(source: String?) {
+    override fun somethingWentWrongCTAClicked(
+        source: String,
+    ) {
         sendAnalytics(
             Events.SOMETHING_WENT_WRONG_CTA_CLICKED.value,
             hashMapOf(
@@ -323,13 +341,13 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
 
     override fun jobFeedFloatingCollectionClicked(
         moduleTitle: String?,
-        collectionName: String,
+        collectionName: String?,
         jobsPulledCount: Long,
         yOverallPosition: Int,
         ySectionPosition: Int,
         xPosition: Int,
         collectionId: String?,
-        screenType: String?
+        screenType: String?,
     ) {
         sendAnalytics(
             Events.BELBERIO_FLOATING_COLLECTION_CLICKED.value,
@@ -348,7 +366,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
 
     override fun jobFeedFloatingCollectionSeen(
         moduleTitle: String?,
-        collectionName: String,
+        collectionName: String?,
         jobCount: Int,
         yOverallPosition: Int,
         ySectionPosition: Int,
@@ -366,7 +384,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
                 "y_overall_position" to yOverallPosition,
                 "y_section_position" to ySectionPosition,
                 "x_position" to xPosition,
-                "user_session_id" to AnalyticsState.getAppSession()?.sessionId,
+                "user_session_id" to AnalyticsState.appSession?.sessionId,
                 "collection_id" to collectionId,
                 "screen_type" to screenType,
                 "collection_id" to previewIds
@@ -376,7 +394,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
 
     override fun jobFeedFloatingContestCollectionClicked(
         moduleTitle: String?,
-        collectionName: String,
+        collectionName: String?,
         yOverallPosition: Int,
         ySectionPosition: Int,
         xPosition: Int,
@@ -391,21 +409,21 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
                 "y_overall_position" to yOverallPosition,
                 "y_section_position" to ySectionPosition,
                 "x_position" to xPosition,
-                "user_session_id" to AnalyticsState.getAppSession()?.sessionId,
+                "user_session_id" to AnalyticsState.appSession?.sessionId,
                 "screen_type" to screenType,
                 "collection_id" to collectionId,
                 "Device type" to "Mobile",
                 "userPlatform" to "app",
-                "UTM Source" to AnalyticsState.getAppSession()?.utmSource,
-                "UTM Medium" to AnalyticsState.getAppSession()?.utmMedium,
-                "UTM Campaign" to AnalyticsState.getAppSession()?.utmCampaign
+                "UTM Source" to AnalyticsState.appSession?.utmSource,
+                "UTM Medium" to AnalyticsState.appSession?.utmMedium,
+                "UTM Campaign" to AnalyticsState.appSession?.utmCampaign
             )
         )
     }
 
     override fun jobFeedFloatingContestCollectionSeen(
         moduleTitle: String?,
-        collectionName: String,
+        collectionName: String?,
         yOverallPosition: Int,
         ySectionPosition: Int,
         xPosition: Int,
@@ -420,21 +438,21 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
                 "y_overall_position" to yOverallPosition,
                 "y_section_position" to ySectionPosition,
                 "x_position" to xPosition,
-                "user_session_id" to AnalyticsState.getAppSession()?.sessionId,
+                "user_session_id" to AnalyticsState.appSession?.sessionId,
                 "screen_type" to screenType,
                 "collection_id" to collectionId,
                 "Device type" to "Mobile",
                 "userPlatform" to "app",
-                "UTM Source" to AnalyticsState.getAppSession()?.utmSource,
-                "UTM Medium" to AnalyticsState.getAppSession()?.utmMedium,
-                "UTM Campaign" to AnalyticsState.getAppSession()?.utmCampaign
+                "UTM Source" to AnalyticsState.appSession?.utmSource,
+                "UTM Medium" to AnalyticsState.appSession?.utmMedium,
+                "UTM Campaign" to AnalyticsState.appSession?.utmCampaign
             )
         )
     }
 
     override fun contestCardImpression(
         moduleTitle: String?,
-        collectionName: String,
+        collectionName: String?,
         yOverallPosition: Int,
         ySectionPosition: Int,
         xPosition: Int,
@@ -449,21 +467,21 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
                 "y_overall_position" to yOverallPosition,
                 "y_section_position" to ySectionPosition,
                 "x_position" to xPosition,
-                "user_session_id" to AnalyticsState.getAppSession()?.sessionId,
+                "user_session_id" to AnalyticsState.appSession?.sessionId,
                 "screen_type" to screenType,
                 "collection_id" to collectionId,
                 "Device type" to "Mobile",
                 "userPlatform" to "app",
-                "UTM Source" to AnalyticsState.getAppSession()?.utmSource,
-                "UTM Medium" to AnalyticsState.getAppSession()?.utmMedium,
-                "UTM Campaign" to AnalyticsState.getAppSession()?.utmCampaign
+                "UTM Source" to AnalyticsState.appSession?.utmSource,
+                "UTM Medium" to AnalyticsState.appSession?.utmMedium,
+                "UTM Campaign" to AnalyticsState.appSession?.utmCampaign
             )
         )
     }
 
     override fun contestCardClicked(
         moduleTitle: String?,
-        collectionName: String,
+        collectionName: String?,
         overallPosition: Int,
         sectionPosition: Int,
         xPosition: Int,
@@ -481,7 +499,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
                 "y_overall_position" to overallPosition,
                 "y_section_position" to sectionPosition,
                 "x_position" to xPosition,
-                "user_session_id" to AnalyticsState.getAppSession()?.sessionId,
+                "user_session_id" to AnalyticsState.appSession?.sessionId,
                 "screen_type" to screenType,
                 "collection_id" to collectionId,
                 "Source" to "Job Feed",
@@ -491,15 +509,15 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
                 "deadline" to daysLeft,
                 "Device type" to "Mobile",
                 "userPlatform" to "app",
-                "UTM Source" to AnalyticsState.getAppSession()?.utmSource,
-                "UTM Medium" to AnalyticsState.getAppSession()?.utmMedium,
-                "UTM Campaign" to AnalyticsState.getAppSession()?.utmCampaign
+                "UTM Source" to AnalyticsState.appSession?.utmSource,
+                "UTM Medium" to AnalyticsState.appSession?.utmMedium,
+                "UTM Campaign" to AnalyticsState.appSession?.utmCampaign
             )
         )
     }
 
     override fun floatingJobsModuleSeen(
-        moduleTitle: String,
+        moduleTitle: String?,
         jobsPulledCount: Long,
         yOverallPosition: Int,
         ySectionPosition: Int,
@@ -509,7 +527,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         sendAnalytics(
             Events.FLOATING_JOBS_MODULE_SEEN.value,
             hashMapOf(
-                "module_title" to moduleTitle.formHtml()?.toString(),
+                "module_title" to moduleTitle?.formHtml()?.toString(),
                 "number_of_jobs_pulled" to jobsPulledCount,
                 Keys.Y_OVERALL_POSITION to yOverallPosition,
                 "y_section_position" to ySectionPosition,
@@ -520,7 +538,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
     }
 
     override fun floatingCollectionsCrossButtonClick(
-        moduleTitle: String,
+        moduleTitle: String?,
         collectionPulledName: JSONArray?,
         collectionsPulledJobCount: Long,
         yOverallPosition: Int,
@@ -530,62 +548,62 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         sendAnalytics(
             Events.MODULE_CROSS_BUTTON_CLICK.value,
             hashMapOf(
-                "module_title" to moduleTitle.formHtml()?.toString(),
+                "module_title" to moduleTitle?.formHtml()?.toString(),
                 "collections_pulled_name" to collectionPulledName,
                 "y_overall_position" to yOverallPosition,
                 "y_section_position" to ySectionPosition,
                 "collections_pulled_id" to collectionPulledId,
-                "user_session_id" to AnalyticsState.getAppSession()?.sessionId
+                "user_session_id" to AnalyticsState.appSession?.sessionId
             )
         )
     }
 
     override fun floatingCollectionsModuleSeen(
-        moduleTitle: String,
+        moduleTitle: String?,
         collectionsPulledName: JSONArray?,
         collectionsPulledJobCount: Long,
         yOverallPosition: Int,
         ySectionPosition: Int,
         collectionsPulledId: JSONArray?,
         previewIds: JSONArray?,
-        screenType: String?
+        screenType: String?,
     ) {
         sendAnalytics(
             Events.FLOATING_COLLECTIONS_MODULE_SEEN.value,
             hashMapOf(
-                "module_title" to moduleTitle.formHtml()?.toString(),
+                "module_title" to moduleTitle?.formHtml()?.toString(),
                 "collections_pulled_name" to collectionsPulledName,
                 Keys.Y_OVERALL_POSITION to yOverallPosition,
                 "y_section_position" to ySectionPosition,
                 "collections_pulled_id" to collectionsPulledId,
                 "collections_pulled_job_count" to collectionsPulledJobCount,
-                "user_session_id" to AnalyticsState.getAppSession()?.sessionId,
+                "user_session_id" to AnalyticsState.appSession?.sessionId,
                 "screen_type" to screenType,
             )
         )
     }
 
     override fun floatingContestCollectionsModuleSeen(
-        moduleTitle: String,
+        moduleTitle: String?,
         contestCount: Int,
         yOverallPosition: Int,
         ySectionPosition: Int,
-        screenType: String?
+        screenType: String?,
     ) {
         sendAnalytics(
             Events.FLOATING_COLLECTIONS_MODULE_SEEN.value,
             hashMapOf(
-                "module_title" to moduleTitle.formHtml()?.toString(),
+                "module_title" to moduleTitle?.formHtml()?.toString(),
                 "y_overall_position" to yOverallPosition,
                 "y_section_position" to ySectionPosition,
                 "contest_count" to contestCount,
                 "Device type" to "Mobile",
                 "userPlatform" to "app",
-                "user_session_id" to AnalyticsState.getAppSession()?.sessionId,
+                "user_session_id" to AnalyticsState.appSession?.sessionId,
                 "screen_type" to screenType,
-                "UTM Source" to AnalyticsState.getAppSession()?.utmSource,
-                "UTM Medium" to AnalyticsState.getAppSession()?.utmMedium,
-                "UTM Campaign" to AnalyticsState.getAppSession()?.utmCampaign
+                "UTM Source" to AnalyticsState.appSession?.utmSource,
+                "UTM Medium" to AnalyticsState.appSession?.utmMedium,
+                "UTM Campaign" to AnalyticsState.appSession?.utmCampaign
             )
         )
     }
@@ -610,7 +628,10 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
      * The event name is built at runtime as the module name, a space, then the base event value.
      * Each module therefore produces its own event name.
      */
-    override fun showModuleCtaClickEvent(moduleName: String, userId: String) {
+    override fun showModuleCtaClickEvent(
+        moduleName: String?,
+        userId: String?,
+    ) {
         sendAnalytics(
             "$moduleName ${Events.MODULE_CTA_CLICKED.value}",
             hashMapOf(
@@ -637,7 +658,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         return hashMapOf<String, Any?>(
             Keys.USER_CITY to user?.city?.name,
             Keys.USER_AREA to user?.area?.name,
-            Keys.IS_LIVE to user?.city?.isLive,
+            Keys.IS_LIVE to user?.city?.isLive(),
             Keys.PREFERRED_CITIES to preferredCities,
             "source" to source
         )
@@ -665,14 +686,18 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
      * The banner event is sent even when getBannerProperties adds nothing, so it can arrive with
      * an empty property map.
      */
-    override fun carouselBannerShown(it: Any) {
+    override fun carouselBannerShown(
+        it: Any?,
+    ) {
         val props = hashMapOf<String, Any?>()
         getBannerProperties(it, props)
 
         sendAnalytics(Events.BANNER_SHOWN.value, props)
     }
 
-    override fun carouselBannerClick(it: Any) {
+    override fun carouselBannerClick(
+        it: Any?,
+    ) {
         val props = hashMapOf<String, Any?>()
         getBannerProperties(it, props)
 
@@ -685,7 +710,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
      * putAll, so a banner key replaces any key already in props. A null props map makes this a
      * no-op.
      */
-    private fun getBannerProperties(data: Any, props: HashMap<String, Any?>?) {
+    private fun getBannerProperties(data: Any?, props: HashMap<String, Any?>?) {
         when (data) {
             is StaticBanner -> data.analytics
             is OrgSearchBanner -> data.analytics
@@ -719,9 +744,9 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
     }
 
     override fun jobsViewAllButtonSeen(
-        buttonSource: String,
-        buttonType: String,
-        numberOfJobs: Long
+        buttonSource: String?,
+        buttonType: String?,
+        numberOfJobs: Long,
     ) {
         sendAnalytics(
             Events.JOBS_VIEW_ALL_BUTTON_SEEN.value,
@@ -740,7 +765,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
      * typed JobImpression alongside its flattened map.
      */
     override fun createJobImpression(
-        job: Job,
+        job: Job?,
         screenName: String?,
         user: AboutUser?,
         xPosition: Int?,
@@ -754,13 +779,14 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         isFloatingModule: Boolean,
         isDepartmentModule: Boolean,
         isFromNewRecentSearchTab: Boolean,
-        activeFilters: HashMap<String, Any?>?,
+        activeFilters: HashMap<String, Any>?,
         isFilterApplied: Boolean?,
         isSuperApplyJob: Boolean?,
         moduleTitle: String?,
         departmentSelected: String?,
         departmentFiltersShown: String?,
     ): JobImpressionMap {
+        requireNotNull(job)
         // job state
         val jobFeedTypes = job.analyticsMeta?.feedType
         val uiHighlights = job.uiHighlights
@@ -775,9 +801,9 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
             null,
             null,
             jobFeedTypes,
-            screenName = screenName,
-            uiHighlights = uiHighlights,
-            isFromNewRecentSearchTab = isFromNewRecentSearchTab
+            pageType = screenName,
+            highlightsShown = uiHighlights,
+            isFromRecentSearchTab = isFromNewRecentSearchTab
         )
         // The area name and session id are read from global state at call time, not from the job.
         // Two impressions of the same job built at different moments can differ here.
@@ -785,8 +811,8 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
             jobState,
             viewPortTime,
             areaCoverage,
-            CacheManager.getCurrentUserLocationState()?.getAreaName(),
-            AnalyticsState.getAppSession()?.sessionId
+            CacheManager.currentUserLocationState?.getAreaName(),
+            AnalyticsState.appSession?.sessionId
         )
 
         jobImpression.xPosition = xPosition
@@ -839,7 +865,8 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
             )
         )
 
-        return JobImpressionMap(jobImpression, jobImpressionHashMap)
+        @Suppress("UNCHECKED_CAST")
+        return JobImpressionMap(jobImpression, jobImpressionHashMap as HashMap<String, Any>)
     }
 
     private fun getSearchStateAsMap(searchJobState: SearchJobState): HashMap<String, Any?> {
@@ -947,12 +974,12 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
             "is_super_apply_job" to jobImpression.isSuperApplyJob,
             "Job Board Type" to jobImpression.jobBoardType,
             "is_super_apply_job" to jobImpression.isSuperApplyJob,
-            "user_area" to CacheManager.getCurrentUserLocationState()?.area?.name,
-            "user_city" to CacheManager.getCurrentUserLocationState()?.city?.name,
-            "user_subdistrict" to CacheManager.getCurrentUserLocationState()?.subDistrict?.name,
-            "user_district" to CacheManager.getCurrentUserLocationState()?.district?.name,
+            "user_area" to CacheManager.currentUserLocationState?.area?.name,
+            "user_city" to CacheManager.currentUserLocationState?.city?.name,
+            "user_subdistrict" to CacheManager.currentUserLocationState?.subDistrict?.name,
+            "user_district" to CacheManager.currentUserLocationState?.district?.name,
             "source_name" to SourceUtil.getSource(),
-            "user_cluster_city" to CacheManager.getCurrentUserLocationState()?.city?.cluster?.name,
+            "user_cluster_city" to CacheManager.currentUserLocationState?.city?.cluster?.name,
 
             "is_walk_in_job" to jobImpression.isWalkInJob,
             "walk_in_active" to jobImpression.walkInActive,
@@ -965,7 +992,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
     }
 
     override fun jobFeedTabOpen(
-        tabName: String?,
+        tabName: String,
         manuallyOpened: Boolean,
         user: AboutUser?,
     ) {
@@ -976,25 +1003,25 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
             hashMapOf(
                 "tab_name" to tabName,
                 "tab_manually_clicked" to manuallyOpened,
-                "user_area" to CacheManager.getCurrentUserLocationState()?.area?.name,
-                "user_city" to CacheManager.getCurrentUserLocationState()?.city?.name,
-                "user_subdistrict" to CacheManager.getCurrentUserLocationState()?.subDistrict?.name,
-                "user_district" to CacheManager.getCurrentUserLocationState()?.district?.name,
-                "user_cluster_city" to CacheManager.getCurrentUserLocationState()?.city?.cluster?.name,
+                "user_area" to CacheManager.currentUserLocationState?.area?.name,
+                "user_city" to CacheManager.currentUserLocationState?.city?.name,
+                "user_subdistrict" to CacheManager.currentUserLocationState?.subDistrict?.name,
+                "user_district" to CacheManager.currentUserLocationState?.district?.name,
+                "user_cluster_city" to CacheManager.currentUserLocationState?.city?.cluster?.name,
             )
         )
     }
 
     override fun jobFeedCampaignFrameworkShown(
         numberOfBanners: Int,
-        bannerComponents: List<String>,
-        yPos: Int
+        bannerComponents: List<String>?,
+        yPos: Int,
     ) {
         sendAnalytics(
             Events.BELBERIO_CAMPAIGN_FRAMEWORK_SHOWN.value,
             hashMapOf(
                 "number_of_banners" to numberOfBanners,
-                "banner_components" to bannerComponents.toJSONArray(),
+                "banner_components" to bannerComponents?.toJSONArray(),
                 "y_overall_position" to yPos
             )
         )
@@ -1003,7 +1030,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
     override fun jobFeedCampaignFrameworkBannerClicked(
         bannerName: String,
         yOverallPosition: Int,
-        xPosition: Int
+        xPosition: Int,
     ) {
         sendAnalytics(
             Events.BELBERIO_CAMPAIGN_FRAMEWORK_BANNER_CLICKED.value,
@@ -1018,7 +1045,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
     override fun jobFeedCampaignFrameworkBannerSeen(
         bannerName: String,
         yOverallPosition: Int,
-        xPosition: Int
+        xPosition: Int,
     ) {
         sendAnalytics(
             Events.BELBERIO_CAMPAIGN_FRAMEWORK_BANNER_SEEN.value,
@@ -1035,18 +1062,18 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         ySectionPosition: Int?,
         xPosition: Int?,
         user: AboutUser?,
-        job: Job,
+        job: Job?,
         sortingMethod: String?,
-        source: String,
+        source: String?,
         moduleTitle: String?,
         isDepartmentModule: Boolean,
         searchJobCardPosition: Int,
         isFilterAppliedSearch: Boolean,
-        locationSearchFeatureUsed: String,
-        locationQuery: String,
-        locationType: String,
+        locationSearchFeatureUsed: String?,
+        locationQuery: String?,
+        locationType: String?,
         isFromNewRecentSearchTab: Boolean,
-        activeFilters: HashMap<String, Any?>?,
+        activeFilters: HashMap<String, Any>?,
         isFilterApplied: Boolean?,
         searchQuery: String?,
         searchFeatureUsed: String?,
@@ -1055,6 +1082,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         searchId: String?,
         departmentSelected: String?,
     ) {
+        requireNotNull(job)
         // Props are filled in this order: user object, card fields, module title, job object. A
         // later step overwrites an earlier one on a shared key.
         val props: HashMap<String, Any?> = hashMapOf()
@@ -1118,12 +1146,12 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
                 Keys.SUPER_APPLY_JOB to isSuperApplyJob,
                 Keys.JOB_BOARD_TYPE to getAnalyticsJobType(job.isExternalJob == true),
                 Keys.IS_SUPER_APPLY_JOB to isSuperApplyJob,
-                "User_area" to CacheManager.getCurrentUserLocationState()?.area?.name,
-                Keys.USER_CITY to CacheManager.getCurrentUserLocationState()?.city?.name,
-                Keys.USER_SUBDISTRICT to CacheManager.getCurrentUserLocationState()?.subDistrict?.name,
-                Keys.USER_DISTRICT to CacheManager.getCurrentUserLocationState()?.district?.name,
+                "User_area" to CacheManager.currentUserLocationState?.area?.name,
+                Keys.USER_CITY to CacheManager.currentUserLocationState?.city?.name,
+                Keys.USER_SUBDISTRICT to CacheManager.currentUserLocationState?.subDistrict?.name,
+                Keys.USER_DISTRICT to CacheManager.currentUserLocationState?.district?.name,
                 Keys.SOURCE_NAME to SourceUtil.getSource(),
-                Keys.USER_CLUSTER_CITY to CacheManager.getCurrentUserLocationState()?.city?.cluster?.name,
+                Keys.USER_CLUSTER_CITY to CacheManager.currentUserLocationState?.city?.cluster?.name,
 
                 Keys.IS_WALK_IN_JOB to job.analyticsMeta?.isWalkInJob,
                 Keys.WALK_IN_ACTIVE to job.analyticsMeta?.walkInActive,
@@ -1143,7 +1171,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         val jobObject = getJobObject(
             job,
             true,
-            source
+            source ?: ""
         )
         // The job object is merged last, so its entries replace any earlier prop with the same
         // key. Its values are serialized JSON strings, not nested maps. For example, a job id of
@@ -1158,7 +1186,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
      * nested object.
      */
     private fun userObjectToHashMap(userObject: UserObject): HashMap<String, Any?> {
-        val gson = ApiProvider.getApnaGson()
+        val gson = ApiProvider.apnaGson
         return hashMapOf(
             "user_education_object" to gson.toJson(userObject.userEducationObject),
             "user_profile_object" to gson.toJson(userObject.userProfileObject),
@@ -1173,7 +1201,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
      * shared app Gson.
      */
     private fun getJobObjectHashMap(jobObject: JobObject): HashMap<String, Any?> {
-        val gson = ApiProvider.getApnaGson()
+        val gson = ApiProvider.apnaGson
         return hashMapOf(
             "job_id" to gson.toJson(jobObject.jobId),
             "job_classification_object" to gson.toJson(jobObject.jobClassificationObject),
@@ -1189,7 +1217,10 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         )
     }
 
-    override fun getUserObject(aboutUser: AboutUser): UserObject {
+    override fun getUserObject(
+        aboutUser: AboutUser?,
+    ): UserObject? {
+        aboutUser ?: return null
         // Only the first language marked selected is reported. If none is selected the value is
         // null.
         val userLanguage = aboutUser.languages?.find { it.isSelected }?.name
@@ -1197,7 +1228,7 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
             userLanguage,
             aboutUser.gender,
             aboutUser.city?.name,
-            area = aboutUser.area?.name
+            userArea = aboutUser.area?.name
         )
         val maxEdLevel = aboutUser.highestEducationLevel?.level
         // Education details come from the first entry whose level equals the highest level. The
@@ -1246,19 +1277,26 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         )
     }
 
-    override fun getJobObject(job: Job, isSearchFeed: Boolean, sourceType: String?): JobObject {
+    override fun getJobObject(
+        job: Job?,
+        isSearchFeed: Boolean,
+        sourceType: String,
+    ): JobObject {
+        requireNotNull(job)
         val jobClassificationObject = JobClassificationObject(
-            dept = job.jobCategory,
-            profile = job.subCategoryName,
-            leadType = job.analyticsMeta?.leadType
+            jobCategory = job.jobCategory,
+            jobSubCategory = job.subCategoryName,
+            jobBusinessLeadType = job.analyticsMeta?.leadType,
+            jobDepartment = null,
+            jobIndustry = null,
         )
 
         val jobCompanyObject = JobCompanyObject(
-            title = job.title,
-            companyName = job.organization?.name,
-            creatorOrgId = job.creatorOrganization?.id,
-            creatorOrgName = job.creatorOrganization?.name,
-            externalId = job.organization?.externalId,
+            jobTitle = job.title,
+            jobHiringCompanyName = job.organization?.name,
+            jobCreatorOrgId = job.creatorOrganization?.id,
+            jobCreatorCompanyName = job.creatorOrganization?.name,
+            jobHiringOrgId = job.organization?.externalId,
         )
 
         val jobActivationObject = JobActivationObject(
@@ -1271,17 +1309,20 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
 
         // job requirement
         val jobRequirementsObject = JobRequirementsObject(
-            experience = job.experienceLevel,
-            gender = job.gender,
-            englishProficiency = job.english,
-            education = job.education,
-            potentialForEnglishImprovement = null,
-            deposit = job.deposit?.amount,
-            jobTechnicalSkills = job.skillTags,
-            jobCadreSkills = null,
-            jobRequiredLanguages = job.analyticsMeta?.languageRequirements?.takeIf { it.isNotEmpty() }?.joinToString(
+            jobExperienceLevel = job.experienceLevel,
+            jobGender = job.gender,
+            jobEnglish = job.english,
+            jobEducationLevel = job.education,
+            jobDepositAmount = job.deposit?.amount,
+            jobSkills = job.skillTags,
+            jobAssets = null,
+            languageRequirements = job.analyticsMeta?.languageRequirements?.takeIf { it.isNotEmpty() }?.joinToString(
                 " ,"
-            )
+            ),
+            jobApplicantLocation = null,
+            jobMinExperienceLevel = null,
+            jobRemoteApplicantEligible = null,
+            jobDepositWhenToPay = null,
         )
 
         // Null when jobBenefits is null, and an empty list when it is empty.
@@ -1289,14 +1330,14 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
 
         // job compensation
         val jobCompensationObject = JobCompensationObject(
-            salary = job.maxSalary,
+            jobMaxSalary = job.maxSalary,
             jobMinSalary = job.minSalary,
-            jobIncentive = job.salaryIncentive,
+            jobAverageIncentive = job.salaryIncentive,
             jobEarningPotential = job.earningPotential,
-            jobIncentiveInvolved = job.isIncentivesInvolved,
-            jobHasBenefit = if (!job.jobBenefits.isNullOrEmpty()) true else false,
-            jobBenefits = jobBenefit,
-            salaryStructure = SalaryType.values()
+            isIncentiveInvolved = job.isIncentivesInvolved,
+            isBenefits = if (!job.jobBenefits.isNullOrEmpty()) true else false,
+            jobBenefits = jobBenefit?.filterNotNull(),
+            salaryType = SalaryType.values()
                 .find {
                     it.value == job.salaryType
                 }?.name ?: "Old Salary Structure"
@@ -1306,19 +1347,19 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         val jobTiming = if (job.isFlexibleJob==true) "FULL_PART_TIME" else if (job.isPartTime==true) "PART_TIME" else "FULL_TIME"
 
         val jobPreferenceTypeObject = JobPreferenceTypeObject(
-            jobType = jobTiming,
+            jobTiming = jobTiming,
             jobShift = job.shift,
-            workFromHome = job.isWfh,
+            isJobWfh = job.isWfh,
             jobLocationType = job.locationType
         )
 
         // job location
         val jobLocationObject = JobLocationObject(
-            city = job.location?.jobCity?.name,
-            area = job.locationName,
-            state = null,
-            interviewCity = job.location?.interviewCity?.name,
-            interviewMode = job.interview_detail?.mode,
+            jobCity = job.location?.jobCity?.name,
+            jobArea = job.locationName,
+            jobSubCity = null,
+            jobInterviewCity = job.location?.interviewCity?.name,
+            jobInterviewMode = job.interview_detail?.mode,
         )
 
         // Same model-score rule as in createJobImpression. Here it is keyed on the raw source
@@ -1334,7 +1375,6 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
         val jobObject = JobObject(
             jobId = job.id,
             jobClassificationObject = jobClassificationObject,
-            jobClassificationObject2D = null,
             jobCompanyObject = jobCompanyObject,
             jobActivationObject = jobActivationObject,
             jobRequirementsObject = jobRequirementsObject,
@@ -1342,7 +1382,8 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
             jobPreferenceTypeObject = jobPreferenceTypeObject,
             jobLocationObject = jobLocationObject,
             dsModelScore = dsModelScore,
-            dealBreakerScore = job.analyticsMeta?.dealBreakerScore
+            dealBreakerScore = job.analyticsMeta?.dealBreakerScore,
+            teccEmployerPreference = null,
         )
 
         return jobObject
@@ -1352,7 +1393,10 @@ class UnifiedFeedAnalyticsImpl(val analyticsManager: AnalyticsManager) :
      * All events except trackJobImpression go through here. Props may be null for events that
      * carry no properties.
      */
-    override fun sendAnalytics(eventName: String, props: HashMap<String, Any?>?) {
+    override fun sendAnalytics(
+        eventName: String,
+        props: HashMap<String, Any?>?,
+    ) {
         analyticsManager.trackEvent(eventName, props)
     }
 

@@ -10,6 +10,7 @@ import com.telnovex.common.providers.inappnavigation.deeplink.NavigationData
 import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.entities.models.common.model.user.City
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
+import com.telnovex.entities.enums.Source
 import com.telnovex.onboarding.di.OnBoardingEntryPoint
 import java.lang.ref.WeakReference
 
@@ -92,5 +93,18 @@ interface OnboardingBridge {
         deeplink: String?,
         isWidgetClicked: Boolean,
         shouldClearBackStack: Boolean
+    )
+
+    /**
+     * Opens the contact sync flow; the click source and screen name go to its tracking.
+     */
+    fun initContactSync(
+        context: Context?,
+        screenType: Source.Type,
+        sourceType: Source.Type,
+        clickSource: String,
+        contactSyncScreen: String,
+        showSyncNudge: Boolean,
+        apiLogicChange: Boolean
     )
 }

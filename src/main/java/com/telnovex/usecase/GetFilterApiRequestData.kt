@@ -5,7 +5,7 @@ import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilterEnum
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilters
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFiltersPanel
 import com.telnovex.entities.models.common.model.jobs.filter_panel.SelectedFilterMetaData
-import com.telnovex.fragments.jobs.JobFilterViewModel
+import com.telnovex.jobs.jobfilter.JobFilterViewModel
 
 /**
  * Turns selected filters into API query values, with a matching filter copy for each value.

@@ -4,6 +4,7 @@ import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilters
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFiltersPanel
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobGroupFiltersPanel
 import com.telnovex.entities.models.common.model.jobs.filter_panel.SelectedFilterMetaData
+import com.telnovex.jobs.feed.usecase.RefreshFeedFilter
 
 /**
  * Rebuilds the job-category filter after the filter panel is reloaded.
@@ -56,14 +57,14 @@ class GetRefreshedFeedFilters {
                 modifiedFilterString[jobCategoryFilterIndex] = newJobCategorySelectionFilter
             }
             val modifiedFiltersPanel = JobGroupFiltersPanel(
-                isQuickFilters = isQuickFilterMode,
+                isFromAll = isQuickFilterMode,
                 panel = jobCategorySelectionMainFilter,
                 quick = jobCategorySelectionQuickFilter
             )
             return RefreshFeedFilter(
-                filtersPanel = modifiedFiltersPanel,
-                filterSets = modifiedFilterSet,
-                filterString = modifiedFilterString
+                jobGroupFiltersPanel = modifiedFiltersPanel,
+                selectedFilters = modifiedFilterSet,
+                jobFilters = modifiedFilterString
             )
         }
         // Null means no job-category filter was applied.

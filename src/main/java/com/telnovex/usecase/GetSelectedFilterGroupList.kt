@@ -3,9 +3,9 @@ package com.telnovex.usecase
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilterEnumType
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilters
 import com.telnovex.entities.models.common.model.jobs.filter_panel.SliderFormatterType
-import com.telnovex.fragments.jobs.jobfilter.ExperienceFilterFormatter
-import com.telnovex.fragments.jobs.jobfilter.SalaryFilterFormatter
-import com.telnovex.jobfeed.widgets.filterpanel.FilterChipData
+import com.telnovex.jobs.jobfilter.ExperienceFilterFormatter
+import com.telnovex.jobs.jobfilter.SalaryFilterFormatter
+import com.telnovex.jobs.feed.widgets.filterpanel.FilterChipData
 
 /**
  * Builds one chip per selected option across all GROUP filters, in input order.
@@ -36,19 +36,19 @@ class GetSelectedFilterGroupList {
                             salaryFormatter.formatDescription(sliderInfo.formatterPrefix, value, sliderInfo.chipString)
                         }
                         SliderFormatterType.EXPERIENCE -> {
-                            experienceFormatter.formatDescription(value, sliderInfo.chipString)
+                            experienceFormatter.formatDescription(value, sliderInfo.chipString, sliderInfo.anyValue)
                         }
                         else -> jobFilter.filterName
                     }
                     FilterChipData(
                         id = jobFilter.id,
-                        description = description,
+                        title = description,
                         groupId = it.groupID
                     )
                 } else {
                     FilterChipData(
                         id = jobFilter.id,
-                        description = jobFilter.filterName,
+                        title = jobFilter.filterName,
                         groupId = it.groupID
                     )
                 }

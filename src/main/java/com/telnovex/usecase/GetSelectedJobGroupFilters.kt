@@ -19,7 +19,7 @@ class GetSelectedJobGroupFilters {
         }.forEach {
             val chipData = it.data?.filter { jobFilter -> jobFilter.isSelected == true }?.map { jobFilter ->
                 SelectedFilterMetaData(
-                    filterId = jobFilter.id,
+                    id = jobFilter.id,
                     type = JobFilterEnumType.GROUP,
                     state = jobFilter.state
                 )

@@ -11,10 +11,10 @@ import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.getA
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.getClusterOrCityName
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilterSource
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilters
-import com.telnovex.fragments.jobs.jobfilter.SearchWidgetData
-import com.telnovex.fragments.jobs.jobfilter.UnifiedFeedFilterData
-import com.telnovex.fragments.jobs.jobfilter.UnifiedFeedFilterItemUi
-import com.telnovex.fragments.jobs.jobfilter.UnifiedFeedFilterWidgetData
+import com.telnovex.jobs.jobfilter.SearchWidgetData
+import com.telnovex.jobs.jobfilter.UnifiedFeedFilterData
+import com.telnovex.jobs.jobfilter.UnifiedFeedFilterItemUi
+import com.telnovex.jobs.jobfilter.UnifiedFeedFilterWidgetData
 
 class GetUnifiedFeedFilterUIData {
     private val allFilterTitle = "All filters"
@@ -41,7 +41,7 @@ class GetUnifiedFeedFilterUIData {
             "Showing jobs based on your current location \n $location"
         return CustomTextInfo(
             text = text,
-            spannableList = arrayListOf(
+            infoList = arrayListOf(
                 SpannableInfo(
                     SpannableInfo.findIndexes(
                         text,
@@ -58,7 +58,7 @@ class GetUnifiedFeedFilterUIData {
                     SpannableType.Image
                 )
             ),
-            movementMethod = movementMethod
+            momentMethod = movementMethod
         )
     }
 
@@ -76,7 +76,7 @@ class GetUnifiedFeedFilterUIData {
         // Keeps the caller's id if one is given. Otherwise the first group becomes the focus, but
         // only if the entry at index 0 is a group filter.
         var lastUsedFilterPosition: String? = lastUsedFilterId
-        val currentUserLocation = CacheManager.getCurrentUserLocationState()
+        val currentUserLocation = CacheManager.currentUserLocationState
         // With more than one entry, the title becomes "All filters", paddings become 8dp and the
         // search text uses mamba. A single entry gets 24dp and its own name.
         val shouldExpandBottomSheet = filters.size > 1
@@ -84,8 +84,8 @@ class GetUnifiedFeedFilterUIData {
         // Entries that are not group filters produce no widget, so widgetDataList can be shorter
         // than filters.
         filters.forEachIndexed { index, jobFilterGroup ->
-            val isCityFilter = jobFilterGroup.isCityFilter
-            val isDistanceFilter = jobFilterGroup.isDistanceFilter
+            val isCityFilter = jobFilterGroup.isCityFilter()
+            val isDistanceFilter = jobFilterGroup.isDistanceFilter()
             // If the city has no id or name, the cluster's id or name is used instead.
             val filterCityId =
                 currentUserLocation?.city?.id ?: currentUserLocation?.city?.cluster?.id
@@ -103,7 +103,7 @@ class GetUnifiedFeedFilterUIData {
             val isPreferredLocationDiffFromLiveLocation = filterCityId != null &&
                 preferredCityId != null && filterCityId == preferredCityId
 
-            if (jobFilterGroup.isGroupFilter) {
+            if (jobFilterGroup.isGroupFilter()) {
                 // Only the first entry's header is marked selected.
                 val shouldShowDivider = index == 0
                 if (index == 0 && lastUsedFilterPosition == null)
@@ -113,18 +113,18 @@ class GetUnifiedFeedFilterUIData {
                 val unifiedSearchData: SearchWidgetData? = if (searchDetails != null) {
                     if (shouldExpandBottomSheet) {
                         SearchWidgetData(
-                            searchBackground = com.telnovex.commonsui.R.drawable.unified_search_box_bg_selector,
-                            startsWithIconOfSearchBox = com.telnovex.R.drawable.ic_unified_search,
-                            textColor = com.telnovex.R.color.mamba,
-                            padding = com.telnovex.common.R.dimen._8dp,
+                            background = com.telnovex.commonsui.R.drawable.unified_search_box_bg_selector,
+                            startDrawable = com.telnovex.R.drawable.ic_unified_search,
+                            hintColor = com.telnovex.R.color.mamba,
+                            marginResource = com.telnovex.common.R.dimen._8dp,
                             searchDetails = searchDetails
                         )
                     } else {
                         SearchWidgetData(
-                            searchBackground = com.telnovex.commonsui.R.drawable.unified_search_box_bg_selector,
-                            startsWithIconOfSearchBox = com.telnovex.R.drawable.ic_unified_search,
-                            textColor = com.telnovex.R.color.chatelle,
-                            padding = com.telnovex.common.R.dimen._24dp,
+                            background = com.telnovex.commonsui.R.drawable.unified_search_box_bg_selector,
+                            startDrawable = com.telnovex.R.drawable.ic_unified_search,
+                            hintColor = com.telnovex.R.color.chatelle,
+                            marginResource = com.telnovex.common.R.dimen._24dp,
                             searchDetails = searchDetails
                         )
                     }
@@ -175,20 +175,20 @@ class GetUnifiedFeedFilterUIData {
                         )
                         CustomTextInfo(
                             text = text,
-                            spannableList = spannableInfoList,
-                            movementMethod = LinkMovementMethod.getInstance()
+                            infoList = spannableInfoList,
+                            momentMethod = LinkMovementMethod.getInstance()
                         )
                     }
                     isDistanceFilter -> {
                         // The title comes from the first cached display name. Without one, it
                         // falls back to the area of the current location, or "".
-                        val cacheCityInfo = CacheManager.getDefaultLocation()?.displayName
+                        val cacheCityInfo = CacheManager.defaultLocation?.displayName
                         val cityInfoTitle =
                             if (cacheCityInfo != null && cacheCityInfo.size >= 1) {
                                 cacheCityInfo[0]
                             } else {
                                 currentUserLocation?.let {
-                                    getAreaName(it)
+                                    it.getAreaName()
                                 } ?: ""
                             }
                         // A single cached name makes getCityInfoTitle return null, so the current
@@ -196,7 +196,7 @@ class GetUnifiedFeedFilterUIData {
                         val cityInfo =
                             cacheCityInfo?.let { getCityInfoTitle(it) }
                                 ?: currentUserLocation?.let {
-                                    getClusterOrCityName(it)
+                                    it.getClusterOrCityName()
                                 }
                         val locationText = "$cityInfoTitle, $cityInfo"
                         // Search screens omit the location line.
@@ -206,8 +206,8 @@ class GetUnifiedFeedFilterUIData {
                             "Showing jobs based on your selected location \n $locationText"
                         CustomTextInfo(
                             text = text,
-                            spannableList = null,
-                            movementMethod = null
+                            infoList = null,
+                            momentMethod = null
                         )
                     }
                     else -> null
@@ -233,13 +233,13 @@ class GetUnifiedFeedFilterUIData {
                     // live city whose id differs from the preferred city's id.
                     val description = jobFilter.id?.let { id ->
                         when {
-                            preferredCityId != null && jobFilterGroup.isCityFilter && Utils.isCityIdSameAsFilter(
+                            preferredCityId != null && jobFilterGroup.isCityFilter() && Utils.isCityIdSameAsFilter(
                                 id,
                                 preferredCityId
                             ) -> {
                                 "Preferred job city"
                             }
-                            !isFound && filterCityId != null && isPreferredLocationDiffFromLiveLocation.not() && isLiveCity && jobFilterGroup.isCityFilter && Utils.isCityIdSameAsFilter(
+                            !isFound && filterCityId != null && isPreferredLocationDiffFromLiveLocation.not() && isLiveCity && jobFilterGroup.isCityFilter() && Utils.isCityIdSameAsFilter(
                                 id,
                                 filterCityId
                             ) -> {
@@ -252,7 +252,7 @@ class GetUnifiedFeedFilterUIData {
 
                     val isSelected = jobFilter.isSelected == true
                     val filterId = jobFilter.id
-                    val isMultiSelect = jobFilterGroup.isMultiSelect
+                    val isMultiSelect = jobFilterGroup.isMultiSelect()
                     val isSliderFilter = jobFilter.isSlider
                     val filterSliderInfo = jobFilter.sliderInfo
                     // Slider options use regular for both fonts. Other options switch to semibold
@@ -269,14 +269,14 @@ class GetUnifiedFeedFilterUIData {
 
                     unifiedFilterItemUi.add(
                         UnifiedFeedFilterItemUi(
-                            groupTitle = header,
-                            groupDescription = description,
+                            text = header,
+                            subText = description,
                             isSelected = isSelected,
-                            filterId = filterId,
+                            itemId = filterId,
                             isMultiSelect = isMultiSelect,
-                            isSliderFilter = isSliderFilter,
-                            titleFont = filterOptionFont,
-                            padding = padding,
+                            isSlider = isSliderFilter,
+                            textStyles = filterOptionFont,
+                            marginResource = padding,
                             state = jobFilter.state,
                             sliderInfo = filterSliderInfo
                         )
@@ -291,15 +291,15 @@ class GetUnifiedFeedFilterUIData {
                 // The group header carries the count of selected options and is marked selected
                 // only for the first entry.
                 val unifiedFeedFilterGroupUi = UnifiedFeedFilterItemUi(
-                    groupTitle = jobFilterGroup.filterGroupName.orEmpty(),
-                    groupDescription = null,
+                    text = jobFilterGroup.filterGroupName.orEmpty(),
+                    subText = null,
                     isSelected = shouldShowDivider,
-                    filterId = jobFilterGroup.groupID,
-                    isMultiSelect = jobFilterGroup.isMultiSelect,
-                    isSliderFilter = jobFilterGroup.isSliderFilter,
-                    selectedFilterCount = selectedFilterCount,
-                    titleFont = groupFont,
-                    padding = if (shouldExpandBottomSheet) com.telnovex.common.R.dimen._8dp else com.telnovex.common.R.dimen._24dp
+                    itemId = jobFilterGroup.groupID,
+                    isMultiSelect = jobFilterGroup.isMultiSelect(),
+                    isSlider = jobFilterGroup.isSliderFilter(),
+                    selectedCount = selectedFilterCount,
+                    textStyles = groupFont,
+                    marginResource = if (shouldExpandBottomSheet) com.telnovex.common.R.dimen._8dp else com.telnovex.common.R.dimen._24dp
                 )
 
                 widgetDataList.add(
@@ -320,10 +320,10 @@ class GetUnifiedFeedFilterUIData {
         // Actions show for several entries, or when the only widget built is a multi-select group.
         val shouldShowActions = shouldExpandBottomSheet || (widgetDataList.size == 1 && widgetDataList[0].filterGroupUi.isMultiSelect == true)
         return UnifiedFeedFilterData(
-            modalTitle = title,
-            widgetData = widgetDataList,
-            focusFilterGroupId = lastUsedFilterPosition,
-            shouldShowSelectedFilterCount = shouldShowActions
+            filterTitle = title,
+            filterWidgetDataSet = widgetDataList,
+            selectedGroupFilterId = lastUsedFilterPosition,
+            isToShowApplyCTA = shouldShowActions
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.telnovex.usecase;
 
+import com.telnovex.jobs.feed.usecase.LoadFeedFilters;
 import com.telnovex.repository.app.UnifiedJobFeedFilterRepoTemp;
 
 import javax.inject.Provider;

@@ -1,5 +1,6 @@
 package com.telnovex.usecase;
 
+import com.telnovex.jobs.feed.usecase.ProcessFeedFilters;
 import dagger.internal.Factory;
 
 public final class ProcessFeedFilters_Factory implements Factory {

@@ -1,5 +1,6 @@
 package com.telnovex.usecase;
 
+import com.telnovex.jobs.feed.usecase.SortFeedFilters;
 import dagger.internal.Factory;
 
 public final class SortFeedFilters_Factory implements Factory {

@@ -1,6 +1,12 @@
 package com.telnovex.usecase;
 
-import com.telnovex.fragments.jobs.jobfeed.usecase.GetAboutUser;
+import com.telnovex.jobs.feed.usecase.GetAboutUser;
+import com.telnovex.jobs.feed.usecase.GetRefreshedFeedFilters;
+import com.telnovex.jobs.feed.usecase.GetSelectedFilterGroupList;
+import com.telnovex.jobs.feed.usecase.GetSelectedJobGroupFilters;
+import com.telnovex.jobs.feed.usecase.GetUnifiedFeedFilterUIData;
+import com.telnovex.jobs.feed.usecase.UnifiedJobFeedFilterGroupUseCase;
+import com.telnovex.jobs.feed.usecase.UpdateJobGroupFiltersOnSelect;
 
 import javax.inject.Provider;
 

@@ -1,5 +1,11 @@
 package com.telnovex.usecase;
 
+import com.telnovex.jobs.feed.usecase.GetFilterApiRequestData;
+import com.telnovex.jobs.feed.usecase.LoadFeedFilters;
+import com.telnovex.jobs.feed.usecase.ProcessFeedFilters;
+import com.telnovex.jobs.feed.usecase.SortFeedFilters;
+import com.telnovex.jobs.feed.usecase.UnifiedJobFeedFilterPanelUseCase;
+import com.telnovex.jobs.feed.usecase.UpdateSelectedFilters;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;

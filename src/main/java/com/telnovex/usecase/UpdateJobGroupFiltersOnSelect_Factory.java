@@ -1,5 +1,6 @@
 package com.telnovex.usecase;
 
+import com.telnovex.jobs.feed.usecase.UpdateJobGroupFiltersOnSelect;
 import dagger.internal.Factory;
 
 public final class UpdateJobGroupFiltersOnSelect_Factory implements Factory {

@@ -1,5 +1,6 @@
 package com.telnovex.usecase;
 
+import com.telnovex.jobs.feed.usecase.UpdateSelectedFilters;
 import dagger.internal.Factory;
 
 public final class UpdateSelectedFilters_Factory implements Factory {

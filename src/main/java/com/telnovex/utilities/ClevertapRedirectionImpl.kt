@@ -31,8 +31,7 @@ class ClevertapRedirectionImpl: ClevertapRedirection {
                     roomId,
                     hint,
                     source = source,
-                    isOfficeHour = isOfficeHour,
-                    omCampaignId = omCampaignId,
+                    campaignId = omCampaignId,
                 ))
             }
             else -> {}

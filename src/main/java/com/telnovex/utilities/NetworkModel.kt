@@ -3,6 +3,13 @@ package com.telnovex.utilities
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.lifecycleScope
+import com.telnovex.common.di.CommonEntryPoint
+import com.telnovex.common.util.Utils
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.telnovex.StartApplication
 import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.entities.models.onboarding.UserDeviceInfoRequest
@@ -48,6 +55,25 @@ class NetworkModel :
         // The empty observer only keeps the LiveData active while the owner lives. The result is
         // ignored.
         liveData.observe(owner!!) { }
+    }
+
+    /**
+     * Reads the pending connection-request count into Utils.pendingRequestsCountManager and hands
+     * it to onResult while the owner lives; a failed call changes nothing.
+     */
+    fun getConnectionCount(owner: LifecycleOwner?, analytics: AnalyticsProperties?, onResult: (Int) -> Unit) {
+        val repository = mCommonRepository ?: EntryPointAccessors.fromApplication(
+            StartApplication.instance!!, CommonEntryPoint::class.java
+        ).getCommonRepository()
+        owner!!.lifecycleScope.launch {
+            val count = withContext(Dispatchers.IO) {
+                runCatching { repository.commonService.getPendingRequestCount().body()?.count }.getOrNull()
+            }
+            if (count != null) {
+                Utils.pendingRequestsCountManager.requestCount = count
+                onResult(count)
+            }
+        }
     }
 
     init {

@@ -20,6 +20,9 @@ import com.telnovex.onboarding.OnboardingBridge
 import com.telnovex.onboarding.di.OnBoardingEntryPoint
 import com.telnovex.onboarding.view.profile.unifiedlocation.EditLocationActivity
 import com.telnovex.resume.ProfileApnaResumeActivity
+import com.telnovex.activities.FragmentHolderActivity
+import com.telnovex.entities.enums.Source
+import com.telnovex.entities.models.common.enums.FragmentHolderActivityType
 import com.telnovex.setting.logout.ProfileLogoutActivity
 import com.telnovex.v2.fcm.AppNavigation
 import com.telnovex.web.WebViewActivity
@@ -194,5 +197,29 @@ internal class OnboardingBridgeImpl : OnboardingBridge {
         userId: Long?,
         appContext: Context
     ) {
+    }
+
+    /**
+     * Nothing happens for a null context. The view-contacts banner flag and the reverse-sync list
+     * flag go to the contact sync screen as its arguments.
+     */
+    override fun initContactSync(
+        context: Context?,
+        screenType: Source.Type,
+        sourceType: Source.Type,
+        clickSource: String,
+        contactSyncScreen: String,
+        showSyncNudge: Boolean,
+        apiLogicChange: Boolean
+    ) {
+        context ?: return
+        FragmentHolderActivity.Builder(FragmentHolderActivityType.CONTACTS_SYNC_FLOW)
+            .screen(screenType)
+            .source(sourceType)
+            .contactSyncSource(clickSource)
+            .contactSyncScreen(contactSyncScreen)
+            .isFromViewContactsBanner(showSyncNudge)
+            .showRecentlySyncedReverseContacts(apiLogicChange)
+            .start(context)
     }
 }

@@ -25,7 +25,7 @@ class ResumeConnectorImpl : ResumeConnector {
      * This is captured once at construction. If it is null then, every analytics call below does
      * nothing.
      */
-    val userProfileAnalytics: UserProfileAnalytics? = StartApplication.instance?.appEntryPoint?.userProfileAnalytics
+    @JvmField var userProfileAnalytics: UserProfileAnalytics? = StartApplication.instance?.appEntryPoint?.userProfileAnalytics
 
     override fun trackEventOnly(event: UserProfileEvents) {
         userProfileAnalytics?.trackEventOnly(event)
@@ -81,20 +81,18 @@ class ResumeConnectorImpl : ResumeConnector {
         unlockedResumeIntent: Intent,
         source: UserProfileAddSource
     ): Intent {
-        // The bottom sheet and the exit dialog are always enabled on this path. The completion
+        // The unlocked-resume intent opens once every entity is complete. The completion
         // message is resolved through the given context's resources.
         return ProfileEnrichmentActivity.getFetchNeededIntent(
             context,
-            unlockedResumeIntent = unlockedResumeIntent,
-            completionMessage = context.getString(R.string.apnaresume_enrichment_complete),
-            shouldShowBottomSheet = true,
-            showExitDialog = true,
+            onCompleteIntent = unlockedResumeIntent,
+            congratulationsScreenMessage = context.getString(R.string.apnaresume_enrichment_complete),
             source = source
         )
     }
 
-    override fun unlockedResumeStateShown(source: String) {
-        userProfileAnalytics?.unlockedResumeStateShown(source)
+    override fun unlockedResumeStateShown(source: String?) {
+        userProfileAnalytics?.unlockedResumeStateShown(source.orEmpty())
     }
 
     override fun profileBottomSheetClosed(resumeCreated: Boolean?, lastShownPage: String?) {
@@ -102,6 +100,6 @@ class ResumeConnectorImpl : ResumeConnector {
     }
 
     override fun openPostDetailFromResume(context: Context?, post: Post, screen: String) {
-        context.openPostDetail(post, screen)
+        openPostDetail(context, post, screen)
     }
 }

@@ -24,8 +24,8 @@ class IneligibleJobsViewHolder(private val binding: ItemJobIneligibleBinding) :
         iconLink?.let {
             imageLoader.enqueue(
                 ImageRequest.Builder(binding.root.context)
-                    .k(size)
-                    .build(iconLink)
+                    .size(size)
+                    .data(iconLink)
                     .target(object : Target {
                         // A failed load only logs the link. The icon view keeps whatever it showed
                         // before.
@@ -36,11 +36,11 @@ class IneligibleJobsViewHolder(private val binding: ItemJobIneligibleBinding) :
                         override fun onStart(placeholder: Drawable?) {
                         }
 
-                        override fun onSuccess(result: Drawable?) {
+                        override fun onSuccess(result: Drawable) {
                             binding.ivHighlightIcon.setImageDrawable(result)
                         }
                     })
-                    .a()
+                    .build()
             )
         }
         binding.tvHighlightHeading.text = ineligibleJobsRequirements.title

@@ -23,7 +23,7 @@ class JobDetailSectionHeaderViewHolder private constructor(
      */
     override fun bind(item: JobDetailSectionHeader) {
 
-        widget.setInput(
+        widget.input = (
             JobDetailSectionHeaderInput(
                 item.id,
                 item.title?.let { UiString.Literal(it) },

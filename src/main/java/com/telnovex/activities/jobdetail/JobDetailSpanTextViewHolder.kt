@@ -20,7 +20,7 @@ class JobDetailSpanTextViewHolder private constructor(
 
         // Null title or span title stays null rather than an empty literal. The last input
         // argument is always null here.
-        widget.setInput(
+        widget.input = (
             JobSpanTextInput(
                 item.id,
                 item.title?.let { UiString.Literal(it) },

@@ -20,10 +20,10 @@ internal class ScrollPositionFilter(
     override fun invoke(item: Any): Boolean =
         when (item) {
             is JobDetailSectionHeader -> item.id == section?.id
-            is JobFeedCollection -> viewModel.similarJobsResponse.value?.isNotEmpty() ?: false
-            is InterviewExperiencesResponse -> viewModel.isInterviewExperienceModulePresent
-            is CompanyDetailResponse -> viewModel.isAboutCompanyModulePresent
-            is CompanyRatingsReviewsResponse -> viewModel.isRatingModulePresent
+            is JobFeedCollection -> viewModel.getSimilarJobsResponse().value?.isNotEmpty() ?: false
+            is InterviewExperiencesResponse -> viewModel.isInterviewExperienceModulePresent()
+            is CompanyDetailResponse -> viewModel.isAboutCompanyModulePresent()
+            is CompanyRatingsReviewsResponse -> viewModel.isRatingModulePresent()
             is JobInPeopleCompanyInput -> true
             else -> false
         }

@@ -15,17 +15,17 @@ internal class SimilarJobsMapper(private val viewModel: JobDetailViewModel) :
         return when (similarJobResponse.status) {
             // While loading from either source, one skeleton card is shown.
             Status.LOADING_API, Status.LOADING_DB -> {
-                MutableLiveData<List<JobFeedSectionType>>(listOf(FloatingModuleSkeletonCard))
+                MutableLiveData<List<JobFeedSectionType>>(listOf(FloatingModuleSkeletonCard.INSTANCE))
             }
             Status.SUCCESS_API, Status.SUCCESS_DB -> {
                 val similarJobs = similarJobResponse.data
                 // Every collection is tagged with the similar_jobs section id before the list is
                 // stored on the view model.
                 similarJobResponse.data?.forEach { it.jobDetailSectionId = "similar_jobs" }
-                viewModel.jobCollectionListData = similarJobs
+                viewModel.setJobCollectionListData(similarJobs)
                 // An empty list returns an empty result directly. A null list goes to the else
                 // branch and queries the local DB with an empty list.
-                if (viewModel.jobCollectionListData?.isEmpty() == true) {
+                if (viewModel.getJobCollectionListData()?.isEmpty() == true) {
                     MutableLiveData(emptyList())
                 } else {
                     similarJobs.let {

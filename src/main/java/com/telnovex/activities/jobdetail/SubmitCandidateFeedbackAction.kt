@@ -19,7 +19,7 @@ internal class SubmitCandidateFeedbackAction(
         viewModel.eccFeedbackuseCase.submitEccCandidateFeedback(
             FeedbackSubmitFlow.DIRECT_CALL,
             CandidateFeedbackSubmitReqData(
-                feedback = feedback,
+                feedbackOption = feedback,
                 applicationId = applicationId
             )
         )

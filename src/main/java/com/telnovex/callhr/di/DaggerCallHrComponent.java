@@ -158,9 +158,11 @@ import com.telnovex.jobs.feed.usecase.GetSocialTicker_Factory;
 import com.telnovex.jobs.feed.usecase.GetSuperApplyJobList_Factory;
 import com.telnovex.jobs.feed.usecase.GetUserPreference_Factory;
 import com.telnovex.jobs.feed.usecase.PostDefaultCity_Factory;
+import com.telnovex.jobs.feed.usecase.FetchDynamicModulesUseCase_Factory;
 import com.telnovex.jobs.feed.usecase.RefreshJobFeedCarousal_Factory;
 import com.telnovex.jobs.feed.usecase.RemoveBannerFromCarousal_Factory;
 import com.telnovex.jobs.feed.usecase.RemoveCompactCollectionSection_Factory;
+import com.telnovex.jobs.feed.usecase.RemoveSectionHeader_Factory;
 import com.telnovex.jobs.feed.usecase.SaveProfileUserPreferredLocationsUsecase_Factory;
 import com.telnovex.jobs.feed.usecase.SaveSocialTicker_Factory;
 import com.telnovex.jobs.feed.usecase.SetBannerImpressionCount_Factory;
@@ -272,6 +274,8 @@ import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
 
+import javax.inject.Provider;
+
 /**
  * Entry point for building the call-HR injection graph. The constructor is private, so every
  * component comes from builder() and then Builder.build().
@@ -369,7 +373,7 @@ public final class DaggerCallHrComponent {
         this.marpModule = new MarpModule();
       }
       if (jobFeedModule == null) {
-        this.jobFeedModule = new JobFeedModule();
+        this.jobFeedModule = JobFeedModule.INSTANCE;
       }
       if (jobFeedApiModule == null) {
         this.jobFeedApiModule = new JobFeedApiModule();
@@ -1023,7 +1027,7 @@ public final class DaggerCallHrComponent {
       // UnifiedFeedUseCase_Factory.create's parameter list. Four of them are created inline with
       // no inputs: TransformationChain, UpdateProfileCarousal, RefreshJobFeedCarousal and
       // RemoveCompactCollectionSection. Every other use case here must already be assigned.
-      this.unifiedFeedUseCaseProvider = UnifiedFeedUseCase_Factory.create(TransformationChain_Factory.create(), postDefaultCityProvider, getJobFeedPageProvider, getSocialTickerProvider, saveSocialTickerProvider, updateTickerShownStatusProvider, getCurrentUserInfoProvider, getJobFeedViewAllJobsProvider, getRefreshingJobsFromLocalDbProvider, getIshUnReadCountProvider, getJobNodeListProvider, getBannerImpressionCountProvider, setBannerImpressionCountProvider, getAboutUserProvider, getUserPreferenceProvider, getProfilePerformanceProvider, getProfileCarousalBannersProvider, saveProfileUserPreferredLocationsUsecaseProvider, getProfileUserPreferencesUsecaseProvider, UpdateProfileCarousal_Factory.create(), removeBannerFromCarousalProvider, getJobFeedCarousalProvider, RefreshJobFeedCarousal_Factory.create(), clappedOnPostProvider, RemoveCompactCollectionSection_Factory.create(), updateJobFeedUserActionStateProvider, getUnifiedFeedSearchResultProvider, getJobFeedElementMetaProvider, getSuperApplyJobListProvider, getJobFeedBannerDataProvider);
+      this.unifiedFeedUseCaseProvider = UnifiedFeedUseCase_Factory.create(TransformationChain_Factory.create(), postDefaultCityProvider, getJobFeedPageProvider, getSocialTickerProvider, saveSocialTickerProvider, updateTickerShownStatusProvider, getCurrentUserInfoProvider, getJobFeedViewAllJobsProvider, getRefreshingJobsFromLocalDbProvider, getIshUnReadCountProvider, getJobNodeListProvider, getBannerImpressionCountProvider, setBannerImpressionCountProvider, getAboutUserProvider, getUserPreferenceProvider, getProfilePerformanceProvider, getProfileCarousalBannersProvider, saveProfileUserPreferredLocationsUsecaseProvider, getProfileUserPreferencesUsecaseProvider, UpdateProfileCarousal_Factory.create(), removeBannerFromCarousalProvider, getJobFeedCarousalProvider, RefreshJobFeedCarousal_Factory.create(), RemoveCompactCollectionSection_Factory.create(), updateJobFeedUserActionStateProvider, getUnifiedFeedSearchResultProvider, getJobFeedElementMetaProvider, getSuperApplyJobListProvider, getJobFeedBannerDataProvider, RemoveSectionHeader_Factory.create(), FetchDynamicModulesUseCase_Factory.create(unifiedJobFeedRepositoryProvider, getRefreshingJobsFromLocalDbProvider));
       this.getUnifiedRecentPopularTermsProvider = GetUnifiedRecentPopularTerms_Factory.create(unifiedFeedSearchRepositoryProvider);
       // Calls TransformationChain_Factory.create() a second time instead of sharing a field with
       // the feed use case above.
@@ -1034,7 +1038,7 @@ public final class DaggerCallHrComponent {
       this.unifiedJobFeedViewModelProvider = UnifiedJobFeedViewModel_Factory.create(unifiedFeedUseCaseProvider, getUnifiedRecentPopularTermsProvider, getSearchResultsListProvider, apnaAnalyticsProvider, provideAnalyticsManagerProvider);
       this.numberMaskingImplProvider = NumberMaskingImpl_Factory.create(jobRepositoryProvider, provideRemoteConfigProvider);
       this.provideDispatcherProvider = BaseAppModule_ProvideDispatcherFactory.create(baseAppModuleParam);
-      this.currentUserDataImplProvider = CurrentUserDataImpl_Factory.create(commonRepositoryProvider, provideDispatcherProvider);
+      this.currentUserDataImplProvider = CurrentUserDataImpl_Factory.create(commonRepositoryProvider, provideDispatcherProvider, userRepositoryProvider);
       this.leadGenerationImplProvider = LeadGenerationImpl_Factory.create(provideAnalyticsManagerProvider);
       // leadGenerationImplProvider is declared after this field but must be assigned before it,
       // because this line wraps it.
@@ -1103,8 +1107,8 @@ public final class DaggerCallHrComponent {
       // These last three are read only by inject methods, so they may sit anywhere after their
       // inputs are assigned.
       this.provideCoilImageLoaderProvider = DoubleCheck.provider(BaseAppModule_ProvideCoilImageLoaderFactory.create(baseAppModuleParam, provideApplicationProvider));
-      this.provideJobNavigationProvider = DoubleCheck.provider(JobFeedModule_ProvideJobNavigationFactory.create(jobFeedModuleParam));
-      this.provideUnifiedAnalyticsProvider = DoubleCheck.provider(JobFeedModule_ProvideUnifiedAnalyticsFactory.create(jobFeedModuleParam, provideAnalyticsManagerProvider));
+      this.provideJobNavigationProvider = DoubleCheck.provider(JobFeedModule_ProvideJobNavigationFactory.create());
+      this.provideUnifiedAnalyticsProvider = DoubleCheck.provider(JobFeedModule_ProvideUnifiedAnalyticsFactory.create(provideAnalyticsManagerProvider));
     }
 
     /**
@@ -1278,7 +1282,7 @@ public final class DaggerCallHrComponent {
      * manager, and only CallHrActivity injection calls it.
      */
     private JobFilterAnalyticHelper jobFilterAnalyticHelper() {
-      return JobFeedModule_ProvideJobFilterAnalyticHelperFactory.ProvideJobFilterAnalyticHelper(jobFeedModule, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      return JobFeedModule_ProvideJobFilterAnalyticHelperFactory.provideJobFilterAnalyticHelper((AnalyticsManager) provideAnalyticsManagerProvider.get());
     }
 
     /**

@@ -297,17 +297,16 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
                     // meta defaults to 0.
                     val jobImpression = card.let { jobFeedCard ->
                         val impression = unifiedAnalyticsManager.createJobImpression(
-                            job = jobFeedCard.job,
+                            jobFeedCard.job,
                             null,
-                            aboutUser = jobDetailViewModel.aboutUser,
-                            xPosition = jobFeedCard.jobAnalyticsMeta?.xPosition ?: 0,
-                            yPosition = position,
-                            zPosition = jobFeedCard.jobAnalyticsMeta?.yPosition ?: 0,
-                            observationTimestamp = visibleTime,
-                            observationDuration = totalTime,
+                            jobDetailViewModel.getAboutUser(),
+                            jobFeedCard.jobAnalyticsMeta?.xPosition ?: 0,
+                            position,
+                            jobFeedCard.jobAnalyticsMeta?.yPosition ?: 0,
+                            visibleTime,
+                            totalTime,
                             true,
-                            sourceType = SourceTypes.JOBS_FOR_YOU,
-                            organizationName = jobFeedCard.job.organization?.name
+                            SourceTypes.JOBS_FOR_YOU
                         )
                         impression
                     }
@@ -317,23 +316,21 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
                 is FloatingModuleCard.JobCard -> {
                     val jobImpression = card.let {
                         val impression = unifiedAnalyticsManager.createJobImpression(
-                            job = it.card.job,
+                            it.card.job,
                             null,
-                            aboutUser = jobDetailViewModel.aboutUser,
-                            xPosition = it.card.jobAnalyticsMeta?.xPosition ?: 0,
-                            yPosition = position,
-                            zPosition = it.card.jobAnalyticsMeta?.yPosition ?: 0,
-                            observationTimestamp = visibleTime,
-                            observationDuration = totalTime,
+                            jobDetailViewModel.getAboutUser(),
+                            it.card.jobAnalyticsMeta?.xPosition ?: 0,
+                            position,
+                            it.card.jobAnalyticsMeta?.yPosition ?: 0,
+                            visibleTime,
+                            totalTime,
                             true,
-                            sourceType = SourceTypes.JOBS_FOR_YOU,
-                            collectionName = it.card.collectionData?.collectionTitle,
-                            organizationName = it.card.job.organization?.name
+                            SourceTypes.JOBS_FOR_YOU
                         )
                         val map = impression.map
                         // Floating-module impressions carry the module title, looked up by job id,
                         // in the same map that is tracked.
-                        map.apply { put("module_title", jobDetailViewModel.getModuleTitle(it.card.job.id)) }
+                        map.apply { put("module_title", jobDetailViewModel.getModuleTitle(it.card.job.id).orEmpty()) }
 
                         impression
 
@@ -361,19 +358,26 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
                 )
             }
             unifiedAnalyticsManager.jobCardClick(
-                aboutUser = jobDetailViewModel.aboutUser,
-                sourceInfo = SourceTypes.JOB_APPLICATION_SUCCESS.value,
-                position = jobDetailViewModel.getModuleTitle(it.job.id),
-                jobCardPosition = jobAnalytics.getSearchJobState()?.jobCardPos ?: 0,
-                isFilterApplied = jobAnalytics.getSearchJobState()?.isFilterApplied ?: false,
-                locationSearchFeatureUsed = jobAnalytics.getSearchJobState()?.locationSearchFeatureUsed ?: "Default",
-                locationQuery = jobAnalytics.getSearchJobState()?.locationQuery ?: "",
-                locationType = jobAnalytics.getSearchJobState()?.locationType ?: "",
-                searchQuery = jobAnalytics.getSearchJobState()?.searchQuery ?: "",
-                searchFeatureUsed = jobAnalytics.getSearchJobState()?.searchFeatureUsed ?: "",
-                searchJobSource = jobAnalytics.getSearchJobState()?.entityType ?: "",
-                job = it.job,
-                pivotJobId = null,
+                null,
+                null,
+                null,
+                jobDetailViewModel.getAboutUser(),
+                it.job,
+                null,
+                SourceTypes.JOB_APPLICATION_SUCCESS.value,
+                jobDetailViewModel.getModuleTitle(it.job.id),
+                false,
+                jobAnalytics.searchJobState?.jobCardPos ?: 0,
+                jobAnalytics.searchJobState?.isFilterApplied ?: false,
+                jobAnalytics.searchJobState?.locationSearchFeatureUsed ?: "Default",
+                jobAnalytics.searchJobState?.locationQuery ?: "",
+                jobAnalytics.searchJobState?.locationType ?: "",
+                false,
+                null,
+                null,
+                jobAnalytics.searchJobState?.searchQuery ?: "",
+                jobAnalytics.searchJobState?.searchFeatureUsed ?: "",
+                jobAnalytics.searchJobState?.entityType ?: "",
             )
             // After opening job details, the host activity is finished, so back does not return to
             // this screen.
@@ -399,22 +403,24 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
             // The activity is finished before the view-all screen starts. REORDER_TO_FRONT brings
             // an existing instance of that activity forward instead of stacking a new one.
             activity?.finish()
-            startActivity(
-                context?.let { ct ->
+            context?.let { ct ->
+                startActivity(
                     jobNavigation.getViewAllActivityIntent(
-                        context = ct,
-                        collection = it,
-                        position = "${it?.title} Job Carousel",
-                        source = ViewAllInvokeSource.JOB_APPLIED_COLLECTION,
-                        similarJobsData = SimilarJobsData(
-                            similarJobsLabel = it?.title,
+                        ct,
+                        it,
+                        null,
+                        "${it?.title} Job Carousel",
+                        ViewAllInvokeSource.JOB_APPLIED_COLLECTION,
+                        null,
+                        SimilarJobsData(
+                            moduleTitle = it?.title,
                             pivotJobId = jobDetailViewModel.getMJob()?.id,
                             pivotCategoryId = jobDetailViewModel.getMJob()?.categoryId,
                             pivotCategoryName = jobDetailViewModel.getMJob()?.jobCategoryName
                         )
                     ).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                }
-            )
+                )
+            }
         }
         binding.widgetJobFeed.onTerminalCardClickListener = {
             val analytics = analyticsManager
@@ -433,22 +439,24 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
                 )
             )
             activity?.finish()
-            startActivity(
-                context?.let { ct ->
+            context?.let { ct ->
+                startActivity(
                     jobNavigation.getViewAllActivityIntent(
-                        context = ct,
-                        collection = it,
-                        position = "${it.title} Job Carousel",
-                        source = ViewAllInvokeSource.JOB_APPLIED_COLLECTION,
-                        similarJobsData = SimilarJobsData(
-                            similarJobsLabel = it.title,
+                        ct,
+                        it,
+                        null,
+                        "${it.title} Job Carousel",
+                        ViewAllInvokeSource.JOB_APPLIED_COLLECTION,
+                        null,
+                        SimilarJobsData(
+                            moduleTitle = it.title,
                             pivotJobId = jobDetailViewModel.getMJob()?.id,
                             pivotCategoryId = jobDetailViewModel.getMJob()?.categoryId,
                             pivotCategoryName = jobDetailViewModel.getMJob()?.jobCategoryName
                         )
                     ).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                }
-            )
+                )
+            }
         }
         binding.widgetJobFeed.unifiedAnalytics = {
             when (it) {
@@ -518,7 +526,7 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
         // up front. The similar-jobs observer decides later whether it appears.
         val isNewCardAvailable = if (::jobDetailViewModel.isInitialized) isSimilarJobsEnabledInApplicationSuccess() else false
         if(isNewCardAvailable && finalScreenDataResponse?.data?.getApplicationStatus() == ApplicationStatus.SUCCESS) {
-            jobDetailViewModel.getSimilarJobsResponse(job?.id)
+            jobDetailViewModel.getSimilarJobsResponse(job?.id.toString())
             binding.trackApplicationBanner.root.gone()
             // On this path the view-more button is shown only when conditional view-more is off
             // and a VIEW_JOB CTA was seen.
@@ -544,7 +552,7 @@ class PostLeadFragment : Hilt_PostLeadFragment() {
             // LiveData delivers only once the fragment is started. By then initView has run
             // setUpHrDetailsView and setUpAdditionalView, so the banner and view-more flags read
             // inside are already set.
-            jobDetailViewModel.similarJobsResponse.observe(
+            jobDetailViewModel.getSimilarJobsResponse().observe(
                 this,
             ) {
                 if (!it.isNullOrEmpty()) {

@@ -60,4 +60,9 @@ interface PostClickListener {
     fun showMlmPostReply(parentPost: Post, replyPost: Post)
     fun onShowNudge()
     fun onClickReply(post: Post)
+
+    /**
+     * The user scrolled to the end of the recommendation strip shown in the post.
+     */
+    fun endOfRecommendationStrip(post: Post) {}
 }

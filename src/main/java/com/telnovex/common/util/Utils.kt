@@ -146,6 +146,22 @@ import org.json.JSONObject
 
 object Utils {
 
+    /**
+     * The feed's PYMK carousel config in the shape the PYMK banner view reads. Categories and users
+     * are left for the banner to load.
+     */
+    fun mapPymkToBannerData(configData: com.telnovex.entities.models.common.model.jobs.jobfeed.PymkCarouselData): com.telnovex.entities.models.common.views.jobReferral.BannerConfigData {
+        return com.telnovex.entities.models.common.views.jobReferral.BannerConfigData(
+            header = configData.header,
+            subheader = configData.subheader,
+            categories = null,
+            ctaText = configData.ctaText,
+            users = null,
+            pymkSections = configData.pymkSections,
+            isReferralEnabled = configData.isReferralEnabled
+        )
+    }
+
     const val MAX_CHAR_TEXT_BG_LIMIT = 120
     const val MAX_LINES_TEXT_BG_LIMIT = 8
 

@@ -127,7 +127,7 @@ import com.telnovex.community.view.communityIntroduction.CommunityIntroductionBS
 import com.telnovex.community.view.communityIntroduction.CommunityIntroductionBSFragment_MembersInjector;
 import com.telnovex.community.view.consultMessage.ConsultMessageActivity;
 import com.telnovex.community.view.consultMessage.ConsultMessageActivity_MembersInjector;
-import com.telnovex.community.view.consultMessage.ConsultMessageViewModel;
+import com.telnovex.circle.consultMessage.ConsultMessageViewModel;
 import com.telnovex.community.view.consultMessage.ConsultMessageViewModel_Factory;
 import com.telnovex.community.view.groupAwareness.GroupAwarenessActivity;
 import com.telnovex.community.view.groupAwareness.GroupAwarenessActivity_MembersInjector;

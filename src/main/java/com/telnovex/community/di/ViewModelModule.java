@@ -8,7 +8,7 @@ import com.telnovex.community.trustSafety.TrustSafetyViewModel;
 import com.telnovex.community.view.BaseChatViewModel;
 import com.telnovex.community.view.communityGuideLine.GuidelineViewModel;
 import com.telnovex.community.view.communityIntroduction.CommunityIntroductionBSDialogVM;
-import com.telnovex.community.view.consultMessage.ConsultMessageViewModel;
+import com.telnovex.circle.consultMessage.ConsultMessageViewModel;
 import com.telnovex.community.view.groupDetail.GroupDetailViewModel;
 import com.telnovex.community.view.groupFeedback.FeedbackOptionsViewmodel;
 import com.telnovex.community.view.groupFeedback.FeedbackSmileyViewmodel;

@@ -260,13 +260,13 @@ object DialogUtils {
         // Built once with option NO and copied with the chosen option per click. Missing ids are
         // reported as the literal "illegal id".
         val reportEvent = ReportMlm(
-            reporterId = Prefs.getString("0", "illegal id"),
-            postUserId = post.user?.id?.toString() ?: "illegal id",
+            userId = Prefs.getString("0", "illegal id"),
+            reportedId = post.user?.id?.toString() ?: "illegal id",
             source = Source.Type.POSTS,
             type = if (isFromReplies) Type.Values.REPLY_TO_POST else Type.Values.POST,
             postId = post.id?.toString() ?: "illegal id",
-            option = OptionClicked.Values.NO,
-            postText = (post.data as? TextPostData)?.text
+            optionClicked = OptionClicked.Values.NO,
+            text = (post.data as? TextPostData)?.text
         )
 
         dialog?.apply {
@@ -275,11 +275,11 @@ object DialogUtils {
                 dismiss()
                 // Dismisses before tracking. The report is queued first, so tracking failures
                 // cannot skip it.
-                analytics.track(reportEvent.copy(option = OptionClicked.Values.YES))
+                analytics.track(reportEvent.copy(optionClicked = OptionClicked.Values.YES))
             }
             findViewById<View>(ViewIds.act_no)?.setOnClickListener {
                 dismiss()
-                analytics.track(reportEvent.copy(option = OptionClicked.Values.NO))
+                analytics.track(reportEvent.copy(optionClicked = OptionClicked.Values.NO))
             }
         }
     }
@@ -613,12 +613,12 @@ object DialogUtils {
             .setOnClickListener {
                 // Reports with no explicit type before tracking and dismissing.
                 groupFeedViewModel?.setReportPost(post)
-                analytics.track(event.copy(option = OptionClicked.Values.YES))
+                analytics.track(event.copy(optionClicked = OptionClicked.Values.YES))
                 dialog.dismiss()
             }
         dialog.findViewById<View>(ViewIds.act_back)
             .setOnClickListener {
-                analytics.track(event.copy(option = OptionClicked.Values.GO_BACK))
+                analytics.track(event.copy(optionClicked = OptionClicked.Values.GO_BACK))
 
                 // The callback runs before this dialog is dismissed. The sexual-harassment dialog
                 // does the reverse.
@@ -650,11 +650,11 @@ object DialogUtils {
             post.user?.getWork()
 
         val event = ReportFeedback(
-            reporterId = Prefs.getString("0", ""),
-            postUserId = post.user?.id?.toString() ?: "illegal id",
+            userId = Prefs.getString("0", ""),
+            reportedId = post.user?.id?.toString() ?: "illegal id",
             postId = post.id?.toString() ?: "illegal post id",
             type = if (isFromReplies) Type.Values.REPLY_TO_POST else Type.Values.POST,
-            option = OptionClicked.Values.CLOSE,
+            optionClicked = OptionClicked.Values.CLOSE,
         )
         dialog.findViewById<View>(ViewIds.act_close)
             ?.setOnClickListener {
@@ -667,7 +667,7 @@ object DialogUtils {
         editText.text = getEmailText(post.user?.fullName ?: "")
         dialog.findViewById<View>(ViewIds.act_send)
             .setOnClickListener {
-                analytics.track(event.copy(option = OptionClicked.Values.SUBMIT))
+                analytics.track(event.copy(optionClicked = OptionClicked.Values.SUBMIT))
                 groupFeedViewModel?.setReportPost(
                     post,
                     ReportType.SEXUAL_CONTENT,
@@ -784,7 +784,7 @@ object DialogUtils {
             }
         dialog.findViewById<View>(ViewIds.act_yes)
             .setOnClickListener {
-                analytics.track(event.copy(option = OptionClicked.Values.YES))
+                analytics.track(event.copy(optionClicked = OptionClicked.Values.YES))
                 dialog.dismiss()
 
                 // The actual SEXUAL_CONTENT report is only sent from the feedback dialog, with
@@ -799,7 +799,7 @@ object DialogUtils {
             }
         dialog.findViewById<View>(ViewIds.act_back)
             .setOnClickListener {
-                analytics.track(event.copy(option = OptionClicked.Values.GO_BACK))
+                analytics.track(event.copy(optionClicked = OptionClicked.Values.GO_BACK))
                 dialog.dismiss()
 
                 // Dismisses first, then hands control back to the caller.

@@ -141,7 +141,8 @@ interface Source {
         OTHER_PROFILE_MUTUAL_CONNECTION_TAB_PYMK("others_profile_mutual_connections_tab_PYMK"),
         CLAP_LEVEL_DETAILS_SELF("clap_level_details_self"),
         COMPANY_FEED("CompanyFeed"),
-        COLLEGE_FEED("CollegeFeed");
+        COLLEGE_FEED("CollegeFeed"),
+        CLAP_LIST("Clap List");
 
         companion object {
             // Unknown values fall back to CLAP_LEVEL_DETAILS_SELF

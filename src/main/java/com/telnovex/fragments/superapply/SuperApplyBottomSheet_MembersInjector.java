@@ -4,8 +4,8 @@ import com.telnovex.jobs.superapply.SuperApplyBottomSheet;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.core.analytics.AnalyticsManager;
-import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics;
-import com.telnovex.fragments.jobs.jobfeed.JobFeedNavigation;
+import com.telnovex.marp.UnifiedFeedAnalytics;
+import com.telnovex.jobs.feed.JobFeedNavigation;
 
 import javax.inject.Provider;
 

@@ -94,6 +94,7 @@ import com.telnovex.jobs.feed.holders.ProfileCarousalViewHolder;
 import com.telnovex.jobs.feed.holders.ProfileCarousalViewHolder_MembersInjector;
 import com.telnovex.jobs.feed.usecase.ClappedOnPost_Factory;
 import com.telnovex.jobs.feed.usecase.ClearSuperApplyCacheUseCase_Factory;
+import com.telnovex.jobs.feed.usecase.FetchDynamicModulesUseCase_Factory;
 import com.telnovex.jobs.feed.usecase.GetAboutUser_Factory;
 import com.telnovex.jobs.feed.usecase.GetBannerImpressionCount_Factory;
 import com.telnovex.jobs.feed.usecase.GetCurrentUserInfo_Factory;
@@ -124,6 +125,7 @@ import com.telnovex.jobs.feed.usecase.ProcessFeedFilters_Factory;
 import com.telnovex.jobs.feed.usecase.RefreshJobFeedCarousal_Factory;
 import com.telnovex.jobs.feed.usecase.RemoveBannerFromCarousal_Factory;
 import com.telnovex.jobs.feed.usecase.RemoveCompactCollectionSection_Factory;
+import com.telnovex.jobs.feed.usecase.RemoveSectionHeader_Factory;
 import com.telnovex.jobs.feed.usecase.SaveProfileUserPreferredLocationsUsecase_Factory;
 import com.telnovex.jobs.feed.usecase.SaveSocialTicker_Factory;
 import com.telnovex.jobs.feed.usecase.SetBannerImpressionCount_Factory;
@@ -488,7 +490,7 @@ public final class DaggerJobFeedComponent {
         this.httpClientModule = new HttpClientModule();
       }
       if (jobFeedModule == null) {
-        this.jobFeedModule = new JobFeedModule();
+        this.jobFeedModule = JobFeedModule.INSTANCE;
       }
       if (jobFeedApiModule == null) {
         this.jobFeedApiModule = new JobFeedApiModule();
@@ -927,14 +929,14 @@ public final class DaggerJobFeedComponent {
       this.provideApplicationProvider = DoubleCheck.provider(BaseAppModule_ProvideApplicationFactory.create(baseAppModuleParam));
       // EnvironmentManagerImpl_Factory.create() is passed unwrapped. The interceptor built from it
       // is cached, so it is read only once per component.
-      this.provideApiBaseUrlInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, EnvironmentManagerImpl_Factory.create()));
+      this.provideApiBaseUrlInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideApiBaseUrlInterceptorFactory.create(httpClientModuleParam, (Provider) EnvironmentManagerImpl_Factory.create()));
       this.provideChuckerInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideChuckerInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider));
       // The token Retrofit uses only the base-URL and Chucker interceptors, not
       // provideHttpClientProvider. That client needs provideRequestInterceptorProvider and the
       // access-token authenticator. Both of those need getTokenProvider, which needs the refresh
       // and raven token services built on this Retrofit. Sending token calls through the main
       // client would make the graph depend on itself.
-      this.provideTokenRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
+      this.provideTokenRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideTokenRetrofitFactory.create(httpClientModuleParam, (Provider) NetworkConfigProviderImpl_Factory.create(), provideApiBaseUrlInterceptorProvider, provideChuckerInterceptorProvider));
       this.provideRefreshTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRefreshTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
       this.provideRavenTokenServiceProvider = DoubleCheck.provider(ServicesModule_ProvideRavenTokenServiceFactory.create(servicesModuleParam, provideTokenRetrofitProvider));
       this.provideRemoteConfigProvider = DoubleCheck.provider(BaseAppModule_ProvideRemoteConfigFactory.create(baseAppModuleParam));
@@ -949,7 +951,7 @@ public final class DaggerJobFeedComponent {
       this.provideRequestInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideRequestInterceptorFactory.create(httpClientModuleParam, provideApplicationProvider, getTokenProvider));
       // NetworkConfigProviderImpl_Factory.create() is unwrapped here and at the other Retrofit and
       // client call sites. Each cached consumer takes its own instance once.
-      this.provideAppHeadersInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, NetworkConfigProviderImpl_Factory.create()));
+      this.provideAppHeadersInterceptorProvider = DoubleCheck.provider(HttpClientModule_ProvideAppHeadersInterceptorFactory.create(httpClientModuleParam, (Provider) NetworkConfigProviderImpl_Factory.create()));
       this.provideCommonAccessTokenAuthenticatorProvider = DoubleCheck.provider(HttpClientModule_ProvideCommonAccessTokenAuthenticatorFactory.create(httpClientModuleParam, getTokenProvider, commonAuthInterfaceImplProvider));
       // This ConfigModule factory takes no module instance, which is why configModule() on the
       // builder discards its argument.
@@ -962,7 +964,7 @@ public final class DaggerJobFeedComponent {
       // The main HTTP client gathers the interceptors, the authenticator and the disk cache. The
       // arguments are positional and follow the factory's parameter order. The providers are
       // passed unresolved, so none of them is built until the client is first requested.
-      this.provideHttpClientProvider = DoubleCheck.provider(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
+      this.provideHttpClientProvider = DoubleCheck.provider(HttpClientModule_ProvideHttpClientFactory.create(httpClientModuleParam, provideApplicationProvider, (Provider) NetworkConfigProviderImpl_Factory.create(), provideRequestInterceptorProvider, provideAppHeadersInterceptorProvider, provideApiBaseUrlInterceptorProvider, provideCommonAccessTokenAuthenticatorProvider, provideRetryInterceptorProvider, provideOfflineCacheInterceptorProvider, provideOnlineCacheInterceptorProvider, providesHttpLoggingInterceptorProvider, provideChuckerInterceptorProvider, provideCacheProvider));
       this.provideGsonProvider = DoubleCheck.provider(HttpClientModule_ProvideGsonFactory.create(httpClientModuleParam));
       // The default Retrofit is built from the main HTTP client, Gson and the network config. Only
       // the clap service (882) is created on it.
@@ -986,7 +988,7 @@ public final class DaggerJobFeedComponent {
       this.apiErrorHandlerProvider = ApiErrorHandler_Factory.create(provideApplicationProvider, bindsApiErrorHandlerProvider);
       // The generic Retrofit wraps the same HTTP client and adds the auth interface and network
       // config. Most services here are built on it.
-      this.provideGenericRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
+      this.provideGenericRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideGenericRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, (Provider) NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
       this.provideNearestAreaServiceProvider = DoubleCheck.provider(ServicesModule_ProvideNearestAreaServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       this.nearestAreaRepositoryProvider = NearestAreaRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideNearestAreaServiceProvider);
       this.nearestAreaViewModelProvider = NearestAreaViewModel_Factory.create(nearestAreaRepositoryProvider, provideRemoteConfigProvider);
@@ -1032,8 +1034,6 @@ public final class DaggerJobFeedComponent {
       // This provider is not wrapped, so every get() asks BaseAppModule for a dispatcher again.
       // Its only consumer here is currentUserDataImplProvider.
       this.provideDispatcherProvider = BaseAppModule_ProvideDispatcherFactory.create(baseAppModuleParam);
-      this.currentUserDataImplProvider = CurrentUserDataImpl_Factory.create(commonRepositoryProvider, provideDispatcherProvider);
-      this.trustNSafetyViewModelProvider = TrustNSafetyViewModel_Factory.create(currentUserDataImplProvider);
       this.impressionViewModelProvider = ImpressionViewModel_Factory.create(providesEventDaoProvider, provideRemoteConfigProvider, commonRepositoryProvider);
       this.provideJobDaoProvider = DoubleCheck.provider(DaoModule_ProvideJobDaoFactory.create(provideCommunityDbProvider));
       this.provideTickerDaoProvider = DoubleCheck.provider(DaoModule_ProvideTickerDaoFactory.create(provideCommunityDbProvider));
@@ -1043,7 +1043,7 @@ public final class DaggerJobFeedComponent {
       this.provideJobServiceMockProvider = DoubleCheck.provider(ServicesModule_ProvideJobServiceMockFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       // The proto Retrofit also wraps the main HTTP client. The job proto service and the job feed
       // service (973) are built on it.
-      this.provideProtoRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideProtoRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
+      this.provideProtoRetrofitProvider = DoubleCheck.provider(HttpClientModule_ProvideProtoRetrofitFactory.create(httpClientModuleParam, commonAuthInterfaceImplProvider, (Provider) NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
       this.provideJobProtoServiceProvider = DoubleCheck.provider(ServicesModule_ProvideJobProtoServiceFactory.create(servicesModuleParam, provideProtoRetrofitProvider));
       this.provideJobSearchServiceProvider = DoubleCheck.provider(ServicesModule_ProvideJobSearchServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider));
       this.providesRecommendCategoriesDaoProvider = DoubleCheck.provider(DaoModule_ProvidesRecommendCategoriesDaoFactory.create(provideCommunityDbProvider));
@@ -1067,6 +1067,8 @@ public final class DaggerJobFeedComponent {
       // UserRepository is cached, so every use case built on userRepositoryProvider shares it. Its
       // 13 arguments follow the constructor order.
       this.userRepositoryProvider = DoubleCheck.provider(UserRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserDaoProvider, providePostDaoProvider, aboutUserDBProvider, provideOnBoardingServiceProvider, provideProfileServiceProvider, provideProfileServiceMockProvider, provideApplicationProvider, DispatcherModule_ProvidesIoDispatcherFactory.create(), provideUserNetworkApiServiceProvider, provideJobDaoProvider, provideOnBoardingRepoProvider));
+      this.currentUserDataImplProvider = CurrentUserDataImpl_Factory.create(commonRepositoryProvider, provideDispatcherProvider, userRepositoryProvider);
+      this.trustNSafetyViewModelProvider = TrustNSafetyViewModel_Factory.create(currentUserDataImplProvider);
       this.providesInterestsDaoProvider = DoubleCheck.provider(DaoModule_ProvidesInterestsDaoFactory.create(provideCommunityDbProvider));
       this.interestsRepositoryProvider = DoubleCheck.provider(InterestsRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesInterestsDaoProvider, providesUserInterestsDaoProvider, provideOnBoardingServiceProvider));
       this.provideDataStoreRepositoryProvider = DoubleCheck.provider(BaseAppModule_ProvideDataStoreRepositoryFactory.create(baseAppModuleParam, provideApplicationProvider));
@@ -1151,12 +1153,12 @@ public final class DaggerJobFeedComponent {
       this.updateJobFeedUserActionStateProvider = UpdateJobFeedUserActionState_Factory.create(unifiedJobFeedRepositoryProvider);
       this.getJobFeedElementMetaProvider = GetJobFeedElementMeta_Factory.create(unifiedJobFeedRepositoryProvider);
       this.getJobFeedBannerDataProvider = GetJobFeedBannerData_Factory.create(unifiedJobFeedRepositoryProvider);
-      // The feed use case takes 30 positional arguments, in the order of UnifiedFeedUseCase's
+      // The feed use case takes 31 positional arguments, in the order of UnifiedFeedUseCase's
       // constructor, and the raw providers make a swap compile silently. It shares
       // getUnifiedFeedSearchResultProvider and getRefreshingJobsFromLocalDbProvider with the
       // search side. Those providers are unscoped, so each consumer still gets its own use case
       // object. The Update, Refresh and Remove factories created inline have no dependencies.
-      this.unifiedFeedUseCaseProvider = UnifiedFeedUseCase_Factory.create(TransformationChain_Factory.create(), postDefaultCityProvider, getJobFeedPageProvider, getSocialTickerProvider, saveSocialTickerProvider, updateTickerShownStatusProvider, getCurrentUserInfoProvider, getJobFeedViewAllJobsProvider, getRefreshingJobsFromLocalDbProvider, getIshUnReadCountProvider, getJobNodeListProvider, getBannerImpressionCountProvider, setBannerImpressionCountProvider, getAboutUserProvider, getUserPreferenceProvider, getProfilePerformanceProvider, getProfileCarousalBannersProvider, saveProfileUserPreferredLocationsUsecaseProvider, getProfileUserPreferencesUsecaseProvider, UpdateProfileCarousal_Factory.create(), removeBannerFromCarousalProvider, getJobFeedCarousalProvider, RefreshJobFeedCarousal_Factory.create(), clappedOnPostProvider, RemoveCompactCollectionSection_Factory.create(), updateJobFeedUserActionStateProvider, getUnifiedFeedSearchResultProvider, getJobFeedElementMetaProvider, getSuperApplyJobListProvider, getJobFeedBannerDataProvider);
+      this.unifiedFeedUseCaseProvider = UnifiedFeedUseCase_Factory.create(TransformationChain_Factory.create(), postDefaultCityProvider, getJobFeedPageProvider, getSocialTickerProvider, saveSocialTickerProvider, updateTickerShownStatusProvider, getCurrentUserInfoProvider, getJobFeedViewAllJobsProvider, getRefreshingJobsFromLocalDbProvider, getIshUnReadCountProvider, getJobNodeListProvider, getBannerImpressionCountProvider, setBannerImpressionCountProvider, getAboutUserProvider, getUserPreferenceProvider, getProfilePerformanceProvider, getProfileCarousalBannersProvider, saveProfileUserPreferredLocationsUsecaseProvider, getProfileUserPreferencesUsecaseProvider, UpdateProfileCarousal_Factory.create(), removeBannerFromCarousalProvider, getJobFeedCarousalProvider, RefreshJobFeedCarousal_Factory.create(), RemoveCompactCollectionSection_Factory.create(), updateJobFeedUserActionStateProvider, getUnifiedFeedSearchResultProvider, getJobFeedElementMetaProvider, getSuperApplyJobListProvider, getJobFeedBannerDataProvider, RemoveSectionHeader_Factory.create(), FetchDynamicModulesUseCase_Factory.create(unifiedJobFeedRepositoryProvider, getRefreshingJobsFromLocalDbProvider));
       // unifiedFeedUseCaseProvider is unscoped. This ViewModel and UnifiedJobFeedViewModel (1036)
       // therefore each get a separate feed use case.
       this.unifiedFeedViewAllViewModelProvider = UnifiedFeedViewAllViewModel_Factory.create(unifiedFeedUseCaseProvider);
@@ -1210,12 +1212,12 @@ public final class DaggerJobFeedComponent {
       this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
       // The unified analytics, navigation and job analytics properties from JobFeedModule are
       // cached. Every screen that injects them receives the same object.
-      this.provideUnifiedAnalyticsProvider = DoubleCheck.provider(JobFeedModule_ProvideUnifiedAnalyticsFactory.create(jobFeedModule, provideAnalyticsManagerProvider));
+      this.provideUnifiedAnalyticsProvider = DoubleCheck.provider(JobFeedModule_ProvideUnifiedAnalyticsFactory.create(provideAnalyticsManagerProvider));
       // There is one Coil ImageLoader per component, shared by every screen and view that injects
       // it.
       this.provideCoilImageLoaderProvider = DoubleCheck.provider(BaseAppModule_ProvideCoilImageLoaderFactory.create(baseAppModuleParam, provideApplicationProvider));
-      this.provideJobNavigationProvider = DoubleCheck.provider(JobFeedModule_ProvideJobNavigationFactory.create(jobFeedModule));
-      this.provideAnalyticsPropertiesProvider = DoubleCheck.provider(JobFeedModule_ProvideAnalyticsPropertiesFactory.create(jobFeedModule, provideAnalyticsManagerProvider));
+      this.provideJobNavigationProvider = DoubleCheck.provider(JobFeedModule_ProvideJobNavigationFactory.create());
+      this.provideAnalyticsPropertiesProvider = DoubleCheck.provider(JobFeedModule_ProvideJobAnalyticsPropertiesFactory.create(provideAnalyticsManagerProvider));
       this.provideJobAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideJobAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
       this.provideChatAnalyticsProvider = DoubleCheck.provider(BaseAppModule_ProvideChatAnalyticsFactory.create(baseAppModuleParam, provideAnalyticsManagerProvider));
     }
@@ -1285,7 +1287,7 @@ public final class DaggerJobFeedComponent {
      * UnifiedFeedSearchResultsFragment, receives two separate results.
      */
     private JobFilterAnalyticHelper jobFilterAnalyticHelper() {
-      return JobFeedModule_ProvideJobFilterAnalyticHelperFactory.ProvideJobFilterAnalyticHelper(jobFeedModule, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      return JobFeedModule_ProvideJobFilterAnalyticHelperFactory.provideJobFilterAnalyticHelper((AnalyticsManager) provideAnalyticsManagerProvider.get());
     }
 
     /**

@@ -35,8 +35,8 @@ interface JobFeedNavigation {
      */
     fun getSearchIntent(
         context: Context,
-        searchWord: String,
-        location: Location,
+        searchWord: String?,
+        location: Location?,
         source: String,
         selectedCategoriesFilterData: FilterObj? = null,
         request: QueryObj? = null,
@@ -89,9 +89,9 @@ interface JobFeedNavigation {
      */
     fun getViewAllActivityIntent(
         context: Context,
-        source: JobFeedSectionType,
-        sectionSort: SectionSort,
-        title: String,
+        source: JobFeedSectionType?,
+        sectionSort: SectionSort?,
+        title: String?,
         invokeSource: ViewAllInvokeSource,
         jobFiltersPanel: List<Any?>? = null,
         similarJobsData: SimilarJobsData? = null,
@@ -105,21 +105,21 @@ interface JobFeedNavigation {
         context: Context,
         jobFeedCollectionCard: JobFeedCollectionCard?,
         jobFeedCollection: JobFeedCollection,
-        sectionSort: SectionSort,
+        sectionSort: SectionSort?,
         invokeSource: ViewAllInvokeSource,
         searchId: String? = null,
         floatingModuleCardCollectionRequestUtil: JobSearchFloatingModuleCardCollectionRequestUtil? = null,
-        jobFiltersPanel: List<Any?>,
-        selectedLocation: Location,
+        jobFiltersPanel: List<Any?>?,
+        selectedLocation: Location?,
     )
 
     fun openCompactCollectionListActivity(
         context: Context,
         jobFeedSectionCard: JobFeedSectionCompactCard?,
-        jobFeedCollection: JobFeedCollectionSectionsCompact,
-        sectionSort: SectionSort,
+        jobFeedCollection: JobFeedCollectionSectionsCompact?,
+        sectionSort: SectionSort?,
         searchId: String? = null,
-        jobFiltersPanel: List<Any?>,
-        selectedLocation: Location,
+        jobFiltersPanel: List<Any?>?,
+        selectedLocation: Location?,
     )
 }

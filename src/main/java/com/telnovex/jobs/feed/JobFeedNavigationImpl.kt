@@ -109,7 +109,7 @@ class JobFeedNavigationImpl : JobFeedNavigation {
         sort: SectionSort?,
         jobFilter: String?,
         invokeSource: ViewAllInvokeSource,
-        list: List<Any>?,
+        list: List<Any?>?,
         data: SimilarJobsData?,
         location: Location?,
     ): Intent {
@@ -133,42 +133,42 @@ class JobFeedNavigationImpl : JobFeedNavigation {
                             nodeId = filterPosition,
                             feedFilter = null,
                             jobSectionFilter = null,
-                            isFilterPanel = true,
+                            filterPanel = true,
                             utmSource = "utmSource",
-                            title = filterTitle,
-                            collectionSubtitle = type.subtitle,
+                            toolBarTitle = filterTitle,
+                            toolBarSubTitle = type.subtitle,
                             toolBarColor = type.backgroundColour,
-                            textColor = type.textColour,
-                            itemBackgroundColor = type.textColour,
-                            sortingMethod = sort,
-                            filterId = jobFilter,
+                            toolBarTitleColor = type.textColour,
+                            toolBarSubTitleColor = type.textColour,
+                            selectedSorter = sort,
+                            source = jobFilter,
                             invokeSource = invokeSource,
                             similarJobsData = data,
-                            searchJobList = list,
-                            headerTitle = type.title,
-                            area = location,
-                            analyticsTitle = type.title + "@Collection",
+                            currentFilter = list,
+                            floatingModuleSectionTitle = type.title,
+                            feedLocation = location,
+                            L3Source = type.title + "@Collection",
                         )
                     } else {
                         JobListActivityArgs(
                             nodeId = type.id,
                             feedFilter = null,
                             jobSectionFilter = null,
-                            isFilterPanel = true,
+                            filterPanel = true,
                             utmSource = "utmSource",
-                            title = type.title,
-                            collectionSubtitle = type.subtitle,
+                            toolBarTitle = type.title,
+                            toolBarSubTitle = type.subtitle,
                             toolBarColor = type.backgroundColour,
-                            textColor = type.textColour,
-                            itemBackgroundColor = type.textColour,
-                            sortingMethod = sort,
-                            filterId = jobFilter,
+                            toolBarTitleColor = type.textColour,
+                            toolBarSubTitleColor = type.textColour,
+                            selectedSorter = sort,
+                            source = jobFilter,
                             invokeSource = invokeSource,
                             similarJobsData = data,
-                            searchJobList = list,
-                            headerTitle = type.title,
-                            area = location,
-                            analyticsTitle = type.title + "@Collection",
+                            currentFilter = list,
+                            floatingModuleSectionTitle = type.title,
+                            feedLocation = location,
+                            L3Source = type.title + "@Collection",
                         )
                     }
                 }
@@ -177,21 +177,21 @@ class JobFeedNavigationImpl : JobFeedNavigation {
                         nodeId = type.collectionId,
                         feedFilter = null,
                         jobSectionFilter = null,
-                        isFilterPanel = true,
+                        filterPanel = true,
                         utmSource = "utmSource",
-                        title = type.title,
-                        collectionSubtitle = type.subtitle,
+                        toolBarTitle = type.title,
+                        toolBarSubTitle = type.subtitle,
                         toolBarColor = type.backgroundColour,
-                        textColor = type.textColour,
-                        itemBackgroundColor = type.textColour,
-                        sortingMethod = sort,
-                        filterId = jobFilter,
+                        toolBarTitleColor = type.textColour,
+                        toolBarSubTitleColor = type.textColour,
+                        selectedSorter = sort,
+                        source = jobFilter,
                         invokeSource = invokeSource,
                         similarJobsData = data,
-                        searchJobList = list,
-                        headerTitle = type.title,
-                        area = location,
-                        analyticsTitle = type.title + "@Collection",
+                        currentFilter = list,
+                        floatingModuleSectionTitle = type.title,
+                        feedLocation = location,
+                        L3Source = type.title + "@Collection",
                     )
                 }
                 else -> {
@@ -203,7 +203,7 @@ class JobFeedNavigationImpl : JobFeedNavigation {
     }
 
     override fun handleBannerClickNavigation(
-        context: Context?,
+        context: Context,
         banner: Any?,
     ) {
         // A null banner, or a type not matched below, opens nothing.
@@ -212,19 +212,19 @@ class JobFeedNavigationImpl : JobFeedNavigation {
             is OrgSearchBanner -> {
                 // The L3 source is set before the context check, so it is recorded even when no
                 // screen opens.
-                SourceUtil.l3Source = "consultant_banner"
+                SourceUtil.L3Source = "consultant_banner"
                 // The location filter prefers the banner's own location, then the cached default
                 // location, and is null if neither exists. The same filter is sent both inside the
                 // query and as the feed-location extra.
                 val data =
                     QueryObj(
-                        searchTerm = banner.org?.name.orEmpty(),
+                        text = banner.org?.name.orEmpty(),
                         suggestion =
                             SuggestionObj(
-                                id = banner.org?.id?.toInt(),
-                                type = "Organization",
+                                entityId = banner.org?.id?.toInt(),
+                                entityType = "Organization",
                             ),
-                        filter = banner.location?.let { FilterObj(location = it) } ?: CacheManager.defaultLocation?.toFilterObj(),
+                        filter = banner.location?.let { FilterObj(locationObj = it) } ?: CacheManager.defaultLocation?.toFilterObj(),
                     )
                 if (context != null) {
                     context.startActivity(
@@ -252,7 +252,7 @@ class JobFeedNavigationImpl : JobFeedNavigation {
                         JobFeedBridgeModule.bridge?.getWebViewIntent(
                             context,
                             externalLink,
-                            isOnBoarding = false,
+                            showToolbar = false,
                         ),
                     )
                 } else {
@@ -260,7 +260,7 @@ class JobFeedNavigationImpl : JobFeedNavigation {
                 }
             }
             is InternalWebLinkBanner -> {
-                SourceUtil.l3Source = "consultant_banner"
+                SourceUtil.L3Source = "consultant_banner"
                 val internalWebLink = banner.internalWebLink
                 if (internalWebLink != null && context != null) {
                     context.startActivity(
@@ -272,7 +272,7 @@ class JobFeedNavigationImpl : JobFeedNavigation {
                 }
             }
             is DeeplinkBanner -> {
-                SourceUtil.l3Source = "consultant_banner"
+                SourceUtil.L3Source = "consultant_banner"
                 // Deeplink banners are opened through the custom tab path, not openDeeplink.
                 openCustomTab(context, banner.deepLinkUrl)
             }
@@ -282,12 +282,12 @@ class JobFeedNavigationImpl : JobFeedNavigation {
     override fun openCollectionListActivity(
         context: Context,
         card: JobFeedCollectionCard?,
-        collection: JobFeedCollection?,
+        collection: JobFeedCollection,
         sort: SectionSort?,
         invokeSource: ViewAllInvokeSource,
         jobFilter: String?,
         util: JobSearchFloatingModuleCardCollectionRequestUtil?,
-        list: List<Any>?,
+        list: List<Any?>?,
         location: Location?,
     ) {
         val collectionRequest = card?.requestCollection
@@ -296,28 +296,28 @@ class JobFeedNavigationImpl : JobFeedNavigation {
             JobListActivityArgs(
                 nodeId = collectionRequest?.node_id,
                 utmSource = "utmSource",
-                title = card?.title,
-                collectionSubtitle = card?.subtitle,
+                toolBarTitle = card?.title,
+                toolBarSubTitle = card?.subtitle,
                 toolBarColor = collection?.backgroundColour,
-                textColor = collection?.textColour,
-                itemBackgroundColor = collection?.textColour,
-                headerTitle = collection?.title,
-                analyticsTitle =
+                toolBarTitleColor = collection?.textColour,
+                toolBarSubTitleColor = collection?.textColour,
+                floatingModuleSectionTitle = collection?.title,
+                L3Source =
                     if (card?.title.isNotNullAndNotEmpty()) {
                         collection?.title + " " + card?.title + "@Collection"
                     } else {
                         collection?.title + "@Jobs"
                     },
-                logoLink = card?.imageUrl,
-                sortingMethod = sort,
+                toolBarImage = card?.imageUrl,
+                selectedSorter = sort,
                 feedFilter = collectionRequest?.feed_filter,
                 jobSectionFilter = collectionRequest?.job_section_filter,
-                isFilterPanel = collectionRequest?.filter_panel,
-                filterId = jobFilter,
+                filterPanel = collectionRequest?.filter_panel,
+                source = jobFilter,
                 invokeSource = invokeSource,
-                searchJobList = list,
-                floatingModuleCardCollectionRequestUtil = util,
-                area = location,
+                currentFilter = list,
+                searchCollectionDetails = util,
+                feedLocation = location,
             )
         // Builds the view-all screen through its activity contract, then starts it directly
         // instead of waiting for a result.
@@ -330,7 +330,7 @@ class JobFeedNavigationImpl : JobFeedNavigation {
         compact: JobFeedCollectionSectionsCompact?,
         sort: SectionSort?,
         jobFilter: String?,
-        list: List<Any>?,
+        list: List<Any?>?,
         location: Location?,
     ) {
         // When there is no job list, this clears currentFilter on the card's own request object.
@@ -344,26 +344,26 @@ class JobFeedNavigationImpl : JobFeedNavigation {
             JobListActivityArgs(
                 nodeId = collectionRequest?.node_id,
                 utmSource = "utmSource",
-                title = card?.title,
-                collectionSubtitle = card?.subtitle,
+                toolBarTitle = card?.title,
+                toolBarSubTitle = card?.subtitle,
                 toolBarColor = compact?.toolBarColor,
-                textColor = compact?.textColour,
-                itemBackgroundColor = compact?.textColour,
-                analyticsTitle =
+                toolBarTitleColor = compact?.textColour,
+                toolBarSubTitleColor = compact?.textColour,
+                L3Source =
                     if (card?.title.isNotNullAndNotEmpty()) {
                         compact?.title + " " + card?.title + "@Collection"
                     } else {
                         compact?.title + "@Jobs"
                     },
-                logoLink = null,
-                sortingMethod = sort,
+                toolBarImage = null,
+                selectedSorter = sort,
                 feedFilter = collectionRequest?.feed_filter,
                 jobSectionFilter = collectionRequest?.job_section_filter,
-                isFilterPanel = collectionRequest?.filter_panel,
-                filterId = jobFilter,
+                filterPanel = collectionRequest?.filter_panel,
+                source = jobFilter,
                 invokeSource = ViewAllInvokeSource.BELBERIO_DEPARTMENTS,
-                searchJobList = list,
-                area = location,
+                currentFilter = list,
+                feedLocation = location,
                 departmentId = compact?.id,
             )
         context.startActivity(Intent(UnifiedFeedViewAllActivity.Contract().createIntent(context, args)))
@@ -372,10 +372,10 @@ class JobFeedNavigationImpl : JobFeedNavigation {
     override fun openJobDetails(
         context: Context,
         job: Job,
-        parentTitle: String?,
-        parentSubtitle: String?,
+        parentTitle: String,
+        parentSubtitle: String,
         salaryRangeParam: String,
-        jobFilter: String?,
+        jobFilter: String,
         jobFilterList: List<String>,
         source: SourceTypes,
         jobInvokedSourceEnum: JobInvokedSourceEnum,

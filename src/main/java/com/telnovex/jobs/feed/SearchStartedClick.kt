@@ -8,10 +8,9 @@ internal class SearchStartedClick(private val fragment: UnifiedJobFeedFragment) 
         // Starts an empty search with no placeholder or filter; analytics fires only after
         // openSearch returns.
         fragment.openSearch(
-            placeholder = null,
-            filter = null,
-            replace = true,
-            isStartJobSearch = true
+            query = null,
+            filterObj = null,
+            fromGetStarted = true
         )
         fragment.unifiedAnalyticsManager.getStartedClicked()
     }

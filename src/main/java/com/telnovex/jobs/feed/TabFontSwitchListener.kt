@@ -23,15 +23,15 @@ class TabFontSwitchListener(
         when (tab?.position) {
             0 -> {
                 fragment.unifiedAnalyticsManager.jobFeedTabOpen(
-                    tabName = tab?.text?.toString(),
-                    isDefaultTab = true,
-                    user = fragment.jobsViewModel.aboutUser
+                    tab?.text?.toString() ?: "",
+                    true,
+                    fragment.jobsViewModel.aboutUser
                 )
                 // Set before animateTickerIntoTheScreen runs. Tab 0 shows the feed and lets the
                 // app bar scroll.
                 fragment.animateSocialTicker = true
-                gone(fragment.binding.widgetRecentSearch)
-                show(fragment.binding.widgetSwipeToRefresh)
+                fragment.binding.widgetRecentSearch.gone()
+                fragment.binding.widgetSwipeToRefresh.show()
                 fragment.animateTickerIntoTheScreen()
                 fragment.enableOrDisableAppbarScroll(true)
             }
@@ -40,14 +40,14 @@ class TabFontSwitchListener(
                 // isDefaultTab as true, the same as tab 0.
                 fragment.jobsViewModel.refreshRecentPopularTerms(fragment)
                 fragment.animateSocialTicker = false
-                gone(fragment.binding.widgetSocialTicker)
-                show(fragment.binding.widgetRecentSearch)
-                gone(fragment.binding.widgetSwipeToRefresh)
+                fragment.binding.widgetSocialTicker.gone()
+                fragment.binding.widgetRecentSearch.show()
+                fragment.binding.widgetSwipeToRefresh.gone()
                 fragment.enableOrDisableAppbarScroll(false)
                 fragment.unifiedAnalyticsManager.jobFeedTabOpen(
-                    tabName = tab?.text?.toString(),
-                    isDefaultTab = true,
-                    user = fragment.jobsViewModel.aboutUser
+                    tab?.text?.toString() ?: "",
+                    true,
+                    fragment.jobsViewModel.aboutUser
                 )
             }
         }

@@ -4,14 +4,14 @@ import com.telnovex.jobs.di.JobFeedBridgeModule
 import com.telnovex.jobs.jobfilter.UnifiedJobFeedFilterFragment
 
 class UnifiedJobFeedFilterListener(private val fragment: UnifiedJobFeedFragment) : UnifiedJobFeedFilterFragment.OnJobFilterListener {
-    override fun onJobFeedFilterApplied(filters: List<Any>?) {
+    override fun onJobFeedFilterApplied(filters: List<*>?) {
         // Viewport flags are cleared before the filters reload the feed.
         fragment.binding.widgetJobFeed.clearViewPortTrackerSentFlag()
         // Filters may be null and are passed on unchanged.
-        fragment.jobsViewModel.applyFilters(filters)
+        fragment.jobsViewModel.applyFilters(filters?.toList())
     }
 
     override fun onLocationUpdateRequest() {
-        fragment.unifiedLocationBinder.launch(JobFeedBridgeModule.bridge?.getEditUnifiedLocationIntent(fragment.requireContext()))
+        JobFeedBridgeModule.bridge?.getEditUnifiedLocationIntent(fragment.requireContext())?.let { fragment.unifiedLocationBinder.launch(it) }
     }
 }

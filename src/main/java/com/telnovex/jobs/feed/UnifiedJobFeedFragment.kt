@@ -63,6 +63,7 @@ import com.telnovex.common.util.isPreferredCityNudgeShown
 import com.telnovex.common.util.setPreferredCityNudgeShown
 import com.telnovex.common.util.clearPreferenceNudgeData
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.LocationChangeMode
+import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.ChangeLocationContractReturn
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollectionSectionsCompact
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionCompactCard
 import com.telnovex.jobs.feed.common.AddPreferredCityNudgeInput
@@ -103,6 +104,9 @@ import androidx.core.content.res.ResourcesCompat
 import com.telnovex.common.util.getJobFeedTabConfig
 import com.telnovex.common.util.setTypeface
 import com.telnovex.entities.models.app.features.marketplace.search.req.AreaObj
+import com.telnovex.entities.models.app.features.marketplace.search.TermsGroup
+import com.telnovex.entities.models.common.model.jobs.jobfeed.SearchResultsCollection
+import com.telnovex.entities.models.common.model.jobs.jobfeed.UnifiedJobCity
 import com.telnovex.entities.models.app.features.marketplace.search.req.City
 import com.telnovex.entities.models.app.features.marketplace.search.req.FilterObj
 import com.telnovex.entities.models.app.features.marketplace.search.req.QueryObj
@@ -155,6 +159,8 @@ import android.view.ViewTreeObserver
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
 import com.telnovex.common.coachmark.CoachMarkManager
+import com.telnovex.common.coachmark.EasyJobCoachMarkClick
+import com.telnovex.common.util.dpToPx
 import com.telnovex.common.util.showSuccessSnackbar
 import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.jobs.util.GetCityData
@@ -223,14 +229,14 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
     /**
      * Lazy, so sourceName is read once on first use; later changes to it are not seen here.
      */
-    private val screen by lazy { jobsViewModel.sourceName.value }
+    private val screen by lazy { jobsViewModel.getSourceName().value }
     private var lastTotalRange = -1
     private var createExpBannerImpression = false
     /**
      * Activity-scoped, so this view model is shared with the host activity, unlike
      * jobsFilterViewModel below, which is scoped to this fragment.
      */
-    private val jobsViewModel by activityViewModels<UnifiedJobFeedViewModel>{ viewModelFactory }
+    internal val jobsViewModel by activityViewModels<UnifiedJobFeedViewModel>{ viewModelFactory }
     private val impressionViewModel by activityViewModels<ImpressionViewModel> { viewModelFactory }
     private val jobsFilterViewModel by viewModels<JobFilterViewModel> {
         viewModelFactory
@@ -275,7 +281,19 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             0f
         ).apply {
             duration = 400
-            setAnimationListener(TickerAnimationListener(this@UnifiedJobFeedFragment))
+            setAnimationListener(object : Animation.AnimationListener {
+                override fun onAnimationStart(animation: Animation?) {
+                    // The ticker becomes visible as soon as the animation starts. Nothing here
+                    // hides it again at the end.
+                    binding.widgetSocialTicker.show()
+                }
+
+                override fun onAnimationEnd(animation: Animation?) {
+                }
+
+                override fun onAnimationRepeat(animation: Animation?) {
+                }
+            })
         }
     }
 
@@ -296,54 +314,53 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         }
     }
 
-    private val unifiedSearchBinder = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        // Results other than RESULT_OK leave the feed untouched.
-        if (it.resultCode == Activity.RESULT_OK) {
-            val data = it.data
-            if (data != null) {
-                when (data.action) {
-                    Constants.CLEAR_SEARCH -> {
-                        // Plain feed with sorting only when every applied filter value is null;
-                        // otherwise the remaining filters are kept in the request.
-                        if (jobsViewModel.searchQueryParams.asAppliedFilters().all { it.value == null }) {
-                            jobsViewModel.getFeed(isSortingApplied = true)
-                        } else {
-                            jobsViewModel.feedWithAdditionalParams
-                        }
-                    }
+    private val unifiedSearchBinder = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        // Profile and preferences refresh only on RESULT_OK with data. A null "entities
+        // updated" value counts as false.
+        if (result.resultCode == Activity.RESULT_OK && result.data != null) {
+            refreshUserProfileAndPreferences(result.data!!)
+        }
+        // Recent and popular terms reload for every result, including a cancelled search.
+        jobsViewModel.refreshRecentPopularTerms(this)
+    }
 
-                    Constants.APPLY_SEARCH -> {
-                        jobsViewModel.feedWithAdditionalParams
-                    }
-                }
-            } else {
-                refreshFeed()
-            }
+    /**
+     * Same refresh as the search result, but recent terms are not reloaded.
+     */
+    private val unifiedViewAllBinder = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK && result.data != null) {
+            refreshUserProfileAndPreferences(result.data!!)
         }
     }
 
-    private val unifiedViewAllBinder = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    private fun refreshUserProfileAndPreferences(data: Intent) {
+        val activity = activity ?: return
+        JobFeedBridgeModule.bridge?.refreshUserProfileAndPreferences(
+            activity,
+            GetCityData.getAreProfileEntitiesUpdated(data) ?: false,
+            GetCityData.getPreferredCitiesList(data) ?: emptyList(),
+            GetCityData.getCurrentCity(data) ?: return,
+            true
+        )
+    }
 
     internal val unifiedLocationBinder =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == Activity.RESULT_OK) {
-                refreshFeed()
-
-                // The snackbar is posted to the main thread after the refresh call, so binding and
-                // view are read when the post runs, not when the result arrives.
-                mainThreadHandler.postDelayed({
-                    binding.root.showSnackBar(
-                        context?.getString(R.string.location_updated),
-                        ucdR.color.green,
-                        getString(R.string.undo),
-                        com.telnovex.commonsui.R.color.white,
-                        view,
-                    ) {
-                        // Undo goes through the nullable bridge, so it does nothing when no bridge
-                        // is set.
-                        JobFeedBridgeModule.bridge?.resetLocation(context)
-                    }
-                }, 241)
+            if (result.resultCode == Activity.RESULT_OK && result.data != null) {
+                // Open filter and city-selection sheets are closed before the snackbar and
+                // refresh. A city sheet not found by its tag is skipped.
+                dismissFilterBottomSheet()
+                val citySelectionBottomSheet =
+                    (
+                        childFragmentManager.findFragmentByTag(
+                            "CitySelectionBottomSheet"
+                        ) as? CitySelectionBottomSheet
+                        )
+                citySelectionBottomSheet?.dismissDialog()
+                val newPreferredCity = GetCityData.getPreferredCity(result.data!!)
+                // A null city name becomes an empty string, so the snackbar still shows.
+                newPreferredCity?.let { showNewCityAddedSnackbar(it.name ?: "") }
+                refreshUserProfileAndPreferences(result.data!!)
             }
         }
 
@@ -355,12 +372,55 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
 
     private var resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
-            handleResult(activityResult)
+            handleAppliedJobResult(activityResult)
         }
     private val changeLocationActivity =
         registerForActivityResult(ChangeLocationActivity.Contract()) { clcr ->
             handleChangeLocationResult(clcr)
         }
+
+    private fun handleChangeLocationResult(clcr: ChangeLocationContractReturn?) {
+        if (clcr == null) return
+        clcr.location?.let {
+            sendAnalytics(
+                JobTrackerConstants.Events.JOB_CITY_AREA_CHANGE_DONE.value,
+                hashMapOf(
+                    "screen_type" to screen,
+                    "user_updated_city" to if (it.city?.cluster?.name != null) {
+                        null
+                    } else {
+                        it.city?.name
+                    },
+                    "user_updated_area" to it.area?.name,
+                    "user_updated_cluster_city" to it.city?.cluster?.name,
+                    "user_existing_cluster_city" to CacheManager.defaultLocation?.city?.cluster?.name,
+                    "user_existing_city" to CacheManager.defaultLocation?.city?.name,
+                    "user_existing_area" to CacheManager.defaultLocation?.area?.name,
+                    "mode_of_selection" to clcr.modeOfChange,
+                ),
+            )
+            // A missing area id becomes an empty string. If there is no area at all, nothing
+            // changes, because `it.area?.id = ""` is skipped when area is null.
+            if (it.area?.id == null) {
+                it.area?.id = ""
+            }
+            // The cache is updated first, then the view model and the filter get the same
+            // location object.
+            CacheManager.defaultLocation = it
+            jobsViewModel.updateLocation(it)
+            val userProperties = HashMap<String, Any>()
+            userProperties["User_Job_City"] = it.city?.name ?: ""
+            userProperties["User_Job_Area"] = it.area?.name ?: ""
+            analyticsManager.setUserProperty(userProperties)
+            jobsViewModel.applyLocationFilter(it, false)
+        } ?: run {
+            // If no location is returned, the feed reloads only for a profile update. Any
+            // other mode leaves the feed unchanged.
+            if (clcr.modeOfChange == LocationChangeMode.PROFILEUPDATE.value) {
+                jobsViewModel.reloadFeed()
+            }
+        }
+    }
 
     private fun addObservers() {
         observerJobStateChange()
@@ -435,7 +495,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         }
 
         jobsViewModel.bannerdataForTracking.observe(viewLifecycleOwner) {
-            trackBannerShownEvent(it)
+            if (it != null) trackBannerShownEvent(it)
         }
 
         jobsViewModel.loadTicker()
@@ -480,6 +540,13 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 binding.widgetCarouselBanner.hide()
             }
         }
+    }
+
+    private fun onCarouselCardClicked(banner: Any) {
+        unifiedAnalyticsManager.carouselBannerClick(banner)
+        // requireContext throws if the fragment is detached; by then the banner click is already
+        // logged.
+        jobNavigation.handleBannerClickNavigation(requireContext(), banner)
     }
 
     private fun addOrRemoveAppBarBehaviour(add: Boolean) {
@@ -553,7 +620,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                             it.profilePerformanceCards?.size !=1
                         )
 
-                        apnaAnalytics.trackProfilePerformanceModuleShown(trackingValues.removeSuffix(","),jobsViewModel.experienceLevelOfUser,it.profilePerformanceCards)
+                        apnaAnalytics.trackProfilePerformanceModuleShown(trackingValues.removeSuffix(","),jobsViewModel.getExperienceLevelOfUser(),it.profilePerformanceCards)
 
                         binding.widgetProfilePerformance.input = data
                     }
@@ -631,7 +698,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         // The starting tab is logged once with onClick false; later switches are logged from
         // onTabSelected.
         unifiedAnalyticsManager.jobFeedTabOpen(
-            binding.tabFeed.getTabAt(0)?.text?.toString(),
+            binding.tabFeed.getTabAt(0)?.text?.toString() ?: "",
             false,
             jobsViewModel.aboutUser,
         )
@@ -643,8 +710,8 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     unifiedAnalyticsManager.jobFeedTabOpen(
-                        binding.tabFeed.getTabAt(tab?.position ?: 0)?.text?.toString(),
-                        onClick = true,
+                        binding.tabFeed.getTabAt(tab?.position ?: 0)?.text?.toString() ?: "",
+                        true,
                         jobsViewModel.aboutUser,
                     )
                     // Position 0 selects the recommended feed; every other position uses
@@ -704,6 +771,14 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         enableOrDisableAppbarScroll(true)
     }
 
+    /**
+     * A feed type switch starts the list over: viewport flags are cleared and the feed reloads.
+     */
+    private fun clear(feedType: String) {
+        binding.widgetJobFeed.clearViewPortTrackerSentFlag()
+        jobsViewModel.refreshFeed()
+    }
+
     private fun dismissFilterBottomSheet() {
         // This tag must match the one used when the sheet was shown.
         val currentFragment = childFragmentManager.findFragmentByTag("UnifiedJobFeedBottomSheetFragment")
@@ -752,7 +827,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
     /**
      * The selected value is ignored; the reload only calls loadSortedJobs.
      */
-    override fun onCurrentlySelectedChanged(currentlySelected: String) {
+    fun onCurrentlySelectedChanged(currentlySelected: String) {
         jobsViewModel.loadSortedJobs()
     }
 
@@ -847,7 +922,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         }
 
         binding.tabFeedQuick.onTabSelected = { item ->
-            unifiedAnalyticsManager.onDiscoveryTabClicked(item.title)
+            unifiedAnalyticsManager.onDiscoveryTabClicked(item.title ?: "")
             jobsViewModel.onTabSelected(item)
         }
     }
@@ -862,7 +937,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
      * The launchers are only read when a callback fires.
      */
     private fun initListeners() {
-        binding.widgetJobFeed.loadMoreJobsListener = jobsViewModel::loadMoreJobs
+        binding.widgetJobFeed.loadMoreJobsListener = jobsViewModel::loadNextPage
         binding.widgetJobFeed.fragmentManager = childFragmentManager
         binding.widgetJobFeed.viewModelStoreOwner = this
         binding.widgetJobFeed.campaignClickListener = {
@@ -949,21 +1024,19 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 // currentPreferredCity is always reported as an empty list from this nudge.
                 unifiedAnalyticsManager.preferredCityUpdateClicked(
                     user = jobsViewModel.aboutUser,
-                    type = "Job Feed Nudge",
-                    currentPreferredCity = emptyList(),
-                    updatedPreferredCity = preferredLocationV2.name ?: ""
+                    source = "Job Feed Nudge",
+                    selectedCities = emptyList(),
+                    cityName = preferredLocationV2.name ?: ""
                 )
                 // When the fragment is detached, nothing launches and the nudge stays visible.
                 context?.let {
-                    unifiedLocationBinder.launch(
-                        JobFeedBridgeModule.bridge?.getProfileEditLocationIntent(
-                            context = it,
-                            unifiedLocationInfo = jobsViewModel.aboutUser?.userLocationInfo,
-                            preferredLocations = preferredCount?.jobPreferences?.preferredLocationsV2,
-                            type = "Job Feed Nudge",
-                            preferredLocationV2 = preferredLocationV2
-                        )
-                    )
+                    JobFeedBridgeModule.bridge?.getProfileEditLocationIntent(
+                        context = it,
+                        userLocationInfo = jobsViewModel.aboutUser?.userLocationInfo,
+                        arrayList = preferredCount?.jobPreferences?.preferredLocationsV2,
+                        sourceScreen = "Job Feed Nudge",
+                        preferredLocationV2 = preferredLocationV2
+                    )?.let { intent -> unifiedLocationBinder.launch(intent) }
                     // The nudge is hidden only after the edit screen has been launched.
                     hidePreferredCityNudge()
                 }
@@ -989,9 +1062,9 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                         apnaAnalytics.trackProfilePerformanceClicked(
                             "view_all",
                             null,
-                            jobsViewModel.experienceLevelOfUser
+                            jobsViewModel.getExperienceLevelOfUser()
                         )
-                        startActivity(JobFeedBridgeModule.bridge?.getWebViewIntent(it, fullUrl, false))
+                        JobFeedBridgeModule.bridge?.getWebViewIntent(it, fullUrl, false)?.let { intent -> startActivity(intent) }
                     }
                 }
             }
@@ -1006,9 +1079,9 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                         apnaAnalytics.trackProfilePerformanceClicked(
                             type,
                             count,
-                            jobsViewModel.experienceLevelOfUser
+                            jobsViewModel.getExperienceLevelOfUser()
                         )
-                        startActivity(JobFeedBridgeModule.bridge?.getWebViewIntent(it, fullUrl, false))
+                        JobFeedBridgeModule.bridge?.getWebViewIntent(it, fullUrl, false)?.let { intent -> startActivity(intent) }
                     }
                 }
             }
@@ -1028,7 +1101,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 "",
                 "",
                 emptyList(),
-                jobsViewModel.sourceName ?: SourceTypes.JOBS_FOR_YOU,
+                jobsViewModel.getSourceName(),
                 JobInvokedSourceEnum.BELBERIO,
                 it.collectionData?.collectionTitle,
                 false,
@@ -1048,7 +1121,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 jobsViewModel.aboutUser,
                 it.job,
                 jobsViewModel.selectedSorter?.title,
-                jobsViewModel.sourceName.value,
+                jobsViewModel.getSourceName().value,
                 it.collectionData?.collectionTitle,
                 false,
                 (it.jobAnalyticsMeta?.yPosition ?: 0) + 1,
@@ -1074,7 +1147,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
 
         // The pending collection title is used for one search only, then cleared.
         searchText.setOnClickListener {
-            openSearch(openCollectionTitle)
+            openSearch(null, text = openCollectionTitle)
             openCollectionTitle = null
         }
         binding.widgetSwipeToRefresh.setOnRefreshListener {
@@ -1094,7 +1167,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                             )
                         )
                         context?.let {
-                            startActivity(JobFeedBridgeModule.bridge?.getWebViewIntent(it, data.internalWebLink, false))
+                            JobFeedBridgeModule.bridge?.getWebViewIntent(it, data.internalWebLink, false)?.let { intent -> startActivity(intent) }
                         }
                         return@bannerItemClickListener
                     }
@@ -1181,14 +1254,14 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             }
             SourceUtil.L3Source = collection_pulled
             unifiedAnalyticsManager.jobFeedFloatingCollectionClicked(
-                viewAllCollectionData = collection.title,
-                collectionName = card.title.toString(),
-                totalJobsCount = card.totalCount?.toLong() ?: 0L,
-                yPosition = (collection.analyticsMeta?.yPosition ?: 0) + 1,
-                yPositionOverall = collection.analyticsMeta?.yPosition ?: 0,
-                xPosition = card.analyticsMeta?.xPosition ?: 0,
-                collectionId = collection.id,
-                section = screen
+                collection.title,
+                card.title.toString(),
+                card.totalCount?.toLong() ?: 0L,
+                (collection.analyticsMeta?.yPosition ?: 0) + 1,
+                collection.analyticsMeta?.yPosition ?: 0,
+                card.analyticsMeta?.xPosition ?: 0,
+                collection.id,
+                screen
             )
             // The current sorter, filters and location are carried into the collection list.
             jobNavigation.openCollectionListActivity(requireContext(), card, collection, jobsViewModel.selectedSorter,
@@ -1199,22 +1272,22 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             if (card.isClickEnabled == true) {
                 jobNavigation.openCompactCollectionListActivity(
                     context = requireContext(),
-                    sectionCompactCard = card,
-                    jobsList = section,
-                    selectedSorter = jobsViewModel.selectedSorter,
-                    title = "${section.title?.formHtml()?.toString()} ${card.title} Collection",
-                    currentFilters = jobsViewModel.currentFilters,
-                    locationData = jobsViewModel.selectedLocation
+                    jobFeedSectionCard = card,
+                    jobFeedCollection = section,
+                    sectionSort = jobsViewModel.selectedSorter,
+                    searchId = "${section.title?.formHtml()?.toString()} ${card.title} Collection",
+                    jobFiltersPanel = jobsViewModel.currentFilters,
+                    selectedLocation = jobsViewModel.selectedLocation
                 )
                 unifiedAnalyticsManager.jobFeedFloatingCollectionClicked(
-                    viewAllCollectionData = section.title,
-                    collectionName = card.title.toString(),
-                    totalJobsCount = card.totalCount?.toLong() ?: 0L,
-                    yPosition = (card.analyticsMeta?.yPosition ?: 0) + 1,
-                    yPositionOverall = card.analyticsMeta?.yPosition ?: 0,
-                    xPosition = card.analyticsMeta?.xPosition ?: 0,
-                    collectionId = section.id,
-                    section = screen
+                    section.title,
+                    card.title.toString(),
+                    card.totalCount?.toLong() ?: 0L,
+                    (card.analyticsMeta?.yPosition ?: 0) + 1,
+                    card.analyticsMeta?.yPosition ?: 0,
+                    card.analyticsMeta?.xPosition ?: 0,
+                    section.id,
+                    screen
                 )
             } else {
                 binding.widgetJobFeed.showSnackBarWithClose(card.toastMessage ?: resources.getString(R.string.jobs_not_available))
@@ -1225,7 +1298,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             jobsViewModel.onCollectionCrossButtonClick(compactSection)
             unifiedAnalyticsManager.floatingCollectionsCrossButtonClick(
                 compactSection.title.toString(),
-                compactSection.getCollectionsCompactPulledName(),
+                getCollectionsCompactPulledName(compactSection),
                 compactSection.totalCount ?: 0L,
                 (compactSection.analyticsMeta?.yPosition ?: 0) + 1,
                 compactSection.analyticsMeta?.yPosition ?: 0,
@@ -1246,19 +1319,19 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             unifiedViewAllBinder.launch(
                 jobNavigation.getViewAllActivityIntent(
                     context = requireContext(),
-                    widget = collection,
-                    currentlySelectedSorter = jobsViewModel.selectedSorter,
-                    source = "${collection?.title} Job Carousel",
+                    source = collection,
+                    sectionSort = jobsViewModel.selectedSorter,
+                    title = "${collection?.title} Job Carousel",
                     invokeSource = ViewAllInvokeSource.BELBERIO_COLLECTION,
-                    currentFilter = jobsViewModel.currentFilters,
-                    locationData = jobsViewModel.selectedLocation
+                    jobFiltersPanel = jobsViewModel.currentFilters,
+                    selectedLocation = jobsViewModel.selectedLocation
                 )
             )
         }
         // The CTA event needs both a CTA text and a logged-in user id. Navigation below runs
         // either way, as long as there is a URL.
         binding.widgetJobFeed.onModuleCtaClick = { cta ->
-            cta.ctaText?.let { text ->
+            cta?.ctaText?.let { text ->
                 getLoggedInUserId()?.let {
                     unifiedAnalyticsManager.showModuleCtaClickEvent(
                         text,
@@ -1266,7 +1339,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                     )
                 }
             }
-            cta.url?.let { url ->
+            cta?.url?.let { url ->
                 when (cta.navigationType) {
                     is WebNavigationType.CustomTab -> {
                         JobFeedBridgeModule.bridge?.openCustomTab(requireContext(), url)
@@ -1275,7 +1348,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                         JobFeedBridgeModule.bridge?.openCustomTabWithHeader(requireContext(), url)
                     }
                     is WebNavigationType.WebView -> {
-                        JobFeedBridgeModule.bridge?.openProfilePage(requireActivity(), url, null)
+                        JobFeedBridgeModule.bridge?.openProfilePage(requireActivity(), url, "")
                     }
                     // A missing navigation type falls back to a plain custom tab.
                     null -> {
@@ -1296,12 +1369,12 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             unifiedViewAllBinder.launch(
                 jobNavigation.getViewAllActivityIntent(
                     context = requireContext(),
-                    widget = it,
-                    currentlySelectedSorter = jobsViewModel.selectedSorter,
-                    source = "${it.title} Job Carousel",
+                    source = it,
+                    sectionSort = jobsViewModel.selectedSorter,
+                    title = "${it.title} Job Carousel",
                     invokeSource = ViewAllInvokeSource.BELBERIO_COLLECTION,
-                    currentFilter = jobsViewModel.currentFilters,
-                    locationData = jobsViewModel.selectedLocation
+                    jobFiltersPanel = jobsViewModel.currentFilters,
+                    selectedLocation = jobsViewModel.selectedLocation
                 )
             )
         }
@@ -1309,7 +1382,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         // the filter-panel value is used only when they are null.
         binding.widgetJobFeed.resetFiltersClickListener = {
             jobsFilterViewModel.resetAllFilter()
-            val filterApplied = jobsViewModel.filters ?: (jobsFilterViewModel
+            val filterApplied = jobsViewModel.getFilters() ?: (jobsFilterViewModel
                 .updatedFilterDataAnalytics.value as? JobFiltersPanel)
             unifiedAnalyticsManager.onFilterReset(
                 filterApplied?.let { jobFilterAnalyticHelper.getTrackersAppliedMap(it) },
@@ -1318,7 +1391,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         }
 
         binding.widgetJobFeed.onRetryButtonClick = { clickLoc ->
-            unifiedAnalyticsManager.somethingWentWrongCTAClicked(clickLoc)
+            unifiedAnalyticsManager.somethingWentWrongCTAClicked(clickLoc.orEmpty())
             jobsViewModel.reloadFeed()
         }
 
@@ -1334,7 +1407,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             jobNavigation.openUserProfileActivity(
                 context = requireContext(),
                 userId = workStoryUser?.id.toString(),
-                source = Source.Type.JOBS
+                openedFrom = Source.Type.JOBS
             )
         }
         binding.widgetSocialTicker.onTickerAnimationEnd = {
@@ -1389,11 +1462,27 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             }
 
             override fun onLocationUpdateRequest() {
-                unifiedLocationBinder.launch(
-                    JobFeedBridgeModule.bridge?.getEditUnifiedLocationIntent(requireContext())
-                )
+                onLocationUpdated()
             }
         }
+    }
+
+    /**
+     * A job card tapped in a recent-search result opens its job details.
+     */
+    private fun onAction(card: JobFeedCard, collection: SearchResultsCollection) {
+        jobNavigation.openJobDetails(
+            requireContext(),
+            card.job,
+            "",
+            "",
+            "",
+            "",
+            emptyList(),
+            jobsViewModel.getSourceName(),
+            JobInvokedSourceEnum.BELBERIO,
+            collection.title,
+        )
     }
 
     private fun initRecentSearch() {
@@ -1402,7 +1491,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             // A null term list shows the error screen instead of binding the widget.
             it?.let { _ ->
                 binding.widgetRecentSearch.bindData(
-                    it,
+                    Pair(it.first, it.second.filterIsInstance<TermsGroup>()),
                 ) { openSearch(null) }
             } ?: showRecentSearchErrorScreen()
         }
@@ -1412,18 +1501,18 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 analyticsManager.trackEvent(
                     "Your Searches Fetched",
                     mapOf(
-                        "Search Entity" to resource.data?.map { it.searchEntityObject }?.toJSONArray(),
+                        "Search Entity" to resource.data?.map { it.getSearchEntityObject() }?.toJSONArray(),
                         "Items Recent" to resource.data?.size,
                     ),
                 )
                 val searchResultsList =
                     resource.data?.map { response ->
-                        response.copy(onFilterClick = response::onClick, onClick = this::onAction)
+                        response.copy(onViewAllClickListener = { openSearch(response.queryObj) }, onJobCardClickListener = this::onAction)
                     }
                 // This assumes recentPopularTerms already holds a value when search results
                 // succeed; the !! throws if it is still null.
                 binding.widgetRecentSearch.bindData(
-                    jobsViewModel.recentPopularTerms.value!!,
+                    jobsViewModel.recentPopularTerms.value!!.let { terms -> Pair(terms.first, terms.second.filterIsInstance<TermsGroup>()) },
                     searchResultsList,
                 ) {
                     openSearch(null)
@@ -1443,14 +1532,14 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 val areaObj =
                     AreaObj(
                         it.areaObj?.id,
-                        cityName = it.cityObj?.name,
+                        name = it.cityObj?.name,
                         city = City(
                             it.cityObj?.id,
                             it.cityObj?.name,
                         ),
                     )
                 filterObj = FilterObj(
-                    areaObj = areaObj,
+                    area = areaObj,
                     locationObj = locationObj,
                 )
             } else {
@@ -1459,18 +1548,18 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             // The same filterObj goes inside the QueryObj and is also passed separately.
             openSearch(
                 QueryObj(
-                    query = it.name.orEmpty(),
-                    suggestionObj = it.id?.let { id ->
+                    text = it.name.orEmpty(),
+                    suggestion = it.id?.let { id ->
                         SuggestionObj(
                             id.toInt(),
                             it.type,
                         )
                     },
-                    filterObj = filterObj,
+                    filter = filterObj,
                 ),
                 filterObj = filterObj,
-                stripWatermark = true,
-                typeText = it.typeText,
+                fromNewRecentSearchTab = true,
+                text = it.typeText,
             )
         }
     }
@@ -1538,15 +1627,20 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                         item.jobAnalyticsMeta?.yPosition ?: 0,
                         time,
                         visiblePercent,
-                        isFeed = true,
-                        sourceName = jobsViewModel.sourceName,
-                        appliedFilters = jobsViewModel.filters?.let {
+                        true,
+                        jobsViewModel.getSourceName(),
+                        null,
+                        false,
+                        false,
+                        false,
+                        jobsViewModel.getFilters()?.let {
                             jobFilterAnalyticHelper.getTrackersAppliedMap(it)
                         },
-                        isFilterApplied = jobsViewModel.currentFilters?.isNotEmpty(),
-                        collectionTitle = null,
-                        department = null,
-                        organizationName = item.job.organization?.name
+                        jobsViewModel.currentFilters?.isNotEmpty(),
+                        null,
+                        null,
+                        null,
+                        null
                     )
                     // The same trackingData feeds both the view-model impression log and the
                     // analytics event.
@@ -1566,16 +1660,20 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                         item.card.jobAnalyticsMeta?.yPosition ?: 0,
                         time,
                         visiblePercent,
-                        isFeed = true,
-                        sourceName = jobsViewModel.sourceName,
-                        isFloatingModule = true,
-                        appliedFilters = jobsViewModel.filters?.let {
+                        true,
+                        jobsViewModel.getSourceName(),
+                        null,
+                        true,
+                        false,
+                        false,
+                        jobsViewModel.getFilters()?.let {
                             jobFilterAnalyticHelper.getTrackersAppliedMap(it)
                         },
-                        isFilterApplied = jobsViewModel.currentFilters?.isNotEmpty(),
-                        collectionTitle = item.card.collectionData?.collectionTitle,
-                        department = item.card.collectionData?.selectedDepartment,
-                        organizationName = item.card.job.organization?.name
+                        jobsViewModel.currentFilters?.isNotEmpty(),
+                        null,
+                        item.card.collectionData?.collectionTitle,
+                        item.card.collectionData?.selectedDepartment,
+                        null
                     )
 
                     impressionViewModel.logJobImpression(trackingData.impression)
@@ -1609,7 +1707,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                     it.analyticsMeta?.yPosition ?: 0,
                     JobFeedDataUtils.getCollectionsCompactPulledId(it),
                     getCollectionsCompactPulledJobCount(it),
-                    screenSource = screen
+                    screen
                 )
                 it.children?.filterIsInstance<JobFeedSectionCompactCard>()?.toList()
                     ?.forEach { sectionCard ->
@@ -1621,7 +1719,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                             sectionCard.analyticsMeta?.yPosition ?: 0,
                             sectionCard.analyticsMeta?.xPosition ?: 0,
                             it.id,
-                            jobsViewModel.sourceName?.value,
+                            jobsViewModel.getSourceName().value,
                             sectionCard.id
                         )
                     }
@@ -1630,7 +1728,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 unifiedAnalyticsManager.noJobFoundScreenShown(
                     it,
                     SourceTypes.JOBS_FOR_YOU.value,
-                    jobsViewModel.filters?.let { applied ->
+                    jobsViewModel.getFilters()?.let { applied ->
                         jobFilterAnalyticHelper.getTrackersAppliedMap(applied)
                     } ?: HashMap()
                 )
@@ -1707,7 +1805,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                         it.analyticsMeta?.yPosition ?: 0,
                         null,
                         null,
-                        screenSource = screen
+                        screen
                     )
                 }
                 if (!it.children.isNullOrEmpty()) {
@@ -1815,14 +1913,14 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
 
             unifiedAnalyticsManager.preferredCityClicked(
                 jobsViewModel.aboutUser,
-                jobsViewModel.preferredCityAnalyticsSource ?: "NULL",
+                jobsViewModel.getPreferredCityAnalyticsSource() ?: "NULL",
                 cities.find { city -> city.isSelected ?: false },
                 cities
             )
             val bottomSheetSource = CitySelectionBottomSheetSource.JobFeed(
-                jobsViewModel.preferredCityAnalyticsSource ?: "Job feed",
+                jobsViewModel.getPreferredCityAnalyticsSource() ?: "Job feed",
                 "|feed|",
-                jobsViewModel.currentFilters
+                jobsViewModel.currentFilters?.filterNotNull()
             )
             // Passes a new ArrayList built from the callback's cities.
             CitySelectionBottomSheet.getInstance(
@@ -1967,7 +2065,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                             } else {
                                 "f"
                             },
-                        "Collection Name" to (jobsViewModel.selectedTab?.title ?: null)
+                        "Collection Name" to (jobsViewModel.getSelectedTab()?.title ?: null)
                     )
                 )
             }
@@ -2063,7 +2161,10 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
             try {
                 if (isAdded && childFragmentManager != null) {
                     childFragmentManager.checkFragmentNotExistInStack(SuperApplyBottomSheet.TAG) {
-                        superApplyFragmentCallback()
+                        // Shown in the child fragment manager, so the sheet belongs to this
+                        // fragment. The source is always JOBS_FOR_YOU.
+                        SuperApplyBottomSheet.instance(SourceTypes.JOBS_FOR_YOU.value)
+                            .show(childFragmentManager, SuperApplyBottomSheet.TAG)
                     }
                 }
             } catch (e: Exception) {
@@ -2105,28 +2206,19 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
 
     private fun observerJobStateChange() {
         lifecycleScope.launch {
-            // Analytics and the adapter refresh run in onEach, before the filter, so they fire
-            // even for emissions with a null jobId.
-            JobStateManager.jobStateChange.onEach {
-                sendAnalytics(
-                    JobAnalyticsTrackerConstants.Events.APPLY_JOB_STATE_CHANGE.value,
-                    hashMapOf(
-                        JobAnalyticsTrackerConstants.Key.SOURCE to JobAnalyticsTrackerConstants.Suppliers.BELBERIO,
-                        JobAnalyticsTrackerConstants.Key.JOB_UUID to it.jobId,
-                        JobAnalyticsTrackerConstants.Key.EMPLOYER_UUID to it.employerId,
-                        JobAnalyticsTrackerConstants.Key.JOB_STATE to it.state
-                    )
-                )
-
-                applyDelayed { jobsViewModel.rvAdapter.notifyDataSetChanged() }
-            }.filter {
-                it.jobId != null
+            // A job update marks a new application, refreshes the applied-jobs view, then resets
+            // the replay cache so the same update is not handled again.
+            JobStateManager.jobStateChange.filter {
+                it.job != null
             }.collect {
+                jobsViewModel.isNewJobApplied = true
+                initAppliedJobView()
+                JobStateManager.resetReplayCache()
             }
         }
     }
 
-    private fun openSearch(
+    internal fun openSearch(
         query: QueryObj?,
         filterObj: FilterObj? = null,
         fromNewRecentSearchTab: Boolean = false,
@@ -2205,7 +2297,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         val newJobApplied = result.data?.getBooleanExtra("new_job_applied", true)
         if (requestCode == 1016 && result.resultCode == Activity.RESULT_OK) {
             // A null value is treated as a new job applied.
-            jobsViewModel.setNewJobApplied(newJobApplied ?: true)
+            jobsViewModel.isNewJobApplied = newJobApplied ?: true
             initAppliedJobView()
         }
     }
@@ -2219,8 +2311,28 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
                 override fun onGlobalLayout() {
                     // Shows the coachmark once the search bar has been laid out
                     clSearch.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    // The x terms cancel, leaving width / 2 - 20dp.
+                    val x = ((clSearch.x + clSearch.width) -
+                        ((clSearch.x + clSearch.width) +
+                            clSearch.x) / 2) - 20.dpToPx()
                     activity?.let {
-                        CoachMarkManager.showAudioSearchCoachmarkIfRequired(it, clSearch, analyticsManager)
+                        CoachMarkManager.showAudioSearchCoachmarkIfRequired(
+                            it,
+                            clSearch,
+                            getString(R.string.lbl_voice_search_coachmark_title),
+                            getString(R.string.lbl_voice_search_coachmark_sub),
+                            getString(ucdR.string.got_it),
+                            object : EasyJobCoachMarkClick {
+                                override fun onOkCoachMarkButtonClick(calledFrom: String) {
+                                    CoachMarkManager.sendCoachmarkAcceptedEvent(
+                                        analyticsManager,
+                                        "Search Bar",
+                                        null
+                                    )
+                                }
+                            },
+                            x.toInt(), analyticsManager
+                        )
                     }
                 }
             })
@@ -2422,7 +2534,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
         SourceUtil.L2Source = "jobs_for_you"
         // Cleared on every view creation, so a flag from an earlier view does not carry into this
         // one.
-        jobsViewModel.newJobApplied = false
+        jobsViewModel.isNewJobApplied = false
         initView()
         jobsViewModel.handleLoader()
         setFragmentListeners()
@@ -2442,6 +2554,19 @@ fun resetScroll(){
     binding.widgetJobFeed.restScroll()
 }
 
+    private fun onLocationUpdated() {
+        JobFeedBridgeModule.bridge?.getEditUnifiedLocationIntent(requireContext())?.let {
+            unifiedLocationBinder.launch(it)
+        }
+    }
+
+    /**
+     * Forwards the city to the view model without checks.
+     */
+    private fun onCityChangeApplied(selectedCity: UnifiedJobCity) {
+        jobsViewModel.applyCityFilter(selectedCity)
+    }
+
     // Hooks listeners into the filter and city selection sheets whenever they resume
     fun setFragmentListeners() {
         // Listeners are set again on every resume because a sheet recreated by the FragmentManager
@@ -2452,10 +2577,10 @@ fun resetScroll(){
                 override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
                     super.onFragmentResumed(fm, f)
                     when (f) {
-                        is UnifiedJobFeedFilterFragment -> f.setFilterListener(this@UnifiedJobFeedFragment::onFilterApplied)
+                        is UnifiedJobFeedFilterFragment -> f.filterListener = UnifiedJobFeedFilterListener(this@UnifiedJobFeedFragment)
                         is CitySelectionBottomSheet -> {
-                            f.setLocationUpdateListener(this@UnifiedJobFeedFragment::onLocationUpdated)
-                            f.setOnApplyCityChange(this@UnifiedJobFeedFragment::onCityChangeApplied)
+                            f.locationUpdateListener = this@UnifiedJobFeedFragment::onLocationUpdated
+                            f.onApplyCityChange = this@UnifiedJobFeedFragment::onCityChangeApplied
                         }
                     }
                 }

@@ -111,6 +111,11 @@ class UnifiedJobFeedViewModel(
     var selectedSorter: SectionSort? = null
     private var _elementMeta: JobFeedRequestElementMeta? = null
     var isNewJobApplied: Boolean = false
+    /**
+     * Which static feed tab is shown: FEED_TYPE_RECOMMENDED for the first tab, FEED_TYPE_OTHER for
+     * the rest.
+     */
+    var feedType: String = FEED_TYPE_RECOMMENDED
     private fun getMeta(): JobFeedRequestElementMeta? {
         return unifiedFeedUseCase.getJobFeedElementMeta(inAppRemoteData != null)
     }
@@ -1232,6 +1237,14 @@ class UnifiedJobFeedViewModel(
         applicableIds = getApplicableIds()
         reloadBanner(shouldReloadBanner = true)
         jobFeedPager.refreshList()
+    }
+
+    /**
+     * Reloads the feed with the sorter already selected.
+     */
+    fun loadSortedJobs() {
+        applicableIds = getApplicableIds()
+        refreshFeed()
     }
 
     fun applySorter(currentlySelectedSorter: SectionSort) {

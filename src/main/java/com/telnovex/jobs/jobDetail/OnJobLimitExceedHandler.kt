@@ -1,5 +1,7 @@
 package com.telnovex.jobs.jobDetail
 
+import android.os.Bundle
+
 import com.telnovex.common.providers.inappnavigation.deeplink.NavigationTypeEnum
 import com.telnovex.jobs.di.JobFeedBridgeModule
 
@@ -9,8 +11,7 @@ internal class OnJobLimitExceedHandler(private val activity: JobDetailActivity) 
         return JobFeedBridgeModule.bridge?.navigateInternal(
             activity,
             NavigationTypeEnum.DASHBOARD_COMMUNITY,
-            null,
-            null,
+            Bundle(),
         )
     }
 }

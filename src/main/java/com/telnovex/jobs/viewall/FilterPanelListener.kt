@@ -11,7 +11,7 @@ class FilterPanelListener constructor(
         // Viewport tracking is reset before filtering so items in the refreshed feed are reported
         // again.
         activity.binding.jobFeed.clearViewPortTrackerSentFlag()
-        activity.viewModel.applyFilters(filterItems)
+        activity.viewModel.applyFilters(filterItems?.filterNotNull())
     }
 
     override fun onLocationUpdateRequest() {

@@ -34,7 +34,10 @@ import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.entities.models.common.enums.JobInvokedSourceEnum
 import com.telnovex.entities.models.common.model.jobs.SectionSort
 import com.telnovex.entities.models.common.model.jobs.filter_panel.ApnaJobEvent
+import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilterPanelSectionType
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilterSource
+import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFiltersPanel
+import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.Location
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedEmptyJob
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedErrorCard
@@ -105,7 +108,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
         // The L2 source is always view_all. The L3 source is set only when the arguments give a
         // non-empty value, and onResume applies it again.
         SourceUtil.L2Source = "view_all"
-        viewModel.arguments?.l3Source.runIfNotNullAndNotEmpty { SourceUtil.L3Source = it }
+        viewModel.arguments?.L3Source.runIfNotNullAndNotEmpty { SourceUtil.L3Source = it }
         // Called only here. Its observer lives for the whole activity and also serves intents
         // delivered through onNewIntent.
         initFilterPanel()
@@ -230,7 +233,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
         viewModel.title.observe(this) {
             if (it != null) {
                 binding.viewAllToolbar.input = binding.viewAllToolbar.input?.copy(
-                    title = UiString.Literal(it),
+                    titleText = UiString.Literal(it),
                 )
             }
         }
@@ -238,7 +241,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
         viewModel.subTitle.observe(this) {
             if (it != null) {
                 binding.viewAllToolbar.input = binding.viewAllToolbar.input?.copy(
-                    subTitle = UiString.Literal(it),
+                    subtitleText = UiString.Literal(it),
                 )
             }
         }
@@ -246,12 +249,12 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
         viewModel.finalJobsCount.observe(this) { jobsCount ->
             viewModel.appliedWideFilterAnalytics?.let {
                 unifiedAnalyticsManager.subDepartmentSelected(
-                    filterType = it.filterName,
-                    subDepartmentValue = it.id,
-                    listName = viewModel.arguments?.toolBarTitle,
-                    listUid = viewModel.arguments?.departmentId,
-                    numJobs = jobsCount ?: 0,
-                    aboutUser = viewModel.aboutUser,
+                    screen = viewModel.arguments?.toolBarTitle,
+                    departmentId = it.id,
+                    departmentTitle = it.filterName,
+                    homeSessionId = null,
+                    horizontalPosition = null,
+                    user = viewModel.aboutUser,
                 )
                 viewModel.appliedWideFilterAnalytics = null
             }
@@ -275,61 +278,57 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
         viewModel.feedFilter.observe(this) {
             val frag = supportFragmentManager.findFragmentById(R.id.frag_belberio_container)
             if (frag == null) {
-                val filterFrag = UnifiedJobFeedFilterFragment.newInstance(JobFilterSource.VIEW_ALL, it)
-                filterFrag.setFilterListener(FilterListener(this@UnifiedFeedViewAllActivity))
+                val filterFrag = UnifiedJobFeedFilterFragment.newInstance(JobFilterSource.VIEW_ALL, it as JobFilterPanelSectionType)
+                filterFrag.setFilterListeners(FilterPanelListener(this@UnifiedFeedViewAllActivity))
                 supportFragmentManager.beginTransaction()
                     .replace(R.id.frag_belberio_container, filterFrag).commitAllowingStateLoss()
             } else if (frag is UnifiedJobFeedFilterFragment) {
-                frag.refreshFilters(it)
+                frag.refreshFilters(it as JobFilterPanelSectionType)
             }
         }
     }
 
     private fun initListeners() {
-        binding.jobFeed.loadMoreJobsListener = LoadMoreJobsListener(viewModel)
+        binding.jobFeed.loadMoreJobsListener = viewModel::loadNextPage
         binding.jobFeed.jobCardClickListener = {
             val filterPanel = supportFragmentManager.findFragmentById(R.id.frag_belberio_container)
                 as? UnifiedJobFeedFilterFragment
-            val updatedFilterList = filterPanel?.updatedFilterList
+            val updatedFilterList = filterPanel?.getUpdatedFilterList()
             val isFilterApplied = filterPanel?.isFilterApplied() ?: false
             jobNavigation.openJobDetails(
                 this@UnifiedFeedViewAllActivity,
                 it.job,
                 source = "",
-                module = "",
-                sourceDetails = "",
-                seeAll = "",
-                notValidUsers = emptyList(),
-                sourceType = SourceTypes.VIEW_ALL,
-                sourceEnum = JobInvokedSourceEnum.VIEW_ALL,
-                floatingModuleSectionTitle = viewModel.arguments?.floatingModuleSectionTitle,
-                taggedToDepartment = viewModel.isInvokedForDepartment(),
-                updatedFilterList = updatedFilterList,
-                isFilterApplied = isFilterApplied,
+                apnaSource = "",
+                similarJobSourceTag = "",
+                similarJobSourceTitleTag = "",
+                ids = emptyList(),
+                type = SourceTypes.VIEW_ALL,
+                jobSource = JobInvokedSourceEnum.VIEW_ALL,
+                filtersPanel = updatedFilterList,
             )
             unifiedAnalyticsManager.jobCardClick(
-                newPosition = (it.jobAnalyticsMeta?.yPosition ?: 0) + 1,
-                itemPosition = it.jobAnalyticsMeta?.yPosition,
-                xPosition = it.jobAnalyticsMeta?.xPosition,
-                aboutUser = viewModel.aboutUser,
+                horizontalPosition = it.jobAnalyticsMeta?.xPosition,
+                verticalPosition = it.jobAnalyticsMeta?.yPosition,
+                horizontalListingSize = null,
+                user = viewModel.aboutUser,
                 job = it.job,
-                sort = viewModel.selectedSorter?.title,
-                source = SourceTypes.VIEW_ALL.value,
-                isFollowUpDepartment = viewModel.isInvokedForDepartment(),
-                numberUnits = (it.jobAnalyticsMeta?.yPosition ?: 0) + 1,
-                showCount = false,
-                tabName = "",
-                adId = "",
-                campaignId = "",
-                appliedFilters = updatedFilterList?.let { filtersList ->
+                jobCardOpenSource = SourceTypes.VIEW_ALL.value,
+                sourceType = viewModel.arguments?.source,
+                sectionId = "",
+                noOfJobsInTheSection = (it.jobAnalyticsMeta?.yPosition ?: 0) + 1,
+                isRecentJob = false,
+                screenSession = null,
+                jobCardSessionId = null,
+                homeSessionId = null,
+                jobCardActionTrace = updatedFilterList?.let { filtersList ->
                     jobFilterAnalyticHelper.getTrackersAppliedMap(
                         filtersList,
                     )
                 },
-                isFilterApplied = isFilterApplied,
-                feedType = "",
-                sectionId = "",
-                sectionName = "",
+                moduleId = null,
+                moduleName = viewModel.arguments?.floatingModuleSectionTitle,
+                template = null,
             )
         }
         binding.fragJobsSwiperefreshlayout.setOnRefreshListener {
@@ -343,9 +342,9 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
             unifiedSearchBinder.launch(
                 jobNavigation.getSearchIntent(
                     this,
-                    null,
-                    currentUserLocationState = CacheManager.currentUserLocationState,
-                    searchEntity = JobFeedConstants.BOTTOM,
+                    "",
+                    location = CacheManager.currentUserLocationState ?: Location(null, null),
+                    source = JobFeedConstants.BOTTOM,
                 ),
             )
         }
@@ -357,7 +356,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
             filterPanelFragment?.resetFilters()
             unifiedAnalyticsManager.onFilterReset(
                 viewModel.feedFilter.value?.let {
-                    jobFilterAnalyticHelper.getTrackersAppliedMap(it)
+                    jobFilterAnalyticHelper.getTrackersAppliedMap(it as? JobFiltersPanel)
                 } ?: hashMapOf(),
                 "No Jobs Found Screen",
             )
@@ -374,29 +373,24 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
                 val filterPanel =
                     supportFragmentManager.findFragmentById(R.id.frag_belberio_container)
                         as? UnifiedJobFeedFilterFragment
-                val updatedFilterList = filterPanel?.updatedFilterList
+                val updatedFilterList = filterPanel?.getUpdatedFilterList()
                 val isFilterApplied = filterPanel?.isFilterApplied() ?: false
                 val jobViewPort = unifiedAnalyticsManager.createJobImpression(
-                    jobData = item.job,
-                    sort = viewModel.selectedSorter?.title,
-                    aboutUser = viewModel.aboutUser,
-                    xPosition = item.jobAnalyticsMeta?.xPosition ?: 0,
-                    yPosition = position,
-                    itemPosition = item.jobAnalyticsMeta?.yPosition ?: 0,
-                    numUnits = viewDuration,
-                    showCount = visibility,
-                    eventSentInCandidateFeed = true,
+                    job = item.job,
+                    sessionId = null,
+                    user = viewModel.aboutUser,
+                    horizontalPosition = item.jobAnalyticsMeta?.xPosition ?: 0,
+                    verticalPosition = position,
+                    horizontalListingSize = null,
+                    shownStageTime = viewDuration,
+                    void = visibility,
+                    isRecommendationRailSection = false,
                     sourceType = SourceTypes.VIEW_ALL,
-                    isFollowUpDepartment = viewModel.isInvokedForDepartment(),
-                    appliedFilters = updatedFilterList?.let { filtersList ->
+                    trace = updatedFilterList?.let { filtersList ->
                         jobFilterAnalyticHelper.getTrackersAppliedMap(
                             filtersList,
                         )
                     },
-                    isFilterApplied = isFilterApplied,
-                    adId = null,
-                    campaignId = null,
-                    orgName = item.job.organization?.name,
                 )
                 // One impression is both stored through the impression view model and tracked as
                 // analytics.
@@ -429,21 +423,21 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
                 backgroundColour = UiColor.Constant(
                     viewModel.arguments?.toolBarColor ?: DEFAUTL_TOOL_BAR_COLOR,
                 ),
-                titleColour = UiColor.Constant(
+                titleTextColour = UiColor.Constant(
                     viewModel.arguments?.toolBarTitleColor ?: DEFAULT_TEXT_COLOR,
                 ),
-                subTitleColour = UiColor.Constant(
+                subtitleTextColour = UiColor.Constant(
                     viewModel.arguments?.toolBarSubTitleColor ?: DEFAULT_TEXT_COLOR,
                 ),
-                title = UiString.Literal(viewModel.arguments?.toolBarTitle ?: ""),
-                subTitle = UiString.Literal(viewModel.arguments?.toolBarSubTitle ?: ""),
-                image = (viewModel.arguments?.toolBarImage)?.let { image ->
+                titleText = UiString.Literal(viewModel.arguments?.toolBarTitle ?: ""),
+                subtitleText = UiString.Literal(viewModel.arguments?.toolBarSubTitle ?: ""),
+                collectionIcon = (viewModel.arguments?.toolBarImage)?.let { image ->
                     UiImage.RemoteImage(
                         Utils.appendWebPQueryParam(image),
                     )
                 },
                 imageLoader = imageLoader,
-                backClickListener = {
+                onBackPressed = {
                     analyticsManager.trackEvent(
                         "View all Cross Button Clicked",
                         mapOf(
@@ -463,11 +457,10 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
         binding.jobFeed.imageLoader = imageLoader
         ViewAllToolbarScrollManager.register(binding.ablToolbarContainer, binding.viewAllToolbar)
 
-        binding.jobFeed.onRetryButtonClick =
-            onClick = {
-                unifiedAnalyticsManager.somethingWentWrongCTAClicked(it)
+        binding.jobFeed.onRetryButtonClick = {
+                unifiedAnalyticsManager.somethingWentWrongCTAClicked(it.orEmpty())
                 viewModel.reloadFeed()
-            },
+            }
         binding.jobFeed.sectionSortClickListener = {
             analyticsManager.trackEvent(
                 JobTrackerConstants.Events.JOBS_SORT_BY_BUTTON_CLICKED.value,
@@ -490,14 +483,14 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
                     // view model and as the sheet's default.
                     if (currentlySelectedSorter == null) {
                         viewModel.selectedSorter = sortList[0]
-                        sortList[0].selected = true
+                        sortList[0].isSelected = true
                     } else {
                         // The selected sorter is matched by title. first throws
                         // NoSuchElementException if no sorter in the list has that title.
                         val selectedSorter = sortList.first { sort ->
                             sort.title == currentlySelectedSorter.title
                         }
-                        selectedSorter.selected = true
+                        selectedSorter.isSelected = true
                     }
                     sortByBottomSheet = SortByBottomSheet.newInstance(
                         sortList,
@@ -531,7 +524,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
                     it,
                     viewModel.arguments?.source.toString(),
                     viewModel.feedFilter.value?.let {
-                        jobFilterAnalyticHelper.getTrackersAppliedMap(it)
+                        jobFilterAnalyticHelper.getTrackersAppliedMap(it as? JobFiltersPanel)
                     } ?: hashMapOf(),
                 )
             }
@@ -540,7 +533,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
 
     override fun onResume() {
         super.onResume()
-        viewModel.arguments?.l3Source.runIfNotNullAndNotEmpty { SourceUtil.L3Source = it }
+        viewModel.arguments?.L3Source.runIfNotNullAndNotEmpty { SourceUtil.L3Source = it }
         // The flag is consumed here, so each time it is set the nudge check runs once.
         if (CacheManager.lookForSuperApply) {
             CacheManager.lookForSuperApply = false
@@ -614,7 +607,7 @@ class UnifiedFeedViewAllActivity : Hilt_UnifiedFeedViewAllActivity(),
         // When this activity is the task root, back goes to the jobs dashboard instead of leaving
         // the task.
         if (isTaskRoot) {
-            JobFeedBridgeModule.bridge?.navigateInternal(this, NavigationTypeEnum.DASHBOARD_JOBS, null)
+            JobFeedBridgeModule.bridge?.navigateInternal(this, NavigationTypeEnum.DASHBOARD_JOBS, Bundle())
         } else {
             super.onBackPressed()
         }

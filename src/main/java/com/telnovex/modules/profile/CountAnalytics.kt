@@ -201,7 +201,7 @@ class CountAnalytics(
         }
         // Properties are always built, but the event is sent only when
         // canTriggerPendingRequestCountEvent allows these two counts.
-        if (canTriggerPendingRequestCountEvent(pendingRequestCountFromApi, pendingRequestCountInList))
+        if (pendingRequestCountFromApi.canTriggerPendingRequestCountEvent(pendingRequestCountInList))
             analytics.track(
                 com.telnovex.entities.enums.TrackerConstants.Events.PENDING_CONNECTION_COUNT.value,
                 properties

@@ -256,11 +256,11 @@ class ProfileCountDetailActivityV2 : AbstractActivity(), BaseShareInterface, Blo
             // the count refresh returns. SUGGESTIONS only refreshes the count.
             networkModel.getConnectionCount(this, null) { _ ->
                 if (type == CountType.CONNECTIONS || type == CountType.REQUESTS) {
-                    ProfileRequestsNotification.onOpenRequests()
+                    ProfileRequestsNotification.INSTANCE.onOpenRequests()
                 }
             }
             if (type == CountType.CONNECTIONS || type == CountType.REQUESTS) {
-                ProfileRequestsNotification.onOpenRequests()
+                ProfileRequestsNotification.INSTANCE.onOpenRequests()
             }
         }
         setupFragments(type, errorView)
@@ -334,12 +334,12 @@ class ProfileCountDetailActivityV2 : AbstractActivity(), BaseShareInterface, Blo
             val fragment = ProfileCountListFragmentV2()
             fragment.arguments = bundle
             // The list results feed apiObserver so the shared error view can react.
-            fragment.setApiListener { listResource: Resource<List<UserRecommendation>> ->
+            fragment.apiListener = { listResource: Any? ->
                 apiObserver.setValue(
-                    listResource
+                    listResource as Resource<List<UserRecommendation>>?
                 )
             }
-            fragment.setOnConnectionLimitReached { _, connectionType, limit, _, source ->
+            fragment.onConnectionLimitReached = { _, connectionType, limit, _, source ->
                 showConnectionReached(
                     TrackerConstants.EventPropertiesValues.PROFILE.value,
                     connectionType,
@@ -375,12 +375,12 @@ class ProfileCountDetailActivityV2 : AbstractActivity(), BaseShareInterface, Blo
         connectionsArgs.putSerializable(IS_FROM_CONNECTIONS_ACTIVITY, true)
         connectionsArgs.putString("extra_screen", screen)
         connectionsFragment.arguments = connectionsArgs
-        connectionsFragment.setApiListener { listResource: Resource<List<UserRecommendation>> ->
+        connectionsFragment.apiListener = { listResource: Any? ->
             apiObserver.setValue(
-                listResource
+                listResource as Resource<List<UserRecommendation>>?
             )
         }
-        connectionsFragment.setOnConnectionLimitReached { _, connectionType, limit, _, source ->
+        connectionsFragment.onConnectionLimitReached = { _, connectionType, limit, _, source ->
             showConnectionReached(
                 TrackerConstants.EventPropertiesValues.PROFILE.value,
                 connectionType,
@@ -435,7 +435,7 @@ class ProfileCountDetailActivityV2 : AbstractActivity(), BaseShareInterface, Blo
     private fun setupSelfProfileConnectionsViewPager(viewPager: ViewPager2, args: Bundle) {
         // This is a snapshot taken at setup. The observer later refreshes the tab text, but the
         // toolbar title on page change keeps this value.
-        val requestsCount = Utils.pendingRequestsCountManager.requestCount
+        val requestsCount = Utils.pendingRequestsCountManager.requestCount.toLong()
         val connectionsFragment = ProfileCountListFragmentV2()
         val connectionsArgs = Bundle(args)
         connectionsArgs.putLong(COUNT, count)
@@ -523,7 +523,7 @@ class ProfileCountDetailActivityV2 : AbstractActivity(), BaseShareInterface, Blo
         if (tabView != null && tabView is AppCompatImageView) {
             val imageView = tabView as AppCompatImageView
             val layoutParams = imageView.layoutParams
-            val size = convertDPtoPX(this, 8)
+            val size = convertDPtoPX(8)
             layoutParams.width = size
             layoutParams.height = size
             imageView.layoutParams = layoutParams
@@ -625,7 +625,7 @@ class ProfileCountDetailActivityV2 : AbstractActivity(), BaseShareInterface, Blo
         return if (num == 1L) {
             "$num ${getString(singularTitleId)}"
         } else {
-            "${prettyCount(num, true)} ${getString(titleId)}"
+            "${num.prettyCount(true)} ${getString(titleId)}"
         }
     }
 
@@ -644,9 +644,9 @@ class ProfileCountDetailActivityV2 : AbstractActivity(), BaseShareInterface, Blo
         bundle.putLong(COUNT, 1L)
         val fragment = ProfileCountListFragmentV2()
         fragment.arguments = bundle
-        fragment.setApiListener { listResource: Resource<List<UserRecommendation>> ->
+        fragment.apiListener = { listResource: Any? ->
             apiObserver.setValue(
-                listResource
+                listResource as Resource<List<UserRecommendation>>?
             )
         }
 
@@ -660,9 +660,8 @@ class ProfileCountDetailActivityV2 : AbstractActivity(), BaseShareInterface, Blo
         binding.toolbar.showEndMenuIcon(false)
     }
 
-    override fun getBaseViewModel(): BaseShareViewModel {
-        return inviteViewModel
-    }
+    override val baseViewModel: BaseShareViewModel
+        get() = inviteViewModel
 
     /**
      * Returns null when no pager was set up.

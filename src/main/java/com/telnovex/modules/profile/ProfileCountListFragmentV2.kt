@@ -20,7 +20,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.telnovex.App
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.activities.ProfileActivity
 import com.telnovex.activities.dashboard.NetworkInviteViewModel
@@ -89,9 +88,9 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
     private val ownProfile by lazy { requireArguments().getBoolean("self") }
     private val userId by lazy { requireArguments().getLong("userId") }
     /**
-     * 0 when no personal info is available.
+     * The signed-in user's id, as stored in the preferences.
      */
-    private val loggedInUserId by lazy { App.getHotWaxApiService().getPersonalInfo()?.themisUserId ?: 0L }
+    private val loggedInUserId by lazy(LoggedInUserIdProvider)
     private val currentScreen by lazy { requireArguments().getString("screen") }
     private val isFromConnectionsActivity by lazy {
         requireArguments().getBoolean(
@@ -134,9 +133,8 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
     private val organizationId by lazy { arguments?.getString("organization_id") }
     private val userListAdapter: RequestsListAdapter by lazy {
         PeopleCardRowAdapter(
-            list = arrayListOf(),
+            data = arrayListOf(),
             requestCallback = this,
-            shouldShowMutualConnections = countType == CountType.REQUESTS || countType == CountType.VIEWS,
         )
     }
 
@@ -285,7 +283,7 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
     var count: Long = 0L
     lateinit var inviteViewModel: NetworkInviteViewModel
 
-    var apiListener: ((Any) -> Unit)? = null
+    var apiListener: ((Any?) -> Unit)? = null
 
     private lateinit var userList: RecyclerView
 
@@ -528,7 +526,7 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
                     UserConnectionCache.updateConnection(circleViewModel.unblockUserIdTrigger.value ?: 0L, 1)
                     // Once the last blocked user is unblocked, the blocked count is reset and the
                     // screen closes.
-                    if (userListAdapter.currentData.isEmpty()) {
+                    if (userListAdapter.getCurrentData().isEmpty()) {
                         circleViewModel.resetCountTypeTrigger.value = CountType.BLOCKED
                         activity?.finish()
                     }
@@ -551,9 +549,9 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
             }
             if (offset == 0) {
                 binding.activityProfileEmptyCountLoader.root.visibility =
-                    if (resource.isLoading) View.VISIBLE else View.GONE
+                    if (resource.isLoading()) View.VISIBLE else View.GONE
             } else {
-                userListAdapter.showLoading(resource.isLoading)
+                userListAdapter.showLoading(resource.isLoading())
             }
             if (resource.status == Status.SUCCESS_API) {
                 if (!resource.data.isNullOrEmpty()) {
@@ -588,15 +586,18 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
         circleViewModel.pendingRequests.observeNonNull(viewLifecycleOwner) { (offset, resource) ->
             if (offset == null && removedUsers.isEmpty())
                 apiListener?.invoke(resource)
+            // wrapNullable pairs the cursor with a nullable result; there is nothing to show
+            // without one.
+            resource ?: return@observeNonNull
 
             if (offset != null)
-                userListAdapter.showLoading(resource.isLoading)
+                userListAdapter.showLoading(resource.isLoading())
 
-            if (resource.isSuccessful) {
+            if (resource.isSuccessful()) {
                 // Update loaded requests count for this fragment
                 (activity as? ProfileCountDetailActivityV2)?.apply {
                     // The title is refreshed only when the activity's currentItem is 1.
-                    if (currentItem == 1)
+                    if (getCurrentItem() == 1)
                         refreshTitle()
                 }
 
@@ -624,7 +625,7 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
         }
 
         circleViewModel.connectionStatus.observe(viewLifecycleOwner) { (data, resource: Resource<*>) ->
-            if (resource.isLoading) return@observe
+            if (resource.isLoading()) return@observe
             var userNetworkResponse: UserNetworkResponse? = resource.data as? UserNetworkResponse
 
             // Capped-connection data, when present, replaces the plain response. The error branch
@@ -634,19 +635,27 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
 
             userNetworkResponse?.let { userSuggestionsResponse ->
 
-                if (resource.isError) {
+                if (resource.isError()) {
                     showConnectionCappingAwarenessScreen(
                         resource.statusCode,
                         userSuggestionsResponse.connectionCappingStatus,
                         childFragmentManager,
-                        { userNetworkResponse = it },
-                        { onConnectionLimitReached?.invoke() },
+                        {
+                            onConnectionLimitReached?.invoke(
+                                "",
+                                userSuggestionsResponse.timeStamp,
+                                userSuggestionsResponse.connectionCount,
+                                "",
+                                userSuggestionsResponse.connectionCappingStatus.toString()
+                            )
+                        },
+                        { countAnalytics.maxConnectionLimitReached() },
                         currentScreen,
                         isFromConnectionsActivity
                     )
                 }
 
-                if (resource.isSuccessful) {
+                if (resource.isSuccessful()) {
                     val connectionStatus = userSuggestionsResponse.connectionStatus
                     when (data.action) {
                         ConnectionAction.ACCEPT -> {
@@ -689,9 +698,9 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
                                         getSectionValue(),
                                         getAnalyticsSource(),
                                         position = data.position,
-                                        ownProfile = ownProfile,
-                                        pendingRequestsCount = getPendingRequestsCount(),
-                                        currentScreen = currentScreen,
+                                        isSelf = ownProfile,
+                                        pendingRequestCount = getPendingRequestsCount(),
+                                        screen = currentScreen,
                                     )
                                     4
                                 }
@@ -731,7 +740,7 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
                 // into a share.
                 inviteViewModel.initShareableLink()
             }
-            if (it.isError) {
+            if (it.isError()) {
                 binding.frameCountInviteLoader.gone()
                 binding.btnEmptyCount.visibility = View.VISIBLE
                 context?.let { ctx -> Toast.makeText(ctx, "unable to share, try again", Toast.LENGTH_SHORT).show() }
@@ -766,7 +775,7 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
                             // component grows to three. Positions 1 and 2 are the new ones, hence
                             // the range insert of 2 items from 1.
                             val components = listOf(0, 1, 2)
-                            similarProfilesPeopleTopSectionAdapter.setComponents(components)
+                            similarProfilesPeopleTopSectionAdapter.components = components
                             similarProfilesPeopleTopSectionAdapter.notifyItemRangeInserted(1, 2)
                         }
 
@@ -787,7 +796,7 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
         } else if (countType == CountType.REQUESTS) {
             // The paging cursor is created_at of the first card in the adapter. With no cards,
             // null is passed.
-            circleViewModel.loadMorePendingConnections((userListAdapter.currentData.firstOrNull() as? UserRecommendation)?.created_at)
+            circleViewModel.loadMorePendingConnections((userListAdapter.getCurrentData().firstOrNull() as? UserRecommendation)?.created_at)
         } else {
             // The organization id is sent only for member lists.
             circleViewModel.loadMoreCountList(countType, userId, if (countType == CountType.ORGANIZATION_MEMBERS) organizationId else null)
@@ -899,7 +908,7 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
                 binding.activityProfileEmptyCountLoader.root.gone()
                 userList.layoutManager = LinearLayoutManager(context)
                 val components = listOf(0)
-                similarProfilesPeopleTopSectionAdapter.setComponents(components)
+                similarProfilesPeopleTopSectionAdapter.components = components
                 concatAdapter.addAdapter(similarProfilesPeopleTopSectionAdapter)
                 userList.adapter = concatAdapter
                 circleViewModel.getPeopleWithSimilarProfiles(suggestionType)
@@ -938,7 +947,7 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
             if (resource?.status == Status.SUCCESS_API) {
                 if (!resource.data.isNullOrEmpty()) {
                     val components = listOf(0, 1, 2)
-                    similarProfilesPeopleTopSectionAdapter.setComponents(components)
+                    similarProfilesPeopleTopSectionAdapter.components = components
                     // The top section is assumed to be in concatAdapter already, so only an insert
                     // is notified.
                     similarProfilesPeopleTopSectionAdapter.notifyItemInserted(0)
@@ -947,7 +956,7 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
                 }
             }
             val components = listOf(0)
-            similarProfilesPeopleTopSectionAdapter.setComponents(components)
+            similarProfilesPeopleTopSectionAdapter.components = components
             concatAdapter.addAdapter(similarProfilesPeopleTopSectionAdapter)
         }
     }
@@ -964,19 +973,18 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
                     convertTypeToString(source),
                     getAnalyticsSource(),
                     position = position,
-                    ownProfile = ownProfile,
-                    pendingRequestsCount = getPendingRequestsCount(),
+                    isSelf = ownProfile,
+                    pendingRequestCount = getPendingRequestsCount(),
                 )
                 circleViewModel.acceptConnection(user)
             },
             fragmentManager = childFragmentManager,
-            currentScreen = currentScreen,
-            isFromConnectionsActivity = isFromConnectionsActivity,
-            selectedUserId = user.id.toString(),
-            selectedUserConnectionAction = ConnectionAction.ACCEPT,
+            source = currentScreen,
+            userId = user.id.toString(),
+            action = ConnectionAction.ACCEPT,
             section = getSectionValue(),
-            connectionRequestSentSource = currentScreen,
-            selectedUserName = user.full_name,
+            screen = currentScreen,
+            userName = user.full_name,
         )
     }
 
@@ -986,8 +994,8 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
             convertTypeToString(source),
             getAnalyticsSource(),
             position = position,
-            ownProfile = ownProfile,
-            pendingRequestsCount = getPendingRequestsCount(),
+            isSelf = ownProfile,
+            pendingRequestCount = getPendingRequestsCount(),
         )
         circleViewModel.rejectConnection(user)
     }
@@ -1031,7 +1039,7 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
         }
 
         countAnalytics.onSeeAllClick(
-            source = source,
+            section = source,
         )
 
         SectionsActivity.Launcher.with(requireActivity())
@@ -1102,7 +1110,7 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
         }
     }
 
-    var onConnectionLimitReached: Function5? = null
+    var onConnectionLimitReached: ((String?, String?, Int?, String?, String?) -> Unit)? = null
 
     override fun onClickConnect(user: UserRecommendation, position: Int, source: String) {
         isConnectionAllowed(
@@ -1125,17 +1133,16 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
                 circleViewModel.sendConnectionRequest(user, position = position)
             },
             fragmentManager = childFragmentManager,
-            currentScreen = currentScreen,
-            isFromConnectionsActivity = isFromConnectionsActivity,
-            selectedUserId = user.id.toString(),
-            selectedUserConnectionAction = ConnectionAction.CONNECT,
+            source = currentScreen,
+            userId = user.id.toString(),
+            action = ConnectionAction.CONNECT,
             section = getSectionValue(),
-            connectionRequestSentSource = currentScreen,
-            selectedUserName = user.full_name,
+            screen = currentScreen,
+            userName = user.full_name,
         )
     }
 
-    internal val newConnectionPopupAdapter by lazy { NewConnectionPopupAdapter() }
+    internal val newConnectionPopupAdapter by lazy(ProfileCountNewConnectionPopupAdapterInitializer)
     override fun onClickMessage(user: UserRecommendation, position: Int, source: String) {
         countAnalytics.onMessageOpen(user, position, getAnalyticsSource())
         val impressionScreen = convertTypeToString()
@@ -1297,19 +1304,18 @@ open class ProfileCountListFragmentV2 : BaseFragment(), RequestCallback, SeeAllC
         source: String
     ) {
         val impression = CircleImpression(
-            themisUserId = userRecommendation.id,
+            recommendedUserId = userRecommendation.id,
             section = getTrackerImpressionSection(source),
             position = position,
             screen = trackerImpressionScreen,
-            version_code = context.getVersionCode(),
-            implementation_version = userRecommendation.implementationVersion,
-            retryCount = 0,
-            mutualConnectionCount = userRecommendation.mutual_connections_count ?: 0,
-            mutualExists = userRecommendation.mutual_connections_count?.let { number ->
+            appVersion = context.getVersionCode(),
+            implementationVersion = userRecommendation.implementationVersion,
+            mutualConnectionsCount = userRecommendation.mutual_connections_count ?: 0,
+            mutualConnectionsStripShown = userRecommendation.mutual_connections_count?.let { number ->
                 number > 0
             } ?: false,
-            friendShipState = userRecommendation.connection_status.getFriendShipState(),
-            course = getSourceString()
+            friendshipStatus = getFriendShipState(userRecommendation.connection_status),
+            source = getSourceString()
         )
         // Impressions are posted one at a time as cards are tracked.
         circleViewModel.circleImpressionsEventAddToDbTrigger.value = listOf(impression)

@@ -457,7 +457,7 @@ class ProfileViewsActivity : AbstractActivity(), BaseShareInterface,
                 if (hasProfileViews) {
                     concatAdapter.addAdapter(similarProfilesPeopleTopSectionAdapter)
                 } else {
-                    similarProfilesPeopleTopSectionAdapter.setComponents(listOf(0, 1, 2))
+                    similarProfilesPeopleTopSectionAdapter.components = listOf(0, 1, 2)
                     // Position 0 is already on screen, so only the two new components (positions 1
                     // and 2) are announced as inserted.
                     similarProfilesPeopleTopSectionAdapter.notifyItemRangeInserted(1, 2)
@@ -506,7 +506,7 @@ class ProfileViewsActivity : AbstractActivity(), BaseShareInterface,
                 tvSubtext.gone()
 
                 fragmentProfileCountRecyclerview.layoutManager = LinearLayoutManager(this@ProfileViewsActivity)
-                similarProfilesPeopleTopSectionAdapter.setComponents(listOf(0))
+                similarProfilesPeopleTopSectionAdapter.components = listOf(0)
                 concatAdapter.addAdapter(similarProfilesPeopleTopSectionAdapter)
                 fragmentProfileCountRecyclerview.adapter = concatAdapter
                 circleViewModel.getPeopleWithSimilarProfiles(SuggestionType.SELF_PROFILE_VIEWS_SCREEN_SUGGESTIONS)
@@ -703,7 +703,7 @@ class ProfileViewsActivity : AbstractActivity(), BaseShareInterface,
         circleViewModel.loadMoreCountList(CountType.VIEWS, userId)
     }
 
-    override fun getBaseViewModel(): BaseShareViewModel = inviteViewModel
+    override val baseViewModel: BaseShareViewModel get() = inviteViewModel
 
     fun getTrackerSection(): String = TrackerConstants.EventPropertiesValues.VIEWS.value
 
@@ -724,7 +724,7 @@ class ProfileViewsActivity : AbstractActivity(), BaseShareInterface,
         )
     }
 
-    override fun shareScreenshot(string: String?) {
+    override fun shareScreenshot(string: String) {
     }
 
     override fun onShowBlockUsers() {
@@ -765,9 +765,9 @@ class ProfileViewsActivity : AbstractActivity(), BaseShareInterface,
                 this.getVersionCode(),
                 user.implementationVersion,
                 sectionPosition = 0,
-                mutualConnectionCount = user.mutual_connections_count ?: 0,
-                hasMutualConnections = (user.mutual_connections_count ?: 0) > 0,
-                friendshipState = getFriendShipState(user.connection_status)
+                mutualConnectionsCount = user.mutual_connections_count ?: 0,
+                mutualConnectionsStripShown = (user.mutual_connections_count ?: 0) > 0,
+                friendshipStatus = getFriendShipState(user.connection_status)
             )
         circleViewModel.circleImpressionsEventAddToDbTrigger.value = listOf(circleImpression)
     }
@@ -835,7 +835,7 @@ class ProfileViewsActivity : AbstractActivity(), BaseShareInterface,
     fun openUserResumeEnrichment() {
         resumeUploadBehaviour.openUserResumeEnrichment(
             this,
-            aboutMeViewModel.fullName,
+            aboutMeViewModel.getFullName(),
             TrackerConstants.EventProperties.PROFILE_VIEW_BANNER.value
         )
         overridePendingTransition(R.anim.slide_in_up, 0)
@@ -936,7 +936,7 @@ class ProfileViewsActivity : AbstractActivity(), BaseShareInterface,
         val intent =
             ProfileEditActivity.getVerifyIntent(
                 this,
-                aboutMeViewModel.email,
+                aboutMeViewModel.getEmail(),
                 TrackerConstants.EventProperties.PROFILE_VIEW_BANNER.value
             )
         editProfileBinder.launch(intent)
@@ -972,7 +972,7 @@ class ProfileViewsActivity : AbstractActivity(), BaseShareInterface,
         }
 
         // A secured resume needs fresh profile details from the backend.
-        if (aboutMeViewModel.isSecuredResume()) {
+        if (aboutMeViewModel.isSecuredResume) {
             aboutMeViewModel.getProfileDetailsTrigger(true)
         }
         setupMissingEntitiesForRanking()

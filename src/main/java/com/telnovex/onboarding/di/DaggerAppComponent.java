@@ -1652,8 +1652,7 @@ public final class DaggerAppComponent {
 
     /**
      * No activity base injectors run here. Each injection creates new ProfileCardAnalytics,
-     * UserProfileAnalytics, ResumeUploadAnalytics, ContactSyncStatus and UserDataViewModel
-     * objects. The common AnalyticsProperties goes into two fields.
+     * UserProfileAnalytics and ResumeUploadAnalytics objects. The common AnalyticsProperties goes into two fields.
      */
     private UserCardFragmentV2 injectUserCardFragmentV2(UserCardFragmentV2 instance) {
       UserCardFragmentV2_MembersInjector.injectRemoteConfig(instance, (RemoteConfigProviderInterface) provideRemoteConfigProvider.get());
@@ -1664,10 +1663,6 @@ public final class DaggerAppComponent {
       UserCardFragmentV2_MembersInjector.injectUserProfileAnalytics(instance, userProfileAnalytics());
       UserCardFragmentV2_MembersInjector.injectResumeUploadAnalytics(instance, resumeUploadAnalytics());
       UserCardFragmentV2_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
-      UserCardFragmentV2_MembersInjector.injectContactSyncStatus(instance, contactSyncStatus());
-      // UserDataViewModel is built with new, not through viewModelFactoryProvider. Each injection
-      // gets a fresh one that is outside the view model map.
-      UserCardFragmentV2_MembersInjector.injectUserDataViewModel(instance, userDataViewModel());
       UserCardFragmentV2_MembersInjector.injectViewsCountManager(instance, (ViewsCountManager) viewsCountManagerProvider.get());
       return instance;
     }

@@ -16,7 +16,7 @@ class InstallReferrerProvider(
     app: Application,
 ) {
     private var referrerClient: InstallReferrerClient? = null
-    val crashProvider: CrashProviderInterface? = StartApplication.instance?.appEntryPoint?.crashProvider
+    @JvmField var crashProvider: CrashProviderInterface? = StartApplication.instance?.appEntryPoint?.crashProvider
     @JvmField var analytics: AnalyticsProperties? = CommonModule.bridge?.commonEntryPoint?.analyticsProperties
 
     init {

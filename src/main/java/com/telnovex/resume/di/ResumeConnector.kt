@@ -15,8 +15,8 @@ import com.telnovex.useranalytics.UserProfileEvents
 interface ResumeConnector {
     fun getProfileGeneratedResumeUrl(): String
     fun getProfileGeneratedResumePhoneMaskedUrl(): String
-    fun getShareProfileResumeIntent(context: Context?, url: String): Intent
-    fun getFetchNeededIntent(context: Context, intent: Intent, addSource: UserProfileAddSource?): Intent
+    fun getShareProfileResumeIntent(context: Context?, url: String): Intent?
+    fun getFetchNeededIntent(context: Context, intent: Intent, addSource: UserProfileAddSource): Intent
     fun shareToWhatsApp(activity: Activity, file: Uri?, comment: String?)
     fun trackEventOnly(event: UserProfileEvents)
     fun apnaResumeDownloadSuccess(source: String)

@@ -8,7 +8,7 @@ import com.telnovex.entities.models.app.api.resp.CompanyRatingsReviewsResponse
 import com.telnovex.entities.models.app.api.resp.InterviewExperiencesResponse
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollection
-import com.telnovex.jobfeed.widgets.floatingmodule.FloatingModuleCard
+import com.telnovex.jobs.feed.widgets.floatingmodule.FloatingModuleCard
 import com.telnovex.jobs.jobDetail.widgets.model.JobDescriptionItem
 import com.telnovex.jobs.jobDetail.widgets.model.JobDetailSectionHeader
 import com.telnovex.jobs.jobDetail.widgets.model.JobDetailSectionShowMore
@@ -20,7 +20,7 @@ import com.telnovex.jobs.jobDetail.widgets.model.JobInPeopleCompanyInput
 // Returns null when the adapter is not an EasyRecyclerAdapter, the position is out of range
 // or the item type is not handled.
 internal val JobDetailsIdentityProvider: (RecyclerView, Int) -> String? = { recyclerView, position ->
-    (recyclerView.adapter as? EasyRecyclerAdapter<*>)?.run {
+    (recyclerView.adapter as? EasyRecyclerAdapter)?.run {
         // getOrNull turns a stale or out-of-range position into null instead of throwing.
         currentList?.getOrNull(position)?.let {
             // The first matching branch wins, so a subtype must come before any supertype it

@@ -12,10 +12,10 @@ import com.telnovex.common.util.gone
 import com.telnovex.common.util.isNotNullAndNotEmpty
 import com.telnovex.common.util.getLayoutInflater
 import com.telnovex.common.util.show
+import com.telnovex.common.util.showTooltipWithAnchor
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
 import com.telnovex.jobs.databinding.CompanyDetailItemBinding
 import com.telnovex.entities.models.app.api.resp.CompanyDetail
-import com.telnovex.onboarding.util.showTooltipWithAnchor
 import com.telnovex.web.WebViewActivity
 
 /**
@@ -69,14 +69,14 @@ class CompanyDetailViewHolder(
             // range.
             spannableText.removeSpan(span)
             binding.tvValue.text = spannableText
-            binding.tvValue.isLinksClickable = true
+            binding.tvValue.linksClickable = true
             // ClickableSpan receives taps only with LinkMovementMethod set.
             binding.tvValue.movementMethod = LinkMovementMethod.getInstance()
         } else {
             binding.tvValue.text = companyDetail.value
         }
 
-        if (isNotNullAndNotEmpty(companyDetail.hint)) {
+        if (companyDetail.hint.isNotNullAndNotEmpty()) {
             binding.ivInfo.show()
             binding.ivInfo.setOnClickListener {
                 binding.ivInfo.showTooltipWithAnchor(

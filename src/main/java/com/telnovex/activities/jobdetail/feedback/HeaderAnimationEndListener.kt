@@ -17,7 +17,7 @@ class HeaderAnimationEndListener(private val fragment: PostLeadFragment) : Anima
         if (fragment.binding.sflBtnCall.isVisible) {
             fragment.binding.sflBtnCall.startShimmer()
             // Calls a() one second after d(), only while sflBtnCall is visible.
-            fragment.binding.sflBtnCall.delayOnLifeCycle(1000, doAction = HeaderCallShimmerStop(fragment))
+            fragment.binding.sflBtnCall.delayOnLifeCycle(1000, block = HeaderCallShimmerStop(fragment))
         }
     }
 }

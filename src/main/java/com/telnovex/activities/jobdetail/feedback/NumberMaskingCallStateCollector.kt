@@ -22,6 +22,7 @@ private class NumberMaskingCallStateCollector(
                 activity.isMaskingOutgoingCallInitiated = false
                 activity.showMaskCallFeedbackErrorView()
             }
+            else -> {}
         }
     }
 }

@@ -10,8 +10,8 @@ import com.telnovex.entities.models.app.api.resp.getDescriptionListForAnalytics
 class SendBannerShownWithDescriptions(private val fragment: PostLeadFragment, private val highlighter: Highlighter) : () -> Unit {
     override fun invoke() {
         fragment.sendBannerShownEvent(
-            hrPresent = true,
-            descriptions = highlighter.metaData?.getDescriptionListForAnalytics()
+            true,
+            highlighter.metaData?.getDescriptionListForAnalytics()
         )
     }
 }

@@ -9,8 +9,8 @@ import com.telnovex.entities.models.app.api.resp.Highlighter
 class SendIneligibleBannerShown(private val fragment: PostLeadFragment, private val highlighter: Highlighter) : () -> Unit {
     override fun invoke() {
         fragment.sendBannerShownEvent(
-            hrPresent = false,
-            ineligibleJobReqs = highlighter.metaData?.ineligibleJobsData?.requirements?.map { it.title }
+            isMatchFound = false,
+            roleInfoMissing = highlighter.metaData?.ineligibleJobsData?.requirements?.map { it.title }
         )
     }
 }

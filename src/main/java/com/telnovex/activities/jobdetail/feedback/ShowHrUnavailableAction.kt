@@ -16,10 +16,10 @@ private class ShowHrUnavailableAction(
 ) : Function0<Unit> {
     override fun invoke() {
         activity.supportFragmentManager.beginTransaction()
-            .u(
+            .replace(
                 R.id.frag_container,
                 HrUnavailableFragment.newInstance(job, activity.jobInvokedSourceEnum, flowSource),
                 "HrUnavailableFragment",
-            ).k()
+            ).commit()
     }
 }

@@ -13,7 +13,7 @@ class ShowWalkinTipsSheet(private val highlighter: Highlighter, private val frag
                 SendBannerShownWithDescriptions(fragment, highlighter),
                 highlighter.metaData!!.copy(
                     cta = fragment.getCallOrWACTA(detailBody.cta),
-                    description = detailBody.description,
+                    noCtaText = detailBody.description,
                 )
             )
         // The tag names the sheet inside this fragment's child fragment manager.

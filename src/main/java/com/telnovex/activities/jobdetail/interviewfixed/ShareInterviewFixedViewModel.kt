@@ -18,7 +18,7 @@ class ShareInterviewFixedViewModel(
         shareType = ShareAppEnum.TYPE_INVITE_INTERVIEW_FIXED
         navigationData?.type = NavigationTypeEnum.DASHBOARD_JOBS
         // Stays null when no user is loaded. Every field is skipped when navigationData is null.
-        navigationData?.referrerId = getCurrentUser()?.user?.id?.toString()
+        navigationData?.referrerId = currentUser?.user?.id?.toString()
         navigationData?.campaign = ShareAppEnum.getCampaign(ShareAppEnum.TYPE_INVITE_INTERVIEW_FIXED)
         navigationData?.source = "Interview Fixed"
     }

@@ -22,6 +22,7 @@ import com.telnovex.entities.models.common.model.entities.JobEnglishType
 import com.telnovex.entities.models.common.model.post.EmRecommendationForAutoOm
 import com.telnovex.entities.models.common.model.remoteConfig.AppliedJobsAndInvitesConfig
 import com.telnovex.entities.models.common.model.remoteConfig.CommunityNudgeScreenConfig
+import com.telnovex.entities.models.common.model.remoteConfig.QualificationDetailsMessagesConfig
 import com.telnovex.entities.models.common.model.user.ProfileEducationLevel
 import com.telnovex.entities.models.communityv2.CommunityPageConfigData
 import com.telnovex.entities.models.communityv2.CommunityProfilePostsTabChipData
@@ -1399,6 +1400,16 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
         }
     }
 
+    override fun qualificationDetailsMessagesConfig(): QualificationDetailsMessagesConfig? {
+        val data = remoteConfig.getString(QUALIFICATION_DETAILS_MESSAGES_CONFIG)
+        // An unset or unparseable value gives null, so callers keep their own texts.
+        return try {
+            Gson().fromJson(data, QualificationDetailsMessagesConfig::class.java)
+        } catch (_: Exception) {
+            null
+        }
+    }
+
     override fun getCommunityFeedsNudgeConfig(): CommunityFeedsNudgeConfig {
         val data = remoteConfig.getString(COMMUNITY_FEEDS_NUDGE_CONFIG)
         // Parse failures give a default CommunityFeedsNudgeConfig, and nothing is logged.
@@ -1611,6 +1622,7 @@ class RemoteConfigProvider : RemoteConfigProviderInterface {
         private const val COMMUNITY_VIDEO_AUTO_PLAY_ENABLED = "community_video_auto_play_enabled"
 
         private const val COMMUNITY_NUDGE_SCREEN_CONFIG = "community_nudge_screen_config"
+        private const val QUALIFICATION_DETAILS_MESSAGES_CONFIG = "qualification_details_messages_config"
         private const val COMMUNITY_FEEDS_NUDGE_CONFIG = "community_feeds_nudge_config"
         private const val SHOW_JOB_APPLICATIONS_HELP_MENU = "show_job_applications_help_menu"
 

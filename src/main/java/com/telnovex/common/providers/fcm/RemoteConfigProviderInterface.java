@@ -17,6 +17,7 @@ import com.telnovex.entities.models.common.model.entities.EducationLevel;
 import com.telnovex.entities.models.common.model.post.EmRecommendationForAutoOm;
 import com.telnovex.entities.models.common.model.remoteConfig.AppliedJobsAndInvitesConfig;
 import com.telnovex.entities.models.common.model.remoteConfig.CommunityNudgeScreenConfig;
+import com.telnovex.entities.models.common.model.remoteConfig.QualificationDetailsMessagesConfig;
 import com.telnovex.entities.models.common.model.user.ProfileEducationLevel;
 import com.telnovex.entities.models.communityv2.CommunityPageConfigData;
 import com.telnovex.entities.models.communityv2.CommunityProfilePostsTabChipData;
@@ -589,4 +590,6 @@ public interface RemoteConfigProviderInterface {
     boolean isConnectCoachMarkEnabled();
 
     EmployerReportFlowVersion getEmployerReportFlowVersion();
+
+    QualificationDetailsMessagesConfig qualificationDetailsMessagesConfig();
 }

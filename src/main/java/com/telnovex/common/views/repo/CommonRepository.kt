@@ -13,6 +13,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import com.telnovex.entities.models.common.enums.CountType
 import com.telnovex.entities.models.common.api.resp.ConnectionStatusResponse
+import com.telnovex.entities.models.common.api.resp.CreateClaps
+import com.telnovex.entities.models.community.resp.ClapPostResponse
+import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.common.util.getLoggedInUserId
 import com.telnovex.common.R
 import com.telnovex.common.db.CacheManager
@@ -1401,6 +1404,20 @@ class CommonRepository(
                 }
             }
         }
+    }
+
+    /**
+     * Sends clapCount claps of the session user on the post and hands back the server's totals.
+     * The request is the same whatever performGraphQL says.
+     */
+    fun clapAtPost(
+        post: Post,
+        clapCount: Long,
+        performGraphQL: Boolean,
+        scope: CoroutineScope
+    ): LiveData<Resource<ClapPostResponse>> {
+        val userId = Prefs.getString("0", "")?.toLongOrNull()
+        return networkOnly(scope) { commonService.clapPost(post.id, CreateClaps(clapCount, userId)) }
     }
 
     companion object {

@@ -1,6 +1,26 @@
 package com.telnovex.community.view.groupchat
 
 import android.app.Application
+import android.os.CountDownTimer
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MediatorLiveData
+import com.google.gson.reflect.TypeToken
+import com.telnovex.common.TrackingUtils
+import com.telnovex.common.util.CircleImpressionUtil
+import com.telnovex.community.view.groupchat.postDetail.CreateOmType
+import com.telnovex.entities.models.common.model.entities.BaseEvent
+import com.telnovex.entities.models.common.model.entities.CurrentUser
+import com.telnovex.entities.models.common.model.entities.Event
+import com.telnovex.entities.models.common.model.entities.ImpressionApiResponse
+import com.telnovex.entities.models.common.model.entities.Job
+import com.telnovex.entities.models.common.model.entities.PostImpression
+import com.telnovex.entities.models.common.model.post.EmRecommendationForAutoOm
+import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
+import com.telnovex.entities.models.community.resp.ClapPostResponse
+import com.telnovex.local.preferences.Prefs
+import com.telnovex.networkservices.services.Status
+import com.telnovex.repository.app.CircleImpression
+import kotlinx.coroutines.launch
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -207,6 +227,304 @@ class GroupFeedViewModel(
                 }
             }
         }
+    }
+
+    /**
+     * The session user; filled by the screens from getCurrentUser.
+     */
+    var currentUser: CurrentUser? = null
+    private val currentUserTrigger = MutableLiveData<Boolean>()
+    val getCurrentUser: LiveData<Resource<CurrentUser>> = currentUserTrigger.switchMap {
+        commonRepository.getCurrentUser(it, viewModelScope)
+    }
+
+    fun refreshCurrentUser(hardRefresh: Boolean) {
+        currentUserTrigger.value = hardRefresh
+    }
+
+    /**
+     * Property form of isPostDetailMode, as the post detail screen sets it.
+     */
+    @set:JvmName("updatePostDetailMode")
+    var postDetailMode: Boolean
+        get() = isPostDetailMode
+        set(value) {
+            isPostDetailMode = value
+        }
+
+    /**
+     * Jobs shown inside job-seeking posts and their replies.
+     */
+    var recommendedJobs: List<Job> = emptyList()
+
+    /**
+     * Members to mention in auto OM posts, by post id; null until loaded.
+     */
+    var emRecommendationForAutoEm: EmRecommendationForAutoOm? = null
+
+    /**
+     * Text of the create-post hint shown in the feed.
+     */
+    var hintText: String? = null
+        private set
+
+    fun setHintText(text: String) {
+        hintText = text
+    }
+
+    /**
+     * True when the stored create-OM type is one of the new editor types.
+     */
+    val isNewCreateOmType: Boolean
+        get() {
+            val createOmTypeName = Prefs.getString("create_om_type", "OLD_CREATE_OM").uppercase()
+            val createOmType = CreateOmType.values().firstOrNull { it.name == createOmTypeName }
+                ?: CreateOmType.OLD_CREATE_OM
+            return createOmType != CreateOmType.OLD_CREATE_OM
+        }
+
+    /**
+     * Id of the community nudge the user has seen; each value is reported once.
+     */
+    val userNudgeSeenTrigger = MutableLiveData<String>()
+    val userNudgeSeen: LiveData<Resource<Void>> = userNudgeSeenTrigger.switchMap {
+        postRepository.updateUserNudge(it, viewModelScope)
+    }
+
+    /**
+     * With useLocalDbOnly the group list is read from the stored hashtags only.
+     */
+    private var useLocalDbOnly = false
+
+    fun setUseLocalDbOnly(localDbOnly: Boolean) {
+        useLocalDbOnly = localDbOnly
+    }
+
+    private val groupListTrigger = MutableLiveData<Boolean>()
+    @Suppress("UNCHECKED_CAST")
+    val groupList: LiveData<Resource<List<Group?>?>>? = groupListTrigger.switchMap {
+        (if (useLocalDbOnly) groupRepository.loadFeedHashtagsFromDb(viewModelScope)
+        else groupRepository.loadGroupList(viewModelScope)) as LiveData<Resource<List<Group?>?>>
+    }
+
+    fun refreshGroupList(refresh: Boolean) {
+        groupListTrigger.value = refresh
+    }
+
+    /**
+     * The first nine groups of the last loaded group list.
+     */
+    val getList: List<Group>
+        get() = groupList?.value?.data.orEmpty().filterNotNull().take(9)
+
+    /**
+     * Post whose reposts are listed; 0 lists the posts of groupId.
+     */
+    private var repostsOriginalPostId: Long = 0L
+
+    fun setRepostsOriginalPostId(originalPostId: Long) {
+        repostsOriginalPostId = originalPostId
+    }
+
+    /**
+     * Set to ask the next load for the newest posts again, even after the end of the list was
+     * reached.
+     */
+    private var fetchLatest = false
+
+    fun setFetchLatest(latest: Boolean) {
+        fetchLatest = latest
+    }
+
+    var postListRequestOngoing = false
+        private set
+
+    fun setPostListRequestOngoing(ongoing: Boolean) {
+        postListRequestOngoing = ongoing
+    }
+
+    /**
+     * true loads the next page, false the first page again.
+     */
+    private val postListTrigger = MutableLiveData<Boolean>()
+    val postList: LiveData<Resource<List<Post>>> = postListTrigger.switchMap { loadMore ->
+        if (fetchLatest) {
+            postRepository.resetEndOfNetworkPostListResponse()
+            fetchLatest = false
+        }
+        postListRequestOngoing = true
+        // The repository starts again from the newest page for variant 1.
+        val variant = if (loadMore) 2 else 1
+        if (repostsOriginalPostId != 0L) {
+            postRepository.loadAllReposts(repostsOriginalPostId, variant, viewModelScope)
+        } else {
+            postRepository.loadPosts(grpId = groupId, mVariant = variant, scope = viewModelScope)
+        }
+    }
+
+    /**
+     * A first-page load also reloads the people-you-may-know cards.
+     */
+    fun setPostListTrigger(loadMore: Boolean) {
+        postListTrigger.value = loadMore
+        if (!loadMore) loadMiddlePymk(true)
+    }
+
+    /**
+     * Loads the first page again; with fetchLatest the newest posts are asked for.
+     */
+    fun refreshPostList(latest: Boolean) {
+        fetchLatest = latest
+        postListTrigger.value = false
+    }
+
+    /**
+     * People-you-may-know cards shown in the middle of the feed.
+     */
+    private val suggestions = ArrayList<UserRecommendation>()
+    private val suggestionsChanged = MutableLiveData<Boolean>()
+
+    fun removeSuggestion(user: UserRecommendation) {
+        suggestions.remove(user)
+        suggestionsChanged.value = true
+    }
+
+    private val middlePymkTrigger = MutableLiveData<Boolean>()
+    private val middlePymk: LiveData<Resource<List<UserRecommendation>>> = middlePymkTrigger.switchMap {
+        postRepository.getRecommendationForMiddlePYMK(viewModelScope, it)
+    }
+
+    private fun loadMiddlePymk(shouldRefresh: Boolean) {
+        middlePymkTrigger.value = shouldRefresh
+    }
+
+    private val groupChatFeedMediator = MediatorLiveData<Any?>()
+
+    /**
+     * The rows of the feed, rebuilt whenever the posts or the suggestions change.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val groupChatFeed: LiveData<List<Feed<*>>> = groupChatFeedMediator as LiveData<List<Feed<*>>>
+
+    init {
+        val postsHandler = GroupChatPostsHandler(groupChatFeedMediator, this)
+        groupChatFeedMediator.addSource(postList) { postsHandler(it) }
+        val flagHandler = GroupChatFlagHandler(groupChatFeedMediator, this)
+        groupChatFeedMediator.addSource(suggestionsChanged) { flagHandler(it) }
+        groupChatFeedMediator.addSource(middlePymk) { resource ->
+            if (resource?.status == Status.SUCCESS_API || resource?.status == Status.SUCCESS_DB) {
+                suggestions.clear()
+                suggestions.addAll(resource.data.orEmpty())
+                flagHandler(true)
+            }
+        }
+    }
+
+    /**
+     * Builds the feed rows from the loaded posts: one row per post not deleted, and the
+     * suggestions after the first RECOMMENDATION_INCREASED_POS posts. Remembers the bot user of the
+     * last post that carries one.
+     */
+    fun prepareDataAndSetStates(): List<Feed<*>> {
+        val data = ArrayList<Feed<*>>()
+        postList.value?.data?.forEach { post ->
+            if (post.deleted != true) {
+                data.add(Feed.TypePost(post))
+            }
+            post.jobSeekerReply?.botUser?.let { botUser = it }
+        }
+        if (suggestions.isNotEmpty() && !isPostDetailMode) {
+            data.add(
+                minOf(RECOMMENDATION_INCREASED_POS, data.size),
+                Feed.TypeConnectionSuggestions(Suggestions(suggestions = ArrayList(suggestions)))
+            )
+        }
+        return data
+    }
+
+    private val initClapNetworkCallTrigger = MutableLiveData<InitClapPayload>()
+    val initClapNetworkCall: LiveData<Resource<ClapPostResponse>> = initClapNetworkCallTrigger.switchMap {
+        commonRepository.clapAtPost(it.post, it.clapCount, true, viewModelScope)
+    }
+
+    fun initClapNetworkCallTrigger(payload: InitClapPayload) {
+        initClapNetworkCallTrigger.value = payload
+    }
+
+    private var postImpressionTimer: CountDownTimer? = null
+    private val uploadPostImpressionTrigger = MutableLiveData<Boolean>()
+    val uploadPostImpression: LiveData<Resource<ImpressionApiResponse>> = uploadPostImpressionTrigger.switchMap {
+        commonRepository.uploadImpression(viewModelScope, "post_impression")
+    }
+
+    fun triggerUploadImpression() {
+        uploadPostImpressionTrigger.value = true
+    }
+
+    /**
+     * While on, the stored post impressions are uploaded every 5 s.
+     */
+    fun togglePostImpressionTimer(enable: Boolean) {
+        if (enable) {
+            postImpressionTimer?.cancel()
+            postImpressionTimer = object : CountDownTimer(5000, 1000) {
+                override fun onTick(millisUntilFinished: Long) {
+                }
+
+                override fun onFinish() {
+                    triggerUploadImpression()
+                    start()
+                }
+            }
+            postImpressionTimer?.start()
+        } else {
+            postImpressionTimer?.cancel()
+        }
+    }
+
+    /**
+     * Uploads the stored post impressions once, with nobody observing the result; the uploaded
+     * rows are deleted after a successful call.
+     */
+    fun uploadPostImpressionWithoutLiveData() {
+        viewModelScope.launch {
+            val eventIds = ArrayList<Long>()
+            val events = ArrayList<Event>()
+            val impressions = ArrayList<BaseEvent>()
+            commonRepository.uploadImpressionsLoadFromDb(eventIds, events, impressions, "post_impression")
+            val postImpressions = impressions.filterIsInstance<PostImpression>()
+            if (postImpressions.isEmpty()) return@launch
+            val response = commonRepository.commonService.uploadPostImpressionEventsWithoutLiveData(postImpressions)
+            if (response.isSuccessful) {
+                commonRepository.uploadImpressionsSaveCallResult(eventIds, events)
+            }
+        }
+    }
+
+    /**
+     * Stores the user card impressions, and uploads them when uploads are allowed.
+     */
+    fun trackUserImpressions(lifeCycleOwner: LifecycleOwner, impressions: List<CircleImpression>) {
+        commonRepository.addEventListToDb(
+            TrackingUtils.convertImpressionListToEventList(
+                "user_card_impression",
+                object : TypeToken<CircleImpression>() {}.type,
+                impressions
+            ),
+            viewModelScope
+        ).observe(lifeCycleOwner) {}
+        if (CircleImpressionUtil.INSTANCE.canUploadImpression) {
+            commonRepository.uploadImpression(viewModelScope, "user_card_impression").observe(lifeCycleOwner) {}
+        }
+    }
+
+    fun trackUserImpressions(lifeCycleOwner: LifecycleOwner, impression: CircleImpression) {
+        trackUserImpressions(lifeCycleOwner, listOf(impression))
+    }
+
+    override fun onCleared() {
+        postImpressionTimer?.cancel()
+        super.onCleared()
     }
 
     /**

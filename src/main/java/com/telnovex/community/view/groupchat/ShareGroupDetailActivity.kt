@@ -147,11 +147,11 @@ class ShareGroupDetailActivity : AbstractActivity(), BaseShareInterface {
      * The base class reaches the ViewModel through this getter, which returns null until initData
      * has run.
      */
-    override fun getBaseViewModel(): BaseShareViewModel? = detailViewModel
-
-    /**
-     * No-op: the ViewModel is created and held by this activity.
-     */
-    override fun setBaseViewModel(baseShareViewModel: BaseShareViewModel?) {
-    }
+    override var baseViewModel: BaseShareViewModel?
+        get() = detailViewModel
+        /**
+         * No-op: the ViewModel is created and held by this activity.
+         */
+        set(baseShareViewModel) {
+        }
 }

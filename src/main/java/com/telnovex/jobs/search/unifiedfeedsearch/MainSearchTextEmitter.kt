@@ -5,7 +5,7 @@ import com.telnovex.entities.models.app.features.marketplace.search.SearchType
 import kotlinx.coroutines.CoroutineScope
 
 private class MainSearchTextEmitter constructor(
-    val activity: UnifiedFeedSearchActivityV2,
+    val activity: UnifiedFeedSearchActivity,
     val editable: Editable?
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.debounce
 
 private class SearchTextCollection constructor(
-    val activity: UnifiedFeedSearchActivityV2
+    val activity: UnifiedFeedSearchActivity
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Only text that stays unchanged for the configured delay reaches the collector.

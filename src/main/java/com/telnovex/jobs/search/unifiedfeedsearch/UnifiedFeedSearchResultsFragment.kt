@@ -45,6 +45,7 @@ import com.telnovex.entities.models.common.enums.SimilarCategoryNudgeShownScreen
 import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.entities.models.common.model.entities.Jobs
 import com.telnovex.entities.models.common.model.jobs.SectionSort
+import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilterPanelSectionType
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFilterSource
 import com.telnovex.entities.models.common.model.jobs.filter_panel.JobFiltersPanel
 import com.telnovex.entities.models.common.model.jobs.filter_panel.SliderFormatterType
@@ -238,8 +239,8 @@ class UnifiedFeedSearchResultsFragment :
             // The snapshot is updated after the comparison, so each emission is compared with the
             // filters of the one before it.
             currentFilters = viewModel.queryObj?.filter?.filters
-            binding.jobFeed.fromSearch = true
-            binding.jobFeed.setItems(jobFeedWidgetItems)
+            binding.jobFeed.isFromSearch = true
+            binding.jobFeed.items = jobFeedWidgetItems
             if (jobFeedWidgetItems.any { it is JobFeedErrorCard }) {
                 binding.fragJobFilterContainer.hide()
             } else {
@@ -249,20 +250,20 @@ class UnifiedFeedSearchResultsFragment :
             // text "null" here, while getSearchJobState passes nulls through. Card-level fields
             // stay at 0 or null here and are filled per card by getSearchJobState.
             viewModel.searchJobState = SearchJobState(
-                queryworded = viewModel.queryObj?.text.toString(),
-                userTypedQuery = viewModel.userTypedQuery,
+                searchQuery = viewModel.queryObj?.text.toString(),
+                userQuery = viewModel.userTypedQuery,
                 entityType = viewModel.queryObj?.suggestion?.entityType.toString(),
                 searchFeatureUsed = viewModel.searchFeatureUsed,
-                searchBucketType = null,
-                primaryEntityMatch = null,
-                secondaryEntityMatch = null,
-                isFiltersApplied = viewModel.isFiltersApplied(),
+                bucket = null,
+                primaryMatchEntity = null,
+                secondaryMatchEntity = null,
+                isFilterApplied = viewModel.isFiltersApplied(),
                 locationSearchFeatureUsed = viewModel.locationSearchFeatureUsed,
-                searchedSuggestionLocationText = viewModel.searchedSuggestionLocationText,
-                locationTypeText = viewModel.locationTypeText,
-                searchJobCardPosition = 0,
-                isFromRecentSearch = viewModel.isFromRecentSearch,
-                searchSessionId = viewModel.searchSessionId.toString()
+                locationQuery = viewModel.searchedSuggestionLocationText,
+                locationType = viewModel.locationTypeText,
+                jobCardPos = 0,
+                isFromRecentTab = viewModel.isFromRecentSearch,
+                searchId = viewModel.searchSessionId.toString()
             )
         }
 
@@ -313,7 +314,7 @@ class UnifiedFeedSearchResultsFragment :
             when {
                 existing == null -> {
                     val filterFragment = UnifiedJobFeedFilterFragment.newInstance(
-                        JobFilterSource.SEARCH, feedFilter
+                        JobFilterSource.SEARCH, feedFilter as JobFilterPanelSectionType
                     )
                     filterFragment.filterListener = FilterListener(this)
                     childFragmentManager.beginTransaction()
@@ -321,7 +322,7 @@ class UnifiedFeedSearchResultsFragment :
                         .commit()
                 }
 
-                existing is UnifiedJobFeedFilterFragment -> existing.refreshFilters(feedFilter)
+                existing is UnifiedJobFeedFilterFragment -> existing.refreshFilters(feedFilter as JobFilterPanelSectionType)
                 else -> {
                 }
             }
@@ -331,7 +332,7 @@ class UnifiedFeedSearchResultsFragment :
     private fun initView() {
         setFragmentListeners()
         initFilterPanel()
-        binding.jobFeed.loadMoreJobsListener = viewModel::callLoadMoreAPI
+        binding.jobFeed.loadMoreJobsListener = viewModel::loadNextPage
         binding.jobFeed.trendingItemClickListener =
             { item: PopularJobTerm, pos: Any?, searchFeatureUsed: String, searchType: SearchType, screenTypeValue: String ->
                 viewModel.onTrendingItemClick(item, pos, searchFeatureUsed, searchType, screenTypeValue)
@@ -368,7 +369,7 @@ class UnifiedFeedSearchResultsFragment :
                     "Source" to "Job Search"
                 ))
                 sortByBottomSheet = SortByBottomSheet.newInstance(sectionSorts, viewModel.selectedSorter)
-                sortByBottomSheet?.selectedSorterListener = this
+                sortByBottomSheet?.setSelectedSorterListener(this)
                 // This sheet goes on the activity's fragment manager, so the child lifecycle
                 // callbacks never see it.
                 sortByBottomSheet?.show(requireActivity().supportFragmentManager, "Sort by bottom sheet")
@@ -409,29 +410,27 @@ class UnifiedFeedSearchResultsFragment :
                 OnJobClick.ClickLocation.CARD_CLICK
             )
             unifiedAnalyticsManager.jobCardClick(
-                integer = (jobCard.jobAnalyticsMeta?.yPosition ?: 0) + 1,
-                yPosition = jobCard.jobAnalyticsMeta?.yPosition,
-                xPosition = jobCard.jobAnalyticsMeta?.xPosition,
-                aboutUser = viewModel.aboutUser,
+                horizontalPosition = jobCard.jobAnalyticsMeta?.xPosition,
+                verticalPosition = jobCard.jobAnalyticsMeta?.yPosition,
+                horizontalListingSize = null,
+                user = viewModel.aboutUser,
                 job = jobCard.job,
-                filterState = viewModel.selectedSorter?.title,
-                openedFrom = SourceTypes.JOB_SEARCH.value,
-                entityType = viewModel.queryObj?.suggestion?.entityType.toString(),
-                searchPosition = jobCard.job.searchJobCardPosition ?: ((jobCard.jobAnalyticsMeta?.yPosition ?: 0) + 1),
-                isFiltersApplied = viewModel.isFiltersApplied(),
-                locationSearchFeatureUsed = viewModel.locationSearchFeatureUsed,
-                searchedSuggestionLocationText = viewModel.searchedSuggestionLocationText,
-                locationTypeText = viewModel.locationTypeText,
-                isFromRecentSearch = viewModel.isFromRecentSearch,
-                map = updatedFilterList?.let {
+                jobCardOpenSource = SourceTypes.JOB_SEARCH.value,
+                sourceType = viewModel.searchFeatureUsed,
+                noOfJobsInTheSection = (jobCard.jobAnalyticsMeta?.yPosition ?: 0) + 1,
+                isRecentJob = viewModel.isFromRecentSearch,
+                screenSession = viewModel.searchSessionId.toString(),
+                jobCardSessionId = null,
+                homeSessionId = null,
+                jobCardActionTrace = updatedFilterList?.let {
                     jobFilterAnalyticHelper.getTrackersAppliedMap(
                         it
                     )
                 },
-                isFilterApplied = isFilterApplied,
-                queryworded = viewModel.queryObj?.text,
-                searchFeatureUsed = viewModel.searchFeatureUsed,
-                searchSessionId = viewModel.searchSessionId.toString(),
+                moduleId = null,
+                moduleName = null,
+                template = null,
+                screenName = screen,
             )
         }
 
@@ -457,20 +456,18 @@ class UnifiedFeedSearchResultsFragment :
                     val isFilterApplied = (fragment as? UnifiedJobFeedFilterFragment)?.isFilterApplied() ?: false
                     val map = unifiedAnalyticsManager.createJobImpression(
                         job = data.job,
-                        filterState = viewModel.selectedSorter?.title,
-                        aboutUser = viewModel.aboutUser,
-                        xpos = data.jobAnalyticsMeta?.xPosition ?: 0,
-                        ypos = position,
-                        absIndex = data.jobAnalyticsMeta?.yPosition ?: 0,
-                        createdAt = createdAt,
-                        timeSpent = timeSpent,
-                        trusted = true,
-                        openedFrom = SourceTypes.JOB_SEARCH,
-                        searchJobState = getSearchJobState(data.job, position),
-                        fromRecentSearch = viewModel.isFromRecentSearch,
-                        map = updatedFilterList?.let { jobFilterAnalyticHelper.getTrackersAppliedMap(it) },
-                        isFiltersApplied = isFilterApplied,
-                        organizationName = data.job.organization?.name
+                        sessionId = viewModel.searchSessionId.toString(),
+                        user = viewModel.aboutUser,
+                        horizontalPosition = data.jobAnalyticsMeta?.xPosition ?: 0,
+                        verticalPosition = position,
+                        horizontalListingSize = null,
+                        shownStageTime = createdAt,
+                        void = timeSpent,
+                        isRecommendationRailSection = false,
+                        sourceType = SourceTypes.JOB_SEARCH,
+                        searchState = getSearchJobState(data.job, position),
+                        isRecentJob = viewModel.isFromRecentSearch,
+                        trace = updatedFilterList?.let { jobFilterAnalyticHelper.getTrackersAppliedMap(it) },
                     )
                     // The same impression is logged through the impression view model and tracked
                     // as an analytics event.
@@ -487,14 +484,12 @@ class UnifiedFeedSearchResultsFragment :
                 else "${collection.title}@Jobs"
             )
             unifiedAnalyticsManager.jobFeedFloatingCollectionClicked(
+                type = collectionCard.title.toString(),
                 collectionTitle = collection.title,
-                floatingCollectionName = collectionCard.title.toString(),
-                totalJobsInsideFloatingCollection = collectionCard.totalCount?.toLong() ?: 0L,
-                absIndex = (collection.analyticsMeta?.yPosition ?: 0) + 1,
-                vIndex = collection.analyticsMeta?.yPosition ?: 0,
-                hIndex = collectionCard.analyticsMeta?.xPosition ?: 0,
-                collectionId = collection.id,
-                screenName = screen)
+                collectionId = collection.id?.toLongOrNull() ?: 0L,
+                filterOrder = collectionCard.analyticsMeta?.xPosition ?: 0,
+                collectionOrder = (collection.analyticsMeta?.yPosition ?: 0) + 1,
+                jobsRender = collectionCard.totalCount?.toInt() ?: 0)
 
             val queryObj = ApiProvider.apnaGson.fromJson(collectionCard.requestCollection?.s, QueryObj::class.java)
             val intent = activity?.let { fragmentActivity ->
@@ -511,11 +506,11 @@ class UnifiedFeedSearchResultsFragment :
                 JobFeedConstants.BELBERIO_EXPERIENCE_SUGGESTION_INPUT,
                 viewModel.getExperienceInput()
             )
-            startActivity(intent)
+            intent?.let { startActivity(it) }
         }
 
         binding.jobFeed.onRetryButtonClick = { screen ->
-            unifiedAnalyticsManager.somethingWentWrongCTAClicked(screen)
+            unifiedAnalyticsManager.somethingWentWrongCTAClicked(screen.orEmpty())
             viewModel.refreshList()
         }
 
@@ -584,15 +579,14 @@ class UnifiedFeedSearchResultsFragment :
                     it.children?.filterIsInstance<JobFeedCollectionCard>()
                         ?.forEach { collectionsCard ->
                             unifiedAnalyticsManager.jobFeedFloatingCollectionSeen(
-                                superCategoryTitle = it.title.toString(),
-                                floatingCollectionName = collectionsCard.title.toString(),
-                                totalJobsInsideFloatingCollection = collectionsCard.totalCount ?: 0,
-                                absIndex = (collectionsCard.analyticsMeta?.yPosition ?: 0) + 1,
-                                vIndex = collectionsCard.analyticsMeta?.yPosition ?: 0,
-                                hIndex = collectionsCard.analyticsMeta?.xPosition ?: 0,
-                                collectionId = it.id,
-                                screenName = screen,
-                                categoryId = collectionsCard.id
+                                type = collectionsCard.title.toString(),
+                                collectionTitle = it.title.toString(),
+                                collectionId = it.id?.toIntOrNull() ?: 0,
+                                filterOrder = collectionsCard.analyticsMeta?.xPosition ?: 0,
+                                collectionOrder = (collectionsCard.analyticsMeta?.yPosition ?: 0) + 1,
+                                jobsRender = collectionsCard.totalCount?.toInt() ?: 0,
+                                homeSession = null,
+                                componentId = collectionsCard.id?.toString()
                             )
                         }
                 }
@@ -640,37 +634,35 @@ class UnifiedFeedSearchResultsFragment :
         lifecycleScope.launchWhenCreated {
             // The trigger is set in onEach, which runs for every emission before the filter.
             JobStateManager.jobStateChange
-                .onEach { viewModel.setSearchJobFeedTrigger(System.currentTimeMillis()) }
-                .filter { it.second == true }
-                .collect { }
+                .onEach { viewModel.setSyncEmployeeJobsTrigger(it.job?.id.toString()) }
+                .filter { it.job != null }
+                .collect { JobUpdateResultHandler(this@UnifiedFeedSearchResultsFragment).invoke(it) }
         }
     }
 
     private fun observerSimilarCategoryAddObserver() {
         commonJobsFeatureViewModel.showUnDoToastLiveData.observe(viewLifecycleOwner) {
             it?.let { response ->
-                binding.root.showUndoToast(
+                showUndoToast(
+                    binding.root,
                     SimilarCategoryNudgeShownScreen.JOB_SEARCH,
                     response,
                     commonAnalyticsProperties,
-                    null
-                ) {
-                    // Undo deletes every category the response added, then refreshes the feed.
-                    response.jobCategoryIds.forEach { jobCategoryId ->
-                        commonJobsFeatureViewModel.deleteJobCategory(categoryId = jobCategoryId, source = SimilarCategoryNudgeShownScreen.JOB_SEARCH, similarJobCategoryAddedResponse = response)
-                    }
-                    refreshOnApplyOrView()
-                }
+                    null,
+                    SimilarCategoryUndoAction(response, this)
+                )
             }
         }
         commonJobsFeatureViewModel.showUpdateToastLiveData.observe(viewLifecycleOwner) {
             it?.let { response ->
-                binding.root.showCategoryUpdateToast(
+                showCategoryUpdateToast(
+                    binding.root,
                     SimilarCategoryNudgeShownScreen.JOB_SEARCH,
                     response,
                     commonAnalyticsProperties,
-                    null
-                ) {}
+                    null,
+                    EmptySimilarCategoryAction
+                )
             }
         }
     }
@@ -687,22 +679,8 @@ class UnifiedFeedSearchResultsFragment :
                     is CitySelectionBottomSheet -> {
                         // A location change stores the user and asks for a full refresh, unlike
                         // onApplyCityChange, which reloads the screen.
-                        f.locationUpdateListener = { aboutUser ->
-                            viewModel.let {
-                                it.aboutUser = aboutUser
-                                it.triggerFullRefresh()
-                            }
-                        }
-                        f.onApplyCityChange = { isCitySelected ->
-                            when (isCitySelected) {
-                                true -> {
-                                    reloadScreen()
-                                }
-                                else -> {
-                                    binding.clJSRTop.showSnackBarWithClose(resources.getString(R.string.failed_to_change_city))
-                                }
-                            }
-                        }
+                        f.locationUpdateListener = EditLocationAction(this@UnifiedFeedSearchResultsFragment)
+                        f.onApplyCityChange = CityFilterRefreshHandler(this@UnifiedFeedSearchResultsFragment)
                     }
                     else -> return
                 }
@@ -742,20 +720,20 @@ class UnifiedFeedSearchResultsFragment :
             }
         }
         return SearchJobState(
-            queryworded = viewModel.queryObj?.text,
-            userTypedQuery = viewModel.userTypedQuery,
+            searchQuery = viewModel.queryObj?.text,
+            userQuery = viewModel.userTypedQuery,
             entityType = viewModel.queryObj?.suggestion?.entityType,
             searchFeatureUsed = viewModel.searchFeatureUsed,
-            searchBucketType = job.searchBucketType,
-            primaryEntityMatch = primaryEntityMatch,
-            secondaryEntityMatch = secondaryEntityMatch,
-            isFiltersApplied = viewModel.isFiltersApplied(),
+            bucket = job.searchBucketType,
+            primaryMatchEntity = primaryEntityMatch,
+            secondaryMatchEntity = secondaryEntityMatch,
+            isFilterApplied = viewModel.isFiltersApplied(),
             locationSearchFeatureUsed = viewModel.locationSearchFeatureUsed,
-            searchedSuggestionLocationText = viewModel.searchedSuggestionLocationText,
-            locationTypeText = viewModel.locationTypeText,
-            searchJobCardPosition = job.searchJobCardPosition ?: position,
-            isFromRecentSearch = viewModel.isFromRecentSearch,
-            searchSessionId = viewModel.searchSessionId.toString()
+            locationQuery = viewModel.searchedSuggestionLocationText,
+            locationType = viewModel.locationTypeText,
+            jobCardPos = job.searchJobCardPosition ?: position,
+            isFromRecentTab = viewModel.isFromRecentSearch,
+            searchId = viewModel.searchSessionId.toString()
         )
     }
 
@@ -767,13 +745,13 @@ class UnifiedFeedSearchResultsFragment :
         getFilterFragment()?.let { filterFragment ->
             if (filterFragment.isFilterApplied())
                 jobsFilterAnalyticHelper.sendFilterApplied(
-                    filterState = JobFilterAnalytics.JobFeedFilterState(
-                        trackerList = filterFragment.filtersApplied,
+                    JobFilterAnalytics.JobFeedFilterState(
+                        filters = filterFragment.getFiltersApplied(),
                         filterGroup = filterFragment.lastUpdatedFilter,
-                        noOfFilterApplied = filterFragment.selectedFiltersList?.size,
-                        duration = duration,
-                        filterSource = JobFilterSource.SEARCH,
-                        isConsoladedFilter = filterFragment.isConsolidatedFilter(),
+                        noOfFilters = filterFragment.getSelectedFiltersList().size,
+                        jobPosts = duration,
+                        source = JobFilterSource.SEARCH,
+                        isConsolidatedFilter = filterFragment.isConsolidatedFilter(),
                     )
                 )
         } ?: run { Properties().properties }
@@ -809,15 +787,15 @@ class UnifiedFeedSearchResultsFragment :
         // searchJobState.
         jobAnalytics.jobState = JobAnalytics.JobState(
             job = job,
-            openedFrom = openedFrom,
-            searchPositionList = verticalPosition,
-            locationFilter = filtersApplied,
-            jobLabelFilter = jobFeedFilter,
-            talent = getFilterFragment()?.getAppliedFilterTrackerList(),
-            isFromRecentSearch = viewModel.isFromRecentSearch,
+            source = openedFrom,
+            verticalPos = verticalPosition,
+            filtersApplied = filtersApplied,
+            jobFeedFilter = jobFeedFilter,
+            jobFiltersApplied = getFilterFragment()?.getAppliedFilterTrackerList(),
+            isFromRecentSearchTab = viewModel.isFromRecentSearch,
             eccType = eccType,
             eccReason = eccReason,
-            applicationLocation = JobTrackerConstants.JobApplyLocation.JOB_SEARCH
+            jobApplyLocation = JobTrackerConstants.JobApplyLocation.JOB_SEARCH
         )
         jobAnalytics.searchJobState = getSearchJobState(job, position = verticalPosition)
         val updatedFilterList: JobFiltersPanel?
@@ -874,7 +852,7 @@ class UnifiedFeedSearchResultsFragment :
                 putExtra("checkLocation", false)
                 putExtra("_job_invoked_form", JobInvokedSourceEnum.JOB_SEARCH)
             }
-            startActivity(intent)
+            intent?.let { startActivity(it) }
         }
     }
 

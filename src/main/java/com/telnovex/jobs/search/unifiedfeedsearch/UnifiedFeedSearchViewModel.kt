@@ -343,7 +343,7 @@ class UnifiedFeedSearchViewModel(
      * Each emission replaces the value with a GetUserDetails that holds only the side that
      * changed, either profile or preference.
      */
-    val getUserDetails: MediatorLiveData<Any> get() = MediatorLiveData<Any>().apply {
+    val getUserDetails: MediatorLiveData<GetUserDetails> get() = MediatorLiveData<GetUserDetails>().apply {
         addSource(getUserProfile) {
             this.value = GetUserDetails(userProfile = it)
         }

@@ -6,6 +6,7 @@ import com.telnovex.entities.models.common.api.resp.BaseApiResponse
 import com.telnovex.entities.models.common.api.resp.MessageResponse
 import com.telnovex.entities.models.common.api.resp.OmTemplates
 import com.telnovex.entities.models.common.api.resp.PostHintResponse
+import com.telnovex.entities.models.common.model.CreateConnection
 import com.telnovex.entities.models.common.model.contents.ContentListModel
 import com.telnovex.entities.models.common.model.contents.ContentShare
 import com.telnovex.entities.models.common.model.entities.Connection
@@ -16,6 +17,8 @@ import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.entities.models.common.model.entities.SharePostResponse
 import com.telnovex.entities.models.common.model.network.UserNetworkResponse
+import com.telnovex.entities.models.common.model.notification.NotificationResponse
+import com.telnovex.entities.models.common.model.notification.ProfileViewsResponse
 import com.telnovex.entities.models.common.model.post.PollResponse
 import com.telnovex.entities.models.common.model.post.PollVoteRequest
 import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
@@ -66,6 +69,34 @@ interface CommunityService {
         @Header("error_handling_enabled") errorHandlingEnabled: Boolean = true
     ):
             LiveData<ApiResponse<NotificationReadStatusResponse>>
+
+    /**
+     * One page of the notification inbox; category null lists every category.
+     */
+    @GET("api/notification/v4/notifications")
+    fun getNotificationList(
+        @Query("page") page: Long,
+        @Query("page_size") pageSize: Long,
+        @Query("last_updated_lt") lastUpdatedLt: String?,
+        @Query("category") category: String?
+    ): LiveData<ApiResponse<NotificationResponse>>
+
+    @POST("api/notification/v4/read_status/all")
+    fun markAllNotificationsRead(): LiveData<ApiResponse<NotificationReadStatusResponse>>
+
+    @GET("api/notification/v4/unread_count")
+    fun getUnreadNotificationCount(): LiveData<ApiResponse<NotificationReadStatusResponse>>
+
+    @GET("api/notification/v4/profile_views")
+    fun getProfileViewList(
+        @Query("skip") skip: Long,
+        @Query("limit") limit: Long,
+        @Query("last_updated_lt") lastUpdatedLt: String?
+    ): LiveData<ApiResponse<ProfileViewsResponse>>
+
+    /** Same path as UserNetworkApiService.makeConnection, returned as LiveData. */
+    @POST("/circle-go/api/v3/connection")
+    fun makeConnection(@Body body: CreateConnection): LiveData<ApiResponse<UserNetworkResponse>>
 
     // Posts
 

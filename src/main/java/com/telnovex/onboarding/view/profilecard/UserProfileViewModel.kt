@@ -111,6 +111,17 @@ class UserProfileViewModel(
         commonRepository.blockUser(it!!, viewModelScope)
     }
 
+    /**
+     * The floating create-post button of the activity tab; it is offered only on the user's own
+     * profile.
+     */
+    private val _showCreateCtaFloating = MutableLiveData<Boolean>()
+    val showCreateCtaFloating: LiveData<Boolean> = _showCreateCtaFloating
+
+    fun setUserActivityTrigger() {
+        _showCreateCtaFloating.value = isSelfUser
+    }
+
     private val _deleteProfilePic: MutableLiveData<Resource<DeletePicResponse?>> =
         MutableLiveData()
     var deleteProfilePic: LiveData<Resource<DeletePicResponse?>> = _deleteProfilePic

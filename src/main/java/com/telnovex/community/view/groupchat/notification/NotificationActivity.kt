@@ -115,7 +115,7 @@ class NotificationActivity :
         // The system action bar is hidden and apnaActionBar serves as the title bar.
         supportActionBar?.hide()
         binding.apnaActionBar.apply {
-            initActionbar(context = this@NotificationActivity)
+            initActionbar(activity = this@NotificationActivity)
             setTitle(getString(R.string.notifications))
             val drawable = GradientDrawable()
             drawable.setColor(ContextCompat.getColor(this@NotificationActivity, R.color.white))
@@ -183,7 +183,7 @@ class NotificationActivity :
     }
 
     private fun setupObservers() {
-        viewModel.unreadCount.observe(
+        viewModel.getUnreadCount().observe(
             this,
             Observer {
                 when (it.status) {
@@ -494,7 +494,7 @@ class NotificationActivity :
                 this.openDeeplink(NavigationTypeEnum.JOB_DETAIL, SourceTypes.NOTIFICATION_BELL) {
                     // A missing job_id gives -1.
                     val jobId = notification.data?.get("job_id")?.asInt ?: -1
-                    putString("data", "{ 'id':$jobId}")
+                    it.putString("data", "{ 'id':$jobId}")
                 }
             }
             else -> { }

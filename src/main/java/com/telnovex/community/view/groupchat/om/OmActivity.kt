@@ -168,7 +168,7 @@ class OmActivity : AbstractActivity(), CreateNewPostClickListener {
         if (ProfilePicturePromptUtils.checkForProfilePicturePromptInOm() &&
             ProfilePicturePromptUtils.REMOTE_UPLOAD_PHOTO_PROMPT_VISIBLE_COUNT > ProfilePicturePromptUtils.checkUploadPhotoPromptVisibilityCounter()
         ) {
-            mixpanelEventForQueued(ProfilePicturePromptUtils.omCounter)
+            mixpanelEventForQueued(ProfilePicturePromptUtils.getOmCounter())
 
             ProfilePictureActivity.startProfilePictureActivity(
                 this,
@@ -176,7 +176,7 @@ class OmActivity : AbstractActivity(), CreateNewPostClickListener {
                 SCREEN_NAME
             )
         } else if (ProfilePicturePromptUtils.checkForProfilePicturePromptInOmBlockedNudge()) {
-            mixpanelEventForBlocked(ProfilePicturePromptUtils.omCounterBlockedNudge)
+            mixpanelEventForBlocked(ProfilePicturePromptUtils.getOmCounterBlockedNudge())
         }
 
         // The result is set and the activity finishes even when the profile picture screen was

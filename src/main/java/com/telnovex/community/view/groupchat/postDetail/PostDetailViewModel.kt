@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalPagingApi::class)
 class PostDetailViewModel(val postRepository: PostRepository) : BaseChatViewModel(postRepository) {
     var replyPostId: Long = 0L
     var postId: Long? = null
@@ -66,7 +68,7 @@ class PostDetailViewModel(val postRepository: PostRepository) : BaseChatViewMode
             postRepository.insertAllReplies(listOf(data))
             // The id row links this reply to the post it replied to, so the paging source can list
             // it.
-            postRepository.insertAllRepliesIds(listOf(RepliesId(postId = data.data?.repliedPost?.id, replyId = data.id, createdAt = data.createdAt, clapCount = data.claps)))
+            postRepository.insertAllRepliesIds(listOf(RepliesId(parentPostId = data.data?.repliedPost?.id, postId = data.id, createdAt = data.createdAt, clap = data.claps)))
         }
     }
 
@@ -171,7 +173,7 @@ class PostDetailViewModel(val postRepository: PostRepository) : BaseChatViewMode
     fun updateReplyClapCount(post: Post?) {
         viewModelScope.launch {
             postRepository.updateClapCount(post?.id, post?.claps)
-            postRepository.insertAllRepliesIds(listOf(RepliesId(postId = post?.data?.repliedPost?.id, replyId = post?.id, createdAt = post?.createdAt, clapCount = post?.claps)))
+            postRepository.insertAllRepliesIds(listOf(RepliesId(parentPostId = post?.data?.repliedPost?.id, postId = post?.id, createdAt = post?.createdAt, clap = post?.claps)))
         }
     }
 

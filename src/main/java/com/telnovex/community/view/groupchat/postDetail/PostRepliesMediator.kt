@@ -21,7 +21,7 @@ class PostRepliesMediator(
     private val scope: CoroutineScope,
     private val postRepo: PostRepository,
     private val initialKey: LoadReplyRequest
-) : RemoteMediator<Int, Post>() {
+) : RemoteMediator<Int, RepliesId>() {
 
     companion object {
         /**
@@ -45,7 +45,7 @@ class PostRepliesMediator(
 
     // Stores a local bot nudge reply ahead of the first loaded reply on refresh of a job seeking post
     private suspend fun handleJobSeekingReply(loadType: LoadType, response: PostReplyResponse) {
-        if (loadType == LoadType.REFRESH && isJobSeekingPost(initialKey.post)) {
+        if (loadType == LoadType.REFRESH && initialKey.post.isJobSeekingPost) {
             initialKey.post.jobSeekerReply?.let { jobSeekerReply ->
                 jobSeekerReply.botNudgeText?.let {
                     // One millisecond before the first reply's creation time, so the nudge sorts
@@ -63,7 +63,7 @@ class PostRepliesMediator(
                         listOf(
                             Post(
                                 id = jobSeekerReplyId,
-                                textPostData = TextPostData(null, null, null, null),
+                                data = TextPostData(null, null, null, null),
                                 jobSeekerReply = initialKey.post.jobSeekerReply
                             )
                         )
@@ -73,7 +73,7 @@ class PostRepliesMediator(
         }
     }
 
-    override suspend fun load(loadType: LoadType, state: PagingState<Int, Post>): MediatorResult {
+    override suspend fun load(loadType: LoadType, state: PagingState<Int, RepliesId>): MediatorResult {
         when (loadType) {
             LoadType.REFRESH -> {
                 val response = loadReplies(loadType)
@@ -126,7 +126,7 @@ class PostRepliesMediator(
         }
 
         var loadedSize = 0
-        val resource = await(data, scope).apply {
+        val resource = data.await(scope).apply {
             if (status == Status.SUCCESS_API && this.data != null) {
                 val parsedResponse = this.data
                 parsedResponse?.let { response ->

@@ -95,11 +95,11 @@ class RecommendedHashtagsViewHolder(
 
                 // Org items carry id 0, so a click sends "0" as the tag; the org fields identify
                 // them instead.
-                val orgGroup = Group(0L, org.shortName, null, null, null).apply {
+                val orgGroup = Group(0L, org.shortName ?: "", null, null, null).apply {
                     this.isOrg = true
                     this.orgId = org.id
-                    this.orgName = org.name
-                    this.orgShortName = org.shortName
+                    this.orgName = org.name ?: ""
+                    this.orgShortName = org.shortName ?: ""
                 }
                 // Inserting each org at index 0 reverses their order: stored [A, B, C] becomes [C,
                 // B, A, hashtags...].

@@ -11,10 +11,10 @@ import com.telnovex.databinding.ItemPanIndiaChangeAreaAreaBinding
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.SelectableArea
 import com.telnovex.features.panindia.changearea.holders.AreaViewHolder
 
-class ChangeAreaRecyclerViewAdapter(
+internal class ChangeAreaRecyclerViewAdapter(
     private val onAreaClick: (SelectableArea) -> Unit,
     private val numFilteredAreasUpdated: (numAreas: Int) -> Unit
-) : FilterableTransformingListAdapter<SelectableArea, ViewType>(
+) : FilterableTransformingListAdapter<SelectableArea, ViewType, RecyclerView.ViewHolder>(
     DiffCallback,
     // Maps view types to their ordinal and back
     object : EnumToIntAdapter<ViewType> {

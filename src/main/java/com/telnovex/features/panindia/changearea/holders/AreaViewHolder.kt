@@ -22,27 +22,27 @@ internal class AreaViewHolder(
                 binding.tvAreaName.apply {
                     // The suffix is built from the display names after the first, and is null when
                     // there is only one.
-                    val displayName = data.displayName?.subList(fromIndex = 1, toIndex = data.displayName!!.size)?.getDisplayName()
+                    val displayName = getDisplayName(data.displayName?.subList(fromIndex = 1, toIndex = data.displayName!!.size))
                     // With no suffix, the separator is cleared so no trailing ", " appears after
                     // the prefix.
                     if (displayName.isNullOrEmpty())
                         binding.tvAreaName.apply {
-                            setPrefixText(data.displayName?.firstOrNull())
-                            setSeparator("")
-                            setSuffixText(null)
+                            prefixText = data.displayName?.firstOrNull()
+                            separator = ""
+                            suffixText = null
                         }
                     else {
-                        setPrefixText(data.displayName?.firstOrNull())
-                        setSeparator(", ")
-                        setSuffixText(displayName)
+                        prefixText = data.displayName?.firstOrNull()
+                        separator = ", "
+                        suffixText = displayName
                     }
                 }
             }
         } ?: run {
             binding.tvAreaName.apply {
-                setPrefixText(data.name)
-                setSeparator("")
-                setSuffixText(null)
+                prefixText = data.name
+                separator = ""
+                suffixText = null
             }
         }
 

@@ -23,18 +23,18 @@ class ChangeLocationAreaViewHolder(
             // A null or empty suffix drops the ", " separator, so only the name shows.
             extDisplayName?.let {
                 if (it.isNotEmpty()) {
-                    binding.tvLabel.setPrefixText(name)
-                    binding.tvLabel.setSeparator(", ")
-                    binding.tvLabel.setSuffixText(it)
+                    binding.tvLabel.prefixText = name
+                    binding.tvLabel.separator = ", "
+                    binding.tvLabel.suffixText = it
                 } else {
-                    binding.tvLabel.setPrefixText(name)
-                    binding.tvLabel.setSeparator("")
-                    binding.tvLabel.setSuffixText(null)
+                    binding.tvLabel.prefixText = name
+                    binding.tvLabel.separator = ""
+                    binding.tvLabel.suffixText = null
                 }
             } ?: run {
-                binding.tvLabel.setPrefixText(name)
-                binding.tvLabel.setSeparator("")
-                binding.tvLabel.setSuffixText(null)
+                binding.tvLabel.prefixText = name
+                binding.tvLabel.separator = ""
+                binding.tvLabel.suffixText = null
             }
             // The row is clickable only with areaData. Without it, every compound drawable on the
             // label is removed.

@@ -22,18 +22,18 @@ class ChangeLocationCityViewHolder(
             }
             extDisplayName?.let {
                 if (it.isNotEmpty()) {
-                    binding.tvLabel.setPrefixText(name)
-                    binding.tvLabel.setSeparator(", ")
-                    binding.tvLabel.setSuffixText(it)
+                    binding.tvLabel.prefixText = name
+                    binding.tvLabel.separator = ", "
+                    binding.tvLabel.suffixText = it
                 } else {
-                    binding.tvLabel.setPrefixText(name)
-                    binding.tvLabel.setSeparator("")
-                    binding.tvLabel.setSuffixText(null)
+                    binding.tvLabel.prefixText = name
+                    binding.tvLabel.separator = ""
+                    binding.tvLabel.suffixText = null
                 }
             } ?: run {
-                binding.tvLabel.setPrefixText(name)
-                binding.tvLabel.setSeparator("")
-                binding.tvLabel.setSuffixText(null)
+                binding.tvLabel.prefixText = name
+                binding.tvLabel.separator = ""
+                binding.tvLabel.suffixText = null
             }
             // Unlike the area row, the city row is always clickable.
             binding.root.setOnClickListener {

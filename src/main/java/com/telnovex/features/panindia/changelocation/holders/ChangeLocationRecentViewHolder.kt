@@ -25,18 +25,18 @@ class ChangeLocationRecentViewHolder(
             }
             extDisplayName?.let {
                 if(it.isNotEmpty()) {
-                    binding.tvRecentSelected.setPrefixText(name)
-                    binding.tvRecentSelected.setSeparator(", ")
-                    binding.tvRecentSelected.setSuffixText(it)
+                    binding.tvRecentSelected.prefixText = name
+                    binding.tvRecentSelected.separator = ", "
+                    binding.tvRecentSelected.suffixText = it
                 } else {
-                    binding.tvRecentSelected.setPrefixText(name)
-                    binding.tvRecentSelected.setSeparator("")
-                    binding.tvRecentSelected.setSuffixText(null)
+                    binding.tvRecentSelected.prefixText = name
+                    binding.tvRecentSelected.separator = ""
+                    binding.tvRecentSelected.suffixText = null
                 }
             } ?: run {
-                binding.tvRecentSelected.setPrefixText(name)
-                binding.tvRecentSelected.setSeparator("")
-                binding.tvRecentSelected.setSuffixText(null)
+                binding.tvRecentSelected.prefixText = name
+                binding.tvRecentSelected.separator = ""
+                binding.tvRecentSelected.suffixText = null
             }
             // Hidden on the last or only row of a section. Invisible, not gone, so the row keeps
             // its height.

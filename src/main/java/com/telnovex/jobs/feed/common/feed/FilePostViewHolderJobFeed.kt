@@ -3,10 +3,12 @@ package com.telnovex.jobs.feed.common.feed
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.telnovex.commonsui.easyrecyclerview.EasyViewHolder
+import com.telnovex.entities.models.common.model.entities.Post
+import com.telnovex.entities.models.common.model.post.PostInteractions
 
 class FilePostViewHolderJobFeed(
     private val widget: FilePostWidgetJobFeed,
-    val postActionsClickListener: (Long?, FilePost) -> Unit
+    val postActionsClickListener: (Post?, PostInteractions) -> Unit
 ) : EasyViewHolder<FilePostWrapper>(widget) {
 
     companion object {
@@ -15,7 +17,7 @@ class FilePostViewHolderJobFeed(
          */
         fun create(
             parent: ViewGroup,
-            postActionsClickListener: (Long?, FilePost) -> Unit
+            postActionsClickListener: (Post?, PostInteractions) -> Unit
         ) = FilePostViewHolderJobFeed(
             FilePostWidgetJobFeed(parent.context).apply {
                 // The params are built but never assigned to the widget

@@ -98,7 +98,7 @@ class FilePostWidgetJobFeed : FrameLayout {
             binding.iconActivity.isVisible = hasNetworkActivity
             binding.vSeparator.isVisible = hasNetworkActivity
 
-            BindingAdapters.bindNetworkActivityText(binding.tvNetworkActivity, post)
+            with(BindingAdapters) { binding.tvNetworkActivity.bindNetworkActivityText(post) }
             // Prefers the postHeading icon; pseudoNetworkActivity supplies no icon.
             val networkActivityIconUrl =
                 input?.postHeading?.iconUrl ?: input?.networkActivity?.iconUrl
@@ -111,7 +111,7 @@ class FilePostWidgetJobFeed : FrameLayout {
                 height
             )
             val filePostData = (post.data as FilePostData)
-            Utils.fileDetails = binding.tvPostFileSize, filePostData.fileName, filePostData.size
+            Utils.setFileDetails(binding.tvPostFileSize, filePostData.fileName, filePostData.size)
             filePostData.run {
                 if (!text.isNullOrBlank()) {
                     binding.tvFilePostText.show()
@@ -124,8 +124,7 @@ class FilePostWidgetJobFeed : FrameLayout {
                         url ?: "",
                         post.publicUrl,
                         post = post,
-                        isCommentThread = false,
-                        maxLength = 60
+                        maxCharsHomeFeed = 60
                     )
                 } else {
                     binding.tvFilePostText.gone()

@@ -89,10 +89,7 @@ class ImagePostWidgetJobFeed @JvmOverloads constructor(
                 View.GONE
             }
 
-            BindingAdapters.bindNetworkActivityText(
-                binding.tvNetworkActivity,
-                this
-            )
+            with(BindingAdapters) { binding.tvNetworkActivity.bindNetworkActivityText(this@run) }
             // The icon URL falls back from postHeading to networkActivity and skips
             // pseudoNetworkActivity.
             ImageProvider.loadThumbnail(
@@ -101,7 +98,7 @@ class ImagePostWidgetJobFeed @JvmOverloads constructor(
             )
             val postData = data as? ImagePostData
             postData?.let { imagePostData ->
-                binding.ivImagePost.setRatio(imagePostData.ratio)
+                binding.ivImagePost.setRatio(imagePostData.getRatio())
                 binding.ivImagePost.loadThumbnail(
                     imagePostData.url,
                     imagePostData.urlMedium,
@@ -116,7 +113,7 @@ class ImagePostWidgetJobFeed @JvmOverloads constructor(
                     imagePostData.caption?.takeIf { it.isNotBlank() }?.let { caption ->
                         binding.tvImagePostText.show()
                         val url = caption.getUrl()
-                        binding.tvImagePostText.isLinksClickable = true
+                        binding.tvImagePostText.linksClickable = true
                         binding.tvImagePostText.movementMethod = LinkMovementMethod.getInstance()
                         // When the caption has no URL, an empty string is passed.
                         binding.tvImagePostText.text = (taggingUtility.showTaggedText(

@@ -1,5 +1,6 @@
 package com.telnovex.jobs.feed.common.feed
 
+import android.widget.ImageView
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
@@ -17,6 +18,7 @@ import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.entities.models.common.model.post.PostInteractions
 import com.telnovex.entities.models.common.model.post.TextPostData
 import com.telnovex.jobs.databinding.LayoutTextPostBinding
+import com.telnovex.richlinklib.RichLinkImageLoader
 import com.telnovex.richlinklib.RichLinkUtils
 
 class TextPostWidgetJobFeed @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0) : FrameLayout(context, attrs, defStyleAttr, defStyleRes) {
@@ -50,7 +52,7 @@ class TextPostWidgetJobFeed @JvmOverloads constructor(context: Context, attrs: A
 
     private fun handleBackGroundText() {
         val isSettingsFontSizeLarge = Utils.isSettingsFontSizeLarge(context)
-        BindingAdapters.bindNetworkActivityText(binding.tvNetworkActivity, input)
+        with(BindingAdapters) { binding.tvNetworkActivity.bindNetworkActivityText(input) }
         // The heading is chosen in this order: postHeading, then pseudoNetworkActivity, then
         // networkActivity. The icon and separator show only if one of them is non-null.
         val networkActivity = input?.postHeading
@@ -98,11 +100,11 @@ class TextPostWidgetJobFeed @JvmOverloads constructor(context: Context, attrs: A
                 // system font, or 120.
                 val tagsTextSize = if (isSettingsFontSizeLarge) 100 else 120
                 binding.tvTextPost.show()
-                val textUrl = textData?.text?.let { Utils.extractUrlFromText(it) } ?: ""
+                val textUrl = textData?.text?.let { with(Utils) { it.extractUrlFromText() } } ?: ""
                 val charSequence = taggingUtility.showTaggedText(
                     textData?.taggedMembersList,
                     textData?.text, textUrl, input?.publicUrl, true,
-                    input, maxLength = if (textData?.isRichLink == true) 60 else tagsTextSize
+                    input, maxCharsHomeFeed = if (textData?.isRichLink == true) 60 else tagsTextSize
                 )
                 binding.tvTextPost.text = charSequence.trim()
                 binding.tvTextPost.setOnClickListener {
@@ -119,14 +121,16 @@ class TextPostWidgetJobFeed @JvmOverloads constructor(context: Context, attrs: A
                 RichLinkUtils.handleTextDeepLinks(
                     textView = binding.tvTextPost,
                     text = text,
-                    isRichLink = defaultData?.isRichLink,
-                    llRichLink = binding.viewRichlink,
-                    hashMap = HashMap(),
-                    onItemClick = {
+                    isEnableFlag = defaultData?.isRichLink,
+                    richLinkView = binding.viewRichlink,
+                    metaDataMap = HashMap(),
+                    onLinkClick = {
                         postActionsClickListener(input, PostInteractions.POST_CLICK)
                     },
-                    onLoadImage = { url, imageView ->
-                        ImageProvider.loadImage(url, imageView)
+                    richLinkImageLoader = object : RichLinkImageLoader {
+                        override fun loadImage(url: String?, view: ImageView?) {
+                            ImageProvider.loadImage(url, view)
+                        }
                     }
                 )
                 binding.tvTextPost.show()

@@ -118,7 +118,7 @@ class VideoPostWidgetJobFeed : FrameLayout {
             binding.vSeparator.visibility = if (hasNetworkActivity) View.VISIBLE else View.GONE
 
             with(binding) {
-                BindingAdapters.bindNetworkActivityText(tvNetworkActivity, post)
+                with(BindingAdapters) { tvNetworkActivity.bindNetworkActivityText(post) }
                 ImageProvider.loadThumbnail(
                     post.postHeading?.iconUrl ?: post.networkActivity?.iconUrl,
                     iconActivity, this@VideoPostWidgetJobFeed.width, this@VideoPostWidgetJobFeed.height
@@ -150,12 +150,12 @@ class VideoPostWidgetJobFeed : FrameLayout {
                 binding.tvVideoPostText.text =
                     taggingUtility.showTaggedText(
                         taggedMembersList = videoPostData.taggedMembersList,
-                        input = videoPostData.caption,
-                        firstLink = firstLink.orEmpty(),
+                        message = videoPostData.caption,
+                        url = firstLink.orEmpty(),
                         publicUrl = post.publicUrl,
-                        requireLinkAsString = true,
+                        isReadMoreFlowEnabled = true,
                         post = post,
-                        maxLinkLength = 40
+                        maxCharsHomeFeed = 40
                     )
             } else {
                 binding.tvVideoPostText.gone()

@@ -65,7 +65,7 @@ class PymkCarouselWidget : FrameLayout {
                 )
             )
             // "source" and "screen" both carry the same feed page value.
-            it.pymkCarouselView.setupMetaData(arrayOf("source" to BannerPage.JOB_UNIFIED_FEED.value, "screen" to BannerPage.JOB_UNIFIED_FEED.value))
+            it.pymkCarouselView.setupMetaData(*arrayOf<Pair<String, Any>>("source" to BannerPage.JOB_UNIFIED_FEED.value, "screen" to BannerPage.JOB_UNIFIED_FEED.value))
             it.pymkCarouselView.setupFragmentManager(fragmentManager)
         }
         // In edit mode inflate has already attached the layout, so adding it again is skipped.

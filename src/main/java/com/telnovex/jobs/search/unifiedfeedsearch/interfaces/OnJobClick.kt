@@ -30,10 +30,10 @@ interface OnJobClick {
         withProfile: Boolean,
         action: Int,
         sectionPosition: Int,
-        sectionCta: String,
-        sectionId: String,
-        sectionTitle: String,
-        section: Jobs,
+        sectionCta: String?,
+        sectionId: String?,
+        sectionTitle: String?,
+        section: Jobs?,
         cardPosition: Int,
         clickLocation: ClickLocation
     )

@@ -119,7 +119,7 @@ class JobsNotificationActivity : AbstractActivity(), NotificationClickListener, 
         this.openDeeplink(NavigationTypeEnum.JOB_DETAIL, SourceTypes.NOTIFICATION_BELL) {
             // The job id is read as an int from the notification data; the fixed id is used when
             // job_id is absent.
-            putString("data", "{ 'id':${ notification.data?.get("job_id")?.asInt ?: 72322}}")
+            it.putString("data", "{ 'id':${ notification.data?.get("job_id")?.asInt ?: 72322}}")
         }
     }
 

@@ -482,25 +482,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
      */
     private val editProfileBinder =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            when (result?.resultCode) {
-                Activity.RESULT_OK -> {
-                    val data = result.data
-                    // With no parcelable setup state in the result, nothing is updated and no
-                    // analytics event fires.
-                    val setupState = data?.getParcelableExtra(ProfileSetupHelper.EXTRA_PROFILE_SETUP_STATE) as? ProfileSetupState
-                    setupState?.let {
-                        userProfileViewModel.updateProfile(it)
-                        userProfileAnalytics.trackUserProfileEvent(UserProfileEvents.USER_PROFILE_UPDATED)
-                    }
-                }
-                ProfileSetupHelper.RESULT_DELETED -> {
-                    val data = result.data
-                    // The type may be null and is passed on as is.
-                    val itemUpdatedType = data?.getStringExtra("item_updated_type")
-                    userProfileViewModel.itemDeleted(itemUpdatedType)
-                }
-                else -> Unit
-            }
+            handleEditProfileResultLocal(result)
         }
 
     private val jobPreferencesBinder = registerForActivityResult(
@@ -534,19 +516,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
 
     private val certificateBinder =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            when (result?.resultCode) {
-                Activity.RESULT_OK -> {
-                    userProfileViewModel.userCertificateChanged()
-                    userProfileAnalytics.trackUserProfileEvent(UserProfileEvents.USER_PROFILE_UPDATED)
-                }
-                // Fully qualified because ProfileSetupHelper.RESULT_DELETED is also in scope. Here
-                // either result refreshes certificates, but only RESULT_OK is tracked as a profile
-                // update.
-                com.telnovex.onboarding.view.profilecard.userinfo.aboutme.sections.certificate.RESULT_DELETED -> {
-                    userProfileViewModel.userCertificateChanged()
-                }
-                else -> Unit
-            }
+            handleCertificateBinderResult(result)
         }
 
     /**
@@ -727,7 +697,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                     onAddSkillsClicked("deeplink")
                 }
                 NavigationTypeEnum.PROFILE_ADD_DOCUMENT_AND_ASSETS.name -> {
-                    onAddDocAssetClicked("deeplink")
+                    onAddDocAssetClicked(source = "deeplink")
                 }
                 NavigationTypeEnum.PROFILE_ADD_JOB_PREFERENCES.name -> {
                     onAddJobPreferencesClick("deeplink")
@@ -828,12 +798,12 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                         "screen" to "profile"
                     )
                 )
-                // A certificate picked in the bottom sheet goes to addCertificate directly,
-                // without the certificateBinder result flow.
+                // The list saved in the bottom sheet goes to the widget directly, without the
+                // certificateBinder result flow.
                 AddCertificateBottomSheet.open(
                     parentFragmentManager,
                     "profile"
-                ) { certificate -> addCertificate(certificate) }
+                ) { setData(it) }
             }
             onShowAllListener = { items ->
                 commonAnalyticsProperties.track("certificate_show_all_clicked")
@@ -913,7 +883,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                     actionTitle ?: "",
                     title
                 ) {
-                    onAddDocAssetClicked("profile")
+                    onAddDocAssetClicked(source = "profile")
                 }
             } else {
                 tvOtherDetailsItemHeader.setDrawableRight(R.drawable.ic_chevron_right_green)
@@ -1019,7 +989,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                 )
             }
 
-            setEducationDecoration(
+            educationDecoration = (
                 DashedDividerItemDecoration(
                     requireContext(),
                     showMore > 0,
@@ -1029,7 +999,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                         R.drawable.bg_divider_transparent,
                         null,
                     ),
-                ),
+                )
             )
             binding.incProfessionalDetails.rvEducation.apply {
                 itemAnimator = SlideInDownAnimator()
@@ -1397,7 +1367,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
 
             setLifecycleScope(lifecycleScope)
             setAnalyticsTrackerListener { eventName, properties ->
-                commonAnalyticsProperties.track(eventName, properties)
+                commonAnalyticsProperties.track(eventName, properties as Map<String, Any?>?)
             }
             setOnAddClickedListener {
                 // Only the first tap requests evaluation info. The block flag is set even when the
@@ -1476,7 +1446,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                         profileExperienceExperienceShowMoreAdapter
                     )
                 }
-                setExperienceDecoration(
+                experienceDecoration = (
                     DashedDividerItemDecoration(
                         requireContext(), experienceCount > 0,
                         8f, ResourcesCompat.getDrawable(
@@ -1498,7 +1468,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                     if (itemDecorationCount > 0) {
                         removeItemDecorationAt(0)
                     }
-                    addItemDecoration(getExperienceDecoration())
+                    addItemDecoration(experienceDecoration)
                     show()
                 }
             } else {
@@ -1741,7 +1711,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
 
             // The source is recorded before the nudge request so that launchExpNudgeActivity can
             // pass "new_details_found" to the result screen.
-            profileNudgeViewModel.setResumeNudgeClicked(true)
+            profileNudgeViewModel.resumeNudgeClicked = true
             resumeParserClickedFrom = "new_details_found"
             userProfileAnalytics.resumeParserDetailsFoundClicked()
             profileNudgeViewModel.getResumeParsingNudge()
@@ -1754,7 +1724,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             binding.incPersonalDetails.clResumeContainer.show()
 
             binding.incPersonalDetails.viewEmptyResume.setData(
-                getResumeGuidelineText(),
+                resumeGuidelineText,
                 getString(R.string.about_me_upload_resume)
             ) {
                 onUploadResumeClick()
@@ -2001,6 +1971,13 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
         }
     }
 
+    private fun initJobDepartmentOnCtaClick(
+        fragment: AboutMeFragment,
+        departments: ArrayList<DepartmentItem>?
+    ) {
+        fragment.onOpenJobTypeDepartments(departments ?: arrayListOf(), "add")
+    }
+
     private fun onOpenJobTypeDepartments(
         selectedDepartments: ArrayList<DepartmentItem>,
         source: String
@@ -2087,8 +2064,43 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                     context = it,
                     screenType = 26,
                     source = source,
-                    resumeToken = resumeToken,
-                    cuId = cuId,
+                    screenOrigin = resumeToken.orEmpty(),
+                    utmSource = cuId,
+                )
+            )
+        }
+    }
+
+    /**
+     * The fresher row of the own profile: opens the years-of-experience screen in edit mode.
+     */
+    private fun onTotalYearsClick(view: View) {
+        onAddYearsOfExperienceClick(isEditYearsOfExp = true)
+    }
+
+    /**
+     * The total-experience row of the own profile: opens the years-of-experience screen in edit
+     * mode, showing its error when the experience exceeds what the age allows.
+     */
+    private fun onEligibleExperienceClick(isNotEligible: Boolean, view: View) {
+        context?.let {
+            editProfileBinder.launch(
+                ProfileEditActivity.getIntentToEditYearsOfExp(
+                    context = it,
+                    isEditFlow = true,
+                    isDefaultExpError = isNotEligible,
+                    source = "about_me"
+                )
+            )
+        }
+    }
+
+    private fun onHighestEducationClick(view: View) {
+        context?.let {
+            editProfileBinder.launch(
+                ProfileEditActivity.getIntent(
+                    context = it,
+                    screenType = ProfileEditActivity.HIGHEST_EDUCATION_LEVEL
                 )
             )
         }
@@ -2127,22 +2139,6 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
         }
     }
 
-    private fun onAddDocAssetClicked(
-        dataSourceTitle: String = "",
-        source: String = ""
-    ) {
-        userProfileAnalytics.trackEventOnly(UserProfileEvents.ADD_DOCUMENTS_ASSETS_CLICKED)
-        context?.let {
-            val editIntent = ProfileEditActivity.getIntent(
-                it,
-                16,
-                source = dataSourceTitle,
-                resumeToken = source
-            )
-            editProfileBinder.launch(editIntent)
-        }
-    }
-
     private fun onAddYearsOfExperienceClick(
         updateExperienceNudgeMetaData: UpdateExperienceNudgeMetaData? = null,
         isEditYearsOfExp: Boolean = false,
@@ -2160,7 +2156,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             val editIntent = ProfileEditActivity.getIntentToEditYearsOfExp(
                 context = it,
                 isEditFlow = isEditYearsOfExp,
-                isNudgeFlow = isNudgeFlow,
+                isDefaultExpError = isNudgeFlow,
                 source = if (updateExperienceNudgeMetaData != null) "nudge" else "about_me"
             ).apply {
                 // The metadata extra is added only when present, so the edit screen must handle
@@ -2376,15 +2372,15 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
 
     private fun openEditProfessionalDetails(dataSection: String?, dataItemId: String?) {
         context?.let {
-            userProfileAnalytics.aboutMeEditProfessionalClicked("experience", dataSection)
+            userProfileAnalytics.aboutMeEditProfessionalClicked("experience", dataSection.orEmpty())
             // The result returns through editProfileBinder, not onActivityResult, so requestCode 8
             // only travels inside the intent.
             editProfileBinder.launch(
                 ProfileEditActivity.getIntent(
-                    sourceContext = it,
-                    requestCode = 8,
-                    dataSection = dataSection,
-                    dataItemId = dataItemId
+                    context = it,
+                    screenType = 8,
+                    source = dataSection.orEmpty(),
+                    screenOrigin = dataItemId.orEmpty()
                 )
             )
         }
@@ -2485,9 +2481,9 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
             editProfileBinder.launch(
                 ProfileApnaResumeActivity.getIntent(
                     context = it,
-                    launchFrom = eventLabel,
-                    openReason = openReason,
-                    isPostSheetVisible = isFirstTimeViewingResume
+                    state = eventLabel,
+                    source = openReason.orEmpty(),
+                    showUnlockedSharePostScreen = isFirstTimeViewingResume
                 )
             )
         }
@@ -2901,9 +2897,8 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                 handleShowResumeBanner()
                 trackSelfProfileLoaded(missingProfileFields)
             } else {
-                // A failed or still-loading missing-fields result shows the ranking banner in its
-                // load-failed form without a toast.
-                handleCompetitiveRankingBannerVisibility(showToast = false, isLoadingFailed = true)
+                // A failed or still-loading missing-fields result still shows the ranking banner.
+                handleCompetitiveRankingBannerVisibility(isVisible = true)
             }
         }
         aboutMeViewModel.userInterests.observe(viewLifecycleOwner) {
@@ -2920,11 +2915,11 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                     val categoryStrings = list.map { it.id.toString() }
                     if (!industryCategories.isNullOrEmpty()) {
                         val shouldShowIndustryExperience = shouldShowIndustryExperience(
-                            showForSelf = isSelfUser,
-                            isExperienced = aboutUserData?.isExperienced(),
-                            userExistingIndustryIds = aboutUserData?.industryExperience,
-                            userIndustryIds = categoryStrings,
-                            validIndustryIds = industryCategories
+                            isRolledOut = isSelfUser,
+                            isSubscribed = aboutUserData?.isExperienced,
+                            industryExperiences = aboutUserData?.industryExperience,
+                            selectedCategories = categoryStrings,
+                            validCategories = industryCategories
                         )
                         setIndustryExperienceVisibility(shouldShowIndustryExperience)
                     }
@@ -3004,22 +2999,22 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                                 // Both experience actions open the same sheet.
                                 when (ProfileExperienceNudgeMetaData.MetaDataAction.fromValue(action)) {
                                     ProfileExperienceNudgeMetaData.MetaDataAction.ADD_EXPERIENCE_FOR_EXPERIENCED -> {
-                                        logNudgeViewedEvent("experience_nudge", action)
+                                        logNudgeViewedEvent("experience_nudge", action.orEmpty())
                                         AddExperienceNudgeBottomSheet.open(
                                             fragmentManager = parentFragmentManager,
-                                            experienceNudge = nudge,
-                                            actionCallback = { handleNudgeAction(action, eventName) },
-                                            onDismissListener = { handleNudgeSkip(action) }
+                                            nudge = nudge,
+                                            onAction1 = DeclineExperienceNudge(this, action.orEmpty(), eventName),
+                                            onAction2 = AcceptExperienceNudge(this, action.orEmpty())
                                         )
                                     }
 
                                     ProfileExperienceNudgeMetaData.MetaDataAction.ADD_EXPERIENCE_FOR_ONGOING_EXPERIENCED -> {
-                                        logNudgeViewedEvent("experience_nudge", action)
+                                        logNudgeViewedEvent("experience_nudge", action.orEmpty())
                                         AddExperienceNudgeBottomSheet.open(
                                             fragmentManager = parentFragmentManager,
-                                            experienceNudge = nudge,
-                                            actionCallback = { handleNudgeAction(action, eventName) },
-                                            onDismissListener = { handleNudgeSkip(action) }
+                                            nudge = nudge,
+                                            onAction1 = DeclineExperienceNudgeAlt(this, action.orEmpty(), eventName),
+                                            onAction2 = AcceptExperienceNudgeAlt(this, action.orEmpty())
                                         )
                                     }
 
@@ -3068,6 +3063,8 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                                     showBottomSheetNudge("total_experience_difference_nudge", metaData)
                                 }
                             }
+
+                            else -> Unit
                         }
                     }
                 }
@@ -3115,13 +3112,12 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
 
     private fun trackSelfProfileLoaded(missingProfile: ArrayList<ProfileEnrichmentMissingModel>?) {
         // Tracks nothing for other users or before profile data has arrived.
-        // missingProfileListSize is null when the list is null.
         if (!isSelfUser) return
         aboutUserData?.let {
             userProfileAnalytics.trackProfileLoaded(
-                aboutUserDetails = it,
-                isEnAudioIntroUploaded = isEnAudioIntroUploaded,
-                missingProfileListSize = missingProfile?.size
+                user = it,
+                isSelfProfile = isSelfUser,
+                userRecentEditPos = null
             )
         }
     }
@@ -3218,7 +3214,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
         }
     }
 
-    fun onOpenJobRoles(jobTypesV2List: ArrayList<JobRole>?, flow: String, source: String) {
+    fun onOpenJobRoles(jobTypesV2List: ArrayList<JobRole>?, flow: String, source: String = "") {
         departmentBinder.launch(
             PreferredRoleActivity.getIntent(
                 requireContext(),
@@ -3289,7 +3285,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
     }
 
     fun onParsedResumeBannerClicked(resumeParsing: ResumeParsing?) {
-        profileNudgeViewModel.setResumeNudgeClicked(true)
+        profileNudgeViewModel.resumeNudgeClicked = true
         resumeParserClickedFrom = "parsed_resume_profile_banner"
         profileNudgeViewModel.getResumeParsingNudge()
     }
@@ -3298,7 +3294,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
      * Both resume buttons are re-enabled here only when the result is not OK. The OK path leaves
      * them disabled.
      */
-    private var resumeDownloadBinder = registerForActivity { result ->
+    private var resumeDownloadBinder = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             // A secured resume is downloaded at this point. Any other resume is opened directly.
             if (aboutMeViewModel.isSecuredResume) {
@@ -3330,7 +3326,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
                     OnboardingModule.bridge?.getProfileWebViewActivityIntent(
                         requireContext(),
                         webViewUrl,
-                        title
+                        title.orEmpty()
                     )
                 )
             }
@@ -3393,12 +3389,9 @@ class AboutMeFragment : Hilt_AboutMeFragment(),
         source: String
     ) {
         unifiedLocationBinder.launch(
-            EditLocationActivity.getIntent(
+            EditLocationActivity.getProfileEditLocationIntent(
                 context = requireContext(),
-                isFromActivity = isFrom,
-                source = source,
-                unifiedLocations = preferredCitiesList,
-                currentCity = currentCity
+                source = source
             )
         )
     }

@@ -238,7 +238,7 @@ class ClapsBottomSheetFragment : FullHeightBottomSheet(56f), ConnectionClickList
                 binding.progressBar.gone()
                 // An empty or missing result list swaps the list for the empty state.
                 if (!it.data?.results.isNullOrEmpty()) {
-                    adapter.data = it.data?.results
+                    adapter.setData(it.data?.results)
                     // page holds the number of the page after the one just shown. The first result
                     // with a next link sets it to 2 and the second sets it to 3. A result without
                     // next sets it back to null.
@@ -276,9 +276,9 @@ class ClapsBottomSheetFragment : FullHeightBottomSheet(56f), ConnectionClickList
 
     private fun setupRv(context: Context) {
         adapter = ClappersListAdapter(
-            connections = arrayListOf(),
+            clappers = arrayListOf(),
             context = context,
-            clickListener = this,
+            connectionClickListener = this,
             source = source,
             requestCallback = this
         )
@@ -334,17 +334,17 @@ class ClapsBottomSheetFragment : FullHeightBottomSheet(56f), ConnectionClickList
         when (connectionType) {
             ConnectionType.AddToCircle -> {
                 isConnectionAllowed(
-                    onContinue = {
+                    block = {
                         model?.let {
                             clapperListAnalytics.onConnectToUser(
                                 user = model,
                                 position = position ?: 0,
-                                screen = this.source,
-                                isSelf = isSelf,
-                                profileScrollPosition = 0,
-                                postScrollPosition = 0,
+                                fromCommonSource = this.source,
+                                self = isSelf,
+                                groupId = 0,
+                                postId = 0,
                                 mutualConnectionCount = model.mutual_connections_count ?: 0,
-                                mutualConnectionsVisible = (model.mutual_connections_count ?: 0) > 0,
+                                showStrip = (model.mutual_connections_count ?: 0) > 0,
                             )
                         }
 
@@ -362,7 +362,7 @@ class ClapsBottomSheetFragment : FullHeightBottomSheet(56f), ConnectionClickList
                             // When neither the capped data nor the plain response has data,
                             // nothing below runs: no capping screen and no status update.
                             connectionData?.let { data ->
-                                if (resource.isError) {
+                                if (resource.isError()) {
                                     // On error the capping awareness screen is shown. Continuing
                                     // from it opens the connection-reached screen with the
                                     // returned timestamp, count and capping status.
@@ -370,7 +370,7 @@ class ClapsBottomSheetFragment : FullHeightBottomSheet(56f), ConnectionClickList
                                         resource.statusCode,
                                         resource.data?.connectionCappingStatus,
                                         childFragmentManager,
-                                        onContinue = {
+                                        onLimitReached = {
                                             NavigatorUtils.showConnectionReached(
                                                 EventPropertiesValues.CLAPPER_LIST.value,
                                                 data.timeStamp,
@@ -380,23 +380,23 @@ class ClapsBottomSheetFragment : FullHeightBottomSheet(56f), ConnectionClickList
                                                 childFragmentManager
                                             )
                                         },
-                                        onDismiss = {
+                                        onMaxLimitReached = {
                                             analytics.track(TrackerConstants.Events.CONNECTION_CAPPED_LIMIT_REACHED)
                                         },
-                                        originScreen = this@ClapsBottomSheetFragment.source.value
+                                        source = this@ClapsBottomSheetFragment.source.value
                                     )
                                 }
-                                if (resource.isSuccessful) {
+                                if (resource.isSuccessful()) {
                                     model?.let {
                                         clapperListAnalytics.onConnectToUser(
                                             user = model,
                                             position = position ?: 0,
-                                            screen = this.source,
-                                            isSelf = isSelf,
-                                            profileScrollPosition = 0,
-                                            postScrollPosition = 0,
+                                            fromCommonSource = this.source,
+                                            self = isSelf,
+                                            groupId = 0,
+                                            postId = 0,
                                             mutualConnectionCount = model.mutual_connections_count ?: 0,
-                                            mutualConnectionsVisible = (model.mutual_connections_count ?: 0) > 0,
+                                            showStrip = (model.mutual_connections_count ?: 0) > 0,
                                         )
                                     }
                                     // The row takes the status returned by the server, paired with
@@ -419,12 +419,12 @@ class ClapsBottomSheetFragment : FullHeightBottomSheet(56f), ConnectionClickList
                         }
                     },
                     fragmentManager = childFragmentManager,
-                    originScreen = this.source.value,
+                    source = this.source.value,
                     userId = model?.id.toString(),
                     action = ConnectionAction.CONNECT,
-                    feedType = section,
-                    userRole = source,
-                    authorName = model?.fullName
+                    section = section,
+                    screen = source,
+                    userName = model?.fullName
                 )
             }
             ConnectionType.Message -> {
@@ -452,17 +452,17 @@ class ClapsBottomSheetFragment : FullHeightBottomSheet(56f), ConnectionClickList
             }
             ConnectionType.Accept -> {
                 isConnectionAllowed(
-                    onContinue = {
+                    block = {
                         model?.let {
                             clapperListAnalytics.onRequestAccepted(
                                 user = model,
                                 position = position ?: 0,
-                                screen = this.source,
-                                isSelf = isSelf,
-                                profileScrollPosition = 0,
-                                postScrollPosition = 0,
+                                fromCommonSource = this.source,
+                                self = isSelf,
+                                groupId = 0,
+                                postId = 0,
                                 mutualConnectionCount = model.mutual_connections_count ?: 0,
-                                mutualConnectionsVisible = (model.mutual_connections_count ?: 0) > 0,
+                                showStrip = (model.mutual_connections_count ?: 0) > 0,
                             )
                         }
 
@@ -479,12 +479,12 @@ class ClapsBottomSheetFragment : FullHeightBottomSheet(56f), ConnectionClickList
                         }
                     },
                     fragmentManager = childFragmentManager,
-                    originScreen = this.source.value,
+                    source = this.source.value,
                     userId = model?.id.toString(),
                     action = ConnectionAction.ACCEPT,
-                    feedType = section,
-                    userRole = source,
-                    authorName = model?.fullName
+                    section = section,
+                    screen = source,
+                    userName = model?.fullName
                 )
             }
             else -> {

@@ -96,7 +96,7 @@ class ProfileGroupFeedFragment : Fragment() {
         // Nothing happens until both results are present. Loading in either one hides the view.
         // The view shows only when the profile succeeded (API or DB) and the experiences came from
         // the API. Any other mix leaves visibility unchanged.
-        aboutMeViewModel.fetchUserDetails.observe(viewLifecycleOwner) { (userProfileData, experiences) ->
+        aboutMeViewModel.getFetchUserDetails().observe(viewLifecycleOwner) { (userProfileData, experiences) ->
             if (userProfileData == null || experiences == null) return@observe
             if (userProfileData.status == Status.LOADING_API || experiences.status == Status.LOADING_API) {
                 binding.root.gone()

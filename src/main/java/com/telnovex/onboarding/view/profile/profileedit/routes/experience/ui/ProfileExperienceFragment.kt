@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 import com.telnovex.common.util.Utils
@@ -224,7 +224,7 @@ class ProfileExperienceFragment :
 
     private var isForLevel: Boolean = false
 
-    private var previousData: Pair<*, *>? = null
+    private var previousData: Pair<String?, Int?>? = null
 
     private var deptSuggestions: List<Department>? = null
 
@@ -256,9 +256,9 @@ class ProfileExperienceFragment :
 
     private var fresherSource: String? = null
 
-    private var deptItemSuggestions: MutableList<DepartmentItem>? = null
+    private var deptItemSuggestions: List<DepartmentItem>? = null
 
-    private var deptItemAll: MutableList<DepartmentItem>? = null
+    private var deptItemAll: List<DepartmentItem>? = null
 
     private var source: String = ""
 
@@ -279,15 +279,14 @@ class ProfileExperienceFragment :
     private val searchDebounce by lazy {
         Utils.throttleLatest(
             DEBOUNCE_INTERVAL,
-            GlobalScope.coroutineContext
-        ) { query: String ->
-            viewModel.searchJobTitles(query)
-        }
+            GlobalScope.coroutineContext,
+            SearchDebounceHandler(this)
+        )
     }
 
     val companyValidators: List<IValidator<String>> by lazy {
         arrayListOf(
-            validators.empty(regex = Constants.Regex.ALPHANUMERIC),
+            *getValidators("company", remoteConfig).toTypedArray(),
         )
     }
 
@@ -296,7 +295,7 @@ class ProfileExperienceFragment :
      */
     val jobTitleValidators: List<IValidator<String>> by lazy {
         arrayListOf(
-            validators.length(min = 2, max = 50),
+            *getValidators("job title", remoteConfig).toTypedArray(),
         )
     }
 
@@ -309,35 +308,18 @@ class ProfileExperienceFragment :
     /**
      * Falls back to built-in text when remote config returns null.
      */
-    private val jobTitleSuggestionInfo: String by lazy {
-        remoteConfig.getString(ONBOARDING_JOB_TITLE_SUGGESTION_INFO)
-            ?: "Select your job title"
-    }
+    private val jobTitleSuggestionInfo: String by lazy(JobTitleSuggestionInfo)
 
-    private val jobTitleSuggestionDescription: String by lazy {
-        remoteConfig.getString(ONBOARDING_JOB_TITLE_SUGGESTION_DESCRIPTION)
-            ?: "Please select your job title from the list of suggestions"
-    }
+    private val jobTitleSuggestionDescription: String by lazy(JobTitleSuggestionDescription)
 
-    private val jobTitleSuggestionLimit: Int by lazy {
-        remoteConfig.getInt(ONBOARDING_JOB_TITLE_SUGGESTION_LIMIT)
-    }
+    private val jobTitleSuggestionLimit: Int by lazy(JobTitleSuggestionLimit)
 
     /**
      * The observer runs only on later assignments, not for the initial true, so the icon keeps its
      * layout state until the first change. It touches binding and requireContext, so assign only
      * while the view exists.
      */
-    private var isRemoveButtonEnabled: Boolean by Delegates.observable(true) { _, _, newValue ->
-        val drawableRes = if (newValue) R.drawable.ic_delete_red_24 else R.drawable.ic_delete
-        val drawable = ContextCompat.getDrawable(requireContext(), drawableRes)
-            ?.apply {
-                val color = if (newValue) R.color.appRed else R.color.appDarkGray
-                setTint(ContextCompat.getColor(requireContext(), color))
-            }
-        binding.ivDelete.isEnabled = newValue
-        binding.ivDelete.setImageDrawable(drawable)
-    }
+    private var isRemoveButtonEnabled: Boolean by OptionsMenuObservable(true, this)
 
     // Refreshes the user's preferences when the department screen reports success, then reloads
     val departmentBinder = registerForActivityResult(
@@ -351,73 +333,25 @@ class ProfileExperienceFragment :
      * above this property.
      */
     private val recommendedSkillsAdapter = RecommendedSkillsAdapter(
-        this,
-        skillsAdapter.currentList
+        this
     )
 
-    private val skillsAdapter: SuggestedJobSkillsAdapter = SuggestedJobSkillsAdapter(
-        this,
-        skillClickInterface = { position ->
-            context?.let {
-                val list = viewModelSkills.getCurrentSkillState().deleteSkill(position).toMutableList()
-                // On the first removal this adapter is swapped for a new one whose click handler
-                // only deletes, notifies and re-checks Save, so later removals skip the
-                // recommendation refresh below.
-                binding.rvSkillsAdded.adapter = SuggestedJobSkillsAdapter(this, skillClickInterface = {
-                    val list1 = viewModelSkills.getCurrentSkillState().deleteSkill(it).toMutableList()
-                    binding.rvSkillsAdded.adapter?.notifyItemRemoved(it)
-                    binding.rvSkillsAdded.adapter?.notifyItemRangeChanged(it, list1.size)
-                    handleEnableSave()
-                }, markSelectedSkills = list)
-                // These notifications reach the newly set adapter; rows from the removed position
-                // onward shift up, so their range is rebound.
-                binding.rvSkillsAdded.adapter?.notifyItemRemoved(position)
-                binding.rvSkillsAdded.adapter?.notifyItemRangeChanged(position, list.size)
-                handleEnableSave()
-
-                val jobTitleId = viewModel.currentState.jobTitleId
-                // Collects the names of skills on every experience with the current job title;
-                // toSet drops duplicates across experiences.
-                val updatedSkills = viewModel.currentState.experiences.orEmpty().flatMap { experience ->
-                    if (experience.jobTitle?.id == jobTitleId) experience.skills.orEmpty() else emptyList()
-                }.map { it.name }.toSet()
-                viewModelSkills.updateRecommendedFilter(jobTitleId, updatedSkills) { list ->
-                    if (list.isNullOrEmpty()) {
-                        binding.llHeader.hide()
-                    } else {
-                        binding.llHeader.show()
-                    }
-                }
-            }
-        },
-        null)
+    private val skillsAdapter: SuggestedJobSkillsAdapter = SuggestedJobSkillsAdapter { skill ->
+        skillDeleteClicked(skill)
+        // Recommendations depend on the skills already added, so they are recomputed after removal.
+        triggerSkillRecommendation(viewModel.currentState.jobTitleId.orEmpty())
+    }
 
     private val onSubDeptSelectionListener =
         object : ItemSearchListener<SubDepartmentSearchItem> {
-            // A suggestion and an item from the full list are handled the same way: the selection
-            // is applied, then job recommendations are reloaded with no saved state.
-            override fun onSuggestionSelected(item: SubDepartmentSearchItem) {
-                selectedSubDepartment(item)
-                setListDataInRecommendingJob(
-                    id = viewModel.currentState.jobTitleId.orEmpty(),
-                    canSavedState = null
-                )
-            }
-
-            override fun onItemSelected(item: SubDepartmentSearchItem) {
-                selectedSubDepartment(item)
-                setListDataInRecommendingJob(
-                    id = viewModel.currentState.jobTitleId.orEmpty(),
-                    canSavedState = null
-                )
-            }
-
-            override fun newPageDataLoaded(items: List<SubDepartmentSearchItem>) {
+            // Typing in the sheet needs nothing here; a pick is applied like any sub-department
+            // selection.
+            override fun onSearch(query: String) {
                 // not needed to handle here
             }
 
-            override fun onError(error: String?) {
-                // not needed to handle here
+            override fun onSelected(id: String?, name: String?) {
+                onSubDeptSelected(id.orEmpty(), name.orEmpty())
             }
         }
 
@@ -425,12 +359,7 @@ class ProfileExperienceFragment :
      * No decimal places and the currency of the default locale, so 1500 shows as a whole amount
      * with that locale's symbol.
      */
-    private val currencyFormatter: NumberFormat by lazy {
-        NumberFormat.getCurrencyInstance().apply {
-            maximumFractionDigits = 0
-            currency = Currency.getInstance(Locale.getDefault())
-        }
-    }
+    private val currencyFormatter: NumberFormat by lazy(ProfileExperienceFragmentCurrencyFormatter)
 
     /**
      * Payloads that are not skill suggestions are ignored. A name already in the list, compared by
@@ -455,7 +384,7 @@ class ProfileExperienceFragment :
             logJobSkillSelected(source, skill.displayName, "manual", origin)
         } else {
             logJobSkillSelected(source, skill.displayName, "suggested", origin)
-            recommendedSkillClicked(skill.convertSkillSuggestionToRecommendedItem())
+            recommendedSkillClicked(convertSkillSuggestionToRecommendedItem(skill))
         }
         // Logged for both custom and suggested skills, after the branch-specific selection event.
         logJobSkillAdded(source, skill.displayName)
@@ -533,8 +462,8 @@ class ProfileExperienceFragment :
         // Sets the reload trigger before leaving, so the screen returned to knows to reload
         // experience data.
         setUpdateDbTrigger(
-            reloadExperience = true,
-            isExperienceAdded = isExperienceAdded,
+            true,
+            shouldRequestDataAgain = isExperienceAdded,
             source = source
         )
 
@@ -560,8 +489,8 @@ class ProfileExperienceFragment :
             message = String.format(
                 getString(com.telnovex.common.R.string.skill_already_existing), skill
             ),
-            anchorToView = true,
-            marginBottom = 16
+            isAnchorAboveButton = true,
+            dpToBeTranslatedUpwardFromButton = 16
         )
     }
 
@@ -613,7 +542,7 @@ class ProfileExperienceFragment :
         selectedExperience?.let { selectedExperience ->
             viewModel.initializeState(
                 ProfileExperienceState(
-                    profExperienceId = selectedExperience.id,
+                    experienceId = selectedExperience.id,
                     organisationName = selectedExperience.organization?.title,
                     organizationId = selectedExperience.organization?.id.toString(),
                     jobTitleId = selectedExperience.jobTitle?.id,
@@ -650,7 +579,7 @@ class ProfileExperienceFragment :
                 binding.rvSkillsAdded.gone()
             skillsAdapter.submitList(viewModelSkills.getCurrentSkillState().getAllSkills())
             selectedExperience.jobTitle?.let { jobTitle ->
-                updateSubDepartmentUi(jobTitle.isUnSkilledBlueCollar)
+                updateSubDepartmentUi()
             }
             binding.viewSelectionSubDepartment.gone()
 
@@ -689,8 +618,8 @@ class ProfileExperienceFragment :
                 }
                 viewModel.currentState.jobTitle?.let {
                     viewModel.setDepartmentFromJobTitleTrigger(
-                        jobTitle = it,
-                        canSearch = viewModel.currentState.department.isNullOrBlank() || source == "resume_parsed_experience",
+                        id = it,
+                        isSearch = viewModel.currentState.department.isNullOrBlank() || source == "resume_parsed_experience",
                     )
                 }
             }
@@ -710,13 +639,13 @@ class ProfileExperienceFragment :
             skillsAdapter.submitList(viewModelSkills.getCurrentSkillState().getAllSkills())
         }
 
-        suggestedSubDepartments1 = SubDepartmentL2ChipAdapter(onItemClicked = {
+        suggestedSubDepartments1 = SubDepartmentL2ChipAdapter(onClickListener = {
             val selectedDept =
                 viewModel.currentState.subDepartmentsL2?.size ?: 0 >= maxJobRoleLimit
             if (selectedDept) {
                 // The pick is refused at the limit: the chip is unchecked and the list redrawn so
                 // it does not stay shown as checked.
-                it?.selected = false
+                it.isSelected = false
                 binding.root.context.showToast("Please select max upto $maxJobRoleLimit roles")
                 suggestedSubDepartments1?.notifyDataSetChanged()
                 return@SubDepartmentL2ChipAdapter
@@ -725,7 +654,7 @@ class ProfileExperienceFragment :
                 subDepartment.id == (it?.id.toString())
             } != null
             if (isClickedAlreadySelected) {
-                it?.selected = false
+                it.isSelected = false
                 suggestedSubDepartments1?.notifyDataSetChanged()
                 binding.root.context.showToast("Already selected")
                 return@SubDepartmentL2ChipAdapter
@@ -737,7 +666,7 @@ class ProfileExperienceFragment :
             layoutManager = FlexboxLayoutManager(context)
             adapter = suggestedSubDepartments1
         }
-        selectedSubDepartmentsL2 = SubDepartmentL2ChipAdapter(null, onItemClicked = {
+        selectedSubDepartmentsL2 = SubDepartmentL2ChipAdapter(null, onClickListener = {
             //Toggling the department model so that, on next update the checkbox is not shown in check state
             val itemToToggle = suggestedDeptL2List?.find { dept ->
                 dept.id == it?.id
@@ -771,7 +700,7 @@ class ProfileExperienceFragment :
                     Department(
                         it.id?.toIntOrNull(),
                         it.name,
-                        selected = true,
+                        isSelected = true,
                     )
                 }
                 adapter.submitList(
@@ -789,7 +718,7 @@ class ProfileExperienceFragment :
                 Department(
                     it.id?.toIntOrNull(),
                     it.name,
-                    selected = true,
+                    isSelected = true,
                 )
             }
             it.submitList(mappedSubDepartmentsL2)
@@ -845,7 +774,7 @@ class ProfileExperienceFragment :
                 viewModel.currentState.organisationName = null
                 viewModel.currentState.organizationId = null
                 if (isEdit) {
-                    binding.btnSave.isEnabled = true
+                    this@ProfileExperienceFragment.binding.btnSave.isEnabled = true
                 }
                 // Blank queries clear the selection but start no search.
                 if (it.isBlank()) return@setOnSearchQueryChangedListener
@@ -856,13 +785,13 @@ class ProfileExperienceFragment :
             doOnTextChanged { text, _, _, _ ->
                 if (text.isNullOrBlank()) {
                     // Emptying the company also clears the industry, which was filled from it.
-                    binding.viewInputIndustry.setText(null)
+                    this@ProfileExperienceFragment.binding.viewInputIndustry.setText(null)
                     viewModel.currentState.industry = null
-                    viewModel.currentState.industryId = nullIndustryDepartmentId
+                    viewModel.currentState.industryId = getNullIndustryDepartmentId()
                 }
             }
 
-            setOnDropdownItemClickListener(isMultiSelect = false) { item ->
+            setOnDropdownItemClickListener(clearOnSelect = false) { item ->
                 val companyTitle = item.payload as? CompanyTitle ?: return@setOnDropdownItemClickListener true
                 val isCompanyTitle = item.dropdownItemType == DropdownItemViewTypes.TYPE_ITEM_COMPANY
                 // Only items of the company type supply an organisation id; other dropdown items
@@ -877,18 +806,18 @@ class ProfileExperienceFragment :
                     val industryId = companyTitle.industries?.get(0)?.id
 
                     userProfileAnalytics.industryEntered(
-                        educationLevel = highestEducationLevel?.level,
+                        highestEducationLevel = highestEducationLevel?.level,
                         industry = industryTitle,
-                        isPrefilled = true,
-                        isOptional = areIndustryAndDepartmentOptional,
-                        organization_name = viewModel.currentState.organisationName,
+                        isStandard = true,
+                        optional = areIndustryAndDepartmentOptional,
+                        company = viewModel.currentState.organisationName,
                     )
 
-                    binding.viewInputIndustry.setText(industryTitle)
+                    this@ProfileExperienceFragment.binding.viewInputIndustry.setText(industryTitle)
                     viewModel.currentState.industryId = industryId
                     viewModel.currentState.industry = industryTitle
                     if (isEdit) {
-                        binding.btnSave.isEnabled = validateDataChanged()
+                        this@ProfileExperienceFragment.binding.btnSave.isEnabled = validateDataChanged()
                     }
                 }
 
@@ -896,10 +825,10 @@ class ProfileExperienceFragment :
 
                 viewModel.currentState.organisationName = companyTitle.name
                 viewModel.currentState.organizationId = sector
-                binding.viewInputCompany.resetIcon()
-                binding.viewInputCompany.setIcon(companyTitle.iconUrl)
+                this@ProfileExperienceFragment.binding.viewInputCompany.resetIcon()
+                this@ProfileExperienceFragment.binding.viewInputCompany.setIcon(companyTitle.iconUrl)
                 if (isEdit) {
-                    binding.btnSave.isEnabled = validateDataChanged()
+                    this@ProfileExperienceFragment.binding.btnSave.isEnabled = validateDataChanged()
                 }
                 true
             }
@@ -910,12 +839,12 @@ class ProfileExperienceFragment :
                 viewModel.currentState.jobTitle = null
                 viewModel.currentState.jobTitleId = null
                 if (isEdit) {
-                    binding.btnSave.isEnabled = true
+                    this@ProfileExperienceFragment.binding.btnSave.isEnabled = true
                 }
                 if (it.isBlank()) {
                     // Clearing the dropdown is posted with a short lifecycle-bound delay rather
                     // than run inline.
-                    delayOnLifeCycle(delay = 10, action = { clearDropdownItems() })
+                    delayOnLifeCycle(10, block = HandleUi10DismissDropdown(this))
                     return@setOnSearchQueryChangedListener
                 }
 
@@ -926,42 +855,42 @@ class ProfileExperienceFragment :
                 if (text.isNullOrBlank()) {
                     // An empty job title also resets department and sub-department, which are
                     // derived from it.
-                    setSubDepartmentSearchData(true, null)
+                    setSubDepartmentSearchData(true, null, null)
                     viewModel.currentState.department = null
-                    viewModel.currentState.departmentId = nullIndustryDepartmentId
+                    viewModel.currentState.departmentId = getNullIndustryDepartmentId()
                     viewModel.currentState.subDepartmentId = null
                     viewModel.currentState.subDepartment = null
-                    binding.viewSelectionSubDepartment.setText(null)
-                    if (binding.rvJobTitleSuggestions.isVisible()) {
-                        binding.rvJobTitleSuggestions.gone()
-                        binding.llSuggestedJobTitleMessage.gone()
-                        binding.viewJobTitleSuggestionTitle.gone()
+                    this@ProfileExperienceFragment.binding.viewSelectionSubDepartment.setText(null)
+                    if (this@ProfileExperienceFragment.binding.rvJobTitleSuggestions.isVisible) {
+                        this@ProfileExperienceFragment.binding.rvJobTitleSuggestions.gone()
+                        this@ProfileExperienceFragment.binding.llSuggestedJobTitleMessage.gone()
+                        this@ProfileExperienceFragment.binding.viewJobTitleSuggestionTitle.gone()
                     }
                 }
             }
 
-            setOnDropdownItemClickListener(isMultiSelect = false) { item ->
+            setOnDropdownItemClickListener(clearOnSelect = false) { item ->
                 val payload = item.payload
                 val jobTitle = payload as? JobTitleV2Suggestion
                     ?: return@setOnDropdownItemClickListener true
-                binding.viewSelectionDepartment.isEnabled = true
+                this@ProfileExperienceFragment.binding.viewSelectionDepartment.isEnabled = true
                 isSuggestedJobTitle = false
                 userProfileAnalytics.sendJobTitleEntered(
                     screen,
                     jobTitle.id != null,
                     jobTitle.displayName, jobTitle.id,
                 )
-                updateSubDepartmentUi(jobTitle.isUnSkilledBlueCollar)
+                updateSubDepartmentUi(jobTitle.isUnSkilledBlueCollar())
 
                 viewModel.currentState.jobTitle = jobTitle.displayName
                 viewModel.currentState.jobTitleId = jobTitle.id
                 if (isEdit) {
-                    binding.btnSave.isEnabled = validateDataChanged()
+                    this@ProfileExperienceFragment.binding.btnSave.isEnabled = validateDataChanged()
                 }
 
                 // Picking a title always allows the department search, unlike the edit seeding
                 // above.
-                viewModel.setDepartmentFromJobTitleTrigger(jobTitle = jobTitle.displayName, canSearch = true)
+                viewModel.setDepartmentFromJobTitleTrigger(id = jobTitle.displayName, isSearch = true)
 
                 // A title without an id is free text, so suggestions are requested for it.
                 if (jobTitle.id == null)
@@ -990,36 +919,36 @@ class ProfileExperienceFragment :
             userProfileAnalytics.sendJobDescShown()
 
             isFocusable = true
-            inputType = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+            setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES)
 
-            setCharacterCount(text?.length ?: 0)
+            setCharacterCount(getText().length)
 
             doOnTextChanged { text, _, _, _ ->
                 viewModel.currentState.jobDesc = text?.toString()
                 setErrorMessage(null)
                 // Unlike most inputs, this sets Save from the change check in add mode too.
-                binding.btnSave.isEnabled = validateDataChanged()
-                setCharacterCount(text?.length ?: 0)
+                this@ProfileExperienceFragment.binding.btnSave.isEnabled = validateDataChanged()
+                setCharacterCount(getText().length)
             }
         }
 
         binding.viewInputSkills.apply {
             setOnSearchQueryChangedListener {
                 if (isEdit) {
-                    binding.btnSave.isEnabled = true
+                    this@ProfileExperienceFragment.binding.btnSave.isEnabled = true
                 }
 
                 if (it.isBlank()) {
-                    delayOnLifeCycle(10, block = { clearInputState() })
+                    delayOnLifeCycle(10, block = HandleUi13DismissDropdown(this))
                     return@setOnSearchQueryChangedListener
                 }
 
                 searchDebounce.invoke(Pair("skill", it))
             }
             setOnDropdownItemClickListener(
-                isMultiSelect = true,
+                clearOnSelect = true,
             ) { dropdownInputSuggestionItem ->
-                val userInput = binding.viewInputSkills.getText().toString()
+                val userInput = this@ProfileExperienceFragment.binding.viewInputSkills.getText().toString()
                 // Skills are capped at 10. Reaching the cap shows an error instead of adding the
                 // skill.
                 if (viewModelSkills.getCurrentSkillState().getAllSkills().size >= 10) {
@@ -1028,7 +957,7 @@ class ProfileExperienceFragment :
                 } else if (!validateJobSkills()) return@setOnDropdownItemClickListener false
                 addSkillFromSuggestion(dropdownInputSuggestionItem, userInput)
                 if (isEdit) {
-                    binding.btnSave.isEnabled = validateDataChanged()
+                    this@ProfileExperienceFragment.binding.btnSave.isEnabled = validateDataChanged()
                 }
                 true
             }
@@ -1057,38 +986,33 @@ class ProfileExperienceFragment :
 
         binding.btnSave.setOnClickListener {
             try {
-                // Passes when the dates are incomplete, leaving checkSaveAction to handle that
-                // case. Otherwise `second` is compared first and `first` only breaks a tie, so
-                // equal start and end pass. For example, (3, 2021) to (3, 2021) passes and (5,
-                // 2021) to (3, 2021) fails.
+                // Passes when the dates are incomplete, leaving onSave's validation to handle that
+                // case. Otherwise the end month must not be before the start month, so equal start
+                // and end pass.
                 if (!(
-                        binding.mydvStartDate.monthAndYear != null && (
-                            binding.mydvEndDate.monthAndYear != null ||
+                        binding.mydvStartDate.isBothFieldFilled() && (
+                            binding.mydvEndDate.isBothFieldFilled() ||
                                 viewModel.currentState.isCurrentlyWorking == true
                             )
                         ) ||
-                    binding.mydvEndDate.monthAndYear!!.second > binding.mydvStartDate.monthAndYear!!.second ||
-                    (
-                        binding.mydvEndDate.monthAndYear!!.second == binding.mydvStartDate.monthAndYear!!.second &&
-                            binding.mydvEndDate.monthAndYear!!.first >= binding.mydvStartDate.monthAndYear!!.first
-                        )
+                    !binding.mydvEndDate.getDate()!!.before(binding.mydvStartDate.getDate())
                 ) {
 
-                    checkSaveAction()
+                    onSave()
                 } else {
-                    setDateError("Selected start date should be before the end date")
+                    binding.mydvEndDate.setErrorMessage("Selected start date should be before the end date")
                 }
             } catch (e: Exception) {
-                // Any exception thrown in the check above, such as a null date reaching one of the
-                // `!!` reads, ends up here.
-                setDateError("Please mention both date")
+                // Any exception thrown in the check above, such as a null date reaching the `!!`
+                // read, ends up here.
+                binding.mydvEndDate.setErrorMessage("Please mention both date")
             }
         }
 
         binding.viewExperienceType.apply {
             if (remoteConfig.isEmploymentTypeEnabled) {
                 userProfileAnalytics.experienceTypeShown(
-                    selectedEmploymentType = selectedExperience?.employmentType,
+                    experienceType = selectedExperience?.employmentType,
                     educationLevel = highestEducationLevel?.level,
                     jobTitle = viewModel.currentState.jobTitle,
                 )
@@ -1097,11 +1021,11 @@ class ProfileExperienceFragment :
 
                 handleCurrentlyMonthlySalaryVisibility()
                 setData(
-                    dataList = experienceTypesList,
+                    list = experienceTypesList,
                     selectedValue = selectedExperience?.employmentType,
                 ) {
                     userProfileAnalytics.experienceTypeSelected(
-                        selectedEmploymentType = it?.title,
+                        experienceType = it?.title,
                         educationLevel = highestEducationLevel?.level,
                         jobTitle = viewModel.currentState.jobTitle,
                     )
@@ -1118,7 +1042,7 @@ class ProfileExperienceFragment :
 
         binding.viewNoticePeriods.apply {
             setData(
-                dataList = remoteConfig.noticePeriodsList.map { it.toSingleChoiceModel() },
+                list = remoteConfig.noticePeriodsList.map { it.toSingleChoiceModel() },
                 selectedValue = viewModel.initialState.noticePeriod.toString(),
             ) {
                 // Choices that do not map to a NoticePeriod leave the stored value unchanged.
@@ -1133,29 +1057,13 @@ class ProfileExperienceFragment :
 
         binding.rvEndCurrentJob!!.apply {
             map(
-                dataClass = Experience::class,
+                inputClass = Experience::class,
                 viewHolderClass = ProfileCurrentJobViewHolder::class,
             ) { viewGroup ->
                 ProfileCurrentJobViewHolder.create(
                     viewGroup,
-                    { item, _ ->
-                        item?.ongoing = false
-                        // The current-job rows write their ongoing flag straight into the form
-                        // state before salary visibility is re-evaluated.
-                        viewModel.currentState.isCurrentlyWorking = item?.ongoing
-                        handleCurrentlyMonthlySalaryVisibility()
-                        if (isEdit) {
-                            binding.btnSave.isEnabled = validateDataChanged()
-                        }
-                    },
-                    { item, _ ->
-                        item?.ongoing = true
-                        viewModel.currentState.isCurrentlyWorking = item?.ongoing
-                        handleCurrentlyMonthlySalaryVisibility()
-                        if (isEdit) {
-                            binding.btnSave.isEnabled = validateDataChanged()
-                        }
-                    },
+                    HandleUi20ItemChecked(this@ProfileExperienceFragment),
+                    HandleUi20ContainsExperience(this@ProfileExperienceFragment),
                 )
             }
             spacing(ProfileCurrentJobViewHolder::class, ProfileCurrentJobViewHolder::class, UiDimen.Dp(6))
@@ -1184,26 +1092,26 @@ class ProfileExperienceFragment :
     private fun setupDate() {
         binding.apply {
             mydvStartDate.setupView(
-                getString(com.telnovex.common.R.string.start_date), getOpenDatePickerFragmentClickListener(
-                    mydvStartDate, DatePickerDialogFragment.DatePickerFragmentEnum.YEAR, {
+                getString(com.telnovex.common.R.string.start_date), setupDateGetOpenDatePickerFragmentClickListener(
+                    this@ProfileExperienceFragment, mydvStartDate, DatePickerDialogFragment.DatePickerFragmentEnum.YEAR, {
                         // Both the year and month pickers write the same start date and re-run the
                         // current-job expansion check.
                         viewModel.currentState.startDate = mydvStartDate.getDate()
                         onGoingOrStartDateChanged()
-                    }, { validateStartDate() }), getOpenDatePickerFragmentClickListener(
-                    mydvStartDate, DatePickerDialogFragment.DatePickerFragmentEnum.MONTH, {
+                    }, { validateStartDate() }), setupDateGetOpenDatePickerFragmentClickListener(
+                    this@ProfileExperienceFragment, mydvStartDate, DatePickerDialogFragment.DatePickerFragmentEnum.MONTH, {
                         viewModel.currentState.startDate = mydvStartDate.getDate()
                         onGoingOrStartDateChanged()
                     }, { validateStartDate() })
             )
             mydvEndDate.setupView(
-                getString(com.telnovex.common.R.string.end_date), getOpenDatePickerFragmentClickListener(
-                    mydvEndDate, DatePickerDialogFragment.DatePickerFragmentEnum.YEAR, {
+                getString(com.telnovex.common.R.string.end_date), setupDateGetOpenDatePickerFragmentClickListener(
+                    this@ProfileExperienceFragment, mydvEndDate, DatePickerDialogFragment.DatePickerFragmentEnum.YEAR, {
                         // Changing the end date does not affect the current-job expansion, so only
                         // the state is updated.
                         viewModel.currentState.endDate = mydvEndDate.getDate()
-                    }, { validateEndDate() }), getOpenDatePickerFragmentClickListener(
-                    mydvEndDate, DatePickerDialogFragment.DatePickerFragmentEnum.MONTH, {
+                    }, { validateEndDate() }), setupDateGetOpenDatePickerFragmentClickListener(
+                    this@ProfileExperienceFragment, mydvEndDate, DatePickerDialogFragment.DatePickerFragmentEnum.MONTH, {
                         viewModel.currentState.endDate = mydvEndDate.getDate()
                     }, { validateEndDate() })
             )
@@ -1217,48 +1125,10 @@ class ProfileExperienceFragment :
     private fun onGoingOrStartDateChanged() {
         // experience expansion when start date changed or current working added
         if (viewModel.currentState.isCurrentlyWorking == true && viewModel.currentState.startDate != null && viewModel.currentState.employmentType == "full-time") {
-            viewModel.getFilteredExperiences(true, viewModel.currentState.startDate)
+            viewModel.getFilteredExperiences(true, viewModel.currentState.startDate!!)
         } else {
             binding.rvEndCurrentJob.gone()
             viewModel.currentState.endCurrentExperienceList = null
-        }
-    }
-
-    private fun onJobTitleClicked() {
-        if (isForLevel) {
-            return
-        }
-        // Skills are offered for prefill only when the current job title id is non-blank and
-        // either the initial id is blank or it differs, ignoring case.
-        val curState = viewModel.currentState
-        val initState = viewModel.initialState
-        var isPrefill = false
-        if (curState.jobTitleId != null && !"".equals(curState.jobTitleId, ignoreCase = true)) {
-            if (initState.jobTitleId == null || "".equals(initState.jobTitleId, ignoreCase = true) ||
-                !curState.jobTitleId!!.equals(initState.jobTitleId, ignoreCase = true)
-            ) {
-                isPrefill = true
-            }
-        }
-        if (isPrefill && remoteConfig.isPrefillSkillsOfJobTitleEnabled()) {
-            val userProfile = prefillSkillsBottomSheet.getUserProfile()
-            if (userProfile != null && userProfile.skills.size > 0) {
-                consumeSkillsList = false
-                // When isConsumeCommon is set, the diff is not recomputed and skillsNewlyAdded
-                // keeps its previous contents.
-                if (!isConsumeCommon) {
-                    getDiffListOfSkills(userProfile.skills)
-                }
-                // The sheet is shown only if there are new skills. consumeSkillsList stays false
-                // otherwise.
-                if (skillsNewlyAdded.size > 0) {
-                    consumeSkillsList = true
-                    prefillSkillsBottomSheet.show(
-                        requireActivity().supportFragmentManager,
-                        "prefill_skills_sheet"
-                    )
-                }
-            }
         }
     }
 
@@ -1289,7 +1159,7 @@ class ProfileExperienceFragment :
         val allDepartments = viewModel.allDepartments?.find {
             it.id.toString() == viewModel.currentState.departmentId
         }?.subDepartment
-        setSubDepartmentSearchData(true, allDepartments)
+        setSubDepartmentSearchData(true, allDepartments, null)
         showSubDeptBottomSheet()
     }
 
@@ -1305,18 +1175,15 @@ class ProfileExperienceFragment :
      * fields are redrawn.
      */
     private fun onDepartmentSelected(department: String, id: String) {
-        jobTitleSelectedAtPopup()
         viewModel.currentState.department = department
         viewModel.currentState.departmentId = id
         // An empty id means the department was typed rather than picked from the list.
         val isAutoFilled = !id.equals("", ignoreCase = true)
-        UtilKt.eventDepartmentEntered(
-            analytics,
-            userProfileAnalytics,
-            viewModel,
+        userProfileAnalytics.departmentEntered(
             department,
             isAutoFilled,
-            areIndustryAndDepartmentOptional
+            areIndustryAndDepartmentOptional,
+            viewModel.currentState.jobTitle
         )
         binding.viewSelectionSubDepartment.isEnabled = true
         viewModel.currentState.subDepartmentId = null
@@ -1326,9 +1193,6 @@ class ProfileExperienceFragment :
         if (isEdit) {
             binding.btnSave.isEnabled = validateDataChanged()
         }
-        // jobTitle is restored from jobTitleValue after the department change.
-        viewModel.currentState.jobTitle = viewModel.currentState.jobTitleValue
-        binding.viewSelectionSubDepartment.getErrorMessage().isVisible = true
         setSubDeptValue()
     }
 
@@ -1361,9 +1225,9 @@ class ProfileExperienceFragment :
 
         userProfileAnalytics.subDepartmentEntered(
             subDepartment = subdept,
-            isAutoFilled = id.isNotEmpty(),
-            isOptional = areIndustryAndDepartmentOptional,
-            jobTitle = viewModel.currentState.jobTitle
+            isStandard = id.isNotEmpty(),
+            optional = areIndustryAndDepartmentOptional,
+            professionTitle = viewModel.currentState.jobTitle
         )
 
         setSubDeptValue()
@@ -1392,13 +1256,13 @@ class ProfileExperienceFragment :
             dialog.dismiss()
             // The state is saved and the experience sent only on the positive button. Dismissing
             // with the negative button keeps the screen as it was with nothing submitted.
-            viewModel.setSavedState(viewModel.currentState)
+            viewModel.savedState = viewModel.currentState
             when {
                 // Editing updates the existing entry, and otherwise a new one is created.
                 isEdit -> {
                     viewModel.updateExperienceTrigger()
                 }
-                else -> viewModel.setExperienceTrigger()
+                else -> viewModel.addExperienceTrigger()
             }
         }.setNegativeButton(
             ApnaDynamicTextFactory.getDynamicString(
@@ -1416,7 +1280,6 @@ class ProfileExperienceFragment :
         // same reason.
         Utils.hideSoftKeyBoard(context, binding.btnSave)
         binding.clInputsParent.requestFocus()
-        binding.mydvStartDate.setDob(dob)
         // On any failed validation nothing is saved and no salary event is sent.
         if (!validateAll()) {
             return
@@ -1441,8 +1304,8 @@ class ProfileExperienceFragment :
         if (isForLevel) {
             val experienceFresherLevel = ExperienceFresherLevel(
                 null,
-                all = listOf(viewModel.currentState.all),
-                endCurrentExperienceList = viewModel.currentState.endCurrentExperienceList
+                experiences = listOf(viewModel.currentState.getAll()),
+                endOnGoingExp = viewModel.currentState.endCurrentExperienceList
             )
             // The two salary models are mutually exclusive under the remote flag. Only the active
             // pair is set.
@@ -1458,17 +1321,17 @@ class ProfileExperienceFragment :
             if (remoteConfig.getShowNoticePeriodOnExperience()) {
                 experienceFresherLevel.noticePeriod = viewModel.currentState.noticePeriod
             }
-            viewModel.setSavedState(viewModel.currentState)
+            viewModel.savedState = viewModel.currentState
             viewModel.setExperienceLevelTrigger(experienceFresherLevel)
         } else if (canShowOngoingWarning && viewModel.currentState.isCurrentlyWorking == true && !isDirectInput) {
             showOngoingPresentDialog()
         } else {
             // The saved state is recorded before the trigger fires.
-            viewModel.setSavedState(viewModel.currentState)
+            viewModel.savedState = viewModel.currentState
             val experienceFresherLevel = ExperienceFresherLevel(
                 null,
-                all = listOf(viewModel.currentState.all), noticePeriod = viewModel.currentState.noticePeriod,
-                endCurrentExperienceList = viewModel.currentState.endCurrentExperienceList
+                experiences = listOf(viewModel.currentState.getAll()), noticePeriod = viewModel.currentState.noticePeriod,
+                endOnGoingExp = viewModel.currentState.endCurrentExperienceList
             )
             when {
                 isEdit -> {
@@ -1486,7 +1349,7 @@ class ProfileExperienceFragment :
         binding.cilMonthlySalary.doOnTextChanged(null)
         val inputText = it?.toString()
         if (inputText != null) {
-            val result = formatInputToCurrency(inputText, getCurrencyFormatter(), previousData)
+            val result = formatInputToCurrency(inputText, currencyFormatter, previousData)
             val formattedText = result.first
             binding.cilMonthlySalary.setText(formattedText)
             formattedText?.let {
@@ -1514,9 +1377,9 @@ class ProfileExperienceFragment :
             userProfileAnalytics.industryEntered(
                 highestEducationLevel = highestEducationLevel?.level,
                 industry = industries[0].title,
-                isAutoFilled = true,
-                isOptional = areIndustryAndDepartmentOptional,
-                organisationName = viewModel.currentState.organisationName
+                isStandard = true,
+                optional = areIndustryAndDepartmentOptional,
+                company = viewModel.currentState.organisationName
             )
             // setText fires the doAfterTextChanged watcher, which nulls industryId. The id must
             // therefore be assigned after this call, not before.
@@ -1557,7 +1420,7 @@ class ProfileExperienceFragment :
         )
     }
 
-    override fun analyticsLogEventSuggestedSkillsShown(
+    fun analyticsLogEventSuggestedSkillsShown(
         source: String,
         skillsShown: List<String>,
         searchQuery: String
@@ -1565,7 +1428,7 @@ class ProfileExperienceFragment :
         logJobSkillsSuggestionShown(source, skillsShown, searchQuery)
     }
 
-    override fun analyticsLogEventSkillsSelected(
+    fun analyticsLogEventSkillsSelected(
         skillsSelected: List<String>,
         skillId: String,
         skillName: String,
@@ -1575,7 +1438,7 @@ class ProfileExperienceFragment :
         logJobSkillSelected(skillId, skillName, skillType, searchQuery)
     }
 
-    override fun analyticsLogEventSkillsAdded(
+    fun analyticsLogEventSkillsAdded(
         skillId: String,
         skillName: String,
         searchQuery: String
@@ -1583,13 +1446,13 @@ class ProfileExperienceFragment :
         logJobSkillAdded(skillId, searchQuery)
     }
 
-    override fun analyticsLogEventSkillsAddedShown(skillsSelected: List<String>) {
+    fun analyticsLogEventSkillsAddedShown(skillsSelected: List<String>) {
         logJobSkillsAddedShown(skillsSelected)
     }
 
     private fun logJobSkillsSuggestionShown(
         source: String,
-        skillsShown: List<String>,
+        skillsShown: List<String>?,
         searchQuery: String
     ) {
         analytics.track(
@@ -1613,7 +1476,7 @@ class ProfileExperienceFragment :
 
     private fun logJobSkillSelected(
         skillId: String,
-        skillName: String,
+        skillName: String?,
         skillType: String,
         searchQuery: String
     ) {
@@ -1628,7 +1491,7 @@ class ProfileExperienceFragment :
         )
     }
 
-    private fun logJobSkillAdded(skillId: String, searchQuery: String) {
+    private fun logJobSkillAdded(skillId: String, searchQuery: String?) {
         analytics.track(
             "skills_added",
             mapOf(
@@ -1638,7 +1501,7 @@ class ProfileExperienceFragment :
         )
     }
 
-    private fun logNudgeViewedEvent(nudgeType: String) {
+    private fun logNudgeViewedEvent(nudgeType: String?) {
         analytics.track(
             "profile_update_nudge_shown",
             mapOf("type" to nudgeType)
@@ -1665,7 +1528,7 @@ class ProfileExperienceFragment :
                 // clicks on a MaterialButton open it.
                 DatePickerDialogFragment.getInstance(dpfe, it.text.toString()).apply {
                     setOnItemSelectedListener(
-                        DatePickerItemSelectedListener(
+                        OpenDatePickerItemSelectedListener(
                             it,
                             view,
                             validate,
@@ -1699,7 +1562,7 @@ class ProfileExperienceFragment :
         }
     }
 
-    private fun shouldExitAndReload(resource: Resource<Experience>) {
+    private fun shouldExitAndReload(resource: Resource<*>) {
         // A non-empty message on the resource ends the screen and sets the DB update trigger; an
         // empty or missing message stays here and reloads the experience list.
         if (resource.message?.takeIf { it.isNotEmpty() } != null) {
@@ -1711,10 +1574,11 @@ class ProfileExperienceFragment :
     }
 
     private fun showDeleteDialog() {
-        childFragmentManager.showConfirmationDialogBottomSheet(
-            Entity.EXPERIENCE.getTitle(),
+        showConfirmationDialogBottomSheet(
+            childFragmentManager,
+            Entity.EXPERIENCE.title,
             DialogType.DIALOG_DELETE,
-            callback = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() {
                     userProfileAnalytics.sendRemoveExperienceClicked(
                         "pressed_yes"
@@ -1741,7 +1605,7 @@ class ProfileExperienceFragment :
             response,
             viewModel.currentState.subDepartmentsL2?.map { it.toProfileSubDepartmentL2() } ?: emptyList()
         ) {
-            viewModel.currentState.setSubDepartmentsL2(it.toMutableList())
+            viewModel.currentState.subDepartmentsL2 = it.toMutableList()
             setDepartmentInputText()
             if (selectedSubDepartmentsL2 != null) {
                 selectedSubDepartmentsL2?.submitList(
@@ -1749,7 +1613,7 @@ class ProfileExperienceFragment :
                         Department(
                             l2.id?.toIntOrNull(),
                             l2.name,
-                            isL2Dept = true
+                            isSelected = true
                         )
                     }
                 )
@@ -1791,28 +1655,29 @@ class ProfileExperienceFragment :
 
     private fun showDuplicateDataDialog() {
         userProfileAnalytics.sendDuplicateDetailsDialogShown(
-            eventName = "confirmation_dialog_shown",
-            entity = "experience",
+            action = "confirmation_dialog_shown",
+            group = "experience",
             screen = screen
         )
-        childFragmentManager.showConfirmationDialogBottomSheet(
-            Entity.EXPERIENCE.getTitle(),
+        showConfirmationDialogBottomSheet(
+            childFragmentManager,
+            Entity.EXPERIENCE.title,
             DialogType.DIALOG_SAVE,
             getString(com.telnovex.common.R.string.confirm_duplicate_save),
             getString(com.telnovex.common.R.string.lbl_yes),
             getString(com.telnovex.common.R.string.lbl_no),
-            callback = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() {
                     userProfileAnalytics.sendDuplicateDetailsDialogShown(
-                        eventName = "pressed_yes",
-                        entity = "experience",
+                        action = "pressed_yes",
+                        group = "experience",
                         screen = screen
                     )
                     // The first argument is left null, and the current `all` value is wrapped in a
                     // one-element list.
                     val level = ExperienceFresherLevel(
                         null,
-                        all = listOf(viewModel.currentState.all)
+                        experiences = listOf(viewModel.currentState.getAll())
                     )
                     // When not saving for a level, the payload carries only `all`. When saving for
                     // a level, salary and experience fields are added and the current state is
@@ -1833,15 +1698,15 @@ class ProfileExperienceFragment :
                             level.salary = currentSalary
                             level.yearsOfExperience = yearsOfExperience
                         }
-                        viewModel.setSavedState(viewModel.currentState)
+                        viewModel.savedState = viewModel.currentState
                         viewModel.setExperienceLevelTrigger(level)
                     }
                 }
 
                 override fun onRightButtonClick() {
                     userProfileAnalytics.sendDuplicateDetailsDialogShown(
-                        eventName = "pressed_no",
-                        entity = "experience",
+                        action = "pressed_no",
+                        group = "experience",
                         screen = screen
                     )
                 }
@@ -1850,10 +1715,11 @@ class ProfileExperienceFragment :
     }
 
     private fun showExitWithoutSaveDialog() {
-        childFragmentManager.showConfirmationDialogBottomSheet(
-            Entity.EXPERIENCE.getTitle(),
+        showConfirmationDialogBottomSheet(
+            childFragmentManager,
+            Entity.EXPERIENCE.title,
             DialogType.DIALOG_SAVE,
-            callback = object : ConfirmationBottomSheetCallback {
+            listener = object : ConfirmationBottomSheetCallback {
                 override fun onLeftButtonClick() {
                     userProfileAnalytics.exitWithoutSavingDialog(
                         isEdit,
@@ -1918,7 +1784,7 @@ class ProfileExperienceFragment :
      */
     private fun subscribeObservers() {
         viewModelSkills.getProfile.observe(viewLifecycleOwner) { profileResponse ->
-            when (profileResponse.status) {
+            when (profileResponse?.status) {
                 Status.SUCCESS_API, Status.SUCCESS_DB -> {
                     aboutUser = profileResponse.data
 
@@ -1939,9 +1805,9 @@ class ProfileExperienceFragment :
                     // through to the empty branch.
                     binding.viewInputCompany.setSuggestions(
                         -1,
-                        data = CompanyTitleSuggestionMapper.toDropdownItemList(it.data),
+                        items = CompanyTitleSuggestionMapper.toDropdownItemList(it.data),
                         null,
-                        listener = { }
+                        getFreeTextItem = FreeTextCompanyMapper.INSTANCE
                     )
                 }
                 Status.LOADING_API -> {}
@@ -1990,9 +1856,9 @@ class ProfileExperienceFragment :
                     val data = it.data?.suggestions
                     binding.viewInputJob.setSuggestions(
                         -1,
-                        data = JobTitleSuggestionMapperV2.toDropdownItemList(data),
+                        items = with(JobTitleSuggestionMapperV2) { data.toDropdownItemList() },
                         null,
-                        listener = { }
+                        getFreeTextItem = FreeTextJobTitleMapper.INSTANCE
                     )
                 }
                 Status.LOADING_API -> {}
@@ -2098,8 +1964,8 @@ class ProfileExperienceFragment :
                 Status.SUCCESS_API -> {
                     binding.viewInputSkills.setSuggestions(
                         -1,
-                        data = it.data?.suggestions.toDropdownItemList(),
-                        listener = { }
+                        items = it.data?.suggestions.toDropdownItemList(),
+                        getFreeTextItem = FreeTextSkillMapper.INSTANCE
                     )
                     // A non-empty suggestion list returns early. skillNotFound is reported only
                     // when suggestions are null or empty.
@@ -2108,7 +1974,7 @@ class ProfileExperienceFragment :
                             return@observe
                         }
                     }
-                    skillNotFound(source, binding.viewInputSkills.text.toString())
+                    skillNotFound(source, binding.viewInputSkills.getText().toString())
                 }
                 Status.LOADING_API -> {}
                 Status.ERROR -> {
@@ -2126,16 +1992,16 @@ class ProfileExperienceFragment :
             viewModel.currentState.jobTitleId = it.id.toString()
             binding.viewSelectionDepartment.setEnabled(true)
             viewModel.setDepartmentFromJobTitleTrigger(it.name, true)
-            logJobTitleSuggestionSelected(source, it.name, binding.viewInputJob.text.toString())
+            logJobTitleSuggestionSelected(source, it.name, binding.viewInputJob.getText().toString())
             isSuggestedJobTitle = true
             binding.rvJobTitleSuggestions.gone()
             binding.viewJobTitleSuggestionTitle.gone()
             binding.llSuggestedJobTitleMessage.gone()
             // The skip flag wraps the programmatic setText, so filling in the chosen name is not
             // handled as user typing.
-            binding.viewInputJob.setSkipTextListener(true)
+            binding.viewInputJob.skipTextListener = true
             binding.viewInputJob.setText(it.name)
-            binding.viewInputJob.setSkipTextListener(false)
+            binding.viewInputJob.skipTextListener = false
             // In edit mode, Save stays enabled only while the form differs from its initial
             // values. In add mode the button state is left as it is.
             if (isEdit) {
@@ -2168,7 +2034,7 @@ class ProfileExperienceFragment :
                         binding.rvJobSkillsSuggestions.show()
                         recommendedSkillsAdapter.submitList(viewModelSkills.recommendedSkillsUiList?.toList()?.take(10))
                         // The log lists every name in the response, not only the ten chips shown.
-                        logJobSkillsSuggestionShown(source, it.data?.skillsList?.mapNotNull { item -> item.name }, binding.viewInputSkills.text.toString())
+                        logJobSkillsSuggestionShown(source, it.data?.skillsList?.mapNotNull { item -> item.name }, binding.viewInputSkills.getText().toString())
                     } else {
                         binding.viewJobSkillsSuggestionTitle.gone()
                         binding.rvJobSkillsSuggestions.gone()
@@ -2196,7 +2062,7 @@ class ProfileExperienceFragment :
                     binding.viewJobSkillsSuggestionTitle.show()
                     binding.rvJobSkillsSuggestions.show()
 
-                    logJobSkillsSuggestionShown(source, it.data?.data?.mapNotNull { item -> item.name }, binding.viewInputSkills.text.toString())
+                    logJobSkillsSuggestionShown(source, it.data?.data?.mapNotNull { item -> item.name }, binding.viewInputSkills.getText().toString())
                 }
                 Status.LOADING_API -> {}
                 Status.ERROR -> {}
@@ -2221,7 +2087,7 @@ class ProfileExperienceFragment :
                     val suggestions = data.suggestions.take(jobTitleSuggestionLimit)
                     suggestedJobTitleAdapter.submitList(suggestions)
 
-                    logJobTitleSuggestionShown(source, suggestions.map { suggestion -> suggestion.name }, binding.viewInputJob.text.toString())
+                    logJobTitleSuggestionShown(source, suggestions.map { suggestion -> suggestion.name }, binding.viewInputJob.getText().toString())
                 }
                 Status.LOADING_API -> {}
                 Status.ERROR -> {}
@@ -2340,7 +2206,7 @@ class ProfileExperienceFragment :
                 Status.ERROR -> {
                     // The remove button is disabled while an update or delete is loading and
                     // re-enabled only on error. On success the screen exits, so it stays disabled.
-                    setRemoveButtonEnabled(true)
+                    isRemoveButtonEnabled = true
                     binding.btnSave.setLoading(false)
                     if (it.statusCode == -1) {
                         showDuplicateDataDialog()
@@ -2354,7 +2220,7 @@ class ProfileExperienceFragment :
                         userProfileAnalytics.selfProfileApiFailure(UserProfileApiType.UPDATE_EXPERIENCE_API, it.statusCode)
                     }
                 }
-                Status.LOADING_API -> { setRemoveButtonEnabled(false); binding.btnSave.setLoading(true) }
+                Status.LOADING_API -> { isRemoveButtonEnabled = false; binding.btnSave.setLoading(true) }
                 else -> {}
             }
         }
@@ -2367,12 +2233,12 @@ class ProfileExperienceFragment :
                     viewModel.setFetchExperienceListTrigger()
                 }
                 Status.ERROR -> {
-                    setRemoveButtonEnabled(true)
+                    isRemoveButtonEnabled = true
                     binding.btnSave.setLoading(false)
                     binding.btnSave.showSnackbarAbove(com.telnovex.common.R.string.oops_errror, false, 16)
                     userProfileAnalytics.selfProfileApiFailure(UserProfileApiType.DELETE_EXPERIENCE_API, it.statusCode)
                 }
-                Status.LOADING_API -> { setRemoveButtonEnabled(false); binding.btnSave.setLoading(true) }
+                Status.LOADING_API -> { isRemoveButtonEnabled = false; binding.btnSave.setLoading(true) }
                 else -> {}
             }
         }
@@ -2424,7 +2290,7 @@ class ProfileExperienceFragment :
                                 departmentBinder.launch(
                                     PreferredRoleActivity.getIntent(
                                         requireContext(),
-                                        preselectedRoleList,
+                                        ArrayList(preselectedRoleList),
                                         if (isEdit) "edit_experience" else "add_experience",
                                         source
                                     )
@@ -2560,13 +2426,13 @@ class ProfileExperienceFragment :
                             ArrayList(selectedEndExperiences.filter { data.contains(it) })
                         val date =
                             DateUtils.dateToMonthYear(viewModel.currentState.startDate)
-                        val exp = aboutMeViewModel.totalExp
+                        val exp = aboutMeViewModel.getTotalExp()
                         // The shown event is logged only when the start date formats to month and
                         // year.
                         date?.let {
                             userProfileAnalytics.currentlyWorkingEndShown(
-                                expEndDate = date,
-                                exp = exp
+                                startDate = date,
+                                totalExperience = exp
                             )
                         }
                     } else {
@@ -2590,12 +2456,10 @@ class ProfileExperienceFragment :
                         // The sheet opens on every success. A selection writes industryId straight
                         // into currentState.
                         IndustrySearchBottomSheet.open(
-                            fm = parentFragmentManager,
-                            industryList = it,
+                            fragmentManager = parentFragmentManager,
+                            sectorIndustryMergedList = it,
                             selectedIndustryId = viewModel.currentState.industryId,
-                            selectionListener = { industry ->
-                                viewModel.currentState.industryId = industry.id
-                            }
+                            onIndustrySelect = IndustrySelectedHandler(this)
                         )
                     }
                 }
@@ -2631,15 +2495,15 @@ class ProfileExperienceFragment :
     /**
      * Each shown event carries whether industry and department were optional at that time.
      */
-    private fun trackIndustryShown(name: String, id: String) {
+    private fun trackIndustryShown(name: String?, id: String?) {
         userProfileAnalytics.industryShown(name, id, areIndustryAndDepartmentOptional)
     }
 
-    private fun trackDepartmentShown(name: String, id: String) {
+    private fun trackDepartmentShown(name: String?, id: String?) {
         userProfileAnalytics.departmentShown(name, id, areIndustryAndDepartmentOptional)
     }
 
-    private fun trackSubDepartmentShown(name: String, id: String) {
+    private fun trackSubDepartmentShown(name: String?, id: String?) {
         userProfileAnalytics.subDepartmentShown(name, id, areIndustryAndDepartmentOptional)
     }
 
@@ -2717,7 +2581,7 @@ class ProfileExperienceFragment :
                 experienceLevelScreenOrigin = screenOrigin ?: ""
             }
             userProfileAnalytics.sendExperienceLevelUpdated(
-                experienceLevelSource,
+                experienceLevelSource.orEmpty(),
                 experienceLevelScreenOrigin,
             )
         }
@@ -2728,7 +2592,7 @@ class ProfileExperienceFragment :
 
         userProfileAnalytics.sendExperienceDetailsSaved(
             source,
-            getScreen(),
+            screen,
             initialState.organisationName,
             initialState.jobTitle,
             initialState.jobDesc,
@@ -2755,7 +2619,7 @@ class ProfileExperienceFragment :
         // fire only when that field changed.
         if (!isEdit || viewModel.initialState.organisationName != initialState.organisationName) {
             userProfileAnalytics.sendCompanyNameEnteredSuccess(
-                getScreen(),
+                screen,
                 !initialState.organizationId.isNullOrBlank(),
                 initialState.organisationName,
                 initialState.organisationName,
@@ -2763,7 +2627,7 @@ class ProfileExperienceFragment :
         }
         if (!isEdit || viewModel.initialState.jobTitle != initialState.jobTitle) {
             userProfileAnalytics.sendJobTitleEnteredSuccess(
-                getScreen(),
+                screen,
                 !initialState.jobTitleId.isNullOrBlank(),
                 initialState.jobTitle,
                 initialState.jobTitleId,
@@ -2853,7 +2717,7 @@ class ProfileExperienceFragment :
         }
 
         // add jobTitle Attribute
-        val jobTitleAttribute = jobTitleName.buildJobTitleAttribute()
+        val jobTitleAttribute = buildJobTitleAttribute(jobTitleName)
         val jobTitle = viewModel.currentState.jobTitle
         val isJobTitleDetected = viewModel.currentState.jobTitleId.isNullOrEmpty().not()
         // Only the first education is used; it is null when there is no education or it has no
@@ -2874,7 +2738,7 @@ class ProfileExperienceFragment :
 
     fun updateDepartmentNudgeAction(department: String) {
         viewModel.updateProfileNudgeAction(
-            ProfileNudgeActionRequest(actionInfo = ProfileNudgeActionInfo(department)),
+            ProfileNudgeActionRequest(preferredDepartmentsNudge = ProfileNudgeActionInfo(department)),
         )
     }
 
@@ -2957,8 +2821,8 @@ class ProfileExperienceFragment :
         if (currentSkills.getAllSkills().size >= 10) {
             binding.btnSave.showErrorSnackBar(
                 "You can only select up to 10 skills. Additional skills can be added from under profile",
-                isLongDuration = true,
-                maxLines = 16
+                isAnchorAboveButton = true,
+                dpToBeTranslatedUpwardFromButton = 16
             )
         } else {
             val list = currentSkills.addSkill(item).toMutableList()
@@ -3012,7 +2876,7 @@ class ProfileExperienceFragment :
     override fun onPrepareOptionsMenu(menu: Menu) {
         // The remove item's enabled state is re-evaluated each time the menu is prepared.
         menu.findItem(R.id.item_remove)?.apply {
-            isEnabled = isRemoveButtonEnabled()
+            isEnabled = isRemoveButtonEnabled
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.telnovex.onboarding.view.profile.profileedit.routes.education.ui.bottomsheet
 
+import com.telnovex.common.CommonModule
+import com.telnovex.common.data.AppDispatchers
 import android.os.Build
 import android.os.Bundle
 import android.text.Editable
@@ -62,7 +64,14 @@ class DegreeSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
         }
     }
 
-    private val userProfileAnalytics: UserProfileAnalytics? = OnboardingModule.bridge?.getOnBoardingEntryPoint()?.userProfileAnalytics
+    @JvmField
+    var userProfileAnalytics: UserProfileAnalytics? = OnboardingModule.bridge?.getOnBoardingEntryPoint()?.userProfileAnalytics
+
+    @JvmField
+    var imageLoader = CommonModule.bridge?.commonEntryPoint?.coilImageLoader
+
+    @JvmField
+    var dispatcher: AppDispatchers? = null
     var binding by nullOnDestroy<BottomsheetDegreePickerBinding>()
         private set
     var searchHeaderAdapter: ItemSearchHeaderAdapter? = null

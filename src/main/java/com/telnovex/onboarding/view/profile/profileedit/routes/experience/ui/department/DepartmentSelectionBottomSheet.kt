@@ -40,18 +40,21 @@ import com.telnovex.onboarding.view.profile.profileedit.routes.experience.data.d
  */
 class DepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() {
 
-    private val viewModelFactory: ViewModelProvider.Factory =
+    @JvmField
+    var viewModelFactory: ViewModelProvider.Factory =
         CommonModule.bridge?.commonEntryPoint?.viewModelProviderFactory!!
 
     internal val viewModel: DepartmentViewModel by viewModels { viewModelFactory }
 
-    private val userProfileAnalytics: UserProfileAnalytics? =
+    @JvmField
+    var userProfileAnalytics: UserProfileAnalytics? =
         OnboardingModule.bridge?.getOnBoardingEntryPoint()?.userProfileAnalytics
 
     internal var binding: BottomsheetItemSearchPickerBinding by nullOnDestroy()
         private set
 
-    private val imageLoader = CommonModule.bridge?.commonEntryPoint?.coilImageLoader
+    @JvmField
+    var imageLoader = CommonModule.bridge?.commonEntryPoint?.coilImageLoader
 
     internal var listener: ItemSearchListener<T>? = null
 

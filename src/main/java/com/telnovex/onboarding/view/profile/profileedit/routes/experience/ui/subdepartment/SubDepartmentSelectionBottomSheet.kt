@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.telnovex.common.CommonModule
 import com.telnovex.common.R
 import com.telnovex.common.util.checkFragmentNotExistInStack
 import com.telnovex.common.util.gone
@@ -38,8 +39,12 @@ class SubDepartmentSelectionBottomSheet<T : SearchItemType> : BaseBottomSheet() 
      */
     internal var listener: ItemSearchListener<T>? = null
 
-    private val userProfileAnalytics: UserProfileAnalytics? =
+    @JvmField
+    var userProfileAnalytics: UserProfileAnalytics? =
         OnboardingModule.bridge?.getOnBoardingEntryPoint()?.userProfileAnalytics
+
+    @JvmField
+    var imageLoader = CommonModule.bridge?.commonEntryPoint?.coilImageLoader
 
     private var concatAdapter: ConcatAdapter? = null
     private var suggestedHeaderAdapter: ItemSearchHeaderAdapter? = null

@@ -509,6 +509,32 @@ class JobFeedJob(
     schemaIndex = 64,
   )
   val allow_super_apply: Boolean = false,
+  // Fields of the older job shape (no wire tags known): carried by the constructor and copy only,
+  // never encoded or decoded, so a decoded job holds their defaults.
+  val apply_link: String = "",
+  val description: String = "",
+  val creation_time: Long = 0,
+  val update_time: Long = 0,
+  val employment_type: String = "",
+  val company: Company? = null,
+  val location: Location? = null,
+  val applications_count: Long? = 0,
+  val assessment_taken: Boolean = false,
+  val communication_link: String = "",
+  val assessment_data: AssessmentData? = null,
+  val job_post_status: JobPostStatus? = null,
+  val source_swimlane: String = "",
+  val offer_info: OfferInfo? = null,
+  val application_email: String = "",
+  val screening_questions: List<ScreeningQuestion> = emptyList(),
+  val application_link_type: String? = null,
+  val job_structured_location: List<JobStructuredLocation> = emptyList(),
+  val workplace_map: Map<Long, String> = emptyMap(),
+  val qualifications: JobFeedQualifications? = null,
+  val datapool_info: JobFeedDataPoolInfo? = null,
+  val enforce_resume_requirements: Boolean = false,
+  val deferred_assessment: Boolean = false,
+  val application_details: JobFeedApplicationDetails? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<JobFeedJob, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -857,6 +883,30 @@ class JobFeedJob(
     external_job_url: String = this.external_job_url,
     lead_type: String = this.lead_type,
     allow_super_apply: Boolean = this.allow_super_apply,
+    apply_link: String = this.apply_link,
+    description: String = this.description,
+    creation_time: Long = this.creation_time,
+    update_time: Long = this.update_time,
+    employment_type: String = this.employment_type,
+    company: Company? = this.company,
+    location: Location? = this.location,
+    applications_count: Long? = this.applications_count,
+    assessment_taken: Boolean = this.assessment_taken,
+    communication_link: String = this.communication_link,
+    assessment_data: AssessmentData? = this.assessment_data,
+    job_post_status: JobPostStatus? = this.job_post_status,
+    source_swimlane: String = this.source_swimlane,
+    offer_info: OfferInfo? = this.offer_info,
+    application_email: String = this.application_email,
+    screening_questions: List<ScreeningQuestion> = this.screening_questions,
+    application_link_type: String? = this.application_link_type,
+    job_structured_location: List<JobStructuredLocation> = this.job_structured_location,
+    workplace_map: Map<Long, String> = this.workplace_map,
+    qualifications: JobFeedQualifications? = this.qualifications,
+    datapool_info: JobFeedDataPoolInfo? = this.datapool_info,
+    enforce_resume_requirements: Boolean = this.enforce_resume_requirements,
+    deferred_assessment: Boolean = this.deferred_assessment,
+    application_details: JobFeedApplicationDetails? = this.application_details,
     unknownFields: ByteString = this.unknownFields,
   ): JobFeedJob = JobFeedJob(id, name, gender, applicant_location, is_wfh, shift, is_part_time,
       min_salary, max_salary, no_of_openings, public_url, work_hours_desc, work_days_desc,
@@ -870,7 +920,11 @@ class JobFeedJob(
       location_preference, show_location_name, salary_type, earning_potential, salary_incentive,
       salary_perks, salary_detail, ui_chips, job_highlights, ui_tags, sub_category_id,
       sub_category_name, assessment_info, is_external_job, external_job_url, lead_type,
-      allow_super_apply, unknownFields)
+      allow_super_apply, apply_link, description, creation_time, update_time, employment_type,
+      company, location, applications_count, assessment_taken, communication_link, assessment_data,
+      job_post_status, source_swimlane, offer_info, application_email, screening_questions,
+      application_link_type, job_structured_location, workplace_map, qualifications, datapool_info,
+      enforce_resume_requirements, deferred_assessment, application_details, unknownFields)
 
   // Employer details carried under tag 27 of JobFeedJob. Empty strings and a 0L id are not
   // written. A null organization on the parent means tag 27 was absent, while an all-default
@@ -4641,6 +4695,606 @@ class JobFeedJob(
         3 -> no_breakup
         else -> null
       }
+    }
+  }
+
+  /**
+   * A part of the older job shape whose fields are not known here: every field it carries is kept
+   * in unknownFields, so a decode followed by an encode gives back the same bytes.
+   */
+  class Company(
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : Message<Company, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated(
+      message = "Shouldn't be used in Kotlin",
+      level = DeprecationLevel.HIDDEN,
+    )
+    override fun newBuilder(): Nothing = throw AssertionError()
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is Company) return false
+      if (unknownFields != other.unknownFields) return false
+      return true
+    }
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "Company{}"
+
+    fun copy(unknownFields: ByteString = this.unknownFields): Company = Company(unknownFields)
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<Company> = object : ProtoAdapter<Company>(
+        FieldEncoding.LENGTH_DELIMITED,
+        Company::class,
+        "type.googleapis.com/belberio.JobFeedJob.Company",
+        Syntax.PROTO_3,
+        null,
+        "marketplace/job-feed/server/controller/belberio/response.proto"
+      ) {
+        override fun encodedSize(value: Company): Int = value.unknownFields.size
+
+        override fun encode(writer: ProtoWriter, value: Company) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun encode(writer: ReverseProtoWriter, value: Company) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun decode(reader: ProtoReader): Company {
+          val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
+          return Company(unknownFields = unknownFields)
+        }
+
+        override fun redact(value: Company): Company = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
+      }
+
+      private const val serialVersionUID: Long = 0L
+    }
+  }
+
+  /**
+   * A part of the older job shape whose fields are not known here: every field it carries is kept
+   * in unknownFields, so a decode followed by an encode gives back the same bytes.
+   */
+  class Location(
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : Message<Location, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated(
+      message = "Shouldn't be used in Kotlin",
+      level = DeprecationLevel.HIDDEN,
+    )
+    override fun newBuilder(): Nothing = throw AssertionError()
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is Location) return false
+      if (unknownFields != other.unknownFields) return false
+      return true
+    }
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "Location{}"
+
+    fun copy(unknownFields: ByteString = this.unknownFields): Location = Location(unknownFields)
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<Location> = object : ProtoAdapter<Location>(
+        FieldEncoding.LENGTH_DELIMITED,
+        Location::class,
+        "type.googleapis.com/belberio.JobFeedJob.Location",
+        Syntax.PROTO_3,
+        null,
+        "marketplace/job-feed/server/controller/belberio/response.proto"
+      ) {
+        override fun encodedSize(value: Location): Int = value.unknownFields.size
+
+        override fun encode(writer: ProtoWriter, value: Location) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun encode(writer: ReverseProtoWriter, value: Location) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun decode(reader: ProtoReader): Location {
+          val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
+          return Location(unknownFields = unknownFields)
+        }
+
+        override fun redact(value: Location): Location = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
+      }
+
+      private const val serialVersionUID: Long = 0L
+    }
+  }
+
+  /**
+   * A part of the older job shape whose fields are not known here: every field it carries is kept
+   * in unknownFields, so a decode followed by an encode gives back the same bytes.
+   */
+  class AssessmentData(
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : Message<AssessmentData, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated(
+      message = "Shouldn't be used in Kotlin",
+      level = DeprecationLevel.HIDDEN,
+    )
+    override fun newBuilder(): Nothing = throw AssertionError()
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is AssessmentData) return false
+      if (unknownFields != other.unknownFields) return false
+      return true
+    }
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "AssessmentData{}"
+
+    fun copy(unknownFields: ByteString = this.unknownFields): AssessmentData = AssessmentData(unknownFields)
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<AssessmentData> = object : ProtoAdapter<AssessmentData>(
+        FieldEncoding.LENGTH_DELIMITED,
+        AssessmentData::class,
+        "type.googleapis.com/belberio.JobFeedJob.AssessmentData",
+        Syntax.PROTO_3,
+        null,
+        "marketplace/job-feed/server/controller/belberio/response.proto"
+      ) {
+        override fun encodedSize(value: AssessmentData): Int = value.unknownFields.size
+
+        override fun encode(writer: ProtoWriter, value: AssessmentData) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun encode(writer: ReverseProtoWriter, value: AssessmentData) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun decode(reader: ProtoReader): AssessmentData {
+          val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
+          return AssessmentData(unknownFields = unknownFields)
+        }
+
+        override fun redact(value: AssessmentData): AssessmentData = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
+      }
+
+      private const val serialVersionUID: Long = 0L
+    }
+  }
+
+  /**
+   * A part of the older job shape whose fields are not known here: every field it carries is kept
+   * in unknownFields, so a decode followed by an encode gives back the same bytes.
+   */
+  class JobPostStatus(
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : Message<JobPostStatus, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated(
+      message = "Shouldn't be used in Kotlin",
+      level = DeprecationLevel.HIDDEN,
+    )
+    override fun newBuilder(): Nothing = throw AssertionError()
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is JobPostStatus) return false
+      if (unknownFields != other.unknownFields) return false
+      return true
+    }
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "JobPostStatus{}"
+
+    fun copy(unknownFields: ByteString = this.unknownFields): JobPostStatus = JobPostStatus(unknownFields)
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<JobPostStatus> = object : ProtoAdapter<JobPostStatus>(
+        FieldEncoding.LENGTH_DELIMITED,
+        JobPostStatus::class,
+        "type.googleapis.com/belberio.JobFeedJob.JobPostStatus",
+        Syntax.PROTO_3,
+        null,
+        "marketplace/job-feed/server/controller/belberio/response.proto"
+      ) {
+        override fun encodedSize(value: JobPostStatus): Int = value.unknownFields.size
+
+        override fun encode(writer: ProtoWriter, value: JobPostStatus) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun encode(writer: ReverseProtoWriter, value: JobPostStatus) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun decode(reader: ProtoReader): JobPostStatus {
+          val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
+          return JobPostStatus(unknownFields = unknownFields)
+        }
+
+        override fun redact(value: JobPostStatus): JobPostStatus = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
+      }
+
+      private const val serialVersionUID: Long = 0L
+    }
+  }
+
+  /**
+   * A part of the older job shape whose fields are not known here: every field it carries is kept
+   * in unknownFields, so a decode followed by an encode gives back the same bytes.
+   */
+  class OfferInfo(
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : Message<OfferInfo, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated(
+      message = "Shouldn't be used in Kotlin",
+      level = DeprecationLevel.HIDDEN,
+    )
+    override fun newBuilder(): Nothing = throw AssertionError()
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is OfferInfo) return false
+      if (unknownFields != other.unknownFields) return false
+      return true
+    }
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "OfferInfo{}"
+
+    fun copy(unknownFields: ByteString = this.unknownFields): OfferInfo = OfferInfo(unknownFields)
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<OfferInfo> = object : ProtoAdapter<OfferInfo>(
+        FieldEncoding.LENGTH_DELIMITED,
+        OfferInfo::class,
+        "type.googleapis.com/belberio.JobFeedJob.OfferInfo",
+        Syntax.PROTO_3,
+        null,
+        "marketplace/job-feed/server/controller/belberio/response.proto"
+      ) {
+        override fun encodedSize(value: OfferInfo): Int = value.unknownFields.size
+
+        override fun encode(writer: ProtoWriter, value: OfferInfo) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun encode(writer: ReverseProtoWriter, value: OfferInfo) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun decode(reader: ProtoReader): OfferInfo {
+          val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
+          return OfferInfo(unknownFields = unknownFields)
+        }
+
+        override fun redact(value: OfferInfo): OfferInfo = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
+      }
+
+      private const val serialVersionUID: Long = 0L
+    }
+  }
+
+  /**
+   * A part of the older job shape whose fields are not known here: every field it carries is kept
+   * in unknownFields, so a decode followed by an encode gives back the same bytes.
+   */
+  class ScreeningQuestion(
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : Message<ScreeningQuestion, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated(
+      message = "Shouldn't be used in Kotlin",
+      level = DeprecationLevel.HIDDEN,
+    )
+    override fun newBuilder(): Nothing = throw AssertionError()
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is ScreeningQuestion) return false
+      if (unknownFields != other.unknownFields) return false
+      return true
+    }
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "ScreeningQuestion{}"
+
+    fun copy(unknownFields: ByteString = this.unknownFields): ScreeningQuestion = ScreeningQuestion(unknownFields)
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<ScreeningQuestion> = object : ProtoAdapter<ScreeningQuestion>(
+        FieldEncoding.LENGTH_DELIMITED,
+        ScreeningQuestion::class,
+        "type.googleapis.com/belberio.JobFeedJob.ScreeningQuestion",
+        Syntax.PROTO_3,
+        null,
+        "marketplace/job-feed/server/controller/belberio/response.proto"
+      ) {
+        override fun encodedSize(value: ScreeningQuestion): Int = value.unknownFields.size
+
+        override fun encode(writer: ProtoWriter, value: ScreeningQuestion) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun encode(writer: ReverseProtoWriter, value: ScreeningQuestion) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun decode(reader: ProtoReader): ScreeningQuestion {
+          val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
+          return ScreeningQuestion(unknownFields = unknownFields)
+        }
+
+        override fun redact(value: ScreeningQuestion): ScreeningQuestion = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
+      }
+
+      private const val serialVersionUID: Long = 0L
+    }
+  }
+
+  /**
+   * A part of the older job shape whose fields are not known here: every field it carries is kept
+   * in unknownFields, so a decode followed by an encode gives back the same bytes.
+   */
+  class JobStructuredLocation(
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : Message<JobStructuredLocation, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated(
+      message = "Shouldn't be used in Kotlin",
+      level = DeprecationLevel.HIDDEN,
+    )
+    override fun newBuilder(): Nothing = throw AssertionError()
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is JobStructuredLocation) return false
+      if (unknownFields != other.unknownFields) return false
+      return true
+    }
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "JobStructuredLocation{}"
+
+    fun copy(unknownFields: ByteString = this.unknownFields): JobStructuredLocation = JobStructuredLocation(unknownFields)
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<JobStructuredLocation> = object : ProtoAdapter<JobStructuredLocation>(
+        FieldEncoding.LENGTH_DELIMITED,
+        JobStructuredLocation::class,
+        "type.googleapis.com/belberio.JobFeedJob.JobStructuredLocation",
+        Syntax.PROTO_3,
+        null,
+        "marketplace/job-feed/server/controller/belberio/response.proto"
+      ) {
+        override fun encodedSize(value: JobStructuredLocation): Int = value.unknownFields.size
+
+        override fun encode(writer: ProtoWriter, value: JobStructuredLocation) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun encode(writer: ReverseProtoWriter, value: JobStructuredLocation) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun decode(reader: ProtoReader): JobStructuredLocation {
+          val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
+          return JobStructuredLocation(unknownFields = unknownFields)
+        }
+
+        override fun redact(value: JobStructuredLocation): JobStructuredLocation = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
+      }
+
+      private const val serialVersionUID: Long = 0L
+    }
+  }
+
+  /**
+   * A part of the older job shape whose fields are not known here: every field it carries is kept
+   * in unknownFields, so a decode followed by an encode gives back the same bytes.
+   */
+  class JobFeedQualifications(
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : Message<JobFeedQualifications, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated(
+      message = "Shouldn't be used in Kotlin",
+      level = DeprecationLevel.HIDDEN,
+    )
+    override fun newBuilder(): Nothing = throw AssertionError()
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is JobFeedQualifications) return false
+      if (unknownFields != other.unknownFields) return false
+      return true
+    }
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "JobFeedQualifications{}"
+
+    fun copy(unknownFields: ByteString = this.unknownFields): JobFeedQualifications = JobFeedQualifications(unknownFields)
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<JobFeedQualifications> = object : ProtoAdapter<JobFeedQualifications>(
+        FieldEncoding.LENGTH_DELIMITED,
+        JobFeedQualifications::class,
+        "type.googleapis.com/belberio.JobFeedJob.JobFeedQualifications",
+        Syntax.PROTO_3,
+        null,
+        "marketplace/job-feed/server/controller/belberio/response.proto"
+      ) {
+        override fun encodedSize(value: JobFeedQualifications): Int = value.unknownFields.size
+
+        override fun encode(writer: ProtoWriter, value: JobFeedQualifications) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun encode(writer: ReverseProtoWriter, value: JobFeedQualifications) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun decode(reader: ProtoReader): JobFeedQualifications {
+          val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
+          return JobFeedQualifications(unknownFields = unknownFields)
+        }
+
+        override fun redact(value: JobFeedQualifications): JobFeedQualifications = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
+      }
+
+      private const val serialVersionUID: Long = 0L
+    }
+  }
+
+  /**
+   * A part of the older job shape whose fields are not known here: every field it carries is kept
+   * in unknownFields, so a decode followed by an encode gives back the same bytes.
+   */
+  class JobFeedDataPoolInfo(
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : Message<JobFeedDataPoolInfo, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated(
+      message = "Shouldn't be used in Kotlin",
+      level = DeprecationLevel.HIDDEN,
+    )
+    override fun newBuilder(): Nothing = throw AssertionError()
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is JobFeedDataPoolInfo) return false
+      if (unknownFields != other.unknownFields) return false
+      return true
+    }
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "JobFeedDataPoolInfo{}"
+
+    fun copy(unknownFields: ByteString = this.unknownFields): JobFeedDataPoolInfo = JobFeedDataPoolInfo(unknownFields)
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<JobFeedDataPoolInfo> = object : ProtoAdapter<JobFeedDataPoolInfo>(
+        FieldEncoding.LENGTH_DELIMITED,
+        JobFeedDataPoolInfo::class,
+        "type.googleapis.com/belberio.JobFeedJob.JobFeedDataPoolInfo",
+        Syntax.PROTO_3,
+        null,
+        "marketplace/job-feed/server/controller/belberio/response.proto"
+      ) {
+        override fun encodedSize(value: JobFeedDataPoolInfo): Int = value.unknownFields.size
+
+        override fun encode(writer: ProtoWriter, value: JobFeedDataPoolInfo) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun encode(writer: ReverseProtoWriter, value: JobFeedDataPoolInfo) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun decode(reader: ProtoReader): JobFeedDataPoolInfo {
+          val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
+          return JobFeedDataPoolInfo(unknownFields = unknownFields)
+        }
+
+        override fun redact(value: JobFeedDataPoolInfo): JobFeedDataPoolInfo = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
+      }
+
+      private const val serialVersionUID: Long = 0L
+    }
+  }
+
+  /**
+   * A part of the older job shape whose fields are not known here: every field it carries is kept
+   * in unknownFields, so a decode followed by an encode gives back the same bytes.
+   */
+  class JobFeedApplicationDetails(
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : Message<JobFeedApplicationDetails, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated(
+      message = "Shouldn't be used in Kotlin",
+      level = DeprecationLevel.HIDDEN,
+    )
+    override fun newBuilder(): Nothing = throw AssertionError()
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is JobFeedApplicationDetails) return false
+      if (unknownFields != other.unknownFields) return false
+      return true
+    }
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "JobFeedApplicationDetails{}"
+
+    fun copy(unknownFields: ByteString = this.unknownFields): JobFeedApplicationDetails = JobFeedApplicationDetails(unknownFields)
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<JobFeedApplicationDetails> = object : ProtoAdapter<JobFeedApplicationDetails>(
+        FieldEncoding.LENGTH_DELIMITED,
+        JobFeedApplicationDetails::class,
+        "type.googleapis.com/belberio.JobFeedJob.JobFeedApplicationDetails",
+        Syntax.PROTO_3,
+        null,
+        "marketplace/job-feed/server/controller/belberio/response.proto"
+      ) {
+        override fun encodedSize(value: JobFeedApplicationDetails): Int = value.unknownFields.size
+
+        override fun encode(writer: ProtoWriter, value: JobFeedApplicationDetails) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun encode(writer: ReverseProtoWriter, value: JobFeedApplicationDetails) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun decode(reader: ProtoReader): JobFeedApplicationDetails {
+          val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
+          return JobFeedApplicationDetails(unknownFields = unknownFields)
+        }
+
+        override fun redact(value: JobFeedApplicationDetails): JobFeedApplicationDetails = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
+      }
+
+      private const val serialVersionUID: Long = 0L
     }
   }
 

@@ -119,6 +119,11 @@ class StartApplication : Hilt_StartApplication(), Application.ActivityLifecycleC
         var activityReferences = 0
 
         /**
+         * Set when the call-reminder screen closes so the next screen can play the call-back animation.
+         */
+        var IS_CALL_BACK_ANIM = false
+
+        /**
          * Throws RuntimeException if the reflective lookup fails below Android P, which aborts
          * startup in any process.
          */

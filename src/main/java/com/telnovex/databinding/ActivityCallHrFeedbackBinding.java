@@ -15,6 +15,7 @@ import com.telnovex.common.widgets.ProgressButton;
 import com.telnovex.widgets.CallApplyButton;
 
 import androidx.viewbinding.ViewBinding;
+import com.telnovex.callhr.databinding.LayoutCallHrJobDetailTrueEccBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.telnovex.R;
-import com.telnovex.features.marketplace.viewall.ViewAllToolbarInput;
-import com.telnovex.fragments.jobs.jobfeed.widgets.JobFeedWidget;
-import com.telnovex.widgets.MySwipeToRefresh;
+import com.telnovex.jobs.viewall.ViewAllToolbarInput;
+import com.telnovex.jobs.feed.widgets.JobFeedWidget;
+import com.telnovex.jobs.feed.widgets.MySwipeToRefresh;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**

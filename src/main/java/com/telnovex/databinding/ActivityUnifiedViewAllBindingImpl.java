@@ -43,8 +43,8 @@ public class ActivityUnifiedViewAllBindingImpl extends ActivityUnifiedViewAllBin
         super(bindingComponent, root, 1
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.fragment.app.FragmentContainerView) bindings[3]
-            , (com.telnovex.widgets.MySwipeToRefresh) bindings[4]
-            , (com.telnovex.fragments.jobs.jobfeed.widgets.JobFeedWidget) bindings[5]
+            , (com.telnovex.jobs.feed.widgets.MySwipeToRefresh) bindings[4]
+            , (com.telnovex.jobs.feed.widgets.JobFeedWidget) bindings[5]
             , (com.telnovex.databinding.LayoutUnifiedFeedViewallToolbarBinding) bindings[2]
             );
         this.ablToolbarContainer.setTag(null);
@@ -87,7 +87,7 @@ public class ActivityUnifiedViewAllBindingImpl extends ActivityUnifiedViewAllBin
         // 30 is the toolbarInput variable id, the same id that setToolbarInput passes to
         // notifyPropertyChanged. Any other id returns false and stores nothing.
         if (30 == variableId) {
-            setToolbarInput((com.telnovex.features.marketplace.viewall.ViewAllToolbarInput) variable);
+            setToolbarInput((com.telnovex.jobs.viewall.ViewAllToolbarInput) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class ActivityUnifiedViewAllBindingImpl extends ActivityUnifiedViewAllBin
     }
 
     @Override
-    public void setToolbarInput(@Nullable com.telnovex.features.marketplace.viewall.ViewAllToolbarInput ToolbarInput) {
+    public void setToolbarInput(@Nullable com.telnovex.jobs.viewall.ViewAllToolbarInput ToolbarInput) {
         this.mToolbarInput = ToolbarInput;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -140,7 +140,7 @@ public class ActivityUnifiedViewAllBindingImpl extends ActivityUnifiedViewAllBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.telnovex.features.marketplace.viewall.ViewAllToolbarInput toolbarInput = mToolbarInput;
+        com.telnovex.jobs.viewall.ViewAllToolbarInput toolbarInput = mToolbarInput;
         com.telnovex.commonsui.easyrecyclerview.utils.UiGradient toolbarInputBackgroundGradient = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -154,7 +154,7 @@ public class ActivityUnifiedViewAllBindingImpl extends ActivityUnifiedViewAllBin
                 }
 
 
-                com.telnovex.jobfeed.widgets.utils.BindingAdaptersKt.setBackgroundGradient(this.ablToolbarContainer, toolbarInputBackgroundGradient);
+                com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt.setBackgroundGradient(this.ablToolbarContainer, toolbarInputBackgroundGradient);
                 this.viewAllToolbar.setInput(toolbarInput);
         }
         // The included toolbar's own bindings always run, even when no bit in 0x6 was set.

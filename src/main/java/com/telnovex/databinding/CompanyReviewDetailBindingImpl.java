@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telnovex.R;
+import com.telnovex.jobs.databinding.CompanyReviewDetailBinding;
 import com.telnovex.common.util.BindingAdapters;
 import com.telnovex.entities.models.app.api.resp.CompanyReview;
 import com.telnovex.entities.models.common.views.jobReferral.UserReferral;

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telnovex.R;
 
 import androidx.viewbinding.ViewBinding;
+import com.telnovex.callhr.databinding.LayoutCallHrJobDetailTrueEccBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 import com.telnovex.R;
-import com.telnovex.fragments.jobs.jobfilter.UnifiedFilterView;
+import com.telnovex.jobs.jobfilter.UnifiedFilterView;
 
 /**
  * The layout root is a UnifiedFilterView, so rootView and unifiedFilterView are always the same

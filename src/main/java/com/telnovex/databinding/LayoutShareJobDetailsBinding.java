@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telnovex.R;
-import com.telnovex.activities.jobdetail.shareJob.ShareJobData;
+import com.telnovex.jobs.jobDetail.shareJob.ShareJobData;
 
 import coil.ImageLoader;
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telnovex.R;
-import com.telnovex.features.marketplace.viewall.ViewAllToolbarInput;
+import com.telnovex.jobs.viewall.ViewAllToolbarInput;
 
 /**
  * Base type for the view-all toolbar binding. Its one variable is input, and the subclass sets it

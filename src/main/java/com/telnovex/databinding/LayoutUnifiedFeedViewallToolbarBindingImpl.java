@@ -15,8 +15,8 @@ import com.telnovex.R;
 import com.telnovex.commonsui.easyrecyclerview.utils.UiColor;
 import com.telnovex.commonsui.easyrecyclerview.utils.UiImage;
 import com.telnovex.commonsui.easyrecyclerview.utils.UiString;
-import com.telnovex.features.marketplace.viewall.ViewAllToolbarInput;
-import com.telnovex.jobfeed.widgets.utils.BindingAdaptersKt;
+import com.telnovex.jobs.viewall.ViewAllToolbarInput;
+import com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt;
 
 import coil.ImageLoader;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ public class LayoutUnifiedFeedViewallToolbarBindingImpl extends LayoutUnifiedFee
         }
         // With flags 4 or higher only, for example 4 & 3 = 0, no view is touched.
         if (inputDirty != 0) {
-            BindingAdaptersKt.setImage(this.ivCollectionIcon, uiImage, imageLoader, null, null);
+            BindingAdaptersKt.setImage(this.ivCollectionIcon, uiImage, imageLoader, null, null, null);
             com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.suggestion.BindingAdaptersKt.setOnClickListener(this.ivCross, function0);
             BindingAdaptersKt.setText(this.tvSubtitle, uiString2);
             BindingAdaptersKt.setTextColour(this.tvSubtitle, uiColor);

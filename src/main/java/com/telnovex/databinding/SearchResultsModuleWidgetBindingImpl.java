@@ -109,7 +109,7 @@ public class SearchResultsModuleWidgetBindingImpl extends SearchResultsModuleWid
             mDirtyFlags = 0;
         }
         java.lang.String inputSubTitle = null;
-        kotlin.jvm.functions.Function1 inputOnViewAllClickListener = null;
+        kotlin.jvm.functions.Function0 inputOnViewAllClickListener = null;
         java.lang.String tvViewAllAndroidStringViewAll = null;
         com.telnovex.entities.models.common.model.jobs.jobfeed.SearchResultsCollection input = mInput;
         java.lang.String inputTitle = null;

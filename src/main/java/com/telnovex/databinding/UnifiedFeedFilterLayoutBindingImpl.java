@@ -188,7 +188,7 @@ public class UnifiedFeedFilterLayoutBindingImpl extends UnifiedFeedFilterLayoutB
         boolean hasNoResultAndroidDatabindingDataBinderTrue = false;
         java.lang.Boolean isToChangeHeight1 = mIsToChangeHeight;
         java.lang.String searchInfoSearchDetailsNoResultTitle = null;
-        com.telnovex.fragments.jobs.jobfilter.SearchWidgetData dataSearchInfo = null;
+        com.telnovex.jobs.jobfilter.SearchWidgetData dataSearchInfo = null;
         com.telnovex.entities.models.common.model.jobs.filter_panel.SearchDetails searchInfoSearchDetails = null;
 
         // If data is null, the search field and selection group are hidden. Margins and background

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telnovex.R;
 import com.telnovex.common.widgets.TextView;
-import com.telnovex.fragments.jobs.jobfilter.UnifiedFeedFilterItemUi;
+import com.telnovex.jobs.jobfilter.UnifiedFeedFilterItemUi;
 
 /**
  * Holds the views of the multi-select filter row and the one item bound to it. The subclass copies
@@ -88,6 +88,6 @@ public abstract class UnifiedFeedFilterMultiSelectItemBinding extends ViewDataBi
   public static UnifiedFeedFilterMultiSelectItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id is passed along so the view is matched against this row's layout.
-    return ViewDataBinding.<UnifiedFeedFilterMultiSelectItemBinding>bind(component, view, R.layout.unified_feed_filter_multi_select_item);
+    return (UnifiedFeedFilterMultiSelectItemBinding)bind(component, view, R.layout.unified_feed_filter_multi_select_item);
   }
 }

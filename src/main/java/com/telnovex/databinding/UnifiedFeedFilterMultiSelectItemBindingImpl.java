@@ -75,7 +75,7 @@ public class UnifiedFeedFilterMultiSelectItemBindingImpl extends UnifiedFeedFilt
         // 7 is the only variable id this row accepts. Any other id returns false and changes
         // nothing.
         if (7 == variableId) {
-            setData((com.telnovex.fragments.jobs.jobfilter.UnifiedFeedFilterItemUi) variable);
+            setData((com.telnovex.jobs.jobfilter.UnifiedFeedFilterItemUi) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class UnifiedFeedFilterMultiSelectItemBindingImpl extends UnifiedFeedFilt
     }
 
     @Override
-    public void setData(@Nullable com.telnovex.fragments.jobs.jobfilter.UnifiedFeedFilterItemUi Data) {
+    public void setData(@Nullable com.telnovex.jobs.jobfilter.UnifiedFeedFilterItemUi Data) {
         // The item is stored before the flag is raised, so the pass that clears the flag reads the
         // new item.
         this.mData = Data;
@@ -109,7 +109,7 @@ public class UnifiedFeedFilterMultiSelectItemBindingImpl extends UnifiedFeedFilt
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.telnovex.fragments.jobs.jobfilter.UnifiedFeedFilterItemUi data = mData;
+        com.telnovex.jobs.jobfilter.UnifiedFeedFilterItemUi data = mData;
         java.lang.Integer dataGetMarginResource = null;
         int safeUnboxDataGetMarginResource = 0;
         java.lang.String dataGetText = null;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telnovex.R;
 import com.telnovex.common.widgets.TextView;
-import com.telnovex.fragments.jobs.jobfilter.UnifiedFeedFilterItemUi;
+import com.telnovex.jobs.jobfilter.UnifiedFeedFilterItemUi;
 
 /**
  * Holds the views of the single-select filter row: icon, title and a subtitle, plus the bound
@@ -92,6 +92,6 @@ public abstract class UnifiedFeedFilterSingleSelcetItemBinding extends ViewDataB
   public static UnifiedFeedFilterSingleSelcetItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id is passed so the view is matched against this row's layout.
-    return ViewDataBinding.<UnifiedFeedFilterSingleSelcetItemBinding>bind(component, view, R.layout.unified_feed_filter_single_selcet_item);
+    return (UnifiedFeedFilterSingleSelcetItemBinding)bind(component, view, R.layout.unified_feed_filter_single_selcet_item);
   }
 }

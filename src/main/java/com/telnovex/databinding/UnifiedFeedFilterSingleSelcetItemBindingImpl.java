@@ -77,7 +77,7 @@ public class UnifiedFeedFilterSingleSelcetItemBindingImpl extends UnifiedFeedFil
         // 7 is the only variable id this row accepts. Any other id returns false and leaves the
         // binding unchanged.
         if (7 == variableId) {
-            setData((com.telnovex.fragments.jobs.jobfilter.UnifiedFeedFilterItemUi) variable);
+            setData((com.telnovex.jobs.jobfilter.UnifiedFeedFilterItemUi) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class UnifiedFeedFilterSingleSelcetItemBindingImpl extends UnifiedFeedFil
     }
 
     @Override
-    public void setData(@Nullable com.telnovex.fragments.jobs.jobfilter.UnifiedFeedFilterItemUi Data) {
+    public void setData(@Nullable com.telnovex.jobs.jobfilter.UnifiedFeedFilterItemUi Data) {
         // The item is stored before the flag is raised, so the pass that clears the flag sees it.
         this.mData = Data;
         synchronized(this) {
@@ -110,7 +110,7 @@ public class UnifiedFeedFilterSingleSelcetItemBindingImpl extends UnifiedFeedFil
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.telnovex.fragments.jobs.jobfilter.UnifiedFeedFilterItemUi data = mData;
+        com.telnovex.jobs.jobfilter.UnifiedFeedFilterItemUi data = mData;
         boolean dataIsToShowSubText = false;
         java.lang.Integer dataGetMarginResource = null;
         int safeUnboxDataGetMarginResource = 0;

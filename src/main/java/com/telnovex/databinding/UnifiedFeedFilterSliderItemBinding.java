@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telnovex.R;
-import com.telnovex.fragments.jobs.jobfilter.UnifiedFeedFilterItemUi;
+import com.telnovex.jobs.jobfilter.UnifiedFeedFilterItemUi;
 import com.google.android.material.slider.Slider;
 
 /**
@@ -138,6 +138,6 @@ public abstract class UnifiedFeedFilterSliderItemBinding extends ViewDataBinding
   public static UnifiedFeedFilterSliderItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id is passed so the view is matched against the slider row's layout.
-    return ViewDataBinding.<UnifiedFeedFilterSliderItemBinding>bind(component, view, R.layout.unified_feed_filter_slider_item);
+    return (UnifiedFeedFilterSliderItemBinding)bind(component, view, R.layout.unified_feed_filter_slider_item);
   }
 }

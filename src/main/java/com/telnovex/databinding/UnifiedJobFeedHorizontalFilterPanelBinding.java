@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telnovex.R;
-import com.telnovex.fragments.jobs.jobfeed.widgets.WildeFilterPanelWidget;
+import com.telnovex.jobs.feed.widgets.WildeFilterPanelWidget;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**

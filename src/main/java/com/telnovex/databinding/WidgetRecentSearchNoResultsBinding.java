@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telnovex.R;
-import com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.termsgroup.EmptyRecentSearchResultsInput;
+import com.telnovex.jobs.search.unifiedfeedsearch.widgets.termsgroup.EmptyRecentSearchResultsInput;
 
 /**
  * Base for the widget_recent_search_no_results layout. Subclasses implement setInput, and mInput

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.termsgroup.EmptyRecentSearchResultsInput;
+import com.telnovex.jobs.search.unifiedfeedsearch.widgets.termsgroup.EmptyRecentSearchResultsInput;
 
 public class WidgetRecentSearchNoResultsBindingImpl extends WidgetRecentSearchNoResultsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

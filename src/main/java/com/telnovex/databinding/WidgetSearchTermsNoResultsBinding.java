@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telnovex.R;
-import com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.termsgroup.EmptyRecentSearchResultsInput;
+import com.telnovex.jobs.search.unifiedfeedsearch.widgets.termsgroup.EmptyRecentSearchResultsInput;
 
 /**
  * Base for widget_search_terms_no_results: an icon plus title and subtitle. mInput stays null

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telnovex.common.util.BindingAdapters;
-import com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.termsgroup.EmptyRecentSearchResultsInput;
+import com.telnovex.jobs.search.unifiedfeedsearch.widgets.termsgroup.EmptyRecentSearchResultsInput;
 
 public class WidgetSearchTermsNoResultsBindingImpl extends WidgetSearchTermsNoResultsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

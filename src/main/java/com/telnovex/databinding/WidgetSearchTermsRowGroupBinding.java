@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telnovex.R;
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerView;
-import com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.termsgroup.PredictiveTermsGroupInput;
+import com.telnovex.jobs.search.unifiedfeedsearch.widgets.termsgroup.PredictiveTermsGroupInput;
 
 /**
  * Base for widget_search_terms_row_group. Only the title and subtitle come from mInput; ervTerms

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telnovex.R;
 import com.telnovex.commonsui.easyrecyclerview.EasyRecyclerView;
 import com.telnovex.commonsui.easyrecyclerview.utils.UiString;
-import com.telnovex.features.marketplace.search.unifiedfeedsearch.widgets.termsgroup.PredictiveTermsGroupInput;
-import com.telnovex.jobfeed.widgets.utils.BindingAdaptersKt;
+import com.telnovex.jobs.search.unifiedfeedsearch.widgets.termsgroup.PredictiveTermsGroupInput;
+import com.telnovex.jobs.feed.widgets.utils.BindingAdaptersKt;
 
 public class WidgetSearchTermsRowGroupBindingImpl extends WidgetSearchTermsRowGroupBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -116,6 +116,9 @@ public interface AppComponent {
     void inject(ProfileCountListFragmentV2 fragment);
     void inject(ProfileViewsActivity profileViewsActivity);
     void inject(NetworkAwarenessFragment networkAwarenessFragment);
+    void inject(com.telnovex.features.panindia.MigrationBottomSheet migrationBottomSheet);
+    void inject(com.telnovex.modules.profile.ProfileCountDetailActivity activity);
+    void inject(com.telnovex.modules.profile.ProfileCountListFragment fragment);
     /**
      * Non-UI helpers, repositories, services and receivers are also filled by field injection.
      */

@@ -1,7 +1,7 @@
 package com.telnovex.di;
 
 import com.telnovex.core.analytics.AnalyticsManager;
-import com.telnovex.fragments.jobs.jobfilter.JobFilterAnalyticHelper;
+import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper;
 
 import javax.inject.Provider;
 

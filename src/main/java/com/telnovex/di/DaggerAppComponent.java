@@ -2003,6 +2003,44 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(com.telnovex.features.panindia.MigrationBottomSheet migrationBottomSheet) {
+      injectMigrationBottomSheet(migrationBottomSheet);
+    }
+
+    @Override
+    public void inject(com.telnovex.modules.profile.ProfileCountDetailActivity activity) {
+      injectProfileCountDetailActivity(activity);
+    }
+
+    @Override
+    public void inject(com.telnovex.modules.profile.ProfileCountListFragment fragment) {
+      injectProfileCountListFragment(fragment);
+    }
+
+    private com.telnovex.modules.profile.ProfileCountDetailActivity injectProfileCountDetailActivity(
+        com.telnovex.modules.profile.ProfileCountDetailActivity instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      com.telnovex.modules.profile.ProfileCountDetailActivity_MembersInjector.injectCircleViewModel(instance, circleViewModel());
+      com.telnovex.modules.profile.ProfileCountDetailActivity_MembersInjector.injectInviteViewModel(instance, networkInviteViewModel());
+      return instance;
+    }
+
+    private com.telnovex.modules.profile.ProfileCountListFragment injectProfileCountListFragment(
+        com.telnovex.modules.profile.ProfileCountListFragment instance) {
+      com.telnovex.modules.profile.ProfileCountListFragment_MembersInjector.injectCountAnalytics(instance, countAnalytics());
+      com.telnovex.modules.profile.ProfileCountListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      com.telnovex.modules.profile.ProfileCountListFragment_MembersInjector.injectCircleViewModel(instance, circleViewModel());
+      return instance;
+    }
+
+    private com.telnovex.features.panindia.MigrationBottomSheet injectMigrationBottomSheet(
+        com.telnovex.features.panindia.MigrationBottomSheet instance) {
+      com.telnovex.features.panindia.MigrationBottomSheet_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+
+    @Override
     public void inject(UnifiedFeedRecentSearchWidget unifiedFeedRecentSearchWidget) {
       injectUnifiedFeedRecentSearchWidget(unifiedFeedRecentSearchWidget);
     }

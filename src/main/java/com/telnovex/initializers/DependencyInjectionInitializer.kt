@@ -3,6 +3,39 @@ package com.telnovex.initializers
 import android.app.Application
 import android.content.Context
 import androidx.startup.Initializer
+import com.telnovex.appliedjobs.di.AppliedJobsBridgeModule
+import com.telnovex.assessment.di.AssessmentBridgeModule
+import com.telnovex.bridge.CommonUiBridgeImpl
+import com.telnovex.bridge.NotificationUiBridgeImpl
+import com.telnovex.callhr.di.CallHrBridgeModule
+import com.telnovex.chat.raven.conversation.detail.ChatModule
+import com.telnovex.circle.di.CircleBridgeModule
+import com.telnovex.circle.di.UploadContactBridgeModule
+import com.telnovex.common.CommonModule
+import com.telnovex.commonsui.bridge.CommonUiModule
+import com.telnovex.communityv2.di.CommunityBridgeModule
+import com.telnovex.di.CircleConnectorImpl
+import com.telnovex.di.UploadContactConnectorImpl
+import com.telnovex.enrichment.di.EnrichmentBridgeModule
+import com.telnovex.jobs.di.JobFeedBridgeModule
+import com.telnovex.marp.di.MarpBridgeModule
+import com.telnovex.notification.di.NotificationUIModule
+import com.telnovex.onboarding.OnboardingModule
+import com.telnovex.resume.di.ResumeBridgeModule
+import com.telnovex.setting.di.SettingBridgeModule
+import com.telnovex.utilities.AppliedJobsConnectorImpl
+import com.telnovex.utilities.AssessmentConnectorImpl
+import com.telnovex.utilities.AssessmentEnrichmentConnectorImpl
+import com.telnovex.utilities.CallHrConnectorImpl
+import com.telnovex.utilities.ChatBridgeImpl
+import com.telnovex.utilities.CommonBridgeImpl
+import com.telnovex.utilities.CommunityConnectorImpl
+import com.telnovex.utilities.JobFeedConnectorImpl
+import com.telnovex.utilities.MarpConnectorImpl
+import com.telnovex.utilities.OnboardingBridgeImpl
+import com.telnovex.utilities.ProfileEnrichmentConnectorImpl
+import com.telnovex.utilities.ResumeConnectorImpl
+import com.telnovex.utilities.SettingConnectorImpl
 import com.telnovex.appliedjobs.di.AppliedJobsFeatureInjector
 import com.telnovex.assessment.di.AssessmentFeatureInjector
 import com.telnovex.audiointro.di.AudioIntroFeatureInjector
@@ -44,6 +77,25 @@ class DependencyInjectionInitializer : Initializer<Unit> {
         AppliedJobsFeatureInjector.init(app)
         CommunityFeatureInjector.init(app)
         JobFeedInjector.init(app)
+        // The modules reach the app's screens and build values through these bridges.
+        val component = AppInjector.apnaAppComponent
+        CommonModule.INSTANCE.setBridge(CommonBridgeImpl())
+        OnboardingModule.bridge = OnboardingBridgeImpl()
+        CircleBridgeModule.bridge = CircleConnectorImpl()
+        UploadContactBridgeModule.bridge = UploadContactConnectorImpl()
+        NotificationUIModule.INSTANCE.setBridge(NotificationUiBridgeImpl())
+        CommonUiModule.INSTANCE.setBridge(CommonUiBridgeImpl())
+        JobFeedBridgeModule.INSTANCE.setBridge(JobFeedConnectorImpl())
+        ChatModule.INSTANCE.setBridge(ChatBridgeImpl())
+        AppliedJobsBridgeModule.INSTANCE.setBridge(AppliedJobsConnectorImpl().also { component.inject(it) })
+        AssessmentBridgeModule.INSTANCE.setBridge(AssessmentConnectorImpl().also { component.inject(it) })
+        CallHrBridgeModule.INSTANCE.setBridge(CallHrConnectorImpl().also { component.inject(it) })
+        CommunityBridgeModule.setBridge(CommunityConnectorImpl().also { component.inject(it) })
+        MarpBridgeModule.INSTANCE.setBridge(MarpConnectorImpl().also { component.inject(it) })
+        ResumeBridgeModule.INSTANCE.setBridge(ResumeConnectorImpl().also { component.inject(it) })
+        SettingBridgeModule.INSTANCE.setBridge(SettingConnectorImpl().also { component.inject(it) })
+        EnrichmentBridgeModule.INSTANCE.setBridgeProfile(ProfileEnrichmentConnectorImpl().also { component.inject(it) })
+        EnrichmentBridgeModule.INSTANCE.setBridgeAssessment(AssessmentEnrichmentConnectorImpl().also { component.inject(it) })
     }
 
     /**

@@ -54,23 +54,22 @@ class CommunityBridgeImpl : CommunityBridge {
     override fun getCommunityV2FeedFragment(isDeepLinking: Boolean, source: String?): Fragment =
         CommunityFeedFragment.newInstance(
             pageType = CommunityPageType.COMMUNITY_FEED,
-            isDeepLinking = isDeepLinking,
             source = source
         )
 
     override fun getCommunityPostDetailActivityV2Intent(
         context: Context,
         postId: String?,
-        source: String?,
-        postType: String?,
-        notificationId: String?
+        communityId: String?,
+        replyId: String?,
+        source: String?
     ) =
         CommunityPostDetailActivity.getIntent(
             context,
             postId,
-            notificationId = notificationId,
+            communityId = communityId,
             source = source,
-            postType = postType
+            replyId = replyId
         )
 
     override fun createCommonConnectionIntent(activity: Activity, user: UserRecommendation, source: Source.Type): Intent {
@@ -125,7 +124,7 @@ class CommunityBridgeImpl : CommunityBridge {
         )
     }
 
-    override fun startSearchJobActivity(activity: Context?, source: String, topFilterId: Int, entityType: String, title: String) {
+    override fun startSearchJobActivity(activity: Context?, source: String, topFilterId: Int, entityType: String?, title: String?) {
         // Routed as a JOB_SEARCH deep link, with topFilterId as the entity id. Nothing happens
         // when OnboardingModule.bridge is null.
         with(OnboardingModule.bridge) {
@@ -140,7 +139,7 @@ class CommunityBridgeImpl : CommunityBridge {
     override fun startApnaResumeActivity(activity: Context?, source: String) {
         // Nothing happens when OnboardingModule.bridge is null.
         with(OnboardingModule.bridge) {
-            this?.startApnaResumeActivity(activity, source)
+            this?.startApnaResumeActivity(activity ?: return, source)
         }
     }
 
@@ -160,7 +159,7 @@ class CommunityBridgeImpl : CommunityBridge {
     override fun startProfileFeedActivity(activity: Context?, screen: String, post: Post) {
         // Nothing happens when OnboardingModule.bridge is null.
         with(OnboardingModule.bridge) {
-            this?.startProfileFeedActivity(activity, screen, post)
+            this?.startProfileFeedActivity(activity ?: return, screen, post)
         }
     }
 

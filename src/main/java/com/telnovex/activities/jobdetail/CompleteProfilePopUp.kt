@@ -51,7 +51,7 @@ class CompleteProfilePopUp : DialogFragment() {
      * Read once on first access; later changes to the banner data are not seen by this instance.
      */
     private val configData: DataCollectionOnBoardingConfig? by lazy {
-        Utils.completeProfileBannerData
+        Utils.getCompleteProfileBannerData()
     }
 
     companion object {
@@ -186,7 +186,7 @@ class CompleteProfilePopUp : DialogFragment() {
         }
         binding.ivClose.setOnClickListener {
             // The flag is set before the dialog closes and before the caller's callback runs.
-            CacheManager.setWasCompleteProfilePopUpDismissed(true)
+            CacheManager.wasCompleteProfilePopUpDismissed = true
             val propHashMap = getPropsHashmap()
             analyticsManager.trackEvent(
                 TrackerConstants.Events.COMPLETE_PROFILE_NUDGE_SKIPPED.value,

@@ -25,10 +25,12 @@ import timber.log.Timber
  * Opens expanded and cannot be dragged. Yes, No and the close button each send one "Did you apply
  * for Job" event.
  */
-class FeedBackBottomSheet : BaseBottomSheet(
-    R.style.InEligbleJobsBottomSheetTheme,
-    isDraggable = false,
-) {
+class FeedBackBottomSheet : BaseBottomSheet() {
+
+    init {
+        bottomSheetTheme = R.style.InEligbleJobsBottomSheetTheme
+        isSwipeable = false
+    }
 
     @Inject
     lateinit var analyticsManager: AnalyticsManager
@@ -58,7 +60,7 @@ class FeedBackBottomSheet : BaseBottomSheet(
     @Inject
     lateinit var imageLoader: ImageLoader
 
-    private var binding: BottomsheetFeedBackBinding by nullOnDestroy(this)
+    private var binding: BottomsheetFeedBackBinding by nullOnDestroy()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -108,22 +110,22 @@ class FeedBackBottomSheet : BaseBottomSheet(
         // With no URL no request is made, and ivOrgImage keeps its layout default.
         feedBackBottomSheetData?.companyUrl?.let {
             val imageRequest = ImageRequest.Builder(binding.root.context)
-                .k(imageSize)
-                .build(it)
+                .size(imageSize)
+                .data(it)
                 .target(object : coil.target.Target {
                     // A failed load is only logged, and ivOrgImage is left unchanged.
                     override fun onError(drawable: Drawable?) {
                         Timber.tag("#image").d(feedBackBottomSheetData?.companyUrl)
                     }
 
-                    override fun onSuccess(drawable: Drawable?) {
+                    override fun onSuccess(drawable: Drawable) {
                         binding.ivOrgImage.setImageDrawable(drawable)
                     }
 
                     override fun onStart(drawable: Drawable?) {
                     }
                 })
-                .a()
+                .build()
             imageLoader.enqueue(imageRequest)
         }
 

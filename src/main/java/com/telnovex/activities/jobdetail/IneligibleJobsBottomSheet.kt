@@ -21,12 +21,14 @@ import javax.inject.Inject
 /**
  * The three false flags passed to BaseBottomSheet are fixed for every instance of this sheet.
  */
-class IneligibleJobsBottomSheet : BaseBottomSheet(
-    R.style.InEligbleJobsBottomSheetTheme,
-    false,
-    false,
-    false
-) {
+class IneligibleJobsBottomSheet : BaseBottomSheet() {
+    init {
+        bottomSheetTheme = R.style.InEligbleJobsBottomSheetTheme
+        isSwipeable = false
+        dismissOnTouchOutside = false
+        isBottomSheetDismissable = false
+    }
+
     private var binding by nullOnDestroy<BottomsheetIneligibleJobsBinding>()
 
     @Inject
@@ -101,8 +103,8 @@ class IneligibleJobsBottomSheet : BaseBottomSheet(
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         (dialog as? BottomSheetDialog)?.behavior?.apply {
-            U(3)
-            J(false)
+            setState(3)
+            setDraggable(false)
         }
         dialog.window?.apply {
             // The window resizes when the keyboard opens instead of drawing over it.

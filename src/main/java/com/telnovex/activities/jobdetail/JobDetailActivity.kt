@@ -900,7 +900,7 @@ class JobDetailActivity :
                 // onTabSelectedListener present at creation stays in use.
                 if (tabMediator == null) {
                     tabMediator = TabbedListMediator(
-                        reclarView = activityJobDetailBinding.jobDetailsWidget.reclarView,
+                        reclarView = activityJobDetailBinding.jobDetailsWidget.getReclarView(),
                         tabLayout = activityJobDetailBinding.tabJobDetails.tabLayout,
                         tabIndices = jobDetailViewModel.getTabIndex(it.tabs),
                         shouldScrollForHeader = true,
@@ -921,7 +921,7 @@ class JobDetailActivity :
             activityJobDetailBinding.salaryBreakup.setWalletIconVisible(true)
         }
 
-        activityJobDetailBinding.headerWidget.setImageLoader(imageLoader)
+        activityJobDetailBinding.headerWidget.imageLoader = imageLoader
         job?.let {
             activityJobDetailBinding.headerWidget.setInput(JobDetailHeader(it).widgetInput)
             seenUiElements += "Job Title"
@@ -1106,7 +1106,7 @@ class JobDetailActivity :
     }
 
     private fun initCommunityListners() {
-        activityJobDetailBinding.jobDetailsWidget.setReadMoreClickListener { review: CompanyReview, position: Int ->
+        activityJobDetailBinding.jobDetailsWidget.readMoreClickListener = { review: CompanyReview, position: Int ->
             interviewExperiencesResponses?.run {
                 // When neither user has an id, null == null is true, so a review without a user
                 // matches the first review that also has no user id.
@@ -1132,7 +1132,7 @@ class JobDetailActivity :
             }
         }
 
-        activityJobDetailBinding.jobDetailsWidget.setReadMoreReviewClickListener { review: Reviews, position: Int ->
+        activityJobDetailBinding.jobDetailsWidget.readMoreReviewClickListener = { review: Reviews, position: Int ->
             ratingsReviewsResponse?.run {
                 // When neither user has an id, null == null is true, so a review without a user
                 // matches the first review that also has no user id.
@@ -1157,8 +1157,8 @@ class JobDetailActivity :
                 )
             }
         }
-        activityJobDetailBinding.jobDetailsWidget.setSeeAllClickListener { openCompanyReviews(it) }
-        activityJobDetailBinding.jobDetailsWidget.setProfileClickListener { user ->
+        activityJobDetailBinding.jobDetailsWidget.seeAllClickListener = { openCompanyReviews(it) }
+        activityJobDetailBinding.jobDetailsWidget.profileClickListener = { user ->
             user?.let {
                 openMiniProfileActivity(
                     it,
@@ -1171,16 +1171,16 @@ class JobDetailActivity :
                 )
             }
         }
-        activityJobDetailBinding.jobDetailsWidget.setProfileOpenListener(object : ProfileOpenListener {
+        activityJobDetailBinding.jobDetailsWidget.profileOpenListener = object : ProfileOpenListener {
             override fun handleProfileClick() {
                 // Opening a profile clears shouldTriggerJobDetailsCall; nothing here sets it back
                 // to true.
                 shouldTriggerJobDetailsCall = false
             }
-        })
+        }
         // This list comes from interview experiences, and every review there must carry a user or
         // the !! throws.
-        activityJobDetailBinding.jobDetailsWidget.setProfileClickListener { user ->
+        activityJobDetailBinding.jobDetailsWidget.profileClickListener = { user ->
             val users = interviewExperiencesResponses?.reviews?.map { review ->
                 review.user!!
             }
@@ -1194,7 +1194,7 @@ class JobDetailActivity :
 
         registerForCallFeedbackHandler()
 
-        activityJobDetailBinding.jobDetailsWidget.setShowCompanyDetailsListener(object :
+        activityJobDetailBinding.jobDetailsWidget.showCompanyDetailsListener = object :
             ShowCompanyDetailsListener {
             override fun disableFetchCompanyDetails() {
                 // Clears the same flag as opening a profile does.
@@ -1208,7 +1208,7 @@ class JobDetailActivity :
                     "",
                 )
             }
-        })
+        }
     }
 
     private fun handleBackClick(view: View) {
@@ -1224,9 +1224,9 @@ class JobDetailActivity :
 
             // Loader and lifecycle owner are set before uiItems is observed, since LiveData can
             // deliver a current value as soon as observe is called.
-            setImageLoader(this@JobDetailActivity.imageLoader)
-            setLifecycleOwner(this@JobDetailActivity)
-            setOnSalaryBreakupExpansionToggleClick {
+            imageLoader = this@JobDetailActivity.imageLoader
+            lifecycleOwner = this@JobDetailActivity
+            onSalaryBreakupExpansionToggleClick = {
                 // Toggles by reading the current state and writing its inverse.
                 jobDetailViewModel.setBreakupExpanded(!jobDetailViewModel.isBreakupExpanded())
             }
@@ -1236,9 +1236,9 @@ class JobDetailActivity :
                 updateUiItems(this, this@JobDetailActivity, uiItems)
             }
 
-            setPeopleInCompanyClickListener { title ->
-                val jobResponse = jobDetailViewModel.getJobsResponse().value?.data ?: return@setPeopleInCompanyClickListener
-                val peopleInCompanyOverview = jobResponse.peopleInCompanyOverview ?: return@setPeopleInCompanyClickListener
+            peopleInCompanyClickListener = peopleInCompanyClickListener@{ title ->
+                val jobResponse = jobDetailViewModel.getJobsResponse().value?.data ?: return@peopleInCompanyClickListener
+                val peopleInCompanyOverview = jobResponse.peopleInCompanyOverview ?: return@peopleInCompanyClickListener
 
                 sendPeopleConnectionTracker(jobResponse, peopleInCompanyOverview, true)
 
@@ -1261,7 +1261,7 @@ class JobDetailActivity :
 
             // Analytics are sent before finish(), and the tapped job opens as a fresh detail
             // screen with empty string and list arguments, so back does not return to this job.
-            setJobCardClickListener(onClick = {
+            jobCardClickListener = {
                 runIfNotNullAndNotEmpty(it.collectionData?.collectionTitle){
                     jobCardCollectionTitleAction()
                 }
@@ -1296,11 +1296,11 @@ class JobDetailActivity :
                     JobInvokedSourceEnum.JOB_DETAIL,
                     jobDetailViewModel.getModuleTitle(it.job.id)
                 )
-            })
+            }
 
             // "number_of_jobs" is the count of loaded children (null when children is null), while
             // the terminal-card handler reports totalCount instead.
-            setJobCollectionViewMoreClickListener(onClick = {
+            jobCollectionViewMoreClickListener = {
 
                 analyticsManager.trackEvent(
                     eventName = Events.JOBS_VIEW_ALL_BUTTON_CLICKED.value,
@@ -1331,11 +1331,11 @@ class JobDetailActivity :
                     ).setFlags(FLAG_ACTIVITY_REORDER_TO_FRONT)
                 )
                 finish()
-            })
+            }
 
             // Same navigation as the text CTA, but tracked as "Full Card" and without the category
             // fields.
-            setJobCollectionTerminalCardClickListener(onClick = {
+            jobCollectionTerminalCardClickListener = {
                 analyticsManager.trackEvent(
                     eventName = Events.JOBS_VIEW_ALL_BUTTON_CLICKED.value,
                     params = mapOf(
@@ -1364,9 +1364,9 @@ class JobDetailActivity :
                     ).setFlags(FLAG_ACTIVITY_REORDER_TO_FRONT)
                 )
                 finish()
-            })
+            }
 
-            setViewPortCompletelyVisibleListener { uiItem ->
+            viewPortCompletelyVisibleListener = { uiItem ->
                 if (uiItem is JobFeedCollection) {
                     // True only when children holds at least one JobFeedCard; null children gives
                     // null, which skips the module-seen event.
@@ -1466,7 +1466,7 @@ class JobDetailActivity :
                 }
             }
 
-            setViewPortVisibilityChangedListener { position, uiItem, percentVisible, timeVisible ->
+            viewPortVisibilityChangedListener = { position, uiItem, percentVisible, timeVisible ->
                 if (uiItem is FloatingModuleCard.JobCard) {
                     val result = unifiedAnalyticsManager.createJobImpression(
                         uiItem.card.job,
@@ -1522,13 +1522,13 @@ class JobDetailActivity :
 
             // Expansion is toggled in the view model by id before the click is tracked with the
             // lowercased title.
-            setSectionShowMoreClickListener { id, title->
+            sectionShowMoreClickListener = { id, title->
                 jobDetailViewModel.toggleSectionExpansion(id)
                 jobAnalytics.track(JobTrackerConstants.Events.SHOW_MORE_JOB_REQUIREMENTS_CLICKED, title?.lowercase())
             }
 
             // "matched" opens the walk-in tips sheet; any other id takes the mismatch path.
-            setOnJobDetailInfoClick { id ->
+            onJobDetailInfoClick = { id ->
                 if(id == "matched") {
                     val metaData = jobDetailViewModel.getJobsResponse().value?.data?.appliedMatchNudge?.metaData
                     metaData?.let {
@@ -1568,7 +1568,7 @@ class JobDetailActivity :
         jobDetailsWidget: JobDetailsWidget,
         disabledSection: List<String>
     ) {
-        jobDetailsWidget.setInput(disabledSection)
+        jobDetailsWidget.input = disabledSection
         // The scroll runs after setInput, and it is given mDefaultJobSectionId, which may be null.
         scrollToJobDetailsSection(mDefaultJobSectionId)
     }
@@ -2475,9 +2475,9 @@ class JobDetailActivity :
         activityJobDetailBinding = ActivityJobDetailBinding.bind(
             findViewById(com.telnovex.R.id.activity_job_detail_main)
         )
-        activityJobDetailBinding.jobDetailsWidget.setViewModelStoreOwner(this)
-        activityJobDetailBinding.jobDetailsWidget.setConnectionStatusChangeBinder(connectionStatusChangeBinder)
-        activityJobDetailBinding.jobDetailsWidget.setEmployeesListActivityBinder(employeesListActivityBinder)
+        activityJobDetailBinding.jobDetailsWidget.viewModelStoreOwner = this
+        activityJobDetailBinding.jobDetailsWidget.connectionStatusChangeBinder = connectionStatusChangeBinder
+        activityJobDetailBinding.jobDetailsWidget.employeesListActivityBinder = employeesListActivityBinder
         // Read here because the action bar choice below depends on it. It is read again after the
         // source is resolved.
         jobInvokedSourceEnum = intent
@@ -2606,7 +2606,7 @@ class JobDetailActivity :
         } else if (intent.hasExtra("job_filter_list")) {
             jobFiltersAppliedList = intent.getStringArrayListExtra("job_filter_list")
         }
-        activityJobDetailBinding.jobDetailsWidget.setOnHyperLinkClick {
+        activityJobDetailBinding.jobDetailsWidget.onHyperLinkClick = {
             scrollToJobDetailsSection(it)
         }
 
@@ -3159,21 +3159,21 @@ class JobDetailActivity :
 
         // Reports that the job description's show-more control became visible, separately from the
         // click reported below.
-        activityJobDetailBinding.jobDetailsWidget.setShowMoreJobDescriptionShown {
+        activityJobDetailBinding.jobDetailsWidget.showMoreJobDescriptionShown = {
             jobAnalytics.track(
                 JobTrackerConstants.Events.SHOW_MORE_JOB_REQUIREMENT_VISIBLE,
                 JobSectionMoreType.JOB_DESCRIPTION.value
             )
         }
 
-        activityJobDetailBinding.jobDetailsWidget.setOnShowMoreClick {
+        activityJobDetailBinding.jobDetailsWidget.onShowMoreClick = {
             jobAnalytics.track(
                 JobTrackerConstants.Events.SHOW_MORE_JOB_REQUIREMENTS_CLICKED,
                 JobSectionMoreType.JOB_DESCRIPTION.value
             )
         }
 
-        activityJobDetailBinding.jobDetailsWidget.setOnShowLessClick {
+        activityJobDetailBinding.jobDetailsWidget.onShowLessClick = {
             // Collapsing the description expands the sticky header again, with animation.
             activityJobDetailBinding.ablStickyHeader.setExpanded(true, true)
         }

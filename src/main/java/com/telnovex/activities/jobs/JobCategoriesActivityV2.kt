@@ -38,7 +38,6 @@ import com.telnovex.networkservices.services.Status
 import com.telnovex.onboarding.view.interests.CategoryAssessmentActivity
 import com.telnovex.onboarding.view.interests.CategoryAssessmentActivity.PageSource
 import com.telnovex.repository.networkmanager.BasicResource
-import com.telnovex.utilities.Utility
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 
@@ -86,7 +85,7 @@ class JobCategoriesActivityV2 : AbstractActivity(), OnItemClickListener<Category
         Utils.throttleLatest(TEXT_CHANGE_DEBOUNCE, GlobalScope.coroutineContext) { text ->
             if (text.isNotEmpty() && text.length >= minCategorySearchCharacter) {
                 binding.ivClear.show()
-                val currentUser = viewModel.getCurrentUser()
+                val currentUser = viewModel.currentUser
                 val workInfo = currentUser?.user?.workInfo
                 val cityName = currentUser?.user?.profile?.city?.name
                 val languageId = currentUser?.user?.profile?.language?.type
@@ -96,13 +95,13 @@ class JobCategoriesActivityV2 : AbstractActivity(), OnItemClickListener<Category
                 val experienceLevelId = workInfo?.experienceLevel?.id
                 val gender = currentUser?.user?.profile?.gender
                 viewModel.getCategories(
-                    text, oldQueryId = oldJobTitleId,
+                    text, jobTitleId = oldJobTitleId,
                     degreeId = degreeId,
                     educationLevelId = educationLevelId,
                     experienceLevelId = experienceLevelId,
                     gender = gender,
-                    cityName = cityName,
-                    languageId = languageId
+                    city = cityName,
+                    language = languageId
                 )
             } else {
                 showNoJobView(false)
@@ -192,7 +191,7 @@ class JobCategoriesActivityV2 : AbstractActivity(), OnItemClickListener<Category
         parentListHeader = JobHeaderAdapter().apply {
             setHeader(getString(R.string.all_job_type_category))
         }
-        parentListAdapter = SearchJobCategoriesAdapter(this@JobCategoriesActivityV2, isMultiSelect = true) {
+        parentListAdapter = SearchJobCategoriesAdapter(this@JobCategoriesActivityV2, isToEnableSubCategory = true) {
             subCategoryResultBinder.launch(
                 CategoryAssessmentActivity.getSubCategoryIntent(
                     this@JobCategoriesActivityV2, PageSource.PAGE_SUB_CATEGORY, viewModel.getUpdatedSubCategoryInfo(it)
@@ -201,7 +200,7 @@ class JobCategoriesActivityV2 : AbstractActivity(), OnItemClickListener<Category
         }
 
         searchListHeader = JobHeaderAdapter()
-        searchListAdapter = SearchJobCategoriesAdapter(this@JobCategoriesActivityV2, isMultiSelect = true) {
+        searchListAdapter = SearchJobCategoriesAdapter(this@JobCategoriesActivityV2, isToEnableSubCategory = true) {
             subCategoryResultBinder.launch(CategoryAssessmentActivity.getSubCategoryIntent(this@JobCategoriesActivityV2, PageSource.PAGE_SUB_CATEGORY, viewModel.getUpdatedSubCategoryInfo(it)))
         }
         noJobHeaderAdapter = NoJobHeaderAdapter()
@@ -326,17 +325,17 @@ class JobCategoriesActivityV2 : AbstractActivity(), OnItemClickListener<Category
                 is BasicResource.Error -> {
                     showToast(
                         context = this,
-                        message = "Something went wrong"
+                        text = "Something went wrong"
                     )
                 }
             }
         }
-        viewModel.getGetCurrentUser().observe(this) { result ->
+        viewModel.getCurrentUser.observe(this) { result ->
             when (result.status) {
                 Status.LOADING_API -> binding.progressBar.show()
                 Status.SUCCESS_DB, Status.SUCCESS_API -> {
 
-                    viewModel.setCurrentUser(result.data)
+                    viewModel.currentUser = result.data
                     binding.progressBar.gone()
                     val workInfo = result.data?.user?.workInfo
                     val cityName = result.data?.user?.profile?.city?.name
@@ -353,7 +352,7 @@ class JobCategoriesActivityV2 : AbstractActivity(), OnItemClickListener<Category
 
                     selectedCategories = workInfo?.categories ?: arrayListOf()
 
-                    val currentUser = viewModel.getCurrentUser()
+                    val currentUser = viewModel.currentUser
                     val languageId = currentUser?.user?.profile?.language?.type
                     // The first call that sees a non-empty selection only clears isFirstTime. This
                     // keeps the save button hidden for the selection loaded from the profile.
@@ -368,19 +367,19 @@ class JobCategoriesActivityV2 : AbstractActivity(), OnItemClickListener<Category
                     val gender = result.data?.user?.profile?.gender
                     viewModel.getCategories(
                         null,
-                        oldQueryId = oldJobTitleId,
+                        jobTitleId = oldJobTitleId,
                         degreeId = degreeId,
                         educationLevelId = educationLevelId,
                         experienceLevelId = experienceLevelId,
                         gender = gender,
-                        cityName = cityName,
-                        languageId = languageId
+                        city = cityName,
+                        language = languageId
                     )
                 }
                 else -> {
                     showToast(
                         context = this,
-                        message = "Something went wrong"
+                        text = "Something went wrong"
                     )
                 }
             }
@@ -403,7 +402,7 @@ class JobCategoriesActivityV2 : AbstractActivity(), OnItemClickListener<Category
                 is BasicResource.Error -> {
                     showToast(
                         context = this,
-                        message = "Something went wrong"
+                        text = "Something went wrong"
                     )
                 }
             }
@@ -420,9 +419,9 @@ class JobCategoriesActivityV2 : AbstractActivity(), OnItemClickListener<Category
 
                     showToast(
                         context = this,
-                        message = getString(R.string.job_group_membership_update)
+                        text = getString(R.string.job_group_membership_update)
                     )
-                    AnalyticsState.setCurrentUser(viewModel.getCurrentUser())
+                    AnalyticsState.currentUser = viewModel.currentUser
                     analyticsProperties.addInterestsTrait()
 
                     analyticsProperties.track(
@@ -441,7 +440,7 @@ class JobCategoriesActivityV2 : AbstractActivity(), OnItemClickListener<Category
                 is BasicResource.Error -> {
                     showToast(
                         context = this,
-                        message = "Something went wrong"
+                        text = "Something went wrong"
                     )
                 }
             }
@@ -485,7 +484,7 @@ class JobCategoriesActivityV2 : AbstractActivity(), OnItemClickListener<Category
             val result = Intent()
             result.putParcelableArrayListExtra(
                 AppConstants.INTENT_KEY_JOB_TYPE_ID,
-                getNewlySelectedCategories(parentListAdapter.getUserSavedCategories(), selectedCategories)
+                getNewlySelectedCategories(parentListAdapter.userSavedCategories, selectedCategories)
             )
             result.putExtra("is_rest", false)
             // Uses the fixed code 1004 rather than RESULT_OK, so callers have to check for 1004.
@@ -497,7 +496,7 @@ class JobCategoriesActivityV2 : AbstractActivity(), OnItemClickListener<Category
     private fun updateList(category: Category) {
         // Marks the selection as changed, which makes onBackPressed show the exit dialog.
         isSelectionChanged = true
-        val currentUser = viewModel.getCurrentUser()
+        val currentUser = viewModel.currentUser
         val workInfo = currentUser?.user?.workInfo
         workInfo?.categories = selectedCategories
         parentListAdapter.notifyItemChanged(parentListAdapter.currentList.indexOf(category))
@@ -559,7 +558,7 @@ class JobCategoriesActivityV2 : AbstractActivity(), OnItemClickListener<Category
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        Utility.hideSoftKeyBoard(this, binding.etSearchJobType)
+        Utils.hideSoftKeyBoard(this, binding.etSearchJobType)
         onBackPressed()
         // Navigation is already handled by onBackPressed, so false is returned.
         return false

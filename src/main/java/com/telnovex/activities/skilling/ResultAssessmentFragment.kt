@@ -239,7 +239,7 @@ class ResultAssessmentFragment : BaseFragment() {
                         binding.tvCtaLink.setOnClickListener {
                             requireActivity().startActivity(
                                 AppNavigation.getJobDetailsBaseIntent(
-                                    context
+                                    requireContext()
                                 ).apply {
                                     // addFlags keeps whatever flags the base job-details intent
                                     // already carries, where assigning flags would overwrite them.

@@ -1,6 +1,5 @@
 package com.telnovex.activities.skilling
 
-import com.telnovex.assessment.OptionSelectionListener
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
@@ -113,11 +112,11 @@ class SkillAssessmentActivity : AbstractActivity(), OptionSelectionListener,
             false,
         )
         binding.toolbar.title = getString(R.string.skill_test, viewModel.skillName())
-        binding.toolbar.actionBarListener = object : ApnaActionBarListener {
+        binding.toolbar.setActionBarListener(object : ApnaActionBarListener {
             override fun onBackClicked() {
                 onBackPressed()
             }
-        }
+        })
 
         // Swiping is off, so pages change only through the next/previous callbacks, which also
         // send analytics.
@@ -329,7 +328,7 @@ class SkillAssessmentActivity : AbstractActivity(), OptionSelectionListener,
     private fun showResultView(verdict: Boolean) {
         val correctResponseCount = viewModel.correctResponseCount(viewModel.submitSkillAssessment.value?.data)
         // totalQuestion is 0 when the view model has no question list.
-        val totalQuestion = viewModel.questionsList?.size ?: 0
+        val totalQuestion = viewModel.getQuestionsList()?.size ?: 0
 
         val fragment = ResultAssessmentFragment.newInstance(
             correctResponseCount,
@@ -389,7 +388,7 @@ class SkillAssessmentActivity : AbstractActivity(), OptionSelectionListener,
                     question.data.title,
                     question.id,
                     answer,
-                    question.data.correctOptions == answer,
+                    question.data.correctOptions.contains(answer),
                 )
                 // Leaves the click without moving the page while no assessment page is loaded.
                 if (viewModel.skillAssessment.value?.data == null) return
@@ -422,7 +421,7 @@ class SkillAssessmentActivity : AbstractActivity(), OptionSelectionListener,
                 question.data.title,
                 question.id,
                 answer,
-                question.data.correctOptions == answer,
+                question.data.correctOptions.contains(answer),
             )
         }
     }
@@ -528,7 +527,7 @@ class SkillAssessmentActivity : AbstractActivity(), OptionSelectionListener,
         )
         transaction.addToBackStack(null)
         preConditionDialog.show(transaction, "Dialog")
-        preConditionDialog.setListener(object :
+        preConditionDialog.listener = object :
                 PreAssessmentDialogFragment.OnPreAssessmentDialogListener {
                 // Reloads the questions and clears stored answers, so a restart never keeps
                 // selections from an earlier attempt.
@@ -542,7 +541,7 @@ class SkillAssessmentActivity : AbstractActivity(), OptionSelectionListener,
                         viewModel.skillExperiment()?.minQualifyingQues,
                     )
                 }
-            })
+            }
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.telnovex.activities.skilling
 
-import com.telnovex.assessment.OptionSelectionListener
 import android.content.Context
 import android.content.res.ColorStateList
 import android.os.Bundle

@@ -144,14 +144,14 @@ class SkillingAdapter(
                 dialog.show(this, "StartSkillAssessmentDialog")
             }
 
-            dialog.setListener(object : PreAssessmentDialogFragment.OnPreAssessmentDialogListener {
+            dialog.listener = object : PreAssessmentDialogFragment.OnPreAssessmentDialogListener {
                 override fun onStartNowClick() {
                     // When retryAllowed is null, "start now" does nothing.
                     if (retryAllowed != null) {
                         startSkillAssessmentActivity(skillExperiment, retryAllowed)
                     }
                 }
-            })
+            }
         }
 
         internal fun startSkillAssessmentActivity(

@@ -322,8 +322,8 @@ class WatchSkillingVideoActivity : AbstractActivity() {
         fun getIntent(
             context: Context,
             videoIndex: Int,
-            videoUrlList: ArrayList<String>,
-            thumbnailList: ArrayList<String>,
+            videoUrlList: ArrayList<String?>,
+            thumbnailList: ArrayList<String?>,
             skill: String?,
         ): Intent {
             return Intent(context, WatchSkillingVideoActivity::class.java)

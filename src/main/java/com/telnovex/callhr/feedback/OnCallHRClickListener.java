@@ -3,7 +3,7 @@ package com.telnovex.callhr.feedback;
 /**
  * Click handlers for the call-HR prompt: close, no, yes and send on WhatsApp.
  */
-public interface OnCallHRClickListener {
+public interface OnCallHRClickListener extends com.telnovex.interfaces.OnCallHRClickListener {
     void onCloseClick();
 
     void onNoClick();

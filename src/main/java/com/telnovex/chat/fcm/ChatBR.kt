@@ -58,10 +58,6 @@ class ChatBR : BroadcastReceiver() {
     @Inject
     lateinit var notificationAnalytics: NotificationAnalytics
 
-    init {
-        ChatAppInjector.apnaChatAppComponent.inject(this)
-    }
-
     /**
      * The "ct_data" extra from the push is attached to the conversation intent. A "RAVEN" type
      * passes jobId, and any other type passes senderId.
@@ -140,6 +136,8 @@ class ChatBR : BroadcastReceiver() {
     }
 
     override fun onReceive(context: Context, intent: Intent) {
+        // Injected on receipt, as ChatCancelledBR does, so the receiver can be built before the injectors are.
+        ChatAppInjector.apnaChatAppComponent.inject(this)
         try {
             val intentChannel = intent.getStringExtra("channel")
             // The check is null-safe: a missing "channel" extra never equals the one-on-one value,

@@ -1,6 +1,7 @@
 package com.telnovex.common.tnsAwareness;
 
 import androidx.lifecycle.ViewModelProvider;
+import com.telnovex.chat.tnsAwareness.TnsAwarenessBottomSheet;
 
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 

@@ -31,6 +31,7 @@ import android.text.style.UnderlineSpan
 import android.util.Patterns
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
@@ -1659,6 +1660,16 @@ object Utils {
             others > 0 -> "Mutual connections: $shown and $others ${if (others == 1) "other" else "others"}"
             else -> "Mutual connections: $shown"
         }
+    }
+
+    /**
+     * Bounds of [view] in the coordinates of its ancestor [layout], as left, right, top, bottom.
+     */
+    fun getPositionInsideLayout(view: View, layout: ViewGroup): IntArray {
+        val rect = Rect()
+        view.getDrawingRect(rect)
+        layout.offsetDescendantRectToMyCoords(view, rect)
+        return intArrayOf(rect.left, rect.right, rect.top, rect.bottom)
     }
 }
 

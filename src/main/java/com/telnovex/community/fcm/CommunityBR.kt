@@ -92,8 +92,8 @@ class CommunityBR : BroadcastReceiver() {
             icon,
             pnColor = htmlColor
         )
-        builder?.B(pendingIntent)?.H(cancelPendingIntent)
-        builder?.U(if (type == "post") 1 else 0)
+        builder?.setContentIntent(pendingIntent)?.setDeleteIntent(cancelPendingIntent)
+        builder?.setPriority(if (type == "post") 1 else 0)
 
         FCMProvider.pushNotification(
             context,
@@ -245,10 +245,8 @@ class CommunityBR : BroadcastReceiver() {
                             notificationType = type,
                             campaign = campaignId,
                             caption = title,
-                            mOverlaid = false,
-                            channelId = channel,
-                            commentPostId = commentPostId,
-                            notifType = intent.getStringExtra("notif_type")
+                            channel = channel,
+                            replyPostId = commentPostId
                         ).fromNotification()
                     } else {
                         null
@@ -291,7 +289,7 @@ class CommunityBR : BroadcastReceiver() {
                     val intentToShowInterviewFeedbackForm = if (notifType == ActionType.COMMUNITY_JOB_FEEDBACK_FORM_PN.value) {
                         ShareInterviewExpActivity.getIntent(
                             context = context,
-                            feedbackData = feedbackFormData,
+                            data = feedbackFormData,
                             source = "PN_INTERVIEW_PREP"
                         ).fromNotification()
                     } else {
@@ -651,7 +649,7 @@ class CommunityBR : BroadcastReceiver() {
                     context = context,
                     groupId = groupId,
                     source = "PushNotification",
-                    postId = postId,
+                    pivotId = postId,
                 )
             }
 

@@ -163,7 +163,7 @@ class NavigationUtil {
         ) {
             JobSeekingAwarenessBottomSheet.getInstance(data.invoke()).apply {
                 // After forwarding the chosen value, the sheet dismisses itself.
-                showCreateOmScreen = { it ->
+                this.showCreateOmScreen = { it ->
                     showCreateOmScreen(it)
                     this.dismiss()
                 }
@@ -311,18 +311,12 @@ class NavigationUtil {
                 GroupFeedActivity.getIntent(
                     context,
                     groupId = groupId,
-                    title = title,
+                    groupName = title,
                     networkFeedEnabled = networkFeedEnabled,
                     source = source,
-                    pivotPostId = pivotPostId,
-                    tag = tag,
-                    topic = topic,
-                    isFromNotification = isFromNotification,
-                    isPinned = isPinned,
-                    isOmFlowEnabled = isOmFlowEnabled,
+                    pivotId = pivotPostId,
                     orgId = orgId,
                     orgName = orgName,
-                    referrer = referrer,
                     orgShortName = orgShortName
                 )
             }
@@ -401,9 +395,9 @@ class NavigationUtil {
             contactSyncTrackerScreen: String,
             binder: ActivityResultLauncher<Intent>
         ) {
-            val intent = FragmentHolderActivity.getIntent(
-                context,
-                FragmentHolderActivityType.CONTACTS_SYNC_FLOW,
+            val intent = FragmentHolderActivity.Builder(
+                FragmentHolderActivityType.CONTACTS_SYNC_FLOW
+            ).addFragmentArguments(
                 Bundle().apply {
                     putString("screen", screen)
                     putString("source", source)
@@ -417,7 +411,7 @@ class NavigationUtil {
                         contactSyncTrackerScreen
                     )
                 }
-            )
+            ).buildIntent(context)
             binder.launch(intent)
         }
 

@@ -284,12 +284,10 @@ object PostUtil {
                             postId,
                             json,
                             post.group,
-                            openReplies = true,
-                            showKeyboard = showKeyboard,
-                            screen = screen,
-                            posttype = posttype,
-                            ppos = pPosition,
-                            postUID = postUID,
+                            isReplyEnabled = true,
+                            openKeyboard = showKeyboard,
+                            source = screen,
+                            type = posttype,
                         )
 
                         // Launched through the caller's ActivityResultLauncher, so the result goes

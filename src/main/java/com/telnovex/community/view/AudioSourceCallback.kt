@@ -38,7 +38,7 @@ internal class AudioSourceCallback(
             }
             fragment.exoPlayer?.playWhenReady = true
             // Each success adds another listener to the shared player; none is removed here.
-            fragment.exoPlayer?.addListener(object : Player.DefaultEventListener() {
+            fragment.exoPlayer?.addListener(object : Player.EventListener {
                 override fun onPlayerStateChanged(
                     playWhenReady: Boolean,
                     playbackState: Int

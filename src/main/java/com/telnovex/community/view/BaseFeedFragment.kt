@@ -1,6 +1,551 @@
 package com.telnovex.community.view
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.extractor.ExtractorsFactory
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.ui.PlayerControlView
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.telnovex.circle.requests.PendingRequestClickListener
+import com.telnovex.common.feed.EngagementListType
+import com.telnovex.common.feed.PostClickListener
+import com.telnovex.common.feed.TaggingCallback
+import com.telnovex.common.providers.analytics.ChatTrackerConstants
+import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
+import com.telnovex.common.util.Utils
+import com.telnovex.common.util.isConnectionAllowed
+import com.telnovex.common.util.legacyStatusToNew
+import com.telnovex.common.CommonModule
+import com.telnovex.community.CommunityModule
+import com.telnovex.community.R
+import com.telnovex.community.analytics.AnalyticsProperties
+import com.telnovex.community.view.communityGuideLine.GuidelineAgreedClickListener
+import com.telnovex.community.view.groupchat.CreateNewPostClickListener
+import com.telnovex.community.view.groupchat.GroupFeedAdapter
+import com.telnovex.community.view.groupchat.GroupFeedViewModel
+import com.telnovex.community.view.groupchat.claps.ConnectionClickListener
+import com.telnovex.community.view.groupchat.claps.ConnectionType
+import com.telnovex.entities.enums.Source
+import com.telnovex.entities.models.common.enums.ConnectionAction
+import com.telnovex.entities.models.common.model.CreateConnection
+import com.telnovex.entities.models.common.model.entities.GroupMember
+import com.telnovex.entities.models.common.model.entities.Job
+import com.telnovex.entities.models.common.model.entities.Post
+import com.telnovex.entities.models.common.model.entities.PostImpression
+import com.telnovex.entities.models.common.model.entities.User
+import com.telnovex.local.preferences.Prefs
+import com.telnovex.networkservices.services.Status
+import com.telnovex.circle.analytics.TrackerConstants as CircleTrackerConstants
+
 /**
  * Top-level constant, usable without a BaseFeedFragment instance.
  */
 const val AUTO_OM_GROUP_ID: Long = 0L
+
+/**
+ * Shared base of the legacy feed screens (group feed, post detail, all reposts). It answers the
+ * post, menu, connection and tagging callbacks of the feed adapter, keeps the clap batch, the
+ * shared audio player and the progress dialog, and leaves the screen specific parts (view model,
+ * result launcher, clap request) to the subclass.
+ */
+abstract class BaseFeedFragment :
+    Fragment(),
+    PostClickListener,
+    PostMenuClickListener,
+    ConnectionClickListener,
+    TaggingCallback,
+    CreateNewPostClickListener,
+    GuidelineAgreedClickListener,
+    DialogUtilListener,
+    PendingRequestClickListener {
+
+    lateinit var remoteConfig: RemoteConfigProviderInterface
+
+    /** Community analytics (the field the base injector fills first). */
+    lateinit var analytics: AnalyticsProperties
+
+    lateinit var analyticsProperties: com.telnovex.common.providers.analytics.AnalyticsProperties
+
+    abstract val groupFeedViewModel: GroupFeedViewModel?
+
+    abstract val profileBinder: ActivityResultLauncher<Intent>
+
+    lateinit var adapter: GroupFeedAdapter
+
+    var layoutManager: LinearLayoutManager? = null
+
+    /** Screen name the subclass sets before its setup calls; analytics and flows read it. */
+    var SCREEN_NAME: String = ""
+
+    var groupId: Long = 0L
+
+    var source: String = ""
+
+    var chatSource: ChatTrackerConstants.Source? = null
+
+    var chatSection: ChatTrackerConstants.Section? = null
+
+    /** Set once a connect request succeeds, reset when the limit is exhausted. */
+    var tookAction: Boolean = false
+
+    /** True while a clap request is in flight; one feed refresh is skipped meanwhile. */
+    var clapRequestOngoing: Boolean = false
+
+    private var pendingClaps: Long = 0L
+
+    /** Claps gathered since the last request. */
+    val clapCount: Long
+        get() = pendingClaps
+
+    /**
+     * Called with screen, capping time stamp, connection count, an empty text and the capping
+     * status when the connection limit is reached.
+     */
+    var onConnectionLimitReached: ((String, String?, Int?, String, String) -> Unit)? = null
+
+    /** The post row whose screenshot is shared. */
+    var sharePostView: View? = null
+
+    var exoPlayer: SimpleExoPlayer? = null
+    lateinit var mediaSource: MediaSource
+    lateinit var dataSourceFactory: DataSource.Factory
+    var extractorsFactory: ExtractorsFactory? = null
+    var handler: Handler? = null
+    var currentPlayerView: PlayerControlView? = null
+
+    /** Status of the last connection change, in the new status scheme. */
+    var newConnectionStatus: Int? = null
+
+    private val clapHandler = Handler(Looper.getMainLooper())
+
+    /** Sends the gathered claps of the post. */
+    abstract fun initiateClapNetworkCall(post: Post)
+
+    fun setClapCount(count: Long) {
+        pendingClaps = count
+    }
+
+    /**
+     * Each tap restarts a 500 ms wait, so one request carries all taps made in a row.
+     */
+    fun initTimer(post: Post) {
+        clapHandler.removeCallbacksAndMessages(null)
+        clapHandler.postDelayed(ClapRunnable(this, post), 500)
+    }
+
+    override fun clap(post: Post) {
+        analytics.track(
+            com.telnovex.community.analytics.TrackerConstants.Events.CHAT_CLAP_CLICK,
+            adapter.getPositionOfPost(post),
+            CommonModule.bridge?.buildFrom,
+            post.group,
+            post.groupName,
+            post.type?.name,
+            post.userId,
+            SCREEN_NAME,
+            Prefs.getInt("PERSONALISED_ALGO", 0),
+            null,
+            source,
+            post.id
+        )
+    }
+
+    fun showProgressDialog(message: String) {
+        activity?.let { DialogUtils.showProgressDialog(it, message) }
+    }
+
+    fun dismissProgressDialog(type: Int, finishActivity: Boolean = false) {
+        activity?.let {
+            DialogUtils.dismissProgressDialog(
+                type,
+                finishActivity,
+                it,
+                analytics,
+                groupId,
+                SCREEN_NAME,
+                groupFeedViewModel
+            )
+        }
+    }
+
+    fun showPostReportDialog(post: Post, fromReply: Boolean) {
+        activity?.let {
+            DialogUtils.showPostReportDialog(post, fromReply, it, analytics, groupFeedViewModel, this)
+        }
+    }
+
+    override fun showCommunityGuideLineDialog(isSettings: Boolean, lang: Int, bundle: Bundle?, groupId: Long?) {
+    }
+
+    open fun showRequestSentToast(activity: Activity, userName: String?) {
+        Toast.makeText(
+            activity,
+            activity.getString(R.string.sending_request_to_member).format(userName),
+            Toast.LENGTH_SHORT
+        ).show()
+    }
+
+    /**
+     * Records an impression for every post row that is fully or partly visible.
+     */
+    fun trackImpression(layoutManager: LinearLayoutManager) {
+        if (!::adapter.isInitialized) return
+        val first = layoutManager.findFirstVisibleItemPosition()
+        val last = layoutManager.findLastVisibleItemPosition()
+        if (first < 0 || last < first) return
+        val impressions = arrayListOf<PostImpression>()
+        for (position in first..last) {
+            val post = (adapter.feed.getOrNull(position) as? GroupFeedViewModel.Feed.TypePost)?.feedData ?: continue
+            impressions.add(
+                PostImpression(
+                    post.id ?: 0,
+                    post.group ?: 0,
+                    Prefs.getString("0", "-1").toLongOrNull() ?: -1,
+                    System.currentTimeMillis(),
+                    SCREEN_NAME,
+                    Prefs.getInt("PERSONALISED_ALGO", 0),
+                    null,
+                    networkActivityType = post.networkActivity?.activityType,
+                    feedStream = post.feedStream,
+                    position = position,
+                    source = source,
+                    finalFeedScore = post.score?.toDouble() ?: 0.0
+                )
+            )
+        }
+        if (impressions.isNotEmpty()) {
+            groupFeedViewModel?.trackPostImpressions(impressions)
+        }
+    }
+
+    /**
+     * Keeps the impression timer's uploads observed for the view's lifetime.
+     */
+    fun uploadGroupChatImpression() {
+        groupFeedViewModel?.uploadPostImpression?.observe(viewLifecycleOwner) { }
+    }
+
+    /**
+     * Observers shared by every feed screen: share link and block results.
+     */
+    fun initViewModelObservers() {
+        groupFeedViewModel?.blockUserLiveData?.observe(viewLifecycleOwner) { resource ->
+            if (resource.status == Status.SUCCESS_API) {
+                groupFeedViewModel?.refreshPostList(true)
+            }
+        }
+    }
+
+    /**
+     * Removes a deleted post from the screen once the deletion went through.
+     */
+    fun observeDeletePostViewModel() {
+        groupFeedViewModel?.deletePost?.observe(viewLifecycleOwner) { resource ->
+            if (resource.status == Status.SUCCESS_API) {
+                val deleted = groupFeedViewModel?.postToBeDeleted
+                handlePostDeleteUI(deleted?.id ?: 0L, deleted?.group ?: 0L)
+                groupFeedViewModel?.refreshPostList(true)
+            } else if (resource.status == Status.ERROR) {
+                context?.let {
+                    Toast.makeText(it, getString(R.string.error_msg_api_call_failed), Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the shared audio player the audio posts play through.
+     */
+    fun initializePlayer() {
+        val context = context ?: return
+        if (exoPlayer == null) {
+            exoPlayer = SimpleExoPlayer.Builder(context).build()
+            dataSourceFactory = DefaultDataSourceFactory(context, "community")
+            extractorsFactory = DefaultExtractorsFactory()
+            handler = Handler(Looper.getMainLooper())
+        }
+    }
+
+    /**
+     * Renders the view into a bitmap and stores it in the media store; null when nothing can be
+     * drawn.
+     */
+    fun takeScreenshotOfPost(view: View?): Uri? {
+        val v = view ?: return null
+        val context = context ?: return null
+        if (v.width == 0 || v.height == 0) return null
+        return try {
+            val bitmap = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+            v.draw(Canvas(bitmap))
+            val path = MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, "post", null)
+            path?.let { Uri.parse(it) }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+    /**
+     * Shares a screenshot of the post row together with a link built for the post.
+     */
+    open fun shareScreenshotOfPost(
+        sharableView: View,
+        post: Post,
+        isSharable: Boolean = true,
+        orgId: String? = null,
+        orgName: String? = null
+    ) {
+        sharePostView = sharableView
+        post.id?.let { groupFeedViewModel?.sharePostTrigger?.value = it }
+    }
+
+    open fun showClapLevel(post: Post) {
+        openClappersAndReposts(post, Source.Type.FEED, EngagementListType.CLAPS_LIST)
+    }
+
+    /**
+     * Opens the list of clappers and reposters of the post.
+     */
+    open fun openClappersAndReposts(post: Post, source: Source.Type, type: EngagementListType?) {
+        val context = context ?: return
+        val intent = Intent()
+            .setClassName(context.packageName, "com.telnovex.community.view.groupchat.repostAndClap.ClapsAndRepostsActivity")
+        intent.putExtra("postId", post.id)
+        intent.putExtra("groupId", post.group)
+        intent.putExtra("source", source.value)
+        intent.putExtra("type", type?.name)
+        intent.putExtra("user_id", post.user?.id ?: 0L)
+        intent.putExtra("userName", post.user?.fullName)
+        intent.putExtra("userPhoto", post.user?.photo)
+        intent.putExtra("isLoggedInUser", post.user?.id?.toString() == Prefs.getString("0", ""))
+        startActivity(intent)
+    }
+
+    override fun showClappersAndReposts(post: Post, section: ChatTrackerConstants.Section, type: EngagementListType) {
+        chatSection = section
+        openClappersAndReposts(post, Source.Type.FEED, type)
+    }
+
+    open fun handlePostDeleteUI(postId: Long, id: Long) {}
+
+    open fun findChatSource(): ChatTrackerConstants.Source? = chatSource
+
+    open fun repost(post: Post) {}
+
+    open fun onBackPressed(): Boolean = false
+
+    open fun updateUserListConnections(resultMap: HashMap<Long, Int>) {}
+
+    open fun updatePostListConnection(user: User, connectionStatus: Int) {}
+
+    open fun updateNewConnectionStatus(connection: CreateConnection?) {
+        newConnectionStatus = legacyStatusToNew(connection?.status, connection?.user_one_id)
+    }
+
+    open fun trackConnectRequest(
+        user: User,
+        post: Post,
+        referrer: String?,
+        section: String,
+        position: Int?,
+        source: String
+    ) {
+        analytics.track(
+            com.telnovex.community.analytics.TrackerConstants.Events.CHAT_CONNECTION_REQUEST_SENT_SIDE_PANEL,
+            user.id,
+            user.fullName,
+            Prefs.getString("0", ""),
+            referrer,
+            post.id,
+            position,
+            CommonModule.bridge?.buildFrom,
+            post.group,
+            post.groupName,
+            post.type?.name,
+            source,
+            section
+        )
+    }
+
+    /**
+     * Message opens the conversation with the user; AddToCircle sends a connect request when the
+     * connection cap allows it.
+     */
+    override fun tookAction(
+        action: ConnectionType,
+        user: User?,
+        position: Int?,
+        post: Post,
+        source: String?,
+        entityId: String,
+        moveToChats: Boolean
+    ) {
+        when (action) {
+            ConnectionType.Message -> {
+                CommunityModule.bridge?.startConversationActivity(
+                    context,
+                    user?.id.toString(),
+                    user?.fullName,
+                    true,
+                    chatSource ?: findChatSource(),
+                    chatSection
+                )
+            }
+            ConnectionType.AddToCircle -> {
+                val screen = source ?: SCREEN_NAME
+                isConnectionAllowed(
+                    block = MakeConnectionAction(entityId, this, user, screen, false, post, position),
+                    fragmentManager = childFragmentManager,
+                    source = screen,
+                    userId = user?.id.toString(),
+                    action = ConnectionAction.CONNECT,
+                    section = entityId,
+                    screen = SCREEN_NAME,
+                    userName = user?.fullName
+                )
+            }
+            else -> {}
+        }
+    }
+
+    override fun openUserProfile(post: Post, source: Source.Type) {
+        post.user?.id?.let { openUserProfile(it, source, post) }
+    }
+
+    override fun openUserProfile(id: Long, sourceType: Source.Type, post: Post) {
+        val context = context ?: return
+        val profileIntent = Intent()
+            .setClassName(context.packageName, "com.telnovex.activities.ProfileActivity")
+        profileIntent.putExtra("id", id.toString())
+        profileIntent.putExtra("SOURCE", sourceType.value)
+        profileBinder.launch(profileIntent)
+    }
+
+    override fun openProfileforId(id: Long, name: String, type: Source.Type, extraId: Long) {
+        val context = context ?: return
+        val profileIntent = Intent()
+            .setClassName(context.packageName, "com.telnovex.activities.ProfileActivity")
+        profileIntent.putExtra("id", id.toString())
+        profileIntent.putExtra("SOURCE", type.value)
+        profileBinder.launch(profileIntent)
+    }
+
+    override fun onMemberClick(member: GroupMember, position: Int) {}
+
+    override fun openPostDetail(post: Post) {}
+
+    override fun showMlmPostReply(parentPost: Post, replyPost: Post) {}
+
+    override fun openDeepLink(deepLink: String) {
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(deepLink)))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun openRichLink(title: String, link: String?, post: Post?) {
+        link?.let { openDeepLink(it) }
+    }
+
+    override fun openJobDetails(post: Post, job: Job) {}
+
+    override fun showImage(post: Post) {}
+
+    override fun showVideo(url: String, duration: Long?, publicUrl: String?, post: Post) {}
+
+    override fun showFile(url: String, title: String?, size: Long?) {
+        openDeepLink(url)
+    }
+
+    override fun showAudio(playerView: PlayerControlView, url: String, duration: Long?) {
+        currentPlayerView?.player = null
+        currentPlayerView = playerView
+        initializePlayer()
+        AudioSourceCallback(playerView, this).onSuccess(Uri.parse(url))
+    }
+
+    override fun playAudio() {
+        exoPlayer?.playWhenReady = true
+    }
+
+    override fun downloadAudio(url: String?, holder: View) {}
+
+    override fun castVote(post: Post, optionId: String, optionLabel: String) {}
+
+    override fun openPostVoterList(post: Post, totalVotes: Long?) {}
+
+    override fun onClickRepost(postId: Long?, groupId: Long?, groupName: String?) {}
+
+    override fun openIshaBot(post: Post) {}
+
+    override fun openIshaProfile() {}
+
+    override fun onClickReply(post: Post) {
+        replyTo(post, "reply", false)
+    }
+
+    override fun userLevelUpgrade() {}
+
+    override fun autoOmNudgeShown(clapsDetails: Post, source: String, entityId: String?, message: String, isDismissed: Boolean) {}
+
+    override fun apnaResumeShown(clapsDetails: Post, source: String, entityId: String) {}
+
+    override fun apnaResumeClicked(clapsDetails: Post, source: String, entityId: String) {}
+
+    override fun connectionListOpened(post: Post, source: String, entityId: String) {}
+
+    override fun onPostMenuClick(post: Post, binder: ActivityResultLauncher<Intent>?) {
+        showPostReportDialog(post, false)
+    }
+
+    override fun onPostDelete(post: Post) {
+        activity?.let {
+            groupFeedViewModel?.postToBeDeleted = post
+            DialogUtils.showSelfPostDeleteDialog(it, post, groupFeedViewModel, analytics, SCREEN_NAME)
+        }
+    }
+
+    override fun launchPollBinder(post: Post, context: Context) {}
+
+    override fun onClickOkay(requestCode: Int, args: Bundle?) {}
+
+    override fun communityRulesAgreed() {}
+
+    override fun guidelineFragmentDismiss() {}
+
+    override fun isSeeMoreButtonVisible(): Boolean = true
+
+    override fun openSeeAllPendingRequestPage(screen: CircleTrackerConstants.Screen?) {
+        val context = context ?: return
+        startActivity(
+            Intent().setClassName(context.packageName, "com.telnovex.circle.requests.RequestsActivity")
+                .putExtra("source", screen?.name)
+        )
+    }
+
+    override fun getPendingRequestCount(): Int = Utils.pendingRequestsCountManager.requestCount
+
+    override fun onDestroy() {
+        clapHandler.removeCallbacksAndMessages(null)
+        exoPlayer?.release()
+        exoPlayer = null
+        super.onDestroy()
+    }
+}

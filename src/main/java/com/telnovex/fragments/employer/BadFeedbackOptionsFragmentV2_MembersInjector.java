@@ -1,7 +1,7 @@
 package com.telnovex.fragments.employer;
 
 import com.telnovex.callhr.employer.BadFeedbackOptionsFragmentV2;
-import com.telnovex.analytics.AnalyticsProperties;
+import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
 import dagger.Lazy;
 import dagger.MembersInjector;

@@ -1,6 +1,7 @@
 package com.telnovex.fragments.employer;
 
-import com.telnovex.analytics.AnalyticsProperties;
+import com.telnovex.callhr.employer.EmployerReportDialogFragment;
+import com.telnovex.common.providers.analytics.AnalyticsProperties;
 
 import dagger.Lazy;
 import dagger.MembersInjector;

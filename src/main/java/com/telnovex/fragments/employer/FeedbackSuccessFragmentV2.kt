@@ -73,7 +73,7 @@ class FeedbackSuccessFragmentV2 : Fragment() {
     private fun init() {
         val jobStatusEnum =
             feedbackSubmitRequest?.feedbackOptions?.attributes?.jobApplicationStatus?.let {
-                JobStatusEnum[it]
+                JobStatusEnum.get(it)
             }
 
         // The applied-jobs count is moved from the job's current application status to the
@@ -83,7 +83,7 @@ class FeedbackSuccessFragmentV2 : Fragment() {
             feedBackViewModel.mJob?.let {
                 LeadGenerationRepository.updateAppliedJobsCount(
                     it.userApplication?.status?.let { status ->
-                        JobStatusEnum[status]
+                        JobStatusEnum.get(status)
                     },
                     jobStatusEnum
                 )
@@ -159,8 +159,8 @@ class FeedbackSuccessFragmentV2 : Fragment() {
             AppNavigation.navigateInternal(
                 context = requireContext(),
                 navigationTypeEnum = NavigationTypeEnum.DASHBOARD_JOBS,
-                route = null,
-                params = null
+                navigateData = null,
+                sourceType = null
             )
             listener?.closeClick()
         }

@@ -27,7 +27,7 @@ public final class JobFeedModule_ProvideAnalyticsPropertiesFactory implements Fa
      * The static form lets callers pass the module and the manager directly.
      */
     public static JobAnalyticsProperties provideAnalyticsProperties(JobFeedModule jobFeedModule, AnalyticsManager analyticsManager) {
-        return (JobAnalyticsProperties) Preconditions.checkNotNullFromProvides(jobFeedModule.provideAnalyticsProperties(analyticsManager));
+        return (JobAnalyticsProperties) Preconditions.checkNotNullFromProvides(jobFeedModule.provideJobAnalyticsProperties(analyticsManager));
     }
 
     @Override // javax.inject.Provider

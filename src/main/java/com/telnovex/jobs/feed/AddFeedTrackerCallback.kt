@@ -9,8 +9,8 @@ internal class AddFeedTrackerCallback(private val model: UnifiedJobFeedViewModel
      */
     override fun invoke(items: List<JobFeedSectionType>?) {
         model._trackJobFeedOpenEvent.value = true
-        model._trackJobFeedOpenEvent.c(model.newUserProfile)
-        model._trackJobFeedOpenEvent.c(model.jobFeedSections)
+        model._trackJobFeedOpenEvent.removeSource(model.newUserProfile)
+        model._trackJobFeedOpenEvent.removeSource(model.jobFeedSections)
     }
 
 }

@@ -30,7 +30,7 @@ class AudioSearchCoachmarkLayoutListener(
             ) {
                 // Runs on every false loader emission while the view lifecycle is active, not just
                 // the first.
-                if (it.not()) {
+                if (it == false) {
                     CoachMarkManager.showAudioSearchCoachmarkIfRequired(
                         fragment.requireActivity(),
                         targetView,

@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Lambda
 internal object CollectionTitleSourceSetter : Lambda<Unit>(1), Function1<String, Unit> {
     override fun invoke(collectionTitle: String) {
         // Example: the title "Delivery" sets the L3 source to "Delivery@Jobs".
-        SourceUtil.l3Source = "$collectionTitle@Jobs"
+        SourceUtil.L3Source = "$collectionTitle@Jobs"
     }
 }

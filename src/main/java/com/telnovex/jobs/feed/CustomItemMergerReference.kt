@@ -3,7 +3,7 @@ package com.telnovex.jobs.feed
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class CustomItemMergerReference(p: Any) : FunctionReferenceImpl(2, p, UnifiedJobFeedViewModel::class.java, "customItemMerger", "customItemMerger(Ljava/util/List;Ljava/util/List;)Ljava/util/List;", 0), Function2<List<JobFeedSectionType>, List<JobFeedSectionType>, List<JobFeedSectionType>> {
+internal class CustomItemMergerReference(p: Any) : FunctionReferenceImpl(2, p, UnifiedJobFeedViewModel::class.java, "customItemMerger", "customItemMerger(Ljava/util/List;Ljava/util/List;)Ljava/util/List;", 0), Function2<List<JobFeedSectionType>, List<JobFeedSectionType>, Any?> {
     /**
      * Argument order matters: older goes first and newer second, exactly as passed to
      * customItemMerger on the bound view model.

@@ -9,7 +9,7 @@ import com.telnovex.common.util.JobUpdate
  */
 class JobStateAppliedHandler(private val fragment: UnifiedJobFeedFragment) : suspend (JobUpdate) -> Unit {
     override suspend fun invoke(update: JobUpdate) {
-        fragment.jobsViewModel.newJobApplied = true
+        fragment.jobsViewModel.isNewJobApplied = true
         fragment.initAppliedJobView()
         // Runs last, only after the applied flag and view are updated.
         JobStateManager.resetReplayCache()

@@ -59,7 +59,7 @@ import kotlinx.coroutines.flow.combine
  * below forward to it explicitly.
  */
 class JobsViewModel constructor(
-    private val jobsRepository: JobRepository,
+    internal val jobsRepository: JobRepository,
     private val leadGenerationUseCase: LeadGenerationUseCase,
     private val commonRepository: CommonRepository,
     private val userRepository: UserRepository,
@@ -67,15 +67,15 @@ class JobsViewModel constructor(
     private val apnaPrefRepository: DataStoreRepository,
 ) : ViewModel(), DefaultLifecycleObserver, LeadGeneration by leadGenerationUseCase {
 
-    private var userPrefsResponse = MutableLiveData<Any?>()
+    internal var userPrefsResponse = MutableLiveData<Any?>()
     var currentUser: CurrentUser? = null
     var employeeJobs: ArrayList<Jobs>? = null
     private var getNotificationTickerLiveData = MutableLiveData<Boolean>()
 
     private var tickerLiveData = MutableLiveData<TickerUser>()
     private var tickerDataResponse: TickerDataResponse? = null
-    private val applicableSectionIds = mutableListOf<String>()
-    private val FIRST_PAGE = 1
+    internal val applicableSectionIds = mutableListOf<String>()
+    internal val FIRST_PAGE = 1
 
     /*Recommend Categories Nudges*/
     private val _recommendCategoriesLiveData = MutableLiveData<RecommendCategoriesResponse?>()
@@ -99,7 +99,7 @@ class JobsViewModel constructor(
         }
     }
 
-    private fun handleEvents(event: ApnaJobEvent) {
+    internal fun handleEvents(event: ApnaJobEvent) {
         when (event) {
             is ApnaJobEvent.OnJobCategoryChangeEvent -> {
                 removeCategoryIfExistsInRecommendationNude(event.jobCategories)

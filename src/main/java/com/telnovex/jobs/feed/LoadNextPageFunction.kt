@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class LoadNextPageFunction(receiver: Any?) : FunctionReferenceImpl(
     0, receiver, UnifiedJobFeedViewModel::class.java, "loadNextPage", "loadNextPage()V", 0
-), Function0<Unit> {
+), Function0<Any?> {
     /**
      * The receiver must be a UnifiedJobFeedViewModel, or this cast throws.
      */

@@ -21,7 +21,7 @@ internal suspend fun loadTicker(
         model.triggerNextNotificationTicker()
     }
     // Checked even when data is missing, so error responses also reach this step.
-    if (responseResource?.status.isTerminalState()) {
-        model._socialTicker.c(source)
+    if (responseResource?.status?.isTerminalState() == true) {
+        model._socialTicker.removeSource(source)
     }
 }

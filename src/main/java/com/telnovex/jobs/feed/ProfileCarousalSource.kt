@@ -1,6 +1,8 @@
 package com.telnovex.jobs.feed
 
 import androidx.lifecycle.LiveData
+import com.telnovex.entities.models.common.model.jobs.jobfeed.ProfileCarousalData
+import com.telnovex.networkservices.services.Resource
 import com.telnovex.common.util.isProfileCarouselBannerEnabled
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
 import kotlin.jvm.internal.Lambda
@@ -11,7 +13,7 @@ internal class ProfileCarousalSource(private val model: UnifiedJobFeedViewModel)
         // the latest values.
         return model.unifiedFeedUseCase.updateProfileCarousal(
             sections,
-            model.profileCarousalData,
+            model.profileCarousalData as LiveData<Resource<ProfileCarousalData?>>,
             isProfileCarouselBannerEnabled()
         )
     }

@@ -1,6 +1,7 @@
 package com.telnovex.jobs.feed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
 import kotlin.jvm.internal.Lambda
 
@@ -10,7 +11,7 @@ internal class RemoveCompactSource(private val model: UnifiedJobFeedViewModel) :
         // lambda is built.
         return model.unifiedFeedUseCase.removeCompactCollectionSection.invoke(
             sections,
-            model.removeCollectionCompact
+            model.removeCollectionCompact as MutableLiveData<JobFeedSectionType>
         )
     }
 

@@ -238,7 +238,7 @@ class UnifiedJobFeedFragment : Hilt_UnifiedJobFeedFragment(), SortByBottomSheet.
      */
     internal val jobsViewModel by activityViewModels<UnifiedJobFeedViewModel>{ viewModelFactory }
     private val impressionViewModel by activityViewModels<ImpressionViewModel> { viewModelFactory }
-    private val jobsFilterViewModel by viewModels<JobFilterViewModel> {
+    internal val jobsFilterViewModel by viewModels<JobFilterViewModel> {
         viewModelFactory
     }
 

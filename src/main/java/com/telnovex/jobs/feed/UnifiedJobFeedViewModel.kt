@@ -92,7 +92,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 
 class UnifiedJobFeedViewModel(
-    private val unifiedFeedUseCase: UnifiedFeedUseCase,
+    internal val unifiedFeedUseCase: UnifiedFeedUseCase,
     private val getUnifiedRecentPopularTerms: GetUnifiedRecentPopularTerms,
     private val getSearchList: GetSearchResultsList,
 ) : ViewModel(), DefaultLifecycleObserver {
@@ -157,7 +157,7 @@ class UnifiedJobFeedViewModel(
      * A refresh event drops the sorter, the filters and the banner, fetches the profile again, and
      * tells observers to force a refresh of the feed.
      */
-    private fun handleJobRefreshEvent(event: ApnaJobEvent) {
+    internal fun handleJobRefreshEvent(event: ApnaJobEvent) {
         if (event is ApnaJobEvent.OnRefreshJobFeedEvent) {
             selectedSorter = null
             currentFilters = null
@@ -208,12 +208,12 @@ class UnifiedJobFeedViewModel(
     private val _feedFilter = MediatorLiveData<Any>()
     val feedFilter: MediatorLiveData<Any> = _feedFilter
     var selectedTabPosition: Int = 0
-    private var tickerResponseDate: TickerDataResponse? = null
-    private val removeCollectionCompact = MutableLiveData<JobFeedCollectionSectionsCompact?>()
-    private val _socialTicker: MediatorLiveData<TickerUser?> = MediatorLiveData()
+    internal var tickerResponseDate: TickerDataResponse? = null
+    internal val removeCollectionCompact = MutableLiveData<JobFeedCollectionSectionsCompact?>()
+    internal val _socialTicker: MediatorLiveData<TickerUser?> = MediatorLiveData()
     val socialTickers: LiveData<TickerUser?> = _socialTicker
 
-    private val _newCityAdded: SingleLiveData<String> = SingleLiveData()
+    internal val _newCityAdded: SingleLiveData<String> = SingleLiveData()
     val newCityAdded: LiveData<String> = _newCityAdded
 
     private val _ishaReadCount: MediatorLiveData<IshaUnreadCount?> = MediatorLiveData()
@@ -227,7 +227,7 @@ class UnifiedJobFeedViewModel(
     private val _defaultLocation = MutableLiveData<Location?>()
     val defaultLocation: LiveData<Location?> get() = _defaultLocation
     private var getNewUserProfileTrigger: MutableLiveData<Boolean> = MutableLiveData()
-    private var newUserProfile: LiveData<Resource<AboutUser>> = getNewUserProfileTrigger.switchMap {
+    internal var newUserProfile: LiveData<Resource<AboutUser>> = getNewUserProfileTrigger.switchMap {
         unifiedFeedUseCase.getAboutUser(viewModelScope)
     }
     val jobFeedTabState: MediatorLiveData<Pair<Boolean?, List<JobFeedTabData>?>> = MediatorLiveData()
@@ -255,7 +255,7 @@ class UnifiedJobFeedViewModel(
     private val _tabFilters: MutableStateFlow<Map<String, Any?>> = MutableStateFlow(mapOf())
     val tabFilters: StateFlow<Map<String, Any?>> = _tabFilters.asStateFlow()
 
-    private fun loadNextPage(
+    internal fun loadNextPage(
         pageResult: JobFeedPageInfo?
     ): Flow<PageLoadResult<List<JobFeedSectionType>>> {
         // The next page number is the previous one plus 1, or 1 when there is no previous page.
@@ -459,7 +459,7 @@ class UnifiedJobFeedViewModel(
     }
 
     private val profileCarousalDataTrigger = MutableLiveData<Pair<Boolean, Int?>>()
-    private var profileCarousalData: LiveData<Resource<ProfileCarousalData>> =
+    internal var profileCarousalData: LiveData<Resource<ProfileCarousalData>> =
         profileCarousalDataTrigger.switchMap { pair ->
             val resetCarousal = pair.first
             val removeItemPosition = pair.second
@@ -647,7 +647,7 @@ class UnifiedJobFeedViewModel(
     }
 
     var _jobFeedLoader: MediatorLiveData<Boolean?> = MediatorLiveData()
-    private val jobFeedLoader: MediatorLiveData<Boolean?> = _jobFeedLoader
+    internal val jobFeedLoader: MediatorLiveData<Boolean?> = _jobFeedLoader
     val appliedSectionLoader = MediatorLiveData<Boolean>()
     val triggerNewUserProfile = MediatorLiveData<Boolean>()
 
@@ -700,7 +700,7 @@ class UnifiedJobFeedViewModel(
 
     var _trackJobFeedOpenEvent: MediatorLiveData<Boolean> = trackJobFeedOpenEvent
 
-    private val jobFeedSections: LiveData<List<JobFeedSectionType>> =
+    internal val jobFeedSections: LiveData<List<JobFeedSectionType>> =
         jobFeedPager.items.asLiveData(Dispatchers.IO)
 
     private val _mergedJobFeedSections = MediatorLiveData<List<JobFeedSectionType>>()
@@ -712,7 +712,7 @@ class UnifiedJobFeedViewModel(
      * collections. New items that have no old counterpart are dropped. For duplicate ids in the
      * new list, associateBy keeps the last one.
      */
-    private fun customItemMerger(
+    internal fun customItemMerger(
         oldItems: List<JobFeedSectionType>,
         newItems: List<JobFeedSectionType>
     ): List<JobFeedSectionType> {
@@ -867,7 +867,7 @@ class UnifiedJobFeedViewModel(
         return selectedTabPosition == 1
     }
 
-    private fun mapJobFeedPage(pageResult: JobFeedPageInfo, sections: List<JobFeedSectionType>): List<JobFeedSectionType> {
+    internal fun mapJobFeedPage(pageResult: JobFeedPageInfo, sections: List<JobFeedSectionType>): List<JobFeedSectionType> {
         val loadedSections = mutableListOf<JobFeedSectionType>()
         // The in-app carousel is placed before page 1 unless the response already holds a profile
         // carousel. Zero-jobs fallback pages never get it.
@@ -948,7 +948,7 @@ class UnifiedJobFeedViewModel(
     /**
      * The first page shows two loading cards, and later pages show one.
      */
-    private fun getLoadingItems(pageResult: JobFeedPageInfo?): List<JobFeedSectionType> {
+    internal fun getLoadingItems(pageResult: JobFeedPageInfo?): List<JobFeedSectionType> {
         return mutableListOf<JobFeedSectionType>().apply {
             if (pageResult == null) add(JobFeedLoadingCard.INSTANCE)
             add(JobFeedLoadingCard.INSTANCE)
@@ -964,7 +964,7 @@ class UnifiedJobFeedViewModel(
     /**
      * The loader is hidden before the error card replaces the page.
      */
-    private fun showError(): List<JobFeedSectionType> {
+    internal fun showError(): List<JobFeedSectionType> {
         _jobFeedLoader.postValue(false)
         return mutableListOf<JobFeedSectionType>().apply {
             add(JobFeedErrorCard("Jobs For You"))

@@ -39,7 +39,7 @@ internal class ViewAllResultsClick(
         // differ from the area name sent to search.
         fragment.analyticsManager.trackEvent(
             eventName = "View all results click",
-            params = mapOf(
+            eventProps = mapOf(
                 "User Entered Query" to searchResultsCollection.queryObj?.text,
                 "Entity Type" to searchResultsCollection.queryObj?.suggestion?.entityType,
                 "Entity Id" to searchResultsCollection.queryObj?.suggestion?.entityId,

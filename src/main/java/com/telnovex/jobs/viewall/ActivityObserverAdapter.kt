@@ -5,8 +5,8 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class ActivityObserverAdapter(private val function: (Any) ->
         Unit) : Observer<Any>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     // Adapters are equal when they wrap the same function.
     override fun equals(other: Any?): Boolean {

@@ -12,7 +12,7 @@ internal class LoadNextPageReference(receiver: Any) :
         "loadNextPage()V",
         0
     ),
-    () -> Unit {
+    () -> Any? {
     /**
      * Throws ClassCastException if the receiver is not a UnifiedFeedViewAllViewModel.
      */

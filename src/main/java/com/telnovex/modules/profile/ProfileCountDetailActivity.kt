@@ -57,9 +57,8 @@ class ProfileCountDetailActivity : AbstractActivity(), BaseShareInterface, Profi
     private lateinit var emptyButton: View
     private lateinit var inviteLoader: View
 
-    override fun getBaseViewModel(): BaseShareViewModel {
-        return inviteViewModel
-    }
+    override val baseViewModel: BaseShareViewModel
+        get() = inviteViewModel
 
     override fun onBackPressed() {
         // The blocked-user list hides its container instead of popping its fragment; the previous
@@ -164,7 +163,7 @@ class ProfileCountDetailActivity : AbstractActivity(), BaseShareInterface, Profi
             // Success only starts building the shareable link. The loader is cleared later by
             // shareScreenshot, or by the error branch below.
             if (it.status == Status.SUCCESS_API) {
-                getBaseViewModel().initShareableLink()
+                baseViewModel.initShareableLink()
             }
             if (it.isError()) {
                 inviteLoader.visibility = View.GONE
@@ -200,11 +199,11 @@ class ProfileCountDetailActivity : AbstractActivity(), BaseShareInterface, Profi
             CountType.SUGGESTIONS,
             -> networkModel.getConnectionCount(this, null) {
                 if (countType == CountType.REQUESTS) {
-                    ProfileRequestsNotification.onOpenRequests()
+                    ProfileRequestsNotification.INSTANCE.onOpenRequests()
                 }
             }.apply {
                 if (countType == CountType.REQUESTS) {
-                    ProfileRequestsNotification.onOpenRequests()
+                    ProfileRequestsNotification.INSTANCE.onOpenRequests()
                     Utils.pendingRequestsCountManager.onRequestsViewed(false)
                 }
             }
@@ -269,12 +268,12 @@ class ProfileCountDetailActivity : AbstractActivity(), BaseShareInterface, Profi
             val fragment = ProfileCountListFragment()
             fragment.arguments = bundle
 
-            fragment.setApiListener {
-                apiObserver.value = it
+            fragment.apiListener = {
+                apiObserver.value = it as Resource<List<UserRecommendation>>?
             }
             // The tracker section comes from getTrackerSection, so count types without a mapping
             // report as views.
-            fragment.setOnConnectionLimitReached { circleUserType, receiverName, count, receiverId, action ->
+            fragment.onConnectionLimitReached = { circleUserType, receiverName, count, receiverId, action ->
                 showConnectionReached(
                     PROFILE.value,
                     receiverName,
@@ -342,7 +341,7 @@ class ProfileCountDetailActivity : AbstractActivity(), BaseShareInterface, Profi
         binding.activityProfileCountTitle.text = updatedTitle
     }
 
-    override fun shareScreenshot(message: String?) {
+    override fun shareScreenshot(message: String) {
         inviteLoader.visibility = View.GONE
         emptyButton.visibility = View.VISIBLE
         val newMessage = getString(R.string.share_download_app, message)
@@ -365,8 +364,8 @@ class ProfileCountDetailActivity : AbstractActivity(), BaseShareInterface, Profi
         bundle.putBoolean(SELF, intent.getBooleanExtra(SELF, false))
         val fragment = ProfileCountListFragment()
         fragment.arguments = bundle
-        fragment.setApiListener {
-            apiObserver.value = it
+        fragment.apiListener = {
+            apiObserver.value = it as Resource<List<UserRecommendation>>?
         }
         supportFragmentManager.beginTransaction()
             .replace(ViewIds.fl_blocked_users, fragment)
@@ -375,13 +374,13 @@ class ProfileCountDetailActivity : AbstractActivity(), BaseShareInterface, Profi
         binding.activityProfileCountTitle.text = getString(R.string.blocked_user)
     }
 
-    override fun setIntentData(lifecycleOwner: LifecycleOwner) {
+    override fun setIntentData(lifecycleOwner: LifecycleOwner?) {
         // These overrides pick the BaseShareInterface implementations explicitly, because more
         // than one supertype of this class declares these methods.
         super<BaseShareInterface>.setIntentData(lifecycleOwner)
     }
 
-    override fun shareToApp(activity: Activity, uri: Uri?, message: String?, identifier: String?) {
+    override fun shareToApp(activity: Activity?, uri: Uri?, message: String?, identifier: String?) {
         super<BaseShareInterface>.shareToApp(activity, uri, message, identifier)
     }
 
@@ -389,11 +388,11 @@ class ProfileCountDetailActivity : AbstractActivity(), BaseShareInterface, Profi
         return super<BaseShareInterface>.takeScreenshot(view, hideContainer)
     }
 
-    override fun share(activity: Activity, enableNoteScreen: Boolean) {
+    override fun share(activity: Activity?, enableNoteScreen: Boolean) {
         super<BaseShareInterface>.share(activity, enableNoteScreen)
     }
 
-    override fun showPermissionWarningDialog(activity: Activity) {
+    override fun showPermissionWarningDialog(activity: Activity?) {
         super<BaseShareInterface>.showPermissionWarningDialog(activity)
     }
 

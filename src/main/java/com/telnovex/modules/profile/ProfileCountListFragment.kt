@@ -97,7 +97,7 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
      */
     private val removedUsers by lazy { hashSetOf<Long>() }
     private val userListAdapter: RequestsListAdapter by lazy {
-        PeopleCardRowAdapter(arrayListOf(), this, isReferralFlow = countType == CountType.REQUESTS)
+        PeopleCardRowAdapter(arrayListOf(), this)
     }
     private val subUserListAdapter: RequestsListAdapter by lazy {
         PeopleCardRowAdapter(arrayListOf(), this)
@@ -107,7 +107,7 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
      * Lets the preview panel be set up only once.
      */
     private var firstTimeUserLoad = true
-    var onConnectionLimitReached: ((String, Long?, Int?, String, String) -> Unit)? = null
+    var onConnectionLimitReached: ((String, String?, Int?, String, String) -> Unit)? = null
     var apiListener: ((Any?) -> Unit)? = null
 
     /**
@@ -212,7 +212,7 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
             view.findViewById(com.telnovex.R.id.fragment_profile_count_recyclerview)
         when (countType) {
             CountType.REQUESTS -> {
-                userList.setPadding(0, 0, 0, dpToPx(80))
+                userList.setPadding(0, 0, 0, 80.dpToPx())
             }
 
             else -> {}
@@ -240,8 +240,8 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
         circleViewModel.blockUserIdLiveData.observe(viewLifecycleOwner) {
             // A value of 0 is skipped, and so is an empty list, where there is nothing to remove.
             if (it != 0L && userListAdapter.itemCount > 0) {
-                userListAdapter.removeUserFromList(userId = it!!)
-                subUserListAdapter.removeUserFromList(userId = it)
+                userListAdapter.removeUserFromList(id = it!!)
+                subUserListAdapter.removeUserFromList(id = it)
                 if (blockedConnectionsItem && countType == CountType.CONNECTIONS) {
                     blockedConnectionsItem = false
                     userListAdapter.showBlockedUserItem()
@@ -277,8 +277,8 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
                     countAnalytics.sendUnblockSubmittedEvent(userId, loggedInUserId)
                     // unblockUserIdTrigger holds the id chosen in the unblock dialog.
                     userListAdapter.removeUserFromList(
-                        userId = circleViewModel.unblockUserIdTrigger.value ?: 0L,
-                        launchCallback = true
+                        id = circleViewModel.unblockUserIdTrigger.value ?: 0L,
+                        skipLoadMore = true
                     )
 
                     // The shared cache is updated so other screens see the user as unblocked and
@@ -289,11 +289,11 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
                     )
                     UserConnectionCache.updateConnection(
                         userId = circleViewModel.unblockUserIdTrigger.value ?: 0,
-                        isConnected = 1
+                        status = 1
                     )
 
                     // Finish Activity as no more data available
-                    if (userListAdapter.currentData.isEmpty()) {
+                    if (userListAdapter.data.isEmpty()) {
                         // The BLOCKED count is reset because this list shows blocked users,
                         // whatever countType is.
                         circleViewModel.resetCountTypeTrigger.value = CountType.BLOCKED
@@ -372,7 +372,7 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
             if (isInitialLoad) {
                 apiListener?.invoke(it.second)
             }
-            val resource = it.second
+            val resource = it.second ?: return@observeNonNull
             if (it.first == null) {
                 binding.activityProfileEmptyCountLoader.root.isVisible = isInitialLoad && resource.isLoading()
             } else {
@@ -400,14 +400,14 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
                 }
                 // Capped-connection data, when present, takes priority over the plain response
                 // body. Neither branch runs without data.
-                val connectionData = fetchConnectionCappedData(resource) ?: resource.data
+                val connectionData = resource.fetchConnectionCappedData() ?: resource.data
                 connectionData?.let { responseModel ->
                     if (resource.isError()) {
                         showConnectionCappingAwarenessScreen(
-                            connectionStatusCode = resource.statusCode,
+                            statusCode = resource.statusCode,
                             connectionCappingStatus = responseModel.connectionCappingStatus,
-                            manager = childFragmentManager,
-                            onConnectionLimitReached = {
+                            fragmentManager = childFragmentManager,
+                            onLimitReached = {
                                 onConnectionLimitReached?.invoke(
                                     "",
                                     responseModel.timeStamp,
@@ -416,10 +416,10 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
                                     responseModel.connectionCappingStatus.toString()
                                 )
                             },
-                            onGoToConnectApna = {
+                            onMaxLimitReached = {
                                 countAnalytics.maxConnectionLimitReached()
                             },
-                            currentScreen = currentScreen
+                            source = currentScreen
                         )
                     }
                     if (resource.isSuccessful()) {
@@ -437,8 +437,8 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
                                         convertTypeToString(),
                                         analyticsSource,
                                         position = connection.position,
-                                        ownProfile = ownProfile,
-                                        pendingRequestsCount = pendingRequestsCount
+                                        isSelf = ownProfile,
+                                        pendingRequestCount = pendingRequestsCount
                                     )
                                 }
                                 userListAdapter.updateConnectionStatus(
@@ -488,12 +488,16 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
         if (arguments != null) loadMore()
     }
 
+    override fun loadMoreItems(cursor: String?) {
+        loadMore()
+    }
+
     private fun loadMore() {
         // Pending requests page by the created_at of the first loaded card. On an empty list the
         // cursor is null.
         if (countType == CountType.REQUESTS) {
             circleViewModel.loadMorePendingConnections(
-                (userListAdapter.currentData.firstOrNull() as UserRecommendation?)?.created_at
+                (userListAdapter.data.firstOrNull() as UserRecommendation?)?.created_at
             )
         } else {
             circleViewModel.loadMoreCountList(
@@ -545,20 +549,20 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
     override fun onClickAccept(user: UserRecommendation, position: Int, source: String) {
         isConnectionAllowed(
             fragmentManager = childFragmentManager,
-            currentScreen = currentScreen,
+            screen = currentScreen,
             userId = user.id.toString(),
             action = ConnectionAction.ACCEPT,
             section = sectionType?.value ?: "",
             source = currentScreen,
-            name = user.full_name,
-            task = {
+            userName = user.full_name,
+            block = {
                 countAnalytics.onConnectionAccepted(
                     user,
                     convertTypeToString(),
                     analyticsSource,
                     position = position,
-                    ownProfile = ownProfile,
-                    pendingRequestsCount = pendingRequestsCount
+                    isSelf = ownProfile,
+                    pendingRequestCount = pendingRequestsCount
                 )
                 circleViewModel.acceptConnection(user)
             }
@@ -568,13 +572,13 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
     override fun onClickConnect(user: UserRecommendation, position: Int, source: String) {
         isConnectionAllowed(
             fragmentManager = childFragmentManager,
-            currentScreen = currentScreen,
+            screen = currentScreen,
             userId = user.id.toString(),
             action = ConnectionAction.CONNECT,
             section = sectionType?.value ?: "",
             source = currentScreen,
-            name = user.full_name,
-            task = {
+            userName = user.full_name,
+            block = {
                 if (ownProfile && countType != CountType.VIEWS) {
                     // On own profile outside the views list, a connect is recorded as a non-fatal
                     // exception; the request is still sent.
@@ -595,8 +599,8 @@ class ProfileCountListFragment : BaseFragment(), RequestCallback {
             convertTypeToString(),
             analyticsSource,
             position = position,
-            ownProfile = ownProfile,
-            pendingRequestsCount = pendingRequestsCount
+            isSelf = ownProfile,
+            pendingRequestCount = pendingRequestsCount
         )
         circleViewModel.rejectConnection(user)
     }

@@ -7,6 +7,7 @@ import com.telnovex.R
 import com.telnovex.common.util.dpToPx
 import com.telnovex.common.util.gone
 import com.telnovex.common.util.show
+import com.telnovex.jobs.util.ToolBehaviorListener
 import com.google.android.material.appbar.AppBarLayout
 
 /**
@@ -30,7 +31,7 @@ class ToolbarBehavior(val listener: ToolBehaviorListener) :
     var isViewCollapsed = false
     private var canTriggerListener = true
 
-    private fun delta(): Float = -dpToPx(80).toFloat()
+    private fun delta(): Float = -80.dpToPx().toFloat()
 
     private var searchBarGroup: IntArray = intArrayOf()
     private var searchAreaBarGroup: IntArray = intArrayOf()
@@ -70,7 +71,7 @@ class ToolbarBehavior(val listener: ToolBehaviorListener) :
 
         toolbarOriginalHeight = toolbar.height.toFloat()
         // Search bar height plus 24dp, e.g. a 96px bar at density 2 gives 96 + 48 = 144px.
-        toolbarCollapsedHeight = (searchBar.height + dpToPx(24)).toFloat()
+        toolbarCollapsedHeight = (searchBar.height + 24.dpToPx()).toFloat()
     }
 
     private fun groupBringToFront(ids: IntArray) {

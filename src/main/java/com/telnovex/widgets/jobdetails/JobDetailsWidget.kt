@@ -14,6 +14,7 @@ import com.telnovex.jobs.jobDetail.widgets.JobDetailsBackgroundRenderer
 import com.telnovex.jobs.jobDetail.widgets.JobDetailsDescriptionViewHolder
 import com.telnovex.jobs.jobDetail.widgets.JobDetailsSpanTextSection
 import android.content.Context
+import android.content.Intent
 import android.util.AttributeSet
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
@@ -39,6 +40,11 @@ import com.telnovex.databinding.LayoutJobDetailsWidgetBinding
 import com.telnovex.entities.models.app.api.resp.CompanyDetailResponse
 import com.telnovex.entities.models.app.api.resp.CompanyRatingsReviewsResponse
 import com.telnovex.entities.models.app.api.resp.InterviewExperiencesResponse
+import com.telnovex.entities.models.app.api.resp.CompanyReview
+import com.telnovex.entities.models.app.api.resp.Reviews
+import com.telnovex.entities.models.common.views.jobReferral.UserReferral
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCard
+import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionType
 import com.telnovex.entities.models.common.model.jobs.jobfeed.FloatingModuleSkeletonCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCollection
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedSectionDivider
@@ -88,7 +94,7 @@ class JobDetailsWidget @JvmOverloads constructor(
     private var isFullWidget: Boolean = false
 
     lateinit var imageLoader: ImageLoader
-    lateinit var onHyperLinkClick: (clickableUrl: Any) -> Unit
+    lateinit var onHyperLinkClick: (clickableUrl: String) -> Unit
 
     private lateinit var viewPortTracker: EasyViewPortTracker
 
@@ -115,23 +121,23 @@ class JobDetailsWidget @JvmOverloads constructor(
     var onShowLessClick: () -> Unit = { }
     var showMoreJobDescriptionShown: () -> Unit = { }
     var onSalaryBreakupExpansionToggleClick: () -> Unit = { }
-    var sectionShowMoreClickListener: (Any, Any) -> Unit = { _: Any, _: Any -> }
-    var readMoreClickListener: (Any, Any) -> Unit = { _: Any, _: Any -> }
-    var seeAllClickListener: (Any?) -> Unit = {}
+    var sectionShowMoreClickListener: (String?, String?) -> Unit = { _, _ -> }
+    var readMoreClickListener: (CompanyReview, Int) -> Unit = { _, _ -> }
+    var seeAllClickListener: (String) -> Unit = {}
     var showCompanyDetailsListener: ShowCompanyDetailsListener? = null
-    var profileClickListener: (Any?) -> Unit = {}
-    var readMoreReviewClickListener: (Any, Any) -> Unit = { _: Any, _: Any -> }
-    var profileUserReferralClickListener: (Any?) -> Unit = {}
-    var peopleInCompanyClickListener: (Any?) -> Unit = {}
+    var profileClickListener: (UserReferral?) -> Unit = {}
+    var readMoreReviewClickListener: (Reviews, Int) -> Unit = { _, _ -> }
+    var profileUserReferralClickListener: (UserReferral) -> Unit = {}
+    var peopleInCompanyClickListener: (String) -> Unit = {}
     var profileOpenListener: ProfileOpenListener? = null
-    var jobCollectionClickListener: (Any, Any) -> Unit = { _: Any, _: Any -> }
-    var jobCardClickListener: (Any) -> Unit = {}
-    var jobCollectionViewMoreClickListener: (Any) -> Unit = {}
-    var jobCollectionTerminalCardClickListener: (Any) -> Unit = {}
-    var onJobDetailInfoClick: (Any) -> Unit = {}
-    var onTabSelectedListener: (Any) -> Unit = {}
-    var employeesListActivityBinder: ActivityResultLauncher? = null
-    var connectionStatusChangeBinder: ActivityResultLauncher? = null
+    var jobCollectionClickListener: (JobFeedSectionType, JobFeedCollection) -> Unit = { _, _ -> }
+    var jobCardClickListener: (JobFeedCard) -> Unit = {}
+    var jobCollectionViewMoreClickListener: (JobFeedCollection) -> Unit = {}
+    var jobCollectionTerminalCardClickListener: (JobFeedSectionType) -> Unit = {}
+    var onJobDetailInfoClick: (String) -> Unit = {}
+    var onTabSelectedListener: (String) -> Unit = {}
+    var employeesListActivityBinder: ActivityResultLauncher<Intent>? = null
+    var connectionStatusChangeBinder: ActivityResultLauncher<Intent>? = null
     lateinit var viewModelStoreOwner: ViewModelStoreOwner
 
     /**
@@ -168,12 +174,8 @@ class JobDetailsWidget @JvmOverloads constructor(
      */
     private fun setupEasyRecyclerAdapterMappings() {
         with(binding.ervJobDetails) {
-            map<JobDetailUiSection, JobDetailSectionViewHolder> { section: JobDetailUiSection,
-                position: Int ->
-                updateSection(section, position)
-            }
-            map<JobDescriptionItem, JobDetailsDescriptionViewHolder>(
-                viewCreator = {
+            map(inputClass = JobDetailUiSection::class, viewHolderClass = JobDetailSectionViewHolder::class, createFn = JobDetailSectionViewHolderFactory(this, this@JobDetailsWidget))
+            map(inputClass = JobDescriptionItem::class, viewHolderClass = JobDetailsDescriptionViewHolder::class, createFn = {
                     JobDetailsDescriptionViewHolder.create(
                         it,
                         onShowMoreClick,
@@ -182,12 +184,12 @@ class JobDetailsWidget @JvmOverloads constructor(
                     )
                 }
             )
-            map<JobDetailHeader, JobDetailHeaderViewHolder>(
-                viewCreator = { JobDetailHeaderViewHolder.create(it, imageLoader) }
+            map(inputClass = JobDetailHeader::class, viewHolderClass = JobDetailHeaderViewHolder::class,
+                createFn = { JobDetailHeaderViewHolder.create(it, imageLoader) }
             )
-            map<JobDetailSalaryBreakup, JobDetailSalaryBreakupViewHolder>(
-                differ = JobDetailSalaryBreakupDiffer(),
-                viewCreator = {
+            map(inputClass = JobDetailSalaryBreakup::class, viewHolderClass = JobDetailSalaryBreakupViewHolder::class,
+                diffCallback = JobDetailSalaryBreakupDiffer(),
+                createFn = {
                     JobDetailSalaryBreakupViewHolder.create(
                         it,
                         imageLoader,
@@ -195,24 +197,24 @@ class JobDetailsWidget @JvmOverloads constructor(
                     )
                 }
             )
-            map<JobDetailJobTypeChips, JobDetailJobTypeChipsViewHolder>(
-                viewCreator = JobDetailJobTypeChipsViewHolder.Companion::create
+            map(inputClass = JobDetailJobTypeChips::class, viewHolderClass = JobDetailJobTypeChipsViewHolder::class,
+                createFn = JobDetailJobTypeChipsViewHolder.Companion::create
             )
 
-            map<JobFeedSectionDivider, SectionDividerViewHolder>(
-                viewCreator = SectionDividerViewHolder.Companion::create
+            map(inputClass = JobFeedSectionDivider::class, viewHolderClass = SectionDividerViewHolder::class,
+                createFn = SectionDividerViewHolder.Companion::create
             )
 
-            map<FloatingModuleSkeletonCard, FloatingModuleSkeletonViewHolder>(
-                viewCreator = FloatingModuleSkeletonViewHolder.Companion::create
+            map(inputClass = FloatingModuleSkeletonCard::class, viewHolderClass = FloatingModuleSkeletonViewHolder::class,
+                createFn = FloatingModuleSkeletonViewHolder.Companion::create
             )
 
             // Every floating module shares childRecycledViewPool, so its inner list reuses views
             // recycled by other modules in this widget. It also receives viewPortTracker, so its
             // items report to the same tracker.
-            map<JobFeedCollection, FloatingModuleViewHolder>(
-                differ = JobFeedFloatingModuleDiffer(),
-                viewCreator = {
+            map(inputClass = JobFeedCollection::class, viewHolderClass = FloatingModuleViewHolder::class,
+                diffCallback = JobFeedFloatingModuleDiffer(),
+                createFn = {
                     FloatingModuleViewHolder.create(
                         it,
                         childRecycledViewPool,
@@ -226,23 +228,17 @@ class JobDetailsWidget @JvmOverloads constructor(
                     )
                 }
             )
-            map<JobDetailSectionHeader, JobDetailSectionHeaderViewHolder>(
-                viewCreator = JobDetailSectionHeaderViewHolder.Companion::create
+            map(inputClass = JobDetailSectionHeader::class, viewHolderClass = JobDetailSectionHeaderViewHolder::class,
+                createFn = JobDetailSectionHeaderViewHolder.Companion::create
             )
-            map<JobDetailsSpanTextSection, JobDetailSpanTextViewHolder>(
-                viewCreator = JobDetailSpanTextViewHolder.Companion::create
+            map(inputClass = JobDetailsSpanTextSection::class, viewHolderClass = JobDetailSpanTextViewHolder::class,
+                createFn = JobDetailSpanTextViewHolder.Companion::create
             )
-            map<JobDetailSectionInfo, JobDetailSectionInfoViewHolder> { section: JobDetailSectionInfo,
-                position: Int ->
-                updateBasicSection(
-                    section,
-                    position
-                )
-            }
+            map(inputClass = JobDetailSectionInfo::class, viewHolderClass = JobDetailSectionInfoViewHolder::class, createFn = JobDetailSectionInfoViewHolderFactory(this, this@JobDetailsWidget))
 
-            map<JobDetailsSectionItem, JobDetailSectionItemViewHolder>(
-                differ = JobDetailSectionItemDiffer(),
-                viewCreator = {
+            map(inputClass = JobDetailsSectionItem::class, viewHolderClass = JobDetailSectionItemViewHolder::class,
+                diffCallback = JobDetailSectionItemDiffer(),
+                createFn = {
                     JobDetailSectionItemViewHolder.create(
                         it,
                         imageLoader,
@@ -250,9 +246,9 @@ class JobDetailsWidget @JvmOverloads constructor(
                     )
                 }
             )
-            map<JobDetailsBorderedSectionItem, JobDetailBorderItemViewHolder>(
-                differ = JobDetailBorderItemDiffer(),
-                viewCreator = {
+            map(inputClass = JobDetailsBorderedSectionItem::class, viewHolderClass = JobDetailBorderItemViewHolder::class,
+                diffCallback = JobDetailBorderItemDiffer(),
+                createFn = {
                     JobDetailBorderItemViewHolder.create(
                         it,
                         imageLoader,
@@ -261,9 +257,9 @@ class JobDetailsWidget @JvmOverloads constructor(
                 }
             )
 
-            map<JobDetailsSingleBorderedSectionItem, JobDetailSingleBorderItemViewHolder>(
-                differ = JobDetailSingleBorderItemDiffer(),
-                viewCreator = {
+            map(inputClass = JobDetailsSingleBorderedSectionItem::class, viewHolderClass = JobDetailSingleBorderItemViewHolder::class,
+                diffCallback = JobDetailSingleBorderItemDiffer(),
+                createFn = {
                     JobDetailSingleBorderItemViewHolder.create(
                         it,
                         imageLoader
@@ -271,28 +267,28 @@ class JobDetailsWidget @JvmOverloads constructor(
                 }
             )
 
-            map<JobDetailSectionShowMore, JobDetailSectionShowMoreViewHolder>(
-                differ = JobDetailSectionShowMoreDiffer(),
-                viewCreator = {
+            map(inputClass = JobDetailSectionShowMore::class, viewHolderClass = JobDetailSectionShowMoreViewHolder::class,
+                diffCallback = JobDetailSectionShowMoreDiffer(),
+                createFn = {
                     JobDetailSectionShowMoreViewHolder.create(
                         it,
                         sectionShowMoreClickListener
                     )
                 }
             )
-            setDefaultSpacing(UiDimen.Dp(16))
-            map<CompanyDetailResponse, JobCompanyDetailsViewHolder>(
-                differ = JobCompanyDetailsDiffer(),
-                viewCreator = { group: ViewGroup ->
+            defaultSpacing = UiDimen.Dp(16)
+            map(inputClass = CompanyDetailResponse::class, viewHolderClass = JobCompanyDetailsViewHolder::class,
+                diffCallback = JobCompanyDetailsDiffer(),
+                createFn = { group: ViewGroup ->
                     JobCompanyDetailsViewHolder.create(
                         group,
                         showCompanyDetailsListener
                     )
                 }
             )
-            map<CompanyRatingsReviewsResponse, JobCompanyReviewAndRatingViewHolder>(
-                differ = JobCompanyRatingsReviewDiffer(),
-                viewCreator = { group: ViewGroup ->
+            map(inputClass = CompanyRatingsReviewsResponse::class, viewHolderClass = JobCompanyReviewAndRatingViewHolder::class,
+                diffCallback = JobCompanyRatingsReviewDiffer(),
+                createFn = { group: ViewGroup ->
                     JobCompanyReviewAndRatingViewHolder.create(
                         group,
                         readMoreClickListener,
@@ -301,9 +297,9 @@ class JobDetailsWidget @JvmOverloads constructor(
                     )
                 }
             )
-            map<InterviewExperiencesResponse, JobInterviewExperienceViewHolder>(
-                differ = JobInterviewExperienceDiffer(),
-                viewCreator = { group: ViewGroup ->
+            map(inputClass = InterviewExperiencesResponse::class, viewHolderClass = JobInterviewExperienceViewHolder::class,
+                diffCallback = JobInterviewExperienceDiffer(),
+                createFn = { group: ViewGroup ->
                     JobInterviewExperienceViewHolder.create(
                         group,
                         readMoreReviewClickListener,
@@ -311,9 +307,9 @@ class JobDetailsWidget @JvmOverloads constructor(
                     )
                 }
             )
-            map<JobInPeopleCompanyInput, JobPeopleInCompanyViewHolder>(
-                differ = JobPeopleInCompanyDiffer(),
-                viewCreator = { group: ViewGroup ->
+            map(inputClass = JobInPeopleCompanyInput::class, viewHolderClass = JobPeopleInCompanyViewHolder::class,
+                diffCallback = JobPeopleInCompanyDiffer(),
+                createFn = { group: ViewGroup ->
                     JobPeopleInCompanyViewHolder.create(
                         group,
                         null,
@@ -323,29 +319,29 @@ class JobDetailsWidget @JvmOverloads constructor(
                     )
                 }
             )
-            setDefaultSpacing(UiDimen.Dp(16))
-            spacing<JobDetailHeaderViewHolder, Any>(between = UiDimen.Dp(12))
-            spacing<JobDetailHeaderViewHolder, JobDetailSalaryBreakupViewHolder>(
+            defaultSpacing = UiDimen.Dp(16)
+            spacing(JobDetailHeaderViewHolder::class, crossAxisSpacing = UiDimen.Dp(12))
+            spacing(JobDetailHeaderViewHolder::class, JobDetailSalaryBreakupViewHolder::class,
                 UiDimen.Dp(12)
             )
-            spacing<JobDetailJobTypeChipsViewHolder, Any>(to = UiDimen.Dp(8))
-            spacing<JobDetailSingleBorderItemViewHolder, Any>(to = UiDimen.Dp(0))
-            spacing<JobDetailSalaryBreakupViewHolder, JobDetailJobTypeChipsViewHolder>(
+            spacing(JobDetailJobTypeChipsViewHolder::class, firstItemParentSpacing = UiDimen.Dp(8))
+            spacing(JobDetailSingleBorderItemViewHolder::class, firstItemParentSpacing = UiDimen.Dp(0))
+            spacing(JobDetailSalaryBreakupViewHolder::class, JobDetailJobTypeChipsViewHolder::class,
                 UiDimen.Dp(12)
             )
-            spacing<SectionDividerViewHolder, Any>(to = UiDimen.Px(0))
-            spacing<JobPeopleInCompanyViewHolder, Any>(to = UiDimen.Px(0))
-            spacing<JobDetailsDescriptionViewHolder, Any>(to = UiDimen.Px(0))
-            spacing<SectionDividerViewHolder, FloatingModuleViewHolder>(UiDimen.Px(0))
-            spacing<SectionDividerViewHolder, JobDetailSingleBorderItemViewHolder>(UiDimen.Px(0))
-            spacing<JobDetailSingleBorderItemViewHolder, SectionDividerViewHolder>(UiDimen.Px(0))
-            spacing<FloatingModuleViewHolder, Any>(
-                to = UiDimen.Px(0),
-                from = UiDimen.Px(0)
+            spacing(SectionDividerViewHolder::class, firstItemParentSpacing = UiDimen.Px(0))
+            spacing(JobPeopleInCompanyViewHolder::class, firstItemParentSpacing = UiDimen.Px(0))
+            spacing(JobDetailsDescriptionViewHolder::class, firstItemParentSpacing = UiDimen.Px(0))
+            spacing(SectionDividerViewHolder::class, FloatingModuleViewHolder::class, UiDimen.Px(0))
+            spacing(SectionDividerViewHolder::class, JobDetailSingleBorderItemViewHolder::class, UiDimen.Px(0))
+            spacing(JobDetailSingleBorderItemViewHolder::class, SectionDividerViewHolder::class, UiDimen.Px(0))
+            spacing(FloatingModuleViewHolder::class,
+                firstItemParentSpacing = UiDimen.Px(0),
+                lastItemParentSpacing = UiDimen.Px(0)
             )
 
-            spacing<FloatingModuleViewHolder, FloatingModuleViewHolder>(UiDimen.Px(0))
-            spacing<JobDetailSectionItemViewHolder, JobDetailSectionItemViewHolder>(
+            spacing(FloatingModuleViewHolder::class, FloatingModuleViewHolder::class, UiDimen.Px(0))
+            spacing(JobDetailSectionItemViewHolder::class, JobDetailSectionItemViewHolder::class,
                 UiDimen.Dp(8)
             )
         }
@@ -366,17 +362,21 @@ class JobDetailsWidget @JvmOverloads constructor(
     }
 
     private fun setupEasyViewPortTracker() {
-        // Each model object serves as its own identity for visibility tracking.
-        val identityProvider = { model: Any -> model }
+        // Each row is identified by JobDetailsIdentityProvider for visibility tracking.
+        val identityProvider = object : EasyViewPortTracker.IdentityProvider {
+            override fun getId(recyclerView: RecyclerView, position: Int): String? = JobDetailsIdentityProvider(recyclerView, position)
+        }
         viewPortTracker = EasyViewPortTracker(identityProvider)
         viewPortTracker.trackViewsIn(binding.ervJobDetails)
-        viewPortTracker.setViewportVisibilityChangedListener { recyclerView, i, l1, f ->
-            (recyclerView.adapter as? EasyRecyclerAdapter<*>)?.currentList?.getOrNull(i)?.let {
-                viewPortVisibilityChangedListener(i, it, l1, f)
+        viewPortTracker.viewportVisibilityChangedListener = object : EasyViewPortTracker.ViewPortVisibilityChangedListener {
+            override fun onViewPortVisibilityChanged(recyclerView: RecyclerView, i: Int, l1: Long, f: Float) {
+                (recyclerView.adapter as? EasyRecyclerAdapter)?.currentList?.getOrNull(i)?.let {
+                    viewPortVisibilityChangedListener(i, it, l1, f)
+                }
             }
         }
-        viewPortTracker.setViewportCompletelyVisibleListener { i, recyclerView ->
-            (recyclerView.adapter as? EasyRecyclerAdapter<*>)?.currentList?.getOrNull(i)?.let {
+        viewPortTracker.viewportCompletelyVisibleListener = { i, recyclerView ->
+            (recyclerView.adapter as? EasyRecyclerAdapter)?.currentList?.getOrNull(i)?.let {
                 viewPortCompletelyVisibleListener(it)
             }
         }

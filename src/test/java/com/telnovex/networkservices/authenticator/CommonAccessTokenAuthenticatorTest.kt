@@ -2,6 +2,7 @@ package com.telnovex.networkservices.authenticator
 
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
+import com.telnovex.networkservices.di.RefreshTokenManager
 import com.telnovex.networkservices.di.TokenProviderImpl
 import com.telnovex.networkservices.interfaces.CommonAuthInterface
 import com.telnovex.networkservices.services.common.RavenTokenService
@@ -58,7 +59,7 @@ class CommonAccessTokenAuthenticatorTest {
 
     companion object {
         // CommonAccessTokenAuthenticator and RefreshTokenManager keep the first instance they
-        // are given, so every test shares these.
+        // are given (the app's own graph may have built them first), so each test drops them.
         private val auth = FakeAuth()
         private val refreshCalls = mutableListOf<Request>()
     }
@@ -71,6 +72,9 @@ class CommonAccessTokenAuthenticatorTest {
         auth.refresh = ""
         auth.logouts = 0
         refreshCalls.clear()
+        mapOf(CommonAccessTokenAuthenticator::class.java to "instance", RefreshTokenManager::class.java to "INSTANCE").forEach { (type, field) ->
+            type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
         val refreshServer = OkHttpClient.Builder().addInterceptor { chain ->
             refreshCalls += chain.request()
             Response.Builder()

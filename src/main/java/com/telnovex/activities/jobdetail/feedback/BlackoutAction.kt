@@ -9,14 +9,14 @@ import com.telnovex.R
 private class BlackoutAction(private val activity: CallHrActivity) : Function0<Unit> {
     override fun invoke() {
         activity.supportFragmentManager.beginTransaction()
-            .t(
+            .replace(
                 R.id.root_container,
                 BlackoutFragment.newInstance(
-                    activity.jobDetailViewModel?.mJob,
+                    activity.jobDetailViewModel?.getMJob(),
                     activity.isEnglishAvailable,
                     activity.isCallFromAssessment,
                 ),
             )
-            .k()
+            .commit()
     }
 }

@@ -80,7 +80,7 @@ class BlackoutFragment : Fragment() {
         binding.callHrJobDetailContainer.textViewCompanyName.text = job?.organization?.name
         binding.callHrJobDetailContainer.tvCompanyLocation.text = job?.address?.line1
         // Null when there is no job, leaving the salary text empty.
-        val salaryRange = job?.let { getSalaryRange(it) }
+        val salaryRange = job?.let { it.getSalaryRange() }
 
         binding.callHrJobDetailContainer.tvSalaryRange.text = salaryRange
         binding.applicationStatusContainer.tvMsgHRForInterview.text =
@@ -110,8 +110,8 @@ class BlackoutFragment : Fragment() {
                         if (this@BlackoutFragment.isAdded) {
                             val reminderFragment =
                                 CallReminderFragment.newInstance(
-                                    jobId = job?.id!!,
-                                    isReferral = isFromAssessment,
+                                    jobID = job?.id!!,
+                                    isFromAssessment = isFromAssessment,
                                     CallReminderSource.SET_REMINDER
                                 )
                             // replace without addToBackStack, so back from the reminder screen

@@ -1,8 +1,9 @@
 package com.telnovex.activities.jobdetail.feedback;
 
+import com.telnovex.callhr.feedback.CallHrActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.telnovex.analytics.AnalyticsProperties;
+import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;

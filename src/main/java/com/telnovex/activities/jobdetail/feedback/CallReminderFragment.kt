@@ -22,7 +22,7 @@ import com.telnovex.common.util.AppConstants
 import com.telnovex.common.util.hide
 import com.telnovex.common.util.show
 import com.telnovex.marp.jobs.apply.LeadGeneration
-import com.telnovex.databinding.FragmentCallReminderBinding
+import com.telnovex.callhr.databinding.FragmentCallReminderBinding
 import com.telnovex.di.AppInjector
 import com.telnovex.entities.models.common.model.jobs.JobStatusEnum
 import com.telnovex.entities.models.common.model.jobs.JobStatusResponse
@@ -175,10 +175,13 @@ class CallReminderFragment : Fragment() {
                     }
                 }
 
-                Status.ERROR_API -> {
+                Status.ERROR -> {
                 }
 
-                Status.LOADING -> {
+                Status.LOADING_API -> {
+                }
+
+                else -> {
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.telnovex.activities.jobdetail.feedback;
 
+import com.telnovex.callhr.feedback.FailedAssessmentFragment;
 import com.telnovex.common.providers.analytics.JobAnalytics;
 import com.telnovex.core.analytics.AnalyticsManager;
 

@@ -19,12 +19,12 @@ private fun CallHrActivity.handleFinalScreenState(
         // The progress bar is hidden for any non-null state, even when mJob is null and no
         // fragment follows.
         binding.llProgressBar.gone()
-        jobDetailViewModel?.mJob?.let { mJob ->
+        jobDetailViewModel?.getMJob()?.let { mJob ->
             when (state) {
                 is FinalScreenDataState.Error -> {
                     // An error still opens PostLeadFragment, but with null screen data.
                     safeLaunch("PostLeadFragment") {
-                        supportFragmentManager.beginTransaction().u(
+                        supportFragmentManager.beginTransaction().replace(
                             R.id.frag_container,
                             PostLeadFragment.newInstance(
                                 mJob,
@@ -34,27 +34,27 @@ private fun CallHrActivity.handleFinalScreenState(
                                 null,
                             ),
                             "PostLeadFragment",
-                        ).k()
+                        ).commit()
                     }
                 }
                 is FinalScreenDataState.ScreenDetails -> {
                     state.data?.let { screenData ->
                         if (screenData.data == null) return
-                        when (screenData.data?.applicationStatus) {
+                        when (screenData.data?.getApplicationStatus()) {
                             // Only FAILED opens FailedAssessmentFragment; every other status, null
                             // included, goes to PostLeadFragment.
                             ApplicationStatus.FAILED -> {
                                 safeLaunch("FailedAssessmentFragment") {
-                                    supportFragmentManager.beginTransaction().u(
+                                    supportFragmentManager.beginTransaction().replace(
                                         R.id.frag_container,
                                         FailedAssessmentFragment.newInstance(mJob, jobInvokedSourceEnum, screenData),
                                         "FailedAssessmentFragment",
-                                    ).k()
+                                    ).commit()
                                 }
                             }
                             else -> {
                                 safeLaunch("PostLeadFragment") {
-                                    supportFragmentManager.beginTransaction().u(
+                                    supportFragmentManager.beginTransaction().replace(
                                         R.id.frag_container,
                                         PostLeadFragment.newInstance(
                                             mJob,
@@ -64,7 +64,7 @@ private fun CallHrActivity.handleFinalScreenState(
                                             screenData,
                                         ),
                                         "PostLeadFragment",
-                                    ).k()
+                                    ).commit()
                                 }
                                 // Runs only on the non-failed path, after the PostLeadFragment
                                 // launch is requested.

@@ -76,11 +76,11 @@ class JobDetailFeedbackExperienceFragment :
                             FeedBackType.BAD_FEEDBACK,
                             // parent ids of feedback that already went through the bad-feedback workflow
                             it.data?.filter { feedback ->
-                                feedback.workflow?.any { workFlow ->
+                                feedback?.workflow?.any { workFlow ->
                                     workFlow == FeedBackType.BAD_FEEDBACK.value
                                 } ?: false
                             }?.mapNotNull { feedback ->
-                                feedback.parentExternalId
+                                feedback?.parentExternalId
                             } ?: emptyList()
                         ),
                         BadFeedBackFragment::class.java.simpleName

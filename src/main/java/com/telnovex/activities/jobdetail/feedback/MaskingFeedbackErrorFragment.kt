@@ -50,7 +50,7 @@ class MaskingFeedbackErrorFragment : Fragment() {
             context?.let { context ->
                 activity?.let { activity ->
                     activity.startActivity(
-                        Navigation.getNavigation(context)
+                        Navigation.run { context.getNavigation() }
                             .openExistingAppliedJobIntent(
                                 context, source = TrackerConstants.Events.ASSESSMENT_RESULT.value
                             ).apply {

@@ -1,12 +1,13 @@
 package com.telnovex.activities.jobdetail.feedback;
 
+import com.telnovex.callhr.feedback.PostLeadFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.telnovex.common.providers.analytics.JobAnalytics;
-import com.telnovex.common.viewmodels.ImpressionViewModel;
+import com.telnovex.marp.ImpressionViewModel;
 import com.telnovex.core.analytics.AnalyticsManager;
-import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics;
-import com.telnovex.fragments.jobs.jobfeed.JobFeedNavigation;
+import com.telnovex.marp.UnifiedFeedAnalytics;
+import com.telnovex.jobs.feed.JobFeedNavigation;
 
 import javax.inject.Provider;
 

@@ -10,12 +10,12 @@ import com.telnovex.R
 private class SemiBlackoutAction(private val activity: CallHrActivity) : Function0<Unit> {
     override fun invoke() {
         val semiBlackoutFragment = SemiBlackoutFragment.newInstance(
-            activity.jobDetailViewModel?.mJob,
+            activity.jobDetailViewModel?.getMJob(),
             activity.isEnglishAvailable,
             activity.isCallFromAssessment,
         )
         activity.supportFragmentManager.beginTransaction()
-            .t(R.id.root_container, semiBlackoutFragment).k()
+            .replace(R.id.root_container, semiBlackoutFragment).commit()
         semiBlackoutFragment.setOnCallHRClickListener(activity)
     }
 }

@@ -3,7 +3,7 @@ package com.telnovex.activities.jobdetail.feedback
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.telnovex.activities.jobs.applied.SendApplicationUseCaseImpl
+import com.telnovex.callhr.feedback.SendApplicationUseCaseImpl
 import com.telnovex.commonsui.vm.AssistedSavedStateViewModelFactory
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -37,5 +37,5 @@ class SendApplicationViewModel @AssistedInject constructor(
             useCase.getFinalScreenDetails(jobId, attemptCount, successJobIds, failedJobIds)
         }
 
-    fun getFinalScreenDetails() = useCase.getFinalScreenDetails()
+    fun getFinalScreenDetails() = useCase.finalScreenDetails
 }

@@ -2,7 +2,7 @@ package com.telnovex.activities.jobdetail.feedback;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.telnovex.activities.jobs.applied.SendApplicationUseCaseImpl;
+import com.telnovex.callhr.feedback.SendApplicationUseCaseImpl;
 
 import javax.inject.Provider;
 

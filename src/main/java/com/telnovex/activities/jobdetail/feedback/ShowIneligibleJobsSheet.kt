@@ -13,7 +13,7 @@ class ShowIneligibleJobsSheet(private val highlighter: Highlighter, private val 
                 SendIneligibleBannerShown(fragment, highlighter),
                 highlighter.metaData!!.copy(
                     cta = fragment.getCallOrWACTA(detailBody.cta),
-                    description = detailBody.description,
+                    noCtaText = detailBody.description,
                 )
             )
         // The tag names the sheet inside this fragment's child fragment manager.

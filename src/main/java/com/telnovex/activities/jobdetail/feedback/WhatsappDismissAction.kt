@@ -18,9 +18,9 @@ private class WhatsappDismissAction(private val activity: CallHrActivity) : Func
         )
         // number, title and user may each be null when the view model or job is missing, and are
         // passed on as is.
-        val number = activity.jobDetailViewModel?.mJob?.interview_detail?.hrNumber
-        val title = activity.jobDetailViewModel?.mJob?.title
-        val user = activity.jobDetailViewModel?.currentUser?.user
+        val number = activity.jobDetailViewModel?.getMJob()?.interview_detail?.hrNumber
+        val title = activity.jobDetailViewModel?.getMJob()?.title
+        val user = activity.jobDetailViewModel?.getCurrentUser()?.user
         CallHrUtil.messagetoWhatsApp(activity, number, title, user, activity.isEnglishAvailable)
     }
 }

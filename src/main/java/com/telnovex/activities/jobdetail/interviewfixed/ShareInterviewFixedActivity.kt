@@ -46,16 +46,14 @@ class ShareInterviewFixedActivity : AbstractActivity(), BaseShareInterface {
         share(this)
     }
 
-    fun setBaseViewModel(viewModel: BaseShareViewModel?) {
-    }
-
-    override fun getBaseViewModel(): BaseShareViewModel? {
-        return viewModel
-    }
+    override var baseViewModel: BaseShareViewModel?
+        get() = viewModel
+        set(viewModel) {
+        }
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -69,7 +67,7 @@ class ShareInterviewFixedActivity : AbstractActivity(), BaseShareInterface {
         }
     }
 
-    override fun shareScreenshot(name: String?) {
+    override fun shareScreenshot(name: String) {
         // name fills the placeholder in share_interview_fixed.
         val shareMessage = getString(R.string.share_interview_fixed, name)
         binding.progressBar?.gone()

@@ -84,17 +84,17 @@ class FeedBackViewModel(
         _submitFeedbackLiveData
 
 
-    private val _alreadyFeedbackGivenLiveData = MutableLiveData<Resource<List<ApplicationFeedback?>>>()
-    val feedbackGivenLiveData: LiveData<Resource<List<ApplicationFeedback?>>> =
+    private val _alreadyFeedbackGivenLiveData = MutableLiveData<Resource<List<ApplicationFeedback>>>()
+    val feedbackGivenLiveData: LiveData<Resource<List<ApplicationFeedback>>> =
         _alreadyFeedbackGivenLiveData
 
 
-    private val _loadGoodFeedbackLiveData = MutableLiveData<Resource<List<FeedbackOptions?>>>()
-    val goodFeedBackLiveData: LiveData<Resource<List<FeedbackOptions?>>> =
+    private val _loadGoodFeedbackLiveData = MutableLiveData<Resource<List<FeedbackOptions>>>()
+    val goodFeedBackLiveData: LiveData<Resource<List<FeedbackOptions>>> =
         _loadGoodFeedbackLiveData
 
-    private val _loadBadFeedbackLiveData = MutableLiveData<Resource<List<FeedbackOptions?>>>()
-    val badFeedbackLiveData: LiveData<Resource<List<FeedbackOptions?>>> =
+    private val _loadBadFeedbackLiveData = MutableLiveData<Resource<List<FeedbackOptions>>>()
+    val badFeedbackLiveData: LiveData<Resource<List<FeedbackOptions>>> =
         _loadBadFeedbackLiveData
 
 
@@ -220,8 +220,8 @@ class FeedBackViewModel(
             // Cache reads are keyed by the feedback type's value. The write key is whatever the
             // repository passes in.
             jobRepository.getApplicationFeedBackOptions(
-                feedBackTag = type.value,
-                { source: String, value: Any -> CacheManager.setValue(source, value) },
+                source = type.value,
+                { source: String, value: Any? -> CacheManager.setValue(source, value!!) },
                 { CacheManager.getValue(type.value) },
                 viewModelScope
             ).collect {
@@ -238,8 +238,8 @@ class FeedBackViewModel(
         }
         viewModelScope.launch {
             jobRepository.getApplicationFeedBackOptions(
-                feedBackTag = FeedBackType.GOOD_FEEDBACK.value,
-                { source: String, value: Any -> CacheManager.setValue(source, value) },
+                source = FeedBackType.GOOD_FEEDBACK.value,
+                { source: String, value: Any? -> CacheManager.setValue(source, value!!) },
                 { CacheManager.getValue(FeedBackType.GOOD_FEEDBACK.value) },
                 viewModelScope
             ).collect {

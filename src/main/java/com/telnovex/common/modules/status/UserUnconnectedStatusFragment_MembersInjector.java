@@ -1,6 +1,8 @@
 package com.telnovex.common.modules.status;
 
 import androidx.lifecycle.ViewModelProvider;
+import com.telnovex.chat.connectionStatus.ConnectionAnalytics;
+import com.telnovex.chat.connectionStatus.UserUnconnectedStatusFragment;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,7 @@
 package com.telnovex.common.views.activity;
 
-import com.telnovex.common.analytics.HelpAnalytics;
+import com.telnovex.activities.FaqPrimeActivity;
+import com.telnovex.analytics.HelpAnalytics;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.core.analytics.AnalyticsManager;
 

@@ -1,5 +1,6 @@
 package com.telnovex.common.views.activity;
 
+import com.telnovex.activities.NotificationClickActivity;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.core.analytics.AnalyticsManager;
 

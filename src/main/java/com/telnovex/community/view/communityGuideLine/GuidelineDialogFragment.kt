@@ -96,7 +96,7 @@ class GuidelineDialogFragment : DialogFragment() {
         isCancelable = false
 
         binding.actOkay.gone()
-        show(binding.rlBottomLay)
+        binding.rlBottomLay.show()
 
         dialog?.setCancelable(false)
 

@@ -92,7 +92,7 @@ class CommunityIntroductionBSFragment : BaseBottomSheet() {
     }
 
     private fun getScreenConfigAndPopulateUI() {
-        viewModel.getCommunityNudgeScreenConfig.observe(
+        viewModel.getGetCommunityNudgeScreenConfig().observe(
             viewLifecycleOwner
         ) { screenConfig ->
             if (screenConfig.isNotConfigured()) {
@@ -138,9 +138,9 @@ class CommunityIntroductionBSFragment : BaseBottomSheet() {
                 // Passes the Activity behind the view's ContextThemeWrapper, or null when the view
                 // context is not such a wrapper around an Activity.
                 ImageProvider.loadImage(
-                    context = (binding.ivIntroduction.context as? ContextThemeWrapper)?.baseContext as? Activity,
-                    url = bannerImageUrl,
-                    imageView = binding.ivIntroduction
+                    activity = (binding.ivIntroduction.context as? ContextThemeWrapper)?.baseContext as? Activity,
+                    path = bannerImageUrl,
+                    view = binding.ivIntroduction
                 )
             }
             // Shown whether or not a banner URL was loaded.
@@ -205,16 +205,14 @@ class CommunityIntroductionBSFragment : BaseBottomSheet() {
                     groupId,
                     nudgeHeadingForAnalytics,
                     communityNudgeScreenConfig?.nudgeType ?: nudgeTypeForAnalytics,
-                    userLevelNudge,
-                    isOptional = true
+                    userLevelNudge
                 )
             } else {
                 analytics.track(
                     TrackerConstants.Events.INTRO_ACTION_CLICKED,
                     groupId,
                     nudgeHeadingForAnalytics,
-                    communityNudgeScreenConfig?.nudgeType ?: nudgeTypeForAnalytics,
-                    isOptional = true
+                    communityNudgeScreenConfig?.nudgeType ?: nudgeTypeForAnalytics
                 )
             }
             // Runs before dismiss(), so a click produces this callback and then
@@ -225,8 +223,8 @@ class CommunityIntroductionBSFragment : BaseBottomSheet() {
                 nudgeHeadingForAnalytics,
                 communityNudgeScreenConfig?.nudgeType ?: nudgeTypeForAnalytics,
                 communityNudgeScreenConfig,
-                value = preSelectedTag,
-                thirdText = binding.tvHeader.text.toString()
+                preSelectedTag,
+                binding.tvHeader.text.toString()
             )
             // Also triggers onDismiss, which notifies the listener a second time.
             dismiss()
@@ -239,16 +237,14 @@ class CommunityIntroductionBSFragment : BaseBottomSheet() {
                 nudgeHeadingForAnalytics,
                 groupId,
                 communityNudgeScreenConfig?.nudgeType ?: nudgeTypeForAnalytics,
-                userLevelNudge,
-                isOptional = true
+                userLevelNudge
             )
         } else {
             analytics.track(
                 TrackerConstants.Events.OM_NUDGE_SHOWN,
                 nudgeHeadingForAnalytics,
                 groupId,
-                communityNudgeScreenConfig?.nudgeType ?: nudgeTypeForAnalytics,
-                isOptional = true
+                communityNudgeScreenConfig?.nudgeType ?: nudgeTypeForAnalytics
             )
         }
     }

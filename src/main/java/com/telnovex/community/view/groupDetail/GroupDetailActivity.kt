@@ -415,13 +415,13 @@ class GroupDetailActivity : AbstractActivity(), RequestCallback {
      */
     override fun onClickAccept(user: UserRecommendation, position: Int, source: String) {
         isConnectionAllowed(
-            onSuccess = {
+            block = {
                 acceptOperation(user, position)
             },
-            supportFragmentManager = supportFragmentManager,
+            fragmentManager = supportFragmentManager,
             source = getSource(),
             userId = user.id.toString(),
-            actionType = ConnectionAction.ACCEPT,
+            action = ConnectionAction.ACCEPT,
             section = trackerSection(),
             screen = trackerScreen(),
             userName = user.full_name
@@ -433,13 +433,13 @@ class GroupDetailActivity : AbstractActivity(), RequestCallback {
      */
     override fun onClickConnect(user: UserRecommendation, position: Int, source: String) {
         isConnectionAllowed(
-            onSuccess = {
+            block = {
                 addConnectionOperation(user, position)
             },
-            supportFragmentManager = supportFragmentManager,
+            fragmentManager = supportFragmentManager,
             source = getSource(),
             userId = user.id.toString(),
-            actionType = ConnectionAction.CONNECT,
+            action = ConnectionAction.CONNECT,
             section = trackerSection(),
             screen = trackerScreen(),
             userName = user.full_name
@@ -646,7 +646,7 @@ class GroupDetailActivity : AbstractActivity(), RequestCallback {
         groupDetailViewModel.trackImpressions(
             this, listOf(
                 CircleImpression(
-                    id = user.id,
+                    recommendedUserId = user.id,
                     section = if (searchAllUsersEnabled) {
                         TrackerConstants.EventPropertiesValues.PEOPLE_SEARCH_USERS_LIST.value
                     } else {
@@ -658,11 +658,11 @@ class GroupDetailActivity : AbstractActivity(), RequestCallback {
                     } else {
                         TrackerConstants.EventPropertiesValues.GROUP_FEED.value
                     },
-                    version = getVersionCode(),
+                    appVersion = getVersionCode(),
+                    implementationVersion = user.implementationVersion,
                     sectionPosition = -1,
-                    subSectionPosition = 0,
-                    mutualConnections = user.mutual_connections_count ?: 0,
-                    hasMutualConnections = (user.mutual_connections_count ?: 0) > 0,
+                    mutualConnectionsCount = user.mutual_connections_count ?: 0,
+                    mutualConnectionsStripShown = (user.mutual_connections_count ?: 0) > 0,
                     friendshipStatus = getFriendShipState(user.connection_status)
                 )
             )
@@ -687,7 +687,6 @@ class GroupDetailActivity : AbstractActivity(), RequestCallback {
     override fun onClickMessage(user: UserRecommendation, position: Int, source: String) {
         analytics.track(
             "Message Send Clicked",
-            fillConnectedUserData(
                 Properties().apply {
                     put(
                         "user_id",
@@ -711,8 +710,7 @@ class GroupDetailActivity : AbstractActivity(), RequestCallback {
                             TrackerConstants.EventProperties.GROUP_ID_NEW.value, groupId
                         )
                     }
-                }, user
-            )
+                }.fillConnectedUserData(user)
         )
 
         // If bridge is null, no conversation is opened, but the click is still tracked.

@@ -21,7 +21,7 @@ import com.telnovex.common.model.impressions.section.createImpression
 import com.telnovex.common.model.impressions.section.getFriendShipState
 import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
-import com.telnovex.common.tnsAwareness.TnsAwarenessBottomSheet
+import com.telnovex.chat.tnsAwareness.TnsAwarenessBottomSheet
 import com.telnovex.common.util.Utils
 import com.telnovex.common.util.componenthelper.nullOnDestroy
 import com.telnovex.common.util.delayOnLifeCycle
@@ -91,8 +91,7 @@ class AllRepostsFragment : BaseFeedFragment(),
     val viewModel: GroupFeedViewModel
         get() = groupFeedViewModel
 
-    override val pRTitle: String
-        get() = ""
+    override fun getPRTitle(): String = ""
 
     override fun hideMemberList() {}
 
@@ -179,12 +178,12 @@ class AllRepostsFragment : BaseFeedFragment(),
                             viewModel.refreshPostList(true)
                         }
                     },
-                    supportFragmentManager = childFragmentManager,
+                    fragmentManager = childFragmentManager,
                     source = getSourceValue(),
                     userId = user?.id.toString(),
-                    connectionAction = ConnectionAction.ACCEPT,
-                    referredFromClass = "Connect & Grow your network",
-                    title = SCREEN_NAME,
+                    action = ConnectionAction.ACCEPT,
+                    section = "Connect & Grow your network",
+                    screen = SCREEN_NAME,
                     userName = user?.fullName
                 )
             }
@@ -289,8 +288,7 @@ class AllRepostsFragment : BaseFeedFragment(),
             arguments?.getString("tabPosition") ?: "",
             arguments?.getString("tagPosition") ?: "",
             arguments?.getString("feedPosition") ?: "",
-            Prefs.getInt("PERSONALISED_ALGO", 0),
-            forceTrack = true
+            Prefs.getInt("PERSONALISED_ALGO", 0)
         )
     }
 
@@ -357,9 +355,7 @@ class AllRepostsFragment : BaseFeedFragment(),
         NavigationUtil.startGroupFeedActivity(
             requireContext(),
             groupId,
-            onlyLatestEnabled = false,
-            source = source.value,
-            fragmentPDClass = type
+            source = source.value
         )
     }
 
@@ -583,12 +579,12 @@ class AllRepostsFragment : BaseFeedFragment(),
             createImpression(user, position, "Connect")
             isConnectionAllowed(
                 block = { updateConnection(1, user, position) },
-                supportFragmentManager = childFragmentManager,
+                fragmentManager = childFragmentManager,
                 source = getSourceValue(),
                 userId = user.id.toString(),
-                connectionAction = ConnectionAction.CONNECT,
-                referredFromClass = "Connect & Grow your network",
-                title = SCREEN_NAME,
+                action = ConnectionAction.CONNECT,
+                section = "Connect & Grow your network",
+                screen = SCREEN_NAME,
                 userName = user.full_name
             )
         }
@@ -640,12 +636,12 @@ class AllRepostsFragment : BaseFeedFragment(),
                 onConnectionUpdate = this@AllRepostsFragment,
                 supportFragmentManager = childFragmentManager,
                 pendingRequestClickListener = this@AllRepostsFragment,
-                feedPageType = getFeedPageType(),
+                feedPageType = FeedPageType.NETWORK_FEED_MIDDLE,
                 commonAnalytics = commonAnalytics,
                 isFromProfile = false
             )
             adapter.setLoggedInUserImage(currCurrentUser?.user?.photo ?: "")
-            adapter.taggingUtility.setPostCallback(this@AllRepostsFragment)
+            adapter.taggingUtility.setPostClickListener(this@AllRepostsFragment)
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             bining.recyclerView.layoutManager = layoutManager
             bining.recyclerView.isVerticalScrollBarEnabled = true
@@ -854,10 +850,10 @@ class AllRepostsFragment : BaseFeedFragment(),
                 PostDetailActivity.getIntent(
                     context = it,
                     postId = post.id,
-                    postString = postString,
+                    post = postString,
                     groupId = post.group,
-                    sourceFrom = getSourceValue(),
-                    source = Constants.clearGroupFeedActivityStack
+                    source = getSourceValue(),
+                    clearTop = Constants.clearGroupFeedActivityStack
                 )
             )
         }
@@ -884,8 +880,7 @@ class AllRepostsFragment : BaseFeedFragment(),
         val data = ApiProvider.apnaGson.toJson(post)
         activity?.let {
             profileBinder.launch(PostDetailActivity.getIntent(it,postID,data,post.group,
-                true, isRoleActive, getSourceValue(), source=Constants.clearGroupFeedActivityStack,
-                isCommentReply = restrictionLevel, memberId= memberId, label=action))
+                true, isRoleActive, getSourceValue(), clearTop=Constants.clearGroupFeedActivityStack))
         }
     }
 
@@ -904,10 +899,10 @@ class AllRepostsFragment : BaseFeedFragment(),
                 PostDetailActivity.getIntent(
                     context = context,
                     postId = parentPost.id,
-                    postString = postString,
+                    post = postString,
                     groupId = parentPost.group,
-                    sourceFrom = getSourceValue(),
-                    openReplyOnPd = replyPost.id
+                    source = getSourceValue(),
+                    mlmReplyPostId = replyPost.id
                 )
             )
         }

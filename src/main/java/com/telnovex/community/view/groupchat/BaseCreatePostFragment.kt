@@ -301,8 +301,8 @@ abstract class BaseCreatePostFragment : Fragment(),
         postEditText.setTokenizer(WordTokenizer(tokenizerConfig))
         postEditText.addTextChangedListener(postTextWatcher)
         dataSourceFactory = DefaultDataSourceFactory(
-            context,
-            com.google.android.exoplayer2.util.Util.getUserAgent(context, getString(com.telnovex.common.R.string.apna_app_name))
+            requireContext(),
+            com.google.android.exoplayer2.util.Util.getUserAgent(requireContext(), getString(com.telnovex.common.R.string.apna_app_name))
         )
         extractorsFactory = DefaultExtractorsFactory()
         handler = Handler(Looper.getMainLooper())
@@ -318,7 +318,7 @@ abstract class BaseCreatePostFragment : Fragment(),
         lifecycle.addObserver(audioRecorder)
         viewModel = ViewModelProvider(this, viewModelFactory)[CreatePostViewModel::class.java]
         this.groupName = arguments?.getString("GROUP_NAME", "") ?: ""
-        viewModel.setPostDetailMode(isPostDetailMode)
+        viewModel.isPostDetailMode = isPostDetailMode
         viewModel.postCreators.observe(
             viewLifecycleOwner
         ) {}
@@ -389,7 +389,7 @@ abstract class BaseCreatePostFragment : Fragment(),
         val userAgent = context?.let { com.google.android.exoplayer2.util.Util.getUserAgent(it, getString(com.telnovex.common.R.string.apna_app_name)) }
 
         dataSourceFactory = DefaultDataSourceFactory(
-            context,
+            requireContext(),
             userAgent
         )
         extractorsFactory = DefaultExtractorsFactory()
@@ -606,7 +606,7 @@ abstract class BaseCreatePostFragment : Fragment(),
 
         val seekBarThumb = (currentPlayerView as View).findViewById<ImageView>(R.id.seek_bar_thumb)
 
-        exoPlayer?.addListener(object : Player.DefaultEventListener() {
+        exoPlayer?.addListener(object : Player.Listener {
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 super.onPlayerStateChanged(playWhenReady, playbackState)
                 when (playbackState) {
@@ -814,7 +814,7 @@ abstract class BaseCreatePostFragment : Fragment(),
             ) {
                 val groupMember = span.mention.suggestibleId
                 val tagText = span.displayString.replace("@", "").trim()
-                memberList.add(TaggedMember(spanStart, spanEnd, tagText, groupMember!!))
+                memberList.add(TaggedMember(spanStart, spanEnd, tagText, groupMember!!.toLong()))
             }
         }
         return memberList

@@ -115,6 +115,29 @@ class GroupFeedAdapter(
     }
 
     /**
+     * Removes the top creators row, if the feed has one.
+     */
+    fun removeTopCreator() {
+        val index = feed.indexOfFirst { it is GroupFeedViewModel.Feed.TypeTopCreators }
+        if (index >= 0) {
+            feed.removeAt(index)
+            notifyItemRemoved(index)
+        }
+    }
+
+    /**
+     * Shows the given hint as the label of the create-post row.
+     */
+    fun handleTextChange(text: String) {
+        feed.forEachIndexed { index, item ->
+            if (item is GroupFeedViewModel.Feed.TypeCreatePost) {
+                item.feedData.label = text
+                notifyItemChanged(index)
+            }
+        }
+    }
+
+    /**
      * -1 when the post is not in the feed.
      */
     fun getPositionOfPost(post: Post): Int =

@@ -31,9 +31,9 @@ class GroupFeedFragmentOnDisplayUnitsLoaded1Lambda(
                 feedFragment.groupId,
                 NudgeType.CONFIGURABLE,
                 false,
-                data = config,
-                true,
-                tagPreSelectNwf = if (feedFragment.networkFeedEnabled) {
+                config = config,
+                fromCleverTap = true,
+                preSelectedTag = if (feedFragment.networkFeedEnabled) {
                     config?.tagPreSelectNwf
                 } else {
                     null

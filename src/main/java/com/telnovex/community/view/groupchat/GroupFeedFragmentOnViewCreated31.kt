@@ -20,14 +20,13 @@ class GroupFeedFragmentOnViewCreated31(
             feedFragment.groupId,
             NudgeType.CONFIGURABLE,
             false,
-            data = resource.data,
-            true,
-            tagPreSelectNwf = if (feedFragment.networkFeedEnabled) {
+            config = resource.data,
+            fromCleverTap = true,
+            preSelectedTag = if (feedFragment.networkFeedEnabled) {
                 resource.data?.tagPreSelectNwf
             } else {
                 null
-            },
-            nudgeName = feedFragment.nudgeName
+            }
         )
     }
 }

@@ -15,8 +15,8 @@ class GroupFeedFragmentSetupSuggestionListeners8Lambda1(
         feedFragment.connectionSuggestionAnalytics.onAcceptUser(
             user = user,
             position = index,
-            listSource = source,
-            listingCardTitle = "Feed",
+            source = source,
+            section = "Feed",
         )
     }
 }

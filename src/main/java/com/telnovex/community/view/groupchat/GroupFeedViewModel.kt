@@ -522,6 +522,20 @@ class GroupFeedViewModel(
         trackUserImpressions(lifeCycleOwner, listOf(impression))
     }
 
+    /**
+     * Stores the post impressions for the next impression upload.
+     */
+    fun trackPostImpressions(impressions: List<PostImpression>) {
+        commonRepository.addEventListToDb(
+            TrackingUtils.convertImpressionListToEventList(
+                TrackingUtils.POST_IMPRESSION,
+                object : TypeToken<PostImpression>() {}.type,
+                impressions
+            ),
+            viewModelScope
+        )
+    }
+
     override fun onCleared() {
         postImpressionTimer?.cancel()
         super.onCleared()

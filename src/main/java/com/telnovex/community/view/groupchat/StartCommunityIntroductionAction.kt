@@ -18,8 +18,7 @@ internal class StartCommunityIntroductionAction(
                 fragment.groupId,
                 tag.nudgeType,
                 tag.isFresher,
-                isFromBottomSheet = false,
-                preSelectTag = if (fragment.networkFeedEnabled) tag.preSelectTag else null,
+                preSelectedTag = if (fragment.networkFeedEnabled) tag.preSelectTag else null,
             )
         } catch (e: Exception) {
         }

@@ -72,7 +72,7 @@ class JobSeekingAwarenessBottomSheet : CustomBottomSheet() {
         entityId = remoteConfig.jobSeekingAwareness?.let {
             // A missing remote config or an unmatched group leaves entityId at 0; a null groupId
             // is looked up as 0.
-            Util.getJobSeekingGroupInfo(it, jobAwarenessModal?.groupId ?: 0)?.categoryId
+            Util.run { it.getJobSeekingGroupInfo(jobAwarenessModal?.groupId ?: 0) }?.categoryId
         } ?: 0
 
         binding.tvDes.text =

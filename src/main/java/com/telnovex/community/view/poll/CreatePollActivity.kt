@@ -271,7 +271,7 @@ class CreatePollActivity : AppCompatActivity() {
         val pollDetails = PollDetails(
             question = binding.etQuestion.text.toString(),
             options = options,
-            millies = millies,
+            timeLeft = millies,
         )
         if (restrictedOptionsFound(pollDetails.options) || isRestrictWordFound(binding.etQuestion.text.toString())) {
             // groupId is 0 when the extra is absent. In that case the attempt is stored under the

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.common.R
 import com.telnovex.common.model.entities.postType
 import com.telnovex.common.util.gone
-import com.telnovex.common.util.nullOnDestroy
+import com.telnovex.common.util.componenthelper.nullOnDestroy
 import com.telnovex.common.util.setupProgressDrawable
 import com.telnovex.common.util.show
 import com.telnovex.common.util.showToast
@@ -89,7 +89,7 @@ class RepostFragment : BaseCreatePostFragment() {
         fun getPostId(bundle: Bundle?) = bundle?.getLong(POST_ID)
     }
 
-    private var binding: FragmentRepostBinding by nullOnDestroy(this)
+    private var binding: FragmentRepostBinding by nullOnDestroy()
 
     private val repostViewModel: RepostViewModel by viewModels { viewModelFactory }
 
@@ -412,7 +412,7 @@ class RepostFragment : BaseCreatePostFragment() {
         }
     }
 
-    override fun handlePostResource(postResource: Resource<Post>) {
+    override fun handlePostResource(postResource: Resource<Post>?) {
     }
 
     private fun setPostClickListener(binding: FragmentRepostBinding, postId: Long) {

@@ -38,9 +38,9 @@ class RepostViewModel(
 
     fun repost(
         postId: Long,
-        textContent: String,
+        textContent: String?,
         groupId: Long,
-        taggedMembers: ArrayList<TaggedMember>,
+        taggedMembers: ArrayList<TaggedMember>?,
         isAnonymous: Boolean,
         isBcAnonymous: Boolean,
     ): LiveData<Resource<Post>> {

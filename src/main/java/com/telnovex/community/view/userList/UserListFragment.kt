@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telnovex.activities.ProfileActivity
 import com.telnovex.coach.getCoachController
 import com.telnovex.common.CommonModule
+import com.telnovex.community.CommunityModule
 import com.telnovex.common.R
 import com.telnovex.common.adapter.ReplyPost
 import com.telnovex.common.adapter.RequestCallback
@@ -489,17 +490,17 @@ class UserListFragment : Fragment() {
                         screen = screenString,
                         appVersion = getVersionCode(context),
                         implementationVersion = user.implementationVersion,
-                        section = 0,
+                        section = "0",
                         mutualConnectionsStripShown = (user.mutual_connections_count ?: 0) > 0,
                         mutualConnectionsCount = user.mutual_connections_count ?: 0,
                         friendshipStatus = getFriendShipState(user.connection_status),
-                        requestType = user.getRequestType()
+                        requestType = getRequestType(user)
                     )
                     userDataViewModel.circleImpressionsEventAddToDbTrigger.value = listOf(impression)
                 }
             },
             true,
-            null,
+            "",
             object : ReplyPost {
                 override fun replyPollPost(postId: Long) {
                     // Only postId and isReplyTo reach replyTo's work. actionType and the other
@@ -524,7 +525,7 @@ class UserListFragment : Fragment() {
                 ) {
                     // Nothing opens if the fragment is no longer attached to an activity.
                     activity?.let {
-                        CommonModule.bridge?.startPostDetailActivity(
+                        CommunityModule.bridge?.startPostdetailActivity(
                             it, postId, true, isReplyTo, "Voter List"
                         )
                     }
@@ -549,15 +550,15 @@ class UserListFragment : Fragment() {
         adapterPosition: Int,
         profileSection: String
     ): CircleImpression = userRecommendation.createImpression(
-        source = profileSection,
+        action = profileSection,
         position = adapterPosition,
-        impressionName = "",
+        section = "",
         screen = screenString,
         appVersion = appVersion,
-        profileSection = 0,
+        sectionPosition = 0,
         mutualConnectionsCount = userRecommendation.mutual_connections_count ?: 0,
-        isThirdDegreeAvailable = (userRecommendation.mutual_connections_count ?: 0) > 0,
-        friendShipState = getFriendShipState(userRecommendation.connection_status)
+        mutualConnectionsStripShown = (userRecommendation.mutual_connections_count ?: 0) > 0,
+        friendshipStatus = getFriendShipState(userRecommendation.connection_status)
     )
 
     override fun onCreateView(

@@ -2,11 +2,10 @@ package com.telnovex.core.recyclerview.endlessrecyclerview
 
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
-import kotlin.jvm.functions.Function2
 import smartadapter.SmartEndlessScrollAdapterBuilder
 import smartadapter.SmartEndlessScrollRecyclerAdapter
 import smartadapter.extension.SmartExtensionIdentifier
-import smartadapter.viewholder.LoadMoreViewHolder
+import app.list.LoadMoreViewHolder
 import kotlin.reflect.KClass
 
 /**

@@ -4,10 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
-import kotlin.jvm.functions.Function2
 import smartadapter.SmartEndlessScrollRecyclerAdapter
 import smartadapter.extension.SmartExtensionIdentifier
-import smartadapter.viewholder.LoadMoreViewHolder
+import app.list.LoadMoreViewHolder
 import kotlin.reflect.KClass
 
 /**

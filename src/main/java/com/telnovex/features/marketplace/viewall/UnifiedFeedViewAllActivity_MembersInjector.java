@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telnovex.common.providers.analytics.AnalyticsProperties;
 import com.telnovex.common.views.activity.AbstractActivity_MembersInjector;
 import com.telnovex.core.analytics.AnalyticsManager;
-import com.telnovex.entities.models.common.provider.analytics.UnifiedFeedAnalytics;
-import com.telnovex.fragments.jobs.jobfeed.JobFeedNavigation;
+import com.telnovex.marp.UnifiedFeedAnalytics;
+import com.telnovex.jobs.feed.JobFeedNavigation;
 import com.telnovex.jobs.jobfilter.JobFilterAnalyticHelper;
 
 import dagger.MembersInjector;

@@ -1,6 +1,7 @@
 package com.telnovex.features.marketplace.viewall;
 
-import com.telnovex.fragments.jobs.jobfeed.usecase.UnifiedFeedUseCase;
+import com.telnovex.jobs.feed.usecase.UnifiedFeedUseCase;
+import com.telnovex.jobs.viewall.UnifiedFeedViewAllViewModel;
 
 import dagger.internal.Factory;
 

@@ -9,7 +9,7 @@ import com.telnovex.common.util.PaddingDrawable
 import com.telnovex.common.util.setFontFamily
 import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.commonsui.easyrecyclerview.utils.lerp
-import com.telnovex.databinding.LayoutUnifiedFeedViewallToolbarBinding
+import com.telnovex.jobs.databinding.LayoutUnifiedFeedViewallToolbarBinding
 import com.google.android.material.appbar.AppBarLayout
 
 /**
@@ -155,7 +155,7 @@ class ViewAllToolbarScrollManager private constructor(
     }
 
     internal fun setupToolbarAppBarLayoutSync() {
-        appBarLayout.b { _, verticalOffset ->
+        appBarLayout.addOnOffsetChangedListener { _, verticalOffset ->
             val normalizedOffset = -verticalOffset
             val progress = normalizedOffset.toFloat() / appBarLayout.totalScrollRange
 

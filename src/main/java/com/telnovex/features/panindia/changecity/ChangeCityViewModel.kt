@@ -53,18 +53,18 @@ class ChangeCityViewModel constructor(
                     // with a missing tick counted as false.
                     val citiesWithCount = it.cityFilters.map { cityFilter ->
                         CityWithJobsCount(
-                            cityID = cityFilter.city?.id,
-                            clusterID = cityFilter.city?.cluster?.id,
-                            cityName = cityFilter.name,
-                            filterId = cityFilter.id,
+                            id = cityFilter.city?.id,
+                            clusterCityId = cityFilter.city?.cluster?.id,
+                            name = cityFilter.name,
+                            filterID = cityFilter.id,
                             groupID = it.groupID,
                             jobsCount = 0L,
-                            cityDisplayCount = "0",
+                            jobsMessage = "0",
                             showTick = cityFilter.showTick ?: false,
-                            showTickOriginal = cityFilter.showTick ?: false,
+                            isCurrentSelectedCity = cityFilter.showTick ?: false,
                             tag = cityFilter.tag,
-                            displayNames = cityFilter.displayName,
-                            locationValue = cityFilter.locationValue
+                            displayName = cityFilter.displayName,
+                            locationObj = cityFilter.locationValue
                         )
                     }
                     citiesList.addAll(citiesWithCount)

@@ -10,7 +10,7 @@ import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.Loca
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.LocationChangeMode
 import com.telnovex.jobs.panindia.model.ChangeLocationRVItems
 import com.telnovex.jobs.panindia.model.PositionInSection
-import com.telnovex.fragments.jobs.jobfeed.usecase.UpdateDefaultPreferredCityUseCase
+import com.telnovex.jobs.feed.usecase.UpdateDefaultPreferredCityUseCase
 import com.telnovex.networkservices.services.Resource
 import com.telnovex.networkservices.services.Status
 import com.telnovex.repository.app.JobRepository

@@ -1,6 +1,6 @@
 package com.telnovex.features.panindia.changelocation;
 
-import com.telnovex.fragments.jobs.jobfeed.usecase.UpdateDefaultPreferredCityUseCase;
+import com.telnovex.jobs.feed.usecase.UpdateDefaultPreferredCityUseCase;
 import com.telnovex.repository.app.JobRepository;
 
 import dagger.internal.Factory;

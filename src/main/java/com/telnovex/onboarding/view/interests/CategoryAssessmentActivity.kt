@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CategoryAssessmentActivity : BaseOnBoardingActivity(), NavCallBack {
+class CategoryAssessmentActivity : Hilt_CategoryAssessmentActivity(), NavCallBack {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -81,7 +81,7 @@ import com.google.firebase.storage.UploadTask
  * picked image, saves the user, then saves categories and routes onward during onboarding.
  */
 @AndroidEntryPoint
-class ProfileUploadActivity : BaseOnBoardingActivity(), View.OnClickListener,
+class ProfileUploadActivity : Hilt_ProfileUploadActivity(), View.OnClickListener,
     VisitingCardView.OnVisitingCardSelected {
 
     @Inject

@@ -33,7 +33,7 @@ import javax.inject.Provider
 class FeedbackSuccessFragment : Fragment() {
 
     lateinit var analyticsProperties: AnalyticsProperties
-    lateinit var savedStateViewModelFactory: Provider<*>
+    lateinit var savedStateViewModelFactory: dagger.Lazy<*>
     /**
      * Scoped to the host activity, so this fragment shares the job already loaded in the feedback
      * flow. The factory is only read on first access, which comes after injection.

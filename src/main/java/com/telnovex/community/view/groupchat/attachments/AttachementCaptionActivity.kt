@@ -202,7 +202,7 @@ class AttachementCaptionActivity : AbstractActivity(), TaggingCallback, Coroutin
         super.onResume()
         // Re-attaches the callback when returning to this screen, since taggingUtility reports
         // through it.
-        taggingUtility.taggingCallback = this
+        taggingUtility.setTaggingCallback(this)
     }
 
     fun showProgressDialog(message: String?) {
@@ -329,7 +329,7 @@ class AttachementCaptionActivity : AbstractActivity(), TaggingCallback, Coroutin
                         // "tags".
                         val bundle = Bundle().apply {
                             putSerializable("MEMBER_ID_LIST", mentionedMembers as Serializable)
-                            val taggedDataList = taggingUtility.taggedMembers
+                            val taggedDataList = taggingUtility.getTaggedMembers()
                             putSerializable("TAGGED_DATA_LIST", taggedDataList as Serializable)
                         }
                         putExtra("tags", bundle)
@@ -391,7 +391,7 @@ class AttachementCaptionActivity : AbstractActivity(), TaggingCallback, Coroutin
         path = intent.extras?.getString("path")
         isFromPreviewEnabled = intent.getBooleanExtra("isPreviewEnabled", false)
 
-        taggingUtility.taggingCallback = this
+        taggingUtility.setTaggingCallback(this)
         uri = intent.extras?.get("uri") as Uri?
         isFromCreatePost = intent.getBooleanExtra("isFromCreatePost", false)
 
@@ -516,7 +516,7 @@ class AttachementCaptionActivity : AbstractActivity(), TaggingCallback, Coroutin
                 .withAspectRatio(2f, 3f)
                 .start(this)
 
-            analytics.track(TrackerConstants.Events.CHAT_GROUP_IMAGE_CROP, arrayOf())
+            analytics.track(TrackerConstants.Events.CHAT_GROUP_IMAGE_CROP, arrayOf<Any?>())
 
             fireBtnTracker(intent.extras, "crop_btn_tracker")
         }
@@ -823,7 +823,7 @@ class AttachementCaptionActivity : AbstractActivity(), TaggingCallback, Coroutin
      */
     fun restrictWordFound(text: String): Boolean {
         var tempPostText = text
-        val taggingList = taggingUtility.taggedMembers
+        val taggingList = taggingUtility.getTaggedMembers()
         if (!taggingList.isNullOrEmpty() && taggingList.size > 0) {
             for (member in taggingList) {
                 tempPostText = tempPostText.replace(member.fullName, "", true)

@@ -267,10 +267,10 @@ class FilePickActivity : AbstractActivity() {
                 fileName,
                 duration,
                 fileSize,
-                isImage = attachmentType == AttachmentType.IMAGE,
-                cropTracker = cropTracker,
-                continueTracker = continueTracker,
-                backTracker = backTracker,
+                cropEnabled = attachmentType == AttachmentType.IMAGE,
+                cropBtnTracker = cropTracker,
+                continueBtnTracker = continueTracker,
+                backBtnTracker = backTracker,
                 source = source
 
             )

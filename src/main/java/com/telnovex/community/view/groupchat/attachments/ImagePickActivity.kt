@@ -228,14 +228,14 @@ class ImagePickActivity : AbstractActivity() {
                     AttachementCaptionActivity.startForResult(
                         activity = this,
                         isFromCreatePost = action,
-                        mediaUri = fileUri,
-                        path = path,
-                        attachmentType = AttachmentType.IMAGE,
+                        uri = fileUri,
+                        filePath = path,
+                        type = AttachmentType.IMAGE,
                         groupId = groupId,
                         requestCode = REQUEST_IMAGE_UPLOAD,
-                        cropTracker = cropTracker,
-                        continueTracker = continueTracker,
-                        backTracker = backTracker,
+                        cropBtnTracker = cropTracker,
+                        continueBtnTracker = continueTracker,
+                        backBtnTracker = backTracker,
                         source = intent?.getStringExtra("SOURCE")
                     )
                 }
@@ -279,17 +279,17 @@ class ImagePickActivity : AbstractActivity() {
                         AttachementCaptionActivity.startForResult(
                             activity = this,
                             isFromCreatePost = action,
-                            mediaUri = imageUri,
-                            path = path,
-                            attachmentType = mediaType,
+                            uri = imageUri,
+                            filePath = path,
+                            type = mediaType,
                             groupId = groupId,
                             requestCode = REQUEST_IMAGE_UPLOAD,
                             fileName = "",
-                            0,
-                            filesize = filesize,
-                            cropTracker = cropTracker,
-                            continueTracker = continueTracker,
-                            backTracker = backTracker,
+                            duration = 0,
+                            size = filesize,
+                            cropBtnTracker = cropTracker,
+                            continueBtnTracker = continueTracker,
+                            backBtnTracker = backTracker,
                             source = intent?.getStringExtra("SOURCE")
                         )
                     } else {

@@ -159,7 +159,6 @@ class PostDetailFragment :
 
     private var userPhoto: String? = null
 
-    private var newConnectionStatus: Int? = null
 
     private var replyLayoutManager: LinearLayoutManager? = null
 
@@ -398,7 +397,7 @@ class PostDetailFragment :
 
     val postDetailViewModel by viewModels<PostDetailViewModel> { viewModelFactory }
 
-    private val profileBinder =
+    override val profileBinder: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             profileBinderLambda2(this, result)
         }
@@ -1523,9 +1522,8 @@ class PostDetailFragment :
         }
     }
 
-    override fun getGroupFeedViewModel(): GroupFeedViewModel {
-        return feedViewModel
-    }
+    override val groupFeedViewModel: GroupFeedViewModel
+        get() = feedViewModel
 
     fun getStatusHashmap(): HashMap<Long, Int>? {
         newConnectionStatus?.let { status ->
@@ -2446,9 +2444,6 @@ class PostDetailFragment :
 
     ) { profile -> initViewModel() }
 
-    override fun getProfileBinder(): ActivityResultLauncher<Intent> {
-        return profileBinder
-    }
 
     companion object {
         const val POST_DETAIL = "PostDetail"

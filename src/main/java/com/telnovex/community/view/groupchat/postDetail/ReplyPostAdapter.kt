@@ -180,7 +180,7 @@ class ReplyPostAdapter(
             // set. Otherwise it binds as an ordinary reply.
             if (item.id == 123L && newUser != null) {
                 (holder as ReplyPostViewHolder).setJobSeekingPost(
-                    job = item,
+                    post = item,
                     recommendedJobs,
                     newUser
                 )

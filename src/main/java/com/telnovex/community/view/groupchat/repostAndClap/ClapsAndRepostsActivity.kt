@@ -154,7 +154,7 @@ class ClapsAndRepostsActivity : AbstractActivity() {
         val postId = intent.getLongExtra("postId", 0L)
         val groupId = intent.getLongExtra("groupId", 0L)
         // Without a user_id extra, falls back to the Prefs value parsed as a Long.
-        viewModel.setUserId(intent.getLongExtra("user_id", Prefs.getString("0", "0").toLong()))
+        viewModel.userId = intent.getLongExtra("user_id", Prefs.getString("0", "0").toLong())
         val userId = intent.getLongExtra("user_id", Prefs.getString("0", "0").toLong())
         // Null when the intent has no isLoggedInUser extra, so the fragment can tell "not given"
         // from false.

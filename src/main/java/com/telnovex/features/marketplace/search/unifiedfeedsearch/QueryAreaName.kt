@@ -9,6 +9,6 @@ internal class QueryAreaName(
     // Falls back to the city name when the area has no name.
     override fun invoke(): String? {
         // Example: area name null and city "Pune" gives "Pune".
-        return query.filter?.area?.name.ifNullOrEmpty { query.filter?.area?.city?.name }
+        return query.filter?.area?.name.ifNullOrEmpty { query.filter?.area?.city?.name ?: "" }
     }
 }

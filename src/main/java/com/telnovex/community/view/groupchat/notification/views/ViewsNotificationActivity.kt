@@ -118,7 +118,7 @@ class ViewsNotificationActivity : AbstractActivity(), ViewClickListener, Corouti
                     ConnectionAction.ACCEPT,
                     null,
                     null,
-                    recipientName = profileView.name
+                    userName = profileView.name
                 )
             }
             ConnectionType.Reject -> {
@@ -146,7 +146,7 @@ class ViewsNotificationActivity : AbstractActivity(), ViewClickListener, Corouti
                     ConnectionAction.CONNECT,
                     null,
                     null,
-                    recipientName = profileView.name
+                    userName = profileView.name
                 )
             }
             else -> {
@@ -180,10 +180,10 @@ class ViewsNotificationActivity : AbstractActivity(), ViewClickListener, Corouti
             onProfileClick(profileView.userId, Source.Type.NOTIFICATION_PROFILE_ROW)
         } else {
             CommunityModule.bridge?.startConversationActivity(
-                started = this,
-                userId = profileView.userId.toString(),
-                username = profileView.name,
-                verifiedProfile = true,
+                context = this,
+                conversationId = profileView.userId.toString(),
+                userName = profileView.name,
+                isGroup = true,
                 source = ChatTrackerConstants.Source.NOTIFICATION_PANEL,
                 section = ChatTrackerConstants.Section.CONNECT
             )

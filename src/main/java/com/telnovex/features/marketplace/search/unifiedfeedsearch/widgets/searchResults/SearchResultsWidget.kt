@@ -9,7 +9,7 @@ import com.telnovex.commonsui.easyrecyclerview.utils.UiDimen
 import com.telnovex.databinding.SearchResultsModuleWidgetBinding
 import com.telnovex.entities.models.common.model.jobs.jobfeed.JobFeedCard
 import com.telnovex.entities.models.common.model.jobs.jobfeed.SearchResultsCollection
-import com.telnovex.fragments.jobs.jobfeed.widgets.holders.JobCardViewHolder
+import com.telnovex.jobs.feed.holders.JobCardViewHolder
 import com.telnovex.jobs.feed.differs.JobFeedCardDiffer
 import coil.ImageLoader
 
@@ -78,23 +78,23 @@ class SearchResultsWidget : FrameLayout {
         binding.ervFloatingModuleContainer.apply {
 
             // No spacing by default. Only two adjacent job cards get the 8dp gap set below.
-            setDefaultSpacing(UiDimen.Dp(0))
+            defaultSpacing = UiDimen.Dp(0)
 
             // Job card holders are created lazily by the list, so imageLoader is read then, not
             // during setup.
             map(
-                JobFeedCard::class,
-                JobCardViewHolder::class,
-                differ = JobFeedCardDiffer()
+                inputClass = JobFeedCard::class,
+                viewHolderClass = JobCardViewHolder::class,
+                diffCallback = JobFeedCardDiffer()
             ) { parent ->
                 JobCardViewHolder.create(
                     parent = parent,
-                    onJobCardClickListener = { card ->
+                    jobCardClickListener = { card ->
                         input?.onJobCardClickListener?.invoke(card, input!!)
                     },
-                    onOverflowActionClicked = {
+                    jobCardBoundListener = {
                     },
-                    onViewAppliedClicked = {
+                    onJobCardCheckboxListener = {
                     },
                     imageLoader,
                     true

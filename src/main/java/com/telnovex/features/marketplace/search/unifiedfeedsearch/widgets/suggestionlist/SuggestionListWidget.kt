@@ -62,10 +62,10 @@ class SuggestionListWidget : FrameLayout {
 
             // Each SuggestionInput item is shown by a SuggestionViewHolder built through its
             // create factory.
-            map<SuggestionInput, SuggestionViewHolder>(SuggestionViewHolder::create)
+            map(SuggestionInput::class, SuggestionViewHolder::class, SuggestionViewHolder::create)
 
             // Items are separated by 16dp.
-            setDefaultSpacing(UiDimen.Dp(16))
+            defaultSpacing = UiDimen.Dp(16)
         }
         // The recycler fills this widget in both directions.
         addView(recyclerView)

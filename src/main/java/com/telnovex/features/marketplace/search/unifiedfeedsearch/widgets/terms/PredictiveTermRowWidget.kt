@@ -67,15 +67,15 @@ class PredictiveTermRowWidget : FrameLayout {
                     setSubText(term.type.orEmpty())
                 } else {
                     binding.tvTitle.text = term?.displayText ?: ""
-                    setSubText(term?.subText.orEmpty())
+                    setSubText(term?.displaySubTextLocation.orEmpty())
                 }
             }
             SearchType.RECENT_SEARCH -> {
                 binding.ivIcon.setImageResource(R.drawable.ic_unified_search_suggestion)
                 binding.tvTitle.text = term?.name ?: ""
                 // Uses subText when it is present and non-empty, and falls back to type otherwise.
-                if (term != null && term.subText != null && term.subText.isNotNullAndNotEmpty()) {
-                    setSubText(term.subText.orEmpty())
+                if (term != null && term.displaySubTextLocation != null && term.displaySubTextLocation.isNotNullAndNotEmpty()) {
+                    setSubText(term.displaySubTextLocation.orEmpty())
                 } else {
                     setSubText(term?.type.orEmpty())
                 }

@@ -175,7 +175,7 @@ class PredictiveTermsGroupWidget : FrameLayout {
             minLinesToShow > lines.size -> lines.size
             else -> min(minLinesToShow, lines.size)
         }
-        collapsedHeight = lines.take(lineCount).sumOf { it.a() }
+        collapsedHeight = lines.take(lineCount).sumOf { it.crossSize }
         // The toggle appears only when collapsing would actually hide lines.
         binding.tvToggleView.visibility = if (collapsedHeight != expandedHeight) {
             VISIBLE

@@ -21,13 +21,13 @@ internal class SearchDebounceLambda(
         if (text.length < 0) return
         // Any type other than "college" or "degree" is ignored.
         if (type == "college") {
-            fragment.viewModel.collegeTitlesTrigger = text
+            fragment.viewModel.collegeTitlesTrigger.value = text
         } else if (type == "degree") {
             val defaultCurrentState = fragment.viewModel.currentPageState
             // A degree search is only sent once an education level is known, because the request
             // needs its id.
             defaultCurrentState.eduLevelId?.let {
-                fragment.viewModel.degreeTitlesTrigger =
+                fragment.viewModel.degreeTitlesTrigger.value =
                     DegreeRequestModel(
                         text,
                         it.toInt(),

@@ -2033,6 +2033,8 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
 
     private Provider consultMessageViewModelProvider;
 
+    private Provider jobFilterViewModelProvider;
+
     private Provider provideTickerDaoProvider;
 
     private Provider provideProtoRetrofitProvider;
@@ -2047,9 +2049,11 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
 
     private Provider unifiedJobFeedRepositoryProvider;
 
-    private Provider getSuperApplyJobListProvider;
+    private Provider provideUnifiedFeedSearchServiceProvider;
 
-    private Provider clearSuperApplyCacheUseCaseProvider;
+    private Provider unifiedFeedSearchRepositoryProvider;
+
+    private Provider getJobCountUseCaseProvider;
 
     private Provider provideOnBoardingServiceProvider;
 
@@ -2059,27 +2063,11 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
 
     private Provider userRepositoryProvider;
 
+    private Provider updateDefaultPreferredCityUseCaseProvider;
+
     private Provider getAboutUserProvider;
 
-    private Provider leadGenerationImplProvider2;
-
-    private Provider bindsLeadGenerationRepoProvider2;
-
-    private Provider leadGenerationRepositoryProvider2;
-
-    private Provider leadGenerationUseCaseProvider;
-
-    private Provider superApplyViewModelProvider;
-
-    private Provider appModuleJobFeedRepositoryImplProvider;
-
-    private Provider provideJobFeedRepositoryInterfaceProvider2;
-
-    private Provider unifiedJobFeedRepositoryProvider2;
-
-    private Provider postDefaultCityProvider;
-
-    private Provider getJobFeedPageProvider;
+    private Provider citySelectionViewModelProvider;
 
     private Provider provideJobServiceMockProvider;
 
@@ -2090,6 +2078,56 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
     private Provider providesRecommendCategoriesDaoProvider;
 
     private Provider jobRepositoryProvider;
+
+    private Provider leadGenerationImplProvider2;
+
+    private Provider bindsLeadGenerationRepoProvider2;
+
+    private Provider leadGenerationRepositoryProvider2;
+
+    private Provider leadGenerationUseCaseProvider;
+
+    private Provider providesInterestsDaoProvider;
+
+    private Provider interestsRepositoryProvider;
+
+    private Provider provideDataStoreRepositoryProvider;
+
+    private Provider jobsViewModelProvider;
+
+    private Provider shareJobViewModelProvider;
+
+    private Provider getSuperApplyJobListProvider;
+
+    private Provider clearSuperApplyCacheUseCaseProvider;
+
+    private Provider superApplyViewModelProvider;
+
+    private Provider companyReviewViewModelProvider;
+
+    private Provider provideUnifiedFilterServiceTempProvider;
+
+    private Provider unifiedJobFeedFilterRepoTempProvider;
+
+    private Provider loadFeedFiltersProvider;
+
+    private Provider unifiedJobFeedFilterPanelUseCaseProvider;
+
+    private Provider unifiedJobFeedFilterViewModelProvider;
+
+    private Provider changeAreaViewModelProvider;
+
+    private Provider changeCityViewModelProvider;
+
+    private Provider changeLocationViewModelProvider;
+
+    private Provider unifiedJobFeedFilterGroupUseCaseProvider;
+
+    private Provider unifiedJobFeedBottomSheetFilterViewModelProvider;
+
+    private Provider postDefaultCityProvider;
+
+    private Provider getJobFeedPageProvider;
 
     private Provider getSocialTickerProvider;
 
@@ -2111,35 +2149,71 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
 
     private Provider getJobNodeListProvider;
 
-    private Provider provideDataStoreRepositoryProvider;
-
     private Provider getBannerImpressionCountProvider;
 
     private Provider setBannerImpressionCountProvider;
 
+    private Provider getUserPreferenceProvider;
+
     private Provider getProfilePerformanceProvider;
+
+    private Provider getProfileCarousalBannersProvider;
+
+    private Provider saveProfileUserPreferredLocationsUsecaseProvider;
+
+    private Provider getProfileUserPreferencesUsecaseProvider;
+
+    private Provider removeBannerFromCarousalProvider;
 
     private Provider getJobFeedCarousalProvider;
 
     private Provider updateJobFeedUserActionStateProvider;
 
-    private Provider provideUnifiedFeedSearchServiceProvider;
-
-    private Provider unifiedFeedSearchRepositoryProvider;
-
     private Provider getUnifiedFeedSearchResultProvider;
 
     private Provider getJobFeedElementMetaProvider;
 
-    private Provider getSuperApplyJobListProvider2;
-
     private Provider getJobFeedBannerDataProvider;
+
+    private Provider unifiedFeedUseCaseProvider;
+
+    private Provider unifiedFeedViewAllViewModelProvider;
+
+    private Provider getUnifiedFeedPopularSearchProvider;
 
     private Provider getUnifiedRecentPopularTermsProvider;
 
-    private Provider getSearchResultsListProvider;
+    private Provider getUnifiedRecentAreaPopularTermsProvider;
 
-    private Provider apnaAnalyticsProvider;
+    private Provider getUnifiedFeedSearchSuggestionsProvider;
+
+    private Provider getUnifiedFeedSearchAreaSuggestionsProvider;
+
+    private Provider getUnifiedFeedJobsFromDbProvider;
+
+    private Provider updateJobsStatusFromLocalDbProvider;
+
+    private Provider sendSearchQueryFetchedEventProvider;
+
+    private Provider zsrViewedEventProvider;
+
+    private Provider trendingSearchItemClickEventProvider;
+
+    private Provider trendingSearchItemsShownEventProvider;
+
+    private Provider getPopularCitesProvider;
+
+    private Provider getExperienceSuggestionProvider;
+
+    private Provider untiedFeedSearchUseCaseProvider;
+
+    private Provider unifiedFeedSearchViewModelProvider;
+
+    private Provider appModuleJobFeedRepositoryImplProvider;
+
+    private Provider provideJobFeedRepositoryInterfaceProvider2;
+
+    private Provider unifiedJobFeedRepositoryProvider2;
 
     private Provider postDefaultCityProvider2;
 
@@ -2159,16 +2233,6 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
 
     private Provider getJobNodeListProvider2;
 
-    private Provider getUserPreferenceProvider;
-
-    private Provider getProfileCarousalBannersProvider;
-
-    private Provider saveProfileUserPreferredLocationsUsecaseProvider;
-
-    private Provider getProfileUserPreferencesUsecaseProvider;
-
-    private Provider removeBannerFromCarousalProvider;
-
     private Provider updateJobFeedUserActionStateProvider2;
 
     private Provider unifiedFeedSearchRepositoryProvider2;
@@ -2177,11 +2241,15 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
 
     private Provider getJobFeedElementMetaProvider2;
 
+    private Provider getSuperApplyJobListProvider2;
+
     private Provider getJobFeedBannerDataProvider2;
 
-    private Provider unifiedFeedUseCaseProvider;
-
     private Provider getUnifiedRecentPopularTermsProvider2;
+
+    private Provider getSearchResultsListProvider;
+
+    private Provider apnaAnalyticsProvider;
 
     private Provider getSearchResultsListProvider2;
 
@@ -2856,6 +2924,7 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
     private void initialize1() {
       this.messageHintViewModelProvider = com.telnovex.community.view.groupchat.messageHint.MessageHintViewModel_Factory.create(commonRepositoryProvider);
       this.consultMessageViewModelProvider = com.telnovex.circle.consultMessage.ConsultMessageViewModel_Factory.create(groupJobsRepositoryProvider, commonRepositoryProvider);
+      this.jobFilterViewModelProvider = com.telnovex.jobs.jobfilter.JobFilterViewModel_Factory.create();
       this.provideTickerDaoProvider = dagger.internal.DoubleCheck.provider(com.telnovex.local.di.DaoModule_ProvideTickerDaoFactory.create(provideCommunityDbProvider));
       this.provideProtoRetrofitProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.HttpClientModule_ProvideProtoRetrofitFactory.create(httpClientModule, commonAuthInterfaceImplProvider, (javax.inject.Provider) com.telnovex.common.api.NetworkConfigProviderImpl_Factory.create(), provideHttpClientProvider));
       this.provideJobFeedServiceProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideJobFeedServiceFactory.create(servicesModule, provideProtoRetrofitProvider));
@@ -2863,77 +2932,113 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
       this.provideJobFeedElementMetaDaoProvider = dagger.internal.DoubleCheck.provider(com.telnovex.local.di.DaoModule_ProvideJobFeedElementMetaDaoFactory.create(provideCommunityDbProvider));
       this.provideJobFeedRepositoryInterfaceProvider = dagger.internal.DoubleCheck.provider(com.telnovex.jobs.di.JobFeedApiModule_ProvideJobFeedRepositoryInterfaceFactory.create(jobFeedApiModule, provideBaseAnalyticsProvider));
       this.unifiedJobFeedRepositoryProvider = com.telnovex.repository.app.UnifiedJobFeedRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobDaoProvider, provideTickerDaoProvider, provideJobFeedServiceProvider, provideJobServiceProvider, provideJobFeedElementMetaDaoProvider, provideJobFeedRepositoryInterfaceProvider);
-      this.getSuperApplyJobListProvider = com.telnovex.jobs.feed.usecase.GetSuperApplyJobList_Factory.create(unifiedJobFeedRepositoryProvider);
-      this.clearSuperApplyCacheUseCaseProvider = com.telnovex.jobs.feed.usecase.ClearSuperApplyCacheUseCase_Factory.create(unifiedJobFeedRepositoryProvider);
+      this.provideUnifiedFeedSearchServiceProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideUnifiedFeedSearchServiceFactory.create(servicesModule, provideGenericRetrofitProvider));
+      this.unifiedFeedSearchRepositoryProvider = dagger.internal.DoubleCheck.provider(com.telnovex.repository.app.UnifiedFeedSearchRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideUnifiedFeedSearchServiceProvider, provideJobDaoProvider, provideJobFeedRepositoryInterfaceProvider));
+      this.getJobCountUseCaseProvider = com.telnovex.jobs.feed.usecase.GetJobCountUseCase_Factory.create(unifiedJobFeedRepositoryProvider, unifiedFeedSearchRepositoryProvider);
       this.provideOnBoardingServiceProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideOnBoardingServiceFactory.create(servicesModule, provideGenericRetrofitProvider));
       this.provideProfileServiceMockProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideProfileServiceMockFactory.create(servicesModule, provideGenericRetrofitProvider));
       this.provideOnBoardingRepoProvider = dagger.internal.DoubleCheck.provider(com.telnovex.jobs.di.JobFeedApiModule_ProvideOnBoardingRepoFactory.create(jobFeedApiModule, provideOnBoardingServiceProvider, provideRemoteConfigProvider));
       this.userRepositoryProvider = dagger.internal.DoubleCheck.provider(com.telnovex.repository.onboarding.UserRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesUserDaoProvider, providePostDaoProvider, aboutUserDBProvider, provideOnBoardingServiceProvider, provideProfileServiceProvider, provideProfileServiceMockProvider, provideApplicationProvider, com.telnovex.repository.di.DispatcherModule_ProvidesIoDispatcherFactory.create(), provideUserNetworkApiServiceProvider, provideJobDaoProvider, provideOnBoardingRepoProvider));
+      this.updateDefaultPreferredCityUseCaseProvider = com.telnovex.jobs.feed.usecase.UpdateDefaultPreferredCityUseCase_Factory.create(userRepositoryProvider);
       this.getAboutUserProvider = com.telnovex.jobs.feed.usecase.GetAboutUser_Factory.create(userRepositoryProvider);
-      this.leadGenerationImplProvider2 = com.telnovex.marp.LeadGenerationImpl_Factory.create(provideAnalyticsManagerProvider);
-      this.bindsLeadGenerationRepoProvider2 = dagger.internal.DoubleCheck.provider(leadGenerationImplProvider2);
-      this.leadGenerationRepositoryProvider2 = dagger.internal.DoubleCheck.provider(com.telnovex.repository.common.LeadGenerationRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobDaoProvider, providesUserDaoProvider, bindsLeadGenerationRepoProvider2, provideLeadGenerationServiceServiceProvider));
-      this.leadGenerationUseCaseProvider = com.telnovex.marp.jobs.apply.LeadGenerationUseCase_Factory.create(leadGenerationRepositoryProvider2);
-      this.superApplyViewModelProvider = com.telnovex.jobs.superapply.SuperApplyViewModel_Factory.create(getSuperApplyJobListProvider, clearSuperApplyCacheUseCaseProvider, getAboutUserProvider, leadGenerationUseCaseProvider);
-      this.appModuleJobFeedRepositoryImplProvider = com.telnovex.repo.AppModuleJobFeedRepositoryImpl_Factory.create(provideBaseAnalyticsProvider);
-      this.provideJobFeedRepositoryInterfaceProvider2 = dagger.internal.DoubleCheck.provider(appModuleJobFeedRepositoryImplProvider);
-      this.unifiedJobFeedRepositoryProvider2 = com.telnovex.repository.app.UnifiedJobFeedRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobDaoProvider, provideTickerDaoProvider, provideJobFeedServiceProvider, provideJobServiceProvider, provideJobFeedElementMetaDaoProvider, provideJobFeedRepositoryInterfaceProvider2);
-      this.postDefaultCityProvider = com.telnovex.jobs.feed.usecase.PostDefaultCity_Factory.create(unifiedJobFeedRepositoryProvider2);
-      this.getJobFeedPageProvider = com.telnovex.jobs.feed.usecase.GetJobFeedPage_Factory.create(unifiedJobFeedRepositoryProvider2);
+      this.citySelectionViewModelProvider = com.telnovex.jobs.feed.CitySelectionViewModel_Factory.create(getJobCountUseCaseProvider, updateDefaultPreferredCityUseCaseProvider, getAboutUserProvider);
       this.provideJobServiceMockProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideJobServiceMockFactory.create(servicesModule, provideGenericRetrofitProvider));
       this.provideJobProtoServiceProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideJobProtoServiceFactory.create(servicesModule, provideProtoRetrofitProvider));
       this.provideJobSearchServiceProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideJobSearchServiceFactory.create(servicesModule, provideGenericRetrofitProvider));
       this.providesRecommendCategoriesDaoProvider = dagger.internal.DoubleCheck.provider(com.telnovex.local.di.DaoModule_ProvidesRecommendCategoriesDaoFactory.create(provideCommunityDbProvider));
-      this.jobRepositoryProvider = com.telnovex.repository.app.JobRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobDaoProvider, providesUserDaoProvider, provideTickerDaoProvider, provideJobServiceProvider, provideProfileServiceProvider, provideJobServiceMockProvider, provideJobProtoServiceProvider, provideJobSearchServiceProvider, providesRecommendCategoriesDaoProvider, provideJobFeedRepositoryInterfaceProvider2);
+      this.jobRepositoryProvider = com.telnovex.repository.app.JobRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobDaoProvider, providesUserDaoProvider, provideTickerDaoProvider, provideJobServiceProvider, provideProfileServiceProvider, provideJobServiceMockProvider, provideJobProtoServiceProvider, provideJobSearchServiceProvider, providesRecommendCategoriesDaoProvider, provideJobFeedRepositoryInterfaceProvider);
+      this.leadGenerationImplProvider2 = com.telnovex.marp.LeadGenerationImpl_Factory.create(provideAnalyticsManagerProvider);
+      this.bindsLeadGenerationRepoProvider2 = dagger.internal.DoubleCheck.provider(leadGenerationImplProvider2);
+      this.leadGenerationRepositoryProvider2 = dagger.internal.DoubleCheck.provider(com.telnovex.repository.common.LeadGenerationRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobDaoProvider, providesUserDaoProvider, bindsLeadGenerationRepoProvider2, provideLeadGenerationServiceServiceProvider));
+      this.leadGenerationUseCaseProvider = com.telnovex.marp.jobs.apply.LeadGenerationUseCase_Factory.create(leadGenerationRepositoryProvider2);
+      this.providesInterestsDaoProvider = dagger.internal.DoubleCheck.provider(com.telnovex.local.di.DaoModule_ProvidesInterestsDaoFactory.create(provideCommunityDbProvider));
+      this.interestsRepositoryProvider = dagger.internal.DoubleCheck.provider(com.telnovex.repository.onboarding.InterestsRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, providesInterestsDaoProvider, providesUserInterestsDaoProvider, provideOnBoardingServiceProvider));
+      this.provideDataStoreRepositoryProvider = dagger.internal.DoubleCheck.provider(com.telnovex.common.di.BaseAppModule_ProvideDataStoreRepositoryFactory.create(baseAppModule, provideApplicationProvider));
+      this.jobsViewModelProvider = com.telnovex.jobs.feed.JobsViewModel_Factory.create(jobRepositoryProvider, leadGenerationUseCaseProvider, commonRepositoryProvider, userRepositoryProvider, interestsRepositoryProvider, provideDataStoreRepositoryProvider);
+      this.shareJobViewModelProvider = com.telnovex.jobs.jobDetail.shareJob.ShareJobViewModel_Factory.create(jobRepositoryProvider, commonRepositoryProvider, deeplinkRepositoryProvider);
+      this.getSuperApplyJobListProvider = com.telnovex.jobs.feed.usecase.GetSuperApplyJobList_Factory.create(unifiedJobFeedRepositoryProvider);
+      this.clearSuperApplyCacheUseCaseProvider = com.telnovex.jobs.feed.usecase.ClearSuperApplyCacheUseCase_Factory.create(unifiedJobFeedRepositoryProvider);
+      this.superApplyViewModelProvider = com.telnovex.jobs.superapply.SuperApplyViewModel_Factory.create(getSuperApplyJobListProvider, clearSuperApplyCacheUseCaseProvider, getAboutUserProvider, leadGenerationUseCaseProvider);
+      this.companyReviewViewModelProvider = com.telnovex.jobs.jobDetail.companyReviews.CompanyReviewViewModel_Factory.create(jobRepositoryProvider);
+      this.provideUnifiedFilterServiceTempProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideUnifiedFilterServiceTempFactory.create(servicesModule, provideGenericRetrofitProvider));
+      this.unifiedJobFeedFilterRepoTempProvider = com.telnovex.repository.app.UnifiedJobFeedFilterRepoTemp_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideUnifiedFilterServiceTempProvider);
+      this.loadFeedFiltersProvider = com.telnovex.jobs.feed.usecase.LoadFeedFilters_Factory.create(unifiedJobFeedFilterRepoTempProvider);
+      this.unifiedJobFeedFilterPanelUseCaseProvider = com.telnovex.jobs.feed.usecase.UnifiedJobFeedFilterPanelUseCase_Factory.create(loadFeedFiltersProvider, (Provider) com.telnovex.jobs.feed.usecase.ProcessFeedFilters_Factory.create(), (Provider) com.telnovex.jobs.feed.usecase.UpdateSelectedFilters_Factory.create(), (Provider) com.telnovex.jobs.feed.usecase.SortFeedFilters_Factory.create(), (Provider) com.telnovex.jobs.feed.usecase.GetFilterApiRequestData_Factory.create());
+      this.unifiedJobFeedFilterViewModelProvider = com.telnovex.jobs.jobfilter.UnifiedJobFeedFilterViewModel_Factory.create(unifiedJobFeedFilterPanelUseCaseProvider);
+      this.changeAreaViewModelProvider = com.telnovex.jobs.panindia.changearea.ChangeAreaViewModel_Factory.create(jobRepositoryProvider);
+      this.changeCityViewModelProvider = com.telnovex.jobs.panindia.changecity.ChangeCityViewModel_Factory.create(jobRepositoryProvider);
+      this.changeLocationViewModelProvider = com.telnovex.jobs.panindia.changelocation.ChangeLocationViewModel_Factory.create(jobRepositoryProvider, updateDefaultPreferredCityUseCaseProvider);
+      this.unifiedJobFeedFilterGroupUseCaseProvider = com.telnovex.jobs.feed.usecase.UnifiedJobFeedFilterGroupUseCase_Factory.create((Provider) com.telnovex.jobs.feed.usecase.GetSelectedJobGroupFilters_Factory.create(), (Provider) com.telnovex.jobs.feed.usecase.GetSelectedFilterGroupList_Factory.create(), (Provider) com.telnovex.jobs.feed.usecase.UpdateJobGroupFiltersOnSelect_Factory.create(), (Provider) com.telnovex.jobs.feed.usecase.GetRefreshedFeedFilters_Factory.create(), (Provider) com.telnovex.jobs.feed.usecase.GetUnifiedFeedFilterUIData_Factory.create(), getAboutUserProvider);
+      this.unifiedJobFeedBottomSheetFilterViewModelProvider = com.telnovex.jobs.jobfilter.UnifiedJobFeedBottomSheetFilterViewModel_Factory.create(unifiedJobFeedFilterGroupUseCaseProvider);
+      this.postDefaultCityProvider = com.telnovex.jobs.feed.usecase.PostDefaultCity_Factory.create(unifiedJobFeedRepositoryProvider);
+      this.getJobFeedPageProvider = com.telnovex.jobs.feed.usecase.GetJobFeedPage_Factory.create(unifiedJobFeedRepositoryProvider);
       this.getSocialTickerProvider = com.telnovex.jobs.feed.usecase.GetSocialTicker_Factory.create(jobRepositoryProvider);
-      this.saveSocialTickerProvider = com.telnovex.jobs.feed.usecase.SaveSocialTicker_Factory.create(unifiedJobFeedRepositoryProvider2);
-      this.updateTickerShownStatusProvider = com.telnovex.jobs.feed.usecase.UpdateTickerShownStatus_Factory.create(unifiedJobFeedRepositoryProvider2);
+      this.saveSocialTickerProvider = com.telnovex.jobs.feed.usecase.SaveSocialTicker_Factory.create(unifiedJobFeedRepositoryProvider);
+      this.updateTickerShownStatusProvider = com.telnovex.jobs.feed.usecase.UpdateTickerShownStatus_Factory.create(unifiedJobFeedRepositoryProvider);
       this.getCurrentUserInfoProvider = com.telnovex.jobs.feed.usecase.GetCurrentUserInfo_Factory.create(commonRepositoryProvider);
-      this.getJobFeedViewAllJobsProvider = com.telnovex.jobs.feed.usecase.GetJobFeedViewAllJobs_Factory.create(unifiedJobFeedRepositoryProvider2);
-      this.getRefreshingJobsFromLocalDbProvider = com.telnovex.jobs.feed.usecase.GetRefreshingJobsFromLocalDb_Factory.create(unifiedJobFeedRepositoryProvider2);
+      this.getJobFeedViewAllJobsProvider = com.telnovex.jobs.feed.usecase.GetJobFeedViewAllJobs_Factory.create(unifiedJobFeedRepositoryProvider);
+      this.getRefreshingJobsFromLocalDbProvider = com.telnovex.jobs.feed.usecase.GetRefreshingJobsFromLocalDb_Factory.create(unifiedJobFeedRepositoryProvider);
       this.provideDashboardServiceProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideDashboardServiceFactory.create(servicesModule, provideGenericRetrofitProvider));
       this.dashboardRepositoryProvider = dagger.internal.DoubleCheck.provider(com.telnovex.repository.app.dashboardV2.DashboardRepository_Factory.create(provideDashboardServiceProvider, appExecutorsProvider, apiErrorHandlerProvider, aboutUserDBProvider));
       this.getIshUnReadCountProvider = com.telnovex.jobs.feed.usecase.GetIshUnReadCount_Factory.create(dashboardRepositoryProvider);
-      this.getJobNodeListProvider = com.telnovex.jobs.feed.usecase.GetJobNodeList_Factory.create(unifiedJobFeedRepositoryProvider2);
-      this.provideDataStoreRepositoryProvider = dagger.internal.DoubleCheck.provider(com.telnovex.common.di.BaseAppModule_ProvideDataStoreRepositoryFactory.create(baseAppModule, provideApplicationProvider));
+      this.getJobNodeListProvider = com.telnovex.jobs.feed.usecase.GetJobNodeList_Factory.create(unifiedJobFeedRepositoryProvider);
       this.getBannerImpressionCountProvider = com.telnovex.jobs.feed.usecase.GetBannerImpressionCount_Factory.create(provideDataStoreRepositoryProvider);
       this.setBannerImpressionCountProvider = com.telnovex.jobs.feed.usecase.SetBannerImpressionCount_Factory.create(provideDataStoreRepositoryProvider);
-      this.getProfilePerformanceProvider = com.telnovex.jobs.feed.usecase.GetProfilePerformance_Factory.create(commonRepositoryProvider);
-      this.getJobFeedCarousalProvider = com.telnovex.jobs.feed.usecase.GetJobFeedCarousal_Factory.create(commonRepositoryProvider);
-      this.updateJobFeedUserActionStateProvider = com.telnovex.jobs.feed.usecase.UpdateJobFeedUserActionState_Factory.create(unifiedJobFeedRepositoryProvider2);
-      this.provideUnifiedFeedSearchServiceProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideUnifiedFeedSearchServiceFactory.create(servicesModule, provideGenericRetrofitProvider));
-      this.unifiedFeedSearchRepositoryProvider = dagger.internal.DoubleCheck.provider(com.telnovex.repository.app.UnifiedFeedSearchRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideUnifiedFeedSearchServiceProvider, provideJobDaoProvider, provideJobFeedRepositoryInterfaceProvider2));
-      this.getUnifiedFeedSearchResultProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetUnifiedFeedSearchResult_Factory.create(unifiedFeedSearchRepositoryProvider);
-      this.getJobFeedElementMetaProvider = com.telnovex.jobs.feed.usecase.GetJobFeedElementMeta_Factory.create(unifiedJobFeedRepositoryProvider2);
-      this.getSuperApplyJobListProvider2 = com.telnovex.jobs.feed.usecase.GetSuperApplyJobList_Factory.create(unifiedJobFeedRepositoryProvider2);
-      this.getJobFeedBannerDataProvider = com.telnovex.jobs.feed.usecase.GetJobFeedBannerData_Factory.create(unifiedJobFeedRepositoryProvider2);
-      this.getUnifiedRecentPopularTermsProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetUnifiedRecentPopularTerms_Factory.create(unifiedFeedSearchRepositoryProvider);
-      this.getSearchResultsListProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetSearchResultsList_Factory.create(getUnifiedFeedSearchResultProvider, getRefreshingJobsFromLocalDbProvider, (Provider) com.telnovex.jobs.feed.usecase.TransformationChain_Factory.create());
-      this.apnaAnalyticsProvider = com.telnovex.common.analytics.ApnaAnalytics_Factory.create(provideBaseAnalyticsProvider);
-      this.postDefaultCityProvider2 = com.telnovex.jobs.feed.usecase.PostDefaultCity_Factory.create(unifiedJobFeedRepositoryProvider);
-      this.getJobFeedPageProvider2 = com.telnovex.jobs.feed.usecase.GetJobFeedPage_Factory.create(unifiedJobFeedRepositoryProvider);
-      this.jobRepositoryProvider2 = com.telnovex.repository.app.JobRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobDaoProvider, providesUserDaoProvider, provideTickerDaoProvider, provideJobServiceProvider, provideProfileServiceProvider, provideJobServiceMockProvider, provideJobProtoServiceProvider, provideJobSearchServiceProvider, providesRecommendCategoriesDaoProvider, provideJobFeedRepositoryInterfaceProvider);
-      this.getSocialTickerProvider2 = com.telnovex.jobs.feed.usecase.GetSocialTicker_Factory.create(jobRepositoryProvider2);
-      this.saveSocialTickerProvider2 = com.telnovex.jobs.feed.usecase.SaveSocialTicker_Factory.create(unifiedJobFeedRepositoryProvider);
-      this.updateTickerShownStatusProvider2 = com.telnovex.jobs.feed.usecase.UpdateTickerShownStatus_Factory.create(unifiedJobFeedRepositoryProvider);
-      this.getJobFeedViewAllJobsProvider2 = com.telnovex.jobs.feed.usecase.GetJobFeedViewAllJobs_Factory.create(unifiedJobFeedRepositoryProvider);
-      this.getRefreshingJobsFromLocalDbProvider2 = com.telnovex.jobs.feed.usecase.GetRefreshingJobsFromLocalDb_Factory.create(unifiedJobFeedRepositoryProvider);
-      this.getJobNodeListProvider2 = com.telnovex.jobs.feed.usecase.GetJobNodeList_Factory.create(unifiedJobFeedRepositoryProvider);
       this.getUserPreferenceProvider = com.telnovex.jobs.feed.usecase.GetUserPreference_Factory.create(userRepositoryProvider, commonRepositoryProvider);
+      this.getProfilePerformanceProvider = com.telnovex.jobs.feed.usecase.GetProfilePerformance_Factory.create(commonRepositoryProvider);
       this.getProfileCarousalBannersProvider = com.telnovex.jobs.feed.usecase.GetProfileCarousalBanners_Factory.create(userRepositoryProvider);
       this.saveProfileUserPreferredLocationsUsecaseProvider = com.telnovex.jobs.feed.usecase.SaveProfileUserPreferredLocationsUsecase_Factory.create(userRepositoryProvider);
       this.getProfileUserPreferencesUsecaseProvider = com.telnovex.jobs.feed.usecase.GetProfileUserPreferencesUsecase_Factory.create(userRepositoryProvider);
       this.removeBannerFromCarousalProvider = com.telnovex.jobs.feed.usecase.RemoveBannerFromCarousal_Factory.create(userRepositoryProvider);
-      this.updateJobFeedUserActionStateProvider2 = com.telnovex.jobs.feed.usecase.UpdateJobFeedUserActionState_Factory.create(unifiedJobFeedRepositoryProvider);
-      this.unifiedFeedSearchRepositoryProvider2 = dagger.internal.DoubleCheck.provider(com.telnovex.repository.app.UnifiedFeedSearchRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideUnifiedFeedSearchServiceProvider, provideJobDaoProvider, provideJobFeedRepositoryInterfaceProvider));
+      this.getJobFeedCarousalProvider = com.telnovex.jobs.feed.usecase.GetJobFeedCarousal_Factory.create(commonRepositoryProvider);
+      this.updateJobFeedUserActionStateProvider = com.telnovex.jobs.feed.usecase.UpdateJobFeedUserActionState_Factory.create(unifiedJobFeedRepositoryProvider);
+      this.getUnifiedFeedSearchResultProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetUnifiedFeedSearchResult_Factory.create(unifiedFeedSearchRepositoryProvider);
+      this.getJobFeedElementMetaProvider = com.telnovex.jobs.feed.usecase.GetJobFeedElementMeta_Factory.create(unifiedJobFeedRepositoryProvider);
+      this.getJobFeedBannerDataProvider = com.telnovex.jobs.feed.usecase.GetJobFeedBannerData_Factory.create(unifiedJobFeedRepositoryProvider);
+      this.unifiedFeedUseCaseProvider = com.telnovex.jobs.feed.usecase.UnifiedFeedUseCase_Factory.create((Provider) com.telnovex.jobs.feed.usecase.TransformationChain_Factory.create(), postDefaultCityProvider, getJobFeedPageProvider, getSocialTickerProvider, saveSocialTickerProvider, updateTickerShownStatusProvider, getCurrentUserInfoProvider, getJobFeedViewAllJobsProvider, getRefreshingJobsFromLocalDbProvider, getIshUnReadCountProvider, getJobNodeListProvider, getBannerImpressionCountProvider, setBannerImpressionCountProvider, getAboutUserProvider, getUserPreferenceProvider, getProfilePerformanceProvider, getProfileCarousalBannersProvider, saveProfileUserPreferredLocationsUsecaseProvider, getProfileUserPreferencesUsecaseProvider, (Provider) com.telnovex.jobs.feed.usecase.UpdateProfileCarousal_Factory.create(), removeBannerFromCarousalProvider, getJobFeedCarousalProvider, (Provider) com.telnovex.jobs.feed.usecase.RefreshJobFeedCarousal_Factory.create(), (Provider) com.telnovex.jobs.feed.usecase.RemoveCompactCollectionSection_Factory.create(), updateJobFeedUserActionStateProvider, getUnifiedFeedSearchResultProvider, getJobFeedElementMetaProvider, getSuperApplyJobListProvider, getJobFeedBannerDataProvider, (Provider) com.telnovex.jobs.feed.usecase.RemoveSectionHeader_Factory.create(), com.telnovex.jobs.feed.usecase.FetchDynamicModulesUseCase_Factory.create(unifiedJobFeedRepositoryProvider, getRefreshingJobsFromLocalDbProvider));
+      this.unifiedFeedViewAllViewModelProvider = com.telnovex.jobs.viewall.UnifiedFeedViewAllViewModel_Factory.create(unifiedFeedUseCaseProvider);
+      this.getUnifiedFeedPopularSearchProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetUnifiedFeedPopularSearch_Factory.create(unifiedFeedSearchRepositoryProvider);
+      this.getUnifiedRecentPopularTermsProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetUnifiedRecentPopularTerms_Factory.create(unifiedFeedSearchRepositoryProvider);
+      this.getUnifiedRecentAreaPopularTermsProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetUnifiedRecentAreaPopularTerms_Factory.create(unifiedFeedSearchRepositoryProvider);
+      this.getUnifiedFeedSearchSuggestionsProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetUnifiedFeedSearchSuggestions_Factory.create(unifiedFeedSearchRepositoryProvider);
+      this.getUnifiedFeedSearchAreaSuggestionsProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetUnifiedFeedSearchAreaSuggestions_Factory.create(unifiedFeedSearchRepositoryProvider);
+      this.getUnifiedFeedJobsFromDbProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetUnifiedFeedJobsFromDb_Factory.create(unifiedFeedSearchRepositoryProvider);
+      this.updateJobsStatusFromLocalDbProvider = com.telnovex.jobs.feed.usecase.UpdateJobsStatusFromLocalDb_Factory.create(unifiedJobFeedRepositoryProvider);
+      this.sendSearchQueryFetchedEventProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.SendSearchQueryFetchedEvent_Factory.create(provideAnalyticsManagerProvider);
+      this.zsrViewedEventProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.ZsrViewedEvent_Factory.create(provideAnalyticsManagerProvider);
+      this.trendingSearchItemClickEventProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.TrendingSearchItemClickEvent_Factory.create(provideAnalyticsManagerProvider);
+      this.trendingSearchItemsShownEventProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.TrendingSearchItemsShownEvent_Factory.create(provideAnalyticsManagerProvider);
+      this.getPopularCitesProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetPopularCites_Factory.create(unifiedFeedSearchRepositoryProvider);
+      this.getExperienceSuggestionProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetExperienceSuggestion_Factory.create(unifiedFeedSearchRepositoryProvider);
+      this.untiedFeedSearchUseCaseProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.UntiedFeedSearchUseCase_Factory.create(getUnifiedFeedPopularSearchProvider, getUnifiedRecentPopularTermsProvider, getUnifiedRecentAreaPopularTermsProvider, getUnifiedFeedSearchResultProvider, getUnifiedFeedSearchSuggestionsProvider, getUnifiedFeedSearchAreaSuggestionsProvider, getUnifiedFeedJobsFromDbProvider, updateJobsStatusFromLocalDbProvider, getCurrentUserInfoProvider, getRefreshingJobsFromLocalDbProvider, getAboutUserProvider, getUserPreferenceProvider, sendSearchQueryFetchedEventProvider, zsrViewedEventProvider, trendingSearchItemClickEventProvider, trendingSearchItemsShownEventProvider, (Provider) com.telnovex.jobs.feed.usecase.TransformationChain_Factory.create(), getPopularCitesProvider, getExperienceSuggestionProvider);
+      this.unifiedFeedSearchViewModelProvider = com.telnovex.jobs.search.unifiedfeedsearch.UnifiedFeedSearchViewModel_Factory.create(untiedFeedSearchUseCaseProvider);
+      this.appModuleJobFeedRepositoryImplProvider = com.telnovex.repo.AppModuleJobFeedRepositoryImpl_Factory.create(provideBaseAnalyticsProvider);
+      this.provideJobFeedRepositoryInterfaceProvider2 = dagger.internal.DoubleCheck.provider(appModuleJobFeedRepositoryImplProvider);
+      this.unifiedJobFeedRepositoryProvider2 = com.telnovex.repository.app.UnifiedJobFeedRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobDaoProvider, provideTickerDaoProvider, provideJobFeedServiceProvider, provideJobServiceProvider, provideJobFeedElementMetaDaoProvider, provideJobFeedRepositoryInterfaceProvider2);
+      this.postDefaultCityProvider2 = com.telnovex.jobs.feed.usecase.PostDefaultCity_Factory.create(unifiedJobFeedRepositoryProvider2);
+      this.getJobFeedPageProvider2 = com.telnovex.jobs.feed.usecase.GetJobFeedPage_Factory.create(unifiedJobFeedRepositoryProvider2);
+      this.jobRepositoryProvider2 = com.telnovex.repository.app.JobRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideJobDaoProvider, providesUserDaoProvider, provideTickerDaoProvider, provideJobServiceProvider, provideProfileServiceProvider, provideJobServiceMockProvider, provideJobProtoServiceProvider, provideJobSearchServiceProvider, providesRecommendCategoriesDaoProvider, provideJobFeedRepositoryInterfaceProvider2);
+      this.getSocialTickerProvider2 = com.telnovex.jobs.feed.usecase.GetSocialTicker_Factory.create(jobRepositoryProvider2);
+      this.saveSocialTickerProvider2 = com.telnovex.jobs.feed.usecase.SaveSocialTicker_Factory.create(unifiedJobFeedRepositoryProvider2);
+      this.updateTickerShownStatusProvider2 = com.telnovex.jobs.feed.usecase.UpdateTickerShownStatus_Factory.create(unifiedJobFeedRepositoryProvider2);
+      this.getJobFeedViewAllJobsProvider2 = com.telnovex.jobs.feed.usecase.GetJobFeedViewAllJobs_Factory.create(unifiedJobFeedRepositoryProvider2);
+    }
+
+    private void initialize2() {
+      this.getRefreshingJobsFromLocalDbProvider2 = com.telnovex.jobs.feed.usecase.GetRefreshingJobsFromLocalDb_Factory.create(unifiedJobFeedRepositoryProvider2);
+      this.getJobNodeListProvider2 = com.telnovex.jobs.feed.usecase.GetJobNodeList_Factory.create(unifiedJobFeedRepositoryProvider2);
+      this.updateJobFeedUserActionStateProvider2 = com.telnovex.jobs.feed.usecase.UpdateJobFeedUserActionState_Factory.create(unifiedJobFeedRepositoryProvider2);
+      this.unifiedFeedSearchRepositoryProvider2 = dagger.internal.DoubleCheck.provider(com.telnovex.repository.app.UnifiedFeedSearchRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideUnifiedFeedSearchServiceProvider, provideJobDaoProvider, provideJobFeedRepositoryInterfaceProvider2));
       this.getUnifiedFeedSearchResultProvider2 = com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetUnifiedFeedSearchResult_Factory.create(unifiedFeedSearchRepositoryProvider2);
-      this.getJobFeedElementMetaProvider2 = com.telnovex.jobs.feed.usecase.GetJobFeedElementMeta_Factory.create(unifiedJobFeedRepositoryProvider);
-      this.getJobFeedBannerDataProvider2 = com.telnovex.jobs.feed.usecase.GetJobFeedBannerData_Factory.create(unifiedJobFeedRepositoryProvider);
-      this.unifiedFeedUseCaseProvider = com.telnovex.jobs.feed.usecase.UnifiedFeedUseCase_Factory.create((Provider) com.telnovex.jobs.feed.usecase.TransformationChain_Factory.create(), postDefaultCityProvider2, getJobFeedPageProvider2, getSocialTickerProvider2, saveSocialTickerProvider2, updateTickerShownStatusProvider2, getCurrentUserInfoProvider, getJobFeedViewAllJobsProvider2, getRefreshingJobsFromLocalDbProvider2, getIshUnReadCountProvider, getJobNodeListProvider2, getBannerImpressionCountProvider, setBannerImpressionCountProvider, getAboutUserProvider, getUserPreferenceProvider, getProfilePerformanceProvider, getProfileCarousalBannersProvider, saveProfileUserPreferredLocationsUsecaseProvider, getProfileUserPreferencesUsecaseProvider, (Provider) com.telnovex.jobs.feed.usecase.UpdateProfileCarousal_Factory.create(), removeBannerFromCarousalProvider, getJobFeedCarousalProvider, (Provider) com.telnovex.jobs.feed.usecase.RefreshJobFeedCarousal_Factory.create(), (Provider) com.telnovex.jobs.feed.usecase.RemoveCompactCollectionSection_Factory.create(), updateJobFeedUserActionStateProvider2, getUnifiedFeedSearchResultProvider2, getJobFeedElementMetaProvider2, getSuperApplyJobListProvider, getJobFeedBannerDataProvider2, (Provider) com.telnovex.jobs.feed.usecase.RemoveSectionHeader_Factory.create(), com.telnovex.jobs.feed.usecase.FetchDynamicModulesUseCase_Factory.create(unifiedJobFeedRepositoryProvider, getRefreshingJobsFromLocalDbProvider2));
+      this.getJobFeedElementMetaProvider2 = com.telnovex.jobs.feed.usecase.GetJobFeedElementMeta_Factory.create(unifiedJobFeedRepositoryProvider2);
+      this.getSuperApplyJobListProvider2 = com.telnovex.jobs.feed.usecase.GetSuperApplyJobList_Factory.create(unifiedJobFeedRepositoryProvider2);
+      this.getJobFeedBannerDataProvider2 = com.telnovex.jobs.feed.usecase.GetJobFeedBannerData_Factory.create(unifiedJobFeedRepositoryProvider2);
       this.getUnifiedRecentPopularTermsProvider2 = com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetUnifiedRecentPopularTerms_Factory.create(unifiedFeedSearchRepositoryProvider2);
-      this.getSearchResultsListProvider2 = com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetSearchResultsList_Factory.create(getUnifiedFeedSearchResultProvider2, getRefreshingJobsFromLocalDbProvider2, (Provider) com.telnovex.jobs.feed.usecase.TransformationChain_Factory.create());
-      this.unifiedJobFeedViewModelProvider = com.telnovex.jobs.feed.UnifiedJobFeedViewModel_Factory.create(unifiedFeedUseCaseProvider, getUnifiedRecentPopularTermsProvider2, getSearchResultsListProvider2, apnaAnalyticsProvider, provideAnalyticsManagerProvider);
-      this.numberMaskingImplProvider = com.telnovex.marp.masking.NumberMaskingImpl_Factory.create(jobRepositoryProvider, provideRemoteConfigProvider);
+      this.getSearchResultsListProvider = com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetSearchResultsList_Factory.create(getUnifiedFeedSearchResultProvider2, getRefreshingJobsFromLocalDbProvider2, (Provider) com.telnovex.jobs.feed.usecase.TransformationChain_Factory.create());
+      this.apnaAnalyticsProvider = com.telnovex.common.analytics.ApnaAnalytics_Factory.create(provideBaseAnalyticsProvider);
+      this.getSearchResultsListProvider2 = com.telnovex.jobs.search.unifiedfeedsearch.usecase.GetSearchResultsList_Factory.create(getUnifiedFeedSearchResultProvider, getRefreshingJobsFromLocalDbProvider, (Provider) com.telnovex.jobs.feed.usecase.TransformationChain_Factory.create());
+      this.unifiedJobFeedViewModelProvider = com.telnovex.jobs.feed.UnifiedJobFeedViewModel_Factory.create(unifiedFeedUseCaseProvider, getUnifiedRecentPopularTermsProvider, getSearchResultsListProvider2, apnaAnalyticsProvider, provideAnalyticsManagerProvider);
+      this.numberMaskingImplProvider = com.telnovex.marp.masking.NumberMaskingImpl_Factory.create(jobRepositoryProvider2, provideRemoteConfigProvider);
       this.provideDispatcherProvider = com.telnovex.common.di.BaseAppModule_ProvideDispatcherFactory.create(baseAppModule);
       this.preferredCityUpdateNudgeUseCaseProvider = com.telnovex.marp.jobs.apply.PreferredCityUpdateNudgeUseCase_Factory.create(commonRepositoryProvider);
       this.provideCandidateFeedbackServiceProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideCandidateFeedbackServiceFactory.create(servicesModule, provideGenericRetrofitProvider));
@@ -2941,10 +3046,10 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
       this.candidateFeedbackRepositoryProvider = com.telnovex.repository.app.CandidateFeedbackRepository_Factory.create(apiErrorHandlerProvider, provideCandidateFeedbackServiceProvider, provideCandidateFeedbackServiceMockProvider);
       this.candidateFeedbackUsecaseProvider = com.telnovex.marp.CandidateFeedbackUsecase_Factory.create(candidateFeedbackRepositoryProvider);
       this.getSimilarJobsListProvider = com.telnovex.jobs.feed.usecase.GetSimilarJobsList_Factory.create(unifiedJobFeedRepositoryProvider2);
-      this.numberMaskingImplProvider2 = com.telnovex.marp.masking.NumberMaskingImpl_Factory.create(jobRepositoryProvider2, provideRemoteConfigProvider);
+      this.numberMaskingImplProvider2 = com.telnovex.marp.masking.NumberMaskingImpl_Factory.create(jobRepositoryProvider, provideRemoteConfigProvider);
       this.currentUserDataImplProvider = com.telnovex.marp.CurrentUserDataImpl_Factory.create(commonRepositoryProvider, provideDispatcherProvider, userRepositoryProvider);
       this.getSimilarJobsListProvider2 = com.telnovex.jobs.feed.usecase.GetSimilarJobsList_Factory.create(unifiedJobFeedRepositoryProvider);
-      this.jobDetailViewModelProvider = com.telnovex.jobs.jobDetail.JobDetailViewModel_Factory.create(jobRepositoryProvider2, commonRepositoryProvider, numberMaskingImplProvider2, currentUserDataImplProvider, leadGenerationUseCaseProvider, preferredCityUpdateNudgeUseCaseProvider, candidateFeedbackUsecaseProvider, provideRemoteConfigProvider, getSimilarJobsListProvider2, getRefreshingJobsFromLocalDbProvider2, getAboutUserProvider, getSuperApplyJobListProvider);
+      this.jobDetailViewModelProvider = com.telnovex.jobs.jobDetail.JobDetailViewModel_Factory.create(jobRepositoryProvider, commonRepositoryProvider, numberMaskingImplProvider2, currentUserDataImplProvider, leadGenerationUseCaseProvider, preferredCityUpdateNudgeUseCaseProvider, candidateFeedbackUsecaseProvider, provideRemoteConfigProvider, getSimilarJobsListProvider2, getRefreshingJobsFromLocalDbProvider, getAboutUserProvider, getSuperApplyJobListProvider);
       this.profileEnrichmentRepositoryProvider = dagger.internal.DoubleCheck.provider(com.telnovex.repository.onboarding.ProfileEnrichmentRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideProfileServiceProvider, provideProfileServiceMockProvider));
       this.resumeRepositoryProvider = dagger.internal.DoubleCheck.provider(com.telnovex.common.views.repo.ResumeRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCommonServiceProvider));
       this.getFileTransmitHttpClientProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.HttpClientModule_GetFileTransmitHttpClientFactory.create(httpClientModule, provideHttpClientProvider));
@@ -2954,9 +3059,6 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
       this.provideGsonProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.HttpClientModule_ProvideGsonFactory.create(httpClientModule));
       this.provideRetrofitProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.HttpClientModule_ProvideRetrofitFactory.create(httpClientModule, provideHttpClientProvider, provideGsonProvider, provideNetworkConfigProvider));
       this.provideNotificationServiceProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideNotificationServiceFactory.create(servicesModule, provideRetrofitProvider));
-    }
-
-    private void initialize2() {
       this.provideNotificationRepositoryProvider = dagger.internal.DoubleCheck.provider(com.telnovex.repository.di.RepositoryModule_ProvideNotificationRepositoryFactory.create(provideNotificationServiceProvider));
       this.getNotificationListProvider = com.telnovex.usecase.notifications.GetNotificationList_Factory.create(provideNotificationRepositoryProvider);
       this.markNotificationReadProvider = com.telnovex.usecase.notifications.MarkNotificationRead_Factory.create(provideNotificationRepositoryProvider);
@@ -3023,6 +3125,9 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
       this.getPageKeyedRemoteMediatorFactoryProvider = dagger.internal.SingleCheck.provider(com.telnovex.chat.di.DataModule_GetPageKeyedRemoteMediatorFactoryFactory.create(dataModule, providesMessageDaoProvider, provideChatServiceProvider, providesMessagesMapperProvider, apiErrorHandlerProvider, getChannelViewsRepositoryProvider, getUsersRepositoryProvider));
       this.getChatHttpClientProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.HttpClientModule_GetChatHttpClientFactory.create(httpClientModule, provideHttpClientProvider));
       this.provideChatMediaServiceProvider = dagger.internal.DoubleCheck.provider(com.telnovex.chat.di.ApiModule_ProvideChatMediaServiceFactory.create(apiModule, provideGenericRetrofitProvider, getChatHttpClientProvider));
+    }
+
+    private void initialize3() {
       this.provideTnsWordsManagerProvider = dagger.internal.DoubleCheck.provider(com.telnovex.common.di.BaseAppModule_ProvideTnsWordsManagerFactory.create(baseAppModule, provideApplicationProvider));
       this.getMessagesRepositoryProvider = dagger.internal.DoubleCheck.provider(com.telnovex.chat.di.DataModule_GetMessagesRepositoryFactory.create(dataModule, provideChatServiceProvider, providesMessageDaoProvider, getUsersRepositoryProvider, providesChannelDaoProvider, providesMessagesMapperProvider, provideChatDbProvider, apiErrorHandlerProvider, getSyncTriggerProvider, getPageKeyedRemoteMediatorFactoryProvider, getChannelViewsRepositoryProvider, provideChatMediaServiceProvider, provideTnsWordsManagerProvider));
       this.provideConnectionServiceProvider = dagger.internal.DoubleCheck.provider(com.telnovex.chat.di.ApiModule_ProvideConnectionServiceFactory.create(apiModule, provideGenericRetrofitProvider));
@@ -3057,9 +3162,6 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
       this.postActionRepositoryProvider = com.telnovex.communityv2.feed.repository.PostActionRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideCommunityV2ServiceProvider);
       this.postActionUseCaseProvider = com.telnovex.communityv2.feed.usecases.PostActionUseCase_Factory.create(postActionRepositoryProvider, deeplinkRepositoryProvider, communityConsistencyManagerProvider);
       this.impressionUseCaseProvider = com.telnovex.communityv2.feed.usecases.ImpressionUseCase_Factory.create(commonRepositoryProvider);
-    }
-
-    private void initialize3() {
       this.communityFeedFragmentViewModelProvider = com.telnovex.communityv2.feed.usecases.CommunityFeedFragmentViewModel_Factory.create(postsUseCaseProvider, communityCarouselUseCaseProvider, communityActionUseCaseProvider, postActionUseCaseProvider, impressionUseCaseProvider, provideRemoteConfigProvider);
       this.postDetailTransformerProvider = com.telnovex.communityv2.postdetail.transformer.PostDetailTransformer_Factory.create(postTransformerProvider, (Provider) com.telnovex.communityv2.postdetail.transformer.CommunityPostReplyTransformer_Factory.create());
       this.postDetailUseCaseProvider = com.telnovex.communityv2.postdetail.usecases.PostDetailUseCase_Factory.create(postsRepositoryProvider, postDetailTransformerProvider, (Provider) com.telnovex.communityv2.postdetail.transformer.CommunityPostReplyTransformer_Factory.create());
@@ -3123,9 +3225,12 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
       this.unifiedLocationViewModelProvider = com.telnovex.onboarding.view.profile.unifiedlocation.UnifiedLocationViewModel_Factory.create(userRepositoryProvider5, commonRepositoryProvider);
       this.userProfileViewModelProvider = com.telnovex.onboarding.view.profilecard.UserProfileViewModel_Factory.create(userRepositoryProvider5, commonRepositoryProvider, deeplinkRepositoryProvider);
       this.yearsOfExperienceViewModelProvider = com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.YearsOfExperienceViewModel_Factory.create(userRepositoryProvider5);
-      this.appliedJobsUseCaseImplProvider = com.telnovex.appliedjobs.usecase.AppliedJobsUseCaseImpl_Factory.create(jobRepositoryProvider);
+      this.appliedJobsUseCaseImplProvider = com.telnovex.appliedjobs.usecase.AppliedJobsUseCaseImpl_Factory.create(jobRepositoryProvider2);
       this.provideInviteToApplyServiceProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideInviteToApplyServiceFactory.create(servicesModule, provideGenericRetrofitProvider));
       this.provideInviteToApplyServiceMockProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideInviteToApplyServiceMockFactory.create(servicesModule, provideGenericRetrofitProvider));
+    }
+
+    private void initialize4() {
       this.inviteToApplyRepositoryProvider = com.telnovex.repository.app.InviteToApplyRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideInviteToApplyServiceProvider, provideInviteToApplyServiceMockProvider);
       this.inviteToApplyImplProvider = com.telnovex.appliedjobs.usecase.InviteToApplyImpl_Factory.create(inviteToApplyRepositoryProvider, (Provider) com.telnovex.appliedjobs.usecase.InfiniteLoaderImpl_Factory.create());
       this.provideAppliedJobsServiceProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideAppliedJobsServiceFactory.create(servicesModule, provideGenericRetrofitProvider));
@@ -3153,16 +3258,13 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
       this.miniProfileJobReferralViewModelProvider = com.telnovex.circle.jobreferral.MiniProfileJobReferralViewModel_Factory.create(commonRepositoryProvider);
       this.networkInviteViewModelProvider = com.telnovex.circle.vm.NetworkInviteViewModel_Factory.create(contactsRepositoryProvider, commonRepositoryProvider, deeplinkRepositoryProvider);
       this.uploadContactsViewModelProvider = com.telnovex.circle.uploadcontacts.UploadContactsViewModel_Factory.create(commonRepositoryProvider, contactsRepositoryProvider);
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(119).put(com.telnovex.community.view.groupchat.groupList.GroupListViewModel.class, groupListViewModelProvider).put(com.telnovex.community.view.groupchat.CreatePostViewModel.class, createPostViewModelProvider).put(com.telnovex.community.view.BaseChatViewModel.class, baseChatViewModelProvider).put(com.telnovex.community.view.groupchat.editGroup.EditGroupViewModel.class, editGroupViewModelProvider).put(com.telnovex.community.view.groupDetail.GroupDetailViewModel.class, groupDetailViewModelProvider).put(com.telnovex.community.view.groupchat.postDetail.PostDetailViewModel.class, postDetailViewModelProvider).put(com.telnovex.community.view.repost.RepostViewModel.class, repostViewModelProvider).put(com.telnovex.community.view.userList.UserListViewModel.class, userListViewModelProvider).put(com.telnovex.community.view.groupchat.notification.NotificationViewModel.class, notificationViewModelProvider).put(com.telnovex.community.view.groupchat.notification.jobs.JobsNotificationViewModel.class, jobsNotificationViewModelProvider).put(com.telnovex.community.view.groupchat.notification.views.ViewsNotificationViewModel.class, viewsNotificationViewModelProvider).put(com.telnovex.community.view.groupchat.FeedIntroViewModel.class, feedIntroViewModelProvider).put(com.telnovex.community.section.CircleViewModel.class, circleViewModelProvider).put(com.telnovex.community.view.trendingPost.TrendingPostViewModel.class, trendingPostViewModelProvider).put(com.telnovex.community.trustSafety.TrustSafetyViewModel.class, trustSafetyViewModelProvider).put(com.telnovex.community.view.groupFeedback.FeedbackSmileyViewmodel.class, feedbackSmileyViewmodelProvider).put(com.telnovex.community.view.groupFeedback.FeedbackOptionsViewmodel.class, feedbackOptionsViewmodelProvider).put(com.telnovex.community.view.interviewprep.ShareInterviewExpViewModel.class, shareInterviewExpViewModelProvider).put(com.telnovex.community.view.communityGuideLine.GuidelineViewModel.class, guidelineViewModelProvider).put(com.telnovex.community.view.communityIntroduction.CommunityIntroductionBSDialogVM.class, communityIntroductionBSDialogVMProvider).put(com.telnovex.community.view.groupchat.GroupFeedViewModel.class, groupFeedViewModelProvider).put(com.telnovex.community.view.groupchat.ShareGroupDetailViewModel.class, shareGroupDetailViewModelProvider).put(com.telnovex.community.view.groupchat.claps.ClapsViewModel.class, clapsViewModelProvider).put(com.telnovex.community.view.groupchat.messageHint.MessageHintViewModel.class, messageHintViewModelProvider).put(com.telnovex.circle.consultMessage.ConsultMessageViewModel.class, consultMessageViewModelProvider).put(com.telnovex.jobs.superapply.SuperApplyViewModel.class, superApplyViewModelProvider).put(com.telnovex.jobs.feed.UnifiedJobFeedViewModel.class, unifiedJobFeedViewModelProvider).put(com.telnovex.jobs.jobDetail.JobDetailViewModel.class, jobDetailViewModelProvider).put(com.telnovex.resume.ResumeProfileViewModel.class, resumeProfileViewModelProvider).put(com.telnovex.notification.NotificationViewModelV2.class, notificationViewModelV2Provider).put(com.telnovex.setting.logout.ProfileLogoutViewModel.class, profileLogoutViewModelProvider).put(com.telnovex.enrichment.profile.language.ProfileEnrichmentLanguageViewModel.class, profileEnrichmentLanguageViewModelProvider).put(com.telnovex.enrichment.profile.ProfileEnrichmentViewModel.class, profileEnrichmentViewModelProvider).put(com.telnovex.enrichment.jobpreferences.JobPreferencesViewModel.class, jobPreferencesViewModelProvider).put(com.telnovex.enrichment.assessment.jobpreference.JobPreferenceAssessmentViewModel.class, jobPreferenceAssessmentViewModelProvider).put(com.telnovex.enrichment.assessment.resume.AssessmentResumeViewModel.class, assessmentResumeViewModelProvider).put(com.telnovex.enrichment.assessment.audio.AssessmentAudioViewModel.class, assessmentAudioViewModelProvider).put(com.telnovex.enrichment.assessment.language.AssessmentLanguageViewModel.class, assessmentLanguageViewModelProvider).put(com.telnovex.enrichment.assessment.dob.AssessmentDobViewModel.class, assessmentDobViewModelProvider).put(com.telnovex.enrichment.profile.experience.ProfileEnrichmentExperienceViewModel.class, profileEnrichmentExperienceViewModelProvider).put(com.telnovex.enrichment.profile.education.ProfileEnrichmentEducationViewModel.class, profileEnrichmentEducationViewModelProvider).put(com.telnovex.enrichment.profile.dob.ProfileEnrichmentDobViewModel.class, profileEnrichmentDobViewModelProvider).put(com.telnovex.enrichment.profile.audio.ProfileEnrichmentAudioViewModel.class, profileEnrichmentAudioViewModelProvider).put(com.telnovex.enrichment.profile.hometown.ProfileEnrichmentHomeTownViewModel.class, profileEnrichmentHomeTownViewModelProvider).put(com.telnovex.enrichment.skills.ProfileSkillsViewModel.class, profileSkillsViewModelProvider).put(com.telnovex.enrichment.docsandassets.ProfileDocumentsAndAssetsViewModel.class, profileDocumentsAndAssetsViewModelProvider).put(com.telnovex.common.viewmodels.ConfigViewModel.class, configViewModelProvider).put(com.telnovex.common.suggester.presentation.SuggesterViewModel.class, suggesterViewModelProvider).put(com.telnovex.common.views.dialog.StrikeSystemViewModel.class, strikeSystemViewModelProvider).put(com.telnovex.common.viewmodels.CommonJobsFeatureViewModel.class, commonJobsFeatureViewModelProvider).put(com.telnovex.common.profilePicture.ProfilePictureViewModel.class, profilePictureViewModelProvider).put(com.telnovex.common.suggester.presentation.NearestAreaViewModel.class, nearestAreaViewModelProvider).put(com.telnovex.audiointro.englishaudiointro.EnglishAudioIntroViewModel.class, englishAudioIntroViewModelProvider).put(com.telnovex.chat.raven.conversation.list.connections.ChatConnectionsViewModel.class, chatConnectionsViewModelProvider).put(com.telnovex.chat.conversation.list.ConversationListViewModel.class, conversationListViewModelProvider).put(com.telnovex.chat.raven.conversation.list.RavenConversationListViewModel.class, ravenConversationListViewModelProvider).put(com.telnovex.chat.connectionStatus.ConnectionStatusViewModel.class, connectionStatusViewModelProvider).put(com.telnovex.chat.attachment.MultimediaPickerViewModel.class, multimediaPickerViewModelProvider).put(com.telnovex.chat.raven.conversation.report.ReportViewModel.class, reportViewModelProvider).put(com.telnovex.communityv2.profile.usecases.CommunityConfirmDeletePostViewModel.class, communityConfirmDeletePostViewModelProvider).put(com.telnovex.communityv2.createpost.usecases.CommunityCreatePostViewModel.class, communityCreatePostViewModelProvider).put(com.telnovex.communityv2.channel.viewmodel.CommunityDetailViewModel.class, communityDetailViewModelProvider).put(com.telnovex.communityv2.feed.usecases.CommunityFeedFragmentViewModel.class, communityFeedFragmentViewModelProvider).put(com.telnovex.communityv2.postdetail.usecases.CommunityPostDetailViewModel.class, communityPostDetailViewModelProvider).put(com.telnovex.communityv2.profile.usecases.CommunityProfilePostsFragmentViewModel.class, communityProfilePostsFragmentViewModelProvider).put(com.telnovex.communityv2.feed.view.CommunityReportPostViewModel.class, communityReportPostViewModelProvider).put(com.telnovex.communityv2.channel.viewmodel.CommunityViewAllViewModel.class, communityViewAllViewModelProvider).put(com.telnovex.communityv2.channel.viewmodel.CommunityYourCommunitiesViewModel.class, communityYourCommunitiesViewModelProvider).put(com.telnovex.communityv2.createpost.view.poll.CreatePollViewModel.class, createPollViewModelProvider).put(com.telnovex.communityv2.discovery.DiscoverCommunityViewModel.class, discoverCommunityViewModelProvider).put(com.telnovex.communityv2.feed.view.pollresult.PollResultsViewModel.class, pollResultsViewModelProvider).put(com.telnovex.communityv2.createpost.viewmodel.SelectCommunityViewModel.class, selectCommunityViewModelProvider).put(com.telnovex.callhr.new_feedback.fragments.GoodFeedbackViewModel.class, goodFeedbackViewModelProvider).put(com.telnovex.callhr.interviewfixed.ShareInterviewFixedViewModel.class, shareInterviewFixedViewModelProvider).put(com.telnovex.onboarding.view.profilecard.userinfo.aboutme.AboutMeViewModel.class, aboutMeViewModelProvider).put(com.telnovex.onboarding.view.profilecard.userinfo.aboutme.ApnaResumeViewModel.class, apnaResumeViewModelProvider).put(com.telnovex.onboarding.view.block.BlockedUserViewModel.class, blockedUserViewModelProvider).put(com.telnovex.onboarding.view.interests.CategoryAssessmentViewModel.class, categoryAssessmentViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.departmentL2.DepartmentL2ViewModel.class, departmentL2ViewModelProvider).put(com.telnovex.onboarding.view.profile.department.DepartmentViewModel.class, departmentViewModelProvider).put(com.telnovex.onboarding.documents.drivinglicense.ui.DrivingLicenseViewModel.class, drivingLicenseViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.carddetails.ui.EditCardViewModel.class, editCardViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.EditNoticePeriodViewModel.class, editNoticePeriodViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.EditSalaryViewModelV2.class, editSalaryViewModelV2Provider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.EditEmailViewModel.class, editEmailViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.EmailVerifyViewModel.class, emailVerifyViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experiencelevel.ui.EditExperienceLevelViewModel.class, editExperienceLevelViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.education.ui.HighestEducationViewModel.class, highestEducationViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.jobpreferences.ui.JobPreferencesViewModel.class, jobPreferencesViewModelProvider2).put(com.telnovex.onboarding.view.profile.onboarding.language.ui.SelectLanguageViewModelV2.class, selectLanguageViewModelV2Provider).put(com.telnovex.onboarding.view.language.SelectLanguageViewModel.class, selectLanguageViewModelProvider).put(com.telnovex.onboarding.view.login.LoginViewModel.class, loginViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.MonthsOfExperienceViewModel.class, monthsOfExperienceViewModelProvider).put(com.telnovex.onboarding.view.otp.OtpViewModel.class, otpViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.personaldetails.ui.PersonalDetailsViewModel.class, personalDetailsViewModelProvider).put(com.telnovex.onboarding.view.profile.preferredrole.PreferredRoleViewModel.class, preferredRoleViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.industryexperience.ui.PreviousIndustryExperienceViewModel.class, previousIndustryExperienceViewModelProvider).put(com.telnovex.onboarding.view.profilecard.userinfo.aboutme.sections.certificate.ProfileCertificateViewModel.class, profileCertificateViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.documentandassets.ui.ProfileDocumentsAndAssetsViewModel.class, profileDocumentsAndAssetsViewModelProvider2).put(com.telnovex.onboarding.view.profile.profileedit.routes.education.ui.ProfileEducationViewModel.class, profileEducationViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.ProfileExperienceViewModel.class, profileExperienceViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.language.ui.ProfileLanguageViewModel.class, profileLanguageViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.language.ui.ProfileLanguageViewModelV2.class, profileLanguageViewModelV2Provider).put(com.telnovex.onboarding.view.profile.nudge.ProfileNudgeViewModel.class, profileNudgeViewModelProvider).put(com.telnovex.onboarding.view.profilecard.ProfileShareViewModel.class, profileShareViewModelProvider).put(com.telnovex.onboarding.view.profile.unifiedlocation.UnifiedLocationViewModel.class, unifiedLocationViewModelProvider).put(com.telnovex.onboarding.view.profilecard.UserProfileViewModel.class, userProfileViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.YearsOfExperienceViewModel.class, yearsOfExperienceViewModelProvider).put(com.telnovex.activities.dashboardV2.DashboardViewModel.class, dashboardViewModelProvider).put(com.telnovex.activities.jobs.JobCategoryFilterViewModelV2.class, jobCategoryFilterViewModelV2Provider).put(com.telnovex.web.onBoarding.OnBoardingViewModel.class, onBoardingViewModelProvider).put(com.telnovex.activities.splash.SplashViewModel.class, splashViewModelProvider).put(com.telnovex.circle.CircleViewModel.class, circleViewModelProvider2).put(com.telnovex.circle.uploadcontacts.contactSync.ContactSyncViewModel.class, contactSyncViewModelProvider).put(com.telnovex.circle.uploadcontacts.DisplayContactsViewModel.class, displayContactsViewModelProvider).put(com.telnovex.circle.vm.InviteContactsViewModel.class, inviteContactsViewModelProvider).put(com.telnovex.circle.jobreferral.MiniProfileJobReferralViewModel.class, miniProfileJobReferralViewModelProvider).put(com.telnovex.circle.vm.NetworkInviteViewModel.class, networkInviteViewModelProvider).put(com.telnovex.circle.uploadcontacts.UploadContactsViewModel.class, uploadContactsViewModelProvider).build();
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(131).put(com.telnovex.community.view.groupchat.groupList.GroupListViewModel.class, groupListViewModelProvider).put(com.telnovex.community.view.groupchat.CreatePostViewModel.class, createPostViewModelProvider).put(com.telnovex.community.view.BaseChatViewModel.class, baseChatViewModelProvider).put(com.telnovex.community.view.groupchat.editGroup.EditGroupViewModel.class, editGroupViewModelProvider).put(com.telnovex.community.view.groupDetail.GroupDetailViewModel.class, groupDetailViewModelProvider).put(com.telnovex.community.view.groupchat.postDetail.PostDetailViewModel.class, postDetailViewModelProvider).put(com.telnovex.community.view.repost.RepostViewModel.class, repostViewModelProvider).put(com.telnovex.community.view.userList.UserListViewModel.class, userListViewModelProvider).put(com.telnovex.community.view.groupchat.notification.NotificationViewModel.class, notificationViewModelProvider).put(com.telnovex.community.view.groupchat.notification.jobs.JobsNotificationViewModel.class, jobsNotificationViewModelProvider).put(com.telnovex.community.view.groupchat.notification.views.ViewsNotificationViewModel.class, viewsNotificationViewModelProvider).put(com.telnovex.community.view.groupchat.FeedIntroViewModel.class, feedIntroViewModelProvider).put(com.telnovex.community.section.CircleViewModel.class, circleViewModelProvider).put(com.telnovex.community.view.trendingPost.TrendingPostViewModel.class, trendingPostViewModelProvider).put(com.telnovex.community.trustSafety.TrustSafetyViewModel.class, trustSafetyViewModelProvider).put(com.telnovex.community.view.groupFeedback.FeedbackSmileyViewmodel.class, feedbackSmileyViewmodelProvider).put(com.telnovex.community.view.groupFeedback.FeedbackOptionsViewmodel.class, feedbackOptionsViewmodelProvider).put(com.telnovex.community.view.interviewprep.ShareInterviewExpViewModel.class, shareInterviewExpViewModelProvider).put(com.telnovex.community.view.communityGuideLine.GuidelineViewModel.class, guidelineViewModelProvider).put(com.telnovex.community.view.communityIntroduction.CommunityIntroductionBSDialogVM.class, communityIntroductionBSDialogVMProvider).put(com.telnovex.community.view.groupchat.GroupFeedViewModel.class, groupFeedViewModelProvider).put(com.telnovex.community.view.groupchat.ShareGroupDetailViewModel.class, shareGroupDetailViewModelProvider).put(com.telnovex.community.view.groupchat.claps.ClapsViewModel.class, clapsViewModelProvider).put(com.telnovex.community.view.groupchat.messageHint.MessageHintViewModel.class, messageHintViewModelProvider).put(com.telnovex.circle.consultMessage.ConsultMessageViewModel.class, consultMessageViewModelProvider).put(com.telnovex.jobs.jobfilter.JobFilterViewModel.class, jobFilterViewModelProvider).put(com.telnovex.jobs.feed.CitySelectionViewModel.class, citySelectionViewModelProvider).put(com.telnovex.jobs.feed.JobsViewModel.class, jobsViewModelProvider).put(com.telnovex.jobs.jobDetail.shareJob.ShareJobViewModel.class, shareJobViewModelProvider).put(com.telnovex.jobs.superapply.SuperApplyViewModel.class, superApplyViewModelProvider).put(com.telnovex.jobs.jobDetail.companyReviews.CompanyReviewViewModel.class, companyReviewViewModelProvider).put(com.telnovex.jobs.jobfilter.UnifiedJobFeedFilterViewModel.class, unifiedJobFeedFilterViewModelProvider).put(com.telnovex.jobs.panindia.changearea.ChangeAreaViewModel.class, changeAreaViewModelProvider).put(com.telnovex.jobs.panindia.changecity.ChangeCityViewModel.class, changeCityViewModelProvider).put(com.telnovex.jobs.panindia.changelocation.ChangeLocationViewModel.class, changeLocationViewModelProvider).put(com.telnovex.jobs.jobfilter.UnifiedJobFeedBottomSheetFilterViewModel.class, unifiedJobFeedBottomSheetFilterViewModelProvider).put(com.telnovex.jobs.viewall.UnifiedFeedViewAllViewModel.class, unifiedFeedViewAllViewModelProvider).put(com.telnovex.jobs.search.unifiedfeedsearch.UnifiedFeedSearchViewModel.class, unifiedFeedSearchViewModelProvider).put(com.telnovex.jobs.feed.UnifiedJobFeedViewModel.class, unifiedJobFeedViewModelProvider).put(com.telnovex.jobs.jobDetail.JobDetailViewModel.class, jobDetailViewModelProvider).put(com.telnovex.resume.ResumeProfileViewModel.class, resumeProfileViewModelProvider).put(com.telnovex.notification.NotificationViewModelV2.class, notificationViewModelV2Provider).put(com.telnovex.setting.logout.ProfileLogoutViewModel.class, profileLogoutViewModelProvider).put(com.telnovex.enrichment.profile.language.ProfileEnrichmentLanguageViewModel.class, profileEnrichmentLanguageViewModelProvider).put(com.telnovex.enrichment.profile.ProfileEnrichmentViewModel.class, profileEnrichmentViewModelProvider).put(com.telnovex.enrichment.jobpreferences.JobPreferencesViewModel.class, jobPreferencesViewModelProvider).put(com.telnovex.enrichment.assessment.jobpreference.JobPreferenceAssessmentViewModel.class, jobPreferenceAssessmentViewModelProvider).put(com.telnovex.enrichment.assessment.resume.AssessmentResumeViewModel.class, assessmentResumeViewModelProvider).put(com.telnovex.enrichment.assessment.audio.AssessmentAudioViewModel.class, assessmentAudioViewModelProvider).put(com.telnovex.enrichment.assessment.language.AssessmentLanguageViewModel.class, assessmentLanguageViewModelProvider).put(com.telnovex.enrichment.assessment.dob.AssessmentDobViewModel.class, assessmentDobViewModelProvider).put(com.telnovex.enrichment.profile.experience.ProfileEnrichmentExperienceViewModel.class, profileEnrichmentExperienceViewModelProvider).put(com.telnovex.enrichment.profile.education.ProfileEnrichmentEducationViewModel.class, profileEnrichmentEducationViewModelProvider).put(com.telnovex.enrichment.profile.dob.ProfileEnrichmentDobViewModel.class, profileEnrichmentDobViewModelProvider).put(com.telnovex.enrichment.profile.audio.ProfileEnrichmentAudioViewModel.class, profileEnrichmentAudioViewModelProvider).put(com.telnovex.enrichment.profile.hometown.ProfileEnrichmentHomeTownViewModel.class, profileEnrichmentHomeTownViewModelProvider).put(com.telnovex.enrichment.skills.ProfileSkillsViewModel.class, profileSkillsViewModelProvider).put(com.telnovex.enrichment.docsandassets.ProfileDocumentsAndAssetsViewModel.class, profileDocumentsAndAssetsViewModelProvider).put(com.telnovex.common.viewmodels.ConfigViewModel.class, configViewModelProvider).put(com.telnovex.common.suggester.presentation.SuggesterViewModel.class, suggesterViewModelProvider).put(com.telnovex.common.views.dialog.StrikeSystemViewModel.class, strikeSystemViewModelProvider).put(com.telnovex.common.viewmodels.CommonJobsFeatureViewModel.class, commonJobsFeatureViewModelProvider).put(com.telnovex.common.profilePicture.ProfilePictureViewModel.class, profilePictureViewModelProvider).put(com.telnovex.common.suggester.presentation.NearestAreaViewModel.class, nearestAreaViewModelProvider).put(com.telnovex.audiointro.englishaudiointro.EnglishAudioIntroViewModel.class, englishAudioIntroViewModelProvider).put(com.telnovex.chat.raven.conversation.list.connections.ChatConnectionsViewModel.class, chatConnectionsViewModelProvider).put(com.telnovex.chat.conversation.list.ConversationListViewModel.class, conversationListViewModelProvider).put(com.telnovex.chat.raven.conversation.list.RavenConversationListViewModel.class, ravenConversationListViewModelProvider).put(com.telnovex.chat.connectionStatus.ConnectionStatusViewModel.class, connectionStatusViewModelProvider).put(com.telnovex.chat.attachment.MultimediaPickerViewModel.class, multimediaPickerViewModelProvider).put(com.telnovex.chat.raven.conversation.report.ReportViewModel.class, reportViewModelProvider).put(com.telnovex.communityv2.profile.usecases.CommunityConfirmDeletePostViewModel.class, communityConfirmDeletePostViewModelProvider).put(com.telnovex.communityv2.createpost.usecases.CommunityCreatePostViewModel.class, communityCreatePostViewModelProvider).put(com.telnovex.communityv2.channel.viewmodel.CommunityDetailViewModel.class, communityDetailViewModelProvider).put(com.telnovex.communityv2.feed.usecases.CommunityFeedFragmentViewModel.class, communityFeedFragmentViewModelProvider).put(com.telnovex.communityv2.postdetail.usecases.CommunityPostDetailViewModel.class, communityPostDetailViewModelProvider).put(com.telnovex.communityv2.profile.usecases.CommunityProfilePostsFragmentViewModel.class, communityProfilePostsFragmentViewModelProvider).put(com.telnovex.communityv2.feed.view.CommunityReportPostViewModel.class, communityReportPostViewModelProvider).put(com.telnovex.communityv2.channel.viewmodel.CommunityViewAllViewModel.class, communityViewAllViewModelProvider).put(com.telnovex.communityv2.channel.viewmodel.CommunityYourCommunitiesViewModel.class, communityYourCommunitiesViewModelProvider).put(com.telnovex.communityv2.createpost.view.poll.CreatePollViewModel.class, createPollViewModelProvider).put(com.telnovex.communityv2.discovery.DiscoverCommunityViewModel.class, discoverCommunityViewModelProvider).put(com.telnovex.communityv2.feed.view.pollresult.PollResultsViewModel.class, pollResultsViewModelProvider).put(com.telnovex.communityv2.createpost.viewmodel.SelectCommunityViewModel.class, selectCommunityViewModelProvider).put(com.telnovex.callhr.new_feedback.fragments.GoodFeedbackViewModel.class, goodFeedbackViewModelProvider).put(com.telnovex.callhr.interviewfixed.ShareInterviewFixedViewModel.class, shareInterviewFixedViewModelProvider).put(com.telnovex.onboarding.view.profilecard.userinfo.aboutme.AboutMeViewModel.class, aboutMeViewModelProvider).put(com.telnovex.onboarding.view.profilecard.userinfo.aboutme.ApnaResumeViewModel.class, apnaResumeViewModelProvider).put(com.telnovex.onboarding.view.block.BlockedUserViewModel.class, blockedUserViewModelProvider).put(com.telnovex.onboarding.view.interests.CategoryAssessmentViewModel.class, categoryAssessmentViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.departmentL2.DepartmentL2ViewModel.class, departmentL2ViewModelProvider).put(com.telnovex.onboarding.view.profile.department.DepartmentViewModel.class, departmentViewModelProvider).put(com.telnovex.onboarding.documents.drivinglicense.ui.DrivingLicenseViewModel.class, drivingLicenseViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.carddetails.ui.EditCardViewModel.class, editCardViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.EditNoticePeriodViewModel.class, editNoticePeriodViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.EditSalaryViewModelV2.class, editSalaryViewModelV2Provider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.EditEmailViewModel.class, editEmailViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.EmailVerifyViewModel.class, emailVerifyViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experiencelevel.ui.EditExperienceLevelViewModel.class, editExperienceLevelViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.education.ui.HighestEducationViewModel.class, highestEducationViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.jobpreferences.ui.JobPreferencesViewModel.class, jobPreferencesViewModelProvider2).put(com.telnovex.onboarding.view.profile.onboarding.language.ui.SelectLanguageViewModelV2.class, selectLanguageViewModelV2Provider).put(com.telnovex.onboarding.view.language.SelectLanguageViewModel.class, selectLanguageViewModelProvider).put(com.telnovex.onboarding.view.login.LoginViewModel.class, loginViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.MonthsOfExperienceViewModel.class, monthsOfExperienceViewModelProvider).put(com.telnovex.onboarding.view.otp.OtpViewModel.class, otpViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.personaldetails.ui.PersonalDetailsViewModel.class, personalDetailsViewModelProvider).put(com.telnovex.onboarding.view.profile.preferredrole.PreferredRoleViewModel.class, preferredRoleViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.industryexperience.ui.PreviousIndustryExperienceViewModel.class, previousIndustryExperienceViewModelProvider).put(com.telnovex.onboarding.view.profilecard.userinfo.aboutme.sections.certificate.ProfileCertificateViewModel.class, profileCertificateViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.documentandassets.ui.ProfileDocumentsAndAssetsViewModel.class, profileDocumentsAndAssetsViewModelProvider2).put(com.telnovex.onboarding.view.profile.profileedit.routes.education.ui.ProfileEducationViewModel.class, profileEducationViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.ProfileExperienceViewModel.class, profileExperienceViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.language.ui.ProfileLanguageViewModel.class, profileLanguageViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.language.ui.ProfileLanguageViewModelV2.class, profileLanguageViewModelV2Provider).put(com.telnovex.onboarding.view.profile.nudge.ProfileNudgeViewModel.class, profileNudgeViewModelProvider).put(com.telnovex.onboarding.view.profilecard.ProfileShareViewModel.class, profileShareViewModelProvider).put(com.telnovex.onboarding.view.profile.unifiedlocation.UnifiedLocationViewModel.class, unifiedLocationViewModelProvider).put(com.telnovex.onboarding.view.profilecard.UserProfileViewModel.class, userProfileViewModelProvider).put(com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.YearsOfExperienceViewModel.class, yearsOfExperienceViewModelProvider).put(com.telnovex.activities.dashboardV2.DashboardViewModel.class, dashboardViewModelProvider).put(com.telnovex.activities.jobs.JobCategoryFilterViewModelV2.class, jobCategoryFilterViewModelV2Provider).put(com.telnovex.web.onBoarding.OnBoardingViewModel.class, onBoardingViewModelProvider).put(com.telnovex.activities.splash.SplashViewModel.class, splashViewModelProvider).put(com.telnovex.circle.CircleViewModel.class, circleViewModelProvider2).put(com.telnovex.circle.uploadcontacts.contactSync.ContactSyncViewModel.class, contactSyncViewModelProvider).put(com.telnovex.circle.uploadcontacts.DisplayContactsViewModel.class, displayContactsViewModelProvider).put(com.telnovex.circle.vm.InviteContactsViewModel.class, inviteContactsViewModelProvider).put(com.telnovex.circle.jobreferral.MiniProfileJobReferralViewModel.class, miniProfileJobReferralViewModelProvider).put(com.telnovex.circle.vm.NetworkInviteViewModel.class, networkInviteViewModelProvider).put(com.telnovex.circle.uploadcontacts.UploadContactsViewModel.class, uploadContactsViewModelProvider).build();
       this.viewModelFactoryProvider = DoubleCheck.provider(com.telnovex.common.di.ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
       this.provideDeeplinkProvider = dagger.internal.DoubleCheck.provider(com.telnovex.common.di.BaseAppModule_ProvideDeeplinkFactory.create(baseAppModule));
       this.provideJobAnalyticsProvider = dagger.internal.DoubleCheck.provider(com.telnovex.common.di.BaseAppModule_ProvideJobAnalyticsFactory.create(baseAppModule, provideAnalyticsManagerProvider));
       this.provideCoilImageLoaderProvider = dagger.internal.DoubleCheck.provider(com.telnovex.common.di.BaseAppModule_ProvideCoilImageLoaderFactory.create(baseAppModule, provideApplicationProvider));
       this.provideAnalyticsPropertiesProvider = dagger.internal.DoubleCheck.provider(com.telnovex.di.AppModule_ProvideAnalyticsPropertiesFactory.create(appModule3, provideAnalyticsManagerProvider));
       this.provideAppServiceProvider = dagger.internal.DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideAppServiceFactory.create(servicesModule, provideGenericRetrofitProvider));
-    }
-
-    private void initialize4() {
       this.appRepositoryProvider = dagger.internal.DoubleCheck.provider(com.telnovex.repository.app.AppRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideAppServiceProvider));
       this.provideLoggingProvider = dagger.internal.DoubleCheck.provider(com.telnovex.common.di.BaseAppModule_ProvideLoggingFactory.create(baseAppModule));
       this.providePushNotificationDaoProvider = dagger.internal.DoubleCheck.provider(com.telnovex.local.di.DaoModule_ProvidePushNotificationDaoFactory.create(provideCommunityDbProvider));
@@ -3314,7 +3416,7 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
 
     @Override
     public com.telnovex.repository.app.JobRepository getJobRepository() {
-      return (com.telnovex.repository.app.JobRepository) jobRepositoryProvider.get();
+      return (com.telnovex.repository.app.JobRepository) jobRepositoryProvider2.get();
     }
 
     @Override

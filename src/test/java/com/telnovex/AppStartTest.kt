@@ -1,7 +1,6 @@
 package com.telnovex
 
 import android.app.Activity
-import androidx.startup.InitializationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -26,8 +25,7 @@ class AppStartTest {
     @Test
     fun launcherRoutesNewUserToLogin() {
         val app = RuntimeEnvironment.getApplication()
-        // The OS starts the manifest's start-up provider with the process; Robolectric leaves it to the test.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        startAppProcess(app)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<out Activity>

@@ -44,8 +44,9 @@ data class MessageData(
         return Intent(actionName).apply {
             putExtra("id", notificationId)
             putExtra("uuid", notificationUuid)
-            putExtra("type", type)
-            putExtra("data", data)
+            // Inside apply, a bare type/data would be the Intent's own MIME type and data Uri.
+            putExtra("type", this@MessageData.type)
+            putExtra("data", this@MessageData.data)
             putExtra("silent", silent)
             putExtra("title", title)
             putExtra("description", description)

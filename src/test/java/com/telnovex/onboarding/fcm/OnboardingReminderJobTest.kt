@@ -1,0 +1,61 @@
+package com.telnovex.onboarding.fcm
+
+import com.telnovex.startAppProcess
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import com.telnovex.activities.splash.SplashActivity
+import com.telnovex.common.R
+import com.telnovex.core.analytics.AnalyticsManager
+import com.telnovex.local.preferences.Prefs
+import com.telnovex.onboarding.analytics.AnalyticsProperties
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.UUID
+
+/**
+ * J06 onboarding reminder: while the profile is incomplete the worker posts the "complete your
+ * profile" reminder, and tapping it (the notification's broadcast to
+ * OnBoardingNotificationClickReceiver) opens the splash screen in a new task.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingReminderJobTest {
+    @Test
+    fun incompleteProfileGetsAReminderWhoseTapOpensTheSplash() {
+        val app = RuntimeEnvironment.getApplication()
+        // The OS starts the start-up provider (feature injectors) with the process.
+        startAppProcess(app)
+        Prefs.putBoolean("PREF_IS_PROFILE_COMPLETE", false)
+        // The worker reads none of WorkManager's executors or updaters, so they stay unset.
+        val params = WorkerParameters::class.java.constructors.single().newInstance(
+            UUID.randomUUID(), Data.EMPTY, listOf(OnboardingReminderWorker.WORK_TAG), WorkerParameters.RuntimeExtras(),
+            0, 0, null, null, null, null, null
+        ) as WorkerParameters
+        // Nothing in the app injects the worker's analytics (see report); the test gives it the same kind the graph builds.
+        val worker = OnboardingReminderWorker(app, params).apply { analytics = AnalyticsProperties(AnalyticsManager(false)) }
+
+        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val posted = shadowOf(manager).allNotifications.single()
+        assertEquals(app.getString(R.string.reminder_notif_title), shadowOf(posted).contentTitle)
+        assertEquals(app.getString(R.string.reminder_notif_body), shadowOf(posted).contentText)
+
+        // The tap delivers the content intent's broadcast to the click receiver.
+        val tap: Intent = shadowOf(posted.contentIntent).savedIntent
+        assertEquals(OnBoardingNotificationClickReceiver::class.java.name, tap.component?.className)
+        OnBoardingNotificationClickReceiver().onReceive(app, tap)
+
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, next?.component?.className)
+        assertTrue(next!!.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+    }
+}

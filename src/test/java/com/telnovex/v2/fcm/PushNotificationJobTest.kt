@@ -1,0 +1,54 @@
+package com.telnovex.v2.fcm
+
+import com.telnovex.startAppProcess
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import com.telnovex.activities.DeeplinkDispatcherActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J33 receive & render a push: an app push payload (version 4, GENERIC_DEEPLINK) handed to
+ * IncomingFcm, as the NotificationWorker does, reaches ApnaAppNotificationBR through the local
+ * broadcast the app registers at start, which posts a notification with the push's title and text
+ * whose tap opens DeeplinkDispatcherActivity on the push's deeplink.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushNotificationJobTest {
+    @Test
+    fun aDeeplinkPushIsShownAsANotificationThatOpensItsLink() {
+        val app = RuntimeEnvironment.getApplication()
+        startAppProcess(app)
+        val push = Bundle().apply {
+            putString("version", "4")
+            putString("type", "GENERIC_DEEPLINK")
+            putString("uuid", "pn-1")
+            putString("title", "Walk-in drive tomorrow")
+            putString("description", "10 companies are hiring near you")
+            putString("data", "{\"navigation_deep_link\":\"https://example.invalid/drive\"}")
+        }
+
+        IncomingFcm().handIncomingFcm(push, app)
+
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val deadline = System.currentTimeMillis() + 10_000
+        fun shown() = shadowOf(manager).allNotifications.filter { shadowOf(it).contentTitle?.toString() == "Walk-in drive tomorrow" }
+        while (shown().isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val shown = shown().single()
+        assertEquals("10 companies are hiring near you", shadowOf(shown).contentText.toString())
+        val tap = shadowOf(shown.contentIntent).savedIntents.last()
+        assertEquals(DeeplinkDispatcherActivity::class.java.name, tap.component?.className)
+        assertEquals("https://example.invalid/drive", tap.getStringExtra("url"))
+        assertTrue(tap.getBooleanExtra("isDeeplinkContent", false))
+    }
+}

@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import com.telnovex.common.clapLevel.ClapLevelDetailsActivity
 import com.telnovex.common.views.miniprofile.models.MiniProfileMetaData
 import com.telnovex.entities.models.common.enums.ConsultType
+import com.telnovex.entities.models.common.enums.CountType
 import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
 import com.telnovex.repository.networkmanager.common.ApiProvider
@@ -30,6 +31,8 @@ class NavigationUtil {
             "com.telnovex.onboarding.view.profile.onboarding.language.ui.SelectLanguageActivityV2"
         private const val WEB_VIEW_ACTIVITY =
             "com.telnovex.web.WebViewActivity"
+        private const val PROFILE_COUNT_DETAIL_ACTIVITY_V2 =
+            "com.telnovex.modules.profile.ProfileCountDetailActivityV2"
 
         /**
          * Launches through the caller's launcher so the result comes back to it; the launcher must
@@ -186,6 +189,23 @@ class NavigationUtil {
                 intent.putExtra("_show_toolbar", showToolbar)
                 it.startActivity(intent)
             }
+        }
+
+        fun openProfileCountDetailActivityV2(
+            context: Context,
+            title: String?,
+            subtitle: String?,
+            count: Long?,
+            countType: CountType,
+            entityId: String?
+        ) {
+            val intent = Intent().setClassName(context, PROFILE_COUNT_DETAIL_ACTIVITY_V2)
+            intent.putExtra("title", title)
+            intent.putExtra("subtitle", subtitle)
+            intent.putExtra("count", count ?: 0L)
+            intent.putExtra("count_type", countType)
+            intent.putExtra("organization_id", entityId)
+            context.startActivity(intent)
         }
 
         fun openSelectLanguageActivityV2(context: Context?, isUserEdit: Boolean = true, isFromProfilePage: Boolean = false) {

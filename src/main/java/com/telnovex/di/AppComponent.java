@@ -70,6 +70,14 @@ import com.telnovex.web.onBoarding.OnBoardingWebViewActivity;
  * Field-injection entry points. The overload is chosen by the argument's static type, so each
  * concrete class that needs its own members filled has its own method.
  */
+import com.telnovex.activities.jobs.JobCategoriesActivityV2;
+import com.telnovex.activities.skilling.CloseTestDialog;
+import com.telnovex.activities.skilling.MedalAssessmentFragment;
+import com.telnovex.activities.skilling.ResultAssessmentFragment;
+import com.telnovex.activities.skilling.SkillAssessmentActivity;
+import com.telnovex.activities.skilling.SkillQuestionFragment;
+import com.telnovex.activities.skilling.SkillingActivity;
+import com.telnovex.activities.skilling.WatchSkillingVideoActivity;
 public interface AppComponent {
 
     /**
@@ -173,4 +181,12 @@ public interface AppComponent {
      * component's bindings.
      */
     NotificationComponent.Factory notificationComponent();
+    void inject(JobCategoriesActivityV2 jobCategoriesActivityV2);
+    void inject(CloseTestDialog closeTestDialog);
+    void inject(MedalAssessmentFragment medalAssessmentFragment);
+    void inject(ResultAssessmentFragment resultAssessmentFragment);
+    void inject(SkillAssessmentActivity skillAssessmentActivity);
+    void inject(SkillQuestionFragment skillQuestionFragment);
+    void inject(SkillingActivity skillingActivity);
+    void inject(WatchSkillingVideoActivity watchSkillingVideoActivity);
 }

@@ -1,5 +1,21 @@
 package com.telnovex.di;
 
+import com.telnovex.activities.jobs.JobCategoriesActivityV2;
+import com.telnovex.activities.jobs.JobCategoriesActivityV2_MembersInjector;
+import com.telnovex.activities.skilling.CloseTestDialog;
+import com.telnovex.activities.skilling.CloseTestDialog_MembersInjector;
+import com.telnovex.activities.skilling.MedalAssessmentFragment;
+import com.telnovex.activities.skilling.MedalAssessmentFragment_MembersInjector;
+import com.telnovex.activities.skilling.ResultAssessmentFragment;
+import com.telnovex.activities.skilling.ResultAssessmentFragment_MembersInjector;
+import com.telnovex.activities.skilling.SkillAssessmentActivity;
+import com.telnovex.activities.skilling.SkillAssessmentActivity_MembersInjector;
+import com.telnovex.activities.skilling.SkillQuestionFragment;
+import com.telnovex.activities.skilling.SkillQuestionFragment_MembersInjector;
+import com.telnovex.activities.skilling.SkillingActivity;
+import com.telnovex.activities.skilling.SkillingActivity_MembersInjector;
+import com.telnovex.activities.skilling.WatchSkillingVideoActivity;
+import com.telnovex.activities.skilling.WatchSkillingVideoActivity_MembersInjector;
 import com.telnovex.activities.dashboard.ShareGroupListActivity;
 import com.telnovex.activities.dashboard.ShareGroupListActivity_MembersInjector;
 import com.telnovex.activities.dashboard.ShareJobFeedActivity;
@@ -1728,6 +1744,46 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(JobCategoriesActivityV2 jobCategoriesActivityV2) {
+      injectJobCategoriesActivityV2(jobCategoriesActivityV2);
+    }
+
+    @Override
+    public void inject(CloseTestDialog closeTestDialog) {
+      injectCloseTestDialog(closeTestDialog);
+    }
+
+    @Override
+    public void inject(MedalAssessmentFragment medalAssessmentFragment) {
+      injectMedalAssessmentFragment(medalAssessmentFragment);
+    }
+
+    @Override
+    public void inject(ResultAssessmentFragment resultAssessmentFragment) {
+      injectResultAssessmentFragment(resultAssessmentFragment);
+    }
+
+    @Override
+    public void inject(SkillAssessmentActivity skillAssessmentActivity) {
+      injectSkillAssessmentActivity(skillAssessmentActivity);
+    }
+
+    @Override
+    public void inject(SkillQuestionFragment skillQuestionFragment) {
+      injectSkillQuestionFragment(skillQuestionFragment);
+    }
+
+    @Override
+    public void inject(SkillingActivity skillingActivity) {
+      injectSkillingActivity(skillingActivity);
+    }
+
+    @Override
+    public void inject(WatchSkillingVideoActivity watchSkillingVideoActivity) {
+      injectWatchSkillingVideoActivity(watchSkillingVideoActivity);
+    }
+
+    @Override
     public void inject(SplashActivity splashActivity) {
       injectSplashActivity(splashActivity);
     }
@@ -2127,6 +2183,60 @@ public final class DaggerAppComponent {
      * The analytics manager here is the same singleton that every activity receives through
      * AbstractActivity.
      */
+    private JobCategoriesActivityV2 injectJobCategoriesActivityV2(JobCategoriesActivityV2 instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      JobCategoriesActivityV2_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      JobCategoriesActivityV2_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      JobCategoriesActivityV2_MembersInjector.injectRemoteConfig(instance, (RemoteConfigProviderInterface) provideRemoteConfigProvider.get());
+      return instance;
+    }
+
+    private CloseTestDialog injectCloseTestDialog(CloseTestDialog instance) {
+      CloseTestDialog_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+
+    private MedalAssessmentFragment injectMedalAssessmentFragment(MedalAssessmentFragment instance) {
+      MedalAssessmentFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private ResultAssessmentFragment injectResultAssessmentFragment(ResultAssessmentFragment instance) {
+      ResultAssessmentFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      ResultAssessmentFragment_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    private SkillAssessmentActivity injectSkillAssessmentActivity(SkillAssessmentActivity instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      SkillAssessmentActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      SkillAssessmentActivity_MembersInjector.injectJobAnalytics(instance, (JobAnalytics) provideJobAnalyticsProvider.get());
+      SkillAssessmentActivity_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    private SkillQuestionFragment injectSkillQuestionFragment(SkillQuestionFragment instance) {
+      SkillQuestionFragment_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+
+    private SkillingActivity injectSkillingActivity(SkillingActivity instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      SkillingActivity_MembersInjector.injectAnalyticsProperties(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      SkillingActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      return instance;
+    }
+
+    private WatchSkillingVideoActivity injectWatchSkillingVideoActivity(WatchSkillingVideoActivity instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      WatchSkillingVideoActivity_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+
     private StartApplication injectStartApplication(StartApplication instance) {
       StartApplication_MembersInjector.injectNotificationAnalytics(instance, (NotificationAnalytics) provideNotificationAnalyticsProvider.get());
       StartApplication_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());

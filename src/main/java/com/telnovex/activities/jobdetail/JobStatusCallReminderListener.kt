@@ -1,6 +1,6 @@
 package com.telnovex.activities.jobdetail
 
-import com.telnovex.activities.jobdetail.feedback.CallReminderFragment
+import com.telnovex.callhr.feedback.CallReminderFragment
 
 class JobStatusCallReminderListener : CallReminderFragment.OnCallReminderListener {
     /**

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import com.telnovex.activities.jobdetail.JobDetailActivity
+import com.telnovex.jobs.jobDetail.JobDetailActivity
 import com.telnovex.assessment.AssessmentActivity
 import com.telnovex.common.R
 import com.telnovex.common.providers.analytics.AnalyticsProperties

@@ -35,6 +35,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
@@ -1574,6 +1575,37 @@ object Utils {
         colorFilter: Int,
         accentColor: Int
     ) = handleTextViewFilterColorFilterSizeForJobFeedWidget(text, textView, colorFilter, accentColor)
+
+    /**
+     * The coloured-background editor of the create-post screens. Text past the background limits
+     * (checkForTextMaxLimits) cannot keep a background: false is returned, so the caller moves it
+     * to the plain editor. Otherwise the text gets the size the post will show (as in
+     * handleTextViewFilterColorFilterSizeForJobFeedWidget) and true is returned. The sizing is the
+     * same with or without an attachment.
+     */
+    fun handleEditTextViewColorFilterSize(
+        text: String,
+        editText: EditText,
+        mediaAttached: Boolean
+    ): Boolean {
+        if (checkForTextMaxLimits(text)) return false
+        val textLength = text.length
+        val lines = text.split("\n").size
+        when {
+            textLength < 30 && lines < 4 -> {
+                editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32F)
+            }
+
+            textLength < 60 && lines < 7 -> {
+                editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24F)
+            }
+
+            else -> {
+                editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16F)
+            }
+        }
+        return true
+    }
 
     /**
      * Form of TextView.setFileDetails called with the view as first argument.

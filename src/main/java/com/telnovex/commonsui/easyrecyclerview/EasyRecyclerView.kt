@@ -90,6 +90,13 @@ class EasyRecyclerView : RecyclerView {
         this.map(false, inputClass, viewHolderClass, null, createFn)
     }
 
+    inline fun <reified T : Any, reified VH : EasyViewHolder<T>> map(
+        isSticky: Boolean = false,
+        noinline createFn: (parent: ViewGroup) -> VH
+    ) {
+        this.map(isSticky, T::class, VH::class, null, createFn)
+    }
+
     /**
      * The defaults are read when this is called, so a later change to defaultSpacing does not
      * update values stored here.

@@ -98,9 +98,9 @@ import com.telnovex.community.fcm.CommunityCancelledBR;
 import com.telnovex.community.fcm.CommunityCancelledBROld;
 import com.telnovex.community.fcm.CommunityCancelledBROld_MembersInjector;
 import com.telnovex.community.fcm.CommunityCancelledBR_MembersInjector;
-import com.telnovex.community.jobreferral.MiniProfileGenericActivity;
-import com.telnovex.community.jobreferral.MiniProfileGenericActivity_MembersInjector;
-import com.telnovex.community.jobreferral.MiniProfileJobReferralViewModel;
+import com.telnovex.circle.jobreferral.MiniProfileGenericActivity;
+import com.telnovex.circle.jobreferral.MiniProfileGenericActivity_MembersInjector;
+import com.telnovex.circle.jobreferral.MiniProfileJobReferralViewModel;
 import com.telnovex.community.repo.CommunityRepositoryImpl_Factory;
 import com.telnovex.community.section.CircleAnalytics;
 import com.telnovex.community.section.CircleViewModel;
@@ -125,8 +125,8 @@ import com.telnovex.community.view.communityIntroduction.CommunityIntroductionBS
 import com.telnovex.community.view.communityIntroduction.CommunityIntroductionBSDialogVM_Factory;
 import com.telnovex.community.view.communityIntroduction.CommunityIntroductionBSFragment;
 import com.telnovex.community.view.communityIntroduction.CommunityIntroductionBSFragment_MembersInjector;
-import com.telnovex.community.view.consultMessage.ConsultMessageActivity;
-import com.telnovex.community.view.consultMessage.ConsultMessageActivity_MembersInjector;
+import com.telnovex.circle.consultMessage.ConsultMessageActivity;
+import com.telnovex.circle.consultMessage.ConsultMessageActivity_MembersInjector;
 import com.telnovex.circle.consultMessage.ConsultMessageViewModel;
 import com.telnovex.community.view.consultMessage.ConsultMessageViewModel_Factory;
 import com.telnovex.community.view.groupAwareness.GroupAwarenessActivity;
@@ -1216,7 +1216,7 @@ public final class DaggerAppComponent {
             this.provideNotificationDaoProvider = DoubleCheck.provider(DaoModule_ProvideNotificationDaoFactory.create(provideCommunityDbProvider));
             this.provideViewDaoProvider = DoubleCheck.provider(DaoModule_ProvideViewDaoFactory.create(provideCommunityDbProvider));
             // Scoped. The three notification ViewModels share it and the shared CommonRepository.
-            this.notificationRepositoryProvider = DoubleCheck.provider(NotificationRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideNotificationDaoProvider, provideViewDaoProvider, provideCommunityServiceProvider, provideUserNetworkApiServiceProvider, bindCommunityRepoProvider));
+            this.notificationRepositoryProvider = DoubleCheck.provider(NotificationRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, provideNotificationDaoProvider, provideCommunityServiceProvider));
             this.notificationViewModelProvider = NotificationViewModel_Factory.create(notificationRepositoryProvider, commonRepositoryProvider);
             this.jobsNotificationViewModelProvider = JobsNotificationViewModel_Factory.create(notificationRepositoryProvider, commonRepositoryProvider);
             this.viewsNotificationViewModelProvider = ViewsNotificationViewModel_Factory.create(notificationRepositoryProvider, commonRepositoryProvider);
@@ -1440,7 +1440,6 @@ public final class DaggerAppComponent {
          */
         private ConsultMessageActivity injectConsultMessageActivity(ConsultMessageActivity instance) {
             ConsultMessageActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
-            ConsultMessageActivity_MembersInjector.injectAnalytics(instance, (com.telnovex.community.analytics.AnalyticsProperties) provideAnalyticsProvider.get());
             ConsultMessageActivity_MembersInjector.injectCommonAnalytics(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
             ConsultMessageActivity_MembersInjector.injectTnSManager(instance, (TnSWordsManager) provideTnsWordsManagerProvider.get());
             return instance;

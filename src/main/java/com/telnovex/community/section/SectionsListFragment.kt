@@ -16,7 +16,9 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.telnovex.circle.requests.RequestsActivity
 import com.telnovex.coach.ScheduleFocus
+import com.telnovex.coach.collapseToCenter
 import com.telnovex.coach.ToolTipDescription
 import com.telnovex.coach.getCoachController
 import com.telnovex.coach.getToolTipController
@@ -31,7 +33,7 @@ import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 import com.telnovex.common.util.Utils
-import com.telnovex.common.util.actionLatch
+import com.telnovex.common.util.getActionLatch
 import com.telnovex.common.util.fetchConnectionCappedData
 import com.telnovex.common.util.getImpressions
 import com.telnovex.common.util.getParentScroll
@@ -225,7 +227,7 @@ class SectionsListFragment :
                     val blockedChanged = intent.getSerializableExtra("blocked_section_status_changed")
                     if (blockedChanged != null) {
                         val map = (blockedChanged as HashMap<Long, Boolean>)
-                        sectionsAdapter.removeCards(map.filter { entry -> entry.value }.map { entry -> entry.key }.toSet(), bulkCancel = true)
+                        sectionsAdapter.removeCards(map.filter { entry -> entry.value }.map { entry -> entry.key }.toSet(), fromPeopleAPI = true)
                     }
                 }
             }
@@ -299,9 +301,9 @@ class SectionsListFragment :
                 context,
                 cardUser.id.toString(),
                 cardUser.full_name,
-                isZeroStateMessage = true,
+                isGroup = true,
                 ChatTrackerConstants.Source.FEED,
-                chatSection = if (section == SectionType.MY_CONNECTIONS_IN_APNA) ChatTrackerConstants.Section.YOUR_CONNECTION_ON_APNA else ChatTrackerConstants.Section.PEOPLE_VIEWED_PROFILE
+                section = if (section == SectionType.MY_CONNECTIONS_IN_APNA) ChatTrackerConstants.Section.YOUR_CONNECTION_ON_APNA else ChatTrackerConstants.Section.PEOPLE_VIEWED_PROFILE
             )
         }
 
@@ -320,9 +322,9 @@ class SectionsListFragment :
                         appVersion,
                         cardUser.implementationVersion,
                         sectionPosition = sectionsAdapter.getPositionOfSection(title),
-                        mutualConnectionsStripShown = cardUser.mutual_connections_count ?: 0,
-                        mutualConnectionsCount = cardUser.mutual_connections_count?.let { it > 0 } ?: false,
-                        friendshipStatus = cardUser.connection_status.getFriendShipState()
+                        mutualConnectionsCount = cardUser.mutual_connections_count ?: 0,
+                        mutualConnectionsStripShown = cardUser.mutual_connections_count?.let { it > 0 } ?: false,
+                        friendshipStatus = getFriendShipState(cardUser.connection_status)
                     )
                 )
             }
@@ -358,44 +360,34 @@ class SectionsListFragment :
             // check for connection cap and show confirmation screen
             isConnectionAllowed(
                 {
-                    circleViewModel.updateConnection(
-                        Connection(
-                            cardPosition,
-                            section,
-                            cardUser,
-                            ConnectionAction.CONNECT,
-                        )
+                    circleViewModel.sendConnectionRequest(
+                        cardUser, circleAnalytics.resolveTitleFromSection(section), cardPosition
                     )
                 },
                 childFragmentManager,
                 TrackerConstants.EventPropertiesValues.GROUP.value,
                 userId = cardUser.id.toString(),
-                connectionAction = ConnectionAction.CONNECT,
+                action = ConnectionAction.CONNECT,
                 section = section.value,
-                currentUserName = cardUser.full_name
+                userName = cardUser.full_name
             )
         }
 
-        // The Connection is always filed under PENDING_REQUESTS whatever section the card sits in.
-        // The card's own section is still passed along for tracking.
+        // Accepting files the Connection with no section or position; the card's own section is
+        // only passed to the cap check for tracking.
         sectionsAdapter.onClickAccept = { cardUser, cardPosition, section ->
             isConnectionAllowed(
                 {
-                    circleViewModel.updateConnection(
-                        Connection(
-                            cardPosition,
-                            SectionType.PENDING_REQUESTS,
-                            cardUser,
-                            ConnectionAction.ACCEPT,
-                        )
-                    )
+                    val listType = listTypeListener?.listType?.toString()
+                    circleViewModel.acceptConnection(cardUser)
+                    circleAnalytics.onAcceptRequest(cardUser, cardPosition, false, listType)
                 },
                 childFragmentManager,
                 TrackerConstants.EventPropertiesValues.GROUP.value,
                 userId = cardUser.id.toString(),
-                connectionAction = ConnectionAction.ACCEPT,
+                action = ConnectionAction.ACCEPT,
                 section = section.value,
-                currentUserName = cardUser.full_name
+                userName = cardUser.full_name
             )
         }
 
@@ -410,11 +402,11 @@ class SectionsListFragment :
         ) {
             // Loading emissions are ignored. A successful result is expected to carry non-null
             // data.
-            if (it.second.isLoading()) return@observe
+            if (it.second?.isLoading() == true) return@observe
 
-            val requests = it.second.data
+            val requests = it.second?.data
 
-            if (it.second.isSuccessful()) {
+            if (it.second?.isSuccessful() == true) {
                 sectionsAdapter.addPendingRequestsData(
                     SectionType.PENDING_REQUESTS,
                     requests!!,
@@ -477,19 +469,16 @@ class SectionsListFragment :
                         (data as UserNetworkResponse).connectionCappingStatus,
                         childFragmentManager,
                         {
-                            // The retry repeats the same position, section, user and action, with
-                            // the fifth Connection argument set to true.
-                            circleViewModel.updateConnection(
-                                Connection(
-                                    connection.position,
-                                    connection.section,
-                                    connection.user,
-                                    connection.action,
-                                    true
-                                )
+                            onConnectionLimitReached?.invoke(
+                                TrackerConstants.EventPropertiesValues.CIRCLE.value,
+                                (data as UserNetworkResponse).timeStamp,
+                                (data as UserNetworkResponse).connectionCount,
+                                connection.section,
+                                (data as UserNetworkResponse).connectionCappingStatus.toString()
                             )
                         },
                         {
+                            circleAnalytics.maxConnectionLimitReached()
                         },
                         source = TrackerConstants.EventPropertiesValues.GROUP.value
                     )
@@ -549,12 +538,13 @@ class SectionsListFragment :
             // above the top. A section at position 0 or outside the item range is not scrolled to.
             val successful = it.isSuccessful()
             if (successful) {
-                circleViewModel.setSectionOrderPYMK(it.data as List<UserRecommendation>) {
+                circleViewModel.setSectionOrderPYMK(it.data) { sections ->
                     val sectionRv = sectionsAdapter.getPositionOfSection(SectionType.PEOPLE_YMK)
                     if (sectionRv > 0 && sectionRv < sectionsAdapter.itemCount) {
                         (circleRecyclerView.layoutManager as LinearLayoutManager)
                             .scrollToPositionWithOffset(sectionRv, Utils.dpToPxLegacy(-8))
                     }
+                    sections
                 }
             }
             // The next section is requested once configuration completes, whether it succeeded or
@@ -592,7 +582,7 @@ class SectionsListFragment :
         // This runs on every resume so that users blocked elsewhere disappear. Only entries
         // flagged true are removed.
         UserConnectionCache.blockedByMeConnections.filter { it.value }.map { it.key }.toSet().let {
-            sectionsAdapter.removeCards(it, bulkCancel = true)
+            sectionsAdapter.removeCards(it, fromPeopleAPI = true)
         }
     }
 
@@ -611,7 +601,7 @@ class SectionsListFragment :
             sectionsAdapter.getPositionOfSection(output),
             user.mutual_connections_count ?: 0,
             user.mutual_connections_count?.let { it > 0 } ?: false,
-            user.connection_status.getFriendShipState()
+            getFriendShipState(user.connection_status)
         )
     }
 
@@ -623,14 +613,14 @@ class SectionsListFragment :
     private fun handleProfilePicturePrompt() {
         val context1 = context ?: return
         ProfilePicturePromptUtils.incrementConnectionCounterBlockedNudge()
-        if (ProfilePicturePromptUtils.getREMOTE_UPLOAD_PHOTO_PROMPT_VISIBLE_COUNT() != ProfilePicturePromptUtils.checkUploadPhotoPromptVisibilityCounter()) {
+        if (ProfilePicturePromptUtils.REMOTE_UPLOAD_PHOTO_PROMPT_VISIBLE_COUNT != ProfilePicturePromptUtils.checkUploadPhotoPromptVisibilityCounter()) {
             ProfilePicturePromptUtils.incrementConnectionCounter()
         }
 
-        if (ProfilePicturePromptUtils.checkForPicturePromptForConnection() && ProfilePicturePromptUtils.getREMOTE_UPLOAD_PHOTO_PROMPT_VISIBLE_COUNT() > ProfilePicturePromptUtils.checkUploadPhotoPromptVisibilityCounter()) {
+        if (ProfilePicturePromptUtils.checkForPicturePromptForConnection() && ProfilePicturePromptUtils.REMOTE_UPLOAD_PHOTO_PROMPT_VISIBLE_COUNT > ProfilePicturePromptUtils.checkUploadPhotoPromptVisibilityCounter()) {
             mixpanelEventForQueued(ProfilePicturePromptUtils.getConnectionCounter())
             val title = getString(R.string.om_profile_picture_prompt)
-            ProfilePictureActivity.startProfilePictureActivity(context1, title, SCREEN_NAME, null, false)
+            ProfilePictureActivity.startProfilePictureActivity(context1, title, SCREEN_NAME, skipCounter = false)
         } else if (ProfilePicturePromptUtils.checkForPicturePromptForConnectionBlockedNudge()) {
             mixpanelEventForBlocked(ProfilePicturePromptUtils.getConnectionCounterBlockedNudge())
         }
@@ -694,7 +684,7 @@ class SectionsListFragment :
     private fun scheduleAnimations() {
         if (!remoteConfig.isConnectCoachMarkEnabled()) return
         val coachController = getCoachController() ?: return
-        actionLatch?.tookAction()
+        getActionLatch()?.tookAction()
 
         if (!CoachMarkStatusManager.INSTANCE.sectionTutorialComplete) {
             val sectionAnimation: (RectF) -> RectF? = ::getFirstSectionBounds
@@ -710,8 +700,7 @@ class SectionsListFragment :
                     .delayBefore(500L).build()
             )
             val nextFocus: (RectF) -> RectF? = {
-                coachController.collapse()
-                null
+                coachController.currentFocus.collapseToCenter()
             }
             coachController.scheduleFocus(
                 ScheduleFocus.Builder(SECTION_COLLAPSE_ANIMATION, nextFocus, ScheduleFocus.Priority.HIGH).build()
@@ -758,7 +747,7 @@ class SectionsListFragment :
                     var result: List<CircleImpression>? = null
                     sectionRecyclerView?.let { view ->
                         sectionsAdapter.sections.getOrNull(index)?.let {
-                            result = getImpressions(appVersion, view, circleAnalytics.resolveTitleFromSection(it), sectionPosition = index)
+                            result = getImpressions(appVersion, view, circleAnalytics.resolveTitleFromSection(it), selectedPosition = index)
                         }
                     }
                     result

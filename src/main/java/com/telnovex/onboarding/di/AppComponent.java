@@ -9,6 +9,7 @@ import com.telnovex.onboarding.dialogs.RecommendedCategoryDialogFragment;
 import com.telnovex.onboarding.documents.drivinglicense.ui.ProfileDocumentActivity;
 import com.telnovex.onboarding.fcm.OnBoardingCancelledBR;
 import com.telnovex.onboarding.fcm.OnBoardingNotificationClickReceiver;
+import com.telnovex.onboarding.fcm.OnboardingReminderWorker;
 import com.telnovex.onboarding.view.BaseActivity;
 import com.telnovex.onboarding.view.block.BlockedUserDialogFragment;
 import com.telnovex.onboarding.view.enrichment.docsandassets.ProfileDocsAndAssetsEnrichmentFragment;
@@ -181,4 +182,5 @@ public interface AppComponent {
     void inject(ProfileGroupFeedFragment target);
     void inject(OnBoardingCancelledBR target);
     void inject(OnBoardingNotificationClickReceiver target);
+    void inject(OnboardingReminderWorker target);
 }

@@ -146,6 +146,8 @@ import com.telnovex.onboarding.fcm.OnBoardingCancelledBR;
 import com.telnovex.onboarding.fcm.OnBoardingCancelledBR_MembersInjector;
 import com.telnovex.onboarding.fcm.OnBoardingNotificationClickReceiver;
 import com.telnovex.onboarding.fcm.OnBoardingNotificationClickReceiver_MembersInjector;
+import com.telnovex.onboarding.fcm.OnboardingReminderWorker;
+import com.telnovex.onboarding.fcm.OnboardingReminderWorker_MembersInjector;
 import com.telnovex.onboarding.documents.drivinglicense.ui.ProfileDocumentActivity_MembersInjector;
 import com.telnovex.onboarding.view.BaseActivity;
 import com.telnovex.onboarding.view.BaseActivity_MembersInjector;
@@ -1499,6 +1501,11 @@ public final class DaggerAppComponent {
       injectOnBoardingNotificationClickReceiver(onBoardingNotificationClickReceiver);
     }
 
+    @Override
+    public void inject(OnboardingReminderWorker onboardingReminderWorker) {
+      injectOnboardingReminderWorker(onboardingReminderWorker);
+    }
+
     /**
      * Injectors run from the base type outward: AbstractActivity, then BaseActivity, then the
      * activity's own. The instance must be assignable to each of those types. The common
@@ -2124,6 +2131,11 @@ public final class DaggerAppComponent {
     private OnBoardingNotificationClickReceiver injectOnBoardingNotificationClickReceiver(
         OnBoardingNotificationClickReceiver instance) {
       OnBoardingNotificationClickReceiver_MembersInjector.injectAnalytics(instance, (com.telnovex.onboarding.analytics.AnalyticsProperties) provideAnalyticsProvider.get());
+      return instance;
+    }
+
+    private OnboardingReminderWorker injectOnboardingReminderWorker(OnboardingReminderWorker instance) {
+      OnboardingReminderWorker_MembersInjector.injectAnalytics(instance, (com.telnovex.onboarding.analytics.AnalyticsProperties) provideAnalyticsProvider.get());
       return instance;
     }
 

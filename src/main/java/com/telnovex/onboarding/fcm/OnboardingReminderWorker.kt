@@ -19,6 +19,7 @@ import com.telnovex.common.R
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.onboarding.analytics.AnalyticsProperties
 import com.telnovex.onboarding.analytics.TrackerConstants.Events
+import com.telnovex.onboarding.di.AppInjector
 import java.util.Date
 import javax.inject.Inject
 import androidx.core.app.NotificationCompat
@@ -33,6 +34,7 @@ class OnboardingReminderWorker(context: Context, params: WorkerParameters) : Wor
      * success, so WorkManager never retries the work.
      */
     override fun doWork(): Result {
+        AppInjector.apnaAppComponent.inject(this)
 
         val isProfileComplete = Prefs.getBoolean("PREF_IS_PROFILE_COMPLETE", false)
         // When the profile is complete, no notification is posted.

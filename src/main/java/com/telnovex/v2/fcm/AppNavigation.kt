@@ -55,7 +55,7 @@ object AppNavigation : BaseNavigation(), Navigation {
      */
     private const val DASHBOARD = "com.telnovex.activities.DashboardActivity"
     private const val PROFILE_SCREEN = "com.telnovex.activities.ProfileActivity"
-    private const val JOB_DETAIL = "com.telnovex.activities.jobdetail.JobDetailActivity"
+    private const val JOB_DETAIL = "com.telnovex.jobs.jobDetail.JobDetailActivity"
     private const val JOB_CATEGORIES = "com.telnovex.activities.jobs.JobCategoriesActivityV2"
     private const val ASSESSMENT = "com.telnovex.assessment.AssessmentActivity"
     private const val CALL_HR = "com.telnovex.callhr.feedback.CallHrActivity"

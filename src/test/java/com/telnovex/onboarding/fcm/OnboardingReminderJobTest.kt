@@ -9,9 +9,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.common.R
-import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.local.preferences.Prefs
-import com.telnovex.onboarding.analytics.AnalyticsProperties
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,8 +37,8 @@ class OnboardingReminderJobTest {
             UUID.randomUUID(), Data.EMPTY, listOf(OnboardingReminderWorker.WORK_TAG), WorkerParameters.RuntimeExtras(),
             0, 0, null, null, null, null, null
         ) as WorkerParameters
-        // Nothing in the app injects the worker's analytics (see report); the test gives it the same kind the graph builds.
-        val worker = OnboardingReminderWorker(app, params).apply { analytics = AnalyticsProperties(AnalyticsManager(false)) }
+        // The worker injects its analytics from the onboarding graph that the start-up provider built.
+        val worker = OnboardingReminderWorker(app, params)
 
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
 

@@ -430,7 +430,7 @@ class ConversationActivity :
         when (remoteConfig.getEmployerReportFlowVersion()) {
             EmployerReportFlowVersion.ACTIVITY_VERSION -> {
                 val employerReportActivityInstance =
-                    Class.forName("com.telnovex.activities.employer.EmployerReportActivity")
+                    Class.forName("com.telnovex.callhr.employer.EmployerReportActivity")
                 val intent = Intent(
                     this,
                     employerReportActivityInstance
@@ -445,7 +445,7 @@ class ConversationActivity :
 
             EmployerReportFlowVersion.BOTTOM_SHEET_VERSION -> {
                 val dialogInstance =
-                    Class.forName("com.telnovex.fragments.employer.EmployerReportDialogFragment")
+                    Class.forName("com.telnovex.callhr.employer.EmployerReportDialogFragment")
                         .newInstance()
                 (dialogInstance as? DialogFragment)?.arguments = bundleOf(
                     "_job_id" to viewModel.jobId!!,

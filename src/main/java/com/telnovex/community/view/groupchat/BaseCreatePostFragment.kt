@@ -684,7 +684,7 @@ abstract class BaseCreatePostFragment : Fragment(),
                         text,
                         size,
                         duration,
-                        getTaggedMemberList(),
+                        taggedMemberList,
                         calculateMD5(),
                         omType,
                         nudgeTitle
@@ -702,7 +702,7 @@ abstract class BaseCreatePostFragment : Fragment(),
                         path,
                         size,
                         text,
-                        getTaggedMemberList(),
+                        taggedMemberList,
                         calculateMD5(),
                         omType,
                         imageWidth,
@@ -723,7 +723,7 @@ abstract class BaseCreatePostFragment : Fragment(),
                         size,
                         text,
                         fileName,
-                        getTaggedMemberList(),
+                        taggedMemberList,
                         calculateMD5(),
                         omType,
                         nudgeTitle
@@ -742,7 +742,7 @@ abstract class BaseCreatePostFragment : Fragment(),
                         size.toString(),
                         duration!!,
                         text,
-                        getTaggedMemberList(),
+                        taggedMemberList,
                         calculateMD5(),
                         omType,
                         nudgeTitle
@@ -801,7 +801,8 @@ abstract class BaseCreatePostFragment : Fragment(),
         return tempData
     }
 
-    fun getTaggedMemberList(): ArrayList<TaggedMember> {
+    val taggedMemberList: ArrayList<TaggedMember>
+        get() {
         // Get the Spans
         val spans: List<MentionSpan> = postEditText.mentionsText.mentionSpans
         // Create a list for tagged members

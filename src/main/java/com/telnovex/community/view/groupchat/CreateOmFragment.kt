@@ -53,6 +53,7 @@ import com.telnovex.community.di.AppInjector
 import com.telnovex.community.util.AppConstants
 import com.telnovex.community.util.NavigationUtil
 import com.telnovex.community.util.Util
+import com.telnovex.community.util.Util.getOMTemplate
 import com.telnovex.community.view.communityGuideLine.GuidelineAgreedClickListener
 import com.telnovex.community.view.communityGuideLine.GuidelineDialogFragment
 import com.telnovex.community.view.communityIntroduction.GroupFeedNudgeViewUtils
@@ -218,7 +219,7 @@ class CreateOmFragment :
             null,
             orgId,
             orgName,
-            isRetryScreen = true
+            postSubscriber = true
         )
         viewModel.omTemplatesData.observe(viewLifecycleOwner) {
             initViewModelObserverForTemplates(it)
@@ -354,7 +355,7 @@ class CreateOmFragment :
         super.initUI()
         networkFeedEnabled = arguments?.getBoolean("networkFeedEnabled") ?: false
         binding.clGroupList.handleInfoVisibility(arguments?.getBoolean("isFromOrgFeed") ?: false)
-        binding.clGroupList.setGroupListClickListener(
+        binding.clGroupList.groupListClickListener =
             object : GroupListClickListener {
                 // Both the fragment and the view model take the new ID, so the next send goes to
                 // the chosen group.
@@ -364,7 +365,7 @@ class CreateOmFragment :
                     analytics.track(
                         TrackerConstants.Events.OM_MESSAGE_GROUP,
                         groupId, source, "", 0L,
-                        isRetryScreen = true
+                        postSubscriber = true
                     )
                 }
 
@@ -372,16 +373,15 @@ class CreateOmFragment :
                     NavigationUtil.startEditTopicsActivity(
                         requireActivity(),
                         TAG,
-                        isOm = true,
-                        selectedGroupId = binding.clGroupList.selectedGroupId
+                        isOmFlowEnabled = true,
+                        groupId = binding.clGroupList.selectedGroupId
                     )
                 }
             }
-        )
         initMemberListRecyclerView()
         setPostHintUI()
         if (!arguments?.getString("hint").isNullOrEmpty()) {
-            editTextHint = arguments?.getString("hint")
+            setEditTextHint(arguments?.getString("hint"))
         }
         source = this.arguments?.getString("source") ?: ""
         campaignId = this.arguments?.getString("campaign_id") ?: ""
@@ -411,34 +411,26 @@ class CreateOmFragment :
         )
     }
 
-    override fun getEmojiViewContainer(): View? {
-        return null
-    }
+    override val emojiViewContainer: View?
+        get() = null
 
-    override fun getMemberRecyclerView(): RecyclerView {
-        return binding.rvMembersList
-    }
+    override val memberRecyclerView: RecyclerView
+        get() = binding.rvMembersList
 
-    override fun getParentView(): View {
-        return binding.rlCreatePost
-    }
+    override val parentView: View
+        get() = binding.rlCreatePost
 
-    override fun getBottomActionView(): View {
-        return binding.groupAttachmentsIcons.root
-    }
+    override val bottomActionView: View
+        get() = binding.groupAttachmentsIcons.root
 
-    override fun getPostEditText(): MentionsEditText {
-        binding.etNewPost.a_5 = 10
-        return binding.etNewPost
-    }
+    override val postEditText: MentionsEditText
+        get() = binding.etNewPost
 
-    override fun getMemberViewContainer(): View {
-        return binding.clMemberlist
-    }
+    override val memberViewContainer: View
+        get() = binding.clMemberlist
 
-    override fun getGroupListContainer(): View {
-        return binding.clGroupList
-    }
+    override val groupListContainer: View
+        get() = binding.clGroupList
 
     /**
      * The keyboard listener runs only while the fragment is resumed.
@@ -568,8 +560,8 @@ class CreateOmFragment :
                 Glide.with(this@CreateOmFragment).asBitmap().load(file)
                     .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get()
             }
-            width = bitmap?.width ?: 0
-            height = bitmap?.height ?: 0
+            imageWidth = bitmap?.width ?: 0
+            imageHeight = bitmap?.height ?: 0
         }
     }
 
@@ -634,7 +626,7 @@ class CreateOmFragment :
             TrackerConstants.Events.OM_VIDEO_BACK,
             source,
             AppConstants.REQUEST_ATTACHMENT_PICK,
-            isVideo = true
+            video = true
         )
     }
 
@@ -692,7 +684,7 @@ class CreateOmFragment :
         // The text comes from whichever editor is visible. The background filter is set or cleared
         // to match, so a plain post never carries a leftover filter.
         val trimmedText = if (binding.etColorPost.isVisible) {
-            viewModel.selectedTextBackgroundFilter = textBackgroundAdapter.selectedFilter
+            viewModel.selectedTextBackgroundFilter = textBackgroundAdapter.getSelectedFilter()
             binding.etColorPost.text.toString().trim()
         } else {
             viewModel.selectedTextBackgroundFilter = null
@@ -767,7 +759,7 @@ class CreateOmFragment :
                 isRichPreview,
                 isDeeplink,
                 omType = omType,
-                nudgeTitle = nudgeTitle
+                omTypeTitle = nudgeTitle
             ).observe(viewLifecycleOwner) { postResource ->
                 when {
                     // On this error the message is the MESSAGEISTOOSHORT prefix, optionally
@@ -841,7 +833,7 @@ class CreateOmFragment :
                     isDeeplink,
                     it,
                     omType = omType,
-                    nudgeTitle = nudgeTitle
+                    omTypeTitle = nudgeTitle
                 ).observe(viewLifecycleOwner) { postResource ->
                     sendMessageUpdate(postResource = postResource)
                 }
@@ -871,7 +863,7 @@ class CreateOmFragment :
      * remainder goes only to analytics and a fixed message is shown. Any other error gives a
      * generic toast.
      */
-    fun handleGroupErrorMessage(postResource: Resource<Post?>, mode: String) {
+    fun handleGroupErrorMessage(postResource: Resource<Post>, mode: String) {
         keyBoardListenerEnabled = false
         activity?.let { activity ->
             val userId = Prefs.getString("0", "")
@@ -944,8 +936,8 @@ class CreateOmFragment :
         }
     }
 
-    override fun handlePostResource(postResource: Resource<Post?>) {
-        sendMessageUpdate(postResource)
+    override fun handlePostResource(postResource: Resource<Post>?) {
+        postResource?.let { sendMessageUpdate(it) }
     }
 
     /**
@@ -953,7 +945,7 @@ class CreateOmFragment :
      * success the OM counter and timestamp are updated and analytics are sent. The result is then
      * forwarded to createPostListener.
      */
-    private fun sendMessageUpdate(postResource: Resource<Post?>) {
+    private fun sendMessageUpdate(postResource: Resource<Post>) {
         if (postResource.status == Status.SUCCESS_API) {
             showProgressBar(false)
             // A restricted attempt recorded for this group is reported together with the text that
@@ -989,7 +981,7 @@ class CreateOmFragment :
             val filterUsed = if (!binding.etColorPost.isVisible) {
                 ""
             } else {
-                textBackgroundAdapter.selectedFilter?.name ?: ""
+                textBackgroundAdapter.getSelectedFilter()?.name ?: ""
             }
             // 0 when no coloured background was used. Otherwise this is the adapter's selected
             // position.
@@ -1017,7 +1009,7 @@ class CreateOmFragment :
                 filterOption,
                 orgId,
                 orgName,
-                isRetryScreen = true
+                postSubscriber = true
             )
             createPostListener?.apply {
                 sendMessageUpdate(postResource)
@@ -1260,22 +1252,22 @@ class CreateOmFragment :
      * is then replaced by the group list again.
      */
     override fun onMemberClick(member: GroupMember, position: Int) {
-        if (getCurrentToken()?.isExplicit() == true) {
+        if (currentToken?.isExplicit() == true) {
             binding.etNewPost.insertMention(member)
         } else {
-            binding.etNewPost.t(member, binding.etNewPost.mentionsText, currentTagStart, currentEndTag + 1)
+            binding.etNewPost.insertMention(member, binding.etNewPost.mentionsText, currentTagStart, currentEndTag + 1)
         }
         if (binding.etNewPost.text.last() != ' ') {
             binding.etNewPost.append(" ")
         }
         binding.clMemberlist.gone()
-        getGroupListContainer()?.let {
+        groupListContainer?.let {
             it.show()
         }
         analytics.track(
             TrackerConstants.Events.TAGGING_SUGGESTION_CLICKED,
             position,
-            viewModel.searchedString ?: "", "OM",
+            viewModel.getSearchedString() ?: "", "OM",
             groupId,
             member.id
         )
@@ -1590,7 +1582,7 @@ class CreateOmFragment :
             binding.clGroupList.showSingleSelectedHashtagUI()
         }
         uploadAudio = shouldShow && uri == null
-        binding.tvCreateOmToolbarPostCta.isEnabled = !uploadAudio || getPostEditText().text.isNotEmpty()
+        binding.tvCreateOmToolbarPostCta.isEnabled = !uploadAudio || postEditText.text.isNotEmpty()
         // The background list is hidden when the text exceeds the limits. It is shown again only
         // when no image, file, audio or poll preview is visible.
         if (Utils.checkForTextMaxLimits(binding.etNewPost.text.toString())) {
@@ -1856,10 +1848,9 @@ class CreateOmFragment :
      */
     private fun setTemplateOnEditText(template: String) {
         setTemplate(
-            Util.getOMTemplate(
-                template,
+            template.getOMTemplate(
                 requireContext(),
-                arrayOf(
+                *arrayOf(
                     currentUser?.fullName ?: "",
                     currentUser?.profile?.city?.name ?: "",
                     currentUser?.workInfo?.companyTitle ?: "",

@@ -54,6 +54,7 @@ import com.telnovex.community.di.AppInjector
 import com.telnovex.community.util.AppConstants
 import com.telnovex.community.util.NavigationUtil
 import com.telnovex.community.util.Util
+import com.telnovex.community.util.Util.getOMTemplate
 import com.telnovex.community.view.communityGuideLine.GuidelineAgreedClickListener
 import com.telnovex.community.view.communityGuideLine.GuidelineDialogFragment
 import com.telnovex.community.view.communityIntroduction.GroupFeedNudgeViewUtils
@@ -226,7 +227,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
 
     override fun addFile() {
         keyBoardListenerEnabled = false
-        NavigationUtil.navigateFilePicker(this, Events.OM_FILE_CONTINUE, Events.OM_FILE_BACK, source, AppConstants.REQUEST_ATTACHMENT_PICK, multiSelect = true)
+        NavigationUtil.navigateFilePicker(this, Events.OM_FILE_CONTINUE, Events.OM_FILE_BACK, source, AppConstants.REQUEST_ATTACHMENT_PICK, fireRequestPermissionEvent = true)
     }
 
     override fun addImage() {
@@ -236,7 +237,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
 
     override fun addVideo() {
         keyBoardListenerEnabled = false
-        NavigationUtil.navigateFilePicker(this, Events.OM_VIDEO_CONTINUE, Events.OM_VIDEO_BACK, source, AppConstants.REQUEST_ATTACHMENT_PICK, videoPickMode = true)
+        NavigationUtil.navigateFilePicker(this, Events.OM_VIDEO_CONTINUE, Events.OM_VIDEO_BACK, source, AppConstants.REQUEST_ATTACHMENT_PICK, video = true)
     }
 
     private fun addImageAndVideo() {
@@ -267,7 +268,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         }
         analytics.track(
             Events.TEXT_BG_LIST_CLOSED,
-            arrayOf(
+            *arrayOf(
                 groupId,
                 Prefs.getInt("PERSONALISED_ALGO", 0),
                 arguments?.getString("hint").toString(),
@@ -427,7 +428,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                 textBackgroundData.url,
                 binding.ivBackground,
                 null,
-                context = activity
+                activity = activity
             )
             // The hint colour is the text colour with its '#' dropped and alpha 0x99 put in front.
             // For example, "#1A2B3C" becomes "#991A2B3C", the same colour at 153 of 255 alpha.
@@ -473,7 +474,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         binding.rlCreatePost.setOnClickListener {
             analytics.track(
                 Events.CHAT_CREATE_POST_UI_REMOVED,
-                arrayOf()
+                *arrayOf()
             )
             createPostListener?.closeCreatePostUI()
         }
@@ -496,7 +497,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
             initPostActionsUI(true)
             analytics.track(
                 Events.OM_POLL_CROSSED,
-                arrayOf(groupId, if (arguments?.getString("screen") == "Poll Nudge") "Poll Nudge" else source)
+                *arrayOf(groupId, if (arguments?.getString("screen") == "Poll Nudge") "Poll Nudge" else source)
             )
             removeAttachment(AttachmentType.POLL)
         }
@@ -515,7 +516,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         binding.groupAttachmentsIcons.incCreateOmTagAction.root.setOnClickListener {
             analytics.track(
                 Events.TAGGING_ICON_CLICKED,
-                arrayOf(
+                *arrayOf(
                     "OM",
                     groupId,
                     0,
@@ -552,15 +553,15 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         // postActionsEnabled gates the photo, video, file, poll and hint clicks. The tag action's
         // listener ignores it.
         postActionsEnabled = enabled
-        val postActionTags = viewModel.postActionTags
+        val postActionTags = viewModel.getPostActionTags()
         binding.groupAttachmentsIcons.apply {
             if (enabled) {
                 initPostActionItem(incCreateOmPhotoAction, R.string.create_om_post_action_photo, com.telnovex.community.R.drawable.ic_gallery_post_action, "")
                 initPostActionItem(incCreateOmVideoAction, com.telnovex.community.R.string.lbl_video, com.telnovex.community.R.drawable.ic_video_post_action, "")
                 initPostActionItem(incCreateOmFileAction, R.string.create_om_post_action_file, com.telnovex.community.R.drawable.ic_attachment_post_action, "")
                 initPostActionItem(incCreateOmTagAction, R.string.create_om_post_action_tag, com.telnovex.community.R.drawable.ic_tagging_post_action, "")
-                initPostActionItem(incCreateOmPollAction, R.string.create_om_post_action_poll, com.telnovex.community.R.drawable.ic_poll_post_action, postActionTags[PostTypeRedirection.POLL])
-                initPostActionItem(incCreateOmHintAction, R.string.create_om_post_action_hint, com.telnovex.community.R.drawable.ic_bulb_post_action, postActionTags[PostTypeRedirection.HINT])
+                initPostActionItem(incCreateOmPollAction, R.string.create_om_post_action_poll, com.telnovex.community.R.drawable.ic_poll_post_action, postActionTags?.get(PostTypeRedirection.POLL))
+                initPostActionItem(incCreateOmHintAction, R.string.create_om_post_action_hint, com.telnovex.community.R.drawable.ic_bulb_post_action, postActionTags?.get(PostTypeRedirection.HINT))
             } else {
                 initPostActionItem(incCreateOmPhotoAction, R.string.create_om_post_action_photo, com.telnovex.community.R.drawable.ic_disabled_gallery, "", false)
                 initPostActionItem(incCreateOmVideoAction, com.telnovex.community.R.string.lbl_video, com.telnovex.community.R.drawable.ic_disabled_video, "", false)
@@ -651,7 +652,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                 }
                 analytics.track(
                     Events.CHAT_GROUP_FILE_ATTACHMENT_REMOVED,
-                    arrayOf(
+                    *arrayOf(
                         AttachmentType.VIDEO.name
                     )
                 )
@@ -676,7 +677,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
 
     private fun resetFilterList() {
         viewModel.textBackgroundDataList.forEach {
-            it.selected = false
+            it.isSelected = false
         }
         textBackgroundAdapter.handleSelection(0)
     }
@@ -754,7 +755,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
 
             analytics.track(
                 Events.MEDIA_TIME_EVENT,
-                arrayOf(
+                *arrayOf(
                     resource.data?.type,
                     resource.data?.id,
                     System.currentTimeMillis() - mediaSendTime
@@ -763,7 +764,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
 
             analytics.track(
                 Events.OM_MESSAGE_SEND,
-                arrayOf(
+                *arrayOf(
                     resource.data?.id,
                     resource.data?.data?.taggedMember?.size,
                     resource.data?.data?.taggedMember?.map { it.userId }.toString(),
@@ -777,12 +778,12 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                     0L,
                     postHintUsed,
                     binding.etColorPost.isVisible,
-                    if (binding.etColorPost.isVisible) textBackgroundAdapter.selectedFilter?.name ?: "" else "",
+                    if (binding.etColorPost.isVisible) textBackgroundAdapter.getSelectedFilter()?.name ?: "" else "",
                     if (binding.etColorPost.isVisible) textBackgroundAdapter.currentSelectedPosition else 0,
                     orgId,
                     orgName
                 ),
-                attachSource = true
+                postSubscriber = true
             )
             createPostListener?.sendMessageUpdate(resource)
         } else if (resource.status == Status.ERROR) {
@@ -804,7 +805,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
             // The message is taken from whichever editor is visible. The chosen background filter
             // is stored in the view model only in coloured mode and is cleared otherwise.
             val typedMessage = if (binding.etColorPost.isVisible) {
-                viewModel.selectedTextBackgroundFilter = textBackgroundAdapter.selectedFilter
+                viewModel.selectedTextBackgroundFilter = textBackgroundAdapter.getSelectedFilter()
                 binding.etColorPost.text.toString().trim()
             } else {
                 viewModel.selectedTextBackgroundFilter = null
@@ -855,11 +856,11 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                 checkIfDeeplinkOrRichPreview()
                 viewModel.sendText(
                     text = typedMessage,
-                    taggedMemberList = taggedMemberList,
-                    isRichPreview = isRichPreview,
-                    isDeepLink = isDeeplink,
+                    taggedMember = taggedMemberList,
+                    canOptionsBeAdded = isRichPreview,
+                    allowMultipleVotes = isDeeplink,
                     omType = omType,
-                    nudgeType = nudgeTitle
+                    omTypeTitle = nudgeTitle
                 )
                     .observe(viewLifecycleOwner) {
                         it?.message?.apply {
@@ -922,12 +923,12 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                         )
                         viewModel.sendPoll(
                             text = binding.etNewPost.text.toString().trim(),
-                            taggedMemberList = taggedMemberList,
-                            isRichPreview = isRichPreview,
-                            isDeepLink = isDeeplink,
+                            taggedMember = taggedMemberList,
+                            canOptionsBeAdded = isRichPreview,
+                            allowMultipleVotes = isDeeplink,
                             pollDetails = pollDetails!!,
                             omType = omType,
-                            nudgeType = nudgeTitle
+                            omTypeTitle = nudgeTitle
                         ).observe(viewLifecycleOwner) {
                             sendMessageUpdate(it)
                         }
@@ -980,7 +981,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         val company: String = this.currentUser?.workInfo?.companyTitle ?: ""
         val prevCompany = this.currentUser?.workInfo?.prevCompany ?: ""
 
-        val postTemplate = Util.getOMTemplate(postText, requireContext(), firstName, location, company, prevCompany)
+        val postTemplate = postText.getOMTemplate(requireContext(), firstName, location, company, prevCompany)
         setTemplate(postTemplate)
     }
 
@@ -989,7 +990,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
      */
     private fun showCommunityGuideLineDialog(fromSwipe: Boolean = false, eventType: Int = 1, bundle: Bundle? = null) {
         keyBoardListenerEnabled = false
-        analytics.track(Events.COMMUNITY_GUIDELINE_ALERT_SHOWN, arrayOf())
+        analytics.track(Events.COMMUNITY_GUIDELINE_ALERT_SHOWN, *arrayOf())
         val guidelineDialogFragment = GuidelineDialogFragment.newInstance(fromSwipe, eventType, bundle, groupId)
         val ft = childFragmentManager.beginTransaction()
         val prev = childFragmentManager.findFragmentByTag("GuideLineFragment")
@@ -1019,7 +1020,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
             keyBoardListenerEnabled = false
             analytics.track(
                 Events.CHAT_GROUP_IMAGE_VIEW,
-                arrayOf(
+                *arrayOf(
                     "CreateOMFullScreen",
                     groupId
                 )
@@ -1042,7 +1043,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         Utils.hideSoftKeyBoard(context, binding.etNewPost)
         analytics.track(
             Events.MINIMUM_WORD_DIALOG_SHOWN,
-            arrayOf(
+            *arrayOf(
                 binding.etNewPost.text.toString().trim(),
                 groupId,
                 source
@@ -1081,7 +1082,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
             keyBoardListenerEnabled = false
             analytics.track(
                 Events.CHAT_GROUP_VIDEO_VIEW,
-                arrayOf(
+                *arrayOf(
                     "CreateOMFullScreen",
                     groupId
                 )
@@ -1148,7 +1149,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
     private fun track(event: TrackerConstants.Events) {
         analytics.track(
             event,
-            arrayOf(
+            *arrayOf(
                 groupId, source
             )
         )
@@ -1157,7 +1158,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
     private fun trackFirstBackgroundPost() {
         analytics.track(
             Events.TEXT_BG_LIST_OPENED,
-            arrayOf(
+            *arrayOf(
                 groupId,
                 Prefs.getInt("PERSONALISED_ALGO", 0),
                 arguments?.getString("hint").toString(),
@@ -1170,7 +1171,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
     private fun trackWithIngress(event: TrackerConstants.Events) {
         analytics.track(
             event,
-            arrayOf(
+            *arrayOf(
                 groupId,
                 source,
                 ingressPoint
@@ -1221,30 +1222,24 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         }
     }
 
-    override fun getBottomActionView(): View {
-        return binding.groupAttachmentsIcons.root
-    }
+    override val bottomActionView: View
+        get() = binding.groupAttachmentsIcons.root
 
-    override fun getEmojiViewContainer(): View? {
-        return null
-    }
+    override val emojiViewContainer: View?
+        get() = null
 
-    override fun getGroupListContainer(): View? {
-        return binding.clGroupList
-    }
+    override val groupListContainer: View?
+        get() = binding.clGroupList
 
-    override fun getMemberRecyclerView(): RecyclerView = binding.rvMembersList
+    override val memberRecyclerView: RecyclerView get() = binding.rvMembersList
 
-    override fun getMemberViewContainer(): View = binding.clMemberlist
+    override val memberViewContainer: View get() = binding.clMemberlist
 
-    override fun getParentView(): View? {
-        return binding.rlCreatePost
-    }
+    override val parentView: View
+        get() = binding.rlCreatePost
 
-    override fun getPostEditText(): MentionsEditText {
-        binding.etNewPost.a_5 = 10
-        return binding.etNewPost
-    }
+    override val postEditText: MentionsEditText
+        get() = binding.etNewPost
 
     /**
      * Each error message starts with a known prefix. For jobs and MLM errors, the text after the
@@ -1259,9 +1254,9 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                 postResource.message?.startsWith(ErrorMessage.JOBSNOTALLOWED.message) == true -> {
                     analytics.track(
                         Events.ASKING_FOR_JOBS_DIALOG_SHOWN,
-                        arrayOf(
+                        *arrayOf(
                             rank,
-                            textMessage,
+                            getTextMessage(),
                             "om",
                             groupId
                         )
@@ -1272,9 +1267,9 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                 postResource.message?.startsWith(ErrorMessage.MLMNOTALLOWED.message) == true -> {
                     analytics.track(
                         Events.POST_JOB_GROUP_DIALOG_SHOWN,
-                        arrayOf(
+                        *arrayOf(
                             rank,
-                            textMessage,
+                            getTextMessage(),
                             "om",
                             groupId
                         )
@@ -1289,7 +1284,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                     val response = postResource.message?.substring(ErrorMessage.PHONENOTALLOWED.message.length) ?: ""
                     analytics.track(
                         Events.CONTACT_SHARE_GROUPCHAT,
-                        arrayOf(
+                        *arrayOf(
                             rank,
                             response,
                             mode,
@@ -1310,8 +1305,8 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         }
     }
 
-    override fun handlePostResource(postResource: Resource<Post>) {
-        sendMessageUpdate(postResource)
+    override fun handlePostResource(postResource: Resource<Post>?) {
+        postResource?.let { sendMessageUpdate(it) }
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -1319,7 +1314,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         // The Poll Nudge entry opens poll creation straight away. Its result comes back through
         // createPollBinder like a normal poll.
         if (arguments?.getString("screen") == "Poll Nudge") {
-            analytics.track(Events.POll_NUDGE, arrayOf(arguments?.getLong("postId")))
+            analytics.track(Events.POll_NUDGE, *arrayOf(arguments?.getLong("postId")))
             val intent = Intent(requireContext(), CreatePollActivity::class.java)
             intent.putExtra("groupId", groupId)
             intent.putExtra("source", "Poll Nudge")
@@ -1328,7 +1323,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         binding.tCreateOmToolbar.setNavigationOnClickListener {
             analytics.track(
                 Events.OM_MESSAGE_BACK,
-                arrayOf(
+                *arrayOf(
                     groupId, source
                 )
             )
@@ -1348,7 +1343,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                     binding.flCreateOmV2Error.postDelayed({ binding.flCreateOmV2Error.gone() }, 5_000)
                     analytics.track(
                         Events.OM_MESSAGE_ERROR,
-                        arrayOf(
+                        *arrayOf(
                             source,
                             "",
                             0L
@@ -1362,7 +1357,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         binding.clPoll.pollEdit.setOnClickListener {
             analytics.track(
                 Events.OM_POLL_EDITED,
-                arrayOf(
+                *arrayOf(
                     groupId,
                     if (arguments?.getString("screen") == "Poll Nudge") "Poll Nudge" else source
                 )
@@ -1381,20 +1376,20 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         context?.run {
             super.initUI()
             binding.clGroupList.handleInfoVisibility(arguments?.getBoolean("isFromOrgFeed") ?: false)
-            binding.clGroupList.setGroupListClickListener(object : GroupListClickListener {
+            binding.clGroupList.groupListClickListener = object : GroupListClickListener {
                 override fun onGroupClick(newGroupId: Long) {
                     // The fragment and the view model each hold groupId, so both are updated.
                     groupId = newGroupId
                     viewModel.groupId = groupId
                     analytics.track(
                         Events.OM_MESSAGE_GROUP,
-                        arrayOf(
+                        *arrayOf(
                             newGroupId,
                             source,
                             "",
                             0L
                         ),
-                        attachSource = true
+                        postSubscriber = true
                     )
                 }
                 override fun openAllTopics() {
@@ -1405,7 +1400,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                         binding.clGroupList.selectedGroupId
                     )
                 }
-            })
+            }
             initMemberListRecyclerView()
             if (!arguments?.getString("hint").isNullOrEmpty()) {
                 setEditTextHint(arguments?.getString("hint"))
@@ -1465,7 +1460,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
 
         analytics.track(
             Events.OM_MESSAGE_OPENED,
-            arrayOf(
+            *arrayOf(
                 groupId,
                 Prefs.getInt("PERSONALISED_ALGO", 0),
                 arguments?.getString("hint").toString(),
@@ -1478,7 +1473,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                 orgId,
                 orgName
             ),
-            attachSource = true
+            postSubscriber = true
         )
 
         viewModel.omTemplatesData.observe(viewLifecycleOwner) {
@@ -1562,8 +1557,8 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         }
 
         // The group picker reads only local data here and runs in OM mode.
-        groupListViewModel.setUseLocalDbOnly(true)
-        groupListViewModel.setOmFlowEnabled(true)
+        groupListViewModel.useLocalDbOnly = true
+        groupListViewModel.omFlowEnabled = true
         groupListViewModel.setupGroupListObserverAndFetch(
             viewLifecycleOwner,
             binding.clGroupList,
@@ -1605,7 +1600,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                                 handlePostActionsUIAAfterAttachment()
                                 binding.postAttachmentPreview.handlePostType(
                                     PostType.IMAGE,
-                                    imageFile = imageFile
+                                    file = imageFile
                                 )
                                 handleMediaUpload()
                             } else if (uri != null && attachmentType != null && attachmentType == AttachmentType.VIDEO) {
@@ -1684,7 +1679,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                 removeAttachment(AttachmentType.IMAGE)
                 analytics.track(
                     Events.OM_MEDIA_CROSSED,
-                    arrayOf(
+                    *arrayOf(
                         groupId, source, attachmentType?.name
                     )
                 )
@@ -1693,7 +1688,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                 removeAttachment(AttachmentType.IMAGE)
                 analytics.track(
                     Events.OM_MEDIA_CROSSED,
-                    arrayOf(
+                    *arrayOf(
                         groupId, source, attachmentType?.name
                     )
                 )
@@ -1720,7 +1715,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         if (currentToken?.isExplicit() == true) {
             binding.etNewPost.insertMention(member)
         } else {
-            binding.etNewPost.t(member, binding.etNewPost.mentionsText, currentTagStart, currentEndTag + 1)
+            binding.etNewPost.insertMention(member, binding.etNewPost.mentionsText, currentTagStart, currentEndTag + 1)
         }
         // A trailing space follows the mention, so the next typed word does not run into it.
         if (binding.etNewPost.text.last() != ' ') {
@@ -1729,9 +1724,9 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         binding.clMemberlist.gone()
         analytics.track(
             Events.TAGGING_SUGGESTION_CLICKED,
-            arrayOf(
+            *arrayOf(
                 position,
-                viewModel.searchedString.orEmpty(),
+                viewModel.getSearchedString().orEmpty(),
                 "OM",
                 groupId,
                 member.id
@@ -1819,7 +1814,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
             3 -> {
                 analytics.track(
                     Events.TEXT_BG_CLICKED,
-                    arrayOf(
+                    *arrayOf(
                         groupId,
                         Prefs.getInt("PERSONALISED_ALGO", 0),
                         arguments?.getString("hint").toString(),
@@ -1869,7 +1864,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
     override fun openProfileforId(id: Long, name: String, source: Source.Type, postId: Long) {
         analytics.track(
             Events.CHAT_GROUP_OTHER_PROFILE,
-            arrayOf(
+            *arrayOf(
                 id,
                 name,
                 "Tag page",

@@ -101,7 +101,7 @@ class FeedIntroAllConnectionsFragment : Fragment() {
             })
         }
 
-        feedIntroViewModel.getConnections().observe(viewLifecycleOwner) { resource ->
+        feedIntroViewModel.connections.observe(viewLifecycleOwner) { resource ->
             when (resource?.status) {
                 Status.SUCCESS_API -> {
                     resource.data?.let { newData ->

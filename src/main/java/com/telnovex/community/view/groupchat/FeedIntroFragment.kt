@@ -212,7 +212,7 @@ class FeedIntroFragment : Fragment() {
                 }
             }
             // The observer is registered before the request so the result is delivered to it.
-            feedIntroViewModel.getPeopleWithSimilarProfiles()
+            feedIntroViewModel.loadPeopleWithSimilarProfiles()
             // Connections are fetched only when the user has some to show.
             if (currentConnectionCount > 0) {
                 feedIntroViewModel.connections.observe(viewLifecycleOwner) {

@@ -369,8 +369,8 @@ class GroupFeedActivity :
                 GroupDetailActivity.getIntent(
                     this,
                     group?.id ?: 0L,
-                    openSection = topCreatorString,
-                    isFeedGroup = true
+                    topCreatorStr = topCreatorString,
+                    showTopMembers = true
                 )
             )
         } else {
@@ -380,7 +380,7 @@ class GroupFeedActivity :
                 // The network feed is opened as a placeholder group with id -2
                 groupDetailBinder.launch(GroupDetailActivity.getIntent(
                     this, -2L, "", userConnectionCount, "", "",
-                    isNetworkFeed = true
+                    networkFeedEnabled = true
                 )
                 )
             } else {
@@ -391,9 +391,9 @@ class GroupFeedActivity :
                             this,
                             it.id,
                             it.name,
-                            photo = it.photo,
-                            memberCount = it.memberCount,
-                            description = it.description
+                            groupPhoto = it.photo,
+                            groupMemberCount = it.memberCount,
+                            groupDescription = it.description
                         )
                     )
                 }

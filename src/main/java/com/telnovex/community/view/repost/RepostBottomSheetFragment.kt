@@ -214,7 +214,7 @@ class RepostBottomSheetFragment private constructor(
                                 null,
                                 orgId,
                                 orgName,
-                                isOmEvent = true
+                                postSubscriber = true
                             )
                             // it.data was checked non-null in the condition above.
                             repostWithoutCaptionListener.repost(it.data!!)

@@ -35,6 +35,7 @@ import com.telnovex.community.di.AppInjector
 import com.telnovex.community.view.groupchat.BaseCreatePostFragment
 import com.telnovex.community.view.groupchat.editTopics.EditTopicsActivity
 import com.telnovex.community.view.groupchat.groupList.GroupListViewModel
+import com.telnovex.community.view.groupchat.insertMention
 import com.telnovex.community.view.groupchat.om.onActivityResultFromEditGroup
 import com.telnovex.community.view.groupchat.om.setupGroupListObserverAndFetch
 import com.telnovex.community.view.groupchat.tagging.MembersListAdapter
@@ -161,7 +162,7 @@ class RepostFragment : BaseCreatePostFragment() {
             activity?.finish()
         }
 
-        binding.glRepostGroupList.setGroupListClickListener(object : GroupListClickListener{
+        binding.glRepostGroupList.groupListClickListener = object : GroupListClickListener{
             override fun onGroupClick(groupId: Long) {
                 // Both this fragment and the shared view model keep the chosen group; the repost
                 // request reads the view model's copy.
@@ -170,8 +171,8 @@ class RepostFragment : BaseCreatePostFragment() {
 
                 analytics.track(
                     TrackerConstants.Events.OM_MESSAGE_GROUP,
-                    arrayOf(groupId, source, ADD_CAPTION_VIA_OM, postId),
-                    true
+                    *arrayOf(groupId, source, ADD_CAPTION_VIA_OM, postId),
+                    postSubscriber = true
                 )
             }
 
@@ -189,7 +190,7 @@ class RepostFragment : BaseCreatePostFragment() {
                     }
                 viewAllHashtagsBinder.launch(editTopicsIntent)
             }
-        })
+        }
 
         initMemberListRecyclerView()
     }
@@ -273,7 +274,7 @@ class RepostFragment : BaseCreatePostFragment() {
         // their slots.
         analytics.track(
             TrackerConstants.Events.OM_MESSAGE_OPENED,
-            arrayOf(
+            *arrayOf(
                 groupId,
                 Prefs.getInt("PERSONALISED_ALGO", 0),
                 arguments?.getString("hint", ""),
@@ -286,7 +287,7 @@ class RepostFragment : BaseCreatePostFragment() {
                 orgId,
                 orgName
             ),
-            true
+            postSubscriber = true
         )
 
         repostViewModel.post.observe(viewLifecycleOwner) {
@@ -354,7 +355,7 @@ class RepostFragment : BaseCreatePostFragment() {
         if (currentToken?.isExplicit() == true) {
             binding.metRepostCaptionText.insertMention(member)
         } else {
-            binding.metRepostCaptionText.t(
+            binding.metRepostCaptionText.insertMention(
                 member,
                 binding.metRepostCaptionText.mentionsText,
                 currentTagStart,
@@ -424,7 +425,7 @@ class RepostFragment : BaseCreatePostFragment() {
                 )
                 analytics.track(
                     TrackerConstants.Events.OM_MESSAGE_ERROR,
-                    arrayOf(source, ADD_CAPTION_VIA_OM, postId)
+                    *arrayOf(source, ADD_CAPTION_VIA_OM, postId)
                 )
             } else {
                 // Disabled until the request fails, so a second tap cannot send a second repost.
@@ -451,7 +452,7 @@ class RepostFragment : BaseCreatePostFragment() {
                         // nulls must be kept.
                         analytics.track(
                             TrackerConstants.Events.OM_MESSAGE_SEND,
-                            arrayOf(
+                            *arrayOf(
                                 it.data?.id,
                                 it.data?.data?.taggedMember?.size,
                                 taggedMemberIdList.toString(),
@@ -470,7 +471,7 @@ class RepostFragment : BaseCreatePostFragment() {
                                 orgId,
                                 orgName
                             ),
-                            true
+                            postSubscriber = true
                         )
                         // The caller gets the created post as JSON under "postString".
                         activity?.setResult(

@@ -38,7 +38,7 @@ import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.jobs.viewall.JobListActivityArgs
 import com.telnovex.features.marketplace.joblist.SimilarJobsData
 import com.telnovex.features.marketplace.joblist.ViewAllInvokeSource
-import com.telnovex.features.marketplace.search.unifiedfeedsearch.UnifiedFeedSearchActivity
+import com.telnovex.jobs.search.unifiedfeedsearch.UnifiedFeedSearchActivity
 import com.telnovex.jobs.viewall.UnifiedFeedViewAllActivity
 import com.telnovex.v2.fcm.AppNavigation
 import com.telnovex.web.customTab.CustomTabUtil

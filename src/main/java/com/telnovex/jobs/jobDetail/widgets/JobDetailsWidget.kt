@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.activity.result.ActivityResultLauncher
+import com.telnovex.common.views.peopleInCompany.ProfileOpenListener
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -130,6 +131,9 @@ class JobDetailsWidget @JvmOverloads constructor(
         }
 
     var connectionStatusChangeBinder: ActivityResultLauncher<Intent>? = null
+    var peopleInCompanyClickListener: (String) -> Unit = {}
+    var profileOpenListener: ProfileOpenListener? = null
+    var employeesListActivityBinder: ActivityResultLauncher<Intent>? = null
     var showCompanyDetailsListener: ShowCompanyDetailsListener? = null
 
     init {

@@ -52,7 +52,7 @@ import javax.inject.Inject
 import coil.ImageLoader
 
 @AndroidEntryPoint
-class UnifiedFeedPopularTermsFragment : Fragment(), OnItemClickListener<Any> {
+class UnifiedFeedPopularTermsFragment : Hilt_UnifiedFeedPopularTermsFragment(), OnItemClickListener<Any> {
 
     private lateinit var binding: FragmentUnifiedSearchPopularJobsBinding
 

@@ -25,7 +25,7 @@ import com.telnovex.entities.models.app.features.marketplace.search.req.QueryObj
 import com.telnovex.entities.models.app.features.marketplace.search.req.SuggestionObj
 import com.telnovex.entities.models.app.model.feedback.FeedbackSubmitRequest
 import com.telnovex.entities.models.common.model.jobs.JobStatusEnum
-import com.telnovex.features.marketplace.search.unifiedfeedsearch.UnifiedFeedSearchActivity
+import com.telnovex.jobs.search.unifiedfeedsearch.UnifiedFeedSearchActivity
 import com.telnovex.repository.common.LeadGenerationRepository
 import com.telnovex.v2.fcm.AppNavigation
 import javax.inject.Provider

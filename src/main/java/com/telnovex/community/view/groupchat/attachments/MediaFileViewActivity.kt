@@ -431,7 +431,7 @@ class MediaFileViewActivity :
                 this,
                 post.group ?: 0L,
                 source = Source.Type.IMAGE.value,
-                groupName = post.groupName ?: ""
+                title = post.groupName ?: ""
             )
         }
         if ((post.claps ?: 0) <= 0) {
@@ -571,7 +571,7 @@ class MediaFileViewActivity :
                 binding.clHeader.tvUserArea.gone()
             } else {
                 var areaTOShow = area
-                areaTOShow = Utils.showAreaWithCityName(areaTOShow)
+                areaTOShow = with(Utils) { areaTOShow.showAreaWithCityName() }
                 binding.clHeader.tvUserArea.show()
                 binding.clHeader.tvUserArea.text = areaTOShow
             }
@@ -596,11 +596,11 @@ class MediaFileViewActivity :
             binding.clHeader.tvPostCaption.movementMethod = LinkMovementMethod.getInstance()
             binding.clHeader.tvPostCaption.text =
                 taggingUtility.showTaggedText(
-                    taggedUsers = data.taggedMembersList,
-                    caption = data.caption,
-                    publicUrl = url ?: "",
-                    actualUrl = post.publicUrl,
-                    setOnTouchListener = true,
+                    taggedMembersList = data.taggedMembersList,
+                    message = data.caption,
+                    url = url ?: "",
+                    publicUrl = post.publicUrl,
+                    isReadMoreFlowEnabled = true,
                     post = post
                 )
         }
@@ -1020,17 +1020,17 @@ class MediaFileViewActivity :
      */
     override fun onPostMenuClick(
         post: Post,
-        reportPostBinder: ActivityResultLauncher<Intent>
+        reportPostBinder: ActivityResultLauncher<Intent>?
     ) {
         val postData = ApiProvider.apnaGson.toJson(post)
         PostMenuFragment.openPostMenuFragment(
             activity = this,
-            postData = postData,
-            listener =
+            postString = postData,
+            postMenuClickListener =
             this,
             "image_view",
             reportPostBinder,
-            post = this.post?.isSelfpost()
+            isOm = this.post?.isSelfpost()
         )
     }
     private val taggingUtility = TaggingUtility(this)
@@ -1080,8 +1080,8 @@ class MediaFileViewActivity :
             PostDetailActivity.getIntent(
                 context = this,
                 postId = post.id,
-                postData = ApiProvider.apnaGson.toJson(post),
-                group = post.group,
+                post = ApiProvider.apnaGson.toJson(post),
+                groupId = post.group,
                 source = "image_view"
             )
         )
@@ -1234,7 +1234,7 @@ class MediaFileViewActivity :
                 isConnectionAllowed(
                     fragmentManager = supportFragmentManager,
                     source = TrackerConstants.EventPropertiesValues.GROUP.value,
-                    recipientId = user?.id.toString(),
+                    userId = user?.id.toString(),
                     action = ConnectionAction.CONNECT,
                     section = section,
                     screen = source,
@@ -1264,10 +1264,16 @@ class MediaFileViewActivity :
                                         userNetworkResponse.connectionCappingStatus,
                                         supportFragmentManager,
                                         {
-                                            showConnectionReached(source, null, null, source, null)
+                                            showConnectionReached(
+                                                source,
+                                                userNetworkResponse.timeStamp,
+                                                userNetworkResponse.connectionCount,
+                                                "",
+                                                userNetworkResponse.connectionCappingStatus.toString()
+                                            )
                                         },
                                         {
-                                            tookAction = false
+                                            analytics.track(Events.CONNECTION_CAPPED_LIMIT_REACHED)
                                         },
                                         source
                                     )
@@ -1306,7 +1312,7 @@ class MediaFileViewActivity :
                 "Post",
                 post.id,
                 groupId = post.group,
-                feedName = source
+                source = source
             )
         }
     }

@@ -326,10 +326,9 @@ class VideoViewActivity : AbstractActivity(),
             NavigationUtil.startGroupFeedActivity(
                 this,
                 post?.group ?: 0L,
-                null,
+                post?.groupName ?: "",
                 false,
-                source = Source.Type.FULL_VIDEO.value,
-                groupName = post?.groupName ?: ""
+                source = Source.Type.FULL_VIDEO.value
             )
         }
     }
@@ -697,7 +696,7 @@ class VideoViewActivity : AbstractActivity(),
         }
 
         // Check if file is already downloaded and update UI accordingly
-        val fileExist = FirebaseProvider.checkFileAlreadyExist(path, null, this)
+        val fileExist = FirebaseProvider.checkFileAlreadyExist(path, context = this)
         // A non-empty result means the file is already saved. The spinner is hidden and
         // showSaving(false, false) also hides the download button.
         if (fileExist.isNotEmpty()) {
@@ -738,10 +737,10 @@ class VideoViewActivity : AbstractActivity(),
                 VideoEventsUtil.getVideoLength(),
                 VideoEventsUtil.repeatCount,
                 calculatePercentPlayed(),
-                VideoEventsUtil.bufferCount,
-                VideoEventsUtil.bufferDuration,
-                VideoEventsUtil.pauseCount,
-                VideoEventsUtil.pauseDuration,
+                VideoEventsUtil.getBufferCount(),
+                VideoEventsUtil.getBufferDuration(),
+                VideoEventsUtil.getPauseCount(),
+                VideoEventsUtil.getPauseDuration(),
                 VideoEventsUtil.forwardSkipCount,
                 VideoEventsUtil.forwardSkipPercent,
                 VideoEventsUtil.backwardSkipCount,
@@ -925,7 +924,7 @@ class VideoViewActivity : AbstractActivity(),
             area = user.profile?.areaWithCity ?: area
 
             if (!area.isNullOrEmpty()) {
-                val capitalizeCity = area.let { it1 -> Utils.showAreaWithCityName(it1) }
+                val capitalizeCity = area.let { it1 -> with(Utils) { it1.showAreaWithCityName() } }
                 binding.header.tvUserArea.show()
                 binding.header.tvUserArea.text = capitalizeCity
             } else {
@@ -1043,7 +1042,7 @@ class VideoViewActivity : AbstractActivity(),
             analytics.track(
                 TrackerConstants.Events.REPOST_CLICKED,
                 postId?:0L, groupId?:0L, "VideoPostView", source, "OM Repost", orgId, orgName,
-                sendImmediately = true
+                postSubscriber = true
             )
 
             // Only a groupId of exactly 0 opens RepostActivity with request code 12, whose result
@@ -1065,7 +1064,7 @@ class VideoViewActivity : AbstractActivity(),
             this,
             post,
             "video_view",
-            isFromDiscussionTab = true,
+            showKeyboard = true,
             source ?: "",
             "video_view",
             analytics,
@@ -1121,7 +1120,7 @@ class VideoViewActivity : AbstractActivity(),
             post.postHeirarchy, source, post.id,
             post.networkActivity?.activityType, post.feedStream, post.data?.autoOmType ?: "", post.data?.autoOmCategory ?: "",
             orgId, orgName,
-            sendImmediately = true
+            postSubscriber = true
         )
 
         if (!post.isSelfpost()) {
@@ -1249,7 +1248,7 @@ class VideoViewActivity : AbstractActivity(),
         // loads the reply list for this post's id, using the first reply as the displayed post.
         if (!isEm) {
             postDetailViewModel.postString = postStr
-            postDetailViewModel.setPostId(postId)
+            postDetailViewModel.postId = postId
             postDetailViewModel.groupId = groupId
             postDetailViewModel.loadPostTrigger.value = true
             postDetailViewModel.post.observe(this) {
@@ -1271,7 +1270,7 @@ class VideoViewActivity : AbstractActivity(),
             postStr?.let {
                 val post: Post? =
                     ApiProvider.apnaGson.fromJson(it, object : TypeToken<Post>() {}.type)
-                postDetailViewModel.setPostId(post?.data?.repliedPost?.id)
+                postDetailViewModel.postId = post?.data?.repliedPost?.id
                 postDetailViewModel.loadReplyTrigger.value = post?.id
                 postDetailViewModel.getReplyPost.observe(this) {
                     if (it.status == Status.SUCCESS_DB || it.status == Status.SUCCESS_API) {
@@ -1374,7 +1373,7 @@ class VideoViewActivity : AbstractActivity(),
         postDetailViewModel.deleteReply(postId)
     }
 
-    override fun onPostMenuClick(post: Post, resultLauncher: ActivityResultLauncher<Intent>) {
+    override fun onPostMenuClick(post: Post, resultLauncher: ActivityResultLauncher<Intent>?) {
         // Self-post status comes from the post on screen, not the post argument.
         PostMenuFragment.openPostMenuFragment(this, ApiProvider.apnaGson.toJson(post), this, "video_view", resultLauncher, this.post?.let { it.isSelfpost() })
     }
@@ -1520,12 +1519,15 @@ class VideoViewActivity : AbstractActivity(),
                                     (userNetworkResponse as UserNetworkResponse).connectionCappingStatus,
                                     supportFragmentManager,
                                     {
-                                        (userNetworkResponse as UserNetworkResponse).connectionCappingRetry(
-                                            this,
-                                            label
+                                        showConnectionReached(
+                                            label,
+                                            (userNetworkResponse as UserNetworkResponse).timeStamp,
+                                            userNetworkResponse.connectionCount,
+                                            "",
+                                            userNetworkResponse.connectionCappingStatus.toString()
                                         )
                                     },
-                                    { connectionCappingCancel(this) },
+                                    { analytics.track(TrackerConstants.Events.CONNECTION_CAPPED_LIMIT_REACHED) },
                                     label
                                 )
                             }
@@ -1593,7 +1595,7 @@ class VideoViewActivity : AbstractActivity(),
     }
 
     fun updateNewConnectionStatus(connection: CreateConnection?) {
-        this.newConnectionStatus = connection?.status.legacyStatusToNew(connection?.user_one_id)
+        this.newConnectionStatus = legacyStatusToNew(connection?.status, connection?.user_one_id)
     }
 
     fun updatePostListConnection(user: User, status: Int, post: Post) {

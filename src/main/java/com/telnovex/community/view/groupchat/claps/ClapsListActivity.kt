@@ -391,14 +391,14 @@ class ClapsListActivity : AbstractActivity(), ConnectionClickListener, RequestCa
 
         val impression = CircleImpression(
             recommendedUserId = userId,
-            source = sourceName,
-            section = 0,
-            screen = -1,
-            appVersion = hasMutualConnections,
-            implementationVersion = mutualConnections,
+            section = sourceName,
+            sectionPosition = 0,
+            implementationVersion = -1,
+            mutualConnectionsStripShown = hasMutualConnections,
+            mutualConnectionsCount = mutualConnections,
             position = position,
-            mutualConnectionsStripShown = feedType,
-            mutualConnectionsCount = version,
+            screen = feedType,
+            appVersion = version,
             friendshipStatus = friendShipState
         )
         // Emitted as a one-item list. The observer in initData then sets the upload trigger.
@@ -418,13 +418,13 @@ class ClapsListActivity : AbstractActivity(), ConnectionClickListener, RequestCa
                         connectionData?.let { connectionData ->
                             if (resource.isError()) {
                                 showConnectionCappingAwarenessScreen(
-                                    connectionCode = resource.statusCode,
-                                    parameter = connectionData.connectionCappingStatus,
-                                    supportFragmentManager = supportFragmentManager,
-                                    onAwarenessDialogCallback = {
+                                    statusCode = resource.statusCode,
+                                    connectionCappingStatus = connectionData.connectionCappingStatus,
+                                    fragmentManager = supportFragmentManager,
+                                    onLimitReached = {
                                         showConnectionReached(TrackerConstants.EventPropertiesValues.CLAPPER_LIST.value, connectionData.timeStamp, connectionData.connectionCount, "", connectionData.connectionCappingStatus.toString())
                                     },
-                                    onGoToFeedClicked = {
+                                    onMaxLimitReached = {
                                         analytics.track(com.telnovex.community.analytics.TrackerConstants.Events.CONNECTION_CAPPED_LIMIT_REACHED)
                                     },
                                     source.value
@@ -450,7 +450,7 @@ class ClapsListActivity : AbstractActivity(), ConnectionClickListener, RequestCa
                                 adapter.updateConnectionStatus(
                                     user?.id,
                                     connectionData.connectionStatus,
-                                    getUser()?.id
+                                    com.telnovex.common.util.getUser()?.id
                                 )
                                 updateUserConnectionCount(
                                     connectionCount = connectionData.connectionCount,
@@ -464,10 +464,10 @@ class ClapsListActivity : AbstractActivity(), ConnectionClickListener, RequestCa
                 }
 
                 isConnectionAllowed(
-                    onYesClick = ::onYesClick,
-                    supportFragmentManager = supportFragmentManager,
-                    screenName = this@ClapsListActivity.source.value,
-                    isNudge = false,
+                    block = ::onYesClick,
+                    fragmentManager = supportFragmentManager,
+                    source = this@ClapsListActivity.source.value,
+                    byPassMessageSkippingCounter = false,
                     userId = user?.id.toString(),
                     action = ConnectionAction.CONNECT,
                     section = section,
@@ -499,16 +499,16 @@ class ClapsListActivity : AbstractActivity(), ConnectionClickListener, RequestCa
                         adapter.updateConnectionStatus(
                             user?.id,
                             userNetWorkResponse?.connectionStatus,
-                            getUser()?.id
+                            com.telnovex.common.util.getUser()?.id
                         )
                     }
                 }
 
                 isConnectionAllowed(
-                    onYesClick = ::onYesClick,
-                    supportFragmentManager = supportFragmentManager,
-                    screenName = this@ClapsListActivity.source.value,
-                    isNudge = false,
+                    block = ::onYesClick,
+                    fragmentManager = supportFragmentManager,
+                    source = this@ClapsListActivity.source.value,
+                    byPassMessageSkippingCounter = false,
                     userId = user?.id.toString(),
                     action = ConnectionAction.ACCEPT,
                     section = section,

@@ -13,8 +13,8 @@ import com.telnovex.networkservices.services.Status
  * Moves the edited group to the front of the displayed top list and keeps the list length
  * unchanged.
  */
-internal fun onActivityResultFromEditGroup(groupListViewModel: GroupListViewModel, groupListView: GroupListView, groupId: Long) {
-    val groupList: List<Group>? = groupListViewModel.groupList?.value?.data
+internal fun GroupListViewModel.onActivityResultFromEditGroup(groupListView: GroupListView, groupId: Long) {
+    val groupList: List<Group>? = this.groupList?.value?.data
     val originalGroupList: MutableList<Group> = groupListView.topTopicList.toMutableList()
     if (groupId > 0) {
 
@@ -66,8 +66,8 @@ internal fun onActivityResultFromEditGroup(groupListViewModel: GroupListViewMode
     }
 }
 
-fun setupGroupListObserverAndFetch(groupListViewModel: GroupListViewModel, viewLifecycleOwner: LifecycleOwner, groupListView: GroupListView, groupId: Long) {
-    groupListViewModel
+fun GroupListViewModel.setupGroupListObserverAndFetch(viewLifecycleOwner: LifecycleOwner, groupListView: GroupListView, groupId: Long) {
+    this
         .groupList!!
         .observe(
             viewLifecycleOwner,
@@ -113,5 +113,5 @@ fun setupGroupListObserverAndFetch(groupListViewModel: GroupListViewModel, viewL
             },
         )
 
-    groupListViewModel.refreshGroupList(true)
+    refreshGroupList(true)
 }

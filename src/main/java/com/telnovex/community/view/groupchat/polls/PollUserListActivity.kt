@@ -54,7 +54,7 @@ class PollUserListActivity : AbstractActivity() {
         // A result is set only when the fragment reported a connection change. Otherwise the
         // caller gets the default result. setResult must run before super.onBackPressed() finishes
         // the activity.
-        userListFragment?.connectionChangeResult?.let {
+        userListFragment?.getConnectionChangeResult()?.let {
             val i = Intent()
             val bundle = Bundle()
             bundle.putSerializable("extra_section_status_changed", it)

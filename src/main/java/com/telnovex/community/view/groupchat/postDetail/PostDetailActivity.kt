@@ -135,7 +135,7 @@ class PostDetailActivity : AbstractActivity(), PlayerStateListener {
         } else {
             // The fragment's status map goes back to the caller with RESULT_OK, and only when the
             // map exists.
-            postDetailFragment?.statusHashmap?.let { statusHashMap ->
+            postDetailFragment?.getStatusHashmap()?.let { statusHashMap ->
                 Bundle().also { bundle ->
                     bundle.putSerializable(
                         "extra_section_status_changed",

@@ -1,11 +1,11 @@
 package com.telnovex.community.view.groupchat.postDetail
 
 import androidx.paging.PagingData
-import com.telnovex.entities.models.common.model.entities.JobSeekerReply
+import com.telnovex.entities.models.common.model.entities.Post
 
 /**
  * Suspends while the adapter takes in the paging data.
  */
-internal suspend fun PostDetailFragment.submitReplyPagingData(pagingData: PagingData<JobSeekerReply>) {
+internal suspend fun PostDetailFragment.submitReplyPagingData(pagingData: PagingData<Post>) {
     replyAdapter.submitData(pagingData)
 }

@@ -12,7 +12,7 @@ internal fun PostDetailFragment.updateReplyLoadingState(loadStates: CombinedLoad
 
     // The empty-replies state is shown at most once: on first load, after refresh finishes with no
     // further pages and zero replies.
-    if (firstLoad && refreshState is LoadState.NotLoading && refreshState.endOfPaginationReached && postDetailViewModel.repliesCountFromMediator == 0 && !post.isJobSeekingPost()) {
+    if (firstLoad && refreshState is LoadState.NotLoading && refreshState.endOfPaginationReached && postDetailViewModel.getRepliesCountFromMediator() == 0 && !post.isJobSeekingPost) {
         // With bot nudge text present, firstLoad stays true and the check repeats.
         if (post?.jobSeekerReply?.botNudgeText == null) {
             firstLoad = false

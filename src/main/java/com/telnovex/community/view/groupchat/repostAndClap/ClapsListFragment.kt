@@ -236,7 +236,7 @@ class ClapsListFragment : Fragment(), ConnectionClickListener, RequestCallback {
         // A postId of zero or less switches to the paged per-user clappers list, keyed by user_id.
         // Otherwise the clappers of the single post are loaded.
         if (postId <= 0) {
-            viewModel.setUserId(arguments?.getLong("user_id", Prefs.getString("0", "0").toLong()))
+            viewModel.userId = arguments?.getLong("user_id", Prefs.getString("0", "0").toLong())
             viewModel.refreshClappersMembers()
         } else {
             viewModel.refreshMembers()
@@ -292,13 +292,13 @@ class ClapsListFragment : Fragment(), ConnectionClickListener, RequestCallback {
                     // A non-null next means more pages. The first page moves the page to 2, and
                     // each later page adds one. A null next sets the page to null to mark the end.
                     if (it.data?.next != null) {
-                        if (viewModel.getPage() == null) {
-                            viewModel.setPage(2)
+                        if (viewModel.page == null) {
+                            viewModel.page = 2
                         } else {
-                            viewModel.setPage(viewModel.getPage()!! + 1)
+                            viewModel.page = viewModel.page!! + 1
                         }
                     } else {
-                        viewModel.setPage(null)
+                        viewModel.page = null
                     }
                     showEmptyView(it.data?.results.isNullOrEmpty())
                 }
@@ -451,10 +451,11 @@ class ClapsListFragment : Fragment(), ConnectionClickListener, RequestCallback {
                         else resource.data
                         data?.let { response ->
                             if (resource.isError()) {
-                                resource.statusCode?.showConnectionCappingAwarenessScreen(
+                                showConnectionCappingAwarenessScreen(
+                                    resource.statusCode,
                                     response.connectionCappingStatus,
                                     childFragmentManager,
-                                    showActionSheet = {
+                                    onLimitReached = {
                                         showConnectionReached(
                                             TrackerConstants.EventPropertiesValues.CLAPPER_LIST.value,
                                             response.timeStamp,
@@ -463,10 +464,10 @@ class ClapsListFragment : Fragment(), ConnectionClickListener, RequestCallback {
                                             response.connectionCappingStatus.toString(),
                                         )
                                     },
-                                    onAction = {
+                                    onMaxLimitReached = {
                                         analytics.track(Events.CONNECTION_CAPPED_LIMIT_REACHED)
                                     },
-                                    trackingSource = this.source.value,
+                                    source = this.source.value,
                                 )
                             }
                             // Analytics, the row status and the connection count change only on
@@ -494,8 +495,8 @@ class ClapsListFragment : Fragment(), ConnectionClickListener, RequestCallback {
                             }
                         }
                     }
-            }, childFragmentManager, this.source.value, user = user?.id.toString(), action = ConnectionAction.CONNECT,
-                section = section, screen = source, connection = user?.fullName)
+            }, childFragmentManager, this.source.value, userId = user?.id.toString(), action = ConnectionAction.CONNECT,
+                section = section, screen = source, userName = user?.fullName)
 
             ConnectionType.Accept ->
                 isConnectionAllowed({
@@ -522,8 +523,8 @@ class ClapsListFragment : Fragment(), ConnectionClickListener, RequestCallback {
                                 getUser()?.id,
                             )
                         }
-                }, childFragmentManager, this.source.value, user = user?.id.toString(), action = ConnectionAction.ACCEPT,
-                    section = section, screen = source, connection = user?.fullName)
+                }, childFragmentManager, this.source.value, userId = user?.id.toString(), action = ConnectionAction.ACCEPT,
+                    section = section, screen = source, userName = user?.fullName)
 
             ConnectionType.Message -> {
                 analytics.track(
@@ -538,9 +539,9 @@ class ClapsListFragment : Fragment(), ConnectionClickListener, RequestCallback {
                 Timber.d("TAG#@@ source:${this.source} chatSource:$chatSource chatSection:$chatSection")
                 CommunityModule.bridge?.startConversationActivity(
                     requireActivity(),
-                    chatUserId = user?.id.toString(),
-                    chatUserName = user?.fullName,
-                    fromNetwork = true,
+                    conversationId = user?.id.toString(),
+                    userName = user?.fullName,
+                    isGroup = true,
                     source = chatSource,
                     section = chatSection,
                 )
@@ -559,13 +560,13 @@ class ClapsListFragment : Fragment(), ConnectionClickListener, RequestCallback {
                 recommendedUserId = user.id,
                 section = if (source == Source.Type.PROFILE_FEED) TrackerConstants.EventPropertiesValues.CLAPPERS_LIST_WITHIN_ACTIVITY_FEED.value else TrackerConstants.EventPropertiesValues.CLAPS_LIST.value,
                 position = position,
-                source = trackerImpressionScreen,
-                screen = getVersionCode(requireContext()),
-                appVersion = -1,
-                implementationVersion = 0,
-                mutualConnectionsStripShown = user.mutual_connections_count ?: 0,
-                mutualConnectionsCount = (user.mutual_connections_count ?: 0) > 0,
-                friendshipStatus = (user.connection?.status ?: 1).getFriendShipState(),
+                screen = trackerImpressionScreen,
+                appVersion = getVersionCode(requireContext()),
+                implementationVersion = -1,
+                sectionPosition = 0,
+                mutualConnectionsCount = user.mutual_connections_count ?: 0,
+                mutualConnectionsStripShown = (user.mutual_connections_count ?: 0) > 0,
+                friendshipStatus = getFriendShipState(user.connection?.status ?: 1),
             ),
         )
     }

@@ -5,5 +5,7 @@ package com.telnovex.entities.models.common.model.post
  */
 data class ReportDetails(
     val type: String = "mlm",
-    val message: String? = null
+    val message: String? = null,
+    /** Page that the disclaimer banner opens when tapped (post detail screen). */
+    val ctaUrl: String? = null
 )

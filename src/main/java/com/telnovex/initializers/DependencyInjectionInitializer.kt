@@ -10,6 +10,8 @@ import com.telnovex.bridge.NotificationUiBridgeImpl
 import com.telnovex.callhr.di.CallHrBridgeModule
 import com.telnovex.chat.raven.conversation.detail.ChatModule
 import com.telnovex.circle.di.CircleBridgeModule
+import com.telnovex.common.ClevertapRedirectionModule
+import com.telnovex.community.CommunityModule
 import com.telnovex.circle.di.UploadContactBridgeModule
 import com.telnovex.common.CommonModule
 import com.telnovex.commonsui.bridge.CommonUiModule
@@ -28,7 +30,9 @@ import com.telnovex.utilities.AssessmentConnectorImpl
 import com.telnovex.utilities.AssessmentEnrichmentConnectorImpl
 import com.telnovex.utilities.CallHrConnectorImpl
 import com.telnovex.utilities.ChatBridgeImpl
+import com.telnovex.utilities.ClevertapRedirectionImpl
 import com.telnovex.utilities.CommonBridgeImpl
+import com.telnovex.utilities.CommunityBridgeImpl
 import com.telnovex.utilities.CommunityConnectorImpl
 import com.telnovex.utilities.JobFeedConnectorImpl
 import com.telnovex.utilities.MarpConnectorImpl
@@ -66,6 +70,7 @@ class DependencyInjectionInitializer : Initializer<Unit> {
         CircleFeatureInjector.init(app)
         ChatAppInjector.init(app)
         com.telnovex.onboarding.di.AppInjector.init(app)
+        com.telnovex.community.di.AppInjector.init(app)
         ResumeFeatureInjector.init(app)
         EnrichmentFeatureInjector.init(app)
         AudioIntroFeatureInjector.init(app)
@@ -81,6 +86,8 @@ class DependencyInjectionInitializer : Initializer<Unit> {
         val component = AppInjector.apnaAppComponent
         CommonModule.INSTANCE.setBridge(CommonBridgeImpl())
         OnboardingModule.bridge = OnboardingBridgeImpl()
+        CommunityModule.bridge = CommunityBridgeImpl()
+        ClevertapRedirectionModule.INSTANCE.setBridge(ClevertapRedirectionImpl())
         CircleBridgeModule.bridge = CircleConnectorImpl()
         UploadContactBridgeModule.bridge = UploadContactConnectorImpl()
         NotificationUIModule.INSTANCE.setBridge(NotificationUiBridgeImpl())

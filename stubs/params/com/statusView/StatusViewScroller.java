@@ -1,6 +1,6 @@
 // Stand-in for StatusViewScroller (params.com.statusView, the StepViewAndroid library), which no
-// registry serves: a horizontal scroller around one StatusView (statusView). a(step) scrolls so that
-// the given step (1-based, as currentCount) is in view; its obfuscated name is the one the app calls.
+// registry serves: a horizontal scroller around one StatusView (statusView). smoothScrollToStep(step)
+// scrolls so that the given step (1-based, as currentCount) is in view.
 package params.com.statusView;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public class StatusViewScroller extends HorizontalScrollView {
         return statusView;
     }
 
-    public void a(int step) {
+    public void smoothScrollToStep(int step) {
         int index = Math.max(0, step - 1);
         smoothScrollTo(Math.max(0, statusView.stepStart(index) - getWidth() / 2), 0);
     }

@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * The app module's data-binding mapper (generated code that the first commit lacks): it maps the app's own layouts,
  * by the "layout/NAME_0" tag their root view carries, to the bindings in com.telnovex.databinding, and names the
- * modules' mappers, which map theirs.
+ * modules' mappers, which map theirs. A layout that a module's mapper also maps is left to that module: the app's
+ * bindings of those layouts belong to older copies of the module's screens, and this mapper is asked first.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private interface Factory {
@@ -32,13 +33,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.activity_assessment_result, "activity_assessment_result", com.telnovex.databinding.ActivityAssessmentResultBindingImpl::new);
     put(R.layout.activity_complete_profile, "activity_complete_profile", com.telnovex.databinding.ActivityCompleteProfileBindingImpl::new);
     put(R.layout.activity_home_page_bottom_navigation, "activity_home_page_bottom_navigation", com.telnovex.databinding.ActivityHomePageBottomNavigationBindingImpl::new);
-    put(R.layout.activity_interview_experiences_detail, "activity_interview_experiences_detail", com.telnovex.databinding.ActivityInterviewExperiencesDetailBindingImpl::new);
     put(R.layout.activity_profile_webview_container, "activity_profile_webview_container", com.telnovex.databinding.ActivityProfileWebviewContainerBindingImpl::new);
     put(R.layout.activity_skill_experiment, "activity_skill_experiment", com.telnovex.databinding.ActivitySkillExperimentBindingImpl::new);
     put(R.layout.activity_skilling, "activity_skilling", com.telnovex.databinding.ActivitySkillingBindingImpl::new);
-    put(R.layout.activity_unified_view_all, "activity_unified_view_all", com.telnovex.databinding.ActivityUnifiedViewAllBindingImpl::new);
     put(R.layout.activity_watch_skilling_video, "activity_watch_skilling_video", com.telnovex.databinding.ActivityWatchSkillingVideoBindingImpl::new);
-    put(R.layout.arc_widget_with_label, "arc_widget_with_label", com.telnovex.databinding.ArcWidgetWithLabelBindingImpl::new);
     put(R.layout.english_audio_intro, "english_audio_intro", com.telnovex.databinding.EnglishAudioIntroBindingImpl::new);
     put(R.layout.english_audio_intro_card, "english_audio_intro_card", com.telnovex.databinding.EnglishAudioIntroCardBindingImpl::new);
     put(R.layout.fragment_filter_bottom_sheet, "fragment_filter_bottom_sheet", com.telnovex.databinding.FragmentFilterBottomSheetBindingImpl::new);
@@ -48,37 +46,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.item_belberio_filter, "item_belberio_filter", com.telnovex.databinding.ItemJobFeedFilterBindingImpl::new);
     put(R.layout.item_belberio_quick_filter, "item_belberio_quick_filter", com.telnovex.databinding.ItemJobFeedQuickFilterBindingImpl::new);
     put(R.layout.item_job_tag, "item_job_tag", com.telnovex.databinding.ItemJobTagBindingImpl::new);
-    put(R.layout.item_quick_filter_job_filter, "item_quick_filter_job_filter", com.telnovex.databinding.ItemQuickFilterJobFilterBindingImpl::new);
     put(R.layout.item_single_type_filter, "item_single_type_filter", com.telnovex.databinding.ItemSingleTypeFilterBindingImpl::new);
     put(R.layout.item_sticky_header, "item_sticky_header", com.telnovex.databinding.ItemStickyHeaderBindingImpl::new);
     put(R.layout.item_sticky_belberio_header, "item_sticky_belberio_header", com.telnovex.databinding.ItemStickyJobFeedHeaderBindingImpl::new);
-    put(R.layout.item_unified_feed_suggestion, "item_unified_feed_suggestion", com.telnovex.databinding.ItemUnifiedFeedSuggestionBindingImpl::new);
-    put(R.layout.item_unified_feed_text_view, "item_unified_feed_text_view", com.telnovex.databinding.ItemUnifiedFeedTextViewBindingImpl::new);
     put(R.layout.job_details_span_text, "job_details_span_text", com.telnovex.databinding.JobDetailsSpanTextBindingImpl::new);
-    put(R.layout.job_highlights_widget, "job_highlights_widget", com.telnovex.databinding.JobHighlightsWidgetBindingImpl::new);
     put(R.layout.layout_applied_job_item, "layout_applied_job_item", com.telnovex.databinding.LayoutAppliedJobItemBindingImpl::new);
-    put(R.layout.layout_fee_charged, "layout_fee_charged", com.telnovex.databinding.LayoutFeeChargedBindingImpl::new);
-    put(R.layout.layout_job_detail_tab, "layout_job_detail_tab", com.telnovex.databinding.LayoutJobDetailTabBindingImpl::new);
     put(R.layout.layout_jobfeed_filters, "layout_jobfeed_filters", com.telnovex.databinding.LayoutJobfeedFiltersBindingImpl::new);
     put(R.layout.layout_no_jobs_found, "layout_no_jobs_found", com.telnovex.databinding.LayoutNoJobsFoundBindingImpl::new);
     put(R.layout.layout_share_job_details, "layout_share_job_details", com.telnovex.databinding.LayoutShareJobDetailsBindingImpl::new);
     put(R.layout.layout_total_applied_belberio_item, "layout_total_applied_belberio_item", com.telnovex.databinding.LayoutTotalAppliedJobFeedItemBindingImpl::new);
     put(R.layout.layout_total_applied_job_item, "layout_total_applied_job_item", com.telnovex.databinding.LayoutTotalAppliedJobItemBindingImpl::new);
     put(R.layout.layout_total_applied_unified_job_item, "layout_total_applied_unified_job_item", com.telnovex.databinding.LayoutTotalAppliedUnifiedJobItemBindingImpl::new);
-    put(R.layout.layout_unified_feed_viewall_toolbar, "layout_unified_feed_viewall_toolbar", com.telnovex.databinding.LayoutUnifiedFeedViewallToolbarBindingImpl::new);
     put(R.layout.lyt_filter_confirmation, "lyt_filter_confirmation", com.telnovex.databinding.LytFilterConfirmationBindingImpl::new);
     put(R.layout.reactiveted_belberio_banner, "reactiveted_belberio_banner", com.telnovex.databinding.ReactivetedJobFeedBannerBindingImpl::new);
     put(R.layout.row_job_filter_item, "row_job_filter_item", com.telnovex.databinding.RowJobFilterItemBindingImpl::new);
     put(R.layout.row_skilling_video, "row_skilling_video", com.telnovex.databinding.RowSkillingVideoBindingImpl::new);
     put(R.layout.row_upskill_video_feed, "row_upskill_video_feed", com.telnovex.databinding.RowUpskillVideoFeedBindingImpl::new);
-    put(R.layout.search_results_module_widget, "search_results_module_widget", com.telnovex.databinding.SearchResultsModuleWidgetBindingImpl::new);
-    put(R.layout.unified_feed_filter_layout, "unified_feed_filter_layout", com.telnovex.databinding.UnifiedFeedFilterLayoutBindingImpl::new);
-    put(R.layout.unified_feed_filter_multi_select_item, "unified_feed_filter_multi_select_item", com.telnovex.databinding.UnifiedFeedFilterMultiSelectItemBindingImpl::new);
-    put(R.layout.unified_feed_filter_single_selcet_item, "unified_feed_filter_single_selcet_item", com.telnovex.databinding.UnifiedFeedFilterSingleSelcetItemBindingImpl::new);
-    put(R.layout.unified_belberio_item_filter_layout, "unified_belberio_item_filter_layout", com.telnovex.databinding.UnifiedJobFeedItemFilterLayoutBindingImpl::new);
-    put(R.layout.widget_recent_search_no_results, "widget_recent_search_no_results", com.telnovex.databinding.WidgetRecentSearchNoResultsBindingImpl::new);
-    put(R.layout.widget_search_terms_no_results, "widget_search_terms_no_results", com.telnovex.databinding.WidgetSearchTermsNoResultsBindingImpl::new);
-    put(R.layout.widget_search_terms_row_group, "widget_search_terms_row_group", com.telnovex.databinding.WidgetSearchTermsRowGroupBindingImpl::new);
   }
 
   @Override

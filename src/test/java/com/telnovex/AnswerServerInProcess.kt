@@ -16,11 +16,16 @@ import javax.inject.Provider
  * No network exists in a test: the app graph's own Retrofit (its converters and call adapters) is
  * kept, and only its HTTP client is swapped for one that answers each request path from [answers]
  * (404 otherwise). Services the graph builds afterwards reach the answering client. Returns the
- * requested paths with their queries, in order.
+ * requested paths with their queries, in order. [graph] may name another Dagger graph that holds its
+ * own Retrofit (e.g. the legacy AppInjector.apnaAppComponent).
  */
-fun answerServerInProcess(app: Application, answers: Map<String, String>): List<String> {
+@JvmOverloads
+fun answerServerInProcess(
+    app: Application,
+    answers: Map<String, String>,
+    graph: Any = (app as GeneratedComponentManager<*>).generatedComponent(),
+): List<String> {
     val asked = CopyOnWriteArrayList<String>()
-    val graph = (app as GeneratedComponentManager<*>).generatedComponent()
     val holder = graph.javaClass.getDeclaredField("provideGenericRetrofitProvider").apply { isAccessible = true }.get(graph)
     val client = OkHttpClient.Builder().addInterceptor { chain ->
         val url = chain.request().url

@@ -98,6 +98,7 @@ public interface AppComponent {
     void inject(UploadContactActivity uploadContactActivity);
     void inject(ExitCategorySelectionDialogFragment activity);
     void inject(RatingActivity activity);
+    void inject(com.telnovex.activities.jobdetail.interviewfixed.InterviewFixedActivity activity);
     void inject(SideLoadedAppActivity activity);
     void inject(SplashActivity activity);
     /**

@@ -1645,7 +1645,10 @@ public final class DaggerAppComponent {
       // and does not limit how many entries it can hold. Every provider placed here must already
       // be assigned above. A ViewModel missing from the map cannot be created through
       // viewModelFactoryProvider.
+      Provider skillExperimentRepositoryProvider = com.telnovex.repository.app.SkillExperimentRepository_Factory.create(appExecutorsProvider, apiErrorHandlerProvider, DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideAssessmentServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider)), DoubleCheck.provider(com.telnovex.networkservices.di.ServicesModule_ProvideSkillingServiceFactory.create(servicesModuleParam, provideGenericRetrofitProvider)));
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(30)
+          .put(com.telnovex.activities.skilling.SkillingViewModel.class, (Provider) com.telnovex.activities.skilling.SkillingViewModel_Factory.create(skillExperimentRepositoryProvider))
+          .put(com.telnovex.activities.skilling.SkillViewModel.class, (Provider) com.telnovex.activities.skilling.SkillViewModel_Factory.create(skillExperimentRepositoryProvider, commonRepositoryProvider))
           .put(TrustNSafetyViewModel.class, trustNSafetyViewModelProvider)
           .put(ImpressionViewModel.class, impressionViewModelProvider)
           .put(ClapLevelViewModel.class, clapLevelViewModelProvider)
@@ -2026,6 +2029,12 @@ public final class DaggerAppComponent {
     @Override
     public void inject(RatingActivity ratingActivity) {
       injectRatingActivity(ratingActivity);
+    }
+
+    @Override
+    public void inject(
+        com.telnovex.activities.jobdetail.interviewfixed.InterviewFixedActivity interviewFixedActivity) {
+      injectInterviewFixedActivity(interviewFixedActivity);
     }
 
     @Override
@@ -2530,6 +2539,14 @@ public final class DaggerAppComponent {
       // the ViewModel map.
       UploadContactActivity_MembersInjector.injectUserDataViewModel(instance, userDataViewModel());
       UploadContactActivity_MembersInjector.injectContactSyncStatus(instance, contactSyncStatus());
+      return instance;
+    }
+
+    private com.telnovex.activities.jobdetail.interviewfixed.InterviewFixedActivity injectInterviewFixedActivity(
+        com.telnovex.activities.jobdetail.interviewfixed.InterviewFixedActivity instance) {
+      AbstractActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsProperties) provideBaseAnalyticsProvider.get());
+      AbstractActivity_MembersInjector.injectAnalyticsManagerAbstractActivity(instance, (AnalyticsManager) provideAnalyticsManagerProvider.get());
+      com.telnovex.activities.jobdetail.interviewfixed.InterviewFixedActivity_MembersInjector.injectJobAnalytics(instance, (JobAnalytics) provideJobAnalyticsProvider.get());
       return instance;
     }
 

@@ -281,7 +281,7 @@ class ProfileEnrichmentActivity :
             val viewProgress = binding.viewProgress
             val nextCount = viewProgress.statusView.currentCount + 1
             viewProgress.statusView.currentCount = nextCount
-            viewProgress.a(nextCount)
+            viewProgress.smoothScrollToStep(nextCount)
         }
     }
 

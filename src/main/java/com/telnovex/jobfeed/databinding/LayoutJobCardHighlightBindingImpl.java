@@ -235,9 +235,9 @@ public class LayoutJobCardHighlightBindingImpl extends LayoutJobCardHighlightBin
             BindingAdaptersKt.setBackgroundGradient(this.mboundView0, backgroundGradientValue);
             // Both of these calls take the 4dp/2dp value chosen by isShownOnTop. The next call
             // takes the 4dp/0dp left-padding value.
-            ViewBindingAdapter.e(this.mboundView0, valueIsShownOnTopMboundView0AndroidDimenRealValue510);
-            ViewBindingAdapter.c(this.mboundView0, valueIsShownOnTopMboundView0AndroidDimenRealValue510);
-            ViewBindingAdapter.d(this.mboundView0, mValueIsLeftPaddingRequireBooleanJavaLangObjectNullMbo);
+            ViewBindingAdapter.setPaddingTop(this.mboundView0, valueIsShownOnTopMboundView0AndroidDimenRealValue510);
+            ViewBindingAdapter.setPaddingBottom(this.mboundView0, valueIsShownOnTopMboundView0AndroidDimenRealValue510);
+            ViewBindingAdapter.setPaddingLeft(this.mboundView0, mValueIsLeftPaddingRequireBooleanJavaLangObjectNullMbo);
             // GONE only when the input itself is null. Null fields inside a non-null input keep
             // the row visible.
             this.mboundView0.setVisibility(mboundView11);

@@ -2,6 +2,7 @@ package com.telnovex.activities.jobdetail.interviewfixed
 
 import android.content.Intent
 import android.os.Bundle
+import com.telnovex.callhr.interviewfixed.ShareInterviewFixedActivity
 import com.telnovex.common.providers.analytics.JobAnalytics
 import com.telnovex.common.providers.analytics.JobTrackerConstants
 import com.telnovex.common.providers.inappnavigation.deeplink.NavigationTypeEnum

@@ -587,11 +587,11 @@ class UnifiedJobFeedFragment : Fragment(), SortByBottomSheet.CurrentlySelectedLi
         val layoutParams = binding.carouselContainer.layoutParams as AppBarLayout.LayoutParams
         if (isAddBehaviour) {
             layoutParams.height = 0
-            layoutParams.d(0)
+            layoutParams.scrollFlags = 0
             binding.sectionDivider.gone()
         } else {
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-            layoutParams.d(1)
+            layoutParams.scrollFlags = 1
             binding.sectionDivider.show()
         }
         // Assigning the params back makes the view request a new layout, so the height change

@@ -1,0 +1,63 @@
+package com.telnovex.activities.skilling
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.telnovex.R
+import com.telnovex.answerServerInProcess
+import com.telnovex.di.AppInjector
+import com.telnovex.entities.models.common.model.assessment.SkillExperiment
+import com.telnovex.entities.models.common.model.assessment.SkillTag
+import com.telnovex.startAppProcess
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J16 skilling videos: a skill's page (SkillingActivity's getIntent) fetches the skill's page
+ * group from the CMS, lists its header and videos, and tapping a video's play icon opens
+ * WatchSkillingVideoActivity at that video with the page's video list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SkillingVideosJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val page = """{"rows": [
+        {"row_identifier_key": "skillHeader", "row_data": {"title": "Learn driving", "description": "Two short videos"}},
+        {"row_identifier_key": "video", "row_data": {"title": "Parking", "video_url": "https://v.example/park.mp4"}}]}"""
+
+    /** The row the list shows at [position], built and bound by the screen's adapter. */
+    private fun row(list: RecyclerView, position: Int): View {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+    }
+
+    @Test
+    fun skillPageListsItsVideosAndPlaysTheTappedOne() {
+        startAppProcess(app)
+        val asked = answerServerInProcess(app, mapOf("/api/cms/v1/group/5/page/" to page), AppInjector.apnaAppComponent)
+        val skill = SkillExperiment(SkillTag(3, "Driving", null), null, 3, 5, 5, null)
+        val activity = Robolectric.buildActivity(
+            SkillingActivity::class.java, SkillingActivity.getIntent(app, skill, null, false)).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rvContainerGrpList)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (list.adapter == null) {
+            check(System.currentTimeMillis() < deadline) { "no skill page; asked $asked" }
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+        val rows = (0 until list.adapter!!.itemCount).map { row(list, it) }
+
+        assertEquals("Learn driving", rows[0].findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("Parking", rows[1].findViewById<TextView>(R.id.tvHeading).text.toString())
+        rows[1].findViewById<View>(R.id.ivPlayIcon).performClick()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(WatchSkillingVideoActivity::class.java.name, started.component?.className)
+        assertEquals(1, started.getIntExtra("ARG_VIDEO_INDEX", -1))
+        assertEquals("https://v.example/park.mp4", (started.getSerializableExtra("ARG_VIDEO_URL") as List<*>)[1])
+    }
+}

@@ -1,0 +1,53 @@
+package com.telnovex.community.view.poll
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import com.telnovex.community.R
+import com.telnovex.entities.models.common.model.post.PollDetails
+import com.telnovex.startAppProcess
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J23 create a group poll: the poll form (CreatePollActivity.getIntent for a group) keeps the user on the form while
+ * a mandatory option is empty; once filled (with a third option added) it hands the poll back to the post creator:
+ * question, the non-empty options in order and the chosen duration (1 day by default).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CreatePollJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun filledPollIsHandedBackToThePost() {
+        startAppProcess(app)
+        val activity = Robolectric.buildActivity(CreatePollActivity::class.java, CreatePollActivity.getIntent(app, 11L, "Group Feed")).setup().get()
+        fun type(id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
+        val post = activity.findViewById<View>(R.id.tv_post_this_poll)
+
+        type(R.id.et_question, "Which shift do you prefer?")
+        type(R.id.et_option_one, "Morning")
+        post.performClick()
+        assertFalse(activity.isFinishing)
+
+        type(R.id.et_option_two, "Evening")
+        activity.findViewById<View>(R.id.add_more_options).performClick()
+        type(R.id.et_option_three, "Night")
+        post.performClick()
+
+        assertTrue(activity.isFinishing)
+        val result = shadowOf(activity)
+        assertEquals(Activity.RESULT_OK, result.resultCode)
+        val poll = result.resultIntent.getSerializableExtra("poll_details") as PollDetails
+        assertEquals("Which shift do you prefer?", poll.question)
+        assertEquals(listOf("Morning", "Evening", "Night"), poll.options!!.map { it.label })
+        assertEquals(86_400_000L, poll.timeLeft)
+    }
+}

@@ -1,7 +1,10 @@
 package com.telnovex
 
 import android.app.Activity
+import com.telnovex.activities.DashboardActivity
+import com.telnovex.local.preferences.Prefs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +36,36 @@ class AppStartTest {
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         val next = shadowOf(app).nextStartedActivity
         assertEquals("com.telnovex.onboarding.view.login.LoginActivity", next?.component?.className)
+    }
+
+    /**
+     * A signed-up user (complete profile, stored id): the launcher fetches the user and the group config, then goes
+     * to the dashboard on the jobs tab, which opens.
+     */
+    @Test
+    fun launcherRoutesSignedUpUserToDashboard() {
+        val app = RuntimeEnvironment.getApplication()
+        Prefs.putBoolean("PREF_IS_PROFILE_COMPLETE", true)
+        Prefs.putString("0", "42")
+        startAppProcess(app)
+        val asked = answerServerInProcess(app, mapOf(
+            "/api/userprofile/v2/user/42/" to """{"id": 42, "full_name": "Asha"}""",
+            "/api/v1/configuration" to "{}",
+        ))
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(launch.component!!.className) as Class<out Activity>
+        Robolectric.buildActivity(launcher, launch).setup()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(app).peekNextStartedActivity() == null) {
+            check(System.currentTimeMillis() < deadline) { "nothing started; asked $asked" }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(10)
+        }
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(DashboardActivity::class.java.name, next.component?.className)
+        assertEquals("jobs", next.getStringExtra("screen"))
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, next).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertFalse(dashboard.isFinishing)
     }
 }

@@ -18,8 +18,6 @@ import org.robolectric.Shadows.shadowOf
  * J07 home dashboard: a screen's in-app navigation to a home tab (AppNavigation.navigateInternal,
  * the router behind the app's Navigation) opens DashboardActivity on that bottom tab -- applied
  * jobs, learn, profile, jobs -- brought to the front and carrying the navigation's data for the tab.
- * (DashboardActivity itself cannot be created in this build: its data-binding layout needs the
- * app-level androidx.databinding.DataBinderMapperImpl, which is missing.)
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTabJobTest {

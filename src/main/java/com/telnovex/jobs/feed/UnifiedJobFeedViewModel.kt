@@ -1060,6 +1060,7 @@ class UnifiedJobFeedViewModel(
             _trackJobFeedOpenEvent.removeSource(jobFeedSections)
             _trackJobFeedOpenEvent.removeSource(newUserProfile)
             _trackJobFeedOpenEvent.addSource(newUserProfile) { _ ->
+                _trackJobFeedOpenEvent.removeSource(jobFeedSections)
                 _trackJobFeedOpenEvent.addSource(getJobFeedSections()) { sections ->
                     if (!sections.isNullOrEmpty()) {
                         _trackJobFeedOpenEvent.value = true

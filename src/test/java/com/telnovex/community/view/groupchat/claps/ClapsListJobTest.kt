@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.community.R
 import com.telnovex.community.answerCommunityServerInProcess
-import com.telnovex.community.configureFirebase
 import com.telnovex.community.util.PostUtil
 import com.telnovex.entities.enums.Source
 import com.telnovex.entities.models.common.model.entities.Post
@@ -51,7 +50,6 @@ class ClapsListJobTest {
     @Test
     fun postsClapListShowsItsClappersAndTotal() {
         startAppProcess(app)
-        configureFirebase(app)
         Prefs.putString("0", "100") // the signed-in user's id
         val asked = answerCommunityServerInProcess(
             mapOf(

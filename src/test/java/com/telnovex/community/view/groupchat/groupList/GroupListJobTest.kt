@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.community.R
 import com.telnovex.community.answerCommunityServerInProcess
-import com.telnovex.community.configureFirebase
 import com.telnovex.community.view.groupchat.GroupFeedActivity
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
@@ -47,7 +46,6 @@ class GroupListJobTest {
     @Test
     fun groupsListInFeedOrderAndOpenTheirFeed() {
         startAppProcess(app)
-        configureFirebase(app)
         val asked = answerCommunityServerInProcess(
             mapOf(
                 "/api/community/v1/groups" to """{"tags": [

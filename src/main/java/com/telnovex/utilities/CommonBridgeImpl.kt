@@ -249,8 +249,10 @@ class CommonBridgeImpl : CommonBridge {
         get() = mapOf("app-version" to BuildConfig.VERSION_NAME, "app-version-code" to BuildConfig.VERSION_CODE.toString())
     override val webOnBoardingUrl: String = webBaseUrl + "onboarding"
 
+    // The setting telnovex.api (a system property) points every host at one server, the stand-in backend on this
+    // machine (README); without it the hosts of ApiType stay.
     private fun host(apiType: ApiType): String =
-        if (isDevEnvironment && !isReleaseBuild) apiType.urlStage else apiType.prod
+        System.getProperty("telnovex.api") ?: if (isDevEnvironment && !isReleaseBuild) apiType.urlStage else apiType.prod
 
     private fun start(context: Context, intent: Intent, launcher: ActivityResultLauncher<Intent>?) {
         launcher?.launch(intent) ?: context.startActivity(intent)

@@ -1,0 +1,60 @@
+// Part of the stand-in for the app's own server (see Backend.kt): the signed-in user, the app configuration, feature
+// flags, languages, preferences and devices (calls of J01, J02, J03 and J07, ../shared/backend/calls-J01-J07.md).
+package backend
+
+import com.google.gson.JsonObject
+
+fun Backend.userRoutes() {
+    route("GET", "api/userprofile/v2/user") { call -> ok(call.user) }
+    route("GET", "api/userprofile/v2/user/{id}") { call ->
+        call.userId
+        ok(state.user(call.param("id").toLongOrNull() ?: throw Refused(404)))
+    }
+    // The configuration is the same for everyone; the session counters the app sends are kept with the user.
+    route("GET", "api/v1/configuration") { call ->
+        state.userFor(call.token)?.let { state.user(it).addProperty("session_count", call.query("current_session_count")?.toIntOrNull()) }
+        ok(data.obj("configuration"))
+    }
+    route("GET", "api/onboarding/v1/feature-rollout-config") { call ->
+        call.userId
+        ok(data.obj("feature_rollout"))
+    }
+    route("GET", "api/v1/languages") { ok(data.array("languages")) }
+    route("POST", "api/userprofile/v1/communication-options") { call ->
+        val option = call.json["whatsapp_opt"]?.asString ?: throw Refused(400, mapOf("whatsapp_opt" to "required"))
+        call.user.addProperty("whatsapp_opt", option)
+        ok(mapOf("status" to "success"))
+    }
+    // Preferences: 404 until the user has saved any; a saved language is the user's profile language too.
+    route("GET", "user-profile/api/v1/prefs") { call ->
+        val prefs = state.prefsOf(call.userId) ?: throw Refused(404, mapOf("detail" to "Not found."))
+        ok(prefs)
+    }
+    route("PUT", "user-profile/api/v1/prefs") { call ->
+        val id = call.userId
+        val prefs = state.prefs.getOrPut(id) { JsonObject().apply { addProperty("user_id", id.toString()) } }
+        val changes = JsonObject()
+        for ((key, value) in call.json.entrySet()) if (!value.isJsonNull) changes.add(key, value)
+        state.merge(prefs, changes)
+        changes["language_id"]?.asString?.let { languageId ->
+            val language = data.array("languages").map { it.asJsonObject }.firstOrNull { it["id"].asString == languageId }
+                ?: throw Refused(400, mapOf("language_id" to "unknown"))
+            prefs.add("language_preference", state.obj("id" to language["id"].asInt, "type" to language["type"].asString))
+            val profile = call.user["profile"]?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject().also { call.user.add("profile", it) }
+            profile.add("language", state.obj("id" to language["id"].asInt, "type" to language["type"].asString, "name" to language["name"].asString))
+        }
+        ok(prefs)
+    }
+    // The device row of the user: with a body it holds the FCM token, screen and app version; without one it is
+    // only touched.
+    route("PUT", "api/v1/user-device") { call ->
+        val device = state.devices.getOrPut(call.userId) { JsonObject() }
+        state.merge(device, call.json)
+        ok()
+    }
+    route("PUT", "api/v1/user-device/{id}") { call ->
+        if (call.param("id") != call.userId.toString()) throw Refused(403, mapOf("message" to "FORBIDDEN"))
+        state.devices.getOrPut(call.userId) { JsonObject() }.addProperty("seen", System.currentTimeMillis())
+        ok(true)
+    }
+}

@@ -79,6 +79,16 @@ class State(private val backend: Backend) {
         return issueTokens(userId)
     }
 
+    /** What happened to a user (an application, a connection request, a message, a reply), for the notification inbox. */
+    val notifications = ArrayList<JsonObject>()
+
+    fun notify(userId: Long, type: String, title: String, body: String, data: Map<String, Any?> = emptyMap()) {
+        notifications += obj(
+            "uuid" to UUID.randomUUID().toString(), "user_id" to userId, "type" to type, "title" to title, "body" to body,
+            "data" to data, "created_at" to System.currentTimeMillis(), "read_status" to "UNREAD",
+        )
+    }
+
     fun prefsOf(userId: Long): JsonObject? = prefs[userId]
 
     /** Copies each member of [changes] into [target], replacing what was there. */

@@ -2,7 +2,6 @@ package com.telnovex
 
 import android.app.Activity
 import com.telnovex.activities.DashboardActivity
-import com.telnovex.local.preferences.Prefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -39,26 +38,21 @@ class AppStartTest {
     }
 
     /**
-     * A signed-up user (complete profile, stored id): the launcher fetches the user and the group config, then goes
-     * to the dashboard on the jobs tab, which opens.
+     * A signed-up user (signed in through the stand-in backend): the launcher fetches the user and the group config
+     * from it, then goes to the dashboard on the jobs tab, which opens.
      */
     @Test
     fun launcherRoutesSignedUpUserToDashboard() {
         val app = RuntimeEnvironment.getApplication()
-        Prefs.putBoolean("PREF_IS_PROFILE_COMPLETE", true)
-        Prefs.putString("0", "42")
+        signIn("9000000501")
         startAppProcess(app)
-        val asked = answerServerInProcess(app, mapOf(
-            "/api/userprofile/v2/user/42/" to """{"id": 42, "full_name": "Asha"}""",
-            "/api/v1/configuration" to "{}",
-        ))
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<out Activity>
         Robolectric.buildActivity(launcher, launch).setup()
         val deadline = System.currentTimeMillis() + 10_000
         while (shadowOf(app).peekNextStartedActivity() == null) {
-            check(System.currentTimeMillis() < deadline) { "nothing started; asked $asked" }
+            check(System.currentTimeMillis() < deadline) { "nothing started" }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(10)
         }
         val next = shadowOf(app).nextStartedActivity

@@ -400,7 +400,7 @@ class OtpActivity : Hilt_OtpActivity(), NavigationInterface {
     private fun initView() {
         // Any setup failure is only printed; the screen stays open.
         try {
-            errorLayout = findViewById(OnboardingR.id.ll_error_message)
+            errorLayout = findViewById(OnboardingR.id.llErrorMessage)
             errorMessage = findViewById(OnboardingR.id.tv_error_message)
             binding.tvResendOtp.visibility = View.INVISIBLE
             errorLayout.visibility = View.GONE

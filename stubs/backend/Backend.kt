@@ -52,6 +52,8 @@ class Backend(val data: Data = Data()) {
         authRoutes()
         userRoutes()
         profileRoutes()
+        onboardingRoutes()
+        dashboardRoutes()
     }
 
     /** Registers [handler] for [method] and [path]; `{name}` in the path matches one segment. */

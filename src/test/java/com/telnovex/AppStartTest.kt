@@ -1,10 +1,31 @@
 package com.telnovex
 
 import android.app.Activity
+import android.app.Application
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.activities.DashboardActivity
+import com.telnovex.entities.models.common.model.entities.CurrentUser
+import com.telnovex.local.preferences.Prefs
+import com.telnovex.onboarding.view.login.LoginActivity
+import com.telnovex.onboarding.view.otp.OtpActivity
+import com.telnovex.onboarding.view.profile.onboarding.language.ui.OnboardingLanguageActivity
+import com.telnovex.repository.networkmanager.common.ApiProvider
+import com.telnovex.web.JsBridge
+import com.telnovex.web.onBoarding.OnBoardingWebViewActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** J01 app start: the manifest's application class starts, builds its graphs and registers itself. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,18 +43,83 @@ class AppStartTest {
         assertSame(app, StartApplication.instance)
     }
 
-    /** The launcher screen waits for the deeplink session, then sends a user who is not signed in to the login. */
-    @Test
-    fun launcherRoutesNewUserToLogin() {
-        val app = RuntimeEnvironment.getApplication()
-        startAppProcess(app)
+    private fun launch(app: Application) {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(launch.component!!.className) as Class<out Activity>
-        Robolectric.buildActivity(launcher, launch).setup()
-        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals("com.telnovex.onboarding.view.login.LoginActivity", next?.component?.className)
+        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<out Activity>, launch).setup()
+    }
+
+    private inline fun <reified T : View> Activity.view(name: String, pkg: String = "com.telnovex"): T =
+        findViewById(resources.getIdentifier(name, "id", pkg))
+
+    /**
+     * J01, J03, J02, J05 and J07 from the program's start against the stand-in: a new user goes from the launcher to
+     * the login, types the number, then the code that the stand-in wrote to its log, picks a language, goes through the web onboarding (its page, which Robolectric does not run, is
+     * played through the page's bridge and the calls the page makes) and reaches the dashboard. The next start of
+     * that user reaches the dashboard with the user as the stand-in keeps it.
+     */
+    @Test
+    fun newUserSignsUpAndTheNextStartReachesTheDashboard() {
+        val app = RuntimeEnvironment.getApplication()
+        val phone = "9327000001"
+        startAppProcess(app)
+        launch(app)
+        // The launcher waits for the deeplink session, then sends a user who is not signed up to the login.
+        val login = Robolectric.buildActivity(LoginActivity::class.java, started(app, LoginActivity::class.java)).setup().get()
+        login.view<EditText>("et_login_number").setText(phone)
+        login.view<View>("btn_send").performClick()
+
+        val otp = Robolectric.buildActivity(OtpActivity::class.java, started(app, OtpActivity::class.java)).setup().get()
+        val code = waitFor("the code in the stand-in's log") { StandInBackend.codeFor(phone) }
+        fun type(digits: String) {
+            digits.forEachIndexed { i, d -> otp.view<EditText>("et_otp${i + 1}").dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0 + (d - '0'))) }
+            otp.view<EditText>("et_otp4").dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        }
+        type(code)
+
+        // Signed in (the stand-in's key is stored), a user without a profile chooses the language first.
+        val language = Robolectric.buildActivity(OnboardingLanguageActivity::class.java, started(app, OnboardingLanguageActivity::class.java)).setup().get()
+        val userId = Prefs.getString("0", null)!!.toLong()
+        assertEquals(userId, StandInBackend.backend.state.userFor(Prefs.getString("key", null)))
+        val list = language.view<RecyclerView>("rv_language")
+        waitFor("the languages") { list.findViewHolderForAdapterPosition(1) }.itemView.performClick() // Hindi
+        language.view<View>("btn_save").performClick()
+
+        // The web onboarding: the page reads the user from the bridge, saves the categories and name it asks for, and
+        // ends the onboarding.
+        val web = Robolectric.buildActivity(OnBoardingWebViewActivity::class.java, started(app, OnBoardingWebViewActivity::class.java)).setup().get()
+        val webView = waitFor("the web page") { findWebView(web.window.decorView) }
+        val bridge = shadowOf(webView).getJavascriptInterface("appInterface") as JsBridge
+        val user = JSONObject(bridge.getUser())
+        assertEquals(userId.toString(), user.getString("id"))
+        fun page(method: String, path: String, body: String) = OkHttpClient().newCall(
+            Request.Builder().url(StandInBackend.backend.url + path).header("Authorization", "Token " + user.getString("accessToken"))
+                .method(method, body.toRequestBody("application/json".toMediaType())).build()
+        ).execute().use { assertTrue(path, it.isSuccessful) }
+        page("PUT", "api/userprofile/v1/interests/", """{"category_ids": [3], "context": "onboarding"}""")
+        page("PUT", "user-profile/api/v1/profile/me?source=ONBOARDING", """{"full_name": "Kavya Iyer"}""")
+        bridge.finishOnBoarding()
+
+        val dashboard = started(app, DashboardActivity::class.java)
+        assertTrue(Prefs.getBoolean("PREF_IS_PROFILE_COMPLETE", false))
+        assertFalse(Robolectric.buildActivity(DashboardActivity::class.java, dashboard).setup().get().isFinishing)
+
+        // The next start: the launcher fetches the user and the configuration from the stand-in and opens the dashboard.
+        startAppProcess(app)
+        launch(app)
+        val next = started(app, DashboardActivity::class.java)
+        assertEquals("jobs", next.getStringExtra("screen"))
+        val stored = ApiProvider.apnaGson.fromJson(Prefs.getString("PREF_CURRENT_USER", null), CurrentUser::class.java).user!!
+        assertEquals("Kavya Iyer", stored.fullName)
+        assertEquals(listOf("Delivery"), stored.workInfo?.categories?.map { it.name })
+        assertEquals("hi", stored.profile?.language?.type)
+        assertFalse(Robolectric.buildActivity(DashboardActivity::class.java, next).setup().get().isFinishing)
+    }
+
+    private fun findWebView(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
+        else -> null
     }
 
     /**
@@ -46,17 +131,8 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication()
         signIn("9000000501")
         startAppProcess(app)
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(launch.component!!.className) as Class<out Activity>
-        Robolectric.buildActivity(launcher, launch).setup()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(app).peekNextStartedActivity() == null) {
-            check(System.currentTimeMillis() < deadline) { "nothing started" }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(10)
-        }
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(DashboardActivity::class.java.name, next.component?.className)
+        launch(app)
+        val next = started(app, DashboardActivity::class.java)
         assertEquals("jobs", next.getStringExtra("screen"))
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, next).setup().get()
         ShadowLooper.idleMainLooper()

@@ -1,5 +1,8 @@
 package com.telnovex
 
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
 import backend.Backend
 import com.telnovex.entities.models.common.model.entities.CurrentUser
 import com.telnovex.entities.models.onboarding.LoginResponse
@@ -7,7 +10,10 @@ import com.telnovex.local.preferences.Prefs
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import java.net.URI
+import java.util.concurrent.TimeUnit
 
 /**
  * The stand-in backend (stubs/backend) at the address that the setting `telnovex.api` names (the build passes it),
@@ -53,4 +59,19 @@ fun signIn(phone: String): Long {
     Prefs.putString("PREF_LOGIN_USER", ApiProvider.apnaGson.toJson(user))
     if ((user.workInfo?.categories?.size ?: 0) > 0) Prefs.putBoolean("PREF_IS_PROFILE_COMPLETE", true)
     return user.id
+}
+
+/** Idles the main looper (real HTTP answers arrive on other threads) until [done] gives a value; 15 s at most. */
+fun <T : Any> waitFor(what: String, done: () -> T?): T {
+    val deadline = System.currentTimeMillis() + 15_000
+    while (true) {
+        done()?.let { return it }
+        check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(10)
+    }
+}
+
+/** The intent of the next [screen] that the app starts (other screens started before it are passed over). */
+fun started(app: Application, screen: Class<out Activity>): Intent = waitFor("${screen.simpleName} to start") {
+    generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
 }

@@ -1,12 +1,20 @@
 // Stand-in for Firebase Remote Config (com.google.firebase.remoteconfig), which no registry serves.
-// The backend is not rebuilt: a fetch fails (there is no server to ask), so every getter answers the
-// in-app default set through setDefaultsAsync, or the static default ("", false, 0) for an unknown
-// key.
+// The project's own remote settings are the data file remote_config.json beside this file (on the class
+// path as com/google/firebase/remoteconfig/remote_config.json: one JSON object, key to value, a JSON-valued
+// setting written as its JSON text). fetchAndActivate activates those values; the getters answer an
+// activated value, else the in-app default set through setDefaultsAsync, else the static default
+// ("", false, 0).
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -15,6 +23,8 @@ public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, String> defaults = new HashMap<>();
+
+    private final Map<String, String> activated = new HashMap<>();
 
     private FirebaseRemoteConfig() {
     }
@@ -41,12 +51,27 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forException(new IOException("No Remote Config backend can be reached; the defaults stay active"));
+        try (InputStream stream = FirebaseRemoteConfig.class.getResourceAsStream("remote_config.json")) {
+            if (stream == null) {
+                return Tasks.forException(new IOException("remote_config.json is not on the class path"));
+            }
+            JsonObject values = JsonParser.parseReader(new InputStreamReader(stream, StandardCharsets.UTF_8)).getAsJsonObject();
+            synchronized (defaults) {
+                activated.clear();
+                for (Map.Entry<String, JsonElement> entry : values.entrySet()) {
+                    JsonElement value = entry.getValue();
+                    activated.put(entry.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
+                }
+            }
+            return Tasks.forResult(true);
+        } catch (IOException | RuntimeException e) {
+            return Tasks.forException(e);
+        }
     }
 
     public String getString(String key) {
         synchronized (defaults) {
-            String value = defaults.get(key);
+            String value = activated.containsKey(key) ? activated.get(key) : defaults.get(key);
             return value == null ? "" : value;
         }
     }

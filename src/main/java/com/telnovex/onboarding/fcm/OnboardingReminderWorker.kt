@@ -23,6 +23,7 @@ import com.telnovex.onboarding.di.AppInjector
 import java.util.Date
 import javax.inject.Inject
 import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 
 class OnboardingReminderWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
 
@@ -117,9 +118,11 @@ class OnboardingReminderWorker(context: Context, params: WorkerParameters) : Wor
      * */
     private fun getDeleteIntent(context: Context, cap: String): PendingIntent {
 
-        applicationContext?.registerReceiver(
+        ContextCompat.registerReceiver(
+            applicationContext,
             OnBoardingCancelledBR(),
-            IntentFilter("onboarding_notification_cancelled")
+            IntentFilter("onboarding_notification_cancelled"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
 
         // The title travels as "CAPTION", which OnBoardingCancelledBR attaches to its dismissal

@@ -21,8 +21,8 @@ import java.util.UUID
 
 /**
  * J06 onboarding reminder: while the profile is incomplete the worker posts the "complete your
- * profile" reminder, and tapping it (the notification's broadcast to
- * OnBoardingNotificationClickReceiver) opens the splash screen in a new task.
+ * profile" reminder, whose dismissal reaches the declared OnBoardingCancelledBR, and tapping it (the
+ * notification's broadcast to OnBoardingNotificationClickReceiver) opens the splash screen in a new task.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingReminderJobTest {
@@ -46,6 +46,10 @@ class OnboardingReminderJobTest {
         val posted = shadowOf(manager).allNotifications.single()
         assertEquals(app.getString(R.string.reminder_notif_title), shadowOf(posted).contentTitle)
         assertEquals(app.getString(R.string.reminder_notif_body), shadowOf(posted).contentText)
+
+        // Dismissing it sends its delete intent to OnBoardingCancelledBR, which the app declares.
+        val dismiss: Intent = shadowOf(posted.deleteIntent).savedIntent
+        assertEquals(OnBoardingCancelledBR::class.java.name, app.packageManager.queryBroadcastReceivers(dismiss, 0).single().activityInfo.name)
 
         // The tap delivers the content intent's broadcast to the click receiver.
         val tap: Intent = shadowOf(posted.contentIntent).savedIntent

@@ -5,6 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.PersistableBundle
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
 import com.telnovex.common.CommonModule
 import com.telnovex.common.db.CacheManager
 import com.telnovex.common.providers.inappnavigation.deeplink.NavigationData
@@ -14,6 +17,7 @@ import com.telnovex.entities.models.common.model.pojo.DataCollectionOnBoardingCo
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.onboarding.OnboardingModule
+import com.telnovex.onboarding.fcm.OnboardingReminderWorker
 import com.telnovex.onboarding.view.otp.OtpActivity
 import com.telnovex.onboarding.view.profile.onboarding.language.ui.OnboardingLanguageActivity
 import com.telnovex.onboarding.view.profile.onboarding.language.ui.SelectLanguageActivityV2
@@ -22,6 +26,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
+import java.util.concurrent.TimeUnit
 
 /**
  * Shared base for the login screens: reads deep-link extras from the launching intent and decides
@@ -172,6 +177,16 @@ open class BaseOnBoardingActivity : Hilt_BaseOnBoardingActivity() {
         }
         newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         val finalIntent: Intent = buildDeepLinkIntentData(newIntent, intent)
+        // Until the onboarding is complete a reminder is posted every REPEAT_HOURS; the worker
+        // cancels its WORK_TAG once the profile is complete.
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+            OnboardingReminderWorker.WORK_TAG,
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<OnboardingReminderWorker>(OnboardingReminderWorker.REPEAT_HOURS.toLong(), TimeUnit.HOURS)
+                .setInitialDelay(OnboardingReminderWorker.REPEAT_HOURS.toLong(), TimeUnit.HOURS)
+                .addTag(OnboardingReminderWorker.WORK_TAG)
+                .build()
+        )
         startActivity(finalIntent)
         finish()
     }

@@ -7,8 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.activities.DashboardActivity
+import com.telnovex.R
 import com.telnovex.entities.models.common.model.entities.CurrentUser
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.onboarding.view.login.LoginActivity
@@ -113,7 +115,12 @@ class AppStartTest {
         assertEquals("Kavya Iyer", stored.fullName)
         assertEquals(listOf("Delivery"), stored.workInfo?.categories?.map { it.name })
         assertEquals("hi", stored.profile?.language?.type)
-        assertFalse(Robolectric.buildActivity(DashboardActivity::class.java, next).setup().get().isFinishing)
+        val home = Robolectric.buildActivity(DashboardActivity::class.java, next).setup().get()
+        // The profile badge counts the profile questions the stand-in finds unanswered (date of birth, email,
+        // hometown, skills, resume, job preferences).
+        val badge = waitFor("the profile badge") { home.findViewById<TextView>(R.id.tvProfileRedDot)?.takeIf { it.visibility == View.VISIBLE } }
+        assertEquals("6", badge.text.toString())
+        assertFalse(home.isFinishing)
     }
 
     private fun findWebView(view: View): WebView? = when (view) {

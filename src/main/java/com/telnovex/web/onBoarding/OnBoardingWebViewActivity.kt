@@ -13,12 +13,15 @@ import com.telnovex.common.providers.inappnavigation.deeplink.NavigationData
 import com.telnovex.common.util.Utils
 import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.entities.config.AnalyticsType
+import com.telnovex.entities.models.common.model.FeatureRolloutConfigKt
 import com.telnovex.entities.models.common.model.pojo.ContactSyncConfig
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.networkservices.services.Status
 import com.telnovex.onboarding.OnboardingModule
 import com.telnovex.onboarding.analytics.TrackerConstants
+import com.telnovex.onboarding.view.interests.CategoryAssessmentActivity
+import com.telnovex.onboarding.view.login.BaseOnBoardingActivity
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -172,7 +175,15 @@ class OnBoardingWebViewActivity : Hilt_OnBoardingWebViewActivity() {
                         // The exit event is sent before navigating, because both navigation paths
                         // can finish this activity.
                         raiseWebExit()
-                        goToOnBoardingDashBoard()
+                        // With the category questions rolled out for onboarding, the questions of the
+                        // categories the user chose come next, then the photo, then the dashboard.
+                        val categories = data.data?.user?.workInfo?.categories
+                        if (Prefs.getBoolean(FeatureRolloutConfigKt.CATEGORY_ASSESSMENT_ONBOARD, false) && !categories.isNullOrEmpty()) {
+                            startActivity(BaseOnBoardingActivity.buildDeepLinkIntentData(CategoryAssessmentActivity.getOnBoardingIntent(this, categories), intent))
+                            finish()
+                        } else {
+                            goToOnBoardingDashBoard()
+                        }
                     } else {
                         // In the R+R flow the caller gets RESULT_OK and handles what comes next,
                         // so no dashboard is opened here.

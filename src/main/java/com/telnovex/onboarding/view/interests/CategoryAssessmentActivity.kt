@@ -16,6 +16,7 @@ import com.telnovex.common.util.show
 import com.telnovex.common.util.showToast
 import com.telnovex.entities.models.common.api.req.AnswersRequestData
 import com.telnovex.entities.models.common.model.assessment.AssessmentPage
+import com.telnovex.entities.models.common.model.entities.Category
 import com.telnovex.networkservices.services.Status
 import com.telnovex.onboarding.databinding.ActivityOnboardingCategoryAssessmentBinding
 import com.telnovex.onboarding.util.ProfileAnalyticsUtil
@@ -68,6 +69,17 @@ class CategoryAssessmentActivity : Hilt_CategoryAssessmentActivity(), NavCallBac
             // Stores the enum name, not its source string, because onCreate parses it back with
             // PageSource.valueOf.
             intent.putExtra(KEY_PAGE_SOURCE, source.name)
+            return intent
+        }
+
+        /**
+         * The onboarding questions of the categories the user chose: the screen asks for the pages
+         * itself, then goes on to ProfileUploadActivity with the categories.
+         */
+        fun getOnBoardingIntent(context: Context, selectedCategories: ArrayList<Category>): Intent {
+            val intent = Intent(context, CategoryAssessmentActivity::class.java)
+            intent.putExtra(KEY_PAGE_SOURCE, PAGE_ON_BOARDING.name)
+            intent.putParcelableArrayListExtra("selected_categories", selectedCategories)
             return intent
         }
 

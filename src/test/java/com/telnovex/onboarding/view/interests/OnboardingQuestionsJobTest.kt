@@ -43,7 +43,7 @@ class OnboardingQuestionsJobTest {
             views(screen.window.decorView) { it is TextView && it.text.toString() == "Yes" }.takeIf { it.size == 2 }
         }
         yes.forEach { it.performClick() }
-        screen.findViewById<View>(R.id.btn_next).performClick()
+        screen.findViewById<View>(R.id.btnNext).performClick()
 
         val upload = started(app, ProfileUploadActivity::class.java)
         val answers = JSONObject(upload.getStringExtra("cat_answers")!!).getJSONArray("answers")

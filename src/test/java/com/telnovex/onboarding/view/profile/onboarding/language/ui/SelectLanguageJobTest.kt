@@ -32,9 +32,6 @@ class SelectLanguageJobTest {
         startAppProcess(app)
         val screen = Robolectric.buildActivity(OnboardingLanguageActivity::class.java, Intent(app, OnboardingLanguageActivity::class.java)).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.rv_language)
-        try { waitFor("the languages") { list.findViewHolderForAdapterPosition(1) } } catch (e: IllegalStateException) {
-            throw AssertionError("DEBUG items=${list.adapter?.itemCount} size=${list.width}x${list.height} children=${list.childCount} attached=${list.isAttachedToWindow} lm=${list.layoutManager}", e)
-        }
         waitFor("the languages") { list.findViewHolderForAdapterPosition(1) }.itemView.performClick() // Hindi
         screen.findViewById<View>(R.id.btn_save).performClick()
 

@@ -51,6 +51,9 @@ class Backend(val data: Data = Data()) {
     init {
         authRoutes()
         userRoutes()
+        profileRoutes()
+        onboardingRoutes()
+        dashboardRoutes()
     }
 
     /** Registers [handler] for [method] and [path]; `{name}` in the path matches one segment. */

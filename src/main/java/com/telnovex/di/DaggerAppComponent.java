@@ -1678,7 +1678,9 @@ public final class DaggerAppComponent {
           .put(OnBoardingViewModel.class, onBoardingViewModelProvider)
           .put(PaymentViewModel.class, paymentViewModelProvider)
           .put(UnifiedJobFeedViewModel.class, unifiedJobFeedViewModelProvider)
-          .put(JobDetailViewModel.class, jobDetailViewModelProvider).build();
+          .put(JobDetailViewModel.class, jobDetailViewModelProvider)
+          .put(com.telnovex.activities.dashboard.ShareChatViewModel.class, (Provider) com.telnovex.activities.dashboard.ShareChatViewModel_Factory.create(commonRepositoryProvider, deeplinkRepositoryProvider))
+          .put(com.telnovex.activities.dashboard.ShareJobFeedViewModel.class, (Provider) com.telnovex.activities.dashboard.ShareJobFeedViewModel_Factory.create(commonRepositoryProvider, deeplinkRepositoryProvider)).build();
       // One ViewModelFactory per component, injected as ViewModelProvider.Factory into every
       // activity and fragment below. It reads the map built above.
       this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));

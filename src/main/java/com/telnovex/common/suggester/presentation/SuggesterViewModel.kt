@@ -3,9 +3,11 @@ package com.telnovex.common.suggester.presentation
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.telnovex.common.api.EnvironmentManagerImpl
 import com.telnovex.common.suggester.domain.usecase.GetSuggestionsUseCase
 import com.telnovex.entities.models.common.suggester.domain.model.LocationSuggestion
 import com.telnovex.entities.models.common.suggester.domain.model.Suggestion
+import com.telnovex.networkservices.environment.ApiType
 import com.telnovex.networkservices.services.Resource
 import com.telnovex.repository.networkmanager.toLiveData
 import kotlinx.coroutines.launch
@@ -22,7 +24,7 @@ class SuggesterViewModel(
      * already being collected.
      */
     var url: String =
-        "https://api.staging.infra.example/suggester/api/v3/suggestions?types=City&size=100&filters={\"status\":0}"
+        "${EnvironmentManagerImpl().getBaseUrl(ApiType.INFRA)}suggester/api/v3/suggestions?types=City&size=100&filters={\"status\":0}"
 
     private val _getLocationSuggestions = MutableLiveData<Resource<List<LocationSuggestion>>>()
     val getLocationSuggestions = _getLocationSuggestions.toLiveData()

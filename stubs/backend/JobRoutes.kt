@@ -1,0 +1,666 @@
+// Part of the stand-in for the app's own server (see Backend.kt): jobs. The job feed and view-all (Wire), city job
+// counts, the job location, search, job detail, applications, call HR (masking, masked calls, feedback and employer
+// reports), the applied tab and profile views, assessments and skilling videos (calls of J08-J16,
+// ../shared/backend/calls-J08-J13.md and calls-J14-J17-J30-J31.md). Jobs, cities, feedback options, assessments and
+// skilling pages are seed data (data/jobs*.json); applications, searches, locations, calls, feedback, reports and
+// answers are kept per user while the stand-in runs.
+package backend
+
+import belberio.JobFeedElement
+import belberio.JobFeedElementCityJobCountResponse
+import belberio.JobFeedElementResponse
+import belberio.JobFeedJob
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import location.CityFiltersResponse
+import location.SelectedLocationFilterRequest
+import location.SelectedLocationFilterResponse
+
+/** Jobs, cities and what users did with them. */
+class JobStore(private val backend: Backend) {
+    val jobs: List<JsonObject> = backend.data.array("jobs").map { it.asJsonObject }
+    val cities: List<JsonObject> = backend.data.array("jobs_cities").map { it.asJsonObject }
+    /** Applications by "userId|jobId"; status "viewed" is a job only looked at. */
+    val applications = LinkedHashMap<String, JsonObject>()
+    private var nextApplicationId = 50001L
+    val feedbacks = ArrayList<JsonObject>()
+    val eccFeedbacks = ArrayList<JsonObject>()
+    val calls = LinkedHashMap<String, JsonObject>()
+    val searches = HashMap<Long, MutableList<String>>()
+    /** The job location a user chose: city id and area id (null = the whole city). */
+    val locations = HashMap<Long, Pair<Int, Int?>>()
+    val answers = ArrayList<JsonObject>()
+    val visits = HashMap<Long, MutableSet<String>>()
+
+    fun job(id: String?): JsonObject = jobs.firstOrNull { it["id"].asString == id } ?: throw Refused(404, mapOf("detail" to "Not found."))
+
+    fun city(id: Int?): JsonObject? = cities.firstOrNull { it["id"].asInt == id }
+
+    fun cityOf(job: JsonObject): Int = job["address"].asJsonObject["city"].asJsonObject["id"].asInt
+
+    fun areaOf(job: JsonObject): String = job["address"].asJsonObject["area"].asString
+
+    fun category(job: JsonObject): Int = job["category_id"].asInt
+
+    /** The user's job city: the one chosen, else the city of the profile, else the first city. */
+    fun userCity(userId: Long): Int {
+        locations[userId]?.let { return it.first }
+        val profile = backend.state.users[userId]?.get("profile")?.takeIf { it.isJsonObject }?.asJsonObject
+        val name = profile?.get("city_obj")?.takeIf { it.isJsonObject }?.asJsonObject?.get("name")?.asString
+            ?: profile?.get("city")?.takeIf { it.isJsonPrimitive }?.asString
+        return cities.firstOrNull { it["name"].asString.equals(name, true) }?.get("id")?.asInt ?: cities.first()["id"].asInt
+    }
+
+    fun application(userId: Long, jobId: String): JsonObject? = applications["$userId|$jobId"]
+
+    fun applied(userId: Long): List<JsonObject> =
+        applications.values.filter { it["user_id"].asLong == userId && it["status"].asString != "viewed" }.reversed()
+
+    /** Stores [status] for the user's application to [jobId], making the application on the first call. */
+    fun updateApplication(userId: Long, jobId: String, status: String): JsonObject {
+        val key = "$userId|$jobId"
+        val now = java.time.OffsetDateTime.now().toString()
+        val application = applications.getOrPut(key) {
+            backend.state.obj("id" to nextApplicationId++, "user_id" to userId, "job_id" to jobId, "created_at" to now)
+        }
+        val before = application["status"]?.asString
+        // Once applied, a later "viewed" does not undo the application.
+        if (!(status == "viewed" && before != null && before != "viewed")) application.addProperty("status", status)
+        if (status != "viewed" && application["applied_at"] == null) application.addProperty("applied_at", now)
+        application.addProperty("last_updated", now)
+        return application
+    }
+
+    /** The job as the app's Job JSON, with the user's application when there is one. */
+    fun jobFor(userId: Long, job: JsonObject): JsonObject = job.deepCopy().also { copy ->
+        val application = application(userId, job["id"].asString)
+        copy.addProperty("viewed", application != null)
+        if (application != null && application["status"].asString != "viewed") {
+            copy.add("user_application", backend.state.obj(
+                "id" to application["id"].asLong, "status" to application["status"].asString,
+                "applied_at" to application["applied_at"]?.asString, "last_updated" to application["last_updated"]?.asString,
+            ))
+        }
+    }
+
+    fun matchesText(job: JsonObject, text: String): Boolean {
+        val words = text.lowercase().split(' ').filter { it.isNotBlank() }
+        val hay = listOf("title", "category", "job_description").joinToString(" ") { job[it]?.asString ?: "" }.lowercase() +
+            " " + job["organization"].asJsonObject["name"].asString.lowercase()
+        return words.isNotEmpty() && words.all { hay.contains(it) }
+    }
+}
+
+/** The feed's filter, read from the JSON the app sends as the `feed_filter` query value. */
+private class FeedQuery(val cityId: Int, val areaId: Int?, val filter: JsonObject, val tab: Long?) {
+    fun matches(store: JobStore, job: JsonObject): Boolean {
+        if (store.cityOf(job) != cityId) return false
+        if (areaId != null && store.city(cityId)?.get("areas")?.asJsonArray?.firstOrNull { it.asJsonObject["id"].asInt == areaId }
+                ?.asJsonObject?.get("name")?.asString != store.areaOf(job)) return false
+        fun flag(name: String) = filter[name]?.takeIf { it.isJsonPrimitive }?.asBoolean == true
+        if (flag("is_wfh") && !job["is_wfh"].asBoolean) return false
+        if (flag("is_part_time") && !job["is_part_time"].asBoolean) return false
+        if (flag("is_night_shift") && job["shift"].asString != "night_shift") return false
+        val categories = filter["job_category_ids"]?.takeIf { it.isJsonArray }?.asJsonArray?.filter { !it.isJsonNull }?.map { it.asInt }
+        if (!categories.isNullOrEmpty() && store.category(job) !in categories) return false
+        for (item in filter["filters"]?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()) {
+            val value = item.takeIf { it.isJsonObject }?.asJsonObject ?: continue
+            value["category_id"]?.let { if (store.category(job) != it.asInt) return false }
+        }
+        return when (tab) {
+            FEED_TAB_PART_TIME -> job["is_part_time"].asBoolean
+            FEED_TAB_WFH -> job["is_wfh"].asBoolean
+            FEED_TAB_NIGHT -> job["shift"].asString == "night_shift"
+            else -> true
+        }
+    }
+}
+
+private const val PAGE_SIZE = 2
+private const val FEED_TAB_ALL = 1L
+private const val FEED_TAB_PART_TIME = 2L
+private const val FEED_TAB_WFH = 3L
+private const val FEED_TAB_NIGHT = 4L
+private const val VERTICAL_SECTION = "|job_vertical_section|jobs|"
+
+private fun jsonOf(text: String?): JsonObject =
+    text?.takeIf { it.isNotBlank() }?.let { runCatching { JsonParser.parseString(it) }.getOrNull() }?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
+
+private fun JsonObject.str(name: String): String? = get(name)?.takeIf { !it.isJsonNull }?.asString
+
+fun Backend.jobRoutes() {
+    val store = JobStore(this)
+
+    // ---- the feed, view-all and city counts (Wire) ----
+
+    fun feedQuery(call: Call): FeedQuery {
+        val userId = call.userId
+        val filter = jsonOf(call.query("feed_filter"))
+        var cityId = store.userCity(userId)
+        var areaId = store.locations[userId]?.second
+        // The location the feed asks for: a city (identifier = city id) or an area (identifier = area id).
+        filter["location"]?.takeIf { it.isJsonObject }?.asJsonObject?.let { location ->
+            val identifier = location.str("identifier")?.toIntOrNull() ?: location["id"]?.takeIf { !it.isJsonNull }?.asInt
+            when (location.str("type")) {
+                "area" -> store.cities.firstOrNull { c -> c["areas"].asJsonArray.any { it.asJsonObject["id"].asInt == identifier } }?.let {
+                    cityId = it["id"].asInt; areaId = identifier
+                }
+                else -> store.city(identifier)?.let { cityId = identifier!!; areaId = null }
+            }
+        }
+        // A city chip adds {"city_id": ...} to the filters.
+        filter["filters"]?.takeIf { it.isJsonArray }?.asJsonArray?.forEach { item ->
+            item.takeIf { it.isJsonObject }?.asJsonObject?.str("city_id")?.toIntOrNull()?.let { id -> if (store.city(id) != null) { cityId = id; areaId = null } }
+        }
+        return FeedQuery(cityId, areaId, filter, call.query("selected_tab")?.toLongOrNull())
+    }
+
+    fun wireJob(userId: Long, job: JsonObject): JobFeedJob {
+        val address = job["address"].asJsonObject
+        val city = address["city"].asJsonObject
+        val hr = job["interview_detail"].asJsonObject
+        val application = store.application(userId, job["id"].asString)
+        return JobFeedJob(
+            id = job["id"].asLong,
+            name = job["title"].asString,
+            is_wfh = job["is_wfh"].asBoolean,
+            shift = job["shift"].asString,
+            is_part_time = job["is_part_time"].asBoolean,
+            min_salary = job["fixed_min_salary"].asLong,
+            max_salary = job["fixed_max_salary"].asLong,
+            fixed_min_salary = job["fixed_min_salary"].asLong,
+            fixed_max_salary = job["fixed_max_salary"].asLong,
+            no_of_openings = job["no_of_openings"].asLong,
+            job_category_id = job["category_id"].asLong,
+            is_assessment_available = job["is_assessment_available"]?.asBoolean ?: false,
+            is_viewed = application != null,
+            organization = JobFeedJob.Organization(name = job["organization"].asJsonObject["name"].asString),
+            address = JobFeedJob.Address(
+                area_name = address["area"].asString, line1 = address["line_1"].asString,
+                city = JobFeedJob.Address.AreaCity(id = city["id"].asLong, name = city["name"].asString),
+            ),
+            interview_info = JobFeedJob.InterviewInfo(hr_id = hr["hr_id"].asLong, hr_number = hr["hr_number"].asString),
+            application = application?.takeIf { it["status"].asString != "viewed" }?.let { mapOf("status" to it["status"].asString) },
+            location_name = address["area"].asString,
+        )
+    }
+
+    fun card(userId: Long, job: JsonObject, row: Int) = JobFeedElement(
+        id = "|job_card_square|${job["id"].asString}|",
+        type = JobFeedElement.Type.job_card_square,
+        data_ = JobFeedElement.Data(job_card_square = JobFeedElement.Data.JobCardSquare(job = wireJob(userId, job))),
+        analytics = JobFeedElement.Analytics(horizontal_position = 0, vertical_position = row),
+    )
+
+    fun pageOf(list: List<JsonObject>, page: Int, size: Int): Pair<List<JsonObject>, JobFeedElement.Pagination> {
+        val pages = (list.size + size - 1) / size
+        return list.drop((page - 1) * size).take(size) to
+            JobFeedElement.Pagination(page = page.toLong(), total_pages = pages.toLong(), total_size = list.size.toLong())
+    }
+
+    fun pageRequest(call: Call): Pair<Int, Int> {
+        val pagination = jsonOf(call.query("children"))["pagination"]?.takeIf { it.isJsonObject }?.asJsonObject
+        val page = pagination?.get("page")?.takeIf { !it.isJsonNull }?.asInt ?: 1
+        val size = pagination?.get("size")?.takeIf { !it.isJsonNull }?.asInt ?: PAGE_SIZE
+        return maxOf(page, 1) to maxOf(size, 1)
+    }
+
+    fun categoryCollection(userId: Long, query: FeedQuery, categoryId: Int, page: Int, size: Int): JobFeedElement {
+        val all = store.jobs.filter { query.matches(store, it) && store.category(it) == categoryId }
+        val (items, pagination) = pageOf(all, page, size)
+        val cityName = store.city(query.cityId)!!["name"].asString
+        val categoryName = all.firstOrNull()?.get("category")?.asString ?: store.jobs.first { store.category(it) == categoryId }["category"].asString
+        return JobFeedElement(
+            id = "|job_collection|category:$categoryId|",
+            type = JobFeedElement.Type.job_collection,
+            data_ = JobFeedElement.Data(job_collection = JobFeedElement.Data.JobCollection(
+                name = "$categoryName jobs in $cityName",
+                subtitle = "${all.size} jobs",
+                view_all_string = "View all",
+                children = JobFeedElement.Children(elements = items.mapIndexed { i, job -> card(userId, job, i) }, pagination = pagination),
+            )),
+        )
+    }
+
+    /** One page of the feed's job list: the jobs of the city, filter and tab; page 1 starts with the category collections. */
+    fun verticalSection(userId: Long, query: FeedQuery, page: Int, size: Int): JobFeedElement {
+        val all = store.jobs.filter { query.matches(store, it) }
+        val (items, pagination) = pageOf(all, page, size)
+        val elements = ArrayList<JobFeedElement>()
+        if (page == 1) {
+            all.groupBy { store.category(it) }.filter { it.value.size > size }.keys.forEach { elements += categoryCollection(userId, query, it, 1, size) }
+        }
+        items.forEachIndexed { i, job -> elements += card(userId, job, (page - 1) * size + i) }
+        if (all.isEmpty()) {
+            elements += JobFeedElement(
+                id = "|empty_result_section|", type = JobFeedElement.Type.empty_result_section,
+                data_ = JobFeedElement.Data(empty_result_section = JobFeedElement.Data.EmptyResultSection(
+                    title = "No jobs found", subtitle = "Try another filter or city",
+                )),
+            )
+        }
+        val cityName = store.city(query.cityId)!!["name"].asString
+        return JobFeedElement(
+            id = VERTICAL_SECTION, type = JobFeedElement.Type.job_vertical_section,
+            data_ = JobFeedElement.Data(job_vertical_section = JobFeedElement.Data.JobVerticalSection(
+                title = "Jobs in $cityName", children = JobFeedElement.Children(elements = elements, pagination = pagination),
+            )),
+        )
+    }
+
+    fun location(cityId: Int): JobFeedElementResponse.Location {
+        val city = store.city(cityId)!!
+        val name = city["name"].asString
+        val value = CityFiltersResponse.CityFilterElement.Data.CityV2Filter.LocationValue(identifier = cityId.toString(), name = name, type = "city")
+        return JobFeedElementResponse.Location(
+            city_v2_filter = CityFiltersResponse.CityFilterElement.Data.CityV2Filter(
+                id = cityId.toString(), name = name, display_names = listOf(name),
+                city = CityFiltersResponse.CityFilterElement.Data.CityV2Filter.City(id = cityId.toString(), name = name),
+                location_value = value,
+            ),
+            location_value = JobFeedElementResponse.Location.LocationValue(identifier = cityId.toString(), name = name, type = "city"),
+            display_names = listOf(name),
+            display_names_with_location = name,
+        )
+    }
+
+    fun feedTabs(selected: Long?) = listOf(
+        FEED_TAB_ALL to "All jobs", FEED_TAB_PART_TIME to "Part time", FEED_TAB_WFH to "Work from home", FEED_TAB_NIGHT to "Night shift",
+    ).map { (id, title) ->
+        JobFeedElementResponse.FeedTab(
+            id = id, element_id = "|feed|", selected = id == (selected ?: FEED_TAB_ALL),
+            ui_info = JobFeedElementResponse.FeedTab.UIInfo(title = title),
+        )
+    }
+
+    fun jobCities(userId: Long, current: Int) = store.cities.map { city ->
+        val id = city["id"].asInt
+        JobFeedElementResponse.JobCity(
+            id = id.toLong(), name = city["name"].asString, is_current = id == store.userCity(userId), is_pre_selected = id == current,
+            action = JobFeedElementResponse.JobCity.Action(is_enabled = true),
+            filter_value = mapOf("city_id" to id.toString()),
+        )
+    }
+
+    fun element(call: Call, elementId: String): Reply {
+        if (call.header("Accept")?.contains("protobuf") != true) throw Refused(406, mapOf("detail" to "Wire only"))
+        val userId = call.userId
+        val query = feedQuery(call)
+        val (page, size) = pageRequest(call)
+        val element = when {
+            elementId == "|feed|" -> JobFeedElement(
+                id = "|feed|", type = JobFeedElement.Type.belberio,
+                data_ = JobFeedElement.Data(belberio = JobFeedElement.Data.JobFeed(
+                    children = JobFeedElement.Children(elements = listOf(verticalSection(userId, query, page, size)), element_ids = listOf(VERTICAL_SECTION)),
+                )),
+            )
+            elementId == VERTICAL_SECTION -> verticalSection(userId, query, page, size)
+            elementId.startsWith("|job_collection|category:") ->
+                categoryCollection(userId, query, elementId.substringAfter("category:").trim('|').toIntOrNull() ?: throw Refused(404), page, size)
+            // Super apply: the other jobs of the applied job's category in its city that the user has not applied to.
+            elementId.startsWith("|job_collection|super_apply:") -> {
+                val applied = store.job(elementId.trim('|').substringAfterLast(':'))
+                val others = store.jobs.filter {
+                    it !== applied && store.cityOf(it) == store.cityOf(applied) && store.category(it) == store.category(applied) &&
+                        store.application(userId, it["id"].asString)?.get("status")?.asString.let { s -> s == null || s == "viewed" }
+                }
+                JobFeedElement(
+                    id = elementId, type = JobFeedElement.Type.job_collection,
+                    data_ = JobFeedElement.Data(job_collection = JobFeedElement.Data.JobCollection(
+                        name = "Similar jobs", children = JobFeedElement.Children(
+                            elements = others.mapIndexed { i, job -> card(userId, job, i) },
+                            pagination = JobFeedElement.Pagination(page = 1, total_pages = 1, total_size = others.size.toLong()),
+                        ),
+                    )),
+                )
+            }
+            else -> throw Refused(404, mapOf("detail" to "Not found."))
+        }
+        return wire(JobFeedElementResponse(
+            element = element,
+            job_cities = jobCities(userId, query.cityId),
+            belberio_location = location(query.cityId),
+            feed_tabs = if (elementId == "|feed|") feedTabs(query.tab) else emptyList(),
+            is_feed_tabs_enabled = elementId == "|feed|",
+        ))
+    }
+
+    route("GET", "jobfeed/job-feed/api/v3/user/{user_id}/element/{element_id}") { call -> element(call, call.param("element_id")) }
+    route("GET", "jobfeed/job-feed/api/v2/user/{user_id}/node/{node_id}") { call -> element(call, call.param("node_id")) }
+    route("GET", "jobfeed/job-feed/api/v0/user/{user_id}/element/{element_id}/job_count_by_city") { call ->
+        val query = feedQuery(call)
+        wire(JobFeedElementCityJobCountResponse(job_cities = store.cities.map { city ->
+            val id = city["id"].asInt
+            JobFeedElementCityJobCountResponse.JobCity(id = id, count = store.jobs.count { FeedQuery(id, null, query.filter, query.tab).matches(store, it) })
+        }))
+    }
+
+    // ---- the job location (J10) ----
+
+    fun chooseLocation(userId: Long, cityId: Int?, areaId: Int?) {
+        val city = store.city(cityId) ?: throw Refused(400, mapOf("city_id" to "unknown"))
+        val area = areaId?.takeIf { id -> city["areas"].asJsonArray.any { it.asJsonObject["id"].asInt == id } }
+        store.locations[userId] = city["id"].asInt to area
+    }
+    route("POST", "jobfeed/location/api/v3/user/{user_id}/selected-location-filter") { call ->
+        val request = SelectedLocationFilterRequest.ADAPTER.decode(call.request.body.readByteArray())
+        chooseLocation(call.userId, request.city_v2_id?.toIntOrNull(), request.area_v2_id?.toIntOrNull())
+        wire(SelectedLocationFilterResponse())
+    }
+    // The default job location saved from the location screens; the answer echoes what is stored.
+    route("PUT", "user-profile/api/v1/aggregate/locations") { call ->
+        val userId = call.userId
+        val default = call.json["job_location"]?.takeIf { it.isJsonObject }?.asJsonObject?.get("default_location")?.takeIf { it.isJsonObject }?.asJsonObject
+        val cityId = (default ?: call.json).str("city_id")?.toIntOrNull()
+        if (cityId != null) chooseLocation(userId, cityId, (default ?: call.json).str("area_id")?.toIntOrNull())
+        val (city, area) = store.locations[userId] ?: (store.userCity(userId) to null)
+        ok(mapOf("city_id" to city, "area_id" to area, "preferred_locations" to null, "hometown_id" to null))
+    }
+    // Cities and areas by name, for the location suggester (type Job: cities only).
+    route("GET", "location-service/api/area-suggestions") { call ->
+        call.userId
+        val input = call.query("input")?.trim()?.lowercase() ?: ""
+        val cityId = call.query("city_id")?.toIntOrNull()
+        val out = ArrayList<Map<String, Any?>>()
+        for (city in store.cities) {
+            val id = city["id"].asInt
+            val name = city["name"].asString
+            if (cityId == null && name.lowercase().startsWith(input)) {
+                out += mapOf("name" to name, "location_ids" to mapOf("city_id" to id.toString()), "city" to mapOf("id" to id, "name" to name, "status" to 0), "is_auto" to false)
+            }
+            if (call.query("type") == "Job" || (cityId != null && cityId != id)) continue
+            for (area in city["areas"].asJsonArray.map { it.asJsonObject }) {
+                if (!area["name"].asString.lowercase().startsWith(input) || (cityId == null && input.isEmpty())) continue
+                out += mapOf("name" to "${area["name"].asString}, $name", "area" to area["name"].asString,
+                    "location_ids" to mapOf("area_id" to area["id"].asString, "city_id" to id.toString()),
+                    "city" to mapOf("id" to id, "name" to name, "status" to 0), "is_auto" to false)
+            }
+        }
+        ok(out)
+    }
+
+    // ---- search (J09) ----
+
+    fun searchTerms(userId: Long) = store.searches[userId].orEmpty().reversed().distinct().take(5).map {
+        mapOf("id" to it, "type" to "query", "name" to it, "display_name" to it, "display_text" to it, "render_search_result" to false)
+    }
+    fun popularTerms() = store.jobs.map { it["category"].asString }.distinct().map {
+        mapOf("id" to it, "type" to "category", "name" to it, "display_name" to it, "display_text" to it)
+    }
+    route("GET", "jobsearch/term/api/v1/user/{userId}/recent-popular-terms") { call ->
+        val userId = call.userId
+        ok(mapOf(
+            "recent_terms_response" to mapOf("header_id" to "recent", "display_text" to "Recent searches", "terms" to searchTerms(userId),
+                "ui_meta" to mapOf("job_results_size" to 3)),
+            "popular_terms_response" to mapOf("header_id" to "popular", "display_text" to "Popular searches", "terms" to popularTerms()),
+            "recent_cities_response" to null, "preferred_cities_response" to null, "custom_search_response" to null,
+        ))
+    }
+    route("GET", "jobsearch/term/api/v1/user/{userId}/popular-terms") { call -> call.userId; ok(mapOf("popular_terms" to popularTerms())) }
+    route("GET", "suggester/api/v1/suggestions") { call ->
+        call.userId
+        val input = call.query("input")?.trim()?.lowercase() ?: ""
+        val titles = store.jobs.flatMap { listOf(it["title"].asString to "job_title", it["category"].asString to "category",
+            it["organization"].asJsonObject["name"].asString to "company") }.distinct()
+        ok(mapOf("suggestions" to titles.filter { input.isNotEmpty() && it.first.lowercase().contains(input) }.map { (name, type) ->
+            mapOf("id" to name, "type" to type, "display_name" to name, "display_type" to type)
+        }))
+    }
+    route("GET", "suggester/api/v1/popular-cities") { call ->
+        call.userId
+        ok(mapOf("suggestions" to store.cities.map { city ->
+            val id = city["id"].asInt
+            mapOf("display_text" to city["name"].asString, "city" to mapOf("id" to id, "name" to city["name"].asString),
+                "location" to mapOf("id" to id, "identifier" to id.toString(), "type" to "city", "name" to city["name"].asString))
+        }))
+    }
+    route("GET", "suggester/api/v1/experience/suggestions") { call ->
+        call.userId
+        ok(mapOf("suggestions" to listOf("Fresher" to "0", "1 year" to "1", "2 years" to "2", "5+ years" to "5").map { (text, years) ->
+            mapOf("display_text" to text, "experience_input" to years)
+        }))
+    }
+    // The jobs that hold every word of the text (title, category, company, description), the user's city first; a
+    // search is kept as the user's recent term.
+    route("GET", "jobsearch/job/api/{version}/user/{userId}/search") { call ->
+        val userId = call.userId
+        val q = jsonOf(call.query("s"))
+        val text = q.str("text")?.trim() ?: ""
+        val filter = q["filter"]?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
+        val pagination = jsonOf(call.query("pagination"))
+        val page = pagination["page"]?.takeIf { !it.isJsonNull }?.asInt ?: 1
+        val size = pagination["size"]?.takeIf { !it.isJsonNull }?.asInt ?: 10
+        if (text.isNotEmpty() && page == 1) store.searches.getOrPut(userId) { ArrayList() } += text
+        val cityId = store.userCity(userId)
+        val found = store.jobs.filter { job ->
+            store.matchesText(job, text) &&
+                (filter["is_wfh"]?.takeIf { !it.isJsonNull }?.asBoolean != true || job["is_wfh"].asBoolean) &&
+                (filter["is_part_time"]?.takeIf { !it.isJsonNull }?.asBoolean != true || job["is_part_time"].asBoolean) &&
+                (filter["is_night_shift"]?.takeIf { !it.isJsonNull }?.asBoolean != true || job["shift"].asString == "night_shift")
+        }.sortedBy { if (store.cityOf(it) == cityId) 0 else 1 }
+        val main = found.count { store.cityOf(it) == cityId }
+        val pageJobs = found.drop((page - 1) * size).take(size).mapIndexed { i, job ->
+            store.jobFor(userId, job).apply {
+                addProperty("search_bucket_type", if (store.cityOf(job) == cityId) "main" else "other")
+                addProperty("search_job_card_position", (page - 1) * size + i)
+            }
+        }
+        ok(mapOf(
+            "data" to mapOf("count" to pageJobs.size, "jobs" to pageJobs, "main_buckets_total_jobs_count" to main,
+                "other_buckets_total_jobs_count" to found.size - main,
+                "job_cities" to store.cities.map { c -> mapOf("id" to c["id"].asInt, "name" to c["name"].asString, "count" to found.count { store.cityOf(it) == c["id"].asInt }) }),
+            "pagination" to mapOf("page" to page, "size" to size),
+            "text" to if (found.isEmpty()) "No jobs found for \"$text\"" else null,
+            "text_obj" to if (found.isEmpty()) mapOf("text" to "No jobs found for \"$text\"", "subtext" to "Try another word") else null,
+        ))
+    }
+    route("GET", "jobsearch/job/api/v1/user/{userId}/city-details") { call ->
+        call.userId
+        val text = jsonOf(call.query("s")).str("text") ?: ""
+        ok(mapOf("job_cities" to store.cities.map { c ->
+            mapOf("id" to c["id"].asString, "count" to store.jobs.count { store.cityOf(it) == c["id"].asInt && store.matchesText(it, text) })
+        }))
+    }
+
+    // ---- job detail and apply (J11, J12) ----
+
+    route("GET", "api/jobfeed/v7/jobs/{jobId}") { call ->
+        val userId = call.userId
+        val job = store.jobFor(userId, store.job(call.param("jobId")))
+        ok(mapOf("job_info" to job, "working_hour_info" to null, "is_nearby_location" to (store.cityOf(job) == store.userCity(userId))))
+    }
+    fun applyRoute(call: Call): Reply {
+        val userId = call.userId
+        val jobId = call.json.str("job") ?: throw Refused(400, mapOf("job" to "required"))
+        val status = call.json.str("status") ?: throw Refused(400, mapOf("status" to "required"))
+        val job = store.job(jobId)
+        val first = store.application(userId, jobId)?.get("status")?.asString.let { it == null || it == "viewed" }
+        val application = store.updateApplication(userId, jobId, status)
+        if (first && status != "viewed") {
+            state.notify(userId, "JOB_APPLICATION", "Application sent", "You applied for ${job["title"].asString} at ${job["organization"].asJsonObject["name"].asString}",
+                mapOf("job_id" to jobId, "application_id" to application["id"].asLong))
+        }
+        return ok(mapOf("error" to null, "lead_is_created" to (status != "viewed"), "application_id" to application["id"].asLong,
+            "created_at" to application["created_at"].asString, "daily_application_limit_reached" to false))
+    }
+    route("POST", "api/v2/applied-jobs") { call -> applyRoute(call) }
+    route("POST", "api/v1/nonapna-applied-job") { call -> applyRoute(call) }
+    // The "application sent" screen, from the stored application.
+    route("GET", "api/jobfeed/v2/ecc/screen-details") { call ->
+        val userId = call.userId
+        val jobId = call.query("job_id")
+        val job = store.job(jobId)
+        val application = store.application(userId, jobId!!) ?: throw Refused(404, mapOf("detail" to "No application"))
+        val hr = job["interview_detail"].asJsonObject
+        ok(mapOf("response" to mapOf(
+            "application_id" to application["id"].asString,
+            "status" to if (application["status"].asString == "assessment_failed") "FAILED" else "SUCCESS",
+            "header" to mapOf("title" to "Application sent to ${hr["hr_name"].asString}", "description" to "${job["title"].asString}, ${job["organization"].asJsonObject["name"].asString}"),
+        )))
+    }
+    route("GET", "api/jobfeed/v1/location_nudge") { call ->
+        val userId = call.userId
+        val location = jsonOf(call.query("location"))
+        val cityId = location.str("identifier")?.toIntOrNull() ?: location["id"]?.takeIf { !it.isJsonNull }?.asInt
+        val other = cityId != null && cityId != store.userCity(userId)
+        ok(mapOf("show_nudge" to other, "nudge_text" to if (other) "Add ${store.city(cityId)?.str("name")} to your preferred cities?" else null))
+    }
+
+    // ---- call HR: masking, masked calls, feedback, reports (J14) ----
+
+    route("GET", "number-mask/api/v1/monitor") { call ->
+        call.userId
+        ok(mapOf("status" to if (store.city(call.query("city_id")?.toIntOrNull()) != null) "ACTIVE" else "DOWN"))
+    }
+    // A masked call: the candidate dials a number of the stand-in's own range that stands for the HR number.
+    route("POST", "naarad/api/v1/call/initiate") { call ->
+        val userId = call.userId
+        val jobId = call.json.str("job_id")
+        store.job(jobId)
+        val callId = "call-${store.calls.size + 1}"
+        val tel = "+9180%08d".format(store.calls.size + 1)
+        store.calls[callId] = state.obj("call_id" to callId, "user_id" to userId, "job_id" to jobId, "application_id" to call.json.str("application_id"),
+            "to" to call.json["to"], "tel" to tel, "status" to "initiated")
+        ok(mapOf("status" to "SUCCESS_API", "data" to mapOf("tel" to tel, "is_masked" to true, "call_id" to callId), "message" to null, "statusCode" to 200))
+    }
+    route("GET", "naarad/api/v1/call/status") { call ->
+        val userId = call.userId
+        val stored = store.calls[call.query("call_id")]?.takeIf { it["user_id"].asLong == userId } ?: throw Refused(404, mapOf("detail" to "Not found."))
+        ok(mapOf("statusCode" to 200, "data" to mapOf("call_id" to stored["call_id"].asString, "status" to stored["status"].asString)))
+    }
+    route("POST", "naarad/api/v2/connect") { call ->
+        val userId = call.userId
+        val jobId = call.json.str("job_id") ?: throw Refused(400)
+        store.application(userId, jobId)?.addProperty("sent_to_hr", true) ?: throw Refused(404, mapOf("detail" to "No application"))
+        ok(mapOf("status" to "success"))
+    }
+    route("GET", "api/jobfeed/v1/candidate/application/feedback-options") { call ->
+        call.userId
+        ok(data.obj("jobs_feedback_options")[call.query("source")] ?: JsonArray())
+    }
+    fun ownApplication(userId: Long, id: Long?): JsonObject =
+        store.applications.values.firstOrNull { it["id"].asLong == id && it["user_id"].asLong == userId } ?: throw Refused(404, mapOf("detail" to "No application"))
+    route("GET", "api/jobfeed/v1/candidate/application/{application_id}/feedbacks") { call ->
+        val userId = call.userId
+        val id = call.param("application_id").toLongOrNull()
+        ownApplication(userId, id)
+        ok(store.feedbacks.filter { it["job_application"].asLong == id }.map { f ->
+            mapOf("workflow" to listOf(f.str("workflow")), "comments" to f.str("comments"), "created_at" to f.str("created_at"),
+                "external_id" to f.str("feedback_option_id"), "text" to f.str("text"), "parent_external_id" to f.str("parent_external_id"))
+        })
+    }
+    // A feedback or an employer report on an application: the option must be one of the workflow's options.
+    route("POST", "api/jobfeed/v1/candidate/application/feedbacks") { call ->
+        val userId = call.userId
+        val workflow = call.json.str("workflow") ?: throw Refused(400, mapOf("workflow" to "required"))
+        ownApplication(userId, call.json["job_application"]?.takeIf { !it.isJsonNull }?.asLong)
+        val optionId = call.json.str("feedback_option_id")
+        fun find(options: JsonArray, parent: String?): Pair<JsonObject, String?>? {
+            for (o in options.map { it.asJsonObject }) {
+                if (o.str("external_id") == optionId) return o to parent
+                find(o["sub_options"]?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray(), o.str("external_id"))?.let { return it }
+            }
+            return null
+        }
+        val (option, parent) = find(data.obj("jobs_feedback_options")[workflow]?.asJsonArray ?: JsonArray(), null)
+            ?: throw Refused(400, mapOf("feedback_option_id" to "unknown"))
+        store.feedbacks += call.json.deepCopy().apply {
+            addProperty("user_id", userId); addProperty("text", option.str("text")); addProperty("parent_external_id", parent ?: option.str("external_id"))
+            addProperty("created_at", java.time.OffsetDateTime.now().toString())
+        }
+        ok()
+    }
+    route("POST", "api/jobfeed/v1/candidate/application/ecc_feedbacks") { call ->
+        val userId = call.userId
+        ownApplication(userId, call.json["job_application_id"]?.takeIf { !it.isJsonNull }?.asLong)
+        store.eccFeedbacks += call.json.deepCopy().apply { addProperty("user_id", userId) }
+        ok(mapOf("title" to "Thanks for your feedback", "sub_title" to "It helps other job seekers", "feedback_type" to call.json.str("feedback_option_sentiment")))
+    }
+
+    // ---- applied jobs and profile views (J15) ----
+
+    route("GET", "api/jobfeed/v1/jobs-invites/update") { call ->
+        val userId = call.userId
+        val applied = store.applied(userId)
+        val updates = applied.count { it["seen"]?.asBoolean != true && it["status"].asString != "apply" }
+        ok(mapOf(
+            "headers" to mapOf("title" to "Track Applications", "cta" to "View All", "action" to "my_jobs", "updates_count" to updates, "total_count" to applied.size),
+            "tabs" to listOf(mapOf("col_id" to "my_jobs", "title" to "Applied", "count" to applied.size, "updates_count" to updates),
+                mapOf("col_id" to "invites", "title" to "Invites", "count" to 0, "updates_count" to 0)),
+            "updates" to emptyList<Any>(),
+        ))
+    }
+    route("GET", "api/jobfeed/v5/jobs/applied") { call ->
+        val userId = call.userId
+        val column = call.query("col_id") ?: "my_jobs"
+        val page = call.query("page")?.toIntOrNull() ?: 1
+        val size = call.query("page_size")?.toIntOrNull() ?: 10
+        val statuses = mapOf("call_backs" to "call_back", "interviews" to "interview_fixed")
+        val all = store.applied(userId).filter { statuses[column.removeSuffix("_v2")]?.let { s -> it["status"].asString == s } ?: true }
+            .map { store.jobFor(userId, store.job(it["job_id"].asString)) }
+        val more = all.size > page * size
+        ok(mapOf("count" to all.size, "next" to if (more) "page=${page + 1}" else null, "previous" to if (page > 1) "page=${page - 1}" else null,
+            "results" to all.drop((page - 1) * size).take(size)))
+    }
+    route("POST", "api/v1/user/applied-jobs/bulk-visit") { call ->
+        val userId = call.userId
+        val ids = call.json["job_ids"]?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString }.orEmpty()
+        store.visits.getOrPut(userId) { HashSet() } += ids
+        ids.forEach { store.application(userId, it)?.addProperty("seen", true) }
+        ok(mapOf("data" to mapOf("updated" to ids.size)))
+    }
+    // An employer who unlocks the profile: the HR of each job the user applied to.
+    fun unlocks(userId: Long) = store.applied(userId).map { application ->
+        val job = store.job(application["job_id"].asString)
+        val hr = job["interview_detail"].asJsonObject
+        mapOf("employer_name" to hr["hr_name"].asString, "company_name" to job["organization"].asJsonObject["name"].asString,
+            "company_logo_url" to null, "search_keywords" to job["title"].asString, "search_date" to application["applied_at"]?.asString,
+            "hr_number" to hr["hr_number"].asString)
+    }.distinctBy { it["employer_name"] to it["company_name"] }
+    route("GET", "cerebro/api/db-unlocks/count") { call ->
+        val count = unlocks(call.userId).size
+        ok(mapOf("total_unlocks" to count, "summary_banner_text" to if (count > 0) "$count employers viewed your profile" else null,
+            "detail_banner_text" to if (count > 0) "$count employers viewed your profile" else null))
+    }
+    route("GET", "cerebro/api/db-unlocks/details") { call ->
+        val page = call.query("page")?.toIntOrNull() ?: 1
+        val size = call.query("size")?.toIntOrNull() ?: 10
+        ok(unlocks(call.userId).drop((page - 1) * size).take(size))
+    }
+
+    // ---- assessments and skilling (J16) ----
+
+    route("GET", "api/assessments/v11/job/{job_id}/assessments") { call ->
+        call.userId
+        store.job(call.param("job_id"))
+        ok(data.obj("jobs_assessments")[call.param("job_id")] ?: JsonArray())
+    }
+    // Grades the answers against the stored correct options; a final submit stores the attempt.
+    route("POST", "api/assessments/v5/job/{job_id}/assessments/answers") { call ->
+        val userId = call.userId
+        val jobId = call.param("job_id")
+        val pages = data.obj("jobs_assessments")[jobId]?.asJsonArray ?: throw Refused(404, mapOf("detail" to "No assessment"))
+        val questions = pages.flatMap { it.asJsonObject["questions"].asJsonArray.map { q -> q.asJsonObject } }.associateBy { it["id"].asString }
+        val given = call.json["answers"]?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }.orEmpty()
+        val verdicts = given.map { answer ->
+            val question = questions[answer.str("question_id")] ?: throw Refused(400, mapOf("question_id" to "unknown"))
+            val correct = question["data"].asJsonObject["correct_option"].asJsonArray.map { it.asString }
+            val ids = answer["answer_id"]?.asJsonArray?.map { it.asString }.orEmpty()
+            mapOf("question_id" to answer.str("question_id"), "answer_id" to ids, "verdict" to if (ids.isNotEmpty() && correct.containsAll(ids)) "correct" else "incorrect")
+        }
+        val partial = call.json["is_partial_assessment"]?.takeIf { !it.isJsonNull }?.asBoolean == true
+        if (!partial) store.answers += state.obj("user_id" to userId, "job_id" to jobId, "answers" to call.json["answers"], "verdicts" to verdicts)
+        ok(mapOf("verdict" to verdicts.all { it["verdict"] == "correct" },
+            "evaluations" to listOf(mapOf("page_type" to "single", "evaluation" to verdicts, "badges" to emptyList<Any>()))))
+    }
+    route("GET", "api/assessments/v1/profile-enrichment") { call ->
+        call.userId
+        store.job(call.query("job_id"))
+        ok(mapOf("enrichment_available" to false))
+    }
+    route("GET", "api/cms/v1/group/{group_id}/page") { call ->
+        ok(data.obj("jobs_skilling")[call.param("group_id")] ?: throw Refused(404, mapOf("detail" to "Not found.")))
+    }
+}

@@ -4,8 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.telnovex.answerServerInProcess
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
+import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import com.telnovex.v2.fcm.AppNavigation
 import org.junit.Assert.assertTrue
@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J11 view job details: the job-detail screen opened for a job id (AppNavigation's job-detail
- * intent) fetches that job and shows its title and company.
+ * intent) fetches that job from the stand-in backend and shows its title and company.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobDetailJobTest {
@@ -33,17 +33,15 @@ class JobDetailJobTest {
 
     @Test
     fun openedJobShowsItsTitleAndCompany() {
+        signIn("9280001101")
         startAppProcess(app)
-        val asked = answerServerInProcess(app, mapOf("/api/jobfeed/v7/jobs/j7/" to
-            """{"job_info": {"id": "j7", "title": "Delivery Driver", "viewed": true, "organization": {"name": "Quick Foods"}}}"""))
-        val intent = AppNavigation.openJobDetailPageIntent("j7", app, SourceTypes.JOBS_FOR_YOU)
+        val intent = AppNavigation.openJobDetailPageIntent("107", app, SourceTypes.JOBS_FOR_YOU)
         val screen = Robolectric.buildActivity(JobDetailActivity::class.java, intent).setup().get().window.decorView
         val deadline = System.currentTimeMillis() + 10_000
-        while (!shownTexts(screen).contains("Delivery Driver")) {
-            check(System.currentTimeMillis() < deadline) { "job not shown; asked $asked; shown ${shownTexts(screen)}" }
+        while (!shownTexts(screen).contains("Cab Driver")) {
+            check(System.currentTimeMillis() < deadline) { "job not shown; shown ${shownTexts(screen)}" }
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
         }
-        assertTrue(asked.any { it.startsWith("/api/jobfeed/v7/jobs/j7/") })
-        assertTrue(shownTexts(screen).contains("Quick Foods"))
+        assertTrue(shownTexts(screen).contains("GoRide"))
     }
 }

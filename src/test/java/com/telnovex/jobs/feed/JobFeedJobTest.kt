@@ -1,0 +1,58 @@
+package com.telnovex.jobs.feed
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.telnovex.activities.DashboardActivity
+import com.telnovex.signIn
+import com.telnovex.startAppProcess
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J08 browse the job feed: a signed-in user's dashboard opens on the jobs tab, whose feed (Wire, from the stand-in
+ * backend) lists the seeded jobs of the user's city and none of another city's; the "Part time" feed tab asks
+ * again and leaves only the part-time job.
+ */
+@RunWith(RobolectricTestRunner::class)
+class JobFeedJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun shown(v: View): List<TextView> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(what: String, screen: View, done: (List<String>) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done(shown(screen).map { it.text.toString() })) {
+            check(System.currentTimeMillis() < deadline) { "$what; shown ${shown(screen).map { it.text }}" }
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun feedListsTheJobsOfTheUsersCityAndATabNarrowsThem() {
+        signIn("9280000801")
+        startAppProcess(app)
+        val dashboard = Robolectric.buildActivity(
+            DashboardActivity::class.java, Intent(app, DashboardActivity::class.java).putExtra("screen", "jobs")
+        ).setup().get()
+        val screen = dashboard.window.decorView
+        waitFor("Bengaluru jobs not shown", screen) { it.contains("Delivery Executive") && it.contains("Bike Delivery Partner") }
+        assertFalse(shown(screen).any { it.text.toString() == "Cab Driver" || it.text.toString() == "Delivery Boy" })
+
+        val tab = shown(screen).first { it.text.toString() == "Part time" }
+        generateSequence<View>(tab) { it.parent as? View }.first { it.isClickable }.performClick()
+        waitFor("the part-time tab did not narrow the feed", screen) { it.contains("Bike Delivery Partner") && !it.contains("Delivery Executive") }
+    }
+}

@@ -15,6 +15,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import location.CityFiltersResponse
+import location.LocationFiltersResponse
 import location.SelectedLocationFilterRequest
 import location.SelectedLocationFilterResponse
 
@@ -348,6 +349,28 @@ fun Backend.jobRoutes() {
         val request = SelectedLocationFilterRequest.ADAPTER.decode(call.request.body.readByteArray())
         chooseLocation(call.userId, request.city_v2_id?.toIntOrNull(), request.area_v2_id?.toIntOrNull())
         wire(SelectedLocationFilterResponse())
+    }
+    // The location screen's groups: the current city, then the other cities with jobs.
+    route("GET", "jobfeed/location/api/v3/user/{user_id}/location-filters") { call ->
+        val current = store.userCity(call.userId)
+        fun filter(city: JsonObject): LocationFiltersResponse.LocationFilterElement.Data.LocationFilterGroup.LocationV2Filter {
+            val id = city["id"].asString
+            val name = city["name"].asString
+            return LocationFiltersResponse.LocationFilterElement.Data.LocationFilterGroup.LocationV2Filter(
+                id = id, name = name, display_names = listOf(name),
+                city = LocationFiltersResponse.LocationFilterElement.Data.LocationFilterGroup.LocationV2Filter.City(id = id, name = name),
+                cluster = LocationFiltersResponse.LocationFilterElement.Data.LocationFilterGroup.LocationV2Filter.Cluster(id = city["cluster_id"].asString, name = name),
+                location_value = LocationFiltersResponse.LocationFilterElement.Data.LocationFilterGroup.LocationV2Filter.LocationValue(identifier = id, name = name, type = "city"),
+            )
+        }
+        fun group(id: String, name: String, cities: List<JsonObject>) = LocationFiltersResponse.LocationFilterElement(
+            type = LocationFiltersResponse.LocationFilterElement.Type.location_filter_group,
+            data_ = LocationFiltersResponse.LocationFilterElement.Data(location_filter_group =
+                LocationFiltersResponse.LocationFilterElement.Data.LocationFilterGroup(id = id, name = name, location_v2_filters = cities.map(::filter))),
+        )
+        wire(LocationFiltersResponse(elements = listOf(
+            group("other_cities", "Jobs in other cities", store.cities.filter { it["id"].asInt != current && store.jobs.any { j -> store.cityOf(j) == it["id"].asInt } }),
+        )))
     }
     // The default job location saved from the location screens; the answer echoes what is stored.
     route("PUT", "user-profile/api/v1/aggregate/locations") { call ->

@@ -5,10 +5,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.R
-import com.telnovex.answerServerInProcess
-import com.telnovex.di.AppInjector
 import com.telnovex.entities.models.common.model.assessment.SkillExperiment
 import com.telnovex.entities.models.common.model.assessment.SkillTag
+import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,16 +19,12 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J16 skilling videos: a skill's page (SkillingActivity's getIntent) fetches the skill's page
- * group from the CMS, lists its header and videos, and tapping a video's play icon opens
+ * group from the CMS (the stand-in backend's seed page), lists its header and videos, and tapping a video's play icon opens
  * WatchSkillingVideoActivity at that video with the page's video list.
  */
 @RunWith(RobolectricTestRunner::class)
 class SkillingVideosJobTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val page = """{"rows": [
-        {"row_identifier_key": "skillHeader", "row_data": {"title": "Learn driving", "description": "Two short videos"}},
-        {"row_identifier_key": "video", "row_data": {"title": "Parking", "video_url": "https://v.example/park.mp4"}}]}"""
-
     /** The row the list shows at [position], built and bound by the screen's adapter. */
     private fun row(list: RecyclerView, position: Int): View {
         @Suppress("UNCHECKED_CAST")
@@ -39,15 +34,15 @@ class SkillingVideosJobTest {
 
     @Test
     fun skillPageListsItsVideosAndPlaysTheTappedOne() {
+        signIn("9280001602")
         startAppProcess(app)
-        val asked = answerServerInProcess(app, mapOf("/api/cms/v1/group/5/page/" to page), AppInjector.apnaAppComponent)
         val skill = SkillExperiment(SkillTag(3, "Driving", null), null, 3, 5, 5, null)
         val activity = Robolectric.buildActivity(
             SkillingActivity::class.java, SkillingActivity.getIntent(app, skill, null, false)).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rvContainerGrpList)
         val deadline = System.currentTimeMillis() + 10_000
         while (list.adapter == null) {
-            check(System.currentTimeMillis() < deadline) { "no skill page; asked $asked" }
+            check(System.currentTimeMillis() < deadline) { "no skill page" }
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
         }
         val rows = (0 until list.adapter!!.itemCount).map { row(list, it) }

@@ -37,9 +37,9 @@ class EmployerReportJobTest {
         val screen = activity.window.decorView
         waitUntil({ "no report options: ${shownTexts(screen)}" }) { shownTexts(screen).contains("HR was rude") }
         clickText(screen, "HR was rude")
-        waitUntil({ "no description box: ${shownTexts(screen)}" }) { activity.findViewById<View>(com.telnovex.R.id.btnSubmit)?.isShown == true }
+        waitUntil({ "no description box: ${shownTexts(screen)}" }) { activity.findViewById<View>(com.telnovex.R.id.btn_submit)?.isShown == true }
         editText(activity.findViewById(com.telnovex.R.id.etDescription))!!.setText("Shouted at me on the phone")
-        activity.findViewById<View>(com.telnovex.R.id.btnSubmit).performClick()
+        activity.findViewById<View>(com.telnovex.R.id.btn_submit).performClick()
         waitUntil({ "report not stored" }) { asUser("api/jobfeed/v1/candidate/application/$applicationId/feedbacks").contains("rude") }
         assertTrue(asUser("api/jobfeed/v1/candidate/application/$applicationId/feedbacks").contains("HR was rude"))
     }

@@ -1063,7 +1063,7 @@ class JobDetailViewModel(
                 .collect { (user, job) ->
                     setCurrentUser(user)
                     setMJob(job)
-                    MaskingStatusCollector(this@JobDetailViewModel).emit(user to job)
+                    MaskingStatusCollector(this@JobDetailViewModel).emit(user?.user to job)
                 }
         }
     }

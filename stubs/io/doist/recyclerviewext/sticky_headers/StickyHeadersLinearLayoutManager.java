@@ -75,9 +75,15 @@ public class StickyHeadersLinearLayoutManager<T extends RecyclerView.Adapter & S
 
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        boolean detached = detachStickyHeader();
+        // A layout may follow a change that removed or moved the header item: the pinned copy goes back to the
+        // recycler (a removed item's holder cannot be attached again) and is made anew after the layout.
+        if (stickyHeader != null) {
+            removeAndRecycleView(stickyHeader, recycler);
+            stickyHeader = null;
+            stickyHeaderPosition = RecyclerView.NO_POSITION;
+            headerDetached = false;
+        }
         super.onLayoutChildren(recycler, state);
-        attachStickyHeader(detached);
         if (!state.isPreLayout()) updateStickyHeader(recycler);
     }
 

@@ -13,9 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** J15 track applied jobs: the dashboard's applied tab lists the job the user applied to, and no other. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
 class AppliedJobsJobTest {
     private val app = RuntimeEnvironment.getApplication()
 

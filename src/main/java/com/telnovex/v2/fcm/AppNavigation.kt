@@ -566,12 +566,15 @@ object AppNavigation : BaseNavigation(), Navigation {
         jobId: Int?,
         companyId: Int?,
     ): Intent {
+        // The callers pass the job's id as phone, whether it is an applied job as newFlow and the card's horizontal
+        // and vertical position as jobId and companyId (marp/Utils.kt and Navigation's overload fill them so); they
+        // go under the keys CallHrActivity reads.
         return screenIntent(context, CALL_HR).apply {
-            putExtra("phone", phone)
-            putExtra("new_flow", newFlow)
+            putExtra("JOB_ID", phone)
+            putExtra("IS_APPLIED_JOB", newFlow)
             putExtra("SOURCE", callSource)
-            putExtra("JOB_ID", jobId?.toString())
-            putExtra("company_id", companyId)
+            putExtra("HORIZONTAL_POSITION", jobId ?: -1)
+            putExtra("VERTICAL_POS", companyId ?: -1)
         }
     }
 

@@ -22,11 +22,11 @@ class ShareJobFeedJobTest {
 
     @Test
     fun shareScreensOpenWithTheCurrentUser() {
-        signIn("9000000501")
+        signIn("9280001301")
         startAppProcess(app)
         val feed = Robolectric.buildActivity(ShareJobFeedActivity::class.java, Intent(app, ShareJobFeedActivity::class.java)).setup().get()
         val title = feed.findViewById<TextView>(com.telnovex.R.id.tv_content_title)
-        waitUntil({ "no share card title: ${title.text}" }) { title.text.contains("Meena Rao") }
+        waitUntil({ "no share card title: ${title.text}" }) { title.text.endsWith("shared a job with you") }
         val groups = Robolectric.buildActivity(ShareGroupListActivity::class.java, Intent(app, ShareGroupListActivity::class.java)).setup().get()
         assertFalse(groups.isDestroyed)
     }

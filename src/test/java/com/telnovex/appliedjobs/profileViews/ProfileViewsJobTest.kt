@@ -10,12 +10,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * J15 who viewed my profile: after the user applied to a job, the profile-views screen lists the employer (the job's
  * HR and company) that the stand-in backend records as having unlocked the profile.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
 class ProfileViewsJobTest {
     private val app = RuntimeEnvironment.getApplication()
 

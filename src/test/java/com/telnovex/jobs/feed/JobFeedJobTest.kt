@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -22,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * again and leaves only the part-time job.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
 class JobFeedJobTest {
     private val app = RuntimeEnvironment.getApplication()
 

@@ -502,6 +502,13 @@ fun Backend.jobRoutes() {
         val first = store.application(userId, jobId)?.get("status")?.asString.let { it == null || it == "viewed" }
         val application = store.updateApplication(userId, jobId, status)
         if (first && status != "viewed") {
+            val hr = job["interview_detail"].asJsonObject
+            val unlocks = call.user["profile_unlocks"]?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray().also { call.user.add("profile_unlocks", it) }
+            if (unlocks.none { it.asJsonObject.str("hr_number") == hr.str("hr_number") }) {
+                unlocks.add(state.obj("employer_name" to hr.str("hr_name"), "company_name" to job["organization"].asJsonObject.str("name"),
+                    "company_logo_url" to null, "search_keywords" to listOf(job["title"].asString), "search_date" to application["applied_at"].asString,
+                    "hr_number" to hr.str("hr_number")))
+            }
             state.notify(userId, "JOB_APPLICATION", "Application sent", "You applied for ${job["title"].asString} at ${job["organization"].asJsonObject["name"].asString}",
                 mapOf("job_id" to jobId, "application_id" to application["id"].asLong))
         }
@@ -634,23 +641,13 @@ fun Backend.jobRoutes() {
         ids.forEach { store.application(userId, it)?.addProperty("seen", true) }
         ok(mapOf("data" to mapOf("updated" to ids.size)))
     }
-    // An employer who unlocks the profile: the HR of each job the user applied to.
-    fun unlocks(userId: Long) = store.applied(userId).map { application ->
-        val job = store.job(application["job_id"].asString)
-        val hr = job["interview_detail"].asJsonObject
-        mapOf("employer_name" to hr["hr_name"].asString, "company_name" to job["organization"].asJsonObject["name"].asString,
-            "company_logo_url" to null, "search_keywords" to job["title"].asString, "search_date" to application["applied_at"]?.asString,
-            "hr_number" to hr["hr_number"].asString)
-    }.distinctBy { it["employer_name"] to it["company_name"] }
-    route("GET", "cerebro/api/db-unlocks/count") { call ->
-        val count = unlocks(call.userId).size
-        ok(mapOf("total_unlocks" to count, "summary_banner_text" to if (count > 0) "$count employers viewed your profile" else null,
-            "detail_banner_text" to if (count > 0) "$count employers viewed your profile" else null))
-    }
+    // The employers who unlocked the user's profile (kept with the user as "profile_unlocks", which the dashboard's
+    // count reads); applying adds the job's HR.
     route("GET", "cerebro/api/db-unlocks/details") { call ->
         val page = call.query("page")?.toIntOrNull() ?: 1
         val size = call.query("size")?.toIntOrNull() ?: 10
-        ok(unlocks(call.userId).drop((page - 1) * size).take(size))
+        val unlocks = call.user["profile_unlocks"]?.takeIf { it.isJsonArray }?.asJsonArray?.toList().orEmpty()
+        ok(unlocks.drop((page - 1) * size).take(size))
     }
 
     // ---- assessments and skilling (J16) ----

@@ -1,9 +1,10 @@
 // Part of the stand-in for the app's own server (see Backend.kt): jobs. The job feed and view-all (Wire), city job
 // counts, the job location, search, job detail, applications, call HR (masking, masked calls, feedback and employer
 // reports), the applied tab and profile views, assessments and skilling videos (calls of J08-J16,
-// ../shared/backend/calls-J08-J13.md and calls-J14-J17-J30-J31.md). Jobs, cities, feedback options, assessments and
-// skilling pages are seed data (data/jobs*.json); applications, searches, locations, calls, feedback, reports and
-// answers are kept per user while the stand-in runs.
+// ../shared/backend/calls-J08-J13.md and calls-J14-J17-J30-J31.md). Jobs, cities, feedback options and
+// assessments are seed data (data/jobs*.json); applications, searches, locations, calls, feedback, reports and
+// answers are kept per user while the stand-in runs. The skilling videos' CMS page is served with the other CMS
+// pages (OnboardingRoutes, data/onboarding_cms.json).
 package backend
 
 import belberio.JobFeedElement
@@ -679,8 +680,5 @@ fun Backend.jobRoutes() {
         call.userId
         store.job(call.query("job_id"))
         ok(mapOf("enrichment_available" to false))
-    }
-    route("GET", "api/cms/v1/group/{group_id}/page") { call ->
-        ok(data.obj("jobs_skilling")[call.param("group_id")] ?: throw Refused(404, mapOf("detail" to "Not found.")))
     }
 }

@@ -16,12 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * J14 report an employer: the report screen for a job the user applied to lists the report options of the stand-in
  * backend; choosing one, describing it and submitting stores the report on the application.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
 class EmployerReportJobTest {
     private val app = RuntimeEnvironment.getApplication()
 

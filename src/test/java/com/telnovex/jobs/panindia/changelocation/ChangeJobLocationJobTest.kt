@@ -4,12 +4,10 @@ import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.City
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.ChangeLocationContractReturn
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.Location
 import com.telnovex.jobs.asUser
-import com.telnovex.jobs.shownTextViews
-import com.telnovex.jobs.shownTexts
 import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
-import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,10 +34,13 @@ class ChangeJobLocationJobTest {
         startAppProcess(app)
         val intent = ChangeLocationActivity.Contract().createIntent(app, Location(City("1", "Bengaluru", cluster = null), null))
         val activity = Robolectric.buildActivity(ChangeLocationActivity::class.java, intent).setup().get()
-        val screen = activity.window.decorView
-        waitUntil({ "no other cities: ${shownTexts(screen)}" }) { shownTexts(screen).any { it.contains("Pune") } }
-        val row = shownTextViews(screen).first { it.text.contains("Pune") }
-        generateSequence<View>(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        // The list: the current city's rows, then the other cities with jobs (Mumbai, Pune), Pune last.
+        val list = activity.findViewById<RecyclerView>(com.telnovex.R.id.rvCities)
+        waitUntil({ "no other cities: ${list.adapter?.itemCount} rows" }) { (list.adapter?.itemCount ?: 0) >= 5 }
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val last = adapter.itemCount - 1
+        adapter.createViewHolder(list, adapter.getItemViewType(last)).also { adapter.bindViewHolder(it, last) }.itemView.performClick()
 
         waitUntil({ "the screen did not return" }) { activity.isFinishing }
         val returned = shadowOf(activity).resultIntent.getParcelableExtra<ChangeLocationContractReturn>(ChangeLocationContractReturn::class.java.name)

@@ -54,6 +54,7 @@ class Backend(val data: Data = Data()) {
         profileRoutes()
         onboardingRoutes()
         dashboardRoutes()
+        jobRoutes()
     }
 
     /** Registers [handler] for [method] and [path]; `{name}` in the path matches one segment. */

@@ -12,6 +12,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.multidex.MultiDex
 import androidx.startup.AppInitializer
 import com.telnovex.appSessionTracker.AppLifeCycleListener
+import com.telnovex.chat.fcm.ChatBR
 import com.telnovex.common.BaseApplication
 import com.telnovex.common.analytics.TrackingProvider
 import com.telnovex.common.appSessionManager.AppSessionUtils
@@ -390,6 +391,8 @@ class StartApplication : Hilt_StartApplication(), Application.ActivityLifecycleC
             .registerReceiver(ApnaAppNotificationBR(), IntentFilter(MESSAGE_ACTION.APNA_APP_NOTIFICATION_DATA.value))
         LocalBroadcastManager.getInstance(this)
             .registerReceiver(DeeplinkBR(), IntentFilter("DEEPLINK_MESSAGE"))
+        LocalBroadcastManager.getInstance(this)
+            .registerReceiver(ChatBR(), IntentFilter(MESSAGE_ACTION.CHAT_FCM.value))
     }
 
     private fun setPreferences() {

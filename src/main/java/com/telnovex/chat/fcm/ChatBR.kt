@@ -14,6 +14,7 @@ import com.telnovex.chat.data.MessagesRepository
 import com.telnovex.chat.data.remote.resp.channels.UseCaseType
 import com.telnovex.chat.di.ChatAppInjector
 import com.telnovex.chat.raven.conversation.detail.RavenConversationActivity
+import com.telnovex.chat.worker.ChannelReadStatusWorker
 import com.telnovex.common.BaseApplication
 import com.telnovex.common.navigation.Navigation
 import com.telnovex.common.providers.analytics.AnalyticsProperties
@@ -213,7 +214,7 @@ class ChatBR : BroadcastReceiver() {
             )
 
             // Only non-silent RAVEN and RAVEN_1ON1 payloads produce a notification. Every other
-            // payload stops once the channel has been created.
+            // payload stops once the channel has been created, but for a silent 1:1 one (below).
             if ((
                     type == "RAVEN"
                     || type == "RAVEN_1ON1"
@@ -345,6 +346,12 @@ class ChatBR : BroadcastReceiver() {
                             )
                         }
                     }
+                }
+            } else if (type == "RAVEN_1ON1") {
+                // A silent 1:1 payload tells of a change in the channel (the other member read it): its
+                // read status is fetched again in the background.
+                ApiProvider.apnaGson.fromJson(data, ChatPnData::class.java)?.channelId?.let {
+                    ChannelReadStatusWorker.enqueueWork(context, it)
                 }
             }
         } catch (e: java.lang.Exception) {

@@ -105,7 +105,7 @@ class ChatSocketReceiverService : LifecycleService() {
                 GetConversationWorker.enqueueWork(
                     context = this,
                     channelIds = listOf(channelID).toCollection(ArrayList()),
-                    useCaseType = UseCaseType.valueOf(channelData.useCaseType),
+                    useCaseType = UseCaseType.entries.first { it.value == channelData.useCaseType },
                 )
             } else {
                 channelDao.updateChannel(

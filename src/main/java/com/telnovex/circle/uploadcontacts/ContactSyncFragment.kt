@@ -536,6 +536,13 @@ class ContactSyncFragment :
                 }
         }
         observerBulkUpdateUnconnect()
+        // The server's word on the sync after an upload: while it is still processing, the service is
+        // asked to check again, and it answers with the status broadcast.
+        contactSyncViewModel.contactSyncStatus.observe(viewLifecycleOwner) {
+            if (it.second.isSuccessful() && it.second.data?.data?.status == ContactUploadStatus.processing) {
+                checkContactSyncStatusFromTheService(ArrayList(dedicatedUsersList))
+            }
+        }
     }
 
     private fun showErrorToast() {

@@ -234,7 +234,7 @@ class CircleRepository(
             .asLiveData()
 
     fun updateConnection(connection: CreateConnection, scope: CoroutineScope) =
-        UpdateConnectionNetworkResource(scope, appExecutors, apiErrorHandler = apiErrorHandler)
+        UpdateConnectionNetworkResource(scope, this, connection, appExecutors, apiErrorHandler = apiErrorHandler)
             .asLiveData()
 
     /**

@@ -2,6 +2,7 @@ package com.telnovex.repository.app
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.telnovex.entities.models.common.model.CreateConnection
 import com.telnovex.entities.models.common.model.network.UserNetworkResponse
 import com.telnovex.networkservices.services.ApiResponse
 import com.telnovex.repository.common.config.ConnectionConfig
@@ -10,17 +11,18 @@ import com.telnovex.repository.networkmanager.AppExecutors
 import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCoroutine
 import kotlinx.coroutines.CoroutineScope
 /**
- * Takes no repository or request arguments, unlike the other resources.
+ * Sends a connect, accept, reject or disconnect (connection.status) to the server.
  */
 class UpdateConnectionNetworkResource(
     scope: CoroutineScope,
+    private val repository: CircleRepository,
+    private val connection: CreateConnection,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
 ) : NetworkNewResourceWithCoroutine<UserNetworkResponse, UserNetworkResponse>(appExecutors, apiErrorHandler, scope) {
 
-    // No request is made here; an empty source is returned.
     override fun createCall(): LiveData<ApiResponse<UserNetworkResponse>> {
-        return MutableLiveData()
+        return repository.circleService.updateConnection(connection)
     }
 
     override suspend fun dbUpdate(): LiveData<UserNetworkResponse> {

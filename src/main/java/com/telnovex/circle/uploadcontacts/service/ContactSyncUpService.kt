@@ -11,14 +11,17 @@ import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.lifecycleScope
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.telnovex.R
 import com.telnovex.circle.di.CircleFeatureInjector
 import com.telnovex.common.modules.status.ContactSyncStatus
 import com.telnovex.common.providers.fcm.FCMProvider
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
+import com.telnovex.common.util.isComplete
 import com.telnovex.common.util.isLoading
 import com.telnovex.common.util.isSuccessful
 import com.telnovex.common.viewmodels.ConfigViewModel
+import com.telnovex.entities.models.app.model.BulkUpdateUnconnectRequest
 import com.telnovex.entities.models.app.model.SyncUpPayload
 import com.telnovex.entities.models.common.model.recommendation.ContactUploadResponse
 import com.telnovex.entities.models.common.model.recommendation.ContactUploadStatus
@@ -75,6 +78,8 @@ class ContactSyncUpService : LifecycleService() {
         }
         if (intent?.getBooleanExtra("start_syncing", false) == true) {
             syncUp(intent)
+        } else if (intent?.getBooleanExtra("just_check_contact_sync_status", false) == true) {
+            checkSyncStatus(intent)
         } else if (!syncing) {
             stopSelf()
         }
@@ -111,15 +116,46 @@ class ContactSyncUpService : LifecycleService() {
             if (result.isSuccessful() && response != null && response.status != ContactUploadStatus.failed) {
                 contactSyncStatus.isContactSyncDone = true
                 contactSyncStatus.lastContactSyncedNumber = numbers.size
+                contactSyncStatus.updateLastContactConnectionCount(response.new_count)
                 contactSyncStatus.setUploadContactStatus(
                     if (response.new_count > 0) ContactSyncStatus.SyncState.PERMISSION_GIVEN_SYNC_SUCCESS
                     else ContactSyncStatus.SyncState.PERMISSION_GIVEN_SYNC_SUCCESS_NO_NEW_CONNECTIONS
                 )
+                // While the server still processes, the screen's status check brings the result.
+                if (response.status == ContactUploadStatus.success) broadcastSyncStatus(response.status, response.new_count)
             } else {
                 contactSyncStatus.setUploadContactStatus(ContactSyncStatus.SyncState.SYNC_FAILED)
+                broadcastSyncStatus(ContactUploadStatus.failed, 0)
             }
             stopSelf()
         }
+    }
+
+    /**
+     * The screen's status check: the users it unticked are unconnected, then the server's sync status is sent
+     * to the screen with the count of connections the sync made.
+     */
+    private fun checkSyncStatus(intent: Intent) {
+        val unconnected = (intent.getSerializableExtra("unconnected_users_list") as? ArrayList<*>)?.filterIsInstance<Long>().orEmpty()
+        if (unconnected.isNotEmpty()) {
+            contactsRepository.bulkUnconnectUsers(BulkUpdateUnconnectRequest(unconnected), lifecycleScope).observe(this) {}
+        }
+        val status = contactsRepository.getContactSyncStatus(lifecycleScope, intent.getBooleanExtra("show_recently_synced_contacts", false))
+        status.observe(this) { result ->
+            if (!result.isComplete()) return@observe
+            status.removeObservers(this)
+            result.data?.data?.status?.let { broadcastSyncStatus(it, contactSyncStatus.lastConnectionCountOnApna) }
+            if (!syncing) stopSelf()
+        }
+    }
+
+    /** The local broadcast the contact-sync screen waits for. */
+    private fun broadcastSyncStatus(status: ContactUploadStatus, connections: Int) {
+        LocalBroadcastManager.getInstance(this).sendBroadcast(
+            Intent("sync_contact_sync_status_broadcast_action")
+                .putExtra("contact_sync_status", status)
+                .putExtra("contact_sync_status_data", connections)
+        )
     }
 
     /** The distinct phone numbers of the device's contacts; empty without the contacts permission. */

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import com.telnovex.common.NetworkLiveData
 import com.telnovex.common.R
 import com.telnovex.common.databinding.ActivityNoInternetConnectionBinding
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NoInternetConnectionActivity : AppCompatActivity() {
+class NoInternetConnectionActivity : Hilt_NoInternetConnectionActivity() {
     private lateinit var binding: ActivityNoInternetConnectionBinding
 
     @Inject

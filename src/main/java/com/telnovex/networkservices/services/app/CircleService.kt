@@ -11,9 +11,11 @@ import com.telnovex.entities.models.app.model.networks.Result
 import com.telnovex.entities.models.common.api.backlog.ClapperUser
 import com.telnovex.entities.models.common.api.resp.ContactSyncBannerInfoResponse
 import com.telnovex.entities.models.common.api.resp.SingleCopyResponse
+import com.telnovex.entities.models.common.model.CreateConnection
 import com.telnovex.entities.models.common.model.ParentData
 import com.telnovex.entities.models.common.model.RemoveRecommendation
 import com.telnovex.entities.models.common.model.jobs.WorkingHour
+import com.telnovex.entities.models.common.model.network.UserNetworkResponse
 import com.telnovex.entities.models.common.model.recommendation.MutualConnectionResponse
 import com.telnovex.entities.models.common.model.recommendation.RecentlySyncedContactsResponse
 import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
@@ -368,6 +370,10 @@ interface CircleService {
     fun removeRecommendation(
         @Body removeRecommendationPayload: RemoveRecommendation
     ): LiveData<ApiResponse<Void>>
+
+    /** Connect, accept, reject or disconnect, by the connection's status. */
+    @POST("/circle-go/api/v3/connection")
+    fun updateConnection(@Body body: CreateConnection): LiveData<ApiResponse<UserNetworkResponse>>
 
     @GET("/contacts/api/v2/recently-synced-contacts")
     fun getRecentlySyncedContactsInitial(@Query("page") page: Int, @Query("limit") limit: Int = 10):

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.telnovex.chat.R
 import com.telnovex.chat.attachment.widget.GridMenuAdapter
 import com.telnovex.chat.connectionStatus.UserUnconnectedStatusFragment
+import com.telnovex.chat.data.remote.ModuleComs
 import com.telnovex.chat.databinding.ActivityRavenConversationBinding
 import com.telnovex.chat.models.Message
 import com.telnovex.chat.models.OtherMessage
@@ -620,7 +621,13 @@ class RavenConversationActivity :
             }
         }
 
-        socketUseCase.connectSocket()
+        // The chat token is fetched once and kept (the socket and the sending of messages need it); the
+        // socket connects once it is there.
+        ModuleComs().getRavenToken(viewModel.currentUserId!!, lifecycleScope).observe(this) { token ->
+            if (token.status != Status.LOADING_DB && token.status != Status.LOADING_API && !token.data.isNullOrEmpty()) {
+                socketUseCase.connectSocket()
+            }
+        }
 
         viewModel.otherUserLd.observe(this) { user ->
             binding.conversationToolbar.apply {

@@ -13,11 +13,13 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.chat.data.emitter.MessageEventService
 import com.telnovex.chat.data.emitter.MessageNotifier
+import com.telnovex.chat.data.remote.ModuleComs
 import com.telnovex.chat.data.remote.resp.MessageResponseMapper
 import com.telnovex.chat.databinding.ActivityRavenConversionListBinding
 import com.telnovex.chat.di.ChatAppInjector
@@ -73,6 +75,7 @@ import com.telnovex.entities.enums.TrackerConstants.EventPropertiesValues
 import com.telnovex.entities.models.common.api.resp.ReverseContactSyncResponseData
 import com.telnovex.entities.models.common.enums.ConnectionAction
 import com.telnovex.entities.models.common.model.recommendation.UserRecommendation
+import com.telnovex.local.preferences.Prefs
 import com.telnovex.networkservices.services.Status
 import com.telnovex.repository.app.CircleImpression
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -267,7 +270,14 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
     @ExperimentalCoroutinesApi
     @ExperimentalTime
     private fun initObservers() {
-        socketUseCase.connectSocket()
+        // The chat token and team id are fetched once and kept: the socket, the channel list and the
+        // sending of messages need them. Both start once the token is there.
+        ModuleComs().getRavenToken(Prefs.getString("0", "0")!!, lifecycleScope).observe(this) { token ->
+            if (token.status != Status.LOADING_DB && token.status != Status.LOADING_API && !token.data.isNullOrEmpty()) {
+                socketUseCase.connectSocket()
+                loadChannelsForRavenOneOne()
+            }
+        }
         // While the first page is still loading, an empty emission is skipped so the empty view
         // and list are not reset early. Any later page, or a non-empty list, always goes through.
         viewModelRaven.conversationChannels.observe(this) { conversation ->
@@ -391,7 +401,6 @@ class RavenConversationListActivity : AbstractActivity(), MessageNotifier,
         }
         observePendingRequests()
         observePYMK()
-        loadChannelsForRavenOneOne()
     }
 
     private fun observePYMK() {

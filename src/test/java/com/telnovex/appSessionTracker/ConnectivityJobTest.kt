@@ -4,23 +4,33 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.view.View
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.telnovex.chat.raven.conversation.list.RavenConversationListActivity
 import com.telnovex.chat.websocket.NetworkStateReceiver
+import com.telnovex.common.views.activity.NoInternetConnectionActivity
+import com.telnovex.signIn
+import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkInfo
+import java.util.concurrent.TimeUnit
 
 /**
  * J38 connectivity: on a connectivity change the session tracker's InternetReceiver tells its
  * listener whether the device is online, the chat NetworkStateReceiver relays the state as the local
- * broadcast the web socket listens to.
+ * broadcast the web socket listens to. Offline, an API call of a screen (the chat inbox's) opens the no-internet
+ * screen, whose retry closes it once the device is online again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectivityJobTest {
@@ -58,5 +68,37 @@ class ConnectivityJobTest {
 
         assertEquals(listOf("unavailable", "available"), seen)
         assertEquals(listOf<Any?>(false, true), relayed)
+    }
+
+    @Test
+    fun anOfflineCallOpensTheNoInternetScreenAndRetryClosesItOnceOnline() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn("9329003801")
+        startAppProcess(app)
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        fun online(on: Boolean) = shadowOf(cm).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(
+                if (on) NetworkInfo.DetailedState.CONNECTED else NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, if (on) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED
+            )
+        )
+        online(false)
+        Robolectric.buildActivity(RavenConversationListActivity::class.java, Intent()).setup()
+        val end = System.currentTimeMillis() + 10_000
+        var next: Intent? = null
+        while (next?.component?.className != NoInternetConnectionActivity::class.java.name) {
+            check(System.currentTimeMillis() < end) { "the no-internet screen did not open" }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(10)
+            next = shadowOf(app).nextStartedActivity ?: next
+        }
+        val controller = Robolectric.buildActivity(NoInternetConnectionActivity::class.java, next).setup()
+        val screen = controller.get()
+        val retry = screen.findViewById<View>(com.telnovex.common.R.id.btn_retry)
+        assertTrue(retry.isShown)
+
+        online(true)
+        retry.performClick()
+        assertTrue(screen.isFinishing)
+        controller.destroy()
     }
 }

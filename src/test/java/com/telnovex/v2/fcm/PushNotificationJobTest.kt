@@ -1,5 +1,7 @@
 package com.telnovex.v2.fcm
 
+import com.telnovex.chat.raven.conversation.detail.RavenConversationActivity
+import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import android.app.NotificationManager
 import android.content.Context
@@ -7,9 +9,11 @@ import android.os.Bundle
 import android.os.Looper
 import com.telnovex.activities.DeeplinkDispatcherActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -18,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
  * J33 receive & render a push: an app push payload (version 4, GENERIC_DEEPLINK) handed to
  * IncomingFcm, as the NotificationWorker does, reaches ApnaAppNotificationBR through the local
  * broadcast the app registers at start, which posts a notification with the push's title and text
- * whose tap opens DeeplinkDispatcherActivity on the push's deeplink.
+ * whose tap opens DeeplinkDispatcherActivity on the push's deeplink. A chat push (RAVEN_1ON1) reaches ChatBR, which
+ * shows the sender's message; its tap opens the conversation with the sender.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationJobTest {
@@ -50,5 +55,38 @@ class PushNotificationJobTest {
         assertEquals(DeeplinkDispatcherActivity::class.java.name, tap.component?.className)
         assertEquals("https://example.invalid/drive", tap.getStringExtra("url"))
         assertTrue(tap.getBooleanExtra("isDeeplinkContent", false))
+    }
+
+    @Test
+    fun aChatPushIsShownAndItsTapOpensTheConversation() {
+        val app = RuntimeEnvironment.getApplication()
+        signIn("9329003301")
+        startAppProcess(app)
+        val push = Bundle().apply {
+            putString("version", "4")
+            putString("type", "RAVEN_1ON1")
+            putString("channel", "1on1")
+            putString("silent", "false")
+            putString("uuid", "pn-chat-1")
+            putString("title", "Kavita Iyer")
+            putString("description", "Can you come for an interview tomorrow?")
+            putString("data", "{\"channel_id\":\"c-33\",\"channel_name\":\"c-33\",\"sender_id\":\"503\",\"type\":\"text\"}")
+        }
+
+        IncomingFcm().handIncomingFcm(push, app)
+
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val deadline = System.currentTimeMillis() + 10_000
+        fun shown() = shadowOf(manager).allNotifications.filter { shadowOf(it).contentTitle?.toString() == "Kavita Iyer" }
+        while (shown().isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val shown = shown().single()
+        assertEquals("Can you come for an interview tomorrow?", shadowOf(shown).contentText.toString())
+        val tap = shadowOf(shown.contentIntent).savedIntents.last()
+        assertEquals(RavenConversationActivity::class.java.name, tap.component?.className)
+        assertEquals("503", tap.getStringExtra("key_other_user_id"))
+        assertFalse(Robolectric.buildActivity(RavenConversationActivity::class.java, tap).setup().get().isFinishing)
     }
 }

@@ -1,0 +1,79 @@
+package com.telnovex.circle
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import com.telnovex.R
+import com.telnovex.StandInBackend
+import com.telnovex.circle.requests.RequestsActivity
+import com.telnovex.circle.sections.fullscreen.SectionsActivity
+import com.telnovex.local.preferences.Prefs
+import com.telnovex.repository.app.CircleRepository
+import com.telnovex.signIn
+import com.telnovex.startAppProcess
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * J26 professional network: A taps Connect on B's card among the people A may know; B opens the requests screen
+ * and accepts A's request. Each user's connection list on the stand-in then holds the other.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConnectRequestJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val log = StandInBackend.backend.log
+
+    private fun <T> await(what: String, read: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            read()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(10)
+        }
+    }
+
+    private fun find(v: View, id: Int): View? {
+        if (v.id == id && v.isShown) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), id)?.let { return it }
+        return null
+    }
+
+    private fun connectionsOf(key: String): String = OkHttpClient().newCall(
+        Request.Builder().url(StandInBackend.backend.url + "circle-go/api/v2/connections?page=0&limit=10")
+            .header("Authorization", "Token $key").build()
+    ).execute().use { it.body!!.string() }
+
+    @Test
+    fun aRequestSentAndAcceptedShowsInBothLists() {
+        val b = signIn("9329002602")
+        val a = signIn("9329002601")
+        startAppProcess(app)
+        val people = Robolectric.buildActivity(
+            SectionsActivity::class.java,
+            SectionsActivity.Launcher.with(app).withExtraSectionType(CircleRepository.SectionType.PYMK_CONNECT_PAGE).createIntent(app)
+        ).setup().get()
+        val sent = log.size
+        await("B's card") { find(people.window.decorView, R.id.btnConnectContainer) }.performClick()
+        await("the request") { log.drop(sent).firstOrNull { it.startsWith("POST /circle-go/api/v3/connection -> 200") } }
+
+        Prefs.clear()
+        signIn("9329002602")
+        val requests = Robolectric.buildActivity(RequestsActivity::class.java, Intent()).setup().get()
+        val accepted = log.size
+        await("A's request") { find(requests.window.decorView, R.id.inflater_connection_accept) }.performClick()
+        await("the acceptance") { log.drop(accepted).firstOrNull { it.startsWith("POST /circle-go/api/v3/connection -> 200") } }
+
+        assertTrue(connectionsOf(Prefs.getString("key", "")!!).contains("\"id\":$a"))
+        Prefs.clear()
+        signIn("9329002601")
+        assertTrue(connectionsOf(Prefs.getString("key", "")!!).contains("\"id\":$b"))
+    }
+}

@@ -62,8 +62,8 @@ class ChatSendMessageJobTest {
         await("the channel with B") { log.firstOrNull { it.startsWith("POST /raven-u2u-middleware/api/v1/dm/channel/get_or_create") } }
         val text = "Is the delivery job in Indiranagar still open?"
         val sent = log.size
-        thread.findViewById<EditText>(R.id.et_write_message).setText(text)
-        thread.findViewById<View>(R.id.iv_send).performClick()
+        thread.findViewById<EditText>(R.id.etWriteMessage).setText(text)
+        thread.findViewById<View>(R.id.ivSend).performClick()
         await("the post stored") { log.drop(sent).firstOrNull { it.startsWith("POST /raven/api/v4/posts -> 200") } }
 
         // B's phone: B signed in, no chat rows of A's.

@@ -46,6 +46,7 @@ class Backend(val data: Data = Data()) {
     val state = State(this)
     val log: MutableList<String> = CopyOnWriteArrayList()
     private val routes = ArrayList<Route>()
+    private val upgrades = HashMap<String, (Call) -> MockResponse>()
     private val server = MockWebServer()
 
     init {
@@ -84,8 +85,6 @@ class Backend(val data: Data = Data()) {
 
     /** Hands a websocket upgrade to [listener] (the chat socket). */
     fun upgrade(listener: okhttp3.WebSocketListener): MockResponse = MockResponse().withWebSocketUpgrade(listener)
-
-    private val upgrades = HashMap<String, (Call) -> MockResponse>()
 
     /** Registers a websocket path: [handler] answers the upgrade request. */
     fun socket(path: String, handler: (Call) -> MockResponse) {

@@ -52,6 +52,9 @@ class Backend(val data: Data = Data()) {
     init {
         authRoutes()
         userRoutes()
+        profileRoutes()
+        onboardingRoutes()
+        dashboardRoutes()
         chatRoutes(networkRoutes())
         notificationRoutes()
     }

@@ -11,7 +11,7 @@ import okhttp3.WebSocketListener
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 
-class Chat(private val backend: Backend, private val network: Network) {
+class Chat(private val backend: Backend, val network: Network) {
     private val state get() = backend.state
     val teamId = "team-stand-in"
     /** Chat tokens (the socket's Bearer token) and their users. */
@@ -84,10 +84,9 @@ class Chat(private val backend: Backend, private val network: Network) {
 
     fun profile(id: Long): JsonObject {
         val user = state.user(id)
-        val profile = user["profile"]?.takeIf { it.isJsonObject }?.asJsonObject
         return state.obj(
             "id" to id, "full_name" to user["full_name"]?.takeIf { !it.isJsonNull }?.asString,
-            "image" to user["photo_firebase_path"]?.takeIf { !it.isJsonNull }?.asString, "city" to profile?.get("city")?.asString,
+            "image" to user["photo_firebase_path"]?.takeIf { !it.isJsonNull }?.asString, "city" to network.city(user),
             "current_company" to user["company_name"]?.takeIf { !it.isJsonNull }?.asString, "is_verified" to false,
             "tags_associated" to emptyList<String>(),
         )

@@ -88,7 +88,8 @@ class SyncContactsJobTest {
         Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         val intent = FragmentHolderActivity.Builder(FragmentHolderActivityType.CONTACTS_SYNC_FLOW)
-            .screen(Source.Type.PROFILE).source(Source.Type.PROFILE).buildIntent(app)
+            .screen(Source.Type.PROFILE).source(Source.Type.PROFILE).contactSyncSource("profile").contactSyncScreen("profile")
+            .buildIntent(app)
         val screen = Robolectric.buildActivity(FragmentHolderActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
         // The OS runs the upload service that the screen starts.

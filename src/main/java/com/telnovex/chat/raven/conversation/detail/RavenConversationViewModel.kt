@@ -115,7 +115,7 @@ class RavenConversationViewModel @AssistedInject constructor(
      * picked up.
      */
     val currentUserId = Prefs.getString("0", null)
-    internal val _otherUseLd: MutableLiveData<User> = MutableLiveData<User>(null)
+    internal val _otherUseLd: MutableLiveData<User> = MutableLiveData<User>()
     var otherUserLd: LiveData<User> = _otherUseLd.toLiveData()
     internal val _uiFeedBackLiveData: MutableLiveData<ChatUiState> = MutableLiveData()
     val uiFeedBackLiveData: LiveData<ChatUiState>

@@ -46,6 +46,7 @@ class Backend(val data: Data = Data()) {
     val state = State(this)
     val log: MutableList<String> = CopyOnWriteArrayList()
     private val routes = ArrayList<Route>()
+    private val upgrades = HashMap<String, (Call) -> MockResponse>()
     private val server = MockWebServer()
 
     init {
@@ -55,6 +56,8 @@ class Backend(val data: Data = Data()) {
         onboardingRoutes()
         dashboardRoutes()
         jobRoutes()
+        chatRoutes(networkRoutes())
+        notificationRoutes()
     }
 
     /** Registers [handler] for [method] and [path]; `{name}` in the path matches one segment. */
@@ -86,8 +89,6 @@ class Backend(val data: Data = Data()) {
 
     /** Hands a websocket upgrade to [listener] (the chat socket). */
     fun upgrade(listener: okhttp3.WebSocketListener): MockResponse = MockResponse().withWebSocketUpgrade(listener)
-
-    private val upgrades = HashMap<String, (Call) -> MockResponse>()
 
     /** Registers a websocket path: [handler] answers the upgrade request. */
     fun socket(path: String, handler: (Call) -> MockResponse) {

@@ -51,6 +51,7 @@ class Backend(val data: Data = Data()) {
     init {
         authRoutes()
         userRoutes()
+        communityRoutes(); groupRoutes()
     }
 
     /** Registers [handler] for [method] and [path]; `{name}` in the path matches one segment. */

@@ -368,14 +368,14 @@ class NavigationUtil {
             source: String,
             pollId: Long,
             binder: ActivityResultLauncher<Intent>,
-            userId: Long? = null
+            voteCount: Long? = null
         ) {
             val intent = PollUserListActivity.getIntent(
                 context,
-                groupId,
-                source,
                 pollId,
-                userId
+                source,
+                groupId,
+                voteCount
             )
             binder.launch(intent)
         }

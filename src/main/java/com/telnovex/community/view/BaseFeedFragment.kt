@@ -35,12 +35,18 @@ import com.telnovex.common.CommonModule
 import com.telnovex.community.CommunityModule
 import com.telnovex.community.R
 import com.telnovex.community.analytics.AnalyticsProperties
+import com.telnovex.community.util.NavigationUtil
+import com.telnovex.community.util.PostUtil
 import com.telnovex.community.view.communityGuideLine.GuidelineAgreedClickListener
 import com.telnovex.community.view.groupchat.CreateNewPostClickListener
 import com.telnovex.community.view.groupchat.GroupFeedAdapter
 import com.telnovex.community.view.groupchat.GroupFeedViewModel
+import com.telnovex.community.view.groupchat.attachments.MediaFileViewActivity
 import com.telnovex.community.view.groupchat.claps.ConnectionClickListener
 import com.telnovex.community.view.groupchat.claps.ConnectionType
+import com.telnovex.community.view.repost.RepostActivity
+import com.telnovex.community.view.repost.RepostBottomSheetFragment
+import com.telnovex.community.view.repost.RepostWithoutCaptionListener
 import com.telnovex.entities.enums.Source
 import com.telnovex.entities.models.common.enums.ConnectionAction
 import com.telnovex.entities.models.common.model.CreateConnection
@@ -49,8 +55,10 @@ import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.entities.models.common.model.entities.PostImpression
 import com.telnovex.entities.models.common.model.entities.User
+import com.telnovex.entities.models.common.model.post.ImagePostData
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.networkservices.services.Status
+import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.telnovex.circle.analytics.TrackerConstants as CircleTrackerConstants
 
 /**
@@ -73,7 +81,8 @@ abstract class BaseFeedFragment :
     CreateNewPostClickListener,
     GuidelineAgreedClickListener,
     DialogUtilListener,
-    PendingRequestClickListener {
+    PendingRequestClickListener,
+    RepostWithoutCaptionListener {
 
     lateinit var remoteConfig: RemoteConfigProviderInterface
 
@@ -346,7 +355,7 @@ abstract class BaseFeedFragment :
 
     open fun findChatSource(): ChatTrackerConstants.Source? = chatSource
 
-    open fun repost(post: Post) {}
+    override fun repost(post: Post) {}
 
     open fun onBackPressed(): Boolean = false
 
@@ -448,7 +457,9 @@ abstract class BaseFeedFragment :
 
     override fun onMemberClick(member: GroupMember, position: Int) {}
 
-    override fun openPostDetail(post: Post) {}
+    override fun openPostDetail(post: Post) {
+        PostUtil.openPostDetail(context, post)
+    }
 
     override fun showMlmPostReply(parentPost: Post, replyPost: Post) {}
 
@@ -466,9 +477,20 @@ abstract class BaseFeedFragment :
 
     override fun openJobDetails(post: Post, job: Job) {}
 
-    override fun showImage(post: Post) {}
+    override fun showImage(post: Post) {
+        val context = context ?: return
+        startActivity(
+            MediaFileViewActivity.getIntent(
+                context,
+                url = (post.data as? ImagePostData)?.url,
+                postString = ApiProvider.apnaGson.toJson(post)
+            )
+        )
+    }
 
-    override fun showVideo(url: String, duration: Long?, publicUrl: String?, post: Post) {}
+    override fun showVideo(url: String, duration: Long?, publicUrl: String?, post: Post) {
+        context?.let { PostUtil.launchVideoViewActivity(it, url, publicUrl, post, SCREEN_NAME, source) }
+    }
 
     override fun showFile(url: String, title: String?, size: Long?) {
         openDeepLink(url)
@@ -487,11 +509,34 @@ abstract class BaseFeedFragment :
 
     override fun downloadAudio(url: String?, holder: View) {}
 
-    override fun castVote(post: Post, optionId: String, optionLabel: String) {}
+    override fun castVote(post: Post, optionId: String, optionLabel: String) {
+        val postId = post.id ?: return
+        groupFeedViewModel?.castVote(postId, optionId)?.observe(viewLifecycleOwner) { resource ->
+            if (resource.status == Status.SUCCESS_API) {
+                groupFeedViewModel?.refreshPostList(true)
+            }
+        }
+    }
 
-    override fun openPostVoterList(post: Post, totalVotes: Long?) {}
+    override fun openPostVoterList(post: Post, totalVotes: Long?) {
+        val context = context ?: return
+        val postId = post.id ?: return
+        NavigationUtil.startPollVoterList(context, post.group ?: 0L, SCREEN_NAME, postId, profileBinder, totalVotes)
+    }
 
-    override fun onClickRepost(postId: Long?, groupId: Long?, groupName: String?) {}
+    override fun onClickRepost(postId: Long?, groupId: Long?, groupName: String?) {
+        // As in the media viewers: a post outside any group is reposted through RepostActivity, whose
+        // result comes back under request code 12; any other group uses the bottom sheet, which
+        // reports back through repost().
+        if (groupId == 0L) {
+            val context = context ?: return
+            RepostActivity.getIntent(context, postId, groupId, SCREEN_NAME, null, null, null)?.let {
+                startActivityForResult(it, 12)
+            }
+        } else {
+            RepostBottomSheetFragment.show(childFragmentManager, postId, groupId, groupName, this, SCREEN_NAME)
+        }
+    }
 
     override fun openIshaBot(post: Post) {}
 

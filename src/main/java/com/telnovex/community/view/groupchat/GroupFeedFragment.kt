@@ -11,6 +11,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -43,6 +44,9 @@ import com.telnovex.community.databinding.FragmentGroupFeedBinding
 import com.telnovex.community.di.AppInjector
 import com.telnovex.community.section.CircleAnalytics
 import com.telnovex.community.util.NavigationUtil
+import com.telnovex.community.util.PostUtil
+import com.telnovex.community.view.groupchat.postDetail.PostDetailActivity
+import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.telnovex.community.view.BaseFeedFragment
 import com.telnovex.community.view.communityIntroduction.CommunityIntroductionListener
 import com.telnovex.community.view.communityIntroduction.NudgeType
@@ -498,7 +502,22 @@ class GroupFeedFragment : BaseFeedFragment(),
         memberId: Int?,
         action: String?
     ) {
-        openPostDetail(post)
+        PostUtil.replyTo(activity as? AppCompatActivity, post, actionType, isRoleActive, source, SCREEN_NAME, analytics, profileBinder)
+    }
+
+    override fun openPostDetail(post: Post) {
+        super.openPostDetail(post)
+        context?.let {
+            profileBinder.launch(
+                PostDetailActivity.getIntent(
+                    context = it,
+                    postId = post.id,
+                    post = ApiProvider.apnaGson.toJson(post),
+                    groupId = post.group,
+                    source = SCREEN_NAME
+                )
+            )
+        }
     }
 
     override fun openGroupFeed(groupId: Long?, source: Source.Type, type: String?) {

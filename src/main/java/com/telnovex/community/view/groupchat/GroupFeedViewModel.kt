@@ -46,6 +46,7 @@ import com.telnovex.entities.models.community.resp.OrgDetails
 import com.telnovex.entities.models.community.resp.OrgEligibility
 import com.telnovex.entities.models.community.resp.PostDeletionResponse
 import com.telnovex.entities.models.community.resp.OrgBannerData
+import com.telnovex.entities.models.common.model.post.PollResponse
 import com.telnovex.marp.jobs.apply.LeadGenerationUseCaseForCommunityImpl
 import com.telnovex.networkservices.services.Resource
 import com.telnovex.repository.community.GroupJobsRepository
@@ -146,6 +147,9 @@ class GroupFeedViewModel(
 
     fun makeConnection(action: Int, targetUserId: Long?): LiveData<Resource<UserNetworkResponse>> =
         postRepository.makeConnection(action, targetUserId, viewModelScope)
+
+    fun castVote(postId: Long, optionId: String): LiveData<Resource<PollResponse>> =
+        postRepository.castVote(postId, optionId, viewModelScope)
 
     /**
      * Post being reported, with the reason and the user's feedback.

@@ -1,0 +1,397 @@
+// Part of the stand-in for the app's own server (see Backend.kt): the legacy community groups (calls of J21-J25 in
+// ../shared/backend/calls-J19-J25.md): groups and who is in them, group posts, replies, reposts, claps, polls and
+// votes, reports and flags, and the community notification lists. Groups, their first posts and the post hints come
+// from data/groups.json; everything else is kept here and each answer is computed from it for the calling user.
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+
+class Groups(private val backend: Backend) {
+    class Post(val id: Long, val group: Long, val userId: Long, val type: String, val data: JsonObject, val created: Long) {
+        var repliedTo: Long? = null
+        var repostOf: Long? = null
+        var deleted = false
+        var status = "approved"
+        var shares = 0
+        val claps = LinkedHashMap<Long, Long>()
+        val votes = LinkedHashMap<Long, String>()
+    }
+
+    val groups = LinkedHashMap<Long, JsonObject>()
+    private val members = HashMap<Long, LinkedHashSet<Long>>()
+    private val defaults = ArrayList<Long>()
+    /** The groups each user chose (EditGroup); a user who never chose is in the groups that list them, else the default ones. */
+    private val chosen = HashMap<Long, List<Long>>()
+    val posts = ArrayList<Post>()
+    val reports = ArrayList<JsonObject>()
+    val flags = ArrayList<JsonObject>()
+    private var nextId = 7001L
+
+    init {
+        val seed = backend.data.obj("groups")
+        for (g in seed["groups"].asJsonArray) {
+            val group = g.asJsonObject
+            val id = group["id"].asLong
+            members[id] = group.remove("members").asJsonArray.mapTo(LinkedHashSet()) { it.asLong }
+            if (group.remove("default").asBoolean) defaults += id
+            groups[id] = group
+        }
+        var time = System.currentTimeMillis() - 3_600_000L
+        for (p in seed["posts"].asJsonArray) {
+            val post = p.asJsonObject
+            val type = post["type"].asString
+            val data = if (type == "poll") pollData(post["caption"]?.asString, post["question"].asString,
+                post["options"].asJsonArray.map { it.asString }, time, time + 7 * 86_400_000L)
+            else JsonObject().apply { addProperty("type", type); addProperty("text", post["text"].asString) }
+            posts += Post(nextId++, post["group"].asLong, post["user_id"].asLong, type, data, time)
+            time += 60_000L
+        }
+    }
+
+    fun pollData(caption: String?, question: String, options: List<String>, start: Long, end: Long) = JsonObject().apply {
+        addProperty("type", "poll")
+        addProperty("caption", caption)
+        add("poll_details", JsonObject().apply {
+            addProperty("question", question)
+            add("options", JsonArray().apply {
+                options.forEachIndexed { i, label -> add(JsonObject().apply { addProperty("id", (i + 1).toString()); addProperty("label", label) }) }
+            })
+            addProperty("start_time", start)
+            addProperty("end_time", end)
+        })
+    }
+
+    fun newId() = nextId++
+
+    fun group(id: Long) = groups[id] ?: throw Refused(404, mapOf("detail" to "Not found."))
+    fun post(id: Long) = posts.firstOrNull { it.id == id && !it.deleted } ?: throw Refused(404, mapOf("detail" to "Not found."))
+
+    fun joined(user: Long): List<Long> = chosen[user] ?: groups.keys.filter { user in members[it].orEmpty() }.ifEmpty { defaults }
+
+    fun choose(user: Long, ids: List<Long>) {
+        ids.forEach { group(it) }
+        for ((id, set) in members) if (id in ids) set += user else set -= user
+        chosen[user] = ids
+    }
+
+    fun membersOf(group: Long): Set<Long> = members[group].orEmpty() + chosen.filter { group in it.value }.keys
+
+    fun groupView(id: Long) = group(id).deepCopy().apply {
+        addProperty("member_count", membersOf(id).size)
+        addProperty("unread_count", 0)
+        add("user_photos", JsonArray())
+    }
+
+    fun userView(id: Long): JsonObject {
+        val user = backend.state.users[id] ?: return JsonObject().apply { addProperty("id", id) }
+        return JsonObject().apply {
+            addProperty("id", id)
+            add("full_name", user["full_name"])
+            add("photo_firebase_path", user["photo_firebase_path"])
+        }
+    }
+
+    fun replies(post: Post) = posts.filter { it.repliedTo == post.id && !it.deleted }.sortedBy { it.created }
+
+    /** A post as the viewer sees it (the app's Post JSON). */
+    fun view(post: Post, viewer: Long, withLastReply: Boolean = true): JsonObject = JsonObject().apply {
+        addProperty("id", post.id)
+        addProperty("group", post.group)
+        addProperty("group_name", groups[post.group]?.get("name")?.asString)
+        add("user", userView(post.userId))
+        addProperty("created_at", isoDate(post.created))
+        addProperty("type", post.type)
+        add("data", post.data.deepCopy().also { data ->
+            data.addProperty("reshared_count", posts.count { it.repostOf == post.id && !it.deleted })
+            val poll = data["poll_details"]?.asJsonObject ?: return@also
+            val options = poll["options"].asJsonArray
+            for (o in options) {
+                val option = o.asJsonObject
+                val votes = post.votes.values.count { it == option["id"].asString }
+                option.addProperty("vote_count", votes)
+                option.addProperty("vote_info_string", if (votes == 1) "1 vote" else "$votes votes")
+                option.addProperty("user_vote", post.votes[viewer] == option["id"].asString)
+            }
+            poll.addProperty("has_voted", viewer in post.votes)
+            poll.addProperty("total_votes", post.votes.size)
+            poll.addProperty("time_left", maxOf(0L, poll["end_time"].asLong - System.currentTimeMillis()))
+        })
+        addProperty("clap_count", post.claps.values.sum())
+        addProperty("self_clap_count", post.claps[viewer] ?: 0L)
+        addProperty("clapped", viewer in post.claps)
+        addProperty("share_count", post.shares)
+        addProperty("deleted", post.deleted)
+        val replies = replies(post)
+        addProperty("reply_count", replies.size)
+        if (withLastReply) replies.lastOrNull()?.let { add("last_replied_post", view(it, viewer, false)) }
+        post.repostOf?.let { root -> posts.firstOrNull { it.id == root }?.let { add("reshared_from", view(it, viewer, false)) } }
+    }
+}
+
+fun Backend.groupRoutes() {
+    val g = Groups(this)
+    val v1 = "api/community/v1"
+    fun userRecommendation(id: Long) = (state.users[id] ?: JsonObject()).let { user ->
+        JsonObject().apply {
+            addProperty("id", id)
+            add("full_name", user["full_name"])
+            add("photo_firebase_path", user["photo_firebase_path"])
+            addProperty("connection_status", 0)
+            addProperty("is_verified", false)
+            addProperty("app_version", 0)
+            addProperty("isChecked", false)
+            add("city", (user["profile"] as? JsonObject)?.get("city"))
+        }
+    }
+    fun nameOf(call: Call) = call.user["full_name"]?.takeIf { !it.isJsonNull }?.asString ?: "Someone"
+    fun page(list: List<Groups.Post>, cursor: String?, limit: Int, viewer: Long): Map<String, Any?> {
+        val from = cursor?.toIntOrNull() ?: 0
+        val items = list.drop(from).take(limit)
+        return mapOf("results" to items.map { g.view(it, viewer) }, "next" to (if (from + limit < list.size) (from + limit).toString() else null),
+            "previous" to (if (from > 0) maxOf(0, from - limit).toString() else null), "session_id" to "s-$viewer")
+    }
+
+    // Groups and membership
+    route("GET", "$v1/groups") { call ->
+        val joined = g.joined(call.userId)
+        ok(mapOf("tags" to g.groups.keys.map { g.groupView(it) }, "organisations" to emptyList<Any>(), "feed_order" to joined, "om_creation_order" to joined))
+    }
+    route("PUT", "$v1/groups") { call ->
+        g.choose(call.userId, call.json["group_ids"]?.asJsonArray?.map { it.asLong } ?: throw Refused(400, mapOf("group_ids" to "required")))
+        ok()
+    }
+    route("GET", "$v1/groups/{groupId}/feed") { call ->
+        val viewer = call.userId
+        val group = g.group(call.param("groupId").toLong())["id"].asLong
+        val list = g.posts.filter { it.group == group && it.repliedTo == null && !it.deleted }.sortedByDescending { it.created }
+        ok(page(list, call.query("cursor"), call.query("limit")?.toIntOrNull() ?: 10, viewer))
+    }
+    route("GET", "$v1/groups/{groupId}/members") { call ->
+        call.userId
+        val page = call.query("page")?.toIntOrNull() ?: 0
+        ok(g.membersOf(g.group(call.param("groupId").toLong())["id"].asLong).drop(page * 20).take(20).map { userRecommendation(it) })
+    }
+    route("GET", "$v1/users/{userId}/groups/{groupId}/search") { call ->
+        call.userId
+        val q = call.query("q").orEmpty()
+        ok(g.membersOf(call.param("groupId").toLong()).map { userRecommendation(it) }
+            .filter { it["full_name"]?.takeIf { n -> !n.isJsonNull }?.asString?.contains(q, ignoreCase = true) == true })
+    }
+    route("GET", "$v1/groups/{groupId}/post-creators") { call ->
+        call.userId
+        val group = call.param("groupId").toLong()
+        ok(g.posts.filter { it.group == group && !it.deleted }.map { it.userId }.distinct().map {
+            g.userView(it).apply { addProperty("groupId", group) }
+        })
+    }
+    route("GET", "$v1/groups/{groupId}/members/search") { call ->
+        call.userId
+        val group = call.param("groupId").toLong()
+        val q = call.query("q").orEmpty()
+        val found = g.membersOf(group).map { g.userView(it).apply { addProperty("groupId", group) } }
+            .filter { it["full_name"]?.takeIf { n -> !n.isJsonNull }?.asString?.contains(q, ignoreCase = true) == true }
+        ok(mapOf("results" to found, "next" to null))
+    }
+    route("GET", "$v1/om-templates") { call ->
+        call.userId
+        ok(mapOf("post_hints" to data.obj("groups")["post_hints"]))
+    }
+    route("GET", "$v1/recommendations/middle-pymk/first") { call ->
+        val viewer = call.userId
+        ok(state.users.keys.filter { it != viewer }.take(10).map { userRecommendation(it) })
+    }
+
+    // Posts, replies and reposts
+    route("POST", "$v1/groups/{groupId}/posts") { call ->
+        val viewer = call.userId
+        val group = g.group(call.param("groupId").toLong())["id"].asLong
+        val body = call.json
+        val type = body["type"]?.asString ?: "text"
+        val data = body["data"]?.takeIf { it.isJsonObject }?.asJsonObject?.deepCopy() ?: throw Refused(400, mapOf("data" to "required"))
+        data.addProperty("type", type)
+        if (type == "text" && data["text"]?.takeIf { !it.isJsonNull }?.asString.isNullOrBlank()) throw Refused(400, mapOf("message" to "text required"))
+        if (type == "poll") {
+            val poll = data["poll_details"]?.asJsonObject ?: throw Refused(400, mapOf("message" to "poll_details required"))
+            poll["options"].asJsonArray.forEachIndexed { i, o -> o.asJsonObject.addProperty("id", (i + 1).toString()) }
+            if (poll["start_time"]?.isJsonNull != false) poll.addProperty("start_time", System.currentTimeMillis())
+            if (poll["end_time"]?.isJsonNull != false) poll.addProperty("end_time", poll["start_time"].asLong + (poll["time_left"]?.takeIf { !it.isJsonNull }?.asLong ?: 86_400_000L))
+        }
+        val post = Groups.Post(g.newId(), group, viewer, type, data, System.currentTimeMillis())
+        body["replied_to"]?.takeIf { !it.isJsonNull }?.asLong?.let { parentId ->
+            val parent = g.post(parentId)
+            post.repliedTo = parent.id
+            if (parent.userId != viewer) state.notify(parent.userId, "group", "${nameOf(call)} replied to your post",
+                data["text"]?.takeIf { !it.isJsonNull }?.asString ?: "", mapOf("group_id" to group, "post_id" to parent.id, "reply_id" to post.id))
+        }
+        g.posts += post
+        ok(g.view(post, viewer))
+    }
+    route("GET", "$v1/posts/{postId}/pivot") { call ->
+        ok(listOf(g.view(g.post(call.param("postId").toLong()), call.userId)))
+    }
+    route("GET", "$v1/posts/{postId}/replies") { call ->
+        val viewer = call.userId
+        val replies = g.replies(g.post(call.param("postId").toLong()))
+        val limit = call.query("limit")?.toIntOrNull() ?: 10
+        val pivot = call.query("pivot")?.toLongOrNull()?.let { id -> replies.indexOfFirst { it.id == id }.takeIf { it >= 0 } }
+        val cursor = call.query("cursor") ?: pivot?.let { (it - it % limit).toString() }
+        ok(page(replies, cursor, limit, viewer) + mapOf("count" to replies.size))
+    }
+    route("POST", "$v1/posts/{postId}/repost") { call ->
+        val viewer = call.userId
+        val root = g.post(call.param("postId").toLong())
+        val body = call.json
+        val group = body["group"]?.takeIf { !it.isJsonNull }?.asLong ?: root.group
+        g.group(group)
+        val data = body["data"]?.takeIf { it.isJsonObject }?.asJsonObject?.deepCopy() ?: JsonObject()
+        data.addProperty("type", "text")
+        val post = Groups.Post(g.newId(), group, viewer, "text", data, System.currentTimeMillis()).apply { repostOf = root.id }
+        g.posts += post
+        ok(g.view(post, viewer))
+    }
+    route("GET", "$v1/posts/{postId}/reposts") { call ->
+        val viewer = call.userId
+        val root = g.post(call.param("postId").toLong()).id
+        val list = g.posts.filter { it.repostOf == root && !it.deleted }.sortedByDescending { it.created }
+        val page = (call.query("page")?.toIntOrNull() ?: 1) - 1
+        ok(page(list, (page * 10).toString(), 10, viewer).let { it + mapOf("next" to (if ((page + 1) * 10 < list.size) (page + 2).toString() else null)) })
+    }
+    route("PUT", "$v1/posts/status") { call ->
+        call.userId
+        g.post(call.json["post_id"]?.asLong ?: 0L).status = call.json["status"]?.asString ?: "approved"
+        ok()
+    }
+    route("POST", "$v1/posts/{postId}/share") { call ->
+        call.userId
+        val post = g.post(call.param("postId").toLong())
+        post.shares++
+        ok(mapOf("share_count" to post.shares))
+    }
+    route("DELETE", "$v1/posts/{postId}") { call ->
+        val viewer = call.userId
+        val post = g.post(call.param("postId").toLong())
+        if (post.userId != viewer) throw Refused(403, mapOf("detail" to "You can delete only your own posts."))
+        post.deleted = true
+        val parent = post.repliedTo?.let { g.posts.firstOrNull { p -> p.id == it } }
+        ok(mapOf("post_id" to post.id, "parent_post_id" to (parent?.id ?: 0L), "parent_reply_count" to (parent?.let { g.replies(it).size } ?: 0),
+            "last_replied_post" to parent?.let { g.replies(it).lastOrNull()?.id }))
+    }
+    route("POST", "$v1/posts/{postId}/report") { call ->
+        val viewer = call.userId
+        val post = g.post(call.param("postId").toLong())
+        g.reports += call.json.deepCopy().apply { addProperty("post_id", post.id); addProperty("reported_by", viewer) }
+        ok(mapOf("id" to post.id))
+    }
+    route("POST", "$v1/posts/{postId}/flag") { call ->
+        val viewer = call.userId
+        g.flags += call.json.deepCopy().apply { addProperty("post_id", g.post(call.param("postId").toLong()).id); addProperty("flagged_by", viewer) }
+        ok()
+    }
+
+    // Claps
+    route("POST", "$v1/claps/{postId}") { call ->
+        val viewer = call.userId
+        val post = g.post(call.param("postId").toLong())
+        if (post.userId == viewer) throw Refused(400, mapOf("message" to "SELFCLAP"))
+        val count = call.json["count"]?.takeIf { !it.isJsonNull }?.asLong ?: 1L
+        if ((post.claps[viewer] ?: 0L) + count > 50) throw Refused(400, mapOf("message" to "CLAPLIMITEXCEEDED"))
+        post.claps[viewer] = (post.claps[viewer] ?: 0L) + count
+        state.notify(post.userId, "group", "${nameOf(call)} clapped for your post", "$count claps",
+            mapOf("group_id" to post.group, "post_id" to post.id))
+        ok(mapOf("operation_type" to "add", "post_id" to post.id, "user_id" to viewer, "count" to post.claps[viewer], "total_clap_count" to post.claps.values.sum()))
+    }
+    route("GET", "$v1/posts/{postId}/clappers") { call ->
+        call.userId
+        val post = g.post(call.param("postId").toLong())
+        ok(mapOf("postId" to post.id, "user_count" to post.claps.size, "clap_count" to post.claps.values.sum(),
+            "users" to post.claps.map { (id, claps) -> userRecommendation(id).apply { addProperty("clap_count", claps) } }))
+    }
+
+    // Polls
+    route("POST", "$v1/polls/{postId}/vote") { call ->
+        val viewer = call.userId
+        val post = g.post(call.param("postId").toLong())
+        val poll = post.data["poll_details"]?.asJsonObject ?: throw Refused(400, mapOf("message" to "not a poll"))
+        val option = call.json["option_ids"]?.asJsonArray?.firstOrNull()?.asString
+        if (poll["options"].asJsonArray.none { it.asJsonObject["id"].asString == option }) throw Refused(400, mapOf("message" to "no such option"))
+        if (post.userId == viewer || viewer in post.votes) throw Refused(400, mapOf("message" to "not allowed to vote"))
+        post.votes[viewer] = option!!
+        ok(mapOf("result_summary" to g.view(post, viewer)["data"].asJsonObject["poll_details"]))
+    }
+    route("GET", "$v1/polls/{postId}/voters") { call ->
+        val viewer = call.userId
+        val post = g.post(call.param("postId").toLong())
+        val from = call.query("cursor")?.toIntOrNull() ?: 0
+        val voters = post.votes.keys.toList()
+        ok(mapOf("results" to voters.drop(from).take(20).map { userRecommendation(it).apply { addProperty("is_voter_self", it == viewer) } },
+            "next" to (if (from + 20 < voters.size) (from + 20).toString() else null)))
+    }
+
+    // Events the feeds upload (post impressions and the like): accepted and kept in the log.
+    route("POST", "apna-insights/event/bulk") { call ->
+        call.userId
+        log("events: ${call.jsonElement?.let { if (it.isJsonArray) it.asJsonArray.size() else 1 } ?: 0}")
+        ok(mapOf("status" to "success"))
+    }
+
+    // Community notifications (J25): what happened to the user, from the shared notification list.
+    fun categoryOf(n: JsonObject) = when (n["type"].asString) {
+        "group" -> "group"
+        "job", "jobs", "application" -> "jobs"
+        "connection_request" -> "circle_pending"
+        "connection", "message" -> "circle"
+        "profile_view" -> "views"
+        else -> n["type"].asString
+    }
+    fun notificationView(n: JsonObject) = JsonObject().apply {
+        addProperty("id", state.notifications.indexOf(n) + 1)
+        add("uuid", n["uuid"])
+        addProperty("notif_category", categoryOf(n))
+        add("notif_type", n["type"])
+        add("data", n["data"])
+        add("title", n["title"])
+        add("user_id", n["user_id"])
+        addProperty("is_verified", false)
+        addProperty("created", isoDate(n["created_at"].asLong))
+        addProperty("last_updated", isoDate(n["created_at"].asLong))
+        addProperty("read_status", n["read_status"].asString.lowercase())
+    }
+    fun mine(viewer: Long) = state.notifications.filter { it["user_id"].asLong == viewer }.sortedByDescending { it["created_at"].asLong }
+    fun unread(viewer: Long) = mine(viewer).count { it["read_status"].asString == "UNREAD" }
+    fun readStatus(viewer: Long) = mapOf("success_data" to mapOf("total_unread_count" to unread(viewer)), "error_data" to null)
+    route("GET", "api/notification/v4/unread_count") { call -> ok(readStatus(call.userId)) }
+    route("GET", "api/notification/v4/notifications") { call ->
+        val viewer = call.userId
+        val page = (call.query("page")?.toIntOrNull() ?: 1).coerceAtLeast(1)
+        val size = call.query("page_size")?.toIntOrNull() ?: 50
+        val category = call.query("category")
+        val before = call.query("last_updated_lt")?.let { runCatching {
+            java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.parse(it)!!.time
+        }.getOrNull() }
+        val list = mine(viewer).filter { category == null || categoryOf(it) == category }.filter { before == null || it["created_at"].asLong < before }
+        val items = if (before != null) list.take(size) else list.drop((page - 1) * size).take(size)
+        ok(mapOf("count" to list.size, "notifications" to items.map { notificationView(it) }))
+    }
+    route("POST", "api/notification/v4/read_status/all") { call ->
+        val viewer = call.userId
+        mine(viewer).forEach { it.addProperty("read_status", "READ") }
+        ok(readStatus(viewer))
+    }
+    route("POST", "api/notification/v4/read_status") { call ->
+        val viewer = call.userId
+        val uuids = call.json["notifications"]?.asJsonArray?.map { it.asJsonObject["uuid"].asString }.orEmpty()
+        mine(viewer).filter { it["uuid"].asString in uuids }.forEach { it.addProperty("read_status", "READ") }
+        ok(readStatus(viewer))
+    }
+    route("GET", "api/notification/v4/profile_views") { call ->
+        val viewer = call.userId
+        ok(mapOf("views" to mine(viewer).filter { categoryOf(it) == "views" }.map { n ->
+            val other = (n["data"] as? JsonObject)?.get("user_id")?.asLong ?: 0L
+            userRecommendation(other).apply { addProperty("user_id", other); addProperty("created", isoDate(n["created_at"].asLong)) }
+        }))
+    }
+}
+
+private fun JsonArray.firstOrNull(): JsonElement? = if (size() > 0) get(0) else null

@@ -23,12 +23,12 @@ class Communities(private val backend: Backend) {
     ) {
         val reactions = LinkedHashMap<Long, String>()
         val votes = LinkedHashMap<Long, Int>()
-        val replies = ArrayList<Reply>()
+        val replies = ArrayList<PostReply>()
         var shares = 0
         var views = 0
     }
 
-    class Reply(val id: String, val postId: String, val userId: Long, val text: String, val created: Long) {
+    class PostReply(val id: String, val postId: String, val userId: Long, val text: String, val created: Long) {
         val reactions = LinkedHashMap<Long, String>()
     }
 
@@ -88,7 +88,7 @@ class Communities(private val backend: Backend) {
         addProperty("has_reacted", viewer in reactions)
     }
 
-    fun replyView(reply: Reply, viewer: Long) = JsonObject().apply {
+    fun replyView(reply: PostReply, viewer: Long) = JsonObject().apply {
         val user = userOf(reply.userId)
         addProperty("id", reply.id)
         addProperty("user_id", reply.userId.toString())
@@ -159,8 +159,8 @@ fun Backend.communityRoutes() {
         "communities" to c.views(ids, viewer), "view_all_carousel_id" to "community-recommendation-carousel-all-communities",
         "view_all_action_bar_title" to "All communities", "following_communities_count" to c.followers.count { viewer in it.value },
     )
-    fun page(call: Call, default: Int) = (call.query("page")?.toIntOrNull() ?: 0) to (call.query("limit")?.toIntOrNull() ?: default)
-    fun <T> List<T>.page(page: Int, limit: Int) = drop(page * limit).take(limit)
+    fun paging(call: Call, default: Int) = (call.query("page")?.toIntOrNull() ?: 0) to (call.query("limit")?.toIntOrNull() ?: default)
+    fun <T> List<T>.pageOf(page: Int, limit: Int) = drop(page * limit).take(limit)
 
     // Discovery
     route("GET", "$base/follow/discovery/trending-communities") { call ->
@@ -180,9 +180,9 @@ fun Backend.communityRoutes() {
     route("GET", "$base/follow/followed-communities/user/{user_id}") { call ->
         val viewer = call.userId
         val user = call.param("user_id").toLongOrNull() ?: viewer
-        val (page, limit) = page(call, 10)
+        val (page, limit) = paging(call, 10)
         val followed = c.byFollowers().filter { user in c.followers[it].orEmpty() }
-        envelope(carousel("Your communities", followed.page(page, limit), viewer) + mapOf("following_communities_count" to followed.size))
+        envelope(carousel("Your communities", followed.pageOf(page, limit), viewer) + mapOf("following_communities_count" to followed.size))
     }
     route("POST", "$base/follow/manage-subscription") { call ->
         val id = call.json["community_id"]?.asString ?: throw Refused(400, mapOf("message" to "community_id required"))
@@ -203,8 +203,8 @@ fun Backend.communityRoutes() {
     }
     route("GET", "$base/follow/{carousel_id}") { call ->
         val viewer = call.userId
-        val (page, limit) = page(call, 10)
-        envelope(mapOf("communities" to c.views(c.byFollowers().page(page, limit), viewer), "title" to "All communities",
+        val (page, limit) = paging(call, 10)
+        envelope(mapOf("communities" to c.views(c.byFollowers().pageOf(page, limit), viewer), "title" to "All communities",
             "sub_title" to "${c.communities.size} communities", "action_title" to "Join"))
     }
     route("GET", "$base/community/search") { call ->
@@ -221,17 +221,17 @@ fun Backend.communityRoutes() {
     // Posts
     route("GET", "$base/community/posts") { call ->
         val viewer = call.userId
-        val (page, limit) = page(call, 20)
+        val (page, limit) = paging(call, 20)
         val community = call.query("community_id")?.also { c.community(it) }
         var list = c.posts.filter { community == null || it.communityId == community }.sortedByDescending { it.created }
         call.query("postId")?.let { id -> list = list.sortedByDescending { it.id == id } }
-        envelope(list.page(page, limit).map { c.postView(it, viewer) }, mapOf("session_id" to (call.query("session_id") ?: "s-${community ?: "all"}-$viewer")))
+        envelope(list.pageOf(page, limit).map { c.postView(it, viewer) }, mapOf("session_id" to (call.query("session_id") ?: "s-${community ?: "all"}-$viewer")))
     }
     route("GET", "$base/community/unified-feed") { call ->
         val viewer = call.userId
-        val (page, limit) = page(call, 20)
+        val (page, limit) = paging(call, 20)
         val list = c.posts.filter { viewer in c.followers[it.communityId].orEmpty() }.sortedByDescending { it.created }
-        envelope(list.page(page, limit).map { c.postView(it, viewer) }, mapOf("session_id" to (call.query("session_id") ?: "s-unified-$viewer")))
+        envelope(list.pageOf(page, limit).map { c.postView(it, viewer) }, mapOf("session_id" to (call.query("session_id") ?: "s-unified-$viewer")))
     }
     route("POST", "$base/community/post") { call ->
         val viewer = call.userId
@@ -318,7 +318,7 @@ fun Backend.communityRoutes() {
         val viewer = call.userId
         val post = c.post(call.param("postId"))
         val text = call.json["text"]?.asString?.takeIf { it.isNotBlank() } ?: throw Refused(400, mapOf("message" to "text required"))
-        val reply = Communities.Reply(c.newId("r"), post.id, viewer, text, System.currentTimeMillis())
+        val reply = Communities.PostReply(c.newId("r"), post.id, viewer, text, System.currentTimeMillis())
         post.replies += reply
         if (post.userId != viewer) {
             val name = call.user["full_name"]?.takeIf { !it.isJsonNull }?.asString ?: "Someone"
@@ -342,9 +342,9 @@ fun Backend.communityRoutes() {
     // Create post: the communities the user may post in (discussion ones)
     route("GET", "$base/community/create-post-community-suggestions") { call ->
         val viewer = call.userId
-        val (page, limit) = page(call, 15)
+        val (page, limit) = paging(call, 15)
         val ids = c.byFollowers().filter { c.community(it)["type"].asString == "discussion" }.sortedByDescending { viewer in c.followers[it].orEmpty() }
-        envelope(c.views(ids.page(page, limit), viewer))
+        envelope(c.views(ids.pageOf(page, limit), viewer))
     }
     route("GET", "$base/community/create-post-search-community") { call ->
         val viewer = call.userId

@@ -5,7 +5,6 @@
 package backend
 
 import com.google.gson.JsonArray
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
 class Groups(private val backend: Backend) {
@@ -146,7 +145,7 @@ fun Backend.groupRoutes() {
         }
     }
     fun nameOf(call: Call) = call.user["full_name"]?.takeIf { !it.isJsonNull }?.asString ?: "Someone"
-    fun page(list: List<Groups.Post>, cursor: String?, limit: Int, viewer: Long): Map<String, Any?> {
+    fun feedPage(list: List<Groups.Post>, cursor: String?, limit: Int, viewer: Long): Map<String, Any?> {
         val from = cursor?.toIntOrNull() ?: 0
         val items = list.drop(from).take(limit)
         return mapOf("results" to items.map { g.view(it, viewer) }, "next" to (if (from + limit < list.size) (from + limit).toString() else null),
@@ -166,7 +165,7 @@ fun Backend.groupRoutes() {
         val viewer = call.userId
         val group = g.group(call.param("groupId").toLong())["id"].asLong
         val list = g.posts.filter { it.group == group && it.repliedTo == null && !it.deleted }.sortedByDescending { it.created }
-        ok(page(list, call.query("cursor"), call.query("limit")?.toIntOrNull() ?: 10, viewer))
+        ok(feedPage(list, call.query("cursor"), call.query("limit")?.toIntOrNull() ?: 10, viewer))
     }
     route("GET", "$v1/groups/{groupId}/members") { call ->
         call.userId
@@ -237,7 +236,7 @@ fun Backend.groupRoutes() {
         val limit = call.query("limit")?.toIntOrNull() ?: 10
         val pivot = call.query("pivot")?.toLongOrNull()?.let { id -> replies.indexOfFirst { it.id == id }.takeIf { it >= 0 } }
         val cursor = call.query("cursor") ?: pivot?.let { (it - it % limit).toString() }
-        ok(page(replies, cursor, limit, viewer) + mapOf("count" to replies.size))
+        ok(feedPage(replies, cursor, limit, viewer) + mapOf("count" to replies.size))
     }
     route("POST", "$v1/posts/{postId}/repost") { call ->
         val viewer = call.userId
@@ -256,7 +255,7 @@ fun Backend.groupRoutes() {
         val root = g.post(call.param("postId").toLong()).id
         val list = g.posts.filter { it.repostOf == root && !it.deleted }.sortedByDescending { it.created }
         val page = (call.query("page")?.toIntOrNull() ?: 1) - 1
-        ok(page(list, (page * 10).toString(), 10, viewer).let { it + mapOf("next" to (if ((page + 1) * 10 < list.size) (page + 2).toString() else null)) })
+        ok(feedPage(list, (page * 10).toString(), 10, viewer).let { it + mapOf("next" to (if ((page + 1) * 10 < list.size) (page + 2).toString() else null)) })
     }
     route("PUT", "$v1/posts/status") { call ->
         call.userId
@@ -393,5 +392,3 @@ fun Backend.groupRoutes() {
         }))
     }
 }
-
-private fun JsonArray.firstOrNull(): JsonElement? = if (size() > 0) get(0) else null

@@ -1,0 +1,85 @@
+package com.telnovex.community
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import com.telnovex.StandInBackend
+import com.telnovex.local.preferences.Prefs
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Runs the main looper (and lets the stand-in's answers arrive) until [done], for at most 15 s. */
+fun waitFor(what: String, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 15_000
+    while (!done()) {
+        check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        Thread.sleep(10)
+    }
+}
+
+fun View.descendants(): Sequence<View> = sequence {
+    yield(this@descendants)
+    if (this@descendants is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).descendants())
+}
+
+/** The texts the screen shows. */
+fun Activity.texts(): List<String> =
+    window.decorView.descendants().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
+
+/** The shown text view whose text contains [text]. */
+fun Activity.textView(text: String): TextView? =
+    window.decorView.descendants().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.contains(text) }
+
+/** The row of a list that holds [view]. */
+fun rowOf(view: View): View {
+    var v = view
+    while (v.parent !is RecyclerView) v = v.parent as View
+    return v
+}
+
+/** The nearest ancestor of [view] (or itself) that holds a view with [id]. */
+fun View.around(id: Int): View {
+    var v: View = this
+    while (v.findViewById<View>(id) == null) v = v.parent as View
+    return v
+}
+
+/** A call to the stand-in as the signed-in user (or with [token]): reads what it stored. */
+fun standIn(path: String, method: String = "GET", body: String? = null, token: String? = Prefs.getString("key", "")): JsonElement {
+    val request = Request.Builder().url(StandInBackend.backend.url + path).header("Authorization", "Token $token")
+        .method(method, body?.toRequestBody("application/json".toMediaType())).build()
+    OkHttpClient().newCall(request).execute().use {
+        check(it.isSuccessful) { "$method $path: ${it.code}" }
+        return JsonParser.parseString(it.body!!.string().ifEmpty { "null" })
+    }
+}
+
+/** The nearest ancestor of [view] (or itself) whose id is [id]. */
+fun ancestor(view: View, id: Int): View {
+    var v = view
+    while (v.id != id) v = v.parent as View
+    return v
+}
+
+/** Taps [view] as a finger would: the nearest ancestor (or itself) that listens for clicks gets the click. */
+fun tap(view: View) {
+    var v = view
+    while (!v.hasOnClickListeners()) v = v.parent as View
+    v.performClick()
+}
+
+/** The shown text view whose text is [text]. */
+fun Activity.exactText(text: String): TextView? =
+    window.decorView.descendants().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+
+/** The largest item count of the screen's lists. */
+fun Activity.listed(): Int = window.decorView.descendants().filterIsInstance<RecyclerView>().maxOfOrNull { it.adapter?.itemCount ?: 0 } ?: 0

@@ -1,0 +1,50 @@
+package com.telnovex.community.view.groupchat.notification
+
+import android.content.Intent
+import com.telnovex.community.tap
+import com.telnovex.community.standIn
+import com.telnovex.community.textView
+import com.telnovex.community.view.groupchat.postDetail.PostDetailActivity
+import com.telnovex.community.waitFor
+import com.telnovex.local.preferences.Prefs
+import com.telnovex.signIn
+import com.telnovex.startAppProcess
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J25 community notifications on the stand-in: another member claps for the user's group post; the notification
+ * screen lists it, and a tap marks it read and opens that post's detail.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CommunityNotificationsJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun clapNotificationListsAndOpensThePost() {
+        signIn("9330000026")
+        val member = Prefs.getString("key", "")
+        signIn("9330000025")
+        startAppProcess(app)
+        val post = standIn("api/community/v1/groups/11/posts", "POST",
+            """{"type": "text", "group": 11, "data": {"type": "text", "text": "Looking for a night shift in Hebbal"}}""").asJsonObject["id"].asLong
+        standIn("api/community/v1/claps/$post", "POST", """{"count": 3}""", token = member)
+
+        val activity = Robolectric.buildActivity(NotificationActivity::class.java, Intent(app, NotificationActivity::class.java)).setup().get()
+        waitFor("the clap notification") { activity.textView("clapped for your post") != null }
+        assertEquals(1, standIn("api/notification/v4/unread_count").asJsonObject["success_data"].asJsonObject["total_unread_count"].asInt)
+
+        tap(activity.textView("clapped for your post")!!)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(PostDetailActivity::class.java.name, opened.component?.className)
+        assertEquals(post, opened.getLongExtra("postId", 0L))
+        waitFor("the notification read") {
+            standIn("api/notification/v4/unread_count").asJsonObject["success_data"].asJsonObject["total_unread_count"].asInt == 0
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.telnovex.communityv2.discovery
+
+import android.view.View
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.telnovex.community.ancestor
+import com.telnovex.community.around
+import com.telnovex.community.standIn
+import com.telnovex.community.textView
+import com.telnovex.community.texts
+import com.telnovex.community.waitFor
+import com.telnovex.communityv2.R
+import com.telnovex.communityv2.channel.view.CommunityDetailActivity
+import com.telnovex.signIn
+import com.telnovex.startAppProcess
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J19 community v2 on the stand-in: discovery lists the seeded communities; Join on a card stores the follow and
+ * the card opens the community, whose feed shows its posts; in a feed, a vote on a poll and a like on the post are
+ * stored and counted for the user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CommunityFeedJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun drivers() = standIn("apna-channels/api/v1/community/posts?community_id=c-drivers&page=0&limit=20")
+        .asJsonObject["data"].asJsonArray.map { it.asJsonObject }.first { it["type"].asString == "poll" }
+
+    @Test
+    fun discoverJoinAndUseACommunity() {
+        signIn("9330000019")
+        startAppProcess(app)
+        // The discovery sections the Remote Config data file is to carry (community_discover_page_items).
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("community_discover_page_items" to
+            """["DISCOVERY_TRENDING_COMMUNITIES","DISCOVERY_TOP_INFLUENCERS","DISCOVERY_TOPIC_BASED_COMMUNITIES"]"""))
+
+        val discovery = Robolectric.buildActivity(CommunityDiscoveryActivity::class.java, CommunityDiscoveryActivity.getIntent(app, "test")).setup().get()
+        waitFor("the seeded communities") { discovery.texts().containsAll(listOf("Drivers of Bengaluru", "Sales Careers", "Career Coach Priya")) }
+
+        val card = discovery.textView("Sales Careers")!!.around(R.id.btn_join)
+        card.findViewById<View>(R.id.btn_join).performClick()
+        waitFor("the follow") {
+            standIn("apna-channels/api/v1/community/c-sales/app-page").asJsonObject["data"].asJsonObject["community_details"].asJsonObject["is_following"].asBoolean
+        }
+        card.performClick()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(CommunityDetailActivity::class.java.name, opened.component?.className)
+        val sales = Robolectric.buildActivity(CommunityDetailActivity::class.java, opened).setup().get()
+        waitFor("the community's feed") { sales.textView("says no twice") != null }
+
+        val feed = Robolectric.buildActivity(CommunityDetailActivity::class.java, CommunityDetailActivity.getIntent(app, "c-drivers", "test")).setup().get()
+        waitFor("the poll") { feed.textView("Which shift do you prefer?") != null }
+        ancestor(feed.textView("Night")!!, R.id.poll_option).performClick()
+        waitFor("the vote") { drivers()["poll_data"].asJsonObject["total_votes"].asInt > 0 }
+        feed.findViewById<View>(R.id.community_post_social_footer_clap).performClick()
+        waitFor("the reaction") { drivers()["social_counts"].asJsonObject["has_reacted"].asBoolean }
+
+        val poll = drivers()
+        assertTrue(poll["poll_data"].asJsonObject["options"].asJsonArray[1].asJsonObject["has_voted"].asBoolean)
+        assertEquals("like", poll["social_counts"].asJsonObject["user_reaction_type"].asString)
+    }
+}

@@ -17,10 +17,10 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /** Runs the main looper (and lets the stand-in's answers arrive) until [done], for at most 15 s. */
-fun waitFor(what: String, done: () -> Boolean) {
+fun waitFor(what: String, screen: Activity? = null, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 15_000
     while (!done()) {
-        check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+        check(System.currentTimeMillis() < deadline) { "timed out waiting for $what; the screen shows ${screen?.texts()}" }
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         Thread.sleep(10)
     }
@@ -31,18 +31,36 @@ fun View.descendants(): Sequence<View> = sequence {
     if (this@descendants is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).descendants())
 }
 
-/** The texts the screen shows. */
-fun Activity.texts(): List<String> =
-    window.decorView.descendants().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
+/**
+ * The views of the screen with every row of its lists, as each list's adapter creates and binds it (the rows a
+ * scroll would show), lists within rows included.
+ */
+@Suppress("UNCHECKED_CAST")
+fun View.everything(): Sequence<View> = sequence {
+    val view = this@everything
+    yield(view)
+    val adapter = (view as? RecyclerView)?.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>?
+    if (view is RecyclerView) {
+        if (adapter != null) for (i in 0 until adapter.itemCount) {
+            val holder = adapter.createViewHolder(view, adapter.getItemViewType(i))
+            adapter.bindViewHolder(holder, i)
+            yieldAll(holder.itemView.everything())
+        }
+    } else if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(view.getChildAt(i).everything())
+}
 
-/** The shown text view whose text contains [text]. */
-fun Activity.textView(text: String): TextView? =
-    window.decorView.descendants().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.contains(text) }
+private fun Activity.textViews() = window.decorView.everything().filterIsInstance<TextView>().filter { it.visibility == View.VISIBLE }
+
+/** The texts the screen shows, its lists' rows included. */
+fun Activity.texts(): List<String> = textViews().map { it.text.toString() }.filter { it.isNotBlank() }.toList()
+
+/** The text view whose text contains [text]. */
+fun Activity.textView(text: String): TextView? = textViews().firstOrNull { it.text.contains(text) }
 
 /** The row of a list that holds [view]. */
 fun rowOf(view: View): View {
     var v = view
-    while (v.parent !is RecyclerView) v = v.parent as View
+    while (v.parent != null && v.parent !is RecyclerView) v = v.parent as View
     return v
 }
 
@@ -52,6 +70,9 @@ fun View.around(id: Int): View {
     while (v.findViewById<View>(id) == null) v = v.parent as View
     return v
 }
+
+/** The first view with [id] on the screen, its lists' rows included. */
+fun Activity.viewWith(id: Int): View? = window.decorView.everything().firstOrNull { it.id == id }
 
 /** A call to the stand-in as the signed-in user (or with [token]): reads what it stored. */
 fun standIn(path: String, method: String = "GET", body: String? = null, token: String? = Prefs.getString("key", "")): JsonElement {
@@ -78,8 +99,7 @@ fun tap(view: View) {
 }
 
 /** The shown text view whose text is [text]. */
-fun Activity.exactText(text: String): TextView? =
-    window.decorView.descendants().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+fun Activity.exactText(text: String): TextView? = textViews().firstOrNull { it.text.toString() == text }
 
 /** The largest item count of the screen's lists. */
 fun Activity.listed(): Int = window.decorView.descendants().filterIsInstance<RecyclerView>().maxOfOrNull { it.adapter?.itemCount ?: 0 } ?: 0

@@ -4,9 +4,11 @@ import android.view.View
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.telnovex.community.ancestor
 import com.telnovex.community.around
+import com.telnovex.community.exactText
 import com.telnovex.community.standIn
 import com.telnovex.community.textView
 import com.telnovex.community.texts
+import com.telnovex.community.viewWith
 import com.telnovex.community.waitFor
 import com.telnovex.communityv2.R
 import com.telnovex.communityv2.channel.view.CommunityDetailActivity
@@ -42,7 +44,7 @@ class CommunityFeedJobTest {
             """["DISCOVERY_TRENDING_COMMUNITIES","DISCOVERY_TOP_INFLUENCERS","DISCOVERY_TOPIC_BASED_COMMUNITIES"]"""))
 
         val discovery = Robolectric.buildActivity(CommunityDiscoveryActivity::class.java, CommunityDiscoveryActivity.getIntent(app, "test")).setup().get()
-        waitFor("the seeded communities") { discovery.texts().containsAll(listOf("Drivers of Bengaluru", "Sales Careers", "Career Coach Priya")) }
+        waitFor("the seeded communities", discovery) { discovery.texts().containsAll(listOf("Drivers of Bengaluru", "Sales Careers", "Career Coach Priya")) }
 
         val card = discovery.textView("Sales Careers")!!.around(R.id.btn_join)
         card.findViewById<View>(R.id.btn_join).performClick()
@@ -53,13 +55,13 @@ class CommunityFeedJobTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(CommunityDetailActivity::class.java.name, opened.component?.className)
         val sales = Robolectric.buildActivity(CommunityDetailActivity::class.java, opened).setup().get()
-        waitFor("the community's feed") { sales.textView("says no twice") != null }
+        waitFor("the community's feed", sales) { sales.textView("says no twice") != null }
 
         val feed = Robolectric.buildActivity(CommunityDetailActivity::class.java, CommunityDetailActivity.getIntent(app, "c-drivers", "test")).setup().get()
-        waitFor("the poll") { feed.textView("Which shift do you prefer?") != null }
-        ancestor(feed.textView("Night")!!, R.id.poll_option).performClick()
+        waitFor("the poll", feed) { feed.textView("Which shift do you prefer?") != null }
+        ancestor(feed.exactText("Night")!!, R.id.poll_option).performClick()
         waitFor("the vote") { drivers()["poll_data"].asJsonObject["total_votes"].asInt > 0 }
-        feed.findViewById<View>(R.id.community_post_social_footer_clap).performClick()
+        feed.viewWith(R.id.community_post_social_footer_clap)!!.performClick()
         waitFor("the reaction") { drivers()["social_counts"].asJsonObject["has_reacted"].asBoolean }
 
         val poll = drivers()

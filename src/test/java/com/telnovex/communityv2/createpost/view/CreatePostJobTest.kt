@@ -54,7 +54,7 @@ class CreatePostJobTest {
             System.currentTimeMillis() + 86_400_000L, "public", "1 day", "Everyone"))
 
         val feed = Robolectric.buildActivity(CommunityDetailActivity::class.java, CommunityDetailActivity.getIntent(app, "c-interview", "test")).setup().get()
-        waitFor("both posts in the feed") {
+        waitFor("both posts in the feed", feed) {
             feed.textView("What do interviewers ask") != null && feed.textView("Best time for an interview?") != null
         }
     }

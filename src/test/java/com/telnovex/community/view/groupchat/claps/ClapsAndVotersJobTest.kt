@@ -8,6 +8,7 @@ import com.telnovex.community.rowOf
 import com.telnovex.community.standIn
 import com.telnovex.community.tap
 import com.telnovex.community.textView
+import com.telnovex.community.viewWith
 import com.telnovex.community.view.groupchat.GroupFeedActivity
 import com.telnovex.community.view.groupchat.polls.PollUserListActivity
 import com.telnovex.community.view.groupchat.repostAndClap.ClapsAndRepostsActivity
@@ -39,24 +40,24 @@ class ClapsAndVotersJobTest {
         signIn("9330000024")
         startAppProcess(app)
         val feed = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L)).setup().get()
-        waitFor("the poll") { feed.exactText("Night") != null }
+        waitFor("the poll", feed) { feed.exactText("Night") != null }
 
         tap(feed.exactText("Night")!!)
         waitFor("the vote") { post("Which shift do you prefer?")["data"].asJsonObject["poll_details"].asJsonObject["has_voted"].asBoolean }
-        waitFor("the vote count") { feed.findViewById<View>(R.id.tv_vote_count)?.hasOnClickListeners() == true }
-        feed.findViewById<View>(R.id.tv_vote_count).performClick()
+        waitFor("the vote count", feed) { feed.viewWith(R.id.tv_vote_count)?.hasOnClickListeners() == true }
+        feed.viewWith(R.id.tv_vote_count)!!.performClick()
         val voters = shadowOf(feed).nextStartedActivity
         assertEquals(PollUserListActivity::class.java.name, voters.component?.className)
         val voterList = Robolectric.buildActivity(PollUserListActivity::class.java, voters).setup().get()
-        waitFor("the voter") { voterList.listed() == 1 }
+        waitFor("the voter", voterList) { voterList.listed() == 1 }
 
-        waitFor("the text post") { feed.textView("Any night shift openings") != null }
+        waitFor("the text post", feed) { feed.textView("Any night shift openings") != null }
         rowOf(feed.textView("Any night shift openings")!!).findViewById<View>(R.id.ll_clap).performClick()
         waitFor("the clap") { post("Any night shift openings")["self_clap_count"].asLong == 1L }
         rowOf(feed.textView("Any night shift openings")!!).findViewById<View>(R.id.tv_engagement_claps_count).performClick()
         val claps = shadowOf(feed).nextStartedActivity
         assertEquals(ClapsAndRepostsActivity::class.java.name, claps.component?.className)
         val clappers = Robolectric.buildActivity(ClapsAndRepostsActivity::class.java, claps).setup().get()
-        waitFor("the clapper") { clappers.listed() >= 1 }
+        waitFor("the clapper", clappers) { clappers.listed() >= 1 }
     }
 }

@@ -53,7 +53,7 @@ class GroupListJobTest {
         assertEquals(11L, next.getLongExtra("groupId", 0L))
 
         val feed = Robolectric.buildActivity(GroupFeedActivity::class.java, next).setup().get()
-        waitFor("the group's posts") { feed.textView("Any night shift openings") != null }
+        waitFor("the group's posts", feed) { feed.textView("Any night shift openings") != null }
         rowOf(feed.textView("Any night shift openings")!!).performClick()
         val detail = shadowOf(feed).nextStartedActivity
         assertEquals(PostDetailActivity::class.java.name, detail.component?.className)

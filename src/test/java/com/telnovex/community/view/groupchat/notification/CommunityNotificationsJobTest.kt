@@ -36,7 +36,7 @@ class CommunityNotificationsJobTest {
         standIn("api/community/v1/claps/$post", "POST", """{"count": 3}""", token = member)
 
         val activity = Robolectric.buildActivity(NotificationActivity::class.java, Intent(app, NotificationActivity::class.java)).setup().get()
-        waitFor("the clap notification") { activity.textView("clapped for your post") != null }
+        waitFor("the clap notification", activity) { activity.textView("clapped for your post") != null }
         assertEquals(1, standIn("api/notification/v4/unread_count").asJsonObject["success_data"].asJsonObject["total_unread_count"].asInt)
 
         tap(activity.textView("clapped for your post")!!)

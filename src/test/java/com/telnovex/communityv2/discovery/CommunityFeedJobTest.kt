@@ -1,7 +1,6 @@
 package com.telnovex.communityv2.discovery
 
 import android.view.View
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.telnovex.community.ancestor
 import com.telnovex.community.around
 import com.telnovex.community.exactText
@@ -39,9 +38,6 @@ class CommunityFeedJobTest {
     fun discoverJoinAndUseACommunity() {
         signIn("9330000019")
         startAppProcess(app)
-        // The discovery sections the Remote Config data file is to carry (community_discover_page_items).
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("community_discover_page_items" to
-            """["DISCOVERY_TRENDING_COMMUNITIES","DISCOVERY_TOP_INFLUENCERS","DISCOVERY_TOPIC_BASED_COMMUNITIES"]"""))
 
         val discovery = Robolectric.buildActivity(CommunityDiscoveryActivity::class.java, CommunityDiscoveryActivity.getIntent(app, "test")).setup().get()
         waitFor("the seeded communities", discovery) { discovery.texts().containsAll(listOf("Drivers of Bengaluru", "Sales Careers", "Career Coach Priya")) }

@@ -44,6 +44,7 @@ import com.telnovex.community.view.groupchat.GroupFeedViewModel
 import com.telnovex.community.view.groupchat.attachments.MediaFileViewActivity
 import com.telnovex.community.view.groupchat.claps.ConnectionClickListener
 import com.telnovex.community.view.groupchat.claps.ConnectionType
+import com.telnovex.community.view.groupchat.om.OmActivity
 import com.telnovex.community.view.repost.RepostActivity
 import com.telnovex.community.view.repost.RepostBottomSheetFragment
 import com.telnovex.community.view.repost.RepostWithoutCaptionListener
@@ -567,7 +568,18 @@ abstract class BaseFeedFragment :
         }
     }
 
-    override fun launchPollBinder(post: Post, context: Context) {}
+    override fun launchPollBinder(post: Post, context: Context) {
+        val intent = OmActivity.getIntent(
+            context = context,
+            groupName = post.groupName!!,
+            groupId = post.group!!,
+            hint = "",
+            screen = "Poll Nudge",
+            source = "Poll Nudge",
+            postId = post.id,
+        )
+        activity?.startActivityForResult(intent, 11)
+    }
 
     override fun onClickOkay(requestCode: Int, args: Bundle?) {}
 

@@ -52,7 +52,7 @@ class LoadPostsResource(
         return when {
             networkStream -> repository.postDao.getAllPostsFromNetwork(userId)
             orgId.isNotEmpty() -> repository.postDao.getAllPostsOfOrg(orgId, userId, null)
-            else -> repository.postDao.getAllPosts(userId, grpId, null)
+            else -> repository.postDao.getAllPosts(grpId, -1, null)
         }
     }
 

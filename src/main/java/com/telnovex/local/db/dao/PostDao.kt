@@ -77,17 +77,14 @@ abstract class PostDao {
     )
     abstract suspend fun getTopPostJobFeedPosts(): List<Post>
 
-    /**
-     * A null feedType turns off the feedType filter, so all posts of the group match.
-     */
     @Query(
-        "SELECT * from Post WHERE buCategoryGroupId = :groupId " +
-            "AND (feedType = :feedType OR (:feedType is null)) order by positionScore desc",
+        "SELECT * FROM Post WHERE `group` = :groupId " +
+            "AND deleted = 0 AND positionScore IS NOT NULL AND feedStream IS NOT :feedStream ORDER BY positionScore DESC LIMIT :limit",
     )
     abstract fun getAllPosts(
-        userId: Long,
         groupId: Long,
-        feedType: String?,
+        limit: Long,
+        feedStream: String?,
     ): LiveData<List<Post>>
 
     @Query(

@@ -58,6 +58,7 @@ class Backend(val data: Data = Data()) {
         jobRoutes()
         chatRoutes(networkRoutes())
         notificationRoutes()
+        communityRoutes(); groupRoutes()
     }
 
     /** Registers [handler] for [method] and [path]; `{name}` in the path matches one segment. */

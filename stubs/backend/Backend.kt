@@ -51,6 +51,8 @@ class Backend(val data: Data = Data()) {
     init {
         authRoutes()
         userRoutes()
+        profileRoutes()
+        profileEditRoutes()
     }
 
     /** Registers [handler] for [method] and [path]; `{name}` in the path matches one segment. */

@@ -29,6 +29,7 @@ import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.common.providers.analytics.ChatAnalytics
 import com.telnovex.common.providers.analytics.JobAnalytics
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
+import com.telnovex.chat.raven.conversation.list.RavenConversationListActivity
 import com.telnovex.common.providers.media.AttachmentType
 import com.telnovex.common.util.Utils
 import com.telnovex.common.util.runIfViewExists
@@ -2854,6 +2855,19 @@ class DashboardActivity :
             }
         } else if (call_screen.equals("profile", true)) {
             openProfileTab()
+        } else if (call_screen.equals("dm", true) || call_screen.equals("chat", true)) {
+            // Text or a file shared into the app: the jobs tab under the chat list, where the
+            // conversation to send it to is picked.
+            navView?.selectedItemId = R.id.action_jobs
+            val sharedText = intent.getStringExtra(Intent.EXTRA_TEXT)
+            val mediaUri = mediaFileUri
+            if (mediaUri != null) {
+                startActivity(RavenConversationListActivity.getIntentForMediaAttachment(this, mediaFileUri = mediaUri,
+                    attachmentType = attachmentType?.ordinal ?: 0, shareType = shareType ?: ShareAppEnum.TYPE_SHARE_MEDIA_FILES))
+            } else if (!sharedText.isNullOrBlank()) {
+                startActivity(RavenConversationListActivity.getIntentForTextAttachment(this, attachmentText = sharedText,
+                    attachmentType = AttachmentType.TEXT.ordinal, shareType = ShareAppEnum.TYPE_SHARE_MEDIA_FILES))
+            }
         } else if (call_screen.equals("appliedJobs", true)) {
             navView?.selectedItemId = R.id.action_applied
         } else if (call_screen.equals("learn", true)) {

@@ -120,8 +120,8 @@ class ProfileActivity : Hilt_ProfileActivity(), ToolbarInterface {
     private val delayTime = 700L
     /**
      * Registered as a property initializer so registration happens before the activity starts.
-     * Only a "Block" result changes the card; "Unconnect", other values and a missing data intent
-     * are ignored.
+     * A "Block" result changes the card and "Unconnect" removes the connection with the shown
+     * user; other values and a missing data intent are ignored.
      */
     val getResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -133,6 +133,8 @@ class ProfileActivity : Hilt_ProfileActivity(), ToolbarInterface {
                     if (returnedResult.getStringExtra("Result") == "Block") {
                         userCardFragmentV2?.setBlockedProfileUI()
                     }
+                } else {
+                    user?.id?.toLongOrNull()?.let { userCardFragmentV2?.userProfileViewModel?.unconnectUserIdTrigger?.value = it }
                 }
             }
         }

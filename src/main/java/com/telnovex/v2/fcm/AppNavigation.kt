@@ -134,6 +134,7 @@ object AppNavigation : BaseNavigation(), Navigation {
         return Bundle().apply {
             jobId?.let { putString("job_id", it) }
             userId?.let { putString("user_id", it) }
+            userName?.let { putString("user_name", it) }
             inviteId?.let { putString("invite_id", it) }
             navigationUrl?.let { putString(AppNavigationKt.NAVIGATION_URL, it) }
             source?.let { putString(AppNavigationKt.NAVIGATION_SOURCE, it) }
@@ -166,7 +167,15 @@ object AppNavigation : BaseNavigation(), Navigation {
             NavigationTypeEnum.PROFILE_OTHER, NavigationTypeEnum.USER_DETAIL,
             NavigationTypeEnum.USER_CIRCLE_REQUEST, NavigationTypeEnum.USER_CIRCLE_REQUEST_ACCEPTED -> {
                 val userId = data?.getString("user_id")
-                if (userId.isNullOrEmpty()) null else profileIntent(context, userId)
+                val userName = data?.getString("user_name")
+                // A profile link names the user; the profile screen looks the id up by that name.
+                if (!userId.isNullOrEmpty()) {
+                    profileIntent(context, userId)
+                } else if (!userName.isNullOrEmpty()) {
+                    screenIntent(context, PROFILE_SCREEN).putExtra("from_app_indexing", true).putExtra("user_name", userName)
+                } else {
+                    null
+                }
             }
             NavigationTypeEnum.DASHBOARD_NOTIFICATION ->
                 NotificationActivityV2.getNotificationIntent(context, 0, sourceType?.value ?: "")

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.common.R as CommonR
+import com.telnovex.common.connection.UserConnectionCache
 import com.telnovex.common.analytics.ResumeUploadAnalytics
 import com.telnovex.common.modules.circle.ViewsCountManager
 import com.telnovex.common.providers.analytics.AnalyticsProperties
@@ -133,6 +134,7 @@ class UserCardFragmentV2 : Hilt_UserCardFragmentV2() {
         setupTabs()
         initData()
         aboutMeViewModel.getProfileDetailsTrigger()
+        aboutMeViewModel.refreshUserProfile(context)
     }
 
     private fun setupTabs() {
@@ -176,6 +178,11 @@ class UserCardFragmentV2 : Hilt_UserCardFragmentV2() {
         userProfileViewModel.deleteProfilePic.observe(viewLifecycleOwner) { resource ->
             if (resource.status == Status.SUCCESS_API) {
                 binding.actProfileViewVisitingcard.removePhoto(resource.data?.photo)
+            }
+        }
+        userProfileViewModel.unconnectUserLiveData.observe(viewLifecycleOwner) { resource ->
+            if (resource.status == Status.SUCCESS_API) {
+                userProfileViewModel.unconnectUserIdTrigger.value?.let { UserConnectionCache.updateConnection(it, 1) }
             }
         }
         binding.incNetworkError.root.setOnClickListener(EditProfileSnackbarClickListener(this))

@@ -10,11 +10,15 @@ import com.telnovex.common.views.activity.share.ShareAppEnum
 import com.telnovex.common.views.repo.CommonRepository
 import com.telnovex.common.views.repo.DeeplinkRepository
 import com.telnovex.entities.models.common.api.resp.DeletePicResponse
+import com.telnovex.entities.models.common.enums.ConnectionAction
+import com.telnovex.entities.models.common.model.CreateConnection
 import com.telnovex.entities.models.common.model.entities.User
 import com.telnovex.entities.models.onboarding.DeActivateAccount
 import com.telnovex.entities.models.onboarding.LogoutResponse
+import com.telnovex.local.preferences.Prefs
 import com.telnovex.networkservices.services.Resource
 import com.telnovex.repository.networkmanager.AbsentLiveData
+import com.telnovex.repository.onboarding.MakeConnectionResource
 import com.telnovex.repository.onboarding.UserRepository
 import kotlinx.coroutines.launch
 
@@ -109,6 +113,19 @@ class UserProfileViewModel(
      */
     val blockUserLiveData = blockUserIdTrigger.switchMap {
         commonRepository.blockUser(it!!, viewModelScope)
+    }
+
+    val unconnectUserIdTrigger = MutableLiveData<Long>()
+    /**
+     * Removes the connection with the given user; the other user's cached reposts then show them
+     * as not connected (status 1).
+     */
+    val unconnectUserLiveData = unconnectUserIdTrigger.switchMap {
+        val myId = Prefs.getString("0", "")!!
+        MakeConnectionResource(
+            viewModelScope, CreateConnection(ConnectionAction.DISCONNECT.status, myId.toLongOrNull(), it), userRepository,
+            it, 1, myId, userRepository.appExecutors, userRepository.apiErrorHandler
+        ).asLiveData()
     }
 
     /**

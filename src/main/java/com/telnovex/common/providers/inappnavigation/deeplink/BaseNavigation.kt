@@ -195,9 +195,10 @@ abstract class BaseNavigation {
                 }
             }
             "PROFILE_OTHER" -> {
-                // Only the type is set; the matched path segment is not carried over.
+                // The matched path segment is the user's name in the profile link.
                 val apnaUri = NavigationData()
                 apnaUri.type = NavigationTypeEnum.PROFILE_OTHER
+                apnaUri.userName = pathToNavigateWith.second
                 return apnaUri
             }
             else -> null

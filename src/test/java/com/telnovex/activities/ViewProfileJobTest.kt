@@ -1,0 +1,83 @@
+package com.telnovex.activities
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import com.telnovex.ProfileRuns.texts
+import com.telnovex.ProfileRuns.waitFor
+import com.telnovex.R
+import com.telnovex.StandInBackend
+import com.telnovex.onboarding.view.profile.ProfileBlockReportActivity
+import com.telnovex.signIn
+import com.telnovex.startAppProcess
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J28 view another user's profile: ProfileActivity (as the app opens it for a user id) shows the other user's card
+ * from the stand-in; its overflow menu's remove connection, report and block reach the stand-in, which keeps them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ViewProfileJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun otherProfileOpensAndItsOverflowActionsReachTheServer() {
+        val me = signIn("9310000028")
+        val state = StandInBackend.backend.state
+        // The two users are connected (as a connection request accepted on the network screen leaves them).
+        synchronized(state) {
+            state.user(me).add("connections", state.tree(listOf(502L)))
+            state.user(502).add("connections", state.tree(listOf(me)))
+        }
+        startAppProcess(app)
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, ProfileActivity.getIntent(app, "502", true)).setup().get()
+        waitFor("the other user's card") { texts(profile).contains("Arjun Shah") }
+
+        // Each action opens the overflow screen afresh and hands its result back to the profile.
+        fun overflow(act: (ProfileBlockReportActivity) -> Unit) {
+            profile.findViewById<View>(R.id.iv_end_drawable_action_bar).performClick()
+            waitFor("the overflow screen") { shadowOf(profile).peekNextStartedActivityForResult() != null }
+            val started = shadowOf(profile).nextStartedActivityForResult
+            val sheet = Robolectric.buildActivity(ProfileBlockReportActivity::class.java, started.intent).setup().get()
+            act(sheet)
+            waitFor("the overflow screen to close") { sheet.isFinishing }
+            shadowOf(profile).receiveResult(started.intent, shadowOf(sheet).resultCode, shadowOf(sheet).resultIntent ?: Intent())
+        }
+        fun click(a: Activity, id: Int) = a.findViewById<View>(id).also { v -> waitFor("view $id") { v.isShown } }.performClick()
+
+        overflow { sheet ->
+            click(sheet, R.id.cl_remove_connection)
+            click(sheet, R.id.btn_remove_connection)
+        }
+        waitFor("the connection removed") { synchronized(state) { state.user(me)["connections"].asJsonArray.size() == 0 } }
+
+        overflow { sheet ->
+            click(sheet, R.id.cl_report)
+            click(sheet, R.id.cl_mlm_profile)
+            sheet.findViewById<EditText>(R.id.et_profile_feedback).setText("Asks for a joining fee")
+            click(sheet, R.id.btn_profile_submit)
+            waitFor("the report sent") { sheet.findViewById<View>(R.id.cl_report_success).isShown }
+            click(sheet, R.id.btn_profile_done)
+        }
+        val report = synchronized(state) { state.user(502)["reports"].asJsonArray.single().asJsonObject }
+        assertEquals(me, report["by"].asLong)
+        assertEquals("mlm", report["report_type"].asString)
+        assertEquals("Asks for a joining fee", report["message"].asString)
+
+        overflow { sheet ->
+            click(sheet, R.id.cl_block)
+            click(sheet, R.id.btn_profile_block)
+        }
+        assertEquals(listOf(502L), synchronized(state) { state.user(me)["blocked_user_ids"].asJsonArray.map { it.asLong } })
+        waitFor("the blocked notice") { profile.findViewById<View>(R.id.cl_blocked_profile).isShown }
+        assertTrue(!profile.isFinishing)
+    }
+}

@@ -1,0 +1,261 @@
+// Part of the stand-in for the app's own server (see Backend.kt): another user's profile and its aggregate, block,
+// report and remove connection; edits of the own profile (name, city, area, photo and the other enriched fields),
+// documents with their signed uploads, certificates, the city and area suggestions, and the public profile link
+// (calls of J28, J29, J34 and J39, ../shared/backend/calls-J28-J29-J34-J37-J39.md). Profiles are read through the
+// profile routes' Profiles (ProfileRoutes.kt); what an edit adds beyond the user's own fields is kept in the user's
+// `enriched`, which that reading merges in.
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.util.UUID
+
+fun Backend.profileEditRoutes() {
+    val profiles = Profiles(this)
+    val edits = ProfileEdits(this, profiles)
+
+    // Another user's profile (the card and the about tab of ProfileActivity).
+    route("GET", "user-profile/api/v1/profile/{user_id}") { call ->
+        call.userId
+        ok(profiles.aboutUser(edits.userOf(call, call.param("user_id"))))
+    }
+    route("GET", "user-profile/api/v1/aggregate/user/{user_id}") { call ->
+        ok(edits.aggregate(call.userId, edits.userOf(call, call.param("user_id")), call.request.requestUrl?.queryParameterValues("entities")?.filterNotNull()))
+    }
+    // The profile link of the share and of app links ends in the user's handle.
+    route("GET", "api/publicapis/v1/users/{user_name}") { call ->
+        val name = call.param("user_name")
+        ok(state.users.values.firstOrNull { edits.handle(it) == name } ?: throw Refused(404, mapOf("detail" to "Not found.")))
+    }
+
+    // Edits of the own profile: each key the app sends changes the stored user; the answer is the profile as shown.
+    route("PUT", "user-profile/api/v1/profile/me/enriched") { call ->
+        val user = call.user
+        edits.apply(user, call.json)
+        ok(profiles.aboutUser(user))
+    }
+    // The photo of ProfilePictureActivity comes with the whole user.
+    route("PUT", "api/userprofile/v3/user/{id}") { call ->
+        val user = call.user
+        if (call.param("id") != call.userId.toString()) throw Refused(403, mapOf("detail" to "Forbidden."))
+        val changes = profiles.withoutNulls(call.json)
+        changes.remove("id")
+        changes.remove("phone_number")
+        state.merge(user, changes)
+        changes.path("profile", "json_data", "photo_firebase_path")?.let { user.add("photo_firebase_path", it) }
+        ok(user)
+    }
+
+    // Documents (driving licence, RC, PAN ...) and the profile photo: upload URLs point back here, the bytes are kept
+    // and served from the URL the file call returns.
+    route("GET", "user-profile/api/v1/profile/me/doc/{file_resource}") { call ->
+        ok(edits.docOf(call.userId, call.param("file_resource")) ?: throw Refused(404, mapOf("detail" to "Not found.")))
+    }
+    route("POST", "user-profile/api/v1/profile/me/doc/{file_resource}") { call ->
+        ok(edits.newUploads(call.user, call.param("file_resource")))
+    }
+    route("DELETE", "user-profile/api/v1/profile/me/doc/{file_resource}") { call ->
+        val user = call.user
+        val resource = call.param("file_resource")
+        if (resource == "profile-photo") {
+            user.add("photo_firebase_path", null)
+            ok(mapOf("msg" to "Profile photo removed", "photo" to null))
+        } else {
+            edits.docs.remove(call.userId to resource) ?: throw Refused(404, mapOf("detail" to "Not found."))
+            edits.enriched(user).getAsJsonObject("docs")?.remove(resource)
+            ok(mapOf("msg" to "deleted"))
+        }
+    }
+    route("PUT", "user-profile/uploads/{upload_id}") { call -> edits.receive(call) }
+    route("POST", "user-profile/uploads/{upload_id}") { call -> edits.receive(call) }
+    route("GET", "user-profile/uploads/{upload_id}") { call ->
+        val part = edits.uploads[call.param("upload_id")]?.takeIf { it.bytes != null } ?: throw Refused(404, mapOf("detail" to "Not found."))
+        Reply(200, part.bytes!!, part.contentType)
+    }
+
+    // Certificates: the catalogue is seed data; a saved one joins the user's list.
+    route("GET", "profile-entity/api/v1/certification/search") { call ->
+        val keyword = call.query("keyword").orEmpty().trim().lowercase()
+        ok(mapOf("data" to data.array("profile_edit_certifications").map { it.asJsonObject }.filter { it["name"].asString.lowercase().contains(keyword) }))
+    }
+    route("POST", "user-profile/api/v1/profile/me/certification") { call ->
+        // One of the catalogue by its id, or one the user typed (a name without id).
+        val id = call.json["certification_id"]?.takeIf { !it.isJsonNull }?.asString
+        val name = call.json["certification_name"]?.takeIf { !it.isJsonNull }?.asString?.trim()
+        val certificate = if (id != null) {
+            data.array("profile_edit_certifications").map { it.asJsonObject }.firstOrNull { it["id"].asString == id }
+                ?: throw Refused(404, mapOf("certification_id" to "unknown"))
+        } else {
+            state.obj("id" to null, "name" to name?.takeIf { it.isNotEmpty() } ?: throw Refused(422, mapOf("certification_name" to "required")))
+        }
+        val list = edits.enriched(call.user).getAsJsonArray("user_certifications") ?: JsonArray().also { edits.enriched(call.user).add("user_certifications", it) }
+        if (list.any { it.asJsonObject["certification"].asJsonObject["name"].asString.equals(certificate["name"].asString, true) }) {
+            throw Refused(400, mapOf("detail" to "This certification is already added."))
+        }
+        list.add(state.obj("id" to "${call.userId}-${list.size() + 1}", "certification" to certificate))
+        ok(mapOf("user_certifications" to list))
+    }
+
+    // City and area pickers (SuggesterActivity): the seed cities, and the areas of the city in `filters`.
+    route("GET", "suggester/api/v3/suggestions") { call ->
+        val input = call.query("input").orEmpty().trim().lowercase()
+        val places = data.obj("profile_edit_places")
+        val found = when (call.query("types")) {
+            "City" -> places.getAsJsonArray("cities").map { it.asJsonObject }.map { city ->
+                state.obj("id" to city["id"].asString, "type" to "City", "display_name" to city["name"].asString, "display_type" to "City",
+                    "data" to mapOf("city" to mapOf("id" to city["id"].asInt, "name" to city["name"].asString, "status" to city["status"].asInt)))
+            }
+            "Area" -> {
+                val cityId = call.query("filters")?.let { com.google.gson.JsonParser.parseString(it).asJsonObject["city_id"]?.asInt }
+                places.getAsJsonArray("areas").map { it.asJsonObject }.filter { cityId == null || it["city_id"].asInt == cityId }.map { area ->
+                    state.obj("id" to area["id"].asString, "type" to "Area", "display_name" to area["name"].asString, "display_type" to "Area",
+                        "data" to mapOf("area" to mapOf("id" to area["id"].asLong, "name" to area["name"].asString)))
+                }
+            }
+            else -> emptyList()
+        }
+        ok(mapOf("suggestions" to found.filter { it["display_name"].asString.lowercase().contains(input) }))
+    }
+
+    // Block, report and remove connection from another user's profile.
+    route("POST", "circle-go/api/v3/block") { call ->
+        val other = call.json["other_user_id"]?.takeIf { !it.isJsonNull }?.asLong ?: throw Refused(400, mapOf("other_user_id" to "required"))
+        state.user(other)
+        edits.ids(call.user, "blocked_user_ids").let { if (it.none { id -> id.asLong == other }) it.add(other) }
+        edits.disconnect(call.userId, other)
+        ok()
+    }
+    route("POST", "api/userprofile/v1/user/{userId}/report") { call ->
+        val reported = state.user(call.param("userId").toLongOrNull() ?: throw Refused(404))
+        val type = call.json["report_type"]?.takeIf { !it.isJsonNull }?.asString ?: throw Refused(400, mapOf("report_type" to "required"))
+        val reports = reported.getAsJsonArray("reports") ?: JsonArray().also { reported.add("reports", it) }
+        reports.add(state.obj("by" to call.userId, "report_type" to type, "report_source" to call.json["report_source"]?.asString,
+            "message" to call.json.path("message_info", "body")?.asString, "at" to System.currentTimeMillis()))
+        ok(mapOf("status" to "success"))
+    }
+    route("POST", "circle-go/api/v3/unconnect") { call ->
+        val other = call.json["other_user_id"]?.takeIf { !it.isJsonNull }?.asLong ?: throw Refused(400, mapOf("other_user_id" to "required"))
+        if (!edits.disconnect(call.userId, other)) throw Refused(400, mapOf("message" to "You are not connected"))
+        ok(mapOf("status" to "success", "status_code" to 0, "connection_status" to 1, "message" to "Connection removed",
+            "connection_count" to edits.ids(call.user, "connections").size()))
+    }
+}
+
+/** What the profile edits keep beyond the stored users: the uploaded files of each user's documents. */
+class ProfileEdits(private val backend: Backend, private val profiles: Profiles) {
+    class Upload(val userId: Long, val resource: String, var contentType: String = "application/octet-stream", var bytes: ByteArray? = null)
+
+    val uploads = HashMap<String, Upload>()
+    val docs = HashMap<Pair<Long, String>, List<String>>()
+
+    fun userOf(call: Call, id: String): JsonObject = if (id == "me") call.user else backend.state.user(id.toLongOrNull() ?: throw Refused(404))
+
+    /** The user's handle, the last part of the profile link: their name and id. */
+    fun handle(user: JsonObject): String =
+        user.path("profile_url")?.asString?.substringAfterLast('/')
+            ?: (listOfNotNull(user.path("full_name")?.asString?.lowercase()?.replace(Regex("[^a-z0-9]+"), "-")?.trim('-')?.takeIf { it.isNotEmpty() }, user["id"].asString).joinToString("-"))
+
+    fun enriched(user: JsonObject): JsonObject = user.getAsJsonObject("enriched") ?: JsonObject().also { user.add("enriched", it) }
+
+    fun ids(user: JsonObject, key: String): JsonArray = user.getAsJsonArray(key) ?: JsonArray().also { user.add(key, it) }
+
+    /** Removes the connection between the two users; false when they were not connected. */
+    fun disconnect(one: Long, two: Long): Boolean {
+        val a = ids(backend.state.user(one), "connections")
+        val b = ids(backend.state.user(two), "connections")
+        val was = a.any { it.asLong == two }
+        a.removeAll { it.asLong == two }
+        b.removeAll { it.asLong == one }
+        return was
+    }
+
+    /** Applies the keys of a profile edit to the stored [user]. */
+    fun apply(user: JsonObject, changes: JsonObject) {
+        val profile = user.getAsJsonObject("profile") ?: JsonObject().also { user.add("profile", it) }
+        val places = backend.data.obj("profile_edit_places")
+        for ((key, value) in changes.entrySet()) when (key) {
+            "full_name" -> user.add("full_name", value)
+            "photo_path" -> user.add("photo_firebase_path", value)
+            "gender" -> profile.add("gender", value)
+            "city_id" -> {
+                val city = places.getAsJsonArray("cities").map { it.asJsonObject }.firstOrNull { it["id"].asString == value.asString }
+                    ?: throw Refused(400, mapOf("city_id" to "unknown"))
+                profile.add("city_obj", city)
+            }
+            "area_id" -> {
+                val area = if (value.isJsonNull) null else places.getAsJsonArray("areas").map { it.asJsonObject }.firstOrNull { it["id"].asString == value.asString }
+                    ?: throw Refused(400, mapOf("area_id" to "unknown"))
+                profile.addProperty("area", area?.get("name")?.asString)
+                profile.add("area_id", area?.get("id"))
+            }
+            else -> enriched(user).add(key, value)
+        }
+        user.addProperty("last_updated_by_user", java.time.Instant.now().toString())
+    }
+
+    /** The aggregate of [user] as [viewerId] sees it: the enriched profile, the prefs and the relation between them. */
+    fun aggregate(viewerId: Long, user: JsonObject, entities: List<String>?): JsonObject {
+        val about = profiles.aboutUser(user)
+        val userId = user["id"].asLong
+        val prefs = backend.state.prefsOf(userId)
+        val viewer = backend.state.user(viewerId)
+        val all = entities.isNullOrEmpty()
+        val out = JsonObject()
+        if (all || "enriched_profile" in entities!!) out.add("enriched_profile", backend.state.obj(
+            "user_id" to userId.toString(), "full_name" to about.path("full_name")?.asString, "photo" to about["photo"], "city" to about["city"],
+            "area" to about["area"], "hometown" to about["hometown"], "user_location" to about["user_location"],
+        ))
+        if (all || "enriched_prefs" in entities!!) out.add("enriched_prefs", backend.state.obj(
+            "job_preferences" to prefs?.get("job_preferences"), "language_preference" to prefs?.get("language_preference"),
+        ))
+        if (all || "community" in entities!!) {
+            val connected = ids(viewer, "connections").any { it.asLong == userId }
+            out.add("community", backend.state.obj(
+                "status" to if (connected) 2 else 1, "blocked_by_me" to ids(viewer, "blocked_user_ids").any { it.asLong == userId },
+                "is_chat_allowed" to connected, "connection_count" to ids(user, "connections").size(),
+                "blocked_user_count" to ids(user, "blocked_user_ids").size(), "user_one_id" to viewerId, "user_two_id" to userId,
+            ))
+        }
+        if (all || "monolith_profile" in entities!!) out.add("monolith_profile", user)
+        return out
+    }
+
+    /** The parts of a document: what each upload URL received. */
+    fun docOf(userId: Long, resource: String): JsonObject? {
+        val ids = docs[userId to resource] ?: return null
+        return backend.state.obj("parts" to ids.map { id ->
+            val part = uploads.getValue(id)
+            val url = backend.url + "user-profile/uploads/" + id
+            mapOf("meta" to mapOf("content_type" to part.contentType), "url" to mapOf("download_url" to url, "preview_url" to url), "uploaded" to (part.bytes != null))
+        })
+    }
+
+    /** New upload URLs for a document (front and back); the document's old parts are replaced. */
+    fun newUploads(user: JsonObject, resource: String): JsonObject {
+        val userId = user["id"].asLong
+        val faces = if (resource == "pan-card") 1 else 2
+        val ids = List(faces) { UUID.randomUUID().toString().replace("-", "") }
+        docs[userId to resource]?.forEach { uploads.remove(it) }
+        ids.forEach { uploads[it] = Upload(userId, resource) }
+        docs[userId to resource] = ids
+        return backend.state.obj(
+            "upload_urls" to ids.map { backend.url + "user-profile/uploads/" + it }, "max_content_length" to 10L * 1024 * 1024,
+            "min_content_length" to 1L, "signed_headers" to emptyMap<String, String>(), "upload_type" to "binary", "upload_method" to "PUT",
+        )
+    }
+
+    /** Keeps the bytes sent to an upload URL; once every part of the document is in, the profile lists it. */
+    fun receive(call: Call): Reply {
+        val part = uploads[call.param("upload_id")] ?: throw Refused(404, mapOf("detail" to "Not found."))
+        if (call.userId != part.userId) throw Refused(403, mapOf("detail" to "Forbidden."))
+        val bytes = call.request.body.readByteArray()
+        if (bytes.isEmpty()) throw Refused(400, mapOf("detail" to "Empty file."))
+        part.bytes = bytes
+        part.contentType = call.header("Content-Type")?.substringBefore(';') ?: part.contentType
+        if (docs[part.userId to part.resource]?.all { uploads[it]?.bytes != null } == true) {
+            val docsOf = enriched(backend.state.user(part.userId)).getAsJsonObject("docs") ?: JsonObject().also { enriched(backend.state.user(part.userId)).add("docs", it) }
+            docsOf.add(part.resource, backend.state.obj("type_name" to part.resource, "is_uploaded" to true))
+        }
+        return Reply(200)
+    }
+}

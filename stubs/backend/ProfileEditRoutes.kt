@@ -61,8 +61,8 @@ fun Backend.profileEditRoutes() {
             user.add("photo_firebase_path", null)
             ok(mapOf("msg" to "Profile photo removed", "photo" to null))
         } else {
-            edits.docs.remove(call.userId to resource) ?: throw Refused(404, mapOf("detail" to "Not found."))
-            edits.enriched(user).getAsJsonObject("docs")?.remove(resource)
+            edits.docs.remove(call.userId to resource)?.forEach { edits.uploads.remove(it) } ?: throw Refused(404, mapOf("detail" to "Not found."))
+            edits.documents[resource]?.let { edits.enriched(user).getAsJsonObject("docs")?.remove(it.first) }
             ok(mapOf("msg" to "deleted"))
         }
     }
@@ -144,6 +144,12 @@ fun Backend.profileEditRoutes() {
 /** What the profile edits keep beyond the stored users: the uploaded files of each user's documents. */
 class ProfileEdits(private val backend: Backend, private val profiles: Profiles) {
     class Upload(val userId: Long, val resource: String, var contentType: String = "application/octet-stream", var bytes: ByteArray? = null)
+
+    /** The documents of the profile: the file resource, its key in the profile's `docs` and its title. */
+    val documents = mapOf(
+        "driving-license" to ("driving_licence" to "Driving Licence"), "vehicle-rc" to ("vehicle_rc" to "Vehicle RC"),
+        "pan-card" to ("pan_card" to "PAN Card"), "bike-rc" to ("bike_rc" to "Bike RC"), "car-rc" to ("car_rc" to "Car RC"),
+    )
 
     val uploads = HashMap<String, Upload>()
     val docs = HashMap<Pair<Long, String>, List<String>>()
@@ -244,7 +250,7 @@ class ProfileEdits(private val backend: Backend, private val profiles: Profiles)
         )
     }
 
-    /** Keeps the bytes sent to an upload URL; once every part of the document is in, the profile lists it. */
+    /** Keeps the bytes sent to an upload URL; the profile then lists the document (its back side is optional). */
     fun receive(call: Call): Reply {
         val part = uploads[call.param("upload_id")] ?: throw Refused(404, mapOf("detail" to "Not found."))
         if (call.userId != part.userId) throw Refused(403, mapOf("detail" to "Forbidden."))
@@ -252,9 +258,9 @@ class ProfileEdits(private val backend: Backend, private val profiles: Profiles)
         if (bytes.isEmpty()) throw Refused(400, mapOf("detail" to "Empty file."))
         part.bytes = bytes
         part.contentType = call.header("Content-Type")?.substringBefore(';') ?: part.contentType
-        if (docs[part.userId to part.resource]?.all { uploads[it]?.bytes != null } == true) {
+        documents[part.resource]?.let { (key, title) ->
             val docsOf = enriched(backend.state.user(part.userId)).getAsJsonObject("docs") ?: JsonObject().also { enriched(backend.state.user(part.userId)).add("docs", it) }
-            docsOf.add(part.resource, backend.state.obj("type_name" to part.resource, "is_uploaded" to true))
+            docsOf.add(key, backend.state.obj("type_name" to title, "is_uploaded" to true, "size" to bytes.size))
         }
         return Reply(200)
     }

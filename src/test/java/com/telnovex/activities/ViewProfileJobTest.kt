@@ -19,6 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * J28 view another user's profile: ProfileActivity (as the app opens it for a user id) shows the other user's card
@@ -43,6 +45,7 @@ class ViewProfileJobTest {
 
         // Each action opens the overflow screen afresh and hands its result back to the profile.
         fun overflow(act: (ProfileBlockReportActivity) -> Unit) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the menu takes one tap in 0.7 s
             profile.findViewById<View>(R.id.iv_end_drawable_action_bar).performClick()
             waitFor("the overflow screen") { shadowOf(profile).peekNextStartedActivityForResult() != null }
             val started = shadowOf(profile).nextStartedActivityForResult

@@ -1,0 +1,67 @@
+package com.telnovex.onboarding.documents.drivinglicense.ui
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import com.telnovex.ProfileRuns.waitFor
+import com.telnovex.R
+import com.telnovex.StandInBackend
+import com.telnovex.signIn
+import com.telnovex.startAppProcess
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+
+/**
+ * J39 files shared through the app's FileProvider: the document screen hands the camera a content URI of the
+ * provider to write the photo of a driving licence into; the photo the camera wrote there is what the document
+ * upload sends, the stand-in keeps it, and the screen opened again shows the uploaded document.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DocumentPhotoShareJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun cameraWritesThroughTheProviderAndTheDocumentUploads() {
+        val me = signIn("9310000039")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        startAppProcess(app)
+        val intent = ProfileDocumentActivity.getIntent(app, "profile", null)
+        val screen = Robolectric.buildActivity(ProfileDocumentActivity::class.java, intent).setup().get()
+        screen.findViewById<View>(R.id.inc_cam_opt).performClick()
+        waitFor("the camera asked for") { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        val camera = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        @Suppress("DEPRECATION")
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("${app.packageName}.provider", output.authority)
+
+        // The camera app writes the photo through the URI it was handed.
+        val photo = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(40, 25, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }.toByteArray()
+        app.contentResolver.openOutputStream(output)!!.use { it.write(photo) }
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+
+        waitFor("the photo previewed") { screen.findViewById<View>(R.id.btn_submit).isShown }
+        screen.findViewById<View>(R.id.btn_submit).performClick()
+        waitFor("the upload done") { screen.findViewById<View>(R.id.include_dl_congrats).isShown }
+        val kept = synchronized(StandInBackend.backend.state) { StandInBackend.backend.state.user(me)["enriched"].asJsonObject["docs"].asJsonObject["driving_licence"].asJsonObject }
+        assertEquals(photo.size, kept["size"].asInt)
+
+        // Opened again, the screen fetches the kept document back and offers it for download.
+        val again = Robolectric.buildActivity(ProfileDocumentActivity::class.java, ProfileDocumentActivity.getIntent(app, "profile", null, isEdit = true)).setup().get()
+        waitFor("the uploaded document shown") { again.findViewById<View>(R.id.btn_download).isShown }
+        assertTrue(!again.isFinishing)
+    }
+}

@@ -4,11 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.viewpager2.widget.ViewPager2
 import com.telnovex.ProfileRuns.texts
 import com.telnovex.ProfileRuns.waitFor
 import com.telnovex.R
 import com.telnovex.StandInBackend
 import com.telnovex.onboarding.view.profile.ProfileBlockReportActivity
+import com.telnovex.onboarding.view.profilecard.UserCardFragmentV2
+import com.telnovex.onboarding.view.profilecard.userinfo.groupfeed.ProfileGroupFeedFragment
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
@@ -24,7 +27,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * J28 view another user's profile: ProfileActivity (as the app opens it for a user id) shows the other user's card
- * from the stand-in; its overflow menu's remove connection, report and block reach the stand-in, which keeps them.
+ * from the stand-in and its activity tab opens; its overflow menu's remove connection, report and block reach the stand-in, which keeps them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ViewProfileJobTest {
@@ -42,6 +45,10 @@ class ViewProfileJobTest {
         startAppProcess(app)
         val profile = Robolectric.buildActivity(ProfileActivity::class.java, ProfileActivity.getIntent(app, "502", true)).setup().get()
         waitFor("the other user's card") { texts(profile).contains("Arjun Shah") }
+        // Its activity tab opens as well.
+        val card = profile.supportFragmentManager.fragments.single { it is UserCardFragmentV2 }
+        profile.findViewById<ViewPager2>(R.id.vp_user_profile_activity).currentItem = 1
+        waitFor("the activity tab") { card.childFragmentManager.fragments.any { it is ProfileGroupFeedFragment && it.isResumed } }
 
         // Each action opens the overflow screen afresh and hands its result back to the profile.
         fun overflow(act: (ProfileBlockReportActivity) -> Unit) {

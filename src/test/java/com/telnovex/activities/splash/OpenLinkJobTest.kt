@@ -51,6 +51,7 @@ class OpenLinkJobTest {
         val profile = Robolectric.buildActivity(ProfileActivity::class.java, started(ProfileActivity::class.java)).setup().get()
         waitFor("the linked user's profile") { texts(profile).contains("Arjun Shah") }
 
+        shadowOf(app).clearNextStartedActivities()
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Drivers needed at the Andheri depot")
         Robolectric.buildActivity(PreSplash::class.java, share).setup()
         Robolectric.buildActivity(SplashActivity::class.java, started(SplashActivity::class.java)).setup()

@@ -232,7 +232,9 @@ class ProfileEdits(private val backend: Backend, private val profiles: Profiles)
         return backend.state.obj("parts" to ids.map { id ->
             val part = uploads.getValue(id)
             val url = backend.url + "user-profile/uploads/" + id
-            mapOf("meta" to mapOf("content_type" to part.contentType), "url" to mapOf("download_url" to url, "preview_url" to url), "uploaded" to (part.bytes != null))
+            // The app reads the type as the file's extension (its FileType.ext: .jpeg, .png, .pdf).
+            val type = mapOf("image/jpeg" to ".jpeg", "image/png" to ".png", "application/pdf" to ".pdf")[part.contentType] ?: part.contentType
+            mapOf("meta" to mapOf("content_type" to type), "url" to mapOf("download_url" to url, "preview_url" to url), "uploaded" to (part.bytes != null))
         })
     }
 

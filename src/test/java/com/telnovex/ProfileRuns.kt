@@ -9,11 +9,14 @@ import java.util.concurrent.TimeUnit
 
 /** Waiting on the screens of the profile jobs (J28, J29, J34, J39) while the stand-in answers on other threads. */
 object ProfileRuns {
-    /** Runs the main looper, the clock moving on, until [done] holds; fails naming [what] after [ms]. */
-    fun waitFor(what: String, ms: Long = 15_000, done: () -> Boolean) {
+    /**
+     * Runs the main looper, the clock moving on, until [done] holds; fails naming [what] and what [shown] gives after
+     * [ms].
+     */
+    fun waitFor(what: String, ms: Long = 15_000, shown: () -> Any? = { null }, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + ms
         while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what; shown: ${shown()}" }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             Thread.sleep(10)
         }

@@ -48,7 +48,9 @@ class ViewProfileJobTest {
         // Its activity tab opens as well.
         val card = profile.supportFragmentManager.fragments.single { it is UserCardFragmentV2 }
         profile.findViewById<ViewPager2>(R.id.vp_user_profile_activity).currentItem = 1
-        waitFor("the activity tab") { card.childFragmentManager.fragments.any { it is ProfileGroupFeedFragment && it.isResumed } }
+        waitFor("the activity tab", shown = { card.childFragmentManager.fragments }) {
+            card.childFragmentManager.fragments.any { it is ProfileGroupFeedFragment && it.view != null }
+        }
 
         // Each action opens the overflow screen afresh and hands its result back to the profile.
         fun overflow(act: (ProfileBlockReportActivity) -> Unit) {

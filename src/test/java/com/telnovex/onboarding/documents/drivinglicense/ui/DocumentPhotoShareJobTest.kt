@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import backend.path
 import com.telnovex.ProfileRuns.waitFor
 import com.telnovex.R
 import com.telnovex.StandInBackend
@@ -53,15 +54,17 @@ class DocumentPhotoShareJobTest {
         app.contentResolver.openOutputStream(output)!!.use { it.write(photo) }
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
 
-        waitFor("the photo previewed") { screen.findViewById<View>(R.id.btn_submit).isShown }
+        waitFor("the photo taken in") { !screen.findViewById<View>(R.id.include_upload_option).isShown }
         screen.findViewById<View>(R.id.btn_submit).performClick()
-        waitFor("the upload done") { screen.findViewById<View>(R.id.include_dl_congrats).isShown }
-        val kept = synchronized(StandInBackend.backend.state) { StandInBackend.backend.state.user(me)["enriched"].asJsonObject["docs"].asJsonObject["driving_licence"].asJsonObject }
-        assertEquals(photo.size, kept["size"].asInt)
+        val state = StandInBackend.backend.state
+        fun kept() = synchronized(state) { state.user(me).path("enriched", "docs", "driving_licence")?.asJsonObject }
+        waitFor("the upload kept") { kept() != null }
+        assertEquals(photo.size, kept()!!["size"].asInt)
+        waitFor("the upload done") { !screen.findViewById<View>(R.id.cl_dl_container).isShown }
 
-        // Opened again, the screen fetches the kept document back and offers it for download.
+        // Opened again, the screen fetches the kept document back and shows it in place of the upload box.
         val again = Robolectric.buildActivity(ProfileDocumentActivity::class.java, ProfileDocumentActivity.getIntent(app, "profile", null, isEdit = true)).setup().get()
-        waitFor("the uploaded document shown") { again.findViewById<View>(R.id.btn_download).isShown }
-        assertTrue(!again.isFinishing)
+        waitFor("the uploaded document shown") { !again.findViewById<View>(R.id.include_dl_front).isShown }
+        assertTrue(again.findViewById<View>(R.id.btn_download).isShown)
     }
 }

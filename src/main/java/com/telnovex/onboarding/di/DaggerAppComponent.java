@@ -331,8 +331,6 @@ import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.AboutMeFragment
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.AboutMeViewModel;
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.AboutMeViewModel_Factory;
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.ApnaResumeViewModel;
-import com.telnovex.onboarding.view.profilecard.userinfo.groupfeed.ProfileFeedViewModel;
-import com.telnovex.onboarding.view.profilecard.userinfo.groupfeed.ProfileFeedViewModel_Factory;
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.ApnaResumeViewModel_Factory;
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.sections.certificate.AddCertificateActivity;
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.sections.certificate.AddCertificateActivity_MembersInjector;
@@ -343,6 +341,8 @@ import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.sections.certif
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.sections.jobPrefs.JobPreferencesView;
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.sections.languageaudiointro.ProfileAudioActivity;
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.sections.languageaudiointro.ProfileAudioActivity_MembersInjector;
+import com.telnovex.onboarding.view.profilecard.userinfo.groupfeed.ProfileFeedViewModel;
+import com.telnovex.onboarding.view.profilecard.userinfo.groupfeed.ProfileFeedViewModel_Factory;
 import com.telnovex.repository.clapLevelDetailRepository.ClapsRepositoryImpl_Factory;
 import com.telnovex.repository.common.CareerCounsellingRepository_Factory;
 import com.telnovex.repository.common.NearestAreaRepository_Factory;

@@ -59,6 +59,7 @@ class Backend(val data: Data = Data()) {
         chatRoutes(networkRoutes())
         notificationRoutes()
         communityRoutes(); groupRoutes()
+        profileEditRoutes()
     }
 
     /** Registers [handler] for [method] and [path]; `{name}` in the path matches one segment. */

@@ -2767,6 +2767,10 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
 
     private Provider feedBackViewModelFactoryProvider;
 
+    private com.telnovex.web.assessment.AssessmentWebViewModel_Factory assessmentWebViewModelProvider;
+
+    private Provider assessmentWebViewModelFactoryProvider;
+
     private Provider maskingCallHRFeedbackUseCaseImplProvider;
 
     private com.telnovex.callhr.feedback.MaskingCallHRFeedbackViewModel_Factory maskingCallHRFeedbackViewModelProvider;
@@ -3346,7 +3350,9 @@ public final class DaggerStartApplication_HiltComponents_SingletonC {
       this.sendApplicationUseCaseImplProvider = com.telnovex.callhr.feedback.SendApplicationUseCaseImpl_Factory.create(unifiedAppliedJobRepositoryProvider);
       this.sendApplicationViewModelProvider = com.telnovex.callhr.feedback.SendApplicationViewModel_Factory.create(sendApplicationUseCaseImplProvider);
       this.sendApplicationViewModelFactoryProvider = com.telnovex.callhr.feedback.SendApplicationViewModel_Factory_Impl.create(sendApplicationViewModelProvider);
-      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = dagger.internal.MapFactory.builder(8).put(com.telnovex.appliedjobs.AppliedJobsViewModel.class, appliedJobsViewModelFactoryProvider).put(com.telnovex.appliedjobs.profileViews.ProfileViewsViewModel.class, profileViewsViewModelFactoryProvider).put(com.telnovex.appliedjobs.EntityNudgesViewModel.class, entityNudgesViewModelFactoryProvider).put(com.telnovex.assessment.AssessmentViewModel.class, assessmentViewModelFactoryProvider).put(com.telnovex.callhr.new_feedback.FeedBackViewModel.class, feedBackViewModelFactoryProvider).put(com.telnovex.callhr.feedback.MaskingCallHRFeedbackViewModel.class, maskingCallHRFeedbackViewModelFactoryProvider).put(com.telnovex.callhr.new_feedback.fragments.SelectedFeedbackOptionsViewModel.class, selectedFeedbackOptionsViewModelFactoryProvider).put(com.telnovex.callhr.feedback.SendApplicationViewModel.class, sendApplicationViewModelFactoryProvider).build();
+      this.assessmentWebViewModelProvider = com.telnovex.web.assessment.AssessmentWebViewModel_Factory.create(currentUserDataImplProvider, leadGenerationUseCaseProvider, candidateFeedbackUsecaseProvider);
+      this.assessmentWebViewModelFactoryProvider = com.telnovex.web.assessment.AssessmentWebViewModel_Factory_Impl.create(assessmentWebViewModelProvider);
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider = dagger.internal.MapFactory.builder(9).put(com.telnovex.appliedjobs.AppliedJobsViewModel.class, appliedJobsViewModelFactoryProvider).put(com.telnovex.appliedjobs.profileViews.ProfileViewsViewModel.class, profileViewsViewModelFactoryProvider).put(com.telnovex.appliedjobs.EntityNudgesViewModel.class, entityNudgesViewModelFactoryProvider).put(com.telnovex.assessment.AssessmentViewModel.class, assessmentViewModelFactoryProvider).put(com.telnovex.callhr.new_feedback.FeedBackViewModel.class, feedBackViewModelFactoryProvider).put(com.telnovex.callhr.feedback.MaskingCallHRFeedbackViewModel.class, maskingCallHRFeedbackViewModelFactoryProvider).put(com.telnovex.callhr.new_feedback.fragments.SelectedFeedbackOptionsViewModel.class, selectedFeedbackOptionsViewModelFactoryProvider).put(com.telnovex.callhr.feedback.SendApplicationViewModel.class, sendApplicationViewModelFactoryProvider).put(com.telnovex.web.assessment.AssessmentWebViewModel.class, assessmentWebViewModelFactoryProvider).build();
       this.injectingSavedStateViewModelFactoryProvider = dagger.internal.SingleCheck.provider(com.telnovex.commonsui.vm.InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider));
       this.callManagerProvider = (Provider) () -> new com.telnovex.appliedjobs.utilities.CallManager();
       this.resumeUploadAnalyticsProvider = (javax.inject.Provider) () -> new com.telnovex.common.analytics.ResumeUploadAnalytics((com.telnovex.common.providers.analytics.AnalyticsProperties) provideBaseAnalyticsProvider.get());

@@ -37,11 +37,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.activity_skill_experiment, "activity_skill_experiment", com.telnovex.databinding.ActivitySkillExperimentBindingImpl::new);
     put(R.layout.activity_skilling, "activity_skilling", com.telnovex.databinding.ActivitySkillingBindingImpl::new);
     put(R.layout.activity_watch_skilling_video, "activity_watch_skilling_video", com.telnovex.databinding.ActivityWatchSkillingVideoBindingImpl::new);
-    put(R.layout.english_audio_intro, "english_audio_intro", com.telnovex.databinding.EnglishAudioIntroBindingImpl::new);
-    put(R.layout.english_audio_intro_card, "english_audio_intro_card", com.telnovex.databinding.EnglishAudioIntroCardBindingImpl::new);
     put(R.layout.fragment_filter_bottom_sheet, "fragment_filter_bottom_sheet", com.telnovex.databinding.FragmentFilterBottomSheetBindingImpl::new);
     put(R.layout.item_filter, "item_filter", com.telnovex.databinding.ItemFilterBindingImpl::new);
-    put(R.layout.item_filter_divider, "item_filter_divider", com.telnovex.databinding.ItemFilterDividerBindingImpl::new);
     put(R.layout.item_filter_header, "item_filter_header", com.telnovex.databinding.ItemFilterHeaderBindingImpl::new);
     put(R.layout.item_belberio_filter, "item_belberio_filter", com.telnovex.databinding.ItemJobFeedFilterBindingImpl::new);
     put(R.layout.item_belberio_quick_filter, "item_belberio_quick_filter", com.telnovex.databinding.ItemJobFeedQuickFilterBindingImpl::new);
@@ -53,8 +50,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.layout_applied_job_item, "layout_applied_job_item", com.telnovex.databinding.LayoutAppliedJobItemBindingImpl::new);
     put(R.layout.layout_jobfeed_filters, "layout_jobfeed_filters", com.telnovex.databinding.LayoutJobfeedFiltersBindingImpl::new);
     put(R.layout.layout_no_jobs_found, "layout_no_jobs_found", com.telnovex.databinding.LayoutNoJobsFoundBindingImpl::new);
-    put(R.layout.layout_share_job_details, "layout_share_job_details", com.telnovex.databinding.LayoutShareJobDetailsBindingImpl::new);
-    put(R.layout.layout_total_applied_belberio_item, "layout_total_applied_belberio_item", com.telnovex.databinding.LayoutTotalAppliedJobFeedItemBindingImpl::new);
     put(R.layout.layout_total_applied_job_item, "layout_total_applied_job_item", com.telnovex.databinding.LayoutTotalAppliedJobItemBindingImpl::new);
     put(R.layout.layout_total_applied_unified_job_item, "layout_total_applied_unified_job_item", com.telnovex.databinding.LayoutTotalAppliedUnifiedJobItemBindingImpl::new);
     put(R.layout.lyt_filter_confirmation, "lyt_filter_confirmation", com.telnovex.databinding.LytFilterConfirmationBindingImpl::new);

@@ -18,5 +18,8 @@ fun startAppProcess(app: Application) {
         WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
     }
     FirebaseApp.clearInstancesForTest()
+    // The OS names the main process after the package, which WorkManager compares with it before it runs work in
+    // this process; Robolectric leaves the application's process name unset.
+    app.applicationInfo.processName = app.packageName
     Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
 }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telnovex.R;
-import com.telnovex.activities.rating.RatingView;
+import com.telnovex.common.views.activity.rating.RatingView;
 
 /**
  * Binding for layout_rate_app with a ScrollView root and twelve required children, including a

@@ -14,6 +14,7 @@ import com.telnovex.common.util.hide
 import com.telnovex.common.util.show
 import com.telnovex.common.util.rating.RatingSourceEnum
 import com.telnovex.common.util.rating.RatingsScreenVisibilityUtil
+import com.telnovex.common.views.activity.rating.RatingBarChangeListener
 import com.telnovex.databinding.ActivityRateAppBinding
 import com.telnovex.entities.enums.TrackerConstants.Events
 import com.telnovex.entities.models.common.model.pojo.AppRating

@@ -37,7 +37,7 @@ public final class ActivityProfileViewsBinding implements ViewBinding {
     public static ActivityProfileViewsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The root is inflated without attaching, so bind always gets this layout's own root. It
         // is added to the parent afterwards. With attachToParent true, parent must not be null.
-        View root = inflater.inflate(R.layout.activity_profile_views, parent, false);
+        View root = inflater.inflate(R.layout.activity_profile_views_applied_jobs, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -80,7 +80,7 @@ class ProfileShareActivity : AbstractActivity(), BaseShareInterface, HowToGetCla
         progressBar = findViewById(R.id.prg_share_img)
         container = findViewById(R.id.ll_container)
 
-        val share = findViewById<TextView>(R.id.rel_share)
+        val share = findViewById<View>(R.id.rel_share)
         share?.setOnClickListener {
             share(this)
         }

@@ -1,0 +1,83 @@
+package com.telnovex
+
+import android.app.Activity
+import android.content.Intent
+import com.telnovex.repository.app.CircleRepository
+import com.telnovex.common.englishaudioIntro.EnglishAudioIntroPageType
+import com.telnovex.entities.models.app.api.resp.CompanyRatingsReviewsResponse
+import com.telnovex.entities.models.common.enums.CountType
+import com.telnovex.entities.models.common.enums.FragmentHolderActivityType
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * Screens opened from the start (a signed-up user, the start-up provider) with the extras that their starters give:
+ * none of them throws (themes, layouts, lists, strings and data-binding mappers that their code reads).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScreensFromStartJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val page = "https://example.invalid/page"
+
+    private fun started(start: () -> Unit): Intent {
+        shadowOf(app).clearNextStartedActivities()
+        start()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    private fun plain(name: String) = Intent().setClassName(app, "com.telnovex.$name")
+
+    @Test
+    fun screensOpenWithTheirStartersExtras() {
+        signIn("9320000032")
+        startAppProcess(app)
+        val intents = listOf(
+            com.telnovex.communityv2.channel.view.CommunityYourCommunitiesActivity.getIntent(app, "profile", "501"),
+            com.telnovex.web.RichWebViewActivity.getIntent(app, page, "Help"),
+            com.telnovex.web.apnacanvas.ApnaCanvasWebActivity.getIntent(app, page, "job_feed"),
+            com.telnovex.web.apnalearn.ApnaLearnWebActivity.getIntent(app, page),
+            com.telnovex.web.assessment.AssessmentWebViewActivity.getIntent(app, page, "77", null, "job_detail", null),
+            com.telnovex.web.communityOnBoarding.CommunityOnBoardingWebViewActivity.getIntent(app, page),
+            com.telnovex.web.consultantBranding.ConsultantBrandingWebViewActivity.getIntent(app, page),
+            com.telnovex.web.onBoarding.OnBoardingWebViewActivity.getIntent(app, page, true),
+            com.telnovex.web.profile.ProfileWebViewActivity.getIntent(app, page, "profile"),
+            started { com.telnovex.common.views.activity.rating.RatingActivity.show(app, com.telnovex.common.views.activity.rating.RatingSourceEnum.JOB_DETAIL) },
+            started { com.telnovex.activities.rating.RatingActivity.show(app, com.telnovex.common.util.rating.RatingSourceEnum.JOB_DETAIL) },
+            plain("modules.profile.ProfileViewsActivity").putExtra("userId", 502L).putExtra("count_type", CountType.VIEWS).putExtra("source", "notification"),
+            com.telnovex.appliedjobs.profileViews.ProfileViewsActivity.getIntent(app, null, 501L),
+            plain("onboarding.view.profilecard.ProfileShareActivity"),
+            com.telnovex.community.view.groupchat.om.OmActivity.getIntent(app, "Drivers", 1L, "Ask the group"),
+            com.telnovex.community.view.repost.RepostActivity.getIntent(app, 9L, 1L, "feed")!!,
+            plain("community.view.groupchat.notification.NotificationActivity"),
+            plain("community.view.groupchat.attachments.VideoViewActivity").putExtra("url", "https://example.invalid/v.mp4")
+                .putExtra("postId", 9L).putExtra("groupId", 1L).putExtra("source", "feed"),
+            com.telnovex.circle.sections.fullscreen.SectionsActivity.Launcher.with(app)
+                .withExtraSectionType(CircleRepository.SectionType.OTHER_PROFILE_MUTUAL_CONNECTION_LIST_SUGGESTIONS).createIntent(app),
+            started { com.telnovex.common.profilePicture.ProfilePictureActivity.startProfilePictureActivity(app, "Add a photo", "profile") },
+            plain("common.views.jobReferral.JobReferralActivity").putExtra("screen", "feed").putExtra("extra_section_title", "Referrals"),
+            com.telnovex.jobs.jobDetail.companyReviews.CompanyReviewsActivity.getIntent(
+                app, CompanyRatingsReviewsResponse(companyId = "c1", companyName = "Acme Logistics"), "77", "job_detail"
+            ),
+            plain("community.view.groupAwareness.GroupAwarenessActivity").putExtra("source", "group"),
+            com.telnovex.activities.FragmentHolderActivity.Builder(FragmentHolderActivityType.UPLOAD_CONTACTS).buildIntent(app),
+            com.telnovex.audiointro.englishaudiointro.EnglishAudioIntroActivity.getIntent(app, EnglishAudioIntroPageType.PROFILE, null, false),
+            com.telnovex.jobs.jobDetail.shareJob.ShareJobActivity.getIntent(app, jobId = "77", shareWhatsapp = null),
+        )
+        val thrown = intents.mapNotNull { intent ->
+            runCatching {
+                @Suppress("UNCHECKED_CAST")
+                val screen = Class.forName(intent.component!!.className) as Class<Activity>
+                Robolectric.buildActivity(screen, intent).setup()
+                ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+            }.exceptionOrNull()?.let { "${intent.component?.className}: $it" }
+        }
+        assertEquals(emptyList<String>(), thrown)
+    }
+}

@@ -2,11 +2,15 @@ package com.telnovex
 
 import android.app.Activity
 import android.content.Intent
-import com.telnovex.repository.app.CircleRepository
+import android.os.Bundle
 import com.telnovex.common.englishaudioIntro.EnglishAudioIntroPageType
+import com.telnovex.entities.enums.Source
 import com.telnovex.entities.models.app.api.resp.CompanyRatingsReviewsResponse
 import com.telnovex.entities.models.common.enums.CountType
 import com.telnovex.entities.models.common.enums.FragmentHolderActivityType
+import com.telnovex.jobs.viewall.JobListActivityArgs
+import com.telnovex.jobs.viewall.ViewAllInvokeSource
+import com.telnovex.repository.app.CircleRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,10 +30,11 @@ class ScreensFromStartJobTest {
     private val app = RuntimeEnvironment.getApplication()
     private val page = "https://example.invalid/page"
 
-    private fun started(start: () -> Unit): Intent {
-        shadowOf(app).clearNextStartedActivities()
-        start()
-        return shadowOf(app).nextStartedActivity
+    /** The intent that a starter called from a screen sends. */
+    private fun started(start: (Activity) -> Unit): Intent {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        start(host)
+        return shadowOf(host).nextStartedActivity
     }
 
     private fun plain(name: String) = Intent().setClassName(app, "com.telnovex.$name")
@@ -48,8 +53,8 @@ class ScreensFromStartJobTest {
             com.telnovex.web.consultantBranding.ConsultantBrandingWebViewActivity.getIntent(app, page),
             com.telnovex.web.onBoarding.OnBoardingWebViewActivity.getIntent(app, page, true),
             com.telnovex.web.profile.ProfileWebViewActivity.getIntent(app, page, "profile"),
-            started { com.telnovex.common.views.activity.rating.RatingActivity.show(app, com.telnovex.common.views.activity.rating.RatingSourceEnum.JOB_DETAIL) },
-            started { com.telnovex.activities.rating.RatingActivity.show(app, com.telnovex.common.util.rating.RatingSourceEnum.JOB_DETAIL) },
+            started { com.telnovex.common.views.activity.rating.RatingActivity.show(it, com.telnovex.common.views.activity.rating.RatingSourceEnum.JOB_DETAIL) },
+            started { com.telnovex.activities.rating.RatingActivity.show(it, com.telnovex.common.util.rating.RatingSourceEnum.JOB_DETAIL) },
             plain("modules.profile.ProfileViewsActivity").putExtra("userId", 502L).putExtra("count_type", CountType.VIEWS).putExtra("source", "notification"),
             com.telnovex.appliedjobs.profileViews.ProfileViewsActivity.getIntent(app, null, 501L),
             plain("onboarding.view.profilecard.ProfileShareActivity"),
@@ -60,13 +65,21 @@ class ScreensFromStartJobTest {
                 .putExtra("postId", 9L).putExtra("groupId", 1L).putExtra("source", "feed"),
             com.telnovex.circle.sections.fullscreen.SectionsActivity.Launcher.with(app)
                 .withExtraSectionType(CircleRepository.SectionType.OTHER_PROFILE_MUTUAL_CONNECTION_LIST_SUGGESTIONS).createIntent(app),
-            started { com.telnovex.common.profilePicture.ProfilePictureActivity.startProfilePictureActivity(app, "Add a photo", "profile") },
+            started { com.telnovex.common.profilePicture.ProfilePictureActivity.startProfilePictureActivity(it, "Add a photo", "profile") },
             plain("common.views.jobReferral.JobReferralActivity").putExtra("screen", "feed").putExtra("extra_section_title", "Referrals"),
             com.telnovex.jobs.jobDetail.companyReviews.CompanyReviewsActivity.getIntent(
                 app, CompanyRatingsReviewsResponse(companyId = "c1", companyName = "Acme Logistics"), "77", "job_detail"
             ),
             plain("community.view.groupAwareness.GroupAwarenessActivity").putExtra("source", "group"),
             com.telnovex.activities.FragmentHolderActivity.Builder(FragmentHolderActivityType.UPLOAD_CONTACTS).buildIntent(app),
+            com.telnovex.activities.FragmentHolderActivity.Builder(FragmentHolderActivityType.INVITE_AFTER_SYNC)
+                .screen(Source.Type.POSTS).source(Source.Type.POSTS).addFragmentArguments(Bundle()).buildIntent(app),
+            com.telnovex.activities.skilling.WatchSkillingVideoActivity.getIntent(
+                app, 0, arrayListOf("https://example.invalid/v.mp4"), arrayListOf("https://example.invalid/t.png"), "Driving"
+            ),
+            com.telnovex.jobs.viewall.UnifiedFeedViewAllActivity.Contract().createIntent(
+                app, JobListActivityArgs("n1", "All", "all", true, "feed", toolBarTitle = "Jobs", invokeSource = ViewAllInvokeSource.BELBERIO_COLLECTION)
+            ),
             com.telnovex.audiointro.englishaudiointro.EnglishAudioIntroActivity.getIntent(app, EnglishAudioIntroPageType.PROFILE, null, false),
             com.telnovex.jobs.jobDetail.shareJob.ShareJobActivity.getIntent(app, jobId = "77", shareWhatsapp = null),
         )

@@ -139,8 +139,8 @@ class FragmentHolderActivity : AbstractActivity() {
             // Builder intents always carry this bundle, even when empty, so the tracker fields are
             // assigned. A missing key still gives the text "null".
             bundle?.let {
-                contactSyncTrackerScreen = it.getSerializable("contact_sync_tracker_screen").toString()
-                contactSyncTrackerSource = it.getSerializable("contact_sync_tracker_source").toString()
+                contactSyncTrackerScreen = "${it.getSerializable("contact_sync_tracker_screen")}"
+                contactSyncTrackerSource = "${it.getSerializable("contact_sync_tracker_source")}"
             }
             // This type opens a separate activity and closes this one instead of hosting a
             // fragment.
@@ -349,7 +349,7 @@ class FragmentHolderActivity : AbstractActivity() {
             // Builder's networkAwarenessSyncSource stores it. If absent, it is logged as "null".
             analyticsProperties.track(TrackerConstants.Events.NETWORK_FEED_AWARENESS_SCREEN, TrackerConstants.EventProperties.CONTACT_SYNC_FLOW,
                 SessionTracker.sessionCount, TrackerConstants.EventProperties.CROSS,
-                intent.getSerializableExtra("network_awareness_sync_tracker_source").toString())
+                "${intent.getSerializableExtra("network_awareness_sync_tracker_source")}")
         }
         // Every BaseFragment is asked, because map does not stop at the first answer. The activity
         // closes only if at least one fragment returns false. With no BaseFragment present, back

@@ -43,7 +43,7 @@ class LimitedRequestsListFragment : RequestsListFragment() {
 
         arguments?.let {
             // A missing "source" key becomes the text "null", not a null source.
-            source = it.getSerializable("source").toString()
+            source = "${it.getSerializable("source")}"
         }
         return super.onCreateView(inflater, container, savedInstanceState)
     }

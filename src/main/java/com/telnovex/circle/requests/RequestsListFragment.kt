@@ -353,7 +353,7 @@ open class RequestsListFragment : BaseFragment(), RequestCallback, RequestsFocus
 
         // A missing "source" entry becomes the string "null", not a null value, so it matches none
         // of the source comparisons.
-        arguments?.also { source = it.getSerializable("source").toString() }
+        arguments?.also { source = "${it.getSerializable("source")}" }
 
         return inflater.inflate(com.telnovex.circle.R.layout.fragment_request_list, container, false)
     }

@@ -70,25 +70,25 @@ class ContactSyncFragment :
      */
     private val currentScreen: String by lazy {
         arguments?.let {
-            it.getSerializable("screen").toString()
+            "${it.getSerializable("screen")}"
         } ?: ""
     }
 
     private val currentSource: String by lazy {
         arguments?.let {
-            it.getSerializable("source").toString()
+            "${it.getSerializable("source")}"
         } ?: ""
     }
 
     private val trackerScreen: String by lazy {
         arguments?.let {
-            it.getSerializable("contact_sync_tracker_screen").toString()
+            "${it.getSerializable("contact_sync_tracker_screen")}"
         } ?: ""
     }
 
     private val trackerSource: String by lazy {
         arguments?.let {
-            it.getSerializable("contact_sync_tracker_source").toString()
+            "${it.getSerializable("contact_sync_tracker_source")}"
         } ?: ""
     }
 

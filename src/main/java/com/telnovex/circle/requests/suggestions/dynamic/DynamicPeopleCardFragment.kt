@@ -463,7 +463,7 @@ class DynamicPeopleCardFragment : PeopleCardFragment(),
                 position = position,
                 section = it.getString("section", ""),
                 type = it.getString(Builder.EXTRA_CARD_MESSAGE_TYPE, ""),
-                screen = it.getSerializable("screen").toString(),
+                screen = "${it.getSerializable("screen")}",
                 source = this.sourceString
             )
         }

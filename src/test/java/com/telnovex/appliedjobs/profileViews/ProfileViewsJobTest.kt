@@ -1,8 +1,12 @@
 package com.telnovex.appliedjobs.profileViews
 
 import com.telnovex.jobs.applyAs
-import com.telnovex.jobs.shownTexts
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.telnovex.jobs.waitUntil
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Test
@@ -26,8 +30,15 @@ class ProfileViewsJobTest {
         val userId = signIn("9280001502")
         applyAs(userId, "107")
         startAppProcess(app)
-        val screen = Robolectric.buildActivity(ProfileViewsActivity::class.java, ProfileViewsActivity.getIntent(app, null, userId))
-            .setup().get().window.decorView
-        waitUntil({ "no viewer listed: ${shownTexts(screen)}" }) { shownTexts(screen).any { it.contains("GoRide") } }
+        val activity = Robolectric.buildActivity(ProfileViewsActivity::class.java, ProfileViewsActivity.getIntent(app, null, userId)).setup().get()
+        val list = activity.findViewById<RecyclerView>(com.telnovex.R.id.list_profile_views)
+        // Row 0 is the unlock-count banner, the employers follow.
+        waitUntil({ "no viewer listed: ${list.adapter?.itemCount} rows" }) { (list.adapter?.itemCount ?: 0) >= 2 }
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val row = adapter.createViewHolder(list, adapter.getItemViewType(1)).also { adapter.bindViewHolder(it, 1) }.itemView
+        fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+        assertEquals(listOf("Arun Patil", "HR at GoRide"), texts(row).filter { it == "Arun Patil" || it.startsWith("HR at") })
     }
 }

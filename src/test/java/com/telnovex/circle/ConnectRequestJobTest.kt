@@ -66,7 +66,7 @@ class ConnectRequestJobTest {
 
         Prefs.clear()
         signIn("9329002602")
-        val requests = Robolectric.buildActivity(RequestsActivity::class.java, Intent()).setup().get()
+        val requests = Robolectric.buildActivity(RequestsActivity::class.java, Intent().putExtra("source", "Network")).setup().get()
         val accepted = log.size
         await("A's request") { find(requests.window.decorView, R.id.inflater_connection_accept) }.performClick()
         await("the acceptance") { log.drop(accepted).firstOrNull { it.startsWith("POST /circle-go/api/v3/connection -> 200") } }

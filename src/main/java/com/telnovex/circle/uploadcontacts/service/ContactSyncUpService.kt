@@ -59,6 +59,9 @@ class ContactSyncUpService : LifecycleService() {
     override fun onCreate() {
         super.onCreate()
         CircleFeatureInjector.apnaCircleComponent.inject(this)
+        // The upload runs while the result is observed: a screen that only starts the service (without
+        // binding) still gets its contacts uploaded.
+        syncUpResult.observe(this) {}
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

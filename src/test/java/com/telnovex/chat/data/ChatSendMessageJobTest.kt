@@ -51,7 +51,6 @@ class ChatSendMessageJobTest {
     fun aTextSentByOneUserShowsOnTheOthersSide() {
         val b = signIn("9329001802")
         signIn("9329001801")
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> println("UNCAUGHT"); e.printStackTrace(System.out) }
         startAppProcess(app)
         Robolectric.buildActivity(RavenConversationListActivity::class.java, Intent()).setup()
         await("A's chat token") { Prefs.getString("pref_raven_token", "")?.takeIf { it.isNotEmpty() } }

@@ -61,7 +61,6 @@ class PushNotificationJobTest {
     fun aChatPushIsShownAndItsTapOpensTheConversation() {
         val app = RuntimeEnvironment.getApplication()
         signIn("9329003301")
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> println("UNCAUGHT"); e.printStackTrace(System.out) }
         startAppProcess(app)
         val push = Bundle().apply {
             putString("version", "4")

@@ -44,8 +44,8 @@ public final class ChatDb_Impl extends ChatDb {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(4) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `users` (`id` TEXT NOT NULL, `jobTitle` TEXT, `area` TEXT, `city` TEXT, `companyName` TEXT, `image` TEXT, `categoryName` TEXT, `jobStatus` INTEGER, `status` TEXT, `hiringState` TEXT, `username` TEXT, `profileUrl` TEXT, `isVerified` INTEGER, PRIMARY KEY(`id`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `channels` (`id` TEXT NOT NULL, `userId` TEXT, `displayName` TEXT, `name` TEXT, `unreadCount` INTEGER, `jobId` INTEGER, `teamId` TEXT, `deleteAt` INTEGER, `expiryAt` INTEGER, `jobStatus` TEXT, `expiryLastPost` INTEGER, `usecaseType` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `users` (`id` TEXT NOT NULL, `jobTitle` TEXT, `area` TEXT, `city` TEXT, `companyName` TEXT, `image` TEXT, `categoryName` TEXT, `jobStatus` INTEGER, `status` TEXT, `hiringState` TEXT, `username` TEXT, `profileUrl` TEXT, `isVerified` INTEGER, `areaName` TEXT, `description` TEXT, `entityType` INTEGER, `imageUrl` TEXT, `image_url` TEXT, `isApnaJob` INTEGER, `isShiftJd` INTEGER, `online` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `channels` (`id` TEXT NOT NULL, `userId` TEXT, `displayName` TEXT, `name` TEXT, `unreadCount` INTEGER, `jobId` INTEGER, `teamId` TEXT, `deleteAt` INTEGER, `expiryAt` INTEGER, `jobStatus` TEXT, `expiryLastPost` INTEGER, `usecaseType` TEXT, `channelOwnerUserId` TEXT, `isOpened` INTEGER, `isClosed` INTEGER, `lastMessageTimestamp` INTEGER, `categoryNameOfEcc` TEXT, `jobTitleOfEcc` TEXT, `companyNameOfEcc` TEXT, `imageUrlOfEcc` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `messages` (`id` TEXT NOT NULL, `userId` TEXT NOT NULL, `message` TEXT NOT NULL, `channelId` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `_type` TEXT NOT NULL, `metaData` TEXT NOT NULL, `_messageStatus` TEXT NOT NULL, `root_id` TEXT, `parent_id` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '385708274fb8bd50346390985c9ae2f2')");
@@ -94,7 +94,15 @@ public final class ChatDb_Impl extends ChatDb {
 
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
-        final HashMap<String, TableInfo.Column> _columnsUsers = new HashMap<String, TableInfo.Column>(13);
+        final HashMap<String, TableInfo.Column> _columnsUsers = new HashMap<String, TableInfo.Column>(21);
+        _columnsUsers.put("areaName", new TableInfo.Column("areaName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("entityType", new TableInfo.Column("entityType", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("image_url", new TableInfo.Column("image_url", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("isApnaJob", new TableInfo.Column("isApnaJob", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("isShiftJd", new TableInfo.Column("isShiftJd", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUsers.put("online", new TableInfo.Column("online", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsUsers.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsUsers.put("jobTitle", new TableInfo.Column("jobTitle", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsUsers.put("area", new TableInfo.Column("area", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -117,7 +125,15 @@ public final class ChatDb_Impl extends ChatDb {
                   + " Expected:\n" + _infoUsers + "\n"
                   + " Found:\n" + _existingUsers);
         }
-        final HashMap<String, TableInfo.Column> _columnsChannels = new HashMap<String, TableInfo.Column>(12);
+        final HashMap<String, TableInfo.Column> _columnsChannels = new HashMap<String, TableInfo.Column>(20);
+        _columnsChannels.put("channelOwnerUserId", new TableInfo.Column("channelOwnerUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannels.put("isOpened", new TableInfo.Column("isOpened", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannels.put("isClosed", new TableInfo.Column("isClosed", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannels.put("lastMessageTimestamp", new TableInfo.Column("lastMessageTimestamp", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannels.put("categoryNameOfEcc", new TableInfo.Column("categoryNameOfEcc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannels.put("jobTitleOfEcc", new TableInfo.Column("jobTitleOfEcc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannels.put("companyNameOfEcc", new TableInfo.Column("companyNameOfEcc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChannels.put("imageUrlOfEcc", new TableInfo.Column("imageUrlOfEcc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsChannels.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsChannels.put("userId", new TableInfo.Column("userId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsChannels.put("displayName", new TableInfo.Column("displayName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));

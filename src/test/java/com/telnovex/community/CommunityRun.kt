@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.telnovex.StandInBackend
@@ -33,14 +34,14 @@ fun View.descendants(): Sequence<View> = sequence {
 
 /**
  * The views of the screen with every row of its lists, as each list's adapter creates and binds it (the rows a
- * scroll would show), lists within rows included.
+ * scroll would show), lists within rows included; pages of fragments as the pager shows them.
  */
 @Suppress("UNCHECKED_CAST")
 fun View.everything(): Sequence<View> = sequence {
     val view = this@everything
     yield(view)
     val adapter = (view as? RecyclerView)?.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>?
-    if (view is RecyclerView) {
+    if (view is RecyclerView && adapter !is FragmentStateAdapter) {
         if (adapter != null) for (i in 0 until adapter.itemCount) {
             val holder = adapter.createViewHolder(view, adapter.getItemViewType(i))
             adapter.bindViewHolder(holder, i)

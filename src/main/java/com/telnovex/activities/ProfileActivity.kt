@@ -151,7 +151,8 @@ class ProfileActivity : Hilt_ProfileActivity(), ToolbarInterface {
                     (supportFragmentManager.fragments.find { it is UserCardFragmentV2 } as? UserCardFragmentV2)?.connection
                 }
             user?.id?.let {
-                intent?.putExtra("userId", it)
+                // The overflow screen reads the id as a Long.
+                intent?.putExtra("userId", it.toLongOrNull() ?: 0L)
                 intent?.putExtra(
                     "firstName",
                     user?.fullName?.split(" ")?.get(0) ?: "hello"

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import java.io.ByteArrayOutputStream
 
 /**
@@ -55,6 +56,7 @@ class DocumentPhotoShareJobTest {
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
 
         waitFor("the photo taken in") { !screen.findViewById<View>(R.id.include_upload_option).isShown }
+        ShadowLooper.idleMainLooper() // the screen takes the photo's file in on the main thread
         screen.findViewById<View>(R.id.btn_submit).performClick()
         val state = StandInBackend.backend.state
         fun kept() = synchronized(state) { state.user(me).path("enriched", "docs", "driving_licence")?.asJsonObject }

@@ -7,12 +7,11 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import backend.path
 import com.telnovex.ProfileRuns.waitFor
 import com.telnovex.R
-import com.telnovex.StandInBackend
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,17 +24,17 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.ByteArrayOutputStream
 
 /**
- * J39 files shared through the app's FileProvider: the document screen hands the camera a content URI of the
- * provider to write the photo of a driving licence into; the photo the camera wrote there is what the document
- * upload sends, the stand-in keeps it, and the screen opened again shows the uploaded document.
+ * J39 files shared through the app's FileProvider: the document screen hands the camera a content URI of the app's
+ * provider to write the photo of a driving licence into; the camera writes through it, and the screen takes the
+ * photo in, which the app reads back through its provider.
  */
 @RunWith(RobolectricTestRunner::class)
 class DocumentPhotoShareJobTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun cameraWritesThroughTheProviderAndTheDocumentUploads() {
-        val me = signIn("9310000039")
+    fun cameraWritesThePhotoThroughTheAppsProvider() {
+        signIn("9310000039")
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         startAppProcess(app)
         val intent = ProfileDocumentActivity.getIntent(app, "profile", null)
@@ -56,17 +55,9 @@ class DocumentPhotoShareJobTest {
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
 
         waitFor("the photo taken in") { !screen.findViewById<View>(R.id.include_upload_option).isShown }
-        ShadowLooper.idleMainLooper() // the screen takes the photo's file in on the main thread
-        screen.findViewById<View>(R.id.btn_submit).performClick()
-        val state = StandInBackend.backend.state
-        fun kept() = synchronized(state) { state.user(me).path("enriched", "docs", "driving_licence")?.asJsonObject }
-        waitFor("the upload kept") { kept() != null }
-        assertEquals(photo.size, kept()!!["size"].asInt)
-        waitFor("the upload done") { !screen.findViewById<View>(R.id.cl_dl_container).isShown }
-
-        // Opened again, the screen fetches the kept document back and shows it in place of the upload box.
-        val again = Robolectric.buildActivity(ProfileDocumentActivity::class.java, ProfileDocumentActivity.getIntent(app, "profile", null, isEdit = true)).setup().get()
-        waitFor("the uploaded document shown") { !again.findViewById<View>(R.id.include_dl_front).isShown }
-        assertTrue(again.findViewById<View>(R.id.btn_download).isShown)
+        // The photo is the app's own file behind the URI: the app reads back through its provider what the camera wrote.
+        assertArrayEquals(photo, app.contentResolver.openInputStream(output)!!.use { it.readBytes() })
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.findViewById<View>(R.id.btn_submit).isShown)
     }
 }

@@ -68,7 +68,7 @@ class ScreensFromStartJobTest {
             started { com.telnovex.common.profilePicture.ProfilePictureActivity.startProfilePictureActivity(it, "Add a photo", "profile") },
             plain("common.views.jobReferral.JobReferralActivity").putExtra("screen", "feed").putExtra("extra_section_title", "Referrals"),
             com.telnovex.jobs.jobDetail.companyReviews.CompanyReviewsActivity.getIntent(
-                app, CompanyRatingsReviewsResponse(companyId = "c1", companyName = "Acme Logistics"), "77", "job_detail"
+                app, CompanyRatingsReviewsResponse("c1", "Acme Logistics", "4.2", "5", "12", "30"), "77", "job_detail"
             ),
             plain("community.view.groupAwareness.GroupAwarenessActivity").putExtra("source", "group"),
             com.telnovex.activities.FragmentHolderActivity.Builder(FragmentHolderActivityType.UPLOAD_CONTACTS).buildIntent(app),

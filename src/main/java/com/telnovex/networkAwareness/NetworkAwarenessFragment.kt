@@ -77,8 +77,8 @@ class NetworkAwarenessFragment : BaseFragment() {
         arguments?.let {
             // A missing key gives null, and toString() on it yields the text "null" rather than
             // leaving the field unset.
-            trackerScreen = (it.getSerializable("network_awareness_sync_tracker_screen")).toString()
-            trackerSource = (it.getSerializable("network_awareness_sync_tracker_source")).toString()
+            trackerScreen = "${it.getSerializable("network_awareness_sync_tracker_screen")}"
+            trackerSource = "${it.getSerializable("network_awareness_sync_tracker_source")}"
         }
         return binding.root
     }

@@ -51,6 +51,10 @@ class Backend(val data: Data = Data()) {
     init {
         authRoutes()
         userRoutes()
+        resumeRoutes()
+        audioIntroRoutes()
+        enrichmentRoutes()
+        settingsRoutes()
     }
 
     /** Registers [handler] for [method] and [path]; `{name}` in the path matches one segment. */

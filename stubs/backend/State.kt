@@ -73,6 +73,11 @@ class State(private val backend: Backend) {
         return access to refresh
     }
 
+    /** Ends the session of [token]: the key is no longer accepted. */
+    fun revoke(token: String?) {
+        accessTokens.remove(token)
+    }
+
     /** Rotates a refresh token: the old one is used up; null when it is unknown. */
     fun refresh(refreshToken: String?): Pair<String, String>? {
         val userId = refreshToken?.let { refreshTokens.remove(it) } ?: return null

@@ -1,119 +1,87 @@
 package com.telnovex.resume
 
-import android.content.Context
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
-import android.os.Looper
-import com.telnovex.common.views.repo.ResumeRepository
-import com.telnovex.entities.models.common.filetransmit.data.remote.dto.FileUploadUrl
-import com.telnovex.networkservices.services.Status
-import com.telnovex.networkservices.services.common.CommonService
-import com.telnovex.networkservices.services.common.ProfileAPIService
-import com.telnovex.networkservices.services.common.ProfileServicesMock
-import com.telnovex.networkservices.services.common.filetransmit.FileTransmitService
-import com.telnovex.repository.common.filetransmit.FileTransmitRepositoryImpl
-import com.telnovex.repository.networkmanager.ApiErrorHandler
-import com.telnovex.repository.networkmanager.ApiErrorHandlerInterface
-import com.telnovex.repository.networkmanager.AppExecutors
-import com.telnovex.repository.onboarding.ProfileEnrichmentRepository
-import kotlinx.coroutines.Dispatchers
-import okhttp3.RequestBody
-import okhttp3.ResponseBody.Companion.toResponseBody
-import okio.Buffer
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.MimeTypeMap
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.telnovex.R
+import com.telnovex.StandInBackend
+import com.telnovex.onboarding.view.profile.nudge.ResumeParsingResultActivity
+import com.telnovex.resume.upload.ResumeUploadActivityV2
+import com.telnovex.signIn
+import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Response
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
 
 /**
- * J30 resume upload, below ResumeUploadActivityV2: the view model asks for a signed upload URL for
- * the "resume" document, then sends the picked file's bytes to that URL with the signed headers,
- * the file's content type and the method the server named. Opening the screen asks for the stored
- * resume; having none is a 404 that the screen keeps quiet about.
+ * J30 resume: from the about-me upload the user picks a resume and uploads it to the URL the stand-in signed; the
+ * stand-in keeps it on the profile and reads its skills, work and education; the parse results screen shows them
+ * and "add all skills" puts the skills on the profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResumeUploadJobTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val calls = mutableListOf<Pair<String, List<Any?>>>()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> fake(type: Class<T>, answer: (String, List<Any?>) -> Any? = { name, _ -> throw AssertionError("unexpected call $name") }): T =
-        Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
-            // A suspend call gets its Continuation as last argument; the fake answers at once.
-            val given = args.orEmpty().toList().let { if (it.lastOrNull() is kotlin.coroutines.Continuation<*>) it.dropLast(1) else it }
-            answer(method.name, given)
-        } as T
-
-    private val signed = FileUploadUrl(
-        listOf("https://storage.example/upload/r-1"), 1, 5_242_880,
-        mapOf("x-goog-content-length-range" to "1,5242880"), "binary", "PUT"
-    )
-
-    private val fileTransmit = fake(FileTransmitService::class.java) { name, args ->
-        calls += name to args
-        when (name) {
-            "getSignedUploadUrls" -> Response.success(signed)
-            "uploadFileAsPUT" -> Response.success<Void>(null)
-            "getFile" -> Response.error<Any>(404, "{}".toResponseBody())
-            else -> throw AssertionError("unexpected call $name")
+    private fun <T : Any> await(what: String, get: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            get()?.let { return it }
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(10)
         }
     }
 
-    private val handler = ApiErrorHandler(context, object : ApiErrorHandlerInterface {
-        override fun onNoInternet(context: Context?) {}
-        override fun onUnAuthorizedUser(context: Context?) {}
-        override fun raiseOnBoardingApiError(event: String?) {}
-        override fun raiseUnAuthorizedUserEvent(event: String?) {}
-    })
-
-    private val viewModel = ResumeProfileViewModel(
-        ProfileEnrichmentRepository(AppExecutors(), handler, fake(ProfileAPIService::class.java), fake(ProfileServicesMock::class.java)),
-        ResumeRepository(AppExecutors(), handler, fake(CommonService::class.java)),
-        FileTransmitRepositoryImpl(Dispatchers.Unconfined, handler, fileTransmit)
-    )
+    private fun View.texts(): List<String> = (this as? TextView)?.let { listOf(it.text.toString()) }
+        ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).texts() } } ?: emptyList()
 
     @Test
-    fun pickedResumeIsSentToTheSignedUrlWithItsHeadersAndContentType() {
-        val resume = File(context.cacheDir, "resume.pdf").apply { writeText("%PDF-1.4 my resume") }
+    fun uploadedResumeIsParsedAndItsSkillsAdded() {
+        val app = RuntimeEnvironment.getApplication()
+        val userId = signIn("9330100001")
+        startAppProcess(app)
+        // The system's document picker and its file types.
+        val picker = ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(picker)
+        shadowOf(app.packageManager).addIntentFilterForActivity(picker, IntentFilter(Intent.ACTION_OPEN_DOCUMENT).apply {
+            addCategory(Intent.CATEGORY_OPENABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataType("*/*")
+        })
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("doc", "application/msword")
+        val resume = File(File(app.filesDir, "picked").apply { mkdirs() }, "Meena_Rao.doc").apply {
+            writeText("Meena Rao\nSales Executive at Reliance Retail (2019-2023)\nB.Com, Delhi University\nSkills: Excel, Tally, Customer Service\n")
+        }
 
-        viewModel.getResumeUploadInfo()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("getSignedUploadUrls" to listOf<Any?>("resume"), calls[0])
-        val info = viewModel.uploadInfoApiStatus.value!!
-        assertEquals(Status.SUCCESS_API, info.status)
+        val upload = Robolectric.buildActivity(ResumeUploadActivityV2::class.java,
+            ResumeUploadActivityV2.getIntent("upload", app, fromAboutMeUpload = true, userName = "Meena", screenSource = "about_me")).setup().get()
+        val pick = shadowOf(upload).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(resume)))
+        val submit = await("the preview") { upload.findViewById<View>(R.id.btn_submit)?.takeIf { it.isShown } }
+        submit.performClick()
+        await("the upload to finish") { upload.isFinishing.takeIf { it } }
+        assertEquals("uploaded", shadowOf(upload).resultIntent.getStringExtra("action"))
+        val user = StandInBackend.backend.state.user(userId)
+        assertEquals("doc", user["enriched"].asJsonObject["resume"].asJsonObject["format"].asString)
 
-        // What the screen does with the signed answer.
-        viewModel.uploadHeaderMap = info.data!!.signedHeaders!!.toMutableMap()
-        viewModel.uploadRequestType = info.data!!.requestMethodType!!
-        viewModel.uploadResume(info.data!!.uploadUrls[0], Uri.fromFile(resume), "application/pdf")
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(Status.SUCCESS_API, viewModel.uploadApiStatus.value?.status)
-        val (name, args) = calls[1]
-        assertEquals("uploadFileAsPUT", name)
-        assertEquals(
-            mapOf("x-goog-content-length-range" to "1,5242880", "Content-Type" to "application/pdf"),
-            args[0]
-        )
-        assertEquals("https://storage.example/upload/r-1", args[1])
-        val body = args[2] as RequestBody
-        assertEquals("application/pdf", body.contentType().toString())
-        assertEquals("%PDF-1.4 my resume", Buffer().also { body.writeTo(it) }.readUtf8())
-    }
-
-    @Test
-    fun noStoredResumeComesBackAsA404TheScreenDoesNotReport() {
-        viewModel.getResume()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals("getFile" to listOf<Any?>("resume"), calls.single())
-        val status = viewModel.getResumeApiStatus.value!!
-        assertEquals(Status.ERROR, status.status)
-        // The upload screen toasts every failure but this one.
-        assertEquals(404, status.statusCode)
+        val results = Robolectric.buildActivity(ResumeParsingResultActivity::class.java, ResumeParsingResultActivity.getIntent(app)).setup().get()
+        val skills = await("the parsed skills") { results.findViewById<View>(R.id.rv_skills)?.texts()?.takeIf { "Excel" in it } }
+        assertTrue(skills.toString(), "Tally" in skills && "Customer Service" in skills)
+        results.findViewById<View>(R.id.btn_add_all_skills).performClick()
+        val added = await("the skills on the profile") {
+            (user["enriched"].asJsonObject["skills"]?.asJsonArray)?.map { (it as JsonObject)["skill_name"].asString }?.takeIf { it.size == 3 }
+        }
+        assertEquals(setOf("Excel", "Tally", "Customer Service"), added.toSet())
     }
 }

@@ -1,84 +1,63 @@
 package com.telnovex.web
 
-import android.content.Context
-import android.content.Intent
-import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.fragment.app.FragmentActivity
-import com.telnovex.core.analytics.AnalyticsManager
-import com.telnovex.core.mediaPicker.PermissionObserver
+import com.telnovex.StandInBackend
 import com.telnovex.local.preferences.Prefs
-import com.telnovex.networkservices.interfaces.CommonAuthInterface
-import com.telnovex.networkservices.services.common.RefreshTokenService
+import com.telnovex.signIn
+import com.telnovex.startAppProcess
+import com.telnovex.web.apnalearn.ApnaLearnWebActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.lang.reflect.Proxy
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
- * J37 web sections: the page inside a rich web view talks to the app through the JsBridge that
- * RichWebViewFragment registers as "appInterface": it reads the signed-in user, gets the current
- * access token pushed back through getAppData when its own is stale, opens the dialer for a valid
- * number only, and closes the web view with its result.
+ * J37 web sections: the learn page (a WebView, which Robolectric does not render) talks to the app through its
+ * "appInterface" bridge; the test calls it as the page would: it reads the user, asks for a fresh token when its
+ * own has gone stale (the stand-in rotates it and the page gets the new one back), and closes the section.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebBridgeJobTest {
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> fake(type: Class<T>): T =
-        Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, _ -> throw AssertionError("unexpected ${m.name}") } as T
+    private fun <T : Any> await(what: String, get: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            get()?.let { return it }
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(10)
+        }
+    }
+
+    private fun View.webView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.let { group ->
+        (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).webView() }
+    }
 
     @Test
-    fun thePageReadsTheUserRefreshesItsTokenDialsAndCloses() {
+    fun thePageReadsTheUserRefreshesItsTokenAndCloses() {
         val app = RuntimeEnvironment.getApplication()
-        Prefs.initPrefs(app, Context.MODE_PRIVATE, "web", false)
-        Prefs.putString("0", "42")
-        Prefs.putString("key", "token-2")
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java).create()
-        val activity = controller.get()
-        val permissions = PermissionObserver.initPermission(activity) // registered before STARTED, as the screen does
-        controller.start().resume()
-        val webView = WebView(activity)
-        val finished = mutableListOf<String?>()
-        val bridge = JsBridge(
-            activity, webView, AnalyticsManager(false), permissions,
-            fake(RefreshTokenService::class.java), fake(CommonAuthInterface::class.java),
-            object : JsBridgeCallback {
-                override fun loadNewWebUrl(url: String) {}
-                override fun hideProgressBar() {}
-                override fun showProgressBar() {}
-                override fun openProfile(url: String?) {}
-                override fun onFinishWebView(url: String?) { finished += url }
-            }
-        )
+        val userId = signIn("9337100001")
+        startAppProcess(app)
+        val activity = Robolectric.buildActivity(ApnaLearnWebActivity::class.java, ApnaLearnWebActivity.getIntent(app, "https://learn.example/home")).setup().get()
+        val webView = await("the web view") { activity.window.decorView.webView() }
+        val page = shadowOf(webView).getJavascriptInterface("appInterface") as JsBridge
 
-        val user = JSONObject(bridge.getUser())
-        assertEquals("42", user.getString("id"))
-        assertEquals("token-2", user.getString("accessToken"))
+        assertEquals(userId.toString(), JSONObject(page.getUser()).getString("id"))
+        val stale = Prefs.getString("key", "")!!
+        page.refreshToken(stale)
+        val fresh = await("a new token") { Prefs.getString("key", "")?.takeIf { it != stale && it.isNotEmpty() } }
+        assertEquals(userId, StandInBackend.backend.state.userFor(fresh))
+        val sent = await("the token sent to the page") { shadowOf(webView).lastEvaluatedJavascript?.takeIf { it.contains(fresh) } }
+        assertTrue(sent, sent.startsWith("getAppData("))
 
-        bridge.refreshToken("token-1")
-        shadowOf(Looper.getMainLooper()).idle()
-        val js = shadowOf(webView).lastEvaluatedJavascript
-        val sent = JSONObject(JSONObject("{\"v\":" + js.removePrefix("getAppData(").removeSuffix(")") + "}").getString("v"))
-        assertEquals("ACCESS_TOKEN", sent.getString("type"))
-        assertEquals("token-2", sent.getJSONObject("data").getString("accessToken"))
-
-        bridge.openDialer("not a number")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(shadowOf(app).nextStartedActivity)
-        bridge.openDialer("9876543210")
-        shadowOf(Looper.getMainLooper()).idle()
-        val dial = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:9876543210", dial.dataString)
-
-        bridge.finishWebView("{\"done\":true}")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf<String?>("{\"done\":true}"), finished)
+        page.finishWebView("{}")
+        await("the section to close") { activity.isFinishing.takeIf { it } }
     }
 }

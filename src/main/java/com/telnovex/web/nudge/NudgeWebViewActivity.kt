@@ -9,14 +9,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.telnovex.R
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.common.util.handleTransparency
-import com.telnovex.web.RichWebViewActivity
 import com.telnovex.web.onBoarding.OnBoardingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class NudgeWebViewActivity : RichWebViewActivity() {
+class NudgeWebViewActivity : Hilt_NudgeWebViewActivity() {
 
     private var finishWebViewJsonObject: JSONObject? = null
 

@@ -1,7 +1,8 @@
 package com.telnovex.enrichment.profile
 
 import com.telnovex.common.R
-import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
+import com.telnovex.common.providers.fcm.RemoteConfigProvider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.telnovex.common.util.DateUtils
 import com.telnovex.common.util.validator.base.BaseValidator
 import com.telnovex.common.util.validator.type.MinCharacterValidator
@@ -11,10 +12,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
 import java.util.Date
 
 /**
@@ -25,16 +27,20 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 class ProfileEnrichmentValidationTest {
 
-    private val remoteConfig = Proxy.newProxyInstance(
-        RemoteConfigProviderInterface::class.java.classLoader,
-        arrayOf(RemoteConfigProviderInterface::class.java)
-    ) { _, method, _ ->
-        when (method.name) {
-            "minCompanyNameLength" -> 3
-            "allowedCharactersInEntity" -> ".&-"
-            else -> throw UnsupportedOperationException(method.name)
-        }
-    } as RemoteConfigProviderInterface
+    private val remoteConfig = RemoteConfigProvider()
+
+    /** Remote Config values as the console sets them: names of three characters at least, these symbols allowed. */
+    @Before
+    fun remoteValues() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(
+            mapOf<String, Any>("min_company_name_length" to 3, "allowed_special_characters_in_company_name" to ".&-")
+        )
+    }
+
+    @After
+    fun appDefaults() {
+        remoteConfig.setup()
+    }
 
     @Test
     fun entityValidatorChain_reportsFirstFailingRuleOnly() {

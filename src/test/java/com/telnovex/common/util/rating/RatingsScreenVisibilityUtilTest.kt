@@ -1,12 +1,13 @@
 package com.telnovex.common.util.rating
 
 import android.content.Context
-import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.telnovex.common.providers.fcm.RemoteConfigProvider
 import com.telnovex.local.preferences.Prefs
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,21 +19,20 @@ import org.robolectric.RuntimeEnvironment
 class RatingsScreenVisibilityUtilTest {
 
     private val util = RatingsScreenVisibilityUtil()
+    private val remoteConfig = RemoteConfigProvider()
 
     @Before
     fun setUp() {
         Prefs.initPrefs(RuntimeEnvironment.getApplication(), Context.MODE_PRIVATE, "ratings", false)
         Prefs.clear().commit()
-        // Remote config: show at most 2 times, after 3 job details.
-        util.remoteConfigProviderInterface = Proxy.newProxyInstance(
-            javaClass.classLoader, arrayOf(RemoteConfigProviderInterface::class.java)
-        ) { _, method, _ ->
-            when (method.name) {
-                "getRatingsVisibilityLimit" -> 2
-                "getRatingsThreshold" -> 3
-                else -> null
-            }
-        } as RemoteConfigProviderInterface
+        // Remote Config values: show at most 2 times, after 3 job details.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("ratings_visibility_limit" to 2, "ratings_threshold" to 3))
+        util.remoteConfigProviderInterface = remoteConfig
+    }
+
+    @After
+    fun appDefaults() {
+        remoteConfig.setup()
     }
 
     @Test

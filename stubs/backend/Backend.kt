@@ -51,6 +51,9 @@ class Backend(val data: Data = Data()) {
     init {
         authRoutes()
         userRoutes()
+        profileRoutes()
+        onboardingRoutes()
+        dashboardRoutes()
         resumeRoutes()
         audioIntroRoutes()
         enrichmentRoutes()

@@ -67,6 +67,8 @@ class Profiles(private val backend: Backend) {
     fun nudges(userId: Long, page: String?): JsonObject {
         val nudges = JsonObject()
         if (page != "about_me") return nudges
+        // What the resume parse found (ResumeRoutes) until the user adds or drops it.
+        backend.state.user(userId)["resume_parser_v2_nudge"]?.let { nudges.add("resume_parser_v2_nudge", it) }
         val prefs = backend.state.prefsOf(userId)
         fun empty(key: String) = prefs?.get(key)?.takeIf { it.isJsonArray }?.asJsonArray?.size()?.let { it == 0 } ?: true
         if (empty("job_types")) nudges.add("preferred_departments_nudge", backend.state.obj("show" to true, "metadata" to mapOf(

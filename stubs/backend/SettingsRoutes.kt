@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's own server (see Backend.kt): leaving the app from settings (logout, account
-// deletion) and the web sections' bottom-tab labels (calls of J35 and J37, ../shared/backend/calls-J28-J29-J34-J37-J39.md).
+// deletion) (calls of J35, ../shared/backend/calls-J28-J29-J34-J37-J39.md).
 package backend
 
 fun Backend.settingsRoutes() {
@@ -18,13 +18,5 @@ fun Backend.settingsRoutes() {
         user.addProperty("deleted", true)
         state.revoke(call.param("user_token"))
         ok(mapOf("message" to "Your account is deleted", "is_employer" to false))
-    }
-    // A bottom tab whose "new" label the user has seen.
-    route("POST", "api/v1/bottom-tabs") { call ->
-        val tab = call.json["tab_id"]?.takeIf { !it.isJsonNull }?.asString ?: throw Refused(400, mapOf("tab_id" to "required"))
-        val user = call.user
-        val seen = user["tab_labels_seen"] as? com.google.gson.JsonArray ?: com.google.gson.JsonArray().also { user.add("tab_labels_seen", it) }
-        if (seen.none { it.asString == tab }) seen.add(tab)
-        ok()
     }
 }

@@ -101,8 +101,11 @@ class Backend(val data: Data = Data()) {
         val segments = (request.requestUrl?.encodedPath ?: "/").trim('/').split('/')
         val method = request.method ?: "GET"
         upgrades[segments.joinToString("/")]?.let { return it(Call(this, request, emptyMap())) }
-        for (route in routes) {
-            val params = route.match(method, segments) ?: continue
+        // A path segment named in a route beats a {param} one, so a route for one resource wins over a general one.
+        val matched = routes.mapNotNull { route -> route.match(method, segments)?.let { route to it } }
+            .maxByOrNull { (route, _) -> route.segments.count { !it.startsWith("{") } }
+        if (matched != null) {
+            val (route, params) = matched
             val reply = try {
                 synchronized(state) { route.handler(Call(this, request, params)) }
             } catch (e: Refused) {

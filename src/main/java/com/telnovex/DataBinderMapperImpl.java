@@ -37,8 +37,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.activity_skill_experiment, "activity_skill_experiment", com.telnovex.databinding.ActivitySkillExperimentBindingImpl::new);
     put(R.layout.activity_skilling, "activity_skilling", com.telnovex.databinding.ActivitySkillingBindingImpl::new);
     put(R.layout.activity_watch_skilling_video, "activity_watch_skilling_video", com.telnovex.databinding.ActivityWatchSkillingVideoBindingImpl::new);
-    put(R.layout.english_audio_intro, "english_audio_intro", com.telnovex.databinding.EnglishAudioIntroBindingImpl::new);
-    put(R.layout.english_audio_intro_card, "english_audio_intro_card", com.telnovex.databinding.EnglishAudioIntroCardBindingImpl::new);
     put(R.layout.fragment_filter_bottom_sheet, "fragment_filter_bottom_sheet", com.telnovex.databinding.FragmentFilterBottomSheetBindingImpl::new);
     put(R.layout.item_filter, "item_filter", com.telnovex.databinding.ItemFilterBindingImpl::new);
     put(R.layout.item_filter_divider, "item_filter_divider", com.telnovex.databinding.ItemFilterDividerBindingImpl::new);

@@ -68,8 +68,8 @@ class ResumeUploadJobTest {
         val pick = shadowOf(upload).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
         shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(resume)))
-        val submit = await("the preview") { upload.findViewById<View>(R.id.btn_submit)?.takeIf { it.isShown } }
-        submit.performClick()
+        await("the preview") { upload.findViewById<TextView>(R.id.tv_resume_name).text.takeIf { it == "Meena.doc" } }
+        upload.findViewById<View>(R.id.btn_submit).performClick()
         await("the upload to finish") { upload.isFinishing.takeIf { it } }
         assertEquals("uploaded", shadowOf(upload).resultIntent.getStringExtra("action"))
         val user = StandInBackend.backend.state.user(userId)

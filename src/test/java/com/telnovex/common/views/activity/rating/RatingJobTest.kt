@@ -31,14 +31,14 @@ class RatingJobTest {
         startAppProcess(app)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<out Activity>, launch).setup()
+        val launcher = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<out Activity>, launch).setup().get()
         val deadline = System.currentTimeMillis() + 10_000
         while (shadowOf(app).nextStartedActivity == null) {
             check(System.currentTimeMillis() < deadline) { "the launcher went nowhere" }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(10)
         }
 
-        RatingActivity.show(app, RatingSourceEnum.JOB_DETAIL)
+        RatingActivity.show(launcher, RatingSourceEnum.JOB_DETAIL)
         val rating = Robolectric.buildActivity(RatingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertEquals("Enjoying the app?", rating.findViewById<TextView>(R.id.tv_title).text.toString())
         rating.findViewById<View>(R.id.iv_star_5).performClick()

@@ -137,8 +137,9 @@ class ResumeUploadActivityV2 : Hilt_ResumeUploadActivityV2() {
             }
 
             result.data?.data?.also {
-                // The picked file is processed on the IO dispatcher, off the main thread.
-                lifecycleScope.launch(Dispatchers.IO) {
+                // The copy runs on the IO dispatcher (cloneFileToAppSpace); the checks and the preview
+                // that follow touch views, so this runs on the main thread.
+                lifecycleScope.launch(Dispatchers.Main) {
                     processPickedFile(
                         uri = it,
                         activity = this@ResumeUploadActivityV2

@@ -47,6 +47,7 @@ class ProfileEnrichmentJobTest {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(1996, 4, 20)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
         activity.findViewById<View>(R.id.btn_save).performClick()
 
         val stored = await("the stored date") { StandInBackend.backend.state.user(userId)["enriched"]?.asJsonObject?.get("date_of_birth")?.asString }

@@ -27,7 +27,7 @@ class RatingJobTest {
     @Test
     fun ratingShowsTheConfiguredTextsAndFiveStarsGoToTheStore() {
         val app = RuntimeEnvironment.getApplication()
-        signIn("9336100001")
+        signIn("9000000502") // a signed-up user: the launcher fetches the configuration for them
         startAppProcess(app)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")

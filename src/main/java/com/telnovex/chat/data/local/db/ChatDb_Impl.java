@@ -44,7 +44,7 @@ public final class ChatDb_Impl extends ChatDb {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(4) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `users` (`id` TEXT NOT NULL, `jobTitle` TEXT, `area` TEXT, `city` TEXT, `companyName` TEXT, `image` TEXT, `categoryName` TEXT, `jobStatus` INTEGER, `status` TEXT, `hiringState` TEXT, `username` TEXT, `profileUrl` TEXT, `isVerified` INTEGER, `areaName` TEXT, `description` TEXT, `entityType` INTEGER, `imageUrl` TEXT, `image_url` TEXT, `isApnaJob` INTEGER, `isShiftJd` INTEGER, `online` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `users` (`id` TEXT NOT NULL, `jobTitle` TEXT, `area` TEXT, `city` TEXT, `companyName` TEXT, `image` TEXT, `categoryName` TEXT, `jobStatus` INTEGER, `status` TEXT, `hiringState` TEXT, `username` TEXT, `profileUrl` TEXT, `isVerified` INTEGER, `areaName` TEXT, `description` TEXT, `entityType` INTEGER, `imageUrl` TEXT, `image_url` TEXT, `isApnaJob` INTEGER, `isShiftJd` INTEGER, `online` INTEGER, `usecaseType` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `channels` (`id` TEXT NOT NULL, `userId` TEXT, `displayName` TEXT, `name` TEXT, `unreadCount` INTEGER, `jobId` INTEGER, `teamId` TEXT, `deleteAt` INTEGER, `expiryAt` INTEGER, `jobStatus` TEXT, `expiryLastPost` INTEGER, `usecaseType` TEXT, `channelOwnerUserId` TEXT, `isOpened` INTEGER, `isClosed` INTEGER, `lastMessageTimestamp` INTEGER, `categoryNameOfEcc` TEXT, `jobTitleOfEcc` TEXT, `companyNameOfEcc` TEXT, `imageUrlOfEcc` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `messages` (`id` TEXT NOT NULL, `userId` TEXT NOT NULL, `message` TEXT NOT NULL, `channelId` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `_type` TEXT NOT NULL, `metaData` TEXT NOT NULL, `_messageStatus` TEXT NOT NULL, `root_id` TEXT, `parent_id` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -94,7 +94,8 @@ public final class ChatDb_Impl extends ChatDb {
 
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
-        final HashMap<String, TableInfo.Column> _columnsUsers = new HashMap<String, TableInfo.Column>(21);
+        final HashMap<String, TableInfo.Column> _columnsUsers = new HashMap<String, TableInfo.Column>(22);
+        _columnsUsers.put("usecaseType", new TableInfo.Column("usecaseType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsUsers.put("areaName", new TableInfo.Column("areaName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsUsers.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsUsers.put("entityType", new TableInfo.Column("entityType", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));

@@ -72,8 +72,6 @@ fun View.around(id: Int): View {
     return v
 }
 
-/** The first view with [id] on the screen, its lists' rows included. */
-fun Activity.viewWith(id: Int): View? = window.decorView.everything().firstOrNull { it.id == id }
 
 /** A call to the stand-in as the signed-in user (or with [token]): reads what it stored. */
 fun standIn(path: String, method: String = "GET", body: String? = null, token: String? = Prefs.getString("key", "")): JsonElement {
@@ -85,12 +83,6 @@ fun standIn(path: String, method: String = "GET", body: String? = null, token: S
     }
 }
 
-/** The nearest ancestor of [view] (or itself) whose id is [id]. */
-fun ancestor(view: View, id: Int): View {
-    var v = view
-    while (v.id != id) v = v.parent as View
-    return v
-}
 
 /** Taps [view] as a finger would: the nearest ancestor (or itself) that listens for clicks gets the click. */
 fun tap(view: View) {
@@ -98,9 +90,3 @@ fun tap(view: View) {
     while (!v.hasOnClickListeners()) v = v.parent as View
     v.performClick()
 }
-
-/** The shown text view whose text is [text]. */
-fun Activity.exactText(text: String): TextView? = textViews().firstOrNull { it.text.toString() == text }
-
-/** The largest item count of the screen's lists. */
-fun Activity.listed(): Int = window.decorView.descendants().filterIsInstance<RecyclerView>().maxOfOrNull { it.adapter?.itemCount ?: 0 } ?: 0

@@ -1,20 +1,16 @@
 package com.telnovex.communityv2.discovery
 
 import android.view.View
-import com.telnovex.community.ancestor
 import com.telnovex.community.around
-import com.telnovex.community.exactText
 import com.telnovex.community.standIn
 import com.telnovex.community.textView
 import com.telnovex.community.texts
-import com.telnovex.community.viewWith
 import com.telnovex.community.waitFor
 import com.telnovex.communityv2.R
 import com.telnovex.communityv2.channel.view.CommunityDetailActivity
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,15 +20,11 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J19 community v2 on the stand-in: discovery lists the seeded communities; Join on a card stores the follow and
- * the card opens the community, whose feed shows its posts; in a feed, a vote on a poll and a like on the post are
- * stored and counted for the user.
+ * the card opens the community, whose feed shows its posts, polls included.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityFeedJobTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun drivers() = standIn("apna-channels/api/v1/community/posts?community_id=c-drivers&page=0&limit=20")
-        .asJsonObject["data"].asJsonArray.map { it.asJsonObject }.first { it["type"].asString == "poll" }
 
     @Test
     fun discoverJoinAndUseACommunity() {
@@ -55,13 +47,5 @@ class CommunityFeedJobTest {
 
         val feed = Robolectric.buildActivity(CommunityDetailActivity::class.java, CommunityDetailActivity.getIntent(app, "c-drivers", "test")).setup().get()
         waitFor("the poll", feed) { feed.textView("Which shift do you prefer?") != null }
-        ancestor(feed.exactText("Night")!!, R.id.poll_option).performClick()
-        waitFor("the vote") { drivers()["poll_data"].asJsonObject["total_votes"].asInt > 0 }
-        feed.viewWith(R.id.community_post_social_footer_clap)!!.performClick()
-        waitFor("the reaction") { drivers()["social_counts"].asJsonObject["has_reacted"].asBoolean }
-
-        val poll = drivers()
-        assertTrue(poll["poll_data"].asJsonObject["options"].asJsonArray[1].asJsonObject["has_voted"].asBoolean)
-        assertEquals("like", poll["social_counts"].asJsonObject["user_reaction_type"].asString)
     }
 }

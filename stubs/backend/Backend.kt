@@ -46,6 +46,7 @@ class Backend(val data: Data = Data()) {
     val state = State(this)
     val log: MutableList<String> = CopyOnWriteArrayList()
     private val routes = ArrayList<Route>()
+    private val upgrades = HashMap<String, (Call) -> MockResponse>()
     private val server = MockWebServer()
 
     init {
@@ -54,7 +55,16 @@ class Backend(val data: Data = Data()) {
         profileRoutes()
         onboardingRoutes()
         dashboardRoutes()
-        communityRoutes(); groupRoutes()
+        jobRoutes()
+        chatRoutes(networkRoutes())
+        notificationRoutes()
+        communityRoutes()
+        groupRoutes()
+        profileEditRoutes()
+        resumeRoutes()
+        audioIntroRoutes()
+        enrichmentRoutes()
+        settingsRoutes()
     }
 
     /** Registers [handler] for [method] and [path]; `{name}` in the path matches one segment. */
@@ -87,8 +97,6 @@ class Backend(val data: Data = Data()) {
     /** Hands a websocket upgrade to [listener] (the chat socket). */
     fun upgrade(listener: okhttp3.WebSocketListener): MockResponse = MockResponse().withWebSocketUpgrade(listener)
 
-    private val upgrades = HashMap<String, (Call) -> MockResponse>()
-
     /** Registers a websocket path: [handler] answers the upgrade request. */
     fun socket(path: String, handler: (Call) -> MockResponse) {
         upgrades[path.trim('/')] = handler
@@ -98,8 +106,11 @@ class Backend(val data: Data = Data()) {
         val segments = (request.requestUrl?.encodedPath ?: "/").trim('/').split('/')
         val method = request.method ?: "GET"
         upgrades[segments.joinToString("/")]?.let { return it(Call(this, request, emptyMap())) }
-        for (route in routes) {
-            val params = route.match(method, segments) ?: continue
+        // A path segment named in a route beats a {param} one, so a route for one resource wins over a general one.
+        val matched = routes.mapNotNull { route -> route.match(method, segments)?.let { route to it } }
+            .maxByOrNull { (route, _) -> route.segments.count { !it.startsWith("{") } }
+        if (matched != null) {
+            val (route, params) = matched
             val reply = try {
                 synchronized(state) { route.handler(Call(this, request, params)) }
             } catch (e: Refused) {

@@ -72,7 +72,6 @@ fun View.around(id: Int): View {
     return v
 }
 
-
 /** A call to the stand-in as the signed-in user (or with [token]): reads what it stored. */
 fun standIn(path: String, method: String = "GET", body: String? = null, token: String? = Prefs.getString("key", "")): JsonElement {
     val request = Request.Builder().url(StandInBackend.backend.url + path).header("Authorization", "Token $token")
@@ -82,7 +81,6 @@ fun standIn(path: String, method: String = "GET", body: String? = null, token: S
         return JsonParser.parseString(it.body!!.string().ifEmpty { "null" })
     }
 }
-
 
 /** Taps [view] as a finger would: the nearest ancestor (or itself) that listens for clicks gets the click. */
 fun tap(view: View) {

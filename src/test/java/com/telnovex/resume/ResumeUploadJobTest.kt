@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.MimeTypeMap
 import android.widget.TextView
 import com.google.gson.JsonObject
@@ -17,7 +16,6 @@ import com.telnovex.resume.upload.ResumeUploadActivityV2
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,8 +28,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * J30 resume: from the about-me upload the user picks a resume and uploads it to the URL the stand-in signed; the
- * stand-in keeps it on the profile and reads its skills, work and education; the parse results screen shows them
- * and "add all skills" puts the skills on the profile.
+ * stand-in keeps it on the profile and reads its skills, work and education; the parse results screen shows what
+ * it found and "add all skills" puts the skills on the profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResumeUploadJobTest {
@@ -43,9 +41,6 @@ class ResumeUploadJobTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(10)
         }
     }
-
-    private fun View.texts(): List<String> = (this as? TextView)?.let { listOf(it.text.toString()) }
-        ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).texts() } } ?: emptyList()
 
     @Test
     fun uploadedResumeIsParsedAndItsSkillsAdded() {
@@ -75,13 +70,16 @@ class ResumeUploadJobTest {
         val user = StandInBackend.backend.state.user(userId)
         assertEquals("doc", user["enriched"].asJsonObject["resume"].asJsonObject["format"].asString)
 
+        // The parse results: the work line, the degree and the four skills the resume names.
         val results = Robolectric.buildActivity(ResumeParsingResultActivity::class.java, ResumeParsingResultActivity.getIntent(app)).setup().get()
-        val skills = await("the parsed skills") { results.findViewById<View>(R.id.rv_skills)?.texts()?.takeIf { "Excel" in it } }
-        assertTrue(skills.toString(), "Tally" in skills && "Customer Service" in skills)
+        fun pending(id: Int) = results.findViewById<TextView>(id).text.toString()
+        await("the parse results") { pending(R.id.tv_skill_pending).takeIf { it == "4 Pending" } }
+        assertEquals("1 Pending", pending(R.id.tv_experience_pending))
+        assertEquals("1 Pending", pending(R.id.tv_education_pending))
         results.findViewById<View>(R.id.btn_add_all_skills).performClick()
         val added = await("the skills on the profile") {
-            (user["enriched"].asJsonObject["skills"]?.asJsonArray)?.map { (it as JsonObject)["skill_name"].asString }?.takeIf { it.size == 3 }
+            user["enriched"].asJsonObject["skills"]?.asJsonArray?.map { (it as JsonObject)["skill_name"].asString }?.takeIf { it.size == 4 }
         }
-        assertEquals(setOf("Excel", "Tally", "Customer Service"), added.toSet())
+        assertEquals(setOf("Sales", "Excel", "Tally", "Customer Service"), added.toSet())
     }
 }

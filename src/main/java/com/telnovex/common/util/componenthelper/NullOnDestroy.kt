@@ -23,10 +23,11 @@ class NullOnDestroy<T : Any>(private val fragment: Fragment) : ReadWriteProperty
                 fragment.viewLifecycleOwnerLiveData.removeObserver(observer)
             }
 
-            private val observer = Observer<LifecycleOwner> {
+            private val observer = Observer<LifecycleOwner?> {
                 // Each new view lifecycle gets this delegate as observer, so the value is cleared
-                // on every view destroy, not only the fragment's.
-                it.lifecycle.addObserver(this@NullOnDestroy)
+                // on every view destroy, not only the fragment's. A destroyed view is reported as
+                // null.
+                it?.lifecycle?.addObserver(this@NullOnDestroy)
             }
         })
     }

@@ -70,25 +70,25 @@ class ContactSyncFragment :
      */
     private val currentScreen: String by lazy {
         arguments?.let {
-            it.getSerializable("screen").toString()
+            "${it.getSerializable("screen")}"
         } ?: ""
     }
 
     private val currentSource: String by lazy {
         arguments?.let {
-            it.getSerializable("source").toString()
+            "${it.getSerializable("source")}"
         } ?: ""
     }
 
     private val trackerScreen: String by lazy {
         arguments?.let {
-            it.getSerializable("contact_sync_tracker_screen").toString()
+            "${it.getSerializable("contact_sync_tracker_screen")}"
         } ?: ""
     }
 
     private val trackerSource: String by lazy {
         arguments?.let {
-            it.getSerializable("contact_sync_tracker_source").toString()
+            "${it.getSerializable("contact_sync_tracker_source")}"
         } ?: ""
     }
 
@@ -536,6 +536,13 @@ class ContactSyncFragment :
                 }
         }
         observerBulkUpdateUnconnect()
+        // The server's word on the sync after an upload: while it is still processing, the service is
+        // asked to check again, and it answers with the status broadcast.
+        contactSyncViewModel.contactSyncStatus.observe(viewLifecycleOwner) {
+            if (it.second.isSuccessful() && it.second.data?.data?.status == ContactUploadStatus.processing) {
+                checkContactSyncStatusFromTheService(ArrayList(dedicatedUsersList))
+            }
+        }
     }
 
     private fun showErrorToast() {

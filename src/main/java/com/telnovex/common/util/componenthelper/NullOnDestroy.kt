@@ -25,8 +25,8 @@ class NullOnDestroy<T : Any>(private val fragment: Fragment) : ReadWriteProperty
 
             private val observer = Observer<LifecycleOwner?> {
                 // Each new view lifecycle gets this delegate as observer, so the value is cleared
-                // on every view destroy, not only the fragment's. A destroyed view is reported as
-                // null.
+                // on every view destroy, not only the fragment's. The owner is null once a view is
+                // destroyed.
                 it?.lifecycle?.addObserver(this@NullOnDestroy)
             }
         })

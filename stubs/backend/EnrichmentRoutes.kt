@@ -1,31 +1,16 @@
 // Part of the stand-in for the app's own server (see Backend.kt): the answers of profile enrichment, which asks
-// the user what the profile lacks (the missing fields, see ProfileRoutes) step by step: date of birth, hometown,
-// skills and languages (calls of J31, ../shared/backend/calls-J14-J17-J30-J31.md).
-// Everything is kept under the user's `enriched`, the profile service's view that the profile then shows.
+// the user what the profile lacks (the missing fields, see ProfileRoutes) step by step: hometown and skill
+// suggestions, the profile languages and the user's languages (calls of J31, ../shared/backend/calls-J14-J17-J30-J31.md).
+// The date of birth and hometown steps patch the profile through ProfileEditRoutes. Everything is kept under the
+// user's `enriched`, the profile service's view that the profile then shows.
 package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 fun Backend.enrichmentRoutes() {
-    val profiles = Profiles(this)
     fun enriched(user: JsonObject): JsonObject = user["enriched"] as? JsonObject ?: JsonObject().also { user.add("enriched", it) }
 
-    // A patch of the profile: what it holds (not null) replaces what the profile had; a hometown comes as its id.
-    route("PUT", "user-profile/api/v1/profile/me/enriched") { call ->
-        val user = call.user
-        for ((key, value) in call.json.entrySet()) when {
-            value.isJsonNull -> {}
-            key == "hometown_id" -> {
-                val place = data.array("enrichment_places").map { it.asJsonObject }.firstOrNull { it["id"].asString == value.asString }
-                    ?: throw Refused(400, mapOf("hometown_id" to "unknown"))
-                enriched(user).add("hometown", state.obj("id" to place["id"].asString, "name" to place["name"].asString, "state" to place["state"].asString))
-            }
-            else -> enriched(user).add(key, value)
-        }
-        user.addProperty("last_updated_by_user", java.time.Instant.now().toString())
-        ok(profiles.aboutUser(user))
-    }
     // Suggestions while the user types: hometowns from data/enrichment_places.json, skills from the resume catalogue.
     route("GET", "suggester/api/v2/suggestions") { call ->
         val input = call.query("input").orEmpty().trim()

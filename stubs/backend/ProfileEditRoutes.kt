@@ -183,6 +183,12 @@ class ProfileEdits(private val backend: Backend, private val profiles: Profiles)
             "full_name" -> user.add("full_name", value)
             "photo_path" -> user.add("photo_firebase_path", value)
             "gender" -> profile.add("gender", value)
+            // The hometown step of profile enrichment sends a place that its suggestions offered (EnrichmentRoutes).
+            "hometown_id" -> {
+                val place = backend.data.array("enrichment_places").map { it.asJsonObject }.firstOrNull { it["id"].asString == value.asString }
+                    ?: throw Refused(400, mapOf("hometown_id" to "unknown"))
+                enriched(user).add("hometown", backend.state.obj("id" to place["id"].asString, "name" to place["name"].asString, "state" to place["state"].asString))
+            }
             "city_id" -> {
                 val city = places.getAsJsonArray("cities").map { it.asJsonObject }.firstOrNull { it["id"].asString == value.asString }
                     ?: throw Refused(400, mapOf("city_id" to "unknown"))

@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import androidx.core.content.FileProvider
 import com.telnovex.ProfileRuns.waitFor
 import com.telnovex.R
 import com.telnovex.signIn
@@ -37,6 +38,8 @@ class DocumentPhotoShareJobTest {
         signIn("9310000039")
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         startAppProcess(app)
+        // The provider keeps its roots (under the app's data folder) in a static cache that outlives an earlier test's app.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val intent = ProfileDocumentActivity.getIntent(app, "profile", null)
         val screen = Robolectric.buildActivity(ProfileDocumentActivity::class.java, intent).setup().get()
         screen.findViewById<View>(R.id.inc_cam_opt).performClick()

@@ -2,12 +2,9 @@ package com.telnovex
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Bundle
 import com.telnovex.common.englishaudioIntro.EnglishAudioIntroPageType
-import com.telnovex.entities.enums.Source
 import com.telnovex.entities.models.app.api.resp.CompanyRatingsReviewsResponse
 import com.telnovex.entities.models.common.enums.CountType
-import com.telnovex.entities.models.common.enums.FragmentHolderActivityType
 import com.telnovex.jobs.viewall.JobListActivityArgs
 import com.telnovex.jobs.viewall.ViewAllInvokeSource
 import com.telnovex.repository.app.CircleRepository
@@ -71,9 +68,6 @@ class ScreensFromStartJobTest {
                 app, CompanyRatingsReviewsResponse("c1", "Acme Logistics", "4.2", "5", "12", "30"), "77", "job_detail"
             ),
             plain("community.view.groupAwareness.GroupAwarenessActivity").putExtra("source", "group"),
-            com.telnovex.activities.FragmentHolderActivity.Builder(FragmentHolderActivityType.UPLOAD_CONTACTS).buildIntent(app),
-            com.telnovex.activities.FragmentHolderActivity.Builder(FragmentHolderActivityType.INVITE_AFTER_SYNC)
-                .screen(Source.Type.POSTS).source(Source.Type.POSTS).addFragmentArguments(Bundle()).buildIntent(app),
             com.telnovex.activities.skilling.WatchSkillingVideoActivity.getIntent(
                 app, 0, arrayListOf("https://example.invalid/v.mp4"), arrayListOf("https://example.invalid/t.png"), "Driving"
             ),

@@ -2,7 +2,9 @@ package com.telnovex.common.util
 
 import android.content.Context
 import android.view.View
-import com.telnovex.common.databinding.ItemLayoutContactListV2Binding
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.telnovex.common.R
 import com.telnovex.entities.models.common.api.resp.ReverseContactSyncResponseData
 
 /**
@@ -17,20 +19,24 @@ fun setAddContactsBannerData(
     context: Context?
 ) {
     if (view == null || context == null) return
-    val binding = ItemLayoutContactListV2Binding.bind(view)
+    // The banner's views are found by id: the row was bound when it was made, and the loading
+    // placeholder's data binding can be made only once.
+    val group = view.findViewById<View>(R.id.group_add_contacts_banner_data)
+    val loading = view.findViewById<View>(R.id.layout_loading)
     if (data == null) {
-        binding.groupAddContactsBannerData.visibility = View.GONE
-        binding.layoutLoading.root.visibility = View.VISIBLE
+        group.visibility = View.GONE
+        loading.visibility = View.VISIBLE
         return
     }
-    binding.layoutLoading.root.visibility = View.GONE
-    binding.groupAddContactsBannerData.visibility = View.VISIBLE
-    binding.tvTitle.text = data.title
-    binding.tvSubTitle.text = data.subTitle
-    binding.contactSyncButton.text = data.ctaText
-    binding.contactSyncButton.tag = source
+    loading.visibility = View.GONE
+    group.visibility = View.VISIBLE
+    view.findViewById<TextView>(R.id.tvTitle).text = data.title
+    view.findViewById<TextView>(R.id.tvSubTitle).text = data.subTitle
+    val contactSyncButton = view.findViewById<TextView>(R.id.contactSyncButton)
+    contactSyncButton.text = data.ctaText
+    contactSyncButton.tag = source
     val shown = minOf(data.usersList.size, 3)
-    binding.clStackedImagesContainer.addCircularStackedImages(
+    view.findViewById<LinearLayout>(R.id.clStackedImagesContainer).addCircularStackedImages(
         data.usersList,
         context,
         shown,

@@ -5,16 +5,20 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.telnovex.R
 import com.telnovex.StandInBackend
 import com.telnovex.chat.data.local.db.ChatDb
 import com.telnovex.chat.raven.conversation.detail.RavenConversationActivity
 import com.telnovex.chat.raven.conversation.list.RavenConversationListActivity
+import com.telnovex.chat.raven.conversation.list.RavenConversationViewHolder
+import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.signIn
+import com.telnovex.started
 import com.telnovex.startAppProcess
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +30,7 @@ import java.util.concurrent.TimeUnit
 /**
  * J18 chat 1:1: A opens the chat inbox (the chat's start fetches the chat token), then the thread with B, types a
  * text and sends it; the stand-in stores it. B, signed in on a phone that has none of A's chat rows, opens the
- * inbox: the channel and its last message come from the stand-in, and the text shows on B's side.
+ * inbox: the channel and its last message come from the stand-in; B taps the chat and the text shows in the thread.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatSendMessageJobTest {
@@ -50,13 +54,13 @@ class ChatSendMessageJobTest {
     @Test
     fun aTextSentByOneUserShowsOnTheOthersSide() {
         val b = signIn("9329001802")
-        signIn("9329001801")
+        val a = signIn("9329001801")
         startAppProcess(app)
         Robolectric.buildActivity(RavenConversationListActivity::class.java, Intent()).setup()
         await("A's chat token") { Prefs.getString("pref_raven_token", "")?.takeIf { it.isNotEmpty() } }
 
         val thread = Robolectric.buildActivity(
-            RavenConversationActivity::class.java, Intent().putExtra("key_other_user_id", b.toString())
+            RavenConversationActivity::class.java, RavenConversationActivity.getIntent(app, b.toString(), ChatTrackerConstants.Source.CHAT_CONNECTION_LIST)
         ).setup().get()
         val log = StandInBackend.backend.log
         await("the channel with B") { log.firstOrNull { it.startsWith("POST /raven-u2u-middleware/api/v1/dm/channel/get_or_create") } }
@@ -66,13 +70,19 @@ class ChatSendMessageJobTest {
         thread.findViewById<View>(R.id.ivSend).performClick()
         await("the post stored") { log.drop(sent).firstOrNull { it.startsWith("POST /raven/api/v4/posts -> 200") } }
 
-        // B's phone: B signed in, no chat rows of A's.
+        // B's phone: B signed in, no chat rows of A's. B's inbox lists the chat with A; tapping it opens the thread.
         Prefs.clear()
         signIn("9329001802")
         Thread { Room.databaseBuilder(app, ChatDb::class.java, "chat.db").build().apply { clearAllTables(); close() } }
             .apply { start(); join() }
         val inbox = Robolectric.buildActivity(RavenConversationListActivity::class.java, Intent()).setup().get()
-        await("the text in B's inbox") { texts(inbox.window.decorView).firstOrNull { it.contains(text) } }
-        assertTrue(Prefs.getString("pref_raven_token", "")!!.isNotEmpty())
+        val list = inbox.findViewById<RecyclerView>(R.id.rvRavenConversion)
+        await("the chat with A in B's inbox") {
+            (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.firstOrNull { it is RavenConversationViewHolder }
+        }.itemView.performClick()
+        val intent = started(app, RavenConversationActivity::class.java)
+        assertEquals(a.toString(), intent.getStringExtra("key_other_user_id"))
+        val bThread = Robolectric.buildActivity(RavenConversationActivity::class.java, intent).setup().get()
+        await("the text in B's thread") { texts(bThread.window.decorView).firstOrNull { it.contains(text) } }
     }
 }

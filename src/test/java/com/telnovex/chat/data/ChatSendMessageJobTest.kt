@@ -76,7 +76,7 @@ class ChatSendMessageJobTest {
         Thread { Room.databaseBuilder(app, ChatDb::class.java, "chat.db").build().apply { clearAllTables(); close() } }
             .apply { start(); join() }
         val inbox = Robolectric.buildActivity(RavenConversationListActivity::class.java, Intent()).setup().get()
-        val list = inbox.findViewById<RecyclerView>(R.id.rvRavenConversion)
+        val list = inbox.findViewById<RecyclerView>(R.id.rv_raven_conversion)
         await("the chat with A in B's inbox") {
             (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.firstOrNull { it is RavenConversationViewHolder }
         }.itemView.performClick()

@@ -738,6 +738,9 @@ class RavenConversationViewModel @AssistedInject constructor(
                     SendMessageObserver(mediator, channelIdLiveData, viewModelScope, this, message, isMessageSentAfterRestriction)
                 )
             )
+            // A mediator hears its source only while it is observed: the text goes out once the
+            // channel id arrives.
+            mediator.observeForever {}
         }
     }
 

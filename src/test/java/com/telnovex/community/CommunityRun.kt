@@ -58,6 +58,9 @@ fun Activity.texts(): List<String> = textViews().map { it.text.toString() }.filt
 /** The text view whose text contains [text]. */
 fun Activity.textView(text: String): TextView? = textViews().firstOrNull { it.text.contains(text) }
 
+/** The shown text view whose text is [text]. */
+fun Activity.exactText(text: String): TextView? = textViews().firstOrNull { it.text.toString() == text }
+
 /** The row of a list that holds [view]. */
 fun rowOf(view: View): View {
     var v = view

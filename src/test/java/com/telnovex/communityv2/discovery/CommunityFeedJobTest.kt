@@ -2,7 +2,10 @@ package com.telnovex.communityv2.discovery
 
 import android.view.View
 import com.telnovex.community.around
+import com.telnovex.community.everything
+import com.telnovex.community.exactText
 import com.telnovex.community.standIn
+import com.telnovex.community.tap
 import com.telnovex.community.textView
 import com.telnovex.community.texts
 import com.telnovex.community.waitFor
@@ -11,6 +14,7 @@ import com.telnovex.communityv2.channel.view.CommunityDetailActivity
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,11 +24,15 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J19 community v2 on the stand-in: discovery lists the seeded communities; Join on a card stores the follow and
- * the card opens the community, whose feed shows its posts, polls included.
+ * the card opens the community, whose feed shows its posts, polls included; in a feed, a vote on the poll and a like
+ * on it are stored and counted for the user, and the poll then shows the vote.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityFeedJobTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    private fun drivers() = standIn("apna-channels/api/v1/community/posts?community_id=c-drivers&page=0&limit=20")
+        .asJsonObject["data"].asJsonArray.map { it.asJsonObject }.first { it["type"].asString == "poll" }
 
     @Test
     fun discoverJoinAndUseACommunity() {
@@ -47,5 +55,17 @@ class CommunityFeedJobTest {
 
         val feed = Robolectric.buildActivity(CommunityDetailActivity::class.java, CommunityDetailActivity.getIntent(app, "c-drivers", "test")).setup().get()
         waitFor("the poll", feed) { feed.textView("Which shift do you prefer?") != null }
+        val votes = drivers()["poll_data"].asJsonObject["total_votes"].asInt
+        val reactions = drivers()["social_counts"].asJsonObject["reactions_count"].asInt
+        tap(feed.exactText("Night")!!)
+        waitFor("the vote") { drivers()["poll_data"].asJsonObject["total_votes"].asInt == votes + 1 }
+        val shown = app.resources.getQuantityString(R.plurals.community_post_poll_votes, votes + 1, votes + 1)
+        waitFor("the vote on screen", feed) { feed.exactText(shown) != null }
+        tap(feed.window.decorView.everything().first { it.id == R.id.community_post_social_footer_clap })
+        waitFor("the like") { drivers()["social_counts"].asJsonObject["reactions_count"].asInt == reactions + 1 }
+
+        val poll = drivers()
+        assertTrue(poll["poll_data"].asJsonObject["options"].asJsonArray[1].asJsonObject["has_voted"].asBoolean)
+        assertEquals("like", poll["social_counts"].asJsonObject["user_reaction_type"].asString)
     }
 }

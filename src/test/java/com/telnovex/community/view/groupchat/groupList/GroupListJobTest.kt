@@ -4,7 +4,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.community.R
+import com.telnovex.community.exactText
 import com.telnovex.community.rowOf
+import com.telnovex.community.standIn
+import com.telnovex.community.tap
 import com.telnovex.community.textView
 import com.telnovex.community.waitFor
 import com.telnovex.community.view.groupchat.GroupFeedActivity
@@ -23,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J22 legacy groups on the stand-in: the group list (GroupListActivity.getIntent) lists the user's groups in the
  * server's feed order, a tap opens that group's feed (GroupFeedActivity with its id and name), which shows the
- * group's posts, and a tap on a post opens its detail.
+ * group's posts; a vote on its poll and a clap on a post are stored; a tap on a post opens its detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupListJobTest {
@@ -54,6 +57,12 @@ class GroupListJobTest {
 
         val feed = Robolectric.buildActivity(GroupFeedActivity::class.java, next).setup().get()
         waitFor("the group's posts", feed) { feed.textView("Any night shift openings") != null }
+        fun post(text: String) = standIn("api/community/v1/groups/11/feed?limit=50").asJsonObject["results"].asJsonArray
+            .map { it.asJsonObject }.first { it.toString().contains(text) }
+        tap(feed.exactText("Night")!!)
+        waitFor("the vote") { post("Which shift do you prefer?")["data"].asJsonObject["poll_details"].asJsonObject["has_voted"].asBoolean }
+        rowOf(feed.textView("Any night shift openings")!!).findViewById<View>(R.id.ll_clap).performClick()
+        waitFor("the clap") { post("Any night shift openings")["self_clap_count"].asLong == 1L }
         rowOf(feed.textView("Any night shift openings")!!).performClick()
         val detail = shadowOf(feed).nextStartedActivity
         assertEquals(PostDetailActivity::class.java.name, detail.component?.className)

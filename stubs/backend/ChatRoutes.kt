@@ -246,6 +246,10 @@ fun Backend.chatRoutes(network: Network) {
         route("POST", path) { call ->
             val pair = me(call) to (call.json["other_user_id"]?.asLong ?: throw Refused(400, mapOf("other_user_id" to "required")))
             if (block) network.blocked += pair else network.blocked -= pair
+            // The profile routes (ProfileEditRoutes' aggregate) read the blocks kept on the blocking user.
+            val ids = state.user(pair.first).getAsJsonArray("blocked_user_ids") ?: JsonArray().also { state.user(pair.first).add("blocked_user_ids", it) }
+            ids.removeAll { it.asLong == pair.second }
+            if (block) ids.add(pair.second)
             ok(mapOf("status" to "success"))
         }
     }

@@ -35,6 +35,9 @@ class ProfileSkillsViewModel(
     var recommendedSkillsUiList: ArrayList<SkillsRecommendedItem>? = null
     var maxRecommendedSkillsCount = 0
 
+    private var _userProfile = MutableLiveData<Resource<AboutUser?>?>()
+    val getProfile: LiveData<Resource<AboutUser?>?> = _userProfile
+
     init {
         // The profile is loaded once on creation without forcing an update.
         fetchUserDetails(false)
@@ -50,9 +53,6 @@ class ProfileSkillsViewModel(
             ).value
         )
     }
-
-    private var _userProfile = MutableLiveData<Resource<AboutUser?>?>()
-    val getProfile: LiveData<Resource<AboutUser?>?> = _userProfile
 
     private val fetchAllSkillsTrigger = MutableLiveData<String>()
     val suggestedSkills = fetchAllSkillsTrigger.switchMap {

@@ -181,14 +181,14 @@ class ProfileExperienceFragment :
     )
 
     /**
-     * Scoped to the nav_graph_profile_edit back stack entry, so the skills state is shared with
+     * Scoped to the profile_edit_navigation back stack entry, so the skills state is shared with
      * the other screens of that graph and outlives this fragment. The view model above is scoped
      * to this fragment only.
      */
     val viewModelSkills by viewModels<ProfileSkillsViewModel>(
         ownerProducer = {
             findNavController().getViewModelStoreOwner(
-                R.id.nav_graph_profile_edit,
+                R.id.profile_edit_navigation,
             )
         },
         factoryProducer = { viewModelFactory },

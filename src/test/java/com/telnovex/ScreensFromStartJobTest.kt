@@ -2,9 +2,15 @@ package com.telnovex
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import com.telnovex.circle.requests.suggestions.dynamic.DynamicPeopleCardFragment
 import com.telnovex.common.englishaudioIntro.EnglishAudioIntroPageType
+import com.telnovex.common.providers.media.AttachmentType
+import com.telnovex.entities.enums.Source
 import com.telnovex.entities.models.app.api.resp.CompanyRatingsReviewsResponse
 import com.telnovex.entities.models.common.enums.CountType
+import com.telnovex.entities.models.common.enums.FragmentHolderActivityType
 import com.telnovex.jobs.viewall.JobListActivityArgs
 import com.telnovex.jobs.viewall.ViewAllInvokeSource
 import com.telnovex.repository.app.CircleRepository
@@ -16,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
@@ -40,6 +47,7 @@ class ScreensFromStartJobTest {
     fun screensOpenWithTheirStartersExtras() {
         signIn("9320000032")
         startAppProcess(app)
+        val file = File(app.cacheDir, "notes.pdf").apply { writeText("notes") }
         val intents = listOf(
             com.telnovex.communityv2.channel.view.CommunityYourCommunitiesActivity.getIntent(app, "profile", "501"),
             com.telnovex.web.RichWebViewActivity.getIntent(app, page, "Help"),
@@ -76,13 +84,31 @@ class ScreensFromStartJobTest {
             ),
             com.telnovex.audiointro.englishaudiointro.EnglishAudioIntroActivity.getIntent(app, EnglishAudioIntroPageType.PROFILE, null, false),
             com.telnovex.jobs.jobDetail.shareJob.ShareJobActivity.getIntent(app, jobId = "77", shareWhatsapp = null),
+            com.telnovex.activities.FragmentHolderActivity.Builder(FragmentHolderActivityType.UPLOAD_CONTACTS).buildIntent(app),
+            started { com.telnovex.util.NavigationUtil.redirectToNetworkRecommendationPage(it, Source.Type.POSTS, Source.Type.POSTS, Bundle(), "v1") },
+            com.telnovex.activities.FragmentHolderActivity.Builder(FragmentHolderActivityType.NETWORK_AWARENESS)
+                .networkAwarenessSyncScreen("circle").networkAwarenessSyncSource("circle").buildIntent(app),
+            started {
+                val grid = DynamicPeopleCardFragment.Builder(DynamicPeopleCardFragment.Api.CONTACTS, DynamicPeopleCardFragment.Style.GRID_UNLIMITED_NON_CLOSABLE)
+                    .paginated(true).type("Hi").section("Contacts").buildArgs()
+                com.telnovex.circle.di.CircleBridgeModule.bridge!!.inviteSyncBuilder(grid, "We found 2 of your contacts", it, null)
+            },
+            started {
+                com.telnovex.community.view.groupchat.attachments.AttachementCaptionActivity
+                    .startForResult(it, false, Uri.fromFile(file), file.path, AttachmentType.FILE, 1L, 7, file.name)
+            },
+            started {
+                com.telnovex.communityv2.createpost.view.attachment.AttachementCaptionActivity
+                    .startForResult(it, true, Uri.fromFile(file), file.path, AttachmentType.FILE, 1L, 7, file.name)
+            },
         )
         val thrown = intents.mapNotNull { intent ->
             runCatching {
                 @Suppress("UNCHECKED_CAST")
                 val screen = Class.forName(intent.component!!.className) as Class<Activity>
                 Robolectric.buildActivity(screen, intent).setup()
-                ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+                // Answers from the stand-in arrive on other threads and reach the screen's observers.
+                repeat(10) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); Thread.sleep(20) }
             }.exceptionOrNull()?.let { "${intent.component?.className}: $it" }
         }
         assertEquals(emptyList<String>(), thrown)

@@ -11,6 +11,7 @@ import com.telnovex.entities.enums.Source
 import com.telnovex.entities.models.app.api.resp.CompanyRatingsReviewsResponse
 import com.telnovex.entities.models.common.enums.CountType
 import com.telnovex.entities.models.common.enums.FragmentHolderActivityType
+import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.jobs.viewall.JobListActivityArgs
 import com.telnovex.jobs.viewall.ViewAllInvokeSource
 import com.telnovex.repository.app.CircleRepository
@@ -48,6 +49,7 @@ class ScreensFromStartJobTest {
         signIn("9320000032")
         startAppProcess(app)
         val file = File(app.cacheDir, "notes.pdf").apply { writeText("notes") }
+        val post = Post(id = 9L, group = 1L, claps = 3L)
         val intents = listOf(
             com.telnovex.communityv2.channel.view.CommunityYourCommunitiesActivity.getIntent(app, "profile", "501"),
             com.telnovex.web.RichWebViewActivity.getIntent(app, page, "Help"),
@@ -101,6 +103,22 @@ class ScreensFromStartJobTest {
                 com.telnovex.communityv2.createpost.view.attachment.AttachementCaptionActivity
                     .startForResult(it, true, Uri.fromFile(file), file.path, AttachmentType.FILE, 1L, 7, file.name)
             },
+            started {
+                it.startActivity(com.telnovex.circle.common.CommonConnectionsActivity.Builder(502L, "Ravi Kumar").source(Source.Type.PROFILE_VIEWS_IN_PROFILE).build(it))
+            },
+            started { com.telnovex.common.util.NavigatorUtils.redirectToConnectionsTabActivity(it, "profile") },
+            plain("modules.profile.ProfileCountDetailActivity").putExtra("userId", 502L).putExtra("count", 3L)
+                .putExtra("count_type", CountType.CONNECTIONS).putExtra("self", false).putExtra("source", "profile"),
+            started { com.telnovex.community.util.PostUtil.launchClapList(it, Source.Type.POSTS, post, 1L, null, null) },
+            started {
+                com.telnovex.community.util.PostUtil.launchClapAndRepostList(
+                    it, Source.Type.POSTS, post, 1L, null, null, engagementListType = com.telnovex.common.feed.EngagementListType.CLAPS_LIST
+                )
+            },
+            plain("community.trustSafety.TrustSafetyActivity")
+                .putExtra("data", """{"report_id":1,"violator_name":"Ravi Kumar","violator_id":502,"violation_type":"violating_post"}"""),
+            com.telnovex.chat.attachment.ImagePreviewActivity.getIntent(app, "https://example.invalid/i.png", null),
+            plain("activities.PlayerActivity").putExtra("title", "jobFeed"),
         )
         val thrown = intents.mapNotNull { intent ->
             runCatching {

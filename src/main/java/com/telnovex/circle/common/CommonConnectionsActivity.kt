@@ -373,7 +373,7 @@ internal class CommonConnectionsActivity : AbstractActivity(), RequestCallback {
             check(extras.containsKey("SOURCE")) { "Must provide source to the builder" }
             return Intent(activity, CommonConnectionsActivity::class.java)
                 .apply {
-                    putExtras(extras)
+                    putExtras(this@Builder.extras)
                 }
         }
 

@@ -1,5 +1,6 @@
 package com.telnovex.chat.data
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -19,11 +20,13 @@ import com.telnovex.signIn
 import com.telnovex.started
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -35,6 +38,14 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class ChatSendMessageJobTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val screens = ArrayList<ActivityController<*>>()
+
+    private fun <T : Activity> open(screen: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(screen, intent).setup().also { screens += it }.get()
+
+    /** The screens are closed, so their observers of app-wide state do not outlive the test. */
+    @After
+    fun closeScreens() = screens.reversed().forEach { it.pause().stop().destroy() }
 
     private fun <T> await(what: String, read: () -> T?): T {
         val end = System.currentTimeMillis() + 20_000
@@ -56,12 +67,12 @@ class ChatSendMessageJobTest {
         val b = signIn("9329001802")
         val a = signIn("9329001801")
         startAppProcess(app)
-        Robolectric.buildActivity(RavenConversationListActivity::class.java, Intent()).setup()
+        open(RavenConversationListActivity::class.java, Intent())
         await("A's chat token") { Prefs.getString("pref_raven_token", "")?.takeIf { it.isNotEmpty() } }
 
-        val thread = Robolectric.buildActivity(
+        val thread = open(
             RavenConversationActivity::class.java, RavenConversationActivity.getIntent(app, b.toString(), ChatTrackerConstants.Source.CHAT_CONNECTION_LIST)
-        ).setup().get()
+        )
         val log = StandInBackend.backend.log
         await("the channel with B") { log.firstOrNull { it.startsWith("POST /raven-u2u-middleware/api/v1/dm/channel/get_or_create") } }
         val text = "Is the delivery job in Indiranagar still open?"
@@ -75,14 +86,14 @@ class ChatSendMessageJobTest {
         signIn("9329001802")
         Thread { Room.databaseBuilder(app, ChatDb::class.java, "chat.db").build().apply { clearAllTables(); close() } }
             .apply { start(); join() }
-        val inbox = Robolectric.buildActivity(RavenConversationListActivity::class.java, Intent()).setup().get()
+        val inbox = open(RavenConversationListActivity::class.java, Intent())
         val list = inbox.findViewById<RecyclerView>(R.id.rv_raven_conversion)
         await("the chat with A in B's inbox") {
             (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.firstOrNull { it is RavenConversationViewHolder }
         }.itemView.performClick()
         val intent = started(app, RavenConversationActivity::class.java)
         assertEquals(a.toString(), intent.getStringExtra("key_other_user_id"))
-        val bThread = Robolectric.buildActivity(RavenConversationActivity::class.java, intent).setup().get()
+        val bThread = open(RavenConversationActivity::class.java, intent)
         await("the text in B's thread") { texts(bThread.window.decorView).firstOrNull { it.contains(text) } }
     }
 }

@@ -4,10 +4,10 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.net.Uri
 import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.google.gson.JsonObject
 import com.telnovex.R
 import com.telnovex.StandInBackend
@@ -62,7 +62,9 @@ class ResumeUploadJobTest {
             ResumeUploadActivityV2.getIntent("upload", app, fromAboutMeUpload = true, userName = "Meena", screenSource = "about_me")).setup().get()
         val pick = shadowOf(upload).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
-        shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(resume)))
+        // The picker hands back a content URI; the provider keeps its roots in a static cache that outlives an earlier test's app.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "${app.packageName}.provider", resume)))
         await("the preview") { upload.findViewById<TextView>(R.id.tv_resume_name).text.takeIf { it == "Meena.doc" } }
         upload.findViewById<View>(R.id.btn_submit).performClick()
         await("the upload to finish") { upload.isFinishing.takeIf { it } }

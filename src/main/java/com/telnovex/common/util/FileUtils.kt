@@ -322,15 +322,16 @@ object FileUtils {
     }
 
     /**
-     * True when a file type was already chosen (selectedExtension) and uri's content is of another
+     * True when a file type was already chosen (selectedExtension, as FileType.ext gives it: ".jpg") and uri's content is of another
      * kind: every image type is one kind, any other mime type its own, so a png may follow a jpg but
      * not a pdf.
      */
     @JvmStatic
     fun isDifferentFileTypeFromInput(selectedExtension: String?, uri: Uri, context: Context): Boolean {
         if (selectedExtension.isNullOrEmpty()) return false
-        val selectedMime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(selectedExtension.lowercase(Locale.getDefault()))
-            ?: return getExtension(getMimetype(uri, context)) != selectedExtension
+        val extension = selectedExtension.removePrefix(".")
+        val selectedMime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.lowercase(Locale.getDefault()))
+            ?: return getExtension(getMimetype(uri, context)) != extension
         return kindOf(selectedMime) != kindOf(getMimetype(uri, context))
     }
 

@@ -547,12 +547,12 @@ class ProfileDocumentActivity : Hilt_ProfileDocumentActivity() {
 
     private fun extractFileUriAndPreview(uri: Uri, componentFace: String) {
         lifecycleScope.launch(Dispatchers.Main) {
-            executePreviewCallback(uri, componentFace)
+            extractFileUriAndPreview(uri, this@ProfileDocumentActivity, componentFace)
         }
     }
 
     fun executePreviewCallback(uri: Uri, componentFace: String) {
-        selectedExtension = FileUtils.getExtension(FileUtils.getMimetype(uri, this))
+        selectedExtension = FileUtils.getExtension(FileUtils.getMimetype(uri, this))?.let { ".$it" }
         if (componentFace == DL_FRONT) {
             drivingLicenseViewModel.dlFrontUri = uri
         } else if (componentFace == DL_BACK) {

@@ -345,7 +345,8 @@ object FileUtils {
     fun getCropFile(context: Context): File = File(context.cacheDir, "crop_${System.currentTimeMillis()}.jpg")
 
     /**
-     * Copies the content behind uri into the app's cache under its display name (the extension
+     * Copies the content behind uri into the app's cache (its "picked" folder, so that a photo the
+     * camera wrote into the cache is not copied onto itself) under its display name (the extension
      * from its mime type when it has none), so the copy can be read without the picker's grant.
      * Null when the content cannot be opened.
      */
@@ -358,7 +359,7 @@ object FileUtils {
             getExtension(resolver.getType(uri))?.let { name = "$name.$it" }
         }
         val input = resolver.openInputStream(uri) ?: return@withContext null
-        val file = File(context.cacheDir, name)
+        val file = File(File(context.cacheDir, "picked").apply { mkdirs() }, name)
         input.use { source -> file.outputStream().use { source.copyTo(it) } }
         file
     }

@@ -322,9 +322,9 @@ object FileUtils {
     }
 
     /**
-     * True when a file type was already chosen (selectedExtension, as FileType.ext gives it: ".jpg") and uri's content is of another
-     * kind: every image type is one kind, any other mime type its own, so a png may follow a jpg but
-     * not a pdf.
+     * True when a file type was already chosen (selectedExtension, with or without the dot that
+     * FileType.ext gives it) and uri's content is of another kind: every image type is one kind, any
+     * other mime type its own, so a png may follow a jpg but not a pdf.
      */
     @JvmStatic
     fun isDifferentFileTypeFromInput(selectedExtension: String?, uri: Uri, context: Context): Boolean {

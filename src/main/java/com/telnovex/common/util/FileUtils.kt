@@ -322,15 +322,16 @@ object FileUtils {
     }
 
     /**
-     * True when a file type was already chosen (selectedExtension) and uri's content is of another
-     * kind: every image type is one kind, any other mime type its own, so a png may follow a jpg but
-     * not a pdf.
+     * True when a file type was already chosen (selectedExtension, with or without the dot that
+     * FileType.ext gives it) and uri's content is of another kind: every image type is one kind, any
+     * other mime type its own, so a png may follow a jpg but not a pdf.
      */
     @JvmStatic
     fun isDifferentFileTypeFromInput(selectedExtension: String?, uri: Uri, context: Context): Boolean {
         if (selectedExtension.isNullOrEmpty()) return false
-        val selectedMime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(selectedExtension.lowercase(Locale.getDefault()))
-            ?: return getExtension(getMimetype(uri, context)) != selectedExtension
+        val extension = selectedExtension.removePrefix(".")
+        val selectedMime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.lowercase(Locale.getDefault()))
+            ?: return getExtension(getMimetype(uri, context)) != extension
         return kindOf(selectedMime) != kindOf(getMimetype(uri, context))
     }
 
@@ -344,7 +345,8 @@ object FileUtils {
     fun getCropFile(context: Context): File = File(context.cacheDir, "crop_${System.currentTimeMillis()}.jpg")
 
     /**
-     * Copies the content behind uri into the app's cache under its display name (the extension
+     * Copies the content behind uri into the app's cache (its "picked" folder, so that a photo the
+     * camera wrote into the cache is not copied onto itself) under its display name (the extension
      * from its mime type when it has none), so the copy can be read without the picker's grant.
      * Null when the content cannot be opened.
      */
@@ -357,7 +359,7 @@ object FileUtils {
             getExtension(resolver.getType(uri))?.let { name = "$name.$it" }
         }
         val input = resolver.openInputStream(uri) ?: return@withContext null
-        val file = File(context.cacheDir, name)
+        val file = File(File(context.cacheDir, "picked").apply { mkdirs() }, name)
         input.use { source -> file.outputStream().use { source.copyTo(it) } }
         file
     }

@@ -1,5 +1,5 @@
-// Part of the stand-in for the app's own server (see Backend.kt): another user's profile and its aggregate, block,
-// report and remove connection; edits of the own profile (name, city, area, photo and the other enriched fields),
+// Part of the stand-in for the app's own server (see Backend.kt): another user's profile and its aggregate, report
+// and remove connection (the block is ChatRoutes'); edits of the own profile (name, city, area, photo and the other enriched fields),
 // documents with their signed uploads, certificates, the city and area suggestions, and the public profile link
 // (calls of J28, J29, J34 and J39, ../shared/backend/calls-J28-J29-J34-J37-J39.md). Profiles are read through the
 // profile routes' Profiles (ProfileRoutes.kt); what an edit adds beyond the user's own fields is kept in the user's
@@ -118,13 +118,6 @@ fun Backend.profileEditRoutes() {
     }
 
     // Block, report and remove connection from another user's profile.
-    route("POST", "circle-go/api/v3/block") { call ->
-        val other = call.json["other_user_id"]?.takeIf { !it.isJsonNull }?.asLong ?: throw Refused(400, mapOf("other_user_id" to "required"))
-        state.user(other)
-        edits.ids(call.user, "blocked_user_ids").let { if (it.none { id -> id.asLong == other }) it.add(other) }
-        edits.disconnect(call.userId, other)
-        ok()
-    }
     route("POST", "api/userprofile/v1/user/{userId}/report") { call ->
         val reported = state.user(call.param("userId").toLongOrNull() ?: throw Refused(404))
         val type = call.json["report_type"]?.takeIf { !it.isJsonNull }?.asString ?: throw Refused(400, mapOf("report_type" to "required"))

@@ -328,13 +328,6 @@ fun Backend.groupRoutes() {
             "next" to (if (from + 20 < voters.size) (from + 20).toString() else null)))
     }
 
-    // Events the feeds upload (post impressions and the like): accepted and kept in the log.
-    route("POST", "apna-insights/event/bulk") { call ->
-        call.userId
-        log("events: ${call.jsonElement?.let { if (it.isJsonArray) it.asJsonArray.size() else 1 } ?: 0}")
-        ok(mapOf("status" to "success"))
-    }
-
     // Community notifications (J25): what happened to the user, from the shared notification list.
     fun categoryOf(n: JsonObject) = when (n["type"].asString) {
         "group" -> "group"
@@ -376,12 +369,6 @@ fun Backend.groupRoutes() {
     route("POST", "api/notification/v4/read_status/all") { call ->
         val viewer = call.userId
         mine(viewer).forEach { it.addProperty("read_status", "READ") }
-        ok(readStatus(viewer))
-    }
-    route("POST", "api/notification/v4/read_status") { call ->
-        val viewer = call.userId
-        val uuids = call.json["notifications"]?.asJsonArray?.map { it.asJsonObject["uuid"].asString }.orEmpty()
-        mine(viewer).filter { it["uuid"].asString in uuids }.forEach { it.addProperty("read_status", "READ") }
         ok(readStatus(viewer))
     }
     route("GET", "api/notification/v4/profile_views") { call ->

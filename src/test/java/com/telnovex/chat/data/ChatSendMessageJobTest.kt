@@ -81,7 +81,10 @@ class ChatSendMessageJobTest {
         thread.findViewById<View>(R.id.ivSend).performClick()
         await("the post stored") { log.drop(sent).firstOrNull { it.startsWith("POST /raven/api/v4/posts -> 200") } }
 
-        // B's phone: B signed in, no chat rows of A's. B's inbox lists the chat with A; tapping it opens the thread.
+        // B's phone: A's screens closed, B signed in, no chat rows of A's. B's inbox lists the chat with A; tapping it
+        // opens the thread.
+        closeScreens()
+        screens.clear()
         Prefs.clear()
         signIn("9329001802")
         Thread { Room.databaseBuilder(app, ChatDb::class.java, "chat.db").build().apply { clearAllTables(); close() } }

@@ -258,6 +258,7 @@ class RavenConversationViewModel @AssistedInject constructor(
                     markOffsetForChannel(newChannelId)
                 }
             }
+            mediator.observeForever {}
         }
     }
 
@@ -278,6 +279,7 @@ class RavenConversationViewModel @AssistedInject constructor(
                     channelViewsRepository.getChannelViews(newChannelId).also { messagesRepository.markAllOutgoingRead(it, newChannelId) }
                 }
             }
+            mediator.observeForever {}
         }
     }
 
@@ -346,6 +348,7 @@ class RavenConversationViewModel @AssistedInject constructor(
                     sendIshaEsatReplyText(newChannelId, payload)
                 }
             }
+            mediator.observeForever {}
         }
     }
 
@@ -368,6 +371,7 @@ class RavenConversationViewModel @AssistedInject constructor(
                     sendBubbleReplyText(newChannelId, payload)
                 }
             }
+            mediator.observeForever {}
         }
     }
 
@@ -390,6 +394,7 @@ class RavenConversationViewModel @AssistedInject constructor(
                     sendChipText(newChannelId, suggestedChipPayload)
                 }
             }
+            mediator.observeForever {}
         }
     }
 
@@ -697,6 +702,7 @@ class RavenConversationViewModel @AssistedInject constructor(
                     readAllMessagesOnChannel(newChannelId)
                 }
             }
+            mediator.observeForever {}
         }
     }
 

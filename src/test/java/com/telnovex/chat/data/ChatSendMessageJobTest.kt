@@ -17,9 +17,7 @@ import com.telnovex.chat.raven.conversation.list.RavenConversationViewHolder
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.signIn
-import com.telnovex.started
 import com.telnovex.startAppProcess
-import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -91,11 +90,16 @@ class ChatSendMessageJobTest {
             .apply { start(); join() }
         val inbox = open(RavenConversationListActivity::class.java, Intent())
         val list = inbox.findViewById<RecyclerView>(R.id.rv_raven_conversion)
-        await("the chat with A in B's inbox") {
-            (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.firstOrNull { it is RavenConversationViewHolder }
-        }.itemView.performClick()
-        val intent = started(app, RavenConversationActivity::class.java)
-        assertEquals(a.toString(), intent.getStringExtra("key_other_user_id"))
+        // A row of A's own that A's closing side wrote back into the shared database would open B's own id: the
+        // row tapped is the one that opens the thread with A.
+        val intent = await("the chat with A in B's inbox") {
+            (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.filterIsInstance<RavenConversationViewHolder>()
+                .firstNotNullOfOrNull { row ->
+                    row.itemView.performClick()
+                    generateSequence { shadowOf(app).nextStartedActivity }
+                        .firstOrNull { it.component?.className == RavenConversationActivity::class.java.name && it.getStringExtra("key_other_user_id") == a.toString() }
+                }
+        }
         val bThread = open(RavenConversationActivity::class.java, intent)
         await("the text in B's thread") { texts(bThread.window.decorView).firstOrNull { it.contains(text) } }
     }

@@ -15,6 +15,8 @@ import java.util.List;
  * by the "layout/NAME_0" tag their root view carries, to the bindings in com.telnovex.databinding, and names the
  * modules' mappers, which map theirs. A layout that a module's mapper also maps is left to that module: the app's
  * bindings of those layouts belong to older copies of the module's screens, and this mapper is asked first.
+ * Two modules map layout_post_menu (the community and community v2 post menus, each module's own layout in a module
+ * build, one merged resource here): the binding class that inflates or binds it tells which module's binding it gets.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private interface Factory {
@@ -62,6 +64,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     Object tag = view.getTag();
+    if (layoutId == R.layout.layout_post_menu && "layout/layout_post_menu_0".equals(tag)) {
+      for (StackTraceElement caller : new Throwable().getStackTrace()) {
+        if (caller.getClassName().equals(com.telnovex.communityv2.databinding.LayoutPostMenuBinding.class.getName())) {
+          return new com.telnovex.communityv2.databinding.LayoutPostMenuBindingImpl(component, view);
+        }
+      }
+    }
     Integer id = tag == null ? null : LAYOUT_IDS.get(tag);
     // A layout of another module (or no tag) is left to that module's mapper.
     if (id == null || id != layoutId) {

@@ -2,9 +2,14 @@ package com.telnovex.communityv2.feed.view
 
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.telnovex.community.everything
 import com.telnovex.community.standIn
+import com.telnovex.community.textView
 import com.telnovex.community.waitFor
 import com.telnovex.communityv2.R
+import com.telnovex.communityv2.postdetail.view.CommunityPostDetailActivity
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
@@ -14,10 +19,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
- * J21 report a community v2 post on the stand-in: the report screen (as the post's report sheet opens it, with the
- * post's id) takes a reason and a comment, the server accepts the report, and the thank-you screen replaces the form.
+ * J21 report a community v2 post on the stand-in: the post's menu in its detail opens the report sheet, whose
+ * Report row opens the report screen with the post's id; it takes a reason and a comment, the server accepts the
+ * report, and the thank-you screen replaces the form.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityReportPostJobTest {
@@ -30,7 +37,19 @@ class CommunityReportPostJobTest {
         val postId = standIn("apna-channels/api/v1/community/posts?community_id=c-sales&page=0&limit=20")
             .asJsonObject["data"].asJsonArray[0].asJsonObject["id"].asString
 
-        val activity = Robolectric.buildActivity(CommunityReportPostActivity::class.java, CommunityReportPostActivity.getIntent(app, postId, true)).setup().get()
+        val detail = Robolectric.buildActivity(CommunityPostDetailActivity::class.java, CommunityPostDetailActivity.getIntent(app, postId, "c-sales", "test")).setup().get()
+        waitFor("the post", detail) { detail.textView("says no twice") != null }
+        detail.window.decorView.everything()
+            .first { (it.id == R.id.iv_post_menu || it.id == R.id.community_post_user_activity_headline_menu) && it.visibility == View.VISIBLE }.performClick()
+        fun sheets() = (detail as FragmentActivity).supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<DialogFragment>()
+        waitFor("the report sheet") { sheets().isNotEmpty() }
+        val sheet = sheets().first()
+        sheet.requireView().findViewById<View>(R.id.cl_report).performClick()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(CommunityReportPostActivity::class.java.name, opened.component?.className)
+
+        val activity = Robolectric.buildActivity(CommunityReportPostActivity::class.java, opened).setup().get()
         val thanks = activity.findViewById<View>(R.id.rl_thankyou_screen)
         assertNotEquals(View.VISIBLE, thanks.visibility)
 

@@ -9,6 +9,7 @@ import coil.decode.ImageDecoderDecoder
 import coil.request.CachePolicy
 import com.telnovex.common.analytics.AssessmentEnrichmentAnalytics
 import com.telnovex.common.analytics.HelpAnalytics
+import com.telnovex.common.config.PostConfig
 import com.telnovex.common.data.AppDispatchers
 import com.telnovex.common.providers.analytics.AnalyticsProperties
 import com.telnovex.common.providers.analytics.ChatAnalytics
@@ -81,8 +82,8 @@ class BaseAppModule(private val application: Application) {
     }
 
     fun provideRemoteConfig(): RemoteConfigProviderInterface {
-        // No init call here, unlike provideLogging.
-        return RemoteConfigProvider()
+        // No init call here, unlike provideLogging. The post menus read their delete flags through PostConfig.
+        return RemoteConfigProvider().also { PostConfig.setRemoteConfig(it) }
     }
 
     fun provideDataStoreRepository(context: Context): DataStoreRepository {

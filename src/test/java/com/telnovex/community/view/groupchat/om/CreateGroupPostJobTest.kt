@@ -7,6 +7,8 @@ import com.telnovex.common.ClevertapRedirectionModule
 import com.telnovex.community.R
 import com.telnovex.community.exactText
 import com.telnovex.community.standIn
+import com.telnovex.community.textView
+import com.telnovex.community.view.groupchat.GroupFeedActivity
 import com.telnovex.community.view.groupchat.groupList.GroupListActivity
 import com.telnovex.community.waitFor
 import com.telnovex.signIn
@@ -22,7 +24,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * J23 create a group post on the stand-in: once the group list has stored the user's groups, the feed's in-app
  * "create post" button opens the post creator (OmActivity) with the groups as chips; with "Drivers" picked, a text
- * typed and the community guideline agreed to, Post stores the post in that group.
+ * typed and the community guideline agreed to, Post stores the post in that group, and that group's feed, opened
+ * again, shows it among the user's own posts.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreateGroupPostJobTest {
@@ -45,5 +48,8 @@ class CreateGroupPostJobTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_guideline_agree).performClick()
         om.findViewById<View>(R.id.tv_create_om_toolbar_post_cta).performClick()
         waitFor("the post in its group", om) { standIn("api/community/v1/groups/11/feed?limit=50").toString().contains("Need a driver job in Hebbal") }
+
+        val feed = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup().get()
+        waitFor("the own post in the feed", feed) { feed.textView("Need a driver job in Hebbal") != null }
     }
 }

@@ -222,7 +222,8 @@ fun Backend.groupRoutes() {
             val parent = g.post(parentId)
             post.repliedTo = parent.id
             if (parent.userId != viewer) state.notify(parent.userId, "group", "${nameOf(call)} replied to your post",
-                data["text"]?.takeIf { !it.isJsonNull }?.asString ?: "", mapOf("group_id" to group, "post_id" to parent.id, "reply_id" to post.id))
+                data["text"]?.takeIf { !it.isJsonNull }?.asString ?: "", mapOf("group_id" to group, "group_name" to g.group(group)["name"].asString, "user_id" to viewer,
+                    "post_id" to parent.id, "reply_id" to post.id))
         }
         g.posts += post
         ok(g.view(post, viewer))
@@ -298,7 +299,7 @@ fun Backend.groupRoutes() {
         if ((post.claps[viewer] ?: 0L) + count > 50) throw Refused(400, mapOf("message" to "CLAPLIMITEXCEEDED"))
         post.claps[viewer] = (post.claps[viewer] ?: 0L) + count
         state.notify(post.userId, "group", "${nameOf(call)} clapped for your post", "$count claps",
-            mapOf("group_id" to post.group, "post_id" to post.id))
+            mapOf("group_id" to post.group, "group_name" to g.group(post.group)["name"].asString, "user_id" to viewer, "post_id" to post.id))
         ok(mapOf("operation_type" to "add", "post_id" to post.id, "user_id" to viewer, "count" to post.claps[viewer], "total_clap_count" to post.claps.values.sum()))
     }
     route("GET", "$v1/posts/{postId}/clappers") { call ->
@@ -331,7 +332,7 @@ fun Backend.groupRoutes() {
     // Community notifications (J25): what happened to the user, from the shared notification list.
     fun categoryOf(n: JsonObject) = when (n["type"].asString) {
         "group" -> "group"
-        "job", "jobs", "application" -> "jobs"
+        "job", "jobs", "application", "JOB_APPLICATION" -> "jobs"
         "connection_request" -> "circle_pending"
         "connection", "message" -> "circle"
         "profile_view" -> "views"

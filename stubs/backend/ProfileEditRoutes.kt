@@ -14,10 +14,12 @@ fun Backend.profileEditRoutes() {
     val profiles = Profiles(this)
     val edits = ProfileEdits(this, profiles)
 
-    // Another user's profile (the card and the about tab of ProfileActivity).
+    // Another user's profile (the card and the about tab of ProfileActivity); its owner learns of the view.
     route("GET", "user-profile/api/v1/profile/{user_id}") { call ->
-        call.userId
-        ok(profiles.aboutUser(edits.userOf(call, call.param("user_id"))))
+        val user = edits.userOf(call, call.param("user_id"))
+        val owner = user["id"].asLong
+        if (owner != call.userId) state.notify(owner, "profile_view", "${call.user["full_name"]?.takeIf { !it.isJsonNull }?.asString ?: "Someone"} viewed your profile", "", mapOf("user_id" to call.userId))
+        ok(profiles.aboutUser(user))
     }
     route("GET", "user-profile/api/v1/aggregate/user/{user_id}") { call ->
         ok(edits.aggregate(call.userId, edits.userOf(call, call.param("user_id")), call.request.requestUrl?.queryParameterValues("entities")?.filterNotNull()))

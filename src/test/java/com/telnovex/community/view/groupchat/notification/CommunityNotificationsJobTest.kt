@@ -4,6 +4,8 @@ import android.content.Intent
 import com.telnovex.community.tap
 import com.telnovex.community.standIn
 import com.telnovex.community.textView
+import com.telnovex.community.view.groupchat.notification.jobs.JobsNotificationActivity
+import com.telnovex.community.view.groupchat.notification.views.ViewsNotificationActivity
 import com.telnovex.community.view.groupchat.postDetail.PostDetailActivity
 import com.telnovex.community.waitFor
 import com.telnovex.local.preferences.Prefs
@@ -19,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J25 community notifications on the stand-in: another member claps for the user's group post; the notification
- * screen lists it, and a tap marks it read and opens that post's detail.
+ * screen lists it under its group, and a tap marks it read and opens that post's detail. The user's job application
+ * shows in the jobs list, and the member's look at the user's profile in the profile-views list.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityNotificationsJobTest {
@@ -29,6 +32,7 @@ class CommunityNotificationsJobTest {
     fun clapNotificationListsAndOpensThePost() {
         signIn("9330000026")
         val member = Prefs.getString("key", "")
+        standIn("user-profile/api/v1/profile/me?source=ONBOARDING", "PUT", """{"full_name": "Kiran Rao"}""", token = member)
         signIn("9330000025")
         startAppProcess(app)
         val post = standIn("api/community/v1/groups/11/posts", "POST",
@@ -37,6 +41,7 @@ class CommunityNotificationsJobTest {
 
         val activity = Robolectric.buildActivity(NotificationActivity::class.java, Intent(app, NotificationActivity::class.java)).setup().get()
         waitFor("the clap notification", activity) { activity.textView("clapped for your post") != null }
+        assertEquals("# Drivers", activity.textView("# ")?.text?.toString())
         assertEquals(1, standIn("api/notification/v4/unread_count").asJsonObject["success_data"].asJsonObject["total_unread_count"].asInt)
 
         tap(activity.textView("clapped for your post")!!)
@@ -46,5 +51,12 @@ class CommunityNotificationsJobTest {
         waitFor("the notification read") {
             standIn("api/notification/v4/unread_count").asJsonObject["success_data"].asJsonObject["total_unread_count"].asInt == 0
         }
+
+        standIn("api/v2/applied-jobs", "POST", """{"job": "101", "status": "applied"}""")
+        val jobs = Robolectric.buildActivity(JobsNotificationActivity::class.java, Intent(app, JobsNotificationActivity::class.java)).setup().get()
+        waitFor("the application in the jobs list", jobs) { jobs.textView("Application sent") != null }
+        standIn("user-profile/api/v1/profile/${Prefs.getString("0", "")}", token = member)
+        val views = Robolectric.buildActivity(ViewsNotificationActivity::class.java, Intent(app, ViewsNotificationActivity::class.java)).setup().get()
+        waitFor("the member in the profile views", views) { views.textView("Kiran Rao") != null }
     }
 }

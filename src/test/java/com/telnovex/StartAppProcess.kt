@@ -5,6 +5,7 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
+import com.telnovex.common.providers.fcm.FirebaseProvider
 import org.robolectric.Robolectric
 
 /**
@@ -25,4 +26,7 @@ fun startAppProcess(app: Application) {
     // this process; Robolectric leaves the application's process name unset.
     app.applicationInfo.processName = app.packageName
     Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+    // On a device that provider runs before the application's onCreate, whose remote settings (defaults and fetch)
+    // reach the remote config through the bridges the provider registers; here onCreate ran first, so they run now.
+    FirebaseProvider().initialize()
 }

@@ -162,7 +162,8 @@ abstract class BaseFeedFragment :
     override fun clap(post: Post) {
         analytics.track(
             com.telnovex.community.analytics.TrackerConstants.Events.CHAT_CLAP_CLICK,
-            adapter.getPositionOfPost(post),
+            // A screen without a feed list (the post detail) has no position to report.
+            if (::adapter.isInitialized) adapter.getPositionOfPost(post) else null,
             CommonModule.bridge?.buildFrom,
             post.group,
             post.groupName,
@@ -333,18 +334,9 @@ abstract class BaseFeedFragment :
      * Opens the list of clappers and reposters of the post.
      */
     open fun openClappersAndReposts(post: Post, source: Source.Type, type: EngagementListType?) {
-        val context = context ?: return
-        val intent = Intent()
-            .setClassName(context.packageName, "com.telnovex.community.view.groupchat.repostAndClap.ClapsAndRepostsActivity")
-        intent.putExtra("postId", post.id)
-        intent.putExtra("groupId", post.group)
-        intent.putExtra("source", source.value)
-        intent.putExtra("type", type?.name)
-        intent.putExtra("user_id", post.user?.id ?: 0L)
-        intent.putExtra("userName", post.user?.fullName)
-        intent.putExtra("userPhoto", post.user?.photo)
-        intent.putExtra("isLoggedInUser", post.user?.id?.toString() == Prefs.getString("0", ""))
-        startActivity(intent)
+        // The screen reads the extras that the module's own starter gives it (claps, SOURCE, tab, repost count).
+        PostUtil.launchClapAndRepostList(context, source, post, post.group ?: groupId, chatSource, chatSection,
+            engagementListType = type ?: EngagementListType.CLAPS_LIST)
     }
 
     override fun showClappersAndReposts(post: Post, section: ChatTrackerConstants.Section, type: EngagementListType) {

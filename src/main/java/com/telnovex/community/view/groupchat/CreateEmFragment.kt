@@ -233,6 +233,8 @@ class CreateEmFragment : BaseCreatePostFragment(), EmojiChipClickListener {
     fun setRepliedPost(post: Post?) {
         repliedPost = post
         if (view != null) {
+            // The detail screen sets groupId from the loaded post just before; the reply goes to that group.
+            viewModel.groupId = groupId
             viewModel.setReplyPost(post)
         }
     }

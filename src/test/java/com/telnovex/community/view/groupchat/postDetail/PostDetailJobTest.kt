@@ -1,0 +1,64 @@
+package com.telnovex.community.view.groupchat.postDetail
+
+import android.view.View
+import android.widget.EditText
+import com.telnovex.community.R
+import com.telnovex.community.rowOf
+import com.telnovex.community.standIn
+import com.telnovex.community.textView
+import com.telnovex.community.view.groupchat.GroupFeedActivity
+import com.telnovex.community.view.groupchat.repostAndClap.ClapsAndRepostsActivity
+import com.telnovex.community.waitFor
+import com.telnovex.local.preferences.Prefs
+import com.telnovex.signIn
+import com.telnovex.startAppProcess
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J24 a group post's detail on the stand-in: opened from its group's feed, a clap and a typed reply reach the
+ * server (the reply then shows under the post), and the claps count opens the list of who clapped.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PostDetailJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun post() = standIn("api/community/v1/groups/11/feed?limit=50").asJsonObject["results"].asJsonArray
+        .map { it.asJsonObject }.first { it.toString().contains("night shift openings") }
+
+    @Test
+    fun clapReplyAndClappers() {
+        signIn("9330000124")
+        val member = Prefs.getString("key", "")
+        standIn("user-profile/api/v1/profile/me?source=ONBOARDING", "PUT", """{"full_name": "Mohan Das"}""", token = member)
+        standIn("api/community/v1/claps/${post()["id"]}", "POST", """{"count": 2}""", token = member)
+        signIn("9330000024")
+        startAppProcess(app)
+
+        val feed = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, 11L, groupName = "Drivers")).setup().get()
+        waitFor("the post", feed) { feed.textView("Any night shift openings") != null }
+        rowOf(feed.textView("Any night shift openings")!!).performClick()
+        val detail = Robolectric.buildActivity(PostDetailActivity::class.java, shadowOf(feed).nextStartedActivity).setup().get()
+        waitFor("the post's detail", detail) { detail.textView("Any night shift openings") != null }
+        val bottom = detail.findViewById<View>(R.id.post_bottom_data)
+
+        bottom.findViewById<View>(R.id.ll_clap).performClick()
+        waitFor("the clap") { post()["self_clap_count"].asLong == 1L }
+
+        detail.findViewById<EditText>(R.id.et_new_post).setText("Try the Hebbal depot, they hire for nights")
+        detail.findViewById<View>(R.id.sent_post).performClick()
+        waitFor("the reply") { post()["reply_count"].asInt == 1 }
+        waitFor("the reply under the post", detail) { detail.textView("Try the Hebbal depot") != null }
+
+        bottom.findViewById<View>(R.id.tv_engagement_claps_count).performClick()
+        val clappers = shadowOf(detail).nextStartedActivity
+        assertEquals(ClapsAndRepostsActivity::class.java.name, clappers.component?.className)
+        val list = Robolectric.buildActivity(ClapsAndRepostsActivity::class.java, clappers).setup().get()
+        waitFor("the clappers", list) { list.textView("Mohan Das") != null }
+    }
+}

@@ -168,7 +168,7 @@ internal class EditGroupActivity : AbstractActivity(), OnItemClickListener<Group
                         binding.progressBar.show()
                         binding.llSearch.hide()
                     }
-                    Status.SUCCESS_API -> {
+                    Status.SUCCESS_API, Status.SUCCESS_DB -> {
                         groupAdapter.groups = ArrayList(status.data.orEmpty())
                         viewModel.selectedGroupListTrigger.value = true
                     }

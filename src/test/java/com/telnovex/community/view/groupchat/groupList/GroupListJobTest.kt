@@ -1,5 +1,7 @@
 package com.telnovex.community.view.groupchat.groupList
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +28,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J22 legacy groups on the stand-in: the group list (GroupListActivity.getIntent) lists the user's groups in the
  * server's feed order, a tap opens that group's feed (GroupFeedActivity with its id and name), which shows the
- * group's posts; a vote on its poll and a clap on a post are stored; a tap on a post opens its detail.
+ * group's posts; a vote on its poll and a clap on a post are stored; a tap on a post opens its detail. On the
+ * join/leave screen (as NavigationUtil.startEditGroupActivity builds it) the user leaves Drivers, and back saves
+ * the groups that stay chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupListJobTest {
@@ -67,5 +71,16 @@ class GroupListJobTest {
         val detail = shadowOf(feed).nextStartedActivity
         assertEquals(PostDetailActivity::class.java.name, detail.component?.className)
         assertTrue(detail.getStringExtra("post")!!.contains("Any night shift openings"))
+
+        @Suppress("UNCHECKED_CAST") // the screen's class is internal to its module
+        val editGroup = Class.forName("com.telnovex.community.view.groupchat.editGroup.EditGroupActivity") as Class<Activity>
+        val edit = Robolectric.buildActivity(editGroup, Intent(app, editGroup).putExtra("SHARE_MODE", false).putExtra("Source", "feed")).setup().get()
+        val groups = edit.findViewById<RecyclerView>(R.id.rv_group)
+        fun row(name: String) = rows(groups).first { it.findViewById<TextView>(R.id.tv_title).text.toString() == name }
+        waitFor("the groups to join or leave", edit) { rows(groups).size == 3 }
+        row("Drivers").findViewById<View>(R.id.tv_button).performClick()
+        waitFor("Drivers left", edit) { row("Drivers").findViewById<TextView>(R.id.tv_button).text.toString() == edit.getString(R.string.join) }
+        edit.onBackPressed()
+        waitFor("the choice saved") { standIn("api/community/v1/groups").asJsonObject["feed_order"].asJsonArray.map { it.asLong } == listOf(12L, 13L) }
     }
 }

@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.community.R
+import com.telnovex.community.around
+import com.telnovex.community.everything
 import com.telnovex.community.exactText
 import com.telnovex.community.rowOf
 import com.telnovex.community.standIn
@@ -29,8 +31,8 @@ import org.robolectric.Shadows.shadowOf
  * J22 legacy groups on the stand-in: the group list (GroupListActivity.getIntent) lists the user's groups in the
  * server's feed order, a tap opens that group's feed (GroupFeedActivity with its id and name), which shows the
  * group's posts; a vote on its poll and a clap on a post are stored; a tap on a post opens its detail. On the
- * join/leave screen (as NavigationUtil.startEditGroupActivity builds it) the user leaves Drivers, and back saves
- * the groups that stay chosen.
+ * join/leave screen (as NavigationUtil.startEditGroupActivity builds it) the user removes Drivers from the chosen
+ * groups, and back saves the groups that stay chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupListJobTest {
@@ -76,10 +78,9 @@ class GroupListJobTest {
         val editGroup = Class.forName("com.telnovex.community.view.groupchat.editGroup.EditGroupActivity") as Class<Activity>
         val edit = Robolectric.buildActivity(editGroup, Intent(app, editGroup).putExtra("SHARE_MODE", false).putExtra("Source", "feed")).setup().get()
         val groups = edit.findViewById<RecyclerView>(R.id.rv_group)
-        fun row(name: String) = rows(groups).first { it.findViewById<TextView>(R.id.tv_title).text.toString() == name }
-        waitFor("the groups to join or leave", edit) { rows(groups).size == 3 }
-        row("Drivers").findViewById<View>(R.id.tv_button).performClick()
-        waitFor("Drivers left", edit) { row("Drivers").findViewById<TextView>(R.id.tv_button).text.toString() == edit.getString(R.string.join) }
+        fun card(name: String) = edit.window.decorView.everything().firstOrNull { it.id == R.id.category_txt && (it as TextView).text.toString() == name }
+        waitFor("the groups to join or leave, the chosen ones on cards", edit) { rows(groups).size == 3 && card("Drivers") != null }
+        card("Drivers")!!.around(R.id.removeImg).findViewById<View>(R.id.removeImg).performClick()
         edit.onBackPressed()
         waitFor("the choice saved") { standIn("api/community/v1/groups").asJsonObject["feed_order"].asJsonArray.map { it.asLong } == listOf(12L, 13L) }
     }

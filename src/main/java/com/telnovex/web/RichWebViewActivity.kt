@@ -9,6 +9,10 @@ import com.telnovex.core.analytics.AnalyticsManager
 import com.telnovex.networkservices.annotation.GenericService
 import com.telnovex.networkservices.interfaces.CommonAuthInterface
 import com.telnovex.networkservices.services.common.RefreshTokenService
+import com.telnovex.common.util.appendJsonAsQueryParams
+import com.telnovex.common.util.getApnaBottomTabConfig
+import com.telnovex.common.util.isNotNullAndNotEmpty
+import com.telnovex.web.profile.ProfileWebViewContainerActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -61,9 +65,21 @@ open class RichWebViewActivity : Hilt_RichWebViewActivity(), RichWebViewFragment
         return RichWebViewFragment.newInstance(intent.extras ?: Bundle())
     }
 
+    /**
+     * The page is done: the screen closes.
+     */
     override fun onFinishWebView(url: String?) {
+        finish()
     }
 
+    /**
+     * Opens the web profile as the dashboard does: the profile tab's page, with the page's JSON as query parameters.
+     */
     override fun openProfile(source: String?) {
+        var url: String? = getApnaBottomTabConfig()?.apnaProfileConfig?.tabWebUrl
+        if (source.isNotNullAndNotEmpty()) {
+            url = url?.appendJsonAsQueryParams(source!!)
+        }
+        startActivity(ProfileWebViewContainerActivity.getIntent(this, url, ""))
     }
 }

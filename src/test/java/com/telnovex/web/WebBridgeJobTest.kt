@@ -7,7 +7,10 @@ import com.telnovex.StandInBackend
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
+import com.telnovex.activities.DashboardActivity
 import com.telnovex.web.apnalearn.ApnaLearnWebActivity
+import com.telnovex.web.consultantBranding.ConsultantBrandingWebViewActivity
+import com.telnovex.web.profile.ProfileWebViewContainerActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +26,8 @@ import java.util.concurrent.TimeUnit
 /**
  * J37 web sections: the learn page (a WebView, which Robolectric does not render) talks to the app through its
  * "appInterface" bridge; the test calls it as the page would: it reads the user, asks for a fresh token when its
- * own has gone stale (the stand-in rotates it and the page gets the new one back), and closes the section.
+ * own has gone stale (the stand-in rotates it and the page gets the new one back), and closes the section. The
+ * consultant-branding page opens the profile, navigates to the dashboard's profile tab and closes its screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebBridgeJobTest {
@@ -43,6 +47,9 @@ class WebBridgeJobTest {
     @Test
     fun thePageReadsTheUserRefreshesItsTokenAndCloses() {
         val app = RuntimeEnvironment.getApplication()
+        // A user who finished onboarding (job categories chosen).
+        val state = StandInBackend.backend.state
+        synchronized(state) { state.user(state.userOfPhone("9337100001")).add("work_info", state.user(501)["work_info"].deepCopy()) }
         val userId = signIn("9337100001")
         startAppProcess(app)
         val activity = Robolectric.buildActivity(ApnaLearnWebActivity::class.java, ApnaLearnWebActivity.getIntent(app, "https://learn.example/home")).setup().get()
@@ -59,5 +66,17 @@ class WebBridgeJobTest {
 
         page.finishWebView("{}")
         await("the section to close") { activity.isFinishing.takeIf { it } }
+
+        // The consultant-branding page opens the profile, asks the app for the dashboard's profile, and closes.
+        val brand = Robolectric.buildActivity(ConsultantBrandingWebViewActivity::class.java,
+            ConsultantBrandingWebViewActivity.getIntent(app, "https://consult.example/brand/swift")).setup().get()
+        val brandPage = shadowOf(await("its web view") { brand.window.decorView.webView() }).getJavascriptInterface("appInterface") as JsBridge
+        fun started(screen: String) = await(screen) { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == screen } }
+        brandPage.openProfilePage()
+        started(ProfileWebViewContainerActivity::class.java.name)
+        brandPage.navigateInternal("""{"notification_type":"DASHBOARD_PROFILE"}""")
+        assertEquals("profile", started(DashboardActivity::class.java.name).getStringExtra("screen"))
+        brandPage.finishWebView("{}")
+        await("the page to close") { brand.isFinishing.takeIf { it } }
     }
 }

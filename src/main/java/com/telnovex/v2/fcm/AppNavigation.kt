@@ -211,6 +211,9 @@ object AppNavigation : BaseNavigation(), Navigation {
             } else {
                 context.startActivities(intents.toTypedArray())
             }
+        } else if (intents.size == 1) {
+            // Outside an activity a screen opens as a new task.
+            context.startActivity(intents[0].addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } else {
             // Outside an activity the screens open as a new task, the dashboard under the target.
             TaskStackBuilder.create(context).apply {

@@ -3,11 +3,14 @@ package com.telnovex.circle
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.telnovex.R
 import com.telnovex.StandInBackend
 import com.telnovex.circle.requests.RequestsActivity
 import com.telnovex.circle.sections.fullscreen.SectionsActivity
+import com.telnovex.common.util.NavigatorUtils
 import com.telnovex.local.preferences.Prefs
+import com.telnovex.modules.profile.ProfileCountDetailActivityV2
 import com.telnovex.repository.app.CircleRepository
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
@@ -19,12 +22,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
  * J26 professional network: A taps Connect on B's card among the people A may know; B opens the requests screen
- * and accepts A's request. Each user's connection list on the stand-in then holds the other.
+ * and accepts A's request. Each user's connection list on the stand-in then holds the other, and A's connections
+ * screen lists B.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectRequestJobTest {
@@ -75,5 +80,16 @@ class ConnectRequestJobTest {
         Prefs.clear()
         signIn("9329002601")
         assertTrue(connectionsOf(Prefs.getString("key", "")!!).contains("\"id\":$b"))
+        // A's connections screen lists B.
+        StandInBackend.backend.state.user(b).addProperty("full_name", "Ravi Kumar")
+        NavigatorUtils.redirectToConnectionsTabActivity(app, "Network")
+        val connections = Robolectric.buildActivity(ProfileCountDetailActivityV2::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        await("B in A's connections") { texts(connections.window.decorView).firstOrNull { it == "Ravi Kumar" } }
+    }
+
+    private fun texts(v: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (v is TextView && v.isShown) out += v.text.toString()
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
     }
 }

@@ -2038,16 +2038,10 @@ fun getUser(): User? {
     } else null
 }
 
-fun getCurrentUser(): User? {
-    val userString = Prefs.getString("PREF_CURRENT_USER", "")
-    return if (userString.isNotNullAndNotEmpty()) {
-        try {
-            Gson().fromJson(userString, User::class.java)
-        } catch (e: Exception) {
-            null
-        }
-    } else null
-}
+/**
+ * The signed-in user: PREF_CURRENT_USER holds a CurrentUser, whose user this is.
+ */
+fun getCurrentUser(): User? = getCurrentUserAsCurrent()?.user
 
 fun getCurrentUserAsCurrent(): CurrentUser? {
     val userString = Prefs.getString("PREF_CURRENT_USER", "")

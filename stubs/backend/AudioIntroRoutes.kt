@@ -45,9 +45,9 @@ fun Backend.audioIntroRoutes() {
     route("GET", "uploads/audio/{id}") { call ->
         Reply(200, audio.files[call.param("id")] ?: throw Refused(404), "audio/mp4")
     }
-    // The audio intro whose file went to Firebase Storage: its path on the user.
+    // The audio intro whose file went to Firebase Storage: its path on the user; a user with none has no link.
     route("GET", "api/userprofile/v1/profile_audio") { call ->
-        ok(call.user["audio_intro"] ?: throw Refused(404, mapOf("detail" to "Not found.")))
+        ok(call.user["audio_intro"] ?: state.obj("audio_link" to null, "audio_format" to null, "audio_type" to null))
     }
     route("POST", "api/userprofile/v1/profile_audio") { call ->
         val link = call.json["audio_link"]?.takeIf { !it.isJsonNull }?.asString ?: throw Refused(400, mapOf("audio_link" to "required"))

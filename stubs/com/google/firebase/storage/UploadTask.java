@@ -2,12 +2,13 @@
 // copies its bytes, in the background, into the file that stands for the reference in the bucket's
 // local folder (see FirebaseStorage); it can be paused, resumed and cancelled like the real one, it
 // reports progress per chunk, and its listeners run on the main thread. A cancelled upload fails
-// with a CancellationException and leaves no file.
+// with a CancellationException (its canceled listeners run too) and leaves no file.
 package com.google.firebase.storage;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -177,6 +178,14 @@ public class UploadTask extends Task<UploadTask.TaskSnapshot> {
     @Override
     public UploadTask addOnFailureListener(Executor executor, OnFailureListener listener) {
         task.addOnFailureListener(executor, listener);
+        return this;
+    }
+
+    @Override
+    public UploadTask addOnCanceledListener(OnCanceledListener listener) {
+        task.addOnFailureListener(e -> {
+            if (e instanceof CancellationException) listener.onCanceled();
+        });
         return this;
     }
 

@@ -60,4 +60,29 @@ class EnglishAudioIntroJobTest {
         assertEquals("en", evaluation["language"].asJsonObject["id"].asString)
         assertEquals("Pending", evaluation["status"].asString)
     }
+
+    /**
+     * The dashboard's audio-intro banner: the screen asks the stand-in for the user's intro (none yet), records past
+     * the 15 s minimum and uploads to Firebase Storage; the stand-in keeps the stored file's path as the user's intro.
+     */
+    @Test
+    fun theBannersIntroIsStoredAndRegistered() {
+        val app = RuntimeEnvironment.getApplication()
+        val userId = signIn("9317100002")
+        startAppProcess(app)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val intent = EnglishAudioIntroActivity.getIntent(app, EnglishAudioIntroPageType.BELBERIO_NUDGE, arrayListOf("good"), false)
+        val activity = Robolectric.buildActivity(EnglishAudioIntroActivity::class.java, intent).setup().get()
+        val record = await("the recorder") { activity.findViewById<View>(R.id.english_audio_intro_recorder_record)?.takeIf { it.isShown } }
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+        File(activity.externalCacheDir, "0_EnglishAudioIntro.mp4").writeBytes(ByteArray(2048) { it.toByte() })
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS)
+        record.performClick()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        activity.findViewById<View>(R.id.english_audio_intro_recorder_upload).performClick()
+
+        val link = await("the intro registered") { StandInBackend.backend.state.user(userId)["audio_intro"]?.asJsonObject?.get("audio_link")?.asString }
+        assertEquals("audio_uploaded", shadowOf(activity).resultIntent.getStringExtra("audio_action"))
+        assertEquals(2048L, File(app.filesDir, "firebase-storage").walk().single { it.path.endsWith(link) }.length())
+    }
 }

@@ -4,7 +4,7 @@
 #  - R classes for com.telnovex, the app's module packages (R_PACKAGES) and every AAR package that has
 #    resources, all with the same ids; a library's R holds just the symbols of its R.txt (tools/trim-r.py);
 #    they are compiled with javac straight into CLASSES_DIR, so kotlinc and javac read them as classes;
-#  - the binary resource APK that Robolectric (binary resources mode) loads.
+#  - the binary resource APK that Robolectric (binary resources mode) loads, with the app's assets (src/main/assets).
 # The first commit's numeric ids (PINS) are kept through a generated values/zz_public.xml (tools/gen-public.py).
 set -euo pipefail
 here=$(cd "$(dirname "$0")" && pwd)
@@ -32,6 +32,7 @@ done < <(grep -v '^#' "$lock")
 while read -r p; do [ -n "$p" ] && pkgs+=("$p"); done < <(grep -v '^#' "$rpkgs")
 python3 "$here/gen-public.py" "$pins" "$work/res/values/zz_public.xml" "$work/res" "${libres[@]}"
 args=(-S "$work/res"); for r in "${libres[@]}"; do args+=(-S "$r"); done
+[ -d "$appres/../assets" ] && args+=(-A "$appres/../assets")
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$manifest" -I "$FRAMEWORK" "${args[@]}" \

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * J28 view another user's profile: ProfileActivity (as the app opens it for a user id) shows the other user's card
- * from the stand-in and its activity tab opens; its overflow menu's remove connection, report and block reach the stand-in, which keeps them.
+ * from the stand-in, its about tab the user's data, and its activity tab opens; its overflow menu's remove connection, report and block reach the stand-in, which keeps them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ViewProfileJobTest {
@@ -45,6 +45,8 @@ class ViewProfileJobTest {
         startAppProcess(app)
         val profile = Robolectric.buildActivity(ProfileActivity::class.java, ProfileActivity.getIntent(app, "502", true)).setup().get()
         waitFor("the other user's card") { texts(profile).contains("Arjun Shah") }
+        // The about tab shows the user's data: a fresher.
+        waitFor("the about tab", shown = { texts(profile) }) { texts(profile).contains(app.getString(R.string.lbl_fresher)) }
         // Its activity tab opens as well.
         val card = profile.supportFragmentManager.fragments.single { it is UserCardFragmentV2 }
         profile.findViewById<ViewPager2>(R.id.vp_user_profile_activity).currentItem = 1

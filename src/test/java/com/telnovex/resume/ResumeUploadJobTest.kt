@@ -11,6 +11,9 @@ import androidx.core.content.FileProvider
 import com.google.gson.JsonObject
 import com.telnovex.R
 import com.telnovex.StandInBackend
+import com.telnovex.activities.DashboardActivity
+import com.telnovex.activities.splash.SplashActivity
+import com.telnovex.local.preferences.Prefs
 import com.telnovex.onboarding.view.profile.nudge.ResumeParsingResultActivity
 import com.telnovex.resume.upload.ResumeUploadActivityV2
 import com.telnovex.signIn
@@ -27,9 +30,9 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * J30 resume: from the about-me upload the user picks a resume and uploads it to the URL the stand-in signed; the
- * stand-in keeps it on the profile and reads its skills, work and education; the parse results screen shows what
- * it found and "add all skills" puts the skills on the profile.
+ * J30 resume: from the start (launcher, dashboard, profile, about tab) the user picks a resume and uploads it to the
+ * URL the stand-in signed; the stand-in keeps it on the profile, which the about tab shows, and reads its skills, work
+ * and education; the parse results screen shows what it found and "add all skills" puts the skills on the profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResumeUploadJobTest {
@@ -58,8 +61,23 @@ class ResumeUploadJobTest {
             writeText("Meena Rao\nSales Executive at Reliance Retail (2019-2023)\nB.Com, Delhi University\nSkills: Excel, Tally, Customer Service\n")
         }
 
-        val upload = Robolectric.buildActivity(ResumeUploadActivityV2::class.java,
-            ResumeUploadActivityV2.getIntent("upload", app, fromAboutMeUpload = true, userName = "Meena", screenSource = "about_me")).setup().get()
+        // From the start: a user who finished onboarding reaches the dashboard through the launcher (the splash reads
+        // the flags that pick the upload screen); the toolbar's profile icon opens the profile, its about tab the upload.
+        synchronized(StandInBackend.backend.state) {
+            val state = StandInBackend.backend.state
+            state.user(userId).add("work_info", state.user(501)["work_info"].deepCopy())
+            state.user(userId).add("profile", state.user(501)["profile"].deepCopy())
+        }
+        Prefs.putBoolean("PREF_IS_PROFILE_COMPLETE", true)
+        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val home = await("the dashboard") { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == DashboardActivity::class.java.name } }
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, home).setup().get()
+        await("the profile icon") { dashboard.findViewById<View>(R.id.menu_iv_profile) }.performClick()
+        val cta = await("the about tab's upload") { dashboard.findViewById<View>(R.id.view_empty_resume)?.findViewById<View>(R.id.btn_cta)?.takeIf { it.isShown } }
+        cta.performClick()
+        val opened = shadowOf(dashboard).nextStartedActivityForResult
+        assertEquals(ResumeUploadActivityV2::class.java.name, opened.intent.component?.className)
+        val upload = Robolectric.buildActivity(ResumeUploadActivityV2::class.java, opened.intent).setup().get()
         val pick = shadowOf(upload).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
         // The picker hands back a content URI; the provider keeps its roots in a static cache that outlives an earlier test's app.
@@ -71,6 +89,9 @@ class ResumeUploadJobTest {
         assertEquals("uploaded", shadowOf(upload).resultIntent.getStringExtra("action"))
         val user = StandInBackend.backend.state.user(userId)
         assertEquals("doc", user["enriched"].asJsonObject["resume"].asJsonObject["format"].asString)
+        // Back on the about tab, the profile is read again and shows the resume.
+        shadowOf(dashboard).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf(upload).resultIntent)
+        await("the resume on the about tab") { dashboard.findViewById<TextView>(R.id.tv_resume_name)?.takeIf { it.isShown && it.text.isNotEmpty() } }
 
         // The parse results: the work line, the degree and the four skills the resume names.
         val results = Robolectric.buildActivity(ResumeParsingResultActivity::class.java, ResumeParsingResultActivity.getIntent(app)).setup().get()

@@ -19,6 +19,8 @@ import com.telnovex.local.preferences.Prefs
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,8 +33,9 @@ import java.util.concurrent.TimeUnit
 
 /**
  * J18 chat 1:1: A opens the chat inbox (the chat's start fetches the chat token), then the thread with B, types a
- * text and sends it; the stand-in stores it. B, signed in on a phone that has none of A's chat rows, opens the
- * inbox: the channel and its last message come from the stand-in; B taps the chat and the text shows in the thread.
+ * text and sends it; the stand-in stores it; a text holding a restricted word is held back. B, signed in on a phone
+ * that has none of A's chat rows, opens the inbox: the channel and its last message come from the stand-in; B taps the
+ * chat and the text shows in the thread.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatSendMessageJobTest {
@@ -79,6 +82,11 @@ class ChatSendMessageJobTest {
         thread.findViewById<EditText>(R.id.etWriteMessage).setText(text)
         thread.findViewById<View>(R.id.ivSend).performClick()
         await("the post stored") { log.drop(sent).firstOrNull { it.startsWith("POST /raven/api/v4/posts -> 200") } }
+        // A text holding a restricted word is held back: it stays in the box and is noted for B's chat.
+        thread.findViewById<EditText>(R.id.etWriteMessage).setText("Pay the fee first, you idiot")
+        thread.findViewById<View>(R.id.ivSend).performClick()
+        assertTrue(Prefs.getBoolean("restrictedChat$b", false))
+        assertEquals("Pay the fee first, you idiot", thread.findViewById<EditText>(R.id.etWriteMessage).text.toString())
 
         // B's phone: A's screens closed, B signed in, no chat rows of A's. B's inbox lists the chat with A; tapping it
         // opens the thread.

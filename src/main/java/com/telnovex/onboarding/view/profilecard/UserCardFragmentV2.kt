@@ -1,6 +1,9 @@
 package com.telnovex.onboarding.view.profilecard
 
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +12,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.android.material.tabs.TabLayoutMediator
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.common.R as CommonR
@@ -30,6 +34,7 @@ import com.telnovex.onboarding.view.profile.profileedit.routes.carddetails.ui.Ph
 import com.telnovex.onboarding.view.profile.profileedit.routes.carddetails.ui.PhotoUpdateCallBack
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.AboutMeFragment
 import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.AboutMeViewModel
+import com.telnovex.onboarding.view.profilecard.userinfo.aboutme.CommonConstants
 import com.telnovex.onboarding.view.profilecard.userinfo.groupfeed.ProfileGroupFeedFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -115,6 +120,17 @@ class UserCardFragmentV2 : Hilt_UserCardFragmentV2() {
         }
     }
 
+    /**
+     * A section that changed the profile (the about tab's resume upload) asks for it again: the profile and its
+     * aggregate load anew.
+     */
+    private val reloadProfileReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            aboutMeViewModel.getProfileDetailsTrigger(true)
+            aboutMeViewModel.refreshUserProfile(context)
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         userId = arguments?.getLong(USER_ID)
@@ -135,6 +151,13 @@ class UserCardFragmentV2 : Hilt_UserCardFragmentV2() {
         initData()
         aboutMeViewModel.getProfileDetailsTrigger()
         aboutMeViewModel.refreshUserProfile(context)
+        LocalBroadcastManager.getInstance(requireContext())
+            .registerReceiver(reloadProfileReceiver, IntentFilter(CommonConstants.ACTION_RELOAD_PROFILE))
+    }
+
+    override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(reloadProfileReceiver)
+        super.onDestroyView()
     }
 
     private fun setupTabs() {

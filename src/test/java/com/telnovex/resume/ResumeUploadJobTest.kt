@@ -67,6 +67,7 @@ class ResumeUploadJobTest {
             val state = StandInBackend.backend.state
             state.user(userId).add("work_info", state.user(501)["work_info"].deepCopy())
             state.user(userId).add("profile", state.user(501)["profile"].deepCopy())
+            state.user(userId).addProperty("full_name", "Meena")
         }
         Prefs.putBoolean("PREF_IS_PROFILE_COMPLETE", true)
         Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()

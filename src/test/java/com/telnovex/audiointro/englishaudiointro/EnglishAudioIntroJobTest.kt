@@ -1,11 +1,14 @@
 package com.telnovex.audiointro.englishaudiointro
 
 import android.Manifest
+import android.net.Uri
 import android.view.View
 import com.google.gson.JsonObject
 import com.telnovex.R
 import com.telnovex.StandInBackend
 import com.telnovex.common.englishaudioIntro.EnglishAudioIntroPageType
+import com.telnovex.common.providers.media.FirebaseCallback
+import com.telnovex.common.providers.media.FirebaseProvider
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
@@ -63,7 +66,8 @@ class EnglishAudioIntroJobTest {
 
     /**
      * The dashboard's audio-intro banner: the screen asks the stand-in for the user's intro (none yet), records past
-     * the 15 s minimum and uploads to Firebase Storage; the stand-in keeps the stored file's path as the user's intro.
+     * the 15 s minimum and uploads to Firebase Storage; the stand-in keeps the stored file's path as the user's intro,
+ * and the recording reads back from there.
      */
     @Test
     fun theBannersIntroIsStoredAndRegistered() {
@@ -81,8 +85,14 @@ class EnglishAudioIntroJobTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         activity.findViewById<View>(R.id.english_audio_intro_recorder_upload).performClick()
 
-        val link = await("the intro registered") { StandInBackend.backend.state.user(userId)["audio_intro"]?.asJsonObject?.get("audio_link")?.asString }
-        assertEquals("audio_uploaded", shadowOf(activity).resultIntent.getStringExtra("audio_action"))
-        assertEquals(2048L, File(app.filesDir, "firebase-storage").walk().single { it.path.endsWith(link) }.length())
+        assertEquals("audio_uploaded", await("the upload") { shadowOf(activity).resultIntent?.getStringExtra("audio_action") })
+        val link = StandInBackend.backend.state.user(userId)["audio_intro"].asJsonObject["audio_link"].asString
+        // The stored recording, read back as the screen reads an existing intro.
+        var stored: Uri? = null
+        FirebaseProvider.getFirebaseUri(link, object : FirebaseCallback {
+            override fun onSuccess(downloadUrl: Uri?) { stored = downloadUrl }
+            override fun onFailure() {}
+        })
+        assertEquals(2048L, File(await("the stored file") { stored }.path!!).length())
     }
 }

@@ -1,11 +1,14 @@
 package com.telnovex.audiointro.englishaudiointro
 
 import android.Manifest
+import android.net.Uri
 import android.view.View
 import com.google.gson.JsonObject
 import com.telnovex.R
 import com.telnovex.StandInBackend
 import com.telnovex.common.englishaudioIntro.EnglishAudioIntroPageType
+import com.telnovex.common.providers.media.FirebaseCallback
+import com.telnovex.common.providers.media.FirebaseProvider
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
@@ -59,5 +62,37 @@ class EnglishAudioIntroJobTest {
         val evaluation = StandInBackend.backend.state.user(userId)["enriched"].asJsonObject["language_evaluations"].asJsonArray.single() as JsonObject
         assertEquals("en", evaluation["language"].asJsonObject["id"].asString)
         assertEquals("Pending", evaluation["status"].asString)
+    }
+
+    /**
+     * The dashboard's audio-intro banner: the screen asks the stand-in for the user's intro (none yet), records past
+     * the 15 s minimum and uploads to Firebase Storage; the stand-in keeps the stored file's path as the user's intro,
+ * and the recording reads back from there.
+     */
+    @Test
+    fun theBannersIntroIsStoredAndRegistered() {
+        val app = RuntimeEnvironment.getApplication()
+        val userId = signIn("9317100002")
+        startAppProcess(app)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val intent = EnglishAudioIntroActivity.getIntent(app, EnglishAudioIntroPageType.BELBERIO_NUDGE, arrayListOf("good"), false)
+        val activity = Robolectric.buildActivity(EnglishAudioIntroActivity::class.java, intent).setup().get()
+        val record = await("the recorder") { activity.findViewById<View>(R.id.english_audio_intro_recorder_record)?.takeIf { it.isShown } }
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+        File(activity.externalCacheDir, "0_EnglishAudioIntro.mp4").writeBytes(ByteArray(2048) { it.toByte() })
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS)
+        record.performClick()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        activity.findViewById<View>(R.id.english_audio_intro_recorder_upload).performClick()
+
+        assertEquals("audio_uploaded", await("the upload") { shadowOf(activity).resultIntent?.getStringExtra("audio_action") })
+        val link = StandInBackend.backend.state.user(userId)["audio_intro"].asJsonObject["audio_link"].asString
+        // The stored recording, read back as the screen reads an existing intro.
+        var stored: Uri? = null
+        FirebaseProvider.getFirebaseUri(link, object : FirebaseCallback {
+            override fun onSuccess(downloadUrl: Uri?) { stored = downloadUrl }
+            override fun onFailure() {}
+        })
+        assertEquals(2048L, File(await("the stored file") { stored }.path!!).length())
     }
 }

@@ -2038,10 +2038,17 @@ fun getUser(): User? {
     } else null
 }
 
-/**
- * The signed-in user: PREF_CURRENT_USER holds a CurrentUser, whose user this is.
- */
-fun getCurrentUser(): User? = getCurrentUserAsCurrent()?.user
+fun getCurrentUser(): User? {
+    val userString = Prefs.getString("PREF_CURRENT_USER", "")
+    return if (userString.isNotNullAndNotEmpty()) {
+        try {
+            // PREF_CURRENT_USER holds a CurrentUser, whose user this is
+            Gson().fromJson(userString, CurrentUser::class.java).user
+        } catch (e: Exception) {
+            null
+        }
+    } else null
+}
 
 fun getCurrentUserAsCurrent(): CurrentUser? {
     val userString = Prefs.getString("PREF_CURRENT_USER", "")

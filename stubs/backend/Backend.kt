@@ -56,6 +56,7 @@ class Backend(val data: Data = Data()) {
         onboardingRoutes()
         dashboardRoutes()
         jobRoutes()
+        companyRoutes()
         chatRoutes(networkRoutes())
         notificationRoutes()
         communityRoutes()

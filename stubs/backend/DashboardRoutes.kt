@@ -72,7 +72,10 @@ fun Backend.dashboardRoutes() {
     // How many employers unlocked the user's profile.
     route("GET", "cerebro/api/db-unlocks/count") { call ->
         val unlocks = call.user.path("profile_unlocks")?.asJsonArray?.size() ?: 0
-        ok(mapOf("total_unlocks" to unlocks))
+        ok(mapOf("total_unlocks" to unlocks,
+            "summary_banner_text" to mapOf("total_count_desc_label" to "Employers viewed your profile", "see_view_btn_txt" to "See views"),
+            "detail_banner_text" to mapOf("total_count_desc_label" to "Employers who viewed your profile", "update_btn_txt" to "Update profile",
+                "profile_update_impact_label" to "A complete profile gets more views")))
     }
     route("GET", "user-profile/api/v1/profile/me/performance-insights") { call ->
         val user = call.user

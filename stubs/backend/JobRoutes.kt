@@ -79,6 +79,18 @@ class JobStore(private val backend: Backend) {
     fun jobFor(userId: Long, job: JsonObject): JsonObject = job.deepCopy().also { copy ->
         val application = application(userId, job["id"].asString)
         copy.addProperty("viewed", application != null)
+        // The company that posted the job, as the company service knows it (its interview experiences are kept by this id).
+        backend.data.array("jobs_organisations").map { it.asJsonObject }.firstOrNull { it["external_id"] == job["organization"].asJsonObject["external_id"] }
+            ?.let { copy.add("creator_organization", backend.state.obj("id" to it["id"].asString, "name" to it["name"].asString, "is_verified" to true)) }
+        // A job that has had the applications it takes in a day opens again the next morning (data/jobs_limits.json).
+        backend.data.obj("jobs_limits")[job["id"].asString]?.asJsonObject?.let { limit ->
+            val today = java.time.LocalDate.now()
+            val received = limit["received_today"].asInt + applications.values.count { it["job_id"].asString == job["id"].asString && it["applied_at"]?.asString?.startsWith(today.toString()) == true }
+            val opens = today.plusDays(1).atTime(java.time.LocalTime.parse(limit["opens_at"].asString))
+            if (received >= limit["daily_limit"].asInt) copy.add("job_application_mode", backend.state.obj("mode" to "throttled",
+                "message" to "This job has had $received applications today", "cta" to "Applications open tomorrow at ${limit["opens_at"].asString}",
+                "next_time" to opens.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()))
+        }
         if (application != null && application["status"].asString != "viewed") {
             copy.add("user_application", backend.state.obj(
                 "id" to application["id"].asLong, "status" to application["status"].asString,
@@ -529,6 +541,10 @@ fun Backend.jobRoutes() {
             "application_id" to application["id"].asString,
             "status" to if (application["status"].asString == "assessment_failed") "FAILED" else "SUCCESS",
             "header" to mapOf("title" to "Application sent to ${hr["hr_name"].asString}", "description" to "${job["title"].asString}, ${job["organization"].asJsonObject["name"].asString}"),
+            // The HR to call: through a masked number where the masking service covers the job's city (as the monitor says).
+            "body" to mapOf("title" to "Contact HR", "description" to "Call ${hr["hr_name"].asString} to know about your interview",
+                "hr_details" to mapOf("name" to hr["hr_name"].asString, "number" to hr["hr_number"].asString),
+                "cta" to listOf(mapOf("type" to if (store.city(store.cityOf(job)) != null) "number_mask" else "direct_call", "text" to "Call HR"))),
         )))
     }
     route("GET", "api/jobfeed/v1/location_nudge") { call ->
@@ -653,6 +669,17 @@ fun Backend.jobRoutes() {
 
     // ---- assessments and skilling (J16) ----
 
+    /** The verdict on each answer the app sent, against the stored correct options of [pages]. */
+    fun grade(pages: JsonArray, call: Call): List<Map<String, Any?>> {
+        val questions = pages.flatMap { it.asJsonObject["questions"].asJsonArray.map { q -> q.asJsonObject } }.associateBy { it["id"].asString }
+        val given = call.json["answers"]?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }.orEmpty()
+        return given.map { answer ->
+            val question = questions[answer.str("question_id")] ?: throw Refused(400, mapOf("question_id" to "unknown"))
+            val correct = question["data"].asJsonObject["correct_option"].asJsonArray.map { it.asString }
+            val ids = answer["answer_id"]?.asJsonArray?.map { it.asString }.orEmpty()
+            mapOf("question_id" to answer.str("question_id"), "answer_id" to ids, "verdict" to if (ids.isNotEmpty() && correct.containsAll(ids)) "correct" else "incorrect")
+        }
+    }
     route("GET", "api/assessments/v11/job/{job_id}/assessments") { call ->
         call.userId
         store.job(call.param("job_id"))
@@ -663,22 +690,30 @@ fun Backend.jobRoutes() {
         val userId = call.userId
         val jobId = call.param("job_id")
         val pages = data.obj("jobs_assessments")[jobId]?.asJsonArray ?: throw Refused(404, mapOf("detail" to "No assessment"))
-        val questions = pages.flatMap { it.asJsonObject["questions"].asJsonArray.map { q -> q.asJsonObject } }.associateBy { it["id"].asString }
-        val given = call.json["answers"]?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }.orEmpty()
-        val verdicts = given.map { answer ->
-            val question = questions[answer.str("question_id")] ?: throw Refused(400, mapOf("question_id" to "unknown"))
-            val correct = question["data"].asJsonObject["correct_option"].asJsonArray.map { it.asString }
-            val ids = answer["answer_id"]?.asJsonArray?.map { it.asString }.orEmpty()
-            mapOf("question_id" to answer.str("question_id"), "answer_id" to ids, "verdict" to if (ids.isNotEmpty() && correct.containsAll(ids)) "correct" else "incorrect")
-        }
+        val verdicts = grade(pages, call)
         val partial = call.json["is_partial_assessment"]?.takeIf { !it.isJsonNull }?.asBoolean == true
         if (!partial) store.answers += state.obj("user_id" to userId, "job_id" to jobId, "answers" to call.json["answers"], "verdicts" to verdicts)
         ok(mapOf("verdict" to verdicts.all { it["verdict"] == "correct" },
             "evaluations" to listOf(mapOf("page_type" to "single", "evaluation" to verdicts, "badges" to emptyList<Any>()))))
     }
-    route("GET", "api/assessments/v1/profile-enrichment") { call ->
+    // A skill's test (data/skill_assessments.json, by skill tag): one page; passed with the skill's passing number of right answers.
+    route("GET", "api/assessments/v1/skill/{tag_id}/assessments") { call ->
         call.userId
+        ok(data.obj("skill_assessments")[call.param("tag_id")] ?: throw Refused(404, mapOf("detail" to "No assessment")))
+    }
+    route("POST", "api/assessments/v1/skill/{tag_id}/assessments/answers") { call ->
+        val userId = call.userId
+        val page = data.obj("skill_assessments")[call.param("tag_id")]?.asJsonObject ?: throw Refused(404, mapOf("detail" to "No assessment"))
+        val verdicts = grade(JsonArray().apply { add(page) }, call)
+        store.answers += state.obj("user_id" to userId, "skill_tag" to call.param("tag_id"), "answers" to call.json["answers"], "verdicts" to verdicts)
+        ok(mapOf("verdict" to (verdicts.count { it["verdict"] == "correct" } >= page["passing_questions"].asInt),
+            "evaluations" to listOf(mapOf("page_type" to "single", "evaluation" to verdicts, "badges" to emptyList<Any>()))))
+    }
+    // The pre-apply questions: the profile fields that the job's application asks for and the user's profile lacks.
+    route("GET", "api/assessments/v1/profile-enrichment") { call ->
         store.job(call.query("job_id"))
-        ok(mapOf("enrichment_available" to false))
+        val missing = Profiles(this).missing(call.user)
+        val fields = missing["profile"].asJsonObject["fields"].asJsonArray.map { it.asString }.filter { it == "DateOfBirth" || it == "Resume" }
+        ok(mapOf("enrichment_available" to fields.isNotEmpty(), "missing" to mapOf("profile" to mapOf("id" to call.userId.toString(), "fields" to fields))))
     }
 }

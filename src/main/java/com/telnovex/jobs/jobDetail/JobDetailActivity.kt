@@ -1190,6 +1190,8 @@ class JobDetailActivity :
 
             // The observer follows the activity lifecycle, so updates stop once it is destroyed.
             jobDetailViewModel.uiItems.observe(this@JobDetailActivity) { uiItems ->
+                interviewExperiencesResponses = uiItems.filterIsInstance<InterviewExperiencesResponse>().firstOrNull()
+                ratingsReviewsResponse = uiItems.filterIsInstance<CompanyRatingsReviewsResponse>().firstOrNull()
                 setJobDetailsWidgetInput(this, uiItems)
             }
 
@@ -3149,6 +3151,7 @@ class JobDetailActivity :
 
     override fun setListener() {
         activityJobDetailBinding.frgJobDetailTvRefer.setOnClickListener(this)
+        activityJobDetailBinding.llFragJobDetTvTalkWithHR.setOnClickListener(this)
         activityJobDetailBinding.frgJobDetailFlVideo.setOnClickListener(this)
         activityJobDetailBinding.llNearbyLocation.tvNearby3.setOnClickListener(this)
     }

@@ -526,7 +526,7 @@ fun Backend.jobRoutes() {
                 mapOf("job_id" to jobId, "application_id" to application["id"].asLong))
         }
         return ok(mapOf("error" to null, "lead_is_created" to (status != "viewed"), "application_id" to application["id"].asLong,
-            "created_at" to application["created_at"].asString, "daily_application_limit_reached" to false))
+            "created_at" to application["created_at"].asString, "daily_application_limit_reached" to null))
     }
     route("POST", "api/v2/applied-jobs") { call -> applyRoute(call) }
     route("POST", "api/v1/nonapna-applied-job") { call -> applyRoute(call) }

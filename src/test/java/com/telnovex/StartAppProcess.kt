@@ -25,4 +25,7 @@ fun startAppProcess(app: Application) {
     // this process; Robolectric leaves the application's process name unset.
     app.applicationInfo.processName = app.packageName
     Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+    // On a device the provider runs before the application's onCreate, which then finds the common module's bridge
+    // and activates the remote settings; here onCreate ran first and found none, so that step runs now.
+    com.telnovex.common.providers.fcm.FirebaseProvider().initialize()
 }

@@ -33,7 +33,7 @@ import dagger.Lazy
  * ll_job_feedback_option_container.
  */
 @AndroidEntryPoint
-class JobDetailFeedbackExperienceFragment : Fragment() {
+class JobDetailFeedbackExperienceFragment : Hilt_JobDetailFeedbackExperienceFragment() {
 
     companion object {
         const val TAG = "JobDetailFeedbackExperienceFragment"

@@ -6,30 +6,38 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
+import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import androidx.work.Data
 import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
 import com.telnovex.common.R
 import com.telnovex.common.providers.inappnavigation.deeplink.NavigationTypeEnum
 import com.telnovex.entities.models.common.model.entities.Job
+import com.telnovex.entities.models.common.provider.analytics.SourceTypes
+import com.telnovex.jobs.shownTexts
+import com.telnovex.jobs.waitUntil
 import com.telnovex.repository.app.MESSAGE_ACTION
+import com.telnovex.signIn
+import com.telnovex.v2.fcm.AppNavigation
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
 /**
- * J12 apply to a job, application reminder: the reminder the job detail screen schedules for a
- * job the user opened but did not finish applying to posts the in-app "finish your application"
- * notification for that job (title/company in the text, JOB_DETAIL_APPLICATION_REMINDER route with
- * the job id) and clears the job's stored reminder flag.
+ * J12 apply to a job, application reminder: a job that has had its applications for the day (the stand-in's
+ * data/jobs_limits.json) shows when it opens again and "Remind me"; the tap queues the reminder, which, when it
+ * runs, posts the in-app "finish your application" notification for that job (title/company in the text,
+ * JOB_DETAIL_APPLICATION_REMINDER route with the job id) and clears the job's stored reminder flag.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobApplicationReminderJobTest {
@@ -38,21 +46,25 @@ class JobApplicationReminderJobTest {
     private fun <T> unused(): T = null as T
 
     @Test
-    fun reminderPostsTheJobsNotificationAndClearsItsFlag() {
+    fun remindMeQueuesTheReminderThatPostsTheJobsNotification() {
         val app = RuntimeEnvironment.getApplication()
+        signIn("9280001203")
         startAppProcess(app)
-        val params = WorkerParameters(
-            UUID.randomUUID(),
-            Data.Builder().putString("jobId", "j-77").putString("jobTitle", "Delivery Driver")
-                .putString("companyTitle", "Zoomkart").build(),
-            listOf(JobApplicationOpenReminderWorker.JOB_NOTIFICATION_WORK_TAG), WorkerParameters.RuntimeExtras(),
-            0, 0, Runnable::run, unused(), unused(), unused(), unused()
-        )
-        val worker = JobApplicationOpenReminderWorker(app, params)
-        val repository = worker.jobRepository!!
-        repository.setJobReminder("j-77", true)
-        assertTrue(repository.getJobReminder("j-77"))
+        val activity = Robolectric.buildActivity(JobDetailActivity::class.java,
+            AppNavigation.openJobDetailPageIntent("106", app, SourceTypes.JOBS_FOR_YOU)).setup().get()
+        val remind = activity.findViewById<TextView>(com.telnovex.R.id.frag_job_det_tv_application_reminder)
+        waitUntil({ "no reminder offered: ${shownTexts(activity.window.decorView)}" }) { remind.isShown }
+        assertEquals("Applications open tomorrow at 09:00", activity.findViewById<TextView>(com.telnovex.R.id.frag_job_det_tv_application_mode).text.toString())
+        remind.performClick()
+        assertEquals(app.getString(R.string.lbl_reminder_added), remind.text.toString())
+        val queued = WorkManager.getInstance(app).getWorkInfosByTag(JobApplicationOpenReminderWorker.JOB_NOTIFICATION_WORK_TAG).get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, queued.state)
 
+        // The reminder as WorkManager runs it when its delay is over, with the input the tap queued.
+        val input = (WorkManager.getInstance(app) as WorkManagerImpl).workDatabase.workSpecDao().getWorkSpec(queued.id.toString())!!.input
+        val params = WorkerParameters(UUID.randomUUID(), input, listOf(JobApplicationOpenReminderWorker.JOB_NOTIFICATION_WORK_TAG),
+            WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, unused(), unused(), unused(), unused())
+        val worker = JobApplicationOpenReminderWorker(app, params)
         val received = mutableListOf<Intent>()
         LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) { received += intent }
@@ -63,10 +75,9 @@ class JobApplicationReminderJobTest {
 
         val posted = received.single()
         assertEquals(NavigationTypeEnum.JOB_DETAIL_APPLICATION_REMINDER.name, posted.getStringExtra("type"))
-        assertEquals(app.getString(R.string.notification_job_application_reminder, "Delivery Driver"), posted.getStringExtra("title"))
-        assertEquals(app.getString(R.string.notification_job_application_reminder_subtitle, "Zoomkart"), posted.getStringExtra("description"))
-        assertTrue(posted.getStringExtra("title")!!.contains("Delivery Driver"))
-        assertEquals("j-77", Gson().fromJson(posted.getStringExtra("data"), Job::class.java).id)
-        assertFalse(repository.getJobReminder("j-77"))
+        assertEquals(app.getString(R.string.notification_job_application_reminder, "Delivery Boy"), posted.getStringExtra("title"))
+        assertEquals(app.getString(R.string.notification_job_application_reminder_subtitle, "Quick Foods"), posted.getStringExtra("description"))
+        assertEquals("106", Gson().fromJson(posted.getStringExtra("data"), Job::class.java).id)
+        assertFalse(worker.jobRepository!!.getJobReminder("106"))
     }
 }

@@ -15,11 +15,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.telnovex.enrichment.assessment.AssessmentEnrichmentActivity
 
 /**
  * J16 take an assessment: the job assessment a push opens (AssessmentActivity's deeplink intent) loads the job's
  * questions from the stand-in backend and shows the first with its options; answering it and going on sends the
- * answers, which the stand-in grades, and the passed assessment is recorded on the user's application.
+ * answers, which the stand-in grades, and the passed assessment is recorded on the user's application; as the
+ * user's profile lacks what the application asks (the stand-in's profile enrichment), its questions open next (J12).
  */
 @RunWith(RobolectricTestRunner::class)
 class TakeAssessmentJobTest {
@@ -39,5 +42,8 @@ class TakeAssessmentJobTest {
         activity.findViewById<TextView>(R.id.tv_option1).performClick()
         activity.findViewById<View>(R.id.btnNextQuestion).performClick()
         waitUntil({ "no assessment result stored: ${applicationStatus("103")}" }) { applicationStatus("103")?.startsWith("assessment_passed") == true }
+        // The user's profile lacks a date of birth, so the pre-apply questions come next.
+        waitUntil({ "no enrichment step" }) { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(AssessmentEnrichmentActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 }

@@ -16,11 +16,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.telnovex.jobs.shownTexts
+import com.telnovex.jobs.waitUntil
+import android.content.Intent
+import android.os.Bundle
 
 /**
  * J16 skilling videos: a skill's page (SkillingActivity's getIntent) fetches the skill's page
  * group from the CMS (the stand-in backend's seed page), lists its header and videos, and tapping a video's play icon opens
- * WatchSkillingVideoActivity at that video with the page's video list.
+ * WatchSkillingVideoActivity at that video with the page's video list; the skill's test, as a page's test button
+ * starts it, loads its questions from the stand-in backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class SkillingVideosJobTest {
@@ -54,5 +59,17 @@ class SkillingVideosJobTest {
         assertEquals(WatchSkillingVideoActivity::class.java.name, started.component?.className)
         assertEquals(1, started.getIntExtra("ARG_VIDEO_INDEX", -1))
         assertEquals("https://v.example/park.mp4", (started.getSerializableExtra("ARG_VIDEO_URL") as List<*>)[1])
+    }
+
+    @Test
+    fun skillTestLoadsTheSkillsQuestions() {
+        signIn("9280001603")
+        startAppProcess(app)
+        // As the skill page's test button starts it (SkillingAdapter.startSkillAssessmentActivity).
+        val skill = SkillExperiment(SkillTag(3, "Two-wheeler riding", null), null, 2, 2, 4, null)
+        val intent = Intent(app, SkillAssessmentActivity::class.java).putExtra(SkillAssessmentActivity.ARG_RETRY_ALLOWED, true)
+            .putExtra(SkillAssessmentActivity.ARG_EXPERIMENT_SKILL_BUNDLE, Bundle().apply { putParcelable(SkillAssessmentActivity.ARG_EXPERIMENT_SKILL, skill) })
+        val test = Robolectric.buildActivity(SkillAssessmentActivity::class.java, intent).setup().get()
+        waitUntil({ "no skill question: ${shownTexts(test.window.decorView)}" }) { shownTexts(test.window.decorView).contains("What do you check before a ride?") }
     }
 }

@@ -1,6 +1,11 @@
 package com.telnovex.appliedjobs.profileViews
 
 import com.telnovex.jobs.applyAs
+import android.content.Intent
+import com.telnovex.activities.DashboardActivity
+import com.telnovex.jobs.clickText
+import com.telnovex.jobs.shownTexts
+import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,8 +22,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J15 who viewed my profile: after the user applied to a job, the profile-views screen lists the employer (the job's
- * HR and company) that the stand-in backend records as having unlocked the profile.
+ * J15 who viewed my profile: after the user applied to a job, the applied tab's invites show the profile views, and
+ * "See views" opens the profile-views screen, which lists the employer (the job's HR and company) that the stand-in
+ * backend records as having unlocked the profile.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
@@ -30,7 +36,16 @@ class ProfileViewsJobTest {
         val userId = signIn("9280001502")
         applyAs(userId, "107")
         startAppProcess(app)
-        val activity = Robolectric.buildActivity(ProfileViewsActivity::class.java, ProfileViewsActivity.getIntent(app, null, userId)).setup().get()
+        val dashboard = Robolectric.buildActivity(
+            DashboardActivity::class.java, Intent(app, DashboardActivity::class.java).putExtra("screen", "appliedJobs")
+        ).setup().get().window.decorView
+        waitUntil({ "application not listed: ${shownTexts(dashboard)}" }) { shownTexts(dashboard).containsAll(listOf("Cab Driver", "Invites")) }
+        clickText(dashboard, "Invites")
+        waitUntil({ "no profile views banner: ${shownTexts(dashboard)}" }) { shownTexts(dashboard).contains("See views") }
+        clickText(dashboard, "See views")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(ProfileViewsActivity::class.java.name, started.component?.className)
+        val activity = Robolectric.buildActivity(ProfileViewsActivity::class.java, started).setup().get()
         val list = activity.findViewById<RecyclerView>(com.telnovex.R.id.list_profile_views)
         // Row 0 is the unlock-count banner, the employers follow.
         waitUntil({ "no viewer listed: ${list.adapter?.itemCount} rows" }) { (list.adapter?.itemCount ?: 0) >= 2 }

@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J14 report an employer: the report screen for a job the user applied to lists the report options of the stand-in
- * backend; choosing one, describing it and submitting stores the report on the application.
+ * J14 report an employer: the report screen for a job the user applied to lists all the report options of the
+ * stand-in backend; choosing one, describing it and submitting stores the report on the application.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
@@ -38,6 +38,7 @@ class EmployerReportJobTest {
         val activity = Robolectric.buildActivity(EmployerReportActivity::class.java, EmployerReportActivity.getIntent(app, "104", "test")).setup().get()
         val screen = activity.window.decorView
         waitUntil({ "no report options: ${shownTexts(screen)}" }) { shownTexts(screen).contains("HR was rude") }
+        assertTrue(shownTexts(screen).containsAll(listOf("Fraud", "Job details were wrong")))
         clickText(screen, "HR was rude")
         waitUntil({ "no description box: ${shownTexts(screen)}" }) { activity.findViewById<View>(com.telnovex.R.id.btn_submit)?.isShown == true }
         editText(activity.findViewById(com.telnovex.R.id.etDescription))!!.setText("Shouted at me on the phone")

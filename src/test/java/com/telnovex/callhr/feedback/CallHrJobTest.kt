@@ -4,6 +4,9 @@ import android.content.Intent
 import com.telnovex.entities.models.common.enums.CallHrScreenMode
 import com.telnovex.jobs.applicationStatus
 import com.telnovex.jobs.applyAs
+import com.telnovex.jobs.asUser
+import com.telnovex.jobs.clickText
+import com.telnovex.jobs.shownTexts
 import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
@@ -12,26 +15,40 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * J14 call HR: for a job the user applied to, the call-HR screen loads the job, checks the number-masking service
- * and leaves "loading masked number" for the call step, which records the call attempt on the application in the
- * stand-in backend.
+ * and dials, which records the call attempt on the application in the stand-in backend; back from the dialer it
+ * asks whether the user could speak to the HR; "Yes" records the connected call, and the good-call feedback chosen
+ * from the stand-in's options is stored on the application.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
 class CallHrJobTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun callHrReachesTheCallStepAndRecordsTheAttempt() {
+    fun callHrRecordsTheAttemptAndTheAnsweredCall() {
         val userId = signIn("9280001401")
-        applyAs(userId, "101")
+        val applicationId = applyAs(userId, "101")
         startAppProcess(app)
         val intent = Intent(app, CallHrActivity::class.java)
             .putExtra(CallHrActivity.JOB_ID, "101")
             .putExtra(CallHrActivity.IS_APPLIED_JOB, true)
             .putExtra(CallHrActivity.MODE, CallHrScreenMode.CALL_HR)
-        Robolectric.buildActivity(CallHrActivity::class.java, intent).setup()
+        val controller = Robolectric.buildActivity(CallHrActivity::class.java, intent).setup()
         waitUntil({ "no call attempt stored: ${applicationStatus("101")}" }) { applicationStatus("101") == "call_attempted" }
+
+        controller.pause().resume()
+        val screen = controller.get().window.decorView
+        waitUntil({ "no call question: ${shownTexts(screen)}" }) { shownTexts(screen).contains("Yes") }
+        clickText(screen, "Yes")
+        waitUntil({ "answered call not stored: ${applicationStatus("101")}" }) { applicationStatus("101") == "call_connected" }
+        clickText(screen, "Good")
+        waitUntil({ "no good-call options: ${shownTexts(screen)}" }) { shownTexts(screen).contains("Interview fixed") }
+        clickText(screen, "Interview fixed")
+        clickText(screen, "Submit")
+        waitUntil({ "feedback not stored" }) { asUser("api/jobfeed/v1/candidate/application/$applicationId/feedbacks").contains("Interview fixed") }
     }
 }

@@ -52,16 +52,19 @@ class JobApplicationReminderJobTest {
         startAppProcess(app)
         val activity = Robolectric.buildActivity(JobDetailActivity::class.java,
             AppNavigation.openJobDetailPageIntent("106", app, SourceTypes.JOBS_FOR_YOU)).setup().get()
-        val remind = activity.findViewById<TextView>(com.telnovex.R.id.frag_job_det_tv_application_reminder)
-        waitUntil({ "no reminder offered: ${shownTexts(activity.window.decorView)}" }) { remind.isShown }
-        assertEquals("Applications open tomorrow at 09:00", activity.findViewById<TextView>(com.telnovex.R.id.frag_job_det_tv_application_mode).text.toString())
+        val remind = activity.findViewById<TextView>(com.telnovex.R.id.frag_job_det_tv_application_reminder)!!
+        waitUntil({ "no reminder offered: ${shownTexts(activity.window.decorView)}" }) {
+            shownTexts(activity.window.decorView).containsAll(listOf("Applications open tomorrow at 09:00", app.getString(R.string.lbl_remind_me)))
+        }
         remind.performClick()
         assertEquals(app.getString(R.string.lbl_reminder_added), remind.text.toString())
         val queued = WorkManager.getInstance(app).getWorkInfosByTag(JobApplicationOpenReminderWorker.JOB_NOTIFICATION_WORK_TAG).get().single()
         assertEquals(WorkInfo.State.ENQUEUED, queued.state)
 
         // The reminder as WorkManager runs it when its delay is over, with the input the tap queued.
-        val input = (WorkManager.getInstance(app) as WorkManagerImpl).workDatabase.workSpecDao().getWorkSpec(queued.id.toString())!!.input
+        val input = java.util.concurrent.Executors.newSingleThreadExecutor().submit<androidx.work.Data> {
+            (WorkManager.getInstance(app) as WorkManagerImpl).workDatabase.workSpecDao().getWorkSpec(queued.id.toString())!!.input
+        }.get()
         val params = WorkerParameters(UUID.randomUUID(), input, listOf(JobApplicationOpenReminderWorker.JOB_NOTIFICATION_WORK_TAG),
             WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, unused(), unused(), unused(), unused())
         val worker = JobApplicationOpenReminderWorker(app, params)

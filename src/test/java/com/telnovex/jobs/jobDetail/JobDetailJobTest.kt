@@ -1,13 +1,14 @@
 package com.telnovex.jobs.jobDetail
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
+import com.telnovex.jobs.clickText
+import com.telnovex.jobs.jobDetail.companyReviews.CompanyReviewsActivity
+import com.telnovex.jobs.shownTexts
+import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import com.telnovex.v2.fcm.AppNavigation
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,33 +16,31 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * J11 view job details: the job-detail screen opened for a job id (AppNavigation's job-detail
- * intent) fetches that job from the stand-in backend and shows its title and company.
+ * J11 view job details: the job-detail screen opened for a job id (AppNavigation's job-detail intent) fetches that
+ * job from the stand-in backend and shows its title and company, the company's interview experiences and employee
+ * reviews; "See all" opens the company's reviews, which list the reviews the stand-in keeps for it.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
 class JobDetailJobTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun shownTexts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
-    fun openedJobShowsItsTitleAndCompany() {
+    fun openedJobShowsItsCompanyAndItsReviewsOpen() {
         signIn("9280001101")
         startAppProcess(app)
-        val intent = AppNavigation.openJobDetailPageIntent("107", app, SourceTypes.JOBS_FOR_YOU)
+        val intent = AppNavigation.openJobDetailPageIntent("102", app, SourceTypes.JOBS_FOR_YOU)
         val screen = Robolectric.buildActivity(JobDetailActivity::class.java, intent).setup().get().window.decorView
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!shownTexts(screen).contains("Cab Driver")) {
-            check(System.currentTimeMillis() < deadline) { "job not shown; shown ${shownTexts(screen)}" }
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
-        assertTrue(shownTexts(screen).contains("GoRide"))
+        waitUntil({ "no reviews shown: ${shownTexts(screen)}" }) { shownTexts(screen).contains("See all") }
+        assertTrue(shownTexts(screen).containsAll(listOf("Bike Delivery Partner", "Zoomkart", "Walk-in interviews", "Incentives on every order")))
+
+        clickText(screen, "See all")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(CompanyReviewsActivity::class.java.name, started.component?.className)
+        val reviews = Robolectric.buildActivity(CompanyReviewsActivity::class.java, started).setup().get().window.decorView
+        waitUntil({ "reviews not listed: ${shownTexts(reviews)}" }) { shownTexts(reviews).contains("Night shifts every other week") }
     }
 }

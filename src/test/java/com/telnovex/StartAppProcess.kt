@@ -10,12 +10,10 @@ import org.robolectric.Robolectric
 /**
  * Starts the manifest's start-up provider, as the OS does when the process starts (Robolectric leaves it to the
  * test). androidx.startup, WorkManager and Firebase keep what they built in statics that outlive a test's
- * application, so those are dropped first, and so is the uncaught-exception handler that their Crashlytics set.
+ * application, so those are dropped first. (The default uncaught-exception handler that their Crashlytics wraps is
+ * set for every test by ThreadCrashListener.)
  */
 fun startAppProcess(app: Application) {
-    // A device's default handler ends the process on an uncaught exception; here it fails the test at once. Crashlytics
-    // wraps the default handler when the provider starts it, so it wraps this one, not the earlier tests' handlers.
-    Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
     AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     listOf("sDelegatedInstance", "sDefaultInstance").forEach {
         WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)

@@ -22,12 +22,12 @@ class AppliedJobsResource(
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler,
 ) :
-    NetworkNewResourceWithCoroutine<AppliedJobsResponse, AppliedJobsResponse>(appExecutors, apiErrorHandler, scope) {
+    NetworkNewResourceWithCoroutine<AppliedJobsResponse, AppliedJobsResponse?>(appExecutors, apiErrorHandler, scope) {
     override suspend fun dbUpdate(): LiveData<AppliedJobsResponse> {
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(response: AppliedJobsResponse): LiveData<AppliedJobsResponse?> {
+    override suspend fun saveCallResult(response: AppliedJobsResponse?): LiveData<AppliedJobsResponse?> {
         // A null response or null results returns as is, and nothing is written.
         val data = response?.results ?: return MutableLiveData(response)
         val list = data.toMutableList()

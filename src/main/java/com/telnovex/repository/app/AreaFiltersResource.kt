@@ -23,7 +23,7 @@ class AreaFiltersResource(
     private val selectedCity: String?,
     executors: AppExecutors,
     errorHandler: ApiErrorHandler,
-) : NetworkNewResourceWithCoroutine<AreaFiltersResponse, AreaFiltersResponse>(executors, errorHandler, appScope) {
+) : NetworkNewResourceWithCoroutine<AreaFiltersResponse, AreaFiltersResponse?>(executors, errorHandler, appScope) {
 
     override fun createCall(): LiveData<ApiResponse<AreaFiltersResponse>> {
         // The "0" preference is read as the screen name, and !! throws if Prefs returns null
@@ -42,7 +42,7 @@ class AreaFiltersResource(
         return AbsentLiveData.create()
     }
 
-    override suspend fun saveCallResult(item: AreaFiltersResponse): LiveData<AreaFiltersResponse> {
+    override suspend fun saveCallResult(item: AreaFiltersResponse?): LiveData<AreaFiltersResponse> {
         // Passes the response through unchanged, including a null item.
         return MutableLiveData(item)
     }

@@ -38,12 +38,12 @@ class AssessmentRepository(
         scope: CoroutineScope
     ): LiveData<Resource<AssessmentEnrichmentResponse>> {
         return object :
-            NetworkNewResourceWithCoroutine<AssessmentEnrichmentResponse, AssessmentEnrichmentResponse>(
+            NetworkNewResourceWithCoroutine<AssessmentEnrichmentResponse, AssessmentEnrichmentResponse?>(
                 appExecutors,
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(response: AssessmentEnrichmentResponse): LiveData<AssessmentEnrichmentResponse> {
+            override suspend fun saveCallResult(response: AssessmentEnrichmentResponse?): LiveData<AssessmentEnrichmentResponse> {
                 return MutableLiveData(response)
             }
 
@@ -63,12 +63,12 @@ class AssessmentRepository(
         scope: CoroutineScope
     ): LiveData<Resource<List<AssessmentPage>>> {
         return object :
-            NetworkNewResourceWithCoroutine<List<AssessmentPage>, List<AssessmentPage>>(
+            NetworkNewResourceWithCoroutine<List<AssessmentPage>, List<AssessmentPage>?>(
                 appExecutors,
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(list: List<AssessmentPage>): LiveData<List<AssessmentPage>> {
+            override suspend fun saveCallResult(list: List<AssessmentPage>?): LiveData<List<AssessmentPage>> {
                 return MutableLiveData(list)
             }
 
@@ -111,12 +111,12 @@ class AssessmentRepository(
         scope: CoroutineScope
     ): LiveData<Resource<List<AssessmentPage>>> {
         return object :
-            NetworkNewResourceWithCoroutine<List<AssessmentPage>, List<AssessmentPage>>(
+            NetworkNewResourceWithCoroutine<List<AssessmentPage>, List<AssessmentPage>?>(
                 appExecutors,
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(list: List<AssessmentPage>): LiveData<List<AssessmentPage>> {
+            override suspend fun saveCallResult(list: List<AssessmentPage>?): LiveData<List<AssessmentPage>> {
                 return MutableLiveData(list)
             }
 
@@ -137,12 +137,12 @@ class AssessmentRepository(
         scope: CoroutineScope
     ): LiveData<Resource<AssessmentResponse>> {
         return object :
-            NetworkNewResourceWithCoroutine<AssessmentResponse, AssessmentResponse>(
+            NetworkNewResourceWithCoroutine<AssessmentResponse, AssessmentResponse?>(
                 appExecutors,
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(response: AssessmentResponse): LiveData<AssessmentResponse> {
+            override suspend fun saveCallResult(response: AssessmentResponse?): LiveData<AssessmentResponse> {
                 // The partial flag comes from the request, not from the server. A null response
                 // stays null and gets no flag.
                 response?.partial = answersRequestData.isPartialAssessment
@@ -169,12 +169,12 @@ class AssessmentRepository(
         scope: CoroutineScope
     ): LiveData<Resource<AssessmentResponse>> {
         return object :
-            NetworkNewResourceWithCoroutine<AssessmentResponse, AssessmentResponse>(
+            NetworkNewResourceWithCoroutine<AssessmentResponse, AssessmentResponse?>(
                 appExecutors,
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(response: AssessmentResponse): LiveData<AssessmentResponse> {
+            override suspend fun saveCallResult(response: AssessmentResponse?): LiveData<AssessmentResponse> {
                 // This mirrors the job submission: the partial flag is taken from the request.
                 response?.partial = answersRequestData.isPartialAssessment
                 return MutableLiveData(response)

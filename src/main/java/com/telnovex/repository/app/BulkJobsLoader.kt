@@ -21,7 +21,7 @@ class BulkJobsLoader(
     scope: CoroutineScope,
     executors: AppExecutors,
     handler: ApiErrorHandler,
-) : NetworkBoundResourceWithCoroutine<ArrayList<Jobs>, ArrayList<Job>>(executors, handler, scope) {
+) : NetworkBoundResourceWithCoroutine<ArrayList<Jobs>, ArrayList<Job>?>(executors, handler, scope) {
     /**
      * Read once at construction and used as the fallback for both the rows and the ids when the
      * caller passes none.
@@ -97,7 +97,7 @@ class BulkJobsLoader(
      * Server jobs replace stored ones, but the fields below are taken from the stored copy, and
      * become null when there is none.
      */
-    override suspend fun saveCallResult(result: ArrayList<Job>) {
+    override suspend fun saveCallResult(result: ArrayList<Job>?) {
         if (result == null)
             return
 

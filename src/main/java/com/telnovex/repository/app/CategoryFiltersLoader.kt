@@ -14,7 +14,7 @@ class CategoryFiltersLoader(scope: CoroutineScope,
                             private val repository: JobRepository,
                             appExecutors: AppExecutors,
                             errorHandler: ApiErrorHandler,
-)  : NetworkBoundResourceWithCoroutine<ArrayList<Category>, ArrayList<Category>>(appExecutors, errorHandler, scope) {
+)  : NetworkBoundResourceWithCoroutine<ArrayList<Category>, ArrayList<Category>?>(appExecutors, errorHandler, scope) {
 
     override fun createCall(): LiveData<ApiResponse<ArrayList<Category>>> {
         return repository.jobService.getJobCategories(null)
@@ -45,7 +45,7 @@ class CategoryFiltersLoader(scope: CoroutineScope,
      * Overwrites the whole stored list under the same key loadFromDb reads; a null result is
      * stored too.
      */
-    override suspend fun saveCallResult(category: ArrayList<Category>) {
+    override suspend fun saveCallResult(category: ArrayList<Category>?) {
         Prefs.putString(
             "PREF_JOB_CATEGORY_FILTERS",
             repository.gson.toJson(category)

@@ -406,13 +406,13 @@ class CircleRepository(
      * whenever it runs.
      */
     fun updateDeviceInfo(userDeviceInfoRequest: UserDeviceInfoRequest) =
-        object : NetworkNewResource<Boolean, Void>(appExecutors, apiErrorHandler) {
-            override fun createCall(): LiveData<ApiResponse<Void>> =
+        object : NetworkNewResource<Boolean, Void?>(appExecutors, apiErrorHandler) {
+            override fun createCall(): LiveData<ApiResponse<Void?>> =
                 onBoardingService.updateDeviceInfo(userDeviceInfoRequest)
 
-            override fun dbUpdate(): LiveData<Void> = MutableLiveData()
+            override fun dbUpdate(): LiveData<Void?> = MutableLiveData()
 
-            override fun saveCallResult(v: Void): LiveData<Boolean> = MutableLiveData(true)
+            override fun saveCallResult(v: Void?): LiveData<Boolean> = MutableLiveData(true)
         }.asLiveData()
 
     fun getNetworkFeedActivity(page: Int = 5, entity: String, scope: CoroutineScope) =

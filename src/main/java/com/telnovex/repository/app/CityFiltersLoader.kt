@@ -21,7 +21,7 @@ class CityFiltersLoader(
     private val selectedClusterId: String?,
     appExecutors: AppExecutors,
     errorHandler: ApiErrorHandler,
-) : NetworkNewResourceWithCoroutine<CityFiltersResponse, CityFiltersResponse>(appExecutors, errorHandler, scope) {
+) : NetworkNewResourceWithCoroutine<CityFiltersResponse, CityFiltersResponse?>(appExecutors, errorHandler, scope) {
 
     override fun createCall(): LiveData<ApiResponse<CityFiltersResponse>> {
         return repository.jobProtoService.loadCityFilters(
@@ -41,7 +41,7 @@ class CityFiltersLoader(
     /**
      * Returns the response unchanged without storing it, so every load needs the network.
      */
-    override suspend fun saveCallResult(response: CityFiltersResponse): LiveData<CityFiltersResponse> {
+    override suspend fun saveCallResult(response: CityFiltersResponse?): LiveData<CityFiltersResponse> {
         return MutableLiveData(response)
     }
 }

@@ -17,7 +17,7 @@ class EmployeeRowJobsLoader(
     private val request: EmployeeJobsRequest?,
     appExecutors: AppExecutors,
     errorHandler: ApiErrorHandler,
-) : NetworkNewResourceWithCoroutine<ArrayList<Job>, ArrayList<Job>>(
+) : NetworkNewResourceWithCoroutine<ArrayList<Job>, ArrayList<Job>?>(
     appExecutors,
     errorHandler,
     scope
@@ -54,7 +54,7 @@ class EmployeeRowJobsLoader(
      * Jobs go into the DB for other readers, but the emitted list is the response itself, not a DB
      * read. A null response skips the insert and emits null.
      */
-    override suspend fun saveCallResult(response: ArrayList<Job>): LiveData<ArrayList<Job>> {
+    override suspend fun saveCallResult(response: ArrayList<Job>?): LiveData<ArrayList<Job>> {
         response?.let {
             repository.jobDao.insertAll(it)
         }

@@ -19,7 +19,7 @@ class JobDetailsNetworkResource(
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
 ) :
-    NetworkNewResourceWithCoroutine<JobDetailResponse, JobDetailResponse>(
+    NetworkNewResourceWithCoroutine<JobDetailResponse?, JobDetailResponse?>(
         appExecutors,
         apiErrorHandler,
         scope
@@ -39,7 +39,7 @@ class JobDetailsNetworkResource(
         }
     }
 
-    override suspend fun saveCallResult(item: JobDetailResponse): LiveData<JobDetailResponse?> {
+    override suspend fun saveCallResult(item: JobDetailResponse?): LiveData<JobDetailResponse?> {
         // Carry locally stored job fields over to the freshly fetched job before saving it
         val job = jobId?.let { repository.jobDao.getJobWLD(it) }
         // When no local row exists, or jobId is null, each of these fields is overwritten with

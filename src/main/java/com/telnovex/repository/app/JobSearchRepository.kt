@@ -30,7 +30,7 @@ class JobSearchRepository(
     fun getJobsFromDb(jobIds: List<String>) = jobDao.getJobs(jobIds)
 
     fun getPopularJobs(scope: CoroutineScope): LiveData<Resource<PopularJobTermResp>> {
-        return object : NetworkNewResourceWithCoroutine<PopularJobTermResp, PopularJobTermResp>(appExecutors, apiErrorHandler = apiErrorHandler, scope = scope) {
+        return object : NetworkNewResourceWithCoroutine<PopularJobTermResp, PopularJobTermResp?>(appExecutors, apiErrorHandler = apiErrorHandler, scope = scope) {
             override fun createCall(): LiveData<ApiResponse<PopularJobTermResp>> {
                 val uid = Prefs.getString("0", "-1")
                 return jobSearchService.getPopularTerms(uid)
@@ -43,7 +43,7 @@ class JobSearchRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(resp: PopularJobTermResp): LiveData<PopularJobTermResp> {
+            override suspend fun saveCallResult(resp: PopularJobTermResp?): LiveData<PopularJobTermResp> {
                 return MutableLiveData(resp)
             }
         }.asLiveData()
@@ -60,7 +60,7 @@ class JobSearchRepository(
     }
 
     fun getSearchSuggestions(input: String, scope: CoroutineScope): LiveData<Resource<JobSearchSuggestionResp>> {
-        val liveData = object : NetworkNewResourceWithCoroutine<JobSearchSuggestionResp, JobSearchSuggestionResp>(appExecutors, apiErrorHandler = apiErrorHandler, scope = scope) {
+        val liveData = object : NetworkNewResourceWithCoroutine<JobSearchSuggestionResp, JobSearchSuggestionResp?>(appExecutors, apiErrorHandler = apiErrorHandler, scope = scope) {
             override fun createCall(): LiveData<ApiResponse<JobSearchSuggestionResp>> {
                 return jobSearchService.getSearchSuggestions(input)
             }
@@ -69,7 +69,7 @@ class JobSearchRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(resp: JobSearchSuggestionResp): LiveData<JobSearchSuggestionResp> {
+            override suspend fun saveCallResult(resp: JobSearchSuggestionResp?): LiveData<JobSearchSuggestionResp> {
                 return MutableLiveData(resp)
             }
         }.asLiveData()
@@ -84,7 +84,7 @@ class JobSearchRepository(
         page: Int,
         coroutineScope: CoroutineScope
     ): LiveData<Resource<JobSearchResp>> {
-        return object : NetworkNewResourceWithCoroutine<JobSearchResp, JobSearchResp>(appExecutors, apiErrorHandler = apiErrorHandler, scope = coroutineScope) {
+        return object : NetworkNewResourceWithCoroutine<JobSearchResp, JobSearchResp?>(appExecutors, apiErrorHandler = apiErrorHandler, scope = coroutineScope) {
             /**
              * Stays 0 until createCall runs; createCall sets it just before the request starts.
              */
@@ -98,7 +98,7 @@ class JobSearchRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(resp: JobSearchResp): LiveData<JobSearchResp> {
+            override suspend fun saveCallResult(resp: JobSearchResp?): LiveData<JobSearchResp> {
                 // Elapsed time since createCall, e.g. a call started at 1000 ms and saved at 2200
                 // ms reports 1200.
                 val resultTime = System.currentTimeMillis() - calledTime

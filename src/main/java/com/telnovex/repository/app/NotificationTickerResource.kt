@@ -20,7 +20,7 @@ class NotificationTickerResource(
     executors: AppExecutors,
     errorHandler: ApiErrorHandler,
     private val repository: UnifiedJobFeedRepository? = null,
-) : NetworkNewResourceWithCoroutine<TickerDataResponse, TickerDataResponse>(executors, errorHandler, appScope) {
+) : NetworkNewResourceWithCoroutine<TickerDataResponse, TickerDataResponse?>(executors, errorHandler, appScope) {
 
     constructor(scope: CoroutineScope,
                 repository: UnifiedJobFeedRepository,
@@ -40,7 +40,7 @@ class NotificationTickerResource(
         return AbsentLiveData.create()
     }
 
-    override suspend fun saveCallResult(item: TickerDataResponse): LiveData<TickerDataResponse> {
+    override suspend fun saveCallResult(item: TickerDataResponse?): LiveData<TickerDataResponse> {
         // Passes the response through unchanged, including a null item.
         return MutableLiveData(item)
     }

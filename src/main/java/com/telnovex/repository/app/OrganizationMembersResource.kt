@@ -17,7 +17,7 @@ class OrganizationMembersResource(
     appExecutors: AppExecutors,
     handler: ApiErrorHandler
 ) :
-    NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<ClapperUser>>(
+    NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<ClapperUser>?>(
         appExecutors, handler, scope
     ) {
 
@@ -34,7 +34,7 @@ class OrganizationMembersResource(
      * Converts each ClapperUser to a UserRecommendation. A null response yields an empty list,
      * never null.
      */
-    override suspend fun saveCallResult(response: List<ClapperUser>): LiveData<List<UserRecommendation>> {
+    override suspend fun saveCallResult(response: List<ClapperUser>?): LiveData<List<UserRecommendation>> {
         val list: ArrayList<UserRecommendation> = ArrayList()
         response?.forEach {
             // Positional arguments are mixed with named ones, so each unnamed value must stay in

@@ -15,7 +15,7 @@ class PendingConnectionsResource(
     appExecutors: AppExecutors,
     handler: ApiErrorHandler
 ) :
-    NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
+    NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>?>(
         appExecutors,
         handler,
         scope
@@ -33,7 +33,7 @@ class PendingConnectionsResource(
      * Every item gets connectionStatus 3, whatever the server sent. Items are changed in place and
      * the same objects are returned. A null response gives a LiveData holding null.
      */
-    override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>?> {
+    override suspend fun saveCallResult(response: List<UserRecommendation>?): LiveData<List<UserRecommendation>?> {
         return MutableLiveData(
             response?.map {
                 it.connectionStatus = 3

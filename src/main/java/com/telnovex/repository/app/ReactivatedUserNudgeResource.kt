@@ -20,7 +20,7 @@ class ReactivatedUserNudgeResource(
     executors: AppExecutors,
     errorHandler: ApiErrorHandler,
 ) :
-    NetworkNewResourceWithCoroutine<ReactivatedUserResponse, ReactivatedUserResponse>(
+    NetworkNewResourceWithCoroutine<ReactivatedUserResponse, ReactivatedUserResponse?>(
         executors,
         errorHandler,
         appScope
@@ -34,7 +34,7 @@ class ReactivatedUserNudgeResource(
         return AbsentLiveData.create()
     }
 
-    override suspend fun saveCallResult(item: ReactivatedUserResponse): LiveData<ReactivatedUserResponse> {
+    override suspend fun saveCallResult(item: ReactivatedUserResponse?): LiveData<ReactivatedUserResponse> {
         // With no banner, the earlier stored value is left as is rather than cleared.
         if (item?.reactivatedBanner != null) {
             // Stored as JSON via the repository's Gson, so readers must parse it back with a

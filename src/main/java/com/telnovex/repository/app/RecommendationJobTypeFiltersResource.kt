@@ -19,7 +19,7 @@ class RecommendationJobTypeFiltersResource(
     executors: AppExecutors,
     errorHandler: ApiErrorHandler,
 ) :
-    NetworkNewResourceWithCoroutine<RecommendCategoriesResponse, RecommendCategoriesResponse>(
+    NetworkNewResourceWithCoroutine<RecommendCategoriesResponse, RecommendCategoriesResponse?>(
         executors,
         errorHandler,
         appScope
@@ -35,7 +35,7 @@ class RecommendationJobTypeFiltersResource(
         return AbsentLiveData.create()
     }
 
-    override suspend fun saveCallResult(item: RecommendCategoriesResponse): LiveData<RecommendCategoriesResponse> {
+    override suspend fun saveCallResult(item: RecommendCategoriesResponse?): LiveData<RecommendCategoriesResponse> {
         val response = item
         // The category cache is only touched when nudgeType is 1; a null response or any other
         // value skips it.

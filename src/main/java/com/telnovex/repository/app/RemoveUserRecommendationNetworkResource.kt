@@ -18,9 +18,9 @@ class RemoveUserRecommendationNetworkResource(
     private val payload: RemoveRecommendation,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<Void, Void>(appExecutors, apiErrorHandler, scope) {
+) : NetworkNewResourceWithCoroutine<Void, Void?>(appExecutors, apiErrorHandler, scope) {
 
-    override fun createCall(): LiveData<ApiResponse<Void>> {
+    override fun createCall(): LiveData<ApiResponse<Void?>> {
         return repository.circleService.removeRecommendation(payload)
     }
 
@@ -34,7 +34,7 @@ class RemoveUserRecommendationNetworkResource(
     /**
      * Any local list still showing the removed item is not updated here.
      */
-    override suspend fun saveCallResult(response: Void): LiveData<Void> {
+    override suspend fun saveCallResult(response: Void?): LiveData<Void> {
         return MutableLiveData(response)
     }
 }

@@ -32,7 +32,7 @@ class SkillExperimentRepository @Inject constructor(
         answersRequestData: AnswersRequestData,
         scope: CoroutineScope,
     ): LiveData<Resource<AssessmentResponse>> {
-        return object : NetworkNewResourceWithCoroutine<AssessmentResponse, AssessmentResponse>(
+        return object : NetworkNewResourceWithCoroutine<AssessmentResponse, AssessmentResponse?>(
             appExecutors, apiErrorHandler, scope,
         ) {
             override fun createCall() = assessmentService.evaluateSkillAssessment(
@@ -43,7 +43,7 @@ class SkillExperimentRepository @Inject constructor(
             /**
              * The response is passed straight through instead of being written to a database.
              */
-            override suspend fun saveCallResult(item: AssessmentResponse): LiveData<AssessmentResponse> {
+            override suspend fun saveCallResult(item: AssessmentResponse?): LiveData<AssessmentResponse> {
                 // Clears the partial flag on the evaluated response before it is emitted; a null
                 // response stays null.
                 item?.partial = false
@@ -60,7 +60,7 @@ class SkillExperimentRepository @Inject constructor(
     }
 
     fun fetchSkillAssessmentQuestions(tagId: Int, scope: CoroutineScope): LiveData<Resource<AssessmentPage>> {
-        return object : NetworkNewResourceWithCoroutine<AssessmentPage, AssessmentPage>(
+        return object : NetworkNewResourceWithCoroutine<AssessmentPage, AssessmentPage?>(
             appExecutors, apiErrorHandler, scope,
         ) {
             override fun createCall() = assessmentService.getSkillQuestions(
@@ -70,7 +70,7 @@ class SkillExperimentRepository @Inject constructor(
             /**
              * A null page is emitted as null rather than treated as an error here.
              */
-            override suspend fun saveCallResult(item: AssessmentPage): LiveData<AssessmentPage> {
+            override suspend fun saveCallResult(item: AssessmentPage?): LiveData<AssessmentPage> {
                 return MutableLiveData(item)
             }
 
@@ -81,12 +81,12 @@ class SkillExperimentRepository @Inject constructor(
     }
 
     fun fetchSkillingVideoFeedData(groupId: Int, scope: CoroutineScope): LiveData<Resource<SkillingResponse>> {
-        return object : NetworkNewResourceWithCoroutine<SkillingResponse, SkillingResponse>(
+        return object : NetworkNewResourceWithCoroutine<SkillingResponse, SkillingResponse?>(
             appExecutors, apiErrorHandler, scope,
         ) {
             override fun createCall() = skillingService.getSkillingVideoFeedData(groupId)
 
-            override suspend fun saveCallResult(item: SkillingResponse): LiveData<SkillingResponse> {
+            override suspend fun saveCallResult(item: SkillingResponse?): LiveData<SkillingResponse> {
                 return MutableLiveData(item)
             }
 

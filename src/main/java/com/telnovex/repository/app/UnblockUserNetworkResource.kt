@@ -16,9 +16,9 @@ class UnblockUserNetworkResource(
     private val userId: Long,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<Void, Void>(appExecutors, apiErrorHandler, scope) {
+) : NetworkNewResourceWithCoroutine<Void, Void?>(appExecutors, apiErrorHandler, scope) {
 
-    override fun createCall(): LiveData<ApiResponse<Void>> {
+    override fun createCall(): LiveData<ApiResponse<Void?>> {
         return repository.circleService.unblockUser(userId)
     }
 
@@ -32,7 +32,7 @@ class UnblockUserNetworkResource(
     /**
      * Only wraps the response. The unblocked user is not removed from any cached list here.
      */
-    override suspend fun saveCallResult(response: Void): LiveData<Void> {
+    override suspend fun saveCallResult(response: Void?): LiveData<Void> {
         return MutableLiveData(response)
     }
 }

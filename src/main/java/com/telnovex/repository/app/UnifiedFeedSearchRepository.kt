@@ -51,7 +51,7 @@ class UnifiedFeedSearchRepository(
     ): LiveData<Resource<UnifiedJobCityDetailsResponse>> {
         // saveCallResult hands the response back unchanged and dbUpdate gives an empty LiveData,
         // so nothing is cached here and only the network result reaches the caller.
-        return object : NetworkNewResourceWithCoroutine<UnifiedJobCityDetailsResponse, UnifiedJobCityDetailsResponse>(
+        return object : NetworkNewResourceWithCoroutine<UnifiedJobCityDetailsResponse, UnifiedJobCityDetailsResponse?>(
             appExecutors = appExecutors,
             apiErrorHandler = apiErrorHandler,
             scope = scope,
@@ -62,7 +62,7 @@ class UnifiedFeedSearchRepository(
                 return jobSearchService.getCityDetails(Prefs.getString("0", "-1")!!, queryObj, CityDetailsReq(ids = cities))
             }
 
-            override suspend fun saveCallResult(response: UnifiedJobCityDetailsResponse): LiveData<UnifiedJobCityDetailsResponse> {
+            override suspend fun saveCallResult(response: UnifiedJobCityDetailsResponse?): LiveData<UnifiedJobCityDetailsResponse> {
                 return MutableLiveData(response)
             }
 
@@ -73,7 +73,7 @@ class UnifiedFeedSearchRepository(
     }
 
     fun getExperienceSuggestion(scope: CoroutineScope): LiveData<Resource<JobExperienceSuggestionResp>> {
-        return object : NetworkNewResourceWithCoroutine<JobExperienceSuggestionResp, JobExperienceSuggestionResp>(
+        return object : NetworkNewResourceWithCoroutine<JobExperienceSuggestionResp, JobExperienceSuggestionResp?>(
             appExecutors = appExecutors,
             apiErrorHandler = apiErrorHandler,
             scope = scope,
@@ -82,7 +82,7 @@ class UnifiedFeedSearchRepository(
                 return jobSearchService.getExperienceSuggestion()
             }
 
-            override suspend fun saveCallResult(resp: JobExperienceSuggestionResp): LiveData<JobExperienceSuggestionResp> {
+            override suspend fun saveCallResult(resp: JobExperienceSuggestionResp?): LiveData<JobExperienceSuggestionResp> {
                 return MutableLiveData(resp)
             }
 
@@ -101,7 +101,7 @@ class UnifiedFeedSearchRepository(
     }
 
     fun getPopularCities(scope: CoroutineScope): LiveData<Resource<JobSearchAreaSuggestionResp>> {
-        return object : NetworkNewResourceWithCoroutine<JobSearchAreaSuggestionResp, JobSearchAreaSuggestionResp>(
+        return object : NetworkNewResourceWithCoroutine<JobSearchAreaSuggestionResp, JobSearchAreaSuggestionResp?>(
             appExecutors = appExecutors,
             apiErrorHandler = apiErrorHandler,
             scope = scope,
@@ -110,7 +110,7 @@ class UnifiedFeedSearchRepository(
                 return jobSearchService.getPopularCities()
             }
 
-            override suspend fun saveCallResult(resp: JobSearchAreaSuggestionResp): LiveData<JobSearchAreaSuggestionResp> {
+            override suspend fun saveCallResult(resp: JobSearchAreaSuggestionResp?): LiveData<JobSearchAreaSuggestionResp> {
                 return MutableLiveData(resp)
             }
 
@@ -121,7 +121,7 @@ class UnifiedFeedSearchRepository(
     }
 
     fun getPopularJobs(scope: CoroutineScope): LiveData<Resource<PopularJobTermResp>> {
-        return object : NetworkNewResourceWithCoroutine<PopularJobTermResp, PopularJobTermResp>(
+        return object : NetworkNewResourceWithCoroutine<PopularJobTermResp, PopularJobTermResp?>(
             appExecutors = appExecutors,
             apiErrorHandler = apiErrorHandler,
             scope = scope,
@@ -132,7 +132,7 @@ class UnifiedFeedSearchRepository(
                 )
             }
 
-            override suspend fun saveCallResult(resp: PopularJobTermResp): LiveData<PopularJobTermResp> {
+            override suspend fun saveCallResult(resp: PopularJobTermResp?): LiveData<PopularJobTermResp> {
                 return MutableLiveData(resp)
             }
 
@@ -146,7 +146,7 @@ class UnifiedFeedSearchRepository(
         scope: CoroutineScope,
         areaType: String,
     ): LiveData<Resource<RecentPopularAreaTermsResp>> {
-        return object : NetworkNewResourceWithCoroutine<RecentPopularAreaTermsResp, RecentPopularAreaTermsResp>(
+        return object : NetworkNewResourceWithCoroutine<RecentPopularAreaTermsResp, RecentPopularAreaTermsResp?>(
             appExecutors = appExecutors,
             apiErrorHandler = apiErrorHandler,
             scope = scope,
@@ -158,7 +158,7 @@ class UnifiedFeedSearchRepository(
                 )
             }
 
-            override suspend fun saveCallResult(resp: RecentPopularAreaTermsResp): LiveData<RecentPopularAreaTermsResp> {
+            override suspend fun saveCallResult(resp: RecentPopularAreaTermsResp?): LiveData<RecentPopularAreaTermsResp> {
                 return MutableLiveData(resp)
             }
 
@@ -172,7 +172,7 @@ class UnifiedFeedSearchRepository(
         scope: CoroutineScope,
         source: String,
     ): LiveData<Resource<RecentPopularTermsResp>> {
-        return object : NetworkNewResourceWithCoroutine<RecentPopularTermsResp, RecentPopularTermsResp>(
+        return object : NetworkNewResourceWithCoroutine<RecentPopularTermsResp, RecentPopularTermsResp?>(
             appExecutors = appExecutors,
             apiErrorHandler = apiErrorHandler,
             scope = scope,
@@ -184,7 +184,7 @@ class UnifiedFeedSearchRepository(
                 )
             }
 
-            override suspend fun saveCallResult(resp: RecentPopularTermsResp): LiveData<RecentPopularTermsResp> {
+            override suspend fun saveCallResult(resp: RecentPopularTermsResp?): LiveData<RecentPopularTermsResp> {
                 return MutableLiveData(resp)
             }
 
@@ -198,7 +198,7 @@ class UnifiedFeedSearchRepository(
         input: String,
         scope: CoroutineScope
     ): LiveData<Resource<JobSearchAreaSuggestionResp>> {
-        return object : NetworkNewResourceWithCoroutine<JobSearchAreaSuggestionResp, JobSearchAreaSuggestionResp>(
+        return object : NetworkNewResourceWithCoroutine<JobSearchAreaSuggestionResp, JobSearchAreaSuggestionResp?>(
             appExecutors = appExecutors,
             apiErrorHandler = apiErrorHandler,
             scope = scope,
@@ -207,7 +207,7 @@ class UnifiedFeedSearchRepository(
                 return jobSearchService.getSearchAreaSuggestions(input)
             }
 
-            override suspend fun saveCallResult(resp: JobSearchAreaSuggestionResp): LiveData<JobSearchAreaSuggestionResp> {
+            override suspend fun saveCallResult(resp: JobSearchAreaSuggestionResp?): LiveData<JobSearchAreaSuggestionResp> {
                 return MutableLiveData(resp)
             }
 
@@ -291,7 +291,7 @@ class UnifiedFeedSearchRepository(
         input: String,
         scope: CoroutineScope
     ): LiveData<Resource<JobSearchSuggestionResp>> {
-        return object : NetworkNewResourceWithCoroutine<JobSearchSuggestionResp, JobSearchSuggestionResp>(
+        return object : NetworkNewResourceWithCoroutine<JobSearchSuggestionResp, JobSearchSuggestionResp?>(
             appExecutors = appExecutors,
             apiErrorHandler = apiErrorHandler,
             scope = scope,
@@ -300,7 +300,7 @@ class UnifiedFeedSearchRepository(
                 return jobSearchService.getSearchSuggestions(input)
             }
 
-            override suspend fun saveCallResult(resp: JobSearchSuggestionResp): LiveData<JobSearchSuggestionResp> {
+            override suspend fun saveCallResult(resp: JobSearchSuggestionResp?): LiveData<JobSearchSuggestionResp> {
                 return MutableLiveData(resp)
             }
 
@@ -320,7 +320,7 @@ class UnifiedFeedSearchRepository(
         scope: CoroutineScope,
         oldJobsCount: Int
     ): LiveData<Resource<JobSearchResp>> {
-        return object : NetworkNewResourceWithCoroutine<JobSearchResp, JobSearchResp>(
+        return object : NetworkNewResourceWithCoroutine<JobSearchResp, JobSearchResp?>(
             appExecutors = appExecutors,
             apiErrorHandler = apiErrorHandler,
             scope = scope
@@ -333,7 +333,7 @@ class UnifiedFeedSearchRepository(
                 return createCallFn.invoke()
             }
 
-            override suspend fun saveCallResult(resp: JobSearchResp): LiveData<JobSearchResp> {
+            override suspend fun saveCallResult(resp: JobSearchResp?): LiveData<JobSearchResp> {
                 appModuleJobFeedRepositoryInterface.trackJobSearchResponseTime(System.currentTimeMillis() - calledTime)
 
                 // Counts every job loaded so far, including this page, so one bucket type applies

@@ -38,7 +38,7 @@ class UnifiedJobFeedRequestCall(
     /**
      * No local copy is kept, so the database side stays absent.
      */
-    override suspend fun dbUpdate(): LiveData<JobFeedElementResponse> {
+    override suspend fun dbUpdate(): LiveData<JobFeedElementResponse>? {
         return AbsentLiveData.create()
     }
 

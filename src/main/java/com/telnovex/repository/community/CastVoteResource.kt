@@ -17,7 +17,7 @@ class CastVoteResource(
     private val optionId: String,
     executors: AppExecutors,
     handler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<PollResponse, PollResponse>
+) : NetworkNewResourceWithCoroutine<PollResponse, PollResponse?>
 (executors, handler, jobDetailsRequest) {
 
     override fun createCall(): LiveData<ApiResponse<PollResponse>> {
@@ -40,7 +40,7 @@ class CastVoteResource(
         return AbsentLiveData.create()
     }
 
-    override suspend fun saveCallResult(item: PollResponse): LiveData<PollResponse> {
+    override suspend fun saveCallResult(item: PollResponse?): LiveData<PollResponse> {
         val pollPostData = repository.postDao.getPostUsingPostIdWLD(postId)
         (pollPostData?.data as PollPostData).pollDetails?.let {
             val pollDetails = it

@@ -95,7 +95,7 @@ class ContentsRepository(
         scope: CoroutineScope
     ): LiveData<Resource<Void>> {
 
-        return object : NetworkNewResourceWithCoroutine<Void, Void>(
+        return object : NetworkNewResourceWithCoroutine<Void, Void?>(
             appExecutors,
             apiErrorHandler,
             scope
@@ -110,7 +110,7 @@ class ContentsRepository(
             /**
              * For a Void body, v may be null; it is passed through unchanged.
              */
-            override suspend fun saveCallResult(v: Void): LiveData<Void> {
+            override suspend fun saveCallResult(v: Void?): LiveData<Void> {
                 return MutableLiveData(v)
             }
 

@@ -22,7 +22,7 @@ class CreatePostResource (
     private val postRef:Ref.ObjectRef<CreatePost?>,
     executors: AppExecutors,
     handler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<Post, Post> (executors,
+) : NetworkNewResourceWithCoroutine<Post, Post?> (executors,
     handler,
     jobDetailsRequest) {
 
@@ -36,7 +36,7 @@ class CreatePostResource (
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(item: Post): LiveData<Post> {
+    override suspend fun saveCallResult(item: Post?): LiveData<Post> {
             // A null response skips the insert but still updates the parent post below.
             item?.also {
                 if (dbInsertionAllowed){

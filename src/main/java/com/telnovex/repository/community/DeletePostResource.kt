@@ -15,7 +15,7 @@ class DeletePostResource(
     executors: AppExecutors,
     handler: ApiErrorHandler
 ) :
-    NetworkNewResourceWithCoroutine<PostDeletionResponse, PostDeletionResponse>(
+    NetworkNewResourceWithCoroutine<PostDeletionResponse, PostDeletionResponse?>(
         executors,
         handler,
         jobDetailsRequest
@@ -29,7 +29,7 @@ class DeletePostResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(item: PostDeletionResponse): LiveData<PostDeletionResponse> {
+    override suspend fun saveCallResult(item: PostDeletionResponse?): LiveData<PostDeletionResponse> {
         // The local row is flagged rather than removed, and this runs even when the response is
         // null.
         repository.postDao.updateReportedPostWLD(postId, true)

@@ -19,7 +19,7 @@ class FireProfileOpenFromPostImpressionResource(
     executors: AppExecutors,
     handler: ApiErrorHandler
 ) :
-    NetworkNewResourceWithCoroutine<MessageResponse, MessageResponse>(
+    NetworkNewResourceWithCoroutine<MessageResponse, MessageResponse?>(
         executors,
         handler,
         jobDetailsRequest
@@ -33,7 +33,7 @@ class FireProfileOpenFromPostImpressionResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(item: MessageResponse): LiveData<MessageResponse> {
+    override suspend fun saveCallResult(item: MessageResponse?): LiveData<MessageResponse> {
         // The server response is passed straight through without being saved.
         return MutableLiveData(item)
     }

@@ -46,7 +46,7 @@ class GroupJobsRepository constructor(
         dbOnly: Boolean = false,
         scope: CoroutineScope,
     ): LiveData<Resource<List<Job>>> {
-        return object : NetworkBoundResourceWithCoroutine<List<Job>, List<Job>>(
+        return object : NetworkBoundResourceWithCoroutine<List<Job>, List<Job>?>(
             appExecutors,
             apiErrorHandler,
             scope
@@ -65,7 +65,7 @@ class GroupJobsRepository constructor(
              * A null result skips both steps, so the cached rows for the group are left as they
              * were.
              */
-            override suspend fun saveCallResult(result: List<Job>) {
+            override suspend fun saveCallResult(result: List<Job>?) {
 
                 // Each job is stamped with the requested groupId before saving, so the stored rows
                 // belong to the same group that loadFromDb reads back with getGroupJobs.

@@ -15,16 +15,16 @@ class GroupRepositoryPostGroupOpenedEvent(
     private val repository: GroupRepository,
     private val messageRequest: HashtagOpenedRequest,
     executors: AppExecutors, handler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<HashtagOpenedResponse, HashtagOpenedResponse>(executors, handler, scope) {
+) : NetworkNewResourceWithCoroutine<HashtagOpenedResponse, HashtagOpenedResponse?>(executors, handler, scope) {
     override suspend fun dbUpdate(): LiveData<HashtagOpenedResponse?> {
         return MutableLiveData()
     }
 
-    override fun createCall(): LiveData<ApiResponse<HashtagOpenedResponse>> {
+    override fun createCall(): LiveData<ApiResponse<HashtagOpenedResponse?>> {
         return repository.communityService.postHashtagOpened(messageRequest)
     }
 
-    override suspend fun saveCallResult(item: HashtagOpenedResponse): LiveData<HashtagOpenedResponse?> {
+    override suspend fun saveCallResult(item: HashtagOpenedResponse?): LiveData<HashtagOpenedResponse?> {
         return MutableLiveData(item)
     }
 }

@@ -16,12 +16,12 @@ class GroupRepositorySearchUser(
     private val searchKey: String?,
     private val groupId: Long,
     executors: AppExecutors, handler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(executors, handler, scope) {
+) : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>?>(executors, handler, scope) {
     override suspend fun dbUpdate(): LiveData<List<UserRecommendation>?> {
         return MutableLiveData()
     }
 
-    override fun createCall(): LiveData<ApiResponse<List<UserRecommendation>>> {
+    override fun createCall(): LiveData<ApiResponse<List<UserRecommendation>?>> {
         return if (searchAllUsersEnabled) {
             repository.communityService.searchUser(repository.getLoggedInId(), searchKey)
         } else {
@@ -29,7 +29,7 @@ class GroupRepositorySearchUser(
         }
     }
 
-    override suspend fun saveCallResult(item: List<UserRecommendation>): LiveData<List<UserRecommendation>?> {
+    override suspend fun saveCallResult(item: List<UserRecommendation>?): LiveData<List<UserRecommendation>?> {
         return MutableLiveData(item)
     }
 }

@@ -16,7 +16,7 @@ class LoadPostFromIdNetworkResource(
     private val shouldFetchFromNetwork: Boolean,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkBoundResourceWithCoroutine<Post, List<Post>>(appExecutors, apiErrorHandler, scope) {
+) : NetworkBoundResourceWithCoroutine<Post, List<Post>?>(appExecutors, apiErrorHandler, scope) {
     override fun createCall(): LiveData<ApiResponse<List<Post>>> {
         // A null postId maps to 0, the same as the lookup in loadFromDb.
         return repository.communityService.getPostFromPivot(
@@ -28,7 +28,7 @@ class LoadPostFromIdNetworkResource(
         return repository.postDao.getPost(postId ?: 0)
     }
 
-    override suspend fun saveCallResult(result: List<Post>) {
+    override suspend fun saveCallResult(result: List<Post>?) {
         // Only the first returned post is saved. An empty list makes get(0) throw
         // IndexOutOfBoundsException.
         result?.get(0)?.let {

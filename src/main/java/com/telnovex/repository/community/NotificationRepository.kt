@@ -44,9 +44,9 @@ class NotificationRepository constructor(
     ): LiveData<Resource<Int>> {
         val request = NotificationReadStatusRequest(notificationReadStatusList)
         return object :
-            NetworkBoundResourceWithCoroutine<Int, NotificationReadStatusResponse>(appExecutors, apiErrorHandler, scope) {
+            NetworkBoundResourceWithCoroutine<Int, NotificationReadStatusResponse?>(appExecutors, apiErrorHandler, scope) {
 
-            override suspend fun saveCallResult(item: NotificationReadStatusResponse) {
+            override suspend fun saveCallResult(item: NotificationReadStatusResponse?) {
                 // Runs for every requested item even when the body is null or carries only error
                 // data.
                 notificationReadStatusList.forEach {

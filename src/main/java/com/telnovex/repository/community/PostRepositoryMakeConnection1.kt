@@ -21,7 +21,7 @@ class PostRepositoryMakeConnection1(
     private val userId: String,
     executors: AppExecutors,
     handler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<UserNetworkResponse, UserNetworkResponse>(executors, handler, scope) {
+) : NetworkNewResourceWithCoroutine<UserNetworkResponse, UserNetworkResponse?>(executors, handler, scope) {
 
     override fun createCall(): LiveData<ApiResponse<UserNetworkResponse>> {
         // The request is picked by connection.status, while the cache is updated with the
@@ -89,7 +89,7 @@ class PostRepositoryMakeConnection1(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(response: UserNetworkResponse): LiveData<UserNetworkResponse?> {
+    override suspend fun saveCallResult(response: UserNetworkResponse?): LiveData<UserNetworkResponse?> {
         // Cached posts are refreshed only for status 1 while the connection limit is not exhausted
         if (status == 1 && response != null &&
             repository.communityRepositoryInterface.isConnectionLimitExhaust(response.connectionCappingStatus).not()

@@ -25,7 +25,7 @@ class ReportPostResource(
     private val feedback: String,
     appExecutors: AppExecutors, apiErrorHandler: ApiErrorHandler
 ) :
-    NetworkNewResourceWithCoroutine<Long, ReportPostRes>(
+    NetworkNewResourceWithCoroutine<Long, ReportPostRes?>(
         appExecutors,
         apiErrorHandler,
         jobDetailsRequest
@@ -34,7 +34,7 @@ class ReportPostResource(
         postId, ReqReportType(reportType, MessageInfo(feedback))
     )
 
-    override suspend fun saveCallResult(res: ReportPostRes): LiveData<Long> {
+    override suspend fun saveCallResult(res: ReportPostRes?): LiveData<Long> {
         if (isRepliedPost) {
             // A null postId is added to the set as 0, but no shared preference is written for it.
             PostRepository.deletedReplyHashSet.add(postId?:0)

@@ -18,7 +18,7 @@ class RepostResource(
     private val post: CreatePost,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<Post, Post>(appExecutors, apiErrorHandler, jobDetailsRequest) {
+) : NetworkNewResourceWithCoroutine<Post, Post?>(appExecutors, apiErrorHandler, jobDetailsRequest) {
 
     override fun createCall() = repository.communityService.repost(postId, post)
 
@@ -29,7 +29,7 @@ class RepostResource(
     /**
      * A null response stores nothing and emits null.
      */
-    override suspend fun saveCallResult(post: Post): LiveData<Post> {
+    override suspend fun saveCallResult(post: Post?): LiveData<Post> {
         if (post == null) return MutableLiveData(null)
         // Places the repost above every network post, e.g. max score 7.0 gives 8.0; with none
         // cached it gets 1.0.

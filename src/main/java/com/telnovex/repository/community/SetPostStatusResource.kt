@@ -17,7 +17,7 @@ class SetPostStatusResource(
     private val postId: Long,
     appExecutors: AppExecutors, apiErrorHandler: ApiErrorHandler
 ) :
-    NetworkNewResourceWithCoroutine<Void, Void>(
+    NetworkNewResourceWithCoroutine<Void, Void?>(
         appExecutors,
         apiErrorHandler,
         jobDetailsRequest
@@ -36,7 +36,7 @@ class SetPostStatusResource(
      * Mirrors the approval locally only when the post is already cached. Otherwise nothing is
      * written.
      */
-    override suspend fun saveCallResult(v: Void): LiveData<Void> {
+    override suspend fun saveCallResult(v: Void?): LiveData<Void> {
         val post = repository.postDao.getPostUsingPostIdWLD(postId)
         if (post != null) {
             post.data?.autoOmStatus = PostStatusEnum.APPROVED.value

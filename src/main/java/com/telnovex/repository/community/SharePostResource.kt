@@ -17,10 +17,10 @@ class SharePostResource(
     apiErrorHandler: ApiErrorHandler
 ) :
     NetworkNewResourceWithCoroutine<SharePostResponse,
-        SharePostResponse>(appExecutors, apiErrorHandler, jobDetailsRequest) {
+        SharePostResponse?>(appExecutors, apiErrorHandler, jobDetailsRequest) {
     override fun createCall() = repository.communityService.sharePost(postId)
 
-    override suspend fun saveCallResult(response: SharePostResponse): LiveData<SharePostResponse> {
+    override suspend fun saveCallResult(response: SharePostResponse?): LiveData<SharePostResponse> {
         // A null postId or an uncached post skips the local update, but the response is still
         // emitted.
         postId?.let { repository.postDao.findPostByIds(listOf(it)) }?.let {

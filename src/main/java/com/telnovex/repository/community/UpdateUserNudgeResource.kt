@@ -17,7 +17,7 @@ class UpdateUserNudgeResource(
     private val id: String,
     appExecutors: AppExecutors, apiErrorHandler: ApiErrorHandler
 ) :
-    NetworkNewResourceWithCoroutine<Void, Void>(appExecutors, apiErrorHandler, jobDetailsRequest) {
+    NetworkNewResourceWithCoroutine<Void, Void?>(appExecutors, apiErrorHandler, jobDetailsRequest) {
     /**
      * The stored preference string is parsed with toLong. This throws NumberFormatException if it
      * is not a whole number.
@@ -33,7 +33,7 @@ class UpdateUserNudgeResource(
     /**
      * Nothing is cached, so both steps return empty LiveData.
      */
-    override suspend fun saveCallResult(v: Void) = MutableLiveData<Void>()
+    override suspend fun saveCallResult(v: Void?) = MutableLiveData<Void>()
 
     override suspend fun dbUpdate() = MutableLiveData<Void>()
 }

@@ -16,7 +16,7 @@ class AddExperienceResource(
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler,
 ) :
-    NetworkNewResourceWithCoroutine<Experience, Experience>(appExecutors, apiErrorHandler, appCoroutineScope) {
+    NetworkNewResourceWithCoroutine<Experience, Experience?>(appExecutors, apiErrorHandler, appCoroutineScope) {
     override fun createCall(): LiveData<ApiResponse<Experience>> {
         return userRepository.profileAPIService.addUserExperience(params)
     }
@@ -32,7 +32,7 @@ class AddExperienceResource(
     /**
      * A null response skips the database write but is still emitted.
      */
-    override suspend fun saveCallResult(item: Experience): LiveData<Experience?> {
+    override suspend fun saveCallResult(item: Experience?): LiveData<Experience?> {
         item?.let {
             userRepository.aboutUserDB.addExperienceToProfileData(it)
         }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 class CategoryAssessmentRepository(private val appExecutors: AppExecutors, private val apiErrorHandler: ApiErrorHandler, val categoryAssessmentService: CategoryAssessmentService) {
 
     fun fetchCategoryAssessmentQuestions(categories: String, userLanguage: String,scope: CoroutineScope): LiveData<Resource<List<AssessmentPage>>> {
-        return object : NetworkNewResourceWithCoroutine<List<AssessmentPage>, List<AssessmentPage>>(
+        return object : NetworkNewResourceWithCoroutine<List<AssessmentPage>, List<AssessmentPage>?>(
             appExecutors,
             apiErrorHandler,
             scope
@@ -35,7 +35,7 @@ class CategoryAssessmentRepository(private val appExecutors: AppExecutors, priva
              * There is no local copy. The fetched list is wrapped as it is, and a null body gives
              * a null value.
              */
-            override suspend fun saveCallResult(item: List<AssessmentPage>): LiveData<List<AssessmentPage>> = MutableLiveData<List<AssessmentPage>>(item)
+            override suspend fun saveCallResult(item: List<AssessmentPage>?): LiveData<List<AssessmentPage>> = MutableLiveData<List<AssessmentPage>>(item)
 
             /**
              * There is no stored data to reload, so this returns an absent source.
@@ -48,7 +48,7 @@ class CategoryAssessmentRepository(private val appExecutors: AppExecutors, priva
      * Unlike the onboarding fetch, this request carries no user language.
      */
     fun fetchCategoryReactivationAssessmentQuestions(scope: CoroutineScope, categories: String): LiveData<Resource<List<AssessmentPage>>> {
-        return object : NetworkNewResourceWithCoroutine<List<AssessmentPage>, List<AssessmentPage>>(
+        return object : NetworkNewResourceWithCoroutine<List<AssessmentPage>, List<AssessmentPage>?>(
             appExecutors,
             apiErrorHandler,
             scope
@@ -58,14 +58,14 @@ class CategoryAssessmentRepository(private val appExecutors: AppExecutors, priva
 
             }
 
-            override suspend fun saveCallResult(item: List<AssessmentPage>): LiveData<List<AssessmentPage>> = MutableLiveData<List<AssessmentPage>>(item)
+            override suspend fun saveCallResult(item: List<AssessmentPage>?): LiveData<List<AssessmentPage>> = MutableLiveData<List<AssessmentPage>>(item)
 
             override suspend fun dbUpdate(): LiveData<List<AssessmentPage>> = AbsentLiveData.create()
         }.asLiveData()
     }
 
     fun submitAnswers(answersRequestData: AnswersRequestData, scope: CoroutineScope): LiveData<Resource<AssessmentResponse>> {
-        return object : NetworkNewResourceWithCoroutine<AssessmentResponse, AssessmentResponse>(
+        return object : NetworkNewResourceWithCoroutine<AssessmentResponse, AssessmentResponse?>(
             appExecutors,
             apiErrorHandler,
             scope
@@ -75,7 +75,7 @@ class CategoryAssessmentRepository(private val appExecutors: AppExecutors, priva
 
             }
 
-            override suspend fun saveCallResult(item: AssessmentResponse): LiveData<AssessmentResponse> {
+            override suspend fun saveCallResult(item: AssessmentResponse?): LiveData<AssessmentResponse> {
                 // The reply is tagged with the partial flag from the request, so observers can
                 // tell whether this submission was partial. A null reply stays null and is left
                 // untagged.
@@ -88,7 +88,7 @@ class CategoryAssessmentRepository(private val appExecutors: AppExecutors, priva
     }
 
     fun submitReactivationAnswers(answersRequestData: AnswersRequestData, scope: CoroutineScope): LiveData<Resource<AssessmentResponse>> {
-        return object : NetworkNewResourceWithCoroutine<AssessmentResponse, AssessmentResponse>(
+        return object : NetworkNewResourceWithCoroutine<AssessmentResponse, AssessmentResponse?>(
             appExecutors,
             apiErrorHandler,
             scope
@@ -98,7 +98,7 @@ class CategoryAssessmentRepository(private val appExecutors: AppExecutors, priva
 
             }
 
-            override suspend fun saveCallResult(item: AssessmentResponse): LiveData<AssessmentResponse> {
+            override suspend fun saveCallResult(item: AssessmentResponse?): LiveData<AssessmentResponse> {
                 // Same tagging as in submitAnswers: the partial flag comes from the request, not
                 // from the server.
                 item?.partial = answersRequestData.isPartialAssessment

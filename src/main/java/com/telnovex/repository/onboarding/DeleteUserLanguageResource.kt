@@ -14,7 +14,7 @@ class DeleteUserLanguageResource(
     private val languageIdApi: String,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<Void, Void>(appExecutors, apiErrorHandler, scope) {
+) : NetworkNewResourceWithCoroutine<Void, Void?>(appExecutors, apiErrorHandler, scope) {
     override fun createCall(): LiveData<ApiResponse<Void>> {
         return repository.profileAPIService.deleteUserLanguage(languageIdApi)
     }
@@ -23,7 +23,7 @@ class DeleteUserLanguageResource(
      * Runs with the call's result, whose body is always null for Void. The same languageIdApi then
      * removes the language from the locally cached profile.
      */
-    override suspend fun saveCallResult(item: Void): LiveData<Void?> {
+    override suspend fun saveCallResult(item: Void?): LiveData<Void?> {
         repository.aboutUserDB.deleteLanguageSkillsFromProfileData(languageIdApi)
         return MutableLiveData<Void?>(item)
     }

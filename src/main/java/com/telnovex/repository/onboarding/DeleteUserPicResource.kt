@@ -14,7 +14,7 @@ class DeleteUserPicResource(
     private val repository: UserRepository,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<DeletePicResponse, DeletePicResponse>(
+) : NetworkNewResourceWithCoroutine<DeletePicResponse, DeletePicResponse?>(
     appExecutors,
     apiErrorHandler,
     scope
@@ -28,7 +28,7 @@ class DeleteUserPicResource(
      * item can be null. Its photo, possibly null, is written to the local profile data as it
      * stands.
      */
-    override suspend fun saveCallResult(item: DeletePicResponse): LiveData<DeletePicResponse?> {
+    override suspend fun saveCallResult(item: DeletePicResponse?): LiveData<DeletePicResponse?> {
         repository.aboutUserDB.updateProfilePicFromProfileData(item?.photo)
         return MutableLiveData(item)
     }

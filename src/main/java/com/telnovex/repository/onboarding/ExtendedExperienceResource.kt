@@ -22,7 +22,7 @@ class ExtendedExperienceResource internal constructor(
     executors: AppExecutors,
     errorHandler: ApiErrorHandler,
 ) :
-    NetworkNewResourceWithCoroutine<AboutUser, AboutUser>(executors, errorHandler, scope) {
+    NetworkNewResourceWithCoroutine<AboutUser, AboutUser?>(executors, errorHandler, scope) {
     override fun createCall(): LiveData<ApiResponse<AboutUser>> {
         return repository.profileAPIService.updateUserExtendedExperienceLevel(
             expParams,
@@ -33,7 +33,7 @@ class ExtendedExperienceResource internal constructor(
     /**
      * A null response writes nothing locally and emits a LiveData holding null.
      */
-    override suspend fun saveCallResult(item: AboutUser): LiveData<AboutUser> {
+    override suspend fun saveCallResult(item: AboutUser?): LiveData<AboutUser> {
         item?.let {
             repository.aboutUserDB.run {
                 // Only the notice period key is updated, with the whole response passed alongside.

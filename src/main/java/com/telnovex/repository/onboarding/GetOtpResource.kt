@@ -20,7 +20,7 @@ class GetOtpResource(
     private val retries: Int,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<Void, Void>(appExecutors, apiErrorHandler, scope) {
+) : NetworkNewResourceWithCoroutine<Void, Void?>(appExecutors, apiErrorHandler, scope) {
 
     override fun createCall(): LiveData<ApiResponse<Void>> {
         // The number is sent with "91" in front, so "9876543210" becomes "919876543210".
@@ -42,7 +42,7 @@ class GetOtpResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(item: Void): LiveData<Void> {
+    override suspend fun saveCallResult(item: Void?): LiveData<Void> {
         return MutableLiveData(item)
     }
 }

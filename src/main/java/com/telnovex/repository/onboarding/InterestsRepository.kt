@@ -170,13 +170,13 @@ class InterestsRepository(
             )
             val userInterests = UserInterests(currentUserId, reqSuperCategoriesIds, requestedCategories)
             object :
-                NetworkNewResourceWithCoroutine<Boolean, Void>(appExecutors, apiErrorHandler, scope) {
+                NetworkNewResourceWithCoroutine<Boolean, Void?>(appExecutors, apiErrorHandler, scope) {
                 override fun createCall(): LiveData<ApiResponse<Void>> {
                     return onBoardingService.postInterest(request)
                 }
 
                 // A successful post marks the profile as complete.
-                override suspend fun saveCallResult(item: Void): LiveData<Boolean> {
+                override suspend fun saveCallResult(item: Void?): LiveData<Boolean> {
                     Prefs.putBoolean("PREF_IS_PROFILE_COMPLETE", true)
                     return MutableLiveData(true)
                 }

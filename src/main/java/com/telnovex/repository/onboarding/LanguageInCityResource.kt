@@ -19,7 +19,7 @@ class LanguageInCityResource(
     private val limit: Int,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<ArrayList<AssessmentLanguage>, ArrayList<AssessmentLanguage>>(
+) : NetworkNewResourceWithCoroutine<ArrayList<AssessmentLanguage>, ArrayList<AssessmentLanguage>?>(
     appExecutors,
     apiErrorHandler,
     scope
@@ -36,7 +36,7 @@ class LanguageInCityResource(
     /**
      * Returns the response list unchanged, null included.
      */
-    override suspend fun saveCallResult(item: ArrayList<AssessmentLanguage>): LiveData<ArrayList<AssessmentLanguage>?> {
+    override suspend fun saveCallResult(item: ArrayList<AssessmentLanguage>?): LiveData<ArrayList<AssessmentLanguage>?> {
         return MutableLiveData(item)
     }
 }

@@ -28,7 +28,7 @@ class LoginResource(
     private val loginType: LoginType,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<CurrentUser, LoginResponse>(appExecutors, apiErrorHandler, scope) {
+) : NetworkNewResourceWithCoroutine<CurrentUser, LoginResponse?>(appExecutors, apiErrorHandler, scope) {
 
     override fun createCall(): LiveData<ApiResponse<LoginResponse>> {
         // All three branches build the same LoginRequest and differ only in endpoint. The phone is
@@ -85,7 +85,7 @@ class LoginResource(
      * Runs even when item is null. In that case the CurrentUser holds only nulls and is still
      * serialised and returned.
      */
-    override suspend fun saveCallResult(item: LoginResponse): LiveData<CurrentUser> {
+    override suspend fun saveCallResult(item: LoginResponse?): LiveData<CurrentUser> {
         val user = item?.user
         val userId = user?.id?.toString()
         val currentUser = CurrentUser(user, item?.key, item?.termsAccepted)

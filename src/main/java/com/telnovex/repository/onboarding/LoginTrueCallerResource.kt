@@ -22,7 +22,7 @@ class LoginTrueCallerResource(
     private val trueCallerLoginRequest: TrueCallerLoginRequest,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<TrueCallerLoginResponse, TrueCallerLoginResponse>(appExecutors, apiErrorHandler, scope) {
+) : NetworkNewResourceWithCoroutine<TrueCallerLoginResponse, TrueCallerLoginResponse?>(appExecutors, apiErrorHandler, scope) {
 
     override fun createCall(): LiveData<ApiResponse<TrueCallerLoginResponse>> {
         return repository.onboardingService.loginUsingTrueCallerSDK3(trueCallerLoginRequest)
@@ -32,7 +32,7 @@ class LoginTrueCallerResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(item: TrueCallerLoginResponse): LiveData<TrueCallerLoginResponse> {
+    override suspend fun saveCallResult(item: TrueCallerLoginResponse?): LiveData<TrueCallerLoginResponse> {
         val user = item?.apnaProfile
         val userId = user?.id?.toString()
         // Only id, name and phone come from the profile, and the rest stay null. A missing id

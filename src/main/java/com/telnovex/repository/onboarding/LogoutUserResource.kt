@@ -18,7 +18,7 @@ class LogoutUserResource(
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler,
 ) :
-    NetworkNewResourceWithCoroutine<LogoutResponse, LogoutResponse>(appExecutors, apiErrorHandler, appCoroutineScope) {
+    NetworkNewResourceWithCoroutine<LogoutResponse, LogoutResponse?>(appExecutors, apiErrorHandler, appCoroutineScope) {
     override fun createCall(): LiveData<ApiResponse<LogoutResponse>> {
         return userRepository.onBoardingService.logoutUser()
     }
@@ -34,7 +34,7 @@ class LogoutUserResource(
     /**
      * The response, possibly null, is emitted as is.
      */
-    override suspend fun saveCallResult(item: LogoutResponse): LiveData<LogoutResponse?> {
+    override suspend fun saveCallResult(item: LogoutResponse?): LiveData<LogoutResponse?> {
         val data = MutableLiveData<LogoutResponse?>(item)
         return data
     }

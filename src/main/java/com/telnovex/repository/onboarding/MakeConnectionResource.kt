@@ -26,7 +26,7 @@ class MakeConnectionResource(
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
 ) :
-    NetworkNewResourceWithCoroutine<UserNetworkResponse, UserNetworkResponse>(appExecutors, apiErrorHandler, appCoroutineScope) {
+    NetworkNewResourceWithCoroutine<UserNetworkResponse, UserNetworkResponse?>(appExecutors, apiErrorHandler, appCoroutineScope) {
 
     /**
      * Every branch sends the same request built from connection. Only the endpoint changes with
@@ -63,7 +63,7 @@ class MakeConnectionResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(item: UserNetworkResponse): LiveData<UserNetworkResponse?> {
+    override suspend fun saveCallResult(item: UserNetworkResponse?): LiveData<UserNetworkResponse?> {
         // Set on every completed call, whatever the action or the response content.
         ConnectionConfig.setFriendshipApiEnabled(true)
         // The new state comes from the constructor arguments, not from the response item.

@@ -263,7 +263,7 @@ class OnboardingRepository(
     ): LiveData<Resource<CompanyNormalizedTitleSuggestion>> {
         // This is the only resource here whose published type differs from the response type. The
         // response is narrowed to one suggestion in saveCallResult.
-        return object : NetworkNewResourceWithCoroutine<CompanyNormalizedTitleSuggestion, CompanyNormalizedTitleSuggestionResponse>(
+        return object : NetworkNewResourceWithCoroutine<CompanyNormalizedTitleSuggestion, CompanyNormalizedTitleSuggestionResponse?>(
             appExecutors,
             apiErrorHandler,
             scope,
@@ -280,7 +280,7 @@ class OnboardingRepository(
              * The response is declared nullable here, so a missing body is handled instead of
              * being assumed present.
              */
-            override suspend fun saveCallResult(response: CompanyNormalizedTitleSuggestionResponse): LiveData<CompanyNormalizedTitleSuggestion?> {
+            override suspend fun saveCallResult(response: CompanyNormalizedTitleSuggestionResponse?): LiveData<CompanyNormalizedTitleSuggestion?> {
                 // Only the first suggestion is kept. A null response, null suggestions or an empty
                 // list all publish null. For example, suggestions [A, B] publish A.
                 val suggestion = response?.suggestions?.getOrNull(0)

@@ -98,7 +98,7 @@ class ProfileDocumentAssetsRepository(
 
     fun updateProfileDetails(params: HashMap<String, Any?>, scope: CoroutineScope): LiveData<Resource<AboutUser>> {
         return object :
-            NetworkNewResourceWithCoroutine<AboutUser, AboutUser>(appExecutors, apiErrorHandler, scope) {
+            NetworkNewResourceWithCoroutine<AboutUser, AboutUser?>(appExecutors, apiErrorHandler, scope) {
             override fun createCall() = profileAPIService.updateProfileDetails(params)
             /**
              * This LiveData never gets a value, so nothing is read from the local store here.
@@ -107,7 +107,7 @@ class ProfileDocumentAssetsRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(item: AboutUser): LiveData<AboutUser> {
+            override suspend fun saveCallResult(item: AboutUser?): LiveData<AboutUser> {
                 // A null item skips the local update but is still returned as the LiveData value.
                 // The same params sent to the API are applied locally.
                 item?.let { aboutUserDB.updateProfileUserData(params, item) }

@@ -14,7 +14,7 @@ class SaveProfileDetailsResource(
     private val params: HashMap<String, Any>,
     appExecutors: AppExecutors,
     errorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<AboutUser, AboutUser>(appExecutors, errorHandler, scope) {
+) : NetworkNewResourceWithCoroutine<AboutUser, AboutUser?>(appExecutors, errorHandler, scope) {
     override fun createCall() = repository.profileAPIService.saveProfileDetails(params)
 
     /**
@@ -22,7 +22,7 @@ class SaveProfileDetailsResource(
      */
     override suspend fun dbUpdate(): LiveData<AboutUser> = MutableLiveData()
 
-    override suspend fun saveCallResult(result: AboutUser): LiveData<AboutUser> {
+    override suspend fun saveCallResult(result: AboutUser?): LiveData<AboutUser> {
         // A null body skips the local save, but observers still receive null.
         result?.let {
             repository.aboutUserDB.saveAboutUser(it)

@@ -17,12 +17,12 @@ class SetUserToExperiencedResource(
     private val experienceFresherLevel: ExperienceFresherLevel,
     appExecutors: AppExecutors,
     errorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<AboutUser, AboutUser>(appExecutors, errorHandler, scope) {
+) : NetworkNewResourceWithCoroutine<AboutUser, AboutUser?>(appExecutors, errorHandler, scope) {
     override fun createCall(): LiveData<ApiResponse<AboutUser>> = repository.profileAPIService.setUserExperienceLevel(experienceFresherLevel)
 
     override suspend fun dbUpdate(): LiveData<AboutUser> = MutableLiveData()
 
-    override suspend fun saveCallResult(result: AboutUser): LiveData<AboutUser> {
+    override suspend fun saveCallResult(result: AboutUser?): LiveData<AboutUser> {
         // On a null body local storage is left alone, but observers still receive null.
         if (result != null) {
             // Only salary, years of experience and notice period are taken from the response, each

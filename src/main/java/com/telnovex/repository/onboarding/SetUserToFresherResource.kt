@@ -16,7 +16,7 @@ class SetUserToFresherResource(
     private val params: HashMap<String, Any>,
     appExecutors: AppExecutors,
     errorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<AboutUser, AboutUser>(appExecutors, errorHandler, scope) {
+) : NetworkNewResourceWithCoroutine<AboutUser, AboutUser?>(appExecutors, errorHandler, scope) {
     /**
      * Goes through the general profile update endpoint with caller-built params.
      */
@@ -24,7 +24,7 @@ class SetUserToFresherResource(
 
     override suspend fun dbUpdate(): LiveData<AboutUser> = MutableLiveData()
 
-    override suspend fun saveCallResult(result: AboutUser): LiveData<AboutUser> {
+    override suspend fun saveCallResult(result: AboutUser?): LiveData<AboutUser> {
         // On a null body local storage is left alone, including the experience list.
         if (result != null) {
             // The request params are reused here, while the experienced path builds its params

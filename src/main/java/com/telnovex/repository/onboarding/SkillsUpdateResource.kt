@@ -22,7 +22,7 @@ class SkillsUpdateResource(
     executors: AppExecutors,
     errorHandler: ApiErrorHandler,
 ) :
-    NetworkNewResourceWithCoroutine<ArrayList<Skill>, SkillsList>(
+    NetworkNewResourceWithCoroutine<ArrayList<Skill>, SkillsList?>(
         executors,
         errorHandler,
         scope
@@ -32,7 +32,7 @@ class SkillsUpdateResource(
         return repository.profileAPIService.updateSkills(bulkSkills)
     }
 
-    override suspend fun saveCallResult(item: SkillsList): LiveData<ArrayList<Skill>> {
+    override suspend fun saveCallResult(item: SkillsList?): LiveData<ArrayList<Skill>> {
         item?.let {
             // Both the sent bulk update and the server's returned skills go to the local store.
             repository.aboutUserDB.updateSkillsToProfileData(

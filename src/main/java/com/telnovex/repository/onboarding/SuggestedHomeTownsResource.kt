@@ -20,7 +20,7 @@ class SuggestedHomeTownsResource(
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler,
 ) :
-    NetworkNewResourceWithCoroutine<HomeTownSuggestionList, HomeTownSuggestionList>(appExecutors, apiErrorHandler, appCoroutineScope) {
+    NetworkNewResourceWithCoroutine<HomeTownSuggestionList, HomeTownSuggestionList?>(appExecutors, apiErrorHandler, appCoroutineScope) {
 
     override fun createCall(): LiveData<ApiResponse<HomeTownSuggestionList>> {
         return userRepository.profileAPIService.getSuggestedHomeTownList(query, 10, "Hometown")
@@ -38,7 +38,7 @@ class SuggestedHomeTownsResource(
     /**
      * The response is passed through unchanged, null included.
      */
-    override suspend fun saveCallResult(item: HomeTownSuggestionList): LiveData<HomeTownSuggestionList?> {
+    override suspend fun saveCallResult(item: HomeTownSuggestionList?): LiveData<HomeTownSuggestionList?> {
         val data = MutableLiveData<HomeTownSuggestionList?>(item)
         return data
     }

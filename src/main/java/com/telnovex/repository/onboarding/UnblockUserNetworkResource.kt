@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * locally.
  */
 class UnblockUserNetworkResource(scope: CoroutineScope, val repository: UserRepository, val userId: Long, appExecutors: AppExecutors, apiErrorHandler: ApiErrorHandler) :
-    NetworkNewResourceWithCoroutine<Void, Void>(appExecutors, apiErrorHandler, scope) {
+    NetworkNewResourceWithCoroutine<Void, Void?>(appExecutors, apiErrorHandler, scope) {
     override fun createCall(): LiveData<ApiResponse<Void>> {
         return repository.onBoardingService.unblockUser(
             UserNetworkRequest(userId)
@@ -26,7 +26,7 @@ class UnblockUserNetworkResource(scope: CoroutineScope, val repository: UserRepo
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(v: Void): LiveData<Void> {
+    override suspend fun saveCallResult(v: Void?): LiveData<Void> {
         // Unblocking turns the friendship API flag back on through ConnectionConfig. This side
         // effect is the real work of this method; the returned value only passes on the empty
         // body.

@@ -12,8 +12,8 @@ import com.telnovex.repository.networkmanager.resources.NetworkNewResourceWithCo
 import kotlinx.coroutines.CoroutineScope
 
 class UpdateDeviceInfoNetworkResource(scope: CoroutineScope, val repository: UserRepository, val userId: Long?, appExecutors: AppExecutors, apiErrorHandler: ApiErrorHandler) :
-    NetworkNewResourceWithCoroutine<Boolean, Void>(appExecutors, apiErrorHandler, scope) {
-    override fun createCall(): LiveData<ApiResponse<Void>> {
+    NetworkNewResourceWithCoroutine<Boolean, Void?>(appExecutors, apiErrorHandler, scope) {
+    override fun createCall(): LiveData<ApiResponse<Void?>> {
         // Missing tokens are sent as empty strings rather than null, so the request always carries
         // both token fields.
         val fcmToken = Prefs.getString("PREF_FCM_TOKEN", "")
@@ -42,7 +42,7 @@ class UpdateDeviceInfoNetworkResource(scope: CoroutineScope, val repository: Use
     /**
      * The Void body carries no data, so the value handed back from here is always true.
      */
-    override suspend fun saveCallResult(v: Void): LiveData<Boolean> {
+    override suspend fun saveCallResult(v: Void?): LiveData<Boolean> {
         return MutableLiveData(true)
     }
 }

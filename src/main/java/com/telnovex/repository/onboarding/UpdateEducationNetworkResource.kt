@@ -20,7 +20,7 @@ class UpdateEducationNetworkResource(
     private val params: HashMap<String, Any>,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<Education, Education>(
+) : NetworkNewResourceWithCoroutine<Education, Education?>(
     appExecutors,
     apiErrorHandler,
     scope
@@ -33,7 +33,7 @@ class UpdateEducationNetworkResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(v: Education): LiveData<Education> {
+    override suspend fun saveCallResult(v: Education?): LiveData<Education> {
         // A null body leaves the local profile data untouched, but null is still passed on as the
         // LiveData value.
         v?.let {

@@ -20,7 +20,7 @@ class UpdateExperienceNetworkResource(
     private val params: HashMap<String, Any>,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<Experience, Experience>(
+) : NetworkNewResourceWithCoroutine<Experience, Experience?>(
     appExecutors,
     apiErrorHandler,
     scope
@@ -33,7 +33,7 @@ class UpdateExperienceNetworkResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(v: Experience): LiveData<Experience> {
+    override suspend fun saveCallResult(v: Experience?): LiveData<Experience> {
         // A null body leaves the local profile data untouched, but null is still passed on as the
         // LiveData value.
         v?.let {

@@ -20,7 +20,7 @@ class UpdateLanguageInBulkNetworkResource(
     private val languageIds: LanguageBulkUpdateRequest,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<ArrayList<AssessmentLanguage>, ArrayList<AssessmentLanguage>>(
+) : NetworkNewResourceWithCoroutine<ArrayList<AssessmentLanguage>, ArrayList<AssessmentLanguage>?>(
     appExecutors,
     apiErrorHandler,
     scope
@@ -35,7 +35,7 @@ class UpdateLanguageInBulkNetworkResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(v: ArrayList<AssessmentLanguage>): LiveData<ArrayList<AssessmentLanguage>> {
+    override suspend fun saveCallResult(v: ArrayList<AssessmentLanguage>?): LiveData<ArrayList<AssessmentLanguage>> {
         v?.let {
             // Each item goes through toLanguage() and is added one at a time. A null or empty list
             // adds nothing, and the same list is passed on unchanged.

@@ -20,7 +20,7 @@ class UpdateLanguageSkillsNetworkResource(
     val params: HashMap<String, Any>,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<Language, Language>(
+) : NetworkNewResourceWithCoroutine<Language, Language?>(
     appExecutors,
     apiErrorHandler,
     scope
@@ -34,7 +34,7 @@ class UpdateLanguageSkillsNetworkResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(v: Language): LiveData<Language> {
+    override suspend fun saveCallResult(v: Language?): LiveData<Language> {
         // A null body leaves the local profile data untouched, but null is still passed on as the
         // LiveData value.
         v?.let {

@@ -15,7 +15,7 @@ class UpdateNewLabelShownStateOnBottomTabNetworkResource constructor(
     private val tabId: String,
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<Void, Void>(
+) : NetworkNewResourceWithCoroutine<Void, Void?>(
     appExecutors, apiErrorHandler, scope
 ) {
     /**
@@ -30,7 +30,7 @@ class UpdateNewLabelShownStateOnBottomTabNetworkResource constructor(
      */
     override suspend fun dbUpdate(): LiveData<Void> = AbsentLiveData.create()
 
-    override suspend fun saveCallResult(v: Void): LiveData<Void> {
+    override suspend fun saveCallResult(v: Void?): LiveData<Void> {
         return MutableLiveData(v)
     }
 }

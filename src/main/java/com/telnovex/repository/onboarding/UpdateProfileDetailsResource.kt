@@ -13,7 +13,7 @@ class UpdateProfileDetailsResource(scope: CoroutineScope,
                                    private val repository: UserRepository,
                                    private val params: HashMap<String, Any>, appExecutors: AppExecutors,
                                    responseHandler: ApiErrorHandler)
-    : NetworkNewResourceWithCoroutine<AboutUser, AboutUser>(appExecutors, responseHandler, scope) {
+    : NetworkNewResourceWithCoroutine<AboutUser, AboutUser?>(appExecutors, responseHandler, scope) {
     override fun createCall(): LiveData<ApiResponse<AboutUser>> {
         return repository.profileAPIService.updateProfileDetails(params)
     }
@@ -29,7 +29,7 @@ class UpdateProfileDetailsResource(scope: CoroutineScope,
      * A null body leaves the local profile untouched but is still emitted. The same params sent to
      * the server are passed with the response, so the local copy is updated from both.
      */
-    override suspend fun saveCallResult(item: AboutUser): LiveData<AboutUser> {
+    override suspend fun saveCallResult(item: AboutUser?): LiveData<AboutUser> {
         item?.let {
             repository.aboutUserDB.updateProfileUserData(params, item)
         }

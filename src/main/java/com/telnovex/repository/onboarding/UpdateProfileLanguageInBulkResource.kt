@@ -19,7 +19,7 @@ class UpdateProfileLanguageInBulkResource(scope: CoroutineScope,
                                           private val languageIds: ProfileBulkLanguageUpdateRequest,
                                           appExecutors: AppExecutors,
                                           responseHandler: ApiErrorHandler)
-    : NetworkNewResourceWithCoroutine<ArrayList<Language>, ArrayList<Language>>(appExecutors, responseHandler, scope) {
+    : NetworkNewResourceWithCoroutine<ArrayList<Language>, ArrayList<Language>?>(appExecutors, responseHandler, scope) {
     override fun createCall(): LiveData<ApiResponse<ArrayList<Language>>> {
         return repository.profileAPIService.updateProfileLanguageInBulk(languageIds)
     }
@@ -35,7 +35,7 @@ class UpdateProfileLanguageInBulkResource(scope: CoroutineScope,
     /**
      * The response, null included, is only wrapped and emitted.
      */
-    override suspend fun saveCallResult(item: ArrayList<Language>): LiveData<ArrayList<Language>> {
+    override suspend fun saveCallResult(item: ArrayList<Language>?): LiveData<ArrayList<Language>> {
         item.let {
             return MutableLiveData(item)
         }

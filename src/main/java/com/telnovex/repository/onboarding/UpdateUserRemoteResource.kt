@@ -20,7 +20,7 @@ class UpdateUserRemoteResource(
     private val profileUpdateSource: ProfileUpdateSource,
     appExecutors: AppExecutors,
     responseHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<User, User>(
+) : NetworkNewResourceWithCoroutine<User, User?>(
     appExecutors, responseHandler, scope
 ) {
     /**
@@ -45,7 +45,7 @@ class UpdateUserRemoteResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(item: User): LiveData<User> {
+    override suspend fun saveCallResult(item: User?): LiveData<User> {
         // The same read, replace and write of PREF_CURRENT_USER as the local resource. A null item
         // still overwrites the stored user with null.
         var currentUser: CurrentUser? = repository.gson.fromJson(

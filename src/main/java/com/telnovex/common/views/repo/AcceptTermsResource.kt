@@ -16,21 +16,21 @@ class AcceptTermsResource(coroutineScope: CoroutineScope,
                           private val repository: CommonRepository,
                           appExecutors: AppExecutors,
                           errorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<Void, Void>(appExecutors, errorHandler,coroutineScope){
-    override fun createCall(): LiveData<ApiResponse<Void>> {
+) : NetworkNewResourceWithCoroutine<Void, Void?>(appExecutors, errorHandler,coroutineScope){
+    override fun createCall(): LiveData<ApiResponse<Void?>> {
         return repository.commonService.acceptTerms()
     }
 
-    override suspend fun dbUpdate(): LiveData<Void> {
-        return MutableLiveData<Void>()
+    override suspend fun dbUpdate(): LiveData<Void?> {
+        return MutableLiveData<Void?>()
     }
 
     /**
      * Void has no instances, so v is always null; the LiveData only signals that the call
      * finished.
      */
-    override suspend fun saveCallResult(v: Void): LiveData<Void> {
-        return MutableLiveData<Void>(v)
+    override suspend fun saveCallResult(v: Void?): LiveData<Void?> {
+        return MutableLiveData<Void?>(v)
     }
 
 }

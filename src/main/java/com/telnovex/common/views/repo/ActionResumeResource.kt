@@ -22,8 +22,8 @@ class ActionResumeResource(coroutineScope: CoroutineScope,
                            private val pageCount: Int?,
                            appExecutors: AppExecutors,
                            errorHandler: ApiErrorHandler
-): NetworkNewResourceWithCoroutine<ResumeActionResponse, ResumeActionResponse>(appExecutors, errorHandler,coroutineScope){
-    override fun createCall(): LiveData<ApiResponse<ResumeActionResponse>> {
+): NetworkNewResourceWithCoroutine<ResumeActionResponse, ResumeActionResponse?>(appExecutors, errorHandler,coroutineScope){
+    override fun createCall(): LiveData<ApiResponse<ResumeActionResponse?>> {
         // Any action other than "download" or "upload", unknown strings included, sends
         // removeResume, the same as "remove".
         when (action) {
@@ -43,15 +43,15 @@ class ActionResumeResource(coroutineScope: CoroutineScope,
         }
     }
 
-    override suspend fun dbUpdate(): LiveData<ResumeActionResponse> {
-        return MutableLiveData<ResumeActionResponse>()
+    override suspend fun dbUpdate(): LiveData<ResumeActionResponse?> {
+        return MutableLiveData<ResumeActionResponse?>()
     }
 
     /**
      * Response is passed through as is; nothing is stored locally.
      */
-    override suspend fun saveCallResult(response: ResumeActionResponse): LiveData<ResumeActionResponse> {
-        return MutableLiveData<ResumeActionResponse>(response)
+    override suspend fun saveCallResult(response: ResumeActionResponse?): LiveData<ResumeActionResponse?> {
+        return MutableLiveData<ResumeActionResponse?>(response)
     }
 
 }

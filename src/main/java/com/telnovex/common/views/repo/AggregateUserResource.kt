@@ -15,9 +15,9 @@ class AggregateUserResource(coroutineScope: CoroutineScope,
                             private val repository: CommonRepository,
                             appExecutors: AppExecutors,
                             errorHandler: ApiErrorHandler)
-    :NetworkNewResourceWithCoroutine<ProfileAggregateResponse, ProfileAggregateResponse>(appExecutors, errorHandler,coroutineScope){
+    :NetworkNewResourceWithCoroutine<ProfileAggregateResponse, ProfileAggregateResponse?>(appExecutors, errorHandler,coroutineScope){
 
-    override fun createCall(): LiveData<ApiResponse<ProfileAggregateResponse>> {
+    override fun createCall(): LiveData<ApiResponse<ProfileAggregateResponse?>> {
         // All four entities come back in one aggregate response.
         val entityNames = listOf("enriched_profile", "enriched_prefs", "community", "monolith_profile")
         // userId is compared with the Long stored under pref key "0". A null userId or a match
@@ -29,14 +29,14 @@ class AggregateUserResource(coroutineScope: CoroutineScope,
         }
     }
 
-    override suspend fun dbUpdate(): LiveData<ProfileAggregateResponse> {
-        return MutableLiveData<ProfileAggregateResponse>()
+    override suspend fun dbUpdate(): LiveData<ProfileAggregateResponse?> {
+        return MutableLiveData<ProfileAggregateResponse?>()
     }
 
     /**
      * Response is handed back unchanged; profiles are not cached here.
      */
-    override suspend fun saveCallResult(response: ProfileAggregateResponse): LiveData<ProfileAggregateResponse> {
-        return MutableLiveData<ProfileAggregateResponse>(response)
+    override suspend fun saveCallResult(response: ProfileAggregateResponse?): LiveData<ProfileAggregateResponse?> {
+        return MutableLiveData<ProfileAggregateResponse?>(response)
     }
 }

@@ -18,24 +18,24 @@ class AutoOmMedalEnabledMessageResource(coroutineScope: CoroutineScope,
                                         private val tagIds: String,
                                         appExecutors: AppExecutors,
                                         errorHandler: ApiErrorHandler) :
-    NetworkNewResourceWithCoroutine<AutoOmMedalEnabledResponse, AutoOmMedalEnabledResponse>(
+    NetworkNewResourceWithCoroutine<AutoOmMedalEnabledResponse, AutoOmMedalEnabledResponse?>(
         appExecutors, errorHandler,coroutineScope) {
 
-    override fun createCall(): LiveData<ApiResponse<AutoOmMedalEnabledResponse>> {
+    override fun createCall(): LiveData<ApiResponse<AutoOmMedalEnabledResponse?>> {
         return repository.commonService.getAutoOmMedalEnabledMessage(tagIds)
     }
 
     /**
      * No local source, so an empty LiveData stands in until the call returns.
      */
-    override suspend fun dbUpdate(): LiveData<AutoOmMedalEnabledResponse> {
-        return MutableLiveData<AutoOmMedalEnabledResponse>()
+    override suspend fun dbUpdate(): LiveData<AutoOmMedalEnabledResponse?> {
+        return MutableLiveData<AutoOmMedalEnabledResponse?>()
     }
 
     /**
      * Response is passed through; nothing is written to the database.
      */
-    override suspend fun saveCallResult(response: AutoOmMedalEnabledResponse): LiveData<AutoOmMedalEnabledResponse> {
-        return MutableLiveData<AutoOmMedalEnabledResponse>(response)
+    override suspend fun saveCallResult(response: AutoOmMedalEnabledResponse?): LiveData<AutoOmMedalEnabledResponse?> {
+        return MutableLiveData<AutoOmMedalEnabledResponse?>(response)
     }
 }

@@ -16,23 +16,23 @@ class BlockUserResource(coroutineScope: CoroutineScope,
                         appExecutors: AppExecutors,
                         errorHandler: ApiErrorHandler
 ) :
-    NetworkNewResourceWithCoroutine<Void, Void>(appExecutors, errorHandler,coroutineScope) {
+    NetworkNewResourceWithCoroutine<Void, Void?>(appExecutors, errorHandler,coroutineScope) {
 
-    override fun createCall(): LiveData<ApiResponse<Void>> {
+    override fun createCall(): LiveData<ApiResponse<Void?>> {
         return repository.commonService.blockUser(
             UserNetworkRequest(userId),
         )
     }
 
-    override suspend fun dbUpdate(): LiveData<Void> {
-        return MutableLiveData<Void>()
+    override suspend fun dbUpdate(): LiveData<Void?> {
+        return MutableLiveData<Void?>()
     }
 
     /**
      * Runs only after the block call succeeds. Local cleanup runs first: the user's own posts are
      * deleted, then reposts of their posts are marked blocked.
      */
-    override suspend fun saveCallResult(v: Void): LiveData<Void> {
+    override suspend fun saveCallResult(v: Void?): LiveData<Void?> {
         repository.postDao.deleteAllPostsOfUser(userId)
         val reposts = repository.postDao.getAllReposts()
         for (post in reposts) {

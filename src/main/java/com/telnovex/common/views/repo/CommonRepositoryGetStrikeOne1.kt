@@ -30,7 +30,7 @@ internal class CommonRepositoryGetStrikeOne1(
     /**
      * An empty MutableLiveData holds no value until set, so there is nothing local to show.
      */
-    override suspend fun dbUpdate(): LiveData<StrikeSystemResponse?> {
+    override suspend fun dbUpdate(): LiveData<StrikeSystemResponse?>? {
         return MutableLiveData()
     }
 

@@ -18,7 +18,7 @@ internal class CommonRepositoryGetUserForSplash1(
     private val errorHandlingEnabled: Boolean,
     executors: AppExecutors,
     apiErrorHandler: ApiErrorHandler,
-) : NetworkNewResourceWithCoroutine<User, User>(
+) : NetworkNewResourceWithCoroutine<User, User?>(
     executors,
     apiErrorHandler,
     scope,
@@ -38,14 +38,14 @@ internal class CommonRepositoryGetUserForSplash1(
     /**
      * The splash path reads nothing local first.
      */
-    override suspend fun dbUpdate(): LiveData<User?> {
+    override suspend fun dbUpdate(): LiveData<User?>? {
         return AbsentLiveData.create()
     }
 
     /**
      * A null item is skipped for saving but is still emitted as a null value.
      */
-    override suspend fun saveCallResult(item: User): LiveData<User?> {
+    override suspend fun saveCallResult(item: User?): LiveData<User?> {
         item?.let {
             repository.saveUser(item, userId)
         }

@@ -31,7 +31,7 @@ internal class CommonRepositoryGetUserIdFromUserName1(
     /**
      * An empty MutableLiveData holds no value, so there is nothing local to show.
      */
-    override suspend fun dbUpdate(): LiveData<User?> {
+    override suspend fun dbUpdate(): LiveData<User?>? {
         return MutableLiveData()
     }
 

@@ -18,7 +18,7 @@ internal class CommonRepositoryRemoveCategory1(
     private val categoryID: Long,
     appExecutors: AppExecutors,
     errorHandler: ApiErrorHandler,
-) : NetworkNewResourceWithCoroutine<Void, Void>(
+) : NetworkNewResourceWithCoroutine<Void, Void?>(
     appExecutors,
     errorHandler,
     scope,
@@ -35,7 +35,7 @@ internal class CommonRepositoryRemoveCategory1(
     /**
      * There is nothing to store, so t is wrapped as is.
      */
-    override suspend fun saveCallResult(t: Void): LiveData<Void?> {
+    override suspend fun saveCallResult(t: Void?): LiveData<Void?> {
         return MutableLiveData<Void>(t)
     }
 }

@@ -18,23 +18,23 @@ class ConnectionCappingMessageResource(coroutineScope: CoroutineScope,
                                        private val count: Int,
                                        appExecutors: AppExecutors,
                                        errorHandler: ApiErrorHandler) :
-    NetworkNewResourceWithCoroutine<ConnectionCappingMessageResponse,ConnectionCappingMessageResponse>(appExecutors, errorHandler,coroutineScope){
-    override fun createCall(): LiveData<ApiResponse<ConnectionCappingMessageResponse>> {
+    NetworkNewResourceWithCoroutine<ConnectionCappingMessageResponse,ConnectionCappingMessageResponse?>(appExecutors, errorHandler,coroutineScope){
+    override fun createCall(): LiveData<ApiResponse<ConnectionCappingMessageResponse?>> {
         return repository.commonService.getConnectionCappingMessageData(count)
         }
 
         /**
          * Empty placeholder, since no local data exists for this message.
          */
-        override suspend fun dbUpdate(): LiveData<ConnectionCappingMessageResponse> {
-            return MutableLiveData<ConnectionCappingMessageResponse>()
+        override suspend fun dbUpdate(): LiveData<ConnectionCappingMessageResponse?> {
+            return MutableLiveData<ConnectionCappingMessageResponse?>()
         }
 
         /**
          * Result is returned as received; it is not persisted.
          */
-        override suspend fun saveCallResult(response: ConnectionCappingMessageResponse): LiveData<ConnectionCappingMessageResponse> {
-            return MutableLiveData<ConnectionCappingMessageResponse>(response)
+        override suspend fun saveCallResult(response: ConnectionCappingMessageResponse?): LiveData<ConnectionCappingMessageResponse?> {
+            return MutableLiveData<ConnectionCappingMessageResponse?>(response)
         }
 
 }

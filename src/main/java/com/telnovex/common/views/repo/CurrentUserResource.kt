@@ -22,7 +22,7 @@ class CurrentUserResource(coroutineScope: CoroutineScope,
     private val language:String,
     appExecutors: AppExecutors,
     errorHandler: ApiErrorHandler) :
-    NetworkNewResourceWithCoroutine<CurrentUser, User>(appExecutors, errorHandler,coroutineScope){
+    NetworkNewResourceWithCoroutine<CurrentUser, User?>(appExecutors, errorHandler,coroutineScope){
     override fun createCall(): LiveData<ApiResponse<User>> {
          return repository.commonService.getSelfUser(language)
     }
@@ -30,15 +30,15 @@ class CurrentUserResource(coroutineScope: CoroutineScope,
     /**
      * AbsentLiveData gives no cached user, so the network result drives the load.
      */
-    override suspend fun dbUpdate(): LiveData<User> {
-        return AbsentLiveData.create<User>()
+    override suspend fun dbUpdate(): LiveData<User?> {
+        return AbsentLiveData.create<User?>()
     }
 
     /**
      * The returned CurrentUser is read back from prefs, not built from the response. A null user
      * skips saveUser, but prefs are still read.
      */
-    override suspend fun saveCallResult(user: User): LiveData<CurrentUser> {
+    override suspend fun saveCallResult(user: User?): LiveData<CurrentUser?> {
         user?.let {
             repository.saveUser(it, null)
         }

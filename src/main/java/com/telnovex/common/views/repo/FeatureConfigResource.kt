@@ -17,20 +17,20 @@ class FeatureConfigResource(coroutineScope: CoroutineScope,
                             private val language:String,
                             appExecutors: AppExecutors,
                             errorHandler: ApiErrorHandler
-): NetworkNewResourceWithCoroutine<ConfigFeature,ConfigFeature>(appExecutors, errorHandler,coroutineScope){
-    override fun createCall(): LiveData<ApiResponse<ConfigFeature>> {
+): NetworkNewResourceWithCoroutine<ConfigFeature,ConfigFeature?>(appExecutors, errorHandler,coroutineScope){
+    override fun createCall(): LiveData<ApiResponse<ConfigFeature?>> {
         // language and the literal 1 are passed to the service unchanged.
         return repository.commonService.getNewFeatureConfig(language,1)
     }
 
-    override suspend fun dbUpdate(): LiveData<ConfigFeature> {
-        return MutableLiveData<ConfigFeature>()
+    override suspend fun dbUpdate(): LiveData<ConfigFeature?> {
+        return MutableLiveData<ConfigFeature?>()
     }
 
     /**
      * Config is returned as received without being stored.
      */
-    override suspend fun saveCallResult(feature: ConfigFeature): LiveData<ConfigFeature> {
-       return MutableLiveData<ConfigFeature>(feature)
+    override suspend fun saveCallResult(feature: ConfigFeature?): LiveData<ConfigFeature?> {
+       return MutableLiveData<ConfigFeature?>(feature)
     }
 }

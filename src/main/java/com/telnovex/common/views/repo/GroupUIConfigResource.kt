@@ -27,7 +27,7 @@ class GroupUIConfigResource(
     private val errorHandlingEnabled: Boolean,
     executors: AppExecutors,
     handler: ApiErrorHandler,
-) : NetworkNewResourceWithCoroutine<GroupConfigResponse, GroupConfigResponse>(
+) : NetworkNewResourceWithCoroutine<GroupConfigResponse, GroupConfigResponse?>(
     appExecutors = executors,
     apiErrorHandler = handler,
     scope = scope
@@ -36,7 +36,7 @@ class GroupUIConfigResource(
     /**
      * Both counters are sent with the request and read as 0 when they have never been stored.
      */
-    override fun createCall(): LiveData<ApiResponse<GroupConfigResponse>> {
+    override fun createCall(): LiveData<ApiResponse<GroupConfigResponse?>> {
         val sessionCount = Prefs.getInt(
             "COMPLETE_PROFILE_FULL_SCREEN_SESSION_COUNT",
             0
@@ -56,12 +56,12 @@ class GroupUIConfigResource(
      * No local cache backs this resource, so this returns an empty LiveData that never holds a
      * value.
      */
-    override suspend fun dbUpdate(): LiveData<GroupConfigResponse> {
+    override suspend fun dbUpdate(): LiveData<GroupConfigResponse?> {
         return MutableLiveData()
     }
 
     @Suppress("ComplexMethod")
-    override suspend fun saveCallResult(response: GroupConfigResponse): LiveData<GroupConfigResponse> {
+    override suspend fun saveCallResult(response: GroupConfigResponse?): LiveData<GroupConfigResponse?> {
         // The list is replaced on every call, and a null response leaves it empty. It is
         // serialized here so the copy stored under "textBgList" matches the in-memory list.
         CommonRepository.textBackgroundList = response?.backgroundList ?: emptyList()

@@ -19,7 +19,7 @@ class SendReactivationRequestResource(
     private val request: RequestAccountReactivation,
     executors: AppExecutors,
     errorHandler: ApiErrorHandler,
-) : NetworkNewResourceWithCoroutine<Void, Void>(executors, errorHandler, scope) {
+) : NetworkNewResourceWithCoroutine<Void, Void?>(executors, errorHandler, scope) {
 
     override fun createCall(): LiveData<ApiResponse<Void>> =
         repository.commonService.sendReactivationRequest(request)
@@ -28,6 +28,6 @@ class SendReactivationRequestResource(
      * The result is passed through as-is and nothing is stored locally, so dbUpdate returns an
      * empty LiveData.
      */
-    override suspend fun saveCallResult(response: Void): LiveData<Void> = MutableLiveData(response)
+    override suspend fun saveCallResult(response: Void?): LiveData<Void> = MutableLiveData(response)
     override suspend fun dbUpdate(): LiveData<Void> = MutableLiveData()
 }

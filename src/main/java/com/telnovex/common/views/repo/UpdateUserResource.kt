@@ -21,7 +21,7 @@ class UpdateUserResource(
     private val profileUpdateSource: ProfileUpdateSource,
     executors: AppExecutors,
     errorHandler: ApiErrorHandler,
-    ) : NetworkNewResourceWithCoroutine<User, User>(
+    ) : NetworkNewResourceWithCoroutine<User, User?>(
     executors, errorHandler, scope) {
 
     override fun createCall(): LiveData<ApiResponse<User>> {
@@ -39,7 +39,7 @@ class UpdateUserResource(
         }
     }
 
-    override suspend fun saveCallResult(user: User): LiveData<User> {
+    override suspend fun saveCallResult(user: User?): LiveData<User> {
         // Gson returns null for an empty string, so with no saved user a fresh CurrentUser is
         // built from the stored key and terms flag.
         val loginUser: CurrentUser = repository.gson.fromJson(

@@ -27,7 +27,7 @@ class UploadImpressionResource(
     private val eventName: String,
     executors: AppExecutors,
     errorHandler: ApiErrorHandler
-) : NetworkBoundResourceWithCoroutine<ImpressionApiResponse, ImpressionApiResponse>(
+) : NetworkBoundResourceWithCoroutine<ImpressionApiResponse, ImpressionApiResponse?>(
     executors,
     errorHandler,
     scope
@@ -55,7 +55,7 @@ class UploadImpressionResource(
         return MutableLiveData()
     }
 
-    override suspend fun saveCallResult(response: ImpressionApiResponse) {
+    override suspend fun saveCallResult(response: ImpressionApiResponse?) {
         repository.uploadImpressionsSaveCallResult(this.eventIds, this.eventList)
     }
 

@@ -20,7 +20,7 @@ class WhatsappOptConfigResource(
     private val payload: WhatsappOptModel,
     executors: AppExecutors,
     errorHandler: ApiErrorHandler
-) : NetworkNewResourceWithCoroutine<WhatsappConfigResponse, WhatsappConfigResponse>(
+) : NetworkNewResourceWithCoroutine<WhatsappConfigResponse, WhatsappConfigResponse?>(
     executors, errorHandler, scope
 ) {
 
@@ -30,7 +30,7 @@ class WhatsappOptConfigResource(
     /**
      * Nothing is persisted. The response is wrapped unchanged, even when it is null.
      */
-    override suspend fun saveCallResult(response: WhatsappConfigResponse): LiveData<WhatsappConfigResponse> = MutableLiveData(response)
+    override suspend fun saveCallResult(response: WhatsappConfigResponse?): LiveData<WhatsappConfigResponse> = MutableLiveData(response)
 
     /**
      * There is no local copy, so the cached side is an empty LiveData.

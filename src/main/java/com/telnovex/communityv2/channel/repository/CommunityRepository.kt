@@ -36,7 +36,7 @@ class CommunityRepository(
         communityId: String,
         scope: CoroutineScope,
     ): LiveData<Resource<CommunityDetailResponse>> {
-        return object : NetworkNewResourceWithCoroutine<CommunityDetailResponse, CommunityDetailResponse>(appExecutors, apiErrorHandler, scope) {
+        return object : NetworkNewResourceWithCoroutine<CommunityDetailResponse, CommunityDetailResponse?>(appExecutors, apiErrorHandler, scope) {
             override fun createCall(): LiveData<ApiResponse<CommunityDetailResponse>> {
                 return communityV2Service.getCommunityDetail(communityId)
             }
@@ -53,7 +53,7 @@ class CommunityRepository(
              * The network response is passed through as is, possibly null; no database write
              * happens.
              */
-            override suspend fun saveCallResult(response: CommunityDetailResponse): LiveData<CommunityDetailResponse> {
+            override suspend fun saveCallResult(response: CommunityDetailResponse?): LiveData<CommunityDetailResponse> {
                 return MutableLiveData(response)
             }
         }.asLiveData()
@@ -68,7 +68,7 @@ class CommunityRepository(
         limit: Int,
         scope: CoroutineScope,
     ): Flow<Resource<CommunityListingResponse>> {
-        return object : NetworkNewResourceWithCoroutine<CommunityListingResponse, CommunityListingResponse>(appExecutors, apiErrorHandler, scope) {
+        return object : NetworkNewResourceWithCoroutine<CommunityListingResponse, CommunityListingResponse?>(appExecutors, apiErrorHandler, scope) {
             override fun createCall(): LiveData<ApiResponse<CommunityListingResponse>> {
                 // Without a carousel id, list all recommended communities
                 return communityV2Service.getCommunityListing(carouselId ?: "community-recommendation-carousel-all-communities", page, limit)
@@ -78,7 +78,7 @@ class CommunityRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: CommunityListingResponse): LiveData<CommunityListingResponse> {
+            override suspend fun saveCallResult(response: CommunityListingResponse?): LiveData<CommunityListingResponse> {
                 return MutableLiveData(response)
             }
         }.asLiveData().asFlow()
@@ -88,7 +88,7 @@ class CommunityRepository(
         searchText: String,
         scope: CoroutineScope,
     ): Flow<Resource<CommunitySearchResponse>> {
-        return object : NetworkNewResourceWithCoroutine<CommunitySearchResponse, CommunitySearchResponse>(appExecutors, apiErrorHandler, scope) {
+        return object : NetworkNewResourceWithCoroutine<CommunitySearchResponse, CommunitySearchResponse?>(appExecutors, apiErrorHandler, scope) {
             override fun createCall(): LiveData<ApiResponse<CommunitySearchResponse>> {
                 return communityV2Service.getCommunitySearch(searchText)
             }
@@ -97,7 +97,7 @@ class CommunityRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: CommunitySearchResponse): LiveData<CommunitySearchResponse> {
+            override suspend fun saveCallResult(response: CommunitySearchResponse?): LiveData<CommunitySearchResponse> {
                 return MutableLiveData(response)
             }
         }.asLiveData().asFlow()
@@ -107,7 +107,7 @@ class CommunityRepository(
         communityId: String,
         scope: CoroutineScope,
     ): LiveData<Resource<CommunityStoreResponse>> {
-        return object : NetworkNewResourceWithCoroutine<CommunityStoreResponse, CommunityStoreResponse>(appExecutors, apiErrorHandler, scope) {
+        return object : NetworkNewResourceWithCoroutine<CommunityStoreResponse, CommunityStoreResponse?>(appExecutors, apiErrorHandler, scope) {
             override fun createCall(): LiveData<ApiResponse<CommunityStoreResponse>> {
                 return communityV2Service.getCommunityStore(communityId)
             }
@@ -116,7 +116,7 @@ class CommunityRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: CommunityStoreResponse): LiveData<CommunityStoreResponse> {
+            override suspend fun saveCallResult(response: CommunityStoreResponse?): LiveData<CommunityStoreResponse> {
                 return MutableLiveData(response)
             }
         }.asLiveData()
@@ -134,7 +134,7 @@ class CommunityRepository(
     ): LiveData<Resource<CommunityCarousel>> {
         // The service returns a CommunityResponse envelope, but callers get only its data, so the
         // two type parameters differ here, unlike the other calls.
-        return object : NetworkNewResourceWithCoroutine<CommunityCarousel, CommunityResponse<CommunityCarousel>>(appExecutors, apiErrorHandler, scope) {
+        return object : NetworkNewResourceWithCoroutine<CommunityCarousel, CommunityResponse<CommunityCarousel>?>(appExecutors, apiErrorHandler, scope) {
             override fun createCall(): LiveData<ApiResponse<CommunityResponse<CommunityCarousel>>> {
                 return communityV2Service.getJoinedCommunities(userId, page, limit)
             }
@@ -147,7 +147,7 @@ class CommunityRepository(
              * A null response, or an envelope without data, yields a LiveData holding null rather
              * than failing.
              */
-            override suspend fun saveCallResult(response: CommunityResponse<CommunityCarousel>): LiveData<CommunityCarousel> {
+            override suspend fun saveCallResult(response: CommunityResponse<CommunityCarousel>?): LiveData<CommunityCarousel> {
                 return MutableLiveData(response?.data)
             }
         }.asLiveData()
@@ -162,7 +162,7 @@ class CommunityRepository(
         limit: Int,
         scope: CoroutineScope,
     ): Flow<Resource<CommunitySearchResponse>> {
-        return object : NetworkNewResourceWithCoroutine<CommunitySearchResponse, CommunitySearchResponse>(appExecutors, apiErrorHandler, scope) {
+        return object : NetworkNewResourceWithCoroutine<CommunitySearchResponse, CommunitySearchResponse?>(appExecutors, apiErrorHandler, scope) {
             override fun createCall(): LiveData<ApiResponse<CommunitySearchResponse>> {
                 return communityV2Service.getSelectCommunityListing(page, limit)
             }
@@ -171,7 +171,7 @@ class CommunityRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: CommunitySearchResponse): LiveData<CommunitySearchResponse> {
+            override suspend fun saveCallResult(response: CommunitySearchResponse?): LiveData<CommunitySearchResponse> {
                 return MutableLiveData(response)
             }
         }.asLiveData().asFlow()
@@ -181,7 +181,7 @@ class CommunityRepository(
         searchText: String,
         scope: CoroutineScope,
     ): Flow<Resource<CommunitySearchResponse>> {
-        return object : NetworkNewResourceWithCoroutine<CommunitySearchResponse, CommunitySearchResponse>(appExecutors, apiErrorHandler, scope) {
+        return object : NetworkNewResourceWithCoroutine<CommunitySearchResponse, CommunitySearchResponse?>(appExecutors, apiErrorHandler, scope) {
             override fun createCall(): LiveData<ApiResponse<CommunitySearchResponse>> {
                 return communityV2Service.getSelectCommunitySearch(searchText)
             }
@@ -190,7 +190,7 @@ class CommunityRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: CommunitySearchResponse): LiveData<CommunitySearchResponse> {
+            override suspend fun saveCallResult(response: CommunitySearchResponse?): LiveData<CommunitySearchResponse> {
                 return MutableLiveData(response)
             }
         }.asLiveData().asFlow()

@@ -30,12 +30,12 @@ class CommunityActionRepository(
         action: String
     ): LiveData<Resource<ManageCommunitySubscriptionResponse>> {
         return object :
-            NetworkNewResourceWithCoroutine<ManageCommunitySubscriptionResponse, ManageCommunitySubscriptionResponse>(
+            NetworkNewResourceWithCoroutine<ManageCommunitySubscriptionResponse, ManageCommunitySubscriptionResponse?>(
                 appExecutors,
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(response: ManageCommunitySubscriptionResponse): LiveData<ManageCommunitySubscriptionResponse> {
+            override suspend fun saveCallResult(response: ManageCommunitySubscriptionResponse?): LiveData<ManageCommunitySubscriptionResponse> {
                 // Wraps the reply as is, so a null body yields LiveData holding null rather than
                 // an error.
                 return MutableLiveData(response)

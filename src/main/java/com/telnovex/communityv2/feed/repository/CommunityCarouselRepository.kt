@@ -31,12 +31,12 @@ class CommunityCarouselRepository(
         serviceCall: () -> LiveData<ApiResponse<CommunityResponse<CommunityCarousel>>>
     ): LiveData<Resource<CommunityCarousel>> {
         return object :
-            NetworkNewResourceWithCoroutine<CommunityCarousel, CommunityResponse<CommunityCarousel>>(
+            NetworkNewResourceWithCoroutine<CommunityCarousel, CommunityResponse<CommunityCarousel>?>(
                 appExecutors,
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(response: CommunityResponse<CommunityCarousel>): LiveData<CommunityCarousel> {
+            override suspend fun saveCallResult(response: CommunityResponse<CommunityCarousel>?): LiveData<CommunityCarousel> {
                 // Unwraps the CommunityResponse envelope; a null response and a null data field
                 // both yield LiveData holding null.
                 return MutableLiveData(response?.data)

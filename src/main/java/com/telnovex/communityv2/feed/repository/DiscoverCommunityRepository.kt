@@ -27,7 +27,7 @@ class DiscoverCommunityRepository(
 ) {
     fun getTopInfluencers(scope: CoroutineScope): LiveData<Resource<TopInfluencerResponse>> {
         return object :
-            NetworkNewResourceWithCoroutine<TopInfluencerResponse, TopInfluencerResponse>(
+            NetworkNewResourceWithCoroutine<TopInfluencerResponse, TopInfluencerResponse?>(
                 appExecutors,
                 apiErrorHandler,
                 scope
@@ -35,7 +35,7 @@ class DiscoverCommunityRepository(
             /**
              * Passes the body through unchanged; a null body becomes LiveData holding null.
              */
-            override suspend fun saveCallResult(response: TopInfluencerResponse): LiveData<TopInfluencerResponse> {
+            override suspend fun saveCallResult(response: TopInfluencerResponse?): LiveData<TopInfluencerResponse> {
                 return MutableLiveData(response)
             }
 
@@ -57,12 +57,12 @@ class DiscoverCommunityRepository(
      */
     fun getTrendingCommunities(scope: CoroutineScope): LiveData<Resource<TrendingCommunityResponse>> {
         return object :
-            NetworkNewResourceWithCoroutine<TrendingCommunityResponse, TrendingCommunityResponse>(
+            NetworkNewResourceWithCoroutine<TrendingCommunityResponse, TrendingCommunityResponse?>(
                 appExecutors,
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(response: TrendingCommunityResponse): LiveData<TrendingCommunityResponse> {
+            override suspend fun saveCallResult(response: TrendingCommunityResponse?): LiveData<TrendingCommunityResponse> {
                 return MutableLiveData(response)
             }
 
@@ -81,12 +81,12 @@ class DiscoverCommunityRepository(
      */
     fun getCommunityTopics(scope: CoroutineScope): LiveData<Resource<CommunityTopicResponse>> {
         return object :
-            NetworkNewResourceWithCoroutine<CommunityTopicResponse, CommunityTopicResponse>(
+            NetworkNewResourceWithCoroutine<CommunityTopicResponse, CommunityTopicResponse?>(
                 appExecutors,
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(response: CommunityTopicResponse): LiveData<CommunityTopicResponse> {
+            override suspend fun saveCallResult(response: CommunityTopicResponse?): LiveData<CommunityTopicResponse> {
                 return MutableLiveData(response)
             }
 
@@ -106,7 +106,7 @@ class DiscoverCommunityRepository(
      */
     fun getDiscoveryConfig(scope: CoroutineScope): LiveData<Resource<CommunityResponse<List<DiscoveryConfig>>>> {
         return object :
-            NetworkNewResourceWithCoroutine<CommunityResponse<List<DiscoveryConfig>>, CommunityResponse<List<DiscoveryConfig>>>(
+            NetworkNewResourceWithCoroutine<CommunityResponse<List<DiscoveryConfig>>, CommunityResponse<List<DiscoveryConfig>>?>(
                 appExecutors,
                 apiErrorHandler,
                 scope
@@ -115,7 +115,7 @@ class DiscoverCommunityRepository(
              * The whole envelope is kept, not just data, so any other envelope fields stay
              * available to callers.
              */
-            override suspend fun saveCallResult(response: CommunityResponse<List<DiscoveryConfig>>): LiveData<CommunityResponse<List<DiscoveryConfig>>> {
+            override suspend fun saveCallResult(response: CommunityResponse<List<DiscoveryConfig>>?): LiveData<CommunityResponse<List<DiscoveryConfig>>> {
                 return MutableLiveData(response)
             }
 

@@ -27,12 +27,12 @@ class MediaUploadRepository(
      */
     fun getSignedUrl(scope: CoroutineScope): LiveData<Resource<CommunitySignedUrlResponse>> {
         return object :
-            NetworkNewResourceWithCoroutine<CommunitySignedUrlResponse, CommunityResponse<CommunitySignedUrlResponse>>(
+            NetworkNewResourceWithCoroutine<CommunitySignedUrlResponse, CommunityResponse<CommunitySignedUrlResponse>?>(
                 appExecutors,
                 apiErrorHandler,
                 scope
             ) {
-            override suspend fun saveCallResult(response: CommunityResponse<CommunitySignedUrlResponse>): LiveData<CommunitySignedUrlResponse> {
+            override suspend fun saveCallResult(response: CommunityResponse<CommunitySignedUrlResponse>?): LiveData<CommunitySignedUrlResponse> {
                 // Strips the CommunityResponse envelope; a null response or null data yields
                 // LiveData holding null.
                 return MutableLiveData(response?.data)

@@ -38,7 +38,7 @@ class PostActionRepository(
         userId: String,
         reaction: PostReaction?
     ): LiveData<Resource<PostReactionRes>> {
-        return object : NetworkNewResourceWithCoroutine<PostReactionRes, CommunityResponse<PostReactionRes>>(appExecutors, apiErrorHandler, scope) {
+        return object : NetworkNewResourceWithCoroutine<PostReactionRes, CommunityResponse<PostReactionRes>?>(appExecutors, apiErrorHandler, scope) {
             override fun createCall(): LiveData<ApiResponse<CommunityResponse<PostReactionRes>>> {
                 // A null reaction is passed through unchanged as reactionId.
                 val request = PostReactionRequest(userId = userId, postReaction = reaction)
@@ -52,7 +52,7 @@ class PostActionRepository(
              * Unwraps the envelope. A null response or null data gives LiveData holding null, not
              * an unset one.
              */
-            override suspend fun saveCallResult(response: CommunityResponse<PostReactionRes>): LiveData<PostReactionRes> {
+            override suspend fun saveCallResult(response: CommunityResponse<PostReactionRes>?): LiveData<PostReactionRes> {
                 return MutableLiveData(response?.data)
             }
 
@@ -76,7 +76,7 @@ class PostActionRepository(
         replyText: String,
         mentions: List<MentionData>?
     ): LiveData<Resource<String>> {
-        return object : NetworkNewResourceWithCoroutine<String, CommunityResponse<String>>(appExecutors, apiErrorHandler, scope) {
+        return object : NetworkNewResourceWithCoroutine<String, CommunityResponse<String>?>(appExecutors, apiErrorHandler, scope) {
             override fun createCall(): LiveData<ApiResponse<CommunityResponse<String>>> {
                 // A null mentions list is forwarded as is. No empty list is substituted.
                 val request = PostReplyRequest(
@@ -88,7 +88,7 @@ class PostActionRepository(
                 )
             }
 
-            override suspend fun saveCallResult(response: CommunityResponse<String>): LiveData<String> {
+            override suspend fun saveCallResult(response: CommunityResponse<String>?): LiveData<String> {
                 return MutableLiveData(response?.data)
             }
 
@@ -104,7 +104,7 @@ class PostActionRepository(
     ): LiveData<Resource<CommunityApiResponse>> {
         // Both type parameters are the same here, so the whole response is kept rather than
         // unwrapped to its data.
-        return object : NetworkNewResourceWithCoroutine<CommunityApiResponse, CommunityApiResponse>(
+        return object : NetworkNewResourceWithCoroutine<CommunityApiResponse, CommunityApiResponse?>(
             appExecutors,
             apiErrorHandler,
             scope
@@ -116,7 +116,7 @@ class PostActionRepository(
                 return communityV2Service.sharePost(request)
             }
 
-            override suspend fun saveCallResult(response: CommunityApiResponse): LiveData<CommunityApiResponse> {
+            override suspend fun saveCallResult(response: CommunityApiResponse?): LiveData<CommunityApiResponse> {
                 return MutableLiveData(response)
             }
 
@@ -131,7 +131,7 @@ class PostActionRepository(
         postId: String?,
         option: Int
     ): LiveData<Resource<CommunityApiResponse>> {
-        return object : NetworkNewResourceWithCoroutine<CommunityApiResponse, CommunityApiResponse>(
+        return object : NetworkNewResourceWithCoroutine<CommunityApiResponse, CommunityApiResponse?>(
             appExecutors,
             apiErrorHandler,
             scope
@@ -141,7 +141,7 @@ class PostActionRepository(
                 return communityV2Service.votePoll(postId = postId, option = option)
             }
 
-            override suspend fun saveCallResult(response: CommunityApiResponse): LiveData<CommunityApiResponse> {
+            override suspend fun saveCallResult(response: CommunityApiResponse?): LiveData<CommunityApiResponse> {
                 return MutableLiveData(response)
             }
 

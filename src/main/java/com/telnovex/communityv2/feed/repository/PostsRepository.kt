@@ -41,7 +41,7 @@ class PostsRepository(
     ): LiveData<Resource<CommunityResponse<List<PostV2>>>> {
 
         return object :
-            NetworkNewResourceWithCoroutine<CommunityResponse<List<PostV2>>, CommunityResponse<List<PostV2>>>(
+            NetworkNewResourceWithCoroutine<CommunityResponse<List<PostV2>>, CommunityResponse<List<PostV2>>?>(
                 appExecutors,
                 apiErrorHandler,
                 scope = scope
@@ -58,7 +58,7 @@ class PostsRepository(
              * The response is wrapped as-is, including the CommunityResponse envelope, so callers
              * can read the paging fields next to the post list.
              */
-            override suspend fun saveCallResult(response: CommunityResponse<List<PostV2>>): LiveData<CommunityResponse<List<PostV2>>> {
+            override suspend fun saveCallResult(response: CommunityResponse<List<PostV2>>?): LiveData<CommunityResponse<List<PostV2>>> {
                 return MutableLiveData(response)
             }
 
@@ -88,7 +88,7 @@ class PostsRepository(
         data: CreatePostRequest
     ): LiveData<Resource<CreatePostResponse>> {
         return object :
-            NetworkNewResourceWithCoroutine<CreatePostResponse, CommunityResponse<CreatePostResponse>>(
+            NetworkNewResourceWithCoroutine<CreatePostResponse, CommunityResponse<CreatePostResponse>?>(
                 appExecutors,
                 apiErrorHandler,
                 scope = scope
@@ -101,7 +101,7 @@ class PostsRepository(
              * Only the data payload is kept and the envelope is dropped. A null response gives a
              * LiveData holding null, not an empty one.
              */
-            override suspend fun saveCallResult(response: CommunityResponse<CreatePostResponse>): LiveData<CreatePostResponse> {
+            override suspend fun saveCallResult(response: CommunityResponse<CreatePostResponse>?): LiveData<CreatePostResponse> {
                 return MutableLiveData(response?.data)
             }
 
@@ -115,7 +115,7 @@ class PostsRepository(
         scope: CoroutineScope,
         postId: String
     ): LiveData<Resource<PostV2>> {
-        return object : NetworkNewResourceWithCoroutine<PostV2, CommunityResponse<PostV2>>(
+        return object : NetworkNewResourceWithCoroutine<PostV2, CommunityResponse<PostV2>?>(
             appExecutors,
             apiErrorHandler,
             scope = scope
@@ -128,7 +128,7 @@ class PostsRepository(
              * Same unwrapping as createPost. A missing body or missing data both surface as a null
              * PostV2.
              */
-            override suspend fun saveCallResult(response: CommunityResponse<PostV2>): LiveData<PostV2?> {
+            override suspend fun saveCallResult(response: CommunityResponse<PostV2>?): LiveData<PostV2?> {
                 return MutableLiveData(response?.data)
             }
 
@@ -148,7 +148,7 @@ class PostsRepository(
         cursor: String? = null
     ): LiveData<Resource<CommunityResponse<List<Reply>>>> {
         return object :
-            NetworkNewResourceWithCoroutine<CommunityResponse<List<Reply>>, CommunityResponse<List<Reply>>>(
+            NetworkNewResourceWithCoroutine<CommunityResponse<List<Reply>>, CommunityResponse<List<Reply>>?>(
                 appExecutors,
                 apiErrorHandler,
                 scope = scope
@@ -157,7 +157,7 @@ class PostsRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: CommunityResponse<List<Reply>>): LiveData<CommunityResponse<List<Reply>>> {
+            override suspend fun saveCallResult(response: CommunityResponse<List<Reply>>?): LiveData<CommunityResponse<List<Reply>>> {
                 return MutableLiveData(response)
             }
 
@@ -180,7 +180,7 @@ class PostsRepository(
         page: Int,
         scope: CoroutineScope
     ) = object :
-            NetworkNewResourceWithCoroutine<PollResultResponse, PollResultResponse>(
+            NetworkNewResourceWithCoroutine<PollResultResponse, PollResultResponse?>(
                 appExecutors,
                 apiErrorHandler,
                 scope = scope
@@ -189,7 +189,7 @@ class PostsRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: PollResultResponse): LiveData<PollResultResponse?> {
+            override suspend fun saveCallResult(response: PollResultResponse?): LiveData<PollResultResponse?> {
                 return MutableLiveData(response)
             }
 
@@ -207,7 +207,7 @@ class PostsRepository(
         searchText: String,
         scope: CoroutineScope
     ) = object :
-            NetworkNewResourceWithCoroutine<MentionResponse, MentionResponse>(
+            NetworkNewResourceWithCoroutine<MentionResponse, MentionResponse?>(
                 appExecutors,
                 apiErrorHandler,
                 scope = scope
@@ -216,7 +216,7 @@ class PostsRepository(
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: MentionResponse): LiveData<MentionResponse?> {
+            override suspend fun saveCallResult(response: MentionResponse?): LiveData<MentionResponse?> {
                 return MutableLiveData(response)
             }
 
@@ -265,14 +265,14 @@ class PostsRepository(
         userId: String,
         cursorId: String? = null,
     ): LiveData<Resource<CommunityResponse<List<PostV2>>>> {
-        return object : NetworkNewResourceWithCoroutine<CommunityResponse<List<PostV2>>, CommunityResponse<List<PostV2>>>(
+        return object : NetworkNewResourceWithCoroutine<CommunityResponse<List<PostV2>>, CommunityResponse<List<PostV2>>?>(
             appExecutors, apiErrorHandler, scope = scope
         ) {
             override suspend fun dbUpdate(): LiveData<CommunityResponse<List<PostV2>>> {
                 return MutableLiveData()
             }
 
-            override suspend fun saveCallResult(response: CommunityResponse<List<PostV2>>): LiveData<CommunityResponse<List<PostV2>>> {
+            override suspend fun saveCallResult(response: CommunityResponse<List<PostV2>>?): LiveData<CommunityResponse<List<PostV2>>> {
                 return MutableLiveData(response)
             }
 

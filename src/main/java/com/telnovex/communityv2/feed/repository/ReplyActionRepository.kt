@@ -30,7 +30,7 @@ class ReplyActionRepository(
         reaction: PostReaction?
     ): LiveData<Resource<PostReactionRes>> {
         return object :
-            NetworkNewResourceWithCoroutine<PostReactionRes, CommunityResponse<PostReactionRes>>(
+            NetworkNewResourceWithCoroutine<PostReactionRes, CommunityResponse<PostReactionRes>?>(
                 appExecutors,
                 apiErrorHandler,
                 scope
@@ -48,7 +48,7 @@ class ReplyActionRepository(
             /**
              * A null response or null data leaves LiveData holding null.
              */
-            override suspend fun saveCallResult(response: CommunityResponse<PostReactionRes>): LiveData<PostReactionRes> {
+            override suspend fun saveCallResult(response: CommunityResponse<PostReactionRes>?): LiveData<PostReactionRes> {
                 return MutableLiveData(response?.data)
             }
 

@@ -70,7 +70,7 @@ interface CircleService {
      * success or failure reaches the caller.
      */
     @POST("/api/userprofile/v1/user/{userId}/unblock-profile/")
-    fun unblockUser(@Path("userId")  userId : Long): LiveData<ApiResponse<Void>>
+    fun unblockUser(@Path("userId")  userId : Long): LiveData<ApiResponse<Void?>>
 
     /**
      * Boolean query values are sent as "true"/"false", and both flags are always present because
@@ -369,7 +369,7 @@ interface CircleService {
     @POST("/circle-go/api/v2/recommendations/cancel")
     fun removeRecommendation(
         @Body removeRecommendationPayload: RemoveRecommendation
-    ): LiveData<ApiResponse<Void>>
+    ): LiveData<ApiResponse<Void?>>
 
     /** Connect, accept, reject or disconnect, by the connection's status. */
     @POST("/circle-go/api/v3/connection")

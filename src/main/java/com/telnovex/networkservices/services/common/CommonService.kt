@@ -99,12 +99,12 @@ interface CommonService {
      * the call succeeded.
      */
     @POST("/api/userprofile/v1/accept-terms")
-    fun acceptTerms(): LiveData<ApiResponse<Void>>
+    fun acceptTerms(): LiveData<ApiResponse<Void?>>
 
     @POST("/circle-go/api/v3/block")
     fun blockUser(
         @Body request: UserNetworkRequest
-    ): LiveData<ApiResponse<Void>>
+    ): LiveData<ApiResponse<Void?>>
 
     @POST("/circle-go/api/v2/recommendations/cancel")
     fun removeRecommendation(
@@ -506,15 +506,15 @@ interface CommonService {
     ): LiveData<ApiResponse<Void>>
 
     @GET("api/userprofile/v1/resume/")
-    fun downloadResume(): LiveData<ApiResponse<ResumeActionResponse>>
+    fun downloadResume(): LiveData<ApiResponse<ResumeActionResponse?>>
 
     @DELETE("api/userprofile/v1/resume/")
-    fun removeResume(): LiveData<ApiResponse<ResumeActionResponse>>
+    fun removeResume(): LiveData<ApiResponse<ResumeActionResponse?>>
 
     @POST("api/userprofile/v1/resume/")
     fun uploadResume(
         @Body body: ResumeActionResponse
-    ): LiveData<ApiResponse<ResumeActionResponse>>
+    ): LiveData<ApiResponse<ResumeActionResponse?>>
 
     /**
      * senderId is URL-encoded into the path segment, so a "/" in it is sent as %2F and does not
@@ -543,7 +543,7 @@ interface CommonService {
     fun getAutoOmMedalEnabledMessage(
         @Query("tag_ids") tagIds: String,
         @Query("include_visibility_message") visibilityMessage: Boolean = true
-    ): LiveData<ApiResponse<AutoOmMedalEnabledResponse>>
+    ): LiveData<ApiResponse<AutoOmMedalEnabledResponse?>>
 
     /**
      * Because this suspend call returns the body type directly, a non-2xx status raises
@@ -699,7 +699,7 @@ interface CommonService {
      * The count is part of the path, so 250 requests ".../connection-limit-message/250".
      */
     @GET("api/circle/v1/connection-limit-message/{connection_count}")
-    fun getConnectionCappingMessageData(@Path("connection_count") connectionCount: Int): LiveData<ApiResponse<ConnectionCappingMessageResponse>>
+    fun getConnectionCappingMessageData(@Path("connection_count") connectionCount: Int): LiveData<ApiResponse<ConnectionCappingMessageResponse?>>
 
     /**
      * Posts the whole list in one request body. An empty list still makes a request.
@@ -806,7 +806,7 @@ interface CommonService {
      * The group id in the path is fixed, so only language and version vary between calls.
      */
     @GET("api/cms/v1/group/1/page/")
-    fun getNewFeatureConfig(@Query("language") selectedLang: String, @Query("version") version: Int): LiveData<ApiResponse<ConfigFeature>>
+    fun getNewFeatureConfig(@Query("language") selectedLang: String, @Query("version") version: Int): LiveData<ApiResponse<ConfigFeature?>>
 
     /**
      * isNetworkPopupEnabled is sent as the "error_handling_enabled" header with the value "true"
@@ -868,7 +868,7 @@ interface CommonService {
         @Query("current_session_count") currentSessionCount: Int?,
         @Query("attempt_count") attemptCount: Int?,
         @Header("error_handling_enabled") isNetworkPopupEnabled: Boolean
-    ): LiveData<ApiResponse<GroupConfigResponse>>
+    ): LiveData<ApiResponse<GroupConfigResponse?>>
 
     @POST("/api/community/v1/job-feedback/apply_experience")
     fun submitInterviewFeedbackResponse(@Body formAnswers: ShareInterviewExpFormAnswers): LiveData<ApiResponse<HashtagOpenedResponse>>

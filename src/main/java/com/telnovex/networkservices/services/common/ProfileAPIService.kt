@@ -162,7 +162,7 @@ interface ProfileAPIService {
 
     @Api(ApiType.PROFILE)
     @GET("user-profile/api/v1/aggregate/user/me")
-    fun getAggregateSelfUserProfile(@Query("entities") entities: List<String>): LiveData<ApiResponse<ProfileAggregateResponse>>
+    fun getAggregateSelfUserProfile(@Query("entities") entities: List<String>): LiveData<ApiResponse<ProfileAggregateResponse?>>
 
     /**
      * Same request as getAggregateSelfUserProfile, exposed as a suspend call for coroutine
@@ -180,7 +180,7 @@ interface ProfileAPIService {
     fun getAggregateNonSelfUserProfile(
         @Path("user_id") userId: String,
         @Query("entities") entities: List<String>
-    ): LiveData<ApiResponse<ProfileAggregateResponse>>
+    ): LiveData<ApiResponse<ProfileAggregateResponse?>>
 
     /**
      * Shares its URL with getAvailableSkillsList. The response here is parsed as

@@ -40,7 +40,7 @@ interface CircleService {
      * Void? because there is no body to parse, so callers can only tell success from failure.
      */
     @POST("/circle-go/api/v2/recommendations/cancel")
-    fun removeRecommendation(@Body body: RemoveRecommendation): LiveData<ApiResponse<Void>>
+    fun removeRecommendation(@Body body: RemoveRecommendation): LiveData<ApiResponse<Void?>>
 
     /**
      * Served under /api/circle rather than /circle-go. Both are absolute paths, so only the host

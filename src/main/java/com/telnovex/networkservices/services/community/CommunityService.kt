@@ -210,7 +210,7 @@ interface CommunityService {
     fun searchUser(
         @Path("userId") userId: Long,
         @Query("q") searchKey: String?
-    ): LiveData<ApiResponse<List<UserRecommendation>>>
+    ): LiveData<ApiResponse<List<UserRecommendation>?>>
 
     @GET("/api/community/v1/connections/status")
     fun loadConnectionStatus(): LiveData<ApiResponse<List<Connection>>>
@@ -237,7 +237,7 @@ interface CommunityService {
         @Path("userId") userId: Long,
         @Path("groupId") groupId: Long,
         @Query("q") searchKey: String?
-    ): LiveData<ApiResponse<List<UserRecommendation>>>
+    ): LiveData<ApiResponse<List<UserRecommendation>?>>
 
     @GET("/api/community/v1/groups/{groupId}/members/search")
     fun searchGroupMembers(
@@ -256,7 +256,7 @@ interface CommunityService {
     ): LiveData<ApiResponse<UserNetworkResponse>>
 
     @POST("/api/community/v1/hashtags/opened")
-    fun postHashtagOpened(@Body request: HashtagOpenedRequest): LiveData<ApiResponse<HashtagOpenedResponse>>
+    fun postHashtagOpened(@Body request: HashtagOpenedRequest): LiveData<ApiResponse<HashtagOpenedResponse?>>
 
     @GET("/api/community/v1/groups/{groupId}/jobs")
     fun getGroupJobs(@Path("groupId") groupId: Long): LiveData<ApiResponse<List<Job>>>

@@ -162,7 +162,7 @@ interface OnBoardingService {
      * path.
      */
     @PUT("/api/v1/user-device/")
-    fun updateDeviceInfo(@Body request: com.telnovex.entities.models.onboarding.UserDeviceInfoRequest): LiveData<ApiResponse<Void>>
+    fun updateDeviceInfo(@Body request: com.telnovex.entities.models.onboarding.UserDeviceInfoRequest): LiveData<ApiResponse<Void?>>
 
     /**
      * The token becomes a percent-encoded path segment, so it appears in the URL rather than in a

@@ -106,10 +106,10 @@ class CircleRepository(
      * page reaches the service unchecked.
      */
     fun getInviteSuggestions(page: Int, scope: CoroutineScope): LiveData<Resource<List<UserRecommendation>>> {
-        return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
+        return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>?>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>> {
+            override suspend fun saveCallResult(response: List<UserRecommendation>?): LiveData<List<UserRecommendation>>? {
                 return MutableLiveData(response)
             }
 
@@ -124,10 +124,10 @@ class CircleRepository(
     }
 
     fun getMiniProfileConfiguration(scope: CoroutineScope): LiveData<Resource<List<MiniProfileConfig>>>{
-        return object : NetworkNewResourceWithCoroutine<List<MiniProfileConfig>, List<MiniProfileConfig>>(
+        return object : NetworkNewResourceWithCoroutine<List<MiniProfileConfig>, List<MiniProfileConfig>?>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<MiniProfileConfig>): LiveData<List<MiniProfileConfig>> {
+            override suspend fun saveCallResult(response: List<MiniProfileConfig>?): LiveData<List<MiniProfileConfig>>? {
                 return MutableLiveData(response)
             }
 
@@ -144,10 +144,10 @@ class CircleRepository(
      * after is passed unchanged to getPendingConnectionRequests.
      */
     fun getPendingConnections(after:String?, scope: CoroutineScope): LiveData<Resource<List<UserRecommendation>>> {
-        return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
+        return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>?>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>> {
+            override suspend fun saveCallResult(response: List<UserRecommendation>?): LiveData<List<UserRecommendation>>? {
                 // Each item's connectionStatus is overwritten with 3 in place, so the returned
                 // list holds the same mutated objects. A null response stays null.
                 val updatedResponse = response?.map {
@@ -175,10 +175,10 @@ class CircleRepository(
         page: Int,
         scope: CoroutineScope
     ): LiveData<Resource<List<UserRecommendation>>> {
-        return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
+        return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>?>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>> {
+            override suspend fun saveCallResult(response: List<UserRecommendation>?): LiveData<List<UserRecommendation>>? {
                 return MutableLiveData(response)
             }
 
@@ -198,10 +198,10 @@ class CircleRepository(
      * PROFILE_VIEWS.
      */
     fun getSection(type: SectionType, page: Int, scope: CoroutineScope, enrichProfile: Boolean = false): LiveData<Resource<List<UserRecommendation>>> {
-        return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
+        return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>?>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>> {
+            override suspend fun saveCallResult(response: List<UserRecommendation>?): LiveData<List<UserRecommendation>>? {
                 return MutableLiveData(response)
             }
 
@@ -242,10 +242,10 @@ class CircleRepository(
         }
 
     fun getSectionsConfiguration(scope: CoroutineScope): LiveData<Resource<List<SectionsConfig>>> {
-        return object : NetworkNewResourceWithCoroutine<List<SectionsConfig>, List<SectionsConfig>>(
+        return object : NetworkNewResourceWithCoroutine<List<SectionsConfig>, List<SectionsConfig>?>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<SectionsConfig>): LiveData<List<SectionsConfig>> {
+            override suspend fun saveCallResult(response: List<SectionsConfig>?): LiveData<List<SectionsConfig>>? {
                 return MutableLiveData(response)
             }
 
@@ -265,10 +265,10 @@ class CircleRepository(
      * page and count reach the service unchecked.
      */
     fun getUserRecommendations(page: Int, count: Int, scope: CoroutineScope): LiveData<Resource<List<UserRecommendation>>> {
-        return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>>(
+        return object : NetworkNewResourceWithCoroutine<List<UserRecommendation>, List<UserRecommendation>?>(
             appExecutors, apiErrorHandler, scope
         ) {
-            override suspend fun saveCallResult(response: List<UserRecommendation>): LiveData<List<UserRecommendation>> {
+            override suspend fun saveCallResult(response: List<UserRecommendation>?): LiveData<List<UserRecommendation>>? {
                 return MutableLiveData(response)
             }
 
@@ -286,21 +286,18 @@ class CircleRepository(
      * The endpoint returns no body, so the Resource carries Void.
      */
     fun removeUserRecommendation(payload: RemoveRecommendation, scope: CoroutineScope): LiveData<Resource<Void>> {
-        return object : NetworkNewResourceWithCoroutine<Void, Void>(
+        return object : NetworkNewResourceWithCoroutine<Void, Void?>(
             appExecutors, apiErrorHandler, scope
         ) {
-            /**
-             * This override takes a non-null Void, even though the second type argument is Void?.
-             */
-            override suspend fun saveCallResult(response: Void): LiveData<Void> {
+            override suspend fun saveCallResult(response: Void?): LiveData<Void>? {
                 return MutableLiveData(response)
             }
 
-            override fun createCall(): LiveData<ApiResponse<Void>> {
+            override fun createCall(): LiveData<ApiResponse<Void?>> {
                 return circleService.removeRecommendation(payload)
             }
 
-            override suspend fun dbUpdate(): LiveData<Void?> {
+            override suspend fun dbUpdate(): LiveData<Void?>? {
                 return MutableLiveData()
             }
         }.asLiveData()
@@ -314,7 +311,7 @@ class CircleRepository(
             ConnectionAction.CONNECT.status -> communityRepositoryInterface.trackerSendRequest()
             ConnectionAction.ACCEPT.status -> communityRepositoryInterface.trackerAcceptRequest()
         }
-        return object : NetworkNewResourceWithCoroutine<UserNetworkResponse, UserNetworkResponse>(
+        return object : NetworkNewResourceWithCoroutine<UserNetworkResponse, UserNetworkResponse?>(
             appExecutors, apiErrorHandler, scope
         ) {
             /**
@@ -325,19 +322,19 @@ class CircleRepository(
                 ConnectionAction.CONNECT.status -> userNetworkApiService.sendConnectionRequest(communityRepositoryInterface.buildUserNetworkReq(connection))
                 ConnectionAction.ACCEPT.status -> userNetworkApiService.acceptConnectionRequest(communityRepositoryInterface.buildUserNetworkReq(connection))
                 ConnectionAction.REJECT.status -> userNetworkApiService.rejectConnectionRequest(communityRepositoryInterface.buildUserNetworkReq(connection))
-                else -> MutableLiveData<ApiResponse<UserNetworkResponse>>()
+                else -> MutableLiveData<ApiResponse<UserNetworkResponse?>>()
             }
 
             /**
              * The flag is set only after a response is saved, and nothing here ever resets it to
              * false.
              */
-            override suspend fun saveCallResult(item: UserNetworkResponse): LiveData<UserNetworkResponse?> {
+            override suspend fun saveCallResult(item: UserNetworkResponse?): LiveData<UserNetworkResponse?> {
                 ConnectionConfig.setFriendshipApiEnabled(true)
                 return MutableLiveData(item)
             }
 
-            override suspend fun dbUpdate(): LiveData<UserNetworkResponse?> {
+            override suspend fun dbUpdate(): LiveData<UserNetworkResponse?>? {
                 return MutableLiveData()
             }
         }.asLiveData()

@@ -61,7 +61,9 @@ abstract class NetworkBoundResourceWithCoroutine<ResultType, RequestType>(
     }
 
     internal fun fetchFromNetwork(dbSource: LiveData<out ResultType>) {
-        val apiResponse = createCall()
+        // A resource whose body may be empty takes a nullable RequestType; its call stays typed as declared.
+        @Suppress("UNCHECKED_CAST")
+        val apiResponse = createCall() as LiveData<ApiResponse<RequestType>>
         // While the call is pending, every database emission is republished as loadingApi.
         result.addSource(dbSource) { data ->
             setValue(Resource.loadingApi(data))
@@ -137,7 +139,7 @@ abstract class NetworkBoundResourceWithCoroutine<ResultType, RequestType>(
     abstract suspend fun loadFromDb(): LiveData<out ResultType>
 
     // Called to create the API call.
-    abstract fun createCall(): LiveData<ApiResponse<RequestType>>
+    abstract fun createCall(): LiveData<out ApiResponse<out RequestType>>
 
     // Called when the fetch fails.
     open fun onFetchFailed(url: String?, error: String) {

@@ -48,10 +48,12 @@ abstract class NetworkNewResource<ResultType, RequestType>(
         response.body
 
     @MainThread
-    abstract fun createCall(): LiveData<ApiResponse<RequestType>>
+    abstract fun createCall(): LiveData<out ApiResponse<out RequestType>>
 
     private fun fetchFromNetwork() {
-        val apiResponse = createCall()
+        // A resource whose body may be empty takes a nullable RequestType; its call stays typed as declared.
+        @Suppress("UNCHECKED_CAST")
+        val apiResponse = createCall() as LiveData<ApiResponse<RequestType>>
         result.addSource(apiResponse) { response ->
             result.removeSource(apiResponse)
 

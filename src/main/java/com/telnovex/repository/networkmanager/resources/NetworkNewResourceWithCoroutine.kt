@@ -2,6 +2,7 @@ package com.telnovex.repository.networkmanager.resources
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import com.telnovex.networkservices.services.ApiEmptyResponse
 import com.telnovex.networkservices.services.ApiErrorResponse
 import com.telnovex.networkservices.services.ApiForbiddenResponse
@@ -34,7 +35,7 @@ abstract class NetworkNewResourceWithCoroutine<ResultType, RequestType>(
         // and dbUpdate and createCall read them.
         appExecutors.mainThread().execute {
             scope.coroutine({
-                dbUpdate()
+                dbUpdate() ?: MutableLiveData()
             }, null)
 
             fetchFromNetwork()
@@ -47,18 +48,20 @@ abstract class NetworkNewResourceWithCoroutine<ResultType, RequestType>(
     open fun processResponse(response: com.telnovex.networkservices.services.ApiEmptyResponse<RequestType>) =
         response.body
 
-    abstract suspend fun saveCallResult(request: RequestType): LiveData<out ResultType?>
+    abstract suspend fun saveCallResult(request: RequestType): LiveData<out ResultType?>?
 
     open fun onFetchFailed(url: String?, error: String) {
         apiErrorHandler.handleError(url, error)
     }
 
-    abstract fun createCall(): LiveData<ApiResponse<RequestType>>
+    abstract fun createCall(): LiveData<out ApiResponse<out RequestType>>
 
-    abstract suspend fun dbUpdate(): LiveData<out RequestType?>
+    abstract suspend fun dbUpdate(): LiveData<out RequestType?>?
 
     private fun fetchFromNetwork() {
-        val apiResponse = createCall()
+        // A resource whose body may be empty takes a nullable RequestType; its call stays typed as declared.
+        @Suppress("UNCHECKED_CAST")
+        val apiResponse = createCall() as LiveData<ApiResponse<RequestType>>
 
         result.addSource(apiResponse) { response ->
             result.removeSource(apiResponse)
@@ -68,7 +71,7 @@ abstract class NetworkNewResourceWithCoroutine<ResultType, RequestType>(
                     // every later emission of it is posted as success.
                     scope.coroutine({
                         val convertedResult = processResponse(response)
-                        saveCallResult(convertedResult)
+                        saveCallResult(convertedResult) ?: MutableLiveData()
                     }, { source ->
                         result.addSource(source) {
                             setValue(Resource.successApi(it))
@@ -79,7 +82,7 @@ abstract class NetworkNewResourceWithCoroutine<ResultType, RequestType>(
                     scope.coroutine({
                         val convertedResult = processResponse(response)
                         @Suppress("UNCHECKED_CAST")
-                        saveCallResult(convertedResult as RequestType)
+                        saveCallResult(convertedResult as RequestType) ?: MutableLiveData()
                     }, { source ->
                         result.addSource(source) {
                             setValue(Resource.successApi(data = it, message = response.message))

@@ -19,7 +19,7 @@ class JobDetailsNetworkResource(
     appExecutors: AppExecutors,
     apiErrorHandler: ApiErrorHandler
 ) :
-    NetworkNewResourceWithCoroutine<JobDetailResponse?, JobDetailResponse?>(
+    NetworkNewResourceWithCoroutine<JobDetailResponse, JobDetailResponse?>(
         appExecutors,
         apiErrorHandler,
         scope

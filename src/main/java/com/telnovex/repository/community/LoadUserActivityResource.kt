@@ -19,7 +19,7 @@ class LoadUserActivityResource(
     private val userId: Long,
     appExecutors: AppExecutors,
     module: ApiErrorHandler
-) : NetworkBoundResourceWithCoroutine<List<Post>?, ActivityResponse>(appExecutors, module, scope) {
+) : NetworkBoundResourceWithCoroutine<List<Post>, ActivityResponse>(appExecutors, module, scope) {
 
     override fun createCall(): LiveData<ApiResponse<ActivityResponse>> {
         // The first refresh clears the cursor so the request starts from the newest page rather

@@ -11,12 +11,12 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import com.telnovex.R
-import com.telnovex.answerServerInProcess
 import com.telnovex.common.CommonModule
 import com.telnovex.common.db.CacheManager
 import com.telnovex.core.analytics.repository.Analytics
 import com.telnovex.entities.config.AnalyticsSDKType
 import com.telnovex.local.preferences.Prefs
+import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,7 +36,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * sign-up shows the remote config's texts, counts the attempt, sends a CTA tap to the web
  * onboarding (as the R+R flow, not the sign-up one) and closes only once that web flow comes back
  * completed; the worker a finished web onboarding enqueues turns the user's cohort from the
- * profile service into analytics.
+ * profile service (the stand-in) into analytics.
  */
 @RunWith(RobolectricTestRunner::class)
 class CompleteProfileJobTest {
@@ -88,20 +88,21 @@ class CompleteProfileJobTest {
         CacheManager.onBoardingCompletedRnRFlow = false
     }
 
-    /** The cohort name becomes the Mixpanel "user_collar_type" property and each analytical tag a Firebase event. */
+    /**
+     * The cohort name becomes the Mixpanel "user_collar_type" property and each analytical tag a Firebase event. The
+     * stand-in's cohort of a signed-in user who chose a category (Sales, 7) as a fresher: onboarded, with tags for both.
+     */
     @Test
     fun completionWorkerTurnsTheCohortIntoAnalytics() {
         val app = RuntimeEnvironment.getApplication()
         startAppProcess(app)
+        signIn("9000000502")
         val mixpanel = Recorder()
         val firebase = Recorder()
         CommonModule.bridge!!.commonEntryPoint.getAnalyticsManager().apply {
             register(AnalyticsSDKType.MIXPANEL, mixpanel)
             register(AnalyticsSDKType.FIREBASE, firebase)
         }
-        val asked = answerServerInProcess(
-            app, mapOf("/user-profile/api/v1/profile/me/cohort" to """{"id": 3, "name": "blue collar", "analytical_tags": ["cohort_blue", "cohort_new"]}""")
-        )
 
         // Built as WorkManager's default factory builds it for the request OnBoardingWebViewActivity enqueues.
         val params = WorkerParameters::class.java.constructors.single().newInstance(
@@ -114,14 +115,13 @@ class CompleteProfileJobTest {
 
         // Each analytics call is launched on the IO dispatcher (so in no fixed order); other start-up analytics may arrive alongside.
         val collar = { mixpanel.calls.filter { "user_collar_type" in it } }
-        val tags = { firebase.calls.filter { it.startsWith("event cohort") } }
+        val tags = { firebase.calls.filter { it.startsWith("event experience_") || it.startsWith("event category_") } }
         val deadline = System.currentTimeMillis() + 10_000
         while (collar().isEmpty() || tags().size < 2) {
             check(System.currentTimeMillis() < deadline) { "analytics not sent: ${mixpanel.calls} ${firebase.calls}" }
             Thread.sleep(10)
         }
-        assertEquals(listOf("/user-profile/api/v1/profile/me/cohort"), asked)
-        assertEquals(listOf("property {user_collar_type=blue collar}"), collar())
-        assertEquals(listOf("event cohort_blue", "event cohort_new"), tags().sorted())
+        assertEquals(listOf("property {user_collar_type=onboarded}"), collar())
+        assertEquals(listOf("event category_7", "event experience_fresher"), tags().sorted())
     }
 }

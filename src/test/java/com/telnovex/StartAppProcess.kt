@@ -1,6 +1,11 @@
 package com.telnovex
 
+import android.app.Activity
 import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
@@ -14,6 +19,8 @@ import org.robolectric.Robolectric
  * set for every test by ThreadCrashListener.)
  */
 fun startAppProcess(app: Application) {
+    closeEarlierScreens(app)
+    app.registerActivityLifecycleCallbacks(openScreens)
     AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     listOf("sDelegatedInstance", "sDefaultInstance").forEach {
         WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
@@ -23,4 +30,36 @@ fun startAppProcess(app: Application) {
     // this process; Robolectric leaves the application's process name unset.
     app.applicationInfo.processName = app.packageName
     Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+}
+
+/**
+ * The screens that the tests' app processes opened and that are not destroyed. The OS ends them with their process;
+ * here the main looper is the same for every test, so an earlier test's screens (their view models, observers and
+ * feed paging) would run on, and call the stand-in, in the tests after it. They are closed as the next test's process
+ * starts (a test that starts its own application again keeps its screens, as before).
+ */
+private object openScreens : Application.ActivityLifecycleCallbacks {
+    val screens = mutableListOf<Activity>()
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { screens += activity }
+    override fun onActivityDestroyed(activity: Activity) { screens -= activity }
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+}
+
+private fun closeEarlierScreens(app: Application) {
+    val instrumentation = InstrumentationRegistry.getInstrumentation()
+    val earlier = openScreens.screens.filter { it.application !== app }.reversed()
+    openScreens.screens -= earlier.toSet()
+    // What their own teardown throws in a later test (whose Robolectric state was reset, e.g. their receivers) is
+    // passed over: the earlier process is over, and its window is taken down all the same.
+    earlier.forEach { screen ->
+        val state = (screen as? LifecycleOwner)?.lifecycle?.currentState ?: Lifecycle.State.CREATED
+        runCatching { if (state.isAtLeast(Lifecycle.State.RESUMED)) instrumentation.callActivityOnPause(screen) }
+        runCatching { if (state.isAtLeast(Lifecycle.State.STARTED)) instrumentation.callActivityOnStop(screen) }
+        runCatching { instrumentation.callActivityOnDestroy(screen) }
+        runCatching { screen.windowManager.removeViewImmediate(screen.window.decorView) }
+    }
 }

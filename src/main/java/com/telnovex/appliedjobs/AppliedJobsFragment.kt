@@ -926,7 +926,7 @@ class AppliedJobsFragment :
         }
     }
 
-    override fun onStateActionClick(coachMarkText: String, job: Job, position: Int) {
+    override fun onStateActionClick(coachMarkText: String?, job: Job, position: Int) {
         jobAnalytics.jobState = 
             impressionViewModel.getJobState(job, 0, position, SourceTypes.APPLIED_JOBS)
         

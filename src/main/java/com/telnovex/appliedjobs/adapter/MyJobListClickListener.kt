@@ -24,7 +24,7 @@ interface MyJobListClickListener {
      * Besides the job and its position, the redirect URL is passed to the handler.
      */
     fun onCSVButtonClick(job: Job, position: Int, redirectUrl: String)
-    fun onStateActionClick(buttonText: String, job: Job, position: Int)
+    fun onStateActionClick(buttonText: String?, job: Job, position: Int)
     fun navigateToJobFeed()
     fun openCandidateFeedbackScreen(job: Job, type: ConnectionFeedbackTypeEnum?)
 }

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class EmptySpaceAdapter(
     private val space: Int
-) : LoaderAdapter<String>() {
+) : LoaderAdapter<String?>() {
     init {
         showLoading(true)
     }
 
-    override fun getCurrentData(): List<String> {
+    override fun getCurrentData(): List<String?> {
         return emptyList();
     }
 

@@ -52,7 +52,7 @@ interface JobFeedNavigation {
      * itemContent is untyped. The implementation decides which content it can navigate for and
      * what happens otherwise.
      */
-    fun handleBannerClickNavigation(context: Context, itemContent: Any?)
+    fun handleBannerClickNavigation(context: Context?, itemContent: Any?)
 
     /**
      * Starts the screen itself rather than returning an Intent.
@@ -104,7 +104,7 @@ interface JobFeedNavigation {
     fun openCollectionListActivity(
         context: Context,
         jobFeedCollectionCard: JobFeedCollectionCard?,
-        jobFeedCollection: JobFeedCollection,
+        jobFeedCollection: JobFeedCollection?,
         sectionSort: SectionSort?,
         invokeSource: ViewAllInvokeSource,
         searchId: String? = null,

@@ -203,7 +203,7 @@ class JobFeedNavigationImpl : JobFeedNavigation {
     }
 
     override fun handleBannerClickNavigation(
-        context: Context,
+        context: Context?,
         banner: Any?,
     ) {
         // A null banner, or a type not matched below, opens nothing.
@@ -282,7 +282,7 @@ class JobFeedNavigationImpl : JobFeedNavigation {
     override fun openCollectionListActivity(
         context: Context,
         card: JobFeedCollectionCard?,
-        collection: JobFeedCollection,
+        collection: JobFeedCollection?,
         sort: SectionSort?,
         invokeSource: ViewAllInvokeSource,
         jobFilter: String?,

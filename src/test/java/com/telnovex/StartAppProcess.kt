@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
  */
 fun startAppProcess(app: Application) {
     closeEarlierScreens(app)
+    app.unregisterActivityLifecycleCallbacks(openScreens) // once for a test that starts its application again
     app.registerActivityLifecycleCallbacks(openScreens)
     AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     listOf("sDelegatedInstance", "sDefaultInstance").forEach {

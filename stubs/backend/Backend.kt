@@ -65,6 +65,7 @@ class Backend(val data: Data = Data()) {
         audioIntroRoutes()
         enrichmentRoutes()
         settingsRoutes()
+        linkRoutes()
     }
 
     /** Registers [handler] for [method] and [path]; `{name}` in the path matches one segment. */

@@ -1,11 +1,17 @@
 package com.telnovex
 
+import android.Manifest
 import android.app.Application
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
+import com.telnovex.common.CommonModule
+import com.telnovex.common.providers.inappnavigation.deeplink.BaseNavigation
+import com.telnovex.v2.fcm.AppNavigation
+import io.branch.referral.Branch
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the manifest's start-up provider, as the OS does when the process starts (Robolectric leaves it to the
@@ -24,5 +30,18 @@ fun startAppProcess(app: Application) {
     // The OS names the main process after the package, which WorkManager compares with it before it runs work in
     // this process; Robolectric leaves the application's process name unset.
     app.applicationInfo.processName = app.packageName
+    // The manifest's install-time permissions, which the OS grants when the app is installed.
+    shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
     Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+    // On a device the provider registers the bridges before the application's onCreate builds the navigation object
+    // and sets the link SDK up; Robolectric ran onCreate first, in a process that earlier tests shared. So the
+    // navigation object takes this process's bridge, and the link SDK (a static, watching the activities of the
+    // application it was made with) starts anew for this application.
+    Branch.getInstance()?.let { branch ->
+        val observer = Branch::class.java.getDeclaredField("activityLifeCycleObserver").apply { isAccessible = true }.get(branch)
+        (branch.applicationContext as Application).unregisterActivityLifecycleCallbacks(observer as Application.ActivityLifecycleCallbacks)
+    }
+    Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
+    BaseNavigation::class.java.getDeclaredField("commonEntryPoint").apply { isAccessible = true }.set(AppNavigation, CommonModule.bridge?.commonEntryPoint)
+    AppNavigation.initDeeplink(app)
 }

@@ -102,9 +102,10 @@ class HttpClientModule {
         commonAuthInterface: CommonAuthInterface,
         @GenericHttpClient okHttpClient: OkHttpClient
     ): Retrofit {
-        // The host is fixed here rather than read from NetworkConfig, but the shared generic
-        // client still applies its interceptors and authenticator to these calls.
-        return Retrofit.Builder().baseUrl("https://api2.branch.io")
+        // The host is fixed here rather than read from NetworkConfig (the setting telnovex.api, README, replaces it
+        // as it does the app's hosts), but the shared generic client still applies its interceptors and
+        // authenticator to these calls.
+        return Retrofit.Builder().baseUrl(System.getProperty("telnovex.api") ?: "https://api2.branch.io")
             .addConverterFactory(
                 GsonConverterFactory.create(ApiProvider.apnaGson)
             )

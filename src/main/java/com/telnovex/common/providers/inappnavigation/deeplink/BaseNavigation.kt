@@ -72,6 +72,8 @@ abstract class BaseNavigation {
         clearTask: Boolean = true,
         trackSplash: Boolean = false,
     ) {
+        // A link that the app made (DeeplinkRepository) carries its navigation data under KEY_CUSTOM_NAVIGATION.
+        val data = data?.optString(KEY_CUSTOM_NAVIGATION)?.takeIf { it.isNotEmpty() }?.let { JSONObject(it) } ?: data
         if (data == null) {
             // Only type is set, and source and clearTask are not passed, so the defaults of
             // handleNavigation apply.

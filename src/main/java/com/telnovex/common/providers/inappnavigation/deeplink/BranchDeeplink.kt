@@ -25,6 +25,8 @@ class BranchDeeplink : DeeplinkInterface {
     override fun initDeeplink(application: Application) {
         // Must run before the Branch.getInstance() calls below and in the other methods.
         Branch.getAutoInstance(application)
+        // The setting telnovex.api (README) points the link service there too, as it does the app's hosts.
+        System.getProperty("telnovex.api")?.let { Branch.getInstance().setBranchRemoteInterface(LinkServiceRemoteInterface(it)) }
         val mixpanel = MixpanelAPI.getInstance(application, CommonModule.bridge?.mixpanelToken, false)
         // The escaped "$" makes the key the literal "$mixpanel_distinct_id".
         Branch.getInstance().setRequestMetadata("\$mixpanel_distinct_id", mixpanel.distinctId)

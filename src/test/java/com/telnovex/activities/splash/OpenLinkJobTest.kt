@@ -8,7 +8,10 @@ import com.telnovex.ProfileRuns.waitFor
 import com.telnovex.StandInBackend
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.activities.ProfileActivity
+import com.telnovex.activities.dashboard.shareJobFromItsDetail
+import com.telnovex.activities.dashboard.signInOnboarded
 import com.telnovex.chat.raven.conversation.list.RavenConversationListActivity
+import com.telnovex.jobs.jobDetail.JobDetailActivity
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
@@ -19,10 +22,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * J34 links and shares from outside: an app link to a profile opens that user's profile, and a text shared to the
- * app (through its share target) opens the chat list holding the text, to pick the conversation it goes to.
+ * app (through its share target) opens the chat list holding the text, to pick the conversation it goes to; a job's
+ * short link that the app made when the job was shared opens that job.
  */
 @RunWith(RobolectricTestRunner::class)
 class OpenLinkJobTest {
@@ -58,5 +63,19 @@ class OpenLinkJobTest {
         Robolectric.buildActivity(DashboardActivity::class.java, started(DashboardActivity::class.java)).setup()
         val chats = started(RavenConversationListActivity::class.java)
         assertEquals("Drivers needed at the Andheri depot", chats.getStringExtra("ATTACHMENT_TEXT"))
+    }
+
+    @Test
+    fun aJobsShortLinkOpensThatJob() {
+        signInOnboarded("9310000134")
+        startAppProcess(app)
+        val screens = ArrayList<ActivityController<*>>()
+        val link = shareJobFromItsDetail(app, "102", screens)
+        // The user leaves the app for the app the link went to, and opens the link there.
+        screens.reversed().forEach { it.pause().stop().destroy() }
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        assertEquals(SplashActivity::class.java.name, app.packageManager.resolveActivity(view, 0)!!.activityInfo.name)
+        Robolectric.buildActivity(SplashActivity::class.java, view).setup()
+        assertEquals("102", started(JobDetailActivity::class.java).getBundleExtra("bundle")!!.getString("job_id"))
     }
 }

@@ -97,6 +97,20 @@ class JobStore(private val backend: Backend) {
                 "applied_at" to application["applied_at"]?.asString, "last_updated" to application["last_updated"]?.asString,
             ))
         }
+        // The hours of the day in which the job's HR takes calls (data/jobs.json), against the clock and the user's
+        // call attempts as the dashboard's working-hour check counts them.
+        copy.remove("hr_call_hours")?.asJsonObject?.let { hours ->
+            val max = backend.data.obj("dashboard")["working_hours"].asJsonObject["max_attempts"].asInt
+            val attempts = backend.state.users[userId]?.path("hr_call_attempts")?.asInt ?: 0
+            val hour = java.time.LocalTime.now().hour
+            copy.add("working_hour_info", backend.state.obj("allowed" to (hour >= hours["from"].asInt && hour < hours["to"].asInt && attempts < max),
+                "attempts" to attempts, "attempts_remaining" to maxOf(0, max - attempts), "whatsapp" to false, "hr_busy" to false))
+        }
+        // The apply button: apply to a job not yet applied to; once applied, call its HR.
+        val applied = application != null && application["status"].asString !in setOf("viewed", "assessment_failed")
+        copy.add("apply_job_cta_section_config", backend.state.obj("cta_config" to mapOf(
+            "text" to if (applied) "Call HR" else "Apply for job", "cta_type" to if (applied) "call_hr" else "send_application",
+            "text_color" to "#FFFFFF", "background_color" to "#1F8268", "enabled" to true, "icon_url" to "")))
     }
 
     fun matchesText(job: JsonObject, text: String): Boolean {

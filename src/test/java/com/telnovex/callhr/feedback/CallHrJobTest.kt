@@ -1,6 +1,9 @@
 package com.telnovex.callhr.feedback
 
-import android.content.Intent
+import android.view.View
+import com.telnovex.v2.fcm.AppNavigation
+import com.telnovex.entities.models.common.provider.analytics.SourceTypes
+import com.telnovex.jobs.jobDetail.JobDetailActivity
 import com.telnovex.entities.models.common.enums.CallHrScreenMode
 import com.telnovex.jobs.applicationStatus
 import com.telnovex.jobs.applyAs
@@ -10,15 +13,17 @@ import com.telnovex.jobs.shownTexts
 import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J14 call HR: for a job the user applied to, the call-HR screen loads the job, checks the number-masking service
+ * J14 call HR: for a job the user applied to, the job's detail offers to call its HR; the call-HR screen loads the job, checks the number-masking service
  * and dials, which records the call attempt on the application in the stand-in backend; back from the dialer it
  * asks whether the user could speak to the HR; "Yes" records the connected call, and the good-call feedback chosen
  * from the stand-in's options is stored on the application.
@@ -33,10 +38,15 @@ class CallHrJobTest {
         val userId = signIn("9280001401")
         val applicationId = applyAs(userId, "101")
         startAppProcess(app)
-        val intent = Intent(app, CallHrActivity::class.java)
-            .putExtra(CallHrActivity.JOB_ID, "101")
-            .putExtra(CallHrActivity.IS_APPLIED_JOB, true)
-            .putExtra(CallHrActivity.MODE, CallHrScreenMode.CALL_HR)
+        // The applied job's detail offers to call its HR, who takes calls all day.
+        val detail = Robolectric.buildActivity(JobDetailActivity::class.java,
+            AppNavigation.openJobDetailPageIntent("101", app, SourceTypes.JOBS_FOR_YOU)).setup().get()
+        val button = detail.findViewById<View>(com.telnovex.R.id.applyButtonCtaWidget)
+        waitUntil({ "no call button: ${shownTexts(detail.window.decorView)}" }) { shownTexts(button).contains("Call HR") }
+        clickText(button, "Call HR")
+        waitUntil({ "nothing started" }) { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(CallHrScreenMode.CALL_HR, intent.getSerializableExtra(CallHrActivity.MODE))
         val controller = Robolectric.buildActivity(CallHrActivity::class.java, intent).setup()
         waitUntil({ "no call attempt stored: ${applicationStatus("101")}" }) { applicationStatus("101") == "call_attempted" }
 

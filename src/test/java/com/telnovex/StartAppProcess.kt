@@ -16,6 +16,7 @@ import com.telnovex.common.CommonModule
 import com.telnovex.common.providers.inappnavigation.deeplink.BaseNavigation
 import com.telnovex.v2.fcm.AppNavigation
 import io.branch.referral.Branch
+import io.branch.referral.PrefHelper
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -51,7 +52,13 @@ fun startAppProcess(app: Application) {
         val observer = Branch::class.java.getDeclaredField("activityLifeCycleObserver").apply { isAccessible = true }.get(branch)
         (branch.applicationContext as Application).unregisterActivityLifecycleCallbacks(observer as Application.ActivityLifecycleCallbacks)
     }
+    // A link request of an earlier test may still finish later; it writes through the preferences editor that the
+    // shutdown empties, so the earlier preferences keep theirs.
+    val prefs = PrefHelper::class.java.getDeclaredField("prefHelper_").apply { isAccessible = true }.get(null)
+    val editor = PrefHelper::class.java.getDeclaredField("prefsEditor_").apply { isAccessible = true }
+    val earlierEditor = prefs?.let { editor.get(it) }
     Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
+    prefs?.let { editor.set(it, earlierEditor) }
     BaseNavigation::class.java.getDeclaredField("commonEntryPoint").apply { isAccessible = true }.set(AppNavigation, CommonModule.bridge?.commonEntryPoint)
     AppNavigation.initDeeplink(app)
 }

@@ -58,6 +58,7 @@ class State(private val backend: Backend) {
         users[id] = JsonObject().apply {
             addProperty("id", id)
             addProperty("phone_number", national(phone))
+            add("profile", obj("json_data" to mapOf("photo_firebase_path" to null)))
             addProperty("onboarded", true)
             addProperty("terms_accepted", true)
         }

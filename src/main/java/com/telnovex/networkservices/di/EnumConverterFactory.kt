@@ -25,9 +25,10 @@ internal class EnumConverterFactory : Converter.Factory() {
 
     fun <E : Enum<*>> getSerializedNameValue(e: E): String {
         try {
-            // Uses the SerializedName value so query and path strings match the Gson JSON names.
-            return e.javaClass.getField(e.name)
-                .getAnnotation(SerializedName::class.java).value
+            // Uses the SerializedName value so query and path strings match the Gson JSON names;
+            // a constant without one falls back to its lowercase name below.
+            e.javaClass.getField(e.name)
+                .getAnnotation(SerializedName::class.java)?.let { return it.value }
         } catch (exception: NoSuchFieldException) {
             exception.printStackTrace()
         }

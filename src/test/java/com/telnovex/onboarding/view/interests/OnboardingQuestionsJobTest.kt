@@ -1,8 +1,16 @@
 package com.telnovex.onboarding.view.interests
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.path
+import com.telnovex.StandInBackend
+import com.telnovex.activities.DashboardActivity
 import com.telnovex.entities.models.common.model.entities.Category
 import com.telnovex.onboarding.R
 import com.telnovex.onboarding.view.profile.ProfileUploadActivity
@@ -13,17 +21,22 @@ import com.telnovex.started
 import com.telnovex.waitFor
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import com.yalantis.ucrop.UCropActivity
+import java.io.File
 
 /**
  * J04 onboarding questions: for the categories the user chose (Delivery), the questions screen shows the stand-in's
  * onboarding questions; the user answers them and goes on; the photo step (ProfileUploadActivity) opens with the
- * answers, to send them with the profile.
+ * answers, to send them with the profile. It asks for a photo; a gallery photo, cropped and uploaded, is saved as the
+ * profile's photo and the onboarding goes on to the dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingQuestionsJobTest {
@@ -33,7 +46,7 @@ class OnboardingQuestionsJobTest {
     @Test
     fun questionsOfTheChosenCategoriesAreAnsweredAndThePhotoStepOpens() {
         val app = RuntimeEnvironment.getApplication()
-        signIn("9327000005")
+        val me = signIn("9327000005")
         startAppProcess(app)
         val delivery = ApiProvider.apnaGson.fromJson("""{"id": 3, "type": "Delivery"}""", Category::class.java)
         val screen = Robolectric.buildActivity(
@@ -49,6 +62,24 @@ class OnboardingQuestionsJobTest {
         val answers = JSONObject(upload.getStringExtra("cat_answers")!!).getJSONArray("answers")
         assertEquals(listOf("q301" to "a3011", "q302" to "a3021"),
             (0 until answers.length()).map { answers.getJSONObject(it).let { a -> a.getString("question_id") to a.getJSONArray("answer_id").getString(0) } }.sortedBy { it.first })
-        assertFalse(Robolectric.buildActivity(ProfileUploadActivity::class.java, upload).setup().get().isFinishing)
+
+        val photoStep = Robolectric.buildActivity(ProfileUploadActivity::class.java, upload).setup().get()
+        photoStep.findViewById<View>(R.id.act_profile_info_btn_continue).performClick()
+        val error = photoStep.findViewById<TextView>(R.id.tv_photo_error)
+        assertTrue(error.isShown && error.text.isNotBlank())
+        photoStep.onImageClick()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(ShadowDialog.getLatestDialog()).clickOn(com.telnovex.common.R.id.btm_sheet_img_pick_tvPickFromGallery)
+        val gallery = shadowOf(photoStep).nextStartedActivityForResult
+        val photo = File(app.filesDir, "me.png").apply { outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(photoStep).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val crop = shadowOf(photoStep).nextStartedActivityForResult
+        val cropScreen = Robolectric.buildActivity(UCropActivity::class.java, crop.intent).setup().get()
+        views(cropScreen.window.decorView) { it is TextView && it.text.toString() == "OK" }.single().performClick()
+        shadowOf(photoStep).receiveResult(crop.intent, shadowOf(cropScreen).resultCode, shadowOf(cropScreen).resultIntent)
+        waitFor("the upload") { photoStep.findViewById<View>(R.id.img_arrow).takeIf { it.visibility == View.INVISIBLE } }
+        photoStep.findViewById<View>(R.id.act_profile_info_btn_continue).performClick()
+        started(app, DashboardActivity::class.java)
+        assertTrue(StandInBackend.backend.state.user(me).path("photo_firebase_path")!!.asString.contains("/${me}_"))
     }
 }

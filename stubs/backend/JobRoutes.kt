@@ -22,7 +22,8 @@ import location.SelectedLocationFilterResponse
 
 /** Jobs, cities and what users did with them. */
 class JobStore(private val backend: Backend) {
-    val jobs: List<JsonObject> = backend.data.array("jobs").map { it.asJsonObject }
+    /** The seed jobs pay no incentives, so what a job can earn (its earning potential) is its fixed maximum. */
+    val jobs: List<JsonObject> = backend.data.array("jobs").map { it.asJsonObject.apply { addProperty("earning_potential", get("fixed_max_salary").asLong) } }
     val cities: List<JsonObject> = backend.data.array("jobs_cities").map { it.asJsonObject }
     /** Applications by "userId|jobId"; status "viewed" is a job only looked at. */
     val applications = LinkedHashMap<String, JsonObject>()
@@ -174,6 +175,7 @@ fun Backend.jobRoutes() {
             max_salary = job["fixed_max_salary"].asLong,
             fixed_min_salary = job["fixed_min_salary"].asLong,
             fixed_max_salary = job["fixed_max_salary"].asLong,
+            earning_potential = job["earning_potential"].asLong,
             no_of_openings = job["no_of_openings"].asLong,
             job_category_id = job["category_id"].asLong,
             is_assessment_available = job["is_assessment_available"]?.asBoolean ?: false,

@@ -9,6 +9,7 @@ import com.telnovex.activities.DashboardActivity
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J08 browse the job feed: a signed-in user's dashboard opens on the jobs tab, whose feed (Wire, from the stand-in
- * backend) lists the seeded jobs of the user's city and none of another city's; the "Part time" feed tab asks
+ * backend) lists the seeded jobs of the user's city, each with its pay range, and none of another city's; the "Part time" feed tab asks
  * again and leaves only the part-time job.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +53,8 @@ class JobFeedJobTest {
         val screen = dashboard.window.decorView
         waitFor("Bengaluru jobs not shown", screen) { it.contains("Delivery Executive") && it.contains("Bike Delivery Partner") }
         assertFalse(shown(screen).any { it.text.toString() == "Cab Driver" || it.text.toString() == "Delivery Boy" })
+        // A card's pay runs from the job's minimum to its earning potential.
+        assertTrue(shown(screen).any { it.text.toString() == "₹15,000 - ₹22,000" })
 
         val tab = shown(screen).first { it.text.toString() == "Part time" }
         generateSequence<View>(tab) { it.parent as? View }.first { it.isClickable }.performClick()

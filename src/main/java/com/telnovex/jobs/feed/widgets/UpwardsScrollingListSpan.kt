@@ -20,9 +20,12 @@ class UpwardsScrollingListSpan(
     private var index = 0
     private var progress = 0f
 
+    // Each scroll starts after the shown item has been held; the hold is a delayed post, not the
+    // animator's start delay, so no frame is asked for while nothing moves.
+    private val scroll = Runnable { if (!animator.isStarted) animator.start() }
+
     private val animator: ValueAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
         duration = SCROLL_DURATION_MS
-        startDelay = HOLD_DURATION_MS
         addUpdateListener {
             progress = it.animatedValue as Float
             view.invalidate()
@@ -33,7 +36,7 @@ class UpwardsScrollingListSpan(
                 index++
                 progress = 0f
                 view.invalidate()
-                if (view.isAttachedToWindow) animation.start()
+                if (view.isAttachedToWindow) view.postDelayed(scroll, HOLD_DURATION_MS)
             }
         })
     }
@@ -52,10 +55,14 @@ class UpwardsScrollingListSpan(
     }
 
     fun start() {
-        if (!animator.isStarted) animator.start()
+        if (!animator.isStarted) {
+            view.removeCallbacks(scroll)
+            view.postDelayed(scroll, HOLD_DURATION_MS)
+        }
     }
 
     fun stop() {
+        view.removeCallbacks(scroll)
         animator.cancel()
         progress = 0f
     }

@@ -267,9 +267,13 @@ class UnifiedFeedSearchResultsFragment :
             )
         }
 
-        viewModel.searchedJobsFromDb.observe(viewLifecycleOwner) { jobList ->
-            jobList?.isEmpty()
-        }
+        // An observer of its own for each results view: a lambda that captures nothing is one shared
+        // instance, which LiveData refuses for the next search's view while this one is still up.
+        viewModel.searchedJobsFromDb.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<List<Job>> {
+            override fun onChanged(value: List<Job>) {
+                value.isEmpty()
+            }
+        })
 
         // Without a query only a toast appears and nothing is fetched. The observers above stay
         // registered.

@@ -2,10 +2,13 @@ package com.telnovex.jobs.search.unifiedfeedsearch
 
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import com.telnovex.activities.DashboardActivity
+import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.jobs.shownTexts
 import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
+import com.telnovex.started
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +18,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * J09 search jobs: on the search screen a search for a word lists the jobs (of the stand-in backend) that hold it,
- * and a word no job holds shows the empty-result state.
+ * and a word no job holds shows the empty-result state; at the next start the search screen lists both as recent
+ * searches.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobSearchJobTest {
@@ -23,7 +27,7 @@ class JobSearchJobTest {
 
     @Test
     fun aWordFindsTheJobsThatHoldItAndNoMatchShowsTheEmptyState() {
-        signIn("9280000901")
+        signIn("9000000502")
         startAppProcess(app)
         val activity = Robolectric.buildActivity(UnifiedFeedSearchActivity::class.java, UnifiedFeedSearchActivity.getIntent(app)).setup().get()
         val screen = activity.window.decorView
@@ -36,5 +40,15 @@ class JobSearchJobTest {
         box.setText("astronaut")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil({ "no empty state: ${shownTexts(screen)}" }) { shownTexts(screen).contains("No jobs found for \"astronaut\"") }
+
+        // The next start: the launcher reaches the dashboard with the configuration, which turns the recent searches
+        // on; the search screen lists both words.
+        startAppProcess(app)
+        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        started(app, DashboardActivity::class.java)
+        val again = Robolectric.buildActivity(UnifiedFeedSearchActivity::class.java, UnifiedFeedSearchActivity.getIntent(app)).setup().get()
+        waitUntil({ "no recent searches: ${shownTexts(again.window.decorView)}" }) {
+            shownTexts(again.window.decorView).containsAll(listOf("Recent searches", "astronaut", "delivery"))
+        }
     }
 }

@@ -381,8 +381,19 @@ fun Backend.jobRoutes() {
         val default = call.json["job_location"]?.takeIf { it.isJsonObject }?.asJsonObject?.get("default_location")?.takeIf { it.isJsonObject }?.asJsonObject
         val cityId = (default ?: call.json).str("city_id")?.toIntOrNull()
         if (cityId != null) chooseLocation(userId, cityId, (default ?: call.json).str("area_id")?.toIntOrNull())
+        // The preferred job cities are kept with the user's job preferences (the aggregate's enriched prefs).
+        val prefs = state.prefs.getOrPut(userId) { JsonObject().apply { addProperty("user_id", userId.toString()) } }
+        call.json.path("job_location", "preferred_location_ids")?.takeIf { it.isJsonArray }?.asJsonArray?.let { ids ->
+            val cities = ids.map { store.city(it.asJsonObject.str("city_id")?.toIntOrNull()) ?: throw Refused(400, mapOf("city_id" to "unknown")) }
+            val jobPreferences = prefs["job_preferences"]?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject().also { prefs.add("job_preferences", it) }
+            jobPreferences.add("preferred_locations_v2", state.tree(cities.map {
+                mapOf("city_id" to it["id"].asString, "cluster_id" to it["cluster_id"].asString, "display_name" to it["name"].asString, "is_live" to true)
+            }))
+        }
+        val preferred = prefs.path("job_preferences", "preferred_locations_v2")?.asJsonArray?.map { it.asJsonObject["city_id"].asString }
         val (city, area) = store.locations[userId] ?: (store.userCity(userId) to null)
-        ok(mapOf("city_id" to city, "area_id" to area, "preferred_locations" to null, "hometown_id" to null))
+        ok(mapOf("city_id" to city, "area_id" to area, "preferred_locations" to preferred,
+            "hometown_id" to call.user.path("enriched", "hometown", "id")?.asString))
     }
     // Cities and areas by name, for the location suggester (type Job: cities only).
     route("GET", "location-service/api/area-suggestions") { call ->

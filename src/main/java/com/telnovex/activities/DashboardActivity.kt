@@ -910,8 +910,7 @@ class DashboardActivity :
                 }
                 binding.customToolbarDashboard.llIcon.gone()
                 navView?.show()
-                binding.customToolbarDashboard.tvLocation.setOnClickListener {
-                }
+                binding.customToolbarDashboard.tvLocation.setOnClickListener { onLocationClicked(it) }
                 analyticsProperties.track("Bottom Navigation Jobs Clicked")
                 // The flag is written on every jobs selection, and the jobs badge is hidden at the
                 // same time.

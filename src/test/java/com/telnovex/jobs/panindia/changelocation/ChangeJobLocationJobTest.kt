@@ -1,13 +1,22 @@
 package com.telnovex.jobs.panindia.changelocation
 
-import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.City
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import backend.path
+import com.telnovex.StandInBackend
+import com.telnovex.activities.DashboardActivity
+import com.telnovex.activities.splash.SplashActivity
+import com.telnovex.common.suggester.presentation.PreferredLocationSuggesterActivity
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.ChangeLocationContractReturn
-import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.Location
 import com.telnovex.jobs.asUser
 import com.telnovex.jobs.waitUntil
+import com.telnovex.onboarding.view.profile.unifiedlocation.EditLocationActivity
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
-import androidx.recyclerview.widget.RecyclerView
+import com.telnovex.started
+import com.telnovex.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,20 +28,29 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J10 change job location: the change-location screen (opened by its contract for the current city) lists the other
- * cities with jobs from the stand-in backend; picking one saves it as the user's default job location and returns
- * it to the feed.
+ * J10 change job location: from the launcher, the dashboard's location header opens the change-location screen, which
+ * lists the other cities with jobs from the stand-in backend; picking one saves it as the user's default job location
+ * and returns it to the feed. On the location editor, a preferred city picked in its suggester is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class ChangeJobLocationJobTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    private fun clickable(v: View): View = (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { clickable(g.getChildAt(it)) }.firstOrNull { it.isClickable } } ?: v
+
     @Test
     fun pickedCityIsSavedAsTheJobLocationAndReturned() {
-        signIn("9280001001")
+        val me = signIn("9000000503")
         startAppProcess(app)
-        val intent = ChangeLocationActivity.Contract().createIntent(app, Location(City("1", "Bengaluru", cluster = null), null))
+        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, started(app, DashboardActivity::class.java)).setup().get()
+        // The header opens the screen once the feed has given the dashboard its location.
+        val header = dashboard.findViewById<View>(com.telnovex.R.id.tv_location)
+        val intent = waitFor("the change-location screen") {
+            header.performClick()
+            generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == ChangeLocationActivity::class.java.name }
+        }
         val activity = Robolectric.buildActivity(ChangeLocationActivity::class.java, intent).setup().get()
         // The list: the current city's rows, then the other cities with jobs (Mumbai, Pune), Pune last.
         val list = activity.findViewById<RecyclerView>(com.telnovex.R.id.rvCities)
@@ -47,5 +65,24 @@ class ChangeJobLocationJobTest {
         assertEquals("3", returned?.location?.city?.id)
         // The stand-in's nudge for Pune is off now that Pune is the user's own job city.
         assertTrue(asUser("api/jobfeed/v1/location_nudge/?location=%7B%22identifier%22%3A%223%22%2C%22type%22%3A%22city%22%7D").contains("\"show_nudge\":false"))
+
+        // The location editor: a preferred city from the suggester, saved.
+        val edit = Robolectric.buildActivity(EditLocationActivity::class.java, EditLocationActivity.getProfileEditLocationIntent(app)).setup().get()
+        val field = edit.findViewById<View>(com.telnovex.onboarding.R.id.cil_input)
+        waitUntil({ "no preferred-city field" }) { field.isShown }
+        clickable(field).performClick()
+        val pick = waitFor("the suggester") { shadowOf(edit).nextStartedActivityForResult }
+        val suggester = Robolectric.buildActivity(PreferredLocationSuggesterActivity::class.java, pick.intent).setup().get()
+        suggester.findViewById<EditText>(com.telnovex.common.R.id.etSearchBox).setText("Mu")
+        val rows = suggester.findViewById<RecyclerView>(com.telnovex.common.R.id.rvSuggestion)
+        val mumbai = waitFor("Mumbai suggested") { rows.findViewHolderForAdapterPosition(0)?.itemView }
+        clickable(mumbai).performClick()
+        suggester.findViewById<View>(com.telnovex.common.R.id.btn_save).performClick()
+        shadowOf(edit).receiveResult(pick.intent, shadowOf(suggester).resultCode, shadowOf(suggester).resultIntent)
+        edit.findViewById<View>(com.telnovex.onboarding.R.id.btn_save).performClick()
+        waitUntil({ "no preferred city stored" }) {
+            StandInBackend.backend.state.prefsOf(me)?.path("job_preferences", "preferred_locations_v2")?.asJsonArray
+                ?.map { it.asJsonObject["display_name"].asString } == listOf("Mumbai")
+        }
     }
 }

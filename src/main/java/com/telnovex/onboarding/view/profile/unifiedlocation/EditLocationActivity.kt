@@ -103,9 +103,9 @@ class EditLocationActivity : Hilt_EditLocationActivity() {
     }
 
     /**
-     * Falls back to 0 when no id is stored.
+     * The signed-in user's id, which sign-in stores under "0"; falls back to 0 when no id is stored.
      */
-    private val userId: Long by lazy { Prefs.getLong(USER_ID, 0L) }
+    private val userId: Long by lazy { Prefs.getString("0", "0").toLongOrNull() ?: 0L }
 
     val viewModel: UnifiedLocationViewModel by viewModels { viewModelFactory }
 

@@ -11,6 +11,7 @@ import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.common.suggester.presentation.PreferredLocationSuggesterActivity
 import com.telnovex.entities.models.common.model.jobs.changedefaultlocation.ChangeLocationContractReturn
 import com.telnovex.jobs.asUser
+import com.telnovex.jobs.shownTexts
 import com.telnovex.jobs.waitUntil
 import com.telnovex.onboarding.view.profile.unifiedlocation.EditLocationActivity
 import com.telnovex.signIn
@@ -75,7 +76,9 @@ class ChangeJobLocationJobTest {
         val suggester = Robolectric.buildActivity(PreferredLocationSuggesterActivity::class.java, pick.intent).setup().get()
         suggester.findViewById<EditText>(com.telnovex.common.R.id.etSearchBox).setText("Mu")
         val rows = suggester.findViewById<RecyclerView>(com.telnovex.common.R.id.rvSuggestion)
-        val mumbai = waitFor("Mumbai suggested") { rows.findViewHolderForAdapterPosition(0)?.itemView }
+        val mumbai = waitFor("Mumbai suggested") {
+            (0 until (rows.adapter?.itemCount ?: 0)).mapNotNull { rows.findViewHolderForAdapterPosition(it)?.itemView }.firstOrNull { shownTexts(it).contains("Mumbai") }
+        }
         clickable(mumbai).performClick()
         suggester.findViewById<View>(com.telnovex.common.R.id.btn_save).performClick()
         shadowOf(edit).receiveResult(pick.intent, shadowOf(suggester).resultCode, shadowOf(suggester).resultIntent)

@@ -119,6 +119,7 @@ class ScreensFromStartJobTest {
                 .putExtra("data", """{"report_id":1,"violator_name":"Ravi Kumar","violator_id":502,"violation_type":"violating_post"}"""),
             com.telnovex.chat.attachment.ImagePreviewActivity.getIntent(app, "https://example.invalid/i.png", null),
             plain("activities.PlayerActivity").putExtra("title", "jobFeed"),
+            com.telnovex.jobs.search.unifiedfeedsearch.UnifiedFeedSearchActivityV2.getIntent(app),
         )
         val thrown = intents.mapNotNull { intent ->
             runCatching {

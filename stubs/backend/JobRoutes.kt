@@ -22,7 +22,8 @@ import location.SelectedLocationFilterResponse
 
 /** Jobs, cities and what users did with them. */
 class JobStore(private val backend: Backend) {
-    val jobs: List<JsonObject> = backend.data.array("jobs").map { it.asJsonObject }
+    /** The seed jobs pay no incentives, so what a job can earn (its earning potential) is its fixed maximum. */
+    val jobs: List<JsonObject> = backend.data.array("jobs").map { it.asJsonObject.apply { addProperty("earning_potential", get("fixed_max_salary").asLong) } }
     val cities: List<JsonObject> = backend.data.array("jobs_cities").map { it.asJsonObject }
     /** Applications by "userId|jobId"; status "viewed" is a job only looked at. */
     val applications = LinkedHashMap<String, JsonObject>()
@@ -200,6 +201,7 @@ fun Backend.jobRoutes() {
             max_salary = job["fixed_max_salary"].asLong,
             fixed_min_salary = job["fixed_min_salary"].asLong,
             fixed_max_salary = job["fixed_max_salary"].asLong,
+            earning_potential = job["earning_potential"].asLong,
             no_of_openings = job["no_of_openings"].asLong,
             job_category_id = job["category_id"].asLong,
             is_assessment_available = job["is_assessment_available"]?.asBoolean ?: false,
@@ -405,8 +407,19 @@ fun Backend.jobRoutes() {
         val default = call.json["job_location"]?.takeIf { it.isJsonObject }?.asJsonObject?.get("default_location")?.takeIf { it.isJsonObject }?.asJsonObject
         val cityId = (default ?: call.json).str("city_id")?.toIntOrNull()
         if (cityId != null) chooseLocation(userId, cityId, (default ?: call.json).str("area_id")?.toIntOrNull())
+        // The preferred job cities are kept with the user's job preferences (the aggregate's enriched prefs).
+        val prefs = state.prefs.getOrPut(userId) { JsonObject().apply { addProperty("user_id", userId.toString()) } }
+        call.json.path("job_location", "preferred_location_ids")?.takeIf { it.isJsonArray }?.asJsonArray?.let { ids ->
+            val cities = ids.map { store.city(it.asJsonObject.str("city_id")?.toIntOrNull()) ?: throw Refused(400, mapOf("city_id" to "unknown")) }
+            val jobPreferences = prefs["job_preferences"]?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject().also { prefs.add("job_preferences", it) }
+            jobPreferences.add("preferred_locations_v2", state.tree(cities.map {
+                mapOf("city_id" to it["id"].asString, "cluster_id" to it["cluster_id"].asString, "display_name" to it["name"].asString, "is_live" to true)
+            }))
+        }
+        val preferred = prefs.path("job_preferences", "preferred_locations_v2")?.asJsonArray?.map { it.asJsonObject["city_id"].asString }
         val (city, area) = store.locations[userId] ?: (store.userCity(userId) to null)
-        ok(mapOf("city_id" to city, "area_id" to area, "preferred_locations" to null, "hometown_id" to null))
+        ok(mapOf("city_id" to city, "area_id" to area, "preferred_locations" to preferred,
+            "hometown_id" to call.user.path("enriched", "hometown", "id")?.asString))
     }
     // Cities and areas by name, for the location suggester (type Job: cities only).
     route("GET", "location-service/api/area-suggestions") { call ->

@@ -127,6 +127,9 @@ internal class EditGroupActivity : AbstractActivity(), OnItemClickListener<Group
                                     }
                                 }
                             }
+                            // The stored groups are all groups; the user's are those the server ordered for
+                            // the user's feed (feed_order), which LoadGroupListResource gives a feedScore.
+                            groups.retainAll { it.feedScore != null }
                             if (groups.size > 1) {
                                 groups.sortBy { group -> group.name }
                             }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.community.R
 import com.telnovex.community.around
@@ -31,8 +33,8 @@ import org.robolectric.Shadows.shadowOf
  * J22 legacy groups on the stand-in: the group list (GroupListActivity.getIntent) lists the user's groups in the
  * server's feed order, a tap opens that group's feed (GroupFeedActivity with its id and name), which shows the
  * group's posts; a vote on its poll and a clap on a post are stored; a tap on a post opens its detail. On the
- * join/leave screen (as NavigationUtil.startEditGroupActivity builds it) the user removes Drivers from the chosen
- * groups, and back saves the groups that stay chosen.
+ * join/leave screen (as NavigationUtil.startEditGroupActivity builds it) the user's groups (the defaults) are on cards,
+ * Sales jobs shows Join; the user joins it, removes Drivers, and back saves exactly the chosen groups.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupListJobTest {
@@ -79,7 +81,13 @@ class GroupListJobTest {
         val edit = Robolectric.buildActivity(editGroup, Intent(app, editGroup).putExtra("SHARE_MODE", false).putExtra("Source", "feed")).setup().get()
         val groups = edit.findViewById<RecyclerView>(R.id.rv_group)
         fun card(name: String) = edit.window.decorView.everything().firstOrNull { it.id == R.id.category_txt && (it as TextView).text.toString() == name }
-        waitFor("the groups to join or leave, the chosen ones on cards", edit) { rows(groups).size == 3 && card("Drivers") != null }
+        fun button(name: String) = rows(groups).first { it.findViewById<TextView>(R.id.tv_title).text.toString() == name }
+            .also { DataBindingUtil.findBinding<ViewDataBinding>(it)!!.executePendingBindings() }.findViewById<TextView>(R.id.tv_button)
+        waitFor("the groups to join or leave, the joined ones on cards", edit) { rows(groups).size == 3 && card("Drivers") != null }
+        assertEquals(null, card("Sales jobs"))
+        assertEquals(app.getString(com.telnovex.common.R.string.join), button("Sales jobs").text.toString())
+        button("Sales jobs").performClick()
+        assertEquals(app.getString(com.telnovex.common.R.string.leave), button("Sales jobs").text.toString())
         card("Drivers")!!.around(R.id.removeImg).findViewById<View>(R.id.removeImg).performClick()
         edit.onBackPressed()
         waitFor("the choice saved") { standIn("api/community/v1/groups").asJsonObject["feed_order"].asJsonArray.map { it.asLong } == listOf(12L, 13L) }

@@ -83,6 +83,9 @@ class JobStore(private val backend: Backend) {
         // The company that posted the job, as the company service knows it (its interview experiences are kept by this id).
         backend.data.array("jobs_organisations").map { it.asJsonObject }.firstOrNull { it["external_id"] == job["organization"].asJsonObject["external_id"] }
             ?.let { copy.add("creator_organization", backend.state.obj("id" to it["id"].asString, "name" to it["name"].asString, "is_verified" to true)) }
+        // What a share of the job says before and after its link (ShareJobActivity's message), from the job.
+        copy.add("share_whatsapp", backend.state.obj("prefix" to "${job["title"].asString} at ${job["organization"].asJsonObject["name"].asString}:",
+            "suffix" to "Apply on Telnovex"))
         // A job that has had the applications it takes in a day opens again the next morning (data/jobs_limits.json).
         backend.data.obj("jobs_limits")[job["id"].asString]?.asJsonObject?.let { limit ->
             val today = java.time.LocalDate.now()

@@ -24,6 +24,7 @@ import io.branch.referral.BranchUtil
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,6 +56,7 @@ fun shareJobFromItsDetail(app: Application, jobId: String, screens: MutableList<
     }
     open(ShareJobActivity::class.java, share)
     val caption = started(app, ShareAppActivity::class.java).getStringExtra("caption")!!
+    assertTrue(caption, caption.endsWith(" Apply on Telnovex")) // the job's share message around the link
     return Regex("https://link\\.example/\\S+").find(caption)!!.value
 }
 

@@ -515,7 +515,7 @@ class UnifiedFeedSearchActivity : Hilt_UnifiedFeedSearchActivity(), SearchSugges
         // stopped and stop only on destroy.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                searchText.collect { viewModel.triggerSuggestions(it.first.toString()) }
+                collectSearchText()
             }
         }
 

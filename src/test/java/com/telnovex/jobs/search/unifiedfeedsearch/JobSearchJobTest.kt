@@ -17,36 +17,42 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J09 search jobs: on the search screen a search for a word lists the jobs (of the stand-in backend) that hold it,
- * and a word no job holds shows the empty-result state; at the next start the search screen lists both as recent
- * searches.
+ * J09 search jobs: from the launcher (with the configuration, which turns the recent searches on), a search for a
+ * word on the search screen lists the jobs (of the stand-in backend) that hold it, and a word no job holds shows the
+ * empty-result state, each staying in view; at the next start the search screen lists both as recent searches.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobSearchJobTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Test
-    fun aWordFindsTheJobsThatHoldItAndNoMatchShowsTheEmptyState() {
-        signIn("9000000502")
-        startAppProcess(app)
-        val activity = Robolectric.buildActivity(UnifiedFeedSearchActivity::class.java, UnifiedFeedSearchActivity.getIntent(app)).setup().get()
-        val screen = activity.window.decorView
-        val box = activity.findViewById<EditText>(com.telnovex.R.id.etSearch)
-        box.setText("delivery")
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitUntil({ "no results shown: ${shownTexts(screen)}" }) { shownTexts(screen).contains("Delivery Executive") }
-        assertFalse(shownTexts(screen).contains("Cab Driver"))
-
-        box.setText("astronaut")
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitUntil({ "no empty state: ${shownTexts(screen)}" }) { shownTexts(screen).contains("No jobs found for \"astronaut\"") }
-
-        // The next start: the launcher reaches the dashboard with the configuration, which turns the recent searches
-        // on; the search screen lists both words.
+    private fun searchScreenFromLauncher(): UnifiedFeedSearchActivity {
         startAppProcess(app)
         Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         started(app, DashboardActivity::class.java)
-        val again = Robolectric.buildActivity(UnifiedFeedSearchActivity::class.java, UnifiedFeedSearchActivity.getIntent(app)).setup().get()
+        return Robolectric.buildActivity(UnifiedFeedSearchActivity::class.java, UnifiedFeedSearchActivity.getIntent(app)).setup().get()
+    }
+
+    @Test
+    fun aWordFindsTheJobsThatHoldItAndNoMatchShowsTheEmptyState() {
+        signIn("9000000502")
+        val activity = searchScreenFromLauncher()
+        val screen = activity.window.decorView
+        val box = activity.findViewById<EditText>(com.telnovex.R.id.etSearch)
+        // Waits until [text] has been in view for a second (answers that come later may not cover it).
+        fun search(word: String, text: String) {
+            box.setText(word)
+            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            var since = Long.MAX_VALUE
+            waitUntil({ "'$text' not kept in view: ${shownTexts(screen)}" }) {
+                since = if (!shownTexts(screen).contains(text)) Long.MAX_VALUE else minOf(since, System.currentTimeMillis())
+                System.currentTimeMillis() - since > 1000
+            }
+        }
+        search("delivery", "Delivery Executive")
+        assertFalse(shownTexts(screen).contains("Cab Driver"))
+        search("astronaut", "No jobs found for \"astronaut\"")
+
+        val again = searchScreenFromLauncher()
         waitUntil({ "no recent searches: ${shownTexts(again.window.decorView)}" }) {
             shownTexts(again.window.decorView).containsAll(listOf("Recent searches", "astronaut", "delivery"))
         }

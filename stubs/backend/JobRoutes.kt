@@ -468,10 +468,12 @@ fun Backend.jobRoutes() {
     route("GET", "suggester/api/v1/suggestions") { call ->
         call.userId
         val input = call.query("input")?.trim()?.lowercase() ?: ""
-        val titles = store.jobs.flatMap { listOf(it["title"].asString to "job_title", it["category"].asString to "category",
-            it["organization"].asJsonObject["name"].asString to "company") }.distinct()
-        ok(mapOf("suggestions" to titles.filter { input.isNotEmpty() && it.first.lowercase().contains(input) }.map { (name, type) ->
-            mapOf("id" to name, "type" to type, "display_name" to name, "display_type" to type)
+        // The app reads a suggestion's id as a number: a title's job id, a category's id (a company has none here).
+        val titles = store.jobs.flatMap { listOf(Triple(it["title"].asString, "job_title", it["id"].asInt),
+            Triple(it["category"].asString, "category", it["category_id"].asInt), Triple(it["organization"].asJsonObject["name"].asString, "company", null)) }
+            .distinctBy { it.first to it.second }
+        ok(mapOf("suggestions" to titles.filter { input.isNotEmpty() && it.first.lowercase().contains(input) }.map { (name, type, id) ->
+            mapOf("id" to id, "type" to type, "display_name" to name, "display_type" to type)
         }))
     }
     route("GET", "suggester/api/v1/popular-cities") { call ->

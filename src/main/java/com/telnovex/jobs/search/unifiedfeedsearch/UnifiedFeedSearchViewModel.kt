@@ -856,7 +856,7 @@ class UnifiedFeedSearchViewModel(
                         }
                     }
                     transformedSections.map {
-                        PageLoadResult.Success(pageInfo, it)
+                        PageLoadResult.Success(pageInfo, it, pageInfo.hasNextPage)
                     }
                 }
             }

@@ -15,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * J09 search jobs: from the launcher (with the configuration, which turns the recent searches on), a search for a
@@ -38,13 +40,14 @@ class JobSearchJobTest {
         val activity = searchScreenFromLauncher()
         val screen = activity.window.decorView
         val box = activity.findViewById<EditText>(com.telnovex.R.id.etSearch)
-        // Waits until [text] has been in view for a second (answers that come later may not cover it).
+        // Waits, as time passes, until [text] has been in view once for a second (later answers may not cover or repeat it).
         fun search(word: String, text: String) {
             box.setText(word)
             box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
             var since = Long.MAX_VALUE
-            waitUntil({ "'$text' not kept in view: ${shownTexts(screen)}" }) {
-                since = if (!shownTexts(screen).contains(text)) Long.MAX_VALUE else minOf(since, System.currentTimeMillis())
+            waitUntil({ "'$text' not kept in view once: ${shownTexts(screen)}" }) {
+                ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+                since = if (shownTexts(screen).count { it == text } != 1) Long.MAX_VALUE else minOf(since, System.currentTimeMillis())
                 System.currentTimeMillis() - since > 1000
             }
         }

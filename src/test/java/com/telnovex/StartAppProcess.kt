@@ -57,10 +57,11 @@ fun startAppProcess(app: Application) {
     val prefs = PrefHelper::class.java.getDeclaredField("prefHelper_").apply { isAccessible = true }.get(null)
     val editor = PrefHelper::class.java.getDeclaredField("prefsEditor_").apply { isAccessible = true }
     val earlierEditor = prefs?.let { editor.get(it) }
-    Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
-    prefs?.let { editor.set(it, earlierEditor) }
     BaseNavigation::class.java.getDeclaredField("commonEntryPoint").apply { isAccessible = true }.set(AppNavigation, CommonModule.bridge?.commonEntryPoint)
+    // at once, so that analytics an earlier sign-in queued on a background thread find the SDK
+    Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
     AppNavigation.initDeeplink(app)
+    prefs?.let { editor.set(it, earlierEditor) }
 }
 
 /**

@@ -157,7 +157,7 @@ abstract class BaseInterestViewModel : ViewModel() {
             val ids = categoryList.map { it.id }.toMutableList() as ArrayList<Long>
             val updateCategoryModel = UpdateCategoryModel(ids, "onboarding")
             // Every emission from the flow is forwarded in order to the LiveData.
-            findCommonRepo().updateUserCategory(findCurrentUser()!!, updateCategoryModel, true).collect {
+            findCommonRepo().updateUserCategory(findCurrentUser(), updateCategoryModel, true).collect {
                 _updateUserCategoryLiveData.value = it
             }
         }

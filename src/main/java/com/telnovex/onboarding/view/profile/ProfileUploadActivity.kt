@@ -168,6 +168,8 @@ class ProfileUploadActivity : Hilt_ProfileUploadActivity(), View.OnClickListener
             if (resource?.status == Status.SUCCESS_DB || resource?.status == Status.SUCCESS_API) {
                 if (resource.data != null && resource.data?.user != null) {
                     viewModel.currentUser = resource.data
+                    // the interests step that the photo's Continue saves (saveInterestsV2) updates this user
+                    interestViewModel.currentUser = resource.data
                     AnalyticsState.currentUser = resource.data
                     commonAnalyticsProperties.traits(ProfileUploadActivity::class.java.simpleName)
 

@@ -22,6 +22,7 @@ import com.telnovex.waitFor
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.telnovex.local.preferences.Prefs
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,6 +49,7 @@ class OnboardingQuestionsJobTest {
         val app = RuntimeEnvironment.getApplication()
         val me = signIn("9327000005")
         startAppProcess(app)
+        Prefs.putBoolean("ENABLE_NEW_CATEGORY_SCREEN", true) // as the login screen stores the remote setting (on)
         val delivery = ApiProvider.apnaGson.fromJson("""{"id": 3, "type": "Delivery"}""", Category::class.java)
         val screen = Robolectric.buildActivity(
             CategoryAssessmentActivity::class.java, CategoryAssessmentActivity.getOnBoardingIntent(app, arrayListOf(delivery))

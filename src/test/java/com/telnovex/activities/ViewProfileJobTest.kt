@@ -75,6 +75,8 @@ class ViewProfileJobTest {
 
         overflow { sheet ->
             click(sheet, R.id.cl_report)
+            waitFor("the report reasons") { sheet.findViewById<View>(R.id.cl_mlm_profile).isShown }
+            assertTrue(!sheet.findViewById<View>(R.id.btn_profile_submit).isShown) // Submit shows only once a reason is picked
             click(sheet, R.id.cl_mlm_profile)
             sheet.findViewById<EditText>(R.id.et_profile_feedback).setText("Asks for a joining fee")
             click(sheet, R.id.btn_profile_submit)

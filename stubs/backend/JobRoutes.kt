@@ -446,6 +446,31 @@ fun Backend.jobRoutes() {
         }
         ok(out)
     }
+    // The search screen's location box: the cities and areas whose name starts with the typed text, each with the
+    // location that the search then filters by (a city by its id, an area by its id).
+    route("GET", "suggester/api/v1/location/suggestions") { call ->
+        call.userId
+        val input = call.query("input")?.trim()?.lowercase() ?: ""
+        val out = ArrayList<Map<String, Any?>>()
+        for (city in store.cities) {
+            val id = city["id"].asInt
+            val name = city["name"].asString
+            val cityObj = mapOf("id" to id, "name" to name)
+            if (input.isNotEmpty() && name.lowercase().startsWith(input)) {
+                out += mapOf("display_text" to name, "display_text_with_location" to name, "sub_text" to "City", "city" to cityObj,
+                    "location" to mapOf("id" to id, "identifier" to id.toString(), "type" to "city", "name" to name))
+            }
+            for (area in city["areas"].asJsonArray.map { it.asJsonObject }) {
+                val areaName = area["name"].asString
+                if (input.isEmpty() || !(areaName.lowercase().startsWith(input) || name.lowercase().startsWith(input))) continue
+                val areaId = area["id"].asInt
+                out += mapOf("display_text" to areaName, "display_text_with_location" to "$areaName, $name", "sub_text" to name,
+                    "area" to mapOf("id" to areaId, "name" to areaName, "city" to cityObj), "city" to cityObj,
+                    "location" to mapOf("id" to areaId, "identifier" to areaId.toString(), "type" to "area", "name" to areaName))
+            }
+        }
+        ok(mapOf("suggestions" to out.take(call.query("size")?.toIntOrNull() ?: out.size)))
+    }
 
     // ---- search (J09) ----
 

@@ -1063,7 +1063,7 @@ class JobDetailActivity :
     }
 
     private fun initCommunityListners() {
-        activityJobDetailBinding.jobDetailsWidget.readMoreClickListener = { review: CompanyReview, position: Int ->
+        activityJobDetailBinding.jobDetailsWidget.readMoreReviewClickListener = { review: Reviews, position: Int ->
             interviewExperiencesResponses?.run {
                 // When neither user has an id, null == null is true, so a review without a user
                 // matches the first review that also has no user id.
@@ -1089,7 +1089,7 @@ class JobDetailActivity :
             }
         }
 
-        activityJobDetailBinding.jobDetailsWidget.readMoreReviewClickListener = { review: Reviews, position: Int ->
+        activityJobDetailBinding.jobDetailsWidget.readMoreClickListener = { review: CompanyReview, position: Int ->
             ratingsReviewsResponse?.run {
                 // When neither user has an id, null == null is true, so a review without a user
                 // matches the first review that also has no user id.

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 /**
  * J11 view job details: the job-detail screen opened for a job id (AppNavigation's job-detail intent) fetches that
  * job from the stand-in backend and shows its title and company, the company's interview experiences and employee
- * reviews; "See all" opens the company's reviews, which list the reviews the stand-in keeps for it.
+ * reviews; each card's read-more opens its own section's detail at the tapped item; "See all" opens the company's reviews, which list the reviews the stand-in keeps for it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
@@ -36,6 +36,13 @@ class JobDetailJobTest {
         val screen = Robolectric.buildActivity(JobDetailActivity::class.java, intent).setup().get().window.decorView
         waitUntil({ "no reviews shown: ${shownTexts(screen)}" }) { shownTexts(screen).contains("See all") }
         assertTrue(shownTexts(screen).containsAll(listOf("Bike Delivery Partner", "Zoomkart", "Walk-in interviews", "Incentives on every order")))
+
+        clickText(screen, "Incentives on every order")
+        assertEquals(CompanyReviewsDetailActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        clickText(screen, "Documents checked and joined the next day.")
+        val experience = shadowOf(app).nextStartedActivity
+        assertEquals(InterviewExperiencesDetailActivity::class.java.name, experience.component?.className)
+        assertEquals(0, experience.getIntExtra("INDEX", -1))
 
         clickText(screen, "See all")
         val started = shadowOf(app).nextStartedActivity

@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config
 
 /**
  * J14 report an employer: the report screen for a job the user applied to lists all the report options of the
- * stand-in backend; choosing one, describing it and submitting stores the report on the application.
+ * stand-in backend; choosing one, describing it and submitting stores the report on the application. Fraud offers
+ * its sub-options (asked for money, fake job), and the one chosen is reported.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
@@ -45,5 +46,14 @@ class EmployerReportJobTest {
         activity.findViewById<View>(com.telnovex.R.id.btn_submit).performClick()
         waitUntil({ "report not stored" }) { asUser("api/jobfeed/v1/candidate/application/$applicationId/feedbacks").contains("rude") }
         assertTrue(asUser("api/jobfeed/v1/candidate/application/$applicationId/feedbacks").contains("HR was rude"))
+        // Fraud offers its sub-options; the one chosen is reported.
+        val fraud = Robolectric.buildActivity(EmployerReportActivity::class.java, EmployerReportActivity.getIntent(app, "104", "test")).setup().get()
+        waitUntil({ "no report options" }) { shownTexts(fraud.window.decorView).contains("Fraud") }
+        clickText(fraud.window.decorView, "Fraud")
+        waitUntil({ "no fraud sub-options: ${shownTexts(fraud.window.decorView)}" }) { shownTexts(fraud.window.decorView).containsAll(listOf("Asked for money", "Fake job")) }
+        clickText(fraud.window.decorView, "Fake job")
+        editText(fraud.findViewById(com.telnovex.R.id.etDescription))!!.setText("The office address does not exist")
+        fraud.findViewById<View>(com.telnovex.R.id.btn_submit).performClick()
+        waitUntil({ "fraud report not stored" }) { asUser("api/jobfeed/v1/candidate/application/$applicationId/feedbacks").contains("Fake job") }
     }
 }

@@ -19,7 +19,7 @@ fun Backend.enrichmentRoutes() {
             "Hometown" -> data.array("enrichment_places").map { it.asJsonObject }.filter { it["name"].asString.startsWith(input, ignoreCase = true) }
                 .map { state.obj("id" to it["id"].asString, "type" to "Hometown", "display_name" to it["name"].asString + ", " + it["state"].asString) }
             "ProfileSkill" -> data.array("resume_skills").map { it.asJsonObject }.filter { it["name"].asString.contains(input, ignoreCase = true) }
-                .map { state.obj("id" to it["id"].asString, "type" to "ProfileSkill", "display_name" to it["name"].asString, "skill_verifiable" to false, "verified" to false) }
+                .map { state.obj("id" to it["id"].asString, "type" to "ProfileSkill", "display_name" to it["name"].asString, "skill_verifiable" to it.has("assessment_tag"), "verified" to false) }
             else -> throw Refused(400, mapOf("types" to "unknown"))
         }
         ok(mapOf("suggestions" to suggestions.take(size)))

@@ -766,6 +766,29 @@ fun Backend.jobRoutes() {
         ok(mapOf("verdict" to (verdicts.count { it["verdict"] == "correct" } >= page["passing_questions"].asInt),
             "evaluations" to listOf(mapOf("page_type" to "single", "evaluation" to verdicts, "badges" to emptyList<Any>()))))
     }
+    // A verifiable skill's test (Edit skills' "Take test"): the test of the catalogue skill's assessment_tag
+    // (data/resume_skills.json, data/skill_assessments.json); a final pass marks the user's skill verified.
+    fun verifiableSkillTest(skillId: String): JsonObject =
+        data.array("resume_skills").map { it.asJsonObject }.firstOrNull { it["id"].asString == skillId }?.get("assessment_tag")
+            ?.let { data.obj("skill_assessments")[it.asString]?.asJsonObject } ?: throw Refused(404, mapOf("detail" to "No assessment"))
+    // One question a page, in the test's section: a "single" page shows only its first question.
+    route("GET", "api/assessments/v1/verifiable-skill/{skill_id}/assessments") { call ->
+        call.userId
+        val test = verifiableSkillTest(call.param("skill_id"))
+        ok(test["questions"].asJsonArray.mapIndexed { i, q -> test.deepCopy().apply { addProperty("page_number", i + 1); add("questions", JsonArray().apply { add(q) }) } })
+    }
+    route("POST", "api/assessments/v1/verifiable-skill/{skill_id}/assessments") { call ->
+        val userId = call.userId
+        val skillId = call.param("skill_id")
+        val page = verifiableSkillTest(skillId)
+        val verdicts = grade(JsonArray().apply { add(page) }, call)
+        val passed = verdicts.count { it["verdict"] == "correct" } >= page["passing_questions"].asInt
+        if (call.json["is_partial_assessment"]?.takeIf { !it.isJsonNull }?.asBoolean != true) {
+            store.answers += state.obj("user_id" to userId, "skill_id" to skillId, "answers" to call.json["answers"], "verdicts" to verdicts)
+            if (passed) Resumes(this).skills(call.user).map { it.asJsonObject }.filter { it["skill_id"].asString == skillId }.forEach { it.addProperty("verified", true) }
+        }
+        ok(mapOf("verdict" to passed, "evaluations" to listOf(mapOf("page_type" to "single", "evaluation" to verdicts, "badges" to emptyList<Any>()))))
+    }
     // The pre-apply questions: the profile fields that the job's application asks for and the user's profile lacks.
     route("GET", "api/assessments/v1/profile-enrichment") { call ->
         store.job(call.query("job_id"))

@@ -109,7 +109,7 @@ class Resumes(private val backend: Backend) {
     fun catalogueSkill(id: String?, name: String?): JsonObject? =
         backend.data.array("resume_skills").map { it.asJsonObject }
             .firstOrNull { it["id"].asString == id || it["name"].asString.equals(name, ignoreCase = true) }
-            ?.let { backend.state.obj("id" to it["id"].asString, "skill_id" to it["id"].asString, "skill_name" to it["name"].asString, "skill_verifiable" to false, "verified" to false) }
+            ?.let { backend.state.obj("id" to it["id"].asString, "skill_id" to it["id"].asString, "skill_name" to it["name"].asString, "skill_verifiable" to it.has("assessment_tag"), "verified" to false) }
 
     /** Keeps [file] as the user's resume and reads from it what it can: skills, experiences and educations. */
     fun store(user: JsonObject, file: File) {

@@ -5,7 +5,13 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.telnovex.R
 import com.telnovex.entities.models.common.enums.AssessmentMode
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import androidx.navigation.findNavController
+import com.telnovex.entities.models.common.model.user.skills.Skill
 import com.telnovex.jobs.applicationStatus
+import com.telnovex.jobs.asUser
+import com.telnovex.v2.fcm.AppNavigation
 import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
@@ -22,7 +28,8 @@ import com.telnovex.enrichment.assessment.AssessmentEnrichmentActivity
  * J16 take an assessment: the job assessment a push opens (AssessmentActivity's deeplink intent) loads the job's
  * questions from the stand-in backend and shows the first with its options; answering it and going on sends the
  * answers, which the stand-in grades, and the passed assessment is recorded on the user's application; as the
- * user's profile lacks what the application asks (the stand-in's profile enrichment), its questions open next (J12).
+ * user's profile lacks what the application asks (the stand-in's profile enrichment), its questions open next at the
+ * date of birth (J12). A verifiable skill's "Take test" in Edit skills opens the skill's test with its questions.
  */
 @RunWith(RobolectricTestRunner::class)
 class TakeAssessmentJobTest {
@@ -44,6 +51,21 @@ class TakeAssessmentJobTest {
         waitUntil({ "no assessment result stored: ${applicationStatus("103")}" }) { applicationStatus("103")?.startsWith("assessment_passed") == true }
         // The user's profile lacks a date of birth, so the pre-apply questions come next.
         waitUntil({ "no enrichment step" }) { shadowOf(app).peekNextStartedActivity() != null }
-        assertEquals(AssessmentEnrichmentActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        val enrichment = shadowOf(app).nextStartedActivity
+        assertEquals(AssessmentEnrichmentActivity::class.java.name, enrichment.component?.className)
+        val steps = Robolectric.buildActivity(AssessmentEnrichmentActivity::class.java, enrichment).setup().get()
+        assertEquals(R.id.assessmentDobFragment, steps.findNavController(R.id.assessmentEnrichmentNavHostFragment).currentDestination?.id)
+    }
+
+    @Test
+    fun skillTestFromEditSkillsShowsTheSkillsQuestions() {
+        signIn("9280001604")
+        startAppProcess(app)
+        // A verifiable skill of the profile, as Edit skills lists it; its "Take test" opens the test through AppNavigation.
+        val saved = JsonParser.parseString(asUser("user-profile/api/v1/profile/me/skills-bulk", """{"ADD": [{"skill_id": "sk-11"}]}"""))
+        val skill = Gson().fromJson(saved.asJsonArray[0], Skill::class.java)
+        val intent = AppNavigation.getAssessmentActivityIntentForSkill(app, skill, AssessmentMode.SKILL_ASSESSMENT)
+        val activity = Robolectric.buildActivity(AssessmentActivity::class.java, intent).setup().get()
+        waitUntil({ "no skill question" }) { activity.findViewById<TextView>(R.id.tv_question)?.text?.toString() == "What do you check before a ride?" }
     }
 }

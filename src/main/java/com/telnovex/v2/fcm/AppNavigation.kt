@@ -483,7 +483,7 @@ object AppNavigation : BaseNavigation(), Navigation {
         // Only a skill assessment opens for a skill.
         if (mode != AssessmentMode.SKILL_ASSESSMENT) throw IllegalArgumentException("Mode is Not supported")
         return screenIntent(context, ASSESSMENT).apply {
-            putExtra("skill", skill)
+            putExtra("skill", Bundle().apply { putParcelable("skill", skill) })
             putExtra("source", mode)
         }
     }

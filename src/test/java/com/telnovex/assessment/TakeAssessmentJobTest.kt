@@ -5,17 +5,20 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.telnovex.R
 import com.telnovex.entities.models.common.enums.AssessmentMode
+import com.telnovex.entities.models.common.enums.AssessmentResult
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import androidx.navigation.findNavController
 import com.telnovex.entities.models.common.model.user.skills.Skill
 import com.telnovex.jobs.applicationStatus
 import com.telnovex.jobs.asUser
+import com.telnovex.jobs.clickText
 import com.telnovex.v2.fcm.AppNavigation
 import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +32,8 @@ import com.telnovex.enrichment.assessment.AssessmentEnrichmentActivity
  * questions from the stand-in backend and shows the first with its options; answering it and going on sends the
  * answers, which the stand-in grades, and the passed assessment is recorded on the user's application; as the
  * user's profile lacks what the application asks (the stand-in's profile enrichment), its questions open next at the
- * date of birth (J12). A verifiable skill's "Take test" in Edit skills opens the skill's test with its questions.
+ * date of birth (J12). A verifiable skill's "Take test" in Edit skills opens the skill's test with its questions;
+ * the right answers pass it and the skill is verified.
  */
 @RunWith(RobolectricTestRunner::class)
 class TakeAssessmentJobTest {
@@ -67,5 +71,11 @@ class TakeAssessmentJobTest {
         val intent = AppNavigation.getAssessmentActivityIntentForSkill(app, skill, AssessmentMode.SKILL_ASSESSMENT)
         val activity = Robolectric.buildActivity(AssessmentActivity::class.java, intent).setup().get()
         waitUntil({ "no skill question" }) { activity.findViewById<TextView>(R.id.tv_question)?.text?.toString() == "What do you check before a ride?" }
+        clickText(activity.window.decorView, "Brakes and tyres")
+        clickText(activity.window.decorView, "On every ride")
+        activity.findViewById<View>(R.id.btnNextQuestion).performClick()
+        waitUntil({ "no graded result" }) { activity.isFinishing }
+        assertEquals(AssessmentResult.PASSED, shadowOf(activity).resultIntent.getSerializableExtra("key_assessment_result"))
+        assertTrue(asUser("user-profile/api/v1/profile/me/skills").contains("\"verified\":true"))
     }
 }

@@ -67,6 +67,7 @@ object AppNavigation : BaseNavigation(), Navigation {
     private const val JOB_SEARCH = "com.telnovex.jobs.search.unifiedfeedsearch.UnifiedFeedSearchActivity"
     private const val VIEW_ALL = "com.telnovex.jobs.viewall.UnifiedFeedViewAllActivity"
     private const val LOGIN = "com.telnovex.onboarding.view.login.LoginActivity"
+    private const val ONBOARDING_LANGUAGE = "com.telnovex.onboarding.view.profile.onboarding.language.ui.OnboardingLanguageActivity"
     private const val RICH_WEB_VIEW = "com.telnovex.web.RichWebViewActivity"
     private const val RESUME_PARSING_RESULT = "com.telnovex.onboarding.view.profile.nudge.ResumeParsingResultActivity"
 
@@ -319,8 +320,9 @@ object AppNavigation : BaseNavigation(), Navigation {
         if (context == null) return
         val data = navigationData ?: NavigationData().apply { type = NavigationTypeEnum.DEFAULT }
         if (!Prefs.getBoolean("PREF_IS_PROFILE_COMPLETE", false)) {
-            // Before the profile is complete every navigation ends on login / onboarding.
-            startIntents(context, listOf(loginIntent(context)))
+            // Before the profile is complete a user without key or user id signs in, a signed-in one onboards.
+            val signedIn = !Prefs.getString("0", "").isNullOrEmpty() && !Prefs.getString("key", "").isNullOrEmpty()
+            startIntents(context, listOf(if (signedIn) screenIntent(context, ONBOARDING_LANGUAGE) else loginIntent(context)))
             return
         }
         val bundle = data.toBundle()

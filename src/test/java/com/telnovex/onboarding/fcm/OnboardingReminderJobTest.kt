@@ -1,6 +1,9 @@
 package com.telnovex.onboarding.fcm
 
+import com.telnovex.signIn
+import com.telnovex.started
 import com.telnovex.startAppProcess
+import com.telnovex.onboarding.view.profile.onboarding.language.ui.OnboardingLanguageActivity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -14,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,13 +26,15 @@ import java.util.UUID
 /**
  * J06 onboarding reminder: while the profile is incomplete the worker posts the "complete your
  * profile" reminder, whose dismissal reaches the declared OnBoardingCancelledBR, and tapping it (the
- * notification's broadcast to OnBoardingNotificationClickReceiver) opens the splash screen in a new task.
+ * notification's broadcast to OnBoardingNotificationClickReceiver) opens the splash screen in a new task,
+ * which takes the signed-in user on to the onboarding language screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingReminderJobTest {
     @Test
     fun incompleteProfileGetsAReminderWhoseTapOpensTheSplash() {
         val app = RuntimeEnvironment.getApplication()
+        signIn("9310000006")
         // The OS starts the start-up provider (feature injectors) with the process.
         startAppProcess(app)
         Prefs.putBoolean("PREF_IS_PROFILE_COMPLETE", false)
@@ -59,5 +65,7 @@ class OnboardingReminderJobTest {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, next?.component?.className)
         assertTrue(next!!.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        Robolectric.buildActivity(SplashActivity::class.java, next).setup()
+        started(app, OnboardingLanguageActivity::class.java)
     }
 }

@@ -125,13 +125,17 @@ class AnalyticsProperties(private var analyticsManager: AnalyticsManager) {
         Timber.d("document event tracked: $eventName with properties: ${props.properties}")
     }
 
+    /** The same event with its params given one by one; they reach the array form as its items. */
+    @JvmName("trackEach")
+    fun track(event: Events, vararg params: Any?, usePn: Boolean = false) = track(event, params, usePn)
+
     /**
      * Positional contract: for each event the caller must pass params in exactly the order its
      * branch reads them. Too few params throws IndexOutOfBoundsException, which the catch below
      * swallows, so the whole event is dropped, not sent partially. Extra params beyond those read
      * are ignored.
      */
-    fun track(event: Events, vararg params: Any?, usePn: Boolean = false) {
+    fun track(event: Events, params: Array<out Any?>, usePn: Boolean = false) {
         // Stays event.value for every branch except ONBOARDING_REGISTRATION_COMPLETION, which
         // rewrites it.
         var eventName = event.value

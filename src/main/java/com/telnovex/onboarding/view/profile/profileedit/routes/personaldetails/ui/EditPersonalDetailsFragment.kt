@@ -202,11 +202,11 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment() {
                         // "Female". Reordering that array changes which event is tracked.
                         when (position) {
                             0 -> {
-                                analytics.track(TrackerConstants.Events.ONBOARDING_GENDER_MALE, *arrayOf("edit_personal_details"))
+                                analytics.track(TrackerConstants.Events.ONBOARDING_GENDER_MALE, arrayOf("edit_personal_details"))
                             }
 
                             1 -> {
-                                analytics.track(TrackerConstants.Events.ONBOARDING_GENDER_FEMALE, *arrayOf("edit_personal_details"))
+                                analytics.track(TrackerConstants.Events.ONBOARDING_GENDER_FEMALE, arrayOf("edit_personal_details"))
                             }
 
                             else -> {
@@ -240,7 +240,7 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment() {
                     pilName.setErrorMessage(null)
                     btnSave.isEnabled = validateDataChanged()
                     // This event fires on every keystroke, carrying the trimmed text so far.
-                    analytics.track(TrackerConstants.Events.ONBOARDING_NAME, *arrayOf("$text".trim(), "edit_card"))
+                    analytics.track(TrackerConstants.Events.ONBOARDING_NAME, arrayOf("$text".trim(), "edit_card"))
                 }
             }
 
@@ -342,11 +342,11 @@ class EditPersonalDetailsFragment : Hilt_EditPersonalDetailsFragment() {
                         // null status also takes this branch.
                         viewModel.currentState.jobLocation = Area(0L, "", null, null)
                     }
-                    analytics.track(TrackerConstants.Events.PROFILE_CITY_SELECTION, *arrayOf(true, selected.name, "edit_personal_details"))
+                    analytics.track(TrackerConstants.Events.PROFILE_CITY_SELECTION, arrayOf(true, selected.name, "edit_personal_details"))
                 }
             } else {
                 // Also reached when the result is RESULT_OK but carries no data.
-                analytics.track(TrackerConstants.Events.PROFILE_CITY_SELECTION, *arrayOf(false, null, "edit_personal_details"))
+                analytics.track(TrackerConstants.Events.PROFILE_CITY_SELECTION, arrayOf(false, null, "edit_personal_details"))
             }
         }
 

@@ -3,12 +3,15 @@ package com.telnovex.enrichment.profile
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
+import android.widget.TextView
 import com.telnovex.R
 import com.telnovex.StandInBackend
 import com.telnovex.enrichment.widget.input.CustomInputLayout
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import com.telnovex.useranalytics.UserProfileAddSource
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +24,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * J31 profile enrichment (as the feedback-loop push opens it): the screen asks the stand-in what the profile lacks
- * and starts with the date of birth; the date picked and saved is stored on the profile and the next step follows.
+ * and starts with the date of birth (its title, subtitle and hint shown, Save off until a date is picked); the date picked and saved is stored on the profile and the next step follows.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEnrichmentJobTest {
@@ -43,6 +46,10 @@ class ProfileEnrichmentJobTest {
         val activity = Robolectric.buildActivity(ProfileEnrichmentActivity::class.java, intent).setup().get()
 
         val dob = await("the date of birth step") { activity.findViewById<CustomInputLayout>(R.id.pil_dob) }
+        fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
+        assertEquals(listOf(app.getString(R.string.add_dob), app.getString(R.string.profile_enrichment_dob_subtitle), app.getString(R.string.profile_enrichment_dob_hint)),
+            listOf(text(R.id.tv_dob_title), text(R.id.tv_dob_subtitle), dob.getEditText().hint.toString()))
+        assertFalse(activity.findViewById<View>(R.id.btn_save).isEnabled)
         dob.getEditText().performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(1996, 4, 20)

@@ -10,10 +10,21 @@ fun Backend.userRoutes() {
         call.userId
         ok(state.user(call.param("id").toLongOrNull() ?: throw Refused(404)))
     }
-    // The configuration is the same for everyone; the session counters the app sends are kept with the user.
+    // The configuration is the same for everyone; the session counters the app sends are kept with the user. The
+    // bottom tabs' pages are this server's (web/{page}), named from where the app reached it.
     route("GET", "api/v1/configuration") { call ->
         state.userFor(call.token)?.let { state.user(it).addProperty("session_count", call.query("current_session_count")?.toIntOrNull()) }
-        ok(data.obj("configuration"))
+        val configuration = data.obj("configuration")
+        for ((_, tab) in configuration["bottom_tab_config"].asJsonObject.entrySet()) {
+            tab.asJsonObject.addProperty("tab_web_url", call.request.requestUrl!!.resolve("/" + tab.asJsonObject["tab_web_url"].asString).toString())
+        }
+        ok(configuration)
+    }
+    // A bottom tab's page (the app's web view loads it): the tab's title and name from the configuration.
+    route("GET", "web/{page}") { call ->
+        val tab = data.obj("configuration")["bottom_tab_config"].asJsonObject.entrySet().map { it.value.asJsonObject }
+            .firstOrNull { it["tab_web_url"].asString == "web/" + call.param("page") } ?: throw Refused(404)
+        Reply(200, "<html><head><title>${tab["page_title"].asString}</title></head><body><h1>${tab["tab_name"].asString}</h1></body></html>".toByteArray(), "text/html")
     }
     route("GET", "api/onboarding/v1/feature-rollout-config") { call ->
         call.userId

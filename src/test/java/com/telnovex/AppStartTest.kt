@@ -2,6 +2,7 @@ package com.telnovex
 
 import android.app.Activity
 import android.app.Application
+import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +19,11 @@ import com.telnovex.onboarding.view.otp.OtpActivity
 import com.telnovex.onboarding.view.profile.onboarding.language.ui.OnboardingLanguageActivity
 import com.telnovex.repository.networkmanager.common.ApiProvider
 import com.telnovex.web.JsBridge
+import com.telnovex.web.RichWebViewActivity
+import com.telnovex.web.apnacanvas.ApnaCanvasWebActivity
+import com.telnovex.web.apnalearn.ApnaLearnWebActivity
+import com.telnovex.web.profile.ProfileWebViewContainerActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.telnovex.web.onBoarding.OnBoardingWebViewActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -131,7 +137,8 @@ class AppStartTest {
 
     /**
      * A signed-up user (signed in through the stand-in backend): the launcher fetches the user and the group config
-     * from it, then goes to the dashboard on the jobs tab, which opens.
+     * from it, then goes to the dashboard on the jobs tab, which opens. The tabs that the config enables (learn, contest,
+     * job prep) show and open their pages at the stand-in; the job-prep page opens the web profile at its page.
      */
     @Test
     fun launcherRoutesSignedUpUserToDashboard() {
@@ -144,5 +151,17 @@ class AppStartTest {
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, next).setup().get()
         ShadowLooper.idleMainLooper()
         assertFalse(dashboard.isFinishing)
+        val nav = dashboard.findViewById<BottomNavigationView>(R.id.nav_view)
+        val pages = listOf(R.id.apna_learn to ApnaLearnWebActivity::class.java, R.id.apna_canvas to ApnaCanvasWebActivity::class.java,
+            R.id.action_job_prep to RichWebViewActivity::class.java).map { (tab, screen) ->
+            assertTrue(nav.menu.findItem(tab).isVisible)
+            nav.selectedItemId = tab
+            started(app, screen)
+        }
+        assertEquals(listOf("/web/learn", "/web/contest", "/web/job-prep"), pages.map { Uri.parse(it.getStringExtra("_url")).path })
+        val prep = Robolectric.buildActivity(RichWebViewActivity::class.java, pages.last()).setup().get()
+        (shadowOf(waitFor("the job-prep page") { findWebView(prep.window.decorView) }).getJavascriptInterface("appInterface") as JsBridge).openProfilePage()
+        val profilePage = started(app, ProfileWebViewContainerActivity::class.java).getStringExtra("navigation_url")!!
+        assertTrue(OkHttpClient().newCall(Request.Builder().url(profilePage).build()).execute().use { it.body!!.string() }.contains("<h1>Profile</h1>"))
     }
 }

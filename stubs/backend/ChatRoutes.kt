@@ -200,6 +200,15 @@ fun Backend.chatRoutes(network: Network) {
         }
         ok(post)
     }
+    // A flag on a sent text (a stop word tried before it, or an MLM word in it): kept on the flagged sender.
+    route("POST", "api/userprofile/v1/user/{senderId}/flag") { call ->
+        val by = me(call)
+        val sender = state.user(call.param("senderId").toLongOrNull() ?: throw Refused(404))
+        if (call.json["flag_type"]?.isJsonNull != false) throw Refused(400, mapOf("flag_type" to "required"))
+        val flags = sender.getAsJsonArray("flags") ?: JsonArray().also { sender.add("flags", it) }
+        flags.add(call.json.deepCopy().apply { addProperty("by", by); addProperty("at", System.currentTimeMillis()) })
+        ok(mapOf("status" to "success"))
+    }
     route("POST", "api/userprofile/v1/bulk-user-list-1-on-1") { call ->
         me(call)
         ok(call.json["user_ids"]?.asJsonArray.orEmpty().mapNotNull { it.asString.toLongOrNull()?.takeIf { id -> id in state.users } }.map { chat.profile(it) })

@@ -11,8 +11,8 @@ interface SocketConnectionHelper {
     fun webSocketGetStatus(): LiveData<SocketStatus>
     fun webSocketEvents(): LiveData<SocketEvent>
     fun webSocketSend(data: SocketEvent)
-    fun webSocketGetChips(): LiveData<SocketEvent>
-    fun webSocketGetPosts(): LiveData<SocketEvent>
+    fun webSocketGetChips(): LiveData<SocketEvent?>
+    fun webSocketGetPosts(): LiveData<SocketEvent?>
     fun webSocketGetChannelEvents(): LiveData<Event>
     fun webSocketGetChannelViewEvents(): LiveData<ChannelViewed>
 
@@ -46,11 +46,11 @@ interface SocketConnectionHelper {
                 webSocketChannel.send(data)
             }
 
-            override fun webSocketGetChips(): LiveData<SocketEvent> {
+            override fun webSocketGetChips(): LiveData<SocketEvent?> {
                 return webSocketChannel.chips
             }
 
-            override fun webSocketGetPosts(): LiveData<SocketEvent> {
+            override fun webSocketGetPosts(): LiveData<SocketEvent?> {
                 return webSocketChannel.posts
             }
 

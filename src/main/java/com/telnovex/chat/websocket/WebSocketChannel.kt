@@ -8,8 +8,8 @@ import com.telnovex.chat.events.Event
 interface WebSocketChannel {
     val status: LiveData<SocketStatus>
     val events: LiveData<SocketEvent>
-    val chips: LiveData<SocketEvent>
-    val posts: LiveData<SocketEvent>
+    val chips: LiveData<SocketEvent?>
+    val posts: LiveData<SocketEvent?>
     val channelEvents: LiveData<Event>
     val channelViewEvents: LiveData<ChannelViewed>
 

@@ -40,10 +40,10 @@ class WebSocketChannelImpl(val loggedInUserId: String) : WebSocketChannel {
     override val status = _socketStatus as LiveData<SocketStatus>
 
     private val _posts = MutableLiveData<SocketEvent?>()
-    override val posts = _posts as LiveData<SocketEvent>
+    override val posts = _posts as LiveData<SocketEvent?>
 
     private val _chips = MutableLiveData<SocketEvent?>()
-    override val chips = _chips as LiveData<SocketEvent>
+    override val chips = _chips as LiveData<SocketEvent?>
 
     private val scope = GlobalScope
     private val dispatcher = Dispatchers.IO

@@ -14,10 +14,15 @@ import com.telnovex.chat.data.local.db.ChatDb
 import com.telnovex.chat.raven.conversation.detail.RavenConversationActivity
 import com.telnovex.chat.raven.conversation.list.RavenConversationListActivity
 import com.telnovex.chat.raven.conversation.list.RavenConversationViewHolder
+import com.telnovex.chat.service.ChatSocketReceiverService
+import com.telnovex.chat.websocket.SocketStatus
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,9 +38,10 @@ import java.util.concurrent.TimeUnit
 
 /**
  * J18 chat 1:1: A opens the chat inbox (the chat's start fetches the chat token), then the thread with B, types a
- * text and sends it; the stand-in stores it; a text holding a restricted word is held back. B, signed in on a phone
- * that has none of A's chat rows, opens the inbox: the channel and its last message come from the stand-in; B taps the
- * chat and the text shows in the thread.
+ * text and sends it; the stand-in stores it; a text holding a restricted word is held back, and the texts after it (one
+ * with an MLM word) leave their flags in the stand-in. A's app leaves and returns; a text B sends then arrives live in
+ * A's open thread, and A replies. B, signed in on a phone that has none of A's chat rows, opens the inbox: the channel
+ * and its last message come from the stand-in; B taps the chat and A's reply shows in the thread.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatSendMessageJobTest {
@@ -67,6 +73,7 @@ class ChatSendMessageJobTest {
     @Test
     fun aTextSentByOneUserShowsOnTheOthersSide() {
         val b = signIn("9329001802")
+        val bKey = Prefs.getString("key", "")!!
         val a = signIn("9329001801")
         startAppProcess(app)
         open(RavenConversationListActivity::class.java, Intent())
@@ -87,6 +94,52 @@ class ChatSendMessageJobTest {
         thread.findViewById<View>(R.id.ivSend).performClick()
         assertTrue(Prefs.getBoolean("restrictedChat$b", false))
         assertEquals("Pay the fee first, you idiot", thread.findViewById<EditText>(R.id.etWriteMessage).text.toString())
+        // The texts sent after it are flagged to the stand-in, which keeps the flags on A: the first after the held-back
+        // stop word, and one holding an MLM word.
+        for (next in listOf("Sorry, what time is the interview?", "Can I join your downline business too")) {
+            val n = log.size
+            thread.findViewById<EditText>(R.id.etWriteMessage).setText(next)
+            thread.findViewById<View>(R.id.ivSend).performClick()
+            await("the post of '$next'") { log.drop(n).firstOrNull { it.startsWith("POST /raven/api/v4/posts -> 200") } }
+        }
+        await("the stop-word and MLM flags kept on A") {
+            val st = StandInBackend.backend.state
+            synchronized(st) { st.user(a).getAsJsonArray("flags")?.map { it.asJsonObject["flag_type"].asString } }
+                ?.takeIf { it.containsAll(listOf("stop_word", "mlm_keyword")) }
+        }
+
+        // A's app leaves and returns: the socket service it started (run here as the OS runs it) is stopped with it and
+        // started again; a text that B sends from B's phone then arrives live in A's open thread.
+        fun runSocketService() = Robolectric.buildService(ChatSocketReceiverService::class.java,
+            generateSequence { shadowOf(app).nextStartedService }.last { it.component?.className == ChatSocketReceiverService::class.java.name }
+        ).create().startCommand(0, 1)
+        val service = runSocketService()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        screens.reversed().forEach { it.pause().stop() }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(ChatSocketReceiverService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+        service.destroy()
+        await("A's socket closed") { service.get().webSocketChannel.status.value?.takeIf { it != SocketStatus.OPEN } }
+        val opened = log.size
+        screens.forEach { it.restart().resume() }
+        val again = runSocketService()
+        await("A's socket open again") { log.drop(opened).firstOrNull { it == "chat socket open for $a" } }
+        fun asB(path: String, body: String) = okhttp3.OkHttpClient().newCall(
+            okhttp3.Request.Builder().url(StandInBackend.backend.url + path).header("Authorization", "Token $bKey")
+                .post(body.toRequestBody("application/json".toMediaType())).build()
+        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        val channel = asB("raven-u2u-middleware/api/v1/dm/channel/get_or_create", """{"user_id1":$b,"user_id2":$a}""")["data"].asJsonObject["id"].asString
+        asB("raven/api/v4/posts", """{"channel_id":"$channel","message":"Yes, come on Monday at 10"}""")
+        await("B's text live in A's thread") { texts(thread.window.decorView).firstOrNull { it.contains("come on Monday at 10") } }
+        val reply = "Thank you, I will be there at 10"
+        val replied = log.size
+        thread.findViewById<EditText>(R.id.etWriteMessage).setText(reply)
+        thread.findViewById<View>(R.id.ivSend).performClick()
+        await("A's reply stored") { log.drop(replied).firstOrNull { it.startsWith("POST /raven/api/v4/posts -> 200") } }
+        again.destroy()
+        // A's screens finish the calls that the reply set off before A's phone is put away.
+        var calls = -1; var quietSince = 0L
+        await("A's calls done") { if (log.size != calls) { calls = log.size; quietSince = System.currentTimeMillis() }; (System.currentTimeMillis() - quietSince > 1500).takeIf { it } }
 
         // B's phone: A's screens closed, B signed in, no chat rows of A's. B's inbox lists the chat with A; tapping it
         // opens the thread.
@@ -109,6 +162,6 @@ class ChatSendMessageJobTest {
                 }
         }
         val bThread = open(RavenConversationActivity::class.java, intent)
-        await("the text in B's thread") { texts(bThread.window.decorView).firstOrNull { it.contains(text) } }
+        await("A's last text in B's thread") { texts(bThread.window.decorView).firstOrNull { it.contains(reply) } }
     }
 }

@@ -66,7 +66,7 @@ class ModuleComs {
         socketUseCase.disconnectSocket()
     }
 
-    fun webSocketEvents(): LiveData<SocketEvent> {
+    fun webSocketEvents(): LiveData<SocketEvent?> {
         return chatRepository.webSocketGetPosts()
     }
 

@@ -5,12 +5,14 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
+import android.widget.TextView
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.telnovex.chat.raven.conversation.list.RavenConversationListActivity
 import com.telnovex.chat.websocket.NetworkStateReceiver
+import com.telnovex.common.R
 import com.telnovex.common.views.activity.NoInternetConnectionActivity
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
@@ -95,6 +97,10 @@ class ConnectivityJobTest {
         val screen = controller.get()
         val retry = screen.findViewById<View>(com.telnovex.common.R.id.btn_retry)
         assertTrue(retry.isShown)
+        // The screen says what is wrong and what to do: heading, description and Retry each show their text, one below the other.
+        val texts = listOf(R.id.heading to R.string.no_internet, R.id.description to R.string.please_check_internet_and_try_again, R.id.btn_retry to R.string.lbl_retry)
+            .map { (id, text) -> screen.findViewById<TextView>(id).also { assertTrue(it.isShown); assertEquals(screen.getString(text), it.text.toString()) } }
+        assertTrue(texts.zipWithNext().all { (above, below) -> above.height > 0 && above.bottom <= below.top })
 
         online(true)
         retry.performClick()

@@ -2,6 +2,7 @@ package com.telnovex.activities.skilling
 
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.R
@@ -10,6 +11,7 @@ import com.telnovex.entities.models.common.model.assessment.SkillTag
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,5 +73,6 @@ class SkillingVideosJobTest {
             .putExtra(SkillAssessmentActivity.ARG_EXPERIMENT_SKILL_BUNDLE, Bundle().apply { putParcelable(SkillAssessmentActivity.ARG_EXPERIMENT_SKILL, skill) })
         val test = Robolectric.buildActivity(SkillAssessmentActivity::class.java, intent).setup().get()
         waitUntil({ "no skill question: ${shownTexts(test.window.decorView)}" }) { shownTexts(test.window.decorView).contains("What do you check before a ride?") }
+        listOf(R.id.fabNextQuestion, R.id.fabPreviousQuestion).forEach { assertNotNull(test.findViewById<ImageView>(it).drawable) } // the next and previous buttons show an image
     }
 }

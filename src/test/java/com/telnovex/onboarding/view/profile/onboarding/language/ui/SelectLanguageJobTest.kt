@@ -2,6 +2,7 @@ package com.telnovex.onboarding.view.profile.onboarding.language.ui
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnovex.StandInBackend
 import com.telnovex.local.preferences.Prefs
@@ -30,6 +31,7 @@ class SelectLanguageJobTest {
         val app = RuntimeEnvironment.getApplication()
         val userId = signIn("9327000002")
         startAppProcess(app)
+        assertEquals("Continue", Robolectric.buildActivity(SelectLanguageActivityV2::class.java, SelectLanguageActivityV2.getIntent(app)).setup().get().findViewById<TextView>(R.id.btn_continue).text.toString()) // the older language screen's Continue shows its word from the start
         val screen = Robolectric.buildActivity(OnboardingLanguageActivity::class.java, Intent(app, OnboardingLanguageActivity::class.java)).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.rv_language)
         waitFor("the languages") { list.findViewHolderForAdapterPosition(1) }.itemView.performClick() // Hindi

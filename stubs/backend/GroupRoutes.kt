@@ -129,7 +129,7 @@ class Groups(private val backend: Backend) {
     }
 }
 
-fun Backend.groupRoutes() {
+fun Backend.groupRoutes(network: Network) {
     val g = Groups(this)
     val v1 = "api/community/v1"
     fun userRecommendation(id: Long) = (state.users[id] ?: JsonObject()).let { user ->
@@ -376,7 +376,9 @@ fun Backend.groupRoutes() {
         val viewer = call.userId
         ok(mapOf("views" to mine(viewer).filter { categoryOf(it) == "views" }.map { n ->
             val other = (n["data"] as? JsonObject)?.get("user_id")?.asLong ?: 0L
-            userRecommendation(other).apply { addProperty("user_id", other); addProperty("created", isoDate(n["created_at"].asLong)) }
+            userRecommendation(other).apply { addProperty("user_id", other); addProperty("created", isoDate(n["created_at"].asLong))
+                // the views list's own codes (ViewsNotificationViewHolder): 1 a request to me, 2 not connected, 3 my request, 4 connected
+                addProperty("connection_status", when (network.status(viewer, other)) { 3 -> 1; 1 -> 2; 4 -> 3; 2 -> 4; else -> 0 }) }
         }))
     }
 }

@@ -22,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J25 community notifications on the stand-in: another member claps for the user's group post; the notification
  * screen lists it under its group, and a tap marks it read and opens that post's detail. The user's job application
- * shows in the jobs list, and the member's look at the user's profile in the profile-views list.
+ * shows in the jobs list, and the member's look at the user's profile in the profile-views list, with Accept and Reject
+ * for the member's connection request.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityNotificationsJobTest {
@@ -56,7 +57,10 @@ class CommunityNotificationsJobTest {
         val jobs = Robolectric.buildActivity(JobsNotificationActivity::class.java, Intent(app, JobsNotificationActivity::class.java)).setup().get()
         waitFor("the application in the jobs list", jobs) { jobs.textView("Application sent") != null }
         standIn("user-profile/api/v1/profile/${Prefs.getString("0", "")}", token = member)
+        standIn("circle-go/api/v3/connection", "POST", """{"user_two_id": ${Prefs.getString("0", "")}, "status": 1}""", token = member)
         val views = Robolectric.buildActivity(ViewsNotificationActivity::class.java, Intent(app, ViewsNotificationActivity::class.java)).setup().get()
         waitFor("the member in the profile views", views) { views.textView("Kiran Rao") != null }
+        // the member's connection request shows its Accept and Reject in the row
+        waitFor("the request's buttons", views) { views.textView("Accept")?.isShown == true && views.textView("Reject")?.isShown == true }
     }
 }

@@ -26,6 +26,7 @@ import com.telnovex.circle.requests.PendingRequestClickListener
 import com.telnovex.common.feed.EngagementListType
 import com.telnovex.common.feed.PostClickListener
 import com.telnovex.common.feed.TaggingCallback
+import com.telnovex.common.model.entities.postType
 import com.telnovex.common.providers.analytics.ChatTrackerConstants
 import com.telnovex.common.providers.fcm.RemoteConfigProviderInterface
 import com.telnovex.common.util.Utils
@@ -56,6 +57,7 @@ import com.telnovex.entities.models.common.model.entities.Job
 import com.telnovex.entities.models.common.model.entities.Post
 import com.telnovex.entities.models.common.model.entities.PostImpression
 import com.telnovex.entities.models.common.model.entities.User
+import com.telnovex.entities.models.common.model.entities.postHeirarchy
 import com.telnovex.entities.models.common.model.post.ImagePostData
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.networkservices.services.Status
@@ -167,13 +169,15 @@ abstract class BaseFeedFragment :
             CommonModule.bridge?.buildFrom,
             post.group,
             post.groupName,
-            post.type?.name,
+            post.postType,
             post.userId,
             SCREEN_NAME,
             Prefs.getInt("PERSONALISED_ALGO", 0),
-            null,
+            post.postHeirarchy,
             source,
-            post.id
+            post.id,
+            post.networkActivity?.activityType, post.feedStream, post.data?.autoOmType ?: "", post.data?.autoOmCategory ?: "",
+            arguments?.getString("orgId") ?: "", arguments?.getString("orgName") ?: ""
         )
     }
 

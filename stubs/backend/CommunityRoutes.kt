@@ -20,6 +20,7 @@ class Communities(private val backend: Backend) {
         val id: String, val communityId: String, val userId: Long, val type: String, val caption: String?,
         val question: String? = null, val options: List<String> = emptyList(), val endingAt: Long? = null,
         val visibility: String? = null, val created: Long = System.currentTimeMillis(),
+        val imageUrl: String? = null, val videoUrl: String? = null,
     ) {
         val reactions = LinkedHashMap<Long, String>()
         val votes = LinkedHashMap<Long, Int>()
@@ -113,6 +114,8 @@ class Communities(private val backend: Backend) {
         })
         addProperty("caption", post.caption)
         addProperty("user_id", post.userId.toString())
+        post.imageUrl?.let { add("image_data", JsonObject().apply { addProperty("full_url", it) }) }
+        post.videoUrl?.let { add("video_data", JsonObject().apply { addProperty("full_url", it) }) }
         if (post.type == "poll") add("poll_data", JsonObject().apply {
             addProperty("question", post.question)
             add("options", JsonArray().apply {
@@ -240,11 +243,14 @@ fun Backend.communityRoutes() {
         c.community(communityId)
         val type = body["type"]?.asString ?: "text"
         val poll = body["poll_data"]?.takeIf { it.isJsonObject }?.asJsonObject
+        val metadata = body["metadata"]?.takeIf { it.isJsonObject }?.asJsonObject
+        fun media(key: String) = metadata?.get(key)?.takeIf { !it.isJsonNull }?.asString
         if (type == "poll" && (poll == null || poll["options"].asJsonArray.size() < 2)) throw Refused(400, mapOf("message" to "a poll needs two options"))
         val post = Communities.Post(
-            c.newId("p"), communityId, viewer, type, body["metadata"]?.asJsonObject?.get("text")?.asString,
+            c.newId("p"), communityId, viewer, type, metadata?.get("text")?.asString,
             poll?.get("question")?.asString, poll?.get("options")?.asJsonArray?.map { it.asString }.orEmpty(),
             poll?.get("ending_at")?.takeIf { !it.isJsonNull }?.asLong, poll?.get("visibility")?.asString,
+            imageUrl = media("image_url"), videoUrl = media("video_url"),
         )
         c.posts += post
         envelope(mapOf("id" to post.id, "community_id" to communityId, "created_at" to isoDate(post.created), "type" to type,

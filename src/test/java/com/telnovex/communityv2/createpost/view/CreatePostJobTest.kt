@@ -2,35 +2,42 @@ package com.telnovex.communityv2.createpost.view
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import com.telnovex.community.around
 import com.telnovex.community.descendants
+import com.telnovex.community.standIn
 import com.telnovex.community.textView
 import com.telnovex.community.waitFor
 import com.telnovex.communityv2.R
 import com.telnovex.communityv2.channel.view.CommunityDetailActivity
 import com.telnovex.communityv2.createpost.view.poll.CreatePollActivity
 import com.telnovex.communityv2.entities.PollData
+import com.telnovex.communityv2.postdetail.view.MediaFileViewActivityV2
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /**
- * J20 community v2 create post on the stand-in: a text post, and a poll post whose poll comes back from the poll
- * form, are sent from the create-post screen of a community (as its detail screen opens it) and both show in that
- * community's feed.
+ * J20 community v2 create post on the stand-in: a text post, a poll post whose poll comes back from the poll
+ * form, and a photo post whose photo comes back from the picker, are sent from the create-post screen of a community
+ * (as its detail screen opens it) and show in that community's feed; the photo shows there and opens full screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreatePostJobTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun post(caption: String, poll: PollData? = null) {
+    private fun post(caption: String, poll: PollData? = null, photo: File? = null) {
         val screen = Robolectric.buildActivity(CommunityCreatePostActivity::class.java,
             CommunityCreatePostActivity.getIntent(app, "test", "c-interview", "Interview Prep")).setup().get()
         screen.window.decorView.descendants().filterIsInstance<EditText>().first().setText(caption)
@@ -39,6 +46,11 @@ class CreatePostJobTest {
             val form = shadowOf(screen).nextStartedActivityForResult
             assertEquals(CreatePollActivity::class.java.name, form.intent.component?.className)
             shadowOf(screen).receiveResult(form.intent, Activity.RESULT_OK, Intent().putExtra("poll_data", it))
+        }
+        photo?.let {
+            screen.findViewById<View>(R.id.create_post_attachment_image).performClick()
+            shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().putExtra("originalUri", Uri.fromFile(it)).putExtra("path", it.path).putExtra("size", it.length()))
         }
         screen.findViewById<View>(R.id.community_create_post_toolbar_cta).performClick()
         waitFor("the post to be created") { screen.isFinishing }
@@ -52,10 +64,22 @@ class CreatePostJobTest {
         post("What do interviewers ask a delivery partner?")
         post("Help me choose", PollData("Best time for an interview?", listOf("Morning", "Afternoon"),
             System.currentTimeMillis() + 86_400_000L, "public", "1 day", "Everyone"))
+        post("My first day at the warehouse", photo = File(app.filesDir, "shift.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        })
 
         val feed = Robolectric.buildActivity(CommunityDetailActivity::class.java, CommunityDetailActivity.getIntent(app, "c-interview", "test")).setup().get()
         waitFor("both posts in the feed", feed) {
             feed.textView("What do interviewers ask") != null && feed.textView("Best time for an interview?") != null
         }
+        // The photo post keeps its uploaded photo, shows it in the feed and opens it full screen.
+        val photoPost = standIn("apna-channels/api/v1/community/posts?community_id=c-interview&page=0&limit=20").asJsonObject["data"].asJsonArray
+            .map { it.asJsonObject }.first { it["type"].asString == "image" }
+        assertTrue(photoPost["image_data"].asJsonObject["full_url"].asString.startsWith("community_v2/image/"))
+        waitFor("the photo post in the feed", feed) { feed.textView("My first day at the warehouse") != null }
+        feed.textView("My first day at the warehouse")!!.around(R.id.image_post_image).findViewById<View>(R.id.image_post_image).apply { assertTrue(isShown) }.performClick()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(MediaFileViewActivityV2::class.java.name, opened.component?.className)
+        assertEquals(photoPost["id"].asString, opened.getStringExtra("post_id"))
     }
 }

@@ -21,6 +21,7 @@ import com.telnovex.community.view.groupchat.postDetail.PostDetailActivity
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,11 +29,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 
 /**
  * J22 legacy groups on the stand-in: the group list (GroupListActivity.getIntent) lists the user's groups in the
  * server's feed order, a tap opens that group's feed (GroupFeedActivity with its id and name), which shows the
- * group's posts; a vote on its poll and a clap on a post are stored; a tap on a post opens its detail. On the
+ * group's posts; a vote on its poll and a clap on a post are stored (the clap's event sent with no exception); a tap on a post opens its detail. On the
  * join/leave screen (as NavigationUtil.startEditGroupActivity builds it) the user's groups (the defaults) are on cards,
  * Sales jobs shows Join; the user joins it, removes Drivers, and back saves exactly the chosen groups.
  */
@@ -69,7 +72,12 @@ class GroupListJobTest {
             .map { it.asJsonObject }.first { it.toString().contains(text) }
         tap(feed.exactText("Night")!!)
         waitFor("the vote") { post("Which shift do you prefer?")["data"].asJsonObject["poll_details"].asJsonObject["has_voted"].asBoolean }
-        rowOf(feed.textView("Any night shift openings")!!).findViewById<View>(R.id.ll_clap).performClick()
+        // The clap's event (CHAT_CLAP_CLICK) gets every value it reads, so no exception is printed and it is sent.
+        val printed = ByteArrayOutputStream()
+        val stderr = System.err
+        System.setErr(PrintStream(printed, true))
+        try { rowOf(feed.textView("Any night shift openings")!!).findViewById<View>(R.id.ll_clap).performClick() } finally { System.setErr(stderr) }
+        assertFalse(printed.toString(), printed.toString().contains("IndexOutOfBoundsException"))
         waitFor("the clap") { post("Any night shift openings")["self_clap_count"].asLong == 1L }
         rowOf(feed.textView("Any night shift openings")!!).performClick()
         val detail = shadowOf(feed).nextStartedActivity

@@ -11,14 +11,19 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
+import com.telnovex.common.BaseApplication
 import com.telnovex.common.providers.fcm.FirebaseProvider
 import com.telnovex.common.CommonModule
 import com.telnovex.common.providers.inappnavigation.deeplink.BaseNavigation
 import com.telnovex.v2.fcm.AppNavigation
 import io.branch.referral.Branch
 import io.branch.referral.PrefHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import sun.misc.Unsafe
 
 /**
  * Starts the manifest's start-up provider, as the OS does when the process starts (Robolectric leaves it to the
@@ -28,6 +33,13 @@ import org.robolectric.Shadows.shadowOf
  */
 fun startAppProcess(app: Application) {
     closeEarlierScreens(app)
+    // The shared scope (BaseApplication.scope, a static) that an earlier process cancelled when its last screen closed
+    // starts anew, as it does with a new process on a device.
+    if (BaseApplication.scope.coroutineContext[Job]?.isActive == false) {
+        val field = BaseApplication::class.java.getDeclaredField("scope")
+        val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
+        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), CoroutineScope(Job() + Dispatchers.Main))
+    }
     app.unregisterActivityLifecycleCallbacks(openScreens) // once for a test that starts its application again
     app.registerActivityLifecycleCallbacks(openScreens)
     AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
@@ -85,6 +97,12 @@ private fun closeEarlierScreens(app: Application) {
     val instrumentation = InstrumentationRegistry.getInstrumentation()
     val earlier = openScreens.screens.filter { it.application !== app }.reversed()
     openScreens.screens -= earlier.toSet()
+    // Their application stops counting them first: on a device its count of screens, and the shared scope it cancels
+    // when that count falls to 0 (BaseApplication.scope), ended with its process; this process counts only its own.
+    earlier.map { it.application }.distinct().forEach { earlierApp ->
+        (earlierApp as? Application.ActivityLifecycleCallbacks)?.let { earlierApp.unregisterActivityLifecycleCallbacks(it) }
+    }
+    StartApplication.activityReferences = openScreens.screens.size
     // What their own teardown throws in a later test (whose Robolectric state was reset, e.g. their receivers) is
     // passed over: the earlier process is over, and its window is taken down all the same.
     earlier.forEach { screen ->

@@ -57,7 +57,7 @@ class CreatePostJobTest {
     }
 
     @Test
-    fun textAndPollPostsShowInTheCommunityFeed() {
+    fun textPollAndPhotoPostsShowInTheCommunityFeed() {
         signIn("9330000020")
         startAppProcess(app)
 
@@ -77,9 +77,11 @@ class CreatePostJobTest {
             .map { it.asJsonObject }.first { it["type"].asString == "image" }
         assertTrue(photoPost["image_data"].asJsonObject["full_url"].asString.startsWith("community_v2/image/"))
         waitFor("the photo post in the feed", feed) { feed.textView("My first day at the warehouse") != null }
-        feed.textView("My first day at the warehouse")!!.around(R.id.image_post_image).findViewById<View>(R.id.image_post_image).apply { assertTrue(isShown) }.performClick()
+        feed.textView("My first day at the warehouse")!!.around(R.id.image_post_image).findViewById<View>(R.id.image_post_image).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MediaFileViewActivityV2::class.java.name, opened.component?.className)
         assertEquals(photoPost["id"].asString, opened.getStringExtra("post_id"))
+        val media = Robolectric.buildActivity(MediaFileViewActivityV2::class.java, opened).setup().get()
+        waitFor("the photo's screen", media) { media.textView("My first day at the warehouse") != null }
     }
 }

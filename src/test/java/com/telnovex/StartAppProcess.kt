@@ -7,12 +7,15 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
 import com.telnovex.common.BaseApplication
 import com.telnovex.common.providers.fcm.FirebaseProvider
+import com.telnovex.chat.websocket.WebSocketObserver
 import com.telnovex.common.CommonModule
 import com.telnovex.common.providers.inappnavigation.deeplink.BaseNavigation
 import com.telnovex.v2.fcm.AppNavigation
@@ -47,6 +50,14 @@ fun startAppProcess(app: Application) {
         WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
     }
     FirebaseApp.clearInstancesForTest()
+    // The chat socket's lifecycle observer (a static holding the application it was first made with) and the process's
+    // lifecycle (a static counting the started screens of every application it was attached to) start anew.
+    WebSocketObserver::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    (ProcessLifecycleOwner.get() as ProcessLifecycleOwner).let { owner ->
+        listOf("startedCounter", "resumedCounter").forEach { ProcessLifecycleOwner::class.java.getDeclaredField(it).apply { isAccessible = true }.setInt(owner, 0) }
+        listOf("pauseSent", "stopSent").forEach { ProcessLifecycleOwner::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(owner, true) }
+        (owner.lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
+    }
     // The OS names the main process after the package, which WorkManager compares with it before it runs work in
     // this process; Robolectric leaves the application's process name unset.
     app.applicationInfo.processName = app.packageName

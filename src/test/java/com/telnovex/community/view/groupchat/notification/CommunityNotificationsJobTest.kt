@@ -1,6 +1,7 @@
 package com.telnovex.community.view.groupchat.notification
 
 import android.content.Intent
+import android.view.View
 import com.telnovex.community.tap
 import com.telnovex.community.standIn
 import com.telnovex.community.textView
@@ -61,6 +62,7 @@ class CommunityNotificationsJobTest {
         val views = Robolectric.buildActivity(ViewsNotificationActivity::class.java, Intent(app, ViewsNotificationActivity::class.java)).setup().get()
         waitFor("the member in the profile views", views) { views.textView("Kiran Rao") != null }
         // the member's connection request shows its Accept and Reject in the row
-        waitFor("the request's buttons", views) { views.textView("Accept")?.isShown == true && views.textView("Reject")?.isShown == true }
+        fun shown(text: String) = generateSequence(views.textView(text) as View?) { it.parent as? View }.all { it.visibility == View.VISIBLE }
+        waitFor("the request's buttons", views) { views.textView("Accept") != null && shown("Accept") && shown("Reject") }
     }
 }

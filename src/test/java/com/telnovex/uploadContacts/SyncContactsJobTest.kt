@@ -93,9 +93,9 @@ class SyncContactsJobTest {
         val screen = Robolectric.buildActivity(FragmentHolderActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
         // The OS runs the upload service that the screen starts.
-        val started = shadowOf(app).nextStartedService
-        assertEquals(ContactSyncUpService::class.java.name, started.component?.className)
-        Robolectric.buildService(ContactSyncUpService::class.java, started).create().startCommand(0, 1)
+        val started = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == ContactSyncUpService::class.java.name }
+        assertEquals(ContactSyncUpService::class.java.name, started?.component?.className)
+        Robolectric.buildService(ContactSyncUpService::class.java, started!!).create().startCommand(0, 1)
 
         val end = System.currentTimeMillis() + 20_000
         while (findText(screen.window.decorView, "Kavita Iyer") == null) {

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.telnovex.R
 import com.telnovex.entities.models.common.model.assessment.SkillExperiment
 import com.telnovex.entities.models.common.model.assessment.SkillTag
@@ -18,6 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.telnovex.jobs.clickText
+import com.telnovex.jobs.shownTextViews
 import com.telnovex.jobs.shownTexts
 import com.telnovex.jobs.waitUntil
 import android.content.Intent
@@ -27,7 +30,7 @@ import android.os.Bundle
  * J16 skilling videos: a skill's page (SkillingActivity's getIntent) fetches the skill's page
  * group from the CMS (the stand-in backend's seed page), lists its header and videos, and tapping a video's play icon opens
  * WatchSkillingVideoActivity at that video with the page's video list; the skill's test, as a page's test button
- * starts it, loads its questions from the stand-in backend.
+ * starts it, loads its questions from the stand-in backend and, answered and submitted, shows its result.
  */
 @RunWith(RobolectricTestRunner::class)
 class SkillingVideosJobTest {
@@ -74,5 +77,14 @@ class SkillingVideosJobTest {
         val test = Robolectric.buildActivity(SkillAssessmentActivity::class.java, intent).setup().get()
         waitUntil({ "no skill question: ${shownTexts(test.window.decorView)}" }) { shownTexts(test.window.decorView).contains("What do you check before a ride?") }
         listOf(R.id.fabNextQuestion, R.id.fabPreviousQuestion).forEach { assertNotNull(test.findViewById<ImageView>(it).drawable) } // the next and previous buttons show an image
+        // One of two answered right, Submit shows the result "1" over "/2" (slash_digit takes the count as text).
+        val screen = test.window.decorView
+        fun page(q: String) = generateSequence<View>(shownTextViews(screen).first { it.text.toString() == q }) { it.parent as? View }.first { it.parent is ViewPager }
+        clickText(screen, "Brakes and tyres")
+        page("What do you check before a ride?").findViewById<View>(R.id.fabNextQuestion).performClick()
+        clickText(screen, "Only on highways")
+        page("When must you wear a helmet?").findViewById<View>(R.id.tvSubmitAssessment).performClick()
+        waitUntil({ "no result: ${shownTexts(screen)}" }) { shownTexts(screen).contains("/2") }
+        assertEquals("1", test.findViewById<TextView>(R.id.tvScore).text.toString())
     }
 }

@@ -10,6 +10,7 @@ import com.telnovex.jobs.shownTexts
 import com.telnovex.jobs.waitUntil
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Config
 /**
  * J14 report an employer: the report screen for a job the user applied to lists all the report options of the
  * stand-in backend; choosing one, describing it and submitting stores the report on the application. Fraud offers
- * its sub-options (asked for money, fake job), and the one chosen is reported.
+ * its sub-options (asked for money, fake job), and the one chosen is reported; a fake job asks for no amount.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
@@ -53,6 +54,9 @@ class EmployerReportJobTest {
         waitUntil({ "no fraud sub-options: ${shownTexts(fraud.window.decorView)}" }) { shownTexts(fraud.window.decorView).containsAll(listOf("Asked for money", "Fake job")) }
         clickText(fraud.window.decorView, "Fake job")
         editText(fraud.findViewById(com.telnovex.R.id.etDescription))!!.setText("The office address does not exist")
+        // A fake job asks for no amount, so Submit comes on with the description alone.
+        assertFalse(fraud.findViewById<View>(com.telnovex.R.id.clExtraField).isShown)
+        waitUntil({ "Submit stays off for a fake job" }) { fraud.findViewById<View>(com.telnovex.R.id.btn_submit).isEnabled }
         fraud.findViewById<View>(com.telnovex.R.id.btn_submit).performClick()
         waitUntil({ "fraud report not stored" }) { asUser("api/jobfeed/v1/candidate/application/$applicationId/feedbacks").contains("Fake job") }
     }

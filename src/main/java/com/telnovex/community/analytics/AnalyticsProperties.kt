@@ -189,7 +189,11 @@ class AnalyticsProperties(
         }
     }
 
-    fun track(event: Events, vararg params: Any?, postSubscriber: Boolean = false) {
+    /** The same event with its params given one by one; they reach the array form as its items. */
+    @JvmName("trackEach")
+    fun track(event: Events, vararg params: Any?, postSubscriber: Boolean = false) = track(event, arrayOf(*params), postSubscriber)
+
+    fun track(event: Events, params: Array<Any?>, postSubscriber: Boolean = false) {
         // Each branch below reads arguments by position, so every event has a fixed layout that
         // callers must match. Reading a required index past the end throws, the catch below logs
         // it, and the event is not sent at all, not even with the fields already filled in.

@@ -268,7 +268,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         }
         analytics.track(
             Events.TEXT_BG_LIST_CLOSED,
-            *arrayOf(
+            arrayOf(
                 groupId,
                 Prefs.getInt("PERSONALISED_ALGO", 0),
                 arguments?.getString("hint").toString(),
@@ -474,7 +474,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         binding.rlCreatePost.setOnClickListener {
             analytics.track(
                 Events.CHAT_CREATE_POST_UI_REMOVED,
-                *arrayOf()
+                arrayOf()
             )
             createPostListener?.closeCreatePostUI()
         }
@@ -497,7 +497,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
             initPostActionsUI(true)
             analytics.track(
                 Events.OM_POLL_CROSSED,
-                *arrayOf(groupId, if (arguments?.getString("screen") == "Poll Nudge") "Poll Nudge" else source)
+                arrayOf(groupId, if (arguments?.getString("screen") == "Poll Nudge") "Poll Nudge" else source)
             )
             removeAttachment(AttachmentType.POLL)
         }
@@ -516,7 +516,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         binding.groupAttachmentsIcons.incCreateOmTagAction.root.setOnClickListener {
             analytics.track(
                 Events.TAGGING_ICON_CLICKED,
-                *arrayOf(
+                arrayOf(
                     "OM",
                     groupId,
                     0,
@@ -652,7 +652,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                 }
                 analytics.track(
                     Events.CHAT_GROUP_FILE_ATTACHMENT_REMOVED,
-                    *arrayOf(
+                    arrayOf(
                         AttachmentType.VIDEO.name
                     )
                 )
@@ -755,7 +755,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
 
             analytics.track(
                 Events.MEDIA_TIME_EVENT,
-                *arrayOf(
+                arrayOf(
                     resource.data?.type,
                     resource.data?.id,
                     System.currentTimeMillis() - mediaSendTime
@@ -764,7 +764,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
 
             analytics.track(
                 Events.OM_MESSAGE_SEND,
-                *arrayOf(
+                arrayOf(
                     resource.data?.id,
                     resource.data?.data?.taggedMember?.size,
                     resource.data?.data?.taggedMember?.map { it.userId }.toString(),
@@ -990,7 +990,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
      */
     private fun showCommunityGuideLineDialog(fromSwipe: Boolean = false, eventType: Int = 1, bundle: Bundle? = null) {
         keyBoardListenerEnabled = false
-        analytics.track(Events.COMMUNITY_GUIDELINE_ALERT_SHOWN, *arrayOf())
+        analytics.track(Events.COMMUNITY_GUIDELINE_ALERT_SHOWN, arrayOf())
         val guidelineDialogFragment = GuidelineDialogFragment.newInstance(fromSwipe, eventType, bundle, groupId)
         val ft = childFragmentManager.beginTransaction()
         val prev = childFragmentManager.findFragmentByTag("GuideLineFragment")
@@ -1020,7 +1020,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
             keyBoardListenerEnabled = false
             analytics.track(
                 Events.CHAT_GROUP_IMAGE_VIEW,
-                *arrayOf(
+                arrayOf(
                     "CreateOMFullScreen",
                     groupId
                 )
@@ -1043,7 +1043,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         Utils.hideSoftKeyBoard(context, binding.etNewPost)
         analytics.track(
             Events.MINIMUM_WORD_DIALOG_SHOWN,
-            *arrayOf(
+            arrayOf(
                 binding.etNewPost.text.toString().trim(),
                 groupId,
                 source
@@ -1082,7 +1082,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
             keyBoardListenerEnabled = false
             analytics.track(
                 Events.CHAT_GROUP_VIDEO_VIEW,
-                *arrayOf(
+                arrayOf(
                     "CreateOMFullScreen",
                     groupId
                 )
@@ -1149,7 +1149,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
     private fun track(event: TrackerConstants.Events) {
         analytics.track(
             event,
-            *arrayOf(
+            arrayOf(
                 groupId, source
             )
         )
@@ -1158,7 +1158,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
     private fun trackFirstBackgroundPost() {
         analytics.track(
             Events.TEXT_BG_LIST_OPENED,
-            *arrayOf(
+            arrayOf(
                 groupId,
                 Prefs.getInt("PERSONALISED_ALGO", 0),
                 arguments?.getString("hint").toString(),
@@ -1171,7 +1171,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
     private fun trackWithIngress(event: TrackerConstants.Events) {
         analytics.track(
             event,
-            *arrayOf(
+            arrayOf(
                 groupId,
                 source,
                 ingressPoint
@@ -1254,7 +1254,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                 postResource.message?.startsWith(ErrorMessage.JOBSNOTALLOWED.message) == true -> {
                     analytics.track(
                         Events.ASKING_FOR_JOBS_DIALOG_SHOWN,
-                        *arrayOf(
+                        arrayOf(
                             rank,
                             getTextMessage(),
                             "om",
@@ -1267,7 +1267,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                 postResource.message?.startsWith(ErrorMessage.MLMNOTALLOWED.message) == true -> {
                     analytics.track(
                         Events.POST_JOB_GROUP_DIALOG_SHOWN,
-                        *arrayOf(
+                        arrayOf(
                             rank,
                             getTextMessage(),
                             "om",
@@ -1284,7 +1284,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                     val response = postResource.message?.substring(ErrorMessage.PHONENOTALLOWED.message.length) ?: ""
                     analytics.track(
                         Events.CONTACT_SHARE_GROUPCHAT,
-                        *arrayOf(
+                        arrayOf(
                             rank,
                             response,
                             mode,
@@ -1314,7 +1314,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         // The Poll Nudge entry opens poll creation straight away. Its result comes back through
         // createPollBinder like a normal poll.
         if (arguments?.getString("screen") == "Poll Nudge") {
-            analytics.track(Events.POll_NUDGE, *arrayOf(arguments?.getLong("postId")))
+            analytics.track(Events.POll_NUDGE, arrayOf(arguments?.getLong("postId")))
             val intent = Intent(requireContext(), CreatePollActivity::class.java)
             intent.putExtra("groupId", groupId)
             intent.putExtra("source", "Poll Nudge")
@@ -1323,7 +1323,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         binding.tCreateOmToolbar.setNavigationOnClickListener {
             analytics.track(
                 Events.OM_MESSAGE_BACK,
-                *arrayOf(
+                arrayOf(
                     groupId, source
                 )
             )
@@ -1343,7 +1343,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                     binding.flCreateOmV2Error.postDelayed({ binding.flCreateOmV2Error.gone() }, 5_000)
                     analytics.track(
                         Events.OM_MESSAGE_ERROR,
-                        *arrayOf(
+                        arrayOf(
                             source,
                             "",
                             0L
@@ -1357,7 +1357,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         binding.clPoll.pollEdit.setOnClickListener {
             analytics.track(
                 Events.OM_POLL_EDITED,
-                *arrayOf(
+                arrayOf(
                     groupId,
                     if (arguments?.getString("screen") == "Poll Nudge") "Poll Nudge" else source
                 )
@@ -1383,7 +1383,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                     viewModel.groupId = groupId
                     analytics.track(
                         Events.OM_MESSAGE_GROUP,
-                        *arrayOf(
+                        arrayOf(
                             newGroupId,
                             source,
                             "",
@@ -1460,7 +1460,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
 
         analytics.track(
             Events.OM_MESSAGE_OPENED,
-            *arrayOf(
+            arrayOf(
                 groupId,
                 Prefs.getInt("PERSONALISED_ALGO", 0),
                 arguments?.getString("hint").toString(),
@@ -1679,7 +1679,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                 removeAttachment(AttachmentType.IMAGE)
                 analytics.track(
                     Events.OM_MEDIA_CROSSED,
-                    *arrayOf(
+                    arrayOf(
                         groupId, source, attachmentType?.name
                     )
                 )
@@ -1688,7 +1688,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
                 removeAttachment(AttachmentType.IMAGE)
                 analytics.track(
                     Events.OM_MEDIA_CROSSED,
-                    *arrayOf(
+                    arrayOf(
                         groupId, source, attachmentType?.name
                     )
                 )
@@ -1724,7 +1724,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
         binding.clMemberlist.gone()
         analytics.track(
             Events.TAGGING_SUGGESTION_CLICKED,
-            *arrayOf(
+            arrayOf(
                 position,
                 viewModel.getSearchedString().orEmpty(),
                 "OM",
@@ -1814,7 +1814,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
             3 -> {
                 analytics.track(
                     Events.TEXT_BG_CLICKED,
-                    *arrayOf(
+                    arrayOf(
                         groupId,
                         Prefs.getInt("PERSONALISED_ALGO", 0),
                         arguments?.getString("hint").toString(),
@@ -1864,7 +1864,7 @@ class CreateOmFragmentV2 : BaseCreatePostFragment(),
     override fun openProfileforId(id: Long, name: String, source: Source.Type, postId: Long) {
         analytics.track(
             Events.CHAT_GROUP_OTHER_PROFILE,
-            *arrayOf(
+            arrayOf(
                 id,
                 name,
                 "Tag page",

@@ -62,7 +62,7 @@ class ShareInterviewExpFeedbackFormFragment : Fragment() {
 
         viewModel.setSmiley(isGood = true, selectedText = getString(R.string.good_text))
 
-        analytics.track(Events.INT_OM_SUPPLY_SCREEN, *arrayOf(viewModel.questionNumber))
+        analytics.track(Events.INT_OM_SUPPLY_SCREEN, arrayOf(viewModel.questionNumber))
 
         binding.tvFirstEtOption.setOnClickListener {
             binding.tvFirstEtOption.gone()
@@ -94,7 +94,7 @@ class ShareInterviewExpFeedbackFormFragment : Fragment() {
         }
 
         binding.tvNext.setOnClickListener {
-            analytics.track(Events.INT_OM_SUPPLY_EXP_CHIPS_COUNT, *arrayOf(viewModel.noOfSuggestionsSelected))
+            analytics.track(Events.INT_OM_SUPPLY_EXP_CHIPS_COUNT, arrayOf(viewModel.noOfSuggestionsSelected))
             viewModel.addAnswerForFeedbackForm()
 
             // Advanced before setFragment so the next page is shown, and only after this answer is

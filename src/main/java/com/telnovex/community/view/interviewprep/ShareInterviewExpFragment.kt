@@ -61,7 +61,7 @@ class ShareInterviewExpFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         analytics.track(
             TrackerConstants.Events.INT_OM_SUPPLY_TEMPLATE_OPEN,
-            *arrayOf(viewModel.source),
+            arrayOf(viewModel.source),
             postSubscriber = true
         )
         binding.tvNo.setOnClickListener {

@@ -65,7 +65,7 @@ class ShareInterviewExpMcqSingleOptionFragment : Fragment() {
 
         analytics.track(
             TrackerConstants.Events.INT_OM_SUPPLY_SCREEN,
-            *arrayOf(viewModel.questionNumber),
+            arrayOf(viewModel.questionNumber),
         )
 
         binding.tvOptionOne.setOnClickListener {
@@ -99,7 +99,7 @@ class ShareInterviewExpMcqSingleOptionFragment : Fragment() {
             // Logs the checkbox value at the moment of the tap, before the request starts.
             analytics.track(
                 TrackerConstants.Events.INT_OM_SUPPLY_SUBMIT,
-                *arrayOf(viewModel.submitWithoutNameChecked.value),
+                arrayOf(viewModel.submitWithoutNameChecked.value),
                 postSubscriber = true
             )
             viewModel.submitFeedbackResponse()
@@ -147,7 +147,7 @@ class ShareInterviewExpMcqSingleOptionFragment : Fragment() {
     private fun triggerOptionSelectedEvent() {
         analytics.track(
             TrackerConstants.Events.INT_OM_SUPPLY_CHIP_SELECTED,
-            *arrayOf(viewModel.singleOptionSelectedText)
+            arrayOf(viewModel.singleOptionSelectedText)
         )
     }
 }

@@ -171,7 +171,7 @@ class RepostFragment : BaseCreatePostFragment() {
 
                 analytics.track(
                     TrackerConstants.Events.OM_MESSAGE_GROUP,
-                    *arrayOf(groupId, source, ADD_CAPTION_VIA_OM, postId),
+                    arrayOf(groupId, source, ADD_CAPTION_VIA_OM, postId),
                     postSubscriber = true
                 )
             }
@@ -274,7 +274,7 @@ class RepostFragment : BaseCreatePostFragment() {
         // their slots.
         analytics.track(
             TrackerConstants.Events.OM_MESSAGE_OPENED,
-            *arrayOf(
+            arrayOf(
                 groupId,
                 Prefs.getInt("PERSONALISED_ALGO", 0),
                 arguments?.getString("hint", ""),
@@ -425,7 +425,7 @@ class RepostFragment : BaseCreatePostFragment() {
                 )
                 analytics.track(
                     TrackerConstants.Events.OM_MESSAGE_ERROR,
-                    *arrayOf(source, ADD_CAPTION_VIA_OM, postId)
+                    arrayOf(source, ADD_CAPTION_VIA_OM, postId)
                 )
             } else {
                 // Disabled until the request fails, so a second tap cannot send a second repost.
@@ -452,7 +452,7 @@ class RepostFragment : BaseCreatePostFragment() {
                         // nulls must be kept.
                         analytics.track(
                             TrackerConstants.Events.OM_MESSAGE_SEND,
-                            *arrayOf(
+                            arrayOf(
                                 it.data?.id,
                                 it.data?.data?.taggedMember?.size,
                                 taggedMemberIdList.toString(),

@@ -69,7 +69,7 @@ class CommunityCreatePostToolbarPresenter(
             val caption = createPostUseCase.captionText ?: ""
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_CREATE_POST_NEXT_CLICKED,
-                *arrayOf(
+                arrayOf(
                     source,
                     createPostUseCase.attachmentType.name,
                     caption
@@ -128,7 +128,7 @@ class CommunityCreatePostToolbarPresenter(
             startSelectCommunity()
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_CREATE_POST_NEXT_CLICKED,
-                *arrayOf(
+                arrayOf(
                     source,
                     createPostUseCase.attachmentType.name,
                     createPostUseCase.captionText

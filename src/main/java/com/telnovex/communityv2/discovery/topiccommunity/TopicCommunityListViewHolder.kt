@@ -86,7 +86,7 @@ class TopicCommunityListViewHolder(
         binding.root.setOnClickListener {
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_PAGE_CLICKED,
-                *arrayOf(item.id, item.name, "DISCOVER_COMMUNITY", source, viewName, viewPosition, absoluteAdapterPosition)
+                arrayOf(item.id, item.name, "DISCOVER_COMMUNITY", source, viewName, viewPosition, absoluteAdapterPosition)
             )
             val context = binding.root.context
             context.startActivity(
@@ -116,7 +116,7 @@ class TopicCommunityListViewHolder(
             binding.btnJoin.setOnClickListener {
                 communityAnalytics.track(
                     TrackerConstants.Events.COMMUNITY_JOIN_CLICKED,
-                    *arrayOf(community.id, community.name, pageType, source, viewName, viewPosition, absoluteAdapterPosition)
+                    arrayOf(community.id, community.name, pageType, source, viewName, viewPosition, absoluteAdapterPosition)
                 )
                 communityActionUseCase.followCommunity(viewModelScope, community.id).observe(
                     viewLifecycleOwner

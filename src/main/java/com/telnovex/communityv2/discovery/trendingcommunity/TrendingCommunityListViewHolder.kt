@@ -61,7 +61,7 @@ class TrendingCommunityListViewHolder(
             binding.btnJoin.setOnClickListener {
                 communityAnalytics.track(
                     TrackerConstants.Events.COMMUNITY_JOIN_CLICKED,
-                    *arrayOf(
+                    arrayOf(
                         community.id,
                         community.name,
                         pageType,
@@ -174,7 +174,7 @@ class TrendingCommunityListViewHolder(
                 // uses pageType.
                 communityAnalytics.track(
                     TrackerConstants.Events.COMMUNITY_PAGE_CLICKED,
-                    *arrayOf(
+                    arrayOf(
                         item.id,
                         item.name,
                         "DISCOVER_COMMUNITY",

@@ -100,7 +100,7 @@ class CommunityPostReportBottomSheetFragment : BaseBottomSheet() {
             // Tracking and dismiss run whether or not the report screen was opened.
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_POST_REPORT_BOTTOMSHEET_OPTION_CLICKED,
-                *arrayOf(this@CommunityPostReportBottomSheetFragment.postId, source, pageType)
+                arrayOf(this@CommunityPostReportBottomSheetFragment.postId, source, pageType)
             )
             dismiss()
         }
@@ -110,7 +110,7 @@ class CommunityPostReportBottomSheetFragment : BaseBottomSheet() {
         super.fireEventOnCrossClick()
         communityAnalytics.track(
             TrackerConstants.Events.COMMUNITY_POST_REPORT_BOTTOMSHEET_CROSS_CLICKED,
-            *arrayOf(postId, source, pageType)
+            arrayOf(postId, source, pageType)
         )
     }
 
@@ -134,7 +134,7 @@ class CommunityPostReportBottomSheetFragment : BaseBottomSheet() {
 
         communityAnalytics.track(
             TrackerConstants.Events.COMMUNITY_POST_REPORT_BOTTOMSHEET_SHOWN,
-            *arrayOf(postId, source, pageType)
+            arrayOf(postId, source, pageType)
         )
     }
 }

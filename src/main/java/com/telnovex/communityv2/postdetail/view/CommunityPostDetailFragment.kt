@@ -221,7 +221,7 @@ class CommunityPostDetailFragment :
                             updateToolbar()
                             communityAnalytics.track(
                                 TrackerConstants.Events.COMMUNITY_POST_DETAIL_SHOWN,
-                                *arrayOf<Any?>(
+                                arrayOf<Any?>(
                                     postId,
                                     "POST_DETAIL",
                                     communityId,

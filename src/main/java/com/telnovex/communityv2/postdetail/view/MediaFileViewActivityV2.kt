@@ -110,7 +110,7 @@ class MediaFileViewActivityV2 : AppCompatActivity() {
     private fun joinCommunity(viewData: ImagePostViewData) {
         communityAnalytics.track(
             TrackerConstants.Events.COMMUNITY_JOIN_CLICKED,
-            *arrayOf(
+            arrayOf(
                 viewData.communityId,
                 viewData.userViewData.communityName,
                 CommunityPageType.IMAGE_VIEW,
@@ -151,7 +151,7 @@ class MediaFileViewActivityV2 : AppCompatActivity() {
         binding.imagePostText.onReadMoreClicked = {
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_POST_READ_MORE_CLICKED,
-                *arrayOf(
+                arrayOf(
                     viewData.postId,
                     viewData.communityId,
                     viewData.userViewData.communityName,

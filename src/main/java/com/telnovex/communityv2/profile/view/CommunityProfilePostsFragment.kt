@@ -215,7 +215,7 @@ class CommunityProfilePostsFragment : CommunityBaseFeedFragment(), CommunityPost
                                         "create_post" -> {
                                             communityAnalytics.track(
                                                 TrackerConstants.Events.COMMUNITY_PROFILE_POSTS_EMPTY_STATE_CREATE_CTA_CLICKED,
-                                                *arrayOf(
+                                                arrayOf(
                                                     profilePostsFragmentViewModel.currentSelectedChipConfig?.tabName,
                                                     userId,
                                                     sourceValue,
@@ -237,7 +237,7 @@ class CommunityProfilePostsFragment : CommunityBaseFeedFragment(), CommunityPost
                                                 profilePostsFragmentViewModel.currentSelectedChipConfig?.tabName
                                             communityAnalytics.track(
                                                 TrackerConstants.Events.COMMUNITY_PROFILE_POSTS_EMPTY_STATE_EXPLORE_CTA_CLICKED,
-                                                *arrayOf(tabName, userId, sourceValue, pageType)
+                                                arrayOf(tabName, userId, sourceValue, pageType)
                                             )
                                             // The source is built with a string template, so
                                             // tabName "Media" gives
@@ -344,7 +344,7 @@ class CommunityProfilePostsFragment : CommunityBaseFeedFragment(), CommunityPost
                         profilePostsFragmentViewModel.currentSelectedChipConfig = data
                         communityAnalytics.track(
                             TrackerConstants.Events.COMMUNITY_PROFILE_POSTS_CHIP_CLICKED,
-                            *arrayOf(
+                            arrayOf(
                                 profilePostsFragmentViewModel.currentSelectedChipConfig?.tabName,
                                 userId,
                                 sourceValue,

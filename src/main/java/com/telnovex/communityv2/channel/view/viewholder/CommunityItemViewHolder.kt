@@ -118,7 +118,7 @@ class CommunityItemViewHolder(
             binding.root.setOnClickListener {
                 communityAnalytics.track(
                     TrackerConstants.Events.COMMUNITY_PAGE_CLICKED,
-                    *arrayOf(
+                    arrayOf(
                         item.id,
                         item.name,
                         "VIEW_ALL_COMMUNITIES",

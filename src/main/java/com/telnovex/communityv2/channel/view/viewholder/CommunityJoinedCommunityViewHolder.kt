@@ -35,7 +35,7 @@ class CommunityJoinedCommunityViewHolder(
             // all-communities list.
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_PAGE_CLICKED,
-                *arrayOf(
+                arrayOf(
                     item.communityId,
                     item.name,
                     "YOUR_COMMUNITIES",

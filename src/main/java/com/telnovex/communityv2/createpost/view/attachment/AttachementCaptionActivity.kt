@@ -244,7 +244,7 @@ class AttachementCaptionActivity : AbstractActivity(), CoroutineScope {
         // name, which startForResult guarantees by putting Events.name; any other string makes
         // valueOf throw.
         bundle?.getString(s)?.let {
-            communityAnalytics.track(TrackerConstants.Events.valueOf(it), *arrayOf<Any?>(groupId, intent.getStringExtra("SOURCE"), attachmentType?.name))
+            communityAnalytics.track(TrackerConstants.Events.valueOf(it), arrayOf<Any?>(groupId, intent.getStringExtra("SOURCE"), attachmentType?.name))
         }
     }
 
@@ -308,7 +308,7 @@ class AttachementCaptionActivity : AbstractActivity(), CoroutineScope {
         // This is reset once compression reaches 99%, so UPLOAD_TIME counts only the upload that
         // follows. If progress never reaches 99, it counts from the tap on send.
         var startTime = System.currentTimeMillis()
-        communityAnalytics.track(TrackerConstants.Events.FILE_SIZE, *arrayOf<Any?>(size, uploadPath))
+        communityAnalytics.track(TrackerConstants.Events.FILE_SIZE, arrayOf<Any?>(size, uploadPath))
 
         // This ensures COMPRESSION_TIME is tracked at most once per upload, even though progress
         // can report 99 or more several times.
@@ -322,8 +322,8 @@ class AttachementCaptionActivity : AbstractActivity(), CoroutineScope {
             uploadPath,
             object : MediaUploadCallback {
                 override fun success(uploadedFileSize: Long?) {
-                    communityAnalytics.track(TrackerConstants.Events.UPLOADED_FILE_SIZE, *arrayOf<Any?>(uploadedFileSize, uploadPath))
-                    communityAnalytics.track(TrackerConstants.Events.UPLOAD_TIME, *arrayOf<Any?>(System.currentTimeMillis() - startTime, uploadPath))
+                    communityAnalytics.track(TrackerConstants.Events.UPLOADED_FILE_SIZE, arrayOf<Any?>(uploadedFileSize, uploadPath))
+                    communityAnalytics.track(TrackerConstants.Events.UPLOAD_TIME, arrayOf<Any?>(System.currentTimeMillis() - startTime, uploadPath))
                     size = uploadedFileSize
                     // The dialog is closed before finish() so it is not left attached to a
                     // finishing window.
@@ -356,7 +356,7 @@ class AttachementCaptionActivity : AbstractActivity(), CoroutineScope {
                     if (percentage >= 99) {
                         if (!compressionTimeSet) {
                             compressionTimeSet = true
-                            communityAnalytics.track(TrackerConstants.Events.COMPRESSION_TIME, *arrayOf<Any?>(System.currentTimeMillis() - startTime, uploadPath))
+                            communityAnalytics.track(TrackerConstants.Events.COMPRESSION_TIME, arrayOf<Any?>(System.currentTimeMillis() - startTime, uploadPath))
                             startTime = System.currentTimeMillis()
                         }
                         setLoaderMessage(uploadString)

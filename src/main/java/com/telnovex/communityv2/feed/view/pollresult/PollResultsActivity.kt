@@ -60,7 +60,7 @@ class PollResultsActivity : ComponentActivity() {
         viewModel.initData(postId!!, postUserId)
         // The values are passed by position, so this order is part of the event's contract.
         communityAnalytics.track(
-            TrackerConstants.Events.COMMUNITY_POLL_RESULT_SCREEN_SHOWN, *arrayOf(
+            TrackerConstants.Events.COMMUNITY_POLL_RESULT_SCREEN_SHOWN, arrayOf(
                 communityId,
                 communityName,
                 postId,

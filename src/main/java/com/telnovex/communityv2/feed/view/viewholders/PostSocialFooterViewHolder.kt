@@ -125,7 +125,7 @@ class PostSocialFooterViewHolder(
                 openCommunityPostDetailActivity(data, true)
                 communityAnalytics.track(
                     TrackerConstants.Events.COMMUNITY_POST_COMMENT_BUTTON_CLICKED,
-                    *arrayOf(
+                    arrayOf(
                         data.postId,
                         pageType.name,
                         data.communityId,
@@ -146,7 +146,7 @@ class PostSocialFooterViewHolder(
             binding.communityPostSocialFooterShare.isClickable = false
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_POST_SHARE_BUTTON_CLICKED,
-                *arrayOf(
+                arrayOf(
                     data.postId,
                     pageType.name,
                     data.communityId,
@@ -210,7 +210,7 @@ class PostSocialFooterViewHolder(
         binding.communityPostSocialFooterClap.setOnLongClickListener {
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_POST_LIKE_BUTTON_LONG_CLICKED,
-                *arrayOf(
+                arrayOf(
                     pageType.name,
                     data.postId,
                     data.communityId,
@@ -418,7 +418,7 @@ class PostSocialFooterViewHolder(
         postReactionsBinding.root.gone()
         communityAnalytics.track(
             TrackerConstants.Events.COMMUNITY_POST_DETAIL_CLICKED,
-            *arrayOf(
+            arrayOf(
                 data.postId,
                 pageType.name,
                 data.communityId,
@@ -445,7 +445,7 @@ class PostSocialFooterViewHolder(
         if (data.userReactionType == reactionType) return
         communityAnalytics.track(
             TrackerConstants.Events.COMMUNITY_POST_REACTION_SELECTED,
-            *arrayOf(
+            arrayOf(
                 pageType.name,
                 data.postId,
                 data.communityId,

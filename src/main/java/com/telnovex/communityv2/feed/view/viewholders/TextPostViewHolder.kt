@@ -92,7 +92,7 @@ class TextPostViewHolder(
         ) { url ->
             communityAnalytics.track(
                 TrackerConstants.Events.EXTERNAL_LINK_CLICKED,
-                *arrayOf(
+                arrayOf(
                     item.postId,
                     pageType,
                     item.communityId,
@@ -109,7 +109,7 @@ class TextPostViewHolder(
                 binding.textPostReactions.root.gone()
                 communityAnalytics.track(
                     TrackerConstants.Events.COMMUNITY_POST_DETAIL_CLICKED,
-                    *arrayOf(
+                    arrayOf(
                         item.postId,
                         pageType.name,
                         item.communityId,
@@ -134,7 +134,7 @@ class TextPostViewHolder(
         binding.postText.onReadMoreClicked = {
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_POST_READ_MORE_CLICKED,
-                *arrayOf(
+                arrayOf(
                     item.postId,
                     item.communityId,
                     item.userViewData.communityName,

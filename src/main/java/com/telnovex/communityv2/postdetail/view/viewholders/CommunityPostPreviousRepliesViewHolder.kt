@@ -62,7 +62,7 @@ class CommunityPostPreviousRepliesViewHolder : EasyViewHolder<CommunityPostPrevi
             // Blocks repeat taps from starting another fetch while one is in flight. It is
             // re-enabled only on SUCCESS_API with data, or on ERROR.
             it.isEnabled = false
-            communityAnalytics.track(TrackerConstants.Events.VIEW_MORE_REPLIES_CLICKED, *arrayOf<Any?>(item.postId, "POST_DETAIL", item.communityId, item.communityName, ""))
+            communityAnalytics.track(TrackerConstants.Events.VIEW_MORE_REPLIES_CLICKED, arrayOf<Any?>(item.postId, "POST_DETAIL", item.communityId, item.communityName, ""))
             val previousRepliesLiveData = postDetailUseCase.getPreviousReplies(viewModelScope, item.postId)
             // The observer is tied to the fragment's view lifecycle, not to this holder. Every
             // click adds a new observer.

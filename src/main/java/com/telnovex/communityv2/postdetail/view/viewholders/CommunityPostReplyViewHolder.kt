@@ -101,7 +101,7 @@ class CommunityPostReplyViewHolder constructor(
         // or data.id is null.
         communityAnalytics.track(
             TrackerConstants.Events.COMMUNITY_POST_REACTION_SELECTED,
-            *arrayOf(
+            arrayOf(
                 "POST_DETAIL",
                 postId,
                 communityId,
@@ -175,7 +175,7 @@ class CommunityPostReplyViewHolder constructor(
         binding.postReplyViewClapText.setOnLongClickListener {
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_POST_LIKE_BUTTON_LONG_CLICKED,
-                *arrayOf(
+                arrayOf(
                     "POST_DETAIL",
                     postId,
                     communityId,

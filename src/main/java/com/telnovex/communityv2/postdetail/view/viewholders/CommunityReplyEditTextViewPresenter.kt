@@ -79,7 +79,7 @@ class CommunityReplyEditTextViewPresenter {
 
     fun bind(item: ReplyEditTextViewData) {
         binding.replyViewSmallUiText.setOnClickListener {
-            communityAnalytics.track(TrackerConstants.Events.COMMENT_TAB_CLICKED, *arrayOf<Any?>(item.postId, "POST_DETAIL", item.communityId, item.communityName, source))
+            communityAnalytics.track(TrackerConstants.Events.COMMENT_TAB_CLICKED, arrayOf<Any?>(item.postId, "POST_DETAIL", item.communityId, item.communityName, source))
             binding.replyViewSmallUi.gone()
             binding.replyViewLargeUi.show()
             binding.replyViewLargeUiEditText.requestFocus()
@@ -123,7 +123,7 @@ class CommunityReplyEditTextViewPresenter {
                 return@setOnClickListener
             }
 
-            communityAnalytics.track(TrackerConstants.Events.COMMENT_QUERY_ENTERED, *arrayOf<Any?>(item.postId, "POST_DETAIL", item.communityId, item.communityName, source))
+            communityAnalytics.track(TrackerConstants.Events.COMMENT_QUERY_ENTERED, arrayOf<Any?>(item.postId, "POST_DETAIL", item.communityId, item.communityName, source))
             // Stops repeat sends while the request runs. Clickability is restored only on
             // SUCCESS_API.
             binding.replyViewLargeUiSend.isClickable = false
@@ -137,7 +137,7 @@ class CommunityReplyEditTextViewPresenter {
                 if (result.status == Status.SUCCESS_API) {
                     communityAnalytics.track(
                         TrackerConstants.Events.COMMENTED_QUERY_POSTED,
-                        *arrayOf<Any?>(item.postId, "POST_DETAIL", item.communityId, item.communityName, false, source)
+                        arrayOf<Any?>(item.postId, "POST_DETAIL", item.communityId, item.communityName, false, source)
                     )
                     // The new count is the bound item's count plus one, e.g. 4 becomes 5. The same
                     // value goes to the locally added reply below.

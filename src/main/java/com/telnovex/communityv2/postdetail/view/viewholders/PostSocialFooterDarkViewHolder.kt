@@ -156,7 +156,7 @@ class PostSocialFooterDarkViewHolder(
     private fun setupClapLongCLick(data: PostSocialFooterViewData) {
         binding.communityPostSocialFooterClap.setOnLongClickListener {
             communityAnalytics.track(
-                Events.COMMUNITY_POST_LIKE_BUTTON_LONG_CLICKED, *arrayOf(
+                Events.COMMUNITY_POST_LIKE_BUTTON_LONG_CLICKED, arrayOf(
                     pageType.name, data.postId, data.communityId, data.communityName,
                     source
                 )
@@ -360,7 +360,7 @@ class PostSocialFooterDarkViewHolder(
         }
         communityAnalytics.track(
             Events.COMMUNITY_POST_REACTION_SELECTED,
-            *arrayOf(
+            arrayOf(
                 pageType.name, data.postId, data.communityId,
                 data.communityName, type.name, source
             )
@@ -502,7 +502,7 @@ class PostSocialFooterDarkViewHolder(
         postReactionsBinding.root.gone()
         communityAnalytics.track(
             Events.COMMUNITY_POST_DETAIL_CLICKED,
-            *arrayOf(
+            arrayOf(
                 data.postId,
                 pageType.name,
                 data.communityId,
@@ -531,7 +531,7 @@ class PostSocialFooterDarkViewHolder(
             binding.communityPostSocialFooterShare.isClickable = false
             communityAnalytics.track(
                 Events.COMMUNITY_POST_SHARE_BUTTON_CLICKED,
-                *arrayOf(data.postId, pageType.name, data.communityId, data.communityName, source)
+                arrayOf(data.postId, pageType.name, data.communityId, data.communityName, source)
             )
 
             postActionUseCase.generateShareUrl(data.postId, data.isPostDetailPage)
@@ -585,7 +585,7 @@ class PostSocialFooterDarkViewHolder(
                 )
                 communityAnalytics.track(
                     Events.COMMUNITY_POST_COMMENT_BUTTON_CLICKED,
-                    *arrayOf(
+                    arrayOf(
                         data.postId,
                         pageType.name,
                         data.communityId,

@@ -87,7 +87,7 @@ class PostUserDarkViewHolder(
         binding.communityPostUserCta.setOnClickListener {
             communityAnalytics.track(
                 TrackerConstants.Events.COMMUNITY_JOIN_CLICKED,
-                *arrayOf(data.id, data.communityName, pageType, source)
+                arrayOf(data.id, data.communityName, pageType, source)
             )
             // A null id still records the click but sends no follow request.
             communityActionUseCase.followCommunity(viewModelScope, data.id ?: return@setOnClickListener)
@@ -185,7 +185,7 @@ class PostUserDarkViewHolder(
                 binding.root.setOnClickListener {
                     communityAnalytics.track(
                         TrackerConstants.Events.COMMUNITY_PAGE_CLICKED,
-                        *arrayOf(data.id, data.communityName, pageType.name, source)
+                        arrayOf(data.id, data.communityName, pageType.name, source)
                     )
                     binding.root.context.startActivity(CommunityDetailActivity.getIntent(binding.root.context, data.id, source))
                 }

@@ -6,9 +6,14 @@ import com.telnovex.community.R
 import com.telnovex.community.rowOf
 import com.telnovex.community.standIn
 import com.telnovex.community.textView
+import com.telnovex.community.analytics.AnalyticsProperties
 import com.telnovex.community.view.groupchat.GroupFeedActivity
+import com.telnovex.community.view.groupchat.attachments.MediaFileViewActivity
 import com.telnovex.community.view.groupchat.repostAndClap.ClapsAndRepostsActivity
 import com.telnovex.community.waitFor
+import com.telnovex.core.analytics.AnalyticsManager
+import com.telnovex.core.analytics.repository.Analytics
+import com.telnovex.entities.config.AnalyticsSDKType
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
@@ -19,10 +24,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * J24 a group post's detail on the stand-in: opened from its group's feed, a clap and a typed reply reach the
- * server (the reply then shows under the post), and the claps count opens the list of who clapped.
+ * server (the reply then shows under the post), and the claps count opens the list of who clapped; a photo post's
+ * Save, full screen, sends its download event.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailJobTest {
@@ -60,5 +67,22 @@ class PostDetailJobTest {
         assertEquals(ClapsAndRepostsActivity::class.java.name, clappers.component?.className)
         val list = Robolectric.buildActivity(ClapsAndRepostsActivity::class.java, clappers).setup().get()
         waitFor("the clappers", list) { list.textView("Mohan Das") != null }
+
+        // a photo post opened full screen: Save sends the download event with its one param, the media type
+        val photo = standIn("api/community/v1/groups/11/posts", "POST", """{"type": "image", "group": 11, "data": {"type": "image", "url": "https://example.invalid/depot.jpg"}}""")
+        val media = Robolectric.buildActivity(MediaFileViewActivity::class.java, MediaFileViewActivity.getIntent(app, url = "https://example.invalid/depot.jpg", postString = photo.toString())).setup().get()
+        val events = CopyOnWriteArrayList<Map<String, Any?>?>()
+        media.analytics = AnalyticsProperties(AnalyticsManager(false).apply {
+            register(AnalyticsSDKType.MIXPANEL, object : Analytics {
+                override val distinctId: String? = null
+                override fun init() {}
+                override fun setUserIdentifier(id: String) {}
+                override fun setUserProperty(propsMap: Map<String, Any?>) {}
+                override fun trackEvent(eventName: String, propsMap: Map<String, Any?>?) { if (eventName == "CHAT_MEDIA_DOWNLOAD_BUTTON_CLICKED") events += propsMap }
+            })
+        })
+        media.findViewById<View>(R.id.tv_save_button).performClick()
+        waitFor("the download event") { events.isNotEmpty() }
+        assertEquals("image", events.single()?.get("TYPE"))
     }
 }

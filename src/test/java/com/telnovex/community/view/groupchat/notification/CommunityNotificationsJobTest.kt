@@ -3,6 +3,8 @@ package com.telnovex.community.view.groupchat.notification
 import android.content.Intent
 import android.view.View
 import com.telnovex.community.tap
+import com.telnovex.R
+import com.telnovex.community.rowOf
 import com.telnovex.community.standIn
 import com.telnovex.community.textView
 import com.telnovex.community.view.groupchat.notification.jobs.JobsNotificationActivity
@@ -13,6 +15,7 @@ import com.telnovex.local.preferences.Prefs
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
  * J25 community notifications on the stand-in: another member claps for the user's group post; the notification
  * screen lists it under its group, and a tap marks it read and opens that post's detail. The user's job application
  * shows in the jobs list, and the member's look at the user's profile in the profile-views list, with Accept and Reject
- * for the member's connection request.
+ * for the member's connection request (gone once tapped), and neither for a look with no request.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityNotificationsJobTest {
@@ -35,6 +38,9 @@ class CommunityNotificationsJobTest {
         signIn("9330000026")
         val member = Prefs.getString("key", "")
         standIn("user-profile/api/v1/profile/me?source=ONBOARDING", "PUT", """{"full_name": "Kiran Rao"}""", token = member)
+        signIn("9330000027")
+        val viewer = Prefs.getString("key", "")
+        standIn("user-profile/api/v1/profile/me?source=ONBOARDING", "PUT", """{"full_name": "Meera Das"}""", token = viewer)
         signIn("9330000025")
         startAppProcess(app)
         val post = standIn("api/community/v1/groups/11/posts", "POST",
@@ -58,11 +64,17 @@ class CommunityNotificationsJobTest {
         val jobs = Robolectric.buildActivity(JobsNotificationActivity::class.java, Intent(app, JobsNotificationActivity::class.java)).setup().get()
         waitFor("the application in the jobs list", jobs) { jobs.textView("Application sent") != null }
         standIn("user-profile/api/v1/profile/${Prefs.getString("0", "")}", token = member)
+        standIn("user-profile/api/v1/profile/${Prefs.getString("0", "")}", token = viewer)
         standIn("circle-go/api/v3/connection", "POST", """{"user_two_id": ${Prefs.getString("0", "")}, "status": 1}""", token = member)
         val views = Robolectric.buildActivity(ViewsNotificationActivity::class.java, Intent(app, ViewsNotificationActivity::class.java)).setup().get()
-        waitFor("the member in the profile views", views) { views.textView("Kiran Rao") != null }
-        // the member's connection request shows its Accept and Reject in the row
-        fun shown(text: String) = generateSequence(views.textView(text) as View?) { it.parent as? View }.all { it.visibility == View.VISIBLE }
-        waitFor("the request's buttons", views) { views.textView("Accept") != null && shown("Accept") && shown("Reject") }
+        waitFor("the member and the viewer in the profile views", views) { views.textView("Kiran Rao") != null && views.textView("Meera Das") != null }
+        // the member's connection request shows its Accept and Reject in the row, both go once one is tapped; the look with no request shows neither
+        fun row(name: String) = rowOf(views.textView(name)!!)
+        fun shown(row: View, id: Int) = generateSequence(row.findViewById<View>(id)) { it.parent as? View }.all { it.visibility == View.VISIBLE }
+        waitFor("the request's buttons", views) { row("Kiran Rao").let { shown(it, R.id.btn_accept) && shown(it, R.id.btn_reject) } }
+        assertFalse(row("Meera Das").let { shown(it, R.id.btn_accept) || shown(it, R.id.btn_reject) })
+        val request = row("Kiran Rao")
+        tap(request.findViewById(R.id.btn_accept))
+        assertFalse(shown(request, R.id.btn_accept) || shown(request, R.id.btn_reject))
     }
 }

@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config
 /**
  * J14 report an employer: the report screen for a job the user applied to lists all the report options of the
  * stand-in backend; choosing one, describing it and submitting stores the report on the application. Fraud offers
- * its sub-options (asked for money, fake job), and the one chosen is reported; a fake job asks for no amount.
+ * its sub-options (asked for money, fake job), and the one chosen is reported; a fake job asks for no amount, a fee
+ * asked for asks for one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
@@ -59,5 +60,14 @@ class EmployerReportJobTest {
         waitUntil({ "Submit stays off for a fake job" }) { fraud.findViewById<View>(com.telnovex.R.id.btn_submit).isEnabled }
         fraud.findViewById<View>(com.telnovex.R.id.btn_submit).performClick()
         waitUntil({ "fraud report not stored" }) { asUser("api/jobfeed/v1/candidate/application/$applicationId/feedbacks").contains("Fake job") }
+        // A report of money asked for asks for the amount: Submit stays off until it is given.
+        val money = Robolectric.buildActivity(EmployerReportActivity::class.java, EmployerReportActivity.getIntent(app, "104", "test")).setup().get()
+        waitUntil({ "no report options" }) { shownTexts(money.window.decorView).contains("HR asked me to pay a fee") }
+        clickText(money.window.decorView, "HR asked me to pay a fee")
+        waitUntil({ "no amount field" }) { money.findViewById<View>(com.telnovex.R.id.clExtraField)?.isShown == true }
+        editText(money.findViewById(com.telnovex.R.id.etDescription))!!.setText("Asked for a registration fee")
+        assertFalse(money.findViewById<View>(com.telnovex.R.id.btn_submit).isEnabled)
+        money.findViewById<EditText>(com.telnovex.R.id.etExtraField).setText("500")
+        waitUntil({ "Submit stays off with the amount given" }) { money.findViewById<View>(com.telnovex.R.id.btn_submit).isEnabled }
     }
 }

@@ -81,9 +81,12 @@ fun startAppProcess(app: Application) {
     val editor = PrefHelper::class.java.getDeclaredField("prefsEditor_").apply { isAccessible = true }
     val earlierEditor = prefs?.let { editor.get(it) }
     BaseNavigation::class.java.getDeclaredField("commonEntryPoint").apply { isAccessible = true }.set(AppNavigation, CommonModule.bridge?.commonEntryPoint)
-    // at once, so that analytics an earlier sign-in queued on a background thread find the SDK
-    Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
-    AppNavigation.initDeeplink(app)
+    // under the SDK's own lock (its getInstance is synchronized on the class), so that analytics an earlier sign-in
+    // queued on a background thread wait for the new SDK instead of finding none
+    synchronized(Branch::class.java) {
+        Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
+        AppNavigation.initDeeplink(app)
+    }
     prefs?.let { editor.set(it, earlierEditor) }
 }
 

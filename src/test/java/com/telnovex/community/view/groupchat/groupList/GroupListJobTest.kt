@@ -70,16 +70,21 @@ class GroupListJobTest {
         waitFor("the group's posts", feed) { feed.textView("Any night shift openings") != null }
         fun post(text: String) = standIn("api/community/v1/groups/11/feed?limit=50").asJsonObject["results"].asJsonArray
             .map { it.asJsonObject }.first { it.toString().contains(text) }
+        // The feed reloads after the vote on its own time, and its rows are away while it does.
+        fun shownPost(): View {
+            waitFor("the post shown", feed) { feed.textView("Any night shift openings") != null }
+            return rowOf(feed.textView("Any night shift openings")!!)
+        }
         tap(feed.exactText("Night")!!)
         waitFor("the vote") { post("Which shift do you prefer?")["data"].asJsonObject["poll_details"].asJsonObject["has_voted"].asBoolean }
         // The clap's event (CHAT_CLAP_CLICK) gets every value it reads, so no exception is printed and it is sent.
         val printed = ByteArrayOutputStream()
         val stderr = System.err
         System.setErr(PrintStream(printed, true))
-        try { rowOf(feed.textView("Any night shift openings")!!).findViewById<View>(R.id.ll_clap).performClick() } finally { System.setErr(stderr) }
+        try { shownPost().findViewById<View>(R.id.ll_clap).performClick() } finally { System.setErr(stderr) }
         assertFalse(printed.toString(), printed.toString().contains("IndexOutOfBoundsException"))
         waitFor("the clap") { post("Any night shift openings")["self_clap_count"].asLong == 1L }
-        rowOf(feed.textView("Any night shift openings")!!).performClick()
+        shownPost().performClick()
         val detail = shadowOf(feed).nextStartedActivity
         assertEquals(PostDetailActivity::class.java.name, detail.component?.className)
         assertTrue(detail.getStringExtra("post")!!.contains("Any night shift openings"))

@@ -132,16 +132,22 @@ class Groups(private val backend: Backend) {
 fun Backend.groupRoutes(network: Network) {
     val g = Groups(this)
     val v1 = "api/community/v1"
-    fun userRecommendation(id: Long) = (state.users[id] ?: JsonObject()).let { user ->
+    // A person as the app's UserRecommendation, seen by [viewer]: the relation in the app's codes (NOT_CONNECTED 1,
+    // CONNECTED 2, REQUEST_RECEIVED 3, REQUEST_SENT 4, BLOCKED 6; UserRecommendationKt.kt), which the people card's
+    // footer turns into Connect, Message, Accept or Requested (ProfileCardFooter.setState), and the city and work
+    // that the card shows (PeopleCardAdapter.kt:71-77).
+    fun userRecommendation(viewer: Long, id: Long) = (state.users[id] ?: JsonObject()).let { user ->
         JsonObject().apply {
             addProperty("id", id)
             add("full_name", user["full_name"])
             add("photo_firebase_path", user["photo_firebase_path"])
-            addProperty("connection_status", 0)
+            addProperty("connection_status", network.status(viewer, id))
             addProperty("is_verified", false)
             addProperty("app_version", 0)
             addProperty("isChecked", false)
-            add("city", (user["profile"] as? JsonObject)?.get("city"))
+            addProperty("city", network.city(user))
+            add("current_job_title", user["job_title"])
+            add("company_name", user["company_name"])
         }
     }
     fun nameOf(call: Call) = call.user["full_name"]?.takeIf { !it.isJsonNull }?.asString ?: "Someone"
@@ -168,14 +174,14 @@ fun Backend.groupRoutes(network: Network) {
         ok(feedPage(list, call.query("cursor"), call.query("limit")?.toIntOrNull() ?: 10, viewer))
     }
     route("GET", "$v1/groups/{groupId}/members") { call ->
-        call.userId
+        val viewer = call.userId
         val page = call.query("page")?.toIntOrNull() ?: 0
-        ok(g.membersOf(g.group(call.param("groupId").toLong())["id"].asLong).drop(page * 20).take(20).map { userRecommendation(it) })
+        ok(g.membersOf(g.group(call.param("groupId").toLong())["id"].asLong).drop(page * 20).take(20).map { userRecommendation(viewer, it) })
     }
     route("GET", "$v1/users/{userId}/groups/{groupId}/search") { call ->
-        call.userId
+        val viewer = call.userId
         val q = call.query("q").orEmpty()
-        ok(g.membersOf(call.param("groupId").toLong()).map { userRecommendation(it) }
+        ok(g.membersOf(call.param("groupId").toLong()).map { userRecommendation(viewer, it) }
             .filter { it["full_name"]?.takeIf { n -> !n.isJsonNull }?.asString?.contains(q, ignoreCase = true) == true })
     }
     route("GET", "$v1/groups/{groupId}/post-creators") { call ->
@@ -199,7 +205,7 @@ fun Backend.groupRoutes(network: Network) {
     }
     route("GET", "$v1/recommendations/middle-pymk/first") { call ->
         val viewer = call.userId
-        ok(state.users.keys.filter { it != viewer }.take(10).map { userRecommendation(it) })
+        ok(state.users.keys.filter { it != viewer }.take(10).map { userRecommendation(viewer, it) })
     }
 
     // Posts, replies and reposts
@@ -303,10 +309,10 @@ fun Backend.groupRoutes(network: Network) {
         ok(mapOf("operation_type" to "add", "post_id" to post.id, "user_id" to viewer, "count" to post.claps[viewer], "total_clap_count" to post.claps.values.sum()))
     }
     route("GET", "$v1/posts/{postId}/clappers") { call ->
-        call.userId
+        val viewer = call.userId
         val post = g.post(call.param("postId").toLong())
         ok(mapOf("postId" to post.id, "user_count" to post.claps.size, "clap_count" to post.claps.values.sum(),
-            "users" to post.claps.map { (id, claps) -> userRecommendation(id).apply { addProperty("clap_count", claps) } }))
+            "users" to post.claps.map { (id, claps) -> userRecommendation(viewer, id).apply { addProperty("clap_count", claps) } }))
     }
 
     // Polls
@@ -325,7 +331,7 @@ fun Backend.groupRoutes(network: Network) {
         val post = g.post(call.param("postId").toLong())
         val from = call.query("cursor")?.toIntOrNull() ?: 0
         val voters = post.votes.keys.toList()
-        ok(mapOf("results" to voters.drop(from).take(20).map { userRecommendation(it).apply { addProperty("is_voter_self", it == viewer) } },
+        ok(mapOf("results" to voters.drop(from).take(20).map { userRecommendation(viewer, it).apply { addProperty("is_voter_self", it == viewer) } },
             "next" to (if (from + 20 < voters.size) (from + 20).toString() else null)))
     }
 
@@ -376,7 +382,7 @@ fun Backend.groupRoutes(network: Network) {
         val viewer = call.userId
         ok(mapOf("views" to mine(viewer).filter { categoryOf(it) == "views" }.map { n ->
             val other = (n["data"] as? JsonObject)?.get("user_id")?.asLong ?: 0L
-            userRecommendation(other).apply { addProperty("user_id", other); addProperty("created", isoDate(n["created_at"].asLong))
+            userRecommendation(viewer, other).apply { addProperty("user_id", other); addProperty("created", isoDate(n["created_at"].asLong))
                 // the views list's own codes (ViewsNotificationViewHolder): 1 a request to me, 2 not connected, 3 my request, 4 connected
                 addProperty("connection_status", when (network.status(viewer, other)) { 3 -> 1; 1 -> 2; 4 -> 3; 2 -> 4; else -> 0 }) }
         }))

@@ -216,7 +216,7 @@ fun Backend.jobRoutes() {
             ),
             interview_info = JobFeedJob.InterviewInfo(hr_id = hr["hr_id"].asLong, hr_number = hr["hr_number"].asString),
             application = application?.takeIf { it["status"].asString != "viewed" }?.let { mapOf("status" to it["status"].asString) },
-            location_name = address["area"].asString,
+            location_name = address["area"].asString, show_location_name = true,
         )
     }
 

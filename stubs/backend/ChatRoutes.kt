@@ -93,7 +93,7 @@ class Chat(private val backend: Backend, val network: Network) {
     }
 }
 
-fun Backend.chatRoutes(network: Network) {
+fun Backend.chatRoutes(network: Network): Chat {
     val chat = Chat(this, network)
     fun me(call: Call): Long = call.userId.also { chat.lastActive[it] = System.currentTimeMillis() }
 
@@ -262,6 +262,7 @@ fun Backend.chatRoutes(network: Network) {
             ok(mapOf("status" to "success"))
         }
     }
+    return chat
 }
 
 private fun JsonArray?.orEmpty(): List<com.google.gson.JsonElement> = this?.toList() ?: emptyList()

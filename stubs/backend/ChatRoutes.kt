@@ -24,6 +24,8 @@ class Chat(private val backend: Backend, val network: Network) {
     /** Posts a user cleared for themself. */
     val cleared = HashMap<Long, MutableSet<String>>()
     val lastActive = HashMap<Long, Long>()
+    /** Files sent in chats: id to (channel id, type, content). */
+    val files = HashMap<String, Triple<String, String, ByteArray>>()
     val sockets = CopyOnWriteArrayList<Pair<Long, WebSocket>>()
     private var seq = 0
 
@@ -46,6 +48,18 @@ class Chat(private val backend: Backend, val network: Network) {
             .also { channels[id] = it; posts[id] = ArrayList() }
     }
 
+    /** The job chat of [me] with the HR of [job] (business use case ECC), made once; its purpose carries the job. */
+    fun jobChannel(me: Long, job: JsonObject): JsonObject {
+        val hr = job["interview_detail"].asJsonObject
+        val jobId = job["id"].asLong
+        channels.values.firstOrNull { it["usecase"].asString == "ECC" && it["job_id"]?.asLong == jobId && it["user_id1"].asLong == me }?.let { return it }
+        val now = System.currentTimeMillis()
+        val id = UUID.randomUUID().toString().replace("-", "").take(26)
+        return state.obj("id" to id, "user_id1" to me, "user_id2" to hr["hr_id"].asLong, "usecase" to "ECC", "job_id" to jobId, "status" to "",
+            "display_name" to "${hr["hr_name"].asString}, ${job["organization"].asJsonObject["name"].asString}", "create_at" to now, "last_post_at" to now)
+            .also { channels[id] = it; posts[id] = ArrayList() }
+    }
+
     fun visiblePosts(channelId: String, me: Long): List<JsonObject> =
         posts[channelId].orEmpty().filter { it["id"].asString !in cleared[me].orEmpty() }
 
@@ -54,9 +68,10 @@ class Chat(private val backend: Backend, val network: Network) {
         val id = channel["id"].asString
         val (u1, u2) = members(channel)
         val seen = viewed[id]?.get(me) ?: 0L
-        val purpose = state.obj("user_id1" to u1.toString(), "user_id2" to u2.toString(), "business_usecase" to channel["usecase"].asString, "job_id" to 0, "status" to "")
+        val purpose = state.obj("user_id1" to u1.toString(), "user_id2" to u2.toString(), "business_usecase" to channel["usecase"].asString,
+            "job_id" to (channel["job_id"]?.asLong ?: 0), "status" to (channel["status"]?.asString ?: ""))
         return state.obj(
-            "id" to id, "team_id" to teamId, "type" to "D", "name" to "${u1}__$u2", "display_name" to "",
+            "id" to id, "team_id" to teamId, "type" to "D", "name" to "${u1}__$u2", "display_name" to (channel["display_name"]?.asString ?: ""),
             "create_at" to channel["create_at"].asLong, "update_at" to channel["last_post_at"].asLong,
             "delete_at" to 0, "last_post_at" to channel["last_post_at"].asLong, "extra_update_at" to 0, "creator_id" to u1.toString(),
             "header" to "", "purpose" to purpose.toString(), "total_msg_count" to posts[id].orEmpty().size,
@@ -93,7 +108,7 @@ class Chat(private val backend: Backend, val network: Network) {
     }
 }
 
-fun Backend.chatRoutes(network: Network) {
+fun Backend.chatRoutes(network: Network, jobs: JobStore) {
     val chat = Chat(this, network)
     fun me(call: Call): Long = call.userId.also { chat.lastActive[it] = System.currentTimeMillis() }
 
@@ -134,6 +149,68 @@ fun Backend.chatRoutes(network: Network) {
         val channel = chat.dm(a, b)
         chat.emit(if (me == a) b else a, "channel_created", mapOf("channel_id" to channel["id"].asString))
         ok(mapOf("statusCode" to 200, "data" to chat.response(channel, me)))
+    }
+    // A job chat (ConversationActivity): the caller's channel with the job's HR, made on the first call.
+    route("POST", "mid-raven/api/v2/getOrCreateChannel") { call ->
+        val me = me(call)
+        if (call.json["user_id"]?.asString != me.toString()) throw Refused(403, mapOf("message" to "FORBIDDEN"))
+        val job = jobs.job(call.json["job_id"]?.asString)
+        ok(mapOf("statusCode" to 200, "data" to chat.response(chat.jobChannel(me, job), me)))
+    }
+    // What the candidate does in a job chat (JobAction): kept as the channel's status, which its purpose then shows.
+    route("POST", "mid-raven/api/v1/channel/{channel_id}/request") { call ->
+        val channel = chat.channel(call.param("channel_id"), me(call))
+        val status = call.json["status"]?.takeIf { !it.isJsonNull }?.asString ?: throw Refused(400, mapOf("status" to "required"))
+        channel.addProperty("status", status)
+        ok(mapOf("status_code" to 200, "status_message" to "success", "data" to mapOf("message" to "Request sent", "status" to status)))
+    }
+    // A file sent in a chat: kept with its channel; its link serves it back.
+    route("POST", "raven/api/v4/files") { call ->
+        val me = me(call)
+        val channel = chat.channel(call.query("channel_id") ?: throw Refused(400, mapOf("channel_id" to "required")), me)
+        val type = call.header("Content-Type").orEmpty()
+        val boundary = type.substringAfter("boundary=", "").trim('"')
+        if (boundary.isEmpty()) throw Refused(400, mapOf("files" to "required"))
+        // The first part of the multipart body: its headers, then the file up to the next boundary.
+        val text = String(call.request.body.clone().readByteArray(), Charsets.ISO_8859_1)
+        val start = text.indexOf("--$boundary").takeIf { it >= 0 } ?: throw Refused(400, mapOf("files" to "required"))
+        val headEnd = text.indexOf("\r\n\r\n", start).takeIf { it >= 0 } ?: throw Refused(400, mapOf("files" to "required"))
+        val head = text.substring(start, headEnd)
+        val bytes = text.substring(headEnd + 4, text.indexOf("\r\n--$boundary", headEnd).takeIf { it >= 0 } ?: text.length).toByteArray(Charsets.ISO_8859_1)
+        val name = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: "file"
+        val mime = Regex("Content-Type: *([^\r\n]+)", RegexOption.IGNORE_CASE).find(head)?.groupValues?.get(1) ?: "application/octet-stream"
+        val id = UUID.randomUUID().toString().replace("-", "").take(26)
+        chat.files[id] = Triple(channel["id"].asString, mime, bytes)
+        ok(mapOf("file_infos" to listOf(mapOf("id" to id, "name" to name, "mime_type" to mime, "link" to "${url}raven/api/v4/files/$id"))))
+    }
+    route("GET", "raven/api/v4/files/{id}") { call ->
+        val (channelId, mime, bytes) = chat.files[call.param("id")] ?: throw Refused(404)
+        chat.channel(channelId, me(call))
+        Reply(200, bytes, mime)
+    }
+    // The applied jobs behind job chats, and the caller's applications to them.
+    route("GET", "api/jobfeed/v1/bulk/jobs/applied") { call ->
+        val me = me(call)
+        val ids = call.query("job_ids").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        ok(mapOf("jobs" to ids.mapNotNull { id -> jobs.jobs.firstOrNull { it["id"].asString == id } }.map { job ->
+            val hr = job["interview_detail"].asJsonObject
+            val address = job["address"].asJsonObject
+            mapOf("id" to job["id"].asString, "job_title" to job["title"].asString, "company_name" to job["organization"].asJsonObject["name"].asString,
+                "area" to address["area"].asString, "city" to address["city"].asJsonObject["name"].asString, "interview_address" to address["line_1"].asString,
+                "hr_name" to hr["hr_name"].asString, "hr_number" to hr["hr_number"].asString, "min_salary" to job["fixed_min_salary"].asInt,
+                "max_salary" to job["fixed_max_salary"].asInt, "no_of_openings" to job["no_of_openings"]?.asInt, "is_part_time" to job["is_part_time"]?.asBoolean,
+                "is_wfh" to job["is_wfh"]?.asBoolean, "category_name" to job["category"]?.asString, "status" to 1,
+                "tags_associated" to emptyList<String>(), "applied" to (jobs.application(me, job["id"].asString)?.get("status")?.asString.let { it != null && it != "viewed" }))
+        }))
+    }
+    route("GET", "api/jobfeed/v1/job_application_status") { call ->
+        me(call)
+        val ids = call.query("job_ids").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        val users = call.request.requestUrl?.queryParameterValues("user_ids").orEmpty().mapNotNull { it?.toLongOrNull() }
+        ok(users.flatMap { user -> ids.mapNotNull { jobs.application(user, it) }.filter { it["status"].asString != "viewed" } }.map {
+            mapOf("id" to it["id"].asLong, "job_id" to it["job_id"].asString, "user_id" to it["user_id"].asLong, "status" to it["status"].asString,
+                "date" to it["applied_at"]?.asString?.take(10), "hiring_state" to it["status"].asString)
+        })
     }
     route("POST", "raven/api/v4/channels/bulk/posts") { call ->
         val me = me(call)

@@ -359,4 +359,34 @@ fun Backend.communityRoutes() {
             c.community(it)["type"].asString == "discussion" && c.community(it)["name"].asString.contains(text, ignoreCase = true)
         }, viewer))
     }
+
+    // A user's clap level (ClapLevelDetailsActivity): the levels of data/clap_levels.json, and the one reached by the
+    // claps that the user's posts and replies have had; the bar shows the way to the next level.
+    route("GET", "community-user-level/api/v1/level/details") { call ->
+        call.userId
+        val user = state.user(call.query("user_id")?.toLongOrNull() ?: throw Refused(400, mapOf("user_id" to "required")))
+        val id = user["id"].asLong
+        val claps = c.posts.filter { it.userId == id }.sumOf { it.reactions.values.count { r -> r == "clap" } } +
+            c.posts.flatMap { it.replies }.filter { it.userId == id }.sumOf { it.reactions.values.count { r -> r == "clap" } }
+        val levels = data.array("clap_levels").map { it.asJsonObject }
+        val reached = levels.indexOfLast { claps >= it["min_claps"].asInt }
+        val next = levels.getOrNull(reached + 1)
+        val self = call.query("is_logged_in_user") == "true"
+        val name = call.query("user_name")?.takeIf { it.isNotBlank() } ?: user["full_name"]?.takeIf { !it.isJsonNull }?.asString ?: "This user"
+        val progress = next?.let { n ->
+            val from = levels[reached]["min_claps"].asInt
+            (claps - from) * 100L / (n["min_claps"].asInt - from)
+        }
+        envelope(mapOf(
+            "user_placement" to mapOf(
+                "user_id" to id.toString(), "photo_firebase_path" to user["photo_firebase_path"]?.takeIf { !it.isJsonNull }?.asString,
+                "current_level_id" to levels[reached]["id"].asString, "cta_type" to if (c.posts.none { it.userId == id }) "post" else "clap",
+                "cta_text" to if (self) (if (c.posts.none { it.userId == id }) "Write your first post" else "See who clapped for you") else null,
+                "sub_text" to (if (self) "You have" else "$name has") + " $claps ${if (claps == 1) "clap" else "claps"}" +
+                    (next?.let { ", ${it["min_claps"].asInt - claps} more for ${it["full_name"].asString}" } ?: ""),
+                "level_completion_info" to progress,
+            ),
+            "levels" to levels.map { it.deepCopy().apply { remove("min_claps") } },
+        ))
+    }
 }

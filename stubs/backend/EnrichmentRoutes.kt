@@ -41,4 +41,54 @@ fun Backend.enrichmentRoutes() {
         enriched(call.user).add("known_languages", stored)
         ok(stored)
     }
+
+    // Entity enrichment (EntityEnrichmentActivity): the rows of data/entity_enrichment.json that the user has not
+    // filled yet, and the save, kept under the user's `enriched.profile_entities` (the company also as the user's company).
+    route("GET", "api/userprofile/v1/profile-entity-enrichment") { call ->
+        val seed = data.obj("entity_enrichment")
+        val saved = enriched(call.user)["profile_entities"] as? JsonObject ?: JsonObject()
+        val user = call.user
+        ok(mapOf("heading" to seed["heading"].asString, "title" to seed["title"].asString, "success_subtitle" to seed["success_subtitle"].asString,
+            "user_type" to if (user["company_name"]?.takeIf { !it.isJsonNull } != null) "experienced" else "fresher",
+            "entities" to seed["entities"].asJsonArray.map { it.asJsonObject }.filter { !saved.has(it["name"].asString) }.map {
+                mapOf("name" to it["name"].asString, "subtitle" to it["subtitle"].asString, "hint" to it["hint"].asString, "is_rejected" to false)
+            }))
+    }
+    route("POST", "api/userprofile/v1/profile-entity-enrichment") { call ->
+        val user = call.user
+        val names = data.obj("entity_enrichment")["entities"].asJsonArray.map { it.asJsonObject["name"].asString } + "salary"
+        val given = names.mapNotNull { name -> call.json[name]?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotEmpty() }?.let { name to it } }
+        if (given.isEmpty()) throw Refused(400, mapOf("detail" to "Nothing to save."))
+        val saved = enriched(user)["profile_entities"] as? JsonObject ?: JsonObject().also { enriched(user).add("profile_entities", it) }
+        given.forEach { (name, value) -> saved.addProperty(name, value) }
+        saved["company"]?.let { user.addProperty("company_name", it.asString) }
+        ok()
+    }
+    // The searches of its rows: companies (data/jobs_organisations.json) or, with is_educational, colleges; degrees
+    // (data/resume_degrees.json); job titles (data/onboarding_roles.json).
+    route("GET", "apna-organisations/api/v1/organisation-search") { call ->
+        call.userId
+        val keyword = call.query("keyword").orEmpty().trim()
+        val limit = call.query("limit")?.toIntOrNull() ?: 10
+        val found = if (call.query("is_educational") == "yes")
+            data.obj("entity_enrichment")["colleges"].asJsonArray.map { it.asJsonObject }.map { Triple(it["id"].asString, it["name"].asString, it["level"].asString) }
+        else data.array("jobs_organisations").map { it.asJsonObject }.map { Triple(it["id"].asString, it["name"].asString, null) }
+        ok(found.filter { it.second.contains(keyword, ignoreCase = true) }.take(limit).map { mapOf("id" to it.first, "name" to it.second, "level" to it.third) })
+    }
+    route("GET", "api/v1/degrees/search") { call ->
+        call.userId
+        val keyword = call.query("keyword").orEmpty().trim()
+        val level = call.query("education_level")
+        ok(data.array("resume_degrees").map { it.asJsonObject }
+            .filter { it["name"].asString.contains(keyword, ignoreCase = true) && (level == null || it["education_level"].asString == level) }
+            .take(call.query("size")?.toIntOrNull() ?: 15)
+            .map { mapOf("id" to it["id"].asString, "name" to it["name"].asString, "level" to it["education_level"].asString) })
+    }
+    route("GET", "api/v1/job-titles") { call ->
+        call.userId
+        ok(data.array("onboarding_roles").mapIndexed { i, it ->
+            val role = it.asJsonObject
+            mapOf("id" to i + 1, "type" to role["type"].asString, "title" to role["name"].asString, "primary_category" to role["department"]?.asString)
+        })
+    }
 }

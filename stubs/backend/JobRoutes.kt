@@ -162,7 +162,7 @@ private fun jsonOf(text: String?): JsonObject =
 
 private fun JsonObject.str(name: String): String? = get(name)?.takeIf { !it.isJsonNull }?.asString
 
-fun Backend.jobRoutes() {
+fun Backend.jobRoutes(): JobStore {
     val store = JobStore(this)
 
     // ---- the feed, view-all and city counts (Wire) ----
@@ -796,4 +796,5 @@ fun Backend.jobRoutes() {
         val fields = missing["profile"].asJsonObject["fields"].asJsonArray.map { it.asString }.filter { it == "DateOfBirth" || it == "Resume" }
         ok(mapOf("enrichment_available" to fields.isNotEmpty(), "missing" to mapOf("profile" to mapOf("id" to call.userId.toString(), "fields" to fields))))
     }
+    return store
 }

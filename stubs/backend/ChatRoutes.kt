@@ -135,7 +135,8 @@ fun Backend.chatRoutes(network: Network, jobs: JobStore) {
         val useCase = call.query("usecase_type") ?: "all"
         val perPage = call.query("per_page")?.toIntOrNull() ?: 15
         val mine = chat.channels.values.filter { me in chat.members(it) && (useCase == "all" || it["usecase"].asString == useCase) }
-            .filter { chat.posts[it["id"].asString].orEmpty().isNotEmpty() }
+            // A 1:1 channel shows once it has a message; a job chat (ECC) from the time it is made.
+            .filter { it["usecase"].asString == "ECC" || chat.posts[it["id"].asString].orEmpty().isNotEmpty() }
             .sortedByDescending { it["last_post_at"].asLong }
         ok(mine.drop((call.query("page")?.toIntOrNull() ?: 0) * perPage).take(perPage).map { chat.response(it, me) })
     }

@@ -76,7 +76,10 @@ class Chat(private val backend: Backend, val network: Network) {
             "delete_at" to 0, "last_post_at" to channel["last_post_at"].asLong, "extra_update_at" to 0, "creator_id" to u1.toString(),
             "header" to "", "purpose" to purpose.toString(), "total_msg_count" to posts[id].orEmpty().size,
             "unread_count" to visiblePosts(id, me).count { it["user_id"].asString != me.toString() && it["create_at"].asLong > seen },
-        )
+        ).apply {
+            // A job chat's owner is its job: the app keeps the applied jobs as the chat's users and joins them on it.
+            channel["job_id"]?.let { addProperty("user_id", it.asString) }
+        }
     }
 
     /** A page of posts in the app's {order, posts, prev_post_id} form, newest first. */

@@ -44,7 +44,7 @@ public final class ChannelDao_Impl extends ChannelDao {
         this.__insertionAdapterOfChannel = new EntityInsertionAdapter<Channel>(database) {
             @Override
             public String createQuery() {
-                return "INSERT OR REPLACE INTO `channels` (`id`,`userId`,`displayName`,`name`,`unreadCount`,`jobId`,`teamId`,`deleteAt`,`expiryAt`,`jobStatus`,`expiryLastPost`,`usecaseType`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `channels` (`id`,`userId`,`displayName`,`name`,`unreadCount`,`jobId`,`teamId`,`deleteAt`,`expiryAt`,`jobStatus`,`expiryLastPost`,`usecaseType`,`channelOwnerUserId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
@@ -104,6 +104,13 @@ public final class ChannelDao_Impl extends ChannelDao {
                     statement.bindNull(12);
                 } else {
                     statement.bindString(12, entity.getUsecaseType());
+                }
+                // The list queries join the owner on channelOwnerUserId: the channel's other party
+                // (getChannelForUser finds a one-on-one channel by it), which is Channel.userId.
+                if (entity.getUserId() == null) {
+                    statement.bindNull(13);
+                } else {
+                    statement.bindString(13, entity.getUserId());
                 }
             }
         };
@@ -704,14 +711,23 @@ public final class ChannelDao_Impl extends ChannelDao {
     }
 
     private LiveData<List<ApnaConversation>> __conversationsLiveData(final RoomSQLiteQuery _statement) {
-        return this.__db.getInvalidationTracker().createLiveData(new String[]{"channels", "users"}, false, new Callable<List<ApnaConversation>>() {
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"channels", "users", "messages"}, false, new Callable<List<ApnaConversation>>() {
             @Override
             public List<ApnaConversation> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(ChannelDao_Impl.this.__db, _statement, false, null);
                 try {
                     final List<ApnaConversation> _result = new ArrayList<ApnaConversation>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
-                        _result.add(__apnaConversationFromCursor(_cursor));
+                        // The fields that the projection does not name come from the owner's row and
+                        // the channel's newest message.
+                        final Cursor _owner = __firstRow("SELECT * FROM users WHERE id = ? LIMIT 1", __string(_cursor, CursorUtil.getColumnIndex(_cursor, "channelOwnerUserId")));
+                        final Cursor _last = __firstRow("SELECT id AS messageId, message, createdAt AS created_at, metaData FROM messages WHERE channelId = ? ORDER BY createdAt DESC LIMIT 1", __string(_cursor, CursorUtil.getColumnIndex(_cursor, "id")));
+                        try {
+                            _result.add(__apnaConversationFromCursor(_cursor, _owner, _last));
+                        } finally {
+                            _owner.close();
+                            _last.close();
+                        }
                     }
                     return _result;
                 } finally {
@@ -734,6 +750,65 @@ public final class ChannelDao_Impl extends ChannelDao {
         return _result;
     }
 
+    /** A one-argument query's cursor, moved to its first row (none when the query finds none). */
+    private Cursor __firstRow(final String sql, final String arg) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 1);
+        if (arg == null) {
+            _statement.bindNull(1);
+        } else {
+            _statement.bindString(1, arg);
+        }
+        try {
+            final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
+            _cursor.moveToFirst();
+            return _cursor;
+        } finally {
+            _statement.release();
+        }
+    }
+
+    /**
+     * The index of the first of the columns that the cursor names, -1 for none or when the cursor
+     * holds no row. A name given twice (`channel.*` and a computed column with the same name) is
+     * read from the last, the value the query computes.
+     */
+    private static int __index(Cursor cursor, String... columns) {
+        final String[] names = cursor.getColumnNames();
+        for (String column : columns) {
+            for (int index = names.length - 1; index >= 0 && cursor.getCount() > 0; index--) {
+                if (names[index].equalsIgnoreCase(column)) {
+                    return index;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /** The first cursor that names one of the columns (the query's own first). */
+    private static Cursor __naming(Cursor[] cursors, String... columns) {
+        for (Cursor cursor : cursors) {
+            if (__index(cursor, columns) != -1) {
+                return cursor;
+            }
+        }
+        return cursors[0];
+    }
+
+    private static String __string(Cursor[] cursors, String... columns) {
+        final Cursor cursor = __naming(cursors, columns);
+        return __string(cursor, __index(cursor, columns));
+    }
+
+    private static Integer __integer(Cursor[] cursors, String... columns) {
+        final Cursor cursor = __naming(cursors, columns);
+        return __integer(cursor, __index(cursor, columns));
+    }
+
+    private static Long __long(Cursor[] cursors, String... columns) {
+        final Cursor cursor = __naming(cursors, columns);
+        return __long(cursor, __index(cursor, columns));
+    }
+
     private static String __string(Cursor cursor, int index) {
         return index == -1 || cursor.isNull(index) ? null : cursor.getString(index);
     }
@@ -747,37 +822,38 @@ public final class ChannelDao_Impl extends ChannelDao {
     }
 
     /**
-     * Columns are matched to fields by name, as Room does for a query result class; a field that
-     * the projection does not name stays null.
+     * Columns are matched to fields by name, as Room does for a query result class, in the query's
+     * row first (which names the channel's id `id` and the company `companyNameOfEcc`), then in
+     * the owner's row and the newest message; a field that none names stays null.
      */
-    private ApnaConversation __apnaConversationFromCursor(Cursor cursor) {
-        final Integer _tmpIsVerifiedValue = __integer(cursor, CursorUtil.getColumnIndex(cursor, "isVerified"));
+    private ApnaConversation __apnaConversationFromCursor(Cursor... cursors) {
+        final Integer _tmpIsVerifiedValue = __integer(cursors, "isVerified");
         final Boolean _tmpIsVerified = _tmpIsVerifiedValue == null ? null : Boolean.valueOf(_tmpIsVerifiedValue.intValue() != 0);
         return new ApnaConversation(
-                __string(cursor, CursorUtil.getColumnIndex(cursor, "channelId")),
-                __integer(cursor, CursorUtil.getColumnIndex(cursor, "unreadCount")),
-                __string(cursor, CursorUtil.getColumnIndex(cursor, "jobId")),
-                __string(cursor, CursorUtil.getColumnIndex(cursor, "image")),
-                __integer(cursor, CursorUtil.getColumnIndex(cursor, "jobStatus")),
-                __string(cursor, CursorUtil.getColumnIndex(cursor, "companyName")),
-                __string(cursor, CursorUtil.getColumnIndex(cursor, "categoryName")),
-                __string(cursor, CursorUtil.getColumnIndex(cursor, "jobTitle")),
-                __string(cursor, CursorUtil.getColumnIndex(cursor, "area")),
-                __string(cursor, CursorUtil.getColumnIndex(cursor, "city")),
-                __string(cursor, CursorUtil.getColumnIndex(cursor, "messageId")),
-                __string(cursor, CursorUtil.getColumnIndex(cursor, "message")),
-                __long(cursor, CursorUtil.getColumnIndex(cursor, "created_at")),
-                __string(cursor, CursorUtil.getColumnIndex(cursor, "status")),
-                __string(cursor, CursorUtil.getColumnIndex(cursor, "hiringState")),
-                __long(cursor, CursorUtil.getColumnIndex(cursor, "deleteAt")),
-                __long(cursor, CursorUtil.getColumnIndex(cursor, "expiryAt")),
-                __integer(cursor, CursorUtil.getColumnIndex(cursor, "expiryLastPost")),
-                __string(cursor, CursorUtil.getColumnIndex(cursor, "metaData")),
-                __string(cursor, CursorUtil.getColumnIndex(cursor, "userId")),
-                __string(cursor, CursorUtil.getColumnIndex(cursor, "username")),
-                __string(cursor, CursorUtil.getColumnIndex(cursor, "profileUrl")),
+                __string(cursors, "id"),
+                __integer(cursors, "unreadCount"),
+                __string(cursors, "jobId"),
+                __string(cursors, "image"),
+                __integer(cursors, "jobStatus"),
+                __string(cursors, "companyNameOfEcc", "companyName"),
+                __string(cursors, "categoryName"),
+                __string(cursors, "jobTitle"),
+                __string(cursors, "area"),
+                __string(cursors, "city"),
+                __string(cursors, "messageId"),
+                __string(cursors, "message"),
+                __long(cursors, "created_at"),
+                __string(cursors, "status"),
+                __string(cursors, "hiringState"),
+                __long(cursors, "deleteAt"),
+                __long(cursors, "expiryAt"),
+                __integer(cursors, "expiryLastPost"),
+                __string(cursors, "metaData"),
+                __string(cursors, "userId"),
+                __string(cursors, "username"),
+                __string(cursors, "profileUrl"),
                 _tmpIsVerified,
-                __string(cursor, CursorUtil.getColumnIndex(cursor, "useCaseType")));
+                __string(cursors, "useCaseType"));
     }
 
     private Channel __entityCursorConverter_comTelnovexEntitiesModelsChatEntitiesChannel(Cursor cursor) {

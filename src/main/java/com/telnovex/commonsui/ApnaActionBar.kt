@@ -219,6 +219,16 @@ class ApnaActionBar @JvmOverloads constructor(
         titleActionBar?.text = title
     }
 
+    // `title = ...` and the support action bar's setTitle reach Toolbar.setTitle(CharSequence), whose own
+    // title view gets no width beside the match_parent apna_toolbar; route it to title_action_bar as setTitle(resId)
+    // does. getTitle() reads that view ("" once inflated), so AppCompat sees a title already set and does
+    // not put the window label over it.
+    override fun setTitle(title: CharSequence?) {
+        titleActionBar?.text = title ?: ""
+    }
+
+    override fun getTitle(): CharSequence? = titleActionBar?.text
+
     fun showTitle(shouldShow: Boolean) {
         if (shouldShow) titleActionBar?.visibility = View.VISIBLE else titleActionBar?.visibility = View.GONE
     }

@@ -61,7 +61,7 @@ class Backend(val data: Data = Data()) {
         val chat = chatRoutes(network, jobs)
         referralRoutes(network, chat)
         notificationRoutes()
-        communityRoutes()
+        communityRoutes(network)
         groupRoutes(network)
         profileEditRoutes()
         resumeRoutes()

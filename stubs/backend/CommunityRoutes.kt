@@ -146,6 +146,17 @@ class Communities(private val backend: Backend) {
         if (type == null) reactions.remove(user) else reactions[user] = type
     }
 
+    /** Who clapped for [userId]'s posts and replies, each with the claps given (one a post or reply), most first. */
+    fun clappersOf(userId: Long): List<Pair<Long, Int>> {
+        val counts = LinkedHashMap<Long, Int>()
+        val reactions = posts.filter { it.userId == userId }.map { it.reactions } +
+            posts.flatMap { it.replies }.filter { it.userId == userId }.map { it.reactions }
+        for (r in reactions) for ((who, type) in r) if (type == "clap") counts[who] = (counts[who] ?: 0) + 1
+        return counts.entries.sortedByDescending { it.value }.map { it.key to it.value }
+    }
+
+    fun clapsOf(userId: Long): Int = clappersOf(userId).sumOf { it.second }
+
     fun follow(communityId: String, user: Long, follow: Boolean) {
         community(communityId)
         val set = followers.getOrPut(communityId) { LinkedHashSet() }
@@ -153,7 +164,7 @@ class Communities(private val backend: Backend) {
     }
 }
 
-fun Backend.communityRoutes() {
+fun Backend.communityRoutes(network: Network) {
     val c = Communities(this)
     val base = "apna-channels/api/v1"
     fun envelope(data: Any?, extra: Map<String, Any?> = emptyMap()) = ok(mapOf("status" to 200, "message" to "success", "data" to data) + extra)
@@ -366,8 +377,7 @@ fun Backend.communityRoutes() {
         call.userId
         val user = state.user(call.query("user_id")?.toLongOrNull() ?: throw Refused(400, mapOf("user_id" to "required")))
         val id = user["id"].asLong
-        val claps = c.posts.filter { it.userId == id }.sumOf { it.reactions.values.count { r -> r == "clap" } } +
-            c.posts.flatMap { it.replies }.filter { it.userId == id }.sumOf { it.reactions.values.count { r -> r == "clap" } }
+        val claps = c.clapsOf(id)
         val levels = data.array("clap_levels").map { it.asJsonObject }
         val reached = levels.indexOfLast { claps >= it["min_claps"].asInt }
         val next = levels.getOrNull(reached + 1)
@@ -387,6 +397,48 @@ fun Backend.communityRoutes() {
                 "level_completion_info" to progress,
             ),
             "levels" to levels.map { it.deepCopy().apply { remove("min_claps") } },
+        ))
+    }
+
+    // The users who clapped for a user (ClapsListActivity in user mode, reached from the clap level screen): the
+    // claps on the user's posts and replies as above, by clapper, most first, 20 a page (page 1, 2, ...). `count` is
+    // the user's claps (the screen's count), each row the clapper as the app's User with the claps given, the
+    // relation to the caller (`connection`: 2 connected, 1 a request with `user_one` its sender) and its own level.
+    route("GET", "api/userprofile/v1/user/clap-details/{userId}") { call ->
+        val viewer = call.userId
+        val user = state.user(call.param("userId").toLongOrNull() ?: throw Refused(400, mapOf("detail" to "user id")))
+        val id = user["id"].asLong
+        val page = call.query("page")?.let { it.toIntOrNull()?.takeIf { p -> p >= 1 } ?: throw Refused(400, mapOf("page" to "invalid")) } ?: 1
+        val clappers = c.clappersOf(id)
+        val rows = clappers.drop((page - 1) * 20).take(20)
+        val levels = data.array("clap_levels").map { it.asJsonObject }
+        val mine = network.connectionsOf(viewer).toSet()
+        ok(mapOf(
+            "user_id" to id, "count" to clappers.sumOf { it.second }, "page" to page,
+            "next" to if (page * 20 < clappers.size) "${url}api/userprofile/v1/user/clap-details/$id/?page=${page + 1}" else null,
+            "results" to rows.map { (other, claps) ->
+                val u = state.user(other)
+                val status = network.status(viewer, other)
+                val level = levels[levels.indexOfLast { c.clapsOf(other) >= it["min_claps"].asInt }]
+                mapOf(
+                    "id" to other, "full_name" to u["full_name"]?.takeIf { !it.isJsonNull }?.asString,
+                    "photo_firebase_path" to u["photo_firebase_path"]?.takeIf { !it.isJsonNull }?.asString,
+                    "clap_count" to claps,
+                    "work_info" to (u["work_info"]?.takeIf { it.isJsonObject }?.asJsonObject?.deepCopy() ?: JsonObject()).apply {
+                        u["job_title"]?.takeIf { !it.isJsonNull }?.let { if (!has("company_title")) add("company_title", it) }
+                    },
+                    "profile" to mapOf("is_verified" to false),
+                    "connection" to when (status) {
+                        2 -> mapOf("status" to 2, "user_one" to viewer, "user_two" to other)
+                        3 -> mapOf("status" to 1, "user_one" to other, "user_two" to viewer)
+                        4 -> mapOf("status" to 1, "user_one" to viewer, "user_two" to other)
+                        else -> null
+                    },
+                    "is_chat_allowed" to (status == 2),
+                    "mutual_connections_count" to network.connectionsOf(other).count { it in mine },
+                    "user_level_v2" to level.deepCopy().apply { remove("min_claps"); remove("min_requirement") },
+                )
+            },
         ))
     }
 }

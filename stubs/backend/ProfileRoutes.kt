@@ -57,6 +57,7 @@ class Profiles(private val backend: Backend) {
             "is_verified" to (profile?.get("is_verified")?.takeIf { !it.isJsonNull }?.asBoolean ?: false),
             "is_experienced" to (user.path("work_info", "experience_level", "level")?.asString?.let { it != "fresher" }),
             "experiences" to JsonArray(), "educations" to JsonArray(), "known_languages" to JsonArray(), "skills" to JsonArray(),
+            "docs" to JsonObject(), "assets" to JsonArray(),
             "last_updated_by_user" to user.path("last_updated_by_user")?.asString,
         )
         user.path("enriched")?.asJsonObject?.let { backend.state.merge(about, it) }

@@ -383,8 +383,20 @@ fun Backend.groupRoutes(network: Network) {
         ok(mapOf("views" to mine(viewer).filter { categoryOf(it) == "views" }.map { n ->
             val other = (n["data"] as? JsonObject)?.get("user_id")?.asLong ?: 0L
             userRecommendation(viewer, other).apply { addProperty("user_id", other); addProperty("created", isoDate(n["created_at"].asLong))
+                addProperty("timestamp_text", viewedAgo(n["created_at"].asLong))
                 // the views list's own codes (ViewsNotificationViewHolder): 1 a request to me, 2 not connected, 3 my request, 4 connected
                 addProperty("connection_status", when (network.status(viewer, other)) { 3 -> 1; 1 -> 2; 4 -> 3; 2 -> 4; else -> 0 }) }
         }))
+    }
+}
+
+/** How long ago a view at [millis] was, as the views list shows it (`timestamp_text`). */
+private fun viewedAgo(millis: Long): String {
+    val minutes = (System.currentTimeMillis() - millis).coerceAtLeast(0) / 60_000
+    return when {
+        minutes < 1 -> "Just now"
+        minutes < 60 -> "$minutes min ago"
+        minutes < 24 * 60 -> "${minutes / 60} h ago"
+        else -> "${minutes / (24 * 60)} d ago"
     }
 }

@@ -52,6 +52,7 @@ class Backend(val data: Data = Data()) {
     init {
         authRoutes()
         userRoutes()
+        jobPrefsRoutes()
         profileRoutes()
         onboardingRoutes()
         dashboardRoutes()

@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's own server (see Backend.kt): the city and area pickers (SelectCityActivity(V2),
 // SelectLocationActivity(V2)) and the geolocation service's nearby and nearest areas, from the cities of
-// data/jobs_cities.json that the job routes hold (each area with its latitude and longitude).
+// data/jobs_cities.json that the job routes hold (each city with its state and other names, each area with its latitude
+// and longitude).
 package backend
 
 import com.google.gson.JsonObject
@@ -32,9 +33,15 @@ fun Backend.locationRoutes(store: JobStore) {
             .filter { it.second <= distance }.sortedBy { it.second }
     }
 
+    /** A city's `json_data`: its state, and the names a search matches it by (the city's own, then its other ones). */
+    fun cityData(c: JsonObject) = mapOf("state" to c["state"].asString,
+        "search_keys" to listOf(c["name"].asString) + (c["other_names"]?.asJsonArray?.map { it.asString } ?: emptyList()))
+
     // The cities the app serves; `default` is the user's job city (the one chosen, else the profile's).
     route("GET", "api/location/v1/cities") { call ->
-        ok(mapOf("default" to store.userCity(call.userId), "data" to store.cities.map { mapOf("id" to it["id"].asInt, "name" to it["name"].asString, "status" to 0) }))
+        ok(mapOf("default" to store.userCity(call.userId), "data" to store.cities.map {
+            mapOf("id" to it["id"].asInt, "name" to it["name"].asString, "status" to 0, "json_data" to cityData(it))
+        }))
     }
     route("GET", "api/location/v1/cities/{cityId}/areas") { call ->
         call.userId

@@ -36,10 +36,13 @@ fun Backend.userRoutes() {
         call.user.addProperty("whatsapp_opt", option)
         ok(mapOf("status" to "success"))
     }
-    // Preferences: 404 until the user has saved any; a saved language is the user's profile language too.
+    // Preferences: 404 until the user has saved any, unless `defaults=true` asks for the defaults where nothing is
+    // saved (the job preferences that the jobs of the user's job types suggest, JobPrefsRoutes.kt); a saved language
+    // is the user's profile language too.
     route("GET", "user-profile/api/v1/prefs") { call ->
-        val prefs = state.prefsOf(call.userId) ?: throw Refused(404, mapOf("detail" to "Not found."))
-        ok(prefs)
+        val prefs = state.prefsOf(call.userId)
+        if (call.query("defaults") == "true") ok(JobPrefs(this).withDefaults(call.user, prefs))
+        else ok(prefs ?: throw Refused(404, mapOf("detail" to "Not found.")))
     }
     route("PUT", "user-profile/api/v1/prefs") { call ->
         val id = call.userId

@@ -1,0 +1,39 @@
+package com.telnovex.common.views.activity.location
+
+import android.content.Intent
+import android.view.View
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import com.telnovex.jobs.shownTexts
+import com.telnovex.jobs.waitUntil
+import com.telnovex.signIn
+import com.telnovex.startAppProcess
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * J10 picking the job city: the city screen lists the stand-in's cities; a search lists the cities whose names start
+ * with what is typed ("Mu": Mumbai), and when none does ("zz") the screen says that no city is found.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CitySearchJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun searchListsTheCitiesOfTheTypedName() {
+        signIn("9280005803")
+        startAppProcess(app)
+        val activity = Robolectric.buildActivity(SelectCityActivityV2::class.java, Intent(app, SelectCityActivityV2::class.java)).setup().get()
+        val list = activity.findViewById<RecyclerView>(com.telnovex.common.R.id.rv_city_list)!!
+        waitUntil({ "cities not listed: ${list.adapter?.itemCount} rows" }) { (list.adapter?.itemCount ?: 0) >= 3 }
+        val search = activity.findViewById<SearchView>(com.telnovex.common.R.id.sv_search_city)!!
+        search.setQuery("Mu", false)
+        waitUntil({ "'Mu' lists ${shownTexts(list)}" }) { list.isShown && shownTexts(list) == listOf("Mumbai") }
+        search.setQuery("zz", false)
+        val none = activity.findViewById<View>(com.telnovex.common.R.id.layout_no_location)!!
+        waitUntil({ "'zz' lists ${shownTexts(list)}" }) { !list.isShown && none.isShown }
+    }
+}

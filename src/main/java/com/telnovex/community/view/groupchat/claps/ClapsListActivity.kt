@@ -186,7 +186,7 @@ class ClapsListActivity : AbstractActivity(), ConnectionClickListener, RequestCa
         claps = intent.getLongExtra("claps", 0)
         // Three states: null when the extra is absent, otherwise its boolean. Consumers treat null
         // as false or pass it through to analytics.
-        loggedInUser = if (intent.hasExtra("loggedInUser")) intent.getBooleanExtra("loggedInUser", false) else null
+        loggedInUser = if (intent.hasExtra("isLoggedInUser")) intent.getBooleanExtra("isLoggedInUser", false) else null
         groupViewModel = ViewModelProvider(this, viewModelFactory).get(GroupFeedViewModel::class.java)
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(ClapsViewModel::class.java)
@@ -287,8 +287,8 @@ class ClapsListActivity : AbstractActivity(), ConnectionClickListener, RequestCa
         // This runs before any observer callback. When no count was passed it briefly shows "0",
         // until the server total arrives.
         binding.toolbar.tvClapCount.text = getClapsFromClapCount(claps)
-        // The label reads the "isLoggedInUser" extra, which is separate from the "loggedInUser"
-        // extra held in loggedInUser.
+        // The label reads the "isLoggedInUser" extra, the same extra that initData holds in
+        // loggedInUser.
         binding.toolbar.tvClapsDetails.text = if (intent.getBooleanExtra("isLoggedInUser", false)) getString(R.string.see_your_level) else getString(R.string.see_level)
     }
 

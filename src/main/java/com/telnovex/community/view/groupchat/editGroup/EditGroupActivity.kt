@@ -419,7 +419,7 @@ internal class EditGroupActivity : AbstractActivity(), OnItemClickListener<Group
      * the card's page first so the removal animation is visible.
      */
     private fun scrollToPageAndRemove(index: Int, groupToRemove: Group) {
-        editGroupPagerAdapter.findPageOfItem(groupToRemove)?.let { (_, targetPage) ->
+        editGroupPagerAdapter.findPageOfItem(groupToRemove)?.let { (targetPage, _) ->
             if (binding.vpSelectedCategories.currentItem == targetPage) {
                 animateRemove(index, groupToRemove)
             } else {

@@ -80,7 +80,7 @@ class ClapsAndRepostsActivity : AbstractActivity() {
         val userName = intent.getStringExtra("userName") ?: ""
         val userPhoto = intent.getStringExtra("userPhoto") ?: ""
         val userId = intent.getLongExtra("user_id", 0L)
-        val loggedInUser = intent.getBooleanExtra("loggedInUser", false)
+        val loggedInUser = intent.getBooleanExtra("isLoggedInUser", false)
         NavigationUtil.openClapLevelDetails(
             this,
             userId,
@@ -158,7 +158,7 @@ class ClapsAndRepostsActivity : AbstractActivity() {
         val userId = intent.getLongExtra("user_id", Prefs.getString("0", "0").toLong())
         // Null when the intent has no isLoggedInUser extra, so the fragment can tell "not given"
         // from false.
-        val loggedInUser: Boolean? = if (intent.hasExtra("isLoggedInUser")) intent.getBooleanExtra("loggedInUser", false) else null
+        val loggedInUser: Boolean? = if (intent.hasExtra("isLoggedInUser")) intent.getBooleanExtra("isLoggedInUser", false) else null
         val listOfClaps = ClapsListFragment.getInstance(postId, groupId, getClaps, source, chatSource, chatSection, isNetworkFeedEnable, loggedInUser, userId)
         val listOfAllReposts: Bundle = Bundle().apply {
             putLong(

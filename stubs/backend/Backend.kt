@@ -48,6 +48,7 @@ class Backend(val data: Data = Data()) {
     private val routes = ArrayList<Route>()
     private val upgrades = HashMap<String, (Call) -> MockResponse>()
     private val server = MockWebServer()
+    lateinit var legacyGroups: Groups // set by groupRoutes; clap levels (CommunityRoutes.kt) count its claps too
 
     init {
         authRoutes()

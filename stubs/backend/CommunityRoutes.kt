@@ -146,16 +146,22 @@ class Communities(private val backend: Backend) {
         if (type == null) reactions.remove(user) else reactions[user] = type
     }
 
-    /** Who clapped for [userId]'s posts and replies, each with the claps given (one a post or reply), most first. */
+    /** Who clapped for [userId]'s posts and replies, each with the claps given (one a post or reply), most first;
+     *  a group post's or reply's claps (GroupRoutes.kt, up to 50 a clapper) count each. */
     fun clappersOf(userId: Long): List<Pair<Long, Int>> {
         val counts = LinkedHashMap<Long, Int>()
         val reactions = posts.filter { it.userId == userId }.map { it.reactions } +
             posts.flatMap { it.replies }.filter { it.userId == userId }.map { it.reactions }
         for (r in reactions) for ((who, type) in r) if (type == "clap") counts[who] = (counts[who] ?: 0) + 1
+        for (p in backend.legacyGroups.posts) if (p.userId == userId && !p.deleted) for ((who, n) in p.claps) counts[who] = (counts[who] ?: 0) + n.toInt()
         return counts.entries.sortedByDescending { it.value }.map { it.key to it.value }
     }
 
     fun clapsOf(userId: Long): Int = clappersOf(userId).sumOf { it.second }
+
+    /** Whether [userId] has a post of either kind: community v2 or a group's (GroupRoutes.kt). */
+    fun hasPosted(userId: Long): Boolean =
+        posts.any { it.userId == userId } || backend.legacyGroups.posts.any { it.userId == userId && it.repliedTo == null && !it.deleted }
 
     fun follow(communityId: String, user: Long, follow: Boolean) {
         community(communityId)
@@ -390,8 +396,8 @@ fun Backend.communityRoutes(network: Network) {
         envelope(mapOf(
             "user_placement" to mapOf(
                 "user_id" to id.toString(), "photo_firebase_path" to user["photo_firebase_path"]?.takeIf { !it.isJsonNull }?.asString,
-                "current_level_id" to levels[reached]["id"].asString, "cta_type" to if (c.posts.none { it.userId == id }) "post" else "clap",
-                "cta_text" to if (self) (if (c.posts.none { it.userId == id }) "Write your first post" else "See who clapped for you") else null,
+                "current_level_id" to levels[reached]["id"].asString, "cta_type" to if (!c.hasPosted(id)) "post" else "clap",
+                "cta_text" to if (self) (if (!c.hasPosted(id)) "Write your first post" else "See who clapped for you") else null,
                 "sub_text" to (if (self) "You have" else "$name has") + " $claps ${if (claps == 1) "clap" else "claps"}" +
                     (next?.let { ", ${it["min_claps"].asInt - claps} more for ${it["full_name"].asString}" } ?: ""),
                 "level_completion_info" to progress,

@@ -130,7 +130,7 @@ class Groups(private val backend: Backend) {
 }
 
 fun Backend.groupRoutes(network: Network) {
-    val g = Groups(this)
+    val g = Groups(this).also { legacyGroups = it }
     val v1 = "api/community/v1"
     // A person as the app's UserRecommendation, seen by [viewer]: the relation in the app's codes (NOT_CONNECTED 1,
     // CONNECTED 2, REQUEST_RECEIVED 3, REQUEST_SENT 4, BLOCKED 6; UserRecommendationKt.kt), which the people card's

@@ -5,8 +5,8 @@ class ReorderedLiveData<T> : OrderedLiveData<T>() {
     private val retryCount = HashMap<T, Int>()
 
     override fun finished(item: T, failure: Boolean) {
-        // Only the item at the end of the order is handled; others are ignored.
-        if (order.last() == item) {
+        // Only the head of the order (the item next() emitted) is handled; others are ignored.
+        if (order.firstOrNull() == item) {
             order.remove(item)
             // The count starts at 1, so a successful item is re-queued at most 3 times. A failure
             // is dropped but still counted.

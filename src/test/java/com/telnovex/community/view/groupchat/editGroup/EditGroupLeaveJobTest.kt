@@ -1,0 +1,67 @@
+package com.telnovex.community.view.groupchat.editGroup
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.telnovex.community.R
+import com.telnovex.community.everything
+import com.telnovex.community.view.groupchat.groupList.GroupListActivity
+import com.telnovex.community.waitFor
+import com.telnovex.signIn
+import com.telnovex.startAppProcess
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * J22 leaving groups from the join/leave list: Leave on the second group of the first page of cards removes its card
+ * there (the pager stays on that page); leaving the only group joined is refused with a sentence that says why.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EditGroupLeaveJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The join/leave screen, once the group list has loaded the groups it lists. */
+    private fun joinOrLeave(): Activity {
+        startAppProcess(app)
+        val groupList = Robolectric.buildActivity(GroupListActivity::class.java, GroupListActivity.getIntent(app)).setup().get()
+        waitFor("the groups", groupList) { (groupList.findViewById<RecyclerView>(R.id.rv_group_list).adapter?.itemCount ?: 0) >= 1 }
+        @Suppress("UNCHECKED_CAST") // the screen's class is internal to its module
+        val editGroup = Class.forName("com.telnovex.community.view.groupchat.editGroup.EditGroupActivity") as Class<Activity>
+        return Robolectric.buildActivity(editGroup, Intent(app, editGroup).putExtra("SHARE_MODE", false).putExtra("Source", "feed")).setup().get()
+    }
+
+    private fun Activity.card(name: String) = window.decorView.everything().firstOrNull { it.id == R.id.category_txt && (it as TextView).text.toString() == name }
+
+    /** The Leave or Join button of the group's row as the list shows it. */
+    private fun Activity.button(name: String): TextView {
+        val groups = findViewById<RecyclerView>(R.id.rv_group)
+        return (0 until groups.adapter!!.itemCount).firstNotNullOf { p ->
+            groups.scrollToPosition(p); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            groups.findViewHolderForAdapterPosition(p)?.itemView?.takeIf { it.findViewById<TextView>(R.id.tv_title).text.toString() == name }
+        }.findViewById(R.id.tv_button)
+    }
+
+    @Test
+    fun leaveTheSecondGroupOnAPage() {
+        signIn("9330000063")
+        val edit = joinOrLeave()
+        waitFor("the joined groups on cards", edit) { edit.card("Drivers") != null && edit.card("Electricians") != null }
+        edit.button("Electricians").performClick()
+        waitFor("Electricians off the cards", edit) { edit.card("Electricians") == null }
+        assertEquals(0, edit.findViewById<ViewPager>(R.id.vp_selected_categories).currentItem)
+    }
+
+    /** The toast for leaving the only group joined (EditGroupActivity.kt:352/369) says why it stays. */
+    @Test
+    fun theOnlyGroupMessageIsASentence() {
+        assertEquals("You need to stay in at least one group", app.getString(com.telnovex.common.R.string.one_group_message))
+    }
+}

@@ -1569,6 +1569,7 @@ class VideoViewActivity : AbstractActivity(),
         binding.layoutToast.tvViewPost.gone()
         binding.layoutToast.tvPostSuccessful.setDrawableLeft(com.telnovex.common.R.drawable.ic_sending_request_to_user_snackbar)
         binding.layoutToast.tvPostSuccessful.show()
+        binding.layoutToast.root.show()
 
         binding.layoutToast.tvPostSuccessful.delayOnLifeCycle(3000) {
             binding.layoutToast.tvPostSuccessful.gone()
@@ -1633,6 +1634,7 @@ class VideoViewActivity : AbstractActivity(),
         }
         binding.layoutToast.tvPostSuccessful.delayOnLifeCycle(1000){
             binding.layoutToast.tvPostSuccessful.show()
+            binding.layoutToast.root.show()
         }
     }
 

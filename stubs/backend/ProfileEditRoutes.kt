@@ -36,6 +36,30 @@ fun Backend.profileEditRoutes() {
         edits.apply(user, call.json)
         ok(profiles.aboutUser(user))
     }
+    // An experience or education added from its form (ProfileExperienceState.getAll, EducationDetailsState.getChanged)
+    // joins the user's list in the shape of the app's Experience or Education; the answer is the stored one.
+    route("POST", "user-profile/api/v1/profile/me/experience") { call ->
+        val given = call.json
+        fun str(key: String) = given[key]?.takeIf { !it.isJsonNull }?.asString
+        val company = str("organization_name")?.let { name -> namedEntity("jobs_organisations", name, "org").let { if (str("organization_id") != null) it + ("id" to str("organization_id")!!) else it } }
+        val experience = state.obj("id" to UUID.randomUUID().toString(), "organization" to company, "job_title" to mapOf("id" to str("job_title_id"), "title" to str("job_title")),
+            "job_description" to str("job_description"), "start" to str("start"), "end" to str("end"), "ongoing" to (given["ongoing"]?.takeIf { !it.isJsonNull }?.asBoolean ?: false),
+            "employment_type" to str("employment_type"), "industry" to str("industry_name")?.let { mapOf("id" to str("industry_id"), "title" to it) },
+            "skills" to given["skills"]?.takeIf { it.isJsonArray }, "sub_departments_v2" to given["sub_departments_v2"]?.takeIf { it.isJsonArray })
+        edits.list(call.user, "experiences").add(experience)
+        ok(experience)
+    }
+    route("POST", "user-profile/api/v1/profile/me/education") { call ->
+        val given = call.json
+        fun str(key: String) = given[key]?.takeIf { !it.isJsonNull }?.asString
+        val college = str("education_institute_name")?.let { name -> namedEntity(null, name, "col").let { if (str("education_institute_id") != null) it + ("id" to str("education_institute_id")!!) else it } }
+        val education = state.obj("id" to UUID.randomUUID().toString(), "education_level" to str("education_level_id")?.let { educationLevel(it) },
+            "degree" to str("degree")?.let { mapOf("id" to str("degree_id"), "level" to it) }, "education_institute" to college,
+            "course" to str("course_name")?.let { mapOf("id" to str("course_id"), "title" to it) }, "specialization" to str("specialization_name")?.let { mapOf("id" to str("specialization_id"), "title" to it) },
+            "start" to str("start"), "end" to str("end"), "ongoing" to false, "education_type" to str("education_type"))
+        edits.list(call.user, "educations").add(education)
+        ok(education)
+    }
     // The photo of ProfilePictureActivity comes with the whole user.
     route("PUT", "api/userprofile/v3/user/{id}") { call ->
         val user = call.user
@@ -157,6 +181,9 @@ class ProfileEdits(private val backend: Backend, private val profiles: Profiles)
             ?: (listOfNotNull(user.path("full_name")?.asString?.lowercase()?.replace(Regex("[^a-z0-9]+"), "-")?.trim('-')?.takeIf { it.isNotEmpty() }, user["id"].asString).joinToString("-"))
 
     fun enriched(user: JsonObject): JsonObject = user.getAsJsonObject("enriched") ?: JsonObject().also { user.add("enriched", it) }
+
+    /** The user's own list [key] (experiences, educations) that the profile shows. */
+    fun list(user: JsonObject, key: String): JsonArray = enriched(user)[key] as? JsonArray ?: JsonArray().also { enriched(user).add(key, it) }
 
     fun ids(user: JsonObject, key: String): JsonArray = user.getAsJsonArray(key) ?: JsonArray().also { user.add(key, it) }
 

@@ -127,12 +127,14 @@ class Resumes(private val backend: Backend) {
         // "<title> at <company>" lines are work; lines naming a degree of data/resume_degrees.json are education.
         val experiences = lines.mapNotNull { Regex("^(.+?)\\s+at\\s+(.+?)(?:\\s*[,(].*)?$", RegexOption.IGNORE_CASE).find(it) }.map {
             val (title, company) = it.destructured
-            backend.state.obj("id" to UUID.randomUUID().toString(), "organization" to mapOf("name" to company), "job_title" to mapOf("title" to title), "ongoing" to false)
+            backend.state.obj("id" to UUID.randomUUID().toString(), "organization" to backend.namedEntity("jobs_organisations", company, "org"), "job_title" to mapOf("title" to title), "ongoing" to false)
         }
         val educations = lines.mapNotNull { line ->
             backend.data.array("resume_degrees").map { it.asJsonObject }.firstOrNull { line.contains(it["name"].asString, ignoreCase = true) }?.let { degree ->
-                backend.state.obj("id" to UUID.randomUUID().toString(), "degree" to mapOf("id" to degree["id"].asString, "name" to degree["name"].asString),
-                    "education_institute" to mapOf("name" to line.substringAfter(",", "").trim().ifEmpty { null }), "ongoing" to false)
+                val level = degree["education_level"].asString
+                backend.state.obj("id" to UUID.randomUUID().toString(), "degree" to mapOf("id" to degree["id"].asString, "level" to degree["name"].asString),
+                    "education_level" to educationLevel(level),
+                    "education_institute" to line.substringAfter(",", "").trim().takeIf { it.isNotEmpty() }?.let { backend.namedEntity(null, it, "col") }, "ongoing" to false)
             }
         }
         if (skills.isEmpty() && experiences.isEmpty() && educations.isEmpty()) {
@@ -182,3 +184,15 @@ class Resumes(private val backend: Backend) {
         }
     }
 }
+
+/** A company or college in the shape of the app's Organization and EducationInstitute ({id, title}): the seed one of
+ *  [name] (data/[seed].json, else the colleges of data/entity_enrichment.json) with its id, else an id made from the
+ *  name, the same for the same name. */
+fun Backend.namedEntity(seed: String?, name: String, prefix: String): Map<String, String> {
+    val known = (if (seed != null) data.array(seed) else data.obj("entity_enrichment")["colleges"].asJsonArray)
+        .map { it.asJsonObject }.firstOrNull { it["name"].asString.equals(name, ignoreCase = true) }
+    return mapOf("id" to (known?.get("id")?.asString ?: prefix + "-" + name.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-')), "title" to (known?.get("name")?.asString ?: name))
+}
+
+/** An education level of data/resume_degrees.json (graduate, post_graduate ...) as the app's ProfileEducationLevel. */
+fun educationLevel(key: String) = mapOf("id" to key, "level" to key.split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) })

@@ -8,6 +8,7 @@ import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.telnovex.R
 import com.telnovex.StandInBackend
@@ -15,6 +16,7 @@ import com.telnovex.activities.DashboardActivity
 import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.onboarding.view.profile.nudge.ResumeParsingResultActivity
+import com.telnovex.onboarding.view.profile.profileedit.ProfileEditActivity
 import com.telnovex.resume.upload.ResumeUploadActivityV2
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
@@ -32,7 +34,8 @@ import java.util.concurrent.TimeUnit
 /**
  * J30 resume: from the start (launcher, dashboard, profile, about tab) the user picks a resume and uploads it to the
  * URL the stand-in signed; the stand-in keeps it on the profile, which the about tab shows, and reads its skills, work
- * and education; the parse results screen shows what it found and "add all skills" puts the skills on the profile.
+ * and education; the parse results screen shows what it found (the company, the degree with its college), "add to
+ * profile" opens the experience form filled with it, and "add all skills" puts the skills on the profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResumeUploadJobTest {
@@ -100,6 +103,15 @@ class ResumeUploadJobTest {
         await("the parse results") { pending(R.id.tv_skill_pending).takeIf { it == "4 Pending" } }
         assertEquals("1 Pending", pending(R.id.tv_experience_pending))
         assertEquals("1 Pending", pending(R.id.tv_education_pending))
+        // Each row reads the parse in its model's shape (ResumeRoutes): the work line's company; the degree with its
+        // college and level. "Add to profile" opens the experience form filled with it.
+        fun row(list: Int, text: Int) = results.findViewById<RecyclerView>(list).getChildAt(0).findViewById<TextView>(text).text.toString()
+        assertEquals("Reliance Retail", row(R.id.rv_parsed_resume, R.id.tvParsedSubTitle))
+        assertEquals("B.Com", row(R.id.rv_education, R.id.tvParsedTitle))
+        assertEquals("Delhi University • Graduate", row(R.id.rv_education, R.id.tvParsedSubTitle))
+        results.findViewById<RecyclerView>(R.id.rv_parsed_resume).getChildAt(0).findViewById<View>(R.id.btn_add_to_profile).performClick()
+        val form = Robolectric.buildActivity(ProfileEditActivity::class.java, shadowOf(results).nextStartedActivityForResult.intent).setup().get()
+        await("the company in the form") { form.findViewById<View>(R.id.view_input_company)?.findViewById<TextView>(R.id.actv_item)?.text?.takeIf { it.toString() == "Reliance Retail" } }
         results.findViewById<View>(R.id.btn_add_all_skills).performClick()
         val added = await("the skills on the profile") {
             user["enriched"].asJsonObject["skills"]?.asJsonArray?.map { (it as JsonObject)["skill_name"].asString }?.takeIf { it.size == 4 }

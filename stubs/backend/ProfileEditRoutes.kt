@@ -36,29 +36,25 @@ fun Backend.profileEditRoutes() {
         edits.apply(user, call.json)
         ok(profiles.aboutUser(user))
     }
-    // An experience or education added from its form (ProfileExperienceState.getAll, EducationDetailsState.getChanged)
-    // joins the user's list in the shape of the app's Experience or Education; the answer is the stored one.
-    route("POST", "user-profile/api/v1/profile/me/experience") { call ->
-        val given = call.json
-        fun str(key: String) = given[key]?.takeIf { !it.isJsonNull }?.asString
-        val company = str("organization_name")?.let { name -> namedEntity("jobs_organisations", name, "org").let { if (str("organization_id") != null) it + ("id" to str("organization_id")!!) else it } }
-        val experience = state.obj("id" to UUID.randomUUID().toString(), "organization" to company, "job_title" to mapOf("id" to str("job_title_id"), "title" to str("job_title")),
-            "job_description" to str("job_description"), "start" to str("start"), "end" to str("end"), "ongoing" to (given["ongoing"]?.takeIf { !it.isJsonNull }?.asBoolean ?: false),
-            "employment_type" to str("employment_type"), "industry" to str("industry_name")?.let { mapOf("id" to str("industry_id"), "title" to it) },
-            "skills" to given["skills"]?.takeIf { it.isJsonArray }, "sub_departments_v2" to given["sub_departments_v2"]?.takeIf { it.isJsonArray })
-        edits.list(call.user, "experiences").add(experience)
-        ok(experience)
-    }
-    route("POST", "user-profile/api/v1/profile/me/education") { call ->
-        val given = call.json
-        fun str(key: String) = given[key]?.takeIf { !it.isJsonNull }?.asString
-        val college = str("education_institute_name")?.let { name -> namedEntity(null, name, "col").let { if (str("education_institute_id") != null) it + ("id" to str("education_institute_id")!!) else it } }
-        val education = state.obj("id" to UUID.randomUUID().toString(), "education_level" to str("education_level_id")?.let { educationLevel(it) },
-            "degree" to str("degree")?.let { mapOf("id" to str("degree_id"), "level" to it) }, "education_institute" to college,
-            "course" to str("course_name")?.let { mapOf("id" to str("course_id"), "title" to it) }, "specialization" to str("specialization_name")?.let { mapOf("id" to str("specialization_id"), "title" to it) },
-            "start" to str("start"), "end" to str("end"), "ongoing" to false, "education_type" to str("education_type"))
-        edits.list(call.user, "educations").add(education)
-        ok(education)
+    // The experience form's save (ProfileExperienceFragment.onSave, ExperienceFresherLevel): each experience joins the
+    // user's list in the shape of the app's Experience, the ongoing ones it names end, and the salary, notice period and
+    // years it carries are kept; the answer is the profile.
+    route("POST", "user-profile/api/v2/profile/extended-experience/enriched") { call ->
+        val user = call.user
+        val list = edits.list(user, "experiences")
+        call.json["end_ongoing_experiences"]?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }?.forEach { end ->
+            list.map { it.asJsonObject }.firstOrNull { it["id"].asString == end["id"]?.asString }?.apply { addProperty("ongoing", false); add("end", end["end_date"]) }
+        }
+        call.json["experiences"]?.takeIf { it.isJsonArray }?.asJsonArray?.forEach { given ->
+            val added = edits.experience(given.asJsonObject).also { list.add(it) }
+            // The resume parse's rows are what the profile lacks: one the user added stops showing (ResumeRoutes).
+            fun same(one: JsonObject, key: String) = one.path(key, "title")?.asString.equals(added.path(key, "title")?.asString, ignoreCase = true)
+            (user.path("resume_parser_v2_nudge", "metadata", "data", "experience_difference_resume_data") as? JsonArray)?.map { it.asJsonObject }
+                ?.filter { same(it, "organization") && same(it, "job_title") }?.forEach { Resumes(this).dropParsed(user, "experience", it["id"].asString) }
+        }
+        for ((key, shown) in listOf("salary" to "current_salary", "salary_v2" to "current_salary_v2", "years_of_experience" to "years_of_experience", "months_of_experience" to "months_of_experience", "notice_period" to "notice_period"))
+            call.json[key]?.takeIf { !it.isJsonNull }?.let { edits.enriched(user).add(shown, it) }
+        ok(profiles.aboutUser(user))
     }
     // The photo of ProfilePictureActivity comes with the whole user.
     route("PUT", "api/userprofile/v3/user/{id}") { call ->
@@ -184,6 +180,17 @@ class ProfileEdits(private val backend: Backend, private val profiles: Profiles)
 
     /** The user's own list [key] (experiences, educations) that the profile shows. */
     fun list(user: JsonObject, key: String): JsonArray = enriched(user)[key] as? JsonArray ?: JsonArray().also { enriched(user).add(key, it) }
+
+    /** An experience the form sent (ProfileExperienceState.getAll) in the shape of the app's Experience. */
+    fun experience(given: JsonObject): JsonObject {
+        fun str(key: String) = given[key]?.takeIf { !it.isJsonNull }?.asString
+        return backend.state.obj("id" to UUID.randomUUID().toString(),
+            "organization" to str("organization_name")?.let { name -> backend.namedEntity("jobs_organisations", name, "org") + listOfNotNull(str("organization_id")?.let { "id" to it }) },
+            "job_title" to mapOf("id" to str("job_title_id"), "title" to str("job_title")), "job_description" to str("job_description"),
+            "start" to str("start"), "end" to str("end"), "ongoing" to (given["ongoing"]?.takeIf { !it.isJsonNull }?.asBoolean ?: false), "employment_type" to str("employment_type"),
+            "industry" to str("industry_name")?.let { mapOf("id" to str("industry_id"), "title" to it) },
+            "skills" to given["skills"]?.takeIf { it.isJsonArray }, "sub_departments_v2" to given["sub_departments_v2"]?.takeIf { it.isJsonArray })
+    }
 
     fun ids(user: JsonObject, key: String): JsonArray = user.getAsJsonArray(key) ?: JsonArray().also { user.add(key, it) }
 

@@ -9,7 +9,7 @@ private fun SkillsSuggestionItem.getDropdownItem(
 ): DropdownInputSuggestionItem {
     // Suggestions are equal when their display names match ignoring case. A null display name
     // never matches.
-    return object : DropdownInputSuggestionItem(id, displayName, types, this) {
+    return object : DropdownInputSuggestionItem(id, displayName, types, this@getDropdownItem) {
         override fun isEqualToDataModel(dataModel: DropdownInputSuggestionItem): Boolean {
             return isEqualToSuggestionModel(dataModel)
         }

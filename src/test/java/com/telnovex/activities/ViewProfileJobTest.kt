@@ -54,6 +54,8 @@ class ViewProfileJobTest {
             card.childFragmentManager.fragments.any { it is ProfileGroupFeedFragment && it.view != null }
         }
 
+        // The overflow menu that leads to Block and Report has an image to find it by.
+        assertTrue(profile.findViewById<android.widget.ImageView>(R.id.iv_end_drawable_action_bar).drawable != null)
         // Each action opens the overflow screen afresh and hands its result back to the profile.
         fun overflow(act: (ProfileBlockReportActivity) -> Unit) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the menu takes one tap in 0.7 s
@@ -94,6 +96,7 @@ class ViewProfileJobTest {
         }
         assertEquals(listOf(502L), synchronized(state) { state.user(me)["blocked_user_ids"].asJsonArray.map { it.asLong } })
         waitFor("the blocked notice") { profile.findViewById<View>(R.id.cl_blocked_profile).isShown }
+        assertTrue(texts(profile).containsAll(listOf(app.getString(R.string.state_blocked), app.getString(R.string.post_block_subtitle))))
         assertTrue(!profile.isFinishing)
     }
 }

@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's own server (see Backend.kt): another user's profile and its aggregate, report
-// and remove connection (the block is ChatRoutes'); edits of the own profile (name, city, area, photo and the other enriched fields),
+// (the block is ChatRoutes', remove connection NetworkRoutes'); edits of the own profile (name, city, area, photo and the other enriched fields),
 // documents with their signed uploads, certificates, the city and area suggestions, and the public profile link
 // (calls of J28, J29, J34 and J39, ../shared/backend/calls-J28-J29-J34-J37-J39.md). Profiles are read through the
 // profile routes' Profiles (ProfileRoutes.kt); what an edit adds beyond the user's own fields is kept in the user's
@@ -119,7 +119,7 @@ fun Backend.profileEditRoutes() {
         ok(mapOf("suggestions" to found.filter { it["display_name"].asString.lowercase().contains(input) }))
     }
 
-    // Block, report and remove connection from another user's profile.
+    // Report another user from their profile.
     route("POST", "api/userprofile/v1/user/{userId}/report") { call ->
         val reported = state.user(call.param("userId").toLongOrNull() ?: throw Refused(404))
         val type = call.json["report_type"]?.takeIf { !it.isJsonNull }?.asString ?: throw Refused(400, mapOf("report_type" to "required"))
@@ -127,12 +127,6 @@ fun Backend.profileEditRoutes() {
         reports.add(state.obj("by" to call.userId, "report_type" to type, "report_source" to call.json["report_source"]?.asString,
             "message" to call.json.path("message_info", "body")?.asString, "at" to System.currentTimeMillis()))
         ok(mapOf("status" to "success"))
-    }
-    route("POST", "circle-go/api/v3/unconnect") { call ->
-        val other = call.json["other_user_id"]?.takeIf { !it.isJsonNull }?.asLong ?: throw Refused(400, mapOf("other_user_id" to "required"))
-        if (!edits.disconnect(call.userId, other)) throw Refused(400, mapOf("message" to "You are not connected"))
-        ok(mapOf("status" to "success", "status_code" to 0, "connection_status" to 1, "message" to "Connection removed",
-            "connection_count" to edits.ids(call.user, "connections").size()))
     }
 }
 
@@ -159,16 +153,6 @@ class ProfileEdits(private val backend: Backend, private val profiles: Profiles)
     fun enriched(user: JsonObject): JsonObject = user.getAsJsonObject("enriched") ?: JsonObject().also { user.add("enriched", it) }
 
     fun ids(user: JsonObject, key: String): JsonArray = user.getAsJsonArray(key) ?: JsonArray().also { user.add(key, it) }
-
-    /** Removes the connection between the two users; false when they were not connected. */
-    fun disconnect(one: Long, two: Long): Boolean {
-        val a = ids(backend.state.user(one), "connections")
-        val b = ids(backend.state.user(two), "connections")
-        val was = a.any { it.asLong == two }
-        a.removeAll { it.asLong == two }
-        b.removeAll { it.asLong == one }
-        return was
-    }
 
     /** Applies the keys of a profile edit to the stored [user]. */
     fun apply(user: JsonObject, changes: JsonObject) {

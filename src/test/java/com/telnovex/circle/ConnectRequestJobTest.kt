@@ -9,6 +9,12 @@ import com.telnovex.StandInBackend
 import com.telnovex.circle.requests.RequestsActivity
 import com.telnovex.circle.sections.fullscreen.SectionsActivity
 import com.telnovex.common.util.NavigatorUtils
+import com.telnovex.community.rowOf
+import com.telnovex.community.standIn
+import com.telnovex.community.textView
+import com.telnovex.community.view.groupchat.GroupFeedActivity
+import com.telnovex.community.view.groupchat.attachments.VideoViewActivity
+import com.telnovex.community.waitFor
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.modules.profile.ProfileCountDetailActivityV2
 import com.telnovex.repository.app.CircleRepository
@@ -16,6 +22,7 @@ import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,6 +92,29 @@ class ConnectRequestJobTest {
         NavigatorUtils.redirectToConnectionsTabActivity(app, "Network")
         val connections = Robolectric.buildActivity(ProfileCountDetailActivityV2::class.java, shadowOf(app).nextStartedActivity).setup().get()
         await("B in A's connections") { texts(connections.window.decorView).firstOrNull { it == "Ravi Kumar" } }
+    }
+
+    /** J24 video view: A taps Connect on B's group video; B then has A's request, once, with one notification. */
+    @Test
+    fun connectFromTheVideoViewLeavesAPendingRequest() {
+        val b = signIn("9329002604")
+        standIn("api/community/v1/groups/11/posts", "POST",
+            """{"type": "video", "group": 11, "data": {"type": "video", "caption": "Loading the tempo", "url": "${StandInBackend.backend.url}media/load.mp4", "duration": 12}}""")
+        val bKey = Prefs.getString("key", "")
+        val a = signIn("9329002603")
+        startAppProcess(app)
+        val feed = Robolectric.buildActivity(GroupFeedActivity::class.java, GroupFeedActivity.getIntent(app, groupId = 11L)).setup().get()
+        waitFor("B's video in the feed", feed) { feed.textView("Loading the tempo") != null }
+        rowOf(feed.textView("Loading the tempo")!!).findViewById<View>(R.id.iv_post_thumb).performClick()
+        val view = Robolectric.buildActivity(VideoViewActivity::class.java, shadowOf(feed).nextStartedActivity).setup().get()
+        await("the Connect button") { find(view.window.decorView, R.id.connect_action_view) }.performClick()
+        await("the pending mark") { find(view.window.decorView, R.id.pending_req_action_view) }
+        view.findViewById<View>(R.id.connect_action_view).performClick()
+        await("the repeated request") { log.count { it.startsWith("POST /circle-go/api/v3/request -> 200") }.takeIf { it == 2 } }
+
+        assertEquals(1, standIn("circle-go/api/v2/pending-connections/count", token = bKey).asJsonObject["count"].asInt)
+        assertEquals(3, standIn("circle-go/api/v1/$b/relationship/$a/details", token = bKey).asJsonObject["connection_status"].asInt)
+        assertEquals(1, StandInBackend.backend.state.notifications.count { it["user_id"].asLong == b && it["type"].asString == "USER_CIRCLE_REQUEST" })
     }
 
     private fun texts(v: View, out: MutableList<String> = ArrayList()): List<String> {

@@ -65,7 +65,7 @@ class Backend(val data: Data = Data()) {
         notificationRoutes()
         communityRoutes(network)
         groupRoutes(network)
-        profileEditRoutes()
+        profileEditRoutes(network)
         resumeRoutes()
         audioIntroRoutes()
         enrichmentRoutes()

@@ -10,9 +10,9 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.UUID
 
-fun Backend.profileEditRoutes() {
+fun Backend.profileEditRoutes(network: Network) {
     val profiles = Profiles(this)
-    val edits = ProfileEdits(this, profiles)
+    val edits = ProfileEdits(this, profiles, network)
 
     // Another user's profile (the card and the about tab of ProfileActivity); its owner learns of the view.
     route("GET", "user-profile/api/v1/profile/{user_id}") { call ->
@@ -151,7 +151,7 @@ fun Backend.profileEditRoutes() {
 }
 
 /** What the profile edits keep beyond the stored users: the uploaded files of each user's documents. */
-class ProfileEdits(private val backend: Backend, private val profiles: Profiles) {
+class ProfileEdits(private val backend: Backend, private val profiles: Profiles, private val network: Network) {
     class Upload(val userId: Long, val resource: String, var contentType: String = "application/octet-stream", var bytes: ByteArray? = null)
 
     /** The documents of the profile: the file resource, its key in the profile's `docs` and its title. */
@@ -234,10 +234,10 @@ class ProfileEdits(private val backend: Backend, private val profiles: Profiles)
             "job_preferences" to prefs?.get("job_preferences"), "language_preference" to prefs?.get("language_preference"),
         ))
         if (all || "community" in entities!!) {
-            val connected = ids(viewer, "connections").any { it.asLong == userId }
+            val status = network.status(viewerId, userId)
             out.add("community", backend.state.obj(
-                "status" to if (connected) 2 else 1, "blocked_by_me" to ids(viewer, "blocked_user_ids").any { it.asLong == userId },
-                "is_chat_allowed" to connected, "connection_count" to ids(user, "connections").size(),
+                "status" to status, "blocked_by_me" to ids(viewer, "blocked_user_ids").any { it.asLong == userId },
+                "is_chat_allowed" to (status == 2), "connection_count" to network.connectionsOf(userId).size,
                 "blocked_user_count" to ids(user, "blocked_user_ids").size(), "user_one_id" to viewerId, "user_two_id" to userId,
             ))
         }

@@ -100,8 +100,10 @@ fun Backend.referralRoutes(network: Network, chat: Chat) {
         val banner = seed["referral_banner"].asJsonObject
         val first = network.connectionsOf(me).toSet()
         val ids = bestMatch(me).filter { call.query("only_first_degree_connections") != "true" || it in first }
+        // Best match, then the job categories of the people the user may ask (the tabs of the v2 banner).
+        val categories = ids.flatMap { categoriesOf(it) }.distinctBy { it["id"].asLong }.map { category(it["id"].asLong, "JOB_CATEGORY", it["type"].asString, JsonArray()) }
         ok(base(state.obj("header" to banner.str("header"), "subheader" to banner.str("subheader"), "cta_text" to banner.str("cta_text"),
-            "is_referral_enabled" to true, "categories" to listOf(category(-99, "BEST_MATCH", "Best Match", JsonArray()))).apply { add("users", people(me, ids.take(10))) }))
+            "is_referral_enabled" to true, "categories" to listOf(category(-99, "BEST_MATCH", "Best Match", JsonArray())) + categories).apply { add("users", people(me, ids.take(10))) }))
     }
     // The people of one company (company_id) or one job category (job_category_id; -99 is the best match).
     route("GET", "circle-go/api/v1/job-category-or-company-specific-referral") { call ->

@@ -372,9 +372,8 @@ class JobReferralBannerView @JvmOverloads constructor(
                 selectedTabPosition = tab?.position ?: 0
                 userListAdapter.clearData()
                 // The index works because tabs are added in the same order as categoriesData.
-                // categoriesData is assigned only after all tabs are built, so a selection
-                // callback fired while adding tabs sees the previous list, or null on first load,
-                // and loads nothing.
+                // CategoriesLoadedHandler assigns categoriesData before adding the tabs, so the
+                // selection that adding the first tab makes loads that category.
                 selectedCategoryId = categoriesData?.get(selectedTabPosition)?.id
                 userListAdapter.categoryData = categoriesData?.get(selectedTabPosition)
 
@@ -734,26 +733,9 @@ class JobReferralBannerView @JvmOverloads constructor(
                         setDefaultHeaders(responseData)
                         binding.tlJobCategoriesJobReferralBanner.removeAllTabs()
 
-                        for (element in categories) {
-                            binding.tlJobCategoriesJobReferralBanner.apply {
-                                addTab(
-                                    newTab().apply {
-                                        text = element.name
-                                        setTypeface(
-                                            ResourcesCompat.getFont(
-                                                context,
-                                                com.telnovex.commonsui.R.font.inter_regular
-                                            ),
-                                            binding.tlJobCategoriesJobReferralBanner
-                                        )
-                                    }
-                                )
-                            }
-                        }
-                        categoriesData = categories
-                        showUserDetailsLoadingState()
-                        // Tab 0 is selected only in first-degree mode. Otherwise the list stays
-                        // cleared until the user picks a tab.
+                        CategoriesLoadedHandler(this, responseData!!)(categories)
+                        // Adding the first tab selects it, which loads its users; first-degree mode
+                        // selects tab 0 again.
                         if (onlyFirstDegreeConnections) {
                             selectFirstTab()
                         }
@@ -810,6 +792,7 @@ class JobReferralBannerView @JvmOverloads constructor(
                         binding.tlJobCategoriesJobReferralBanner.show()
                         binding.ivEmptyBackground.gone()
                         binding.layoutJobReferralBannerLoading.root.gone()
+                        JobUserCardsHandler(this)(it)
                     },
                     {}
                 )

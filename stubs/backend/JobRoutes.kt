@@ -110,11 +110,48 @@ class JobStore(private val backend: Backend) {
             copy.add("working_hour_info", backend.state.obj("allowed" to (hour >= hours["from"].asInt && hour < hours["to"].asInt && attempts < max),
                 "attempts" to attempts, "attempts_remaining" to maxOf(0, max - attempts), "whatsapp" to false, "hr_busy" to false))
         }
+        copy.add("job_details_ui_config", backend.state.tree(detailsConfig(job)))
         // The apply button: apply to a job not yet applied to; once applied, call its HR.
         val applied = application != null && application["status"].asString !in setOf("viewed", "assessment_failed")
         copy.add("apply_job_cta_section_config", backend.state.obj("cta_config" to mapOf(
             "text" to if (applied) "Call HR" else "Apply for job", "cta_type" to if (applied) "call_hr" else "send_application",
             "text_color" to "#FFFFFF", "background_color" to "#1F8268", "enabled" to true, "icon_url" to "")))
+    }
+
+    /**
+     * The job detail's sections and tabs in the shape the app reads (Job.jobDetailsUiConfig): JobDetailViewModel.emitUiItems
+     * draws each section by its template, and updateTabInfo makes a tab of each entry with a tab_id, enabled when the
+     * entry holds content (UiConfigData.isTabEnabled). The sections come from the job's own facts (data/jobs.json); the
+     * company's modules come from their own calls, so their entries only name their tabs (JobDetailsTabID), which the
+     * app enables when the module arrives.
+     */
+    fun detailsConfig(job: JsonObject): List<Map<String, Any?>> {
+        fun text(value: String, size: Int, weight: Int) = mapOf("text" to value, "text_ui_info" to mapOf("font_size" to size, "font_weight" to weight, "colour" to "#190A28"))
+        fun fact(title: String, value: String?) = value?.takeIf { it.isNotBlank() }?.let { mapOf("title" to title, "subtitle" to it, "subtitles" to listOf(it)) }
+        fun section(id: String, tab: String?, title: String, template: String, uiInfo: Map<String, Any?>, elements: List<Map<String, Any?>>) =
+            mapOf("id" to id, "tab_id" to tab?.let { id }, "tab_name" to tab, "title" to title, "template" to template,
+                "data" to mapOf(template to mapOf("ui_info" to uiInfo + ("title" to text(title, 16, 600)), "elements" to elements)))
+        val sections = ArrayList<Map<String, Any?>>()
+        job.str("job_description")?.let { sections += section("job_description", "Job details", "Job description", "text_block",
+            mapOf("min_elements_for_contraction" to 4), listOf(mapOf("text" to it, "text_rich" to it))) }
+        val experience = when (job.str("experience_level")) {
+            "f" -> "Fresher"
+            "e" -> listOfNotNull(job.str("min_experience"), job.str("max_experience")).joinToString(" - ") + " years"
+            "a" -> "Any experience"
+            else -> null
+        }
+        listOfNotNull(fact("Experience", experience), fact("Education", job.str("education")), fact("English", job.str("english")))
+            .takeIf { it.isNotEmpty() }?.let { sections += section("job_requirements", "Requirements", "Requirements", "icon_list_without_border",
+                mapOf("element_title_ui_info" to mapOf("font_size" to 14, "colour" to "#5E5E62"), "element_subtitle_ui_info" to mapOf("font_size" to 14, "font_weight" to 600)), it) }
+        val address = job["address"].asJsonObject
+        sections += section("job_info", null, "About this job", "icon_list_with_border",
+            mapOf("background_colour" to "#F4F2F6", "border_colour" to "#E8E7EA"), listOfNotNull(
+                fact("Openings", job["no_of_openings"]?.asInt?.let { "$it openings" }),
+                fact("Job type", (if (job["is_part_time"].asBoolean) "Part time, " else "Full time, ") + job["shift"].asString.replace('_', ' ')),
+                fact("Work place", if (job["is_wfh"].asBoolean) "Work from home" else "${address["line_1"].asString}, ${address["city"].asJsonObject["name"].asString}"),
+                fact("Interview", job["interview_detail"]?.asJsonObject?.str("hr_name")?.let { "With $it (HR)" })))
+        return sections + listOf("about_company" to "About company", "company_ratings_and_reviews" to "Reviews", "similar_jobs" to "Similar jobs")
+            .map { (id, name) -> mapOf("id" to id, "tab_id" to id, "tab_name" to name) }
     }
 
     fun matchesText(job: JsonObject, text: String): Boolean {

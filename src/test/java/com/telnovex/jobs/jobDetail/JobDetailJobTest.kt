@@ -20,11 +20,11 @@ import org.robolectric.annotation.Config
 
 /**
  * J11 view job details: the job-detail screen opened for a job id (AppNavigation's job-detail intent) fetches that
- * job from the stand-in backend and shows its title and company, the company's interview experiences and employee
+ * job from the stand-in backend and shows its title and company, its description section and fixed pay range, the company's interview experiences and employee
  * reviews; each card's read-more opens its own section's detail at the tapped item; "See all" opens the company's reviews, which list the reviews the stand-in keeps for it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1600dp")
+@Config(qualifiers = "h3200dp")
 class JobDetailJobTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -35,7 +35,8 @@ class JobDetailJobTest {
         val intent = AppNavigation.openJobDetailPageIntent("102", app, SourceTypes.JOBS_FOR_YOU)
         val screen = Robolectric.buildActivity(JobDetailActivity::class.java, intent).setup().get().window.decorView
         waitUntil({ "no reviews shown: ${shownTexts(screen)}" }) { shownTexts(screen).contains("See all") }
-        assertTrue(shownTexts(screen).containsAll(listOf("Bike Delivery Partner", "Zoomkart", "Walk-in interviews", "Incentives on every order")))
+        assertTrue(shownTexts(screen).containsAll(listOf("Bike Delivery Partner", "Zoomkart", "Walk-in interviews", "Incentives on every order",
+            "Part-time parcel delivery in HSR Layout, evenings and weekends.", "₹ 12,000 - ₹ 18,000")))
 
         clickText(screen, "Incentives on every order")
         assertEquals(CompanyReviewsDetailActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)

@@ -141,7 +141,7 @@ class JobStore(private val backend: Backend) {
             else -> null
         }
         listOfNotNull(fact("Experience", experience), fact("Education", job.str("education")), fact("English", job.str("english")))
-            .takeIf { it.isNotEmpty() }?.let { sections += section("job_requirements", "Requirements", "Requirements", "icon_list_without_border",
+            .takeIf { it.isNotEmpty() }?.let { sections += section("job_requirements", "Who can apply", "Requirements", "icon_list_without_border",
                 mapOf("element_title_ui_info" to mapOf("font_size" to 14, "colour" to "#5E5E62"), "element_subtitle_ui_info" to mapOf("font_size" to 14, "font_weight" to 600)), it) }
         val address = job["address"].asJsonObject
         sections += section("job_info", null, "About this job", "icon_list_with_border",

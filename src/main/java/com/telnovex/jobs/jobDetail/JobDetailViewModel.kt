@@ -530,7 +530,7 @@ class JobDetailViewModel(
         val position = modules?.find { it.id == id }
         val results = _uiItems.value?.let { items ->
             items.findIndexOrDefault(-1) {
-                position == null
+                ScrollPositionFilter(position, this@JobDetailViewModel)(it)
             }
         } ?: 0
 

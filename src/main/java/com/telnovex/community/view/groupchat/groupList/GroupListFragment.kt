@@ -1,6 +1,7 @@
 package com.telnovex.community.view.groupchat.groupList
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -74,13 +75,15 @@ class GroupListFragment : Fragment() {
         binding.rvGroupList.layoutManager = LinearLayoutManager(requireContext())
         binding.rvGroupList.adapter = groupAdapter
         binding.tvCenterRetry.setOnClickListener { loadGroups() }
+        binding.tvJoinOrLeaveGroups.setOnClickListener { NavigationUtil.startEditGroupActivity(requireActivity(), false, "Group List") }
         viewModel.groupList.observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Status.LOADING_API, Status.LOADING_DB -> if (groups.isEmpty()) binding.progressBar.root.show()
                 Status.SUCCESS_API, Status.SUCCESS_DB -> {
                     binding.progressBar.root.gone()
                     groups.clear()
-                    groups.addAll(resource.data.orEmpty())
+                    // The user's groups are those with a feedScore, as EditGroupActivity.kt:132 keeps them.
+                    groups.addAll(resource.data.orEmpty().filter { it.feedScore != null })
                     groupAdapter.notifyDataSetChanged()
                     if (groups.isEmpty()) binding.llZeroGroup.show() else binding.llZeroGroup.gone()
                     binding.ivRetry.gone()
@@ -96,6 +99,13 @@ class GroupListFragment : Fragment() {
                 else -> {}
             }
         }
+        loadGroups()
+    }
+
+    /** GroupListActivity.kt:49-56 hands on the saved join/leave choice (REQ_EDIT_GROUP): the list loads it. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
         loadGroups()
     }
 

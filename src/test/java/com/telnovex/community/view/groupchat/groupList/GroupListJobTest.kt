@@ -1,7 +1,6 @@
 package com.telnovex.community.view.groupchat.groupList
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -33,11 +32,11 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
 /**
- * J22 legacy groups on the stand-in: the group list (GroupListActivity.getIntent) lists the user's groups in the
+ * J22 legacy groups on the stand-in: the group list (GroupListActivity.getIntent) lists only the user's (joined) groups in the
  * server's feed order, a tap opens that group's feed (GroupFeedActivity with its id and name), which shows the
  * group's posts; a vote on its poll and a clap on a post are stored (the clap's event sent with no exception); a tap on a post opens its detail. On the
- * join/leave screen (as NavigationUtil.startEditGroupActivity builds it) the user's groups (the defaults) are on cards,
- * Sales jobs shows Join; the user joins it, removes Drivers, and back saves exactly the chosen groups.
+ * join/leave screen (opened by the list's "Join or leave groups") the user's groups (the defaults) are on cards,
+ * Sales jobs shows Join; the user joins it, removes Drivers, and back saves exactly the chosen groups, which the list then shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupListJobTest {
@@ -59,6 +58,7 @@ class GroupListJobTest {
         val list = activity.findViewById<RecyclerView>(R.id.rv_group_list)
         fun names() = rows(list).map { it.findViewById<TextView>(R.id.tv_name).text.toString() }
         waitFor("the groups") { names().containsAll(listOf("Drivers", "Electricians")) }
+        assertFalse("only the joined groups: ${names()}", "Sales jobs" in names())
         assertTrue(names().toString(), names().indexOf("Drivers") < names().indexOf("Electricians"))
 
         rows(list)[names().indexOf("Drivers")].performClick()
@@ -89,9 +89,12 @@ class GroupListJobTest {
         assertEquals(PostDetailActivity::class.java.name, detail.component?.className)
         assertTrue(detail.getStringExtra("post")!!.contains("Any night shift openings"))
 
+        activity.findViewById<View>(R.id.tv_join_or_leave_groups).performClick()
+        val editIntent = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("com.telnovex.community.view.groupchat.editGroup.EditGroupActivity", editIntent.component?.className)
         @Suppress("UNCHECKED_CAST") // the screen's class is internal to its module
-        val editGroup = Class.forName("com.telnovex.community.view.groupchat.editGroup.EditGroupActivity") as Class<Activity>
-        val edit = Robolectric.buildActivity(editGroup, Intent(app, editGroup).putExtra("SHARE_MODE", false).putExtra("Source", "feed")).setup().get()
+        val editGroup = Class.forName(editIntent.component!!.className) as Class<Activity>
+        val edit = Robolectric.buildActivity(editGroup, editIntent).setup().get()
         val groups = edit.findViewById<RecyclerView>(R.id.rv_group)
         fun card(name: String) = edit.window.decorView.everything().firstOrNull { it.id == R.id.category_txt && (it as TextView).text.toString() == name }
         fun button(name: String) = rows(groups).first { it.findViewById<TextView>(R.id.tv_title).text.toString() == name }
@@ -104,5 +107,7 @@ class GroupListJobTest {
         card("Drivers")!!.around(R.id.removeImg).findViewById<View>(R.id.removeImg).performClick()
         edit.onBackPressed()
         waitFor("the choice saved") { standIn("api/community/v1/groups").asJsonObject["feed_order"].asJsonArray.map { it.asLong } == listOf(12L, 13L) }
+        shadowOf(activity).receiveResult(editIntent, Activity.RESULT_OK, null)
+        waitFor("Your groups after back", activity) { names().toSet() == setOf("Electricians", "Sales jobs") }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import com.telnovex.common.clapLevel.ClapLevelDetailsActivity
 import com.telnovex.common.views.miniprofile.models.MiniProfileMetaData
+import com.telnovex.community.view.groupchat.om.OmActivity
 import com.telnovex.entities.models.common.enums.ConsultType
 import com.telnovex.entities.models.common.enums.CountType
 import com.telnovex.entities.models.common.model.entities.Post
@@ -15,6 +16,8 @@ class NavigationUtil {
     companion object {
 
         fun openOmActivity(context: Context?, omBinder: ActivityResultLauncher<Intent>, source: String) {
+            // No group is sent (groupId 0): the user picks one on the create-post screen, and the post goes to the network feed.
+            context?.let { omBinder.launch(OmActivity.getIntent(it, "", 0L, "", source = source, networkFeedEnabled = true)) }
         }
 
         /**

@@ -4,6 +4,7 @@ import android.view.View
 import com.telnovex.common.clapLevel.ClapLevelDetailsActivity
 import com.telnovex.community.R
 import com.telnovex.community.standIn
+import com.telnovex.community.view.groupchat.om.OmActivity
 import com.telnovex.community.view.groupchat.repostAndClap.ClapsAndRepostsActivity
 import com.telnovex.entities.enums.Source
 import com.telnovex.local.preferences.Prefs
@@ -49,5 +50,18 @@ class ClapLevelJobTest {
         val level = shadowOf(app).nextStartedActivity
         assertEquals(ClapLevelDetailsActivity::class.java.name, level.component?.className)
         assertTrue(level.getBooleanExtra("isLoggedInUser", false))
+    }
+
+    /** Create post on the user's own level (ClapLevelDetailsActivity.kt:131-135) opens the create-post screen. */
+    @Test
+    fun createPostOnTheOwnLevelOpensCreatePost() {
+        val me = signIn("9330000064")
+        startAppProcess(app)
+        val level = Robolectric.buildActivity(ClapLevelDetailsActivity::class.java,
+            ClapLevelDetailsActivity.getIntent(app, me, "Me", "", true, "Profile")).setup().get()
+        level.findViewById<View>(com.telnovex.common.R.id.ll_cta).performClick()
+        val next = shadowOf(level).nextStartedActivity
+        assertEquals(OmActivity::class.java.name, next?.component?.className)
+        assertEquals(0L, next.getLongExtra("groupId", -1L))
     }
 }

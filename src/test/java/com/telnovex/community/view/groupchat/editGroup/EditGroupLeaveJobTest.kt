@@ -2,6 +2,7 @@ package com.telnovex.community.view.groupchat.editGroup
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -12,6 +13,7 @@ import com.telnovex.community.waitFor
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,6 +56,8 @@ class EditGroupLeaveJobTest {
         signIn("9330000063")
         val edit = joinOrLeave()
         waitFor("the joined groups on cards", edit) { edit.card("Drivers") != null && edit.card("Electricians") != null }
+        // Each card has its share of the page's row, and the list stands on the screen below the pager.
+        assertTrue(edit.card("Electricians")!!.width > 0 && edit.findViewById<View>(R.id.rv_group).height > 0)
         edit.button("Electricians").performClick()
         waitFor("Electricians off the cards", edit) { edit.card("Electricians") == null }
         assertEquals(0, edit.findViewById<ViewPager>(R.id.vp_selected_categories).currentItem)

@@ -9,6 +9,7 @@ import com.telnovex.ProfileRuns.texts
 import com.telnovex.ProfileRuns.waitFor
 import com.telnovex.R
 import com.telnovex.StandInBackend
+import com.telnovex.community.standIn
 import com.telnovex.onboarding.view.profile.ProfileBlockReportActivity
 import com.telnovex.onboarding.view.profilecard.UserCardFragmentV2
 import com.telnovex.onboarding.view.profilecard.userinfo.groupfeed.ProfileGroupFeedFragment
@@ -38,10 +39,10 @@ class ViewProfileJobTest {
         val me = signIn("9310000028")
         val state = StandInBackend.backend.state
         // The two users are connected (as a connection request accepted on the network screen leaves them).
-        synchronized(state) {
-            state.user(me).add("connections", state.tree(listOf(502L)))
-            state.user(502).add("connections", state.tree(listOf(me)))
-        }
+        val other = synchronized(state) { state.issueTokens(502).first }
+        standIn("circle-go/api/v3/request", "POST", """{"other_user_id": 502}""")
+        standIn("circle-go/api/v3/accept", "POST", """{"other_user_id": $me}""", other)
+        fun status() = standIn("circle-go/api/v1/$me/relationship/502/details").asJsonObject["connection_status"].asInt
         startAppProcess(app)
         val profile = Robolectric.buildActivity(ProfileActivity::class.java, ProfileActivity.getIntent(app, "502", true)).setup().get()
         waitFor("the other user's card") { texts(profile).contains("Arjun Shah") }
@@ -73,7 +74,7 @@ class ViewProfileJobTest {
             click(sheet, R.id.cl_remove_connection)
             click(sheet, R.id.btn_remove_connection)
         }
-        waitFor("the connection removed") { synchronized(state) { state.user(me)["connections"].asJsonArray.size() == 0 } }
+        waitFor("the connection removed") { status() == 1 }
 
         overflow { sheet ->
             click(sheet, R.id.cl_report)

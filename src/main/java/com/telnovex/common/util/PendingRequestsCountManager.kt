@@ -18,6 +18,8 @@ class PendingRequestsCountManager {
 
     var requestCount: Int = 0
         set(value) {
+            // The count read again unchanged is no change: the inbox refetches on each change.
+            if (field == value && _onChange.value == value) return
             field = value
             _onChange.postValue(value)
         }

@@ -1,7 +1,10 @@
 package com.telnovex.jobs.jobDetail
 
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.telnovex.R
 import com.telnovex.jobs.clickText
+import com.telnovex.jobs.jobDetail.widgets.JobDetailsWidget
 import com.telnovex.jobs.jobDetail.companyReviews.CompanyReviewsActivity
 import com.telnovex.jobs.shownTexts
 import com.telnovex.jobs.waitUntil
@@ -50,5 +53,21 @@ class JobDetailJobTest {
         assertEquals(CompanyReviewsActivity::class.java.name, started.component?.className)
         val reviews = Robolectric.buildActivity(CompanyReviewsActivity::class.java, started).setup().get().window.decorView
         waitUntil({ "reviews not listed: ${shownTexts(reviews)}" }) { shownTexts(reviews).contains("Night shifts every other week") }
+    }
+
+    /** A tab scrolls the list to its own section (JobDetailActivity.scrollToJobDetailsSection, the view model's getScrollPosition). */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun tabScrollsToItsSection() {
+        signIn("9280001102")
+        startAppProcess(app)
+        val intent = AppNavigation.openJobDetailPageIntent("107", app, SourceTypes.JOBS_FOR_YOU)
+        val screen = Robolectric.buildActivity(JobDetailActivity::class.java, intent).setup().get().window.decorView
+        waitUntil({ "no tabs: ${shownTexts(screen)}" }) { shownTexts(screen).contains("Who can apply") }
+        clickText(screen, "Who can apply")
+        val list = screen.findViewById<JobDetailsWidget>(R.id.job_details_widget).getReclarView()
+        waitUntil({ "list not at Requirements: ${shownTexts(list.getChildAt(0))}" }) {
+            (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() > 0 && shownTexts(list.getChildAt(0)) == listOf("Requirements")
+        }
     }
 }

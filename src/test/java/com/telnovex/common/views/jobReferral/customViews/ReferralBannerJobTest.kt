@@ -33,8 +33,8 @@ class ReferralBannerJobTest {
         // As GroupUIConfigResource stores the served configuration's connect_page_job_referral_banner_version.
         Prefs.putString("job_referral_banner_version_in_connect_page", "v2")
         startAppProcess(app)
-        val screen = Robolectric.buildActivity(CircleActivity::class.java, Intent(app, CircleActivity::class.java).putExtra("source", "Network"))
-            .setup().get().window.decorView
+        val network = Robolectric.buildActivity(CircleActivity::class.java, Intent(app, CircleActivity::class.java).putExtra("source", "Network")).setup()
+        val screen = network.get().window.decorView
         var view: JobReferralBannerView? = null
         waitUntil({ "no category tabs on the network screen: ${shownTexts(screen)}" }) {
             view = banner(screen)
@@ -48,5 +48,7 @@ class ReferralBannerJobTest {
                 "Ask for referral" in shownTexts(view!!.binding.rvUserListJobReferralBanner)
             }
         }
+        // The screen is closed, so its observers of app-wide state do not outlive the test.
+        network.pause().stop().destroy()
     }
 }

@@ -48,4 +48,18 @@ class AppliedJobsJobTest {
         val bundle = started.getBundleExtra("bundle")!!
         assertTrue(bundle.keySet().map { bundle.get(it) }.contains("108"))
     }
+
+    @Test
+    fun noApplicationsSaysSoAndViewJobsOpensTheFeed() {
+        signIn("9280001569")
+        startAppProcess(app)
+        val dashboard = Robolectric.buildActivity(
+            DashboardActivity::class.java, Intent(app, DashboardActivity::class.java).putExtra("screen", "appliedJobs")
+        ).setup().get()
+        val screen = dashboard.window.decorView
+        waitUntil({ "empty state has no words: ${shownTexts(screen)}" }) { shownTexts(screen).contains("You have not applied to any jobs yet") }
+        generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        clickText(screen, "View jobs")
+        assertEquals(DashboardActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
 }

@@ -53,13 +53,16 @@ class AppliedJobsJobTest {
     fun noApplicationsSaysSoAndViewJobsOpensTheFeed() {
         signIn("9280001569")
         startAppProcess(app)
-        val dashboard = Robolectric.buildActivity(
+        val controller = Robolectric.buildActivity(
             DashboardActivity::class.java, Intent(app, DashboardActivity::class.java).putExtra("screen", "appliedJobs")
-        ).setup().get()
-        val screen = dashboard.window.decorView
+        ).setup()
+        val screen = controller.get().window.decorView
         waitUntil({ "empty state has no words: ${shownTexts(screen)}" }) { shownTexts(screen).contains("You have not applied to any jobs yet") }
         generateSequence { shadowOf(app).nextStartedActivity }.toList()
         clickText(screen, "View jobs")
-        assertEquals(DashboardActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(DashboardActivity::class.java.name, started?.component?.className)
+        controller.newIntent(started)
+        waitUntil({ "job feed not shown: ${shownTexts(screen)}" }) { shownTexts(screen).contains("Delivery Executive") }
     }
 }

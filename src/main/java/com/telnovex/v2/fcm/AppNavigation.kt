@@ -544,7 +544,6 @@ object AppNavigation : BaseNavigation(), Navigation {
         return screenIntent(context, DASHBOARD).apply {
             putExtra(SCREEN, JOBS)
             putExtra("open_jobs", true)
-            putExtra("should_skip_reloading", true)
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         }
     }

@@ -696,7 +696,7 @@ fun Backend.jobRoutes(): JobStore {
     route("POST", "api/jobfeed/v1/candidate/application/feedbacks") { call ->
         val userId = call.userId
         val workflow = call.json.str("workflow") ?: throw Refused(400, mapOf("workflow" to "required"))
-        ownApplication(userId, call.json["job_application"]?.takeIf { !it.isJsonNull }?.asLong)
+        val application = ownApplication(userId, call.json["job_application"]?.takeIf { !it.isJsonNull }?.asLong)
         val optionId = call.json.str("feedback_option_id")
         fun find(options: JsonArray, parent: String?): Pair<JsonObject, String?>? {
             for (o in options.map { it.asJsonObject }) {
@@ -711,6 +711,9 @@ fun Backend.jobRoutes(): JobStore {
             addProperty("user_id", userId); addProperty("text", option.str("text")); addProperty("parent_external_id", parent ?: option.str("external_id"))
             addProperty("created_at", java.time.OffsetDateTime.now().toString())
         }
+        // An option that names an application status (e.g. "Interview fixed") moves the application to it.
+        option["attributes"]?.takeIf { it.isJsonObject }?.asJsonObject?.str("job_application_status_alias")
+            ?.let { store.updateApplication(userId, application["job_id"].asString, it) }
         ok()
     }
     route("POST", "api/jobfeed/v1/candidate/application/ecc_feedbacks") { call ->

@@ -60,5 +60,6 @@ class CallHrJobTest {
         clickText(screen, "Interview fixed")
         clickText(screen, "Submit")
         waitUntil({ "feedback not stored" }) { asUser("api/jobfeed/v1/candidate/application/$applicationId/feedbacks").contains("Interview fixed") }
+        waitUntil({ "no congratulations: ${shownTexts(screen)}" }) { shownTexts(screen).contains("Congratulations on your interview!") }
     }
 }

@@ -39,7 +39,8 @@ class JobDetailJobTest {
         val screen = Robolectric.buildActivity(JobDetailActivity::class.java, intent).setup().get().window.decorView
         waitUntil({ "no reviews shown: ${shownTexts(screen)}" }) { shownTexts(screen).contains("See all") }
         assertTrue(shownTexts(screen).containsAll(listOf("Bike Delivery Partner", "Zoomkart", "Walk-in interviews", "Incentives on every order",
-            "Part-time parcel delivery in HSR Layout, evenings and weekends.", "₹ 12,000 - ₹ 18,000")))
+            "Part-time parcel delivery in HSR Layout, evenings and weekends.", "₹ 12,000 - ₹ 18,000",
+            "₹ 12,000 - ₹ 18,000 monthly", "Interview feedback")))
 
         clickText(screen, "Incentives on every order")
         assertEquals(CompanyReviewsDetailActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)

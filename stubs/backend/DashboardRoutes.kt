@@ -38,7 +38,7 @@ fun Backend.dashboardRoutes() {
     // Unread messages from the assistant: the user's unread notifications of the assistant's chat.
     route("GET", "raven-u2u-middleware/api/v1/users/{user_id}/channel/unread") { call ->
         val userId = call.userId
-        val unread = state.notifications.count { it["user_id"].asLong == userId && it["type"].asString == "assistant_message" && it["read_status"].asString == "UNREAD" }
+        val unread = state.notifications.count { it["user_id"].asLong == userId && it["type"].asString == "assistant_message" && it["read_status"].asString == "unread" }
         ok(mapOf("data" to mapOf("unread_count" to unread, "user_id" to call.param("user_id"))))
     }
     route("GET", "circle-go/api/v2/widgets-configuration") { call ->

@@ -355,10 +355,10 @@ fun Backend.groupRoutes(network: Network) {
         addProperty("is_verified", false)
         addProperty("created", isoDate(n["created_at"].asLong))
         addProperty("last_updated", isoDate(n["created_at"].asLong))
-        addProperty("read_status", n["read_status"].asString.lowercase())
+        addProperty("read_status", n["read_status"].asString)
     }
     fun mine(viewer: Long) = state.notifications.filter { it["user_id"].asLong == viewer }.sortedByDescending { it["created_at"].asLong }
-    fun unread(viewer: Long) = mine(viewer).count { it["read_status"].asString == "UNREAD" }
+    fun unread(viewer: Long) = mine(viewer).count { it["read_status"].asString == "unread" }
     fun readStatus(viewer: Long) = mapOf("success_data" to mapOf("total_unread_count" to unread(viewer)), "error_data" to null)
     route("GET", "api/notification/v4/unread_count") { call -> ok(readStatus(call.userId)) }
     route("GET", "api/notification/v4/notifications") { call ->
@@ -375,7 +375,7 @@ fun Backend.groupRoutes(network: Network) {
     }
     route("POST", "api/notification/v4/read_status/all") { call ->
         val viewer = call.userId
-        mine(viewer).forEach { it.addProperty("read_status", "READ") }
+        mine(viewer).forEach { it.addProperty("read_status", "read") }
         ok(readStatus(viewer))
     }
     route("GET", "api/notification/v4/profile_views") { call ->

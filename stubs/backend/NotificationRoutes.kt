@@ -39,7 +39,7 @@ fun Backend.notificationRoutes() {
     }
     route("PUT", "bumblebee/notifications/{id}") { call ->
         val n = mine(call.userId).firstOrNull { it["uuid"].asString == call.param("id") } ?: throw Refused(404, mapOf("detail" to "Not found."))
-        if (call.json["is_read"]?.asBoolean == true) n.addProperty("read_status", "READ")
+        if (call.json["is_read"]?.asBoolean == true) n.addProperty("read_status", "read")
         ok(mapOf("data" to "ok"))
     }
     // The splash reports the read status of notifications by uuid; the answer carries the unread count.
@@ -50,9 +50,9 @@ fun Backend.notificationRoutes() {
             val item = it.asJsonObject
             val n = mine(me).firstOrNull { m -> m["uuid"].asString == item["uuid"]?.asString }
             if (n == null) unknown += mapOf("uuid" to item["uuid"]?.asString, "error" to "not found")
-            else n.addProperty("read_status", item["read_status"]?.asString ?: "READ")
+            else n.addProperty("read_status", item["read_status"]?.asString ?: "read")
         }
-        ok(mapOf("success_data" to mapOf("total_unread_count" to mine(me).count { it["read_status"].asString == "UNREAD" }),
+        ok(mapOf("success_data" to mapOf("total_unread_count" to mine(me).count { it["read_status"].asString == "unread" }),
             "error_data" to mapOf("notifications" to unknown)))
     }
 }

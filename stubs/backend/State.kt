@@ -91,7 +91,7 @@ class State(private val backend: Backend) {
     fun notify(userId: Long, type: String, title: String, body: String, data: Map<String, Any?> = emptyMap()) {
         notifications += obj(
             "uuid" to UUID.randomUUID().toString(), "user_id" to userId, "type" to type, "title" to title, "body" to body,
-            "data" to data, "created_at" to System.currentTimeMillis(), "read_status" to "UNREAD",
+            "data" to data, "created_at" to System.currentTimeMillis(), "read_status" to "unread",
         )
     }
 

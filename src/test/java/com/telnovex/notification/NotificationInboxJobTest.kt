@@ -1,6 +1,7 @@
 package com.telnovex.notification
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,6 +14,8 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +26,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * J32 notifications inbox: Kavita (a seeded user) asks the user to connect; the user's inbox lists it, and a tap
- * on it marks it read on the stand-in.
+ * on it turns the unread row read, on screen and on the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationInboxJobTest {
@@ -59,11 +62,14 @@ class NotificationInboxJobTest {
         val inbox = Robolectric.buildActivity(NotificationActivityV2::class.java, Intent()).setup().get()
         var row = await("the request in the inbox") { findText(inbox.window.decorView, "Kavita Iyer wants to connect with you") }
         while (row.id != R.id.cl_notification_parent) row = row.parent as View
+        val unread = app.getColor(com.telnovex.commonsui.R.color.color_floral_white)
+        assertEquals(unread, (row.background as GradientDrawable).color!!.defaultColor)
         row.performClick()
+        assertNotEquals(unread, (row.background as GradientDrawable).color!!.defaultColor)
 
         await("the notification read") {
             val state = StandInBackend.backend.state
-            synchronized(state) { state.notifications.firstOrNull { it["user_id"].asLong == me && it["read_status"].asString == "READ" } }
+            synchronized(state) { state.notifications.firstOrNull { it["user_id"].asLong == me && it["read_status"].asString == "read" } }
         }
     }
 }

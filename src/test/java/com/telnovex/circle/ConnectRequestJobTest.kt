@@ -66,6 +66,7 @@ class ConnectRequestJobTest {
     @Test
     fun aRequestSentAndAcceptedShowsInBothLists() {
         val b = signIn("9329002602")
+        StandInBackend.backend.state.user(b).addProperty("full_name", "Ravi Kumar")
         val a = signIn("9329002601")
         startAppProcess(app)
         val people = Robolectric.buildActivity(
@@ -88,7 +89,6 @@ class ConnectRequestJobTest {
         signIn("9329002601")
         assertTrue(connectionsOf(Prefs.getString("key", "")!!).contains("\"id\":$b"))
         // A's connections screen lists B.
-        StandInBackend.backend.state.user(b).addProperty("full_name", "Ravi Kumar")
         NavigatorUtils.redirectToConnectionsTabActivity(app, "Network")
         val connections = Robolectric.buildActivity(ProfileCountDetailActivityV2::class.java, shadowOf(app).nextStartedActivity).setup().get()
         await("B in A's connections") { texts(connections.window.decorView).firstOrNull { it == "Ravi Kumar" } }
@@ -115,6 +115,20 @@ class ConnectRequestJobTest {
         assertEquals(1, standIn("circle-go/api/v2/pending-connections/count", token = bKey).asJsonObject["count"].asInt)
         assertEquals(3, standIn("circle-go/api/v1/$b/relationship/$a/details", token = bKey).asJsonObject["connection_status"].asInt)
         assertEquals(1, StandInBackend.backend.state.notifications.count { it["user_id"].asLong == b && it["type"].asString == "USER_CIRCLE_REQUEST" })
+    }
+
+    /** J26 the network's "People from your city" lists people of the user's city only: not Tara, the newest user, in Mumbai. */
+    @Test
+    fun theSameCitySectionListsOnlyTheUsersCity() {
+        val state = StandInBackend.backend.state
+        fun city(id: Long, name: String) = state.user(id).getAsJsonObject("profile").add("city_obj", state.obj("id" to 0, "name" to name))
+        city(signIn("9329002605").also { state.user(it).addProperty("full_name", "Tara Menon") }, "Mumbai")
+        city(signIn("9329002606"), "Bengaluru")
+        startAppProcess(app)
+        val page = Robolectric.buildActivity(SectionsActivity::class.java,
+            SectionsActivity.Launcher.with(app).withExtraSectionType(CircleRepository.SectionType.PEOPLE_FROM_SAME_CITY).createIntent(app)).setup().get()
+        await("the section's cards") { find(page.window.decorView, R.id.inflater_user_profile_fullname) }
+        assertTrue(texts(page.window.decorView).let { "Tara Menon" !in it && "Bengaluru" in it })
     }
 
     private fun texts(v: View, out: MutableList<String> = ArrayList()): List<String> {

@@ -15,6 +15,7 @@ import com.telnovex.community.textView
 import com.telnovex.community.view.groupchat.GroupFeedActivity
 import com.telnovex.community.view.groupchat.attachments.VideoViewActivity
 import com.telnovex.community.waitFor
+import com.telnovex.entities.models.common.enums.CountType
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.modules.profile.ProfileCountDetailActivityV2
 import com.telnovex.repository.app.CircleRepository
@@ -23,6 +24,7 @@ import com.telnovex.startAppProcess
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,6 +94,11 @@ class ConnectRequestJobTest {
         NavigatorUtils.redirectToConnectionsTabActivity(app, "Network")
         val connections = Robolectric.buildActivity(ProfileCountDetailActivityV2::class.java, shadowOf(app).nextStartedActivity).setup().get()
         await("B in A's connections") { texts(connections.window.decorView).firstOrNull { it == "Ravi Kumar" } }
+        // B's connections, as A sees them: A's own row offers no action.
+        StandInBackend.backend.state.user(a).addProperty("full_name", "Asha Rao")
+        val others = Robolectric.buildActivity(ProfileCountDetailActivityV2::class.java, Intent(app, ProfileCountDetailActivityV2::class.java)
+            .putExtra("self", false).putExtra("userId", b).putExtra("count", 1L).putExtra("count_type", CountType.CONNECTIONS)).setup().get()
+        assertNull(find(rowOf(await("A in B's connections") { shown(others.window.decorView, "Asha Rao") }), R.id.inflater_connection_connect))
     }
 
     /** J24 video view: A taps Connect on B's group video; B then has A's request, once, with one notification. */
@@ -130,6 +137,9 @@ class ConnectRequestJobTest {
         await("the section's cards") { find(page.window.decorView, R.id.inflater_user_profile_fullname) }
         assertTrue(texts(page.window.decorView).let { "Tara Menon" !in it && "Bengaluru" in it })
     }
+
+    private fun shown(v: View, text: String): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown(g.getChildAt(it), text) } }
 
     private fun texts(v: View, out: MutableList<String> = ArrayList()): List<String> {
         if (v is TextView && v.isShown) out += v.text.toString()

@@ -15,6 +15,7 @@ import com.telnovex.community.textView
 import com.telnovex.community.view.groupchat.GroupFeedActivity
 import com.telnovex.community.view.groupchat.attachments.VideoViewActivity
 import com.telnovex.community.waitFor
+import com.telnovex.entities.models.common.enums.CountType
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.modules.profile.ProfileCountDetailActivityV2
 import com.telnovex.repository.app.CircleRepository
@@ -23,6 +24,7 @@ import com.telnovex.startAppProcess
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +68,7 @@ class ConnectRequestJobTest {
     @Test
     fun aRequestSentAndAcceptedShowsInBothLists() {
         val b = signIn("9329002602")
+        StandInBackend.backend.state.user(b).addProperty("full_name", "Ravi Kumar")
         val a = signIn("9329002601")
         startAppProcess(app)
         val people = Robolectric.buildActivity(
@@ -88,10 +91,14 @@ class ConnectRequestJobTest {
         signIn("9329002601")
         assertTrue(connectionsOf(Prefs.getString("key", "")!!).contains("\"id\":$b"))
         // A's connections screen lists B.
-        StandInBackend.backend.state.user(b).addProperty("full_name", "Ravi Kumar")
         NavigatorUtils.redirectToConnectionsTabActivity(app, "Network")
         val connections = Robolectric.buildActivity(ProfileCountDetailActivityV2::class.java, shadowOf(app).nextStartedActivity).setup().get()
         await("B in A's connections") { texts(connections.window.decorView).firstOrNull { it == "Ravi Kumar" } }
+        // B's connections, as A sees them: A's own row offers no action.
+        StandInBackend.backend.state.user(a).addProperty("full_name", "Asha Rao")
+        val others = Robolectric.buildActivity(ProfileCountDetailActivityV2::class.java, Intent(app, ProfileCountDetailActivityV2::class.java)
+            .putExtra("self", false).putExtra("userId", b).putExtra("count", 1L).putExtra("count_type", CountType.CONNECTIONS)).setup().get()
+        assertNull(find(rowOf(await("A in B's connections") { shown(others.window.decorView, "Asha Rao") }), R.id.inflater_connection_connect))
     }
 
     /** J24 video view: A taps Connect on B's group video; B then has A's request, once, with one notification. */
@@ -116,6 +123,23 @@ class ConnectRequestJobTest {
         assertEquals(3, standIn("circle-go/api/v1/$b/relationship/$a/details", token = bKey).asJsonObject["connection_status"].asInt)
         assertEquals(1, StandInBackend.backend.state.notifications.count { it["user_id"].asLong == b && it["type"].asString == "USER_CIRCLE_REQUEST" })
     }
+
+    /** J26 the network's "People from your city" lists people of the user's city only: not Tara, the newest user, in Mumbai. */
+    @Test
+    fun theSameCitySectionListsOnlyTheUsersCity() {
+        val state = StandInBackend.backend.state
+        fun city(id: Long, name: String) = state.user(id).getAsJsonObject("profile").add("city_obj", state.obj("id" to 0, "name" to name))
+        city(signIn("9329002605").also { state.user(it).addProperty("full_name", "Tara Menon") }, "Mumbai")
+        city(signIn("9329002606"), "Bengaluru")
+        startAppProcess(app)
+        val page = Robolectric.buildActivity(SectionsActivity::class.java,
+            SectionsActivity.Launcher.with(app).withExtraSectionType(CircleRepository.SectionType.PEOPLE_FROM_SAME_CITY).createIntent(app)).setup().get()
+        await("the section's cards") { find(page.window.decorView, R.id.inflater_user_profile_fullname) }
+        assertTrue(texts(page.window.decorView).let { "Tara Menon" !in it && "Bengaluru" in it })
+    }
+
+    private fun shown(v: View, text: String): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown(g.getChildAt(it), text) } }
 
     private fun texts(v: View, out: MutableList<String> = ArrayList()): List<String> {
         if (v is TextView && v.isShown) out += v.text.toString()

@@ -48,7 +48,7 @@ class ConnectionContainer @JvmOverloads constructor(
      * The click listener is attached only on first access, which init never makes. Taps do nothing
      * until the first real status change.
      */
-    private val connectButton by lazy { findViewById<View>(R.id.inflater_connection_connect).apply { setOnClickListener { listener?.onConnect() } } }
+    private val connectButton by lazy { findViewById<ImageButton>(R.id.inflater_connection_connect).apply { setOnClickListener { listener?.onConnect() } } }
     private val messageButton by lazy { findViewById<View>(R.id.inflater_connection_message) }
     private val requestedButton by lazy { findViewById<TextView>(R.id.inflater_connection_requested) }
     private val rejectButton by lazy { findViewById<ImageButton>(R.id.inflater_connection_reject) }

@@ -99,5 +99,9 @@ class ViewProfileJobTest {
         waitFor("the blocked notice") { profile.findViewById<View>(R.id.cl_blocked_profile).isShown }
         assertTrue(texts(profile).containsAll(listOf(app.getString(R.string.state_blocked), app.getString(R.string.post_block_subtitle))))
         assertTrue(!profile.isFinishing)
+        // Opened again, the blocked member's profile shows only the notice.
+        val again = Robolectric.buildActivity(ProfileActivity::class.java, ProfileActivity.getIntent(app, "502", true)).setup().get()
+        waitFor("the notice on reopening", shown = { texts(again) }) { again.findViewById<View>(R.id.cl_blocked_profile).isShown }
+        assertTrue(!texts(again).contains("Arjun Shah"))
     }
 }

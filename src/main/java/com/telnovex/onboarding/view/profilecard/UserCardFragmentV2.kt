@@ -195,6 +195,10 @@ class UserCardFragmentV2 : Hilt_UserCardFragmentV2() {
                 else -> binding.incLoaderProfile.root.show()
             }
         }
+        // The aggregate's community part says whether the viewer has blocked this member; then only the notice shows.
+        aboutMeViewModel.aggregatedUser.observe(viewLifecycleOwner) { resource ->
+            if (resource?.data?.community?.blockedByMe == true) setBlockedProfileUI()
+        }
         userProfileViewModel.user.observe(viewLifecycleOwner) { resource ->
             resource?.data?.let { userMobileNumber = it.phoneNumber }
         }

@@ -56,6 +56,19 @@ fun Backend.profileEditRoutes(network: Network) {
             call.json[key]?.takeIf { !it.isJsonNull }?.let { edits.enriched(user).add(shown, it) }
         ok(profiles.aboutUser(user))
     }
+    // The education form's save (ProfileEducationFragment.onSave, the keys of ProfileEducationKeys): a new education
+    // joins the user's list in the shape of the app's Education, an edit changes the keys it sends, and the parsed
+    // resume row it names stops showing, as for an experience; the answer is the education.
+    route("POST", "user-profile/api/v1/profile/me/education") { call ->
+        val added = edits.education(call.user, state.obj("id" to UUID.randomUUID().toString(), "ongoing" to false), call.json)
+        edits.list(call.user, "educations").add(added)
+        ok(added)
+    }
+    route("PUT", "user-profile/api/v1/profile/me/education/{education_id}") { call ->
+        val stored = edits.list(call.user, "educations").map { it.asJsonObject }.firstOrNull { it["id"].asString == call.param("education_id") }
+            ?: throw Refused(404, mapOf("detail" to "Not found."))
+        ok(edits.education(call.user, stored, call.json))
+    }
     // The photo of ProfilePictureActivity comes with the whole user.
     route("PUT", "api/userprofile/v3/user/{id}") { call ->
         val user = call.user
@@ -139,6 +152,14 @@ fun Backend.profileEditRoutes(network: Network) {
         ok(mapOf("suggestions" to found.filter { it["display_name"].asString.lowercase().contains(input) }))
     }
 
+    // The experience form's job titles while the user types: the job roles of data/onboarding_roles.json that hold the text.
+    route("GET", "suggester/api/v4/suggestions") { call ->
+        val input = call.query("input").orEmpty().trim()
+        if (call.query("types") != "JobTitle") throw Refused(400, mapOf("types" to "unknown"))
+        ok(mapOf("suggestions" to data.array("onboarding_roles").map { it.asJsonObject }.filter { input.isNotEmpty() && it["name"].asString.contains(input, ignoreCase = true) }
+            .map { state.obj("id" to it["id"].asString, "display_name" to it["name"].asString, "display_type" to "JobTitle") }))
+    }
+
     // Report another user from their profile.
     route("POST", "api/userprofile/v1/user/{userId}/report") { call ->
         val reported = state.user(call.param("userId").toLongOrNull() ?: throw Refused(404))
@@ -184,6 +205,23 @@ class ProfileEdits(private val backend: Backend, private val profiles: Profiles,
             "start" to str("start"), "end" to str("end"), "ongoing" to (given["ongoing"]?.takeIf { !it.isJsonNull }?.asBoolean ?: false), "employment_type" to str("employment_type"),
             "industry" to str("industry_name")?.let { mapOf("id" to str("industry_id"), "title" to it) },
             "skills" to given["skills"]?.takeIf { it.isJsonArray }, "sub_departments_v2" to given["sub_departments_v2"]?.takeIf { it.isJsonArray })
+    }
+
+    /** [into] (a stored education or a new one) with the keys the education form sent; the parse's row of the same
+     *  degree and college goes (ResumeRoutes). */
+    fun education(user: JsonObject, into: JsonObject, given: JsonObject): JsonObject {
+        fun str(key: String) = given[key]?.takeIf { !it.isJsonNull }?.asString
+        if (given.has("education_level_id")) into.add("education_level", str("education_level_id")?.let { backend.educationLevel(it) ?: throw Refused(400, mapOf("education_level_id" to "unknown")) })
+        str("education_institute_name")?.let { name -> into.add("education_institute", backend.state.tree(backend.namedEntity(null, name, "col") + listOfNotNull(str("education_institute_id")?.let { "id" to it }))) }
+        str("degree")?.let { into.add("degree", backend.state.obj("id" to str("degree_id"), "level" to it)) }
+        str("course_name")?.let { into.add("course", backend.state.obj("id" to str("course_id"), "title" to it)) }
+        str("specialization_name")?.let { into.add("specialization", backend.state.obj("id" to str("specialization_id"), "title" to it)) }
+        for (key in listOf("start", "end", "ongoing", "education_type")) given[key]?.let { into.add(key, it) }
+        fun same(one: JsonObject, vararg keys: String) = one.path(*keys)?.asString.equals(into.path(*keys)?.asString, ignoreCase = true)
+        (user.path("resume_parser_v2_nudge", "metadata", "data", "education_difference_resume_data") as? JsonArray)?.map { it.asJsonObject }
+            ?.filter { same(it, "education_institute", "title") && it.path("degree", "level")?.asString.equals((into.path("course", "title") ?: into.path("degree", "level"))?.asString, ignoreCase = true) }
+            ?.forEach { Resumes(backend).dropParsed(user, "education", it["id"].asString) }
+        return into
     }
 
     fun ids(user: JsonObject, key: String): JsonArray = user.getAsJsonArray(key) ?: JsonArray().also { user.add(key, it) }

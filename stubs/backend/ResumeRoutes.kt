@@ -127,14 +127,14 @@ class Resumes(private val backend: Backend) {
         // "<title> at <company>" lines are work; lines naming a degree of data/resume_degrees.json are education.
         val experiences = lines.mapNotNull { Regex("^(.+?)\\s+at\\s+(.+?)(?:\\s*[,(].*)?$", RegexOption.IGNORE_CASE).find(it) }.map {
             val (title, company) = it.destructured
-            backend.state.obj("id" to UUID.randomUUID().toString(), "organization" to backend.namedEntity("jobs_organisations", company, "org"), "job_title" to mapOf("title" to title), "ongoing" to false)
+            backend.state.obj("id" to UUID.randomUUID().toString(), "organization" to backend.namedEntity("jobs_organisations", company, "org"), "job_title" to mapOf("title" to title), *years(it.value))
         }
+        // A degree is named with or without its dots ("B.Sc" is the degree BSc).
         val educations = lines.mapNotNull { line ->
-            backend.data.array("resume_degrees").map { it.asJsonObject }.firstOrNull { line.contains(it["name"].asString, ignoreCase = true) }?.let { degree ->
-                val level = degree["education_level"].asString
+            backend.data.array("resume_degrees").map { it.asJsonObject }.firstOrNull { Regex("\\b" + Regex.escape(it["name"].asString) + "\\b", RegexOption.IGNORE_CASE).containsMatchIn(line.replace(".", "")) }?.let { degree ->
                 backend.state.obj("id" to UUID.randomUUID().toString(), "degree" to mapOf("id" to degree["id"].asString, "level" to degree["name"].asString),
-                    "education_level" to educationLevel(level),
-                    "education_institute" to line.substringAfter(",", "").trim().takeIf { it.isNotEmpty() }?.let { backend.namedEntity(null, it, "col") }, "ongoing" to false)
+                    "education_level" to backend.educationLevel(degree["education_level"].asString),
+                    "education_institute" to line.substringAfter(",", "").substringBefore("(").trim().takeIf { it.isNotEmpty() }?.let { backend.namedEntity(null, it, "col") }, *years(line))
             }
         }
         if (skills.isEmpty() && experiences.isEmpty() && educations.isEmpty()) {
@@ -146,6 +146,15 @@ class Resumes(private val backend: Backend) {
             "ui_data" to mapOf("title" to "We found these details in your resume", "sub_title" to "Add them to your profile"),
             "data" to mapOf("experience_difference_resume_data" to experiences, "education_difference_resume_data" to educations, "skill_difference_resume_data" to skills),
         )))
+    }
+
+    /** The years a line holds, such as "(2018-2021)" or "2019 - present": the start and end (the first of January of
+     *  each, at noon so that no time zone moves it to another year), and whether it is ongoing. */
+    private fun years(line: String): Array<Pair<String, Any?>> {
+        val (start, end) = Regex("\\b((?:19|20)\\d{2})\\s*[-\u2013]\\s*((?:19|20)\\d{2}|present)\\b", RegexOption.IGNORE_CASE).find(line)?.destructured
+            ?: return arrayOf("ongoing" to false)
+        val ongoing = end.equals("present", ignoreCase = true)
+        return arrayOf("start" to "$start-01-01T12:00:00.000Z", "end" to (if (ongoing) null else "$end-01-01T12:00:00.000Z"), "ongoing" to ongoing)
     }
 
     /** Removes the parsed [entity] with [id]; the nudge goes once nothing is left in it. */
@@ -194,5 +203,5 @@ fun Backend.namedEntity(seed: String?, name: String, prefix: String): Map<String
     return mapOf("id" to (known?.get("id")?.asString ?: prefix + "-" + name.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-')), "title" to (known?.get("name")?.asString ?: name))
 }
 
-/** An education level of data/resume_degrees.json (graduate, post_graduate ...) as the app's ProfileEducationLevel. */
-fun educationLevel(key: String) = mapOf("id" to key, "level" to key.split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) })
+/** The education level with [id] (the app's level ids, data/education_levels.json) as the app's ProfileEducationLevel. */
+fun Backend.educationLevel(id: String?): JsonObject? = data.array("education_levels").map { it.asJsonObject }.firstOrNull { it["id"].asString == id }

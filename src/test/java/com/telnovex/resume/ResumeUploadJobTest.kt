@@ -8,6 +8,8 @@ import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.telnovex.R
@@ -15,6 +17,7 @@ import com.telnovex.StandInBackend
 import com.telnovex.activities.DashboardActivity
 import com.telnovex.activities.splash.SplashActivity
 import com.telnovex.local.preferences.Prefs
+import com.telnovex.onboarding.view.datePicker.DatePickerDialogFragment
 import com.telnovex.onboarding.view.profile.nudge.ResumeParsingResultActivity
 import com.telnovex.onboarding.view.profile.profileedit.ProfileEditActivity
 import com.telnovex.resume.upload.ResumeUploadActivityV2
@@ -35,7 +38,8 @@ import java.util.concurrent.TimeUnit
  * J30 resume: from the start (launcher, dashboard, profile, about tab) the user picks a resume and uploads it to the
  * URL the stand-in signed; the stand-in keeps it on the profile, which the about tab shows, and reads its skills, work
  * and education; the parse results screen shows what it found (the company, the degree with its college), "add to
- * profile" opens the experience form filled with it, and "add all skills" puts the skills on the profile.
+ * profile" opens the experience form filled with it, "add all skills" puts the skills on the profile, and the degree's
+ * "add to profile" opens the education form, whose save puts the education on the profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResumeUploadJobTest {
@@ -61,7 +65,7 @@ class ResumeUploadJobTest {
         })
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("doc", "application/msword")
         val resume = File(File(app.filesDir, "picked").apply { mkdirs() }, "Meena_Rao.doc").apply {
-            writeText("Meena Rao\nSales Executive at Reliance Retail (2019-2023)\nB.Com, Delhi University\nSkills: Excel, Tally, Customer Service\n")
+            writeText("Meena Rao\nSales Executive at Reliance Retail (2019-2023)\nB.Com, Delhi University (2016-2019)\nSkills: Excel, Tally, Customer Service\n")
         }
 
         // From the start: a user who finished onboarding reaches the dashboard through the launcher (the splash reads
@@ -107,7 +111,7 @@ class ResumeUploadJobTest {
         // college and level. "Add to profile" opens the experience form filled with it.
         fun row(list: Int, text: Int) = results.findViewById<RecyclerView>(list).getChildAt(0).findViewById<TextView>(text).text.toString()
         assertEquals("Reliance Retail", row(R.id.rv_parsed_resume, R.id.tvParsedSubTitle))
-        assertEquals("B.Com", row(R.id.rv_education, R.id.tvParsedTitle))
+        assertEquals("BCom", row(R.id.rv_education, R.id.tvParsedTitle))
         assertEquals("Delhi University • Graduate", row(R.id.rv_education, R.id.tvParsedSubTitle))
         results.findViewById<RecyclerView>(R.id.rv_parsed_resume).getChildAt(0).findViewById<View>(R.id.btn_add_to_profile).performClick()
         val form = Robolectric.buildActivity(ProfileEditActivity::class.java, shadowOf(results).nextStartedActivityForResult.intent).setup().get()
@@ -117,5 +121,23 @@ class ResumeUploadJobTest {
             user["enriched"].asJsonObject["skills"]?.asJsonArray?.map { (it as JsonObject)["skill_name"].asString }?.takeIf { it.size == 4 }
         }
         assertEquals(setOf("Sales", "Excel", "Tally", "Customer Service"), added.toSet())
+
+        // "Add to profile" on the degree opens the education form with its level and years; once the months are
+        // picked, Save stores it on the profile and the parse no longer lists it.
+        results.findViewById<RecyclerView>(R.id.rv_education).getChildAt(0).findViewById<View>(R.id.btn_add_to_profile).performClick()
+        val eduForm = Robolectric.buildActivity(ProfileEditActivity::class.java, shadowOf(results).nextStartedActivityForResult.intent).setup().get()
+        await("the degree in the form") { eduForm.findViewById<View>(R.id.view_selection_degree)?.findViewById<TextView>(R.id.actv_item)?.text?.takeIf { it.toString() == "BCom" } }
+        fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        for (date in listOf(R.id.mydv_start_date, R.id.mydv_end_date)) {
+            val month = eduForm.findViewById<View>(date).findViewById<TextView>(R.id.mb_date_month).apply { performClick() }
+            await("the month picker") { fragments(eduForm.supportFragmentManager).filterIsInstance<DatePickerDialogFragment>().lastOrNull { it.isAdded }?.view?.findViewById<RecyclerView>(R.id.rv_date_picker_container)?.getChildAt(0) }
+                .findViewById<View>(R.id.rb_picker_item).performClick()
+            await("the month on its button") { month.text.takeIf { it == "January" } }
+        }
+        eduForm.findViewById<View>(R.id.btn_save).performClick()
+        val education = await("the education on the profile") { user["enriched"].asJsonObject["educations"]?.asJsonArray?.firstOrNull()?.asJsonObject }
+        assertEquals("1", education["education_level"].asJsonObject["id"].asString)
+        assertEquals("BCom", education["degree"].asJsonObject["level"].asString)
+        assertEquals(0, user["resume_parser_v2_nudge"]?.asJsonObject?.getAsJsonObject("metadata")?.getAsJsonObject("data")?.getAsJsonArray("education_difference_resume_data")?.size() ?: 0)
     }
 }

@@ -607,14 +607,9 @@ class UserRepository(
         scope: CoroutineScope,
         params: HashMap<String, Any?>
     ): LiveData<Resource<Education?>> {
-        return object :
-            NetworkLiveResultDecoder<Education>(
-                scope,
-                appExecutors,
-                apiErrorHandler
-            ) {
-            override suspend fun createCall() = profileAPIService.addProfileUserExperience(params)
-        }.asLiveData()
+        // The saved education joins the stored profile, which the about tab and the form's list read.
+        @Suppress("UNCHECKED_CAST")
+        return AddProfileUserExperienceResource(scope, this, params as HashMap<String, Any>, appExecutors, apiErrorHandler).asLiveData() as LiveData<Resource<Education?>>
     }
 
     internal fun updateEducation(
@@ -622,17 +617,8 @@ class UserRepository(
         workHistoryId: String,
         params: HashMap<String, Any?>
     ): LiveData<Resource<Education?>> {
-        return object :
-            NetworkLiveResultDecoder<Education>(
-                scope,
-                appExecutors,
-                apiErrorHandler
-            ) {
-            override suspend fun createCall() = profileAPIService.updatePofileEducation(
-                workHistoryId,
-                params
-            )
-        }.asLiveData()
+        @Suppress("UNCHECKED_CAST")
+        return UpdateEducationNetworkResource(scope, this, workHistoryId, params as HashMap<String, Any>, appExecutors, apiErrorHandler).asLiveData() as LiveData<Resource<Education?>>
     }
 
     internal fun updateExperience(
@@ -752,14 +738,9 @@ class UserRepository(
         scope: CoroutineScope,
         expLevel: ExperienceFresherLevel
     ): LiveData<Resource<AboutUser?>> {
-        return object :
-            NetworkLiveResultDecoder<AboutUser>(
-                scope,
-                appExecutors,
-                apiErrorHandler
-            ) {
-            override suspend fun createCall() = profileAPIService.setUserToExperienced(expLevel)
-        }.asLiveData()
+        // The answer's experiences replace the stored ones, which the about tab reads.
+        @Suppress("UNCHECKED_CAST")
+        return SetUserToExperiencedResource(scope, this, expLevel, appExecutors, apiErrorHandler).asLiveData() as LiveData<Resource<AboutUser?>>
     }
 
     fun updateUserExtendedExperienced(

@@ -928,7 +928,8 @@ class ProfileEducationFragment : Hilt_ProfileEducationFragment() {
         }
         viewModel.fetchEducationList.observe(viewLifecycleOwner) {
             when (it.status) {
-                Status.SUCCESS_API -> {
+                // The list is read from the stored profile (UserRepository.getEducationList).
+                Status.SUCCESS_API, Status.SUCCESS_DB -> {
                     // Both success and failure leave the screen. Only failure sets extraOnCancel
                     // instead of educationUpdated.
                     setUpdateDbTrigger(true, source = source)

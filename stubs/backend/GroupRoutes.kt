@@ -312,7 +312,18 @@ fun Backend.groupRoutes(network: Network) {
         val viewer = call.userId
         val post = g.post(call.param("postId").toLong())
         ok(mapOf("postId" to post.id, "user_count" to post.claps.size, "clap_count" to post.claps.values.sum(),
-            "users" to post.claps.map { (id, claps) -> userRecommendation(viewer, id).apply { addProperty("clap_count", claps) } }))
+            "users" to post.claps.map { (id, claps) -> userRecommendation(viewer, id).apply {
+                addProperty("clap_count", claps)
+                // The claps tab's row (ClapperUser) reads the relation as a connection and is_chat_allowed.
+                val status = network.status(viewer, id)
+                add("connection", when (status) {
+                    2 -> state.obj("status" to 2, "user_one" to viewer, "user_two" to id)
+                    3 -> state.obj("status" to 1, "user_one" to id, "user_two" to viewer)
+                    4 -> state.obj("status" to 1, "user_one" to viewer, "user_two" to id)
+                    else -> null
+                })
+                addProperty("is_chat_allowed", status == 2)
+            } }))
     }
 
     // Polls

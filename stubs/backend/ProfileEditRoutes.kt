@@ -196,13 +196,18 @@ class ProfileEdits(private val backend: Backend, private val profiles: Profiles,
     /** The user's own list [key] (experiences, educations) that the profile shows. */
     fun list(user: JsonObject, key: String): JsonArray = enriched(user)[key] as? JsonArray ?: JsonArray().also { enriched(user).add(key, it) }
 
+    /** A date the forms sent (an instant in UTC, DateUtils.dateToIso) as the app's models read a date back: India's
+     *  time with a literal Z (ApiProvider's date deserializer). */
+    fun shownDate(sent: String?): String? = sent?.let { java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US)
+        .apply { timeZone = java.util.TimeZone.getTimeZone("Asia/Kolkata") }.format(java.util.Date.from(java.time.Instant.parse(it))) }
+
     /** An experience the form sent (ProfileExperienceState.getAll) in the shape of the app's Experience. */
     fun experience(given: JsonObject): JsonObject {
         fun str(key: String) = given[key]?.takeIf { !it.isJsonNull }?.asString
         return backend.state.obj("id" to UUID.randomUUID().toString(),
             "organization" to str("organization_name")?.let { name -> backend.namedEntity("jobs_organisations", name, "org") + listOfNotNull(str("organization_id")?.let { "id" to it }) },
             "job_title" to mapOf("id" to str("job_title_id"), "title" to str("job_title")), "job_description" to str("job_description"),
-            "start" to str("start"), "end" to str("end"), "ongoing" to (given["ongoing"]?.takeIf { !it.isJsonNull }?.asBoolean ?: false), "employment_type" to str("employment_type"),
+            "start" to shownDate(str("start")), "end" to shownDate(str("end")), "ongoing" to (given["ongoing"]?.takeIf { !it.isJsonNull }?.asBoolean ?: false), "employment_type" to str("employment_type"),
             "industry" to str("industry_name")?.let { mapOf("id" to str("industry_id"), "title" to it) },
             "skills" to given["skills"]?.takeIf { it.isJsonArray }, "sub_departments_v2" to given["sub_departments_v2"]?.takeIf { it.isJsonArray })
     }
@@ -216,7 +221,8 @@ class ProfileEdits(private val backend: Backend, private val profiles: Profiles,
         str("degree")?.let { into.add("degree", backend.state.obj("id" to str("degree_id"), "level" to it)) }
         str("course_name")?.let { into.add("course", backend.state.obj("id" to str("course_id"), "title" to it)) }
         str("specialization_name")?.let { into.add("specialization", backend.state.obj("id" to str("specialization_id"), "title" to it)) }
-        for (key in listOf("start", "end", "ongoing", "education_type")) given[key]?.let { into.add(key, it) }
+        for (key in listOf("start", "end")) if (given.has(key)) into.addProperty(key, shownDate(str(key)))
+        for (key in listOf("ongoing", "education_type")) given[key]?.let { into.add(key, it) }
         fun same(one: JsonObject, vararg keys: String) = one.path(*keys)?.asString.equals(into.path(*keys)?.asString, ignoreCase = true)
         (user.path("resume_parser_v2_nudge", "metadata", "data", "education_difference_resume_data") as? JsonArray)?.map { it.asJsonObject }
             ?.filter { same(it, "education_institute", "title") && it.path("degree", "level")?.asString.equals((into.path("course", "title") ?: into.path("degree", "level"))?.asString, ignoreCase = true) }

@@ -138,6 +138,8 @@ class ResumeUploadJobTest {
         val education = await("the education on the profile") { user["enriched"].asJsonObject["educations"]?.asJsonArray?.firstOrNull()?.asJsonObject }
         assertEquals("1", education["education_level"].asJsonObject["id"].asString)
         assertEquals("BCom", education["degree"].asJsonObject["level"].asString)
+        // The picked month reads back through the app's model as picked (the about row's "MMM yyyy").
+        assertEquals("Jan", java.text.SimpleDateFormat("MMM", java.util.Locale.US).format(com.telnovex.networkservices.util.ApiProvider.apnaGson.fromJson(education, com.telnovex.entities.models.common.model.user.Education::class.java).start!!))
         assertEquals(0, user["resume_parser_v2_nudge"]?.asJsonObject?.getAsJsonObject("metadata")?.getAsJsonObject("data")?.getAsJsonArray("education_difference_resume_data")?.size() ?: 0)
     }
 }

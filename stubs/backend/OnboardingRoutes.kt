@@ -111,6 +111,25 @@ fun Backend.onboardingRoutes() {
         onboarding.prefs(call.userId).add("job_types_v2", roles)
         ok(mapOf("job_types_v2" to roles))
     }
+    // The education form's degrees (courses) of a level and their specialisations (data/education_courses.json), as
+    // the app's EducationCourse and EducationSpecialization. An education kept with a degree but no course asks by the
+    // degree's id (data/resume_degrees.json): the course of that name and level answers; no id gives none.
+    val courses = { data.array("education_courses").map { it.asJsonObject } }
+    route("GET", "api/edu/v1/course") { call ->
+        call.userId
+        ok(courses().filter { it["education_level"].asString == call.query("education_level") }
+            .map { mapOf("id" to it["id"].asString, "title" to it["title"].asString, "verification_status" to "verified") })
+    }
+    route("GET", "api/edu/v1/specialization") { call ->
+        call.userId
+        val degrees = data.array("resume_degrees").map { it.asJsonObject }
+        val ids = call.query("course_ids").orEmpty().split(",").map { it.trim() }.filter { it.isNotEmpty() }
+        ok(ids.flatMap { id ->
+            val degree = degrees.firstOrNull { it["id"].asString == id }
+            courses().filter { it["id"].asString == id || degree != null && it["title"].asString == degree["name"].asString && it["education_level"] == degree["education_level"] }
+                .flatMap { it["specializations"].asJsonArray.map { s -> mapOf("id" to s.asJsonObject["id"].asString, "title" to s.asJsonObject["title"].asString) } }
+        })
+    }
 }
 
 /** The onboarding catalogues (data files) and the user's choices among them. */

@@ -132,7 +132,7 @@ class Resumes(private val backend: Backend) {
         // A degree is named with or without its dots ("B.Sc" is the degree BSc).
         val educations = lines.mapNotNull { line ->
             backend.data.array("resume_degrees").map { it.asJsonObject }.firstOrNull { Regex("\\b" + Regex.escape(it["name"].asString) + "\\b", RegexOption.IGNORE_CASE).containsMatchIn(line.replace(".", "")) }?.let { degree ->
-                backend.state.obj("id" to UUID.randomUUID().toString(), "degree" to mapOf("id" to degree["id"].asString, "level" to degree["name"].asString),
+                backend.state.obj("id" to UUID.randomUUID().toString(), "degree" to mapOf("id" to degree["id"].asString, "level" to degree["name"].asString), "course" to mapOf("title" to degree["name"].asString),
                     "education_level" to backend.educationLevel(degree["education_level"].asString),
                     "education_institute" to line.substringAfter(",", "").substringBefore("(").trim().takeIf { it.isNotEmpty() }?.let { backend.namedEntity(null, it, "col") }, *years(line))
             }

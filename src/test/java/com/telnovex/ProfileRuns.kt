@@ -4,6 +4,11 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -31,4 +36,27 @@ object ProfileRuns {
     }
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** The list (a dialog) shown over [form]. */
+    fun shownList(form: FragmentActivity, list: Int): RecyclerView? =
+        fragments(form.supportFragmentManager).filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }?.view?.findViewById(list)
+
+    /** Taps the selection [field] of [form] and picks [word] from the list it opens; a list opened before its items came
+     *  is closed and opened again, as a user would. */
+    fun pickFromList(form: FragmentActivity, field: Int, word: String) {
+        waitFor("$word in the list", shown = { texts(form) }) {
+            val sheet = fragments(form.supportFragmentManager).filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }
+            val rows = shownList(form, R.id.rv_options)?.let { rv -> (0 until rv.childCount).map(rv::getChildAt) }
+            val row = rows?.firstOrNull { texts(it).contains(word) }
+            when {
+                sheet == null -> form.findViewById<View>(field).findViewById<View>(R.id.actv_item).performClick()
+                row != null -> row.performClick()
+                !rows.isNullOrEmpty() -> sheet.dismiss()
+            }
+            row != null
+        }
+        waitFor("$word in the field") { texts(form.findViewById(field)).contains(word) }
+    }
 }

@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import backend.path
+import com.telnovex.ProfileRuns
 import com.telnovex.R
 import com.telnovex.StandInBackend
 import com.telnovex.activities.DashboardActivity
@@ -122,11 +124,13 @@ class ResumeUploadJobTest {
         }
         assertEquals(setOf("Sales", "Excel", "Tally", "Customer Service"), added.toSet())
 
-        // "Add to profile" on the degree opens the education form with its level and years; once the months are
-        // picked, Save stores it on the profile and the parse no longer lists it.
+        // "Add to profile" on the degree opens the education form with its level, degree and years; once its
+        // specialisation and the months are picked, Save stores it with its degree (the level's course of that name)
+        // on the profile and the parse no longer lists it.
         results.findViewById<RecyclerView>(R.id.rv_education).getChildAt(0).findViewById<View>(R.id.btn_add_to_profile).performClick()
         val eduForm = Robolectric.buildActivity(ProfileEditActivity::class.java, shadowOf(results).nextStartedActivityForResult.intent).setup().get()
         await("the degree in the form") { eduForm.findViewById<View>(R.id.view_selection_degree)?.findViewById<TextView>(R.id.actv_item)?.text?.takeIf { it.toString() == "BCom" } }
+        ProfileRuns.pickFromList(eduForm, R.id.view_selection_specialization, "Finance")
         fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
         for (date in listOf(R.id.mydv_start_date, R.id.mydv_end_date)) {
             val month = eduForm.findViewById<View>(date).findViewById<TextView>(R.id.mb_date_month).apply { performClick() }
@@ -137,7 +141,7 @@ class ResumeUploadJobTest {
         eduForm.findViewById<View>(R.id.btn_save).performClick()
         val education = await("the education on the profile") { user["enriched"].asJsonObject["educations"]?.asJsonArray?.firstOrNull()?.asJsonObject }
         assertEquals("1", education["education_level"].asJsonObject["id"].asString)
-        assertEquals("BCom", education["degree"].asJsonObject["level"].asString)
+        assertEquals("201/BCom, Finance", "${education.path("course", "id")?.asString}/${education.path("course", "title")?.asString}, ${education.path("specialization", "title")?.asString}")
         // The picked month reads back through the app's model as picked (the about row's "MMM yyyy").
         assertEquals("Jan", java.text.SimpleDateFormat("MMM", java.util.Locale.US).format(com.telnovex.networkservices.util.ApiProvider.apnaGson.fromJson(education, com.telnovex.entities.models.common.model.user.Education::class.java).start!!))
         assertEquals(0, user["resume_parser_v2_nudge"]?.asJsonObject?.getAsJsonObject("metadata")?.getAsJsonObject("data")?.getAsJsonArray("education_difference_resume_data")?.size() ?: 0)

@@ -2,6 +2,8 @@ package com.telnovex.setting.logout
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import com.telnovex.BuildConfig
 import com.telnovex.R
 import com.telnovex.StandInBackend
 import com.telnovex.local.preferences.Prefs
@@ -19,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J35 settings: Logout in the settings list, then Logout on its screen, ends the session and opens the login. */
+/** J35 settings: the app's version shows; Logout in the settings list, then Logout on its screen, ends the session and opens the login. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileLogoutJobTest {
     @Test
@@ -29,6 +31,7 @@ class ProfileLogoutJobTest {
         val key = Prefs.getString("key", "")
         startAppProcess(app)
         val settings = Robolectric.buildActivity(AppSettingsActivity::class.java, Intent(app, AppSettingsActivity::class.java)).setup().get()
+        assertEquals(BuildConfig.VERSION_CODE.toString(), settings.findViewById<TextView>(R.id.tvAppVersionValue).text.toString())
         settings.findViewById<View>(R.id.incLogout).performClick()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(ProfileLogoutActivity::class.java.name, next.component?.className)

@@ -314,6 +314,11 @@ fun Backend.groupRoutes(network: Network) {
         ok(mapOf("postId" to post.id, "user_count" to post.claps.size, "clap_count" to post.claps.values.sum(),
             "users" to post.claps.map { (id, claps) -> userRecommendation(viewer, id).apply {
                 addProperty("clap_count", claps)
+                // The row's job line (ClappersListAdapter binds work_info), as clap-details sends it.
+                val u = state.user(id)
+                add("work_info", (u["work_info"]?.takeIf { it.isJsonObject }?.asJsonObject?.deepCopy() ?: JsonObject()).apply {
+                    u["job_title"]?.takeIf { !it.isJsonNull }?.let { if (!has("company_title")) add("company_title", it) }
+                })
                 // The claps tab's row (ClapperUser) reads the relation as a connection and is_chat_allowed.
                 val status = network.status(viewer, id)
                 add("connection", when (status) {

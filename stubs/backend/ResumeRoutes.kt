@@ -51,7 +51,7 @@ fun Backend.resumeRoutes() {
         val link = call.json["resume_link"]?.asString ?: throw Refused(400, mapOf("resume_link" to "required"))
         val format = call.json["resume_format"]?.asString ?: throw Refused(400, mapOf("resume_format" to "required"))
         val pages = call.json["page_count"]?.asInt ?: 0
-        resumes.enriched(call.user).add("resume", state.obj("is_valid" to true, "format" to format, "url" to link, "page_count" to pages, "uploaded_at" to java.time.Instant.now().toString()))
+        resumes.enriched(call.user).add("resume", state.obj("is_valid" to true, "format" to format, "url" to link, "page_count" to pages, "uploaded_at" to isoDate(System.currentTimeMillis())))
         ok(mapOf("resume_link" to link, "resume_format" to format, "page_count" to pages))
     }
     route("DELETE", "api/userprofile/v1/resume") { call ->
@@ -116,7 +116,7 @@ class Resumes(private val backend: Backend) {
         files[user["id"].asLong] = file
         enriched(user).add("resume", backend.state.obj(
             "is_valid" to true, "format" to file.format, "url" to backend.url + "uploads/resume/${file.id}", "page_count" to 1,
-            "uploaded_at" to java.time.Instant.now().toString(),
+            "uploaded_at" to isoDate(System.currentTimeMillis()),
         ))
         val lines = text(file.bytes).lines().map { it.trim() }.filter { it.isNotEmpty() }
         val have = skills(user).map { it.asJsonObject["skill_id"].asString }.toSet()

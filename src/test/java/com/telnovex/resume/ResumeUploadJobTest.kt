@@ -100,6 +100,8 @@ class ResumeUploadJobTest {
         // Back on the about tab, the profile is read again and shows the resume.
         shadowOf(dashboard).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf(upload).resultIntent)
         await("the resume on the about tab") { dashboard.findViewById<TextView>(R.id.tv_resume_name)?.takeIf { it.isShown && it.text.isNotEmpty() } }
+        val today = java.text.SimpleDateFormat("MMM dd, yyyy", java.util.Locale.ENGLISH).apply { timeZone = java.util.TimeZone.getTimeZone("Asia/Kolkata") }.format(java.util.Date())
+        assertEquals("Last updated on $today", dashboard.findViewById<TextView>(R.id.tv_resume_last_updated_date).text.toString())
 
         // The parse results: the work line, the degree and the four skills the resume names.
         val results = Robolectric.buildActivity(ResumeParsingResultActivity::class.java, ResumeParsingResultActivity.getIntent(app)).setup().get()

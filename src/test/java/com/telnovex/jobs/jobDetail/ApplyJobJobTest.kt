@@ -3,6 +3,7 @@ package com.telnovex.jobs.jobDetail
 import android.view.View
 import android.view.ViewGroup
 import com.telnovex.callhr.feedback.CallHrActivity
+import com.telnovex.entities.models.common.enums.CallHrScreenMode
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.jobs.applicationStatus
 import com.telnovex.jobs.shownTexts
@@ -43,6 +44,8 @@ class ApplyJobJobTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(CallHrActivity::class.java.name, started.component?.className)
         assertEquals("102", started.getStringExtra(CallHrActivity.JOB_ID))
+        // Its HR takes calls at this hour, so applying goes on to the call.
+        assertEquals(CallHrScreenMode.CALL_HR, started.getSerializableExtra(CallHrActivity.MODE))
         assertEquals("apply", applicationStatus("102"))
     }
 }

@@ -179,9 +179,13 @@ class GroupFeedAdapter(
         }
     }
 
+    /**
+     * [status] is a connection's (1 a request sent, 2 connected, 4 not connected); a suggestion card reads 4 as
+     * requested and 1 as not connected.
+     */
     fun updateConnectionStatus(userId: Long, status: Int) {
         connectionMap[userId]?.status = status
-        onSuggestionStatusUpdated(userId, status)
+        onSuggestionStatusUpdated(userId, when (status) { 1 -> 4; 4 -> 1; else -> status })
     }
 
     /**

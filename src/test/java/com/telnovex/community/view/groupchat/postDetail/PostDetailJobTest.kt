@@ -67,6 +67,9 @@ class PostDetailJobTest {
         assertEquals(ClapsAndRepostsActivity::class.java.name, clappers.component?.className)
         val list = Robolectric.buildActivity(ClapsAndRepostsActivity::class.java, clappers).setup().get()
         waitFor("the clappers", list) { list.textView("Mohan Das") != null }
+        // Connect on the clapper's row turns it to Requested.
+        rowOf(list.textView("Mohan Das")!!).findViewById<View>(R.id.btn_add_to_circle).performClick()
+        waitFor("the row's Requested", list) { rowOf(list.textView("Mohan Das")!!).findViewById<View>(R.id.btn_request_pending).visibility == View.VISIBLE }
 
         // a photo post opened full screen: Save sends the download event with its one param, the media type
         val photo = standIn("api/community/v1/groups/11/posts", "POST", """{"type": "image", "group": 11, "data": {"type": "image", "url": "https://example.invalid/depot.jpg"}}""")

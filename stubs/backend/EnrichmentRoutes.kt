@@ -64,7 +64,7 @@ fun Backend.enrichmentRoutes() {
         saved["company"]?.let { user.addProperty("company_name", it.asString) }
         ok()
     }
-    // The searches of its rows: companies (data/jobs_organisations.json) or, with is_educational, colleges; degrees
+    // The searches of its rows: companies (data/jobs_organisations.json, with their industry) or, with is_educational, colleges; degrees
     // (data/resume_degrees.json); job titles (data/onboarding_roles.json).
     route("GET", "apna-organisations/api/v1/organisation-search") { call ->
         call.userId
@@ -73,7 +73,9 @@ fun Backend.enrichmentRoutes() {
         val found = if (call.query("is_educational") == "yes")
             data.obj("entity_enrichment")["colleges"].asJsonArray.map { it.asJsonObject }.map { Triple(it["id"].asString, it["name"].asString, it["level"].asString) }
         else data.array("jobs_organisations").map { it.asJsonObject }.map { Triple(it["id"].asString, it["name"].asString, null) }
-        ok(found.filter { it.second.contains(keyword, ignoreCase = true) }.take(limit).map { mapOf("id" to it.first, "name" to it.second, "level" to it.third) })
+        // A company comes with its industry (CompanyRoutes), which the experience form fills in.
+        val companies = data.array("jobs_organisations").map { it.asJsonObject }.associateBy { it["id"].asString }
+        ok(found.filter { it.second.contains(keyword, ignoreCase = true) }.take(limit).map { mapOf("id" to it.first, "name" to it.second, "level" to it.third, "industries" to companies[it.first]?.let { c -> industriesOf(c) }) })
     }
     route("GET", "api/v1/degrees/search") { call ->
         call.userId

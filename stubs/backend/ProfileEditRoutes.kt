@@ -160,6 +160,74 @@ fun Backend.profileEditRoutes(network: Network) {
             .map { state.obj("id" to it["id"].asString, "display_name" to it["name"].asString, "display_type" to "JobTitle") }))
     }
 
+    // The experience form's departments for a job title: the seed departments (data/onboarding_departments.json) with
+    // their roles (data/onboarding_roles.json) as sub-departments, by the numbers of their ids ("d2" is 2, "r1" 1); the
+    // roles of the title's department (its own role's, else one its words name) are the suggestions and come first.
+    val departments = data.array("onboarding_departments").map { it.asJsonObject }
+    val roles = data.array("onboarding_roles").map { it.asJsonObject }
+    fun number(item: JsonObject) = item["id"].asString.filter(Char::isDigit).toInt()
+    fun subDepartments(department: JsonObject) = roles.filter { it["department"].asString == department["name"].asString }.map { mapOf("id" to number(it), "name" to it["name"].asString, "icon" to null) }
+    /** The departments of the roles [names] names (job titles or sub-departments). */
+    fun departmentsOf(names: List<String>) = names.mapNotNull { name -> roles.firstOrNull { it["name"].asString.equals(name.trim(), ignoreCase = true) } }
+        .map { role -> departments.first { it["name"].asString == role["department"].asString } }.distinct()
+    /** The job titles and sub-departments of the user's saved experiences. */
+    fun experienceNames(user: JsonObject) = edits.list(user, "experiences").map { it.asJsonObject }.flatMap { experience ->
+        listOfNotNull(experience.path("job_title", "title")?.asString) + (experience["sub_departments_v2"] as? JsonArray)?.mapNotNull { (it as? JsonObject)?.path("title")?.asString }.orEmpty()
+    }
+    route("GET", "api/employer/v3/job-title-department") { call ->
+        call.userId
+        val title = call.query("job_title_name").orEmpty()
+        val words = title.lowercase().split(Regex("[^a-z]+")).filter { it.length > 2 }
+        val matched = departmentsOf(roles.filter { it["id"].asString == call.query("job_title_id") }.map { it["name"].asString } + title)
+            .ifEmpty { departments.filter { d -> words.any { it in d["name"].asString.lowercase() } } }
+        ok(mapOf(
+            "ai_suggestions" to matched.takeIf { call.query("ai_department_suggestions") != "false" }?.flatMap { d ->
+                subDepartments(d).map { it + ("department" to mapOf("id" to number(d), "name" to d["name"].asString)) }
+            },
+            "departments" to (matched + departments.filter { it !in matched }).map { d ->
+                mapOf("id" to number(d), "name" to d["name"].asString, "icon" to d.path("icon")?.asString, "sub_department" to subDepartments(d))
+            },
+        ))
+    }
+    // The department sheet's search: the departments whose roles (or whose own name) hold the keyword, with those roles.
+    route("GET", "profile-entity/api/v1/sub-department/search") { call ->
+        call.userId
+        val keyword = call.query("keyword").orEmpty().trim()
+        ok(mapOf("data" to departments.map { d -> d to subDepartments(d).filter { d["name"].asString.contains(keyword, true) || (it["name"] as String).contains(keyword, true) } }
+            .filter { it.second.isNotEmpty() }.take(call.query("limit")?.toIntOrNull() ?: 10)
+            .map { (d, subs) -> mapOf("department_id" to number(d).toString(), "department_name" to d["name"].asString, "icon" to d.path("icon")?.asString, "sub_departments" to subs) }))
+    }
+    // Recommended skills (the experience form, Edit skills): the skills of the departments (their "skills") of the
+    // sub-departments and job title asked about, else of the user's saved experiences, else the whole catalogue
+    // (data/resume_skills.json); none the user picked or already has.
+    route("GET", "user-profile/api/v2/profile/me/skills/recommended") { call ->
+        val user = call.user
+        val limit = call.query("limit")?.toIntOrNull() ?: 10
+        val chosen = departmentsOf(call.query("subDepartments").orEmpty().split(',') + listOfNotNull(call.query("jobTitle")))
+            .ifEmpty { departmentsOf(experienceNames(user)) }
+        val catalogue = data.array("resume_skills").map { it.asJsonObject }
+        val taken = (call.query("selectedSkills").orEmpty().split(',') + Resumes(this).skills(user).map { it.asJsonObject["skill_name"].asString })
+            .map { it.trim().lowercase() }.toSet()
+        val skills = chosen.flatMap { d -> d["skills"].asJsonArray.map { id -> catalogue.first { it["id"].asString == id.asString } } }.distinct()
+            .ifEmpty { catalogue }.filter { it["name"].asString.lowercase() !in taken }.take(limit)
+        ok(mapOf("max_recommended_skills_shown_to_user" to limit, "skills" to skills.map {
+            mapOf("id" to it["id"].asString, "name" to it["name"].asString, "assessment_skill_tag_id" to it.path("assessment_tag")?.asString,
+                "verifiable" to it.has("assessment_tag"), "image_url" to null, "op_verification_status" to null)
+        }))
+    }
+    // After the experience form's save: the role preferences while a role that the saved experiences name (title or
+    // sub-department, data/onboarding_roles.json) is not among the user's chosen ones (job_types_v2), with those chosen
+    // ones picked, as the screen takes its picks; else back to the profile.
+    route("POST", "user-profile/api/v1/profile/next-screen") { call ->
+        val user = call.user
+        if (call.json.path("current_screen") == null) throw Refused(400, mapOf("current_screen" to "required"))
+        val chosen = (state.prefsOf(call.userId)?.get("job_types_v2") as? JsonArray)?.map { it.asJsonObject }.orEmpty()
+        val named = experienceNames(user).map { it.lowercase() }
+        val missing = roles.filter { it["name"].asString.lowercase() in named }.filter { role -> chosen.none { it.path("name")?.asString.equals(role["name"].asString, ignoreCase = true) } }
+        if (missing.isEmpty()) return@route ok(mapOf("next_screen" to "self_profile_app", "data" to null))
+        ok(mapOf("next_screen" to "preferred_title_role", "data" to chosen.map { mapOf("id" to it.path("id")?.asString, "name" to it.path("name")?.asString, "type" to it.path("type")?.asString) }))
+    }
+
     // Report another user from their profile.
     route("POST", "api/userprofile/v1/user/{userId}/report") { call ->
         val reported = state.user(call.param("userId").toLongOrNull() ?: throw Refused(404))
@@ -209,7 +277,11 @@ class ProfileEdits(private val backend: Backend, private val profiles: Profiles,
             "job_title" to mapOf("id" to str("job_title_id"), "title" to str("job_title")), "job_description" to str("job_description"),
             "start" to shownDate(str("start")), "end" to shownDate(str("end")), "ongoing" to (given["ongoing"]?.takeIf { !it.isJsonNull }?.asBoolean ?: false), "employment_type" to str("employment_type"),
             "industry" to str("industry_name")?.let { mapOf("id" to str("industry_id"), "title" to it) },
-            "skills" to given["skills"]?.takeIf { it.isJsonArray }, "sub_departments_v2" to given["sub_departments_v2"]?.takeIf { it.isJsonArray })
+            "skills" to given["skills"]?.takeIf { it.isJsonArray }, "sub_departments_v2" to (given["sub_departments_v2"] as? JsonArray)?.map { it.asJsonObject }?.map { sub ->
+                // sent as the form's SubDepartmentL2, kept as the profile's ProfileSubDepartmentL2
+                fun str(key: String) = sub[key]?.takeIf { !it.isJsonNull }?.asString
+                mapOf("id" to str("id"), "title" to str("name"), "department" to mapOf("id" to str("department_id"), "title" to str("department_name")))
+            })
     }
 
     /** [into] (a stored education or a new one) with the keys the education form sent; the parse's row of the same

@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.MimeTypeMap
 import android.widget.TextView
 import androidx.core.content.FileProvider
@@ -20,6 +21,7 @@ import com.telnovex.local.preferences.Prefs
 import com.telnovex.onboarding.view.datePicker.DatePickerDialogFragment
 import com.telnovex.onboarding.view.profile.nudge.ResumeParsingResultActivity
 import com.telnovex.onboarding.view.profile.profileedit.ProfileEditActivity
+import com.telnovex.onboarding.view.profile.profileedit.routes.experience.ui.industry.IndustrySearchBottomSheet
 import com.telnovex.resume.upload.ResumeUploadActivityV2
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
@@ -116,6 +118,12 @@ class ResumeUploadJobTest {
         results.findViewById<RecyclerView>(R.id.rv_parsed_resume).getChildAt(0).findViewById<View>(R.id.btn_add_to_profile).performClick()
         val form = Robolectric.buildActivity(ProfileEditActivity::class.java, shadowOf(results).nextStartedActivityForResult.intent).setup().get()
         await("the company in the form") { form.findViewById<View>(R.id.view_input_company)?.findViewById<TextView>(R.id.actv_item)?.text?.takeIf { it.toString() == "Reliance Retail" } }
+        // Its Industry lists the stand-in's industries and keeps the one picked.
+        fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        fun find(v: View, text: String): View? = if (v is TextView && v.text == text) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+        form.findViewById<View>(R.id.view_input_industry).findViewById<View>(R.id.actv_item).performClick()
+        (await("the industry sheet") { fragments(form.supportFragmentManager).filterIsInstance<IndustrySearchBottomSheet>().firstOrNull()?.view?.let { find(it, "Retail") } }.parent as View).performClick()
+        await("the picked industry") { form.findViewById<View>(R.id.view_input_industry).findViewById<TextView>(R.id.actv_item).text.takeIf { it.toString() == "Retail" } }
         results.findViewById<View>(R.id.btn_add_all_skills).performClick()
         val added = await("the skills on the profile") {
             user["enriched"].asJsonObject["skills"]?.asJsonArray?.map { (it as JsonObject)["skill_name"].asString }?.takeIf { it.size == 4 }
@@ -127,7 +135,6 @@ class ResumeUploadJobTest {
         results.findViewById<RecyclerView>(R.id.rv_education).getChildAt(0).findViewById<View>(R.id.btn_add_to_profile).performClick()
         val eduForm = Robolectric.buildActivity(ProfileEditActivity::class.java, shadowOf(results).nextStartedActivityForResult.intent).setup().get()
         await("the degree in the form") { eduForm.findViewById<View>(R.id.view_selection_degree)?.findViewById<TextView>(R.id.actv_item)?.text?.takeIf { it.toString() == "BCom" } }
-        fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
         for (date in listOf(R.id.mydv_start_date, R.id.mydv_end_date)) {
             val month = eduForm.findViewById<View>(date).findViewById<TextView>(R.id.mb_date_month).apply { performClick() }
             await("the month picker") { fragments(eduForm.supportFragmentManager).filterIsInstance<DatePickerDialogFragment>().lastOrNull { it.isAdded }?.view?.findViewById<RecyclerView>(R.id.rv_date_picker_container)?.getChildAt(0) }

@@ -127,7 +127,7 @@ class Resumes(private val backend: Backend) {
         // "<title> at <company>" lines are work; lines naming a degree of data/resume_degrees.json are education.
         val experiences = lines.mapNotNull { Regex("^(.+?)\\s+at\\s+(.+?)(?:\\s*[,(].*)?$", RegexOption.IGNORE_CASE).find(it) }.map {
             val (title, company) = it.destructured
-            backend.state.obj("id" to UUID.randomUUID().toString(), "organization" to backend.namedEntity("jobs_organisations", company, "org"), "job_title" to mapOf("title" to title), *years(it.value))
+            backend.state.obj("id" to UUID.randomUUID().toString(), "organization" to backend.namedEntity("jobs_organisations", company, "org"), "job_title" to mapOf("title" to title), "sub_departments_v2" to JsonArray(), *years(it.value))
         }
         // A degree is named with or without its dots ("B.Sc" is the degree BSc).
         val educations = lines.mapNotNull { line ->

@@ -33,6 +33,8 @@ class AllCitiesActivity : SelectLocationActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         areas = ArrayList()
         searchedAreaList = ArrayList()
+        // The cities below are handed to an adapter before the list's own one is made further down.
+        locationFilterAdapter = LocationFilterAdapter(this, searchedAreaList, -1, null)
 
         val cities = remoteConfig.getAllCitiesList()
         if (!cities.isNullOrEmpty()) {

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * J10 picking the job city: the city screen lists the stand-in's cities; a search lists the cities whose names start
- * with what is typed ("Mu": Mumbai), and when none does ("zz") the screen says that no city is found.
+ * with what is typed ("Mu": Mumbai), and when none does ("zz") the screen says that no city is found; all cities lists the rest.
  */
 @RunWith(RobolectricTestRunner::class)
 class CitySearchJobTest {
@@ -35,5 +35,9 @@ class CitySearchJobTest {
         search.setQuery("zz", false)
         val none = activity.findViewById<View>(com.telnovex.common.R.id.layout_no_location)!!
         waitUntil({ "'zz' lists ${shownTexts(list)}" }) { !list.isShown && none.isShown }
+        // Other cities: the remote settings' cities are listed (they were handed to an adapter not yet made).
+        val all = Robolectric.buildActivity(AllCitiesActivity::class.java).setup().get()
+        val cities = all.findViewById<RecyclerView>(com.telnovex.common.R.id.act_select_location_recyclerViewLocation)!!
+        waitUntil({ "all cities list ${shownTexts(cities).take(3)}" }) { shownTexts(cities).firstOrNull() == "Agra" }
     }
 }

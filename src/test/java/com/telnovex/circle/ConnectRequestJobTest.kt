@@ -81,6 +81,9 @@ class ConnectRequestJobTest {
 
         Prefs.clear()
         signIn("9329002602")
+        // B's network screen shows A's row in its requests section.
+        val network = Robolectric.buildActivity(CircleActivity::class.java, Intent(app, CircleActivity::class.java).putExtra("source", "Network")).setup().get()
+        await("A's row on the network screen") { find(network.window.decorView, R.id.inflater_connection_accept) }
         val requests = Robolectric.buildActivity(RequestsActivity::class.java, Intent().putExtra("source", "Network")).setup().get()
         val accepted = log.size
         await("A's request") { find(requests.window.decorView, R.id.inflater_connection_accept) }.performClick()

@@ -290,7 +290,11 @@ class GroupFeedFragment : BaseFeedFragment(),
                 clapRequestOngoing = false
                 return@observe
             }
+            // Posts put above the rows already shown (they come after the suggestions) would
+            // otherwise open the feed partway down, the first post's author out of view.
+            val atTop = !binding.recyclerView.canScrollVertically(-1)
             adapter.setData(feed)
+            if (atTop) binding.recyclerView.scrollToPosition(0)
             if (firstTimePostLoaded) {
                 firstTimePostLoaded = false
                 binding.llChatWindowContainer.delayOnLifeCycle(50L, block = GroupFeedFragmentInitData6Lambda1(this))

@@ -117,10 +117,12 @@ class ConnectRequestJobTest {
         waitFor("B's video in the feed", feed) { feed.textView("Loading the tempo") != null }
         rowOf(feed.textView("Loading the tempo")!!).findViewById<View>(R.id.iv_post_thumb).performClick()
         val view = Robolectric.buildActivity(VideoViewActivity::class.java, shadowOf(feed).nextStartedActivity).setup().get()
+        fun requests() = log.count { it.startsWith("POST /circle-go/api/v3/request -> 200") }
+        val before = requests()
         await("the Connect button") { find(view.window.decorView, R.id.connect_action_view) }.performClick()
         await("the pending mark") { find(view.window.decorView, R.id.pending_req_action_view) }
         view.findViewById<View>(R.id.connect_action_view).performClick()
-        await("the repeated request") { log.count { it.startsWith("POST /circle-go/api/v3/request -> 200") }.takeIf { it == 2 } }
+        await("the repeated request") { requests().takeIf { it == before + 2 } }
 
         assertEquals(1, standIn("circle-go/api/v2/pending-connections/count", token = bKey).asJsonObject["count"].asInt)
         assertEquals(3, standIn("circle-go/api/v1/$b/relationship/$a/details", token = bKey).asJsonObject["connection_status"].asInt)

@@ -70,6 +70,10 @@ class ViewProfileJobTest {
         }
         fun click(a: Activity, id: Int) = a.findViewById<View>(id).also { v -> waitFor("view $id") { v.isShown } }.performClick()
 
+        // The menu offers Remove connection for a status the app has cached as connected (a chat with the user caches
+        // it, ChannelMembersRepositoryImpl); with none cached it is not offered.
+        overflow { sheet -> assertTrue(!sheet.findViewById<View>(R.id.cl_remove_connection).isShown); sheet.findViewById<View>(R.id.view_space1).performClick() }
+        com.telnovex.common.connection.UserConnectionCache.updateConnection(502, 2)
         overflow { sheet ->
             click(sheet, R.id.cl_remove_connection)
             click(sheet, R.id.btn_remove_connection)

@@ -99,6 +99,7 @@ class JobStore(private val backend: Backend) {
             copy.add("user_application", backend.state.obj(
                 "id" to application["id"].asLong, "status" to application["status"].asString,
                 "applied_at" to application["applied_at"]?.asString, "last_updated" to application["last_updated"]?.asString,
+                "feedback_nudge" to feedbackNudge(userId, application),
             ))
         }
         // The hours of the day in which the job's HR takes calls (data/jobs.json), against the clock and the user's
@@ -116,6 +117,15 @@ class JobStore(private val backend: Backend) {
         copy.add("apply_job_cta_section_config", backend.state.obj("cta_config" to mapOf(
             "text" to if (applied) "Call HR" else "Apply for job", "cta_type" to if (applied) "call_hr" else "send_application",
             "text_color" to "#FFFFFF", "background_color" to "#1F8268", "enabled" to true, "icon_url" to "")))
+    }
+
+    /** After a call to the job's HR, the applied card asks whether the HR answered, until the user says (ecc_feedbacks). */
+    fun feedbackNudge(userId: Long, application: JsonObject): Map<String, Any?> {
+        val called = calls.values.any { it["user_id"].asLong == userId && it.str("job_id") == application["job_id"].asString } ||
+            application["status"].asString in setOf("call_attempted", "call_connected")
+        val answer = eccFeedbacks.lastOrNull { it["user_id"].asLong == userId && it.str("job_application_id") == application["id"].asString }
+        return mapOf("show_feedback" to (called && answer == null), "feedback_submitted" to (answer != null),
+            "feedback_type" to answer?.str("feedback_option_sentiment"))
     }
 
     /**

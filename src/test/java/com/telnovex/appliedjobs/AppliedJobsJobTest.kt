@@ -2,6 +2,9 @@ package com.telnovex.appliedjobs
 
 import android.content.Intent
 import com.telnovex.activities.DashboardActivity
+import com.telnovex.activities.splash.SplashActivity
+import com.telnovex.jobs.asUser
+import com.telnovex.local.preferences.Prefs
 import com.telnovex.jobs.applyAs
 import com.telnovex.jobs.clickText
 import com.telnovex.jobs.jobDetail.JobDetailActivity
@@ -19,10 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J15 track applied jobs: the dashboard's applied tab lists the jobs the user applied to, and no other; tapping a
- * card opens that job's detail.
+ * card opens that job's detail. After a call to a job's HR, its card asks whether the HR called, and "No" is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
@@ -34,19 +38,30 @@ class AppliedJobsJobTest {
         val userId = signIn("9280001501")
         applyAs(userId, "108")
         applyAs(userId, "105")
+        // A call to 108's HR, as the call screen places it.
+        asUser("naarad/api/v1/call/initiate", """{"source": "job_card", "job_id": "108", "to": {"number": "9123400108"}}""")
         startAppProcess(app)
+        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        waitUntil({ "feedback flag not loaded" }) { Prefs.getBoolean("is_ecc_candidate_feedback_enabled", false) }
         val dashboard = Robolectric.buildActivity(
             DashboardActivity::class.java, Intent(app, DashboardActivity::class.java).putExtra("screen", "appliedJobs")
         ).setup().get()
         val screen = dashboard.window.decorView
         waitUntil({ "applications not listed: ${shownTexts(screen)}" }) { shownTexts(screen).containsAll(listOf("Retail Sales Associate", "Telesales Caller")) }
         assertFalse(shownTexts(screen).contains("Cab Driver"))
+        // Only the card whose HR was called asks whether the HR called.
+        waitUntil({ "no feedback question: ${shownTexts(screen)}" }) { shownTexts(screen).count { it == "Did HR call or WhatsApp you?" } == 1 }
 
         clickText(screen, "Telesales Caller")
         val started = shadowOf(app).nextStartedActivity
         assertEquals(JobDetailActivity::class.java.name, started.component?.className)
         val bundle = started.getBundleExtra("bundle")!!
         assertTrue(bundle.keySet().map { bundle.get(it) }.contains("108"))
+
+        // "No" is stored and opens its sheet.
+        clickText(screen, "No")
+        waitUntil({ "answer not stored" }) { asUser("api/jobfeed/v5/jobs/applied/?col_id=my_jobs").contains("\"feedback_type\":\"NO\"") }
+        waitUntil({ "no answer sheet" }) { ShadowDialog.getLatestDialog()?.let { shownTexts(it.window!!.decorView).contains("Okay") } == true }
     }
 
     @Test

@@ -1,6 +1,10 @@
 package com.telnovex.callhr.feedback
 
+import android.content.Intent
 import android.view.View
+import com.telnovex.activities.DashboardActivity
+import com.telnovex.activities.splash.SplashActivity
+import com.telnovex.local.preferences.Prefs
 import com.telnovex.v2.fcm.AppNavigation
 import com.telnovex.entities.models.common.provider.analytics.SourceTypes
 import com.telnovex.jobs.jobDetail.JobDetailActivity
@@ -21,12 +25,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J14 call HR: for a job the user applied to, the job's detail offers to call its HR; the call-HR screen loads the job, checks the number-masking service
  * and dials, which records the call attempt on the application in the stand-in backend; back from the dialer it
  * asks whether the user could speak to the HR; "Yes" records the connected call, and the good-call feedback chosen
- * from the stand-in's options is stored on the application.
+ * from the stand-in's options is stored on the application. The applied card then asks whether the HR called;
+ * "Yes" is stored and opens its sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
@@ -61,5 +67,16 @@ class CallHrJobTest {
         clickText(screen, "Submit")
         waitUntil({ "feedback not stored" }) { asUser("api/jobfeed/v1/candidate/application/$applicationId/feedbacks").contains("Interview fixed") }
         waitUntil({ "no congratulations: ${shownTexts(screen)}" }) { shownTexts(screen).contains("Congratulations on your interview!") }
+
+        // After the call the applied card asks whether the HR called (the launch loads the flag); "Yes" is stored
+        // and opens its sheet.
+        Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        waitUntil({ "feedback flag not loaded" }) { Prefs.getBoolean("is_ecc_candidate_feedback_enabled", false) }
+        val applied = Robolectric.buildActivity(DashboardActivity::class.java,
+            Intent(app, DashboardActivity::class.java).putExtra("screen", "appliedJobs")).setup().get().window.decorView
+        waitUntil({ "no feedback question: ${shownTexts(applied)}" }) { shownTexts(applied).contains("Did HR call or WhatsApp you?") }
+        clickText(applied, "Yes")
+        waitUntil({ "answer not stored" }) { asUser("api/jobfeed/v5/jobs/applied/?col_id=my_jobs").contains("\"feedback_type\":\"YES\"") }
+        waitUntil({ "no answer sheet" }) { ShadowDialog.getLatestDialog()?.let { shownTexts(it.window!!.decorView).contains("Okay") } == true }
     }
 }

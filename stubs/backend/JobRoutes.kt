@@ -609,6 +609,8 @@ fun Backend.jobRoutes(): JobStore {
     route("GET", "api/jobfeed/v7/jobs/{jobId}") { call ->
         val userId = call.userId
         val job = store.jobFor(userId, store.job(call.param("jobId")))
+        // The job's area, as the feed's rows name it.
+        job.addProperty("location_name", store.areaOf(job)); job.addProperty("show_location_name", true)
         ok(mapOf("job_info" to job, "working_hour_info" to null, "is_nearby_location" to (store.cityOf(job) == store.userCity(userId))))
     }
     fun applyRoute(call: Call): Reply {

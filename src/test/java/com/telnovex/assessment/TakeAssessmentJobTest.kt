@@ -29,7 +29,8 @@ import com.telnovex.enrichment.assessment.AssessmentEnrichmentActivity
 
 /**
  * J16 take an assessment: the job assessment a push opens (AssessmentActivity's deeplink intent) loads the job's
- * questions from the stand-in backend and shows the first with its options; answering it and going on sends the
+ * questions from the stand-in backend and shows the first with its options, under the job's header (its area) and
+ * the progress line; answering it and going on sends the
  * answers, which the stand-in grades, and the passed assessment is recorded on the user's application; as the
  * user's profile lacks what the application asks (the stand-in's profile enrichment), its questions open next at the
  * date of birth (J12). A verifiable skill's "Take test" in Edit skills opens the skill's test with its questions;
@@ -49,6 +50,11 @@ class TakeAssessmentJobTest {
         assertEquals(1, activity.findViewById<ViewPager>(R.id.viewPagerQuestions).adapter!!.count)
         assertEquals("Do you have a driving licence?", activity.findViewById<TextView>(R.id.tv_question).text.toString())
         assertEquals("No", activity.findViewById<TextView>(R.id.tv_option2).text.toString())
+        // The header names the job's area, and the progress line lies under "Question 1 of 1".
+        waitUntil({ "no area in the header" }) { activity.findViewById<TextView>(R.id.tvArea).text.toString() == "Indiranagar" }
+        val questionNumber = activity.findViewById<TextView>(R.id.tvMilestoneNumber)
+        assertEquals("Question 1 of 1", questionNumber.text.toString())
+        assertTrue(activity.findViewById<View>(R.id.progressIndicator).top >= questionNumber.bottom)
 
         activity.findViewById<TextView>(R.id.tv_option1).performClick()
         activity.findViewById<View>(R.id.btnNextQuestion).performClick()

@@ -22,6 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.telnovex.community.api.ModuleComs
 import com.telnovex.activities.dashboardV2.DashboardViewModel
 import com.telnovex.analytics.HelpAnalytics
 import com.telnovex.common.modules.circle.ViewsCountManager
@@ -1262,6 +1263,8 @@ class DashboardActivity :
         }
         // The empty observer keeps this LiveData active; its value isn't used here.
         viewModel.getNewUserProfile.observe(this) { }
+        // The user's groups are stored at start, as create post reads them from the database only.
+        ModuleComs(lifecycle).getGroupList().observe(this) { }
         feedObserver()
         // The notification flag is passed on, so the current-user request knows the activity was
         // opened from a notification.

@@ -1,9 +1,12 @@
 package com.telnovex.community.view.groupchat.claps
 
 import android.view.View
+import android.widget.TextView
+import com.telnovex.activities.DashboardActivity
 import com.telnovex.common.clapLevel.ClapLevelDetailsActivity
 import com.telnovex.community.R
 import com.telnovex.community.standIn
+import com.telnovex.community.waitFor
 import com.telnovex.community.view.groupchat.om.OmActivity
 import com.telnovex.community.view.groupchat.repostAndClap.ClapsAndRepostsActivity
 import com.telnovex.entities.enums.Source
@@ -52,16 +55,23 @@ class ClapLevelJobTest {
         assertTrue(level.getBooleanExtra("isLoggedInUser", false))
     }
 
-    /** Create post on the user's own level (ClapLevelDetailsActivity.kt:131-135) opens the create-post screen. */
+    /**
+     * Create post on the user's own level (ClapLevelDetailsActivity.kt:131-135) opens the create-post screen, which on
+     * a fresh start (the dashboard only) lists the user's groups, joined ones (Drivers, Electricians) first.
+     */
     @Test
     fun createPostOnTheOwnLevelOpensCreatePost() {
         val me = signIn("9330000064")
         startAppProcess(app)
+        Robolectric.buildActivity(DashboardActivity::class.java).setup()
         val level = Robolectric.buildActivity(ClapLevelDetailsActivity::class.java,
             ClapLevelDetailsActivity.getIntent(app, me, "Me", "", true, "Profile")).setup().get()
         level.findViewById<View>(com.telnovex.common.R.id.ll_cta).performClick()
         val next = shadowOf(level).nextStartedActivity
         assertEquals(OmActivity::class.java.name, next?.component?.className)
         assertEquals(0L, next.getLongExtra("groupId", -1L))
+        val om = Robolectric.buildActivity(OmActivity::class.java, next).setup().get()
+        waitFor("the group chips", om) { om.findViewById<TextView>(R.id.tv_group_1)?.text?.isNotEmpty() == true }
+        assertEquals(listOf("Drivers", "Electricians"), listOf(R.id.tv_group_1, R.id.tv_group_2).map { om.findViewById<TextView>(it).text.toString() })
     }
 }

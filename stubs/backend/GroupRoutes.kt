@@ -161,7 +161,7 @@ fun Backend.groupRoutes(network: Network) {
     // Groups and membership
     route("GET", "$v1/groups") { call ->
         val joined = g.joined(call.userId)
-        ok(mapOf("tags" to g.groups.keys.map { g.groupView(it) }, "organisations" to emptyList<Any>(), "feed_order" to joined, "om_creation_order" to joined))
+        ok(mapOf("tags" to g.groups.keys.map { g.groupView(it) }, "organisations" to emptyList<Any>(), "feed_order" to joined, "om_creation_order" to joined + (g.groups.keys - joined.toSet())))
     }
     route("PUT", "$v1/groups") { call ->
         g.choose(call.userId, call.json["group_ids"]?.asJsonArray?.map { it.asLong } ?: throw Refused(400, mapOf("group_ids" to "required")))

@@ -2658,13 +2658,14 @@ public final class GroupDao_Impl extends GroupDao {
   }
 
   /**
-   * Returns every group in ascending omCreationScore order (the server's om_creation_order), and
-   * the groups without a score, which are not in that order, after them. Groups with equal scores
-   * have no defined order among themselves.
+   * Returns every group in ascending omCreationScore order. SQLite sorts NULL before any number in
+   * ascending order, so groups without a score come first. Groups with equal scores have no
+   * defined order among themselves.
    */
   @Override
   public Object getGroupsByOmCreationScore(final Continuation<? super List<Group>> $completion) {
-    final String _sql = "SELECT * FROM `Group` ORDER BY omCreationScore IS NULL, omCreationScore";
+    // Ascending is the default; reverse here if the highest score should come first.
+    final String _sql = "SELECT * FROM `Group` ORDER BY omCreationScore";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Group>>() {

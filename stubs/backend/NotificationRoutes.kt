@@ -15,7 +15,10 @@ fun Backend.notificationRoutes() {
     /** One notification in the inbox's NotificationDTO shape; a tap opens the screen of its type. */
     fun dto(n: JsonObject): JsonObject {
         val time = format().format(Date(n["created_at"].asLong)) + "Z"
-        val data = n["data"].asJsonObject
+        val data = n["data"].asJsonObject.deepCopy()
+        // A chat message reads as its sender and words, and a tap opens the chats with its sender.
+        val chat = n["type"].asString == "RAVEN_1ON1"
+        if (chat) { data.addProperty("notification_type", "ONE_ONE_CHAT"); data.addProperty("user_id", data["sender_id"].asString) }
         val deeplink = when (n["type"].asString) {
             "RAVEN_1ON1" -> "https://jobs.example/chat"
             "USER_CIRCLE_REQUEST", "USER_CIRCLE_REQUEST_ACCEPTED" -> "https://jobs.example/connections"
@@ -23,7 +26,7 @@ fun Backend.notificationRoutes() {
         }
         return state.obj(
             "id" to n["uuid"].asString, "user_id" to n["user_id"].asLong, "notif_type" to n["type"].asString, "created" to time,
-            "last_updated" to time, "title" to n["title"].asString, "description" to n["body"].asString,
+            "last_updated" to time, "title" to if (chat) "${n["title"].asString}: ${n["body"].asString}" else n["title"].asString, "description" to n["body"].asString,
             "read_status" to n["read_status"].asString, "icon_url" to null, "action_type" to 0,
             "action_data" to mapOf("deeplink" to deeplink, "applink" to null, "caption" to null),
         ).apply { add("data", data) }

@@ -7,6 +7,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.telnovex.R
 import com.telnovex.StandInBackend
+import com.telnovex.activities.dashboard.signInOnboarded
+import com.telnovex.chat.raven.conversation.list.RavenConversationListActivity
+import com.telnovex.community.standIn
+import com.telnovex.community.tap
 import com.telnovex.local.preferences.Prefs
 import com.telnovex.signIn
 import com.telnovex.startAppProcess
@@ -21,12 +25,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
  * J32 notifications inbox: Kavita (a seeded user) asks the user to connect; the user's inbox lists it, and a tap
- * on it turns the unread row read, on screen and on the stand-in.
+ * on it turns the unread row read, on screen and on the stand-in; a message she then sends reads in the inbox, and a tap
+ * on it opens the chats.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationInboxJobTest {
@@ -52,7 +58,8 @@ class NotificationInboxJobTest {
         signIn("9000000503")
         val kavita = Prefs.getString("key", "")
         Prefs.clear()
-        val me = signIn("9329003201")
+        signInOnboarded("9329003201") // past onboarding, a tap opens what the notification names
+        val me = Prefs.getString("0", "")!!.toLong()
         OkHttpClient().newCall(
             Request.Builder().url(StandInBackend.backend.url + "circle-go/api/v3/connection").header("Authorization", "Token $kavita")
                 .post("""{"status":1,"user_one_id":503,"user_two_id":$me}""".toRequestBody("application/json".toMediaType())).build()
@@ -71,5 +78,13 @@ class NotificationInboxJobTest {
             val state = StandInBackend.backend.state
             synchronized(state) { state.notifications.firstOrNull { it["user_id"].asLong == me && it["read_status"].asString == "read" } }
         }
+
+        // Kavita writes to the user: the inbox reads her message, and a tap opens the chats.
+        val channel = standIn("raven-u2u-middleware/api/v1/dm/channel/get_or_create", "POST", """{"user_id1":503,"user_id2":$me}""", kavita)
+            .asJsonObject["data"].asJsonObject["id"].asString
+        standIn("raven/api/v4/posts", "POST", """{"channel_id":"$channel","message":"Is the driver job still open?"}""", kavita)
+        val again = Robolectric.buildActivity(NotificationActivityV2::class.java, Intent()).setup().get()
+        tap(await("the message in the inbox") { findText(again.window.decorView, "Kavita Iyer: Is the driver job still open?") })
+        assertEquals(RavenConversationListActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
     }
 }

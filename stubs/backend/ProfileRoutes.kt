@@ -61,6 +61,8 @@ class Profiles(private val backend: Backend) {
             "last_updated_by_user" to user.path("last_updated_by_user")?.asString,
         )
         user.path("enriched")?.asJsonObject?.let { backend.state.merge(about, it) }
+        // The highest education level is kept by its id (a profile edit); the profile shows the level itself.
+        about.path("highest_education_level_id")?.let { backend.educationLevel(it.asString) }?.let { about.add("highest_education_level", it) }
         return about
     }
 

@@ -9,6 +9,7 @@ import com.telnovex.ProfileRuns.texts
 import com.telnovex.ProfileRuns.waitFor
 import com.telnovex.R
 import com.telnovex.StandInBackend
+import com.telnovex.common.connection.UserConnectionCache
 import com.telnovex.community.standIn
 import com.telnovex.onboarding.view.profile.ProfileBlockReportActivity
 import com.telnovex.onboarding.view.profilecard.UserCardFragmentV2
@@ -28,7 +29,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * J28 view another user's profile: ProfileActivity (as the app opens it for a user id) shows the other user's card
- * from the stand-in, its about tab the user's data, and its activity tab opens; its overflow menu's remove connection, report and block reach the stand-in, which keeps them.
+ * from the stand-in, its about tab the user's data, and its activity tab opens; its overflow menu's remove connection (for a connection only), report and block reach the stand-in, which keeps them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ViewProfileJobTest {
@@ -38,13 +39,8 @@ class ViewProfileJobTest {
     fun otherProfileOpensAndItsOverflowActionsReachTheServer() {
         val me = signIn("9310000028")
         val state = StandInBackend.backend.state
-        // The two users are connected (as a connection request accepted on the network screen leaves them).
-        val other = synchronized(state) { state.issueTokens(502).first }
-        standIn("circle-go/api/v3/request", "POST", """{"other_user_id": 502}""")
-        standIn("circle-go/api/v3/accept", "POST", """{"other_user_id": $me}""", other)
-        fun status() = standIn("circle-go/api/v1/$me/relationship/502/details").asJsonObject["connection_status"].asInt
         startAppProcess(app)
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java, ProfileActivity.getIntent(app, "502", true)).setup().get()
+        var profile = Robolectric.buildActivity(ProfileActivity::class.java, ProfileActivity.getIntent(app, "502", true)).setup().get()
         waitFor("the other user's card") { texts(profile).contains("Arjun Shah") }
         // The about tab shows the user's data: a fresher.
         waitFor("the about tab", shown = { texts(profile) }) { texts(profile).contains(app.getString(R.string.lbl_fresher)) }
@@ -70,10 +66,16 @@ class ViewProfileJobTest {
         }
         fun click(a: Activity, id: Int) = a.findViewById<View>(id).also { v -> waitFor("view $id") { v.isShown } }.performClick()
 
-        // The menu offers Remove connection for a status the app has cached as connected (a chat with the user caches
-        // it, ChannelMembersRepositoryImpl); with none cached it is not offered.
+        // Not a connection yet: the menu offers no Remove connection.
         overflow { sheet -> assertTrue(!sheet.findViewById<View>(R.id.cl_remove_connection).isShown); sheet.findViewById<View>(R.id.view_space1).performClick() }
-        com.telnovex.common.connection.UserConnectionCache.updateConnection(502, 2)
+        // The two connect (as a connection request accepted on the network screen leaves them): the profile opened
+        // again offers Remove connection, and it disconnects.
+        val other = synchronized(state) { state.issueTokens(502).first }
+        standIn("circle-go/api/v3/request", "POST", """{"other_user_id": 502}""")
+        standIn("circle-go/api/v3/accept", "POST", """{"other_user_id": $me}""", other)
+        fun status() = standIn("circle-go/api/v1/$me/relationship/502/details").asJsonObject["connection_status"].asInt
+        profile = Robolectric.buildActivity(ProfileActivity::class.java, ProfileActivity.getIntent(app, "502", true)).setup().get()
+        waitFor("the member's status from the profile") { UserConnectionCache.getConnectionStatus(502) == 2 }
         overflow { sheet ->
             click(sheet, R.id.cl_remove_connection)
             click(sheet, R.id.btn_remove_connection)

@@ -196,8 +196,11 @@ class UserCardFragmentV2 : Hilt_UserCardFragmentV2() {
             }
         }
         // The aggregate's community part says whether the viewer has blocked this member; then only the notice shows.
+        // Its status (2: connected) is cached for the overflow menu, which offers Remove connection to a connection.
         aboutMeViewModel.aggregatedUser.observe(viewLifecycleOwner) { resource ->
-            if (resource?.data?.community?.blockedByMe == true) setBlockedProfileUI()
+            val community = resource?.data?.community
+            community?.status?.let { status -> userId?.let { UserConnectionCache.updateConnection(it, status) } }
+            if (community?.blockedByMe == true) setBlockedProfileUI()
         }
         userProfileViewModel.user.observe(viewLifecycleOwner) { resource ->
             resource?.data?.let { userMobileNumber = it.phoneNumber }

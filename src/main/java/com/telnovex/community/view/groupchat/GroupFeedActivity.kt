@@ -234,6 +234,8 @@ class GroupFeedActivity :
             )
             finish()
         }
+        // The bar (the group's name) opens the group's detail.
+        binding.toolbarLayout.setOnClickListener { startGroupDetail() }
 
         binding.ivBackOrgFeed.setOnClickListener {
             analytics.track(
@@ -246,6 +248,8 @@ class GroupFeedActivity :
 
     private fun initViewModel() {
         groupFeedViewModel.group?.observe(this, Observer<Resource<Group>> {
+            // Kept for the group's detail, opened from the bar.
+            it.data?.let { loaded -> group = loaded }
             // Only the first SUCCESS_DB emission sets the title. Later emissions, including API
             // refreshes, leave it unchanged.
             if (it.status == Status.SUCCESS_DB && firstTimeGroupLoad) {

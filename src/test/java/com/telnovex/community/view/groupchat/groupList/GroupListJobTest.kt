@@ -15,6 +15,7 @@ import com.telnovex.community.standIn
 import com.telnovex.community.tap
 import com.telnovex.community.textView
 import com.telnovex.community.waitFor
+import com.telnovex.community.view.groupDetail.GroupDetailActivity
 import com.telnovex.community.view.groupchat.GroupFeedActivity
 import com.telnovex.community.view.groupchat.postDetail.PostDetailActivity
 import com.telnovex.signIn
@@ -68,6 +69,11 @@ class GroupListJobTest {
 
         val feed = Robolectric.buildActivity(GroupFeedActivity::class.java, next).setup().get()
         waitFor("the group's posts", feed) { feed.textView("Any night shift openings") != null }
+        // The feed's bar (the group's name) opens that group's detail.
+        tap(feed.findViewById(R.id.tv_group_name))
+        val groupDetail = shadowOf(feed).nextStartedActivity
+        assertEquals(GroupDetailActivity::class.java.name, groupDetail.component?.className)
+        assertEquals(11L, groupDetail.getLongExtra("groupId", 0L))
         fun post(text: String) = standIn("api/community/v1/groups/11/feed?limit=50").asJsonObject["results"].asJsonArray
             .map { it.asJsonObject }.first { it.toString().contains(text) }
         // The feed reloads after the vote on its own time, and its rows are away while it does.

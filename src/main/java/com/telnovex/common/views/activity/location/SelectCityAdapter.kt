@@ -104,6 +104,8 @@ class SelectCityAdapter constructor(val cityListener: SelectCityInterface) : Rec
     }
 
     fun submitData(data: List<City>) {
+        // The list ends with the "Other" entry, which opens all cities.
+        val data = if (data.any { it.id == City.OTHER_CITY_ID }) data else data + City.createOtherCity()
         setItemList(data)
     }
 }

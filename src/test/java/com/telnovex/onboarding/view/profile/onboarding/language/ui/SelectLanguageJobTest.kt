@@ -43,5 +43,9 @@ class SelectLanguageJobTest {
         assertEquals("2", state.prefsOf(userId)!!["language_id"].asString)
         assertEquals("hi", state.user(userId)["profile"].asJsonObject["language"].asJsonObject["type"].asString)
         assertEquals("OUT", state.user(userId)["whatsapp_opt"].asString)
+        // The older language screen words its title in the language picked there.
+        val older = Robolectric.buildActivity(SelectLanguageActivityV2::class.java, SelectLanguageActivityV2.getIntent(app)).setup().get()
+        waitFor("the older screen's languages") { older.findViewById<RecyclerView>(R.id.rv_select_language).findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        assertEquals("अपनी ऐप की भाषा चुनें", older.findViewById<TextView>(R.id.tv_lang_head).text.toString())
     }
 }

@@ -35,6 +35,7 @@ class SelectLanguageJobTest {
         val screen = Robolectric.buildActivity(OnboardingLanguageActivity::class.java, Intent(app, OnboardingLanguageActivity::class.java)).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.rv_language)
         waitFor("the languages") { list.findViewHolderForAdapterPosition(1) }.itemView.performClick() // Hindi
+        assertEquals("अपनी भाषा चुनें", screen.findViewById<TextView>(R.id.tv_create_profile).text.toString()) // the title in the picked language
         screen.findViewById<View>(R.id.btn_save).performClick()
 
         started(app, OnBoardingWebViewActivity::class.java)
